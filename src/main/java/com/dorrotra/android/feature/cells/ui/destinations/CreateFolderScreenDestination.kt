@@ -1,0 +1,49 @@
+package com.dorrotra.android.feature.cells.ui.destinations
+
+import Tg.i_2
+import Tk.K_2
+import android.os.Bundle
+import androidx.compose.runtime.Composable
+import com.ramcosta.composedestinations.spec.DestinationSpec
+import folder.CreateFolderNavArgs
+import k8.e_2
+import k8.f_2
+import nn.l
+import transitions.CellsTransitions
+import u3.P_2
+import wrappers.CellsWrappers
+
+public object CreateFolderScreenDestination : DestinationSpec<CreateFolderNavArgs> {
+  override val baseRoute: String = "create_folder_screen"
+
+  /**
+   * The only argument is an optional query parameter, so the route also matches without it.
+   */
+  override val route: String = "create_folder_screen?uuid={uuid}"
+
+  override val style: k8.c_2 = CellsTransitions.Standard
+
+  override val arguments: List<u3.e_2> = listOf(l.h("uuid") { nullable = true })
+
+  @Composable
+  public override fun Ml.b_2<CreateFolderNavArgs>.Content() {
+    val dependencies = Q0()
+    K_2.m(this, arrayOf<m8.a>(CellsWrappers.Outer, CellsWrappers.Inner)) {
+      CreateFolderScreen(dependencies, this)
+    }
+  }
+
+  public override fun argsFrom(bundle: Bundle?): CreateFolderNavArgs {
+    // Yields null when uuid is absent or the bundle is null.
+    val uuid: String? = if (bundle != null) P_2.j.a("uuid", bundle) as String? else null
+    return CreateFolderNavArgs(
+      uuid = uuid
+    )
+  }
+
+  public fun buildRoute(uuid: String?): e_2 {
+    // There are four cases: the literal placeholder, null, empty and ordinary. Null and empty get
+    // distinct markers, so they do not collapse into the same query value.
+    val uuidInternal: String = if (uuid == "{uuid}") "%02def%03" + i_2.S(uuid) else if (uuid == null) "%02null%03" else if (uuid.length == 0) "%02%03" else i_2.S(uuid)
+    return f_2("$baseRoute?uuid=$uuidInternal")}
+  }

@@ -1,0 +1,14 @@
+package com.dorrotra.android.model;
+
+import bh.a_2;
+
+import serializers.LocalSerializer;
+
+/**
+ * Returns the Local serializer's shared instance.
+ */
+public final class ImageAsset$Local$Companion {
+    public final a_2 serializer() {
+        return LocalSerializer.INSTANCE;
+    }
+}

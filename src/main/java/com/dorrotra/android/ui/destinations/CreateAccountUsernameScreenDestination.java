@@ -1,0 +1,103 @@
+package com.dorrotra.android.ui.destinations;
+
+import android.os.Bundle;
+
+import checks.ParameterChecks;
+
+import collections.CollectionConstants;
+
+import composeutil.ComposeUtilKt;
+
+import core.Unit;
+
+import destinationsupport.UpdateScopeBlock;
+
+import java.util.List;
+
+import modifiers.ComposeModifiers;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.RecomposeScopeImpl;
+
+import scope.DestinationHost;
+import scope.NavGraphScope;
+
+import spec.DestinationStyle;
+import spec.DestinationStyles;
+
+import state.DestinationState;
+
+import wrapper.ComposeHostKt;
+
+/**
+ * Singleton destination with no arguments, so the route equals the name.
+ */
+public final class CreateAccountUsernameScreenDestination implements DirectionDestination {
+    public static final CreateAccountUsernameScreenDestination INSTANCE = new CreateAccountUsernameScreenDestination();
+    public static final String NAME;
+    public static final String ROUTE;
+
+    static {
+        String str = "create_account_username_screen";
+        NAME = str;
+        ROUTE = str;
+    }
+
+    private CreateAccountUsernameScreenDestination() {
+    }
+
+    @Override
+    public final String getName() {
+        return NAME;
+    }
+
+    @Override
+    public final List getArguments() {
+        return CollectionConstants.EMPTY_LIST;
+    }
+
+    @Override
+    public final String getRoute() {
+        return ROUTE;
+    }
+
+    @Override
+    public final DestinationStyle getStyle() {
+        return DestinationStyles.DEFAULT;
+    }
+
+    @Override
+    public final void Content(final NavGraphScope navGraphScope, Composer composer, final int i) {
+        ParameterChecks.checkNotNull("<this>", navGraphScope);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        // The group key must stay unique and stable for each destination so Compose can match
+        // groups across recompositions.
+        composerImpl.startRestartGroup(-207985375);
+        int i1;
+        if ((i & 14) == 0) {
+            i1 = (composerImpl.changed(navGraphScope) ? 4 : 2) | i;
+        } else {
+            i1 = i;
+        }
+        // Body runs unless the scope is known unchanged and the composer allows skipping.
+        if (((i1 & 11) ^ 2) != 0 || !composerImpl.getSkipping()) {
+            int i2 = i1 & 14;
+            DestinationState state = ((DestinationHost) navGraphScope).resolve(composerImpl);
+            ComposeHostKt.ComposeHost(navGraphScope, ComposeModifiers.INSTANCE, ComposeUtilKt.composableLambda(state, 12, 1336812985, composerImpl), composerImpl, i2 | 432);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            // Runs this Content again when the scope recomposes
+            endRestartGroup.block = new UpdateScopeBlock(this, navGraphScope, i, 16);
+        }
+    }
+
+    @Override
+    public final Object parseArgs(Bundle bundle) {
+        // No arguments, so the parsed value is always Unit.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,88 @@
+package com.dorrotra.android.ui.destinations
+
+import Ml.b_2
+import Tk.K_2
+import V0.r_2
+import android.os.Bundle
+import d1.d_2
+import k8.c_2
+import login.LoginNavArgs
+import login.LoginPasswordPath
+import login.UserHandle
+import navcontent.NavArgumentSetup
+import navtype.loginPasswordPathNavType
+import navtype.ssoLoginResultNavType
+import navtype.userHandleNavType
+import nn.l
+import screencontent.ScopedScreenContent
+import sso.SsoLoginResult
+import styles.NavigationStyles
+import u3.e_2
+import wrappers.ScreenWrappers
+
+/**
+ * All three login arguments are optional: a null bundle or an absent key leaves that field null
+ * and never throws.
+ */
+object NewLoginScreenDestination : TypedDestination<LoginNavArgs> {
+
+    override val routeName = "new_login_screen"
+
+    override val navArguments: List<e_2>
+        get() = listOf(
+            l.h("userHandle", NavArgumentSetup(13)),
+            l.h("ssoLoginResult", NavArgumentSetup(14)),
+            l.h("loginPasswordPath", NavArgumentSetup(15))
+        )
+
+    override fun getStyle(): c_2 = NavigationStyles.loginStyle
+
+    /**
+     * Each argument defaults to null. The query keys are written in the same order and spelling as
+     * getRoutePattern, so changes to one must be mirrored in the other.
+     */
+    fun buildRoute(
+        userHandle: UserHandle? = null,
+        ssoLoginResult: SsoLoginResult? = null,
+        loginPasswordPath: LoginPasswordPath? = null
+    ): k8.e_2 {
+        val namedUserHandle = userHandleNavType.serializeValue(userHandle)
+        val namedSsoLoginResult = ssoLoginResultNavType.serializeValue(ssoLoginResult)
+        val namedLoginPasswordPath = loginPasswordPathNavType.serializeValue(loginPasswordPath)
+        val routeBuilder = StringBuilder()
+        K0.j_2.z(routeBuilder, routeName, "?userHandle=", namedUserHandle, "&ssoLoginResult=")
+
+        return A0.c_2.w(routeBuilder, namedSsoLoginResult, "&loginPasswordPath=", namedLoginPasswordPath)
+    }
+
+    override fun parseArguments(bundle: Bundle?): LoginNavArgs {
+        return LoginNavArgs(
+            userHandle = bundle?.let { userHandleNavType.fromBundle("userHandle", it) },
+            ssoLoginResult = bundle?.let { ssoLoginResultNavType.fromBundle("ssoLoginResult", it) },
+            loginPasswordPath = bundle?.let { loginPasswordPathNavType.fromBundle("loginPasswordPath", it) }
+        )
+    }
+
+    override fun getRoutePattern(): String {
+        // Every argument is a query parameter, so the bare route name also matches. The key names
+        // must match navArguments and parseArguments.
+        return "$routeName?userHandle={userHandle}&ssoLoginResult={ssoLoginResult}&loginPasswordPath={loginPasswordPath}"
+    }
+
+    override fun Content(receiver: b_2, composer: r_2) {
+        composer.b0(-1126796101)
+        val navigator = receiver.Q0(composer)
+        K_2.m(
+            receiver,
+            arrayOf<m8.a>(
+                ScreenWrappers.outer,
+                ScreenWrappers.inner
+            ),
+            d_2.d(1013826387, ScopedScreenContent(navigator, receiver, 22), composer),
+            composer,
+            384
+        )
+
+        composer.q(false)
+    }
+}

@@ -1,0 +1,71 @@
+package com.dorrotra.android.ui.destinations
+
+import Ml.b_2
+import Tk.K_2
+import V0.r_2
+import android.os.Bundle
+import d1.d_2
+import k8.c_2
+import login.LoginNavArgs
+import navcontent.NavArgumentSetup
+import navcontent.ScreenContent
+import navtype.loginPasswordPathNavType
+import navtype.ssoLoginResultNavType
+import navtype.userHandleNavType
+import nn.l
+import styles.NavigationStyles
+import u3.e_2
+import wrappers.ScreenWrappers
+
+/**
+ * Shares LoginNavArgs and the three optional keys with the new login screen, but offers no
+ * buildRoute helper and uses the step style.
+ */
+object NewLoginVerificationCodeScreenDestination : TypedDestination<LoginNavArgs> {
+
+    override val routeName = "new_login_verification_code_screen"
+
+    override val navArguments: List<e_2>
+        get() = listOf(
+            l.h("userHandle", NavArgumentSetup(16)),
+            l.h("ssoLoginResult", NavArgumentSetup(17)),
+            l.h("loginPasswordPath", NavArgumentSetup(18))
+        )
+
+    override fun getStyle(): c_2 = NavigationStyles.stepStyle
+
+    /**
+     * A null bundle or a missing key gives null for that field instead of an exception, because
+     * every login argument is optional.
+     */
+    override fun parseArguments(bundle: Bundle?): LoginNavArgs {
+        return LoginNavArgs(
+            userHandle = bundle?.let { userHandleNavType.fromBundle("userHandle", it) },
+            ssoLoginResult = bundle?.let { ssoLoginResultNavType.fromBundle("ssoLoginResult", it) },
+            loginPasswordPath = bundle?.let { loginPasswordPathNavType.fromBundle("loginPasswordPath", it) }
+        )
+    }
+
+    override fun getRoutePattern(): String {
+        // The keys here must stay in step with navArguments and parseArguments, or values will not
+        // reach the parsed arguments.
+        return "$routeName?userHandle={userHandle}&ssoLoginResult={ssoLoginResult}&loginPasswordPath={loginPasswordPath}"
+    }
+
+    override fun Content(receiver: b_2, composer: r_2) {
+        composer.b0(1657571403)
+        val navigator = receiver.Q0(composer)
+        K_2.m(
+            receiver,
+            arrayOf<m8.a>(
+                ScreenWrappers.outer,
+                ScreenWrappers.inner
+            ),
+            d_2.d(969111267, ScreenContent(navigator, 18), composer),
+            composer,
+            384
+        )
+
+        composer.q(false)
+    }
+}

@@ -1,0 +1,99 @@
+package com.dorrotra.android.ui.destinations;
+
+import screens.StateContentB;
+import screens.UpdateBlock;
+
+import J0.q_2;
+import J0.t0_2;
+
+import O5.a_2;
+
+import P5.b_2;
+
+import R0.f_2;
+
+import Th.h_2;
+
+import android.os.Bundle;
+
+import gg.y_2;
+
+import hg.w_2;
+
+import java.util.List;
+
+import vg.k_2;
+
+/**
+ * Destination for the one-on-one conversations screen. It takes no route arguments, so its route
+ * and pattern are the same.
+ */
+public final class OneOnOneConversationsScreenDestination implements DirectionDestination {
+    public static final OneOnOneConversationsScreenDestination instance;
+    public static final String route;
+    public static final String routePattern;
+
+    static {
+        OneOnOneConversationsScreenDestination oneOnOneConversationsScreenDestination = new OneOnOneConversationsScreenDestination();
+        instance = oneOnOneConversationsScreenDestination;
+        route = "one_on_one_conversations_screen";
+        routePattern = "one_on_one_conversations_screen";
+    }
+
+    private OneOnOneConversationsScreenDestination() {
+    }
+
+    @Override
+    public final List a() {
+        return w_2.r;
+    }
+
+    @Override
+    public final String b() {
+        return routePattern;
+    }
+
+    /**
+     * Draws the screen. It compares the scope when the caller left that open, and skips when the
+     * scope is unchanged and skipping is allowed.
+     */
+    @Override
+    public final void e(a_2 screenScope, q_2 composer, int i) {
+        k_2.f("<this>", screenScope);
+        composer.X(2077070881);
+        // the caller left the scope's change state open: compare it now
+        int i2 = (i & 6) == 0 ? i | (composer.g(screenScope) ? 4 : 2) : i;
+        if ((i2 & 3) == 2 && composer.A()) {
+            composer.P();
+        } else {
+            int i3 = i2 & 14;
+            // The remembered state is read from the scope on every run and passed into the
+            // content.
+            M5.a_2 rememberState = screenScope.e(composer);
+            h_2.y(screenScope, f_2.c(-673098055, new StateContentB(rememberState, 7), composer), composer, i3 | 384);
+        }
+        t0_2 endRestartGroup = composer.u();
+        if (endRestartGroup != null) {
+            // Store a block that calls this method again with the same scope and flags.
+            endRestartGroup.d = new UpdateBlock(this, screenScope, i, 24);
+        }
+    }
+
+    @Override
+    public final b_2 i() {
+        return P5.a_2.b;
+    }
+
+    /**
+     * There are no arguments, so the bundle is ignored and the same constant is always returned.
+     */
+    @Override
+    public final Object j(Bundle bundle) {
+        return y_2.a;
+    }
+
+    @Override
+    public final String k() {
+        return route;
+    }
+}

@@ -1,0 +1,12 @@
+package com.dorrotra.android.ui.home.conversations.edit
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Both fields lack defaults, so decoding fails unless conversationId and messageId are present.
+ */
+@Serializable
+data class MessageOptionsMenuArgs(
+    val conversationId: QualifiedIdWrapper,
+    val messageId: String
+)

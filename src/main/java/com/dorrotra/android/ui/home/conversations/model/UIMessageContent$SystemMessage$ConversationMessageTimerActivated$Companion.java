@@ -1,0 +1,18 @@
+package com.dorrotra.android.ui.home.conversations.model;
+
+import kotlinx.serialization.KSerializer;
+
+import messagemodel.ConversationMessageTimerActivatedContent;
+
+/**
+ * Companion for the message timer activated system message; it supplies that subtype's serializer.
+ */
+public final class UIMessageContent$SystemMessage$ConversationMessageTimerActivated$Companion {
+    /**
+     * Returns the same serializer that the SystemMessage and root sealed serializers use for this
+     * subtype.
+     */
+    public final KSerializer serializer() {
+        return ConversationMessageTimerActivatedContent.INSTANCE;
+    }
+}

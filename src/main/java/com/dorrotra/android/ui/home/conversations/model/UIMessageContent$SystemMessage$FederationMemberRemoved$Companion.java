@@ -1,0 +1,19 @@
+package com.dorrotra.android.ui.home.conversations.model;
+
+import kotlinx.serialization.KSerializer;
+
+import messagemodel.FederationMemberRemovedContent;
+
+/**
+ * Companion for the federation member removed system message; it supplies that subtype's
+ * serializer.
+ */
+public final class UIMessageContent$SystemMessage$FederationMemberRemoved$Companion {
+    /**
+     * Returns the same serializer that the SystemMessage and root sealed serializers use for this
+     * subtype.
+     */
+    public final KSerializer serializer() {
+        return FederationMemberRemovedContent.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package com.dorrotra.android.util.ui
+
+import uitext.DynamicStringSerializer
+import kotlinx.serialization.KSerializer
+
+/**
+ * Star-typed return; callers cast it before encoding.
+ */
+class `UIText$DynamicString$Companion` {
+    fun serializer(): KSerializer<*> = DynamicStringSerializer
+}

@@ -1,0 +1,11 @@
+package com.dorrotra.backup.data
+
+import backup.MentionSerializer
+import kotlinx.serialization.KSerializer
+
+/**
+ * Typed KSerializer<*>; cast it before encoding values.
+ */
+class `BackupMessageContent$Text$Mention$Companion` {
+    fun serializer(): KSerializer<*> = MentionSerializer
+}

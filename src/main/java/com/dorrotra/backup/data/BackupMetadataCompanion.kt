@@ -1,0 +1,11 @@
+package com.dorrotra.backup.data
+
+import backup.BackupMetadataSerializer
+import kotlinx.serialization.KSerializer
+
+/**
+ * Returned as KSerializer<*>; callers must cast to encode.
+ */
+class `BackupMetadata$Companion` {
+    fun serializer(): KSerializer<*> = BackupMetadataSerializer
+}

@@ -1,0 +1,12 @@
+/*
+ * Turns the error buffer of a failed native call into an error object through
+ * CryptoErrorConverter.
+ */
+package com.dorrotra.crypto;
+
+public final class CryptoErrorHandler implements CallStatusErrorHandler {
+   @Override
+   public final Object lift(RustBuffer.ByValue rbuf) {
+      return CryptoErrorConverter.INSTANCE.fromRustBuffer(rbuf);
+   }
+}

@@ -1,0 +1,68 @@
+/*
+ * Serializes lists of ObjectHandle as a 4-byte count plus one 8-byte pointer per element, and
+ * reads them back into new ObjectHandle wrappers. Unlike the similar converters, it also overrides
+ * lower to send the list through the default lowering.
+ */
+package com.dorrotra.crypto;
+
+import com.sun.jna.Pointer;
+
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.iqk;
+import unnamed.oc3;
+import unnamed.pg8;
+
+public final class RustObjectListConverter implements RustBufferConverter {
+
+	public static final RustObjectListConverter INSTANCE = new RustObjectListConverter();
+
+	@Override
+	public final long allocationSize(Object value) {
+		Iterable<ObjectHandle> list = (List<ObjectHandle>) value;
+		ArrayList<iqk> tmp = new ArrayList<>(oc3.n0(list, 10));
+		// Every element is written as an 8-byte pointer
+		for (ObjectHandle item : list) {
+			tmp.add(new iqk(8L));
+		}
+		long sum = pg8.U(tmp);
+		// An empty list needs only the 4-byte count; two items need 2 * 8 + 4 = 20 bytes.
+		return sum + 4L;
+	}
+
+	@Override
+	public final RustBuffer.ByValue lower(Object value) {
+		return RustBufferConverter.super.lower((List) value);
+	}
+
+	@Override
+	public final Object liftFromRustBuffer(RustBuffer.ByValue value) {
+		return (List) RustBufferConverter.super.liftFromRustBuffer(value);
+	}
+
+	@Override
+	public final void write(Object value, ByteBuffer buf) {
+		List<ObjectHandle> typedValue = (List<ObjectHandle>) value;
+		buf.putInt(typedValue.size());
+		for (ObjectHandle item : typedValue) {
+			// Writes the address of a clone from clonePointer, not the handle field itself.
+			buf.putLong(Pointer.nativeValue(item.clonePointer()));
+		}
+	}
+
+	@Override
+	public final Object read(ByteBuffer buf) {
+		int len = buf.getInt();
+		// len is taken straight from the buffer and sizes the list; each pass consumes 8 bytes.
+		List<ObjectHandle> result = new ArrayList<>(len);
+		int i = 0;
+		while (i < len) {
+			Pointer pointer = new Pointer(buf.getLong());
+			result.add(new ObjectHandle(pointer));
+			i++;
+		}
+		return result;
+	}
+}

@@ -1,0 +1,60 @@
+/*
+ * Owns a native Welcome handle with counted lifetime. callCounter starts at 1, destroy drops that
+ * reference once, and the registered cleaner frees the handle at zero or when the wrapper becomes
+ * unreachable. clonePointer returns a fresh native clone, checked with NoErrorHandler, for passing
+ * to native calls.
+ */
+package com.dorrotra.crypto;
+
+import com.sun.jna.Pointer;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicLong;
+
+import unnamed.CleanableHandle;
+import unnamed.FreePointerAction;
+import unnamed.NativeDisposable;
+import unnamed.UniffiLibProvider;
+
+public final class Welcome implements NativeDisposable, AutoCloseable {
+
+	public final Pointer handle;
+	public final AtomicBoolean wasDestroyed;
+	public final AtomicLong callCounter;
+	public final CleanableHandle cleaner;
+
+	// Constructor taking a raw Pointer handle directly
+	public Welcome(Pointer handle) {
+		this.wasDestroyed = new AtomicBoolean(false);
+		this.callCounter = new AtomicLong(1L);
+		this.handle = handle;
+		this.cleaner = UniffiLibProvider.cleaner().register(this, new FreePointerAction(handle, 16));
+	}
+
+	@Override
+	public final synchronized void close() {
+		destroy();
+	}
+
+	@Override
+	public final void destroy() {
+		// Only allow a single call to this method.
+		if (wasDestroyed.compareAndSet(false, true)) {
+			// This decrement always matches the initial count of `1` given at creation time.
+			if (callCounter.decrementAndGet() == 0L) {
+				cleaner.clean();
+			}
+		}
+	}
+
+	public final Pointer clonePointer() {
+		UniffiRustCallStatus _status = new UniffiRustCallStatus();
+		UniffiLib lib = UniffiLibProvider.lib();
+		Pointer arg0 = this.handle;
+		Pointer _result = lib.uniffi_core_crypto_ffi_fn_clone_welcome(arg0, _status);
+		RustCalls.checkStatus(NoErrorHandler.INSTANCE, _status);
+		return _result;
+	}
+
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members; it only makes ContextUtils usable as an abstract base.
+ */
+public abstract class AbstractContextUtils extends ContextUtils {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Abstract base with no state or members.
+ */
+public abstract class AbstractEmptyBase {
+
+    public AbstractEmptyBase() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Abstract type adding nothing to ExtensionBase.
+ */
+public abstract class AbstractExtension extends ExtensionBase {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract type that adds no members to ErrorBase.
+ */
+public abstract class AbstractHolder extends ErrorBase {
+}

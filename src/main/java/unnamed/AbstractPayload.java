@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract base for payload descriptors.
+ */
+public abstract class AbstractPayload extends BaseDescriptor {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares nothing itself, so subclasses must implement LegalHoldAware.
+ */
+public abstract class AbstractUiState implements LegalHoldAware {
+}

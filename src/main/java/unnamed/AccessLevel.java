@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Access levels; {@link #toString()} returns the level's label.
+ */
+@SerializerAnnotation
+public enum AccessLevel {
+    Default("Default"),
+    NodeReadOnly("NodeReadOnly"),
+    NodeWriteOnly("NodeWriteOnly"),
+    LevelReadOnly("LevelReadOnly");
+
+    public static final AccessLevelCompanion Companion = new AccessLevelCompanion();
+
+    public final String label;
+
+
+    public static final LazyValue cachedSerializer;
+    static {
+        // The serializer is built lazily on first use.
+        ArgIndexSerializer factory0 = new ArgIndexSerializer(5);
+        cachedSerializer = Card.lazy(LazyMode.PUBLICATION, factory0);
+    }
+
+    AccessLevel(String label) {
+        this.label = label;
+    }
+
+    @Override
+    public final String toString() {
+        // Returns the label, which for every constant matches its name.
+        return this.label;
+    }
+}

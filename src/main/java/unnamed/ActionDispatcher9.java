@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Callback whose kind selects which AppInitializer variant is dispatched.
+ */
+public final class ActionDispatcher9 implements ActionCallback {
+
+    public final int kind;
+
+    public final ActionHost host;
+    public final ClickHandler scope;
+
+    public ActionDispatcher9(ActionHost switchStateHost, ClickHandler switchStateScope, int i) {
+        this.kind = i;
+        this.host = switchStateHost;
+        this.scope = switchStateScope;
+    }
+
+    @Override // unnamed.ActionCallback
+    public final Object invoke() {
+        int kind = this.kind;
+        Unit2 unit2 = Unit2.INSTANCE;
+        ClickHandler clickHandler = scope;
+        ActionHost actionHost = host;
+        switch (kind) {
+            case 0:
+                actionHost.dispatcher.dispatch(new AppInitializer(clickHandler, null, 0));
+                return unit2;
+            // Any kind other than 0 dispatches the variant built with 1.
+            default:
+                actionHost.dispatcher.dispatch(new AppInitializer(clickHandler, null, 1));
+                return unit2;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Passes one of three options to the callback, chosen by kind; any kind other than 0 or 1 picks
+ * the third.
+ */
+public final class ActionRunnable3 implements pm8 {
+    public final rm8 callback;
+    public final ActionOptions state;
+    public final int kind;
+
+    public ActionRunnable3(rm8 callback, ActionOptions state, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        int kind = this.kind;
+        qpk result = qpk.a;
+        ActionOptions this1 = state;
+        rm8 curKey = callback;
+        switch(kind) {
+            case 0 -> {
+                curKey.c(this1.firstOption);
+                return result;
+
+            }
+            case 1 -> {
+                curKey.c(this1.secondOption);
+                return result;
+
+            }
+            default -> {
+                curKey.c(this1.thirdOption);
+                return result;
+
+            }
+        }
+    }
+}

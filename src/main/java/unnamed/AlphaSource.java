@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies an alpha value read on demand.
+ */
+public interface AlphaSource {
+    float getAlpha();
+}

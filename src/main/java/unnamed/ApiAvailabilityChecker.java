@@ -1,0 +1,13 @@
+package unnamed;
+
+public interface ApiAvailabilityChecker {
+   /**
+    * Builds a failure whose message names the implementing class, the feature, and the required
+    * API version.
+    */
+   default AckFailure unsupportedApi(int apiVersion, String feature) {
+      return new AckFailure(new ApiUnavailableFailure(
+         aog.a(this.getClass()).d() + ": " + feature + " api is only available on API V" + apiVersion
+      ));
+   }
+}

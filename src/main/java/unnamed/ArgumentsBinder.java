@@ -1,0 +1,67 @@
+package unnamed;
+
+/**
+ * Holds every argument needed to recompose the button, so the composable can be called again with
+ * identical inputs.
+ */
+public final class ArgumentsBinder implements en8 {
+
+  public final ChatSource source;
+
+  public final boolean enabled;
+
+  public final ChatState state;
+
+  public final Style style;
+
+  public final pm8 onClick;
+
+  public final pm8 onLongClick;
+
+  public final boolean selected;
+
+  public final ind modifier;
+
+  public final boolean visible;
+
+  public final rm8 onAction;
+
+  public final ug3 colors;
+
+  public final String label;
+
+  public final ConfiguredRequest request;
+
+  public final pm8 onDismiss;
+
+  public final pm8 onCancel;
+
+  @Override
+  public final Object s(Object composer, Object changedFlags) {
+    // The changed-flags value is always 1 here, forcing the composable to re-check its arguments
+    // instead of reusing recorded ones.
+    ButtonSelectors.adventureUrl(source, enabled, state, style, onClick, onLongClick, selected, modifier,     visible, onAction, colors, label, request, onDismiss, onCancel, (vo8)composer, oc8.O0(1));
+    return qpk.a;
+  }
+
+  /**
+   * flags is accepted but not stored, so it has no effect on recomposition.
+   */
+  public ArgumentsBinder(ChatSource source, boolean enabled, ChatState state, Style style, pm8 onClick,     pm8 onLongClick, boolean selected, ind modifier, boolean visible,     rm8 onAction, ug3 colors, String label, ConfiguredRequest  request, pm8 onDismiss, pm8 onCancel, int flags) {
+    this.source = source;
+    this.enabled = enabled;
+    this.state = state;
+    this.style = style;
+    this.onClick = onClick;
+    this.onLongClick = onLongClick;
+    this.selected = selected;
+    this.modifier = modifier;
+    this.visible = visible;
+    this.onAction = onAction;
+    this.colors = colors;
+    this.label = label;
+    this.request = request;
+    this.onDismiss = onDismiss;
+    this.onCancel = onCancel;
+  }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Value wrapper around a document; the value must not be null.
+ */
+public final class Asset extends ContentItem {
+    public final Document value;
+
+    public Asset(Document value) {
+        value.getClass();
+        this.value = value;
+    }
+
+    @Override
+    public final String toString() {
+        return "Asset(value=" + this.value + ")";
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.value.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof Asset)) {
+            return false;
+        } else {
+            Asset otherAsset = (Asset)other;
+            return Objects2.equal(this.value, otherAsset.value);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum AssetStorageType {
+   CELL,
+   ASSET_STORAGE;
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * A result that can be awaited, checked for completion and given an error.
+ */
+public interface AsyncResult {
+    Object awaitResult(Continuation continuation);
+
+    Object awaitValue(Continuation continuation);
+
+    Throwable getError();
+
+    ResultSource getSource();
+
+    boolean isDone();
+
+    void setError(Throwable th);
+}

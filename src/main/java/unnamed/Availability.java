@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single availability check.
+ */
+public interface Availability {
+    boolean isAvailable();
+}

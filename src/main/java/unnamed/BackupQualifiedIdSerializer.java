@@ -1,0 +1,78 @@
+package unnamed;
+
+/**
+ * Serializes BackupQualifiedId as two string elements, id at index 0 and domain at index 1, in the
+ * order the static descriptor declares.
+ */
+public final class BackupQualifiedIdSerializer implements KSerializer2 {
+  public static final BackupQualifiedIdSerializer INSTANCE;
+
+  private static final SerialDescriptor2 descriptor;
+
+  @Override
+  public final SerialDescriptor2 getDescriptor() {
+    return descriptor;
+  }
+
+  @Override
+  public final Object deserialize(av5 decoder) {
+    SerialDescriptor2 desc = descriptor;
+    uj3 composite = decoder.c(desc);
+    boolean reading = true;
+    String id = null;
+    String domain = null;
+    int seen = 0;
+
+    while (reading) {
+      // Index -1 ends the loop; 0 maps to id, 1 to domain, and any other index throws.
+      int index = composite.j(desc);
+      if (index != -1) {
+        if (index != 0) {
+          if (index != 1) {
+            Errors.throwUnknownFieldIndex(index);
+            return null;
+          }
+
+          domain = composite.m(desc, 1);
+          seen |= 2;
+        } else {
+          id = composite.m(desc, 0);
+          // Bit 1 marks id as read and bit 2 marks domain; the mask goes to the constructor with
+          // both strings.
+          seen |= 1;
+        }
+      } else {
+        reading = false;
+      }
+    }
+
+    composite.a(desc);
+    return new BackupQualifiedId(seen, id, domain);
+  }
+
+  @Override
+  public final void serialize(f17 encoder, Object obj) {
+    BackupQualifiedId value = (BackupQualifiedId) obj;
+    SerialDescriptor2 desc = descriptor;
+    vj3 composite = encoder.c(desc);
+    // Indices 0 and 1 must stay in step with the descriptor and with deserialize.
+    composite.x(desc, 0, value.id);
+    composite.x(desc, 1, value.domain);
+    composite.a(desc);
+  }
+
+  @Override
+  public final fka[] childSerializers() {
+    fka stringSerializer = z4j.a;
+    return new fka[]{stringSerializer, stringSerializer};
+  }
+
+  static {
+    BackupQualifiedIdSerializer instance = new BackupQualifiedIdSerializer();
+    INSTANCE = instance;
+    wqf generated = new wqf("com.dorrotra.backup.data.BackupQualifiedId", instance, 2);
+    generated.l("id", false);
+    generated.l("domain", false);
+    descriptor = generated;
+  }
+}

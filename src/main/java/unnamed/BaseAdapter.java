@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty abstract base that only names a ComponentBase subtype.
+ */
+public abstract class BaseAdapter extends ComponentBase {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Empty abstract descriptor subtype.
+ */
+public abstract class BaseDescriptor extends DescriptorBase
+{
+}

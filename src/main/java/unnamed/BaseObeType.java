@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Abstract class with no members of its own.
+ */
+public abstract class BaseObeType extends obe {}

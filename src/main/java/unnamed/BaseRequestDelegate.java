@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Equality and hash depend only on job, so two delegates that wrap the same job are
+ * interchangeable.
+ */
+public final class BaseRequestDelegate
+implements pxg {
+    public final sda job;
+
+    public BaseRequestDelegate(sda job) {
+        this.job = job;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (object instanceof BaseRequestDelegate) {
+            sda otherJob = ((BaseRequestDelegate)object).job;
+            if (this.job.equals(otherJob)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.job.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "BaseRequestDelegate(job=" + this.job + ")";
+    }
+}

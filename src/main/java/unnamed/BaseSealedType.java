@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Empty common base type.
+ */
+public abstract class BaseSealedType {}

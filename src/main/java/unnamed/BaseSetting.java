@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Stores a label and a category for a setting; getCategory returns the StringResource as a
+ * TeamState.
+ */
+public abstract class BaseSetting extends SettingEntry {
+   public final String label;
+   public final StringResource category;
+
+   static {
+      TeamStateCompanion companion = TeamState.Companion;
+   }
+
+   public BaseSetting(String label, StringResource category) {
+      this.label = label;
+      this.category = category;
+   }
+
+   @Override
+   public final String getLabel() {
+      return this.label;
+   }
+
+   @Override
+   public final TeamState getCategory() {
+      return this.category;
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class BoundedWrapper extends BoundedBase {
+    public BoundedWrapper(OolArgs messagesQueries, int bound) {
+        super(messagesQueries, bound);
+    }
+}

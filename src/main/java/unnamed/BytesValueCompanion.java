@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class BytesValueCompanion {
+	
+	/**
+	 * 返回指定类型的kx.serialization序列化程序.
+	 */
+	public final fka serializer() {
+		return sr0.a;
+	}
+}

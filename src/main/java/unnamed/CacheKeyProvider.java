@@ -1,0 +1,9 @@
+package unnamed;
+
+@SerializerAnnotation
+public interface CacheKeyProvider extends Route2 {
+    /**
+     * Every implementer shares the single ProtoCompanion.INSTANCE through this constant.
+     */
+    ProtoCompanion Companion = ProtoCompanion.INSTANCE;
+}

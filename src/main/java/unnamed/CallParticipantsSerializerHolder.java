@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class CallParticipantsSerializerHolder {
+   /**
+    * Always returns the same shared serializer instance.
+    */
+   public final fka serializer() {
+      return CallParticipantsHolderSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class CallQualityDataSerializerHolder {
+    /**
+     * Always returns the one shared serializer instance.
+     */
+    public final fka serializer() {
+        return CallQualityDataSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Ordinals follow declaration order, so reordering changes any ordinal-based mapping.
+ */
+public enum CallState3 {
+    STOPPED,
+    STARTED,
+    BAD_CONNECTION,
+    PAUSED,
+    SCREENSHARE,
+    UNKNOWN
+}

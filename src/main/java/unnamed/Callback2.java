@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives analytics data.
+ */
+public interface Callback2 {
+    void onAnalytics(Analytics analytics);
+}

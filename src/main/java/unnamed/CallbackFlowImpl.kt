@@ -1,0 +1,31 @@
+package unnamed
+
+class CallbackFlowImpl<T>(
+    private val producer: suspend ErrorHandlingSubscriber<T>.() -> Unit,
+    context: TaskChain,
+    capacity: Int,
+    onBufferOverflow: OverflowPolicy
+) : ScopedTransform<T>(producer, context, capacity, onBufferOverflow) {
+
+    override suspend fun collectTo(internal: ErrorHandlingSubscriber<T>) {
+        super.collectTo(internal)
+        // The producer must have closed the scope, normally through awaitClose, before returning;
+        // otherwise collection fails with this error.
+        if ((internal as CallbackScope<*>).scope.isClosed) return
+        throw IllegalStateException(
+            "'awaitClose { yourCallbackOrListener.cancel() }' should be used in the end of callbackFlow block.\n" +
+                    "Otherwise, a callback/listener may leak in case of external cancellation.\n" +
+                    "See callbackFlow API documentation for the details."
+        )
+    }
+
+    /**
+     * A copy keeps the same producer and takes only the new context, capacity and overflow policy,
+     * so derived flows run the same block.
+     */
+    override fun create(
+        context: TaskChain,
+        capacity: Int,
+        onBufferOverflow: OverflowPolicy
+    ): SuspendInvoker2<T> = CallbackFlowImpl(producer, context, capacity, onBufferOverflow)
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import com.dorrotra.crypto.UniffiForeignFutureCompleteVoid;
+import com.dorrotra.crypto.UniffiRustCallStatus;
+import com.dorrotra.crypto.uniffiCallbackInterfaceCoreCryptoCommand$execute;
+import com.dorrotra.crypto.uniffiCallbackInterfaceEpochObserver$epochChanged;
+import com.dorrotra.crypto.uniffiCallbackInterfaceHistoryObserver$historyClientCreated;
+import com.dorrotra.crypto.uniffiCallbackInterfaceMlsTransport$sendCommitBundle;
+
+/**
+ * Completes a native future for one foreign callback; even kinds pass success, odd kinds pass call
+ * status.
+ */
+public final class CallbackInvoker2 implements rm8 {
+
+  public final int kind;
+  
+  public final UniffiForeignFutureCompleteVoid future;
+
+  public final long handle;
+  
+  @Override
+  public final Object c(Object value) {
+    // Kinds come in pairs per interface: 0 and 1 execute, 2 and 3 epoch change, 4 and 5 history
+    // client, then 6 and others for commit bundle.
+    switch(kind) {
+      case 0:
+        return uniffiCallbackInterfaceCoreCryptoCommand$execute.b(future, handle, (qpk)value);
+      case 1:
+        return uniffiCallbackInterfaceCoreCryptoCommand$execute.a(future, handle, (UniffiRustCallStatus.ByValue)value);
+      case 2:
+        return uniffiCallbackInterfaceEpochObserver$epochChanged.b(future, handle, (qpk)value);
+      case 3:
+        return uniffiCallbackInterfaceEpochObserver$epochChanged.a(future, handle, (UniffiRustCallStatus.ByValue)value);
+      case 4:
+        return uniffiCallbackInterfaceHistoryObserver$historyClientCreated.b(future, handle, (qpk)value);
+      case 5:
+        return uniffiCallbackInterfaceHistoryObserver$historyClientCreated.a(future, handle, (UniffiRustCallStatus.ByValue)value);
+      case 6:
+        // For sendCommitBundle, success goes through a and status through b, the reverse of the
+        // other interfaces.
+        return uniffiCallbackInterfaceMlsTransport$sendCommitBundle.a(future, handle, (qpk)value);
+      default:
+        // Any kind above 6 is treated as the commit bundle status case.
+        return uniffiCallbackInterfaceMlsTransport$sendCommitBundle.b(future, handle, (UniffiRustCallStatus.ByValue)value);
+    }
+  }
+
+  public CallbackInvoker2(UniffiForeignFutureCompleteVoid future, long handle, int kind) {
+    this.kind = kind;
+    this.future = future;
+    this.handle = handle;
+  }
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+/**
+ * One class serves three coroutine bodies, chosen by stepIndex; each body emits a different effect
+ * code for the controller's current enabled state.
+ */
+public final class ChainStepContinuation extends ContinuationImpl implements Function2 {
+    public final int stepIndex;
+    public final SettingsViewModel controller;
+
+    public ChainStepContinuation(SettingsViewModel viewModel, Continuation continuation, int stepIndex) {
+        super(2, continuation);
+        this.stepIndex = stepIndex;
+        this.controller = viewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Steps 0 and 1 emit effect codes 3 and 4; any other index emits 2.
+        int stepId = stepIndex;
+        Unit2 unit = Unit2.UNIT;
+        SettingsViewModel controller = this.controller;
+        switch (stepId) {
+            case 0:
+                // A failed resumption result is rethrown here, so no effect is emitted after a
+                // failure.
+                ResultUtils.requireSuccess(result);
+                controller.emitEffect(3, controller.getUiState().enabled);
+                return unit;
+            case 1:
+                ResultUtils.requireSuccess(result);
+                controller.emitEffect(4, controller.getUiState().enabled);
+                return unit;
+            default:
+                ResultUtils.requireSuccess(result);
+                controller.emitEffect(2, controller.getUiState().enabled);
+                return unit;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        // All branches behave the same: build a fresh continuation for this step and run it at
+        // once with Unit.
+        int stepId = stepIndex;
+        Unit2 unit = Unit2.UNIT;
+        CoroutineScopeArg arg = (CoroutineScopeArg) arg1;
+        Continuation continuation = (Continuation) arg2;
+        switch (stepId) {
+            case 0:
+                ((ChainStepContinuation) create(continuation, arg)).invokeSuspend(unit);
+                return unit;
+            case 1:
+                ((ChainStepContinuation) create(continuation, arg)).invokeSuspend(unit);
+                return unit;
+            default:
+                ((ChainStepContinuation) create(continuation, arg)).invokeSuspend(unit);
+                return unit;
+        }
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object arg) {
+        int stepId = stepIndex;
+        SettingsViewModel controller = this.controller;
+        // The new continuation keeps the same controller and step, so any index above 1 becomes 2.
+        switch (stepId) {
+            case 0:
+                return new ChainStepContinuation(controller, continuation, 0);
+            case 1:
+                return new ChainStepContinuation(controller, continuation, 1);
+            default:
+                return new ChainStepContinuation(controller, continuation, 2);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Three outcomes; Failure is kept apart from Unchanged.
+ */
+public enum ChangeStatus {
+    Changed,
+    Unchanged,
+    Failure
+}

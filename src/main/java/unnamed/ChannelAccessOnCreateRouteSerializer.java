@@ -1,0 +1,80 @@
+package unnamed;
+
+public final class ChannelAccessOnCreateRouteSerializer implements StructSerializer {
+   public static final ChannelAccessOnCreateRouteSerializer INSTANCE = new ChannelAccessOnCreateRouteSerializer();
+   private static final TypeDescriptor descriptor;
+
+   static {
+      GeneratedDescriptor generated = new GeneratedDescriptor("com.dorrotra.android.ui.home.newconversation.ChannelAccessOnCreateRoute", INSTANCE, 3);
+      generated.addElement("sessionId", false);
+      generated.addElement("flowId", false);
+      generated.addElement("entryId", true);
+      descriptor = generated;
+   }
+
+   @Override
+   public final ValueSerializer[] childSerializers() {
+      return new ValueSerializer[]{SessionIdSerializer.INSTANCE, Timestamp.INSTANCE, NavEntryIdSerializer.INSTANCE};
+   }
+
+   @Override
+   public final Object deserialize(ValueDecoder decoder) {
+      TypeDescriptor descriptor = ChannelAccessOnCreateRouteSerializer.descriptor;
+      StructDecoder structDecoder = decoder.beginStructure(descriptor);
+      boolean decoding = true;
+      int seen = 0;
+      SessionId sessionId = null;
+      String entryId = null;
+      String flowId = null;
+
+      while(decoding) {
+         int index = structDecoder.decodeElementIndex(descriptor);
+         switch(index) {
+         case -1:
+            decoding = false;
+            break;
+         case 0:
+            sessionId = (SessionId)structDecoder.decodeSerializableElement(descriptor, 0, SessionIdSerializer.INSTANCE, sessionId);
+            seen |= 1;
+            break;
+         case 1:
+            flowId = structDecoder.decodeStringElement(descriptor, 1);
+            seen |= 2;
+            break;
+         case 2:
+            EntryId decoded = (EntryId)structDecoder.decodeSerializableElement(descriptor, 2, NavEntryIdSerializer.INSTANCE, entryId != null ? new EntryId(entryId) : null);
+            entryId = decoded != null ? decoded.value : null;
+            seen |= 4;
+            break;
+         default:
+            IndexErrors.unknownIndex(index);
+            return null;
+         }
+      }
+
+      structDecoder.endStructure(descriptor);
+      return new ChannelAccessOnCreateRoute(seen, sessionId, flowId, entryId);
+   }
+
+   @Override
+   public final void serialize(ValueEncoder encoder, Object value) {
+      ChannelAccessOnCreateRoute route = (ChannelAccessOnCreateRoute)value;
+      TypeDescriptor descriptor = ChannelAccessOnCreateRouteSerializer.descriptor;
+      StructEncoder structEncoder = encoder.beginStructure(descriptor);
+      SessionIdSerializer sessionIdSerializer = SessionIdSerializer.INSTANCE;
+      SessionId sessionId = route.sessionId;
+      String entryId = route.entryId;
+      structEncoder.encodeSerializableElement(descriptor, 0, sessionIdSerializer, sessionId);
+      structEncoder.encodeStringElement(descriptor, 1, route.flowId);
+      // the entry id is only written when it differs from its default
+      if(structEncoder.shouldEncodeElementDefault(descriptor) || !ObjectsHelper.equal(entryId, EntryIdDefaults.initial(EntryId.Companion))) {
+         EncodeHelpers.encodeEntryId(entryId, structEncoder, descriptor, 2, NavEntryIdSerializer.INSTANCE);
+      }
+      structEncoder.endStructure(descriptor);
+   }
+
+   @Override
+   public final TypeDescriptor getDescriptor() {
+      return descriptor;
+   }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+public final class ChannelHistorySelectionSerializer {
+    public static final ChannelHistorySelectionSerializer INSTANCE;
+
+    static {
+        INSTANCE = new ChannelHistorySelectionSerializer();
+    }
+
+    public final fka serializer() {
+        Annotation[] annotationArr = new Annotation[0];
+
+        return new omh(
+                "com.dorrotra.android.ui.home.newconversation.channelhistory.ChannelHistorySelection",
+                aog.a(ChannelHistorySelection.class),
+                new uja[]{
+                        aog.a(OffValue.class),
+                        aog.a(SpecificSelection.class),
+                        aog.a(UnlimitedValue.class)
+                },
+                new fka[]{
+                        new d67("com.dorrotra.android.ui.home.newconversation.channelhistory.ChannelHistorySelection.Off", OffValue.INSTANCE, new Annotation[0]),
+                        SpecificSelectionSerializer.INSTANCE,
+                        new d67("com.dorrotra.android.ui.home.newconversation.channelhistory.ChannelHistorySelection.Unlimited", UnlimitedValue.INSTANCE, new Annotation[0])
+                },
+                annotationArr
+        );
+    }
+}

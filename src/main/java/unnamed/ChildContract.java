@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker contract adding nothing beyond BaseContract.
+ */
+public interface ChildContract extends BaseContract {}

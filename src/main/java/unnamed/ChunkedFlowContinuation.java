@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ChunkedFlowContinuation extends qx3 {
+    public Object result;
+    public int label;
+    public final ChunkedFlow this$0;
+
+    public ChunkedFlowContinuation(ChunkedFlow flow, ox3 continuation) {
+        super(continuation);
+        this.this$0 = flow;
+    }
+
+    @Override
+    public final Object B(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        Object collect = this.this$0.collect(null, this);
+        return collect;
+    }
+}

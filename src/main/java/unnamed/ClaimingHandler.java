@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Claim protocol: tryClaim reserves the handler, createFilters releases it and returns filters.
+ */
+public abstract class ClaimingHandler {
+    public abstract boolean tryClaim(PagePool pagePool);
+
+    public abstract Continuation[] createFilters(PagePool pagePool);
+}

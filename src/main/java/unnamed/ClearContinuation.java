@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ClearContinuation extends ContinuationBase {
+    public final ClearableStore owner;
+    public Object input;
+    public int labelBits;
+
+    public ClearContinuation(ClearableStore scope, ContinuationBase continuation) {
+        this.owner = scope;
+        super(continuation);
+    }
+
+    @Override
+    public final Object resumeWith(Object input) {
+        this.input = input;
+        // Sets the sign bit, then re-enters clear with this object as continuation.
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.owner.clear(null, this);
+    }
+}

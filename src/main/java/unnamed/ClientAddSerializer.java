@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class ClientAddSerializer implements wp8 {
+    public static final ClientAddSerializer INSTANCE;
+    private static final o4i descriptor;
+
+    static {
+        ClientAddSerializer clientAddSerializer = new ClientAddSerializer();
+        INSTANCE = clientAddSerializer;
+        wqf generatedDescriptor = new wqf("user.client-add", clientAddSerializer, 1);
+        generatedDescriptor.l("client", false);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final o4i a() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object c(av5 decoder) {
+        o4i serialDescriptor = descriptor;
+        uj3 c = decoder.c(serialDescriptor);
+        int i = 0;
+        boolean z = true;
+        ClientDTO clientDTO = null;
+        while (z) {
+            int index = c.j(serialDescriptor);
+            if (index == -1) {
+                z = false;
+            } else if (index != 0) {
+                Errors.unknownField(index);
+                return null;
+            } else {
+                clientDTO = (ClientDTO) c.q(serialDescriptor, 0, AppDTOSerializerObject.INSTANCE, clientDTO);
+                i |= 1;
+            }
+        }
+        c.a(serialDescriptor);
+        return new ClientAddEvent(i, clientDTO);
+    }
+
+    @Override
+    public final void d(f17 encoder, Object obj) {
+        ClientAddEvent clientAddEvent = (ClientAddEvent) obj;
+        clientAddEvent.getClass();
+        o4i serialDescriptor = descriptor;
+        vj3 c = encoder.c(serialDescriptor);
+        c.o(serialDescriptor, 0, AppDTOSerializerObject.INSTANCE, clientAddEvent.client);
+        c.a(serialDescriptor);
+    }
+
+    @Override
+    public final fka[] e() {
+        return new fka[]{AppDTOSerializerObject.INSTANCE};
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Serializes a StringValue2 as a plain string under the descriptor name "ClientId".
+ */
+public final class ClientIdSerializer implements fka {
+    public static final ClientIdSerializer INSTANCE = new ClientIdSerializer();
+    public static final byf DESCRIPTOR = xa8.j("ClientId", wxf.j);
+
+    @Override
+    public final o4i a() {
+        return DESCRIPTOR;
+    }
+
+    @Override
+    public final Object c(av5 decoder) {
+        return new StringValue2(decoder.s());
+    }
+
+    @Override
+    public final void d(f17 encoder, Object obj) {
+        StringValue2 stringValue2 = (StringValue2) obj;
+        // Throws NullPointerException on a null value before anything is written to the encoder.
+        stringValue2.getClass();
+        encoder.D(stringValue2.value);
+    }
+}

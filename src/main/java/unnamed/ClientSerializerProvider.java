@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ClientSerializerProvider {
+    /**
+     * Returns the serializer held in ljk.a and creates nothing new.
+     */
+    public final fka serializer() {
+        return ljk.a;
+    }
+}

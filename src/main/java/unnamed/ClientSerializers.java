@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ClientSerializers {
+    public final fka serializer() {
+        return ClientDataSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Success result holding a non-null client; equality is by client.
+ */
+public final class ClientSuccess extends ClientResultBase {
+    public final Client client;
+
+    public ClientSuccess(Client client) {
+        // A null client fails here, at construction, so hashCode never sees null.
+        client.getClass();
+        this.client = client;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ClientSuccess)) {
+            return false;
+        }
+        return Objects2.equal(this.client, ((ClientSuccess) other).client);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.client.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Success(client=" + this.client + ")";
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class CodeUpdateSerializerProvider {
+    public final KSerializer serializer() {
+        return CodeUpdateSerializer.INSTANCE;
+    }
+}

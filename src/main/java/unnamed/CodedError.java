@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Error carrying a numeric code and a message, both passed to MessageEncoding.
+ */
+public final class CodedError extends MessageEncoding {
+   public CodedError(int code, String errorMsg) {
+      super(code, errorMsg);
+   }
+}

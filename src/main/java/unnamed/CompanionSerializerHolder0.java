@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Returns the generated serializer for its owning type.
+ */
+public final class CompanionSerializerHolder0 {
+    public final Serializer serializer() {
+        return GeneratedSerializer0.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no fields or methods. Only the implicit constructor exists.
+ */
+public final class ConfigFactory2 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ConfigurableView extends ConfigurableViewBase{
+    public ConfigurableView(ClientConfig clientConfig, int colorStart){
+        super(clientConfig, colorStart);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Passes the config to the base class unchanged.
+ */
+public class ConfiguredContextBase extends ContextBound {
+    public ConfiguredContextBase(ClientConfig clientConfig) {
+        super(clientConfig);
+    }
+}

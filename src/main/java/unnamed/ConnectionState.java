@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Four connection states, including an unknown one.
+ */
+public enum ConnectionState {
+    ENABLED,
+    DISABLED,
+    DEGRADED,
+    UNKNOWN
+}

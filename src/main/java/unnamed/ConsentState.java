@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Consent states; NO_CONSENT is kept separate from DISABLED.
+ */
+public enum ConsentState {
+    ENABLED,
+    PENDING,
+    DISABLED,
+    NO_CONSENT
+}

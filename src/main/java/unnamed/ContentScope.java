@@ -1,0 +1,27 @@
+package unnamed;
+
+@SerializerAnnotation
+public enum ContentScope {
+    BaseName("BaseName"),
+    Contents("Contents"),
+    BaseOrContents("BaseOrContents");
+    
+    public static final ContentScopeCompanion Companion = new ContentScopeCompanion();
+    public static final LazyValue lazySerializer;
+    public final String label;
+
+    static {
+        ValueSupplier valueSupplier = new ValueSupplier(18);
+        // The serializer is built lazily, in publication mode.
+        lazySerializer = Card.lazy(LazyMode.PUBLICATION, valueSupplier);
+    }
+
+    ContentScope(String str) {
+        this.label = str;
+    }
+
+    @Override
+    public final String toString() {
+        return this.label;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ContentSerializers {
+
+    /**
+     * Always the same shared serializer instance.
+     */
+    public final TypeSerializer serializer() {
+        return ContentTypeSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Holds a Client, which must not be null.
+ */
+public final class ContentSource extends SourceBase {
+    public final Client client;
+
+    public ContentSource(Client client) {
+        // The null check runs before super(), so a null client fails before base initialisation.
+        client.getClass();
+        super();
+        this.client = client;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An empty subclass that only narrows ContextUtils to an abstract base type.
+ */
+public abstract class ContextBase extends ContextUtils {
+}

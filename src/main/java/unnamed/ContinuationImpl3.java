@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ContinuationImpl3 extends qx3 {
+    public Sink2 channel;
+    public ConversationId2 conversationId;
+    public Object lastValue;
+    public int stateBits;
+    public final Api scope;
+
+    public ContinuationImpl3(Api scope, qx3 curContinuation) {
+        super(curContinuation);
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object B(Object result) {
+        this.lastValue = result;
+        // sign bit marks this continuation as resumed
+        this.stateBits |= Integer.MIN_VALUE;
+        return scope.execute(this, null, null);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class ContinuationImpl6 extends ContinuationBase {
+    public NodeContext context;
+    public Map cache;
+    public AtomicCounter callback;
+    public ParentNodeBase delegate;
+    public Object result;
+    public int stateBits;
+
+    public ContinuationImpl6(ox3 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object resume(Object obj) {
+        this.result = obj;
+        this.stateBits |= Integer.MIN_VALUE;
+        return Continuations.run(null, null, null, null, null, this);
+    }
+}

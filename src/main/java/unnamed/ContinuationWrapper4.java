@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ContinuationWrapper4 extends qx3 {
+    public ContinuationWrapper4(InnerCallF f, ox3 completion) {
+        super(completion);
+        this.owner = f;
+    }
+
+    @Override
+    public final Object B(Object value) {
+        this.result = value;
+        this.flags |= Integer.MIN_VALUE;
+        InnerCallF owner = this.owner;
+        return owner.resumeState(null, this);
+    }
+
+    public Object result;
+    public int flags;
+    public final InnerCallF owner;
+}

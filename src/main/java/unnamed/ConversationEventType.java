@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Serializable enum. Its descriptor is built lazily, once, using publication mode.
+ */
+@u4i
+public enum ConversationEventType {
+    CREATE_TEAM_CONVERSATION,
+    IMPLICIT_CONNECTION;
+
+    public static final ConversationEventTypeCompanion Companion = new ConversationEventTypeCompanion();
+    public static final hua descriptorLazy;
+
+    static {
+        LazyValueLambda initializer = new LazyValueLambda(26);
+        descriptorLazy = rb8.H(dya.PUBLICATION, initializer);
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+@u4i
+public final class ConversationObject implements ItemContainer {
+    /**
+     * Single shared instance; any instance equals another by type.
+     */
+    public static final ConversationObject INSTANCE = new ConversationObject();
+    public static final hua serializerLazy;
+
+    static {
+        thk factory = new thk(7);
+        // Serializer is built lazily once, with publication-mode init, via the factory.
+        serializerLazy = rb8.H(dya.PUBLICATION, factory);
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof ConversationObject)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Constant hash, consistent with type-only equality.
+        return 1931755284;
+    }
+
+    public final fka serializer() {
+        return (fka) serializerLazy.getValue();
+    }
+
+    @Override
+    public final String toString() {
+        // Text is "Conversation", not the class name.
+        return "Conversation";
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+@u4i
+public final class ConversationProtocolChangedWithCallOngoing implements ResponseMarker {
+    /**
+     * Single shared instance; equality is by type, so any other instance of this class still
+     * compares equal.
+     */
+    public static final ConversationProtocolChangedWithCallOngoing INSTANCE = new ConversationProtocolChangedWithCallOngoing();
+    public static final hua serializerLazy;
+
+    static {
+        uek factory = new uek(26);
+        // Serializer is built once on first use, with publication-mode lazy init, via the factory.
+        serializerLazy = rb8.H(dya.PUBLICATION, factory);
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof ConversationProtocolChangedWithCallOngoing)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Constant hash, consistent with every instance being equal.
+        return 1716905353;
+    }
+
+    public final fka serializer() {
+        return (fka) serializerLazy.getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "ConversationProtocolChangedWithCallOngoing";
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class ConversationRenameRequestSerializer implements wp8 {
+    public static final ConversationRenameRequestSerializer INSTANCE;
+    private static final o4i descriptor;
+
+    static {
+        ConversationRenameRequestSerializer conversationRenameRequestSerializer = new ConversationRenameRequestSerializer();
+        INSTANCE = conversationRenameRequestSerializer;
+        wqf pluginGeneratedSerialDescriptor = new wqf("com.dorrotra.kalium.network.api.authenticated.conversation.ConversationRenameRequest", conversationRenameRequestSerializer, 1);
+        pluginGeneratedSerialDescriptor.l("name", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final o4i a() {
+        return descriptor;
+    }
+
+    @Override
+    public final fka[] e() {
+        return new fka[]{z4j.a};
+    }
+
+    @Override
+    public final Object c(av5 decoder) {
+        o4i desc = descriptor;
+        uj3 composite = decoder.c(desc);
+        boolean z = true;
+        int i = 0;
+        String str = null;
+        while (z) {
+            int index = composite.j(desc);
+            if (index == -1) {
+                z = false;
+            } else if (index == 0) {
+                str = composite.m(desc, 0);
+                i |= 1;
+            } else {
+                fc3.e(index);
+                return null;
+            }
+        }
+        composite.a(desc);
+        return new ConversationRenameRequest(i, str);
+    }
+
+    @Override
+    public final void d(f17 encoder, Object obj) {
+        ConversationRenameRequest conversationRenameRequest = (ConversationRenameRequest) obj;
+        conversationRenameRequest.getClass();
+        o4i desc = descriptor;
+        vj3 composite = encoder.c(desc);
+        composite.x(desc, 0, conversationRenameRequest.name);
+        composite.a(desc);
+    }
+}

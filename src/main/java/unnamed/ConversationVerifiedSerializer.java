@@ -1,0 +1,64 @@
+package unnamed;
+
+/**
+ * Serializer for a single "protocol" field at index 0.
+ */
+public final class ConversationVerifiedSerializer implements wp8 {
+    public static final ConversationVerifiedSerializer INSTANCE = new ConversationVerifiedSerializer();
+    private static final o4i descriptor;
+
+    static {
+        wqf generatedDescriptor = new wqf("com.dorrotra.android.ui.home.conversations.model.UIMessageContent.SystemMessage.ConversationVerified", INSTANCE, 1);
+        generatedDescriptor.l("protocol", false);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final o4i a() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object c(av5 decoder) {
+        o4i descriptor = ConversationVerifiedSerializer.descriptor;
+        uj3 beginStructure = decoder.c(descriptor);
+        final hua[] fieldSerializers = ConversationVerifiedMessage.childSerializers;
+        int decoding = 1;
+        int seenMask = 0;
+        SearchMode protocol = null;
+        while (decoding != 0) {
+            // Reads field indices until -1, which ends the structure.
+            final int index = beginStructure.j(descriptor);
+            if (index != -1) {
+                if (index == 0) {
+                    protocol = (SearchMode) beginStructure.q(descriptor, 0, (fka) fieldSerializers[0].getValue(), protocol);
+                    // Bit 0 records that protocol was read; the message constructor takes this
+                    // mask.
+                    seenMask = 1;
+                    continue;
+                }
+                // Any index other than 0 is an unknown field and goes to the error handler.
+                fc3.e(index);
+                return null;
+            }
+            decoding = 0;
+        }
+        beginStructure.a(descriptor);
+        return new ConversationVerifiedMessage(seenMask, protocol);
+    }
+
+    @Override
+    public final void d(f17 encoder, Object value) {
+        ConversationVerifiedMessage selfValue = (ConversationVerifiedMessage) value;
+        o4i descriptor = ConversationVerifiedSerializer.descriptor;
+        vj3 beginStructure = encoder.c(descriptor);
+        // The field is always written, even when it holds a default value.
+        beginStructure.o(descriptor, 0, (fka) ConversationVerifiedMessage.childSerializers[0].getValue(), selfValue.protocol);
+        beginStructure.a(descriptor);
+    }
+
+    @Override
+    public final fka[] e() {
+        return new fka[]{(fka) ConversationVerifiedMessage.childSerializers[0].getValue()};
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class CoreInitializer implements Marker12 {
+    static {
+        LibraryInit.ensureLoaded();
+    }
+}

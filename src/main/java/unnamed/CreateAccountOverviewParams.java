@@ -1,0 +1,65 @@
+package unnamed;
+
+public final class CreateAccountOverviewParams {
+    public final String title;
+    public final String contentTitle;
+    public final String contentText;
+    public final int contentIconResId;
+    public final String learnMoreText;
+    public final String learnMoreUrl;
+
+    public CreateAccountOverviewParams(
+            int contentIconResId,
+            String title,
+            String contentTitle,
+            String contentText,
+            String learnMoreText,
+            String learnMoreUrl
+    ) {
+        // title, contentText and learnMoreText are checked for null up front; contentTitle and
+        // learnMoreUrl are not, yet equals and hashCode dereference them directly.
+        Hashing.requireAllNonNull(title, contentText, learnMoreText);
+        this.title = title;
+        this.contentTitle = contentTitle;
+        this.contentText = contentText;
+        this.contentIconResId = contentIconResId;
+        this.learnMoreText = learnMoreText;
+        this.learnMoreUrl = learnMoreUrl;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof CreateAccountOverviewParams)) return false;
+        CreateAccountOverviewParams that = (CreateAccountOverviewParams) other;
+        // Equality covers all six fields, so two params that differ only in icon resource id are
+        // not equal.
+        return Objects2.equal(this.title, that.title)
+                && this.contentTitle.equals(that.contentTitle)
+                && Objects2.equal(this.contentText, that.contentText)
+                && this.contentIconResId == that.contentIconResId
+                && Objects2.equal(this.learnMoreText, that.learnMoreText)
+                && this.learnMoreUrl.equals(that.learnMoreUrl);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fields are folded in declaration order with multiplier 31, as in the usual data-class
+        // hash; reordering the calls changes every hash value.
+        int result = Hashing.mixHash(Hashing.mixHash(this.title.hashCode() * 31, this.contentTitle, 31), this.contentText, 31);
+        result = Hashing.mixHash(HashMath.mixInt(this.contentIconResId, result, 31), this.learnMoreText, 31);
+        // learnMoreUrl is added last without a further multiply, so it contributes only its raw
+        // hash.
+        return this.learnMoreUrl.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        return "CreateAccountOverviewParams(title=" + this.title
+                + ", contentTitle=" + this.contentTitle
+                + ", contentText=" + this.contentText
+                + ", contentIconResId=" + this.contentIconResId
+                + ", learnMoreText=" + this.learnMoreText
+                + ", learnMoreUrl=" + this.learnMoreUrl + ")";
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed
+
+import com.sun.jna.Pointer
+
+/**
+ * Runs one suspending persist of the session read from pointer; label 0 starts the call and label
+ * 1 marks a resume after it suspended.
+ */
+class CryptoSessionContinuation(
+    val persister: SessionPersister,
+    val pointer: Pointer,
+    val handle: Long,
+    continuation: Continuation?,
+) : ContinuationImpl(1, continuation), SuspendFunction1 {
+    var label: Int = 0
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val state = label
+        if (state != 0) {
+            if (state != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            ResultUtils.throwOnFailure(result)
+        } else {
+            ResultUtils.throwOnFailure(result)
+            // The session is read from the native pointer before label changes, so a throw here
+            // leaves the state at 0.
+            val session = com.dorrotra.crypto.b(pointer)
+            // Set before the call so a later resume goes to the state 1 branch instead of starting
+            // over.
+            label = 1
+            val outcome = persister.persist(session, handle, this)
+            val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+            if (outcome === suspended) {
+                return suspended
+            }
+        }
+        return Unit
+    }
+
+    override fun invoke(completion: Any?): Any? {
+        // Builds a fresh instance bound to the completion, so each call gets its own state instead
+        // of sharing this one's label.
+        return (create(completion as Continuation) as CryptoSessionContinuation).invokeSuspend(Unit)
+    }
+
+    override fun create(completion: Continuation): Continuation {
+        return CryptoSessionContinuation(persister, pointer, handle, completion)
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Exists only to hold the constant, which is computed once when the class initializes.
+ */
+public abstract class DataTag {
+
+    /* Tag built from "Data" */
+    public static final String DATA_TAG = TagFormatter.withPrefix("Data");
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class DateTimePeriodCompanion {
+    /**
+     * Returns a serializer held by another class, not the period serializer in this file.
+     */
+    public final fka serializer() {
+        return E2EIModelSerializer.INSTANCE;
+    }
+}

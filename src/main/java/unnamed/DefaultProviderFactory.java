@@ -1,0 +1,113 @@
+package unnamed;
+
+/**
+ * Supplies a default value for each kind; many kinds fail via al3.e because the local must be
+ * provided explicitly.
+ */
+public final class DefaultProviderFactory implements pm8 {
+    public final int kind;
+
+    public DefaultProviderFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                return new ChatSettings(2);
+            case 1:
+                return new tj3(null, null, null, 15);
+            case 2:
+                return new sj3(null, 3);
+            case 3:
+                {
+                    // Cases 3 and 4 read their provider field but still return null.
+                    w2j provided = sk3.a;
+                    return null;
+                }
+            case 4:
+                {
+                    w2j provided = al3.a;
+                    return null;
+                }
+            case 5:
+                al3.e("LocalWindowInfo");
+                throw null;
+            case 6:
+                return new zk3();
+            case 7:
+                {
+                    w2j provided = al3.a;
+                    return Boolean.FALSE;
+                }
+            case 8:
+                {
+                    w2j provided = al3.a;
+                    return Boolean.TRUE;
+                }
+            case 9:
+                al3.e("LocalAutofillTree");
+                throw null;
+            case 10:
+                al3.e("LocalAutofillManager");
+                throw null;
+            case 11:
+                al3.e("LocalClipboardManager");
+                throw null;
+            case 12:
+                al3.e("LocalClipboard");
+                throw null;
+            case 13:
+                al3.e("LocalGraphicsContext");
+                throw null;
+            case 14:
+                al3.e("LocalDensity");
+                throw null;
+            case 15:
+                al3.e("LocalFontFamilyResolver");
+                throw null;
+            case 16:
+                al3.e("LocalFocusManager");
+                throw null;
+            case 17:
+                al3.e("LocalFontLoader");
+                throw null;
+            case 18:
+                al3.e("LocalHapticFeedback");
+                throw null;
+            case 19:
+                al3.e("LocalInputManager");
+                throw null;
+            case 20:
+                al3.e("LocalLayoutDirection");
+                throw null;
+            case 21:
+                al3.e("LocalProvidableLocaleList");
+                throw null;
+            case 22:
+                al3.e("LocalTextToolbar");
+                throw null;
+            case 23:
+                al3.e("LocalUriHandler");
+                throw null;
+            case 24:
+                al3.e("LocalViewConfiguration");
+                throw null;
+            case 25:
+                // Case 25 reports an error and then always throws.
+                gj3.b("Unexpected call to default provider");
+                throw new lf3(0);
+            case 26:
+                // Cases 26 and 27 build the same enum serializer with an identical serial name.
+                return new d67("com.dorrotra.kalium.logic.data.featureConfig.Status", ToggleState2.values());
+            case 27:
+                return new d67("com.dorrotra.kalium.logic.data.featureConfig.Status", ToggleState2.values());
+            case 28:
+                return d31.M(new fn3[]{cn3.e, dn3.e});
+            default:
+                // Any kind from 29 up returns the layout serializer.
+                return UiLayoutSerializers.Companion.serializer();
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface DefaultSpecProvider {
+    /**
+     * Gives every implementer the shared default motion spec unless it overrides this method.
+     */
+    default MotionSpec defaultAnimationSpec() {
+        return DefaultSpec.DEFAULT;
+    }
+}

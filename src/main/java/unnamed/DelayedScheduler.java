@@ -1,0 +1,12 @@
+package unnamed;
+
+public interface DelayedScheduler {
+    /**
+     * By default, delayed runs go to the shared default delay holder.
+     */
+    default ResourceDisposable runAfterDelay(long timeMillis, Runnable block, TaskChain context) {
+        return DefaultDelayHolder.delay.runAfterDelay(timeMillis, block, context);
+    }
+
+    void resumeAfterDelay(long timeMillis, CancellableContinuation continuation);
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * A result whose displayed text is a string resource formatted with the group name.
+ */
+public final class DeleteConversationGroupLocallySuccess extends ErrorBase2 {
+
+	public final String groupName;
+
+	public DeleteConversationGroupLocallySuccess(final String groupName) {
+		// Rejects a null name before the superclass builds the message from it.
+		groupName.getClass();
+		super(new StringResource(2131886781, groupName));
+		this.groupName = groupName;
+	}
+
+	@Override
+	public final boolean equals(final Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof final DeleteConversationGroupLocallySuccess that)) {
+			return false;
+		}
+		if (!Objects2.equal(this.groupName, that.groupName)) {
+			return false;
+		}
+		return true;
+	}
+
+	@Override
+	public final int hashCode() {
+		return this.groupName.hashCode();
+	}
+
+	@Override
+	public final String toString() {
+		return StringFormat.format("DeleteConversationGroupLocallySuccess(groupName=", this.groupName, ")");
+	}
+
+	static {
+		final UiTextCompanion companion = UiText.Companion;
+	}
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Marker type for serializable navigation targets; Companion gives access to serializer lookup.
+ */
+@SerializableType
+public interface Destination {
+    final DestinationCompanion Companion = DestinationCompanion.INSTANCE;
+}

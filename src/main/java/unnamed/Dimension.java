@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Identifies which axis a measurement applies to.
+ */
+public enum Dimension {
+    Width,
+    Height;
+
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Paging direction relative to the current position.
+ */
+public enum Direction {
+    Previous,
+    Next;
+
+    Direction() {
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class DpContinuation extends qx3 {
+    public Object value1;
+    public int value;
+    public final MultiHandler this$0;
+
+    public DpContinuation(MultiHandler $receiver, qx3 $completion) {
+        this.this$0 = $receiver;
+        super($completion);
+    }
+
+    @Override
+    public final Object B(Object $result) {
+        this.value1 = $result;
+        this.value |= Integer.MIN_VALUE;
+        return this.this$0.p(this);
+    }
+}

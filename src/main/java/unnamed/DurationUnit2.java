@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Time units ordered from largest to smallest.
+ */
+public enum DurationUnit2 {
+    WEEKS,
+    DAYS,
+    HOURS,
+    MINUTES,
+    SECONDS;
+
+}

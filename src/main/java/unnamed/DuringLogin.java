@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class DuringLogin implements CertificateState {
+	public final String certificate;
+
+	public DuringLogin(String certificate) {
+		// certificate must not be null. hashCode depends on that.
+		certificate.getClass();
+		this.certificate = certificate;
+	}
+
+	@Override
+	public final String getCertificate() {
+		return this.certificate;
+	}
+
+	@Override
+	public final boolean equals(Object obj) {
+		if (this == obj) {
+			return true;
+		}
+		if (!(obj instanceof DuringLogin)) {
+			return false;
+		}
+		DuringLogin duringLogin = (DuringLogin) obj;
+		return Objects2.equal(this.certificate, duringLogin.certificate);
+	}
+
+	@Override
+	public final int hashCode() {
+		return this.certificate.hashCode();
+	}
+
+	@Override
+	public final String toString() {
+		return StringFormat.concat("DuringLogin(certificate=", this.certificate, ")");
+	}
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Event that wraps the edited node; equality and hash depend on that node alone.
+ */
+public final class EditEvent implements Event {
+   
+   public final CellNode2 node;
+   
+   public EditEvent(CellNode2 node) {
+      // A null node is rejected when the event is built.
+      node.getClass();
+      super();
+      this.node = node;
+   }
+   
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof EditEvent)) {
+         return false;
+      } else {
+         EditEvent that = (EditEvent)other;
+         if (!Objects2.equal(this.node, that.node)) {
+            return false;
+         }
+      }
+      return true;
+   }
+   
+   @Override
+   public final int hashCode() {
+      return this.node.hashCode();
+   }
+   
+   @Override
+   public final String toString() {
+      return "Edit(node=" + this.node + ")";
+   }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Empty abstract base type with no members.
+ */
+public abstract class EmptyBaseB {}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds nothing to HolderBase.
+ */
+public final class EmptyHolder2
+extends HolderBase {
+}

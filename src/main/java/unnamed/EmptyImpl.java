@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Variant implementation that declares no members.
+ */
+public final class EmptyImpl implements Variant {
+}

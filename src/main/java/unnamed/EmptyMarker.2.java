@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Type with no members. Only its identity carries meaning.
+ */
+public final class EmptyMarker {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface with no members; implementing it only tags the type.
+ */
+public interface EmptyMarker2 {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker implementation with no members.
+ */
+public final class EmptyMarker4 implements Equivalence {}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+/**
+ * Preview without a view: getView always throws and getDrawable always returns null.
+ */
+public final class EmptyPreviewView implements m8k {
+
+  @Override
+  public final View getView() {
+    throw new UnsupportedOperationException();
+  }
+
+  @Override
+  public final Drawable getDrawable() {
+    return null;
+  }
+}

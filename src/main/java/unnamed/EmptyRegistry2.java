@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; all behaviour comes from Node.
+ */
+public final class EmptyRegistry2 extends Node {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class EntryListSerializerHolder {
+    /**
+     * Always returns the one EntryListSerializer.INSTANCE, never a new serializer.
+     */
+    public final fka serializer() {
+        return EntryListSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ErrorHandlingFlow implements SuspendFunction {
+    public final SuspendFunction upstream;
+    public final ComposeFunction handler;
+    public final SuspendFunction2 transform;
+
+    public ErrorHandlingFlow(SuspendFunction suspendFunction, ComposeFunction composeFunction, SuspendFunction2 suspendFunction2) {
+        this.upstream = suspendFunction;
+        this.handler = composeFunction;
+        this.transform = suspendFunction2;
+    }
+
+    @Override
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
+        ObjectHolder objectHolder = new ObjectHolder();
+        // Starts as the NO_VALUE marker, so "nothing seen yet" can be told apart from a null
+        // element.
+        objectHolder.value = Base64Codec.NO_VALUE;
+        Object objCollect = this.upstream.collect(new BlockCall(this, objectHolder, flowCollector, 8), continuation);
+        // The suspension marker is passed up unchanged. Any other completion is reported as Unit.
+        return objCollect == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollect : Unit3.INSTANCE;
+    }
+}

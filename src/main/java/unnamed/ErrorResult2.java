@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ErrorResult2 extends Outcome2 {
+    public final Throwable cause;
+
+    /**
+     * th must be non-null and is checked before the super call.
+     */
+    public ErrorResult2(int i, Throwable th) {
+        th.getClass();
+        super(i);
+        this.cause = th;
+    }
+
+}

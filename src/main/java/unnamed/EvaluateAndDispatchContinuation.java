@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class EvaluateAndDispatchContinuation extends qx3 {
+    public ConversationId first;
+    public ConversationSnapshot second;
+    public Integer count;
+    public boolean flag;
+    public Object result;
+    public int label;
+    public final ConversationViewModel owner;
+
+    public EvaluateAndDispatchContinuation(ConversationViewModel conversationViewModel, qx3 completion) {
+        super(completion);
+        this.owner = conversationViewModel;
+    }
+
+    @Override
+    public final Object B(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return ConversationViewModel.evaluateAndDispatch(this.owner, null, null, false, this);
+    }
+}

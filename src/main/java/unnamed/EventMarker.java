@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker type for events, with no members.
+ */
+public interface EventMarker extends Marker {}

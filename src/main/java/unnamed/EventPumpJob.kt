@@ -1,0 +1,14 @@
+/*
+ * Loops forever, awaiting each Main-pass event and consuming its items; it ends only by throwing.
+ */
+package unnamed
+
+// Consumes every item of each Main-pass event, forever.
+internal suspend fun runEventPump(source: FlowSource) {
+    while (true) {
+        val sources = source.awaitEvent(EventPass.Main)
+        for (item in sources.items) {
+            item.consume()
+        }
+    }
+}

@@ -1,0 +1,72 @@
+/*
+ * One-argument lambda object that, when run, calls upstream.r with context.state.current first and
+ * context.handle second and discards the result. c makes a fresh copy via x and runs C on it at
+ * once. Both kind branches do the same thing.
+ */
+package unnamed;
+
+public final class ExecuteUseCaseLambda extends ofj implements rn8 {
+    public final int kind;
+    public final eo8 upstream;
+    public final CallContext context;
+
+    public ExecuteUseCaseLambda(eo8 upstream, CallContext context, hy3 continuation, int kind) {
+        super(1, continuation);
+        this.kind = kind;
+        this.upstream = upstream;
+        this.context = context;
+    }
+
+    @Override
+    public final Object C(Object result) {
+        ysk unit = ysk.a;
+        CallContext context = this.context;
+        eo8 upstream = this.upstream;
+        switch (kind) {
+            case 0:
+                {
+                    i99.e0(result);
+                    // In this document eo8 is implemented by UpdateStateLambda, whose r casts
+                    // these arguments to k65 and hy3. When upstream is such a lambda, the values
+                    // passed here must have those types.
+                    upstream.r(context.state.current, context.handle);
+                    return unit;
+                }
+            default:
+                {
+                    i99.e0(result);
+                    upstream.r(context.state.current, context.handle);
+                    return unit;
+                }
+        }
+    }
+
+    @Override
+    public final Object c(Object continuation) {
+        ysk unit = ysk.a;
+        hy3 completion = (hy3) continuation;
+        switch (kind) {
+            case 0:
+                {
+                    ((ExecuteUseCaseLambda) x(completion)).C(unit);
+                    return unit;
+                }
+            default:
+                {
+                    ((ExecuteUseCaseLambda) x(completion)).C(unit);
+                    return unit;
+                }
+        }
+    }
+
+    @Override
+    public final hy3 x(hy3 completion) {
+        switch (kind) {
+            case 0:
+                return new ExecuteUseCaseLambda(upstream, context, completion, 0);
+            default:
+                // Every kind other than 0 is copied as kind 1.
+                return new ExecuteUseCaseLambda(upstream, context, completion, 1);
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ExpiryCompanion {
+
+    /**
+     * Returns the shared serializer singleton for this type.
+     */
+    public final fka serializer() {
+        return ExpirySerializer.INSTANCE;
+    }
+}

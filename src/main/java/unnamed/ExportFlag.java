@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * The serializer is created lazily by the delegate, so the provider runs only on first use.
+ */
+@u4i
+public enum ExportFlag {
+    WithMetaDefaults,
+    WithMetaCoreOnly,
+    WithMetaNone,
+    WithVersionsAll,
+    WithVersionsDraft,
+    WithVersionsPublished,
+    WithPreSignedURLs,
+    WithEditorURLs;
+
+    public static final ExportFlagCompanion Companion = new ExportFlagCompanion();
+    public static final hua $cachedSerializer$delegate;
+
+    static {
+        SerializerProvider42 provider = new SerializerProvider42(24);
+        $cachedSerializer$delegate = rb8.H(dya.PUBLICATION, provider);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ExportedReactionSerializers {
+
+    /**
+     * Returns a shared serializer instance.
+     */
+    public final KSerializer serializer() {
+        return GenericApiErrorResponseSerializer.INSTANCE;
+    }
+}

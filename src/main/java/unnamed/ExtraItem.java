@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum ExtraItem {
+    /**
+     * Constant order fixes ordinal values.
+     */
+    ADMINS, EVERYONE
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class Failure8 extends Outcome {
+
+   public final LegalHoldAware failure;
+
+    /**
+     * Null input throws NullPointerException before any field is set.
+     */
+    public Failure8(ErrorWrapper errorWrapper) {
+        super();
+        if (errorWrapper != null) {
+            this.failure = errorWrapper;
+        } else {
+            throw null;
+        }
+    }
+
+    public boolean equals(Object other) {
+        if (this != other) {
+            // Objects2.equal keeps this null-tolerant, though failure is never null after
+            // construction.
+            return other instanceof Failure8 && Objects2.equal(this.failure, ((Failure8) other).failure);
+        } else {
+            return true;
+        }
+    }
+
+    public int hashCode() {
+        return this.failure.hashCode();
+    }
+
+    public String toString() {
+        return "Failure(failure=" + this.failure + ")";
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Equality and hash both depend only on the cause, so they stay consistent.
+ */
+public final class FailureResult14 implements OperationResult {
+    public final LegalHoldAware cause;
+
+    public FailureResult14(LegalHoldAware legalHoldAware) {
+        this.cause = legalHoldAware;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FailureResult14)) {
+            return false;
+        }
+        return Objects2.equal(this.cause, ((FailureResult14) obj).cause);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.cause.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        // Output has the form Failure(cause=...).
+        return StringConcat.surround("Failure(cause=", this.cause, ")");
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Both helpers always throw, so no caller continues past them.
+ */
+public abstract class Failures {
+    public static final void failArgument(final String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static final void failState(final String message) {
+        throw new IllegalStateException(message);
+    }
+}

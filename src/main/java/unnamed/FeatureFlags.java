@@ -1,0 +1,9 @@
+package unnamed;
+
+@Serializable
+public interface FeatureFlags {
+    /**
+     * Entry point for the serializer of this type.
+     */
+    FeatureFlagsCompanion Companion = FeatureFlagsCompanion.INSTANCE;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class FixedSizeBuffer extends BaseBuffer {
+    public FixedSizeBuffer(ClientConfig config, int connections) {
+        super(config, connections);
+    }
+}

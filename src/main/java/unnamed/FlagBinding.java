@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Job coroutine that carries its parent context and active flag.
+ */
+public class FlagBinding extends JobCoroutine implements Job2 {
+   public FlagBinding(TaskChain context, boolean initParentJob, boolean active) {
+      super(context, initParentJob, active);
+   }
+}

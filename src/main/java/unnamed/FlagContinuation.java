@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class FlagContinuation extends ContinuationBase {
+    public Object result;
+    public int stateBits;
+    public final LabelledSuspendFunction function;
+
+    public FlagContinuation(LabelledSuspendFunction labelledSuspendFunction, ox3 continuation) {
+        super(continuation);
+        this.function = labelledSuspendFunction;
+    }
+
+    @Override
+    public final Object resume(Object obj) {
+        this.result = obj;
+        this.stateBits |= Integer.MIN_VALUE;
+        return this.function.invoke(null, this);
+    }
+}

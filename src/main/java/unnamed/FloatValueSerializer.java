@@ -1,0 +1,69 @@
+package unnamed;
+
+/**
+ * Serializer for a single required float value.
+ */
+public final class FloatValueSerializer implements wp8 {
+   public static final FloatValueSerializer INSTANCE = new FloatValueSerializer();
+   private static final o4i descriptor;
+
+   static {
+      wqf generatedDescriptor = new wqf("androidx.savedstate.serialization.serializers.FloatValue", INSTANCE, 1);
+      generatedDescriptor.l("value", false);
+      descriptor = generatedDescriptor;
+   }
+
+   @Override
+   public final o4i a() {
+      return descriptor;
+   }
+
+   @Override
+   public final fka[] b() {
+      return yd3.o;
+   }
+
+   @Override
+   public final Object c(av5 decoder) {
+      o4i serialDescriptor = FloatValueSerializer.descriptor;
+      uj3 compositeDecoder = decoder.c(serialDescriptor);
+      float value = 0.0F;
+      int reading = 1;
+      int presentMask = 0;
+
+      while (reading != 0) {
+         int index = compositeDecoder.j(serialDescriptor);
+         // Decodes until index is -1. Any index other than 0 is reported, and null is returned.
+         if (index != -1) {
+            if (index == 0) {
+               value = compositeDecoder.i(serialDescriptor, 0);
+               presentMask = 1;
+               continue;
+            }
+
+            fc3.e(index);
+            return null;
+         }
+
+         reading = 0;
+      }
+
+      compositeDecoder.a(serialDescriptor);
+      // presentMask stays 0 when value was absent, so the constructor can reject it.
+      return new FloatValue2(presentMask, value);
+   }
+
+   @Override
+   public final void d(f17 encoder, Object obj) {
+      FloatValue2 floatValue = (FloatValue2) obj;
+      o4i serialDescriptor = FloatValueSerializer.descriptor;
+      vj3 compositeEncoder = encoder.c(serialDescriptor);
+      compositeEncoder.E(serialDescriptor, 0, floatValue.value);
+      compositeEncoder.a(serialDescriptor);
+   }
+
+   @Override
+   public final fka[] e() {
+      return new fka[]{ya8.a};
+   }
+}

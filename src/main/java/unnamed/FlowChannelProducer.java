@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class FlowChannelProducer extends ChannelFlowOperatorBase {
+    public final SuspendFunction3 transformer;
+
+    public FlowChannelProducer(SuspendFunction3 transformer, SuspendFunction flow, TaskChain chain, int bufferSize, OverflowPolicy overflow) {
+        super(bufferSize, overflow, chain, flow);
+        this.transformer = transformer;
+    }
+
+    @Override
+    public final SuspendInvoker2 copyWith(TaskChain chain, int bufferSize, OverflowPolicy overflow) {
+        // Produces a copy that keeps the same transformer and flow but uses a new chain, buffer
+        // size and overflow policy.
+        return new FlowChannelProducer(this.transformer, this.flow, chain, bufferSize, overflow);
+    }
+
+    @Override
+    public final Object collectInto(FlowCollector collector, Continuation continuation) {
+        Object obj = Overlay.runInScope(new ChannelProducerBlock(this, collector, null), continuation);
+        // If the block suspends, the suspension marker has to be passed back up to the caller
+        // unchanged.
+        if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return obj;
+        }
+        return Unit3.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class FlowCollectContinuation4 extends qx3 {
+    public MeetingId upstream;
+    public Object lastValue;
+    public int stateBits;
+    public final ConversationRepository owner;
+
+    public FlowCollectContinuation4(ConversationRepository owner, qx3 curContinuation) {
+        super(curContinuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object B(Object result) {
+        this.lastValue = result;
+        // sign bit marks this continuation as resumed
+        this.stateBits |= Integer.MIN_VALUE;
+        return owner.collect(null, null, null, null, this);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Holds locals across suspension points in StateSource.collectInto for target.
+ */
+public final class FlowCollectContinuation9 extends BaseContinuation {
+    public StateSource source;
+    public ValueSink sink;
+    public JobHandle job;
+    public Object savedItem;
+    public Object savedState;
+    public Object result;
+    public int label;
+    public final StateSource target;
+
+    public FlowCollectContinuation9(StateSource target, BaseContinuation continuation) {
+        super(continuation);
+        this.target = target;
+    }
+
+    @Override
+    public final Object invokeBody(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells collectInto that it is resuming, not starting fresh.
+        this.label |= Integer.MIN_VALUE;
+        return StateSource.collectInto(this.target, null, this);
+    }
+}

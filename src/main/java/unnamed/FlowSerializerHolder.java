@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class FlowSerializerHolder {
+	/**
+	 * Returns the shared singleton serializer, never a new instance.
+	 */
+	public final fka serializer() {
+	      return FlowSerializer.INSTANCE;
+	   }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ForwardingFlow implements ItemsProvider, Fusible, Flow {
+    public final ItemsProvider delegate;
+    private final ScrollScope job;
+
+    public ForwardingFlow(ItemsProviderBase delegate, Job job) {
+        this.delegate = delegate;
+        this.job = job;
+    }
+
+    @Override
+    public final List getItems() {
+        return this.delegate.getItems();
+    }
+
+    @Override
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
+        return this.delegate.collect(flowCollector, continuation);
+    }
+
+    @Override
+    public final SuspendFunction fuse(TaskChain taskChain, int i, OverflowPolicy overflowPolicy) {
+        // Fusing is done on this wrapper, not on the delegate.
+        return Chip.fuse(this, taskChain, i, overflowPolicy);
+    }
+}

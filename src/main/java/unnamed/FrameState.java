@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Frame parser phases, in the order a frame moves through them.
+ */
+public enum FrameState {
+    HEADER,
+    BODY,
+    CLOSED
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * A FailureReason that wraps one CoreFailure. Equality, hash and text form all come from the
+ * wrapped failure.
+ */
+public final class GenericError extends FailureReason {
+    public final CoreFailure coreFailure;
+
+    public GenericError(CoreFailure coreFailure2) {
+        // A null failure throws NullPointerException here.
+        coreFailure2.getClass();
+        coreFailure = coreFailure2;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof GenericError) && oaa.A(coreFailure, ((GenericError) obj).coreFailure);
+    }
+
+    public final int hashCode() {
+        return coreFailure.hashCode();
+    }
+
+    public final String toString() {
+        // The text is labelled "Generic", not with the class name.
+        return DataClassSupport.wrap("Generic(coreFailure=", coreFailure, ")");
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+/**
+ * Serializer for the error with serial name "mls-group-conversation-mismatch" and one field,
+ * "message".
+ */
+public final class GroupMismatchSerializer implements wp8 {
+   public static final GroupMismatchSerializer INSTANCE;
+   private static final o4i descriptor;
+
+   @Override
+   public final Object c(av5 decoder) {
+      boolean running = true;
+      // Bit 1 records whether "message" was read. The bits are passed on to the error's
+      // constructor.
+      int seen = 0;
+      o4i desc = descriptor;
+      uj3 composite = decoder.c(desc);
+      String message = null;
+
+      while(running) {
+         int index = composite.j(desc);
+         switch (index) {
+            case -1:
+               running = false;
+               break;
+            case 0:
+               message = composite.m(desc, 0);
+               seen |= 1;
+               break;
+            default:
+               // Unknown indices are logged and decoding returns null without ending the
+               // structure.
+               ErrorLogger.unknownField(index);
+               return null;
+         }
+      }
+
+      // The structure is ended only after the -1 marker.
+      composite.a(desc);
+      return new GroupMismatchError(seen, message);
+   }
+
+   @Override
+   public final void d(f17 encoder, Object value) {
+      GroupMismatchError messageData = (GroupMismatchError)value;
+      // Fails on a null value before anything is written.
+      messageData.getClass();
+      o4i desc = descriptor;
+      vj3 composite = encoder.c(desc);
+      composite.x(desc, 0, messageData.message);
+      composite.a(desc);
+   }
+
+   @Override
+   public final fka[] e() {
+      // One child serializer, matching the single "message" element.
+      return new fka[]{z4j.a};
+   }
+
+   @Override
+   public final o4i a() {
+      return descriptor;
+   }
+
+   static {
+      GroupMismatchSerializer serializer = new GroupMismatchSerializer();
+      INSTANCE = serializer;
+      wqf generated = new wqf("mls-group-conversation-mismatch", serializer, 1);
+      // false marks "message" as a required element.
+      generated.l("message", false);
+      generated.n(new ClassAnnotation(2));
+      descriptor = generated;
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Three health levels.
+ */
+public enum HealthState {
+    ENABLED,
+    DISABLED,
+    DEGRADED
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class HlCallbackInvoker implements pm8 {
+    public final int kind;
+    public final CallbackHolder holder;
+
+    public HlCallbackInvoker(CallbackHolder callbackHolder, int kind) {
+        this.kind = kind;
+        holder = callbackHolder;
+    }
+
+    @Override
+    public final Object a() {
+        qpk arg;
+        // Kind 0 calls onStart, and every other kind calls onStop.
+        switch (kind) {
+            case 0:
+                holder.onStart();
+                arg = qpk.a;
+                return arg;
+            default:
+                holder.onStop();
+                arg = qpk.a;
+                return arg;
+        }
+    }
+}

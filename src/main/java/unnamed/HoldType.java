@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Kinds of data hold.
+ */
+public enum HoldType {
+    Permanent,
+    Temporary,
+    LegalHold
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+@SerializerAnnotation
+public enum HttpMethod5 {
+    PUT("PUT"),
+    DELETE("DELETE");
+
+    public static final HttpMethod5Companion Companion = new HttpMethod5Companion();
+    public static final LazyValue lazyValues;
+    public final String value;
+
+    static {
+        // The serializer is created lazily in PUBLICATION mode, not when the class loads.
+        final ArgIndexSerializer serializer = new ArgIndexSerializer(4);
+        lazyValues = Card.createByMode(LazyMode.PUBLICATION, serializer);
+    }
+
+    private HttpMethod5(final String displayName) {
+        this.value = displayName;
+    }
+
+    @Override
+    public final String toString() {
+        return this.value;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+@u4i
+public interface IconTitleProvider {
+    IconTitleProviderCompanion Companion = IconTitleProviderCompanion.INSTANCE;
+
+    int getDescription();
+
+    int getIcon();
+
+    int getTitle();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Hands out the shared ImageSerializer instance.
+ */
+public final class ImageSerializerProvider {
+    public final KSerializer serializer() {
+        return ImageSerializer.INSTANCE;
+    }
+}

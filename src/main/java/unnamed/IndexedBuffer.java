@@ -1,0 +1,10 @@
+/*
+ * An IndexedBufferBase that adds no behaviour and passes context and index straight up.
+ */
+package unnamed;
+
+public class IndexedBuffer extends IndexedBufferBase {
+   public IndexedBuffer(UseCaseContext context, int index) {
+      super(context, index);
+   }
+}

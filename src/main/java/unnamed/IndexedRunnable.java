@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * Invokes the callback with the stored index; every kind currently takes the same path.
+ */
+public final class IndexedRunnable implements pm8 {
+
+  public final int kind, index;
+
+  public final rm8 callback;
+
+  @Override
+  public final Object a() {
+    // Kinds 0 to 5 and any other value all behave identically, so kind has no effect on the
+    // outcome.
+    switch (kind) {
+      case 0:
+        callback.c(index);
+        return qpk.a;
+      case 1:
+        callback.c(index);
+        return qpk.a;
+      case 2:
+        callback.c(index);
+        return qpk.a;
+      case 3:
+        callback.c(index);
+        return qpk.a;
+      case 4:
+        callback.c(index);
+        return qpk.a;
+      case 5:
+        callback.c(index);
+        return qpk.a;
+      default:
+        callback.c(index);
+        return qpk.a;
+    }
+  }
+
+  /**
+   * Argument order is index then kind, unlike the field declaration order.
+   */
+  public IndexedRunnable(int index, int kind, rm8 callback) {
+    this.kind = kind;
+    this.callback = callback;
+    this.index = index;
+  }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds nothing to AbstractItemBase.
+ */
+public abstract class ItemBase extends AbstractItemBase {}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Gives the single shared serializer instance for items.
+ */
+public final class ItemSerializer {
+    public final TypeSerializer serializer() {
+        return ItemSerializerImpl.INSTANCE;
+    }
+}

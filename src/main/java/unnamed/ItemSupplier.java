@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Yields one SuppliedItem per call.
+ */
+public interface ItemSupplier {
+    SuppliedItem supply();
+}

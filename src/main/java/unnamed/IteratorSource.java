@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public interface IteratorSource {
+   /**
+    * Implementations hand out an Iterator; nothing here fixes what it yields.
+    */
+   Iterator iterator();
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Delegating wrapper; only isReady, items and getCursor are forwarded.
+ */
+public final class KTypeWrapper implements ItemSource2 {
+    public final ItemSource2 delegate;
+
+    public KTypeWrapper(ItemSource2 delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final boolean isReady() {
+        return this.delegate.isReady();
+    }
+
+    @Override
+    public final List items() {
+        return this.delegate.items();
+    }
+
+    @Override
+    public final KTypeReference getCursor() {
+        return this.delegate.getCursor();
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (other == null) {
+            return false;
+        }
+
+        KTypeWrapper otherWrapper = other instanceof KTypeWrapper ? (KTypeWrapper) other : null;
+        ItemSource2 otherDelegate = otherWrapper != null ? otherWrapper.delegate : null;
+        if (Objects2.equal(this.delegate, otherDelegate)) {
+            KTypeReference thisCursor = this.delegate.getCursor();
+            // A cursor that is not a KClassArray makes equals false, even against this same
+            // object.
+            if (thisCursor instanceof KClassArray) {
+                ItemSource2 otherSource = other instanceof ItemSource2 ? (ItemSource2) other : null;
+                // The other cursor is read from the other object itself, so it goes through its
+                // delegate.
+                KTypeReference otherCursor = otherSource != null ? otherSource.getCursor() : null;
+                if (otherCursor != null && otherCursor instanceof KClassArray) {
+                    KClassArray thisKClassArray = (KClassArray) thisCursor;
+                    KClassArray otherKClassArray = (KClassArray) otherCursor;
+                    return IdMapper.toJavaClass(thisKClassArray).equals(IdMapper.toJavaClass(otherKClassArray));
+                }
+            }
+            return false;
+        }
+
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses the delegate hash; equal wrappers have equal delegates, so the contract holds.
+        return this.delegate.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "KTypeWrapper: " + this.delegate;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class KeyResolveContinuation extends qx3 {
+
+    public final Key22 owner;
+
+    public Object result;
+
+    public int label;
+
+    public KeyResolveContinuation(Key22 key22, qx3 completion) {
+        super(completion);
+        this.owner = key22;
+    }
+
+    @Override
+    public final Object B(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.resolve(null, this);
+    }
+}

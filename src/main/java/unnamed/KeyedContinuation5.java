@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class KeyedContinuation5 extends qx3 {
+    public String result;
+    public Object value1;
+    public int value;
+    public final ConversationRepository2 this$0;
+
+    public KeyedContinuation5(ConversationRepository2 $receiver, qx3 co) {
+        this.this$0 = $receiver;
+        super(co);
+    }
+
+    @Override
+    public final Object B(Object $result) {
+        this.value1 = $result;
+        this.value |= Integer.MIN_VALUE;
+        return this.this$0.d0(null, this);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class KtorInternalFlags {
+   public static final boolean DISABLE_SFG;
+
+   static {
+      // Only the exact string "true" enables this; a missing property leaves it false.
+      DISABLE_SFG = Objects2.equal(System.getProperty("io.ktor.internal.disable.sfg"), "true");
+   }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class LayerOutsets {
+    /**
+     * Outsets with all four sides at zero.
+     */
+    public static final LayerOutsets ZERO;
+
+    static {
+        LayerOutsets outsets = new LayerOutsets();
+        // The non-negative check compares constants, so it always passes.
+        if (Vector1Value.compare(0.0F, 0.0F) < 0 || Vector1Value.compare(0.0F, 0.0F) < 0 || Vector1Value.compare(0.0F, 0.0F) < 0 || Vector1Value.compare(0.0F, 0.0F) < 0) {
+            Checks.fail("Layer outsets must be non-negative");
+        }
+        ZERO = outsets;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        // Every LayerOutsets instance compares equal to every other, because all sides are zero.
+        return this == other || (other instanceof LayerOutsets) && Vector1Value.isEqual(0.0F, 0.0F) && Vector1Value.isEqual(0.0F, 0.0F) && Vector1Value.isEqual(0.0F, 0.0F) && Vector1Value.isEqual(0.0F, 0.0F);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Folds four zero floats with the multiplier 31.
+        int hash = DataClassHelpers.hashFloat(0.0F, DataClassHelpers.hashFloat(0.0F, Float.hashCode(0.0F) * 31, 31), 31);
+        return Float.hashCode(0.0F) + hash;
+    }
+
+    @Override
+    public final String toString() {
+        String left = Vector1Value.format(0.0F);
+        String top = Vector1Value.format(0.0F);
+        String right = Vector1Value.format(0.0F);
+        String bottom = Vector1Value.format(0.0F);
+        return DataClassHelpers.concat(ConcatHelper.concatPrefix("LayerOutsets(left=", left, ", top=", top, ", right="), right, ", bottom=", bottom, ")");
+    }
+}

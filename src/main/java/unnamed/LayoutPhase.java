@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Tracks which layout block, if any, is currently running.
+ */
+public enum LayoutPhase {
+    InMeasureBlock,
+    InLayoutBlock,
+    NotUsed
+}

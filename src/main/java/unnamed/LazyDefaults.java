@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class LazyDefaults {
+    public static final LazyValue lazyValue;
+
+    static {
+        // Lazy with the NONE mode, so there is no synchronization; the value is only safe if it is
+        // first reached from a single thread.
+        lazyValue = Card.lazy(LazyMode.NONE, new DefaultInit(9));
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class LazySerializerCompanion {
+    public final KSerializer serializer() {
+        // Returns the shared lazily built serializer, created on first access.
+        return (KSerializer) LazySerializers.serializer.getValue();
+    }
+}

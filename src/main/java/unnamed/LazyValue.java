@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A value computed on demand; isInitialized shows whether it has been computed yet.
+ */
+public interface LazyValue {
+   boolean isInitialized();
+
+   Object getValue();
+}

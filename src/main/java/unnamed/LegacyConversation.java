@@ -1,0 +1,49 @@
+package unnamed;
+
+@SerializerAnnotation
+public final class LegacyConversation {
+    public static final LegacyConversationCompanion Companion = new LegacyConversationCompanion();
+    public final String domain;
+    public final String id;
+
+    /**
+     * The bit mask says which fields were present; both id (bit 0) and domain (bit 1) are
+     * required.
+     */
+    public LegacyConversation(int i, String str, String str2) {
+        if (3 != (i & 3)) {
+            SerialHelper.reportMissingFields(i, 3, LegacyConversationSerializer.INSTANCE.getDescriptor());
+            // Not reached, because reportMissingFields is expected to throw; throw null only ends
+            // the branch.
+            throw null;
+        }
+        this.id = str;
+        this.domain = str2;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LegacyConversation)) {
+            return false;
+        }
+        LegacyConversation legacyConversation = (LegacyConversation) obj;
+        if (!Objects2.equal(id, legacyConversation.id)) {
+            return false;
+        }
+        return Objects2.equal(domain, legacyConversation.domain);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses the same fields as equals: id times 31 plus domain.
+        return domain.hashCode() + (id.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return Strings.concat("LegacyConversation(id=", id, ", domain=", domain, ")");
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface LifecycleHooks {
+    void onStop();
+
+    void onStart();
+
+    void onDestroy();
+}

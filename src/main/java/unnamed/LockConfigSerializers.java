@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Exposes the lock config serializer singleton.
+ */
+public final class LockConfigSerializers {
+
+    public final KSerializer serializer() {
+        return LockConfigSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Merges two long values into one.
+ */
+public interface LongCombiner {
+    long combine(long j, long j2);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a single long value.
+ */
+public interface LongProvider {
+   long getLong();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Type with no members, used only to tag implementing classes.
+ */
+public interface Marker {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no members; it only marks implementing types.
+ */
+public interface Marker20 {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Marker interface with no members; it only tags implementing types.
+ */
+public interface MarkerInterface7 {
+
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class MeasureContinuation extends qx3 {
+    public Object result;
+    public final ChainedSuspend owner;
+    public int label;
+
+    public MeasureContinuation(ChainedSuspend owner, ox3 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object B(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return owner.run(null, this);
+    }
+}

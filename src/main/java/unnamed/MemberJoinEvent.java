@@ -1,0 +1,94 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+/**
+ * A member-join event. equals and hashCode cover all six fields.
+ */
+public final class MemberJoinEvent extends AbstractEventBase {
+   public final String id;
+   public final ConversationId conversationId;
+   public final ConversationId addedBy;
+   public final ArrayList members;
+   public final Timestamp dateTime;
+   public final String systemMessageId;
+
+   public MemberJoinEvent(String id, ConversationId conversationId, ConversationId addedBy, ArrayList members, Timestamp dateTime, String systemMessageId) {
+      super();
+
+      this.id = id;
+      this.conversationId = conversationId;
+      this.addedBy = addedBy;
+      this.members = members;
+      this.dateTime = dateTime;
+      this.systemMessageId = systemMessageId;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this != other) {
+         if (other instanceof MemberJoinEvent) {
+            MemberJoinEvent event = (MemberJoinEvent)other;
+            if (Objects2.equal(this.id, event.id) && this.conversationId.equals(event.conversationId) && this.addedBy.equals(event.addedBy) && this.members.equals(event.members) && Objects2.equal(this.dateTime, event.dateTime) && this.systemMessageId.equals(event.systemMessageId)) {
+               return true;
+            }
+         }
+
+         return false;
+      } else {
+         return true;
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      // Fields are folded in declaration order with multiplier 31, matching the order equals
+      // compares them.
+      int hashcode = this.id.hashCode() * 31;
+      int conversationHash = HashMath.combineIdHash(this.conversationId, hashcode, 31);
+      int addedByHash = HashMath.combineIdHash(this.addedBy, conversationHash, 31);
+      int membersHash = (this.members.hashCode() + addedByHash) * 31;
+      int dateTimeHash = HashMath.combineHash(this.dateTime, membersHash, 31);
+      return this.systemMessageId.hashCode() + dateTimeHash;
+   }
+
+   @Override
+   public final String getId() {
+      return this.id;
+   }
+
+   @Override
+   public final String toString() {
+      StringBuilder builder = HashMath.buildIdString(this.conversationId, "MemberJoin(id=", this.id, ", conversationId=", ", addedBy=");
+      builder.append(this.addedBy);
+      builder.append(", members=");
+      builder.append(this.members);
+      builder.append(", dateTime=");
+      builder.append(this.dateTime);
+      builder.append(", systemMessageId=");
+      builder.append(this.systemMessageId);
+      builder.append(")");
+      return builder.toString();
+   }
+
+   @Override
+   public final Map toPayloadMap() {
+      // The type tag is fixed. conversationId and addedBy are written as their qualified strings.
+      PayloadTuple typeEntry = new PayloadTuple("type", "Conversation.MemberJoin");
+      PayloadTuple idEntry = new PayloadTuple("id", this.id);
+      String qualifiedId = this.conversationId.toQualifiedString();
+      PayloadTuple conversationEntry = new PayloadTuple("conversationId", qualifiedId);
+      qualifiedId = this.addedBy.toQualifiedString();
+      PayloadTuple addedByEntry = new PayloadTuple("addedBy", qualifiedId);
+      ArrayList list = this.members;
+      // The output list is presized from the member list.
+      ArrayList memberPayloads = new ArrayList(CollectionUtils.sizeOrDefault(list, 10));
+      for (final Object item : list) {
+         // Every member must be a SuspendBody12; any other element throws ClassCastException here.
+         memberPayloads.add(((SuspendBody12)item).toPayload());
+      }
+      // dateTime is passed into the map as the Timestamp object, under the timestampIso key.
+      return MathUtils.mapOf(typeEntry, idEntry, conversationEntry, addedByEntry, new PayloadTuple("members", memberPayloads), new PayloadTuple("timestampIso", this.dateTime));
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Constant order fixes the ordinals; reordering changes them.
+ */
+public enum MemberRole2 {
+    ADMIN,
+    PARTICIPANT,
+    APP
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker for keys identifying message argument sets.
+ */
+public interface MessageArgsKey {
+}

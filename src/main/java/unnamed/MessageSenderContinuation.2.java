@@ -1,0 +1,30 @@
+package unnamed;
+
+/*
+ * Suspended state of MessageSender.send.
+ */
+public final class MessageSenderContinuation extends ContinuationBase {
+    /**
+     * first, second and stateHolder keep locals of send alive across suspension.
+     */
+    public ConversationId first;
+    public final MessageSender delegate;
+    public ConversationId second;
+    public CoroutineScopeHandle stateHolder;
+    public Object result;
+    public int resumeState;
+    
+    public MessageSenderContinuation(MessageSender instance, ContinuationBase continuation) {
+        super(continuation);
+        this.delegate = instance;
+    }
+    
+    @Override
+    public final Object resume(Object value) {
+        this.result = value;
+        // The sign bit marks this call as a resume.
+        this.resumeState |= Integer.MIN_VALUE;
+        // The null arguments are ignored on a resume.
+        return this.delegate.send(this, null, null);
+    }
+}

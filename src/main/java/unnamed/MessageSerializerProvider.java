@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class MessageSerializerProvider {
+    /**
+     * Always returns the same singleton serializer.
+     */
+    public final KSerializer serializer() {
+        return MessageSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class MessageSerializerProvider3 {
+    /**
+     * Returns the serializer held in lj4.a and creates nothing new.
+     */
+    public final fka serializer() {
+        return lj4.a;
+    }
+}

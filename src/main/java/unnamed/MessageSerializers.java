@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Gives the message serializer.
+ */
+public final class MessageSerializers {
+    public final TypeSerializer serializer() {
+        return MessageSerializer.INSTANCE;
+    }
+}

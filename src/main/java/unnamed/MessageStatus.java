@@ -1,0 +1,22 @@
+package unnamed;
+
+@SerializerAnnotation
+public enum MessageStatus {
+    PENDING,
+    SENT,
+    BLOCKED,
+    IGNORED,
+    CANCELLED,
+    MISSING_LEGALHOLD_CONSENT,
+    ACCEPTED;
+
+    public static final StatusFactory Companion = new StatusFactory();
+    public static final LazyValue lazyValues$delegate;
+
+    static {
+        SerializerManager3 initializer = new SerializerManager3(2);
+        // The value list is built lazily in publication mode, so concurrent first access may run
+        // the initializer more than once but only one result is kept.
+        lazyValues$delegate = Card.lazy(LazyMode.PUBLICATION, initializer);
+    }
+}

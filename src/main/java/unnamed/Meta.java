@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; it serves only as an abstract type.
+ */
+public abstract class Meta {
+}

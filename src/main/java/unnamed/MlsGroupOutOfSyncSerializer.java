@@ -1,0 +1,76 @@
+package unnamed;
+
+import java.util.List;
+
+public final class MlsGroupOutOfSyncSerializer implements StructSerializer {
+    public static final MlsGroupOutOfSyncSerializer INSTANCE = new MlsGroupOutOfSyncSerializer();
+    private static final SerialDescriptor2 descriptor;
+
+    static {
+        // Two elements, and both are marked as required.
+        GeneratedDescriptor2 pluginGeneratedDescriptor = new GeneratedDescriptor2("mls-group-out-of-sync", INSTANCE, 2);
+        pluginGeneratedDescriptor.addElement("missing_users", false);
+        pluginGeneratedDescriptor.addElement("message", false);
+        pluginGeneratedDescriptor.addAnnotation(new DescriptorRegistry3((int)2));
+        descriptor = pluginGeneratedDescriptor;
+    }
+    @Override
+    public final SerialDescriptor2 getDescriptor() {
+        return descriptor;
+    }
+    /**
+     * Loops until decodeElementIndex returns -1, recording each decoded index as a bit in i.
+     */
+    @Override
+    public final Object deserialize(final ValueDecoder decoder) {
+        List missingUsers = null;
+        final SerialDescriptor2 descriptor2 = descriptor;
+        final StructureDecoder c = decoder.beginStructure(descriptor2);
+        final LazyValue[] childSerializers = MlsGroupOutOfSync.childSerializers;
+        String message = null;
+        int one = 1;
+        int i = 0;
+        while (one != 0) {
+            final int j = c.decodeElementIndex(descriptor2);
+            if (j != -1) {
+                if (j != 0) {
+                    if (j != 1) {
+                        // Any index other than 0 or 1 is reported and decoding stops with null.
+                        Errors.unknownIndex(j);
+                        return null;
+                    } else {
+                        message = c.decodeStringElement(descriptor2, 1);
+                        i |= 0x2;
+                    }
+                } else {
+                    // Passes the previous value in so that a repeated element can build on it.
+                    missingUsers = (List) c.decodeSerializableElement(descriptor2, 0, (ValueSerializer) childSerializers[0].getValue(), missingUsers);
+                    i |= 0x1;
+                }
+            } else {
+                one = 0;
+            }
+        }
+        c.endStructure(descriptor2);
+        // The presence bits go to the constructor, which decides what happens when a field is
+        // missing.
+        return new MlsGroupOutOfSync(i, message, missingUsers);
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object value) {
+        MlsGroupOutOfSync s = (MlsGroupOutOfSync) value;
+        s.getClass();
+        final SerialDescriptor2 descriptor2 = descriptor;
+        final StructureEncoder c = encoder.beginStructure(descriptor2);
+        // Both fields are always written, in the same order as the descriptor.
+        c.encodeSerializableElement(descriptor2, 0, (ValueSerializer) MlsGroupOutOfSync.childSerializers[0].getValue(), s.missingUsers);
+        c.encodeStringElement(descriptor2, 1, s.message);
+        c.endStructure(descriptor2);
+    }
+
+    @Override
+    public final ValueSerializer[] childSerializers() {
+        return new ValueSerializer[] { (ValueSerializer) MlsGroupOutOfSync.childSerializers[0].getValue(), TextSerializer.INSTANCE };
+    }
+}

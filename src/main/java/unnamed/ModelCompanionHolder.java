@@ -1,0 +1,6 @@
+package unnamed;
+
+@Serializable
+public interface ModelCompanionHolder {
+    ModelCompanion Companion = ModelCompanion.INSTANCE;
+}

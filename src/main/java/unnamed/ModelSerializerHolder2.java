@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ModelSerializerHolder2 {
+   public final fka serializer() {
+      // Always hands back the single shared serializer instance.
+      return ModelSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class MonthsSerializer implements ValueSerializer {
+   public static final MonthsSerializer INSTANCE = new MonthsSerializer();
+   public static final LazyValue descriptorLazy;
+
+   static {
+      DescriptorInitializer initializer = new DescriptorInitializer(27);
+      descriptorLazy = LazyFactory.create(LazyMode.PUBLICATION, initializer);
+   }
+
+   @Override
+   public final Object deserialize(ValueDecoder decoder) {
+      TypeDescriptor descriptor = this.getDescriptor();
+      StructDecoder structDecoder = decoder.beginStructure(descriptor);
+      int seen = 0;
+      int months = 0;
+
+      while(true) {
+         MonthsSerializer instance = MonthsSerializer.INSTANCE;
+         int index = structDecoder.decodeElementIndex(instance.getDescriptor());
+         if(index == -1) {
+            break;
+         }
+         if(index != 0) {
+            FieldErrors.unknownField(index);
+            throw null;
+         }
+         months = structDecoder.decodeIntElement(instance.getDescriptor(), 0);
+         seen = 1;
+      }
+
+      structDecoder.endStructure(descriptor);
+      if(seen == 0) {
+         throw new MissingFieldError("months", this.getDescriptor().getSerialName());
+      }
+      return new Months(months);
+   }
+
+   @Override
+   public final void serialize(ValueEncoder encoder, Object value) {
+      Months months = (Months)value;
+      TypeDescriptor descriptor = this.getDescriptor();
+      StructEncoder structEncoder = encoder.beginStructure(descriptor);
+      TypeDescriptor elementDescriptor = INSTANCE.getDescriptor();
+      structEncoder.encodeIntElement(0, months.months, elementDescriptor);
+      structEncoder.endStructure(descriptor);
+   }
+
+   @Override
+   public final TypeDescriptor getDescriptor() {
+      return (TypeDescriptor)descriptorLazy.getValue();
+   }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.os.IInterface;
+import android.os.RemoteException;
+
+public interface MultiInstanceInvalidationService extends IInterface {
+   /**
+    * Resolves to androidx.room.IMultiInstanceInvalidationService; the binder client and service
+    * must share this descriptor.
+    */
+   String DESCRIPTOR = "androidx$room$IMultiInstanceInvalidationService".replace('$', '.');
+
+   int registerCallback(InvalidationCallback callback, String name) throws RemoteException;
+
+   void unregisterCallback(InvalidationCallback callback, int clientId) throws RemoteException;
+
+   void broadcastInvalidation(String[] tables, int clientId) throws RemoteException;
+}

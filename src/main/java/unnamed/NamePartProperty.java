@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Property reference reading namePart directly; the receiver must be a NamePartEntry.
+ */
+public final class NamePartProperty extends PropertyReference2Impl {
+   public static final NamePartProperty INSTANCE = new NamePartProperty(NamePartEntry.class, "namePart", "getNamePart()Ljava/lang/String;");
+
+   @Override
+   public final Object get(Object receiver) {
+      return ((NamePartEntry) receiver).namePart;
+   }
+
+   public NamePartProperty(Class owner, String name, String signature) {
+      super(owner, name, signature);
+   }
+}

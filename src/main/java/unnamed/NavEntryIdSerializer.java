@@ -1,0 +1,55 @@
+/*
+ * Serializes NavEntryId as its bare string value under a one-element descriptor, and on decode
+ * rejects strings that z8j.Y0 flags.
+ */
+package unnamed;
+
+public final class NavEntryIdSerializer implements ar8 {
+
+    public static final NavEntryIdSerializer INSTANCE;
+    private static final u7i descriptor;
+
+    static {
+
+        NavEntryIdSerializer serializer = new NavEntryIdSerializer();
+        INSTANCE = serializer;
+        rtf serialDesc = new f5a("com.dorrotra.navigation.WireNavEntryId", serializer);
+        serialDesc.l("value", false);
+        descriptor = serialDesc;
+    }
+
+    @Override
+    public final Object b(tv5 decoder) {
+        String value = decoder.q(descriptor).t();
+        // When z8j.Y0 is true, Dispatcher.throwIllegalArgument is called with the blank-id
+        // message; the null return only follows if that call returns normally.
+        if (z8j.Y0(value)) {
+            Dispatcher.throwIllegalArgument("A navigation entry id cannot be blank");
+            return null;
+        } else {
+            return new NavEntryId(value);
+        }
+    }
+
+    @Override
+    public final void c(g27 encoder, Object o) {
+        String value = ((NavEntryId) o).value;
+        g27 inlineEncoder = encoder.m(descriptor);
+        // If encoder.m gives no inline encoder, nothing is written and the call returns silently.
+        if (inlineEncoder == null) {
+            return;
+        }
+
+        inlineEncoder.D(value);
+    }
+
+    @Override
+    public final yla[] d() {
+        return new yla[] {j8j.a};
+    }
+
+    @Override
+    public final u7i getDescriptor() {
+        return descriptor;
+    }
+}

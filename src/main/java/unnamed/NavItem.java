@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Base for navigation entries: a label, a primary text, an optional secondary text and a selected
+ * flag.
+ */
+public abstract class NavItem {
+    public final String label;
+    public final UiTextSerializers primary;
+    public final boolean selected;
+    public final UiTextSerializers secondary;
+
+    static {
+        UiTextSerializersCompanion companion = UiTextSerializers.Companion;
+    }
+
+    public NavItem(String label, UiTextSerializers primary, boolean selected, SecondaryText secondary) {
+        this.label = label;
+        this.primary = primary;
+        this.selected = selected;
+        this.secondary = secondary;
+    }
+
+    public boolean isSelected() {
+        return this.selected;
+    }
+
+    public String getLabel() {
+        return this.label;
+    }
+
+    public UiTextSerializers getSecondary() {
+        return this.secondary;
+    }
+
+    public UiTextSerializers getPrimary() {
+        return this.primary;
+    }
+
+    /**
+     * Shortcut for an unselected entry with no secondary text.
+     */
+    public NavItem(String label, ResourceMessage primary) {
+        this(label, primary, false, (SecondaryText)null);
+    }
+}

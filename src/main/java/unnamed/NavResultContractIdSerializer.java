@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Serializes the id as a bare string through an inline descriptor instead of as an object.
+ */
+public final class NavResultContractIdSerializer implements wp8 {
+   public static final NavResultContractIdSerializer INSTANCE = new NavResultContractIdSerializer();
+   private static final o4i descriptor;
+
+   // Inline descriptor with a single "value" element.
+   static {
+      wqf generatedDescriptor = new k3a("com.dorrotra.navigation.WireNavResultContractId", INSTANCE);
+      generatedDescriptor.l("value", false);
+      descriptor = generatedDescriptor;
+   }
+
+   @Override
+   public final o4i a() {
+      return descriptor;
+   }
+
+   @Override
+   public final Object c(av5 decoder) {
+      // Every decoded value passes validate before an id is built, so decoding cannot produce an
+      // id that validate rejects.
+      String value = decoder.p(descriptor).s();
+      NavResultContractId.validate(value);
+      return new NavResultContractId(value);
+   }
+
+   @Override
+   public final void d(f17 encoder, Object o) {
+      String value = ((NavResultContractId) o).value;
+      // Forces a null check on value before anything is written.
+      value.getClass();
+      f17 output = encoder.m(descriptor);
+      // A null encoder result means nothing is written for this value.
+      if (output == null) {
+         return;
+      }
+      output.D(value);
+   }
+
+   @Override
+   public final fka[] e() {
+      return new fka[]{z4j.a};
+   }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Picker navigation commands.
+ */
+public enum NavigationAction {
+    Pick,
+    Dismiss,
+    Previous,
+    Next
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class NewClientRequest extends UserEvent {
+    public final String id;
+    public final ClientInfo client;
+
+    public NewClientRequest(String id, ClientInfo clientInfo) {
+        super();
+        // A null id throws NullPointerException here. The client is not checked.
+        id.getClass();
+        this.id = id;
+        this.client = clientInfo;
+    }
+
+    @Override
+    public Map toMap() {
+        // There are nine entries in a fixed order, and the type is always "User.NewClient".
+        Pair[] pairArr = new Pair[9];
+        Pair pair = new Pair("type", "User.NewClient");
+        int i = 0;
+        pairArr[i] = pair;
+        pairArr[1] = new Pair("id", this.id);
+        pairArr[2] = new Pair("clientId", this.client.clientId.value);
+        pairArr[3] = new Pair("registrationTime", this.client.registrationTime);
+        String model = this.client.model;
+        // A null model or label is sent as an empty string, so these entries never hold null.
+        pairArr[4] = new Pair("model", model == null ? "" : model);
+        pairArr[5] = new Pair("clientType", this.client.clientType);
+        pairArr[6] = new Pair("deviceType", this.client.deviceType);
+        String label = this.client.label;
+        pairArr[7] = new Pair("label", label == null ? "" : label);
+        pairArr[8] = new Pair("isMLSCapable", this.client.isMlsCapable);
+        return Maps.mapOf(pairArr);
+    }
+
+    public int hashCode() {
+        // Uses the same two fields that equals compares, so equal requests hash alike.
+        return this.client.hashCode() + this.id.hashCode() * 31;
+    }
+
+    @Override
+    public String toString() {
+        return "NewClient(id=" + this.id + ", client=" + this.client + ")";
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof NewClientRequest)) {
+            return false;
+        }
+        NewClientRequest other = (NewClientRequest) o;
+        if (!Equality.areEqual(this.id, other.id)) {
+            return false;
+        }
+        return this.client.equals(other.client);
+    }
+
+    @Override
+    public String getId() {
+        return this.id;
+    }
+}

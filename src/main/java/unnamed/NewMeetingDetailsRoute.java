@@ -1,0 +1,129 @@
+package unnamed;
+
+@SerializableType
+public final class NewMeetingDetailsRoute implements NavigationRoute {
+    public static final NewMeetingDetailsRouteCompanion Companion = new NewMeetingDetailsRouteCompanion();
+    public static final LazyValue[] childSerializers;
+
+    public final SessionId sessionId;
+    public final String flowId;
+    public final NewMeetingType type;
+    public final ConversationId2 meetingId;
+    public final String entryId;
+    public final String path;
+
+    static {
+        SerializerSupplier serializerProvider = new SerializerSupplier(15);
+        LazyValue[] serializers = new LazyValue[6];
+        serializers[0] = null;
+        serializers[1] = null;
+        serializers[2] = LazyFactory.create(LazyMode.PUBLICATION, serializerProvider);
+        serializers[3] = null;
+        serializers[4] = null;
+        serializers[5] = null;
+        childSerializers = serializers;
+    }
+
+    // Synthetic serialization constructor
+    public NewMeetingDetailsRoute(int seen1, SessionId sessionId, String flowId,
+                                  NewMeetingType type, ConversationId2 meetingId,
+                                  String entryId, String path) {
+        // Bits 1, 2 and 4 of seen1 (mask 7) mark sessionId, flowId and type as present, and all
+        // three are required. For example, seen1 of 5 lacks flowId and is reported as a missing
+        // field.
+        if ((seen1 & 7) != 7) {
+            PluginExceptions.reportMissingFields(seen1, 7, NewMeetingDetailsRouteSerializer.INSTANCE.descriptor());
+            throw null;
+        }
+
+        this.sessionId = sessionId;
+        this.flowId = flowId;
+        this.type = type;
+
+        // The optional fields take defaults when their bit is clear: 8 for meetingId gives null,
+        // 16 for entryId creates a new id, and 32 for path gives the screen path.
+        if ((seen1 & 8) == 0) {
+            this.meetingId = null;
+        } else {
+            this.meetingId = meetingId;
+        }
+
+        if ((seen1 & 16) == 0) {
+            this.entryId = EntryIdFactory.create(EntryId.Companion);
+        } else {
+            this.entryId = entryId;
+        }
+
+        if ((seen1 & 32) == 0) {
+            this.path = "meetings/new_meeting_screen";
+        } else {
+            this.path = path;
+        }
+
+        // A blank flowId is rejected after decoding, just as in the public constructor.
+        if (StringSearchUtils.isBlank(flowId)) {
+            CoroutineErrors.fail("Failed requirement.");
+            throw null;
+        }
+    }
+
+    public NewMeetingDetailsRoute(SessionId sessionId, String flowId, NewMeetingType type,
+                                  ConversationId2 meetingId, String entryId) {
+        this.sessionId = sessionId;
+        this.flowId = flowId;
+        this.type = type;
+        this.meetingId = meetingId;
+        this.entryId = entryId;
+        this.path = "meetings/new_meeting_screen";
+
+        if (StringSearchUtils.isBlank(flowId)) {
+            CoroutineErrors.fail("Failed requirement.");
+            throw null;
+        }
+    }
+
+    @Override
+    public final String entryId() { return entryId; }
+
+    @Override
+    public final String flowId() { return flowId; }
+
+    @Override
+    public final SessionId sessionId() { return sessionId; }
+
+    @Override
+    public final String path() { return path; }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof NewMeetingDetailsRoute)) return false;
+        NewMeetingDetailsRoute that = (NewMeetingDetailsRoute) other;
+
+        if (!Objects2.equal(sessionId, that.sessionId)) return false;
+        if (!Objects2.equal(flowId, that.flowId)) return false;
+        if (type != that.type) return false;
+        if (!Objects2.equal(meetingId, that.meetingId)) return false;
+        if (!Objects2.equal(entryId, that.entryId)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = StringHashHelpers.combineStringHash(sessionId.hashCode() * 31, flowId, 31);
+        result = (type.hashCode() + result) * 31;
+        result = (result + (meetingId == null ? 0 : meetingId.hashCode())) * 31;
+        return entryId.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        String entryIdStr = EntryId.asString(entryId);
+        return ToStringFinisher.finish(
+            ToStringStarter.begin("NewMeetingDetailsRoute(sessionId=", sessionId, ", flowId=", flowId, ", type=")
+                .append(type)
+                .append(", meetingId=").append(meetingId)
+                .append(", entryId="),
+            entryIdStr, ")");
+    }
+}

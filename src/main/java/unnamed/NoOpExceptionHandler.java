@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class NoOpExceptionHandler extends Gateway {
+   /**
+    * Returns false for every throwable. The argument is never inspected.
+    */
+   @Override
+   public boolean R(Throwable e) {
+      return false;
+   }
+
+   public NoOpExceptionHandler(sda parent) {
+      super(parent);
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stateless singleton.
+ */
+public final class NoOpHolder {
+
+    public static final NoOpHolder INSTANCE = new NoOpHolder();
+}

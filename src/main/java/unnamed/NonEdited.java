@@ -1,0 +1,41 @@
+package unnamed;
+
+@SerializerAnnotation
+public final class NonEdited implements AnnotatedCompanionHolder {
+   public static final LazyValue serializerLazy;
+   public static final NonEdited INSTANCE = new NonEdited();
+
+   @Override
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof NonEdited)) {
+         return false;
+      } else {
+         return true;
+      }
+   }
+
+   @Override
+   public int hashCode() {
+      // Constant hash, consistent with every instance being equal.
+      return -720638984;
+   }
+
+   public final fka serializer() {
+      return (fka)serializerLazy.getValue();
+   }
+
+   @Override
+   public String toString() {
+      return "NonEdited";
+   }
+
+   // The serializer is created lazily on first access.
+   static {
+      SerializerInitializer initializer = new SerializerInitializer(4);
+      // Publication mode lets several threads run the initializer concurrently, but only one
+      // result is kept.
+      serializerLazy = Card.lazy(LazyMode.PUBLICATION, initializer);
+   }
+}

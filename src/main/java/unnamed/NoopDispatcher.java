@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Task scope whose chain is always the empty one, so it schedules nothing of its own.
+ */
+public final class NoopDispatcher implements TaskScope {
+    public static final NoopDispatcher INSTANCE = new NoopDispatcher();
+
+    @Override
+    public final TaskChain getTaskChain() {
+        return EmptyTaskChain.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Adds no state or behaviour; it only fixes the holder type.
+ */
+public final class ObjectHolder2 extends ValueHolder6 {
+
+    public ObjectHolder2(final Object value) {
+        super(value);
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+@a8i
+public final class OffState implements StateBase {
+
+   public static final OffState INSTANCE;
+   public static final bwa serializerLazy;
+
+
+   static {
+      OffState instance = new OffState();
+      INSTANCE = instance;
+      ks2 initializer = new ks2(15);
+      // The serializer is built by the lazy in PUBLICATION mode and reused on later serializer()
+      // calls.
+      serializerLazy = ux8.K(vza.PUBLICATION, initializer);
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if(this == other) {
+         return true;
+      } else if(!(other instanceof OffState)) {
+         return false;
+      } else {
+         return true;
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      return 162930490;
+   }
+
+   public final yla serializer() {
+      return (yla)serializerLazy.getValue();
+   }
+
+   @Override
+   public final String toString() {
+      return "Off";
+   }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Equality and the hash depend on the file alone. The file must be non-null.
+ */
+public final class OpenVideoViewer implements Equatable {
+    public final CloudFile file;
+
+    public OpenVideoViewer(CloudFile cloudFile) {
+        cloudFile.getClass();
+        this.file = cloudFile;
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OpenVideoViewer)) {
+            return false;
+        }
+        if (!Objects2.equal(this.file, ((OpenVideoViewer) obj).file)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        return this.file.hashCode();
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        return "OpenVideoViewer(file=" + this.file + ")";
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Base type for results; it has no members of its own.
+ */
+public abstract class Outcome {}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.HashMap;
+
+/**
+ * HashMap subclass with no added behaviour.
+ */
+public final class ParamMap extends HashMap {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.os.Parcelable;
+
+/**
+ * Marker for parcelable items.
+ */
+public interface ParcelableItem extends Parcelable {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.os.Parcelable;
+
+/**
+ * Marks types that can be written to a Parcel.
+ */
+public interface ParcelableMarker extends Parcelable {
+}

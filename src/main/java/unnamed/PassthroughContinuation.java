@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Resumes with the incoming result unchanged, rethrowing it first if it carries a failure.
+ */
+public final class PassthroughContinuation extends ContinuationCore {
+    public PassthroughContinuation(ContinuationRef continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoreHelpers.throwOnFailure(result);
+        return result;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Gives access to the payload serializer singleton.
+ */
+public final class PayloadCompanion {
+	public final TypeSerializer serializer() {
+		return PayloadSerializer.INSTANCE;
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a Payload on demand.
+ */
+public interface PayloadProvider {
+    Payload provide();
+}

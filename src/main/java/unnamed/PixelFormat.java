@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Constant order fixes ordinal values; reordering changes ordinal().
+ */
+public enum PixelFormat {
+    UNKNOWN,
+    DEFAULT,
+    YUV;
+
+    PixelFormat() {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class PixelsCompanion {
+    /**
+     * Always returns the same serializer instance.
+     */
+    public final ValueSerializer serializer() {
+        return PixelsSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Implements the marker interface with no members.
+ */
+public final class PlaceholderImpl implements Marker14 {
+}

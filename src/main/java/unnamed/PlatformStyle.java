@@ -1,0 +1,16 @@
+package unnamed;
+
+@u4i
+public abstract class PlatformStyle {
+    public static final hua $cachedSerializer$delegate;
+    public static final SerializerProvider17 Companion;
+
+    static {
+        Companion = new SerializerProvider17();
+        LazySerializerFactory serializerFactory = new LazySerializerFactory(26);
+        // The serializer is built lazily, on first use, under the publication thread-safety mode.
+        $cachedSerializer$delegate = rb8.H(dya.PUBLICATION, serializerFactory);
+    }
+
+    public abstract DateTimeValue getScheme();
+}

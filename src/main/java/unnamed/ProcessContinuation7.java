@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Resumes the owner's execute after suspension.
+ */
+public final class ProcessContinuation7 extends ContinuationBase {
+
+  public Object result;
+
+  public int suspendFlags;
+
+  public final ConversationSync owner;
+
+  public ProcessContinuation7(ConversationSync owner, ContinuationBase knownGood) {
+    super(knownGood);
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object resumeStep(Object result) {
+    this.result = result;
+    // The sign bit tells execute it is resuming.
+    this.suspendFlags |= Integer.MIN_VALUE;
+    return owner.execute(this, null, null);
+  }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Map;
+
+@SerializableMarker
+public final class ProteusVariant implements MessagingProtocol {
+  public static final ProteusVariant INSTANCE = new ProteusVariant();
+  public static final LazyValue serializerLazy = Card.lazyOf(LazyMode.PUBLICATION, new SerializerSupplier(14));
+
+  public final KSerializer serializer() {
+    return (KSerializer) serializerLazy.getValue();
+  }
+
+  @Override
+  public final Map toMap() {
+    // The returned map is immutable and holds only the name entry.
+    Map<String, String> map = Collections.singletonMap("name", "Proteus");
+    map.getClass();
+    return map;
+  }
+
+  @Override
+  public final boolean equals(Object obj) {
+    if (this == obj) return true;
+    if (!(obj instanceof ProteusVariant)) return false;
+    return true;
+  }
+
+  @Override
+  public final int hashCode() {
+    // A fixed hash fits because equals treats every instance as equal.
+    return 1208034561;
+  }
+
+  @Override
+  public final String toString() {
+    return "Proteus";
+  }
+
+  @Override
+  public final String name() {
+    return "Proteus";
+  }
+}

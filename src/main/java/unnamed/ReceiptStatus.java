@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Delivery state of a message receipt.
+ */
+public enum ReceiptStatus {
+   DELIVERED,
+   READ,
+   ;
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ReceiverContinuation extends ContinuationImpl {
+    public Object data;
+    public int label;
+    public final SessionCleaner owner;
+
+    public ReceiverContinuation(SessionCleaner sessionCleaner, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = sessionCleaner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.data = obj;
+        // The resume flag lets cleanSessions continue its state machine.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.cleanSessions(this);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Gives access to the record serializer singleton.
+ */
+public final class RecordCompanion {
+	public final TypeSerializer serializer() {
+		return RecordSerializer.INSTANCE;
+	}
+}

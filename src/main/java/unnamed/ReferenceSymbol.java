@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class ReferenceSymbol extends SymbolMatcher {
+    public final KClassRef resolver;
+    public final String name;
+
+    public ReferenceSymbol(KClassRef resolver, String name) {
+        this.resolver = resolver;
+        this.name = name;
+    }
+
+    @Override
+    public int weight() {
+        // Fixed weight of 1 for every reference match.
+        return 1;
+    }
+
+    @Override
+    public boolean matches(SymbolItem item) {
+        SymbolItem it = item;
+        return this.resolver.accepts(it);
+    }
+
+    @Override
+    public String toString() {
+        // Renders as "::" followed by the name.
+        return "::".concat(name);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RegistrationSerializers {
+    public final fka serializer() {
+        return RegistrationDataSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Same resume pattern as the other continuations, forwarding back into the dispatcher's invoke.
+ */
+public final class ReplayContinuation extends qx3 {
+  public Object result;
+  public int label;
+  public final SuspendDispatcher target;
+
+  public ReplayContinuation(SuspendDispatcher $receiver, ox3 $completion) {
+    super($completion);
+    this.target = $receiver;
+  }
+
+  @Override
+  public final Object B(Object $result) {
+    this.result = $result;
+    // Sign bit flags a resumption so the saved label, not a fresh call, drives the next step.
+    this.label |= Integer.MIN_VALUE;
+    return this.target.invoke(null, this);
+  }
+}

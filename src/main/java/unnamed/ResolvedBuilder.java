@@ -1,0 +1,8 @@
+package unnamed;
+
+public class ResolvedBuilder extends BuilderBase {
+
+    public ResolvedBuilder(ClientConfig config, int level) {
+        super(config, level);
+    }
+}

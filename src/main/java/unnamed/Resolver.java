@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a Route on demand.
+ */
+public interface Resolver {
+    Route resolve();
+}

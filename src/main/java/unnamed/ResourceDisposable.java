@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single release hook.
+ */
+public interface ResourceDisposable {
+    void dispose();
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.util.List;
+
+@SerializerAnnotation
+public final class RestNodeLocators {
+    public static final RestNodeLocatorsCompanion Companion = new RestNodeLocatorsCompanion();
+    public static final LazyValue[] serializers = {Card.lazyOf(LazyMode.PUBLICATION, new SerializerFactory(21))};
+    public final List many;
+
+    /**
+     * Bit 1 of the presence mask says whether the list was supplied; without it many stays null
+     * even if a list is passed.
+     */
+    public RestNodeLocators(int i, List list) {
+        if ((i & 1) == 0) {
+            this.many = null;
+        } else {
+            this.many = list;
+        }
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RestNodeLocators)) {
+            return false;
+        }
+        if (!Objects2.equal(this.many, ((RestNodeLocators) obj).many)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        List list = this.many;
+        if (list == null) {
+            return 0;
+        }
+        return list.hashCode();
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        return HashMath.concat("RestNodeLocators(many=", ")", this.many);
+    }
+}

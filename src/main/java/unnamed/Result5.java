@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract base type that declares no members.
+ */
+public abstract class Result5 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ResultCallback2 {
+    public void onChanged(CallbackResult result);
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Runs the same i99.f call for every variant, passing model, both actions, the host and qq8.S(9).
+ */
+public final class ResultHandler implements eo8 {
+
+    public final jrj model;
+    public final pn8 firstAction;
+    public final pn8 secondAction;
+    public final int variant;
+
+    public ResultHandler(jrj model, pn8 firstAction, pn8 secondAction, int i, int variant) {
+        this.variant = variant;
+        this.model = model;
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
+    }
+
+    /**
+     * obj must be an xp8 and obj2 a non-null Integer, or the casts throw. Always returns ysk.a.
+     */
+    @Override
+    public final Object r(Object obj, Object obj2) {
+        int i = this.variant;
+        ysk unit = ysk.a;
+        pn8 second = this.secondAction;
+        pn8 first = this.firstAction;
+        jrj model = this.model;
+        xp8 host = (xp8) obj;
+        ((Integer) obj2).intValue();
+        // Both variants render the same content.
+        switch (i) {
+            case 0:
+                i99.f(model, first, second, host, qq8.S(9));
+                return unit;
+            default:
+                i99.f(model, first, second, host, qq8.S(9));
+                return unit;
+        }
+    }
+}

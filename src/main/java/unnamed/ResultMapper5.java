@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface ResultMapper5 {
+    /**
+     * Implementations decide validity and map requests to a flow.
+     */
+    boolean isValid(WorkSpecRecord workSpecInfo);
+
+    CallbackFlowImpl mapRequest(WorkConstraints request);
+}

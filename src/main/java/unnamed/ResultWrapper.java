@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/**
+ * A discriminated union that encapsulates successful outcome with a return
+ * value or failure with an exception.
+ */
+public final class ResultWrapper implements Serializable {
+    /**
+     * Holds either a success value or a ResultFailure; the same field serves both cases.
+     */
+    public final Object value;
+
+    public ResultWrapper(Object value) {
+        this.value = value;
+    }
+
+    /**
+     * Returns the wrapped exception for a failure, and null for any other value, including null.
+     */
+    public static final Throwable exceptionOrNull(Object o) {
+        return (o instanceof ResultFailure) ? ((ResultFailure)o).exception : null;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return (other instanceof ResultWrapper) && Objects2.equal(value, ((ResultWrapper) other).value);
+    }
+
+    @Override
+    public int hashCode() {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        // Failures print as their own text; every other value prints as "Success(value)".
+        return value instanceof ResultFailure
+                ? value.toString()
+                : "Success(" + value + ")";
+    }
+
+}

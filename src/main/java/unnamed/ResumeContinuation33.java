@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ResumeContinuation33 extends qx3 {
+    public Event result;
+    public Object value1;
+    public int value;
+    public final SessionManager this$0;
+
+    public ResumeContinuation33(SessionManager $receiver, qx3 co) {
+        this.this$0 = $receiver;
+        super(co);
+    }
+
+    @Override
+    public final Object B(Object $result) {
+        this.value1 = $result;
+        this.value |= Integer.MIN_VALUE;
+        return SessionManager.initCache(this.this$0, this);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ResumingContinuation extends qx3 {
+   public Object result;
+   public int label;
+   public final SuspendStepper this$0;
+
+   public ResumingContinuation(SuspendStepper owner, ox3 completion) {
+      super(completion);
+      this.this$0 = owner;
+   }
+
+   @Override
+   public final Object B(Object value) {
+      this.result = value;
+      this.label |= Integer.MIN_VALUE;
+      return this.this$0.collect(null, this);
+   }
+}

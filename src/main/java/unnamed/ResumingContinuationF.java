@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ResumingContinuationF extends ContinuationBase {
+
+    public final ObjectWrapper2 owner;
+    public Object result;
+    public int label;
+
+    public ResumingContinuationF(ObjectWrapper2 owner, ContinuationBase continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    /**
+     * Stores the result and sets the sign bit of label, leaving its low bits intact, then
+     * re-enters the owner with this frame.
+     */
+    @Override
+    public final Object resumeWith(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.optimizeDatabase(this);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+class RetryDelayProvider(val source: LinkPreviewFetcher2, variant: Int) {
+  suspend fun loadRetryDelay(): Long {
+    val secs = source.getTimeoutSeconds()
+    // A configured delay is never shorter than 360; without one the default applies.
+    return if (secs != null) maxOf(secs, 360L) else CACHE_TIMEOUT_NANOS
+  }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class RfContinuation extends qx3 {
+    public tll value3;
+    public String value2;
+    public String value4;
+    public Object value1;
+    public int value;
+
+    @Override
+    public final Object B(Object $result) {
+        this.value1 = $result;
+        this.value |= Integer.MIN_VALUE;
+        return AssetMessageHandler.handleAssetMessage(null, null, null, null, this);
+    }
+
+    public RfContinuation(ox3 completion) {
+        super(completion);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Direction of a rotation.
+ */
+public enum RotationDirection {
+    CounterClockwise,
+    Clockwise;
+
+    RotationDirection() {
+    }
+}

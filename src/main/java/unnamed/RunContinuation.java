@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class RunContinuation extends qx3 {
+    public Object result;
+    public int label;
+
+    public final InnerCallB owner;
+
+    public RunContinuation(InnerCallB innerCallB, ox3 continuation) {
+
+        super(continuation);
+        this.owner = innerCallB;
+    }
+
+    @Override
+    public final Object B(Object obj) {
+        
+        // Holds the value execute reads on resume.
+        this.result = obj;
+        // Sign bit marks a resume of this frame.
+        this.label |= 0x80000000;
+
+        Object objD = this.owner.execute(null, this);
+        return objD;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+@SerializerAnnotation(with = JsonPrimitiveSerializer.class)
+public abstract class ScalarValue extends JsonElement {
+    public static final ScalarValueCompanion Companion = new ScalarValueCompanion();
+
+    public abstract String contentString();
+
+    public abstract boolean isString();
+
+    @Override
+    public String toString() {
+        return contentString();
+    }
+}

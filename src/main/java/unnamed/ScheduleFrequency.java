@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Only two frequencies are defined here.
+ */
+public enum ScheduleFrequency {
+    DAILY,
+    WEEKLY
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Order matters wherever the ordinal is used.
+ */
+public enum ScheduleMode {
+    IMMEDIATE,
+    SCHEDULED;
+
+    private ScheduleMode() {
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Reach of a setting: GLOBAL or LOCAL.
+ */
+public enum Scope {
+    GLOBAL,
+    LOCAL;
+
+    Scope() {
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ScopeContinuation3 extends ContinuationBase {
+
+    public Object result;
+    public int resultFlags;
+
+    public final SuspendInvoker10 owner;
+
+    public ScopeContinuation3(SuspendInvoker10 owner, ox3 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object resumeWithResult(Object obj) {
+        this.result = obj;
+        this.resultFlags |= Integer.MIN_VALUE;
+        return this.owner.invoke(null, this);
+    }
+}

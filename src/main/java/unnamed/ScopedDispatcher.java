@@ -1,0 +1,59 @@
+package unnamed;
+
+public final class ScopedDispatcher implements en8 {
+
+    public final int kind;
+    public final nk scope;
+    public final ind action;
+    public final pzj enabled;
+    public final boolean content;
+    public final int bits;
+
+    public ScopedDispatcher(ind action, nk scope, pzj enabled, boolean content, int bits) {
+        // This constructor always uses kind 2, which reaches the default branch.
+        this.kind = 2;
+        this.action = action;
+        this.scope = scope;
+        this.enabled = enabled;
+        this.content = content;
+        this.bits = bits;
+    }
+
+    /**
+     * kind picks the d0k call made by s: 0 calls o, 1 calls h, and any other value calls c.
+     */
+    public ScopedDispatcher(nk scope, ind action, pzj enabled, boolean content, int bits, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.action = action;
+        this.enabled = enabled;
+        this.content = content;
+        this.bits = bits;
+    }
+
+    @Override
+    public final Object s(Object obj1, Object obj2) {
+        int i = kind;
+        switch (i) {
+            case 0: {
+                vo8 composer = (vo8) obj1;
+                ((Integer) obj2).getClass();
+                // Bit 0 is always set in bits before they are passed on.
+                d0k.o(oc8.O0(bits | 1), scope, composer, action, enabled, content);
+                return qpk.a;
+            }
+            case 1: {
+                vo8 composer = (vo8) obj1;
+                ((Integer) obj2).getClass();
+                d0k.h(oc8.O0(bits | 1), scope, composer, action, enabled, content);
+                return qpk.a;
+            }
+            default: {
+                vo8 composer = (vo8) obj1;
+                ((Integer) obj2).getClass();
+                d0k.c(oc8.O0(bits | 1), scope, composer, action, enabled, content);
+                return qpk.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type that adds nothing to ScopeOwner.
+ */
+public interface ScopedLifecycle extends ScopeOwner {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ScopedPresenter extends PresenterBase {
+    public ScopedPresenter(ClientConfig clientConfig, int i) {
+        super(clientConfig, i);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Gives access to a screen's details and current state.
+ */
+public interface ScreenModel {
+   ScreenDetails getDetails();
+
+   WorkRequest getState();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Companion accessor that always returns the same shared serializer.
+ */
+public final class ScreenSerializerProvider {
+    public final KSerializer serializer() {
+        return LegacyConversationSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Shared empty base type.
+ */
+public abstract class SealedBase2 {
+}

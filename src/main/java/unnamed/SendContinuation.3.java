@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SendContinuation extends qx3 {
+    public String tag;
+    public Object result;
+    public int label;
+    public final MessageSender owner;
+
+    public SendContinuation(MessageSender messageSender, qx3 completion) {
+        super(completion);
+        this.owner = messageSender;
+    }
+
+    @Override
+    public final Object B(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.send(null, null, null, this);
+    }
+}

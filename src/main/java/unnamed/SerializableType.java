@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker for types that can be written as values.
+ */
+public interface SerializableType extends ValueWriter {}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerAccess3 {
+   /**
+    * Returns the shared AdminlessReminder serializer.
+    */
+   public final fka serializer() {
+      return AdminlessReminderSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerAccessor3 {
+   /**
+    * Always hands back the shared CellsBooleanResultSerializer instance.
+    */
+   public final KSerializer serializer() {
+      return CellsBooleanResultSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Companion that exposes the serializer for its owning type.
+ */
+public final class SerializerCompanion {
+      public SerializerCompanion() {
+      }
+
+      public final fka serializer() {
+         return CompanionSerializer.INSTANCE;
+      }
+   }

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Companion that exposes the serializer for its owning type.
+ */
+public final class SerializerCompanionBase {
+      public SerializerCompanionBase() {
+      }
+
+      public final fka serializer() {
+         return BaseCompanionSerializer.INSTANCE;
+      }
+   }

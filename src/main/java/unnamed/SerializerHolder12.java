@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Exposes the shared serializer instance for this holder.
+ */
+public final class SerializerHolder12 {
+    public final fka serializer() {
+        return Holder12Serializer.INSTANCE;
+    }
+}

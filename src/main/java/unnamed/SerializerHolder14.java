@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder14 {
+    /**
+     * Returns the shared serializer instance.
+     */
+    public final KSerializer serializer() {
+        return Serializer14.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Gives access to the serializer for the related holder type.
+ */
+public final class SerializerHolder15 {
+    public final fka serializer() {
+        return Holder15Serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder24 {
+    /**
+     * Returns the shared serializer instance.
+     */
+    public final KSerializer serializer() {
+        return SerializerHolder25.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder26 {
+    /**
+     * Returns the shared PageSerializer instance instead of creating one.
+     */
+    public final fka serializer() {
+        return PageSerializer.instance;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder32 {
+    /**
+     * Always returns the one shared serializer instance.
+     */
+    public final fka serializer() {
+        return Serializer32.INSTANCE;
+    }
+}

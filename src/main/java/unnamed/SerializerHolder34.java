@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder34 {
+    /**
+     * Returns the shared serializer instance.
+     */
+    public final fka serializer() {
+        return Holder34Serializer.INSTANCE;
+    }
+}

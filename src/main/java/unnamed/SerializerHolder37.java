@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Gives out the single shared serializer instance and never makes a new one.
+ */
+public final class SerializerHolder37 {
+   public final fka serializer() {
+      return SerializerHolder37Serializer.INSTANCE;
+   }
+}

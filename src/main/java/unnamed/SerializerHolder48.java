@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder48 {
+    /**
+     * Always returns the same shared instance.
+     */
+    public final fka serializer() {
+        return SerializerObject.instance;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SerializerHolder71 {
+
+    public final KSerializer serializer() {
+        return Holder71Serializer.INSTANCE;
+    }
+}

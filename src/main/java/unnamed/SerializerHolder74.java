@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder74 {
+   /**
+    * Always returns the same ModelSerializer.INSTANCE; no instance is created per call.
+    */
+   public final fka serializer() {
+      return ModelSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Exposes the shared serializer instance for this holder.
+ */
+public final class SerializerHolderB {
+    public final fka serializer() {
+        return HolderBSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolderFour {
+   /**
+    * Always returns the shared SerializerFour instance.
+    */
+   public final KSerializer serializer() {
+      return SerializerFour.INSTANCE;
+   }
+}

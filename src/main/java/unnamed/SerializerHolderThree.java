@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolderThree {
+   /**
+    * Always returns the shared SerializerThree instance.
+    */
+   public final KSerializer serializer() {
+      return SerializerThree.INSTANCE;
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Always hands out the shared ProviderSerializer instance.
+ */
+public final class SerializerProvider23 {
+    public final KSerializer serializer() {
+        return ProviderSerializer.INSTANCE;
+    }
+}

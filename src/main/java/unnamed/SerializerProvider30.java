@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SerializerProvider30 {
+    public final fka serializer() {
+        return ProvidedTypeSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+public final class ServiceProfileTargetSerializer
+implements wp8 {
+    private static final o4i descriptor;
+    public static final ServiceProfileTargetSerializer INSTANCE;
+
+    static {
+        INSTANCE = new ServiceProfileTargetSerializer();
+        // The descriptor declares a single element, "id", and marks it as not optional.
+        wqf serialDescriptor = new wqf("com.dorrotra.android.ui.userprofile.service.ServiceProfileTarget.App", INSTANCE, 1);
+        serialDescriptor.l("id", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final o4i a() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object c(av5 decoder) {
+        o4i descriptor = ServiceProfileTargetSerializer.descriptor;
+        uj3 compositeDecoder = decoder.c(descriptor);
+        // Elements are read until the decoder returns -1. Index 0 is id and sets bit 0 in
+        // seenMask, which records that it was read.
+        int reading = 1;
+        int seenMask = 0;
+        ServiceId id = null;
+        while (reading != 0) {
+            int index = compositeDecoder.j(descriptor);
+            if (index != -1) {
+                if (index == 0) {
+                    id = (ServiceId)compositeDecoder.q(descriptor, 0, ServiceIdSerializer.INSTANCE, id);
+                    seenMask = 1;
+                    continue;
+                }
+                // An unknown index stops decoding through fc3.e and returns null.
+                fc3.e(index);
+                return null;
+            }
+            reading = 0;
+        }
+        compositeDecoder.a(descriptor);
+        return new ServiceProfileTargetApp(seenMask, id);
+    }
+
+    @Override
+    public final void d(final f17 encoder, final Object object) {
+        ServiceProfileTargetApp target = (ServiceProfileTargetApp)object;
+        final o4i descriptor = ServiceProfileTargetSerializer.descriptor;
+        final vj3 compositeEncoder = encoder.c(descriptor);
+        // Only id is written, matching the single element in the descriptor.
+        compositeEncoder.o(descriptor, 0, ServiceIdSerializer.INSTANCE, target.id);
+        compositeEncoder.a(descriptor);
+    }
+
+    @Override
+    public final fka[] e() {
+        return new fka[]{ServiceIdSerializer.INSTANCE};
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * ViewModel factory that creates a ChatSession from a scope registry and a qualifier.
+ */
+public final class ServiceProvider implements ViewModelFactory {
+   public final int mode;
+   public final ModelProviderRegistry scope;
+   public final ScopeQualifier qualifier;
+
+   public ServiceProvider(ModelProviderRegistry scope, ScopeQualifier qualifier, int mode) {
+      this.mode = mode;
+      this.scope = scope;
+      this.qualifier = qualifier;
+   }
+
+   @Override
+   public final ViewModelBase create(KClassRef kClass, ExtrasBundle extras) {
+      int mode = this.mode;
+      ScopeQualifier qualifier = this.qualifier;
+      ModelProviderRegistry scope = this.scope;
+      // Both branches do the same thing, so the mode value does not change the result.
+      switch (mode) {
+         case 0: {
+            ChatSession chatSession = ((FeatureFactory) (ScopedComponent) scope.findManualProvider(ClassRefFactory.classRef(FeatureFactory.class)).provide()).createScreen(qualifier);
+            // Checks that the created instance fits the requested class before it is returned.
+            Card.checkCreated(kClass, chatSession);
+            return chatSession;
+         }
+         default: {
+            ChatSession chatSession = ((FeatureFactory) (ScopedComponent) scope.findManualProvider(ClassRefFactory.classRef(FeatureFactory.class)).provide()).createScreen(qualifier);
+            Card.checkCreated(kClass, chatSession);
+            return chatSession;
+         }
+      }
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ServiceSerializerProvider {
+    public final ValueSerializer serializer() {
+        return ServiceSerializer.INSTANCE;
+    }
+}

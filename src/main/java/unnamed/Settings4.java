@@ -1,0 +1,9 @@
+package unnamed;
+
+@u4i
+public interface Settings4 {
+    /**
+     * Static handle to the shared companion instance.
+     */
+    public static final Settings4Companion Companion = Settings4Companion.INSTANCE;
+}

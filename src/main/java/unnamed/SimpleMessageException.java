@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SimpleMessageException extends MessageException {
+    public SimpleMessageException(String str) {
+        super(str);
+    }
+}

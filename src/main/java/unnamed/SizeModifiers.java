@@ -1,0 +1,278 @@
+package unnamed;
+
+/**
+ * Shared fill, wrap and padding modifiers. The preallocated instances are reused for the common
+ * arguments.
+ */
+public abstract class SizeModifiers {
+   public static final p78 fillWidthModifier;
+   public static final p78 fillHeightModifier;
+   public static final p78 fillSizeModifier;
+   public static final ahm wrapWidthStart;
+   public static final ahm wrapWidthEnd;
+   public static final ahm wrapHeightTop;
+   public static final ahm wrapHeightBottom;
+   public static final ahm wrapSizeTopStart;
+   public static final ahm wrapSizeBottomEnd;
+
+   public static final ind sizeIn(ind $this$sizeIn, float minWidth, float minHeight) {
+      return $this$sizeIn.E(new krk(minWidth, minHeight));
+   }
+
+   // Each set bit of mask replaces the matching argument with Float.NaN.
+   public static ind sizeIn$default(float minWidth, float minHeight, int mask, ind $this$sizeIn) {
+      if ((mask & 1) != 0) {
+         minWidth = Float.NaN;
+      }
+
+      if ((mask & 2) != 0) {
+         minHeight = Float.NaN;
+      }
+
+      return sizeIn($this$sizeIn, minWidth, minHeight);
+   }
+
+   public static final ind fillHeight(ind $this$fillHeight, float fraction) {
+      ind result;
+      // A full fraction reuses the shared instance, and any other fraction allocates a new one.
+      // For example, 0.5F creates a new p78 with Vertical.
+      if (fraction == 1.0F) {
+         result = $this$fillHeight.E(fillHeightModifier);
+      } else {
+         result = $this$fillHeight.E(new p78(nc6.Vertical, fraction));
+      }
+
+      return result;
+   }
+
+   public static final ind fillSize(ind $this$fillSize, float fraction) {
+      ind result;
+      // Only exactly 1.0F shares fillSizeModifier. 0.999F still allocates a new one.
+      if (fraction == 1.0F) {
+         result = $this$fillSize.E(fillSizeModifier);
+      } else {
+         result = $this$fillSize.E(new p78(nc6.Both, fraction));
+      }
+
+      return result;
+   }
+
+   public static final ind fillWidth(ind $this$fillWidth, float fraction) {
+      ind result;
+      // Same sharing rule as fillHeight, on the horizontal axis.
+      if (fraction == 1.0F) {
+         result = $this$fillWidth.E(fillWidthModifier);
+      } else {
+         result = $this$fillWidth.E(new p78(nc6.Horizontal, fraction));
+      }
+
+      return result;
+   }
+
+   public static final ind paddingVertical(ind $this$paddingVertical, float vertical) {
+      float zero = 0.0F;
+      boolean enforce = true;
+      // Only the vertical edges are given, so the other two stay at zero. The mask value 5 is
+      // passed through unchanged to vqi.
+      int mask = 5;
+      return $this$paddingVertical.E(new vqi(zero, vertical, zero, vertical, enforce, mask));
+   }
+
+   public static final ind paddingTopBottom(ind $this$paddingTopBottom, float top, float bottom) {
+      float zero = 0.0F;
+      boolean enforce = true;
+      // Top and bottom may differ here. The left and right edges are fixed at zero.
+      int mask = 5;
+      return $this$paddingTopBottom.E(new vqi(zero, top, zero, bottom, enforce, mask));
+   }
+
+   /**
+    * Bit 1 replaces top with NaN and bit 2 replaces bottom with NaN before delegating.
+    */
+   public static ind paddingTopBottom$default(float top, float bottom, int mask, ind $this$paddingTopBottom) {
+      if ((mask & 1) != 0) {
+         top = Float.NaN;
+      }
+
+      if ((mask & 2) != 0) {
+         bottom = Float.NaN;
+      }
+
+      return paddingTopBottom($this$paddingTopBottom, top, bottom);
+   }
+
+   public static final ind paddingVerticalLoose(ind $this$paddingVerticalLoose, float vertical) {
+      float zero = 0.0F;
+      // Identical to paddingVertical except the flag passed to vqi is false.
+      boolean enforce = false;
+      int mask = 5;
+      return $this$paddingVerticalLoose.E(new vqi(zero, vertical, zero, vertical, enforce, mask));
+   }
+
+   public static final ind paddingSizeDp(long size, ind $this$paddingSizeDp) {
+      // Splits the packed size into its two halves with ii6.c and ii6.b, then passes them as the
+      // horizontal and vertical values.
+      return paddingEdgesRaw($this$paddingSizeDp, ii6.c(size), ii6.b(size));
+   }
+
+   public static final ind paddingEdgesRaw(ind $this$paddingEdgesRaw, float horizontal, float vertical) {
+      return $this$paddingEdgesRaw.E(new vqi(horizontal, vertical, horizontal, vertical, false));
+   }
+
+   /**
+    * No bit replaces minWidth here. Bits 2, 4 and 8 replace minHeight, maxWidth and maxHeight with
+    * NaN.
+    */
+   public static ind paddingEdgesRaw$default(ind $this$paddingEdgesRaw, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
+      if ((mask & 2) != 0) {
+         minHeight = Float.NaN;
+      }
+
+      if ((mask & 4) != 0) {
+         maxWidth = Float.NaN;
+      }
+
+      if ((mask & 8) != 0) {
+         maxHeight = Float.NaN;
+      }
+
+      return $this$paddingEdgesRaw.E(new vqi(minWidth, minHeight, maxWidth, maxHeight, false));
+   }
+
+   public static final ind paddingAll(ind $this$paddingAll, float all) {
+      // The same value is used for all four vqi arguments, with the flag true.
+      return $this$paddingAll.E(new vqi(all, all, all, all, true));
+   }
+
+   public static final ind paddingSizeDpTight(long size, ind $this$paddingSizeDpTight) {
+      return paddingEdgesTight($this$paddingSizeDpTight, ii6.c(size), ii6.b(size));
+   }
+
+   public static final ind paddingEdgesTight(ind $this$paddingEdgesTight, float horizontal, float vertical) {
+      return $this$paddingEdgesTight.E(new vqi(horizontal, vertical, horizontal, vertical, true));
+   }
+
+   public static final ind paddingBoundsTight(ind $this$paddingBoundsTight, float minWidth, float minHeight, float maxWidth, float maxHeight) {
+      return $this$paddingBoundsTight.E(new vqi(minWidth, minHeight, maxWidth, maxHeight, true));
+   }
+
+   /**
+    * Bits 1, 2, 4 and 8 map in order to minWidth, minHeight, maxWidth and maxHeight. For example,
+    * mask 12 clears both maxima.
+    */
+   public static ind paddingEdgesTight$default(ind $this$paddingEdgesTight, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
+      if ((mask & 1) != 0) {
+         minWidth = Float.NaN;
+      }
+
+      if ((mask & 2) != 0) {
+         minHeight = Float.NaN;
+      }
+
+      if ((mask & 4) != 0) {
+         maxWidth = Float.NaN;
+      }
+
+      if ((mask & 8) != 0) {
+         maxHeight = Float.NaN;
+      }
+
+      return paddingBoundsTight($this$paddingEdgesTight, minWidth, minHeight, maxWidth, maxHeight);
+   }
+
+   public static final ind paddingHorizontal(ind $this$paddingHorizontal, float horizontal) {
+      float zero = 0.0F;
+      // Only the horizontal edges carry a value. The mask value 10 is passed through unchanged to
+      // vqi.
+      return $this$paddingHorizontal.E(new vqi(horizontal, zero, horizontal, zero, true, 10));
+   }
+
+   public static ind paddingHorizontal$default(float min, float max, int mask, ind $this$paddingHorizontal) {
+      if ((mask & 1) != 0) {
+         min = Float.NaN;
+      }
+
+      if ((mask & 2) != 0) {
+         max = Float.NaN;
+      }
+
+      // Bit 1 replaces min with NaN and bit 2 replaces max with NaN. The vertical slots stay at
+      // zero.
+      return $this$paddingHorizontal.E(new vqi(min, 0.0F, max, 0.0F, true, 10));
+   }
+
+   public static ind sizeHorizontal$default(ind $this$sizeHorizontal, int mask) {
+      // The alignment is fixed and mask is not read.
+      fe1 alignment = dgh.f0;
+      ahm element;
+      if (alignment.equals(alignment)) {
+         element = wrapWidthStart;
+      } else if (alignment.equals(dgh.e0)) {
+         element = wrapWidthEnd;
+      } else {
+         element = new ahm(nc6.Horizontal, new rrj(12, alignment), alignment);
+      }
+
+      return $this$sizeHorizontal.E(element);
+   }
+
+   public static ind sizeVertical$default(ind $this$sizeVertical, int mask) {
+      // The alignment is fixed to dgh.c0 and mask is not read.
+      ge1 alignment = dgh.c0;
+      ahm element;
+      if (alignment.equals(alignment)) {
+         element = wrapHeightTop;
+      } else if (alignment.equals(dgh.b0)) {
+         element = wrapHeightBottom;
+      } else {
+         element = new ahm(nc6.Vertical, new rrj(13, alignment), alignment);
+      }
+
+      return $this$sizeVertical.E(element);
+   }
+
+   public static ind sizeBoth$default(ind $this$sizeBoth, he1 alignment, int mask) {
+      he1 defaultAlignment = dgh.W;
+      // Bit 1 swaps the argument for dgh.W, which maps to the shared wrapSizeTopStart.
+      if ((mask & 1) != 0) {
+         alignment = defaultAlignment;
+      }
+
+      ahm element;
+      // The two alignments matching the precomputed instances skip allocation. Any other alignment
+      // builds a new ahm.
+      if (alignment.equals(defaultAlignment)) {
+         element = wrapSizeTopStart;
+      } else if (alignment.equals(dgh.S)) {
+         element = wrapSizeBottomEnd;
+      } else {
+         element = new ahm(nc6.Both, new rrj(14, alignment), alignment);
+      }
+
+      return $this$sizeBoth.E(element);
+   }
+
+   static {
+      // Builds the shared instances once. The fill instances use fraction 1.0F, matching the fast
+      // paths above.
+      nc6 horizontal = nc6.Horizontal;
+      float fraction = 1.0F;
+      fillWidthModifier = new p78(horizontal, fraction);
+      nc6 vertical = nc6.Vertical;
+      fillHeightModifier = new p78(vertical, fraction);
+      nc6 both = nc6.Both;
+      fillSizeModifier = new p78(both, fraction);
+      fe1 widthAlignment = dgh.f0;
+      wrapWidthStart = new ahm(horizontal, new rrj(12, widthAlignment), widthAlignment);
+      widthAlignment = dgh.e0;
+      wrapWidthEnd = new ahm(horizontal, new rrj(12, widthAlignment), widthAlignment);
+      ge1 heightAlignment = dgh.c0;
+      wrapHeightTop = new ahm(vertical, new rrj(13, heightAlignment), heightAlignment);
+      heightAlignment = dgh.b0;
+      wrapHeightBottom = new ahm(vertical, new rrj(13, heightAlignment), heightAlignment);
+      he1 sizeAlignment = dgh.W;
+      wrapSizeTopStart = new ahm(both, new rrj(14, sizeAlignment), sizeAlignment);
+      sizeAlignment = dgh.S;
+      wrapSizeBottomEnd = new ahm(both, new rrj(14, sizeAlignment), sizeAlignment);
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public class SizedBuffer extends SizedBufferBase {
+    /**
+     * Passes the size unchanged to the base class.
+     */
+    public SizedBuffer(int size) {
+        super(size);
+    }
+}

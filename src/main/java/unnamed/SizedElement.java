@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A FunctionProvider that also reports a size.
+ */
+public interface SizedElement
+        extends FunctionProvider {
+
+    int getSize();
+}

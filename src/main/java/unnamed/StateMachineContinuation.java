@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class StateMachineContinuation
+extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final SuspendLambdaStateMachine this$0;
+
+    public StateMachineContinuation(SuspendLambdaStateMachine suspendLambdaStateMachine, Continuation continuation) {
+        this.this$0 = suspendLambdaStateMachine;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // Setting the sign bit marks a resumed call, so runStateMachine picks up at the stored
+        // label instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.runStateMachine(null, this);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Carries a numeric code together with a message.
+ */
+public final class StatusError extends a08 {
+   public StatusError(int code, String message) {
+      super(code, message);
+   }
+}

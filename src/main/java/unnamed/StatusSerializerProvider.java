@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class StatusSerializerProvider {
+    /**
+     * Returns a shared singleton, so every call gets the same instance.
+     */
+    public final fka serializer() {
+        return StatusSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Serializes a map with string keys, with entries decoded through a map serializer and wrapped in
+ * sia.
+ */
+public final class StringMapSerializer implements fka {
+    public static final StringMapSerializer INSTANCE = new StringMapSerializer();
+    public static final tia descriptor = tia.b;
+
+    @Override
+    public final o4i a() {
+        return StringMapSerializer.descriptor;
+    }
+
+    @Override
+    public final Object c(av5 decoder) {
+        // The decoder is checked before the map is read; the encoder gets the same check on
+        // writing.
+        o88.v(decoder);
+        z4j keySerializer = z4j.a;
+        cia valueSerializer = cia.a;
+        Map entries = (Map) new jc9(keySerializer, valueSerializer, 1).c(decoder);
+        return new sia(entries);
+    }
+
+    @Override
+    public final void d(f17 encoder, Object value) {
+        sia selfValue = (sia) value;
+        o88.w(encoder);
+        z4j keySerializer = z4j.a;
+        cia valueSerializer = cia.a;
+        new jc9(keySerializer, valueSerializer, 1).d(encoder, selfValue);
+    }
+}

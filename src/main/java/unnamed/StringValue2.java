@@ -1,0 +1,33 @@
+package unnamed;
+
+@SerializerAnnotation(with = ClientIdSerializer.class)
+public final class StringValue2 {
+    public static final SerializerFactoryA Companion = new SerializerFactoryA();
+    public final String value;
+
+    public StringValue2(String str) {
+        this.value = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof StringValue2)) return false;
+        StringValue2 stringValue = (StringValue2) obj;
+        if (!Objects2.equal(this.value, stringValue.value)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.value.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return this.value;
+    }
+
+}

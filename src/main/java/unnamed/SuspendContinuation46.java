@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SuspendContinuation46 extends qx3 {
+    public final Combiner combiner;
+    public Object result;
+    public int state;
+
+    public SuspendContinuation46(Combiner combiner, ox3 continuation) {
+        super(continuation);
+        this.combiner = combiner;
+    }
+
+    @Override
+    public final Object B(Object result) {
+        this.result = result;
+        this.state |= Integer.MIN_VALUE;
+        return this.combiner.invokeSuspend(null, this);
+    }
+}

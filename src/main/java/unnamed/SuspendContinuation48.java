@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendContinuation48 extends qx3 {
+   public Object result;
+   public int label;
+   public final ChannelOwner owner;
+   public SavedValue savedValue;
+   public ChannelState channelState;
+
+   public SuspendContinuation48(ChannelOwner owner, ox3 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object B(Object obj) {
+      this.result = obj;
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.process(null, this);
+   }
+}

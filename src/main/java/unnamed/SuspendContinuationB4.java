@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendContinuationB4 extends qx3 {
+    public final ConversationRepository2 owner;
+    public Object result;
+    public int label;
+
+    public SuspendContinuationB4(ConversationRepository2 conversationRepository2, qx3 continuation) {
+        super(continuation);
+        this.owner = conversationRepository2;
+    }
+
+    @Override
+    public final Object B(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label, then resumes refresh with this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.refresh(this);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class SuspendContinuationC4 extends qx3 {
+    public boolean flag;
+    public final ConversationSync owner;
+    public ConversationId conversationId;
+    public CoroutineScopeHandle scope;
+    public CreateSpec spec;
+    public Object result;
+    public int label;
+
+    public SuspendContinuationC4(ConversationSync conversationSync, qx3 continuation) {
+        super(continuation);
+        this.owner = conversationSync;
+    }
+
+    @Override
+    public final Object B(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label, then resumes sync with this continuation, passing null, null
+        // and false for the other arguments.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.sync(null, null, false, this);
+    }
+}

@@ -1,0 +1,127 @@
+package unnamed;
+
+/**
+ * One suspend lambda class serving five behaviours picked by variant; result holds the receiver
+ * captured when the instance was created.
+ */
+public final class SuspendLambda2 extends ccj implements en8 {
+
+	public final int variant;
+	
+	public Object result;
+	
+	public final rm8 inner;
+	
+	/**
+	 * Two constructors differ only in argument order and set the same fields.
+	 */
+	public SuspendLambda2(ox3 completion, rm8 inner, int variant) {
+	    super(2, completion);
+	    this.variant = variant;
+	    this.inner = inner;
+	}
+	
+	@Override
+	public final Object B(Object outcome) {
+		int variant = this.variant;
+		qpk unit = qpk.a;
+		rm8 inner = this.inner;
+		switch (variant) {
+		case 0:
+			r55 scope = (r55) result;
+			// Each branch first checks the outcome, which rethrows a failure from the previous
+			// step before any work.
+			ah8.q0(outcome);
+			// Launches a child coroutine in the captured scope and returns at once without waiting
+			// for it.
+			wz3.z(scope, null, null, new EmitIntegerSuspendLambda(inner, null, 1), 3);
+			return unit;
+		case 1:
+			ah8.q0(outcome);
+			DelegatingSource2 mediatorSource = (DelegatingSource2) this.result;
+			mediatorSource.getClass();
+			// Variants 1 and 2 return whatever inner produces; the others discard it and return
+			// unit.
+			return inner.c(((ValueSource) mediatorSource).getCurrent());
+		case 2:
+			ah8.q0(outcome);
+			DelegatingSource2 source = (DelegatingSource2) this.result;
+			source.getClass();
+			return inner.c(((ValueSource) source).getCurrent());
+		case 3:
+			Update update = (Update) result;
+			ah8.q0(outcome);
+			inner.c(update);
+			return unit;
+		case 4:
+		default:
+			ah8.q0(outcome);
+			inner.c((PreferencesMap) this.result);
+			return unit;
+		}
+	}
+	
+	@Override
+	public final Object s(Object receiver, Object completion) {
+		int variant = this.variant;
+		qpk unit = qpk.a;
+		switch (variant) {
+		case 0:
+			r55 scope = (r55) receiver;
+			((SuspendLambda2) this.y((ox3) completion, scope)).B(unit);
+			return unit;
+		case 1:
+			DelegatingSource2 mediatorSource = (DelegatingSource2) receiver;
+			return ((SuspendLambda2) this.y((ox3) completion, mediatorSource)).B(unit);
+		case 2:
+			DelegatingSource2 source = (DelegatingSource2) receiver;
+			return ((SuspendLambda2) this.y((ox3) completion, source)).B(unit);
+		case 3:
+			Update update = (Update) receiver;
+			((SuspendLambda2) this.y((ox3) completion, update)).B(unit);
+			return unit;
+		case 4:
+		default:
+			PreferencesMap preferences = (PreferencesMap) receiver;
+			((SuspendLambda2) this.y((ox3) completion, preferences)).B(unit);
+			return unit;
+		}
+
+	}
+	
+	@Override
+	public final ox3 y(ox3 continuation, Object value) {
+		int variant = this.variant;
+		rm8 inner = this.inner;
+		switch (variant) {
+		case 0:
+			SuspendLambda2 suspendLambda1 = new SuspendLambda2(inner, continuation, 0);
+			suspendLambda1.result = value;
+			return suspendLambda1;
+		case 1:
+			SuspendLambda2 suspendLambda2 = new SuspendLambda2(continuation, inner, 1);
+			suspendLambda2.result = value;
+			return suspendLambda2;
+		case 2:
+			SuspendLambda2 suspendLambda3 = new SuspendLambda2(continuation, inner, 2);
+			suspendLambda3.result = value;
+			return suspendLambda3;
+		case 3:
+			SuspendLambda2 updateLambda = new SuspendLambda2(inner, continuation, 3);
+			updateLambda.result = value;
+			return updateLambda;
+		case 4:
+		default:
+			SuspendLambda2 preferencesLambda = new SuspendLambda2(inner, continuation, 4);
+			preferencesLambda.result = value;
+			return preferencesLambda;
+		}
+	}
+	
+	public SuspendLambda2(rm8 inner, ox3 completion, int variant) {
+	    super(2, completion);
+	    this.variant = variant;
+	    this.inner = inner;
+	}
+	
+}

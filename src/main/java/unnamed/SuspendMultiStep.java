@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SuspendMultiStep extends qx3 {
+   public v5e request;
+   public Builder4 builder;
+   public String name;
+   public Result5[] results;
+   public Result5[] remaining;
+   public int index;
+   public Object result;
+   public int label;
+
+   public SuspendMultiStep(ox3 completion) {
+      super(completion);
+   }
+
+   @Override
+   public final Object B(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      // Re-enters Intents.dispatch with null arguments, passing only this frame along.
+      return Intents.dispatch(null, null, null, this);
+   }
+}

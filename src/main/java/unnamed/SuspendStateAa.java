@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendStateAa extends ContinuationBase {
+    public final SuspendingSource owner;
+    public Object input;
+    public int labelBits;
+
+    public SuspendStateAa(SuspendingSource tilemap, ContinuationHandle continuation) {
+        owner = tilemap;
+        super(continuation);
+    }
+
+    @Override
+    public final Object resumeWith(Object input) {
+        this.input = input;
+        // Sets the sign bit, then re-enters load with this object as continuation.
+        labelBits |= Integer.MIN_VALUE;
+        return owner.load(null, this);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SuspendStateResultB extends Callback {
+   public Object result;
+   public int label;
+
+   public SuspendStateResultB(Resumable completion) {
+      super(completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // the sign bit marks a resumed call
+      this.label |= Integer.MIN_VALUE;
+      SuspendHelper.suspendRun(null, null, this);
+      return SuspendSignal.COROUTINE_SUSPENDED;
+   }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendStepperContinuation extends ContinuationBase {
+    public final SuspendStepper body;
+    public Object result;
+    public int label;
+
+    public SuspendStepperContinuation(SuspendStepper body, ContinuationRef continuation) {
+        super(continuation);
+        this.body = body;
+    }
+
+    @Override
+    public Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit to mark the resume before re-entering collect.
+        this.label |= Integer.MIN_VALUE;
+        return this.body.collect(null, this);
+    }
+}

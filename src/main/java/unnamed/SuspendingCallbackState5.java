@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation state for owner.fetchPage.
+ */
+public final class SuspendingCallbackState5 extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final ConversationRepository2 owner;
+
+    public SuspendingCallbackState5(ConversationRepository2 owner, ContinuationBase completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object resumeWith(Object result) {
+        this.result = result;
+        // The sign bit marks a resumption.
+        label |= 0x80000000;
+        return owner.fetchPage(null, this);
+    }
+}

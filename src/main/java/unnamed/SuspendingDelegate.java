@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Bridges a collector call to the delegate, hiding the delegate's result.
+ */
+public final class SuspendingDelegate implements xb8 {
+   public final CoroutineScopeRef delegate;
+
+   public SuspendingDelegate(CoroutineScopeRefImpl delegate) {
+      this.delegate = delegate;
+   }
+
+   @Override
+   public Object d(Object value, ox3 continuation) {
+      value = this.delegate.invoke(continuation, value);
+      // The suspension marker must be passed through unchanged so the caller suspends; any other
+      // result is replaced by Unit.
+      if (value == s55.COROUTINE_SUSPENDED) {
+         return value;
+      } else {
+         return Unit3.INSTANCE;
+      }
+   }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendingOperationContinuation
+extends qx3 {
+    public final SuspendingOperation owner;
+    public Object result;
+    public int label;
+
+    public SuspendingOperationContinuation(SuspendingOperation owner, qx3 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object B(Object object) {
+        this.result = object;
+        // Setting the sign bit marks the continuation as resumed before execute runs it again.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.execute(this);
+    }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+public final class SwitchingInvoker implements en8 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final fn8 third;
+    public final Object fourth;
+    public final ind options;
+    public final boolean flag;
+    public final Object extra;
+    public final Object last;
+    public final int changedFlags;
+
+    public SwitchingInvoker(HomeDrawerState homeDrawerState, HomeDrawerConfig drawerConfig, ComposeFunction content, pm8 action, ind modifier, boolean z, FocusRequesterState firstFocus, FocusRequesterState secondFocus, int changedFlags) {
+        this.kind = 0;
+        this.first = homeDrawerState;
+        this.second = drawerConfig;
+        this.third = content;
+        this.fourth = action;
+        this.options = modifier;
+        this.flag = z;
+        this.extra = firstFocus;
+        this.last = secondFocus;
+        this.changedFlags = changedFlags;
+    }
+
+    public SwitchingInvoker(String str, String str2, String str3, String str4, boolean z, ComposeFunction content, ind modifier, MessageCardStyle cardStyle, int changedFlags) {
+        this.kind = 1;
+        this.first = str;
+        this.second = str2;
+        this.fourth = str3;
+        this.extra = str4;
+        this.flag = z;
+        this.third = content;
+        this.options = modifier;
+        this.last = cardStyle;
+        this.changedFlags = changedFlags;
+    }
+
+    public SwitchingInvoker(ColorSet colorSet, pm8 action, ind modifier, en8 firstContent, en8 secondContent, boolean z, ButtonLayout layout, o6f buttonOptions, int changedFlags) {
+        this.kind = 2;
+        this.first = colorSet;
+        this.fourth = action;
+        this.options = modifier;
+        this.second = firstContent;
+        this.third = (fn8) secondContent;
+        this.flag = z;
+        this.extra = layout;
+        this.last = buttonOptions;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object s(Object obj, Object obj2) {
+        int i = this.kind;
+        qpk unit = qpk.a;
+        int changedFlags = this.changedFlags;
+        Object obj3 = this.last;
+        Object obj4 = this.extra;
+        switch (i) {
+            case 0:
+                vo8 composer = (vo8) obj;
+                ((Integer) obj2).getClass();
+                int updated0 = oc8.O0(changedFlags | 1);
+                Intents.HomeDrawerContent((HomeDrawerState) this.first, (HomeDrawerConfig) this.second, (ComposeFunction) this.third, (pm8) this.fourth, this.options, this.flag, (FocusRequesterState) this.extra, (FocusRequesterState) this.last, composer, updated0);
+                return unit;
+            case 1:
+                vo8 composer2 = (vo8) obj;
+                ((Integer) obj2).getClass();
+                int updated1 = oc8.O0(changedFlags | 1);
+                UiHelpers2.ChatMessageCard((String) this.first, (String) this.second, (String) this.fourth, (String) obj4, this.flag, (ComposeFunction) this.third, this.options, (MessageCardStyle) obj3, composer2, updated1);
+                return unit;
+            default:
+                vo8 composer3 = (vo8) obj;
+                ((Integer) obj2).getClass();
+                int updated2 = oc8.O0(changedFlags | 1);
+                ButtonComponents.StyledButton((ColorSet) this.first, (pm8) this.fourth, this.options, (en8) this.second, (en8) this.third, this.flag, (ButtonLayout) obj4, (o6f) obj3, composer3, updated2);
+                return unit;
+        }
+    }
+}

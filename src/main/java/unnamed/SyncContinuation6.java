@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SyncContinuation6 extends ContinuationBase {
+    public final SuspendingTransform owner;
+    public int stateBits;
+
+    public Object resultValue;
+
+    public SyncContinuation6(SuspendingTransform suspendingTransform, ox3 continuation) {
+        super(continuation);
+        this.owner = suspendingTransform;
+    }
+
+    @Override
+    public final Object resumeWithResult(Object result) {
+        this.resultValue = result;
+        // The sign bit of stateBits flags resumption before resumeState is re-entered with this
+        // continuation.
+        this.stateBits |= Integer.MIN_VALUE;
+        return this.owner.resumeState(null, this);
+    }
+}

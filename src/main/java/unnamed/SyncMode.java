@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum SyncMode {
+    HOME,
+    INITIAL_SYNC
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Gives callers the serializer that this holder exposes.
+ */
+public final class SyncRouteSerializerHolder
+    {
+    public final KSerializer serializer() {
+        return LibsSerializer.INSTANCE;
+    }
+}

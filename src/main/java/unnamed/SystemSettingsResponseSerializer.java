@@ -1,0 +1,64 @@
+package unnamed;
+
+public final class SystemSettingsResponseSerializer implements wp8 {
+    public static final SystemSettingsResponseSerializer INSTANCE = new SystemSettingsResponseSerializer();
+    private static final o4i descriptor;
+
+    static {
+        wqf serializabilitySerializationServiceDescriptor = new wqf("com.dorrotra.kalium.network.api.authenticated.systemsettings.SystemSettingsResponse", INSTANCE, 1);
+        // The single field is optional, so it may be absent on decode.
+        serializabilitySerializationServiceDescriptor.l("ssoIdpChangeDetectionEnabled", true);
+        descriptor = serializabilitySerializationServiceDescriptor;
+    }
+
+    @Override
+    public final o4i a() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object c(av5 decoder) {
+        o4i f2 = SystemSettingsResponseSerializer.descriptor;
+        uj3 hyVar = decoder.c(f2);
+        int i = 1;
+        int i2 = 0;
+        Boolean bool = null;
+        // Reads fields until -1; index 0 is the only known one.
+        while (i != 0) {
+            int i3 = hyVar.j(f2);
+            if (i3 != -1) {
+                if (i3 == 0) {
+                    bool = (Boolean) hyVar.w(f2, 0, oh1.a, bool);
+                    // Bit 0 of the mask marks the field as present.
+                    i2 = 1;
+                    continue;
+                }
+                // An unknown index goes to fc3.e; null is returned if it does not throw.
+                fc3.e(i3);
+                return null;
+            }
+            i = 0;
+        }
+        hyVar.a(f2);
+        return new SystemSettingsResponse(i2, bool);
+    }
+
+    @Override
+    public final void d(f17 encoder, Object systemSettingsResponse) {
+        SystemSettingsResponse response = (SystemSettingsResponse) systemSettingsResponse;
+        Boolean bool = response.ssoIdpChangeDetectionEnabled;
+        o4i f2 = SystemSettingsResponseSerializer.descriptor;
+        vj3 a2 = encoder.c(f2);
+        // Null is skipped unless the encoder asks for defaults to be written.
+        if (a2.f(f2) || bool != null) {
+            a2.z(f2, 0, oh1.a, bool);
+        }
+        a2.a(f2);
+    }
+
+    @Override
+    public final fka[] e() {
+        // Child serializer wraps the boolean one to allow null.
+        return new fka[]{n65.P(oh1.a)};
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * Supplies a set of tags.
+ */
+public interface TagSource {
+    Set tags();
+}

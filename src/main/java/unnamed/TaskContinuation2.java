@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class TaskContinuation2 extends ContinuationBase {
+    public Object resultValue;
+    public final PrivacySettingsFlow owner;
+
+    public int stateBits;
+
+    public TaskContinuation2(PrivacySettingsFlow privacySettingsFlow, ox3 continuation) {
+        super(continuation);
+        this.owner = privacySettingsFlow;
+    }
+
+    @Override
+    public final Object resumeWithResult(Object result) {
+        this.resultValue = result;
+        // The sign bit of stateBits marks a resumed call, so collectSettings continues from its
+        // saved state.
+        this.stateBits |= Integer.MIN_VALUE;
+        return this.owner.collectSettings(null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+@SerializerAnnotation
+public enum TaskMode {
+    Performed("Performed"),
+    Background("Background");
+
+    public static final TaskModeCompanion Companion = new TaskModeCompanion();
+    public static final LazyValue lazySerializer;
+    public final String label;
+
+    static {
+        // The serializer is built lazily, once, on first use; publication mode lets concurrent
+        // first calls race, but only one result is kept.
+        EnumSerializerFactory factory = new EnumSerializerFactory(18);
+        lazySerializer = Card.lazyOf(LazyMode.PUBLICATION, factory);
+    }
+
+    private TaskMode(String str) {
+        this.label = str;
+    }
+
+    @Override
+    public final String toString() {
+        return this.label;
+    }
+}

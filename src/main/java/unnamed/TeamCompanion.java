@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class TeamCompanion {
+	public final TypeSerializer serializer() {
+		return TeamSerializer.INSTANCE;
+	}
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Menu item showing a fixed resource message; equality and hash depend only on the text.
+ */
+public final class TeamItem extends BaseItem {
+    public static final int $stable;
+    public final Text text;
+
+    static {
+        $stable = 0;
+        UiTextSerializersCompanion textCompanion = UiTextSerializers.Companion;
+        ResourceMessageCompanion messageCompanion = ResourceMessage.Companion;
+    }
+
+    public TeamItem(Text text) {
+        super(new ResourceMessage(2131888456), new Style(false, null, null, null, null, new SerializerInitLambda(4), 30));
+        this.text = text;
+    }
+
+    @Override
+    public final UiTextSerializers getText() {
+        return this.text;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (other instanceof TeamItem && EqualityUtils.areEqual(this.text, ((TeamItem) other).text)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Text must be non-null or hashing throws.
+        return this.text.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Team(text=" + this.text + ")";
+    }
+}

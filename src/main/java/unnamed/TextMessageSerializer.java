@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class TextMessageSerializer implements wp8 {
+    public static final TextMessageSerializer INSTANCE;
+    private static final o4i descriptor;
+
+    static {
+        TextMessageSerializer textMessageSerializer = new TextMessageSerializer();
+        INSTANCE = textMessageSerializer;
+        wqf generatedDescriptor = new wqf("com.dorrotra.android.ui.home.conversations.model.UILastMessageContent.TextMessage", textMessageSerializer, 1);
+        generatedDescriptor.l("messageBody", false);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final o4i a() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object c(av5 decoder) {
+        o4i serialDescriptor = descriptor;
+        uj3 c = decoder.c(serialDescriptor);
+        int i = 0;
+        boolean z = true;
+        MessageBody messageBody = null;
+        while (z) {
+            int index = c.j(serialDescriptor);
+            if (index == -1) {
+                z = false;
+            } else if (index != 0) {
+                Errors.unknownField(index);
+                return null;
+            } else {
+                messageBody = (MessageBody) c.q(serialDescriptor, 0, MessageBodySerializer.INSTANCE, messageBody);
+                i |= 1;
+            }
+        }
+        c.a(serialDescriptor);
+        return new TextMessageContent(i, messageBody);
+    }
+
+    @Override
+    public final void d(f17 encoder, Object obj) {
+        TextMessageContent textMessage = (TextMessageContent) obj;
+        textMessage.getClass();
+        o4i serialDescriptor = descriptor;
+        vj3 c = encoder.c(serialDescriptor);
+        c.o(serialDescriptor, 0, MessageBodySerializer.INSTANCE, textMessage.messageBody);
+        c.a(serialDescriptor);
+    }
+
+    @Override
+    public final fka[] e() {
+        return new fka[]{MessageBodySerializer.INSTANCE};
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.lang.reflect.Method;
+
+/**
+ * Looks the methods up by reflection; either field stays null when Throwable lacks that method.
+ */
+public abstract class ThrowableSuppressionMethods {
+   public static final Method addSuppressed;
+   public static final Method getSuppressed;
+
+   static {
+      Method addSuppressedMethod = null;
+      Method getSuppressedMethod = null;
+      Method[] methods = Throwable.class.getMethods();
+      int length = methods.length;
+
+      for(int i = 0; i < length; ++i) {
+         Method method = methods[i];
+         if (Objects2.equal(method.getName(), "addSuppressed")) {
+            Class<?>[] parameterTypes = method.getParameterTypes();
+            // Only the single-Throwable-parameter overload qualifies.
+            if (Objects2.equal(parameterTypes.length == 1 ? parameterTypes[0] : null, Throwable.class)) {
+               addSuppressedMethod = method;
+               break;
+            }
+         }
+      }
+
+      for(int i = 0; i < length; ++i) {
+         Method method = methods[i];
+         if (Objects2.equal(method.getName(), "getSuppressed")) {
+            getSuppressedMethod = method;
+            break;
+         }
+      }
+
+       addSuppressed = addSuppressedMethod;
+       getSuppressed = getSuppressedMethod;
+   }
+}

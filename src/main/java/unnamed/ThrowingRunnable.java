@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ThrowingRunnable {
+    /**
+     * A task whose run may fail only with AudioTrackInitException among checked exceptions.
+     */
+    void run() throws AudioTrackInitException;
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Both kinds call target.perform() exactly once and return UnitValue.INSTANCE; kind only chooses
+ * between two branches that do the same thing.
+ */
+public final class ThunkAction
+implements NoArgFunction {
+    public final ActionTarget target;
+    public final int kind;
+
+    public ThunkAction(ActionTarget target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 0: {
+                UnitValue unit = UnitValue.INSTANCE;
+                target.perform();
+                return unit;
+            }
+            default: {
+                UnitValue unit = UnitValue.INSTANCE;
+                ActionTarget pool = target;
+                pool.perform();
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public
+interface TimestampCallback extends Listener
+{
+  /**
+   * The value is in seconds since the Unix epoch, not milliseconds.
+   */
+  void onTimestamp(long epochSeconds);
+}

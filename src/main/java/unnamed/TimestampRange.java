@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Both ends are mutable and may be null.
+ */
+public final class TimestampRange {
+    public Timestamp start;
+    public Timestamp end;
+}

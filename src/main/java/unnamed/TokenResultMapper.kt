@@ -1,0 +1,13 @@
+package unnamed
+
+class TokenResultMapper(
+    val api: ApiService,
+) {
+    /**
+     * Success carries no token value; only the failure payload is passed on.
+     */
+    suspend fun mapResult(conversationId: ConversationId, timeout: Long?): Result = when (val result = api.requestToken(conversationId, timeout)) {
+        is Failure -> FailureResult(result.value)
+        is Success -> SuccessResult
+    }
+}

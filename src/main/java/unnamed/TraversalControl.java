@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Tells a tree walk whether to go on, skip children, or stop.
+ */
+public enum TraversalControl {
+    ContinueTraversal,
+    SkipSubtreeAndContinueTraversal,
+    CancelTraversal;
+
+    TraversalControl() {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class TreeNodeCompanion {
+   /**
+    * Always returns the single shared TreeNodeSerializer instance.
+    */
+   public final fka serializer() {
+      return TreeNodeSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+public final class UIMessageSerializerHolder {
+	public static final UIMessageSerializerHolder INSTANCE =  new UIMessageSerializerHolder();
+	
+	/**
+	 * Polymorphic serializer for the base type; subclasses and subSerializers are matched by
+	 * position, so both arrays must stay in the same order.
+	 */
+	public final fka serializer() {
+		r03 baseClass = aog.a(Holder3.class);
+		uja[] subclasses = new uja[]{
+				aog.a(RegularMessage.class),
+				aog.a(ErrorMessage.class)
+		};
+		fka[] subSerializers = new fka[]{
+				RegularMessageSerializer.INSTANCE,
+				ErrorMessageSerializer.INSTANCE
+		};
+		
+		return new omh(
+			"com.dorrotra.android.ui.home.conversations.model.UIMessage",
+			baseClass,
+			subclasses,
+			subSerializers,
+			new Annotation[0]
+		);
+	}
+	
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class Unit3 {
+    public static final Unit3 UNIT = new Unit3();
+
+    public final String toString() {
+        return "kotlin.Unit";
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+@a8i
+public final class UnknownObject implements ujk {
+    public static final UnknownObject INSTANCE;
+    /**
+     * Built on the first serializer() call and reused after that.
+     */
+    public static final bwa lazySerializer;
+
+    static {
+        INSTANCE = new UnknownObject();
+        lazySerializer = ux8.K(vza.PUBLICATION, new jnk(5));
+    }
+
+    public final yla serializer() {
+        return (yla) UnknownObject.lazySerializer.getValue();
+    }
+
+    @Override
+    public boolean equals(final Object obj) {
+        // Every UnknownObject equals every other, which matches the constant hashCode.
+        return this == obj || obj instanceof UnknownObject;
+    }
+
+    @Override
+    public int hashCode() {
+        return -3873163;
+    }
+
+    @Override
+    public String toString() {
+        return "Unknown";
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class UserSerializers {
+    public final fka serializer() {
+        return UserDataSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public abstract class ValueBase extends ContentWrapper {
+    public ValueBase(Object content) {
+        super(content);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public interface ValueProvider3 {
+    /**
+     * Shared default decoding context for all providers.
+     */
+    ImageDecoder2 CONTEXT = ImageDecoder2.DEFAULT;
+
+    Object getValue();
+
+    Object resolve(Continuation continuation);
+}

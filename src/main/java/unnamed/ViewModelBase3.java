@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Has no members; it serves only as a common supertype.
+ */
+public abstract class ViewModelBase3 {}

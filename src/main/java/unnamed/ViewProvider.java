@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ViewProvider {
+
+    HostView getView();
+
+}

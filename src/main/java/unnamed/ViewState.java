@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Three display states: loading, empty, or content.
+ */
+public enum ViewState {
+    LOADING,
+    EMPTY,
+    CONTENT
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Two-valued choice with no extra behaviour.
+ */
+public enum Visibility {
+    PUBLIC,
+    PRIVATE;
+
+    Visibility() {}
+}

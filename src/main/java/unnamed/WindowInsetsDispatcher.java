@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.view.View;
+import android.view.WindowInsets;
+
+public abstract class WindowInsetsDispatcher {
+   /**
+    * Returns whatever insets the view hands back after dispatching them through its hierarchy.
+    */
+   public static WindowInsets dispatchWindowInsets(View view, WindowInsets insets) {
+      int apiLevel = ApiLevels.CURRENT;
+      return view.dispatchApplyWindowInsets(insets);
+   }
+}

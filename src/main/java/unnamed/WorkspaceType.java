@@ -1,0 +1,20 @@
+package unnamed;
+
+@u4i
+public enum WorkspaceType {
+    PERSONAL,
+    TEAM;
+
+    /**
+     * The names are built lazily with publication mode, on first use.
+     */
+    public static final WorkspaceTypeCompanion Companion = new WorkspaceTypeCompanion();
+    public static final LazyValue lazyNames;
+
+    static {
+        SerializerFactory namesProvider = new SerializerFactory(17);
+        lazyNames = Card.lazy(LazyMode.PUBLICATION, namesProvider);
+    }
+
+    WorkspaceType() {}
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class WrappedValue extends ValueHolder {
+    /**
+     * Hands the value straight to ValueHolder.
+     */
+    public WrappedValue(Object value) {
+        super(value);
+    }
+}

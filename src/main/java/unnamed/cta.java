@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class cta extends hnd implements dta {
+    public gn8 measureBlock;
+
+    @Override
+    public final g6c e(h6c measureScope, a6c measurable, long j) {
+        return (g6c) this.measureBlock.i(measureScope, measurable, new ot3(j));
+    }
+
+    public final String toString() {
+        return "LayoutModifierImpl(measureBlock=" + this.measureBlock + ")";
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Each default consumes nothing; implementers override only the ones they need.
+ */
+public interface xzd {
+    default Object G0(long available, ox3 continuation) {
+        return new wnl(0L);
+    }
+
+    default Object H(long consumed, long available, ox3 continuation) {
+        return new wnl(0L);
+    }
+
+    default long V(int source, long available) {
+        return 0L;
+    }
+
+    default long w0(int source, long consumed, long available) {
+        return 0L;
+    }
+}
