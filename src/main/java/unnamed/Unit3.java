@@ -2,6 +2,7 @@ package unnamed;
 
 public final class Unit3 {
     public static final Unit3 UNIT = new Unit3();
+    public static final Unit3 INSTANCE = UNIT;
 
     public final String toString() {
         return "kotlin.Unit";
