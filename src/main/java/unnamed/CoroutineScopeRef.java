@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface CoroutineScopeRef {
     /**
      * Calls handle with a null cause.
