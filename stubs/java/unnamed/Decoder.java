@@ -1,0 +1,17 @@
+// Stub: kotlinx.serialization's Decoder under its renamed name; extends the real interface, structures come back as CompositeDecoder.
+package unnamed;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public interface Decoder extends kotlinx.serialization.encoding.Decoder {
+    @Override
+    CompositeDecoder beginStructure(SerialDescriptor descriptor);
+
+    @Override
+    Decoder decodeInline(SerialDescriptor descriptor);
+
+    /** The given decoder as a Decoder, wrapped when it is a plain kotlinx one. */
+    static Decoder of(kotlinx.serialization.encoding.Decoder decoder) {
+        return decoder instanceof Decoder ? (Decoder) decoder : SerialBridges.wrap(decoder);
+    }
+}
