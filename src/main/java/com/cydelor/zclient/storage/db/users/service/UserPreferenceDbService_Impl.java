@@ -1,14 +1,20 @@
 package com.cydelor.zclient.storage.db.users.service;
 
+import androidx.room.CoroutinesRoom;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.cydelor.zclient.storage.db.users.model.UserPreferenceDao;
 
+import java.util.concurrent.Callable;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
- * Room-backed implementation of UserPreferenceDbService. It builds an insertion adapter for the
- * key/value table, but no method here uses it.
+ * Room-backed implementation of UserPreferenceDbService: inserts rows of the key/value table
+ * through its insertion adapter.
  */
 public final class UserPreferenceDbService_Impl implements UserPreferenceDbService {
   private final RoomDatabase db;
@@ -39,5 +45,22 @@ public final class UserPreferenceDbService_Impl implements UserPreferenceDbServi
         }
       }
     };
+  }
+
+  @Override
+  public Object insert(final UserPreferenceDao preference, Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(db, true, new Callable<Unit>() {
+      @Override
+      public Unit call() throws Exception {
+        db.beginTransaction();
+        try {
+          insertionAdapterOfUserPreferenceDao.insert(preference);
+          db.setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          db.endTransaction();
+        }
+      }
+    }, continuation);
   }
 }

@@ -276,7 +276,7 @@ public final class ClientDbService_Impl implements ClientDbService {
         // The false flag means a plain read with no transaction wrapper.
         return CoroutinesRoom.execute(this.database, false, new Callable<ClientDao>() {
             public ClientDao call() throws java.lang.Exception {
-                final Cursor query = DBUtil.query$2de57502(ClientDbService_Impl.this.database, acquire);
+                final Cursor query = DBUtil.query(ClientDbService_Impl.this.database, acquire, false, null);
                 try {
                     // Columns are looked up by name, so SELECT * still works if the table's column
                     // order changes. A missing column throws here.
@@ -320,7 +320,7 @@ public final class ClientDbService_Impl implements ClientDbService {
         final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * from client", 0);
         return CoroutinesRoom.execute(this.database, false, new Callable<List<ClientDao>>() {
             public List<ClientDao> call() throws java.lang.Exception {
-                final Cursor query = DBUtil.query$2de57502(ClientDbService_Impl.this.database, acquire);
+                final Cursor query = DBUtil.query(ClientDbService_Impl.this.database, acquire, false, null);
                 try {
                     final int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "id");
                     final int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "time");

@@ -348,7 +348,7 @@ public final class ConversationsDao_Impl implements ConversationsDao {
     * With INSERT OR REPLACE, duplicates within the list resolve to the last one. An empty list
     * commits a transaction that does nothing.
     */
-   public final Object insertAll(final List<ConversationsEntity> items, Continuation<Unit> $completion) {
+   public final Object insertAll(final List<ConversationsEntity> items, Continuation<? super Unit> $completion) {
       // The second argument marks this as a transaction, so Room runs it on its transaction
       // executor.
       return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
@@ -390,7 +390,7 @@ public final class ConversationsDao_Impl implements ConversationsDao {
       // The false argument means no transaction. This is a single SELECT.
       return CoroutinesRoom.execute(this.__db, false, new Callable<List<ConversationsEntity>>() {
          public final List<ConversationsEntity> call() throws Exception {
-            Cursor _cursor = DBUtil.query$2de57502(ConversationsDao_Impl.this.__db, _statement);
+            Cursor _cursor = DBUtil.query(ConversationsDao_Impl.this.__db, _statement, false, null);
             try {
                // Column indexes are looked up by name because the query uses SELECT *. A renamed
                // or missing column throws here instead of mapping to the wrong field.
@@ -540,7 +540,7 @@ public final class ConversationsDao_Impl implements ConversationsDao {
       return CoroutinesRoom.execute(this.__db, false, new Callable<Integer>() {
          public final Integer call() throws Exception {
             Integer value = null;
-            Cursor _cursor = DBUtil.query$2de57502(ConversationsDao_Impl.this.__db, _statement);
+            Cursor _cursor = DBUtil.query(ConversationsDao_Impl.this.__db, _statement, false, null);
 
             Integer result;
             try {

@@ -191,9 +191,8 @@ public final class UserDatabase_Impl extends UserDatabase {
       }
 
       @Override
-      public void onCreate$426b1afe() {
-        // The method name is used as it stands; it overrides the delegate hook run after the
-        // tables are first created.
+      public void onCreate(SupportSQLiteDatabase _db) {
+        // The delegate hook run after the tables are first created.
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i);
@@ -704,10 +703,10 @@ public final class UserDatabase_Impl extends UserDatabase {
     // The SQLite helper is configured with the database name from the Room configuration. A null
     // name makes the platform open an in-memory database rather than a file.
     final SupportSQLiteOpenHelper.Configuration.Builder _sqliteConfigBuilder = SupportSQLiteOpenHelper.Configuration.builder(configuration.context);
-    _sqliteConfigBuilder.mName = configuration.name;
+    _sqliteConfigBuilder.name(configuration.name);
     // The RoomOpenHelper callback is attached here, so creation, migration, validation and onOpen
     // all run through the delegate above.
-    _sqliteConfigBuilder.mCallback = _openCallback;
+    _sqliteConfigBuilder.callback(_openCallback);
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = _sqliteConfigBuilder.build();
     // The concrete helper comes from the factory in the configuration, which lets the SQLite
     // implementation be swapped without changing this class.

@@ -340,7 +340,7 @@ public final class UsersDao_Impl implements UsersDao {
     }
 
     @Override
-    public Object insertAll(final List<UsersEntity> users, Continuation<Unit> $completion) {
+    public Object insertAll(final List<UsersEntity> users, Continuation<? super Unit> $completion) {
         // The true flag runs the work inside a transaction, and the explicit begin and end here
         // nest inside it. A failure on any entity rolls back the whole list, so a partial insert
         // is never left behind. An empty list commits with no rows written.
@@ -385,7 +385,7 @@ public final class UsersDao_Impl implements UsersDao {
         return CoroutinesRoom.execute(__db, false, new Callable<List<UsersEntity>>() {
             @Override
             public List<UsersEntity> call() throws Exception {
-                final Cursor _cursor = DBUtil.query$2de57502(__db, _statement);
+                final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
                     // Columns are looked up by name, so SELECT * stays correct if the column order
                     // in the table changes. A missing column throws before any row is read.
@@ -520,7 +520,7 @@ public final class UsersDao_Impl implements UsersDao {
         return CoroutinesRoom.execute(__db, false, new Callable<Integer>() {
             @Override
             public Integer call() throws Exception {
-                final Cursor _cursor = DBUtil.query$2de57502(__db, _statement);
+                final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
                     final Integer _result;
                     // An empty cursor would give null instead of 0, so callers of count receive a
@@ -540,6 +540,122 @@ public final class UsersDao_Impl implements UsersDao {
                 } finally {
                     _cursor.close();
                     _statement.release();
+                }
+            }
+        }, $completion);
+    }
+
+    @Override
+    public Object updateName(final String id, final String name, Continuation<? super Unit> $completion) {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+            @Override
+            public Unit call() throws Exception {
+                final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateName.acquire();
+                if (name == null) {
+                    _stmt.bindNull(1);
+                } else {
+                    _stmt.bindString(1, name);
+                }
+                if (id == null) {
+                    _stmt.bindNull(2);
+                } else {
+                    _stmt.bindString(2, id);
+                }
+                __db.beginTransaction();
+                try {
+                    _stmt.executeUpdateDelete();
+                    __db.setTransactionSuccessful();
+                    return Unit.INSTANCE;
+                } finally {
+                    __db.endTransaction();
+                    __preparedStmtOfUpdateName.release(_stmt);
+                }
+            }
+        }, $completion);
+    }
+
+    @Override
+    public Object updateHandle(final String id, final String handle, Continuation<? super Unit> $completion) {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+            @Override
+            public Unit call() throws Exception {
+                final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateHandle.acquire();
+                if (handle == null) {
+                    _stmt.bindNull(1);
+                } else {
+                    _stmt.bindString(1, handle);
+                }
+                if (id == null) {
+                    _stmt.bindNull(2);
+                } else {
+                    _stmt.bindString(2, id);
+                }
+                __db.beginTransaction();
+                try {
+                    _stmt.executeUpdateDelete();
+                    __db.setTransactionSuccessful();
+                    return Unit.INSTANCE;
+                } finally {
+                    __db.endTransaction();
+                    __preparedStmtOfUpdateHandle.release(_stmt);
+                }
+            }
+        }, $completion);
+    }
+
+    @Override
+    public Object updateEmail(final String id, final String email, Continuation<? super Unit> $completion) {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+            @Override
+            public Unit call() throws Exception {
+                final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateEmail.acquire();
+                if (email == null) {
+                    _stmt.bindNull(1);
+                } else {
+                    _stmt.bindString(1, email);
+                }
+                if (id == null) {
+                    _stmt.bindNull(2);
+                } else {
+                    _stmt.bindString(2, id);
+                }
+                __db.beginTransaction();
+                try {
+                    _stmt.executeUpdateDelete();
+                    __db.setTransactionSuccessful();
+                    return Unit.INSTANCE;
+                } finally {
+                    __db.endTransaction();
+                    __preparedStmtOfUpdateEmail.release(_stmt);
+                }
+            }
+        }, $completion);
+    }
+
+    @Override
+    public Object updatePhone(final String id, final String phone, Continuation<? super Unit> $completion) {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+            @Override
+            public Unit call() throws Exception {
+                final SupportSQLiteStatement _stmt = __preparedStmtOfUpdatePhone.acquire();
+                if (phone == null) {
+                    _stmt.bindNull(1);
+                } else {
+                    _stmt.bindString(1, phone);
+                }
+                if (id == null) {
+                    _stmt.bindNull(2);
+                } else {
+                    _stmt.bindString(2, id);
+                }
+                __db.beginTransaction();
+                try {
+                    _stmt.executeUpdateDelete();
+                    __db.setTransactionSuccessful();
+                    return Unit.INSTANCE;
+                } finally {
+                    __db.endTransaction();
+                    __preparedStmtOfUpdatePhone.release(_stmt);
                 }
             }
         }, $completion);
