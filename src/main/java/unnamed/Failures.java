@@ -10,4 +10,15 @@ public abstract class Failures {
         throw new IllegalStateException(message);
     }
 
+    /**
+     * Both helpers always throw, so no caller continues past them.
+     */
+    public static final void failArgument(final String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static final void failState(final String message) {
+        throw new IllegalStateException(message);
+    }
+
 }

@@ -1,7 +1,21 @@
 package unnamed;
 
+@SerializableType
 public final class DuringLogin implements CertificateState {
+	public static final DuringLoginCompanion Companion = new DuringLoginCompanion();
 	public final String certificate;
+
+	/**
+	 * Used when deserializing. If bit 0 of seenMask is clear, certificate was never read, and the
+	 * missing-field error is thrown.
+	 */
+	public DuringLogin(int seenMask, String certificate) {
+		if (1 != (seenMask & 1)) {
+			SerializationChecks.missingField(seenMask, 1, DuringLoginSerializer.INSTANCE.getDescriptor());
+			throw null;
+		}
+		this.certificate = certificate;
+	}
 
 	public DuringLogin(String certificate) {
 		// certificate must not be null. hashCode depends on that.

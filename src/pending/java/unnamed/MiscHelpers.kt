@@ -1,12 +1,22 @@
 package unnamed
 
 import android.content.Context
+import android.content.res.Configuration
+import android.graphics.Bitmap
 import android.graphics.Color
+import android.graphics.drawable.Drawable
 import android.os.Build
 import android.os.Trace
+import android.text.Layout
+import android.text.StaticLayout
+import android.text.TextDirectionHeuristic
+import android.text.TextPaint
+import android.text.TextUtils
 import android.util.Log
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
+import java.security.spec.ECPoint
+import java.time.ZoneId
 import java.util.Arrays
 import java.util.LinkedHashMap
 import java.util.Locale
@@ -1876,5 +1886,2279 @@ object MiscHelpers {
             high = mid - 1
         }
         return -(low + 1)
+    }
+
+    @JvmStatic
+    fun appendPathSegmentList(url: fnk, list: List<String>) {
+        val segments = ArrayList<Any?>()
+        val iterator = list.iterator()
+        while (iterator.hasNext()) {
+            pb3.h0(segments, p5j.c1(iterator.next(), charArrayOf()))
+        }
+        val decoded = ArrayList<Any?>(qb3.b0(segments, 10))
+        val size = segments.size
+        var index = 0
+        while (index < size) {
+            val segment = segments[index]
+            index++
+            decoded.add(pa3.f(segment as String))
+        }
+        // An empty last segment of the current path and an empty first new segment both stand for a '/'
+        val dropLastCurrent = url.h.size > 1 && (pb3.B0(url.h) as CharSequence).length == 0 && !decoded.isEmpty()
+        val dropFirstNew =
+            !(decoded.size <= 1 || (pb3.s0(decoded) as CharSequence).length != 0 || url.h.isEmpty())
+        val joined =
+            if (dropLastCurrent && dropFirstNew) pb3.K0(pb3.n0(url.h), pb3.m0(decoded))
+            else if (dropLastCurrent) pb3.K0(pb3.n0(url.h), decoded)
+            else if (dropFirstNew) pb3.K0(url.h, pb3.m0(decoded))
+            else pb3.K0(url.h, decoded)
+        url.h = joined
+    }
+
+    @JvmStatic
+    fun appendPathSegments(url: fnk, segments: Array<String>) {
+        appendPathSegmentList(url, bb0.m0(segments))
+    }
+
+    @JvmStatic
+    fun toPainter(source: vr9, context: Context, filterQuality: Int): faf {
+        if (source is cg1) {
+            val bitmap: Bitmap = source.a
+            return dxf.a(yr(bitmap), filterQuality)
+        }
+        if (source is rk6) {
+            val drawable: Drawable = nd8.G(source, context.resources).mutate()
+            drawable.setFilterBitmap(filterQuality != 0)
+            return sk6(drawable)
+        }
+        return iu9(source)
+    }
+
+    @JvmStatic
+    fun sendOrReportUndelivered(handler: rm8, element: Any?, context: h55) {
+        val handleUndelivered = handleUndelivered(handler, element, null)
+        if (handleUndelivered != null) {
+            t4g.x(context, handleUndelivered)
+        }
+    }
+
+    @JvmStatic
+    fun handleUndelivered(handler: rm8, element: Any?, previous: lf3?): lf3? {
+        try {
+            handler.c(element)
+            return previous
+        } catch (th: Throwable) {
+            if (previous != null && previous.cause !== th) {
+                m40.t(previous, th)
+                return previous
+            }
+            return lf3(
+                fwf.m("Exception in undelivered element handler for ", element),
+                th
+            )
+        }
+    }
+
+    @JvmStatic
+    fun createStaticLayout(
+        sequence: CharSequence,
+        paint: TextPaint,
+        width: Int,
+        end: Int,
+        heuristic: TextDirectionHeuristic,
+        alignment: Layout.Alignment,
+        maxLines: Int,
+        at: TextUtils.TruncateAt?,
+        ellipsizedWidth: Int,
+        justificationMode: Int,
+        includePad: Boolean,
+        breakStrategy: Int,
+        lineBreakStyle: Int,
+        lineBreakWordStyle: Int,
+        hyphenationFrequency: Int
+    ): StaticLayout {
+        if (end < 0) p3a.a("invalid start value")
+        if (end < 0 || end > sequence.length) p3a.a("invalid end value")
+        if (maxLines < 0) p3a.a("invalid maxLines value")
+        if (width < 0) p3a.a("invalid width value")
+        if (ellipsizedWidth < 0) p3a.a("invalid ellipsizedWidth value")
+        val builder = StaticLayout.Builder.obtain(sequence, 0, end, paint, width)
+        builder.setTextDirection(heuristic)
+        builder.setAlignment(alignment)
+        builder.setMaxLines(maxLines)
+        builder.setEllipsize(at)
+        builder.setEllipsizedWidth(ellipsizedWidth)
+        builder.setLineSpacing(0.0f, 1.0f)
+        builder.setIncludePad(includePad)
+        builder.setBreakStrategy(breakStrategy)
+        builder.setHyphenationFrequency(hyphenationFrequency)
+        builder.setIndents(null, null)
+        builder.setJustificationMode(justificationMode)
+        val sdk = Build.VERSION.SDK_INT
+        if (sdk >= 28) n00.T(builder)
+        if (sdk >= 33) w5.z(builder, lineBreakStyle, lineBreakWordStyle)
+        if (sdk >= 35) uw6.a(builder)
+        return builder.build()
+    }
+
+    @JvmStatic
+    fun buildLazyItem(
+        measurer: fwa,
+        index: Int,
+        constraints: Long,
+        keys: n8f,
+        offset: Long,
+        v1f1: v1f,
+        zi1: zi,
+        ge: ge1,
+        ssa1: ssa,
+        lane: Int,
+        cache: hud
+    ): i6c {
+        // Measures the item at index, reusing its cached placeables when present
+        val key = keys.b(index)
+        var placeables = cache.b(index) as List<*>?
+        if (placeables == null) {
+            val measurables = measurer.b(index)
+            val size = measurables.size
+            val measured = ArrayList<Any?>(size)
+            for (i2 in 0 until size) {
+                measured.add((measurables[i2] as a6c).y(constraints))
+            }
+            cache.i(index, measured)
+            placeables = measured
+        }
+        return i6c(index, lane, placeables, offset, key, v1f1, zi1, ge, ssa1)
+    }
+
+    @JvmStatic
+    fun toAuthorityString(url: fnk): String {
+        val authority = StringBuilder()
+        val userAndPassword = StringBuilder()
+        val user = url.e
+        val password = url.f
+        if (user != null) {
+            userAndPassword.append(user)
+            if (password != null) {
+                userAndPassword.append(':')
+                userAndPassword.append(password)
+            }
+            userAndPassword.append("@")
+        }
+        authority.append(userAndPassword.toString())
+        authority.append(url.a)
+        val port = url.c
+        if (port != 0 && port != url.e().S) {
+            authority.append(":")
+            authority.append(url.c.toString())
+        }
+        return authority.toString()
+    }
+
+    /** Halves both signed 32-bit values packed into a Long. */
+    @JvmStatic
+    fun halvePackedInts(l: Long): Long {
+        return (((l shl 32) shr 33) and 0xffffffffL) or ((l shr 33) shl 32)
+    }
+
+    @JvmStatic
+    fun formatRelativeDate(
+        date: r5a?,
+        timeZone: n0k,
+        composer: vo8
+    ): String {
+        val clock = mq.L(composer)
+        val formatted = lw3.Q(date, timeZone.a, 2)
+        val today = oc8.L0(clock.a(), timeZone).a()
+        val selectedDate = oc8.L0(date, timeZone).a()
+        if (selectedDate == today) {
+            composer.a0(-107995658)
+            val s = bf8.l0(2131887840, arrayOf<Any?>(formatted), composer)
+            composer.q(false)
+            return s
+        }
+        val day = rr5.c
+        if (selectedDate == uab.a(today, 1L, day)) {
+            composer.a0(-107991911)
+            val s = bf8.l0(2131887841, arrayOf<Any?>(formatted), composer)
+            composer.q(false)
+            return s
+        }
+        if (selectedDate == uab.a(today, -1L, day)) {
+            composer.a0(-107988038)
+            val s = bf8.l0(2131887842, arrayOf<Any?>(formatted), composer)
+            composer.q(false)
+            return s
+        }
+        composer.a0(-107985438)
+        composer.q(false)
+        return formatted
+    }
+
+    @JvmStatic
+    fun getPathString(url: fnk): String {
+        val path = url.h
+        if (path.isEmpty()) return ""
+        if (path.size == 1) {
+            if ((pb3.s0(path) as CharSequence).length == 0) return "/"
+            return pb3.s0(path) as String
+        }
+        return pb3.z0(path, "/", null, null, null, 62)
+    }
+
+    @JvmStatic
+    fun createSurfaceProvider(rfh: rfh, o: Any?): uw1 {
+        val a = dd6.a
+        return uw1(rfh, a, o, 7)
+    }
+
+    @JvmStatic
+    fun updateTextSelection(
+        yvj1: yvj,
+        fsj1: fsj,
+        owj1: owj,
+        rsa1: rsa,
+        iwj1: iwj,
+        z: Boolean,
+        mue1: mue
+    ) {
+        if (z) {
+            var offset = mue1.w(dxj.f(yvj1.b))
+            val rect: cmg
+            if (offset < owj1.a.a.S.length) {
+                rect = owj1.b(offset)
+            } else if (offset != 0) {
+                offset--
+                rect = owj1.b(offset)
+            } else {
+                val size = htj.a(fsj1.b, fsj1.g, fsj1.h)
+                rect = cmg(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
+            }
+            val top = rect.b
+            val left = rect.a
+            val position = rsa1.N(
+                (java.lang.Float.floatToRawIntBits(left).toLong() shl 32)
+                        or (java.lang.Float.floatToRawIntBits(top).toLong() and 0xffffffffL)
+            )
+            val x = java.lang.Float.intBitsToFloat((position shr 32).toInt())
+            val y = java.lang.Float.intBitsToFloat((position and 0xffffffffL).toInt())
+            val xBits = java.lang.Float.floatToRawIntBits(x).toLong()
+            val topLeft = (java.lang.Float.floatToRawIntBits(y).toLong() and 0xffffffffL) or (xBits shl 32)
+            val width = rect.c - left
+            val height = rect.d - top
+            val selectionRect = ae8.x(
+                topLeft,
+                (java.lang.Float.floatToRawIntBits(width).toLong() shl 32)
+                        or (java.lang.Float.floatToRawIntBits(height).toLong() and 0xffffffffL)
+            )
+            if (u8a.d0(iwj1.a.b.get() as iwj?, iwj1)) {
+                iwj1.b.h(selectionRect)
+            }
+        }
+    }
+
+    @JvmStatic
+    fun createSerializer(
+        type: uja,
+        list: ArrayList<*>,
+        elementType: pm8
+    ): fka? {
+        val serializer: fka?
+        if (type == aog.a(Collection::class.java) || type == aog.a(List::class.java) ||
+            type == aog.a(MutableList::class.java) || type == aog.a(ArrayList::class.java)
+        ) {
+            serializer = pa0(list[0] as fka, 0)
+        } else if (type == aog.a(HashSet::class.java)) {
+            serializer = pa0(list[0] as fka, 1)
+        } else if (type == aog.a(Set::class.java) || type == aog.a(MutableSet::class.java) ||
+            type == aog.a(LinkedHashSet::class.java)
+        ) {
+            serializer = pa0(list[0] as fka, 2)
+        } else if (type == aog.a(HashMap::class.java)) {
+            serializer = jc9(list[0] as fka, list[1] as fka, 0)
+        } else if (type == aog.a(Map::class.java) || type == aog.a(MutableMap::class.java) ||
+            type == aog.a(LinkedHashMap::class.java)
+        ) {
+            serializer = jc9(list[0] as fka, list[1] as fka, 1)
+        } else if (type == aog.a(Map.Entry::class.java)) {
+            serializer = s1c(list[0] as fka, list[1] as fka, 0)
+        } else if (type == aog.a(iaf::class.java)) {
+            serializer = s1c(list[0] as fka, list[1] as fka, 1)
+        } else if (type == aog.a(ebk::class.java)) {
+            serializer = fbk(list[0] as fka, list[1] as fka, list[2] as fka)
+        } else if (ka8.x(type).isArray) {
+            val componentType = elementType.a() as uja
+            serializer = sng(componentType, list[0] as fka)
+        } else {
+            serializer = null
+        }
+        if (serializer == null) {
+            val serializers = (list as List<fka>).toTypedArray()
+            return nd8.L(type, *serializers)
+        }
+        return serializer
+    }
+
+    @JvmStatic
+    fun rememberRecordAudioPermission(
+        onGranted: pm8,
+        onDenied: pm8,
+        onPermanentlyDenied: pm8,
+        composer: vo8,
+        changed: Int
+    ): rif {
+        val permissions = o31.M(*arrayOf("android.permission.RECORD_AUDIO"))
+        val shifted = changed shl 3
+        return hc8.a0(
+            permissions, onGranted, onDenied, onPermanentlyDenied, null, composer,
+            (shifted and 0x70) or 6 or (shifted and 0x380) or (shifted and 0x1c00),
+            16
+        )
+    }
+
+    @JvmStatic
+    fun rememberLazyState(composer: vo8): igh {
+        composer.a0(1967007413)
+        val inputs = arrayOf<Any>()
+        var cached = composer.M()
+        if (cached === bj3.a) {
+            cached = j4h(10)
+            composer.k0(cached)
+        }
+        val factory = cached as pm8
+        val state = z78.t0(inputs, igh.V, factory, composer, 384) as igh
+        state.T = composer.j(ngh.a) as lgh
+        composer.q(false)
+        return state
+    }
+
+    @JvmStatic
+    fun rememberWriteStoragePermission(
+        onGranted: pm8,
+        onDenied: pm8,
+        onPermanentlyDenied: pm8,
+        composer: vo8,
+        changed: Int
+    ): rif {
+        return hc8.a0(
+            if (Build.VERSION.SDK_INT >= 29) tkf.U
+            else o31.M(*arrayOf("android.permission.WRITE_EXTERNAL_STORAGE")),
+            onGranted, onDenied, onPermanentlyDenied, null, composer,
+            (changed shl 3) and 0x1ff0, 16
+        )
+    }
+
+    @JvmStatic
+    fun roundSizeBits(l: Long): Long {
+        val roundedX = Math.round(java.lang.Float.intBitsToFloat((l shr 32).toInt()))
+        return (Math.round(java.lang.Float.intBitsToFloat((l and 0xffffffffL).toInt())).toLong() and 0xffffffffL) or
+                (roundedX.toLong() shl 32)
+    }
+
+    @JvmStatic
+    fun findSerializerOrNull(type: uja): fka? {
+        val serializer = nd8.L(type)
+        if (serializer == null) {
+            return fyf.a.get(type) as fka?
+        }
+        return serializer
+    }
+
+    @JvmStatic
+    fun createSerializers(
+        module: rh0,
+        list: List<gka>,
+        failOnMissing: Boolean
+    ): ArrayList<fka>? {
+        if (failOnMissing) {
+            val serializers = ArrayList<fka>(qb3.b0(list, 10))
+            for (type in list) {
+                val serializer = oc8.G0(module, type, true)
+                if (serializer == null) {
+                    aj1.V(aj1.O(type))
+                    throw NullPointerException()
+                }
+                serializers.add(serializer)
+            }
+            return serializers
+        }
+        val serializers = ArrayList<fka>(qb3.b0(list, 10))
+        for (type in list) {
+            val serializer = oc8.G0(module, type, false) ?: return null
+            serializers.add(serializer)
+        }
+        return serializers
+    }
+
+    @JvmStatic
+    fun setPathFromString(url: fnk, s: String) {
+        val segments: List<String>
+        if (p5j.P0(s)) {
+            segments = d07.s as List<String>
+        } else if (s == "/") {
+            segments = gnk.a as List<String>
+        } else {
+            segments = ArrayList<String>(p5j.c1(s, charArrayOf()))
+        }
+        url.h = segments
+    }
+
+    @JvmStatic
+    fun isDifferentRange(candidate: uvl, existing: uvl?, reference: cab): Boolean {
+        if (existing == null) return true
+        if (existing is tvl && candidate is svl) return true
+        if (candidate is tvl && existing is svl) return false
+        if (candidate.c != existing.c) return true
+        if (candidate.d != existing.d) return true
+        return existing.a(reference) > candidate.a(reference)
+    }
+
+    @JvmStatic
+    fun showAvatarSection(
+        model: Any?,
+        modifier: ind?,
+        alignment: he1?,
+        pw1: pw3,
+        composer: vo8,
+        changed: Int,
+        defaults: Int
+    ) {
+        val resolvedModifier: ind? = if ((defaults and 4) != 0) fnd.s else modifier
+        val resolvedAlignment: he1? = if ((defaults and 0x20) != 0) dgh.W else alignment
+        val imageLoader = eqi.a(composer.j(nq.b) as Context)
+        val shifted = changed shl 3
+        val flags = ((shifted and 0x1c00000) or ((shifted and 0x1c00) or 0x30 or (shifted and 0x380000))) shr 3
+        yd3.b(
+            fk0(model, composer.j(lab.a) as uj0, imageLoader),
+            null,
+            resolvedModifier,
+            bk0.m0,
+            null,
+            resolvedAlignment,
+            pw1,
+            composer,
+            (flags and 0x380) or 0x30 or (0x70000 and flags) or (flags and 0x380000),
+            0
+        )
+    }
+
+    /** Converts both 32-bit ints packed into a Long to floats, packed the same way. */
+    @JvmStatic
+    fun toFloatPairBits(l: Long): Long {
+        val highBits = java.lang.Float.floatToRawIntBits((l shr 32).toInt().toFloat()).toLong()
+        return (java.lang.Float.floatToRawIntBits((l and 0xffffffffL).toInt().toFloat()).toLong() and 0xffffffffL) or
+                (highBits shl 32)
+    }
+
+    /**
+     * Shows the "Forgot password?" clickable text link.
+     *
+     * @param modifier Modifier for the surrounding column.
+     * @param color Text color.
+     */
+    @JvmStatic
+    fun ForgotPasswordLink(
+        forgotPasswordUrl: String,
+        modifier: ind?,
+        color: Long,
+        composer: vo8,
+        changed: Int,
+        defaults: Int
+    ) {
+        var color = color
+        composer.c0(1427240810)
+        var dirty = if ((changed and 6) == 0) (if (composer.f(forgotPasswordUrl)) 4 else 2) or changed else changed
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composer.f(modifier)) 32 else 16)
+        }
+        if ((changed and 0x180) == 0) {
+            dirty = dirty or (if ((defaults and 4) == 0 && composer.e(color)) 256 else 128)
+        }
+        if (composer.R(dirty and 1, (dirty and 0x93) != 146)) {
+            composer.W()
+            if ((changed and 1) != 0 && !composer.z()) {
+                composer.U()
+                if ((defaults and 4) != 0) {
+                    dirty = dirty and 0x380.inv()
+                }
+            } else if ((defaults and 4) != 0) {
+                color = xa8.v(null, composer, 1).c
+                dirty = dirty and 0x380.inv()
+            }
+            composer.r()
+            val lc = kc3.a(ia0.c, dgh.f0, composer, 48)
+            val hashCode = java.lang.Long.hashCode(composer.T)
+            val sjf1 = composer.l()
+            val materialized = t4g.E(composer, modifier)
+            composer.e0()
+            if (composer.S) {
+                composer.k(mta.K0)
+            } else {
+                composer.n0()
+            }
+            xh8.g0(dgh.p0, composer, lc)
+            xh8.g0(dgh.o0, composer, sjf1)
+            xh8.g0(dgh.s0, composer, hashCode)
+            xh8.b0(composer)
+            xh8.g0(dgh.m0, composer, materialized)
+            val context = composer.j(nq.b) as Context
+            val cached = composer.M()
+            val empty = bj3.a
+            val interactionSource = (if (cached === empty) zf2.i(composer) else cached) as jud
+            val pressed = yf8.v(interactionSource, composer, 6)
+            val text = bf8.k0(2131887701, composer)
+            val style = oxj.a(
+                (composer.j(hyj.c) as sdm).g, color, 0L, null, null, null, 0L, dsj.c, 0, 0, 0L, null, 16773118
+            )
+            val clickModifier = aj1.J(pressed.getValue() as Boolean, composer)
+            val clickLabel = bf8.k0(2131886636, composer)
+            val role = dah(0)
+            val invalid = composer.h(context) or ((dirty and 0xe) == 4)
+            var onClick = composer.M()
+            if (invalid || onClick === empty) {
+                onClick = al1(11, context, forgotPasswordUrl)
+                composer.k0(onClick)
+            }
+            lwj.b(
+                text,
+                h07.l0(
+                    d70.u(clickModifier, interactionSource, null, false, clickLabel, role, onClick as pm8, 4),
+                    "Forgot password?"
+                ),
+                0L, 0L, null, null, 0L, null, zqj(3), 0L, 0, false, 0, 0, null, style,
+                composer, 0, 0, 130044
+            )
+            composer.q(true)
+        } else {
+            composer.U()
+        }
+        val scope = composer.t()
+        if (scope != null) {
+            scope.d = yq(forgotPasswordUrl, modifier, color, changed, defaults, 1)
+        }
+    }
+
+    /** Writes the bytes of a big integer, left-padded with zeros to (bits + 7) / 8 bytes. */
+    @JvmStatic
+    fun writeIntegerBytes(ml: ml1, bs: ByteArray, bits: Int) {
+        val targetLength = (bits + 7) ushr 3
+        val length = bs.size
+        var offset = 0
+        while (true) {
+            if (offset >= length) {
+                offset = -1
+                break
+            }
+            if (bs[offset].toInt() != 0) break
+            offset++
+        }
+        val leadingZeros = targetLength - (bs.size - offset)
+        if (leadingZeros > 0) d0c.H(ml, ByteArray(leadingZeros))
+        ml.write(bs, offset, bs.size - offset + offset)
+    }
+
+    @JvmStatic
+    fun showPlaceholder(jj1: jj, xj: xj2, composer: vo8, changed: Int) {
+        composer.c0(790364449)
+        var dirty = if ((changed and 6) == 0)
+            (if (if ((changed and 8) == 0) composer.f(jj1) else composer.h(jj1)) 4 else 2) or changed
+        else changed
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (if ((changed and 0x40) == 0) composer.f(xj) else composer.h(xj)) 32 else 16)
+        }
+        if (composer.R(dirty and 1, (dirty and 0x13) != 18)) {
+            ur3.a(jj1, null, xj, composer, (dirty shl 3 and 0x380) or ((dirty and 0xe) or 0x200))
+        } else {
+            composer.U()
+        }
+        val scope = composer.t()
+        if (scope != null) {
+            scope.d = aa(changed, 25, jj1, xj)
+        }
+    }
+
+    @JvmStatic
+    fun writeEcPoint(ml: ml1, point: ECPoint, bits: Int) {
+        val encoded = ml1()
+        encoded.G(4.toByte())
+        val x = point.affineX.toByteArray()
+        writeIntegerBytes(encoded, x, bits)
+        val y = point.affineY.toByteArray()
+        writeIntegerBytes(encoded, y, bits)
+        ml.G(encoded.T.toInt().toByte())
+        ml.g0(encoded)
+    }
+
+    /**
+     * Shows the login button with its loading state.
+     *
+     * @param isLoading Whether the button shows its loading state
+     * @param isEnabled Whether the button is enabled
+     */
+    @JvmStatic
+    fun LoginButton(
+        isLoading: Boolean,
+        isEnabled: Boolean,
+        modifier: ind?,
+        s: String?,
+        s1: String?,
+        onClick: pm8,
+        composer: vo8,
+        changed: Int,
+        defaults: Int
+    ) {
+        var s = s
+        var s1 = s1
+        composer.c0(143068909)
+        var dirty = (if (composer.g(isLoading)) 4 else 2) or changed or (if (composer.g(isEnabled)) 32 else 16)
+        if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (composer.f(modifier)) 256 else 128)
+        }
+        val textFlag = if ((defaults and 8) == 0) (if (composer.f(s)) 2048 else 1024) else 1024
+        val loadingTextFlag = if ((defaults and 0x10) == 0) (if (composer.f(s1)) 16384 else 8192) else 8192
+        dirty = dirty or textFlag or loadingTextFlag or (if (composer.h(onClick)) 131072 else 65536)
+        if (composer.R(dirty and 1, (0x12493 and dirty) != 74898)) {
+            composer.W()
+            if ((changed and 1) != 0 && !composer.z()) {
+                composer.U()
+                if ((defaults and 8) != 0) {
+                    dirty = dirty and 0x1c00.inv()
+                }
+                if ((defaults and 0x10) != 0) {
+                    dirty = dirty and 0xe000.inv()
+                }
+            } else {
+                if ((defaults and 8) != 0) {
+                    s = bf8.k0(2131887425, composer)
+                    dirty = dirty and 0x1c00.inv()
+                }
+                if ((defaults and 0x10) != 0) {
+                    s1 = bf8.k0(2131887424, composer)
+                    dirty = dirty and 0xe000.inv()
+                }
+            }
+            composer.r()
+            val cached = composer.M()
+            val interactionSource = (if (cached === bj3.a) zf2.i(composer) else cached) as jud
+            val lc = kc3.a(ia0.c, dgh.e0, composer, 0)
+            val hashCode = java.lang.Long.hashCode(composer.T)
+            val sjf1 = composer.l()
+            val materialized = t4g.E(composer, modifier)
+            composer.e0()
+            if (composer.S) {
+                composer.k(mta.K0)
+            } else {
+                composer.n0()
+            }
+            xh8.g0(dgh.p0, composer, lc)
+            xh8.g0(dgh.o0, composer, sjf1)
+            xh8.g0(dgh.s0, composer, hashCode)
+            xh8.b0(composer)
+            xh8.g0(dgh.m0, composer, materialized)
+            val text = if (isLoading) s1 else s
+            val buttonState: hll = if (isEnabled && !isLoading) s6m.a else t6m.a
+            dll.d(
+                onClick,
+                h07.l0(xqi.e(fnd.s, 1.0f), "loginButton"),
+                isLoading,
+                null, null, null, null,
+                text,
+                false,
+                null,
+                buttonState,
+                null,
+                0L, 0L, null, null, null, null, interactionSource, null, null,
+                composer,
+                (dirty shr 15 and 0xe) or 0x30 or (dirty shl 6 and 0x380),
+                805306376,
+                3668856
+            )
+            composer.q(true)
+        } else {
+            composer.U()
+        }
+        val scope = composer.t()
+        if (scope != null) {
+            scope.d = ehb(isLoading, isEnabled, modifier, s, s1, onClick, changed, defaults)
+        }
+    }
+
+    /** Writes a TLS record header and its packet, then flushes the channel. */
+    @JvmStatic
+    suspend fun writeTlsRecord(channel: or1, record: ljj) {
+        wjm.X(channel, record.a.s.toByte())
+        wjm.X(channel, 3.toByte())
+        wjm.X(channel, record.b.s.toByte())
+        wjm.a0(channel, mfm.G(record.c).toInt().toShort())
+        wjm.Z(channel, record.c)
+        channel.i()
+    }
+
+    /**
+     * Main login form composable.
+     */
+    @JvmStatic
+    fun LoginForm(
+        scrollState: rlh,
+        userIdentifierState: svj,
+        passwordState: svj,
+        proxyIdentifierState: svj,
+        proxyPasswordState: svj,
+        loginState: lhb,
+        proxyCredentialsRequired: Boolean,
+        proxyHost: String?,
+        onLogin: pm8,
+        forgotPasswordUrl: String,
+        coroutineScope: r55,
+        fillHeight: Boolean,
+        composer: vo8,
+        changed: Int,
+        changed1: Int
+    ) {
+        composer.c0(-780039771)
+        var dirty = if ((changed and 6) == 0) (if (composer.f(scrollState)) 4 else 2) or changed else changed
+        val unchangedFlag = 16
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composer.f(userIdentifierState)) 32 else 16)
+        }
+        if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (composer.f(passwordState)) 256 else 128)
+        }
+        if ((changed and 0xc00) == 0) {
+            dirty = dirty or (if (composer.f(proxyIdentifierState)) 2048 else 1024)
+        }
+        if ((changed and 0x6000) == 0) {
+            dirty = dirty or (if (composer.f(proxyPasswordState)) 16384 else 8192)
+        }
+        if ((changed and 0x30000) == 0) {
+            dirty = dirty or
+                    (if (if ((changed and 0x40000) == 0) composer.f(loginState) else composer.h(loginState)) 131072 else 65536)
+        }
+        if ((changed and 0x180000) == 0) {
+            dirty = dirty or (if (composer.g(proxyCredentialsRequired)) 1048576 else 524288)
+        }
+        if ((changed and 0xc00000) == 0) {
+            dirty = dirty or (if (composer.f(proxyHost)) 8388608 else 4194304)
+        }
+        if ((changed and 0x6000000) == 0) {
+            dirty = dirty or (if (composer.h(onLogin)) 67108864 else 33554432)
+        }
+        if ((changed and 0x30000000) == 0) {
+            dirty = dirty or (if (composer.f(forgotPasswordUrl)) 536870912 else 268435456)
+        }
+        val dirty1Base = if ((changed1 and 6) == 0)
+            changed1 or (if (if ((changed1 and 8) == 0) composer.f(coroutineScope) else composer.h(coroutineScope)) 4 else 2)
+        else changed1
+        val dirty1 = if ((changed1 and 0x30) == 0)
+            dirty1Base or (if (composer.g(fillHeight)) 32 else unchangedFlag)
+        else dirty1Base
+        if (composer.R(dirty and 1, (0x12492493 and dirty) != 306783378 || (dirty1 and 0x13) != 18)) {
+            val base = fnd.s
+            val outerModifier: ind = if (fillHeight) xqi.c(base, 1.0f) else xqi.t(base, 3)
+            val horizontalAlignment = dgh.e0
+            val arrangement = ia0.c
+            val lc = kc3.a(arrangement, horizontalAlignment, composer, 0)
+            val hashCode = java.lang.Long.hashCode(composer.T)
+            val sjf1 = composer.l()
+            val materialized = t4g.E(composer, outerModifier)
+            composer.e0()
+            val inserting = composer.S
+            val nodeFactory = mta.K0
+            if (inserting) {
+                composer.k(nodeFactory)
+            } else {
+                composer.n0()
+            }
+            val setMeasurePolicy = dgh.p0
+            xh8.g0(setMeasurePolicy, composer, lc)
+            val setLocals = dgh.o0
+            xh8.g0(setLocals, composer, sjf1)
+            val setHash = dgh.s0
+            xh8.g0(setHash, composer, hashCode)
+            xh8.b0(composer)
+            val setModifier = dgh.m0
+            xh8.g0(setModifier, composer, materialized)
+            val weighted: ind
+            if (fillHeight) {
+                if (!(1.0f > 0.0)) {
+                    m3a.a("invalid weight; must be greater than zero")
+                }
+                weighted = fua(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true)
+            } else {
+                weighted = base
+            }
+            val scrolled = l5c.Q(weighted, scrollState, true)
+            hyj.d(composer)
+            val padded = wjm.J(scrolled, 16.0f)
+            var cached = composer.M()
+            val empty = bj3.a
+            if (cached === empty) {
+                cached = ihb(0)
+                composer.k0(cached)
+            }
+            val semanticsModifier = l0i.b(padded, false, cached as rm8)
+            val lc1 = kc3.a(arrangement, horizontalAlignment, composer, 0)
+            val hashCode1 = java.lang.Long.hashCode(composer.T)
+            val sjf2 = composer.l()
+            val materialized1 = t4g.E(composer, semanticsModifier)
+            composer.e0()
+            if (composer.S) {
+                composer.k(nodeFactory)
+            } else {
+                composer.n0()
+            }
+            xh8.g0(setMeasurePolicy, composer, lc1)
+            xh8.g0(setLocals, composer, sjf2)
+            zf2.x(hashCode1, composer, setHash, composer)
+            xh8.g0(setModifier, composer, materialized1)
+            if (proxyCredentialsRequired) {
+                composer.a0(-520301849)
+                val title = bf8.k0(2131887604, composer)
+                val style = oxj.a(
+                    hyj.e(composer).c, xa8.v(null, composer, 1).t, 0L, null, null, null, 0L,
+                    null, 0, 0, 0L, null, 16777214
+                )
+                val fullWidth = xqi.e(base, 1.0f)
+                hyj.d(composer)
+                val titleModifier = wjm.L(0.0f, 16.0f, 1, fullWidth)
+                var cachedSemantics = composer.M()
+                if (cachedSemantics === empty) {
+                    cachedSemantics = ihb(1)
+                    composer.k0(cachedSemantics)
+                }
+                lwj.b(
+                    title,
+                    l0i.b(titleModifier, false, cachedSemantics as rm8),
+                    0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+                    composer, 0, 0, 131068
+                )
+                composer.q(false)
+            } else {
+                composer.a0(-519786319)
+                composer.q(false)
+            }
+            val invalidCredentials = loginState.e
+            val errorText: String?
+            if (invalidCredentials) {
+                errorText = s42.k(composer, -519688111, 2131887687, composer, false)
+            } else {
+                composer.a0(-519588787)
+                composer.q(false)
+                errorText = null
+            }
+            val emailWidth = xqi.e(base, 1.0f)
+            hyj.d(composer)
+            val emailModifier = wjm.N(emailWidth, 0.0f, 0.0f, 0.0f, 16.0f, 7)
+            val fieldsEnabled = loginState.a
+            val defaultState = ldm.a
+            val emailState: dpl
+            if (!fieldsEnabled) {
+                composer.a0(-1055342092)
+                composer.q(false)
+                emailState = mdm.a
+            } else if (loginState.c is zjb) {
+                composer.a0(-1055337700)
+                emailState = ndm(bf8.k0(2131887692, composer), 2)
+                composer.q(false)
+            } else if (invalidCredentials) {
+                composer.a0(-1055333344)
+                composer.q(false)
+                emailState = ndm(null, 3)
+            } else {
+                composer.a0(-1055332685)
+                composer.q(false)
+                emailState = defaultState
+            }
+            EmailField(userIdentifierState, emailState, emailModifier, composer, (dirty shr 3 and 0xe) or 0x40)
+            val passwordWidth = xqi.e(base, 1.0f)
+            hyj.d(composer)
+            val passwordModifier = wjm.N(passwordWidth, 0.0f, 0.0f, 0.0f, 16.0f, 7)
+            PasswordField(
+                passwordState,
+                if (invalidCredentials) ndm(null, 3) else defaultState,
+                passwordModifier,
+                composer,
+                (dirty shr 6 and 0xe) or 0x40
+            )
+            if (invalidCredentials) {
+                composer.a0(-518681417)
+                val text = errorText ?: ""
+                val style = hyj.e(composer).f
+                val errorColor = hyj.c(composer).h
+                val errorWidth = xqi.e(base, 1.0f)
+                hyj.d(composer)
+                lwj.b(
+                    text,
+                    h07.l0(wjm.N(errorWidth, 0.0f, 0.0f, 0.0f, 16.0f, 7), "invalidCredentialsError"),
+                    errorColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+                    composer, 0, 0, 131064
+                )
+                composer.q(false)
+            } else {
+                composer.a0(-518242767)
+                composer.q(false)
+            }
+            val linkWidth = xqi.e(base, 1.0f)
+            hyj.d(composer)
+            ForgotPasswordLink(
+                forgotPasswordUrl,
+                wjm.N(linkWidth, 0.0f, 0.0f, 0.0f, 16.0f, 7),
+                0L,
+                composer,
+                dirty shr 27 and 0xe,
+                4
+            )
+            if (proxyCredentialsRequired) {
+                composer.a0(-517945260)
+                val shifted = dirty shr 9
+                nd8.u(
+                    proxyIdentifierState, proxyPasswordState, loginState, proxyHost, null, composer,
+                    (shifted and 0x380) or ((shifted and 0x7e) or 0x200) or (dirty shr 12 and 0x1c00)
+                )
+                composer.q(false)
+            } else {
+                composer.a0(-517671375)
+                composer.q(false)
+            }
+            a88.G(composer, mc3.c(base, 1.0f))
+            composer.q(true)
+            val surfaceColor = hyj.c(composer).w
+            var cachedBottom = composer.M()
+            if (cachedBottom === empty) {
+                cachedBottom = ihb(2)
+                composer.k0(cachedBottom)
+            }
+            lbj.a(
+                l0i.b(base, false, cachedBottom as rm8), null, surfaceColor, 0L, 0.0f, 0.0f, null,
+                u8a.J0(-1440042698, ora(loginState, coroutineScope, onLogin, 4), composer),
+                composer, 12582912, 122
+            )
+            composer.q(true)
+        } else {
+            composer.U()
+        }
+        val scope = composer.t()
+        if (scope != null) {
+            scope.d = fhb(
+                scrollState,
+                userIdentifierState,
+                passwordState,
+                proxyIdentifierState,
+                proxyPasswordState,
+                loginState,
+                proxyCredentialsRequired,
+                proxyHost,
+                onLogin,
+                forgotPasswordUrl,
+                coroutineScope,
+                fillHeight,
+                changed,
+                changed1
+            )
+        }
+    }
+
+    @JvmStatic
+    @Throws(gjj::class)
+    fun writeHandshakeHeader(ml: ml1, type: kjj, length: Int) {
+        if (length > 16777215) throw gjj(fwf.j(length, "TLS handshake size limit exceeded: "), null)
+        ml.writeInt((type.s shl 24) or length)
+    }
+
+    /**
+     * Top-level login screen.
+     *
+     * @param viewModel ViewModel
+     * @param scrollState Scroll state of the form
+     */
+    @JvmStatic
+    fun LoginScreen(
+        onSuccess: gn8,
+        onEvent: rm8,
+        viewModel: yhb,
+        scrollState: rlh,
+        fillHeight: Boolean,
+        composer: vo8,
+        changed: Int
+    ) {
+        var fillHeight = fillHeight
+        composer.c0(515079981)
+        val dirty = changed or (if (composer.h(onSuccess)) 4 else 2) or
+                (if (composer.h(onEvent)) 32 else 16) or
+                (if (composer.h(viewModel)) 256 else 128) or
+                (if (composer.f(scrollState)) 2048 else 1024) or 0x6000
+        if (composer.R(dirty and 1, (dirty and 0x2493) != 9362)) {
+            composer.W()
+            if ((changed and 1) != 0 && !composer.z()) {
+                composer.U()
+            } else {
+                fillHeight = true
+            }
+            composer.r()
+            var cached = composer.M()
+            val empty = bj3.a
+            if (cached === empty) {
+                cached = mq.z(composer)
+                composer.k0(cached)
+            }
+            val coroutineScope = cached as r55
+            nnl.c(0, composer)
+            val loginState = viewModel.k1()
+            val userIdentifierState = viewModel.e0
+            val proxyIdentifierState = viewModel.g0
+            val proxyPasswordState = viewModel.h0
+            val passwordState = viewModel.f0
+            val serverConfig = viewModel.g1()
+            val proxy = serverConfig.i
+            val proxyCredentialsRequired = if (proxy != null) proxy.a else false
+            val proxyAgain = viewModel.g1().i
+            var error: gf6? = null
+            val proxyHost = if (proxyAgain != null) proxyAgain.b else null
+            val viewModelFlag = dirty and 0x380
+            val loginInvalid = viewModelFlag == 256 || composer.h(viewModel)
+            var onLogin = composer.M()
+            if (loginInvalid || onLogin === empty) {
+                onLogin = l60(0, viewModel, yhb::class.java, "login", "login(Z)V", 0, 26)
+                composer.k0(onLogin)
+            }
+            LoginForm(
+                scrollState,
+                userIdentifierState,
+                passwordState,
+                proxyIdentifierState,
+                proxyPasswordState,
+                loginState,
+                proxyCredentialsRequired,
+                proxyHost,
+                onLogin as pm8,
+                viewModel.g1().a(),
+                coroutineScope,
+                fillHeight,
+                composer,
+                (dirty shr 9 and 0xe) or 0x40000,
+                48
+            )
+            val flowState = viewModel.k1().c
+            val result = viewModel.W.c
+            if (result != null) {
+                error = result.c
+            }
+            val clearInvalid = viewModelFlag == 256 || composer.h(viewModel)
+            var clearErrors = composer.M()
+            if (clearInvalid || clearErrors === empty) {
+                clearErrors = teb(0, viewModel, yhb::class.java, "clearLoginErrors", "clearLoginErrors()V", 0, 0, 3)
+                composer.k0(clearErrors)
+            }
+            val shifted = dirty shl 9
+            HandleLoginState(
+                flowState,
+                error,
+                clearErrors as pm8,
+                onSuccess,
+                onEvent,
+                composer,
+                (shifted and 0x1c00) or 8 or (shifted and 0xe000)
+            )
+        } else {
+            composer.U()
+        }
+        val scope = composer.t()
+        if (scope != null) {
+            scope.d = lx1(onSuccess, onEvent, viewModel, scrollState, fillHeight, changed)
+        }
+    }
+
+    @JvmStatic
+    fun HandleLoginState(
+        flowState: ekb,
+        error: gf6?,
+        onClearErrors: pm8,
+        onSuccess: gn8,
+        onEvent: rm8,
+        composer: vo8,
+        changed: Int
+    ) {
+        composer.c0(-1951895711)
+        var dirty = if ((changed and 6) == 0)
+            (if (if ((changed and 8) == 0) composer.f(flowState) else composer.h(flowState)) 4 else 2) or changed
+        else changed
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (if ((changed and 0x40) == 0) composer.f(error) else composer.h(error)) 32 else 16)
+        }
+        if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (composer.h(onClearErrors)) 256 else 128)
+        }
+        if ((changed and 0xc00) == 0) {
+            dirty = dirty or (if (composer.h(onSuccess)) 2048 else 1024)
+        }
+        val dirtyAll = if ((changed and 0x6000) == 0) dirty or (if (composer.h(onEvent)) 16384 else 8192) else dirty
+        if (composer.R(dirtyAll and 1, (dirtyAll and 0x2493) != 9362)) {
+            val awl1 = fml.c(composer)
+            val handlerInvalid = ((dirtyAll and 0x1c00) == 2048) or ((dirtyAll and 0x380) == 256) or
+                    ((0xe000 and dirtyAll) == 16384)
+            var cached = composer.M()
+            val empty = bj3.a
+            if (handlerInvalid || cached === empty) {
+                cached = hl5(20, onEvent, onSuccess, onClearErrors)
+                composer.k0(cached)
+            }
+            val handler = cached as rm8
+            val stateFlag = dirtyAll and 0xe
+            val stateChanged = stateFlag == 4 || (dirtyAll and 8) != 0 && composer.h(flowState)
+            val effectInvalid = ((dirtyAll and 0x70) == 32 || (dirtyAll and 0x40) != 0 && composer.h(error)) or
+                    stateChanged or composer.h(awl1) or composer.f(handler)
+            var effect = composer.M()
+            if (effectInvalid || effect === empty) {
+                effect = cx1(flowState, error, awl1, handler, null, 4)
+                composer.k0(effect)
+            }
+            mq.q(effect as en8, composer, flowState)
+            if (flowState is yjb) {
+                composer.a0(638333773)
+                sc8.h(sc8.X(flowState, composer), onClearErrors, composer, dirtyAll shr 3 and 0x70)
+                composer.q(false)
+            } else {
+                composer.a0(638414497)
+                composer.q(false)
+            }
+            val callbackInvalid = composer.h(awl1) or composer.f(handler) or
+                    (stateFlag == 4 || (dirtyAll and 8) != 0 && composer.h(flowState))
+            var callback = composer.M()
+            if (callbackInvalid || callback === empty) {
+                callback = hhb(awl1, handler, flowState, 0)
+                composer.k0(callback)
+            }
+            gkm.w(awl1, callback as pm8, composer, 0)
+        } else {
+            composer.U()
+        }
+        val scope = composer.t()
+        if (scope != null) {
+            scope.d = pn0(flowState, error, onClearErrors, onSuccess, onEvent, changed, 18)
+        }
+    }
+
+    @JvmStatic
+    fun DetailText(
+        detail: d3c,
+        ybe1: ybe,
+        modifier: ind?,
+        composer: vo8,
+        changed: Int
+    ) {
+        val style = ybe1.j
+        composer.c0(208554268)
+        val dirty = changed or (if (composer.f(detail)) 4 else 2) or (if (composer.h(ybe1)) 32 else 16) or 0x180
+        val usedModifier: ind?
+        if (composer.R(dirty and 1, (dirty and 0x93) != 146)) {
+            val label = oc8.p0(ybe1, detail.b)
+            val textStyle = oxj.a(
+                (composer.j(hyj.c) as sdm).f, x78.s0(style, composer), 0L, null, null, null, 0L, null, 0, 0,
+                0L, null, 16777214
+            )
+            val base = fnd.s
+            lwj.c(
+                label,
+                vw0.b(
+                    8.0f, composer,
+                    vw0.c(composer, 16.0f, s42.d(0.0f, 4.0f, 1, composer, xqi.e(base, 1.0f)), x78.B0(style, composer))
+                ),
+                0L, 0L, uh8.d, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle, composer, 0, 0, 262012
+            )
+            usedModifier = base
+        } else {
+            composer.U()
+            usedModifier = modifier
+        }
+        val scope = composer.t()
+        if (scope != null) {
+            scope.d = ora(changed, 6, detail, ybe1, usedModifier)
+        }
+    }
+
+    @JvmStatic
+    fun DetailTextSecondary(
+        detail: f3c,
+        ybe1: ybe,
+        modifier: ind?,
+        composer: vo8,
+        changed: Int
+    ) {
+        val style = ybe1.j
+        composer.c0(309965740)
+        val dirty = changed or (if (composer.f(detail)) 4 else 2) or (if (composer.h(ybe1)) 32 else 16) or 0x180
+        val usedModifier: ind?
+        if (composer.R(dirty and 1, (dirty and 0x93) != 146)) {
+            val label = oc8.p0(ybe1, detail.b)
+            val textStyle = oxj.a(
+                (composer.j(hyj.c) as sdm).f, x78.s0(style, composer), 0L, null, null, null, 0L, null, 0, 0,
+                0L, null, 16777214
+            )
+            val base = fnd.s
+            lwj.c(
+                label,
+                vw0.b(
+                    8.0f, composer,
+                    vw0.c(composer, 16.0f, s42.d(0.0f, 4.0f, 1, composer, xqi.e(base, 1.0f)), x78.B0(style, composer))
+                ),
+                0L, 0L, uh8.d, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle, composer, 0, 0, 262012
+            )
+            usedModifier = base
+        } else {
+            composer.U()
+            usedModifier = modifier
+        }
+        val scope = composer.t()
+        if (scope != null) {
+            scope.d = ora(changed, 5, detail, ybe1, usedModifier)
+        }
+    }
+
+    @JvmStatic
+    fun DateLabel(
+        label: qec,
+        modifier: ind?,
+        timeZone: n0k,
+        composer: vo8,
+        changed: Int
+    ) {
+        composer.c0(565546183)
+        val dirty = changed or (if (composer.f(label)) 4 else 2) or (if (composer.f(modifier)) 32 else 16) or
+                (if (composer.f(timeZone)) 256 else 128)
+        if (composer.R(dirty and 1, (dirty and 0x93) != 146)) {
+            composer.W()
+            if ((changed and 1) != 0 && !composer.z()) {
+                composer.U()
+            }
+            composer.r()
+            val zone: ZoneId = timeZone.a
+            val lc = kc3.a(ia0.c, dgh.e0, composer, 0)
+            val hashCode = java.lang.Long.hashCode(composer.T)
+            val sjf1 = composer.l()
+            val materialized = t4g.E(composer, modifier)
+            composer.e0()
+            if (composer.S) {
+                composer.k(mta.K0)
+            } else {
+                composer.n0()
+            }
+            xh8.g0(dgh.p0, composer, lc)
+            xh8.g0(dgh.o0, composer, sjf1)
+            xh8.g0(dgh.s0, composer, hashCode)
+            xh8.b0(composer)
+            xh8.g0(dgh.m0, composer, materialized)
+            val base = fnd.s
+            if (label is pec) {
+                composer.a0(516379336)
+                val text = bf8.k0(2131887839, composer)
+                xa8.A(composer)
+                zc8.c(0, composer, wjm.N(base, 0.0f, 8.0f, 0.0f, 0.0f, 13), null, text)
+                composer.q(false)
+            } else if (label is mec) {
+                composer.a0(516386431)
+                val text = formatRelativeDate(label.a, timeZone, composer)
+                xa8.A(composer)
+                zc8.c(0, composer, wjm.N(base, 0.0f, 24.0f, 0.0f, 0.0f, 13), null, text)
+                composer.q(false)
+            } else if (label is nec) {
+                composer.a0(-1171635900)
+                val text = formatRelativeDate(null, timeZone, composer)
+                xa8.A(composer)
+                zc8.c(0, composer, wjm.N(base, 0.0f, 8.0f, 0.0f, 0.0f, 13), null, text)
+                zc8.D(lw3.S(null, zone, 2), null, null, composer, 0, 6)
+                composer.q(false)
+            } else {
+                if (label !is oec) {
+                    throw zf2.f(516378402, composer, false)
+                }
+                composer.a0(516407284)
+                zc8.D(lw3.S(null, zone, 2), null, null, composer, 0, 6)
+                composer.q(false)
+            }
+            composer.q(true)
+        } else {
+            composer.U()
+        }
+        val scope = composer.t()
+        if (scope != null) {
+            scope.d = ora(changed, 9, label, modifier, timeZone)
+        }
+    }
+
+    @JvmStatic
+    fun ErrorBanner(onClick: pm8, composer: vo8, changed: Int) {
+        composer.c0(1361566797)
+        val dirty = if ((changed and 6) == 0) (if (composer.h(onClick)) 4 else 2) or changed else changed
+        if (composer.R(dirty and 1, (dirty and 3) != 2)) {
+            rf8.i(
+                bf8.k0(2131887434, composer),
+                null,
+                bb0.g,
+                null,
+                null,
+                0L,
+                onClick,
+                false,
+                null,
+                composer,
+                (dirty shl 18 and 0x380000) or 0x180,
+                442
+            )
+        } else {
+            composer.U()
+        }
+        val scope = composer.t()
+        if (scope != null) {
+            scope.d = ze2(changed, 9, onClick)
+        }
+    }
+
+    @JvmStatic
+    fun AvatarOrIcon(modifier: ind?, zg: zg8, composer: vo8, changed: Int) {
+        var usedModifier = modifier
+        composer.c0(1229488165)
+        var dirty = changed or 6
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (if ((changed and 0x40) == 0) composer.f(zg) else composer.h(zg)) 32 else 16)
+        }
+        if (composer.R(dirty and 1, (dirty and 0x13) != 18)) {
+            val isEmptyIcon = u8a.d0(zg, znc.a)
+            val base = fnd.s
+            if (isEmptyIcon) {
+                composer.a0(201009229)
+                xa8.A(composer)
+                a88.G(composer, xqi.f(base, 24.0f))
+                composer.q(false)
+            } else {
+                if (zg !is aoc) {
+                    throw zf2.f(422125230, composer, false)
+                }
+                composer.a0(201181868)
+                val icon = zg
+                val content = u8a.J0(726117325, zc(28, icon), composer)
+                var cached = composer.M()
+                if (cached === bj3.a) {
+                    cached = hgd(11)
+                    composer.k0(cached)
+                }
+                val semanticsModifier = l0i.b(base, false, cached as rm8)
+                val onClick = icon.b
+                val iconSize = icon.c
+                val size: Float
+                if (iconSize == null) {
+                    le4.u(composer, 422148394, composer, false)
+                    size = 16.0f
+                } else {
+                    composer.a0(422146999)
+                    composer.q(false)
+                    size = iconSize.s
+                }
+                LabeledIcon(content, semanticsModifier, onClick, size, icon.d, composer, 6, 0)
+                composer.q(false)
+            }
+            usedModifier = base
+        } else {
+            composer.U()
+        }
+        val scope = composer.t()
+        if (scope != null) {
+            scope.d = pua(changed, 9, usedModifier, zg)
+        }
+    }
+
+    @JvmStatic
+    fun LabeledIcon(
+        content: ug3,
+        modifier: ind?,
+        onClick: gn8,
+        size: Float,
+        enabled: Boolean,
+        composer: vo8,
+        changed: Int,
+        defaults: Int
+    ) {
+        var modifier = modifier
+        var enabled = enabled
+        composer.c0(-308789093)
+        val modifierDefault = defaults and 2
+        var dirty = if (modifierDefault != 0) changed or 0x30 else (if (composer.f(modifier)) 32 else 16) or changed
+        if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (composer.h(onClick)) 256 else 128)
+        }
+        dirty = (if ((defaults and 8) != 0) dirty or 0xc00 else dirty or (if (composer.h(null)) 2048 else 1024)) or
+                (if (composer.c(size)) 16384 else 8192)
+        val enabledDefault = defaults and 0x20
+        dirty = if (enabledDefault != 0) dirty or 0x30000 else dirty or (if (composer.g(enabled)) 131072 else 65536)
+        val usedModifier: ind?
+        if (composer.R(dirty and 1, (0x12493 and dirty) != 74898)) {
+            composer.W()
+            if ((changed and 1) != 0 && !composer.z()) {
+                composer.U()
+                usedModifier = modifier
+            } else {
+                if (modifierDefault != 0) {
+                    modifier = fnd.s
+                }
+                if (enabledDefault != 0) {
+                    enabled = true
+                }
+                usedModifier = modifier
+            }
+            composer.r()
+            val contentColor = su3.a
+            dck.d(
+                s42.g((composer.j(cc3.a) as ac3).q, contentColor),
+                u8a.J0(-1745119909, bnd(usedModifier, size, enabled, onClick, content), composer),
+                composer,
+                56
+            )
+        } else {
+            composer.U()
+            usedModifier = modifier
+        }
+        val scope = composer.t()
+        if (scope != null) {
+            scope.d = cnd(content, usedModifier, onClick, size, enabled, changed, defaults)
+        }
+    }
+
+    @JvmStatic
+    fun Caption(changed: Int, defaults: Int, composer: vo8, modifier: ind?, s: String) {
+        composer.c0(788102363)
+        val dirtyText = changed or (if (composer.f(s)) 4 else 2)
+        val modifierDefault = defaults and 2
+        val dirty = if (modifierDefault != 0) {
+            dirtyText or 0x30
+        } else {
+            dirtyText or (if (composer.f(modifier)) 32 else 16)
+        }
+        val usedModifier: ind?
+        if (composer.R(dirty and 1, (dirty and 0x13) != 18)) {
+            usedModifier = if (modifierDefault != 0) fnd.s else modifier
+            lwj.b(
+                s, usedModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                xa8.V(composer).b, composer, dirty and 0x7e, 0, 131068
+            )
+        } else {
+            composer.U()
+            usedModifier = modifier
+        }
+        val scope = composer.t()
+        if (scope != null) {
+            scope.d = dnd(s, usedModifier, changed, defaults, 0)
+        }
+    }
+
+    /**
+     * A password input field used within the login form.
+     */
+    @JvmStatic
+    fun PasswordField(
+        textState: svj,
+        fieldState: dpl,
+        modifier: ind?,
+        composer: vo8,
+        changed: Int
+    ) {
+        composer.c0(-31315078)
+        var dirty = if ((changed and 6) == 0) (if (composer.f(textState)) 4 else 2) or changed else changed
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or
+                    (if (if ((changed and 0x40) == 0) composer.f(fieldState) else composer.h(fieldState)) 32 else 16)
+        }
+        if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (composer.f(modifier)) 256 else 128)
+        }
+        if (composer.R(dirty and 1, (dirty and 0x93) != 146)) {
+            val keyboardController = composer.j(al3.r) as nwi
+            val keyboardOptions = qoa.a(cll.f(), 0, null, 0, 7, 119)
+            val invalid = composer.f(keyboardController)
+            var cached = composer.M()
+            if (invalid || cached === bj3.a) {
+                cached = xp2(keyboardController, 9)
+                composer.k0(cached)
+            }
+            val keyboardActions = cached as hoa
+            val placeholder = bf8.k0(2131886597, composer)
+            cll.c(
+                textState,
+                h07.l0(modifier, "passwordField"),
+                null,
+                null,
+                false,
+                null,
+                placeholder,
+                fieldState,
+                true,
+                null,
+                keyboardOptions,
+                keyboardActions,
+                null, null, null, null, 0.0f, null, null,
+                "PasswordInput",
+                composer,
+                (dirty and 0xe) or 0x7000000 or (dirty shl 18 and 0x1c00000),
+                0,
+                6,
+                1045052
+            )
+        } else {
+            composer.U()
+        }
+        val scope = composer.t()
+        if (scope != null) {
+            scope.d = ghb(textState, fieldState, modifier, changed, 1)
+        }
+    }
+
+    @JvmStatic
+    fun SearchResults(
+        state: l1g,
+        onQueryChanged: rm8,
+        onUserSelected: rm8,
+        onConfirm: pm8,
+        onBack: pm8,
+        composer: vo8,
+        changed: Int
+    ) {
+        composer.c0(-2005266456)
+        var dirty = if ((changed and 6) == 0)
+            (if (if ((changed and 8) == 0) composer.f(state) else composer.h(state)) 4 else 2) or changed
+        else changed
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composer.h(onQueryChanged)) 32 else 16)
+        }
+        if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (composer.h(onUserSelected)) 256 else 128)
+        }
+        if ((changed and 0xc00) == 0) {
+            dirty = dirty or (if (composer.h(onConfirm)) 2048 else 1024)
+        }
+        if ((changed and 0x6000) == 0) {
+            dirty = dirty or (if (composer.h(onBack)) 16384 else 8192)
+        }
+        if (composer.R(dirty and 1, (dirty and 0x2493) != 9362)) {
+            val queryState = tvj.N(0, 3, composer, null)
+            val invalid = composer.f(queryState) or ((dirty and 0x70) == 32)
+            var cached = composer.M()
+            if (invalid || cached === bj3.a) {
+                cached = bhf(queryState, onQueryChanged, null, 6)
+                composer.k0(cached)
+            }
+            mq.q(cached as en8, composer, qpk.a)
+            oll.b(
+                null,
+                null,
+                u8a.J0(778230802, hhc(12, onBack), composer),
+                u8a.J0(-1307612013, i1g(state, onConfirm, 0), composer),
+                null,
+                0,
+                0L,
+                0L,
+                u8a.J0(179950939, y(23, onUserSelected, queryState, state), composer),
+                composer, 100666752, 243
+            )
+        } else {
+            composer.U()
+        }
+        val scope = composer.t()
+        if (scope != null) {
+            scope.d = pn0(state, onQueryChanged, onUserSelected, onConfirm, onBack, changed, 23)
+        }
+    }
+
+    @JvmStatic
+    fun UserSearchBar(viewModel: q1g, onBack: pm8, composer: vo8, changed: Int) {
+        composer.c0(-829504303)
+        val dirty = (if (composer.h(viewModel)) 4 else 2) or changed or (if (composer.h(onBack)) 32 else 16)
+        if (composer.R(dirty and 1, (dirty and 0x13) != 18)) {
+            val stateHolder = hc8.G(viewModel.e0, composer, 0)
+            val snackbarHost = composer.j(kcb.a) as qui
+            var cached = composer.M()
+            val empty = bj3.a
+            if (cached === empty) {
+                cached = mq.z(composer)
+                composer.k0(cached)
+            }
+            val coroutineScope = cached as r55
+            val successMessage = bf8.k0(2131888232, composer)
+            val errorMessage = bf8.k0(2131888231, composer)
+            val state = stateHolder.getValue() as l1g
+            val viewModelFlag = dirty and 0xe
+            val queryInvalid = viewModelFlag == 4 || composer.h(viewModel)
+            var onQueryChanged = composer.M()
+            if (queryInvalid || onQueryChanged === empty) {
+                onQueryChanged = c8e(
+                    1, viewModel, q1g::class.java, "onSearchQueryChanged",
+                    "onSearchQueryChanged(Ljava/lang/String;)V", 0, 0, 23
+                )
+                composer.k0(onQueryChanged)
+            }
+            val queryCallback = onQueryChanged as rm8
+            val selectInvalid = viewModelFlag == 4 || composer.h(viewModel)
+            var onUserSelected = composer.M()
+            if (selectInvalid || onUserSelected === empty) {
+                onUserSelected = c8e(
+                    1, viewModel, q1g::class.java, "onUserSelected",
+                    "onUserSelected(Lcom/dorrotra/kalium/logic/data/id/QualifiedID;)V", 0, 0, 24
+                )
+                composer.k0(onUserSelected)
+            }
+            val selectCallback = onUserSelected as rm8
+            val promoteInvalid = viewModelFlag == 4 || composer.h(viewModel)
+            var onPromote = composer.M()
+            if (promoteInvalid || onPromote === empty) {
+                onPromote = n9e(0, viewModel, q1g::class.java, "onPromoteAdminAndLeave", "onPromoteAdminAndLeave()V", 0, 0, 21)
+                composer.k0(onPromote)
+            }
+            SearchResults(state, queryCallback, selectCallback, onPromote as pm8, onBack, composer, 8 or (dirty shl 9 and 0xe000))
+            val events = viewModel.S.U as vb8
+            val handlerInvalid = ((dirty and 0x70) == 32) or composer.h(coroutineScope) or composer.f(snackbarHost) or
+                    composer.f(successMessage) or composer.f(errorMessage)
+            var handler = composer.M()
+            if (handlerInvalid || handler === empty) {
+                handler = n8(onBack, coroutineScope, snackbarHost, successMessage, errorMessage)
+                composer.k0(handler)
+            }
+            jkl.h(events, handler as rm8, composer, 0)
+        } else {
+            composer.U()
+        }
+        val scope = composer.t()
+        if (scope != null) {
+            scope.d = hfc(changed, 19, viewModel, onBack)
+        }
+    }
+
+    @JvmStatic
+    fun ConversationList(
+        wl: wl2,
+        ty1: ty,
+        xj: xj2,
+        yoh1: yoh,
+        modifier: ind?,
+        composer: vo8,
+        changed: Int
+    ) {
+        composer.c0(600572025)
+        val dirty = changed or (if (composer.f(wl)) 4 else 2) or
+                (if (composer.f(ty1)) 32 else 16) or
+                (if (composer.h(xj)) 256 else 128) or
+                (if (composer.h(yoh1)) 2048 else 1024) or 0x6000
+        val usedModifier: ind?
+        if (composer.R(dirty and 1, (dirty and 0x2493) != 9362)) {
+            val listState = hc8.G(yoh1.a0, composer, 0)
+            val showBottomBar = (ah8.G(xj.U0, composer).getValue() as Boolean) || !xj.u0
+            var cached = composer.M()
+            val empty = bj3.a
+            if (cached === empty) {
+                cached = ofg.U
+                composer.k0(cached)
+            }
+            val conversationsSearchQueryListener = cached as pm8
+            val keyboardLocal = al3.r
+            val keyboard1 = composer.j(keyboardLocal) as nwi
+            val densityLocal = al3.h
+            val density1 = composer.j(densityLocal) as s76
+            var cachedScope1 = composer.M()
+            if (cachedScope1 === empty) {
+                cachedScope1 = mq.z(composer)
+                composer.k0(cachedScope1)
+            }
+            val scope1 = cachedScope1 as r55
+            val inputs1 = arrayOf<Any>()
+            val saver1 = qef(28, rbe.t0, poh(density1, scope1, keyboard1, conversationsSearchQueryListener, 0))
+            val invalid1 = composer.f(density1) or composer.h(scope1) or composer.f(keyboard1) or
+                    composer.f(conversationsSearchQueryListener) or composer.g(true)
+            var factory1 = composer.M()
+            val skipPartially = ycm.b
+            if (invalid1 || factory1 === empty) {
+                factory1 = zj(density1, scope1, keyboard1, conversationsSearchQueryListener, skipPartially, 29)
+                composer.k0(factory1)
+            }
+            val conversationsSearchState = z78.t0(inputs1, saver1, factory1 as pm8, composer, 0) as y8m
+            var cached2 = composer.M()
+            if (cached2 === empty) {
+                cached2 = ofg.V
+                composer.k0(cached2)
+            }
+            val searchMessagesQueryListener = cached2 as pm8
+            val keyboard2 = composer.j(keyboardLocal) as nwi
+            val density2 = composer.j(densityLocal) as s76
+            var cachedScope2 = composer.M()
+            if (cachedScope2 === empty) {
+                cachedScope2 = mq.z(composer)
+                composer.k0(cachedScope2)
+            }
+            val scope2 = cachedScope2 as r55
+            val inputs2 = arrayOf<Any>()
+            val saver2 = qef(28, rbe.u0, poh(density2, scope2, keyboard2, searchMessagesQueryListener, 1))
+            val invalid2 = composer.f(density2) or composer.h(scope2) or composer.f(keyboard2) or
+                    composer.f(searchMessagesQueryListener) or composer.g(true)
+            var factory2 = composer.M()
+            if (invalid2 || factory2 === empty) {
+                factory2 = qoh(density2, scope2, keyboard2, searchMessagesQueryListener, skipPartially, 0)
+                composer.k0(factory2)
+            }
+            val messagesSearchState = z78.t0(inputs2, saver2, factory2 as pm8, composer, 0) as y8m
+            var cached3 = composer.M()
+            if (cached3 === empty) {
+                cached3 = ofg.W
+                composer.k0(cached3)
+            }
+            val searchIncomingConnectionsQueryListener = cached3 as pm8
+            val keyboard3 = composer.j(keyboardLocal) as nwi
+            val density3 = composer.j(densityLocal) as s76
+            var cachedScope3 = composer.M()
+            if (cachedScope3 === empty) {
+                cachedScope3 = mq.z(composer)
+                composer.k0(cachedScope3)
+            }
+            val scope3 = cachedScope3 as r55
+            val inputs3 = arrayOf<Any>()
+            val saver3 = qef(28, rbe.r0, yj(density3, scope3, keyboard3, searchIncomingConnectionsQueryListener, 28))
+            val invalid3 = composer.f(density3) or composer.h(scope3) or composer.f(keyboard3) or
+                    composer.f(searchIncomingConnectionsQueryListener) or composer.g(true)
+            var factory3 = composer.M()
+            if (invalid3 || factory3 === empty) {
+                factory3 = zj(density3, scope3, keyboard3, searchIncomingConnectionsQueryListener, skipPartially, 27)
+                composer.k0(factory3)
+            }
+            val incomingConnectionsSearchState = z78.t0(inputs3, saver3, factory3 as pm8, composer, 0) as y8m
+            var cached4 = composer.M()
+            if (cached4 === empty) {
+                cached4 = ofg.T
+                composer.k0(cached4)
+            }
+            val searchArchivedQueryListener = cached4 as pm8
+            val keyboard4 = composer.j(keyboardLocal) as nwi
+            val density4 = composer.j(densityLocal) as s76
+            var cachedScope4 = composer.M()
+            if (cachedScope4 === empty) {
+                cachedScope4 = mq.z(composer)
+                composer.k0(cachedScope4)
+            }
+            val scope4 = cachedScope4 as r55
+            val inputs4 = arrayOf<Any>()
+            val saver4 = qef(28, rbe.s0, yj(density4, scope4, keyboard4, searchArchivedQueryListener, 29))
+            val invalid4 = composer.f(density4) or composer.h(scope4) or composer.f(keyboard4) or
+                    composer.f(searchArchivedQueryListener) or composer.g(true)
+            var factory4 = composer.M()
+            if (invalid4 || factory4 === empty) {
+                factory4 = zj(density4, scope4, keyboard4, searchArchivedQueryListener, skipPartially, 28)
+                composer.k0(factory4)
+            }
+            val archivedSearchState = z78.t0(inputs4, saver4, factory4 as pm8, composer, 0) as y8m
+            val imeVisible = log.j(composer).c.d.getValue() as Boolean
+            val xli1 = composer.j(jcb.a) as xli
+            var cachedText = composer.M()
+            if (cachedText === empty) {
+                cachedText = svj(null, 3)
+                composer.k0(cachedText)
+            }
+            val searchText = cachedText as svj
+            val viewModelFlag = dirty and 0x1c00
+            val effectInvalid = viewModelFlag == 2048 || composer.h(yoh1)
+            var effect = composer.M()
+            if (effectInvalid || effect === empty) {
+                effect = cnh(searchText, yoh1, null, 3)
+                composer.k0(effect)
+            }
+            mq.q(effect as en8, composer, searchText)
+            composer.a0(1624146207)
+            val bottomBar = u8a.J0(
+                296485455,
+                ba9(
+                    showBottomBar, xli1, ty1, yoh1, wl, searchText, messagesSearchState, imeVisible,
+                    conversationsSearchState, incomingConnectionsSearchState, archivedSearchState, listState
+                ),
+                composer
+            )
+            val content = u8a.J0(-761515226, jp0(searchText, yoh1, xj, wl, listState, 12), composer)
+            val base = fnd.s
+            oll.b(base, null, bottomBar, null, null, 0, 0L, 0L, content, composer, 100663686, 250)
+            composer.q(false)
+            val messages = (listState.getValue() as kph).a
+            val dismissMessagesInvalid = composer.h(messagesSearchState)
+            var dismissMessages = composer.M()
+            if (dismissMessagesInvalid || dismissMessages === empty) {
+                dismissMessages = hx1(messagesSearchState, 18)
+                composer.k0(dismissMessages)
+            }
+            val onDismissMessages = dismissMessages as pm8
+            val selectMessagesInvalid = (viewModelFlag == 2048 || composer.h(yoh1)) or composer.h(messagesSearchState)
+            var selectMessages = composer.M()
+            if (selectMessagesInvalid || selectMessages === empty) {
+                selectMessages = loh(yoh1, messagesSearchState, 3)
+                composer.k0(selectMessages)
+            }
+            val onSelectMessages = selectMessages as rm8
+            val clearMessagesInvalid = viewModelFlag == 2048 || composer.h(yoh1)
+            var clearMessages = composer.M()
+            if (clearMessagesInvalid || clearMessages === empty) {
+                clearMessages = koh(yoh1, 0)
+                composer.k0(clearMessages)
+            }
+            w78.a(messagesSearchState, messages, onDismissMessages, onSelectMessages, clearMessages as pm8, null, composer, 0)
+            val conversations = (listState.getValue() as kph).d
+            val dismissConversationsInvalid = composer.h(conversationsSearchState)
+            var dismissConversations = composer.M()
+            if (dismissConversationsInvalid || dismissConversations === empty) {
+                dismissConversations = hx1(conversationsSearchState, 15)
+                composer.k0(dismissConversations)
+            }
+            val onDismissConversations = dismissConversations as pm8
+            val selectConversationsInvalid =
+                (viewModelFlag == 2048 || composer.h(yoh1)) or composer.h(conversationsSearchState)
+            var selectConversations = composer.M()
+            if (selectConversationsInvalid || selectConversations === empty) {
+                selectConversations = loh(yoh1, conversationsSearchState, 0)
+                composer.k0(selectConversations)
+            }
+            val onSelectConversations = selectConversations as rm8
+            val clearConversationsInvalid = viewModelFlag == 2048 || composer.h(yoh1)
+            var clearConversations = composer.M()
+            if (clearConversationsInvalid || clearConversations === empty) {
+                clearConversations = koh(yoh1, 1)
+                composer.k0(clearConversations)
+            }
+            x78.c(
+                conversationsSearchState, conversations, onDismissConversations, onSelectConversations,
+                clearConversations as pm8, null, composer, 0
+            )
+            val connections = (listState.getValue() as kph).b
+            val dismissConnectionsInvalid = composer.h(incomingConnectionsSearchState)
+            var dismissConnections = composer.M()
+            if (dismissConnectionsInvalid || dismissConnections === empty) {
+                dismissConnections = hx1(incomingConnectionsSearchState, 16)
+                composer.k0(dismissConnections)
+            }
+            val onDismissConnections = dismissConnections as pm8
+            val selectConnectionsInvalid =
+                (viewModelFlag == 2048 || composer.h(yoh1)) or composer.h(incomingConnectionsSearchState)
+            var selectConnections = composer.M()
+            if (selectConnectionsInvalid || selectConnections === empty) {
+                selectConnections = loh(yoh1, incomingConnectionsSearchState, 1)
+                composer.k0(selectConnections)
+            }
+            val onSelectConnections = selectConnections as rm8
+            val clearConnectionsInvalid = viewModelFlag == 2048 || composer.h(yoh1)
+            var clearConnections = composer.M()
+            if (clearConnectionsInvalid || clearConnections === empty) {
+                clearConnections = koh(yoh1, 2)
+                composer.k0(clearConnections)
+            }
+            wjm.l(
+                incomingConnectionsSearchState, connections, onDismissConnections, onSelectConnections,
+                clearConnections as pm8, null, composer, 0
+            )
+            val selectedIndex = txa.a(yoh1.e0, composer, 1)
+            val archived = (listState.getValue() as kph).c
+            val archivedQueryInvalid = viewModelFlag == 2048 || composer.h(yoh1)
+            var archivedQuery = composer.M()
+            if (archivedQueryInvalid || archivedQuery === empty) {
+                archivedQuery = noh(yoh1, 3)
+                composer.k0(archivedQuery)
+            }
+            val onArchivedQuery = archivedQuery as rm8
+            val dismissArchivedInvalid = composer.h(archivedSearchState)
+            var dismissArchived = composer.M()
+            if (dismissArchivedInvalid || dismissArchived === empty) {
+                dismissArchived = hx1(archivedSearchState, 17)
+                composer.k0(dismissArchived)
+            }
+            val onDismissArchived = dismissArchived as pm8
+            val clearArchivedInvalid = viewModelFlag == 2048 || composer.h(yoh1)
+            var clearArchived = composer.M()
+            if (clearArchivedInvalid || clearArchived === empty) {
+                clearArchived = koh(yoh1, 5)
+                composer.k0(clearArchived)
+            }
+            val onClearArchived = clearArchived as pm8
+            val selectArchivedInvalid = (viewModelFlag == 2048 || composer.h(yoh1)) or composer.h(archivedSearchState)
+            var selectArchived = composer.M()
+            if (selectArchivedInvalid || selectArchived === empty) {
+                selectArchived = loh(yoh1, archivedSearchState, 2)
+                composer.k0(selectArchived)
+            }
+            mfm.v(
+                archivedSearchState, selectedIndex, archived, onArchivedQuery, onDismissArchived, onClearArchived,
+                selectArchived as rm8, null, composer, 64
+            )
+            usedModifier = base
+        } else {
+            composer.U()
+            usedModifier = modifier
+        }
+        val scope = composer.t()
+        if (scope != null) {
+            scope.d = anh(wl, ty1, xj, yoh1, usedModifier, changed, 3)
+        }
+    }
+
+    @JvmStatic
+    fun ProgressIndicator(
+        iconRes: Int,
+        offsetY: Float,
+        width: Float,
+        density: s76,
+        fraction: Float,
+        tint: Long,
+        shiftByFullSize: Boolean,
+        composer: vo8,
+        changed: Int,
+        defaults: Int
+    ) {
+        var shiftByFullSize = shiftByFullSize
+        composer.c0(349138604)
+        var dirty = changed or (if (composer.d(iconRes)) 4 else 2) or
+                (if (composer.c(offsetY)) 32 else 16) or
+                (if (composer.c(width)) 256 else 128) or
+                (if (composer.f(density)) 2048 else 1024) or
+                (if (composer.c(fraction)) 16384 else 8192) or
+                (if (composer.e(tint)) 131072 else 65536)
+        val shiftDefault = defaults and 0x40
+        if (shiftDefault != 0) {
+            dirty = dirty or 0x180000
+        } else if ((changed and 0x180000) == 0) {
+            dirty = dirty or (if (composer.g(shiftByFullSize)) 1048576 else 524288)
+        }
+        if (composer.R(dirty and 1, (0x92493 and dirty) != 599186)) {
+            if (shiftDefault != 0) {
+                shiftByFullSize = true
+            }
+            val halfWidth = width / 2.0f
+            xa8.A(composer)
+            val start = halfWidth - density.m0(16.0f) / 2.0f
+            val end = density.m0(16.0f) + start
+            val offsetX = if (shiftByFullSize) end * fraction - density.m0(16.0f)
+            else end * fraction - density.m0(16.0f) / 2.0f
+            val painter = ae8.X(iconRes, dirty and 0xe, composer)
+            val sized = xqi.m(fnd.s, 16.0f)
+            val invalid = ((0x380000 and dirty) == 1048576) or composer.c(offsetX) or ((dirty and 0x70) == 32)
+            var cached = composer.M()
+            if (invalid || cached === bj3.a) {
+                cached = qcj(offsetX, offsetY, shiftByFullSize)
+                composer.k0(cached)
+            }
+            sq9.b(painter, "", t4g.F(sized, cached as rm8), tint, composer, (dirty shr 6 and 0x1c00) or 0x38, 0)
+        } else {
+            composer.U()
+        }
+        val scope = composer.t()
+        if (scope != null) {
+            scope.d = rcj(iconRes, offsetY, width, density, fraction, tint, shiftByFullSize, changed, defaults)
+        }
+    }
+
+    @JvmStatic
+    fun TeamBadge(
+        style: dfd,
+        mcj1: mcj?,
+        mcj2: mcj?,
+        content: ug3,
+        composer: vo8,
+        changed: Int
+    ) {
+        composer.c0(-1565284408)
+        var dirty = if ((changed and 6) == 0) (if (composer.d(style.ordinal)) 4 else 2) or changed else changed
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composer.f(fnd.s)) 32 else 16)
+        }
+        if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (composer.f(mcj1)) 256 else 128)
+        }
+        if ((changed and 0xc00) == 0) {
+            dirty = dirty or (if (composer.f(mcj2)) 2048 else 1024)
+        }
+        if ((changed and 0x6000) == 0) {
+            dirty = dirty or (if (composer.h(content)) 16384 else 8192)
+        }
+        if (composer.R(dirty and 1, (dirty and 0x2493) != 9362)) {
+            val density = composer.j(al3.h) as s76
+            val xb = composer.j(al3.l) as xb9
+            val screenWidth = density.m0((composer.j(nq.a) as Configuration).screenWidthDp)
+            var cached = composer.M()
+            if (cached === bj3.a) {
+                cached = ah8.h0(false)
+                composer.k0(cached)
+            }
+            val expanded = cached as svd
+            val quarterWidth = 0.25f * screenWidth
+            val hasActions = mcj1 != null || mcj2 != null
+            val local = al3.u
+            val ztl1 = composer.j(local) as ztl
+            val scj1 = scj(ztl1)
+            val ordinal = style.ordinal
+            val backgroundColor: Long
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        throw zf2.f(-999725980, composer, false)
+                    }
+                    composer.a0(-999719569)
+                    backgroundColor = xa8.v(null, composer, 1).c
+                    composer.q(false)
+                } else {
+                    composer.a0(-999721607)
+                    backgroundColor = xa8.v(null, composer, 1).u0
+                    composer.q(false)
+                }
+            } else {
+                composer.a0(-999723847)
+                backgroundColor = xa8.v(null, composer, 1).u0
+                composer.q(false)
+            }
+            val ordinal1 = style.ordinal
+            val contentColor: Long
+            if (ordinal1 != 0) {
+                if (ordinal1 != 1) {
+                    if (ordinal1 != 2) {
+                        throw zf2.f(-999718254, composer, false)
+                    }
+                    composer.a0(-999712463)
+                    contentColor = xa8.v(null, composer, 1).d
+                    composer.q(false)
+                } else {
+                    composer.a0(-999714193)
+                    contentColor = xa8.v(null, composer, 1).c
+                    composer.q(false)
+                }
+            } else {
+                composer.a0(-999716113)
+                contentColor = xa8.v(null, composer, 1).c
+                composer.q(false)
+            }
+            dck.d(
+                local.a(scj1),
+                u8a.J0(
+                    756677384,
+                    ocj(mcj2, mcj1, hasActions, density, quarterWidth, screenWidth, expanded, backgroundColor, xb, contentColor, content),
+                    composer
+                ),
+                composer,
+                48
+            )
+        } else {
+            composer.U()
+        }
+        val scope = composer.t()
+        if (scope != null) {
+            scope.d = a3f(style, mcj1, mcj2, content, changed)
+        }
+    }
+
+    @JvmStatic
+    fun BadgeWrapper(vcj1: vcj, style: dfd, modifier: ind?, content: ug3, composer: vo8, changed: Int) {
+        composer.c0(-816130532)
+        val dirtyFirst = if ((changed and 6) == 0) (if (composer.f(vcj1)) 4 else 2) or changed else changed
+        var dirty = (if ((changed and 0x30) == 0) dirtyFirst or (if (composer.d(style.ordinal)) 32 else 16) else dirtyFirst) or 0x180
+        if ((changed and 0xc00) == 0) {
+            dirty = dirty or (if (composer.h(content)) 2048 else 1024)
+        }
+        val usedModifier: ind?
+        if (composer.R(dirty and 1, (dirty and 0x493) != 1170)) {
+            val withActions = if (vcj1 is ucj) vcj1 else null
+            var secondaryButton: mcj? = null
+            val firstAction = withActions?.a
+            val primaryButton = if (withActions != null && firstAction != null) mcj(2131231284, firstAction) else null
+            if (withActions != null) {
+                val secondAction = withActions.b
+                if (secondAction != null) {
+                    secondaryButton = mcj(2131231279, secondAction)
+                }
+            }
+            TeamBadge(style, primaryButton, secondaryButton, content, composer, (dirty shr 3 and 0x7e) or (dirty shl 3 and 0xe000))
+            usedModifier = fnd.s
+        } else {
+            composer.U()
+            usedModifier = modifier
+        }
+        val scope = composer.t()
+        if (scope != null) {
+            scope.d = a3f(changed, 9, vcj1, style, usedModifier, content)
+        }
+    }
+
+    @JvmStatic
+    fun EmailField(textState: svj, fieldState: dpl, modifier: ind?, composer: vo8, changed: Int) {
+        composer.c0(-1272810271)
+        var dirty = if ((changed and 6) == 0) (if (composer.f(textState)) 4 else 2) or changed else changed
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or
+                    (if (if ((changed and 0x40) == 0) composer.f(fieldState) else composer.h(fieldState)) 32 else 16)
+        }
+        if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (composer.f(modifier)) 256 else 128)
+        }
+        if (composer.R(dirty and 1, (dirty and 0x93) != 146)) {
+            val option = i6m.Login
+            val label = bf8.k0(2131887712, composer)
+            val labelDescription = bf8.k0(2131887711, composer)
+            val placeholder = bf8.k0(2131886599, composer)
+            val keyboardOptions = col.g(6)
+            col.c(
+                textState,
+                h07.l0(modifier, "emailField"),
+                null, label, labelDescription,
+                false, null,
+                placeholder, null, null,
+                fieldState, option,
+                null, null, null,
+                keyboardOptions, null,
+                null, null, null, null,
+                null, 0.0f, null,
+                null, null, null, null, null,
+                "userIdentifierInput",
+                false, false, false,
+                composer,
+                dirty and 0xe,
+                0x30038 or (dirty shr 3 and 0xe), 805306368, 0,
+                1610576740, 3
+            )
+        } else {
+            composer.U()
+        }
+        val scope = composer.t()
+        if (scope != null) {
+            scope.d = ghb(textState, fieldState, modifier, changed, 0)
+        }
+    }
+
+    @JvmStatic
+    fun ActionButton(x2b1: x2b, onDismiss: pm8, composer: vo8, changed: Int) {
+        composer.c0(-1973178858)
+        val dirty = changed or (if (composer.h(x2b1)) 4 else 2)
+        if (composer.R(dirty and 1, (dirty and 0x13) != 18)) {
+            val scrollState = l5c.M(0, 1, composer)
+            val colorsLocal = hyj.a
+            val containerColor = (composer.j(colorsLocal) as h7m).u
+            val contentColor = (composer.j(colorsLocal) as h7m).v
+            val contentColor1 = (composer.j(colorsLocal) as h7m).v
+            val contentColor2 = (composer.j(colorsLocal) as h7m).v
+            em5.a(
+                onDismiss, u8a.J0(-821129010, qx4(22, onDismiss), composer),
+                null,
+                u8a.J0(281613929, xs6(24, scrollState, x2b1), composer), null,
+                containerColor,
+                contentColor,
+                contentColor1,
+                contentColor2,
+                null,
+                composer,
+                1572918
+            )
+        } else {
+            composer.U()
+        }
+        val scope = composer.t()
+        if (scope != null) {
+            scope.d = xs6(changed, 25, x2b1, onDismiss)
+        }
+    }
+
+    /**
+     * Appends the URI string representation of the given url to the given [StringBuilder].
+     */
+    @JvmStatic
+    fun appendUri(url: fnk, builder: StringBuilder) {
+        builder.append(url.e().s)
+        when (url.e().s) {
+            "mailto" -> {
+                val userInfo = StringBuilder()
+                val user = url.e
+                val password = url.f
+                if (user != null) {
+                    userInfo.append(user)
+                    if (password != null) {
+                        userInfo.append(':')
+                        userInfo.append(password)
+                    }
+                    userInfo.append("@")
+                }
+                builder.append(":")
+                builder.append(userInfo.toString())
+                builder.append(url.a)
+                return
+            }
+            "tel", "data", "about" -> {
+                builder.append(":")
+                builder.append(url.a)
+                return
+            }
+            "file" -> {
+                val host = url.a
+                val path = getPathString(url)
+                builder.append("://")
+                builder.append(host)
+                if (!p5j.g1(path, '/')) {
+                    builder.append('/')
+                }
+                builder.append(path)
+                return
+            }
+        }
+        builder.append("://")
+        builder.append(toAuthorityString(url))
+        val path = getPathString(url)
+        val parameters = url.i
+        val trailingQuery = url.b
+        if (!p5j.P0(path) && !w5j.z0(path, "/", false)) {
+            builder.append('/')
+        }
+        builder.append(path)
+        if (!parameters.isEmpty() || trailingQuery) {
+            builder.append("?")
+        }
+        val pairs = ArrayList<Any?>()
+        for (entry in parameters.a() as Iterable<Map.Entry<*, *>>) {
+            val key = entry.key as String
+            val values = entry.value as List<*>
+            val entryPairs: List<*>
+            if (values.isEmpty()) {
+                entryPairs = d31.L(iaf(key, null))
+            } else {
+                val mapped = ArrayList<iaf>(qb3.b0(values, 10))
+                for (value in values) {
+                    mapped.add(iaf(key, value as String))
+                }
+                entryPairs = mapped
+            }
+            pb3.h0(pairs, entryPairs)
+        }
+        pb3.y0(pairs, builder, "&", qtj(29), 60)
+        if (url.g.length > 0) {
+            builder.append('#')
+            builder.append(url.g)
+        }
+    }
+
+    @JvmStatic
+    fun requireNotBlank(s: String) {
+        if (!p5j.P0(s)) {
+            return
+        }
+        xt.r("A new-conversation flow id cannot be blank")
+    }
+
+    @JvmStatic
+    fun setScopeOwners(table: gsi, anchors: List<*>, owner: qjg?) {
+        if (!anchors.isEmpty()) {
+            val size = anchors.size
+            for (index in 0 until size) {
+                val group = table.c(anchors[index] as po8)
+                val address = table.r(group)
+                val slot = table.P(table.b, address)
+                val value: Any?
+                if (slot < table.g(table.b, table.r(group + 1))) {
+                    value = table.c[table.h(slot)]
+                } else {
+                    value = bj3.a
+                }
+                val scope = if (value is pjg) value else null
+                if (scope != null) {
+                    scope.a = owner
+                }
+            }
+        }
     }
 }

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Empty abstract base used only as a type marker.
- */
-public abstract class AbstractMarker
-{
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Common root type; it declares no members.
- */
-public abstract class SealedBase {
-}
