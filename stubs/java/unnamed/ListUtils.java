@@ -1,0 +1,110 @@
+// Stand-in under a renamed name for Kotlin's collection functions (kotlin.collections.CollectionsKt); hands on to kotlin-stdlib.
+package unnamed;
+
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    public static Object first(Iterable items) {
+        return CollectionsKt.first(items);
+    }
+
+    public static Object last(Iterable items) {
+        return CollectionsKt.last(items);
+    }
+
+    public static Object firstOrNull(Iterable items) {
+        return CollectionsKt.firstOrNull(items);
+    }
+
+    public static Object lastOrNull(Iterable items) {
+        return CollectionsKt.lastOrNull(items);
+    }
+
+    public static Object single(Iterable items) {
+        return CollectionsKt.single(items);
+    }
+
+    public static Object singleElement(Iterable items) {
+        return CollectionsKt.single(items);
+    }
+
+    public static Object singleOrNull(Iterable items) {
+        return CollectionsKt.singleOrNull(items);
+    }
+
+    // (index, list): the element at index, or null when out of range.
+    public static Object getOrNull(int index, List items) {
+        return CollectionsKt.getOrNull(items, index);
+    }
+
+    public static Set toSet(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
+
+    public static List toList(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    public static List copyOf(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    public static List toMutableList(Iterable items) {
+        return CollectionsKt.toMutableList(items);
+    }
+
+    public static List toSortedList(Iterable items) {
+        return CollectionsKt.sorted((Iterable<Comparable>) items);
+    }
+
+    public static List sortedWith(Iterable items, Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static List reversed(Iterable items) {
+        return CollectionsKt.reversed(items);
+    }
+
+    public static List take(Iterable items, int n) {
+        return CollectionsKt.take(items, n);
+    }
+
+    public static int[] toIntArray(Collection items) {
+        return CollectionsKt.toIntArray(items);
+    }
+
+    public static boolean addAll(Collection target, Iterable items) {
+        return CollectionsKt.addAll(target, items);
+    }
+
+    public static List plus(Collection items, Iterable other) {
+        return CollectionsKt.plus(items, other);
+    }
+
+    public static List plus(Collection items, Object element) {
+        return CollectionsKt.plus(items, element);
+    }
+
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List listOf(Object first, Object second) {
+        return CollectionsKt.listOf(first, second);
+    }
+
+    /** joinToString with its defaults chosen by mask: bit 0 separator, 1 prefix, 2 postfix, 5 transform. */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Function1 transform, int mask) {
+        return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+}
