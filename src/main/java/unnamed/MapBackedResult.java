@@ -15,9 +15,9 @@ public final class MapBackedResult implements MeasureResult {
     * returns the height.
     */
    public MapBackedResult(int width, int height, Map fields, ComposeFunction onPlacement, int kind) {
+      super();
       // kind is stored but every getter returns the same field whatever its value.
       this.kind = kind;
-      super();
       this.count = width;
       this.id = height;
       this.metadata = fields;

@@ -1,0 +1,42 @@
+// Stub: the Compose runtime's changed-flag helpers under a renamed name; hands on to androidx.compose.runtime.RecomposeScopeImplKt.
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public class Bits {
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int mixBitPairs(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int updateFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int toFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int normalizeFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int fromBits(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int O0(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int of(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}

@@ -1,0 +1,11 @@
+// Stub: the Compose runtime's empty-slot marker (Composer.Empty) under a renamed name; the same object as the runtime's.
+package unnamed;
+
+public final class EmptySlot {
+    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+    public static final Object INSTANCE = EMPTY;
+    public static final Object VALUE = EMPTY;
+
+    private EmptySlot() {
+    }
+}
