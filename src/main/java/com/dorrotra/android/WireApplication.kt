@@ -1,0 +1,40 @@
+package com.dorrotra.android
+
+import android.util.Log
+import unnamed.ActivityLifecycleLogger
+import unnamed.BaseApplication
+
+/**
+ * The process's application, named in the manifest. It registers the lifecycle logger; the
+ * deferred startup jobs and the members they read come in with the parts that bring their types.
+ */
+class WireApplication : BaseApplication() {
+
+    override fun onCreate() {
+        super.onCreate()
+        registerActivityLifecycleCallbacks(ActivityLifecycleLogger(this))
+    }
+
+    companion object {
+        private const val TAG = "WireApplication"
+
+        @JvmStatic
+        fun logStartupStep(step: String, details: Any?) {
+            log(step, details)
+        }
+
+        @JvmStatic
+        fun logEvent(event: String, details: Any?) {
+            log(event, details)
+        }
+
+        @JvmStatic
+        fun trace(name: String, details: Any?) {
+            log(name, details)
+        }
+
+        private fun log(message: String, details: Any?) {
+            Log.i(TAG, if (details == null) message else "$message $details")
+        }
+    }
+}
