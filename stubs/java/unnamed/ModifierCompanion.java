@@ -1,0 +1,31 @@
+// Plain stand-in for Compose UI's empty Modifier (Modifier.Companion): holds no element, nothing is drawn.
+package unnamed;
+
+public final class ModifierCompanion implements Modifier2 {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    public static final ModifierCompanion Default = INSTANCE;
+    public static final ModifierCompanion Companion = INSTANCE;
+
+    private ModifierCompanion() {
+    }
+
+    @Override
+    public boolean all(ComposeFunction predicate) {
+        return true;
+    }
+
+    @Override
+    public Object fold(SuspendFunction2 operation, Object initial) {
+        return initial;
+    }
+
+    @Override
+    public Modifier2 then(Modifier2 other) {
+        return other;
+    }
+
+    @Override
+    public String toString() {
+        return "Modifier";
+    }
+}
