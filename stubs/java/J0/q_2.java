@@ -1,39 +1,41 @@
-// Plain stand-in for the Compose runtime's ComposerImpl under a minified name: records groups and content, draws nothing.
+// Stub: the Compose runtime's ComposerImpl under a minified name; hands every call on to a runtime composer (via vo8) and records the content shown with it.
 package J0;
 
-import java.util.ArrayDeque;
+import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.ArrayList;
 import java.util.List;
 
-public class q_2 {
-    /** Keys of the restart groups started, in order. */
-    public final List<Integer> groupKeys = new ArrayList<>();
-    /** Content handed to layout calls made with this composer, in order. */
+public class q_2 extends unnamed.vo8 {
+    /** Content handed to the destination-content stand-ins with this composer, in order. */
     public final List<Object> content = new ArrayList<>();
-    private final ArrayDeque<t0_2> openScopes = new ArrayDeque<>();
+
+    public q_2(androidx.compose.runtime.Composer delegate) {
+        super(delegate);
+    }
+
+    /** The given composer as this type, wrapping a runtime composer when needed. */
+    public static q_2 of(androidx.compose.runtime.Composer composer) {
+        return composer instanceof q_2 ? (q_2) composer : new q_2(composer);
+    }
 
     /** startRestartGroup */
     public final void X(int key) {
-        groupKeys.add(key);
-        openScopes.push(new t0_2());
+        startRestartGroup(key);
     }
 
-    /** changed: there is no slot table, so every value counts as new, as in a first composition. */
-    public final boolean g(Object value) {
-        return true;
-    }
-
-    /** getSkipping: a stand-in never skips. */
+    /** getSkipping */
     public final boolean A() {
-        return false;
+        return getSkipping();
     }
 
     /** skipToGroupEnd */
     public final void P() {
+        skipToGroupEnd();
     }
 
-    /** endRestartGroup: the scope of the group begun last, whose update block the caller sets. */
+    /** endRestartGroup */
     public final t0_2 u() {
-        return openScopes.poll();
+        ScopeUpdateScope scope = endRestartGroup();
+        return scope == null ? null : new t0_2(scope);
     }
 }

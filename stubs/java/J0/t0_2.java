@@ -1,9 +1,20 @@
-// Plain stand-in for the Compose runtime's RecomposeScopeImpl under a minified name: holds the update block.
+// Stub: the Compose runtime's RecomposeScopeImpl under a minified name; the block set in d is what the runtime scope runs on recomposition.
 package J0;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class t0_2 {
     /** The block that composes the group again, given a composer and change flags. */
     public Function2 d;
+
+    t0_2(ScopeUpdateScope scope) {
+        scope.updateScope((composer, changed) -> {
+            if (d != null) {
+                d.invoke(q_2.of(composer), changed);
+            }
+            return Unit.INSTANCE;
+        });
+    }
 }

@@ -1,26 +1,19 @@
-// Plain stand-in for the Compose runtime's ComposerImpl under a minified name: records replace groups, draws nothing.
+// Stub: the Compose runtime's ComposerImpl under a minified name; hands every call on to a runtime composer (via vo8) and records the content shown with it.
 package V0;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class r_2 {
-    /** Keys of the replace groups started, in order. */
-    public final List<Integer> groupKeys = new ArrayList<>();
-    /** Content handed to layout calls made with this composer, in order. */
+public class r_2 extends unnamed.vo8 {
+    /** Content handed to the destination-content stand-ins with this composer, in order. */
     public final List<Object> content = new ArrayList<>();
-    private int openGroups;
 
-    /** startReplaceGroup */
-    public final void b0(int key) {
-        groupKeys.add(key);
-        openGroups++;
+    public r_2(androidx.compose.runtime.Composer delegate) {
+        super(delegate);
     }
 
-    /** end(isNode): closes the group begun last. */
-    public final void q(boolean isNode) {
-        if (openGroups > 0) {
-            openGroups--;
-        }
+    /** startReplaceGroup; q(isNode), which ends it, comes from Composer. */
+    public final void b0(int key) {
+        startReplaceGroup(key);
     }
 }
