@@ -1,5 +1,5 @@
-// Stub: kotlinx.serialization's GeneratedSerializer under its renamed name; a KSerializer that also gives its child serializers.
+// Stub: a second renamed name of kotlinx.serialization's GeneratedSerializer; a GeneratedSerializer under another name.
 package unnamed;
 
-public interface KSerializer2 extends KSerializer, kotlinx.serialization.internal.GeneratedSerializer<Object> {
+public interface KSerializer2 extends GeneratedSerializer {
 }

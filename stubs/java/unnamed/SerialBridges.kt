@@ -10,6 +10,8 @@ import kotlinx.serialization.encoding.CompositeEncoder as KCompositeEncoder
 import kotlinx.serialization.encoding.Decoder as KDecoder
 import kotlinx.serialization.encoding.Encoder as KEncoder
 
+fun wrap(serializer: kotlinx.serialization.KSerializer<*>): KSerializer = SerializerView(serializer as kotlinx.serialization.KSerializer<Any?>)
+
 fun wrap(descriptor: KDescriptor): SerialDescriptor = DescriptorView(descriptor)
 
 fun wrap(decoder: KDecoder): Decoder = DecoderView(decoder)
@@ -19,6 +21,14 @@ fun wrap(encoder: KEncoder): Encoder = EncoderView(encoder)
 fun wrap(decoder: KCompositeDecoder): CompositeDecoder = CompositeDecoderView(decoder)
 
 fun wrap(encoder: KCompositeEncoder): CompositeEncoder = CompositeEncoderView(encoder)
+
+private class SerializerView(private val real: kotlinx.serialization.KSerializer<Any?>) : KSerializer {
+    override val descriptor: KDescriptor get() = real.descriptor
+    override fun deserialize(decoder: Decoder): Any? = real.deserialize(decoder)
+    override fun serialize(encoder: Encoder, value: Any?) = real.serialize(encoder, value)
+    override fun equals(other: Any?): Boolean = other is SerializerView && other.real == real
+    override fun hashCode(): Int = real.hashCode()
+}
 
 private class DescriptorView(private val real: KDescriptor) : SerialDescriptor, KDescriptor by real {
     override fun equals(other: Any?): Boolean = other is DescriptorView && other.real == real || other == real

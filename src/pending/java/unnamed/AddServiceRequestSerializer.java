@@ -40,7 +40,7 @@ public final class AddServiceRequestSerializer implements KSerializer2 {
                 str = beginStructure.decodeStringElement(descriptor2, 0);
                 i2 |= 1;
             } else if (elementIndex != 1) {
-                Errors.throwUnknownFieldIndex(elementIndex);
+                SerializationErrors.throwUnknownFieldIndex(elementIndex);
                 return null;
             } else {
                 str2 = beginStructure.decodeStringElement(descriptor2, 1);

@@ -88,7 +88,7 @@ public final class AdminlessReminderSerializer implements KSerializer2 {
                     break;
                 // Any index outside 0..7 aborts decoding.
                 default:
-                    Errors.unknownIndex(index);
+                    SerializationErrors.unknownIndex(index);
                     return null;
             }
         }
@@ -120,7 +120,7 @@ public final class AdminlessReminderSerializer implements KSerializer2 {
     @Override
     public ValueSerializer[] childSerializers() {
         TextSerializer stringSerializer = TextSerializer.INSTANCE;
-        ValueSerializer nullableTeam = Filter.nullable(stringSerializer);
+        ValueSerializer nullableTeam = BuiltinSerializersKt.getNullable(stringSerializer);
         StringSerializer2 stringSerializer2 = StringSerializer2.INSTANCE;
         return new ValueSerializer[]{stringSerializer, ReminderDataSerializer.INSTANCE, stringSerializer, stringSerializer2, stringSerializer2, nullableTeam, DateTimeSerializer.INSTANCE, stringSerializer};
     }

@@ -73,7 +73,7 @@ public final class AdminlessReminderSerializer2 implements KSerializer2 {
 					continue;
 				// Any index outside 0 to 7 is rejected through Errors.throwUnknownFieldIndex.
 				default:
-					Errors.throwUnknownFieldIndex(index);
+					SerializationErrors.throwUnknownFieldIndex(index);
 					return null;
 			}
 		}
@@ -116,10 +116,10 @@ public final class AdminlessReminderSerializer2 implements KSerializer2 {
 		// Array order must follow element indices. Indices 2, 4 and 5 use the Filter.ensureShared
 		// results to match their nullable decode and encode calls.
 		StringSerializer stringSerializer = StringSerializer.INSTANCE;
-		KSerializer nullableFrom = Filter.ensureShared(stringSerializer);
+		KSerializer nullableFrom = BuiltinSerializersKt.getNullable(stringSerializer);
 		StringSerializer2 qualifiedIdSerializer = StringSerializer2.INSTANCE;
-		KSerializer nullableQualifiedFrom = Filter.ensureShared(qualifiedIdSerializer);
-		KSerializer nullableTeam = Filter.ensureShared(stringSerializer);
+		KSerializer nullableQualifiedFrom = BuiltinSerializersKt.getNullable(qualifiedIdSerializer);
+		KSerializer nullableTeam = BuiltinSerializersKt.getNullable(stringSerializer);
 		return new KSerializer[]{stringSerializer, DataPayloadSerializer.INSTANCE, nullableFrom, qualifiedIdSerializer, nullableQualifiedFrom, nullableTeam, DateTimeSerializer.INSTANCE, stringSerializer};
 	}
 

@@ -35,7 +35,7 @@ public final class AfterLoginCertificateDetailsSerializer implements wp8 {
             final int j = composite.j(descriptor);
             if (j != -1) {
                 if (j != 0) {
-                    Errors.unknownField(j);
+                    SerializationErrors.unknownField(j);
                     return null;
                 }
                 // The prior value is passed in, so a repeated field decodes against it.

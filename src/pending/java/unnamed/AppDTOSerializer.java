@@ -30,7 +30,7 @@ public final class AppDTOSerializer implements KSerializer2 {
                     if (index != 1) {
                         // Any index other than 0 or 1 is reported as unknown, and no object is
                         // built.
-                        Errors.unknownField(index);
+                        SerializationErrors.unknownField(index);
                         return null;
                     }
 
@@ -64,7 +64,7 @@ public final class AppDTOSerializer implements KSerializer2 {
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, Filter.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     static {

@@ -40,7 +40,7 @@ implements KSerializer2 {
             } else if (index != 0) {
                 if (index != 1) {
                     // An index that is neither 0 nor 1 is unknown and aborts decoding.
-                    Errors.unknownIndex(index);
+                    SerializationErrors.unknownIndex(index);
                     return null;
                 }
                 inactivityTimeoutSecs = compositeDecoder.decodeIntElement(serialDescriptor2, 1);

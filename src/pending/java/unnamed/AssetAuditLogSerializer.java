@@ -37,7 +37,7 @@ public final class AssetAuditLogSerializer implements GeneratedSerializer {
             if (index != 0) {
                // Any index other than 0 is rejected here, so unknown elements never reach the
                // object.
-               Errors.unknownIndex(index);
+               SerializationErrors.unknownIndex(index);
                return null;
             }
 

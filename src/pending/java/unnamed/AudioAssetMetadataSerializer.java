@@ -9,7 +9,7 @@ public final class AudioAssetMetadataSerializer implements KSerializer2 {
 
 	@Override
 	public final KSerializer[] childSerializers() {
-		return new KSerializer[]{Filter.nullable((KSerializer) AudioAssetMetadata.serializers[0].getValue()), Filter.nullable(LongSerializer.INSTANCE)};
+		return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) AudioAssetMetadata.serializers[0].getValue()), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
 	}
 
 	static {

@@ -36,7 +36,7 @@ public final class AuthTokenEntitySerializer implements KSerializer2 {
                         if (elementIndex != 2) {
                             if (elementIndex != 3) {
                                 if (elementIndex != 4) {
-                                    Errors.unknownField(elementIndex);
+                                    SerializationErrors.unknownField(elementIndex);
                                     return null;
                                 } else {
                                     cookieLabel =  (String) dec.decodeNullableSerializableElement(desc, 4, StringSerializer2.INSTANCE, cookieLabel);
@@ -85,7 +85,7 @@ public final class AuthTokenEntitySerializer implements KSerializer2 {
     @Override
     public KSerializer[] childSerializers() {
         StringSerializer2 s = StringSerializer2.INSTANCE;
-        KSerializer cookieLabelSerializer = SerializerUtils.nullable(s);
+        KSerializer cookieLabelSerializer = BuiltinSerializersKt.getNullable(s);
         return new KSerializer[]{UserIdEntitySerializer.INSTANCE, s, s, s, cookieLabelSerializer};
     }
 

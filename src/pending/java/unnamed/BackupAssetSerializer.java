@@ -100,7 +100,7 @@ public final class BackupAssetSerializer implements KSerializer2 {
                 // An index outside 0..9 fails through the helper; the return only completes the
                 // method.
                 default:
-                    Errors.unknownIndex(i2);
+                    SerializationErrors.unknownIndex(i2);
                     return null;
             }
         }
@@ -142,14 +142,14 @@ public final class BackupAssetSerializer implements KSerializer2 {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;
         serializers[1] = IntSerializer.INSTANCE;
-        serializers[2] = Filter.nullable(stringSerializer);
+        serializers[2] = BuiltinSerializersKt.getNullable(stringSerializer);
         serializers[3] = lazyValueArr[3].getValue();
         serializers[4] = lazyValueArr[4].getValue();
         serializers[5] = stringSerializer;
-        serializers[6] = Filter.nullable(stringSerializer);
-        serializers[7] = Filter.nullable(stringSerializer);
-        serializers[8] = Filter.nullable((KSerializer) lazyValueArr[8].getValue());
-        serializers[9] = Filter.nullable((KSerializer) lazyValueArr[9].getValue());
+        serializers[6] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[7] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[8] = BuiltinSerializersKt.getNullable((KSerializer) lazyValueArr[8].getValue());
+        serializers[9] = BuiltinSerializersKt.getNullable((KSerializer) lazyValueArr[9].getValue());
         return (KSerializer[]) serializers;
     }
 }

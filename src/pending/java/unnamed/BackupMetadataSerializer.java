@@ -20,7 +20,7 @@ public final class BackupMetadataSerializer implements KSerializer2 {
     public ValueSerializer[] childSerializers() {
         // Order matches the descriptor; clientId alone is nullable, and creationTime's serializer
         // comes from a lazily resolved table.
-        return new ValueSerializer[]{StringValueSerializer.INSTANCE, UserIdSerializer.INSTANCE, (ValueSerializer) BackupMetadata.childSerializers[2].getValue(), Filter.nullable(StringValueSerializer.INSTANCE)};
+        return new ValueSerializer[]{StringValueSerializer.INSTANCE, UserIdSerializer.INSTANCE, (ValueSerializer) BackupMetadata.childSerializers[2].getValue(), BuiltinSerializersKt.getNullable(StringValueSerializer.INSTANCE)};
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class BackupMetadataSerializer implements KSerializer2 {
                 default: {
                     // An index outside 0-3 is treated as an unknown field; null is returned only
                     // if that call returns normally.
-                    Errors.unknownField(index);
+                    SerializationErrors.unknownField(index);
                     return null;
                 }
             }

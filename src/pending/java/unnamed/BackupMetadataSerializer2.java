@@ -58,7 +58,7 @@ public final class BackupMetadataSerializer2 implements KSerializer2 {
                 // Any index outside 0 to 4 is rejected. The return null is reached only if the
                 // helper returns.
                 if (index != 4) {
-                    Errors.throwUnknownIndex(index);
+                    SerializationErrors.throwUnknownIndex(index);
                     return null;
                 }
                 // client_id is the only nullable element. The current value is passed along as the
@@ -94,6 +94,6 @@ public final class BackupMetadataSerializer2 implements KSerializer2 {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries follow descriptor order. The fifth entry, derived through Filter.ensureShared,
         // pairs with the nullable client_id.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, Filter.ensureShared(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 }

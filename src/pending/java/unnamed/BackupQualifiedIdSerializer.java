@@ -29,7 +29,7 @@ public final class BackupQualifiedIdSerializer implements KSerializer2 {
       if (index != -1) {
         if (index != 0) {
           if (index != 1) {
-            Errors.throwUnknownFieldIndex(index);
+            SerializationErrors.throwUnknownFieldIndex(index);
             return null;
           }
 

@@ -41,7 +41,7 @@ public final class ButtonEntitySerializer implements GeneratedValueSerializer {
                         } else {
                             // An index outside 0 to 2 is an error; null is returned only if the
                             // call returns normally.
-                            Errors.throwUnknownIndex(elementIndex);
+                            SerializationErrors.throwUnknownIndex(elementIndex);
                             return null;
                         }
                     } else {

@@ -48,7 +48,7 @@ public final class CallParticipantsSerializer implements GeneratedSerializer {
                 field |= 2;
             } else {
                 // Any index other than 0 or 1 throws.
-                Errors.throwUnknownIndex(index);
+                SerializationErrors.throwUnknownIndex(index);
                 return null;
             }
         }

@@ -32,7 +32,7 @@ public final class CellsBooleanResultSerializer implements KSerializer2 {
          // -1 ends the structure. Any index other than 0 throws.
          if(index != -1) {
             if(index != 0) {
-               Errors.throwUnknownFieldIndex(index);
+               SerializationErrors.throwUnknownFieldIndex(index);
                return null;
             } else {
                value = input.decodeBooleanElement(descriptor, 0);

@@ -57,7 +57,7 @@ public final class CellsInternalConfigModelSerializer implements KSerializer2 {
                     break;
                 default:
                     // Any index other than -1, 0, 1 or 2 is rejected.
-                    Errors.throwUnknownFieldIndex(index);
+                    SerializationErrors.throwUnknownFieldIndex(index);
                     return null;
             }
         }
@@ -84,6 +84,6 @@ public final class CellsInternalConfigModelSerializer implements KSerializer2 {
         LazyValue[] childSerializers = CellsInternalConfigModel.$childSerializers;
         // The nullable wrappers on elements 0 and 2 match the nullable encode and decode calls
         // above.
-        return new TypeSerializer[]{Filter.ensureShared(StringCodec.INSTANCE), (TypeSerializer) childSerializers[1].getValue(), Filter.ensureShared(LongCodec.INSTANCE)};
+        return new TypeSerializer[]{BuiltinSerializersKt.getNullable(StringCodec.INSTANCE), (TypeSerializer) childSerializers[1].getValue(), BuiltinSerializersKt.getNullable(LongCodec.INSTANCE)};
     }
 }

@@ -49,7 +49,7 @@ public final class CellsInternalConfigSerializer implements KSerializer2 {
                         } else {
                             // An unknown index is handed to Errors.unknownIndex. The null return
                             // is only reached if that call returns.
-                            Errors.unknownIndex(decodeIndex);
+                            SerializationErrors.unknownIndex(decodeIndex);
                             return null;
                         }
                     } else {
@@ -83,6 +83,6 @@ public final class CellsInternalConfigSerializer implements KSerializer2 {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{Filter.nullable(CellsBackendConfigSerializer.INSTANCE), Filter.nullable(CollaboraConfigSerializer.INSTANCE), Filter.nullable(StorageConfigSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(CellsBackendConfigSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CollaboraConfigSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StorageConfigSerializer.INSTANCE)};
     }
 }

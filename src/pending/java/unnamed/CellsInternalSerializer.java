@@ -41,7 +41,7 @@ public final class CellsInternalSerializer implements KSerializer2 {
                 if (index2 != 0) {
                     if (index2 != 1) {
                         // An index other than 0 or 1 is reported as an error rather than skipped.
-                        Errors.unknownIndex(index2);
+                        SerializationErrors.unknownIndex(index2);
                         return null;
                     }
                     config = (CellsInternalConfig) composite.decodeSerializableElement(

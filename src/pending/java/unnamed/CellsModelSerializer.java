@@ -40,7 +40,7 @@ public final class CellsModelSerializer implements KSerializer2 {
             }
 
             // An index outside the descriptor is an error; reporting it is expected to throw.
-            Errors.unknownIndex(index);
+            SerializationErrors.unknownIndex(index);
             return null;
          }
 

@@ -52,7 +52,7 @@ public final class ChangeEmailRouteSerializer implements KSerializer2 {
                 }
                 i |= 2;
             } else {
-                Errors.throwUnknownFieldIndex(decodeCollectionSize);
+                SerializationErrors.throwUnknownFieldIndex(decodeCollectionSize);
                 return null;
             }
         }

@@ -48,7 +48,7 @@ public final class ChannelAddPermissionSerializer implements KSerializer2 {
                     break;
                 }
                 default: {
-                    Errors.throwUnknownIndex(index);
+                    SerializationErrors.throwUnknownIndex(index);
                     return null;
                 }
             }

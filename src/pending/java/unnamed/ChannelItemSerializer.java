@@ -49,19 +49,19 @@ public final class ChannelItemSerializer implements StructSerializer {
         final BooleanValueSerializer booleanSerializer = BooleanValueSerializer.INSTANCE;
         serializers[1] = booleanSerializer;
         // Nullable wrappers at 2, 8, 10 and 13 match the encodeNullableElement calls in serialize.
-        serializers[2] = SerializerWrappers.nullable((ValueSerializer) lazySerializers[2].getValue());
+        serializers[2] = BuiltinSerializersKt.getNullable((ValueSerializer) lazySerializers[2].getValue());
         serializers[3] = booleanSerializer;
         serializers[4] = booleanSerializer;
         serializers[5] = QualifiedIdSerializer.INSTANCE;
         serializers[6] = lazySerializers[6].getValue();
         serializers[7] = lazySerializers[7].getValue();
-        serializers[8] = SerializerWrappers.nullable((ValueSerializer) lazySerializers[8].getValue());
+        serializers[8] = BuiltinSerializersKt.getNullable((ValueSerializer) lazySerializers[8].getValue());
         serializers[9] = lazySerializers[9].getValue();
         // teamId is held as a String but serialized through TeamId.
-        serializers[10] = SerializerWrappers.nullable(TeamIdSerializer.INSTANCE);
+        serializers[10] = BuiltinSerializersKt.getNullable(TeamIdSerializer.INSTANCE);
         serializers[11] = booleanSerializer;
         serializers[12] = booleanSerializer;
-        serializers[13] = SerializerWrappers.nullable(ConversationFolderSerializer.INSTANCE);
+        serializers[13] = BuiltinSerializersKt.getNullable(ConversationFolderSerializer.INSTANCE);
         serializers[14] = lazySerializers[14].getValue();
         serializers[15] = lazySerializers[15].getValue();
         serializers[16] = booleanSerializer;

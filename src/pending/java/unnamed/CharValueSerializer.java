@@ -39,7 +39,7 @@ public final class CharValueSerializer implements KSerializer2 {
                 z = false;
             } else {
                 if (iDecodeCollectionSize2 != 0) {
-                    Errors.unknownField(iDecodeCollectionSize2);
+                    SerializationErrors.unknownField(iDecodeCollectionSize2);
                     return null;
                 }
                 cDecodeCharElement = compositeDecoderC.decodeCharElement(serialDescriptor2, 0);

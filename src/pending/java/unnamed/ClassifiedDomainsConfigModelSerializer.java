@@ -45,7 +45,7 @@ public final class ClassifiedDomainsConfigModelSerializer implements GeneratedVa
 					bitMask = 1;
 					continue;
 				}
-				Errors.throwUnknownIndex(n);
+				SerializationErrors.throwUnknownIndex(n);
 				return null;
 			}
 			decoding = false;

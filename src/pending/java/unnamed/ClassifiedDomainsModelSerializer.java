@@ -56,7 +56,7 @@ public final class ClassifiedDomainsModelSerializer implements KSerializer2 {
                     seen = seen | 2;
                     break;
                 default:
-                    Errors.throwUnknownIndex(elementIndex);
+                    SerializationErrors.throwUnknownIndex(elementIndex);
                     return null;
             }
         }

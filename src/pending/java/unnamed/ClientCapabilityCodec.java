@@ -60,7 +60,7 @@ public final class ClientCapabilityCodec implements KSerializer2 {
                 }
                 default: {
                     // An index outside 0..1 is reported as an unknown element and decoding stops.
-                    Errors.unknownElement(index);
+                    SerializationErrors.unknownElement(index);
                     return null;
                 }
             }

@@ -18,7 +18,7 @@ public final class ClientsOfUsersResponse {
         // Bit 1 marks qualifiedMap as present; if the field is missing, deserialization fails
         // instead of leaving the map null.
         if (1 != (i & 1)) {
-            PluginExceptions.throwMissingFields(i, 1, ClientsOfUsersResponseSerializer.INSTANCE.getDescriptor());
+            SerialHelper.throwMissingFields(i, 1, ClientsOfUsersResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.qualifiedMap = map;

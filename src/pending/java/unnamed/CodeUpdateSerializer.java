@@ -44,7 +44,7 @@ public final class CodeUpdateSerializer implements KSerializer2 {
             } else {
                 if (elementIndex != 2) {
                     // An index outside 0 to 2 throws here, so the return below is never reached.
-                    Errors.throwUnknownField(elementIndex);
+                    SerializationErrors.throwUnknownField(elementIndex);
                     return null;
                 }
                 qualifiedID = (QualifiedID) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor2, 2, QualifiedIdSerializer.INSTANCE, qualifiedID);

@@ -45,7 +45,7 @@ public final class CompositeMessageArgsSerializer implements KSerializer2 {
                 seen |= 2;
             } else if (index != 2) {
                 // An unknown index throws, so the null return is never reached normally.
-                Errors.unknownField(index);
+                SerializationErrors.unknownField(index);
                 return null;
             } else {
                 key = compositeDecoder.decodeStringElement(descriptor2, 2);

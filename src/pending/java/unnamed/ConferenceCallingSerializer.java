@@ -71,7 +71,7 @@ public final class ConferenceCallingSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      return new KSerializer[]{(KSerializer)ConferenceCallingState.childSerializers[0].getValue(), SerializerUtils.nullable(ConfigSerializer.INSTANCE)};
+      return new KSerializer[]{(KSerializer)ConferenceCallingState.childSerializers[0].getValue(), BuiltinSerializersKt.getNullable(ConfigSerializer.INSTANCE)};
    }
 
    @Override

@@ -35,7 +35,7 @@ public final class ConfigsStatusModelSerializer implements SerialDescriptor2Seri
             if (index == -1) {
                 z = false;
             } else if (index != 0) {
-                Errors.throwUnknownFieldIndex(index);
+                SerializationErrors.throwUnknownFieldIndex(index);
                 return null;
             } else {
                 // Passes the value decoded so far back in, so a repeated status field lets the

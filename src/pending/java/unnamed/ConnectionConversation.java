@@ -64,7 +64,7 @@ public final class ConnectionConversation implements ChatSource {
         // (1+2+4+8+32+64), so those six fields are required. Every other bit picks between the
         // passed value and a default.
         if (111 != (i & 111)) {
-            PluginExceptions.throwMissingFields(i, 111, ConnectionConversationSerializer.INSTANCE.getDescriptor());
+            SerialHelper.throwMissingFields(i, 111, ConnectionConversationSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.userAvatarData = userAvatarData;

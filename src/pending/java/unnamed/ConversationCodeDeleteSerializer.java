@@ -51,7 +51,7 @@ public final class ConversationCodeDeleteSerializer implements KSerializer2 {
                         descriptor2, 1, QualifiedIdSerializer.INSTANCE, qualifiedFrom);
                 fieldCount |= 2;
             } else {
-                Errors.throwUnknownIndex(index);
+                SerializationErrors.throwUnknownIndex(index);
                 return null;
             }
         }

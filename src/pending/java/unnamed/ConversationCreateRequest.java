@@ -50,7 +50,7 @@ public final class ConversationCreateRequest {
      */
     public ConversationCreateRequest(int i, List list, String str, List list2, List list3, GroupConversationType groupConversationType, ConvTeamInfo convTeamInfo, Long l, SwitchState switchState, String str2, ConversationProtocol conversationProtocol, String str3) {
         if (2047 != (i & 2047)) {
-            PluginExceptions.throwMissingFieldException(i, 2047, ConversationCreateRequestSerializer.INSTANCE.getDescriptor());
+            SerialHelper.throwMissingFieldException(i, 2047, ConversationCreateRequestSerializer.INSTANCE.getDescriptor());
             // Never reached because the helper always throws; the throw only tells the compiler
             // the branch ends here.
             throw null;

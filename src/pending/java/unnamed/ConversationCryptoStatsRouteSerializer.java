@@ -44,7 +44,7 @@ public final class ConversationCryptoStatsRouteSerializer
                     loopIndex |= 2;
                     break;
                 default:
-                    Errors.throwUnknownIndex(n2);
+                    SerializationErrors.throwUnknownIndex(n2);
                     return null;
             }
         }

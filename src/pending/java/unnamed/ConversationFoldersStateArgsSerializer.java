@@ -13,7 +13,7 @@ public final class ConversationFoldersStateArgsSerializer implements KSerializer
     @Override
     public final KSerializer[] childSerializers() {
         // The single element is a nullable string, so a missing folder id serializes as null.
-        return new KSerializer[]{Filter.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class ConversationFoldersStateArgsSerializer implements KSerializer
                 // Only element 0 exists; any other index is reported as unknown and decoding
                 // stops.
                 if (index != 0) {
-                    Errors.unknownElement(index);
+                    SerializationErrors.unknownElement(index);
                     return null;
                 }
                 selectedFolderId = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor2, 0, StringSerializer.INSTANCE, selectedFolderId);

@@ -221,7 +221,7 @@ public final class ConversationItemGroupRegularSerializer implements KSerializer
                     i |= 131072;
                     break;
                 default:
-                    Errors.throwUnknownFieldIndex(elementIndex);
+                    SerializationErrors.throwUnknownFieldIndex(elementIndex);
                     return null;
             }
         }
@@ -251,18 +251,18 @@ public final class ConversationItemGroupRegularSerializer implements KSerializer
         return new KSerializer[]{
                 StringSerializer.INSTANCE,
                 BooleanSerializer.INSTANCE,
-                Filter.ensureShared((KSerializer) lazyValueArr[2].getValue()),
+                BuiltinSerializersKt.getNullable((KSerializer) lazyValueArr[2].getValue()),
                 BooleanSerializer.INSTANCE,
                 BooleanSerializer.INSTANCE,
                 UserIdSerializer.INSTANCE,
                 (KSerializer) lazyValueArr[6].getValue(),
                 (KSerializer) lazyValueArr[7].getValue(),
-                Filter.ensureShared((KSerializer) lazyValueArr[8].getValue()),
+                BuiltinSerializersKt.getNullable((KSerializer) lazyValueArr[8].getValue()),
                 (KSerializer) lazyValueArr[9].getValue(),
-                Filter.ensureShared(PlainIdSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(PlainIdSerializer.INSTANCE),
                 BooleanSerializer.INSTANCE,
                 BooleanSerializer.INSTANCE,
-                Filter.ensureShared(LegalHoldSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(LegalHoldSerializer.INSTANCE),
                 (KSerializer) lazyValueArr[14].getValue(),
                 (KSerializer) lazyValueArr[15].getValue(),
                 BooleanSerializer.INSTANCE,

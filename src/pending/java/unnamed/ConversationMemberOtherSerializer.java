@@ -54,7 +54,7 @@ public final class ConversationMemberOtherSerializer implements KSerializer2 {
                     i2 |= 2;
                 } else if (decodeElementIndex != 2) {
                     // Unknown indices are reported here; if that returns, decoding yields null.
-                    Errors.unknownIndex(decodeElementIndex);
+                    SerializationErrors.unknownIndex(decodeElementIndex);
                     return null;
                 } else {
                     service = (ServiceReferenceDto) beginStructure.decodeNullableSerializableElement(descriptor2, 2, ServiceReferenceDtoSerializer.INSTANCE, service);

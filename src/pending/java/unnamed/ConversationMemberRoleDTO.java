@@ -11,7 +11,7 @@ public final class ConversationMemberRoleDTO {
         // A missing required field throws from missingFields; the throw null after it is never
         // reached.
         if (1 != (seen0 & 1)) {
-            PluginExceptions.missingFields(seen0, 1, MemberRoleSerializer.INSTANCE.descriptor());
+            SerialHelper.missingFields(seen0, 1, MemberRoleSerializer.INSTANCE.descriptor());
             throw null;
         }
         this.conversationRole = conversationRole2;

@@ -42,7 +42,7 @@ public final class ConversationMembersSerializer implements KSerializer2 {
             } else {
                 if (index != 1) {
                     // Any index other than 0 or 1 is rejected here.
-                    Errors.throwUnknownFieldIndex(index);
+                    SerializationErrors.throwUnknownFieldIndex(index);
                     return null;
                 }
                 users = (List) structure.decodeSerializableElement(serialDescriptor, 1, (ElementSerializer) serializers[1].getValue(), users);

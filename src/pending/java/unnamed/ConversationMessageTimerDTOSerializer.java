@@ -47,7 +47,7 @@ public final class ConversationMessageTimerDTOSerializer implements KSerializer2
             } else {
                 // Any index other than 0 is rejected; the null return is not reached if the helper
                 // throws.
-                Errors.unknownElement(i);
+                SerializationErrors.unknownElement(i);
                 return null;
             }
         }

@@ -53,7 +53,7 @@ public final class ConversationMlsResetSerializer implements KSerializer2 {
                seen0 |= 4;
                break;
             default:
-               Errors.throwUnknownFieldIndex(index);
+               SerializationErrors.throwUnknownFieldIndex(index);
                return null;
          }
       }

@@ -94,7 +94,7 @@ public final class ConversationPendingAssetSerializer implements KSerializer2 {
                 }
                 default: {
                     // Unknown indices are rejected rather than skipped.
-                    Errors.unknownField(index);
+                    SerializationErrors.unknownField(index);
                     return null;
                 }
             }
@@ -130,7 +130,7 @@ public final class ConversationPendingAssetSerializer implements KSerializer2 {
     @Override
     public final KSerializer[] childSerializers() {
         // Only element 6 is nullable; its serializer is wrapped to accept null.
-        KSerializer audioWavesSerializer = Filter.nullable(((KSerializer)ConversationPendingAsset.childSerializers[6].getValue()));
+        KSerializer audioWavesSerializer = BuiltinSerializersKt.getNullable(((KSerializer)ConversationPendingAsset.childSerializers[6].getValue()));
         return new KSerializer[]{StringSerializer.a, StringSerializer.a, StringSerializer.a, LongSerializer.a, StringSerializer.a, StringSerializer.a, audioWavesSerializer};
     }
 }

@@ -34,7 +34,7 @@ public final class ConversationReceiptModeSerializer implements wp8 {
                 if (index != 0) {
                     // Any index other than 0 is rejected, since the descriptor declares only one
                     // element.
-                    Errors.unknownIndex(index);
+                    SerializationErrors.unknownIndex(index);
                     return null;
                 }
                 switchState = (SwitchState) compositeDecoder.q(serialDescriptor, 0, SwitchStateSerializer.INSTANCE,

@@ -53,7 +53,7 @@ implements wp8 {
                             if (index != 3) {
                                 // An index outside 0 to 3 raises an error here, so the return
                                 // below is not reached.
-                                Errors.unknownField(index);
+                                SerializationErrors.unknownField(index);
                                 return null;
                             }
                             data = (ConversationNameData)compositeDecoder.q(serialDescriptor, 3, ConversationNameDataSerializer.INSTANCE, data);

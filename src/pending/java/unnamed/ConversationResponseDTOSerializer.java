@@ -43,7 +43,7 @@ public final class ConversationResponseDTOSerializer implements KSerializer2 {
                         if (elementIndex != 2) {
                             // Any index other than 0 to 2 is rejected. The return is reached only
                             // if the helper does not throw.
-                            Errors.throwUnknownFieldIndex(elementIndex);
+                            SerializationErrors.throwUnknownFieldIndex(elementIndex);
                             return null;
                         }
                         // The list read so far is passed back, so a repeated key replaces or

@@ -46,7 +46,7 @@ public final class ConversationResponseSerializer implements KSerializer2 {
                 i |= 2;
             } else {
                 // An index the descriptor does not declare aborts decoding.
-                Errors.unknownIndex(decodeCollectionSize);
+                SerializationErrors.unknownIndex(decodeCollectionSize);
                 return null;
             }
         }

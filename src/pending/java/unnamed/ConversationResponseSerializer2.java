@@ -55,7 +55,7 @@ public final class ConversationResponseSerializer2 implements KSerializer2 {
                     } else {
                         // Any index other than -1, 0, 1 or 2 goes to throwUnknownFieldIndex, and
                         // decoding ends with null.
-                        Errors.throwUnknownFieldIndex(index);
+                        SerializationErrors.throwUnknownFieldIndex(index);
                         return null;
                     }
                 } else {

@@ -46,7 +46,7 @@ public final class ConversationTimerDeactivatedMessage implements ResponseMarker
     */
    public ConversationTimerDeactivatedMessage(int seenFields, UiTextSerializers author, boolean isSelf) {
       if (1 != (seenFields & 1)) {
-         PluginExceptions.throwMissingFieldException(seenFields, 1, ConversationTimerDeactivatedMessageSerializer.INSTANCE.getDescriptor());
+         SerialHelper.throwMissingFieldException(seenFields, 1, ConversationTimerDeactivatedMessageSerializer.INSTANCE.getDescriptor());
          // Never reached, because the call above always throws.
          throw null;
       } else {

@@ -56,7 +56,7 @@ public final class ConversationsDetailsRequest {
         if (1 == (i & 1)) {
             this.conversationsIds = list;
         } else {
-            unnamed.PluginExceptions.throwMissingFields(i, 1, unnamed.ConversationsDetailsRequestSerializer.INSTANCE.getDescriptor());
+            unnamed.SerialHelper.throwMissingFields(i, 1, unnamed.ConversationsDetailsRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -37,7 +37,7 @@ public final class ConversationsDetailsRequestSerializer implements KSerializer2
           continue;
         }
         // Any index but 0 ends decoding with an error call and null.
-        Errors.unknownField(index);
+        SerializationErrors.unknownField(index);
         return null;
       }
       reading = 0;

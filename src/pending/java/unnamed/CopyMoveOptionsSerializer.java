@@ -40,7 +40,7 @@ public final class CopyMoveOptionsSerializer implements GeneratedSerializer {
                 if (elementIndex != 0) {
                     if (elementIndex != 1) {
                         // Any index other than 0 or 1 is rejected as unknown.
-                        Errors.throwUnknownIndex(elementIndex);
+                        SerializationErrors.throwUnknownIndex(elementIndex);
                         return null;
                     }
                     KSerializer booleanSerializer = BooleanSerializer.INSTANCE;

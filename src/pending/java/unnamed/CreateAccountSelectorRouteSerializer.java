@@ -115,11 +115,11 @@ public final class CreateAccountSelectorRouteSerializer implements GeneratedSeri
 
    @Override
    public final KSerializer[] childSerializers() {
-      KSerializer customServerConfigSerializer = BuiltinSerializers.nullable(CustomServerConfigSerializer.INSTANCE);
+      KSerializer customServerConfigSerializer = BuiltinSerializersKt.getNullable(CustomServerConfigSerializer.INSTANCE);
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // The order matches the descriptor indices 0 to 3: the first two serializers are wrapped
       // nullable, while flowId and entryId use their serializers directly.
-      return new KSerializer[]{customServerConfigSerializer, BuiltinSerializers.nullable(stringSerializer), stringSerializer, NavEntryIdSerializer.INSTANCE};
+      return new KSerializer[]{customServerConfigSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, NavEntryIdSerializer.INSTANCE};
    }
 
    @Override

@@ -54,7 +54,7 @@ public final class CreateMeetingSerializer implements KSerializer2 {
                 data = (ConversationResponse) beginStructure.decodeSerializableElement(descriptor2, 3, NullableSerializer.INSTANCE, data);
                 i2 |= 8;
             } else {
-                Errors.throwUnknownFieldIndex(elementIndex);
+                SerializationErrors.throwUnknownFieldIndex(elementIndex);
                 return null;
             }
         }

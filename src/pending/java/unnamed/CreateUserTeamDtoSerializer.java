@@ -49,7 +49,7 @@ public final class CreateUserTeamDtoSerializer implements KSerializer2 {
             seen |= 2;
          } else {
             // Any index outside 0 and 1 is reported through throwUnknownFieldIndex.
-            Errors.throwUnknownFieldIndex(index);
+            SerializationErrors.throwUnknownFieldIndex(index);
             return null;
          }
       }

@@ -12,7 +12,7 @@ public final class Developer {
      */
     public Developer(int seen0, String name, String organisationUrl) {
         if (3 != (seen0 & 3)) {
-            PluginExceptions.throwMissingFields(seen0, 3, DeveloperSerializer.INSTANCE.getDescriptor());
+            SerialHelper.throwMissingFields(seen0, 3, DeveloperSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;

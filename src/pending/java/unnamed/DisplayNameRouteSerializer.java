@@ -29,7 +29,7 @@ public final class DisplayNameRouteSerializer implements KSerializer2 {
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
-                        Errors.throwUnknownFieldIndex(index);
+                        SerializationErrors.throwUnknownFieldIndex(index);
                         return null;
                     }
                     // The earlier entryId is wrapped back into EntryId before decoding, and only

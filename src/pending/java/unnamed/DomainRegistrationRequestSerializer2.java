@@ -43,7 +43,7 @@ public final class DomainRegistrationRequestSerializer2 implements KSerializer2 
                 default:
                     // Fails on any index other than 0 or -1; the return statement is never reached
                     // if the call throws.
-                    Errors.unknownElement(index);
+                    SerializationErrors.unknownElement(index);
                     return null;
             }
         }

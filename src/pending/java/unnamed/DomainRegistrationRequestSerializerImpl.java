@@ -37,7 +37,7 @@ public final class DomainRegistrationRequestSerializerImpl implements KSerialize
                 }
                 // Any index other than 0 or the end marker -1 goes to Errors.unknownField, and
                 // null is returned if that call comes back.
-                Errors.unknownField(index);
+                SerializationErrors.unknownField(index);
                 return null;
             }
             reading = 0;

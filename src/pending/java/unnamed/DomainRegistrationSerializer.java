@@ -46,7 +46,7 @@ public final class DomainRegistrationSerializer implements GeneratedSerializer {
                 bool = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, bool);
                 seenFields |= 8;
             } else {
-                Errors.unknownElement(decodeElementIndex);
+                SerializationErrors.unknownElement(decodeElementIndex);
                 return null;
             }
         }
@@ -70,6 +70,6 @@ public final class DomainRegistrationSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         Lazy[] childSerializers = DomainRegistrationDto.childSerializers;
-        return new KSerializer[]{Filter.nullable(BackendDtoSerializer.INSTANCE), (KSerializer) childSerializers[1].getValue(), Filter.nullable(StringSerializer.INSTANCE), Filter.nullable(BooleanSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(BackendDtoSerializer.INSTANCE), (KSerializer) childSerializers[1].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 }

@@ -41,7 +41,7 @@ public final class DoubleValueSerializer implements KSerializer2 {
                 z = false;
             } else {
                 if (iJ != 0) {
-                    Errors.unknownField(iJ);
+                    SerializationErrors.unknownField(iJ);
                     return null;
                 }
                 d = compositeDecoderC.z(serialDescriptor2, 0);

@@ -40,7 +40,7 @@ public final class DrawingCanvasResultSerializer implements GeneratedSerializer 
             if (i != -1) {
                 // Any index other than 0 is an unknown field and aborts decoding.
                 if (i != 0) {
-                    Errors.throwUnknownField(i);
+                    SerializationErrors.throwUnknownField(i);
                     return null;
                 }
                 else {

@@ -56,7 +56,7 @@ public final class DynamicStringSerializer implements KSerializer2 {
                     break;
                 default:
                     // An unknown index aborts decoding and returns null.
-                    Errors.unknownField(idx);
+                    SerializationErrors.unknownField(idx);
                     return null;
             }
         }

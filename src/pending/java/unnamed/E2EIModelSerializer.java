@@ -41,7 +41,7 @@ public final class E2EIModelSerializer implements KSerializer2 {
                         toggleState2 = (ToggleState2) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), toggleState2);
                         i |= 2;
                     } else {
-                        Errors.unknownIndex(elementIndex);
+                        SerializationErrors.unknownIndex(elementIndex);
                         return null;
                     }
                 } else {

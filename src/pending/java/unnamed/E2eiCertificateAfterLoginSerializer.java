@@ -41,7 +41,7 @@ public final class E2eiCertificateAfterLoginSerializer implements GeneratedSeria
                         seenFields |= 2;
                     } else {
                         // Any index other than 0, 1 or -1 goes to throwUnknownFieldIndex.
-                        Errors.throwUnknownFieldIndex(index);
+                        SerializationErrors.throwUnknownFieldIndex(index);
                         return null;
                     }
                 } else {

@@ -54,7 +54,7 @@ public final class E2eiCertificateDetailsRouteSerializer implements KSerializer2
                 }
                 seen |= 4;
             } else {
-                Errors.throwUnknownFieldIndex(i);
+                SerializationErrors.throwUnknownFieldIndex(i);
                 return null;
             }
         }

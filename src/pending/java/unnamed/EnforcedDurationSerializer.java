@@ -39,7 +39,7 @@ public final class EnforcedDurationSerializer implements GeneratedSerializer2 {
             duration = (DurationUtils)composite.decodeSerializableElement(desc, 0, DurationIsoSerializer.INSTANCE, duration);
             i |= 1;
          } else {
-            Errors.throwUnknownIndex(j);
+            SerializationErrors.throwUnknownIndex(j);
             return null;
          }
       }

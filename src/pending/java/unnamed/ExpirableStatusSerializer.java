@@ -47,7 +47,7 @@ public final class ExpirableStatusSerializer implements KSerializer2 {
                }
 
                // Any other index is an error and aborts decoding.
-               Errors.unknownIndex(index);
+               SerializationErrors.unknownIndex(index);
                return null;
             }
 

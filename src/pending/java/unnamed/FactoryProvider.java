@@ -66,7 +66,7 @@ public final class FactoryProvider implements Action2 {
                 // Builds three nested levels that all take the same string serializer as their
                 // first argument. Only the innermost level holds the status serializer, which goes
                 // through Filter.ensureShared.
-                return new ListSerializer(stringSerializer, new ListSerializer(stringSerializer, new ListSerializer(stringSerializer, Filter.ensureShared(StatusSerializer.INSTANCE), 1), 1), 1);
+                return new ListSerializer(stringSerializer, new ListSerializer(stringSerializer, new ListSerializer(stringSerializer, BuiltinSerializersKt.getNullable(StatusSerializer.INSTANCE), 1), 1), 1);
             }
             case 21:
                 return new CollectionSerializer(StringSerializer2.INSTANCE, 0);

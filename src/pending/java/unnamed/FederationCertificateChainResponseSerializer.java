@@ -41,7 +41,7 @@ public final class FederationCertificateChainResponseSerializer implements Gener
                 crts = (List) decoder2.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), crts);
                 field |= 1;
             } else {
-                Errors.throwUnknownIndex(index);
+                SerializationErrors.throwUnknownIndex(index);
                 return null;
             }
         }

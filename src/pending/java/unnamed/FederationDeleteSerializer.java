@@ -41,7 +41,7 @@ public final class FederationDeleteSerializer implements KSerializer2 {
                 default: {
                     // An index outside the descriptor means the input does not match this schema;
                     // the throw ends decoding, and the return only satisfies the compiler.
-                    Errors.throwUnknownIndex(elementIndex);
+                    SerializationErrors.throwUnknownIndex(elementIndex);
                     return null;
                 }
             }

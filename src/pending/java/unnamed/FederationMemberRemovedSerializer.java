@@ -43,7 +43,7 @@ public final class FederationMemberRemovedSerializer implements KSerializer2 {
                 seenMask |= 1;
             } else {
                 // Any index other than 0 or -1 is rejected here.
-                Errors.throwUnknownFieldIndex(index);
+                SerializationErrors.throwUnknownFieldIndex(index);
                 return null;
             }
         }

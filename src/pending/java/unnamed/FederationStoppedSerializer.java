@@ -42,7 +42,7 @@ public final class FederationStoppedSerializer implements KSerializer2 {
 				}
 				// Any index other than 0 is rejected; the return after it is never reached when
 				// the call throws.
-				Errors.throwUnknownField(index);
+				SerializationErrors.throwUnknownField(index);
 				return null;
 			}
 			decoding = false;

@@ -21,7 +21,7 @@ public final class GenerateGuestLinkRequestSerializer implements KSerializer2 {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{Filter.nullable(StringSerializer.a)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.a)};
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class GenerateGuestLinkRequestSerializer implements KSerializer2 {
                 hasMore = false;
             } else {
                 if (index != 0) {
-                    Errors.unknownField(index);
+                    SerializationErrors.unknownField(index);
                     return null;
                 }
                 str = compositeDecoder.w(descriptor2, 0, StringSerializer.a, str);

@@ -36,7 +36,7 @@ public final class GenericApiErrorResponseSerializer implements GeneratedSeriali
                             seen |= 0x4;
                         } else {
                             // An index above 2 is an unknown field and ends the decode.
-                            Errors.unknownField(index);
+                            SerializationErrors.unknownField(index);
                             return null;
                         }
                     } else {

@@ -25,7 +25,7 @@ public final class GenericAssetMetadataSerializer implements KSerializer2 {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[] { Filter.nullable(StringSerializer.INSTANCE) };
+        return new KSerializer[] { BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE) };
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class GenericAssetMetadataSerializer implements KSerializer2 {
             }
             else {
                 // Any index other than 0 is an unknown field and aborts decoding.
-                Errors.unknownField(elementIndex);
+                SerializationErrors.unknownField(elementIndex);
                 return null;
             }
         }

@@ -72,6 +72,6 @@ public final class GenericAssetSerializer implements KSerializer2 {
     public final KSerializer[] childSerializers() {
         StringSerializer serializationStrategies2 = StringSerializer.INSTANCE;
         // Order matches the element indices: index 0 is nullable, index 1 is not.
-        return new KSerializer[]{Filter.nullable(serializationStrategies2), serializationStrategies2};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(serializationStrategies2), serializationStrategies2};
     }
 }

@@ -15,7 +15,7 @@ public final class GenericName extends AssetMetadata {
             this.name = str;
             return;
         }
-        PluginExceptions.throwMissingFieldException(i, 1, GenericAssetMetadataSerializer.INSTANCE.getDescriptor());
+        SerialHelper.throwMissingFieldException(i, 1, GenericAssetMetadataSerializer.INSTANCE.getDescriptor());
         // Not reached, because the previous call always throws.
         throw null;
     }

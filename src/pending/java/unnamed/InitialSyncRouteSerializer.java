@@ -53,7 +53,7 @@ public final class InitialSyncRouteSerializer implements KSerializer2
                 }
                 default: {
                     // An index outside 0 and 1 is treated as an error instead of being skipped.
-                    Errors.unknownIndex(decodeCollectionSize);
+                    SerializationErrors.unknownIndex(decodeCollectionSize);
                     return null;
                 }
             }

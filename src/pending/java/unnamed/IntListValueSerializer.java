@@ -58,7 +58,7 @@ public final class IntListValueSerializer implements KSerializer2 {
             if (index == -1) {
                 reading = false;
             } else if (index != 0) {
-                Errors.throwUnknownIndex(index);
+                SerializationErrors.throwUnknownIndex(index);
                 return null;
             } else {
                 // The list read so far is passed back in, so a repeated element can merge or

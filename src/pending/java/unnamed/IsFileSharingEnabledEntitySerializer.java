@@ -42,7 +42,7 @@ public final class IsFileSharingEnabledEntitySerializer implements KSerializer2 
                     } else {
                         // Any index other than 0 or 1 is rejected; the return only satisfies the
                         // compiler.
-                        Errors.throwUnknownIndex(elemIdx);
+                        SerializationErrors.throwUnknownIndex(elemIdx);
                         return null;
                     }
                 } else {
@@ -76,6 +76,6 @@ public final class IsFileSharingEnabledEntitySerializer implements KSerializer2 
         BooleanSerializer boolSerializer = BooleanSerializer.INSTANCE;
         // Order must match the descriptor's element indices: status first, nullable
         // isStatusChanged second.
-        return new KSerializer[] { boolSerializer, Filter.nullable(boolSerializer) };
+        return new KSerializer[] { boolSerializer, BuiltinSerializersKt.getNullable(boolSerializer) };
     }
 }

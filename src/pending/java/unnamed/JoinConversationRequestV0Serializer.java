@@ -45,7 +45,7 @@ public final class JoinConversationRequestV0Serializer implements KSerializer2 {
                 } else {
                     // Any index other than 0, 1 or 2 is rejected through throwUnknownFieldIndex.
                     if (iDecodeElementIndex != 2) {
-                        Errors.throwUnknownFieldIndex(iDecodeElementIndex);
+                        SerializationErrors.throwUnknownFieldIndex(iDecodeElementIndex);
                         return null;
                     }
                     // uri may be null. The value read so far is passed in as the previous value.
@@ -79,6 +79,6 @@ public final class JoinConversationRequestV0Serializer implements KSerializer2 {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Same order as the descriptor. Only the third entry, for uri, is wrapped; code and key
         // use the plain string serializer.
-        return new KSerializer[]{stringSerializer, stringSerializer, Filter.ensureShared(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 }

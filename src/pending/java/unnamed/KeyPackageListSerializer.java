@@ -43,7 +43,7 @@ public final class KeyPackageListSerializer implements KSerializer2 {
                     // reaches KeyPackageList.
                     i = 1;
                 } else {
-                    Errors.throwUnknownFieldIndex(decodeElementIndex);
+                    SerializationErrors.throwUnknownFieldIndex(decodeElementIndex);
                     return null;
                 }
             } else {

@@ -55,7 +55,7 @@ public final class KnockSerializer implements KSerializer2 {
             } else {
                 // Unknown index aborts decoding; the null return is never reached when the call
                 // throws.
-                Errors.throwUnknownIndex(decodeElementIndex);
+                SerializationErrors.throwUnknownIndex(decodeElementIndex);
                 return null;
             }
         }

@@ -44,7 +44,7 @@ public final class LabelListResponseSerializer implements KSerializer2 {
                 // missing.
                 index = 1;
             } else {
-                Errors.throwUnknownIndex(i);
+                SerializationErrors.throwUnknownIndex(i);
                 return null;
             }
         }

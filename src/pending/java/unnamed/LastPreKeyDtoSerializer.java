@@ -50,7 +50,7 @@ public final class LastPreKeyDtoSerializer implements KSerializer2 {
                 default:
                     // An index outside 0..1 is reported as an unknown element, and the return
                     // after it is not reached in practice.
-                    Errors.unknownElement(index);
+                    SerializationErrors.unknownElement(index);
                     return null;
             }
         }

@@ -46,7 +46,7 @@ public final class LegacyConversationSerializer implements KSerializer2 {
                 if (elementIndex != 1) {
                     // An index outside 0 and 1 is reported, and decoding yields null instead of an
                     // object.
-                    Errors.unknownIndex(elementIndex);
+                    SerializationErrors.unknownIndex(elementIndex);
                     return null;
                 }
                 string2 = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor2, 1);

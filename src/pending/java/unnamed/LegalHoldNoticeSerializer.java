@@ -33,7 +33,7 @@ public final class LegalHoldNoticeSerializer implements KSerializer2 {
                      if (index != 3) {
                         // Any index outside 0 to 3 goes to throwUnknownFieldIndex and ends
                         // decoding.
-                        Errors.throwUnknownFieldIndex(index);
+                        SerializationErrors.throwUnknownFieldIndex(index);
                         return null;
                      }
 

@@ -54,7 +54,7 @@ public final class LegalHoldRequestSerializer implements GeneratedSerializer {
                 } else {
                     // An index outside 0..2 is rejected, and null is returned in place of a
                     // partial object.
-                    Errors.unknownField(index);
+                    SerializationErrors.unknownField(index);
                     return null;
                 }
             } else {

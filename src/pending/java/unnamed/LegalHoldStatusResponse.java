@@ -17,7 +17,7 @@ public final class LegalHoldStatusResponse {
         if (7 != (i & 7)) {
             // Reports the missing fields through the serializer descriptor; the throw null after
             // it is not reached.
-            PluginExceptions.missingFields(i, 7, LegalHoldStatusResponseSerializer.INSTANCE.getDescriptor());
+            SerialHelper.missingFields(i, 7, LegalHoldStatusResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.status = status;

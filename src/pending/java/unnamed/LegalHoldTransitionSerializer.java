@@ -95,7 +95,7 @@ public final class LegalHoldTransitionSerializer implements KSerializer2 {
                     break;
                 default:
                     // An index outside 0 to 8 is rejected rather than skipped.
-                    Errors.unknownIndex(index);
+                    SerializationErrors.unknownIndex(index);
                     return null;
             }
         }
@@ -138,6 +138,6 @@ public final class LegalHoldTransitionSerializer implements KSerializer2 {
     public final ValueSerializer[] childSerializers() {
         LazyValue[] lazyValueArr = LegalHoldTransition.SERIALIZERS;
         // Order must match the descriptor elements; the two optional lists accept null.
-        return new ValueSerializer[]{StringSerializer.INSTANCE, ConversationIdSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, AssetKeySetSerializer.INSTANCE, (ValueSerializer) lazyValueArr[5].getValue(), StringSerializer.INSTANCE, Filter.nullable((ValueSerializer) lazyValueArr[7].getValue()), Filter.nullable((ValueSerializer) lazyValueArr[8].getValue())};
+        return new ValueSerializer[]{StringSerializer.INSTANCE, ConversationIdSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, AssetKeySetSerializer.INSTANCE, (ValueSerializer) lazyValueArr[5].getValue(), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable((ValueSerializer) lazyValueArr[7].getValue()), BuiltinSerializersKt.getNullable((ValueSerializer) lazyValueArr[8].getValue())};
     }
 }

@@ -49,7 +49,7 @@ public final class LibsSerializer implements KSerializer2 {
                     i2 |= 2;
                 } else {
                     // Any index other than 0 or 1 is an unknown field and aborts decoding.
-                    Errors.throwUnknownField(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
                 }
             } else {

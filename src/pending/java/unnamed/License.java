@@ -36,7 +36,7 @@ public final class License {
             this.hash = hash;
         } else {
             // Reports which required fields are missing; the throw after it is never reached.
-            PluginExceptions.throwMissingFields(_seen, 35, LicenseSerializer.INSTANCE.getDescriptor());
+            SerialHelper.throwMissingFields(_seen, 35, LicenseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

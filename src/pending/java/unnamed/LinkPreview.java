@@ -27,7 +27,7 @@ public final class LinkPreview {
      */
     public LinkPreview(int seenFields, String url, int urlOffset, String permanentUrl, String title, String summary, String imageLocalPath, Integer imageWidth, Integer imageHeight, String imageMimeType, String imageAssetKey, String imageAssetToken, String imageAssetDomain, String imageOtrKey, String imageSha256, String imageEncryptionAlgorithm) {
         if (31 != (seenFields & 31)) {
-            PluginExceptions.throwMissingFields(seenFields, 31, LinkPreviewSerializer.INSTANCE.getDescriptor());
+            SerialHelper.throwMissingFields(seenFields, 31, LinkPreviewSerializer.INSTANCE.getDescriptor());
             // This ends the branch even if the call returns, by raising a NullPointerException.
             throw null;
         }

@@ -85,7 +85,7 @@ public final class ListPrekeysResponseSerializer implements GeneratedSerializer 
       Lazy[] serializers = ListPrekeysResponse.childSerializers;
       // Element 0 is wrapped with nullable so the list may be null, matching the nullable encode
       // and decode calls; element 1 is used as is.
-      KSerializer[] result = new KSerializer[]{BuiltinSerializers.nullable((KSerializer)serializers[0].getValue()), (KSerializer)serializers[1].getValue()};
+      KSerializer[] result = new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer)serializers[0].getValue()), (KSerializer)serializers[1].getValue()};
       return result;
    }
 

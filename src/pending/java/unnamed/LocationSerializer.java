@@ -29,7 +29,7 @@ public final class LocationSerializer implements SerialDescriptor2Serializer {
             if (index == -1) {
                 z = false;
             } else if (index != 0) {
-                Errors.throwUnknownFieldIndex(index);
+                SerializationErrors.throwUnknownFieldIndex(index);
                 return null;
             } else {
                 str = c.decodeStringElement(serialDescriptor2, 0);

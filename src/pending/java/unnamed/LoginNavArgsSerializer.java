@@ -16,7 +16,7 @@ public final class LoginNavArgsSerializer implements KSerializer2 {
         KSerializerArray[] lazyArray = LoginRequest.lazySerializers;
         // Order must match the descriptor's element indices 0 to 3; the first three are wrapped as
         // nullable because those fields may hold null, the boolean is not.
-        return new KSerializer[]{Filter.nullable(SsoFailureSerializer.INSTANCE), Filter.nullable((KSerializer) lazyArray[1].getValue()), Filter.nullable(LoginAccountSerializer.INSTANCE), BooleanSerializer.INSTANCE};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(SsoFailureSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazyArray[1].getValue()), BuiltinSerializersKt.getNullable(LoginAccountSerializer.INSTANCE), BooleanSerializer.INSTANCE};
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class LoginNavArgsSerializer implements KSerializer2 {
                 // Any index outside 0 to 3 is reported through Errors.unknownField, and the
                 // structure is left without calling endStructure.
                 if (index != 3) {
-                    Errors.unknownField(index);
+                    SerializationErrors.unknownField(index);
                     return null;
                 }
                 showBackendConfigSuccess = compositeDecoder.decodeBooleanElement(serialDescriptor, 3);

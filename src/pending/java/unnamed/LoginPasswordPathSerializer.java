@@ -49,7 +49,7 @@ public final class LoginPasswordPathSerializer implements KSerializer2 {
 				}
 				default: {
 					// An unknown index throws, so the return null below is never reached.
-					Errors.throwUnknownIndex(index);
+					SerializationErrors.throwUnknownIndex(index);
 					return null;
 				}
 			}

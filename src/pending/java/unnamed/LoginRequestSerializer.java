@@ -60,7 +60,7 @@ public final class LoginRequestSerializer implements KSerializer2 {
                     // Any index outside 0 to 4 goes to Errors.throwUnknownFieldIndex instead of
                     // being skipped.
                     if (iDecodeElementIndex != 4) {
-                        Errors.throwUnknownFieldIndex(iDecodeElementIndex);
+                        SerializationErrors.throwUnknownFieldIndex(iDecodeElementIndex);
                         return null;
                     }
                     str5 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor2, 4, stringSerializer, str5);
@@ -109,6 +109,6 @@ public final class LoginRequestSerializer implements KSerializer2 {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order must match the element indices. Password at index 2 is the only entry not passed
         // through Filter.ensureShared.
-        return new KSerializer[]{Filter.ensureShared(stringSerializer), Filter.ensureShared(stringSerializer), stringSerializer, Filter.ensureShared(stringSerializer), Filter.ensureShared(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 }

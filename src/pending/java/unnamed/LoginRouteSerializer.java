@@ -46,7 +46,7 @@ public final class LoginRouteSerializer implements KSerializer2 {
                   if (index != 2) {
                      // An index outside 0..2 is reported as an unknown field, and decoding stops
                      // without a route.
-                     Errors.unknownField(index);
+                     SerializationErrors.unknownField(index);
                      return null;
                   }
 

@@ -37,7 +37,7 @@ public final class LongValueSerializer implements KSerializer2 {
             } else {
                 if (elementIndex != 0) {
                     // Any index other than 0 is an unknown field and aborts decoding.
-                    Errors.unknownField(elementIndex);
+                    SerializationErrors.unknownField(elementIndex);
                     return null;
                 }
                 j = beginStructure.decodeLongElement(serialDescriptor2, 0);

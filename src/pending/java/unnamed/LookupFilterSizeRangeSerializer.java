@@ -38,7 +38,7 @@ public final class LookupFilterSizeRangeSerializer implements KSerializer2 {
             } else {
                 if (index != 1) {
                     // Any index other than 0 or 1 is rejected here.
-                    Errors.throwUnknownFieldIndex(index);
+                    SerializationErrors.throwUnknownFieldIndex(index);
                     return null;
                 }
                 min = (String) structure.decodeNullableSerializableElement(serialDescriptor, 1, TextSerializer.INSTANCE, min);
@@ -73,6 +73,6 @@ public final class LookupFilterSizeRangeSerializer implements KSerializer2 {
     public final ElementSerializer[] childSerializers() {
         TextSerializer textSerializer = TextSerializer.INSTANCE;
         // Both elements use TextSerializer.INSTANCE, matching the decode and encode calls.
-        return new ElementSerializer[]{Filter.ensureShared(textSerializer), Filter.ensureShared(textSerializer)};
+        return new ElementSerializer[]{BuiltinSerializersKt.getNullable(textSerializer), BuiltinSerializersKt.getNullable(textSerializer)};
     }
 }

@@ -30,10 +30,10 @@ public final class LookupFilterStatusFilterSerializer implements GeneratedSerial
         LazyValue[] lazyValueArr = LookupFilterStatus.lazySerializers;
         // The enum-like element serializers come from a shared lazy array; indices 0 and 1 must
         // match element order.
-        KSerializer deletedSerializer = SerializerExtensions.nullable((KSerializer) lazyValueArr[0].getValue());
-        KSerializer draftSerializer = SerializerExtensions.nullable((KSerializer) lazyValueArr[1].getValue());
+        KSerializer deletedSerializer = BuiltinSerializersKt.getNullable((KSerializer) lazyValueArr[0].getValue());
+        KSerializer draftSerializer = BuiltinSerializersKt.getNullable((KSerializer) lazyValueArr[1].getValue());
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-        return new KSerializer[]{deletedSerializer, draftSerializer, SerializerExtensions.nullable(booleanSerializer), SerializerExtensions.nullable(booleanSerializer), SerializerExtensions.nullable(booleanSerializer)};
+        return new KSerializer[]{deletedSerializer, draftSerializer, BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer)};
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class LookupFilterStatusFilterSerializer implements GeneratedSerial
                     break;
                 default:
                     // An index outside 0 to 4 throws; the return is never reached.
-                    Errors.throwUnknownIndex(index);
+                    SerializationErrors.throwUnknownIndex(index);
                     return null;
             }
         }

@@ -46,7 +46,7 @@ public final class MeetingCreateSerializer implements KSerializer2 {
                     i |= 2;
                 } else if (decodeElementIndex != 2) {
                     // An index outside 0 to 2 throws, so no partial object is built.
-                    Errors.throwUnknownFieldIndex(decodeElementIndex);
+                    SerializationErrors.throwUnknownFieldIndex(decodeElementIndex);
                     return null;
                 } else {
                     qualifiedFrom = (QualifiedID) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer2.INSTANCE, qualifiedFrom);
@@ -84,7 +84,7 @@ public final class MeetingCreateSerializer implements KSerializer2 {
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer2 stringSerializer = StringSerializer2.INSTANCE;
-        KSerializer nullableSerializer = Filter.ensureShared(stringSerializer);
+        KSerializer nullableSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         return new KSerializer[]{stringSerializer, DateTimeSerializer.INSTANCE, nullableSerializer};
     }
 }

@@ -42,7 +42,7 @@ public final class MeetingRequestSerializerHolder implements KSerializer2 {
             } else {
                 // An unknown index goes to throwUnknownFieldIndex; return null is reached only if
                 // that call returns.
-                Errors.throwUnknownFieldIndex(elementIndex);
+                SerializationErrors.throwUnknownFieldIndex(elementIndex);
                 return null;
             }
         }

@@ -41,7 +41,7 @@ public final class MeetingsConfigModelSerializer implements KSerializer2 {
                continue;
             }
             // Unknown element indices are rejected rather than skipped.
-            Errors.throwUnknownFieldIndex(index);
+            SerializationErrors.throwUnknownFieldIndex(index);
             return null;
          }
          decoding = false;

@@ -50,7 +50,7 @@ public final class MemberAddedSerializer implements GeneratedDataSerializer {
                   }
 
                   // Unknown indices abort decoding instead of being skipped.
-                  Errors.unknownIndex(index);
+                  SerializationErrors.unknownIndex(index);
                   return null;
                }
 

@@ -15,7 +15,7 @@ public final class Mention2 {
         // All three fields must be present, bits 1, 2 and 4. A missing bit throws, and the throw
         // null is never reached.
         if (7 != (seenMask & 7)) {
-            PluginExceptions.throwMissingFieldException(seenMask, 7, MentionSerializer.INSTANCE.getDescriptor());
+            SerialHelper.throwMissingFieldException(seenMask, 7, MentionSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.start = start;

@@ -35,7 +35,7 @@ public final class MentionSerializer implements KSerializer2 {
             if (index != 0) {
                if (index != 1) {
                   if (index != 2) {
-                     Errors.throwUnknownFieldIndex(index);
+                     SerializationErrors.throwUnknownFieldIndex(index);
                      return null;
                   }
 

@@ -96,7 +96,7 @@ class MessageEventDataSerializer implements GeneratedSerializer
         StringSerializer dataSerializer = StringSerializer.INSTANCE;
         // Only data is wrapped as nullable, matching the single optional element in the
         // descriptor.
-        return (KSerializer[]) (new KSerializer[]{textSerializer, senderSerializer, recipientSerializer, Filter.nullable(dataSerializer)});
+        return (KSerializer[]) (new KSerializer[]{textSerializer, senderSerializer, recipientSerializer, BuiltinSerializersKt.getNullable(dataSerializer)});
     }
 
     static {

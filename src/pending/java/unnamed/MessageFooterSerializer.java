@@ -42,7 +42,7 @@ public final class MessageFooterSerializer implements KSerializer2 {
                   seen |= 2;
                   continue;
                }
-               Errors.throwUnknownFieldIndex(index);
+               SerializationErrors.throwUnknownFieldIndex(index);
                return null;
             }
             messageId = composite.decodeStringElement(desc, 0);

@@ -57,7 +57,7 @@ public final class MessageMentionSerializer implements KSerializer2 {
             } else {
                 if (iDecodeElementIndex != 3) {
                     // An index outside 0..3 is rejected rather than skipped.
-                    FieldIndexErrors.throwUnknownField(iDecodeElementIndex);
+                    SerializationErrors.throwUnknownField(iDecodeElementIndex);
                     return null;
                 }
                 zDecodeBooleanElement = compositeDecoder.decodeBooleanElement(serialDescriptor, 3);

@@ -33,7 +33,7 @@ public final class MessageRejectedSerializer implements KSerializer2 {
                 reason = (MappedError) collections.decodeSerializableElement(descriptor, 0, (KSerializer) MessageRejected.serializers[0].getValue(), reason);
                 i2 = 1;
             } else {
-                Errors.unknownIndex(i3);
+                SerializationErrors.unknownIndex(i3);
                 return null;
             }
         }

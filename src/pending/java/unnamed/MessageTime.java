@@ -19,7 +19,7 @@ public final class MessageTime {
      */
     public MessageTime(int seen, DateTimeValue dateTimeValue) {
         if (1 != (seen & 1)) {
-            PluginExceptions.throwMissingFields(seen, 1, MessageTimeSerializer.INSTANCE.getDescriptor());
+            SerialHelper.throwMissingFields(seen, 1, MessageTimeSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.instant = dateTimeValue;

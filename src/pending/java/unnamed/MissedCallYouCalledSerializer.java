@@ -38,7 +38,7 @@ public final class MissedCallYouCalledSerializer implements KSerializer2 {
                     // check that required fields arrived.
                     index |= 1;
                 } else {
-                    Errors.unknownIndex(i);
+                    SerializationErrors.unknownIndex(i);
                     return null;
                 }
             } else {

@@ -71,7 +71,7 @@ public final class MixedProtocolInfoSerializer implements KSerializer2 {
                     break;
                 // An unknown index throws, so unexpected fields are never silently skipped.
                 default:
-                    Errors.throwUnknownIndex(elementIndex);
+                    SerializationErrors.throwUnknownIndex(elementIndex);
                     return null;
             }
         }

@@ -53,7 +53,7 @@ public final class MlsClientIdentitySerializer implements KSerializer2 {
                         } else {
                            // An index outside 0..4 is rejected by Errors.unknownIndex; the return
                            // after it is never reached if that call throws.
-                           Errors.unknownIndex(index);
+                           SerializationErrors.unknownIndex(index);
                            return null;
                         }
                      } else {
@@ -101,6 +101,6 @@ public final class MlsClientIdentitySerializer implements KSerializer2 {
       LazyValue[] serializers = MlsClientIdentity.serializers;
       // Slots 1 and 3 come from MlsClientIdentity's lazy serializers, the same entries deserialize
       // and serialize use.
-      return new KSerializer[]{ClientIdSerializer.INSTANCE, (KSerializer)serializers[1].getValue(), StringSerializer.INSTANCE, (KSerializer)serializers[3].getValue(), Filter.nullable(X509IdentitySerializer.INSTANCE)};
+      return new KSerializer[]{ClientIdSerializer.INSTANCE, (KSerializer)serializers[1].getValue(), StringSerializer.INSTANCE, (KSerializer)serializers[3].getValue(), BuiltinSerializersKt.getNullable(X509IdentitySerializer.INSTANCE)};
    }
 }

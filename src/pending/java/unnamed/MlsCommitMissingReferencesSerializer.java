@@ -43,7 +43,7 @@ public final class MlsCommitMissingReferencesSerializer implements KSerializer2 
                break;
             default:
                // Any index other than 0 or -1 is rejected, so unexpected elements fail decoding.
-               Errors.unknownElement(index);
+               SerializationErrors.unknownElement(index);
                return null;
             }
          }

@@ -33,7 +33,7 @@ public final class MlsGroupInfo implements GroupInfo {
         // Deserialization constructor: all five field bits (0x1f = 31) must be set in the presence
         // mask, otherwise the missing fields are reported and construction never completes.
         if (31 != (i & 0x1f)) {
-            unnamed.PluginExceptions.throwMissingFields(i, 31, unnamed.ProtocolInfoMlsSerializer.INSTANCE.getDescriptor());
+            unnamed.SerialHelper.throwMissingFields(i, 31, unnamed.ProtocolInfoMlsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.groupId = str;

@@ -36,7 +36,7 @@ public final class MlsGroupOutOfSyncSerializer implements StructSerializer {
                 if (j != 0) {
                     if (j != 1) {
                         // Any index other than 0 or 1 is reported and decoding stops with null.
-                        Errors.unknownIndex(j);
+                        SerializationErrors.unknownIndex(j);
                         return null;
                     } else {
                         message = c.decodeStringElement(descriptor2, 1);

@@ -46,7 +46,7 @@ public final class MlsGroupSerializer implements KSerializer2 {
                 seen |= 2;
             } else {
                 // Any other index is rejected. The return only runs if the helper does not throw.
-                Errors.throwUnknownFieldIndex(element);
+                SerializationErrors.throwUnknownFieldIndex(element);
                 return null;
             }
         }

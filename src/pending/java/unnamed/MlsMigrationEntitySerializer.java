@@ -50,7 +50,7 @@ public final class MlsMigrationEntitySerializer implements GeneratedSerializer {
                 bitField |= 4;
             } else {
                 // An index outside 0..2 is reported as an unknown element and nothing is built.
-                Errors.unknownIndex(index);
+                SerializationErrors.unknownIndex(index);
                 return null;
             }
         }
@@ -74,7 +74,7 @@ public final class MlsMigrationEntitySerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // One serializer per element in descriptor order; both times are nullable.
-        KSerializer[] kSerializerArr = new KSerializer[]{BooleanSerializer.INSTANCE, Filter.getNullable(DateTimeSerializer.INSTANCE), Filter.getNullable(DateTimeSerializer.INSTANCE)};
+        KSerializer[] kSerializerArr = new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(DateTimeSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DateTimeSerializer.INSTANCE)};
         return kSerializerArr;
     }
 }

@@ -54,7 +54,7 @@ public final class MlsModelSerializer implements KSerializer2 {
                             bitMask |= 8;
                         } else {
                             // Any index outside 0 to 3 is rejected by throwUnknownIndex.
-                            Errors.throwUnknownIndex(z);
+                            SerializationErrors.throwUnknownIndex(z);
                             return null;
                         }
                     } else {
@@ -101,7 +101,7 @@ public final class MlsModelSerializer implements KSerializer2 {
         return new KSerializer[] {
             (KSerializer) lazy[0].getValue(),
             (KSerializer) lazy[1].getValue(),
-            Filter.nullable(SupportedCipherSuiteSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(SupportedCipherSuiteSerializer.INSTANCE),
             (KSerializer) lazy[3].getValue()
         };
     }

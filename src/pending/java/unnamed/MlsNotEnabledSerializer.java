@@ -37,7 +37,7 @@ public final class MlsNotEnabledSerializer implements GeneratedSerializer {
                     seenFields = 1;
                 } else {
                     // Any index other than 0 or -1 goes to throwUnknownFieldIndex.
-                    Errors.throwUnknownFieldIndex(index);
+                    SerializationErrors.throwUnknownFieldIndex(index);
                     return null;
                 }
             } else {

@@ -40,7 +40,7 @@ public final class MlsUnsupportedProposalSerializer implements KSerializer2
                 seen = 1;
             } else {
                 // Any index other than 0 raises an unknown-field error.
-                Errors.unknownField(index);
+                SerializationErrors.unknownField(index);
                 return null;
             }
         }

@@ -58,10 +58,10 @@ public final class ModelSerializer implements KSerializer2 {
     @Override
     public final KSerializer[] childSerializers() {
         // The order of entries must follow the descriptor indices: config, email, flowId, entryId.
-        KSerializer serverConfigSerializer = Filter.nullable(AuthenticationServerLinksSerializer.INSTANCE);
+        KSerializer serverConfigSerializer = BuiltinSerializersKt.getNullable(AuthenticationServerLinksSerializer.INSTANCE);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{
-                serverConfigSerializer, Filter.nullable(stringSerializer), stringSerializer, EntryIdSerializer.INSTANCE
+                serverConfigSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, EntryIdSerializer.INSTANCE
         };
     }
 
@@ -110,7 +110,7 @@ public final class ModelSerializer implements KSerializer2 {
                     continue;
                 default:
                     // An unknown index throws, so the return below is never reached.
-                    Errors.throwUnknownIndex(decodedIndex);
+                    SerializationErrors.throwUnknownIndex(decodedIndex);
                     return null;
             }
         }

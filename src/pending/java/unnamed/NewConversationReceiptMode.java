@@ -31,7 +31,7 @@ public final class NewConversationReceiptMode implements ErrorTypeBase {
         if ((seen0 & 1) == 1) {
             this.receiptMode = receiptMode;
         } else {
-            PluginExceptions.throwMissingFieldException(seen0, 1, NewConversationReceiptModeSerializer.INSTANCE.getDescriptor());
+            SerialHelper.throwMissingFieldException(seen0, 1, NewConversationReceiptModeSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -57,7 +57,7 @@ public final class NewConversationReceiptModeSerializer implements GeneratedSeri
                     field1 = 0x01;
                     break;
                 default:
-                    Errors.unknownField(index);
+                    SerializationErrors.unknownField(index);
                     return null;
             }
         }

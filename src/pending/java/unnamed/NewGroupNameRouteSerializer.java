@@ -42,7 +42,7 @@ public final class NewGroupNameRouteSerializer implements GeneratedSerializer {
                     if (element != 1) {
                         if (element != 2) {
                             // Any index other than 0, 1 or 2 is rejected as an unknown element.
-                            Errors.throwUnknownFieldIndex(element);
+                            SerializationErrors.throwUnknownFieldIndex(element);
                             return null;
                         }
 

@@ -48,7 +48,7 @@ public final class NewLoginPasswordRouteSerializer implements KSerializer2 {
             } else if (index != 1) {
                // Any index other than 0, 1 or 2 is an unknown field and aborts decoding.
                if (index != 2) {
-                  Errors.unknownField(index);
+                  SerializationErrors.unknownField(index);
                   return null;
                }
 

@@ -14,7 +14,7 @@ public final class NewLoginVerificationCodeRoute implements MergedCallbacks {
     public NewLoginVerificationCodeRoute(int i, NewLoginArgs newLoginArgs, String str, String str2) {
         // Bits 1 and 2 require args and flowId; without either, deserialization fails.
         if (3 != (i & 3)) {
-            PluginExceptions.throwMissingFields(i, 3, NewLoginRouteSerializer.INSTANCE.getDescriptor());
+            SerialHelper.throwMissingFields(i, 3, NewLoginRouteSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.args = newLoginArgs;

@@ -30,7 +30,7 @@ public final class NewMeetingParticipantsRoute implements NavigationRoute {
         // For example, i = 5 lacks flowId (bit 2), so 5 & 7 = 5 and the missing-field exception is
         // thrown.
         if (7 != (i & 7)) {
-            PluginExceptions.throwMissingFieldException(i, 7, NewMeetingParticipantsRouteSerializer.INSTANCE.getDescriptor());
+            SerialHelper.throwMissingFieldException(i, 7, NewMeetingParticipantsRouteSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.sessionId = sessionId;

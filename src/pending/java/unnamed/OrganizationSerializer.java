@@ -18,7 +18,7 @@ public final class OrganizationSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         KSerializer[] serializers = new KSerializer[2];
         serializers[0] = StringSerializer.INSTANCE;
-        serializers[1] = Filter.nullable(StringSerializer.INSTANCE);
+        serializers[1] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         return serializers;
     }
 
@@ -44,7 +44,7 @@ public final class OrganizationSerializer implements GeneratedSerializer {
                     field |= 2;
                 } else {
                     // Any index other than 0 or 1 is an unknown element and aborts decoding.
-                    Errors.unknownElement(index);
+                    SerializationErrors.unknownElement(index);
                     return null;
                 }
             } else {

@@ -22,7 +22,7 @@ public final class OtherUserProfileRouteSerializer implements GeneratedSerialize
         KSerializer scheme = SchemeSerializer.INSTANCE;
         QualifiedIdSerializer qualifiedId = QualifiedIdSerializer.INSTANCE;
         // Only the group conversation id may be null; the other three elements must be present.
-        KSerializer conversationId = Filter.nullable(qualifiedId);
+        KSerializer conversationId = BuiltinSerializersKt.getNullable(qualifiedId);
         KSerializer entryId = WireNavEntryIdSerializer.INSTANCE;
         KSerializer[] serializers = new KSerializer[4];
         serializers[0] = scheme;
@@ -67,7 +67,7 @@ public final class OtherUserProfileRouteSerializer implements GeneratedSerialize
                     field |= 8;
                 } else {
                     // An unknown index aborts decoding and returns null.
-                    Errors.unknownElement(index);
+                    SerializationErrors.unknownElement(index);
                     return null;
                 }
             } else {

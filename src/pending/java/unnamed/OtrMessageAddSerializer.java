@@ -108,6 +108,6 @@ public final class OtrMessageAddSerializer implements KSerializer2 {
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The array order must match the element indices in the descriptor.
-        return new KSerializer[]{StringSerializer2.INSTANCE, StringSerializer2.INSTANCE, Filter.nullable(stringSerializer), DateTimeSerializer.INSTANCE, Filter.nullable(stringSerializer), MessageEventDataSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer2.INSTANCE, StringSerializer2.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), DateTimeSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), MessageEventDataSerializer.INSTANCE};
     }
 }

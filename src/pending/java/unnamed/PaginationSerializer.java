@@ -26,7 +26,7 @@ public final class PaginationSerializer implements KSerializer2 {
     public final KSerializer[] childSerializers() {
         // All seven children are nullable Int serializers, in descriptor order.
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        return new KSerializer[]{Filter.nullable(intSerializer), Filter.nullable(intSerializer), Filter.nullable(intSerializer), Filter.nullable(intSerializer), Filter.nullable(intSerializer), Filter.nullable(intSerializer), Filter.nullable(intSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer)};
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class PaginationSerializer implements KSerializer2 {
                     break;
                 // An index outside 0 to 6 is rejected as an unknown field.
                 default:
-                    Errors.throwUnknownField(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
             }
         }

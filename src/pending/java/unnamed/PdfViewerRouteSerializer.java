@@ -162,7 +162,7 @@ public final class PdfViewerRouteSerializer implements GeneratedCodec {
     public final ValueSerializer[] childSerializers() {
         // There is one serializer per descriptor index, in the same order. Elements 1 to 4, 6 and
         // 7 are wrapped as nullable.
-        return new ValueSerializer[]{SchemeSerializer.INSTANCE, SerializerExtensions.nullable(TextSerializer.INSTANCE), SerializerExtensions.nullable(TextSerializer.INSTANCE), SerializerExtensions.nullable(TextSerializer.INSTANCE), SerializerExtensions.nullable(TextSerializer.INSTANCE), LongValueSerializer.INSTANCE, SerializerExtensions.nullable(TextSerializer.INSTANCE), SerializerExtensions.nullable(TextSerializer.INSTANCE), EntryIdSerializer.INSTANCE, TextSerializer.INSTANCE};
+        return new ValueSerializer[]{SchemeSerializer.INSTANCE, BuiltinSerializersKt.getNullable(TextSerializer.INSTANCE), BuiltinSerializersKt.getNullable(TextSerializer.INSTANCE), BuiltinSerializersKt.getNullable(TextSerializer.INSTANCE), BuiltinSerializersKt.getNullable(TextSerializer.INSTANCE), LongValueSerializer.INSTANCE, BuiltinSerializersKt.getNullable(TextSerializer.INSTANCE), BuiltinSerializersKt.getNullable(TextSerializer.INSTANCE), EntryIdSerializer.INSTANCE, TextSerializer.INSTANCE};
     }
 
     @Override

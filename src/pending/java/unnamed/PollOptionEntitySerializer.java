@@ -49,7 +49,7 @@ public final class PollOptionEntitySerializer implements GeneratedSerializer {
                 default:
                     // Any index other than 0, 1 or -1 is rejected here, so input with an
                     // unexpected element never yields an entity.
-                    Errors.throwUnknownIndex(index);
+                    SerializationErrors.throwUnknownIndex(index);
                     return null;
             }
         }

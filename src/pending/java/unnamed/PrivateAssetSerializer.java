@@ -64,7 +64,7 @@ public final class PrivateAssetSerializer implements ModelSerializer {
                     break;
                 // Any index outside 0..3 aborts decoding through an exception.
                 default:
-                    Errors.throwUnknownIndex(idx);
+                    SerializationErrors.throwUnknownIndex(idx);
                     return null;
             }
         }

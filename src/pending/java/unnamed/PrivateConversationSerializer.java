@@ -134,7 +134,7 @@ public final class PrivateConversationSerializer implements KSerializer2 {
                break;
             default:
                // An index outside 0..17 throws; the return after it is never reached.
-               Errors.throwUnknownFieldIndex(index);
+               SerializationErrors.throwUnknownFieldIndex(index);
                return null;
          }
       }
@@ -208,7 +208,7 @@ public final class PrivateConversationSerializer implements KSerializer2 {
       LazyValue[] typeSerializers = PrivateConversationItem.typeSerializers;
       // Array position equals element index. The nullable elements 8, 10 and 13 go through
       // Filter.ensureShared, matching their nullable decode and encode calls.
-      return (KSerializer[])(new KSerializer[]{UserAvatarDataSerializer.INSTANCE, ConversationInfoSerializer.INSTANCE, UserIdSerializer.INSTANCE, (KSerializer)typeSerializers[3].getValue(), BooleanSerializer.INSTANCE, UserIdSerializer.INSTANCE, (KSerializer)typeSerializers[6].getValue(), (KSerializer)typeSerializers[7].getValue(), Filter.ensureShared((KSerializer)typeSerializers[8].getValue()), (KSerializer)typeSerializers[9].getValue(), Filter.ensureShared(PlainIdSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, Filter.ensureShared(ConversationFolderSerializer.INSTANCE), (KSerializer)typeSerializers[14].getValue(), (KSerializer)typeSerializers[15].getValue(), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE});
+      return (KSerializer[])(new KSerializer[]{UserAvatarDataSerializer.INSTANCE, ConversationInfoSerializer.INSTANCE, UserIdSerializer.INSTANCE, (KSerializer)typeSerializers[3].getValue(), BooleanSerializer.INSTANCE, UserIdSerializer.INSTANCE, (KSerializer)typeSerializers[6].getValue(), (KSerializer)typeSerializers[7].getValue(), BuiltinSerializersKt.getNullable((KSerializer)typeSerializers[8].getValue()), (KSerializer)typeSerializers[9].getValue(), BuiltinSerializersKt.getNullable(PlainIdSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ConversationFolderSerializer.INSTANCE), (KSerializer)typeSerializers[14].getValue(), (KSerializer)typeSerializers[15].getValue(), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE});
    }
 
    @Override

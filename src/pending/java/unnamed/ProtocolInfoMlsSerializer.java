@@ -47,7 +47,7 @@ public final class ProtocolInfoMlsSerializer implements KSerializer2 {
                   continue;
                 }
                 // An index above 4 ends decoding with an error call and null.
-                Errors.unknownField(index);
+                SerializationErrors.unknownField(index);
                 return null;
               }
               keyingMaterialLastUpdate = (AssetKeySet) structure.decodeSerializableElement(desc, 3, TimestampSerializer.INSTANCE, keyingMaterialLastUpdate);

@@ -69,7 +69,7 @@ public final class ProtocolUpdateSerializer implements KSerializer2 {
                 seenFields |= 4;
             } else {
                 // An unknown index throws rather than being skipped.
-                Errors.throwUnknownField(index);
+                SerializationErrors.throwUnknownField(index);
                 return null;
             }
         }

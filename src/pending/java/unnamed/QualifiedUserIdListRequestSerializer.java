@@ -36,7 +36,7 @@ public final class QualifiedUserIdListRequestSerializer implements KSerializer2 
             reading = false;
          } else {
             if (index != 0) {
-               Errors.throwUnknownFieldIndex(index);
+               SerializationErrors.throwUnknownFieldIndex(index);
                return null;
             }
 

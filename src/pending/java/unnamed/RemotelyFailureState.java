@@ -20,7 +20,7 @@ public final class RemotelyFailureState implements SyncService {
         // Bits 1 and 2 mark isEdited and backendWithFailure as present; if either is missing,
         // deserialization fails.
         if (3 != (i & 3)) {
-            PluginExceptions.throwMissingFields(i, 3, RemotelyFailureStateSerializer.INSTANCE.getDescriptor());
+            SerialHelper.throwMissingFields(i, 3, RemotelyFailureStateSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.isEdited = z;

@@ -47,7 +47,7 @@ public final class RequestActivationRequestSerializer implements KSerializer2 {
                     mask |= 4;
                 } else {
                     if (nextElementIndex != 3) {
-                        Errors.throwUnknownFieldIndex(nextElementIndex);
+                        SerializationErrors.throwUnknownFieldIndex(nextElementIndex);
                         return null;
                     }
                     bool = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor2, 3, BooleanSerializer.INSTANCE, bool);

@@ -37,7 +37,7 @@ public final class RestCreateCheckRequestSerializer implements KSerializer2 {
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
-                  Errors.throwUnknownFieldIndex(index);
+                  SerializationErrors.throwUnknownFieldIndex(index);
                   return null;
                }
 
@@ -83,6 +83,6 @@ public final class RestCreateCheckRequestSerializer implements KSerializer2 {
    public final KSerializer[] childSerializers() {
       // The same order as the descriptor. The boolean uses the nullable wrapper because the field
       // may be null.
-      return new KSerializer[]{(KSerializer) RestCreateCheckRequest.CHILD_SERIALIZERS[0].getValue(), Filter.ensureShared(BooleanSerializer.INSTANCE)};
+      return new KSerializer[]{(KSerializer) RestCreateCheckRequest.CHILD_SERIALIZERS[0].getValue(), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
    }
 }

@@ -32,7 +32,7 @@ public final class RestCreateCheckResponseSerializer implements KSerializer2 {
                     results = (List) dec.decodeNullableSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), results);
                     break;
                 default:
-                    Errors.unknownElement(i);
+                    SerializationErrors.unknownElement(i);
                     return null;
             }
         }
@@ -58,7 +58,7 @@ public final class RestCreateCheckResponseSerializer implements KSerializer2 {
     @Override
     public final KSerializer[] childSerializers() {
         // The element serializer is wrapped as nullable because results may be null.
-        return new KSerializer[]{Filter.nullable((KSerializer) RestCreateCheckResponse.childSerializers[0].getValue())};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) RestCreateCheckResponse.childSerializers[0].getValue())};
     }
 
     static {

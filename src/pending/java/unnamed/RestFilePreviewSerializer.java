@@ -10,13 +10,13 @@ public final class RestFilePreviewSerializer implements KSerializer2 {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer bucketSerializer = Filter.nullable(StringSerializer.INSTANCE);
-        KSerializer contentTypeSerializer = Filter.nullable(StringSerializer.INSTANCE);
-        KSerializer dimensionSerializer = Filter.nullable(IntSerializer.INSTANCE);
+        KSerializer bucketSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer contentTypeSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer dimensionSerializer = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // Order must match the element indices 0..6 in the descriptor: Bucket, ContentType,
         // Dimension, Error, Key, PreSignedGET, Processing.
-        return new KSerializer[]{bucketSerializer, contentTypeSerializer, dimensionSerializer, Filter.nullable(booleanSerializer), Filter.nullable(StringSerializer.INSTANCE), Filter.nullable(RestPreSignedUrlSerializer.INSTANCE), Filter.nullable(booleanSerializer)};
+        return new KSerializer[]{bucketSerializer, contentTypeSerializer, dimensionSerializer, BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(RestPreSignedUrlSerializer.INSTANCE), BuiltinSerializersKt.getNullable(booleanSerializer)};
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class RestFilePreviewSerializer implements KSerializer2 {
                     break;
                 default:
                     // Any index outside 0..6 fails the whole decode.
-                    Errors.throwUnknownField(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
             }
         }

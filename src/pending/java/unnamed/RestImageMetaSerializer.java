@@ -43,7 +43,7 @@ public final class RestImageMetaSerializer implements KSerializer2 {
                      if (index != 3) {
                         // Any index outside 0..3 goes to throwUnknownFieldIndex. The null return
                         // is reached only if that call returns.
-                        Errors.throwUnknownFieldIndex(index);
+                        SerializationErrors.throwUnknownFieldIndex(index);
                         return null;
                      }
 
@@ -104,7 +104,7 @@ public final class RestImageMetaSerializer implements KSerializer2 {
    public final KSerializer[] childSerializers() {
       IntSerializer intSerializer = IntSerializer.INSTANCE;
       // Must stay in descriptor index order: height, jsonExif, orientation, width.
-      KSerializer[] serializers = new KSerializer[]{Filter.ensureShared(intSerializer), Filter.ensureShared(StringSerializer.INSTANCE), Filter.ensureShared(intSerializer), Filter.ensureShared(intSerializer)};
+      KSerializer[] serializers = new KSerializer[]{BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer)};
       return serializers;
    }
 

@@ -29,7 +29,7 @@ public final class RestLookupScopeSerializer implements KSerializer2 {
                if (index != 1) {
                   if (index != 2) {
                      // Any index outside 0 to 2 goes to throwUnknownFieldIndex and ends decoding.
-                     Errors.throwUnknownFieldIndex(index);
+                     SerializationErrors.throwUnknownFieldIndex(index);
                      return null;
                   }
 
@@ -88,7 +88,7 @@ public final class RestLookupScopeSerializer implements KSerializer2 {
    @Override
    public final ValueSerializer[] childSerializers() {
       // The order 0 to 2 must match the element indices used by decode and encode.
-      return new ValueSerializer[]{Filter.ensureShared((ValueSerializer) RestLookupScope.CHILD_SERIALIZERS[0].getValue()), Filter.ensureShared(BooleanValueSerializer.INSTANCE), Filter.ensureShared(RestNodeLocatorSerializer.INSTANCE)};
+      return new ValueSerializer[]{BuiltinSerializersKt.getNullable((ValueSerializer) RestLookupScope.CHILD_SERIALIZERS[0].getValue()), BuiltinSerializersKt.getNullable(BooleanValueSerializer.INSTANCE), BuiltinSerializersKt.getNullable(RestNodeLocatorSerializer.INSTANCE)};
    }
 
    static {

@@ -35,7 +35,7 @@ public final class RestMetaToggleSerializer implements KSerializer2 {
                     continue;
                 }
                 // Any index other than 0 or -1 is rejected.
-                Errors.unknownIndex(index);
+                SerializationErrors.unknownIndex(index);
                 return null;
             }
             running = false;

@@ -33,7 +33,7 @@ public final class RestNodeCollectionSerializer implements PluginSerializer {
         lazySerializers = RestNodeCollection.$childSerializers;
         // All three element serializers are made nullable, matching fields that may be absent or
         // null.
-        return new Serializer[]{Builtins.getNullable((Serializer) lazySerializers[0].getValue()), Builtins.getNullable((Serializer) lazySerializers[1].getValue()), Builtins.getNullable(PaginationSerializer.INSTANCE)};
+        return new Serializer[]{BuiltinSerializersKt.getNullable((Serializer) lazySerializers[0].getValue()), BuiltinSerializersKt.getNullable((Serializer) lazySerializers[1].getValue()), BuiltinSerializersKt.getNullable(PaginationSerializer.INSTANCE)};
     }
 
     @Override

@@ -58,7 +58,7 @@ public final class RestNodeUpdatesSerializer implements KSerializer2 {
                 default:
                     // Any index outside 0 to 2 is rejected. The return is reached only if that
                     // call does not throw.
-                    Errors.throwUnknownFieldIndex(_index);
+                    SerializationErrors.throwUnknownFieldIndex(_index);
                     return null;
             }
         }
@@ -95,6 +95,6 @@ public final class RestNodeUpdatesSerializer implements KSerializer2 {
         RestMetaToggleSerializer toggleSerializer = RestMetaToggleSerializer.INSTANCE;
         // Each slot is passed through Filter.ensureShared. Slots 0 and 1 use the same toggle
         // serializer, and slot 2 uses the lazy list serializer.
-        return new KSerializer[]{Filter.ensureShared(toggleSerializer), Filter.ensureShared(toggleSerializer), Filter.ensureShared((KSerializer) lazy_array[2].getValue())};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(toggleSerializer), BuiltinSerializersKt.getNullable(toggleSerializer), BuiltinSerializersKt.getNullable((KSerializer) lazy_array[2].getValue())};
     }
 }

@@ -120,6 +120,6 @@ public final class RestNodeVersionsFilterSerializer implements KSerializer2 {
         lazyValueArr = QueryParam.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order matches the descriptor. Every element is nullable.
-        return new KSerializer[]{Filter.nullable((KSerializer) lazyValueArr[0].getValue()), Filter.nullable((KSerializer) lazyValueArr[1].getValue()), Filter.nullable(stringSerializer), Filter.nullable(stringSerializer), Filter.nullable(BooleanSerializer.INSTANCE), Filter.nullable(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) lazyValueArr[0].getValue()), BuiltinSerializersKt.getNullable((KSerializer) lazyValueArr[1].getValue()), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 }

@@ -41,7 +41,7 @@ public final class RestPreSignedUrlSerializer implements KSerializer2 {
                 if (index != 0) {
                     if (index != 1) {
                         // Any index other than 0 or 1 is reported as an unknown element.
-                        Errors.unknownElement(index);
+                        SerializationErrors.unknownElement(index);
                         return null;
                     }
 
@@ -87,6 +87,6 @@ public final class RestPreSignedUrlSerializer implements KSerializer2 {
     public final KSerializer[] childSerializers() {
         // Both elements use the nullable string serializer, matching the descriptor order.
         StringSerializer str = StringSerializer.INSTANCE;
-        return new KSerializer[]{Filter.nullable(str), Filter.nullable(str)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(str), BuiltinSerializersKt.getNullable(str)};
     }
 }

@@ -76,6 +76,6 @@ public final class RestPromoteParametersSerializer implements KSerializer2 {
     @Override
     public final ElementSerializer[] childSerializers() {
         BooleanCodec booleanCodec = BooleanCodec.INSTANCE;
-        return new ElementSerializer[]{SerializerUtils.nullable(booleanCodec), SerializerUtils.nullable(booleanCodec)};
+        return new ElementSerializer[]{BuiltinSerializersKt.getNullable(booleanCodec), BuiltinSerializersKt.getNullable(booleanCodec)};
     }
 }

@@ -52,7 +52,7 @@ public final class RestPublicLinkDeleteSuccessSerializer implements KSerializer2
                 default: {
                     // Any index other than 0 or 1 is an unknown element and ends decoding with no
                     // result.
-                    Errors.unknownElement(index);
+                    SerializationErrors.unknownElement(index);
                     return null;
                 }
             }
@@ -82,6 +82,6 @@ public final class RestPublicLinkDeleteSuccessSerializer implements KSerializer2
     public KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Both children are nullable string serializers, matching the nullable element decoding.
-        return new KSerializer[]{Filter.nullable(stringSerializer), Filter.nullable(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 }

@@ -51,7 +51,7 @@ public final class RestPublicLinkRequestSerializer implements GeneratedSerialize
                      if (index != 3) {
                         if (index != 4) {
                            // Any index outside 0 to 4 goes to Errors.throwUnknownFieldIndex.
-                           Errors.throwUnknownFieldIndex(index);
+                           SerializationErrors.throwUnknownFieldIndex(index);
                            return null;
                         }
 

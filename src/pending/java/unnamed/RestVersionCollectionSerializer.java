@@ -42,7 +42,7 @@ implements KSerializer2 {
             }
             // Any index other than 0 is unknown and aborts decoding.
             if (index != 0) {
-                Errors.unknownIndex(index);
+                SerializationErrors.unknownIndex(index);
                 return null;
             }
             list = (List)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (KSerializer)serializers[0].getValue(), list);
@@ -71,6 +71,6 @@ implements KSerializer2 {
     @Override
     public final KSerializer[] childSerializers() {
         // Wrapped as nullable because Versions may be null.
-        return new KSerializer[]{Filter.nullable((KSerializer)RestVersionCollection.childSerializers[0].getValue())};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer)RestVersionCollection.childSerializers[0].getValue())};
     }
 }

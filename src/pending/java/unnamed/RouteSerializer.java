@@ -43,7 +43,7 @@ public final class RouteSerializer implements KSerializer2 {
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
-                  Errors.throwUnknownFieldIndex(index);
+                  SerializationErrors.throwUnknownFieldIndex(index);
                   return null;
                }
 

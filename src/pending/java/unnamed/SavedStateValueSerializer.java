@@ -47,7 +47,7 @@ public final class SavedStateValueSerializer implements KSerializer2 {
                continue;
             }
             // Any index other than 0 is rejected rather than skipped.
-            Errors.throwUnknownFieldIndex(index);
+            SerializationErrors.throwUnknownFieldIndex(index);
             return null;
          }
          decoding = false;

@@ -29,7 +29,7 @@ public final class ScmSerializer implements KSerializer2 {
             if(index != 1) {
                if(index != 2) {
                   // Any index other than 0, 1 or 2 throws; the return after it is never reached.
-                  Errors.throwUnknownFieldIndex(index);
+                  SerializationErrors.throwUnknownFieldIndex(index);
                   return null;
                }
 
@@ -67,7 +67,7 @@ public final class ScmSerializer implements KSerializer2 {
    @Override
    public final KSerializer[] childSerializers() {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      return (KSerializer[])(new KSerializer[]{Filter.ensureShared(stringSerializer), Filter.ensureShared(stringSerializer), Filter.ensureShared(stringSerializer)});
+      return (KSerializer[])(new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)});
    }
 
    @Override

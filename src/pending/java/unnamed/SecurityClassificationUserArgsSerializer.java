@@ -47,7 +47,7 @@ public final class SecurityClassificationUserArgsSerializer implements KSerializ
                 i |= 2;
             } else {
                 // Any index beyond the two declared elements is rejected.
-                Errors.throwUnknownIndex(decodeElementIndex);
+                SerializationErrors.throwUnknownIndex(decodeElementIndex);
                 return null;
             }
         }

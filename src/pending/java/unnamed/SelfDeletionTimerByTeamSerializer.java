@@ -41,7 +41,7 @@ public final class SelfDeletionTimerByTeamSerializer implements KSerializer2
                     continue;
                 }
                 // An index outside the single element ends decoding with an error call and null.
-                Errors.unknownField(index);
+                SerializationErrors.unknownField(index);
                 return null;
             }
             reading = 0;

@@ -39,7 +39,7 @@ public final class SelfDevicesRouteSerializer implements KSerializer2 {
                 } else if (index != 1) {
                     // An index other than 0, 1 or -1 is reported as unknown, and no route is
                     // built.
-                    Errors.unknownIndex(index);
+                    SerializationErrors.unknownIndex(index);
                     return null;
                 } else {
                     // The current value is wrapped and passed as the previous value, so a repeated

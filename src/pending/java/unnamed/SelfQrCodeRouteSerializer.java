@@ -46,7 +46,7 @@ public final class SelfQrCodeRouteSerializer implements KSerializer2 {
                     if (index != 3) {
                         // An unknown index is reported here; the null return is reached only if
                         // this call does not throw.
-                        Errors.unknownElement(index);
+                        SerializationErrors.unknownElement(index);
                         return null;
                     }
                     // Rewraps the previous raw entryId so a repeated element can be merged, then

@@ -214,7 +214,7 @@ public final class SemanticsMergeFunction implements SuspendFunction2 {
                 ArrayList serializers2 = MiscHelpers.createSerializers(ResetPolicy.DEFAULT, list6, true);
                 TypeSerializer serializer = MiscHelpers.createSerializer(type2, serializers2, new ElementTypeProvider(6, list6));
                 // Wraps a found serializer as nullable; returns null when none could be created.
-                return serializer != null ? SerializerExtensions.nullableOf(serializer) : found;
+                return serializer != null ? BuiltinSerializersKt.getNullable(serializer) : found;
             }
             case 21: {
                 SaveScope scope2 = (SaveScope) obj;

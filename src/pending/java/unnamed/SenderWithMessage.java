@@ -30,7 +30,7 @@ public final class SenderWithMessage implements SerializableMessage {
     public SenderWithMessage(int seen, UIText sender, UIText message, String separator) {
         // the first two properties are required
         if (3 != (seen & 3)) {
-            SerializationChecks.throwMissingFields(seen, 3, SenderWithMessageSerializer.INSTANCE.getDescriptor());
+            SerialHelper.throwMissingFields(seen, 3, SenderWithMessageSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.sender = sender;

@@ -46,7 +46,7 @@ public final class ServerConfigSerializer implements KSerializer2 {
                      flags |= 4;
                      continue;
                   }
-                  Errors.throwUnknownFieldIndex(index);
+                  SerializationErrors.throwUnknownFieldIndex(index);
                   return null;
                }
                links = (Account) input.decodeSerializableElement(descriptor, 1, AccountSerializer.INSTANCE, links);

@@ -43,7 +43,7 @@ public final class ServiceDTOSerializer implements KSerializer2 {
             } else {
                 if (iDecodeElementIndex != 1) {
                     // Any index other than 0 or 1 throws instead of being ignored.
-                    FieldIndexErrors.throwUnknownField(iDecodeElementIndex);
+                    SerializationErrors.throwUnknownField(iDecodeElementIndex);
                     return null;
                 }
                 str2 = compositeDecoder.decodeStringElement(serialDescriptor, 1);

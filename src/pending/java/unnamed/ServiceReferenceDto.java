@@ -23,7 +23,7 @@ public final class ServiceReferenceDto {
         // passes.
         if (3 != (n & 3)) {
             // This throws with details about the missing fields.
-            PluginExceptions.throwMissingFields(n, 3, ServiceReferenceDtoSerializer.INSTANCE.getDescriptor());
+            SerialHelper.throwMissingFields(n, 3, ServiceReferenceDtoSerializer.INSTANCE.getDescriptor());
             // This line is never reached, because the previous call always throws.
             throw null;
         } else {

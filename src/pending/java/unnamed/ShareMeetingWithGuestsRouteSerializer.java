@@ -51,7 +51,7 @@ public final class ShareMeetingWithGuestsRouteSerializer implements KSerializer2
                      }
                      // Any index outside 0..3 throws, so unknown elements are never silently
                      // skipped.
-                     Errors.throwUnknownFieldIndex(index);
+                     SerializationErrors.throwUnknownFieldIndex(index);
                      return null;
                   }
 

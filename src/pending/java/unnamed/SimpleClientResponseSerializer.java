@@ -45,7 +45,7 @@ public final class SimpleClientResponseSerializer implements KSerializer2 {
                 clientClass = (ClientClass) compositeDecoder.decodeSerializableElement(descriptor2, 1, (KSerializer) serializers[1].getValue(), clientClass);
                 i |= 2;
             } else {
-                Errors.throwUnknownFieldIndex(decodeCollectionSize);
+                SerializationErrors.throwUnknownFieldIndex(decodeCollectionSize);
                 return null;
             }
         }

@@ -42,7 +42,7 @@ public final class SndFactorPasswordChallengeSerializer implements KSerializer2 
                 z = false;
             } else {
                 if (iDecodeCollectionSize2 != 0) {
-                    Errors.unknownField(iDecodeCollectionSize2);
+                    SerializationErrors.unknownField(iDecodeCollectionSize2);
                     return null;
                 }
                 // The earlier value is passed in so a repeated status merges with it.

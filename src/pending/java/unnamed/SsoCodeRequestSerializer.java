@@ -32,7 +32,7 @@ public final class SsoCodeRequestSerializer implements KSerializer2 {
 				}
 
 				// Any index other than 0 or -1 is rejected.
-				Errors.throwUnknownFieldIndex(index);
+				SerializationErrors.throwUnknownFieldIndex(index);
 				return null;
 			}
 			reading = 0;

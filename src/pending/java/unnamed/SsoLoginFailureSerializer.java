@@ -42,7 +42,7 @@ public final class SsoLoginFailureSerializer implements KSerializer2 {
                 z = false;
             } else {
                 if (iDecodeCollectionSize2 != 0) {
-                    Errors.unknownField(iDecodeCollectionSize2);
+                    SerializationErrors.unknownField(iDecodeCollectionSize2);
                     return null;
                 }
                 // Passing the previous value lets a repeated element be merged with it instead of

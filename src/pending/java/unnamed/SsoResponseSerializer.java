@@ -40,7 +40,7 @@ public final class SsoResponseSerializer implements KSerializer2 {
                     continue;
                 }
                 // Any index other than 0 is reported as an unknown field.
-                Errors.unknownField(index);
+                SerializationErrors.unknownField(index);
                 return null;
             }
             continueLoop = 0;

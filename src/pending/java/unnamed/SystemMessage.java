@@ -25,7 +25,7 @@ public final class SystemMessage implements Holder3 {
      */
     public SystemMessage(int seen, ConversationId conversationId, MessageHeader header, MessageSource source, ResponseMarker messageContent, boolean isCallEvent, boolean isMemberChange, boolean isUnknownEvent, boolean isSelfSystem) {
         if(15 != (seen & 15)) {
-            PluginExceptions.throwMissingFields(seen, 15, SystemMessageSerializer.INSTANCE.getDescriptor());
+            SerialHelper.throwMissingFields(seen, 15, SystemMessageSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.conversationId = conversationId;

@@ -54,7 +54,7 @@ public final class TeamMemberLeaveSerializer implements KSerializer2 {
                 i |= 4;
             } else {
                 // Any other index throws, so unknown fields are rejected.
-                Errors.throwUnknownField(index);
+                SerializationErrors.throwUnknownField(index);
                 return null;
             }
         }

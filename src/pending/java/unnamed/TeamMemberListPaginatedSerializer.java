@@ -66,7 +66,7 @@ public final class TeamMemberListPaginatedSerializer implements GeneratedSeriali
                 pagingState2 = pagingState;
             } else if (decodeElementIndex != 2) {
                 // Any index above 2 is an unexpected field and throws; the return is not reached.
-                Errors.throwUnknownField(decodeElementIndex);
+                SerializationErrors.throwUnknownField(decodeElementIndex);
                 return null;
             } else {
                 pagingState2 = (String) beginStructure.decodeNullableSerializableElement($serialDesc, 2, StringSerializer.INSTANCE, pagingState);
@@ -98,6 +98,6 @@ public final class TeamMemberListPaginatedSerializer implements GeneratedSeriali
     public final KSerializer[] childSerializers() {
         Lazy[] $cached$childSerializers = TeamMemberListPaginated.childSerializers;
         // Order must match element indices; pagingState uses the nullable string serializer.
-        return new KSerializer[]{BooleanSerializer.INSTANCE, (KSerializer) $cached$childSerializers[1].getValue(), BuiltinSerializers.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, (KSerializer) $cached$childSerializers[1].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 }

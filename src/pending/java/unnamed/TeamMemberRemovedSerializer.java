@@ -61,7 +61,7 @@ public final class TeamMemberRemovedSerializer implements KSerializer2 {
             } else {
                 // Any index other than 0 or 1 is an error; the return is never reached if the call
                 // throws.
-                Errors.throwUnknownIndex(field);
+                SerializationErrors.throwUnknownIndex(field);
                 return null;
             }
         }

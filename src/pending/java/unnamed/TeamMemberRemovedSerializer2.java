@@ -36,7 +36,7 @@ public final class TeamMemberRemovedSerializer2 implements KSerializer2 {
                 default:
                     // An unknown index is reported through Errors.unknownIndex; null is returned
                     // only if that call returns.
-                    Errors.unknownIndex(index);
+                    SerializationErrors.unknownIndex(index);
                     return null;
             }
         }

@@ -46,7 +46,7 @@ public final class TeamMigrationRouteSerializer implements wp8 {
                         if (j != 2) {
                             if (j != 3) {
                                 // Any index above 3 aborts decoding.
-                                Errors.unknownField(j);
+                                SerializationErrors.unknownField(j);
                                 return null;
                             }
                             // The previous entry id is re-wrapped so that a repeated field decodes

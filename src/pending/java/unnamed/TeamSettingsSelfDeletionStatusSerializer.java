@@ -28,7 +28,7 @@ public final class TeamSettingsSelfDeletionStatusSerializer implements Generated
         lazyValueArr = TeamSettingsSelfDeletionStatus.SERIALIZERS;
         // The order here must match the element indices: 0 is a nullable Boolean, 1 is the lazily
         // resolved serializer stored at SERIALIZERS[1].
-        return new KSerializer[]{Filter.nullable(BooleanSerializer.INSTANCE), (KSerializer) lazyValueArr[1].getValue()};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), (KSerializer) lazyValueArr[1].getValue()};
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class TeamSettingsSelfDeletionStatusSerializer2 implements KSeriali
     @Override
     public final KSerializer[] childSerializers() {
         // The timer serializer comes lazily from the entity's table; the status flag may be null.
-        return new KSerializer[]{(KSerializer) TeamSettingsSelfDeletionStatusEntity.CHILD_SERIALIZERS[0].getValue(), Filter.nullable(BooleanSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) TeamSettingsSelfDeletionStatusEntity.CHILD_SERIALIZERS[0].getValue(), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class TeamSettingsSelfDeletionStatusSerializer2 implements KSeriali
                 default:
                     // An index outside 0..1 is an unknown field and throws; the return is never
                     // reached.
-                    Errors.throwUnknownField(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
             }
         }

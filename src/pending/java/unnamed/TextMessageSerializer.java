@@ -29,7 +29,7 @@ public final class TextMessageSerializer implements wp8 {
             if (index == -1) {
                 z = false;
             } else if (index != 0) {
-                Errors.unknownField(index);
+                SerializationErrors.unknownField(index);
                 return null;
             } else {
                 messageBody = (MessageBody) c.q(serialDescriptor, 0, MessageBodySerializer.INSTANCE, messageBody);

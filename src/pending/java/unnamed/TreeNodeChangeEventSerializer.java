@@ -72,7 +72,7 @@ public final class TreeNodeChangeEventSerializer implements KSerializer2 {
                     break;
                 default:
                     // Indexes the descriptor does not declare are rejected here.
-                    Errors.unknownIndex(i2);
+                    SerializationErrors.unknownIndex(i2);
                     return null;
             }
         }
@@ -131,19 +131,19 @@ public final class TreeNodeChangeEventSerializer implements KSerializer2 {
     public final KSerializer[] childSerializers() {
         LazyValue[] lazyValues = TreeNodeChangeEvent.SERIALIZERS;
         // Element serializers are listed in descriptor order and all allow null.
-        KSerializer metaSerializer = Filter.nullable((KSerializer) lazyValues[0].getValue());
+        KSerializer metaSerializer = BuiltinSerializersKt.getNullable((KSerializer) lazyValues[0].getValue());
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-        KSerializer optimisticSerializer = Filter.nullable(booleanSerializer);
-        KSerializer silentSerializer = Filter.nullable(booleanSerializer);
+        KSerializer optimisticSerializer = BuiltinSerializersKt.getNullable(booleanSerializer);
+        KSerializer silentSerializer = BuiltinSerializersKt.getNullable(booleanSerializer);
         TreeNodeSerializer treeSerializer = TreeNodeSerializer.INSTANCE;
 
         return new KSerializer[]{
                 metaSerializer,
                 optimisticSerializer,
                 silentSerializer,
-                Filter.nullable(treeSerializer),
-                Filter.nullable(treeSerializer),
-                Filter.nullable((KSerializer) lazyValues[5].getValue())
+                BuiltinSerializersKt.getNullable(treeSerializer),
+                BuiltinSerializersKt.getNullable(treeSerializer),
+                BuiltinSerializersKt.getNullable((KSerializer) lazyValues[5].getValue())
         };
     }
 

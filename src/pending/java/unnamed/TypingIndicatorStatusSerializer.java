@@ -40,7 +40,7 @@ public final class TypingIndicatorStatusSerializer implements KSerializer2 {
                     seen = 1;
                     continue;
                 }
-                Errors.throwUnknownIndex(index);
+                SerializationErrors.throwUnknownIndex(index);
                 return null;
             }
             decoding = 0;

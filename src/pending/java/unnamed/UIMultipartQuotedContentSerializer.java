@@ -82,7 +82,7 @@ public final class UIMultipartQuotedContentSerializer implements KSerializer2 {
                 // An unknown index is reported through Errors.unknownField, and null is returned
                 // without calling endStructure.
                 default: { // unknown field
-                    Errors.unknownField(index);
+                    SerializationErrors.unknownField(index);
                     return null;
                 }
             }
@@ -118,8 +118,8 @@ public final class UIMultipartQuotedContentSerializer implements KSerializer2 {
         // matching their nullable encoding.
         return new KSerializer[] {
                 s,
-                Filter.ensureShared(s),
-                Filter.ensureShared(s),
+                BuiltinSerializersKt.getNullable(s),
+                BuiltinSerializersKt.getNullable(s),
                 s,
                 BooleanSerializer.INSTANCE
         };

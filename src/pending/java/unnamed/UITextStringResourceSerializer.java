@@ -47,7 +47,7 @@ public final class UITextStringResourceSerializer implements KSerializer2 {
                     break;
                 // An unknown index is reported, and null is returned without ending the structure.
                 default:
-                    Errors.unknownField(fieldKey);
+                    SerializationErrors.unknownField(fieldKey);
                     return null;
             }
         }

@@ -74,7 +74,7 @@ public final class UpdateMeetingRequestSerializer implements wp8 {
                     continue;
                 default:
                     // Any index outside 0 to 5 goes to Errors.throwUnknownField.
-                    Errors.throwUnknownField(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
             }
         }

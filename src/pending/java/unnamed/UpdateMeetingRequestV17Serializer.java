@@ -47,7 +47,7 @@ public final class UpdateMeetingRequestV17Serializer implements KSerializer2 {
                      if (index != 3) {
                         if (index != 4) {
                            // An index past 4 is rejected; nothing is returned.
-                           Errors.throwUnknownIndex(index);
+                           SerializationErrors.throwUnknownIndex(index);
                            return null;
                         }
 

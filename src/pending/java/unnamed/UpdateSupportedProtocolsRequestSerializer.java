@@ -35,7 +35,7 @@ public final class UpdateSupportedProtocolsRequestSerializer implements KSeriali
             } else {
                 // Only index 0 is known. -1 ends the loop, and any other index throws.
                 if (nextElementIndex != 0) {
-                    Errors.throwUnknownFieldIndex(nextElementIndex);
+                    SerializationErrors.throwUnknownFieldIndex(nextElementIndex);
                     return null;
                 }
                 list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor2, 0, (KSerializer) lazyValue.getValue(), list);

@@ -91,6 +91,6 @@ public final class UserAssetSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         Lazy[] childSerializers = UserAssetDTO.$childSerializers;
         // The order here must match the descriptor indices, and only size is wrapped as nullable.
-        return new KSerializer[]{StringSerializer.INSTANCE, Filter.getNullable((KSerializer) childSerializers[1].getValue()), (KSerializer) childSerializers[2].getValue()};
+        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) childSerializers[1].getValue()), (KSerializer) childSerializers[2].getValue()};
     }
 }

@@ -32,7 +32,7 @@ public final class VersionInfoDTO {
     public VersionInfoDTO(int seen, List developmentSupported, String domain, boolean federation, List supported) {
         // all four fields are required
         if (15 != (seen & 0xf)) {
-            PluginExceptions.throwMissingFieldException(seen, 15, VersionInfoSerializer.INSTANCE.getDescriptor());
+            SerialHelper.throwMissingFieldException(seen, 15, VersionInfoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.developmentSupported = developmentSupported;

@@ -22,7 +22,7 @@ public final class VersionInfoDtoSerializer implements KSerializer2 {
         LazyValue[] typeSerializers = VersionInfoDto.typeSerializers;
         // Array position equals element index. Development and domain go through
         // Filter.ensureShared, matching their nullable decode and encode calls.
-        return new KSerializer[]{Filter.ensureShared((KSerializer) typeSerializers[0].getValue()), Filter.ensureShared(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, (KSerializer) typeSerializers[3].getValue()};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) typeSerializers[0].getValue()), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, (KSerializer) typeSerializers[3].getValue()};
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class VersionInfoDtoSerializer implements KSerializer2 {
                 federation = compositeDecoder.decodeBooleanElement(serialDescriptor, 2);
                 i |= 4;
             } else if (decodeElementIndex != 3) {
-                Errors.throwUnknownFieldIndex(decodeElementIndex);
+                SerializationErrors.throwUnknownFieldIndex(decodeElementIndex);
                 return null;
             } else {
                 supported = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, (KSerializer) typeSerializers[3].getValue(), supported);

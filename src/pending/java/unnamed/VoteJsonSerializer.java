@@ -42,7 +42,7 @@ public final class VoteJsonSerializer implements KSerializer2 {
                             i |= 4;
                             continue;
                         }
-                        Errors.unknownField(index);
+                        SerializationErrors.unknownField(index);
                         return null;
                     }
                     // The previous value is handed back so the decoder can combine a repeated

@@ -45,7 +45,7 @@ public final class WelcomeChooserRouteSerializer implements KSerializer2 {
                     seenMask = 1;
                     continue;
                 }
-                Errors.unknownField(index);
+                SerializationErrors.unknownField(index);
                 return null;
             }
             readMore = 0;
