@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Empty abstract base used only as a type marker.
+ */
+public abstract class AbstractMarker
+{
+}

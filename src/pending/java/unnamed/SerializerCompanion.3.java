@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerCompanion {
+	/**
+	 * Every call returns the same shared CompanionSerializer.INSTANCE.
+	 */
+	public final KSerializer serializer() {
+		return CompanionSerializer.INSTANCE;
+	}
+}
