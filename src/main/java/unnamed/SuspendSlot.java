@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * A slot that can be awaited, checked for readiness, and offered a value.
  */
 public interface SuspendSlot {
-    Object await(ContinuationHandle continuation);
+    Object await(Continuation continuation);
 
     boolean isReady();
 
