@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Produces its result as a suspending call through the given continuation.
- */
-public interface ResultTransformer {
-    Object transform(Continuation continuation);
-}
