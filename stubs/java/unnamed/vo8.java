@@ -20,7 +20,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class vo8 extends UiComposer {
+public class vo8 extends composeruntime.ComposerImpl {
     public final androidx.compose.runtime.Composer delegate;
 
     public vo8(androidx.compose.runtime.Composer delegate) {
@@ -59,7 +59,7 @@ public class vo8 extends UiComposer {
     @Override public void startDefaults() { delegate.startDefaults(); sync(); }
     @Override public void endDefaults() { delegate.endDefaults(); sync(); }
     @Override public vo8 startRestartGroup(int key) { delegate.startRestartGroup(key); sync(); return this; }
-    @Override public ScopeUpdateScope endRestartGroup() { ScopeUpdateScope scope = delegate.endRestartGroup(); sync(); return scope; }
+    @Override public composeruntime.RecomposeScopeImpl endRestartGroup() { ScopeUpdateScope scope = delegate.endRestartGroup(); sync(); return scope == null ? null : new composeruntime.RecomposeScopeImpl(scope); }
     @Override public void insertMovableContent(MovableContent<?> value, Object parameter) { delegate.insertMovableContent(value, parameter); }
     @Override public void insertMovableContentReferences(List<Pair<MovableContentStateReference, MovableContentStateReference>> references) { delegate.insertMovableContentReferences(references); }
     @Override public void sourceInformation(String sourceInformation) { delegate.sourceInformation(sourceInformation); }
