@@ -1,8 +1,8 @@
-// Stand-in for the navigation library's default destination style under a minified name: b is the shared instance.
+// Stand-in for the navigation library's default destination style under a minified name: b is the shared default style of k8.a.
 package t6;
 
-public final class a_2 implements b_2 {
-    public static final a_2 b = new a_2();
+public final class a_2 {
+    public static final b_2 b = k8.a.b;
 
     private a_2() {
     }

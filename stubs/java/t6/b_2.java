@@ -1,5 +1,5 @@
-// Stand-in for the navigation library's destination style type under a minified name.
+// Stand-in for the navigation library's destination style type under a minified name; the same type as k8.c_2.
 package t6;
 
-public interface b_2 {
+public interface b_2 extends k8.c_2 {
 }
