@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Supplies the current theme as a Flow, so callers receive later changes as well as the present
  * value.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Content provider whose provideContent is a suspending call, given its continuation explicitly.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 /**
  * A stateless singleton whose dispose does nothing. All instances compare equal and share one
  * constant hash code.

@@ -18,7 +18,7 @@ public final class ConditionalAction implements Action2 {
     @Override
     public final Object run() {
         int i = this.$r8$classId;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit3 unit = Unit3.INSTANCE;
         Action2 action = this.$action;
         boolean z = this.$enabled;
 
