@@ -17,6 +17,13 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     @Override
     public abstract Composer startRestartGroup(int key);
 
+    @Override
+    public abstract ComposerScope endRestartGroup();
+
+    public ComposerScope endRestart() {
+        return endRestartGroup();
+    }
+
     // group ends: the flag tells a node group from a plain one
     public void endGroup(boolean isNode) {
         if (isNode) {
