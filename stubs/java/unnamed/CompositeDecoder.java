@@ -11,4 +11,53 @@ public interface CompositeDecoder extends kotlinx.serialization.encoding.Composi
     static CompositeDecoder of(kotlinx.serialization.encoding.CompositeDecoder decoder) {
         return decoder instanceof CompositeDecoder ? (CompositeDecoder) decoder : SerialBridges.wrap(decoder);
     }
+
+    default int nextElementIndex(SerialDescriptor descriptor) {
+        return decodeElementIndex(descriptor);
+    }
+
+    default String decodeString(SerialDescriptor descriptor, int index) {
+        return decodeStringElement(descriptor, index);
+    }
+
+    default String readString(SerialDescriptor descriptor, int index) {
+        return decodeStringElement(descriptor, index);
+    }
+
+    default Object decodeElement(SerialDescriptor descriptor, int index, kotlinx.serialization.DeserializationStrategy deserializer, Object previousValue) {
+        return decodeSerializableElement(descriptor, index, deserializer, previousValue);
+    }
+
+    default Object decodeNullableElement(SerialDescriptor descriptor, int index, kotlinx.serialization.DeserializationStrategy deserializer, Object previousValue) {
+        return decodeNullableSerializableElement(descriptor, index, deserializer, previousValue);
+    }
+
+    default void finish(SerialDescriptor descriptor) {
+        endStructure(descriptor);
+    }
+
+    // The short names below are the library's minified names as the callers use them.
+    default int j(SerialDescriptor descriptor) {
+        return decodeElementIndex(descriptor);
+    }
+
+    default void a(SerialDescriptor descriptor) {
+        endStructure(descriptor);
+    }
+
+    default String m(SerialDescriptor descriptor, int index) {
+        return decodeStringElement(descriptor, index);
+    }
+
+    default double z(SerialDescriptor descriptor, int index) {
+        return decodeDoubleElement(descriptor, index);
+    }
+
+    default Object q(SerialDescriptor descriptor, int index, kotlinx.serialization.DeserializationStrategy deserializer, Object previousValue) {
+        return decodeSerializableElement(descriptor, index, deserializer, previousValue);
+    }
+
+    default Object w(SerialDescriptor descriptor, int index, kotlinx.serialization.DeserializationStrategy deserializer, Object previousValue) {
+        return decodeNullableSerializableElement(descriptor, index, deserializer, previousValue);
+    }
 }

@@ -16,4 +16,41 @@ public interface CompositeEncoder extends kotlinx.serialization.encoding.Composi
     static CompositeEncoder of(kotlinx.serialization.encoding.CompositeEncoder encoder) {
         return encoder instanceof CompositeEncoder ? (CompositeEncoder) encoder : SerialBridges.wrap(encoder);
     }
+
+    default boolean shouldEncodeDefaults(SerialDescriptor descriptor) {
+        return shouldEncodeElementDefault(descriptor);
+    }
+
+    default boolean shouldEncodeDefault(SerialDescriptor descriptor) {
+        return shouldEncodeElementDefault(descriptor);
+    }
+
+    // The short names below are the library's minified names as the callers use them.
+    default boolean f(SerialDescriptor descriptor) {
+        return shouldEncodeElementDefault(descriptor);
+    }
+
+    default void a(SerialDescriptor descriptor) {
+        endStructure(descriptor);
+    }
+
+    default void finish(SerialDescriptor descriptor) {
+        endStructure(descriptor);
+    }
+
+    default void x(SerialDescriptor descriptor, int index, String value) {
+        encodeStringElement(descriptor, index, value);
+    }
+
+    default void q(SerialDescriptor descriptor, int index, double value) {
+        encodeDoubleElement(descriptor, index, value);
+    }
+
+    default void o(SerialDescriptor descriptor, int index, kotlinx.serialization.SerializationStrategy serializer, Object value) {
+        encodeSerializableElement(descriptor, index, serializer, value);
+    }
+
+    default void z(SerialDescriptor descriptor, int index, kotlinx.serialization.SerializationStrategy serializer, Object value) {
+        encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
 }

@@ -14,4 +14,21 @@ public interface Decoder extends kotlinx.serialization.encoding.Decoder {
     static Decoder of(kotlinx.serialization.encoding.Decoder decoder) {
         return decoder instanceof Decoder ? (Decoder) decoder : SerialBridges.wrap(decoder);
     }
+
+    default CompositeDecoder begin(SerialDescriptor descriptor) {
+        return beginStructure(descriptor);
+    }
+
+    default boolean hasNotNullValue() {
+        return decodeNotNullMark();
+    }
+
+    // The short names below are the library's minified names as the callers use them.
+    default CompositeDecoder c(SerialDescriptor descriptor) {
+        return beginStructure(descriptor);
+    }
+
+    default double E() {
+        return decodeDouble();
+    }
 }

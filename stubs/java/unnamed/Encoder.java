@@ -14,4 +14,13 @@ public interface Encoder extends kotlinx.serialization.encoding.Encoder {
     static Encoder of(kotlinx.serialization.encoding.Encoder encoder) {
         return encoder instanceof Encoder ? (Encoder) encoder : SerialBridges.wrap(encoder);
     }
+
+    default CompositeEncoder begin(SerialDescriptor descriptor) {
+        return beginStructure(descriptor);
+    }
+
+    // The short name below is the library's minified name as the callers use it.
+    default CompositeEncoder c(SerialDescriptor descriptor) {
+        return beginStructure(descriptor);
+    }
 }

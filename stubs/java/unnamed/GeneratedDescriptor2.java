@@ -8,4 +8,13 @@ public class GeneratedDescriptor2 extends PluginGeneratedSerialDescriptor implem
     public GeneratedDescriptor2(String serialName, GeneratedSerializer generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);
     }
+
+    public final void addField(String name, boolean isOptional) {
+        addElement(name, isOptional);
+    }
+
+    // The library's minified name of addElement, as the callers use it.
+    public final void l(String name, boolean isOptional) {
+        addElement(name, isOptional);
+    }
 }

@@ -31,7 +31,7 @@ public final class AdminlessReminderSerializer implements KSerializer2 {
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
+    public Object deserialize(Decoder decoder) {
         CompositeDecoder2 it = decoder.begin(descriptor);
         // One bit per decoded element. A payload with everything but team gives seen = 255 - 32 =
         // 223.
@@ -98,7 +98,7 @@ public final class AdminlessReminderSerializer implements KSerializer2 {
     }
 
     @Override
-    public void serialize(Encoder2 encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         AdminlessReminderEvent value = (AdminlessReminderEvent) obj;
         SerialDescriptor2 serialDesc = descriptor;
         CompositeEncoder2 it = encoder.begin(serialDesc);

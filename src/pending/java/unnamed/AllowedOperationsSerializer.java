@@ -6,18 +6,18 @@ package unnamed;
  */
 public final class AllowedOperationsSerializer implements FieldSerializer {
    public static final AllowedOperationsSerializer INSTANCE = new AllowedOperationsSerializer();
-   private static final TypeDescriptor descriptor;
+   private static final SerialDescriptor2 descriptor;
 
    @Override
-   public final TypeDescriptor getDescriptor() {
+   public final SerialDescriptor2 getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void serialize(ValueEncoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       AllowedGlobalOperations operations = (AllowedGlobalOperations) value;
-      TypeDescriptor serialDescriptor = AllowedOperationsSerializer.descriptor;
-      StructureEncoder kOutput = encoder.beginStructure(serialDescriptor);
+      SerialDescriptor2 serialDescriptor = AllowedOperationsSerializer.descriptor;
+      CompositeEncoder kOutput = encoder.beginStructure(serialDescriptor);
       // The status serializer is resolved lazily from slot 1, while config uses its serializer
       // directly.
       LazyValue[] childSerializers = AllowedGlobalOperations.childSerializers;
@@ -27,9 +27,9 @@ public final class AllowedOperationsSerializer implements FieldSerializer {
    }
 
    @Override
-   public final Object deserialize(ValueDecoder decoder) {
-      TypeDescriptor serialDescriptor = AllowedOperationsSerializer.descriptor;
-      StructureDecoder kInput = decoder.beginStructure(serialDescriptor);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor2 serialDescriptor = AllowedOperationsSerializer.descriptor;
+      CompositeDecoder kInput = decoder.beginStructure(serialDescriptor);
       LazyValue[] childSerializers = AllowedGlobalOperations.childSerializers;
       boolean reading = true;
       // Bit 0 records config and bit 1 records status. The mask is passed to the constructor along
@@ -75,7 +75,7 @@ public final class AllowedOperationsSerializer implements FieldSerializer {
 
    static {
       // The element order here must match the indices 0 and 1 used in serialize and deserialize.
-      PluginDescriptor generated = new PluginDescriptor("allowedGlobalOperations", INSTANCE, 2);
+      GeneratedDescriptor2 generated = new GeneratedDescriptor2("allowedGlobalOperations", INSTANCE, 2);
       generated.addElement("config", false);
       generated.addElement("status", false);
       generated.addAnnotation(new DiscriminatorAnnotation(1));

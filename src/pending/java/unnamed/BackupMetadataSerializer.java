@@ -86,10 +86,10 @@ public final class BackupMetadataSerializer implements KSerializer2 {
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object object) {
+    public void serialize(Encoder encoder, Object object) {
         BackupMetadata value = (BackupMetadata) object;
         SerialDescriptor2 descriptor = BackupMetadataSerializer.descriptor;
-        StructureEncoder encoder2 = encoder.beginStructure(descriptor);
+        CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
         LazyValue[] serializers = BackupMetadata.childSerializers;
         encoder2.encodeStringElement(descriptor, 0, value.version);
         encoder2.encodeSerializableElement(descriptor, 1, UserIdSerializer.INSTANCE, value.userId);

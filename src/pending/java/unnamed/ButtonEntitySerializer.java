@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class ButtonEntitySerializer implements GeneratedValueSerializer {
     public static final ButtonEntitySerializer INSTANCE = new ButtonEntitySerializer();
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor2 descriptor;
 
     static {
-        GeneratedTypeDescriptor generatedDescriptor2 = new GeneratedTypeDescriptor("com.dorrotra.kalium.persistence.dao.message.ButtonEntity", INSTANCE, 3);
+        GeneratedDescriptor2 generatedDescriptor2 = new GeneratedDescriptor2("com.dorrotra.kalium.persistence.dao.message.ButtonEntity", INSTANCE, 3);
         generatedDescriptor2.addElement("text", false);
         generatedDescriptor2.addElement("id", false);
         generatedDescriptor2.addElement("is_selected", false);
@@ -16,9 +16,9 @@ public final class ButtonEntitySerializer implements GeneratedValueSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor serialDescriptor2 = descriptor;
-        StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor2);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor2 serialDescriptor2 = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor2);
         LazyValue[] lazyValueArr = TitledButtonData.childSerializers;
         // Bitmask of the fields that were read: bit 1 is text, bit 2 is id, bit 4 is is_selected;
         // for example 7 means all three were present.
@@ -62,10 +62,10 @@ public final class ButtonEntitySerializer implements GeneratedValueSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         TitledButtonData titledButtonData = (TitledButtonData) obj;
-        TypeDescriptor serialDescriptor2 = descriptor;
-        StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor2);
+        SerialDescriptor2 serialDescriptor2 = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor2);
         LazyValue[] lazyValueArr = TitledButtonData.childSerializers;
         // Writes the elements with the same indices the descriptor declares.
         beginStructure.encodeStringElement(serialDescriptor2, 0, titledButtonData.title);
@@ -81,7 +81,7 @@ public final class ButtonEntitySerializer implements GeneratedValueSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor2 getDescriptor() {
         return descriptor;
     }
 }

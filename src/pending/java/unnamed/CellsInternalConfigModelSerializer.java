@@ -23,9 +23,9 @@ public final class CellsInternalConfigModelSerializer implements KSerializer2 {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor2 inputClassDesc = descriptor;
-        StructureDecoder input = decoder.beginStructure(inputClassDesc);
+        CompositeDecoder input = decoder.beginStructure(inputClassDesc);
         LazyValue[] childSerializers = CellsInternalConfigModel.$childSerializers;
         boolean decodeSequentially = true;
         // Records which elements were read (1, 2 and 4 for indices 0, 1 and 2). It is handed to
@@ -67,11 +67,11 @@ public final class CellsInternalConfigModelSerializer implements KSerializer2 {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         CellsInternalConfigModel model = (CellsInternalConfigModel) value;
         model.getClass();
         SerialDescriptor2 desc = descriptor;
-        StructureEncoder output = encoder.beginStructure(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         LazyValue[] childSerializers = CellsInternalConfigModel.$childSerializers;
         output.encodeNullableSerializableElement(desc, 0, StringCodec.INSTANCE, model.backendUrl);
         output.encodeSerializableElement(desc, 1, (TypeSerializer) childSerializers[1].getValue(), model.collabora);

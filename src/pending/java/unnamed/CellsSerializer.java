@@ -2,7 +2,7 @@ package unnamed;
 
 public final class CellsSerializer implements ModelSerializer {
     public static final CellsSerializer INSTANCE = new CellsSerializer();
-    private static final ModelDescriptor descriptor;
+    private static final SerialDescriptor2 descriptor;
 
     static {
         // Descriptor with the single element "status" at index 0, given one annotation.
@@ -13,14 +13,14 @@ public final class CellsSerializer implements ModelSerializer {
     }
 
     @Override
-    public final ModelDescriptor getDescriptor() {
+    public final SerialDescriptor2 getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        ModelDescriptor descriptor = CellsSerializer.descriptor;
-        StructureDecoder structure = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor2 descriptor = CellsSerializer.descriptor;
+        CompositeDecoder structure = decoder.beginStructure(descriptor);
         LazyValue[] serializers = Cells.CHILD_SERIALIZERS;
         int reading = 1;
         int seenMask = 0;
@@ -47,11 +47,11 @@ public final class CellsSerializer implements ModelSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         Cells cells = (Cells) value;
         cells.getClass();
-        ModelDescriptor descriptor = CellsSerializer.descriptor;
-        StructureEncoder structure = encoder.beginStructure(descriptor);
+        SerialDescriptor2 descriptor = CellsSerializer.descriptor;
+        CompositeEncoder structure = encoder.beginStructure(descriptor);
         // Status is always written, null or not, through the element's serializer.
         structure.encodeElement(descriptor, 0, (ValueSerializer) Cells.CHILD_SERIALIZERS[0].getValue(), cells.status);
         structure.endStructure(descriptor);

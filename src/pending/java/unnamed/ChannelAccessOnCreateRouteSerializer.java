@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ChannelAccessOnCreateRouteSerializer implements StructSerializer {
    public static final ChannelAccessOnCreateRouteSerializer INSTANCE = new ChannelAccessOnCreateRouteSerializer();
-   private static final TypeDescriptor descriptor;
+   private static final SerialDescriptor2 descriptor;
 
    static {
       GeneratedDescriptor generated = new GeneratedDescriptor("com.dorrotra.android.ui.home.newconversation.ChannelAccessOnCreateRoute", INSTANCE, 3);
@@ -18,9 +18,9 @@ public final class ChannelAccessOnCreateRouteSerializer implements StructSeriali
    }
 
    @Override
-   public final Object deserialize(ValueDecoder decoder) {
-      TypeDescriptor descriptor = ChannelAccessOnCreateRouteSerializer.descriptor;
-      StructDecoder structDecoder = decoder.beginStructure(descriptor);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor2 descriptor = ChannelAccessOnCreateRouteSerializer.descriptor;
+      CompositeDecoder structDecoder = decoder.beginStructure(descriptor);
       boolean decoding = true;
       int seen = 0;
       SessionId sessionId = null;
@@ -57,10 +57,10 @@ public final class ChannelAccessOnCreateRouteSerializer implements StructSeriali
    }
 
    @Override
-   public final void serialize(ValueEncoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       ChannelAccessOnCreateRoute route = (ChannelAccessOnCreateRoute)value;
-      TypeDescriptor descriptor = ChannelAccessOnCreateRouteSerializer.descriptor;
-      StructEncoder structEncoder = encoder.beginStructure(descriptor);
+      SerialDescriptor2 descriptor = ChannelAccessOnCreateRouteSerializer.descriptor;
+      CompositeEncoder structEncoder = encoder.beginStructure(descriptor);
       SessionIdSerializer sessionIdSerializer = SessionIdSerializer.INSTANCE;
       SessionId sessionId = route.sessionId;
       String entryId = route.entryId;
@@ -74,7 +74,7 @@ public final class ChannelAccessOnCreateRouteSerializer implements StructSeriali
    }
 
    @Override
-   public final TypeDescriptor getDescriptor() {
+   public final SerialDescriptor2 getDescriptor() {
       return descriptor;
    }
 }

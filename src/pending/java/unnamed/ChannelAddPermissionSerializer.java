@@ -23,9 +23,9 @@ public final class ChannelAddPermissionSerializer implements KSerializer2 {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor2 descriptor = ChannelAddPermissionSerializer.descriptor;
-        StructureDecoder structure = decoder.beginStructure(descriptor);
+        CompositeDecoder structure = decoder.beginStructure(descriptor);
         LazyValue[] serializers = ChannelAddPermissionDTO.childSerializers;
         int reading = 1;
         int seen = 0;
@@ -64,12 +64,12 @@ public final class ChannelAddPermissionSerializer implements KSerializer2 {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ChannelAddPermissionDTO dto = (ChannelAddPermissionDTO) value;
         // A null DTO fails here with NullPointerException, before anything is encoded.
         dto.getClass();
         SerialDescriptor2 descriptor = ChannelAddPermissionSerializer.descriptor;
-        StructureEncoder structure = encoder.beginStructure(descriptor);
+        CompositeEncoder structure = encoder.beginStructure(descriptor);
         structure.encodeSerializableElement(descriptor, 0, (ValueSerializer) ChannelAddPermissionDTO.childSerializers[0].getValue(), dto.addPermission);
         structure.endStructure(descriptor);
     }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ChannelItemSerializer implements StructSerializer {
     public static final ChannelItemSerializer INSTANCE;
-    private static final StructDescriptor descriptor;
+    private static final SerialDescriptor2 descriptor;
 
     static {
         // INSTANCE is assigned before the descriptor is built, because the descriptor is given the
@@ -71,17 +71,17 @@ public final class ChannelItemSerializer implements StructSerializer {
     }
 
     @Override
-    public StructDescriptor getDescriptor() {
+    public SerialDescriptor2 getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         ChannelItem item = (ChannelItem) value;
         // Null check: a null value throws here before any structure is begun.
         item.getClass();
-        final StructDescriptor descriptor = ChannelItemSerializer.descriptor;
-        final StructureEncoder beginStructure = encoder.beginStructure(descriptor);
+        final SerialDescriptor2 descriptor = ChannelItemSerializer.descriptor;
+        final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         final LazyValue[] lazySerializers = ChannelItem.SERIALIZERS;
         String groupName = item.groupName;
         boolean isSelfUserViewerOnly = item.isSelfUserViewerOnly;
@@ -128,9 +128,9 @@ public final class ChannelItemSerializer implements StructSerializer {
     }
 
     @Override
-    public Object deserialize(ValueDecoder decoder) {
-        final StructDescriptor descriptor = ChannelItemSerializer.descriptor;
-        final StructureDecoder beginStructure = decoder.beginStructure(descriptor);
+    public Object deserialize(Decoder decoder) {
+        final SerialDescriptor2 descriptor = ChannelItemSerializer.descriptor;
+        final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         final LazyValue[] lazySerializers = ChannelItem.SERIALIZERS;
         VerificationStatus proteusVerificationStatus = null;
         VerificationStatus mlsVerificationStatus = null;

@@ -19,7 +19,7 @@ public final class CharSequenceSerializer implements ValueSerializer {
     * Any encoder other than BundleEncoder is reported as a type mismatch, because a CharSequence
     * has no form outside a Bundle here.
     */
-   public static void encode(ValueEncoder encoder, CharSequence value) {
+   public static void encode(Encoder encoder, CharSequence value) {
       if (encoder instanceof BundleEncoder) {
          BundleEncoder bundleEncoder = (BundleEncoder) encoder;
          Bundle bundle = bundleEncoder.bundle;
@@ -68,7 +68,7 @@ public final class CharSequenceSerializer implements ValueSerializer {
    }
 
    @Override
-   public final void serialize(ValueEncoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       encode(encoder, (CharSequence) value);
    }
 }

@@ -18,7 +18,7 @@ public final class CharValueSerializer implements KSerializer2 {
     }
 
     @Override
-    public final FieldSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return AppHelpers.EMPTY_FACTORY_ARRAY;
     }
 
@@ -59,7 +59,7 @@ public final class CharValueSerializer implements KSerializer2 {
     }
 
     @Override
-    public final FieldSerializer[] childSerializers() {
-        return new FieldSerializer[]{CharSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{CharSerializer.INSTANCE};
     }
 }

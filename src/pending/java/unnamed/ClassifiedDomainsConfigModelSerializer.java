@@ -9,25 +9,25 @@ public final class ClassifiedDomainsConfigModelSerializer implements GeneratedVa
 
 	public static final ClassifiedDomainsConfigModelSerializer INSTANCE = new ClassifiedDomainsConfigModelSerializer();
 
-	private static final TypeDescriptor descriptor;
+	private static final SerialDescriptor2 descriptor;
 
 	static {
 		// The last argument, 1, is the element count. The name is part of the serialized format
 		// and must not change.
-		PluginDescriptor serialDescriptor = new PluginDescriptor("com.dorrotra.kalium.logic.data.featureConfig.ClassifiedDomainsConfigModel", INSTANCE, 1);
+		GeneratedDescriptor2 serialDescriptor = new GeneratedDescriptor2("com.dorrotra.kalium.logic.data.featureConfig.ClassifiedDomainsConfigModel", INSTANCE, 1);
 		serialDescriptor.addElement("domains", false);
 		descriptor = serialDescriptor;
 	}
 
 	@Override
-	public final TypeDescriptor getDescriptor() {
+	public final SerialDescriptor2 getDescriptor() {
 		return descriptor;
 	}
 
 	@Override
-	public final Object deserialize(ValueDecoder decoder) {
-		TypeDescriptor desc = descriptor;
-		StructureDecoder decoder1 = decoder.beginStructure(desc);
+	public final Object deserialize(Decoder decoder) {
+		SerialDescriptor2 desc = descriptor;
+		CompositeDecoder decoder1 = decoder.beginStructure(desc);
 		LazyValue[] childSerializers = ClassifiedDomainsConfigModel.childSerializers;
 		boolean decoding = true;
 		int bitMask = 0;
@@ -55,10 +55,10 @@ public final class ClassifiedDomainsConfigModelSerializer implements GeneratedVa
 	}
 
 	@Override
-	public final void serialize(ValueEncoder encoder, Object object) {
+	public final void serialize(Encoder encoder, Object object) {
 		ClassifiedDomainsConfigModel model = (ClassifiedDomainsConfigModel) object;
-		TypeDescriptor desc = descriptor;
-		StructureEncoder encoder1 = encoder.beginStructure(desc);
+		SerialDescriptor2 desc = descriptor;
+		CompositeEncoder encoder1 = encoder.beginStructure(desc);
 		// The element is always written, including when it would equal a default.
 		encoder1.encodeSerializableElement(desc, 0, (ValueSerializer) ClassifiedDomainsConfigModel.childSerializers[0].getValue(), model.domains);
 		encoder1.endStructure(desc);

@@ -23,9 +23,9 @@ public final class ClassifiedDomainsModelSerializer implements KSerializer2 {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor2 descriptor1 = descriptor;
-        StructureDecoder composite = decoder.beginStructure(descriptor1);
+        CompositeDecoder composite = decoder.beginStructure(descriptor1);
         // The status serializer is fetched lazily from slot 1. The config serializer is used
         // directly.
         LazyValue[] lazySerializers = ClassifiedDomainsModelData.lazyChildSerializers;
@@ -66,12 +66,12 @@ public final class ClassifiedDomainsModelSerializer implements KSerializer2 {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ClassifiedDomainsModelData data = (ClassifiedDomainsModelData) value;
         // Throws NullPointerException when the value is null.
         data.getClass();
         SerialDescriptor2 descriptor2 = descriptor;
-        StructureEncoder composite = encoder.beginStructure(descriptor2);
+        CompositeEncoder composite = encoder.beginStructure(descriptor2);
         LazyValue[] lazySerializers = ClassifiedDomainsModelData.lazyChildSerializers;
         // Both elements are always written, in index order.
         composite.encodeSerializableElement(descriptor2, 0, ClassifiedDomainsConfigModelSerializer.INSTANCE, data.config);

@@ -14,7 +14,7 @@ public final class ClientCapabilitySerializer implements ValueSerializer {
      * capability, so new values survive a round trip.
      */
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         String capabilityStr = decoder.decodeString();
         if (ComposableLambdaFactory.equal(capabilityStr, "legalhold-implicit-consent")) return LegalHoldImplicitConsent.INSTANCE;
         if (ComposableLambdaFactory.equal(capabilityStr, "consumable-notifications")) return ConsumableNotifications.INSTANCE;
@@ -27,7 +27,7 @@ public final class ClientCapabilitySerializer implements ValueSerializer {
      * back unchanged.
      */
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ClientCapability value;
         value = (ClientCapability) obj;
         value.getClass();

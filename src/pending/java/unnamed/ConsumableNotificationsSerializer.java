@@ -2,13 +2,13 @@ package unnamed;
 
 public final class ConsumableNotificationsSerializer implements StructSerializer {
     public static final ConsumableNotificationsSerializer INSTANCE;
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor2 descriptor;
 
     static {
         ConsumableNotificationsSerializer consumableNotificationsSerializer = new ConsumableNotificationsSerializer();
         INSTANCE = consumableNotificationsSerializer;
         // Describes a structure with one element, "status", at index 0.
-        PluginDescriptor pluginDescriptor = new PluginDescriptor("consumableNotifications", consumableNotificationsSerializer, 1);
+        GeneratedDescriptor2 pluginDescriptor = new GeneratedDescriptor2("consumableNotifications", consumableNotificationsSerializer, 1);
         pluginDescriptor.addElement("status", false);
         pluginDescriptor.pushAnnotation(new SerialAnnotation(1));
         descriptor = pluginDescriptor;
@@ -21,7 +21,7 @@ public final class ConsumableNotificationsSerializer implements StructSerializer
 
     @Override
     public final ConsumableNotifications deserialize(ValueDecoder decoder) {
-        TypeDescriptor typeDescriptor = descriptor;
+        SerialDescriptor2 typeDescriptor = descriptor;
         StructureDecoder structureDecoder = decoder.beginStructure(typeDescriptor);
         LazyValue[] serializers = ConsumableNotifications.serializers;
         // Decoding continues until decodeElementIndex returns -1, which marks the end of the
@@ -53,15 +53,15 @@ public final class ConsumableNotificationsSerializer implements StructSerializer
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor2 getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ConsumableNotifications notifications = (ConsumableNotifications) value;
-        TypeDescriptor typeDescriptor = descriptor;
-        StructureEncoder structureEncoder = encoder.beginStructure(typeDescriptor);
+        SerialDescriptor2 typeDescriptor = descriptor;
+        CompositeEncoder structureEncoder = encoder.beginStructure(typeDescriptor);
         // Status is always written, even when it is null.
         structureEncoder.encodeSerializableElement(typeDescriptor, 0, (ValueSerializer) ConsumableNotifications.serializers[0].getValue(), notifications.status);
         structureEncoder.endStructure(typeDescriptor);

@@ -12,14 +12,14 @@ public final class ConversationCryptoStatsRouteSerializer
     private static final SerialDescriptor2 descriptor;
 
     @Override
-    public final ElementSerializer[] childSerializers() {
-        return new ElementSerializer[]{SchemeSerializer.INSTANCE, WireNavEntryIdSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{SchemeSerializer.INSTANCE, WireNavEntryIdSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor2 descriptor = ConversationCryptoStatsRouteSerializer.descriptor;
-        StructDecoder composite = decoder.beginStructure(descriptor);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         // Loops until decodeElementIndex returns -1; any index outside 0 and 1 throws.
         int loopCondition = 1;
         int loopIndex = 0;
@@ -58,12 +58,12 @@ public final class ConversationCryptoStatsRouteSerializer
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ConversationCryptoStatsRoute conversationCryptoStatsRoute = (ConversationCryptoStatsRoute) value;
         Objects.requireNonNull(conversationCryptoStatsRoute);
 
         SerialDescriptor2 descriptor = ConversationCryptoStatsRouteSerializer.descriptor;
-        StructEncoder composite = encoder.beginStructure(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         SchemeSerializer sessionSerializer = SchemeSerializer.INSTANCE;
         SessionId sessionId = conversationCryptoStatsRoute.sessionId;
         String entryId = conversationCryptoStatsRoute.entryId;

@@ -21,9 +21,9 @@ public final class ConversationMembersSerializer implements KSerializer2 {
     }
 
     @Override // unnamed.KSerializer2
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor2 serialDescriptor = descriptor;
-        StructureDecoder structure = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
         LazyValue[] serializers = ConversationMembers.childSerializers;
         boolean reading = true;
         List userIds = null;
@@ -37,7 +37,7 @@ public final class ConversationMembersSerializer implements KSerializer2 {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                userIds = (List) structure.decodeSerializableElement(serialDescriptor, 0, (ElementSerializer) serializers[0].getValue(), userIds);
+                userIds = (List) structure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), userIds);
                 seenMask |= 1;
             } else {
                 if (index != 1) {
@@ -45,7 +45,7 @@ public final class ConversationMembersSerializer implements KSerializer2 {
                     SerializationErrors.throwUnknownFieldIndex(index);
                     return null;
                 }
-                users = (List) structure.decodeSerializableElement(serialDescriptor, 1, (ElementSerializer) serializers[1].getValue(), users);
+                users = (List) structure.decodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), users);
                 seenMask |= 2;
             }
         }
@@ -54,24 +54,24 @@ public final class ConversationMembersSerializer implements KSerializer2 {
     }
 
     @Override // unnamed.KSerializer2
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ConversationMembers value = (ConversationMembers) obj;
         // Fails with NullPointerException on a null value before anything is written.
         value.getClass();
         SerialDescriptor2 serialDescriptor = descriptor;
-        StructureEncoder structure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
         LazyValue[] serializers = ConversationMembers.childSerializers;
         // Unlike optional fields elsewhere, both elements are always written, even when empty or
         // null.
-        structure.encodeSerializableElement(serialDescriptor, 0, (ElementSerializer) serializers[0].getValue(), value.userIds);
-        structure.encodeSerializableElement(serialDescriptor, 1, (ElementSerializer) serializers[1].getValue(), value.users);
+        structure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), value.userIds);
+        structure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), value.users);
         structure.endStructure(serialDescriptor);
     }
 
     @Override // unnamed.KSerializer2
-    public final ElementSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         LazyValue[] serializers = ConversationMembers.childSerializers;
         // Uses the same lazily resolved serializers as deserialize and serialize.
-        return new ElementSerializer[]{(ElementSerializer) serializers[0].getValue(), (ElementSerializer) serializers[1].getValue()};
+        return new KSerializer[]{(KSerializer) serializers[0].getValue(), (KSerializer) serializers[1].getValue()};
     }
 }

@@ -23,9 +23,9 @@ public final class ConversationResponseSerializer implements KSerializer2 {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor2 serialDescriptor2 = descriptor;
-        StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor2);
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor2);
         ConversationResponse conversationResponse = null;
         PublicKeys publicKeys = null;
         int i = 0;
@@ -55,10 +55,10 @@ public final class ConversationResponseSerializer implements KSerializer2 {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         Result4 result = (Result4) value;
         SerialDescriptor2 serialDescriptor2 = descriptor;
-        StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor2);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor2);
         // Both fields are always written, in index order.
         beginStructure.encodeSerializableElement(serialDescriptor2, 0, ConversationSerializer.INSTANCE, result.conversation);
         beginStructure.encodeSerializableElement(serialDescriptor2, 1, PublicKeysSerializer.INSTANCE, result.publicKeys);

@@ -28,9 +28,9 @@ public final class ConversationResponseSerializer2 implements KSerializer2 {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor2 descriptor = ConversationResponseSerializer2.descriptor;
-        StructureDecoder composite = decoder.beginStructure(descriptor);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         LazyValue[] childSerializers = ConversationResponseDto.$childSerializers;
         // An int used as a loop flag. It is cleared when decodeElementIndex returns -1, which
         // marks the end of the structure.
@@ -73,10 +73,10 @@ public final class ConversationResponseSerializer2 implements KSerializer2 {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ConversationResponseDto conversationResponseDto = (ConversationResponseDto) obj;
         SerialDescriptor2 descriptor = ConversationResponseSerializer2.descriptor;
-        StructureEncoder composite = encoder.beginStructure(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         LazyValue[] childSerializers = ConversationResponseDto.$childSerializers;
         // All three fields are written on every call, in index order, whatever the lists contain.
         composite.encodeSerializableElement(descriptor, 0, (ValueSerializer) childSerializers[0].getValue(), conversationResponseDto.conversationsFound);

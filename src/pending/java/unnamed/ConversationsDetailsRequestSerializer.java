@@ -20,9 +20,9 @@ public final class ConversationsDetailsRequestSerializer implements KSerializer2
   }
 
   @Override
-  public final Object deserialize(ValueDecoder decoder) {
+  public final Object deserialize(Decoder decoder) {
     SerialDescriptor2 desc = descriptor;
-    StructureDecoder structure = decoder.beginStructure(desc);
+    CompositeDecoder structure = decoder.beginStructure(desc);
     LazyValue[] serializers = ConversationsDetailsRequest.CHILD_SERIALIZERS;
     int reading = 1;
     int seen = 0;
@@ -53,11 +53,11 @@ public final class ConversationsDetailsRequestSerializer implements KSerializer2
   }
 
   @Override
-  public final void serialize(ValueEncoder encoder, Object value) {
+  public final void serialize(Encoder encoder, Object value) {
     ConversationsDetailsRequest request = (ConversationsDetailsRequest) value;
     request.getClass();
     SerialDescriptor2 desc = descriptor;
-    StructureEncoder structure = encoder.beginStructure(desc);
+    CompositeEncoder structure = encoder.beginStructure(desc);
     structure.encodeSerializableElement(desc, 0, (ValueSerializer) ConversationsDetailsRequest.CHILD_SERIALIZERS[0].getValue(), request.qualifiedIds);
     structure.endStructure(desc);
   }

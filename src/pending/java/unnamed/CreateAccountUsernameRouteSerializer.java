@@ -22,9 +22,9 @@ public final class CreateAccountUsernameRouteSerializer implements KSerializer2 
      * Reads the route's elements by index until the structure ends; the entry id is optional.
      */
     @Override
-    public final Object deserialize(final ValueDecoder decoder) {
+    public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor2 concreteSerialDescriptor = CreateAccountUsernameRouteSerializer.descriptor;
-        final StructureDecoder beginStructure = decoder.beginStructure(concreteSerialDescriptor);
+        final CompositeDecoder beginStructure = decoder.beginStructure(concreteSerialDescriptor);
         boolean reading = true;
         // Bit 0x1 is sessionId, 0x2 is flowId and 0x4 is entryId. Reading only the first two gives
         // 0x3, which the constructor receives.
@@ -69,11 +69,11 @@ public final class CreateAccountUsernameRouteSerializer implements KSerializer2 
     }
 
     @Override
-    public final void serialize(final ValueEncoder encoder, final Object o) {
+    public final void serialize(final Encoder encoder, final Object o) {
         final CreateAccountUsernameRoute createAccountUsernameRoute = (CreateAccountUsernameRoute) o;
         createAccountUsernameRoute.getClass();
         final SerialDescriptor2 concreteSerialDescriptor = CreateAccountUsernameRouteSerializer.descriptor;
-        final StructureEncoder beginStructure = encoder.beginStructure(concreteSerialDescriptor);
+        final CompositeEncoder beginStructure = encoder.beginStructure(concreteSerialDescriptor);
         final String entryId = createAccountUsernameRoute.entryId;
         beginStructure.encodeSerializableElement(concreteSerialDescriptor, 0, SchemeSerializer.INSTANCE, createAccountUsernameRoute.sessionId);
         beginStructure.encodeStringElement(concreteSerialDescriptor, 1, createAccountUsernameRoute.flowId);

@@ -18,7 +18,7 @@ public final class DatePeriodSerializer implements ValueSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         DatePeriod datePeriod = (DatePeriod) obj;
         encoder.encodeString(datePeriod.toString());
     }

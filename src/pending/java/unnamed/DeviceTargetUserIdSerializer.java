@@ -18,9 +18,9 @@ public final class DeviceTargetUserIdSerializer implements GeneratedTypeSerializ
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor2 serialDescriptor2 = DeviceTargetUserIdSerializer.descriptor;
-        ElementDecoder reader = decoder.beginStructure(serialDescriptor2);
+        CompositeDecoder reader = decoder.beginStructure(serialDescriptor2);
         // Reads elements in any order until the decoder returns -1; seen sets bit 0 for value and
         // bit 1 for domain.
         int running = 1;
@@ -53,10 +53,10 @@ public final class DeviceTargetUserIdSerializer implements GeneratedTypeSerializ
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         DeviceTargetUserId value = (DeviceTargetUserId) obj;
         SerialDescriptor2 serialDescriptor2 = DeviceTargetUserIdSerializer.descriptor;
-        ElementEncoder writer = encoder.beginStructure(serialDescriptor2);
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptor2);
         // Writes in descriptor index order, value first.
         writer.writeString(serialDescriptor2, 0, value.value);
         writer.writeString(serialDescriptor2, 1, value.domain);

@@ -19,9 +19,9 @@ public final class DomainRegistrationRequestSerializerImpl implements KSerialize
     }
 
     @Override
-    public final Object deserialize(final DecoderInput decoder) {
+    public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor2 descriptor = DomainRegistrationRequestSerializerImpl.descriptor;
-        final StructureDecoder structure = decoder.beginStructure(descriptor);
+        final CompositeDecoder structure = decoder.beginStructure(descriptor);
         // seen collects one bit per decoded field, and the result constructor gets it to detect a
         // missing message.
         int reading = 1;
@@ -47,10 +47,10 @@ public final class DomainRegistrationRequestSerializerImpl implements KSerialize
     }
 
     @Override
-    public final void serialize(final EncoderOutput encoder, final Object value) {
+    public final void serialize(final Encoder encoder, final Object value) {
         final ConversationFoldersResult result = (ConversationFoldersResult) value;
         final SerialDescriptor2 descriptor = DomainRegistrationRequestSerializerImpl.descriptor;
-        final StructureEncoder structure = encoder.beginStructure(descriptor);
+        final CompositeEncoder structure = encoder.beginStructure(descriptor);
         structure.encodeStringElement(descriptor, 0, result.message);
         structure.endStructure(descriptor);
     }

@@ -20,9 +20,9 @@ public final class EventSerializer implements KSerializer2 {
    }
 
    @Override
-   public final Object deserialize(Decoder2 decoder) {
+   public final Object deserialize(Decoder decoder) {
       SerialDescriptor2 descriptor = EventSerializer.descriptor;
-      CompositeDecoder2 composite = decoder.beginStructure(descriptor);
+      CompositeDecoder composite = decoder.beginStructure(descriptor);
       int reading = 1;
       int seen = 0;
       EventDataDto data = null;
@@ -46,10 +46,10 @@ public final class EventSerializer implements KSerializer2 {
    }
 
    @Override
-   public final void serialize(Encoder2 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       EventNotification notification = (EventNotification) value;
       SerialDescriptor2 descriptor = EventSerializer.descriptor;
-      CompositeEncoder2 composite = encoder.beginStructure(descriptor);
+      CompositeEncoder composite = encoder.beginStructure(descriptor);
       composite.encodeSerializableElement(descriptor, 0, EventDataDtoSerializer.INSTANCE, notification.event);
       composite.endStructure(descriptor);
    }

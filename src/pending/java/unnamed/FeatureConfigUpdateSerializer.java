@@ -5,7 +5,7 @@ public final class FeatureConfigUpdateSerializer implements SerialCodec {
    public static final StructDescriptor descriptor;
 
    static {
-      ElementDescriptor[] typeParameters = new ElementDescriptor[0];
+      SerialDescriptor2[] typeParameters = new SerialDescriptor2[0];
       if (!TextChecks.isBlank("feature-config.update")) {
          RecordWriter builder = new RecordWriter("feature-config.update");
          builder.element("data", FeatureConfig.Companion.serializer().getDescriptor());
@@ -17,19 +17,19 @@ public final class FeatureConfigUpdateSerializer implements SerialCodec {
    }
 
    @Override
-   public final ElementDescriptor getDescriptor() {
+   public final SerialDescriptor2 getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final Object deserialize(ValueDecoder decoder) {
+   public final Object deserialize(Decoder decoder) {
       // data starts as a DefaultFeatureConfig. If the input leaves out "data", that default is
       // what gets returned.
       Object defaultCompanion = DefaultFeatureConfig.Companion;
       ConfigDefaultsCompanion defaultsCompanion = ConfigDefaults.Companion;
       Object data = new DefaultFeatureConfig();
       StructDescriptor desc = FeatureConfigUpdateSerializer.descriptor;
-      StructureDecoder structure = decoder.beginStructure(desc);
+      CompositeDecoder structure = decoder.beginStructure(desc);
 
       while (true) {
          int index = structure.decodeElementIndex(desc);
@@ -53,11 +53,11 @@ public final class FeatureConfigUpdateSerializer implements SerialCodec {
    }
 
    @Override
-   public final void serialize(ValueEncoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       FeatureConfigUpdate update = (FeatureConfigUpdate) value;
       update.getClass();
       StructDescriptor desc = FeatureConfigUpdateSerializer.descriptor;
-      StructureEncoder structure = encoder.beginStructure(desc);
+      CompositeEncoder structure = encoder.beginStructure(desc);
       structure.encodeSerializableElement(desc, 0, (SerialCodec) FeatureConfig.Companion.serializer(), update.data);
       structure.endStructure(desc);
    }

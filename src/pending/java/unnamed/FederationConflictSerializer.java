@@ -44,7 +44,7 @@ public final class FederationConflictSerializer implements wp8 {
             // Any index other than 0 is reported to SerializerErrors.unknownIndex, and decoding
             // returns null.
             if (index != 0) {
-               SerializerErrors.unknownIndex(index);
+               SerializationErrors.unknownIndex(index);
                return null;
             } else {
                // The previous list is passed back in, so a repeated key is decoded with the

@@ -20,15 +20,15 @@ public final class FieldKeyNumberValueSerializer implements StructSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         int n = decoder.decodeInline(descriptor).decodeInt();
         return new FieldKeyNumberValue(n);
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         int i = ((FieldKeyNumberValue) obj).value;
-        ValueEncoder inlineEncoder = encoder.encodeInline(descriptor);
+        Encoder inlineEncoder = encoder.encodeInline(descriptor);
         // A null inline encoder means nothing is written.
         if (inlineEncoder == null) {
             return;

@@ -8,7 +8,7 @@ package unnamed;
 
 public final class FileSharingSerializer implements ar8 {
     public static final FileSharingSerializer INSTANCE = new FileSharingSerializer();
-    private static final DescriptorSpec descriptor;
+    private static final SerialDescriptor2 descriptor;
 
     static {
         GeneratedDescriptor builder = new GeneratedDescriptor("fileSharing", INSTANCE, 1);
@@ -25,7 +25,7 @@ public final class FileSharingSerializer implements ar8 {
      */
     @Override
     public final Object b(ValueDecoder decoder) {
-        DescriptorSpec descriptor2 = descriptor;
+        SerialDescriptor2 descriptor2 = descriptor;
         StructureDecoder inputDecoder = decoder.beginStructure(descriptor2);
         KSerializer2[] kSerializers = FileSharingConfig.SERIALIZERS;
         boolean continueDecoding = true;
@@ -55,7 +55,7 @@ public final class FileSharingSerializer implements ar8 {
     public final void c(ValueEncoder encoder, Object value) {
         FileSharingConfig fileSharing = (FileSharingConfig) value;
         fileSharing.getClass();
-        DescriptorSpec descriptor2 = descriptor;
+        SerialDescriptor2 descriptor2 = descriptor;
         StructureEncoder outputEncoder = encoder.beginStructure(descriptor2);
         outputEncoder.encodeSerializableElement(descriptor2, 0, (SerializerRef) FileSharingConfig.SERIALIZERS[0].getValue(), fileSharing.status);
         outputEncoder.endStructure(descriptor2);
@@ -67,7 +67,7 @@ public final class FileSharingSerializer implements ar8 {
     }
 
     @Override
-    public final DescriptorSpec getDescriptor() {
+    public final SerialDescriptor2 getDescriptor() {
         return descriptor;
     }
 }

@@ -18,7 +18,7 @@ public final class ImageAssetLocalSerializer implements KSerializer2 {
 	}
 
 	@Override
-	public Object deserialize(ValueDecoder decoder) {
+	public Object deserialize(Decoder decoder) {
 		FormatDescriptor localDescriptor = descriptor;
 		StructureDecoder structureDecoder = decoder.begin(localDescriptor);
 		String idKey = null;
@@ -56,7 +56,7 @@ public final class ImageAssetLocalSerializer implements KSerializer2 {
 	}
 
 	@Override
-	public void serialize(ValueEncoder encoder, Object value) {
+	public void serialize(Encoder encoder, Object value) {
 		LocalDataPath localDataPath = (LocalDataPath) value;
 		FormatDescriptor localDescriptor = descriptor;
 		StructureEncoder structureEncoder = encoder.begin(localDescriptor);
@@ -66,7 +66,7 @@ public final class ImageAssetLocalSerializer implements KSerializer2 {
 	}
 
 	@Override
-	public ElementSerializer[] childSerializers() {
-		return new ElementSerializer[]{AssetPathSerializer.INSTANCE, TextSerializer.INSTANCE};
+	public KSerializer[] childSerializers() {
+		return new KSerializer[]{AssetPathSerializer.INSTANCE, TextSerializer.INSTANCE};
 	}
 }

@@ -21,9 +21,9 @@ public final class LastPreKeyDtoSerializer implements KSerializer2 {
     }
 
     @Override
-    public Object deserialize(ValueDecoder decoder) {
+    public Object deserialize(Decoder decoder) {
         SerialDescriptor2 desc = LastPreKeyDtoSerializer.descriptor;
-        StructureDecoder composite = decoder.beginStructure(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         boolean running = true;
 
         String key = null;
@@ -62,10 +62,10 @@ public final class LastPreKeyDtoSerializer implements KSerializer2 {
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         LastPreKeyDto obj = (LastPreKeyDto) value;
         SerialDescriptor2 desc = LastPreKeyDtoSerializer.descriptor;
-        StructureEncoder composite = encoder.beginStructure(desc);
+        CompositeEncoder composite = encoder.beginStructure(desc);
         composite.encodeIntElement(0, obj.id, desc);
         // key is written from the encodedData field, in element order 0 then 1.
         composite.encodeStringElement(desc, 1, obj.encodedData);
@@ -73,7 +73,7 @@ public final class LastPreKeyDtoSerializer implements KSerializer2 {
     }
 
     @Override
-    public ChildSerializer[] childSerializers() {
-        return new ChildSerializer[]{IntElementSerializer.INSTANCE, StringElementSerializer.INSTANCE};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{IntElementSerializer.INSTANCE, StringElementSerializer.INSTANCE};
     }
 }

@@ -11,9 +11,9 @@ public final class LegalHoldNoticeSerializer implements KSerializer2 {
    private static final SerialDescriptor2 descriptor;
 
    @Override
-   public final Object deserialize(ValueDecoder decoder) {
+   public final Object deserialize(Decoder decoder) {
       SerialDescriptor2 descriptor = LegalHoldNoticeSerializer.descriptor;
-      StructureDecoder structure = decoder.beginStructure(descriptor);
+      CompositeDecoder structure = decoder.beginStructure(descriptor);
       LazyValue[] childSerializers = LegalHoldNotice.CHILD_SERIALIZERS;
       // Elements may arrive in any order until index -1. Bit i of seenMask records element i, and
       // the mask goes to the constructor alongside the values.
@@ -63,11 +63,11 @@ public final class LegalHoldNoticeSerializer implements KSerializer2 {
    }
 
    @Override
-   public final void serialize(ValueEncoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       LegalHoldNotice notice = (LegalHoldNotice) value;
       notice.getClass();
       SerialDescriptor2 descriptor = LegalHoldNoticeSerializer.descriptor;
-      StructureEncoder structure = encoder.beginStructure(descriptor);
+      CompositeEncoder structure = encoder.beginStructure(descriptor);
       LazyValue[] childSerializers = LegalHoldNotice.CHILD_SERIALIZERS;
       // All four elements are written every time, in the same order as the descriptor.
       structure.encodeSerializableElement(descriptor, 0, UserIdSerializer.INSTANCE, notice.conversation);

@@ -30,9 +30,9 @@ public final class LegalHoldTransitionSerializer implements KSerializer2 {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor2 serialDescriptor2 = LegalHoldTransitionSerializer.descriptor;
-        StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor2);
+        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor2);
         LazyValue[] lazyValueArr = LegalHoldTransition.SERIALIZERS;
         List notices = null;
         boolean running = true;
@@ -104,10 +104,10 @@ public final class LegalHoldTransitionSerializer implements KSerializer2 {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         LegalHoldTransition transition = (LegalHoldTransition) obj;
         SerialDescriptor2 serialDescriptor2 = LegalHoldTransitionSerializer.descriptor;
-        StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor2);
+        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor2);
         LazyValue[] lazyValueArr = LegalHoldTransition.SERIALIZERS;
         String key = transition.key;
         List notices = transition.notices;

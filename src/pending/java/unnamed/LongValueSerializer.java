@@ -21,9 +21,9 @@ public final class LongValueSerializer implements KSerializer2 {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor2 serialDescriptor2 = descriptor;
-        StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor2);
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor2);
         // The field defaults to 0 if absent; i2 records whether it was read, as a presence mask
         // passed to LongValue.
         long j = 0;
@@ -54,11 +54,11 @@ public final class LongValueSerializer implements KSerializer2 {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         LongValue longValue = (LongValue) obj;
         longValue.getClass();
         SerialDescriptor2 serialDescriptor2 = descriptor;
-        StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor2);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor2);
         beginStructure.encodeLongElement(serialDescriptor2, 0, longValue.value);
         beginStructure.endStructure(serialDescriptor2);
     }

@@ -19,9 +19,9 @@ public final class LookupFilterSizeRangeSerializer implements KSerializer2 {
     }
 
     @Override // unnamed.KSerializer2
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor2 serialDescriptor = descriptor;
-        StructureDecoder structure = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         int seenMask = 0;
         String min = null;
@@ -50,14 +50,14 @@ public final class LookupFilterSizeRangeSerializer implements KSerializer2 {
     }
 
     @Override // unnamed.KSerializer2
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         LookupFilterSizeRange value = (LookupFilterSizeRange) obj;
         // Fails with NullPointerException on a null value before anything is written.
         value.getClass();
         String str = value.min;
         String str2 = value.max;
         SerialDescriptor2 serialDescriptor = descriptor;
-        StructureEncoder structure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
         // A null bound is skipped unless the encoder asks for defaults to be written. A non-null
         // bound is always written.
         if (structure.shouldEncodeElementDefault(serialDescriptor) || str2 != null) {
@@ -70,9 +70,9 @@ public final class LookupFilterSizeRangeSerializer implements KSerializer2 {
     }
 
     @Override // unnamed.KSerializer2
-    public final ElementSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         TextSerializer textSerializer = TextSerializer.INSTANCE;
         // Both elements use TextSerializer.INSTANCE, matching the decode and encode calls.
-        return new ElementSerializer[]{BuiltinSerializersKt.getNullable(textSerializer), BuiltinSerializersKt.getNullable(textSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(textSerializer), BuiltinSerializersKt.getNullable(textSerializer)};
     }
 }

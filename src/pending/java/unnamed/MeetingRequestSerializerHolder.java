@@ -19,9 +19,9 @@ public final class MeetingRequestSerializerHolder implements KSerializer2 {
     }
 
     @Override
-    public final Object deserialize(FieldDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor2 serialDescriptor = descriptor;
-        StructureDecoder c = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder c = decoder.beginStructure(serialDescriptor);
         boolean z = true;
         int i = 0;
         int i2 = 0;
@@ -51,11 +51,11 @@ public final class MeetingRequestSerializerHolder implements KSerializer2 {
     }
 
     @Override
-    public final void serialize(FieldEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         VisualMediaParams params = (VisualMediaParams) obj;
         params.getClass();
         SerialDescriptor2 serialDescriptor = descriptor;
-        StructureEncoder c = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder c = encoder.beginStructure(serialDescriptor);
         // Both fields are always written, in index order, even when they are zero.
         c.encodeIntElement(0, params.realMediaWidth, serialDescriptor);
         c.encodeIntElement(1, params.realMediaHeight, serialDescriptor);
@@ -63,8 +63,8 @@ public final class MeetingRequestSerializerHolder implements KSerializer2 {
     }
 
     @Override
-    public final FieldSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // One serializer per element, in descriptor order.
-        return new FieldSerializer[]{IntFieldSerializer.INSTANCE, IntFieldSerializer.INSTANCE};
+        return new KSerializer[]{IntFieldSerializer.INSTANCE, IntFieldSerializer.INSTANCE};
     }
 }

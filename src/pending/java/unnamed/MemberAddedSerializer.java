@@ -8,10 +8,10 @@ import java.util.List;
  */
 public final class MemberAddedSerializer implements GeneratedDataSerializer {
    public static final MemberAddedSerializer INSTANCE = new MemberAddedSerializer();
-   private static final DataDescriptor descriptor;
+   private static final SerialDescriptor2 descriptor;
 
    static {
-      PluginDescriptor pluginDescriptor = new PluginDescriptor("com.dorrotra.android.ui.home.conversations.model.UIMessageContent.SystemMessage.MemberAdded", INSTANCE, 3);
+      GeneratedDescriptor2 pluginDescriptor = new GeneratedDescriptor2("com.dorrotra.android.ui.home.conversations.model.UIMessageContent.SystemMessage.MemberAdded", INSTANCE, 3);
       pluginDescriptor.addElement("author", false);
       pluginDescriptor.addElement("memberNames", false);
       // Only isSelfTriggered is optional; the other two must be present.
@@ -20,14 +20,14 @@ public final class MemberAddedSerializer implements GeneratedDataSerializer {
    }
 
    @Override
-   public final DataDescriptor getDescriptor() {
+   public final SerialDescriptor2 getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final Object deserialize(DataDecoder decoder) {
-      DataDescriptor descriptor = MemberAddedSerializer.descriptor;
-      StructureDecoder structure = decoder.beginStructure(descriptor);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor2 descriptor = MemberAddedSerializer.descriptor;
+      CompositeDecoder structure = decoder.beginStructure(descriptor);
       LazyValue[] serializers = MemberAddedEvent.cachedSerializers;
       int reading = 1;
       // Bit i set means element i was read; for example author and memberNames give mask 3, and
@@ -55,12 +55,12 @@ public final class MemberAddedSerializer implements GeneratedDataSerializer {
                }
 
                // Passes the previous value so a repeated key can merge with it.
-               memberNames = (List)structure.decodeSerializableElement(descriptor, 1, (DataSerializer)serializers[1].getValue(), memberNames);
+               memberNames = (List)structure.decodeSerializableElement(descriptor, 1, (KSerializer)serializers[1].getValue(), memberNames);
                mask |= 2;
                continue;
             }
 
-            author = (TeamState)structure.decodeSerializableElement(descriptor, 0, (DataSerializer)serializers[0].getValue(), author);
+            author = (TeamState)structure.decodeSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), author);
             mask |= 1;
             continue;
          }
@@ -73,16 +73,16 @@ public final class MemberAddedSerializer implements GeneratedDataSerializer {
    }
 
    @Override
-   public final void serialize(DataEncoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       MemberAddedEvent event = (MemberAddedEvent)value;
-      DataDescriptor descriptor = MemberAddedSerializer.descriptor;
-      StructureEncoder structure = encoder.beginStructure(descriptor);
+      SerialDescriptor2 descriptor = MemberAddedSerializer.descriptor;
+      CompositeEncoder structure = encoder.beginStructure(descriptor);
       LazyValue[] serializers = MemberAddedEvent.cachedSerializers;
-      DataSerializer authorSerializer = (DataSerializer)serializers[0].getValue();
+      KSerializer authorSerializer = (KSerializer)serializers[0].getValue();
       TeamState author = event.author;
       boolean selfTriggered = event.isSelfTriggered;
       structure.encodeSerializableElement(descriptor, 0, authorSerializer, author);
-      structure.encodeSerializableElement(descriptor, 1, (DataSerializer)serializers[1].getValue(), event.memberNames);
+      structure.encodeSerializableElement(descriptor, 1, (KSerializer)serializers[1].getValue(), event.memberNames);
       // False is the default, so it is written only when the format asks for defaults or the value
       // is true.
       if(structure.shouldEncodeElementDefault(descriptor) || selfTriggered) {
@@ -93,8 +93,8 @@ public final class MemberAddedSerializer implements GeneratedDataSerializer {
    }
 
    @Override
-   public final DataSerializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       LazyValue[] serializers = MemberAddedEvent.cachedSerializers;
-      return new DataSerializer[]{(DataSerializer)serializers[0].getValue(), (DataSerializer)serializers[1].getValue(), BooleanDataSerializer.INSTANCE};
+      return new KSerializer[]{(KSerializer)serializers[0].getValue(), (KSerializer)serializers[1].getValue(), BooleanDataSerializer.INSTANCE};
    }
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 public final class MemberUpdateSerializer implements KSerializer2 {
     public static final MemberUpdateSerializer INSTANCE = new MemberUpdateSerializer();
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor2 descriptor;
 
     static {
         // Five elements in wire order; all are required, none optional.
-        GeneratedTypeDescriptor generatedDescriptor = new GeneratedTypeDescriptor("conversation.member-update", INSTANCE, 5);
+        GeneratedDescriptor2 generatedDescriptor = new GeneratedDescriptor2("conversation.member-update", INSTANCE, 5);
         generatedDescriptor.addElement("qualified_conversation", false);
         generatedDescriptor.addElement("qualified_from", false);
         generatedDescriptor.addElement("time", false);
@@ -16,14 +16,14 @@ public final class MemberUpdateSerializer implements KSerializer2 {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor2 getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor descriptor2 = descriptor;
-        StructureDecoder structureDecoder = decoder.beginStructure(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor2 descriptor2 = descriptor;
+        CompositeDecoder structureDecoder = decoder.beginStructure(descriptor2);
         String time = null;
         QualifiedID qualifiedConversation = null;
         boolean reading = true;
@@ -70,10 +70,10 @@ public final class MemberUpdateSerializer implements KSerializer2 {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         MemberUpdate memberUpdate = (MemberUpdate) value;
-        TypeDescriptor descriptor2 = descriptor;
-        StructureEncoder structureEncoder = encoder.beginStructure(descriptor2);
+        SerialDescriptor2 descriptor2 = descriptor;
+        CompositeEncoder structureEncoder = encoder.beginStructure(descriptor2);
         QualifiedIdSerializer idSerializer = QualifiedIdSerializer.INSTANCE;
         // Write order and indices must match the descriptor so that deserialize maps them back.
         structureEncoder.encodeSerializableElement(descriptor2, 0, idSerializer, memberUpdate.qualifiedConversation);

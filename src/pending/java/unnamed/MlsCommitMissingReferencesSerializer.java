@@ -23,9 +23,9 @@ public final class MlsCommitMissingReferencesSerializer implements KSerializer2 
    }
 
    @Override
-   public Object deserialize(ValueDecoder decoder) {
+   public Object deserialize(Decoder decoder) {
          SerialDescriptor2 desc = MlsCommitMissingReferencesSerializer.descriptor;
-         StructureDecoder inputComposite = decoder.beginStructure(desc);
+         CompositeDecoder inputComposite = decoder.beginStructure(desc);
          boolean running = true;
          String message = null;
          // Bit 1 is set once message is decoded. The DTO constructor receives this mask, so it can
@@ -53,10 +53,10 @@ public final class MlsCommitMissingReferencesSerializer implements KSerializer2 
       }
 
    @Override
-   public void serialize(ValueEncoder encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       MlsCommitMissingReferencesDto obj = (MlsCommitMissingReferencesDto) value;
       SerialDescriptor2 desc = MlsCommitMissingReferencesSerializer.descriptor;
-      StructureEncoder composite = encoder.beginStructure(desc);
+      CompositeEncoder composite = encoder.beginStructure(desc);
       composite.encodeStringElement(desc, 0, obj.message);
       composite.endStructure(desc);
    }
@@ -65,8 +65,8 @@ public final class MlsCommitMissingReferencesSerializer implements KSerializer2 
     * One child serializer, matching the single message element.
     */
    @Override
-   public ChildSerializer[] childSerializers() {
-         ChildSerializer[] serializers = new ChildSerializer[]{StringElementSerializer.INSTANCE};
+   public KSerializer[] childSerializers() {
+         KSerializer[] serializers = new KSerializer[]{StringElementSerializer.INSTANCE};
          return serializers;
       }
 }

@@ -22,10 +22,10 @@ public final class MlsGroupOutOfSyncSerializer implements StructSerializer {
      * Loops until decodeElementIndex returns -1, recording each decoded index as a bit in i.
      */
     @Override
-    public final Object deserialize(final ValueDecoder decoder) {
+    public final Object deserialize(final Decoder decoder) {
         List missingUsers = null;
         final SerialDescriptor2 descriptor2 = descriptor;
-        final StructureDecoder c = decoder.beginStructure(descriptor2);
+        final CompositeDecoder c = decoder.beginStructure(descriptor2);
         final LazyValue[] childSerializers = MlsGroupOutOfSync.childSerializers;
         String message = null;
         int one = 1;
@@ -58,11 +58,11 @@ public final class MlsGroupOutOfSyncSerializer implements StructSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         MlsGroupOutOfSync s = (MlsGroupOutOfSync) value;
         s.getClass();
         final SerialDescriptor2 descriptor2 = descriptor;
-        final StructureEncoder c = encoder.beginStructure(descriptor2);
+        final CompositeEncoder c = encoder.beginStructure(descriptor2);
         // Both fields are always written, in the same order as the descriptor.
         c.encodeSerializableElement(descriptor2, 0, (ValueSerializer) MlsGroupOutOfSync.childSerializers[0].getValue(), s.missingUsers);
         c.encodeStringElement(descriptor2, 1, s.message);

@@ -10,9 +10,9 @@ public final class MonthsSerializer implements ValueSerializer {
    }
 
    @Override
-   public final Object deserialize(ValueDecoder decoder) {
-      TypeDescriptor descriptor = this.getDescriptor();
-      StructDecoder structDecoder = decoder.beginStructure(descriptor);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor2 descriptor = this.getDescriptor();
+      CompositeDecoder structDecoder = decoder.beginStructure(descriptor);
       int seen = 0;
       int months = 0;
 
@@ -38,17 +38,17 @@ public final class MonthsSerializer implements ValueSerializer {
    }
 
    @Override
-   public final void serialize(ValueEncoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       Months months = (Months)value;
-      TypeDescriptor descriptor = this.getDescriptor();
-      StructEncoder structEncoder = encoder.beginStructure(descriptor);
-      TypeDescriptor elementDescriptor = INSTANCE.getDescriptor();
+      SerialDescriptor2 descriptor = this.getDescriptor();
+      CompositeEncoder structEncoder = encoder.beginStructure(descriptor);
+      SerialDescriptor2 elementDescriptor = INSTANCE.getDescriptor();
       structEncoder.encodeIntElement(0, months.months, elementDescriptor);
       structEncoder.endStructure(descriptor);
    }
 
    @Override
-   public final TypeDescriptor getDescriptor() {
-      return (TypeDescriptor)descriptorLazy.getValue();
+   public final SerialDescriptor2 getDescriptor() {
+      return (SerialDescriptor2)descriptorLazy.getValue();
    }
 }

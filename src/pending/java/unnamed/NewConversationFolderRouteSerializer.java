@@ -45,7 +45,7 @@ public final class NewConversationFolderRouteSerializer implements KSerializer2 
             } else {
                 // Any index outside 0 to 3 is rejected as an unknown field.
                 if (index != 3) {
-                    SerializerErrors.unknownField(index);
+                    SerializationErrors.unknownField(index);
                     return null;
                 }
                 routeId = compositeDecoder.m(descriptor, 3);

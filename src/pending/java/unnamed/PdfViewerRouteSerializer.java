@@ -2,7 +2,7 @@ package unnamed;
 
 public final class PdfViewerRouteSerializer implements GeneratedCodec {
     public static final PdfViewerRouteSerializer INSTANCE;
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor2 descriptor;
 
     static {
         PdfViewerRouteSerializer pdfViewerRouteSerializer = new PdfViewerRouteSerializer();
@@ -10,7 +10,7 @@ public final class PdfViewerRouteSerializer implements GeneratedCodec {
         // Element order fixes the indices 0 to 9 used in deserialize, serialize and
         // childSerializers, so a reorder must change all three. Only sessionId is marked
         // non-optional.
-        GeneratedTypeDescriptor generatedDescriptor = new GeneratedTypeDescriptor("com.dorrotra.android.navigation.routes.media.PdfViewerRoute", pdfViewerRouteSerializer, 10);
+        GeneratedDescriptor2 generatedDescriptor = new GeneratedDescriptor2("com.dorrotra.android.navigation.routes.media.PdfViewerRoute", pdfViewerRouteSerializer, 10);
         generatedDescriptor.addElement("sessionId", false);
         generatedDescriptor.addElement("localPath", true);
         generatedDescriptor.addElement("assetId", true);
@@ -25,9 +25,9 @@ public final class PdfViewerRouteSerializer implements GeneratedCodec {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor descriptor = PdfViewerRouteSerializer.descriptor;
-        StructureDecoder composite = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor2 descriptor = PdfViewerRouteSerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         TextScaler sessionId = null;
         boolean reading = true;
         String localPath = null;
@@ -118,10 +118,10 @@ public final class PdfViewerRouteSerializer implements GeneratedCodec {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object object) {
+    public final void serialize(Encoder encoder, Object object) {
         ((PdfViewerRoute)object).getClass();
-        TypeDescriptor descriptor = PdfViewerRouteSerializer.descriptor;
-        StructureEncoder composite = encoder.beginStructure(descriptor);
+        SerialDescriptor2 descriptor = PdfViewerRouteSerializer.descriptor;
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         composite.encodeSerializableElement(descriptor, 0, SchemeSerializer.INSTANCE, ((PdfViewerRoute)object).sessionId);
         // Optional elements are written only when defaults are forced or the value differs from
         // its default: null for the strings, 0 for assetSize.
@@ -166,7 +166,7 @@ public final class PdfViewerRouteSerializer implements GeneratedCodec {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor2 getDescriptor() {
         return PdfViewerRouteSerializer.descriptor;
     }
 }

@@ -19,9 +19,9 @@ public final class PrivacySettingsRouteSerializer implements KSerializer2 {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor2 serialDescriptor2 = descriptor;
-        CompositeReader c = decoder.beginStructure(serialDescriptor2);
+        CompositeDecoder c = decoder.beginStructure(serialDescriptor2);
         boolean z = true;
         int i = 0;
         SessionId sessionId = null;
@@ -57,10 +57,10 @@ public final class PrivacySettingsRouteSerializer implements KSerializer2 {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         PrivacySettingsRoute privacySettingsRoute = (PrivacySettingsRoute) obj;
         SerialDescriptor2 serialDescriptor2 = descriptor;
-        CompositeWriter c = encoder.beginStructure(serialDescriptor2);
+        CompositeEncoder c = encoder.beginStructure(serialDescriptor2);
         c.encodeElement(serialDescriptor2, 0, SchemeSerializer.INSTANCE, privacySettingsRoute.sessionId);
         // entryId is skipped when it equals its default, unless the format forces defaults to be
         // written.

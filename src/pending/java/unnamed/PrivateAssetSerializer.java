@@ -3,7 +3,7 @@ package unnamed;
 public final class PrivateAssetSerializer implements ModelSerializer {
 
     public static final PrivateAssetSerializer INSTANCE;
-    private static final ModelDescriptor descriptor;
+    private static final SerialDescriptor2 descriptor;
 
     static {
         PrivateAssetSerializer serializer = new PrivateAssetSerializer();
@@ -21,14 +21,14 @@ public final class PrivateAssetSerializer implements ModelSerializer {
     }
 
     @Override
-    public final ModelDescriptor getDescriptor() {
+    public final SerialDescriptor2 getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object deserialize(ModelDecoder decoder) {
-        ModelDescriptor desc = descriptor;
-        StructureDecoder input = decoder.beginStructure(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor2 desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
 
         ConversationId conversationId = null;
         String messageId = null;
@@ -76,12 +76,12 @@ public final class PrivateAssetSerializer implements ModelSerializer {
     }
 
     @Override
-    public final void serialize(ModelEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ConnectionState value = (ConnectionState) obj;
         // Fails fast with a NullPointerException on a null value.
         value.getClass();
-        ModelDescriptor desc = descriptor;
-        StructureEncoder output = encoder.beginStructure(desc);
+        SerialDescriptor2 desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
 
         // Element order must match the indices given to addElement in the descriptor.
         output.encodeSerializableElement(desc, 0, ConversationIdSerializer.INSTANCE, value.host);

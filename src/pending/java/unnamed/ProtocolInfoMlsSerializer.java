@@ -22,9 +22,9 @@ public final class ProtocolInfoMlsSerializer implements KSerializer2 {
   }
 
   @Override
-  public final Object deserialize(ValueDecoder decoder) {
+  public final Object deserialize(Decoder decoder) {
     SerialDescriptor2 desc = descriptor;
-    StructureDecoder structure = decoder.beginStructure(desc);
+    CompositeDecoder structure = decoder.beginStructure(desc);
     LazyValue[] serializers = MlsProtocolInfo.CHILD_SERIALIZERS;
     int reading = 1;
     int seen = 0;
@@ -90,11 +90,11 @@ public final class ProtocolInfoMlsSerializer implements KSerializer2 {
    * serializer types first.
    */
   @Override
-  public final void serialize(ValueEncoder encoder, Object value) {
+  public final void serialize(Encoder encoder, Object value) {
     MlsProtocolInfo info = (MlsProtocolInfo) value;
     info.getClass();
     SerialDescriptor2 desc = descriptor;
-    StructureEncoder structure = encoder.beginStructure(desc);
+    CompositeEncoder structure = encoder.beginStructure(desc);
     LazyValue[] serializers = MlsProtocolInfo.CHILD_SERIALIZERS;
     structure.encodeSerializableElement(desc, 0, GroupIdSerializer.INSTANCE, new GroupId(info.groupId));
     structure.encodeSerializableElement(desc, 1, (ValueSerializer) serializers[1].getValue(), info.groupState);

@@ -10,7 +10,7 @@ public final class QualitySerializer implements ValueSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         // A missing value is read as ordinal 0, and an ordinal with no entry falls back to
         // UNKNOWN, so decoding never fails on an unknown number.
         Quality quality = (Quality) CollectionHelpers.getOrNull(decoder.hasValue() ? decoder.decodeInt() : 0, Quality.ENTRIES);
@@ -18,7 +18,7 @@ public final class QualitySerializer implements ValueSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         Quality quality = (Quality) value;
         // Writes the ordinal, so changing the order of Quality entries changes the encoded values.
         encoder.encodeInt(quality.ordinal());

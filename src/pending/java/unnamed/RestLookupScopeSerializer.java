@@ -10,9 +10,9 @@ public final class RestLookupScopeSerializer implements KSerializer2 {
    private static final SerialDescriptor2 descriptor;
 
    @Override
-   public final Object deserialize(ValueDecoder decoder) {
+   public final Object deserialize(Decoder decoder) {
       SerialDescriptor2 descriptor = RestLookupScopeSerializer.descriptor;
-      StructureDecoder structure = decoder.beginStructure(descriptor);
+      CompositeDecoder structure = decoder.beginStructure(descriptor);
       LazyValue[] childSerializers = RestLookupScope.CHILD_SERIALIZERS;
       int reading = 1;
       int seenMask = 0;
@@ -55,14 +55,14 @@ public final class RestLookupScopeSerializer implements KSerializer2 {
    }
 
    @Override
-   public final void serialize(ValueEncoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       RestLookupScope scope = (RestLookupScope) value;
       scope.getClass();
       RestNodeLocator root = scope.root;
       Boolean recursive = scope.recursive;
       List nodes = scope.nodes;
       SerialDescriptor2 descriptor = RestLookupScopeSerializer.descriptor;
-      StructureEncoder structure = encoder.beginStructure(descriptor);
+      CompositeEncoder structure = encoder.beginStructure(descriptor);
       LazyValue[] childSerializers = RestLookupScope.CHILD_SERIALIZERS;
       // Null fields are written only when defaults are encoded.
       if (structure.shouldEncodeDefaults(descriptor) || nodes != null) {

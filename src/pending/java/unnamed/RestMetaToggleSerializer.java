@@ -19,9 +19,9 @@ public final class RestMetaToggleSerializer implements KSerializer2 {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor2 serialDescriptor2 = RestMetaToggleSerializer.descriptor;
-        StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor2);
+        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor2);
         boolean running = true;
         int seenFields = 0;
         boolean value = false;
@@ -45,10 +45,10 @@ public final class RestMetaToggleSerializer implements KSerializer2 {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         RestMetaToggle toggle = (RestMetaToggle) obj;
         SerialDescriptor2 serialDescriptor2 = RestMetaToggleSerializer.descriptor;
-        StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor2);
+        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor2);
         structureEncoder.encodeBooleanElement(serialDescriptor2, 0, toggle.value);
         structureEncoder.endStructure(serialDescriptor2);
     }

@@ -13,14 +13,14 @@ import java.util.List;
 public final class RestNodeCollectionSerializer implements PluginSerializer {
 
     public static final RestNodeCollectionSerializer INSTANCE;
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor2 descriptor;
 
     static {
         RestNodeCollectionSerializer restNodeCollectionSerializer = new RestNodeCollectionSerializer();
         INSTANCE = restNodeCollectionSerializer;
         // The count 3 must match the three addElement calls below. Their order fixes the indexes
         // that deserialize and serialize use.
-        GeneratedTypeDescriptor generatedTypeDescriptor = new GeneratedTypeDescriptor("com.dorrotra.kalium.cells.sdk.kmp.model.RestNodeCollection", restNodeCollectionSerializer, 3);
+        GeneratedDescriptor2 generatedTypeDescriptor = new GeneratedDescriptor2("com.dorrotra.kalium.cells.sdk.kmp.model.RestNodeCollection", restNodeCollectionSerializer, 3);
         generatedTypeDescriptor.addElement("Facets", true);
         generatedTypeDescriptor.addElement("Nodes", true);
         generatedTypeDescriptor.addElement("Pagination", true);
@@ -37,12 +37,12 @@ public final class RestNodeCollectionSerializer implements PluginSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         LazyValue[] lazySerializers;
         int bit;
         int updatedMask;
-        TypeDescriptor descriptor2 = getDescriptor();
-        StructureDecoder beginStructure = decoder.beginStructure(descriptor2);
+        SerialDescriptor2 descriptor2 = getDescriptor();
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         lazySerializers = RestNodeCollection.$childSerializers;
         // Drops to 0 once decodeElementIndex returns -1, meaning no elements remain.
         int keepReading = 1;
@@ -89,17 +89,17 @@ public final class RestNodeCollectionSerializer implements PluginSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor2 getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         LazyValue[] lazySerializers;
         RestNodeCollection restNodeCollection = (RestNodeCollection) obj;
         restNodeCollection.getClass();
-        TypeDescriptor descriptor2 = getDescriptor();
-        StructureEncoder beginStructure = encoder.beginStructure(descriptor2);
+        SerialDescriptor2 descriptor2 = getDescriptor();
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         lazySerializers = RestNodeCollection.$childSerializers;
         // Null fields are skipped unless the format asks for defaults, so a collection with only
         // nodes set writes just the Nodes element.

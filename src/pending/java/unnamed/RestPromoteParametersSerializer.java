@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class RestPromoteParametersSerializer implements KSerializer2 {
     public static final RestPromoteParametersSerializer INSTANCE = new RestPromoteParametersSerializer();
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor2 descriptor;
 
     static {
         GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.dorrotra.kalium.cells.sdk.kmp.model.RestPromoteParameters", INSTANCE, 2);
@@ -17,19 +17,19 @@ public final class RestPromoteParametersSerializer implements KSerializer2 {
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor2 getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         Boolean bool = null;
         Boolean bool2 = null;
         // Bit mask of the elements that were present, handed to the constructor so absent fields
         // can take their defaults; for example, only Publish present gives i = 2.
         int i = 0;
         boolean z = true;
-        StructureDecoder c = decoder.beginStructure(descriptor);
+        CompositeDecoder c = decoder.beginStructure(descriptor);
         while (z) {
             int j = c.decodeElementIndex(descriptor);
             if (j != -1) {
@@ -55,13 +55,13 @@ public final class RestPromoteParametersSerializer implements KSerializer2 {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         RetryPolicy2 parameters = (RetryPolicy2) value;
         parameters.getClass();
         Boolean bool = parameters.publish;
         Boolean bool2 = parameters.ignoreConflicts;
-        ElementDescriptor descriptor = RestPromoteParametersSerializer.descriptor;
-        StructureEncoder c = encoder.beginStructure(descriptor);
+        SerialDescriptor2 descriptor = RestPromoteParametersSerializer.descriptor;
+        CompositeEncoder c = encoder.beginStructure(descriptor);
         // Each field is written only when it is non-null or the encoder asks for defaults, so null
         // fields are left out entirely.
         if (c.shouldEncodeElementDefault(descriptor) || bool2 != null) {
@@ -74,8 +74,8 @@ public final class RestPromoteParametersSerializer implements KSerializer2 {
     }
 
     @Override
-    public final ElementSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         BooleanCodec booleanCodec = BooleanCodec.INSTANCE;
-        return new ElementSerializer[]{BuiltinSerializersKt.getNullable(booleanCodec), BuiltinSerializersKt.getNullable(booleanCodec)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(booleanCodec), BuiltinSerializersKt.getNullable(booleanCodec)};
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class RouteSerializer implements KSerializer2 {
    public static final RouteSerializer INSTANCE;
-   private static final TypeDescriptor descriptor;
+   private static final SerialDescriptor2 descriptor;
 
    static {
       RouteSerializer instance = new RouteSerializer();
@@ -22,14 +22,14 @@ public final class RouteSerializer implements KSerializer2 {
    }
 
    @Override
-   public final TypeDescriptor getDescriptor() {
+   public final SerialDescriptor2 getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final Object deserialize(ValueDecoder decoder) {
-      TypeDescriptor descriptor = RouteSerializer.descriptor;
-      StructureDecoder structure = decoder.beginStructure(descriptor);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor2 descriptor = RouteSerializer.descriptor;
+      CompositeDecoder structure = decoder.beginStructure(descriptor);
       // Bit 0 records that "value" was read and bit 1 that "editable" was read. The constructor
       // checks this mask, so input holding only "value" gives 1.
       int seenFields = 0;
@@ -63,10 +63,10 @@ public final class RouteSerializer implements KSerializer2 {
    }
 
    @Override
-   public final void serialize(ValueEncoder encoder, Object object) {
+   public final void serialize(Encoder encoder, Object object) {
       AuthenticationPrefilledUserIdentifier identifier = (AuthenticationPrefilledUserIdentifier) object;
-      TypeDescriptor descriptor = RouteSerializer.descriptor;
-      StructureEncoder structure = encoder.beginStructure(descriptor);
+      SerialDescriptor2 descriptor = RouteSerializer.descriptor;
+      CompositeEncoder structure = encoder.beginStructure(descriptor);
       String value = identifier.value;
       boolean editable = identifier.editable;
       structure.encodeStringElement(descriptor, 0, value);

@@ -26,9 +26,9 @@ public final class SelfDeletionTimerByTeamSerializer implements KSerializer2
      * so the target can check required fields.
      */
     @Override
-    public final Object deserialize(final ValueDecoder decoder) {
+    public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor2 desc = SelfDeletionTimerByTeamSerializer.descriptor;
-        final StructureDecoder structure = decoder.beginStructure(desc);
+        final CompositeDecoder structure = decoder.beginStructure(desc);
         int reading = 1;
         int seen = 0;
         DurationUtils duration = null;
@@ -56,11 +56,11 @@ public final class SelfDeletionTimerByTeamSerializer implements KSerializer2
     }
     
     @Override
-    public final void serialize(final ValueEncoder encoder, final Object o) {
+    public final void serialize(final Encoder encoder, final Object o) {
         final ByTeam byTeam = (ByTeam)o;
         byTeam.getClass();
         final SerialDescriptor2 desc = SelfDeletionTimerByTeamSerializer.descriptor;
-        final StructureEncoder structure = encoder.beginStructure(desc);
+        final CompositeEncoder structure = encoder.beginStructure(desc);
         // The duration is wrapped before writing so the ISO serializer receives its expected type.
         structure.encodeSerializableElement(desc, 0, DurationIsoSerializer.INSTANCE, new DurationUtils(byTeam.duration));
         structure.endStructure(desc);

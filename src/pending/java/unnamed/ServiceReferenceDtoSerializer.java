@@ -26,7 +26,7 @@ public final class ServiceReferenceDtoSerializer implements KSerializer2 {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor2 serialDescriptor = descriptor;
         RecordField structure = decoder.beginStructure(serialDescriptor);
         String id = null;
@@ -58,10 +58,10 @@ public final class ServiceReferenceDtoSerializer implements KSerializer2 {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ServiceReferenceDto value = (ServiceReferenceDto) obj;
         SerialDescriptor2 serialDescriptor = descriptor;
-        StructureEncoder structure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
         structure.encodeStringElement(serialDescriptor, 0, value.id);
         structure.encodeStringElement(serialDescriptor, 1, value.provider);
         structure.endStructure(serialDescriptor);

@@ -18,7 +18,7 @@ public final class SizeSerializer implements ValueSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         String s;
         // Only BundleDecoder is supported; any other decoder is reported and yields null instead
         // of a Size.
@@ -43,7 +43,7 @@ public final class SizeSerializer implements ValueSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         // The value must be a non-null Size; a null value fails here before any encoder check.
         Size size = (Size) value;
         size.getClass();

@@ -46,7 +46,7 @@ public final class SndFactorPasswordChallengeSerializer implements KSerializer2 
                     return null;
                 }
                 // The earlier value is passed in so a repeated status merges with it.
-                challengeStatus = (ChallengeStatus) compositeDecoderC.decodeSerializableElement(serialDescriptor2, 0, (FieldSerializer) lazyValueArr[0].getValue(), challengeStatus);
+                challengeStatus = (ChallengeStatus) compositeDecoderC.decodeSerializableElement(serialDescriptor2, 0, (KSerializer) lazyValueArr[0].getValue(), challengeStatus);
                 // Sets bit 0 of the seen mask; the constructor fails if this bit is missing.
                 iDecodeCollectionSize = 1;
             }
@@ -59,13 +59,13 @@ public final class SndFactorPasswordChallengeSerializer implements KSerializer2 
         challenge.getClass();
         SerialDescriptor2 serialDescriptor2 = descriptor;
         CompositeEncoder compositeEncoderC = encoder.beginStructure(serialDescriptor2);
-        compositeEncoderC.encodeSerializableElement(serialDescriptor2, 0, (FieldSerializer) SndFactorPasswordChallenge.childSerializers[0].getValue(), challenge.status);
+        compositeEncoderC.encodeSerializableElement(serialDescriptor2, 0, (KSerializer) SndFactorPasswordChallenge.childSerializers[0].getValue(), challenge.status);
         compositeEncoderC.endStructure(serialDescriptor2);
     }
 
     @Override
-    public final FieldSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         LazyValue[] lazyValueArr = SndFactorPasswordChallenge.childSerializers;
-        return new FieldSerializer[]{(FieldSerializer) lazyValueArr[0].getValue()};
+        return new KSerializer[]{(KSerializer) lazyValueArr[0].getValue()};
     }
 }

@@ -47,7 +47,7 @@ public final class SsoLoginFailureSerializer implements KSerializer2 {
                 }
                 // Passing the previous value lets a repeated element be merged with it instead of
                 // replacing it blindly.
-                ssoError = (SsoError) compositeDecoderC.decodeSerializableElement(serialDescriptor2, 0, (FieldSerializer) lazyValueArr[0].getValue(), ssoError);
+                ssoError = (SsoError) compositeDecoderC.decodeSerializableElement(serialDescriptor2, 0, (KSerializer) lazyValueArr[0].getValue(), ssoError);
                 // Bit 0 marks ssoError as seen; SsoCancel uses this mask to detect a missing
                 // required field.
                 iDecodeCollectionSize = 1;
@@ -61,13 +61,13 @@ public final class SsoLoginFailureSerializer implements KSerializer2 {
         ssoCancel.getClass();
         SerialDescriptor2 serialDescriptor2 = descriptor;
         CompositeEncoder compositeEncoderC = encoder.beginStructure(serialDescriptor2);
-        compositeEncoderC.encodeSerializableElement(serialDescriptor2, 0, (FieldSerializer) SsoCancel.childSerializers[0].getValue(), ssoCancel.ssoError);
+        compositeEncoderC.encodeSerializableElement(serialDescriptor2, 0, (KSerializer) SsoCancel.childSerializers[0].getValue(), ssoCancel.ssoError);
         compositeEncoderC.endStructure(serialDescriptor2);
     }
 
     @Override
-    public final FieldSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         LazyValue[] lazyValueArr = SsoCancel.childSerializers;
-        return new FieldSerializer[]{(FieldSerializer) lazyValueArr[0].getValue()};
+        return new KSerializer[]{(KSerializer) lazyValueArr[0].getValue()};
     }
 }

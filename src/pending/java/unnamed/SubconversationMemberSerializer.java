@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class SubconversationMemberSerializer implements GeneratedSerializer {
     public static final SubconversationMemberSerializer INSTANCE;
-    private static final SerialDescriptorInfo descriptor;
+    private static final SerialDescriptor2 descriptor;
 
     static {
         SubconversationMemberSerializer serializer = new SubconversationMemberSerializer();
@@ -21,9 +21,9 @@ public final class SubconversationMemberSerializer implements GeneratedSerialize
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        SerialDescriptorInfo desc = SubconversationMemberSerializer.descriptor;
-        CompositeReader reader = decoder.beginStructure(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor2 desc = SubconversationMemberSerializer.descriptor;
+        CompositeDecoder reader = decoder.beginStructure(desc);
         // The mask records which fields were read: 1 for client_id, 2 for user_id, 4 for domain.
         // All three present gives 7. It is passed to the DTO between userId and domain.
         int mask = 0;
@@ -66,12 +66,12 @@ public final class SubconversationMemberSerializer implements GeneratedSerialize
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object object) {
+    public final void serialize(Encoder encoder, Object object) {
         SubconversationMemberDTO member = (SubconversationMemberDTO)object;
         // A null member throws NullPointerException before anything is written.
         member.getClass();
-        SerialDescriptorInfo desc = SubconversationMemberSerializer.descriptor;
-        CompositeWriter writer = encoder.beginStructure(desc);
+        SerialDescriptor2 desc = SubconversationMemberSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(desc);
         // All three fields are always written, in descriptor order.
         writer.encodeString(desc, 0, member.clientId);
         writer.encodeString(desc, 1, member.userId);
@@ -87,7 +87,7 @@ public final class SubconversationMemberSerializer implements GeneratedSerialize
     }
 
     @Override
-    public final SerialDescriptorInfo getDescriptor() {
+    public final SerialDescriptor2 getDescriptor() {
         return SubconversationMemberSerializer.descriptor;
     }
 }

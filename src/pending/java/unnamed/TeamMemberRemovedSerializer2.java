@@ -13,9 +13,9 @@ public final class TeamMemberRemovedSerializer2 implements KSerializer2 {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor2 descriptor = TeamMemberRemovedSerializer2.descriptor;
-        StructureDecoder input = decoder.beginStructure(descriptor);
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         boolean decoding = true;
         // Bit mask of decoded elements; the constructor uses it to check that userName was
         // present.
@@ -46,10 +46,10 @@ public final class TeamMemberRemovedSerializer2 implements KSerializer2 {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         TeamMemberRemovedLegacy message = (TeamMemberRemovedLegacy)value;
         SerialDescriptor2 descriptor = TeamMemberRemovedSerializer2.descriptor;
-        StructureEncoder output = encoder.beginStructure(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // userName is always written, matching the element that was declared as not optional.
         output.encodeStringElement(descriptor, 0, message.userName);
         output.endStructure(descriptor);

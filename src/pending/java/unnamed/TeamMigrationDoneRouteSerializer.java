@@ -26,9 +26,9 @@ public final class TeamMigrationDoneRouteSerializer implements KSerializer2 {
     }
 
     @Override
-    public final Object deserialize(InputDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor2 descriptor = TeamMigrationDoneRouteSerializer.descriptor;
-        StructureDecoder composite = decoder.beginStructure(descriptor);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         int readMore = 1;
         // bit mask of the elements that were read
         int seenMask = 0;
@@ -80,10 +80,10 @@ public final class TeamMigrationDoneRouteSerializer implements KSerializer2 {
     }
 
     @Override
-    public final void serialize(OutputEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         TeamMigrationDoneRoute route = (TeamMigrationDoneRoute) value;
         SerialDescriptor2 descriptor = TeamMigrationDoneRouteSerializer.descriptor;
-        StructureEncoder composite = encoder.beginStructure(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         SchemeSerializer sessionIdSerializer = SchemeSerializer.INSTANCE;
         SessionId sessionId = route.sessionId;
         String entryId = route.entryId;

@@ -47,7 +47,7 @@ public final class UserAssetSerializer implements GeneratedSerializer {
                         if (elementIndex != 2) {
                             // Any index other than 0 to 2 is reported as an unknown field, and no
                             // object is returned.
-                            SerializerErrors.unknownField(elementIndex);
+                            SerializationErrors.unknownField(elementIndex);
                             return null;
                         }
                         assetType2 = (AssetType) beginStructure.decodeSerializableElement(serialDescriptor, 2, (KSerializer) childSerializers[2].getValue(), assetType2);

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class UserUpdateEventSerializer implements StructSerializer {
    public static final UserUpdateEventSerializer INSTANCE = new UserUpdateEventSerializer();
-   private static final TypeDescriptor descriptor;
+   private static final SerialDescriptor2 descriptor;
 
    static {
       // The descriptor declares a single element, "user", which is required.
@@ -12,14 +12,14 @@ public final class UserUpdateEventSerializer implements StructSerializer {
    }
 
    @Override
-   public final TypeDescriptor getDescriptor() {
+   public final SerialDescriptor2 getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final Object deserialize(ValueDecoder decoder) {
-      TypeDescriptor descriptor = UserUpdateEventSerializer.descriptor;
-      StructDecoder structure = decoder.beginStructure(descriptor);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor2 descriptor = UserUpdateEventSerializer.descriptor;
+      CompositeDecoder structure = decoder.beginStructure(descriptor);
       int reading = 1;
       int seen = 0;
       UserUpdateEventData user = null;
@@ -49,10 +49,10 @@ public final class UserUpdateEventSerializer implements StructSerializer {
    }
 
    @Override
-   public final void serialize(ValueEncoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       UserUpdateEvent event = (UserUpdateEvent)value;
-      TypeDescriptor descriptor = UserUpdateEventSerializer.descriptor;
-      StructEncoder structure = encoder.beginStructure(descriptor);
+      SerialDescriptor2 descriptor = UserUpdateEventSerializer.descriptor;
+      CompositeEncoder structure = encoder.beginStructure(descriptor);
       // user is always written, even when it is null.
       structure.encodeSerializableElement(descriptor, 0, UserUpdateEventDataSerializer.INSTANCE, event.user);
       structure.endStructure(descriptor);

@@ -6,7 +6,7 @@ public final class UuidSerializer implements KSerializer {
      * Described as a plain string, so the wire form is the Uuid's toString text, and deserialize
      * parses that text back.
      */
-    public static final SerialDescriptor uuidDescriptor = new SerialDescriptor("kotlin.uuid.Uuid", StringSerializers.STRING);
+    public static final SerialDescriptor uuidDescriptor = new PrimitiveSerialDescriptor("kotlin.uuid.Uuid", PrimitiveKind.STRING);
 
     @Override
     public final SerialDescriptor2 getDescriptor() {

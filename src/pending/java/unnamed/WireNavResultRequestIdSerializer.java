@@ -18,7 +18,7 @@ public final class WireNavResultRequestIdSerializer implements KSerializer2 {
     }
 
     @Override
-    public final Object deserialize(final ValueDecoder decoder) {
+    public final Object deserialize(final Decoder decoder) {
         final String value = decoder.decodeInline(descriptor).decodeString();
         // Validation runs before construction, so input that fails it aborts decoding and never
         // becomes a NonEmptyString.
@@ -27,10 +27,10 @@ public final class WireNavResultRequestIdSerializer implements KSerializer2 {
     }
 
     @Override
-    public final void serialize(final ValueEncoder encoder, final Object o) {
+    public final void serialize(final Encoder encoder, final Object o) {
         final String value = ((NonEmptyString)o).value;
         value.getClass();
-        final ValueEncoder inline = encoder.encodeInline(descriptor);
+        final Encoder inline = encoder.encodeInline(descriptor);
         // A null inline encoder means nothing is written for this value.
         if (inline == null) {
             return;

@@ -8,7 +8,7 @@ public final class BooleanSerializer implements KSerializer {
     public static final SerialDescriptor descriptor;
 
     static {
-        descriptor = new SerialDescriptor("kotlin.Boolean", StringSerializers.primitiveKind);
+        descriptor = new PrimitiveSerialDescriptor("kotlin.Boolean", PrimitiveKind.BOOLEAN);
     }
 
     @Override

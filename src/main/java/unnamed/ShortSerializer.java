@@ -5,7 +5,7 @@ public final class ShortSerializer implements KSerializer {
     /**
      * The descriptor is named "kotlin.Short" and shared by every use.
      */
-    public static final SerialDescriptor descriptor = new SerialDescriptor("kotlin.Short", StringSerializers.VARIANT_8);
+    public static final SerialDescriptor descriptor = new PrimitiveSerialDescriptor("kotlin.Short", PrimitiveKind.SHORT);
 
     @Override
     public final SerialDescriptor2 getDescriptor() {
