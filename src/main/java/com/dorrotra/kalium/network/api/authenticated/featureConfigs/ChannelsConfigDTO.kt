@@ -9,11 +9,11 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class ChannelsConfigDTO(
-    val status: StatusDTO,
+    val status: FeatureFlagStatusDTO,
     @SerialName("defaultEnabledForExistingUsers")
-    val defaultEnabledForExistingUsers: StatusDTO?,
+    val defaultEnabledForExistingUsers: FeatureFlagStatusDTO?,
     @SerialName("defaultEnabledForNewUsers")
-    val defaultEnabledForNewUsers: StatusDTO?,
+    val defaultEnabledForNewUsers: FeatureFlagStatusDTO?,
     @SerialName("enabledForTeamUserTypes")
     val enabledForTeamUserTypes: List<TeamUserType>?
 ) {

@@ -7,6 +7,6 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 public class MLSModel(
-    public val status: com.dorrotra.kalium.logic.data.featureConfig.FeatureFlagStatus? = null,
+    public val status: unnamed.ToggleState2? = null,
     public val config: com.dorrotra.kalium.logic.data.featureConfig.MLSConfigModel? = null,
 )

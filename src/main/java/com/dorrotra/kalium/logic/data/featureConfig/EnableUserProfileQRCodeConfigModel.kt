@@ -7,5 +7,5 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 public class EnableUserProfileQRCodeConfigModel(
-    public val status: com.dorrotra.kalium.logic.data.featureConfig.FeatureFlagStatus? = null,
+    public val status: unnamed.ToggleState2? = null,
 )

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 public class AppLockModel(
-    public val status: com.dorrotra.kalium.logic.data.featureConfig.FeatureFlagStatus? = null,
+    public val status: unnamed.ToggleState2? = null,
     public val enforceAppLock: Boolean? = null,
     public val inactivityTimeoutSecs: Int? = null,
 )
