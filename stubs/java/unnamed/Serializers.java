@@ -1,0 +1,125 @@
+// Stub: a renamed bucket of the build's outlined helpers (toString builders of data classes, thrown errors, enum-code compare); only the members the callers use.
+package unnamed;
+
+public final class Serializers {
+    private Serializers() {
+    }
+
+    /** Appends first, label, second and suffix to sb and returns the text. */
+    public static String buildString(StringBuilder sb, Object first, String label, Object second, String suffix) {
+        return sb.append(first).append(label).append(second).append(suffix).toString();
+    }
+
+    /** Appends value and then suffix to sb and returns the text (the tail of a data class toString). */
+    public static String appendAndClose(String suffix, StringBuilder sb, Object value) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    public static String finish(String suffix, StringBuilder sb, Object value) {
+        return appendAndClose(suffix, sb, value);
+    }
+
+    public static String appendLast(String suffix, StringBuilder sb, Object value) {
+        return appendAndClose(suffix, sb, value);
+    }
+
+    public static String appendBooleanAndClose(String suffix, StringBuilder sb, boolean value) {
+        return appendAndClose(suffix, sb, value);
+    }
+
+    public static String appendSuffixAndFlag(String suffix, StringBuilder sb, boolean value) {
+        return appendAndClose(suffix, sb, value);
+    }
+
+    public static String appendSuffix(String suffix, StringBuilder sb, Object value) {
+        return appendAndClose(suffix, sb, value);
+    }
+
+    public static String appendTail(String suffix, StringBuilder sb, Object value) {
+        return appendAndClose(suffix, sb, value);
+    }
+
+    public static String joinWithSuffix(String suffix, StringBuilder sb, Object value) {
+        return appendAndClose(suffix, sb, value);
+    }
+
+    public static String closeWith(String suffix, StringBuilder sb, Object value) {
+        return appendAndClose(suffix, sb, value);
+    }
+
+    public static String wrapClose(String suffix, StringBuilder sb, Object value) {
+        return appendAndClose(suffix, sb, value);
+    }
+
+    public static String endWithBoolean(String suffix, StringBuilder sb, boolean value) {
+        return appendAndClose(suffix, sb, value);
+    }
+
+    public static String finishWithBoolean(String suffix, StringBuilder sb, boolean value) {
+        return appendAndClose(suffix, sb, value);
+    }
+
+    public static String appendBoolean(String suffix, StringBuilder sb, boolean value) {
+        return appendAndClose(suffix, sb, value);
+    }
+
+    /** Appends first, label, second and suffix to sb and returns the text. */
+    public static String appendFlags(StringBuilder sb, Object first, String label, Object second, String suffix) {
+        return buildString(sb, first, label, second, suffix);
+    }
+
+    /** A builder holding prefix + first + label + second + next, first standing after the prefix. */
+    public static StringBuilder startToString(Object first, String prefix, String label, Object second, String next) {
+        return new StringBuilder(prefix).append(first).append(label).append(second).append(next);
+    }
+
+    public static StringBuilder openBuilder(Object first, String prefix, String label, Object second, String next) {
+        return startToString(first, prefix, label, second, next);
+    }
+
+    /** A builder holding prefix + first + label + second + next, the prefix coming first. */
+    public static StringBuilder builderOf(String prefix, Object first, String label, Object second, String next) {
+        return new StringBuilder(prefix).append(first).append(label).append(second).append(next);
+    }
+
+    public static StringBuilder startWithObject(String prefix, Object first, String label, Object second, String next) {
+        return builderOf(prefix, first, label, second, next);
+    }
+
+    /** A builder holding prefix + value + next. */
+    public static StringBuilder prefixedBuilder(String prefix, Object value, String next) {
+        return new StringBuilder(prefix).append(value).append(next);
+    }
+
+    /** prefix + value + suffix. */
+    public static String wrap(String prefix, String suffix, float value) {
+        return prefix + value + suffix;
+    }
+
+    public static String formatFloat(String prefix, String suffix, float value) {
+        return wrap(prefix, suffix, value);
+    }
+
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static IllegalStateException createException(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /** The error of a late-initialised value read before it was set. */
+    public static RuntimeException uninitializedError(String message) {
+        return new kotlin.UninitializedPropertyAccessException(message);
+    }
+
+    /** Equality of two enum codes (ordinal + 1, 0 standing for null). */
+    public static boolean sameCode(int code, int otherCode) {
+        return code == otherCode;
+    }
+
+    /** Hash of an enum code (ordinal + 1). */
+    public static int hashCodeOf(int code) {
+        return Integer.hashCode(code);
+    }
+}
