@@ -1,9 +1,19 @@
 package com.dorrotra.kalium.cells.sdk.kmp.model
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
- * This enum has no constants, so decoding any value fails.
+ * Each constant carries its wire value; toString gives that value.
  */
 @Serializable
-enum class ActivityOwnerType
+enum class ActivityOwnerType(val value: kotlin.String) {
+
+    @SerialName(value = "NODE")
+    NODE("NODE"),
+
+    @SerialName(value = "USER")
+    USER("USER");
+
+    override fun toString(): kotlin.String = value
+}

@@ -1,9 +1,40 @@
 package com.dorrotra.kalium.cells.sdk.kmp.model
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
- * This enum has no constants, so decoding any value fails.
+ * Each constant carries its wire value; toString gives that value.
  */
 @Serializable
-enum class JobsTaskStatus
+enum class JobsTaskStatus(val value: kotlin.String) {
+
+    @SerialName(value = "Unknown")
+    Unknown("Unknown"),
+
+    @SerialName(value = "Idle")
+    Idle("Idle"),
+
+    @SerialName(value = "Running")
+    Running("Running"),
+
+    @SerialName(value = "Finished")
+    Finished("Finished"),
+
+    @SerialName(value = "Interrupted")
+    Interrupted("Interrupted"),
+
+    @SerialName(value = "Paused")
+    Paused("Paused"),
+
+    @SerialName(value = "Any")
+    Any("Any"),
+
+    @SerialName(value = "Error")
+    Error("Error"),
+
+    @SerialName(value = "Queued")
+    Queued("Queued");
+
+    override fun toString(): kotlin.String = value
+}

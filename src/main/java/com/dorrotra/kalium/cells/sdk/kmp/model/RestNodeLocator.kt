@@ -3,7 +3,10 @@ package com.dorrotra.kalium.cells.sdk.kmp.model
 import kotlinx.serialization.Serializable
 
 /**
- * It declares no properties, so encoding writes none and decoding fills none.
+ * Points at a node by path or by uuid; either may be absent.
  */
 @Serializable
-class RestNodeLocator
+data class RestNodeLocator(
+    val path: kotlin.String? = null,
+    val uuid: kotlin.String? = null,
+)
