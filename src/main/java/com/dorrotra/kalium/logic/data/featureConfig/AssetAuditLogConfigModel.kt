@@ -1,0 +1,12 @@
+package com.dorrotra.kalium.logic.data.featureConfig
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Status and config decode independently, and either may be null.
+ */
+@Serializable
+public class AssetAuditLogConfigModel(
+    public val status: unnamed.ToggleState2? = null,
+    public val config: com.dorrotra.kalium.logic.data.featureConfig.AssetAuditLogConfigConfigModel? = null,
+)
