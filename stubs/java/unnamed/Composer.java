@@ -11,6 +11,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public int compoundKeyHash;
     public long compositeKeyHash;
     public long T;
+    public int compoundKey;
 
     public static final Object Empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 

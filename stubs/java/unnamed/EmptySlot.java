@@ -5,6 +5,8 @@ public final class EmptySlot {
     public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
     public static final Object INSTANCE = EMPTY;
     public static final Object VALUE = EMPTY;
+    public static final Object marker = EMPTY;
+    public static final Object a = EMPTY;
 
     private EmptySlot() {
     }

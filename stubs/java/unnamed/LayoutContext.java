@@ -5,4 +5,9 @@ public interface LayoutContext {
     float getDensity();
 
     float getFontScale();
+
+    /** Pixels for a length in dp. */
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
 }

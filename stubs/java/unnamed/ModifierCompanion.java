@@ -7,6 +7,8 @@ public final class ModifierCompanion implements Modifier2 {
     public static final ModifierCompanion Companion = INSTANCE;
     public static final ModifierCompanion EMPTY = INSTANCE;
     public static final ModifierCompanion instance = INSTANCE;
+    public static final ModifierCompanion empty = INSTANCE;
+    public static final ModifierCompanion companion = INSTANCE;
 
     private ModifierCompanion() {
     }

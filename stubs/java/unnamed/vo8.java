@@ -40,7 +40,8 @@ public class vo8 extends composeruntime.ComposerImpl {
         long hash = delegate.getCompositeKeyHashCode();
         compositeKeyHash = hash;
         T = hash;
-        compoundKeyHash = (int) hash;
+        compoundKeyHash = Long.hashCode(hash);
+        compoundKey = compoundKeyHash;
     }
 
     @Override public Applier<?> getApplier() { return delegate.getApplier(); }
