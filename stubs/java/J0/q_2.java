@@ -23,6 +23,11 @@ public class q_2 extends unnamed.vo8 {
         startRestartGroup(key);
     }
 
+    /** changed(value) */
+    public final boolean g(Object value) {
+        return changed(value);
+    }
+
     /** getSkipping */
     public final boolean A() {
         return getSkipping();

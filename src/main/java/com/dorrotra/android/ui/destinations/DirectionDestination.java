@@ -9,5 +9,5 @@ import spec.NavRoute;
 /**
  * Marker for destinations without arguments: their argument type is fixed to Unit.
  */
-public interface DirectionDestination extends TypedDestination<Unit>, DestinationSpec, NavRoute {
+public interface DirectionDestination extends TypedDestination<Unit>, DestinationSpec<Unit>, NavRoute {
 }

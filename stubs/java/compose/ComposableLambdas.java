@@ -1,0 +1,15 @@
+// Stub: the Compose runtime's ComposableLambdaKt under a renamed name; hands on to rememberComposableLambda.
+package compose;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block) */
+    public static ComposableLambda composableLambda(int key, Object block, runtime.Composer composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
+    }
+}
