@@ -52,4 +52,43 @@ public final class Coroutines {
     public static Object withContext(Object context, Object block, Continuation continuation) {
         return BuildersKt.withContext((CoroutineContext) context, (Function2) block, continuation);
     }
+
+    public static Job start(Object scope, Object context, Object start, Object block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
+
+    public static Job startLazyCoroutineDefault(Object scope, Object context, Object start, Object block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
+
+    public static Object runWithin(Object context, Object block, Continuation continuation) {
+        return withContext(context, block, continuation);
+    }
+
+    /** runBlocking on the given context: blocks the calling thread until the block ends. */
+    public static Object runIn(Object context, Object block) {
+        try {
+            return BuildersKt.runBlocking((CoroutineContext) context, (Function2) block);
+        } catch (InterruptedException e) {
+            throw Coroutines.<RuntimeException>rethrow(e);
+        }
+    }
+
+    public static Object runOn(Object context, Object block) {
+        return runIn(context, block);
+    }
+
+    public static Object runBlockingDefault(Object block) {
+        return runIn(EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    /** Kotlin declares no checked exceptions: runBlocking's InterruptedException goes on unchanged. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable e) throws T {
+        throw (T) e;
+    }
+
+    public static Object awaitFirst(Object flow, Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) flow, continuation);
+    }
 }

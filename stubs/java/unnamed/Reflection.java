@@ -26,4 +26,8 @@ public final class Reflection {
     public static KClass toKClass(Class javaClass) {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
     }
+
+    public static kotlin.reflect.KType typeOf(Class javaClass) {
+        return kotlin.jvm.internal.Reflection.typeOf(javaClass);
+    }
 }

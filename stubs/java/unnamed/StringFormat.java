@@ -233,4 +233,24 @@ public final class StringFormat {
     public static int mixHash(int acc, Object value, int multiplier) {
         return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+
+    public static String concatTo(StringBuilder sb, Object a, Object b, Object c, Object d) {
+        return sb.append(a).append(b).append(c).append(d).toString();
+    }
+
+    public static String finishFields(StringBuilder sb, Object a, Object b, Object c, Object d) {
+        return sb.append(a).append(b).append(c).append(d).toString();
+    }
+
+    public static String finish(StringBuilder sb, Object value, char c) {
+        return sb.append(value).append(c).toString();
+    }
+
+    public static StringBuilder startToString(String prefix, Object value1, String label2, Object value2, String label3) {
+        return new StringBuilder(prefix).append(value1).append(label2).append(value2).append(label3);
+    }
+
+    public static String wrapString(Object a, Object b, Object c) {
+        return "" + a + b + c;
+    }
 }

@@ -189,4 +189,56 @@ public final class Strings {
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
+
+    public static String concat3(Object a, Object b, Object c) {
+        return "" + a + b + c;
+    }
+
+    public static String concat4(Object a, Object b, Object c, Object d) {
+        return "" + a + b + c + d;
+    }
+
+    public static String concatInt(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String appendAndFinish(StringBuilder sb, Object value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    public static String appendInt(StringBuilder sb, Object value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    public static String appendIntAndSuffix(StringBuilder sb, Object value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    public static String appendTail(StringBuilder sb, Object value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    public static String concatTail(StringBuilder sb, Object value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    public static StringBuilder buildPreviewString(Object value2, String prefix, Object value1, String label2, String label3) {
+        return new StringBuilder(prefix).append(value1).append(label2).append(value2).append(label3);
+    }
+
+    public static StringBuilder builderOf(String prefix, Object value1, String label2, Object value2, String label3) {
+        return new StringBuilder(prefix).append(value1).append(label2).append(value2).append(label3);
+    }
+
+    public static StringBuilder newBuilder(String prefix, Object value1, String label2, Object value2, String label3) {
+        return new StringBuilder(prefix).append(value1).append(label2).append(value2).append(label3);
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+
+    public static String trimIndent(String text) {
+        return kotlin.text.StringsKt.trimIndent(text);
+    }
 }
