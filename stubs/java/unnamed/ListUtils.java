@@ -107,4 +107,60 @@ public final class ListUtils {
         return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
+
+    public static boolean addAllTo(Collection target, Iterable items) {
+        return CollectionsKt.addAll(target, items);
+    }
+
+    public static List concat(Collection items, Iterable other) {
+        return CollectionsKt.plus(items, other);
+    }
+
+    public static List distinct(Iterable items) {
+        return CollectionsKt.distinct(items);
+    }
+
+    public static List reversedList(Iterable items) {
+        return CollectionsKt.reversed(items);
+    }
+
+    public static List withoutLast(List items) {
+        return CollectionsKt.dropLast(items, 1);
+    }
+
+    public static List headItems(List items) {
+        return CollectionsKt.dropLast(items, 1);
+    }
+
+    public static Object lastItem(Iterable items) {
+        return CollectionsKt.last(items);
+    }
+
+    public static List tail(Iterable items) {
+        return CollectionsKt.drop(items, 1);
+    }
+
+    public static List takeFirst(Iterable items, int n) {
+        return CollectionsKt.take(items, n);
+    }
+
+    public static Object firstItemOrNull(Iterable items) {
+        return CollectionsKt.firstOrNull(items);
+    }
+
+    public static List mutableCopy(Collection items) {
+        return CollectionsKt.toMutableList(items);
+    }
+
+    public static List immutableCopy(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    public static List copyList(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    public static List singletonOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
 }
