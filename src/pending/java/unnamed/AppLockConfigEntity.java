@@ -24,7 +24,7 @@ public final class AppLockConfigEntity {
     public AppLockConfigEntity(int seenMask, int i, boolean z, Boolean bool) {
         // all three fields are required
         if (7 != (seenMask & 7)) {
-            SerializationChecks.throwMissingFieldException(seenMask, 7, AppLockConfigEntitySerializer.INSTANCE.getDescriptor());
+            SerialHelper.throwMissingFieldException(seenMask, 7, AppLockConfigEntitySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.inactivityTimeoutSecs = i;

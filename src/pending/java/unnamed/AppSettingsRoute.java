@@ -13,7 +13,7 @@ public final class AppSettingsRoute implements Route {
         // sessionId is required; with bit 0 clear this reports the missing fields and never
         // returns normally.
         if (1 != (seen & 1)) {
-            PluginExceptions.throwMissingFields(seen, 1, AppSettingsRouteSerializer.INSTANCE.getDescriptor());
+            SerialHelper.throwMissingFields(seen, 1, AppSettingsRouteSerializer.INSTANCE.getDescriptor());
             // Only reached if throwMissingFields returns, which makes the failure explicit at this
             // point.
             throw null;

@@ -21,7 +21,7 @@ public final class AssetAuditLog extends AuditBase {
         // Bit 0 of the mask marks that status was present; without it construction fails with a
         // missing-field error.
         if (1 != (i & 1)) {
-            PluginExceptions.throwMissingFieldException(i, 1, AssetAuditLogSerializer.INSTANCE.getDescriptor());
+            SerialHelper.throwMissingFieldException(i, 1, AssetAuditLogSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.status = assetStatus;

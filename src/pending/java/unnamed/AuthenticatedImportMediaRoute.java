@@ -23,7 +23,7 @@ public final class AuthenticatedImportMediaRoute implements Route {
     public AuthenticatedImportMediaRoute(int i, SessionId sessionId, List internalAssetUriStrings, String entryId, String route) {
         // bit 0 of the mask marks the required sessionId as present
         if (1 != (i & 1)) {
-            SerializationChecks.throwMissingFields(i, 1, AuthenticatedImportMediaRouteSerializer.INSTANCE.getDescriptor());
+            SerialHelper.throwMissingFields(i, 1, AuthenticatedImportMediaRouteSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.sessionId = sessionId;

@@ -19,7 +19,7 @@ public final class CallParticipants {
       // Bits 0 and 1 must both be set: mask 1 or 2 reports missing fields instead of building the
       // object.
       if (3 != (mask & 3)) {
-         PluginExceptions.throwMissingFields(mask, 3, CallParticipantsSerializer.INSTANCE.getDescriptor());
+         SerialHelper.throwMissingFields(mask, 3, CallParticipantsSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.conversationId = conversationId;

@@ -18,7 +18,7 @@ public final class ConversationTypingDto extends ChannelUpdate {
         if (31 != (seenFields & 0x1f)) {
             // Example: 0x1b lacks bit 2, so 27 != 31. The helper receives the mask, the expected
             // 31 and the descriptor.
-            SerializationChecks.throwMissingFields(seenFields, 31, ConversationTypingDtoSerializer.INSTANCE.getDescriptor());
+            SerialHelper.throwMissingFields(seenFields, 31, ConversationTypingDtoSerializer.INSTANCE.getDescriptor());
             // Ends the branch even if the helper returns.
             throw null;
         }

@@ -16,7 +16,7 @@ public final class CreatePasswordProtectedGuestLinkRoute implements Route2 {
      */
     public CreatePasswordProtectedGuestLinkRoute(int i, SessionId sessionId, ConversationDetailsId conversationDetailsId, String str, String str2) {
         if (3 != (i & 3)) {
-            SerializationChecks.throwMissingField(i, 3, CreateGuestLinkRouteSerializer.INSTANCE.getDescriptor());
+            SerialHelper.throwMissingField(i, 3, CreateGuestLinkRouteSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.sessionId = sessionId;

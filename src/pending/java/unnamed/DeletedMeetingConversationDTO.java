@@ -15,7 +15,7 @@ public final class DeletedMeetingConversationDTO extends ChannelUpdate {
         if (7 != (i & 7)) {
             // Reports which required fields were missing and always throws; the throw null after
             // it is never reached.
-            PluginExceptions.throwMissingFields(i, 7, DeletedMeetingConversationDTOSerializer.INSTANCE.getDescriptor());
+            SerialHelper.throwMissingFields(i, 7, DeletedMeetingConversationDTOSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.qualifiedConversation = qualifiedID;

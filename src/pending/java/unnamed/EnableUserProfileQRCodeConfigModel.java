@@ -22,7 +22,7 @@ public final class EnableUserProfileQRCodeConfigModel {
      */
     public EnableUserProfileQRCodeConfigModel(int seenFields, ToggleState2 status) {
         if ((seenFields & 1) == 0) {
-            SerialChecks.throwMissingFields(seenFields, 1, EnableUserProfileQRCodeConfigModelSerializer.INSTANCE.descriptor());
+            SerialHelper.throwMissingFields(seenFields, 1, EnableUserProfileQRCodeConfigModelSerializer.INSTANCE.descriptor());
             // Unreachable when the helper throws as intended; it tells the compiler this branch
             // never completes.
             throw null;

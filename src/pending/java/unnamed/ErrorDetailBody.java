@@ -15,7 +15,7 @@ public final class ErrorDetailBody implements ComponentFactory {
     public ErrorDetailBody(int i, int code, String message, String label, Cause cause) {
         // all four fields (bits 0-3) must be present
         if (15 != (i & 15)) {
-            PluginExceptions.throwMissingFields(i, 15, ErrorDetailBodySerializer.INSTANCE.getDescriptor());
+            SerialHelper.throwMissingFields(i, 15, ErrorDetailBodySerializer.INSTANCE.getDescriptor());
             // Runs only if the call above returns. Throwing null raises a NullPointerException.
             throw null;
         }

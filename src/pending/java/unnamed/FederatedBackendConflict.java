@@ -50,7 +50,7 @@ public final class FederatedBackendConflict implements Conflict {
     public FederatedBackendConflict(final int seen1, final List domains) {
         if (1 != (seen1 & 0x1)) {
             // throwMissingFields always throws
-            SerializationChecks.throwMissingFields(seen1, 1, FederatedBackendConflictSerializer.INSTANCE.descriptor());
+            SerialHelper.throwMissingFields(seen1, 1, FederatedBackendConflictSerializer.INSTANCE.descriptor());
             // Never reached; it only tells the compiler that this branch ends.
             throw null;
         }

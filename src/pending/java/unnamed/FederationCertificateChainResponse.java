@@ -17,7 +17,7 @@ public final class FederationCertificateChainResponse {
       // Bit 0 marks certificates as present; without it construction fails with a missing-field
       // error.
       if (1 != (mask & 1)) {
-         PluginExceptions.throwMissingFields(mask, 1, FederationCertificateChainResponseSerializer.INSTANCE.getDescriptor());
+         SerialHelper.throwMissingFields(mask, 1, FederationCertificateChainResponseSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.certificates = certificates;

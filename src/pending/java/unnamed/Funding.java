@@ -15,7 +15,7 @@ public final class Funding {
     public Funding(int i, String str, String str2) {
         // bits 0 and 1 mark both required fields as present
         if (3 != (i & 3)) {
-            SerializationChecks.throwMissingFields(i, 3, FundingSerializer.INSTANCE.getDescriptor());
+            SerialHelper.throwMissingFields(i, 3, FundingSerializer.INSTANCE.getDescriptor());
             // throwMissingFields always throws; the throw null only ends this path for the
             // compiler.
             throw null;

@@ -11,7 +11,7 @@ public final class NewClientDto extends SerializableStatusBase {
      */
     public NewClientDto(int i, ClientDTO clientDTO) {
         if (1 != (i & 1)) {
-            SerializationChecks.throwMissingField(i, 1, ClientAddSerializer.INSTANCE.getDescriptor());
+            SerialHelper.throwMissingField(i, 1, ClientAddSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.client = clientDTO;

@@ -20,7 +20,7 @@ public final class PaginationRequest {
       if (1 != (seen & 1)) {
          // Missing pagingState is reported through the descriptor; the throw ends the path
          // regardless.
-         SerializationChecks.throwMissingFields(seen, 1, PaginationRequestSerializer.INSTANCE.getDescriptor());
+         SerialHelper.throwMissingFields(seen, 1, PaginationRequestSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.pagingState = pagingState;

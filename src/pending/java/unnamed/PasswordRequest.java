@@ -18,7 +18,7 @@ public final class PasswordRequest {
         if (1 != (i & 1)) {
             // throwMissingFields always throws; the following throw null only satisfies the
             // compiler's flow analysis.
-            SerializationChecks.throwMissingFields(i, 1, PasswordRequestSerializer.INSTANCE.getDescriptor());
+            SerialHelper.throwMissingFields(i, 1, PasswordRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.password = str;

@@ -15,7 +15,7 @@ public final class RestActionOptionsExtractCompress {
      */
     public RestActionOptionsExtractCompress(int n, String s, String s2) {
         if (3 != (n & 3)) {
-            PluginExceptions.throwMissingFieldException(n, 3, ExtractCompressSerializer.INSTANCE.getDescriptor());
+            SerialHelper.throwMissingFieldException(n, 3, ExtractCompressSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         archiveFormat = s;

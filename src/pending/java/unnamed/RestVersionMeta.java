@@ -22,7 +22,7 @@ public final class RestVersionMeta {
     public RestVersionMeta(int seenMask, String str, String str2, Boolean bool, Boolean bool2, String str3) {
         // versionId (bit 0) is the only required field
         if (1 != (seenMask & 1)) {
-            SerializationChecks.throwMissingFieldException(seenMask, 1, RestVersionMetaSerializer.INSTANCE.getDescriptor());
+            SerialHelper.throwMissingFieldException(seenMask, 1, RestVersionMetaSerializer.INSTANCE.getDescriptor());
             // Never reached: the call above always throws. The throw only satisfies the compiler's
             // definite-assignment rule.
             throw null;

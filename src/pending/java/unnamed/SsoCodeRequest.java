@@ -14,7 +14,7 @@ public final class SsoCodeRequest {
    public SsoCodeRequest(int seen, String email) {
       // email is required
       if (1 != (seen & 1)) {
-         SerializationChecks.throwMissingFieldException(seen, 1, SsoCodeRequestSerializer.INSTANCE.getDescriptor());
+         SerialHelper.throwMissingFieldException(seen, 1, SsoCodeRequestSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.email = email;

@@ -42,7 +42,7 @@ public final class SupportedCipherSuite {
         // Bits 0 and 1 mark that names and default were both read; if either is missing, decoding
         // fails with a missing-field error against this type's descriptor.
         if ((i & 3) != 3) {
-            PluginExceptions.throwMissingFieldException(i, 3, SupportedCipherSuiteSerializer.INSTANCE.getDescriptor());
+            SerialHelper.throwMissingFieldException(i, 3, SupportedCipherSuiteSerializer.INSTANCE.getDescriptor());
             // Never reached when the helper throws; it keeps the compiler from treating the fields
             // as possibly unset.
             throw null;

@@ -11,7 +11,7 @@ public final class TextMessage3 implements CompanionHolder {
      */
     public TextMessage3(int i, MessageBody messageBody) {
         if (1 != (i & 1)) {
-            SerializationChecks.throwMissingField(i, 1, TextMessageSerializer.INSTANCE.getDescriptor());
+            SerialHelper.throwMissingField(i, 1, TextMessageSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.messageBody = messageBody;
