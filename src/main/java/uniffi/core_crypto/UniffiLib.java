@@ -5,6 +5,11 @@ import nativelib.NativeLibraryLoader;
 import com.sun.jna.Library;
 import com.sun.jna.Pointer;
 
+import com.dorrotra.crypto.ForeignBytes;
+import com.dorrotra.crypto.RustBuffer;
+import com.dorrotra.crypto.UniffiRustCallStatus;
+import com.dorrotra.crypto.UniffiRustFutureContinuationCallback;
+
 /**
  * JNA maps each abstract method to the native symbol with the same name, so names must match the
  * library exactly.

@@ -2,45 +2,44 @@ package com.dorrotra.crypto;
 
 import com.sun.jna.Structure;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Field order must match the native layout, value first then status.
  */
 @Structure.FieldOrder({"returnValue", "callStatus"})
-public class UniffiForeignFutureStructU32 extends Structure {
+public class UniffiForeignFutureStructI32 extends Structure {
 
-    // Holds an unsigned 32-bit value in a signed int; above 2147483647 it reads negative.
     public int returnValue;
     public UniffiRustCallStatus.ByValue callStatus;
 
     /**
      * Each set bit of mask replaces the matching argument with its default value.
      */
-    public UniffiForeignFutureStructU32(int returnValue, UniffiRustCallStatus.ByValue callStatus, int mask,
+    public UniffiForeignFutureStructI32(int returnValue, UniffiRustCallStatus.ByValue callStatus, int mask,
             DefaultConstructorMarker marker) {
         // Bit 1 zeroes returnValue and bit 2 makes a fresh status; mask 3 replaces both.
         this((mask & 1) != 0 ? 0 : returnValue, (mask & 2) != 0 ? new UniffiRustCallStatus.ByValue() : callStatus);
     }
 
     // Shallow copy: callStatus is shared with other, not cloned.
-    public final void uniffiSetValue$android_release(com.dorrotra.crypto.UniffiForeignFutureStructU32 other) {
+    public final void uniffiSetValue$android_release(com.dorrotra.crypto.UniffiForeignFutureStructI32 other) {
         this.returnValue = other.returnValue;
         this.callStatus = other.callStatus;
     }
 
-    public UniffiForeignFutureStructU32() {
+    public UniffiForeignFutureStructI32() {
         // Mask 3 discards the null so callStatus starts as a new object.
         this(0, null, 3, null);
     }
 
-    public UniffiForeignFutureStructU32(int returnValue, UniffiRustCallStatus.ByValue callStatus) {
+    public UniffiForeignFutureStructI32(int returnValue, UniffiRustCallStatus.ByValue callStatus) {
         super();
         this.returnValue = returnValue;
         this.callStatus = callStatus;
     }
 
-    public static final class UniffiByValue extends UniffiForeignFutureStructU32 implements Structure.ByValue {
+    public static final class UniffiByValue extends UniffiForeignFutureStructI32 implements Structure.ByValue {
         public UniffiByValue(int returnValue, UniffiRustCallStatus.ByValue callStatus, int mask,
                 DefaultConstructorMarker marker) {
             this((mask & 1) != 0 ? 0 : returnValue,
@@ -52,6 +51,7 @@ public class UniffiForeignFutureStructU32 extends Structure {
         }
 
         public UniffiByValue() {
+            // Mask 3 gives returnValue 0 and a new status object.
             this(0, null, 3, null);
         }
     }

@@ -2,6 +2,7 @@ package uniffi.core_crypto;
 
 import runtime.ParameterChecks;
 
+import com.dorrotra.crypto.UniffiRustCallStatus;
 import com.sun.jna.Structure;
 
 import defaults.DefaultArgsMarker;
@@ -30,8 +31,8 @@ public class UniffiForeignFutureStructU16 extends Structure {
     public UniffiForeignFutureStructU16(short returnValue, UniffiRustCallStatus.ByValue uniffiRustCallStatus) {
         // The check runs before super(), so a null status fails before any native memory is set
         // up.
-        ParameterChecks.checkParameter("callStatus", uniffiRustCallStatus);
         super();
+        ParameterChecks.checkParameter("callStatus", uniffiRustCallStatus);
         this.returnValue = returnValue;
         this.callStatus = uniffiRustCallStatus;
     }
@@ -55,8 +56,8 @@ public class UniffiForeignFutureStructU16 extends Structure {
         }
 
         public UniffiByValue(short returnValue, UniffiRustCallStatus.ByValue uniffiRustCallStatus) {
-            ParameterChecks.checkParameter("callStatus", uniffiRustCallStatus);
             super(returnValue, uniffiRustCallStatus);
+            ParameterChecks.checkParameter("callStatus", uniffiRustCallStatus);
         }
     }
 }

@@ -1,4 +1,4 @@
-package uniffi.core_crypto;
+package com.dorrotra.crypto;
 
 import runtime.ParameterChecks;
 
@@ -26,8 +26,8 @@ public class UniffiForeignFutureStructU8 extends Structure {
 
     public UniffiForeignFutureStructU8(byte returnValue, UniffiRustCallStatus.ByValue uniffiRustCallStatus) {
         // Null status is rejected before super() runs.
-        ParameterChecks.checkParameter("callStatus", uniffiRustCallStatus);
         super();
+        ParameterChecks.checkParameter("callStatus", uniffiRustCallStatus);
         this.returnValue = returnValue;
         this.callStatus = uniffiRustCallStatus;
     }
@@ -50,8 +50,8 @@ public class UniffiForeignFutureStructU8 extends Structure {
         }
 
         public UniffiByValue(byte returnValue, UniffiRustCallStatus.ByValue uniffiRustCallStatus) {
-            ParameterChecks.checkParameter("callStatus", uniffiRustCallStatus);
             super(returnValue, uniffiRustCallStatus);
+            ParameterChecks.checkParameter("callStatus", uniffiRustCallStatus);
         }
     }
 }

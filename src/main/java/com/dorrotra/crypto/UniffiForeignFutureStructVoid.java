@@ -1,4 +1,4 @@
-package uniffi.core_crypto;
+package com.dorrotra.crypto;
 
 import runtime.ParameterChecks;
 
@@ -26,9 +26,9 @@ public class UniffiForeignFutureStructVoid extends Structure {
     }
 
     public UniffiForeignFutureStructVoid(UniffiRustCallStatus.ByValue uniffiRustCallStatus) {
-        ParameterChecks.checkParameter("callStatus", uniffiRustCallStatus);
         // A null status throws before the structure is built.
         super();
+        ParameterChecks.checkParameter("callStatus", uniffiRustCallStatus);
         this.callStatus = uniffiRustCallStatus;
     }
 
@@ -53,8 +53,8 @@ public class UniffiForeignFutureStructVoid extends Structure {
         }
 
         public UniffiByValue(UniffiRustCallStatus.ByValue uniffiRustCallStatus) {
-            ParameterChecks.checkParameter("callStatus", uniffiRustCallStatus);
             super(uniffiRustCallStatus);
+            ParameterChecks.checkParameter("callStatus", uniffiRustCallStatus);
         }
     }
 }

@@ -1,4 +1,4 @@
-package uniffi.core_crypto;
+package com.dorrotra.crypto;
 
 import com.sun.jna.Callback;
 

@@ -2,6 +2,7 @@ package uniffi.core_crypto;
 
 import runtime.ParameterChecks;
 
+import com.dorrotra.crypto.UniffiRustCallStatus;
 import com.sun.jna.Structure;
 
 import defaults.DefaultArgsMarker;
@@ -27,8 +28,8 @@ public class UniffiForeignFutureStructU32 extends Structure {
 
     public UniffiForeignFutureStructU32(int returnValue, UniffiRustCallStatus.ByValue uniffiRustCallStatus) {
         // Rejects a null status before the JNA structure is built.
-        ParameterChecks.checkParameter("callStatus", uniffiRustCallStatus);
         super();
+        ParameterChecks.checkParameter("callStatus", uniffiRustCallStatus);
         this.returnValue = returnValue;
         this.callStatus = uniffiRustCallStatus;
     }
@@ -51,8 +52,8 @@ public class UniffiForeignFutureStructU32 extends Structure {
         }
 
         public UniffiByValue(int returnValue, UniffiRustCallStatus.ByValue uniffiRustCallStatus) {
-            ParameterChecks.checkParameter("callStatus", uniffiRustCallStatus);
             super(returnValue, uniffiRustCallStatus);
+            ParameterChecks.checkParameter("callStatus", uniffiRustCallStatus);
         }
     }
 }

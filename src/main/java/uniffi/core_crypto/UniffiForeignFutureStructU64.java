@@ -2,6 +2,7 @@ package uniffi.core_crypto;
 
 import runtime.ParameterChecks;
 
+import com.dorrotra.crypto.UniffiRustCallStatus;
 import com.sun.jna.Structure;
 
 import defaults.DefaultArgsMarker;
@@ -27,8 +28,8 @@ public class UniffiForeignFutureStructU64 extends Structure {
 
     public UniffiForeignFutureStructU64(long returnValue, UniffiRustCallStatus.ByValue uniffiRustCallStatus) {
         // A null status throws here, before super() allocates native memory.
-        ParameterChecks.checkParameter("callStatus", uniffiRustCallStatus);
         super();
+        ParameterChecks.checkParameter("callStatus", uniffiRustCallStatus);
         this.returnValue = returnValue;
         this.callStatus = uniffiRustCallStatus;
     }
@@ -51,8 +52,8 @@ public class UniffiForeignFutureStructU64 extends Structure {
         }
 
         public UniffiByValue(long returnValue, UniffiRustCallStatus.ByValue uniffiRustCallStatus) {
-            ParameterChecks.checkParameter("callStatus", uniffiRustCallStatus);
             super(returnValue, uniffiRustCallStatus);
+            ParameterChecks.checkParameter("callStatus", uniffiRustCallStatus);
         }
     }
 }

@@ -3,7 +3,7 @@ package com.dorrotra.crypto;
 import com.sun.jna.Pointer;
 import com.sun.jna.Structure;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Field order must match the native layout, pointer first then status.

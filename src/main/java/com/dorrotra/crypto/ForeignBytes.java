@@ -1,0 +1,16 @@
+package com.dorrotra.crypto;
+
+import com.sun.jna.Pointer;
+import com.sun.jna.Structure;
+
+/**
+ * Bytes owned by this side, lent to the native library for one call: length, then the data pointer.
+ */
+@Structure.FieldOrder({"len", "data"})
+public class ForeignBytes extends Structure {
+    public int len;
+    public Pointer data;
+
+    public static class ByValue extends ForeignBytes implements Structure.ByValue {
+    }
+}
