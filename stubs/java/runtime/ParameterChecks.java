@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's parameter null check under a renamed name; hands on to kotlin.jvm.internal.Intrinsics.
+// Stub: Kotlin's parameter null checks under a renamed name; hands on to kotlin.jvm.internal.Intrinsics.
 package runtime;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -8,6 +8,10 @@ public final class ParameterChecks {
     }
 
     public static void checkParameter(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNull(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
     }
 }
