@@ -2,23 +2,26 @@ package unnamed;
 
 import com.dorrotra.crypto.UniffiLib;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 /**
  * Loads the native library and its bindings lazily, once each, on first access.
  */
 public final class UniffiHolder
 {
     public static final UniffiHolder INSTANCE;
-    public static final LazyHolder uniffiLibLazy;
-    public static final LazyHolder bindingsLazy;
+    public static final Lazy uniffiLibLazy;
+    public static final Lazy bindingsLazy;
     
     static {
         INSTANCE = new UniffiHolder();
-        uniffiLibLazy = new LazyHolder(new SerializerFactory(21));
-        bindingsLazy = new LazyHolder(new SerializerFactory(22));
+        uniffiLibLazy = LazyKt.lazy(UniffiLibLoader::load);
+        bindingsLazy = LazyKt.lazy(CleanerAdapter::new);
     }
     
-    public static UniffiBindings getBindings() {
-        return (UniffiBindings)UniffiHolder.bindingsLazy.getValue();
+    public static CleanerProvider getBindings() {
+        return (CleanerProvider)UniffiHolder.bindingsLazy.getValue();
     }
     
     public static UniffiLib getUniffiLib() {

@@ -4,15 +4,15 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import unnamed.CharsetHolder
 import unnamed.ComposeFunction
 import unnamed.FreeException
-import unnamed.ServiceHolder
 import unnamed.SuspendFunction2
 import unnamed.SuspendFunction3
 
 internal object RustCallSupport {
-    val handleMap = ServiceHolder<Any>(4)
-    val callbackMap = ServiceHolder<Any>(4)
+    @JvmField val handleMap = UniffiHandleMap<Any>()
+    @JvmField val callbackMap = UniffiHandleMap<Any>()
 
     @Synchronized
+    @JvmStatic
     fun libraryName(): String {
         // A system property can name a different native library. When it is unset, the default
         // name is used.
@@ -25,6 +25,7 @@ internal object RustCallSupport {
      * becomes FreeException, carrying the panic text when error_buf is non-empty. Any other code
      * also throws.
      */
+    @JvmStatic
     fun <E : Throwable> checkCallStatus(errorHandler: CallStatusErrorHandler<E>, status: UniffiRustCallStatus) {
         if (status.isSuccess()) {
             return
@@ -53,12 +54,13 @@ internal object RustCallSupport {
 
     // Polls the Rust future until it is ready, then completes it, checks the call status
     // and lifts the result. The future is freed whether this succeeds or fails.
+    @JvmStatic
     suspend fun <T, F, E : Throwable> awaitRustFuture(
         rustFuture: Long,
-        pollFunc: SuspendFunction3<Long, uniffiRustFutureContinuationCallbackImpl, Long, Any?>,
-        completeFunc: SuspendFunction2<Long, UniffiRustCallStatus, F>,
-        freeFunc: ComposeFunction<Long, Any?>,
-        liftFunc: ComposeFunction<F, T>,
+        pollFunc: SuspendFunction3,
+        completeFunc: SuspendFunction2,
+        freeFunc: ComposeFunction,
+        liftFunc: ComposeFunction,
         errorHandler: CallStatusErrorHandler<E>,
     ): T {
         try {
@@ -67,7 +69,7 @@ internal object RustCallSupport {
                 // callback resumes it with a poll byte: 0 means ready, and any other value polls
                 // again.
                 val pollResult = suspendCancellableCoroutine<Byte> { continuation ->
-                    pollFunc.invoke(rustFuture, uniffiRustFutureContinuationCallbackImpl, handleMap.storeHandle(continuation))
+                    pollFunc.invoke(rustFuture, uniffiRustFutureContinuationCallbackImpl.INSTANCE, handleMap.storeHandle(continuation))
                 }
             } while (pollResult != 0.toByte())
 
@@ -76,10 +78,10 @@ internal object RustCallSupport {
             val status = UniffiRustCallStatus()
             val result = completeFunc.invoke(rustFuture, status)
             checkCallStatus(errorHandler, status)
-            return liftFunc.invoke(result)
+            return liftFunc.invoke2(result) as T
         } finally {
             // freeFunc runs on success, on error and on cancellation alike.
-            freeFunc.invoke(rustFuture)
+            freeFunc.invoke2(rustFuture)
         }
     }
 }

@@ -1,0 +1,9 @@
+package com.dorrotra.crypto;
+
+/**
+ * Turns the error buffer of a call that the native library reports as failed (status code 1) into
+ * the exception that the call throws.
+ */
+public interface CallStatusErrorHandler<E extends Throwable> {
+    E lift(RustBuffer.ByValue errorBuf);
+}
