@@ -3,11 +3,6 @@ package unnamed;
 import com.dorrotra.crypto.IntegrityCheckingUniffiLib;
 import com.dorrotra.crypto.RustCallSupport;
 import com.dorrotra.crypto.UniffiLib;
-import com.dorrotra.crypto.uniffiCallbackInterfaceCoreCryptoCommand;
-import com.dorrotra.crypto.uniffiCallbackInterfaceCoreCryptoLogger;
-import com.dorrotra.crypto.uniffiCallbackInterfaceEpochObserver;
-import com.dorrotra.crypto.uniffiCallbackInterfaceHistoryObserver;
-import com.dorrotra.crypto.uniffiCallbackInterfaceMlsTransport;
 import com.dorrotra.crypto.uniffiCallbackInterfacePkiEnvironmentHooks;
 
 import com.sun.jna.Native;
@@ -180,10 +175,6 @@ public final class UniffiLibLoader {
     private UniffiLibLoader() {
     }
 
-    public static UniffiLib getLib() {
-        return UniffiHolder.getUniffiLib();
-    }
-
     public static UniffiLib load() {
         // Native.load throws when the library cannot be found; a mismatch only logs.
         IntegrityCheckingUniffiLib integrityCheckingUniffiLib = (IntegrityCheckingUniffiLib) Native.load(RustCallSupport.libraryName(), IntegrityCheckingUniffiLib.class);
@@ -204,11 +195,6 @@ public final class UniffiLibLoader {
             }
         }
         UniffiLib uniffiLib = (UniffiLib) Native.load(RustCallSupport.libraryName(), UniffiLib.class);
-        uniffiLib.uniffi_core_crypto_ffi_fn_init_callback_vtable_corecryptocommand(uniffiCallbackInterfaceCoreCryptoCommand.vtable);
-        uniffiLib.uniffi_core_crypto_ffi_fn_init_callback_vtable_corecryptologger(uniffiCallbackInterfaceCoreCryptoLogger.vtable);
-        uniffiLib.uniffi_core_crypto_ffi_fn_init_callback_vtable_epochobserver(uniffiCallbackInterfaceEpochObserver.vtable);
-        uniffiLib.uniffi_core_crypto_ffi_fn_init_callback_vtable_historyobserver(uniffiCallbackInterfaceHistoryObserver.vtable);
-        uniffiLib.uniffi_core_crypto_ffi_fn_init_callback_vtable_mlstransport(uniffiCallbackInterfaceMlsTransport.vtable);
         uniffiLib.uniffi_core_crypto_ffi_fn_init_callback_vtable_pkienvironmenthooks(uniffiCallbackInterfacePkiEnvironmentHooks.vtable);
         return uniffiLib;
     }

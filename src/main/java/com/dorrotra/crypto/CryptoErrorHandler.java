@@ -5,6 +5,8 @@
 package com.dorrotra.crypto;
 
 public final class CryptoErrorHandler implements CallStatusErrorHandler {
+   public static final CryptoErrorHandler INSTANCE = new CryptoErrorHandler();
+
    @Override
    public final Object lift(RustBuffer.ByValue rbuf) {
       return CryptoErrorConverter.INSTANCE.fromRustBuffer(rbuf);

@@ -12,16 +12,15 @@ import com.sun.jna.Pointer;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
-import unnamed.CleanupAction;
-import unnamed.CryptoErrorHandler;
-import unnamed.Destroyable;
-import unnamed.Dispatcher;
-import unnamed.NativeLib;
-import unnamed.UniffiCleaner;
+import unnamed.NativeFreeRunnable;
+import unnamed.CryptoContextApi;
+import unnamed.CoreCryptoCleaner;
+import unnamed.UniffiHolder;
+import unnamed.Checks;
 
-public final class DatabaseKey implements Destroyable, AutoCloseable {
+public final class DatabaseKey implements CryptoContextApi, AutoCloseable {
     public final AtomicBoolean destroyed;
-    public final UniffiCleaner cleaner;
+    public final CoreCryptoCleaner cleaner;
     public final Pointer pointer;
     public final AtomicLong refCount;
 
@@ -30,7 +29,7 @@ public final class DatabaseKey implements Destroyable, AutoCloseable {
         CallStatusErrorHandler handlers = CryptoErrorHandler.INSTANCE;
         UniffiRustCallStatus uniffiRustCallStatus = new UniffiRustCallStatus();
         UniffiLib.Companion.getClass();
-        Pointer p = NativeLib.library().uniffi_core_crypto_ffi_fn_constructor_databasekey_new(ByteArrayConverter.INSTANCE.lowerIntoRustBuffer(key), uniffiRustCallStatus);
+        Pointer p = UniffiHolder.getUniffiLib().uniffi_core_crypto_ffi_fn_constructor_databasekey_new(ByteArrayConverter.INSTANCE.lowerIntoRustBuffer(key), uniffiRustCallStatus);
         // CryptoErrorHandler decides how a constructor failure surfaces. If checkCallStatus
         // throws, no fields are set and no cleaner is registered.
         RustCallSupport.checkCallStatus(handlers, uniffiRustCallStatus);
@@ -39,7 +38,7 @@ public final class DatabaseKey implements Destroyable, AutoCloseable {
         this.refCount = new AtomicLong(1L);
         this.pointer = p;
         UniffiLib.Companion.getClass();
-        this.cleaner = NativeLib.cleaner().register(this, new CleanupAction(this.pointer, 7));
+        this.cleaner = UniffiHolder.getBindings().register(this, new NativeFreeRunnable(this.pointer, 7));
     }
 
     /**
@@ -49,7 +48,7 @@ public final class DatabaseKey implements Destroyable, AutoCloseable {
     public final Pointer clonePointer() {
         UniffiRustCallStatus uniffiRustCallStatus = new UniffiRustCallStatus();
         UniffiLib.Companion.getClass();
-        UniffiLib library = NativeLib.library();
+        UniffiLib library = UniffiHolder.getUniffiLib();
         Pointer pointer = this.pointer;
         pointer.getClass();
         Pointer uniffi_core_crypto_ffi_fn_clone_databasekey = library.uniffi_core_crypto_ffi_fn_clone_databasekey(pointer, uniffiRustCallStatus);
@@ -73,7 +72,7 @@ public final class DatabaseKey implements Destroyable, AutoCloseable {
     public final boolean equals(Object other) {
         boolean compareAndSet;
         long count;
-        UniffiCleaner uniffiCleaner = this.cleaner;
+        CoreCryptoCleaner uniffiCleaner = this.cleaner;
         // Identical references are equal without any native call. A non-DatabaseKey argument,
         // including null, is unequal.
         if (this != other) {
@@ -83,12 +82,12 @@ public final class DatabaseKey implements Destroyable, AutoCloseable {
                     count = refCount.get();
                     if (count != 0) {
                         if (count == Long.MAX_VALUE) {
-                            Dispatcher.throwIllegalState(DatabaseKey.class.getSimpleName().concat(" call counter would overflow"));
+                            Checks.requireState(DatabaseKey.class.getSimpleName().concat(" call counter would overflow"));
                             return false;
                         }
                         compareAndSet = refCount.compareAndSet(count, 1 + count);
                     } else {
-                        Dispatcher.throwIllegalState(DatabaseKey.class.getSimpleName().concat(" object has already been destroyed"));
+                        Checks.requireState(DatabaseKey.class.getSimpleName().concat(" object has already been destroyed"));
                         return false;
                     }
                 } while (!compareAndSet);
@@ -98,7 +97,7 @@ public final class DatabaseKey implements Destroyable, AutoCloseable {
                     CallErrorHandlers callErrorHandlers = CallErrorHandlers.INSTANCE;
                     UniffiRustCallStatus uniffiRustCallStatus = new UniffiRustCallStatus();
                     UniffiLib.Companion.getClass();
-                    result = NativeLib.library().uniffi_core_crypto_ffi_fn_method_databasekey_uniffi_trait_eq_eq(clonePointer, ((DatabaseKey) other).clonePointer(), uniffiRustCallStatus);
+                    result = UniffiHolder.getUniffiLib().uniffi_core_crypto_ffi_fn_method_databasekey_uniffi_trait_eq_eq(clonePointer, ((DatabaseKey) other).clonePointer(), uniffiRustCallStatus);
                     RustCallSupport.checkCallStatus(callErrorHandlers, uniffiRustCallStatus);
                 } finally {
                     // Released in finally so a failing status check still leaves the count

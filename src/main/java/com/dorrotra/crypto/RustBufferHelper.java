@@ -4,15 +4,13 @@
  */
 package com.dorrotra.crypto;
 
-import unnamed.Errors;
-import unnamed.StringConcat;
-import unnamed.ULongFormat;
-import unnamed.UniffiLibLoader;
+import unnamed.Strings;
+import unnamed.UniffiHolder;
 
 public final class RustBufferHelper {
    public static RustBuffer.ByValue allocate(long size) {
       UniffiRustCallStatus status = new UniffiRustCallStatus();
-      RustBuffer.ByValue buffer = UniffiLibLoader.getLib().ffi_core_crypto_ffi_rustbuffer_alloc(size, status);
+      RustBuffer.ByValue buffer = UniffiHolder.getUniffiLib().ffi_core_crypto_ffi_rustbuffer_alloc(size, status);
       RustCallSupport.checkCallStatus(CallErrorHandlers.INSTANCE, status);
 
       // A buffer without a data pointer is reported as a runtime error, with the requested size
@@ -20,13 +18,12 @@ public final class RustBufferHelper {
       if (buffer.data != null) {
          return buffer;
       }
-      Errors.runtimeError(StringConcat.join("RustBuffer.alloc() returned null data pointer (size=", ULongFormat.format(size), ")"));
-      return null;
+      throw new RuntimeException(Strings.concat("RustBuffer.alloc() returned null data pointer (size=", Long.toUnsignedString(size), ")"));
    }
 
    public static void free(RustBuffer.ByValue buf) {
       UniffiRustCallStatus status = new UniffiRustCallStatus();
-      UniffiLibLoader.getLib().ffi_core_crypto_ffi_rustbuffer_free(buf, status);
+      UniffiHolder.getUniffiLib().ffi_core_crypto_ffi_rustbuffer_free(buf, status);
       RustCallSupport.checkCallStatus(CallErrorHandlers.INSTANCE, status);
    }
 }

@@ -25,6 +25,20 @@ public class UniffiRustCallStatus extends Structure {
         return this.code == 0;
     }
 
+    public static ByValue create(byte code, RustBuffer.ByValue errorBuf) {
+        return Companion.create(code, errorBuf);
+    }
+
     public static final class ByValue extends UniffiRustCallStatus implements Structure.ByValue {
+    }
+
+    // Builds the status a foreign callback reports back: the code, and the error buffer it carries.
+    public static final class Companion {
+        public final ByValue create(byte code, RustBuffer.ByValue errorBuf) {
+            ByValue status = new ByValue();
+            status.code = code;
+            status.error_buf = errorBuf;
+            return status;
+        }
     }
 }

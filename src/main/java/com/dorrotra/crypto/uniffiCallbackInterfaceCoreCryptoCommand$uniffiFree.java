@@ -1,7 +1,6 @@
 package com.dorrotra.crypto;
 
 import unnamed.FreeException;
-import unnamed.ServiceHolder;
 
 /**
  * Native free callback for a command: drops the registered object so its handle can no longer be
@@ -16,7 +15,7 @@ public final class uniffiCallbackInterfaceCoreCryptoCommand$uniffiFree implement
     @Override
     public void callback(long uniffiHandle) throws FreeException {
         // The local variable is unused; removal goes through the singleton directly.
-        ServiceHolder handles = CommandHandles.INSTANCE;
+        UniffiHandleMap handles = CommandHandles.INSTANCE;
         CommandHandles.INSTANCE.removeHandleValue(uniffiHandle);
     }
 }

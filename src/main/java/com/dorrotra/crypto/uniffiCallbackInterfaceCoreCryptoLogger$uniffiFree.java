@@ -1,7 +1,6 @@
 package com.dorrotra.crypto;
 
 import unnamed.FreeException;
-import unnamed.ServiceHolder;
 
 /**
  * Native free callback for a logger: unregisters the handle so the logger object can be collected.
@@ -15,7 +14,7 @@ public final class uniffiCallbackInterfaceCoreCryptoLogger$uniffiFree implements
     @Override
     public void callback(long uniffiHandle) throws FreeException {
         // This local is unused; removal goes through the singleton.
-        ServiceHolder handles = LoggerHandles.INSTANCE;
+        UniffiHandleMap handles = LoggerHandles.INSTANCE;
         LoggerHandles.INSTANCE.removeHandleValue(uniffiHandle);
     }
 }

@@ -1,7 +1,6 @@
 package com.dorrotra.crypto;
 
 import unnamed.FreeException;
-import unnamed.ServiceHolder;
 
 /**
  * Native free callback for an epoch observer: removes its handle from the registry.
@@ -15,7 +14,7 @@ public final class uniffiCallbackInterfaceEpochObserver$uniffiFree implements Un
     @Override
     public void callback(long uniffiHandle) throws FreeException {
         // This local is unused; removal uses the singleton directly.
-        ServiceHolder handles = EpochHandles.INSTANCE;
+        UniffiHandleMap handles = EpochHandles.INSTANCE;
         EpochHandles.INSTANCE.removeHandleValue(uniffiHandle);
     }
 }

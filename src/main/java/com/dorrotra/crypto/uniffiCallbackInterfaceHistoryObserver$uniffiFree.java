@@ -1,7 +1,6 @@
 package com.dorrotra.crypto;
 
 import unnamed.FreeException;
-import unnamed.ServiceHolder;
 
 /**
  * Native free callback for a history observer: unregisters the handle.
@@ -15,7 +14,7 @@ public final class uniffiCallbackInterfaceHistoryObserver$uniffiFree implements 
     @Override
     public void callback(long uniffiHandle) throws FreeException {
         // This local is unused; removal goes through the singleton.
-        ServiceHolder handles = HistoryHandles.INSTANCE;
+        UniffiHandleMap handles = HistoryHandles.INSTANCE;
         HistoryHandles.INSTANCE.removeHandleValue(uniffiHandle);
     }
 }

@@ -1,7 +1,6 @@
 package com.dorrotra.crypto;
 
 import unnamed.FreeException;
-import unnamed.ServiceHolder;
 
 /**
  * Native free callback for a transport: unregisters the handle so later lookups with it fail.
@@ -15,7 +14,7 @@ public final class uniffiCallbackInterfaceMlsTransport$uniffiFree implements Uni
     @Override
     public void callback(long uniffiHandle) throws FreeException {
         // This local is unused; removal uses the singleton.
-        ServiceHolder handles = TransportHandles.INSTANCE;
+        UniffiHandleMap handles = TransportHandles.INSTANCE;
         TransportHandles.INSTANCE.removeHandleValue(uniffiHandle);
     }
 }

@@ -11,6 +11,6 @@ public final class MessageException extends CryptoException {
    @Override
    public final String getMessage() {
       // The message is prefixed with "msg=".
-      return StringBuilders.concat("msg=", this.message);
+      return Strings.concat("msg=", this.message);
    }
 }

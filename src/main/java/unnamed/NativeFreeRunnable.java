@@ -27,7 +27,7 @@ public final class NativeFreeRunnable implements Runnable {
     @Override
     public final void run() {
         int i = this.kind;
-        com.dorrotra.crypto.a2 handler = com.dorrotra.crypto.a2.a;
+        com.dorrotra.crypto.CallErrorHandlers handler = com.dorrotra.crypto.CallErrorHandlers.INSTANCE;
         Pointer pointer = this.pointer;
         UniffiRustCallStatus uniffiRustCallStatus;
         switch (i) {
@@ -37,7 +37,7 @@ public final class NativeFreeRunnable implements Runnable {
                     uniffiRustCallStatus = new UniffiRustCallStatus();
                     UniffiLib.Companion.getClass();
                     UniffiHolder.getUniffiLib().uniffi_core_crypto_ffi_fn_free_clientid(pointer, uniffiRustCallStatus);
-                    com.dorrotra.crypto.f.b(handler, uniffiRustCallStatus);
+                    com.dorrotra.crypto.RustCallSupport.checkCallStatus(handler, uniffiRustCallStatus);
                     return;
                 }
                 return;
@@ -46,7 +46,7 @@ public final class NativeFreeRunnable implements Runnable {
                     uniffiRustCallStatus = new UniffiRustCallStatus();
                     UniffiLib.Companion.getClass();
                     UniffiHolder.getUniffiLib().uniffi_core_crypto_ffi_fn_free_conversationid(pointer, uniffiRustCallStatus);
-                    com.dorrotra.crypto.f.b(handler, uniffiRustCallStatus);
+                    com.dorrotra.crypto.RustCallSupport.checkCallStatus(handler, uniffiRustCallStatus);
                     return;
                 }
                 return;
@@ -56,20 +56,20 @@ public final class NativeFreeRunnable implements Runnable {
                 uniffiRustCallStatus = new UniffiRustCallStatus();
                 UniffiLib.Companion.getClass();
                 UniffiHolder.getUniffiLib().uniffi_core_crypto_ffi_fn_free_corecryptocontext(pointer, uniffiRustCallStatus);
-                com.dorrotra.crypto.f.b(handler, uniffiRustCallStatus);
+                com.dorrotra.crypto.RustCallSupport.checkCallStatus(handler, uniffiRustCallStatus);
                 return;
             case 3:
                 uniffiRustCallStatus = new UniffiRustCallStatus();
                 UniffiLib.Companion.getClass();
                 UniffiHolder.getUniffiLib().uniffi_core_crypto_ffi_fn_free_corecryptoffi(pointer, uniffiRustCallStatus);
-                com.dorrotra.crypto.f.b(handler, uniffiRustCallStatus);
+                com.dorrotra.crypto.RustCallSupport.checkCallStatus(handler, uniffiRustCallStatus);
                 return;
             case 4:
                 if (pointer != null) {
                     uniffiRustCallStatus = new UniffiRustCallStatus();
                     UniffiLib.Companion.getClass();
                     UniffiHolder.getUniffiLib().uniffi_core_crypto_ffi_fn_free_credential(pointer, uniffiRustCallStatus);
-                    com.dorrotra.crypto.f.b(handler, uniffiRustCallStatus);
+                    com.dorrotra.crypto.RustCallSupport.checkCallStatus(handler, uniffiRustCallStatus);
                     return;
                 }
                 return;
@@ -78,7 +78,7 @@ public final class NativeFreeRunnable implements Runnable {
                     uniffiRustCallStatus = new UniffiRustCallStatus();
                     UniffiLib.Companion.getClass();
                     UniffiHolder.getUniffiLib().uniffi_core_crypto_ffi_fn_free_credentialref(pointer, uniffiRustCallStatus);
-                    com.dorrotra.crypto.f.b(handler, uniffiRustCallStatus);
+                    com.dorrotra.crypto.RustCallSupport.checkCallStatus(handler, uniffiRustCallStatus);
                     return;
                 }
                 return;
@@ -87,7 +87,7 @@ public final class NativeFreeRunnable implements Runnable {
                     uniffiRustCallStatus = new UniffiRustCallStatus();
                     UniffiLib.Companion.getClass();
                     UniffiHolder.getUniffiLib().uniffi_core_crypto_ffi_fn_free_database(pointer, uniffiRustCallStatus);
-                    com.dorrotra.crypto.f.b(handler, uniffiRustCallStatus);
+                    com.dorrotra.crypto.RustCallSupport.checkCallStatus(handler, uniffiRustCallStatus);
                     return;
                 }
                 return;
@@ -96,7 +96,7 @@ public final class NativeFreeRunnable implements Runnable {
                     uniffiRustCallStatus = new UniffiRustCallStatus();
                     UniffiLib.Companion.getClass();
                     UniffiHolder.getUniffiLib().uniffi_core_crypto_ffi_fn_free_databasekey(pointer, uniffiRustCallStatus);
-                    com.dorrotra.crypto.f.b(handler, uniffiRustCallStatus);
+                    com.dorrotra.crypto.RustCallSupport.checkCallStatus(handler, uniffiRustCallStatus);
                     return;
                 }
                 return;
@@ -105,7 +105,7 @@ public final class NativeFreeRunnable implements Runnable {
                     uniffiRustCallStatus = new UniffiRustCallStatus();
                     UniffiLib.Companion.getClass();
                     UniffiHolder.getUniffiLib().uniffi_core_crypto_ffi_fn_free_deviceid(pointer, uniffiRustCallStatus);
-                    com.dorrotra.crypto.f.b(handler, uniffiRustCallStatus);
+                    com.dorrotra.crypto.RustCallSupport.checkCallStatus(handler, uniffiRustCallStatus);
                     return;
                 }
                 return;
@@ -114,7 +114,7 @@ public final class NativeFreeRunnable implements Runnable {
                     uniffiRustCallStatus = new UniffiRustCallStatus();
                     UniffiLib.Companion.getClass();
                     UniffiHolder.getUniffiLib().uniffi_core_crypto_ffi_fn_free_externalsender(pointer, uniffiRustCallStatus);
-                    com.dorrotra.crypto.f.b(handler, uniffiRustCallStatus);
+                    com.dorrotra.crypto.RustCallSupport.checkCallStatus(handler, uniffiRustCallStatus);
                     return;
                 }
                 return;
@@ -123,7 +123,7 @@ public final class NativeFreeRunnable implements Runnable {
                     uniffiRustCallStatus = new UniffiRustCallStatus();
                     UniffiLib.Companion.getClass();
                     UniffiHolder.getUniffiLib().uniffi_core_crypto_ffi_fn_free_groupinfo(pointer, uniffiRustCallStatus);
-                    com.dorrotra.crypto.f.b(handler, uniffiRustCallStatus);
+                    com.dorrotra.crypto.RustCallSupport.checkCallStatus(handler, uniffiRustCallStatus);
                     return;
                 }
                 return;
@@ -132,7 +132,7 @@ public final class NativeFreeRunnable implements Runnable {
                     uniffiRustCallStatus = new UniffiRustCallStatus();
                     UniffiLib.Companion.getClass();
                     UniffiHolder.getUniffiLib().uniffi_core_crypto_ffi_fn_free_keypackage(pointer, uniffiRustCallStatus);
-                    com.dorrotra.crypto.f.b(handler, uniffiRustCallStatus);
+                    com.dorrotra.crypto.RustCallSupport.checkCallStatus(handler, uniffiRustCallStatus);
                     return;
                 }
                 return;
@@ -140,14 +140,14 @@ public final class NativeFreeRunnable implements Runnable {
                 uniffiRustCallStatus = new UniffiRustCallStatus();
                 UniffiLib.Companion.getClass();
                 UniffiHolder.getUniffiLib().uniffi_core_crypto_ffi_fn_free_keypackageref(pointer, uniffiRustCallStatus);
-                com.dorrotra.crypto.f.b(handler, uniffiRustCallStatus);
+                com.dorrotra.crypto.RustCallSupport.checkCallStatus(handler, uniffiRustCallStatus);
                 return;
             case 13:
                 if (pointer != null) {
                     uniffiRustCallStatus = new UniffiRustCallStatus();
                     UniffiLib.Companion.getClass();
                     UniffiHolder.getUniffiLib().uniffi_core_crypto_ffi_fn_free_pkienvironment(pointer, uniffiRustCallStatus);
-                    com.dorrotra.crypto.f.b(handler, uniffiRustCallStatus);
+                    com.dorrotra.crypto.RustCallSupport.checkCallStatus(handler, uniffiRustCallStatus);
                     return;
                 }
                 return;
@@ -156,7 +156,7 @@ public final class NativeFreeRunnable implements Runnable {
                     uniffiRustCallStatus = new UniffiRustCallStatus();
                     UniffiLib.Companion.getClass();
                     UniffiHolder.getUniffiLib().uniffi_core_crypto_ffi_fn_free_secretkey(pointer, uniffiRustCallStatus);
-                    com.dorrotra.crypto.f.b(handler, uniffiRustCallStatus);
+                    com.dorrotra.crypto.RustCallSupport.checkCallStatus(handler, uniffiRustCallStatus);
                     return;
                 }
                 return;
@@ -165,7 +165,7 @@ public final class NativeFreeRunnable implements Runnable {
                     uniffiRustCallStatus = new UniffiRustCallStatus();
                     UniffiLib.Companion.getClass();
                     UniffiHolder.getUniffiLib().uniffi_core_crypto_ffi_fn_free_uuid(pointer, uniffiRustCallStatus);
-                    com.dorrotra.crypto.f.b(handler, uniffiRustCallStatus);
+                    com.dorrotra.crypto.RustCallSupport.checkCallStatus(handler, uniffiRustCallStatus);
                     return;
                 }
                 return;
@@ -174,7 +174,7 @@ public final class NativeFreeRunnable implements Runnable {
                     uniffiRustCallStatus = new UniffiRustCallStatus();
                     UniffiLib.Companion.getClass();
                     UniffiHolder.getUniffiLib().uniffi_core_crypto_ffi_fn_free_welcome(pointer, uniffiRustCallStatus);
-                    com.dorrotra.crypto.f.b(handler, uniffiRustCallStatus);
+                    com.dorrotra.crypto.RustCallSupport.checkCallStatus(handler, uniffiRustCallStatus);
                     return;
                 }
                 return;
@@ -184,7 +184,7 @@ public final class NativeFreeRunnable implements Runnable {
                     uniffiRustCallStatus = new UniffiRustCallStatus();
                     UniffiLib.Companion.getClass();
                     UniffiHolder.getUniffiLib().uniffi_core_crypto_ffi_fn_free_x509credentialacquisition(pointer, uniffiRustCallStatus);
-                    com.dorrotra.crypto.f.b(handler, uniffiRustCallStatus);
+                    com.dorrotra.crypto.RustCallSupport.checkCallStatus(handler, uniffiRustCallStatus);
                     return;
                 }
                 return;

@@ -4,5 +4,5 @@ package unnamed;
  * Base type for crypto errors, with one shared default instance.
  */
 public abstract class CryptoException extends Exception {
-    public static final com.dorrotra.crypto.d DEFAULT = new com.dorrotra.crypto.d();
+    public static final com.dorrotra.crypto.CryptoErrorHandler DEFAULT = com.dorrotra.crypto.CryptoErrorHandler.INSTANCE;
 }
