@@ -11,10 +11,11 @@ import java.util.logging.Logger;
 
 /**
  * Binds the native crypto library for UniffiHolder, as DispatchProvider case 24 does (that class
- * cannot be built yet): the library must report contract version 29 and, function by
- * function, the API checksums below; on the first mismatch the reason is logged and load gives
- * null. Only then is the full binding loaded and the six callback tables registered. getLib hands
- * out the binding UniffiHolder keeps.
+ * cannot be built yet): the library must report contract version 29 and, function by function,
+ * the API checksums below; on the first mismatch the reason is logged and load gives null. Only
+ * then is the full binding loaded and the callback tables registered. DispatchProvider registers
+ * six; the five whose callback classes cannot be built yet (command, logger, epoch and history
+ * observers, MLS transport) are registered here once those classes are in the build.
  */
 public final class UniffiLibLoader {
     /** Each checksum as written in DispatchProvider: a value above 32767 stands minus 65536. */

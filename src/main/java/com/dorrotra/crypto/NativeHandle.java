@@ -10,14 +10,14 @@ import com.sun.jna.Pointer;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
-import unnamed.CleanupAction;
-import unnamed.Destroyable;
-import unnamed.NativeLib;
-import unnamed.UniffiCleaner;
+import unnamed.NativeFreeRunnable;
+import unnamed.CryptoContextApi;
+import unnamed.CoreCryptoCleaner;
+import unnamed.UniffiHolder;
 
-public final class NativeHandle implements Destroyable, AutoCloseable {
+public final class NativeHandle implements CryptoContextApi, AutoCloseable {
     public final AtomicBoolean destroyed;
-    public final UniffiCleaner cleaner;
+    public final CoreCryptoCleaner cleaner;
     public final Pointer pointer;
     public final AtomicLong refCount;
 
@@ -27,7 +27,7 @@ public final class NativeHandle implements Destroyable, AutoCloseable {
         this.refCount = new AtomicLong(1L);
         this.pointer = pointer;
         UniffiLib.Companion.getClass();
-        this.cleaner = NativeLib.cleaner().register(this, new CleanupAction(pointer, 6));
+        this.cleaner = UniffiHolder.getBindings().register(this, new NativeFreeRunnable(pointer, 6));
     }
 
     @Override
