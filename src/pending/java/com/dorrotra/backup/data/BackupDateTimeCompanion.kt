@@ -1,11 +1,11 @@
 package com.dorrotra.backup.data
 
-import backup.BackupDateTimeSerializer
+import unnamed.BackupDateTimeAdapter
 import kotlinx.serialization.KSerializer
 
 /**
  * Unlike its sibling companions, this constructs a new serializer instance on every call.
  */
 class `BackupDateTime$Companion` {
-    fun serializer(): KSerializer<*> = BackupDateTimeSerializer(0)
+    fun serializer(): KSerializer<*> = BackupDateTimeAdapter(0)
 }

@@ -1,11 +1,11 @@
 package com.dorrotra.backup.data
 
-import backup.AudioSerializer
+import unnamed.AudioAssetMetadataSerializer
 import kotlinx.serialization.KSerializer
 
 /**
  * Typed KSerializer<*>; callers cast before encoding.
  */
 class `BackupMessageContent$Asset$AssetMetadata$Audio$Companion` {
-    fun serializer(): KSerializer<*> = AudioSerializer
+    fun serializer(): KSerializer<*> = AudioAssetMetadataSerializer.INSTANCE
 }

@@ -1,11 +1,11 @@
 package com.dorrotra.backup.data
 
-import backup.GenericSerializer
+import unnamed.GenericAssetMetadataSerializer
 import kotlinx.serialization.KSerializer
 
 /**
  * Returned as KSerializer<*>; encoding needs a cast first.
  */
 class `BackupMessageContent$Asset$AssetMetadata$Generic$Companion` {
-    fun serializer(): KSerializer<*> = GenericSerializer
+    fun serializer(): KSerializer<*> = GenericAssetMetadataSerializer.INSTANCE
 }

@@ -1,11 +1,11 @@
 package com.dorrotra.backup.data
 
-import backup.AssetSerializer
+import unnamed.BackupAssetSerializer
 import kotlinx.serialization.KSerializer
 
 /**
  * Typed KSerializer<*>; encoding requires a cast.
  */
 class `BackupMessageContent$Asset$Companion` {
-    fun serializer(): KSerializer<*> = AssetSerializer
+    fun serializer(): KSerializer<*> = BackupAssetSerializer.INSTANCE
 }

@@ -1,11 +1,11 @@
 package com.dorrotra.backup.data
 
-import backup.MentionSerializer
+import unnamed.MentionSerializer
 import kotlinx.serialization.KSerializer
 
 /**
  * Typed KSerializer<*>; cast it before encoding values.
  */
 class `BackupMessageContent$Text$Mention$Companion` {
-    fun serializer(): KSerializer<*> = MentionSerializer
+    fun serializer(): KSerializer<*> = MentionSerializer.INSTANCE
 }

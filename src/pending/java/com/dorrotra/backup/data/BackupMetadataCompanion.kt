@@ -1,11 +1,11 @@
 package com.dorrotra.backup.data
 
-import backup.BackupMetadataSerializer
+import unnamed.BackupMetadataSerializer
 import kotlinx.serialization.KSerializer
 
 /**
  * Returned as KSerializer<*>; callers must cast to encode.
  */
 class `BackupMetadata$Companion` {
-    fun serializer(): KSerializer<*> = BackupMetadataSerializer
+    fun serializer(): KSerializer<*> = BackupMetadataSerializer.INSTANCE
 }

@@ -1,11 +1,11 @@
 package com.dorrotra.backup.data
 
-import backup.BackupQualifiedIdSerializer
+import unnamed.BackupQualifiedIdSerializer
 import kotlinx.serialization.KSerializer
 
 /**
  * The star-typed result requires a cast before encoding.
  */
 class `BackupQualifiedId$Companion` {
-    fun serializer(): KSerializer<*> = BackupQualifiedIdSerializer
+    fun serializer(): KSerializer<*> = BackupQualifiedIdSerializer.INSTANCE
 }

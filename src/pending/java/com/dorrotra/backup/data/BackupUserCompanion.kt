@@ -1,11 +1,11 @@
 package com.dorrotra.backup.data
 
-import backup.BackupUserSerializer
+import unnamed.BackupUserSerializer
 import kotlinx.serialization.KSerializer
 
 /**
  * Typed KSerializer<*>; callers cast before encoding with it.
  */
 class `BackupUser$Companion` {
-    fun serializer(): KSerializer<*> = BackupUserSerializer
+    fun serializer(): KSerializer<*> = BackupUserSerializer.INSTANCE
 }

@@ -1,11 +1,11 @@
 package com.dorrotra.android.util.ui
 
-import uitext.DynamicStringSerializer
+import unnamed.DynamicStringSerializer
 import kotlinx.serialization.KSerializer
 
 /**
  * Star-typed return; callers cast it before encoding.
  */
 class `UIText$DynamicString$Companion` {
-    fun serializer(): KSerializer<*> = DynamicStringSerializer
+    fun serializer(): KSerializer<*> = DynamicStringSerializer.INSTANCE
 }

@@ -1,11 +1,11 @@
 package com.dorrotra.android.util.ui
 
-import uitext.StringResourceSerializer
+import unnamed.UITextStringResourceSerializer
 import kotlinx.serialization.KSerializer
 
 /**
  * Typed KSerializer<*>; cast before using it to encode.
  */
 class `UIText$StringResource$Companion` {
-    fun serializer(): KSerializer<*> = StringResourceSerializer
+    fun serializer(): KSerializer<*> = UITextStringResourceSerializer.INSTANCE
 }

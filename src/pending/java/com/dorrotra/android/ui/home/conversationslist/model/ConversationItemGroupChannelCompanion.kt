@@ -1,11 +1,11 @@
 package com.dorrotra.android.ui.home.conversationslist.model
 
-import conversationlist.GroupChannelSerializer
+import unnamed.ChannelItemSerializer
 import kotlinx.serialization.KSerializer
 
 /**
  * Typed KSerializer<*>, so callers cast before encoding.
  */
 class `ConversationItem$Group$Channel$Companion` {
-    fun serializer(): KSerializer<*> = GroupChannelSerializer
+    fun serializer(): KSerializer<*> = ChannelItemSerializer.INSTANCE
 }
