@@ -1,7 +1,7 @@
 // Stand-in under a renamed name for Kotlin's Function0 (no-argument lambdas); hands on to kotlin-stdlib.
 package unnamed;
 
-/** The files write and call the body as invoke, run or get; each form reaches the one a class writes. */
+/** The files write and call the body as invoke, run, get or getValue; each form reaches the one a class writes. */
 public interface Action2 extends kotlin.jvm.functions.Function0<Object> {
     @Override
     default Object invoke() {
@@ -13,6 +13,10 @@ public interface Action2 extends kotlin.jvm.functions.Function0<Object> {
     }
 
     default Object get() {
+        return getValue();
+    }
+
+    default Object getValue() {
         return invoke();
     }
 }
