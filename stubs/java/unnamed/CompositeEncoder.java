@@ -53,4 +53,13 @@ public interface CompositeEncoder extends kotlinx.serialization.encoding.Composi
     default void z(SerialDescriptor descriptor, int index, kotlinx.serialization.SerializationStrategy serializer, Object value) {
         encodeNullableSerializableElement(descriptor, index, serializer, value);
     }
+
+    /** encodeIntElement with the arguments in the order the callers give them (index, value, descriptor). */
+    default void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
+        encodeIntElement(descriptor, index, value);
+    }
+
+    default void v(int index, int value, SerialDescriptor descriptor) {
+        encodeIntElement(descriptor, index, value);
+    }
 }
