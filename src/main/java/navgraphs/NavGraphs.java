@@ -5,13 +5,27 @@ import com.dorrotra.android.ui.NavGraph;
 import com.dorrotra.android.ui.destinations.AllConversationsScreenDestination;
 import com.dorrotra.android.ui.destinations.FavoritesConversationsScreenDestination;
 import com.dorrotra.android.ui.destinations.GroupConversationsScreenDestination;
+import com.dorrotra.android.ui.destinations.NewConversationSearchPeopleScreenDestination;
+import com.dorrotra.android.ui.destinations.NewGroupConversationSearchPeopleScreenDestination;
+import com.dorrotra.android.ui.destinations.NewGroupNameScreenDestination;
 import com.dorrotra.android.ui.destinations.OneOnOneConversationsScreenDestination;
+import com.dorrotra.android.ui.destinations.PrivacySettingsConfigScreenDestination;
+import com.dorrotra.android.ui.destinations.RegisterDeviceScreenDestination;
+import com.dorrotra.android.ui.destinations.RemoveDeviceScreenDestination;
+import com.dorrotra.android.ui.destinations.SelfDevicesScreenDestination;
 import com.dorrotra.android.ui.destinations.SelfQRCodeScreenDestination;
+import com.dorrotra.android.ui.destinations.SelfUserProfileScreenDestination;
+import com.dorrotra.android.ui.destinations.SetLockCodeScreenDestination;
+import com.dorrotra.android.ui.destinations.SettingsScreenDestination;
 import com.dorrotra.android.ui.destinations.TeamMigrationConfirmationStepScreenDestination;
 import com.dorrotra.android.ui.destinations.TeamMigrationDoneStepScreenDestination;
 import com.dorrotra.android.ui.destinations.TeamMigrationScreenDestination;
 import com.dorrotra.android.ui.destinations.TeamMigrationTeamNameStepScreenDestination;
 import com.dorrotra.android.ui.destinations.TeamMigrationTeamPlanStepScreenDestination;
+import com.dorrotra.android.ui.destinations.VaultScreenDestination;
+import com.dorrotra.android.ui.destinations.VerifyEmailScreenDestination;
+import com.dorrotra.android.ui.destinations.WelcomeScreenDestination;
+import com.dorrotra.android.ui.destinations.WhatsNewScreenDestination;
 
 import java.util.Arrays;
 
@@ -31,8 +45,23 @@ public final class NavGraphs {
             TeamMigrationTeamPlanStepScreenDestination.INSTANCE,
             TeamMigrationConfirmationStepScreenDestination.instance,
             TeamMigrationDoneStepScreenDestination.instance,
+            NewConversationSearchPeopleScreenDestination.instance,
+            NewGroupConversationSearchPeopleScreenDestination.instance,
+            NewGroupNameScreenDestination.instance,
+            PrivacySettingsConfigScreenDestination.instance,
+            RegisterDeviceScreenDestination.instance,
+            RemoveDeviceScreenDestination.instance,
+            SelfDevicesScreenDestination.instance,
+            SelfUserProfileScreenDestination.instance,
+            SetLockCodeScreenDestination.INSTANCE,
+            SettingsScreenDestination.INSTANCE,
+            VaultScreenDestination.INSTANCE,
+            VerifyEmailScreenDestination.INSTANCE,
+            WelcomeScreenDestination.INSTANCE,
+            WhatsNewScreenDestination.INSTANCE,
             DrawingCanvasScreenDestination.instance));
 
     private NavGraphs() {
     }
 }
+

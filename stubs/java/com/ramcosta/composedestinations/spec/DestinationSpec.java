@@ -100,6 +100,10 @@ public interface DestinationSpec<T> extends P5.h_2 {
         throw new UnsupportedOperationException(getClass().getName() + " shows its content in another form");
     }
 
+    default void e(s6.c_2 scope, y0.o_2 composer, int changed) {
+        throw new UnsupportedOperationException(getClass().getName() + " shows its content in another form");
+    }
+
     default void Content(destinationscope.DestinationScope scope, runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException(getClass().getName() + " shows its content in another form");
     }

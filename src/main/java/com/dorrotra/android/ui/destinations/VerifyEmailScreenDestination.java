@@ -25,7 +25,7 @@ import route.NavRouteBuilder;
 import s6.c_2;
 import s6.f_2;
 
-import verifyemail.VerifyEmailArgs;
+import unnamed.VerifyEmailArgs;
 
 import y0.D0_2;
 import y0.o_2;

@@ -1,0 +1,14 @@
+package destinationlambdas;
+
+/**
+ * Content of a destination that hands its screen the destination's scope as well as the
+ * destinations navigator, as DestinationLambda.
+ */
+public final class ContentLambda extends DestinationLambda {
+    public final Object scope;
+
+    public ContentLambda(Object navigator, Object scope, int kind) {
+        super(navigator, kind);
+        this.scope = scope;
+    }
+}

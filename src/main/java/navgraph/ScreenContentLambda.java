@@ -1,0 +1,12 @@
+package navgraph;
+
+import destinationlambdas.DestinationLambda;
+
+/**
+ * Content of a destination, as DestinationLambda.
+ */
+public final class ScreenContentLambda extends DestinationLambda {
+    public ScreenContentLambda(Object navigator, int kind) {
+        super(navigator, kind);
+    }
+}

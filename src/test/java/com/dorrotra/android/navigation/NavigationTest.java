@@ -1,0 +1,116 @@
+package com.dorrotra.android.navigation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.net.Uri;
+import android.os.Bundle;
+
+import com.dorrotra.android.feature.sketch.destinations.DrawingCanvasScreenDestination;
+import com.dorrotra.android.ui.WireActivity;
+import com.dorrotra.android.ui.destinations.AllConversationsScreenDestination;
+import com.dorrotra.android.ui.destinations.SelfQRCodeScreenDestination;
+import com.dorrotra.android.ui.destinations.VerifyEmailScreenDestination;
+
+import h3.e_2;
+
+import java.util.List;
+import java.util.Map;
+
+import navgraphs.NavGraphs;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import qrcode.SelfQRArgs;
+
+import sketchargs.DrawingCanvasArgs;
+
+import unnamed.VerifyEmailArgs;
+
+@RunWith(RobolectricTestRunner.class)
+public class NavigationTest {
+
+    @Test
+    public void pathArgumentGoesIntoTheRouteAndComesBackFromABundle() {
+        VerifyEmailScreenDestination destination = VerifyEmailScreenDestination.INSTANCE;
+        assertEquals("verify_email_screen/{newEmail}", destination.getRoute());
+        assertEquals("verify_email_screen", destination.getBaseRoute());
+        List arguments = destination.a();
+        assertEquals("newEmail", ((e_2) arguments.get(0)).argument.getName());
+
+        Bundle bundle = new Bundle();
+        bundle.putString("newEmail", "someone@example.com");
+        assertEquals("someone@example.com", ((VerifyEmailArgs) destination.argsFrom(bundle)).newEmail);
+    }
+
+    @Test
+    public void queryArgumentMayBeLeftOutAndComesBackNull() {
+        DrawingCanvasScreenDestination destination = DrawingCanvasScreenDestination.instance;
+        assertEquals("drawing_canvas_screen/{conversationName}?tempWritableUri={tempWritableUri}", destination.b());
+        assertTrue(((e_2) destination.a().get(1)).argument.getArgument().isNullable());
+
+        Bundle withoutUri = new Bundle();
+        withoutUri.putString("conversationName", "Team");
+        DrawingCanvasArgs args = (DrawingCanvasArgs) destination.j(withoutUri);
+        assertEquals("Team", args.conversationName);
+        assertNull(args.tempWritableUri);
+
+        Bundle withUri = new Bundle();
+        withUri.putString("conversationName", "Team");
+        withUri.putParcelable("tempWritableUri", Uri.parse("content://sketch/1"));
+        assertEquals(Uri.parse("content://sketch/1"), ((DrawingCanvasArgs) destination.j(withUri)).tempWritableUri);
+
+        Bundle handle = new Bundle();
+        handle.putString("handle", "alice");
+        assertEquals("alice", ((SelfQRArgs) SelfQRCodeScreenDestination.instance.argsFrom(handle)).handle);
+    }
+
+    @Test
+    public void missingMandatoryArgumentFails() {
+        try {
+            VerifyEmailScreenDestination.INSTANCE.argsFrom(new Bundle());
+            fail();
+        } catch (RuntimeException e) {
+            assertEquals("'newEmail' argument is mandatory, but was not present!", e.getMessage());
+        }
+        try {
+            DrawingCanvasScreenDestination.instance.j(null);
+            fail();
+        } catch (RuntimeException e) {
+            assertEquals("'conversationName' argument is mandatory, but was not present!", e.getMessage());
+        }
+        try {
+            SelfQRCodeScreenDestination.instance.j(new Bundle());
+            fail();
+        } catch (RuntimeException e) {
+            assertEquals("'handle' argument is not mandatory and not nullable but was not present!", e.getMessage());
+        }
+    }
+
+    @Test
+    public void mainGraphLooksUpDestinationsByRoute() {
+        WireMainNavGraph graph = WireMainNavGraph.instance;
+        assertEquals("wire.main", graph.b());
+        assertSame(AllConversationsScreenDestination.instance, graph.l());
+        assertSame(NavGraphs.MAIN.destinations, graph.g());
+        Map byRoute = graph.h();
+        assertEquals(2, byRoute.size());
+        assertSame(DrawingCanvasScreenDestination.instance,
+                byRoute.get("drawing_canvas_screen/{conversationName}?tempWritableUri={tempWritableUri}"));
+        assertSame(AllConversationsScreenDestination.instance, byRoute.get("all_conversations_screen"));
+    }
+
+    @Test
+    public void mainActivityOpensTheStartDestination() {
+        WireActivity activity = Robolectric.buildActivity(WireActivity.class).setup().get();
+        assertEquals("all_conversations_screen", activity.getTitle().toString());
+        assertSame(AllConversationsScreenDestination.instance, activity.navHost.startDestination);
+        assertEquals(1, activity.navHost.shown.size());
+    }
+}
