@@ -1,5 +1,9 @@
-// Stub: string-template helpers of a renamed file facade; appends with java.lang.StringBuilder.
+// Stub: string-template helpers of a renamed file facade (appends with java.lang.StringBuilder), and destinations' content remembered as composable lambdas (handed on to rememberComposableLambda).
 package composeutil;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ComposeUtilKt {
     private ComposeUtilKt() {
@@ -16,5 +20,31 @@ public final class ComposeUtilKt {
 
     public static StringBuilder append(StringBuilder builder, String first, String second, String third, String fourth) {
         return appendAll(builder, first, second, third, fourth);
+    }
+
+    /** A destination's content remembered as a composable lambda: its screen (absent from the tree) shown with value; kind tells which destination's. */
+    public static ComposableLambda wrapComposable(Object value, int kind, int key, Composer composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, true, new Content(value, kind), composer, 54);
+    }
+
+    /** As wrapComposable. */
+    public static ComposableLambda composableLambda(Object value, int kind, int key, Composer composer) {
+        return wrapComposable(value, kind, key, composer);
+    }
+
+    /** As wrapComposable. */
+    public static ComposableLambda destinationLambda(Object value, int kind, int key, Composer composer) {
+        return wrapComposable(value, kind, key, composer);
+    }
+
+    /** What a destination hands its screen. */
+    public static final class Content {
+        public final Object value;
+        public final int kind;
+
+        Content(Object value, int kind) {
+            this.value = value;
+            this.kind = kind;
+        }
     }
 }

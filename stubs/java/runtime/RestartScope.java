@@ -4,7 +4,15 @@ package runtime;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class RestartScope extends RecomposeScopeImpl {
+    /** The restart block under another name: callers set it here or in block. */
+    public Object updateScope;
+
     protected RestartScope(ScopeUpdateScope scope) {
         super(scope);
+    }
+
+    @Override
+    protected Object restartBlock() {
+        return updateScope != null ? updateScope : super.restartBlock();
     }
 }

@@ -3,8 +3,23 @@ package navgraphs;
 import com.dorrotra.android.feature.sketch.destinations.DrawingCanvasScreenDestination;
 import com.dorrotra.android.ui.NavGraph;
 import com.dorrotra.android.ui.destinations.AllConversationsScreenDestination;
+import com.dorrotra.android.ui.destinations.BackupAndRestoreScreenDestination;
+import com.dorrotra.android.ui.destinations.ChangeDisplayNameScreenDestination;
+import com.dorrotra.android.ui.destinations.ChangeEmailScreenDestination;
+import com.dorrotra.android.ui.destinations.ChangeHandleScreenDestination;
+import com.dorrotra.android.ui.destinations.CreateAccountUsernameScreenDestination;
+import com.dorrotra.android.ui.destinations.CreatePersonalAccountOverviewScreenDestination;
+import com.dorrotra.android.ui.destinations.CreateTeamAccountOverviewScreenDestination;
+import com.dorrotra.android.ui.destinations.DebugScreenDestination;
+import com.dorrotra.android.ui.destinations.DependenciesScreenDestination;
+import com.dorrotra.android.ui.destinations.E2EIEnrollmentScreenDestination;
 import com.dorrotra.android.ui.destinations.FavoritesConversationsScreenDestination;
 import com.dorrotra.android.ui.destinations.GroupConversationsScreenDestination;
+import com.dorrotra.android.ui.destinations.ImportMediaScreenDestination;
+import com.dorrotra.android.ui.destinations.InitialSyncScreenDestination;
+import com.dorrotra.android.ui.destinations.LicensesScreenDestination;
+import com.dorrotra.android.ui.destinations.MyAccountScreenDestination;
+import com.dorrotra.android.ui.destinations.NetworkSettingsScreenDestination;
 import com.dorrotra.android.ui.destinations.NewConversationSearchPeopleScreenDestination;
 import com.dorrotra.android.ui.destinations.NewGroupConversationSearchPeopleScreenDestination;
 import com.dorrotra.android.ui.destinations.NewGroupNameScreenDestination;
@@ -59,6 +74,21 @@ public final class NavGraphs {
             VerifyEmailScreenDestination.INSTANCE,
             WelcomeScreenDestination.INSTANCE,
             WhatsNewScreenDestination.INSTANCE,
+            BackupAndRestoreScreenDestination.INSTANCE,
+            ChangeDisplayNameScreenDestination.INSTANCE,
+            ChangeEmailScreenDestination.INSTANCE,
+            ChangeHandleScreenDestination.INSTANCE,
+            CreateAccountUsernameScreenDestination.INSTANCE,
+            CreatePersonalAccountOverviewScreenDestination.INSTANCE,
+            CreateTeamAccountOverviewScreenDestination.INSTANCE,
+            DebugScreenDestination.INSTANCE,
+            DependenciesScreenDestination.INSTANCE,
+            E2EIEnrollmentScreenDestination.INSTANCE,
+            ImportMediaScreenDestination.INSTANCE,
+            InitialSyncScreenDestination.INSTANCE,
+            LicensesScreenDestination.INSTANCE,
+            MyAccountScreenDestination.INSTANCE,
+            NetworkSettingsScreenDestination.INSTANCE,
             DrawingCanvasScreenDestination.instance));
 
     private NavGraphs() {

@@ -104,6 +104,18 @@ public interface DestinationSpec<T> extends P5.h_2 {
         throw new UnsupportedOperationException(getClass().getName() + " shows its content in another form");
     }
 
+    default void Content(scope.NavGraphScope scope, runtime.UiComposer composer, int changed) {
+        throw new UnsupportedOperationException(getClass().getName() + " shows its content in another form");
+    }
+
+    default void Content(scope.NavGraphScope scope, runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException(getClass().getName() + " shows its content in another form");
+    }
+
+    default void content(navscope.DestinationHost scope, composeruntime.Composer composer, int changed) {
+        throw new UnsupportedOperationException(getClass().getName() + " shows its content in another form");
+    }
+
     default void Content(destinationscope.DestinationScope scope, runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException(getClass().getName() + " shows its content in another form");
     }

@@ -1,0 +1,5 @@
+// Stand-in for the navigation library's DestinationsNavigator under another renamed name.
+package navbackstack;
+
+public interface RouteNode {
+}

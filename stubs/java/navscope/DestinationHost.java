@@ -1,0 +1,5 @@
+// Stand-in for the navigation library's DestinationScope under another renamed name.
+package navscope;
+
+public interface DestinationHost {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the navigation library's DestinationsNavigator under a renamed name.
+package state;
+
+public interface DestinationState {
+}

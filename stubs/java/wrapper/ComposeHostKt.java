@@ -1,0 +1,10 @@
+// Plain stand-in for the navigation library's composable that shows a destination's content (wrapped in its wrappers) under a renamed name: draws nothing.
+package wrapper;
+
+public final class ComposeHostKt {
+    private ComposeHostKt() {
+    }
+
+    public static void ComposeHost(Object scope, Object modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
+    }
+}
