@@ -1,4 +1,4 @@
-// Stand-in under a renamed name for Kotlin's Intrinsics (equality, comparison, lateinit checks); hands on to kotlin-stdlib.
+// Stand-in under a renamed name for Kotlin's Intrinsics (equality, comparison, lateinit checks), hands on to kotlin-stdlib; its composable-lambda members hand on to ComposableLambdaFactory.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -53,5 +53,43 @@ public final class Objects2 {
 
     public static int compareValues(Comparable first, Comparable second) {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    }
+
+    // The composable lambda remembered at the composer's current slot, (key, block, composer) as the files write it.
+
+    public static ColorSet composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaFactory.composableLambda(key, block, composer);
+    }
+
+    public static ColorSet rememberLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaFactory.composableLambda(key, block, composer);
+    }
+
+    public static ColorSet rememberComposableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaFactory.composableLambda(key, block, composer);
+    }
+
+    public static ColorSet cachedLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaFactory.composableLambda(key, block, composer);
+    }
+
+    public static ColorSet lambdaOf(int key, Object block, Composer composer) {
+        return ComposableLambdaFactory.composableLambda(key, block, composer);
+    }
+
+    public static ColorSet wrapContent(int key, Object block, Composer composer) {
+        return ComposableLambdaFactory.composableLambda(key, block, composer);
+    }
+
+    public static ColorSet composable(int key, Object block, Composer composer) {
+        return ComposableLambdaFactory.composableLambda(key, block, composer);
+    }
+
+    public static ColorSet create(int key, Object block, Composer composer) {
+        return ComposableLambdaFactory.composableLambda(key, block, composer);
+    }
+
+    public static ColorSet rememberContent(int key, Object block, Composer composer) {
+        return ComposableLambdaFactory.composableLambda(key, block, composer);
     }
 }
