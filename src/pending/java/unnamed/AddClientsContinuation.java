@@ -8,7 +8,7 @@ import java.util.ArrayList;
 public final class AddClientsContinuation extends ContinuationBase {
         public       int stateLabel;                  
         public Object continuationResult;     
-        public com.dorrotra.crypto.b session;             
+        public com.dorrotra.crypto.ConversationId session;             
         public ArrayList results;                 
 
        public final RequestState launcher;

@@ -3,7 +3,7 @@ package unnamed;
 public final class ClearConversationCache implements CryptoCallback {
 
     @Override
-    public final Object clearConversation(com.dorrotra.crypto.c cryptoContext, ContinuationHandle continuation) {
+    public final Object clearConversation(com.dorrotra.crypto.CoreCryptoContext cryptoContext, ContinuationHandle continuation) {
         // The context is closed first, so it is released even though this method always throws.
         cryptoContext.close();
         throw new IllegalStateException("kalium-clear-conversation-cache");

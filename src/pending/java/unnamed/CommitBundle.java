@@ -6,7 +6,7 @@ import java.util.Arrays;
  * Crypto bundle whose byte arrays are sensitive and are wiped by destroy.
  */
 public final class CommitBundle implements CryptoContextApi {
-   public com.dorrotra.crypto.e2 welcome;
+   public com.dorrotra.crypto.Welcome welcome;
    public byte[] commit;
    public GroupInfoBundle groupInfo;
    public byte[] encryptedMessage;
@@ -40,7 +40,7 @@ public final class CommitBundle implements CryptoContextApi {
 
    @Override
    public final int hashCode() {
-      com.dorrotra.crypto.e2 welcome = this.welcome;
+      com.dorrotra.crypto.Welcome welcome = this.welcome;
       int result = (welcome == null ? 0 : welcome.hashCode()) * 31;
       // Folds the commit bytes into the running hash with multiplier 31.
       int withCommit = HashUtils.combineArray(this.commit, result, 31);
@@ -51,7 +51,7 @@ public final class CommitBundle implements CryptoContextApi {
 
    @Override
    public final String toString() {
-      com.dorrotra.crypto.e2 welcome = this.welcome;
+      com.dorrotra.crypto.Welcome welcome = this.welcome;
       String commitText = Arrays.toString(this.commit);
       GroupInfoBundle groupInfo = this.groupInfo;
       String messageText = Arrays.toString(this.encryptedMessage);

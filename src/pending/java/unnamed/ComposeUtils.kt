@@ -263,7 +263,7 @@ public abstract class ComposeUtils {
         // Returns the wrapped reference when present; otherwise reports it as unsupported and
         // returns null.
         @JvmStatic
-        public fun unwrapCryptoClient(cryptoCredentialRef: CredentialWrapper): com.dorrotra.crypto.h? {
+        public fun unwrapCryptoClient(cryptoCredentialRef: CredentialWrapper): com.dorrotra.crypto.CredentialRef? {
             val verifiedRef = cryptoCredentialRef.a
 
             if (verifiedRef != null) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.dorrotra.crypto.b;
+import com.dorrotra.crypto.ConversationId;
 
 /**
  * Continuation frame for a suspended execute call; it keeps the conversation id and state label

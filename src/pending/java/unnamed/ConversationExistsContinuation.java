@@ -9,7 +9,7 @@ public final class ConversationExistsContinuation extends ContinuationBase
     public final CoreCryptoWrapper owner;
     public Object result;
     public int label;
-    public com.dorrotra.crypto.b box;
+    public com.dorrotra.crypto.ConversationId box;
     
     public ConversationExistsContinuation(final CoreCryptoWrapper owner, final ContinuationBase continuationBase) {
         super(continuationBase);

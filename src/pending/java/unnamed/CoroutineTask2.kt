@@ -245,7 +245,7 @@ class CoroutineTask2 : ccj, en8 {
                 return unit
             }
             3 -> {
-                val context = InstanceRef as com.dorrotra.crypto.c?
+                val context = InstanceRef as com.dorrotra.crypto.CoreCryptoContext?
                 val state = label
                 val added: Any?
                 if (state != 0) {
@@ -276,7 +276,7 @@ class CoroutineTask2 : ccj, en8 {
                 }
                 // The returned handle is wrapped so that callers receive a CryptoCredentialRef
                 // rather than the raw type.
-                val ref = added as com.dorrotra.crypto.h
+                val ref = added as com.dorrotra.crypto.CredentialRef
                 suspended = CryptoCredentialRef(ref)
                 return suspended
             }
@@ -1226,11 +1226,11 @@ class CoroutineTask2 : ccj, en8 {
                             // Both end the body through xt.p.
                             count = counter.get()
                             if (count == 0L) {
-                                xt.p(com.dorrotra.crypto.c::class.java.simpleName + " object has already been destroyed")
+                                xt.p(com.dorrotra.crypto.CoreCryptoContext::class.java.simpleName + " object has already been destroyed")
                                 return null
                             }
                             if (count == Long.MAX_VALUE) {
-                                xt.p(com.dorrotra.crypto.c::class.java.simpleName + " call counter would overflow")
+                                xt.p(com.dorrotra.crypto.CoreCryptoContext::class.java.simpleName + " call counter would overflow")
                                 return null
                             }
                         } while (!counter.compareAndSet(count, count + 1L))
@@ -1248,7 +1248,7 @@ class CoroutineTask2 : ccj, en8 {
                         }
                         // Waits for the native future handle. The lambdas given to c poll,
                         // complete and free the future.
-                        var removal: Any? = com.dorrotra.crypto.f.c(futureHandle, w25(5), v25(7), x25(3), x25(4), e35.s, this)
+                        var removal: Any? = com.dorrotra.crypto.RustCallSupport.awaitRustFuture(futureHandle, w25(5), v25(7), x25(3), x25(4), e35.s, this)
                         if (removal !== suspended) {
                             removal = unit
                         }
@@ -1459,7 +1459,7 @@ class CoroutineTask2 : ccj, en8 {
                 return (y(completion as ox3, scope) as CoroutineTask2).B(unit)
             }
             3 -> {
-                val context = receiver as com.dorrotra.crypto.c
+                val context = receiver as com.dorrotra.crypto.CoreCryptoContext
                 return (y(completion as ox3, context) as CoroutineTask2).B(unit)
             }
             4 -> {

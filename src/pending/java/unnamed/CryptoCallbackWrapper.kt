@@ -5,7 +5,7 @@ internal class CryptoCallbackWrapper(
     val sessionManager: SessionManager,
     val errorHolder: ValueRef
 ) : CryptoCallbacks {
-    override suspend fun authorize(context: com.dorrotra.crypto.c) {
+    override suspend fun authorize(context: com.dorrotra.crypto.CoreCryptoContext) {
         try {
             // On failure the error is stored and rethrown, and tokenRepository keeps its previous
             // value.

@@ -25,7 +25,7 @@ class CryptoSessionContinuation(
             ResultUtils.throwOnFailure(result)
             // The session is read from the native pointer before label changes, so a throw here
             // leaves the state at 0.
-            val session = com.dorrotra.crypto.b(pointer)
+            val session = com.dorrotra.crypto.ConversationId(pointer)
             // Set before the call so a later resume goes to the state 1 branch instead of starting
             // over.
             label = 1

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class CryptoSuspendState extends ContinuationBase
 {
-    public com.dorrotra.crypto.b session;
+    public com.dorrotra.crypto.ConversationId session;
     public final CryptoOwner owner;
     public Object result;
     public int labelBits;

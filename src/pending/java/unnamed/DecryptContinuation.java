@@ -4,7 +4,7 @@ package unnamed;
  * Holds the suspension state while MlsClientWrapper.loadConversation runs.
  */
 public final class DecryptContinuation extends ContinuationBase {
-    public com.dorrotra.crypto.b cryptoKey;
+    public com.dorrotra.crypto.ConversationId cryptoKey;
     public final MlsClientWrapper this$0;
     public Object result;
     public int state;

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class DecryptContinuation2 extends ContinuationBase {
     public int label;
-    public com.dorrotra.crypto.b key;
+    public com.dorrotra.crypto.ConversationId key;
     public Object result;
     public final RequestState owner;
 

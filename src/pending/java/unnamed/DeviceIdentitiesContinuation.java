@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class DeviceIdentitiesContinuation extends ContinuationBase {
-    public com.dorrotra.crypto.b cryptoClient;
+    public com.dorrotra.crypto.ConversationId cryptoClient;
     public ArrayList pendingItems;
     public Object result;
     public int label;

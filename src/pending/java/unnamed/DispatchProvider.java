@@ -64,7 +64,7 @@ implements ActionProvider {
                     // error propagates out of get(), whereas a version or checksum mismatch only
                     // logs and yields null. This interface serves only the checks; the full
                     // binding is loaded separately once they all pass.
-                    IntegrityCheckingUniffiLib integrityCheckingUniffiLib = (IntegrityCheckingUniffiLib)Native.load(com.dorrotra.crypto.f.a(), IntegrityCheckingUniffiLib.class);
+                    IntegrityCheckingUniffiLib integrityCheckingUniffiLib = (IntegrityCheckingUniffiLib)Native.load(com.dorrotra.crypto.RustCallSupport.libraryName(), IntegrityCheckingUniffiLib.class);
                     // The contract version is compared before any checksum, so a library built
                     // against another contract is rejected before any API checksum is read. The
                     // chain stops at the first mismatch. Only one error is logged per call, and
@@ -387,17 +387,17 @@ implements ActionProvider {
                         // comparison never gets a full binding. The library name comes from the
                         // same call as in the checking load above, so both interfaces bind the
                         // same library.
-                        UniffiLib uniffiLib = (UniffiLib)Native.load(com.dorrotra.crypto.f.a(), UniffiLib.class);
+                        UniffiLib uniffiLib = (UniffiLib)Native.load(com.dorrotra.crypto.RustCallSupport.libraryName(), UniffiLib.class);
                         // All six callback tables are registered before the binding leaves this
                         // block, so every caller receives a library whose callbacks are already
                         // set. A callback interface added to the library needs its registration
                         // added here as well, before the result is assigned.
-                        uniffiLib.uniffi_core_crypto_ffi_fn_init_callback_vtable_corecryptocommand(com.dorrotra.crypto.i2.a);
-                        uniffiLib.uniffi_core_crypto_ffi_fn_init_callback_vtable_corecryptologger(com.dorrotra.crypto.j2.a);
-                        uniffiLib.uniffi_core_crypto_ffi_fn_init_callback_vtable_epochobserver(com.dorrotra.crypto.l2.a);
-                        uniffiLib.uniffi_core_crypto_ffi_fn_init_callback_vtable_historyobserver(com.dorrotra.crypto.o2.a);
-                        uniffiLib.uniffi_core_crypto_ffi_fn_init_callback_vtable_mlstransport(com.dorrotra.crypto.t2.a);
-                        uniffiLib.uniffi_core_crypto_ffi_fn_init_callback_vtable_pkienvironmenthooks(com.dorrotra.crypto.b3.a);
+                        uniffiLib.uniffi_core_crypto_ffi_fn_init_callback_vtable_corecryptocommand(com.dorrotra.crypto.uniffiCallbackInterfaceCoreCryptoCommand.vtable);
+                        uniffiLib.uniffi_core_crypto_ffi_fn_init_callback_vtable_corecryptologger(com.dorrotra.crypto.uniffiCallbackInterfaceCoreCryptoLogger.vtable);
+                        uniffiLib.uniffi_core_crypto_ffi_fn_init_callback_vtable_epochobserver(com.dorrotra.crypto.uniffiCallbackInterfaceEpochObserver.vtable);
+                        uniffiLib.uniffi_core_crypto_ffi_fn_init_callback_vtable_historyobserver(com.dorrotra.crypto.uniffiCallbackInterfaceHistoryObserver.vtable);
+                        uniffiLib.uniffi_core_crypto_ffi_fn_init_callback_vtable_mlstransport(com.dorrotra.crypto.uniffiCallbackInterfaceMlsTransport.vtable);
+                        uniffiLib.uniffi_core_crypto_ffi_fn_init_callback_vtable_pkienvironmenthooks(com.dorrotra.crypto.uniffiCallbackInterfacePkiEnvironmentHooks.vtable);
                         result = uniffiLib;
                         // Leaving the block here skips the null assignment, so only a binding that
                         // passed every check and had its callbacks registered is returned.

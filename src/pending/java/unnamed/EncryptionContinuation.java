@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Continuation for process; holds the cipher session and item list across suspension.
  */
 public final class EncryptionContinuation extends ContinuationBase {
-    public com.dorrotra.crypto.b cipherSession;
+    public com.dorrotra.crypto.ConversationId cipherSession;
     public ArrayList items;
     public Object input;
     public int flags;

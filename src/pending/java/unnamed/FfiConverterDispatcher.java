@@ -34,7 +34,7 @@ public final class FfiConverterDispatcher implements ComposeFunction {
                 return unit;
             case 2:
                 Pointer it1 = (Pointer) obj;
-                return new com.dorrotra.crypto.h(it1);
+                return new com.dorrotra.crypto.CredentialRef(it1);
             case 3:
                 long pointer2 = ((Long) obj).longValue();
                 StringFormat.freeVoidFuture(UniffiLib.Companion, pointer2);

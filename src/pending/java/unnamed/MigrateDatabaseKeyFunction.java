@@ -21,13 +21,13 @@ public final class MigrateDatabaseKeyFunction extends FunctionReferenceImpl impl
         // native call can open it.
         String keystorePath = Hashing.joinPath(rootDir, "/keystore");
         new File(rootDir).mkdirs();
-        com.dorrotra.crypto.j newKey = new com.dorrotra.crypto.j(newKeyBytes);
+        com.dorrotra.crypto.DatabaseKey newKey = new com.dorrotra.crypto.DatabaseKey(newKeyBytes);
         UniffiLib.Companion.getClass();
         UniffiLib lib = UniffiLibProvider.get();
         com.dorrotra.crypto.k0 stringConverter = com.dorrotra.crypto.k0.a;
         // Result is either the suspend marker or a completed value; errors surface through the
         // core crypto error handler.
-        Object result = com.dorrotra.crypto.f.c(lib.uniffi_core_crypto_ffi_fn_func_migrate_database_key_type_to_bytes(stringConverter.h(keystorePath),
+        Object result = com.dorrotra.crypto.RustCallSupport.awaitRustFuture(lib.uniffi_core_crypto_ffi_fn_func_migrate_database_key_type_to_bytes(stringConverter.h(keystorePath),
                 stringConverter.h(oldKey), newKey.a()), new FuturePollLambda(29), new FutureCompleteLambda(2), new FutureLambda(23), new FutureLambda(24), CryptoErrorHandlers.CORE_CRYPTO_ERROR, continuation);
         Unit unit = Unit.INSTANCE;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;

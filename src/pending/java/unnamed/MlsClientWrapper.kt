@@ -44,7 +44,7 @@ class MlsClientWrapper(
 	}
     
 	suspend fun <T> withDefaultCredential(
-	  block: suspend (com.dorrotra.crypto.h) -> T
+	  block: suspend (com.dorrotra.crypto.CredentialRef) -> T
 	): T
 	{
 		// Every fetched credential is closed after block returns or throws, so block must not keep

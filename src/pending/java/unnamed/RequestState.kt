@@ -282,7 +282,7 @@ class RequestState(
     suspend fun setIdentity(conversationId: String, credential: CredentialWrapper) {
         val convId = conversationId.toConversationId()
         try {
-            val client: com.dorrotra.crypto.h = credential.unwrapCryptoClient()
+            val client: com.dorrotra.crypto.CredentialRef = credential.unwrapCryptoClient()
             this.coreCrypto.d0(convId, client)
         } finally {
             convId.destroy()
@@ -324,7 +324,7 @@ class RequestState(
         suspend fun generateKeyPackages(
             amount: Int,
             context: CoreCryptoContext,
-            credential: com.dorrotra.crypto.h
+            credential: com.dorrotra.crypto.CredentialRef
         ): List<ByteArray> {
             // The capacity equals amount, so the list never grows while it is filled, and an
             // amount of 0 returns an empty list.

@@ -11,7 +11,7 @@ public final class ResumeContinuation12 extends ContinuationBase {
     public int label;
     public Object result;
     public ArrayList items;
-    public com.dorrotra.crypto.b cryptoValue;
+    public com.dorrotra.crypto.ConversationId cryptoValue;
 
     public ResumeContinuation12(MlsClientWrapper mlsClientWrapper, ContinuationBase continuation) {
         super(continuation);

@@ -3,7 +3,7 @@ package unnamed;
 public final class SuspendStateCryptoA extends Callback {
    public Object result;
    public int label;
-   public com.dorrotra.crypto.b cryptoState;
+   public com.dorrotra.crypto.ConversationId cryptoState;
    public final CryptoProcessor processor;
 
    public SuspendStateCryptoA(CryptoProcessor processor, Callback completion) {

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class SuspendingContinuation
 extends Callback {
-    public com.dorrotra.crypto.e2 cryptoSession;
+    public com.dorrotra.crypto.Welcome cryptoSession;
     public int resultState;
     public Object result;
     public final Owner owner;

@@ -4,7 +4,7 @@ public final class SuspendingContinuation4 extends ContinuationBase {
   public Object result;
   public int label;
   public String name;
-  public com.dorrotra.crypto.j key;
+  public com.dorrotra.crypto.DatabaseKey key;
 
   public SuspendingContinuation4(Continuation completion) {
     super(completion);

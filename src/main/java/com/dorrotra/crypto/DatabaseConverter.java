@@ -8,13 +8,13 @@ import com.sun.jna.Pointer;
 
 import java.nio.ByteBuffer;
 
-import unnamed.UniffiLibLoader;
+import unnamed.UniffiHolder;
 
 public final class DatabaseConverter implements FfiConverter {
    public static final DatabaseConverter INSTANCE = new DatabaseConverter();
 
    @Override
-   public final long serializedSize(Object value) {
+   public final long allocationSize(Object value) {
       // A null needs 1 byte for the tag alone; otherwise it takes 1 tag byte plus 8 handle bytes,
       // giving 9.
       if (value == null) {
@@ -30,14 +30,14 @@ public final class DatabaseConverter implements FfiConverter {
 
    @Override
    public final void write(Object value, ByteBuffer buf) {
-      Database database = (Database) value;
+      NativeHandle database = (NativeHandle) value;
       if (database == null) {
          buf.put((byte) 0);
          return;
       }
       buf.put((byte) 1);
       UniffiRustCallStatus status = new UniffiRustCallStatus();
-      UniffiLib lib = UniffiLibLoader.getLib();
+      UniffiLib lib = UniffiHolder.getUniffiLib();
       // A fresh clone is written rather than the wrapper's own pointer, so the wrapper keeps its
       // handle.
       Pointer clone = lib.uniffi_core_crypto_ffi_fn_clone_database(database.pointer, status);
@@ -51,6 +51,6 @@ public final class DatabaseConverter implements FfiConverter {
          return null;
       }
       Pointer pointer = new Pointer(buf.getLong());
-      return new Database(pointer);
+      return new NativeHandle(pointer);
    }
 }

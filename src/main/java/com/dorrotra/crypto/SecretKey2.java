@@ -8,16 +8,16 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import unnamed.CharsetHolder;
 import unnamed.CoreCryptoCleaner;
-import unnamed.Disposable;
-import unnamed.Logger2;
+import unnamed.CryptoContextApi;
 import unnamed.NativeFreeRunnable;
 import unnamed.UniffiHolder;
+import unnamed.Checks;
 
 /**
  * Native secret key handle that uses the same reference counting as PkiEnvironment. The object
  * holds one reference until destroy(), and each call adds one for its duration.
  */
-public final class SecretKey2 implements Disposable, AutoCloseable {
+public final class SecretKey2 implements CryptoContextApi, AutoCloseable {
    public final AtomicBoolean destroyed = new AtomicBoolean(false);
    public final AtomicLong callCount = new AtomicLong(1L);
    public final Pointer pointer;
@@ -40,12 +40,12 @@ public final class SecretKey2 implements Disposable, AutoCloseable {
          long count = calls.get();
          // Zero means the last reference is gone and the pointer must not be used.
          if (count == 0L) {
-             Logger2.throwIllegalState(SecretKey2.class.getSimpleName() + " object has already been destroyed");
+             Checks.requireState(SecretKey2.class.getSimpleName() + " object has already been destroyed");
             return null;
          }
 
          if (count == Long.MAX_VALUE) {
-             Logger2.throwIllegalState(SecretKey2.class.getSimpleName() + " call counter would overflow");
+             Checks.requireState(SecretKey2.class.getSimpleName() + " call counter would overflow");
             return null;
          }
 
@@ -55,7 +55,7 @@ public final class SecretKey2 implements Disposable, AutoCloseable {
             RustBuffer.ByValue bytesBuffer;
             try {
                Pointer clonedPointer = this.clonePointer();
-               SuccessCallStatus successStatus = SuccessCallStatus.INSTANCE;
+               CallErrorHandlers successStatus = CallErrorHandlers.INSTANCE;
                UniffiRustCallStatus status = new UniffiRustCallStatus();
                bytesBuffer = UniffiHolder.getUniffiLib()
                   .uniffi_core_crypto_ffi_fn_method_secretkey_copy_bytes(clonedPointer, status);
@@ -92,7 +92,7 @@ public final class SecretKey2 implements Disposable, AutoCloseable {
       UniffiRustCallStatus status = new UniffiRustCallStatus();
       UniffiLib lib = UniffiHolder.getUniffiLib();
       Pointer cloned = lib.uniffi_core_crypto_ffi_fn_clone_secretkey(this.pointer, status);
-      RustCallSupport.checkCallStatus(SuccessCallStatus.INSTANCE, status);
+      RustCallSupport.checkCallStatus(CallErrorHandlers.INSTANCE, status);
       return cloned;
    }
 
@@ -111,12 +111,12 @@ public final class SecretKey2 implements Disposable, AutoCloseable {
          while (true) {
             count = calls.get();
             if (count == 0L) {
-                Logger2.throwIllegalState(SecretKey2.class.getSimpleName() + " object has already been destroyed");
+                Checks.requireState(SecretKey2.class.getSimpleName() + " object has already been destroyed");
                return false;
             }
 
             if (count == Long.MAX_VALUE) {
-                Logger2.throwIllegalState(SecretKey2.class.getSimpleName()  + " call counter would overflow");
+                Checks.requireState(SecretKey2.class.getSimpleName()  + " call counter would overflow");
                return false;
             }
 
@@ -128,7 +128,7 @@ public final class SecretKey2 implements Disposable, AutoCloseable {
          boolean eq;
          try {
             Pointer clonedPointer = this.clonePointer();
-            SuccessCallStatus successStatus = SuccessCallStatus.INSTANCE;
+            CallErrorHandlers successStatus = CallErrorHandlers.INSTANCE;
             UniffiRustCallStatus status = new UniffiRustCallStatus();
             byte result = UniffiHolder.getUniffiLib()
                .uniffi_core_crypto_ffi_fn_method_secretkey_uniffi_trait_eq_eq(clonedPointer, ((SecretKey2)other).clonePointer(), status);
@@ -154,12 +154,12 @@ public final class SecretKey2 implements Disposable, AutoCloseable {
       while (true) {
          long count = calls.get();
          if (count == 0L) {
-             Logger2.throwIllegalState(SecretKey2.class.getSimpleName() + " object has already been destroyed");
+             Checks.requireState(SecretKey2.class.getSimpleName() + " object has already been destroyed");
             return 0;
          }
 
          if (count == Long.MAX_VALUE) {
-             Logger2.throwIllegalState(SecretKey2.class.getSimpleName() + " call counter would overflow");
+             Checks.requireState(SecretKey2.class.getSimpleName() + " call counter would overflow");
             return 0;
          }
 
@@ -167,7 +167,7 @@ public final class SecretKey2 implements Disposable, AutoCloseable {
             long hash;
             try {
                Pointer clonedPointer = this.clonePointer();
-               SuccessCallStatus successStatus = SuccessCallStatus.INSTANCE;
+               CallErrorHandlers successStatus = CallErrorHandlers.INSTANCE;
                UniffiRustCallStatus status = new UniffiRustCallStatus();
                hash = UniffiHolder.getUniffiLib()
                   .uniffi_core_crypto_ffi_fn_method_secretkey_uniffi_trait_hash(clonedPointer, status);
@@ -193,12 +193,12 @@ public final class SecretKey2 implements Disposable, AutoCloseable {
          long count = calls.get();
          // Unlike Object.toString, this throws once the key is destroyed.
          if (count == 0L) {
-             Logger2.throwIllegalState(SecretKey2.class.getSimpleName() + " object has already been destroyed");
+             Checks.requireState(SecretKey2.class.getSimpleName() + " object has already been destroyed");
             return null;
          }
 
          if (count == Long.MAX_VALUE) {
-             Logger2.throwIllegalState(SecretKey2.class.getSimpleName() + " call counter would overflow");
+             Checks.requireState(SecretKey2.class.getSimpleName() + " call counter would overflow");
             return null;
          }
 
@@ -206,7 +206,7 @@ public final class SecretKey2 implements Disposable, AutoCloseable {
             RustBuffer.ByValue displayBuffer;
             try {
                Pointer clonedPointer = this.clonePointer();
-               SuccessCallStatus successStatus = SuccessCallStatus.INSTANCE;
+               CallErrorHandlers successStatus = CallErrorHandlers.INSTANCE;
                UniffiRustCallStatus status = new UniffiRustCallStatus();
                displayBuffer = UniffiHolder.getUniffiLib()
                   .uniffi_core_crypto_ffi_fn_method_secretkey_uniffi_trait_display(clonedPointer, status);

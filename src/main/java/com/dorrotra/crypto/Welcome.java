@@ -11,24 +11,24 @@ import com.sun.jna.Pointer;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
-import unnamed.CleanableHandle;
-import unnamed.FreePointerAction;
-import unnamed.NativeDisposable;
-import unnamed.UniffiLibProvider;
+import unnamed.CoreCryptoCleaner;
+import unnamed.NativeFreeRunnable;
+import unnamed.CryptoContextApi;
+import unnamed.UniffiHolder;
 
-public final class Welcome implements NativeDisposable, AutoCloseable {
+public final class Welcome implements CryptoContextApi, AutoCloseable {
 
 	public final Pointer handle;
 	public final AtomicBoolean wasDestroyed;
 	public final AtomicLong callCounter;
-	public final CleanableHandle cleaner;
+	public final CoreCryptoCleaner cleaner;
 
 	// Constructor taking a raw Pointer handle directly
 	public Welcome(Pointer handle) {
 		this.wasDestroyed = new AtomicBoolean(false);
 		this.callCounter = new AtomicLong(1L);
 		this.handle = handle;
-		this.cleaner = UniffiLibProvider.cleaner().register(this, new FreePointerAction(handle, 16));
+		this.cleaner = UniffiHolder.getBindings().register(this, new NativeFreeRunnable(handle, 16));
 	}
 
 	@Override
@@ -49,10 +49,10 @@ public final class Welcome implements NativeDisposable, AutoCloseable {
 
 	public final Pointer clonePointer() {
 		UniffiRustCallStatus _status = new UniffiRustCallStatus();
-		UniffiLib lib = UniffiLibProvider.lib();
+		UniffiLib lib = UniffiHolder.getUniffiLib();
 		Pointer arg0 = this.handle;
 		Pointer _result = lib.uniffi_core_crypto_ffi_fn_clone_welcome(arg0, _status);
-		RustCalls.checkStatus(NoErrorHandler.INSTANCE, _status);
+		RustCallSupport.checkCallStatus(CallErrorHandlers.INSTANCE, _status);
 		return _result;
 	}
 

@@ -11,10 +11,10 @@ import unnamed.NativeFreeRunnable;
 import unnamed.UniffiHolder;
 
 /**
- * This is a reference-counted native handle. The counter starts at 1 for the object itself and
- * rises per call, and the native object is freed when it reaches 0.
+ * This is a reference-counted native handle with the same lifetime rules as the other wrappers.
+ * The counter starts at 1, and the native object is freed when it reaches 0.
  */
-public final class WelcomeHandle implements AutoCloseable, CryptoContextApi {
+public final class CredentialHandle implements CryptoContextApi, AutoCloseable {
     public final AtomicBoolean destroyed;
     public final AtomicLong callCounter;
     public final Pointer pointer;
@@ -28,9 +28,9 @@ public final class WelcomeHandle implements AutoCloseable, CryptoContextApi {
         Pointer current = this.pointer;
         current.getClass();
 
-        Pointer cloned = lib.uniffi_core_crypto_ffi_fn_clone_welcome(current, status);
+        Pointer cloned = lib.uniffi_core_crypto_ffi_fn_clone_credential(current, status);
 
-        RustCallSupport.checkCallStatus(SuccessCallStatus.SUCCESS, status);
+        RustCallSupport.checkCallStatus(CallErrorHandlers.INSTANCE, status);
         return cloned;
     }
 
@@ -41,22 +41,23 @@ public final class WelcomeHandle implements AutoCloseable, CryptoContextApi {
 
     @Override
     public final void destroy() {
-        // Only the first destroy drops the own reference, so repeated close is harmless.
+        // Only the first destroy drops the own reference, so repeated close does nothing more.
         if (destroyed.compareAndSet(false, true) && this.callCounter.decrementAndGet() == 0L) {
             cleaner.clean();
         }
     }
 
     /**
-     * The pointer must be non-null. The registered cleaner frees it once the count reaches 0.
+     * The pointer must be non-null. The wrapper owns the native object through the registered
+     * cleaner.
      */
-    public WelcomeHandle(Pointer pointer) {
+    public CredentialHandle(Pointer pointer) {
         Pointer pointer2 = pointer;
         pointer2.getClass();
         this.destroyed = new AtomicBoolean(false);
         this.callCounter = new AtomicLong(1L);
         this.pointer = pointer2;
         UniffiLib.Companion.getClass();
-        this.cleaner = UniffiHolder.getBindings().register(this, new NativeFreeRunnable(pointer2, 16));
+        this.cleaner = UniffiHolder.getBindings().register(this, new NativeFreeRunnable(pointer2, 4));
     }
 }

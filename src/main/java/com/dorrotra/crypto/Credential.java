@@ -10,17 +10,17 @@ import com.sun.jna.Pointer;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
-import unnamed.CleanableHandle;
-import unnamed.FreePointerAction;
-import unnamed.NativeDisposable;
-import unnamed.UniffiLibProvider;
+import unnamed.CoreCryptoCleaner;
+import unnamed.NativeFreeRunnable;
+import unnamed.CryptoContextApi;
+import unnamed.UniffiHolder;
 
-public final class Credential implements NativeDisposable, AutoCloseable {
+public final class Credential implements CryptoContextApi, AutoCloseable {
 
 	public final Pointer handle;
 	public final AtomicBoolean wasDestroyed;
 	public final AtomicLong callCounter;
-	public final CleanableHandle cleaner;
+	public final CoreCryptoCleaner cleaner;
 
 	// Constructor taking a raw Pointer handle directly
 	public Credential(Pointer handle) {
@@ -29,7 +29,7 @@ public final class Credential implements NativeDisposable, AutoCloseable {
 		this.handle = handle;
 		// The cleaner registration is the only place this handle is freed; without it, the native
 		// object would never be released.
-		this.cleaner = UniffiLibProvider.cleaner().register(this, new FreePointerAction(handle, 4));
+		this.cleaner = UniffiHolder.getBindings().register(this, new NativeFreeRunnable(handle, 4));
 	}
 
 	@Override
@@ -50,10 +50,10 @@ public final class Credential implements NativeDisposable, AutoCloseable {
 
 	public final Pointer clonePointer() {
 		UniffiRustCallStatus _status = new UniffiRustCallStatus();
-		UniffiLib lib = UniffiLibProvider.lib();
+		UniffiLib lib = UniffiHolder.getUniffiLib();
 		Pointer arg0 = this.handle;
 		Pointer _result = lib.uniffi_core_crypto_ffi_fn_clone_credential(arg0, _status);
-		RustCalls.checkStatus(NoErrorHandler.INSTANCE, _status);
+		RustCallSupport.checkCallStatus(CallErrorHandlers.INSTANCE, _status);
 		return _result;
 	}
 
