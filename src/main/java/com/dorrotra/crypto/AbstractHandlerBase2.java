@@ -1,6 +1,5 @@
 package com.dorrotra.crypto;
 
-
 public abstract class AbstractHandlerBase2 implements FfiConverter {
    /**
     * Shared instance, created once when the class is loaded.

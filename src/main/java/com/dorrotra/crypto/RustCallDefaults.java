@@ -1,6 +1,5 @@
 package com.dorrotra.crypto;
 
-
 /**
  * Holds one shared DEFAULT instance used by its users.
  */

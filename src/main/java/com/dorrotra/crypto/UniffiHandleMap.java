@@ -6,7 +6,8 @@ import java.util.concurrent.atomic.AtomicLong;
 /**
  * Objects of this side that the native library holds by number: storeHandle gives each object a
  * new handle, getHandleValue looks it up and removeHandleValue releases it. An unknown handle
- * throws.
+ * throws. The binding's files name it ServiceHolder; the tree's ServiceHolder.kt holds the same
+ * map as its kind 4, merged with much else, and cannot be built.
  */
 public final class UniffiHandleMap<T> {
     private final ConcurrentHashMap<Long, T> map = new ConcurrentHashMap<>();
