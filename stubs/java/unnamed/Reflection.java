@@ -4,6 +4,8 @@ package unnamed;
 import kotlin.reflect.KClass;
 
 public final class Reflection {
+    /** Read by the files only for its null check. */
+    public static final kotlin.jvm.internal.ReflectionFactory factory = new kotlin.jvm.internal.ReflectionFactory();
     private Reflection() {
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * The label doubles as the reported size.
  */
@@ -20,7 +22,7 @@ public abstract class CoroutineDebugBase extends ContinuationBase implements Siz
         return super.toString();
     }
 
-    public CoroutineDebugBase(int i, ContinuationRef continuation) {
+    public CoroutineDebugBase(int i, Continuation continuation) {
         super(continuation);
         this.label = i;
     }
