@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * One class serves four boolean-mapping steps selected by index; the first constructor argument is
  * passed to the base as 2.
