@@ -2,7 +2,7 @@ package unnamed;
 
 @SerializedType
 public final class CellsBooleanResult {
-    public static final CellsBooleanResultCompanion Companion = new CellsBooleanResultCompanion();
+    public static final SerializerAccessor3 Companion = new SerializerAccessor3();
     public final boolean value;
 
     /**

@@ -4,7 +4,7 @@ package unnamed;
 public final class LastPreKey {
     public final int preKeyId;
     public final String keyData;
-    public static final LastPreKeyCompanion Companion = new LastPreKeyCompanion();
+    public static final LastPreKeySerializerProvider Companion = new LastPreKeySerializerProvider();
 
     public boolean equals(Object other) {
         if (this == other) return true;

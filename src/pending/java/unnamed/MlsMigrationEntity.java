@@ -5,7 +5,7 @@ package unnamed;
  */
 @SerializerAnnotation
 public final class MlsMigrationEntity {
-    public static final MlsMigrationEntityCompanion Companion = new MlsMigrationEntityCompanion();
+    public static final CallInfoSerializerHolder Companion = new CallInfoSerializerHolder();
     public final boolean status;
     public final AssetKeySet startTime;
     public final AssetKeySet endTime;

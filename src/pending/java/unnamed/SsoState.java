@@ -2,7 +2,7 @@ package unnamed;
 
 @SerializerAnnotation
 public final class SsoState extends LoginMethod {
-    public static final SsoStateCompanion Companion = new SsoStateCompanion();
+    public static final SsoResponseCompanion Companion = new SsoResponseCompanion();
     public static final LazyValue[] $childSerializers;
     public final SsoStatus status;
 

@@ -6,13 +6,13 @@ package unnamed;
 @SerializerAnnotation
 public final class TeamSettingsSelfDeletionStatus
 {
-    public static final TeamSettingsSelfDeletionStatusCompanion Companion;
+    public static final SerializerProvider50 Companion;
     public static final LazyValue[] SERIALIZERS;
     public final Boolean hasFeatureChanged;
     public final SelfDeletionTimer enforcedSelfDeletionTimer;
     
     static {
-        Companion = new TeamSettingsSelfDeletionStatusCompanion();
+        Companion = new SerializerProvider50();
         // Only the second field needs a serializer from this table; it is created lazily and safe
         // to publish across threads.
         SERIALIZERS = new LazyValue[] { null, Card.lazy(LazyMode.PUBLICATION, new LazyArgs(26)) };

@@ -2,7 +2,7 @@ package unnamed;
 
 @SerializerAnnotation
 public final class UpdateConnectionRequest {
-    public static final UpdateConnectionRequestCompanion Companion = new UpdateConnectionRequestCompanion();
+    public static final SerializerHolder67 Companion = new SerializerHolder67();
     public static final LazyValue[] serializers;
     public final UiLayoutSerializers status;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 @SerializerAnnotation
 public final class LegacyConversation {
-    public static final LegacyConversationCompanion Companion = new LegacyConversationCompanion();
+    public static final ScreenSerializerProvider Companion = new ScreenSerializerProvider();
     public final String domain;
     public final String id;
 

@@ -3,7 +3,7 @@ package unnamed;
 @SerializerAnnotation
 public final class PollOptionEntity {
 
-    public static final PollOptionEntityCompanion Companion = new PollOptionEntityCompanion();
+    public static final SerializerProvider15 Companion = new SerializerProvider15();
     public final String id;
     public final String text;
 
