@@ -512,15 +512,23 @@ typedef struct Future {
     uint64_t waker_data;
     Value result;
     RustCallStatus status;
-    /* a transaction: the core it runs on and the command it runs */
+    /*
+     * A transaction: the core it runs on, the command it runs and the work the command started.
+     * The future goes when its owner has freed it, the command has reported back and the call
+     * that started the command has returned: each holds one of refs.
+     */
     CoreCrypto *core;
     uint64_t command;
     ForeignFuture foreign;
+    int foreign_set;
+    int freed;
+    int refs;
 } Future;
 
 static Future *future_new(void) {
     Future *f = calloc(1, sizeof(Future));
     pthread_mutex_init(&f->lock, NULL);
+    f->refs = 1;
     return f;
 }
 
@@ -540,13 +548,31 @@ static uint64_t future_failed(int32_t tag, const char *message) {
 
 static void transaction_command_done(uint64_t callback_data, ForeignFutureStructVoid result);
 
-static void future_start(Future *f) {
-    if (f->command && !f->started) {
-        f->started = 1;
-        Context *context = object_new(sizeof(Context), context_drop);
-        context->core = object_clone(f->core);
-        command_vtable->execute(f->command, context, transaction_command_done, (uint64_t)(uintptr_t)f, &f->foreign);
+static void future_release(Future *f);
+
+static void future_unref(Future *f) {
+    pthread_mutex_lock(&f->lock);
+    int refs = --f->refs;
+    pthread_mutex_unlock(&f->lock);
+    if (refs == 0) {
+        future_release(f);
     }
+}
+
+static void future_start(Future *f) {
+    ForeignFuture foreign;
+    Context *context = object_new(sizeof(Context), context_drop);
+    context->core = object_clone(f->core);
+    command_vtable->execute(f->command, context, transaction_command_done, (uint64_t)(uintptr_t)f, &foreign);
+    pthread_mutex_lock(&f->lock);
+    f->foreign = foreign;
+    f->foreign_set = 1;
+    int freed = f->freed;
+    pthread_mutex_unlock(&f->lock);
+    if (freed && foreign.free) {
+        foreign.free(foreign.handle);
+    }
+    future_unref(f);
 }
 
 static void future_poll(uint64_t handle, ContinuationCallback callback, uint64_t callback_data) {
@@ -554,6 +580,10 @@ static void future_poll(uint64_t handle, ContinuationCallback callback, uint64_t
     pthread_mutex_lock(&f->lock);
     int ready = f->ready;
     int start = !ready && f->command && !f->started;
+    if (start) {
+        f->started = 1;
+        f->refs += 2;
+    }
     if (!ready) {
         f->waker = callback;
         f->waker_data = callback_data;
@@ -569,6 +599,13 @@ static void future_poll(uint64_t handle, ContinuationCallback callback, uint64_t
 
 static void future_settle(Future *f, RustCallStatus status) {
     pthread_mutex_lock(&f->lock);
+    if (f->ready) {
+        pthread_mutex_unlock(&f->lock);
+        if (status.code != CALL_SUCCESS) {
+            buffer_free(status.error_buf);
+        }
+        return;
+    }
     f->ready = 1;
     f->status = status;
     ContinuationCallback waker = f->waker;
@@ -580,9 +617,31 @@ static void future_settle(Future *f, RustCallStatus status) {
     }
 }
 
-/* The command's result becomes the transaction's: its error buffer passes on unchanged. */
+static void future_release(Future *f) {
+    if (f->status.code != CALL_SUCCESS) {
+        buffer_free(f->status.error_buf);
+    }
+    pthread_mutex_destroy(&f->lock);
+    free(f);
+}
+
+/*
+ * The command's result becomes the transaction's: its error buffer passes on unchanged. When the
+ * transaction was freed before the command reported, the report is dropped and the future goes.
+ */
 static void transaction_command_done(uint64_t callback_data, ForeignFutureStructVoid result) {
-    future_settle((Future *)(uintptr_t)callback_data, result.call_status);
+    Future *f = (Future *)(uintptr_t)callback_data;
+    pthread_mutex_lock(&f->lock);
+    int freed = f->freed;
+    pthread_mutex_unlock(&f->lock);
+    if (freed) {
+        if (result.call_status.code != CALL_SUCCESS) {
+            buffer_free(result.call_status.error_buf);
+        }
+    } else {
+        future_settle(f, result.call_status);
+    }
+    future_unref(f);
 }
 
 static Value future_complete(uint64_t handle, RustCallStatus *status) {
@@ -601,35 +660,29 @@ static Value future_complete(uint64_t handle, RustCallStatus *status) {
     return result;
 }
 
+/* The owner's free: a transaction also lets go of its command and of the work the command started. */
 static void future_free(uint64_t handle) {
     Future *f = (Future *)(uintptr_t)handle;
     if (f->command) {
-        if (f->foreign.free) {
-            f->foreign.free(f->foreign.handle);
+        pthread_mutex_lock(&f->lock);
+        f->freed = 1;
+        ForeignFuture foreign = f->foreign;
+        int foreign_set = f->foreign_set;
+        pthread_mutex_unlock(&f->lock);
+        if (foreign_set && foreign.free) {
+            foreign.free(foreign.handle);
         }
         command_vtable->uniffi_free(f->command);
         object_release(f->core);
     }
-    if (f->status.code != CALL_SUCCESS) {
-        buffer_free(f->status.error_buf);
-    }
-    pthread_mutex_destroy(&f->lock);
-    free(f);
+    future_unref(f);
 }
 
 static void future_cancel(uint64_t handle) {
     RustCallStatus status;
     memset(&status, 0, sizeof(status));
     set_error(&status, ERROR_MESSAGE, "cancelled");
-    Future *f = (Future *)(uintptr_t)handle;
-    pthread_mutex_lock(&f->lock);
-    int ready = f->ready;
-    pthread_mutex_unlock(&f->lock);
-    if (ready) {
-        buffer_free(status.error_buf);
-    } else {
-        future_settle(f, status);
-    }
+    future_settle((Future *)(uintptr_t)handle, status);
 }
 
 #define FUTURE_FUNCTIONS(suffix, type, field)                                                                     \
