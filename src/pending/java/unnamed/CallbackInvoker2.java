@@ -11,7 +11,7 @@ import com.dorrotra.crypto.uniffiCallbackInterfaceMlsTransport$sendCommitBundle;
  * Completes a native future for one foreign callback; even kinds pass success, odd kinds pass call
  * status.
  */
-public final class CallbackInvoker2 implements rm8 {
+public final class CallbackInvoker2 implements kotlin.jvm.functions.Function1 {
 
   public final int kind;
   
@@ -20,29 +20,29 @@ public final class CallbackInvoker2 implements rm8 {
   public final long handle;
   
   @Override
-  public final Object c(Object value) {
+  public final Object invoke(Object value) {
     // Kinds come in pairs per interface: 0 and 1 execute, 2 and 3 epoch change, 4 and 5 history
     // client, then 6 and others for commit bundle.
     switch(kind) {
       case 0:
-        return uniffiCallbackInterfaceCoreCryptoCommand$execute.b(future, handle, (qpk)value);
+        return uniffiCallbackInterfaceCoreCryptoCommand$execute.completeEmpty(future, handle, (Unit3)value);
       case 1:
-        return uniffiCallbackInterfaceCoreCryptoCommand$execute.a(future, handle, (UniffiRustCallStatus.ByValue)value);
+        return uniffiCallbackInterfaceCoreCryptoCommand$execute.completeWithStatus(future, handle, (UniffiRustCallStatus.ByValue)value);
       case 2:
-        return uniffiCallbackInterfaceEpochObserver$epochChanged.b(future, handle, (qpk)value);
+        return uniffiCallbackInterfaceEpochObserver$epochChanged.completeEmpty(future, handle, (Unit3)value);
       case 3:
-        return uniffiCallbackInterfaceEpochObserver$epochChanged.a(future, handle, (UniffiRustCallStatus.ByValue)value);
+        return uniffiCallbackInterfaceEpochObserver$epochChanged.completeWithStatus(future, handle, (UniffiRustCallStatus.ByValue)value);
       case 4:
-        return uniffiCallbackInterfaceHistoryObserver$historyClientCreated.b(future, handle, (qpk)value);
+        return uniffiCallbackInterfaceHistoryObserver$historyClientCreated.completeEmpty(future, handle, (Unit3)value);
       case 5:
-        return uniffiCallbackInterfaceHistoryObserver$historyClientCreated.a(future, handle, (UniffiRustCallStatus.ByValue)value);
+        return uniffiCallbackInterfaceHistoryObserver$historyClientCreated.completeWithStatus(future, handle, (UniffiRustCallStatus.ByValue)value);
       case 6:
         // For sendCommitBundle, success goes through a and status through b, the reverse of the
         // other interfaces.
-        return uniffiCallbackInterfaceMlsTransport$sendCommitBundle.a(future, handle, (qpk)value);
+        return uniffiCallbackInterfaceMlsTransport$sendCommitBundle.completeEmpty(future, handle, (Unit3)value);
       default:
         // Any kind above 6 is treated as the commit bundle status case.
-        return uniffiCallbackInterfaceMlsTransport$sendCommitBundle.b(future, handle, (UniffiRustCallStatus.ByValue)value);
+        return uniffiCallbackInterfaceMlsTransport$sendCommitBundle.completeWithStatus(future, handle, (UniffiRustCallStatus.ByValue)value);
     }
   }
 

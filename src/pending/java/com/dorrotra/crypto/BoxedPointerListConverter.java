@@ -14,13 +14,13 @@ import unnamed.iqk;
 import unnamed.oc3;
 import unnamed.pg8;
 
-public final class BoxedPointerListConverter implements RustBufferConverter {
+public final class BoxedPointerListConverter implements FfiConverter {
 
 	public static final BoxedPointerListConverter INSTANCE = new BoxedPointerListConverter();
 
 	@Override
 	public final Object lift(RustBuffer.ByValue value) {
-		return (List) RustBufferConverter.super.lift(value);
+		return (List) FfiConverter.super.lift(value);
 	}
 
 	@Override
@@ -39,7 +39,7 @@ public final class BoxedPointerListConverter implements RustBufferConverter {
 
 	@Override
 	public final Object liftFromRustBuffer(RustBuffer.ByValue value) {
-		return (List) RustBufferConverter.super.liftFromRustBuffer(value);
+		return (List) FfiConverter.super.liftFromRustBuffer(value);
 	}
 
 	@Override

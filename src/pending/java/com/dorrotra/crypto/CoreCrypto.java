@@ -17,25 +17,25 @@ import unnamed.AsyncCompleteFunctions;
 import unnamed.AsyncPollFunctions;
 import unnamed.AsyncUnaryFunctions;
 import unnamed.Checks;
-import unnamed.CleanableHandle;
+import unnamed.CoreCryptoCleaner;
 import unnamed.CoreCryptoApi;
 import unnamed.CredentialTypeFilter;
 import unnamed.ErrorHandlers;
-import unnamed.FreePointerAction;
-import unnamed.NativeDisposable;
+import unnamed.NativeFreeRunnable;
+import unnamed.CryptoContextApi;
 import unnamed.SignatureSchemeFilter;
 import unnamed.TransactionCallback;
-import unnamed.UniffiLibProvider;
 import unnamed.jy3;
 import unnamed.l65;
 import unnamed.ysk;
+import unnamed.UniffiHolder;
 
-public final class CoreCrypto implements NativeDisposable, AutoCloseable, CoreCryptoApi {
+public final class CoreCrypto implements CryptoContextApi, AutoCloseable, CoreCryptoApi {
 
 	public final Pointer handle;
 	public final AtomicBoolean wasDestroyed;
 	public final AtomicLong callCounter;
-	public final CleanableHandle cleaner;
+	public final CoreCryptoCleaner cleaner;
 
 	// Constructor taking a raw Pointer handle directly
 	public CoreCrypto(Pointer handle) {
@@ -43,7 +43,7 @@ public final class CoreCrypto implements NativeDisposable, AutoCloseable, CoreCr
 		// The count starts at 1 for the creation reference, and only destroy releases it.
 		this.callCounter = new AtomicLong(1L);
 		this.handle = handle;
-		this.cleaner = UniffiLibProvider.cleaner().register(this, new FreePointerAction(handle, 3));
+		this.cleaner = UniffiHolder.getBindings().register(this, new NativeFreeRunnable(handle, 3));
 	}
 
 	@Override
@@ -64,10 +64,10 @@ public final class CoreCrypto implements NativeDisposable, AutoCloseable, CoreCr
 
 	public final Pointer clonePointer() {
 		UniffiRustCallStatus _status = new UniffiRustCallStatus();
-		UniffiLib lib = UniffiLibProvider.lib();
+		UniffiLib lib = UniffiHolder.getUniffiLib();
 		Pointer arg0 = this.handle;
 		Pointer _result = lib.uniffi_core_crypto_ffi_fn_clone_corecryptoffi(arg0, _status);
-		RustCalls.checkStatus(NoErrorHandler.INSTANCE, _status);
+		RustCallSupport.checkCallStatus(CallErrorHandlers.INSTANCE, _status);
 		return _result;
 	}
 
@@ -82,7 +82,7 @@ public final class CoreCrypto implements NativeDisposable, AutoCloseable, CoreCr
 		// Check and increment the call counter, to keep the object alive.
 		// This needs a compare-and-set retry loop in case of concurrent updates.
 		while (true) {
-			CleanableHandle cleanable = cleaner;
+			CoreCryptoCleaner cleanable = cleaner;
 			AtomicLong counter = callCounter;
 			long currentVal = counter.get();
 			if (currentVal == 0L) {
@@ -93,7 +93,7 @@ public final class CoreCrypto implements NativeDisposable, AutoCloseable, CoreCr
 			// Refuses to increment at Long.MAX_VALUE so the counter cannot wrap to a negative
 			// value.
 			if (currentVal == Long.MAX_VALUE) {
-				Checks.fail(CoreCrypto.class.getSimpleName().concat(" call counter would overflow"));
+				Checks.requireState(CoreCrypto.class.getSimpleName().concat(" call counter would overflow"));
 				return null;
 			}
 			if (counter.compareAndSet(currentVal, currentVal + 1L)) {
@@ -103,7 +103,7 @@ public final class CoreCrypto implements NativeDisposable, AutoCloseable, CoreCr
 					// Both optional filters around the credential type and signature scheme are
 					// always lowered as null; only conversationId, credentialType and
 					// signatureScheme come from the caller.
-					futureHandle = UniffiLibProvider.lib().uniffi_core_crypto_ffi_fn_method_corecryptoffi_find_credentials(
+					futureHandle = UniffiHolder.getUniffiLib().uniffi_core_crypto_ffi_fn_method_corecryptoffi_find_credentials(
 						pointer,
 						ParamContextConverter.INSTANCE.lower(conversationId),
 						OptionalLeadingFilterConverter.INSTANCE.lower(null),
@@ -120,7 +120,7 @@ public final class CoreCrypto implements NativeDisposable, AutoCloseable, CoreCr
 					}
 				}
 				// Drive the native future to completion and lift its result
-				return RustCalls.callAsync(
+				return RustCallSupport.awaitRustFuture(
 					futureHandle,
 					new AsyncPollFunctions(21),
 					new AsyncCompleteFunctions(25),
@@ -131,7 +131,7 @@ public final class CoreCrypto implements NativeDisposable, AutoCloseable, CoreCr
 				);
 			}
 		}
-		Checks.fail(CoreCrypto.class.getSimpleName().concat(" object has already been destroyed"));
+		Checks.requireState(CoreCrypto.class.getSimpleName().concat(" object has already been destroyed"));
 		return null;
 	}
 
@@ -139,14 +139,14 @@ public final class CoreCrypto implements NativeDisposable, AutoCloseable, CoreCr
 		// Check and increment the call counter, to keep the object alive.
 		// This needs a compare-and-set retry loop in case of concurrent updates.
 		while (true) {
-			CleanableHandle cleanable = cleaner;
+			CoreCryptoCleaner cleanable = cleaner;
 			AtomicLong counter = callCounter;
 			long currentVal = counter.get();
 			if (currentVal == 0L) {
 				break;
 			}
 			if (currentVal == Long.MAX_VALUE) {
-				Checks.fail(CoreCrypto.class.getSimpleName().concat(" call counter would overflow"));
+				Checks.requireState(CoreCrypto.class.getSimpleName().concat(" call counter would overflow"));
 				return null;
 			}
 			if (counter.compareAndSet(currentVal, currentVal + 1L)) {
@@ -155,7 +155,7 @@ public final class CoreCrypto implements NativeDisposable, AutoCloseable, CoreCr
 					Pointer pointer = clonePointer();
 					// The callback is turned into a handle and wrapped as a Pointer so the native
 					// transaction can reach it.
-					futureHandle = UniffiLibProvider.lib().uniffi_core_crypto_ffi_fn_method_corecryptoffi_transaction_ffi(
+					futureHandle = UniffiHolder.getUniffiLib().uniffi_core_crypto_ffi_fn_method_corecryptoffi_transaction_ffi(
 						pointer,
 						new Pointer(HandleConverter.INSTANCE.toHandle(block))
 					);
@@ -165,7 +165,7 @@ public final class CoreCrypto implements NativeDisposable, AutoCloseable, CoreCr
 						cleanable.clean();
 					}
 				}
-				Object result = RustCalls.callAsync(
+				Object result = RustCallSupport.awaitRustFuture(
 					futureHandle,
 					new AsyncPollFunctions(20),
 					new AsyncCompleteFunctions(24),
@@ -183,7 +183,7 @@ public final class CoreCrypto implements NativeDisposable, AutoCloseable, CoreCr
 			}
 		}
 		// Reached only after the loop saw a count of zero.
-		Checks.fail(CoreCrypto.class.getSimpleName().concat(" object has already been destroyed"));
+		Checks.requireState(CoreCrypto.class.getSimpleName().concat(" object has already been destroyed"));
 		return null;
 	}
 }

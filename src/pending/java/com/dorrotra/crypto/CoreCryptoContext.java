@@ -91,7 +91,7 @@ public final class CoreCryptoContext implements CryptoContextApi, AutoCloseable 
         // returns then do not depend on this wrapper's reference, which may be released as soon as
         // the finally block runs.
         var pointer = uniffiLib.uniffi_core_crypto_ffi_fn_clone_corecryptocontext(handle, status);
-        ResultHelper.checkCallStatus(SuccessCallStatus.INSTANCE, status);
+        RustCallSupport.checkCallStatus(CallErrorHandlers.INSTANCE, status);
         return pointer;
     }
 
@@ -163,7 +163,7 @@ public final class CoreCryptoContext implements CryptoContextApi, AutoCloseable 
 
         // Drives the native future through the continuation. The result is either a lifted value
         // or the coroutine suspension marker, and native errors surface as CryptoException.
-        return ResultHelper.callAsync(rustFuture,
+        return RustCallSupport.awaitRustFuture(rustFuture,
                 new RustFuturePoller(10),
                 new ValueLifter(12),
                 new FfiConverterDispatcher(15),
@@ -203,7 +203,7 @@ public final class CoreCryptoContext implements CryptoContextApi, AutoCloseable 
             }
         }
 
-        return ResultHelper.callAsync(rustFuture,
+        return RustCallSupport.awaitRustFuture(rustFuture,
                 new LambdaFactory14(19),
                 new ByteSizeLowerer(20, (byte) 0),
                 new FfiConverter(1),
@@ -245,7 +245,7 @@ public final class CoreCryptoContext implements CryptoContextApi, AutoCloseable 
 
         // The result value of the future is dropped. Only the suspension marker is passed on, and
         // any completed result is reported as Unit.
-        var future = ResultHelper.callAsync(rustFuture,
+        var future = RustCallSupport.awaitRustFuture(rustFuture,
                 new RustFuturePoller(8),
                 new ValueLifter(10),
                 new FfiConverterDispatcher(11),
@@ -290,7 +290,7 @@ public final class CoreCryptoContext implements CryptoContextApi, AutoCloseable 
             }
         }
 
-        return ResultHelper.callAsync(rustFuture,
+        return RustCallSupport.awaitRustFuture(rustFuture,
                 new LambdaFactory14(16),
                 new ByteSizeLowerer(18, (byte) 0),
                 new PointerFreer(27),
@@ -330,7 +330,7 @@ public final class CoreCryptoContext implements CryptoContextApi, AutoCloseable 
         }
 
         // A completed result is replaced by Unit below, so callers never see the native value.
-        var future = ResultHelper.callAsync(rustFuture,
+        var future = RustCallSupport.awaitRustFuture(rustFuture,
                 new LambdaFactory14(20),
                 new ByteSizeLowerer(21, (byte) 0),
                 new FfiConverter(3),
@@ -372,7 +372,7 @@ public final class CoreCryptoContext implements CryptoContextApi, AutoCloseable 
             }
         }
 
-        return ResultHelper.callAsync(rustFuture,
+        return RustCallSupport.awaitRustFuture(rustFuture,
                 new LambdaFactory14(25),
                 new ByteSizeLowerer(27, (byte) 0),
                 new FfiConverter(15),
@@ -411,7 +411,7 @@ public final class CoreCryptoContext implements CryptoContextApi, AutoCloseable 
                 cleaner.clean();
             }
         }
-        return ResultHelper.callAsync(rustFuture,
+        return RustCallSupport.awaitRustFuture(rustFuture,
                 new LambdaFactory14(22),
                 new ByteSizeLowerer(24, (byte) 0),
                 new FfiConverter(7),
@@ -453,7 +453,7 @@ public final class CoreCryptoContext implements CryptoContextApi, AutoCloseable 
 
         // Like the other Unit-returning methods, this passes on only the suspension marker. Any
         // other completion is reported as Unit.
-        var future = ResultHelper.callAsync(rustFuture,
+        var future = RustCallSupport.awaitRustFuture(rustFuture,
                 new LambdaFactory14(28),
                 new ValueLifter(0),
                 new FfiConverter(21),
@@ -498,7 +498,7 @@ public final class CoreCryptoContext implements CryptoContextApi, AutoCloseable 
         }
 
         // Suspension is passed through and any completed value is reported as Unit below.
-        var future = ResultHelper.callAsync(rustFuture,
+        var future = RustCallSupport.awaitRustFuture(rustFuture,
                 new RustFuturePoller(19),
                 new ValueLifter(21),
                 new PointerFreer(23),
@@ -543,7 +543,7 @@ public final class CoreCryptoContext implements CryptoContextApi, AutoCloseable 
         }
 
         // Suspension is passed through and a completed result becomes Unit.
-        var future = ResultHelper.callAsync(rustFuture,
+        var future = RustCallSupport.awaitRustFuture(rustFuture,
                 new LambdaFactory14(29),
                 new ValueLifter(1),
                 new FfiConverter(23),
@@ -587,7 +587,7 @@ public final class CoreCryptoContext implements CryptoContextApi, AutoCloseable 
         }
 
         // Suspension is passed through, and any completed result is reported as Unit below.
-        var future = ResultHelper.callAsync(rustFuture,
+        var future = RustCallSupport.awaitRustFuture(rustFuture,
                 new LambdaFactory14(23),
                 new ByteSizeLowerer(25, (byte) 0),
                 new FfiConverter(10),
@@ -630,7 +630,7 @@ public final class CoreCryptoContext implements CryptoContextApi, AutoCloseable 
             }
         }
 
-        return ResultHelper.callAsync(rustFuture,
+        return RustCallSupport.awaitRustFuture(rustFuture,
                 new RustFuturePoller(2),
                 new ValueLifter(3),
                 new FfiConverter(27),
@@ -669,7 +669,7 @@ public final class CoreCryptoContext implements CryptoContextApi, AutoCloseable 
             }
         }
 
-        return ResultHelper.callAsync(rustFuture,
+        return RustCallSupport.awaitRustFuture(rustFuture,
                 new RustFuturePoller(16),
                 new ValueLifter(18),
                 new FfiConverterDispatcher(25),
@@ -713,7 +713,7 @@ public final class CoreCryptoContext implements CryptoContextApi, AutoCloseable 
                 // Allocates exactly as many bytes as the encoder produced, using limit(). Encoding
                 // a string of n characters can yield more than n bytes, so the size comes from the
                 // encoded buffer, not from the string length.
-                RustBuffer.ByValue loweredSessionId = RustBufferCompanion.alloc(encoded.limit());
+                RustBuffer.ByValue loweredSessionId = RustBuffer.alloc(encoded.limit());
                 // This copies the encoded bytes into the native buffer before the call that
                 // receives it.
                 loweredSessionId.asByteBuffer().put(encoded);
@@ -724,7 +724,7 @@ public final class CoreCryptoContext implements CryptoContextApi, AutoCloseable 
                 }
             }
 
-            return ResultHelper.callAsync(rustFuture,
+            return RustCallSupport.awaitRustFuture(rustFuture,
                     new RustFuturePoller(12),
                     new ValueLifter(13),
                     new FfiConverterDispatcher(17),
@@ -766,7 +766,7 @@ public final class CoreCryptoContext implements CryptoContextApi, AutoCloseable 
             ByteBuffer encoded = encoder.encode(CharBuffer.wrap(sessionId));
             // The native buffer is sized from the encoded byte count, not from the number of
             // characters in sessionId.
-            RustBuffer.ByValue loweredSessionId = RustBufferCompanion.alloc(encoded.limit());
+            RustBuffer.ByValue loweredSessionId = RustBuffer.alloc(encoded.limit());
             loweredSessionId.asByteBuffer().put(encoded);
             rustFuture = uniffiLib.uniffi_core_crypto_ffi_fn_method_corecryptocontext_proteus_decrypt_safe(handle, loweredSessionId, ByteArrayConverter.INSTANCE.lower(ciphertext));
         } finally {
@@ -775,7 +775,7 @@ public final class CoreCryptoContext implements CryptoContextApi, AutoCloseable 
             }
         }
 
-        return ResultHelper.callAsync(rustFuture,
+        return RustCallSupport.awaitRustFuture(rustFuture,
                 new RustFuturePoller(3),
                 new ValueLifter(4),
                 new FfiConverter(29),
@@ -815,7 +815,7 @@ public final class CoreCryptoContext implements CryptoContextApi, AutoCloseable 
             }
         }
 
-        return ResultHelper.callAsync(rustFuture,
+        return RustCallSupport.awaitRustFuture(rustFuture,
                 new LambdaFactory14(27),
                 new ByteSizeLowerer(29, (byte) 0),
                 new FfiConverter(19),
@@ -855,7 +855,7 @@ public final class CoreCryptoContext implements CryptoContextApi, AutoCloseable 
             }
         }
 
-        return ResultHelper.callAsync(rustFuture,
+        return RustCallSupport.awaitRustFuture(rustFuture,
                 new RustFuturePoller(1),
                 new ValueLifter(2),
                 new FfiConverter(25),
@@ -895,7 +895,7 @@ public final class CoreCryptoContext implements CryptoContextApi, AutoCloseable 
             }
         }
 
-        return ResultHelper.callAsync(rustFuture,
+        return RustCallSupport.awaitRustFuture(rustFuture,
                 new RustFuturePoller(17),
                 new ValueLifter(19),
                 new FfiConverterDispatcher(28),
@@ -935,7 +935,7 @@ public final class CoreCryptoContext implements CryptoContextApi, AutoCloseable 
             }
         }
 
-        return ResultHelper.callAsync(rustFuture,
+        return RustCallSupport.awaitRustFuture(rustFuture,
                 new LambdaFactory14(24),
                 new ByteSizeLowerer(26, (byte) 0),
                 new FfiConverter(12),
@@ -974,7 +974,7 @@ public final class CoreCryptoContext implements CryptoContextApi, AutoCloseable 
             }
         }
 
-        return ResultHelper.callAsync(rustFuture,
+        return RustCallSupport.awaitRustFuture(rustFuture,
                 new RustFuturePoller(4),
                 new ValueLifter(6),
                 new FfiConverterDispatcher(1),
@@ -1014,7 +1014,7 @@ public final class CoreCryptoContext implements CryptoContextApi, AutoCloseable 
         }
 
         // Suspension is passed through, and any completed value is reported as Unit.
-        var future = ResultHelper.callAsync(rustFuture,
+        var future = RustCallSupport.awaitRustFuture(rustFuture,
                 new RustFuturePoller(6),
                 new ValueLifter(8),
                 new FfiConverterDispatcher(6),
@@ -1058,7 +1058,7 @@ public final class CoreCryptoContext implements CryptoContextApi, AutoCloseable 
             }
         }
 
-        return ResultHelper.callAsync(rustFuture,
+        return RustCallSupport.awaitRustFuture(rustFuture,
                 new LambdaFactory14(26),
                 new ByteSizeLowerer(28, (byte) 0),
                 new FfiConverter(17),

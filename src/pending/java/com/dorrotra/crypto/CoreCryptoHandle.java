@@ -14,13 +14,13 @@ import unnamed.CryptoCallback;
 import unnamed.CryptoContextApi;
 import unnamed.CryptoException;
 import unnamed.FutureCallback;
-import unnamed.Logger2;
 import unnamed.MessageProcessor;
 import unnamed.NativeFreeRunnable;
 import unnamed.RustFuturePoller;
 import unnamed.Unit3;
 import unnamed.UniffiHolder;
 import unnamed.ValueLifter;
+import unnamed.Checks;
 
 /**
  * Uses the same counting scheme as the other handles: 1 for the object itself, plus one per call
@@ -52,11 +52,11 @@ public final class CoreCryptoHandle implements AutoCloseable, MessageProcessor, 
             AtomicLong counter = this.callCounter;
             long currentValue = counter.get();
             if (currentValue == 0L) {
-                Logger2.throwIllegalState(CoreCryptoHandle.class.getSimpleName() + " object has already been destroyed");
+                Checks.requireState(CoreCryptoHandle.class.getSimpleName() + " object has already been destroyed");
                 return null;
             }
             if (currentValue == Long.MAX_VALUE) {
-                Logger2.throwIllegalState(CoreCryptoHandle.class.getSimpleName() + " call counter would overflow");
+                Checks.requireState(CoreCryptoHandle.class.getSimpleName() + " call counter would overflow");
                 return null;
             }
             if (counter.compareAndSet(currentValue, 1 + currentValue)) {
@@ -94,11 +94,11 @@ public final class CoreCryptoHandle implements AutoCloseable, MessageProcessor, 
             AtomicLong counter = this.callCounter;
             long currentValue = counter.get();
             if (currentValue == 0L) {
-                Logger2.throwIllegalState(CoreCryptoHandle.class.getSimpleName() + " object has already been destroyed");
+                Checks.requireState(CoreCryptoHandle.class.getSimpleName() + " object has already been destroyed");
                 return null;
             }
             if (currentValue == Long.MAX_VALUE) {
-                Logger2.throwIllegalState(CoreCryptoHandle.class.getSimpleName() + " call counter would overflow");
+                Checks.requireState(CoreCryptoHandle.class.getSimpleName() + " call counter would overflow");
                 return null;
             }
             if (counter.compareAndSet(currentValue, 1 + currentValue)) {
@@ -144,7 +144,7 @@ public final class CoreCryptoHandle implements AutoCloseable, MessageProcessor, 
 
         Pointer cloned = lib.uniffi_core_crypto_ffi_fn_clone_corecryptoffi(current, status);
 
-        RustCallSupport.checkCallStatus(SuccessCallStatus.SUCCESS, status);
+        RustCallSupport.checkCallStatus(CallErrorHandlers.INSTANCE, status);
         return cloned;
     }
 }

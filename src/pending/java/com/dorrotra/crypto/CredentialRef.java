@@ -15,23 +15,23 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
 import unnamed.CipherSuite;
-import unnamed.CleanupAction;
+import unnamed.NativeFreeRunnable;
 import unnamed.CredentialType;
-import unnamed.Destroyable;
-import unnamed.Dispatcher;
-import unnamed.NativeLib;
+import unnamed.CryptoContextApi;
 import unnamed.SignatureScheme;
-import unnamed.UniffiCleaner;
+import unnamed.CoreCryptoCleaner;
+import unnamed.UniffiHolder;
+import unnamed.Checks;
 
-public final class CredentialRef implements Destroyable, AutoCloseable {
+public final class CredentialRef implements CryptoContextApi, AutoCloseable {
     public final AtomicBoolean destroyed;
-    public final UniffiCleaner cleaner;
+    public final CoreCryptoCleaner cleaner;
     public final Pointer pointer;
     public final AtomicLong refCount;
 
     /**
      * The constructor takes ownership of an existing native pointer. getClass() only rejects null
-     * with a NullPointerException. The CleanupAction is registered right away, so the cleaner is
+     * with a NullPointerException. The NativeFreeRunnable is registered right away, so the cleaner is
      * tied to this wrapper from the start.
      */
     public CredentialRef(Pointer pointer) {
@@ -40,13 +40,13 @@ public final class CredentialRef implements Destroyable, AutoCloseable {
         this.refCount = new AtomicLong(1L);
         this.pointer = pointer;
         UniffiLib.Companion.getClass();
-        this.cleaner = NativeLib.cleaner().register(this, new CleanupAction(pointer, 5));
+        this.cleaner = UniffiHolder.getBindings().register(this, new NativeFreeRunnable(pointer, 5));
     }
 
     public final CipherSuite getCipherSuite() {
         boolean compareAndSet;
         long count;
-        UniffiCleaner uniffiCleaner = this.cleaner;
+        CoreCryptoCleaner uniffiCleaner = this.cleaner;
         AtomicLong refCount = this.refCount;
         // Take a call reference so the native object is not freed during the call
         do {
@@ -59,14 +59,14 @@ public final class CredentialRef implements Destroyable, AutoCloseable {
                 // Long.MAX_VALUE is refused so the increment can never wrap around to a negative
                 // count.
                 if (count == Long.MAX_VALUE) {
-                    Dispatcher.throwIllegalState(CredentialRef.class.getSimpleName().concat(" call counter would overflow"));
+                    Checks.requireState(CredentialRef.class.getSimpleName().concat(" call counter would overflow"));
                     return null;
                 }
                 // compareAndSet fails if another thread changed the count since the get; the loop
                 // then reads it again and retries.
                 compareAndSet = refCount.compareAndSet(count, 1 + count);
             } else {
-                Dispatcher.throwIllegalState(CredentialRef.class.getSimpleName().concat(" object has already been destroyed"));
+                Checks.requireState(CredentialRef.class.getSimpleName().concat(" object has already been destroyed"));
                 return null;
             }
         } while (!compareAndSet);
@@ -76,7 +76,7 @@ public final class CredentialRef implements Destroyable, AutoCloseable {
             CallErrorHandlers callErrorHandlers = CallErrorHandlers.INSTANCE;
             UniffiRustCallStatus uniffiRustCallStatus = new UniffiRustCallStatus();
             UniffiLib.Companion.getClass();
-            value = NativeLib.library().uniffi_core_crypto_ffi_fn_method_credentialref_cipher_suite(pointer, uniffiRustCallStatus);
+            value = UniffiHolder.getUniffiLib().uniffi_core_crypto_ffi_fn_method_credentialref_cipher_suite(pointer, uniffiRustCallStatus);
             // The status filled in by the native call is checked before the result is used, with
             // CallErrorHandlers deciding how a failure is surfaced.
             RustCallSupport.checkCallStatus(callErrorHandlers, uniffiRustCallStatus);
@@ -95,20 +95,20 @@ public final class CredentialRef implements Destroyable, AutoCloseable {
     public final long getEarliestValidity() {
         boolean compareAndSet;
         long count;
-        UniffiCleaner uniffiCleaner = this.cleaner;
+        CoreCryptoCleaner uniffiCleaner = this.cleaner;
         AtomicLong refCount = this.refCount;
         do {
             count = refCount.get();
             if (count != 0) {
                 if (count == Long.MAX_VALUE) {
-                    Dispatcher.throwIllegalState(CredentialRef.class.getSimpleName().concat(" call counter would overflow"));
+                    Checks.requireState(CredentialRef.class.getSimpleName().concat(" call counter would overflow"));
                     // On the refused paths this getter yields 0L rather than null because its
                     // return type is a primitive long.
                     return 0L;
                 }
                 compareAndSet = refCount.compareAndSet(count, 1 + count);
             } else {
-                Dispatcher.throwIllegalState(CredentialRef.class.getSimpleName().concat(" object has already been destroyed"));
+                Checks.requireState(CredentialRef.class.getSimpleName().concat(" object has already been destroyed"));
                 return 0L;
             }
         } while (!compareAndSet);
@@ -120,7 +120,7 @@ public final class CredentialRef implements Destroyable, AutoCloseable {
             UniffiLib.Companion.getClass();
             // The native getter returns a plain long, so no converter is needed, unlike the other
             // three getters.
-            earliestValidity = NativeLib.library().uniffi_core_crypto_ffi_fn_method_credentialref_earliest_validity(pointer, uniffiRustCallStatus);
+            earliestValidity = UniffiHolder.getUniffiLib().uniffi_core_crypto_ffi_fn_method_credentialref_earliest_validity(pointer, uniffiRustCallStatus);
             RustCallSupport.checkCallStatus(callErrorHandlers, uniffiRustCallStatus);
         } finally {
             if (refCount.decrementAndGet() == 0L) {
@@ -133,18 +133,18 @@ public final class CredentialRef implements Destroyable, AutoCloseable {
     public final SignatureScheme getSignatureScheme() {
         boolean compareAndSet;
         long count;
-        UniffiCleaner uniffiCleaner = this.cleaner;
+        CoreCryptoCleaner uniffiCleaner = this.cleaner;
         AtomicLong refCount = this.refCount;
         do {
             count = refCount.get();
             if (count != 0) {
                 if (count == Long.MAX_VALUE) {
-                    Dispatcher.throwIllegalState(CredentialRef.class.getSimpleName().concat(" call counter would overflow"));
+                    Checks.requireState(CredentialRef.class.getSimpleName().concat(" call counter would overflow"));
                     return null;
                 }
                 compareAndSet = refCount.compareAndSet(count, 1 + count);
             } else {
-                Dispatcher.throwIllegalState(CredentialRef.class.getSimpleName().concat(" object has already been destroyed"));
+                Checks.requireState(CredentialRef.class.getSimpleName().concat(" object has already been destroyed"));
                 return null;
             }
         } while (!compareAndSet);
@@ -154,7 +154,7 @@ public final class CredentialRef implements Destroyable, AutoCloseable {
             CallErrorHandlers callErrorHandlers = CallErrorHandlers.INSTANCE;
             UniffiRustCallStatus uniffiRustCallStatus = new UniffiRustCallStatus();
             UniffiLib.Companion.getClass();
-            value = NativeLib.library().uniffi_core_crypto_ffi_fn_method_credentialref_signature_scheme(pointer, uniffiRustCallStatus);
+            value = UniffiHolder.getUniffiLib().uniffi_core_crypto_ffi_fn_method_credentialref_signature_scheme(pointer, uniffiRustCallStatus);
             RustCallSupport.checkCallStatus(callErrorHandlers, uniffiRustCallStatus);
         } finally {
             if (refCount.decrementAndGet() == 0L) {
@@ -169,18 +169,18 @@ public final class CredentialRef implements Destroyable, AutoCloseable {
     public final CredentialType getCredentialType() {
         boolean compareAndSet;
         long count;
-        UniffiCleaner uniffiCleaner = this.cleaner;
+        CoreCryptoCleaner uniffiCleaner = this.cleaner;
         AtomicLong refCount = this.refCount;
         do {
             count = refCount.get();
             if (count != 0) {
                 if (count == Long.MAX_VALUE) {
-                    Dispatcher.throwIllegalState(CredentialRef.class.getSimpleName().concat(" call counter would overflow"));
+                    Checks.requireState(CredentialRef.class.getSimpleName().concat(" call counter would overflow"));
                     return null;
                 }
                 compareAndSet = refCount.compareAndSet(count, 1 + count);
             } else {
-                Dispatcher.throwIllegalState(CredentialRef.class.getSimpleName().concat(" object has already been destroyed"));
+                Checks.requireState(CredentialRef.class.getSimpleName().concat(" object has already been destroyed"));
                 return null;
             }
         } while (!compareAndSet);
@@ -190,7 +190,7 @@ public final class CredentialRef implements Destroyable, AutoCloseable {
             CallErrorHandlers callErrorHandlers = CallErrorHandlers.INSTANCE;
             UniffiRustCallStatus uniffiRustCallStatus = new UniffiRustCallStatus();
             UniffiLib.Companion.getClass();
-            value = NativeLib.library().uniffi_core_crypto_ffi_fn_method_credentialref_type(pointer, uniffiRustCallStatus);
+            value = UniffiHolder.getUniffiLib().uniffi_core_crypto_ffi_fn_method_credentialref_type(pointer, uniffiRustCallStatus);
             RustCallSupport.checkCallStatus(callErrorHandlers, uniffiRustCallStatus);
         } finally {
             if (refCount.decrementAndGet() == 0L) {
@@ -210,7 +210,7 @@ public final class CredentialRef implements Destroyable, AutoCloseable {
     public final Pointer clonePointer() {
         UniffiRustCallStatus uniffiRustCallStatus = new UniffiRustCallStatus();
         UniffiLib.Companion.getClass();
-        UniffiLib library = NativeLib.library();
+        UniffiLib library = UniffiHolder.getUniffiLib();
         Pointer pointer = this.pointer;
         pointer.getClass();
         Pointer uniffi_core_crypto_ffi_fn_clone_credentialref = library.uniffi_core_crypto_ffi_fn_clone_credentialref(pointer, uniffiRustCallStatus);

@@ -30,7 +30,7 @@ import unnamed.Logger;
 import unnamed.ux2;
 
 // 13 variants of ErrorValue
-public final class ErrorConverter implements RustBufferConverter {
+public final class ErrorConverter implements FfiConverter {
 
 	public static long errorSize(ErrorValue errorValue) {
 		if (errorValue instanceof ErrorValueCode1) {
@@ -222,7 +222,7 @@ public final class ErrorConverter implements RustBufferConverter {
 
 	@Override
 	public final Object liftFromRustBuffer(RustBuffer.ByValue value) {
-		return (ErrorValue) RustBufferConverter.super.liftFromRustBuffer(value);
+		return (ErrorValue) FfiConverter.super.liftFromRustBuffer(value);
 	}
 
 	@Override

@@ -14,7 +14,7 @@ import unnamed.EventMeta;
  * Layout is a 4-byte count followed by an 8-byte raw pointer per element. For example, 3 items
  * take 4 + 3*8 = 28 bytes.
  */
-public final class HandleListConverter implements FfiConverterBase, FfiConverter {
+public final class HandleListConverter implements FfiConverter, FfiConverter {
     public static final HandleListConverter INSTANCE = new HandleListConverter();
 
     @Override
@@ -36,7 +36,7 @@ public final class HandleListConverter implements FfiConverterBase, FfiConverter
 
     @Override
     public final Object lift(RustBuffer.ByValue byValue) {
-        return FfiConverterBase.super.lift(byValue);
+        return FfiConverter.super.lift(byValue);
     }
 
     @Override

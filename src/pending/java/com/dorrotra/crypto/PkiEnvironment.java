@@ -20,20 +20,21 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import unnamed.ActionHandler;
 import unnamed.Checks;
-import unnamed.Cleanable;
+import unnamed.CoreCryptoCleaner;
 import unnamed.CompleteFunction;
 import unnamed.CoreCryptoErrorHandler;
 import unnamed.CoroutineState;
-import unnamed.Disposable;
-import unnamed.PointerCleanAction;
+import unnamed.CryptoContextApi;
+import unnamed.NativeFreeRunnable;
 import unnamed.PollFunction;
 import unnamed.ResultContinuation;
 import unnamed.SuspendContinuation;
 import unnamed.TextCharsets;
 import unnamed.UniffiLibLoader;
 import unnamed.UnitValue;
+import unnamed.UniffiHolder;
 
-public final class PkiEnvironment implements Disposable, AutoCloseable {
+public final class PkiEnvironment implements CryptoContextApi, AutoCloseable {
 
    /**
     * Guards destroy so the owner's reference is dropped at most once, however many times destroy
@@ -46,11 +47,11 @@ public final class PkiEnvironment implements Disposable, AutoCloseable {
     */
    public final AtomicLong callCount = new AtomicLong(1L);
    public final Pointer pointer;
-   public final Cleanable cleaner;
+   public final CoreCryptoCleaner cleaner;
 
    public PkiEnvironment(Pointer pointer) {
       this.pointer = pointer;
-      PointerCleanAction action = new PointerCleanAction(pointer, 13);
+      NativeFreeRunnable action = new NativeFreeRunnable(pointer, 13);
       this.cleaner = UniffiLibLoader.getCleaner().register(this, action);
    }
 
@@ -75,7 +76,7 @@ public final class PkiEnvironment implements Disposable, AutoCloseable {
     */
    public final Object getTrustAnchors(ResultContinuation callback) {
       while (true) {
-         Cleanable cleaner = this.cleaner;
+         CoreCryptoCleaner cleaner = this.cleaner;
          AtomicLong callCount = this.callCount;
          long count = callCount.get();
          if (count == 0L) {
@@ -85,7 +86,7 @@ public final class PkiEnvironment implements Disposable, AutoCloseable {
          // Refuses to increment past Long.MAX_VALUE so the counter cannot wrap to a negative
          // value.
          if (count == Long.MAX_VALUE) {
-            Checks.illegalState(this.getClass().getSimpleName() + " call counter would overflow");
+            Checks.requireState(this.getClass().getSimpleName() + " call counter would overflow");
             return null;
          }
 
@@ -94,7 +95,7 @@ public final class PkiEnvironment implements Disposable, AutoCloseable {
             long result;
             try {
                Pointer clone = this.cloneHandle();
-               result = UniffiLibLoader.getLib().uniffi_core_crypto_ffi_fn_method_pkienvironment_get_trust_anchors(clone);
+               result = UniffiHolder.getUniffiLib().uniffi_core_crypto_ffi_fn_method_pkienvironment_get_trust_anchors(clone);
             } finally {
                // The reference is released as soon as the native method returns its operation
                // handle, so the awaited phase holds no call reference.
@@ -106,7 +107,7 @@ public final class PkiEnvironment implements Disposable, AutoCloseable {
          }
       }
 
-      Checks.illegalState(this.getClass().getSimpleName() + " object has already been destroyed");
+      Checks.requireState(this.getClass().getSimpleName() + " object has already been destroyed");
       return null;
    }
 
@@ -118,7 +119,7 @@ public final class PkiEnvironment implements Disposable, AutoCloseable {
    public final Object addTrustAnchor(String pem, ResultContinuation callback) {
       try {
          while (true) {
-            Cleanable cleaner = this.cleaner;
+            CoreCryptoCleaner cleaner = this.cleaner;
             AtomicLong callCount = this.callCount;
             long count = callCount.get();
             if (count == 0L) {
@@ -126,7 +127,7 @@ public final class PkiEnvironment implements Disposable, AutoCloseable {
             }
 
             if (count == Long.MAX_VALUE) {
-               Checks.illegalState(this.getClass().getSimpleName() + " call counter would overflow");
+               Checks.requireState(this.getClass().getSimpleName() + " call counter would overflow");
                return null;
             }
 
@@ -134,7 +135,7 @@ public final class PkiEnvironment implements Disposable, AutoCloseable {
                long result;
                try {
                   Pointer clone = this.cloneHandle();
-                  UniffiLib lib = UniffiLibLoader.getLib();
+                  UniffiLib lib = UniffiHolder.getUniffiLib();
                   CharsetEncoder encoder = TextCharsets.UTF_8.newEncoder();
                   encoder.onMalformedInput(CodingErrorAction.REPORT);
                   ByteBuffer encoded = encoder.encode(CharBuffer.wrap(pem));
@@ -158,7 +159,7 @@ public final class PkiEnvironment implements Disposable, AutoCloseable {
             }
          }
 
-         Checks.illegalState(this.getClass().getSimpleName() + " object has already been destroyed");
+         Checks.requireState(this.getClass().getSimpleName() + " object has already been destroyed");
          return null;
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);
@@ -172,7 +173,7 @@ public final class PkiEnvironment implements Disposable, AutoCloseable {
    public final Object addIntermediateCert(String pem, SuspendContinuation callback) {
       try {
          while (true) {
-            Cleanable cleaner = this.cleaner;
+            CoreCryptoCleaner cleaner = this.cleaner;
             AtomicLong callCount = this.callCount;
             long count = callCount.get();
             if (count == 0L) {
@@ -180,7 +181,7 @@ public final class PkiEnvironment implements Disposable, AutoCloseable {
             }
 
             if (count == Long.MAX_VALUE) {
-               Checks.illegalState(this.getClass().getSimpleName() + " call counter would overflow");
+               Checks.requireState(this.getClass().getSimpleName() + " call counter would overflow");
                return null;
             }
 
@@ -188,7 +189,7 @@ public final class PkiEnvironment implements Disposable, AutoCloseable {
                long result;
                try {
                   Pointer clone = this.cloneHandle();
-                  UniffiLib lib = UniffiLibLoader.getLib();
+                  UniffiLib lib = UniffiHolder.getUniffiLib();
                   CharsetEncoder encoder = TextCharsets.UTF_8.newEncoder();
                   encoder.onMalformedInput(CodingErrorAction.REPORT);
                   ByteBuffer encoded = encoder.encode(CharBuffer.wrap(pem));
@@ -208,7 +209,7 @@ public final class PkiEnvironment implements Disposable, AutoCloseable {
             }
          }
 
-         Checks.illegalState(this.getClass().getSimpleName() + " object has already been destroyed");
+         Checks.requireState(this.getClass().getSimpleName() + " object has already been destroyed");
          return null;
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);
@@ -218,7 +219,7 @@ public final class PkiEnvironment implements Disposable, AutoCloseable {
    // Each native call consumes its own clone of the handle
    public final Pointer cloneHandle() {
       UniffiRustCallStatus status = new UniffiRustCallStatus();
-      UniffiLib lib = UniffiLibLoader.getLib();
+      UniffiLib lib = UniffiHolder.getUniffiLib();
       Pointer clone = lib.uniffi_core_crypto_ffi_fn_clone_pkienvironment(this.pointer, status);
       // The status is checked before the clone is returned, so a failed clone never reaches a
       // native method.

@@ -14,7 +14,7 @@ public final class PkiEnvironmentConverter implements FfiConverter {
    public static final PkiEnvironmentConverter INSTANCE = new PkiEnvironmentConverter();
 
    @Override
-   public final long serializedSize(Object value) {
+   public final long allocationSize(Object value) {
       // A null needs only the tag byte; otherwise the size is 1 + 8 = 9 bytes.
       if (value == null) {
          return 1L;

@@ -14,7 +14,7 @@ import unnamed.EventMeta;
  * Layout is a 4-byte count plus an 8-byte raw pointer per ObjectRef. For example, 2 refs take 4 +
  * 2*8 = 20 bytes.
  */
-public final class RefListConverter implements FfiConverterBase, FfiConverter {
+public final class RefListConverter implements FfiConverter, FfiConverter {
     public static final RefListConverter INSTANCE = new RefListConverter();
 
     @Override
@@ -32,12 +32,12 @@ public final class RefListConverter implements FfiConverterBase, FfiConverter {
     @Override
     public final RustBuffer.ByValue lower(Object obj) {
         // Lowering uses allocationSize to size the buffer, so that method and write must agree.
-        return FfiConverterBase.super.lower((List) obj);
+        return FfiConverter.super.lower((List) obj);
     }
 
     @Override
     public final Object lift(RustBuffer.ByValue byValue) {
-        return FfiConverterBase.super.lift(byValue);
+        return FfiConverter.super.lift(byValue);
     }
 
     @Override

@@ -15,7 +15,7 @@ import unnamed.iqk;
 import unnamed.oc3;
 import unnamed.pg8;
 
-public final class RustObjectListConverter implements RustBufferConverter {
+public final class RustObjectListConverter implements FfiConverter {
 
 	public static final RustObjectListConverter INSTANCE = new RustObjectListConverter();
 
@@ -34,12 +34,12 @@ public final class RustObjectListConverter implements RustBufferConverter {
 
 	@Override
 	public final RustBuffer.ByValue lower(Object value) {
-		return RustBufferConverter.super.lower((List) value);
+		return FfiConverter.super.lower((List) value);
 	}
 
 	@Override
 	public final Object liftFromRustBuffer(RustBuffer.ByValue value) {
-		return (List) RustBufferConverter.super.liftFromRustBuffer(value);
+		return (List) FfiConverter.super.liftFromRustBuffer(value);
 	}
 
 	@Override

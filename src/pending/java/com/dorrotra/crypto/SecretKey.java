@@ -15,13 +15,14 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
 import unnamed.Checks;
-import unnamed.Cleanable;
-import unnamed.Disposable;
-import unnamed.PointerCleanAction;
+import unnamed.CoreCryptoCleaner;
+import unnamed.CryptoContextApi;
+import unnamed.NativeFreeRunnable;
 import unnamed.TextCharsets;
 import unnamed.UniffiLibLoader;
+import unnamed.UniffiHolder;
 
-public final class SecretKey implements Disposable, AutoCloseable {
+public final class SecretKey implements CryptoContextApi, AutoCloseable {
 
    /**
     * Lets destroy drop the owner's reference only once.
@@ -29,11 +30,11 @@ public final class SecretKey implements Disposable, AutoCloseable {
    public final AtomicBoolean destroyed = new AtomicBoolean(false);
    public final AtomicLong callCount = new AtomicLong(1L);
    public final Pointer pointer;
-   public final Cleanable cleaner;
+   public final CoreCryptoCleaner cleaner;
 
    public SecretKey(Pointer pointer) {
       this.pointer = pointer;
-      PointerCleanAction action = new PointerCleanAction(pointer, 14);
+      NativeFreeRunnable action = new NativeFreeRunnable(pointer, 14);
       this.cleaner = UniffiLibLoader.getCleaner().register(this, action);
    }
 
@@ -56,7 +57,7 @@ public final class SecretKey implements Disposable, AutoCloseable {
     * after destroy reaches the destroyed error.
     */
    public final byte[] copyBytes() {
-      Cleanable cleaner = this.cleaner;
+      CoreCryptoCleaner cleaner = this.cleaner;
       while (true) {
          AtomicLong callCount = this.callCount;
          long count = callCount.get();
@@ -65,7 +66,7 @@ public final class SecretKey implements Disposable, AutoCloseable {
          }
 
          if (count == Long.MAX_VALUE) {
-            Checks.illegalState(this.getClass().getSimpleName() + " call counter would overflow");
+            Checks.requireState(this.getClass().getSimpleName() + " call counter would overflow");
             return null;
          }
 
@@ -76,7 +77,7 @@ public final class SecretKey implements Disposable, AutoCloseable {
                Pointer clone = this.cloneHandle();
                CallErrorHandlers errorHandler = CallErrorHandlers.INSTANCE;
                UniffiRustCallStatus status = new UniffiRustCallStatus();
-               result = UniffiLibLoader.getLib().uniffi_core_crypto_ffi_fn_method_secretkey_copy_bytes(clone, status);
+               result = UniffiHolder.getUniffiLib().uniffi_core_crypto_ffi_fn_method_secretkey_copy_bytes(clone, status);
                RustCallSupport.checkCallStatus(errorHandler, status);
             } finally {
                if (callCount.decrementAndGet() == 0L) {
@@ -88,13 +89,13 @@ public final class SecretKey implements Disposable, AutoCloseable {
          }
       }
 
-      Checks.illegalState(this.getClass().getSimpleName() + " object has already been destroyed");
+      Checks.requireState(this.getClass().getSimpleName() + " object has already been destroyed");
       return null;
    }
 
    @Override
    public final String toString() {
-      Cleanable cleaner = this.cleaner;
+      CoreCryptoCleaner cleaner = this.cleaner;
       while (true) {
          AtomicLong callCount = this.callCount;
          long count = callCount.get();
@@ -103,7 +104,7 @@ public final class SecretKey implements Disposable, AutoCloseable {
          }
 
          if (count == Long.MAX_VALUE) {
-            Checks.illegalState(this.getClass().getSimpleName() + " call counter would overflow");
+            Checks.requireState(this.getClass().getSimpleName() + " call counter would overflow");
             return null;
          }
 
@@ -113,7 +114,7 @@ public final class SecretKey implements Disposable, AutoCloseable {
                Pointer clone = this.cloneHandle();
                CallErrorHandlers errorHandler = CallErrorHandlers.INSTANCE;
                UniffiRustCallStatus status = new UniffiRustCallStatus();
-               result = UniffiLibLoader.getLib().uniffi_core_crypto_ffi_fn_method_secretkey_uniffi_trait_display(clone, status);
+               result = UniffiHolder.getUniffiLib().uniffi_core_crypto_ffi_fn_method_secretkey_uniffi_trait_display(clone, status);
                RustCallSupport.checkCallStatus(errorHandler, status);
             } finally {
                if (callCount.decrementAndGet() == 0L) {
@@ -133,13 +134,13 @@ public final class SecretKey implements Disposable, AutoCloseable {
          }
       }
 
-      Checks.illegalState(this.getClass().getSimpleName() + " object has already been destroyed");
+      Checks.requireState(this.getClass().getSimpleName() + " object has already been destroyed");
       return null;
    }
 
    @Override
    public final int hashCode() {
-      Cleanable cleaner = this.cleaner;
+      CoreCryptoCleaner cleaner = this.cleaner;
       while (true) {
          AtomicLong callCount = this.callCount;
          long count = callCount.get();
@@ -148,7 +149,7 @@ public final class SecretKey implements Disposable, AutoCloseable {
          }
 
          if (count == Long.MAX_VALUE) {
-            Checks.illegalState(this.getClass().getSimpleName() + " call counter would overflow");
+            Checks.requireState(this.getClass().getSimpleName() + " call counter would overflow");
             return 0;
          }
 
@@ -158,7 +159,7 @@ public final class SecretKey implements Disposable, AutoCloseable {
                Pointer clone = this.cloneHandle();
                CallErrorHandlers errorHandler = CallErrorHandlers.INSTANCE;
                UniffiRustCallStatus status = new UniffiRustCallStatus();
-               result = UniffiLibLoader.getLib().uniffi_core_crypto_ffi_fn_method_secretkey_uniffi_trait_hash(clone, status);
+               result = UniffiHolder.getUniffiLib().uniffi_core_crypto_ffi_fn_method_secretkey_uniffi_trait_hash(clone, status);
                RustCallSupport.checkCallStatus(errorHandler, status);
             } finally {
                if (callCount.decrementAndGet() == 0L) {
@@ -171,13 +172,13 @@ public final class SecretKey implements Disposable, AutoCloseable {
          }
       }
 
-      Checks.illegalState(this.getClass().getSimpleName() + " object has already been destroyed");
+      Checks.requireState(this.getClass().getSimpleName() + " object has already been destroyed");
       return 0;
    }
 
    @Override
    public final boolean equals(Object other) {
-      Cleanable cleaner = this.cleaner;
+      CoreCryptoCleaner cleaner = this.cleaner;
       if (this == other) {
          return true;
       }
@@ -188,12 +189,12 @@ public final class SecretKey implements Disposable, AutoCloseable {
             callCount = this.callCount;
             count = callCount.get();
             if (count == 0L) {
-               Checks.illegalState(this.getClass().getSimpleName() + " object has already been destroyed");
+               Checks.requireState(this.getClass().getSimpleName() + " object has already been destroyed");
                return false;
             }
 
             if (count == Long.MAX_VALUE) {
-               Checks.illegalState(this.getClass().getSimpleName() + " call counter would overflow");
+               Checks.requireState(this.getClass().getSimpleName() + " call counter would overflow");
                return false;
             }
          } while (!callCount.compareAndSet(count, count + 1L));
@@ -205,7 +206,7 @@ public final class SecretKey implements Disposable, AutoCloseable {
             UniffiRustCallStatus status = new UniffiRustCallStatus();
             // The other key is passed as a fresh clone from its own cloneHandle; only this key's
             // counter is raised for the call.
-            result = UniffiLibLoader.getLib().uniffi_core_crypto_ffi_fn_method_secretkey_uniffi_trait_eq_eq(clone, ((SecretKey) other).cloneHandle(), status);
+            result = UniffiHolder.getUniffiLib().uniffi_core_crypto_ffi_fn_method_secretkey_uniffi_trait_eq_eq(clone, ((SecretKey) other).cloneHandle(), status);
             RustCallSupport.checkCallStatus(errorHandler, status);
          } finally {
             if (callCount.decrementAndGet() == 0L) {
@@ -223,7 +224,7 @@ public final class SecretKey implements Disposable, AutoCloseable {
    // Each native call consumes its own clone of the handle
    public final Pointer cloneHandle() {
       UniffiRustCallStatus status = new UniffiRustCallStatus();
-      UniffiLib lib = UniffiLibLoader.getLib();
+      UniffiLib lib = UniffiHolder.getUniffiLib();
       Pointer clone = lib.uniffi_core_crypto_ffi_fn_clone_secretkey(this.pointer, status);
       // Checking the status here means a failed clone is reported before any native method
       // receives it.

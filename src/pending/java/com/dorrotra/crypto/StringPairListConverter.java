@@ -20,7 +20,7 @@ import unnamed.oc3;
 import unnamed.pg8;
 import unnamed.ux2;
 
-public final class StringPairListConverter implements RustBufferConverter {
+public final class StringPairListConverter implements FfiConverter {
 
 	public static final StringPairListConverter INSTANCE = new StringPairListConverter();
 
@@ -31,7 +31,7 @@ public final class StringPairListConverter implements RustBufferConverter {
 
 	@Override
 	public final Object liftFromRustBuffer(RustBuffer.ByValue value) {
-		return (List) RustBufferConverter.super.liftFromRustBuffer(value);
+		return (List) FfiConverter.super.liftFromRustBuffer(value);
 	}
 
 	@Override

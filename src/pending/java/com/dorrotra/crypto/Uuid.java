@@ -17,14 +17,14 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import unnamed.BooleanReader;
 import unnamed.Checks;
-import unnamed.CleanableHandle;
+import unnamed.CoreCryptoCleaner;
 import unnamed.ErrorHandlers;
-import unnamed.FreePointerAction;
-import unnamed.NativeDisposable;
-import unnamed.UniffiLibProvider;
+import unnamed.NativeFreeRunnable;
+import unnamed.CryptoContextApi;
 import unnamed.ux2;
+import unnamed.UniffiHolder;
 
-public final class Uuid implements NativeDisposable, AutoCloseable {
+public final class Uuid implements CryptoContextApi, AutoCloseable {
 
 	/**
 	 * Native handle owned by this wrapper; native calls receive a clone from clonePointer instead
@@ -38,7 +38,7 @@ public final class Uuid implements NativeDisposable, AutoCloseable {
 	 * moves it from 1 to 0 and triggers the cleaner.
 	 */
 	public final AtomicLong callCounter;
-	public final CleanableHandle cleaner;
+	public final CoreCryptoCleaner cleaner;
 
 	// Constructor taking a raw Pointer handle directly
 	public Uuid(Pointer handle) {
@@ -47,7 +47,7 @@ public final class Uuid implements NativeDisposable, AutoCloseable {
 		this.handle = handle;
 		// Registers the free action with the shared cleaner, so the handle is also released if
 		// this wrapper becomes unreachable without close.
-		this.cleaner = UniffiLibProvider.cleaner().register(this, new FreePointerAction(handle, 15));
+		this.cleaner = UniffiHolder.getBindings().register(this, new NativeFreeRunnable(handle, 15));
 	}
 
 	@Override
@@ -68,12 +68,12 @@ public final class Uuid implements NativeDisposable, AutoCloseable {
 
 	public final Pointer clonePointer() {
 		UniffiRustCallStatus _status = new UniffiRustCallStatus();
-		UniffiLib lib = UniffiLibProvider.lib();
+		UniffiLib lib = UniffiHolder.getUniffiLib();
 		Pointer arg0 = this.handle;
 		// The native call fills the status, and checkStatus raises on failure before the cloned
 		// pointer is returned.
 		Pointer _result = lib.uniffi_core_crypto_ffi_fn_clone_uuid(arg0, _status);
-		RustCalls.checkStatus(NoErrorHandler.INSTANCE, _status);
+		RustCallSupport.checkCallStatus(CallErrorHandlers.INSTANCE, _status);
 		return _result;
 	}
 
@@ -86,17 +86,17 @@ public final class Uuid implements NativeDisposable, AutoCloseable {
 	private static Pointer newHandle(String s) {
 		DispatchContext context = ErrorHandlers.standard;
 		UniffiRustCallStatus status = new UniffiRustCallStatus();
-		UniffiLib lib = UniffiLibProvider.lib();
+		UniffiLib lib = UniffiHolder.getUniffiLib();
 		// With REPORT, characters that cannot be encoded make encoding fail instead of being
 		// replaced.
 		ByteBuffer encoded = BooleanReader.encode(ux2.a.newEncoder(), CodingErrorAction.REPORT, s);
 		// The buffer is sized from the encoded byte count (limit), not the char count, and then
 		// the bytes are copied in.
-		RustBuffer.ByValue rustBuf = RustBufferCompanion.alloc((long) encoded.limit());
+		RustBuffer.ByValue rustBuf = RustBuffer.alloc((long) encoded.limit());
 		rustBuf.asByteBuffer().put(encoded);
 		Pointer raw = lib.uniffi_core_crypto_ffi_fn_constructor_uuid_new(rustBuf, status);
 
-		RustCalls.checkStatus(context, status);
+		RustCallSupport.checkCallStatus(context, status);
 		return raw;
 	}
 
@@ -108,7 +108,7 @@ public final class Uuid implements NativeDisposable, AutoCloseable {
 		if (!(other instanceof Uuid)) {
 			return false;
 		}
-		CleanableHandle cleanable = cleaner;
+		CoreCryptoCleaner cleanable = cleaner;
 		AtomicLong counter;
 		long currentVal;
 		// Check and increment the call counter, to keep the object alive.
@@ -119,11 +119,11 @@ public final class Uuid implements NativeDisposable, AutoCloseable {
 			if (currentVal == 0L) {
 				// A count of 0 means destroy already ran and the cleaner fired, so the call
 				// reports through Checks.fail and returns false.
-				Checks.fail(Uuid.class.getSimpleName().concat(" object has already been destroyed"));
+				Checks.requireState(Uuid.class.getSimpleName().concat(" object has already been destroyed"));
 				return false;
 			}
 			if (currentVal == Long.MAX_VALUE) {
-				Checks.fail(Uuid.class.getSimpleName().concat(" call counter would overflow"));
+				Checks.requireState(Uuid.class.getSimpleName().concat(" call counter would overflow"));
 				return false;
 			}
 		} while (!counter.compareAndSet(currentVal, currentVal + 1L));
@@ -133,12 +133,12 @@ public final class Uuid implements NativeDisposable, AutoCloseable {
 			UniffiRustCallStatus status = new UniffiRustCallStatus();
 			// The native eq returns a byte, where nonzero means equal; the other Uuid is passed
 			// through its own clonePointer.
-			result = UniffiLibProvider.lib().uniffi_core_crypto_ffi_fn_method_uuid_uniffi_trait_eq_eq(
+			result = UniffiHolder.getUniffiLib().uniffi_core_crypto_ffi_fn_method_uuid_uniffi_trait_eq_eq(
 				pointer,
 				((Uuid) other).clonePointer(),
 				status
 			);
-			RustCalls.checkStatus(NoErrorHandler.INSTANCE, status);
+			RustCallSupport.checkCallStatus(CallErrorHandlers.INSTANCE, status);
 		} finally {
 			// This decrement always matches the increment we performed above.
 			if (counter.decrementAndGet() == 0L) {
@@ -150,7 +150,7 @@ public final class Uuid implements NativeDisposable, AutoCloseable {
 
 	@Override
 	public final int hashCode() {
-		CleanableHandle cleanable = cleaner;
+		CoreCryptoCleaner cleanable = cleaner;
 		while (true) {
 			AtomicLong counter = callCounter;
 			long currentVal = counter.get();
@@ -158,7 +158,7 @@ public final class Uuid implements NativeDisposable, AutoCloseable {
 				break;
 			}
 			if (currentVal == Long.MAX_VALUE) {
-				Checks.fail(Uuid.class.getSimpleName().concat(" call counter would overflow"));
+				Checks.requireState(Uuid.class.getSimpleName().concat(" call counter would overflow"));
 				return 0;
 			}
 			if (counter.compareAndSet(currentVal, currentVal + 1L)) {
@@ -166,11 +166,11 @@ public final class Uuid implements NativeDisposable, AutoCloseable {
 				try {
 					Pointer pointer = clonePointer();
 					UniffiRustCallStatus status = new UniffiRustCallStatus();
-					result = UniffiLibProvider.lib().uniffi_core_crypto_ffi_fn_method_uuid_uniffi_trait_hash(
+					result = UniffiHolder.getUniffiLib().uniffi_core_crypto_ffi_fn_method_uuid_uniffi_trait_hash(
 						pointer,
 						status
 					);
-					RustCalls.checkStatus(NoErrorHandler.INSTANCE, status);
+					RustCallSupport.checkCallStatus(CallErrorHandlers.INSTANCE, status);
 				} finally {
 					// This decrement always matches the increment we performed above.
 					if (counter.decrementAndGet() == 0L) {
@@ -181,13 +181,13 @@ public final class Uuid implements NativeDisposable, AutoCloseable {
 				return (int) result;
 			}
 		}
-		Checks.fail(Uuid.class.getSimpleName().concat(" object has already been destroyed"));
+		Checks.requireState(Uuid.class.getSimpleName().concat(" object has already been destroyed"));
 		return 0;
 	}
 
 	@Override
 	public final String toString() {
-		CleanableHandle cleanable = cleaner;
+		CoreCryptoCleaner cleanable = cleaner;
 		while (true) {
 			AtomicLong counter = callCounter;
 			long currentVal = counter.get();
@@ -195,7 +195,7 @@ public final class Uuid implements NativeDisposable, AutoCloseable {
 				break;
 			}
 			if (currentVal == Long.MAX_VALUE) {
-				Checks.fail(Uuid.class.getSimpleName().concat(" call counter would overflow"));
+				Checks.requireState(Uuid.class.getSimpleName().concat(" call counter would overflow"));
 				return null;
 			}
 			if (counter.compareAndSet(currentVal, currentVal + 1L)) {
@@ -203,11 +203,11 @@ public final class Uuid implements NativeDisposable, AutoCloseable {
 				try {
 					Pointer pointer = clonePointer();
 					UniffiRustCallStatus status = new UniffiRustCallStatus();
-					buffer = UniffiLibProvider.lib().uniffi_core_crypto_ffi_fn_method_uuid_uniffi_trait_display(
+					buffer = UniffiHolder.getUniffiLib().uniffi_core_crypto_ffi_fn_method_uuid_uniffi_trait_display(
 						pointer,
 						status
 					);
-					RustCalls.checkStatus(NoErrorHandler.INSTANCE, status);
+					RustCallSupport.checkCallStatus(CallErrorHandlers.INSTANCE, status);
 				} finally {
 					// This decrement always matches the increment we performed above.
 					if (counter.decrementAndGet() == 0L) {
@@ -222,11 +222,11 @@ public final class Uuid implements NativeDisposable, AutoCloseable {
 					bb.get(bytes);
 					return new String(bytes, ux2.a);
 				} finally {
-					RustBufferCompanion.free(buffer);
+					RustBuffer.free(buffer);
 				}
 			}
 		}
-		Checks.fail(Uuid.class.getSimpleName().concat(" object has already been destroyed"));
+		Checks.requireState(Uuid.class.getSimpleName().concat(" object has already been destroyed"));
 		return null;
 	}
 }

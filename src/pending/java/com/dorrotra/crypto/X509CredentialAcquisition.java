@@ -12,20 +12,20 @@ import com.sun.jna.Pointer;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
-import unnamed.CleanupAction;
+import unnamed.NativeFreeRunnable;
 import unnamed.CompleteLambda;
 import unnamed.CryptoErrorHandler;
-import unnamed.Destroyable;
-import unnamed.Dispatcher;
+import unnamed.CryptoContextApi;
 import unnamed.FutureLambda;
-import unnamed.NativeLib;
 import unnamed.PollLambda;
-import unnamed.UniffiCleaner;
+import unnamed.CoreCryptoCleaner;
 import unnamed.c35;
+import unnamed.UniffiHolder;
+import unnamed.Checks;
 
-public final class X509CredentialAcquisition implements Destroyable, AutoCloseable {
+public final class X509CredentialAcquisition implements CryptoContextApi, AutoCloseable {
     public final AtomicBoolean destroyed;
-    public final UniffiCleaner cleaner;
+    public final CoreCryptoCleaner cleaner;
     public final Pointer pointer;
     public final AtomicLong refCount;
 
@@ -35,7 +35,7 @@ public final class X509CredentialAcquisition implements Destroyable, AutoCloseab
         this.refCount = new AtomicLong(1L);
         this.pointer = pointer;
         UniffiLib.Companion.getClass();
-        this.cleaner = NativeLib.cleaner().register(this, new CleanupAction(pointer, 17));
+        this.cleaner = UniffiHolder.getBindings().register(this, new NativeFreeRunnable(pointer, 17));
     }
 
     /**
@@ -46,7 +46,7 @@ public final class X509CredentialAcquisition implements Destroyable, AutoCloseab
     public final Object complete(c35 continuation) {
         boolean compareAndSet;
         long count;
-        UniffiCleaner uniffiCleaner = this.cleaner;
+        CoreCryptoCleaner uniffiCleaner = this.cleaner;
         AtomicLong refCount = this.refCount;
         // Take a call reference so the native object is not freed during the call
         do {
@@ -55,12 +55,12 @@ public final class X509CredentialAcquisition implements Destroyable, AutoCloseab
             // refused so the increment cannot wrap to a negative value.
             if (count != 0) {
                 if (count == Long.MAX_VALUE) {
-                    Dispatcher.throwIllegalState(X509CredentialAcquisition.class.getSimpleName().concat(" call counter would overflow"));
+                    Checks.requireState(X509CredentialAcquisition.class.getSimpleName().concat(" call counter would overflow"));
                     return null;
                 }
                 compareAndSet = refCount.compareAndSet(count, 1 + count);
             } else {
-                Dispatcher.throwIllegalState(X509CredentialAcquisition.class.getSimpleName().concat(" object has already been destroyed"));
+                Checks.requireState(X509CredentialAcquisition.class.getSimpleName().concat(" object has already been destroyed"));
                 return null;
             }
         } while (!compareAndSet);
@@ -69,12 +69,12 @@ public final class X509CredentialAcquisition implements Destroyable, AutoCloseab
             CallErrorHandlers callErrorHandlers = CallErrorHandlers.INSTANCE;
             UniffiRustCallStatus uniffiRustCallStatus = new UniffiRustCallStatus();
             UniffiLib.Companion.getClass();
-            UniffiLib library = NativeLib.library();
+            UniffiLib library = UniffiHolder.getUniffiLib();
             Pointer pointer = this.pointer;
             pointer.getClass();
             Pointer uniffi_core_crypto_ffi_fn_clone_x509credentialacquisition = library.uniffi_core_crypto_ffi_fn_clone_x509credentialacquisition(pointer, uniffiRustCallStatus);
             RustCallSupport.checkCallStatus(callErrorHandlers, uniffiRustCallStatus);
-            future = NativeLib.library().uniffi_core_crypto_ffi_fn_method_x509credentialacquisition_finalize(uniffi_core_crypto_ffi_fn_clone_x509credentialacquisition);
+            future = UniffiHolder.getUniffiLib().uniffi_core_crypto_ffi_fn_method_x509credentialacquisition_finalize(uniffi_core_crypto_ffi_fn_clone_x509credentialacquisition);
         } finally {
             // If destroy ran during the call, the owner's share is already gone, so this decrement
             // reaches 0 and the cleaner runs here instead of in destroy.

@@ -2,10 +2,10 @@ package com.dorrotra.crypto;
 
 import com.sun.jna.Pointer;
 
+import kotlinx.coroutines.Job;
+
 import unnamed.CallbackInvoker2;
 import unnamed.CoreCryptoCommand;
-import unnamed.CoroutineBuilders;
-import unnamed.CoroutineJob;
 import unnamed.CoroutineLambda;
 import unnamed.Coroutines;
 import unnamed.FreeException;
@@ -80,9 +80,9 @@ public final class uniffiCallbackInterfaceCoreCryptoCommand$execute implements U
         CallbackInvoker2 callbackInvoker22 = new CallbackInvoker2(uniffiFutureCallback, uniffiCallbackData, 1);
         // Launched on the IO dispatcher, so this method returns at once and the result arrives
         // later through the invoker.
-        CoroutineJob job = CoroutineBuilders.launch(
+        Job job = Coroutines.launch(
             Coroutines.IO,
-            null, null, new CommandCoroutine(
+            null, null, new CoreErrorReporter(
                 coroutineLambda,
                 callbackInvoker22,
                 callbackInvoker2,
@@ -93,7 +93,7 @@ public final class uniffiCallbackInterfaceCoreCryptoCommand$execute implements U
         // through uniffiForeignFutureFreeImpl.
         outridForeignFuture.uniffiSetValue$android_release(
             new UniffiForeignFuture(
-                ResultHelper.INSTANCE.toHandle(job), uniffiForeignFutureFreeImpl.INSTANCE
+                RustCallSupport.callbackMap.storeHandle(job), uniffiForeignFutureFreeImpl.INSTANCE
             )
         );
     }

@@ -2,9 +2,9 @@ package com.dorrotra.crypto;
 
 import com.sun.jna.Pointer;
 
+import kotlinx.coroutines.Job;
+
 import unnamed.CallbackInvoker2;
-import unnamed.CoroutineBuilders;
-import unnamed.CoroutineJob;
 import unnamed.Coroutines;
 import unnamed.CryptoSessionContinuation;
 import unnamed.FreeException;
@@ -79,7 +79,7 @@ public final class uniffiCallbackInterfaceEpochObserver$epochChanged implements 
         CallbackInvoker2 callbackInvoker2 = new CallbackInvoker2(uniffiFutureCallback, uniffiCallbackData, 2);
         CallbackInvoker2 callbackInvoker22 = new CallbackInvoker2(uniffiFutureCallback, uniffiCallbackData, 3);
         // Runs on the IO dispatcher; the native thread returns at once.
-        CoroutineJob job = CoroutineBuilders.launch(
+        Job job = Coroutines.launch(
             Coroutines.IO,
             null, null, new EpochChangedCoroutine(
                 cryptoSessionContinuation,
@@ -91,7 +91,7 @@ public final class uniffiCallbackInterfaceEpochObserver$epochChanged implements 
         // The out struct receives the job handle, giving Rust the means to cancel and release it.
         outridForeignFuture.uniffiSetValue$android_release(
             new UniffiForeignFuture(
-                ResultHelper.INSTANCE.toHandle(job), uniffiForeignFutureFreeImpl.INSTANCE
+                RustCallSupport.callbackMap.storeHandle(job), uniffiForeignFutureFreeImpl.INSTANCE
             )
         );
     }

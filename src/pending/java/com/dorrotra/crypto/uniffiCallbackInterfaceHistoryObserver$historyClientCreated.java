@@ -2,9 +2,9 @@ package com.dorrotra.crypto;
 
 import com.sun.jna.Pointer;
 
+import kotlinx.coroutines.Job;
+
 import unnamed.CallbackInvoker2;
-import unnamed.CoroutineBuilders;
-import unnamed.CoroutineJob;
 import unnamed.Coroutines;
 import unnamed.FreeException;
 import unnamed.HistoryObserver;
@@ -79,7 +79,7 @@ public final class uniffiCallbackInterfaceHistoryObserver$historyClientCreated i
         CallbackInvoker2 callbackInvoker2 = new CallbackInvoker2(uniffiFutureCallback, uniffiCallbackData, 4);
         CallbackInvoker2 callbackInvoker22 = new CallbackInvoker2(uniffiFutureCallback, uniffiCallbackData, 5);
         // Runs on the IO dispatcher, so the calling native thread is not blocked.
-        CoroutineJob job = CoroutineBuilders.launch(
+        Job job = Coroutines.launch(
             Coroutines.IO,
             null, null, new HistoryClientCoroutine(
                 historyClientWork,
@@ -91,7 +91,7 @@ public final class uniffiCallbackInterfaceHistoryObserver$historyClientCreated i
         // The job handle is stored so Rust can cancel the work and free the handle.
         outridForeignFuture.uniffiSetValue$android_release(
             new UniffiForeignFuture(
-                ResultHelper.INSTANCE.toHandle(job), uniffiForeignFutureFreeImpl.INSTANCE
+                RustCallSupport.callbackMap.storeHandle(job), uniffiForeignFutureFreeImpl.INSTANCE
             )
         );
     }

@@ -1,7 +1,7 @@
 package com.dorrotra.crypto;
 
-import unnamed.CoroutineBuilders;
-import unnamed.CoroutineJob;
+import kotlinx.coroutines.Job;
+
 import unnamed.Coroutines;
 import unnamed.FreeException;
 import unnamed.MlsTransport;
@@ -74,7 +74,7 @@ public final class uniffiCallbackInterfaceMlsTransport$prepareForTransport imple
         RustBufferCallbackInvoker rustBufferCallbackInvoker = new RustBufferCallbackInvoker(uniffiFutureCallback, uniffiCallbackData, 0);
         RustBufferCallbackInvoker rustBufferCallbackInvoker2 = new RustBufferCallbackInvoker(uniffiFutureCallback, uniffiCallbackData, 1);
         // Runs on the IO dispatcher; the native caller gets the future handle at once.
-        CoroutineJob job = CoroutineBuilders.launch(
+        Job job = Coroutines.launch(
             Coroutines.IO,
             null, null, new PrepareTransportCoroutine(
                 prepareTransportWork,
@@ -86,7 +86,7 @@ public final class uniffiCallbackInterfaceMlsTransport$prepareForTransport imple
         // Rust cancels and frees the job through this handle.
         outridForeignFuture.uniffiSetValue$android_release(
             new UniffiForeignFuture(
-                ResultHelper.INSTANCE.toHandle(job), uniffiForeignFutureFreeImpl.INSTANCE
+                RustCallSupport.callbackMap.storeHandle(job), uniffiForeignFutureFreeImpl.INSTANCE
             )
         );
     }

@@ -1,8 +1,8 @@
 package com.dorrotra.crypto;
 
+import kotlinx.coroutines.Job;
+
 import unnamed.CallbackInvoker2;
-import unnamed.CoroutineBuilders;
-import unnamed.CoroutineJob;
 import unnamed.Coroutines;
 import unnamed.FreeException;
 import unnamed.MlsTransport;
@@ -71,7 +71,7 @@ public final class uniffiCallbackInterfaceMlsTransport$sendCommitBundle implemen
         CallbackInvoker2 callbackInvoker2 = new CallbackInvoker2(uniffiFutureCallback, uniffiCallbackData, 6);
         CallbackInvoker2 callbackInvoker22 = new CallbackInvoker2(uniffiFutureCallback, uniffiCallbackData, 7);
         // Launched on the IO dispatcher, so the caller is not blocked by the send.
-        CoroutineJob job = CoroutineBuilders.launch(
+        Job job = Coroutines.launch(
             Coroutines.IO,
             null, null, new CancelResult(
                 sendCommitWork,
@@ -83,7 +83,7 @@ public final class uniffiCallbackInterfaceMlsTransport$sendCommitBundle implemen
         // The job handle is exposed so Rust can cancel and free the pending send.
         outridForeignFuture.uniffiSetValue$android_release(
             new UniffiForeignFuture(
-                ResultHelper.INSTANCE.toHandle(job), uniffiForeignFutureFreeImpl.INSTANCE
+                RustCallSupport.callbackMap.storeHandle(job), uniffiForeignFutureFreeImpl.INSTANCE
             )
         );
     }
