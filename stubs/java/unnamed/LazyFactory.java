@@ -11,6 +11,10 @@ public final class LazyFactory {
         return new ModeLazy(kotlin.LazyKt.lazy(mode.toKotlin(), initializer));
     }
 
+    public static LazyValue lazy(kotlin.LazyThreadSafetyMode mode, Function0 initializer) {
+        return new ModeLazy(kotlin.LazyKt.lazy(mode, initializer));
+    }
+
     public static LazyValue create(LazyMode mode, Function0 initializer) {
         return lazy(mode, initializer);
     }
