@@ -1,5 +1,5 @@
 // Stub: a renamed name of kotlinx.serialization's KSerializer, as the type of serializer values; every app serializer is one.
 package unnamed;
 
-public interface TypeSerializer extends kotlinx.serialization.KSerializer<Object> {
+public interface TypeSerializer extends ValueSerializer {
 }
