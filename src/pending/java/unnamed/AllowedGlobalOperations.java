@@ -17,7 +17,7 @@ public final class AllowedGlobalOperations extends FeatureConfigModel {
    public AllowedGlobalOperations(int seen, AllowedGlobalOperationsConfigDTO config, OperationsStatus status) {
       // Both properties are required
       if (3 != (seen & 3)) {
-         SerialHelper.throwMissingFields(seen, 3, AllowedGlobalOperationsSerializer.INSTANCE.getDescriptor());
+         SerialHelper.throwMissingFields(seen, 3, AllowedOperationsSerializer.INSTANCE.getDescriptor());
          throw null;
       }
 

@@ -9,7 +9,7 @@ public final class AppLockConfigDTO {
    public AppLockConfigDTO(int seen, boolean enforceAppLock, int inactivityTimeoutSecs) {
       // both fields are required
       if (3 != (seen & 3)) {
-         SerialHelper.throwMissingFields(seen, 3, AppLockConfigDTOSerializer.INSTANCE.getDescriptor());
+         SerialHelper.throwMissingFields(seen, 3, AppLockConfigSerializer.INSTANCE.getDescriptor());
          // Never reached, because throwMissingFields throws.
          throw null;
       } else {

@@ -12,7 +12,7 @@ public final class ChangeDisplayNameRoute implements ScreenRoute {
     public ChangeDisplayNameRoute(int seen1, SessionId sessionId, String entryId) {
         if ((seen1 & 1) == 0) {
             // sessionId is required, so a missing one aborts decoding.
-            SerialHelper.throwMissingFields(seen1, 1, ChangeDisplayNameRouteSerializer.INSTANCE.getDescriptor());
+            SerialHelper.throwMissingFields(seen1, 1, DisplayNameRouteSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.sessionId = sessionId;

@@ -11,7 +11,7 @@ public final class ChannelAccessOnCreateRoute implements Route2 {
         // Deserialization: bits 1 and 2 (sessionId, flowId) are required and bit 4 (entryId) is
         // optional. For example, i = 3 gets a new entry id and i = 7 keeps the given one.
         if (3 != (i & 3)) {
-            SerialHelper.throwMissingFieldException(i, 3, ChannelAccessRouteSerializer.INSTANCE.getDescriptor());
+            SerialHelper.throwMissingFieldException(i, 3, ChannelAccessOnCreateRouteSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.sessionId = sessionId;

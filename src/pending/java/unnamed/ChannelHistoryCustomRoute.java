@@ -38,7 +38,7 @@ public final class ChannelHistoryCustomRoute implements NavigationRoute {
         // The low three bits are sessionId, flowId and currentType; all must be present in
         // serialized data or decoding fails.
         if (7 != (seenFields & 7)) {
-            SerialHelper.reportMissingFields(seenFields, 7, ChannelHistoryRouteSerializer.INSTANCE.getDescriptor());
+            SerialHelper.reportMissingFields(seenFields, 7, ChannelHistoryCustomRouteSerializer.INSTANCE.getDescriptor());
             // reportMissingFields is expected to throw; the throw only ends the path for the
             // compiler.
             throw null;

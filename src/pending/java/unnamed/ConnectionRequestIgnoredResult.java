@@ -11,7 +11,7 @@ public final class ConnectionRequestIgnoredResult {
      */
     public ConnectionRequestIgnoredResult(int n, String string) {
         if ((n & 1) == 0) {
-            SerialHelper.throwMissingFieldException(n, 1, IgnoredResultSerializer.INSTANCE.getDescriptor());
+            SerialHelper.throwMissingFieldException(n, 1, ConnectionRequestIgnoredResultSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.userName = string;

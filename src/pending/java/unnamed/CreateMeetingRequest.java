@@ -26,7 +26,7 @@ public final class CreateMeetingRequest {
         // 63 covers bits 0 to 5; if any required field is missing, this throws, and the throw null
         // is never reached.
         if (63 != (i & 63)) {
-            SerialHelper.throwMissingField(i, 63, CreateMeetingRequestSerializer.INSTANCE.getDescriptor());
+            SerialHelper.throwMissingField(i, 63, CreateMeetingSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.startTime = startTime;

@@ -10,7 +10,7 @@ public final class CreateUserTeamDTO {
         // Both fields are required: bits 1 and 2 of seenMask must be set, e.g. mask 1 fails
         // because teamName was missing.
         if (3 != (seenMask & 3)) {
-            SerialHelper.throwMissingFields(seenMask, 3, CreateUserTeamDTOSerializer.INSTANCE.getDescriptor());
+            SerialHelper.throwMissingFields(seenMask, 3, CreateUserTeamDtoSerializer.INSTANCE.getDescriptor());
             // Not reached normally; throwMissingFields is expected to throw.
             throw null;
         }

@@ -21,7 +21,7 @@ public final class DeleteReminderDto extends ChannelUpdate {
    public DeleteReminderDto(int seen, String conversation, ReminderData data, String from, QualifiedID qualifiedConversation, QualifiedID qualifiedFrom, String teamId, AssetKeySet time, String via) {
       // conversation, data, qualifiedConversation, time and via must all be present
       if (203 != (seen & 0xcb)) {
-         SerialHelper.throwMissingFieldException(seen, 203, DeleteReminderDtoSerializer.INSTANCE.getDescriptor());
+         SerialHelper.throwMissingFieldException(seen, 203, AdminlessReminderSerializer2.INSTANCE.getDescriptor());
          throw null;
       }
       this.conversation = conversation;

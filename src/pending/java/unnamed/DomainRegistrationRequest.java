@@ -16,7 +16,7 @@ public final class DomainRegistrationRequest {
      */
     public DomainRegistrationRequest(final int seen, final String email) {
         if (1 != (seen & 1)) {
-            SerialHelper.throwMissingFields(seen, 1, DomainRegistrationRequestGeneratedSerializer.INSTANCE.getDescriptor());
+            SerialHelper.throwMissingFields(seen, 1, DomainRegistrationRequestSerializer2.INSTANCE.getDescriptor());
             throw null;
         }
         this.email = email;

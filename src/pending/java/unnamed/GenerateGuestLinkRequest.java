@@ -13,7 +13,7 @@ public final class GenerateGuestLinkRequest {
         if (1 == (i2 & 1)) {
             this.password = str;
         } else {
-            SerialHelper.throwMissingFieldException(i2, 1, GuestLinkSerializer.INSTANCE.getDescriptor());
+            SerialHelper.throwMissingFieldException(i2, 1, GenerateGuestLinkRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -32,7 +32,7 @@ public final class LastPreKey {
     public LastPreKey(int seenFields, String keyData, int preKeyId) {
         // Both fields must have been read during deserialization
         if (3 != (seenFields & 3)) {
-            SerialHelper.throwMissingFieldException(seenFields, 3, LastPreKeyGeneratedSerializer.INSTANCE.getDescriptor());
+            SerialHelper.throwMissingFieldException(seenFields, 3, LastPreKeySerializer.INSTANCE.getDescriptor());
             // Never reached, because the helper throws; it only tells the compiler the constructor
             // stops here.
             throw null;

@@ -41,7 +41,7 @@ public final class Location2 implements ActionModel {
      */
     public Location2(int seen, String locationName) {
         if (1 != (seen & 1)) {
-            SerialHelper.missingField(seen, 1, Location2Serializer.INSTANCE.getDescriptor());
+            SerialHelper.missingField(seen, 1, LocationSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.locationName = locationName;

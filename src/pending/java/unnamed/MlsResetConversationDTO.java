@@ -18,7 +18,7 @@ public final class MlsResetConversationDTO extends ChannelUpdate {
    public MlsResetConversationDTO(int seenMask, QualifiedID qualifiedConversation, QualifiedID qualifiedFrom, ResetData data) {
       // All three fields are required; mask 0b101, for example, lacks bit 1 and fails.
       if (7 != (seenMask & 7)) {
-         SerialHelpers.throwMissingFieldException(seenMask, 7, MlsResetConversationDTOSerializer.INSTANCE.getDescriptor());
+         SerialHelpers.throwMissingFieldException(seenMask, 7, ConversationMlsResetSerializer.INSTANCE.getDescriptor());
          // Never reached, because the helper always throws; this only ends the branch.
          throw null;
       }

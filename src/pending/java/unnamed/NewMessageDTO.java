@@ -15,7 +15,7 @@ public final class NewMessageDTO extends ChannelUpdate {
       // Mask 43 is bits 1, 2, 8 and 32: the two qualified ids, time and data are required, while
       // conversation (4) and from (16) are optional.
       if ((mask & 43) != 43) {
-         SerialHelper.missingFields(mask, 43, NewMessageDTOSerializer.INSTANCE.getDescriptor());
+         SerialHelper.missingFields(mask, 43, OtrMessageAddSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.qualifiedConversation = qualifiedConversation;

@@ -13,7 +13,7 @@ public final class PreFilled implements StoreHolder {
     */
    public PreFilled(int seen, String userIdentifier, boolean editable) {
       if (1 != (seen & 1)) {
-         SerialHelper.throwMissingFieldException(seen, 1, PreFilledSerializer.INSTANCE.getDescriptor());
+         SerialHelper.throwMissingFieldException(seen, 1, PreFilledUserIdentifierTypeSerializer.INSTANCE.getDescriptor());
          // Never reached, because the call above always throws.
          throw null;
       } else {

@@ -30,7 +30,7 @@ public final class QualifiedUserIdListRequest extends MessageBase {
         } else {
             // Reports the missing field; the throw that follows only satisfies the compiler, since
             // control does not continue.
-            SerialHelper.throwMissingFields(seen, 1, QualifiedUserIdListSerializer.INSTANCE.getDescriptor());
+            SerialHelper.throwMissingFields(seen, 1, QualifiedUserIdListRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

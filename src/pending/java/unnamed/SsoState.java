@@ -18,7 +18,7 @@ public final class SsoState extends LoginMethod {
     public SsoState(int seenFields, SsoStatus status) {
         super();
         if (1 != (seenFields & 1)) {
-            SerialHelper.throwMissingFields(seenFields, 1, SsoStateSerializer.INSTANCE.descriptor());
+            SerialHelper.throwMissingFields(seenFields, 1, SsoResponseSerializer.INSTANCE.descriptor());
             throw null;
         }
         this.status = status;
