@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class ThresholdValueFilter(downstream: FlowCollector<Boolean>, thresholdValue: Long) :
     FlowCollector<Any?> {
     val downstream: FlowCollector<Boolean>
