@@ -22,7 +22,7 @@ public final class Action2Impl implements Action2 {
     @Override
     public final Object invoke() {
         int mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit3 unit = Unit3.INSTANCE;
         MutableValue state = this.state;
         Action2 action = this.action;
         switch (mode) {

@@ -12,7 +12,7 @@ public final class ActionBlock2 implements BiCallback {
    @Override
    public final Object invoke(Object composer, Object force) {
       int changed = this.changed;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit3 unit = Unit3.INSTANCE;
       Store store = this.store;
       UiComposer uiComposer = (UiComposer) composer;
       // Selects which view of the store to render.

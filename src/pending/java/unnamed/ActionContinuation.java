@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ActionContinuation extends ContinuationImpl {
     public Object data;
     public int label;

@@ -34,7 +34,7 @@ public final class ActionDispatcher3 implements ComposeFunction {
 
     @Override
     public final Object invoke2(Object obj) {
-        Unit2 unit = Unit2.INSTANCE;
+        Unit3 unit = Unit3.INSTANCE;
         Object obj2 = this.third;
         Object obj3 = this.second;
         Object obj4 = this.first;

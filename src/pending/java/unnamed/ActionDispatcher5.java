@@ -22,7 +22,7 @@ public final class ActionDispatcher5 extends FunctionRef implements ComposeFunct
         boolean z = false;
         ToggleState toggled = null;
         Object o1 = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit3 unit = Unit3.INSTANCE;
         Object o2 = receiver;
         // Kinds 0 to 28 are matched explicitly; any other value falls to the default branch.
         switch (i) {

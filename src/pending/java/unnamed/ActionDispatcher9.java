@@ -19,7 +19,7 @@ public final class ActionDispatcher9 implements ActionCallback {
     @Override // unnamed.ActionCallback
     public final Object invoke() {
         int kind = this.kind;
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit3 unit2 = Unit3.INSTANCE;
         ClickHandler clickHandler = scope;
         ActionHost actionHost = host;
         switch (kind) {

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
 
 public final class ActionEffectCollector extends CoroutineBase implements SuspendFunction {

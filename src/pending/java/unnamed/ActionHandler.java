@@ -28,7 +28,7 @@ public final class ActionHandler implements UnaryFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit3 unit = Unit3.INSTANCE;
         switch (this.variant) {
             // Here and in later branches, the getClass calls only force a null check, throwing
             // NullPointerException on a null argument.
@@ -176,14 +176,14 @@ public final class ActionHandler implements UnaryFunction {
                 SharedHelpers.destroyHandle(UniffiLib.Companion, longValue2);
                 return unit;
             case 25:
-                ((UnitValue) obj).getClass();
+                ((Unit3) obj).getClass();
                 return unit;
             case 26:
                 long longValue3 = ((Long) obj).longValue();
                 SharedHelpers.destroyHandle(UniffiLib.Companion, longValue3);
                 return unit;
             case 27:
-                ((UnitValue) obj).getClass();
+                ((Unit3) obj).getClass();
                 return unit;
             case 28:
                 // The cast only checks the argument's type; nothing else is done with it.

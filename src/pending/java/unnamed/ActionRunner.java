@@ -12,7 +12,7 @@ public final class ActionRunner implements Lambda0 {
     @Override
     public final Object invoke() {
         int index = this.index;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit3 unit = Unit3.INSTANCE;
         ActionTarget target = this.target;
         // Indexes 0 and 1 only run execute. Index 2 also returns TRUE for callers that need a
         // boolean.

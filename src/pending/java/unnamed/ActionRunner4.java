@@ -19,12 +19,12 @@ public final class ActionRunner4 implements ComposeFunction {
                 handler2.getClass();
                 ProtoConfig action = this.action;
                 if (action != null) TextEncoder.applyConfig(handler2, action.config);
-                return UnitValue.INSTANCE;
+                return Unit3.INSTANCE;
             }
             default: {
                 Handler2 handler2 = (Handler2) obj;
                 TextEncoder.applyConfig(handler2, this.action.config);
-                return UnitValue.INSTANCE;
+                return Unit3.INSTANCE;
             }
         }
     }

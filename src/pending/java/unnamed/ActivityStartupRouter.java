@@ -159,7 +159,7 @@ public final class ActivityStartupRouter extends CoroutineDebugBase implements S
             return null;
         }
 
-        return UnitValue.UNIT;
+        return Unit3.UNIT;
     }
 
     @Override
@@ -169,7 +169,7 @@ public final class ActivityStartupRouter extends CoroutineDebugBase implements S
         // and Unit is always returned.
         ActivityStartupRouter router = (ActivityStartupRouter)this.create((SuspendCompletion)p2, arg1);
 
-        UnitValue unit = UnitValue.UNIT;
+        Unit3 unit = Unit3.UNIT;
         router.invokeSuspend(unit);
 
         return unit;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -1675,7 +1676,7 @@ public abstract class Analytics {
      * then each parent layout node starting from its tail. Only that one handler receives the
      * owner and onNode. An unattached node returns Unit without searching.
      */
-    public static final Object visitAncestors(AttachedNode nta, ActionCallback onNode, ContinuationRef $completion) {
+    public static final Object visitAncestors(AttachedNode nta, ActionCallback onNode, Continuation $completion) {
         if (((NodeBase) nta).node.attached) {
             NodeBase mutable = (NodeBase) nta;
             if (!mutable.node.attached) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Forwards scrolling to the delegate but answers the start and end checks from the pager state
  * instead.

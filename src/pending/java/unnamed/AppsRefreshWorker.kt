@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 class AppsRefreshWorker(
     val controller: AppsController,
     continuation: Continuation?,

@@ -32,7 +32,7 @@ public final class ArgsLambda extends BaseEnum implements BinaryCallback {
          ((Number) second).intValue();
          int flags = Flags.updateChangedFlags(7);
          ContainerComposables.ContentSurface((ComposableContent) captured, composer, flags);
-         result = UnitValue.UNIT;
+         result = Unit3.UNIT;
       } else {
          VisibilityStage from = (VisibilityStage) first;
          VisibilityStage to = (VisibilityStage) second;

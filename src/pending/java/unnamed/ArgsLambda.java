@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One Function2 shared by two composables; kind selects which render call receives the captured
  * arguments.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps the saved state, entry and flag across suspension so resume can continue where it stopped.
  */

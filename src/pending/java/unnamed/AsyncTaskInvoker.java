@@ -34,6 +34,6 @@ public final class AsyncTaskInvoker implements Function2 {
       ClickHandler onError = this.onError;
       Modifier2 callback = this.callback;
       VideoPlayerContentKt.PlayerContent(enabled, this.config, this.verbose, this.debug, onStart, onError, callback, composer, changed);
-      return Unit2.INSTANCE;
+      return Unit3.INSTANCE;
    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * A coroutine body whose kind chooses the attachment file: 0 fetches the image and any other value
  * fetches the video.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for a suspended refresh; label and result carry the resume state.
  */
@@ -9,7 +11,7 @@ public final class AuiContinuation extends ContinuationBase {
 
     public final UiStateStore owner;
 
-    public AuiContinuation(UiStateStore store, ContinuationHandle completion) {
+    public AuiContinuation(UiStateStore store, Continuation completion) {
         super(completion);
         this.owner = store;
     }

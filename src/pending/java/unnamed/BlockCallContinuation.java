@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class BlockCallContinuation extends ContinuationBase {
     public ObjectHolder state;
 

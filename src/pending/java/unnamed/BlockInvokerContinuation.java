@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class BlockInvokerContinuation extends ContinuationBase {
    public Object result;
    public int label;
    public final CoroutineBlockInvoker invoker;
 
-   public BlockInvokerContinuation(CoroutineBlockInvoker invoker, ox3 continuation) {
+   public BlockInvokerContinuation(CoroutineBlockInvoker invoker, Continuation continuation) {
       super(continuation);
       this.invoker = invoker;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Coroutine body with two behaviours picked by variant: 0 rebuilds the cached body and releases
  * the adapter's delegate, any other value finishes the holder.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Scope giving children the parent's constraints, converted to dp through the stored density.
  */

@@ -29,7 +29,7 @@ public final class BringIntoViewRectFunction extends FunctionReferenceBase imple
             default:
                 // Any id other than 0 runs the callbacks and returns the unit value.
                 KeyInputHelper.invokeCallbacks((Action2) rect, (UnaryFunction) node, action2);
-                return UnitValue.INSTANCE;
+                return Unit3.INSTANCE;
         }
     }
 

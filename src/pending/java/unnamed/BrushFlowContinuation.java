@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class BrushFlowContinuation extends ContinuationBase {
     public Object result;
     public int label;
     public final SuspendDispatch flow;
 
-    public BrushFlowContinuation(SuspendDispatch flow, CallerContinuation continuation) {
+    public BrushFlowContinuation(SuspendDispatch flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 /**
@@ -24,7 +25,7 @@ public final class BufferedChannelIterator implements xyl {
       }
    }
 
-   public final Object hasNextSuspend(hy3 continuation) {
+   public final Object hasNextSuspend(Continuation continuation) {
       try {
          Object current = this.state;
          hg noResult = cm1.p;

@@ -80,7 +80,7 @@ public final class BundleSavedStateHolder implements SaveableStateHost {
 				composer.updateRememberedValue(effect);
 			}
 
-			EffectRunner.run(UnitValue.INSTANCE, (ComposeFunction) effect, composer);
+			EffectRunner.run(Unit3.INSTANCE, (ComposeFunction) effect, composer);
 			if (composer.reuseActive && composer.slotReader.parentIndex == composer.reuseGroup) {
 				composer.reuseGroup = -1;
 				composer.reuseActive = false;

@@ -27,7 +27,7 @@ public final class ButtonContentLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int switchIndex = this.switchIndex;
-        Unit2 unit = Unit2.UNIT;
+        Unit3 unit = Unit3.UNIT;
         Modifier2 modifier = this.modifier;
         Action2 content = this.content;
         float alpha = this.alpha;

@@ -57,7 +57,7 @@ public abstract class ButtonsKt implements Payload {
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       }
-      return Unit2.UNIT;
+      return Unit3.UNIT;
    }
 
    public static void requireNonNegative(long n, String name) {
@@ -1728,7 +1728,7 @@ public abstract class ButtonsKt implements Payload {
          InitCallback init = new InitCallback(8);
          // The init callback is applied only when the node is first inserted, not on reuse.
          if (composer.inserting) {
-            composer.apply(new ApplyBlock(17, init), Unit2.UNIT);
+            composer.apply(new ApplyBlock(17, init), Unit3.UNIT);
          }
          NodeUpdater.set(new UpdateBlock(4), composer, holder);
          content.invoke(holder, composer, 48);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for IndexedSuspendBlock; each resume feeds the result back into source.invoke with
  * this object.
@@ -7,7 +9,7 @@ package unnamed;
 public final class CallContinuation2 extends ContinuationBase {
 
     public final IndexedSuspendBlock source;
-    public CallContinuation2(final IndexedSuspendBlock source, final ContinuationHandle continuation) {
+    public CallContinuation2(final IndexedSuspendBlock source, final Continuation continuation) {
         super(continuation);
         this.source = source;
     }

@@ -16,7 +16,7 @@ public final class CallControlsAction implements Action2 {
     public final Object invoke() {
         SelectionMode2 selectionMode2 = SelectionMode2.Selection;
         int i = this.classId;
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit3 unit2 = Unit3.INSTANCE;
         ChannelHolder2 channelHolder2 = this.viewModel;
         switch (i) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CallEntity {
    public final MeetingId conversationId;
    public final String callId;

@@ -17,7 +17,7 @@ public final class CallbackRunner implements Action2 {
     @Override
     public final Object run() {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit3 unit = Unit3.INSTANCE;
         Action2 callback = this.callback;
         PickerViewModel owner = this.owner;
         switch (kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CallbackSuspendImpl extends ContinuationBase {
     public AsyncResult collector;
     public Object result;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -47,7 +48,7 @@ public final class CaseDispatchTask implements ComposeFunction {
 		ToolbarHandle toolbar = null;
 		Object result = null;
 		int index = 0;
-		UnitValue unit = UnitValue.INSTANCE;
+		Unit3 unit = Unit3.INSTANCE;
 		Object firstArg = first;
 		Object fifthArg = fifth;
 		Object fourthArg = fourth;
@@ -240,8 +241,8 @@ public final class CaseDispatchTask implements ComposeFunction {
 				}
 			case 10:
 				{
-					Completion completion = (Completion) firstArg;
-					Completion secondCompletion = (Completion) secondArg;
+					Continuation completion = (Continuation) firstArg;
+					Continuation secondCompletion = (Continuation) secondArg;
 					ConnectionHandle handle = (ConnectionHandle) thirdArg;
 					ConnectionManager manager = (ConnectionManager) fourthArg;
 					PoolState pool = manager.pool;

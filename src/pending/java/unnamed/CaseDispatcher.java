@@ -43,7 +43,7 @@ public final class CaseDispatcher implements ComposeFunction {
         // from the channel read in case 10, can leave invoke without being wrapped.
         try {
             int disp = this.caseIndex;
-            Object g = Unit2.INSTANCE;
+            Object g = Unit3.INSTANCE;
             switch (disp) {
                 case 20:
                 case 23:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -89,18 +90,18 @@ public final class CaseRefAdapter extends rn8 implements gn8 {
             case 6:
                 OpenedToken openedToken = (OpenedToken) obj;
                 String str13 = ((GroupId) obj2).value;
-                return CheckKt.check(openedToken, str13, ((GroupCheckContext) obj4).client, (ox3) obj3);
+                return CheckKt.check(openedToken, str13, ((GroupCheckContext) obj4).client, (Continuation) obj3);
             case 7:
                 OutgoingRequest request = (OutgoingRequest) obj;
                 Map map = (Map) obj2;
                 ServiceTaskConfig config = (ServiceTaskConfig) obj4;
-                return new ServiceTaskRunner(config.client, config.converter).convertResponse(request, map, (ox3) obj3);
+                return new ServiceTaskRunner(config.client, config.converter).convertResponse(request, map, (Continuation) obj3);
             case 8:
                 MlsClientSession mlsClientSession = (MlsClientSession) obj;
-                return MlsSessionActions.processSession((MlsSessionActions) obj4, mlsClientSession, (String) obj2, (ox3) obj3);
+                return MlsSessionActions.processSession((MlsSessionActions) obj4, mlsClientSession, (String) obj2, (Continuation) obj3);
             case 9:
                 MlsClientSession mlsClientSession2 = (MlsClientSession) obj;
-                return MlsSessionActions.finishSession((MlsSessionActions) obj4, mlsClientSession2, (String) obj2, (ox3) obj3);
+                return MlsSessionActions.finishSession((MlsSessionActions) obj4, mlsClientSession2, (String) obj2, (Continuation) obj3);
             case 10:
                 String str14 = (String) obj;
                 String str15 = (String) obj2;
@@ -124,12 +125,12 @@ public final class CaseRefAdapter extends rn8 implements gn8 {
             case 12:
                 OpenedToken openedToken2 = (OpenedToken) obj;
                 String str18 = ((GroupId) obj2).value;
-                return CheckKt.check(openedToken2, str18, ((GroupCheckContext) obj4).client, (ox3) obj3);
+                return CheckKt.check(openedToken2, str18, ((GroupCheckContext) obj4).client, (Continuation) obj3);
             case 13:
                 OutgoingRequest request2 = (OutgoingRequest) obj;
                 Map map2 = (Map) obj2;
                 ServiceTaskConfig config2 = (ServiceTaskConfig) obj4;
-                return new ServiceTaskRunner(config2.client, config2.converter).convertResponse(request2, map2, (ox3) obj3);
+                return new ServiceTaskRunner(config2.client, config2.converter).convertResponse(request2, map2, (Continuation) obj3);
             case 14:
                 String str19 = (String) obj;
                 String str20 = (String) obj2;
@@ -145,7 +146,7 @@ public final class CaseRefAdapter extends rn8 implements gn8 {
             case 15:
                 // Both bounds arrive as Number and are narrowed with intValue, so a long above the
                 // int range gets truncated.
-                return ((PagedSource) obj4).loadRange(((Number) obj).intValue(), ((Number) obj2).intValue(), (ox3) obj3);
+                return ((PagedSource) obj4).loadRange(((Number) obj).intValue(), ((Number) obj2).intValue(), (Continuation) obj3);
             case 16:
                 String str21 = (String) obj;
                 QualifiedId qualifiedId3 = (QualifiedId) obj2;

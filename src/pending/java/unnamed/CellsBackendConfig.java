@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializerAnnotation
 public final class CellsBackendConfig {
    public static final CellsBackendConfigCompanion Companion = new CellsBackendConfigCompanion();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * One class serves three coroutine bodies, chosen by stepIndex; each body emits a different effect
  * code for the controller's current enabled state.
@@ -18,7 +20,7 @@ public final class ChainStepContinuation extends ContinuationImpl implements Fun
     public final Object invokeSuspend(Object result) {
         // Steps 0 and 1 emit effect codes 3 and 4; any other index emits 2.
         int stepId = stepIndex;
-        Unit2 unit = Unit2.UNIT;
+        Unit3 unit = Unit3.UNIT;
         SettingsViewModel controller = this.controller;
         switch (stepId) {
             case 0:
@@ -43,7 +45,7 @@ public final class ChainStepContinuation extends ContinuationImpl implements Fun
         // All branches behave the same: build a fresh continuation for this step and run it at
         // once with Unit.
         int stepId = stepIndex;
-        Unit2 unit = Unit2.UNIT;
+        Unit3 unit = Unit3.UNIT;
         CoroutineScopeArg arg = (CoroutineScopeArg) arg1;
         Continuation continuation = (Continuation) arg2;
         switch (stepId) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspension frame for ChainedSuspend.invoke. The resumed result is stored here before invoke is
  * re-entered.
@@ -9,7 +11,7 @@ public final class ChainedContinuation extends SuspendFrame {
    public final ChainedSuspend owner;
    public int label;
 
-   public ChainedContinuation(ChainedSuspend owner, Resumable completion) {
+   public ChainedContinuation(ChainedSuspend owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChangeEmailRouteSerializer implements KSerializer2 {
     public static final ChangeEmailRouteSerializer INSTANCE = new ChangeEmailRouteSerializer();
     private static final SerialDescriptor2 descriptor;

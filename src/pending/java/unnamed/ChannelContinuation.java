@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumption state for a suspended call on the owner.
  */
@@ -8,7 +10,7 @@ public final class ChannelContinuation extends ContinuationBase {
     public int label;
     public final ChannelOwner owner;
 
-    public ChannelContinuation(ChannelOwner owner, CallerContinuation continuation) {
+    public ChannelContinuation(ChannelOwner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

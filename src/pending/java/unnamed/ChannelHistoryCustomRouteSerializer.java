@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for ChannelHistoryCustomRoute. Element indexes 0 to 3 here must match the indexes
  * used in deserialize, serialize and childSerializers.

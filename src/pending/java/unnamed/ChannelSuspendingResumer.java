@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for InnerCallA.d that stores the resumed value and re-enters d.
  */
 public final class ChannelSuspendingResumer extends qx3 {
-    public ChannelSuspendingResumer(InnerCallA owner, ox3 completion) {
+    public ChannelSuspendingResumer(InnerCallA owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

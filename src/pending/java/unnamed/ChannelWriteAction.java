@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.channels.WritableByteChannel;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.nio.charset.Charset;
 
 public final class CharsetCollector implements wc8 {
@@ -22,7 +23,7 @@ public final class CharsetCollector implements wc8 {
      * payload, then collects the source into it.
      */
     @Override
-    public final Object b(yc8 collector, hy3 continuation) {
+    public final Object b(yc8 collector, Continuation continuation) {
         Object payload = this.payload;
         qx3 context = this.context;
         Charset charset = this.charset;

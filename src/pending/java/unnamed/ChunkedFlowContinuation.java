@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ChunkedFlowContinuation extends qx3 {
     public Object result;
     public int label;
     public final ChunkedFlow this$0;
 
-    public ChunkedFlowContinuation(ChunkedFlow flow, ox3 continuation) {
+    public ChunkedFlowContinuation(ChunkedFlow flow, Continuation continuation) {
         super(continuation);
         this.this$0 = flow;
     }

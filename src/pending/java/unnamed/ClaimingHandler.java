@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Claim protocol: tryClaim reserves the handler, createFilters releases it and returns filters.
  */

@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class CleanupSuspendLambda extends SuspendLambda2 implements Function2 {
 
     /**

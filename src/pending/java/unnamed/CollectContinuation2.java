@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation that re-enters CoroutineLambda3.invokeSuspend with its saved state.
  */

@@ -21,13 +21,13 @@ public final class CollectLambda extends CoroutineLambda implements ComposeFunct
         // state to the collector, returning Unit.
         switch (variant) {
             case 0:
-                Unit2 unit2 = Unit2.INSTANCE;
+                Unit3 unit2 = Unit3.INSTANCE;
                 ResultUtils.throwOnFailure(obj);
                 RegularMessage regularMessage = this.regularMessage;
                 this.collector.invoke(regularMessage.header.contents, regularMessage.state);
                 return unit2;
             default:
-                Unit2 unit22 = Unit2.INSTANCE;
+                Unit3 unit22 = Unit3.INSTANCE;
                 ResultUtils.throwOnFailure(obj);
                 RegularMessage regularMessage2 = this.regularMessage;
                 this.collector.invoke(regularMessage2.header.contents, regularMessage2.state);
@@ -41,11 +41,11 @@ public final class CollectLambda extends CoroutineLambda implements ComposeFunct
         // the result is always Unit.
         switch (variant) {
             case 0:
-                Unit2 unit2 = Unit2.INSTANCE;
+                Unit3 unit2 = Unit3.INSTANCE;
                 ((CollectLambda) create((CoroutineStep) obj)).invokeSuspend(unit2);
                 return unit2;
             default:
-                Unit2 unit22 = Unit2.INSTANCE;
+                Unit3 unit22 = Unit3.INSTANCE;
                 ((CollectLambda) create((CoroutineStep) obj)).invokeSuspend(unit22);
                 return unit22;
         }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /* Suspend resume frame for ConfigFlow.collect */
 public final class CollectResumeFrame extends ContinuationBase {
     public int label;
     public Object result;
     public final ConfigFlow this$0;
 
-    public CollectResumeFrame(ConfigFlow configFlow, ContinuationHandle continuation) {
+    public CollectResumeFrame(ConfigFlow configFlow, Continuation continuation) {
         super(continuation);
         this.this$0 = configFlow;
     }

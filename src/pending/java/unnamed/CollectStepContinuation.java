@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CollectStepContinuation extends Continuation2 {
     public int label;
     public Object result;
     public final CollectStep owner;
 
-    public CollectStepContinuation(CollectStep collectStep, BaseContinuation continuation) {
+    public CollectStepContinuation(CollectStep collectStep, Continuation continuation) {
         super(continuation);
         this.owner = collectStep;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class Collector implements FlowProvider {
     /**
      * Buffers up to 16 events with no replay, dropping the oldest when full, so tryEmit never has

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CollectorContinuation extends Continuation2 {
     public int label;
     public Object result;
     public final TransformedFlow owner;
 
-    public CollectorContinuation(TransformedFlow transformedFlow, BaseContinuation continuation) {
+    public CollectorContinuation(TransformedFlow transformedFlow, Continuation continuation) {
         super(continuation);
         this.owner = transformedFlow;
     }

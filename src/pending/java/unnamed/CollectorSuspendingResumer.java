@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for InnerCallB.d that stores the resumed value and re-enters d.
  */
 public final class CollectorSuspendingResumer extends qx3 {
-    public CollectorSuspendingResumer(InnerCallB owner, ox3 completion) {
+    public CollectorSuspendingResumer(InnerCallB owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame for CombinedFlow.collect; the sign bit in flags marks a resumed call.
  */

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CombinerContinuation extends ContinuationBase {
     public final Combiner body;
     public Object result;
     public int label;
 
-    public CombinerContinuation(Combiner body, ContinuationRef continuation) {
+    public CombinerContinuation(Combiner body, Continuation continuation) {
         super(continuation);
         this.body = body;
     }

@@ -61,6 +61,6 @@ public final class ComposableBinding implements Function2 {
       int updatedFlags = Flags.updateChangedFlags(this.changedFlags | 1);
       int updatedDefaults = Flags.updateChangedFlags(this.defaultFlags);
       Delay.render(this.colors, this.shape, this.border, this.minWidth, this.minHeight, this.contentPadding, this.enterDuration, this.exitDuration, this.elevation, this.leadingContent, this.enabled, this.trailingContent, this.interactionSource, this.containerColor, this.contentColor, this.modifier, currentComposer, updatedFlags, updatedDefaults);
-      return Unit2.INSTANCE;
+      return Unit3.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Deferred composable call: id picks the target function, and first, second and third are cast to
  * that target's parameter types, so the constructor used must store them in the slots the chosen

@@ -30,7 +30,7 @@ public final class ComposableContent4 implements SuspendFunctionFour {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.$r8$classId;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit3 unit = Unit3.INSTANCE;
         // 16 marks the quality argument as unchanged in the change mask, while 32 marks it
         // changed.
         int groupContinuationArgument = 16;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Compose content lambda; it remembers the initial change mask in state and renders the body.
  */

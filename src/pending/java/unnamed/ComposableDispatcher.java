@@ -19,7 +19,7 @@ public final class ComposableDispatcher implements BiAction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit3 unit = Unit3.INSTANCE;
         Modifier2 modifier2 = this.modifier;
         UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).intValue();

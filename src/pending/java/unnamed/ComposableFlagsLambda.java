@@ -20,6 +20,6 @@ public final class ComposableFlagsLambda implements TwoArgFunction {
         // Bit 0 is always set before updateChangedFlags. For example, modifierFlags 6 becomes 7.
         int flags = this.modifierFlags | 1;
         IndicatorContent.render(this.enabled, this.colorValue, composer, ComposeFlags.updateChangedFlags(flags));
-        return UnitValue.INSTANCE;
+        return Unit3.INSTANCE;
     }
 }

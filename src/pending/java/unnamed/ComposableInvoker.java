@@ -102,7 +102,7 @@ public final class ComposableInvoker implements BiCallback {
      */
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        Unit2 unit = Unit2.INSTANCE;
+        Unit3 unit = Unit3.INSTANCE;
         switch (this.mode) {
             case 0: {
                 ColorScheme3 scheme = (ColorScheme3) first;

@@ -28,7 +28,7 @@ public final class ComposableLambda implements eo8 {
 
     @Override
     public final Object r(Object o1, Object o2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit3 unit = Unit3.INSTANCE;
         ScreenModel model = this.model;
         ContentBlock content = this.content;
         ThemeSpec theme = this.theme;

@@ -20,7 +20,7 @@ public final class ComposableLambda12 implements SuspendFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int mode = this.mode;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit3 unit = Unit3.INSTANCE;
         Object target = this.state;
         switch (mode) {
             case 0: {

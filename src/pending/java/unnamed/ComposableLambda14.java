@@ -62,6 +62,6 @@ public final class ComposableLambda14 implements Function2 {
         int changed1 = Flags.updateChangedFlags(changedBits);
         // Replays the captured arguments into render with fresh change masks.
         Durations.render(this.composer, this.modifier, this.state, this.enabled, this.parameters, this.colors, this.flags, this.visible, this.elevation, this.padding, this.shape, this.textStyle, this.icon, composer, changed, changed1);
-        return Unit2.UNIT;
+        return Unit3.UNIT;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One lambda class for four unrelated bodies, chosen by kind; the meaning of first and second
  * depends on the branch.

@@ -21,7 +21,7 @@ public final class ComposableLambda7 implements ComposableFunction {
         // else the casts throw ClassCastException.
         final int branch = this.arity;
         int color$iv = 0;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit3 unit = Unit3.INSTANCE;
         final UiTextSerializers localResource = this.content;
         final TextParams text = this.params;
         switch (branch) {

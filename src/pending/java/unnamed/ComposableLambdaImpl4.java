@@ -51,7 +51,7 @@ public final class ComposableLambdaImpl4 implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int classId = this.classId;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit3 unit = Unit3.INSTANCE;
         int changed = this.changed;
         Object sixth = this.sixth;
         Object fifth = this.fifth;

@@ -53,10 +53,10 @@ public final class ComposableLambdaSet implements Function3 {
                 String str3 = (String) obj3;
                 str.getClass();
                 str2.getClass();
-                return UnitValue.INSTANCE;
+                return Unit3.INSTANCE;
             case 3:
                 Hashing.check((String) obj, (String) obj2, (String) obj3);
-                return UnitValue.INSTANCE;
+                return Unit3.INSTANCE;
             case 4:
                 ViewFactory viewFactory3 = (ViewFactory) obj;
                 // Measures with the incoming constraints unchanged and lays out at exactly the
@@ -101,7 +101,7 @@ public final class ComposableLambdaSet implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit3.INSTANCE;
             case 8:
                 String text2 = (String) obj;
                 Composer composer2 = (Composer) obj2;
@@ -112,7 +112,7 @@ public final class ComposableLambdaSet implements Function3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit3.INSTANCE;
             case 9:
                 String text3 = (String) obj;
                 Composer composer3 = (Composer) obj2;
@@ -123,7 +123,7 @@ public final class ComposableLambdaSet implements Function3 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit3.INSTANCE;
             case 10:
                 String text4 = (String) obj;
                 Composer composer4 = (Composer) obj2;
@@ -134,7 +134,7 @@ public final class ComposableLambdaSet implements Function3 {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit3.INSTANCE;
             case 11:
                 NewWelcomeEmptyStartRoute newWelcomeEmptyStartRoute = (NewWelcomeEmptyStartRoute) obj;
                 Composer composer5 = (Composer) obj2;
@@ -145,7 +145,7 @@ public final class ComposableLambdaSet implements Function3 {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit3.INSTANCE;
             case 12:
                 ContentScope contentScope = (ContentScope) obj;
                 Composer composer6 = (Composer) obj2;
@@ -156,7 +156,7 @@ public final class ComposableLambdaSet implements Function3 {
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit3.INSTANCE;
             // The first argument is an index into AccentEnum.ENTRIES; a negative index emits an
             // empty group instead of rendering.
             case 13:
@@ -185,7 +185,7 @@ public final class ComposableLambdaSet implements Function3 {
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit3.INSTANCE;
             case 14:
                 ContentScope contentScope2 = (ContentScope) obj;
                 Composer composer8 = (Composer) obj2;
@@ -205,7 +205,7 @@ public final class ComposableLambdaSet implements Function3 {
                 } else {
                     composer8.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit3.INSTANCE;
             case 15:
                 ContentScope contentScope3 = (ContentScope) obj;
                 Composer composer9 = (Composer) obj2;
@@ -216,7 +216,7 @@ public final class ComposableLambdaSet implements Function3 {
                 } else {
                     composer9.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit3.INSTANCE;
             case 16:
                 ContainerScope containerScope = (ContainerScope) obj;
                 Composer composer10 = (Composer) obj2;
@@ -232,7 +232,7 @@ public final class ComposableLambdaSet implements Function3 {
                 } else {
                     composer10.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit3.INSTANCE;
             case 17:
                 FlexWeightModifier flexWeightModifier = (FlexWeightModifier) obj;
                 Composer composer11 = (Composer) obj2;
@@ -248,7 +248,7 @@ public final class ComposableLambdaSet implements Function3 {
                 } else {
                     composer11.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit3.INSTANCE;
             case 18:
                 Tab tab = (Tab) obj;
                 Composer composer12 = (Composer) obj2;
@@ -261,7 +261,7 @@ public final class ComposableLambdaSet implements Function3 {
                 } else {
                     composer12.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit3.INSTANCE;
             case 19:
                 HeaderScope headerScope = (HeaderScope) obj;
                 Composer composer13 = (Composer) obj2;
@@ -272,7 +272,7 @@ public final class ComposableLambdaSet implements Function3 {
                 } else {
                     composer13.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit3.INSTANCE;
             // A preview-style body that builds a conversation screen from fixed sample files and
             // folders.
             case 20:
@@ -328,7 +328,7 @@ public final class ComposableLambdaSet implements Function3 {
                 } else {
                     composer14.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit3.INSTANCE;
             case 21:
                 ToggleRowScope toggleRowScope = (ToggleRowScope) obj;
                 Composer composer15 = (Composer) obj2;
@@ -339,7 +339,7 @@ public final class ComposableLambdaSet implements Function3 {
                 } else {
                     composer15.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit3.INSTANCE;
             case 22:
                 String text5 = (String) obj;
                 Composer composer16 = (Composer) obj2;
@@ -350,7 +350,7 @@ public final class ComposableLambdaSet implements Function3 {
                 if (!composer16.shouldExecute(intValue16 & 1, 16 != (intValue16 & 17))) {
                     composer16.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit3.INSTANCE;
             case 23:
                 ContainerScope containerScope3 = (ContainerScope) obj;
                 Composer composer17 = (Composer) obj2;
@@ -365,7 +365,7 @@ public final class ComposableLambdaSet implements Function3 {
                 } else {
                     composer17.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit3.INSTANCE;
             case 24:
                 HeaderScope headerScope2 = (HeaderScope) obj;
                 Composer composer18 = (Composer) obj2;
@@ -385,7 +385,7 @@ public final class ComposableLambdaSet implements Function3 {
                 } else {
                     composer18.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit3.INSTANCE;
             case 25:
                 DialogScope dialogScope = (DialogScope) obj;
                 Composer composer19 = (Composer) obj2;
@@ -411,7 +411,7 @@ public final class ComposableLambdaSet implements Function3 {
                 } else {
                     composer19.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit3.INSTANCE;
             case 26:
                 ContainerScope containerScope4 = (ContainerScope) obj;
                 Composer composer20 = (Composer) obj2;
@@ -426,7 +426,7 @@ public final class ComposableLambdaSet implements Function3 {
                 } else {
                     composer20.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit3.INSTANCE;
             case 27:
                 DialogScope dialogScope2 = (DialogScope) obj;
                 Composer composer21 = (Composer) obj2;
@@ -451,7 +451,7 @@ public final class ComposableLambdaSet implements Function3 {
                 } else {
                     composer21.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit3.INSTANCE;
             case 28:
                 ContentScope contentScope4 = (ContentScope) obj;
                 Composer composer22 = (Composer) obj2;
@@ -467,7 +467,7 @@ public final class ComposableLambdaSet implements Function3 {
                 } else {
                     composer22.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit3.INSTANCE;
             default:
                 HeaderScope headerScope3 = (HeaderScope) obj;
                 Composer composer23 = (Composer) obj2;
@@ -478,7 +478,7 @@ public final class ComposableLambdaSet implements Function3 {
                 } else {
                     composer23.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit3.INSTANCE;
         }
     }
 }

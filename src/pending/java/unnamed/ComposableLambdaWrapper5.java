@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves four composable bodies; kind picks the body in invoke and fixes how the four
  * Object slots must be cast, so each constructor's slot assignment has to match its case.

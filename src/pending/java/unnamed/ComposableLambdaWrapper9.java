@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Restart lambda for five composables, chosen by classId. Ten untyped slots hold one call's
  * arguments, and changed is the caller's change mask. What each slot means depends on classId, so

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One composable class covering four action-pair composables; kind picks which one invoke calls.
  */

@@ -20,13 +20,13 @@ public final class ComposeActionLambda implements Function2 {
       switch (this.kind) {
       case 0:
          ComposeOverlays.showOverlay(provider, composer, Flags.updateChangedFlags(1));
-         return Unit2.UNIT;
+         return Unit3.UNIT;
       case 1:
          ComposeOverlays.showSupportText(provider, composer, Flags.updateChangedFlags(1));
-         return Unit2.UNIT;
+         return Unit3.UNIT;
       default:
          ComposeScreens.showLoginButton(provider, composer, Flags.updateChangedFlags(1));
-         return Unit2.UNIT;
+         return Unit3.UNIT;
       }
    }
 }

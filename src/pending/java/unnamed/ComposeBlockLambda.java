@@ -32,7 +32,7 @@ public final class ComposeBlockLambda implements TwoArgFunction {
 		final Object localB = this.capturedB;
 		final Object localA = this.capturedA;
 
-		Unit2 unit = Unit2.INSTANCE;
+		Unit3 unit = Unit3.INSTANCE;
 		EmptyMarker emptySlot = ComposerDefaults.EMPTY;
 		ModifierCompanion companion = ModifierCompanion.INSTANCE;
 		NodeFactory restartMarker = ChatSettings.NODE_FACTORY;

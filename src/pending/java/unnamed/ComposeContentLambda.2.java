@@ -58,8 +58,8 @@ public final class ComposeContentLambda implements ComposableFunction {
 		NodeFactory nodeFactory;
 		nodeFactory = ChatSettings.NODE_FACTORY;
 
-		UnitValue unit;
-		unit = UnitValue.INSTANCE;
+		Unit3 unit;
+		unit = Unit3.INSTANCE;
 
     Object content;
 		Object extra;

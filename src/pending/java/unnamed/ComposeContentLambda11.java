@@ -117,7 +117,7 @@ public final class ComposeContentLambda11 implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit2.INSTANCE;
+        return Unit3.INSTANCE;
     }
 
     /**
@@ -138,7 +138,7 @@ public final class ComposeContentLambda11 implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit2.INSTANCE;
+        return Unit3.INSTANCE;
     }
 
     private final Object renderConversationDetails(Object firstArg, Object secondArg, Object thirdArg) {
@@ -288,7 +288,7 @@ public final class ComposeContentLambda11 implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit2.INSTANCE;
+        return Unit3.INSTANCE;
     }
 
     private final Object renderFeederList(Object firstArg, Object secondArg, Object thirdArg) {
@@ -342,7 +342,7 @@ public final class ComposeContentLambda11 implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit2.INSTANCE;
+        return Unit3.INSTANCE;
     }
 
     /**
@@ -359,7 +359,7 @@ public final class ComposeContentLambda11 implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit2.INSTANCE;
+        return Unit3.INSTANCE;
     }
 
     private final Object renderDismissableSheet(Object firstArg, Object secondArg, Object thirdArg) {
@@ -433,7 +433,7 @@ public final class ComposeContentLambda11 implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit2.INSTANCE;
+        return Unit3.INSTANCE;
     }
 
     @Override
@@ -448,7 +448,7 @@ public final class ComposeContentLambda11 implements ComposableFunction {
         String noResult = null;
         EmptyMarker empty = EmptySlot.EMPTY;
         boolean alwaysFalse = false;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit3 unit = Unit3.INSTANCE;
         // first and second are read once here and cast inside each case. A kind paired with
         // arguments of the wrong types fails with a ClassCastException only when it is invoked.
         Object secondValue = this.second;

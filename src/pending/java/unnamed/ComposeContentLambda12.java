@@ -35,7 +35,7 @@ public final class ComposeContentLambda12 implements Composable3 {
         NodeConstructor nodeConstructor = LayoutNodes.CONSTRUCTOR;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         SlotMarker empty = EmptySlot.INSTANCE;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit3 unit = Unit3.INSTANCE;
         Object extra = this.extra;
         Object palette = this.palette;
         Object style = this.style;

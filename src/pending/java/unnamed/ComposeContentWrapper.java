@@ -35,7 +35,7 @@ public final class ComposeContentWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit2 unit2;
+        Unit3 unit2;
         int i = this.changedBits;
         Object obj3 = this.fourthArg;
         Object obj4 = this.thirdArg;
@@ -77,7 +77,7 @@ public final class ComposeContentWrapper implements Function2 {
             }
         }
         // Every case returns Unit.
-        unit2 = Unit2.INSTANCE;
+        unit2 = Unit3.INSTANCE;
         return unit2;
     }
 

@@ -37,6 +37,6 @@ public final class ComposeFunctionInvoker implements Lambda2 {
         // Argument order must follow render's signature. colorFilter holds the changed flags and
         // changedMask holds the default bits.
         ComposeRenderer.render(action, modifier, offset, scale, size, flags, alpha, composer, updatedFlags, changedMask);
-        return UnitValue.INSTANCE;
+        return Unit3.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class ComposeLambda14 implements Lambda2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int v = this.kind;
-        Unit2 unit = Unit2.UNIT;
+        Unit3 unit = Unit3.UNIT;
         Object object2 = this.callback;
         long value = this.longValue;
         Object object3 = this.content;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One Function2 whose behaviour depends on kind; each kind casts firstArgument and secondArgument
  * to its own types, so the constructor used must match the kind.

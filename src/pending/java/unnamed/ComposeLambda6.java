@@ -17,7 +17,7 @@ public final class ComposeLambda6 implements SuspendFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit3 unit2 = Unit3.INSTANCE;
         AuthStore authStore = this.modifier;
         EventSink2 eventSink2 = this.content;
         switch (this.kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A single lambda class shared by many composables; key picks the body, and content is the action
  * or content passed to it.

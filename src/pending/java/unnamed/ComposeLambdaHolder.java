@@ -107,7 +107,7 @@ public final class ComposeLambdaHolder implements TwoArgFunction {
                     // before startNode, because they are taken from the composer's current
                     // position.
                     Modifier2 boxSize = SizeModifiers.fillWidth(SizeModifiers.wrapContent(ModifierCompanion.INSTANCE, 3), 1.0f);
-                    Unit2 boxPolicy = CommonCommonGlueKt.boxPolicy(SecureWiper.topStart, false);
+                    Unit3 boxPolicy = CommonCommonGlueKt.boxPolicy(SecureWiper.topStart, false);
                     int boxKeyHash = Long.hashCode(composer6.compoundKey);
                     ViewContext boxLocals = composer6.localMap();
                     Modifier2 boxModifier = FileExceptions.materialize(composer6, boxSize);
@@ -225,7 +225,7 @@ public final class ComposeLambdaHolder implements TwoArgFunction {
                     long backgroundColor = CommonHelpers.themeColors(null, composer9, 1).background;
                     EdgeShape edgeShape = Durations.rectangle;
                     Modifier2 contentSize = Base64Codec.background(modifierCompanion, backgroundColor, edgeShape).then(weightedWidth);
-                    Unit2 contentPolicy = CommonCommonGlueKt.boxPolicy(SecureWiper.topStart, false);
+                    Unit3 contentPolicy = CommonCommonGlueKt.boxPolicy(SecureWiper.topStart, false);
                     int contentKeyHash = Long.hashCode(composer9.compoundKey);
                     ViewContext contentLocals = composer9.localMap();
                     Modifier2 contentModifier = FileExceptions.materialize(composer9, contentSize);

@@ -534,6 +534,6 @@ public final class ComposerScreen implements SuspendFunction2 {
         } else {
             composer.U();
         }
-        return Unit2.INSTANCE;
+        return Unit3.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
@@ -22,7 +23,7 @@ public final class ConditionalPointerHandler implements PointerInputEventHandler
    }
 
    @Override
-   public final Object invoke(PointerScope scope, ContinuationHandle continuation) {
+   public final Object invoke(PointerScope scope, Continuation continuation) {
       boolean enabled = this.enabled;
       Unit3 unit = Unit3.UNIT;
       // Gesture detection only runs while the handler is enabled.

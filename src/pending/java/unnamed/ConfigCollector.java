@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ConfigCollector implements yc8 {
     public final int kind;
     public final ConfigViewModel viewModel;
@@ -10,7 +12,7 @@ public final class ConfigCollector implements yc8 {
     }
 
     @Override
-    public final Object d(Object obj, hy3 continuation) {
+    public final Object d(Object obj, Continuation continuation) {
         int i = this.kind;
         ysk unit = ysk.a;
         ConfigViewModel viewModel = this.viewModel;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ConfigFlowContinuation extends ContinuationBase {
     public final ConfigFlow owner;
     public Object result;
     public int label;
 
-    public ConfigFlowContinuation(ConfigFlow owner, ox3 completion) {
+    public ConfigFlowContinuation(ConfigFlow owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

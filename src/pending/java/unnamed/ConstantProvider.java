@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Fixed providers chosen by kind; each shared instance always returns the same value.
  */

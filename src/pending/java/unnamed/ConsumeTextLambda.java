@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * A five-argument suspend lambda that ignores its four text arguments and completes with unit.
  */
@@ -16,7 +18,7 @@ public final class ConsumeTextLambda extends ccj implements in8 {
         CharSequence p2Char = (CharSequence) p2;
         CharSequence p3Char = (CharSequence) p3;
         CharSequence p4Char = (CharSequence) p4;
-        ox3 p5Continuation = (ox3) p5;
+        Continuation p5Continuation = (Continuation) p5;
         // A fresh instance is bound to the caller's continuation before running the body.
         ConsumeTextLambda consumeTextLambda = new ConsumeTextLambda(5, p5Continuation);
         qpk p2Unit = qpk.a;
@@ -24,7 +26,7 @@ public final class ConsumeTextLambda extends ccj implements in8 {
         return p2Unit;
     }
 
-    public ConsumeTextLambda(int arity, ox3 continuation) {
+    public ConsumeTextLambda(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 }

@@ -17,7 +17,7 @@ public final class ConsumerAction2 implements ActionCallback {
     @Override
     public final Object invoke() {
         int i = caseIndex;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit3 unit = Unit3.INSTANCE;
         LazyFactory lazyOuter = source;
         ClickHandler consumer = this.consumer;
         // Case 0 asks the factory for its value; any other index assumes the source is a

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumption state for owner.resumeState; result holds the resumed value and label the step
  * reached.

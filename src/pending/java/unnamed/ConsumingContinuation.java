@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume frame for an EventDispatcher, which re-enters dispatch with this frame.
  */
@@ -10,7 +12,7 @@ public final class ConsumingContinuation extends ContinuationBase {
 
     public final EventDispatcher dispatcher;
 
-    public ConsumingContinuation(EventDispatcher dispatcher, Completion completion) {
+    public ConsumingContinuation(EventDispatcher dispatcher, Continuation completion) {
         super(completion);
         this.dispatcher = dispatcher;
     }

@@ -14,7 +14,7 @@ public final class Content2 implements Action2 {
 
     @Override // unnamed.Action2
     public final Object invoke() {
-        Unit2 unit2 = Unit2.UNIT;
+        Unit3 unit2 = Unit3.UNIT;
         int branch = this.index;
         DataStore store = this.store;
         switch (branch) {

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda implements Function2 {
     public final Function3 $content;
     public final boolean $enabled;

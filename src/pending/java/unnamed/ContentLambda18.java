@@ -147,7 +147,7 @@ public final class ContentLambda18 implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit2.INSTANCE;
+        return Unit3.INSTANCE;
     }
 
     /**
@@ -199,7 +199,7 @@ public final class ContentLambda18 implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit2.INSTANCE;
+        return Unit3.INSTANCE;
     }
 
     /**
@@ -302,7 +302,7 @@ public final class ContentLambda18 implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit2.INSTANCE;
+        return Unit3.INSTANCE;
     }
 
     /**
@@ -468,7 +468,7 @@ public final class ContentLambda18 implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit2.INSTANCE;
+        return Unit3.INSTANCE;
     }
 
     /**
@@ -493,7 +493,7 @@ public final class ContentLambda18 implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit2.INSTANCE;
+        return Unit3.INSTANCE;
     }
 
     /**
@@ -541,7 +541,7 @@ public final class ContentLambda18 implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit2.INSTANCE;
+        return Unit3.INSTANCE;
     }
 
     /**
@@ -584,7 +584,7 @@ public final class ContentLambda18 implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit2.INSTANCE;
+        return Unit3.INSTANCE;
     }
 
     /**
@@ -611,7 +611,7 @@ public final class ContentLambda18 implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit2.INSTANCE;
+        return Unit3.INSTANCE;
     }
 
     /**
@@ -699,7 +699,7 @@ public final class ContentLambda18 implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit2.INSTANCE;
+        return Unit3.INSTANCE;
     }
 
     /**
@@ -732,7 +732,7 @@ public final class ContentLambda18 implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit2.INSTANCE;
+        return Unit3.INSTANCE;
     }
 
     /**
@@ -811,7 +811,7 @@ public final class ContentLambda18 implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit2.INSTANCE;
+        return Unit3.INSTANCE;
     }
 
     /**
@@ -861,7 +861,7 @@ public final class ContentLambda18 implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit2.INSTANCE;
+        return Unit3.INSTANCE;
     }
 
     /**
@@ -952,7 +952,7 @@ public final class ContentLambda18 implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit2.INSTANCE;
+        return Unit3.INSTANCE;
     }
 
     /**
@@ -1015,7 +1015,7 @@ public final class ContentLambda18 implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit2.INSTANCE;
+        return Unit3.INSTANCE;
     }
 
     /**
@@ -1096,7 +1096,7 @@ public final class ContentLambda18 implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit2.INSTANCE;
+        return Unit3.INSTANCE;
     }
 
     /**
@@ -1112,7 +1112,7 @@ public final class ContentLambda18 implements ComposableFunction {
         VerticalArrangement top = Arrangements.TOP;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         SentinelValue empty = ComposerSentinels.EMPTY;
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit3 unit2 = Unit3.INSTANCE;
         // Fields are read once into locals in reverse naming order: obj7 is first and obj4 is
         // fourth.
         Object obj4 = this.fourth;

@@ -56,7 +56,7 @@ public final class ContentLambda19 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int index = this.caseId;
         EmptySlot emptySlot = Slots.empty;
-        Unit2 unit = Unit2.UNIT;
+        Unit3 unit = Unit3.UNIT;
         Object arg = this.eighth;
         Object arg2 = this.seventh;
         Object arg3 = this.sixth;

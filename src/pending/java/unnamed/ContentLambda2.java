@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda2 implements Function2 {
     public final float $cornerRadius;
     public final UnaryFunction $brush;

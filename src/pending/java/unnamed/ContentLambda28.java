@@ -50,7 +50,7 @@ public final class ContentLambda28 implements ComposableFunction {
         Object changedFlags2 = this.third;
         Object composerObj4 = this.second;
         Object timerValue = this.first;
-        Unit2 unit = Unit2.UNIT;
+        Unit3 unit = Unit3.UNIT;
         switch (i0) {
             case 0: {
                 ChunkFactory composedChatParam = (ChunkFactory) timerValue;

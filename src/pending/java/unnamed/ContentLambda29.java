@@ -28,6 +28,6 @@ public final class ContentLambda29 implements Function2 {
         // changedFlags always has its lowest bit set before being passed on.
         int i = Flags.mixBitPairs(changedFlags | 1);
         ResourcePreviewKt.showUserAvatar(content, isEnabled, isLoading, borderStroke, elevation, textStyle, label, composer, i);
-        return Unit2.UNIT;
+        return Unit3.UNIT;
     }
 }

@@ -34,7 +34,7 @@ public final class ContentLambda6 implements Function2 {
       EmptySlot empty = EmptySlotHolder.empty;
       boolean flag = this.flag;
       boolean fallback = false;
-      Unit2 unit = Unit2.instance;
+      Unit3 unit = Unit3.instance;
       Object third = this.third;
       Object second = this.second;
       Object first = this.first;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One composable lambda class with three shapes, chosen by kind. Each constructor stores its
  * arguments in the shared fields, and invoke casts them back according to kind, so a constructor

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 public final class ContentRenderer8 implements SuspendFunction3 {
    public final ReadableValue hostState;
    public final long showAnimation;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationAdapterFive extends ContinuationBase {
   public final MultiStateContinuation owner;
   public Object result;

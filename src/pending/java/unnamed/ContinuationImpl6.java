@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.Map;
 
 public final class ContinuationImpl6 extends ContinuationBase {
@@ -10,7 +11,7 @@ public final class ContinuationImpl6 extends ContinuationBase {
     public Object result;
     public int stateBits;
 
-    public ContinuationImpl6(ox3 continuation) {
+    public ContinuationImpl6(Continuation continuation) {
         super(continuation);
     }
 

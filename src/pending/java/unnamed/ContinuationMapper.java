@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds locals and the resume label for handler.handle across suspension.
  */
-public final class ContinuationMapper extends BaseContinuation {
+public final class ContinuationMapper extends Continuation {
     public PendingOperation operation;
     public EventRecord record;
     public String savedName;
@@ -13,7 +15,7 @@ public final class ContinuationMapper extends BaseContinuation {
     public int label;
     public final SuspendingHandler handler;
 
-    public ContinuationMapper(SuspendingHandler handler, BaseContinuation continuation) {
+    public ContinuationMapper(SuspendingHandler handler, Continuation continuation) {
         super(continuation);
         this.handler = handler;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationState2 extends ContinuationBase {
     public final SuspendSwitch owner;
     public Object result;

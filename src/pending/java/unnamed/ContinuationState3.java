@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Saved state for a suspended ResumableBlock call. On resumption it stores the result and
  * re-enters the delegate with itself.

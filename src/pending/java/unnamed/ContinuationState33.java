@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationState33 extends ContinuationBase {
     public long label;
     public Object result;
     public int resultFlags;
-    public ContinuationState33(ox3 continuation) {
+    public ContinuationState33(Continuation continuation) {
         super(continuation);
     }
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state that re-enters the owner block's invokeSuspend with the resumed result.
  */

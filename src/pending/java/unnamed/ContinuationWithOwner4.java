@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationWithOwner4 extends ContinuationBase {
    public final LayoutOwner owner;
 

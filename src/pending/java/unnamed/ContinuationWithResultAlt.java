@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationWithResultAlt extends ContinuationBase {
     public final SuspendSwitch owner;
     public Object result;
     public int label;
 
-    public ContinuationWithResultAlt(SuspendSwitch block, ContinuationHandle continuation) {
+    public ContinuationWithResultAlt(SuspendSwitch block, Continuation continuation) {
         super(continuation);
         this.owner = block;
     }

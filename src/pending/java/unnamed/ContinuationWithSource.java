@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation that resumes the source's combine call with stored result and label.
  */
@@ -10,7 +12,7 @@ public final class ContinuationWithSource extends qx3 {
   
   public final Combiner source;
 
-  public ContinuationWithSource(Combiner source, ox3 continuation) {
+  public ContinuationWithSource(Combiner source, Continuation continuation) {
     super(continuation);
     this.source = source;
   }

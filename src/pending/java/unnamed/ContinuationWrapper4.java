@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationWrapper4 extends qx3 {
-    public ContinuationWrapper4(InnerCallF f, ox3 completion) {
+    public ContinuationWrapper4(InnerCallF f, Continuation completion) {
         super(completion);
         this.owner = f;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ConversationContinuation4 extends ContinuationBase {
     public Object savedValue;
     public Object result;
     public int label;
     public final DeferredLauncher owner;
 
-    public ConversationContinuation4(DeferredLauncher deferredLauncher, CallerContinuation continuation) {
+    public ConversationContinuation4(DeferredLauncher deferredLauncher, Continuation continuation) {
         super(continuation);
         this.owner = deferredLauncher;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ConversationDeleteContinuation extends ContinuationBase {
     public DeleteState state;
     public Object result;

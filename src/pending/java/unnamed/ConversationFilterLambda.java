@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ConversationFilterLambda extends CoroutineDebugBase implements SuspendFunction3 {
     public Object value;
     public boolean flag;
     public final int variant;
 
-    public ConversationFilterLambda(int arity, int variant, ox3 completion) {
+    public ConversationFilterLambda(int arity, int variant, Continuation completion) {
         super(arity, completion);
         this.variant = variant;
     }
@@ -39,12 +41,12 @@ public final class ConversationFilterLambda extends CoroutineDebugBase implement
     @Override
     public final Object invoke(Object o0, Object o1, Object o2) {
         int variant = this.variant;
-        Unit2 unit = Unit2.UNIT;
+        Unit3 unit = Unit3.UNIT;
         switch (variant) {
             case 0: {
                 FilterState value = (FilterState) o0;
                 boolean bl = (Boolean) o1;
-                ox3 continuation = (ox3) o2;
+                Continuation continuation = (Continuation) o2;
                 ConversationFilterLambda copy = new ConversationFilterLambda(3, 0, continuation);
                 copy.value = value;
                 copy.flag = bl;
@@ -53,7 +55,7 @@ public final class ConversationFilterLambda extends CoroutineDebugBase implement
             case 1: {
                 ConversationItem value = (ConversationItem) o0;
                 boolean bl = (Boolean) o1;
-                ox3 continuation = (ox3) o2;
+                Continuation continuation = (Continuation) o2;
                 ConversationFilterLambda copy = new ConversationFilterLambda(3, 1, continuation);
                 copy.value = value;
                 copy.flag = bl;
@@ -62,7 +64,7 @@ public final class ConversationFilterLambda extends CoroutineDebugBase implement
             default: {
                 boolean bl = (Boolean) o0;
                 ConversationId2 value = (ConversationId2) o1;
-                ox3 continuation = (ox3) o2;
+                Continuation continuation = (Continuation) o2;
                 ConversationFilterLambda copy = new ConversationFilterLambda(3, 2, continuation);
                 copy.flag = bl;
                 copy.value = value;

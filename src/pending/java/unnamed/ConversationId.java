@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @KSerializable
 public final class ConversationId {
     public static final ConversationIdCompanion Companion = new ConversationIdCompanion();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConversationListInvoker implements SuspendFunction2 {
    public final DragState dragState;
    public final ComposeFunction content;

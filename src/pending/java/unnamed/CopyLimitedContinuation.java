@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspension state for ReadBuffer.copyLimited, keeping offset, count and other locals.
  */

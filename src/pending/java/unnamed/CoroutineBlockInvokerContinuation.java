@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumption frame for CoroutineBlockInvoker; stores the result and re-enters the owner with
  * itself.

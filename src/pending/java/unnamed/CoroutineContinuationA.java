@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Sign bit marks a resumption, so readAllToBuffer continues from state saved here instead of
  * restarting.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CoroutineContinuationD extends ContinuationBase {
     public CloseTarget L$0;
     public CloseContext L$1;

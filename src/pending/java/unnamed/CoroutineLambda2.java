@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * One suspend lambda class serving four bodies, chosen by variant; every body ignores its
  * arguments and completes with Unit.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CoroutineLambdaContinuation extends ContinuationBase2 {
     public Object result;
     public int flags;

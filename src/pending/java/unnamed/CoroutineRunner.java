@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CoroutineRunner extends ContinuationBase {
     public final SwitchingSuspendBlock owner;
 
     public Object result;
     public int label;
 
-    public CoroutineRunner(SwitchingSuspendBlock owner, ox3 continuation) {
+    public CoroutineRunner(SwitchingSuspendBlock owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

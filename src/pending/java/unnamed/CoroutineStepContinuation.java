@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Saves the lock, message and quote for owner.step across suspensions, so the step can resume.
  */

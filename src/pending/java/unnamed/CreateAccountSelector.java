@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CreateAccountSelector implements CreateAccountSelectorState {
    public final ServerConfig serverConfig;
    public final String email;

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CreateAccountSelectorRouteSerializer implements GeneratedSerializer {
    public static final CreateAccountSelectorRouteSerializer INSTANCE = new CreateAccountSelectorRouteSerializer();
    private static final SerialDescriptor descriptor;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CursorState extends ClaimingHandler {
     public long cursorIndex;
     public CancellableContinuation pending;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * This holds the suspended state for resumeStep. The labelBits sign bit marks the call as a
  * resumption.

@@ -17,7 +17,7 @@ public final class DefaultValueProvider implements Action2 {
 
     @Override
     public final Object invoke() {
-        Unit2 unit = Unit2.INSTANCE;
+        Unit3 unit = Unit3.INSTANCE;
         EmptyValues emptyValues = EmptyValues.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -17,7 +17,7 @@ public final class DeferredAction3 implements Action2 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit3 unit = Unit3.INSTANCE;
         Action2 action2 = this.next;
         ScreenCallbacks screenCallbacks = this.callbacks;
         // Kind 0 pauses; every other value, not only 1, takes the retry path.

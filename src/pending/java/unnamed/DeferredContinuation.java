@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame for collect; holds the pending collector while suspended.
  */
@@ -17,7 +19,7 @@ public final class DeferredContinuation extends ContinuationBase {
         return this.this$0.collect(null, this);
     }
 
-    public DeferredContinuation(PrivacySettingsFlow privacySettingsFlow, ContinuationRef continuation) {
+    public DeferredContinuation(PrivacySettingsFlow privacySettingsFlow, Continuation continuation) {
         // The owner is assigned before the super call.
         this.this$0 = privacySettingsFlow;
         super(continuation);

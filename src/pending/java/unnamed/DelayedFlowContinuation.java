@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DelayedFlowContinuation extends ContinuationBase {
     public final DelayedFlow body;
     public Object result;
     public int label;
 
-    public DelayedFlowContinuation(DelayedFlow body, ContinuationRef continuation) {
+    public DelayedFlowContinuation(DelayedFlow body, Continuation continuation) {
         super(continuation);
         this.body = body;
     }

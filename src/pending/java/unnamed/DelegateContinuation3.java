@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DelegateContinuation3 extends ContinuationBase {
     public Object result;
     public int label;
     public final StateMachineStep source;
 
-    public DelegateContinuation3(StateMachineStep stateMachineStep, ox3 continuation) {
+    public DelegateContinuation3(StateMachineStep stateMachineStep, Continuation continuation) {
         super(continuation);
         this.source = stateMachineStep;
     }

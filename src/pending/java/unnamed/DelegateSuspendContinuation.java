@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DelegateSuspendContinuation extends ContinuationBase {
     public DelegateReceiver receiver;
     public Object result;

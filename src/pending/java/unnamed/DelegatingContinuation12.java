@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation that records the resumed result and re-enters the dispatcher's invoke.
  */
@@ -8,7 +10,7 @@ public final class DelegatingContinuation12 extends qx3 {
   public int label;
   public final SuspendDispatcher target;
 
-  public DelegatingContinuation12(SuspendDispatcher target, ox3 completion) {
+  public DelegatingContinuation12(SuspendDispatcher target, Continuation completion) {
     super(completion);
     this.target = target;
   }

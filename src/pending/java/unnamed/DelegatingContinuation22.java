@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation that re-enters delegate.combine on resume.
  */
@@ -11,7 +13,7 @@ public final class DelegatingContinuation22 extends ContinuationBase {
 
     public int label;
 
-    public DelegatingContinuation22(SuspendCombiner suspendCombiner, ContinuationHandle continuation) {
+    public DelegatingContinuation22(SuspendCombiner suspendCombiner, Continuation continuation) {
         super(continuation);
         this.delegate = suspendCombiner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for DelegatingScope.run.
  */
@@ -8,7 +10,7 @@ public final class DelegatingContinuation23 extends ContinuationBase {
    public int label;
    public final DelegatingScope owner;
 
-   public DelegatingContinuation23(DelegatingScope owner, ContinuationHandle completion) {
+   public DelegatingContinuation23(DelegatingScope owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

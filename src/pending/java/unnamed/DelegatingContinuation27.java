@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DelegatingContinuation27 extends Continuation2 {
     public Object result;
     public int state;
     public final SuspendSwitch owner;
 
-    public DelegatingContinuation27(SuspendSwitch owner, ox3 completion) {
+    public DelegatingContinuation27(SuspendSwitch owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

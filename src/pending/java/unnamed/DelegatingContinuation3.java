@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Saves the resumed result for the state machine in ScopeBlockWrapper.
  */
@@ -9,7 +11,7 @@ public final class DelegatingContinuation3 extends ContinuationBase {
   public int state;
   public final ScopeBlockWrapper owner;
 
-  public DelegatingContinuation3(ScopeBlockWrapper owner, ox3 continuation) {
+  public DelegatingContinuation3(ScopeBlockWrapper owner, Continuation continuation) {
     super(continuation);
     this.owner = owner;
   }

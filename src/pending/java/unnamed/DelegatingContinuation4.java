@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DelegatingContinuation4 extends ContinuationBase {
     public Object result;
     public int label;
     public final SuspendDispatcher this$0;
 
-    public DelegatingContinuation4(SuspendDispatcher suspendDispatcher, ContinuationHandle continuation) {
+    public DelegatingContinuation4(SuspendDispatcher suspendDispatcher, Continuation continuation) {
         super(continuation);
         this.this$0 = suspendDispatcher;
     }

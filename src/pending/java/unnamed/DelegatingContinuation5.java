@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /*
  * Continuation state for a suspending call on CoroutineBlockInvoker.
  */
@@ -9,7 +11,7 @@ public final class DelegatingContinuation5 extends ContinuationBase {
     public int label;
     public Object result;
 
-    public DelegatingContinuation5(CoroutineBlockInvoker block, Resumable continuation) {
+    public DelegatingContinuation5(CoroutineBlockInvoker block, Continuation continuation) {
         super(continuation);
         this.owner = block;
     }

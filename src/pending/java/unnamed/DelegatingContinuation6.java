@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumption frame that re-enters the owner's invokeSuspend with a null first argument.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumption state that re-enters the delegate's execute with this continuation.
  */
@@ -8,7 +10,7 @@ public final class DelegatingContinuation9 extends ContinuationBase {
     public int labelBits;
     public final CoroutineLambda3 delegate;
 
-    public DelegatingContinuation9(CoroutineLambda3 coroutineLambda3, ContinuationHandle continuation) {
+    public DelegatingContinuation9(CoroutineLambda3 coroutineLambda3, Continuation continuation) {
         super(continuation);
         this.delegate = coroutineLambda3;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DelegatingContinuationC extends ContinuationBase
 {
     public Object result;
     public int suspendFlags;
     public final DelegateHost owner;
 
-    public DelegatingContinuationC(final DelegateHost owner, final ox3 completion) {
+    public DelegatingContinuationC(final DelegateHost owner, final Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * j() is answered by upstream, and every other call goes to handler.
  */
@@ -18,7 +20,7 @@ public final class DelegatingWrapper2 implements r55, CoroutineScopeRef {
     }
 
     @Override
-    public final Object execute(ox3 continuation, Object obj) {
+    public final Object execute(Continuation continuation, Object obj) {
         return this.handler.execute(continuation, obj);
     }
 

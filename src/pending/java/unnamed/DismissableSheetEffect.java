@@ -24,7 +24,7 @@ public final class DismissableSheetEffect implements ComposableFunction {
         int k = this.kind;
         switch (k) {
             case 0: {
-                Unit2 unit = (Unit2) p0;
+                Unit3 unit = (Unit3) p0;
                 GroupComposer composer = (GroupComposer) p1;
                 int p2i = ((Integer) p2).intValue();
                 // Bits 0 and 4 of p2 are checked; when shouldExecute is false the previous output
@@ -58,10 +58,10 @@ public final class DismissableSheetEffect implements ComposableFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return Unit3.INSTANCE;
             }
             default: {
-                Unit2 unit2 = (Unit2) p0;
+                Unit3 unit2 = (Unit3) p0;
                 GroupComposer composer2 = (GroupComposer) p1;
                 int p2i = ((Integer) p2).intValue();
                 if (composer2.shouldExecute(p2i & 1, (p2i & 0x11) != 16)) {
@@ -87,7 +87,7 @@ public final class DismissableSheetEffect implements ComposableFunction {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return Unit3.INSTANCE;
             }
         }
     }

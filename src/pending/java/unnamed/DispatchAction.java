@@ -20,7 +20,7 @@ public final class DispatchAction implements ActionCallback {
         int i = this.mode;
         Presenter presenter = this.owner;
         Target action = this.param;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit3 unit = Unit3.INSTANCE;
         switch (i) {
             case 0:
                 ScreenViewModel viewModel = presenter.viewModel;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DispatchAction5 implements Function2 {
    public final int variant;
    public final Modifier2 extraModifier;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DispatchContinuation6 extends ContinuationBase {
     public Object result;
     public final EventSource owner;
@@ -7,7 +9,7 @@ public final class DispatchContinuation6 extends ContinuationBase {
     public StateHandle stateHandle;
     public SignalHandle signalHandle;
 
-    public DispatchContinuation6(EventSource eventSource, Resumable resumable) {
+    public DispatchContinuation6(EventSource eventSource, Continuation resumable) {
         super(resumable);
         this.owner = eventSource;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -97,7 +98,7 @@ public final class DispatchFunction6 extends BaseInvocation implements ClickHand
                connection.ensureContent();
             }
 
-            return Unit2.INSTANCE;
+            return Unit3.INSTANCE;
          case 1:
             String pointerList2 = (String)value;
             // getClass() here is a null check; a null string throws NullPointerException before
@@ -105,16 +106,16 @@ public final class DispatchFunction6 extends BaseInvocation implements ClickHand
             pointerList2.getClass();
             return ((Set)this.receiver).contains(pointerList2);
          case 2:
-            ox3 continuation = (ox3)value;
+            Continuation continuation = (Continuation)value;
             return JobFetcher.fetchWithRetry((JobFetcher)this.receiver, continuation);
          case 3:
             float fontScale = ((Number)value).floatValue();
             ((ConnectionHolder)this.receiver).setFontScale(fontScale);
-            return Unit2.INSTANCE;
+            return Unit3.INSTANCE;
          case 4:
             int tap2 = ((Number)value).intValue();
             ((MediaOwner)this.receiver).onValueChanged(tap2);
-            return Unit2.INSTANCE;
+            return Unit3.INSTANCE;
          case 5:
             String detailSection2 = (String)value;
             detailSection2.getClass();
@@ -123,7 +124,7 @@ public final class DispatchFunction6 extends BaseInvocation implements ClickHand
             String input = StringSearchUtils.trim(detailSection2).toString();
             // Empty or whitespace-only text does nothing and starts no activity.
             if (input.length() == 0) {
-               return Unit2.INSTANCE;
+               return Unit3.INSTANCE;
             }
 
             Uri uri;
@@ -137,7 +138,7 @@ public final class DispatchFunction6 extends BaseInvocation implements ClickHand
             Intent intent = new Intent(context, WireActivity.class);
             intent.setData(uri);
             context.startActivity(intent);
-            return Unit2.INSTANCE;
+            return Unit3.INSTANCE;
          case 6:
             // The value is read but ignored; a double always counts 8 bytes, and a float (case 7)
             // 4.
@@ -190,16 +191,16 @@ public final class DispatchFunction6 extends BaseInvocation implements ClickHand
             // Payload plus length prefix: a 200-byte array counts 200 plus the varint size of 200.
             return bytes.length + file.varintSize(bytes.length);
          case 15:
-            ox3 resultContinuation = (ox3)value;
+            Continuation resultContinuation = (Continuation)value;
             return ((AsyncResult)this.receiver).awaitResult(resultContinuation);
          case 16:
-            ox3 awaitContinuation = (ox3)value;
+            Continuation awaitContinuation = (Continuation)value;
             return ((AsyncResult)this.receiver).awaitResult(awaitContinuation);
          case 17:
             CloudFile cloudFile = (CloudFile)value;
             cloudFile.getClass();
             ((EventDispatcher)this.receiver).dispatchFile(cloudFile);
-            return Unit2.INSTANCE;
+            return Unit3.INSTANCE;
          case 18:
             long progress = ((Number)value).longValue();
             ProgressState xxx = (ProgressState)this.receiver;
@@ -210,7 +211,7 @@ public final class DispatchFunction6 extends BaseInvocation implements ClickHand
                xxx.callback.update(progress);
             }
 
-            return Unit2.INSTANCE;
+            return Unit3.INSTANCE;
          case 19:
             AccentEnum accent = (AccentEnum)value;
             accent.getClass();
@@ -218,7 +219,7 @@ public final class DispatchFunction6 extends BaseInvocation implements ClickHand
             holder.getClass();
             mbf X = holder.accentState;
             X.setValue(AccentState.copy((AccentState)X.getValue(), accent, false, 2));
-            return Unit2.INSTANCE;
+            return Unit3.INSTANCE;
          case 20:
             ColorScheme3 colorScheme = (ColorScheme3)value;
             colorScheme.getClass();
@@ -248,7 +249,7 @@ public final class DispatchFunction6 extends BaseInvocation implements ClickHand
                      61439
                   )
                );
-            return Unit2.INSTANCE;
+            return Unit3.INSTANCE;
          case 21:
             ConversationFlag flag = (ConversationFlag)value;
             flag.getClass();
@@ -277,14 +278,14 @@ public final class DispatchFunction6 extends BaseInvocation implements ClickHand
                      57343
                   )
                );
-            return Unit2.INSTANCE;
+            return Unit3.INSTANCE;
          case 22:
             ColorScheme3 scheme = (ColorScheme3)value;
             scheme.getClass();
             ParticipantsListState participantsState = (ParticipantsListState)this.receiver;
             participantsState.getClass();
             participantsState.participants.setValue(scheme);
-            return Unit2.INSTANCE;
+            return Unit3.INSTANCE;
          case 23:
             ConversationFlag flag2 = (ConversationFlag)value;
             flag2.getClass();
@@ -295,12 +296,12 @@ public final class DispatchFunction6 extends BaseInvocation implements ClickHand
             wz3.z(
                kul.a(participantsState2), null, null, new CoroutineStateMachine(participantsState2, flag2, null, 26), 3
             );
-            return Unit2.INSTANCE;
+            return Unit3.INSTANCE;
          case 24:
             ParcelableItem item = (ParcelableItem)value;
             item.getClass();
             ((CreateConversationViewModel)this.receiver).updateConversationError(item);
-            return Unit2.INSTANCE;
+            return Unit3.INSTANCE;
          case 25:
             ConversationId2 conversationId = (ConversationId2)value;
             conversationId.getClass();
@@ -309,17 +310,17 @@ public final class DispatchFunction6 extends BaseInvocation implements ClickHand
             ClearScope clearScope = ClearScope.NONE;
             // The route carries a new ConversationId4 built from the id's userId and domain.
             optionB.emit(new DebugConversationRoute(optionB.currentRoute(), new ConversationId4(conversationId.userId, conversationId.domain)), clearScope);
-            return Unit2.INSTANCE;
+            return Unit3.INSTANCE;
          case 26:
             MenuAction exception = (MenuAction)value;
             exception.getClass();
             ((EventDispatcher)this.receiver).dispatchMenuAction(exception);
-            return Unit2.INSTANCE;
+            return Unit3.INSTANCE;
          case 27:
             ConnectionEvent event = (ConnectionEvent)value;
             event.getClass();
             ((EventDispatcher)this.receiver).dispatchEvent(event);
-            return Unit2.INSTANCE;
+            return Unit3.INSTANCE;
          case 28:
             CompletionEvent completionEvent = (CompletionEvent)value;
             completionEvent.getClass();
@@ -328,7 +329,7 @@ public final class DispatchFunction6 extends BaseInvocation implements ClickHand
             CompletableSignal signal = dispatcher.completionSignal;
             signal.getClass();
             signal.complete(null, completionEvent);
-            return Unit2.INSTANCE;
+            return Unit3.INSTANCE;
          default:
             String sub2 = (String)value;
             sub2.getClass();
@@ -338,7 +339,7 @@ public final class DispatchFunction6 extends BaseInvocation implements ClickHand
             queue.getClass();
             // Every selector above 28 lands here: the string is queued as a CancelEvent.
             queue.events.push(new CancelEvent(sub2));
-            return Unit2.INSTANCE;
+            return Unit3.INSTANCE;
       }
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.net.Uri;
 import android.os.Environment;
 
@@ -31,7 +32,7 @@ public final class DispatchLambda extends ofj implements eo8 {
     /**
      * Used by cases whose two captured values are both known when the instance is built.
      */
-    public DispatchLambda(Object type, Object continuation, hy3 completion, int caseIndex) {
+    public DispatchLambda(Object type, Object continuation, Continuation completion, int caseIndex) {
         this.$case = caseIndex;
         this.type = type;
         this.continuation = continuation;
@@ -42,7 +43,7 @@ public final class DispatchLambda extends ofj implements eo8 {
      * Used by cases whose type is filled in afterwards from the argument passed to y. Until then
      * type is null.
      */
-    public DispatchLambda(Object continuation, hy3 completion, int caseIndex) {
+    public DispatchLambda(Object continuation, Continuation completion, int caseIndex) {
         this.$case = caseIndex;
         this.continuation = continuation;
         super(2, completion);
@@ -511,154 +512,154 @@ public final class DispatchLambda extends ofj implements eo8 {
         switch ($case) {
             case 0: {
                 k65 scope = (k65) input;
-                ((DispatchLambda) y((hy3) completion, scope)).C(unit);
+                ((DispatchLambda) y((Continuation) completion, scope)).C(unit);
                 return unit;
             }
             case 1: {
                 CharSequence text = (CharSequence) input;
-                ((DispatchLambda) y((hy3) completion, text)).C(unit);
+                ((DispatchLambda) y((Continuation) completion, text)).C(unit);
                 return unit;
             }
             case 2: {
                 k65 scope = (k65) input;
-                ((DispatchLambda) y((hy3) completion, scope)).C(unit);
+                ((DispatchLambda) y((Continuation) completion, scope)).C(unit);
                 return unit;
             }
             case 3: {
                 k65 scope = (k65) input;
-                ((DispatchLambda) y((hy3) completion, scope)).C(unit);
+                ((DispatchLambda) y((Continuation) completion, scope)).C(unit);
                 return unit;
             }
             case 4: {
                 k65 scope = (k65) input;
-                ((DispatchLambda) y((hy3) completion, scope)).C(unit);
+                ((DispatchLambda) y((Continuation) completion, scope)).C(unit);
                 return unit;
             }
             case 5: {
                 CharSequence text = (CharSequence) input;
-                ((DispatchLambda) y((hy3) completion, text)).C(unit);
+                ((DispatchLambda) y((Continuation) completion, text)).C(unit);
                 return unit;
             }
             case 6: {
                 k65 scope = (k65) input;
-                ((DispatchLambda) y((hy3) completion, scope)).C(unit);
+                ((DispatchLambda) y((Continuation) completion, scope)).C(unit);
                 return unit;
             }
             case 7: {
                 CharSequence text = (CharSequence) input;
-                ((DispatchLambda) y((hy3) completion, text)).C(unit);
+                ((DispatchLambda) y((Continuation) completion, text)).C(unit);
                 return unit;
             }
             case 8: {
                 CharSequence text = (CharSequence) input;
-                ((DispatchLambda) y((hy3) completion, text)).C(unit);
+                ((DispatchLambda) y((Continuation) completion, text)).C(unit);
                 return unit;
             }
             case 9: {
                 CharSequence text = (CharSequence) input;
-                ((DispatchLambda) y((hy3) completion, text)).C(unit);
+                ((DispatchLambda) y((Continuation) completion, text)).C(unit);
                 return unit;
             }
             case 10: {
                 CharSequence text = (CharSequence) input;
-                ((DispatchLambda) y((hy3) completion, text)).C(unit);
+                ((DispatchLambda) y((Continuation) completion, text)).C(unit);
                 return unit;
             }
             case 11: {
                 k65 scope = (k65) input;
-                return ((DispatchLambda) y((hy3) completion, scope)).C(unit);
+                return ((DispatchLambda) y((Continuation) completion, scope)).C(unit);
             }
             case 12: {
                 Item item = (Item) input;
-                return ((DispatchLambda) y((hy3) completion, item)).C(unit);
+                return ((DispatchLambda) y((Continuation) completion, item)).C(unit);
             }
             case 13: {
                 k65 scope = (k65) input;
-                return ((DispatchLambda) y((hy3) completion, scope)).C(unit);
+                return ((DispatchLambda) y((Continuation) completion, scope)).C(unit);
             }
             case 14: {
                 String text = (String) input;
-                ((DispatchLambda) y((hy3) completion, text)).C(unit);
+                ((DispatchLambda) y((Continuation) completion, text)).C(unit);
                 return unit;
             }
             case 15: {
                 CharSequence text = (CharSequence) input;
-                ((DispatchLambda) y((hy3) completion, text)).C(unit);
+                ((DispatchLambda) y((Continuation) completion, text)).C(unit);
                 return unit;
             }
             case 16: {
                 k65 scope = (k65) input;
-                return ((DispatchLambda) y((hy3) completion, scope)).C(unit);
+                return ((DispatchLambda) y((Continuation) completion, scope)).C(unit);
             }
             case 17: {
                 CharSequence text = (CharSequence) input;
-                ((DispatchLambda) y((hy3) completion, text)).C(unit);
+                ((DispatchLambda) y((Continuation) completion, text)).C(unit);
                 return unit;
             }
             case 18: {
                 k65 scope = (k65) input;
-                ((DispatchLambda) y((hy3) completion, scope)).C(unit);
+                ((DispatchLambda) y((Continuation) completion, scope)).C(unit);
                 return unit;
             }
             case 19: {
                 k65 scope = (k65) input;
-                ((DispatchLambda) y((hy3) completion, scope)).C(unit);
+                ((DispatchLambda) y((Continuation) completion, scope)).C(unit);
                 return unit;
             }
             case 20: {
                 k65 scope = (k65) input;
-                ((DispatchLambda) y((hy3) completion, scope)).C(unit);
+                ((DispatchLambda) y((Continuation) completion, scope)).C(unit);
                 return unit;
             }
             case 21: {
                 CharSequence text = (CharSequence) input;
-                ((DispatchLambda) y((hy3) completion, text)).C(unit);
+                ((DispatchLambda) y((Continuation) completion, text)).C(unit);
                 return unit;
             }
             case 22: {
                 k65 scope = (k65) input;
-                ((DispatchLambda) y((hy3) completion, scope)).C(unit);
+                ((DispatchLambda) y((Continuation) completion, scope)).C(unit);
                 return unit;
             }
             case 23: {
                 List list = (List) input;
-                ((DispatchLambda) y((hy3) completion, list)).C(unit);
+                ((DispatchLambda) y((Continuation) completion, list)).C(unit);
                 return unit;
             }
             case 24: {
                 List list = (List) input;
-                ((DispatchLambda) y((hy3) completion, list)).C(unit);
+                ((DispatchLambda) y((Continuation) completion, list)).C(unit);
                 return unit;
             }
             case 25: {
                 k65 scope = (k65) input;
-                ((DispatchLambda) y((hy3) completion, scope)).C(unit);
+                ((DispatchLambda) y((Continuation) completion, scope)).C(unit);
                 return unit;
             }
             case 26: {
                 hdf update = (hdf) input;
-                ((DispatchLambda) y((hy3) completion, update)).C(unit);
+                ((DispatchLambda) y((Continuation) completion, update)).C(unit);
                 return unit;
             }
             case 27: {
                 k65 scope = (k65) input;
-                return ((DispatchLambda) y((hy3) completion, scope)).C(unit);
+                return ((DispatchLambda) y((Continuation) completion, scope)).C(unit);
             }
             case 28: {
                 k65 scope = (k65) input;
-                ((DispatchLambda) y((hy3) completion, scope)).C(unit);
+                ((DispatchLambda) y((Continuation) completion, scope)).C(unit);
                 return unit;
             }
             default: {
                 k65 scope = (k65) input;
-                ((DispatchLambda) y((hy3) completion, scope)).C(unit);
+                ((DispatchLambda) y((Continuation) completion, scope)).C(unit);
                 return unit;
             }
         }
     }
 
     @Override
-    public final hy3 y(hy3 completion, Object input) {
+    public final Continuation y(Continuation completion, Object input) {
         switch (this.$case) {
             case 0:
                 return new DispatchLambda((TextSink) this.type, (EventWrapper) this.continuation, completion, 0);

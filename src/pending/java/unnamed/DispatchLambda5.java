@@ -22,7 +22,7 @@ public final class DispatchLambda5 extends BoundFunctionRef implements ClickHand
     public final Object invoke(Object p0) {
         final int caseId = this.caseId;
         Object result = null;
-        Object obj = Unit2.UNIT;
+        Object obj = Unit3.UNIT;
         Object receiver = this.receiver;
         switch (caseId) {
             case 0: {

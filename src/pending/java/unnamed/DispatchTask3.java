@@ -35,7 +35,7 @@ public final class DispatchTask3 implements Action2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                Unit2 unit2 = Unit2.INSTANCE;
+                Unit3 unit2 = Unit3.INSTANCE;
                 Object obj = this.fifth;
                 Object obj2 = this.fourth;
                 Object obj3 = this.third;
@@ -58,7 +58,7 @@ public final class DispatchTask3 implements Action2 {
                 return new RangeLabel((Long) this.first, (Long) this.second, (IntRange) this.third, 0, (LabelStyle) this.fourth, (Locale) this.fifth);
             case 3:
                 Coroutines.launch((CoroutineScope) this.first, null, null, new LaunchTask((ComposeFunction) this.second, (FileSource) this.third, (Context) this.fourth, (Uri) this.fifth, null, 21, false), 3);
-                Unit2 unit22 = Unit2.INSTANCE;
+                Unit3 unit22 = Unit3.INSTANCE;
                 return unit22;
             case 4:
                 TrackerHolder trackerHolder = (TrackerHolder) this.first;
@@ -74,10 +74,10 @@ public final class DispatchTask3 implements Action2 {
                 Event event = new Event(text);
                 ((EventTracker) trackerHolder).track(event);
                 channel.send(new RequestAction(gate, err, null, 0));
-                return Unit2.INSTANCE;
+                return Unit3.INSTANCE;
             case 5:
                 Coroutines.launch((CoroutineScope) this.first, null, null, new RunBlock((EventChannel) this.second, (MessageSource) this.third, (CachedRequestGate) this.fifth, (String) this.fourth, null, 23), 3);
-                return Unit2.INSTANCE;
+                return Unit3.INSTANCE;
             case 6:
                 ComposeFunction handler = (ComposeFunction) this.first;
                 ConversationStateHolder convState = (ConversationStateHolder) this.third;
@@ -96,7 +96,7 @@ public final class DispatchTask3 implements Action2 {
                 // empty delivered list sends a bundle, otherwise a plain text message.
                 ActionBase action = itemId != null ? itemState.isGroup ? new GroupSendAction(convId, itemId, text2, itemState.members) : new DirectSendAction(convId, itemId, text2, itemState.members) : deliveredMembers.isEmpty() ? new SendTextMessageBundle(convId, text2, itemState.members, itemState.query, 16) : new SendTextMessageAction(convId, text2, itemState.query, itemState.members);
                 handler.invoke2(action);
-                Unit2 unit23 = Unit2.INSTANCE;
+                Unit3 unit23 = Unit3.INSTANCE;
                 // The details state is reset only after the send action has been handed off, so
                 // the action is built from the values before the reset.
                 MutableState2 mutableState2 = convState.detailsFlow;
@@ -112,27 +112,27 @@ public final class DispatchTask3 implements Action2 {
             default:
                 // While the first flag is true, this kind does nothing at all.
                 if (((Boolean) ((MutableState2) this.first).getValue()).booleanValue()) {
-                    return Unit2.INSTANCE;
+                    return Unit3.INSTANCE;
                 }
                 // When the second flag is already set, it is cleared, but only if playback is
                 // running; any running scroll job is cancelled first.
                 if (((Boolean) ((MutableState2) this.second).getValue()).booleanValue()) {
                     if (!((VideoPlaybackState) this.third).isPlaying) {
-                        return Unit2.INSTANCE;
+                        return Unit3.INSTANCE;
                     }
                     ScrollScope scrollScope = (ScrollScope) ((MutableState2) this.fourth).getValue();
                     if (scrollScope != null) {
                         scrollScope.cancel(null);
                     }
                     ((MutableState2) this.second).setValue(Boolean.FALSE);
-                    return Unit2.INSTANCE;
+                    return Unit3.INSTANCE;
                 }
                 // isPlaying is read before the flag is set so the later check uses the value from
                 // the moment of the toggle.
                 boolean z = ((VideoPlaybackState) this.third).isPlaying;
                 ((MutableState2) this.second).setValue(Boolean.TRUE);
                 if (!z) {
-                    return Unit2.INSTANCE;
+                    return Unit3.INSTANCE;
                 }
                 // Any previous job is cancelled before a new one is launched, so at most one job
                 // stays tracked in the fourth state.
@@ -141,7 +141,7 @@ public final class DispatchTask3 implements Action2 {
                     scrollScope2.cancel(null);
                 }
                 ((MutableState2) this.fourth).setValue(Coroutines.launch((CoroutineScope) this.fifth, null, null, new PlaybackJob((MutableState2) this.second, null, 2), 3));
-                return Unit2.INSTANCE;
+                return Unit3.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The two constructors differ only in argument order. viewModel first builds kind 0, which handles
  * a CloudFile; attachment first builds kind 1, which handles a NetworkError.

@@ -17,7 +17,7 @@ public final class DrawModifierSwitch implements ClickHandler {
    @Override
    public final Object invoke(Object arg) {
       int caseId = this.caseId;
-      Object result = UnitValue.UNIT;
+      Object result = Unit3.UNIT;
       ReadableValue state = this.state;
       switch (caseId) {
       case 0: {

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DrawerFocusFunction extends FunctionReferenceBase implements Function2Alt {
 
     public final int state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmptyResultFunction implements xb8 {
    /**
     * Stateless function that ignores its input and always yields Unit.
@@ -7,7 +9,7 @@ public final class EmptyResultFunction implements xb8 {
    public static final EmptyResultFunction INSTANCE = new EmptyResultFunction();
 
    @Override // unnamed.xb8
-   public final Object d(Object obj, ox3 continuation) {
+   public final Object d(Object obj, Continuation continuation) {
       return Unit3.INSTANCE;
    }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmptyValueContinuation extends ContinuationBase
 {
     public Object result;
     public int suspendFlags;
     public final SuspendCaseHost owner;
 
-    public EmptyValueContinuation(final SuspendCaseHost owner, final ox3 completion) {
+    public EmptyValueContinuation(final SuspendCaseHost owner, final Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.view.inputmethod.InputConnection;
 
 import java.util.List;
@@ -89,7 +90,7 @@ public final class Entry3 implements ComposeFunction {
                     }
                 case 3:
                     {
-                        Resumable resumable = (ResumableTask) target;
+                        Continuation resumable = (ResumableTask) target;
                         // resumes only once across all callers
                         if (OneShotGuard.fired.compareAndSet(false, true)) {
                             resumable.resumeWith(unit);

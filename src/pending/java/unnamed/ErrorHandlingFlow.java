@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ErrorHandlingFlow implements SuspendFunction {
     public final SuspendFunction upstream;
     public final ComposeFunction handler;

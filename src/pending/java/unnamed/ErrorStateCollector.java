@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Coroutine body shared by five login-state handlers; kind picks which one runs, and 4 or above
  * runs the default.

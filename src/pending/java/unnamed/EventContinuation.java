@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspension state for the owner's resume.
  */
@@ -8,7 +10,7 @@ public final class EventContinuation extends ContinuationBase {
     public Object result;
     public int label;
 
-    public EventContinuation(StateMachineStep owner, ox3 continuation) {
+    public EventContinuation(StateMachineStep owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -25,32 +25,32 @@ public final class EventRelay implements ComposeFunction {
             final ConversationId2 conversationId = (ConversationId2)o;
              conversationId.getClass();
             this.dispatcher.dispatch(new ActionSuspendLambda(this.callback, conversationId, null, 2));
-            return Unit2.UNIT;
+            return Unit3.UNIT;
             }
             case 1: {
             final ConversationFoldersNavArgs folderArgs = (ConversationFoldersNavArgs)o;
              folderArgs.getClass();
             this.dispatcher.dispatch(new ActionSuspendLambda(this.callback, folderArgs, null, 4));
-            return Unit2.UNIT;
+            return Unit3.UNIT;
             }
 
             case 2: {
                 final EventPayload payload = (EventPayload)o;
                  payload.getClass();
                 this.dispatcher.dispatch(new ActionSuspendLambda(this.callback, payload, null, 9));
-                return Unit2.UNIT;
+                return Unit3.UNIT;
             }
             case 3: {
                 final MarkerInterface4 marker = (MarkerInterface4)o;
                  marker.getClass();
                 this.dispatcher.dispatch(new ActionSuspendLambda(this.callback, marker, null, 11));
-                return Unit2.UNIT;
+                return Unit3.UNIT;
             }
             case 4: {
             final ActionType action = (ActionType)o;
              action.getClass();
             this.dispatcher.dispatch(new ActionSuspendLambda(this.callback, action, null, 14));
-            return Unit2.UNIT;
+            return Unit3.UNIT;
             }
             // Any kind other than 0 to 4 falls through to here and wraps the callback in
             // ActionSuspendLambda2.
@@ -58,7 +58,7 @@ public final class EventRelay implements ComposeFunction {
                 final EventPayload2 eventPayload = (EventPayload2)o;
                 eventPayload.getClass();
                 this.dispatcher.dispatch(new ActionSuspendLambda2(this.callback, eventPayload, null, 1));
-                return Unit2.UNIT;
+                return Unit3.UNIT;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ExecuteRequestContinuation extends ContinuationBase {
     public CoroutineDebugBase L$0;
     public NetworkClient L$1;

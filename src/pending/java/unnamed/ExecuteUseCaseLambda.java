@@ -5,12 +5,14 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ExecuteUseCaseLambda extends ofj implements rn8 {
     public final int kind;
     public final eo8 upstream;
     public final CallContext context;
 
-    public ExecuteUseCaseLambda(eo8 upstream, CallContext context, hy3 continuation, int kind) {
+    public ExecuteUseCaseLambda(eo8 upstream, CallContext context, Continuation continuation, int kind) {
         super(1, continuation);
         this.kind = kind;
         this.upstream = upstream;
@@ -44,7 +46,7 @@ public final class ExecuteUseCaseLambda extends ofj implements rn8 {
     @Override
     public final Object c(Object continuation) {
         ysk unit = ysk.a;
-        hy3 completion = (hy3) continuation;
+        Continuation completion = (Continuation) continuation;
         switch (kind) {
             case 0:
                 {
@@ -60,7 +62,7 @@ public final class ExecuteUseCaseLambda extends ofj implements rn8 {
     }
 
     @Override
-    public final hy3 x(hy3 completion) {
+    public final Continuation x(Continuation completion) {
         switch (kind) {
             case 0:
                 return new ExecuteUseCaseLambda(upstream, context, completion, 0);

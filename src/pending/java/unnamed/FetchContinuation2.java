@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame for the collect call: it keeps the resume result and a label, then re-enters
  * the emitter with itself.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FetchContinuation4 extends ContinuationBase {
    public SyncNotification notification;
    public Object result; 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume state for the owner's suspend body.
  */
@@ -8,7 +10,7 @@ public final class FetchContinuation6 extends ContinuationBase {
    public int label;
    public final FlowTransformContinuation owner;
 
-   public FetchContinuation6(FlowTransformContinuation owner, Resumable completion) {
+   public FetchContinuation6(FlowTransformContinuation owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FilteredJobCompletion extends ScopedCoroutine {
     @Override
     public final boolean childCancelled(Throwable th) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the values saved across a suspend call inside SuspendWorker.execute.
  */

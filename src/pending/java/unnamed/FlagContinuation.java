@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlagContinuation extends ContinuationBase {
     public Object result;
     public int stateBits;
     public final LabelledSuspendFunction function;
 
-    public FlagContinuation(LabelledSuspendFunction labelledSuspendFunction, ox3 continuation) {
+    public FlagContinuation(LabelledSuspendFunction labelledSuspendFunction, Continuation continuation) {
         super(continuation);
         this.function = labelledSuspendFunction;
     }

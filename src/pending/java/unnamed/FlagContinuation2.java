@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlagContinuation2 extends ContinuationBase {
     public FlagContinuation2(FlagCall paramCall, Continuation paramContinuation) {
         super(paramContinuation);

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the resume state for emitter.emitInternal, which runs again from this continuation.
  */
-public final class FlagReadContinuation2 extends BaseContinuation {
+public final class FlagReadContinuation2 extends Continuation {
     public Object result;
     public int label;
     public final SharedEmitter emitter;
 
-    public FlagReadContinuation2(SharedEmitter emitter, ContinuationHandle continuation) {
+    public FlagReadContinuation2(SharedEmitter emitter, Continuation continuation) {
         super(continuation);
         this.emitter = emitter;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Scroll step that scrolls by fraction and stores the consumed amount in state.
  */

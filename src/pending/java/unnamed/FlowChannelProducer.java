@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowChannelProducer extends ChannelFlowOperatorBase {
     public final SuspendFunction3 transformer;
 

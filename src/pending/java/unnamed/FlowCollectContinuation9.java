@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds locals across suspension points in StateSource.collectInto for target.
  */
-public final class FlowCollectContinuation9 extends BaseContinuation {
+public final class FlowCollectContinuation9 extends Continuation {
     public StateSource source;
     public ValueSink sink;
     public JobHandle job;
@@ -13,7 +15,7 @@ public final class FlowCollectContinuation9 extends BaseContinuation {
     public int label;
     public final StateSource target;
 
-    public FlowCollectContinuation9(StateSource target, BaseContinuation continuation) {
+    public FlowCollectContinuation9(StateSource target, Continuation continuation) {
         super(continuation);
         this.target = target;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspension frame for ResultMapper4.emit. The resumed result is stored here before emit is
  * re-entered.
@@ -9,7 +11,7 @@ public final class FlowContinuation14 extends SuspendFrame {
    public final ResultMapper4 owner;
    public int label;
 
-   public FlowContinuation14(ResultMapper4 owner, Resumable completion) {
+   public FlowContinuation14(ResultMapper4 owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

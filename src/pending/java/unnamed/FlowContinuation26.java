@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowContinuation26 extends ContinuationBase {
     public final StateRunner owner;
     public Object result;

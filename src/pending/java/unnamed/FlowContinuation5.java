@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for Combiner.invokeSuspend; holds the resumed value and the resume point.
  */

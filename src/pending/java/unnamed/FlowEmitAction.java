@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Applies each emitted marker to the collection as an add or a remove; mode picks which marker
  * kinds are handled.

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowInvokerContinuation extends ContinuationBase {
    public Object result;
    public int label;
    public final FlowInvokerA invoker;
 
-   public FlowInvokerContinuation(FlowInvokerA invoker, ox3 continuation) {
+   public FlowInvokerContinuation(FlowInvokerA invoker, Continuation continuation) {
       super(continuation);
       this.invoker = invoker;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * A one-argument suspend lambda that captures four values and builds an upload pipeline with its
  * final flag set to true.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.List;
 
 public final class ForwardingFlow implements ItemsProvider, Fusible, Flow {

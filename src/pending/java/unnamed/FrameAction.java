@@ -53,7 +53,7 @@ public final class FrameAction implements ComposeFunction {
                 } finally {
                     DrawContextUtils.restore(drawContext, previousSize);
                 }
-                return UnitValue.INSTANCE;
+                return Unit3.INSTANCE;
             }
             case 1: {
                 FloatValue floatValue = (FloatValue) this.target;
@@ -82,7 +82,7 @@ public final class FrameAction implements ComposeFunction {
                     binder2.notifyChanged();
                 }
                 floatValue.value += delta;
-                return UnitValue.INSTANCE;
+                return Unit3.INSTANCE;
             } case 2: {
                 Object obj = receiver;
                 EdgeAnchor edgeAnchor = (EdgeAnchor) this.target;
@@ -100,7 +100,7 @@ public final class FrameAction implements ComposeFunction {
                     constraintSetMarginStyle.setOffset(ConstraintSide.END_TO_START, -this.amount);
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit3.INSTANCE;
             }
             case 3: {
                 MeasurableNode measurableNode = (MeasurableNode) this.target;
@@ -110,7 +110,7 @@ public final class FrameAction implements ComposeFunction {
                 // A running offset animation wins over the fixed amount; the value is truncated to
                 // whole pixels.
                 PlacementReceiver.place(scope, measurableNode, animatable != null ? (int) ((Number) animatable.getValue()).floatValue() : (int) this.amount, 0);
-                return UnitValue.INSTANCE;
+                return Unit3.INSTANCE;
             }
             default: {
                 ZeroingAnimation animation = (ZeroingAnimation) this.target;
@@ -142,7 +142,7 @@ public final class FrameAction implements ComposeFunction {
                 animation.currentValue = curAnimVal;
                 // Reports how far the value moved this frame, as old minus new.
                 onFrame.invoke2(lastAnimatedValue - curAnimVal);
-                return UnitValue.INSTANCE;
+                return Unit3.INSTANCE;
             }
         }
     }

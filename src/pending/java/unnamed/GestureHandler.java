@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
@@ -15,7 +16,7 @@ public final class GestureHandler implements PointerInputEventHandler {
    }
 
    @Override
-   public final Object invoke(krf scope, ox3 continuation) {
+   public final Object invoke(krf scope, Continuation continuation) {
       int kind = this.kind;
       GestureOwner owner = this.owner;
       Unit3 unit = Unit3.UNIT;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class HandleContinuation2 extends ContinuationBase {
    public Object result;
    public int label;
    public final ClientLambda owner;
 
-   public HandleContinuation2(ClientLambda owner, ox3 completion) {
+   public HandleContinuation2(ClientLambda owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

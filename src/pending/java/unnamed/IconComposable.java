@@ -18,7 +18,7 @@ public final class IconComposable implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object object, Object obj) {
         int id = this.id;
-        Unit2 unit = Unit2.UNIT;
+        Unit3 unit = Unit3.UNIT;
         Composer composer = (Composer) object;
         ModifierCompanion companion = ModifierCompanion.Companion;
         // z is shared by all cases, but each call runs exactly one case, so it is set at most once

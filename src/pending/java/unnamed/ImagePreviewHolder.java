@@ -21,7 +21,7 @@ public final class ImagePreviewHolder implements ResultHandler2 {
         Object objB = this.mutatorMutex.mutate(MutationPriority.Default, new CoroutineLambda(this, imageState, null, 4), continuation);
         // Passes the suspension marker through unchanged; otherwise returns Unit once the update
         // has finished.
-        return objB == CoroutineMarkers.COROUTINE_SUSPENDED ? objB : Unit2.UNIT;
+        return objB == CoroutineMarkers.COROUTINE_SUSPENDED ? objB : Unit3.UNIT;
     }
 
     public final void Content(ActionCallback actionCallback, UiComposer composer, int i) {

@@ -18,7 +18,7 @@ public final class IncomingCallObserverLambda extends SuspendLambdaBase implemen
     @Override
     public final Object invokeSuspend(Object o) {
         int caseId = this.caseId;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit3 unit = Unit3.INSTANCE;
         CallViewModel owner = this.owner;
         CoroutineScopeApi scope = (CoroutineScopeApi) this.scope;
         switch (caseId) {
@@ -56,7 +56,7 @@ public final class IncomingCallObserverLambda extends SuspendLambdaBase implemen
     @Override
     public final Object invoke(Object o, Object o1) {
         int caseId = this.caseId;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit3 unit = Unit3.INSTANCE;
         CoroutineScopeApi scope = (CoroutineScopeApi) o;
         CoroutineContinuation continuation = (CoroutineContinuation) o1;
         switch (caseId) {

@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 public final class InfoDialogContent implements Function2 {
    /**
     * Selects the branch in invoke: 0, 1 and 2 each have their own dialog, and every other value

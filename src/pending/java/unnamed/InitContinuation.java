@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for MathStringUtils.execute; the L$ fields keep its locals alive across suspension.
  */

@@ -7,6 +7,8 @@
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 class InvalidationTransactionJob(
     val isTransactional: Boolean,
     val isDeferred: Boolean,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class InvokeContinuation2 extends qx3 {
     public Object result;
     public int label;
@@ -18,7 +20,7 @@ public final class InvokeContinuation2 extends qx3 {
         return this.this$0.handle(null, this);
     }
 
-    public InvokeContinuation2(ResultOwner resultOwner, ox3 continuation) {
+    public InvokeContinuation2(ResultOwner resultOwner, Continuation continuation) {
         super(continuation);
         this.this$0 = resultOwner;
     }

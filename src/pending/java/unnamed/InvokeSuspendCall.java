@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class InvokeSuspendCall extends ContinuationImpl {
    public final SwitchingSuspendBlock owner;
    public Object result;

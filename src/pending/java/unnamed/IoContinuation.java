@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume frame for an IoSession call, keeping the lock, error, counters and timestamp across
  * suspensions.
@@ -21,7 +23,7 @@ public final class IoContinuation extends ContinuationBase {
 
     public long timestamp;
 
-    public IoContinuation(IoSession ioSession, Completion completion) {
+    public IoContinuation(IoSession ioSession, Continuation completion) {
         super(completion);
         this.owner = ioSession;
     }

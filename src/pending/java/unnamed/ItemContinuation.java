@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspension state for load; L$0 and I$0 keep the collector and an int across a suspension point.
  */

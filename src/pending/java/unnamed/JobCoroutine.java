@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * A coroutine that is also its own job and scope. Its context is the parent context plus this job.
  */
@@ -23,7 +25,7 @@ public abstract class JobCoroutine extends JobBase implements CoroutineContinuat
     // The ordinal of the start mode selects how the block is started.
     public final void startCoroutineWith(CoroutineStartMode start, JobCoroutine receiver, Lambda2 block) {
         int ordinal = start.ordinal();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit3 unit = Unit3.INSTANCE;
         // Ordinal 0 starts the coroutine cancellably through its dispatcher. Ordinal 1 does
         // nothing. Ordinal 2 dispatches without a cancellation check. Ordinal 3 runs the block at
         // once on the current thread. Any other ordinal throws.
@@ -41,7 +43,7 @@ public abstract class JobCoroutine extends JobBase implements CoroutineContinuat
                         // even when the block throws.
                         Object oldValue = ChunkFactory.enterContext(context, null);
                         try {
-                            if (!(block instanceof BaseContinuation)) {
+                            if (!(block instanceof Continuation)) {
                                 result = ContinuationHelpers.invokeWrapped(block, receiver, this);
                             } else {
                                 ErrorBase.checkArity(2, block);

@@ -135,7 +135,7 @@ public final class KeyActionPredicate implements ClickHandler {
                 PathConfig config = state.config;
                 PointCalc.applyFirst(first, config.primaryOffset);
                 PointCalc.applySecond(state.secondary, config.secondaryOffset);
-                return UnitValue.UNIT;
+                return Unit3.UNIT;
             }
             case 12:
                 expr = (ThemeSource) expression;
@@ -185,7 +185,7 @@ public final class KeyActionPredicate implements ClickHandler {
                 // Opcode 0 only casts its argument and has no other effect; a wrong type still
                 // throws.
                 PaintTarget p = (PaintTarget) expression;
-                return UnitValue.UNIT;
+                return Unit3.UNIT;
         }
     }
 }

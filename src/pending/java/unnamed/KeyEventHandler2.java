@@ -34,7 +34,7 @@ public final class KeyEventHandler2 implements ComposeFunction {
     public final Object invoke2(Object o) {
         int classId = this.classId;
         boolean handled = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit3 unit = Unit3.INSTANCE;
         Object first = this.first;
         Object second = this.second;
         Object third = this.third;

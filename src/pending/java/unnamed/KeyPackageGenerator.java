@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Two-argument suspend function that binds count and crypto. Each call supplies the credential
  * argument and the continuation.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume state for the owner's invoke; result carries the value delivered on resumption.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume frame for LabelledSuspendFunction.invoke; state keeps the result passed in.
  */

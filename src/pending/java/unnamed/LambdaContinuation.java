@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumption state that re-enters the delegate's perform.
  */
@@ -8,7 +10,7 @@ public final class LambdaContinuation extends ContinuationBase {
     public int labelBits;
     public final IndexedSuspendBlock delegate;
 
-    public LambdaContinuation(IndexedSuspendBlock suspendLambda, ContinuationHandle continuation) {
+    public LambdaContinuation(IndexedSuspendBlock suspendLambda, Continuation continuation) {
         super(continuation);
         this.delegate = suspendLambda;
     }

@@ -32,13 +32,13 @@ public final class LambdaInvoker implements BinaryFunction {
                 int changed = (Integer) p2;
                 // The changed argument is ignored, and the update flag is always forced to 1.
                 IconComposables.icon((AlphaSource) $content, $size, composer, Bits.updateFlags(1));
-                return Unit2.UNIT;
+                return Unit3.UNIT;
             }
             case 1: {
                 UiComposer composer = (UiComposer) p1;
                 int changed = (Integer) p2;
                 ViewStateHelper.label((String) $content, $size, composer, Bits.updateFlags(1));
-                return Unit2.UNIT;
+                return Unit3.UNIT;
             }
             default: {
                 BinaryFunction content = (BinaryFunction) $content;
@@ -59,7 +59,7 @@ public final class LambdaInvoker implements BinaryFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return Unit2.UNIT;
+                return Unit3.UNIT;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LaunchBlock implements Function0 {
 
     public final CoroutineScope scope;

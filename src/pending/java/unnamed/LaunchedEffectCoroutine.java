@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -18,7 +19,7 @@ public final class LaunchedEffectCoroutine extends CoroutineDebugBase implements
     /**
      * This constructor always sets case 1.
      */
-    public LaunchedEffectCoroutine(RegularMessage message, SuspendFunctionFour callback, Context context, ox3 continuation) {
+    public LaunchedEffectCoroutine(RegularMessage message, SuspendFunctionFour callback, Context context, Continuation continuation) {
         super(1, continuation);
         this.caseIndex = 1;
         this.message = message;
@@ -107,7 +108,7 @@ public final class LaunchedEffectCoroutine extends CoroutineDebugBase implements
     public final Object invoke2(Object arg) {
         int caseIndex = this.caseIndex;
         Unit3 unit3 = Unit3.INSTANCE;
-        ox3 continuation = (ox3) arg;
+        Continuation continuation = (Continuation) arg;
         switch (caseIndex) {
             case 0:
                 LaunchedEffectCoroutine owner = (LaunchedEffectCoroutine) create(continuation);
@@ -125,7 +126,7 @@ public final class LaunchedEffectCoroutine extends CoroutineDebugBase implements
     }
 
     @Override
-    public final ox3 create(ox3 completion) {
+    public final Continuation create(Continuation completion) {
         // create copies this coroutine's fields into a new instance for the given completion,
         // keeping the same case.
         switch (caseIndex) {
@@ -150,7 +151,7 @@ public final class LaunchedEffectCoroutine extends CoroutineDebugBase implements
      * General constructor; caseIndex must match the types of callback and slot4 that invokeSuspend
      * casts to.
      */
-    public LaunchedEffectCoroutine(fn8 callback, RegularMessage regularMessage, Object slot4, ox3 continuation, int caseIndex) {
+    public LaunchedEffectCoroutine(fn8 callback, RegularMessage regularMessage, Object slot4, Continuation continuation, int caseIndex) {
         super(1, continuation);
         this.caseIndex = caseIndex;
         this.callback = callback;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class LayoutViewport implements Viewport {
    public final Layout layout;
    public final boolean vertical;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two-argument callable whose behavior depends on $t, which is fixed by the constructor used. The
  * value 1 calls StyledContent.render and 0 calls SelectableRow.render. The shared fields hold

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Carries the three inputs of a TextFieldFocusNode. getState builds a fresh node, and setState
  * moves an existing node over to these inputs.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Runs a suspend body bound to this binding and cancels it on destroy.
  */

@@ -31,7 +31,7 @@ public final class ListActionHandler implements ComposeFunction {
         int kind = this.kind;
         int i = position;
         boolean z = flag;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit3 unit = Unit3.INSTANCE;
         Object o1 = payload;
         Object o2 = list;
         switch (kind) {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ListContinuation4 extends ContinuationBase {
     public Object result;
     public int label;
     public final LabelledSuspendFunction this$0;
 
-    public ListContinuation4(LabelledSuspendFunction outer, ContinuationHandle continuation) {
+    public ListContinuation4(LabelledSuspendFunction outer, Continuation continuation) {
         this.this$0 = outer;
         super(continuation);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.List;
 
 /**
@@ -11,7 +12,7 @@ public final class ListContinuation5 extends ContinuationBase {
    public final SyncManager owner;
    public List items;
 
-   public ListContinuation5(SyncManager owner, ContinuationHandle completion) {
+   public ListContinuation5(SyncManager owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.List;
 
 /**
@@ -11,7 +12,7 @@ public final class ListFilterCoroutine extends CoroutineDebugBase implements Sus
     public final List list;
     public Object item;
 
-    public ListFilterCoroutine(List list, ox3 completion, int kind) {
+    public ListFilterCoroutine(List list, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.list = list;
@@ -39,13 +40,13 @@ public final class ListFilterCoroutine extends CoroutineDebugBase implements Sus
         return switch (this.kind) {
             // Each call builds a fresh instance holding value in item, so separate invocations
             // never share item.
-            case 0 -> ((ListFilterCoroutine) this.create((ox3) continuation, (ContentSource3) value)).invokeSuspend(Unit3.UNIT);
-            default -> ((ListFilterCoroutine) this.create((ox3) continuation, (List) value)).invokeSuspend(Unit3.UNIT);
+            case 0 -> ((ListFilterCoroutine) this.create((Continuation) continuation, (ContentSource3) value)).invokeSuspend(Unit3.UNIT);
+            default -> ((ListFilterCoroutine) this.create((Continuation) continuation, (List) value)).invokeSuspend(Unit3.UNIT);
         };
     }
 
     @Override
-    public final ox3 create(ox3 completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         switch (this.kind) {
             case 0 -> {
                 // The copy keeps this kind so it runs the same branch as its creator.

@@ -67,7 +67,7 @@ public final class ListItemRenderer implements Function3Lambda {
                 selectHandler = new SelectHandler(0, this.onSelect, participant);
                 currentComposer.updateRememberedValue(selectHandler);
             }
-            Modifier2 itemModifier = PointerInputs.pointerInput(animateItem, Unit2.INSTANCE, (PointerInputEventHandler) selectHandler);
+            Modifier2 itemModifier = PointerInputs.pointerInput(animateItem, Unit3.INSTANCE, (PointerInputEventHandler) selectHandler);
             boolean selected = this.selected;
             boolean isJoining = this.isJoining;
             ClickHandler onDrag = this.onDrag;
@@ -81,9 +81,9 @@ public final class ListItemRenderer implements Function3Lambda {
             // Closes the group opened above; an early return in between would leave the composer
             // unbalanced.
             currentComposer.endGroup(false);
-            return Unit2.INSTANCE;
+            return Unit3.INSTANCE;
         }
         currentComposer.skipToGroupEnd();
-        return Unit2.INSTANCE;
+        return Unit3.INSTANCE;
     }
 }

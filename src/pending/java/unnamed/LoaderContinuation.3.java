@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class LoaderContinuation extends ContinuationBase {
     public final SuspendingLoader loader;
     public int label;

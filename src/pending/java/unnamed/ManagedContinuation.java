@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumption frame for ScopedCallArgs.call; it stores the resumed result and re-enters the call
  * with itself.

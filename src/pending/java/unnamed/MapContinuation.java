@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame for a suspended flow transform call.
  */
@@ -7,7 +9,7 @@ public final class MapContinuation extends ContinuationBase {
     public Object result;
     public int label;
     public final FlowTransformContinuation transform;
-    public MapContinuation(FlowTransformContinuation flowTransformContinuation, ContinuationHandle continuation) {
+    public MapContinuation(FlowTransformContinuation flowTransformContinuation, Continuation continuation) {
         super(continuation);
         this.transform = flowTransformContinuation;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume frame for a StateMachineStep; the sign bit on label marks it as resumed.
  */
@@ -10,7 +12,7 @@ public final class MappingContinuation extends ContinuationBase {
 
     public final StateMachineStep source;
 
-    public MappingContinuation(StateMachineStep source, Completion completion) {
+    public MappingContinuation(StateMachineStep source, Continuation completion) {
         super(completion);
         this.source = source;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class MeasureContinuation extends qx3 {
     public Object result;
     public final ChainedSuspend owner;
     public int label;
 
-    public MeasureContinuation(ChainedSuspend owner, ox3 completion) {
+    public MeasureContinuation(ChainedSuspend owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

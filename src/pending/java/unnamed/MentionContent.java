@@ -122,7 +122,7 @@ public final class MentionContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return Unit3.INSTANCE;
             }
             case 1: {
                 Owner viewModel = (Owner) this.viewModel;
@@ -183,7 +183,7 @@ public final class MentionContent implements Function2 {
                 } else {
                     composerErb2.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return Unit3.INSTANCE;
             }
             default: {
                 Composer composerErb3 = (Composer) p1;
@@ -375,7 +375,7 @@ public final class MentionContent implements Function2 {
                 } else {
                     composerErb3.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return Unit3.INSTANCE;
             }
         }
     }

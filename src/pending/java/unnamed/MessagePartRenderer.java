@@ -18,7 +18,7 @@ public final class MessagePartRenderer implements TwoArgFunction {
     @Override
     public Object invoke(Object p1, Object p2) {
         int whenIndex = this.switchIndex;
-        UnitValue unit = UnitValue.UNIT;
+        Unit3 unit = Unit3.UNIT;
         BubbleStyle modifier = this.modifier;
         RegularMessage state = this.state;
         UiComposer composer = (UiComposer) p1;

@@ -37,7 +37,7 @@ implements AnalyticsLogger {
                         return result;
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit3.INSTANCE;
             }
             if (event instanceof PlainRouteEvent) {
                 if (MessageRouter.handler != null) {
@@ -48,7 +48,7 @@ implements AnalyticsLogger {
                         return result;
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit3.INSTANCE;
             }
             if (event instanceof DialogEvent) {
                 MessageHandler currentHandler = MessageRouter.handler;
@@ -58,11 +58,11 @@ implements AnalyticsLogger {
                         return result;
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit3.INSTANCE;
             }
             // Ignored events are accepted without reaching any handler.
             if (event instanceof IgnoredEvent) {
-                return UnitValue.INSTANCE;
+                return Unit3.INSTANCE;
             }
             if (event instanceof AlternateRouteEvent) {
                 if (MessageRouter.handler != null) {
@@ -73,7 +73,7 @@ implements AnalyticsLogger {
                         return result;
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit3.INSTANCE;
             }
         }
         // no known event type matched

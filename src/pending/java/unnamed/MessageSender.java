@@ -18,7 +18,7 @@ public final class MessageSender implements Action {
     @Override
     public final Object invoke() {
         int classId = this.classId;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit3 unit = Unit3.INSTANCE;
         String message = this.message;
         TrackerHolder trackerHolder = this.target;
 

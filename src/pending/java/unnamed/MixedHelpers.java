@@ -3170,7 +3170,7 @@ public abstract class MixedHelpers {
             }
             // The effect key is the constant UnitValue.INSTANCE; a new action instance only
             // replaces the remembered block.
-            ColorMath.launchedEffect((SuspendFunction2) slot, composer, UnitValue.INSTANCE);
+            ColorMath.launchedEffect((SuspendFunction2) slot, composer, Unit3.INSTANCE);
         } else {
             composer.skipGroup();
         }

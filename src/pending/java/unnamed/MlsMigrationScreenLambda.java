@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes MlsMigrationScreen with the arguments captured at the original call.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ModelContinuation extends qx3 {
     public Input state;
     public DispatchMode config;
@@ -10,7 +12,7 @@ public final class ModelContinuation extends qx3 {
     public Object result;
     public int label;
 
-    public ModelContinuation(ox3 continuation) {
+    public ModelContinuation(Continuation continuation) {
 
         super(continuation);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ModelUpdater implements FlowCollector {
     public final int kind;
     public final Model model;

@@ -26,7 +26,7 @@ public final class ModuleRegistrar implements ClickHandler {
     @Override
     public final Object onClick(Object p1) {
         int i = caseIndex;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit3 unit = Unit3.INSTANCE;
         DataStore usersRepository = scope;
         EventSink2 store = this.store;
         // Each case registers a fixed set of routes; every route has a key, a mapper and

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves several callbacks; caseIndex picks which body runs, and the argument type
  * depends on it.

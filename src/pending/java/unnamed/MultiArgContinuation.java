@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class MultiArgContinuation extends ContinuationBase {
   public SyncActionCoordinator coordinator;
   public PendingActions pendingActions;

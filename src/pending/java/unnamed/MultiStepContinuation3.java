@@ -107,7 +107,7 @@ public final class MultiStepContinuation3 implements Function2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         int invocationType = this.label;
-        Unit2 unit = Unit2.UNIT;
+        Unit3 unit = Unit3.UNIT;
         int flagsA = this.flagsA;
         FunctionProvider handler = this.handler;
         Object extraArg6 = this.extraArg6;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.content.Context;
 import android.graphics.BitmapFactory;
 import android.graphics.pdf.PdfRenderer;
@@ -41,7 +42,7 @@ public final class MultiStepCoroutine extends ofj implements eo8 {
      * Always builds body 3: the event source becomes the receiver and the emitter becomes the
      * captured argument.
      */
-    public MultiStepCoroutine(EventSource eventSource, rn8 emitter, hy3 continuation) {
+    public MultiStepCoroutine(EventSource eventSource, rn8 emitter, Continuation continuation) {
         super(2, continuation);
         this.stateIndex = 3;
         this.receiver = eventSource;
@@ -1040,54 +1041,54 @@ public final class MultiStepCoroutine extends ofj implements eo8 {
         switch (stateIndex) {
             case 1: {
                 Prefs prefs = (Prefs) value;
-                ((MultiStepCoroutine) y((hy3) completion, prefs)).C(unit);
+                ((MultiStepCoroutine) y((Continuation) completion, prefs)).C(unit);
                 return unit;
             }
             case 2: {
                 Filter filter = (Filter) value;
-                ((MultiStepCoroutine) y((hy3) completion, filter)).C(unit);
+                ((MultiStepCoroutine) y((Continuation) completion, filter)).C(unit);
                 return unit;
             }
             case 7: {
                 Settings settings = (Settings) value;
-                ((MultiStepCoroutine) y((hy3) completion, settings)).C(unit);
+                ((MultiStepCoroutine) y((Continuation) completion, settings)).C(unit);
                 return unit;
             }
             case 8: {
                 Selection selection = (Selection) value;
-                ((MultiStepCoroutine) y((hy3) completion, selection)).C(unit);
+                ((MultiStepCoroutine) y((Continuation) completion, selection)).C(unit);
                 return unit;
             }
             case 9: {
                 Action action = (Action) value;
-                ((MultiStepCoroutine) y((hy3) completion, action)).C(unit);
+                ((MultiStepCoroutine) y((Continuation) completion, action)).C(unit);
                 return unit;
             }
             case 12: {
                 File file = (File) value;
-                ((MultiStepCoroutine) y((hy3) completion, file)).C(unit);
+                ((MultiStepCoroutine) y((Continuation) completion, file)).C(unit);
                 return unit;
             }
             case 16:
             case 21:
             case 28: {
                 ArgPair pair = (ArgPair) value;
-                ((MultiStepCoroutine) y((hy3) completion, pair)).C(unit);
+                ((MultiStepCoroutine) y((Continuation) completion, pair)).C(unit);
                 return unit;
             }
             case 17: {
                 String text = (String) value;
-                ((MultiStepCoroutine) y((hy3) completion, text)).C(unit);
+                ((MultiStepCoroutine) y((Continuation) completion, text)).C(unit);
                 return unit;
             }
             case 23: {
                 List list = (List) value;
-                ((MultiStepCoroutine) y((hy3) completion, list)).C(unit);
+                ((MultiStepCoroutine) y((Continuation) completion, list)).C(unit);
                 return unit;
             }
             case 27: {
                 Config config = (Config) value;
-                ((MultiStepCoroutine) y((hy3) completion, config)).C(unit);
+                ((MultiStepCoroutine) y((Continuation) completion, config)).C(unit);
                 return unit;
             }
             case 0:
@@ -1104,7 +1105,7 @@ public final class MultiStepCoroutine extends ofj implements eo8 {
             case 25:
             case 26: {
                 k65 scope = (k65) value;
-                ((MultiStepCoroutine) y((hy3) completion, scope)).C(unit);
+                ((MultiStepCoroutine) y((Continuation) completion, scope)).C(unit);
                 return unit;
             }
             case 6:
@@ -1116,7 +1117,7 @@ public final class MultiStepCoroutine extends ofj implements eo8 {
                 // These bodies produce a real value: the action's result, the MediaManager, file
                 // metadata or the database call's result. So it is returned as-is rather than
                 // replaced by unit.
-                return ((MultiStepCoroutine) y((hy3) completion, scope)).C(unit);
+                return ((MultiStepCoroutine) y((Continuation) completion, scope)).C(unit);
             }
         }
     }
@@ -1127,7 +1128,7 @@ public final class MultiStepCoroutine extends ofj implements eo8 {
      * and ignore value.
      */
     @Override
-    public final hy3 y(hy3 continuation, Object value) {
+    public final Continuation y(Continuation continuation, Object value) {
         Object initialArg = this.receiver;
 
         switch (this.stateIndex) {
@@ -1241,13 +1242,13 @@ public final class MultiStepCoroutine extends ofj implements eo8 {
      * capturedArg stays null until the caller assigns it, which y does for every body built this
      * way.
      */
-    public MultiStepCoroutine(Object target, hy3 continuation, int index) {
+    public MultiStepCoroutine(Object target, Continuation continuation, int index) {
         super(2, continuation);
         this.stateIndex = index;
         this.receiver = target;
     }
 
-    public MultiStepCoroutine(Object arg, Object target, hy3 continuation, int index) {
+    public MultiStepCoroutine(Object arg, Object target, Continuation continuation, int index) {
         super(2, continuation);
         this.stateIndex = index;
         this.capturedArg = arg;

@@ -45,7 +45,7 @@ public final class MultiSyncCoroutine extends CoroutineDebugBase implements TwoA
     public final Object invokeSuspend(Object result) {
         int id = this.lambdaId;
         SyncPolicy syncPolicy = SyncPolicy.RETRY_BACKOFF_RESET;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit3 unit = Unit3.INSTANCE;
         Object onResult = this.$onResult;
         Object dataStore = this.$dataStore;
         Object onFailure = this.$onFailure;
@@ -291,7 +291,7 @@ public final class MultiSyncCoroutine extends CoroutineDebugBase implements TwoA
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         int id = this.lambdaId;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit3 unit = Unit3.INSTANCE;
         TaskScope coroutineScope = (TaskScope) scopeArg;
         TaskContinuation continuation = (TaskContinuation) continuationArg;
         switch (id) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class NavigationContinuation extends ContinuationBase {
 
     public final Combiner combiner;
@@ -8,7 +10,7 @@ public final class NavigationContinuation extends ContinuationBase {
 
     public int label;
 
-    public NavigationContinuation(Combiner combiner, ox3 continuation) {
+    public NavigationContinuation(Combiner combiner, Continuation continuation) {
         super(continuation);
         this.combiner = combiner;
     }

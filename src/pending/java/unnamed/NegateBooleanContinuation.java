@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Frame for FlowTransformContinuation; the result passed in on resumption is kept in lastResult.
  */

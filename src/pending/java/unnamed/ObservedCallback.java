@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Which body runs is fixed by the constructor used: the two-argument one gives variant 0, the
  * three-argument one gives variant 1 and ignores its int.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Runs one of two bodies against the host's machine: index 0 resets it, any other index moves it
  * to the Open state.

@@ -74,6 +74,6 @@ public final class OperationWrapper implements Function2 {
                 composer, encodedChanged, limit
         );
         // Returns the Unit2 singleton because Function2 must return an object.
-        return Unit2.UNIT;
+        return Unit3.UNIT;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class OrdinalContinuation extends ContinuationBase {
     public Object result;
     public final LabelledSuspendFunction owner;
     public int state;
 
-    public OrdinalContinuation(LabelledSuspendFunction labelledSuspendFunction, ContinuationRef continuation) {
+    public OrdinalContinuation(LabelledSuspendFunction labelledSuspendFunction, Continuation continuation) {
         super(continuation);
         this.owner = labelledSuspendFunction;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Nested scroll connection that routes vertical flings and scrolls into the draggable state.
  */

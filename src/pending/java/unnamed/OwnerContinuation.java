@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume state for owner.c. result receives the value the continuation is resumed with.
  */
@@ -8,7 +10,7 @@ public final class OwnerContinuation extends jy3 {
     public Object result;
     public int label;
 
-    public OwnerContinuation(btb owner, hy3 continuation) {
+    public OwnerContinuation(btb owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

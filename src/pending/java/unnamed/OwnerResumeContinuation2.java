@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class OwnerResumeContinuation2 extends ContinuationBase {
 
     public final CoroutineBlockInvoker owner;

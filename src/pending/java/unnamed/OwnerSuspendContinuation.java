@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for a suspend call in the owner lambda.
  */
@@ -8,7 +10,7 @@ public final class OwnerSuspendContinuation extends ContinuationBase {
     public int label;
     public final CoroutineLambda3 owner;
 
-    public OwnerSuspendContinuation(CoroutineLambda3 coroutineLambda3, Resumable continuation) {
+    public OwnerSuspendContinuation(CoroutineLambda3 coroutineLambda3, Continuation continuation) {
         super(continuation);
         this.owner = coroutineLambda3;
     }

@@ -56,6 +56,6 @@ public final class PaddedSurface implements SuspendFunction2 {
             composerParam.skipToGroupEnd();
         }
         // Returned on both paths, whether composing or skipping.
-        return UnitValue.INSTANCE;
+        return Unit3.INSTANCE;
     }
 }

@@ -433,7 +433,7 @@ public abstract class PageComposables {
                 SecureWiper policy = SecureWiper.POLICY;
                 // The snapshot state holds the unit value, so writing it only signals invalidation
                 // through the given policy.
-                SnapshotState snapshotState = new SnapshotState(UnitValue.INSTANCE, policy);
+                SnapshotState snapshotState = new SnapshotState(Unit3.INSTANCE, policy);
                 composer.updateRememberedValue(snapshotState);
                 snapshotValue = snapshotState;
             }
@@ -628,7 +628,7 @@ public abstract class PageComposables {
                         composer.updateRememberedValue(tapValue);
                     }
                     PointerInputEventHandler handler = (PointerInputEventHandler) tapValue;
-                    fieldModifier = PointerInputs.pointerInput(fieldModifier, UnitValue.INSTANCE, handler);
+                    fieldModifier = PointerInputs.pointerInput(fieldModifier, Unit3.INSTANCE, handler);
                 }
                 composer.endGroup(false);
             }

@@ -87,7 +87,7 @@ public abstract class PagePool {
         // Callbacks are resumed outside the lock; null entries are skipped.
         for (SuspendCallback filter : filters) {
             if (filter != null) {
-                filter.resumeWith(Unit2.INSTANCE);
+                filter.resumeWith(Unit3.INSTANCE);
             }
         }
         if (counterSnapshot != null) counterSnapshot.increment(-1);

@@ -49,6 +49,6 @@ public final class PaintAction implements BiCallback {
       // The composer argument is cast to UiComposer, so any other composer type throws
       // ClassCastException here.
       FormatterKt.CollapsibleSymbol(this.symbolSpec, this.paint, this.antiAlias, this.shader, this.blendMode, this.clipPath, this.filter, this.transform, this.bounds, this.canvas, this.width, this.fillChar, this.style, uiComposer, low, high);
-      return UnitValue.INSTANCE;
+      return Unit3.INSTANCE;
    }
 }

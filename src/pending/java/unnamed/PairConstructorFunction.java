@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class PairConstructorFunction extends ConstructorReference implements SuspendFunction3 {
     public static final PairConstructorFunction INSTANCE = new PairConstructorFunction(3, KeyValuePair.class, "<init>(Ljava/lang/Object;Ljava/lang/Object;)V", 4);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class PairConstructorFunction2
         extends FunctionReferenceBase
         implements TriFunction

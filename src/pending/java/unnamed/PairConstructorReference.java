@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Builds a KeyValuePair from two arguments. The third argument is the continuation.
  */

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class PairFactory extends FunctionReferenceBase implements SuspendFunction3 {
     /**
      * Arity 3 counts the key, the flag and the trailing continuation.

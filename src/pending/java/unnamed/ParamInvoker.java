@@ -60,6 +60,6 @@ public final class ParamInvoker implements BinaryCallback {
       // Arguments must stay in the exact order TextField.Render declares. Several have adjacent
       // long or int types, so a swap would still compile.
       TextField.Render(this.text, this.modifier, this.startTime, this.endTime, this.fontFamily, this.fontSize, this.fontStyle, this.letterSpacing, this.lineHeight, this.maxWidth, this.minLines, this.softWrap, this.maxLines, this.textMode, this.handler, this.style, composer, flags, updatedFlags1, this.defaultFlags);
-      return UnitValue.UNIT;
+      return Unit3.UNIT;
    }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumes with the incoming result unchanged, rethrowing it first if it carries a failure.
  */
 public final class PassthroughContinuation extends ContinuationCore {
-    public PassthroughContinuation(ContinuationRef continuation) {
+    public PassthroughContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Saves resume state for a suspended transform call.
  */
@@ -9,7 +11,7 @@ public final class PendingAwaitContinuation extends ContinuationBase {
     public int label;
     public final FlowTransformContinuation owner;
 
-    public PendingAwaitContinuation(FlowTransformContinuation owner, ox3 completion) {
+    public PendingAwaitContinuation(FlowTransformContinuation owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

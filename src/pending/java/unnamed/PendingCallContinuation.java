@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class PendingCallContinuation extends ContinuationBase {
     public PendingCallContinuation(PendingCall paramCall, Continuation paramContinuation) {
         super(paramContinuation);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -17,7 +18,7 @@ public final class PendingCollectContinuation extends ContinuationBase {
     public Collection collected;
     public final CollectOwner owner;
 
-    public PendingCollectContinuation(CollectOwner owner, ox3 completion) {
+    public PendingCollectContinuation(CollectOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

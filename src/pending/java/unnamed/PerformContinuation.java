@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class PerformContinuation extends qx3 {
     public Object state;
     public Object result;
     public int label;
     public final TimedOperation owner;
 
-    public PerformContinuation(TimedOperation timedOperation, ox3 completion) {
+    public PerformContinuation(TimedOperation timedOperation, Continuation completion) {
         super(completion);
         this.owner = timedOperation;
     }

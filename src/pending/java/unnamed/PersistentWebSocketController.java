@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.content.Context;
 import android.content.Intent;
 
@@ -25,7 +26,7 @@ public final class PersistentWebSocketController implements xb8 {
     }
 
     @Override
-    public final Object d(Object obj, ox3 continuation) {
+    public final Object d(Object obj, Continuation continuation) {
         Object obj2 = null;
         qpk unit = qpk.a;
         AppViewModel viewModel2 = this.$callback;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.Iterator;
 import java.util.List;
 
@@ -13,7 +14,7 @@ public final class PipelineContinuation3 extends ContinuationBase {
    public Object result;
    public int label;
 
-   public PipelineContinuation3(ox3 continuation) {
+   public PipelineContinuation3(Continuation continuation) {
       super(continuation);
    }
 

@@ -43,7 +43,7 @@ public final class PlaceableDrawer implements OneArgFunction {
         switch (kind) {
             // Kind 0 places a single item; extra must hold a BoxMeasurePolicy for its alignment.
             case 0: {
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit3 unit = Unit3.INSTANCE;
                 MeasuredItem item = (MeasuredItem) primary;
                 ItemAlignment itemAlignment = (ItemAlignment) this.secondary;
                 LayoutDirectionKind direction = ((MeasureContext) this.context).getLayoutDirection();
@@ -52,7 +52,7 @@ public final class PlaceableDrawer implements OneArgFunction {
                 return unit;
             }
             case 1: {
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit3 unit = Unit3.INSTANCE;
                 PlacementScope scope = (PlacementScope) o;
                 int tmp = 0;
                 MeasuredItem[] list = (MeasuredItem[]) primary;
@@ -89,7 +89,7 @@ public final class PlaceableDrawer implements OneArgFunction {
             // Default kind binds one statement. Slot 0 gets the string, slots 1 and 4 get value
             // and domain joined with "@", and slots 2 and 3 get width and height widened to long.
             default: {
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit3 unit = Unit3.INSTANCE;
                 QueryHolder queries = (QueryHolder) this.secondary;
                 SqlStatement statement = (SqlStatement) o;
                 // getClass() calls here act as null checks and throw NullPointerException before

@@ -67,6 +67,6 @@ public final class PlaybackContent implements Function2 {
                 this.alpha, this.leadingContent, this.enabled, this.trailingContent,
                 this.interactionSource, this.startOffset, this.endOffset, this.textStyle,
                 this.background, (Composer) p1, param1, param2, this.maxLines);
-        return Unit2.UNIT;
+        return Unit3.UNIT;
     }
 }

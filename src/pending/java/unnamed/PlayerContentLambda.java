@@ -32,7 +32,7 @@ public final class PlayerContentLambda implements Function2 {
    @Override
    public final Object invoke(Object arg0, Object arg1) {
       int variant = this.variant;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit3 unit = Unit3.INSTANCE;
       EffectOptions effects = EffectOptions.DefaultEffects;
       EmptyValue empty = EmptySlot.EMPTY;
       NodeFactory nodeFactory = NodeConstructors.layoutNode;

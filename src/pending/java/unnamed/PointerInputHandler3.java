@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class PointerInputHandler3 implements PointerInputEventHandler {
@@ -16,7 +17,7 @@ public final class PointerInputHandler3 implements PointerInputEventHandler {
      * second variant.
      */
     @Override
-    public final Object invoke(krf pointerInputScope, ox3 continuation) {
+    public final Object invoke(krf pointerInputScope, Continuation continuation) {
         Object objAwaitBlock;
         int i = this.$r8$classId;
         Object obj = qpk.a;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ProcessSuspendCall extends ContinuationImpl {
    public final Processor owner;
    public Object result;

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import android.content.Context
 
 import androidx.work.impl.WorkDatabase_Impl

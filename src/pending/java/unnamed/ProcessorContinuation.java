@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the resume state for the processor's suspending call.
  */
@@ -8,7 +10,7 @@ public final class ProcessorContinuation extends ContinuationBase {
    public Object result;
    public int label;
 
-   public ProcessorContinuation(ResultMapper2 resultMapper2, ox3 continuation) {
+   public ProcessorContinuation(ResultMapper2 resultMapper2, Continuation continuation) {
       super(continuation);
       this.processor = resultMapper2;
    }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ProducerContinuation extends ContinuationBase {
     public int label;
     public Object result;
     public final IoSession owner;
 
-    public ProducerContinuation(final IoSession ownerFlowProducer, final ContinuationHandle continuation) {
+    public ProducerContinuation(final IoSession ownerFlowProducer, final Continuation continuation) {
         super(continuation);
         this.owner = ownerFlowProducer;
     }

@@ -22,7 +22,7 @@ public final class ProgressContentLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int switchIndex = this.switchIndex;
-        Unit2 unit = Unit2.UNIT;
+        Unit3 unit = Unit3.UNIT;
         EmptyMarker empty = EmptySlot.INSTANCE;
         NodeFactory factory = LayoutState.FACTORY;
         VerticalArrangement verticalArrangement = Arrangements.DEFAULT_VERTICAL;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend block that pushes a progress amount; kind 0 updates the backup import UI state, and any
  * other kind calls a callback.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ProviderContinuation extends ContinuationBase {
     public Object lastResult;
     public int labelState;

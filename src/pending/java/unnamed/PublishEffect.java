@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -8,7 +9,7 @@ public final class PublishEffect extends CoroutineDebugBase implements SuspendFu
    public final StateOwner scope;
    public final ConversationStateHolder viewModel;
 
-   public PublishEffect(StateOwner scope, ConversationStateHolder viewModel, ox3 continuation, int mode) {
+   public PublishEffect(StateOwner scope, ConversationStateHolder viewModel, Continuation continuation, int mode) {
       super(2, continuation);
       this.mode = mode;
       this.scope = scope;
@@ -61,7 +62,7 @@ public final class PublishEffect extends CoroutineDebugBase implements SuspendFu
    @Override
    public final Object invoke(Object scope, Object continuation) {
       r55 coroutineScope = (r55) scope;
-      ox3 completion = (ox3) continuation;
+      Continuation completion = (Continuation) continuation;
       switch (this.mode) {
          case 1:
             ((PublishEffect) this.create(completion, coroutineScope)).invokeSuspend(Unit3.UNIT);
@@ -73,7 +74,7 @@ public final class PublishEffect extends CoroutineDebugBase implements SuspendFu
    }
 
    @Override
-   public final ox3 create(ox3 continuation, Object value) {
+   public final Continuation create(Continuation continuation, Object value) {
       switch (this.mode) {
          case 1:
             return new PublishEffect(this.scope, this.viewModel, continuation, 1);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.io.RandomAccessFile;
 
 public final class RandomAccessFileContinuation extends ContinuationBase {

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RangeCopyFunction extends Lambda implements SuspendFunction2 {
     public final int mode;
     public final Copier copier;

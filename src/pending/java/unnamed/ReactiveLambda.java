@@ -62,7 +62,7 @@ public final class ReactiveLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         var id = this.switchId;
         var empty = EmptySlot.EMPTY;
-        var unit = Unit2.UNIT;
+        var unit = Unit3.UNIT;
         var capturedB0 = this.capturedB0;
         var capturedA0 = this.capturedA0;
         var capturedZ = this.capturedZ;

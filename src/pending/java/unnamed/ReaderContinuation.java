@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the suspension state of owner.d. When resumed, it calls owner.d again with itself.
  */
@@ -9,7 +11,7 @@ public final class ReaderContinuation extends jy3 {
     public yc8 savedValue;
     public final e8l owner;
 
-    public ReaderContinuation(e8l owner, hy3 completion) {
+    public ReaderContinuation(e8l owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

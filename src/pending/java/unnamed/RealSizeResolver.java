@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Always resolves to the fixed Size.c, so all instances are equal.
  */

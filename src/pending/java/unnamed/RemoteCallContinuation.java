@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume frame for RemoteCall.call; the sign bit marks a resume.
  */
@@ -10,7 +12,7 @@ public final class RemoteCallContinuation extends ContinuationBase {
 
     public final RemoteCall owner;
 
-    public RemoteCallContinuation(RemoteCall owner, Completion completion) {
+    public RemoteCallContinuation(RemoteCall owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -54,6 +54,6 @@ public final class RenderAction implements Function2 {
         int iBitsOf2 = Flags.bitsOf(this.changed1);
         int i = this.defaults;
         CommonHelpers.RenderMessageBubble(this.scopeProvider, this.sessionFactory, this.listener, this.handler, this.policy, this.cacheStore, this.tag, this.bundle, this.enabled, this.retryOnFailure, this.verbose, this.debug, this.renderState, this.modifier, composer, iBitsOf, iBitsOf2, i);
-        return Unit2.UNIT;
+        return Unit3.UNIT;
     }
 }

@@ -48,7 +48,7 @@ public final class RenderLambda implements Function2 {
     @Override
     public final Object invoke(final Object obj, final Object o) {
         final int kind = this.kind;
-        final Unit2 unit = Unit2.INSTANCE;
+        final Unit3 unit = Unit3.INSTANCE;
         final Modifier2 modifier = this.modifier;
         final int changed = this.changed;
         final Composer composer = (Composer) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Same resume pattern as the other continuations, forwarding back into the dispatcher's invoke.
  */
@@ -8,7 +10,7 @@ public final class ReplayContinuation extends qx3 {
   public int label;
   public final SuspendDispatcher target;
 
-  public ReplayContinuation(SuspendDispatcher $receiver, ox3 $completion) {
+  public ReplayContinuation(SuspendDispatcher $receiver, Continuation $completion) {
     super($completion);
     this.target = $receiver;
   }

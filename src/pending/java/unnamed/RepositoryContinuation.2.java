@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume frame for an IndexedSuspendBlock, which is invoked again with this frame and a null
  * input.
@@ -11,7 +13,7 @@ public final class RepositoryContinuation extends ContinuationBase {
 
     public int label;
 
-    public RepositoryContinuation(IndexedSuspendBlock repository, Completion completion) {
+    public RepositoryContinuation(IndexedSuspendBlock repository, Continuation completion) {
         super(completion);
         this.repository = repository;
     }

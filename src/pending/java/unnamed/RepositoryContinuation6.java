@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for RepositoryStore.fetch; value holds state across suspension.
  */
@@ -9,7 +11,7 @@ public final class RepositoryContinuation6 extends ContinuationBase {
    public Object value;
    public final RepositoryStore owner;
 
-   public RepositoryContinuation6(RepositoryStore owner, ContinuationHandle completion) {
+   public RepositoryContinuation6(RepositoryStore owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

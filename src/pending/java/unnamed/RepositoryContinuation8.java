@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RepositoryContinuation8 extends ContinuationBase {
     public ConversationId callInfo;
     public Object resultValue;
     public final e5m owner;
     public int stateBits;
 
-    public RepositoryContinuation8(e5m owner, ox3 continuation) {
+    public RepositoryContinuation8(e5m owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -26,6 +26,6 @@ public final class ResolveInfoSaver implements ClickHandler {
         ResolveInfoCallback callback = ResolveInfoCallbacks.saveCallback;
         callback.invoke(this.context, this.resolveInfo, Boolean.valueOf(this.isEnabled), this.label, new Duration2(this.timestampMillis));
         sink.close();
-        return Unit2.UNIT;
+        return Unit3.UNIT;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.Map;
 import java.util.Objects;
 
@@ -55,7 +56,7 @@ public final class ResourceProvider implements yr0 {
      * Every variant forwards the continuation to the core unchanged.
      */
     @Override
-    public final void C(hy3 continuation) {
+    public final void C(Continuation continuation) {
         switch (this.variant) {
             case 0:
                 this.core.b(continuation);

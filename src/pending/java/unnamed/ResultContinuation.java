@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the resumed value and the state bits. C re-enters owner.b with this object so the
  * suspended call continues.
@@ -9,7 +11,7 @@ public final class ResultContinuation extends jy3 {
     public Object result;
     public int resultState;
 
-    public ResultContinuation(n09 owner, hy3 continuation) {
+    public ResultContinuation(n09 owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation18 extends ContinuationBase {
     public final CoroutineLambda3 owner;
     public int result;

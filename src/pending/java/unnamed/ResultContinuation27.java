@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation27 extends ContinuationBase {
     public Object result;
     public int label;
     public final SuspendSwitch this$0;
 
-    public ResultContinuation27(SuspendSwitch outer, ContinuationHandle continuation) {
+    public ResultContinuation27(SuspendSwitch outer, Continuation continuation) {
         this.this$0 = outer;
         super(continuation);
     }

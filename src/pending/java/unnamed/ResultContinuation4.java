@@ -4,12 +4,14 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation4 extends jy3 {
    public final SuspendingOperation operation;
    public int label;
    public Object result;
 
-   public ResultContinuation4(SuspendingOperation operation, hy3 completion) {
+   public ResultContinuation4(SuspendingOperation operation, Continuation completion) {
       super(completion);
       this.operation = operation;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation40 extends ContinuationBase {
     public final SuspendInvoker10 owner;
     public int label;

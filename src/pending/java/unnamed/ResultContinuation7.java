@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for Repository3.fetch; calling it resumes fetch with the stored result.
  */

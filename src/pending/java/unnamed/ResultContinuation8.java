@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for StateRunner.run: holds the resumed result and the label that run reads
  * back.
@@ -9,7 +11,7 @@ public final class ResultContinuation8 extends ContinuationBase {
     public int label;
     public final StateRunner this$0;
 
-    public ResultContinuation8(StateRunner stateRunner, ContinuationRef continuation) {
+    public ResultContinuation8(StateRunner stateRunner, Continuation continuation) {
         super(continuation);
         this.this$0 = stateRunner;
     }

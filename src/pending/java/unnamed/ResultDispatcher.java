@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultDispatcher implements FlowCollector {
     public final int variant;
     public final DeviceViewModel owner;

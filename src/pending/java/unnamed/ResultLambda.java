@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultLambda extends CoroutineDebugBase implements ComposeFunction {
     public final int variant;
     public final ResultRepository repository;

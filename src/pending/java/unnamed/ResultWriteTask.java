@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResultWriteTask implements ActionProvider {
    public final LongHolder target;
    public final Store store;

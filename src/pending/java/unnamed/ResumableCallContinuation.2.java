@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumableCallContinuation extends ContinuationBase {
     public ResumableCallContinuation(ResumableCall paramCall, Continuation paramContinuation) {
         super(paramContinuation);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumption frame for CoroutineScope2Helpers.collectFlowSuspend, keeping the collector, session,
  * flow state and flag across suspensions.

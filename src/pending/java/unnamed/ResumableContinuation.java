@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumableContinuation extends Callback {
    public Object result;
    public int label;
 
-   public ResumableContinuation(hy3 completion) {
+   public ResumableContinuation(Continuation completion) {
       super(completion);
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumableContinuation13 extends ContinuationBase {
     public FlowCollector helper;
     public Object result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * kind selects what invoke does. Kind 0 fills a SqlBuilder. Every other kind binds name and table
  * through bindPair and then binds value.
@@ -8,7 +10,7 @@ public final class ResumableContinuation3 extends Callback {
     public Object result;
     public int label;
     public final ResumableOwner owner;
-    public ResumableContinuation3(ResumableOwner $owner, hy3 $completion) {
+    public ResumableContinuation3(ResumableOwner $owner, Continuation $completion) {
         super($completion);
         owner = $owner;
     }

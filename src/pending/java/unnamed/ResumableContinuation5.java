@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the suspension state for SwitchingSuspendBlock.invoke.
  */
@@ -8,7 +10,7 @@ public final class ResumableContinuation5 extends ContinuationBase {
     public final SwitchingSuspendBlock this$0;
     public int state;
 
-    public ResumableContinuation5(SwitchingSuspendBlock switchingSuspendBlock, ContinuationHandle continuation) {
+    public ResumableContinuation5(SwitchingSuspendBlock switchingSuspendBlock, Continuation continuation) {
         super(continuation);
         this.this$0 = switchingSuspendBlock;
     }

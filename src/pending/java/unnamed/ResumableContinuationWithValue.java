@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Saved state for a suspended Button.resume call. On resumption it stores the result and calls
  * Button.resume again with itself.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation that re-enters owner.resume with a null first argument.
  */
@@ -8,7 +10,7 @@ public final class ResumableYCall extends Callback {
     public Object result;
     public int labelBits;
 
-    public ResumableYCall(final Owner owner, final Completion completion) {
+    public ResumableYCall(final Owner owner, final Continuation completion) {
         super(completion);
         this.owner = owner;
     }

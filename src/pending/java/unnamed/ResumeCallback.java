@@ -15,7 +15,7 @@ public final class ResumeCallback implements ClickHandler {
    @Override
    public final Object invoke2(Object value) {
       int kind = this.kind;
-      Unit2 unit = Unit2.INSTANCE;
+      Unit3 unit = Unit3.INSTANCE;
       GatewayImpl deferred = this.callback;
       // The cast only checks the type; the cause is never used, so a failure still completes the
       // job normally.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for TaskRunner.execute. The result and label fields carry the resume state between
  * calls.
@@ -9,7 +11,7 @@ public final class ResumeContinuation extends jy3 {
     public int label;
     public final TaskRunner owner;
 
-    public ResumeContinuation(TaskRunner owner, hy3 continuation) {
+    public ResumeContinuation(TaskRunner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -12,7 +13,7 @@ public final class ResumeContinuation20 extends ContinuationBase {
     public Object result;
     public final CoroutineBlockInvoker owner;
 
-    public ResumeContinuation20(CoroutineBlockInvoker owner, ox3 continuation) {
+    public ResumeContinuation20(CoroutineBlockInvoker owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume state that re-enters the endless delay with this continuation.
  */
@@ -7,7 +9,7 @@ public final class ResumeContinuation24 extends qx3 {
     public Object result;
     public int resultLabel;
 
-    public ResumeContinuation24(ox3 continuation) {
+    public ResumeContinuation24(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation25 extends ContinuationBase {
     public Object result;
     public final ScopeBlockWrapper this$0;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation35 extends qx3 {
    public Object result;
    public int label;
    public final SuspendingTransform transform;
 
-   public ResumeContinuation35(SuspendingTransform transform, ox3 completion) {
+   public ResumeContinuation35(SuspendingTransform transform, Continuation completion) {
       super(completion);
       this.transform = transform;
    }

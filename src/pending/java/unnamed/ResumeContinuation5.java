@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the suspend state of the owner's execute between resumptions.
  */
@@ -8,7 +10,7 @@ public final class ResumeContinuation5 extends ContinuationBase {
     public int label;
     public final ResumableTask owner;
 
-    public ResumeContinuation5(ResumableTask owner, ox3 completion) {
+    public ResumeContinuation5(ResumableTask owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

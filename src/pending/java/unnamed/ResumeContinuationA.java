@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuationA extends jy3 {
     public Object result;
     public int label;
     public final OperationRunner owner;
 
-    public ResumeContinuationA(OperationRunner owner, hy3 continuation) {
+    public ResumeContinuationA(OperationRunner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

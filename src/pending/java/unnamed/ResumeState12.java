@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for a suspend call in the owner block; it records the resumed value and hands
  * control back to the owner's invoke.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation that keeps SwitchingSuspendBlock.invoke's progress across a suspension.
  */

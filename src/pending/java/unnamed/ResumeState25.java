@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeState25 extends ContinuationBase {
     public Object value;
     public int label;
 
     public final SwitchingSuspendBlock block;
 
-    public ResumeState25(SwitchingSuspendBlock switchingSuspendBlock, Resumable continuation) {
+    public ResumeState25(SwitchingSuspendBlock switchingSuspendBlock, Continuation continuation) {
         super(continuation);
         this.block = switchingSuspendBlock;
     }

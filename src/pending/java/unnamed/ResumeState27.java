@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume state for a suspended call into the owner; result holds the value it resumed with.
  */
@@ -8,7 +10,7 @@ public final class ResumeState27 extends qx3 {
     public int resultLabel;
     public final SwitchingSuspendBlock owner;
 
-    public ResumeState27(SwitchingSuspendBlock owner, ox3 continuation) {
+    public ResumeState27(SwitchingSuspendBlock owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

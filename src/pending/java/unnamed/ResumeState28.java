@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame used when block suspends and later resumes.
  */
@@ -7,7 +9,7 @@ public final class ResumeState28 extends ContinuationBase {
     public Object result;
     public int label;
     public final SwitchingSuspendBlock block;
-    public ResumeState28(SwitchingSuspendBlock switchingSuspendBlock, ContinuationHandle continuation) {
+    public ResumeState28(SwitchingSuspendBlock switchingSuspendBlock, Continuation continuation) {
         super(continuation);
         this.block = switchingSuspendBlock;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeSuspendCall extends ContinuationImpl {
    public final StateMachineStep owner;
    public Object result;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumingContinuation extends qx3 {
    public Object result;
    public int label;
    public final SuspendStepper this$0;
 
-   public ResumingContinuation(SuspendStepper owner, ox3 completion) {
+   public ResumingContinuation(SuspendStepper owner, Continuation completion) {
       super(completion);
       this.this$0 = owner;
    }

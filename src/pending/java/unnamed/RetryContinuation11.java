@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RetryContinuation11 extends ContinuationBase {
    public TaskHandle L$0;
    public AsyncResult L$2;

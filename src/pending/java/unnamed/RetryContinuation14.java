@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RetryContinuation14 extends ContinuationBase {
     public ScrollSpring state;
     public ResourceKey key;

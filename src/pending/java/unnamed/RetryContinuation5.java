@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume state for retry between suspension points.
  */
@@ -8,7 +10,7 @@ public final class RetryContinuation5 extends ContinuationBase {
    public int label;
    public final RetryHandler owner;
 
-   public RetryContinuation5(RetryHandler owner, Resumable completion) {
+   public RetryContinuation5(RetryHandler owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

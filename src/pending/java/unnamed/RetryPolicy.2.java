@@ -33,7 +33,7 @@ public final class RetryPolicy implements Lambda2 {
                 GroupComposer composer = (GroupComposer) p0;
                 ((Integer) p1).intValue();
                 Delay.apply(dh, composer, Flags.bits(9));
-                return Unit2.INSTANCE;
+                return Unit3.INSTANCE;
             }
             case 1: {
                 ImageState state = (ImageState) cap;
@@ -48,7 +48,7 @@ public final class RetryPolicy implements Lambda2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return Unit3.INSTANCE;
             }
             case 2: {
                 SpringSpec springSpec = (SpringSpec) cap;
@@ -63,7 +63,7 @@ public final class RetryPolicy implements Lambda2 {
                 ConversationInfo info = (ConversationInfo) p0;
                 Timestamp ts = (Timestamp) p1;
                 sender.sendUseCase.invoke(info, ts);
-                return Unit2.INSTANCE;
+                return Unit3.INSTANCE;
             }
             case 4: {
                 ModelHolder holder = (ModelHolder) cap;
@@ -74,7 +74,7 @@ public final class RetryPolicy implements Lambda2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return Unit3.INSTANCE;
             }
             case 5: {
                 TextContextMenuItem menuItem = (TextContextMenuItem) cap;
@@ -92,7 +92,7 @@ public final class RetryPolicy implements Lambda2 {
                 GroupComposer composer = (GroupComposer) p0;
                 ((Integer) p1).intValue();
                 renderer.render(Flags.bits(1), composer);
-                return Unit2.INSTANCE;
+                return Unit3.INSTANCE;
             }
             case 7: {
                 ServiceRequest sr = (ServiceRequest) cap;
@@ -107,7 +107,7 @@ public final class RetryPolicy implements Lambda2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return Unit3.INSTANCE;
             }
             case 8: {
                 EmojiState state = (EmojiState) cap;
@@ -129,7 +129,7 @@ public final class RetryPolicy implements Lambda2 {
                 ((SharedPreferences) repo.primary).edit().putString("pref_key_recent_emoji", joined).commit();
                 // Set after the list and preferences are updated.
                 state.changed = true;
-                return Unit2.INSTANCE;
+                return Unit3.INSTANCE;
             }
             case 9: {
                 GroupComposer composer = (GroupComposer) p0;
@@ -139,7 +139,7 @@ public final class RetryPolicy implements Lambda2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return Unit3.INSTANCE;
             }
             case 10: {
                 CallSession session = (CallSession) cap;
@@ -152,7 +152,7 @@ public final class RetryPolicy implements Lambda2 {
                 GroupComposer composer = (GroupComposer) p0;
                 ((Integer) p1).intValue();
                 Settings2.showSettings(settingsState, composer, Flags.bits(1));
-                return Unit2.INSTANCE;
+                return Unit3.INSTANCE;
             }
             case 12: {
                 WrapSource wrapSource = (WrapSource) cap;
@@ -168,7 +168,7 @@ public final class RetryPolicy implements Lambda2 {
                     appendState.currentJob = wrapSource;
                     appendState.events.add(wrapSource);
                 }
-                return Unit2.INSTANCE;
+                return Unit3.INSTANCE;
             }
             case 13: {
                 SwitchFunction f = (SwitchFunction) cap;
@@ -238,48 +238,48 @@ public final class RetryPolicy implements Lambda2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return Unit3.INSTANCE;
             }
             case 16: {
                 ConversationViewModel vm = (ConversationViewModel) cap;
                 GroupComposer composer = (GroupComposer) p0;
                 ((Integer) p1).intValue();
                 ConversationScreenKt.ConversationScreen(vm, composer, Flags.bits(9));
-                return Unit2.INSTANCE;
+                return Unit3.INSTANCE;
             }
             case 17: {
                 PanelModel panelModel = (PanelModel) cap;
                 GroupComposer composer = (GroupComposer) p0;
                 ((Integer) p1).intValue();
                 Panel.show(panelModel, composer, Flags.bits(1));
-                return Unit2.INSTANCE;
+                return Unit3.INSTANCE;
             }
             case 18: {
                 GeoLocatedAddress address = (GeoLocatedAddress) cap;
                 GroupComposer composer = (GroupComposer) p0;
                 ((Integer) p1).intValue();
                 IntRanges.renderCard(address, composer, Flags.bits(9));
-                return Unit2.INSTANCE;
+                return Unit3.INSTANCE;
             }
             case 19: {
                 LoginViewModel vm = (LoginViewModel) cap;
                 GroupComposer composer = (GroupComposer) p0;
                 ((Integer) p1).intValue();
                 Flags.renderLogin(vm, composer, Flags.bits(9));
-                return Unit2.INSTANCE;
+                return Unit3.INSTANCE;
             }
             case 20: {
                 PlaybackEventListener listener = (PlaybackEventListener) cap;
                 Request request = (Request) p0;
                 listener.onSeek(((Vector2Half) p1).value);
-                return Unit2.INSTANCE;
+                return Unit3.INSTANCE;
             }
             case 21: {
                 DateTimeValue dtValue = (DateTimeValue) cap;
                 GroupComposer composer = (GroupComposer) p0;
                 ((Integer) p1).intValue();
                 Flags.renderDate(dtValue, composer, Flags.bits(1));
-                return Unit2.INSTANCE;
+                return Unit3.INSTANCE;
             }
             case 22: {
                 TextHolder holder = (TextHolder) cap;
@@ -292,7 +292,7 @@ public final class RetryPolicy implements Lambda2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return Unit3.INSTANCE;
             }
             case 23: {
                 Step step = (Step) cap;
@@ -311,7 +311,7 @@ public final class RetryPolicy implements Lambda2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return Unit3.INSTANCE;
             }
             case 24: {
                 // Slots hold flag, x in pixels, y in pixels and label, in that order.
@@ -331,21 +331,21 @@ public final class RetryPolicy implements Lambda2 {
                 GroupComposer composer = (GroupComposer) p0;
                 ((Integer) p1).intValue();
                 PluginExceptions.showError(errorState, composer, Flags.bits(1));
-                return Unit2.INSTANCE;
+                return Unit3.INSTANCE;
             }
             case 26: {
                 CallbackHolder callbackHolder = (CallbackHolder) cap;
                 ConversationInfo cinfo = (ConversationInfo) p0;
                 Timestamp ts = (Timestamp) p1;
                 callbackHolder.delegate.invoke(cinfo, ts);
-                return Unit2.INSTANCE;
+                return Unit3.INSTANCE;
             }
             case 27: {
                 Renderer2 renderer = (Renderer2) cap;
                 GroupComposer composer = (GroupComposer) p0;
                 ((Integer) p1).intValue();
                 renderer.render(Flags.bits(1), composer);
-                return Unit2.INSTANCE;
+                return Unit3.INSTANCE;
             }
             case 28: {
                 Owner owner = (Owner) cap;

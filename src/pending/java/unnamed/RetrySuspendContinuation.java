@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RetrySuspendContinuation extends ContinuationBase {
     public boolean savedFlag;
     public SuspendSlot slot;
@@ -7,7 +9,7 @@ public final class RetrySuspendContinuation extends ContinuationBase {
     public int label;
     public final RetryHandler2 owner;
 
-    public RetrySuspendContinuation(RetryHandler2 retryHandler2, CallerContinuation continuation) {
+    public RetrySuspendContinuation(RetryHandler2 retryHandler2, Continuation continuation) {
         super(continuation);
         this.owner = retryHandler2;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RfContinuation extends qx3 {
     public tll value3;
     public String value2;
@@ -14,7 +16,7 @@ public final class RfContinuation extends qx3 {
         return AssetMessageHandler.handleAssetMessage(null, null, null, null, this);
     }
 
-    public RfContinuation(ox3 completion) {
+    public RfContinuation(Continuation completion) {
         super(completion);
     }
 }

@@ -99,6 +99,6 @@ public final class RowBinder implements ComposeFunction {
       statement.bindBlob(23, this.metadata);
       statement.bindString(24, this.etag);
       // Binding returns the unit value.
-      return UnitValue.INSTANCE;
+      return Unit3.INSTANCE;
    }
 }

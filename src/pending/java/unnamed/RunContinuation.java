@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RunContinuation extends qx3 {
     public Object result;
     public int label;
 
     public final InnerCallB owner;
 
-    public RunContinuation(InnerCallB innerCallB, ox3 continuation) {
+    public RunContinuation(InnerCallB innerCallB, Continuation continuation) {
 
         super(continuation);
         this.owner = innerCallB;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class S3QueryParameter {
     public final String name;
     public final String value;

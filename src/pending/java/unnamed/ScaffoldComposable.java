@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-runs the scaffold composable with the arguments it captured, for recomposition.
  */

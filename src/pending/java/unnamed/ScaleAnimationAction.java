@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScaleAnimationAction implements Function2Alt {
 
     public final int kind;

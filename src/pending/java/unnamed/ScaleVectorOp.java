@@ -47,6 +47,6 @@ public final class ScaleVectorOp implements ClickHandler {
         final long l = (long) Float.floatToRawIntBits(intBitsToFloat3) << 32
                 | Float.floatToRawIntBits(intBitsToFloat4) & 0xffffffffL;
         CanvasScope.drawLine(receiver, this.offsetB, 0L, l, f, null, null, i2, 58);
-        return UnitValue.INSTANCE;
+        return Unit3.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumption frame for ScopeBlockWrapper.execute; the high label bit marks re-entry with result.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state object that re-enters ScopeBlockWrapper.execute on resume.
  */
@@ -8,7 +10,7 @@ public final class ScopeBlockContinuation extends qx3 {
     public int label;
     public final ScopeBlockWrapper source;
     
-    public ScopeBlockContinuation(final ScopeBlockWrapper source, final ox3 completion) {
+    public ScopeBlockContinuation(final ScopeBlockWrapper source, final Continuation completion) {
         super(completion);
         this.source = source;
     }

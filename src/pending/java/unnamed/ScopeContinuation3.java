@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ScopeContinuation3 extends ContinuationBase {
 
     public Object result;
@@ -7,7 +9,7 @@ public final class ScopeContinuation3 extends ContinuationBase {
 
     public final SuspendInvoker10 owner;
 
-    public ScopeContinuation3(SuspendInvoker10 owner, ox3 continuation) {
+    public ScopeContinuation3(SuspendInvoker10 owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind decides how the shared fields are read: 0 for the first constructor, 1 for the second.
  * invoke must cast them to match.

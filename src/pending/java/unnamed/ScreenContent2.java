@@ -78,7 +78,7 @@ public final class ScreenContent2 implements Function2
                 this.loading, this.colors, this.padding, this.topBar, this.onAction, this.onDismiss, this.fullScreen, this.tags, this.footer, composer, changedFlags, changedFlags1, this.defaults);
 
         // Returns Unit, as the function type requires.
-        return Unit2.INSTANCE;
+        return Unit3.INSTANCE;
     }
 
 }

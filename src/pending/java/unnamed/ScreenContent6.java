@@ -105,6 +105,6 @@ public final class ScreenContent6 implements Lambda2 {
         // The composer goes after isFocused, ahead of the three mixed masks and the two default
         // masks.
         ComposableLambdaFactory.ScreenContent(this.messages, this.pageCounter, this.onMessageClick, this.onMessageLongPress, this.searchResults, this.onOpenProfile, this.onOpenAsset, this.onReaction, this.onLinkClick, this.onReply, this.selection, this.onLoadMore, this.isLoading, this.isEmpty, this.modifier, this.showDates, this.showAvatars, this.isSelecting, this.isReadOnly, this.canReply, this.canReact, this.pageSource, this.onEdit, this.onForward, this.onDelete, this.onCopy, this.onShare, this.onDetails, this.onDismiss, this.typingUsers, this.scrollState, this.selectedIds, this.isFocused, composer, v, v1, v2, this.defaults, this.defaults1);
-        return Unit2.UNIT;
+        return Unit3.UNIT;
     }
 }

@@ -67,6 +67,6 @@ public final class ScreenContentLambda implements Lambda2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit3.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class ScreenLambda3 implements Function3Lambda {
         RememberScope defaultScope = RememberScopes.defaultScope;
         EmptySlot emptySlot = SlotMarkers.EMPTY;
         int unchangedFlag = 2;
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit3 unit2 = Unit3.INSTANCE;
         Object fourthValue = this.fourth;
         Object thirdValue = this.third;
         FunctionProvider functionProvider = this.fifth;

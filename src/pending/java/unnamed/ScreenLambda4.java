@@ -21,7 +21,7 @@ public final class ScreenLambda4 implements Function2 {
     public final Object invoke(Object object, Object obj2) {
         int tag = this.tag;
         Object obj;
-        Unit2 unit = Unit2.UNIT;
+        Unit3 unit = Unit3.UNIT;
         switch (tag) {
             case 0:
                 int i = this.flags;

@@ -33,7 +33,7 @@ public final class ScrollStateAdapter implements SemanticScrollState {
     @Override
     public Object scrollToItem(int position, Continuation2 block) {
         Object runSuspend = state.runSuspend(ScrollPriority.Default, new SuspendLambda156(state, position, null), block);
-        Unit2 result = Unit2.INSTANCE;
+        Unit3 result = Unit3.INSTANCE;
         // A suspended call returns the suspension marker unchanged; otherwise completion yields
         // Unit.
         return runSuspend == CoroutineSingletons.COROUTINE_SUSPENDED ? runSuspend : result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SealedOutcomeContinuation extends ContinuationBase2 {
 
     public Object result;

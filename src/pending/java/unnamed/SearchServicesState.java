@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SearchServicesState {
     public final ReadOnlyList result;
     public final String searchQuery;

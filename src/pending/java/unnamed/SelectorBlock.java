@@ -76,7 +76,7 @@ public final class SelectorBlock implements en8 {
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         SlotValue empty = EmptySlot.EMPTY;
         boolean falseValue = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit3 unit = Unit3.INSTANCE;
         Object third = thirdValue;
         Object second = secondValue;
         Object first = firstValue;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume frame for FlowTransformContinuation.invokeSuspend. It keeps the result and the label of
  * the suspension point.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One callback class for many small jobs chosen by kind. The return is Unit, the payload, a Long
  * or a Boolean, depending on kind.

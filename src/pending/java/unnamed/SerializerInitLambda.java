@@ -46,11 +46,11 @@ public final class SerializerInitLambda implements Action2 {
          }
          case 3: {
             int value = RoleImageValidator.DEFAULT_VALUE;
-            return Unit2.UNIT;
+            return Unit3.UNIT;
          }
          case 4: {
             int value = TeamItemSerializer.ITEM_TYPE;
-            return Unit2.UNIT;
+            return Unit3.UNIT;
          }
          case 5:
             // "ack" and "ack_full_sync" pair with AckType constants in declaration order.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ServiceCallContinuation2 extends ContinuationBase {
     public IndexedEntry entry;
     public int label;

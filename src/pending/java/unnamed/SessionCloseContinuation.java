@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SessionCloseContinuation extends ContinuationBase {
    public int label;
    public Object result;
    public final SuspendCaseHost owner;
 
-   public SessionCloseContinuation(SuspendCaseHost owner, ox3 continuation) {
+   public SessionCloseContinuation(SuspendCaseHost owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Methods that take a continuation may suspend and return the continuation's suspend marker
  * instead of a result.
  */
 public interface SessionCoordinator {
 
-    Object startSession(ConversationId conversationId, boolean primary, boolean secondary, Resumable continuation);
+    Object startSession(ConversationId conversationId, boolean primary, boolean secondary, Continuation continuation);
 
     Object startSessionWithRoute(
         ConversationId conversationId,
@@ -14,18 +16,18 @@ public interface SessionCoordinator {
         RouteOptions options,
         boolean primary,
         boolean secondary,
-        Resumable continuation
+        Continuation continuation
     );
 
     Object sendRequest(RequestPayload payload, RequestTarget target, RequestCompletion completion);
 
     Object handleState(boolean state, CoroutineStateMachine3 stateMachine);
 
-    Object attachListener(ConversationId conversationId, EpochInfo info, Resumable continuation);
+    Object attachListener(ConversationId conversationId, EpochInfo info, Continuation continuation);
 
     Object loadByName(ConversationId id, String name, LoadConversationAction action);
 
-    Object awaitReady(boolean ready, Resumable continuation);
+    Object awaitReady(boolean ready, Continuation continuation);
 
     Object cancelSession(ConversationId id, SessionPhase phase);
 
@@ -36,14 +38,14 @@ public interface SessionCoordinator {
 
     Object finishSession(ConversationId id, ContinuationBase continuation);
 
-    Object processEvent(ConversationId conversationId, SessionEvent event, Resumable continuation);
+    Object processEvent(ConversationId conversationId, SessionEvent event, Continuation continuation);
 
     Object updateVisibility(boolean visible, ContinuationBase continuation);
 
     /**
      * retryMs is a delay in milliseconds.
      */
-    Object retryAfterDelay(int retryMs, Resumable continuation);
+    Object retryAfterDelay(int retryMs, Continuation continuation);
 
     Object bindRequest(ConversationId conversationId, BindTarget target, StartJob job);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend lambda that writes one boolean setting; kind chooses the key.
  */
@@ -16,7 +18,7 @@ public final class SettingsUpdateCoroutine extends SuspendLambdaBase implements 
 
    @Override
    public final Object invoke(Object receiver, Object completion) {
-      Unit2 unit = Unit2.INSTANCE;
+      Unit3 unit = Unit3.INSTANCE;
       switch(this.kind) {
       // Only kind 6 gets a ConfigEditor; every other kind must receive a PreferencesMap or the
       // cast fails.
@@ -36,7 +38,7 @@ public final class SettingsUpdateCoroutine extends SuspendLambdaBase implements 
    @Override
    public final Object invokeSuspend(Object result) {
       int kind = this.kind;
-      Unit2 unit = Unit2.INSTANCE;
+      Unit3 unit = Unit3.INSTANCE;
       boolean value = this.value;
       Object receiver = this.receiver;
       switch(kind) {

@@ -118,6 +118,6 @@ public final class SettingsUpdater implements BinaryFunction {
             }
         }
         // Always returns the unit value, because the holders carry the result.
-        return Unit2.UNIT;
+        return Unit3.UNIT;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shadow modifier element with elevation fixed at 3.0; only shape, clip and the two colors vary
  * between instances.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Coroutine body shared by three launch sites; caseIndex picks which one runs. 0 and 1 open the
  * share dialog, any other value reports a conversation change.
@@ -16,7 +18,7 @@ public final class ShareVisibilityCoroutine extends ContinuationImpl implements 
      */
     public @Override Object invokeSuspend(Object result) {
         final int idx = this.caseIndex;
-        final Unit2 doneResult = Unit2.INSTANCE;
+        final Unit3 doneResult = Unit3.INSTANCE;
         final ShareRequest req = this.request;
         final ConversationActions self = this.owner;
         switch (idx) {
@@ -50,7 +52,7 @@ public final class ShareVisibilityCoroutine extends ContinuationImpl implements 
      */
     public @Override Object invoke2(Object o) {
         final int idx = this.caseIndex;
-        final Unit2 doneResult = Unit2.INSTANCE;
+        final Unit3 doneResult = Unit3.INSTANCE;
         final Continuation cont = (Continuation) o;
         switch (idx) {
         case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShowAddRemoveTagsScreen implements Equatable {
     public final CellNode cellNode;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface SizeResolver {
     /**
      * Created once, when the interface is initialized.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.nio.channels.SocketChannel;
 
 public final class SocketReadContinuation extends ContinuationBase {

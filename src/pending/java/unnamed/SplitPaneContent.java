@@ -94,6 +94,6 @@ public final class SplitPaneContent implements Lambda2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit3.INSTANCE;
     }
 }

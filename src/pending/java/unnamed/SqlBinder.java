@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Binds key and type to slots 0 and 1, then value to 2 and timestamp to 3. Every classId binds the
  * same slots the same way.

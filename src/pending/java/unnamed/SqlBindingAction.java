@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SqlBindingAction implements Function2Alt {
 
     public final int kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Two coroutine bodies sharing one class: mode 1 handles a pending SSO event, mode 0 applies a
  * login request to the view model.

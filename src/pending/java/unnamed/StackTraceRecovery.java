@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Class init resolves coroutine class names and falls back to fixed names when reflection throws.
  */
@@ -15,7 +17,7 @@ public abstract class StackTraceRecovery {
         new StackTraceElement("_COROUTINE.".concat(simpleName), "_", element.getFileName(), element.getLineNumber());
         Object canonicalName;
         try {
-            canonicalName = BaseContinuation.class.getCanonicalName();
+            canonicalName = Continuation.class.getCanonicalName();
         } catch (Throwable e1) {
             canonicalName = new ResultFailure(e1);
         }

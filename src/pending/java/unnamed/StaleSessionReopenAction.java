@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Reopens a user's session only when the cached count is newer than the last one recorded, the
  * call is not forced, and the user matches the held session.

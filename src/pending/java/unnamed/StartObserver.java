@@ -12,6 +12,6 @@ public final class StartObserver implements LifecycleListener {
      */
     @Override
     public final void onStart(OperationContext operation) {
-        owner.resume(Unit2.UNIT);
+        owner.resume(Unit3.UNIT);
     }
 }

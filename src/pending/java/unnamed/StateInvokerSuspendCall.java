@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StateInvokerSuspendCall extends ContinuationImpl {
    public final CoroutineStateInvoker owner;
    public Object result;

@@ -29,7 +29,7 @@ public final class StateKeyFactory implements Action2 {
             }
             case 2: {
                 InvalidationScheduler scheduler = CacheInvalidatorSchedulerKt.DEFAULT_SCHEDULER;
-                return Unit2.UNIT;
+                return Unit3.UNIT;
             }
             case 3: {
                 return LoggerProvider.DEFAULT.forDomain(LogDomain.MESSAGES);
@@ -126,7 +126,7 @@ public final class StateKeyFactory implements Action2 {
             }
             case 24: {
                 ComposeAction action = ComposeAction.INSTANCE;
-                return Unit2.UNIT;
+                return Unit3.UNIT;
             }
             case 25: {
                 return FeatureFlagSerializer.Companion.serializer();

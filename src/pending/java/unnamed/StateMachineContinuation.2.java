@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StateMachineContinuation extends qx3 {
     public Object result;
     public int label;
     public final SuspendLambdaStateMachine this$0;
 
-    public StateMachineContinuation(SuspendLambdaStateMachine viewModelStateMachine, ox3 continuation) {
+    public StateMachineContinuation(SuspendLambdaStateMachine viewModelStateMachine, Continuation continuation) {
         super(continuation);
         this.this$0 = viewModelStateMachine;
     }

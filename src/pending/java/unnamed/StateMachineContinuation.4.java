@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for SuspendLambdaStateMachine; resuming reruns the state machine with this frame.
  */

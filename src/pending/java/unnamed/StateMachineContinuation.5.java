@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame for the suspend lambda state machine.
  */
@@ -7,7 +9,7 @@ public final class StateMachineContinuation extends ContinuationBase {
     public Object result;
     public int label;
     public final SuspendLambdaStateMachine machine;
-    public StateMachineContinuation(SuspendLambdaStateMachine suspendLambdaStateMachine, ContinuationHandle continuation) {
+    public StateMachineContinuation(SuspendLambdaStateMachine suspendLambdaStateMachine, Continuation continuation) {
         super(continuation);
         this.machine = suspendLambdaStateMachine;
     }

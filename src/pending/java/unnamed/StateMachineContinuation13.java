@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StateMachineContinuation13 extends ContinuationBase {
     public Bounds bounds;
     public float progress;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StateMachineContinuation16 extends ContinuationBase {
     public Object result;
     public final CoroutineBridge2 owner;
     public int state;
 
-    public StateMachineContinuation16(CoroutineBridge2 coroutineBridge2, ContinuationRef continuation) {
+    public StateMachineContinuation16(CoroutineBridge2 coroutineBridge2, Continuation continuation) {
         super(continuation);
         this.owner = coroutineBridge2;
     }

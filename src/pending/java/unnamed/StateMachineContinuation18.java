@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds what owner.resume needs to continue after a suspension. The state and savedIndex fields
  * survive between steps.

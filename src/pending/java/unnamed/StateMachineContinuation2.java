@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for a suspending call; result and label carry the resumed value and state between
  * suspensions.
@@ -10,7 +12,7 @@ public final class StateMachineContinuation2 extends qx3 {
   public Object result;
   public int label;
   
-  public StateMachineContinuation2(ox3 continuation) {
+  public StateMachineContinuation2(Continuation continuation) {
     super(continuation);
   }
 

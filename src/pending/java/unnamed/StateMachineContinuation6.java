@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for the owner's suspend call; label and result hold the resume point.
  */
@@ -8,7 +10,7 @@ public final class StateMachineContinuation6 extends ContinuationBase {
    public int label;
    public final MultiStateContinuation owner;
 
-   public StateMachineContinuation6(MultiStateContinuation owner, Resumable completion) {
+   public StateMachineContinuation6(MultiStateContinuation owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Coroutine that starts one refresh: only when stateA is set, the view model has no value, and
  * enabled is false.

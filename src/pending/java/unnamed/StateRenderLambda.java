@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Behaviour is chosen by kind. state is read on every invocation, so each run sees its current
  * value.

@@ -55,6 +55,6 @@ public final class StateResetTask implements ResultAction {
         store.keepPrevious = preserve;
         store.notifyChanges = notifyChanges;
         store.persist = persist;
-        return UnitValue.UNIT;
+        return Unit3.UNIT;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * A coroutine block that pushes syncRequest.k() into the ayd state holder. Before the push it
  * notifies errorReceiver, when one is present, and calls ug8.a with the timer. Variant 1 always
@@ -17,7 +19,7 @@ public final class StateSyncJob extends ofj implements eo8 {
      * This constructor fixes the variant to 1, the unconditional branch. Its parameter order
      * differs from the six-argument constructor.
      */
-    public StateSyncJob(xzi errorReceiver, ug8 timer, vbf syncRequest, ayd state, hy3 completion) {
+    public StateSyncJob(xzi errorReceiver, ug8 timer, vbf syncRequest, ayd state, Continuation completion) {
         super(2, completion);
         this.variant = 1;
         this.errorReceiver = errorReceiver;
@@ -80,7 +82,7 @@ public final class StateSyncJob extends ofj implements eo8 {
         int i = variant;
         ysk unit = ysk.a;
         k65 coroutineScope = (k65) scope;
-        hy3 continuation = (hy3) completion;
+        Continuation continuation = (Continuation) completion;
         switch (i) {
             case 0:
                 ((StateSyncJob) y(continuation, coroutineScope)).C(unit);
@@ -95,7 +97,7 @@ public final class StateSyncJob extends ofj implements eo8 {
     }
 
     @Override
-    public final hy3 y(hy3 completion, Object obj) {
+    public final Continuation y(Continuation completion, Object obj) {
         // The copy keeps the same variant and fields. Variant 1 goes through the five-argument
         // constructor, which sets 1 again.
         switch (variant) {
@@ -113,7 +115,7 @@ public final class StateSyncJob extends ofj implements eo8 {
     /**
      * Stores the caller's variant as given; only 1 selects the unconditional branch.
      */
-    public StateSyncJob(vbf syncRequest, xzi errorReceiver, ug8 timer, ayd state, hy3 completion, int variant) {
+    public StateSyncJob(vbf syncRequest, xzi errorReceiver, ug8 timer, ayd state, Continuation completion, int variant) {
         super(2, completion);
         this.variant = variant;
         this.syncRequest = syncRequest;

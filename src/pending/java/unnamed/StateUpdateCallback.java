@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Each caseIndex updates a different part of SettingsState through copy(). In the final mask, the
  * bits that are cleared mark the arguments that this call sets. For example, 114687 is 0x1FFFF
@@ -15,7 +17,7 @@ public final class StateUpdateCallback implements yc8 {
     }
 
     @Override
-    public final Object d(Object obj, hy3 continuation) {
+    public final Object d(Object obj, Continuation continuation) {
         SettingsViewModel viewmodel = this.viewModel;
         ysk unit = ysk.a;
         FlowMerger flowMerger = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class for two callbacks on the same view model; $tag, set by the constructor used, picks the
  * branch.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateUpdatingCollector implements Callback1 {
     public final int kind;
     public final MutableValue layoutResultState;

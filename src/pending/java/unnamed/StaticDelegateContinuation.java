@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * State holder for a static suspend function that has no owning instance.
  */
@@ -19,7 +21,7 @@ public final class StaticDelegateContinuation extends ContinuationBase {
     return TaskRunnerKt.c(null, null, this);
   }
 
-  public StaticDelegateContinuation(ox3 continuation) {
+  public StaticDelegateContinuation(Continuation continuation) {
     super(continuation);
   }
 }

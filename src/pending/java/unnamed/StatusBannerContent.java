@@ -88,6 +88,6 @@ public final class StatusBannerContent implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit2.UNIT;
+        return Unit3.UNIT;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Map;
 
@@ -48,7 +49,7 @@ public final class StatusEntryContent implements SuspendFunctionFour {
         // composer allows skipping.
         if (!composer.shouldExecute(i15 & 1, (i15 & 147) != 146)) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit3.INSTANCE;
         }
         // Index comes straight from the lazy list, so it must stay below entries.size() or get
         // throws.
@@ -138,6 +139,6 @@ public final class StatusEntryContent implements SuspendFunctionFour {
         }
         composer.end(true);
         composer.end(false);
-        return UnitValue.INSTANCE;
+        return Unit3.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Two lambdas share one class. caseIndex 0 applies a Holder to the UI state, and any other value
  * applies an AccentEnum.
@@ -20,12 +22,12 @@ public final class StatusUpdateContinuation extends ContinuationImpl implements 
         switch (this.caseIndex) {
             case 0:
                 Holder holder = (Holder) value;
-                ((StatusUpdateContinuation) create((Continuation) completion, holder)).invokeSuspend(Unit2.UNIT);
-                return Unit2.UNIT;
+                ((StatusUpdateContinuation) create((Continuation) completion, holder)).invokeSuspend(Unit3.UNIT);
+                return Unit3.UNIT;
             default:
                 AccentEnum accentEnum = (AccentEnum) value;
                 StatusUpdateContinuation statusUpdateContinuation = (StatusUpdateContinuation) create((Continuation) completion, accentEnum);
-                Unit2 unit = Unit2.UNIT;
+                Unit3 unit = Unit3.UNIT;
                 statusUpdateContinuation.invokeSuspend(unit);
                 return unit;
         }
@@ -73,13 +75,13 @@ public final class StatusUpdateContinuation extends ContinuationImpl implements 
                 }
                 // This runs for a null holder, a ConversationHolder or an EmptyHolder.
                 this.stateHolder.setUiState(state);
-                return Unit2.UNIT;
+                return Unit3.UNIT;
             default:
                 AccentEnum accentEnum = (AccentEnum) this.result;
                 ResultUtils.throwIfFailure(outcome);
                 // Writes the accent taken from result into a copy of the current state.
                 this.stateHolder.setUiState(ConversationUiState.copy(this.stateHolder.getUiState(), null, 0, null, false, null, false, null, false, null, null, false, null, accentEnum, false, null, null, 61439));
-                return Unit2.UNIT;
+                return Unit3.UNIT;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Saved state for StepRunner.run across suspensions; the fields hold locals that must survive a
  * resumption.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two-argument callback whose behaviour is picked by index: 0 only launches a task, any other
  * value also records the pair in the controller cache.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /*
  * Suspended state of MessageOperations.execute.
  */
@@ -12,7 +14,7 @@ public final class StringContinuation2 extends ContinuationBase {
     /**
      * Holds the locals of MessageOperations.execute across suspension.
      */
-    public StringContinuation2(Resumable continuation) {
+    public StringContinuation2(Continuation continuation) {
         super(continuation);
     }
     

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Success implements ConfigResult {
    public final ServerConfigDto config;
 

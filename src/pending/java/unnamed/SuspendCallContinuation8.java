@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumption frame for owner.continueCall; it keeps the last result and the label of the
  * suspension point.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendCollector2 extends ContinuationBase {
     public SuspendTransformer transformer;
     public Input input;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation132 extends Continuation2 {
     public int label;
     public Object result;
     public final SuspendingBlock owner;
 
-    public SuspendContinuation132(SuspendingBlock suspendingBlock, BaseContinuation continuation) {
+    public SuspendContinuation132(SuspendingBlock suspendingBlock, Continuation continuation) {
         super(continuation);
         this.owner = suspendingBlock;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation14 extends ContinuationBase {
     public final SyncSession owner;
     public Object result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation15 extends ContinuationBase {
 
     public final ResumableBlock owner;

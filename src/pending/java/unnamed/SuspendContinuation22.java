@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumes the suspended IndexedSuspendBlock.invoke call. The result and label are read back by
  * that state machine.

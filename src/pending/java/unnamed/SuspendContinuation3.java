@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation3 extends jy3 {
    public final y40 owner;
    public Object result;
    public int label;
 
 
-   public SuspendContinuation3(y40 owner, hy3 completion) {
+   public SuspendContinuation3(y40 owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

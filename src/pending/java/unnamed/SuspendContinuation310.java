@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame for the owner's execute call.
  */
@@ -9,7 +11,7 @@ public final class SuspendContinuation310 extends ContinuationBase {
     public int label;
     public final ScopeBlockWrapper owner;
 
-    public SuspendContinuation310(ScopeBlockWrapper owner, ox3 continuation) {
+    public SuspendContinuation310(ScopeBlockWrapper owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

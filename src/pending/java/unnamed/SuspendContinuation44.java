@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume state for a suspended fetch on the IoSession.
  */
@@ -8,7 +10,7 @@ public final class SuspendContinuation44 extends ContinuationBase {
    public int label;
    public final IoSession transform;
 
-   public SuspendContinuation44(IoSession transform, ox3 completion) {
+   public SuspendContinuation44(IoSession transform, Continuation completion) {
       super(completion);
       this.transform = transform;
    }

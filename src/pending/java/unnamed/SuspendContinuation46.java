@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation46 extends qx3 {
     public final Combiner combiner;
     public Object result;
     public int state;
 
-    public SuspendContinuation46(Combiner combiner, ox3 continuation) {
+    public SuspendContinuation46(Combiner combiner, Continuation continuation) {
         super(continuation);
         this.combiner = combiner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation48 extends qx3 {
    public Object result;
    public int label;
@@ -7,7 +9,7 @@ public final class SuspendContinuation48 extends qx3 {
    public SavedValue savedValue;
    public ChannelState channelState;
 
-   public SuspendContinuation48(ChannelOwner owner, ox3 completion) {
+   public SuspendContinuation48(ChannelOwner owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

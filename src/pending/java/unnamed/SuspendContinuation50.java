@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation whose resumption re-enters Button.awaitResult with itself as the continuation.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for a suspending call on IndexedSuspendBlock.
  */
@@ -8,7 +10,7 @@ public final class SuspendContinuation92 extends ContinuationBase {
    public int label;
    public final IndexedSuspendBlock owner;
 
-   public SuspendContinuation92(IndexedSuspendBlock owner, ContinuationHandle completion) {
+   public SuspendContinuation92(IndexedSuspendBlock owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuationB5 extends ContinuationBase {
   public int label;
   public final ResultMapper2 owner;
   public Object result;
 
-  public SuspendContinuationB5(ResultMapper2 owner, ox3 continuation) {
+  public SuspendContinuationB5(ResultMapper2 owner, Continuation continuation) {
     super(continuation);
     this.owner = owner;
   }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuationC5 extends ContinuationBase {
   public int label;
   public final SuspendLambdaStateMachine owner;
   public Object result;
 
-  public SuspendContinuationC5(SuspendLambdaStateMachine owner, ox3 continuation) {
+  public SuspendContinuationC5(SuspendLambdaStateMachine owner, Continuation continuation) {
     super(continuation);
     this.owner = owner;
   }

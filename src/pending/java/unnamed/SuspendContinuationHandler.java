@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuationHandler extends ContinuationBase {
    public ByteReadChannel channel;
    public Object value;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame for a suspended collect call; result and flags carry the resumed value and
  * state back into the delegate.

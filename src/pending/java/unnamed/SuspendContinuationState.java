@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for SuspendCaseHost.invokeSuspend, holding the result and label between
  * suspensions.
@@ -9,7 +11,7 @@ public final class SuspendContinuationState extends ContinuationBase {
     public int label;
     public final SuspendCaseHost this$0;
 
-    public SuspendContinuationState(SuspendCaseHost suspendCaseHost, ContinuationRef continuation) {
+    public SuspendContinuationState(SuspendCaseHost suspendCaseHost, Continuation continuation) {
         super(continuation);
         this.this$0 = suspendCaseHost;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuationT extends ContinuationBase {
 
     public Object suspendedValue;

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds channel, task and attempt across suspension in performHandshakeSuspend.
  */
-public final class SuspendCoroutineState extends BaseContinuation {
+public final class SuspendCoroutineState extends Continuation {
     public ChannelHandle channel;
     public TaskState task;
     public int attempt;
     public Object result;
     public int label;
 
-    public SuspendCoroutineState(ContinuationHandle continuation) {
+    public SuspendCoroutineState(Continuation continuation) {
         super(continuation);
     }
 

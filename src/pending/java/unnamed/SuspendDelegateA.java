@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendDelegateA extends qx3 {
 	
 	public final Delegate this$0;
 	public int label;
 	public Object result;
 	
-	public SuspendDelegateA(Delegate this$0, ox3 completion) {
+	public SuspendDelegateA(Delegate this$0, Continuation completion) {
 	    super(completion);
 	    this.this$0 = this$0;
 	}

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendDelegateContinuation extends Callback {
 
     public final SuspendSource delegate;

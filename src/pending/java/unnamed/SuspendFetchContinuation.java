@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendFetchContinuation extends Continuation2 {
     public Object result;
     public int label;
     public final FetchOperation owner;
 
-    public SuspendFetchContinuation(FetchOperation owner, BaseContinuation completion) {
+    public SuspendFetchContinuation(FetchOperation owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

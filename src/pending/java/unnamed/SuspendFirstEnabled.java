@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -13,7 +14,7 @@ public final class SuspendFirstEnabled extends ofj implements eo8 {
    public final ArrayList $featuresEnabled;
    public final List $timers;
 
-   public SuspendFirstEnabled(boolean showOfflineError, boolean isOnline, ArrayList featuresEnabled, List timers, hy3 continuation) {
+   public SuspendFirstEnabled(boolean showOfflineError, boolean isOnline, ArrayList featuresEnabled, List timers, Continuation continuation) {
       super(2, continuation);
       this.$showOfflineError = showOfflineError;
       this.$isOnline = isOnline;
@@ -22,7 +23,7 @@ public final class SuspendFirstEnabled extends ofj implements eo8 {
    }
 
    @Override
-   public final hy3 y(hy3 continuation, Object value) {
+   public final Continuation y(Continuation continuation, Object value) {
       ArrayList featuresEnabled = this.$featuresEnabled;
       List timers = this.$timers;
       return new SuspendFirstEnabled(this.$showOfflineError, this.$isOnline, featuresEnabled, timers, continuation);
@@ -31,7 +32,7 @@ public final class SuspendFirstEnabled extends ofj implements eo8 {
    @Override
    public final Object r(Object scope, Object continuation) {
       k65 coroutineScope = (k65) scope;
-      SuspendFirstEnabled task = (SuspendFirstEnabled) this.y((hy3) continuation, coroutineScope);
+      SuspendFirstEnabled task = (SuspendFirstEnabled) this.y((Continuation) continuation, coroutineScope);
       ysk unit = ysk.a;
       task.C(unit);
       return unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume hook: stores the result and re-enters the owner's invokeSuspend with this continuation.
  */
@@ -8,7 +10,7 @@ public final class SuspendFlowCollector extends ContinuationBase {
     public int label;
     public final MultiStateContinuation owner;
 
-    public SuspendFlowCollector(MultiStateContinuation owner, ox3 completion) {
+    public SuspendFlowCollector(MultiStateContinuation owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendFlowContinuation extends qx3 {
     public Object lastValue;
     public int stateBits;
     public final SuspendDispatcher owner;
 
-    public SuspendFlowContinuation(SuspendDispatcher owner, ox3 curContinuation) {
+    public SuspendFlowContinuation(SuspendDispatcher owner, Continuation curContinuation) {
         super(curContinuation);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Walks PipelineRunner's frame stack downward for stack reports and resumes the runner.
  */

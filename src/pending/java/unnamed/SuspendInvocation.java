@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendInvocation extends ContinuationBase {
     public ByteSource3 state;
     public Object result;
@@ -14,7 +16,7 @@ public final class SuspendInvocation extends ContinuationBase {
         return SuspendHelper.drain(null, this);
     }
 
-    public SuspendInvocation(CallerContinuation continuation) {
+    public SuspendInvocation(Continuation continuation) {
         super(continuation);
     }
 }

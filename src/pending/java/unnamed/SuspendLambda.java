@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * One class that serves several small suspend lambdas; caseIndex chooses the body and data holds
  * the argument.

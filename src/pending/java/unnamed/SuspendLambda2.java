@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * One suspend lambda class serving five behaviours picked by variant; result holds the receiver
  * captured when the instance was created.
@@ -15,7 +17,7 @@ public final class SuspendLambda2 extends ccj implements en8 {
 	/**
 	 * Two constructors differ only in argument order and set the same fields.
 	 */
-	public SuspendLambda2(ox3 completion, rm8 inner, int variant) {
+	public SuspendLambda2(Continuation completion, rm8 inner, int variant) {
 	    super(2, completion);
 	    this.variant = variant;
 	    this.inner = inner;
@@ -68,29 +70,29 @@ public final class SuspendLambda2 extends ccj implements en8 {
 		switch (variant) {
 		case 0:
 			r55 scope = (r55) receiver;
-			((SuspendLambda2) this.y((ox3) completion, scope)).B(unit);
+			((SuspendLambda2) this.y((Continuation) completion, scope)).B(unit);
 			return unit;
 		case 1:
 			DelegatingSource2 mediatorSource = (DelegatingSource2) receiver;
-			return ((SuspendLambda2) this.y((ox3) completion, mediatorSource)).B(unit);
+			return ((SuspendLambda2) this.y((Continuation) completion, mediatorSource)).B(unit);
 		case 2:
 			DelegatingSource2 source = (DelegatingSource2) receiver;
-			return ((SuspendLambda2) this.y((ox3) completion, source)).B(unit);
+			return ((SuspendLambda2) this.y((Continuation) completion, source)).B(unit);
 		case 3:
 			Update update = (Update) receiver;
-			((SuspendLambda2) this.y((ox3) completion, update)).B(unit);
+			((SuspendLambda2) this.y((Continuation) completion, update)).B(unit);
 			return unit;
 		case 4:
 		default:
 			PreferencesMap preferences = (PreferencesMap) receiver;
-			((SuspendLambda2) this.y((ox3) completion, preferences)).B(unit);
+			((SuspendLambda2) this.y((Continuation) completion, preferences)).B(unit);
 			return unit;
 		}
 
 	}
 	
 	@Override
-	public final ox3 y(ox3 continuation, Object value) {
+	public final Continuation y(Continuation continuation, Object value) {
 		int variant = this.variant;
 		rm8 inner = this.inner;
 		switch (variant) {
@@ -118,7 +120,7 @@ public final class SuspendLambda2 extends ccj implements en8 {
 		}
 	}
 	
-	public SuspendLambda2(rm8 inner, ox3 completion, int variant) {
+	public SuspendLambda2(rm8 inner, Continuation completion, int variant) {
 	    super(2, completion);
 	    this.variant = variant;
 	    this.inner = inner;

@@ -489,7 +489,7 @@ public final class SuspendMapper3 extends CoroutineDebugBase implements TernaryS
    @Override
    public final Object invoke(Object firstArg, Object secondArg, Object completion) {
       int label = this.variant;
-      UnitValue unit = UnitValue.UNIT;
+      Unit3 unit = Unit3.UNIT;
       Object captured = this.capture;
       switch (label) {
          case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendMultiStep extends qx3 {
    public v5e request;
    public Builder4 builder;
@@ -10,7 +12,7 @@ public final class SuspendMultiStep extends qx3 {
    public Object result;
    public int label;
 
-   public SuspendMultiStep(ox3 completion) {
+   public SuspendMultiStep(Continuation completion) {
       super(completion);
    }
 

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendQueryContinuation extends Continuation {
     public Object result;
     public int label;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendRestartContinuation extends ContinuationBase {
     public final IndexedSuspendBlock delegate;
     public Object result;
     public int state;
 
-    public SuspendRestartContinuation(IndexedSuspendBlock indexedSuspendBlock, CallerContinuation continuation) {
+    public SuspendRestartContinuation(IndexedSuspendBlock indexedSuspendBlock, Continuation continuation) {
         super(continuation);
         this.delegate = indexedSuspendBlock;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for dispatch; pending holds a scope that stays alive across the suspension.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for a suspended call to SuspendOperation.run; result and label carry resume state
  * between re-entries.
@@ -18,7 +20,7 @@ public final class SuspendResumeState2 extends ContinuationBase {
         return CoroutineState.COROUTINE_SUSPENDED;
     }
 
-    public SuspendResumeState2(ContinuationHandle continuation) {
+    public SuspendResumeState2(Continuation continuation) {
         super(continuation);
     }
 }

@@ -4,13 +4,15 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendSourceContinuation extends jy3 {
 
     public Object result;
     public int labelBits;
     public final SuspendSource owner;
 
-    public SuspendSourceContinuation(SuspendSource owner, hy3 completion) {
+    public SuspendSourceContinuation(SuspendSource owner, Continuation completion) {
 
         super(completion);
         this.owner = owner;

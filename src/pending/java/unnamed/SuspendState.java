@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // State kept across suspensions of Settings2.execute
 public final class SuspendState extends ContinuationBase {
     public TaskParams params;

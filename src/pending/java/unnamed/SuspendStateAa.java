@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendStateAa extends ContinuationBase {
     public final SuspendingSource owner;
     public Object input;
     public int labelBits;
 
-    public SuspendStateAa(SuspendingSource tilemap, ContinuationHandle continuation) {
+    public SuspendStateAa(SuspendingSource tilemap, Continuation continuation) {
         owner = tilemap;
         super(continuation);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendStateAb extends ContinuationBase {
     public final StateMachineStep owner;
     public Object result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendStateD extends ContinuationBase {
     public StateHolder state;
     public Object result;

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * A continuation that carries the resume result back into ServiceTaskRunner.handleEvent.
  */
-public final class SuspendStateMachine3 extends BaseContinuation {
+public final class SuspendStateMachine3 extends Continuation {
     public int label;
     public Object result;
     public final ServiceTaskRunner runner;
 
-    public SuspendStateMachine3(ServiceTaskRunner serviceTaskRunner, BaseContinuation completion) {
+    public SuspendStateMachine3(ServiceTaskRunner serviceTaskRunner, Continuation completion) {
         super(completion);
         this.runner = serviceTaskRunner;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendStateR extends ContinuationBase {
     public Object result;
     public int label;
     public final StateMachineStep step;
 
-    public SuspendStateR(StateMachineStep stateMachineStep, ContinuationHandle continuation) {
+    public SuspendStateR(StateMachineStep stateMachineStep, Continuation continuation) {
         this.step = stateMachineStep;
         super(continuation);
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendStateResultB extends Callback {
    public Object result;
    public int label;
 
-   public SuspendStateResultB(Resumable completion) {
+   public SuspendStateResultB(Continuation completion) {
       super(completion);
    }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendStepperContinuation extends ContinuationBase {
     public final SuspendStepper body;
     public Object result;
     public int label;
 
-    public SuspendStepperContinuation(SuspendStepper body, ContinuationRef continuation) {
+    public SuspendStepperContinuation(SuspendStepper body, Continuation continuation) {
         super(continuation);
         this.body = body;
     }

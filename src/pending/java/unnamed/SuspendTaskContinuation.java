@@ -4,13 +4,15 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendTaskContinuation extends jy3 {
 
     public Object result;
     public int labelBits;
     public final SuspendTask owner;
 
-    public SuspendTaskContinuation(SuspendTask owner, hy3 completion) {
+    public SuspendTaskContinuation(SuspendTask owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

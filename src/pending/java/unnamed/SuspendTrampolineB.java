@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for LabelledSuspendFunction; it stores the resumed result and calls back into the
  * owner.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -15,7 +16,7 @@ public final class SuspendWorker extends SuspendLambdaBase implements Composable
     /**
      * This constructor always selects body 3 and carries the request config it applies.
      */
-    public SuspendWorker(DefaultRequestConfig captured, ContinuationHandle continuation) {
+    public SuspendWorker(DefaultRequestConfig captured, Continuation continuation) {
         super(3, continuation);
         this.caseId = 3;
         this.captured = captured;
@@ -384,7 +385,7 @@ public final class SuspendWorker extends SuspendLambdaBase implements Composable
 
                 AppLog.INSTANCE.info(mapping);
 
-                return Unit2.INSTANCE;
+                return Unit3.INSTANCE;
             }
 
             case 4: {
@@ -681,120 +682,120 @@ public final class SuspendWorker extends SuspendLambdaBase implements Composable
             case 0: {
                 String readableId = (String) first;
                 CurrentNetwork network = (CurrentNetwork) second;
-                ContinuationHandle continuation = (ContinuationHandle) continuationArg;
+                Continuation continuation = (Continuation) continuationArg;
                 // Each call builds a fresh worker so that arg and captured are never shared
                 // between concurrent calls.
                 SuspendWorker worker = new SuspendWorker(3, 0, continuation);
                 worker.arg = readableId;
                 worker.captured = network;
-                return worker.invokeSuspend(Unit2.INSTANCE);
+                return worker.invokeSuspend(Unit3.INSTANCE);
             }
             case 1: {
                 Pair2 previous = (Pair2) first;
                 List tracked = (List) second;
-                ContinuationHandle continuation = (ContinuationHandle) continuationArg;
+                Continuation continuation = (Continuation) continuationArg;
                 SuspendWorker worker = new SuspendWorker(3, 1, continuation);
                 worker.arg = previous;
                 worker.captured = tracked;
-                return worker.invokeSuspend(Unit2.INSTANCE);
+                return worker.invokeSuspend(Unit3.INSTANCE);
             }
             case 2: {
                 Item item = (Item) first;
                 LoadOutput loadOutput = (LoadOutput) second;
-                ContinuationHandle continuation = (ContinuationHandle) continuationArg;
+                Continuation continuation = (Continuation) continuationArg;
                 SuspendWorker worker = new SuspendWorker(3, 2, continuation);
                 worker.arg = item;
                 worker.captured = loadOutput;
-                return worker.invokeSuspend(Unit2.INSTANCE);
+                return worker.invokeSuspend(Unit3.INSTANCE);
             }
             case 3: {
                 RetryState state = (RetryState) first;
-                ContinuationHandle continuation = (ContinuationHandle) continuationArg;
+                Continuation continuation = (Continuation) continuationArg;
                 // Body 3 reuses this worker's config and always returns Unit, whatever
                 // invokeSuspend returns.
                 SuspendWorker worker = new SuspendWorker((DefaultRequestConfig) this.captured, continuation);
                 worker.arg = state;
-                worker.invokeSuspend(Unit2.INSTANCE);
-                return Unit2.INSTANCE;
+                worker.invokeSuspend(Unit3.INSTANCE);
+                return Unit3.INSTANCE;
             }
             case 4: {
                 ReadyState2 readyState = (ReadyState2) first;
                 Pair2 flags = (Pair2) second;
-                ContinuationHandle continuation = (ContinuationHandle) continuationArg;
+                Continuation continuation = (Continuation) continuationArg;
                 SuspendWorker worker = new SuspendWorker(3, 4, continuation);
                 worker.arg = readyState;
                 worker.captured = flags;
-                return worker.invokeSuspend(Unit2.INSTANCE);
+                return worker.invokeSuspend(Unit3.INSTANCE);
             }
             case 5: {
-                ContinuationHandle continuation = (ContinuationHandle) continuationArg;
+                Continuation continuation = (Continuation) continuationArg;
                 SuspendWorker worker = new SuspendWorker(3, 5, continuation);
                 worker.arg = first;
                 worker.captured = second;
-                return worker.invokeSuspend(Unit2.INSTANCE);
+                return worker.invokeSuspend(Unit3.INSTANCE);
             }
             case 6: {
                 Pair2 pair = (Pair2) first;
                 Set serviceIds = (Set) second;
-                ContinuationHandle continuation = (ContinuationHandle) continuationArg;
+                Continuation continuation = (Continuation) continuationArg;
                 SuspendWorker worker = new SuspendWorker(3, 6, continuation);
                 worker.arg = pair;
                 worker.captured = (Set) serviceIds;
-                return worker.invokeSuspend(Unit2.INSTANCE);
+                return worker.invokeSuspend(Unit3.INSTANCE);
             }
             case 7: {
                 EmptyBase2 emptyBase = (EmptyBase2) first;
                 BaseMarker base = (BaseMarker) second;
-                ContinuationHandle continuation = (ContinuationHandle) continuationArg;
+                Continuation continuation = (Continuation) continuationArg;
                 SuspendWorker worker = new SuspendWorker(3, 7, continuation);
                 worker.arg = emptyBase;
                 worker.captured = base;
-                return worker.invokeSuspend(Unit2.INSTANCE);
+                return worker.invokeSuspend(Unit3.INSTANCE);
             }
             case 8: {
                 List records = (List) first;
                 Result2 outcome = (Result2) second;
-                ContinuationHandle continuation = (ContinuationHandle) continuationArg;
+                Continuation continuation = (Continuation) continuationArg;
                 SuspendWorker worker = new SuspendWorker(3, 8, continuation);
                 worker.arg = records;
                 worker.captured = outcome;
-                return worker.invokeSuspend(Unit2.INSTANCE);
+                return worker.invokeSuspend(Unit3.INSTANCE);
             }
             case 9: {
                 CallQualityData data = (CallQualityData) first;
                 NetworkState2 quality = (NetworkState2) second;
-                ContinuationHandle continuation = (ContinuationHandle) continuationArg;
+                Continuation continuation = (Continuation) continuationArg;
                 SuspendWorker worker = new SuspendWorker(3, 9, continuation);
                 worker.arg = data;
                 worker.captured = quality;
-                return worker.invokeSuspend(Unit2.INSTANCE);
+                return worker.invokeSuspend(Unit3.INSTANCE);
             }
             case 10: {
                 PreferencesSource source = (PreferencesSource) first;
                 PreferencesMap prefs = (PreferencesMap) second;
-                ContinuationHandle continuation = (ContinuationHandle) continuationArg;
+                Continuation continuation = (Continuation) continuationArg;
                 SuspendWorker worker = new SuspendWorker(3, 10, continuation);
                 worker.arg = source;
                 worker.captured = prefs;
-                return worker.invokeSuspend(Unit2.INSTANCE);
+                return worker.invokeSuspend(Unit3.INSTANCE);
             }
             case 11: {
                 Counter counter = (Counter) first;
                 CounterListener listener = (CounterListener) second;
-                ContinuationHandle continuation = (ContinuationHandle) continuationArg;
+                Continuation continuation = (Continuation) continuationArg;
                 SuspendWorker worker = new SuspendWorker(3, 11, continuation);
                 worker.arg = counter;
                 worker.captured = listener;
-                return worker.invokeSuspend(Unit2.INSTANCE);
+                return worker.invokeSuspend(Unit3.INSTANCE);
             }
             default: {
                 SessionState sessionState = (SessionState) first;
                 SessionEvent event = (SessionEvent) second;
-                ContinuationHandle continuation = (ContinuationHandle) continuationArg;
+                Continuation continuation = (Continuation) continuationArg;
                 SuspendWorker worker = new SuspendWorker(3, 12, continuation);
                 worker.arg = sessionState;
                 worker.captured = event;
-                return worker.invokeSuspend(Unit2.INSTANCE);
+                return worker.invokeSuspend(Unit3.INSTANCE);
             }
         }
     }
@@ -802,7 +803,7 @@ public final class SuspendWorker extends SuspendLambdaBase implements Composable
     /**
      * Every worker built here takes three arguments; caseId picks the body.
      */
-    public SuspendWorker(int arity, int caseId, ContinuationHandle continuation) {
+    public SuspendWorker(int arity, int caseId, Continuation continuation) {
         super(arity, continuation);
         this.caseId = caseId;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation that records the resumed result and re-enters runSwitch on the owner with a null
  * argument.
@@ -9,7 +11,7 @@ public final class SuspendedCallContinuation extends ContinuationBase {
 	public int suspendLabel;
 	public final SuspendSwitch owner;
 
-	public SuspendedCallContinuation(SuspendSwitch owner, ContinuationHandle completion) {
+	public SuspendedCallContinuation(SuspendSwitch owner, Continuation completion) {
 		super(completion);
 		this.owner = owner;
 	}

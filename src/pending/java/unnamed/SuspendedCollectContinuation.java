@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for a suspended collect; L$ and I$ fields hold locals saved across suspension
  * points.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation that records the resumed result and re-enters awaitLayout on the layout with a null
  * argument.
@@ -9,7 +11,7 @@ public final class SuspendedLayoutContinuation extends ContinuationBase {
 	public int suspendLabel;
 	public final SuspendCaseHost layout;
 
-	public SuspendedLayoutContinuation(SuspendCaseHost layout, ContinuationHandle completion) {
+	public SuspendedLayoutContinuation(SuspendCaseHost layout, Continuation completion) {
 		super(completion);
 		this.layout = layout;
 	}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation that records the resumed result and re-enters awaitPreview with null arguments.
  */
@@ -7,7 +9,7 @@ public final class SuspendedPreviewContinuation extends ContinuationBase {
 	public Object savedState;
 	public int suspendLabel;
 
-	public SuspendedPreviewContinuation(ContinuationHandle completion) {
+	public SuspendedPreviewContinuation(Continuation completion) {
 		super(completion);
 	}
 

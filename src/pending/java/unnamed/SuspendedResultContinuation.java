@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation that stores the resumed result and re-enters awaitResult with null arguments, so
  * the suspend function restores its own state from this object.
@@ -9,7 +11,7 @@ public final class SuspendedResultContinuation extends ContinuationBase {
 	public Object savedState;
 	public int suspendLabel;
 
-	public SuspendedResultContinuation(ContinuationHandle completion) {
+	public SuspendedResultContinuation(Continuation completion) {
 		super(completion);
 	}
 

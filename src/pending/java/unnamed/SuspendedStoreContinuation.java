@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation that records the resumed result and re-enters resumeState on the store with a null
  * argument.
@@ -9,7 +11,7 @@ public final class SuspendedStoreContinuation extends ContinuationBase {
 	public int suspendLabel;
 	public final SuspendingTransform store;
 
-	public SuspendedStoreContinuation(SuspendingTransform store, ContinuationHandle completion) {
+	public SuspendedStoreContinuation(SuspendingTransform store, Continuation completion) {
 		super(completion);
 		this.store = store;
 	}

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation16 extends ContinuationBase {
     public Object result;
     public int label;
     public final CoroutineBlockInvoker source;
 
-    public SuspendingContinuation16(CoroutineBlockInvoker coroutineBlockInvoker, ox3 continuation) {
+    public SuspendingContinuation16(CoroutineBlockInvoker coroutineBlockInvoker, Continuation continuation) {
         super(continuation);
         this.source = coroutineBlockInvoker;
     }

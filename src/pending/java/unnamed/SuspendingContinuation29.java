@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation29 extends ContinuationBase {
     public ResumeState state;
     public Object result;

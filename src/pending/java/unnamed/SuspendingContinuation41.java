@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation41 extends Continuation2 {
     public AnimationTarget L$0;
     public AnimationBounds L$1;

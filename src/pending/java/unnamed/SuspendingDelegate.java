@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Bridges a collector call to the delegate, hiding the delegate's result.
  */
@@ -11,7 +13,7 @@ public final class SuspendingDelegate implements xb8 {
    }
 
    @Override
-   public Object d(Object value, ox3 continuation) {
+   public Object d(Object value, Continuation continuation) {
       value = this.delegate.invoke(continuation, value);
       // The suspension marker must be passed through unchanged so the caller suspends; any other
       // result is replaced by Unit.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * One class serves four suspending lambdas; caseIndex picks the body, where 0 to 2 forward a
  * request payload and any other value maps an asset.
@@ -9,7 +11,7 @@ public final class SuspendingMappingLambda extends CoroutineDebugBase implements
 	public final int caseIndex;
 	public final ComponentHolder owner;
 
-	public SuspendingMappingLambda(ComponentHolder $owner, ContinuationHandle completion, int i) {
+	public SuspendingMappingLambda(ComponentHolder $owner, Continuation completion, int i) {
 		super(2, completion);
 		this.caseIndex = i;
 		this.owner = $owner;
@@ -73,25 +75,25 @@ public final class SuspendingMappingLambda extends CoroutineDebugBase implements
 				RequestPayload payload = (RequestPayload) p1;
 				// Each call makes a fresh instance holding the argument and runs it with Unit as
 				// the first result.
-				return ((SuspendingMappingLambda) create((ContinuationHandle) p2, payload)).invokeSuspend(unit);
+				return ((SuspendingMappingLambda) create((Continuation) p2, payload)).invokeSuspend(unit);
 			}
 			case 1: {
 				RequestPayload payload = (RequestPayload) p1;
-				return ((SuspendingMappingLambda) create((ContinuationHandle) p2, payload)).invokeSuspend(unit);
+				return ((SuspendingMappingLambda) create((Continuation) p2, payload)).invokeSuspend(unit);
 			}
 			case 2: {
 				RequestPayload payload = (RequestPayload) p1;
-				return ((SuspendingMappingLambda) create((ContinuationHandle) p2, payload)).invokeSuspend(unit);
+				return ((SuspendingMappingLambda) create((Continuation) p2, payload)).invokeSuspend(unit);
 			}
 			default: {
 				AssetInput asset = (AssetInput) p1;
-				return ((SuspendingMappingLambda) create((ContinuationHandle) p2, asset)).invokeSuspend(unit);
+				return ((SuspendingMappingLambda) create((Continuation) p2, asset)).invokeSuspend(unit);
 			}
 		}
 	}
 
 	@Override
-	public final ContinuationHandle create(ContinuationHandle completion, Object value) {
+	public final Continuation create(Continuation completion, Object value) {
 		// The copy keeps caseIndex; any unknown index falls into case 3, the asset mapping.
 		switch (caseIndex) {
 			case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingRouteContinuation extends ContinuationBase {
     public   int stateLabel;                  
     public   Object result;               

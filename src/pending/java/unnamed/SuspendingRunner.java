@@ -23,7 +23,7 @@ public final class SuspendingRunner {
         Object result = CoroutineBuilders.withContext(DispatcherHolder.DISPATCHER, new DismissCoroutine4(this, id, null, 25), continuation);
         // Any completed result is replaced by Unit, so callers never see the block's value.
         if (result != SuspendMarker.COROUTINE_SUSPENDED) {
-            result = Unit2.INSTANCE;
+            result = Unit3.INSTANCE;
         }
         return result;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume frame for readAll; the sign bit set on resume tells readAll to continue from the saved
  * label.

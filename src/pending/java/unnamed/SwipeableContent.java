@@ -87,6 +87,6 @@ public final class SwipeableContent implements Function2 {
                 this.dismissible, this.onRight, this.onUp, this.anchors,
                 this.onFling, this.onSettle, this.onBack, this.content, this.onContent,
                 this.threshold, this.velocity, (Composer) p1, d, d1, d2, this.flagsD);
-        return Unit2.UNIT;
+        return Unit3.UNIT;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import android.os.CancellationSignal;
 import android.view.View;
 import android.view.ViewParent;

@@ -66,6 +66,6 @@ public final class SwitchLambda8 implements Function2 {
                 }
             }
         }
-        return Unit2.UNIT;
+        return Unit3.UNIT;
     }
 }

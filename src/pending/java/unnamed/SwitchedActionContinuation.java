@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * One class serves eight suspend lambdas over the same gate; variant picks whether the gate is
  * marked ended or closed.

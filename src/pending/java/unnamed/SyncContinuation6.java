@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SyncContinuation6 extends ContinuationBase {
     public final SuspendingTransform owner;
     public int stateBits;
 
     public Object resultValue;
 
-    public SyncContinuation6(SuspendingTransform suspendingTransform, ox3 continuation) {
+    public SyncContinuation6(SuspendingTransform suspendingTransform, Continuation continuation) {
         super(continuation);
         this.owner = suspendingTransform;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Three merged lambda bodies share one captured viewModel, and caseIndex picks which one runs.
  */
@@ -9,7 +11,7 @@ public final class SyncCoroutine extends ofj implements eo8 {
 
     public final ClientViewModel viewModel;
 
-    public SyncCoroutine(ClientViewModel viewModel, hy3 continuation, int caseIndex) {
+    public SyncCoroutine(ClientViewModel viewModel, Continuation continuation, int caseIndex) {
         this.caseIndex = caseIndex;
         this.viewModel = viewModel;
         super(2, continuation);
@@ -53,7 +55,7 @@ public final class SyncCoroutine extends ofj implements eo8 {
     public final Object r(Object input, Object completion) {
         ysk unit = ysk.a;
         k65 scope = (k65) input;
-        hy3 continuation = (hy3) completion;
+        Continuation continuation = (Continuation) completion;
         switch (this.caseIndex) {
             case 0: {
                 ((SyncCoroutine) y(continuation, scope)).C(unit);
@@ -71,7 +73,7 @@ public final class SyncCoroutine extends ofj implements eo8 {
     }
 
     @Override
-    public final hy3 y(hy3 continuation, Object obj) {
+    public final Continuation y(Continuation continuation, Object obj) {
         switch (this.caseIndex) {
             case 0: {
                 return new SyncCoroutine(this.viewModel, continuation, 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation that stores the resumed result and re-enters the transform's resumeState.
  */
@@ -8,7 +10,7 @@ public final class TargetContinuation extends qx3 {
    public int label;
    public final SuspendingTransform target;
 
-  public TargetContinuation(SuspendingTransform $receiver, ox3 $completion) {
+  public TargetContinuation(SuspendingTransform $receiver, Continuation $completion) {
     super($completion);
     this.target = $receiver;
   }

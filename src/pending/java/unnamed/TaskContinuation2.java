@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class TaskContinuation2 extends ContinuationBase {
     public Object resultValue;
     public final PrivacySettingsFlow owner;
 
     public int stateBits;
 
-    public TaskContinuation2(PrivacySettingsFlow privacySettingsFlow, ox3 continuation) {
+    public TaskContinuation2(PrivacySettingsFlow privacySettingsFlow, Continuation continuation) {
         super(continuation);
         this.owner = privacySettingsFlow;
     }

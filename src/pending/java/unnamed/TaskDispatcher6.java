@@ -10,7 +10,7 @@ public final class TaskDispatcher6 extends BaseInvocation implements Action2 {
 
     @Override // unnamed.Action2
     public final Object invoke() {
-        Unit2 unit2 = Unit2.UNIT;
+        Unit3 unit2 = Unit3.UNIT;
         int index = this.branch;
         Object obj = this.receiver;
         switch (index) {

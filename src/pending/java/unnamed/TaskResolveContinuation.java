@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame for TaskHandleSupport.resolve; it stores the resumed result and re-enters
  * resolve with itself.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame for TaskRunnerKt.runTask, holding input and state across suspension.
  */

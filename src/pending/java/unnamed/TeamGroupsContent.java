@@ -103,6 +103,6 @@ public final class TeamGroupsContent implements ComposeFunction {
             ComposableBlockRenderer4 renderer = new ComposableBlockRenderer4(groupState, groupIds, teamName, strings, 5);
             Extractor.addIndexedSection$default(extractor, count, itemKey, new ComposableContent(renderer, true, 178558853), 4);
         }
-        return UnitValue.INSTANCE;
+        return Unit3.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One-argument text callback; index 0 forwards the text as input, and any other value reports a
  * result.

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ThrowingContinuation extends qx3 {
     public Object result;
     public int label;
     public final CoroutineBlockInvoker invoker;
 
-    public ThrowingContinuation(CoroutineBlockInvoker coroutineBlockInvoker, ox3 continuation) {
+    public ThrowingContinuation(CoroutineBlockInvoker coroutineBlockInvoker, Continuation continuation) {
         super(continuation);
         this.invoker = coroutineBlockInvoker;
     }

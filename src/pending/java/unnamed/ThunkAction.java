@@ -18,12 +18,12 @@ implements NoArgFunction {
     public Object invoke() {
         switch (kind) {
             case 0: {
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit3 unit = Unit3.INSTANCE;
                 target.perform();
                 return unit;
             }
             default: {
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit3 unit = Unit3.INSTANCE;
                 ActionTarget pool = target;
                 pool.perform();
                 return unit;

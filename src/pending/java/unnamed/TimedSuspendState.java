@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class TimedSuspendState extends Continuation2 {
     public AnimationState pendingAnimation;
     public ClickHandler pendingHandler;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class TimerContinuation extends ContinuationBase {
     public Object result;
     public final ForwardingFlow2 owner;
     public int state;
 
-    public TimerContinuation(ForwardingFlow2 forwardingFlow2, ContinuationRef continuation) {
+    public TimerContinuation(ForwardingFlow2 forwardingFlow2, Continuation continuation) {
         super(continuation);
         this.owner = forwardingFlow2;
     }

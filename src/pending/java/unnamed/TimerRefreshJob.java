@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Two jobs in one class. switchId 0 restarts import progress, and any other value tracks the
  * latest imported backup file.

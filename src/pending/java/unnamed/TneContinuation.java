@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class TneContinuation extends jy3 {
     public Object result;
     public int label;
     public final tne source;
 
-    public TneContinuation(final tne tne, final hy3 continuation) {
+    public TneContinuation(final tne tne, final Continuation continuation) {
         this.source = tne;
         super(continuation);
     }

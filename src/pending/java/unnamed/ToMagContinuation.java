@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ToMagContinuation extends ContinuationBase {
    public Object result;
    public int label;
    public final FlowTransformContinuation owner;
 
-   public ToMagContinuation(FlowTransformContinuation owner, ox3 completion) {
+   public ToMagContinuation(FlowTransformContinuation owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

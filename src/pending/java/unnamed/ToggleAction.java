@@ -22,6 +22,6 @@ public final class ToggleAction implements Action2 {
         switchEnabled = !this.switchState$FS;
         MemberKey callback = this.mentionCacheSettings;
         this.action.invoke(switchEnabled, callback);
-        return Unit2.INSTANCE;
+        return Unit3.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * One class carrying two coroutine bodies. stateIndex 0 starts a countdown ticker, and stateIndex
  * 1 submits a FailedState to a clock. sink and source change type with stateIndex.

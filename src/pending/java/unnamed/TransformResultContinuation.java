@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for FlowTransformContinuation.transform, holding the resumed result and state
  * label.

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class TransformResumeContinuation extends Continuation2 {
     public int label;
     public Object result;
     public final FlowTransformContinuation owner;
 
-    public TransformResumeContinuation(FlowTransformContinuation flowTransformContinuation, BaseContinuation continuation) {
+    public TransformResumeContinuation(FlowTransformContinuation flowTransformContinuation, Continuation continuation) {
         super(continuation);
         this.owner = flowTransformContinuation;
     }

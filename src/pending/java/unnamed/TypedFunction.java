@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One function object per opcode, where the opcode selects the behaviour in invoke. The OP_
  * constants share instances so that no new ones are allocated.

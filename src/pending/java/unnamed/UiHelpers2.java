@@ -401,7 +401,7 @@ public abstract class UiHelpers2 {
                             && !unwrapped.equals(RateLimitError.INSTANCE) && !unwrapped.equals(UnsupportedError.INSTANCE) && !(unwrapped instanceof RejectedError)) {
                         if (!unwrapped.equals(GenericErrorObject.INSTANCE) && !unwrapped.equals(DefaultErrorObject.INSTANCE) && !(unwrapped instanceof MiscError) && !(unwrapped instanceof OtherMessage)
                                 && !(unwrapped instanceof EventMarker2) && !(unwrapped instanceof DecodeError) && !unwrapped.equals(DecodeErrorObject.INSTANCE)
-                                && !(unwrapped instanceof EncodeError) && !unwrapped.equals(Unit2.INSTANCE) && !(unwrapped instanceof ListResultA)
+                                && !(unwrapped instanceof EncodeError) && !unwrapped.equals(Unit3.INSTANCE) && !(unwrapped instanceof ListResultA)
                                 && !(unwrapped instanceof FederatedBackendConflict2) && !(unwrapped instanceof ListResultB) && !(unwrapped instanceof ClientError)
                                 && !(unwrapped instanceof ConnectionError) && !(unwrapped instanceof ErrorKindC) && !(unwrapped instanceof GeneralLabel)
                                 && !(unwrapped instanceof IoError) && !(unwrapped instanceof ProxyError) && !(unwrapped instanceof ErrorInfo)

@@ -31,6 +31,6 @@ public final class UpdateBlock implements BiCallback {
       // passes through unchanged. composer must be a UiComposer. force is not read.
       int flags = Bits.mixBitPairs(this.changed | 1);
       Panel.ModalSheetContainer(this.base, this.modifier, this.materialColors, this.color, this.modifier3, this.shape, uiComposer, flags, this.parameterBrightness);
-      return UnitValue.INSTANCE;
+      return Unit3.INSTANCE;
    }
 }

@@ -6,12 +6,14 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class UpdateStateLambda extends ofj implements eo8 {
     public final int kind;
     public final BackgroundTask task;
     public final TaskStateHolder stateHolder;
 
-    public UpdateStateLambda(BackgroundTask task, TaskStateHolder stateHolder, hy3 continuation, int kind) {
+    public UpdateStateLambda(BackgroundTask task, TaskStateHolder stateHolder, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.task = task;
@@ -80,7 +82,7 @@ public final class UpdateStateLambda extends ofj implements eo8 {
         // scope is cast to k65 only as a type check: y ignores it, and r returns unit even when C
         // returned null for an unknown job type.
         k65 coroutineScope = (k65) scope;
-        hy3 completion = (hy3) continuation;
+        Continuation completion = (Continuation) continuation;
         switch (kind) {
             case 0:
                 {
@@ -96,7 +98,7 @@ public final class UpdateStateLambda extends ofj implements eo8 {
     }
 
     @Override
-    public final hy3 y(hy3 completion, Object value) {
+    public final Continuation y(Continuation completion, Object value) {
         switch (kind) {
             case 0:
                 // Copies keep task and stateHolder. kind 0 stays 0 and every other kind becomes 1,

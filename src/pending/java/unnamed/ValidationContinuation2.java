@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Three-argument suspend lambda that yields true only when $enabled is true, first is true and
  * second is false.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface ValueProvider3 {
     /**
      * Shared default decoding context for all providers.

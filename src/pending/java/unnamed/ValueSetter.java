@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Copies each emitted value into the wrapper. All index values behave the same.
  */

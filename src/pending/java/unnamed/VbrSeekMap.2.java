@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The seek table has 100 entries, one per percent of the duration. Each entry is a byte position
  * scaled to 0..256 of dataSize.

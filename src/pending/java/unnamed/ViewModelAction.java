@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * One coroutine body shared by three actions, picked by index: 0 stores a session, 1 saves the
  * typed code, 2 starts a login with the entered code.
@@ -9,14 +11,14 @@ public final class ViewModelAction extends ofj implements eo8 {
    public final int index;
    public final SsoLoginViewModel viewModel;
 
-   public ViewModelAction(SsoLoginViewModel viewModel, hy3 continuation, int index) {
+   public ViewModelAction(SsoLoginViewModel viewModel, Continuation continuation, int index) {
       super(2, continuation);
       this.index = index;
       this.viewModel = viewModel;
    }
 
    @Override
-   public final hy3 y(hy3 continuation, Object value) {
+   public final Continuation y(Continuation continuation, Object value) {
       SsoLoginViewModel viewModel = this.viewModel;
       switch (this.index) {
          case 0: {
@@ -43,17 +45,17 @@ public final class ViewModelAction extends ofj implements eo8 {
       switch (this.index) {
          case 0: {
             SsoSession session = (SsoSession) value;
-            ((ViewModelAction) this.y((hy3) continuation, session)).C(unit);
+            ((ViewModelAction) this.y((Continuation) continuation, session)).C(unit);
             return unit;
          }
          case 1: {
             CharSequence code = (CharSequence) value;
-            ((ViewModelAction) this.y((hy3) continuation, code)).C(unit);
+            ((ViewModelAction) this.y((Continuation) continuation, code)).C(unit);
             return unit;
          }
          default: {
             SsoCodeInput input = (SsoCodeInput) value;
-            ((ViewModelAction) this.y((hy3) continuation, input)).C(unit);
+            ((ViewModelAction) this.y((Continuation) continuation, input)).C(unit);
             return unit;
          }
       }

@@ -35,7 +35,7 @@ public final class ViewModelComposable implements ThreeArgFunction {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit3.INSTANCE;
             }
             default: {
                 UiComposer composer = (UiComposer)composerArg;
@@ -56,7 +56,7 @@ public final class ViewModelComposable implements ThreeArgFunction {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit3.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Applies guest-room results to the view model state; kind picks how the emitted value is read.
  */

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class VmeContinuation extends jy3 {
     public Object result;
     public int label;
     public final vme source;
 
-    public VmeContinuation(final vme repo, final hy3 continuation) {
+    public VmeContinuation(final vme repo, final Continuation continuation) {
         this.source = repo;
         super(continuation);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface WebSocketSession extends CoroutineScope {
     /**
      * Runs the action in this session's scope. It passes the suspended marker through and turns

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializerAnnotation
 public final class WelcomeMismatch implements GroupInfo {
    public static final WelcomeMismatchCompanion Companion = new WelcomeMismatchCompanion();

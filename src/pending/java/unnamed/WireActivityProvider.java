@@ -41,7 +41,7 @@ public final class WireActivityProvider implements ActionCallback {
       case 1:
          // Kind 1 navigates with a null target and flag 2, then returns Unit.
          WireActivity.navigateTo(activity, null, 2);
-         return Unit2.INSTANCE;
+         return Unit3.INSTANCE;
       // Kinds 2 and 3 both return the state of the component's state holder.
       case 2: {
          int requestCode = WireActivity.REQUEST_CODE;

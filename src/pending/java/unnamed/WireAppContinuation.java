@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import com.dorrotra.android.WireApplication;
 
 import java.util.Iterator;

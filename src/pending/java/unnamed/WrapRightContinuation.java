@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class WrapRightContinuation extends ContinuationBase {
   public int label;
   public final FlowTransformContinuation owner;
   public Object result;
 
-  public WrapRightContinuation(FlowTransformContinuation owner, ox3 continuation) {
+  public WrapRightContinuation(FlowTransformContinuation owner, Continuation continuation) {
     super(continuation);
     this.owner = owner;
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class Wrapper3 implements ScrollableState {
     public static final Key22 SAVER;
     public final ResultHolder canScrollBackwardState;

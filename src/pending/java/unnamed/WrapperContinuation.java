@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume entry for resumeCoroutine; the high label bit tells the callee it is being resumed.
  */
@@ -8,7 +10,7 @@ public final class WrapperContinuation extends ContinuationBase {
     public int label;
     public final ResumeSwitch owner;
 
-    public WrapperContinuation(ResumeSwitch owner, ContinuationHandle $completion) {
+    public WrapperContinuation(ResumeSwitch owner, Continuation $completion) {
         super($completion);
         this.owner = owner;
     }

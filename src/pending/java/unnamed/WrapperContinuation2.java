@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class WrapperContinuation2 extends ContinuationBase {
     public final ResumeSwitch owner;
     public Object result;
     public int label;
 
-    public WrapperContinuation2(ResumeSwitch owner, ox3 completion) {
+    public WrapperContinuation2(ResumeSwitch owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

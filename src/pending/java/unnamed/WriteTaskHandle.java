@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Wraps a continuation; in development mode it also keeps a trace of where it was created.
  */
@@ -30,7 +32,7 @@ public final class WriteTaskHandle implements WriteTask {
     }
 
     @Override
-    public ContinuationRef getSink() {
+    public Continuation getSink() {
         return this.writeTask;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the suspension state of owner.d. When resumed, it calls owner.d again with itself.
  */
@@ -8,7 +10,7 @@ public final class WriterContinuation extends jy3 {
     public int label;
     public final n6l owner;
 
-    public WriterContinuation(n6l owner, hy3 completion) {
+    public WriterContinuation(n6l owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Sets the sign bit of stateBits, keeps the resumed result, then re-enters produce with a null
  * first argument and this frame.

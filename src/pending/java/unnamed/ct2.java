@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public class ct2 extends bt2 {
 
     public final int kind;
@@ -12,7 +14,7 @@ public class ct2 extends bt2 {
     }
 
     @Override
-    public Object g(qzf subscriber, ox3 continuation) {
+    public Object g(qzf subscriber, Continuation continuation) {
         switch (kind) {
             case 0:
                 Object x = ((en8) V).s(subscriber, continuation);

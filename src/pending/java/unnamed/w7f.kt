@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Builds the prepend or append flow while holding the source's mutex, then collects it
  * with the matching mode.

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Each default consumes nothing; implementers override only the ones they need.
  */
 public interface xzd {
-    default Object G0(long available, ox3 continuation) {
+    default Object G0(long available, Continuation continuation) {
         return new wnl(0L);
     }
 
-    default Object H(long consumed, long available, ox3 continuation) {
+    default Object H(long consumed, long available, Continuation continuation) {
         return new wnl(0L);
     }
 

@@ -29,7 +29,7 @@ import unnamed.RemoveClientsContinuation;
 import unnamed.SetCredentialContinuation;
 import unnamed.KeyingMaterialContinuation;
 import unnamed.WipeConversationContinuation;
-import unnamed.ox3;
+import kotlin.coroutines.Continuation;
 import unnamed.Unit3;
 import unnamed.ContinuationBase;
 import unnamed.CoroutineSingletons;
@@ -869,7 +869,7 @@ public final class CoreCryptoContext implements CryptoContextApi, AutoCloseable 
      * userIds is a raw List lowered by Accumulator. Its element type is checked only at lowering
      * time.
      */
-    public final Object getUserIdentities(ConversationId conversationId, List userIds, ox3 continuation) {
+    public final Object getUserIdentities(ConversationId conversationId, List userIds, Continuation continuation) {
         while (true) {
             var c = callCounter.get();
             if (c == 0L) {

@@ -3,7 +3,7 @@ package com.dorrotra.crypto
 import java.nio.charset.CodingErrorAction
 import unnamed.CharsetHolder
 import unnamed.CommonUtils
-import unnamed.Continuation
+import kotlin.coroutines.Continuation
 import unnamed.CoroutineDebugBase
 import unnamed.CoroutineErrors
 import unnamed.CoroutineScope

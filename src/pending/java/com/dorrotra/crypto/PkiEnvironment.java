@@ -31,7 +31,7 @@ import unnamed.ResultContinuation;
 import unnamed.SuspendContinuation;
 import unnamed.TextCharsets;
 import unnamed.UniffiLibLoader;
-import unnamed.UnitValue;
+import unnamed.Unit3;
 import unnamed.UniffiHolder;
 
 public final class PkiEnvironment implements CryptoContextApi, AutoCloseable {
@@ -155,7 +155,7 @@ public final class PkiEnvironment implements CryptoContextApi, AutoCloseable {
                if (outcome == CoroutineState.COROUTINE_SUSPENDED) {
                   return outcome;
                }
-               return UnitValue.INSTANCE;
+               return Unit3.INSTANCE;
             }
          }
 
@@ -205,7 +205,7 @@ public final class PkiEnvironment implements CryptoContextApi, AutoCloseable {
                if (outcome == CoroutineState.COROUTINE_SUSPENDED) {
                   return outcome;
                }
-               return UnitValue.INSTANCE;
+               return Unit3.INSTANCE;
             }
          }
 

@@ -2,7 +2,7 @@ package com.dorrotra.crypto
 
 import com.sun.jna.Pointer
 import unnamed.ComposeFunction
-import unnamed.Continuation
+import kotlin.coroutines.Continuation
 import unnamed.CoroutineDebugBase
 import unnamed.CoroutineErrors
 import unnamed.PointerHandler

@@ -4,7 +4,7 @@ import java.nio.charset.CodingErrorAction
 import unnamed.CallbackInvoker2
 import unnamed.CharsetHolder
 import unnamed.CommonUtils
-import unnamed.Continuation
+import kotlin.coroutines.Continuation
 import unnamed.CoroutineDebugBase
 import unnamed.CoroutineErrors
 import unnamed.CoroutineScope

@@ -1,7 +1,7 @@
 package com.dorrotra.crypto
 
 import unnamed.ComposeFunction
-import unnamed.Continuation
+import kotlin.coroutines.Continuation
 import unnamed.CoroutineDebugBase
 import unnamed.CoroutineErrors
 import unnamed.MlsTransportClient

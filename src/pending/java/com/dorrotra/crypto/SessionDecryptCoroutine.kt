@@ -2,7 +2,7 @@ package com.dorrotra.crypto
 
 import unnamed.CharsetHolder
 import unnamed.ComposeFunction
-import unnamed.Continuation
+import kotlin.coroutines.Continuation
 import unnamed.CoroutineDebugBase
 import unnamed.CoroutineErrors
 import unnamed.HttpRequestCoroutine
