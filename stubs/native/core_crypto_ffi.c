@@ -518,6 +518,7 @@ typedef struct Future {
      * that started the command has returned: each holds one of refs.
      */
     CoreCrypto *core;
+    int transaction;
     uint64_t command;
     ForeignFuture foreign;
     int foreign_set;
@@ -579,7 +580,7 @@ static void future_poll(uint64_t handle, ContinuationCallback callback, uint64_t
     Future *f = (Future *)(uintptr_t)handle;
     pthread_mutex_lock(&f->lock);
     int ready = f->ready;
-    int start = !ready && f->command && !f->started;
+    int start = !ready && f->transaction && !f->started;
     if (start) {
         f->started = 1;
         f->refs += 2;
@@ -663,7 +664,7 @@ static Value future_complete(uint64_t handle, RustCallStatus *status) {
 /* The owner's free: a transaction also lets go of its command and of the work the command started. */
 static void future_free(uint64_t handle) {
     Future *f = (Future *)(uintptr_t)handle;
-    if (f->command) {
+    if (f->transaction) {
         pthread_mutex_lock(&f->lock);
         f->freed = 1;
         ForeignFuture foreign = f->foreign;
@@ -753,6 +754,8 @@ EXPORT uint64_t uniffi_core_crypto_ffi_fn_method_corecryptoffi_transaction_ffi(v
     }
     Future *f = future_new();
     f->core = ptr;
+    /* The binding's command handles start at 0, so a transaction is marked apart from its handle. */
+    f->transaction = 1;
     f->command = (uint64_t)(uintptr_t)command;
     return (uint64_t)(uintptr_t)f;
 }

@@ -24,7 +24,7 @@ import unnamed.ErrorHandlers;
 import unnamed.NativeFreeRunnable;
 import unnamed.CryptoContextApi;
 import unnamed.SignatureSchemeFilter;
-import unnamed.TransactionCallback;
+import unnamed.CoreCryptoCommand;
 import unnamed.jy3;
 import unnamed.l65;
 import unnamed.ysk;
@@ -135,7 +135,7 @@ public final class CoreCrypto implements CryptoContextApi, AutoCloseable, CoreCr
 		return null;
 	}
 
-	public final Object transaction(TransactionCallback block, jy3 continuation) {
+	public final Object transaction(CoreCryptoCommand block, jy3 continuation) {
 		// Check and increment the call counter, to keep the object alive.
 		// This needs a compare-and-set retry loop in case of concurrent updates.
 		while (true) {

@@ -13,43 +13,24 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
 import unnamed.CharsetHolder;
-import unnamed.SafeDecryptContinuation;
-import unnamed.SessionExistsContinuation;
 import unnamed.CoroutineDebugBase;
-import unnamed.ConversationCredentialContinuation;
-import unnamed.CreateConversationContinuation;
 import unnamed.CryptoException;
-import unnamed.DeviceIdentitiesContinuation;
-import unnamed.ExternalSenderContinuation;
 import unnamed.NativeFreeRunnable;
-import unnamed.ClientIdsContinuation;
-import unnamed.WelcomeMessageContinuation;
 import unnamed.PointerFreer;
-import unnamed.RemoveClientsContinuation;
-import unnamed.SetCredentialContinuation;
-import unnamed.KeyingMaterialContinuation;
-import unnamed.WipeConversationContinuation;
 import kotlin.coroutines.Continuation;
 import unnamed.Unit3;
 import unnamed.ContinuationBase;
-import unnamed.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.CoreCryptoCleaner;
-import unnamed.AddClientsContinuation;
 import unnamed.FfiConverter;
-import unnamed.CommitProposalsContinuation;
 import unnamed.ValueLifter;
 import unnamed.LambdaFactory14;
-import unnamed.ConversationEpochContinuation;
 import unnamed.RustFuturePoller;
 import unnamed.CryptoContextApi;
-import unnamed.ConversationExistsContinuation;
 import unnamed.UniffiHolder;
 import unnamed.FfiConverterDispatcher;
 import unnamed.ByteSizeLowerer;
-import unnamed.DecryptContinuation2;
-import unnamed.Logger2;
-import unnamed.CryptoSuspendState;
-import unnamed.EncryptContinuation;
+import unnamed.Checks;
 
 /**
  * Wraps one native context handle and guards it with a reference count, so the native object is
@@ -122,7 +103,7 @@ public final class CoreCryptoContext implements CryptoContextApi, AutoCloseable 
         this.destroy();
     }
 
-    public final Object decryptMessage(ConversationId conversationId, byte[] payload, DecryptContinuation2 continuation) {
+    public final Object decryptMessage(ConversationId conversationId, byte[] payload, Continuation continuation) {
         // Takes a call reference with a compare-and-set retry loop, not a plain increment. A plain
         // increment could revive a count that another thread has just dropped to zero and cleaned.
         while (true) {
@@ -130,13 +111,13 @@ public final class CoreCryptoContext implements CryptoContextApi, AutoCloseable 
             // Zero means destroyed, so the method logs and returns null instead of touching a
             // freed handle. Callers must expect null in place of a result or a suspension marker.
             if (c == 0L) {
-                Logger2.log(CoreCryptoContext.class.getSimpleName() + " object has already been destroyed");
+                Checks.requireState(CoreCryptoContext.class.getSimpleName() + " object has already been destroyed");
                 return null;
             }
             // Refuses a new reference rather than letting c + 1 wrap to a negative value, which
             // would break the zero test that decides when to free.
             if (c == Long.MAX_VALUE) {
-                Logger2.log(CoreCryptoContext.class.getSimpleName() + " call counter would overflow");
+                Checks.requireState(CoreCryptoContext.class.getSimpleName() + " call counter would overflow");
                 return null;
             }
             // On failure another thread changed the count between get and compareAndSet, so the
@@ -177,15 +158,15 @@ public final class CoreCryptoContext implements CryptoContextApi, AutoCloseable 
      * Uses the same reference protocol as decryptMessage: a compare-and-set acquire, a cloned
      * handle, release in finally, then an async wait.
      */
-    public final Object encryptMessage(ConversationId conversationId, byte[] message, EncryptContinuation continuation) {
+    public final Object encryptMessage(ConversationId conversationId, byte[] message, Continuation continuation) {
         while (true) {
             var c = callCounter.get();
             if (c == 0L) {
-                Logger2.log(CoreCryptoContext.class.getSimpleName() + " object has already been destroyed");
+                Checks.requireState(CoreCryptoContext.class.getSimpleName() + " object has already been destroyed");
                 return null;
             }
             if (c == Long.MAX_VALUE) {
-                Logger2.log(CoreCryptoContext.class.getSimpleName() + " call counter would overflow");
+                Checks.requireState(CoreCryptoContext.class.getSimpleName() + " call counter would overflow");
                 return null;
             }
             if (callCounter.compareAndSet(c, c + 1L)) {
@@ -217,15 +198,15 @@ public final class CoreCryptoContext implements CryptoContextApi, AutoCloseable 
      * The three configuration arguments are lowered inside the try, so a failure while lowering
      * still releases the call reference.
      */
-    public final Object createConversation(ConversationId conversationId, ConversationConfiguration conversationConfiguration, CustomConfiguration customConfiguration, CreateConversationContinuation continuation) {
+    public final Object createConversation(ConversationId conversationId, ConversationConfiguration conversationConfiguration, CustomConfiguration customConfiguration, Continuation continuation) {
         while (true) {
             var c = callCounter.get();
             if (c == 0L) {
-                Logger2.log(CoreCryptoContext.class.getSimpleName() + " object has already been destroyed");
+                Checks.requireState(CoreCryptoContext.class.getSimpleName() + " object has already been destroyed");
                 return null;
             }
             if (c == Long.MAX_VALUE) {
-                Logger2.log(CoreCryptoContext.class.getSimpleName() + " call counter would overflow");
+                Checks.requireState(CoreCryptoContext.class.getSimpleName() + " call counter would overflow");
                 return null;
             }
             if (callCounter.compareAndSet(c, c + 1L)) {
@@ -264,15 +245,15 @@ public final class CoreCryptoContext implements CryptoContextApi, AutoCloseable 
      * Returns a boolean result through the continuation, or the suspension marker while the native
      * future is pending.
      */
-    public final Object conversationExists(ConversationId conversationId, ConversationExistsContinuation continuation) {
+    public final Object conversationExists(ConversationId conversationId, Continuation continuation) {
         while (true) {
             var c = callCounter.get();
             if (c == 0L) {
-                Logger2.log(CoreCryptoContext.class.getSimpleName() + " object has already been destroyed");
+                Checks.requireState(CoreCryptoContext.class.getSimpleName() + " object has already been destroyed");
                 return null;
             }
             if (c == Long.MAX_VALUE) {
-                Logger2.log(CoreCryptoContext.class.getSimpleName() + " call counter would overflow");
+                Checks.requireState(CoreCryptoContext.class.getSimpleName() + " call counter would overflow");
                 return null;
             }
             if (callCounter.compareAndSet(c, c + 1L)) {
@@ -303,15 +284,15 @@ public final class CoreCryptoContext implements CryptoContextApi, AutoCloseable 
     /**
      * Like createConversation, this reports only suspension or Unit, with no value of its own.
      */
-    public final Object wipeConversation(ConversationId conversationId, WipeConversationContinuation continuation) {
+    public final Object wipeConversation(ConversationId conversationId, Continuation continuation) {
         while (true) {
             var c = callCounter.get();
             if (c == 0L) {
-                Logger2.log(CoreCryptoContext.class.getSimpleName() + " object has already been destroyed");
+                Checks.requireState(CoreCryptoContext.class.getSimpleName() + " object has already been destroyed");
                 return null;
             }
             if (c == Long.MAX_VALUE) {
-                Logger2.log(CoreCryptoContext.class.getSimpleName() + " call counter would overflow");
+                Checks.requireState(CoreCryptoContext.class.getSimpleName() + " call counter would overflow");
                 return null;
             }
             if (callCounter.compareAndSet(c, c + 1L)) {
@@ -346,15 +327,15 @@ public final class CoreCryptoContext implements CryptoContextApi, AutoCloseable 
     /**
      * The epoch arrives through the continuation once the native future completes.
      */
-    public final Object conversationEpoch(ConversationId conversationId, ConversationEpochContinuation continuation) {
+    public final Object conversationEpoch(ConversationId conversationId, Continuation continuation) {
         while (true) {
             var c = callCounter.get();
             if (c == 0L) {
-                Logger2.log(CoreCryptoContext.class.getSimpleName() + " object has already been destroyed");
+                Checks.requireState(CoreCryptoContext.class.getSimpleName() + " object has already been destroyed");
                 return null;
             }
             if (c == Long.MAX_VALUE) {
-                Logger2.log(CoreCryptoContext.class.getSimpleName() + " call counter would overflow");
+                Checks.requireState(CoreCryptoContext.class.getSimpleName() + " call counter would overflow");
                 return null;
             }
             if (callCounter.compareAndSet(c, c + 1L)) {
@@ -386,15 +367,15 @@ public final class CoreCryptoContext implements CryptoContextApi, AutoCloseable 
      * The returned list of ids is produced only after the future completes. The call reference has
      * already been released by then.
      */
-    public final Object getClientIds(ConversationId conversationId, ClientIdsContinuation continuation) {
+    public final Object getClientIds(ConversationId conversationId, Continuation continuation) {
         while (true) {
             var c = callCounter.get();
             if (c == 0L) {
-                Logger2.log(CoreCryptoContext.class.getSimpleName() + " object has already been destroyed");
+                Checks.requireState(CoreCryptoContext.class.getSimpleName() + " object has already been destroyed");
                 return null;
             }
             if (c == Long.MAX_VALUE) {
-                Logger2.log(CoreCryptoContext.class.getSimpleName() + " call counter would overflow");
+                Checks.requireState(CoreCryptoContext.class.getSimpleName() + " call counter would overflow");
                 return null;
             }
             if (callCounter.compareAndSet(c, c + 1L)) {
@@ -425,15 +406,15 @@ public final class CoreCryptoContext implements CryptoContextApi, AutoCloseable 
      * The raw ArrayList is lowered by ClientIdsConverter. Its element type is checked only there,
      * at lowering time.
      */
-    public final Object addClientsToConversation(ConversationId conversationId, ArrayList richIdentities, AddClientsContinuation continuation) {
+    public final Object addClientsToConversation(ConversationId conversationId, ArrayList richIdentities, Continuation continuation) {
         while (true) {
             var c = callCounter.get();
             if (c == 0L) {
-                Logger2.log(CoreCryptoContext.class.getSimpleName() + " object has already been destroyed");
+                Checks.requireState(CoreCryptoContext.class.getSimpleName() + " object has already been destroyed");
                 return null;
             }
             if (c == Long.MAX_VALUE) {
-                Logger2.log(CoreCryptoContext.class.getSimpleName() + " call counter would overflow");
+                Checks.requireState(CoreCryptoContext.class.getSimpleName() + " call counter would overflow");
                 return null;
             }
             if (callCounter.compareAndSet(c, c + 1L)) {
@@ -471,15 +452,15 @@ public final class CoreCryptoContext implements CryptoContextApi, AutoCloseable 
      * The client id list is lowered before the native call, inside the try, so a lowering failure
      * still releases the reference.
      */
-    public final Object removeClientsFromConversation(ConversationId conversationId, ArrayList clientIds, RemoveClientsContinuation continuation) {
+    public final Object removeClientsFromConversation(ConversationId conversationId, ArrayList clientIds, Continuation continuation) {
         while (true) {
             var c = callCounter.get();
             if (c == 0L) {
-                Logger2.log(CoreCryptoContext.class.getSimpleName() + " object has already been destroyed");
+                Checks.requireState(CoreCryptoContext.class.getSimpleName() + " object has already been destroyed");
                 return null;
             }
             if (c == Long.MAX_VALUE) {
-                Logger2.log(CoreCryptoContext.class.getSimpleName() + " call counter would overflow");
+                Checks.requireState(CoreCryptoContext.class.getSimpleName() + " call counter would overflow");
                 return null;
             }
             if (callCounter.compareAndSet(c, c + 1L)) {
@@ -516,15 +497,15 @@ public final class CoreCryptoContext implements CryptoContextApi, AutoCloseable 
      * This takes only the conversation id. The result is reported as Unit once the future
      * completes.
      */
-    public final Object updateKeyingMaterial(ConversationId conversationId, KeyingMaterialContinuation continuation) {
+    public final Object updateKeyingMaterial(ConversationId conversationId, Continuation continuation) {
         while (true) {
             var c = callCounter.get();
             if (c == 0L) {
-                Logger2.log(CoreCryptoContext.class.getSimpleName() + " object has already been destroyed");
+                Checks.requireState(CoreCryptoContext.class.getSimpleName() + " object has already been destroyed");
                 return null;
             }
             if (c == Long.MAX_VALUE) {
-                Logger2.log(CoreCryptoContext.class.getSimpleName() + " call counter would overflow");
+                Checks.requireState(CoreCryptoContext.class.getSimpleName() + " call counter would overflow");
                 return null;
             }
             if (callCounter.compareAndSet(c, c + 1L)) {
@@ -560,15 +541,15 @@ public final class CoreCryptoContext implements CryptoContextApi, AutoCloseable 
     /**
      * Follows the same pattern as the other Unit-returning methods.
      */
-    public final Object commitPendingProposals(ConversationId conversationId, CommitProposalsContinuation continuation) {
+    public final Object commitPendingProposals(ConversationId conversationId, Continuation continuation) {
         while (true) {
             var c = callCounter.get();
             if (c == 0L) {
-                Logger2.log(CoreCryptoContext.class.getSimpleName() + " object has already been destroyed");
+                Checks.requireState(CoreCryptoContext.class.getSimpleName() + " object has already been destroyed");
                 return null;
             }
             if (c == Long.MAX_VALUE) {
-                Logger2.log(CoreCryptoContext.class.getSimpleName() + " call counter would overflow");
+                Checks.requireState(CoreCryptoContext.class.getSimpleName() + " call counter would overflow");
                 return null;
             }
             if (callCounter.compareAndSet(c, c + 1L)) {
@@ -604,15 +585,15 @@ public final class CoreCryptoContext implements CryptoContextApi, AutoCloseable 
      * The welcome message is passed by its pointer, so it must still be live when the native call
      * runs inside the try.
      */
-    public final Object processWelcomeMessage(WelcomeMessage welcomeMessage, WelcomeMessageContinuation continuation) {
+    public final Object processWelcomeMessage(WelcomeMessage welcomeMessage, Continuation continuation) {
         while (true) {
             var c = callCounter.get();
             if (c == 0L) {
-                Logger2.log(CoreCryptoContext.class.getSimpleName() + " object has already been destroyed");
+                Checks.requireState(CoreCryptoContext.class.getSimpleName() + " object has already been destroyed");
                 return null;
             }
             if (c == Long.MAX_VALUE) {
-                Logger2.log(CoreCryptoContext.class.getSimpleName() + " call counter would overflow");
+                Checks.requireState(CoreCryptoContext.class.getSimpleName() + " call counter would overflow");
                 return null;
             }
             if (callCounter.compareAndSet(c, c + 1L)) {
@@ -643,15 +624,15 @@ public final class CoreCryptoContext implements CryptoContextApi, AutoCloseable 
     /**
      * keyLength is passed to the native call unchanged, with no range check on this side.
      */
-    public final Object exportSecretKey(ConversationId conversationId, int keyLength, CryptoSuspendState continuation) {
+    public final Object exportSecretKey(ConversationId conversationId, int keyLength, Continuation continuation) {
         while (true) {
             var c = callCounter.get();
             if (c == 0L) {
-                Logger2.log(CoreCryptoContext.class.getSimpleName() + " object has already been destroyed");
+                Checks.requireState(CoreCryptoContext.class.getSimpleName() + " object has already been destroyed");
                 return null;
             }
             if (c == Long.MAX_VALUE) {
-                Logger2.log(CoreCryptoContext.class.getSimpleName() + " call counter would overflow");
+                Checks.requireState(CoreCryptoContext.class.getSimpleName() + " call counter would overflow");
                 return null;
             }
             if (callCounter.compareAndSet(c, c + 1L)) {
@@ -683,16 +664,16 @@ public final class CoreCryptoContext implements CryptoContextApi, AutoCloseable 
      * The whole body runs inside a catch-all, so a checked encoding failure escapes through
      * sneakyThrow even though this method declares no checked exception.
      */
-    public final Object proteusSessionExists(String sessionId, SessionExistsContinuation continuation) {
+    public final Object proteusSessionExists(String sessionId, Continuation continuation) {
         try {
             while (true) {
                 var c = callCounter.get();
                 if (c == 0L) {
-                    Logger2.log(CoreCryptoContext.class.getSimpleName() + " object has already been destroyed");
+                    Checks.requireState(CoreCryptoContext.class.getSimpleName() + " object has already been destroyed");
                     return null;
                 }
                 if (c == Long.MAX_VALUE) {
-                    Logger2.log(CoreCryptoContext.class.getSimpleName() + " call counter would overflow");
+                    Checks.requireState(CoreCryptoContext.class.getSimpleName() + " call counter would overflow");
                     return null;
                 }
                 if (callCounter.compareAndSet(c, c + 1L)) {
@@ -705,7 +686,7 @@ public final class CoreCryptoContext implements CryptoContextApi, AutoCloseable 
                 var uniffiLib = UniffiHolder.getUniffiLib();
                 // A fresh encoder is created on each call because CharsetEncoder keeps state and
                 // must not be shared between threads.
-                CharsetEncoder encoder = CharsetHolder.CHARSET.newEncoder();
+                CharsetEncoder encoder = CharsetHolder.UTF_8.newEncoder();
                 // REPORT makes malformed input throw a CharacterCodingException instead of being
                 // replaced silently. The finally block still releases the reference in that case.
                 encoder.onMalformedInput(CodingErrorAction.REPORT);
@@ -742,15 +723,15 @@ public final class CoreCryptoContext implements CryptoContextApi, AutoCloseable 
      * This encodes the session id the same way as proteusSessionExists. Here, though, an encoding
      * failure propagates as a declared CharacterCodingException rather than through sneakyThrow.
      */
-    public final Object proteusDecryptSafe(String sessionId, byte[] ciphertext, SafeDecryptContinuation continuation) throws CharacterCodingException {
+    public final Object proteusDecryptSafe(String sessionId, byte[] ciphertext, Continuation continuation) throws CharacterCodingException {
         while (true) {
             var c = callCounter.get();
             if (c == 0L) {
-                Logger2.log(CoreCryptoContext.class.getSimpleName() + " object has already been destroyed");
+                Checks.requireState(CoreCryptoContext.class.getSimpleName() + " object has already been destroyed");
                 return null;
             }
             if (c == Long.MAX_VALUE) {
-                Logger2.log(CoreCryptoContext.class.getSimpleName() + " call counter would overflow");
+                Checks.requireState(CoreCryptoContext.class.getSimpleName() + " call counter would overflow");
                 return null;
             }
             if (callCounter.compareAndSet(c, c + 1L)) {
@@ -761,7 +742,7 @@ public final class CoreCryptoContext implements CryptoContextApi, AutoCloseable 
         try {
             var handle = cloneHandle();
             var uniffiLib = UniffiHolder.getUniffiLib();
-            CharsetEncoder encoder = CharsetHolder.CHARSET.newEncoder();
+            CharsetEncoder encoder = CharsetHolder.UTF_8.newEncoder();
             encoder.onMalformedInput(CodingErrorAction.REPORT);
             ByteBuffer encoded = encoder.encode(CharBuffer.wrap(sessionId));
             // The native buffer is sized from the encoded byte count, not from the number of
@@ -793,11 +774,11 @@ public final class CoreCryptoContext implements CryptoContextApi, AutoCloseable 
         while (true) {
             var c = callCounter.get();
             if (c == 0L) {
-                Logger2.log(CoreCryptoContext.class.getSimpleName() + " object has already been destroyed");
+                Checks.requireState(CoreCryptoContext.class.getSimpleName() + " object has already been destroyed");
                 return null;
             }
             if (c == Long.MAX_VALUE) {
-                Logger2.log(CoreCryptoContext.class.getSimpleName() + " call counter would overflow");
+                Checks.requireState(CoreCryptoContext.class.getSimpleName() + " call counter would overflow");
                 return null;
             }
             if (callCounter.compareAndSet(c, c + 1L)) {
@@ -829,15 +810,15 @@ public final class CoreCryptoContext implements CryptoContextApi, AutoCloseable 
      * The result is delivered through the continuation, or the method returns null if the context
      * has been destroyed.
      */
-    public final Object getExternalSender(ConversationId conversationId, ExternalSenderContinuation continuation) {
+    public final Object getExternalSender(ConversationId conversationId, Continuation continuation) {
         while (true) {
             var c = callCounter.get();
             if (c == 0L) {
-                Logger2.log(CoreCryptoContext.class.getSimpleName() + " object has already been destroyed");
+                Checks.requireState(CoreCryptoContext.class.getSimpleName() + " object has already been destroyed");
                 return null;
             }
             if (c == Long.MAX_VALUE) {
-                Logger2.log(CoreCryptoContext.class.getSimpleName() + " call counter would overflow");
+                Checks.requireState(CoreCryptoContext.class.getSimpleName() + " call counter would overflow");
                 return null;
             }
             if (callCounter.compareAndSet(c, c + 1L)) {
@@ -873,11 +854,11 @@ public final class CoreCryptoContext implements CryptoContextApi, AutoCloseable 
         while (true) {
             var c = callCounter.get();
             if (c == 0L) {
-                Logger2.log(CoreCryptoContext.class.getSimpleName() + " object has already been destroyed");
+                Checks.requireState(CoreCryptoContext.class.getSimpleName() + " object has already been destroyed");
                 return null;
             }
             if (c == Long.MAX_VALUE) {
-                Logger2.log(CoreCryptoContext.class.getSimpleName() + " call counter would overflow");
+                Checks.requireState(CoreCryptoContext.class.getSimpleName() + " call counter would overflow");
                 return null;
             }
             if (callCounter.compareAndSet(c, c + 1L)) {
@@ -909,15 +890,15 @@ public final class CoreCryptoContext implements CryptoContextApi, AutoCloseable 
      * deviceIds is lowered with the same converter as the client ids in
      * removeClientsFromConversation.
      */
-    public final Object getDeviceIdentities(ConversationId conversationId, ArrayList deviceIds, DeviceIdentitiesContinuation continuation) {
+    public final Object getDeviceIdentities(ConversationId conversationId, ArrayList deviceIds, Continuation continuation) {
         while (true) {
             var c = callCounter.get();
             if (c == 0L) {
-                Logger2.log(CoreCryptoContext.class.getSimpleName() + " object has already been destroyed");
+                Checks.requireState(CoreCryptoContext.class.getSimpleName() + " object has already been destroyed");
                 return null;
             }
             if (c == Long.MAX_VALUE) {
-                Logger2.log(CoreCryptoContext.class.getSimpleName() + " call counter would overflow");
+                Checks.requireState(CoreCryptoContext.class.getSimpleName() + " call counter would overflow");
                 return null;
             }
             if (callCounter.compareAndSet(c, c + 1L)) {
@@ -948,15 +929,15 @@ public final class CoreCryptoContext implements CryptoContextApi, AutoCloseable 
     /**
      * The credential result is produced only when the future completes.
      */
-    public final Object conversationCredential(ConversationId conversationId, ConversationCredentialContinuation continuation) {
+    public final Object conversationCredential(ConversationId conversationId, Continuation continuation) {
         while (true) {
             var c = callCounter.get();
             if (c == 0L) {
-                Logger2.log(CoreCryptoContext.class.getSimpleName() + " object has already been destroyed");
+                Checks.requireState(CoreCryptoContext.class.getSimpleName() + " object has already been destroyed");
                 return null;
             }
             if (c == Long.MAX_VALUE) {
-                Logger2.log(CoreCryptoContext.class.getSimpleName() + " call counter would overflow");
+                Checks.requireState(CoreCryptoContext.class.getSimpleName() + " call counter would overflow");
                 return null;
             }
             if (callCounter.compareAndSet(c, c + 1L)) {
@@ -987,15 +968,15 @@ public final class CoreCryptoContext implements CryptoContextApi, AutoCloseable 
     /**
      * Like the other Unit-returning methods, this returns only the suspension marker or Unit.
      */
-    public final Object setConversationCredential(ConversationId conversationId, ConversationConfiguration conversationConfiguration, SetCredentialContinuation continuation) {
+    public final Object setConversationCredential(ConversationId conversationId, ConversationConfiguration conversationConfiguration, Continuation continuation) {
         while (true) {
             var c = callCounter.get();
             if (c == 0L) {
-                Logger2.log(CoreCryptoContext.class.getSimpleName() + " object has already been destroyed");
+                Checks.requireState(CoreCryptoContext.class.getSimpleName() + " object has already been destroyed");
                 return null;
             }
             if (c == Long.MAX_VALUE) {
-                Logger2.log(CoreCryptoContext.class.getSimpleName() + " call counter would overflow");
+                Checks.requireState(CoreCryptoContext.class.getSimpleName() + " call counter would overflow");
                 return null;
             }
             if (callCounter.compareAndSet(c, c + 1L)) {
@@ -1036,11 +1017,11 @@ public final class CoreCryptoContext implements CryptoContextApi, AutoCloseable 
         while (true) {
             var c = callCounter.get();
             if (c == 0L) {
-                Logger2.log(CoreCryptoContext.class.getSimpleName() + " object has already been destroyed");
+                Checks.requireState(CoreCryptoContext.class.getSimpleName() + " object has already been destroyed");
                 return null;
             }
             if (c == Long.MAX_VALUE) {
-                Logger2.log(CoreCryptoContext.class.getSimpleName() + " call counter would overflow");
+                Checks.requireState(CoreCryptoContext.class.getSimpleName() + " call counter would overflow");
                 return null;
             }
             if (callCounter.compareAndSet(c, c + 1L)) {

@@ -8,27 +8,25 @@ import kotlin.coroutines.Continuation
 import unnamed.CoroutineDebugBase
 import unnamed.CoroutineErrors
 import unnamed.CoroutineLambda
-import unnamed.CoroutineScope
-import unnamed.CoroutineSingletons
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import unnamed.CryptoException
-import unnamed.ResultChecks
-import unnamed.SuspendFunction2
 import unnamed.Unit3
 
 // Runs the task; its result goes to the success callback, a thrown error goes to the error callback as a call status.
 internal class CoreErrorReporter(@JvmField val task: CoroutineLambda, @JvmField val errorCallback: CallbackInvoker2, @JvmField val successCallback: CallbackInvoker2,
-                                 completion: Continuation<Any?>) : CoroutineDebugBase(2, completion), SuspendFunction2<CoroutineScope, Continuation<Unit>, Any?> {
+                                 completion: Continuation<Any?>?) : CoroutineDebugBase(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
     /**
      * label 0 runs the task; 1 resumes after the task suspended.
      */
     @JvmField var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
-        var value = result
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        var value = result.getOrNull()
         var error: Exception? = null
         when (label) {
             0 -> {
-                ResultChecks.throwIfFailure(value)
+                result.getOrThrow()
                 // Only Exception is caught. Other Throwables escape invokeSuspend and reach
                 // neither callback.
                 try {
@@ -41,13 +39,13 @@ internal class CoreErrorReporter(@JvmField val task: CoroutineLambda, @JvmField 
                 }
                 // Only a suspension returns early. A direct result or a caught error falls through
                 // to the callbacks.
-                if (error == null && value === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                if (error == null && value === COROUTINE_SUSPENDED) {
                     return value
                 }
             }
             1 -> {
                 try {
-                    ResultChecks.throwIfFailure(value)
+                    result.getOrThrow()
                 } catch (e: Exception) {
                     error = e
                 }
@@ -62,7 +60,7 @@ internal class CoreErrorReporter(@JvmField val task: CoroutineLambda, @JvmField 
                 is CryptoException -> {
                     // CryptoException is lowered into a buffer with status code 1. Any other
                     // exception gets code 2, carrying its toString() as UTF-8.
-                    val returnData = CryptoExceptionConverter.lower(error)
+                    val returnData = CryptoErrorConverter.INSTANCE.lower(error)
                     errorCallback.invoke(UniffiRustCallStatus.create(1.toByte(), returnData))
                 }
                 else -> {
@@ -83,7 +81,7 @@ internal class CoreErrorReporter(@JvmField val task: CoroutineLambda, @JvmField 
     }
 
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
-        return (create(completion, scope) as CoreErrorReporter).invokeSuspend(Unit3.INSTANCE)
+        return (create(completion, scope) as CoreErrorReporter).invokeSuspend(Result.success(Unit3.INSTANCE))
     }
 
     override fun create(completion: Continuation<*>, value: Any?): Continuation<*> {

@@ -1,25 +1,23 @@
 package com.dorrotra.crypto
 
 import com.sun.jna.Pointer
-import unnamed.ComposeFunction
 import kotlin.coroutines.Continuation
 import unnamed.CoroutineDebugBase
 import unnamed.CoroutineErrors
 import unnamed.PointerHandler
-import unnamed.ResultChecks
 import unnamed.Unit3
 
 /**
  * The handler parameter is not kept as a field, and create always passes null for it.
  */
 internal class PointerReleaseCoroutine(handler: PointerHandler?, @JvmField val pointer: Pointer, @JvmField val argsBuffer: RustBuffer.ByValue,
-                                       completion: Continuation<Any?>) : CoroutineDebugBase(1, completion), ComposeFunction<Continuation<Unit>, Any?> {
+                                       completion: Continuation<Any?>?) : CoroutineDebugBase(1, completion), Function1<Continuation<Unit>, Any?> {
     @JvmField var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         when (label) {
             0 -> {
-                ResultChecks.throwIfFailure(result)
+                result.getOrThrow()
                 // The pointer is wrapped and the arguments are lifted before the throw, so an
                 // error while lifting surfaces first.
                 NativeObject(pointer)
@@ -31,7 +29,7 @@ internal class PointerReleaseCoroutine(handler: PointerHandler?, @JvmField val p
                 throw NullPointerException()
             }
             1 -> {
-                ResultChecks.throwIfFailure(result)
+                result.getOrThrow()
                 return Unit3.INSTANCE
             }
             else -> {
@@ -42,10 +40,10 @@ internal class PointerReleaseCoroutine(handler: PointerHandler?, @JvmField val p
     }
 
     override fun invoke(completion: Continuation<Unit>): Any? {
-        return (create(completion) as PointerReleaseCoroutine).invokeSuspend(Unit3.INSTANCE)
+        return (create(completion) as PointerReleaseCoroutine).invokeSuspend(Result.success(Unit3.INSTANCE))
     }
 
-    override fun create(completion: Continuation<*>): Continuation<*> {
+    override fun create(completion: Continuation<*>): Continuation<Unit> {
         // Every fresh instance gets a null handler, so branch 0 always ends in the throw.
         return PointerReleaseCoroutine(null, this.pointer, this.argsBuffer, completion as Continuation<Any?>)
     }
