@@ -13,6 +13,9 @@ import navtypes.UriNavTypes;
  * writable URI an optional Uri.
  */
 public final class NavTypes {
+    /** The navigation library's String navigation type. */
+    public static final navigation.NavTypes.StringArgType STRING = navigation.NavTypes.argumentsMap;
+
     public static final Function1<NavArgumentBuilder, Unit> conversationNameArg = builder -> {
         builder.setType(NavType.StringType);
         return Unit.INSTANCE;

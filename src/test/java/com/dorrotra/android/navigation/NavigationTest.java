@@ -12,10 +12,20 @@ import android.os.Bundle;
 import com.dorrotra.android.feature.sketch.destinations.DrawingCanvasScreenDestination;
 import com.dorrotra.android.ui.WireActivity;
 import com.dorrotra.android.ui.destinations.AllConversationsScreenDestination;
+import com.dorrotra.android.ui.destinations.ConversationScreenDestination;
 import com.dorrotra.android.ui.destinations.SelfQRCodeScreenDestination;
 import com.dorrotra.android.ui.destinations.VerifyEmailScreenDestination;
 
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavDeepLink;
+
+import com.ramcosta.composedestinations.spec.DestinationSpec;
+
+import conversation.ConversationScreenArgs;
+
 import h3.e_2;
+
+import java.util.HashMap;
 
 import java.util.List;
 import java.util.Map;
@@ -31,6 +41,7 @@ import qrcode.SelfQRArgs;
 
 import sketchargs.DrawingCanvasArgs;
 
+import unnamed.ConversationId;
 import unnamed.VerifyEmailArgs;
 
 @RunWith(RobolectricTestRunner.class)
@@ -47,6 +58,27 @@ public class NavigationTest {
         Bundle bundle = new Bundle();
         bundle.putString("newEmail", "someone@example.com");
         assertEquals("someone@example.com", ((VerifyEmailArgs) destination.argsFrom(bundle)).newEmail);
+
+        ConversationId id = new ConversationId("abc", "example.com");
+        String route = ConversationScreenDestination.buildRoute(id, null, null, "hi there").getRoute();
+        assertEquals("conversation_screen/abc%40example.com?searchedMessageId=%02null%03&pendingBundles=%02null%03"
+                + "&pendingTextBundle=hi%20there", route);
+        ConversationScreenArgs args = (ConversationScreenArgs) ConversationScreenDestination.INSTANCE.argsFrom(
+                matchRoute(ConversationScreenDestination.INSTANCE, route));
+        assertEquals(id, args.conversationId);
+        assertNull(args.searchedMessageId);
+        assertNull(args.pendingBundles);
+        assertEquals("hi there", args.pendingTextBundle);
+    }
+
+    /** Reads a route's arguments into a Bundle as the navigation library does, by the destination's route pattern and nav arguments. */
+    private static Bundle matchRoute(DestinationSpec destination, String route) {
+        HashMap<String, NavArgument> arguments = new HashMap<>();
+        for (Object argument : destination.a()) {
+            arguments.put(((e_2) argument).argument.getName(), ((e_2) argument).argument.getArgument());
+        }
+        String prefix = "android-app://androidx.navigation/";
+        return new NavDeepLink(prefix + destination.b()).getMatchingArguments(Uri.parse(prefix + route), arguments);
     }
 
     @Test

@@ -16,7 +16,7 @@ import destinationsupport.UpdateScopeBlock;
 import devicedetails.DeviceDetailsArgs;
 
 import ids.ClientId;
-import ids.ConversationId;
+import unnamed.ConversationId;
 
 import java.util.List;
 

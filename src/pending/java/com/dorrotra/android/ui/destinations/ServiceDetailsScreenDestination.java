@@ -12,7 +12,7 @@ import android.os.Bundle;
 
 import compose.ComposeModifiers;
 
-import conversation.ConversationId;
+import unnamed.ConversationId;
 
 import i3.H_2;
 
@@ -23,7 +23,7 @@ import navgraph.ScreenContentLambda;
 import navgraph.ScreenUpdate;
 
 import navtype.NavArgTypes;
-import navtype.StringNavType;
+import navtypes.StringNavType;
 
 import route.NavRouteBuilder;
 

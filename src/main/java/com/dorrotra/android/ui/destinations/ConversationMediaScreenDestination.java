@@ -16,7 +16,7 @@ import composeutil.ComposeUtilKt;
 
 import styles.ConversationIdNavType;
 
-import ids.ConversationId;
+import unnamed.ConversationId;
 
 import android.os.Bundle;
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @KSerializable
 public final class ConversationId {
-    public static final ConversationIdCompanion Companion = new ConversationIdCompanion();
+    public static final OptionRetentionSerializerHolder Companion = new OptionRetentionSerializerHolder();
     public final String userId;
     public final String domain;
 

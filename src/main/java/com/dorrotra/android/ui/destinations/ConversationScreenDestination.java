@@ -22,7 +22,7 @@ import composeutil.ListItemMapper;
 
 import collections.CollectionsJoinKt;
 
-import ids.ConversationId;
+import unnamed.ConversationId;
 
 import codec.UrlCodec;
 

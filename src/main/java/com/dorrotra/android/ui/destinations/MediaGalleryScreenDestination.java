@@ -13,7 +13,7 @@ import modifiers.ComposeModifiers;
 
 import composeutil.ComposeUtilKt;
 
-import conversation.ConversationId;
+import unnamed.ConversationId;
 
 import urlcodec.UrlCodec;
 

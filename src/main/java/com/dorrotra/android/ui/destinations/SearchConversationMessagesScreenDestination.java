@@ -16,7 +16,7 @@ import modifiers.ComposeModifiers;
 
 import styles.ConversationIdNavType;
 
-import ids.ConversationId;
+import unnamed.ConversationId;
 
 import android.os.Bundle;
 

@@ -13,7 +13,7 @@ import destinationsupport.UpdateScopeBlock;
 
 import guestlink.CreatePasswordProtectedGuestLinkArgs;
 
-import ids.ConversationId;
+import unnamed.ConversationId;
 
 import java.util.List;
 

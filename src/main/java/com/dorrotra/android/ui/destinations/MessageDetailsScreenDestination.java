@@ -17,7 +17,7 @@ import composeutil.ComposeUtilKt;
 
 import styles.ConversationIdNavType;
 
-import conversation.ConversationId;
+import unnamed.ConversationId;
 
 import urlcodec.UrlCodec;
 

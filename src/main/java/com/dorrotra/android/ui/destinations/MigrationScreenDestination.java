@@ -10,7 +10,7 @@ import navtypes.StringNavType;
 
 import modifiers.ComposeModifiers;
 
-import conversation.ConversationId;
+import unnamed.ConversationId;
 
 import android.os.Bundle;
 
