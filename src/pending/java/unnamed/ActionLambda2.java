@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable preview callback; variant picks which preview runs, and the flags argument is
  * accepted but never stored.

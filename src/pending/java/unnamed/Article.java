@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -22,7 +23,7 @@ public final class Article implements MetricsSource {
         // Field numbers 1 to 4 must match the wire schema. The second argument of each property
         // reference is that field's zero-based index. The list is made read-only before DESCRIPTOR
         // is built.
-        KClassRef classRef = ClassRefFactory.create(Article.class);
+        KClass classRef = ClassRefFactory.create(Article.class);
         FieldList fields = new FieldList(4);
         DescriptorPropertyReference permanentUrlRef = new DescriptorPropertyReference(0, 0, ArticleCompanion.class, COMPANION, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;");
         StringFieldType permanentUrlType = new StringFieldType(true);

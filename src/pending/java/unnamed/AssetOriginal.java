@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import java.util.Map;
 
 /**
@@ -23,7 +24,7 @@ public final class AssetOriginal implements Encodable {
         AssetOriginalCompanion companion = new AssetOriginalCompanion();
         Companion = companion;
 
-        KClassRef kClassRef = ClassRefFactory.forClass(AssetOriginal.class);
+        KClass kClassRef = ClassRefFactory.forClass(AssetOriginal.class);
         ArrayListBuilder fields = new ArrayListBuilder(8);
 
         // Each property reference is numbered separately; field numbers 1 to 8 are the wire tags

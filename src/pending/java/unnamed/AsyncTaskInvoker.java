@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable invoker that re-runs PlayerContent with the captured arguments.
  */

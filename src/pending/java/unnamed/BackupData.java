@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -33,7 +34,7 @@ public final class BackupData implements MetricsSource {
     static {
         // Companion must be assigned first, because every field reference below binds to it.
         Companion = new Companion();
-        KClassRef messageClass = ClassRefFactory.forClass(BackupData.class);
+        KClass messageClass = ClassRefFactory.forClass(BackupData.class);
         GrowableList fields = new GrowableList(5);
         BoundPropertyRef infoRef = new BoundPropertyRef(0, 9, Companion.class, Companion, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;");
         MessageType infoType = new MessageType(BackupInfo.Companion);

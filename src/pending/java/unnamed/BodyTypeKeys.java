@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 public abstract class BodyTypeKeys {
     public static final KeyId BODY_TYPE_ATTRIBUTE_KEY;
 
     static {
-        final KClassRef classRef = ClassRefFactory.classOf(BodyTypeInfo.class);
+        final KClass classRef = ClassRefFactory.classOf(BodyTypeInfo.class);
         KClassType type = null;
         // The type stays null when it cannot be resolved.
         try {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * switchIndex 0 renders CheckKt.ButtonContent and 1 renders FlowKt2.WarningBanner. The
  * constructors differ only in parameter order, and the trailing int is ignored.

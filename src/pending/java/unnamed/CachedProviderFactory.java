@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 /**
  * View-model factory that builds sessions through the provider registry.
  */
@@ -15,7 +17,7 @@ public final class CachedProviderFactory implements ViewModelFactory {
     }
 
     @Override
-    public final ViewModelBase create(KClassRef kClassRef, CreationExtras creationExtras) {
+    public final ViewModelBase create(KClass kClassRef, CreationExtras creationExtras) {
         // Both kinds currently run the same code.
         switch (this.kind) {
             case 0: {

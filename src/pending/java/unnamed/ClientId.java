@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import java.util.Map;
 
 public final class ClientId implements MetricsSource {
@@ -11,7 +12,7 @@ public final class ClientId implements MetricsSource {
     static {
         // Builds the descriptor once for type proteus.ClientId, with a single field named client,
         // number 1.
-        KClassRef kClass = ClassRefFactory.of(ClientId.class);
+        KClass kClass = ClassRefFactory.of(ClientId.class);
         ArrayListBuilder fields = new ArrayListBuilder(1);
         SwitchValueProvider descriptorProperty = new SwitchValueProvider(0, 19, ClientIdCompanion.class, Companion, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;");
         BooleanConstant trueConstant = new BooleanConstant(true);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable lambda that renders ActionBar. Both modes make the same call, and the changed flags
  * in second are ignored.

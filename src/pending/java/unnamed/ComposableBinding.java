@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recompose callback that replays the captured arguments into Delay.render.
  */

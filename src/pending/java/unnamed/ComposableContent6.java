@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable lambda body for many slots; variant picks the slot, cases 0 to 28, and any other
  * value runs the default body.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Wraps the captured state in a remembered inner lambda and hands it to the outer content lambda.
  * The captured values are only passed through; nothing here reads them.

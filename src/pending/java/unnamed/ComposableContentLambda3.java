@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable content lambda: mode 0 draws the canceled-status chip, and every other mode draws the
  * cancel-upload close icon.

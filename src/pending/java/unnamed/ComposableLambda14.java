@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.util.Map;
 
 public final class ComposableLambda14 implements Function2 {

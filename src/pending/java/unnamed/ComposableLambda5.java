@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * One lambda class shared by many composable call sites. switchId chooses which body runs, and
  * content is the captured value each body renders.

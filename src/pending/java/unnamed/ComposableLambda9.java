@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComposableLambda9 implements Function2 {
    public final int caseId;
    public final ComposeFunction content;

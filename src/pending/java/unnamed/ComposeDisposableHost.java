@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -69,7 +70,7 @@ public final class ComposeDisposableHost extends ViewModelBase implements Docume
         disposals.clear();
     }
 
-    public final ViewModelBase provide(KClassRef paramsType, String key, Object component, ModelFactory entrypoint, ModelExtras render, StoreOwner compose, Composer composer) {
+    public final ViewModelBase provide(KClass paramsType, String key, Object component, ModelFactory entrypoint, ModelExtras render, StoreOwner compose, Composer composer) {
         key.getClass();
         IdGenerator idGen = IdGenerator.DEFAULT;
         // The function references are remembered and rebuilt only when this host changes, so
@@ -163,7 +164,7 @@ public final class ComposeDisposableHost extends ViewModelBase implements Docume
             composer.startReplaceGroup(1169701746);
             composer.endGroup(false);
         }
-        KClassRef modelClass = entry.modelClass;
+        KClass modelClass = entry.modelClass;
         LazyRef storeRef = entry.store;
         storeRef.getClass();
         if (compose instanceof StoreOwnerHook) {

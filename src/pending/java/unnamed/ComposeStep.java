@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import android.os.Bundle;
 
 import java.util.WeakHashMap;
@@ -94,7 +95,7 @@ public final class ComposeStep implements SuspendFunction2 {
             // second lookup disagrees with this one.
             if (MiscHelpers.findSerializerOrNull(ClassRefFactory.toKClass(Unit3.class)) != null) {
                try {
-                  KClassRef classRef = ClassRefFactory.toKClass(Unit3.class);
+                  KClass classRef = ClassRefFactory.toKClass(Unit3.class);
                   fka serializer = MiscHelpers.findSerializerOrNull(classRef);
                   if (serializer == null) {
                      SerializerError.throwError(classRef);
@@ -157,7 +158,7 @@ public final class ComposeStep implements SuspendFunction2 {
                   // the String serializer.
                   if (MiscHelpers.findSerializerOrNull(ClassRefFactory.toKClass(String.class)) != null) {
                      try {
-                        KClassRef classRef = ClassRefFactory.toKClass(String.class);
+                        KClass classRef = ClassRefFactory.toKClass(String.class);
                         fka serializer = MiscHelpers.findSerializerOrNull(classRef);
                         if (serializer == null) {
                            SerializerError.throwError(classRef);
@@ -207,7 +208,7 @@ public final class ComposeStep implements SuspendFunction2 {
                   // point only after the scope has rejected it.
                   if (MiscHelpers.findSerializerOrNull(ClassRefFactory.toKClass(Unit3.class)) != null) {
                      try {
-                        KClassRef classRef = ClassRefFactory.toKClass(Unit3.class);
+                        KClass classRef = ClassRefFactory.toKClass(Unit3.class);
                         fka serializer = MiscHelpers.findSerializerOrNull(classRef);
                         if (serializer == null) {
                            SerializerError.throwError(classRef);
@@ -339,7 +340,7 @@ public final class ComposeStep implements SuspendFunction2 {
 
                   if (MiscHelpers.findSerializerOrNull(ClassRefFactory.toKClass(Unit3.class)) != null) {
                      try {
-                        KClassRef classRef = ClassRefFactory.toKClass(Unit3.class);
+                        KClass classRef = ClassRefFactory.toKClass(Unit3.class);
                         fka serializer = MiscHelpers.findSerializerOrNull(classRef);
                         if (serializer == null) {
                            SerializerError.throwError(classRef);
@@ -381,7 +382,7 @@ public final class ComposeStep implements SuspendFunction2 {
 
                   if (MiscHelpers.findSerializerOrNull(ClassRefFactory.toKClass(Unit3.class)) != null) {
                      try {
-                        KClassRef classRef = ClassRefFactory.toKClass(Unit3.class);
+                        KClass classRef = ClassRefFactory.toKClass(Unit3.class);
                         fka serializer = MiscHelpers.findSerializerOrNull(classRef);
                         if (serializer == null) {
                            SerializerError.throwError(classRef);
@@ -423,7 +424,7 @@ public final class ComposeStep implements SuspendFunction2 {
 
                   if (MiscHelpers.findSerializerOrNull(ClassRefFactory.toKClass(Unit3.class)) != null) {
                      try {
-                        KClassRef classRef = ClassRefFactory.toKClass(Unit3.class);
+                        KClass classRef = ClassRefFactory.toKClass(Unit3.class);
                         fka serializer = MiscHelpers.findSerializerOrNull(classRef);
                         if (serializer == null) {
                            SerializerError.throwError(classRef);
@@ -465,7 +466,7 @@ public final class ComposeStep implements SuspendFunction2 {
 
                   if (MiscHelpers.findSerializerOrNull(ClassRefFactory.toKClass(Unit3.class)) != null) {
                      try {
-                        KClassRef classRef = ClassRefFactory.toKClass(Unit3.class);
+                        KClass classRef = ClassRefFactory.toKClass(Unit3.class);
                         fka serializer = MiscHelpers.findSerializerOrNull(classRef);
                         if (serializer == null) {
                            SerializerError.throwError(classRef);
@@ -511,7 +512,7 @@ public final class ComposeStep implements SuspendFunction2 {
                   // serializer. Any Exception raised there ends as EMPTY.
                   if (MiscHelpers.findSerializerOrNull(ClassRefFactory.toKClass(SavedStateType.class)) != null) {
                      try {
-                        KClassRef classRef = ClassRefFactory.toKClass(SavedStateType.class);
+                        KClass classRef = ClassRefFactory.toKClass(SavedStateType.class);
                         fka serializer = MiscHelpers.findSerializerOrNull(classRef);
                         if (serializer == null) {
                            SerializerError.throwError(classRef);
@@ -554,7 +555,7 @@ public final class ComposeStep implements SuspendFunction2 {
 
                   if (MiscHelpers.findSerializerOrNull(ClassRefFactory.toKClass(String.class)) != null) {
                      try {
-                        KClassRef classRef = ClassRefFactory.toKClass(String.class);
+                        KClass classRef = ClassRefFactory.toKClass(String.class);
                         fka serializer = MiscHelpers.findSerializerOrNull(classRef);
                         if (serializer == null) {
                            SerializerError.throwError(classRef);
@@ -597,7 +598,7 @@ public final class ComposeStep implements SuspendFunction2 {
 
                   if (MiscHelpers.findSerializerOrNull(ClassRefFactory.toKClass(SelfDeletingEvent.class)) != null) {
                      try {
-                        KClassRef classRef = ClassRefFactory.toKClass(SelfDeletingEvent.class);
+                        KClass classRef = ClassRefFactory.toKClass(SelfDeletingEvent.class);
                         fka serializer = MiscHelpers.findSerializerOrNull(classRef);
                         if (serializer == null) {
                            SerializerError.throwError(classRef);
@@ -639,7 +640,7 @@ public final class ComposeStep implements SuspendFunction2 {
 
                   if (MiscHelpers.findSerializerOrNull(ClassRefFactory.toKClass(Unit3.class)) != null) {
                      try {
-                        KClassRef classRef = ClassRefFactory.toKClass(Unit3.class);
+                        KClass classRef = ClassRefFactory.toKClass(Unit3.class);
                         fka serializer = MiscHelpers.findSerializerOrNull(classRef);
                         if (serializer == null) {
                            SerializerError.throwError(classRef);
@@ -683,7 +684,7 @@ public final class ComposeStep implements SuspendFunction2 {
 
                   if (MiscHelpers.findSerializerOrNull(ClassRefFactory.toKClass(ParcelableType2.class)) != null) {
                      try {
-                        KClassRef classRef = ClassRefFactory.toKClass(ParcelableType2.class);
+                        KClass classRef = ClassRefFactory.toKClass(ParcelableType2.class);
                         fka serializer = MiscHelpers.findSerializerOrNull(classRef);
                         if (serializer == null) {
                            SerializerError.throwError(classRef);
@@ -725,7 +726,7 @@ public final class ComposeStep implements SuspendFunction2 {
 
                   if (MiscHelpers.findSerializerOrNull(ClassRefFactory.toKClass(Unit3.class)) != null) {
                      try {
-                        KClassRef classRef = ClassRefFactory.toKClass(Unit3.class);
+                        KClass classRef = ClassRefFactory.toKClass(Unit3.class);
                         fka serializer = MiscHelpers.findSerializerOrNull(classRef);
                         if (serializer == null) {
                            SerializerError.throwError(classRef);
@@ -767,7 +768,7 @@ public final class ComposeStep implements SuspendFunction2 {
 
                   if (MiscHelpers.findSerializerOrNull(ClassRefFactory.toKClass(Unit3.class)) != null) {
                      try {
-                        KClassRef classRef = ClassRefFactory.toKClass(Unit3.class);
+                        KClass classRef = ClassRefFactory.toKClass(Unit3.class);
                         fka serializer = MiscHelpers.findSerializerOrNull(classRef);
                         if (serializer == null) {
                            SerializerError.throwError(classRef);
@@ -809,7 +810,7 @@ public final class ComposeStep implements SuspendFunction2 {
 
                   if (MiscHelpers.findSerializerOrNull(ClassRefFactory.toKClass(Unit3.class)) != null) {
                      try {
-                        KClassRef classRef = ClassRefFactory.toKClass(Unit3.class);
+                        KClass classRef = ClassRefFactory.toKClass(Unit3.class);
                         fka serializer = MiscHelpers.findSerializerOrNull(classRef);
                         if (serializer == null) {
                            SerializerError.throwError(classRef);
@@ -852,7 +853,7 @@ public final class ComposeStep implements SuspendFunction2 {
                   // This matches tag 19. The two tags return the same values for the same inputs.
                   if (MiscHelpers.findSerializerOrNull(ClassRefFactory.toKClass(ParcelableType2.class)) != null) {
                      try {
-                        KClassRef classRef = ClassRefFactory.toKClass(ParcelableType2.class);
+                        KClass classRef = ClassRefFactory.toKClass(ParcelableType2.class);
                         fka serializer = MiscHelpers.findSerializerOrNull(classRef);
                         if (serializer == null) {
                            SerializerError.throwError(classRef);
@@ -894,7 +895,7 @@ public final class ComposeStep implements SuspendFunction2 {
 
                   if (MiscHelpers.findSerializerOrNull(ClassRefFactory.toKClass(Unit3.class)) != null) {
                      try {
-                        KClassRef classRef = ClassRefFactory.toKClass(Unit3.class);
+                        KClass classRef = ClassRefFactory.toKClass(Unit3.class);
                         fka serializer = MiscHelpers.findSerializerOrNull(classRef);
                         if (serializer == null) {
                            SerializerError.throwError(classRef);
@@ -936,7 +937,7 @@ public final class ComposeStep implements SuspendFunction2 {
 
                   if (MiscHelpers.findSerializerOrNull(ClassRefFactory.toKClass(Unit3.class)) != null) {
                      try {
-                        KClassRef classRef = ClassRefFactory.toKClass(Unit3.class);
+                        KClass classRef = ClassRefFactory.toKClass(Unit3.class);
                         fka serializer = MiscHelpers.findSerializerOrNull(classRef);
                         if (serializer == null) {
                            SerializerError.throwError(classRef);
@@ -978,7 +979,7 @@ public final class ComposeStep implements SuspendFunction2 {
 
                   if (MiscHelpers.findSerializerOrNull(ClassRefFactory.toKClass(Unit3.class)) != null) {
                      try {
-                        KClassRef classRef = ClassRefFactory.toKClass(Unit3.class);
+                        KClass classRef = ClassRefFactory.toKClass(Unit3.class);
                         fka serializer = MiscHelpers.findSerializerOrNull(classRef);
                         if (serializer == null) {
                            SerializerError.throwError(classRef);
@@ -1020,7 +1021,7 @@ public final class ComposeStep implements SuspendFunction2 {
 
                   if (MiscHelpers.findSerializerOrNull(ClassRefFactory.toKClass(Unit3.class)) != null) {
                      try {
-                        KClassRef classRef = ClassRefFactory.toKClass(Unit3.class);
+                        KClass classRef = ClassRefFactory.toKClass(Unit3.class);
                         fka serializer = MiscHelpers.findSerializerOrNull(classRef);
                         if (serializer == null) {
                            SerializerError.throwError(classRef);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 /**
  * kind picks which view model is built. Kinds 0 and 1 give the search model; 2 and above give the
  * record-audio model.
@@ -15,7 +17,7 @@ public final class ConfiguredLoader implements ComponentFactory3 {
     }
 
     @Override
-    public final BaseHandler create(KClassRef clazzRef, ComponentParams params) {
+    public final BaseHandler create(KClass clazzRef, ComponentParams params) {
         switch (kind) {
             case 0: {
                 // Resolver3 must be registered as a manual provider, or the lookup fails.

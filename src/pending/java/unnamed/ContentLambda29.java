@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ContentLambda29 implements Function2 {
     public final UserAvatarData content;
     public final boolean isEnabled;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A coroutine context element that holds one ContextSource. The shared KEY identifies it, so all
  * instances share one slot.

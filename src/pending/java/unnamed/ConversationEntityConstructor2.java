@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Function-reference object for the two-argument ConversationEntity constructor; INSTANCE is the
  * shared copy.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 /**
  * kind chooses the switch branch in create, but both branches currently build the same model.
  */
@@ -15,7 +17,7 @@ public final class DependencyProviderFactory implements ComponentFactory3 {
    }
 
    @Override
-   public final ManagedComponent create(KClassRef kClass, ComponentParams params) {
+   public final ManagedComponent create(KClass kClass, ComponentParams params) {
       switch (this.kind) {
          case 0:
             // Resolves the assisted factory from the registry's manual providers each time create

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Deferred call to KeyInputHelper.EditableTextBox that replays the sixteen captured arguments
  * against a new composer.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class DispatchAction6 implements Function2 {
     // Selects which composable this lambda renders.
     public final int mode;

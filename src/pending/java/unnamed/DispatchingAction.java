@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * One composable callback covering two call targets, chosen by mode; each constructor sets the
  * mode and fills the shared arg slots.

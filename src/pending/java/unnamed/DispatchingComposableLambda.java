@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // Composable content lambdas, selected by index.
 public final class DispatchingComposableLambda implements Function2 {
     /**

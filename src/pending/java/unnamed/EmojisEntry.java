@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
@@ -112,7 +113,7 @@ public final class EmojisEntry implements Encodable, Map.Entry, KeyedValue {
    static {
       Companion = new EmojisEntryCompanion();
       new LockHolder(new DefaultInstanceSupplier(6));
-      KClassRef classRef = ClassRefFactory.classOf(EmojisEntry.class);
+      KClass classRef = ClassRefFactory.classOf(EmojisEntry.class);
       ArrayListBuilder fields = new ArrayListBuilder(2);
       BoundPropertyReference keyDescriptorRef = new BoundPropertyReference(0, 21, EmojisEntryCompanion.class, Companion, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;");
       StringFieldType keyType = new StringFieldType(true);

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 /**
  * Binds a class to its content key, metadata and content, and compares all four for equality.
  */
 public final class EntryClassProvider {
-    public final KClassRef clazz;
+    public final KClass clazz;
     public final ComposeFunction clazzContentKey;
     public final ComposeFunction metadata;
     public final ColorSet content;
 
-    public EntryClassProvider(KClassRef clazz, ComposeFunction clazzContentKey, ComposeFunction metadataProvider, ColorSet content) {
+    public EntryClassProvider(KClass clazz, ComposeFunction clazzContentKey, ComposeFunction metadataProvider, ColorSet content) {
         this.clazz = clazz;
         this.clazzContentKey = clazzContentKey;
         this.metadata = metadataProvider;

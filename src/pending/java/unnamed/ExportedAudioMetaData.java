@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import java.util.Arrays;
 import java.util.Map;
 
@@ -24,7 +25,7 @@ public final class ExportedAudioMetaData implements Encodable {
 
 		new LockHolder(defaultSupplier);
 
-		KClassRef jClass;
+		KClass jClass;
 		jClass = ClassRefFactory.get(ExportedAudioMetaData.class);
 
 		ArrayListBuilder list;

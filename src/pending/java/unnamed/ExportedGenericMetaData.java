@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
@@ -16,7 +17,7 @@ public final class ExportedGenericMetaData implements MetricsSource {
         StaticLambda initializer = new StaticLambda(13);
         // the created holder is not kept
         new LockHolder(initializer);
-        KClassRef classRef = ClassRefFactory.of(ExportedGenericMetaData.class);
+        KClass classRef = ClassRefFactory.of(ExportedGenericMetaData.class);
         ListBuilder fields = new ListBuilder(1);
         ObjectReference descriptorReference = new ObjectReference(0, 1, ExportedGenericMetaDataCompanion.class, Companion, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;");
         BooleanLiteral fieldType = new BooleanLiteral(true);

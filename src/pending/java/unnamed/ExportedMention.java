@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
@@ -18,7 +19,7 @@ public final class ExportedMention implements Encodable {
     public final SynchronizedLazy protoSize;
 
     static {
-        KClassRef kClass = Reflection.getOrCreateKotlinClass(ExportedMention.class);
+        KClass kClass = Reflection.getOrCreateKotlinClass(ExportedMention.class);
         ArrayListBuilder arrayListBuilder = new ArrayListBuilder(3);
         // Field numbers 1, 2 and 3 are the wire tags for start, length and user_id. Renumbering a
         // field makes encoded data unreadable by existing readers.

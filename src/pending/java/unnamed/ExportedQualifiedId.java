@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import java.util.Map;
 
 /**
@@ -15,7 +16,7 @@ public final class ExportedQualifiedId implements Encodable {
     public final LockHolder size;
 
     static {
-        KClassRef kotlinClass = ClassRefFactory.get(ExportedQualifiedId.class);
+        KClass kotlinClass = ClassRefFactory.get(ExportedQualifiedId.class);
         ArrayListBuilder arrayListBuilder = new ArrayListBuilder(2);
         DescriptorReference valueReference = new DescriptorReference(0, 22, ExportedQualifiedIdCompanion.class, descriptorHolder, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;");
         StringFieldType valueType = new StringFieldType(true);

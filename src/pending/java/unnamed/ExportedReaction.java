@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import java.util.List;
 import java.util.Map;
 
@@ -13,7 +14,7 @@ public final class ExportedReaction implements MetricsSource {
     public final Map unknownFields;
 
     static {
-        KClassRef jClass = ClassRefFactory.kClassOf(ExportedReaction.class);
+        KClass jClass = ClassRefFactory.kClassOf(ExportedReaction.class);
         ArrayListBuilder arrayListBuilder = new ArrayListBuilder(3);
         // The second ObjectReference argument (24, 25, 26) differs per field and must stay
         // distinct.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import java.util.Map;
 
 public final class FeatureSupport implements Encodable {
@@ -50,7 +51,7 @@ public final class FeatureSupport implements Encodable {
     static {
         DescriptorProvider2 descriptorProvider = new DescriptorProvider2(28);
         new LockHolder(descriptorProvider);
-        KClassRef kClass = ClassRefFactory.of(FeatureSupport.class);
+        KClass kClass = ClassRefFactory.of(FeatureSupport.class);
         MutableParticipantList listConstruct = new MutableParticipantList(4);
         // Field numbers 1 to 4 must match the protobuf schema for FeatureSupport. Renumbering them
         // breaks wire compatibility.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -168,7 +169,7 @@ public final class FieldOptions implements MetricsSource
         descriptorHolder = new FieldOptionsDescriptorHolder();
         // The parser is created lazily on first use.
         parser = new LockHolder(new DescriptorProvider2(25));
-        final KClassRef classRef = ClassRefFactory.of(FieldOptions.class);
+        final KClass classRef = ClassRefFactory.of(FieldOptions.class);
         // The capacity of 14 equals the number of fields added below.
         final ArrayListBuilder fields = new ArrayListBuilder(14);
         // Each descriptor gives the protobuf field name and wire number; the numbers are not

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -164,7 +165,7 @@ public class FingerprintDialogFragment extends BaseDialogFragment {
          ComponentFactory factory = ViewUtils.getFactory(activity);
          CreationExtras extras = ViewUtils.getCreationExtras(activity);
          SyncActionCoordinator provider = new SyncActionCoordinator(store, factory, extras);
-         KClassRef modelClass = ClassRefFactory.of(FingerprintViewModel.class);
+         KClass modelClass = ClassRefFactory.of(FingerprintViewModel.class);
          String qualifiedName = modelClass.getQualifiedName();
          if (qualifiedName != null) {
             // The key matches androidx's ViewModelProvider default key, so this is the same

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 /**
  * Creates DetailsModel through the manually registered ModelCreator, then registers it against the
  * requested class. Both modes behave the same.
@@ -16,7 +18,7 @@ public final class FlowCollectorProvider implements ModelFactory {
    }
 
    @Override
-   public final ViewModelBase create(KClassRef modelClass, CreationArgs extras) {
+   public final ViewModelBase create(KClass modelClass, CreationArgs extras) {
       int mode = this.mode;
       ModelParams params = this.target;
       ModelProviderRegistry registry = this.provider;

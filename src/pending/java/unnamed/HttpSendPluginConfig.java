@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import java.util.ArrayList;
 
 public final class HttpSendPluginConfig {
@@ -9,7 +10,7 @@ public final class HttpSendPluginConfig {
 
     static {
         defaultScope = new MultiHandler(0);
-        KClassRef kClass = ClassRefFactory.getOrCreateKotlinClass(HttpSendPluginConfig.class);
+        KClass kClass = ClassRefFactory.getOrCreateKotlinClass(HttpSendPluginConfig.class);
         KClassType kType = null;
         // If typeOf throws, the key is still built, with a null type and only the class reference.
         try {

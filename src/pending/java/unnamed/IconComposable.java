@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * One Function2 type that stands for many small composable bodies; id, fixed at construction,
  * picks which body invoke draws.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -18,7 +19,7 @@ public final class InCallEmoji implements MetricsSource {
    static {
       IndexedLambda defaultFactory = new IndexedLambda(5);
       new LockHolder(defaultFactory);
-      KClassRef classRef = ClassRefFactory.classOf(InCallEmoji.class);
+      KClass classRef = ClassRefFactory.classOf(InCallEmoji.class);
       FieldList fields = new FieldList(1);
       PropertyRef descriptorRef = new PropertyRef(0, 20, InCallEmojiCompanion.class, DESCRIPTOR_PROPERTY, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;");
       RepeatedType emojisType = new RepeatedType(new IntProperty(EmojiEntry.COMPANION));

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.reflect.KClass
 import java.util.LinkedHashSet
 
 // caseId selects which upstream is collected and which collector forwards its values
@@ -97,7 +98,7 @@ class IoSession(
                 // other case lets failures propagate straight to the caller.
                 20 -> { retry(collector) }
                 21 -> {
-                    (first as SuspendFunction)(MultiStateContinuation(18, collector, second as KClassRef))
+                    (first as SuspendFunction)(MultiStateContinuation(18, collector, second as KClass))
                     Unit3.INSTANCE
                 }
                 22 -> {

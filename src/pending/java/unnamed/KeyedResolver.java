@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 /**
  * Builds a KeyedViewModel for one fixed key through the registry's manual provider for
  * KeyedModelFactory.
@@ -16,7 +18,7 @@ public final class KeyedResolver implements ObjectFactory {
     }
 
     @Override
-    public final ViewModelBase create(KClassRef kClassRef, ComponentParams mutableCreationExtras) {
+    public final ViewModelBase create(KClass kClassRef, ComponentParams mutableCreationExtras) {
         int kind = this.kind;
         ModelKey modelKey = this.key;
         ModelProviderRegistry modelProviderRegistry = this.registry;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import java.util.Map;
 
 /**
@@ -19,7 +20,7 @@ public final class Knock2 implements Encodable {
     public final LockHolder size;
 
     static {
-        KClassRef kotlinClass = ClassRefFactory.get(Knock2.class);
+        KClass kotlinClass = ClassRefFactory.get(Knock2.class);
         ArrayListBuilder arrayListBuilder = new ArrayListBuilder(3);
         DescriptorPropertyReference hotKnockReference = new DescriptorPropertyReference(0, 26, KnockCompanion.class, descriptorHolder, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;");
         BooleanFieldType hotKnockType = new BooleanFieldType(true);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 /**
  * Builds view models by looking up a manually registered factory and applying the stored key.
  */
@@ -15,7 +17,7 @@ public final class LazyProvider implements ProviderFactory {
     }
 
     @Override
-    public final ViewModelBase create(KClassRef kClass, ModelScope scope) {
+    public final ViewModelBase create(KClass kClass, ModelScope scope) {
         int kind = this.kind;
         MoveConversationToFolderArgs key = this.key;
         ModelProviderRegistry container = this.container;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import java.lang.annotation.Annotation;
 
 public final class LegalHoldSerializer2 {
@@ -10,7 +11,7 @@ public final class LegalHoldSerializer2 {
      * array are matched by index, so a new subclass must go into both at the same position.
      */
     public final KSerializer serializer() {
-        KClassRef of = ClassRefFactory.of(ItemContainer.class);
+        KClass of = ClassRefFactory.of(ItemContainer.class);
         KClassArray[] kClassArrays = new KClassArray[6];
         kClassArrays[0] = ClassRefFactory.of(ConversationObject.class);
         kClassArrays[1] = ClassRefFactory.of(DisabledOthers.class);

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 public abstract class LoggerRegistry {
     public static final KeyId HTTP_LOGGER;
     public static final KeyId DISABLE_LOGGING;
 
     static {
         // Type keys used to attach a logger, or a flag that turns logging off, to a request.
-        KClassRef loggerClass = ClassRefFactory.kotlinClass(HttpLogger.class);
+        KClass loggerClass = ClassRefFactory.kotlinClass(HttpLogger.class);
         KClassType unitType = null;
         KClassType loggerType = null;
         try {
@@ -17,7 +19,7 @@ public abstract class LoggerRegistry {
         }
         
         HTTP_LOGGER = new KeyId("KaliumHttpLogger", new TypeInfo(loggerClass, loggerType));
-        KClassRef unitClass = ClassRefFactory.kotlinClass(Unit3.class);
+        KClass unitClass = ClassRefFactory.kotlinClass(Unit3.class);
         try {
             unitType = ClassRefFactory.typeOf(Unit3.class);
         } catch (Throwable ignored) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import android.media.MediaDataSource;
 
 /**
@@ -12,7 +13,7 @@ public final class MediaDataSourceProvider implements LoaderProvider {
     }
 
     @Override
-    public final KClassRef type() {
+    public final KClass type() {
         return ClassRefFactory.fromClass(MediaDataSource.class);
     }
 }

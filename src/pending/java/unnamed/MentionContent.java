@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * One composable lambda class with three bodies, selected by kind. Each constructor fixes kind and
  * reuses the shared Object fields for different values, so the casts in invoke must match the

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import java.lang.annotation.Annotation;
 
 public final class MlsErrorResponseSerializerProvider {
@@ -9,7 +10,7 @@ public final class MlsErrorResponseSerializerProvider {
      * Builds a new sealed-class serializer on every call.
      */
     public final KSerializer serializer() {
-        KClassRef baseClass = ClassRefFactory.of(GroupInfo.class);
+        KClass baseClass = ClassRefFactory.of(GroupInfo.class);
         // Subclasses and serializers are paired by position, 17 of each; adding or reordering an
         // entry in one array needs the same change in the other.
         KClassArray[] kClassArr = {ClassRefFactory.of(ClientMismatch.class), ClassRefFactory.of(MessageRejected.class), ClassRefFactory.of(CommitMissingReferences.class), ClassRefFactory.of(GroupMismatch.class), ClassRefFactory.of(GroupOutOfSync.class), ClassRefFactory.of(MembershipCheck.class), ClassRefFactory.of(InvalidLeafNodeSignature.class), ClassRefFactory.of(MissingGroupInfo.class), ClassRefFactory.of(NotEnabled.class), ClassRefFactory.of(ProposalNotFound.class), ClassRefFactory.of(ProtocolError.class), ClassRefFactory.of(SelfRemovalNotAllowedReason.class), ClassRefFactory.of(StaleMessage.class), ClassRefFactory.of(SubconversationJoinParentMissing.class), ClassRefFactory.of(EpochMismatch.class), ClassRefFactory.of(UnsupportedProposal.class), ClassRefFactory.of(WelcomeMismatch.class)};

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import java.lang.annotation.Annotation;
 
 public final class MlsTransportFailureSerializer {
     public static final MlsTransportFailureSerializer INSTANCE = new MlsTransportFailureSerializer();
 
     public final ValueSerializer serializer() {
-        KClassRef baseClass = ClassRefFactory.classRefOf(Conflict.class);
+        KClass baseClass = ClassRefFactory.classRefOf(Conflict.class);
         // Subclasses and serializers are matched by position. Reordering one array without the
         // other pairs the wrong serializer.
         KClassArray[] kClassArr = {ClassRefFactory.classRefOf(FederatedBackendConflict.class), ClassRefFactory.classRefOf(MessageRejected.class), ClassRefFactory.classRefOf(OtherMessage2.class)};

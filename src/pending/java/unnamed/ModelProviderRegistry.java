@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -17,7 +18,7 @@ public final class ModelProviderRegistry implements ModelFactory {
 		this.manualAssistedProviders = ProviderMaps.toLinkedMap("manual-assisted", manualAssistedMap);
 	}
 
-	public final Action1 findManualProvider(KClassRef modelClass) {
+	public final Action1 findManualProvider(KClass modelClass) {
 		// Provider must take no arguments; otherwise the arity check fails.
 		Action1 factoryProvider = (Action1) this.manualAssistedProviders.get(modelClass);
 		if (factoryProvider != null) {
@@ -30,7 +31,7 @@ public final class ModelProviderRegistry implements ModelFactory {
 	}
 
 	@Override
-	public final ModelInstance create(KClassRef modelClass, ModelExtras extras) {
+	public final ModelInstance create(KClass modelClass, ModelExtras extras) {
 		Action1 assistedFactoryProvider = (Action1) this.assistedProviders.get(modelClass);
 		if (assistedFactoryProvider == null) {
 			Action1 directFactoryProvider = (Action1) this.directProviders.get(modelClass);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import java.lang.annotation.Annotation;
 
 public final class NavResultSerializers {
@@ -12,7 +13,7 @@ public final class NavResultSerializers {
     public final <T> KSerializer serializer(KSerializer typeSerial0) {
         // Null check: typeSerial0 must be non-null.
         typeSerial0.getClass();
-        KClassRef baseClass = ClassRefFactory.of(WireNavResultState.class);
+        KClass baseClass = ClassRefFactory.of(WireNavResultState.class);
         KClass[] subclasses = {ClassRefFactory.of(WireNavResultSuccess.class), ClassRefFactory.of(ResultPendingObject.class)};
         SerializerFactory valueSerializer = new SerializerFactory(typeSerial0);
         ResultPendingObject pending = ResultPendingObject.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 /**
  * Builds the model by asking the registry's ViewModelProducer for the stored request; every kind
  * takes the same path.
@@ -16,7 +18,7 @@ public final class ObservableFactory implements ViewModelFactory {
     }
 
     @Override
-    public final ViewModelBase create(KClassRef modelClass, ModelExtras extras) {
+    public final ViewModelBase create(KClass modelClass, ModelExtras extras) {
         ViewModelBase result;
         switch (this.kind) {
             default:

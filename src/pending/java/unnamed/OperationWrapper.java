@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // Invokes the captured content again with the given composer and the
 // updated change flags.
 public final class OperationWrapper implements Function2 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Element that creates and refreshes an OrientedNode, always with vertical orientation.
  */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every argument of ExpandableDialog so the call can be replayed later with a fresh
  * Composer.

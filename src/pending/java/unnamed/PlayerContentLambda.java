@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws the title text; variant 0 uses a box with bounded height and label colours, and any other
  * variant uses a full-width box and text colours.

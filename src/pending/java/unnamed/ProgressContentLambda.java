@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two variants of one composable body, chosen by switchIndex. Case 0 and default build the same
  * column: a label row, a spacer, a progress bar and a second spacer. They differ only in string

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 public final class ProviderFactory implements ViewModelFactory {
     public final int kind;
     public final ModelProviderRegistry scope;
@@ -12,7 +14,7 @@ public final class ProviderFactory implements ViewModelFactory {
     }
 
     @Override
-    public final ViewModelBase create(KClassRef kClassRef, CreationParams creationParams) {
+    public final ViewModelBase create(KClass kClassRef, CreationParams creationParams) {
         int kind = this.kind;
         ModelKey modelKey = this.key;
         ModelProviderRegistry modelProviderRegistry = this.scope;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 /**
  * Factory that creates the profile view model for a key, resolving its factory from the registry.
  */
@@ -15,7 +17,7 @@ public final class ProviderFactory3 implements NavigationUl {
     }
 
     @Override
-    public final ScopedViewModel create(KClassRef modelClass, ViewModelExtras creationExtras) {
+    public final ScopedViewModel create(KClass modelClass, ViewModelExtras creationExtras) {
         int switchId = this.switchId;
         ProfileArgs key = this.key;
         ModelProviderRegistry container = this.container;

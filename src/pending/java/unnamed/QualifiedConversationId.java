@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import java.util.Map;
 
 /**
@@ -16,7 +17,7 @@ public final class QualifiedConversationId implements MetricsSource {
     static {
         // The descriptor is built once, when the class loads, and getState shares it with every
         // instance.
-        KClassRef of = ClassRefFactory.of(QualifiedConversationId.class);
+        KClass of = ClassRefFactory.of(QualifiedConversationId.class);
         l7b listBuilder = new l7b(2);
         ProtoDomainIdSerializer protoDomainIdSerializer = Companion;
         listBuilder.add(new c38(new FieldAccessor(0, 16, ProtoDomainIdSerializer.class, protoDomainIdSerializer, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "id", 1, new BooleanLiteral(true), IdPropertyReference.INSTANCE, 160));

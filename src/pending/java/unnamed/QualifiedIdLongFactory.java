@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class QualifiedIdLongFactory extends FunctionReferenceBase implements Function2 {
 
     public static final QualifiedIdLongFactory INSTANCE = new QualifiedIdLongFactory(2, QualifiedIdEntityTimestamp.class, "<init>", "<init>(Lcom/dorrotra/kalium/persistence/dao/QualifiedIDEntity;J)V", 0);

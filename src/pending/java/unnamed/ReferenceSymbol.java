@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 public final class ReferenceSymbol extends SymbolMatcher {
-    public final KClassRef resolver;
+    public final KClass resolver;
     public final String name;
 
-    public ReferenceSymbol(KClassRef resolver, String name) {
+    public ReferenceSymbol(KClass resolver, String name) {
         this.resolver = resolver;
         this.name = name;
     }

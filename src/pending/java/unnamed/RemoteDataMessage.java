@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import java.util.Arrays;
 import java.util.Map;
 
@@ -30,7 +31,7 @@ public final class RemoteDataMessage implements MetricsSource {
    public final Map unknownFields;
    
    static {
-      KClassRef messageClass = ClassRefFactory.classOf(RemoteDataMessage.class);
+      KClass messageClass = ClassRefFactory.classOf(RemoteDataMessage.class);
       // Room for six field descriptors, one for each declared field.
       ArrayListBuilder fields = new ArrayListBuilder(6);
       DescriptorPropertyRef otrKeyRef = new DescriptorPropertyRef(0, 28, RemoteDataMessageCompanion.class, Companion, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable lambda that replays RenderMessageBubble with captured arguments and change/default
  * masks.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -18,7 +19,7 @@ public final class ReportOnlyStrategy implements Encodable {
    static {
       LazySupplier lazySupplier = new LazySupplier(22);
       new LockHolder(lazySupplier);
-      KClassRef classRef = ClassRefFactory.create(ReportOnlyStrategy.class);
+      KClass classRef = ClassRefFactory.create(ReportOnlyStrategy.class);
       BuildableList fields = new BuildableList(1);
       SwitchValueProvider descriptorRef = new SwitchValueProvider(0, 21, ReportOnlyCompanion.class, Companion, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;");
       EmptyListState userIdsType = new EmptyListState(new LengthPrefixedCodec(QualifiedUserId.Companion));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 public final class RepositoryFetcher implements ComponentFactory3 {
     public final int kind;
     public final ModelProviderRegistry scope;
@@ -12,7 +14,7 @@ public final class RepositoryFetcher implements ComponentFactory3 {
     }
 
     @Override
-    public final ViewModelBase fetch(KClassRef kClassRef, ComponentParams params) {
+    public final ViewModelBase fetch(KClass kClassRef, ComponentParams params) {
         ProviderKey key = this.key;
         ModelProviderRegistry scope = this.scope;
         // Both branches currently do the same thing; kind only distinguishes instances.

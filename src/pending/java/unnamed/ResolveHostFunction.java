@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import java.net.InetAddress;
 import java.util.ArrayList;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 public final class RetrieverFlowAdapter implements FlowEmitter {
 	public final int mode;
 	public final ModelProviderRegistry provider;
@@ -17,7 +19,7 @@ public final class RetrieverFlowAdapter implements FlowEmitter {
 	 * class.
 	 */
 	@Override
-	public final ViewModelBase emit(KClassRef modelClass, ModelExtras extras) {
+	public final ViewModelBase emit(KClass modelClass, ModelExtras extras) {
 		int mode = this.mode;
 		ModelKey key = this.key;
 		ModelProviderRegistry provider = this.provider;

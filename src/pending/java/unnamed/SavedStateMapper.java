@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import android.os.Bundle;
 
 /**
@@ -56,7 +57,7 @@ public final class SavedStateMapper implements ComposeFunction {
                         else if (value instanceof Bundle && MiscHelpers.findSerializerOrNull(ComprehensivePath.getOrCreateKotlinClass(Unit3.class)) != null) {
                             // Restore the saved value from the bundle with the type's serializer
                             try {
-                                final KClassRef orCreateKotlinClass = ComprehensivePath.getOrCreateKotlinClass(Unit3.class);
+                                final KClass orCreateKotlinClass = ComprehensivePath.getOrCreateKotlinClass(Unit3.class);
                                 final KSerializer serializer = MiscHelpers.findSerializerOrNull(orCreateKotlinClass);
                                 // Looked up again inside the try; a missing serializer here throws
                                 // and is caught below.
@@ -94,7 +95,7 @@ public final class SavedStateMapper implements ComposeFunction {
                         }
                         else if (value2 instanceof Bundle && MiscHelpers.findSerializerOrNull(ComprehensivePath.getOrCreateKotlinClass(Unit3.class)) != null) {
                             try {
-                                final KClassRef orCreateKotlinClass2 = ComprehensivePath.getOrCreateKotlinClass(Unit3.class);
+                                final KClass orCreateKotlinClass2 = ComprehensivePath.getOrCreateKotlinClass(Unit3.class);
                                 final KSerializer serializer2 = MiscHelpers.findSerializerOrNull(orCreateKotlinClass2);
                                 if (serializer2 == null) {
                                     SerializerError.throwMissing(orCreateKotlinClass2);
@@ -130,7 +131,7 @@ public final class SavedStateMapper implements ComposeFunction {
                         }
                         else if (value3 instanceof Bundle && MiscHelpers.findSerializerOrNull(ComprehensivePath.getOrCreateKotlinClass(KeyValuePair.class)) != null) {
                             try {
-                                final KClassRef orCreateKotlinClass3 = ComprehensivePath.getOrCreateKotlinClass(KeyValuePair.class);
+                                final KClass orCreateKotlinClass3 = ComprehensivePath.getOrCreateKotlinClass(KeyValuePair.class);
                                 final KSerializer serializer3 = MiscHelpers.findSerializerOrNull(orCreateKotlinClass3);
                                 if (serializer3 == null) {
                                     SerializerError.throwMissing(orCreateKotlinClass3);
@@ -165,7 +166,7 @@ public final class SavedStateMapper implements ComposeFunction {
                         }
                         else if (value4 instanceof Bundle && MiscHelpers.findSerializerOrNull(ComprehensivePath.getOrCreateKotlinClass(Unit3.class)) != null) {
                             try {
-                                final KClassRef orCreateKotlinClass4 = ComprehensivePath.getOrCreateKotlinClass(Unit3.class);
+                                final KClass orCreateKotlinClass4 = ComprehensivePath.getOrCreateKotlinClass(Unit3.class);
                                 final KSerializer serializer4 = MiscHelpers.findSerializerOrNull(orCreateKotlinClass4);
                                 if (serializer4 == null) {
                                     SerializerError.throwMissing(orCreateKotlinClass4);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Adapts measureScaled to a two-argument function; variant 0 passes false, any other value passes
  * true, so only zero is special.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 /**
  * Builds a view model via ServiceFactory2 from the registry; kinds 0 and 1 make a profile model,
  * any other kind a conversation model.
@@ -16,7 +18,7 @@ public final class ScopedFlowFactory implements FlowFactory {
     }
 
     @Override
-    public final ViewModelBase invoke(KClassRef modelClass, CreationExtras extras) {
+    public final ViewModelBase invoke(KClass modelClass, CreationExtras extras) {
         int kind = this.kind;
         ViewModelKey request = this.request;
         ModelProviderRegistry scope = this.scope;

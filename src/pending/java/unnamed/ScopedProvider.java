@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 /**
  * Factory that builds view models bound to one deviceId. The kind value chooses the branch in
  * create.
@@ -20,7 +22,7 @@ public final class ScopedProvider implements ComponentFactory3 {
      * state object for deviceId.
      */
     @Override // unnamed.ComponentFactory3
-    public final ViewModelBase create(KClassRef kClassRef, ComponentParams componentParams) {
+    public final ViewModelBase create(KClass kClassRef, ComponentParams componentParams) {
         int i = this.kind;
         DeviceId deviceId = this.deviceId;
         ModelProviderRegistry scope = this.scope;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 /**
  * Resolves view models through a manual provider; kind picks the branch, and every branch builds
  * the same view model from the stored factory key.
@@ -17,7 +19,7 @@ public final class ScopedResolver implements Resolver
     }
 
     @Override
-    public final ViewModelBase create(final KClassRef kClassRef, final CreationExtras creationExtras) {
+    public final ViewModelBase create(final KClass kClassRef, final CreationExtras creationExtras) {
         switch (this.kind) {
             case 0: {
                 // The provider lookup and casts throw if no matching factory is registered.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 public final class ScopedViewModelFactory implements RequestHandler {
     public final int classId;
     public final ServiceLocator client;
@@ -12,7 +14,7 @@ public final class ScopedViewModelFactory implements RequestHandler {
     }
 
     @Override
-    public final ComponentHost handle(KClassRef kClassRef, CreationParams extras) {
+    public final ComponentHost handle(KClass kClassRef, CreationParams extras) {
         switch (this.classId) {
             case 0:
                 LoginViewModel loginViewModel = ((ServiceFactory2) (ServiceInstance) this.client.findManualProvider(ClassRefFactory.of(ServiceFactory2.class)).get()).createLoginViewModel(this.request, extras);

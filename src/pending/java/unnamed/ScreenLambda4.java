@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda for two composables chosen by tag: 0 draws FileThumbnailPlaceholder, every other
  * value calls CloseUtil.closeQuietly, both with the captured state and handler.

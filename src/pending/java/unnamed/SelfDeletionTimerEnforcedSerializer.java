@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import java.lang.annotation.Annotation;
 
 public final class SelfDeletionTimerEnforcedSerializer {
@@ -14,7 +15,7 @@ public final class SelfDeletionTimerEnforcedSerializer {
     * Builds a polymorphic serializer over the two enforced timer kinds, group and team.
     */
    public final KSerializer serializer() {
-      KClassRef baseClass = ClassRefFactory.classRef(SelfDeletionTimerEnforced.class);
+      KClass baseClass = ClassRefFactory.classRef(SelfDeletionTimerEnforced.class);
       KClassArray[] subclasses = {ClassRefFactory.classRef(ByGroup.class), ClassRefFactory.classRef(ByTeam.class)};
       // Serializers must line up index by index with the subclasses array; swapping one pair
       // breaks decoding.

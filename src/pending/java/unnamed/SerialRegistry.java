@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 /**
  * Registry mapping class references to their built-in serializers, built once when the class
  * loads.
@@ -57,7 +59,7 @@ public abstract class SerialRegistry {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            KClassRef durationClass = ClassRefFactory.of(DurationUtils.class);
+            KClass durationClass = ClassRefFactory.of(DurationUtils.class);
             // Touching the default value forces the class to load here, so a missing class fails
             // inside this try block.
             MixedAdapter durationDefault = DurationUtils.DEFAULT;
@@ -103,7 +105,7 @@ public abstract class SerialRegistry {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            KClassRef assetClass = ClassRefFactory.of(AssetKeySet.class);
+            KClass assetClass = ClassRefFactory.of(AssetKeySet.class);
             // Same forced load as for the duration class, keeping failure inside the guarded
             // block.
             AssetKeySet assetKeySet = AssetKeySet.DEFAULT;

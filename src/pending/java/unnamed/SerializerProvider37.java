@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import java.lang.annotation.Annotation;
 
 /**
@@ -39,7 +40,7 @@ public final class SerializerProvider37 implements Action2 {
                 return FileExceptions.createEnumSerializer(serialName, values, names, new Annotation[][]{null, null, null, null, null, null, null});
             }
             case 3: {
-                KClassRef baseClass = ClassRefFactory.of(NotificationResponse.class);
+                KClass baseClass = ClassRefFactory.of(NotificationResponse.class);
                 // The subclasses and serializers arrays share an order; position i in one must
                 // match position i in the other.
                 KClassArray[] subclasses = new KClassArray[]{ClassRefFactory.of(EventNotification.class), ClassRefFactory.of(MissedNotification.class), ClassRefFactory.of(SyncNotification.class)};
@@ -71,7 +72,7 @@ public final class SerializerProvider37 implements Action2 {
                 return companion.serializer();
             }
             case 7: {
-                KClassRef baseClass = ClassRefFactory.of(MemberRole.class);
+                KClass baseClass = ClassRefFactory.of(MemberRole.class);
                 // The order is Admin, Member, Custom, and must stay the same as the serializers
                 // array.
                 KClassArray[] subclasses = new KClassArray[]{ClassRefFactory.of(AdminRole.class), ClassRefFactory.of(RegularMemberRole.class), ClassRefFactory.of(CustomRole.class)};
@@ -177,7 +178,7 @@ public final class SerializerProvider37 implements Action2 {
                 // the result.
                 return Unit3.UNIT;
             case 27: {
-                KClassRef baseClass = ClassRefFactory.of(OptionBase.class);
+                KClass baseClass = ClassRefFactory.of(OptionBase.class);
                 // Six subclasses; OptionWithLabel sits at index 3 and uses
                 // OptionWithLabelSerializer, the others use named serializers.
                 KClassArray[] subclasses = new KClassArray[]{ClassRefFactory.of(AllFilter.class), ClassRefFactory.of(ChannelsFilter.class), ClassRefFactory.of(FavoritesFilter.class), ClassRefFactory.of(OptionWithLabel.class), ClassRefFactory.of(GroupsFilter.class), ClassRefFactory.of(OneOnOneFilter.class)};

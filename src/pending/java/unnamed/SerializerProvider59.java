@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import java.lang.annotation.Annotation;
 import java.util.List;
 import java.util.UUID;
@@ -94,7 +95,7 @@ public final class SerializerProvider59 implements Action2 {
             return new ObjectSerializer("com.dorrotra.android.ui.theme.Accent", kinds);
          }
          case 17: {
-            KClassRef clazz = ClassRefFactory.classOf(PolymorphicPayload.class);
+            KClass clazz = ClassRefFactory.classOf(PolymorphicPayload.class);
             Annotation[] annotations = new Annotation[0];
             return new PolymorphicSerializerImpl(clazz, annotations);
          }
@@ -155,7 +156,7 @@ public final class SerializerProvider59 implements Action2 {
          default:
          {
             // Get the KClass for MutedConversationStatus
-            KClassRef clazz = ClassRefFactory.classOf(MutedConversationStatus.class);
+            KClass clazz = ClassRefFactory.classOf(MutedConversationStatus.class);
 
             // Get the KClasses for the subclasses
             KClassArray[] subclasses = {

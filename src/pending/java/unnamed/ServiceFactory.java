@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 public final class ServiceFactory implements ViewModelFactory {
     public final int kind;
     public final ModelProviderRegistry host;
@@ -12,7 +14,7 @@ public final class ServiceFactory implements ViewModelFactory {
     }
 
     @Override
-    public final ViewModelBase create(KClassRef modelClass, CreationExtras extras) {
+    public final ViewModelBase create(KClass modelClass, CreationExtras extras) {
         int kind = this.kind;
         ModelRequest request = this.request;
         ModelProviderRegistry host = this.host;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 /**
  * Builds the view model through a manual provider lookup.
  */
@@ -17,7 +19,7 @@ public final class ServiceFactory3 implements ModelFactory {
     }
 
     @Override
-    public final ViewModelBase create(KClassRef kClass, ParamsHolder paramsHolder) {
+    public final ViewModelBase create(KClass kClass, ParamsHolder paramsHolder) {
         // Both branches currently build the same model, so kind has no effect on the result.
         switch (this.kind) {
             case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 /**
  * View model factory bound to one registry and args value. The view model is looked up lazily each
  * time create runs.
@@ -17,7 +19,7 @@ public final class ServiceLookupFunction implements ViewModelFactory {
     }
 
     @Override
-    public final ViewModelBase create(KClassRef modelClass, CreationExtras extras) {
+    public final ViewModelBase create(KClass modelClass, CreationExtras extras) {
         ServiceDetailsViewModelArgs refKey = key;
         ModelProviderRegistry providerReg = container;
         switch (kind) {

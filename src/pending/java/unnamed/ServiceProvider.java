@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 /**
  * ViewModel factory that creates a ChatSession from a scope registry and a qualifier.
  */
@@ -15,7 +17,7 @@ public final class ServiceProvider implements ViewModelFactory {
    }
 
    @Override
-   public final ViewModelBase create(KClassRef kClass, ExtrasBundle extras) {
+   public final ViewModelBase create(KClass kClass, ExtrasBundle extras) {
       int mode = this.mode;
       ScopeQualifier qualifier = this.qualifier;
       ModelProviderRegistry scope = this.scope;

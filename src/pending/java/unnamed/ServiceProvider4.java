@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 /**
  * Builds a view model flow for one key from the registered service factory and attaches it to the
  * requested class.
@@ -19,7 +21,7 @@ public final class ServiceProvider4 implements ComponentFactory3 {
      * Both kinds run identical code, so the value of kind does not change the result.
      */
     @Override
-    public final ViewModelBase provide(KClassRef kClass, ComponentParams params) {
+    public final ViewModelBase provide(KClass kClass, ComponentParams params) {
         int kind = this.kind;
         AppIdStore key = this.key;
         ModelProviderRegistry container = this.container;

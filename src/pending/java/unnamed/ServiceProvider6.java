@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 public final class ServiceProvider6 implements ComponentFactory3 {
     public final int variant;
     public final ModelProviderRegistry container;
@@ -17,7 +19,7 @@ public final class ServiceProvider6 implements ComponentFactory3 {
      * applied against the requested class before the instance is returned.
      */
     @Override
-    public final ViewModelBase create(KClassRef kClassRef, ComponentParams componentParams) {
+    public final ViewModelBase create(KClass kClassRef, ComponentParams componentParams) {
         int i = this.variant;
         Args args = this.args;
         ModelProviderRegistry container = this.container;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import android.content.Context;
 
 /**
@@ -21,7 +22,7 @@ public final class ServiceProvider7 implements ComponentFactory3 {
     }
 
     @Override 
-    public final Configuration2 create(KClassRef classRef, ComponentParams params) {
+    public final Configuration2 create(KClass classRef, ComponentParams params) {
         String str = this.tertiaryId;
         String str2 = this.secondaryId;
         String str3 = this.primaryId;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 /**
  * Creates a session view model for the given params from the provider registered in koin.
  */
@@ -15,7 +17,7 @@ public final class ServiceResolverProvider implements ComponentFactory3 {
     }
 
     @Override
-    public final ViewModelBase provide(KClassRef scope, ServiceHolder5 holder) {
+    public final ViewModelBase provide(KClass scope, ServiceHolder5 holder) {
         int i = this.index;
         CommonTopAppBarParams v = this.params;
         ModelProviderRegistry koin = this.koin;

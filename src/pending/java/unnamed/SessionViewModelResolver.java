@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 /**
  * Picks one of two creation paths on the view model component, chosen by kind; every result is
  * checked against the requested class before it is returned.
@@ -17,7 +19,7 @@ public final class SessionViewModelResolver implements ViewModelResolver
     }
     
     @Override
-    public final ViewModelBase resolve(final KClassRef kClassRef, final ResolveExtras extras) {
+    public final ViewModelBase resolve(final KClass kClassRef, final ResolveExtras extras) {
         final int kind = this.kind;
         final ResolveRequest request = this.request;
         final ModelProviderRegistry client = this.client;

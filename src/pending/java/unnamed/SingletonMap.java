@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
@@ -11,7 +12,7 @@ import java.util.function.Function;
  * UnsupportedOperationException, even when the call would change nothing.
  */
 public final class SingletonMap implements Map, wja {
-    public final KClassRef key;
+    public final KClass key;
     public final ProfileSpec value;
     /**
      * The views are built on first request and then cached. Access is not synchronised, so
@@ -21,7 +22,7 @@ public final class SingletonMap implements Map, wja {
     public ReadOnlySetView valuesView;
     public ReadOnlySetView entrySetView;
 
-    public SingletonMap(KClassRef mainAppComponent, ProfileSpec ProfileSpec) {
+    public SingletonMap(KClass mainAppComponent, ProfileSpec ProfileSpec) {
         key = mainAppComponent;
         value = ProfileSpec;
     }

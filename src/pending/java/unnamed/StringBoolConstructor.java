@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class StringBoolConstructor extends BaseInvocation implements Function2 {
    public static final StringBoolConstructor INSTANCE = new StringBoolConstructor(2, GuestRoomLinkInfo.class, "<init>", "<init>(Ljava/lang/String;Z)V", 0);
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import java.util.Map;
 
 /**
@@ -16,7 +17,7 @@ public final class StringValueWrapper implements MetricsSource {
         LazyArgs lazyArgs = new LazyArgs(5);
         // The LockHolder made here is not kept anywhere.
         new LockHolder(lazyArgs);
-        KClassRef kClass = ClassRefFactory.forClass(StringValueWrapper.class);
+        KClass kClass = ClassRefFactory.forClass(StringValueWrapper.class);
         MutableParticipantList mutableParticipantList = new MutableParticipantList(1);
         ObjectProvider objectProvider = new ObjectProvider(0, 9, StringValueCompanion.class, Companion, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;");
         BooleanLiteral literal = new BooleanLiteral(false);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // Restart lambda that invokes ViewUtils.StyledSurface again with the captured arguments.
 public final class StyledSurfaceInvocation implements Function2 {
 

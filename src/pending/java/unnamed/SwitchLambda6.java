@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import java.io.IOException;
 import java.util.List;
 import java.util.Map;
@@ -256,7 +257,7 @@ public final class SwitchLambda6 implements ComposeFunction {
                 } else if (command instanceof DeleteAllCommand) {
                     description = "DeleteAllCommand()";
                 } else {
-                    KClassRef classRef = ClassRefFactory.of(command.getClass());
+                    KClass classRef = ClassRefFactory.of(command.getClass());
                     String simpleName = classRef.getSimpleName();
                     // getSimpleName gives null for anonymous classes, so a fixed placeholder name
                     // is used.

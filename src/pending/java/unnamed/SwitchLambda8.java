@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two lambdas share this class, and the constructor used picks switching_field: 0 copies header
  * pairs into a HeadersBuilder, and 1 renders the settings groups.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import java.lang.annotation.Annotation;
 
 /**
@@ -48,7 +49,7 @@ public final class SwitchSupplier implements Action2 {
             case 9:
                 return MessageHolder.Companion.serializer();
             case 10:
-                KClassRef classOf = ClassRefFactory.classOf(BackupMessageContent.class);
+                KClass classOf = ClassRefFactory.classOf(BackupMessageContent.class);
                 KClassArray[] subclasses = {ClassRefFactory.classOf(AssetContent.class), ClassRefFactory.classOf(LocationContent.class), ClassRefFactory.classOf(TextMessageContent.class)};
                 BackupAssetSerializer kSerializerArr = BackupAssetSerializer.INSTANCE;
                 LocationContentSerializer kSerializerArr2 = LocationContentSerializer.INSTANCE;
@@ -68,7 +69,7 @@ public final class SwitchSupplier implements Action2 {
             case 14:
                 return AssetMetadata.Companion.serializer();
             case 15:
-                KClassRef classOf2 = ClassRefFactory.classOf(AssetMetadata.class);
+                KClass classOf2 = ClassRefFactory.classOf(AssetMetadata.class);
                 KClassArray[] subclasses2 = {ClassRefFactory.classOf(VideoMetadata.class), ClassRefFactory.classOf(GenericMetadata.class), ClassRefFactory.classOf(ImageMetadata.class), ClassRefFactory.classOf(AudioMetadata.class)};
                 VideoAssetMetadataSerializer kSerializerArr4 = VideoAssetMetadataSerializer.INSTANCE;
                 GenericAssetMetadataSerializer kSerializerArr5 = GenericAssetMetadataSerializer.INSTANCE;
@@ -96,7 +97,7 @@ public final class SwitchSupplier implements Action2 {
                 HolderItemSerializer holderItemSerializer = HolderItemSerializer.INSTANCE;
                 return new ElementListSerializer(holderItemSerializer, 0);
             case 21:
-                KClassRef classOf3 = ClassRefFactory.classOf(BadgeEventType.class);
+                KClass classOf3 = ClassRefFactory.classOf(BadgeEventType.class);
                 KClassArray[] subclasses3 = {ClassRefFactory.classOf(BadgeBlocked.class), ClassRefFactory.classOf(BadgeDeleted.class), ClassRefFactory.classOf(BadgeKnock.class), ClassRefFactory.classOf(BadgeMissedCall.class), ClassRefFactory.classOf(BadgeNone.class), ClassRefFactory.classOf(BadgeReceivedConnectionRequest.class), ClassRefFactory.classOf(BadgeSentConnectRequest.class), ClassRefFactory.classOf(BadgeUnreadMention.class), ClassRefFactory.classOf(BadgeUnreadMessage.class), ClassRefFactory.classOf(BadgeUnreadReply.class)};
                 BadgeBlocked blocked = BadgeBlocked.INSTANCE;
                 Annotation[] annotationArr3 = new Annotation[0];

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.reflect.KClass
 import android.content.Context
 import android.os.Handler
 import android.view.ActionMode
@@ -319,7 +320,7 @@ class SyncActionCoordinator : SuspendAction, DefaultEnabledPolicy {
     }
 
     public fun getOrCreateEntry(
-        keyClass: KClassRef,
+        keyClass: KClass,
         key: String
     ): NodeBase {
         // Lookup and insertion run under one lock so two callers with the same key do not both

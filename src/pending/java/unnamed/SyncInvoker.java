@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable callback that renders a card from captured arguments; the trailing constructor int is
  * not stored.

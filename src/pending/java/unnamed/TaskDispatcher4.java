@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import android.content.Context;
 
 import java.io.File;
@@ -55,7 +56,7 @@ public final class TaskDispatcher4 implements Action2 {
                 return Unit3.UNIT;
             case 4: {
                 EntryKey entryKey = (EntryKey) this.first;
-                KClassRef other = (KClassRef) this.second;
+                KClass other = (KClass) this.second;
                 // Yields a one-element list pairing entryKey with other.
                 return UiHelpers.singletonListOf(new KeyValuePair(entryKey, other));
             }

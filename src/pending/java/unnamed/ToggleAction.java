@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * On each invoke, passes the negation of the fixed state at construction, together with the key.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 /**
  * Factory that builds view models from the ViewModelModule found in the registry.
  */
@@ -15,7 +17,7 @@ public final class TypedDependencyProvider implements ViewModelFactory {
     }
 
     @Override
-    public final ViewModelBase create(KClassRef ref, Parameters parameters) {
+    public final ViewModelBase create(KClass ref, Parameters parameters) {
         ModelProviderRegistry registry = this.content;
         // get() on the looked-up provider assumes one was registered for ViewModelModule.
         Injectable component = (Injectable) registry.findManualProvider(ClassRefs.of(ViewModelModule.class)).get();

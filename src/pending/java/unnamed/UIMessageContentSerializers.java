@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import java.lang.annotation.Annotation;
 
 public final class UIMessageContentSerializers {
@@ -9,7 +10,7 @@ public final class UIMessageContentSerializers {
      * Builds a sealed serializer for the regular message content types under SerializableMarker2.
      */
     public final TypeSerializer serializer() {
-        KClassRef subclass = ClassRefFactory.create(SerializableMarker2.class);
+        KClass subclass = ClassRefFactory.create(SerializableMarker2.class);
         KClassArray[] subclassArray = {ClassRefFactory.create(TextContent.class), ClassRefFactory.create(KnockContent.class), ClassRefFactory.create(LocationContent.class), ClassRefFactory.create(DeletedContent.class), ClassRefFactory.create(PingContent.class), ClassRefFactory.create(AssetContent.class), ClassRefFactory.create(Multipart.class), ClassRefFactory.create(RestrictedAssetContent.class), ClassRefFactory.create(CompositeContent.class), ClassRefFactory.create(VideoMessage.class)};
         // Serializers pair with subclassArray by position, so both arrays need the same length and
         // order. A new subclass needs its serializer at the same index. DeletedContent is a

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import java.util.Map;
 
 /**
@@ -11,7 +12,7 @@ public final class UrlMessage implements Message {
     public static final MessageDescriptor descriptor;
 
     static {
-        KClassRef kClass = ClassRefFactory.of(UrlMessage.class);
+        KClass kClass = ClassRefFactory.of(UrlMessage.class);
         ArrayListBuilder arrayListBuilder = new ArrayListBuilder(8);
         ComposedGetter getter1 = new ComposedGetter(0, 8, UrlMessageAdapter.class, Companion, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;");
         BooleanLiteral field1 = new BooleanLiteral(true);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import java.util.List;
 import java.util.Map;
 
@@ -20,7 +21,7 @@ public final class UserEntry implements Encodable {
         UserEntryCompanion companion = new UserEntryCompanion();
         Companion = companion;
 
-        KClassRef kClassRef = ClassRefFactory.forClass(UserEntry.class);
+        KClass kClassRef = ClassRefFactory.forClass(UserEntry.class);
         ArrayListBuilder fields = new ArrayListBuilder(2);
 
         ModeValueProvider field1KProperty1 = new ModeValueProvider(0, 1, UserEntryCompanion.class, companion, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;");

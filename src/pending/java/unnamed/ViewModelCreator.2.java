@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 /**
  * Factory that loads a view model through the manually registered ProviderWrapper and binds it to
  * the requested class.
@@ -16,7 +18,7 @@ public final class ViewModelCreator implements ViewModelFactory {
     }
 
     @Override
-    public final ViewModelBase create(KClassRef kClassRef, ModelExtras creationExtras) {
+    public final ViewModelBase create(KClass kClassRef, ModelExtras creationExtras) {
         // Both arities behave the same; the switch only keeps the branches separate.
         switch (this.$arity) {
             case 0:

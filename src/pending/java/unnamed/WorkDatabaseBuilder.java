@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import android.content.Context;
 
 import androidx.work.impl.WorkDatabase;
@@ -18,7 +19,7 @@ public final class WorkDatabaseBuilder {
     public boolean allowMainThreadQueries;
     public boolean multiInstanceInvalidation;
     public final long autoCloseTimeout;
-    public final KClassRef databaseClass;
+    public final KClass databaseClass;
     public final ArrayList callbacks;
     public final Context context;
     public final ArrayList autoMigrationSpecs;

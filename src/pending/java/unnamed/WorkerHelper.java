@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import com.dorrotra.kalium.logic.sync.periodic.UpdateApiVersionsWorker;
 import com.dorrotra.kalium.logic.sync.periodic.UserConfigSyncWorker;
 import com.dorrotra.kalium.logic.sync.receiver.asset.AudioNormalizedLoudnessWorker;
@@ -153,7 +154,7 @@ public abstract class WorkerHelper implements EmptyMarker9 {
      * worker_type is null for any class other than the four listed. The optional parameters are
      * added only when non-null.
      */
-    public static WorkerData buildWorkerData(KClassRef wrapAddressToUrl, ConversationId source, ConversationId sourceConnection, String allowedDependencies) {
+    public static WorkerData buildWorkerData(KClass wrapAddressToUrl, ConversationId source, ConversationId sourceConnection, String allowedDependencies) {
         LinkedHashMap map = new LinkedHashMap<>();
         map.put("worker_class", IdMapper.toJavaClass(wrapAddressToUrl).getCanonicalName());
         map.put("worker_type",

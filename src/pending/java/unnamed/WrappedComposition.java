@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Ties a composition to an owner view and a lifecycle. ON_DESTROY disposes it, and ON_CREATE
  * re-applies the last content.
