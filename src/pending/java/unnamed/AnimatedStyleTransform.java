@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /**
  * Two transforms in one class: mode 0 applies animated alpha, scale and origin to a graphics
  * layer; mode 1 resolves a DurationValue for a phase.
@@ -54,7 +56,7 @@ public final class AnimatedStyleTransform extends BaseEnum implements ComposeFun
                 float alpha;
                 // A missing source counts as 1, so only the spring factor applies.
                 if (secondTransform != null) {
-                    alpha = ((Number) ((ReadableValue) secondTransform).getValue()).floatValue();
+                    alpha = ((Number) ((State) secondTransform).getValue()).floatValue();
                 } else {
                     alpha = 1f;
                 }
@@ -73,7 +75,7 @@ public final class AnimatedStyleTransform extends BaseEnum implements ComposeFun
                 layer.setAlpha(alpha);
                 float scale;
                 if (firstTransform != null) {
-                    scale = ((Number) ((ReadableValue) firstTransform).getValue()).floatValue();
+                    scale = ((Number) ((State) firstTransform).getValue()).floatValue();
                 } else {
                     scale = 1f;
                 }
@@ -107,7 +109,7 @@ public final class AnimatedStyleTransform extends BaseEnum implements ComposeFun
                 // The origin defaults to ZERO, and an enabled offset state overrides the source
                 // value.
                 if (zoomStyle != null) {
-                    origin = ((DurationValue) ((ReadableValue) zoomStyle).getValue()).value;
+                    origin = ((DurationValue) ((State) zoomStyle).getValue()).value;
                 } else {
                     origin = DurationValue.ZERO;
                 }

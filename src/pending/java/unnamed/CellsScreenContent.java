@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -19,7 +20,7 @@ public final class CellsScreenContent implements SuspendFunction3 {
     public final String[] pathSegments;
     public final boolean isSearching;
     public final ItemsProvider cellsConfig;
-    public final ReadableValue fileSorter;
+    public final State fileSorter;
     public final Action2 onFileClicked;
     public final boolean isFolder;
     public final boolean isSelectionMode;
@@ -35,7 +36,7 @@ public final class CellsScreenContent implements SuspendFunction3 {
     public final ShareInfo shareInfo;
     public final String publicLinkUrl;
 
-    public CellsScreenContent(boolean z, CellsViewModel cellsViewModel, CellsNavigator cellsNavigator, Map map, SuspendFunction uiStateFlow, TransitionState transitionState, ComposeFunction composeFunction, String[] strArr, boolean z2, ItemsProvider cellsConfig, ReadableValue readableValue, Action2 action2, boolean z3, boolean z4, Alignment2 alignment2, ComposeFunction composeFunction2, EventChannel eventChannel, SuspendFunction suspendFunction, boolean z5, List list, Action2 action22, boolean z6, boolean z7, ShareInfo shareInfo, String str) {
+    public CellsScreenContent(boolean z, CellsViewModel cellsViewModel, CellsNavigator cellsNavigator, Map map, SuspendFunction uiStateFlow, TransitionState transitionState, ComposeFunction composeFunction, String[] strArr, boolean z2, ItemsProvider cellsConfig, State readableValue, Action2 action2, boolean z3, boolean z4, Alignment2 alignment2, ComposeFunction composeFunction2, EventChannel eventChannel, SuspendFunction suspendFunction, boolean z5, List list, Action2 action22, boolean z6, boolean z7, ShareInfo shareInfo, String str) {
         this.editable = z;
         this.viewModel = cellsViewModel;
         this.navigator = cellsNavigator;

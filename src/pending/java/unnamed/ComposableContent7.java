@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import java.util.ArrayList;
 import java.util.Locale;
 
@@ -137,7 +138,7 @@ public final class ComposableContent7 implements SuspendFunction3 {
                         rememberedValue4 = ResultUtils.derivedState(new DerivedLambda(a2, 8));
                         startRestartGroup.updateRememberedValue(rememberedValue4);
                     }
-                    final VisibilityState targetState = (VisibilityState) ((ReadableValue) rememberedValue4).getValue();
+                    final VisibilityState targetState = (VisibilityState) ((State) rememberedValue4).getValue();
                     startRestartGroup.startReplaceableGroup(-1334242559);
                     final float n9;
                     if (targetState == VisibilityState.Visible) {
@@ -155,7 +156,7 @@ public final class ComposableContent7 implements SuspendFunction3 {
                         rememberedValue5 = ResultUtils.derivedState(new DerivedLambda(a2, 9));
                         startRestartGroup.updateRememberedValue(rememberedValue5);
                     }
-                    final PairMatcher pairMatcher = (PairMatcher) ((ReadableValue) rememberedValue5).getValue();
+                    final PairMatcher pairMatcher = (PairMatcher) ((State) rememberedValue5).getValue();
                     startRestartGroup.startReplaceableGroup(-1953972046);
                     final Rect2 d = RectDefaults.bounds;
                     // Spring with a 0.4 visibility threshold, used to animate between the two

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -83,7 +84,7 @@ public final class ComposableLambda10 implements en8 {
          return unit;
       }
       case 1: {
-         ReadableValue value = (ReadableValue)contentB;
+         State value = (State)contentB;
          rm8 onClick = (rm8)contentA;
          OptionsState options = (OptionsState)stateHolder;
          vo8 composer = (vo8)first;

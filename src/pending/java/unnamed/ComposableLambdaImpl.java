@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /**
  * One composable lambda class with five bodies chosen by index; captured holds the single value
  * each body needs.
@@ -110,8 +112,8 @@ public final class ComposableLambdaImpl implements SuspendFunction3 {
                 ((Number) obj3).intValue();
                 composer5.startReplaceGroup(-1541271084);
                 SizeTargets conversationComposable3 = (SizeTargets) captured2;
-                ReadableValue heightState = Animations.animate(conversationComposable3.height, MotionSpecs.springFor(MotionToken.DefaultSpatial, composer5), composer5);
-                ReadableValue offsetState = Animations.animate(conversationComposable3.offset, MotionSpecs.springFor(MotionToken.DefaultSpatial, composer5), composer5);
+                State heightState = Animations.animate(conversationComposable3.height, MotionSpecs.springFor(MotionToken.DefaultSpatial, composer5), composer5);
+                State offsetState = Animations.animate(conversationComposable3.offset, MotionSpecs.springFor(MotionToken.DefaultSpatial, composer5), composer5);
                 Modifier2 sized = SizeModifiers.wrapHeight(SizeModifiers.fillWidth(modifier3, 1.0f), NodeDefaults.DEFAULT_ALIGNMENT, 2);
                 boolean offsetChanged = composer5.changed(offsetState);
                 Object remembered2 = composer5.rememberedValue();

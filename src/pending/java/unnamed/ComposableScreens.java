@@ -42,7 +42,7 @@ public final class ComposableScreens implements Callback3
      * Here the action goes to quinary, and second, third and fourth shift into secondary, tertiary
      * and quaternary.
      */
-    public ComposableScreens(final Object first, final Callback0 action, final Object second, final Object third, final Object fourth, final int index) {
+    public ComposableScreens(final Object first, final Action2 action, final Object second, final Object third, final Object fourth, final int index) {
         this.sceneIndex = index;
         this.primary = first;
         this.quinary = action;
@@ -55,7 +55,7 @@ public final class ComposableScreens implements Callback3
      * Here the CallbackN lands in tertiary and the trailing object in quaternary, so scenes built
      * this way cast tertiary to a callback type.
      */
-    public ComposableScreens(final Object first, final Object second, final Callback0 action, final CallbackN callback, final Object third, final int index) {
+    public ComposableScreens(final Object first, final Object second, final Action2 action, final CallbackN callback, final Object third, final int index) {
         this.sceneIndex = index;
         this.primary = first;
         this.secondary = second;
@@ -68,7 +68,7 @@ public final class ComposableScreens implements Callback3
      * Here the second action lands in quaternary. Scenes that read two callbacks from quinary and
      * quaternary rely on this order.
      */
-    public ComposableScreens(final Object first, final Object second, final Object third, final Callback0 action, final Callback0 secondAction, final int index) {
+    public ComposableScreens(final Object first, final Object second, final Object third, final Action2 action, final Action2 secondAction, final int index) {
         this.sceneIndex = index;
         this.primary = first;
         this.secondary = second;
@@ -81,7 +81,7 @@ public final class ComposableScreens implements Callback3
      * Scene 7 (composePasswordForm). The action lands in quinary and is read back as the secondary
      * button handler; secondAction lands in quaternary and goes to the bottom bar.
      */
-    public ComposableScreens(ScrollPosition scroll, PasswordFormState form, InputFieldState input, Callback0 action, Callback0 secondAction) {
+    public ComposableScreens(ScrollPosition scroll, PasswordFormState form, InputFieldState input, Action2 action, Action2 secondAction) {
         this.sceneIndex = 7;
         this.primary = scroll;
         this.secondary = form;
@@ -123,7 +123,7 @@ public final class ComposableScreens implements Callback3
                 final MutableValue dragging = (MutableValue) secondary;
                 final SeekPosition seekPosition = (SeekPosition) tertiary;
                 final Callback1 onAction = (Callback1) quaternary;
-                final Callback0 onPlayPause = (Callback0) quinary;
+                final Action2 onPlayPause = (Action2) quinary;
                 final InsetValues insets = (InsetValues) receiver;
                 final UiComposer composer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;
@@ -246,7 +246,7 @@ public final class ComposableScreens implements Callback3
                         finishHandler = new SeekFinish(onAction, player, seekPosition, dragging, 1);
                         composer.updateRememberedValue(finishHandler);
                     }
-                    Sliders.slider(progress, onValueChange, sliderModifier, false, null, (Callback0) finishHandler, sliderPalette, null, composer, 432);
+                    Sliders.slider(progress, onValueChange, sliderModifier, false, null, (Action2) finishHandler, sliderPalette, null, composer, 432);
                     UiModifier timesArea = ModifierShortcuts.horizontalPadding(4.0F, 0.0F, 2, composer, Sizes.fillWidth(base, 1.0F));
                     RowPolicy timesPolicy = RowPolicies.of(Arrangements.ROW_SPACE_BETWEEN, LayoutConstants.ALIGN_TOP, composer, 6);
                     int timesHash = Long.hashCode(composer.compoundKeyHash);
@@ -298,7 +298,7 @@ public final class ComposableScreens implements Callback3
                         rewindHandler = new SkipAction(onAction, player, 0);
                         composer.updateRememberedValue(rewindHandler);
                     }
-                    IconButtons.button((Callback0) rewindHandler, null, false, null, null, AudioIcons.REWIND, composer, 1572864, 62);
+                    IconButtons.button((Action2) rewindHandler, null, false, null, null, AudioIcons.REWIND, composer, 1572864, 62);
                     ThemeValues.dimensions(composer).getClass();
                     Spacers.spacer(composer, Sizes.width(base, 24.0F));
                     // The play button springs to full size once the player is ready and sits at
@@ -334,7 +334,7 @@ public final class ComposableScreens implements Callback3
                         toggleHandler = new PlaybackToggle(17, player, onPlayPause);
                         composer.updateRememberedValue(toggleHandler);
                     }
-                    Callback0 onToggle = (Callback0) toggleHandler;
+                    Action2 onToggle = (Action2) toggleHandler;
                     UiModifier toggleModifier = Sizes.fillSize(base, 1.0F);
                     long containerColor = ThemeValues.colors(null, composer, 1).onBackground;
                     ColorLocal contentColorLocal = ContentColors.LOCAL;
@@ -363,7 +363,7 @@ public final class ComposableScreens implements Callback3
                         forwardHandler = new SkipAction(onAction, player, 1);
                         composer.updateRememberedValue(forwardHandler);
                     }
-                    IconButtons.button((Callback0) forwardHandler, null, false, null, null, AudioIcons.FORWARD, composer, 1572864, 62);
+                    IconButtons.button((Action2) forwardHandler, null, false, null, null, AudioIcons.FORWARD, composer, 1572864, 62);
                     composer.endGroup(true);
                     ThemeValues.dimensions(composer).getClass();
                     Spacers.spacer(composer, Sizes.height(base, 32.0F));
@@ -436,8 +436,8 @@ public final class ComposableScreens implements Callback3
                 final ScrollPosition scroll = (ScrollPosition) primary;
                 final ChannelOptionsState channelState = (ChannelOptionsState) secondary;
                 final InputFieldState input = (InputFieldState) tertiary;
-                final Callback0 onOption = (Callback0) quinary;
-                final Callback0 onFooterAction = (Callback0) quaternary;
+                final Action2 onOption = (Action2) quinary;
+                final Action2 onFooterAction = (Action2) quaternary;
                 final InsetValues insets = (InsetValues) receiver;
                 final UiComposer composer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;
@@ -566,7 +566,7 @@ public final class ComposableScreens implements Callback3
                         composer.updateRememberedValue(searchHandler);
                     }
                     SearchBars.bar(false, hint, searchInput, searchModifier, false, false, false, null, null, null, null, null, null, false,
-                            null, null, (Callback0) searchHandler, composer, 6, 0, 131056);
+                            null, null, (Action2) searchHandler, composer, 6, 0, 131056);
                 }
                 else {
                     composer.skipRemainingGroup();
@@ -578,7 +578,7 @@ public final class ComposableScreens implements Callback3
                 final TeamNameState teamState = (TeamNameState) secondary;
                 final FocusHandle focus = (FocusHandle) tertiary;
                 final InputFieldState nameInput = (InputFieldState) quaternary;
-                final Callback0 onContinue = (Callback0) quinary;
+                final Action2 onContinue = (Action2) quinary;
                 final InsetValues insets = (InsetValues) receiver;
                 final UiComposer composer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;
@@ -677,8 +677,8 @@ public final class ComposableScreens implements Callback3
                 final CreateTeamState teamState = (CreateTeamState) primary;
                 final FocusHandle focus = (FocusHandle) secondary;
                 final InputFieldState emailInput = (InputFieldState) tertiary;
-                final Callback0 onContinue = (Callback0) quinary;
-                final Callback0 onBack = (Callback0) quaternary;
+                final Action2 onContinue = (Action2) quinary;
+                final Action2 onBack = (Action2) quaternary;
                 final InsetValues insets = (InsetValues) receiver;
                 final UiComposer composer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;
@@ -787,7 +787,7 @@ public final class ComposableScreens implements Callback3
             default: {
                 final String title = (String) primary;
                 final String buttonLabel = (String) secondary;
-                final Callback0 onButton = (Callback0) quinary;
+                final Action2 onButton = (Action2) quinary;
                 final Callback2 leading = (Callback2) tertiary;
                 final String subtitle = (String) quaternary;
                 final ColumnContext column = (ColumnContext) receiver;
@@ -912,7 +912,7 @@ public final class ComposableScreens implements Callback3
                 composer.updateRememberedValue(copyAction);
                 copyHandler = copyAction;
             }
-            Callback0 onCopy = (Callback0) copyHandler;
+            Action2 onCopy = (Action2) copyHandler;
             // The share action has its own slot and inputs. It is passed the scope and the label
             // instead of the clipboard.
             boolean shareInvalid = composer.changedInstance(scope) | composer.changedInstance(sheetState) | composer.changedInstance(target) | composer.changed(messages) | composer.changed(label);
@@ -921,7 +921,7 @@ public final class ComposableScreens implements Callback3
                 shareHandler = new ShareAction(scope, target, sheetState, messages, label, 5);
                 composer.updateRememberedValue(shareHandler);
             }
-            ValidationResult.optionsRow(target, onCopy, (Callback0) shareHandler, composer, 0);
+            ValidationResult.optionsRow(target, onCopy, (Action2) shareHandler, composer, 0);
         }
         else {
             composer.skipRemainingGroup();
@@ -937,8 +937,8 @@ public final class ComposableScreens implements Callback3
         ScrollPosition scroll = (ScrollPosition) primary;
         PasswordFormState form = (PasswordFormState) secondary;
         InputFieldState passwordInput = (InputFieldState) tertiary;
-        Callback0 onSecondary = (Callback0) quinary;
-        Callback0 onContinue = (Callback0) quaternary;
+        Action2 onSecondary = (Action2) quinary;
+        Action2 onContinue = (Action2) quaternary;
         InsetValues insets = (InsetValues) receiver;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
@@ -1072,8 +1072,8 @@ public final class ComposableScreens implements Callback3
         OptionsSheetState optionsState = (OptionsSheetState) primary;
         ScopeHandle scope = (ScopeHandle) secondary;
         SheetControl sheet = (SheetControl) tertiary;
-        Callback0 onRemove = (Callback0) quinary;
-        Callback0 onOther = (Callback0) quaternary;
+        Action2 onRemove = (Action2) quinary;
+        Action2 onOther = (Action2) quaternary;
         ColumnContext column = (ColumnContext) receiver;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
@@ -1094,7 +1094,7 @@ public final class ComposableScreens implements Callback3
                     removeHandler = new SheetOptionAction(scope, sheet, onRemove, 0);
                     composer.updateRememberedValue(removeHandler);
                 }
-                MenuItems.item(2131231280, removeLabel, null, (Callback0) removeHandler, composer, 0, 4);
+                MenuItems.item(2131231280, removeLabel, null, (Action2) removeHandler, composer, 0, 4);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1148183751);
@@ -1110,7 +1110,7 @@ public final class ComposableScreens implements Callback3
                 otherHandler = new SheetOptionAction(scope, sheet, onOther, 1);
                 composer.updateRememberedValue(otherHandler);
             }
-            MenuItems.item(2131231205, otherLabel, tint, (Callback0) otherHandler, composer, 0, 0);
+            MenuItems.item(2131231205, otherLabel, tint, (Action2) otherHandler, composer, 0, 0);
             Dividers.line(6, 2, 0L, composer, Sizes.fillWidth(base, 1.0F));
         } else {
             composer.skipRemainingGroup();
@@ -1124,11 +1124,11 @@ public final class ComposableScreens implements Callback3
      */
     private final Object composeSelectorField(Object receiver, Object composerArg, Object changedArg) {
         NameDialogState dialogState = (NameDialogState) primary;
-        Callback0 onDone = (Callback0) quinary;
+        Action2 onDone = (Action2) quinary;
         NameDialogState modeState = (NameDialogState) secondary;
         KeyboardHandle keyboard = (KeyboardHandle) tertiary;
         InputFieldState nameInput = (InputFieldState) quaternary;
-        Callback0 onDismiss = (Callback0) receiver;
+        Action2 onDismiss = (Action2) receiver;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         onDismiss.getClass();
@@ -1206,8 +1206,8 @@ public final class ComposableScreens implements Callback3
     private final Object composeStatusItem(Object receiver, Object composerArg, Object changedArg) {
         CallStatusState callState = (CallStatusState) primary;
         CallerInfo caller = (CallerInfo) secondary;
-        Callback0 onFirst = (Callback0) quinary;
-        Callback0 onSecond = (Callback0) tertiary;
+        Action2 onFirst = (Action2) quinary;
+        Action2 onSecond = (Action2) tertiary;
         FocusHandle focus = (FocusHandle) quaternary;
         AnimationScope scope = (AnimationScope) receiver;
         UiComposer composer = (UiComposer) composerArg;
@@ -1259,7 +1259,7 @@ public final class ComposableScreens implements Callback3
                 clickHandler = new StatusClick(callState, 2);
                 composer.updateRememberedValue(clickHandler);
             }
-            CallStatusViews.bar(text, currentIssue, currentStatus, avatar, muted, video, onFirst, onSecond, (Callback0) clickHandler, null, focus, composer, CallStatus.STABILITY << 6);
+            CallStatusViews.bar(text, currentIssue, currentStatus, avatar, muted, video, onFirst, onSecond, (Action2) clickHandler, null, focus, composer, CallStatus.STABILITY << 6);
         } else {
             composer.skipRemainingGroup();
         }
@@ -1502,7 +1502,7 @@ public final class ComposableScreens implements Callback3
                 noOpAction = new EmptyAction(29);
                 composer.updateRememberedValue(noOpAction);
             }
-            Callback0 onNoOp = (Callback0) noOpAction;
+            Action2 onNoOp = (Action2) noOpAction;
             boolean modelChangedAgain = composer.changedInstance(model);
             Object secondModelAction = composer.rememberedValue();
             if (modelChangedAgain || secondModelAction == empty) {
@@ -1524,10 +1524,10 @@ public final class ComposableScreens implements Callback3
      */
     private final Object composeRegisterForm(Object receiver, Object composerArg, Object changedArg) {
         RegisterState registerState = (RegisterState) primary;
-        Callback0 onDismiss = (Callback0) quinary;
+        Action2 onDismiss = (Action2) quinary;
         ScrollPosition scroll = (ScrollPosition) secondary;
         InputFieldState passwordInput = (InputFieldState) tertiary;
-        Callback0 onContinue = (Callback0) quaternary;
+        Action2 onContinue = (Action2) quaternary;
         InsetValues insets = (InsetValues) receiver;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
@@ -1634,7 +1634,7 @@ public final class ComposableScreens implements Callback3
                 resultHandler = new RegisterResultEffect(25, registerState, onDismiss);
                 composer.updateRememberedValue(resultHandler);
             }
-            CreationStatus.loadingDialog(false, (Callback0) resultHandler, composer, 0, 1);
+            CreationStatus.loadingDialog(false, (Action2) resultHandler, composer, 0, 1);
         } else {
             composer.skipRemainingGroup();
         }

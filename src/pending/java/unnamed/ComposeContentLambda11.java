@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -152,7 +153,7 @@ public final class ComposeContentLambda11 implements ComposableFunction {
             flags |= composer.changedInstance(padding) ? 4 : 2;
         }
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            ReadableValue state = ResultUtils.collectState(viewModel.state, composer);
+            State state = ResultUtils.collectState(viewModel.state, composer);
             // The scroll modifier sits before the padding, so the padding is applied inside the
             // scrolled content and scrolls with it.
             Modifier2 columnModifier = CloseUtil.paddingValues(ScrollModifiers.verticalScroll(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f), scrollState, true), padding);
@@ -302,7 +303,7 @@ public final class ComposeContentLambda11 implements ComposableFunction {
             flags |= composer.changedInstance(padding) ? 4 : 2;
         }
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            ReadableValue state = ResultUtils.collectState(viewModel.state, composer);
+            State state = ResultUtils.collectState(viewModel.state, composer);
             // Here the padding sits before the scroll modifier, so the padding stays fixed around
             // the scrolling area. The conversation details column uses the opposite order.
             Modifier2 columnModifier = ScrollModifiers.verticalScroll(CloseUtil.paddingValues(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f), padding), scrollState, true);
@@ -511,7 +512,7 @@ public final class ComposeContentLambda11 implements ComposableFunction {
             case 2:
                 {
                     ScreenViewModel viewModel = (ScreenViewModel) secondValue;
-                    ReadableValue state = (ReadableValue) firstValue;
+                    State state = (State) firstValue;
                     LayoutScope padding = (LayoutScope) firstArg;
                     Composer composer = (Composer) secondArg;
                     int flags = (Integer) thirdArg;
@@ -614,7 +615,7 @@ public final class ComposeContentLambda11 implements ComposableFunction {
             case 5:
                 {
                     ConfigTool config = (ConfigTool) firstValue;
-                    ReadableValue samples = (ReadableValue) secondValue;
+                    State samples = (State) secondValue;
                     WaveformData waveform = (WaveformData) firstArg;
                     Composer composer = (Composer) secondArg;
                     int flags = (Integer) thirdArg;
@@ -718,7 +719,7 @@ public final class ComposeContentLambda11 implements ComposableFunction {
                         // The progress value is animated. The draw block is recreated only when
                         // the animated state holder instance changes, not on every new progress
                         // value.
-                        ReadableValue progress = CacheHelpers.animateAsState(progressSource.progress(composer), null, composer, 0, 14);
+                        State progress = CacheHelpers.animateAsState(progressSource.progress(composer), null, composer, 0, 14);
                         Modifier2 paddedModifier = Cursors.padded(8.0f, composer, baseModifier);
                         boolean progressChanged = composer.changedInstance(progress);
                         Object drawBlock = composer.rememberedValue();

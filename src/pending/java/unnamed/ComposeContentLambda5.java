@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import android.content.Context;
 
 import com.dorrotra.android.ui.AppLockActivity;
@@ -594,10 +595,10 @@ public final class ComposeContentLambda5 implements TwoArgFunction {
                 return unit;
             }
             case 27: {
-                ReadableValue visible = (ReadableValue) this.capturedA;
+                State visible = (State) this.capturedA;
                 CoroutineScopeArg scope = (CoroutineScopeArg) this.capturedB;
                 ValueSink sink = (ValueSink) this.capturedC;
-                ReadableValue state = (ReadableValue) this.capturedD;
+                State state = (State) this.capturedD;
                 UiComposer composer = (UiComposer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

@@ -108,7 +108,7 @@ fun CharSequence.validateFileName(): NameStatus? {
 }
 
 fun CardComposable(
-    action: Callback0,
+    action: Action2,
     modifier: ComposableLambdaImpl,
     modifier1: Modifier,
     content: Callback2,
@@ -283,8 +283,8 @@ fun toSettingsModel(kz: SettingsSource, jag1: ConversationId): SettingsModel {
 
 fun ShowValidationErrors(
     zm: ValidationState,
-    onFix: Callback0,
-    onDismiss: Callback0,
+    onFix: Action2,
+    onDismiss: Action2,
     composer: Composer,
     changed: Int
 ) {
@@ -388,8 +388,8 @@ fun ShowValidationErrors(
 
 fun ShowStatusContent(
     bn: StatusState,
-    onA: Callback0,
-    onB: Callback0,
+    onA: Action2,
+    onB: Action2,
     composer: Composer,
     changed: Int
 ) {
@@ -424,7 +424,7 @@ fun ShowStatusContent(
 }
 
 fun ShowConfirmDialog(
-    an: StatusOtherState, onDismiss: Callback0, composer: Composer, changed: Int
+    an: StatusOtherState, onDismiss: Action2, composer: Composer, changed: Int
 ) {
     composer.startRestartGroup(-719407979)
     val i2 = changed or (if (composer.changed(an)) 4 else 2)
@@ -467,7 +467,7 @@ fun ShowConfirmDialog(
     }
 }
 
-fun ShowRetryDialog(changed: Int, onB: Callback0, onA: Callback0, composer: Composer, modifier: Modifier) {
+fun ShowRetryDialog(changed: Int, onB: Action2, onA: Action2, composer: Composer, modifier: Modifier) {
     composer.startRestartGroup(-478405564)
     val i3 = (if (composer.changedInstance(onB)) 4 else 2) or changed or 0x180
 
@@ -501,7 +501,7 @@ fun ShowRetryDialog(changed: Int, onB: Callback0, onA: Callback0, composer: Comp
     }
 }
 
-fun ShowBadge(l: Long, z: Boolean, pm: Callback0, composer: Composer, changed: Int) {
+fun ShowBadge(l: Long, z: Boolean, pm: Action2, composer: Composer, changed: Int) {
     composer.startRestartGroup(1578421810)
 
     val i2 = (if (composer.changedLong(l)) 4 else 2) or changed
@@ -539,7 +539,7 @@ fun ShowPictureTypeSelector(
     hn: Callback3,
     rm: Callback1,
     en: Callback2,
-    pm: Callback0,
+    pm: Action2,
     composer: Composer,
     changed: Int
 ) {
@@ -583,7 +583,7 @@ fun ShowPictureTypeSelector(
             pageCallback = PagerCallbacks(9)
             composer.updateRememberedValue(pageCallback)
         }
-        val pagerState = PagerStates.remember(ordinal, pageCallback as Callback0, composer, 384, 2)
+        val pagerState = PagerStates.remember(ordinal, pageCallback as Action2, composer, 384, 2)
         composer.consume(CompositionKeys.themeKey) as ThemeHolder
 
         var state2 = composer.rememberedValue()
@@ -636,7 +636,7 @@ fun ShowPictureTypeSelector(
 fun AssetDownloadScreen(
     k: AssetUiState,
     np: AssetViewModel,
-    pm: Callback0,
+    pm: Action2,
     rm: Callback1,
     hn: Callback3,
     composer: Composer,
@@ -661,7 +661,7 @@ fun AssetDownloadScreen(
             hiddenCallback = SheetCallbacks.noop
             composer.updateRememberedValue(hiddenCallback)
         }
-        val onHidden = hiddenCallback as Callback0
+        val onHidden = hiddenCallback as Action2
 
         val config = composer.consume(AppLocals.config) as ConfigRequest
         val layout = composer.consume(AppLocals.layout) as LayoutContext
@@ -690,7 +690,7 @@ fun AssetDownloadScreen(
         }
 
         val sheetState = SaveableState.rememberSaveable(
-            inputs, saver, sheetInit as Callback0, composer, 0
+            inputs, saver, sheetInit as Action2, composer, 0
         ) as ComposeTextHolder
         val sheetChanged = composer.changedInstance(sheetState)
 
@@ -813,7 +813,7 @@ fun AssetDownloadScreen(
             )
             composer.updateRememberedValue(hideReference)
         }
-        val onHideDialog = hideReference as Callback0
+        val onHideDialog = hideReference as Action2
 
         val channelChanged = composer.changedInstance(channel)
         var channelCallback = composer.rememberedValue()
@@ -827,7 +827,7 @@ fun AssetDownloadScreen(
             onDownloadExternally,
             onDownloadAndOpen,
             onHideDialog,
-            channelCallback as Callback0,
+            channelCallback as Action2,
             composer,
             8
         )
@@ -841,7 +841,7 @@ fun AssetDownloadScreen(
             composer.updateRememberedValue(dismissReference)
         }
 
-        ResultChannelHost.bind(channel, dismissReference as Callback0, composer, 8)
+        ResultChannelHost.bind(channel, dismissReference as Action2, composer, 8)
 
         val events = np.events
 
@@ -864,8 +864,8 @@ fun AssetDownloadScreen(
 }
 
 fun ShowDiscardChangesDialog(
-    pm: Callback0,
-    pm1: Callback0,
+    pm: Action2,
+    pm1: Action2,
     ce: DiscardState,
     ind1: Modifier,
     composer: Composer,
@@ -904,7 +904,7 @@ fun ShowDiscardChangesDialog(
                 state = ClickHandler(svd2, 1)
                 composer.updateRememberedValue(state)
             }
-            val pm2 = state as Callback0
+            val pm2 = state as Action2
             val cancelButton = DialogButtonConfig(dismissLabel, pm2, null, ButtonStyle.Secondary, false, null, 116)
 
             var state2 = composer.rememberedValue()
@@ -914,7 +914,7 @@ fun ShowDiscardChangesDialog(
             }
 
             AlertDialogImpl.show(
-                title, message, state2 as Callback0, null, null, null, null, cancelButton, false, null, null, rb,
+                title, message, state2 as Action2, null, null, null, null, cancelButton, false, null, null, rb,
                 null, null, composer, 16777600, 48, 63352
             )
             composer.end(false)
@@ -1037,7 +1037,7 @@ fun ShowEmptyState(ind1: Modifier, composer: Composer, changed: Int) {
 }
 
 fun ShowDismissibleSheet(
-    awl1: ResultChannel, pm: Callback0?, composer: Composer, changed: Int, changed1: Int
+    awl1: ResultChannel, pm: Action2?, composer: Composer, changed: Int, changed1: Int
 ) {
     composer.startRestartGroup(-1470301507)
 
@@ -1075,7 +1075,7 @@ fun ShowDismissibleSheet(
     }
 }
 
-fun ShowSelectableChip(l: Long, pm: Callback0, composer: Composer, changed: Int) {
+fun ShowSelectableChip(l: Long, pm: Action2, composer: Composer, changed: Int) {
     composer.startRestartGroup(-321841503)
 
     val i2 = if ((changed and 6) == 0) changed or (if (composer.changedLong(l)) 4 else 2) else changed
@@ -1130,7 +1130,7 @@ fun ShowSelectableChip(l: Long, pm: Callback0, composer: Composer, changed: Int)
     }
 }
 
-fun ShowHighlightedChip(l: Long, pm: Callback0, composer: Composer, changed: Int) {
+fun ShowHighlightedChip(l: Long, pm: Action2, composer: Composer, changed: Int) {
     composer.startRestartGroup(488728528)
 
     val i2 = if ((changed and 6) == 0) changed or (if (composer.changedLong(l)) 4 else 2) else changed

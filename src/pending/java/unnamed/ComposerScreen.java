@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import android.content.Context;
 
 import java.util.Collection;
@@ -80,7 +81,7 @@ public final class ComposerScreen implements SuspendFunction2 {
     public final Object invoke(Object p1, Object p2) {
         ConversationStateHolder holder = viewModel;
         EditorState editor = holder.editor;
-        ReadableValue composerState = holder.viewModelScope;
+        State composerState = holder.viewModelScope;
         vo8 composer = (vo8) p1;
         int changed = (Integer) p2;
         Integer zero = 0;
@@ -274,13 +275,13 @@ public final class ComposerScreen implements SuspendFunction2 {
                 hasSuggestionsValue = ah8.P(new SwitchAction2(22, holder, suggestions));
                 composer.k0(hasSuggestionsValue);
             }
-            ReadableValue hasSuggestions = (ReadableValue) hasSuggestionsValue;
+            State hasSuggestions = (State) hasSuggestionsValue;
             Object replyValue = composer.M();
             if (replyValue == empty) {
                 replyValue = ah8.P(new HolderLambda(holder, 4));
                 composer.k0(replyValue);
             }
-            ReadableValue replyPreview = (ReadableValue) replyValue;
+            State replyPreview = (State) replyValue;
             Object sendValue = composer.M();
             Action2 onSend = this.onSend;
             if (sendValue == empty) {
@@ -289,7 +290,7 @@ public final class ComposerScreen implements SuspendFunction2 {
                 sendValue = ah8.P(new SendStateLambda(holder, onSend, hasSuggestions, 25));
                 composer.k0(sendValue);
             }
-            ReadableValue sendState = (ReadableValue) sendValue;
+            State sendState = (State) sendValue;
             InputState input = (InputState) holder.detailsFlow.getValue();
             MutualFriendsPreviewState replyPreviewValue = (MutualFriendsPreviewState) replyPreview.getValue();
             SendButtonState sendStateValue = (SendButtonState) sendState.getValue();

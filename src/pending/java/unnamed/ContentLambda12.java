@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -109,7 +110,7 @@ public final class ContentLambda12 implements SuspendFunction3 {
                 // With bits 0x13 equal to 18 the image is known unchanged and the call is not
                 // forced, so composition is skipped.
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                    ReadableValue resultState = ResultKt.collectAsState(image.loader.result, composer);
+                    State resultState = ResultKt.collectAsState(image.loader.result, composer);
                     ImageLoadResult result = (ImageLoadResult) resultState.getValue();
                     if (result != null) {
                         if (result instanceof LoadingResult) {
@@ -264,7 +265,7 @@ public final class ContentLambda12 implements SuspendFunction3 {
             // Kind 3 renders one chip per option in the current list; an empty list renders
             // nothing.
             case(3) -> {
-                ReadableValue options = (ReadableValue) captured;
+                State options = (State) captured;
                 Selection selection = (Selection) extra;
                 FlexWeightModifier scope = (FlexWeightModifier) first;
                 Composer composer = (Composer) second;
@@ -518,7 +519,7 @@ public final class ContentLambda12 implements SuspendFunction3 {
             // state.
             case(12) -> {
                 int fallback = 2;
-                ReadableValue listState = (MutableState2) captured;
+                State listState = (MutableState2) captured;
                 LazyListState lazyState = (LazyListState) extra;
                 OptionItem padding = (OptionItem) first;
                 Composer composer = (Composer) second;
@@ -657,7 +658,7 @@ public final class ContentLambda12 implements SuspendFunction3 {
             // Kind 16 builds a column sized to the space left below the current offset, then adds
             // a surface and a sorted entry list.
             case(16) -> {
-                ReadableValue offsetState = (MutableState2) captured;
+                State offsetState = (MutableState2) captured;
                 EntryList entries = (EntryList) extra;
                 ConfigTarget target = (ConfigTarget) first;
                 Composer composer = (Composer) second;
@@ -840,7 +841,7 @@ public final class ContentLambda12 implements SuspendFunction3 {
                     stateHolder = ResultKt.derivedStateOf(initial);
                     composer.updateRememberedValue(stateHolder);
                 }
-                ReadableValue valueState = (ReadableValue) stateHolder;
+                State valueState = (State) stateHolder;
                 Object animationHolder = composer.rememberedValue();
                 // The animation starts at the current derived value with the default spec and
                 // threshold; it is created once, and later value changes reach it through the
@@ -1016,7 +1017,7 @@ public final class ContentLambda12 implements SuspendFunction3 {
      */
     private final Object renderClickables(Object first, Object second, Object third) {
         ExpirationViewModel viewModel = (ExpirationViewModel) primary;
-        ReadableValue uiState = (ReadableValue) secondary;
+        State uiState = (State) secondary;
         OptionItem padding = (OptionItem) first;
         Composer composer = (Composer) second;
         int changed = (Integer) third;
@@ -1077,7 +1078,7 @@ public final class ContentLambda12 implements SuspendFunction3 {
      */
     private final Object renderPasswordSection(Object first, Object second, Object third) {
         PasswordViewModel viewModel = (PasswordViewModel) primary;
-        ReadableValue uiState = (ReadableValue) secondary;
+        State uiState = (State) secondary;
         OptionItem padding = (OptionItem) first;
         Composer composer = (Composer) second;
         int changed = (Integer) third;
@@ -1244,7 +1245,7 @@ public final class ContentLambda12 implements SuspendFunction3 {
             changed |= composer.changed(padding) ? 4 : 2;
         }
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            ReadableValue details = ResultKt.collectAsState(node.state, composer);
+            State details = ResultKt.collectAsState(node.state, composer);
             Modifier2 columnModifier = ScrollModifiers.verticalScroll(
                     PaddingModifiers.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.Companion, 1.0F), padding),
                     scroll, true);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import java.util.ArrayList;
 
 /**
@@ -12,9 +13,9 @@ public final class ContentLambda26 implements ContentFunction {
    public final ArrayList $columnDefs;
    public final Action2 $onColumnResized;
    public final Action2 $onColumnReordered;
-   public final ReadableValue $allUsers;
+   public final State $allUsers;
 
-   public ContentLambda26(int itemIndex, PagerStateImpl pagerState, FilterState filters, ArrayList columnDefs, Action2 onColumnResized, Action2 onColumnReordered, ReadableValue allUsers) {
+   public ContentLambda26(int itemIndex, PagerStateImpl pagerState, FilterState filters, ArrayList columnDefs, Action2 onColumnResized, Action2 onColumnReordered, State allUsers) {
       this.$itemIndex = itemIndex;
       this.$pagerState = pagerState;
       this.$filters = filters;

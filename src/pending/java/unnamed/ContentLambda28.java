@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
@@ -89,7 +90,7 @@ public final class ContentLambda28 implements ComposableFunction {
                         obj$iv$iv = ComposeUtils.derivedStateOf(new ConstraintLambda(scope, timeline, $this$BoxWithConstraintsScopeImpl, 0));
                         composer0.updateRememberedValue(obj$iv$iv);
                     }
-                    ReadableValue badText = (ReadableValue) obj$iv$iv;
+                    State badText = (State) obj$iv$iv;
                     float secs = timerMetrics.currentPositionInMs;
                     FloatRange floatRange = new FloatRange(0.0f, maxValueMillis);
                     IndicatorDefaults indicatorDefaults = IndicatorDefaults.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
@@ -170,7 +171,7 @@ public final class ContentLambda6 implements Function2 {
             return unit;
          }
          case 7: {
-            ReadableValue value = (ReadableValue) first;
+            State value = (State) first;
             ConversationDetails details = (ConversationDetails) second;
             ActionCallback callback = (ActionCallback) third;
             Composer composer = (Composer) composerObj;
@@ -201,7 +202,7 @@ public final class ContentLambda6 implements Function2 {
          case 8: {
             ValueRef focusRef = (ValueRef) first;
             DeviceViewModel viewModel = (DeviceViewModel) second;
-            ReadableValue loading = (ReadableValue) third;
+            State loading = (State) third;
             Composer composer = (Composer) composerObj;
             int changed = (Integer) changedObj;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -378,7 +379,7 @@ public final class ContentLambda6 implements Function2 {
          case 11: {
             BreadcrumbViewModel viewModel = (BreadcrumbViewModel) first;
             ActionCallback callback = (ActionCallback) third;
-            ReadableValue breadcrumbState = (MutableValue) second;
+            State breadcrumbState = (MutableValue) second;
             Composer composer = (Composer) composerObj;
             int changed = (Integer) changedObj;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class ContentRenderer8 implements SuspendFunction3 {
-   public final ReadableValue hostState;
+   public final State hostState;
    public final long showAnimation;
    public final Label textStyle;
    public final SuspendFunction2 content;
@@ -34,7 +35,7 @@ public final class ContentRenderer8 implements SuspendFunction3 {
       // Work is skipped only when changed & 19 equals 18. For example, changed 18 may skip, while
       // 20 gives 16 and runs.
       if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-         ReadableValue hostState = this.hostState;
+         State hostState = this.hostState;
          boolean stateChanged = composer.changed(hostState);
          Object remembered = composer.rememberedValue();
          // The clip is rebuilt only when hostState changes or nothing was remembered yet.

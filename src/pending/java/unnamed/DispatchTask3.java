@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import android.content.Context;
 import android.net.Uri;
 
@@ -83,7 +84,7 @@ public final class DispatchTask3 implements Action2 {
                 ConversationStateHolder convState = (ConversationStateHolder) this.third;
                 ConversationId convId = (ConversationId) this.fourth;
                 List deliveredMembers = (List) this.fifth;
-                ReadableValue readableValue = convState.participantsState;
+                State readableValue = convState.participantsState;
                 MessageCompositionHolder composition = (MessageCompositionHolder) readableValue.getValue();
                 composition.getClass();
                 deliveredMembers.getClass();

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /**
  * One click handler for several modifiers; caseId selects which state value is read and how it is
  * applied.
  */
 public final class DrawModifierSwitch implements ClickHandler {
    public final int caseId;
-   public final ReadableValue state;
+   public final State state;
 
-   public DrawModifierSwitch(ReadableValue state, int caseId) {
+   public DrawModifierSwitch(State state, int caseId) {
       super();
       this.caseId = caseId;
       this.state = state;
@@ -18,7 +20,7 @@ public final class DrawModifierSwitch implements ClickHandler {
    public final Object invoke(Object arg) {
       int caseId = this.caseId;
       Object result = Unit3.UNIT;
-      ReadableValue state = this.state;
+      State state = this.state;
       switch (caseId) {
       case 0: {
          DrawArea scope = (DrawArea) arg;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /**
  * One class serves two composable bodies, chosen by classId. 0 lays out the toggle switch and the
  * fading link section. Any other value lays out the link settings, expiry text and details column.
@@ -8,9 +10,9 @@ package unnamed;
 public final class GuestLinkContent implements SuspendFunction3 {
     public final int classId;
     public final GuestLinkPresenter presenter;
-    public final ReadableValue state;
+    public final State state;
 
-    public GuestLinkContent(GuestLinkPresenter guestLinkPresenter, ReadableValue readableValue, int i) {
+    public GuestLinkContent(GuestLinkPresenter guestLinkPresenter, State readableValue, int i) {
         this.classId = i;
         this.presenter = guestLinkPresenter;
         this.state = readableValue;
@@ -24,7 +26,7 @@ public final class GuestLinkContent implements SuspendFunction3 {
         String str = null;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Identity identity = EmptySlot.EMPTY;
-        ReadableValue readableValue = this.state;
+        State readableValue = this.state;
         CacheKey cacheKey = Arrangements.top;
         GuestLinkPresenter guestLinkPresenter = this.presenter;
         switch (i) {

@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
  * Int state backed by snapshot records, avoiding boxing on getIntValue and setIntValue.
  */
-public final class IntState extends StateBase implements Parcelable, StateMarker, ReadableValue, MutableState2 {
+public final class IntState extends StateBase implements Parcelable, StateMarker, State, MutableState2 {
     public static final Parcelable.Creator<IntState> CREATOR = new IntStateCreator(15);
 
     public IntStateRecord record;

@@ -11,14 +11,14 @@ public final class ItemRowLambda implements Function2 {
     public final int classId;
     public final ItemRowState state;
     public final List items;
-    public final Callback0 firstAction;
+    public final Action2 firstAction;
     public final Callback1 valueAction;
-    public final Callback0 secondAction;
+    public final Action2 secondAction;
     public final UiModifier modifier;
     public final int changed;
 
-    public ItemRowLambda(ItemRowState state, List items, Callback0 firstAction, Callback1 valueAction,
-            Callback0 secondAction, UiModifier modifier, int changed, int classId) {
+    public ItemRowLambda(ItemRowState state, List items, Action2 firstAction, Callback1 valueAction,
+            Action2 secondAction, UiModifier modifier, int changed, int classId) {
         this.classId = classId;
         this.state = state;
         this.items = items;

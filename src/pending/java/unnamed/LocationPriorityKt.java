@@ -205,7 +205,7 @@ public abstract class LocationPriorityKt {
       rememberedValue = new InitLambda(11);
       composer.updateRememberedValue(rememberedValue);
     }
-    return (LocationState) SaveableState.rememberSaveable(objArr, saver, (Callback0) rememberedValue, composer, 384);
+    return (LocationState) SaveableState.rememberSaveable(objArr, saver, (Action2) rememberedValue, composer, 384);
   }
 
   /**

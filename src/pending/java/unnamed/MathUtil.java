@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.hardware.camera2.CameraAccessException;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /**
  * Composable body for the composer options row; it wires state and callbacks into
  * SettingsToggleGroup.
@@ -49,7 +51,7 @@ public final class MessageComposerContent
     // Skips recomposition when the parameters are unchanged and skipping is allowed; otherwise it
     // runs the body.
     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-      ReadableValue rv = conversationStateHolder.viewModelScope;
+      State rv = conversationStateHolder.viewModelScope;
       AdditionalOptionsMenuState menuState = (AdditionalOptionsMenuState)dispatcher.menuState.getValue();
       AdditionalOptionsSubMenuState subMenuState = (AdditionalOptionsSubMenuState)dispatcher.subMenuState.getValue();
       MessageComposerInputHolder inputHolder = this.$colors;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Build;
@@ -72,7 +73,7 @@ public final class MultiCaseLambda implements ComposeFunction {
          }
          case 2: {
             ItemsHolder itemsHolder = (ItemsHolder) firstArg;
-            ReadableValue valueState = (MutableBool) secondArg;
+            State valueState = (MutableBool) secondArg;
             ((ContinuationScope) input).getClass();
             List value = (List) valueState.getValue();
             // Items are submitted only when the flag is set; the subscription is returned either

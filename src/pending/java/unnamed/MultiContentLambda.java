@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import java.text.Format;
 import java.text.NumberFormat;
 import java.util.List;
@@ -314,7 +315,7 @@ public final class MultiContentLambda implements Lambda4 {
             case 4:
                 {
                     MutableValue scale = (MutableValue) value1;
-                    ReadableValue imageSize = (MutableValue) value2;
+                    State imageSize = (MutableValue) value2;
                     MutableValue offsetX = (MutableValue) value3;
                     MutableValue offsetY = (MutableValue) value4;
                     PackedOffset centroid = (PackedOffset) arg0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /**
  * Supplies a value chosen by kind; most kinds return a fixed descriptor after checking that target
  * has the expected type.
@@ -84,7 +86,7 @@ public final class ObjectProvider extends ProviderBase {
             case 16 -> {
                 // Kind 16 is the only case that reads from target; every other case returns a
                 // static descriptor.
-                return ((ReadableValue) super.target).getValue();
+                return ((State) super.target).getValue();
             }
             case 17 -> {
                 ((TagProvider) super.target).getClass();

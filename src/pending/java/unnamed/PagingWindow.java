@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PagingWindow implements ReadableValue {
+import androidx.compose.runtime.State;
+
+public final class PagingWindow implements State {
     public final int pageSize;
     public final int margin;
     public final MutableState windowState;

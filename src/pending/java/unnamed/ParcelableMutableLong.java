@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -7,7 +8,7 @@ import android.os.Parcelable;
  * A snapshot-aware long state that can be parceled. Only the current value is written to the
  * parcel.
  */
-public final class ParcelableMutableLong extends BaseMutableLong implements Parcelable, StateObject, MutableState2, ReadableValue {
+public final class ParcelableMutableLong extends BaseMutableLong implements Parcelable, StateObject, MutableState2, State {
     public static final Parcelable.Creator<ParcelableMutableLong> CREATOR = new ParcelCreator(16);
     public LongStateRecord state;
 

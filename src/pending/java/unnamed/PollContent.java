@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import java.util.Map;
 import java.util.Set;
 
@@ -175,7 +176,7 @@ public final class PollContent implements SuspendFunction3 {
                     stateValue = ResultKt.derivedState(new SwitchedAction2(4, navigator, listState));
                     composer.updateRememberedValue(stateValue);
                 }
-                ReadableValue participantState = (ReadableValue) stateValue;
+                State participantState = (State) stateValue;
                 ParticipantState current = (ParticipantState) participantState.getValue();
                 boolean invalidEffect = composer.changedInstance(listState) | composer.changed(participantState);
                 ComposeFunction onVote = this.onVote;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -11,10 +12,10 @@ import kotlin.jvm.functions.Function2;
 public final class ProgressContentLambda implements Function2 {
     public final int switchIndex;
     public final boolean isLarge;
-    public final ReadableValue scrollState;
+    public final State scrollState;
     public final float progress;
 
-    public ProgressContentLambda(boolean isLarge, ReadableValue scrollState, float progress, int switchIndex) {
+    public ProgressContentLambda(boolean isLarge, State scrollState, float progress, int switchIndex) {
         this.switchIndex = switchIndex;
         this.isLarge = isLarge;
         this.scrollState = scrollState;
@@ -31,7 +32,7 @@ public final class ProgressContentLambda implements Function2 {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         HorizontalArrangement horizontalArrangement = Arrangements.DEFAULT_HORIZONTAL;
         float progress = this.progress;
-        ReadableValue scrollState = this.scrollState;
+        State scrollState = this.scrollState;
         boolean isLarge = this.isLarge;
         switch (switchIndex) {
             case 0: {

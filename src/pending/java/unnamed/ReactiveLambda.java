@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 
@@ -214,7 +215,7 @@ public final class ReactiveLambda implements Function2 {
                 var preprocessors = (ArrayList) capturedX;
                 var onItemClick = (ActionCallback) capturedY;
                 var onLoadMore = (ActionCallback) capturedZ;
-                var bookletMetadata = (ReadableValue) capturedA0;
+                var bookletMetadata = (State) capturedA0;
                 var shouldShowNoResults = (MutableState2) capturedB0;
                 var listComposer = (Composer) p1;
                 var receivedEvent3 = (Integer) p2;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import android.content.Context;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -65,7 +66,7 @@ public abstract class ScreenContent {
 			final EventChannel eventBus = (EventChannel) z78.t0(inputs, saver, (pm8) initValue, $composer, 0);
 			final MessageHost mutableStateList = (MessageHost) $composer.j(AppLocals.localMessageHost);
 			final Context context = (Context) $composer.j(nq.b);
-			final ReadableValue deletedData = (ReadableValue) viewModel.deletedDataState.getValue();
+			final State deletedData = (State) viewModel.deletedDataState.getValue();
 			final String openButtonText = bf8.k0(2131888500, $composer);
 			final String deleteMessage = bf8.k0(2131888501, $composer);
 			final String confirmButtonText = bf8.k0(2131888499, $composer);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import java.util.Set;
 
 /**
@@ -18,7 +19,7 @@ public final class ScreenContent6 implements Lambda2 {
     public final ComposableFunction onReaction;
     public final Lambda2 onLinkClick;
     public final ClickHandler onReply;
-    public final ReadableValue selection;
+    public final State selection;
     public final ActionCallback onLoadMore;
     public final boolean isLoading;
     public final boolean isEmpty;
@@ -50,7 +51,7 @@ public final class ScreenContent6 implements Lambda2 {
     public final int defaults;
     public final int defaults1;
 
-    public ScreenContent6(StateStream messages, PageCounter pageCounter, ClickHandler onMessageClick, ComposableFunction onMessageLongPress, StateStream searchResults, ClickHandler onOpenProfile, ClickHandler onOpenAsset, ComposableFunction onReaction, Lambda2 onLinkClick, ClickHandler onReply, ReadableValue selection, ActionCallback onLoadMore, boolean isLoading, boolean isEmpty, Modifier2 modifier, boolean showDates, boolean showAvatars, boolean isSelecting, boolean isReadOnly, boolean canReply, boolean canReact, PageSource pageSource, ClickHandler onEdit, Lambda2 onForward, ClickHandler onDelete, ClickHandler onCopy, ClickHandler onShare, ClickHandler onDetails, ActionCallback onDismiss, StateStream typingUsers, ScrollStateHolder scrollState, Set selectedIds, boolean isFocused, int changed, int changed1, int changed2, int defaults, int defaults1) {
+    public ScreenContent6(StateStream messages, PageCounter pageCounter, ClickHandler onMessageClick, ComposableFunction onMessageLongPress, StateStream searchResults, ClickHandler onOpenProfile, ClickHandler onOpenAsset, ComposableFunction onReaction, Lambda2 onLinkClick, ClickHandler onReply, State selection, ActionCallback onLoadMore, boolean isLoading, boolean isEmpty, Modifier2 modifier, boolean showDates, boolean showAvatars, boolean isSelecting, boolean isReadOnly, boolean canReply, boolean canReact, PageSource pageSource, ClickHandler onEdit, Lambda2 onForward, ClickHandler onDelete, ClickHandler onCopy, ClickHandler onShare, ClickHandler onDetails, ActionCallback onDismiss, StateStream typingUsers, ScrollStateHolder scrollState, Set selectedIds, boolean isFocused, int changed, int changed1, int changed2, int defaults, int defaults1) {
         this.messages = messages;
         this.pageCounter = pageCounter;
         this.onMessageClick = onMessageClick;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.List;
@@ -205,7 +206,7 @@ public final class ScreenLambda3 implements Function3Lambda {
             }
             case 2: {
                 Recorder resources2 = (Recorder) firstValue;
-                ReadableValue itemsModel = (ReadableValue) secondValue;
+                State itemsModel = (State) secondValue;
                 ItemSource visibleModel2 = (ItemSource) thirdValue;
                 ActionCallback onConfirm = (ActionCallback) fourthValue;
                 ComposeFunction onDismiss = (ComposeFunction) functionProvider;
@@ -293,7 +294,7 @@ public final class ScreenLambda3 implements Function3Lambda {
                 SelectionSource visibleModel3 = (SelectionSource) secondValue;
                 ActionCallback onSelectItem = (ActionCallback) thirdValue;
                 ComposeFunction onExpandHeader = (ComposeFunction) functionProvider;
-                ReadableValue headersModel = (ReadableValue) fourthValue;
+                State headersModel = (State) fourthValue;
                 Composer composer4 = (Composer) composerArg;
                 int changed4 = (Integer) changedArg;
                 if (composer4.shouldSkip(changed4 & 1, (changed4 & 0x81) != 128)) {
@@ -451,7 +452,7 @@ public final class ScreenLambda3 implements Function3Lambda {
                 ArrayList pages = (ArrayList) secondValue;
                 ActionCallback onFeatured = (ActionCallback) functionProvider;
                 ActionCallback deleteAction = (ActionCallback) thirdValue;
-                ReadableValue state3 = (ReadableValue) fourthValue;
+                State state3 = (State) fourthValue;
                 int index = (Integer) argument;
                 Composer composer6 = (Composer) composerArg;
                 int changed6 = (Integer) changedArg;
@@ -488,7 +489,7 @@ public final class ScreenLambda3 implements Function3Lambda {
         }
     }
 
-    public ScreenLambda3(Recorder resources, SelectionSource selection, ActionCallback onSelectItem, ComposeFunction onExpandHeader, ReadableValue headers) {
+    public ScreenLambda3(Recorder resources, SelectionSource selection, ActionCallback onSelectItem, ComposeFunction onExpandHeader, State headers) {
         this.tag = 3;
         this.first = resources;
         this.second = selection;

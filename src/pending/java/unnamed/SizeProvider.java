@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import java.util.ArrayList;
 
 public final class SizeProvider implements Action2 {
 
     public final ArrayList items;
-    public final ReadableValue indexState;
+    public final State indexState;
     public final int id;
 
-    public SizeProvider(ArrayList items, ReadableValue indexState, int i) {
+    public SizeProvider(ArrayList items, State indexState, int i) {
         this.id = i;
         this.items = items;
         this.indexState = indexState;
@@ -17,7 +18,7 @@ public final class SizeProvider implements Action2 {
     @Override
     public final Object invoke() {
         int i = id;
-        ReadableValue readableValue = indexState;
+        State readableValue = indexState;
         ArrayList arrayList = items;
 
         // Both branches compute the same value, so the id does not change the result.

@@ -6,7 +6,7 @@ import com.dorrotra.android.ui.calling.StartingCallActivity;
 /**
  * A kind-dispatched callback, and both branches run the same action.
  */
-public final class StartingCallAction implements Callback0 {
+public final class StartingCallAction implements Action2 {
     public final int kind;
     public final StartingCallActivity activity;
     public final CallInfo callInfo;

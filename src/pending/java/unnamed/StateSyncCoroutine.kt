@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.State
+
 suspend fun ConversationArchiveRepository.updateArchiveStatusForEngine(
     conversation: ConversationId2,
     enabled: Boolean,
@@ -49,7 +51,7 @@ suspend fun EngineHolder.applyArchiveStatus(
 suspend fun ArchiveStateHolder.collectEndState(
     enabled: Boolean,
     retry: Boolean,
-    events: ReadableValue<Collector>,
+    events: State<Collector>,
 ) {
     when {
         // Create a new end state only when archiving is off, a retry is pending and none is held

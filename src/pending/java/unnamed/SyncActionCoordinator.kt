@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.reflect.KClass
 import android.content.Context
 import android.os.Handler

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 /**
  * One class serves three composable lambdas, chosen by id; the two-argument constructor always
  * selects case 2, the default branch.

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.State
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Shared body for several two-argument suspend lambdas; [variant] selects which one runs.
@@ -152,7 +153,7 @@ class ValueAnimationLambda : SuspendLambdaBase, SuspendCall2 {
                 return outcome
             }
             else -> {
-                val offsetState: ReadableValue = stateParam as MutableValue
+                val offsetState: State = stateParam as MutableValue
                 val state = label
                 if (state != 0) {
                     if (state == 1) {

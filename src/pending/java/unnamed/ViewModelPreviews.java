@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 
@@ -95,7 +96,7 @@ public abstract class ViewModelPreviews {
                     finish = new NoArgFunctionReference(0, launcher, Session.class, "finishShare", "finishShare()V", 0, 0, 21);
                     $composer.updateRememberedValue(finish);
                 }
-                ImportMediaScreens.unavailableContent((Callback0) finish, $composer, 0);
+                ImportMediaScreens.unavailableContent((Action2) finish, $composer, 0);
                 $composer.endGroup(false);
             } else if (Intrinsics.areEqual(accountState, NeedsAuthentication.INSTANCE)) {
                 $composer.startReplaceGroup(964722082);
@@ -109,14 +110,14 @@ public abstract class ViewModelPreviews {
                     $composer.updateRememberedValue(reference);
                     finish = reference;
                 }
-                Callback0 onFinish = (Callback0) finish;
+                Action2 onFinish = (Action2) finish;
                 int authenticationInvalid = launcherDirty != 32 && ((dirty & 0x40) == 0 || !$composer.changedInstance(launcher)) ? 0 : 1;
                 Object openAuthentication = $composer.rememberedValue();
                 if (authenticationInvalid != 0 || openAuthentication == empty) {
                     openAuthentication = new NoArgFunctionReference(0, launcher, Session.class, "openAuthentication", "openAuthentication()V", 0, 0, 23);
                     $composer.updateRememberedValue(openAuthentication);
                 }
-                ImportMediaScreens.authenticationContent(accountState, onFinish, (Callback0) openAuthentication, null, $composer, 0);
+                ImportMediaScreens.authenticationContent(accountState, onFinish, (Action2) openAuthentication, null, $composer, 0);
                 $composer.endGroup(false);
             } else {
                 ImportRestricted restrictedState = ImportRestricted.INSTANCE;
@@ -135,7 +136,7 @@ public abstract class ViewModelPreviews {
                     $composer.updateRememberedValue(reference);
                     finish = reference;
                 }
-                Callback0 onFinish = (Callback0) finish;
+                Action2 onFinish = (Action2) finish;
                 int actionInvalid = launcherDirty != 32 && ((dirty & 0x40) == 0 || !$composer.changedInstance(launcher)) ? 0 : 1;
                 Object action = $composer.rememberedValue();
                 if (actionInvalid != 0 || action == empty) {
@@ -289,7 +290,7 @@ public abstract class ViewModelPreviews {
                 goBack = new DefaultArgFunctionReference(0, backStack, BackStackController.class, "goBack", "goBack(Z)Z", 8, 27);
                 $composer.updateRememberedValue(goBack);
             }
-            Callback0 onBack = (Callback0) goBack;
+            Action2 onBack = (Action2) goBack;
             int navigatorDirty = dirty & 0x70;
             int navigatorInvalid = navigatorDirty == 32 ? 1 : 0;
             Object navigate = $composer.rememberedValue();

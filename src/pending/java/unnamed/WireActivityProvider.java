@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import com.dorrotra.android.ui.WireActivity;
 
 /**
