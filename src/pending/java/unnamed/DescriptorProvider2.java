@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorrotra.kalium.network.api.authenticated.featureConfigs.FeatureFlagStatusDTO;
 import java.lang.annotation.Annotation;
 
 /**
