@@ -1,5 +1,6 @@
 package unnamed;
 
+@kotlinx.serialization.Serializable(with = ServerConfigDTOSerializer.class)
 public final class ServerConfigDTO {
     public final String id;
     public final ClientOptions links;
@@ -22,7 +23,7 @@ public final class ServerConfigDTO {
         ServerConfigDTO serverConfigDTO = (ServerConfigDTO) obj;
         // id is compared null-aware, but links and metaData have equals called on them directly,
         // so both must be non-null.
-        if (!Checks.equal(this.id, serverConfigDTO.id) || !this.links.equals(serverConfigDTO.links) || !this.metaData.equals(serverConfigDTO.metaData)) {
+        if (!Objects2.equal(this.id, serverConfigDTO.id) || !this.links.equals(serverConfigDTO.links) || !this.metaData.equals(serverConfigDTO.metaData)) {
             return false;
         }
         return true;

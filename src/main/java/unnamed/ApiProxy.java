@@ -3,6 +3,7 @@ package unnamed;
 /**
  * Proxy endpoint; the host is required, and equality covers all three fields.
  */
+@kotlinx.serialization.Serializable(with = ApiProxySerializer.class)
 public final class ApiProxy {
     public final boolean needsAuthentication;
     public final String host;
@@ -10,6 +11,20 @@ public final class ApiProxy {
 
     public ApiProxy(int port, String host, boolean needsAuthentication) {
         host.getClass();
+        this.needsAuthentication = needsAuthentication;
+        this.host = host;
+        this.port = port;
+    }
+
+    /**
+     * Deserialization constructor; bits 0 to 2 of seen mark needsAuthentication, host and port as
+     * read, and all three are required.
+     */
+    public ApiProxy(int seen, int port, String host, boolean needsAuthentication) {
+        if (7 != (seen & 7)) {
+            SerialHelper.throwMissingFields(seen, 7, ApiProxySerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
         this.needsAuthentication = needsAuthentication;
         this.host = host;
         this.port = port;
@@ -27,7 +42,7 @@ public final class ApiProxy {
         if (this.needsAuthentication != apiProxy.needsAuthentication) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.host, apiProxy.host)) {
+        if (!Objects2.areEqual(this.host, apiProxy.host)) {
             return false;
         }
         if (this.port != apiProxy.port) {
@@ -39,7 +54,7 @@ public final class ApiProxy {
     @Override
     public final int hashCode() {
         // Same 31-based combination as equals' field order, with the port added last.
-        return Integer.hashCode(this.port) + HashCombiner.combine(Boolean.hashCode(this.needsAuthentication) * 31, this.host, 31);
+        return Integer.hashCode(this.port) + StringFormat.mixHash(Boolean.hashCode(this.needsAuthentication) * 31, this.host, 31);
     }
 
     @Override
@@ -49,6 +64,6 @@ public final class ApiProxy {
         sb.append(", host=");
         sb.append(this.host);
         sb.append(", port=");
-        return ConcatHelper.concatWithSuffix(sb, this.port, ")");
+        return Strings.appendAndClose(sb, this.port, ")");
     }
 }

@@ -23,9 +23,9 @@ public final class ApiProxySerializer implements KSerializer2 {
     }
 
     @Override
-    public final Object deserialize(av5 decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor2 desc = descriptor;
-        uj3 reader = decoder.c(desc);
+        CompositeDecoder reader = decoder.c(desc);
         int reading = 1;
         // Bit mask of the fields that were read.
         int mask = 0;
@@ -42,17 +42,17 @@ public final class ApiProxySerializer implements KSerializer2 {
                         if (index != 2) {
                             // An index outside 0 to 2 is reported, and null is returned without
                             // closing the reader.
-                            Errors.reportUnknownIndex(index);
+                            SerializationErrors.unknownIndex(index);
                             return null;
                         }
-                        port = reader.r(desc, 2);
+                        port = reader.decodeIntElement(desc, 2);
                         mask |= 4;
                     } else {
                         host = reader.m(desc, 1);
                         mask |= 2;
                     }
                 } else {
-                    needsAuthentication = reader.x(desc, 0);
+                    needsAuthentication = reader.decodeBooleanElement(desc, 0);
                     mask |= 1;
                 }
             } else {
@@ -65,19 +65,19 @@ public final class ApiProxySerializer implements KSerializer2 {
     }
 
     @Override
-    public final void serialize(f17 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ApiProxy proxy = (ApiProxy) value;
         proxy.getClass();
         SerialDescriptor2 desc = descriptor;
-        vj3 writer = encoder.c(desc);
-        writer.n(desc, 0, proxy.needsAuthentication);
+        CompositeEncoder writer = encoder.c(desc);
+        writer.encodeBooleanElement(desc, 0, proxy.needsAuthentication);
         writer.x(desc, 1, proxy.host);
         writer.v(2, proxy.port, desc);
         writer.a(desc);
     }
 
     @Override
-    public final fka[] childSerializers() {
-        return new fka[]{oh1.a, z4j.a, a7a.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 }

@@ -1,14 +1,15 @@
 package unnamed;
 
+@kotlinx.serialization.Serializable(with = ServerConfigDTOMetaDataSerializer.class)
 public final class MetaData {
-   public final UiHelpers commonApiVersion;
+   public final CommonBase commonApiVersion;
    public final String domain;
    public final boolean federated;
 
    /**
     * The constructor's argument order (federated, version, domain) differs from the field order.
     */
-   public MetaData(boolean federated, UiHelpers commonApiVersion, String domain) {
+   public MetaData(boolean federated, CommonBase commonApiVersion, String domain) {
       this.federated = federated;
       this.commonApiVersion = commonApiVersion;
       this.domain = domain;
@@ -24,7 +25,7 @@ public final class MetaData {
          MetaData that = (MetaData)other;
          // domain may be null and is compared through u8a.d0. commonApiVersion must be non-null,
          // or equals and hashCode throw.
-         if (this.federated != that.federated || !this.commonApiVersion.equals(that.commonApiVersion) || !u8a.d0(this.domain, that.domain)) {
+         if (this.federated != that.federated || !this.commonApiVersion.equals(that.commonApiVersion) || !Objects2.equal(this.domain, that.domain)) {
             return false;
          }
       }
@@ -51,7 +52,7 @@ public final class MetaData {
    @Override
    public final String toString() {
       // The federated flag is printed under the label federation.
-      return StringBuilderTails.appendTail(new StringBuilder("MetaData(federation=").append(this.federated)
+      return Strings.appendAndClose(new StringBuilder("MetaData(federation=").append(this.federated)
             .append(", commonApiVersion=").append(this.commonApiVersion).append(", domain="), this.domain, ")");
    }
 }
