@@ -4,18 +4,19 @@ import kotlinx.serialization.Serializable
 
 /**
  * The links part of a [ServerConfigDTO]: the server's endpoint URLs and title, whether it runs on
- * premises, its proxy if any, and an extra URL. The argument order is the one its callers use.
+ * premises, its proxy if any, and an extra URL. The argument order is the one its callers use, and
+ * they read the values as fields.
  */
 @Serializable
 data class ClientOptions(
-    val api: String,
-    val accounts: String,
-    val webSocket: String,
-    val blackList: String,
-    val teams: String,
-    val website: String,
-    val title: String,
-    val isOnPremises: Boolean,
-    val apiProxy: ApiProxy?,
-    val extraUrl: String?,
+    @JvmField val api: String,
+    @JvmField val accounts: String,
+    @JvmField val webSocket: String,
+    @JvmField val blackList: String,
+    @JvmField val teams: String,
+    @JvmField val website: String,
+    @JvmField val title: String,
+    @JvmField val isOnPremises: Boolean,
+    @JvmField val apiProxy: ApiProxy?,
+    @JvmField val extraUrl: String?,
 )

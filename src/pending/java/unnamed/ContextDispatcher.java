@@ -70,7 +70,7 @@ public final class ContextDispatcher implements Action2 {
                     }
                     boolean isTest = source.networkSettings.isTest;
                     Map kaliumFileSystem = source.networkSettings.kaliumFileSystem;
-                    UiHelpers helper = serverConfigDTO.metaData.commonApiVersion;
+                    CommonBase helper = serverConfigDTO.metaData.commonApiVersion;
                     // These calls fail fast with NullPointerException on a null base URL or file
                     // system, before the static below is written.
                     apiBaseUrl.getClass();
