@@ -2,13 +2,13 @@ package com.dorrotra.android.model;
 
 import bh.a_2;
 
-import serializers.LocalSerializer;
+import unnamed.ImageAssetLocalSerializer;
 
 /**
  * Returns the Local serializer's shared instance.
  */
 public final class ImageAsset$Local$Companion {
     public final a_2 serializer() {
-        return LocalSerializer.INSTANCE;
+        return ImageAssetLocalSerializer.INSTANCE;
     }
 }
