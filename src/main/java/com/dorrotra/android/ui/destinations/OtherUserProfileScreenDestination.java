@@ -117,7 +117,7 @@ public final class OtherUserProfileScreenDestination implements TypedDestination
      * userId is required and throws a RuntimeException when absent; conversationId may come back
      * null and is passed on as it is.
      */
-    public static OtherUserProfileArgs parseArguments(Bundle bundle) {
+    public final OtherUserProfileArgs parseArguments(Bundle bundle) {
         a_2 argumentType = StringNavType.INSTANCE;
         ConversationId userId = (ConversationId) argumentType.f("userId", bundle);
         if (userId != null) {
