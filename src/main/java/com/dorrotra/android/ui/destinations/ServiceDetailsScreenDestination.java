@@ -30,7 +30,7 @@ import route.NavRouteBuilder;
 import s6.c_2;
 import s6.f_2;
 
-import service.BotService;
+import unnamed.BotService;
 
 import servicedetails.ServiceDetailsArgs;
 
