@@ -39,7 +39,7 @@ public final class AccessTokenResponse
     public final int hashCode() {
         // Folds the three fields in declaration order with a multiplier of 31. Any field that is
         // null throws here, because no null check is made.
-        return Hashing.combine(this.expiresIn.hashCode() * 31, this.token, 31) + this.type.hashCode();
+        return HashUtil.combine(this.expiresIn.hashCode() * 31, this.token, 31) + this.type.hashCode();
     }
     
     @Override

@@ -47,9 +47,9 @@ public final class AdminlessDeleteReminder extends ConversationEvent {
      * chain.
      */
     public final int hashCode() {
-        int hash = HashMath.hashCombineId(this.conversationId, this.id.hashCode() * 31, 31);
+        int hash = HashUtil.hashCombineId(this.conversationId, this.id.hashCode() * 31, 31);
         ConversationId conversationId = this.senderUserId;
-        return this.deletionScheduledFor.hashCode() + HashMath.hashCombineObject(this.dateTime, (hash + (conversationId == null ? 0 : conversationId.hashCode())) * 31, 31);
+        return this.deletionScheduledFor.hashCode() + HashUtil.hashCombineObject(this.dateTime, (hash + (conversationId == null ? 0 : conversationId.hashCode())) * 31, 31);
     }
 
     /**
@@ -73,7 +73,7 @@ public final class AdminlessDeleteReminder extends ConversationEvent {
     }
 
     public final String toString() {
-        StringBuilder sb = HashMath.startWithId(this.conversationId, "AdminlessDeleteReminder(id=", this.id, ", conversationId=", ", senderUserId=");
+        StringBuilder sb = HashUtil.startWithId(this.conversationId, "AdminlessDeleteReminder(id=", this.id, ", conversationId=", ", senderUserId=");
         sb.append(this.senderUserId);
         sb.append(", dateTime=");
         sb.append(this.dateTime);

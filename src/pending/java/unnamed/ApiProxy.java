@@ -39,7 +39,7 @@ public final class ApiProxy {
     @Override
     public final int hashCode() {
         // Same 31-based combination as equals' field order, with the port added last.
-        return Integer.hashCode(this.port) + HashCombiner.combine(Boolean.hashCode(this.needsAuthentication) * 31, this.host, 31);
+        return Integer.hashCode(this.port) + HashUtil.combine(Boolean.hashCode(this.needsAuthentication) * 31, this.host, 31);
     }
 
     @Override

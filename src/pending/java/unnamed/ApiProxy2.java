@@ -44,7 +44,7 @@ public final class ApiProxy2 {
     public final int hashCode() {
         // Port plus a mix of the authentication hash and the host, both with factor 31. This stays
         // consistent with equals, because all three fields feed into it.
-        return Integer.hashCode(this.port) + Hashing.mix(Boolean.hashCode(this.needsAuthentication) * 31, this.host, 31);
+        return Integer.hashCode(this.port) + HashUtil.mix(Boolean.hashCode(this.needsAuthentication) * 31, this.host, 31);
     }
 
     @Override

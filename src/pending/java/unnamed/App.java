@@ -62,7 +62,7 @@ public final class App {
     public int hashCode() {
         // Each field is folded in as hash = (hash + fieldHash) * 31, in declaration order,
         // starting from id * 31.
-        int hash = Hashing.combine(Hashing.combine(this.id.hashCode() * 31, this.name, 31), this.description, 31);
+        int hash = HashUtil.combine(HashUtil.combine(this.id.hashCode() * 31, this.name, 31), this.description, 31);
         String category = this.category;
         // A null category, team id or asset id adds zero, matching Objects2.equal, which treats
         // two nulls as equal.

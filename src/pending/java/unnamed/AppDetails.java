@@ -59,7 +59,7 @@ public final class AppDetails {
     public final int hashCode() {
         // Follows equals field for field. Each null optional field adds 0 before the next multiply
         // by 31.
-        int result = HashCombiner.hashWithString(HashCombiner.hashWithString(this.id.hashCode() * 31, this.name, 31), this.description, 31);
+        int result = HashUtil.hashWithString(HashUtil.hashWithString(this.id.hashCode() * 31, this.name, 31), this.description, 31);
         String category = this.category;
         result = (result + (category == null ? 0 : category.hashCode())) * 31;
         String creator = this.creator;

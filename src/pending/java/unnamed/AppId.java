@@ -17,7 +17,7 @@ public final class AppId implements AppIdentity {
     @Override
     public final String toString() {
         // Gives AppId(appId=...), wrapping the id's own text.
-        return HashCombiner.toStringWithPrefix(appId, "AppId(appId=", ")");
+        return HashUtil.toStringWithPrefix(appId, "AppId(appId=", ")");
     }
 
     @Override

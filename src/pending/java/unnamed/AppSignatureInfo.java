@@ -58,7 +58,7 @@ public final class AppSignatureInfo {
     }
 
     public final int hashCode() {
-        int result = HashCombiner.combine(this.packageName.hashCode() * 92821, this.versionName, 92821);
+        int result = HashUtil.combine(this.packageName.hashCode() * 92821, this.versionName, 92821);
         result += this.debuggable ? 1 : 0;
         // HashSet iteration order is not fixed, so this hash can differ between two sets that are
         // equal.

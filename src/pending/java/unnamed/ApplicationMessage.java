@@ -34,12 +34,12 @@ public final class ApplicationMessage {
     }
 
     public final int hashCode() {
-        return this.senderClientId.value.hashCode() + HashMath.hashCombineId(this.senderId, Arrays.hashCode(this.message) * 31, 31);
+        return this.senderClientId.value.hashCode() + HashUtil.hashCombineId(this.senderId, Arrays.hashCode(this.message) * 31, 31);
     }
 
     public final String toString() {
         String arrays = Arrays.toString(this.message);
-        StringBuilder sb = HashMath.startWithId(this.senderId, "ApplicationMessage(message=", arrays, ", senderID=", ", senderClientID=");
+        StringBuilder sb = HashUtil.startWithId(this.senderId, "ApplicationMessage(message=", arrays, ", senderID=", ", senderClientID=");
         sb.append(this.senderClientId);
         sb.append(")");
         return sb.toString();

@@ -47,10 +47,10 @@ public final class AssetMessage {
         // nullable fields contribute 0 when null.
         int hashCode = this.time.hashCode() * 31;
         String username = this.username;
-        int withMessageId = Hashing.combine((hashCode + (username == null ? 0 : username.hashCode())) * 31, this.messageId, 31);
-        int withAssetId = Hashing.combine(HashMath.combineWith(this.conversationId, withMessageId, 31), this.assetId, 31);
-        int withWidth = HashMath.combineInt(this.width, withAssetId, 31);
-        int withHeight = HashMath.combineInt(this.height, withWidth, 31);
+        int withMessageId = HashUtil.combine((hashCode + (username == null ? 0 : username.hashCode())) * 31, this.messageId, 31);
+        int withAssetId = HashUtil.combine(HashUtil.combineWith(this.conversationId, withMessageId, 31), this.assetId, 31);
+        int withWidth = HashUtil.combineInt(this.width, withAssetId, 31);
+        int withHeight = HashUtil.combineInt(this.height, withWidth, 31);
         DownloadedFile assetPath = this.assetPath;
         // Uses the hash of assetPath.value rather than assetPath itself, so two paths with equal
         // values hash alike.

@@ -34,7 +34,7 @@ public final class AsyncImageModelEqualityDelegate {
             // Assumes context is non-null here, unlike in equals.
             int hashCode = (request.data.hashCode() + (request.context.hashCode() * 31)) * 31;
             String str = request.cacheKey;
-            int c = Hashing.combine((hashCode + (str != null ? str.hashCode() : 0)) * 31, 31, request.tags);
+            int c = HashUtil.combine((hashCode + (str != null ? str.hashCode() : 0)) * 31, 31, request.tags);
             String str2 = request.diskCacheKey;
             return request.precision.hashCode() + ((request.scale.hashCode() + ((request.sizeResolver.hashCode() + ((c + (str2 != null ? str2.hashCode() : 0)) * 31)) * 31)) * 31);
         } else if (obj != null) {

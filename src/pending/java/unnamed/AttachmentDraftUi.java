@@ -49,12 +49,12 @@ public final class AttachmentDraftUi {
     }
 
     public final int hashCode() {
-        int result = HashCombiner.combine(
-                HashCombiner.combine(
-                        HashCombiner.combine(this.uuid.hashCode() * 31, this.versionId, 31),
+        int result = HashUtil.combine(
+                HashUtil.combine(
+                        HashUtil.combine(this.uuid.hashCode() * 31, this.versionId, 31),
                         this.fileName, 31),
                 this.localFilePath, 31);
-        result = Hashing.combineLongHash(result, this.fileSize, 31);
+        result = HashUtil.combineLongHash(result, this.fileSize, 31);
         // Null remoteFilePath and null uploadProgress contribute 0.
         int remotePart = this.remoteFilePath == null ? 0 : this.remoteFilePath.hashCode();
         result = ((result + remotePart) * 31

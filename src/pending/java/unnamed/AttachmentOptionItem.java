@@ -49,8 +49,8 @@ public final class AttachmentOptionItem {
     public final int hashCode() {
         // The fields are folded in the same order that equals compares them.
         int hashCode = HashUtil.hashBoolean(Boolean.hashCode(this.shouldShow) * 31, 31, this.isEnabled);
-        int hashCode2 = HashMath.hashInt(this.text, hashCode, 31);
-        hashCode = HashMath.hashInt(this.icon, hashCode2, 31);
+        int hashCode2 = HashUtil.hashInt(this.text, hashCode, 31);
+        hashCode = HashUtil.hashInt(this.icon, hashCode2, 31);
         // onClick must be non-null, or hashCode throws.
         return this.onClick.hashCode() + hashCode;
     }

@@ -9,7 +9,7 @@ public final class AudioOutputWriteException extends Exception {
    public final int errorCode;
 
    public AudioOutputWriteException(int errorCode, boolean retryable) {
-      super(Hashing.withPrefix(errorCode, "AudioOutput write failed: "));
+      super(HashUtil.withPrefix(errorCode, "AudioOutput write failed: "));
       this.retryable = retryable;
       this.errorCode = errorCode;
    }

@@ -41,7 +41,7 @@ public final class AuthConfigSuccess extends AuthConfigResult {
       int hash = this.requestUrl.hashCode();
       // identityProviderId goes through Hashing.combine, while serverConfigId is added directly as
       // the last term.
-      hash = Hashing.combine(hash * 31, this.identityProviderId, 31);
+      hash = HashUtil.combine(hash * 31, this.identityProviderId, 31);
       return hash + this.serverConfigId.hashCode();
    }
 

@@ -40,7 +40,7 @@ public final class AuthSuccess extends ExtensionBase {
         // contributes 0, so objects equal under equals hash alike.
         int iHashCode = this.authData.hashCode() * 31;
         SsoId ssoId = this.ssoId;
-        int iHashWithString = Hashing.hashWithString((iHashCode + (ssoId == null ? 0 : ssoId.hashCode())) * 31, this.serverConfigId, 31);
+        int iHashWithString = HashUtil.hashWithString((iHashCode + (ssoId == null ? 0 : ssoId.hashCode())) * 31, this.serverConfigId, 31);
         ProxyCredentials proxyCredentials = this.proxyCredentials;
         return iHashWithString + (proxyCredentials != null ? proxyCredentials.hashCode() : 0);
     }

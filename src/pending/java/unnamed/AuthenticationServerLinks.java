@@ -80,7 +80,7 @@ public final class AuthenticationServerLinks {
     public final int hashCode() {
         // The hash folds in fields in the order equals checks them, multiplying by 31 at each
         // step, with the boolean folded in after title.
-        final int n = HashUtil.hashCombine(Hashing.combine(Hashing.combine(Hashing.combine(Hashing.combine(Hashing.combine(Hashing.combine(this.api.hashCode() * 31, this.accounts, 31), this.webSocket, 31), this.blackList, 31), this.teams, 31), this.website, 31), this.title, 31), 31, this.isOnPremises);
+        final int n = HashUtil.hashCombine(HashUtil.combine(HashUtil.combine(HashUtil.combine(HashUtil.combine(HashUtil.combine(HashUtil.combine(this.api.hashCode() * 31, this.accounts, 31), this.webSocket, 31), this.blackList, 31), this.teams, 31), this.website, 31), this.title, 31), 31, this.isOnPremises);
         final ApiProxyConfig apiProxy = this.apiProxy;
         // A null apiProxy or supportEmail adds 0 at its step.
         final int n2 = (n + ((apiProxy == null) ? 0 : apiProxy.hashCode())) * 31;
@@ -94,7 +94,7 @@ public final class AuthenticationServerLinks {
         StringFormat.appendParts(concatPrefix, this.webSocket, ", blackList=", this.blackList, ", teams=");
         StringFormat.appendParts(concatPrefix, this.teams, ", website=", this.website, ", title=");
         // The order of fields in the printed form matches the constructor order.
-        Hashing.appendMixed(concatPrefix, this.title, ", isOnPremises=", this.isOnPremises, ", apiProxy=");
+        HashUtil.appendMixed(concatPrefix, this.title, ", isOnPremises=", this.isOnPremises, ", apiProxy=");
         concatPrefix.append(this.apiProxy).append(", supportEmail=").append(this.supportEmail).append(")");
         return concatPrefix.toString();
     }

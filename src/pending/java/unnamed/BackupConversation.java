@@ -73,7 +73,7 @@ public final class BackupConversation {
     public final int hashCode() {
         // Combines id and name with multiplier 31; a null modified time adds 0, so it still hashes
         // consistently with equals.
-        int result = Hashing.combine(this.conversationId.hashCode() * 31, this.conversationName, 31);
+        int result = HashUtil.combine(this.conversationId.hashCode() * 31, this.conversationName, 31);
         result = result + (this.lastModifiedTime == null ? 0 : this.lastModifiedTime.value.hashCode());
         return result;
     }

@@ -67,7 +67,7 @@ public final class BackupHeader {
     }
 
     public final int hashCode() {
-        return Integer.hashCode(this.memlimit) + IntHashing.combine(this.opslimit, CommonUtils.combine(this.hashedUserId, CommonUtils.combine(this.salt, Hashing.combine(this.format.hashCode() * 31, this.version, 31), 31), 31), 31);
+        return Integer.hashCode(this.memlimit) + HashUtil.combine(this.opslimit, CommonUtils.combine(this.hashedUserId, CommonUtils.combine(this.salt, HashUtil.combine(this.format.hashCode() * 31, this.version, 31), 31), 31), 31);
     }
 
     public final String toString() {

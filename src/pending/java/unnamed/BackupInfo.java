@@ -92,10 +92,10 @@ public final class BackupInfo implements MetricsSource {
     }
 
     public final int hashCode() {
-        int iHashOrdered = Hashing.combine(this.platform.hashCode() * 31, this.version, 31);
+        int iHashOrdered = HashUtil.combine(this.platform.hashCode() * 31, this.version, 31);
         // Hash folds in the fields in declaration order, each step multiplying by 31: platform,
         // version, userId, creationTime, clientId, then adds unknownFields.
-        return this.unknownFields.hashCode() + Hashing.combine(HashMath.combineLong((this.userId.hashCode() + iHashOrdered) * 31, this.creationTime, 31), this.clientId, 31);
+        return this.unknownFields.hashCode() + HashUtil.combine(HashUtil.combineLong((this.userId.hashCode() + iHashOrdered) * 31, this.creationTime, 31), this.clientId, 31);
     }
 
     public final String toString() {

@@ -72,8 +72,8 @@ public final class BackupMessage {
     public final int hashCode() {
         int hash = this.id.hashCode() * 31;
         hash = (this.conversationId.hashCode() + hash) * 31;
-        hash = Hashing.combine((this.senderUserId.hashCode() + hash) * 31, this.senderClientId, 31);
-        hash = HashMath.mixValue(this.creationDate.value, hash, 31);
+        hash = HashUtil.combine((this.senderUserId.hashCode() + hash) * 31, this.senderClientId, 31);
+        hash = HashUtil.mixValue(this.creationDate.value, hash, 31);
         hash = (this.content.hashCode() + hash) * 31;
         Integer webPrimaryKey = this.webPrimaryKey;
         hash = (hash + (webPrimaryKey == null ? 0 : webPrimaryKey.hashCode())) * 31;

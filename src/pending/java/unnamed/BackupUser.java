@@ -54,7 +54,7 @@ public final class BackupUser {
 
     public final int hashCode() {
         // Must stay consistent with equals, which compares the same three fields.
-        return this.handle.hashCode() + Hashing.d(this.id.hashCode() * 31, this.name, 31);
+        return this.handle.hashCode() + HashUtil.d(this.id.hashCode() * 31, this.name, 31);
     }
 
     public final String toString() {

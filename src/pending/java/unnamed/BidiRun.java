@@ -32,7 +32,7 @@ public final class BidiRun {
     public final int hashCode() {
         // Hash combines start, end and isRtl with multiplier 31, the same fields equals compares.
         int hash = Integer.hashCode(this.start) * 31;
-        int hash2 = HashMath.combineIntHash(this.end, hash, 31);
+        int hash2 = HashUtil.combineIntHash(this.end, hash, 31);
         return Boolean.hashCode(this.isRtl) + hash2;
     }
 

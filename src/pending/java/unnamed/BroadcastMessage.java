@@ -54,7 +54,7 @@ public final class BroadcastMessage {
         // Only content.payload enters the hash while equals compares the whole content; objects
         // that are equal still hash alike.
         h = (content.payload.hashCode() + h) * 31;
-        h = HashMath.combineRecordHash(date, h, 31);
+        h = HashUtil.combineRecordHash(date, h, 31);
         // -1995301610 is the constant hash of the status
         h = HashUtil.hashCombine(((senderUserId.hashCode() + h) * 31 - 1995301610) * 31, 31, true);
         // Uses the client id string directly, consistent with equals comparing senderClientId.

@@ -32,7 +32,7 @@ public final class BubbleColors {
         int marker = ColorValue.initMarker;
         // Folds the fields in order with multiplier 31; the last field is added without a
         // multiplier.
-        int hash = HashMath.hash(HashMath.hash(HashMath.hash(Long.hashCode(this.primary) * 31, this.secondary, 31), this.onPrimary, 31), this.onSecondary, 31);
+        int hash = HashUtil.hash(HashUtil.hash(HashUtil.hash(Long.hashCode(this.primary) * 31, this.secondary, 31), this.onPrimary, 31), this.onSecondary, 31);
         return Long.hashCode(this.primaryOnSecondary) + hash;
     }
 

@@ -85,7 +85,7 @@ public final class ButtonAction implements ProtoMessage {
     public final int hashCode() {
         // Combines buttonId, then referenceMessageId, then unknownFields, so it agrees with
         // equals, which compares the same three values.
-        int hash = Hashing.hashString(buttonId.hashCode() * 31, referenceMessageId, 31);
+        int hash = HashUtil.hashString(buttonId.hashCode() * 31, referenceMessageId, 31);
         return unknownFields.hashCode() + hash;
     }
 

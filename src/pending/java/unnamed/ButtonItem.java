@@ -39,7 +39,7 @@ public final class ButtonItem {
    public final int hashCode() {
       int partial = this.text.hashCode() * 31;
       // Hash combines text, id and isSelected, matching the fields compared in equals.
-      return Boolean.hashCode(this.isSelected) + Hashing.hashStep(partial, this.id, 31);
+      return Boolean.hashCode(this.isSelected) + HashUtil.hashStep(partial, this.id, 31);
    }
 
    @Override

@@ -1161,7 +1161,7 @@ public abstract class ButtonsKt implements Payload {
          TeamStateCompanion companion = TeamState.Companion;
          // The base label is the main text. The other label combined with contextMessage is shown
          // as its prefix.
-         showFormattedText(base.resolve(composer), Hashing.combine(label.resolve(composer), contextMessage), null, null, composer, dirty >> 3 & 0x1f80, 0);
+         showFormattedText(base.resolve(composer), HashUtil.combine(label.resolve(composer), contextMessage), null, null, composer, dirty >> 3 & 0x1f80, 0);
       } else {
          composer.skipToGroupEnd();
       }

@@ -39,7 +39,7 @@ public final class CalendarMonth {
     public final int hashCode() {
         // The fields are combined in declaration order, scaled by 31 at each step, with the time
         // added last.
-        return Long.hashCode(this.startUtcTimeMillis) + Hashing.hashInt(this.daysFromStartOfWeekToFirstOfMonth, Hashing.hashInt(this.numberOfDays, Hashing.hashInt(this.month, Integer.hashCode(this.year) * 31, 31), 31), 31);
+        return Long.hashCode(this.startUtcTimeMillis) + HashUtil.hashInt(this.daysFromStartOfWeekToFirstOfMonth, HashUtil.hashInt(this.numberOfDays, HashUtil.hashInt(this.month, Integer.hashCode(this.year) * 31, 31), 31), 31);
     }
 
     @Override

@@ -27,6 +27,6 @@ public final class CallAccepted implements CallEvent {
 
     @Override
     public final String toString() {
-        return Hashing.describe(conversationId, "CallAccepted(conversationId=", ")");
+        return HashUtil.describe(conversationId, "CallAccepted(conversationId=", ")");
     }
 }

@@ -64,7 +64,7 @@ public final class CallClient {
     @Override
     public final int hashCode() {
         // The mix of fields must stay in step with equals.
-        return this.quality.hashCode() + HashUtil.hashCombine(Hashing.hash(this.userId.hashCode() * 31, this.clientId, 31), 31, this.isMemberOfSubconversation);
+        return this.quality.hashCode() + HashUtil.hashCombine(HashUtil.hash(this.userId.hashCode() * 31, this.clientId, 31), 31, this.isMemberOfSubconversation);
     }
 
     @Override

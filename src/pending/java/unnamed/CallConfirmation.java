@@ -44,7 +44,7 @@ public final class CallConfirmation implements CallEvent {
     public final int hashCode() {
         // Folds the fields in the same order that equals compares them. Keep both methods in step
         // when fields change.
-        return this.conversationType.hashCode() + HashMath.combineIntHash(this.participantsCount, this.conversationId.hashCode() * 31, 31);
+        return this.conversationType.hashCode() + HashUtil.combineIntHash(this.participantsCount, this.conversationId.hashCode() * 31, 31);
     }
 
     @Override

@@ -47,12 +47,12 @@ public final class CallDetails {
     @Override
     public final int hashCode() {
         int result = Boolean.hashCode(this.isCallScreenShare) * 31;
-        result = HashMath.hashLong(result, this.screenShareDurationInSeconds, 31);
-        result = HashMath.hashInt(this.callScreenShareUniques, result, 31);
+        result = HashUtil.hashLong(result, this.screenShareDurationInSeconds, 31);
+        result = HashUtil.hashInt(this.callScreenShareUniques, result, 31);
         result = HashUtil.hashBoolean(result, 31, isOutgoingCall);
-        result = HashMath.hashLong(result, this.callDurationInSeconds, 31);
-        result = HashMath.hashInt(this.callParticipantsCount, result, 31);
-        result = HashMath.hashInt(this.conversationServices, result, 31);
+        result = HashUtil.hashLong(result, this.callDurationInSeconds, 31);
+        result = HashUtil.hashInt(this.callParticipantsCount, result, 31);
+        result = HashUtil.hashInt(this.conversationServices, result, 31);
         result = HashUtil.hashBoolean(result, 31, this.callAVSwitchToggle);
         // The last field is added without a further multiply by 31, so it only shifts the low end
         // of the result.

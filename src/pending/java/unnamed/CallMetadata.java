@@ -183,8 +183,8 @@ public final class CallMetadata {
         DateTimeValue dateTimeValue = this.establishedTime;
         int result5 = (result4 + (dateTimeValue == null ? 0 : dateTimeValue.hashCode())) * 31;
         int hashCombine = HashUtil.hashCombineList(HashUtil.hashCombine((this.callStatus.hashCode() + result5) * 31, 31, this.callAnsweredElsewhere), 31, this.participants);
-        int result6 = Hashing.combineIntHash(this.maxParticipants, hashCombine, 31);
-        int result7 = HashUtil.hashCombineList(HashCombiner.hashWithMap((this.protocol.hashCode() + result6) * 31, 31, this.activeSpeakers), 31, this.users);
+        int result6 = HashUtil.combineIntHash(this.maxParticipants, hashCombine, 31);
+        int result7 = HashUtil.hashCombineList(HashUtil.hashWithMap((this.protocol.hashCode() + result6) * 31, 31, this.activeSpeakers), 31, this.users);
         int hashCode3 = (this.screenShareMetadata.hashCode() + result7) * 31;
         HandState handState = this.handState;
         return hashCode3 + (handState == null ? 0 : handState.hashCode());
@@ -198,7 +198,7 @@ public final class CallMetadata {
         builder.append(", isMuted=");
         builder.append(this.isMuted);
         builder.append(", isCameraOn=");
-        HashCombiner.appendFields(builder, this.isCameraOn, ", isCbrEnabled=", this.isCbrEnabled, ", conversationName=");
+        HashUtil.appendFields(builder, this.isCameraOn, ", isCbrEnabled=", this.isCbrEnabled, ", conversationName=");
         builder.append(this.conversationName);
         builder.append(", conversationType=");
         builder.append(this.conversationType);

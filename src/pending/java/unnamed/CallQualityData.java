@@ -83,7 +83,7 @@ public final class CallQualityData {
         int hashCode = this.quality.hashCode() * 31;
         // Folds the fields in declaration order with factor 31, so it stays consistent with
         // equals.
-        int a = HashMath.mix(this.ping, (this.connection.hashCode() + (this.peer.hashCode() + hashCode) * 31) * 31, 31);
+        int a = HashUtil.mix(this.ping, (this.connection.hashCode() + (this.peer.hashCode() + hashCode) * 31) * 31, 31);
         PacketLoss loss = this.packetLoss;
         return this.jitter.hashCode() + ((loss.hashCode() + a) * 31);
     }

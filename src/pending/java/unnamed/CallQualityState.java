@@ -60,7 +60,7 @@ public final class CallQualityState {
     public final int hashCode() {
         // Folds the six fields in declaration order with multiplier 31, which matches the field
         // order that equals compares.
-        return this.jitter.hashCode() + ((this.packetLoss.hashCode() + Hashing.hashInt(this.ping, (this.connection.hashCode() + ((this.peer.hashCode() + (this.quality.hashCode() * 31)) * 31)) * 31, 31)) * 31);
+        return this.jitter.hashCode() + ((this.packetLoss.hashCode() + HashUtil.hashInt(this.ping, (this.connection.hashCode() + ((this.peer.hashCode() + (this.quality.hashCode() * 31)) * 31)) * 31, 31)) * 31);
     }
 
     @Override

@@ -46,10 +46,10 @@ class CallingMessageInstructions {
         int result = (pointer == null ? 0 : pointer.hashCode()) * 31;
         // Every step multiplies by 31, so field order matters and must stay in line with the order
         // of the equals checks.
-        result = HashSteps.combine(HashMath.mix(this.callHostConversationId, result, 31), this.messageString, 31);
+        result = HashUtil.combine(HashUtil.mix(this.callHostConversationId, result, 31), this.messageString, 31);
         // The client id is hashed through its value field, so two ids that are equal must also
         // share that value.
-        result = HashSteps.combine(HashMath.mix(this.avsSelfUserId, result, 31), this.avsSelfClientId.value, 31);
+        result = HashUtil.combine(HashUtil.mix(this.avsSelfUserId, result, 31), this.avsSelfClientId.value, 31);
         return result + this.messageTarget.hashCode();
     }
 

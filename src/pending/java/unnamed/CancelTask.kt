@@ -95,7 +95,7 @@ class CancelTask:
         if (timerDelay < 1000) {
             timerDelay = 1000L
         }
-        var msg = HashCombiner.startMessage(timerDelay, "[CountlyTimer] startTimer, Starting timer timerDelay: [", " ms], initialDelay: [")
+        var msg = HashUtil.startMessage(timerDelay, "[CountlyTimer] startTimer, Starting timer timerDelay: [", " ms], initialDelay: [")
         msg.append(initialDelay).append(" ms]")
         TimerLog.info(msg.toString())
 
@@ -458,7 +458,7 @@ class CancelTask:
     }
 
     public fun submitTask(parser: CommandParser) {
-        HashCombiner.combine(
+        HashUtil.combine(
             (state as CommandQueue)
                 .enqueue(parser))
     }

@@ -61,7 +61,7 @@ public final class Cause {
     public final int hashCode() {
         // Every field is dereferenced here; this relies on the required-field check and the
         // defaults leaving none of them null.
-        int result = HashUtil.hashCombineList(Hashing.mixHash(this.type.hashCode() * 31, this.domain, 31), 31, this.domains);
+        int result = HashUtil.hashCombineList(HashUtil.mixHash(this.type.hashCode() * 31, this.domain, 31), 31, this.domains);
         return this.path.hashCode() + result;
     }
 

@@ -21,8 +21,8 @@ suspend fun cellFileSplit(id: String, repository: ItemStore): Any? {
     // Example: "a/b/" gives prefix "a/b", first "a/b/" and second "a/b0". In ASCII, '0' comes
     // right after '/'.
     val prefix = PathText.trimEnd(id, '/')
-    val first = Hashing.concatStrings(prefix, "/")
-    val second = Hashing.concatStrings(prefix, "0")
+    val first = HashUtil.concatStrings(prefix, "/")
+    val second = HashUtil.concatStrings(prefix, "0")
     return repository.dao.runTransaction(CellFileSave(repository, first, second, null, 11))
 }
 

@@ -81,7 +81,7 @@ public final class CellFileEntity {
         // The hash folds each field in declaration order with multiplier 31, treating a null field
         // as 0; equals compares the same fields, so any field added to one must be added to the
         // other.
-        int i = Hashing.mix((uuid.hashCode() * 31), conversationId, 31);
+        int i = HashUtil.mix((uuid.hashCode() * 31), conversationId, 31);
         String c = name;
         int i2 = (i + (c == null ? 0 : c.hashCode())) * 31;
         String d = owner;
@@ -94,7 +94,7 @@ public final class CellFileEntity {
         int i6 = (i5 + (g == null ? 0 : g.hashCode())) * 31;
         // downloadedAt and isOffline are primitives and go through helper mixers instead of the
         // null check used for boxed fields.
-        int e2 = HashUtil.hashCombine(HashMath.mixLong(i6, downloadedAt, 31), 31, isOffline);
+        int e2 = HashUtil.hashCombine(HashUtil.mixLong(i6, downloadedAt, 31), 31, isOffline);
 
         Long j = modifiedAt;
         int i7 = (e2 + (j == null ? 0 : j.hashCode())) * 31;
@@ -124,6 +124,6 @@ public final class CellFileEntity {
         sb2.append(isOffline);
         sb2.append(", modifiedAt=");
         sb2.append(modifiedAt);
-        return Hashing.appendTail(sb2, ", remotePath=", remotePath, ")");
+        return HashUtil.appendTail(sb2, ", remotePath=", remotePath, ")");
     }
 }

@@ -36,9 +36,9 @@ public final class Change {
         // Standard 31-multiplier hash: for example, fields 1, 2, 3, 4 give ((1*31+2)*31+3)*31+4,
         // times 31, plus the boolean hash.
         int hash = Integer.hashCode(this.preStart) * 31;
-        int hash1 = HashMath.accumulate(this.preEnd, hash, 31);
-        int hash2 = HashMath.accumulate(this.originalStart, hash1, 31);
-        int hash3 = HashMath.accumulate(this.originalEnd, hash2, 31);
+        int hash1 = HashUtil.accumulate(this.preEnd, hash, 31);
+        int hash2 = HashUtil.accumulate(this.originalStart, hash1, 31);
+        int hash3 = HashUtil.accumulate(this.originalEnd, hash2, 31);
         return Boolean.hashCode(this.isFromHardwareSource) + hash3;
     }
 

@@ -57,7 +57,7 @@ public final class ChannelAccessOnCreateRoute implements Route2 {
 
     @Override
     public final int hashCode() {
-        return this.entryId.hashCode() + Hashing.hashWithString(this.sessionId.hashCode() * 31, this.flowId, 31);
+        return this.entryId.hashCode() + HashUtil.hashWithString(this.sessionId.hashCode() * 31, this.flowId, 31);
     }
 
     @Override

@@ -53,6 +53,6 @@ public final class ClassifiedDomainsConfig {
 
     @Override
     public final String toString() {
-        return HashMath.concat("ClassifiedDomainsConfigDTO(domains=", ")", this.domains);
+        return HashUtil.concat("ClassifiedDomainsConfigDTO(domains=", ")", this.domains);
     }
 }

@@ -67,11 +67,11 @@ public final class ClientDTO {
     public final int hashCode() {
         String cookie = this.cookie;
         // Hash follows field order with multiplier 31; nullable fields contribute 0 when null.
-        int result = Hashing.combine((cookie == null ? 0 : cookie.hashCode()) * 31, this.registrationTime, 31);
+        int result = HashUtil.combine((cookie == null ? 0 : cookie.hashCode()) * 31, this.registrationTime, 31);
         String lastActive = this.lastActive;
         result = (result + (lastActive == null ? 0 : lastActive.hashCode())) * 31;
         String model = this.model;
-        result = Hashing.combine((result + (model == null ? 0 : model.hashCode())) * 31, this.clientId, 31);
+        result = HashUtil.combine((result + (model == null ? 0 : model.hashCode())) * 31, this.clientId, 31);
         // type and deviceType are dereferenced directly, so they are assumed non-null.
         result = (this.type.hashCode() + result) * 31;
         result = HashUtil.combine((this.deviceType.hashCode() + result) * 31, 31, this.capabilities);

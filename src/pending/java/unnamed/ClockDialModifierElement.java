@@ -63,7 +63,7 @@ public final class ClockDialModifierElement extends StateHolder12 {
   public final int hashCode() {
     int hash = this.state.hashCode();
     hash = HashUtil.hashCombine(hash * 31, 31, this.autoSwitchToMinute);
-    hash = HashMath.combineIntHash(this.selection, hash, 31);
+    hash = HashUtil.combineIntHash(this.selection, hash, 31);
     return this.animationSpec.hashCode() + hash;
   }
 

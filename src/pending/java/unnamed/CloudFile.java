@@ -172,7 +172,7 @@ public final class CloudFile extends ValidationItem {
    public final int hashCode() {
       // Each field is added and then multiplied by 31, with null counting as 0; assetType and the
       // other non-null fields are hashed without a null check.
-      int result = Hashing.hashString((this.name == null ? 0 : this.name.hashCode()) * 31, this.uuid, 31);
+      int result = HashUtil.hashString((this.name == null ? 0 : this.name.hashCode()) * 31, this.uuid, 31);
       result = (result + (this.userName == null ? 0 : this.userName.hashCode())) * 31;
       result = (result + (this.userHandle == null ? 0 : this.userHandle.hashCode())) * 31;
       result = (result + (this.ownerUserId == null ? 0 : this.ownerUserId.hashCode())) * 31;
@@ -180,7 +180,7 @@ public final class CloudFile extends ValidationItem {
       result = (result + (this.modifiedTime == null ? 0 : this.modifiedTime.hashCode())) * 31;
       result = (result + (this.publicLinkId == null ? 0 : this.publicLinkId.hashCode())) * 31;
       result = (result + (this.remotePath == null ? 0 : this.remotePath.hashCode())) * 31;
-      result = Hashing.hashString((result + (this.size == null ? 0 : this.size.hashCode())) * 31, this.mimeType, 31);
+      result = HashUtil.hashString((result + (this.size == null ? 0 : this.size.hashCode())) * 31, this.mimeType, 31);
       // assetType is dereferenced directly, so a null assetType throws here even though equals
       // accepts it.
       result = (this.assetType.hashCode() + result) * 31;

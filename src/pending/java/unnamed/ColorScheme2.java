@@ -114,6 +114,6 @@ public final class ColorScheme2 {
         // innermost first, starting from primary and ending with scrim. inverseSurface is added
         // last without a multiply. This must stay consistent with equals: adding a field in one
         // place and not the other breaks hashing.
-        return Long.hashCode(this.inverseSurface) + HashMath.mixLong(HashMath.mixLong(HashMath.mixLong(HashMath.mixLong(HashMath.mixLong(HashMath.mixLong(HashMath.mixLong(HashMath.mixLong(HashMath.mixLong(HashMath.mixLong(HashMath.mixLong(HashMath.mixLong(HashMath.mixLong(HashMath.mixLong(Long.hashCode(this.primary) * 31, this.secondary, 31), this.tertiary, 31), this.background, 31), this.surface, 31), this.error, 31), this.onPrimary, 31), this.onSecondary, 31), this.onTertiary, 31), this.onBackground, 31), this.onSurface, 31), this.onError, 31), this.outline, 31), this.outlineVariant, 31), this.scrim, 31);
+        return Long.hashCode(this.inverseSurface) + HashUtil.mixLong(HashUtil.mixLong(HashUtil.mixLong(HashUtil.mixLong(HashUtil.mixLong(HashUtil.mixLong(HashUtil.mixLong(HashUtil.mixLong(HashUtil.mixLong(HashUtil.mixLong(HashUtil.mixLong(HashUtil.mixLong(HashUtil.mixLong(HashUtil.mixLong(Long.hashCode(this.primary) * 31, this.secondary, 31), this.tertiary, 31), this.background, 31), this.surface, 31), this.error, 31), this.onPrimary, 31), this.onSecondary, 31), this.onTertiary, 31), this.onBackground, 31), this.onSurface, 31), this.onError, 31), this.outline, 31), this.outlineVariant, 31), this.scrim, 31);
     }
 }

@@ -42,7 +42,7 @@ extends AbstractTokenProvider {
     public final int hashCode() {
         // messageId, author and type are dereferenced directly here, so all three must be non-null
         // for hashing.
-        return this.type.hashCode() + Hashing.combineRecordHash(this.time, (this.author.hashCode() + this.messageId.hashCode() * 31) * 31, 31);
+        return this.type.hashCode() + HashUtil.combineRecordHash(this.time, (this.author.hashCode() + this.messageId.hashCode() * 31) * 31, 31);
     }
 
     @Override

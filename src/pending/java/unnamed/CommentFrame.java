@@ -41,7 +41,7 @@ public final class CommentFrame extends MetadataFrame {
 
     @Override
     public final int hashCode() {
-        int hashWithString = Hashing.hashWithString(Hashing.hashWithString(527, this.language, 31), this.description, 31);
+        int hashWithString = HashUtil.hashWithString(HashUtil.hashWithString(527, this.language, 31), this.description, 31);
         String str = this.text;
         return hashWithString + (str != null ? str.hashCode() : 0);
     }

@@ -55,7 +55,7 @@ public final class ComposableLambdaSet implements Function3 {
                 str2.getClass();
                 return Unit3.INSTANCE;
             case 3:
-                Hashing.check((String) obj, (String) obj2, (String) obj3);
+                HashUtil.check((String) obj, (String) obj2, (String) obj3);
                 return Unit3.INSTANCE;
             case 4:
                 ViewFactory viewFactory3 = (ViewFactory) obj;

@@ -47,7 +47,7 @@ public final class Config2 {
     @Override
     public final int hashCode() {
         // Uses the same fields as equals, so equal instances hash alike.
-        return Boolean.hashCode(this.isSelfGuest) + HashUtil.mixBoolean(HashUtil.mixBoolean(IntHashing.mix(this.allAppsCount, IntHashing.mix(this.allParticipantsCount, IntHashing.mix(this.allAdminsCount, HashUtil.mixObject(HashUtil.mixObject(this.admins.hashCode() * 31, 31, this.participants), 31, this.apps), 31), 31), 31), 31, this.isSelfAnAdmin), 31, this.isSelfExternalMember);
+        return Boolean.hashCode(this.isSelfGuest) + HashUtil.mixBoolean(HashUtil.mixBoolean(HashUtil.mix(this.allAppsCount, HashUtil.mix(this.allParticipantsCount, HashUtil.mix(this.allAdminsCount, HashUtil.mixObject(HashUtil.mixObject(this.admins.hashCode() * 31, 31, this.participants), 31, this.apps), 31), 31), 31), 31, this.isSelfAnAdmin), 31, this.isSelfExternalMember);
     }
 
     @Override

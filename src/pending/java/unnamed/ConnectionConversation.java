@@ -170,9 +170,9 @@ public final class ConnectionConversation implements ChatSource {
     public final int hashCode() {
         // Only lastMessageContent and folder are null-tolerant here. The other object fields must
         // be non-null, or hashCode throws NullPointerException.
-        int iHashCode = (this.legalHoldStatus.hashCode() + ((this.mutedStatus.hashCode() + HashMath.combineJagHash(this.conversationId, (this.conversationInfo.hashCode() + (this.userAvatarData.hashCode() * 31)) * 31, 31)) * 31)) * 31;
+        int iHashCode = (this.legalHoldStatus.hashCode() + ((this.mutedStatus.hashCode() + HashUtil.combineJagHash(this.conversationId, (this.conversationInfo.hashCode() + (this.userAvatarData.hashCode() * 31)) * 31, 31)) * 31)) * 31;
         CompanionHolder companionHolder = this.lastMessageContent;
-        int iHashCode2 = HashSteps.mixBoolean(HashSteps.mixBoolean((this.badgeEventType.hashCode() + (iHashCode + (companionHolder == null ? 0 : companionHolder.hashCode())) * 31) * 31, 31, this.isArchived), 31, this.isFavorite);
+        int iHashCode2 = HashUtil.mixBoolean(HashUtil.mixBoolean((this.badgeEventType.hashCode() + (iHashCode + (companionHolder == null ? 0 : companionHolder.hashCode())) * 31) * 31, 31, this.isArchived), 31, this.isFavorite);
         LegalHoldStatus legalHoldStatus = this.folder;
         return Boolean.hashCode(this.hasNewActivitiesToShow) + ((iHashCode2 + (legalHoldStatus != null ? legalHoldStatus.hashCode() : 0)) * 31);
     }

@@ -35,7 +35,7 @@ public final class ConnectionState extends StateEntry {
     }
 
     public final int hashCode() {
-        int combined = HashUtil.hashCombine(Hashing.addString(this.host.hashCode() * 31, this.token, 31), 31, this.secure);
+        int combined = HashUtil.hashCombine(HashUtil.addString(this.host.hashCode() * 31, this.token, 31), 31, this.secure);
         return Boolean.hashCode(this.verified) + combined;
     }
 

@@ -41,8 +41,8 @@ public final class Contact {
         // Each step multiplies the running hash by 31 before mixing in the next field, in
         // declaration order, so reordering the fields changes every hash. id, avatarData,
         // connectionState and membership are dereferenced directly and must not be null.
-        int hash = HashCombiner.hashWithString(HashCombiner.hashWithString(HashCombiner.hashWithString(this.id.hashCode() * 31, this.domain, 31), this.name, 31), this.handle, 31);
-        int withLabel = HashCombiner.hashWithString((this.avatarData.hashCode() + hash) * 31, this.label, 31);
+        int hash = HashUtil.hashWithString(HashUtil.hashWithString(HashUtil.hashWithString(this.id.hashCode() * 31, this.domain, 31), this.name, 31), this.handle, 31);
+        int withLabel = HashUtil.hashWithString((this.avatarData.hashCode() + hash) * 31, this.label, 31);
         int result = (this.connectionState.hashCode() + withLabel) * 31;
         return this.membership.hashCode() + result;
     }

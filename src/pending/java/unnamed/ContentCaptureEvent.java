@@ -33,7 +33,7 @@ public final class ContentCaptureEvent {
     public final int hashCode() {
         // The order is id, timestamp, type, then structureCompat, with null adding 0. type is
         // added without a 31 multiplier after it.
-        final int n = HashMath.combineLong(Integer.hashCode(this.id) * 31, this.timestamp, 31);
+        final int n = HashUtil.combineLong(Integer.hashCode(this.id) * 31, this.timestamp, 31);
         final int n2 = this.type.hashCode() + n;
         final AppIdStore structureCompat = this.structureCompat;
         return n2 * 31 + ((structureCompat == null) ? 0 : structureCompat.hashCode());

@@ -61,6 +61,6 @@ public final class ConversationArgs implements Keyed2 {
 
     @Override
     public final String toString() {
-        return Hashing.describe(this.conversationId, "Conversation(id=", ")");
+        return HashUtil.describe(this.conversationId, "Conversation(id=", ")");
     }
 }

@@ -46,12 +46,12 @@ public final class ConversationChannelAddPermission extends EventBase {
    @Override
    public final int hashCode() {
       // Combines the fields in the same order equals checks them, each step multiplied by 31.
-      return this.senderUserId.hashCode() + ((this.channelAddPermission.hashCode() + HashMath.combine(this.conversationId, this.id.hashCode() * 31, 31)) * 31);
+      return this.senderUserId.hashCode() + ((this.channelAddPermission.hashCode() + HashUtil.combine(this.conversationId, this.id.hashCode() * 31, 31)) * 31);
    }
 
    @Override
    public final String toString() {
-      return HashMath.describe(this.conversationId, "ConversationChannelAddPermission(id=", this.id, ", conversationId=", ", channelAddPermission=")
+      return HashUtil.describe(this.conversationId, "ConversationChannelAddPermission(id=", this.id, ", conversationId=", ", channelAddPermission=")
             .append(this.channelAddPermission).append(", senderUserId=").append(this.senderUserId).append(")").toString();
    }
 

@@ -57,7 +57,7 @@ public final class ConversationConnection implements Config3 {
         State state = this.otherUser;
         // Folds the fields in declaration order with multiplier 31, counting a null otherUser as
         // 0; keep the order in step with equals.
-        return this.accessRole.hashCode() + HashUtil.combineList((this.protocolInfo.hashCode() + ((this.connection.hashCode() + HashMath.combineRecordHash(this.lastModifiedDate, (this.userType.hashCode() + ((iHashCode + (state == null ? 0 : state.hashCode())) * 31)) * 31, 31)) * 31)) * 31, 31, this.access);
+        return this.accessRole.hashCode() + HashUtil.combineList((this.protocolInfo.hashCode() + ((this.connection.hashCode() + HashUtil.combineRecordHash(this.lastModifiedDate, (this.userType.hashCode() + ((iHashCode + (state == null ? 0 : state.hashCode())) * 31)) * 31, 31)) * 31)) * 31, 31, this.access);
     }
 
     @Override

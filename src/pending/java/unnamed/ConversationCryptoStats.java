@@ -51,7 +51,7 @@ public final class ConversationCryptoStats {
     public final int hashCode() {
         // Folds each count into a running 31-based hash, innermost first, starting from
         // totalConversations.
-        int iA = HashMath.combine(this.ccLookupFailedCount, HashMath.combine(this.mixedLeftCount, HashMath.combine(this.mlsLeftCount, HashMath.combine(this.mixedDriftCount, HashMath.combine(this.mlsDriftCount, HashMath.combine(this.mixedCount, HashMath.combine(this.mlsCount, HashMath.combine(this.proteusCount, Integer.hashCode(this.totalConversations) * 31, 31), 31), 31), 31), 31), 31), 31), 31);
+        int iA = HashUtil.combine(this.ccLookupFailedCount, HashUtil.combine(this.mixedLeftCount, HashUtil.combine(this.mlsLeftCount, HashUtil.combine(this.mixedDriftCount, HashUtil.combine(this.mlsDriftCount, HashUtil.combine(this.mixedCount, HashUtil.combine(this.mlsCount, HashUtil.combine(this.proteusCount, Integer.hashCode(this.totalConversations) * 31, 31), 31), 31), 31), 31), 31), 31), 31);
         // details must be non-null; a null list throws here and in equals.
         return this.details.hashCode() + iA;
     }

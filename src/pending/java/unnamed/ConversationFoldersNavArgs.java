@@ -38,7 +38,7 @@ public final class ConversationFoldersNavArgs {
 
     @Override
     public final int hashCode() {
-        int iHashCode = (HashCombiner.hashWithString(this.conversationId.hashCode() * 31, this.conversationName, 31));
+        int iHashCode = (HashUtil.hashWithString(this.conversationId.hashCode() * 31, this.conversationName, 31));
         String str = this.currentFolderId;
         return iHashCode + (str == null ? 0 : str.hashCode());
     }

@@ -44,9 +44,9 @@ public final class ConversationMessageTimer extends AbstractEventBase {
         // Chains each field with factor 31 in declaration order; messageTime contributes 0 when it
         // is null.
         int hash = this.id.hashCode();
-        int combineJagHash = Hashing.combineJagHash(this.conversationId, hash * 31, 31);
+        int combineJagHash = HashUtil.combineJagHash(this.conversationId, hash * 31, 31);
         Long l = this.messageTime;
-        return this.systemMessageId.hashCode() + Hashing.combineRecordHash(this.dateTime, Hashing.combineJagHash(this.senderUserId, (combineJagHash + (l == null ? 0 : l.hashCode())) * 31, 31), 31);
+        return this.systemMessageId.hashCode() + HashUtil.combineRecordHash(this.dateTime, HashUtil.combineJagHash(this.senderUserId, (combineJagHash + (l == null ? 0 : l.hashCode())) * 31, 31), 31);
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class ConversationMessageTimer extends AbstractEventBase {
     public final String toString() {
         // The label reads messageTimer even though the field is named messageTime; logs depend on
         // this text.
-        return Hashing.beginToString(this.conversationId, "ConversationMessageTimer(id=", this.id, ", conversationId=", ", messageTimer=").append(this.messageTime)
+        return HashUtil.beginToString(this.conversationId, "ConversationMessageTimer(id=", this.id, ", conversationId=", ", messageTimer=").append(this.messageTime)
                 .append(", senderUserId=").append(this.senderUserId).append(", dateTime=").append(this.dateTime).append(", systemMessageId=")
                 .append(this.systemMessageId).append(")").toString();
     }

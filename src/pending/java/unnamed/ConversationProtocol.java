@@ -34,12 +34,12 @@ public final class ConversationProtocol extends AbstractJklBase {
     @Override
     public final int hashCode() {
         // Combines the same four fields as equals, so equal objects hash alike.
-        return senderUserId.hashCode() + ((protocol.hashCode() + HashMath.mixHash(conversationId, id.hashCode() * 31, 31)) * 31);
+        return senderUserId.hashCode() + ((protocol.hashCode() + HashUtil.mixHash(conversationId, id.hashCode() * 31, 31)) * 31);
     }
 
     @Override
     public final String toString() {
-        return HashMath.startBuilder(conversationId, "ConversationProtocol(id=", id, ", conversationId=", ", protocol=").append(protocol).append(", senderUserId=").append(senderUserId).append(")").toString();
+        return HashUtil.startBuilder(conversationId, "ConversationProtocol(id=", id, ", conversationId=", ", protocol=").append(protocol).append(", senderUserId=").append(senderUserId).append(")").toString();
     }
 
     @Override

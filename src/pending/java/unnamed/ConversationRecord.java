@@ -196,22 +196,22 @@ public final class ConversationRecord {
         hash = (mlsGroupState.hashCode() + hash) * 31;
         // Long fields are folded in by HashMath with the same multiplier instead of a plain
         // addition.
-        hash = HashMath.combineLongHash(hash, mlsEpoch, 31);
+        hash = HashUtil.combineLongHash(hash, mlsEpoch, 31);
 
         hash = (hash + (mlsProposalTimer == null ? 0 : mlsProposalTimer.hashCode())) * 31;
         hash = (protocol.hashCode() + hash) * 31;
         hash = (mutedStatus.hashCode() + hash) * 31;
-        hash = HashMath.combineLongHash(hash, mutedTime, 31);
+        hash = HashUtil.combineLongHash(hash, mutedTime, 31);
 
-        hash = Hashing.hashWithString(hash, creatorId, 31);
-        hash = HashMath.combineRecordHash(lastModifiedDate, hash, 31);
+        hash = HashUtil.hashWithString(hash, creatorId, 31);
+        hash = HashUtil.combineRecordHash(lastModifiedDate, hash, 31);
         hash = (hash + (lastNotifiedDate == null ? 0 : lastNotifiedDate.hashCode())) * 31;
-        hash = HashMath.combineRecordHash(lastReadDate, hash, 31);
+        hash = HashUtil.combineRecordHash(lastReadDate, hash, 31);
 
         // List hashes depend on element order, matching List.equals in equals.
         hash = HashUtil.hashCombineList(hash, 31, accessList);
         hash = HashUtil.hashCombineList(hash, 31, accessRoleList);
-        hash = HashMath.combineRecordHash(mlsLastKeyingMaterialUpdateDate, hash, 31);
+        hash = HashUtil.combineRecordHash(mlsLastKeyingMaterialUpdateDate, hash, 31);
         hash = (mlsCipherSuite.hashCode() + hash) * 31;
         hash = (receiptMode.hashCode() + hash) * 31;
         hash = (hash + (guestRoomLink == null ? 0 : guestRoomLink.hashCode())) * 31;
@@ -289,8 +289,8 @@ public final class ConversationRecord {
         sb.append(", incomplete_metadata=");
         // Each call appends a boolean, the next label and a second boolean, then the label after
         // that, so the labels must stay in this order.
-        Hashing.appendFields(sb, this.incompleteMetadata, ", mls_degraded_notified=", this.mlsDegradedNotified, ", is_guest_password_protected=");
-        Hashing.appendFields(sb, this.isGuestPasswordProtected, ", archived=", this.archived, ", archived_date_time=");
+        HashUtil.appendFields(sb, this.incompleteMetadata, ", mls_degraded_notified=", this.mlsDegradedNotified, ", is_guest_password_protected=");
+        HashUtil.appendFields(sb, this.isGuestPasswordProtected, ", archived=", this.archived, ", archived_date_time=");
         sb.append(this.archivedDateTime);
         sb.append(", verification_status=");
         sb.append(this.verificationStatus);

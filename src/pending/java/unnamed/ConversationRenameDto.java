@@ -63,7 +63,7 @@ public final class ConversationRenameDto extends ChannelUpdate{
         // updateNameData rather than the object itself.
         int result = this.qualifiedConversation.hashCode() * 31;
         int partial = CommonUtils.combineHash(this.qualifiedFrom, result, 31);
-        result = HashMath.combineRecordHash(this.time, partial, 31);
+        result = HashUtil.combineRecordHash(this.time, partial, 31);
         // Equality compares updateNameData as a whole while the hash uses only its name, so equal
         // objects still hash alike only if equal data implies equal names.
         result += this.updateNameData.name.hashCode();

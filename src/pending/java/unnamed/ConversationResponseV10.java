@@ -120,7 +120,7 @@ public final class ConversationResponseV10 {
         final int n8 = (n7 + ((messageTimer == null) ? 0 : messageTimer.hashCode())) * 31;
         final String teamId = this.teamId;
         final int n9 = (n8 + ((teamId == null) ? 0 : teamId.hashCode())) * 31;
-        final int n10 = Hashing.combine((this.protocol.hashCode() + n9) * 31, this.lastEventTime, 31);
+        final int n10 = HashUtil.combine((this.protocol.hashCode() + n9) * 31, this.lastEventTime, 31);
         final Integer mlsCipherSuiteTag = this.mlsCipherSuiteTag;
         final int n11 = (n10 + ((mlsCipherSuiteTag == null) ? 0 : mlsCipherSuiteTag.hashCode())) * 31;
         final int n12 = (this.access.hashCode() + n11) * 31;

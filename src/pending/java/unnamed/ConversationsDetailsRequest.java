@@ -41,7 +41,7 @@ public final class ConversationsDetailsRequest {
 
     @Override
     public final String toString() {
-        return unnamed.Hashing.buildConcatWithList("ConversationsDetailsRequest(conversationsIds=", ")", this.conversationsIds);
+        return unnamed.HashUtil.buildConcatWithList("ConversationsDetailsRequest(conversationsIds=", ")", this.conversationsIds);
     }
 
     static {

@@ -126,7 +126,7 @@ public final class CreateAccountCodeRoute implements MergedCallbacks {
         AuthenticationServerLinks link = this.customServerConfig;
         hash = (link == null ? 0 : link.hashCode()) + hash;
         hash *= 31;
-        hash = Hashing.combine(hash, this.flowId, 31);
+        hash = HashUtil.combine(hash, this.flowId, 31);
         return hash + entryId.hashCode();
     }
 

@@ -87,7 +87,7 @@ public final class CreateAccountCodeViewState {
 
    public final int hashCode() {
       // the code length is fixed at 6
-      int hash = HashUtil.hashCombine(StringHashes.combine(HashMath.combineIntHash(6, this.type.hashCode() * 31, 31), this.email, 31), 31, this.loading);
+      int hash = HashUtil.hashCombine(StringHashes.combine(HashUtil.combineIntHash(6, this.type.hashCode() * 31, 31), this.email, 31), 31, this.loading);
       // Each field is folded in with a multiplier of 31, in declaration order. A null timer text
       // adds 0.
       int withResult = (this.result.hashCode() + hash) * 31;

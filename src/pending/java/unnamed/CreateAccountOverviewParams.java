@@ -18,7 +18,7 @@ public final class CreateAccountOverviewParams {
     ) {
         // title, contentText and learnMoreText are checked for null up front; contentTitle and
         // learnMoreUrl are not, yet equals and hashCode dereference them directly.
-        Hashing.requireAllNonNull(title, contentText, learnMoreText);
+        HashUtil.requireAllNonNull(title, contentText, learnMoreText);
         this.title = title;
         this.contentTitle = contentTitle;
         this.contentText = contentText;
@@ -46,8 +46,8 @@ public final class CreateAccountOverviewParams {
     public final int hashCode() {
         // Fields are folded in declaration order with multiplier 31, as in the usual data-class
         // hash; reordering the calls changes every hash value.
-        int result = Hashing.mixHash(Hashing.mixHash(this.title.hashCode() * 31, this.contentTitle, 31), this.contentText, 31);
-        result = Hashing.mixHash(HashMath.mixInt(this.contentIconResId, result, 31), this.learnMoreText, 31);
+        int result = HashUtil.mixHash(HashUtil.mixHash(this.title.hashCode() * 31, this.contentTitle, 31), this.contentText, 31);
+        result = HashUtil.mixHash(HashUtil.mixInt(this.contentIconResId, result, 31), this.learnMoreText, 31);
         // learnMoreUrl is added last without a further multiply, so it contributes only its raw
         // hash.
         return this.learnMoreUrl.hashCode() + result;

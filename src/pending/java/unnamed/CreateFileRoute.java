@@ -86,7 +86,7 @@ public final class CreateFileRoute implements CacheKeyProvider {
 
     public int hashCode() {
         // Hashes the same four fields that equals compares, folded with 31.
-        return this.entryId.hashCode() + (this.fileType.hashCode() + Hashing.hashString(this.sessionId.hashCode() * 31, this.parentUuid, 31)) * 31;
+        return this.entryId.hashCode() + (this.fileType.hashCode() + HashUtil.hashString(this.sessionId.hashCode() * 31, this.parentUuid, 31)) * 31;
     }
 
     public String toString() {

@@ -63,6 +63,6 @@ public final class CreateFolderViewState {
 
     @Override
     public final String toString() {
-        return Hashing.startBuilder("CreateFolderViewState(loading=", this.loading, ", saveEnabled=", this.saveEnabled, ", error=").append(this.error).append(")").toString();
+        return HashUtil.startBuilder("CreateFolderViewState(loading=", this.loading, ", saveEnabled=", this.saveEnabled, ", error=").append(this.error).append(")").toString();
     }
 }

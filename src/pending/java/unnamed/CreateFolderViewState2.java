@@ -55,6 +55,6 @@ public final class CreateFolderViewState2 {
     }
 
     public final String toString() {
-        return Hashing.newBuilderBoolean("CreateFolderViewState(loading=", this.isLoading, ", saveEnabled=", this.saveEnabled, ", error=").append(this.error).append(")").toString();
+        return HashUtil.newBuilderBoolean("CreateFolderViewState(loading=", this.isLoading, ", saveEnabled=", this.saveEnabled, ", error=").append(this.error).append(")").toString();
     }
 }

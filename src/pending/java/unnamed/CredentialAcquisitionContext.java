@@ -52,7 +52,7 @@ public final class CredentialAcquisitionContext {
       // Combines the fields as 31*h + next, starting with coreCrypto; the clientId step hashes
       // clientId.value instead of the wrapper.
       int result = this.coreCrypto.hashCode() * 31;
-      int mixed = Hashing.hashStep(Hashing.hashStep((this.mlsClient.hashCode() + result) * 31, this.discoveryUrl, 31), this.clientId.value, 31);
+      int mixed = HashUtil.hashStep(HashUtil.hashStep((this.mlsClient.hashCode() + result) * 31, this.discoveryUrl, 31), this.clientId.value, 31);
       return Boolean.hashCode(this.isNewClient) + mixed;
    }
 

@@ -35,7 +35,7 @@ public final class CrlUrlExpirationList {
 
     @Override
     public final String toString() {
-        return HashMath.buildConcatWithList("CRLUrlExpirationList(cRLWithExpirationList=", ")", this.cRLWithExpirationList);
+        return HashUtil.buildConcatWithList("CRLUrlExpirationList(cRLWithExpirationList=", ")", this.cRLWithExpirationList);
     }
 
     /**

@@ -36,7 +36,7 @@ public final class CryptoServiceUsage {
     public final int hashCode() {
         // Fields are folded in declaration order with multiplier 31, and providerVersion is added
         // last.
-        return this.providerVersion.hashCode() + Hashing.combine(Hashing.combine(Hashing.combine(this.name.hashCode() * 31, this.lookup, 31), this.algorithm, 31), this.providerName, 31);
+        return this.providerVersion.hashCode() + HashUtil.combine(HashUtil.combine(HashUtil.combine(this.name.hashCode() * 31, this.lookup, 31), this.algorithm, 31), this.providerName, 31);
     }
 
     public final String toString() {

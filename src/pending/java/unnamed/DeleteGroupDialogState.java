@@ -38,7 +38,7 @@ public final class DeleteGroupDialogState extends Button {
     public final int hashCode() {
         // conversationId must be non-null here; the name's null handling rests with the combiner,
         // and loading is added last.
-        return Boolean.hashCode(this.loading) + HashCombiner.combineString(this.conversationId.hashCode() * 31, this.conversationName, 31);
+        return Boolean.hashCode(this.loading) + HashUtil.combineString(this.conversationId.hashCode() * 31, this.conversationName, 31);
     }
 
     @Override

@@ -89,7 +89,7 @@ public final class DeleteReminderDto extends ChannelUpdate {
       }
 
       result = (result + fromHash) * 31;
-      result = HashSteps.step(this.qualifiedConversation, result, 31);
+      result = HashUtil.step(this.qualifiedConversation, result, 31);
       int qualifiedFromHash;
       if (this.qualifiedFrom == null) {
          qualifiedFromHash = 0;

@@ -50,7 +50,7 @@ public final class DeletedConversation extends ConversationEventBase {
         // Combines fields with the usual 31 multiplier in equals order; a null sender adds 0, so
         // events differing only by a null sender can still collide.
         int hash = this.deletedId.hashCode() * 31;
-        int combined = HashMath.combineHash(this.conversationId, hash, 31);
+        int combined = HashUtil.combineHash(this.conversationId, hash, 31);
         ConversationId sender = this.senderUserId;
         int hash1 = (combined + (sender == null ? 0 : sender.hashCode())) * 31;
         return this.dateTime.hashCode() + hash1;
@@ -63,7 +63,7 @@ public final class DeletedConversation extends ConversationEventBase {
 
     @Override
     public final String toString() {
-        return HashMath.buildString(this.conversationId, "DeletedConversation(id=", this.deletedId, ", conversationId=", ", senderUserId=").append(this.senderUserId).append(", dateTime=").append(this.dateTime).append(")").toString();
+        return HashUtil.buildString(this.conversationId, "DeletedConversation(id=", this.deletedId, ", conversationId=", ", senderUserId=").append(this.senderUserId).append(", dateTime=").append(this.dateTime).append(")").toString();
     }
 
     @Override

@@ -29,6 +29,6 @@ public final class DeltaCounter {
 
    public final String toString() {
       StringBuilder builder = new StringBuilder();
-      return HashMath.appendIntAndChar(builder.append("DeltaCounter(count="), this.count, ')');
+      return HashUtil.appendIntAndChar(builder.append("DeltaCounter(count="), this.count, ')');
    }
 }

@@ -53,7 +53,7 @@ public final class Dependency {
             injectionName = "deferred";
         } else {
             // An injection code outside 0..2 fails only when toString runs, not at construction.
-            throw new AssertionError(Hashing.prefixInt(i2, "Unsupported injection: "));
+            throw new AssertionError(HashUtil.prefixInt(i2, "Unsupported injection: "));
         }
         return CommonUtils.finish(sb, injectionName, "}");
     }

@@ -35,7 +35,7 @@ public final class DetailedReceipt {
     public final int hashCode() {
         // Must agree with equals: a receipt built with a null type or userSummary throws here
         // instead of hashing.
-        return this.userSummary.hashCode() + HashMath.combine(this.date, this.type.hashCode() * 31, 31);
+        return this.userSummary.hashCode() + HashUtil.combine(this.date, this.type.hashCode() * 31, 31);
     }
 
     @Override

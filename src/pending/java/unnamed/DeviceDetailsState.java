@@ -133,14 +133,14 @@ public final class DeviceDetailsState {
         sb.append(", error=");
         sb.append(this.error);
         sb.append(", fingerPrint=");
-        Hashing.z(sb, this.fingerPrint, ", isSelfClient=", this.isSelfClient, ", userName=");
-        Hashing.z(sb, this.userName, ", isE2eiCertificateActivated=", this.isE2eiCertificateActivated, ", mlsClientIdentity=");
+        HashUtil.z(sb, this.fingerPrint, ", isSelfClient=", this.isSelfClient, ", userName=");
+        HashUtil.z(sb, this.userName, ", isE2eiCertificateActivated=", this.isE2eiCertificateActivated, ", mlsClientIdentity=");
         sb.append(this.mlsClientIdentity);
         sb.append(", canBeRemoved=");
         sb.append(this.canBeRemoved);
         sb.append(", isLoadingCertificate=");
-        Hashing.A(sb, this.isLoadingCertificate, ", isE2EICertificateEnrollSuccess=", this.isE2EICertificateEnrollSuccess, ", isE2EICertificateEnrollError=");
-        Hashing.A(sb, this.isE2EICertificateEnrollError, ", isE2EIEnabled=", this.isE2EIEnabled, ", startGettingE2EICertificate=");
+        HashUtil.A(sb, this.isLoadingCertificate, ", isE2EICertificateEnrollSuccess=", this.isE2EICertificateEnrollSuccess, ", isE2EICertificateEnrollError=");
+        HashUtil.A(sb, this.isE2EICertificateEnrollError, ", isE2EIEnabled=", this.isE2EIEnabled, ", startGettingE2EICertificate=");
         sb.append(this.startGettingE2EICertificate);
         sb.append(", mlsCipherSuiteSignature=");
         sb.append(this.mlsCipherSuiteSignature);

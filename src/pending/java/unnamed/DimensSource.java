@@ -55,6 +55,6 @@ public final class DimensSource {
         int hashCode = (this.storage.hashCode() + i) * 31;
         int i2 = ColorValue.Zero;
         Modifier modifier = this.clock;
-        return HashMath.combineLongHash(hashCode, this.timeoutMillis, 31) + modifier.hashCode();
+        return HashUtil.combineLongHash(hashCode, this.timeoutMillis, 31) + modifier.hashCode();
     }
 }

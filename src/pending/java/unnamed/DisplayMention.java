@@ -38,7 +38,7 @@ public final class DisplayMention {
    public final int hashCode() {
       // Dereferences userId and mentionUserName, so both must be non-null for hashing.
       int result = this.userId.hashCode() * 31;
-      result = HashMath.combineIntHash(this.length, result, 31);
+      result = HashUtil.combineIntHash(this.length, result, 31);
       result = HashUtil.hashCombine(result, 31, this.isSelfMention);
       return this.mentionUserName.hashCode() + result;
    }

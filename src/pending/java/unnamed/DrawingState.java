@@ -67,7 +67,7 @@ public final class DrawingState {
     public final int hashCode() {
         // Fields are combined in declaration order with multiplier 31; a null canvasSize adds 0.
         // This must cover the same fields as equals.
-        return Boolean.hashCode(this.showConfirmationDialog) + ((HashMath.combineLongHash((this.currentPath.hashCode() + ((this.drawingMotionEvent.hashCode() + ((this.pathsUndone.hashCode() + (this.paths.hashCode() * 31)) * 31)) * 31)) * 31, this.currentPosition, 31) + (this.canvasSize == null ? 0 : Long.hashCode(this.canvasSize.packedValue))) * 31);
+        return Boolean.hashCode(this.showConfirmationDialog) + ((HashUtil.combineLongHash((this.currentPath.hashCode() + ((this.drawingMotionEvent.hashCode() + ((this.pathsUndone.hashCode() + (this.paths.hashCode() * 31)) * 31)) * 31)) * 31, this.currentPosition, 31) + (this.canvasSize == null ? 0 : Long.hashCode(this.canvasSize.packedValue))) * 31);
     }
 
     public final String toString() {

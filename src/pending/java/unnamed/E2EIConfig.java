@@ -32,7 +32,7 @@ public final class E2EIConfig {
 
     public final int hashCode() {
         String str = this.discoverUrl;
-        int combined = HashUtil.hashCombine(HashMath.combineLongHash((str == null ? 0 : str.hashCode()) * 31, this.verificationExpirationSeconds, 31), 31, this.shouldUseProxy);
+        int combined = HashUtil.hashCombine(HashUtil.combineLongHash((str == null ? 0 : str.hashCode()) * 31, this.verificationExpirationSeconds, 31), 31, this.shouldUseProxy);
         String str2 = this.crlProxy;
         return combined + (str2 != null ? str2.hashCode() : 0);
     }
@@ -42,7 +42,7 @@ public final class E2EIConfig {
         long expiration = this.verificationExpirationSeconds;
         boolean useProxy = this.shouldUseProxy;
         String str2 = this.crlProxy;
-        StringBuilder builder = HashMath.buildLongString("E2EIConfigModel(discoverUrl=", str, ", verificationExpirationSeconds=", expiration);
+        StringBuilder builder = HashUtil.buildLongString("E2EIConfigModel(discoverUrl=", str, ", verificationExpirationSeconds=", expiration);
         builder.append(", shouldUseProxy=");
         builder.append(useProxy);
         builder.append(", crlProxy=");

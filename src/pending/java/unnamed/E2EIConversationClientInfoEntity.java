@@ -30,7 +30,7 @@ public final class E2EIConversationClientInfoEntity {
     @Override
     public final int hashCode() {
         // The field order userId, mlsGroupId, clientId must stay in step with equals.
-        return this.clientId.hashCode() + Hashing.mix(this.userId.hashCode() * 31, this.mlsGroupId, 31);
+        return this.clientId.hashCode() + HashUtil.mix(this.userId.hashCode() * 31, this.mlsGroupId, 31);
     }
 
     @Override

@@ -245,7 +245,7 @@ public final class E2EIRotationCheckpoint {
         List someKeyPackageList = this.keyPackages;
         Integer cypherSuiteTag = this.cipherSuiteTag;
 
-        StringBuilder sb = HashMath.startToString("E2EIRotationCheckpoint(certificateChain=", certificateChain, ", preExistingCredentialIds=",
+        StringBuilder sb = HashUtil.startToString("E2EIRotationCheckpoint(certificateChain=", certificateChain, ", preExistingCredentialIds=",
                 someCredentialList, ", newCredentialId=").append(newCredentialId).append(", groupIds=").append(someGroupList)
                 .append(", isNewClient=").append(newMember).append(", phase=").append(phase).append(", keyPackages=").append(someKeyPackageList)
                 .append(", cipherSuiteTag=").append(cypherSuiteTag).append(")");

@@ -62,7 +62,7 @@ public final class EnabledItem extends BaseItem {
 
 	@Override
 	public final String toString() {
-		StringBuilder builder = Hashing.newBuilderBoolean("Enabled(value=", this.value, ", isOnOffVisible=", this.onOffVisible, ", onCheckedChange=");
+		StringBuilder builder = HashUtil.newBuilderBoolean("Enabled(value=", this.value, ", isOnOffVisible=", this.onOffVisible, ", onCheckedChange=");
 		builder.append(this.onCheckedChange);
 		builder.append(")");
 		return builder.toString();

@@ -29,6 +29,6 @@ public final class EnabledMembers extends MembersState {
     }
 
     public final String toString() {
-        return HashMath.format("Enabled(members=", ")", this.members);
+        return HashUtil.format("Enabled(members=", ")", this.members);
     }
 }

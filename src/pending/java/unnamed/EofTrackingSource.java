@@ -43,7 +43,7 @@ public final class EofTrackingSource extends yk9 {
             Logger2.p("closed");
             return 0;
         }
-        Logger2.l(HashMath.j(byteCount, "byteCount < 0: "));
+        Logger2.l(HashUtil.j(byteCount, "byteCount < 0: "));
         return 0L;
     }
 }

@@ -48,7 +48,7 @@ public final class ExpandedValue implements ParcelableEvent
     
     @Override
     public final String toString() {
-        return HashMath.wrapValue(this.value, "Expanded(value=", ")");
+        return HashUtil.wrapValue(this.value, "Expanded(value=", ")");
     }
     
     @Override

@@ -131,11 +131,11 @@ public final class ExportedAsset implements PubbandKMessage {
 
     public final int hashCode() {
         // The hash combines the fields in the same order as equals; a null optional field adds 0.
-        int c = HashMath.hashLong(this.mimetype.hashCode() * 31, this.size, 31);
+        int c = HashUtil.hashLong(this.mimetype.hashCode() * 31, this.size, 31);
         String str = this.name;
         int i = (c + (str == null ? 0 : str.hashCode())) * 31;
         int d = CommonUtils.combineHash(this.otrKey.array, i, 31);
-        int d1 = Hashing.hashString(CommonUtils.combineHash(this.sha256.array, d, 31), this.assetId, 31);
+        int d1 = HashUtil.hashString(CommonUtils.combineHash(this.sha256.array, d, 31), this.assetId, 31);
         String str2 = this.assetToken;
         int i1 = (d1 + (str2 == null ? 0 : str2.hashCode())) * 31;
         String str3 = this.assetDomain;
@@ -150,7 +150,7 @@ public final class ExportedAsset implements PubbandKMessage {
 
     public final String toString() {
         // The builder starts with the mimetype and size segments.
-        StringBuilder builder = HashMath.builderOf("ExportedAsset(mimetype=", this.mimetype, ", size=", this.size);
+        StringBuilder builder = HashUtil.builderOf("ExportedAsset(mimetype=", this.mimetype, ", size=", this.size);
         builder.append(", name=");
         builder.append(this.name);
         builder.append(", otrKey=");

@@ -88,7 +88,7 @@ public final class ExportedMention implements Encodable {
         // Fields are mixed in declaration order with multiplier 31. Any field added to equals must
         // also be added here.
         int start = Integer.hashCode(this.start) * 31;
-        int length = HashMath.combineIntHash(this.length, start, 31);
+        int length = HashUtil.combineIntHash(this.length, start, 31);
         return ((length + this.userId.hashCode()) * 31) + this.unknownFields.hashCode();
     }
 

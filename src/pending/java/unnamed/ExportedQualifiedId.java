@@ -69,7 +69,7 @@ public final class ExportedQualifiedId implements Encodable {
     public final int hashCode() {
         // Hash folds in value, domain and unknown fields, so messages with different unknown
         // fields differ.
-        return this.unknownFields.hashCode() + Hashing.combine(this.value.hashCode() * 31, this.domain, 31);
+        return this.unknownFields.hashCode() + HashUtil.combine(this.value.hashCode() * 31, this.domain, 31);
     }
     public final String toString() {
         return Strings.finish(Strings.startBuilder("ExportedQualifiedId(value=", this.value, ", domain=", this.domain, ", unknownFields="), this.unknownFields, ")");

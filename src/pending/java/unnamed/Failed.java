@@ -44,7 +44,7 @@ public final class Failed extends Candidate {
     @Override
     public final int hashCode() {
         MixedAdapter m = DurationUtils.zero;
-        return this.retryStatus.hashCode() + HashMath.combine(this.cause.hashCode() * 31, this.retryDelay, 31);
+        return this.retryStatus.hashCode() + HashUtil.combine(this.cause.hashCode() * 31, this.retryDelay, 31);
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class FailedState implements SyncState {
         final DurationCompanion companion = DurationUtils.Companion;
         // The companion read above is not used in the result; the hash is failure, then the raw
         // delay bits, then retryStatus.
-        return HashMath.combineLong(n, this.retryDelay, 31) + this.retryStatus.hashCode();
+        return HashUtil.combineLong(n, this.retryDelay, 31) + this.retryStatus.hashCode();
     }
 
     @Override

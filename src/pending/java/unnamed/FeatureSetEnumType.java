@@ -45,7 +45,7 @@ public abstract class FeatureSetEnumType implements ValueProvider5 {
 
         sb.append(name);
         sb.append("(value=");
-        return HashMath.appendIntAndChar(sb, this.value, ')');
+        return HashUtil.appendIntAndChar(sb, this.value, ')');
     }
 
     static {

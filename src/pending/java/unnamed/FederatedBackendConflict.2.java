@@ -34,6 +34,6 @@ public final class FederatedBackendConflict implements FederationFailure {
 
    @Override
    public final String toString() {
-      return HashMath.buildConcatWithList("FederatedBackendConflict(domains=", ")", this.domains);
+      return HashUtil.buildConcatWithList("FederatedBackendConflict(domains=", ")", this.domains);
    }
 }

@@ -34,7 +34,7 @@ public final class FederatedBackendConflict implements Conflict {
     @Override
     public final String toString() {
         // Renders as FederatedBackendConflict(domains=...) with the list's own string form.
-        return HashMath.wrap("FederatedBackendConflict(domains=", ")", this.domains);
+        return HashUtil.wrap("FederatedBackendConflict(domains=", ")", this.domains);
     }
 
     static {

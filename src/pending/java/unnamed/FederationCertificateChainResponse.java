@@ -45,6 +45,6 @@ public final class FederationCertificateChainResponse {
    @Override
    public final String toString() {
       // Renders the list between the prefix and the closing parenthesis.
-      return Hashing.buildConcatWithList("FederationCertificateChainResponse(certificates=", ")", this.certificates);
+      return HashUtil.buildConcatWithList("FederationCertificateChainResponse(certificates=", ")", this.certificates);
    }
 }

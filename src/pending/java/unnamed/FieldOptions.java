@@ -122,7 +122,7 @@ public final class FieldOptions implements MetricsSource
         }
         // extensionFields is added last without a multiplier, which matches the order used in
         // equals.
-        return Hashing.combineMap(HashUtil.combineList((n11 + n) * 31, 31, this.uninterpretedOption), 31, this.unknownFields) + this.extensionFields.hashCode();
+        return HashUtil.combineMap(HashUtil.combineList((n11 + n) * 31, 31, this.uninterpretedOption), 31, this.unknownFields) + this.extensionFields.hashCode();
     }
     
     @Override

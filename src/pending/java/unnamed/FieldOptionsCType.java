@@ -50,6 +50,6 @@ public abstract class FieldOptionsCType implements ValueProvider5 {
 
       StringBuilder prefix = builder.append(name).append("(value=");
       int value = this.value;
-      return Hashing.appendValue(prefix, value, ')');
+      return HashUtil.appendValue(prefix, value, ')');
    }
 }

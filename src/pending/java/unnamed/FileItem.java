@@ -112,7 +112,7 @@ public final class FileItem extends BaseItem {
         String str11 = this.publicLinkId;
         // The tags list and the booleans are folded in through helpers rather than inline, but the
         // 31-step chain is unchanged.
-        int iM3 = HashCombiner.combineBoolean(HashCombiner.combine((iHashCode11 + (str11 == null ? 0 : str11.hashCode())) * 31, 31, this.tags), 31, this.isEditSupported);
+        int iM3 = HashCombiner.combineBoolean(HashUtil.combine((iHashCode11 + (str11 == null ? 0 : str11.hashCode())) * 31, 31, this.tags), 31, this.isEditSupported);
         String str12 = this.conversationId;
         int i2 = HashCombiner.combineBoolean((iM3 + (str12 == null ? 0 : str12.hashCode())) * 31, 31, this.isViewerOnly);
         String str13 = this.pdfPreviewUrl;

@@ -34,6 +34,6 @@ public final class Files2 implements AttachmentSource {
    @Override
    public final String toString() {
       // The text says Files, not Files2.
-      return HashMath.wrap("Files(attachments=", ")", attachments);
+      return HashUtil.wrap("Files(attachments=", ")", attachments);
    }
 }

@@ -31,7 +31,7 @@ public final class FilterConversationUi {
     public final int hashCode() {
         // The constant false term stands for the selected flag, so the hash layout keeps a slot
         // for it.
-        return Boolean.hashCode(false) + HashUtil.hashCombine(HashUtil.hashCombine(Hashing.hashCombineString(this.id.hashCode() * 31, this.name, 31), 31, this.isChannel), 31, this.isPrivateChannel);
+        return Boolean.hashCode(false) + HashUtil.hashCombine(HashUtil.hashCombine(HashUtil.hashCombineString(this.id.hashCode() * 31, this.name, 31), 31, this.isChannel), 31, this.isPrivateChannel);
     }
 
     public final String toString() {

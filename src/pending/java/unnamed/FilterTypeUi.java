@@ -59,7 +59,7 @@ public final class FilterTypeUi {
     @Override
     public final int hashCode() {
         // Every field used by equals is mixed in, so equal filters hash alike.
-        return mimeType.hashCode() + HashUtil.hashCombine(HashMath.mixInt(iconRes, HashMath.mixInt(label, id.hashCode() * 31, 31), 31), 31, selected);
+        return mimeType.hashCode() + HashUtil.hashCombine(HashUtil.mixInt(iconRes, HashUtil.mixInt(label, id.hashCode() * 31, 31), 31), 31, selected);
     }
 
     @Override

@@ -62,7 +62,7 @@ public final class FixedLengthSource implements ByteSource2 {
         }
         long start = this.bytesRemaining;
         if (byteCount < 0) {
-            CoroutineErrors.throwIllegalArgument(Hashing.concat(byteCount, "byteCount < 0: "));
+            CoroutineErrors.throwIllegalArgument(HashUtil.concat(byteCount, "byteCount < 0: "));
             return 0L;
         }
         // The requested window is [start, start + byteCount), filled one segment at a time.

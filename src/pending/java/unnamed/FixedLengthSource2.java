@@ -18,7 +18,7 @@ public final class FixedLengthSource2 extends DelegatingSource {
         // A negative size is rejected at construction. The throw null after the helper is never
         // reached.
         if (expectedSize < 0L) {
-            CoroutineErrors.throwIllegalArgumentFor(Hashing.concat(expectedSize, "byteCount < 0: "));
+            CoroutineErrors.throwIllegalArgumentFor(HashUtil.concat(expectedSize, "byteCount < 0: "));
             throw null;
         }
     }
@@ -34,7 +34,7 @@ public final class FixedLengthSource2 extends DelegatingSource {
             // Received already exceeds expected, so a previous read overran. Every later read
             // fails the same way.
             if (remaining < 0L) {
-                throw new IOException(HashCombiner.newBuilderLong(expected, "expected ", " bytes but got ").append(this.bytesReceived).toString());
+                throw new IOException(HashUtil.newBuilderLong(expected, "expected ", " bytes but got ").append(this.bytesReceived).toString());
             }
             if (this.truncate) {
                 // one byte past the limit lets an over-long body be detected
@@ -65,12 +65,12 @@ public final class FixedLengthSource2 extends DelegatingSource {
                 truncated.writeAll(sink);
                 sink.write(truncated, keep);
                 truncated.clear();
-                throw new IOException(HashCombiner.newBuilderLong(expected, "expected ", " bytes but got ").append(this.bytesReceived).toString());
+                throw new IOException(HashUtil.newBuilderLong(expected, "expected ", " bytes but got ").append(this.bytesReceived).toString());
             }
             // The delegate ended early. Stopping short of expectedSize is an error, not a normal
             // end.
             if (remaining != 0L) {
-                throw new EOFException(HashCombiner.newBuilderLong(expected, "expected ", " bytes but got ").append(this.bytesReceived).toString());
+                throw new EOFException(HashUtil.newBuilderLong(expected, "expected ", " bytes but got ").append(this.bytesReceived).toString());
             }
             return -1L;
         } catch (Throwable thrown) {

@@ -24,6 +24,6 @@ public final class FloatKeyframe {
     @Override
     public final int hashCode() {
         // The hash seeds with 0, then adds the value hash times 31 and the easing hash.
-        return Hashing.combineIntHash(0, this.value.hashCode() * 31, 31) + this.easing.hashCode();
+        return HashUtil.combineIntHash(0, this.value.hashCode() * 31, 31) + this.easing.hashCode();
     }
 }

@@ -49,7 +49,7 @@ public final class FullAccountEntity {
      * Follows the 31-multiplier scheme field by field in equals order, with null fields adding 0.
      */
     public final int hashCode() {
-        int result = Hashing.addHash(this.info.hashCode() * 31, this.serverConfigId, 31);
+        int result = HashUtil.addHash(this.info.hashCode() * 31, this.serverConfigId, 31);
         SsoId ssoId = this.ssoId;
         result = (result + (ssoId == null ? 0 : ssoId.hashCode())) * 31;
         result = (this.persistentWebSocketStatusEntity.hashCode() + result) * 31;

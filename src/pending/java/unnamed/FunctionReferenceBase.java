@@ -66,7 +66,7 @@ public class FunctionReferenceBase implements SizedElement, Serializable {
         }
         // 1231/1237 are the standard Boolean.hashCode values. A null receiver or owner contributes
         // 0.
-        return ((Hashing.combineString(Hashing.combineString((i3 + i2) * 31, this.name, 31), this.signature, 31) + (this.isTopLevel ? 1231 : 1237)) * 31 + this.arity) * 31 + this.flags;
+        return ((HashUtil.combineString(HashUtil.combineString((i3 + i2) * 31, this.name, 31), this.signature, 31) + (this.isTopLevel ? 1231 : 1237)) * 31 + this.arity) * 31 + this.flags;
     }
 
     @Override

@@ -62,7 +62,7 @@ public class FunctionReferenceImpl extends CallableReferenceBase implements Size
       // A null owner contributes 0. This hash omits the receiver, which is compatible with equals
       // since equal objects still hash alike.
       int ownerHash = this.getOwner() == null ? 0 : this.getOwner().hashCode() * 31;
-      int partial = Hashing.hashStep(ownerHash, name, 31);
+      int partial = HashUtil.hashStep(ownerHash, name, 31);
       return signature.hashCode() + partial;
    }
 

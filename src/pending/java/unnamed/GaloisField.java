@@ -60,6 +60,6 @@ public final class GaloisField {
         StringBuilder sb = new StringBuilder("GF(0x");
         sb.append(Integer.toHexString(this.primitive));
         sb.append(',');
-        return HashMath.formatField(sb, this.size, ')');
+        return HashUtil.formatField(sb, this.size, ')');
     }
 }

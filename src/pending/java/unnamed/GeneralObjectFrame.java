@@ -40,8 +40,8 @@ public final class GeneralObjectFrame extends TagFrame {
     public final int hashCode() {
         // 527 is 17 * 31, the usual seed; a null mimeType contributes 0.
         int result = 527 + (mimeType != null ? mimeType.hashCode() : 0);
-        result = Hashing.mix(result * 31, filename, 31);
-        result = Hashing.mix(result, description, 31);
+        result = HashUtil.mix(result * 31, filename, 31);
+        result = HashUtil.mix(result, description, 31);
         // Arrays.hashCode matches the content comparison done by Arrays.equals in equals.
         return Arrays.hashCode(data) + result;
     }

@@ -70,6 +70,6 @@ public final class GradientSpec {
         int hashCombine4 = StringFormat.hashCombine(this.endY, hashCombine3, 31);
         int hashCode = (this.brush.hashCode() + hashCombine4) * 31;
         int i = ColorValue.seed;
-        return Boolean.hashCode(this.enabled) + HashMath.hashCombine(this.kind, HashMath.hashCombineLong(hashCode, this.color, 31), 31);
+        return Boolean.hashCode(this.enabled) + HashUtil.hashCombine(this.kind, HashUtil.hashCombineLong(hashCode, this.color, 31), 31);
     }
 }

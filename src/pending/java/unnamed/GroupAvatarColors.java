@@ -35,7 +35,7 @@ public final class GroupAvatarColors {
         int i = ColorValue.seed;
         // Folds the fields in the usual 31-multiplier chain: left times 31, then middle, then
         // right added last.
-        int mixed = HashMath.mix(Long.hashCode(this.left) * 31, this.middle, 31);
+        int mixed = HashUtil.mix(Long.hashCode(this.left) * 31, this.middle, 31);
         return Long.hashCode(this.right) + mixed;
     }
 

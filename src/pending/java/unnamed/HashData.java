@@ -67,7 +67,7 @@ public final class HashData {
       // always get the same hash.
       int result = Arrays.hashCode(this.hashedUserId) * 31;
       result = CommonUtils.addArrayHash(this.salt, result, 31);
-      result = HashMath.combineLongHash(result, this.operationsLimit, 31);
+      result = HashUtil.combineLongHash(result, this.operationsLimit, 31);
       return Integer.hashCode(this.hashingMemoryLimit) + result;
    }
 

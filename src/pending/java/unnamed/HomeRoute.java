@@ -81,7 +81,7 @@ public final class HomeRoute implements SerialHelper2 {
 
    @Override
    public final int hashCode() {
-      int mixed = Hashing.hashStep(this.sessionId.hashCode() * 31, this.entryId, 31);
+      int mixed = HashUtil.hashStep(this.sessionId.hashCode() * 31, this.entryId, 31);
       return this.homeDestination.hashCode() + mixed;
    }
 

@@ -44,7 +44,7 @@ public abstract class HtmlEntities {
         // back unchanged.
         if (str.startsWith("&") && str.endsWith(";")) {
             int i;
-            String substringTrimmed = HashMath.substringTrimmed(1, str, 1);
+            String substringTrimmed = HashUtil.substringTrimmed(1, str, 1);
             if (substringTrimmed.startsWith("#")) {
                 String substring = substringTrimmed.substring(1);
                 // A leading x or X selects base 16, otherwise base 10. Hex 41 and decimal 65 both

@@ -62,7 +62,7 @@ public final class HttpResponseData2 {
     @Override
     public final int hashCode() {
         // Hash combines the status code, headers, body and json with a multiplier of 31.
-        return this.instance.hashCode() + HashCombiner.combine(Hashing.combineIntHash(this.status.code, this.headers.hashCode() * 31, 31), this.body, 31);
+        return this.instance.hashCode() + HashUtil.combine(HashUtil.combineIntHash(this.status.code, this.headers.hashCode() * 31, 31), this.body, 31);
     }
 
     @Override

@@ -52,10 +52,10 @@ public final class ImeOptions {
    @Override
    public int hashCode() {
       int hash = Boolean.hashCode(this.singleLine);
-      hash = HashMath.combineIntHash(this.capitalization, hash * 31, 31);
+      hash = HashUtil.combineIntHash(this.capitalization, hash * 31, 31);
       hash = Lifo.hashCombine(hash, 31, this.autoCorrect);
-      hash = HashMath.combineIntHash(this.keyboardType, hash, 31);
-      hash = HashMath.combineIntHash(this.imeAction, hash, 961);
+      hash = HashUtil.combineIntHash(this.keyboardType, hash, 31);
+      hash = HashUtil.combineIntHash(this.imeAction, hash, 961);
       return this.hintLocales.locales.hashCode() + hash;
    }
 

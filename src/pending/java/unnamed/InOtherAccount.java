@@ -52,7 +52,7 @@ public final class InOtherAccount extends AccountStatus {
    @Override
    public final int hashCode() {
       int hash = this.newClients.hashCode();
-      hash = HashMath.combineHash(this.userId, hash * 31, 31);
+      hash = HashUtil.combineHash(this.userId, hash * 31, 31);
       String text = this.userName;
       int handleHash = 0;
       int nameHash;

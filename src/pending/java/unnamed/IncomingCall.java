@@ -37,7 +37,7 @@ public final class IncomingCall implements CallEvent {
    public int hashCode() {
       // userId must be non-null here, while callerName is null-checked below.
       int userHash = this.userId.hashCode();
-      int combined = Hashing.mix(this.conversationId, userHash * 31, 31);
+      int combined = HashUtil.mix(this.conversationId, userHash * 31, 31);
       // A null callerName adds 0 to the hash.
       int callerHash = this.callerName == null ? 0 : this.callerName.hashCode();
       return combined + callerHash;

@@ -37,7 +37,7 @@ public final class InlineCodeParser implements DescriptorProvider3 {
                             // Trims only when a non-space character exists, so content made only
                             // of spaces is kept whole.
                             if (index != length) {
-                                code = HashMath.i(1, code, 1);
+                                code = HashUtil.i(1, code, 1);
                             }
                             break;
                         }

@@ -29,6 +29,6 @@ public final class IntPair3 {
     public final String toString() {
         // The arithmetic shift gives the signed high half back as the first value.
         StringBuilder stringBuilder = new StringBuilder().append('(').append((int)(this.packed >> 32)).append(", ");
-        return HashMath.appendWithClose(stringBuilder, (int)(this.packed & 0xFFFFFFFFL), ')');
+        return HashUtil.appendWithClose(stringBuilder, (int)(this.packed & 0xFFFFFFFFL), ')');
     }
 }

@@ -49,11 +49,11 @@ public final class InvalidPassword extends ValidationResult {
 
     @Override
     public final String toString() {
-        StringBuilder sb = Hashing.newBuilderBoolean(
+        StringBuilder sb = HashUtil.newBuilderBoolean(
             "Invalid(missingLowercaseCharacter=", missingLowercaseCharacter,
             ", missingUppercaseCharacter=", missingUppercaseCharacter,
             ", missingDigit=");
-        Hashing.appendFields(sb, missingDigit,
+        HashUtil.appendFields(sb, missingDigit,
             ", missingSpecialCharacter=", missingSpecialCharacter,
             ", tooShort=");
         // The text starts with "Invalid(" rather than the class name.

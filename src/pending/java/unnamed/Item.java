@@ -118,7 +118,7 @@ public final class Item extends ErrorSource {
         int hashCode3 = (hashCode2 + (str3 == null ? 0 : str3.hashCode())) * 31;
         String str4 = this.phone;
         int hashCode4 = (hashCode3 + (str4 == null ? 0 : str4.hashCode())) * 31;
-        int result2 = Hashing.combineIntHash(this.accentId, hashCode4, 31);
+        int result2 = HashUtil.combineIntHash(this.accentId, hashCode4, 31);
         String str5 = this.teamId;
         int hashCode5 = (result2 + (str5 == null ? 0 : str5.hashCode())) * 31;
         int hashCode6 = (this.connectionStatus.hashCode() + hashCode5) * 31;

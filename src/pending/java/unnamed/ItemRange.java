@@ -45,7 +45,7 @@ public final class ItemRange {
     public final int hashCode() {
         Object obj = this.item;
         // A null item hashes as 0; the fold order is item, start, end, then tag.
-        return this.tag.hashCode() + Hashing.combineIntHash(this.end, Hashing.combineIntHash(this.start, (obj == null ? 0 : obj.hashCode()) * 31, 31), 31);
+        return this.tag.hashCode() + HashUtil.combineIntHash(this.end, HashUtil.combineIntHash(this.start, (obj == null ? 0 : obj.hashCode()) * 31, 31), 31);
     }
 
     @Override

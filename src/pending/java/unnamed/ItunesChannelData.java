@@ -53,10 +53,10 @@ public final class ItunesChannelData {
 	public final int hashCode() {
 		// Fields fold in with multiplier 31 in declaration order, with null counting as 0; the two
 		// lists go through addHash, which takes the running value and the multiplier.
-		int result = HashCombiner.addHash((author == null ? 0 : author.hashCode()) * 31, 31, categories);
+		int result = HashUtil.addHash((author == null ? 0 : author.hashCode()) * 31, 31, categories);
 		result = (result + (duration == null ? 0 : duration.hashCode())) * 31;
 		result = (result + (explicit == null ? 0 : explicit.hashCode())) * 31;
-		result = HashCombiner.addHash((result + (image == null ? 0 : image.hashCode())) * 31, 31, keywords);
+		result = HashUtil.addHash((result + (image == null ? 0 : image.hashCode())) * 31, 31, keywords);
 		result = (result + (newsFeedUrl == null ? 0 : newsFeedUrl.hashCode())) * 31;
 		result = (result + (owner == null ? 0 : owner.hashCode())) * 31;
 		result = (result + (subtitle == null ? 0 : subtitle.hashCode())) * 31;

@@ -41,7 +41,7 @@ public final class JoinConversationRequest extends DeepLinkResult {
    @Override
    public int hashCode() {
       // Starts the usual 31-based field chain, seeded with code and then key.
-      int keyHash = Hashing.hashStep(this.code.hashCode() * 31, this.key, 31);
+      int keyHash = HashUtil.hashStep(this.code.hashCode() * 31, this.key, 31);
       String domain = this.domain;
       int domainHash;
       // A null domain contributes 0, matching the null-safe comparison in equals.
@@ -68,7 +68,7 @@ public final class JoinConversationRequest extends DeepLinkResult {
    public String toString() {
       // The label reads "JoinConversation", not the class name.
       StringBuilder builder = Strings.concatPrefix("JoinConversation(code=", this.code, ", key=", this.key, ", domain=");
-      Hashing.appendFields(builder, this.domain, ", switchedAccount=", this.switchedAccount, ", targetSessionId=");
+      HashUtil.appendFields(builder, this.domain, ", switchedAccount=", this.switchedAccount, ", targetSessionId=");
       builder.append(this.targetSessionId);
       builder.append(")");
       return builder.toString();

@@ -47,7 +47,7 @@ public final class KeyPackageDTO {
     public final int hashCode() {
         // Folds the fields in with multiplier 31, starting from clientId. The fields are
         // dereferenced directly, so all of them must be non-null.
-        return this.userId.hashCode() + Hashing.hashWithString(Hashing.hashWithString(Hashing.hashWithString(this.clientId.hashCode() * 31, this.domain, 31), this.keyPackage, 31), this.keyPackageRef, 31);
+        return this.userId.hashCode() + HashUtil.hashWithString(HashUtil.hashWithString(HashUtil.hashWithString(this.clientId.hashCode() * 31, this.domain, 31), this.keyPackage, 31), this.keyPackageRef, 31);
     }
 
     @Override

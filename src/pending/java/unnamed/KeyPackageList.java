@@ -83,7 +83,7 @@ public final class KeyPackageList {
     @Override
     public final String toString() {
 
-        return HashMath.wrap(
+        return HashUtil.wrap(
                 "KeyPackageList(keyPackages=",
                 ")",
                 this.keyPackages);

@@ -39,12 +39,12 @@ public final class Keyed {
 
     public final int hashCode() {
         int hashCode = this.assetId.hashCode();
-        return this.transferStatus.hashCode() + HashMath.combineHash(this.conversationId, hashCode * 31, 31);
+        return this.transferStatus.hashCode() + HashUtil.combineHash(this.conversationId, hashCode * 31, 31);
     }
 
     public final String toString() {
         // Prints as MessageAssetStatus, not the class name.
-        StringBuilder y = HashMath.beginToString(this.conversationId, "MessageAssetStatus(id=", this.assetId, ", conversationId=", ", transferStatus=");
+        StringBuilder y = HashUtil.beginToString(this.conversationId, "MessageAssetStatus(id=", this.assetId, ", conversationId=", ", transferStatus=");
         y.append(this.transferStatus);
         y.append(")");
         return y.toString();

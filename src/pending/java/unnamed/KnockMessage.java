@@ -42,7 +42,7 @@ public final class KnockMessage extends KnockBase {
     public final int hashCode() {
         // The hash uses only author.id while equals compares the whole author, so equal authors
         // must have equal ids.
-        return Long.hashCode(this.time) + Hashing.combine(this.messageId.hashCode() * 31, this.author.id, 31);
+        return Long.hashCode(this.time) + HashUtil.combine(this.messageId.hashCode() * 31, this.author.id, 31);
     }
 
     @Override

@@ -49,7 +49,7 @@ public final class LabelListResponseDTO {
 
     @Override
     public final String toString() {
-        return HashMath.buildConcatWithList("LabelListResponseDTO(labels=", ")", this.labels);
+        return HashUtil.buildConcatWithList("LabelListResponseDTO(labels=", ")", this.labels);
     }
 
     public final List labels;

@@ -50,7 +50,7 @@ public final class LayoutState2 {
         // All five colours are combined in field order with multiplier 31. Colours that
         // isSameColor calls equal must also have equal raw longs for hashCode to agree with
         // equals.
-        return Long.hashCode(this.disabledIconColor) + HashMath.combineLongHash(HashMath.combineLongHash(HashMath.combineLongHash(Long.hashCode(this.backgroundColor) * 31, this.textColor, 31), this.iconColor, 31), this.disabledTextColor, 31);
+        return Long.hashCode(this.disabledIconColor) + HashUtil.combineLongHash(HashUtil.combineLongHash(HashUtil.combineLongHash(Long.hashCode(this.backgroundColor) * 31, this.textColor, 31), this.iconColor, 31), this.disabledTextColor, 31);
     }
 
     @Override

@@ -45,7 +45,7 @@ public final class LeaveGroupDialogState extends DialogState {
     @Override
     public final int hashCode() {
         // Hashes the same four fields that equals compares.
-        return Boolean.hashCode(this.loading) + HashUtil.hashCombine(HashSteps.hashWithString(this.conversationId.hashCode() * 31, this.conversationName, 31), 31, this.shouldDelete);
+        return Boolean.hashCode(this.loading) + HashUtil.hashCombine(HashUtil.hashWithString(this.conversationId.hashCode() * 31, this.conversationName, 31), 31, this.shouldDelete);
     }
 
     @Override

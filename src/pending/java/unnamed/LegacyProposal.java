@@ -47,7 +47,7 @@ public final class LegacyProposal {
     @Override
     public final int hashCode() {
         // Hash follows equals: the three strings combined with factor 31, plus the boolean's hash.
-        return Boolean.hashCode(this.leaveRequested) + Hashing.combine(Hashing.combine(this.group.hashCode() * 31, this.deadline, 31), this.token, 31);
+        return Boolean.hashCode(this.leaveRequested) + HashUtil.combine(HashUtil.combine(this.group.hashCode() * 31, this.deadline, 31), this.token, 31);
     }
 
     @Override

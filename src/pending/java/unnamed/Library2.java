@@ -129,7 +129,7 @@ public final class Library2
         else {
             hash = artifactVersion.hashCode();
         }
-        final int d = Hashing.mix((hashCode + hash) * 31, this.name, 31);
+        final int d = HashUtil.mix((hashCode + hash) * 31, this.name, 31);
         final String description = this.description;
         int hashCode3;
         if (description == null) {

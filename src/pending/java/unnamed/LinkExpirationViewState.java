@@ -75,7 +75,7 @@ public final class LinkExpirationViewState {
     public final String toString() {
         // The label printed here is "PublicLinkExpirationScreenViewState", not the class name.
         StringBuilder sb = StringFormat.start("PublicLinkExpirationScreenViewState(date=", this.date, ", time=", this.time, ", isEnabled=");
-        Hashing.appendBooleans(sb, this.isEnabled, ", isSetButtonEnabled=", this.isSetButtonEnabled, ", isValidExpirationDate=");
+        HashUtil.appendBooleans(sb, this.isEnabled, ", isSetButtonEnabled=", this.isSetButtonEnabled, ", isValidExpirationDate=");
         return Serializers.buildString(sb, this.isValidExpirationDate, ", showProgress=", this.showProgress, ")");
     }
 }

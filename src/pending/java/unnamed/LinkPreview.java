@@ -173,10 +173,10 @@ public final class LinkPreview {
         // Hashes the fields in the same order equals compares them, multiplying by 31 at each
         // step.
         int result = this.url.hashCode() * 31;
-        result = Hashing.combineIntHash(this.urlOffset, result,31);
-        result = HashCombiner.hashWithString(result, this.permanentUrl,31);
-        result = HashCombiner.hashWithString(result, this.title,31);
-        result = HashCombiner.hashWithString(result, this.summary,31);
+        result = HashUtil.combineIntHash(this.urlOffset, result,31);
+        result = HashUtil.hashWithString(result, this.permanentUrl,31);
+        result = HashUtil.hashWithString(result, this.title,31);
+        result = HashUtil.hashWithString(result, this.summary,31);
         String str = this.imageLocalPath;
         int i = 0;
         // Each null optional field adds 0 before the next multiply by 31.

@@ -49,7 +49,7 @@ public final class ListClientsOfUsersRequest {
 
    @Override
    public final String toString() {
-      return HashMath.buildConcatWithList("ListClientsOfUsersRequest(users=", ")", this.users);
+      return HashUtil.buildConcatWithList("ListClientsOfUsersRequest(users=", ")", this.users);
    }
 
    /**

@@ -54,7 +54,7 @@ public final class LocationBundle extends MessageBundle {
    public int hashCode() {
       // The fixed zoom adds Integer.hashCode(20), which is 20, so it shifts every hash equally.
       // The conversation, name and location decide the rest.
-      return Integer.hashCode(20) + (this.location.hashCode() + Hashing.hashWithString(this.conversationId.hashCode() * 31, this.locationName, 31)) * 31;
+      return Integer.hashCode(20) + (this.location.hashCode() + HashUtil.hashWithString(this.conversationId.hashCode() * 31, this.locationName, 31)) * 31;
    }
 
    @Override

@@ -16,7 +16,7 @@ public final class LogFileWriterConfig {
 
     @Override
     public int hashCode() {
-        int iHashCode = HashMath.combineIntHash(11, Long.hashCode(26214400L) * 31, 31);
+        int iHashCode = HashUtil.combineIntHash(11, Long.hashCode(26214400L) * 31, 31);
         return Long.hashCode(5000L) + iHashCode;
     }
 

@@ -82,7 +82,7 @@ public final class LoginEmailState {
 
     @Override
     public final String toString() {
-        StringBuilder newBuilderBoolean = Hashing.newBuilderBoolean("LoginEmailState(userIdentifierEnabled=", this.userIdentifierEnabled, ", loginEnabled=", this.loginEnabled, ", flowState=");
+        StringBuilder newBuilderBoolean = HashUtil.newBuilderBoolean("LoginEmailState(userIdentifierEnabled=", this.userIdentifierEnabled, ", loginEnabled=", this.loginEnabled, ", flowState=");
         newBuilderBoolean.append(this.flowState);
         newBuilderBoolean.append(", backendConfigState=");
         newBuilderBoolean.append(this.backendConfigState);

@@ -52,7 +52,7 @@ extends Intents {
         int n2 = n * 31;
         String string2 = this.password;
         // The password joins the 31-based hash. A null label or code adds 0 instead of failing.
-        int n3 = Hashing.combine(n2, string2, 31);
+        int n3 = HashUtil.combine(n2, string2, 31);
         String string3 = this.label;
         if (string3 == null) {
             n2 = 0;

@@ -56,9 +56,9 @@ public final class MarkdownStyle {
     @Override
     public final int hashCode() {
         int step = this.normalStyle.hashCode() * 31;
-        step = HashCombiner.hashWithObject(this.boldStyle, step, 31);
+        step = HashUtil.hashWithObject(this.boldStyle, step, 31);
         int zero = ColorValue.Zero;
-        step = Hashing.combineLongHash(step, this.normalColor,31);
+        step = HashUtil.combineLongHash(step, this.normalColor,31);
         return Long.hashCode(this.boldColor) + step;
     }
 

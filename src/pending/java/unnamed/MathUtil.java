@@ -283,7 +283,7 @@ public abstract class MathUtil {
 		String s = "in the polymorphic scope of '" + klass.d() + "'";
 		String msg;
 		if (discriminator == null) {
-			msg = HashCombiner.joinWith('.', "Class discriminator was missing and no default serializers were registered ", s);
+			msg = HashUtil.joinWith('.', "Class discriminator was missing and no default serializers were registered ", s);
 		} else {
 			msg = "Serializer for subclass '" + discriminator + "' is not found " + s + ".\n" +
 					"Check if class with serial name '" + discriminator + "' exists and serializer is registered in a corresponding SerializersModule.\n" +
@@ -1456,7 +1456,7 @@ public abstract class MathUtil {
 					AstParam qualifier = (AstParam) composer.j(FactoryLocals.factory);
 					CreationExtras defaultExtras = owner instanceof ExtrasOwner ? ((ExtrasOwner) owner).defaultExtras() : EmptyExtras.instance;
 					resolved = ViewModels.get(ClassRefs.of(ImportCoordinator.class), owner, factoryName, qualifier, defaultExtras, composer);
-					HashCombiner.endGroups(composer, false, false, false);
+					HashUtil.endGroups(composer, false, false, false);
 				} else {
 					String scopeKey = KeyBuilder.key(composer, -1209970333, -1058705488, ImportCoordinator.class);
 
@@ -1504,7 +1504,7 @@ public abstract class MathUtil {
 					AstParam qualifier = (AstParam) composer.j(FactoryLocals.factory);
 					CreationExtras defaultExtras = owner2 instanceof ExtrasOwner ? ((ExtrasOwner) owner2).defaultExtras() : EmptyExtras.instance;
 					resolved2 = ViewModels.get(ClassRefs.of(CallViewModel.class), owner2, factoryName, qualifier, defaultExtras, composer);
-					HashCombiner.endGroups(composer, false, false, false);
+					HashUtil.endGroups(composer, false, false, false);
 				} else {
 					String scopeKey = KeyBuilder.key(composer, -1209970333, -1058705488, CallViewModel.class);
 
@@ -1552,7 +1552,7 @@ public abstract class MathUtil {
 					AstParam qualifier = (AstParam) composer.j(FactoryLocals.factory);
 					CreationExtras defaultExtras = owner3 instanceof ExtrasOwner ? ((ExtrasOwner) owner3).defaultExtras() : EmptyExtras.instance;
 					resolved3 = ViewModels.get(ClassRefs.of(PlaybackViewModel.class), owner3, factoryName, qualifier, defaultExtras, composer);
-					HashCombiner.endGroups(composer, false, false, false);
+					HashUtil.endGroups(composer, false, false, false);
 				} else {
 					String scopeKey = KeyBuilder.key(composer, -1209970333, -1058705488, PlaybackViewModel.class);
 
@@ -1952,7 +1952,7 @@ public abstract class MathUtil {
 					AstParam qualifier = (AstParam) composer.j(FactoryLocals.factory);
 					CreationExtras defaultExtras = owner instanceof ExtrasOwner ? ((ExtrasOwner) owner).defaultExtras() : EmptyExtras.instance;
 					resolved = ViewModels.get(ClassRefs.of(ResultChannelState.class), owner, scopeKey, qualifier, defaultExtras, composer);
-					HashCombiner.endGroups(composer, false, false, false);
+					HashUtil.endGroups(composer, false, false, false);
 				} else {
 					String s2 = KeyBuilder.key(composer, -1209970333, -1058705488, ResultChannelState.class);
 

@@ -9,7 +9,7 @@ public final class MaxFileSizeReached extends FileSizeResult {
     @Override
     public final String toString() {
         // Renders as MaxFileSizeReached(maxSize=N), using the older field name maxSize.
-        return HashMath.wrap(sizeLimit, "MaxFileSizeReached(maxSize=", ")");
+        return HashUtil.wrap(sizeLimit, "MaxFileSizeReached(maxSize=", ")");
     }
 
     @Override

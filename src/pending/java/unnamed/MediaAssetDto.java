@@ -69,7 +69,7 @@ public final class MediaAssetDto {
      * The hash chain follows the field order used in equals; a null audioWavesMask adds 0.
      */
     public final int hashCode() {
-        int combine = Hashing.combine(Hashing.combine(HashMath.mix(Hashing.combine(Hashing.combine(this.key.hashCode() * 31, this.mimeType, 31), this.dataPath, 31), this.dataSize, 31), this.fileName, 31), this.assetType, 31);
+        int combine = HashUtil.combine(HashUtil.combine(HashUtil.mix(HashUtil.combine(HashUtil.combine(this.key.hashCode() * 31, this.mimeType, 31), this.dataPath, 31), this.dataSize, 31), this.fileName, 31), this.assetType, 31);
         List list = this.audioWavesMask;
         return (list == null ? 0 : list.hashCode()) + combine;
     }

@@ -30,8 +30,8 @@ public final class MeetingDeleteEvent extends MemberBase {
     public final int hashCode() {
         int meetingIdHash;
         int hashCode = this.id.hashCode() * 31;
-        meetingIdHash = HashMath.combineRecordHash(this.meetingId, hashCode, 31);
-        int dateTimeHash = HashMath.combineHash(this.dateTime, meetingIdHash, 31);
+        meetingIdHash = HashUtil.combineRecordHash(this.meetingId, hashCode, 31);
+        int dateTimeHash = HashUtil.combineHash(this.dateTime, meetingIdHash, 31);
         ConversationId conversationId = this.senderUserId;
         // Null sender contributes 0 to the hash, matching null-equal-null in equals.
         return dateTimeHash + (conversationId == null ? 0 : conversationId.hashCode());
@@ -43,7 +43,7 @@ public final class MeetingDeleteEvent extends MemberBase {
     }
 
     public final String toString() {
-        StringBuilder s = HashMath.startToString(this.meetingId, "Delete(id=", this.id, ", meetingId=", ", dateTime=");
+        StringBuilder s = HashUtil.startToString(this.meetingId, "Delete(id=", this.id, ", meetingId=", ", dateTime=");
         s.append(this.dateTime);
         s.append(", senderUserId=");
         s.append(this.senderUserId);

@@ -92,7 +92,7 @@ public final class MeetingDto {
     */
    @Override
    public final int hashCode() {
-      int hash = HashCombiner.mix(HashCombiner.mix(this.meetingId.hashCode() * 31, 31, this.conversationId), 31, this.creatorId);
+      int hash = HashUtil.mix(HashUtil.mix(this.meetingId.hashCode() * 31, 31, this.conversationId), 31, this.creatorId);
       int withCreation = ModelSupport.hashTime(this.creationDate, hash, 31);
       DateTimeValue lastEditDate = this.lastEditDate;
       int withTitle = HashSupport.mixText((withCreation + (lastEditDate == null ? 0 : lastEditDate.hashCode())) * 31, this.title, 31);

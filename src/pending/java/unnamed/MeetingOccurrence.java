@@ -48,12 +48,12 @@ public final class MeetingOccurrence {
       // Fields are combined with a multiplier of 31 in the same order as equals; reordering them
       // changes the hash.
       int result = this.meeting.hashCode() * 31;
-      result = Hashing.hashString((this.selfRole.hashCode() + result) * 31, this.conversationName, 31);
-      result = Hashing.hashString((this.conversationType.hashCode() + result) * 31, this.occurrenceId, 31);
+      result = HashUtil.hashString((this.selfRole.hashCode() + result) * 31, this.conversationName, 31);
+      result = HashUtil.hashString((this.conversationType.hashCode() + result) * 31, this.occurrenceId, 31);
       // The start and end times go through hashObject, so the hash handles a null end time the
       // same way equals does.
-      result = HashMath.hashObject(this.occurrenceStartTime, result, 31);
-      result = HashMath.hashObject(this.occurrenceEndTime, result, 31);
+      result = HashUtil.hashObject(this.occurrenceStartTime, result, 31);
+      result = HashUtil.hashObject(this.occurrenceEndTime, result, 31);
       // participants is an ArrayList, so equality and hash depend on element order.
       return this.participants.hashCode() + result;
    }

@@ -50,7 +50,7 @@ public final class MeetingReminderEntity {
     public int hashCode() {
         // Calls occurrenceId.hashCode() directly, so a null occurrenceId throws here although
         // equals accepts it.
-        int result = StringHashing.combine(HashCombiner.combine(HashCombiner.combine(occurrenceId.hashCode() * 31, 31, meetingId), 31, conversationId), title, 31);
+        int result = StringHashing.combine(HashUtil.combine(HashUtil.combine(occurrenceId.hashCode() * 31, 31, meetingId), 31, conversationId), title, 31);
         // startTime is likewise dereferenced, so hashCode requires it non-null.
         return startTime.hashCode() + result;
     }

@@ -35,12 +35,12 @@ public final class MemberAddEvent extends MemberBase {
 
     public final int hashCode() {
         ConversationId sender = this.senderUserId;
-        return HashMath.d(this.timestampIso, HashMath.e(this.meetingId, this.id.hashCode() * 31, 31), 31) + (sender == null ? 0 : sender.hashCode());
+        return HashUtil.d(this.timestampIso, HashUtil.e(this.meetingId, this.id.hashCode() * 31, 31), 31) + (sender == null ? 0 : sender.hashCode());
     }
 
     public final String toString() {
         // toString labels timestampIso as dateTime, unlike the JSON key.
-        return HashMath.q(this.meetingId, "MemberAdd(id=", this.id, ", meetingId=", ", dateTime=").append(this.timestampIso).append(", senderUserId=").append(this.senderUserId).append(")").toString();
+        return HashUtil.q(this.meetingId, "MemberAdd(id=", this.id, ", meetingId=", ", dateTime=").append(this.timestampIso).append(", senderUserId=").append(this.senderUserId).append(")").toString();
     }
 
     @Override

@@ -55,7 +55,7 @@ public final class MemberJoinDTO extends ChannelUpdate {
     public final int hashCode() {
         int result = qualifiedConversation.hashCode() * 31;
         result = CommonUtils.combineHash(qualifiedFrom, result, 31);
-        result = HashMath.combineRecordHash(time, result, 31);
+        result = HashUtil.combineRecordHash(time, result, 31);
         result = (members.hashCode() + result) * 31;
         return from.hashCode() + result;
     }

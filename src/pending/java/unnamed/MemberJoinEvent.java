@@ -46,10 +46,10 @@ public final class MemberJoinEvent extends AbstractEventBase {
       // Fields are folded in declaration order with multiplier 31, matching the order equals
       // compares them.
       int hashcode = this.id.hashCode() * 31;
-      int conversationHash = HashMath.combineIdHash(this.conversationId, hashcode, 31);
-      int addedByHash = HashMath.combineIdHash(this.addedBy, conversationHash, 31);
+      int conversationHash = HashUtil.combineIdHash(this.conversationId, hashcode, 31);
+      int addedByHash = HashUtil.combineIdHash(this.addedBy, conversationHash, 31);
       int membersHash = (this.members.hashCode() + addedByHash) * 31;
-      int dateTimeHash = HashMath.combineHash(this.dateTime, membersHash, 31);
+      int dateTimeHash = HashUtil.combineHash(this.dateTime, membersHash, 31);
       return this.systemMessageId.hashCode() + dateTimeHash;
    }
 
@@ -60,7 +60,7 @@ public final class MemberJoinEvent extends AbstractEventBase {
 
    @Override
    public final String toString() {
-      StringBuilder builder = HashMath.buildIdString(this.conversationId, "MemberJoin(id=", this.id, ", conversationId=", ", addedBy=");
+      StringBuilder builder = HashUtil.buildIdString(this.conversationId, "MemberJoin(id=", this.id, ", conversationId=", ", addedBy=");
       builder.append(this.addedBy);
       builder.append(", members=");
       builder.append(this.members);

@@ -46,7 +46,7 @@ public final class MemberLeaveEvent2 extends TeamEvent {
     public final int hashCode() {
         // Chains id, teamId and memberId with multiplier 31, then adds the dateTime hash; keep
         // this in step with the fields equals compares.
-        return this.dateTime.hashCode() + Hashing.hashWithString(Hashing.hashWithString(this.id.hashCode() * 31, this.teamId, 31), this.memberId, 31);
+        return this.dateTime.hashCode() + HashUtil.hashWithString(HashUtil.hashWithString(this.id.hashCode() * 31, this.teamId, 31), this.memberId, 31);
     }
 
     @Override

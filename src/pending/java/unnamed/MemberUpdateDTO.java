@@ -66,7 +66,7 @@ public final class MemberUpdateDTO extends ChannelUpdate {
         // qualifiedFrom, time and from in between with factor 31.
         int hash = qualifiedConversation.hashCode() * 31;
         int result = StringHashCombiner.combine(
-                StringHashCombiner.combine(HashCombiner.combine(qualifiedFrom, hash, 31), time, 31), from, 31);
+                StringHashCombiner.combine(HashUtil.combine(qualifiedFrom, hash, 31), time, 31), from, 31);
         return roleChange.hashCode() + result;
     }
 

@@ -56,7 +56,7 @@ public final class Mention2 {
         // Combines the same fields that equals compares. userId must be non-null here, or hashing
         // throws.
         int result = Integer.hashCode(this.start) * 31;
-        int combined = Hashing.hashInt(this.length, result, 31);
+        int combined = HashUtil.hashInt(this.length, result, 31);
         return this.userId.hashCode() + combined;
     }
 

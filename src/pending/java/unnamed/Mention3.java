@@ -49,7 +49,7 @@ public final class Mention3 {
       // Each field's hash is folded in with multiplier 31, in the same order equals compares them:
       // userId, start, then length added last.
       int userIdHash = this.userId.hashCode() * 31;
-      int startHash = HashMath.combineIntHash(this.start, userIdHash, 31);
+      int startHash = HashUtil.combineIntHash(this.start, userIdHash, 31);
       return Integer.hashCode(this.length) + startHash;
    }
 

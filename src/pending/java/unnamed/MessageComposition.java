@@ -110,7 +110,7 @@ public final class MessageComposition {
      */
     @Override
     public final int hashCode() {
-        int hash = Hashing.hashWithString(this.conversationId.hashCode() * 31, draftText, 31);
+        int hash = HashUtil.hashWithString(this.conversationId.hashCode() * 31, draftText, 31);
         String editMessageId = this.editMessageId;
         int hash1 = (hash + (editMessageId == null ? 0 : editMessageId.hashCode())) * 31;
         QuotedMessage quotedMessage = this.quotedMessage;

@@ -43,6 +43,6 @@ public abstract class MessageEncoding implements ValueProvider5 {
 
         sOutBuilder.append(s1);
         sOutBuilder.append("(value=");
-        return HashMath.p(sOutBuilder, this.value, ')');
+        return HashUtil.p(sOutBuilder, this.value, ')');
     }
 }

@@ -175,7 +175,7 @@ public final class MessageHeader {
         int result = username.hashCode() * 31;
         int withLegalHold = HashUtil.hashCombine((membership.hashCode() + result) * 31, 31, showLegalHoldIndicator);
         int withTime = ValueHashing.hash(messageTime.value, withLegalHold, 31);
-        int withId = Hashing.hashString((messageStatus.hashCode() + withTime) * 31, messageId, 31);
+        int withId = HashUtil.hashString((messageStatus.hashCode() + withTime) * 31, messageId, 31);
         ConversationId userId = this.userId;
         int withUser = (withId + (userId == null ? 0 : userId.hashCode())) * 31;
         ConnectionState2 connectionState = this.connectionState;
@@ -211,7 +211,7 @@ public final class MessageHeader {
         sb.append(", connectionState=");
         sb.append(connectionState);
         sb.append(", isSenderDeleted=");
-        Hashing.appendFields(sb, isSenderDeleted, ", isSenderUnavailable=", isSenderUnavailable, ", clientId=");
+        HashUtil.appendFields(sb, isSenderDeleted, ", isSenderUnavailable=", isSenderUnavailable, ", clientId=");
         return sb.append(clientId).append(", accent=").append(accent).append(", guestExpiresAt=").append(guestExpiresAt)
                 .append(", senderId=").append(senderId).append(")").toString();
     }

@@ -56,7 +56,7 @@ public final class MessagePreview {
         // hashCode dereferences conversationId, content and visibility without null checks, so
         // those must be non-null even though the constructor does not enforce it.
         int hashCode = this.messageId.hashCode() * 31;
-        int hashCode2 = HashMath.addHash(this.conversationId, hashCode, 31);
+        int hashCode2 = HashUtil.addHash(this.conversationId, hashCode, 31);
         int hashCode3 = (this.content.hashCode() + hashCode2) * 31;
         int m = HashUtil.hashCombine((this.visibility.hashCode() + hashCode3) * 31, 31, this.isSelfMessage);
         return this.senderUserId.hashCode() + m;
@@ -64,7 +64,7 @@ public final class MessagePreview {
 
     @Override
     public final String toString() {
-        StringBuilder sb = HashMath.startToString(this.conversationId, "MessagePreview(id=", this.messageId, ", conversationId=", ", content=");
+        StringBuilder sb = HashUtil.startToString(this.conversationId, "MessagePreview(id=", this.messageId, ", conversationId=", ", content=");
         sb.append(this.content);
         sb.append(", visibility=");
         sb.append(this.visibility);

@@ -35,6 +35,6 @@ public final class MessageReadReceiptsData {
    @Override
    public final String toString() {
       // The text label is MessageDetailsReadReceiptsData, not the class name.
-      return HashMath.buildConcatWithList("MessageDetailsReadReceiptsData(readReceipts=", ")", this.readReceipts);
+      return HashUtil.buildConcatWithList("MessageDetailsReadReceiptsData(readReceipts=", ")", this.readReceipts);
    }
 }

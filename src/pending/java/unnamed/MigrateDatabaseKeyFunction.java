@@ -21,7 +21,7 @@ public final class MigrateDatabaseKeyFunction extends FunctionReferenceImpl impl
         Continuation continuation = (Continuation) continuationArg;
         // The keystore lives at rootDir plus "/keystore"; the directory is created first so the
         // native call can open it.
-        String keystorePath = Hashing.joinPath(rootDir, "/keystore");
+        String keystorePath = HashUtil.joinPath(rootDir, "/keystore");
         new File(rootDir).mkdirs();
         com.dorrotra.crypto.DatabaseKey newKey = new com.dorrotra.crypto.DatabaseKey(newKeyBytes);
         UniffiLib.Companion.getClass();

@@ -41,7 +41,7 @@ public final class MinimizedParticipant {
         int i = this.participantId.hashCode() * 31;
         // Combines fields in declaration order with multiplier 31, matching the order that equals
         // compares them in.
-        int result = BooleanHashing.mix(BooleanHashing.mix(BooleanHashing.mix(BooleanHashing.mix(StringOutlines.mixHash(ObjectHashing.mix(this.userId, i, 31), this.clientId, 31), 31, this.isMuted), 31, this.isCameraOn), 31, this.isSharingScreen), 31, this.hasEstablishedAudio);
+        int result = BooleanHashing.mix(BooleanHashing.mix(BooleanHashing.mix(BooleanHashing.mix(StringOutlines.mixHash(HashUtil.mix(this.userId, i, 31), this.clientId, 31), 31, this.isMuted), 31, this.isCameraOn), 31, this.isSharingScreen), 31, this.hasEstablishedAudio);
         return Boolean.hashCode(this.isVideoPaused) + result;
     }
 

@@ -75,8 +75,8 @@ public final class MissingDevicesResponse extends PlatformStyle {
       // Each field is folded in with a multiplier of 31, and the optional map adds 0 when null, to
       // stay consistent with equals.
       int result = this.time.hashCode() * 31;
-      result = HashCombiner.combine(HashCombiner.combine(result, 31, this.missing), 31, this.redundant);
-      result = HashCombiner.combine(result, 31, this.deleted);
+      result = HashUtil.combine(HashUtil.combine(result, 31, this.missing), 31, this.redundant);
+      result = HashUtil.combine(result, 31, this.deleted);
       Map failed = this.failedToConfirmClients;
       int failedHash;
       if (failed == null) {

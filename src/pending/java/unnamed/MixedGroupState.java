@@ -82,8 +82,8 @@ public final class MixedGroupState implements GroupDetails {
 	@Override
 	public final int hashCode() {
 		int result = this.groupId.hashCode() * 31;
-		int withEpoch = HashMath.mixLong((this.groupState.hashCode() + result) * 31, this.epoch, 31);
-		int withUpdate = HashMath.mixObject(this.keyingMaterialLastUpdate, withEpoch, 31);
+		int withEpoch = HashUtil.mixLong((this.groupState.hashCode() + result) * 31, this.epoch, 31);
+		int withUpdate = HashUtil.mixObject(this.keyingMaterialLastUpdate, withEpoch, 31);
 		return this.cipherSuite.hashCode() + withUpdate;
 	}
 

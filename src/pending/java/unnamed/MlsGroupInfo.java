@@ -98,7 +98,7 @@ public final class MlsGroupInfo implements GroupInfo {
     public final int hashCode() {
         // Hash folds fields in order groupId, groupState, epoch, keyingMaterialLastUpdate,
         // cipherSuite with multiplier 31; keep it in step with equals.
-        return this.cipherSuite.hashCode() + unnamed.Hashing.combineRecordHash(this.keyingMaterialLastUpdate, unnamed.Hashing.combineLongHash((this.groupState.hashCode() + (this.groupId.hashCode() * 31)) * 31, this.epoch, 31), 31);
+        return this.cipherSuite.hashCode() + unnamed.HashUtil.combineRecordHash(this.keyingMaterialLastUpdate, unnamed.HashUtil.combineLongHash((this.groupState.hashCode() + (this.groupId.hashCode() * 31)) * 31, this.epoch, 31), 31);
     }
 
     @Override

@@ -48,7 +48,7 @@ public final class MlsState implements WsMlsState {
     public final int hashCode() {
         // 31-multiplier chain over all five fields in declaration order, consistent with equals.
         int hash = this.groupId.hashCode() * 31;
-        int hash2 = Hashing.hashWithString(HashMath.combineLongHash((this.groupState.hashCode() + hash) * 31, this.epoch, 31), this.keyingMaterialLastUpdate, 31);
+        int hash2 = HashUtil.hashWithString(HashUtil.combineLongHash((this.groupState.hashCode() + hash) * 31, this.epoch, 31), this.keyingMaterialLastUpdate, 31);
         return Integer.hashCode(this.cipherSuiteTag) + hash2;
     }
 

@@ -59,7 +59,7 @@ public final class MlsWelcomeDto extends ChannelUpdate {
    public final int hashCode() {
       // Required fields are hashed without null checks; only time contributes 0 when null.
       int result = this.qualifiedConversation.hashCode() * 31;
-      result = Hashing.hashWithString(Hashing.hashWithString(CommonUtils.combineHash(this.qualifiedFrom, result, 31), this.message, 31), this.from, 31);
+      result = HashUtil.hashWithString(HashUtil.hashWithString(CommonUtils.combineHash(this.qualifiedFrom, result, 31), this.message, 31), this.from, 31);
       AssetKeySet time = this.time;
       return result + (time == null ? 0 : time.hashCode());
    }

@@ -94,7 +94,7 @@ public final class ModuleLifecycleHandler extends ModuleBase {
 
                 String message = messagePrefix + list + messageMiddle
                         + false + messageSuffix
-                        + HashMath.describe(index) + "]";
+                        + HashUtil.describe(index) + "]";
 
                 this.context.getClass();
 

@@ -36,13 +36,13 @@ public final class MouseWheelScrollDelta {
     @Override
     public final int hashCode() {
         // Field order value, time, flag must match equals so equal deltas always hash alike.
-        int y = HashMath.hashStep(Long.hashCode(this.value) * 31, this.timeMillis, 31);
+        int y = HashUtil.hashStep(Long.hashCode(this.value) * 31, this.timeMillis, 31);
         return Boolean.hashCode(this.shouldApplyImmediately) + y;
     }
 
     @Override
     public final String toString() {
-        StringBuilder sb = HashMath.builderOf("MouseWheelScrollDelta(value=", Wrapper.asString(this.value), ", timeMillis=", this.timeMillis);
+        StringBuilder sb = HashUtil.builderOf("MouseWheelScrollDelta(value=", Wrapper.asString(this.value), ", timeMillis=", this.timeMillis);
         sb.append(", shouldApplyImmediately=");
         sb.append(this.shouldApplyImmediately);
         sb.append(")");

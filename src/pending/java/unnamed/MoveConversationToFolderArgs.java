@@ -48,7 +48,7 @@ public final class MoveConversationToFolderArgs {
     public final int hashCode() {
         // Combines conversationId and conversationName with the multiplier 31; currentFolderId is
         // added last.
-        int hash = Hashing.mixString(conversationId.hashCode() * 31, conversationName, 31);
+        int hash = HashUtil.mixString(conversationId.hashCode() * 31, conversationName, 31);
         String folderId = this.currentFolderId;
         // currentFolderId may be null and then adds 0, so it counts as an optional folder.
         return hash + (folderId == null ? 0 : folderId.hashCode());

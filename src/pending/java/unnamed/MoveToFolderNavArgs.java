@@ -61,7 +61,7 @@ public final class MoveToFolderNavArgs implements Parcelable {
     @Override
     public final String toString() {
         String arrays = Arrays.toString(this.breadcrumbs);
-        return CommonUtils.concat(HashMath.buildListString("MoveToFolderNavArgs(currentPath=", this.currentPath, ", nodesToMove=", this.nodesToMove, ", breadcrumbs="), arrays, ")");
+        return CommonUtils.concat(HashUtil.buildListString("MoveToFolderNavArgs(currentPath=", this.currentPath, ", nodesToMove=", this.nodesToMove, ", breadcrumbs="), arrays, ")");
     }
 
     @Override

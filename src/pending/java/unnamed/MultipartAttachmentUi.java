@@ -214,7 +214,7 @@ public final class MultipartAttachmentUi {
         final String previewUrl = this.previewUrl;
         final int hashCode8 = (hashCode7 + (previewUrl == null ? 0 : previewUrl.hashCode())) * 31;
         final String remotePath = this.remotePath;
-        final int hashCode9 = Hashing.hashWithString((hashCode8 + (remotePath == null ? 0 : remotePath.hashCode())) * 31, this.mimeType, 31);
+        final int hashCode9 = HashUtil.hashWithString((hashCode8 + (remotePath == null ? 0 : remotePath.hashCode())) * 31, this.mimeType, 31);
         final int hashCode10 = (this.assetType.hashCode() + hashCode9) * 31;
         final Long assetSize = this.assetSize;
         final int hashCode11 = (hashCode10 + (assetSize == null ? 0 : assetSize.hashCode())) * 31;

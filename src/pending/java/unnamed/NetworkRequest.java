@@ -37,7 +37,7 @@ public final class NetworkRequest {
    @Override
    public final int hashCode() {
       // 961 = 31 * 31: the always-null body contributes 0 between headers and extras.
-      int out = Hashing.combine(Hashing.combineString(this.url.hashCode() * 31, this.method, 31), 961, this.headers.entries);
+      int out = HashUtil.combine(HashUtil.combineString(this.url.hashCode() * 31, this.method, 31), 961, this.headers.entries);
       return this.extras.data.hashCode() + out;
    }
 

@@ -97,7 +97,7 @@ public final class NewMeetingParticipantsRoute implements NavigationRoute {
     }
 
     public final int hashCode() {
-        int iHashCode = (this.type.hashCode() + Hashing.combine(this.sessionId.hashCode() * 31, this.flowId, 31)) * 31;
+        int iHashCode = (this.type.hashCode() + HashUtil.combine(this.sessionId.hashCode() * 31, this.flowId, 31)) * 31;
         ConversationId conversationId = this.meetingId;
         return this.entryId.hashCode() + ((iHashCode + (conversationId == null ? 0 : conversationId.hashCode())) * 31);
     }

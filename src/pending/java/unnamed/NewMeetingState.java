@@ -305,10 +305,10 @@ public final class NewMeetingState {
         result = (this.selectedGroups.hashCode() + result) * 31;
         result = HashUtil.hashCombine((this.confirmedGroups.hashCode() + result) * 31, 31, this.continueButtonEnabled);
         result = HashUtil.hashCombine(HashUtil.hashCombine(HashUtil.hashCombine((result + (this.titleError == null ? 0 : this.titleError.hashCode())) * 31, 31, this.invalidPassword), 31, this.passwordsDoNotMatch), 31, this.isGuestLinkSharingEnabled);
-        result = HashMath.mix(this.startTime, result, 31);
+        result = HashUtil.mix(this.startTime, result, 31);
         result = (result + (this.startTimeError == null ? 0 : this.startTimeError.hashCode())) * 31;
-        result = HashMath.mix(this.endTime, result, 31);
-        result = Hashing.mixHash((result + (this.endTimeError == null ? 0 : this.endTimeError.hashCode())) * 31, this.tzid, 31);
+        result = HashUtil.mix(this.endTime, result, 31);
+        result = HashUtil.mixHash((result + (this.endTimeError == null ? 0 : this.endTimeError.hashCode())) * 31, this.tzid, 31);
         result = (result + (this.repeatingInterval == null ? 0 : this.repeatingInterval.hashCode())) * 31;
         result = (this.meetingType.hashCode() + result) * 31;
         result = HashUtil.hashCombine((result + (this.submitError == null ? 0 : this.submitError.hashCode())) * 31, 31, this.isSubmitting);

@@ -72,7 +72,7 @@ public final class NewMessageDTO extends ChannelUpdate {
       int withFrom = CommonUtils.hashField(this.qualifiedFrom, hash, 31);
       String conversation = this.conversation;
       int withConversation = (withFrom + (conversation == null ? 0 : conversation.hashCode())) * 31;
-      int withTime = HashMath.hashField(this.time, withConversation, 31);
+      int withTime = HashUtil.hashField(this.time, withConversation, 31);
       String from = this.from;
       int withSender = (withTime + (from != null ? from.hashCode() : 0)) * 31;
       return this.data.hashCode() + withSender;

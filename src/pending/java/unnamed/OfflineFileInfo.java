@@ -50,11 +50,11 @@ public final class OfflineFileInfo {
     public final int hashCode() {
         int hashCode = this.id.hashCode() * 31;
         String conversationId = this.conversationId;
-        int nameHash = Hashing.mixString((hashCode + (conversationId == null ? 0 : conversationId.hashCode())) * 31, this.name, 31);
+        int nameHash = HashUtil.mixString((hashCode + (conversationId == null ? 0 : conversationId.hashCode())) * 31, this.name, 31);
         String mimeType = this.mimeType;
-        int pathHash = Hashing.mixString(Hashing.mixString((nameHash + (mimeType == null ? 0 : mimeType.hashCode())) * 31, this.owner, 31), this.localPath, 31);
+        int pathHash = HashUtil.mixString(HashUtil.mixString((nameHash + (mimeType == null ? 0 : mimeType.hashCode())) * 31, this.owner, 31), this.localPath, 31);
         Long size = this.size;
-        int downloadedHash = HashMath.mixLong((pathHash + (size == null ? 0 : size.hashCode())) * 31, this.downloadedAt, 31);
+        int downloadedHash = HashUtil.mixLong((pathHash + (size == null ? 0 : size.hashCode())) * 31, this.downloadedAt, 31);
         Long modifiedAt = this.modifiedAt;
         int hashCode2 = (downloadedHash + (modifiedAt == null ? 0 : modifiedAt.hashCode())) * 31;
         String remotePath = this.remotePath;

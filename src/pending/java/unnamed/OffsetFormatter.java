@@ -93,7 +93,7 @@ public final class OffsetFormatter implements DateTimePrinter {
             }
             return true;
         }
-        throw new ArithmeticException(HashMath.appendLong(longValue, "Calculation overflows an int: "));
+        throw new ArithmeticException(HashUtil.appendLong(longValue, "Calculation overflows an int: "));
     }
 
     public final String toString() {

@@ -86,7 +86,7 @@ public final class OneOneConversation2 extends Overlay {
             i = conversationProtocol.hashCode();
         }
         int i4 = i * 31;
-        int e = HashMath.addHash(this.otherUserId, i4, 31);
+        int e = HashUtil.addHash(this.otherUserId, i4, 31);
         String otherUserName = this.otherUserName;
         int i1 = (e + (otherUserName == null ? 0 : otherUserName.hashCode())) * 31;
         int m = HashUtil.hashCombine(HashUtil.hashCombine((this.connectionState.hashCode() + i1) * 31, 31, this.isBlocked), 31, this.isDeleted);
@@ -113,7 +113,7 @@ public final class OneOneConversation2 extends Overlay {
         sb.append(", connectionState=");
         sb.append(this.connectionState);
         sb.append(", isBlocked=");
-        Hashing.appendBooleanPair(sb, this.isBlocked, ", isDeleted=", this.isDeleted, ", botService=");
+        HashUtil.appendBooleanPair(sb, this.isBlocked, ", isDeleted=", this.isDeleted, ", botService=");
         sb.append(this.botService);
         sb.append(", userType=");
         sb.append(this.userType);

@@ -42,7 +42,7 @@ public final class OpenFolder implements FolderAction {
    }
 
    public String toString() {
-      StringBuilder builder = Hashing.builderOf("OpenFolder(path=", this.path, ", nodesToMove=", this.nodesToMove, ", breadcrumbs=");
+      StringBuilder builder = HashUtil.builderOf("OpenFolder(path=", this.path, ", nodesToMove=", this.nodesToMove, ", breadcrumbs=");
       return ConcatHelper.finish(builder, this.breadcrumbs, ")");
    }
 }

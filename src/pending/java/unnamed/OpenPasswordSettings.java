@@ -39,6 +39,6 @@ public final class OpenPasswordSettings implements SettingsAction {
 
    @Override
    public final String toString() {
-      return HashMath.buildConcatWithFlag("OpenPasswordSettings(linkUuid=", this.linkUuid, ", isPasswordEnabled=", ")", this.isPasswordEnabled);
+      return HashUtil.buildConcatWithFlag("OpenPasswordSettings(linkUuid=", this.linkUuid, ", isPasswordEnabled=", ")", this.isPasswordEnabled);
    }
 }

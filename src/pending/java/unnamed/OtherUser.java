@@ -43,7 +43,7 @@ public final class OtherUser extends LazyFactory {
     @Override
     public final int hashCode() {
         int result = this.clientsInfo.hashCode() * 31;
-        result = Hashing.combineIdHash(this.userId, result,31);
+        result = HashUtil.combineIdHash(this.userId, result,31);
         String str = this.userName;
         result = (result + (str == null ? 0 : str.hashCode())) * 31;
         str = this.userHandle;

@@ -43,7 +43,7 @@ public final class OverviewResources implements Parcelable {
         Integer num = this.titleResId;
         // Folds title, text, icon and learn-more in that order with multiplier 31; a null title
         // contributes 0.
-        return Integer.hashCode(this.learnMoreTextResId) + HashMath.combineIntHash(this.iconResId, HashMath.combineIntHash(this.textResId, (num == null ? 0 : num.hashCode()) * 31, 31), 31);
+        return Integer.hashCode(this.learnMoreTextResId) + HashUtil.combineIntHash(this.iconResId, HashUtil.combineIntHash(this.textResId, (num == null ? 0 : num.hashCode()) * 31, 31), 31);
     }
 
     @Override

@@ -33,6 +33,6 @@ public final class OwnersSuccess extends yz8 {
 
    @Override
    public String toString() {
-      return HashMath.wrap("Success(owners=", ")", this.owners);
+      return HashUtil.wrap("Success(owners=", ")", this.owners);
    }
 }

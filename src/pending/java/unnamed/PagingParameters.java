@@ -32,7 +32,7 @@ public final class PagingParameters {
     public final int hashCode() {
         // The hash covers the key set and the prefetch distance, matching the fields compared in
         // equals; the fixed 0 stands for the initial offset.
-        return Integer.hashCode(this.prefetchDistance) + HashMath.mix(this.from.hashCode() * 31, 0L, 31);
+        return Integer.hashCode(this.prefetchDistance) + HashUtil.mix(this.from.hashCode() * 31, 0L, 31);
     }
 
     @Override

@@ -46,7 +46,7 @@ public final class ParagraphIntrinsicInfo {
 
     public final int hashCode() {
         // Throws when intrinsics is null.
-        return Integer.hashCode(endIndex) + HashMath.combine(startIndex, intrinsics.hashCode() * 31, 31);
+        return Integer.hashCode(endIndex) + HashUtil.combine(startIndex, intrinsics.hashCode() * 31, 31);
     }
 
     public final String toString() {

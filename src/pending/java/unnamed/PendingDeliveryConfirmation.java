@@ -41,6 +41,6 @@ public final class PendingDeliveryConfirmation {
         builder.append(this.conversationId);
         // The text says PendingDeliveryConfirmationEntity, not the class name, so log readers see
         // that prefix.
-        return Hashing.appendAndBuild(builder, ", messageId=", this.messageId, ")");
+        return HashUtil.appendAndBuild(builder, ", messageId=", this.messageId, ")");
     }
 }

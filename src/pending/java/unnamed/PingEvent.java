@@ -42,6 +42,6 @@ public final class PingEvent extends ConversationEvent {
 
     @Override
     public final String toString() {
-        return Hashing.surround(this.conversationId, "Ping(conversationId=", ")");
+        return HashUtil.surround(this.conversationId, "Ping(conversationId=", ")");
     }
 }

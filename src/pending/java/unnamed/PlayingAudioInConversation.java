@@ -41,7 +41,7 @@ public final class PlayingAudioInConversation {
     public final int hashCode() {
         // The hash combines conversationId, messageId and isPaused, the same fields equals
         // compares.
-        return Boolean.hashCode(this.isPaused) + Hashing.hashWithString(this.conversationId.hashCode() * 31, this.messageId, 31);
+        return Boolean.hashCode(this.isPaused) + HashUtil.hashWithString(this.conversationId.hashCode() * 31, this.messageId, 31);
     }
 
     @Override

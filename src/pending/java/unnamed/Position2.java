@@ -36,7 +36,7 @@ public final class Position2 {
    public final int hashCode() {
       // direction must be non-null, because its hashCode is called directly.
       int result = this.direction.hashCode() * 31;
-      int combined = HashMath.combineIntHash(this.offset, result, 31);
+      int combined = HashUtil.combineIntHash(this.offset, result, 31);
       return Long.hashCode(this.selectableId) + combined;
    }
 

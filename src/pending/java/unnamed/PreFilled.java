@@ -47,7 +47,7 @@ public final class PreFilled implements StoreHolder {
 
    @Override
    public final String toString() {
-      return HashMath.buildConcatWithBoolean("PreFilled(userIdentifier=", this.userIdentifier, ", editable=", ")", this.editable);
+      return HashUtil.buildConcatWithBoolean("PreFilled(userIdentifier=", this.userIdentifier, ", editable=", ")", this.editable);
    }
 
    /**

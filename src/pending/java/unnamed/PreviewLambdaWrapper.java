@@ -144,7 +144,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                                 // Otherwise dh5.b is used.
                                 eh5 extras = owner instanceof cc9 ? ((cc9) owner).d() : dh5.b;
                                 viewModel = bll.g(aog.a(DebugViewModel.class), owner, key, modelDefaults, extras, composer);
-                                Hashing.endGroup(composer, false, false, false);
+                                HashUtil.endGroup(composer, false, false, false);
                                 // Unlike most routes, this one passes density itself, not a
                                 // go-back callback, together with the literal flag 64.
                                 DebugScreenHelper.renderVm(density, (DebugViewModel) viewModel, composer, 64);
@@ -220,7 +220,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                                     // factory constructions.
                                     UserSearchFactory factory = new UserSearchFactory(registry, userSearchArgs, 0);
                                     viewModel = bll.g(aog.a(UserSearchViewModel.class), owner, key, factory, extras, composer);
-                                    Hashing.endGroup(composer, false, false, false);
+                                    HashUtil.endGroup(composer, false, false, false);
                                 } else {
                                     String qualifiedName = Serializers.keyedQualifiedNameLegacy(composer, -1209970333, 1407837398, UserSearchViewModel.class);
                                     if (qualifiedName == null) {
@@ -292,7 +292,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                                     ModelProviderRegistry registry = (ModelProviderRegistry) composer.j(SharedDefaults2.instance);
                                     ConversationFactory factory = new ConversationFactory(registry, navArgs, 0);
                                     viewModel = bll.g(aog.a(ConversationViewModel.class), owner, key, factory, extras, composer);
-                                    Hashing.endGroup(composer, false, false, false);
+                                    HashUtil.endGroup(composer, false, false, false);
                                 } else {
                                     String qualifiedName = Serializers.keyedQualifiedNameLegacy(composer, -1209970333, 1407837398, ConversationViewModel.class);
                                     if (qualifiedName == null) {
@@ -380,7 +380,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                                     ModelProviderRegistry registry = (ModelProviderRegistry) composer.j(SharedDefaults2.instance);
                                     ConversationAccessFactory factory = new ConversationAccessFactory(registry, conversationAccessArgs, 0);
                                     viewModel = bll.g(aog.a(ConversationAccessViewModel.class), owner, key, factory, extras, composer);
-                                    Hashing.endGroup(composer, false, false, false);
+                                    HashUtil.endGroup(composer, false, false, false);
                                 } else {
                                     String qualifiedName = Serializers.keyedQualifiedNameLegacy(composer, -1209970333, 1407837398, ConversationAccessViewModel.class);
                                     if (qualifiedName == null) {
@@ -455,7 +455,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                                     ModelProviderRegistry registry = (ModelProviderRegistry) composer.j(SharedDefaults2.instance);
                                     ToggleFactory factory = new ToggleFactory(registry, toggleArgs, 0);
                                     viewModel = bll.g(aog.a(ToggleViewModel.class), owner, key, factory, extras, composer);
-                                    Hashing.endGroup(composer, false, false, false);
+                                    HashUtil.endGroup(composer, false, false, false);
                                 } else {
                                     String qualifiedName = Serializers.keyedQualifiedNameLegacy(composer, -1209970333, 1407837398, ToggleViewModel.class);
                                     if (qualifiedName == null) {
@@ -555,7 +555,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                                     ModelProviderRegistry registry = (ModelProviderRegistry) composer.j(SharedDefaults2.instance);
                                     ParticipantsFactory factory = new ParticipantsFactory(registry, channelAccessState, 0);
                                     viewModel = bll.g(aog.a(ParticipantsListState.class), owner, key, factory, extras, composer);
-                                    Hashing.endGroup(composer, false, false, false);
+                                    HashUtil.endGroup(composer, false, false, false);
                                 } else {
                                     String qualifiedName = Serializers.keyedQualifiedNameLegacy(composer, -1209970333, 1407837398, ParticipantsListState.class);
                                     if (qualifiedName == null) {
@@ -630,7 +630,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                                     ModelProviderRegistry registry = (ModelProviderRegistry) composer.j(SharedDefaults2.instance);
                                     EditGuestAccessFactory factory = new EditGuestAccessFactory(registry, editGuestAccessNavArgs, 0);
                                     viewModel = bll.g(aog.a(EditGuestAccessViewModel.class), owner, key, factory, extras, composer);
-                                    Hashing.endGroup(composer, false, false, false);
+                                    HashUtil.endGroup(composer, false, false, false);
                                 } else {
                                     String qualifiedName = Serializers.keyedQualifiedNameLegacy(composer, -1209970333, 1407837398, EditGuestAccessViewModel.class);
                                     if (qualifiedName == null) {
@@ -711,7 +711,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                                     ModelProviderRegistry registry = (ModelProviderRegistry) composer.j(SharedDefaults2.instance);
                                     HandleInputFactory factory = new HandleInputFactory(registry, handleInputArgs, 0);
                                     viewModel = bll.g(aog.a(HandleInputViewModel.class), owner, key, factory, extras, composer);
-                                    Hashing.endGroup(composer, false, false, false);
+                                    HashUtil.endGroup(composer, false, false, false);
                                 } else {
                                     String qualifiedName = Serializers.keyedQualifiedNameLegacy(composer, -1209970333, 1407837398, HandleInputViewModel.class);
                                     if (qualifiedName == null) {
@@ -933,7 +933,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                 ModelProviderRegistry registry = (ModelProviderRegistry) composer2.j(SharedDefaults2.instance);
                 AssetFactory factory = new AssetFactory(registry, assetDownloadArgs, 0);
                 viewModel = bll.g(aog.a(AssetUiState.class), owner, key, factory, extras, composer2);
-                Hashing.endGroup(composer2, false, false, false);
+                HashUtil.endGroup(composer2, false, false, false);
             } else {
                 String qualifiedName = Serializers.keyedQualifiedNameLegacy(composer2, -1209970333, 1407837398, AssetUiState.class);
                 if (qualifiedName == null) {
@@ -1040,7 +1040,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                 ModelProviderRegistry registry = (ModelProviderRegistry) composer2.j(SharedDefaults2.instance);
                 ImagesPreviewFactory factory = new ImagesPreviewFactory(registry, imagesPreviewNavArgs, 0);
                 viewModel = bll.g(aog.a(ImagesPreviewViewModel.class), owner, key, factory, extras, composer2);
-                Hashing.endGroup(composer2, false, false, false);
+                HashUtil.endGroup(composer2, false, false, false);
             } else {
                 String qualifiedName = Serializers.keyedQualifiedNameLegacy(composer2, -1209970333, 1407837398, ImagesPreviewViewModel.class);
                 if (qualifiedName == null) {
@@ -1171,7 +1171,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                 ModelProviderRegistry registry = (ModelProviderRegistry) composer.j(SharedDefaults2.instance);
                 MessageDetailsFactory factory = new MessageDetailsFactory(registry, messageDetailsArgs, 0);
                 viewModel = bll.g(aog.a(MessageDetailsViewModel.class), owner, key, factory, extras, composer);
-                Hashing.endGroup(composer, false, false, false);
+                HashUtil.endGroup(composer, false, false, false);
             } else {
                 String qualifiedName = Serializers.keyedQualifiedNameLegacy(composer, -1209970333, 1407837398, MessageDetailsViewModel.class);
                 if (qualifiedName == null) {
@@ -1257,7 +1257,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                 ModelDefaults modelDefaults = (ModelDefaults) composer.j(SharedDefaults2.instance);
                 eh5 extras = owner instanceof cc9 ? ((cc9) owner).d() : dh5.b;
                 viewModel = bll.g(aog.a(ErrorBannerViewModel.class), owner, key, modelDefaults, extras, composer);
-                Hashing.endGroup(composer, false, false, false);
+                HashUtil.endGroup(composer, false, false, false);
             } else {
                 String qualifiedName = Serializers.keyedQualifiedNameLegacy(composer, -1209970333, -1058705488, ErrorBannerViewModel.class);
                 if (qualifiedName == null) {

@@ -104,7 +104,7 @@ public abstract class PreviewViewModels {
                                 : ExtrasDefaults.empty;
                         bwUIFactoryOrNull = ReadResponseBody.getViewModel(ClassRefFactory.of(ChangeEmailViewModel.class), currentViewModelStoreOwner, trimmedQualifiedName,
                                 localModelProviderRegistry, extras, composer);
-                        Hashing.endGroups(composer, false, false, false);
+                        HashUtil.endGroups(composer, false, false, false);
                     } else {
                         String qualifiedName = Serializers.qualifiedNameAfterGroup(composer, -1209970333, -1058705488, ChangeEmailViewModel.class);
                         if (qualifiedName == null) {
@@ -204,7 +204,7 @@ public abstract class PreviewViewModels {
                                 : ExtrasDefaults.empty;
                         bwUIFactoryOrNull = ReadResponseBody.getViewModel(ClassRefFactory.of(AccountInfoViewModel.class), currentViewModelStoreOwner, trimmedQualifiedName,
                                 localModelProviderRegistry, extras, composer);
-                        Hashing.endGroups(composer, false, false, false);
+                        HashUtil.endGroups(composer, false, false, false);
                     } else {
                         String qualifiedName = Serializers.qualifiedNameAfterGroup(composer, -1209970333, -1058705488, AccountInfoViewModel.class);
                         if (qualifiedName == null) {
@@ -292,7 +292,7 @@ public abstract class PreviewViewModels {
                                 : ExtrasDefaults.empty;
                         bwUIFactoryOrNull = ReadResponseBody.getViewModel(ClassRefFactory.of(AccountActionsViewModel.class), currentViewModelStoreOwner, trimmedQualifiedName,
                                 localModelProviderRegistry, extras, composer);
-                        Hashing.endGroups(composer, false, false, false);
+                        HashUtil.endGroups(composer, false, false, false);
                     } else {
                         String qualifiedName = Serializers.qualifiedNameAfterGroup(composer, -1209970333, -1058705488, AccountActionsViewModel.class);
                         if (qualifiedName == null) {
@@ -376,7 +376,7 @@ public abstract class PreviewViewModels {
                                 : ExtrasDefaults.empty;
                         bwUIFactoryOrNull = ReadResponseBody.getViewModel(ClassRefFactory.of(AccountScreenViewModel.class), currentViewModelStoreOwner, trimmedQualifiedName,
                                 localModelProviderRegistry, extras, composer);
-                        Hashing.endGroups(composer, false, false, false);
+                        HashUtil.endGroups(composer, false, false, false);
                     } else {
                         String qualifiedName = Serializers.qualifiedNameAfterGroup(composer, -1209970333, -1058705488, AccountScreenViewModel.class);
                         if (qualifiedName == null) {
@@ -470,7 +470,7 @@ public abstract class PreviewViewModels {
                                 : ExtrasDefaults.empty;
                         bwUIFactoryOrNull = ReadResponseBody.getViewModel(ClassRefFactory.of(VersionViewModel.class), currentViewModelStoreOwner, trimmedQualifiedName,
                                 localModelProviderRegistry, extras, composer);
-                        Hashing.endGroups(composer, false, false, false);
+                        HashUtil.endGroups(composer, false, false, false);
                     } else {
                         String qualifiedName = Serializers.qualifiedNameAfterGroup(composer, -1209970333, -1058705488, VersionViewModel.class);
                         if (qualifiedName == null) {
@@ -580,7 +580,7 @@ public abstract class PreviewViewModels {
                         );
                         bwUIFactoryOrNull = ReadResponseBody.getViewModel(ClassRefFactory.of(VerifyEmailViewModel.class), currentViewModelStoreOwner, trimmedQualifiedName,
                                 modelProviderRegistry, extras, composer);
-                        Hashing.endGroups(composer, false, false, false);
+                        HashUtil.endGroups(composer, false, false, false);
                     } else {
                         String qualifiedName = Serializers.qualifiedNameAfterGroup(composer, -1209970333, 1407837398, VerifyEmailViewModel.class);
                         if (qualifiedName == null) {
@@ -779,7 +779,7 @@ public abstract class PreviewViewModels {
                                 : ExtrasDefaults.empty;
                         bwUIFactoryOrNull = ReadResponseBody.getViewModel(ClassRefFactory.of(AccountSettingsViewModel.class), currentViewModelStoreOwner, trimmedQualifiedName,
                                 localModelProviderRegistry, extras, composer);
-                        Hashing.endGroups(composer, false, false, false);
+                        HashUtil.endGroups(composer, false, false, false);
                     } else {
                         String qualifiedName = Serializers.qualifiedNameAfterGroup(composer, -1209970333, -1058705488, AccountSettingsViewModel.class);
                         if (qualifiedName == null) {
@@ -836,7 +836,7 @@ public abstract class PreviewViewModels {
                                         : ExtrasDefaults.empty;
                                 bwUIFactoryOrNull1 = ReadResponseBody.getViewModel(ClassRefFactory.of(SharedAccountViewModel.class), currentViewModelStoreOwner1, trimmedQualifiedName1,
                                         localModelProviderRegistry1, extras1, composer);
-                                Hashing.endGroups(composer, false, false, false);
+                                HashUtil.endGroups(composer, false, false, false);
                             } else {
                                 String qualifiedName1 = Serializers.qualifiedNameAfterGroup(composer, -1209970333, -1058705488, SharedAccountViewModel.class);
                                 if (qualifiedName1 == null) {

@@ -62,7 +62,7 @@ public final class ProtocolVersion {
 		h = this.name.hashCode() * 31;
 
 		// Folds the major number into the name hash, then adds the minor number unmultiplied.
-		h = HashMath.combineIntHash(major, h, 31) + Integer.hashCode(minor);
+		h = HashUtil.combineIntHash(major, h, 31) + Integer.hashCode(minor);
 
 		return h;
 	}

@@ -62,7 +62,7 @@ public final class PsshSchemeData implements Parcelable {
             final int hashCode = this.uuid.hashCode() * 31;
             final String licenseServerUrl = this.licenseServerUrl;
             // Null licenseServerUrl contributes 0.
-            final int combined = Hashing.combine((hashCode + ((licenseServerUrl == null) ? 0 : licenseServerUrl.hashCode())) * 31, this.mimeType, 31);
+            final int combined = HashUtil.combine((hashCode + ((licenseServerUrl == null) ? 0 : licenseServerUrl.hashCode())) * 31, this.mimeType, 31);
             this.cachedHashCode = Arrays.hashCode(this.data) + combined;
         }
         return this.cachedHashCode;

@@ -30,6 +30,6 @@ public final class PublicLinkPasswordNavArgs {
     }
 
     public final String toString() {
-        return HashMath.concat("PublicLinkPasswordNavArgs(linkUuid=", this.linkUuid, ", passwordEnabled=", ")", this.passwordEnabled);
+        return HashUtil.concat("PublicLinkPasswordNavArgs(linkUuid=", this.linkUuid, ", passwordEnabled=", ")", this.passwordEnabled);
     }
 }

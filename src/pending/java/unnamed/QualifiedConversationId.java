@@ -68,7 +68,7 @@ public final class QualifiedConversationId implements MetricsSource {
     @Override
     public final int hashCode() {
         // Combines the same three fields that equals compares, so equal instances hash alike.
-        return this.unknownFields.hashCode() + HashCombiner.hashWithString(this.id.hashCode() * 31, this.domain, 31);
+        return this.unknownFields.hashCode() + HashUtil.hashWithString(this.id.hashCode() * 31, this.domain, 31);
     }
 
     @Override

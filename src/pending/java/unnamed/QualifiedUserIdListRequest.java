@@ -59,7 +59,7 @@ public final class QualifiedUserIdListRequest extends MessageBase {
 
     @Override
     public String toString() {
-        return HashMath.buildConcatWithList("QualifiedUserIdListRequest(qualifiedIds=", ")", this.qualifiedIds);
+        return HashUtil.buildConcatWithList("QualifiedUserIdListRequest(qualifiedIds=", ")", this.qualifiedIds);
     }
 
     public QualifiedUserIdListRequest(ArrayList qualifiedIds) {

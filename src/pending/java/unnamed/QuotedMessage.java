@@ -108,12 +108,12 @@ public final class QuotedMessage {
     public int hashCode() {
         // Fields are folded in declaration order with multiplier 31. hashCode must mirror equals,
         // so a field added to one belongs in the other at the same position.
-        int n = Hashing.calculateHash(Hashing.calculateHash(
-                ObjectHashing.hashWithObject(id.hashCode() * 31, 31, senderId), 31, isQuotingSelfUser), 31, isVerified);
+        int n = HashUtil.calculateHash(HashUtil.calculateHash(
+                HashUtil.hashWithObject(id.hashCode() * 31, 31, senderId), 31, isQuotingSelfUser), 31, isVerified);
         final String senderName = this.senderName;
         // A null optional field adds 0 to the hash.
         final int n1 = (n + (senderName == null ? 0 : senderName.hashCode())) * 31;
-        final int combineRecordHash = HashMath.combineRecordHash(dateTime, n1, 31);
+        final int combineRecordHash = HashUtil.combineRecordHash(dateTime, n1, 31);
         final AssetKeySet editTimestamp = this.editTimestamp;
         final int n2 = (combineRecordHash + (editTimestamp == null ? 0 : editTimestamp.hashCode())) * 31;
         final int n3 = (visibility.hashCode() + n2) * 31;

@@ -57,8 +57,8 @@ public final class QuotedMessageDetails {
         strHash = (strHash + itemHash) * 31;
         int flags = HashUtil.hashCombine(strHash, 31, this.isQuotingSelfUser);
         flags = HashUtil.hashCombine(flags, 31, this.isVerified);
-        strHash = Hashing.combine(flags, this.messageId, 31);
-        strHash = HashMath.combineRecordHash(this.timeInstant, strHash, 31);
+        strHash = HashUtil.combine(flags, this.messageId, 31);
+        strHash = HashUtil.combineRecordHash(this.timeInstant, strHash, 31);
         AssetKeySet ei = this.editInstant;
         return ((strHash + (ei != null ? ei.hashCode() : 0))) * 31 + this.quotedContent.hashCode();
     }

@@ -136,7 +136,7 @@ public final class RawPage {
     @Override
     public final int hashCode() {
         // uuid, versionId and path are required, so none of them needs a null guard.
-        int hashCode = (HashCombiner.hashWithString(HashCombiner.hashWithString(this.uuid.hashCode() * 31, this.versionId, 31), this.path, 31));
+        int hashCode = (HashUtil.hashWithString(HashUtil.hashWithString(this.uuid.hashCode() * 31, this.versionId, 31), this.path, 31));
         Long l = this.modified;
         int iHashCode = (hashCode + (l == null ? 0 : l.hashCode())) * 31;
         Long l2 = this.size;

@@ -278,7 +278,7 @@ public final class ReadOnlySetView implements Set, ReadOnlyMarker {
         switch (this.kind) {
             case 2:
                 // Prints the element between brackets, e.g. "[x]".
-                return HashMath.appendObjectWithSuffix(this.source, "[", "]");
+                return HashUtil.appendObjectWithSuffix(this.source, "[", "]");
             default:
                 return super.toString();
         }

@@ -44,7 +44,7 @@ public final class Recurrence {
         int i;
         // The long interval is mixed into the hash, so intervals differing only in their high bits
         // still hash differently.
-        int mixLong = HashMath.mixLong(this.frequency.hashCode() * 31, this.interval, 31);
+        int mixLong = HashUtil.mixLong(this.frequency.hashCode() * 31, this.interval, 31);
         AssetKeySet assetKeySet = this.until;
         if (assetKeySet == null) {
             i = 0;

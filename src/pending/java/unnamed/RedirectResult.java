@@ -6,7 +6,7 @@ public final class RedirectResult {
     public final String uuid;
 
     public RedirectResult(String success, String error, String uuid) {
-        Hashing.requireNonNulls(success, error, uuid);
+        HashUtil.requireNonNulls(success, error, uuid);
         this.success = success;
         this.error = error;
         this.uuid = uuid;
@@ -39,7 +39,7 @@ public final class RedirectResult {
      * Combines the same three fields that equals compares, so equal results hash alike.
      */
     public final int hashCode() {
-        int result = Hashing.hashWithString(Hashing.hashWithString(this.success.hashCode() * 31, this.error, 31), this.uuid, 31);
+        int result = HashUtil.hashWithString(HashUtil.hashWithString(this.success.hashCode() * 31, this.error, 31), this.uuid, 31);
         return result;
     }
 

@@ -45,8 +45,8 @@ public final class RemoveMemberState {
    public int hashCode() {
       // Hash is built in field order, each step multiplied by 31 before the next field is added. A
       // conversationId of null throws here, although equals allows it.
-      int hash = HashCombiner.combine(HashCombiner.combine(this.conversationId.hashCode() * 31, this.fullName, 31), this.userName, 31);
-      int withUserId = HashMath.combine(this.userId, hash, 31);
+      int hash = HashUtil.combine(HashUtil.combine(this.conversationId.hashCode() * 31, this.fullName, 31), this.userName, 31);
+      int withUserId = HashUtil.combine(this.userId, hash, 31);
       // loading is added last, without a further multiply.
       return Boolean.hashCode(this.loading) + withUserId;
    }

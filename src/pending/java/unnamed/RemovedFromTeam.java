@@ -39,6 +39,6 @@ public final class RemovedFromTeam extends TeamChange {
 
     public String toString() {
         // Builds "RemovedFromTeam(members=...)".
-        return HashMath.format("RemovedFromTeam(members=", ")", members);
+        return HashUtil.format("RemovedFromTeam(members=", ")", members);
     }
 }

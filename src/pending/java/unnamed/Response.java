@@ -36,8 +36,8 @@ public final class Response extends AbstractUiState {
     @Override
     public final int hashCode() {
         int result = this.missingClientsOfUsers.hashCode() * 31;
-        result = HashCombiner.hashWithMap(result, 31, this.redundantClientsOfUsers);
-        result = HashCombiner.hashWithMap(result, 31, this.deletedClientsOfUsers);
+        result = HashUtil.hashWithMap(result, 31, this.redundantClientsOfUsers);
+        result = HashUtil.hashWithMap(result, 31, this.deletedClientsOfUsers);
         Map map = this.failedClientsOfUsers;
         // A null failed map adds 0 to the hash.
         if (map == null) {

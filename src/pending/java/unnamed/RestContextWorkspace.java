@@ -142,7 +142,7 @@ public final class RestContextWorkspace {
     public int hashCode() {
         // Hashes every field that equals compares, with multiplier 31, so equal objects hash
         // equally. Null fields add 0.
-        int result = HashCombiner.hashWithString(this.slug.hashCode() * 31, this.uuid, 31);
+        int result = HashUtil.hashWithString(this.slug.hashCode() * 31, this.uuid, 31);
         String description = this.description;
         result = (result + (description == null ? 0 : description.hashCode())) * 31;
         Boolean isRoot = this.isRoot;

@@ -307,7 +307,7 @@ public final class RestNode {
     public final int hashCode() {
         // Hash folds every field in declaration order with multiplier 31; null fields add 0, and
         // path must be non-null.
-        int hash = Hashing.addHash(this.path.hashCode() * 31, this.uuid, 31);
+        int hash = HashUtil.addHash(this.path.hashCode() * 31, this.uuid, 31);
         List activities = this.activities;
         int hash1 = (hash + (activities == null ? 0 : activities.hashCode())) * 31;
         String contentHash = this.contentHash;

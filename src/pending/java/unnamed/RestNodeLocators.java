@@ -45,6 +45,6 @@ public final class RestNodeLocators {
 
     @Override // java.lang.Object
     public final String toString() {
-        return HashMath.concat("RestNodeLocators(many=", ")", this.many);
+        return HashUtil.concat("RestNodeLocators(many=", ")", this.many);
     }
 }

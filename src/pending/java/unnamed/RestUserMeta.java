@@ -66,7 +66,7 @@ public final class RestUserMeta {
     public final int hashCode() {
         // jsonValue is hashed without a null check and must be non-null.
         int result = this.jsonValue.hashCode();
-        result = Hashing.combine(result * 31, this.namespace, 31);
+        result = HashUtil.combine(result * 31, this.namespace, 31);
         Boolean editable = this.editable;
         result = (result + (editable == null ? 0 : editable.hashCode())) * 31;
         String nodeUuid = this.nodeUuid;

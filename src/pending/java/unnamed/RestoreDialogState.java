@@ -68,7 +68,7 @@ public final class RestoreDialogState {
         int hashCode = Boolean.hashCode(this.visible);
         // The hash mixes visible, versionId, state and progress with multiplier 31, matching the
         // fields that equals compares.
-        hashCode = HashCombiner.combine(hashCode * 31, this.versionId, 31);
+        hashCode = HashUtil.combine(hashCode * 31, this.versionId, 31);
         return Float.hashCode(this.restoreProgress) + (this.restoreVersionState.hashCode() + hashCode) * 31;
     }
 

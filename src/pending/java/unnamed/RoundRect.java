@@ -57,7 +57,7 @@ public final class RoundRect {
       int result = Float.hashCode(this.left) * 31;
       result = StringFormat.combineFloatHash(this.top, result, 31);
       result = StringFormat.combineFloatHash(this.right, result, 31);
-      result = HashMath.combineLongHash(HashMath.combineLongHash(HashMath.combineLongHash(StringFormat.combineFloatHash(this.bottom, result, 31), this.topLeft, 31), this.topRight, 31), this.bottomRight, 31);
+      result = HashUtil.combineLongHash(HashUtil.combineLongHash(HashUtil.combineLongHash(StringFormat.combineFloatHash(this.bottom, result, 31), this.topLeft, 31), this.topRight, 31), this.bottomRight, 31);
       return Long.hashCode(this.bottomLeft) + result;
    }
 

@@ -35,7 +35,7 @@ public final class S3ClientConfig {
     public final int hashCode() {
         int result = signer.hashCode() * 31;
         // Hash chain in the same field order as equals, each step multiplied by 31.
-        result = HashMath.hashLong((dateProvider.hashCode() + result) * 31, maxRegularUploadSize, 31);
+        result = HashUtil.hashLong((dateProvider.hashCode() + result) * 31, maxRegularUploadSize, 31);
         return Long.hashCode(multipartChunkSize) + result;
     }
 

@@ -78,7 +78,7 @@ public final class ScreenContentLambda5 implements SuspendFunction3 {
                                 ModelProviderRegistry registry = (ModelProviderRegistry) composer.j(SharedDefaults2.instance);
                                 ObservableFactory factory = new ObservableFactory(registry, previewData, 0);
                                 resolved = ViewModelResolver.g(ClassRefFactory.a(MessageViewModel.class), storeOwner, key, factory, extras, composer);
-                                Hashing.v(composer, false, false, false);
+                                HashUtil.v(composer, false, false, false);
                             } else {
                                 String qualifiedName = Serializers.l(composer, -1209970333, 1407837398, MessageViewModel.class);
                                 if (qualifiedName == null) {
@@ -171,7 +171,7 @@ public final class ScreenContentLambda5 implements SuspendFunction3 {
                                 ModelProviderRegistry registry = (ModelProviderRegistry) composer.j(SharedDefaults2.instance);
                                 ConversationFactory factory = new ConversationFactory(registry, conversationState, 0);
                                 resolved = ViewModelResolver.g(ClassRefFactory.a(ConversationViewModel.class), storeOwner, key, factory, extras, composer);
-                                Hashing.v(composer, false, false, false);
+                                HashUtil.v(composer, false, false, false);
                             } else {
                                 String qualifiedName = Serializers.l(composer, -1209970333, 1407837398, ConversationViewModel.class);
                                 if (qualifiedName == null) {

@@ -115,7 +115,7 @@ public final class SearchConversationMessagesRoute implements NavigationRoute {
         // entryId's hash, matching the fields used by equals.
         return this.entryId.hashCode()
                 + HashUtil.hashCombine(
-                Hashing.hashWith((this.conversationId.hashCode() + (this.sessionId.hashCode() * 31)) * 31, this.groupName, 31)
+                HashUtil.hashWith((this.conversationId.hashCode() + (this.sessionId.hashCode() * 31)) * 31, this.groupName, 31)
                 , 31
                 , this.isCellsConversation
         );
@@ -130,7 +130,7 @@ public final class SearchConversationMessagesRoute implements NavigationRoute {
         builder.append(", conversationId=");
         builder.append(this.conversationId);
         builder.append(", groupName=");
-        Hashing.appendField(builder, this.groupName, ", isCellsConversation=", this.isCellsConversation, ", entryId=");
+        HashUtil.appendField(builder, this.groupName, ", isCellsConversation=", this.isCellsConversation, ", entryId=");
         return Cursors.appendAndBuild(builder, entryId, ")");
     }
 

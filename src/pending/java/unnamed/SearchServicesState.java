@@ -67,7 +67,7 @@ public final class SearchServicesState {
     public final int hashCode() {
         // Fields are combined in declaration order with multiplier 31. Keep this in step with
         // equals.
-        return HashUtil.hashCombine((Hashing.hashWithString((this.result.hashCode() * 31), this.searchQuery, 31) + this.isTeamAllowedToUseApps.hashCode()) * 31, 31, this.isSelfATeamAdmin) + Boolean.hashCode(this.isLoading);
+        return HashUtil.hashCombine((HashUtil.hashWithString((this.result.hashCode() * 31), this.searchQuery, 31) + this.isTeamAllowedToUseApps.hashCode()) * 31, 31, this.isSelfATeamAdmin) + Boolean.hashCode(this.isLoading);
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class SelfDeletingMessageActionArgs {
     }
 
     public final String toString() {
-        return Hashing.wrap(this.conversationId, "SelfDeletingMessageActionArgs(conversationId=", ")");
+        return HashUtil.wrap(this.conversationId, "SelfDeletingMessageActionArgs(conversationId=", ")");
     }
 
     /**

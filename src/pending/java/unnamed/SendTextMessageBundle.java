@@ -49,7 +49,7 @@ public final class SendTextMessageBundle extends SendBundle {
     public final int hashCode() {
         // Hash order matches equals: conversationId, message, mentions, then the two nullable
         // fields as 0 when null.
-        int combineList = HashUtil.combineList(Hashing.combine(this.conversationId.hashCode() * 31, this.message, 31), 31, this.mentions);
+        int combineList = HashUtil.combineList(HashUtil.combine(this.conversationId.hashCode() * 31, this.message, 31), 31, this.mentions);
         String quotedMessageId = this.quotedMessageId;
         int hashCode = (combineList + (quotedMessageId == null ? 0 : quotedMessageId.hashCode())) * 31;
         LinkPreview linkPreview = this.prefetchedLinkPreview;

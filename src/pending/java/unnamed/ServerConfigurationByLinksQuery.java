@@ -14,7 +14,7 @@ public final class ServerConfigurationByLinksQuery extends EventHandler2 {
    public ServerConfigurationByLinksQuery(DbHolder database, String title, String apiBaseUrl, String webSocketBaseUrl, String apiProxyHost, Integer apiProxyPort, DispatchingFunction mapper) {
       super(mapper);
       // Title and both URLs are required; the proxy host and port may be null.
-      Hashing.checkNotNull(title, apiBaseUrl, webSocketBaseUrl);
+      HashUtil.checkNotNull(title, apiBaseUrl, webSocketBaseUrl);
       this.database = database;
       this.title = title;
       this.apiBaseUrl = apiBaseUrl;

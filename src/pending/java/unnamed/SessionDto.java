@@ -46,7 +46,7 @@ public final class SessionDto {
      * directly.
      */
     public int hashCode() {
-        int combine = Hashing.combine(Hashing.combine(Hashing.combine(this.userId.hashCode() * 31, this.tokenType, 31), this.accessToken, 31), this.refreshToken, 31);
+        int combine = HashUtil.combine(HashUtil.combine(HashUtil.combine(this.userId.hashCode() * 31, this.tokenType, 31), this.accessToken, 31), this.refreshToken, 31);
         String str = this.cookieLabel;
         if (str == null) {
             return combine;

@@ -211,12 +211,12 @@ public final class ShadesPalette {
    @Override
    public final int hashCode() {
       int stable = ColorValue.stable;
-      int combined = HashMath.combineLongHash(HashMath.combineLongHash(HashMath.combineLongHash(HashMath.combineLongHash(
-            HashMath.combineLongHash(HashMath.combineLongHash(HashMath.combineLongHash(HashMath.combineLongHash(
-            HashMath.combineLongHash(HashMath.combineLongHash(HashMath.combineLongHash(HashMath.combineLongHash(
-            HashMath.combineLongHash(HashMath.combineLongHash(HashMath.combineLongHash(HashMath.combineLongHash(
-            HashMath.combineLongHash(HashMath.combineLongHash(HashMath.combineLongHash(HashMath.combineLongHash(
-            HashMath.combineLongHash(Long.hashCode(this.shade50) * 31, this.shade100, 31), this.shade200, 31), this.shade300, 31),
+      int combined = HashUtil.combineLongHash(HashUtil.combineLongHash(HashUtil.combineLongHash(HashUtil.combineLongHash(
+            HashUtil.combineLongHash(HashUtil.combineLongHash(HashUtil.combineLongHash(HashUtil.combineLongHash(
+            HashUtil.combineLongHash(HashUtil.combineLongHash(HashUtil.combineLongHash(HashUtil.combineLongHash(
+            HashUtil.combineLongHash(HashUtil.combineLongHash(HashUtil.combineLongHash(HashUtil.combineLongHash(
+            HashUtil.combineLongHash(HashUtil.combineLongHash(HashUtil.combineLongHash(HashUtil.combineLongHash(
+            HashUtil.combineLongHash(Long.hashCode(this.shade50) * 31, this.shade100, 31), this.shade200, 31), this.shade300, 31),
             this.shade400, 31), this.shade500, 31), this.shade600, 31), this.shade700, 31), this.shade800, 31), this.shade900, 31),
             this.shadeG10, 31), this.shadeG20, 31), this.shadeG30, 31), this.shadeG40, 31), this.shadeG50, 31), this.shadeG60, 31),
             this.shadeG70, 31), this.shadeG80, 31), this.shadeG90, 31), this.shadeG95, 31), this.shadeG100, 31), this.shadeBlack, 31);

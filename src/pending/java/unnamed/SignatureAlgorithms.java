@@ -59,7 +59,7 @@ public abstract class SignatureAlgorithms {
             if (hashAlgorithm == null) {
                 // An unknown hash code throws NegotiationException, while an unknown signature
                 // code returns null instead.
-                throw new NegotiationException(Hashing.concatIntString(b, "Unknown hash algorithm: "), null);
+                throw new NegotiationException(HashUtil.concatIntString(b, "Unknown hash algorithm: "), null);
             }
             SignatureAlgorithm.Companion.getClass();
             Iterator it3 = SignatureAlgorithm.ALL.iterator();

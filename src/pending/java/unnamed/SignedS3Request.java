@@ -31,7 +31,7 @@ public final class SignedS3Request
     @Override
     public final int hashCode() {
         // hashCode calls signature.hashCode directly, so it throws when signature is null.
-        return this.signature.hashCode() + Hashing.combineStringHash(Hashing.combineStringHash(Hashing.combineHash(this.url.hashCode() * 31, 31, this.headers), this.canonicalRequest, 31), this.stringToSign, 31);
+        return this.signature.hashCode() + HashUtil.combineStringHash(HashUtil.combineStringHash(HashUtil.combineHash(this.url.hashCode() * 31, 31, this.headers), this.canonicalRequest, 31), this.stringToSign, 31);
     }
 
     @Override

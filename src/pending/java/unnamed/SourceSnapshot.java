@@ -9,7 +9,7 @@ public final class SourceSnapshot {
      * All three values must be non-null, since equals, hashCode and toString use them directly.
      */
     public SourceSnapshot(String id, String name, String icon) {
-        Hashing.requireNonNulls(id, name, icon);
+        HashUtil.requireNonNulls(id, name, icon);
         this.teamId = id;
         this.teamName = name;
         this.teamIcon = icon;
@@ -33,7 +33,7 @@ public final class SourceSnapshot {
 
     @Override
     public final int hashCode() {
-        return this.teamIcon.hashCode() + Hashing.hashWithString(this.teamId.hashCode() * 31, this.teamName, 31);
+        return this.teamIcon.hashCode() + HashUtil.hashWithString(this.teamId.hashCode() * 31, this.teamName, 31);
     }
 
     @Override

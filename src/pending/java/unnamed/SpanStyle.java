@@ -178,7 +178,7 @@ public final class SpanStyle implements AnnotatedItem {
         TextUnit[] unitScales = TextUnit2.UNIT_SCALES;
         // Packed long values (size, letter spacing, background) are folded in through
         // combineLongHash with the same multiplier of 31.
-        result = HashMath.combineLongHash(result, this.fontSize, 31);
+        result = HashUtil.combineLongHash(result, this.fontSize, 31);
 
         FontWeightSpec fontWeight = this.fontWeight;
         result = (result + (fontWeight != null ? fontWeight.weight : 0)) * 31;
@@ -193,7 +193,7 @@ public final class SpanStyle implements AnnotatedItem {
         result = (result + (fontFamily != null ? fontFamily.hashCode() : 0)) * 31;
 
         String fontFeatureSettings = this.fontFeatureSettings;
-        result = HashMath.combineLongHash((result + (fontFeatureSettings != null ? fontFeatureSettings.hashCode() : 0)) * 31, this.letterSpacing, 31);
+        result = HashUtil.combineLongHash((result + (fontFeatureSettings != null ? fontFeatureSettings.hashCode() : 0)) * 31, this.letterSpacing, 31);
 
         BaselineOffset baselineShift = this.baselineShift;
         // Only the multiplier of the baseline shift takes part in the hash.
@@ -204,7 +204,7 @@ public final class SpanStyle implements AnnotatedItem {
 
         LocaleConfig localeList = this.localeList;
         // The locale list is hashed through its locales collection, not the wrapper object.
-        result = HashMath.combineLongHash((result + (localeList != null ? localeList.locales.hashCode() : 0)) * 31, this.background, 31);
+        result = HashUtil.combineLongHash((result + (localeList != null ? localeList.locales.hashCode() : 0)) * 31, this.background, 31);
 
         TextDecorationMask textDecoration = this.textDecoration;
         result = (result + (textDecoration != null ? textDecoration.mask : 0)) * 31;

@@ -140,7 +140,7 @@ public final class StateReducer implements ComposeFunction {
                     return "separator_ongoing";
                 }
                 if (p1 instanceof DayHeader) {
-                    return HashMath.prefixed(((DayHeader) p1).day.format(), "separator_day_");
+                    return HashUtil.prefixed(((DayHeader) p1).day.format(), "separator_day_");
                 }
                 if (p1 instanceof RangeHeader) {
                     // Range and label headers are not supported here and throw.

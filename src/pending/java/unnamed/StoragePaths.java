@@ -33,7 +33,7 @@ public final class StoragePaths {
     public final int hashCode() {
         int result = this.assetsStoragePath.hashCode();
         // Combines the cache path into the running hash with the usual multiplier 31.
-        result = Hashing.combine(result * 31, this.cachePath, 31);
+        result = HashUtil.combine(result * 31, this.cachePath, 31);
         return result + this.dbPath.hashCode();
     }
 

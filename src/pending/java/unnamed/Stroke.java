@@ -37,7 +37,7 @@ public final class Stroke extends DrawStyleBase {
 
     @Override
     public int hashCode() {
-        return HashMath.combineIntHash(this.join, HashMath.combineIntHash(this.cap, StringFormat.combineFloatHash(this.miter, Float.hashCode(this.width) * 31, 31), 31), 31) + 0;
+        return HashUtil.combineIntHash(this.join, HashUtil.combineIntHash(this.cap, StringFormat.combineFloatHash(this.miter, Float.hashCode(this.width) * 31, 31), 31), 31) + 0;
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class SubconversationMember {
 
     public SubconversationMember(final String clientId, final String userId, final String domain) {
         // All three values are required, so equals and hashCode can skip null checks.
-        Hashing.requireAll(clientId, userId, domain);
+        HashUtil.requireAll(clientId, userId, domain);
         this.clientId = clientId;
         this.userId = userId;
         this.domain = domain;
@@ -30,7 +30,7 @@ public final class SubconversationMember {
     @Override
     public final int hashCode() {
         // All three fields feed the hash, so any field change alters it.
-        return this.domain.hashCode() + Hashing.mix(this.clientId.hashCode() * 31, this.userId, 31);
+        return this.domain.hashCode() + HashUtil.mix(this.clientId.hashCode() * 31, this.userId, 31);
     }
 
     @Override

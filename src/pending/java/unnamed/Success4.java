@@ -33,7 +33,7 @@ public final class Success4 extends ResultBase {
     public final int hashCode() {
         // This mixes the clientId string, then the count, then the flag, and throws if clientId is
         // null.
-        return Boolean.hashCode(this.needsRefill) + HashMath.combine(this.count, this.clientId.value.hashCode() * 31, 31);
+        return Boolean.hashCode(this.needsRefill) + HashUtil.combine(this.count, this.clientId.value.hashCode() * 31, 31);
     }
 
     @Override

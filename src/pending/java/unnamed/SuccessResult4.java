@@ -29,6 +29,6 @@ public final class SuccessResult4 extends UserResult {
     }
 
     public final String toString() {
-        return HashCombiner.wrap(this.userId, "Success(userId=", ")");
+        return HashUtil.wrap(this.userId, "Success(userId=", ")");
     }
 }

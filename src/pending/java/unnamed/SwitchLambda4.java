@@ -490,7 +490,7 @@ public final class SwitchLambda4 implements Callback
                     result = new DisposeAction(bundleSavedStateHolder, thirdArg, savedStateOwnerDelegate, 9);
                 }
                 else {
-                    CoroutineErrors.fail(Hashing.concat(thirdArg, "Key ", " was used multiple times "));
+                    CoroutineErrors.fail(HashUtil.concat(thirdArg, "Key ", " was used multiple times "));
                 }
                 return result;
             }

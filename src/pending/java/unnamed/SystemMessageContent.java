@@ -51,12 +51,12 @@ public final class SystemMessageContent {
         int hash = Boolean.hashCode(this.expandable) * 31;
         LearnMorePage learnMorePage = this.learnMorePage;
         int hash1 = (hash + (learnMorePage == null ? 0 : learnMorePage.hashCode())) * 31;
-        int hash2 = HashMath.combineIntHash(this.learnMoreTextResId, hash1, 31);
+        int hash2 = HashUtil.combineIntHash(this.learnMoreTextResId, hash1, 31);
         int hash3 = (this.iconResId.hashCode() + hash2) * 31;
         ColorValue colorValue = this.iconTintColor;
         int hash4 = (hash3 + (colorValue == null ? 0 : Long.hashCode(colorValue.value))) * 31;
-        int hash5 = HashMath.combineFloatHash(this.iconSize, hash4, 31);
-        int hash6 = HashMath.combineFloatHash(this.additionalVerticalPaddings, hash5, 31);
+        int hash5 = HashUtil.combineFloatHash(this.iconSize, hash4, 31);
+        int hash6 = HashUtil.combineFloatHash(this.additionalVerticalPaddings, hash5, 31);
         ColorValue colorValue2 = this.backgroundColor;
         int hash7 = (hash6 + (colorValue2 != null ? Long.hashCode(colorValue2.value) : 0)) * 31;
         return this.annotatedStringBuilder.hashCode() + hash7;

@@ -96,13 +96,13 @@ public final class SystemMessageItem implements Item2 {
         // Fields are folded in declaration order with a factor of 31. Null optional fields
         // contribute 0, matching their null-safe comparison in equals.
         int messageIdHash = this.messageId.hashCode() * 31;
-        int conversationHash = ObjectHashing.combine((this.content.hashCode() + messageIdHash) * 31, 31, this.conversationId);
-        int senderUserHash = ObjectHashing.combine(HashMath.combineRecordHash(this.date, conversationHash, 31), 31, this.senderUserId);
+        int conversationHash = HashUtil.combine((this.content.hashCode() + messageIdHash) * 31, 31, this.conversationId);
+        int senderUserHash = HashUtil.combine(HashUtil.combineRecordHash(this.date, conversationHash, 31), 31, this.senderUserId);
         int statusHash = (this.status.hashCode() + senderUserHash) * 31;
         Long expireAfterMs = this.expireAfterMs;
         int expireHash = (statusHash + (expireAfterMs == null ? 0 : expireAfterMs.hashCode())) * 31;
         Timestamp selfDeletionEndDate = this.selfDeletionEndDate;
-        int readCountHash = HashMath.combineLongHash((expireHash + (selfDeletionEndDate == null ? 0 : selfDeletionEndDate.hashCode())) * 31, this.readCount, 31);
+        int readCountHash = HashUtil.combineLongHash((expireHash + (selfDeletionEndDate == null ? 0 : selfDeletionEndDate.hashCode())) * 31, this.readCount, 31);
         int selfMessageHash = HashUtil.hashCombine((this.visibility.hashCode() + readCountHash) * 31, 31, this.isSelfMessage);
         MessageSender sender = this.sender;
         int senderHash = (selfMessageHash + (sender == null ? 0 : sender.hashCode())) * 31;

@@ -122,7 +122,7 @@ public final class TaggedLambda implements ComposeFunction {
             case 14:
                 ParticipantState participantState = (ParticipantState) obj;
                 participantState.getClass();
-                return Hashing.describe(participantState.member.id, participantState.status);
+                return HashUtil.describe(participantState.member.id, participantState.status);
             case 15:
                 Handler2 handler2 = (Handler2) obj;
                 handler2.getClass();

@@ -208,7 +208,7 @@ public final class TaskRunner3 {
             // Synchronized so concurrent callers never get the same name.
             queueName = this.nextQueueName++;
         }
-        return new TaskQueue(this, Hashing.concatIntString(queueName, "Q"));
+        return new TaskQueue(this, HashUtil.concatIntString(queueName, "Q"));
     }
 
     public final void startWorker() {

@@ -48,7 +48,7 @@ public final class TeamCollaboratorDTO {
     @Override
     public final int hashCode() {
         // Assumes all three fields are non-null, which the constructor does not check.
-        return this.permissions.hashCode() + Hashing.combine(this.nonQualifiedUserId.hashCode() * 31, this.teamId, 31);
+        return this.permissions.hashCode() + HashUtil.combine(this.nonQualifiedUserId.hashCode() * 31, this.teamId, 31);
     }
 
     @Override

@@ -71,7 +71,7 @@ public final class TeamMigrationTeamPlanRoute implements Route {
 
     @Override
     public final int hashCode() {
-        return this.entryId.hashCode() + HashUtil.hashCombine(Hashing.mix(this.sessionId.hashCode() * 31, this.flowId, 31), 31, this.isMigrationDotActive);
+        return this.entryId.hashCode() + HashUtil.hashCombine(HashUtil.mix(this.sessionId.hashCode() * 31, this.flowId, 31), 31, this.isMigrationDotActive);
     }
 
     @Override

@@ -58,7 +58,7 @@ public final class TextEdited implements MessageEditContent {
     public final int hashCode() {
         // Mixes the fields with multiplier 31 in declaration order; equals compares the same four
         // fields, so adding a field means updating both.
-        return this.newMentions.hashCode() + HashUtil.combine(Hashing.combine(this.editMessageId.hashCode() * 31, this.newContent, 31), 31, this.newLinkPreviews);
+        return this.newMentions.hashCode() + HashUtil.combine(HashUtil.combine(this.editMessageId.hashCode() * 31, this.newContent, 31), 31, this.newLinkPreviews);
     }
 
     @Override

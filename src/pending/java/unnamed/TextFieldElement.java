@@ -151,8 +151,8 @@ public final class TextFieldElement extends StateHolder12 {
         // label and borderStyle must be non-null here. The hash covers the same seven fields that
         // equals compares.
         int labelHash = this.label.hashCode() * 31;
-        int configHash = HashSteps.hashWithObject(this.config, labelHash, 31);
+        int configHash = HashUtil.hashWithObject(this.config, labelHash, 31);
         int styleHash = (this.borderStyle.hashCode() + configHash) * 31;
-        return ((HashUtil.hashCombine(HashMath.combineIntHash(this.maxLines, styleHash, 31), 31, this.singleLine) + this.minLines) * 31 + this.maxHeight) * 31;
+        return ((HashUtil.hashCombine(HashUtil.combineIntHash(this.maxLines, styleHash, 31), 31, this.singleLine) + this.minLines) * 31 + this.maxHeight) * 31;
     }
 }

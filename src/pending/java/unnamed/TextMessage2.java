@@ -45,7 +45,7 @@ public final class TextMessage2 extends AbstractTokenProvider {
     public final int hashCode() {
         // Hash order is messageId, author, time, text, flag, each step multiplied by 31; it must
         // use the same fields as equals.
-        return Boolean.hashCode(this.isQuotingSelfUser) + Hashing.combineStringHash(HashMath.combineRecordHash(this.time, (this.author.hashCode() + (this.messageId.hashCode() * 31)) * 31, 31), this.text, 31);
+        return Boolean.hashCode(this.isQuotingSelfUser) + HashUtil.combineStringHash(HashUtil.combineRecordHash(this.time, (this.author.hashCode() + (this.messageId.hashCode() * 31)) * 31, 31), this.text, 31);
     }
 
     @Override

@@ -54,7 +54,7 @@ public final class TextMessageContent extends MessageContent
     
     @Override
     public final String toString() {
-        return StringBuilderEnd.finish(HashMath.builder("Text(text=", this.text, ", mentions=", this.mentions, ", quotedMessageId="), this.quotedMessageId, ")");
+        return StringBuilderEnd.finish(HashUtil.builder("Text(text=", this.text, ", mentions=", this.mentions, ", quotedMessageId="), this.quotedMessageId, ")");
     }
     
     /**

@@ -31,6 +31,6 @@ public final class TextWithFlags {
     public final int hashCode() {
         // 1231 and 1237 are the Boolean.hashCode values for true and false; this matches the
         // fields that equals compares.
-        return (HashCombiner.combine(31, this.text, 31) + (this.isFirstFlag ? 1231 : 1237)) * 31 + (this.isSecondFlag ? 1231 : 1237);
+        return (HashUtil.combine(31, this.text, 31) + (this.isFirstFlag ? 1231 : 1237)) * 31 + (this.isSecondFlag ? 1231 : 1237);
     }
 }

@@ -34,6 +34,6 @@ public final class TooManyDevices implements ErrorState {
 
     @Override
     public final String toString() {
-        return Hashing.buildString(this.userId, "TooManyDevices(userId=", ")");
+        return HashUtil.buildString(this.userId, "TooManyDevices(userId=", ")");
     }
 }

@@ -28,6 +28,6 @@ public final class TooManyDevicesError extends DeviceFailure {
 
     @Override
     public String toString() {
-        return Hashing.describe(this.userId, "TooManyDevicesError(userId=", ")");
+        return HashUtil.describe(this.userId, "TooManyDevicesError(userId=", ")");
     }
 }

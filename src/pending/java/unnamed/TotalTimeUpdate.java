@@ -52,7 +52,7 @@ public final class TotalTimeUpdate extends LabeledSpan {
 
     @Override
     public final int hashCode() {
-        int hash = Hashing.mixHash(this.conversationId.hashCode() * 31, this.messageId, 31);
+        int hash = HashUtil.mixHash(this.conversationId.hashCode() * 31, this.messageId, 31);
         return Integer.hashCode(this.totalTimeInMs) + hash;
     }
 

@@ -63,7 +63,7 @@ public final class TypedCallFunction extends FunctionReferenceImpl implements Fu
                 Boolean dosBlindEnabled = (Boolean) obj17;
                 // verify runs on three of the strings before create; if it throws, nothing is
                 // created.
-                Hashing.verify(protocol, truststore, clientAuth);
+                HashUtil.verify(protocol, truststore, clientAuth);
                 ConversationFactory conversationFactory = (ConversationFactory) this.receiver;
                 conversationFactory.getClass();
                 // Argument order differs from the order of arrival: the int, the nullable Boolean
@@ -87,7 +87,7 @@ public final class TypedCallFunction extends FunctionReferenceImpl implements Fu
                 String limitSendKbps2 = (String) obj16;
                 Boolean dosBlindEnabled2 = (Boolean) obj17;
                 // Same shape as branch 1; only the local names differ.
-                Hashing.verify(protocol2, truststore2, cipherSuites);
+                HashUtil.verify(protocol2, truststore2, cipherSuites);
                 ConversationFactory conversationFactory2 = (ConversationFactory) this.receiver;
                 conversationFactory2.getClass();
                 return ConversationFactory.create(intValue2, bool3, num2, value, str7, str8, protocol2, clientAuth2, keystore2, truststore2, cipherSuites, hostnameVerifier2, secureRandom2, booleanValue6, booleanValue7);
@@ -109,7 +109,7 @@ public final class TypedCallFunction extends FunctionReferenceImpl implements Fu
                 String delayKbps = (String) obj16;
                 Boolean keyManagerEnabled = (Boolean) obj17;
                 // Same shape as branch 1: three strings are checked, then the rest are forwarded.
-                Hashing.verify(issuer, algorithm, key);
+                HashUtil.verify(issuer, algorithm, key);
                 ConversationFactory conversationFactory3 = (ConversationFactory) this.receiver;
                 conversationFactory3.getClass();
                 return ConversationFactory.create(intValue3, bool4, num3, value, password, version, issuer, startTime, endTime, algorithm, key, bits, maxIdleTime, booleanValue8, booleanValue9);
@@ -132,7 +132,7 @@ public final class TypedCallFunction extends FunctionReferenceImpl implements Fu
                 Boolean saslDigestMd5 = (Boolean) obj17;
                 // Default branch, taken for every variant above 3; it forwards the same fifteen
                 // values as the other factory branches.
-                Hashing.verify(crlCheckerMode, timeout, stopTimeout);
+                HashUtil.verify(crlCheckerMode, timeout, stopTimeout);
                 ConversationFactory conversationFactory4 = (ConversationFactory) this.receiver;
                 conversationFactory4.getClass();
                 return ConversationFactory.create(intValue4, bool5, num4, value, clientId, sslCipherSuites, crlCheckerMode, keystorePassword, truststorePassword, timeout, stopTimeout, sslContextParameters, transformerPoolSize, booleanValue10, booleanValue11);

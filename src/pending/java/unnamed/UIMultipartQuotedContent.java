@@ -61,7 +61,7 @@ public final class UIMultipartQuotedContent {
       // A null localPath or previewUrl contributes 0 to the hash.
       result = (result + (localPath == null ? 0 : localPath.hashCode())) * 31;
       String previewUrl = this.previewUrl;
-      int combined = Hashing.hashWithString((result + (previewUrl != null ? previewUrl.hashCode() : 0)) * 31, this.mimeType, 31);
+      int combined = HashUtil.hashWithString((result + (previewUrl != null ? previewUrl.hashCode() : 0)) * 31, this.mimeType, 31);
       return Boolean.hashCode(this.assetAvailable) + combined;
    }
 

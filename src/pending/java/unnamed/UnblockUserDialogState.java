@@ -52,13 +52,13 @@ public final class UnblockUserDialogState {
     public final int hashCode() {
         // Combines name, id and loading with multiplier 31 in field order, matching equals.
         int diff = this.userName.hashCode() * 31;
-        diff = HashMath.mixHash(this.userId, diff, 31);
+        diff = HashUtil.mixHash(this.userId, diff, 31);
         return diff + Boolean.hashCode(this.loading);
     }
 
     public final String toString() {
         // Produces UnblockUserDialogState(userName=..., userId=..., loading=...).
-        StringBuilder value = HashMath.startToString(this.userId, "UnblockUserDialogState(userName=", this.userName, ", userId=", ", loading=");
+        StringBuilder value = HashUtil.startToString(this.userId, "UnblockUserDialogState(userName=", this.userName, ", userId=", ", loading=");
         return Serializers.endWithBoolean(")", value, this.loading);
     }
 }

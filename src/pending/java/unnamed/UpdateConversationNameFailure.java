@@ -35,6 +35,6 @@ public final class UpdateConversationNameFailure implements NameUpdateResult {
    @Override
    public final String toString() {
       // Produces "UpdateConversationNameFailure(conversationId=<id>)".
-      return HashCombiner.concat(this.conversationId, "UpdateConversationNameFailure(conversationId=", ")");
+      return HashUtil.concat(this.conversationId, "UpdateConversationNameFailure(conversationId=", ")");
    }
 }

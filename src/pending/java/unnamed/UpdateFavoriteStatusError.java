@@ -35,6 +35,6 @@ public final class UpdateFavoriteStatusError extends ErrorBase2 {
     }
 
     public final String toString() {
-        return HashMath.describe("UpdateFavoriteStatusError(name=", this.name, ", addingToFavorite=", ")", this.addingToFavorite);
+        return HashUtil.describe("UpdateFavoriteStatusError(name=", this.name, ", addingToFavorite=", ")", this.addingToFavorite);
     }
 }

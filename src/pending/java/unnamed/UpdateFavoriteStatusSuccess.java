@@ -36,7 +36,7 @@ public final class UpdateFavoriteStatusSuccess extends ErrorBase2 {
    }
 
    public final String toString() {
-      return Hashing.format("UpdateFavoriteStatusSuccess(name=", this.name, ", addingToFavorite=", ")", this.addingToFavorite);
+      return HashUtil.format("UpdateFavoriteStatusSuccess(name=", this.name, ", addingToFavorite=", ")", this.addingToFavorite);
    }
 
    static {

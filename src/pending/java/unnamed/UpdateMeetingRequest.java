@@ -63,7 +63,7 @@ public final class UpdateMeetingRequest {
         // startTime, endTime, tzid, title and type are dereferenced for hashing, so all must be
         // non-null. Only a null recurrence counts as 0.
         int hashCode = this.startTime.hashCode() * 31;
-        int combined = Hashing.stringHashStep(Hashing.stringHashStep(HashMath.combineObjectHash(this.endTime, hashCode, 31), this.tzid, 31), this.title, 31);
+        int combined = HashUtil.stringHashStep(HashUtil.stringHashStep(HashUtil.combineObjectHash(this.endTime, hashCode, 31), this.tzid, 31), this.title, 31);
         MeetingRecurrenceDTO recurrence = this.recurrence;
         int i2 = (combined + (recurrence == null ? 0 : recurrence.hashCode())) * 31;
         return this.type.hashCode() + i2;

@@ -72,7 +72,7 @@ public final class UpdateMeetingRequestV17 {
 
       // Chain order is startTime, endTime, tzid, title, each multiplied by 31, and then recurrence
       // is added.
-      return Hashing.hashStep(Hashing.hashStep(HashMath.combineRecordHash(this.endTime, startHash, 31), this.tzid, 31), this.title, 31) + recurrenceHash;
+      return HashUtil.hashStep(HashUtil.hashStep(HashUtil.combineRecordHash(this.endTime, startHash, 31), this.tzid, 31), this.title, 31) + recurrenceHash;
    }
 
    @Override

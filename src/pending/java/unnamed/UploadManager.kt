@@ -28,7 +28,7 @@ class UploadManager(
         conversationId: ConversationId2,
         date: DateTimeValue
     ): Result2 {
-        val id = Hashing.prefixed(DateTimeUtils.now().toIsoString(), "local_id_")
+        val id = HashUtil.prefixed(DateTimeUtils.now().toIsoString(), "local_id_")
         val request = SyncRequest(
             id,
             DefaultKind,
@@ -195,7 +195,7 @@ class UploadManager(
         if (ud.sourceData != null) {
             // The directory request goes out before the file request, and its own send result is
             // ignored; only the file send result is returned.
-            val rootId = Hashing.prefixed(DateTimeUtils.now().toIsoString(), "local_id_")
+            val rootId = HashUtil.prefixed(DateTimeUtils.now().toIsoString(), "local_id_")
             val rootRequest = SyncRequest(
                 rootId,
                 DirectoryKind,
@@ -208,7 +208,7 @@ class UploadManager(
 
             // The ID is derived again from the current time, so it can differ from rootId only
             // when the clock has moved between the two calls.
-            val fileId = Hashing.prefixed(DateTimeUtils.now().toIsoString(), "local_id_")
+            val fileId = HashUtil.prefixed(DateTimeUtils.now().toIsoString(), "local_id_")
             val fileRequest = SyncRequest(
                 fileId,
                 FileKind,
@@ -244,7 +244,7 @@ class UploadManager(
         }?.value
         // A missing remote ID never equals a String, so it yields ConflictKeep.
         val found = conversation == remoteId
-        val id = Hashing.prefixed(DateTimeUtils.now().toIsoString(), "local_id_")
+        val id = HashUtil.prefixed(DateTimeUtils.now().toIsoString(), "local_id_")
         // Replaces when the conversation matches the stored remote ID, otherwise keeps.
         val kind: ConversationKind = if (!found) ConflictKeep else ConflictReplace
         val request = SyncRequest(

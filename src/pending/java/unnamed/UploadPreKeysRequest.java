@@ -29,7 +29,7 @@ public final class UploadPreKeysRequest {
     }
 
     public final String toString() {
-        return HashMath.buildConcatWithList("UploadPreKeysRequest(prekeys=", ")", this.prekeys);
+        return HashUtil.buildConcatWithList("UploadPreKeysRequest(prekeys=", ")", this.prekeys);
     }
 
     /**

@@ -35,7 +35,7 @@ public final class UrlMatch {
     public final int hashCode() {
         // Hash is url*31, folded with start via Hashing.combine, then end added unmultiplied.
         int hash = this.url.hashCode() * 31;
-        int combined = Hashing.combine(this.start, hash, 31);
+        int combined = HashUtil.combine(this.start, hash, 31);
         return Integer.hashCode(this.end) + combined;
     }
 

@@ -137,7 +137,7 @@ public final class UrlMessage implements Message {
         // field and a field whose hash is 0 contribute the same.
         int a = this.url.hashCode() * 31;
         int b = this.urlOffset;
-        int f = HashMath.combineIntHash(b, a, 31);
+        int f = HashUtil.combineIntHash(b, a, 31);
         String str = this.permanentUrl;
         int i = 0;
         if (str == null) {

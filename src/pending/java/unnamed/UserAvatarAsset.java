@@ -54,7 +54,7 @@ public final class UserAvatarAsset extends AvatarAsset
 
     @Override
     public final String toString() {
-        return Hashing.surround(userAssetId, "UserAvatarAsset(userAssetId=", ")");
+        return HashUtil.surround(userAssetId, "UserAvatarAsset(userAssetId=", ")");
     }
 
     /**

@@ -140,7 +140,7 @@ public final class UserDetails {
         result = (result + (this.handle == null ? 0 : this.handle.hashCode())) * 31;
         result = (result + (this.email == null ? 0 : this.email.hashCode())) * 31;
         result = (result + (this.phone == null ? 0 : this.phone.hashCode())) * 31;
-        result = HashMath.combineInt(this.accentId, result, 31);
+        result = HashUtil.combineInt(this.accentId, result, 31);
         result = (result + (this.team == null ? 0 : this.team.hashCode())) * 31;
         // connectionStatus, userAvailabilityStatus and userType are hashed without null checks, so
         // they must be non-null.
@@ -155,7 +155,7 @@ public final class UserDetails {
                 this.incompleteMetadata);
         result = HashUtil.hashCombine((result + (this.expiresAt == null ? 0 : this.expiresAt.hashCode())) * 31, 31, this.defederated);
         result = (result + (this.supportedProtocols == null ? 0 : this.supportedProtocols.hashCode())) * 31;
-        result = HashMath.combineLong(
+        result = HashUtil.combineLong(
                 (result + (this.activeOneOnOneConversationId != null ? this.activeOneOnOneConversationId.hashCode() : 0)) * 31,
                 this.isProteusVerified,
                 31);

@@ -143,7 +143,7 @@ public final class UserProfile extends BaseDto
         else {
             hashCode2 = teamId.hashCode();
         }
-        final int n3 = HashUtil.hashList(IntHashing.mix(this.accentId, (n2 + hashCode2) * 31, 31), 31, this.assets);
+        final int n3 = HashUtil.hashList(HashUtil.mix(this.accentId, (n2 + hashCode2) * 31, 31), 31, this.assets);
         final Boolean deleted = this.deleted;
         int hashCode3;
         if (deleted == null) {

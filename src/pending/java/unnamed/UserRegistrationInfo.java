@@ -92,7 +92,7 @@ public final class UserRegistrationInfo implements Parcelable {
         int iHashCode = this.email.hashCode() * 31;
         // Fields are combined in the same order that equals compares them. Keep the two methods in
         // step when adding or removing a field.
-        return this.teamIcon.hashCode() + Hashing.hashWithString(Hashing.hashWithString(Hashing.hashWithString(Hashing.hashWithString(Hashing.hashWithString(iHashCode, this.name, 31), this.firstName, 31), this.lastName, 31), this.password, 31), this.teamName, 31);
+        return this.teamIcon.hashCode() + HashUtil.hashWithString(HashUtil.hashWithString(HashUtil.hashWithString(HashUtil.hashWithString(HashUtil.hashWithString(iHashCode, this.name, 31), this.firstName, 31), this.lastName, 31), this.password, 31), this.teamName, 31);
     }
 
     @Override

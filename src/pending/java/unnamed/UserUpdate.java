@@ -55,7 +55,7 @@ public final class UserUpdate extends AbstractPlatformBase {
     @Override
     public final int hashCode() {
         // Standard 31-multiplier chain over fields in declaration order; null fields count as 0.
-        int e = HashMath.mixHash(this.userId, this.id.hashCode() * 31, 31);
+        int e = HashUtil.mixHash(this.userId, this.id.hashCode() * 31, 31);
         Integer num = this.accentId;
         int i = 0;
         int hashCode = (e + (num == null ? 0 : num.hashCode())) * 31;
@@ -81,7 +81,7 @@ public final class UserUpdate extends AbstractPlatformBase {
     @Override
     public final String toString() {
         // Seeds the text with id and userId; other fields follow in declaration order.
-        StringBuilder q = HashMath.prefixBuilder(this.userId, "Update(id=", this.id, ", userId=", ", accentId=");
+        StringBuilder q = HashUtil.prefixBuilder(this.userId, "Update(id=", this.id, ", userId=", ", accentId=");
         q.append(this.accentId);
         q.append(", ssoIdDeleted=");
         q.append(this.ssoIdDeleted);

@@ -61,7 +61,7 @@ public final class VerificationCodeState {
     public final int hashCode() {
         // A 31-based fold over every field compared in equals, keeping equal states on equal
         // hashes. A null timer adds 0.
-        int hash = HashUtil.hashCombine(HashUtil.hashCombine(Hashing.addStringHash(Integer.hashCode(this.codeLength) * 31, this.email, 31), 31, this.isCodeInputNecessary), 31, this.isCurrentCodeInvalid);
+        int hash = HashUtil.hashCombine(HashUtil.hashCombine(HashUtil.addStringHash(Integer.hashCode(this.codeLength) * 31, this.email, 31), 31, this.isCodeInputNecessary), 31, this.isCurrentCodeInvalid);
         String str = this.remainingTimerText;
         return hash + (str == null ? 0 : str.hashCode());
     }
@@ -74,7 +74,7 @@ public final class VerificationCodeState {
         sb.append(", emailUsed=");
         sb.append(this.email);
         sb.append(", isCodeInputNecessary=");
-        Hashing.appendBooleans(sb, this.isCodeInputNecessary, ", isCurrentCodeInvalid=", this.isCurrentCodeInvalid, ", remainingTimerText=");
+        HashUtil.appendBooleans(sb, this.isCodeInputNecessary, ", isCurrentCodeInvalid=", this.isCurrentCodeInvalid, ", remainingTimerText=");
         return CommonUtils.appendAndBuild(sb, this.remainingTimerText, ")");
     }
 

@@ -86,7 +86,7 @@ public final class VerifyEmailRoute implements AppRoute {
 
     @Override
     public final int hashCode() {
-        int y = Hashing.hashStep(this.sessionId.hashCode() * 31, this.newEmail, 31);
+        int y = HashUtil.hashStep(this.sessionId.hashCode() * 31, this.newEmail, 31);
         return this.entryId.hashCode() + y;
     }
 

@@ -27,7 +27,7 @@ public final class VerticalAnchor {
     public final int hashCode() {
         // Folds id, then index, then reference with factor 31, matching the fields equals
         // compares.
-        return this.reference.hashCode() + HashMath.combineIntHash(this.index, this.id.hashCode() * 31, 31);
+        return this.reference.hashCode() + HashUtil.combineIntHash(this.index, this.id.hashCode() * 31, 31);
     }
 
     @Override

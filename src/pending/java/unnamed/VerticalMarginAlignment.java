@@ -53,6 +53,6 @@ public final class VerticalMarginAlignment implements VerticalPositionProvider {
         StringBuilder sb = new StringBuilder("Vertical(alignment=");
         sb.append(this.alignment);
         sb.append(", margin=");
-        return HashMath.appendClosing(sb, this.margin, ')');
+        return HashUtil.appendClosing(sb, this.margin, ')');
     }
 }

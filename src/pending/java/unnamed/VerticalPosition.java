@@ -42,6 +42,6 @@ public final class VerticalPosition implements PositionCalculator {
         sb.append(", anchorAlignment=");
         sb.append(this.anchorAlignment);
         sb.append(", offset=");
-        return HashMath.appendIntAndChar(sb, this.offset, ')');
+        return HashUtil.appendIntAndChar(sb, this.offset, ')');
     }
 }

@@ -96,8 +96,8 @@ public final class VideoMessage implements SerializableMarker2, MessageMarker {
     public final int hashCode() {
         // A 31-multiplier chain; only duration is null-safe, so a null in any other field makes
         // hashing throw.
-        int hash = Hashing.combine(this.assetName.hashCode() * 31, this.assetExtension, 31);
-        int hash1 = HashMath.combineLongHash(HashMath.combineHash(this.assetId, hash, 31), this.assetSizeInBytes, 31);
+        int hash = HashUtil.combine(this.assetName.hashCode() * 31, this.assetExtension, 31);
+        int hash1 = HashUtil.combineLongHash(HashUtil.combineHash(this.assetId, hash, 31), this.assetSizeInBytes, 31);
         int hash2 = (this.params.hashCode() + hash1) * 31;
         Long duration = this.duration;
         int hash3 = (hash2 + (duration == null ? 0 : duration.hashCode())) * 31;

@@ -69,7 +69,7 @@ public final class VideoPlaybackState {
   public int hashCode() {
     // Boolean fields are combined in declaration order, then the position is mixed in and the
     // duration is added last; this order must stay in step with equals.
-    return Integer.hashCode(this.durationMs) + HashMath.mixInt(this.currentPositionMs, HashUtil.hashCombine(HashUtil.hashCombine(HashUtil.hashCombine(HashUtil.hashCombine(Boolean.hashCode(this.isPlaying) * 31, 31, this.isStarted), 31, this.isCompleted), 31, this.isBuffering), 31, this.isMuted), 31);
+    return Integer.hashCode(this.durationMs) + HashUtil.mixInt(this.currentPositionMs, HashUtil.hashCombine(HashUtil.hashCombine(HashUtil.hashCombine(HashUtil.hashCombine(Boolean.hashCode(this.isPlaying) * 31, 31, this.isStarted), 31, this.isCompleted), 31, this.isBuffering), 31, this.isMuted), 31);
   }
 
   public String toString() {

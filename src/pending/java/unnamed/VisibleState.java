@@ -86,7 +86,7 @@ public final class VisibleState extends StateBase {
       StringBuilder builder = BuilderAppender.newBuilder(
          "Visible(legalHoldDeviceFingerprint=", this.legalHoldDeviceFingerprint, ", requiresPassword=", ", loading=", this.requiresPassword
       );
-      HashCombiner.appendFields(builder, this.loading, ", acceptEnabled=", this.acceptEnabled, ", error=");
+      HashUtil.appendFields(builder, this.loading, ", acceptEnabled=", this.acceptEnabled, ", error=");
       builder.append(this.error);
       builder.append(", userId=");
       builder.append(this.userId);

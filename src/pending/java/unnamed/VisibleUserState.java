@@ -30,7 +30,7 @@ public final class VisibleUserState extends VisibilityState {
 
     @Override
     public String toString() {
-        return Hashing.concatWithJag(this.userId, "Visible(userId=", ")");
+        return HashUtil.concatWithJag(this.userId, "Visible(userId=", ")");
     }
 
     public VisibleUserState(final ConversationId userId) {

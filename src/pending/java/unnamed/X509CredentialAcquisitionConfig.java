@@ -50,7 +50,7 @@ public final class X509CredentialAcquisitionConfig {
     public final int hashCode() {
         // This is the usual 31-multiplier fold over the fields in declaration order. It must
         // include the same fields as equals.
-        int iD = Hashing.addHash((this.clientId.hashCode() + Hashing.addHash((this.cipherSuite.hashCode() + (this.acmeDirectoryUrl.hashCode() * 31)) * 31, this.displayName, 31)) * 31, this.handle, 31);
+        int iD = HashUtil.addHash((this.clientId.hashCode() + HashUtil.addHash((this.cipherSuite.hashCode() + (this.acmeDirectoryUrl.hashCode() * 31)) * 31, this.displayName, 31)) * 31, this.handle, 31);
         String str = this.teamId;
         int i = (iD + (str == null ? 0 : str.hashCode())) * 31;
         DurationCompanion companion = DurationUtils.COMPANION;

@@ -43,7 +43,7 @@ public final class X509Identity {
         // Combines the fields by 31, as a data class would; notBefore and notAfter hash through
         // their s field, not the whole object.
         return this.notAfter.s.hashCode() 
-                + (this.notBefore.s.hashCode() + HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.handle.hashCode() 
+                + (this.notBefore.s.hashCode() + HashUtil.combine(HashUtil.combine(HashUtil.combine(HashUtil.combine(this.handle.hashCode() 
                 * 31, this.displayName, 31), this.domain, 31), this.certificate, 31), this.serialNumber, 31)) * 31;
     }
 
