@@ -27,6 +27,10 @@ public final class LazyFactory {
         return lazy(mode, initializer);
     }
 
+    public static LazyValue lazyOf(LazyMode mode, Function0 initializer) {
+        return lazy(mode, initializer);
+    }
+
     /** A Kotlin Lazy seen as the tree's LazyValue. */
     static final class ModeLazy implements LazyValue, kotlin.Lazy<Object> {
         private final kotlin.Lazy<Object> lazy;

@@ -19,7 +19,7 @@ public enum AccessLevel {
     static {
         // The serializer is built lazily on first use.
         ArgIndexSerializer factory0 = new ArgIndexSerializer(5);
-        cachedSerializer = Card.lazy(LazyMode.PUBLICATION, factory0);
+        cachedSerializer = LazyFactory.lazy(LazyMode.PUBLICATION, factory0);
     }
 
     AccessLevel(String label) {

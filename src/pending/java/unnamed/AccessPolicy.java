@@ -16,7 +16,7 @@ public enum AccessPolicy {
       // The serializer is created lazily under publication mode, so concurrent first calls may
       // each build one and one of them is kept.
       SerializerInitializer initializer = new SerializerInitializer(18);
-      serializer = Card.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
+      serializer = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
    }
 
    AccessPolicy(String value) {

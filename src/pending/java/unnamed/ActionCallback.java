@@ -596,7 +596,7 @@ public final class ActionCallback implements ComposeFunction {
                 MeetingKind meetingKind = route.equals(MeetingRouteNow.INSTANCE) ? MeetingKind.MEET_NOW : route.equals(MeetingRouteSchedule.INSTANCE) ? MeetingKind.SCHEDULE : route instanceof MeetingRouteEdit ? MeetingKind.EDIT : null;
                 // Any route other than now, schedule or edit is treated as unreachable.
                 if (meetingKind == null) {
-                    Errors.unreachable();
+                    ErrorLogger.unreachable();
                     return null;
                 }
                 MeetingRouteEdit edit = route instanceof MeetingRouteEdit ? (MeetingRouteEdit) route : null;

@@ -19,7 +19,7 @@ class ActionDispatcher2(
         val newFlag = request.toggle == ToggleState2.ENABLED
         val snapshot = delegate.awaitResult()
         if (snapshot == null) {
-            Errors.noWhenBranchMatched()
+            ErrorLogger.noWhenBranchMatched()
             return@run null
         }
 
@@ -43,14 +43,14 @@ class ActionDispatcher2(
                         holder == StateKindB -> !newFlag
                         holder is EnabledSome -> !newFlag
                         else -> {
-                            Errors.noWhenBranchMatched()
+                            ErrorLogger.noWhenBranchMatched()
                             return@run null
                         }
                     }
                 }
             }
             else -> {
-                Errors.noWhenBranchMatched()
+                ErrorLogger.noWhenBranchMatched()
                 return@run null
             }
         }
@@ -80,7 +80,7 @@ class ActionDispatcher2(
                 val res = delegate.notify(true)
                 when (res) {
                     null -> {
-                        Errors.noWhenBranchMatched()
+                        ErrorLogger.noWhenBranchMatched()
                         null
                     }
                     is Failure5 -> {
@@ -92,7 +92,7 @@ class ActionDispatcher2(
                     }
                     is Success2 -> Unit2
                     else -> {
-                        Errors.noWhenBranchMatched()
+                        ErrorLogger.noWhenBranchMatched()
                         null
                     }
                 }
@@ -117,13 +117,13 @@ class ActionDispatcher2(
 
         val existing = when (val details = delegate.awaitRetry()) {
             null -> {
-                Errors.noWhenBranchMatched()
+                ErrorLogger.noWhenBranchMatched()
                 return null
             }
             is Failure5 -> null
             is Success2 -> details.value as RetryRecord?
             else -> {
-                Errors.noWhenBranchMatched()
+                ErrorLogger.noWhenBranchMatched()
                 return null
             }
         }

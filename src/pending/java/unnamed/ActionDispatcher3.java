@@ -616,7 +616,7 @@ public final class ActionDispatcher3 implements ComposeFunction {
                     default:
                         // Unknown commands fail here; unit is set to null only so the branch
                         // compiles.
-                        Errors.unreachable();
+                        ErrorLogger.unreachable();
                         unit = null;
                         break;
                 }

@@ -287,7 +287,7 @@ public final class ActionDispatcher7 implements ComposeFunction {
             HomeDestination destination = (HomeDestination) obj;
             destination.getClass();
             // Maps each destination to either an in-app tab or an external screen. Any destination
-            // not listed here ends in Errors.unreachable().
+            // not listed here ends in ErrorLogger.unreachable().
             if (destination.equals(ConversationsDestination.INSTANCE)) {
                obj = new TabSelection(HomeTab.CONVERSATIONS);
             } else if (destination.equals(SettingsDestination.INSTANCE)) {
@@ -307,7 +307,7 @@ public final class ActionDispatcher7 implements ComposeFunction {
             } else if (destination.equals(TeamManagementDestination.INSTANCE)) {
                obj = new ExternalSelection(ExternalTarget.TEAM_MANAGEMENT);
             } else {
-               Errors.unreachable();
+               ErrorLogger.unreachable();
                return null;
             }
             if (obj instanceof TabSelection) {
@@ -315,7 +315,7 @@ public final class ActionDispatcher7 implements ComposeFunction {
                 homeViewModel.selectedTab.setValue(tab);
             } else {
                 if (!(obj instanceof ExternalSelection)) {
-                    Errors.unreachable();
+                    ErrorLogger.unreachable();
                     return null;
                 }
                 ExternalSelection selection = (ExternalSelection) obj;
@@ -331,7 +331,7 @@ public final class ActionDispatcher7 implements ComposeFunction {
                     return unit3;
                 }
                 if (ordinal != 1) {
-                    Errors.unreachable();
+                    ErrorLogger.unreachable();
                     return null;
                 }
                 ExternalScreen teamScreen = ExternalScreen.TEAM_MANAGEMENT;

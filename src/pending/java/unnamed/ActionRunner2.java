@@ -209,7 +209,7 @@ public final class ActionRunner2 implements Action2 {
             if (ordinal != 0) {
                if (ordinal != 1) {
                   if (ordinal != 2) {
-                     Errors.noWhenBranchMatched();
+                     ErrorLogger.noWhenBranchMatched();
                      return result;
                   }
 

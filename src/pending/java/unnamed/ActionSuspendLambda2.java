@@ -238,7 +238,7 @@ public final class ActionSuspendLambda2 extends CoroutineDebugBase implements Co
 				} else if (intents.equals(ThemeVariant.DARK)) {
 					callbacks.dark.trigger();
 				} else {
-					Errors.throwUnsupported();
+					ErrorLogger.throwUnsupported();
 					return null;
 				}
 				return Unit3.UNIT;

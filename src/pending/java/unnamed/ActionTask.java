@@ -99,7 +99,7 @@ public final class ActionTask implements Action2 {
                     if (step.equals(RemoveDeviceStep.INSTANCE)) {
                         return Boolean.valueOf(authStore.dispatch(DispatchKind.REGISTER_DEVICE_TO_REMOVE_DEVICE, new RemoveDeviceRoute(sessionId, str), Priority.NONE));
                     }
-                    Errors.report();
+                    ErrorLogger.report();
                     return null;
                 }
             case 3:
@@ -142,12 +142,12 @@ public final class ActionTask implements Action2 {
                     // reported and the branch returns null without touching the state.
                     PeriodUnit periodUnit = ordinal != 0 ? ordinal != 1 ? ordinal != 2 ? null : PeriodUnit.MONTHS : PeriodUnit.WEEKS : PeriodUnit.DAYS;
                     if (periodUnit == null) {
-                        Errors.report();
+                        ErrorLogger.report();
                         return null;
                     }
                     period = new ChannelHistoryItem(i, periodUnit);
                 } else {
-                    Errors.report();
+                    ErrorLogger.report();
                     return null;
                 }
                 String str4 = (String) resolver.d(new ChannelHistoryCustomRoute(sessionId3, str3, period), RouteKeyMapper.INSTANCE);

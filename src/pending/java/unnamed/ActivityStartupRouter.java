@@ -123,7 +123,7 @@ public final class ActivityStartupRouter extends CoroutineDebugBase implements S
                 }
                 else if (ordinal == 4) { action = showHome; }
                 else {
-                    Errors.throwUnsupported();
+                    ErrorLogger.throwUnsupported();
                     return null;
                 }
             }
@@ -155,7 +155,7 @@ public final class ActivityStartupRouter extends CoroutineDebugBase implements S
             homeNavigator.run();
         }
         else if (!action.equals(IdleAction.INSTANCE)) {
-            Errors.throwUnsupported();
+            ErrorLogger.throwUnsupported();
             return null;
         }
 

@@ -19,7 +19,7 @@ public final class ActivitySubscription {
         LazyMode mode = LazyMode.PUBLICATION;
         // Slots line up with the field order; only events and objectType need custom serializers,
         // built lazily on first use, and the null slots use the default.
-        childSerializers = new LazyValue[]{Card.lazy(mode, eventsSerializer), null, Card.lazy(mode, new SerializerInitLambda(14)), null};
+        childSerializers = new LazyValue[]{LazyFactory.lazy(mode, eventsSerializer), null, LazyFactory.lazy(mode, new SerializerInitLambda(14)), null};
     }
 
     /**

@@ -9,7 +9,7 @@ public final class AddConversationMembersRequest {
      * Serializer access point for this model.
      */
     public static final ChatSerializerProvider Companion = new ChatSerializerProvider();
-    public static final LazyValue[] childSerializers = {Card.createByMode(LazyMode.PUBLICATION,
+    public static final LazyValue[] childSerializers = {LazyFactory.createByMode(LazyMode.PUBLICATION,
             new SerializerInitLambda(15)), null};
     public final List users;
     public final String conversationRole;

@@ -6,7 +6,7 @@ public final class AllAllowed extends NewConversationId {
    /**
     * Built lazily on first use, in publication mode.
     */
-   public static final LazyValue serializerLazy = Card.lazy(LazyMode.PUBLICATION, new SerializerProvider42(0));
+   public static final LazyValue serializerLazy = LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerProvider42(0));
 
    public AllAllowed(int flags) {
       super(flags);

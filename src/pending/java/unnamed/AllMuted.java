@@ -11,7 +11,7 @@ public final class AllMuted extends NewConversationId {
     static {
         AllMutedSerializer serializer = new AllMutedSerializer(1);
         // Its serializer is created lazily, once, in publication mode.
-        serializerLazy = Card.lazy(LazyMode.PUBLICATION, serializer);
+        serializerLazy = LazyFactory.lazy(LazyMode.PUBLICATION, serializer);
     }
 
     @Override

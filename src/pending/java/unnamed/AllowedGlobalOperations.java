@@ -11,7 +11,7 @@ public final class AllowedGlobalOperations extends FeatureConfigModel {
       LazySerializerFactory statusSerializer = new LazySerializerFactory(16);
       // Index 0 is null, so config uses its own serializer, and status is built lazily under
       // publication mode.
-      childSerializers = new LazyValue[]{null, Card.lazy(LazyMode.PUBLICATION, statusSerializer)};
+      childSerializers = new LazyValue[]{null, LazyFactory.lazy(LazyMode.PUBLICATION, statusSerializer)};
    }
 
    public AllowedGlobalOperations(int seen, AllowedGlobalOperationsConfigDTO config, OperationsStatus status) {

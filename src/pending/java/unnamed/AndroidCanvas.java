@@ -80,7 +80,7 @@ public final class AndroidCanvas implements GraphicsCanvas {
             canvas.drawPath(path.path, PaintAccess.nativePaint(paint));
             return;
         }
-        Errors.unsupported("Unable to obtain android.graphics.Path");
+        ErrorLogger.unsupported("Unable to obtain android.graphics.Path");
     }
 
     @Override
@@ -133,7 +133,7 @@ public final class AndroidCanvas implements GraphicsCanvas {
             canvas.clipPath(path.path, Region.Op.INTERSECT);
             return;
         }
-        Errors.unsupported("Unable to obtain android.graphics.Path");
+        ErrorLogger.unsupported("Unable to obtain android.graphics.Path");
     }
 
     @Override

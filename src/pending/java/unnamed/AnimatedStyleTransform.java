@@ -132,7 +132,7 @@ public final class AnimatedStyleTransform extends BaseEnum implements ComposeFun
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            Errors.unreachable();
+                            ErrorLogger.unreachable();
                             return result;
                         }
 

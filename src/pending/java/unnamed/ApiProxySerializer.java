@@ -42,7 +42,7 @@ public final class ApiProxySerializer implements KSerializer2 {
                         if (index != 2) {
                             // An index outside 0 to 2 is reported, and null is returned without
                             // closing the reader.
-                            Errors.reportUnknownIndex(index);
+                            ErrorLogger.reportUnknownIndex(index);
                             return null;
                         }
                         port = reader.r(desc, 2);

@@ -13,7 +13,7 @@ public final class AppLockModel {
 
     static {
         SpringParams springParams = new SpringParams(8);
-        childSerializers = new LazyValue[]{Card.lazy(LazyMode.PUBLICATION, springParams), null};
+        childSerializers = new LazyValue[]{LazyFactory.lazy(LazyMode.PUBLICATION, springParams), null};
     }
 
     /**

@@ -48,7 +48,7 @@ public final class AppLockSerializer implements KSerializer2 {
             } else {
                 // Unknown indices are an error rather than skipped; the null return follows the
                 // reporting call.
-                Errors.unknownFieldIndex(index);
+                ErrorLogger.unknownFieldIndex(index);
                 return null;
             }
         }

@@ -655,7 +655,7 @@ public abstract class AppUtils {
         ContactCategory category;
         if (ordinal != 0) {
             if (ordinal != 1) {
-                Errors.throwUnsupported();
+                ErrorLogger.throwUnsupported();
                 return null;
             }
             category = ContactCategory.FAVORITE;
@@ -676,7 +676,7 @@ public abstract class AppUtils {
         ContactCategory category;
         if (ordinal != 0) {
             if (ordinal != 1) {
-                Errors.throwUnsupported();
+                ErrorLogger.throwUnsupported();
                 return null;
             }
             category = ContactCategory.FAVORITE;
@@ -721,7 +721,7 @@ public abstract class AppUtils {
         ItemCategory category;
         if (ordinal != 0) {
             if (ordinal != 1) {
-                Errors.throwUnsupported();
+                ErrorLogger.throwUnsupported();
                 return null;
             }
             category = ItemCategory.FAVORITE;
@@ -751,7 +751,7 @@ public abstract class AppUtils {
         RemoteCategory remoteCategory;
         if (ordinal != 0) {
             if (ordinal != 1) {
-                Errors.throwUnsupported();
+                ErrorLogger.throwUnsupported();
                 return null;
             }
             remoteCategory = RemoteCategory.FAVORITE;
@@ -774,7 +774,7 @@ public abstract class AppUtils {
         ItemCategory category;
         if (ordinal != 0) {
             if (ordinal != 1) {
-                Errors.throwUnsupported();
+                ErrorLogger.throwUnsupported();
                 return null;
             }
             category = ItemCategory.FAVORITE;

@@ -94,7 +94,7 @@ public final class ArgumentResolver implements ComposeFunction {
             } else {
                 // This is for event kinds other than EmptyStateEvent and ExpandedValue, including
                 // a null data. If throwUnsupported returns, the method returns null.
-                Errors.throwUnsupported();
+                ErrorLogger.throwUnsupported();
                 return null;
             }
         }
@@ -144,7 +144,7 @@ public final class ArgumentResolver implements ComposeFunction {
                 return new EventChannel(this.owner, this.registry, this.factory, this.provider, res, 32);
 
             } else {
-                Errors.throwUnsupported();
+                ErrorLogger.throwUnsupported();
                 return null;
             }
         }
@@ -192,7 +192,7 @@ public final class ArgumentResolver implements ComposeFunction {
                 return new EventChannel(this.owner, this.registry, this.factory, this.provider, res, 32);
 
             } else {
-                Errors.throwUnsupported();
+                ErrorLogger.throwUnsupported();
                 return null;
             }
         }
@@ -240,7 +240,7 @@ public final class ArgumentResolver implements ComposeFunction {
                 return new EventChannel(this.owner, this.registry, this.factory, this.provider, res, 32);
 
             } else {
-                Errors.throwUnsupported();
+                ErrorLogger.throwUnsupported();
                 return null;
             }
         }
@@ -288,7 +288,7 @@ public final class ArgumentResolver implements ComposeFunction {
                 return new EventChannel(this.owner, this.registry, this.factory, this.provider, res, 32);
 
             } else {
-                Errors.throwUnsupported();
+                ErrorLogger.throwUnsupported();
                 return null;
             }
         }
@@ -336,7 +336,7 @@ public final class ArgumentResolver implements ComposeFunction {
                 return new EventChannel(this.owner, this.registry, this.factory, this.provider, res, 32);
 
             } else {
-                Errors.throwUnsupported();
+                ErrorLogger.throwUnsupported();
                 return null;
             }
         }
@@ -389,7 +389,7 @@ public final class ArgumentResolver implements ComposeFunction {
                 return new EventChannel(this.owner, this.registry, this.factory, this.provider, res, 32);
 
             } else {
-                Errors.throwUnsupported();
+                ErrorLogger.throwUnsupported();
                 return null;
             }
         }
@@ -439,7 +439,7 @@ public final class ArgumentResolver implements ComposeFunction {
                 return new EventChannel(this.owner, this.registry, this.factory, this.provider, res, 32);
 
             } else {
-                Errors.throwUnsupported();
+                ErrorLogger.throwUnsupported();
                 return null;
             }
         }
@@ -489,7 +489,7 @@ public final class ArgumentResolver implements ComposeFunction {
                 return new EventChannel(this.owner, this.registry, this.factory, this.provider, res, 32);
 
             } else {
-                Errors.throwUnsupported();
+                ErrorLogger.throwUnsupported();
                 return null;
             }
         }
@@ -538,7 +538,7 @@ public final class ArgumentResolver implements ComposeFunction {
                 return new EventChannel(this.owner, this.registry, this.factory, this.provider, res, 32);
 
             } else {
-                Errors.throwUnsupported();
+                ErrorLogger.throwUnsupported();
                 return null;
             }
         }
@@ -587,7 +587,7 @@ public final class ArgumentResolver implements ComposeFunction {
                 return new EventChannel(this.owner, this.registry, this.factory, this.provider, res, 32);
 
             } else {
-                Errors.throwUnsupported();
+                ErrorLogger.throwUnsupported();
                 return null;
             }
         }
@@ -635,7 +635,7 @@ public final class ArgumentResolver implements ComposeFunction {
                 return new EventChannel(this.owner, this.registry, this.factory, this.provider, res, 32);
 
             } else {
-                Errors.throwUnsupported();
+                ErrorLogger.throwUnsupported();
                 return null;
             }
         }
@@ -715,7 +715,7 @@ public final class ArgumentResolver implements ComposeFunction {
                         // nor ExpandedValue, and by null. If throwUnsupported returns, invoke
                         // returns null instead of an EventChannel, so callers get no channel for
                         // these events.
-                        Errors.throwUnsupported();
+                        ErrorLogger.throwUnsupported();
                         return null;
                     }
                 }
@@ -762,7 +762,7 @@ public final class ArgumentResolver implements ComposeFunction {
                         return new EventChannel(this.owner, this.registry, this.factory, this.provider, res, 32);
 
                     } else {
-                        Errors.throwUnsupported();
+                        ErrorLogger.throwUnsupported();
                         return null;
                     }
                 }
@@ -806,7 +806,7 @@ public final class ArgumentResolver implements ComposeFunction {
                         return new EventChannel(this.owner, this.registry, this.factory, this.provider, res, 32);
 
                     } else {
-                        Errors.throwUnsupported();
+                        ErrorLogger.throwUnsupported();
                         return null;
                     }
                 }
@@ -850,7 +850,7 @@ public final class ArgumentResolver implements ComposeFunction {
                         return new EventChannel(this.owner, this.registry, this.factory, this.provider, res, 32);
 
                     } else {
-                        Errors.throwUnsupported();
+                        ErrorLogger.throwUnsupported();
                         return null;
                     }
                 }
@@ -894,7 +894,7 @@ public final class ArgumentResolver implements ComposeFunction {
                         return new EventChannel(this.owner, this.registry, this.factory, this.provider, res, 32);
 
                     } else {
-                        Errors.throwUnsupported();
+                        ErrorLogger.throwUnsupported();
                         return null;
                     }
                 }
@@ -938,7 +938,7 @@ public final class ArgumentResolver implements ComposeFunction {
                         return new EventChannel(this.owner, this.registry, this.factory, this.provider, res, 32);
 
                     } else {
-                        Errors.throwUnsupported();
+                        ErrorLogger.throwUnsupported();
                         return null;
                     }
                 }
@@ -986,7 +986,7 @@ public final class ArgumentResolver implements ComposeFunction {
                         return new EventChannel(this.owner, this.registry, this.factory, this.provider, res, 32);
 
                     } else {
-                        Errors.throwUnsupported();
+                        ErrorLogger.throwUnsupported();
                         return null;
                     }
                 }
@@ -1031,7 +1031,7 @@ public final class ArgumentResolver implements ComposeFunction {
                         return new EventChannel(this.owner, this.registry, this.factory, this.provider, res, 32);
 
                     } else {
-                        Errors.throwUnsupported();
+                        ErrorLogger.throwUnsupported();
                         return null;
                     }
                 }
@@ -1079,7 +1079,7 @@ public final class ArgumentResolver implements ComposeFunction {
                         return new EventChannel(this.owner, this.registry, this.factory, this.provider, res, 32);
 
                     } else {
-                        Errors.throwUnsupported();
+                        ErrorLogger.throwUnsupported();
                         return null;
                     }
                 }
@@ -1123,7 +1123,7 @@ public final class ArgumentResolver implements ComposeFunction {
                         return new EventChannel(this.owner, this.registry, this.factory, this.provider, res, 32);
 
                     } else {
-                        Errors.throwUnsupported();
+                        ErrorLogger.throwUnsupported();
                         return null;
                     }
                 }
@@ -1170,7 +1170,7 @@ public final class ArgumentResolver implements ComposeFunction {
                         return new EventChannel(this.owner, this.registry, this.factory, this.provider, res, 32);
 
                     } else {
-                        Errors.throwUnsupported();
+                        ErrorLogger.throwUnsupported();
                         return null;
                     }
                 }
@@ -1214,7 +1214,7 @@ public final class ArgumentResolver implements ComposeFunction {
                         return new EventChannel(this.owner, this.registry, this.factory, this.provider, res, 32);
 
                     } else {
-                        Errors.throwUnsupported();
+                        ErrorLogger.throwUnsupported();
                         return null;
                     }
                 }
@@ -1258,7 +1258,7 @@ public final class ArgumentResolver implements ComposeFunction {
                         return new EventChannel(this.owner, this.registry, this.factory, this.provider, res, 32);
 
                     } else {
-                        Errors.throwUnsupported();
+                        ErrorLogger.throwUnsupported();
                         return null;
                     }
                 }
@@ -1302,7 +1302,7 @@ public final class ArgumentResolver implements ComposeFunction {
                         return new EventChannel(this.owner, this.registry, this.factory, this.provider, res, 32);
 
                     } else {
-                        Errors.throwUnsupported();
+                        ErrorLogger.throwUnsupported();
                         return null;
                     }
                 }
@@ -1347,7 +1347,7 @@ public final class ArgumentResolver implements ComposeFunction {
                         return new EventChannel(this.owner, this.registry, this.factory, this.provider, res, 32);
 
                     } else {
-                        Errors.throwUnsupported();
+                        ErrorLogger.throwUnsupported();
                         return null;
                     }
                 }
@@ -1391,7 +1391,7 @@ public final class ArgumentResolver implements ComposeFunction {
                         return new EventChannel(this.owner, this.registry, this.factory, this.provider, res, 32);
 
                     } else {
-                        Errors.throwUnsupported();
+                        ErrorLogger.throwUnsupported();
                         return null;
                     }
                 }
@@ -1435,7 +1435,7 @@ public final class ArgumentResolver implements ComposeFunction {
                         return new EventChannel(this.owner, this.registry, this.factory, this.provider, res, 32);
 
                     } else {
-                        Errors.throwUnsupported();
+                        ErrorLogger.throwUnsupported();
                         return null;
                     }
                 }
@@ -1522,7 +1522,7 @@ public final class ArgumentResolver implements ComposeFunction {
                     } else {
                         // An unsupported event kind, or null data, ends here. If throwUnsupported
                         // returns, invoke returns null.
-                        Errors.throwUnsupported();
+                        ErrorLogger.throwUnsupported();
                         return null;
                     }
                 }

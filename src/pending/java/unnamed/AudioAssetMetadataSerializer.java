@@ -53,7 +53,7 @@ public final class AudioAssetMetadataSerializer implements KSerializer2 {
 					continue;
 				default:
 					// An unknown index is treated as an error rather than skipped.
-					Errors.unknown(element);
+					ErrorLogger.unknown(element);
 					return null;
 			}
 		}

@@ -21,7 +21,7 @@ object AuthResultHandler {
         // A null verification result is treated as an unmatched branch and ends without posting an
         // event or clearing loading.
         if (vr == null) {
-            Errors.noWhenBranchMatched()
+            ErrorLogger.noWhenBranchMatched()
             return
         }
         // Both outcomes post an error event naming displayName and then clear loading; they differ
@@ -49,7 +49,7 @@ object AuthResultHandler {
             }
             else -> {
                 // Any other result type leaves loading unchanged.
-                Errors.noWhenBranchMatched()
+                ErrorLogger.noWhenBranchMatched()
             }
         }
     }
@@ -64,7 +64,7 @@ object AuthResultHandler {
         val result = withContext(AppDispatchers.background, RunBlock(viewModel.preferences, request, null, 18))
         val r = result as VerifyResult?
         if (r == null) {
-            Errors.noWhenBranchMatched()
+            ErrorLogger.noWhenBranchMatched()
             return
         }
         // VerifySuccess deliberately shares the resource used by LoginFailed in handleLogin, and
@@ -91,7 +91,7 @@ object AuthResultHandler {
                 viewModel.resultChannel().setLoading(false)
             }
             else -> {
-                Errors.noWhenBranchMatched()
+                ErrorLogger.noWhenBranchMatched()
             }
         }
     }

@@ -31,7 +31,7 @@ public final class AuthStore {
                 InitialSyncRoute route = new InitialSyncRoute(from);
                 return this.dispatchWithClear(TransitionType.SESSION_SETUP_TO_INITIAL_SYNC, route, Priority.CLEAR_WHOLE);
             }
-            Errors.report();
+            ErrorLogger.report();
             return false;
         }
         HomeRoute route = new HomeRoute(6, from);
@@ -65,7 +65,7 @@ public final class AuthStore {
                     Counters.authTransitions.incrementAndGet();
                     return true;
                 }
-                Errors.report();
+                ErrorLogger.report();
             }
             return false;
         }

@@ -13,7 +13,7 @@ public final class AuthenticatedImportMediaRoute implements Route {
 
     static {
         SpringParams springParams = new SpringParams(24);
-        childSerializers = new LazyValue[]{null, Card.lazy(LazyMode.PUBLICATION, springParams), null, null};
+        childSerializers = new LazyValue[]{null, LazyFactory.lazy(LazyMode.PUBLICATION, springParams), null, null};
     }
 
     /**

@@ -21,7 +21,7 @@ suspend fun ContactSearch.authorizeCall(
         null -> {
             // A null verify result is treated as impossible; if the helper returns, null is passed
             // on.
-            Errors.unreachable()
+            ErrorLogger.unreachable()
             null
         }
     }

@@ -11,7 +11,7 @@ public final class BackupConversation {
     public static final LazyValue[] $childSerializers = {
             null,
             null,
-            Card.lazy(LazyMode.PUBLICATION, new SwitchSupplier(5))
+            LazyFactory.lazy(LazyMode.PUBLICATION, new SwitchSupplier(5))
     };
 
     /**

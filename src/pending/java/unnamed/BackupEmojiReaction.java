@@ -18,7 +18,7 @@ public final class BackupEmojiReaction {
 		LazyMode lazyMode = LazyMode.PUBLICATION;
 		childSerializers = new LazyValue[]{
 				null,
-				Card.lazyOf(lazyMode, switchSupplier)
+				LazyFactory.lazyOf(lazyMode, switchSupplier)
 		};
 	}
 

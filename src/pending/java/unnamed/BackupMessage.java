@@ -22,7 +22,7 @@ public final class BackupMessage {
         LazyMode lazyMode = LazyMode.PUBLICATION;
         // Slots 4, 5 and 7 need custom serializers, built lazily on first use; the other slots use
         // defaults.
-        childSerializers = new LazyValue[]{null, null, null, null, Card.lazy(lazyMode, supplier), Card.lazy(lazyMode, new SwitchSupplier(8)), null, Card.lazy(lazyMode, new SwitchSupplier(9))};
+        childSerializers = new LazyValue[]{null, null, null, null, LazyFactory.lazy(lazyMode, supplier), LazyFactory.lazy(lazyMode, new SwitchSupplier(8)), null, LazyFactory.lazy(lazyMode, new SwitchSupplier(9))};
     }
 
     public BackupMessage(int mask, String id, UserId conversationId, UserId senderUserId, String senderClientId, MessageHolder creationDate, MessageContent content, Integer webPrimaryKey, MessageHolder lastEditTime) {

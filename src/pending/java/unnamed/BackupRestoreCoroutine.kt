@@ -51,7 +51,7 @@ internal class BackupRestoreCoroutine {
         val networkClient = repository.client
         val existingBackup = networkClient.checkBackup(jid)
         val result = if (existingBackup == null) {
-            Errors.unexpected()
+            ErrorLogger.unexpected()
             null
         } else if (existingBackup is Failure2) {
             // The cast fails with an exception if a failure carries something other than an
@@ -60,7 +60,7 @@ internal class BackupRestoreCoroutine {
             FlowInvokerA(19, NoArgs)
         } else if (existingBackup !is Success) {
             // Neither a failure nor a success
-            Errors.unexpected()
+            ErrorLogger.unexpected()
             null
         } else {
             // A Success here must carry a Boolean, or the cast throws.

@@ -31,7 +31,7 @@ private fun AckResponse?.mapBulkResponse(): Result5? {
                         },
                     )
                     null -> {
-                        Errors.unreachable()
+                        ErrorLogger.unreachable()
                         null
                     }
                 }
@@ -59,7 +59,7 @@ private fun AckResponse?.mapBulkResponse(): Result5? {
         }
         // A null response is treated as impossible and mapped to null.
         null -> {
-            Errors.unreachable()
+            ErrorLogger.unreachable()
             null
         }
     }

@@ -812,7 +812,7 @@ public abstract class ButtonsKt implements Payload {
       } else if (option.equals(SizeLargestOption.INSTANCE)) {
          return SortOrder.SizeLargest;
       } else {
-         Errors.throwUnsupported();
+         ErrorLogger.throwUnsupported();
          return null;
       }
    }
@@ -1046,7 +1046,7 @@ public abstract class ButtonsKt implements Payload {
          case 6:
             return SizeLargestOption.INSTANCE;
          default:
-            Errors.throwUnsupported();
+            ErrorLogger.throwUnsupported();
             return null;
       }
    }
@@ -2299,7 +2299,7 @@ public abstract class ButtonsKt implements Payload {
             return new LoadedContent(textList, textMap);
          }
          if (!(source instanceof EmptySource)) {
-            Errors.throwUnsupported();
+            ErrorLogger.throwUnsupported();
             return null;
          }
       }

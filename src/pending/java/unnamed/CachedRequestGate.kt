@@ -55,7 +55,7 @@ class CachedRequestGate {
                     return suspended
                 }
             } else {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             try {

@@ -22,7 +22,7 @@ class CallTypeResolver(
             }
 
             else -> {
-                Errors.logError()
+                ErrorLogger.logError()
                 null
             }
         }
@@ -31,7 +31,7 @@ class CallTypeResolver(
     suspend fun resolveCallInfo(conversationId: ConversationId): CallTypeResult? {
         val res = resolver.resolve(conversationId)
         if (res == null) {
-            Errors.logError()
+            ErrorLogger.logError()
             return null
         }
         val outcome = when (res) {
@@ -57,7 +57,7 @@ class CallTypeResolver(
                     )
 
                     else -> {
-                        Errors.logError()
+                        ErrorLogger.logError()
                         return null
                     }
                 }
@@ -71,14 +71,14 @@ class CallTypeResolver(
                     )
 
                     else -> {
-                        Errors.logError()
+                        ErrorLogger.logError()
                         return null
                     }
                 }
             }
 
             else -> {
-                Errors.logError()
+                ErrorLogger.logError()
                 return null
             }
         }
@@ -88,7 +88,7 @@ class CallTypeResolver(
             is Failure -> CallTypeResult.FALLBACK
             is Success -> outcome.value as CallTypeResult
             else -> {
-                Errors.logError()
+                ErrorLogger.logError()
                 null
             }
         }
@@ -99,7 +99,7 @@ class CallTypeResolver(
         fun mapCallType(conversationInfo: ProtocolInfo?): Success? {
             // Null protocol info is logged and returns null rather than a default type.
             if (conversationInfo == null) {
-                Errors.logError()
+                ErrorLogger.logError()
                 return null
             }
 
@@ -110,7 +110,7 @@ class CallTypeResolver(
                 is ProteusVariant -> CallType.Conference
                 is MixedGroupState -> CallType.Conference
                 else -> {
-                    Errors.logError()
+                    ErrorLogger.logError()
                     return null
                 }
             }

@@ -337,14 +337,14 @@ public final class CallbackDispatcher implements ComposeFunction {
           Action2 onUpdateFinishedAction = (Action2) second;
           ResultState resultState = (ResultState) obj;
           resultState.getClass();
-          // Only SuccessState and ErrorState are expected; anything else goes to Errors.fail() and
+          // Only SuccessState and ErrorState are expected; anything else goes to ErrorLogger.fail() and
           // returns null without calling the finished action.
           if (resultState instanceof SuccessState) {
               // The 0 duration is Toast.LENGTH_SHORT.
               Toast.makeText(context, context.getResources().getString(R.string.conversation_settings_broadcast_message_setting_changed), 0).show();
           } else {
               if (!(resultState instanceof ErrorState)) {
-                  Errors.fail();
+                  ErrorLogger.fail();
                   return result;
               }
               Toast.makeText(context, context.getResources().getString(R.string.error_unknown_message), 0).show();

@@ -128,7 +128,7 @@ public final class CallingSuspendLambda extends CoroutineDebugBase implements Su
                // as unreachable.
                if (ordinal != 0) {
                   if (ordinal != 1) {
-                     Errors.unreachable();
+                     ErrorLogger.unreachable();
                      return value;
                   }
 
@@ -148,7 +148,7 @@ public final class CallingSuspendLambda extends CoroutineDebugBase implements Su
                // member only for themselves.
                if (visibilityOrdinal != 0) {
                   if (visibilityOrdinal != 1) {
-                     Errors.unreachable();
+                     ErrorLogger.unreachable();
                      return value;
                   }
 
@@ -206,7 +206,7 @@ public final class CallingSuspendLambda extends CoroutineDebugBase implements Su
                   settingsValue = null;
                } else {
                   if (!(settingsResult instanceof Success2)) {
-                     Errors.unreachable();
+                     ErrorLogger.unreachable();
                      return value;
                   }
 
@@ -220,7 +220,7 @@ public final class CallingSuspendLambda extends CoroutineDebugBase implements Su
                      teamValue = null;
                   } else {
                      if (!(teamResult instanceof Success2)) {
-                        Errors.unreachable();
+                        ErrorLogger.unreachable();
                         return value;
                      }
 
@@ -261,7 +261,7 @@ public final class CallingSuspendLambda extends CoroutineDebugBase implements Su
                   }
 
                   if (!Objects2.equal(status, EnabledStatus.INSTANCE) && status != null) {
-                     Errors.unreachable();
+                     ErrorLogger.unreachable();
                      return value;
                   }
 
@@ -284,11 +284,11 @@ public final class CallingSuspendLambda extends CoroutineDebugBase implements Su
                }
 
                // Null inputs for either result are treated as unreachable.
-               Errors.unreachable();
+               ErrorLogger.unreachable();
                return value;
             }
 
-            Errors.unreachable();
+            ErrorLogger.unreachable();
             return value;
          }
          default: {

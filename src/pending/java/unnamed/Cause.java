@@ -16,7 +16,7 @@ public final class Cause {
 
     static {
         ListSerializerFactory domainsSerializer = new ListSerializerFactory(16);
-        childSerializers = new LazyValue[]{null, null, Card.lazy(LazyMode.PUBLICATION, domainsSerializer), null};
+        childSerializers = new LazyValue[]{null, null, LazyFactory.lazy(LazyMode.PUBLICATION, domainsSerializer), null};
     }
 
     public Cause(int seen, String type, String domain, List domains, String path) {

@@ -12,7 +12,7 @@ public final class CellsConversationEditorAccess implements ResponseMarker
     static {
         INSTANCE = new CellsConversationEditorAccess();
         // The serializer is built lazily once and the first published value is kept.
-        serializerDelegate = Card.lazy(LazyMode.PUBLICATION, new SerializerInitializer(16));
+        serializerDelegate = LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerInitializer(16));
     }
     
     @Override

@@ -11,7 +11,7 @@ public final class CellsInternalModel {
         ListSerializerFactory listSerializerFactory = new ListSerializerFactory(23);
         // Only the first property has a lazily built child serializer; the null slot means the
         // second needs none.
-        $childSerializers = new LazyValue[]{Card.lazyOf(LazyMode.PUBLICATION, listSerializerFactory), null};
+        $childSerializers = new LazyValue[]{LazyFactory.lazyOf(LazyMode.PUBLICATION, listSerializerFactory), null};
     }
 
     public CellsInternalModel(int i, ToggleState2 toggleState2, CellsConfig cellsConfig) {

@@ -17,8 +17,8 @@ public final class ChannelAccessOnUpdateRoute implements NavigationRoute {
         // 3) need lazily built ones; the null slots use their default serializer.
         serializers = new LazyValue[]{
             null, null,
-            Card.lazy(LazyMode.PUBLICATION, new ListSerializerFactory(29)),
-            Card.lazy(LazyMode.PUBLICATION, new EnumSerializerFactory(0)),
+            LazyFactory.lazy(LazyMode.PUBLICATION, new ListSerializerFactory(29)),
+            LazyFactory.lazy(LazyMode.PUBLICATION, new EnumSerializerFactory(0)),
             null, null
         };
     }

@@ -8,7 +8,7 @@ public final class ChannelRequirementsEnabled implements ChannelRequirements {
     /**
      * Serializers for the two fields, by index 0 and 1, created lazily on first use.
      */
-    public static final LazyValue[] serializers = {Card.createByMode(LazyMode.PUBLICATION, new CharsetAliasSupplier(8)), Card.createByMode(LazyMode.PUBLICATION, new CharsetAliasSupplier(9))};
+    public static final LazyValue[] serializers = {LazyFactory.createByMode(LazyMode.PUBLICATION, new CharsetAliasSupplier(8)), LazyFactory.createByMode(LazyMode.PUBLICATION, new CharsetAliasSupplier(9))};
 
     /**
      * Decoding constructor: i is the bitmask of fields seen; i = 1 means the second field is

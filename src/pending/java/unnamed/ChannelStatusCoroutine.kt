@@ -38,7 +38,7 @@ class ChannelStatusCoroutine(
 						// provider.
 						val status = input as SessionStatus?
 						if (status == null) {
-							Errors.throwUnsupported()
+							ErrorLogger.throwUnsupported()
 							return null
 						}
 						if (status is NoSessionStatus || status is InvalidSessionStatus) {
@@ -46,7 +46,7 @@ class ChannelStatusCoroutine(
 						} else {
 							if (status !is ActiveSessionStatus && status !is ConnectingSessionStatus && status !is SyncingSessionStatus
 								&& status !is LiveSessionStatus && status !is PendingSessionStatus && status !is WaitingSessionStatus) {
-								Errors.throwUnsupported()
+								ErrorLogger.throwUnsupported()
 								return null
 							}
 							val provider = owner.statusProvider.value as StatusFlowProvider

@@ -15,7 +15,7 @@ public final class CharSequenceListValue implements ServiceMarker {
     static {
         // Child serializers are created lazily once, in publication mode, on first use.
         SerializerLambda childSerializerFactory = new SerializerLambda(22);
-        childSerializers = new LazyValue[]{Card.lazy(LazyMode.PUBLICATION, childSerializerFactory)};
+        childSerializers = new LazyValue[]{LazyFactory.lazy(LazyMode.PUBLICATION, childSerializerFactory)};
     }
 
     /**

@@ -177,7 +177,7 @@ class ChatBackupExporter(
                 return deferred
             }
         }
-        Errors.reportUnexpected()
+        ErrorLogger.reportUnexpected()
         return null
     }
 

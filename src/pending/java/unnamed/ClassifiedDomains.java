@@ -12,7 +12,7 @@ public final class ClassifiedDomains extends FeatureConfigDto {
         StatusSerializerProvider provider = new StatusSerializerProvider(23);
         // Indexed by field: config has no entry, and status gets a serializer created on first
         // use.
-        childSerializers = new LazyValue[]{null, Card.createByMode(LazyMode.PUBLICATION, provider)};
+        childSerializers = new LazyValue[]{null, LazyFactory.createByMode(LazyMode.PUBLICATION, provider)};
     }
 
     public ClassifiedDomains(int seenFields, ClassifiedDomainsConfig config, FeatureStatus status) {

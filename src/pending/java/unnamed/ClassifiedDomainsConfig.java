@@ -19,7 +19,7 @@ public final class ClassifiedDomainsConfig {
         SerializerFactory serializerFactory = new SerializerFactory(11);
         LazyValue[] lazyValueArr = new LazyValue[1];
         // The list serializer is created lazily once and shared across threads.
-        lazyValueArr[0] = Card.lazy(LazyMode.PUBLICATION, serializerFactory);
+        lazyValueArr[0] = LazyFactory.lazy(LazyMode.PUBLICATION, serializerFactory);
         childSerializers = lazyValueArr;
     }
 

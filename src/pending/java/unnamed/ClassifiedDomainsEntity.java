@@ -13,7 +13,7 @@ public final class ClassifiedDomainsEntity {
         ListSerializerFactory factory = new ListSerializerFactory(13);
         // Only the list field needs a child serializer, so the boolean's entry is null; the order
         // must match the field order.
-        childSerializers = new LazyValue[]{null, Card.lazyOf(LazyMode.PUBLICATION, factory)};
+        childSerializers = new LazyValue[]{null, LazyFactory.lazyOf(LazyMode.PUBLICATION, factory)};
     }
 
     public ClassifiedDomainsEntity(int i, List list, boolean z) {

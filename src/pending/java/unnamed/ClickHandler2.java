@@ -30,7 +30,7 @@ public final class ClickHandler2 implements ComposeFunction {
                dismissHandler.invoke();
             } else {
                if (!it.equals(DismissEnabled.INSTANCE)) {
-                  Errors.throwUnsupported();
+                  ErrorLogger.throwUnsupported();
                   return result;
                }
 
@@ -47,7 +47,7 @@ public final class ClickHandler2 implements ComposeFunction {
                dismissHandler.invoke();
             } else {
                if (!action.equals(DismissActionEnabled.INSTANCE)) {
-                  Errors.throwUnsupported();
+                  ErrorLogger.throwUnsupported();
                   return result;
                }
 

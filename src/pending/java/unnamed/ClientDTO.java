@@ -10,7 +10,7 @@ public final class ClientDTO {
      * Array indices follow field positions; nulls mark elements whose serializer needs no lazy
      * creation.
      */
-    public static final LazyValue[] childSerializers = {null, null, null, null, null, Card.lazy(LazyMode.PUBLICATION, new SerializerInitializer(16)), Card.lazy(LazyMode.PUBLICATION, new SerializerInitializer(17)), null, null, Card.lazy(LazyMode.PUBLICATION, new SerializerInitializer(18))};
+    public static final LazyValue[] childSerializers = {null, null, null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerInitializer(16)), LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerInitializer(17)), null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerInitializer(18))};
     public final List capabilities;
     public final String clientId;
     public final String cookie;

@@ -59,7 +59,7 @@ class ClientResolver(
         }
 
         // A null response, or any other LookupResult type, ends in throwUnsupported.
-        Errors.throwUnsupported()
+        ErrorLogger.throwUnsupported()
         return null
     }
 }

@@ -82,7 +82,7 @@ public final class ClientStateUpdater implements FlowCollector {
                         } else if (signatureAlgorithm.equals(Ed448.INSTANCE)) {
                             keyType = "ED448";
                         } else if (!(signatureAlgorithm instanceof OtherSignatureAlgorithm)) {
-                            Errors.unreachable();
+                            ErrorLogger.unreachable();
                             return null;
                         }
                         // The final int is the copy mask that tells which fields take the
@@ -91,7 +91,7 @@ public final class ClientStateUpdater implements FlowCollector {
                         return unit3;
                     }
                 }
-                Errors.unreachable();
+                ErrorLogger.unreachable();
                 return null;
             default:
                 UserDetailsResult detailsResult = (UserDetailsResult) obj;
@@ -101,7 +101,7 @@ public final class ClientStateUpdater implements FlowCollector {
                         owner.setState(ClientDetailsState.copy(owner.getState(), null, false, null, null, null, ((UserDetailsSuccess) detailsResult).details.displayName, false, null, false, false, false, false, false, false, null, 262079));
                         return unit3;
                     }
-                    Errors.unreachable();
+                    ErrorLogger.unreachable();
                     return null;
                 }
                 return unit3;

@@ -115,7 +115,7 @@ public abstract class ColorKt {
          // Roles past ordinal 47 have no scheme field and go to Errors.throwUnsupported instead of
          // a colour.
          default:
-            Errors.throwUnsupported();
+            ErrorLogger.throwUnsupported();
             return 0L;
       }
    }

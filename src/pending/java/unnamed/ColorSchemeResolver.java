@@ -83,7 +83,7 @@ public abstract class ColorSchemeResolver {
                 palette = AccentPalettes.a;
                 break;
             default:
-                Errors.b();
+                ErrorLogger.b();
                 return null;
         }
         // source.a selects both the palette half and the role map, so light and dark never mix

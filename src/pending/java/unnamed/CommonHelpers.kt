@@ -157,7 +157,7 @@ abstract class CommonHelpers() {
                 throw IllegalArgumentException(message.toString())
             }
             // Reached when the value does not match the type/subtype pattern at all.
-            Errors.illegalArgument(StringConcat.concatWithSuffix('"', "No subtype found for: \"", value))
+            ErrorLogger.illegalArgument(StringConcat.concatWithSuffix('"', "No subtype found for: \"", value))
         }
 
         @JvmStatic
@@ -1101,7 +1101,7 @@ abstract class CommonHelpers() {
                 SerialNameChecks.checkName(name)
                 return NamedPrimitiveDescriptor(name, kind)
             }
-            Errors.illegalArgument("Blank serial names are prohibited")
+            ErrorLogger.illegalArgument("Blank serial names are prohibited")
         }
 
         @JvmStatic
@@ -1254,7 +1254,7 @@ abstract class CommonHelpers() {
                 }
                 return WrappedDescriptor(name, original)
             }
-            Errors.illegalArgument("Blank serial names are prohibited")
+            ErrorLogger.illegalArgument("Blank serial names are prohibited")
         }
 
         @JvmStatic
@@ -1320,7 +1320,7 @@ abstract class CommonHelpers() {
             // awaitClose must run inside the producer's own coroutine. Any other job fails fast
             // before suspending.
             if (coroutineContext[JobKeys.job] !== producer) {
-                Errors.illegalState("awaitClose() can only be invoked from the producer context")
+                ErrorLogger.illegalState("awaitClose() can only be invoked from the producer context")
             }
             try {
                 suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
@@ -1349,7 +1349,7 @@ abstract class CommonHelpers() {
                 builderAction.call(builder)
                 return DescriptorImpl(name, StructureKinds.classKind, builder.elementNames.size, ArrayUtils.toList(typeParameters), builder)
             }
-            Errors.illegalArgument("Blank serial names are prohibited")
+            ErrorLogger.illegalArgument("Blank serial names are prohibited")
         }
 
         @JvmStatic
@@ -1359,7 +1359,7 @@ abstract class CommonHelpers() {
                 // No builder action runs here, so the element count comes from an empty builder.
                 return DescriptorImpl(name, StructureKinds.classKind, builder.elementNames.size, ArrayUtils.toList(typeParameters), builder)
             }
-            Errors.illegalArgument("Blank serial names are prohibited")
+            ErrorLogger.illegalArgument("Blank serial names are prohibited")
         }
 
         @JvmStatic
@@ -1376,9 +1376,9 @@ abstract class CommonHelpers() {
                     builderAction.call(builder)
                     return DescriptorImpl(name, kind, builder.elementNames.size, ArrayUtils.toList(typeParameters), builder)
                 }
-                Errors.illegalArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead")
+                ErrorLogger.illegalArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead")
             }
-            Errors.illegalArgument("Blank serial names are prohibited")
+            ErrorLogger.illegalArgument("Blank serial names are prohibited")
         }
 
         @JvmStatic
@@ -1392,9 +1392,9 @@ abstract class CommonHelpers() {
                     val builder = DescriptorBuilder(name)
                     return DescriptorImpl(name, kind, builder.elementNames.size, ArrayUtils.toList(typeParameters), builder)
                 }
-                Errors.illegalArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead")
+                ErrorLogger.illegalArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead")
             }
-            Errors.illegalArgument("Blank serial names are prohibited")
+            ErrorLogger.illegalArgument("Blank serial names are prohibited")
         }
 
         // Keeps the segments that pass every filter, without leading, doubled or trailing separators.
@@ -1552,14 +1552,14 @@ abstract class CommonHelpers() {
                     // bad rejects the whole input. Both cases are accepted, so "0A" and "0a" both
                     // give 10.
                     if (high == -1 || low == -1) {
-                        Errors.illegalArgument("input is not hexadecimal")
+                        ErrorLogger.illegalArgument("input is not hexadecimal")
                     }
                     // Example: "ff" gives 15*16+15 = 255, which toByte stores as -1.
                     bytes[index] = (high * 16 + low).toByte()
                 }
                 return bytes
             }
-            Errors.illegalArgument("Expected a string of even length")
+            ErrorLogger.illegalArgument("Expected a string of even length")
         }
     }
 }

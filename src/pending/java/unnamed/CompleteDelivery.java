@@ -9,7 +9,7 @@ public final class CompleteDelivery implements ClientConfigSerializers {
 		// Serializer is built lazily on first request and then reused.
 		IndexedSupplier indexedSupplier = new IndexedSupplier(27);
 		LazyMode lazyMode = LazyMode.PUBLICATION;
-		serializerLazy = Card.lazyOf(lazyMode, indexedSupplier);
+		serializerLazy = LazyFactory.lazyOf(lazyMode, indexedSupplier);
 	}
 
 	/**

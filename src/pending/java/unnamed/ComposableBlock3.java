@@ -150,7 +150,7 @@ public final class ComposableBlock3 implements SuspendFunction2 {
                                 // a count, or the when-branch error is raised.
                                 if (!config.equals(CompleteDelivery.INSTANCE)) {
                                     if (!(config instanceof ClientConfigWithCount)) {
-                                        Errors.noWhenBranchMatched();
+                                        ErrorLogger.noWhenBranchMatched();
                                         return null;
                                     }
                                     // Status content appears only when the count is above zero.

@@ -243,7 +243,7 @@ public final class ComposeContent implements SuspendFunction3 {
                     // A filter subtype not listed here ends in Errors.noWhenBranch, and invoke
                     // returns null instead of unit.
                     if (!(filter instanceof FavoriteConversations)) {
-                        Errors.noWhenBranch();
+                        ErrorLogger.noWhenBranch();
                         return null;
                     }
                     source = FavoriteSource.INSTANCE;
@@ -477,7 +477,7 @@ public final class ComposeContent implements SuspendFunction3 {
                                     nameId = 2131886111;
                                     break;
                                 default:
-                                    Errors.noWhenBranch();
+                                    ErrorLogger.noWhenBranch();
                                     return null;
                             }
                             colorNames.add(StringResources.getString(nameId, composer));
@@ -1256,7 +1256,7 @@ public final class ComposeContent implements SuspendFunction3 {
                     if (index != 2) {
                         if (index != 3) {
                             if (index != 4) {
-                                Errors.noWhenBranch();
+                                ErrorLogger.noWhenBranch();
                                 return null;
                             }
                             messageId = 2131888326;
@@ -1457,7 +1457,7 @@ public final class ComposeContent implements SuspendFunction3 {
                         if (protocolOrdinal != 1) {
                             if (protocolOrdinal != 2) {
                                 if (protocolOrdinal != 3) {
-                                    Errors.noWhenBranch();
+                                    ErrorLogger.noWhenBranch();
                                     return null;
                                 }
                                 matchesProtocol = entry.protocol.equals("Mixed");
@@ -1481,7 +1481,7 @@ public final class ComposeContent implements SuspendFunction3 {
                                     if (statusOrdinal != 3) {
                                         if (statusOrdinal != 4) {
                                             if (statusOrdinal != 5) {
-                                                Errors.noWhenBranch();
+                                                ErrorLogger.noWhenBranch();
                                                 return null;
                                             }
                                             if (entry.syncStatus != SyncStatus.NOT_APPLICABLE) {

@@ -474,7 +474,7 @@ abstract class ComposeHelpers2 : FieldAccessor {
                 SecondPresetOption -> ResourceText(2131887400)
                 is CustomOption -> RawText(option.label)
                 else -> {
-                    Errors.noWhenBranchMatched()
+                    ErrorLogger.noWhenBranchMatched()
                     null
                 }
             }

@@ -418,7 +418,7 @@ public abstract class ComposeLayouts {
         if (resourceHolder.equals(ApplicationKey.INSTANCE)) {
             return "application";
         }
-        Errors.unreachable();
+        ErrorLogger.unreachable();
         return null;
     }
 

@@ -117,7 +117,7 @@ public final class ComposeStep implements SuspendFunction2 {
 
       // This runs only for a null result or an unrecognised result type. The null return after it
       // is reached only if throwUnsupported returns normally.
-      Errors.throwUnsupported();
+      ErrorLogger.throwUnsupported();
       return null;
    }
 
@@ -181,7 +181,7 @@ public final class ComposeStep implements SuspendFunction2 {
 
             // The null return below runs only if throwUnsupported returns. Callers of a conversion
             // tag must handle both that null and the outcome of throwUnsupported.
-            Errors.throwUnsupported();
+            ErrorLogger.throwUnsupported();
             return null;
          }
          // Tag 1 follows tag 0 step for step and differs only in looking up the Unit3 serializer.
@@ -226,7 +226,7 @@ public final class ComposeStep implements SuspendFunction2 {
                }
             }
 
-            Errors.throwUnsupported();
+            ErrorLogger.throwUnsupported();
             return null;
          }
          // Tags 2 and 6–10 share this body. They call U only when R returns false, and they always
@@ -358,7 +358,7 @@ public final class ComposeStep implements SuspendFunction2 {
                }
             }
 
-            Errors.throwUnsupported();
+            ErrorLogger.throwUnsupported();
             return null;
          }
          case 12: {
@@ -400,7 +400,7 @@ public final class ComposeStep implements SuspendFunction2 {
                }
             }
 
-            Errors.throwUnsupported();
+            ErrorLogger.throwUnsupported();
             return null;
          }
          case 13: {
@@ -442,7 +442,7 @@ public final class ComposeStep implements SuspendFunction2 {
                }
             }
 
-            Errors.throwUnsupported();
+            ErrorLogger.throwUnsupported();
             return null;
          }
          case 14: {
@@ -484,7 +484,7 @@ public final class ComposeStep implements SuspendFunction2 {
                }
             }
 
-            Errors.throwUnsupported();
+            ErrorLogger.throwUnsupported();
             return null;
          }
          // Tag 15 differs from tag 1 only in looking up the SavedStateType serializer for values
@@ -530,7 +530,7 @@ public final class ComposeStep implements SuspendFunction2 {
                }
             }
 
-            Errors.throwUnsupported();
+            ErrorLogger.throwUnsupported();
             return null;
          }
          // Tag 16 repeats tag 0, String serializer included.
@@ -573,7 +573,7 @@ public final class ComposeStep implements SuspendFunction2 {
                }
             }
 
-            Errors.throwUnsupported();
+            ErrorLogger.throwUnsupported();
             return null;
          }
          // Tag 17 looks up the SelfDeletingEvent serializer and is otherwise identical to tag 1.
@@ -616,7 +616,7 @@ public final class ComposeStep implements SuspendFunction2 {
                }
             }
 
-            Errors.throwUnsupported();
+            ErrorLogger.throwUnsupported();
             return null;
          }
          case 18: {
@@ -658,7 +658,7 @@ public final class ComposeStep implements SuspendFunction2 {
                }
             }
 
-            Errors.throwUnsupported();
+            ErrorLogger.throwUnsupported();
             return null;
          }
          // Tags 19 and 23 both serialize with the ParcelableType2 serializer and are identical to
@@ -702,7 +702,7 @@ public final class ComposeStep implements SuspendFunction2 {
                }
             }
 
-            Errors.throwUnsupported();
+            ErrorLogger.throwUnsupported();
             return null;
          }
          case 20: {
@@ -744,7 +744,7 @@ public final class ComposeStep implements SuspendFunction2 {
                }
             }
 
-            Errors.throwUnsupported();
+            ErrorLogger.throwUnsupported();
             return null;
          }
          case 21: {
@@ -786,7 +786,7 @@ public final class ComposeStep implements SuspendFunction2 {
                }
             }
 
-            Errors.throwUnsupported();
+            ErrorLogger.throwUnsupported();
             return null;
          }
          case 22: {
@@ -828,7 +828,7 @@ public final class ComposeStep implements SuspendFunction2 {
                }
             }
 
-            Errors.throwUnsupported();
+            ErrorLogger.throwUnsupported();
             return null;
          }
          case 23: {
@@ -871,7 +871,7 @@ public final class ComposeStep implements SuspendFunction2 {
                }
             }
 
-            Errors.throwUnsupported();
+            ErrorLogger.throwUnsupported();
             return null;
          }
          case 24: {
@@ -913,7 +913,7 @@ public final class ComposeStep implements SuspendFunction2 {
                }
             }
 
-            Errors.throwUnsupported();
+            ErrorLogger.throwUnsupported();
             return null;
          }
          case 25: {
@@ -955,7 +955,7 @@ public final class ComposeStep implements SuspendFunction2 {
                }
             }
 
-            Errors.throwUnsupported();
+            ErrorLogger.throwUnsupported();
             return null;
          }
          case 26: {
@@ -997,7 +997,7 @@ public final class ComposeStep implements SuspendFunction2 {
                }
             }
 
-            Errors.throwUnsupported();
+            ErrorLogger.throwUnsupported();
             return null;
          }
          case 27: {
@@ -1039,7 +1039,7 @@ public final class ComposeStep implements SuspendFunction2 {
                }
             }
 
-            Errors.throwUnsupported();
+            ErrorLogger.throwUnsupported();
             return null;
          }
          case 28:

@@ -206,7 +206,7 @@ public abstract class ComposeUtils {
                 lwd.INSTANCE -> NotificationLevel.ONLY_MENTIONS_AND_REPLIES_ALLOWED
                 jwd.INSTANCE -> NotificationLevel.ALL_MUTED
                 else -> {
-                    Errors.b()
+                    ErrorLogger.b()
                     null
                 }
             }
@@ -246,7 +246,7 @@ public abstract class ComposeUtils {
                     vz2.a(connectionState.e)
                 )
                 else -> {
-                    Errors.b()
+                    ErrorLogger.b()
                     return null
                 }
             }
@@ -710,7 +710,7 @@ public abstract class ComposeUtils {
                 ToggleState2.ENABLED -> FeatureStatus.ENABLED
                 ToggleState2.DISABLED -> FeatureStatus.DISABLED
                 else -> {
-                    Errors.b()
+                    ErrorLogger.b()
                     null
                 }
             }
@@ -886,7 +886,7 @@ public abstract class ComposeUtils {
                         0 -> ke1(fieldType, 2)
                         1 -> ke1(fieldType, 3)
                         else -> {
-                            Errors.b()
+                            ErrorLogger.b()
                             null
                         }
                     }
@@ -897,7 +897,7 @@ public abstract class ComposeUtils {
                     null
                 }
                 else -> {
-                    Errors.b()
+                    ErrorLogger.b()
                     null
                 }
             }

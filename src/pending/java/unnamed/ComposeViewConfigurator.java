@@ -56,7 +56,7 @@ public final class ComposeViewConfigurator implements SuspendFunction2 {
                 int layoutDirection = 0;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        Errors.throwUnsupported();
+                        ErrorLogger.throwUnsupported();
                         return null;
                     }
                     layoutDirection = 1;

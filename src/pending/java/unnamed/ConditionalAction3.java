@@ -36,7 +36,7 @@ public final class ConditionalAction3 implements Action2 {
                 int ordinal = conversationStateHolder.dispatcher.getValue().ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        Errors.throwUnsupported();
+                        ErrorLogger.throwUnsupported();
                         return null;
                     }
                     return unit;

@@ -13,7 +13,7 @@ public final class ConferenceCallingModel {
     static {
         Companion = new ConferenceCallingModelCompanion();
         final ChildSerializerFactory factory = new ChildSerializerFactory(26);
-        $childSerializers = new Lazy[] { Card.lazy(LazyThreadSafetyMode.PUBLICATION, factory), null };
+        $childSerializers = new Lazy[] { LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, factory), null };
     }
 
     /**

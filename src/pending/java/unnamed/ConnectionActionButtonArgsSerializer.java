@@ -35,7 +35,7 @@ public final class ConnectionActionButtonArgsSerializer implements KSerializer2 
             if (index != 0) {
                if (index != 1) {
                   if (index != 2) {
-                     Errors.reportUnknownIndex(index);
+                     ErrorLogger.reportUnknownIndex(index);
                      return null;
                   }
 

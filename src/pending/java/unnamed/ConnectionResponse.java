@@ -24,7 +24,7 @@ public final class ConnectionResponse {
         SerializerFactoryLambda factory = new SerializerFactoryLambda(1);
         // Publication mode lets threads race to build the serializer and keeps the first result.
         LazyValue[] lazyArr = new LazyValue[3];
-        lazyArr[0] = Card.lazy(lazyMode, factory);
+        lazyArr[0] = LazyFactory.lazy(lazyMode, factory);
         childSerializers = lazyArr;
     }
 

@@ -14,13 +14,13 @@ class ContactSearchCollector(
     }
     // A null or unrecognised result is reported and yields null instead of a failure.
     if (doInWorkspace == null) {
-      Errors.report()
+      ErrorLogger.report()
       return null
     } else if (doInWorkspace is Failure2) {
       // The failure cause is rewrapped in a new Failure2.
       return Failure2(doInWorkspace.cause)
     } else if (doInWorkspace !is Success2) {
-      Errors.report()
+      ErrorLogger.report()
       return null
     }
     val ids = (doInWorkspace as Success2).value as List<ConversationId>

@@ -31,14 +31,14 @@ class ContactsSyncer(
             when (
                 val teamId = when (val result = CoroutineBridge.loadTeam(contactsSyncer.config.config)) {
                     null -> {
-                        Errors.report()
+                        ErrorLogger.report()
                         return
                     }
 
                     is Failure -> null
                     is Success -> result.value
                     else -> {
-                        Errors.report()
+                        ErrorLogger.report()
                         return
                     }
                 }?.value
@@ -64,27 +64,27 @@ class ContactsSyncer(
             val allContacts = when (
                 val result = when (val result = repository.getAllContactsAmount()) {
                     null -> {
-                        Errors.report()
+                        ErrorLogger.report()
                         return null
                     }
 
                     is Failure -> repository.fetchCount()
                     is Success -> result
                     else -> {
-                        Errors.report()
+                        ErrorLogger.report()
                         return null
                     }
                 }
             ) {
                 null -> {
-                    Errors.report()
+                    ErrorLogger.report()
                     return null
                 }
 
                 is Failure -> null
                 is Success -> result.value
                 else -> {
-                    Errors.report()
+                    ErrorLogger.report()
                     return null
                 }
             }
@@ -97,7 +97,7 @@ class ContactsSyncer(
         val contacts = when (
             val result = when (val result = repository.getTeamMembersAmount()) {
                 null -> {
-                    Errors.report()
+                    ErrorLogger.report()
                     return null
                 }
 
@@ -105,20 +105,20 @@ class ContactsSyncer(
 
                 is Success -> result
                 else -> {
-                    Errors.report()
+                    ErrorLogger.report()
                     return null
                 }
             }
         ) {
             null -> {
-                Errors.report()
+                ErrorLogger.report()
                 return null
             }
 
             is Failure -> null
             is Success -> result.value
             else -> {
-                Errors.report()
+                ErrorLogger.report()
                 return null
             }
         } ?: 0
@@ -126,7 +126,7 @@ class ContactsSyncer(
         // A failed stats load counts as the feature being off rather than aborting.
         val isFeatureEnabled = when (val result = statsRepository.load()) {
             null -> {
-                Errors.report()
+                ErrorLogger.report()
                 return null
             }
 
@@ -134,7 +134,7 @@ class ContactsSyncer(
             is Success -> result.value
 
             else -> {
-                Errors.report()
+                ErrorLogger.report()
                 return null
             }
         }
@@ -162,7 +162,7 @@ class ContactsSyncer(
     suspend fun refreshContacts(currentDate: Task): SyncOutcome? {
         val cachedDate = when (val result = repository.getLastContactsUpdateDate()) {
             null -> {
-                Errors.report()
+                ErrorLogger.report()
                 return null
             }
 
@@ -170,7 +170,7 @@ class ContactsSyncer(
             is Success -> result.value
 
             else -> {
-                Errors.report()
+                ErrorLogger.report()
                 return null
             }
         }
@@ -192,7 +192,7 @@ class ContactsSyncer(
 
         val id = when (val result = CoroutineBridge.loadTeam(config.config)) {
             null -> {
-                Errors.report()
+                ErrorLogger.report()
                 return null
             }
 
@@ -200,7 +200,7 @@ class ContactsSyncer(
             is Success -> result.value
 
             else -> {
-                Errors.report()
+                ErrorLogger.report()
                 return null
             }
         }
@@ -211,7 +211,7 @@ class ContactsSyncer(
     suspend fun saveAllContactsAmount() {
         val amount = when (val result = repository.fetchCount()) {
             null -> {
-                Errors.report()
+                ErrorLogger.report()
                 return
             }
 
@@ -219,7 +219,7 @@ class ContactsSyncer(
             is Success -> result.value
 
             else -> {
-                Errors.report()
+                ErrorLogger.report()
                 return
             }
         }
@@ -231,7 +231,7 @@ class ContactsSyncer(
     suspend fun saveTeamMembersAmount(id: String) {
         val amount = when (val result = repository.getCountFor(id)) {
             null -> {
-                Errors.report()
+                ErrorLogger.report()
                 return
             }
 
@@ -239,7 +239,7 @@ class ContactsSyncer(
             is Success -> result.value
 
             else -> {
-                Errors.report()
+                ErrorLogger.report()
                 return
             }
         }

@@ -136,7 +136,7 @@ public final class ContentLambda12 implements SuspendFunction3 {
                                         // A BitmapDrawable with no bitmap aborts this lambda
                                         // through Errors.fail instead of drawing an empty image.
                                         if (bitmapDrawable.getBitmap() == null) {
-                                            Errors.fail("bitmap is null");
+                                            ErrorLogger.fail("bitmap is null");
                                             return null;
                                         }
                                         // The bitmap is reused as is when it already matches the

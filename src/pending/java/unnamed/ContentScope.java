@@ -13,7 +13,7 @@ public enum ContentScope {
     static {
         ValueSupplier valueSupplier = new ValueSupplier(18);
         // The serializer is built lazily, in publication mode.
-        lazySerializer = Card.lazy(LazyMode.PUBLICATION, valueSupplier);
+        lazySerializer = LazyFactory.lazy(LazyMode.PUBLICATION, valueSupplier);
     }
 
     ContentScope(String str) {

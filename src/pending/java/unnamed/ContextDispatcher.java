@@ -256,7 +256,7 @@ public final class ContextDispatcher implements Action2 {
                                 inSampleSize = Math.max(widthSampleSize, heightSampleSize);
                                 break;
                             default:
-                                Errors.throwNoBranch();
+                                ErrorLogger.throwNoBranch();
                                 return null;
                         }
                         if (inSampleSize < 1) {
@@ -280,7 +280,7 @@ public final class ContextDispatcher implements Action2 {
                                 scale = Math.min(scaleX, scaleY);
                                 break;
                             default:
-                                Errors.throwNoBranch();
+                                ErrorLogger.throwNoBranch();
                                 return null;
                         }
 

@@ -79,7 +79,7 @@ public final class ContinuationBlock extends SuspendLambda implements Function2 
                 // Only responses whose request URL carries the KEY attribute trigger a report; the
                 // branch always returns null either way.
                 if (response.getRequest().getUrl().getAttributes().get(AttributeKeys.KEY) != null) {
-                    Errors.report();
+                    ErrorLogger.report();
                 }
                 return null;
             }
@@ -127,7 +127,7 @@ public final class ContinuationBlock extends SuspendLambda implements Function2 
                         if (categoryOrdinal == 1) {
                             reactionType = ReactionType.FAVORITE;
                         } else {
-                            Errors.fail();
+                            ErrorLogger.fail();
                             return null;
                         }
                     } else {
@@ -261,7 +261,7 @@ public final class ContinuationBlock extends SuspendLambda implements Function2 
                         return loaded.value;
                     }
                 }
-                Errors.fail();
+                ErrorLogger.fail();
                 return null;
             }
             case 28: {

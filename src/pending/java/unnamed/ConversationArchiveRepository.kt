@@ -44,7 +44,7 @@ class ConversationArchiveRepository(
                         is Failure -> false
                         is Success -> result.value
                         else -> {
-                            Errors.report()
+                            ErrorLogger.report()
                             null
                         }
                     }
@@ -56,7 +56,7 @@ class ConversationArchiveRepository(
                         is Failure -> ArchiveStatusFailure(it.value)
                         is Success -> ArchiveStatusSuccess
                         else -> {
-                            Errors.report()
+                            ErrorLogger.report()
                             null
                         }
                     }
@@ -71,7 +71,7 @@ class ConversationArchiveRepository(
             is Failure -> DeleteConversationFailure
             is Success -> DeleteConversationSuccess
             else -> {
-                Errors.report()
+                ErrorLogger.report()
                 null
             }
         }
@@ -89,7 +89,7 @@ class ConversationArchiveRepository(
             cachedLastReceiptTimestampMs
         )
             ?: return run {
-                Errors.report()
+                ErrorLogger.report()
                 null
             }
 
@@ -103,7 +103,7 @@ class ConversationArchiveRepository(
             )
 
             else -> {
-                Errors.report()
+                ErrorLogger.report()
                 return null
             }
         }
@@ -125,7 +125,7 @@ class ConversationArchiveRepository(
             }
 
             else -> {
-                Errors.report()
+                ErrorLogger.report()
                 null
             }
         }
@@ -174,7 +174,7 @@ class ConversationArchiveRepository(
 
                     is Success -> Success(result.value)
                     else -> {
-                        Errors.report()
+                        ErrorLogger.report()
                         return null
                     }
                 }
@@ -191,7 +191,7 @@ class ConversationArchiveRepository(
             )
 
             else -> {
-                Errors.report()
+                ErrorLogger.report()
                 return null
             }
         }
@@ -219,7 +219,7 @@ class ConversationArchiveRepository(
             }
 
             else -> {
-                Errors.report()
+                ErrorLogger.report()
                 null
             }
         }

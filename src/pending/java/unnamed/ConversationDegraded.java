@@ -26,7 +26,7 @@ public final class ConversationDegraded implements ResponseMarker {
     static {
         // The single child serializer is resolved lazily, in publication mode, on first use.
         ProtocolSerializerProvider provider = new ProtocolSerializerProvider(19);
-        LazyValue[] lazyValueArr = new LazyValue[]{Card.lazy(LazyMode.PUBLICATION, provider)};
+        LazyValue[] lazyValueArr = new LazyValue[]{LazyFactory.lazy(LazyMode.PUBLICATION, provider)};
         childSerializers = lazyValueArr;
     }
 

@@ -92,7 +92,7 @@ public final class ConversationDisplayMapper {
             label = StringFormat.concat(handle, "@", conversationId.domain);
         } else {
             if (isUser) {
-                Errors.noWhenBranchMatched();
+                ErrorLogger.noWhenBranchMatched();
                 return null;
             }
             if (handle != null) {

@@ -18,7 +18,7 @@ class ConversationListFetcher(val database: ConversationState) {
     }
     // A null or unexpected query result is reported and returns null.
     if (t == null) {
-      Errors.report()
+      ErrorLogger.report()
       return null
     }
     val innerValue: Any
@@ -49,7 +49,7 @@ class ConversationListFetcher(val database: ConversationState) {
       }
       innerValue = Success2(specs)
     } else {
-      Errors.report()
+      ErrorLogger.report()
       return null
     }
     // The Result-style value is mapped onto the caller's result types.
@@ -60,7 +60,7 @@ class ConversationListFetcher(val database: ConversationState) {
       // This cast assumes every failure cause here is a FetchFailure.
       return ErrorResult3(innerValue.cause as FetchFailure)
     }
-    Errors.report()
+    ErrorLogger.report()
     return null
   }
 }

@@ -10,8 +10,8 @@ public final class ConversationMembers {
     static {
         LazyMode mode = LazyMode.PUBLICATION;
         childSerializers = new LazyValue[]{
-            Card.lazy(mode, new ListSerializerFactory(13)),
-            Card.lazy(mode, new ListSerializerFactory(14))
+            LazyFactory.lazy(mode, new ListSerializerFactory(13)),
+            LazyFactory.lazy(mode, new ListSerializerFactory(14))
         };
     }
 

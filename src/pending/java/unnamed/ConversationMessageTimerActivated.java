@@ -14,7 +14,7 @@ public final class ConversationMessageTimerActivated implements ResponseMarker {
       LazyMode mode = LazyMode.PUBLICATION;
       // The first and third properties use lazily built serializers; the boolean uses the default
       // one.
-      serializers = new StateHolder5[]{Card.lazyOf(mode, authorSerializer), null, Card.lazyOf(mode, new Wrapper(23))};
+      serializers = new StateHolder5[]{LazyFactory.lazyOf(mode, authorSerializer), null, LazyFactory.lazyOf(mode, new Wrapper(23))};
    }
 
    public ConversationMessageTimerActivated(int seen0, TeamState author, boolean isAuthorSelfUser, DeletionTimer selfDeletionDuration) {

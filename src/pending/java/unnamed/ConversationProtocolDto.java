@@ -5,7 +5,7 @@ public final class ConversationProtocolDto {
 
     public static final ConversationProtocolDtoCompanion Companion = new ConversationProtocolDtoCompanion();
     public static final LazyValue[] $childSerializers = {
-        Card.lazyOf(LazyMode.PUBLICATION, new SerializerSupplier(24))
+        LazyFactory.lazyOf(LazyMode.PUBLICATION, new SerializerSupplier(24))
     };
 
     public final SessionSerializer protocol;

@@ -14,7 +14,7 @@ public final class ConversationResponseDTOV3 {
       // Indices 9 to 11 pick one lazy serializer per list field, in field order.
       SerializerSupplier foundSerializer = new SerializerSupplier(9);
       LazyMode mode = LazyMode.PUBLICATION;
-      serializers = new LazyValue[]{Card.lazy(mode, foundSerializer), Card.lazy(mode, new SerializerSupplier(10)), Card.lazy(mode, new SerializerSupplier(11))};
+      serializers = new LazyValue[]{LazyFactory.lazy(mode, foundSerializer), LazyFactory.lazy(mode, new SerializerSupplier(10)), LazyFactory.lazy(mode, new SerializerSupplier(11))};
    }
 
    // Used by the generated serializer; seen holds one bit per field that was read.

@@ -18,9 +18,9 @@ public final class ConversationResponseDto {
         LazyMode mode = LazyMode.PUBLICATION;
 
         $childSerializers = new LazyValue[]{
-                Card.lazy(mode, serializer),
-                Card.lazy(mode, new ConversationsSerializerInit(13)),
-                Card.lazy(mode, new ConversationsSerializerInit(14)),
+                LazyFactory.lazy(mode, serializer),
+                LazyFactory.lazy(mode, new ConversationsSerializerInit(13)),
+                LazyFactory.lazy(mode, new ConversationsSerializerInit(14)),
         };
     }
 

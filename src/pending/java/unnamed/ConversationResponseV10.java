@@ -29,7 +29,7 @@ public final class ConversationResponseV10 {
     static {
         // There is one slot per field in serial order. Non-null slots hold lazily built
         // serializers for enum or collection fields, e.g. slot 6 for type.
-        serializers = new LazyValue[] { null, null, null, null, null, null, Card.lazy(LazyMode.PUBLICATION, new FieldSerializerFactory(15)), null, null, Card.lazy(LazyMode.PUBLICATION, new FieldSerializerFactory(16)), null, null, Card.lazy(LazyMode.PUBLICATION, new FieldSerializerFactory(17)), Card.lazy(LazyMode.PUBLICATION, new FieldSerializerFactory(18)), null, null, null, Card.lazy(LazyMode.PUBLICATION, new FieldSerializerFactory(19)), null };
+        serializers = new LazyValue[] { null, null, null, null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new FieldSerializerFactory(15)), null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new FieldSerializerFactory(16)), null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new FieldSerializerFactory(17)), LazyFactory.lazy(LazyMode.PUBLICATION, new FieldSerializerFactory(18)), null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new FieldSerializerFactory(19)), null };
     }
 
     public ConversationResponseV10(final int n, final ChannelPermissionType channelAddUserPermissionTypeDTO, final ProtocolType protocol, final ConversationMembers members, final GroupType conversationGroupType, final NodeType type, final PublicKeyList publicKeys, final QualifiedID id, final SwitchState receiptMode, final EventMeta epoch, final Integer mlsCipherSuiteTag, final Long messageTimer, final String creator, final String name, final String groupId, final String teamId, final String lastEventTime, final String cellsState, final Set access, final Set accessRole) {

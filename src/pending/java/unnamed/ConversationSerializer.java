@@ -10,7 +10,7 @@ public final class ConversationSerializer implements ItemContainer {
     /**
      * The serializer is created on first access rather than at class load.
      */
-    public static final LazyValue lazySerializer = Card.createByMode(LazyMode.PUBLICATION, new SystemMessageSerializers2(10));
+    public static final LazyValue lazySerializer = LazyFactory.createByMode(LazyMode.PUBLICATION, new SystemMessageSerializers2(10));
 
     @Override
     public final boolean equals(Object other) {

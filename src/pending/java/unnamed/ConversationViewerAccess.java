@@ -3,7 +3,7 @@ package unnamed;
 @SerializableAnnotation
 public final class ConversationViewerAccess implements ResponseMarker {
     public static final ConversationViewerAccess INSTANCE = new ConversationViewerAccess();
-    public static final KSerializerArray $cachedSerializer$delegate = Card.createByMode(LazyMode.PUBLICATION, new SerializerFactory(17));
+    public static final KSerializerArray $cachedSerializer$delegate = LazyFactory.createByMode(LazyMode.PUBLICATION, new SerializerFactory(17));
 
     public boolean equals(Object other) {
         if (this == other) {

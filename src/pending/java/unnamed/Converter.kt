@@ -140,7 +140,7 @@ class Converter(@JvmField val kind: Int) : DecoderFactory, ResponseParser,
                 3 -> FeatureLogger.error(logger, fullMessage, null, 6)
                 4 -> FeatureLogger.log(4, logger, fullMessage, null, e)
                 5 -> return
-                else -> Errors.noWhenBranch()
+                else -> ErrorLogger.noWhenBranch()
             }
         }
     }

@@ -514,7 +514,7 @@ class CoroutineBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                     val uploaded = uploadResult as Result2?
                     if (uploaded == null) {
-                        Errors.noWhenBranch()
+                        ErrorLogger.noWhenBranch()
                         return null
                     }
                     if (uploaded is Failure2) {
@@ -523,7 +523,7 @@ class CoroutineBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         return MessageFailure(uploaded.value as LegalHoldAware)
                     }
                     if (uploaded !is Success2) {
-                        Errors.noWhenBranch()
+                        ErrorLogger.noWhenBranch()
                         return null
                     }
                     link = uploaded.value as AssetLink
@@ -540,7 +540,7 @@ class CoroutineBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 val registered = registerResult as Result2?
                 if (registered == null) {
-                    Errors.noWhenBranch()
+                    ErrorLogger.noWhenBranch()
                     return null
                 }
                 if (registered is Failure2) {
@@ -549,7 +549,7 @@ class CoroutineBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     return MessageFailure(registered.value as LegalHoldAware)
                 }
                 if (registered !is Success2) {
-                    Errors.noWhenBranch()
+                    ErrorLogger.noWhenBranch()
                     return null
                 }
                 // The conversation id is built from the uploaded link's key and domain.

@@ -77,7 +77,7 @@ class CoroutineLambda3(
                         delegate.emit(BinaryFrame(value.flag))
                     }
 
-                    else -> Errors.unreachable()
+                    else -> ErrorLogger.unreachable()
                 }
             }
 
@@ -386,7 +386,7 @@ class CoroutineLambda3(
 
                             // A null outcome is treated as impossible. An EmptyOutcome emits null
                             // instead.
-                            null -> Errors.unreachable()
+                            null -> ErrorLogger.unreachable()
 
                             is EmptyOutcome -> {
                                 delegate.emit(null)
@@ -396,7 +396,7 @@ class CoroutineLambda3(
                                 delegate.emit(cls.value)
                             }
 
-                            else -> Errors.unreachable()
+                            else -> ErrorLogger.unreachable()
                         }
                     }
 

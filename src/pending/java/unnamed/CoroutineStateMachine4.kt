@@ -178,7 +178,7 @@ class CoroutineStateMachine4 : SuspendLambdaBase, SuspendFunction2 {
                             return done
                         }
                         else -> {
-                            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                     }
@@ -273,7 +273,7 @@ class CoroutineStateMachine4 : SuspendLambdaBase, SuspendFunction2 {
                     CoroutineHelpers.throwOnFailure(result)
                     return UnitValue.INSTANCE
                 }
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             CoroutineHelpers.throwOnFailure(result)
@@ -383,7 +383,7 @@ class CoroutineStateMachine4 : SuspendLambdaBase, SuspendFunction2 {
                 outerLock = slot0 as LockBase
             }
             else -> {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -463,7 +463,7 @@ class CoroutineStateMachine4 : SuspendLambdaBase, SuspendFunction2 {
                                     return@handleError
                                 }
                             }
-                            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         CoroutineHelpers.throwOnFailure(result)
@@ -654,7 +654,7 @@ class CoroutineStateMachine4 : SuspendLambdaBase, SuspendFunction2 {
         val picker: AttachmentPicker
         if (state != 0) {
             if (state != 1) {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             iterator = slot1 as Iterator<*>
@@ -697,7 +697,7 @@ class CoroutineStateMachine4 : SuspendLambdaBase, SuspendFunction2 {
                 CoroutineHelpers.throwOnFailure(result)
                 return result
             }
-            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+            ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
             return null
         }
         CoroutineHelpers.throwOnFailure(result)
@@ -734,7 +734,7 @@ class CoroutineStateMachine4 : SuspendLambdaBase, SuspendFunction2 {
                             CoroutineHelpers.throwOnFailure(result)
                             return done
                         }
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     holder = slot0 as ObjectHolder
@@ -774,7 +774,7 @@ class CoroutineStateMachine4 : SuspendLambdaBase, SuspendFunction2 {
                 val holder: ObjectHolder
                 if (state != 0) {
                     if (state != 1) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     holder = slot0 as ObjectHolder
@@ -823,7 +823,7 @@ class CoroutineStateMachine4 : SuspendLambdaBase, SuspendFunction2 {
                 lateinit var abort: AbortFlowException
                 if (state != 0) {
                     if (state != 1) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     abortingCollector = slot0 as AbortingCollector
@@ -869,7 +869,7 @@ class CoroutineStateMachine4 : SuspendLambdaBase, SuspendFunction2 {
                         CoroutineHelpers.throwOnFailure(result)
                         return done
                     }
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
                 } else {
                     CoroutineHelpers.throwOnFailure(result)
                     val command = slot1 as SharingCommand
@@ -912,7 +912,7 @@ class CoroutineStateMachine4 : SuspendLambdaBase, SuspendFunction2 {
                     }
                     if (state != 2) {
                         if (state != 3 && state != 4) {
-                            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         CoroutineHelpers.throwOnFailure(result)
@@ -968,7 +968,7 @@ class CoroutineStateMachine4 : SuspendLambdaBase, SuspendFunction2 {
                 lateinit var holder: ObjectHolder
                 if (state != 0) {
                     if (state != 1) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     holder = slot0 as ObjectHolder
@@ -1032,7 +1032,7 @@ class CoroutineStateMachine4 : SuspendLambdaBase, SuspendFunction2 {
                     }
                     1, 2 -> listener = slot0 as ChangeListener
                     else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -1110,7 +1110,7 @@ class CoroutineStateMachine4 : SuspendLambdaBase, SuspendFunction2 {
                             return suspended
                         }
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     val outcome = fetchOutcome as FetchOutcome?
@@ -1192,7 +1192,7 @@ class CoroutineStateMachine4 : SuspendLambdaBase, SuspendFunction2 {
                     if (state == 1) {
                         CoroutineHelpers.throwOnFailure(result)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
                         done = null
                     }
                 } else {
@@ -1249,7 +1249,7 @@ class CoroutineStateMachine4 : SuspendLambdaBase, SuspendFunction2 {
                             CoroutineHelpers.throwOnFailure(result)
                             return done
                         } else {
-                            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         // Steps run in sequence: preferences (label 1), sync state (label 2),
@@ -1344,7 +1344,7 @@ class CoroutineStateMachine4 : SuspendLambdaBase, SuspendFunction2 {
                             return suspended
                         }
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     val flow = timerFlow as DataFlow
@@ -1386,7 +1386,7 @@ class CoroutineStateMachine4 : SuspendLambdaBase, SuspendFunction2 {
                 val state = label
                 if (state != 0) {
                     if (state != 1 && state != 2) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
                         done = null
                     } else {
                         CoroutineHelpers.throwOnFailure(result)
@@ -1429,7 +1429,7 @@ class CoroutineStateMachine4 : SuspendLambdaBase, SuspendFunction2 {
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     CoroutineHelpers.throwOnFailure(result)
@@ -1470,7 +1470,7 @@ class CoroutineStateMachine4 : SuspendLambdaBase, SuspendFunction2 {
                     if (state == 1) {
                         CoroutineHelpers.throwOnFailure(result)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
                         done = null
                     }
                 } else {
@@ -1500,7 +1500,7 @@ class CoroutineStateMachine4 : SuspendLambdaBase, SuspendFunction2 {
                 if (state != 0) {
                     if (state != 1) {
                         if (state != 2) {
-                            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         scale = slot0 as FloatHolder
@@ -1573,7 +1573,7 @@ class CoroutineStateMachine4 : SuspendLambdaBase, SuspendFunction2 {
                             CoroutineHelpers.throwOnFailure(result)
                             return result as Either?
                         }
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     CoroutineHelpers.throwOnFailure(result)
@@ -1620,7 +1620,7 @@ class CoroutineStateMachine4 : SuspendLambdaBase, SuspendFunction2 {
                 val response: Any?
                 if (state != 0) {
                     if (state != 1) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     CoroutineHelpers.throwOnFailure(result)
@@ -1665,7 +1665,7 @@ class CoroutineStateMachine4 : SuspendLambdaBase, SuspendFunction2 {
                         CoroutineHelpers.throwOnFailure(result)
                         suspended = result
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
                         suspended = null
                     }
                 } else {
@@ -1691,7 +1691,7 @@ class CoroutineStateMachine4 : SuspendLambdaBase, SuspendFunction2 {
                             CoroutineHelpers.throwOnFailure(result)
                             return Handled(result)
                         }
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     CoroutineHelpers.throwOnFailure(result)
@@ -1793,7 +1793,7 @@ class CoroutineStateMachine4 : SuspendLambdaBase, SuspendFunction2 {
                     if (state == 1) {
                         CoroutineHelpers.throwOnFailure(result)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
                         done = null
                     }
                 } else {
@@ -1823,7 +1823,7 @@ class CoroutineStateMachine4 : SuspendLambdaBase, SuspendFunction2 {
                     if (state == 1) {
                         CoroutineHelpers.throwOnFailure(result)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
                         done = null
                     }
                 } else {
@@ -1857,7 +1857,7 @@ class CoroutineStateMachine4 : SuspendLambdaBase, SuspendFunction2 {
                             CoroutineHelpers.throwOnFailure(result)
                             return done
                         }
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     CoroutineHelpers.throwOnFailure(result)
@@ -1911,7 +1911,7 @@ class CoroutineStateMachine4 : SuspendLambdaBase, SuspendFunction2 {
                         CoroutineHelpers.throwOnFailure(result)
                         suspended = result
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
                         suspended = null
                     }
                 } else {
@@ -1936,7 +1936,7 @@ class CoroutineStateMachine4 : SuspendLambdaBase, SuspendFunction2 {
                         CoroutineHelpers.throwOnFailure(result)
                         suspended = result
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
                         suspended = null
                     }
                 } else {

@@ -9,7 +9,7 @@ public final class CreateAccountCodeRoute implements MergedCallbacks {
         SerializerProviderLambda factory = new SerializerProviderLambda(14);
         // Only the first property, type, needs a lazily built serializer; the nulls mark
         // properties using their default serializers.
-        childSerializers = new LazyValue[]{Card.lazy(LazyMode.PUBLICATION, factory), null, null, null, null};
+        childSerializers = new LazyValue[]{LazyFactory.lazy(LazyMode.PUBLICATION, factory), null, null, null, null};
     }
 
     public final String flowId;

@@ -17,7 +17,7 @@ public final class CreateAccountDetailsRoute implements MergedCallbacks {
    static {
       LazySerializerProvider typeSerializerProvider = new LazySerializerProvider(15);
       // Only the type field needs a lazily built serializer.
-      childSerializers = new LazyValue[]{Card.createByMode(LazyMode.PUBLICATION, typeSerializerProvider), null, null, null, null};
+      childSerializers = new LazyValue[]{LazyFactory.createByMode(LazyMode.PUBLICATION, typeSerializerProvider), null, null, null, null};
    }
 
    public CreateAccountDetailsRoute(WorkspaceType type, RegistrationInfo registrationInfo, AuthenticationServerLinks customServerConfig, String flowId) {

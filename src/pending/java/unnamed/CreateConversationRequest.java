@@ -10,12 +10,12 @@ public final class CreateConversationRequest {
      * Fourteen slots, matching the fourteen fields. Only indices 0, 2 to 5 and 10 hold entries,
      * each built lazily in PUBLICATION mode.
      */
-    public static final LazyValue[] serializerDescriptors = {Card.createByMode(LazyMode.PUBLICATION,
-            new SealedClassSerializer(20)), null, Card.createByMode(LazyMode.PUBLICATION,
-            new SealedClassSerializer(21)), Card.createByMode(LazyMode.PUBLICATION,
-            new SealedClassSerializer(22)), Card.createByMode(LazyMode.PUBLICATION,
-            new SealedClassSerializer(23)), Card.createByMode(LazyMode.PUBLICATION,
-            new SealedClassSerializer(24)), null, null, null, null, Card.createByMode(LazyMode.PUBLICATION,
+    public static final LazyValue[] serializerDescriptors = {LazyFactory.createByMode(LazyMode.PUBLICATION,
+            new SealedClassSerializer(20)), null, LazyFactory.createByMode(LazyMode.PUBLICATION,
+            new SealedClassSerializer(21)), LazyFactory.createByMode(LazyMode.PUBLICATION,
+            new SealedClassSerializer(22)), LazyFactory.createByMode(LazyMode.PUBLICATION,
+            new SealedClassSerializer(23)), LazyFactory.createByMode(LazyMode.PUBLICATION,
+            new SealedClassSerializer(24)), null, null, null, null, LazyFactory.createByMode(LazyMode.PUBLICATION,
             new SealedClassSerializer(25)), null, null, null};
     public final List qualifiedUsers;
     public final String name;

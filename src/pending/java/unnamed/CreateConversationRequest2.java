@@ -143,6 +143,6 @@ public final class CreateConversationRequest2 {
       // protocol. Each is created lazily on first use.
       ChildSerializerFactory factory = new ChildSerializerFactory(26);
       LazyMode mode = LazyMode.PUBLICATION;
-      childSerializers = new LazyValue[]{Card.createByMode(mode, factory), null, Card.createByMode(mode, new ChildSerializerFactory(27)), Card.createByMode(mode, new ChildSerializerFactory(28)), Card.createByMode(mode, new ChildSerializerFactory(29)), Card.createByMode(mode, new RequestChildSerializerFactory(0)), null, null, null, null, Card.createByMode(mode, new RequestChildSerializerFactory(1)), null, null, null};
+      childSerializers = new LazyValue[]{LazyFactory.createByMode(mode, factory), null, LazyFactory.createByMode(mode, new ChildSerializerFactory(27)), LazyFactory.createByMode(mode, new ChildSerializerFactory(28)), LazyFactory.createByMode(mode, new ChildSerializerFactory(29)), LazyFactory.createByMode(mode, new RequestChildSerializerFactory(0)), null, null, null, null, LazyFactory.createByMode(mode, new RequestChildSerializerFactory(1)), null, null, null};
    }
 }

@@ -175,7 +175,7 @@ public final class CreateConversationViewModel extends ViewModelBase {
                 EstablishResult state1 = new EstablishResult(established.value);
                 establishState.setValue(state1);
               } else {
-                Errors.throwUnsupported();
+                ErrorLogger.throwUnsupported();
               }
             }
           }

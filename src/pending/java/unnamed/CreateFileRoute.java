@@ -18,7 +18,7 @@ public final class CreateFileRoute implements CacheKeyProvider {
     static {
         SerializerLambda initializer = new SerializerLambda(13);
         var lazyMode = LazyMode.PUBLICATION;
-        var serializer = Card.lazyOf(lazyMode, initializer);
+        var serializer = LazyFactory.lazyOf(lazyMode, initializer);
 
         // Only the third field, the file type, needs a lazily built serializer; the other slots
         // stay null.

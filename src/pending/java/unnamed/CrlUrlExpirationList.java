@@ -10,7 +10,7 @@ public final class CrlUrlExpirationList {
     /**
      * The list field's serializer is built lazily on first use, in publication mode.
      */
-    public static final LazyValue[] serializers = {Card.createByMode(LazyMode.PUBLICATION, new ListSerializerFactory(8))};
+    public static final LazyValue[] serializers = {LazyFactory.createByMode(LazyMode.PUBLICATION, new ListSerializerFactory(8))};
     public final List cRLWithExpirationList;
 
     @Override

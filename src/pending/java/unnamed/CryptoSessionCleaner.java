@@ -25,6 +25,6 @@ public abstract class CryptoSessionCleaner implements CryptoContextApi {
             return;
         }
         // Reached only by an unlisted subtype; a new subtype needs its own branch above.
-        Errors.unreachable();
+        ErrorLogger.unreachable();
     }
 }

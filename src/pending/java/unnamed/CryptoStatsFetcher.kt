@@ -57,7 +57,7 @@ class CryptoStatsFetcher(
         if (result is ApiResult.Failure) {
             return CryptoStatsResult.StatsFailure(result.payload as CoreError)
         } else if (result !is ApiResult.Error) {
-            Errors.throwUnsupported()
+            ErrorLogger.throwUnsupported()
             return null
         } else {
             val conversationsFlow = result.value as Flow<List<ConversationEntry>>
@@ -103,7 +103,7 @@ class CryptoStatsFetcher(
                             is ProteusProtocol -> ProtocolType.PROTEUS
                             is MlsProtocol -> ProtocolType.MLS
                             is MixedProtocol -> ProtocolType.MIXED
-                            else -> throw Errors.throwUnsupported()
+                            else -> throw ErrorLogger.throwUnsupported()
                         },
                         mlsGroupId = groupInfo?.groupId,
                         dbGroupState = when (groupInfo?.groupState) {
@@ -113,7 +113,7 @@ class CryptoStatsFetcher(
                             QualifiedGroupState.PENDING_WELCOME_MESSAGE -> MemberState.PENDING_WELCOME_MESSAGE
                             QualifiedGroupState.ESTABLISHED -> MemberState.ESTABLISHED
                             QualifiedGroupState.PENDING_AFTER_RESET -> MemberState.PENDING_AFTER_RESET
-                            else -> throw Errors.throwUnsupported()
+                            else -> throw ErrorLogger.throwUnsupported()
                         },
                         ccEpoch = groupInfo?.epoch?.let { Epoch(it) },
                         pendingEpoch = state?.epoch,
@@ -162,7 +162,7 @@ class CryptoStatsFetcher(
     suspend fun getConversationEpoch(conversationId: ConversationId2): ConversationEpoch? {
         val conversationResult = context.fetchConversation(conversationId)
         if (conversationResult == null) {
-            throw Errors.throwUnsupported()
+            throw ErrorLogger.throwUnsupported()
         }
         if (conversationResult is ApiResult.Failure) {
             return ConversationEpoch.EpochFailure(conversationResult.payload as CoreError)
@@ -182,10 +182,10 @@ class CryptoStatsFetcher(
                  if (epochResult is ApiResult.Error) {
                      return ConversationEpoch.EpochSuccess(epochResult.value.value)
                  }
-                 throw Errors.throwUnsupported()
+                 throw ErrorLogger.throwUnsupported()
              }
         } else {
-            throw Errors.throwUnsupported()
+            throw ErrorLogger.throwUnsupported()
         }
 
     }

@@ -6,7 +6,7 @@ public final class Deleted extends BaseMessage {
     /**
      * The serializer is created lazily, only on first use.
      */
-    public static final LazyValue lazySerializer = Card.lazy(LazyMode.PUBLICATION, new SwitchSupplier(23));
+    public static final LazyValue lazySerializer = LazyFactory.lazy(LazyMode.PUBLICATION, new SwitchSupplier(23));
 
     public final boolean equals(Object obj) {
         if (this == obj) {

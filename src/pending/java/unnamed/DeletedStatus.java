@@ -15,7 +15,7 @@ public final class DeletedStatus implements UiQuotedDataSerializers {
         final SerializerFactory factory = new SerializerFactory(11);
         // The serializer is built lazily; with PUBLICATION, concurrent first calls may each build
         // one but all see the same value.
-        serializerLazy$delegate = Card.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
+        serializerLazy$delegate = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
     }
 
     @Override

@@ -363,14 +363,14 @@ public final class DialogComposable implements SuspendFunction3 {
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         // The method ordinal selects the title and message strings. Ordinals 0 and
-                        // 1 are handled, and any other value reaches Errors.unreachable() and
+                        // 1 are handled, and any other value reaches ErrorLogger.unreachable() and
                         // returns null.
                         int ordinal = loadState.method.ordinal();
                         // title and message string resources for the current method
                         KeyValuePair texts;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
-                                Errors.unreachable();
+                                ErrorLogger.unreachable();
                                 return result;
                             }
                             Integer titleRes = 2131886972;
@@ -382,7 +382,7 @@ public final class DialogComposable implements SuspendFunction3 {
                                 // This inner check can never be true, because the else branch only
                                 // runs when alternate is false.
                                 if (alternate) {
-                                    Errors.unreachable();
+                                    ErrorLogger.unreachable();
                                     return result;
                                 }
                                 messageRes = 2131886970;
@@ -396,7 +396,7 @@ public final class DialogComposable implements SuspendFunction3 {
                                 messageRes = 2131886974;
                             } else {
                                 if (alternate) {
-                                    Errors.unreachable();
+                                    ErrorLogger.unreachable();
                                     return result;
                                 }
                                 messageRes = 2131886973;

@@ -12,7 +12,7 @@ public final class DigitalSignatures extends SignatureBase {
     static {
         SerializerFactory factory = new SerializerFactory(27);
         // The child serializer is created lazily and published once for all threads to share.
-        childSerializers = new LazyValue[]{Card.lazy(LazyMode.PUBLICATION, factory)};
+        childSerializers = new LazyValue[]{LazyFactory.lazy(LazyMode.PUBLICATION, factory)};
     }
 
     public DigitalSignatures(int index, DigitalSignatureStatus status) {

@@ -6,7 +6,7 @@ public final class Disabled extends SealedBase {
     /**
      * The serializer is built lazily on first request and shared.
      */
-    public static final LazyValue serializerLazy = Card.lazy(LazyMode.PUBLICATION, new DisabledSupplier(26));
+    public static final LazyValue serializerLazy = LazyFactory.lazy(LazyMode.PUBLICATION, new DisabledSupplier(26));
 
     @Override
     public final boolean equals(Object obj) {

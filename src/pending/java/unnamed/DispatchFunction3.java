@@ -195,7 +195,7 @@ public final class DispatchFunction3 implements ComposeFunction {
                     } else if (it2 instanceof ChatSource) {
                         str = ClassRefFactory.forClass(ChatSource.class).getName();
                     } else {
-                        Errors.noBranchMatched();
+                        ErrorLogger.noBranchMatched();
                     }
                     return str;
                 }
@@ -246,7 +246,7 @@ public final class DispatchFunction3 implements ComposeFunction {
                     } else if (receivedMessage instanceof SystemMessage) {
                         str = "system_message";
                     } else {
-                        Errors.noBranchMatched();
+                        ErrorLogger.noBranchMatched();
                     }
                     return str;
                 }

@@ -293,7 +293,7 @@ public final class DispatchRunnable9 implements Runnable {
                                 for (int i7 = 0; i7 < arrayList2.size(); i7++) {
                                     if (arrayList2.get(i7) != null) {
                                         arrayList2.get(i7).getClass();
-                                        Errors.fail();
+                                        ErrorLogger.fail();
                                         return;
                                     }
                                 }

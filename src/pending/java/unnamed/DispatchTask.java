@@ -235,7 +235,7 @@ public final class DispatchTask implements Action2 {
 						case 19:
 							return new ApiHolder(new LatestApi(dataSource, qualifiedId, imageModelFactories, null, featureLogger, client, 8));
 						default:
-							Errors.unsupported(version, "Unsupported version: ");
+							ErrorLogger.unsupported(version, "Unsupported version: ");
 							return null;
 					}
 				}

@@ -30,7 +30,7 @@ public final class DocumentExportViewModel extends ScopedViewModel {
             fileExtension = ".xlsx";
             break;
          default:
-            Errors.unreachable();
+            ErrorLogger.unreachable();
             throw null;
       }
 

@@ -18,7 +18,7 @@ public final class DomainRegistrationDto {
         LazyInitializer initializer = new LazyInitializer(4);
         // Only domainRedirect needs a child serializer, built lazily once; the other three slots
         // use defaults.
-        $childSerializers = new LazyValue[]{null, Card.lazy(LazyMode.PUBLICATION, initializer), null, null};
+        $childSerializers = new LazyValue[]{null, LazyFactory.lazy(LazyMode.PUBLICATION, initializer), null, null};
     }
 
     /**

@@ -18,13 +18,13 @@ class DownloadSync(val repository: Store, val service: ItemStore) {
     suspend fun syncDownloads(list: List<*>): Any? {
         var result = withContext(Dispatchers.IO, FetchResultsCoroutine(this, list, null, 0))
         if (result == null) {
-            Errors.noWhenBranchMatched()
+            ErrorLogger.noWhenBranchMatched()
             return null
         } else {
             if (result is Failure5) {
                 return Failure5((result as Failure5).error)
             } else if (result !is Success2) {
-                Errors.noWhenBranchMatched()
+                ErrorLogger.noWhenBranchMatched()
                 return null
             } else {
                 // Elements that are not DownloadInfo are dropped silently rather than failing the

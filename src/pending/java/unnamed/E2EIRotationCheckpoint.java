@@ -32,9 +32,9 @@ public final class E2EIRotationCheckpoint {
         DataMigration listAnonymousSerializer04 = new DataMigration(15);
         // Indices 1, 3, 5 and 6 are the list fields and get lazily created serializers; the other
         // slots are null.
-        childSerializers = new LazyValue[]{null, Card.lazy(lazyThreadSafetyMode, listAnonymousSerializer01), null,
-                Card.lazy(lazyThreadSafetyMode, listAnonymousSerializer02), null, Card.lazy(lazyThreadSafetyMode, listAnonymousSerializer03),
-                Card.lazy(lazyThreadSafetyMode, listAnonymousSerializer04), null};
+        childSerializers = new LazyValue[]{null, LazyFactory.lazy(lazyThreadSafetyMode, listAnonymousSerializer01), null,
+                LazyFactory.lazy(lazyThreadSafetyMode, listAnonymousSerializer02), null, LazyFactory.lazy(lazyThreadSafetyMode, listAnonymousSerializer03),
+                LazyFactory.lazy(lazyThreadSafetyMode, listAnonymousSerializer04), null};
     }
 
     /**

@@ -46,7 +46,7 @@ public final class EmojiSkinTonePopup extends FrameLayout {
                 this.presenter = new GridPopupPresenter(context, anchor, this.emojis, this.container, listener);
                 break;
             default:
-                Errors.unreachable();
+                ErrorLogger.unreachable();
                 throw null;
         }
         // The presenter steps run in this order before the container is attached.

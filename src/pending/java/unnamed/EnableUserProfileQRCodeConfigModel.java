@@ -8,7 +8,7 @@ public final class EnableUserProfileQRCodeConfigModel {
 
     static {
         LazyValue[] values = new LazyValue[1];
-        values[0] = Card.lazy(LazyMode.PUBLICATION, new LazyProvider(19));
+        values[0] = LazyFactory.lazy(LazyMode.PUBLICATION, new LazyProvider(19));
         serializers = values;
     }
 

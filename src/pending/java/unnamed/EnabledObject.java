@@ -12,7 +12,7 @@ public final class EnabledObject implements EnabledBase {
         INSTANCE = new EnabledObject();
         // The serializer is created on first use; PUBLICATION mode lets concurrent threads race
         // but keeps one published value.
-        serializerLazy = Card.lazy(LazyMode.PUBLICATION, new LazyInitializer(25));
+        serializerLazy = LazyFactory.lazy(LazyMode.PUBLICATION, new LazyInitializer(25));
     }
     
     @Override

@@ -8,7 +8,7 @@ public final class EnabledState extends ToggleState {
      * build one, but only one is kept.
      */
     public static final LazyValue lazySerializer =
-            Card.lazyOf(LazyMode.PUBLICATION, new SerializerProvider(27));
+            LazyFactory.lazyOf(LazyMode.PUBLICATION, new SerializerProvider(27));
 
     @Override
     public final String toString() {

@@ -31,7 +31,7 @@ class EnabledStateUpdater(
                 ResultChecks.throwOnFailure(result)
                 result
             } else {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
                 null
             }
         } else {

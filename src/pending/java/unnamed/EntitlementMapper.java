@@ -29,7 +29,7 @@ public final class EntitlementMapper {
                     entitlementStatus = EntitlementStatus.REVOKED;
                     break;
                 default:
-                    Errors.noMatchingBranch();
+                    ErrorLogger.noMatchingBranch();
                     return null;
             }
         }
@@ -44,7 +44,7 @@ public final class EntitlementMapper {
                 credentialKind = CredentialKind.X509;
                 break;
             default:
-                Errors.noMatchingBranch();
+                ErrorLogger.noMatchingBranch();
                 return null;
         }
         ExpiryInfo expiryInfo;

@@ -457,7 +457,7 @@ abstract class ErrorBase : ErrorContract {
                             composer, 1145580052, -1209971453, 1407837398, ScopedViewModel::class.java
                         )
                         if (name == null) {
-                            Errors.illegalState("ViewModel classes used by Metro must have a qualified name")
+                            ErrorLogger.illegalState("ViewModel classes used by Metro must have a qualified name")
                             return null
                         }
                         // The key depends only on the class name, so every call for this class in
@@ -477,7 +477,7 @@ abstract class ErrorBase : ErrorContract {
                             composer, -1209970333, 1407837398, ScopedViewModel::class.java
                         )
                         if (name == null) {
-                            Errors.illegalState("ViewModel classes used by Metro must have a qualified name")
+                            ErrorLogger.illegalState("ViewModel classes used by Metro must have a qualified name")
                             return null
                         }
                         val key = ViewModelKeys.key(name, null)
@@ -497,7 +497,7 @@ abstract class ErrorBase : ErrorContract {
                 PreviewErrors.fail(message)
                 return null
             }
-            Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+            ErrorLogger.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             return null
         }
 
@@ -519,7 +519,7 @@ abstract class ErrorBase : ErrorContract {
                             composer, 1145580052, -1209971453, 1407837398, ContentViewModel::class.java
                         )
                         if (name == null) {
-                            Errors.illegalState("ViewModel classes used by Metro must have a qualified name")
+                            ErrorLogger.illegalState("ViewModel classes used by Metro must have a qualified name")
                             return null
                         }
                         val key = ViewModelKeys.key(name, null)
@@ -535,7 +535,7 @@ abstract class ErrorBase : ErrorContract {
                             composer, -1209970333, 1407837398, ContentViewModel::class.java
                         )
                         if (name == null) {
-                            Errors.illegalState("ViewModel classes used by Metro must have a qualified name")
+                            ErrorLogger.illegalState("ViewModel classes used by Metro must have a qualified name")
                             return null
                         }
                         val key = ViewModelKeys.key(name, null)
@@ -555,7 +555,7 @@ abstract class ErrorBase : ErrorContract {
                 PreviewErrors.fail(message)
                 return null
             }
-            Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+            ErrorLogger.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             return null
         }
 
@@ -691,7 +691,7 @@ abstract class ErrorBase : ErrorContract {
                             composer, 1145580052, -1209971453, 1407837398, DateGroupedListViewModel::class.java
                         )
                         if (name == null) {
-                            Errors.illegalState("ViewModel classes used by Metro must have a qualified name")
+                            ErrorLogger.illegalState("ViewModel classes used by Metro must have a qualified name")
                             return null
                         }
                         val key = ViewModelKeys.key(name, null)
@@ -707,7 +707,7 @@ abstract class ErrorBase : ErrorContract {
                             composer, -1209970333, 1407837398, DateGroupedListViewModel::class.java
                         )
                         if (name == null) {
-                            Errors.illegalState("ViewModel classes used by Metro must have a qualified name")
+                            ErrorLogger.illegalState("ViewModel classes used by Metro must have a qualified name")
                             return null
                         }
                         val key = ViewModelKeys.key(name, null)
@@ -727,7 +727,7 @@ abstract class ErrorBase : ErrorContract {
                 PreviewErrors.fail(message)
                 return null
             }
-            Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+            ErrorLogger.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             return null
         }
 
@@ -767,7 +767,7 @@ abstract class ErrorBase : ErrorContract {
                 }
 
                 else -> {
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
             }
@@ -1594,7 +1594,7 @@ abstract class ErrorBase : ErrorContract {
                             composer, 1145580052, -1209971453, 1407837398, AddRemoveTagsViewModel::class.java
                         )
                         if (name == null) {
-                            Errors.illegalState("ViewModel classes used by Metro must have a qualified name")
+                            ErrorLogger.illegalState("ViewModel classes used by Metro must have a qualified name")
                             return null
                         }
                         val key = ViewModelKeys.key(name, null)
@@ -1610,7 +1610,7 @@ abstract class ErrorBase : ErrorContract {
                             composer, -1209970333, 1407837398, AddRemoveTagsViewModel::class.java
                         )
                         if (name == null) {
-                            Errors.illegalState("ViewModel classes used by Metro must have a qualified name")
+                            ErrorLogger.illegalState("ViewModel classes used by Metro must have a qualified name")
                             return null
                         }
                         val key = ViewModelKeys.key(name, null)
@@ -1630,7 +1630,7 @@ abstract class ErrorBase : ErrorContract {
                 PreviewErrors.fail(message)
                 return null
             }
-            Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+            ErrorLogger.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             return null
         }
 
@@ -1749,7 +1749,7 @@ abstract class ErrorBase : ErrorContract {
                             composer, 1145580052, -1209971453, 1407837398, ListViewModel::class.java
                         )
                         if (name == null) {
-                            Errors.illegalState("ViewModel classes used by Metro must have a qualified name")
+                            ErrorLogger.illegalState("ViewModel classes used by Metro must have a qualified name")
                             return null
                         }
                         val key = ViewModelKeys.key(name, null)
@@ -1765,7 +1765,7 @@ abstract class ErrorBase : ErrorContract {
                             composer, -1209970333, 1407837398, ListViewModel::class.java
                         )
                         if (name == null) {
-                            Errors.illegalState("ViewModel classes used by Metro must have a qualified name")
+                            ErrorLogger.illegalState("ViewModel classes used by Metro must have a qualified name")
                             return null
                         }
                         val key = ViewModelKeys.key(name, null)
@@ -1785,7 +1785,7 @@ abstract class ErrorBase : ErrorContract {
                 PreviewErrors.fail(message)
                 return null
             }
-            Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+            ErrorLogger.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             return null
         }
 
@@ -1807,7 +1807,7 @@ abstract class ErrorBase : ErrorContract {
                             composer, 1145580052, -1209971453, -1058705488, ParticipantsViewModel::class.java
                         )
                         if (name == null) {
-                            Errors.illegalState("ViewModel classes used by Metro must have a qualified name")
+                            ErrorLogger.illegalState("ViewModel classes used by Metro must have a qualified name")
                             return null
                         }
                         val key = ViewModelKeys.key(name, null)
@@ -1824,7 +1824,7 @@ abstract class ErrorBase : ErrorContract {
                             composer, -1209970333, -1058705488, ParticipantsViewModel::class.java
                         )
                         if (name == null) {
-                            Errors.illegalState("ViewModel classes used by Metro must have a qualified name")
+                            ErrorLogger.illegalState("ViewModel classes used by Metro must have a qualified name")
                             return null
                         }
                         val key = ViewModelKeys.key(name, null)
@@ -1843,7 +1843,7 @@ abstract class ErrorBase : ErrorContract {
                 PreviewErrors.fail(message)
                 return null
             }
-            Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+            ErrorLogger.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             return null
         }
 
@@ -1990,7 +1990,7 @@ abstract class ErrorBase : ErrorContract {
                 }
 
                 else -> {
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
             }

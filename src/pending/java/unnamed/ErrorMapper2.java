@@ -442,7 +442,7 @@ public final class ErrorMapper2 implements ScrollListener, ScreenFactory2, Media
                 extra = Extra.ACCEPTED;
                 break;
             default:
-                Errors.throwUnsupported();
+                ErrorLogger.throwUnsupported();
                 return null;
         }
         UserIdEntity previewAssetId = conversationView.previewAssetId;
@@ -479,14 +479,14 @@ public final class ErrorMapper2 implements ScrollListener, ScreenFactory2, Media
                     participantRole = ParticipantRole.NONE;
                     break;
                 default:
-                    Errors.throwUnsupported();
+                    ErrorLogger.throwUnsupported();
                     return null;
             }
         } else if (userTypeEnum instanceof ServiceUserType) {
             participantRole = ParticipantRole.SERVICE;
         } else {
             if (!(userTypeEnum instanceof AppUserType)) {
-                Errors.throwUnsupported();
+                ErrorLogger.throwUnsupported();
                 return null;
             }
             participantRole = ParticipantRole.APP;
@@ -621,7 +621,7 @@ public final class ErrorMapper2 implements ScrollListener, ScreenFactory2, Media
             versionDto = FallbackApiVersionDto.INSTANCE;
         } else {
             if (!(apiVersion instanceof ValidApiVersion)) {
-                Errors.throwUnsupported();
+                ErrorLogger.throwUnsupported();
                 return null;
             }
             versionDto = new ValidApiVersionDto(((ValidApiVersion) apiVersion).version);

@@ -32,7 +32,7 @@ class EventDispatcher2(
     suspend fun dispatch(conversation: Conversation?, event: Ollama?, options: DispatchOptions): kotlin.Any? {
 
         if (event == null) {
-            Errors.report()
+            ErrorLogger.report()
             return null
         }
 
@@ -102,7 +102,7 @@ class EventDispatcher2(
             is SubgroupEvent -> subgroupHandler.handleSubgroupEvent(conversation, event)
             is FallbackEvent -> fallbackHandler.handleFallback(event)
             else -> {
-                Errors.report()
+                ErrorLogger.report()
                 null
             }
         }

@@ -13,14 +13,14 @@ internal class EventHandler3(
 		} else {
 			val holder = (source.configHolder as ConfigHolder7)
 			// A null load result or an unknown type is reported through Errors.
-			val loaded = ((holder.config.load() ?: return Errors.report()) as Result5)
+			val loaded = ((holder.config.load() ?: return ErrorLogger.report()) as Result5)
 			val result = when (loaded) {
 				is Success2 -> {
 					// Unwraps the StringValue2 so the success carries the plain string value.
 					Success2((((loaded as Success2).value) as StringValue2).value)
 				}
 				is Failure5 -> (Failure5((loaded as Failure5).error))
-				else -> return Errors.report()
+				else -> return ErrorLogger.report()
 			}
 			return result
 		}

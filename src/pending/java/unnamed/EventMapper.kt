@@ -11,7 +11,7 @@ object EventMapper {
                 FailureResult(badge, colorValue)
             }
             else -> {
-                Errors.noWhenBranchMatched()
+                ErrorLogger.noWhenBranchMatched()
                 null
             }
         }

@@ -26,6 +26,6 @@ public enum ExposureFilter {
     static {
         Companion = new ExposureFilterCompanion();
         // The entries list is built lazily, on first access.
-        $ENTRIES$delegate = Card.createByMode(LazyMode.PUBLICATION, new ExposureFilter$$Entries$lambda$0(0));
+        $ENTRIES$delegate = LazyFactory.createByMode(LazyMode.PUBLICATION, new ExposureFilter$$Entries$lambda$0(0));
     }
 }

@@ -6,7 +6,7 @@ public final class FailureCode implements LoginOutcome {
     /**
      * The serializer for the single field is created lazily, once.
      */
-    public static final LazyValue[] childSerializers = {Card.lazyOf(LazyMode.PUBLICATION, new SwitchSupplier(0))};
+    public static final LazyValue[] childSerializers = {LazyFactory.lazyOf(LazyMode.PUBLICATION, new SwitchSupplier(0))};
     public final LoginErrorCode code;
 
     /**

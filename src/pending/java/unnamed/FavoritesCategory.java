@@ -14,7 +14,7 @@ public final class FavoritesCategory extends CategoryBase {
         SerializerInitializer initializer = new SerializerInitializer(8);
         // The serializer is created lazily in publication mode, so concurrent first calls may each
         // build one, but all of them see a single value.
-        lazySerializer = Card.lazy(LazyMode.PUBLICATION, initializer);
+        lazySerializer = LazyFactory.lazy(LazyMode.PUBLICATION, initializer);
     }
 
     @Override

@@ -113,7 +113,7 @@ public final class FeatureLogger {
                 // Only NamedSource and HostedSource are supported; any other source, or a null
                 // one, ends in unreachable.
                 if (!(source instanceof HostedSource)) {
-                    Errors.unreachable();
+                    ErrorLogger.unreachable();
                     return null;
                 }
 
@@ -122,7 +122,7 @@ public final class FeatureLogger {
 
             return new FeatureLogger(this.config, newSource);
         } else {
-            Errors.unreachable();
+            ErrorLogger.unreachable();
             return null;
         }
     }

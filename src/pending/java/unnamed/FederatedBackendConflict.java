@@ -40,7 +40,7 @@ public final class FederatedBackendConflict implements Conflict {
     static {
         final lazyValue[] serializers = new lazyValue[1];
         // The list serializer is built lazily on first use, using publication-mode initialization.
-        serializers[0] = Card.lazy(LazyMode.PUBLICATION, new SerializerFactory(1));
+        serializers[0] = LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerFactory(1));
         childSerializers = serializers;
     }
 

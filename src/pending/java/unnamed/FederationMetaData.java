@@ -12,7 +12,7 @@ public final class FederationMetaData {
         StateKeyFactory stateKeyFactory = new StateKeyFactory(6);
         // Only commonApiVersion, at index 1, needs its own serializer. The null entries use the
         // default.
-        childSerializers = new LazyValue[]{null, Card.createByMode(LazyMode.PUBLICATION, stateKeyFactory), null};
+        childSerializers = new LazyValue[]{null, LazyFactory.createByMode(LazyMode.PUBLICATION, stateKeyFactory), null};
     }
 
     /**

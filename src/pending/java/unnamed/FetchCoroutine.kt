@@ -7,12 +7,12 @@ class FetchCoroutine(val service: RemoteFileService, val key: String, val varian
     /**
      * Each variant makes one service call and wraps the outcome; a success is wrapped in Error, a
      * failure comes from toFailure, and an unexpected shape returns null after
-     * Errors.unmatchedBranch().
+     * ErrorLogger.unmatchedBranch().
      */
     override suspend fun invoke(): Any? = when (variant) {
         0 -> {
             val result = service.api.fetchFileDetails(key) ?: run {
-                Errors.unmatchedBranch()
+                ErrorLogger.unmatchedBranch()
                 return null
             }
             // Two passes: the first turns the call result into Error or a toFailure value, and the
@@ -23,7 +23,7 @@ class FetchCoroutine(val service: RemoteFileService, val key: String, val varian
                     toFailure(result.error)
                 }
                 else -> {
-                    Errors.unmatchedBranch()
+                    ErrorLogger.unmatchedBranch()
                     return null
                 }
             }
@@ -33,7 +33,7 @@ class FetchCoroutine(val service: RemoteFileService, val key: String, val varian
                 is Failure2 -> Failure2(mapped.value)
                 is Error -> Error(mapped.value.items.map { FileMapper.toDomain(it) })
                 else -> {
-                    Errors.unmatchedBranch()
+                    ErrorLogger.unmatchedBranch()
                     return null
                 }
             }
@@ -42,7 +42,7 @@ class FetchCoroutine(val service: RemoteFileService, val key: String, val varian
         1 -> {
             // The single key is sent as a one-element list.
             val result = service.api.removeFiles(listOf(key)) ?: run {
-                Errors.unmatchedBranch()
+                ErrorLogger.unmatchedBranch()
                 return null
             }
             when (result) {
@@ -51,7 +51,7 @@ class FetchCoroutine(val service: RemoteFileService, val key: String, val varian
                     toFailure(result.error)
                 }
                 else -> {
-                    Errors.unmatchedBranch()
+                    ErrorLogger.unmatchedBranch()
                     return null
                 }
             }
@@ -59,7 +59,7 @@ class FetchCoroutine(val service: RemoteFileService, val key: String, val varian
 
         2 -> {
             val result = service.api.fetchFileStatus(key) ?: run {
-                Errors.unmatchedBranch()
+                ErrorLogger.unmatchedBranch()
                 return null
             }
             when (result) {
@@ -68,7 +68,7 @@ class FetchCoroutine(val service: RemoteFileService, val key: String, val varian
                     toFailure(result.error)
                 }
                 else -> {
-                    Errors.unmatchedBranch()
+                    ErrorLogger.unmatchedBranch()
                     return null
                 }
             }
@@ -84,7 +84,7 @@ class FetchCoroutine(val service: RemoteFileService, val key: String, val varian
                     toFailure(result.error)
                 }
                 else -> {
-                    Errors.unmatchedBranch()
+                    ErrorLogger.unmatchedBranch()
                     return null
                 }
             }
@@ -125,7 +125,7 @@ class FetchCoroutine(val service: RemoteFileService, val key: String, val varian
                 }
                 is ErrorResult -> toFailure(result.error)
                 else -> {
-                    Errors.unmatchedBranch()
+                    ErrorLogger.unmatchedBranch()
                     return null
                 }
             }
@@ -133,7 +133,7 @@ class FetchCoroutine(val service: RemoteFileService, val key: String, val varian
 
         5 -> {
             val result = service.api.fetchFileSource(key) ?: run {
-                Errors.unmatchedBranch()
+                ErrorLogger.unmatchedBranch()
                 return null
             }
             val mapped = when (result) {
@@ -142,7 +142,7 @@ class FetchCoroutine(val service: RemoteFileService, val key: String, val varian
                     toFailure(result.error)
                 }
                 else -> {
-                    Errors.unmatchedBranch()
+                    ErrorLogger.unmatchedBranch()
                     return null
                 }
             }
@@ -154,7 +154,7 @@ class FetchCoroutine(val service: RemoteFileService, val key: String, val varian
                     Error(links)
                 }
                 else -> {
-                    Errors.unmatchedBranch()
+                    ErrorLogger.unmatchedBranch()
                     return null
                 }
             }
@@ -162,7 +162,7 @@ class FetchCoroutine(val service: RemoteFileService, val key: String, val varian
 
         6 -> {
             val result = service.api.fetchDownloadUrl(key) ?: run {
-                Errors.unmatchedBranch()
+                ErrorLogger.unmatchedBranch()
                 return null
             }
             when (result) {
@@ -171,7 +171,7 @@ class FetchCoroutine(val service: RemoteFileService, val key: String, val varian
                     toFailure(result.error)
                 }
                 else -> {
-                    Errors.unmatchedBranch()
+                    ErrorLogger.unmatchedBranch()
                     return null
                 }
             }
@@ -179,7 +179,7 @@ class FetchCoroutine(val service: RemoteFileService, val key: String, val varian
 
         7 -> {
             val result = service.api.fetchUploadStatus(key) ?: run {
-                Errors.unmatchedBranch()
+                ErrorLogger.unmatchedBranch()
                 return null
             }
             val mapped = when (result) {
@@ -188,7 +188,7 @@ class FetchCoroutine(val service: RemoteFileService, val key: String, val varian
                     toFailure(result.error)
                 }
                 else -> {
-                    Errors.unmatchedBranch()
+                    ErrorLogger.unmatchedBranch()
                     return null
                 }
             }
@@ -202,7 +202,7 @@ class FetchCoroutine(val service: RemoteFileService, val key: String, val varian
                     Error(state)
                 }
                 else -> {
-                    Errors.unmatchedBranch()
+                    ErrorLogger.unmatchedBranch()
                     return null
                 }
             }
@@ -211,7 +211,7 @@ class FetchCoroutine(val service: RemoteFileService, val key: String, val varian
         8 -> {
             val result = service.api.clearFileMetadata(key)
             if (result == null) {
-                Errors.unmatchedBranch()
+                ErrorLogger.unmatchedBranch()
                 return null
             }
             // Here a null from toFailure or an unexpected shape is returned as null instead of
@@ -222,7 +222,7 @@ class FetchCoroutine(val service: RemoteFileService, val key: String, val varian
                     toFailure(result.error)
                 }
                 else -> {
-                    Errors.unmatchedBranch()
+                    ErrorLogger.unmatchedBranch()
                     null
                 }
             }
@@ -233,7 +233,7 @@ class FetchCoroutine(val service: RemoteFileService, val key: String, val varian
             // The callback given to the upload always returns null.
             val result = service.api.uploadFileTo(key) { _, _ -> null }
             if (result == null) {
-                Errors.unmatchedBranch()
+                ErrorLogger.unmatchedBranch()
                 return null
             }
             val mapped = when (result) {
@@ -242,7 +242,7 @@ class FetchCoroutine(val service: RemoteFileService, val key: String, val varian
                     toFailure(result.error)
                 }
                 else -> {
-                    Errors.unmatchedBranch()
+                    ErrorLogger.unmatchedBranch()
                     null
                 }
             }
@@ -252,7 +252,7 @@ class FetchCoroutine(val service: RemoteFileService, val key: String, val varian
         else -> {
             // Every variant other than 0 to 9 restores the single key.
             val result = service.api.restoreFiles(listOf(key)) ?: run {
-                Errors.unmatchedBranch()
+                ErrorLogger.unmatchedBranch()
                 return null
             }
             val mapped = when (result) {
@@ -261,7 +261,7 @@ class FetchCoroutine(val service: RemoteFileService, val key: String, val varian
                     toFailure(result.error)
                 }
                 else -> {
-                    Errors.unmatchedBranch()
+                    ErrorLogger.unmatchedBranch()
                     null
                 }
             }
@@ -294,7 +294,7 @@ class FetchCoroutine(val service: RemoteFileService, val key: String, val varian
                 }
             }
             // Reached when the body is null or is none of the three shapes above.
-            Errors.unmatchedBranch()
+            ErrorLogger.unmatchedBranch()
             return null
         }
         when {

@@ -40,7 +40,7 @@ class FetchJobCoroutine(
                 ResultChecks.throwOnFailure(result)
                 result
             } else {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
                 null
             }
         } else {

@@ -17,13 +17,13 @@ private suspend fun AccountViewModel.fetchSource(source: IdentifierSource, ssoCo
             withContext(dispatchers.main) {
                 // Logging runs on the main dispatcher and the function returns without touching
                 // account state.
-                Errors.log(AccountViewModel.tag, state.throwable, "fetchSSOCodeFlow: FailureStatus")
+                ErrorLogger.log(AccountViewModel.tag, state.throwable, "fetchSSOCodeFlow: FailureStatus")
             }
             return
         }
         is PendingStatus -> {
             withContext(dispatchers.main) {
-                Errors.log(
+                ErrorLogger.log(
                     AccountViewModel.tag,
                     ExceptionSSOLogin(),
                     "PendingStatus: The SSO source may not be included in any team"
@@ -47,7 +47,7 @@ private suspend fun AccountViewModel.fetchSource(source: IdentifierSource, ssoCo
                 }
                 is SsoIdentity -> {
                     withContext(dispatchers.main) {
-                        Errors.log(
+                        ErrorLogger.log(
                             AccountViewModel.tag,
                             ExceptionIdentityMissed(),
                             "fetchSSOCodeFlow: RedirectURL form id.id (OIDC)"
@@ -56,7 +56,7 @@ private suspend fun AccountViewModel.fetchSource(source: IdentifierSource, ssoCo
                 }
                 is EmailIdentity, is PhoneIdentity -> {
                     withContext(dispatchers.main) {
-                        Errors.log(
+                        ErrorLogger.log(
                             AccountViewModel.tag,
                             ExceptionIdentityMissed(),
                             "fetchSSOCodeFlow: RedirectURL form id.id email/phone."

@@ -60,7 +60,7 @@ public final class FileSettingsViewModel extends ViewModelBase implements Callba
         // writable; any other intent fails in Errors.raise.
         if (!screenIntent.equals(MainSection.INSTANCE) && !screenIntent.equals(FavoritesCategory.INSTANCE) && !(screenIntent instanceof CustomSection) && !screenIntent.equals(NoneSection.INSTANCE) && !screenIntent.equals(SearchSection.INSTANCE) && !screenIntent.equals(RecentSection.INSTANCE)) {
             if (!screenIntent.equals(ErrorSection.INSTANCE)) {
-                Errors.raise();
+                ErrorLogger.raise();
                 throw null;
             }
             readOnly = false;
@@ -82,7 +82,7 @@ public final class FileSettingsViewModel extends ViewModelBase implements Callba
             initialState = new ContentState(forwardingFlowStateIn, conversationId.domain);
         } else {
             if (z) {
-                Errors.raise();
+                ErrorLogger.raise();
                 throw null;
             }
             initialState = new EmptyState(true, Objects.requireNonNull(EmptyTokens.EMPTY), "");

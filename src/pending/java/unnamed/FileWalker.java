@@ -89,7 +89,7 @@ public final class FileWalker extends IteratorBase {
             if (i == 1) {
                 return new BottomUpDirectoryState(file);
             }
-            Errors.unexpected();
+            ErrorLogger.unexpected();
             return null;
         }
         return new FileIterator(file);

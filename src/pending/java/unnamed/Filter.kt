@@ -344,7 +344,7 @@ abstract class Filter : Size8 {
                 val error = e.error
                 // A missing error yields null instead of an ErrorHandler.
                 if (error == null) {
-                    Errors.noWhenBranchMatched()
+                    ErrorLogger.noWhenBranchMatched()
                     return null
                 }
                 if (error is EpochMismatchError) {
@@ -381,7 +381,7 @@ abstract class Filter : Size8 {
                 } else {
                     // Any error type not listed above yields null.
                     if (error !is RejectedMlsError) {
-                        Errors.noWhenBranchMatched()
+                        ErrorLogger.noWhenBranchMatched()
                         return null
                     }
                     val rejection = error.reason
@@ -459,7 +459,7 @@ abstract class Filter : Size8 {
                 2 -> ColorValue.Transparent
                 3 -> ColorValue.Transparent
                 else -> {
-                    Errors.noWhenBranchMatched()
+                    ErrorLogger.noWhenBranchMatched()
                     0L
                 }
             }
@@ -519,7 +519,7 @@ abstract class Filter : Size8 {
                 2 -> false
                 3 -> colors.darkIconsOnDefault
                 else -> {
-                    Errors.noWhenBranchMatched()
+                    ErrorLogger.noWhenBranchMatched()
                     false
                 }
             }
@@ -580,7 +580,7 @@ abstract class Filter : Size8 {
                 0 -> FeatureStatus.ENABLED
                 1 -> FeatureStatus.DISABLED
                 else -> {
-                    Errors.noWhenBranchMatched()
+                    ErrorLogger.noWhenBranchMatched()
                     null
                 }
             }
@@ -1080,7 +1080,7 @@ abstract class Filter : Size8 {
                 val colors = composer.consume(ThemeLocals.LocalColors) as AppColors
                 val status = state.status
                 if (status == null) {
-                    Errors.noWhenBranchMatched()
+                    ErrorLogger.noWhenBranchMatched()
                     return
                 }
                 val kind: BannerKind
@@ -1093,13 +1093,13 @@ abstract class Filter : Size8 {
                     kind = BannerKind.Connection
                 } else {
                     if (status !is AuthPending) {
-                        Errors.noWhenBranchMatched()
+                        ErrorLogger.noWhenBranchMatched()
                         return
                     }
                     val ordinal = mode.ordinal
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            Errors.noWhenBranchMatched()
+                            ErrorLogger.noWhenBranchMatched()
                             return
                         }
                         kind = BannerKind.Auth

@@ -29,7 +29,7 @@ public abstract class Format2 {
       } else {
          if(!(element instanceof JsonLiteralNode) && !element.equals(JsonNullNode.INSTANCE)) {
             // Any other node kind is an error; the null return after it is never reached normally.
-            Errors.noMatch();
+            ErrorLogger.noMatch();
             return null;
          }
          decoder = new PrimitiveTreeDecoder(this, (ScalarValue)element, null);

@@ -101,7 +101,7 @@ abstract class Formatter : UtilityContract
 						}
 						if (config !is ProtocolConfigDefault)
 						{
-							Errors.noWhenBranch()
+							ErrorLogger.noWhenBranch()
 							return false
 						}
 						val mls = MessageProtocol.MLS
@@ -120,7 +120,7 @@ abstract class Formatter : UtilityContract
 							}
 							if (kind !is DirectKind)
 							{
-								Errors.noWhenBranch()
+								ErrorLogger.noWhenBranch()
 								return false
 							}
 						}
@@ -135,7 +135,7 @@ abstract class Formatter : UtilityContract
 				// noWhenBranch and also returns false.
 				if (state !is FeatureConfigFailed)
 				{
-					Errors.noWhenBranch()
+					ErrorLogger.noWhenBranch()
 					return false
 				}
 			}
@@ -186,7 +186,7 @@ abstract class Formatter : UtilityContract
 				// noWhenBranch and yields null.
 				if (user !is OtherUser)
 				{
-					Errors.noWhenBranch()
+					ErrorLogger.noWhenBranch()
 					return null
 				}
 				assetId = user.avatarAssetId
@@ -691,11 +691,11 @@ abstract class Formatter : UtilityContract
 				if (extraChanged || extraValue === empty)
 				{
 					// A non-null sizeSpec result for a seeking pair is not supported here.
-					// Errors.unsupported() is called and the body returns before any content is
+					// ErrorLogger.unsupported() is called and the body returns before any content is
 					// emitted.
 					if (seekPair != null && sizeSpec.invoke(seekPair) != null)
 					{
-						Errors.unsupported()
+						ErrorLogger.unsupported()
 						return
 					}
 					composer.updateRememberedValue(null)
@@ -703,7 +703,7 @@ abstract class Formatter : UtilityContract
 				}
 				if (extraValue != null)
 				{
-					Errors.unsupported()
+					ErrorLogger.unsupported()
 					return
 				}
 				// The per-state lambdas are reused only while the target, the current state and

@@ -66,7 +66,7 @@ public final class HeaderDecodedListener implements ImageDecoder.OnHeaderDecoded
                     // Clears the post-processor when tvj.j is absent.
                     imageDecoder.setPostProcessor(null);
                 } else {
-                    Errors.throwClassCast();
+                    ErrorLogger.throwClassCast();
                 }
                 break;
             }

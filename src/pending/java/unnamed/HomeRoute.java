@@ -7,7 +7,7 @@ public final class HomeRoute implements SerialHelper2 {
     * Only the third property, homeDestination, has a custom serializer, and it is built lazily the
     * first time it is used.
     */
-   public static final StateHolder5[] serializers = new StateHolder5[]{null, null, Card.lazyOf(LazyMode.PUBLICATION, new Wrapper2(21))};
+   public static final StateHolder5[] serializers = new StateHolder5[]{null, null, LazyFactory.lazyOf(LazyMode.PUBLICATION, new Wrapper2(21))};
    public final SessionId sessionId;
    public final String entryId;
    public final ConversationType homeDestination;

@@ -12,7 +12,7 @@ public enum HttpMethod5 {
     static {
         // The serializer is created lazily in PUBLICATION mode, not when the class loads.
         final ArgIndexSerializer serializer = new ArgIndexSerializer(4);
-        lazyValues = Card.createByMode(LazyMode.PUBLICATION, serializer);
+        lazyValues = LazyFactory.createByMode(LazyMode.PUBLICATION, serializer);
     }
 
     private HttpMethod5(final String displayName) {

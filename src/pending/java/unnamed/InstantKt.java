@@ -277,7 +277,7 @@ public class InstantKt implements SpanSource, ItemFilter, ApiAvailabilityChecker
                             // Any other value besides the two known modes goes to
                             // Errors.throwUnsupported.
                             if (!(backupEncryption instanceof ErrorCodeException2)) {
-                                Errors.throwUnsupported();
+                                ErrorLogger.throwUnsupported();
                                 return null;
                             }
                             aesMode = null;
@@ -308,7 +308,7 @@ public class InstantKt implements SpanSource, ItemFilter, ApiAvailabilityChecker
                             assetMetaData = new VideoMetadata(exportedVideoMetaData.width, exportedVideoMetaData.height, exportedVideoMetaData.duration);
                         } else {
                             if (!(baseValueWrapper2 instanceof WrappedValue7)) {
-                                Errors.throwUnsupported();
+                                ErrorLogger.throwUnsupported();
                                 return null;
                             }
                             Object companion5 = GenericName.Companion;
@@ -320,7 +320,7 @@ public class InstantKt implements SpanSource, ItemFilter, ApiAvailabilityChecker
                     backupContent = new AssetContent(str2, i, str3, bArr, bArr2, str4, str5, str6, aesMode, assetMetaData);
                 } else {
                     if (!(valueBase instanceof LocationWrapper)) {
-                        Errors.throwUnsupported();
+                        ErrorLogger.throwUnsupported();
                         return null;
                     }
                     Object companion6 = LocationContent.Companion;

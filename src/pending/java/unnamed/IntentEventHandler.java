@@ -63,7 +63,7 @@ public final class IntentEventHandler implements ComposeFunction {
                     MessageRouter.INSTANCE.postMessage(destination);
                 } else {
                     // Unknown actions are logged and return null instead of the unit result.
-                    Errors.logError();
+                    ErrorLogger.logError();
                     unit = null;
                 }
                 return unit;

@@ -5,7 +5,7 @@ public final class InvalidLeafNodeSignature2 extends MappedError {
 
     public static final InvalidLeafNodeSignature2 INSTANCE = new InvalidLeafNodeSignature2();
 
-    public static final LazyValue serializerLazy = Card.createByMode(LazyMode.PUBLICATION, new SerializerProvider42(9));
+    public static final LazyValue serializerLazy = LazyFactory.createByMode(LazyMode.PUBLICATION, new SerializerProvider42(9));
 
     /**
      * Every instance equals every other, matching the constant hash code.

@@ -39,7 +39,7 @@ public final class InvalidValue implements UiQuotedDataSerializers
     static {
 	// The serializer is created lazily on first call to serializer(), while INSTANCE is built
 	// eagerly here.
-	serializerLazy = Card.lazy(LazyMode.PUBLICATION, new SerializerFactory(12));
+	serializerLazy = LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerFactory(12));
     	INSTANCE = new InvalidValue();
     }
 }

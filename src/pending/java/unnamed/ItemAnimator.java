@@ -130,7 +130,7 @@ public final class ItemAnimator extends ItemAnimatorBase {
                 return;
             }
             finishedListeners.get(0).getClass();
-            Errors.throwClassCast();
+            ErrorLogger.throwClassCast();
         }
     }
 
@@ -318,7 +318,7 @@ public final class ItemAnimator extends ItemAnimatorBase {
             return;
         }
         finishedListeners.get(0).getClass();
-        Errors.throwClassCast();
+        ErrorLogger.throwClassCast();
     }
 
     /**

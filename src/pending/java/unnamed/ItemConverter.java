@@ -24,7 +24,7 @@ public final class ItemConverter {
 
     if (parts == null) {
       // Types other than State or Item are reported and produce null.
-      Errors.b();
+      ErrorLogger.b();
 
       return null;
     }

@@ -24,14 +24,14 @@ class ItemListLoader(
             localSource.fetchMetadata(path, name, offset, limit, filter, callback, refresh)
         }
         val requireResult =  result ?: run {
-            Errors.log()
+            ErrorLogger.log()
             return null
         }
         // A failed page load is passed on as a failure with its value, unlike a null or unknown
         // result, which is logged and yields null.
         if(requireResult is Failure2) return Failure2(requireResult.value)
         if(requireResult !is Success2<*>) {
-            Errors.log()
+            ErrorLogger.log()
             return null
         }
         @Suppress("UNCHECKED_CAST")
@@ -52,13 +52,13 @@ class ItemListLoader(
         }
         val namesValue: Any? = when (namesResult) {
             null -> {
-                Errors.log()
+                ErrorLogger.log()
                 return null
             }
             is Failure2 -> emptyList<Pair<String, String>>()
             is Success2<*> -> namesResult.value
             else -> {
-                Errors.log()
+                ErrorLogger.log()
                 return null
             }
         }
@@ -70,13 +70,13 @@ class ItemListLoader(
         }
         val librariesValue: Any? = when (librariesResult) {
             null -> {
-                Errors.log()
+                ErrorLogger.log()
                 return null
             }
             is Failure2 -> emptyList<LibraryInfo>()
             is Success2<*> -> librariesResult.value
             else -> {
-                Errors.log()
+                ErrorLogger.log()
                 return null
             }
         }
@@ -99,13 +99,13 @@ class ItemListLoader(
         }
         val detailsValue: Any? = when (detailsResult) {
             null -> {
-                Errors.log()
+                ErrorLogger.log()
                 return null
             }
             is Failure2 -> emptyList<Any>()
             is Success2<*> -> detailsResult.value
             else -> {
-                Errors.log()
+                ErrorLogger.log()
                 return null
             }
         }
@@ -120,13 +120,13 @@ class ItemListLoader(
         }
         val coversValue: Any? = when (coversResult) {
             null -> {
-                Errors.log()
+                ErrorLogger.log()
                 return null
             }
             is Failure2 -> emptyList<CoverInfo>()
             is Success2<*> -> coversResult.value
             else -> {
-                Errors.log()
+                ErrorLogger.log()
                 return null
             }
         }

@@ -107,7 +107,7 @@ public final class ItemMapper implements Cacheable, Extractable, Stateful2, Step
 
          // Any mapped value other than 1, 2 or 3 ends in noBranch.
          if(mapped != 3) {
-            Errors.noBranch();
+            ErrorLogger.noBranch();
             return null;
          }
       }
@@ -436,7 +436,7 @@ public final class ItemMapper implements Cacheable, Extractable, Stateful2, Step
                String message = ((Item)error).message;
                return (TeamState)(message != null?new Text(message, empty):(TeamState)(new StringResource(2131887880)));
             default:
-               Errors.noBranch();
+               ErrorLogger.noBranch();
                return null;
             }
          }
@@ -494,7 +494,7 @@ public final class ItemMapper implements Cacheable, Extractable, Stateful2, Step
                      }
 
                      if(ordinal != 3) {
-                        Errors.noBranch();
+                        ErrorLogger.noBranch();
                         return null;
                      }
                   }
@@ -522,7 +522,7 @@ public final class ItemMapper implements Cacheable, Extractable, Stateful2, Step
                   action = DeletedStatus.INSTANCE;
                } else {
                   if(!content.equals(DismissSpec.INSTANCE)) {
-                     Errors.noBranch();
+                     ErrorLogger.noBranch();
                      return null;
                   }
 

@@ -33,7 +33,7 @@ public abstract class JobCoroutine extends JobBase implements CoroutineContinuat
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
-                        Errors.throwInvalidStart();
+                        ErrorLogger.throwInvalidStart();
                         return;
                     }
                     Object result;

@@ -12,7 +12,7 @@ public final class KeyPackageList {
 
     public static final LazyValue[] childSerializers = new LazyValue[] {
 
-            Card.lazy(LazyMode.PUBLICATION,
+            LazyFactory.lazy(LazyMode.PUBLICATION,
 
                     new DefaultValueProvider(28))
     };

@@ -103,14 +103,14 @@ class LabelledSuspendFunction(@JvmField val next: CoroutineScope2,
                                 // Reached only for a reason that is neither MissingValue nor an
                                 // ErrorCause2; the call is expected to throw, and the return keeps
                                 // the when an expression so next is never called.
-                                Errors.noWhenBranchMatched()
+                                ErrorLogger.noWhenBranchMatched()
                                 return
                             }
                         }
                     }
                     is Error -> ValueAction(response.value as Holder)
                     else -> {
-                        Errors.noWhenBranchMatched()
+                        ErrorLogger.noWhenBranchMatched()
                         return
                     }
                 }
@@ -130,7 +130,7 @@ class LabelledSuspendFunction(@JvmField val next: CoroutineScope2,
                         return
                     }
                     else -> {
-                        Errors.noWhenBranchMatched()
+                        ErrorLogger.noWhenBranchMatched()
                         return
                     }
                 }
@@ -223,7 +223,7 @@ class LabelledSuspendFunction(@JvmField val next: CoroutineScope2,
             25 -> {
                 // A null result is handled like an unmatched branch rather than being forwarded.
                 val request = value as Result2? ?: run {
-                    Errors.noWhenBranchMatched()
+                    ErrorLogger.noWhenBranchMatched()
                     return
                 }
 
@@ -242,7 +242,7 @@ class LabelledSuspendFunction(@JvmField val next: CoroutineScope2,
                         Error(result)
                     }
                     else -> {
-                        Errors.noWhenBranchMatched()
+                        ErrorLogger.noWhenBranchMatched()
                         return
                     }
                 }
@@ -253,7 +253,7 @@ class LabelledSuspendFunction(@JvmField val next: CoroutineScope2,
                     is Failure2 -> true
                     is Error -> response.value
                     else -> {
-                        Errors.noWhenBranchMatched()
+                        ErrorLogger.noWhenBranchMatched()
                         return
                     }
                 }
@@ -290,7 +290,7 @@ class LabelledSuspendFunction(@JvmField val next: CoroutineScope2,
                     0 -> StrategyA
                     1 -> StrategyB
                     else -> {
-                        Errors.noWhenBranchMatched()
+                        ErrorLogger.noWhenBranchMatched()
                         return
                     }
                 }

@@ -211,7 +211,7 @@ public final class LayoutPolicy implements IntrinsicMeasurePolicy {
                 }
 
                 // Reached only when no child has layout id "username".
-                Errors.noSuchElement("Collection contains no element matching the predicate.");
+                ErrorLogger.noSuchElement("Collection contains no element matching the predicate.");
                 return null;
             }
             // Same sizing as kind 1 with two or more children, but with no special case for zero

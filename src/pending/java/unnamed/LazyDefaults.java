@@ -6,6 +6,6 @@ public abstract class LazyDefaults {
     static {
         // Lazy with the NONE mode, so there is no synchronization; the value is only safe if it is
         // first reached from a single thread.
-        lazyValue = Card.lazy(LazyMode.NONE, new DefaultInit(9));
+        lazyValue = LazyFactory.lazy(LazyMode.NONE, new DefaultInit(9));
     }
 }

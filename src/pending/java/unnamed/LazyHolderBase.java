@@ -7,5 +7,5 @@ public abstract class LazyHolderBase extends BaseHolder {
      * PUBLICATION mode: concurrent first reads may each run the factory, but all of them see one
      * published value.
      */
-    public static final LazyValue lazyValue = Card.lazy(LazyMode.PUBLICATION, new ValueFactory(1));
+    public static final LazyValue lazyValue = LazyFactory.lazy(LazyMode.PUBLICATION, new ValueFactory(1));
 }

@@ -6,7 +6,7 @@ public abstract class LazySerializersHolder {
    /**
     * Publication mode lets threads race but keeps only one serializer.
     */
-   public static final LazyValue lazySerializer = Card.lazy(
+   public static final LazyValue lazySerializer = LazyFactory.lazy(
       LazyMode.PUBLICATION, new SerializerFactoryLambda(11)
    );
 }

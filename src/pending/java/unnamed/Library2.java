@@ -206,10 +206,10 @@ public final class Library2
         // serializers; the rest stay null.
         final LazyValue[] childSerializers2 = new LazyValue[12];
         final LazyMode publication = LazyMode.PUBLICATION;
-        childSerializers2[5] = Card.lazy(publication, new SerializerLambda(12));
-        childSerializers2[8] = Card.lazy(publication, new SerializerLambda(13));
-        childSerializers2[9] = Card.lazy(publication, new SerializerLambda(14));
-        childSerializers2[11] = Card.lazy(publication, new SerializerLambda(15));
+        childSerializers2[5] = LazyFactory.lazy(publication, new SerializerLambda(12));
+        childSerializers2[8] = LazyFactory.lazy(publication, new SerializerLambda(13));
+        childSerializers2[9] = LazyFactory.lazy(publication, new SerializerLambda(14));
+        childSerializers2[11] = LazyFactory.lazy(publication, new SerializerLambda(15));
         childSerializers = childSerializers2;
     }
 }

@@ -11,7 +11,7 @@ public final class ListClientsOfUsersRequest {
    static {
       FactoryProvider factory = new FactoryProvider(18);
       // The users serializer is created lazily in PUBLICATION mode.
-      $childSerializers = new LazyValue[]{Card.createByMode(LazyMode.PUBLICATION, factory)};
+      $childSerializers = new LazyValue[]{LazyFactory.createByMode(LazyMode.PUBLICATION, factory)};
    }
 
    /**

@@ -6,8 +6,8 @@ import java.util.List;
 public final class ListUsersDTO {
   public static final ListUsersDTOCompanion Companion = new ListUsersDTOCompanion();
   public static final LazyValue[] serializers = new LazyValue[]{
-          Card.lazyOf(LazyMode.PUBLICATION, new ProviderLambda(21)),
-          Card.lazyOf(LazyMode.PUBLICATION, new ProviderLambda(22))};
+          LazyFactory.lazyOf(LazyMode.PUBLICATION, new ProviderLambda(21)),
+          LazyFactory.lazyOf(LazyMode.PUBLICATION, new ProviderLambda(22))};
   public final List usersFailed;
   public final List usersFound;
 

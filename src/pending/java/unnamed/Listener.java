@@ -137,7 +137,7 @@ public final class Listener implements ComposeFunction {
                 }
                 // Only text and conversation events carry text; any other event is treated as
                 // impossible.
-                Errors.unreachable();
+                ErrorLogger.unreachable();
                 return null;
             case 28:
                 return (Event) obj;

@@ -79,6 +79,6 @@ public final class LocalEditState implements EditIndicator {
     static {
         SessionActionsCompanion companion = TeamState.Companion;
         SerializerProvider provider = new SerializerProvider(8);
-        variants = new LazyValue[] { null, Card.lazy(LazyMode.PUBLICATION, provider) };
+        variants = new LazyValue[] { null, LazyFactory.lazy(LazyMode.PUBLICATION, provider) };
     }
 }

@@ -25,7 +25,7 @@ public enum LoginErrorCode {
         Companion = new LoginErrorCodeCompanion();
         SpringParams springSpec = new SpringParams(29);
         // Publication mode allows concurrent initialisation, and only one result is kept.
-        lazySerializer = Card.lazy(LazyMode.PUBLICATION, springSpec);
+        lazySerializer = LazyFactory.lazy(LazyMode.PUBLICATION, springSpec);
     }
 
     public static final LazyValue lazySerializer;

@@ -6,7 +6,7 @@ public final class LookupFilter {
     /**
      * Only index 1 (operation) gets a lazily created serializer. Entries 0 and 2 are null.
      */
-    public static final LazyValue[] childSerializers = {null, Card.createByMode(LazyMode.PUBLICATION, new ValueSupplier(13)), null};
+    public static final LazyValue[] childSerializers = {null, LazyFactory.createByMode(LazyMode.PUBLICATION, new ValueSupplier(13)), null};
     public final String namespace;
     public final RequirementLevel operation;
     public final String term;

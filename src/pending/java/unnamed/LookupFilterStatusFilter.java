@@ -24,12 +24,12 @@ public final class LookupFilterStatusFilter {
     LazyValue memberSerial1;
     ValueSupplier supplier1;
     supplier1 = new ValueSupplier(15);
-    memberSerial1 = Card.lazy(LazyMode.PUBLICATION, supplier1);
+    memberSerial1 = LazyFactory.lazy(LazyMode.PUBLICATION, supplier1);
 
     LazyValue memberSerial2;
     ValueSupplier supplier2;
     supplier2 = new ValueSupplier(16);
-    memberSerial2 = Card.lazy(LazyMode.PUBLICATION, supplier2);
+    memberSerial2 = LazyFactory.lazy(LazyMode.PUBLICATION, supplier2);
 
     LazyValue[] array;
     array = new LazyValue[] {memberSerial1, memberSerial2, null, null, null};

@@ -9,7 +9,7 @@ public final class MLSWrongEpochWarning implements ResponseMarker {
       SystemMessageSerializers2 serializerFactory = new SystemMessageSerializers2(13);
       // The serializer is built lazily on the first serializer call. INSTANCE is declared first,
       // so it is already set when this block runs.
-      $cachedSerializer$delegate = Card.createByMode(LazyMode.PUBLICATION, serializerFactory);
+      $cachedSerializer$delegate = LazyFactory.createByMode(LazyMode.PUBLICATION, serializerFactory);
    }
 
    @Override

@@ -7,7 +7,7 @@ public final class MainSection extends Section {
 
     static {
         ObjectSerializerFactory factory = new ObjectSerializerFactory(10);
-        lazySerializer = Card.lazyOf(LazyMode.PUBLICATION, factory);
+        lazySerializer = LazyFactory.lazyOf(LazyMode.PUBLICATION, factory);
     }
 
     @Override

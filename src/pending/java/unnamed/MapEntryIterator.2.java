@@ -22,7 +22,7 @@ public final class MapEntryIterator implements Iterator, Map.Entry {
     if (entryValid) {
       return container.keyAt(index);
     }
-    Errors.throwIllegalState("This container does not support retaining Map.Entry objects");
+    ErrorLogger.throwIllegalState("This container does not support retaining Map.Entry objects");
     return null;
   }
 
@@ -31,7 +31,7 @@ public final class MapEntryIterator implements Iterator, Map.Entry {
     if (entryValid) {
       return container.valueAt(index);
     }
-    Errors.throwIllegalState("This container does not support retaining Map.Entry objects");
+    ErrorLogger.throwIllegalState("This container does not support retaining Map.Entry objects");
     return null;
   }
 
@@ -40,7 +40,7 @@ public final class MapEntryIterator implements Iterator, Map.Entry {
     if (entryValid) {
       return container.setValueAt(index, value);
     }
-    Errors.throwIllegalState("This container does not support retaining Map.Entry objects");
+    ErrorLogger.throwIllegalState("This container does not support retaining Map.Entry objects");
     return null;
   }
 
@@ -90,7 +90,7 @@ public final class MapEntryIterator implements Iterator, Map.Entry {
       }
       return false;
     }
-    Errors.throwIllegalState("This container does not support retaining Map.Entry objects");
+    ErrorLogger.throwIllegalState("This container does not support retaining Map.Entry objects");
     return false;
   }
 
@@ -104,7 +104,7 @@ public final class MapEntryIterator implements Iterator, Map.Entry {
       // entry types.
       return ((k == null) ? 0 : k.hashCode()) ^ ((v == null) ? 0 : v.hashCode());
     }
-    Errors.throwIllegalState("This container does not support retaining Map.Entry objects");
+    ErrorLogger.throwIllegalState("This container does not support retaining Map.Entry objects");
     return 0;
   }
 

@@ -306,7 +306,7 @@ public abstract class MathUtil {
 				kind = KindEnum.MLS;
 				break;
 			default:
-				Errors.noWhenBranch();
+				ErrorLogger.noWhenBranch();
 				kind = null;
 		}
 		return kind;
@@ -587,7 +587,7 @@ public abstract class MathUtil {
 						thumbTarget = 1.0f;
 						break;
 					default:
-						Errors.noWhenBranch();
+						ErrorLogger.noWhenBranch();
 						return;
 				}
 
@@ -611,7 +611,7 @@ public abstract class MathUtil {
 						thumbTarget2 = 1.0f;
 						break;
 					default:
-						Errors.noWhenBranch();
+						ErrorLogger.noWhenBranch();
 						return;
 				}
 
@@ -655,7 +655,7 @@ public abstract class MathUtil {
 						thumbTarget = 1.0f;
 						break;
 					default:
-						Errors.noWhenBranch();
+						ErrorLogger.noWhenBranch();
 						return;
 				}
 
@@ -677,7 +677,7 @@ public abstract class MathUtil {
 						thumbTarget2 = 1.0f;
 						break;
 					default:
-						Errors.noWhenBranch();
+						ErrorLogger.noWhenBranch();
 						return;
 				}
 
@@ -746,7 +746,7 @@ public abstract class MathUtil {
 						color = colors.disabledIndeterminateBox;
 						break;
 					default:
-						Errors.noWhenBranch();
+						ErrorLogger.noWhenBranch();
 						return;
 				}
 			} else {
@@ -761,7 +761,7 @@ public abstract class MathUtil {
 						color = colors.checkedBox;
 						break;
 					default:
-						Errors.noWhenBranch();
+						ErrorLogger.noWhenBranch();
 						return;
 				}
 			}
@@ -792,7 +792,7 @@ public abstract class MathUtil {
 						color = colors.disabledIndeterminateBorder;
 						break;
 					default:
-						Errors.noWhenBranch();
+						ErrorLogger.noWhenBranch();
 						return;
 				}
 			} else {
@@ -807,7 +807,7 @@ public abstract class MathUtil {
 						color = colors.checkedBorder;
 						break;
 					default:
-						Errors.noWhenBranch();
+						ErrorLogger.noWhenBranch();
 						return;
 				}
 			}

@@ -22,7 +22,7 @@ public final class MediaAssetDto {
         ChildSerializerFactory childSerializerFactory = new ChildSerializerFactory(7);
         // Only slot 6, audioWavesMask, needs its own serializer, and it is built lazily on first
         // use.
-        childSerializers = new LazyValue[]{null, null, null, null, null, null, Card.lazy(LazyMode.PUBLICATION, childSerializerFactory)};
+        childSerializers = new LazyValue[]{null, null, null, null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, childSerializerFactory)};
     }
 
     /**

@@ -51,7 +51,7 @@ public class MediaGalleryViewModel(
         val result = attachmentSource.repository.get(s)
         // A missing repository entry ends here with a null result, after the no-branch error call.
         if (result == null) {
-            Errors.noBranchMatched()
+            ErrorLogger.noBranchMatched()
             return null
         }
         val value: Attachment3?
@@ -65,7 +65,7 @@ public class MediaGalleryViewModel(
                 value = result.value
             }
             else -> {
-                Errors.noBranchMatched()
+                ErrorLogger.noBranchMatched()
                 return null
             }
         }

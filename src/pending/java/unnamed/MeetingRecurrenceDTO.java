@@ -32,7 +32,7 @@ public final class MeetingRecurrenceDTO {
     static {
         FrequencyProvider provider = new FrequencyProvider(13);
         // Only frequency needs a lazily built child serializer; the null slots use defaults.
-        LazyValue[] lazyValueArr = new LazyValue[]{Card.lazy(LazyMode.PUBLICATION, provider), null, null};
+        LazyValue[] lazyValueArr = new LazyValue[]{LazyFactory.lazy(LazyMode.PUBLICATION, provider), null, null};
         childSerializers = lazyValueArr;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 @SerializerAnnotation
 public final class MeetingsStatusDto extends BaseSectionDto {
     public static final MeetingsStatusDtoCompanion Companion = new MeetingsStatusDtoCompanion();
-    public static final LazyValue[] childSerializers = {Card.createByMode(LazyMode.PUBLICATION, new SerializerLambdas(4))};
+    public static final LazyValue[] childSerializers = {LazyFactory.createByMode(LazyMode.PUBLICATION, new SerializerLambdas(4))};
     public final MeetingStatus status;
 
     /**

@@ -31,13 +31,13 @@ public final class MemberRoleMapper {
                 case 6:
                     return UserRole.None;
                 default:
-                    Errors.noWhenBranchMatched();
+                    ErrorLogger.noWhenBranchMatched();
                     return null;
             }
         }
         // An unknown UserKind subtype fails through noWhenBranchMatched instead of returning a
         // default.
-        Errors.noWhenBranchMatched();
+        ErrorLogger.noWhenBranchMatched();
         return null;
     }
 }

@@ -7,7 +7,7 @@ public final class MentionsAndRepliesOnly extends NotificationSetting {
 
     static {
         SerializerProvider provider = new SerializerProvider(2);
-        serializerLazy = Card.lazyOf(LazyThreadMode.PUBLICATION, provider);
+        serializerLazy = LazyFactory.lazyOf(LazyThreadMode.PUBLICATION, provider);
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class MessageBody {
 		STABILITY = 8;
 		SerializerFactory firstFactory = new SerializerFactory(26);
 		LazyMode mode = LazyMode.PUBLICATION;
-		fieldSerializers = new LazyValue[]{Card.lazy(mode, firstFactory), Card.lazy(mode, new SerializerFactory(27))};
+		fieldSerializers = new LazyValue[]{LazyFactory.lazy(mode, firstFactory), LazyFactory.lazy(mode, new SerializerFactory(27))};
 	}
 
 	public MessageBody(int bitMask, TeamState advancedMessage2, UiQuotedMessage quotedMessage) {

@@ -79,7 +79,7 @@ class MessageEventDataSerializer implements GeneratedSerializer
             default:
                 // An index outside 0..3 is reported as an error; null is returned only if that
                 // call returns normally.
-                Errors.onUnknownIndex(index);
+                ErrorLogger.onUnknownIndex(index);
                 return null;
             }
         }

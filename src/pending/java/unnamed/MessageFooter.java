@@ -18,7 +18,7 @@ public final class MessageFooter {
 
     static {
         LazyInitializer initializer = new LazyInitializer(12);
-        SERIALIZERS = new LazyValue[]{null, Card.lazy(LazyMode.PUBLICATION, initializer)};
+        SERIALIZERS = new LazyValue[]{null, LazyFactory.lazy(LazyMode.PUBLICATION, initializer)};
     }
 
     public MessageFooter(int mask, String messageId, Map reactionMap) {

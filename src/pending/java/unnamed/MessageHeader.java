@@ -24,9 +24,9 @@ public final class MessageHeader {
         LazyMode lazyMode = LazyMode.PUBLICATION;
         // Indexed by field order. Only username, membership, connectionState, accent and senderId
         // (slots 0, 1, 7, 11 and 13) have lazy serializers; null slots use default handling.
-        childSerializers = new LazyValue[]{Card.lazy(lazyMode, first), Card.lazy(lazyMode, new SerializerProvider(14)), null,
-                null, null, null, null, Card.lazy(lazyMode, new SerializerProvider(15)), null, null, null,
-                Card.lazy(lazyMode, new SerializerProvider(16)), null, Card.lazy(lazyMode, new SerializerProvider(17))};
+        childSerializers = new LazyValue[]{LazyFactory.lazy(lazyMode, first), LazyFactory.lazy(lazyMode, new SerializerProvider(14)), null,
+                null, null, null, null, LazyFactory.lazy(lazyMode, new SerializerProvider(15)), null, null, null,
+                LazyFactory.lazy(lazyMode, new SerializerProvider(16)), null, LazyFactory.lazy(lazyMode, new SerializerProvider(17))};
     }
 
     /**

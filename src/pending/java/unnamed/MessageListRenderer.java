@@ -61,7 +61,7 @@ public final class MessageListRenderer implements ComposeFunction {
             } else if ( key instanceof EmptySectionKey) {
                label = null ;
             } else {
-               Errors.throwUnsupported() ;
+               ErrorLogger.throwUnsupported() ;
                return null;
             }
 
@@ -100,7 +100,7 @@ public final class MessageListRenderer implements ComposeFunction {
                config.addItems(size, itemKey, contentType, new ColorSet(itemContent, true, 2039820996));
             }
          } else {
-            Errors.throwUnsupported() ;
+            ErrorLogger.throwUnsupported() ;
             return null ;
          }
       }

@@ -48,7 +48,7 @@ public abstract class MessageSpecs {
             default:
                 // An ordinal past 14 has no branch and fails here; the null return is never
                 // reached.
-                Errors.noWhenBranchMatched();
+                ErrorLogger.noWhenBranchMatched();
                 return null;
         }
     }

@@ -17,6 +17,6 @@ public enum MessageStatus {
         SerializerManager3 initializer = new SerializerManager3(2);
         // The value list is built lazily in publication mode, so concurrent first access may run
         // the initializer more than once but only one result is kept.
-        lazyValues$delegate = Card.lazy(LazyMode.PUBLICATION, initializer);
+        lazyValues$delegate = LazyFactory.lazy(LazyMode.PUBLICATION, initializer);
     }
 }

@@ -137,7 +137,7 @@ public final class MetroGraphRouteContent implements ContentRenderer9 {
             }
 
             if(ordinal != 2 && ordinal != 3) {
-               Errors.throwNoWhenBranchMatched();
+               ErrorLogger.throwNoWhenBranchMatched();
                return;
             }
          }

@@ -51,7 +51,7 @@ class MigrationStep {
                 val source = migrationSource as ConfigSource
                 // A null read is handled as unsupported.
                 val outcome = ConfigReader.readConfig(source.config) ?: run {
-                    Errors.throwUnsupported()
+                    ErrorLogger.throwUnsupported()
                     return null
                 }
                 when (outcome) {
@@ -66,7 +66,7 @@ class MigrationStep {
                         }
                     }
                     else -> {
-                        Errors.throwUnsupported()
+                        ErrorLogger.throwUnsupported()
                         return null
                     }
                 }

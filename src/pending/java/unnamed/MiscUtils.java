@@ -89,7 +89,7 @@ public final class MiscUtils implements ScreenFactory2, TimeSource, Stateful2, R
                 backoffPolicyValue = 1;
                 break;
             default:
-                Errors.noMatchingBranch();
+                ErrorLogger.noMatchingBranch();
                 return;
         }
         statement.bindLong(11, backoffPolicyValue);
@@ -107,7 +107,7 @@ public final class MiscUtils implements ScreenFactory2, TimeSource, Stateful2, R
                 quotaPolicyValue = 1;
                 break;
             default:
-                Errors.noMatchingBranch();
+                ErrorLogger.noMatchingBranch();
                 return;
         }
         statement.bindLong(17, quotaPolicyValue);
@@ -325,7 +325,7 @@ public final class MiscUtils implements ScreenFactory2, TimeSource, Stateful2, R
                     logoutReason = LogoutReason.MIGRATION_TO_CC_FAILED;
                     break;
                 default:
-                    Errors.noMatchingBranch();
+                    ErrorLogger.noMatchingBranch();
                     return null;
             }
 
@@ -368,7 +368,7 @@ public final class MiscUtils implements ScreenFactory2, TimeSource, Stateful2, R
             case 5:
                 return EnumValue.MIGRATION_TO_CC_FAILED;
             default:
-                Errors.noMatchingBranch();
+                ErrorLogger.noMatchingBranch();
                 return null;
         }
     }

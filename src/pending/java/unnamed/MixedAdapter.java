@@ -103,7 +103,7 @@ public final class MixedAdapter implements LongCombiner, Binding, Mapper, BodyIn
         }
         // Reached only for a Meta that is neither singleton nor CustomRole; the return after it
         // satisfies the compiler.
-        Errors.throwUnexpected();
+        ErrorLogger.throwUnexpected();
         return null;
     }
 
@@ -197,7 +197,7 @@ public final class MixedAdapter implements LongCombiner, Binding, Mapper, BodyIn
         if (roleType instanceof CustomConversationRole) {
             return new CustomRole(((CustomConversationRole) roleType).name);
         }
-        Errors.throwUnexpected();
+        ErrorLogger.throwUnexpected();
         return null;
     }
 
@@ -377,7 +377,7 @@ public final class MixedAdapter implements LongCombiner, Binding, Mapper, BodyIn
         } else {
             // Any other policy type is unexpected and aborts encoding.
             if (!(policy instanceof ReportListedPolicy)) {
-                Errors.throwUnexpected();
+                ErrorLogger.throwUnexpected();
                 return null;
             }
             ArrayList users = ((ReportListedPolicy) policy).users;

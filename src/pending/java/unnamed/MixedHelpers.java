@@ -497,7 +497,7 @@ public abstract class MixedHelpers {
                                         return candidate;
                                     }
                                     if (ordinal != 3) {
-                                        Errors.throwUnsupported();
+                                        ErrorLogger.throwUnsupported();
                                         return null;
                                     }
                                 }
@@ -712,7 +712,7 @@ public abstract class MixedHelpers {
             AppsAllowedResult appsState = state.appsState;
             // A null appsState throws before anything is drawn.
             if (appsState == null) {
-                Errors.throwUnsupported();
+                ErrorLogger.throwUnsupported();
                 return;
             }
             SwitchItem item;
@@ -720,7 +720,7 @@ public abstract class MixedHelpers {
                 item = new EnabledItem(onToggle, state.servicesAllowed, false);
             } else {
                 if (!(appsState instanceof AppsDisabledState)) {
-                    Errors.throwUnsupported();
+                    ErrorLogger.throwUnsupported();
                     return;
                 }
                 item = new DisabledItem(false, false);
@@ -3244,7 +3244,7 @@ public abstract class MixedHelpers {
         if (attachment3 instanceof CellAttachment) {
             return ((CellAttachment) attachment3).id;
         }
-        Errors.throwUnsupported();
+        ErrorLogger.throwUnsupported();
         return null;
     }
 

@@ -6,7 +6,7 @@ public final class Mls128CipherSuite2 extends CipherSuiteBase {
     /**
      * The serializer is built only on the first serializer() call.
      */
-    public static final LazyValue serializerLazy = Card.createByMode(LazyMode.PUBLICATION, new CipherSuiteSerializerSupplier(5));
+    public static final LazyValue serializerLazy = LazyFactory.createByMode(LazyMode.PUBLICATION, new CipherSuiteSerializerSupplier(5));
 
     public Mls128CipherSuite2(int value) {
         super(value);

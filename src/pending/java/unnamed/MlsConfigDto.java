@@ -14,8 +14,8 @@ public final class MlsConfigDto {
     static {
         ValueSupplier valueSupplier = new ValueSupplier(21);
         LazyMode lazyMode = LazyMode.PUBLICATION;
-        $childSerializers = new LazyValue[]{Card.lazy(lazyMode, valueSupplier), Card.lazy(lazyMode,
-                new ValueSupplier(22)), Card.lazy(lazyMode, new ValueSupplier(23)),
+        $childSerializers = new LazyValue[]{LazyFactory.lazy(lazyMode, valueSupplier), LazyFactory.lazy(lazyMode,
+                new ValueSupplier(22)), LazyFactory.lazy(lazyMode, new ValueSupplier(23)),
                 null};
     }
 

@@ -11,7 +11,7 @@ public final class MlsState implements WsMlsState {
     /**
      * Only index 1, groupState, has a lazily built serializer; the other slots are null.
      */
-    public static final LazyValue[] serializers = {null, Card.createByMode(LazyMode.PUBLICATION, new SerializerFactory(27)), null, null, null};
+    public static final LazyValue[] serializers = {null, LazyFactory.createByMode(LazyMode.PUBLICATION, new SerializerFactory(27)), null, null, null};
     public final String groupId;
     public final GroupState groupState;
     public final long epoch;

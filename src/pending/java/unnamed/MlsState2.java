@@ -6,7 +6,7 @@ public final class MlsState2 extends SerializedBase {
    /**
     * Index 1, for status, is built lazily; index 0 has no entry.
     */
-   public static final LazyValue[] serializers = new LazyValue[]{null, Card.createByMode(LazyMode.PUBLICATION, new DescriptorProvider2(2))};
+   public static final LazyValue[] serializers = new LazyValue[]{null, LazyFactory.createByMode(LazyMode.PUBLICATION, new DescriptorProvider2(2))};
    public final MlsConfigDto config;
    public final MlsStatus status;
 

@@ -37,7 +37,7 @@ public final class MlsWelcomeMismatchSerializer implements KSerializer2 {
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex != 0) {
-                Errors.unexpected(decodeElementIndex);
+                ErrorLogger.unexpected(decodeElementIndex);
                 return null;
             } else {
                 str = beginStructure.decodeStringElement(descriptor, 0);

@@ -46,7 +46,7 @@ public final class ModelProviderRegistry implements ModelFactory {
 		// Assisted providers are found but creating them through this path is unsupported and
 		// throws.
 		assistedFactoryProvider.invoke().getClass();
-		Errors.unsupported();
+		ErrorLogger.unsupported();
 		return null;
 	}
 }

@@ -9,10 +9,10 @@ public interface ModifierLocalReader extends DelegatableElement {
     default Object findModifierLocal(ValueHolder5 valueHolder5) {
         NodeBase self = (NodeBase) this;
         if (!self.node.attached) {
-            Errors.throwError("ModifierLocal accessed from an unattached node");
+            ErrorLogger.throwError("ModifierLocal accessed from an unattached node");
         }
         if (!self.node.attached) {
-            Errors.throwStateError("visitAncestors called on an unattached node");
+            ErrorLogger.throwStateError("visitAncestors called on an unattached node");
         }
         NodeBase current = self.node.parent;
         LayoutTreeNode layoutNode = NodeUtils.requireTreeNode(this);

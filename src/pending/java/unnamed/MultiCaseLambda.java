@@ -103,7 +103,7 @@ public final class MultiCaseLambda implements ComposeFunction {
                         if (ordinal != 4) {
                            if (ordinal != 5) {
                               // Ordinals beyond 5 are not expected and end in an error.
-                              Errors.noWhenBranchMatched();
+                              ErrorLogger.noWhenBranchMatched();
                               return resultValue;
                            }
 

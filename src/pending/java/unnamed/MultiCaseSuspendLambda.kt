@@ -37,7 +37,7 @@ class MultiCaseSuspendLambda(
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     CoreUtils.throwOnFailure(value)
@@ -63,7 +63,7 @@ class MultiCaseSuspendLambda(
                     if (state == 1) {
                         CoreUtils.throwOnFailure(value)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
@@ -82,7 +82,7 @@ class MultiCaseSuspendLambda(
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     CoreUtils.throwOnFailure(value)
@@ -105,7 +105,7 @@ class MultiCaseSuspendLambda(
                     if (state == 1) {
                         CoreUtils.throwOnFailure(value)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
                         value = null
                     }
                 } else {
@@ -127,7 +127,7 @@ class MultiCaseSuspendLambda(
                     if (state == 1) {
                         CoreUtils.throwOnFailure(value)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
                         value = null
                     }
                 } else {
@@ -150,7 +150,7 @@ class MultiCaseSuspendLambda(
                         // Unit directly.
                         return unit
                     }
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
                 } else {
                     CoreUtils.throwOnFailure(value)
                     val mli1 = target as PrefsMigration
@@ -196,7 +196,7 @@ class MultiCaseSuspendLambda(
                     if (state == 1) {
                         CoreUtils.throwOnFailure(value)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
                         value = null
                     }
                 } else {
@@ -217,7 +217,7 @@ class MultiCaseSuspendLambda(
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     CoreUtils.throwOnFailure(value)
@@ -245,7 +245,7 @@ class MultiCaseSuspendLambda(
                     if (state == 1) {
                         CoreUtils.throwOnFailure(value)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
                         value = null
                     }
                 } else {
@@ -265,7 +265,7 @@ class MultiCaseSuspendLambda(
                     if (state == 1) {
                         CoreUtils.throwOnFailure(value)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
@@ -284,7 +284,7 @@ class MultiCaseSuspendLambda(
                     if (state == 1) {
                         CoreUtils.throwOnFailure(value)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
@@ -303,7 +303,7 @@ class MultiCaseSuspendLambda(
                     if (state == 1) {
                         CoreUtils.throwOnFailure(value)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
                         value = null
                     }
                 } else {
@@ -327,7 +327,7 @@ class MultiCaseSuspendLambda(
                     if (state == 1) {
                         CoreUtils.throwOnFailure(value)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
@@ -357,7 +357,7 @@ class MultiCaseSuspendLambda(
                     if (state == 1) {
                         CoreUtils.throwOnFailure(value)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
@@ -388,7 +388,7 @@ class MultiCaseSuspendLambda(
                     if (state == 1) {
                         CoreUtils.throwOnFailure(value)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
@@ -410,7 +410,7 @@ class MultiCaseSuspendLambda(
                     if (state == 1) {
                         CoreUtils.throwOnFailure(value)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
@@ -429,7 +429,7 @@ class MultiCaseSuspendLambda(
                     if (state == 1) {
                         CoreUtils.throwOnFailure(value)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
@@ -464,7 +464,7 @@ class MultiCaseSuspendLambda(
                             tsj1.editorState.ready.value = true
                             return unit
                         }
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     CoreUtils.throwOnFailure(value)
@@ -508,7 +508,7 @@ class MultiCaseSuspendLambda(
                             suj1.synced = true
                             return unit
                         }
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     CoreUtils.throwOnFailure(value)
@@ -543,7 +543,7 @@ class MultiCaseSuspendLambda(
                     if (state == 1) {
                         CoreUtils.throwOnFailure(value)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
@@ -571,7 +571,7 @@ class MultiCaseSuspendLambda(
                     if (state == 1) {
                         CoreUtils.throwOnFailure(value)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
                         value = null
                     }
                 } else {

@@ -146,7 +146,7 @@ public final class MultiCaseSuspendLambda2 extends SuspendLambdaBase implements 
                case 1:
                   return null;
                default:
-                  Errors.reportUnknown();
+                  ErrorLogger.reportUnknown();
                   return null;
             }
          }

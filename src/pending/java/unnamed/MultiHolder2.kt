@@ -274,7 +274,7 @@ class MultiHolder2(
                     }
                     // Reached only when the primary list is empty but the limit still leaves no
                     // room, as with a limit of 1 or less.
-                    Errors.failEmpty("List is empty.")
+                    ErrorLogger.failEmpty("List is empty.")
                     return
                 }
                 primaryList.add(staged)
@@ -456,7 +456,7 @@ class MultiHolder2(
             1 -> LoginFlow.CREATE_SCIM_TOKEN
             2 -> LoginFlow.DELETE_TEAM
             else -> {
-                Errors.unreachable()
+                ErrorLogger.unreachable()
                 return null
             }
         }
@@ -495,7 +495,7 @@ class MultiHolder2(
                             return Failure2(labelError)
                         }
                     }
-                    Errors.unreachable()
+                    ErrorLogger.unreachable()
                     return null
                 }
                 if (error is MappedFailure) {
@@ -520,7 +520,7 @@ class MultiHolder2(
                 return Failure2(OtherError(error))
             }
         }
-        Errors.unreachable()
+        ErrorLogger.unreachable()
         return null
     }
 
@@ -563,7 +563,7 @@ class MultiHolder2(
                     Failure2((result as Failure2).value)
                 } else {
                     if (result !is Success2) {
-                        Errors.unreachable()
+                        ErrorLogger.unreachable()
                         return null
                     }
                     val entity = result.value as ServerConfigEntity
@@ -575,7 +575,7 @@ class MultiHolder2(
                 if (mapped is Success2) {
                     return LookupSucceeded(mapped.value as PacketInfo)
                 }
-                Errors.unreachable()
+                ErrorLogger.unreachable()
                 return null
             }
 

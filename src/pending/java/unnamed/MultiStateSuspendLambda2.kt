@@ -493,7 +493,7 @@ class MultiStateSuspendLambda2(
                     viewModel.uiState.setValue(updatedState)
                 } else {
                     // Any other status type ends here with no state change.
-                    Errors.noWhenBranchMatched()
+                    ErrorLogger.noWhenBranchMatched()
                     return null
                 }
                 return Unit
@@ -539,7 +539,7 @@ class MultiStateSuspendLambda2(
                             ListingUiState.copy(uiState.getValue() as ListingUiState, false, false, 5)
                         )
                     } else {
-                        Errors.noWhenBranchMatched()
+                        ErrorLogger.noWhenBranchMatched()
                         return null
                     }
                 }

@@ -144,7 +144,7 @@ public final class MultiStepCoroutine2 extends CoroutineDebugBase implements Sus
                   // A check result that is neither ValidName nor InvalidName is reported and ends
                   // the body with null instead of Unit, and the name state is left unchanged.
                   if (!(check instanceof InvalidName)) {
-                     Errors.report();
+                     ErrorLogger.report();
                      return null;
                   }
 
@@ -291,7 +291,7 @@ public final class MultiStepCoroutine2 extends CoroutineDebugBase implements Sus
                      callback.invoke(Boolean.FALSE);
                      break;
                   default:
-                     Errors.report();
+                     ErrorLogger.report();
                      return null;
                }
 

@@ -341,7 +341,7 @@ public final class MultiTask implements Action2 {
                 } else {
                     if (!(authEvent instanceof RemoveDeviceEvent)) {
                         // An unknown event type is reported and the task returns null.
-                        Errors.report();
+                        ErrorLogger.report();
                         return null;
                     }
                     AuthTransition authTransition3 = AuthTransition.AUTH_TO_REMOVE_DEVICE;

@@ -22,7 +22,7 @@ public final class Multipart implements MessageContent, TextContent, DeliverySta
         LazyMode mode = LazyMode.PUBLICATION;
         // Slot 0 has no lazy serializer; slots 1 and 2 resolve their serializers on first use with
         // publication-mode laziness.
-        childSerializers = new LazyValue[]{null, Card.lazy(mode, first), Card.lazy(mode, new LazySerializerFactory(14))};
+        childSerializers = new LazyValue[]{null, LazyFactory.lazy(mode, first), LazyFactory.lazy(mode, new LazySerializerFactory(14))};
     }
 
     public Multipart(int seen, MessageBody messageBody, AttachmentList attachments, ClientConfigSerializers deliveryStatus) {

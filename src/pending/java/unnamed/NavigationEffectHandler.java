@@ -204,7 +204,7 @@ public final class NavigationEffectHandler implements ComposeFunction {
                         // MessageCommand is the last case handled; any other command type stops
                         // processing and nothing is returned.
                         if (!(command instanceof MessageCommand)) {
-                            Errors.unreachable();
+                            ErrorLogger.unreachable();
                             return null;
                         }
                         Integer messageId = ((MessageCommand) command).messageId;
@@ -253,7 +253,7 @@ public final class NavigationEffectHandler implements ComposeFunction {
                         stack.listener.onChanged(previousStack, replacedStack, ChangeKind.REPLACE);
                         continue;
                     }
-                    Errors.unreachable();
+                    ErrorLogger.unreachable();
                     return null;
                 }
                 Integer messageId = outcome.messageId;

@@ -77,7 +77,7 @@ public final class NetworkMonitorList {
             monitors.add((SingleMonitor)iterator.next());
          }
       } else {
-         Errors.unreachable();
+         ErrorLogger.unreachable();
       }
 
    }

@@ -73,7 +73,7 @@ public final class NetworkStateObserver implements NetworkObserver {
         }
         // a null source is treated like an unexpected one
         if (!(networkInfoSource instanceof ConnectedState)) {
-            Errors.unreachable();
+            ErrorLogger.unreachable();
             return null;
         }
         ConnectedState connectedState = (ConnectedState) networkInfoSource;
@@ -115,7 +115,7 @@ public final class NetworkStateObserver implements NetworkObserver {
             }
             return disconnectedState;
         }
-        Errors.unreachable();
+        ErrorLogger.unreachable();
         return null;
     }
 

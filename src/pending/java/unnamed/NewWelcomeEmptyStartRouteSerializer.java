@@ -67,7 +67,7 @@ public final class NewWelcomeEmptyStartRouteSerializer
                     break;
                 default:
                     // Any index other than 0 or end-of-structure is rejected.
-                    Errors.unknownFieldIndex(index);
+                    ErrorLogger.unknownFieldIndex(index);
                     return null;
             }
         }

@@ -36,6 +36,6 @@ public final class NonEdited implements AnnotatedCompanionHolder {
       SerializerInitializer initializer = new SerializerInitializer(4);
       // Publication mode lets several threads run the initializer concurrently, but only one
       // result is kept.
-      serializerLazy = Card.lazy(LazyMode.PUBLICATION, initializer);
+      serializerLazy = LazyFactory.lazy(LazyMode.PUBLICATION, initializer);
    }
 }

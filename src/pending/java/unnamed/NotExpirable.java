@@ -15,7 +15,7 @@ public final class NotExpirable implements ModelCompanionHolder {
         SerializerInitializer initializer = new SerializerInitializer(10);
         // PUBLICATION mode allows concurrent initializers to race, with the first published value
         // kept.
-        serializerLazy = Card.lazy(LazyMode.PUBLICATION, initializer);
+        serializerLazy = LazyFactory.lazy(LazyMode.PUBLICATION, initializer);
     }
 
     @Override

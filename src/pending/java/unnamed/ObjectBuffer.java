@@ -12,7 +12,7 @@ public class ObjectBuffer extends ViewModelBase {
             // The first element's class is read before failing, so a null in slot 0 throws here
             // instead; the clearing loop below runs only when size is already zero.
             buffer.get(0).getClass();
-            Errors.fail();
+            ErrorLogger.fail();
             return;
         }
         Object[] items = buffer.elements;

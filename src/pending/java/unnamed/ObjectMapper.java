@@ -222,7 +222,7 @@ public final class ObjectMapper implements ComposeFunction {
                     case 4: r = new ColorValue(ColorPalette.colorSwatch106); break;
                     case 5: r = new ColorValue(ColorPalette.colorSwatch86); break;
                     case 6: r = new ColorValue(ColorPalette.colorSwatch66); break;
-                    default: Errors.reportUnknown(); r=null; break;
+                    default: ErrorLogger.reportUnknown(); r=null; break;
                 }
                 break;
             }
@@ -240,7 +240,7 @@ public final class ObjectMapper implements ComposeFunction {
                     case 4: r = new ColorValue(ColorPalette.colorSwatch46); break;
                     case 5: r = new ColorValue(ColorPalette.colorSwatch26); break;
                     case 6: r = new ColorValue(ColorPalette.colorSwatch6); break;
-                    default: Errors.reportUnknown(); r=null; break;
+                    default: ErrorLogger.reportUnknown(); r=null; break;
                 }
                 break;
             }

@@ -9,7 +9,7 @@ public final class OffVariant implements FeatureFlagsHolder {
         INSTANCE = new OffVariant();
         final SerializerSupplier supplier = new SerializerSupplier(14);
         // The serializer is not built until the first serializer() call.
-        serializerLazy = Card.createByMode(LazyMode.PUBLICATION, supplier);
+        serializerLazy = LazyFactory.createByMode(LazyMode.PUBLICATION, supplier);
     }
 
     @Override

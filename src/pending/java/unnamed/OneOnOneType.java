@@ -10,7 +10,7 @@ public final class OneOnOneType extends ChoiceBase {
         INSTANCE = oneOnOneType;
         SerializerSupplier serializerSupplier = new SerializerSupplier(11);
         // The serializer is built once, on first use, under the PUBLICATION lazy mode.
-        lazySerializer = Card.lazyOf(LazyMode.PUBLICATION, serializerSupplier);
+        lazySerializer = LazyFactory.lazyOf(LazyMode.PUBLICATION, serializerSupplier);
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class OpacityMapper extends BaseEnum implements ComposeFunction {
                         if (ordinal != 2) {
                             // Only three enter/exit states exist; any other ordinal is treated as
                             // impossible.
-                            Errors.unreachable();
+                            ErrorLogger.unreachable();
                             return result;
                         }
                         // Ordinal 2 uses the lifecycle mapper's value, falling back to the
@@ -67,7 +67,7 @@ public final class OpacityMapper extends BaseEnum implements ComposeFunction {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            Errors.unreachable();
+                            ErrorLogger.unreachable();
                             return result;
                         }
                         // Same phase rules as alpha, but reads scale values and the default scale.

@@ -9,7 +9,7 @@ public final class OtherCalledResponse implements AuthoredEvent {
     static {
         TeamStateCompanion teamCompanion = TeamState.Companion;
         SerializerProvider factory = new SerializerProvider(22);
-        serializers = new LazyValue[]{Card.lazy(LazyMode.PUBLICATION, factory)};
+        serializers = new LazyValue[]{LazyFactory.lazy(LazyMode.PUBLICATION, factory)};
     }
 
     /**

@@ -14,7 +14,7 @@ public final class OthersMemberList implements ItemContainer {
     static {
         SerializerFactory factory = new SerializerFactory(11);
         // The child serializer is built lazily, once, on first use.
-        _childSerializers = new LazyValue[]{Card.lazy(LazyMode.PUBLICATION, factory)};
+        _childSerializers = new LazyValue[]{LazyFactory.lazy(LazyMode.PUBLICATION, factory)};
     }
 
     /**

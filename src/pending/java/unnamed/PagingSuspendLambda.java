@@ -99,7 +99,7 @@ public final class PagingSuspendLambda extends CoroutineDebugBase implements Sus
                 } else if (result5 instanceof Success2) {
                     return !(((Success2)result5).value != ConversationRef.DELETED);
                 } else {
-                    Errors.fail();
+                    ErrorLogger.fail();
                     return null;
                 }
                 // Only the Failure5 branch reaches this line.
@@ -119,7 +119,7 @@ public final class PagingSuspendLambda extends CoroutineDebugBase implements Sus
                 if (entry instanceof FileItem) {
                     return VideoPlayerContentKt.toFileItem((FileItem)entry, null, null, false);
                 }
-                Errors.fail();
+                ErrorLogger.fail();
                 return null;
             case 14:
                 ResultKt.throwOnFailure(result);

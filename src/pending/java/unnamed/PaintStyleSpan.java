@@ -51,7 +51,7 @@ public final class PaintStyleSpan extends CharacterStyle implements UpdateAppear
                 } else {
                     // A style that is neither fill nor stroke is reported, and the paint is left
                     // unchanged.
-                    Errors.reportUnknownStyle();
+                    ErrorLogger.reportUnknownStyle();
                 }
             }
         }

@@ -4,7 +4,7 @@ package unnamed;
 public final class ParcelableType2 {
 	public final ConversationSheetPage initialPage;
 	public final ConversationId conversationId;
-	public static final LazyValue[] $childSerializers = {null, Card.createByMode(LazyMode.PUBLICATION, new ConversationSerializerInitializer(3))};
+	public static final LazyValue[] $childSerializers = {null, LazyFactory.createByMode(LazyMode.PUBLICATION, new ConversationSerializerInitializer(3))};
 	public static final ConversationSheetStateCompanion Companion = new ConversationSheetStateCompanion();
 
 	/**

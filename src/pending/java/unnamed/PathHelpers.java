@@ -24,7 +24,7 @@ public abstract class PathHelpers {
         if (ordinal == 1) {
             return Path.Direction.CW;
         }
-        Errors.unexpectedValue();
+        ErrorLogger.unexpectedValue();
         // Reached only if unexpectedValue returns instead of throwing.
         return null;
     }

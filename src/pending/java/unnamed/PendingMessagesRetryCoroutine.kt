@@ -191,7 +191,7 @@ class PendingMessagesRetryCoroutine(
 						return done
 					}
 				}
-				Errors.throwUnsupported()
+				ErrorLogger.throwUnsupported()
 				return null
 			}
 			else -> {

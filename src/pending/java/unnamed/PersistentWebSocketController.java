@@ -51,7 +51,7 @@ public final class PersistentWebSocketController implements xb8 {
                                 if (ordinal3 != 3) {
                                     if (ordinal3 != 4) {
                                         if (ordinal3 != 5) {
-                                            Errors.logUnexpected();
+                                            ErrorLogger.logUnexpected();
                                             return obj2;
                                         }
                                         // A finished action is collapsed to unit, but a suspension
@@ -90,7 +90,7 @@ public final class PersistentWebSocketController implements xb8 {
                         // A null holder is ignored without logging, while an unknown non-null
                         // holder is logged and returns null.
                         if (!(holder instanceof ResetEvent)) {
-                            Errors.logUnexpected();
+                            ErrorLogger.logUnexpected();
                             return obj2;
                         }
                         l06 defaultDispatcher = dd6.a;

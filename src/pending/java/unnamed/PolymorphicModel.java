@@ -7,6 +7,6 @@ public abstract class PolymorphicModel {
 
     static {
         // The serializer is created once on first use, shared across threads by publication mode.
-        lazySerializer = Card.lazy(LazyMode.PUBLICATION, new SerializerFactory(4));
+        lazySerializer = LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerFactory(4));
     }
 }

@@ -10,7 +10,7 @@ public final class PolymorphicValueSerializer extends PolymorphicSerializerBase 
 
     static {
         SerializerSupplier supplier = new SerializerSupplier(18);
-        serializerLazy = Card.lazy(LazyMode.PUBLICATION, supplier);
+        serializerLazy = LazyFactory.lazy(LazyMode.PUBLICATION, supplier);
     }
 
     /**

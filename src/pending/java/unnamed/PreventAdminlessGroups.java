@@ -13,7 +13,7 @@ public final class PreventAdminlessGroups extends FeatureConfig {
       PreventAdminlessGroupsCompanion companion = new PreventAdminlessGroupsCompanion();
       Companion = companion;
       DescriptorProvider2 provider = new DescriptorProvider2(5);
-      childSerializers = new LazyValue[]{Card.lazy(LazyMode.PUBLICATION, provider)};
+      childSerializers = new LazyValue[]{LazyFactory.lazy(LazyMode.PUBLICATION, provider)};
    }
 
    /**

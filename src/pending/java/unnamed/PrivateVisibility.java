@@ -9,7 +9,7 @@ public final class PrivateVisibility implements ConfigSerializer2 {
       SerializerDescriptorProvider provider = new SerializerDescriptorProvider(9);
       // The serializer sits behind a lazy value in publication mode, and serializer() reads it
       // through that value.
-      serializerLazy = Card.createByMode(LazyMode.PUBLICATION, provider);
+      serializerLazy = LazyFactory.createByMode(LazyMode.PUBLICATION, provider);
    }
 
    @Override

@@ -88,7 +88,7 @@ public abstract class RecordingUi {
             // Without a store owner there is nowhere to keep the view model, so the call stops
             // before drawing anything.
             if (storeOwner == null) {
-                Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                ErrorLogger.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             String missingPreview = Outlines.concat("No preview found for ", aog.a(RecordAudioViewModel.class).c(), " in preview provider ",
@@ -123,7 +123,7 @@ public abstract class RecordingUi {
                 if (viewModel == null) {
                     String qualifiedName = ViewModelOutlines.qualifiedName(composer, -1209971453, 1407837398, RecordAudioViewModel.class);
                     if (qualifiedName == null) {
-                        Errors.illegalState("ViewModel classes used by Metro must have a qualified name");
+                        ErrorLogger.illegalState("ViewModel classes used by Metro must have a qualified name");
                         return;
                     }
                     // The key comes from the qualified class name, so every call from the same
@@ -145,7 +145,7 @@ public abstract class RecordingUi {
             } else {
                 String qualifiedName = ViewModelOutlines.qualifiedName(composer, -1209970333, 1407837398, RecordAudioViewModel.class);
                 if (qualifiedName == null) {
-                    Errors.illegalState("ViewModel classes used by Metro must have a qualified name");
+                    ErrorLogger.illegalState("ViewModel classes used by Metro must have a qualified name");
                     return;
                 }
                 String key = srl.e(qualifiedName, null);

@@ -312,6 +312,6 @@ public final class RegularMessage implements Holder3 {
 		// Both are created lazily.
 		ChildSerializerFactory sourceSerializer = new ChildSerializerFactory(2);
 		LazyMode publication = LazyMode.PUBLICATION;
-		$childSerializers = new LazyValue[]{null, null, Card.lazy(publication, sourceSerializer), null, Card.lazy(publication, new ChildSerializerFactory(3)), null, null, null, null, null, null, null, null, null, null, null, null, null, null};
+		$childSerializers = new LazyValue[]{null, null, LazyFactory.lazy(publication, sourceSerializer), null, LazyFactory.lazy(publication, new ChildSerializerFactory(3)), null, null, null, null, null, null, null, null, null, null, null, null, null, null};
 	}
 }

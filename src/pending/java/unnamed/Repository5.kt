@@ -55,7 +55,7 @@ class Repository5(
                     if (label == 1) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
@@ -78,7 +78,7 @@ class Repository5(
                     if (label == 1) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
@@ -96,7 +96,7 @@ class Repository5(
                 val response = argument as ResponseHandle
                 if (label != 0) {
                     if (label != 1) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -136,7 +136,7 @@ class Repository5(
                 val response = argument as ResponseHandle
                 if (label != 0) {
                     if (label != 1) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -160,7 +160,7 @@ class Repository5(
                     if (label == 1) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
@@ -179,7 +179,7 @@ class Repository5(
                 val content: MemberJoinContent
                 if (label != 0) {
                     if (label != 1) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -224,7 +224,7 @@ class Repository5(
                     if (label == 1) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
@@ -244,7 +244,7 @@ class Repository5(
                     if (label == 1) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
@@ -268,7 +268,7 @@ class Repository5(
                     ResultChecks.throwOnFailure(result)
                 } else {
                     if (label != 0 && label != 2) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -301,7 +301,7 @@ class Repository5(
                     if (label == 1) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
@@ -330,13 +330,13 @@ class Repository5(
                         cleanable = context.cleanable
                         current = counter.get()
                         if (current == 0L) {
-                            Errors.illegalState(CoreCryptoContext::class.java.simpleName + " object has already been destroyed")
+                            ErrorLogger.illegalState(CoreCryptoContext::class.java.simpleName + " object has already been destroyed")
                             return null
                         }
                         // Stops before incrementing past Long.MAX_VALUE, which would wrap to a
                         // negative count.
                         if (current == Long.MAX_VALUE) {
-                            Errors.illegalState(CoreCryptoContext::class.java.simpleName + " call counter would overflow")
+                            ErrorLogger.illegalState(CoreCryptoContext::class.java.simpleName + " call counter would overflow")
                             return null
                         }
                     } while (!counter.compareAndSet(current, current + 1L))
@@ -371,7 +371,7 @@ class Repository5(
                     ResultChecks.throwOnFailure(result)
                     return unit
                 }
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
 
@@ -381,7 +381,7 @@ class Repository5(
                 val task = argument as CryptoTask
                 if (label != 0) {
                     if (label != 1) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
@@ -421,7 +421,7 @@ class Repository5(
                     if (label == 1) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
@@ -441,7 +441,7 @@ class Repository5(
                     if (label == 1) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
@@ -459,7 +459,7 @@ class Repository5(
                 val scope: ScopeRef
                 if (label != 0) {
                     if (label != 1) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // On resume the scope comes back from argument, stored before the last
@@ -493,7 +493,7 @@ class Repository5(
                             ResultChecks.throwOnFailure(result)
                             return unit
                         }
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // Label 1 resumes with a nullable trigger in result. A fresh start has no
@@ -533,7 +533,7 @@ class Repository5(
                         val cleanable = context.cleanable
                         val current = counter.get()
                         if (current == 0L) {
-                            Errors.illegalState(CoreCryptoContext::class.java.simpleName + " object has already been destroyed")
+                            ErrorLogger.illegalState(CoreCryptoContext::class.java.simpleName + " object has already been destroyed")
                             return null
                         }
                         if (current == Long.MAX_VALUE) {
@@ -564,13 +564,13 @@ class Repository5(
                             return unit
                         }
                     }
-                    Errors.illegalState(CoreCryptoContext::class.java.simpleName + " call counter would overflow")
+                    ErrorLogger.illegalState(CoreCryptoContext::class.java.simpleName + " call counter would overflow")
                     return null
                 }
                 if (label == 1) {
                     ResultChecks.throwOnFailure(result)
                 } else {
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 return unit
@@ -582,7 +582,7 @@ class Repository5(
                     if (label == 1) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
@@ -602,7 +602,7 @@ class Repository5(
                     if (label == 1) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
@@ -622,7 +622,7 @@ class Repository5(
                     if (label == 1) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
@@ -646,7 +646,7 @@ class Repository5(
                         ResultChecks.throwOnFailure(result)
                         wrapped = SuccessResult(result)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
                     }
                     return wrapped
                 }
@@ -664,7 +664,7 @@ class Repository5(
                     if (label == 1) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {

@@ -69,7 +69,7 @@ class ResolveSuspendLambda(
                     else -> {
                         // Any other label means the continuation was resumed without starting,
                         // which is an illegal state.
-                        Errors.illegalState("call to \'resume\' before \'invoke\' with coroutine")
+                        ErrorLogger.illegalState("call to \'resume\' before \'invoke\' with coroutine")
                         null
                     }
                 }
@@ -93,7 +93,7 @@ class ResolveSuspendLambda(
                     }
 
                     else -> {
-                        Errors.illegalState("call to \'resume\' before \'invoke\' with coroutine")
+                        ErrorLogger.illegalState("call to \'resume\' before \'invoke\' with coroutine")
                         null
                     }
                 }

@@ -11,7 +11,7 @@ public final class RestCreateRequest {
 
   static {
     RestCreateInitializer initializer = new RestCreateInitializer(23);
-    $childSerializers = new LazyValue[]{Card.lazy(LazyMode.PUBLICATION, initializer), null};
+    $childSerializers = new LazyValue[]{LazyFactory.lazy(LazyMode.PUBLICATION, initializer), null};
   }
 
   // Deserialization constructor: bit 0 of seen marks inputs, bit 1 marks recursive as present.

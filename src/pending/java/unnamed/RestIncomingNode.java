@@ -13,8 +13,8 @@ public final class RestIncomingNode {
         LazyMode mode = LazyMode.PUBLICATION;
         IndexFactory factory25 = new IndexFactory(25);
         IndexFactory factory26 = new IndexFactory(26);
-        LazyValue typeSerializer = Card.lazy(mode, factory25);
-        LazyValue metadataSerializer = Card.lazy(mode, factory26);
+        LazyValue typeSerializer = LazyFactory.lazy(mode, factory25);
+        LazyValue metadataSerializer = LazyFactory.lazy(mode, factory26);
         // Only slots 1 and 5, type and metadata, need lazily built serializers; the other seven
         // slots stay null.
         LazyValue[] lazyArray = new LazyValue[9];

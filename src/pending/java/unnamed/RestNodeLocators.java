@@ -5,7 +5,7 @@ import java.util.List;
 @SerializerAnnotation
 public final class RestNodeLocators {
     public static final RestNodeLocatorsCompanion Companion = new RestNodeLocatorsCompanion();
-    public static final LazyValue[] serializers = {Card.lazyOf(LazyMode.PUBLICATION, new SerializerFactory(21))};
+    public static final LazyValue[] serializers = {LazyFactory.lazyOf(LazyMode.PUBLICATION, new SerializerFactory(21))};
     public final List many;
 
     /**

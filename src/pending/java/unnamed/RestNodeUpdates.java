@@ -16,7 +16,7 @@ public final class RestNodeUpdates {
      * Only the third field, the list, needs a lazily created child serializer; the two flag fields
      * use null entries.
      */
-    public static final LazyValue[] childSerializers = {null, null, Card.lazy(LazyMode.PUBLICATION, new SerializerProvider(22))};
+    public static final LazyValue[] childSerializers = {null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerProvider(22))};
 
     /**
      * The bitmask says which fields were present when deserialized: bit 1 bookmark, bit 2

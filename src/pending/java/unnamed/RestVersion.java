@@ -15,7 +15,7 @@ public final class RestVersion {
      * Index positions match the field order; only editorURLs, editorURLsKeys and filePreviews need
      * lazily created serializers.
      */
-    public static final LazyValue[] childSerializers = {null, null, null, null, null, Card.lazyOf(LazyMode.PUBLICATION, new ChildSerializerProvider(3)), Card.lazyOf(LazyMode.PUBLICATION, new ChildSerializerProvider(4)), Card.lazyOf(LazyMode.PUBLICATION, new ChildSerializerProvider(5)), null, null, null, null, null, null};
+    public static final LazyValue[] childSerializers = {null, null, null, null, null, LazyFactory.lazyOf(LazyMode.PUBLICATION, new ChildSerializerProvider(3)), LazyFactory.lazyOf(LazyMode.PUBLICATION, new ChildSerializerProvider(4)), LazyFactory.lazyOf(LazyMode.PUBLICATION, new ChildSerializerProvider(5)), null, null, null, null, null, null};
     public final String versionId;
     public final String contentHash;
     public final String description;

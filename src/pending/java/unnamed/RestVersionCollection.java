@@ -40,7 +40,7 @@ public final class RestVersionCollection {
       return StringHelper.surround("RestVersionCollection(versions=", ")", this.versions);
    }
 
-   public static final LazyValue[] $childSerializers = new LazyValue[]{Card.lazy(
+   public static final LazyValue[] $childSerializers = new LazyValue[]{LazyFactory.lazy(
       LazyMode.PUBLICATION, new SerializerProvider(6)
    )};
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 class ResultLoader(private val source: RemoteFileService) {
     suspend fun fetchResults(): Result2<*>? {
         // Anything other than Failure2 or Success2, including null, falls through to
-        // Errors.unexpected() and returns null.
+        // ErrorLogger.unexpected() and returns null.
         val results = withContext(Dispatchers.IO, ServiceTask(source, 17)) as Result2<*>?
 
         if (results != null) {
@@ -31,7 +31,7 @@ class ResultLoader(private val source: RemoteFileService) {
             }
         }
 
-        Errors.unexpected()
+        ErrorLogger.unexpected()
         return null
     }
 }

@@ -29,7 +29,7 @@ class SafeSuspendCall(
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
@@ -76,7 +76,7 @@ class SafeSuspendCall(
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {

@@ -40,7 +40,7 @@ public final class SavedStateMapper implements ComposeFunction {
                     if (!(parcelableEvent instanceof ExpandedValue)) {
                         // Any event other than EmptyStateEvent or ExpandedValue is reported and
                         // yields null instead of a channel.
-                        Errors.report();
+                        ErrorLogger.report();
                         return eventChannel;
                     }
                     // The check is true whenever the Unit3 singleton is an instance of the target
@@ -81,7 +81,7 @@ public final class SavedStateMapper implements ComposeFunction {
                 parcelableEvent2.getClass();
                 if (!(parcelableEvent2 instanceof EmptyStateEvent)) {
                     if (!(parcelableEvent2 instanceof ExpandedValue)) {
-                        Errors.report();
+                        ErrorLogger.report();
                         return eventChannel;
                     }
                     if (ComprehensivePath.getOrCreateKotlinClass(Unit3.class).isInstance(instance)) {
@@ -116,7 +116,7 @@ public final class SavedStateMapper implements ComposeFunction {
                 parcelableEvent3.getClass();
                 if (!(parcelableEvent3 instanceof EmptyStateEvent)) {
                     if (!(parcelableEvent3 instanceof ExpandedValue)) {
-                        Errors.report();
+                        ErrorLogger.report();
                         return eventChannel;
                     }
                     // Unlike the other slots, this one checks and restores KeyValuePair values.
@@ -152,7 +152,7 @@ public final class SavedStateMapper implements ComposeFunction {
                 parcelableEvent4.getClass();
                 if (!(parcelableEvent4 instanceof EmptyStateEvent)) {
                     if (!(parcelableEvent4 instanceof ExpandedValue)) {
-                        Errors.report();
+                        ErrorLogger.report();
                         return eventChannel;
                     }
                     if (ComprehensivePath.getOrCreateKotlinClass(Unit3.class).isInstance(instance)) {

@@ -94,7 +94,7 @@ public final class SavedStateSerializer implements KSerializer {
                 // Any wrapper type not listed here ends decoding through noWhenBranchMatched. New
                 // wrapper types need a branch both here and in serialize.
                 if (!(value instanceof SavedStateValue)) {
-                    Errors.noWhenBranchMatched();
+                    ErrorLogger.noWhenBranchMatched();
                     return null;
                 }
                 v = ((SavedStateValue) value).bundle;

@@ -63,7 +63,7 @@ public final class ScrollOffsetFunction extends BaseEnum implements ComposeFunct
                         break;
                     }
                     default:
-                        Errors.fail();
+                        ErrorLogger.fail();
                         break;
                 }
                 break;
@@ -114,7 +114,7 @@ public final class ScrollOffsetFunction extends BaseEnum implements ComposeFunct
                             targetOffset = endOffset;
                             break;
                         default:
-                            Errors.fail();
+                            ErrorLogger.fail();
                             return result;
                     }
                 }
@@ -156,7 +156,7 @@ public final class ScrollOffsetFunction extends BaseEnum implements ComposeFunct
                             break;
                         }
                         default:
-                            Errors.fail();
+                            ErrorLogger.fail();
                             return result;
                     }
                 }

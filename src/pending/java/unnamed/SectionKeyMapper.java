@@ -40,7 +40,7 @@ public final class SectionKeyMapper implements ComposeFunction {
                     // Only a null item, meaning not yet loaded, falls through to the placeholder
                     // prefix; any unlisted non-null type fails.
                     if (item != null) {
-                        Errors.noWhenBranchMatched();
+                        ErrorLogger.noWhenBranchMatched();
                         return null;
                     }
                     type =
@@ -63,7 +63,7 @@ public final class SectionKeyMapper implements ComposeFunction {
                     return ((KeyEntry) item2).id;
                 }
                 // Any other entry type is treated as impossible and fails.
-                Errors.noWhenBranchMatched();
+                ErrorLogger.noWhenBranchMatched();
                 return null;
         }
     }

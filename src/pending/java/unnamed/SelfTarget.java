@@ -9,7 +9,7 @@ public final class SelfTarget implements ItemContainer {
       SerializerLambdas serializerFactory = new SerializerLambdas(9);
       // PUBLICATION mode allows concurrent first calls to build the serializer, but all callers
       // see one published value.
-      $cachedSerializer$delegate = Card.lazyOf(LazyMode.PUBLICATION, serializerFactory);
+      $cachedSerializer$delegate = LazyFactory.lazyOf(LazyMode.PUBLICATION, serializerFactory);
    }
 
    @Override

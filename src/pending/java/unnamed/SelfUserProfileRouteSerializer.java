@@ -63,7 +63,7 @@ public final class SelfUserProfileRouteSerializer implements wp8 {
                 default: {
                     // An index outside the descriptor is reported as an error, and the method
                     // returns null right after.
-                    Errors.e(n1);
+                    ErrorLogger.e(n1);
                     return null;
                 }
             }

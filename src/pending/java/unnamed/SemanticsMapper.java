@@ -329,7 +329,7 @@ public final class SemanticsMapper implements ComposeFunction {
                     case 2:
                         return "out ".concat(replacement);
                     default:
-                        Errors.noWhenBranchMatched();
+                        ErrorLogger.noWhenBranchMatched();
                         return null;
                 }
             }

@@ -184,7 +184,7 @@ public final class SemanticsMergeFunction implements SuspendFunction2 {
             case 16:
                 // Only two nulls merge silently; any non-null input is rejected.
                 if (obj != null || obj2 != null) {
-                    Errors.unsupported();
+                    ErrorLogger.unsupported();
                 }
                 return null;
             case 17:

@@ -7,7 +7,7 @@ public final class SendVerificationCodeRequest {
     * Slot 0 lazily provides the serializer for action; slot 1 is null because email uses a
     * built-in serializer.
     */
-   public static final LazyValue[] serializers = new LazyValue[]{Card.lazy(LazyMode.PUBLICATION, new SerializerFactory(6)), null};
+   public static final LazyValue[] serializers = new LazyValue[]{LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerFactory(6)), null};
    public final VerificationAction action;
    public final String email;
 

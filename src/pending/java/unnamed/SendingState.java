@@ -38,6 +38,6 @@ public final class SendingState implements SendingStateBase {
    static {
       LazyInitializer initializer = new LazyInitializer(10);
       // Publication mode may run the initializer on several threads, but only one result is kept.
-      serializerLazy = Card.lazy(LazyMode.PUBLICATION, initializer);
+      serializerLazy = LazyFactory.lazy(LazyMode.PUBLICATION, initializer);
    }
 }

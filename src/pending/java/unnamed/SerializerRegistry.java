@@ -21,7 +21,7 @@ public enum SerializerRegistry {
         SerializerInitLambda initLambda = new SerializerInitLambda(10);
         LazyMode mode = LazyMode.PUBLICATION;
         // The serializer is built lazily on first use, so the static initializer stays cheap.
-        lazySerializer = Card.lazy(mode, initLambda);
+        lazySerializer = LazyFactory.lazy(mode, initLambda);
     }
 
     @Override

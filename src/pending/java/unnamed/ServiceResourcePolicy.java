@@ -9,8 +9,8 @@ public final class ServiceResourcePolicy {
 	 * use none, shown as null slots.
 	 */
 	public static final LazyValue[] $childSerializers = new LazyValue[]{
-		Card.lazy(LazyMode.PUBLICATION, new LazySerializerFactory(15)),
-		Card.lazy(LazyMode.PUBLICATION, new LazySerializerFactory(16)), null, null, null, null
+		LazyFactory.lazy(LazyMode.PUBLICATION, new LazySerializerFactory(15)),
+		LazyFactory.lazy(LazyMode.PUBLICATION, new LazySerializerFactory(16)), null, null, null, null
 	};
 
 	public final PolicyAction action;

@@ -13,7 +13,7 @@ public final class SessionStore2 {
         // value fails.
         if (ordinal != 0) {
             if (ordinal != 1) {
-                Errors.unreachable();
+                ErrorLogger.unreachable();
                 throw null;
             }
             instance = SHARED_INSTANCE;

@@ -48,7 +48,7 @@ public final class SessionViewModel3 extends ViewModelBase {
             }
          }
 
-         Errors.noBranch();
+         ErrorLogger.noBranch();
       }
 
       return false;

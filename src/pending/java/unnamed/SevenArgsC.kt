@@ -92,7 +92,7 @@ class SevenArgsC(
             return
         }
         if (b != LoginPending) {
-            Errors.throwUnsupported()
+            ErrorLogger.throwUnsupported()
             return
         }
         delay(2000L)
@@ -113,7 +113,7 @@ class SevenArgsC(
 
         val request = LoginParams(s, s1, 28, s3)
         when (val result = (loginService.execute(request))) {
-            null -> Errors.throwUnsupported()
+            null -> ErrorLogger.throwUnsupported()
             is RequestSuccess -> {
             }
             is RequestFailure -> {
@@ -164,7 +164,7 @@ class SevenArgsC(
                     )
                 )
             }
-            else -> Errors.throwUnsupported()
+            else -> ErrorLogger.throwUnsupported()
         }
 
     }

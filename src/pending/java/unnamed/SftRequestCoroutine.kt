@@ -122,7 +122,7 @@ class SftRequestCoroutine(
                 bytes = null
             } else {
                 if (connectResult !is SuccessOutcome) {
-                    Errors.throwUnsupported()
+                    ErrorLogger.throwUnsupported()
                     return null
                 }
                 bytes = connectResult.value as ByteArray?
@@ -140,7 +140,7 @@ class SftRequestCoroutine(
             }
             return unit
         }
-        Errors.throwUnsupported()
+        ErrorLogger.throwUnsupported()
         return null
     }
 

@@ -152,7 +152,7 @@ public final class ShareEventHandler implements ComposeFunction {
                     BuildersKt.startLazyFlowDefault(ViewModelScopes.getViewModelScope(shareViewModel), null, null, new LoadConversationAction(shareViewModel, cloudFile, null, 10), 3);
                 } else {
                     // An event subtype not handled above is unsupported and throws.
-                    Errors.throwUnsupported();
+                    ErrorLogger.throwUnsupported();
                     return null;
                 }
                 return unit3;

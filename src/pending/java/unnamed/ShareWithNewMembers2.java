@@ -8,7 +8,7 @@ public final class ShareWithNewMembers2 implements ConfigEntry {
 
     static {
         SerializerLambda serializerLambda = new SerializerLambda(10);
-        childSerializers = new Lazy[]{Card.lazyOf(LazyMode.PUBLICATION, serializerLambda)};
+        childSerializers = new Lazy[]{LazyFactory.lazyOf(LazyMode.PUBLICATION, serializerLambda)};
     }
 
     public ShareWithNewMembers2(int i, DurationUtils durationUtils) {

@@ -311,7 +311,7 @@ public abstract class SharedUtils {
         if (!(filter instanceof SingleRecipientFilter)) {
             if (!(filter instanceof MultiRecipientFilter)) {
                 // An unknown filter type is reported, and null is returned instead of a list.
-                Errors.reportError();
+                ErrorLogger.reportError();
                 return null;
             }
             List recipients = ((MultiRecipientFilter) filter).recipients;

@@ -15,7 +15,7 @@ public enum SignatureAlgorithm {
       // The lookup is built lazily in publication mode, so it may be computed more than once but
       // only one result is kept.
       ValueSupplier supplier = new ValueSupplier(29);
-      lazyLookup = Card.lazyOf(LazyMode.PUBLICATION, supplier);
+      lazyLookup = LazyFactory.lazyOf(LazyMode.PUBLICATION, supplier);
    }
 
    SignatureAlgorithm() {

@@ -65,7 +65,7 @@ public final class SpringPropertyAnimation {
         for (int i = 0; i < this.updateListeners.size(); i++) {
             if (this.updateListeners.get(i) != null) {
                 this.updateListeners.get(i).getClass();
-                Errors.fail();
+                ErrorLogger.fail();
                 return;
             }
         }

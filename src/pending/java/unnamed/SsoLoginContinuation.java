@@ -63,7 +63,7 @@ public final class SsoLoginContinuation extends CoroutineDebugBase implements Su
                         else {
                             if(!(event instanceof SsoCancel)) {
                                 // Any other event type is logged and the body ends with null.
-                                Errors.log();
+                                ErrorLogger.log();
                                 return null;
                             }
                             sessionStore.clear(null);

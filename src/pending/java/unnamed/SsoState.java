@@ -8,7 +8,7 @@ public final class SsoState extends LoginMethod {
 
     static {
         DescriptorProvider2 statusProvider = new DescriptorProvider2(6);
-        $childSerializers = new LazyValue[]{Card.lazyOf(LazyThreadMode.PUBLICATION, statusProvider)};
+        $childSerializers = new LazyValue[]{LazyFactory.lazyOf(LazyThreadMode.PUBLICATION, statusProvider)};
     }
 
     /**

@@ -153,7 +153,7 @@ public final class StateReducer implements ComposeFunction {
                     return ((ItemEntry) p1).key;
                 }
                 // Any other entry type is treated as unreachable.
-                Errors.unreachable();
+                ErrorLogger.unreachable();
                 return null;
             case 19:
                 ((ListEntry) p1).getClass();
@@ -165,7 +165,7 @@ public final class StateReducer implements ComposeFunction {
                 if (p1 instanceof ItemEntry) {
                     return "item";
                 }
-                Errors.unreachable();
+                ErrorLogger.unreachable();
                 return null;
             case 20:
                 ((ConversationId) p1).getClass();

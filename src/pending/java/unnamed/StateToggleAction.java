@@ -58,7 +58,7 @@ public final class StateToggleAction implements Action2 {
                     case 6:
                         return TabIcon6.INSTANCE;
                     default:
-                        Errors.throwUnexpectedOrdinal();
+                        ErrorLogger.throwUnexpectedOrdinal();
                         return null;
                 }
             case 7:

@@ -117,7 +117,7 @@ public final class StatementDispatcher implements ComposeFunction {
                             actionType = GroupActionType.DELETE_GROUP;
                             break;
                         default:
-                            Errors.logUnexpected();
+                            ErrorLogger.logUnexpected();
                             return null;
                     }
                     GroupActionRequest request = new GroupActionRequest(actionType, navBackArgs.conversationName);
@@ -173,7 +173,7 @@ public final class StatementDispatcher implements ComposeFunction {
                     }
                 } else {
                     // Event types not listed here are logged and return null.
-                    Errors.logUnexpected();
+                    ErrorLogger.logUnexpected();
                     return null;
                 }
                 return Unit.INSTANCE;

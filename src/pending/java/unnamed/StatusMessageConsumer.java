@@ -33,7 +33,7 @@ public final class StatusMessageConsumer implements ComposeFunction {
                         if (ordinal != 2) {
                             if (ordinal != 3) {
                                 if (ordinal != 4) {
-                                    Errors.unreachable();
+                                    ErrorLogger.unreachable();
                                     return null;
                                 }
                             } else {

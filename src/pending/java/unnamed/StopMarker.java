@@ -10,7 +10,7 @@ public final class StopMarker implements SessionCommand {
 
   static {
     ListSerializerFactory factory = new ListSerializerFactory(14);
-    $cachedSerializer$delegate = Card.lazy(LazyMode.PUBLICATION, factory);
+    $cachedSerializer$delegate = LazyFactory.lazy(LazyMode.PUBLICATION, factory);
   }
 
   @Override

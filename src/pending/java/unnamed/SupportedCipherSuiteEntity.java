@@ -17,7 +17,7 @@ public final class SupportedCipherSuiteEntity {
     static {
         SerializerFactories serializerFactory = new SerializerFactories(11);
         // Slot 0 holds the lazy serializer for the supported list; the int field needs none.
-        childSerializers = new LazyValue[]{Card.lazy(LazyThreadSafety.PUBLICATION, serializerFactory), null};
+        childSerializers = new LazyValue[]{LazyFactory.lazy(LazyThreadSafety.PUBLICATION, serializerFactory), null};
     }
 
     // Deserialization constructor; both fields are required.

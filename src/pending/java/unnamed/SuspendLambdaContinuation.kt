@@ -118,7 +118,7 @@ class SuspendLambdaContinuation : CoroutineDebugBase, TwoArgFunction<Any?, Any?,
                     if (!booleanValue) {
                         // This branch can never run, because booleanValue is already false here.
                         if (booleanValue) {
-                            Errors.unreachable()
+                            ErrorLogger.unreachable()
                             return null
                         }
                     } else {
@@ -161,7 +161,7 @@ class SuspendLambdaContinuation : CoroutineDebugBase, TwoArgFunction<Any?, Any?,
                     // leaves it off; any other state is treated as unreachable.
                     if (state != EnabledState.INSTANCE && state !is ConditionalState) {
                         if (state != DisabledState.INSTANCE) {
-                            Errors.unreachable()
+                            ErrorLogger.unreachable()
                             return null
                         }
                     } else {
@@ -214,7 +214,7 @@ class SuspendLambdaContinuation : CoroutineDebugBase, TwoArgFunction<Any?, Any?,
                             return readOnly
                         }
                     }
-                    Errors.unreachable()
+                    ErrorLogger.unreachable()
                     return null
                 }
 

@@ -278,7 +278,7 @@ public final class SuspendLambdaImpl extends CoroutineDebugBase implements Suspe
                 if (Objects2.equal(boolChoice, BoolChoice.KEEP)) {
                     return unit;
                 }
-                Errors.throwUnsupported();
+                ErrorLogger.throwUnsupported();
                 return noResult;
             case 13:
                 InCallReaction inCallReaction = (InCallReaction) this.L$0;
@@ -425,7 +425,7 @@ public final class SuspendLambdaImpl extends CoroutineDebugBase implements Suspe
                     return unit;
                 }
                 if (!(restoreValidation instanceof ProgressValidation)) {
-                    Errors.throwUnsupported();
+                    ErrorLogger.throwUnsupported();
                     return noResult;
                 }
                 mutableValue.setValue(ProgressState.INSTANCE);

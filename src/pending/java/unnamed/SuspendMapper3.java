@@ -97,7 +97,7 @@ public final class SuspendMapper3 extends CoroutineDebugBase implements TernaryS
 
             // A null outcome or an unknown subtype reaches this call, which is not expected to
             // return normally.
-            Errors.noWhenBranchMatched();
+            ErrorLogger.noWhenBranchMatched();
             return result;
          }
          case 2: {
@@ -205,7 +205,7 @@ public final class SuspendMapper3 extends CoroutineDebugBase implements TernaryS
                if (ordinal != 0) {
                   if (ordinal != 1) {
                      if (ordinal != 2) {
-                        Errors.noWhenBranchMatched();
+                        ErrorLogger.noWhenBranchMatched();
                         return result;
                      }
 

@@ -79,7 +79,7 @@ class SuspendSwitch(
                 // calls Errors.noBranchMatched instead.
                 when (val listState = value as SealedBase4?) {
                     null -> {
-                        Errors.noBranchMatched()
+                        ErrorLogger.noBranchMatched()
                     }
                     is WithItems -> {
                         delegate.emit(listState.items)
@@ -88,7 +88,7 @@ class SuspendSwitch(
                         delegate.emit(emptyList<Any?>())
                     }
                     else -> {
-                        Errors.noBranchMatched()
+                        ErrorLogger.noBranchMatched()
                     }
                 }
             }
@@ -149,7 +149,7 @@ class SuspendSwitch(
             }
             24 -> {
                 when (val state = value as Result5?) {
-                    null -> Errors.noBranchMatched()
+                    null -> ErrorLogger.noBranchMatched()
                     is Failure5 -> delegate.emit(Failure5(state.error))
                     is Success2 -> {
                         val classifiedDomainsEntity = state.value as ClassifiedDomainsEntity
@@ -159,7 +159,7 @@ class SuspendSwitch(
                             )
                         )
                     }
-                    else -> Errors.noBranchMatched()
+                    else -> ErrorLogger.noBranchMatched()
                 }
             }
             // Any non-null value is wrapped as success; null becomes a failure carrying
@@ -175,7 +175,7 @@ class SuspendSwitch(
                 // Failures are rebuilt with the same error, so they pass on as a new Failure5
                 // instance.
                 when (val xw = value as Result5?) {
-                    null -> Errors.noBranchMatched()
+                    null -> ErrorLogger.noBranchMatched()
                     is Failure5 -> {
                         delegate.emit(Failure5(xw.error))
                     }
@@ -183,12 +183,12 @@ class SuspendSwitch(
                         val entity = xw.value as GuestRoomLinkEntity
                         delegate.emit(Success2(GuestRoomLinkStatus(entity.allowed, entity.enabled)))
                     }
-                    else -> Errors.noBranchMatched()
+                    else -> ErrorLogger.noBranchMatched()
                 }
             }
             28 -> {
                 when (val xw = value as Result5?) {
-                    null -> Errors.noBranchMatched()
+                    null -> ErrorLogger.noBranchMatched()
                     is Failure5 -> {
                         delegate.emit(Failure5(xw.error))
                     }
@@ -200,7 +200,7 @@ class SuspendSwitch(
                             is TimerEnabled -> SelfDeletionEnabled
                             is TimerEnforced -> SelfDeletionEnforced(timer.duration)
                             else -> {
-                                Errors.noBranchMatched()
+                                ErrorLogger.noBranchMatched()
                                 // This return stops emit, so an unmatched timer kind sends no
                                 // value downstream.
                                 return
@@ -208,7 +208,7 @@ class SuspendSwitch(
                         }
                         delegate.emit(Success2(TeamSettingsSelfDeletionStatus(entity.enforced, policy)))
                     }
-                    else -> Errors.noBranchMatched()
+                    else -> ErrorLogger.noBranchMatched()
                 }
             }
             else -> {

@@ -122,7 +122,7 @@ public final class SwitchConsumer implements Action1 {
                 int ordinal = choice.ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        Errors.noWhenBranchMatched();
+                        ErrorLogger.noWhenBranchMatched();
                         return value;
                     }
                     consumer.invoke(Boolean.FALSE);
@@ -148,7 +148,7 @@ public final class SwitchConsumer implements Action1 {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            Errors.noWhenBranchMatched();
+                            ErrorLogger.noWhenBranchMatched();
                             return value;
                         }
                         event = ExtendedOptionEvent.INSTANCE;

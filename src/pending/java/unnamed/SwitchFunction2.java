@@ -703,7 +703,7 @@ public final class SwitchFunction2 implements ComposeFunction {
                                 result = content.drawWith(new StateValueAction(solidColorBrush, topLeft, drawSize, spec));
                             } else {
                                 // Any other painter kind fails here.
-                                Errors.unsupported();
+                                ErrorLogger.unsupported();
                                 result = null;
                             }
                         } else {

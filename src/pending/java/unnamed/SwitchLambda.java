@@ -169,7 +169,7 @@ public final class SwitchLambda implements ComposeFunction {
                         // The event types are treated as exhaustive; anything else goes to
                         // Errors.unreachable, and null is returned if that call returns.
                         if (!(event instanceof AccountDataSelected)) {
-                            Errors.unreachable();
+                            ErrorLogger.unreachable();
                             return null;
                         }
                         NavTransition transition = NavTransition.WELCOME_TO_ACCOUNT_DATA;
@@ -230,7 +230,7 @@ public final class SwitchLambda implements ComposeFunction {
                         handled = store.navigate(transition, new AccountSelectorScreen(accountRef, token, sessionId), priority);
                     } else {
                         if (!(event instanceof PersonalAccountReady)) {
-                            Errors.unreachable();
+                            ErrorLogger.unreachable();
                             return null;
                         }
                         NavTransition transition = NavTransition.PASSWORD_TO_PERSONAL_ACCOUNT;
@@ -256,7 +256,7 @@ public final class SwitchLambda implements ComposeFunction {
                         // Any option that is neither custom, dismiss nor a link is treated as
                         // unreachable.
                         if (!(option instanceof LinkOption)) {
-                            Errors.unreachable();
+                            ErrorLogger.unreachable();
                             return null;
                         }
                         MenuOptions.open(context, ((LinkOption) option).url);

@@ -342,7 +342,7 @@ public final class SwitchSuspend extends CoroutineDebugBase implements Function2
                 } else if (ordinal == 2) {
                     newNightMode = 2;
                 } else {
-                    Errors.report();
+                    ErrorLogger.report();
                     return null;
                 }
                 int currentNightMode = AppCompatDelegate.sDefaultNightMode;

@@ -590,7 +590,7 @@ public final class SwitchTask implements Runnable {
                     }
                     reschedule.value = needsReschedule2;
                 } else {
-                    Errors.throwUnsupported();
+                    ErrorLogger.throwUnsupported();
                 }
             }
         }

@@ -109,7 +109,7 @@ public final class SwitchingLambda implements ComposeFunction {
                         } else {
                             // A failure type not listed is reported and nothing is saved.
                             if (!(loginFailure instanceof TooManyDevices)) {
-                                Errors.report();
+                                ErrorLogger.report();
                                 return null;
                             }
                             outcome = new TooManyDevicesOutcome(Overlay.toSessionId(((TooManyDevices) loginFailure).userId));
@@ -117,7 +117,7 @@ public final class SwitchingLambda implements ComposeFunction {
                         authStore.save(keyOf, outcome);
                     } else {
                         if (!(loginEvent instanceof EnterpriseLoginNotSupported)) {
-                            Errors.report();
+                            ErrorLogger.report();
                             return null;
                         }
                         // Both routes are pushed: the legacy fallback clears the stack first, and
@@ -160,7 +160,7 @@ public final class SwitchingLambda implements ComposeFunction {
                     } else {
                         if (!(outcome instanceof DismissOutcome)) {
                             if (!(outcome instanceof FailureOutcome)) {
-                                Errors.report();
+                                ErrorLogger.report();
                                 return null;
                             }
                             ((ResultChannel) this.captured1).send(new FailureResult((String) this.captured3));
@@ -233,7 +233,7 @@ public final class SwitchingLambda implements ComposeFunction {
                             }
                             break;
                         default:
-                            Errors.report();
+                            ErrorLogger.report();
                             return null;
                     }
                     return Unit3.INSTANCE;
@@ -676,7 +676,7 @@ public final class SwitchingLambda implements ComposeFunction {
                         ((MutableState2) this.captured3).setValue(((ShowErrorState) uiEvent).error);
                     } else {
                         if (!(uiEvent instanceof NavigateEvent)) {
-                            Errors.report();
+                            ErrorLogger.report();
                             return null;
                         }
                         ((ComposeFunction) this.captured2).invoke2(((NavigateEvent) uiEvent).destination);

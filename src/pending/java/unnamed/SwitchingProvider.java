@@ -126,7 +126,7 @@ public final class SwitchingProvider implements pm8 {
                         // reported and null is returned.
                         if (!(extension.equals("preferences_pb")))
                         {
-                            Errors.reportError(producedFile, " does not match required extension for Preferences file: preferences_pb", "File extension for file: ");
+                            ErrorLogger.reportError(producedFile, " does not match required extension for Preferences file: preferences_pb", "File extension for file: ");
                         } else {
                             file = producedFile.getAbsoluteFile();
                             file.getClass();

@@ -12,7 +12,7 @@ public final class Targets {
         Companion = new ConversationResponseV8Companion();
         MapSerializerProvider provider = new MapSerializerProvider(29);
         // There is one entry, for the map field, and it is created on first use.
-        childSerializers = new LazyValue[]{Card.createByMode(LazyMode.PUBLICATION, provider)};
+        childSerializers = new LazyValue[]{LazyFactory.createByMode(LazyMode.PUBLICATION, provider)};
     }
 
     public Targets(int seenFields, Map domainToUserIdToClients) {

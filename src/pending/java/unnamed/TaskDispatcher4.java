@@ -198,7 +198,7 @@ public final class TaskDispatcher4 implements Action2 {
                         return Unit3.UNIT;
                     }
                 }
-                Errors.throwNoSuchElement("Collection contains no element matching the predicate.");
+                ErrorLogger.throwNoSuchElement("Collection contains no element matching the predicate.");
                 return null;
             }
             case 15: {
@@ -316,7 +316,7 @@ public final class TaskDispatcher4 implements Action2 {
                     String s = density.resolve(new ConversationArgs(sessionId, new ConversationDetailsId(value, domain)), LookupDefaults.DEFAULT);
                     mutableState2.setValue(s);
                 } else if (!(flowKt instanceof OtherConversationKind)) {
-                    Errors.throwNoWhenBranchMatched();
+                    ErrorLogger.throwNoWhenBranchMatched();
                     return null;
                 }
                 return Unit3.UNIT;

@@ -13,7 +13,7 @@ public enum TaskMode {
         // The serializer is built lazily, once, on first use; publication mode lets concurrent
         // first calls race, but only one result is kept.
         EnumSerializerFactory factory = new EnumSerializerFactory(18);
-        lazySerializer = Card.lazyOf(LazyMode.PUBLICATION, factory);
+        lazySerializer = LazyFactory.lazyOf(LazyMode.PUBLICATION, factory);
     }
 
     private TaskMode(String str) {

@@ -14,7 +14,7 @@ public final class TeamCollaboratorDTO {
         // Only the permissions list needs a lazily built child serializer; the two strings leave
         // their slots null.
         LazyValue[] serializers = new LazyValue[3];
-        serializers[2] = Card.lazy(LazyMode.PUBLICATION, new LazyArgs(19));
+        serializers[2] = LazyFactory.lazy(LazyMode.PUBLICATION, new LazyArgs(19));
         childSerializers = serializers;
     }
 

@@ -15,7 +15,7 @@ public final class TeamMemberDto {
     public static final LazyValue[] childSerializers = new LazyValue[]{
         null,
         null,
-        Card.lazy(
+        LazyFactory.lazy(
             LazyMode.PUBLICATION,
             new LazyArgs(20)
         ),

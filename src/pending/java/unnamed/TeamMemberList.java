@@ -5,7 +5,7 @@ import java.util.List;
 @SerializerAnnotation
 public final class TeamMemberList {
     public static final TeamMemberListCompanion Companion = new TeamMemberListCompanion();
-    public static final LazyValue[] childSerializers = {null, Card.createByMode(LazyMode.PUBLICATION, new LazyArgs(23)), null};
+    public static final LazyValue[] childSerializers = {null, LazyFactory.createByMode(LazyMode.PUBLICATION, new LazyArgs(23)), null};
     public final boolean hasMore;
     public final List members;
     public final String pagingState;

@@ -38,8 +38,8 @@ public final class TeamMemberRemoved implements ResponseMarker {
         TeamStateCompanion companion = TeamState.Companion;
         // Serializers are built lazily, one per field, in field order.
         serializers = new LazyValue[]{
-                Card.lazyOf(LazyMode.PUBLICATION, new SerializerFactory(0)),
-                Card.lazyOf(LazyMode.PUBLICATION, new SerializerFactory(1))
+                LazyFactory.lazyOf(LazyMode.PUBLICATION, new SerializerFactory(0)),
+                LazyFactory.lazyOf(LazyMode.PUBLICATION, new SerializerFactory(1))
         };
     }
 

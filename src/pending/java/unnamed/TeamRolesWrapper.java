@@ -65,8 +65,8 @@ public final class TeamRolesWrapper implements ActionModel {
         SessionActionsCompanion companion = TeamState.Companion;
         SerializerFactory textFactory = new SerializerFactory(13);
         LazyMode mode = LazyMode.PUBLICATION;
-        LazyValue textSerializer = Card.createByMode(mode, textFactory);
+        LazyValue textSerializer = LazyFactory.createByMode(mode, textFactory);
         SerializerFactory attachmentsFactory = new SerializerFactory(14);
-        childSerializers = new LazyValue[]{textSerializer, Card.createByMode(mode, attachmentsFactory)};
+        childSerializers = new LazyValue[]{textSerializer, LazyFactory.createByMode(mode, attachmentsFactory)};
     }
 }

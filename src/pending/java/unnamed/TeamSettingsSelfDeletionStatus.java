@@ -15,7 +15,7 @@ public final class TeamSettingsSelfDeletionStatus
         Companion = new SerializerProvider50();
         // Only the second field needs a serializer from this table; it is created lazily and safe
         // to publish across threads.
-        SERIALIZERS = new LazyValue[] { null, Card.lazy(LazyMode.PUBLICATION, new LazyArgs(26)) };
+        SERIALIZERS = new LazyValue[] { null, LazyFactory.lazy(LazyMode.PUBLICATION, new LazyArgs(26)) };
     }
     
     /**

@@ -36,7 +36,7 @@ public final class TextInputHandler implements InputConnectionFactory {
         this.imeConfig = ImeOptions.DEFAULT;
         ContextBinder binder = new ContextBinder(0, this);
         LazyMode lazyMode = LazyMode.NONE;
-        this.lazyHelper = Card.lazyOf(lazyMode, binder);
+        this.lazyHelper = LazyFactory.lazyOf(lazyMode, binder);
         this.bridge = new InputBridge(storeApp, imeHost);
     }
 

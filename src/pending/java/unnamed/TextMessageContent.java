@@ -90,6 +90,6 @@ public final class TextMessageContent extends MessageContent
         Companion = new TextMessageContentCompanion();
         // Only the mentions slot needs a child serializer; it is created lazily with
         // publication-mode initialization.
-        $childSerializers = new LazyValue[] { null, Card.lazy(LazyMode.PUBLICATION, new SwitchSupplier(18)), null };
+        $childSerializers = new LazyValue[] { null, LazyFactory.lazy(LazyMode.PUBLICATION, new SwitchSupplier(18)), null };
     }
 }

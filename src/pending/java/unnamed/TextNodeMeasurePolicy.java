@@ -41,7 +41,7 @@ public final class TextNodeMeasurePolicy implements MeasurePolicy {
         if (intrinsics != null) {
             return MathUtils.ceilToInt(intrinsics.maxIntrinsicWidth());
         }
-        Errors.illegalState("layoutIntrinsics must be called first");
+        ErrorLogger.illegalState("layoutIntrinsics must be called first");
         return 0;
     }
 
@@ -149,14 +149,14 @@ public final class TextNodeMeasurePolicy implements MeasurePolicy {
             if (minWidth != maxWidth) {
                 ParagraphIntrinsics intrinsics = cache.intrinsics;
                 if (intrinsics == null) {
-                    Errors.illegalState("layoutIntrinsics must be called first");
+                    ErrorLogger.illegalState("layoutIntrinsics must be called first");
                     return null;
                 }
                 maxWidth = IntRanges.coerceIn(MathUtils.ceilToInt(intrinsics.maxIntrinsicWidth()), minWidth, maxWidth);
             }
             ParagraphIntrinsics intrinsics = cache.intrinsics;
             if (intrinsics == null) {
-                Errors.illegalState("layoutIntrinsics must be called first");
+                ErrorLogger.illegalState("layoutIntrinsics must be called first");
                 return null;
             }
             // Min width and min height are 0 here, so the paragraph can be smaller. The outer

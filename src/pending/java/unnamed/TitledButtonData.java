@@ -10,7 +10,7 @@ public final class TitledButtonData {
 
    static {
       LazySerializerInit initializer = new LazySerializerInit(6);
-      childSerializers = new LazyValue[]{null, null, Card.lazy(LazyMode.PUBLICATION, initializer)};
+      childSerializers = new LazyValue[]{null, null, LazyFactory.lazy(LazyMode.PUBLICATION, initializer)};
    }
 
    /**

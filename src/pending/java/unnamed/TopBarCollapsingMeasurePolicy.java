@@ -96,19 +96,19 @@ public final class TopBarCollapsingMeasurePolicy implements IntrinsicMeasurePoli
                                         return viewFactory.create(maxWidth, maxHeight, EmptyValues.EMPTY, task);
                                     }
                                 }
-                                Errors.throwNoSuchElement("Collection contains no element matching the predicate.");
+                                ErrorLogger.throwNoSuchElement("Collection contains no element matching the predicate.");
                                 return null;
                             }
                         }
-                        Errors.throwNoSuchElement("Collection contains no element matching the predicate.");
+                        ErrorLogger.throwNoSuchElement("Collection contains no element matching the predicate.");
                         return null;
                     }
                 }
-                Errors.throwNoSuchElement("Collection contains no element matching the predicate.");
+                ErrorLogger.throwNoSuchElement("Collection contains no element matching the predicate.");
                 return null;
             }
         }
-        Errors.throwNoSuchElement("Collection contains no element matching the predicate.");
+        ErrorLogger.throwNoSuchElement("Collection contains no element matching the predicate.");
         return null;
     }
 }

@@ -27,7 +27,7 @@ public final class URLProtocol implements Serializable {
       for (int idx = 0; idx < name.length(); idx++) {
          char character = name.charAt(idx);
          if (!(Character.toLowerCase(character) == character)) {
-            Errors.illegalState("All characters should be lower case");
+            ErrorLogger.illegalState("All characters should be lower case");
             // Unreachable when Errors.illegalState throws; the throw only tells the compiler the
             // constructor ends here.
             throw null;

@@ -392,7 +392,7 @@ public abstract class UiHelpers3 {
         // both indexes.
         StringBuilder builder = new StringBuilder("size=");
         StringBuilders.appendIndexPair($this$decodeUtf8.length, fromIndex, " beginIndex=", " endIndex=", builder);
-        Errors.reportBounds(toIndex, builder);
+        ErrorLogger.reportBounds(toIndex, builder);
         return null;
     }
 

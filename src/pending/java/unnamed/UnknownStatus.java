@@ -3,7 +3,7 @@ package unnamed;
 @SerializableModel
 public final class UnknownStatus extends FeatureConfig {
 	public final FeatureStatus status;
-	public static final LazyValue[] $childSerializers = {Card.createByMode(LazyMode.PUBLICATION, new FeatureSerializerInitializer(10))};
+	public static final LazyValue[] $childSerializers = {LazyFactory.createByMode(LazyMode.PUBLICATION, new FeatureSerializerInitializer(10))};
 	public static final UnknownStatusCompanion Companion = new UnknownStatusCompanion();
 
 	public final boolean equals(Object obj) {

@@ -12,7 +12,7 @@ public final class UpdateClientMlsPublicKeysRequest {
       SerializerFactory factory = new SerializerFactory(24);
       // One lazy serializer per field, made on first use; PUBLICATION allows several threads to
       // race and keeps one result.
-      serializers = new LazyValue[]{Card.lazy(LazyMode.PUBLICATION, factory)};
+      serializers = new LazyValue[]{LazyFactory.lazy(LazyMode.PUBLICATION, factory)};
    }
 
    // Used by the generated serializer; seen holds one bit per field that was read.

@@ -7,7 +7,7 @@ public final class UpdateConnectionRequest {
     public final UiLayoutSerializers status;
 
     static {
-        serializers = new LazyValue[] { Card.lazy(LazyMode.PUBLICATION, new SerializerFactory(25)) };
+        serializers = new LazyValue[] { LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerFactory(25)) };
     }
 
     public UpdateConnectionRequest(final int n, final UiLayoutSerializers status) {

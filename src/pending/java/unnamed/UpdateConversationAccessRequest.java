@@ -16,7 +16,7 @@ public final class UpdateConversationAccessRequest {
    static {
       SerializerFactory accessSerializerFactory = new SerializerFactory(26);
       LazyMode mode = LazyMode.PUBLICATION;
-      serializers = new LazyValue[]{Card.createByMode(mode, accessSerializerFactory), Card.createByMode(mode, new SerializerFactory(27))};
+      serializers = new LazyValue[]{LazyFactory.createByMode(mode, accessSerializerFactory), LazyFactory.createByMode(mode, new SerializerFactory(27))};
    }
 
    /**

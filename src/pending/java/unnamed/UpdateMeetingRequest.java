@@ -7,7 +7,7 @@ public final class UpdateMeetingRequest {
      * Only the sixth property, type, has a lazily created child serializer; the first five entries
      * are null.
      */
-    public static final LazyValue[] childSerializers = {null, null, null, null, null, Card.createByMode(LazyMode.PUBLICATION, new TypeSerializerLambdas(1))};
+    public static final LazyValue[] childSerializers = {null, null, null, null, null, LazyFactory.createByMode(LazyMode.PUBLICATION, new TypeSerializerLambdas(1))};
     public final String tzid;
     public final String title;
     public final MeetingRecurrenceDTO recurrence;

@@ -5,7 +5,7 @@ import java.util.List;
 @SerializerAnnotation
 public final class UploadPreKeysRequest {
     public static final SerializerCompanion Companion = new SerializerCompanion();
-    public static final LazyValue[] SERIALIZERS = {Card.createByMode(LazyMode.PUBLICATION, new SerializerFactory(3))};
+    public static final LazyValue[] SERIALIZERS = {LazyFactory.createByMode(LazyMode.PUBLICATION, new SerializerFactory(3))};
     public final List prekeys;
 
     public final boolean equals(Object obj) {

@@ -36,7 +36,7 @@ public final class UriHandler implements ComposeFunction {
                         this.next.invoke2(((SelectionMade) result).value);
                         this.onDone.run();
                     } else {
-                        Errors.throwUnsupported();
+                        ErrorLogger.throwUnsupported();
                         return null;
                     }
                 } else {

@@ -31,7 +31,7 @@ public final class UserProfile extends BaseDto
         final LazyMode publication = LazyMode.PUBLICATION;
         // One slot per property in order; only assets, supportedProtocols, legalHoldStatus and
         // type need extra serializers, built lazily on first use.
-        CHILD_SERIALIZERS = new LazyValue[] { null, null, null, null, null, Card.lazy(publication, new SerializerLambda(13)), null, null, null, null, null, Card.lazy(publication, new SerializerLambda(14)), Card.lazy(publication, new SerializerLambda(15)), Card.lazy(publication, new SerializerLambda(16)), null };
+        CHILD_SERIALIZERS = new LazyValue[] { null, null, null, null, null, LazyFactory.lazy(publication, new SerializerLambda(13)), null, null, null, null, null, LazyFactory.lazy(publication, new SerializerLambda(14)), LazyFactory.lazy(publication, new SerializerLambda(15)), LazyFactory.lazy(publication, new SerializerLambda(16)), null };
     }
     
     /**

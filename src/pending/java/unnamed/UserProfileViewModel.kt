@@ -48,6 +48,6 @@ class UserProfileViewModel(
             return
         }
         // Any other result type is reported and leaves the state unchanged.
-        Errors.report()
+        ErrorLogger.report()
     }
 }

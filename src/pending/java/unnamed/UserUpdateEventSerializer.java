@@ -37,7 +37,7 @@ public final class UserUpdateEventSerializer implements StructSerializer {
 
             // Any index other than 0 is reported as unknown, and the method returns null without
             // ending the structure.
-            Errors.unknownElementIndex(index);
+            ErrorLogger.unknownElementIndex(index);
             return null;
          }
 

@@ -187,7 +187,7 @@ public final class ValueDecoder implements ComposeFunction {
                     // Unreachable while ContentKind has exactly seven constants; a new constant
                     // needs its own branch.
                     default:
-                        Errors.noWhenBranch();
+                        ErrorLogger.noWhenBranch();
                         break;
                 }
                 return item;

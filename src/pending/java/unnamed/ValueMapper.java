@@ -102,7 +102,7 @@ public final class ValueMapper implements SuspendFunction2 {
                         value = ((StringNode) e).text;
                         break;
                     default:
-                        Errors.reportUnknown();
+                        ErrorLogger.reportUnknown();
                         // Returns null directly instead of building the five-element list.
                         return null;
                 }

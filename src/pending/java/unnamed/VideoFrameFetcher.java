@@ -54,7 +54,7 @@ public final class VideoFrameFetcher implements ResultTransformer {
             if (ordinal == 1) {
                 return Integer.MAX_VALUE;
             }
-            Errors.throwUnsupported();
+            ErrorLogger.throwUnsupported();
             // Reached only if throwUnsupported returns.
             return 0;
         }

@@ -14,7 +14,7 @@ public final class VideoMessage implements SerializableMarker2, MessageMarker {
 
     static {
         Companion = new VideoMessageCompanion();
-        LazyValue targetSubscription = Card.lazy(LazyMode.PUBLICATION, new SerializerFactory(3));
+        LazyValue targetSubscription = LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerFactory(3));
         // Only field index 6, deliveryStatus, needs a lazily created serializer; the other entries
         // are null.
         serializers = new LazyValue[]{null, null, null, null, null, null, targetSubscription};

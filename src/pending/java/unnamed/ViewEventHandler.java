@@ -81,7 +81,7 @@ public final class ViewEventHandler implements ComposeFunction {
                     // Errors.throwUnsupported, and no result is sent.
                     HistoryPeriodUnit periodUnit = ordinal != 0 ? ordinal != 1 ? ordinal != 2 ? null : HistoryPeriodUnit.MONTHS : HistoryPeriodUnit.WEEKS : HistoryPeriodUnit.DAYS;
                     if (periodUnit == null) {
-                        Errors.throwUnsupported();
+                        ErrorLogger.throwUnsupported();
                         return null;
                     }
                     result = new Wrapped(new ChannelHistoryCustomResult(new ChannelHistoryItem(amount, periodUnit)));
@@ -132,7 +132,7 @@ public final class ViewEventHandler implements ComposeFunction {
                 // anything is sent.
                 Visibility4 visibility = visibilityOrdinal != 0 ? visibilityOrdinal != 1 ? null : Visibility4.PRIVATE : Visibility4.PUBLIC;
                 if (visibility == null) {
-                    Errors.throwUnsupported();
+                    ErrorLogger.throwUnsupported();
                     return null;
                 }
                 int permissionOrdinal = settings.permission.ordinal();
@@ -140,7 +140,7 @@ public final class ViewEventHandler implements ComposeFunction {
                 // anything is sent.
                 PermissionLevel permission = permissionOrdinal != 0 ? permissionOrdinal != 1 ? null : PermissionLevel.EVERYONE : PermissionLevel.ADMINS;
                 if (permission == null) {
-                    Errors.throwUnsupported();
+                    ErrorLogger.throwUnsupported();
                     return null;
                 }
                 ChannelAccess channelAccess = new ChannelAccess(visibility, permission);
@@ -175,7 +175,7 @@ public final class ViewEventHandler implements ComposeFunction {
                 // before anything is sent.
                 MessageActionType actionType = ordinal != 0 ? ordinal != 1 ? ordinal != 2 ? null : MessageActionType.DETAIL : MessageActionType.REACT : MessageActionType.REPLY;
                 if (actionType == null) {
-                    Errors.throwUnsupported();
+                    ErrorLogger.throwUnsupported();
                     return null;
                 }
                 MessageActionResult messageActionResult = new MessageActionResult(request.conversationId, request.messageId, request.selected, actionType, request.text);

@@ -59,7 +59,7 @@ public final class ViewModelHandler implements FlowCollector {
                         }
                     }
                     // A null event or any other event type is treated as an error here.
-                    Errors.throwUnexpected();
+                    ErrorLogger.throwUnexpected();
                     return null;
                 }
         }

@@ -159,7 +159,7 @@ public final class ViewModelPreviewContent implements Lambda2 {
                                             // store key, so resolution stops here with a failure
                                             // and a null return.
                                             if (name1 == null) {
-                                                Errors.fail("ViewModel classes used by Metro must have a qualified name");
+                                                ErrorLogger.fail("ViewModel classes used by Metro must have a qualified name");
                                                 return null;
                                             }
                                             String qualified1 = QualifiedNames.normalize(name1, null);
@@ -173,7 +173,7 @@ public final class ViewModelPreviewContent implements Lambda2 {
                                         } else {
                                             String name1 = Serializers.qualifiedNameLegacy(composer, -1209970333, -1058705488, PrimaryViewModel.class);
                                             if (name1 == null) {
-                                                Errors.fail("ViewModel classes used by Metro must have a qualified name");
+                                                ErrorLogger.fail("ViewModel classes used by Metro must have a qualified name");
                                                 return null;
                                             }
                                             String qualified1 = QualifiedNames.normalize(name1, null);
@@ -196,7 +196,7 @@ public final class ViewModelPreviewContent implements Lambda2 {
                                         if (MetroFlags.isEnabled()) {
                                             String name2 = Serializers.qualifiedName(composer, 1145580052, -1209971453, -1058705488, SecondaryViewModel.class);
                                             if (name2 == null) {
-                                                Errors.fail("ViewModel classes used by Metro must have a qualified name");
+                                                ErrorLogger.fail("ViewModel classes used by Metro must have a qualified name");
                                                 return null;
                                             }
                                             String qualified2 = QualifiedNames.normalize(name2, null);
@@ -207,7 +207,7 @@ public final class ViewModelPreviewContent implements Lambda2 {
                                         } else {
                                             String name2 = Serializers.qualifiedNameLegacy(composer, -1209970333, -1058705488, SecondaryViewModel.class);
                                             if (name2 == null) {
-                                                Errors.fail("ViewModel classes used by Metro must have a qualified name");
+                                                ErrorLogger.fail("ViewModel classes used by Metro must have a qualified name");
                                                 return null;
                                             }
                                             String qualified2 = QualifiedNames.normalize(name2, null);
@@ -233,7 +233,7 @@ public final class ViewModelPreviewContent implements Lambda2 {
                                         if (MetroFlags.isEnabled()) {
                                             String name3 = Serializers.qualifiedName(composer, 1145580052, -1209971453, -1058705488, TertiaryViewModel.class);
                                             if (name3 == null) {
-                                                Errors.fail("ViewModel classes used by Metro must have a qualified name");
+                                                ErrorLogger.fail("ViewModel classes used by Metro must have a qualified name");
                                                 return null;
                                             }
                                             String qualified3 = QualifiedNames.normalize(name3, null);
@@ -244,7 +244,7 @@ public final class ViewModelPreviewContent implements Lambda2 {
                                         } else {
                                             String name3 = Serializers.qualifiedNameLegacy(composer, -1209970333, -1058705488, TertiaryViewModel.class);
                                             if (name3 == null) {
-                                                Errors.fail("ViewModel classes used by Metro must have a qualified name");
+                                                ErrorLogger.fail("ViewModel classes used by Metro must have a qualified name");
                                                 return null;
                                             }
                                             String qualified3 = QualifiedNames.normalize(name3, null);
@@ -265,7 +265,7 @@ public final class ViewModelPreviewContent implements Lambda2 {
                                         if (MetroFlags.isEnabled()) {
                                             String name4 = Serializers.qualifiedName(composer, 1145580052, -1209971453, -1058705488, QuaternaryViewModel.class);
                                             if (name4 == null) {
-                                                Errors.fail("ViewModel classes used by Metro must have a qualified name");
+                                                ErrorLogger.fail("ViewModel classes used by Metro must have a qualified name");
                                                 return null;
                                             }
                                             String qualified4 = QualifiedNames.normalize(name4, null);
@@ -276,7 +276,7 @@ public final class ViewModelPreviewContent implements Lambda2 {
                                         } else {
                                             String name4 = Serializers.qualifiedNameLegacy(composer, -1209970333, -1058705488, QuaternaryViewModel.class);
                                             if (name4 == null) {
-                                                Errors.fail("ViewModel classes used by Metro must have a qualified name");
+                                                ErrorLogger.fail("ViewModel classes used by Metro must have a qualified name");
                                                 return null;
                                             }
                                             String qualified4 = QualifiedNames.normalize(name4, null);
@@ -297,7 +297,7 @@ public final class ViewModelPreviewContent implements Lambda2 {
                                         if (MetroFlags.isEnabled()) {
                                             String name5 = Serializers.qualifiedName(composer, 1145580052, -1209971453, -1058705488, QuinaryViewModel.class);
                                             if (name5 == null) {
-                                                Errors.fail("ViewModel classes used by Metro must have a qualified name");
+                                                ErrorLogger.fail("ViewModel classes used by Metro must have a qualified name");
                                                 return null;
                                             }
                                             String qualified5 = QualifiedNames.normalize(name5, null);
@@ -308,7 +308,7 @@ public final class ViewModelPreviewContent implements Lambda2 {
                                         } else {
                                             String name5 = Serializers.qualifiedNameLegacy(composer, -1209970333, -1058705488, QuinaryViewModel.class);
                                             if (name5 == null) {
-                                                Errors.fail("ViewModel classes used by Metro must have a qualified name");
+                                                ErrorLogger.fail("ViewModel classes used by Metro must have a qualified name");
                                                 return null;
                                             }
                                             String qualified5 = QualifiedNames.normalize(name5, null);
@@ -329,7 +329,7 @@ public final class ViewModelPreviewContent implements Lambda2 {
                                         if (MetroFlags.isEnabled()) {
                                             String name6 = Serializers.qualifiedName(composer, 1145580052, -1209971453, -1058705488, SenaryViewModel.class);
                                             if (name6 == null) {
-                                                Errors.fail("ViewModel classes used by Metro must have a qualified name");
+                                                ErrorLogger.fail("ViewModel classes used by Metro must have a qualified name");
                                                 return null;
                                             }
                                             String qualified6 = QualifiedNames.normalize(name6, null);
@@ -340,7 +340,7 @@ public final class ViewModelPreviewContent implements Lambda2 {
                                         } else {
                                             String name6 = Serializers.qualifiedNameLegacy(composer, -1209970333, -1058705488, SenaryViewModel.class);
                                             if (name6 == null) {
-                                                Errors.fail("ViewModel classes used by Metro must have a qualified name");
+                                                ErrorLogger.fail("ViewModel classes used by Metro must have a qualified name");
                                                 return null;
                                             }
                                             String qualified6 = QualifiedNames.normalize(name6, null);

@@ -13,7 +13,7 @@ public enum WorkspaceType {
 
     static {
         SerializerFactory namesProvider = new SerializerFactory(17);
-        lazyNames = Card.lazy(LazyMode.PUBLICATION, namesProvider);
+        lazyNames = LazyFactory.lazy(LazyMode.PUBLICATION, namesProvider);
     }
 
     WorkspaceType() {}

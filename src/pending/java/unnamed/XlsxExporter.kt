@@ -25,7 +25,7 @@ class XlsxExporter(val client: RemoteFileService) {
             }
         }
         // A null response or any other result type reaches this point and the method returns null.
-        Errors.noWhenBranchMatched()
+        ErrorLogger.noWhenBranchMatched()
         return null
     }
 }

@@ -12,7 +12,7 @@ public final class YouCalled implements AuthoredContent {
         SessionActionsCompanion companion = TeamState.Companion;
         SerializerInitializer initializer = new SerializerInitializer(23);
         childSerializers = new LazyValue[]{
-                Card.lazy(LazyMode.PUBLICATION, initializer)
+                LazyFactory.lazy(LazyMode.PUBLICATION, initializer)
         };
     }
 
