@@ -12,7 +12,7 @@ public final class KeyPackageList {
 
     public static final LazyValue[] childSerializers = new LazyValue[] {
 
-            Card.lazy(LazyMode.PUBLICATION,
+            LazyFactory.lazy(LazyMode.PUBLICATION,
 
                     new DefaultValueProvider(28))
     };
@@ -83,7 +83,7 @@ public final class KeyPackageList {
     @Override
     public final String toString() {
 
-        return HashMath.wrap(
+        return HashUtil.wrap(
                 "KeyPackageList(keyPackages=",
                 ")",
                 this.keyPackages);

@@ -11,7 +11,7 @@ public final class ListClientsOfUsersRequest {
    static {
       FactoryProvider factory = new FactoryProvider(18);
       // The users serializer is created lazily in PUBLICATION mode.
-      $childSerializers = new LazyValue[]{Card.createByMode(LazyMode.PUBLICATION, factory)};
+      $childSerializers = new LazyValue[]{LazyFactory.createByMode(LazyMode.PUBLICATION, factory)};
    }
 
    /**
@@ -49,7 +49,7 @@ public final class ListClientsOfUsersRequest {
 
    @Override
    public final String toString() {
-      return HashMath.buildConcatWithList("ListClientsOfUsersRequest(users=", ")", this.users);
+      return HashUtil.buildConcatWithList("ListClientsOfUsersRequest(users=", ")", this.users);
    }
 
    /**

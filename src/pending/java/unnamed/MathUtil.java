@@ -284,7 +284,7 @@ public abstract class MathUtil {
 		String s = "in the polymorphic scope of '" + klass.d() + "'";
 		String msg;
 		if (discriminator == null) {
-			msg = HashCombiner.joinWith('.', "Class discriminator was missing and no default serializers were registered ", s);
+			msg = HashUtil.joinWith('.', "Class discriminator was missing and no default serializers were registered ", s);
 		} else {
 			msg = "Serializer for subclass '" + discriminator + "' is not found " + s + ".\n" +
 					"Check if class with serial name '" + discriminator + "' exists and serializer is registered in a corresponding SerializersModule.\n" +
@@ -307,7 +307,7 @@ public abstract class MathUtil {
 				kind = KindEnum.MLS;
 				break;
 			default:
-				Errors.noWhenBranch();
+				ErrorLogger.noWhenBranch();
 				kind = null;
 		}
 		return kind;
@@ -588,7 +588,7 @@ public abstract class MathUtil {
 						thumbTarget = 1.0f;
 						break;
 					default:
-						Errors.noWhenBranch();
+						ErrorLogger.noWhenBranch();
 						return;
 				}
 
@@ -612,7 +612,7 @@ public abstract class MathUtil {
 						thumbTarget2 = 1.0f;
 						break;
 					default:
-						Errors.noWhenBranch();
+						ErrorLogger.noWhenBranch();
 						return;
 				}
 
@@ -656,7 +656,7 @@ public abstract class MathUtil {
 						thumbTarget = 1.0f;
 						break;
 					default:
-						Errors.noWhenBranch();
+						ErrorLogger.noWhenBranch();
 						return;
 				}
 
@@ -678,7 +678,7 @@ public abstract class MathUtil {
 						thumbTarget2 = 1.0f;
 						break;
 					default:
-						Errors.noWhenBranch();
+						ErrorLogger.noWhenBranch();
 						return;
 				}
 
@@ -747,7 +747,7 @@ public abstract class MathUtil {
 						color = colors.disabledIndeterminateBox;
 						break;
 					default:
-						Errors.noWhenBranch();
+						ErrorLogger.noWhenBranch();
 						return;
 				}
 			} else {
@@ -762,7 +762,7 @@ public abstract class MathUtil {
 						color = colors.checkedBox;
 						break;
 					default:
-						Errors.noWhenBranch();
+						ErrorLogger.noWhenBranch();
 						return;
 				}
 			}
@@ -793,7 +793,7 @@ public abstract class MathUtil {
 						color = colors.disabledIndeterminateBorder;
 						break;
 					default:
-						Errors.noWhenBranch();
+						ErrorLogger.noWhenBranch();
 						return;
 				}
 			} else {
@@ -808,7 +808,7 @@ public abstract class MathUtil {
 						color = colors.checkedBorder;
 						break;
 					default:
-						Errors.noWhenBranch();
+						ErrorLogger.noWhenBranch();
 						return;
 				}
 			}
@@ -1457,7 +1457,7 @@ public abstract class MathUtil {
 					AstParam qualifier = (AstParam) composer.j(FactoryLocals.factory);
 					CreationExtras defaultExtras = owner instanceof ExtrasOwner ? ((ExtrasOwner) owner).defaultExtras() : EmptyExtras.instance;
 					resolved = ViewModels.get(ClassRefs.of(ImportCoordinator.class), owner, factoryName, qualifier, defaultExtras, composer);
-					HashCombiner.endGroups(composer, false, false, false);
+					HashUtil.endGroups(composer, false, false, false);
 				} else {
 					String scopeKey = KeyBuilder.key(composer, -1209970333, -1058705488, ImportCoordinator.class);
 
@@ -1505,7 +1505,7 @@ public abstract class MathUtil {
 					AstParam qualifier = (AstParam) composer.j(FactoryLocals.factory);
 					CreationExtras defaultExtras = owner2 instanceof ExtrasOwner ? ((ExtrasOwner) owner2).defaultExtras() : EmptyExtras.instance;
 					resolved2 = ViewModels.get(ClassRefs.of(CallViewModel.class), owner2, factoryName, qualifier, defaultExtras, composer);
-					HashCombiner.endGroups(composer, false, false, false);
+					HashUtil.endGroups(composer, false, false, false);
 				} else {
 					String scopeKey = KeyBuilder.key(composer, -1209970333, -1058705488, CallViewModel.class);
 
@@ -1553,7 +1553,7 @@ public abstract class MathUtil {
 					AstParam qualifier = (AstParam) composer.j(FactoryLocals.factory);
 					CreationExtras defaultExtras = owner3 instanceof ExtrasOwner ? ((ExtrasOwner) owner3).defaultExtras() : EmptyExtras.instance;
 					resolved3 = ViewModels.get(ClassRefs.of(PlaybackViewModel.class), owner3, factoryName, qualifier, defaultExtras, composer);
-					HashCombiner.endGroups(composer, false, false, false);
+					HashUtil.endGroups(composer, false, false, false);
 				} else {
 					String scopeKey = KeyBuilder.key(composer, -1209970333, -1058705488, PlaybackViewModel.class);
 
@@ -1953,7 +1953,7 @@ public abstract class MathUtil {
 					AstParam qualifier = (AstParam) composer.j(FactoryLocals.factory);
 					CreationExtras defaultExtras = owner instanceof ExtrasOwner ? ((ExtrasOwner) owner).defaultExtras() : EmptyExtras.instance;
 					resolved = ViewModels.get(ClassRefs.of(ResultChannelState.class), owner, scopeKey, qualifier, defaultExtras, composer);
-					HashCombiner.endGroups(composer, false, false, false);
+					HashUtil.endGroups(composer, false, false, false);
 				} else {
 					String s2 = KeyBuilder.key(composer, -1209970333, -1058705488, ResultChannelState.class);
 

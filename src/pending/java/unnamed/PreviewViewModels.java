@@ -106,7 +106,7 @@ public abstract class PreviewViewModels {
                                 : ExtrasDefaults.empty;
                         bwUIFactoryOrNull = ReadResponseBody.getViewModel(ClassRefFactory.of(ChangeEmailViewModel.class), currentViewModelStoreOwner, trimmedQualifiedName,
                                 localModelProviderRegistry, extras, composer);
-                        Hashing.endGroups(composer, false, false, false);
+                        HashUtil.endGroups(composer, false, false, false);
                     } else {
                         String qualifiedName = Serializers.qualifiedNameAfterGroup(composer, -1209970333, -1058705488, ChangeEmailViewModel.class);
                         if (qualifiedName == null) {
@@ -206,7 +206,7 @@ public abstract class PreviewViewModels {
                                 : ExtrasDefaults.empty;
                         bwUIFactoryOrNull = ReadResponseBody.getViewModel(ClassRefFactory.of(AccountInfoViewModel.class), currentViewModelStoreOwner, trimmedQualifiedName,
                                 localModelProviderRegistry, extras, composer);
-                        Hashing.endGroups(composer, false, false, false);
+                        HashUtil.endGroups(composer, false, false, false);
                     } else {
                         String qualifiedName = Serializers.qualifiedNameAfterGroup(composer, -1209970333, -1058705488, AccountInfoViewModel.class);
                         if (qualifiedName == null) {
@@ -294,7 +294,7 @@ public abstract class PreviewViewModels {
                                 : ExtrasDefaults.empty;
                         bwUIFactoryOrNull = ReadResponseBody.getViewModel(ClassRefFactory.of(AccountActionsViewModel.class), currentViewModelStoreOwner, trimmedQualifiedName,
                                 localModelProviderRegistry, extras, composer);
-                        Hashing.endGroups(composer, false, false, false);
+                        HashUtil.endGroups(composer, false, false, false);
                     } else {
                         String qualifiedName = Serializers.qualifiedNameAfterGroup(composer, -1209970333, -1058705488, AccountActionsViewModel.class);
                         if (qualifiedName == null) {
@@ -378,7 +378,7 @@ public abstract class PreviewViewModels {
                                 : ExtrasDefaults.empty;
                         bwUIFactoryOrNull = ReadResponseBody.getViewModel(ClassRefFactory.of(AccountScreenViewModel.class), currentViewModelStoreOwner, trimmedQualifiedName,
                                 localModelProviderRegistry, extras, composer);
-                        Hashing.endGroups(composer, false, false, false);
+                        HashUtil.endGroups(composer, false, false, false);
                     } else {
                         String qualifiedName = Serializers.qualifiedNameAfterGroup(composer, -1209970333, -1058705488, AccountScreenViewModel.class);
                         if (qualifiedName == null) {
@@ -472,7 +472,7 @@ public abstract class PreviewViewModels {
                                 : ExtrasDefaults.empty;
                         bwUIFactoryOrNull = ReadResponseBody.getViewModel(ClassRefFactory.of(VersionViewModel.class), currentViewModelStoreOwner, trimmedQualifiedName,
                                 localModelProviderRegistry, extras, composer);
-                        Hashing.endGroups(composer, false, false, false);
+                        HashUtil.endGroups(composer, false, false, false);
                     } else {
                         String qualifiedName = Serializers.qualifiedNameAfterGroup(composer, -1209970333, -1058705488, VersionViewModel.class);
                         if (qualifiedName == null) {
@@ -582,7 +582,7 @@ public abstract class PreviewViewModels {
                         );
                         bwUIFactoryOrNull = ReadResponseBody.getViewModel(ClassRefFactory.of(VerifyEmailViewModel.class), currentViewModelStoreOwner, trimmedQualifiedName,
                                 modelProviderRegistry, extras, composer);
-                        Hashing.endGroups(composer, false, false, false);
+                        HashUtil.endGroups(composer, false, false, false);
                     } else {
                         String qualifiedName = Serializers.qualifiedNameAfterGroup(composer, -1209970333, 1407837398, VerifyEmailViewModel.class);
                         if (qualifiedName == null) {
@@ -781,7 +781,7 @@ public abstract class PreviewViewModels {
                                 : ExtrasDefaults.empty;
                         bwUIFactoryOrNull = ReadResponseBody.getViewModel(ClassRefFactory.of(AccountSettingsViewModel.class), currentViewModelStoreOwner, trimmedQualifiedName,
                                 localModelProviderRegistry, extras, composer);
-                        Hashing.endGroups(composer, false, false, false);
+                        HashUtil.endGroups(composer, false, false, false);
                     } else {
                         String qualifiedName = Serializers.qualifiedNameAfterGroup(composer, -1209970333, -1058705488, AccountSettingsViewModel.class);
                         if (qualifiedName == null) {
@@ -838,7 +838,7 @@ public abstract class PreviewViewModels {
                                         : ExtrasDefaults.empty;
                                 bwUIFactoryOrNull1 = ReadResponseBody.getViewModel(ClassRefFactory.of(SharedAccountViewModel.class), currentViewModelStoreOwner1, trimmedQualifiedName1,
                                         localModelProviderRegistry1, extras1, composer);
-                                Hashing.endGroups(composer, false, false, false);
+                                HashUtil.endGroups(composer, false, false, false);
                             } else {
                                 String qualifiedName1 = Serializers.qualifiedNameAfterGroup(composer, -1209970333, -1058705488, SharedAccountViewModel.class);
                                 if (qualifiedName1 == null) {

@@ -49,7 +49,7 @@ public final class RestNode {
     static {
         ArgIndexSerializer argIndex7 = new ArgIndexSerializer(7);
         LazyMode lazyMode = LazyMode.PUBLICATION;
-        childSerializers = new LazyValue[]{null, null, Card.lazyOf(lazyMode, argIndex7), null, null, null, null, null, Card.lazyOf(lazyMode, new ArgIndexSerializer(12)), Card.lazyOf(lazyMode, new ArgIndexSerializer(13)), Card.lazyOf(lazyMode, new ArgIndexSerializer(14)), null, null, null, null, null, null, Card.lazyOf(lazyMode, new ArgIndexSerializer(15)), Card.lazyOf(lazyMode, new ArgIndexSerializer(16)), null, null, Card.lazyOf(lazyMode, new ArgIndexSerializer(17)), Card.lazyOf(lazyMode, new ArgIndexSerializer(18)), null, null, Card.lazyOf(lazyMode, new ArgIndexSerializer(8)), Card.lazyOf(lazyMode, new ArgIndexSerializer(9)), Card.lazyOf(lazyMode, new ArgIndexSerializer(10)), null, Card.lazyOf(lazyMode, new ArgIndexSerializer(11))};
+        childSerializers = new LazyValue[]{null, null, LazyFactory.lazyOf(lazyMode, argIndex7), null, null, null, null, null, LazyFactory.lazyOf(lazyMode, new ArgIndexSerializer(12)), LazyFactory.lazyOf(lazyMode, new ArgIndexSerializer(13)), LazyFactory.lazyOf(lazyMode, new ArgIndexSerializer(14)), null, null, null, null, null, null, LazyFactory.lazyOf(lazyMode, new ArgIndexSerializer(15)), LazyFactory.lazyOf(lazyMode, new ArgIndexSerializer(16)), null, null, LazyFactory.lazyOf(lazyMode, new ArgIndexSerializer(17)), LazyFactory.lazyOf(lazyMode, new ArgIndexSerializer(18)), null, null, LazyFactory.lazyOf(lazyMode, new ArgIndexSerializer(8)), LazyFactory.lazyOf(lazyMode, new ArgIndexSerializer(9)), LazyFactory.lazyOf(lazyMode, new ArgIndexSerializer(10)), null, LazyFactory.lazyOf(lazyMode, new ArgIndexSerializer(11))};
     }
 
     public RestNode(int i, String path, String uuid, List activities, String contentHash, RestContentLock contentLock, String contentType, RestWorkspace contextWorkspace, RestDataSourceFeatures dataSourceFeatures, Map editorURLs, List editorURLsKeys, List folderMeta, String hashingMethod, RestImageMeta imageMeta, Boolean isBookmarked, Boolean isDraft, Boolean isRecycleBin, Boolean isRecycled, List metadata, AccessLevel mode, String modified, RestPreSignedUrl preSignedGET, List previews, List shares, String propertySize, String storageETag, List subscriptions, NodeType2 type, List userMetadata, RestVersionMeta versionMeta, List versions) {
@@ -307,7 +307,7 @@ public final class RestNode {
     public final int hashCode() {
         // Hash folds every field in declaration order with multiplier 31; null fields add 0, and
         // path must be non-null.
-        int hash = Hashing.addHash(this.path.hashCode() * 31, this.uuid, 31);
+        int hash = HashUtil.addHash(this.path.hashCode() * 31, this.uuid, 31);
         List activities = this.activities;
         int hash1 = (hash + (activities == null ? 0 : activities.hashCode())) * 31;
         String contentHash = this.contentHash;
