@@ -118,7 +118,7 @@ public final class ComposeStep implements SuspendFunction2 {
 
       // This runs only for a null result or an unrecognised result type. The null return after it
       // is reached only if throwUnsupported returns normally.
-      Errors.throwUnsupported();
+      ErrorLogger.throwUnsupported();
       return null;
    }
 
@@ -182,7 +182,7 @@ public final class ComposeStep implements SuspendFunction2 {
 
             // The null return below runs only if throwUnsupported returns. Callers of a conversion
             // tag must handle both that null and the outcome of throwUnsupported.
-            Errors.throwUnsupported();
+            ErrorLogger.throwUnsupported();
             return null;
          }
          // Tag 1 follows tag 0 step for step and differs only in looking up the Unit3 serializer.
@@ -227,7 +227,7 @@ public final class ComposeStep implements SuspendFunction2 {
                }
             }
 
-            Errors.throwUnsupported();
+            ErrorLogger.throwUnsupported();
             return null;
          }
          // Tags 2 and 6–10 share this body. They call U only when R returns false, and they always
@@ -359,7 +359,7 @@ public final class ComposeStep implements SuspendFunction2 {
                }
             }
 
-            Errors.throwUnsupported();
+            ErrorLogger.throwUnsupported();
             return null;
          }
          case 12: {
@@ -401,7 +401,7 @@ public final class ComposeStep implements SuspendFunction2 {
                }
             }
 
-            Errors.throwUnsupported();
+            ErrorLogger.throwUnsupported();
             return null;
          }
          case 13: {
@@ -443,7 +443,7 @@ public final class ComposeStep implements SuspendFunction2 {
                }
             }
 
-            Errors.throwUnsupported();
+            ErrorLogger.throwUnsupported();
             return null;
          }
          case 14: {
@@ -485,7 +485,7 @@ public final class ComposeStep implements SuspendFunction2 {
                }
             }
 
-            Errors.throwUnsupported();
+            ErrorLogger.throwUnsupported();
             return null;
          }
          // Tag 15 differs from tag 1 only in looking up the SavedStateType serializer for values
@@ -531,7 +531,7 @@ public final class ComposeStep implements SuspendFunction2 {
                }
             }
 
-            Errors.throwUnsupported();
+            ErrorLogger.throwUnsupported();
             return null;
          }
          // Tag 16 repeats tag 0, String serializer included.
@@ -574,7 +574,7 @@ public final class ComposeStep implements SuspendFunction2 {
                }
             }
 
-            Errors.throwUnsupported();
+            ErrorLogger.throwUnsupported();
             return null;
          }
          // Tag 17 looks up the SelfDeletingEvent serializer and is otherwise identical to tag 1.
@@ -617,7 +617,7 @@ public final class ComposeStep implements SuspendFunction2 {
                }
             }
 
-            Errors.throwUnsupported();
+            ErrorLogger.throwUnsupported();
             return null;
          }
          case 18: {
@@ -659,7 +659,7 @@ public final class ComposeStep implements SuspendFunction2 {
                }
             }
 
-            Errors.throwUnsupported();
+            ErrorLogger.throwUnsupported();
             return null;
          }
          // Tags 19 and 23 both serialize with the ParcelableType2 serializer and are identical to
@@ -703,7 +703,7 @@ public final class ComposeStep implements SuspendFunction2 {
                }
             }
 
-            Errors.throwUnsupported();
+            ErrorLogger.throwUnsupported();
             return null;
          }
          case 20: {
@@ -745,7 +745,7 @@ public final class ComposeStep implements SuspendFunction2 {
                }
             }
 
-            Errors.throwUnsupported();
+            ErrorLogger.throwUnsupported();
             return null;
          }
          case 21: {
@@ -787,7 +787,7 @@ public final class ComposeStep implements SuspendFunction2 {
                }
             }
 
-            Errors.throwUnsupported();
+            ErrorLogger.throwUnsupported();
             return null;
          }
          case 22: {
@@ -829,7 +829,7 @@ public final class ComposeStep implements SuspendFunction2 {
                }
             }
 
-            Errors.throwUnsupported();
+            ErrorLogger.throwUnsupported();
             return null;
          }
          case 23: {
@@ -872,7 +872,7 @@ public final class ComposeStep implements SuspendFunction2 {
                }
             }
 
-            Errors.throwUnsupported();
+            ErrorLogger.throwUnsupported();
             return null;
          }
          case 24: {
@@ -914,7 +914,7 @@ public final class ComposeStep implements SuspendFunction2 {
                }
             }
 
-            Errors.throwUnsupported();
+            ErrorLogger.throwUnsupported();
             return null;
          }
          case 25: {
@@ -956,7 +956,7 @@ public final class ComposeStep implements SuspendFunction2 {
                }
             }
 
-            Errors.throwUnsupported();
+            ErrorLogger.throwUnsupported();
             return null;
          }
          case 26: {
@@ -998,7 +998,7 @@ public final class ComposeStep implements SuspendFunction2 {
                }
             }
 
-            Errors.throwUnsupported();
+            ErrorLogger.throwUnsupported();
             return null;
          }
          case 27: {
@@ -1040,7 +1040,7 @@ public final class ComposeStep implements SuspendFunction2 {
                }
             }
 
-            Errors.throwUnsupported();
+            ErrorLogger.throwUnsupported();
             return null;
          }
          case 28:

@@ -18,7 +18,7 @@ public final class CreateFileRoute implements CacheKeyProvider {
     static {
         SerializerLambda initializer = new SerializerLambda(13);
         var lazyMode = LazyMode.PUBLICATION;
-        var serializer = Card.lazyOf(lazyMode, initializer);
+        var serializer = LazyFactory.lazyOf(lazyMode, initializer);
 
         // Only the third field, the file type, needs a lazily built serializer; the other slots
         // stay null.
@@ -86,7 +86,7 @@ public final class CreateFileRoute implements CacheKeyProvider {
 
     public int hashCode() {
         // Hashes the same four fields that equals compares, folded with 31.
-        return this.entryId.hashCode() + (this.fileType.hashCode() + Hashing.hashString(this.sessionId.hashCode() * 31, this.parentUuid, 31)) * 31;
+        return this.entryId.hashCode() + (this.fileType.hashCode() + HashUtil.hashString(this.sessionId.hashCode() * 31, this.parentUuid, 31)) * 31;
     }
 
     public String toString() {

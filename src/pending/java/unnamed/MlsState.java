@@ -11,7 +11,7 @@ public final class MlsState implements WsMlsState {
     /**
      * Only index 1, groupState, has a lazily built serializer; the other slots are null.
      */
-    public static final LazyValue[] serializers = {null, Card.createByMode(LazyMode.PUBLICATION, new SerializerFactory(27)), null, null, null};
+    public static final LazyValue[] serializers = {null, LazyFactory.createByMode(LazyMode.PUBLICATION, new SerializerFactory(27)), null, null, null};
     public final String groupId;
     public final GroupState groupState;
     public final long epoch;
@@ -48,7 +48,7 @@ public final class MlsState implements WsMlsState {
     public final int hashCode() {
         // 31-multiplier chain over all five fields in declaration order, consistent with equals.
         int hash = this.groupId.hashCode() * 31;
-        int hash2 = Hashing.hashWithString(HashMath.combineLongHash((this.groupState.hashCode() + hash) * 31, this.epoch, 31), this.keyingMaterialLastUpdate, 31);
+        int hash2 = HashUtil.hashWithString(HashUtil.combineLongHash((this.groupState.hashCode() + hash) * 31, this.epoch, 31), this.keyingMaterialLastUpdate, 31);
         return Integer.hashCode(this.cipherSuiteTag) + hash2;
     }
 

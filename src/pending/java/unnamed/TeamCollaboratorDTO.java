@@ -14,7 +14,7 @@ public final class TeamCollaboratorDTO {
         // Only the permissions list needs a lazily built child serializer; the two strings leave
         // their slots null.
         LazyValue[] serializers = new LazyValue[3];
-        serializers[2] = Card.lazy(LazyMode.PUBLICATION, new LazyArgs(19));
+        serializers[2] = LazyFactory.lazy(LazyMode.PUBLICATION, new LazyArgs(19));
         childSerializers = serializers;
     }
 
@@ -48,7 +48,7 @@ public final class TeamCollaboratorDTO {
     @Override
     public final int hashCode() {
         // Assumes all three fields are non-null, which the constructor does not check.
-        return this.permissions.hashCode() + Hashing.combine(this.nonQualifiedUserId.hashCode() * 31, this.teamId, 31);
+        return this.permissions.hashCode() + HashUtil.combine(this.nonQualifiedUserId.hashCode() * 31, this.teamId, 31);
     }
 
     @Override
