@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Property reference that reads clientId from a ClientIdHolder.
  */
-public final class ClientIdProperty extends PropertyRef {
+public final class ClientIdProperty extends PropertyReference {
     /**
      * The signature string must match the getter's JVM descriptor.
      */

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComposeHeightProperty extends PropertyRef {
+public final class ComposeHeightProperty extends PropertyReference {
     /**
      * Shared single instance that reads the int height of a MeasuredBox.
      */

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Read-only property reference to conversationId on ConversationNavArgs.
  */
-public final class ConversationIdProperty2 extends PropertyRef
+public final class ConversationIdProperty2 extends PropertyReference
 {
     public static final ConversationIdProperty2 INSTANCE;
     

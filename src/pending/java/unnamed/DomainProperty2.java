@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DomainProperty2 extends PropertyRef {
+public final class DomainProperty2 extends PropertyReference {
 
     public static final DomainProperty2 DOMAIN = new DomainProperty2(QualifiedIdProto.class, "domain", "getDomain()Ljava/lang/String;");
 

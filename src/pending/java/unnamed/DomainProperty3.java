@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DomainProperty3 extends PropertyRef {
+public final class DomainProperty3 extends PropertyReference {
     /**
      * Shared reference to the domain property, using the getter's JVM descriptor.
      */

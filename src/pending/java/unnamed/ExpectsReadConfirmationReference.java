@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Property reference to Poll.expectsReadConfirmation.
  */
-public final class ExpectsReadConfirmationReference extends PropertyRef {
+public final class ExpectsReadConfirmationReference extends PropertyReference {
 
    public static final ExpectsReadConfirmationReference EXPECTS_READ_CONFIRMATION = new ExpectsReadConfirmationReference(Poll.class, "expectsReadConfirmation", "getExpectsReadConfirmation()Ljava/lang/Boolean;");
 

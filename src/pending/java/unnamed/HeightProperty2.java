@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HeightProperty2 extends PropertyRef {
+public final class HeightProperty2 extends PropertyReference {
     public static final HeightProperty2 HEIGHT = new HeightProperty2(ImageMetaData.class, "height", "getHeight()I");
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IgnoreAllProperty extends PropertyRef {
+public final class IgnoreAllProperty extends PropertyReference {
 
     public static final IgnoreAllProperty IGNORE_ALL = new IgnoreAllProperty(OtrMessageProto.class, "ignoreAll", "getIgnoreAll()Lcom/dorrotra/kalium/protobuf/otr/ClientMismatchStrategy$IgnoreAll;");
 

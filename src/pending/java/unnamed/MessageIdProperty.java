@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MessageIdProperty extends PropertyRef {
+public final class MessageIdProperty extends PropertyReference {
     public static final MessageIdProperty MESSAGE_ID;
 
     static {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NameProperty extends PropertyRef {
+public final class NameProperty extends PropertyReference {
     /**
      * Shared property reference that reads the name of a LocationMessage.
      */

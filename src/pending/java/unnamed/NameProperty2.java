@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Property reference to ContactEntity.name, resolved with a direct field read.
  */
-public final class NameProperty2 extends PropertyRef {
+public final class NameProperty2 extends PropertyReference {
     public static final NameProperty2 INSTANCE = new NameProperty2(ContactEntity.class, "name", "getName()Ljava/lang/String;");
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Reflective reference to MapLocation.name; the descriptor string must match the getter signature.
  */
-public final class NamePropertyReference2 extends PropertyRef {
+public final class NamePropertyReference2 extends PropertyReference {
 
     public static final NamePropertyReference2 INSTANCE = new NamePropertyReference2(MapLocation.class, "name", "getName()Ljava/lang/String;");
 

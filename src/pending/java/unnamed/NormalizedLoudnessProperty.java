@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NormalizedLoudnessProperty extends PropertyRef {
+public final class NormalizedLoudnessProperty extends PropertyReference {
     /**
      * Single shared reference to LoudnessData.normalizedLoudness; the third string is the getter's
      * JVM signature.

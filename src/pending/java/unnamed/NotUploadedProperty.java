@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NotUploadedProperty extends PropertyRef {
+public final class NotUploadedProperty extends PropertyReference {
 
     public static final NotUploadedProperty NOT_UPLOADED = new NotUploadedProperty(AssetProto.class, "notUploaded", "getNotUploaded()Lcom/dorrotra/kalium/protobuf/messages/Asset$NotUploaded;");
 

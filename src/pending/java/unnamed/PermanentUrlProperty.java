@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PermanentUrlProperty extends PropertyRef
+public final class PermanentUrlProperty extends PropertyReference
 {
 
     public static final PermanentUrlProperty INSTANCE = new PermanentUrlProperty(Article.class, "permanentUrl", "getPermanentUrl()Ljava/lang/String;");

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Property reference used to read reactions from a MessageHolder2 without reflection.
  */
-public final class ReactionsProperty extends PropertyRef {
+public final class ReactionsProperty extends PropertyReference {
 
     public static final ReactionsProperty reactions;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ReferenceMessageIdProperty extends PropertyRef {
+public final class ReferenceMessageIdProperty extends PropertyReference {
     /**
      * A single shared reference to ButtonAction.referenceMessageId.
      */

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Property reference exposing the sha256 field of a ChecksumMessage.
  */
-public final class Sha256Property extends PropertyRef {
+public final class Sha256Property extends PropertyReference {
    public static final Sha256Property SHA256 = new Sha256Property(ChecksumMessage.class, "sha256", "getSha256()Lpbandk/ByteArr;");
 
    @Override

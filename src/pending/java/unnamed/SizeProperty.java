@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SizeProperty extends PropertyRef {
+public final class SizeProperty extends PropertyReference {
     /**
      * Shared property reference that reads the size field of a SizedEntry.
      */

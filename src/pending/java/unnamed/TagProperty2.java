@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TagProperty2 extends PropertyRef {
+public final class TagProperty2 extends PropertyReference {
     /**
      * Property reference for "tag". The getter reads assetKey.
      */

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Property reference reading the long value of a UiTextLongSerializer, boxed as Long.
  */
-public final class ValueProperty2 extends PropertyRef {
+public final class ValueProperty2 extends PropertyReference {
 
 
     public static final ValueProperty2 INSTANCE = new ValueProperty2(UiTextLongSerializer.class, "value", "getValue()J");

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ViewHeightProperty extends PropertyRef {
+public final class ViewHeightProperty extends PropertyReference {
     /**
      * Shared single instance that reads the int height of a MeasuredView.
      */

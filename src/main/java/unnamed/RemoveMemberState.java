@@ -55,6 +55,6 @@ public final class RemoveMemberState {
    public String toString() {
       // The text printed is RemoveConversationMemberState, not the class name, and fields appear
       // in declaration order.
-      return Serializers.finish(")", StringFormat.buildPrefix(this.conversationId, "RemoveConversationMemberState(conversationId=", ", fullName=", this.fullName, ", userName=").append(this.userName).append(", userId=").append(this.userId).append(", loading="), this.loading);
+      return Serializers.finish(")", StringFormat.buildPrefix((Object) this.conversationId, "RemoveConversationMemberState(conversationId=", ", fullName=", this.fullName, ", userName=").append(this.userName).append(", userId=").append(this.userId).append(", loading="), this.loading);
    }
 }
