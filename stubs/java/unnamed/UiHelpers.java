@@ -1,0 +1,45 @@
+// Stand-in under a renamed name for Kotlin stdlib collection builders and small math the files call through one outlined holder (listOf, arrayListOf, lerp, the index-overflow failure); hands on to kotlin-stdlib.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+
+    // listOf(a, b, ...) / listOf(*array)
+    @SafeVarargs
+    public static <T> List<T> listOfArgs(T... items) {
+        return CollectionsKt.listOf(items);
+    }
+
+    // listOf(single)
+    public static <T> List<T> singletonListOf(T item) {
+        return Collections.singletonList(item);
+    }
+
+    // arrayListOf(a, b, ...)
+    @SafeVarargs
+    public static <T> ArrayList<T> newArrayListOf(T... items) {
+        return CollectionsKt.arrayListOf(items);
+    }
+
+    public static <T> ArrayList<T> newArrayListFromArgs(T[] items) {
+        return new ArrayList<>(ArraysKt.asList(items));
+    }
+
+    // the failure of withIndex/forEachIndexed past Int.MAX_VALUE
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    // linear interpolation: start at fraction 0, stop at fraction 1
+    public static float lerp(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
+    }
+}
