@@ -19,7 +19,7 @@ public final class ClassifiedDomainsConfig {
         SerializerFactory serializerFactory = new SerializerFactory(11);
         LazyValue[] lazyValueArr = new LazyValue[1];
         // The list serializer is created lazily once and shared across threads.
-        lazyValueArr[0] = Card.lazy(LazyMode.PUBLICATION, serializerFactory);
+        lazyValueArr[0] = LazyFactory.lazy(LazyMode.PUBLICATION, serializerFactory);
         childSerializers = lazyValueArr;
     }
 
@@ -53,6 +53,6 @@ public final class ClassifiedDomainsConfig {
 
     @Override
     public final String toString() {
-        return HashMath.concat("ClassifiedDomainsConfigDTO(domains=", ")", this.domains);
+        return HashUtil.concat("ClassifiedDomainsConfigDTO(domains=", ")", this.domains);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import android.os.Bundle;
 
 import java.util.WeakHashMap;
@@ -94,7 +95,7 @@ public final class ComposeStep implements SuspendFunction2 {
             // second lookup disagrees with this one.
             if (MiscHelpers.findSerializerOrNull(ClassRefFactory.toKClass(Unit3.class)) != null) {
                try {
-                  KClassRef classRef = ClassRefFactory.toKClass(Unit3.class);
+                  KClass classRef = ClassRefFactory.toKClass(Unit3.class);
                   fka serializer = MiscHelpers.findSerializerOrNull(classRef);
                   if (serializer == null) {
                      SerializerError.throwError(classRef);
@@ -117,7 +118,7 @@ public final class ComposeStep implements SuspendFunction2 {
 
       // This runs only for a null result or an unrecognised result type. The null return after it
       // is reached only if throwUnsupported returns normally.
-      Errors.throwUnsupported();
+      ErrorLogger.throwUnsupported();
       return null;
    }
 
@@ -157,7 +158,7 @@ public final class ComposeStep implements SuspendFunction2 {
                   // the String serializer.
                   if (MiscHelpers.findSerializerOrNull(ClassRefFactory.toKClass(String.class)) != null) {
                      try {
-                        KClassRef classRef = ClassRefFactory.toKClass(String.class);
+                        KClass classRef = ClassRefFactory.toKClass(String.class);
                         fka serializer = MiscHelpers.findSerializerOrNull(classRef);
                         if (serializer == null) {
                            SerializerError.throwError(classRef);
@@ -181,7 +182,7 @@ public final class ComposeStep implements SuspendFunction2 {
 
             // The null return below runs only if throwUnsupported returns. Callers of a conversion
             // tag must handle both that null and the outcome of throwUnsupported.
-            Errors.throwUnsupported();
+            ErrorLogger.throwUnsupported();
             return null;
          }
          // Tag 1 follows tag 0 step for step and differs only in looking up the Unit3 serializer.
@@ -207,7 +208,7 @@ public final class ComposeStep implements SuspendFunction2 {
                   // point only after the scope has rejected it.
                   if (MiscHelpers.findSerializerOrNull(ClassRefFactory.toKClass(Unit3.class)) != null) {
                      try {
-                        KClassRef classRef = ClassRefFactory.toKClass(Unit3.class);
+                        KClass classRef = ClassRefFactory.toKClass(Unit3.class);
                         fka serializer = MiscHelpers.findSerializerOrNull(classRef);
                         if (serializer == null) {
                            SerializerError.throwError(classRef);
@@ -226,7 +227,7 @@ public final class ComposeStep implements SuspendFunction2 {
                }
             }
 
-            Errors.throwUnsupported();
+            ErrorLogger.throwUnsupported();
             return null;
          }
          // Tags 2 and 6–10 share this body. They call U only when R returns false, and they always
@@ -339,7 +340,7 @@ public final class ComposeStep implements SuspendFunction2 {
 
                   if (MiscHelpers.findSerializerOrNull(ClassRefFactory.toKClass(Unit3.class)) != null) {
                      try {
-                        KClassRef classRef = ClassRefFactory.toKClass(Unit3.class);
+                        KClass classRef = ClassRefFactory.toKClass(Unit3.class);
                         fka serializer = MiscHelpers.findSerializerOrNull(classRef);
                         if (serializer == null) {
                            SerializerError.throwError(classRef);
@@ -358,7 +359,7 @@ public final class ComposeStep implements SuspendFunction2 {
                }
             }
 
-            Errors.throwUnsupported();
+            ErrorLogger.throwUnsupported();
             return null;
          }
          case 12: {
@@ -381,7 +382,7 @@ public final class ComposeStep implements SuspendFunction2 {
 
                   if (MiscHelpers.findSerializerOrNull(ClassRefFactory.toKClass(Unit3.class)) != null) {
                      try {
-                        KClassRef classRef = ClassRefFactory.toKClass(Unit3.class);
+                        KClass classRef = ClassRefFactory.toKClass(Unit3.class);
                         fka serializer = MiscHelpers.findSerializerOrNull(classRef);
                         if (serializer == null) {
                            SerializerError.throwError(classRef);
@@ -400,7 +401,7 @@ public final class ComposeStep implements SuspendFunction2 {
                }
             }
 
-            Errors.throwUnsupported();
+            ErrorLogger.throwUnsupported();
             return null;
          }
          case 13: {
@@ -423,7 +424,7 @@ public final class ComposeStep implements SuspendFunction2 {
 
                   if (MiscHelpers.findSerializerOrNull(ClassRefFactory.toKClass(Unit3.class)) != null) {
                      try {
-                        KClassRef classRef = ClassRefFactory.toKClass(Unit3.class);
+                        KClass classRef = ClassRefFactory.toKClass(Unit3.class);
                         fka serializer = MiscHelpers.findSerializerOrNull(classRef);
                         if (serializer == null) {
                            SerializerError.throwError(classRef);
@@ -442,7 +443,7 @@ public final class ComposeStep implements SuspendFunction2 {
                }
             }
 
-            Errors.throwUnsupported();
+            ErrorLogger.throwUnsupported();
             return null;
          }
          case 14: {
@@ -465,7 +466,7 @@ public final class ComposeStep implements SuspendFunction2 {
 
                   if (MiscHelpers.findSerializerOrNull(ClassRefFactory.toKClass(Unit3.class)) != null) {
                      try {
-                        KClassRef classRef = ClassRefFactory.toKClass(Unit3.class);
+                        KClass classRef = ClassRefFactory.toKClass(Unit3.class);
                         fka serializer = MiscHelpers.findSerializerOrNull(classRef);
                         if (serializer == null) {
                            SerializerError.throwError(classRef);
@@ -484,7 +485,7 @@ public final class ComposeStep implements SuspendFunction2 {
                }
             }
 
-            Errors.throwUnsupported();
+            ErrorLogger.throwUnsupported();
             return null;
          }
          // Tag 15 differs from tag 1 only in looking up the SavedStateType serializer for values
@@ -511,7 +512,7 @@ public final class ComposeStep implements SuspendFunction2 {
                   // serializer. Any Exception raised there ends as EMPTY.
                   if (MiscHelpers.findSerializerOrNull(ClassRefFactory.toKClass(SavedStateType.class)) != null) {
                      try {
-                        KClassRef classRef = ClassRefFactory.toKClass(SavedStateType.class);
+                        KClass classRef = ClassRefFactory.toKClass(SavedStateType.class);
                         fka serializer = MiscHelpers.findSerializerOrNull(classRef);
                         if (serializer == null) {
                            SerializerError.throwError(classRef);
@@ -530,7 +531,7 @@ public final class ComposeStep implements SuspendFunction2 {
                }
             }
 
-            Errors.throwUnsupported();
+            ErrorLogger.throwUnsupported();
             return null;
          }
          // Tag 16 repeats tag 0, String serializer included.
@@ -554,7 +555,7 @@ public final class ComposeStep implements SuspendFunction2 {
 
                   if (MiscHelpers.findSerializerOrNull(ClassRefFactory.toKClass(String.class)) != null) {
                      try {
-                        KClassRef classRef = ClassRefFactory.toKClass(String.class);
+                        KClass classRef = ClassRefFactory.toKClass(String.class);
                         fka serializer = MiscHelpers.findSerializerOrNull(classRef);
                         if (serializer == null) {
                            SerializerError.throwError(classRef);
@@ -573,7 +574,7 @@ public final class ComposeStep implements SuspendFunction2 {
                }
             }
 
-            Errors.throwUnsupported();
+            ErrorLogger.throwUnsupported();
             return null;
          }
          // Tag 17 looks up the SelfDeletingEvent serializer and is otherwise identical to tag 1.
@@ -597,7 +598,7 @@ public final class ComposeStep implements SuspendFunction2 {
 
                   if (MiscHelpers.findSerializerOrNull(ClassRefFactory.toKClass(SelfDeletingEvent.class)) != null) {
                      try {
-                        KClassRef classRef = ClassRefFactory.toKClass(SelfDeletingEvent.class);
+                        KClass classRef = ClassRefFactory.toKClass(SelfDeletingEvent.class);
                         fka serializer = MiscHelpers.findSerializerOrNull(classRef);
                         if (serializer == null) {
                            SerializerError.throwError(classRef);
@@ -616,7 +617,7 @@ public final class ComposeStep implements SuspendFunction2 {
                }
             }
 
-            Errors.throwUnsupported();
+            ErrorLogger.throwUnsupported();
             return null;
          }
          case 18: {
@@ -639,7 +640,7 @@ public final class ComposeStep implements SuspendFunction2 {
 
                   if (MiscHelpers.findSerializerOrNull(ClassRefFactory.toKClass(Unit3.class)) != null) {
                      try {
-                        KClassRef classRef = ClassRefFactory.toKClass(Unit3.class);
+                        KClass classRef = ClassRefFactory.toKClass(Unit3.class);
                         fka serializer = MiscHelpers.findSerializerOrNull(classRef);
                         if (serializer == null) {
                            SerializerError.throwError(classRef);
@@ -658,7 +659,7 @@ public final class ComposeStep implements SuspendFunction2 {
                }
             }
 
-            Errors.throwUnsupported();
+            ErrorLogger.throwUnsupported();
             return null;
          }
          // Tags 19 and 23 both serialize with the ParcelableType2 serializer and are identical to
@@ -683,7 +684,7 @@ public final class ComposeStep implements SuspendFunction2 {
 
                   if (MiscHelpers.findSerializerOrNull(ClassRefFactory.toKClass(ParcelableType2.class)) != null) {
                      try {
-                        KClassRef classRef = ClassRefFactory.toKClass(ParcelableType2.class);
+                        KClass classRef = ClassRefFactory.toKClass(ParcelableType2.class);
                         fka serializer = MiscHelpers.findSerializerOrNull(classRef);
                         if (serializer == null) {
                            SerializerError.throwError(classRef);
@@ -702,7 +703,7 @@ public final class ComposeStep implements SuspendFunction2 {
                }
             }
 
-            Errors.throwUnsupported();
+            ErrorLogger.throwUnsupported();
             return null;
          }
          case 20: {
@@ -725,7 +726,7 @@ public final class ComposeStep implements SuspendFunction2 {
 
                   if (MiscHelpers.findSerializerOrNull(ClassRefFactory.toKClass(Unit3.class)) != null) {
                      try {
-                        KClassRef classRef = ClassRefFactory.toKClass(Unit3.class);
+                        KClass classRef = ClassRefFactory.toKClass(Unit3.class);
                         fka serializer = MiscHelpers.findSerializerOrNull(classRef);
                         if (serializer == null) {
                            SerializerError.throwError(classRef);
@@ -744,7 +745,7 @@ public final class ComposeStep implements SuspendFunction2 {
                }
             }
 
-            Errors.throwUnsupported();
+            ErrorLogger.throwUnsupported();
             return null;
          }
          case 21: {
@@ -767,7 +768,7 @@ public final class ComposeStep implements SuspendFunction2 {
 
                   if (MiscHelpers.findSerializerOrNull(ClassRefFactory.toKClass(Unit3.class)) != null) {
                      try {
-                        KClassRef classRef = ClassRefFactory.toKClass(Unit3.class);
+                        KClass classRef = ClassRefFactory.toKClass(Unit3.class);
                         fka serializer = MiscHelpers.findSerializerOrNull(classRef);
                         if (serializer == null) {
                            SerializerError.throwError(classRef);
@@ -786,7 +787,7 @@ public final class ComposeStep implements SuspendFunction2 {
                }
             }
 
-            Errors.throwUnsupported();
+            ErrorLogger.throwUnsupported();
             return null;
          }
          case 22: {
@@ -809,7 +810,7 @@ public final class ComposeStep implements SuspendFunction2 {
 
                   if (MiscHelpers.findSerializerOrNull(ClassRefFactory.toKClass(Unit3.class)) != null) {
                      try {
-                        KClassRef classRef = ClassRefFactory.toKClass(Unit3.class);
+                        KClass classRef = ClassRefFactory.toKClass(Unit3.class);
                         fka serializer = MiscHelpers.findSerializerOrNull(classRef);
                         if (serializer == null) {
                            SerializerError.throwError(classRef);
@@ -828,7 +829,7 @@ public final class ComposeStep implements SuspendFunction2 {
                }
             }
 
-            Errors.throwUnsupported();
+            ErrorLogger.throwUnsupported();
             return null;
          }
          case 23: {
@@ -852,7 +853,7 @@ public final class ComposeStep implements SuspendFunction2 {
                   // This matches tag 19. The two tags return the same values for the same inputs.
                   if (MiscHelpers.findSerializerOrNull(ClassRefFactory.toKClass(ParcelableType2.class)) != null) {
                      try {
-                        KClassRef classRef = ClassRefFactory.toKClass(ParcelableType2.class);
+                        KClass classRef = ClassRefFactory.toKClass(ParcelableType2.class);
                         fka serializer = MiscHelpers.findSerializerOrNull(classRef);
                         if (serializer == null) {
                            SerializerError.throwError(classRef);
@@ -871,7 +872,7 @@ public final class ComposeStep implements SuspendFunction2 {
                }
             }
 
-            Errors.throwUnsupported();
+            ErrorLogger.throwUnsupported();
             return null;
          }
          case 24: {
@@ -894,7 +895,7 @@ public final class ComposeStep implements SuspendFunction2 {
 
                   if (MiscHelpers.findSerializerOrNull(ClassRefFactory.toKClass(Unit3.class)) != null) {
                      try {
-                        KClassRef classRef = ClassRefFactory.toKClass(Unit3.class);
+                        KClass classRef = ClassRefFactory.toKClass(Unit3.class);
                         fka serializer = MiscHelpers.findSerializerOrNull(classRef);
                         if (serializer == null) {
                            SerializerError.throwError(classRef);
@@ -913,7 +914,7 @@ public final class ComposeStep implements SuspendFunction2 {
                }
             }
 
-            Errors.throwUnsupported();
+            ErrorLogger.throwUnsupported();
             return null;
          }
          case 25: {
@@ -936,7 +937,7 @@ public final class ComposeStep implements SuspendFunction2 {
 
                   if (MiscHelpers.findSerializerOrNull(ClassRefFactory.toKClass(Unit3.class)) != null) {
                      try {
-                        KClassRef classRef = ClassRefFactory.toKClass(Unit3.class);
+                        KClass classRef = ClassRefFactory.toKClass(Unit3.class);
                         fka serializer = MiscHelpers.findSerializerOrNull(classRef);
                         if (serializer == null) {
                            SerializerError.throwError(classRef);
@@ -955,7 +956,7 @@ public final class ComposeStep implements SuspendFunction2 {
                }
             }
 
-            Errors.throwUnsupported();
+            ErrorLogger.throwUnsupported();
             return null;
          }
          case 26: {
@@ -978,7 +979,7 @@ public final class ComposeStep implements SuspendFunction2 {
 
                   if (MiscHelpers.findSerializerOrNull(ClassRefFactory.toKClass(Unit3.class)) != null) {
                      try {
-                        KClassRef classRef = ClassRefFactory.toKClass(Unit3.class);
+                        KClass classRef = ClassRefFactory.toKClass(Unit3.class);
                         fka serializer = MiscHelpers.findSerializerOrNull(classRef);
                         if (serializer == null) {
                            SerializerError.throwError(classRef);
@@ -997,7 +998,7 @@ public final class ComposeStep implements SuspendFunction2 {
                }
             }
 
-            Errors.throwUnsupported();
+            ErrorLogger.throwUnsupported();
             return null;
          }
          case 27: {
@@ -1020,7 +1021,7 @@ public final class ComposeStep implements SuspendFunction2 {
 
                   if (MiscHelpers.findSerializerOrNull(ClassRefFactory.toKClass(Unit3.class)) != null) {
                      try {
-                        KClassRef classRef = ClassRefFactory.toKClass(Unit3.class);
+                        KClass classRef = ClassRefFactory.toKClass(Unit3.class);
                         fka serializer = MiscHelpers.findSerializerOrNull(classRef);
                         if (serializer == null) {
                            SerializerError.throwError(classRef);
@@ -1039,7 +1040,7 @@ public final class ComposeStep implements SuspendFunction2 {
                }
             }
 
-            Errors.throwUnsupported();
+            ErrorLogger.throwUnsupported();
             return null;
          }
          case 28:

@@ -9,7 +9,7 @@ public final class CreateAccountCodeRoute implements MergedCallbacks {
         SerializerProviderLambda factory = new SerializerProviderLambda(14);
         // Only the first property, type, needs a lazily built serializer; the nulls mark
         // properties using their default serializers.
-        childSerializers = new LazyValue[]{Card.lazy(LazyMode.PUBLICATION, factory), null, null, null, null};
+        childSerializers = new LazyValue[]{LazyFactory.lazy(LazyMode.PUBLICATION, factory), null, null, null, null};
     }
 
     public final String flowId;
@@ -126,7 +126,7 @@ public final class CreateAccountCodeRoute implements MergedCallbacks {
         AuthenticationServerLinks link = this.customServerConfig;
         hash = (link == null ? 0 : link.hashCode()) + hash;
         hash *= 31;
-        hash = Hashing.combine(hash, this.flowId, 31);
+        hash = HashUtil.combine(hash, this.flowId, 31);
         return hash + entryId.hashCode();
     }
 

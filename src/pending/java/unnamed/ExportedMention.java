@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
@@ -18,7 +19,7 @@ public final class ExportedMention implements Encodable {
     public final SynchronizedLazy protoSize;
 
     static {
-        KClassRef kClass = Reflection.getOrCreateKotlinClass(ExportedMention.class);
+        KClass kClass = Reflection.getOrCreateKotlinClass(ExportedMention.class);
         ArrayListBuilder arrayListBuilder = new ArrayListBuilder(3);
         // Field numbers 1, 2 and 3 are the wire tags for start, length and user_id. Renumbering a
         // field makes encoded data unreadable by existing readers.
@@ -88,7 +89,7 @@ public final class ExportedMention implements Encodable {
         // Fields are mixed in declaration order with multiplier 31. Any field added to equals must
         // also be added here.
         int start = Integer.hashCode(this.start) * 31;
-        int length = HashMath.combineIntHash(this.length, start, 31);
+        int length = HashUtil.combineIntHash(this.length, start, 31);
         return ((length + this.userId.hashCode()) * 31) + this.unknownFields.hashCode();
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import java.util.Map;
 
 /**
@@ -15,7 +16,7 @@ public final class ExportedQualifiedId implements Encodable {
     public final LockHolder size;
 
     static {
-        KClassRef kotlinClass = ClassRefFactory.get(ExportedQualifiedId.class);
+        KClass kotlinClass = ClassRefFactory.get(ExportedQualifiedId.class);
         ArrayListBuilder arrayListBuilder = new ArrayListBuilder(2);
         DescriptorReference valueReference = new DescriptorReference(0, 22, ExportedQualifiedIdCompanion.class, descriptorHolder, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;");
         StringFieldType valueType = new StringFieldType(true);
@@ -69,7 +70,7 @@ public final class ExportedQualifiedId implements Encodable {
     public final int hashCode() {
         // Hash folds in value, domain and unknown fields, so messages with different unknown
         // fields differ.
-        return this.unknownFields.hashCode() + Hashing.combine(this.value.hashCode() * 31, this.domain, 31);
+        return this.unknownFields.hashCode() + HashUtil.combine(this.value.hashCode() * 31, this.domain, 31);
     }
     public final String toString() {
         return Strings.finish(Strings.startBuilder("ExportedQualifiedId(value=", this.value, ", domain=", this.domain, ", unknownFields="), this.unknownFields, ")");

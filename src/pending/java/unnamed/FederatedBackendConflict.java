@@ -34,13 +34,13 @@ public final class FederatedBackendConflict implements Conflict {
     @Override
     public final String toString() {
         // Renders as FederatedBackendConflict(domains=...) with the list's own string form.
-        return HashMath.wrap("FederatedBackendConflict(domains=", ")", this.domains);
+        return HashUtil.wrap("FederatedBackendConflict(domains=", ")", this.domains);
     }
 
     static {
         final lazyValue[] serializers = new lazyValue[1];
         // The list serializer is built lazily on first use, using publication-mode initialization.
-        serializers[0] = Card.lazy(LazyMode.PUBLICATION, new SerializerFactory(1));
+        serializers[0] = LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerFactory(1));
         childSerializers = serializers;
     }
 

@@ -5,7 +5,7 @@ import java.util.List;
 @SerializerAnnotation
 public final class RestNodeLocators {
     public static final RestNodeLocatorsCompanion Companion = new RestNodeLocatorsCompanion();
-    public static final LazyValue[] serializers = {Card.lazyOf(LazyMode.PUBLICATION, new SerializerFactory(21))};
+    public static final LazyValue[] serializers = {LazyFactory.lazyOf(LazyMode.PUBLICATION, new SerializerFactory(21))};
     public final List many;
 
     /**
@@ -45,6 +45,6 @@ public final class RestNodeLocators {
 
     @Override // java.lang.Object
     public final String toString() {
-        return HashMath.concat("RestNodeLocators(many=", ")", this.many);
+        return HashUtil.concat("RestNodeLocators(many=", ")", this.many);
     }
 }

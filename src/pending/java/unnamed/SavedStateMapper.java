@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import android.os.Bundle;
 
 /**
@@ -40,7 +41,7 @@ public final class SavedStateMapper implements ComposeFunction {
                     if (!(parcelableEvent instanceof ExpandedValue)) {
                         // Any event other than EmptyStateEvent or ExpandedValue is reported and
                         // yields null instead of a channel.
-                        Errors.report();
+                        ErrorLogger.report();
                         return eventChannel;
                     }
                     // The check is true whenever the Unit3 singleton is an instance of the target
@@ -56,7 +57,7 @@ public final class SavedStateMapper implements ComposeFunction {
                         else if (value instanceof Bundle && MiscHelpers.findSerializerOrNull(ComprehensivePath.getOrCreateKotlinClass(Unit3.class)) != null) {
                             // Restore the saved value from the bundle with the type's serializer
                             try {
-                                final KClassRef orCreateKotlinClass = ComprehensivePath.getOrCreateKotlinClass(Unit3.class);
+                                final KClass orCreateKotlinClass = ComprehensivePath.getOrCreateKotlinClass(Unit3.class);
                                 final KSerializer serializer = MiscHelpers.findSerializerOrNull(orCreateKotlinClass);
                                 // Looked up again inside the try; a missing serializer here throws
                                 // and is caught below.
@@ -81,7 +82,7 @@ public final class SavedStateMapper implements ComposeFunction {
                 parcelableEvent2.getClass();
                 if (!(parcelableEvent2 instanceof EmptyStateEvent)) {
                     if (!(parcelableEvent2 instanceof ExpandedValue)) {
-                        Errors.report();
+                        ErrorLogger.report();
                         return eventChannel;
                     }
                     if (ComprehensivePath.getOrCreateKotlinClass(Unit3.class).isInstance(instance)) {
@@ -94,7 +95,7 @@ public final class SavedStateMapper implements ComposeFunction {
                         }
                         else if (value2 instanceof Bundle && MiscHelpers.findSerializerOrNull(ComprehensivePath.getOrCreateKotlinClass(Unit3.class)) != null) {
                             try {
-                                final KClassRef orCreateKotlinClass2 = ComprehensivePath.getOrCreateKotlinClass(Unit3.class);
+                                final KClass orCreateKotlinClass2 = ComprehensivePath.getOrCreateKotlinClass(Unit3.class);
                                 final KSerializer serializer2 = MiscHelpers.findSerializerOrNull(orCreateKotlinClass2);
                                 if (serializer2 == null) {
                                     SerializerError.throwMissing(orCreateKotlinClass2);
@@ -116,7 +117,7 @@ public final class SavedStateMapper implements ComposeFunction {
                 parcelableEvent3.getClass();
                 if (!(parcelableEvent3 instanceof EmptyStateEvent)) {
                     if (!(parcelableEvent3 instanceof ExpandedValue)) {
-                        Errors.report();
+                        ErrorLogger.report();
                         return eventChannel;
                     }
                     // Unlike the other slots, this one checks and restores KeyValuePair values.
@@ -130,7 +131,7 @@ public final class SavedStateMapper implements ComposeFunction {
                         }
                         else if (value3 instanceof Bundle && MiscHelpers.findSerializerOrNull(ComprehensivePath.getOrCreateKotlinClass(KeyValuePair.class)) != null) {
                             try {
-                                final KClassRef orCreateKotlinClass3 = ComprehensivePath.getOrCreateKotlinClass(KeyValuePair.class);
+                                final KClass orCreateKotlinClass3 = ComprehensivePath.getOrCreateKotlinClass(KeyValuePair.class);
                                 final KSerializer serializer3 = MiscHelpers.findSerializerOrNull(orCreateKotlinClass3);
                                 if (serializer3 == null) {
                                     SerializerError.throwMissing(orCreateKotlinClass3);
@@ -152,7 +153,7 @@ public final class SavedStateMapper implements ComposeFunction {
                 parcelableEvent4.getClass();
                 if (!(parcelableEvent4 instanceof EmptyStateEvent)) {
                     if (!(parcelableEvent4 instanceof ExpandedValue)) {
-                        Errors.report();
+                        ErrorLogger.report();
                         return eventChannel;
                     }
                     if (ComprehensivePath.getOrCreateKotlinClass(Unit3.class).isInstance(instance)) {
@@ -165,7 +166,7 @@ public final class SavedStateMapper implements ComposeFunction {
                         }
                         else if (value4 instanceof Bundle && MiscHelpers.findSerializerOrNull(ComprehensivePath.getOrCreateKotlinClass(Unit3.class)) != null) {
                             try {
-                                final KClassRef orCreateKotlinClass4 = ComprehensivePath.getOrCreateKotlinClass(Unit3.class);
+                                final KClass orCreateKotlinClass4 = ComprehensivePath.getOrCreateKotlinClass(Unit3.class);
                                 final KSerializer serializer4 = MiscHelpers.findSerializerOrNull(orCreateKotlinClass4);
                                 if (serializer4 == null) {
                                     SerializerError.throwMissing(orCreateKotlinClass4);

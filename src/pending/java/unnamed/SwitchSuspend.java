@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import android.content.Context;
@@ -342,7 +343,7 @@ public final class SwitchSuspend extends CoroutineDebugBase implements Function2
                 } else if (ordinal == 2) {
                     newNightMode = 2;
                 } else {
-                    Errors.report();
+                    ErrorLogger.report();
                     return null;
                 }
                 int currentNightMode = AppCompatDelegate.sDefaultNightMode;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import java.util.Map;
 
 /**
@@ -11,7 +12,7 @@ public final class UrlMessage implements Message {
     public static final MessageDescriptor descriptor;
 
     static {
-        KClassRef kClass = ClassRefFactory.of(UrlMessage.class);
+        KClass kClass = ClassRefFactory.of(UrlMessage.class);
         ArrayListBuilder arrayListBuilder = new ArrayListBuilder(8);
         ComposedGetter getter1 = new ComposedGetter(0, 8, UrlMessageAdapter.class, Companion, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;");
         BooleanLiteral field1 = new BooleanLiteral(true);
@@ -137,7 +138,7 @@ public final class UrlMessage implements Message {
         // field and a field whose hash is 0 contribute the same.
         int a = this.url.hashCode() * 31;
         int b = this.urlOffset;
-        int f = HashMath.combineIntHash(b, a, 31);
+        int f = HashUtil.combineIntHash(b, a, 31);
         String str = this.permanentUrl;
         int i = 0;
         if (str == null) {
