@@ -11,9 +11,6 @@ public abstract class ContinuationBase extends kotlin.coroutines.jvm.internal.Co
         this.completion = completion;
     }
 
-    @Override
-    public abstract Object invokeSuspend(Object result);
-
     /** The files write create with the completion first; the library calls the other order. */
     public Continuation create(Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(Continuation;Any?) has not been overridden");
