@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Three-argument coroutine body: when a target is present it runs a
  * [ResourceLoadCoroutine] for the received gate and packed value.
@@ -7,7 +9,7 @@ package unnamed
 class ActionDispatchCoroutine(
     val target: Collector?,
     val source: Store,
-    completion: ContinuationHandle?
+    completion: Continuation<Any?>?
 ) : NuWebRequestCoroutine(3, completion), TernaryInvokable {
     var label = 0
     /**
@@ -16,15 +18,16 @@ class ActionDispatchCoroutine(
     var state: DensityGate? = null
     var duration: Long = 0L
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result = resumed.getOrNull()
         val current = label
         if (current != 0) {
             if (current != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            ResultChecks.throwOnFailure(result)
+            resumed.getOrThrow()
         } else {
-            ResultChecks.throwOnFailure(result)
+            resumed.getOrThrow()
             val gate = state
             val packed = duration
             val currentTarget = target
@@ -46,10 +49,10 @@ class ActionDispatchCoroutine(
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val gate = p1 as DensityGate?
         val packed = (p2 as Wrapper).packedValue
-        val completion = p3 as ContinuationHandle?
+        val completion = p3 as Continuation<Any?>?
         val coroutine = ActionDispatchCoroutine(target, source, completion)
         coroutine.state = gate
         coroutine.duration = packed
-        return coroutine.invokeSuspend(UnitValue.INSTANCE)
+        return coroutine.invokeSuspend(Result.success(UnitValue.INSTANCE))
     }
 }

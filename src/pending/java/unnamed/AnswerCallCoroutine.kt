@@ -27,7 +27,8 @@ class AnswerCallCoroutine(
     var resumeLabel: Int = 0
     var callingHandle: Calling? = null
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result = resumed.getOrNull()
 
         var outcome = result
         val handler = callHandler
@@ -157,6 +158,6 @@ class AnswerCallCoroutine(
             continuation as StepContinuation?
         )
         coroutine.callingHandle = callingArg as Calling?
-        return coroutine.invokeSuspend(UnitValue.INSTANCE)
+        return coroutine.invokeSuspend(Result.success(UnitValue.INSTANCE))
     }
 }

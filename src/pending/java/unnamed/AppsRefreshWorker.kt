@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 
 class AppsRefreshWorker(
@@ -13,9 +14,10 @@ class AppsRefreshWorker(
     /**
      * The label is reset per variant; each branch throws if resumed with a label it never set.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed_: Result<Any?>): Any? {
+        val result = resumed_.getOrNull()
         var outcome = result
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (variant) {
             0 -> {
                 val state = label
@@ -106,7 +108,7 @@ class AppsRefreshWorker(
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(completion as Continuation, scope) as AppsRefreshWorker).invokeSuspend(Unit)
+        return (create(completion as Continuation, scope) as AppsRefreshWorker).invokeSuspend(Result.success(Unit))
     }
 
     /**

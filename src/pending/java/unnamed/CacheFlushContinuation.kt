@@ -5,9 +5,9 @@
  */
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import java.util.Map
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 class CacheFlushContinuation(
@@ -18,11 +18,12 @@ class CacheFlushContinuation(
 ) : SuspendLambda(2, completion), Function2<k65, Continuation<Any?>, Any?> {
     var state: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result = resumed.getOrNull()
+        val suspended = COROUTINE_SUSPENDED
         when (state) {
             0 -> {
-                result.throwOnFailure()
+                resumed.getOrThrow()
                 val store = this.source.store as CacheStore
                 // Only variant 0 is distinct; every other index runs variant 1.
                 val flush = CacheFlushLambda(if (this.caseIndex == 0) 0 else 1, this.source, null, this.entries)
@@ -35,14 +36,14 @@ class CacheFlushContinuation(
                 return Unit
             }
 
-            1 -> result.throwOnFailure()
+            1 -> resumed.getOrThrow()
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         return Unit
     }
 
     override fun invoke(p1: k65, p2: Continuation<Any?>): Any? {
-        return (create(p1, p2) as CacheFlushContinuation).invokeSuspend(Unit)
+        return (create(p1, p2) as CacheFlushContinuation).invokeSuspend(Result.success(Unit))
     }
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.Flow
 import kotlin.coroutines.coroutineContext
 
 class CachedFetcher(val flow: Flow, val block: SuspendFunction2, val caseId: Int = 1) : Flow {

@@ -49,7 +49,8 @@ class CallFlowCoroutine : CoroutineLambda, LambdaFunction2 {
         this.count = count
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result = resumed.getOrNull()
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         val unit = UnitValue.INSTANCE
         when (lambdaId) {
@@ -60,9 +61,9 @@ class CallFlowCoroutine : CoroutineLambda, LambdaFunction2 {
                         CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultHelpers.throwIfFailure(result)
+                    resumed.getOrThrow()
                 } else {
-                    ResultHelpers.throwIfFailure(result)
+                    resumed.getOrThrow()
 
                     val queue = receiver as QueueHandle
                     val source = input as SourceModel
@@ -110,7 +111,7 @@ class CallFlowCoroutine : CoroutineLambda, LambdaFunction2 {
                                 val keyResult: Any?
                                 when (count) {
                                     0 -> {
-                                        ResultHelpers.throwIfFailure(result)
+                                        resumed.getOrThrow()
                                         val keyStore = stores.keyStore as KeyStore
 
                                         val query = keyStore.query(key, QueryMode.STANDARD)
@@ -123,26 +124,26 @@ class CallFlowCoroutine : CoroutineLambda, LambdaFunction2 {
                                     }
 
                                     1 -> {
-                                        ResultHelpers.throwIfFailure(result)
+                                        resumed.getOrThrow()
                                         keyResult = result
                                     }
 
                                     2 -> {
                                         found = step
-                                        ResultHelpers.throwIfFailure(result)
+                                        resumed.getOrThrow()
                                         firstIdResult = result
                                         return@firstIdChecked
                                     }
 
                                     3 -> {
                                         found = step
-                                        ResultHelpers.throwIfFailure(result)
+                                        resumed.getOrThrow()
                                         secondIdResult = result
                                         return@secondIdChecked
                                     }
 
                                     4 -> {
-                                        ResultHelpers.throwIfFailure(result)
+                                        resumed.getOrThrow()
                                         return unit
                                     }
 
@@ -234,9 +235,9 @@ class CallFlowCoroutine : CoroutineLambda, LambdaFunction2 {
                         CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultHelpers.throwIfFailure(result)
+                    resumed.getOrThrow()
                 } else {
-                    ResultHelpers.throwIfFailure(result)
+                    resumed.getOrThrow()
 
                     val metadataCreator = (receiver as OnCloseCall)
                         .createAndPersistRecentlyEndedCallMetadata
@@ -254,7 +255,7 @@ class CallFlowCoroutine : CoroutineLambda, LambdaFunction2 {
             }
 
             3 -> {
-                ResultHelpers.throwIfFailure(result)
+                resumed.getOrThrow()
                 val source = input as IntRangeSource
                 // Any exception from fetch is caught and turned into a null result instead of
                 // propagating.
@@ -273,9 +274,9 @@ class CallFlowCoroutine : CoroutineLambda, LambdaFunction2 {
                         CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultHelpers.throwIfFailure(result)
+                    resumed.getOrThrow()
                 } else {
-                    ResultHelpers.throwIfFailure(result)
+                    resumed.getOrThrow()
 
                     val worker = receiver as WorkerContext
                     val list = input as ArrayList<*>
@@ -313,7 +314,7 @@ class CallFlowCoroutine : CoroutineLambda, LambdaFunction2 {
      * fields are left unchanged.
      */
     override fun invoke(value: Any?, continuation: Any?): Any? {
-        return (create(continuation as StepContinuation, value) as CallFlowCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        return (create(continuation as StepContinuation, value) as CallFlowCoroutine).invokeSuspend(Result.success(UnitValue.INSTANCE))
     }
 
     /**

@@ -5,18 +5,20 @@
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 class ChannelEmitCoroutine : ofj, eo8<Any?, Any?, Any?> {
     val channel: rn8<Any?, Any?>
     val caseIndex: Int
     // State label; for case 0 it holds the int handed to the channel instead.
     var label = 0
-    constructor(channel: rn8<Any?, Any?>, value: Int,completion: hy3<Any?>?,) : super(2, completion) {
+    constructor(channel: rn8<Any?, Any?>, value: Int,completion: Continuation<Any?>?,) : super(2, completion) {
         this.channel = channel
         caseIndex = 0
         label = value
     }
 
-    constructor(channel: rn8<Any?, Any?>, completion: hy3<Any?>?, caseIndex: Int) : super(2, completion) {
+    constructor(channel: rn8<Any?, Any?>, completion: Continuation<Any?>?, caseIndex: Int) : super(2, completion) {
         this.channel = channel
         this.caseIndex = caseIndex
     }
@@ -24,7 +26,7 @@ class ChannelEmitCoroutine : ofj, eo8<Any?, Any?, Any?> {
     override fun r(p1: Any?, p2: Any?): Any? {
         val unit = ysk.a
         val scope = p1 as Any?
-        val continuation = p2 as hy3<Any?>
+        val continuation = p2 as Continuation<Any?>
         when (caseIndex) {
             // Case 0 discards C's value and returns unit. Other cases return C's value, which may
             // be the suspension marker.
@@ -64,8 +66,8 @@ class ChannelEmitCoroutine : ofj, eo8<Any?, Any?, Any?> {
      * The copy keeps any caseIndex from 1 to 4 and turns every other non-zero value into 5. C
      * treats 1 through 5 alike.
      */
-    override fun y(completion: hy3<*>?, value: Any?) = when (caseIndex) {
-        0 -> ChannelEmitCoroutine(channel, label,completion as hy3<Any?>?,)
-        else -> ChannelEmitCoroutine(channel, completion as hy3<Any?>?, caseIndex = if (caseIndex in 1..4) caseIndex else 5)
+    override fun y(completion: Continuation<*>?, value: Any?) = when (caseIndex) {
+        0 -> ChannelEmitCoroutine(channel, label,completion as Continuation<Any?>?,)
+        else -> ChannelEmitCoroutine(channel, completion as Continuation<Any?>?, caseIndex = if (caseIndex in 1..4) caseIndex else 5)
     }
 }

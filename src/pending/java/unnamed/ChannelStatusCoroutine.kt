@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 // Emits a status flow chosen from the received value into the collector.
 class ChannelStatusCoroutine(
 	@JvmField val variant: Int,
-	completion: ContinuationHandle?,
+	completion: Continuation<Any?>?,
 	@JvmField val owner: ChannelStatusViewModel
 ) : SuspendBlock(3, completion), TernaryFunction {
 	@JvmField
@@ -22,7 +24,8 @@ class ChannelStatusCoroutine(
 	 * invoke stores the collector and the received value in fields before starting. Each pass
 	 * reads them once at the top.
 	 */
-	override fun invokeSuspend(result: Any?): Any? {
+	override fun invokeSuspend(resumed: Result<Any?>): Any? {
+		val result = resumed.getOrNull()
 		val done: Any? = UnitValue.INSTANCE
 		val suspended = SuspendMarker.COROUTINE_SUSPENDED
 		var outcome = result
@@ -146,19 +149,19 @@ class ChannelStatusCoroutine(
 		val unit = UnitValue.INSTANCE
 		val owner = this.owner
 		val target = first as ValueCollector?
-		val completion = third as ContinuationHandle?
+		val completion = third as Continuation<Any?>?
 		return when (variant) {
 			0 -> {
 				val next = ChannelStatusCoroutine(0, completion, owner)
 				next.collector = target
 				next.value = second
-				next.invokeSuspend(unit)
+				next.invokeSuspend(Result.success(unit))
 			}
 			else -> {
 				val next = ChannelStatusCoroutine(1, completion, owner)
 				next.collector = target
 				next.value = second
-				next.invokeSuspend(unit)
+				next.invokeSuspend(Result.success(unit))
 			}
 		}
 	}

@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Wraps collector in Chunk with the same config. Chunk mode follows kind: 0 and 1 map directly,
  * and any other kind uses mode 2. Each mode has its own continuation type.
  */
 class ChunkedFlow(val upstream: vb8, val chunker: Configuration2, val kind: Int) : vb8 {
-    override fun b(collector: xb8, completion: ox3): Any? {
+    override fun b(collector: xb8, completion: Continuation<Any?>): Any? {
         val kind = this.kind
         var outcome: Any? = qpk.a
         val config = chunker

@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 // Several coroutine bodies share this class; kind selects which one runs.
 class ClientFlowCoroutine(
     val kind: Int,
-    completion: ox3?,
+    completion: Continuation<Any?>?,
     val owner: CallStatusViewModel,
 ) : ccj(2, completion), en8 {
     var label: Int = 0
@@ -156,7 +158,7 @@ class ClientFlowCoroutine(
                         val flows = arrayOf<vb8>(statusFlow, connectivityFlow)
                         // Combines the web socket status flow with connectivity and sends each
                         // combined value to PersistentWebSocketController(vm, 3).
-                        val combined = wz3.r(this, collector, wj.g0, FlowStep(combiner as Any, null as ox3?, 13), flows)
+                        val combined = wz3.r(this, collector, wj.g0, FlowStep(combiner as Any, null as Continuation<Any?>?, 13), flows)
                         if ((if (combined != suspended) outcome else combined) == suspended) {
                             return suspended
                         }
@@ -330,7 +332,7 @@ class ClientFlowCoroutine(
         val suspended = s55.COROUTINE_SUSPENDED
         val unit = qpk.a
         val coroutineScope = scope as r55
-        val continuation = completion as ox3
+        val continuation = completion as Continuation<Any?>
         when (kind) {
             0 -> return (y(continuation, coroutineScope) as ClientFlowCoroutine).B(unit)
             1 -> return (y(continuation, coroutineScope) as ClientFlowCoroutine).B(unit)
@@ -355,7 +357,7 @@ class ClientFlowCoroutine(
     /**
      * Any kind above 9 becomes 10, which selects the else body.
      */
-    override fun y(completion: ox3?, value: Any?): ox3 {
+    override fun y(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val kind = this.kind
         val vm = owner
         when (kind) {

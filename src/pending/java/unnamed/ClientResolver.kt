@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 class ClientResolver(
     val api: ClientApi
 ) {
 
-    fun fetchClient(s: String, continuation: CallerContinuation): Any? {
+    fun fetchClient(s: String, continuation: Continuation<Any?>): Any? {
 
         // Reuse the caller's frame when it is being resumed, otherwise start a new one.
         var frame: FetchClientFrame? = null

@@ -9,6 +9,8 @@
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Suspend lambda over a message repository, a qualified id and a string; [caseIndex] picks which body runs.
  */
@@ -16,7 +18,7 @@ class ConversationSyncCoroutine(
     val repo: MessageRepository,
     val qualifiedId: QualifiedIdValue,
     val arg: String,
-    completion: hy3<Any?>?,
+    completion: Continuation<Any?>?,
     val caseIndex: Int,
 ) : ofj(2, completion), eo8<Any?, Any?, Any?> {
     /**
@@ -36,7 +38,7 @@ class ConversationSyncCoroutine(
         repo: MessageRepository,
         arg: String,
         qualifiedId: QualifiedIdValue,
-        completion: hy3<Any?>?,
+        completion: Continuation<Any?>?,
         caseIndex: Int,
     ) : this(repo, qualifiedId, arg, completion, caseIndex)
 
@@ -371,7 +373,7 @@ class ConversationSyncCoroutine(
      */
     override fun r(p1: Any?, p2: Any?): Any? {
         val unit = ysk.a
-        return (y(p2 as hy3<Any?>, p1) as ConversationSyncCoroutine).C(unit)
+        return (y(p2 as Continuation<Any?>, p1) as ConversationSyncCoroutine).C(unit)
     }
     /**
      * Copies repo, arg and qualifiedId with the new completion. The calls mix both constructor
@@ -379,8 +381,8 @@ class ConversationSyncCoroutine(
      * arguments. Any caseIndex outside 0 to 9 is copied as 10, which C's else branch handles like
      * any other such value.
      */
-    override fun y(completion: hy3<*>?, value: Any?): ConversationSyncCoroutine {
-        val continuation = completion as hy3<Any?>?
+    override fun y(completion: Continuation<*>?, value: Any?): ConversationSyncCoroutine {
+        val continuation = completion as Continuation<Any?>?
         return when (caseIndex) {
             1 -> ConversationSyncCoroutine(repo, arg, qualifiedId, continuation, 1)
             2 -> ConversationSyncCoroutine(repo, arg, qualifiedId, continuation, 2)

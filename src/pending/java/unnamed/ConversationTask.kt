@@ -72,7 +72,8 @@ class ConversationTask : ccj, en8 {
      * a higher label resumes with p1 holding the suspended call's result. Any label a case does
      * not expect throws, which means resume arrived without a prior invoke.
      */
-    override fun invokeSuspend(p1: Any?): Any? {
+    override fun invokeSuspend(resumed_: Result<Any?>): Any? {
+        val p1 = resumed_.getOrNull()
         val suspended = COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
@@ -787,7 +788,7 @@ class ConversationTask : ccj, en8 {
         val continuation = p2 as Continuation<*>
         // Each call starts from a new instance, so one ConversationTask can be invoked repeatedly
         // without sharing resume state.
-        return (create(continuation, p1) as ConversationTask).invokeSuspend(Unit)
+        return (create(continuation, p1) as ConversationTask).invokeSuspend(Result.success(Unit))
     }
 
     /**

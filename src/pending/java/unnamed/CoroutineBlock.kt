@@ -63,7 +63,8 @@ class CoroutineBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         this.duration = duration
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed_: Result<Any?>): Any? {
+        val result = resumed_.getOrNull()
         when (kind) {
             0 -> {
                 val collector = source as Collector
@@ -72,19 +73,19 @@ class CoroutineBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 // is read back from holder.
                 if (state == 2) {
                     release = holder as DelegatingProvider2
-                    ResultChecks.throwOnFailure(result)
+                    resumed_.getOrThrow()
                 } else {
                     when (state) {
                         0 -> {
-                            ResultChecks.throwOnFailure(result)
+                            resumed_.getOrThrow()
                             state = 1
                             if ((input as ScrollScope).awaitReady(this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         }
-                        1 -> ResultChecks.throwOnFailure(result)
+                        1 -> resumed_.getOrThrow()
                         3 -> {
-                            ResultChecks.throwOnFailure(result)
+                            resumed_.getOrThrow()
                             return Unit
                         }
                         else -> {
@@ -114,7 +115,7 @@ class CoroutineBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val consentInput = holder as ConsentInput?
                 when (state) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        resumed_.getOrThrow()
                         val store = input as ConversationStore
                         // The consent input is moved out of holder into the check, then holder is
                         // cleared so it is not kept during collection.
@@ -125,7 +126,7 @@ class CoroutineBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             return COROUTINE_SUSPENDED
                         }
                     }
-                    1 -> ResultChecks.throwOnFailure(result)
+                    1 -> resumed_.getOrThrow()
                     else -> {
                         StateChecks.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -137,7 +138,7 @@ class CoroutineBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val session = input as Session
                 val animator = session.animator
                 when (state) {
-                    0 -> ResultChecks.throwOnFailure(result)
+                    0 -> resumed_.getOrThrow()
                     // States 1 and 2 check the result inside the try below, so a cancellation on
                     // resume returns Unit instead of propagating.
                     1, 2 -> {}
@@ -148,14 +149,14 @@ class CoroutineBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 try {
                     if (state == 2) {
-                        ResultChecks.throwOnFailure(result)
+                        resumed_.getOrThrow()
                     } else {
                         var spec: MotionSpec?
                         if (state == 1) {
                             // The spec chosen before snapTo suspended was parked in holder and is
                             // restored here.
                             spec = holder as MotionSpec?
-                            ResultChecks.throwOnFailure(result)
+                            resumed_.getOrThrow()
                             session.callback.run()
                         } else {
                             val running = animator.isRunning()
@@ -199,11 +200,11 @@ class CoroutineBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             3 -> {
                 val conversationSource = holder as ConversationSource
                 if (state == 2) {
-                    ResultChecks.throwOnFailure(result)
+                    resumed_.getOrThrow()
                 } else {
                     when (state) {
                         0 -> {
-                            ResultChecks.throwOnFailure(result)
+                            resumed_.getOrThrow()
                             Logger.info(LogTag.CONVERSATION, "Schedule resolving active one-on-one")
                             val conversations = (conversationSource.store as ConversationStore).conversations
                             // The first conversations emission accepted by this predicate releases
@@ -214,9 +215,9 @@ class CoroutineBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                                 return COROUTINE_SUSPENDED
                             }
                         }
-                        1 -> ResultChecks.throwOnFailure(result)
+                        1 -> resumed_.getOrThrow()
                         3 -> {
-                            ResultChecks.throwOnFailure(result)
+                            resumed_.getOrThrow()
                             return Unit
                         }
                         else -> {
@@ -242,7 +243,7 @@ class CoroutineBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             4 -> {
                 when (state) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        resumed_.getOrThrow()
                         val binding = (holder as ServiceTaskRunner).delegate as BindingSource
                         val payload = input as Payload
                         val conversationId = source as ConversationId2
@@ -252,7 +253,7 @@ class CoroutineBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         return binding.send(payload, conversationId, duration, this)
                     }
                     1 -> {
-                        ResultChecks.throwOnFailure(result)
+                        resumed_.getOrThrow()
                         // Hands back the value send resumed with, after rethrowing a failure.
                         return result
                     }
@@ -265,7 +266,7 @@ class CoroutineBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             5 -> {
                 when (state) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        resumed_.getOrThrow()
                         val classifier = holder as TextClassifier
                         val cache = input as TextClassifierCache
                         val sequence = source as CharSequence
@@ -274,7 +275,7 @@ class CoroutineBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             return COROUTINE_SUSPENDED
                         }
                     }
-                    1 -> ResultChecks.throwOnFailure(result)
+                    1 -> resumed_.getOrThrow()
                     else -> {
                         StateChecks.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -286,7 +287,7 @@ class CoroutineBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val spring = input as ScrollSpring
                 when (state) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        resumed_.getOrThrow()
                         val animation = holder as ScrollAnimation
                         // The spring turns duration into a distance; the animation runs from 0 to
                         // that distance.
@@ -298,7 +299,7 @@ class CoroutineBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             return COROUTINE_SUSPENDED
                         }
                     }
-                    1 -> ResultChecks.throwOnFailure(result)
+                    1 -> resumed_.getOrThrow()
                     else -> {
                         StateChecks.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -309,7 +310,7 @@ class CoroutineBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             7 -> {
                 when (state) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        resumed_.getOrThrow()
                         val preHandler = (holder as HandlerOwner).preHandler
                         // With no pre-handler the block goes straight to the handler in state 0
                         // without suspending.
@@ -323,9 +324,9 @@ class CoroutineBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             }
                         }
                     }
-                    1 -> ResultChecks.throwOnFailure(result)
+                    1 -> resumed_.getOrThrow()
                     2 -> {
-                        ResultChecks.throwOnFailure(result)
+                        resumed_.getOrThrow()
                         return Unit
                     }
                     else -> {
@@ -346,7 +347,7 @@ class CoroutineBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val pressState = input as MutableState2
                 when (state) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        resumed_.getOrThrow()
                         val value = pressState.getValue() as WrappedLong?
                         if (value != null) {
                             val cancel = WrappedLongCancel(value)
@@ -366,12 +367,12 @@ class CoroutineBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                     1 -> {
                         val resumedState = holder as MutableState2
-                        ResultChecks.throwOnFailure(result)
+                        resumed_.getOrThrow()
                         resumedState.setValue(null)
                     }
                     2 -> {
                         val press = holder as WrappedLong
-                        ResultChecks.throwOnFailure(result)
+                        resumed_.getOrThrow()
                         // The press is stored only after its emit completes, whether that was
                         // immediate or after resuming.
                         pressState.setValue(press)
@@ -400,7 +401,7 @@ class CoroutineBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val textState = store.textState
                 val found: Any? = when (state) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        resumed_.getOrThrow()
                         val classifier = holder as Classifier
                         state = 1
                         // Holder is cast to the cache type here, so a Classifier not of that type
@@ -412,7 +413,7 @@ class CoroutineBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         selectionResult
                     }
                     1 -> {
-                        ResultChecks.throwOnFailure(result)
+                        resumed_.getOrThrow()
                         result
                     }
                     else -> {
@@ -437,7 +438,7 @@ class CoroutineBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val store = input as Store
                 when (state) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        resumed_.getOrThrow()
                         // Like kind 8 but on the store's pending press and with a collector that
                         // is never null.
                         val pending = store.pendingPress
@@ -455,14 +456,14 @@ class CoroutineBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                     1 -> {
                         val resumedStore = holder as Store
-                        ResultChecks.throwOnFailure(result)
+                        resumed_.getOrThrow()
                         resumedStore.pendingPress = null
                     }
                     2 -> {
                         // The new press was parked in holder across the emit and is stored once
                         // the emit resumes.
                         val press = holder as WrappedLong
-                        ResultChecks.throwOnFailure(result)
+                        resumed_.getOrThrow()
                         store.pendingPress = press
                         return Unit
                     }
@@ -486,12 +487,12 @@ class CoroutineBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val registerResult: Any?
                 if (state == 2) {
                     link = holder as AssetLink
-                    ResultChecks.throwOnFailure(result)
+                    resumed_.getOrThrow()
                     registerResult = result
                 } else {
                     val uploadResult: Any? = when (state) {
                         0 -> {
-                            ResultChecks.throwOnFailure(result)
+                            resumed_.getOrThrow()
                             val repository = runner.assetRepository as AssetRepository2
                             val file = source as DownloadedFile
                             state = 1
@@ -504,7 +505,7 @@ class CoroutineBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             uploadValue
                         }
                         1 -> {
-                            ResultChecks.throwOnFailure(result)
+                            resumed_.getOrThrow()
                             result
                         }
                         else -> {
@@ -563,7 +564,7 @@ class CoroutineBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
      * into the next call.
      */
     override fun invoke(value: Any?, completion: Any?): Any? {
-        return (create(completion as Continuation<Any?>, value) as CoroutineBlock).invokeSuspend(Unit)
+        return (create(completion as Continuation<Any?>, value) as CoroutineBlock).invokeSuspend(Result.success(Unit))
     }
 
     /**

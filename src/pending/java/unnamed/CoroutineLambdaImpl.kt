@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Suspend lambda whose body is chosen by [caseIndex]; [label] records where a suspended body resumes.
  */
@@ -14,7 +16,7 @@ class CoroutineLambdaImpl : ccj, gn8 {
      * Argument names are shifted: the dispatcher goes into savedSecond and the handler into
      * savedThird. savedFirst stays empty until i() sets it to the ActionContext.
      */
-    constructor(savedFirst: ActionDispatcher, savedSecond: ActionHandler, completion: ox3?) : super(3, completion) {
+    constructor(savedFirst: ActionDispatcher, savedSecond: ActionHandler, completion: Continuation<Any?>?) : super(3, completion) {
         this.caseIndex = 0
         this.savedSecond = savedFirst
         this.savedThird =  savedSecond
@@ -24,7 +26,7 @@ class CoroutineLambdaImpl : ccj, gn8 {
      * Used for captured-value cases. Only caseIndex and savedThird are set here; i() fills
      * savedFirst and savedSecond on each new instance.
      */
-    constructor(saved: Any?, completion: ox3?, i: Int) : super(3, completion) {
+    constructor(saved: Any?, completion: Continuation<Any?>?, i: Int) : super(3, completion) {
         this.caseIndex = i
         this.savedThird = saved
     }
@@ -33,7 +35,7 @@ class CoroutineLambdaImpl : ccj, gn8 {
      * Does the same as the constructor above with the arguments in a different order. Both store
      * the captured value in savedThird.
      */
-    constructor(completion: ox3?, saved: Any?, i: Int) : super(3, completion) {
+    constructor(completion: Continuation<Any?>?, saved: Any?, i: Int) : super(3, completion) {
         this.caseIndex = i
         this.savedThird = saved
     }
@@ -42,7 +44,7 @@ class CoroutineLambdaImpl : ccj, gn8 {
      * Only case 6 uses this constructor. The first argument is passed to super, not used as the
      * case index, and case 6 keeps nothing in savedThird until i() runs.
      */
-    constructor(i: Int, completion: ox3?) : super(i, completion) {
+    constructor(i: Int, completion: Continuation<Any?>?) : super(i, completion) {
         caseIndex = 6
     }
 
@@ -858,7 +860,7 @@ class CoroutineLambdaImpl : ccj, gn8 {
                         val flows: Array<vb8> = arrayOf(c, started)
                         // Combines the incoming call observer with the calls in STARTED status
                         // into the collector. Suspension is reported through combined.
-                        val combined = wz3.r(this, collector, wj.g0, bj0(combiner as Any, null as ox3?, 13), flows)
+                        val combined = wz3.r(this, collector, wj.g0, bj0(combiner as Any, null as Continuation<Any?>?, 13), flows)
                         if (combined === suspended) {
                             return suspended
                         }
@@ -885,36 +887,36 @@ class CoroutineLambdaImpl : ccj, gn8 {
             0 -> {
                 // In case 0 the dispatcher and handler are read from savedSecond and savedThird,
                 // matching the shifted storage in the first constructor.
-                val lambda = CoroutineLambdaImpl(savedSecond as ActionDispatcher, savedThird as ActionHandler, o2 as ox3)
+                val lambda = CoroutineLambdaImpl(savedSecond as ActionDispatcher, savedThird as ActionHandler, o2 as Continuation<Any?>)
                 lambda.savedFirst = o as ActionContext
                 return lambda.B(unit)
             }
             1 -> {
-                val lambda = CoroutineLambdaImpl(o2 as ox3, savedThird as v93, 1)
+                val lambda = CoroutineLambdaImpl(o2 as Continuation<Any?>, savedThird as v93, 1)
                 lambda.savedFirst = o as xb8
                 lambda.savedSecond = o1
                 return lambda.B(unit)
             }
             2 -> {
-                val lambda = CoroutineLambdaImpl(o2 as ox3, savedThird as m50, 2)
+                val lambda = CoroutineLambdaImpl(o2 as Continuation<Any?>, savedThird as m50, 2)
                 lambda.savedFirst = o as xb8
                 lambda.savedSecond = o1
                 return lambda.B(unit)
             }
             3 -> {
-                val lambda = CoroutineLambdaImpl(o2 as ox3, savedThird as AccountSessionHolder, 3)
+                val lambda = CoroutineLambdaImpl(o2 as Continuation<Any?>, savedThird as AccountSessionHolder, 3)
                 lambda.savedFirst = o as xb8
                 lambda.savedSecond = o1
                 return lambda.B(unit)
             }
             4 -> {
-                val lambda = CoroutineLambdaImpl(o2 as ox3, savedThird as PollingSource, 4)
+                val lambda = CoroutineLambdaImpl(o2 as Continuation<Any?>, savedThird as PollingSource, 4)
                 lambda.savedFirst = o as xb8
                 lambda.savedSecond = o1
                 return lambda.B(unit)
             }
             5 -> {
-                val lambda = CoroutineLambdaImpl(o2 as ox3, savedThird as StatusProvider, 5)
+                val lambda = CoroutineLambdaImpl(o2 as Continuation<Any?>, savedThird as StatusProvider, 5)
                 lambda.savedFirst = o as xb8
                 lambda.savedSecond = o1
                 return lambda.B(unit)
@@ -924,7 +926,7 @@ class CoroutineLambdaImpl : ccj, gn8 {
                 val response = o1 as oo9
                 // The 3 passed here becomes the super arity, and that constructor then sets
                 // caseIndex to 6.
-                val lambda = CoroutineLambdaImpl(3, o2 as ox3)
+                val lambda = CoroutineLambdaImpl(3, o2 as Continuation<Any?>)
                 lambda.savedSecond = context
                 lambda.savedThird = response
                 return lambda.B(unit)
@@ -932,89 +934,89 @@ class CoroutineLambdaImpl : ccj, gn8 {
             7 -> {
                 val collector = o as xb8
                 val os = o1 as Array<Any?>
-                val lambda = CoroutineLambdaImpl(o2 as ox3, savedThird as hn8, 7)
+                val lambda = CoroutineLambdaImpl(o2 as Continuation<Any?>, savedThird as hn8, 7)
                 lambda.savedFirst = collector
                 lambda.savedSecond = os
                 return lambda.B(unit)
             }
             8 -> {
-                val lambda = CoroutineLambdaImpl(o2 as ox3, savedThird as rz5, 8)
+                val lambda = CoroutineLambdaImpl(o2 as Continuation<Any?>, savedThird as rz5, 8)
                 lambda.savedFirst = o as xb8
                 lambda.savedSecond = o1
                 return lambda.B(unit)
             }
             9 -> {
-                val lambda = CoroutineLambdaImpl(o2 as ox3, savedThird as ConfigObserver, 9)
+                val lambda = CoroutineLambdaImpl(o2 as Continuation<Any?>, savedThird as ConfigObserver, 9)
                 lambda.savedFirst = o as xb8
                 lambda.savedSecond = o1
                 return lambda.B(unit)
             }
             10 -> {
                 val context = o as emf
-                val lambda = CoroutineLambdaImpl(savedThird as gm9, o2 as ox3, 10)
+                val lambda = CoroutineLambdaImpl(savedThird as gm9, o2 as Continuation<Any?>, 10)
                 lambda.savedFirst = context
                 // o1 is stored without a type check. B validates it as a jm9 on the first run.
                 lambda.savedSecond = o1
                 return lambda.B(unit)
             }
             11 -> {
-                val lambda = CoroutineLambdaImpl(o2 as ox3, savedThird as rz5, 11)
+                val lambda = CoroutineLambdaImpl(o2 as Continuation<Any?>, savedThird as rz5, 11)
                 lambda.savedFirst = o as xb8
                 lambda.savedSecond = o1
                 return lambda.B(unit)
             }
             12 -> {
-                val lambda = CoroutineLambdaImpl(o2 as ox3, savedThird as MessageListSource, 12)
+                val lambda = CoroutineLambdaImpl(o2 as Continuation<Any?>, savedThird as MessageListSource, 12)
                 lambda.savedFirst = o as xb8
                 lambda.savedSecond = o1
                 return lambda.B(unit)
             }
             13 -> {
-                val lambda = CoroutineLambdaImpl(o2 as ox3, savedThird as p2d, 13)
+                val lambda = CoroutineLambdaImpl(o2 as Continuation<Any?>, savedThird as p2d, 13)
                 lambda.savedFirst = o as xb8
                 lambda.savedSecond = o1
                 return lambda.B(unit)
             }
             14 -> {
-                val lambda = CoroutineLambdaImpl(o2 as ox3, savedThird as l7f, 14)
+                val lambda = CoroutineLambdaImpl(o2 as Continuation<Any?>, savedThird as l7f, 14)
                 lambda.savedFirst = o as xb8
                 lambda.savedSecond = o1
                 return lambda.B(unit)
             }
             15 -> {
-                val lambda = CoroutineLambdaImpl(o2 as ox3, savedThird as SearchController, 15)
+                val lambda = CoroutineLambdaImpl(o2 as Continuation<Any?>, savedThird as SearchController, 15)
                 lambda.savedFirst = o as xb8
                 lambda.savedSecond = o1
                 return lambda.B(unit)
             }
             16 -> {
-                val lambda = CoroutineLambdaImpl(savedThird as gn8, o2 as ox3, 16)
+                val lambda = CoroutineLambdaImpl(savedThird as gn8, o2 as Continuation<Any?>, 16)
                 lambda.savedFirst = o
                 lambda.savedSecond = o1
                 return lambda.B(unit)
             }
             17 -> {
                 val context = o as emf
-                val lambda = CoroutineLambdaImpl(savedThird as in8, o2 as ox3, 17)
+                val lambda = CoroutineLambdaImpl(savedThird as in8, o2 as Continuation<Any?>, 17)
                 lambda.savedSecond = context
                 return lambda.B(unit)
             }
             18 -> {
                 val conversationId = o as QualifiedId
                 val nonce = o1 as String
-                val lambda = CoroutineLambdaImpl(savedThird as UserSessionScope, o2 as ox3, 18)
+                val lambda = CoroutineLambdaImpl(savedThird as UserSessionScope, o2 as Continuation<Any?>, 18)
                 lambda.savedFirst = conversationId
                 lambda.savedSecond = nonce
                 return lambda.B(unit)
             }
             19 -> {
-                val lambda = CoroutineLambdaImpl(o2 as ox3, savedThird as SessionScopeLookup, 19)
+                val lambda = CoroutineLambdaImpl(o2 as Continuation<Any?>, savedThird as SessionScopeLookup, 19)
                 lambda.savedFirst = o as xb8
                 lambda.savedSecond = o1
                 return lambda.B(unit)
             }
             else -> {
-                val lambda = CoroutineLambdaImpl(o2 as ox3, savedThird as UserSessionScope, 20)
+                val lambda = CoroutineLambdaImpl(o2 as Continuation<Any?>, savedThird as UserSessionScope, 20)
                 lambda.savedFirst = o as xb8
                 lambda.savedSecond = o1
                 return lambda.B(unit)

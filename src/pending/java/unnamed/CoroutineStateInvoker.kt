@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * Dispatches on state, which is fixed at construction, so every invoke of one instance takes the
  * same branch and wraps the collector the same way.

@@ -132,7 +132,7 @@ class CoroutineStateMachine4 : SuspendLambdaBase, SuspendFunction2 {
                     var link: String? = null
                     when (label) {
                         0 -> {
-                            CoroutineHelpers.throwOnFailure(result)
+                            resumed.getOrThrow()
                             // A link that fails normalization takes the early UI-only path.
                             link = Converters.normalizeLink(slot2 as String?)
                             if (link == null) {
@@ -152,29 +152,29 @@ class CoroutineStateMachine4 : SuspendLambdaBase, SuspendFunction2 {
                             }
                         }
                         1 -> {
-                            CoroutineHelpers.throwOnFailure(result)
+                            resumed.getOrThrow()
                             return done
                         }
                         2 -> {
                             link = slot0 as String?
-                            CoroutineHelpers.throwOnFailure(result)
+                            resumed.getOrThrow()
                         }
                         3 -> {
-                            CoroutineHelpers.throwOnFailure(result)
+                            resumed.getOrThrow()
                             // Resuming at label 3 continues with the fetch result in outcome.
                             return@awaitFetch
                         }
                         4 -> {
                             fetched = slot1 as FetchResult?
-                            CoroutineHelpers.throwOnFailure(result)
+                            resumed.getOrThrow()
                             return@applyConfig
                         }
                         5 -> {
-                            CoroutineHelpers.throwOnFailure(result)
+                            resumed.getOrThrow()
                             return done
                         }
                         6 -> {
-                            CoroutineHelpers.throwOnFailure(result)
+                            resumed.getOrThrow()
                             return done
                         }
                         else -> {
@@ -270,15 +270,15 @@ class CoroutineStateMachine4 : SuspendLambdaBase, SuspendFunction2 {
         if (state != 0) {
             if (state != 1) {
                 if (state == 2) {
-                    CoroutineHelpers.throwOnFailure(result)
+                    resumed.getOrThrow()
                     return UnitValue.INSTANCE
                 }
                 ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            CoroutineHelpers.throwOnFailure(result)
+            resumed.getOrThrow()
         } else {
-            CoroutineHelpers.throwOnFailure(result)
+            resumed.getOrThrow()
             val bundle = (slot1 as ClientScope).client()
             val requester = Requester(bundle.requester as Requester?, RequestOption(21), bundle.settings as RequestSettings?)
             val input = RequestInput(slot0 as String?)
@@ -330,7 +330,7 @@ class CoroutineStateMachine4 : SuspendLambdaBase, SuspendFunction2 {
         when (state) {
             0, 1 -> {
                 if (state == 0) {
-                    CoroutineHelpers.throwOnFailure(result)
+                    resumed.getOrThrow()
                     cleaner = captured as StorageCleaner
                     val readLock = cleaner.readLock
                     slot0 = readLock
@@ -343,7 +343,7 @@ class CoroutineStateMachine4 : SuspendLambdaBase, SuspendFunction2 {
                 } else {
                     cleaner = slot1 as StorageCleaner
                     outerLock = slot0 as LockBase
-                    CoroutineHelpers.throwOnFailure(result)
+                    resumed.getOrThrow()
                 }
                 // From here until the write lock is held, any throwable must release the read lock
                 // already taken.
@@ -371,7 +371,7 @@ class CoroutineStateMachine4 : SuspendLambdaBase, SuspendFunction2 {
                 // Resuming at label 2 with a failed result means the write lock was never
                 // obtained, so only the outer lock is released.
                 try {
-                    CoroutineHelpers.throwOnFailure(result)
+                    resumed.getOrThrow()
                 } catch (e: Throwable) {
                     outerLock.unlock(null)
                     throw e
@@ -391,7 +391,7 @@ class CoroutineStateMachine4 : SuspendLambdaBase, SuspendFunction2 {
             // On resume after release, the failure check sits inside the try, so a failed release
             // still unlocks both locks.
             if (state == 3) {
-                CoroutineHelpers.throwOnFailure(result)
+                resumed.getOrThrow()
             } else {
                 slot0 = outerLock
                 slot1 = cleaner
@@ -451,7 +451,7 @@ class CoroutineStateMachine4 : SuspendLambdaBase, SuspendFunction2 {
                         if (state != 1) {
                             if (state == 2) {
                                 try {
-                                    CoroutineHelpers.throwOnFailure(result)
+                                    resumed.getOrThrow()
                                     return@added
                                 } catch (e: CancellationException) {
                                     throw e
@@ -466,10 +466,10 @@ class CoroutineStateMachine4 : SuspendLambdaBase, SuspendFunction2 {
                             ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        CoroutineHelpers.throwOnFailure(result)
+                        resumed.getOrThrow()
                         response = result
                     } else {
-                        CoroutineHelpers.throwOnFailure(result)
+                        resumed.getOrThrow()
                         val members = slot2 as List<*>
                         val api = repository.keyPackageApi
                         // The default of 10 is only an initial capacity, and the list still grows
@@ -659,7 +659,7 @@ class CoroutineStateMachine4 : SuspendLambdaBase, SuspendFunction2 {
             }
             iterator = slot1 as Iterator<*>
             picker = slot0 as AttachmentPicker
-            CoroutineHelpers.throwOnFailure(result)
+            resumed.getOrThrow()
             // On resume, result is the load for the uri taken before suspension. It is added
             // before the loop continues.
             val loaded = result as AttachmentResult?
@@ -667,7 +667,7 @@ class CoroutineStateMachine4 : SuspendLambdaBase, SuspendFunction2 {
                 AttachmentPicker.addAttachment(picker, loaded.attachment)
             }
         } else {
-            CoroutineHelpers.throwOnFailure(result)
+            resumed.getOrThrow()
             val uris = slot2 as List<*>
             picker = captured as AttachmentPicker
             iterator = uris.iterator()
@@ -694,13 +694,13 @@ class CoroutineStateMachine4 : SuspendLambdaBase, SuspendFunction2 {
         val state = label
         if (state != 0) {
             if (state == 1) {
-                CoroutineHelpers.throwOnFailure(result)
+                resumed.getOrThrow()
                 return result
             }
             ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
             return null
         }
-        CoroutineHelpers.throwOnFailure(result)
+        resumed.getOrThrow()
         val store = (slot0 as AssetRepository).store
         val bytes = slot1 as ByteArray?
         val name = slot2 as String?
@@ -719,7 +719,8 @@ class CoroutineStateMachine4 : SuspendLambdaBase, SuspendFunction2 {
      * Dispatches on variant. Each branch resumes at label, and every branch checks the previous
      * result before doing anything else.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result = resumed.getOrNull()
         val empty = ""
         var done: Any? = UnitValue.INSTANCE
         var suspended: Any? = CoroutineState.COROUTINE_SUSPENDED
@@ -731,7 +732,7 @@ class CoroutineStateMachine4 : SuspendLambdaBase, SuspendFunction2 {
                 if (state != 0) {
                     if (state != 1) {
                         if (state == 2) {
-                            CoroutineHelpers.throwOnFailure(result)
+                            resumed.getOrThrow()
                             return done
                         }
                         ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -739,9 +740,9 @@ class CoroutineStateMachine4 : SuspendLambdaBase, SuspendFunction2 {
                     }
                     holder = slot0 as ObjectHolder
                     collector = slot1 as FlowSink
-                    CoroutineHelpers.throwOnFailure(result)
+                    resumed.getOrThrow()
                 } else {
-                    CoroutineHelpers.throwOnFailure(result)
+                    resumed.getOrThrow()
                     collector = slot1 as FlowSink
                     holder = ObjectHolder()
                     holder.element = null
@@ -778,9 +779,9 @@ class CoroutineStateMachine4 : SuspendLambdaBase, SuspendFunction2 {
                         return null
                     }
                     holder = slot0 as ObjectHolder
-                    CoroutineHelpers.throwOnFailure(result)
+                    resumed.getOrThrow()
                 } else {
-                    CoroutineHelpers.throwOnFailure(result)
+                    resumed.getOrThrow()
                     holder = slot2 as ObjectHolder
                     val closed = element is ChannelClosed
                     if (!closed) {
@@ -828,13 +829,13 @@ class CoroutineStateMachine4 : SuspendLambdaBase, SuspendFunction2 {
                     }
                     abortingCollector = slot0 as AbortingCollector
                     try {
-                        CoroutineHelpers.throwOnFailure(result)
+                        resumed.getOrThrow()
                         return done
                     } catch (e: AbortFlowException) {
                         abort = e
                     }
                 } else {
-                    CoroutineHelpers.throwOnFailure(result)
+                    resumed.getOrThrow()
                     val source = slot2 as DataFlow
                     val condition = captured as ConditionBlock?
                     abortingCollector = AbortingCollector(condition, collector)
@@ -866,12 +867,12 @@ class CoroutineStateMachine4 : SuspendLambdaBase, SuspendFunction2 {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        CoroutineHelpers.throwOnFailure(result)
+                        resumed.getOrThrow()
                         return done
                     }
                     ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
                 } else {
-                    CoroutineHelpers.throwOnFailure(result)
+                    resumed.getOrThrow()
                     val command = slot1 as SharingCommand
                     // Command ordinal 0 starts collecting the upstream into the channel, and
                     // ordinal 1 does nothing. Ordinal 2 closes the channel when captured is
@@ -907,7 +908,7 @@ class CoroutineStateMachine4 : SuspendLambdaBase, SuspendFunction2 {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        CoroutineHelpers.throwOnFailure(result)
+                        resumed.getOrThrow()
                         return done
                     }
                     if (state != 2) {
@@ -915,12 +916,12 @@ class CoroutineStateMachine4 : SuspendLambdaBase, SuspendFunction2 {
                             ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        CoroutineHelpers.throwOnFailure(result)
+                        resumed.getOrThrow()
                         return done
                     }
-                    CoroutineHelpers.throwOnFailure(result)
+                    resumed.getOrThrow()
                 } else {
-                    CoroutineHelpers.throwOnFailure(result)
+                    resumed.getOrThrow()
                     val starter = slot0 as SharingStarter
                     // EAGERLY collects the upstream into the channel at once, under label 1.
                     if (starter === SharingStarters.EAGERLY) {
@@ -973,7 +974,7 @@ class CoroutineStateMachine4 : SuspendLambdaBase, SuspendFunction2 {
                     }
                     holder = slot0 as ObjectHolder
                     try {
-                        CoroutineHelpers.throwOnFailure(result)
+                        resumed.getOrThrow()
                     } catch (e: Throwable) {
                         // Every failure is also passed to the deferred before it is rethrown, so
                         // whoever waits on the deferred sees it.
@@ -981,7 +982,7 @@ class CoroutineStateMachine4 : SuspendLambdaBase, SuspendFunction2 {
                         throw e
                     }
                 } else {
-                    CoroutineHelpers.throwOnFailure(result)
+                    resumed.getOrThrow()
                     try {
                         holder = ObjectHolder()
                         val source = slot2 as DataFlow
@@ -1019,7 +1020,7 @@ class CoroutineStateMachine4 : SuspendLambdaBase, SuspendFunction2 {
                 var channel: ConflatedChannel? = null
                 when (state) {
                     0 -> {
-                        CoroutineHelpers.throwOnFailure(result)
+                        resumed.getOrThrow()
                         val created = Factories.channel(-1, 6, null)
                         // A signal is queued before the listener is registered, so the notifier is
                         // emitted once at the start, before any change.
@@ -1041,12 +1042,12 @@ class CoroutineStateMachine4 : SuspendLambdaBase, SuspendFunction2 {
                     var hasNext: Any?
                     if (state == 1) {
                         changes = slot2 as ChannelIterator
-                        CoroutineHelpers.throwOnFailure(result)
+                        resumed.getOrThrow()
                         hasNext = result
                     } else {
                         if (state == 2) {
                             changes = slot2 as ChannelIterator
-                            CoroutineHelpers.throwOnFailure(result)
+                            resumed.getOrThrow()
                         } else {
                             changes = ChannelIterator(channel)
                         }
@@ -1092,15 +1093,15 @@ class CoroutineStateMachine4 : SuspendLambdaBase, SuspendFunction2 {
                 val participants: Any?
                 if (state == 2) {
                     message = slot0 as Message?
-                    CoroutineHelpers.throwOnFailure(result)
+                    resumed.getOrThrow()
                     participants = result
                 } else {
                     val fetchOutcome: Any?
                     if (state == 1) {
-                        CoroutineHelpers.throwOnFailure(result)
+                        resumed.getOrThrow()
                         fetchOutcome = result
                     } else if (state == 0) {
-                        CoroutineHelpers.throwOnFailure(result)
+                        resumed.getOrThrow()
                         val fetcher = builder.messageFetcher as MessageFetcher
                         val conversationId = slot2 as QualifiedId?
                         val messageId = captured as String?
@@ -1190,13 +1191,13 @@ class CoroutineStateMachine4 : SuspendLambdaBase, SuspendFunction2 {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        CoroutineHelpers.throwOnFailure(result)
+                        resumed.getOrThrow()
                     } else {
                         ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
                         done = null
                     }
                 } else {
-                    CoroutineHelpers.throwOnFailure(result)
+                    resumed.getOrThrow()
                     // A null flag shows nothing. false picks the disabled message, and true picks
                     // the enabled one.
                     val enabled = slot0 as Boolean?
@@ -1224,21 +1225,21 @@ class CoroutineStateMachine4 : SuspendLambdaBase, SuspendFunction2 {
                     unreadCount = slot2 as CompositeFlow
                     syncFlow = slot1 as DataFlow
                     settingsFlow = slot0 as DataFlow
-                    CoroutineHelpers.throwOnFailure(result)
+                    resumed.getOrThrow()
                     lastFlow = result
                 } else {
                     val syncResult: Any?
                     if (state == 2) {
                         settingsFlow = slot0 as DataFlow
-                        CoroutineHelpers.throwOnFailure(result)
+                        resumed.getOrThrow()
                         syncResult = result
                     } else {
                         val settings: Any?
                         if (state == 1) {
-                            CoroutineHelpers.throwOnFailure(result)
+                            resumed.getOrThrow()
                             settings = result
                         } else if (state == 0) {
-                            CoroutineHelpers.throwOnFailure(result)
+                            resumed.getOrThrow()
                             val source = viewModel.settingsSource
                             label = 1
                             settings = source.holder.preferences.read(this)
@@ -1246,7 +1247,7 @@ class CoroutineStateMachine4 : SuspendLambdaBase, SuspendFunction2 {
                                 return suspended
                             }
                         } else if (state == 4) {
-                            CoroutineHelpers.throwOnFailure(result)
+                            resumed.getOrThrow()
                             return done
                         } else {
                             ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -1321,17 +1322,17 @@ class CoroutineStateMachine4 : SuspendLambdaBase, SuspendFunction2 {
                 if (state == 2) {
                     conversation = slot1 as ConversationItem
                     viewModel = slot0 as ImportMediaViewModel
-                    CoroutineHelpers.throwOnFailure(result)
+                    resumed.getOrThrow()
                     timerResult = result
                 } else {
                     val timerFlow: Any?
                     if (state == 1) {
                         conversation = slot1 as ConversationItem
                         viewModel = slot0 as ImportMediaViewModel
-                        CoroutineHelpers.throwOnFailure(result)
+                        resumed.getOrThrow()
                         timerFlow = result
                     } else if (state == 0) {
-                        CoroutineHelpers.throwOnFailure(result)
+                        resumed.getOrThrow()
                         conversation = slot2 as ConversationItem
                         viewModel = captured as ImportMediaViewModel
                         val observer = viewModel.observeSelfDeletionTimer
@@ -1389,10 +1390,10 @@ class CoroutineStateMachine4 : SuspendLambdaBase, SuspendFunction2 {
                         ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
                         done = null
                     } else {
-                        CoroutineHelpers.throwOnFailure(result)
+                        resumed.getOrThrow()
                     }
                 } else {
-                    CoroutineHelpers.throwOnFailure(result)
+                    resumed.getOrThrow()
                     val viewModel = slot2 as ImportMediaViewModel
                     val uris = slot1 as List<*>
                     val current = slot0 as ImportMediaState
@@ -1432,9 +1433,9 @@ class CoroutineStateMachine4 : SuspendLambdaBase, SuspendFunction2 {
                         ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    CoroutineHelpers.throwOnFailure(result)
+                    resumed.getOrThrow()
                 } else {
-                    CoroutineHelpers.throwOnFailure(result)
+                    resumed.getOrThrow()
                     val coreLogic = receiver.coreLogic
                     val session = coreLogic.sessionScope(userId)
                     val action = captured as String
@@ -1468,13 +1469,13 @@ class CoroutineStateMachine4 : SuspendLambdaBase, SuspendFunction2 {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        CoroutineHelpers.throwOnFailure(result)
+                        resumed.getOrThrow()
                     } else {
                         ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
                         done = null
                     }
                 } else {
-                    CoroutineHelpers.throwOnFailure(result)
+                    resumed.getOrThrow()
                     val task = GestureTask(
                         slot0 as GestureState?,
                         slot2 as DragHandler?,
@@ -1505,11 +1506,11 @@ class CoroutineStateMachine4 : SuspendLambdaBase, SuspendFunction2 {
                         }
                         scale = slot0 as FloatHolder
                         scope = slot1 as CoroutineScopeRef
-                        CoroutineHelpers.throwOnFailure(result)
+                        resumed.getOrThrow()
                     } else {
                         scale = slot0 as FloatHolder
                         scope = slot1 as CoroutineScopeRef
-                        CoroutineHelpers.throwOnFailure(result)
+                        resumed.getOrThrow()
                         if (scale.element == 0.0f) {
                             // animations are off: wait until the scale is non-zero again
                             val scaleFlow = CoroutineHelpers.blockFlow(ScaleReader(16, scope))
@@ -1523,7 +1524,7 @@ class CoroutineStateMachine4 : SuspendLambdaBase, SuspendFunction2 {
                         }
                     }
                 } else {
-                    CoroutineHelpers.throwOnFailure(result)
+                    resumed.getOrThrow()
                     scope = slot1 as CoroutineScopeRef
                     // The scale starts at 1. It is read after each frame to decide whether to
                     // wait.
@@ -1570,16 +1571,16 @@ class CoroutineStateMachine4 : SuspendLambdaBase, SuspendFunction2 {
                 if (state != 0) {
                     if (state != 1) {
                         if (state == 2) {
-                            CoroutineHelpers.throwOnFailure(result)
+                            resumed.getOrThrow()
                             return result as Either?
                         }
                         ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    CoroutineHelpers.throwOnFailure(result)
+                    resumed.getOrThrow()
                     submitted = result
                 } else {
-                    CoroutineHelpers.throwOnFailure(result)
+                    resumed.getOrThrow()
                     val remote = repository.remote as RemoteSource
                     val links = slot2 as ServerLinks?
                     slot1 = session
@@ -1623,10 +1624,10 @@ class CoroutineStateMachine4 : SuspendLambdaBase, SuspendFunction2 {
                         ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    CoroutineHelpers.throwOnFailure(result)
+                    resumed.getOrThrow()
                     response = result
                 } else {
-                    CoroutineHelpers.throwOnFailure(result)
+                    resumed.getOrThrow()
                     val accounts = viewModel.accounts
                     val first = slot1 as String?
                     val second = slot2 as String?
@@ -1662,14 +1663,14 @@ class CoroutineStateMachine4 : SuspendLambdaBase, SuspendFunction2 {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        CoroutineHelpers.throwOnFailure(result)
+                        resumed.getOrThrow()
                         suspended = result
                     } else {
                         ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
                         suspended = null
                     }
                 } else {
-                    CoroutineHelpers.throwOnFailure(result)
+                    resumed.getOrThrow()
                     val repository = (slot0 as MlsService).repository as MlsRepository
                     val groupId = (slot2 as GroupIdRef).value()
                     val message = captured as ByteArray?
@@ -1688,16 +1689,16 @@ class CoroutineStateMachine4 : SuspendLambdaBase, SuspendFunction2 {
                 if (state != 0) {
                     if (state != 1) {
                         if (state == 2) {
-                            CoroutineHelpers.throwOnFailure(result)
+                            resumed.getOrThrow()
                             return Handled(result)
                         }
                         ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    CoroutineHelpers.throwOnFailure(result)
+                    resumed.getOrThrow()
                     followed = result
                 } else {
-                    CoroutineHelpers.throwOnFailure(result)
+                    resumed.getOrThrow()
                     val response = slot1 as HttpResponse
                     val range = RedirectFollower.REDIRECT_RANGE
                     val first = range.first
@@ -1791,13 +1792,13 @@ class CoroutineStateMachine4 : SuspendLambdaBase, SuspendFunction2 {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        CoroutineHelpers.throwOnFailure(result)
+                        resumed.getOrThrow()
                     } else {
                         ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
                         done = null
                     }
                 } else {
-                    CoroutineHelpers.throwOnFailure(result)
+                    resumed.getOrThrow()
                     val source = slot0 as StatusSource?
                     val callbacks = FlowOps.fromCallback(StatusCallback(source, null, 6))
                     // Status callbacks are throttled with KEEP_LATEST and deduplicated. They are
@@ -1821,13 +1822,13 @@ class CoroutineStateMachine4 : SuspendLambdaBase, SuspendFunction2 {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        CoroutineHelpers.throwOnFailure(result)
+                        resumed.getOrThrow()
                     } else {
                         ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
                         done = null
                     }
                 } else {
-                    CoroutineHelpers.throwOnFailure(result)
+                    resumed.getOrThrow()
                     val handler = viewModel.loginHandler
                     val options = slot1 as LoginOptions?
                     val first = slot2 as String?
@@ -1854,16 +1855,16 @@ class CoroutineStateMachine4 : SuspendLambdaBase, SuspendFunction2 {
                 if (state != 0) {
                     if (state != 1) {
                         if (state == 2) {
-                            CoroutineHelpers.throwOnFailure(result)
+                            resumed.getOrThrow()
                             return done
                         }
                         ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    CoroutineHelpers.throwOnFailure(result)
+                    resumed.getOrThrow()
                     response = result
                 } else {
-                    CoroutineHelpers.throwOnFailure(result)
+                    resumed.getOrThrow()
                     val bundle = (slot0 as ClientScope).client()
                     val call = RequestCall(22, bundle.requester as Requester?)
                     slot0 = null
@@ -1908,14 +1909,14 @@ class CoroutineStateMachine4 : SuspendLambdaBase, SuspendFunction2 {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        CoroutineHelpers.throwOnFailure(result)
+                        resumed.getOrThrow()
                         suspended = result
                     } else {
                         ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
                         suspended = null
                     }
                 } else {
-                    CoroutineHelpers.throwOnFailure(result)
+                    resumed.getOrThrow()
                     val queries = (slot0 as AssetRepository).queryHolder
                     val name = slot1 as String?
                     val key = slot2 as AssetKey?
@@ -1933,14 +1934,14 @@ class CoroutineStateMachine4 : SuspendLambdaBase, SuspendFunction2 {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        CoroutineHelpers.throwOnFailure(result)
+                        resumed.getOrThrow()
                         suspended = result
                     } else {
                         ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
                         suspended = null
                     }
                 } else {
-                    CoroutineHelpers.throwOnFailure(result)
+                    resumed.getOrThrow()
                     val store = (slot0 as AssetRepository).store
                     val metadata = slot1 as AssetMetadata?
                     val items = slot2 as List<*>?
@@ -1965,7 +1966,7 @@ class CoroutineStateMachine4 : SuspendLambdaBase, SuspendFunction2 {
         when (variant) {
             0 -> {
                 val collector = value as FlowSink?
-                return (create(continuation as CoroutineContinuation?, collector) as CoroutineStateMachine4).invokeSuspend(done)
+                return (create(continuation as CoroutineContinuation?, collector) as CoroutineStateMachine4).invokeSuspend(Result.success(done))
             }
             1 -> {
                 // Variant 1 unwraps the ChannelResult before storing it. The body therefore sees
@@ -1975,122 +1976,122 @@ class CoroutineStateMachine4 : SuspendLambdaBase, SuspendFunction2 {
                     slot2 as ObjectHolder?, captured as FlowSink?, continuation as CoroutineContinuation?, 1
                 )
                 machine.slot1 = element
-                return machine.invokeSuspend(done)
+                return machine.invokeSuspend(Result.success(done))
             }
             2 -> {
                 val collector = value as FlowSink?
-                return (create(continuation as CoroutineContinuation?, collector) as CoroutineStateMachine4).invokeSuspend(done)
+                return (create(continuation as CoroutineContinuation?, collector) as CoroutineStateMachine4).invokeSuspend(Result.success(done))
             }
             3 -> {
                 val command = value as SharingCommand?
-                return (create(continuation as CoroutineContinuation?, command) as CoroutineStateMachine4).invokeSuspend(done)
+                return (create(continuation as CoroutineContinuation?, command) as CoroutineStateMachine4).invokeSuspend(Result.success(done))
             }
             4 -> {
                 val scope = value as CoroutineScopeRef?
-                return (create(continuation as CoroutineContinuation?, scope) as CoroutineStateMachine4).invokeSuspend(done)
+                return (create(continuation as CoroutineContinuation?, scope) as CoroutineStateMachine4).invokeSuspend(Result.success(done))
             }
             5 -> {
                 val scope = value as CoroutineScopeRef?
-                return (create(continuation as CoroutineContinuation?, scope) as CoroutineStateMachine4).invokeSuspend(done)
+                return (create(continuation as CoroutineContinuation?, scope) as CoroutineStateMachine4).invokeSuspend(Result.success(done))
             }
             6 -> {
                 val collector = value as FlowSink?
-                return (create(continuation as CoroutineContinuation?, collector) as CoroutineStateMachine4).invokeSuspend(done)
+                return (create(continuation as CoroutineContinuation?, collector) as CoroutineStateMachine4).invokeSuspend(Result.success(done))
             }
             7 -> {
                 val scope = value as CoroutineScopeRef?
-                return (create(continuation as CoroutineContinuation?, scope) as CoroutineStateMachine4).invokeSuspend(done)
+                return (create(continuation as CoroutineContinuation?, scope) as CoroutineStateMachine4).invokeSuspend(Result.success(done))
             }
             8 -> {
                 val scope = value as CoroutineScopeRef?
-                return (create(continuation as CoroutineContinuation?, scope) as CoroutineStateMachine4).invokeSuspend(done)
+                return (create(continuation as CoroutineContinuation?, scope) as CoroutineStateMachine4).invokeSuspend(Result.success(done))
             }
             9 -> {
                 val scope = value as CoroutineScopeRef?
-                return (create(continuation as CoroutineContinuation?, scope) as CoroutineStateMachine4).invokeSuspend(done)
+                return (create(continuation as CoroutineContinuation?, scope) as CoroutineStateMachine4).invokeSuspend(Result.success(done))
             }
             10 -> {
                 val scope = value as CoroutineScopeRef?
-                return (create(continuation as CoroutineContinuation?, scope) as CoroutineStateMachine4).invokeSuspend(done)
+                return (create(continuation as CoroutineContinuation?, scope) as CoroutineStateMachine4).invokeSuspend(Result.success(done))
             }
             11 -> {
                 val scope = value as CoroutineScopeRef?
-                return (create(continuation as CoroutineContinuation?, scope) as CoroutineStateMachine4).invokeSuspend(done)
+                return (create(continuation as CoroutineContinuation?, scope) as CoroutineStateMachine4).invokeSuspend(Result.success(done))
             }
             12 -> {
                 val scope = value as CoroutineScopeRef?
-                return (create(continuation as CoroutineContinuation?, scope) as CoroutineStateMachine4).invokeSuspend(done)
+                return (create(continuation as CoroutineContinuation?, scope) as CoroutineStateMachine4).invokeSuspend(Result.success(done))
             }
             13 -> {
                 val pointerScope = value as PointerScope?
-                return (create(continuation as CoroutineContinuation?, pointerScope) as CoroutineStateMachine4).invokeSuspend(done)
+                return (create(continuation as CoroutineContinuation?, pointerScope) as CoroutineStateMachine4).invokeSuspend(Result.success(done))
             }
             14 -> {
                 val scope = value as CoroutineScopeRef?
-                (create(continuation as CoroutineContinuation?, scope) as CoroutineStateMachine4).invokeSuspend(done)
+                (create(continuation as CoroutineContinuation?, scope) as CoroutineStateMachine4).invokeSuspend(Result.success(done))
                 // For variant 14 the caller is always told the coroutine suspended, whatever the
                 // body returned.
                 return CoroutineState.COROUTINE_SUSPENDED
             }
             15 -> {
                 val session = value as AccountSession?
-                return (create(continuation as CoroutineContinuation?, session) as CoroutineStateMachine4).invokeSuspend(done)
+                return (create(continuation as CoroutineContinuation?, session) as CoroutineStateMachine4).invokeSuspend(Result.success(done))
             }
             16 -> {
                 val scope = value as CoroutineScopeRef?
-                return (create(continuation as CoroutineContinuation?, scope) as CoroutineStateMachine4).invokeSuspend(done)
+                return (create(continuation as CoroutineContinuation?, scope) as CoroutineStateMachine4).invokeSuspend(Result.success(done))
             }
             17 -> {
                 val client = value as MlsClient?
-                return (create(continuation as CoroutineContinuation?, client) as CoroutineStateMachine4).invokeSuspend(done)
+                return (create(continuation as CoroutineContinuation?, client) as CoroutineStateMachine4).invokeSuspend(Result.success(done))
             }
             18 -> {
                 val response = value as HttpResponse?
-                return (create(continuation as CoroutineContinuation?, response) as CoroutineStateMachine4).invokeSuspend(done)
+                return (create(continuation as CoroutineContinuation?, response) as CoroutineStateMachine4).invokeSuspend(Result.success(done))
             }
             19 -> {
                 val scope = value as CoroutineScopeRef?
-                return (create(continuation as CoroutineContinuation?, scope) as CoroutineStateMachine4).invokeSuspend(done)
+                return (create(continuation as CoroutineContinuation?, scope) as CoroutineStateMachine4).invokeSuspend(Result.success(done))
             }
             20 -> {
                 val scope = value as CoroutineScopeRef?
-                return (create(continuation as CoroutineContinuation?, scope) as CoroutineStateMachine4).invokeSuspend(done)
+                return (create(continuation as CoroutineContinuation?, scope) as CoroutineStateMachine4).invokeSuspend(Result.success(done))
             }
             21 -> {
                 val scope = value as CoroutineScopeRef?
-                return (create(continuation as CoroutineContinuation?, scope) as CoroutineStateMachine4).invokeSuspend(done)
+                return (create(continuation as CoroutineContinuation?, scope) as CoroutineStateMachine4).invokeSuspend(Result.success(done))
             }
             22 -> {
                 val clientScope = value as ClientScope?
-                return (create(continuation as CoroutineContinuation?, clientScope) as CoroutineStateMachine4).invokeSuspend(done)
+                return (create(continuation as CoroutineContinuation?, clientScope) as CoroutineStateMachine4).invokeSuspend(Result.success(done))
             }
             23 -> {
                 val clientScope = value as ClientScope?
-                return (create(continuation as CoroutineContinuation?, clientScope) as CoroutineStateMachine4).invokeSuspend(done)
+                return (create(continuation as CoroutineContinuation?, clientScope) as CoroutineStateMachine4).invokeSuspend(Result.success(done))
             }
             24 -> {
                 val scope = value as CoroutineScopeRef?
-                return (create(continuation as CoroutineContinuation?, scope) as CoroutineStateMachine4).invokeSuspend(done)
+                return (create(continuation as CoroutineContinuation?, scope) as CoroutineStateMachine4).invokeSuspend(Result.success(done))
             }
             25 -> {
                 val client = value as MlsClient?
-                return (create(continuation as CoroutineContinuation?, client) as CoroutineStateMachine4).invokeSuspend(done)
+                return (create(continuation as CoroutineContinuation?, client) as CoroutineStateMachine4).invokeSuspend(Result.success(done))
             }
             26 -> {
                 val scope = value as CoroutineScopeRef?
-                return (create(continuation as CoroutineContinuation?, scope) as CoroutineStateMachine4).invokeSuspend(done)
+                return (create(continuation as CoroutineContinuation?, scope) as CoroutineStateMachine4).invokeSuspend(Result.success(done))
             }
             27 -> {
                 val scope = value as CoroutineScopeRef?
-                return (create(continuation as CoroutineContinuation?, scope) as CoroutineStateMachine4).invokeSuspend(done)
+                return (create(continuation as CoroutineContinuation?, scope) as CoroutineStateMachine4).invokeSuspend(Result.success(done))
             }
             28 -> {
                 val scope = value as CoroutineScopeRef?
-                return (create(continuation as CoroutineContinuation?, scope) as CoroutineStateMachine4).invokeSuspend(done)
+                return (create(continuation as CoroutineContinuation?, scope) as CoroutineStateMachine4).invokeSuspend(Result.success(done))
             }
             else -> {
                 val scope = value as CoroutineScopeRef?
-                return (create(continuation as CoroutineContinuation?, scope) as CoroutineStateMachine4).invokeSuspend(done)
+                return (create(continuation as CoroutineContinuation?, scope) as CoroutineStateMachine4).invokeSuspend(Result.success(done))
             }
         }
     }

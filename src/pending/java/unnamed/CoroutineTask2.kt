@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import android.view.ContextThemeWrapper
 import com.sun.jna.Pointer
 import java.io.IOException
@@ -27,7 +28,7 @@ class CoroutineTask2 : ccj, en8 {
      * The recent-items body reuses label to carry the item count from before this update, so the
      * count must be set before the first resume.
      */
-    constructor(view: bz6, items: List<*>, previousCount: Int, completion: ox3?) : super(2, completion) {
+    constructor(view: bz6, items: List<*>, previousCount: Int, completion: Continuation<Any?>?) : super(2, completion) {
         GenStepCode = 28
         InstanceRef = view
         Received = items
@@ -38,12 +39,12 @@ class CoroutineTask2 : ccj, en8 {
      * Used by bodies whose receiver becomes InstanceRef in y, or whose first captured value is
      * never needed.
      */
-    constructor(captured: Any?, completion: ox3?, kind: Int) : super(2, completion) {
+    constructor(captured: Any?, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
         GenStepCode = kind
         Received = captured
     }
 
-    constructor(target: Any?, captured: Any?, completion: ox3?, kind: Int) : super(2, completion) {
+    constructor(target: Any?, captured: Any?, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
         GenStepCode = kind
         InstanceRef = target
         Received = captured
@@ -1447,127 +1448,127 @@ class CoroutineTask2 : ccj, en8 {
         when (kind) {
             0 -> {
                 val scope = receiver as r55
-                (y(completion as ox3, scope) as CoroutineTask2).B(unit)
+                (y(completion as Continuation<Any?>, scope) as CoroutineTask2).B(unit)
                 return suspended
             }
             1 -> {
                 val scope = receiver as r55
-                return (y(completion as ox3, scope) as CoroutineTask2).B(unit)
+                return (y(completion as Continuation<Any?>, scope) as CoroutineTask2).B(unit)
             }
             2 -> {
                 val scope = receiver as r55
-                return (y(completion as ox3, scope) as CoroutineTask2).B(unit)
+                return (y(completion as Continuation<Any?>, scope) as CoroutineTask2).B(unit)
             }
             3 -> {
                 val context = receiver as com.dorrotra.crypto.CoreCryptoContext
-                return (y(completion as ox3, context) as CoroutineTask2).B(unit)
+                return (y(completion as Continuation<Any?>, context) as CoroutineTask2).B(unit)
             }
             4 -> {
                 val scope = receiver as r55
-                return (y(completion as ox3, scope) as CoroutineTask2).B(unit)
+                return (y(completion as Continuation<Any?>, scope) as CoroutineTask2).B(unit)
             }
             5 -> {
                 val scope = receiver as r55
-                return (y(completion as ox3, scope) as CoroutineTask2).B(unit)
+                return (y(completion as Continuation<Any?>, scope) as CoroutineTask2).B(unit)
             }
             6 -> {
                 val scope = receiver as r55
-                return (y(completion as ox3, scope) as CoroutineTask2).B(unit)
+                return (y(completion as Continuation<Any?>, scope) as CoroutineTask2).B(unit)
             }
             7 -> {
                 val scope = receiver as r55
-                return (y(completion as ox3, scope) as CoroutineTask2).B(unit)
+                return (y(completion as Continuation<Any?>, scope) as CoroutineTask2).B(unit)
             }
             8 -> {
                 val scope = receiver as r55
-                return (y(completion as ox3, scope) as CoroutineTask2).B(unit)
+                return (y(completion as Continuation<Any?>, scope) as CoroutineTask2).B(unit)
             }
             9 -> {
                 val scope = receiver as r55
-                return (y(completion as ox3, scope) as CoroutineTask2).B(unit)
+                return (y(completion as Continuation<Any?>, scope) as CoroutineTask2).B(unit)
             }
             10 -> {
                 val scope = receiver as r55
-                return (y(completion as ox3, scope) as CoroutineTask2).B(unit)
+                return (y(completion as Continuation<Any?>, scope) as CoroutineTask2).B(unit)
             }
             11 -> {
                 val scope = receiver as r55
-                (y(completion as ox3, scope) as CoroutineTask2).B(unit)
+                (y(completion as Continuation<Any?>, scope) as CoroutineTask2).B(unit)
                 return suspended
             }
             12 -> {
                 val scope = receiver as r55
-                return (y(completion as ox3, scope) as CoroutineTask2).B(unit)
+                return (y(completion as Continuation<Any?>, scope) as CoroutineTask2).B(unit)
             }
             13 -> {
                 val migrationReceiver = receiver as vm5
-                return (y(completion as ox3, migrationReceiver) as CoroutineTask2).B(unit)
+                return (y(completion as Continuation<Any?>, migrationReceiver) as CoroutineTask2).B(unit)
             }
             14 -> {
                 val scope = receiver as r55
-                return (y(completion as ox3, scope) as CoroutineTask2).B(unit)
+                return (y(completion as Continuation<Any?>, scope) as CoroutineTask2).B(unit)
             }
             15 -> {
                 val scope = receiver as r55
-                return (y(completion as ox3, scope) as CoroutineTask2).B(unit)
+                return (y(completion as Continuation<Any?>, scope) as CoroutineTask2).B(unit)
             }
             16 -> {
                 val message = receiver as vpc
-                return (y(completion as ox3, message) as CoroutineTask2).B(unit)
+                return (y(completion as Continuation<Any?>, message) as CoroutineTask2).B(unit)
             }
             17 -> {
                 val reason = receiver as r93
-                return (y(completion as ox3, reason) as CoroutineTask2).B(unit)
+                return (y(completion as Continuation<Any?>, reason) as CoroutineTask2).B(unit)
             }
             18 -> {
                 val scope = receiver as r55
-                return (y(completion as ox3, scope) as CoroutineTask2).B(unit)
+                return (y(completion as Continuation<Any?>, scope) as CoroutineTask2).B(unit)
             }
             19 -> {
                 val session = receiver as ji5
-                return (y(completion as ox3, session) as CoroutineTask2).B(unit)
+                return (y(completion as Continuation<Any?>, session) as CoroutineTask2).B(unit)
             }
             20 -> {
                 val scope = receiver as r55
-                return (y(completion as ox3, scope) as CoroutineTask2).B(unit)
+                return (y(completion as Continuation<Any?>, scope) as CoroutineTask2).B(unit)
             }
             21 -> {
                 val scope = receiver as r55
-                (y(completion as ox3, scope) as CoroutineTask2).B(unit)
+                (y(completion as Continuation<Any?>, scope) as CoroutineTask2).B(unit)
                 return suspended
             }
             22 -> {
                 val response = receiver as oo9
-                return (y(completion as ox3, response) as CoroutineTask2).B(unit)
+                return (y(completion as Continuation<Any?>, response) as CoroutineTask2).B(unit)
             }
             23 -> {
                 val transaction = receiver as CryptoTransaction
-                return (y(completion as ox3, transaction) as CoroutineTask2).B(unit)
+                return (y(completion as Continuation<Any?>, transaction) as CoroutineTask2).B(unit)
             }
             24 -> {
                 val scope = receiver as r55
-                return (y(completion as ox3, scope) as CoroutineTask2).B(unit)
+                return (y(completion as Continuation<Any?>, scope) as CoroutineTask2).B(unit)
             }
             25 -> {
                 val requestScope = receiver as RequestScope
-                return (y(completion as ox3, requestScope) as CoroutineTask2).B(unit)
+                return (y(completion as Continuation<Any?>, requestScope) as CoroutineTask2).B(unit)
             }
             26 -> {
                 val scope = receiver as r55
-                return (y(completion as ox3, scope) as CoroutineTask2).B(unit)
+                return (y(completion as Continuation<Any?>, scope) as CoroutineTask2).B(unit)
             }
             27 -> {
                 val scope = receiver as r55
-                return (y(completion as ox3, scope) as CoroutineTask2).B(unit)
+                return (y(completion as Continuation<Any?>, scope) as CoroutineTask2).B(unit)
             }
             28 -> {
                 val scope = receiver as r55
-                (y(completion as ox3, scope) as CoroutineTask2).B(unit)
+                (y(completion as Continuation<Any?>, scope) as CoroutineTask2).B(unit)
                 return unit
             }
             else -> {
                 val scope = receiver as r55
-                return (y(completion as ox3, scope) as CoroutineTask2).B(unit)
+                return (y(completion as Continuation<Any?>, scope) as CoroutineTask2).B(unit)
             }
         }
     }
@@ -1576,7 +1577,7 @@ class CoroutineTask2 : ccj, en8 {
      * Copies the captured values into a new instance for each invocation. Kinds that take their
      * receiver store it in InstanceRef instead of a captured value.
      */
-    override fun y(completion: ox3?, receiver: Any?): ox3 {
+    override fun y(completion: Continuation<Any?>?, receiver: Any?): Continuation<Any?> {
         val kind = GenStepCode
         val captured = Received
         when (kind) {

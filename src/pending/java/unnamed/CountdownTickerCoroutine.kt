@@ -53,7 +53,8 @@ class CountdownTickerCoroutine : SuspendBlock, BinaryFunction {
         timer = options
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result = resumed.getOrNull()
         var outcome: Any? = UnitValue.instance
         val suspended = SuspendSignal.COROUTINE_SUSPENDED
         when (variant) {
@@ -67,9 +68,9 @@ class CountdownTickerCoroutine : SuspendBlock, BinaryFunction {
                         return null
                     }
                     remaining = remainingSeconds
-                    ResultSupport.throwOnFailure(result)
+                    resumed.getOrThrow()
                 } else {
-                    ResultSupport.throwOnFailure(result)
+                    resumed.getOrThrow()
                     remaining = totalSeconds
                 }
                 while (true) {
@@ -103,13 +104,13 @@ class CountdownTickerCoroutine : SuspendBlock, BinaryFunction {
                 val currentLabel = label
                 if (currentLabel != 0) {
                     if (currentLabel == 1) {
-                        ResultSupport.throwOnFailure(result)
+                        resumed.getOrThrow()
                     } else {
                         ErrorSupport.fail("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultSupport.throwOnFailure(result)
+                    resumed.getOrThrow()
                     val launcher = scope as RequestLauncher
                     val target = sink as RequestTarget
                     val firstValue = remainingSeconds
@@ -132,8 +133,8 @@ class CountdownTickerCoroutine : SuspendBlock, BinaryFunction {
         val taskScope = scope as TaskScope
         val continuation = completion as CoroutineContinuation
         when (variant) {
-            0 -> return (create(continuation, taskScope) as CountdownTickerCoroutine).invokeSuspend(unit)
-            else -> return (create(continuation, taskScope) as CountdownTickerCoroutine).invokeSuspend(unit)
+            0 -> return (create(continuation, taskScope) as CountdownTickerCoroutine).invokeSuspend(Result.success(unit))
+            else -> return (create(continuation, taskScope) as CountdownTickerCoroutine).invokeSuspend(Result.success(unit))
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 import com.sun.jna.Pointer
 
@@ -15,15 +16,16 @@ class CryptoSessionContinuation(
 ) : ContinuationImpl(1, continuation), SuspendFunction1 {
     var label: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result = resumed.getOrNull()
         val state = label
         if (state != 0) {
             if (state != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            ResultUtils.throwOnFailure(result)
+            resumed.getOrThrow()
         } else {
-            ResultUtils.throwOnFailure(result)
+            resumed.getOrThrow()
             // The session is read from the native pointer before label changes, so a throw here
             // leaves the state at 0.
             val session = com.dorrotra.crypto.ConversationId(pointer)
@@ -31,7 +33,7 @@ class CryptoSessionContinuation(
             // over.
             label = 1
             val outcome = persister.persist(session, handle, this)
-            val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }
@@ -42,7 +44,7 @@ class CryptoSessionContinuation(
     override fun invoke(completion: Any?): Any? {
         // Builds a fresh instance bound to the completion, so each call gets its own state instead
         // of sharing this one's label.
-        return (create(completion as Continuation) as CryptoSessionContinuation).invokeSuspend(Unit)
+        return (create(completion as Continuation) as CryptoSessionContinuation).invokeSuspend(Result.success(Unit))
     }
 
     override fun create(completion: Continuation): Continuation {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Two-variant coroutine body bound to a [StatefulModel]:
  * variant 0 collects the owner's state stream, any other variant
@@ -7,7 +9,7 @@ package unnamed
  */
 class DelayedUpdateCoroutine(
     val owner: StatefulModel,
-    completion: ContinuationHandle?,
+    completion: Continuation<Any?>?,
     val variant: Int
 ) : NuWebRequestCoroutine(2, completion), BinaryInvokable {
     /**
@@ -16,7 +18,8 @@ class DelayedUpdateCoroutine(
      */
     var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result = resumed.getOrNull()
         val unit = UnitValue.INSTANCE
         val suspended = SuspendState.COROUTINE_SUSPENDED
         when (variant) {
@@ -25,12 +28,12 @@ class DelayedUpdateCoroutine(
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        ResultChecks.throwOnFailure(result)
+                        resumed.getOrThrow()
                     } else {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    resumed.getOrThrow()
                     val stream = StreamFactory.fromSource(owner.stateSource)
                     val flow = FlowWrapper(stream, 8)
                     val action = StateCollectAction(owner, null, 21)
@@ -50,9 +53,9 @@ class DelayedUpdateCoroutine(
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    ResultChecks.throwOnFailure(result)
+                    resumed.getOrThrow()
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    resumed.getOrThrow()
                     val delayDuration = Durations.toDuration(2, TimeUnitKind.SECONDS)
                     label = 1
                     if (Delays.delay(delayDuration, this) === suspended) {
@@ -70,14 +73,14 @@ class DelayedUpdateCoroutine(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = UnitValue.INSTANCE
         val scope = p1 as ScopeHandle?
-        val completion = p2 as ContinuationHandle?
+        val completion = p2 as Continuation<Any?>?
         return when (variant) {
-            0 -> (create(completion, scope) as DelayedUpdateCoroutine).invokeSuspend(unit)
-            else -> (create(completion, scope) as DelayedUpdateCoroutine).invokeSuspend(unit)
+            0 -> (create(completion, scope) as DelayedUpdateCoroutine).invokeSuspend(Result.success(unit))
+            else -> (create(completion, scope) as DelayedUpdateCoroutine).invokeSuspend(Result.success(unit))
         }
     }
 
-    override fun create(completion: ContinuationHandle?, value: Any?): ContinuationHandle {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         return when (variant) {
             // Any non-zero variant is recreated as variant 1. Both values take the same else
             // branch in invokeSuspend.

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import java.util.concurrent.CancellationException
 
 class DownloadTask(
@@ -12,7 +13,7 @@ class DownloadTask(
     private val checksum: String,
     private val contentType: String,
     private val onProgress: ComposeFunction,
-    completion: ox3?,
+    completion: Continuation<Any?>?,
 ) : suspend (r55) -> Any? {
     override suspend fun invoke(scope: r55): Any? = getOutputHandler()
 

@@ -19,23 +19,24 @@ class EnabledStateUpdater(
         if (caseIndex == 0) 0 else 1
     )
 
-    override fun invoke(p1: Continuation<Unit>): Any? = (create(completion = p1) as EnabledStateUpdater).invokeSuspend(Unit)
+    override fun invoke(p1: Continuation<Unit>): Any? = (create(completion = p1) as EnabledStateUpdater).invokeSuspend(Result.success(Unit))
 
     var label: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result = resumed.getOrNull()
         // Only the ENABLED state maps to true; every other state sends false.
         val isEnabled = setting.state == ToggleState.ENABLED
         return if (label != 0) {
             if (label == 1) {
-                ResultChecks.throwOnFailure(result)
+                resumed.getOrThrow()
                 result
             } else {
                 ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
                 null
             }
         } else {
-            ResultChecks.throwOnFailure(result)
+            resumed.getOrThrow()
             // Case 0 writes through settingsUpdater's updateEnabled, any other case through
             // preferencesUpdater's setEnabled.
             if (caseIndex == 0) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
@@ -735,7 +736,7 @@ abstract class ErrorBase : ErrorContract {
         fun resolveSuspend(
             handle: CoroutineScopeHandle,
             block: TwoArgFunction,
-            continuation: BaseContinuation
+            continuation: Continuation<Any?>
         ): Any? {
             val li: ResolveContinuation
             // The sign bit of label marks a continuation that is being resumed, and subtracting

@@ -6,7 +6,7 @@ class FetchJobCoroutine(
     val owner: TeamSyncController,
     completion: Continuation<Unit>?,
     val caseIndex: Int
-) : CoroutineDebugBase(2, completion), SuspendFunction2<ConversationId, Continuation<Unit>, Any?> {
+) : CoroutineDebugBase(2, completion), Function2<ConversationId, Continuation<Unit>, Any?> {
     override fun create(
         completion: Continuation<Unit>,
         value: Any?
@@ -23,7 +23,7 @@ class FetchJobCoroutine(
     ): Any? = (create(
         value = p1,
         completion = p2
-    ) as FetchJobCoroutine).invokeSuspend(Unit)
+    ) as FetchJobCoroutine).invokeSuspend(Result.success(Unit))
 
     var label: Int = 0
 
@@ -33,18 +33,19 @@ class FetchJobCoroutine(
      * Label 0 starts observing the key and suspends on the first emission; label 1 resumes with
      * that result, and any other label is a resume without invoke.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result = resumed.getOrNull()
         val key = item as ConversationId?
         return if (label != 0) {
             if (label == 1) {
-                ResultChecks.throwOnFailure(result)
+                resumed.getOrThrow()
                 result
             } else {
                 ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
                 null
             }
         } else {
-            ResultChecks.throwOnFailure(result)
+            resumed.getOrThrow()
             val flow = owner.repository.observe(key!!)
             // The key is cleared before suspending so the instance no longer holds it while
             // waiting.

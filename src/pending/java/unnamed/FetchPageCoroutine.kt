@@ -23,7 +23,8 @@ class FetchPageCoroutine(
      * For a label of 1 this returns Unit, not the value of loadPage, so callers get completion
      * only and never the page data.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed_: Result<Any?>): Any? {
+        val result = resumed_.getOrNull()
         var outcome: Any? = UnitValue.instance
         // The marker is compared by identity, so only the exact sentinel object counts as a
         // suspension.
@@ -37,7 +38,7 @@ class FetchPageCoroutine(
                     if (currentLabel == 1) {
                         // The resumed result is checked only for failure and then dropped, so a
                         // failure from loadPage is rethrown here and outcome stays Unit.
-                        ResultSupport.throwOnFailure(result)
+                        resumed_.getOrThrow()
                     } else {
                         ErrorSupport.fail("call to 'resume' before 'invoke' with coroutine")
                         // Returns null in place of a value after the failure report, for the case
@@ -45,7 +46,7 @@ class FetchPageCoroutine(
                         outcome = null
                     }
                 } else {
-                    ResultSupport.throwOnFailure(result)
+                    resumed_.getOrThrow()
                     // The label must be set before the call, because loadPage may resume this
                     // object on another thread before the call returns.
                     label = 1
@@ -63,13 +64,13 @@ class FetchPageCoroutine(
                 val currentLabel = label
                 if (currentLabel != 0) {
                     if (currentLabel == 1) {
-                        ResultSupport.throwOnFailure(result)
+                        resumed_.getOrThrow()
                     } else {
                         ErrorSupport.fail("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultSupport.throwOnFailure(result)
+                    resumed_.getOrThrow()
                     label = 1
                     if (CachedRequestGate.loadPage(cache, pageName, null, null, this, 14) === suspended) {
                         outcome = suspended
@@ -81,13 +82,13 @@ class FetchPageCoroutine(
                 val currentLabel = label
                 if (currentLabel != 0) {
                     if (currentLabel == 1) {
-                        ResultSupport.throwOnFailure(result)
+                        resumed_.getOrThrow()
                     } else {
                         ErrorSupport.fail("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultSupport.throwOnFailure(result)
+                    resumed_.getOrThrow()
                     label = 1
                     if (CachedRequestGate.loadPage(cache, pageName, null, null, this, 14) === suspended) {
                         outcome = suspended
@@ -99,13 +100,13 @@ class FetchPageCoroutine(
                 val currentLabel = label
                 if (currentLabel != 0) {
                     if (currentLabel == 1) {
-                        ResultSupport.throwOnFailure(result)
+                        resumed_.getOrThrow()
                     } else {
                         ErrorSupport.fail("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultSupport.throwOnFailure(result)
+                    resumed_.getOrThrow()
                     label = 1
                     if (CachedRequestGate.loadPage(cache, pageName, null, null, this, 14) === suspended) {
                         outcome = suspended
@@ -117,13 +118,13 @@ class FetchPageCoroutine(
                 val currentLabel = label
                 if (currentLabel != 0) {
                     if (currentLabel == 1) {
-                        ResultSupport.throwOnFailure(result)
+                        resumed_.getOrThrow()
                     } else {
                         ErrorSupport.fail("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultSupport.throwOnFailure(result)
+                    resumed_.getOrThrow()
                     label = 1
                     if (CachedRequestGate.loadPage(cache, pageName, null, null, this, 14) === suspended) {
                         outcome = suspended
@@ -135,13 +136,13 @@ class FetchPageCoroutine(
                 val currentLabel = label
                 if (currentLabel != 0) {
                     if (currentLabel == 1) {
-                        ResultSupport.throwOnFailure(result)
+                        resumed_.getOrThrow()
                     } else {
                         ErrorSupport.fail("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultSupport.throwOnFailure(result)
+                    resumed_.getOrThrow()
                     label = 1
                     if (CachedRequestGate.loadPage(cache, pageName, null, null, this, 14) === suspended) {
                         outcome = suspended
@@ -153,13 +154,13 @@ class FetchPageCoroutine(
                 val currentLabel = label
                 if (currentLabel != 0) {
                     if (currentLabel == 1) {
-                        ResultSupport.throwOnFailure(result)
+                        resumed_.getOrThrow()
                     } else {
                         ErrorSupport.fail("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultSupport.throwOnFailure(result)
+                    resumed_.getOrThrow()
                     label = 1
                     if (CachedRequestGate.loadPage(cache, pageName, null, null, this, 14) === suspended) {
                         outcome = suspended
@@ -171,13 +172,13 @@ class FetchPageCoroutine(
                 val currentLabel = label
                 if (currentLabel != 0) {
                     if (currentLabel == 1) {
-                        ResultSupport.throwOnFailure(result)
+                        resumed_.getOrThrow()
                     } else {
                         ErrorSupport.fail("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultSupport.throwOnFailure(result)
+                    resumed_.getOrThrow()
                     label = 1
                     if (CachedRequestGate.loadPage(cache, pageName, null, null, this, 14) === suspended) {
                         outcome = suspended
@@ -189,13 +190,13 @@ class FetchPageCoroutine(
                 val currentLabel = label
                 if (currentLabel != 0) {
                     if (currentLabel == 1) {
-                        ResultSupport.throwOnFailure(result)
+                        resumed_.getOrThrow()
                     } else {
                         ErrorSupport.fail("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultSupport.throwOnFailure(result)
+                    resumed_.getOrThrow()
                     label = 1
                     if (CachedRequestGate.loadPage(cache, pageName, null, null, this, 14) === suspended) {
                         outcome = suspended
@@ -207,13 +208,13 @@ class FetchPageCoroutine(
                 val currentLabel = label
                 if (currentLabel != 0) {
                     if (currentLabel == 1) {
-                        ResultSupport.throwOnFailure(result)
+                        resumed_.getOrThrow()
                     } else {
                         ErrorSupport.fail("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultSupport.throwOnFailure(result)
+                    resumed_.getOrThrow()
                     label = 1
                     if (CachedRequestGate.loadPage(cache, pageName, null, null, this, 14) === suspended) {
                         outcome = suspended
@@ -235,16 +236,16 @@ class FetchPageCoroutine(
         when (variant) {
             // Each call runs a fresh copy made by create, so this instance is only a template and
             // its label stays 0.
-            0 -> return (create(continuation, taskScope) as FetchPageCoroutine).invokeSuspend(unit)
-            1 -> return (create(continuation, taskScope) as FetchPageCoroutine).invokeSuspend(unit)
-            2 -> return (create(continuation, taskScope) as FetchPageCoroutine).invokeSuspend(unit)
-            3 -> return (create(continuation, taskScope) as FetchPageCoroutine).invokeSuspend(unit)
-            4 -> return (create(continuation, taskScope) as FetchPageCoroutine).invokeSuspend(unit)
-            5 -> return (create(continuation, taskScope) as FetchPageCoroutine).invokeSuspend(unit)
-            6 -> return (create(continuation, taskScope) as FetchPageCoroutine).invokeSuspend(unit)
-            7 -> return (create(continuation, taskScope) as FetchPageCoroutine).invokeSuspend(unit)
-            8 -> return (create(continuation, taskScope) as FetchPageCoroutine).invokeSuspend(unit)
-            else -> return (create(continuation, taskScope) as FetchPageCoroutine).invokeSuspend(unit)
+            0 -> return (create(continuation, taskScope) as FetchPageCoroutine).invokeSuspend(Result.success(unit))
+            1 -> return (create(continuation, taskScope) as FetchPageCoroutine).invokeSuspend(Result.success(unit))
+            2 -> return (create(continuation, taskScope) as FetchPageCoroutine).invokeSuspend(Result.success(unit))
+            3 -> return (create(continuation, taskScope) as FetchPageCoroutine).invokeSuspend(Result.success(unit))
+            4 -> return (create(continuation, taskScope) as FetchPageCoroutine).invokeSuspend(Result.success(unit))
+            5 -> return (create(continuation, taskScope) as FetchPageCoroutine).invokeSuspend(Result.success(unit))
+            6 -> return (create(continuation, taskScope) as FetchPageCoroutine).invokeSuspend(Result.success(unit))
+            7 -> return (create(continuation, taskScope) as FetchPageCoroutine).invokeSuspend(Result.success(unit))
+            8 -> return (create(continuation, taskScope) as FetchPageCoroutine).invokeSuspend(Result.success(unit))
+            else -> return (create(continuation, taskScope) as FetchPageCoroutine).invokeSuspend(Result.success(unit))
         }
     }
 

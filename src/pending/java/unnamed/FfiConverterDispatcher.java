@@ -37,7 +37,7 @@ public final class FfiConverterDispatcher implements ComposeFunction {
                 return new com.dorrotra.crypto.CredentialRef(it1);
             case 3:
                 long pointer2 = ((Long) obj).longValue();
-                StringFormat.freeVoidFuture(UniffiLib.Companion, pointer2);
+                UniffiHolder.getUniffiLib().ffi_core_crypto_ffi_rust_future_free_void(pointer2);
                 return unit;
             // No-op branches return Unit for futures whose result needs no conversion.
             case 4:
@@ -49,13 +49,13 @@ public final class FfiConverterDispatcher implements ComposeFunction {
                 return unit;
             case 6:
                 long pointer4 = ((Long) obj).longValue();
-                StringFormat.freeVoidFuture(UniffiLib.Companion, pointer4);
+                UniffiHolder.getUniffiLib().ffi_core_crypto_ffi_rust_future_free_void(pointer4);
                 return unit;
             case 7:
                 return unit;
             case 8:
                 long pointer5 = ((Long) obj).longValue();
-                StringFormat.freeVoidFuture(UniffiLib.Companion, pointer5);
+                UniffiHolder.getUniffiLib().ffi_core_crypto_ffi_rust_future_free_void(pointer5);
                 return unit;
             case 9:
                 return unit;
@@ -64,20 +64,20 @@ public final class FfiConverterDispatcher implements ComposeFunction {
                 return new com.dorrotra.crypto.r1(it5);
             case 11:
                 long pointer6 = ((Long) obj).longValue();
-                StringFormat.freeVoidFuture(UniffiLib.Companion, pointer6);
+                UniffiHolder.getUniffiLib().ffi_core_crypto_ffi_rust_future_free_void(pointer6);
                 return unit;
             case 12:
                 return unit;
             case 13:
                 long pointer7 = ((Long) obj).longValue();
-                StringFormat.freeRustBufferFuture(UniffiLib.Companion, pointer7);
+                UniffiHolder.getUniffiLib().ffi_core_crypto_ffi_rust_future_free_rust_buffer(pointer7);
                 return unit;
             case 14:
                 RustBuffer.ByValue it7 = (RustBuffer.ByValue) obj;
                 return (Map) com.dorrotra.crypto.p.a.a(it7);
             case 15:
                 long pointer8 = ((Long) obj).longValue();
-                StringFormat.freeRustBufferFuture(UniffiLib.Companion, pointer8);
+                UniffiHolder.getUniffiLib().ffi_core_crypto_ffi_rust_future_free_rust_buffer(pointer8);
                 return unit;
             case 16:
                 RustBuffer.ByValue it8 = (RustBuffer.ByValue) obj;
@@ -93,7 +93,7 @@ public final class FfiConverterDispatcher implements ComposeFunction {
                 return it9 != 0;
             case 19:
                 long pointer10 = ((Long) obj).longValue();
-                StringFormat.freeRustBufferFuture(UniffiLib.Companion, pointer10);
+                UniffiHolder.getUniffiLib().ffi_core_crypto_ffi_rust_future_free_rust_buffer(pointer10);
                 return unit;
             case 20:
                 RustBuffer.ByValue it10 = (RustBuffer.ByValue) obj;
@@ -112,13 +112,13 @@ public final class FfiConverterDispatcher implements ComposeFunction {
                 }
             case 21:
                 long pointer11 = ((Long) obj).longValue();
-                StringFormat.freeVoidFuture(UniffiLib.Companion, pointer11);
+                UniffiHolder.getUniffiLib().ffi_core_crypto_ffi_rust_future_free_void(pointer11);
                 return unit;
             case 22:
                 return unit;
             case 23:
                 long pointer12 = ((Long) obj).longValue();
-                StringFormat.freeVoidFuture(UniffiLib.Companion, pointer12);
+                UniffiHolder.getUniffiLib().ffi_core_crypto_ffi_rust_future_free_void(pointer12);
                 return unit;
             case 24:
                 return unit;
@@ -132,11 +132,11 @@ public final class FfiConverterDispatcher implements ComposeFunction {
                 return new com.dorrotra.crypto.z1(it12);
             case 27:
                 long pointer14 = ((Long) obj).longValue();
-                StringFormat.freeVoidFuture(UniffiLib.Companion, pointer14);
+                UniffiHolder.getUniffiLib().ffi_core_crypto_ffi_rust_future_free_void(pointer14);
                 return unit;
             case 28:
                 long pointer15 = ((Long) obj).longValue();
-                StringFormat.freeRustBufferFuture(UniffiLib.Companion, pointer15);
+                UniffiHolder.getUniffiLib().ffi_core_crypto_ffi_rust_future_free_rust_buffer(pointer15);
                 return unit;
             default:
                 RustBuffer.ByValue it13 = (RustBuffer.ByValue) obj;

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import android.content.Context
 import android.content.Intent
 import android.provider.Settings
@@ -298,7 +299,7 @@ abstract class Formatter : UtilityContract
 		}
 
 		@JvmStatic
-		fun debugString(continuation: ContinuationRef): String
+		fun debugString(continuation: Continuation<Any?>): String
 		{
 			if (continuation is DispatchedRef)
 			{

@@ -1,6 +1,8 @@
 package unnamed
 
-class GroupClientsByQualifiedId(val capture: CallablePayloadO, val qualifiedId: MeetingId, completion: ox3<Any?>?, val caseIndex: Int) : ccj(2, completion), en8<r55, ox3<Unit>, Any?> {
+import kotlin.coroutines.Continuation
+
+class GroupClientsByQualifiedId(val capture: CallablePayloadO, val qualifiedId: MeetingId, completion: Continuation<Any?>?, val caseIndex: Int) : ccj(2, completion), en8<r55, Continuation<Unit>, Any?> {
     var label: Int = 0
 
     // caseIndex selects which coroutine body this instance runs.
@@ -156,11 +158,11 @@ class GroupClientsByQualifiedId(val capture: CallablePayloadO, val qualifiedId: 
      * Each invocation runs on a fresh copy with label 0, so a start never reuses a finished state
      * machine.
      */
-    override fun s(p1: r55, p2: ox3<Unit>): Any? = (y(p2, p1) as GroupClientsByQualifiedId).B(qpk.a)
+    override fun s(p1: r55, p2: Continuation<Unit>): Any? = (y(p2, p1) as GroupClientsByQualifiedId).B(qpk.a)
 
-    override fun y(completion: ox3<*>, value: Any?): ox3<*> {
+    override fun y(completion: Continuation<*>, value: Any?): Continuation<*> {
         // The copy keeps the captured values and caseIndex but gets the new completion, so it runs
         // the same body.
-        return GroupClientsByQualifiedId(capture, qualifiedId, completion as ox3<Any?>, caseIndex)
+        return GroupClientsByQualifiedId(capture, qualifiedId, completion as Continuation<Any?>, caseIndex)
     }
 }

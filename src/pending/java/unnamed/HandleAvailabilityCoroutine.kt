@@ -64,7 +64,7 @@ class HandleAvailabilityCoroutine(
     }
 
     override fun invoke(scope: CoroutineScope?, continuation: Continuation<Any?>): Any? =
-        HandleAvailabilityCoroutine(host, continuation, caseIndex).invokeSuspend(Unit)
+        HandleAvailabilityCoroutine(host, continuation, caseIndex).invokeSuspend(Result.success(Unit))
 
     override fun create(value: Any?, continuation: Continuation<*>?): Continuation<Unit> =
         HandleAvailabilityCoroutine(host, continuation as Continuation<Any?>, caseIndex) as Continuation<Unit>

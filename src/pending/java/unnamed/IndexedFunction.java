@@ -46,7 +46,7 @@ public final class IndexedFunction implements TwoArgFunction {
                 long handle = (Long)first;
                 UniffiRustCallStatus status = (UniffiRustCallStatus)second;
                 status.getClass();
-                StringFormat.callVoid(UniffiLib.Companion, handle, status);
+                UniffiHolder.getUniffiLib().ffi_core_crypto_ffi_rust_future_complete_void(handle, status);
                 return Unit3.UNIT;
             }
 
@@ -54,7 +54,7 @@ public final class IndexedFunction implements TwoArgFunction {
                 long handle = (Long)first;
                 UniffiRustCallStatus status = (UniffiRustCallStatus)second;
                 status.getClass();
-                StringFormat.callVoid(UniffiLib.Companion, handle, status);
+                UniffiHolder.getUniffiLib().ffi_core_crypto_ffi_rust_future_complete_void(handle, status);
                 return Unit3.UNIT;
             }
 

@@ -59,7 +59,7 @@ class InvalidationTransactionJob(
     }
 
     override suspend fun invoke(p1: Any?, p2: Continuation?): Any? =
-        (create(p2, p1) as InvalidationTransactionJob).invokeSuspend(Unit)
+        (create(p2, p1) as InvalidationTransactionJob).invokeSuspend(Result.success(Unit))
 
     override fun create(completion: Continuation?, value: Any?): Continuation {
         val job =

@@ -1,17 +1,19 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import java.util.ArrayList
 
 class ListMappingCoroutine(
 	@JvmField val variant: Int,
 	@JvmField val owner: LocalStorage,
-	completion: ContinuationHandle?,
+	completion: Continuation<Any?>?,
 	@JvmField val items: List<*>
 ) : SuspendBlock(2, completion), BinaryFunction {
 	@JvmField
 	var label: Int = 0
 
-	override fun invokeSuspend(result: Any?): Any? {
+	override fun invokeSuspend(resumed: Result<Any?>): Any? {
+		val result = resumed.getOrNull()
 		var done: Any? = UnitValue.INSTANCE
 		val suspended = SuspendMarker.COROUTINE_SUSPENDED
 		when (variant) {
@@ -51,7 +53,7 @@ class ListMappingCoroutine(
 			1 -> {
 				when (label) {
 					0 -> {
-						ResultChecks.throwOnFailure(result)
+						resumed.getOrThrow()
 						val database = owner.secondary as AppDatabase
 						// Variants 1 and 2 differ only in the first argument of
 						// StorageTransactionBlock. Each runs its block inside a transaction on the
@@ -62,7 +64,7 @@ class ListMappingCoroutine(
 							done = suspended
 						}
 					}
-					1 -> ResultChecks.throwOnFailure(result)
+					1 -> resumed.getOrThrow()
 					else -> {
 						StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
 						done = null
@@ -73,7 +75,7 @@ class ListMappingCoroutine(
 			2 -> {
 				when (label) {
 					0 -> {
-						ResultChecks.throwOnFailure(result)
+						resumed.getOrThrow()
 						val database = owner.secondary as AppDatabase
 						val block = StorageTransactionBlock(1, owner, null, items)
 						label = 1
@@ -81,7 +83,7 @@ class ListMappingCoroutine(
 							done = suspended
 						}
 					}
-					1 -> ResultChecks.throwOnFailure(result)
+					1 -> resumed.getOrThrow()
 					else -> {
 						StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
 						done = null
@@ -92,7 +94,7 @@ class ListMappingCoroutine(
 			else -> {
 				when (label) {
 					0 -> {
-						ResultChecks.throwOnFailure(result)
+						resumed.getOrThrow()
 						val database = owner.secondary as AppDatabase
 						// Uses the same transaction wrapper with a different block. The items list
 						// is passed on as received.
@@ -102,7 +104,7 @@ class ListMappingCoroutine(
 							done = suspended
 						}
 					}
-					1 -> ResultChecks.throwOnFailure(result)
+					1 -> resumed.getOrThrow()
 					else -> {
 						StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
 						done = null
@@ -116,16 +118,16 @@ class ListMappingCoroutine(
 	override fun invoke(arg: Any?, completion: Any?): Any? {
 		val unit = UnitValue.INSTANCE
 		val scope = arg as ScopeHandle?
-		val continuation = completion as ContinuationHandle?
+		val continuation = completion as Continuation<Any?>?
 		return when (variant) {
-			0 -> (create(continuation, scope) as ListMappingCoroutine).invokeSuspend(unit)
-			1 -> (create(continuation, scope) as ListMappingCoroutine).invokeSuspend(unit)
-			2 -> (create(continuation, scope) as ListMappingCoroutine).invokeSuspend(unit)
-			else -> (create(continuation, scope) as ListMappingCoroutine).invokeSuspend(unit)
+			0 -> (create(continuation, scope) as ListMappingCoroutine).invokeSuspend(Result.success(unit))
+			1 -> (create(continuation, scope) as ListMappingCoroutine).invokeSuspend(Result.success(unit))
+			2 -> (create(continuation, scope) as ListMappingCoroutine).invokeSuspend(Result.success(unit))
+			else -> (create(continuation, scope) as ListMappingCoroutine).invokeSuspend(Result.success(unit))
 		}
 	}
 
-	override fun create(completion: ContinuationHandle?, value: Any?): ContinuationHandle = when (variant) {
+	override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> = when (variant) {
 		// Each new instance gets the same owner and items and starts at label 0.
 		0 -> ListMappingCoroutine(0, owner, completion, items)
 		1 -> ListMappingCoroutine(1, owner, completion, items)

@@ -30,7 +30,8 @@ class MapDispatchCoroutine : CoroutineDebugBase, Function2<Any?, Any?, Any?> {
         this.entries = entries
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed_: Result<Any?>): Any? {
+        val result = resumed_.getOrNull()
         val suspended = COROUTINE_SUSPENDED
         when (mode) {
             0 -> {
@@ -81,9 +82,9 @@ class MapDispatchCoroutine : CoroutineDebugBase, Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Each invoke makes a new instance through create, so label always starts at 0 and runs
         // are not shared.
-        return (create(p2 as Continuation<*>?, p1) as MapDispatchCoroutine).invokeSuspend(
+        return (create(p2 as Continuation<*>?, p1) as MapDispatchCoroutine).invokeSuspend(Result.success(
             Unit
-        )
+        ))
     }
 
     constructor(

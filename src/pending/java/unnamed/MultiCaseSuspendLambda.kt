@@ -24,7 +24,8 @@ class MultiCaseSuspendLambda(
      * step; on the resumed label it rethrows a failed result, then finishes with the value
      * delivered. Returning COROUTINE_SUSPENDED hands control back to the caller.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed_: Result<Any?>): Any? {
+        val result = resumed_.getOrNull()
         var value = result
         val index = caseIndex
         var unit: Any? = UnitValue.INSTANCE
@@ -597,7 +598,7 @@ class MultiCaseSuspendLambda(
     override fun invoke(completion: Any?): Any? {
         val unit = UnitValue.INSTANCE
         val continuation = completion as CoroutineContinuation
-        return (create(continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
+        return (create(continuation) as MultiCaseSuspendLambda).invokeSuspend(Result.success(unit))
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.flow.Flow
 import kotlin.coroutines.Continuation
 import android.content.Context
 import com.dorrotra.kalium.logic.sync.periodic.UserConfigSyncWorker
@@ -28,8 +30,8 @@ class MultiStateSuspendLambda2(
     override fun invoke(p1: Any?, p2: Any?): Any? =
         when (stateIndex) {
             // the typing indicator cleanup runs with its own receiver type
-            12 -> (y(p2 as Continuation<*>, p1 as CleanupScope) as MultiStateSuspendLambda2).invokeSuspend(Unit)
-            else -> (y(p2 as Continuation<*>, p1 as CoroutineScope) as MultiStateSuspendLambda2).invokeSuspend(Unit)
+            12 -> (y(p2 as Continuation<*>, p1 as CleanupScope) as MultiStateSuspendLambda2).invokeSuspend(Result.success(Unit))
+            else -> (y(p2 as Continuation<*>, p1 as CoroutineScope) as MultiStateSuspendLambda2).invokeSuspend(Result.success(Unit))
         }
 
     /**
@@ -39,13 +41,14 @@ class MultiStateSuspendLambda2(
     override fun y(completion: Continuation<*>?, value: Any?): Continuation<Unit> =
         MultiStateSuspendLambda2(capturedValue, completion as Continuation<Any?>?, stateIndex)
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed_: Result<Any?>): Any? {
+        val result = resumed_.getOrNull()
         when (stateIndex) {
             0 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        ResultUtils.throwOnFailure(result)
+                        resumed_.getOrThrow()
                         val function = capturedValue as Function2<Any?, Any?, Any?>
                         label = 1
                         // label is set to 1 before the call, so a suspended call resumes into the
@@ -54,7 +57,7 @@ class MultiStateSuspendLambda2(
                         return Unit
                     }
                     1 -> {
-                        ResultUtils.throwOnFailure(result)
+                        resumed_.getOrThrow()
                         return Unit
                     }
                     else -> {
@@ -64,10 +67,10 @@ class MultiStateSuspendLambda2(
                 }
             }
             1 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        ResultUtils.throwOnFailure(result)
+                        resumed_.getOrThrow()
                         val monitor = capturedValue as LiveStateMonitor
                         label = 1
 
@@ -94,7 +97,7 @@ class MultiStateSuspendLambda2(
                         return Unit
                     }
                     1 -> {
-                        ResultUtils.throwOnFailure(result)
+                        resumed_.getOrThrow()
                         return Unit
                     }
                     else -> {
@@ -105,10 +108,10 @@ class MultiStateSuspendLambda2(
             }
             2 -> {
                 val viewModel = capturedValue as ViewModel2
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        ResultUtils.throwOnFailure(result)
+                        resumed_.getOrThrow()
                         val counter = IntRef()
 
                         // The counter starts at 1 and is shared with the snapshot task, which
@@ -124,7 +127,7 @@ class MultiStateSuspendLambda2(
                         return Unit
                     }
                     1 -> {
-                        ResultUtils.throwOnFailure(result)
+                        resumed_.getOrThrow()
                         return Unit
                     }
                     else -> {
@@ -134,10 +137,10 @@ class MultiStateSuspendLambda2(
                 }
             }
             3 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        ResultUtils.throwOnFailure(result)
+                        resumed_.getOrThrow()
                         val holder = capturedValue as ToggleHolder
                         label = 1
                         val outcome = Overlay.coroutineScope(Coroutine2Task(holder, null, 8), this)
@@ -145,7 +148,7 @@ class MultiStateSuspendLambda2(
                         return Unit
                     }
                     1 -> {
-                        ResultUtils.throwOnFailure(result)
+                        resumed_.getOrThrow()
                         return Unit
                     }
                     else -> {
@@ -155,10 +158,10 @@ class MultiStateSuspendLambda2(
                 }
             }
             4 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        ResultUtils.throwOnFailure(result)
+                        resumed_.getOrThrow()
                         val animatable = (capturedValue as Wrapper2).animatable
                         // The packed long is handed unchanged to the animatable as the snap
                         // target.
@@ -168,7 +171,7 @@ class MultiStateSuspendLambda2(
                         return Unit
                     }
                     1 -> {
-                        ResultUtils.throwOnFailure(result)
+                        resumed_.getOrThrow()
                         return Unit
                     }
                     else -> {
@@ -178,10 +181,10 @@ class MultiStateSuspendLambda2(
                 }
             }
             5 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        ResultUtils.throwOnFailure(result)
+                        resumed_.getOrThrow()
                         val holder = capturedValue as ConfigHolder
                         label = 1
 
@@ -193,7 +196,7 @@ class MultiStateSuspendLambda2(
                         return Unit
                     }
                     1 -> {
-                        ResultUtils.throwOnFailure(result)
+                        resumed_.getOrThrow()
                         return Unit
                     }
                     else -> {
@@ -204,10 +207,10 @@ class MultiStateSuspendLambda2(
             }
             6 -> {
                 val node = capturedValue as OffsetMeasureNode
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        ResultUtils.throwOnFailure(result)
+                        resumed_.getOrThrow()
                         val counter = IntRef()
 
                         val changes = node.layoutState.changes()
@@ -219,7 +222,7 @@ class MultiStateSuspendLambda2(
                         return Unit
                     }
                     1 -> {
-                        ResultUtils.throwOnFailure(result)
+                        resumed_.getOrThrow()
                         return Unit
                     }
                     else -> {
@@ -229,17 +232,17 @@ class MultiStateSuspendLambda2(
                 }
             }
             7 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        ResultUtils.throwOnFailure(result)
+                        resumed_.getOrThrow()
                         val lambda = capturedValue as MultiCaseSuspendLambda
                         label = 1
                         if (lambda.execute(this) === suspended) return suspended
                         return Unit
                     }
                     1 -> {
-                        ResultUtils.throwOnFailure(result)
+                        resumed_.getOrThrow()
                         return Unit
                     }
                     else -> {
@@ -249,17 +252,17 @@ class MultiStateSuspendLambda2(
                 }
             }
             8 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        ResultUtils.throwOnFailure(result)
+                        resumed_.getOrThrow()
                         val scrollScope = capturedValue as ScrollScope
                         label = 1
                         if (ButtonsKt.stopScroll(scrollScope, this) === suspended) return suspended
                         return Unit
                     }
                     1 -> {
-                        ResultUtils.throwOnFailure(result)
+                        resumed_.getOrThrow()
                         return Unit
                     }
                     else -> {
@@ -269,17 +272,17 @@ class MultiStateSuspendLambda2(
                 }
             }
             9 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        ResultUtils.throwOnFailure(result)
+                        resumed_.getOrThrow()
                         val action = capturedValue as PendingAction
                         label = 1
                         if (action.perform(this) === suspended) return suspended
                         return Unit
                     }
                     1 -> {
-                        ResultUtils.throwOnFailure(result)
+                        resumed_.getOrThrow()
                         return Unit
                     }
                     else -> {
@@ -289,17 +292,17 @@ class MultiStateSuspendLambda2(
                 }
             }
             10 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        ResultUtils.throwOnFailure(result)
+                        resumed_.getOrThrow()
                         val owner = (capturedValue as OwnerHolder).owner
                         label = 1
                         if (ViewModelOwner.start(owner, this) === suspended) return suspended
                         return Unit
                     }
                     1 -> {
-                        ResultUtils.throwOnFailure(result)
+                        resumed_.getOrThrow()
                         return Unit
                     }
                     else -> {
@@ -309,17 +312,17 @@ class MultiStateSuspendLambda2(
                 }
             }
             11 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        ResultUtils.throwOnFailure(result)
+                        resumed_.getOrThrow()
                         val owner = (capturedValue as ServiceLink).target as ViewModelOwner
                         label = 1
                         if (ViewModelOwner.stop(owner, this) === suspended) return suspended
                         return Unit
                     }
                     1 -> {
-                        ResultUtils.throwOnFailure(result)
+                        resumed_.getOrThrow()
                         return Unit
                     }
                     else -> {
@@ -330,10 +333,10 @@ class MultiStateSuspendLambda2(
             }
             12 -> {
                 val runner = capturedValue as ServiceTaskRunner
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        ResultUtils.throwOnFailure(result)
+                        resumed_.getOrThrow()
                         // This branch never suspends: label goes to 1, but the method returns Unit
                         // directly after emitting.
                         FeatureLogger.log(runner.logger as FeatureLogger, "Starting clear of orphaned typing indicators...")
@@ -358,7 +361,7 @@ class MultiStateSuspendLambda2(
                         return Unit
                     }
                     1 -> {
-                        ResultUtils.throwOnFailure(result)
+                        resumed_.getOrThrow()
                         return Unit
                     }
                     else -> {
@@ -369,13 +372,13 @@ class MultiStateSuspendLambda2(
             }
             13 -> {
                 val subscriber = capturedValue as UserStreamCollector
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 // value carries either the first call's result or the resumed result into the code
                 // after the when.
                 var value = result
                 when (label) {
                     0 -> {
-                        ResultUtils.throwOnFailure(result)
+                        resumed_.getOrThrow()
                         val source = subscriber.source
                         val userId = subscriber.userId
                         label = 1
@@ -385,10 +388,10 @@ class MultiStateSuspendLambda2(
                         if (value === suspended) return suspended
                     }
                     1 -> {
-                        ResultUtils.throwOnFailure(result)
+                        resumed_.getOrThrow()
                     }
                     2 -> {
-                        ResultUtils.throwOnFailure(result)
+                        resumed_.getOrThrow()
                         return Unit
                     }
                     else -> {
@@ -405,11 +408,11 @@ class MultiStateSuspendLambda2(
             }
             14 -> {
                 val scheduler = capturedValue as ConfigSyncScheduler
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var value = result
                 when (label) {
                     0 -> {
-                        ResultUtils.throwOnFailure(result)
+                        resumed_.getOrThrow()
                         val workManager = WorkManagerImpl.getInstance(scheduler.context)
                         // The unique work name is "UserConfigSyncWorker" + user id + "-periodic",
                         // for example "UserConfigSyncWorker42-periodic" for id 42; it has to match
@@ -424,7 +427,7 @@ class MultiStateSuspendLambda2(
                         if (value === suspended) return suspended
                     }
                     1 -> {
-                        ResultUtils.throwOnFailure(result)
+                        resumed_.getOrThrow()
                     }
                     else -> {
                         CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
@@ -453,11 +456,11 @@ class MultiStateSuspendLambda2(
             }
             15 -> {
                 val viewModel = capturedValue as StatusViewModel
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var value = result
                 when (label) {
                     0 -> {
-                        ResultUtils.throwOnFailure(result)
+                        resumed_.getOrThrow()
                         val checkStatus = viewModel.checkStatus
                         val key = viewModel.key
                         label = 1
@@ -465,7 +468,7 @@ class MultiStateSuspendLambda2(
                         if (value === suspended) return suspended
                     }
                     1 -> {
-                        ResultUtils.throwOnFailure(result)
+                        resumed_.getOrThrow()
                     }
                     else -> {
                         CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
@@ -501,18 +504,18 @@ class MultiStateSuspendLambda2(
             16 -> {
                 val viewModel = capturedValue as ListingViewModel
                 val uiState = viewModel.uiState
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var value = result
                 when (label) {
                     0 -> {
-                        ResultUtils.throwOnFailure(result)
+                        resumed_.getOrThrow()
                         val fetchItems = viewModel.fetchItems
                         label = 1
                         value = fetchItems.fetch(this)
                         if (value === suspended) return suspended
                     }
                     1 -> {
-                        ResultUtils.throwOnFailure(result)
+                        resumed_.getOrThrow()
                     }
                     else -> {
                         CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
@@ -546,17 +549,17 @@ class MultiStateSuspendLambda2(
                 return Unit
             }
             17 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        ResultUtils.throwOnFailure(result)
+                        resumed_.getOrThrow()
                         val signal = (capturedValue as EventChannel).signal
                         label = 1
                         if (signal.await(this) === suspended) return suspended
                         return Unit
                     }
                     1 -> {
-                        ResultUtils.throwOnFailure(result)
+                        resumed_.getOrThrow()
                         return Unit
                     }
                     else -> {
@@ -568,10 +571,10 @@ class MultiStateSuspendLambda2(
             else -> {
                 run {
                     val store = capturedValue as SessionStore
-                    val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     when (label) {
                         0 -> {
-                            ResultUtils.throwOnFailure(result)
+                            resumed_.getOrThrow()
                             label = 1
 
                             // distinctUntilChanged after mapLatest passes a value to the collector
@@ -589,7 +592,7 @@ class MultiStateSuspendLambda2(
                             return Unit
                         }
                         1 -> {
-                            ResultUtils.throwOnFailure(result)
+                            resumed_.getOrThrow()
                             return Unit
                         }
                         else -> {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 
 /**
@@ -18,27 +19,28 @@ class OpenSuspendLambda(
      * Builds a fresh copy for the given completion, so every call starts from label 0.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (y(p2 as Continuation<*>, p1 as CoroutineScope) as OpenSuspendLambda).invokeSuspend(Unit)
+        (y(p2 as Continuation<*>, p1 as CoroutineScope) as OpenSuspendLambda).invokeSuspend(Result.success(Unit))
 
     override fun y(completion: Continuation<*>?, value: Any?): Continuation<Unit> =
         OpenSuspendLambda(source, completion as Continuation<Any?>?, stateIndex)
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result = resumed.getOrNull()
         return when (stateIndex) {
             0 -> {
                 val host = source
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val unit = Unit
                 when (label) {
                     0 -> {
-                        ResultUtils.throwOnFailure(result)
+                        resumed.getOrThrow()
                         val machine = host.machine
                         label = 1
                         if (machine.reset(this) === suspended) return suspended
                         return unit
                     }
                     1 -> {
-                        ResultUtils.throwOnFailure(result)
+                        resumed.getOrThrow()
                         return unit
                     }
                     else -> {
@@ -49,11 +51,11 @@ class OpenSuspendLambda(
             }
             else -> {
                 val host = source
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val unit = Unit
                 when (label) {
                     0 -> {
-                        ResultUtils.throwOnFailure(result)
+                        resumed.getOrThrow()
                         val machine = host.machine
                         label = 1
                         // The machine's current payload is carried over unchanged into the Open
@@ -62,7 +64,7 @@ class OpenSuspendLambda(
                         return unit
                     }
                     1 -> {
-                        ResultUtils.throwOnFailure(result)
+                        resumed.getOrThrow()
                         return unit
                     }
                     else -> {

@@ -27,7 +27,7 @@ class PagerStepCoroutine(
      * Each invoke runs a new instance, so no state carries over between launches.
      */
     override fun invoke(scope: CoroutineScope?, continuation: Continuation<Any?>): Any? =
-        PagerStepCoroutine(direction, continuation, pager).invokeSuspend(Unit)
+        PagerStepCoroutine(direction, continuation, pager).invokeSuspend(Result.success(Unit))
 
     override fun create(value: Any?, continuation: Continuation<*>?): Continuation<Unit> =
         PagerStepCoroutine(direction, continuation as Continuation<Any?>, pager) as Continuation<Unit>

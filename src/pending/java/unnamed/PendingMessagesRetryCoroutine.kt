@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 // Coroutine body shared by several status sync jobs; the variant picks the job.
 class PendingMessagesRetryCoroutine(
 	@JvmField val owner: StatusSyncController,
-	completion: ContinuationHandle?,
+	completion: Continuation<Any?>?,
 	@JvmField val variant: Int
 ) : SuspendBlock(2, completion), BinaryFunction {
 	@JvmField
@@ -14,7 +16,8 @@ class PendingMessagesRetryCoroutine(
 	 * that may suspend. A resume with label 1 or 2 only rethrows a failure and finishes. A call
 	 * that returns without suspending finishes in the same pass.
 	 */
-	override fun invokeSuspend(result: Any?): Any? {
+	override fun invokeSuspend(resumed_: Result<Any?>): Any? {
+		val result = resumed_.getOrNull()
 		var done: Any? = UnitValue.INSTANCE
 		val suspended = SuspendMarker.COROUTINE_SUSPENDED
 		when (variant) {
@@ -22,7 +25,7 @@ class PendingMessagesRetryCoroutine(
 				// Transforms the status flow and collects it
 				when (label) {
 					0 -> {
-						ResultChecks.throwOnFailure(result)
+						resumed_.getOrThrow()
 						val transformed = Flows.transform(owner.statusSource.stateFlow, StatusTransformBlock(null, owner, 9))
 						val collector = StatusCollector(23, owner)
 						label = 1
@@ -30,7 +33,7 @@ class PendingMessagesRetryCoroutine(
 							done = suspended
 						}
 					}
-					1 -> ResultChecks.throwOnFailure(result)
+					1 -> resumed_.getOrThrow()
 					else -> {
 						// Reached only when resumed with a label that no branch of this variant
 						// expects.
@@ -43,14 +46,14 @@ class PendingMessagesRetryCoroutine(
 			1 -> {
 				when (label) {
 					0 -> {
-						ResultChecks.throwOnFailure(result)
+						resumed_.getOrThrow()
 						val syncTask = owner.syncTask
 						label = 1
 						if (syncTask.run(this) === suspended) {
 							done = suspended
 						}
 					}
-					1 -> ResultChecks.throwOnFailure(result)
+					1 -> resumed_.getOrThrow()
 					else -> {
 						StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
 						done = null
@@ -61,13 +64,13 @@ class PendingMessagesRetryCoroutine(
 			2 -> {
 				when (label) {
 					0 -> {
-						ResultChecks.throwOnFailure(result)
+						resumed_.getOrThrow()
 						label = 1
 						if (StatusSyncController.runSync(owner, this) === suspended) {
 							done = suspended
 						}
 					}
-					1 -> ResultChecks.throwOnFailure(result)
+					1 -> resumed_.getOrThrow()
 					else -> {
 						StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
 						done = null
@@ -80,7 +83,7 @@ class PendingMessagesRetryCoroutine(
 				val messageFlow: Any?
 				when (label) {
 					0 -> {
-						ResultChecks.throwOnFailure(result)
+						resumed_.getOrThrow()
 						val provider = owner.userScope.get().messageFlows()
 						label = 1
 						// If observe() suspends, its flow arrives later as result under label 1,
@@ -91,11 +94,11 @@ class PendingMessagesRetryCoroutine(
 						}
 					}
 					1 -> {
-						ResultChecks.throwOnFailure(result)
+						resumed_.getOrThrow()
 						messageFlow = result
 					}
 					2 -> {
-						ResultChecks.throwOnFailure(result)
+						resumed_.getOrThrow()
 						return done
 					}
 					else -> {
@@ -116,7 +119,7 @@ class PendingMessagesRetryCoroutine(
 				val session: Any?
 				when (label) {
 					0 -> {
-						ResultChecks.throwOnFailure(result)
+						resumed_.getOrThrow()
 						// Checked before the session lookup, so a start without a connection never
 						// touches the session store and just returns Unit.
 						if ((owner.networkObserver as NetworkObserverImpl).state.stateFlow.value as NetworkState !is NetworkConnected) {
@@ -135,11 +138,11 @@ class PendingMessagesRetryCoroutine(
 						}
 					}
 					1 -> {
-						ResultChecks.throwOnFailure(result)
+						resumed_.getOrThrow()
 						session = result
 					}
 					2 -> {
-						ResultChecks.throwOnFailure(result)
+						resumed_.getOrThrow()
 						return done
 					}
 					else -> {
@@ -198,7 +201,7 @@ class PendingMessagesRetryCoroutine(
 				// Runs the retry job (variant 4) for each value of the wrapped status flow
 				when (label) {
 					0 -> {
-						ResultChecks.throwOnFailure(result)
+						resumed_.getOrThrow()
 						val stateFlow = owner.statusSource.stateFlow
 						val wrapped = WrappedFlow(stateFlow, 7)
 						// Started once per collected value through invoke. invoke casts that value
@@ -210,7 +213,7 @@ class PendingMessagesRetryCoroutine(
 							done = suspended
 						}
 					}
-					1 -> ResultChecks.throwOnFailure(result)
+					1 -> resumed_.getOrThrow()
 					else -> {
 						StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
 						done = null
@@ -226,11 +229,11 @@ class PendingMessagesRetryCoroutine(
 		return when (variant) {
 			4 -> {
 				val connected = arg as Boolean
-				(create(completion as ContinuationHandle?, connected) as PendingMessagesRetryCoroutine).invokeSuspend(unit)
+				(create(completion as Continuation<Any?>?, connected) as PendingMessagesRetryCoroutine).invokeSuspend(Result.success(unit))
 			}
 			else -> {
 				val scope = arg as ScopeHandle?
-				(create(completion as ContinuationHandle?, scope) as PendingMessagesRetryCoroutine).invokeSuspend(unit)
+				(create(completion as Continuation<Any?>?, scope) as PendingMessagesRetryCoroutine).invokeSuspend(Result.success(unit))
 			}
 		}
 	}
@@ -239,7 +242,7 @@ class PendingMessagesRetryCoroutine(
 	 * The value is ignored. A new instance keeps only owner and variant and starts at label 0, so
 	 * separate invocations never share state.
 	 */
-	override fun create(completion: ContinuationHandle?, value: Any?): ContinuationHandle = when (variant) {
+	override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> = when (variant) {
 		0 -> PendingMessagesRetryCoroutine(owner, completion, 0)
 		1 -> PendingMessagesRetryCoroutine(owner, completion, 1)
 		2 -> PendingMessagesRetryCoroutine(owner, completion, 2)

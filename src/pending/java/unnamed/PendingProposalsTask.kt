@@ -14,7 +14,8 @@ class PendingProposalsTask(
      * caseIndex picks one of four bodies; label records the resume point within that body: 0 on
      * first entry, then the step last suspended on.
      */
-    override fun invokeSuspend(result: Any?): kotlin.Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result = resumed.getOrNull()
         when (caseIndex) {
             0 -> {
                 when (label) {
@@ -123,7 +124,7 @@ class PendingProposalsTask(
     override fun invoke(value: Any?, completion: Any?): kotlin.Any? {
         // Each invocation builds a fresh instance with the same conversation and caseIndex, so
         // label starts at 0 for every run.
-        return (create(completion as Continuation<*>, value) as PendingProposalsTask).invokeSuspend(Unit)
+        return (create(completion as Continuation<*>, value) as PendingProposalsTask).invokeSuspend(Result.success(Unit))
     }
 
     override fun create(completion: Continuation<*>, value: Any?): Continuation<kotlin.Unit> {

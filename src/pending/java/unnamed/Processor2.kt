@@ -19,7 +19,7 @@ class Processor2 private constructor(
     val caseIndex: Int,
     val capturedX: Any?,
     completion: Continuation<Any?>?
-) : ContinuationImpl(2, completion), SuspendFunction2<Any?, Any?, Any?> {
+) : ContinuationImpl(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * The label is the resume point. Each body sets it before a call that may suspend, and the
      * next invoke continues from there; a label a body does not know ends in an illegal-state
@@ -511,7 +511,7 @@ class Processor2 private constructor(
             return null
         }
         ResultChecks.throwOnFailure(result)
-        val block = capturedY as SuspendFunction2<Any?, Any?, Any?>
+        val block = capturedY as Function2<Any?, Any?, Any?>
         val conversations = factory.conversationComponents(requestContext)
         val messages = factory.messageComponents(requestContext)
         val clients = ClientComponent(repositories.clientRepository, defaultContext)
@@ -1258,7 +1258,7 @@ class Processor2 private constructor(
                         }
                     }
                     try {
-                        val block = capturedX as SuspendFunction2<Any?, Any?, Any?>
+                        val block = capturedX as Function2<Any?, Any?, Any?>
                         val value = entry.value
                         capturedY = entry
                         label = 2
@@ -1311,7 +1311,7 @@ class Processor2 private constructor(
                     ResultChecks.throwOnFailure(o)
                     val scope = capturedZ as TaskScope
                     val channel = Channels.create(0, 6, null)
-                    val block = capturedX as SuspendFunction2<Any?, Any?, Any?>
+                    val block = capturedX as Function2<Any?, Any?, Any?>
                     job = Coroutines.start(scope, null, null, RelayBlock(channel, block, null, 2), 3)
                     cursor = ChannelCursor(channel)
                     step = 0
@@ -2236,13 +2236,13 @@ class Processor2 private constructor(
             3 -> return Processor2(capturedA as List<*>, captured as MemberComponent, ox, 3)
             4 -> return Processor2(capturedA as Source, captured as DispatchTask, capturedY as String, ox)
             5 -> {
-                val next = Processor2(capturedZ as ScopedFactory, capturedA as AtomicReference<*>, captured as SuspendFunction2<*, *, *>, ox, 5)
+                val next = Processor2(capturedZ as ScopedFactory, capturedA as AtomicReference<*>, captured as Function2<*, *, *>, ox, 5)
                 // The scope goes to capturedY, where case 5 reads it at label 0.
                 next.capturedY = o
                 return next
             }
             6 -> {
-                val next = Processor2(capturedA as FlowEmitter, captured as SuspendFunction2<*, *, *>, ox, 6)
+                val next = Processor2(capturedA as FlowEmitter, captured as Function2<*, *, *>, ox, 6)
                 // Case 6 reads the scope from capturedZ.
                 next.capturedZ = o
                 return next
@@ -2297,7 +2297,7 @@ class Processor2 private constructor(
                 return next
             }
             21 -> return Processor2(capturedA as ArrayList<*>, captured as ComponentBundle, ox, 21)
-            22 -> return Processor2(capturedY as SuspendFunction2<*, *, *>, capturedZ as UserComponentFactory, capturedA as WorkContext, captured as PropertyComponent, ox, 22)
+            22 -> return Processor2(capturedY as Function2<*, *, *>, capturedZ as UserComponentFactory, capturedA as WorkContext, captured as PropertyComponent, ox, 22)
             23 -> return Processor2(captured as OneOnOneWorker, ox, 23)
             24 -> return Processor2(capturedY as ValueRef, capturedZ as TrackedTask, capturedA as LifecycleHost, captured as LifecycleWatcher, ox, 24)
             25 -> {

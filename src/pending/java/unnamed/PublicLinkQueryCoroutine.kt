@@ -1,21 +1,24 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 class PublicLinkQueryCoroutine(
 	@JvmField val owner: ServiceTaskRunner,
 	@JvmField val link: String,
-	completion: ContinuationHandle?,
+	completion: Continuation<Any?>?,
 	@JvmField val variant: Int
 ) : SuspendBlock(2, completion), BinaryFunction {
 	@JvmField
 	var label: Int = 0
 
-	override fun invokeSuspend(result: Any?): Any? {
+	override fun invokeSuspend(resumed: Result<Any?>): Any? {
+		val result = resumed.getOrNull()
 		val outcome: Any?
 		when (variant) {
 			0 -> {
 				when (label) {
 					0 -> {
-						ResultChecks.throwOnFailure(result)
+						resumed.getOrThrow()
 						val store = owner.primary as PublicLinkStore
 						label = 1
 						// Returned as is: either the found record or the suspend marker, which the
@@ -23,7 +26,7 @@ class PublicLinkQueryCoroutine(
 						outcome = store.findByLink(link, this)
 					}
 					1 -> {
-						ResultChecks.throwOnFailure(result)
+						resumed.getOrThrow()
 						outcome = result
 					}
 					else -> {
@@ -37,7 +40,7 @@ class PublicLinkQueryCoroutine(
 				// Queries the link and maps rows through the mapper's toDao
 				when (label) {
 					0 -> {
-						ResultChecks.throwOnFailure(result)
+						resumed.getOrThrow()
 						val store = owner.primary as PublicLinkStore
 						// Reference to the mapper's two-argument toDao, which takes two strings
 						// and returns the persistence entity. The query uses it to build each
@@ -52,7 +55,7 @@ class PublicLinkQueryCoroutine(
 						outcome = QueryRunner.awaitSingle(query, this)
 					}
 					1 -> {
-						ResultChecks.throwOnFailure(result)
+						resumed.getOrThrow()
 						outcome = result
 					}
 					else -> {
@@ -68,17 +71,17 @@ class PublicLinkQueryCoroutine(
 	override fun invoke(arg: Any?, completion: Any?): Any? {
 		val unit = UnitValue.INSTANCE
 		val scope = arg as ScopeHandle?
-		val continuation = completion as ContinuationHandle?
+		val continuation = completion as Continuation<Any?>?
 		return when (variant) {
-			0 -> (create(continuation, scope) as PublicLinkQueryCoroutine).invokeSuspend(unit)
-			else -> (create(continuation, scope) as PublicLinkQueryCoroutine).invokeSuspend(unit)
+			0 -> (create(continuation, scope) as PublicLinkQueryCoroutine).invokeSuspend(Result.success(unit))
+			else -> (create(continuation, scope) as PublicLinkQueryCoroutine).invokeSuspend(Result.success(unit))
 		}
 	}
 
 	/**
 	 * The link is carried into each new instance because invokeSuspend reads it from the field.
 	 */
-	override fun create(completion: ContinuationHandle?, value: Any?): ContinuationHandle = when (variant) {
+	override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> = when (variant) {
 		0 -> PublicLinkQueryCoroutine(owner, link, completion, 0)
 		else -> PublicLinkQueryCoroutine(owner, link, completion, 1)
 	}

@@ -15,7 +15,8 @@ class QueryCoroutine(
     @JvmField
     var label: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result = resumed.getOrNull()
         var value = result
         val suspended = SuspendSignal.COROUTINE_SUSPENDED
         when (variant) {
@@ -181,13 +182,13 @@ class QueryCoroutine(
         val taskScope = scope as TaskScope
         val continuation = completion as CoroutineContinuation
         when (variant) {
-            0 -> return (create(continuation, taskScope) as QueryCoroutine).invokeSuspend(unit)
-            1 -> return (create(continuation, taskScope) as QueryCoroutine).invokeSuspend(unit)
-            2 -> return (create(continuation, taskScope) as QueryCoroutine).invokeSuspend(unit)
-            3 -> return (create(continuation, taskScope) as QueryCoroutine).invokeSuspend(unit)
-            4 -> return (create(continuation, taskScope) as QueryCoroutine).invokeSuspend(unit)
-            5 -> return (create(continuation, taskScope) as QueryCoroutine).invokeSuspend(unit)
-            else -> return (create(continuation, taskScope) as QueryCoroutine).invokeSuspend(unit)
+            0 -> return (create(continuation, taskScope) as QueryCoroutine).invokeSuspend(Result.success(unit))
+            1 -> return (create(continuation, taskScope) as QueryCoroutine).invokeSuspend(Result.success(unit))
+            2 -> return (create(continuation, taskScope) as QueryCoroutine).invokeSuspend(Result.success(unit))
+            3 -> return (create(continuation, taskScope) as QueryCoroutine).invokeSuspend(Result.success(unit))
+            4 -> return (create(continuation, taskScope) as QueryCoroutine).invokeSuspend(Result.success(unit))
+            5 -> return (create(continuation, taskScope) as QueryCoroutine).invokeSuspend(Result.success(unit))
+            else -> return (create(continuation, taskScope) as QueryCoroutine).invokeSuspend(Result.success(unit))
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import com.sun.jna.Pointer
 import com.dorrotra.crypto.CoreCryptoContext
 import com.dorrotra.crypto.UniffiAsyncCalls
@@ -13,7 +14,7 @@ import java.util.concurrent.atomic.AtomicLong
 class Repository5(
     arity: Int,
     @JvmField val kind: Int,
-    completion: ContinuationRef?,
+    completion: Continuation<Any?>?,
 ) : CoroutineLambda(arity, completion), TwoArgFunction {
     /**
      * Resume state. 0 means the body has not run yet; 1 means it suspended at its first suspension
@@ -35,14 +36,15 @@ class Repository5(
      * The owner is not stored. This constructor always builds arity 2 with kind 20, and create
      * uses it for that kind.
      */
-    constructor(owner: LambdaOwner?, completion: ContinuationRef?) : this(2, 20, completion)
+    constructor(owner: LambdaOwner?, completion: Continuation<Any?>?) : this(2, 20, completion)
 
     /**
      * Each branch is a small state machine keyed on label. Set label before a call that may return
      * COROUTINE_SUSPENDED; resuming then enters the matching branch and reads the suspended call's
      * value from result.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result = resumed.getOrNull()
         var outcome: Any? = result
         val unit = UnitValue.INSTANCE
         val suspended = CoroutineState.COROUTINE_SUSPENDED
@@ -53,13 +55,13 @@ class Repository5(
                 // left to do but return Unit.
                 if (label != 0) {
                     if (label == 1) {
-                        ResultChecks.throwOnFailure(result)
+                        resumed.getOrThrow()
                     } else {
                         ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    resumed.getOrThrow()
                     val initial = StateDefaults.initialState
                     // Cleared before emitting, so the collector is not held while the emit is
                     // pending.
@@ -76,13 +78,13 @@ class Repository5(
                 val response = argument as ResponseHandle
                 if (label != 0) {
                     if (label == 1) {
-                        ResultChecks.throwOnFailure(result)
+                        resumed.getOrThrow()
                     } else {
                         ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    resumed.getOrThrow()
                     argument = null
                     label = 1
                     if (UploadResponses.consume(response, this) === suspended) {
@@ -99,9 +101,9 @@ class Repository5(
                         ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    resumed.getOrThrow()
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    resumed.getOrThrow()
                     argument = null
                     label = 1
                     outcome = ResponseBodies.readText(response, TextCharsets.DEFAULT, this)
@@ -139,9 +141,9 @@ class Repository5(
                         ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    resumed.getOrThrow()
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    resumed.getOrThrow()
                     argument = null
                     label = 1
                     outcome = ResponseBodies.readText(response, TextCharsets.DEFAULT, this)
@@ -158,13 +160,13 @@ class Repository5(
                 val response = argument as ResponseHandle
                 if (label != 0) {
                     if (label == 1) {
-                        ResultChecks.throwOnFailure(result)
+                        resumed.getOrThrow()
                     } else {
                         ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    resumed.getOrThrow()
                     argument = null
                     label = 1
                     if (UploadResponses.consume(response, this) === suspended) {
@@ -182,11 +184,11 @@ class Repository5(
                         ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    resumed.getOrThrow()
                     // Resumed after readBody; result holds the decoded DTO.
                     content = MemberJoinPayload(outcome as MemberJoinDTO)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    resumed.getOrThrow()
                     // A 204 response carries no body, so nothing is read and the empty marker
                     // content is used.
                     if (response.status == ResponseStatus.NO_CONTENT) {
@@ -222,13 +224,13 @@ class Repository5(
                 val collector = argument as ValueCollector
                 if (label != 0) {
                     if (label == 1) {
-                        ResultChecks.throwOnFailure(result)
+                        resumed.getOrThrow()
                     } else {
                         ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    resumed.getOrThrow()
                     argument = null
                     label = 1
                     if (collector.emit("", this) === suspended) {
@@ -242,13 +244,13 @@ class Repository5(
                 val collector = argument as ValueCollector
                 if (label != 0) {
                     if (label == 1) {
-                        ResultChecks.throwOnFailure(result)
+                        resumed.getOrThrow()
                     } else {
                         ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    resumed.getOrThrow()
                     argument = null
                     label = 1
                     if (collector.emit("", this) === suspended) {
@@ -265,13 +267,13 @@ class Repository5(
                 // both lead to a wait. The first value is therefore emitted only after 60000 ms
                 // (60 s), never immediately.
                 if (label == 1) {
-                    ResultChecks.throwOnFailure(result)
+                    resumed.getOrThrow()
                 } else {
                     if (label != 0 && label != 2) {
                         ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    resumed.getOrThrow()
                     argument = collector
                     label = 1
                     if (Delays.await(60000L, this) === suspended) {
@@ -299,13 +301,13 @@ class Repository5(
                 val collector = argument as ValueCollector
                 if (label != 0) {
                     if (label == 1) {
-                        ResultChecks.throwOnFailure(result)
+                        resumed.getOrThrow()
                     } else {
                         ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    resumed.getOrThrow()
                     argument = null
                     label = 1
                     if (collector.emit(StartedState.INSTANCE, this) === suspended) {
@@ -318,7 +320,7 @@ class Repository5(
             10 -> {
                 val context = argument as CoreCryptoContext
                 if (label == 0) {
-                    ResultChecks.throwOnFailure(result)
+                    resumed.getOrThrow()
                     argument = null
                     label = 1
                     var counter: AtomicLong
@@ -368,7 +370,7 @@ class Repository5(
                 // Resumed after the native future completed. Any failure it carried is rethrown
                 // here.
                 if (label == 1) {
-                    ResultChecks.throwOnFailure(result)
+                    resumed.getOrThrow()
                     return unit
                 }
                 ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -385,14 +387,14 @@ class Repository5(
                         return null
                     }
                     try {
-                        ResultChecks.throwOnFailure(result)
+                        resumed.getOrThrow()
                     } catch (e: CancellationException) {
                         throw e
                     } catch (e: Exception) {
                         return FailureResult(GenericFailure())
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    resumed.getOrThrow()
                     try {
                         argument = null
                         label = 1
@@ -419,13 +421,13 @@ class Repository5(
                 val collector = argument as ValueCollector
                 if (label != 0) {
                     if (label == 1) {
-                        ResultChecks.throwOnFailure(result)
+                        resumed.getOrThrow()
                     } else {
                         ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    resumed.getOrThrow()
                     argument = null
                     label = 1
                     if (collector.emit("", this) === suspended) {
@@ -439,13 +441,13 @@ class Repository5(
                 val collector = argument as ValueCollector
                 if (label != 0) {
                     if (label == 1) {
-                        ResultChecks.throwOnFailure(result)
+                        resumed.getOrThrow()
                     } else {
                         ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    resumed.getOrThrow()
                     argument = null
                     label = 1
                     if (collector.emit(ClearedState.INSTANCE, this) === suspended) {
@@ -465,9 +467,9 @@ class Repository5(
                     // On resume the scope comes back from argument, stored before the last
                     // suspension.
                     scope = argument as ScopeRef
-                    ResultChecks.throwOnFailure(result)
+                    resumed.getOrThrow()
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    resumed.getOrThrow()
                     scope = argument as ScopeRef
                 }
                 // Keeps submitting requests while the scope is active
@@ -490,7 +492,7 @@ class Repository5(
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) {
-                            ResultChecks.throwOnFailure(result)
+                            resumed.getOrThrow()
                             return unit
                         }
                         ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -499,10 +501,10 @@ class Repository5(
                     // Label 1 resumes with a nullable trigger in result. A fresh start has no
                     // trigger, so it always builds a request with initialRefresh false.
                     collector = argument as ValueCollector
-                    ResultChecks.throwOnFailure(result)
+                    resumed.getOrThrow()
                     trigger = result as RefreshTrigger?
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    resumed.getOrThrow()
                     collector = argument as ValueCollector
                     trigger = null
                 }
@@ -523,7 +525,7 @@ class Repository5(
             16 -> {
                 val context = argument as CoreCryptoContext
                 if (label == 0) {
-                    ResultChecks.throwOnFailure(result)
+                    resumed.getOrThrow()
                     argument = null
                     label = 1
                     // Same reservation as kind 10, but reaching Long.MAX_VALUE leaves the loop
@@ -568,7 +570,7 @@ class Repository5(
                     return null
                 }
                 if (label == 1) {
-                    ResultChecks.throwOnFailure(result)
+                    resumed.getOrThrow()
                 } else {
                     ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -580,13 +582,13 @@ class Repository5(
                 val collector = argument as ValueCollector
                 if (label != 0) {
                     if (label == 1) {
-                        ResultChecks.throwOnFailure(result)
+                        resumed.getOrThrow()
                     } else {
                         ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    resumed.getOrThrow()
                     argument = null
                     label = 1
                     if (collector.emit("", this) === suspended) {
@@ -600,13 +602,13 @@ class Repository5(
                 val collector = argument as ValueCollector
                 if (label != 0) {
                     if (label == 1) {
-                        ResultChecks.throwOnFailure(result)
+                        resumed.getOrThrow()
                     } else {
                         ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    resumed.getOrThrow()
                     argument = null
                     label = 1
                     if (collector.emit("", this) === suspended) {
@@ -620,13 +622,13 @@ class Repository5(
                 val collector = argument as ValueCollector
                 if (label != 0) {
                     if (label == 1) {
-                        ResultChecks.throwOnFailure(result)
+                        resumed.getOrThrow()
                     } else {
                         ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    resumed.getOrThrow()
                     argument = null
                     label = 1
                     if (collector.emit(null, this) === suspended) {
@@ -643,14 +645,14 @@ class Repository5(
                 if (label != 0) {
                     var wrapped: SuccessResult? = null
                     if (label == 1) {
-                        ResultChecks.throwOnFailure(result)
+                        resumed.getOrThrow()
                         wrapped = SuccessResult(result)
                     } else {
                         ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
                     }
                     return wrapped
                 }
-                ResultChecks.throwOnFailure(result)
+                resumed.getOrThrow()
                 // The argument is released before the state changes.
                 releasable.release()
                 argument = null
@@ -662,13 +664,13 @@ class Repository5(
                 val collector = argument as ValueCollector
                 if (label != 0) {
                     if (label == 1) {
-                        ResultChecks.throwOnFailure(result)
+                        resumed.getOrThrow()
                     } else {
                         ErrorLogger.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    resumed.getOrThrow()
                     // The same options object is emitted on every run of this kind.
                     val options = StartOptions(1, false)
                     argument = null
@@ -691,115 +693,115 @@ class Repository5(
         when (kind) {
             0 -> {
                 val collector = value as ValueCollector
-                return (create(completion as ContinuationRef, collector) as Repository5).invokeSuspend(unit)
+                return (create(completion as Continuation<Any?>, collector) as Repository5).invokeSuspend(Result.success(unit))
             }
 
             1 -> {
                 val response = value as ResponseHandle
-                return (create(completion as ContinuationRef, response) as Repository5).invokeSuspend(unit)
+                return (create(completion as Continuation<Any?>, response) as Repository5).invokeSuspend(Result.success(unit))
             }
 
             2 -> {
                 val response = value as ResponseHandle
-                return (create(completion as ContinuationRef, response) as Repository5).invokeSuspend(unit)
+                return (create(completion as Continuation<Any?>, response) as Repository5).invokeSuspend(Result.success(unit))
             }
 
             3 -> {
                 val response = value as ResponseHandle
-                return (create(completion as ContinuationRef, response) as Repository5).invokeSuspend(unit)
+                return (create(completion as Continuation<Any?>, response) as Repository5).invokeSuspend(Result.success(unit))
             }
 
             4 -> {
                 val response = value as ResponseHandle
-                return (create(completion as ContinuationRef, response) as Repository5).invokeSuspend(unit)
+                return (create(completion as Continuation<Any?>, response) as Repository5).invokeSuspend(Result.success(unit))
             }
 
             5 -> {
                 val response = value as ResponseHandle
-                return (create(completion as ContinuationRef, response) as Repository5).invokeSuspend(unit)
+                return (create(completion as Continuation<Any?>, response) as Repository5).invokeSuspend(Result.success(unit))
             }
 
             6 -> {
                 val collector = value as ValueCollector
-                return (create(completion as ContinuationRef, collector) as Repository5).invokeSuspend(unit)
+                return (create(completion as Continuation<Any?>, collector) as Repository5).invokeSuspend(Result.success(unit))
             }
 
             7 -> {
                 val collector = value as ValueCollector
-                return (create(completion as ContinuationRef, collector) as Repository5).invokeSuspend(unit)
+                return (create(completion as Continuation<Any?>, collector) as Repository5).invokeSuspend(Result.success(unit))
             }
 
             // Kind 8 never completes normally, so the marker is returned whatever invokeSuspend
             // gave back. Exceptions from the body still propagate.
             8 -> {
                 val collector = value as ValueCollector
-                (create(completion as ContinuationRef, collector) as Repository5).invokeSuspend(unit)
+                (create(completion as Continuation<Any?>, collector) as Repository5).invokeSuspend(Result.success(unit))
                 return CoroutineState.COROUTINE_SUSPENDED
             }
 
             9 -> {
                 val collector = value as ValueCollector
-                return (create(completion as ContinuationRef, collector) as Repository5).invokeSuspend(unit)
+                return (create(completion as Continuation<Any?>, collector) as Repository5).invokeSuspend(Result.success(unit))
             }
 
             10 -> {
                 val context = value as CoreCryptoContext
-                return (create(completion as ContinuationRef, context) as Repository5).invokeSuspend(unit)
+                return (create(completion as Continuation<Any?>, context) as Repository5).invokeSuspend(Result.success(unit))
             }
 
             11 -> {
                 val task = value as CryptoTask
-                return (create(completion as ContinuationRef, task) as Repository5).invokeSuspend(unit)
+                return (create(completion as Continuation<Any?>, task) as Repository5).invokeSuspend(Result.success(unit))
             }
 
             12 -> {
                 val collector = value as ValueCollector
-                return (create(completion as ContinuationRef, collector) as Repository5).invokeSuspend(unit)
+                return (create(completion as Continuation<Any?>, collector) as Repository5).invokeSuspend(Result.success(unit))
             }
 
             13 -> {
                 val collector = value as ValueCollector
-                return (create(completion as ContinuationRef, collector) as Repository5).invokeSuspend(unit)
+                return (create(completion as Continuation<Any?>, collector) as Repository5).invokeSuspend(Result.success(unit))
             }
 
             14 -> {
                 val scope = value as ScopeRef
-                return (create(completion as ContinuationRef, scope) as Repository5).invokeSuspend(unit)
+                return (create(completion as Continuation<Any?>, scope) as Repository5).invokeSuspend(Result.success(unit))
             }
 
             15 -> {
                 val collector = value as ValueCollector
-                return (create(completion as ContinuationRef, collector) as Repository5).invokeSuspend(unit)
+                return (create(completion as Continuation<Any?>, collector) as Repository5).invokeSuspend(Result.success(unit))
             }
 
             16 -> {
                 val context = value as CoreCryptoContext
-                return (create(completion as ContinuationRef, context) as Repository5).invokeSuspend(unit)
+                return (create(completion as Continuation<Any?>, context) as Repository5).invokeSuspend(Result.success(unit))
             }
 
             17 -> {
                 val collector = value as ValueCollector
-                return (create(completion as ContinuationRef, collector) as Repository5).invokeSuspend(unit)
+                return (create(completion as Continuation<Any?>, collector) as Repository5).invokeSuspend(Result.success(unit))
             }
 
             18 -> {
                 val collector = value as ValueCollector
-                return (create(completion as ContinuationRef, collector) as Repository5).invokeSuspend(unit)
+                return (create(completion as Continuation<Any?>, collector) as Repository5).invokeSuspend(Result.success(unit))
             }
 
             19 -> {
                 val collector = value as ValueCollector
-                return (create(completion as ContinuationRef, collector) as Repository5).invokeSuspend(unit)
+                return (create(completion as Continuation<Any?>, collector) as Repository5).invokeSuspend(Result.success(unit))
             }
 
             20 -> {
                 val releasable = value as Releasable
-                return (create(completion as ContinuationRef, releasable) as Repository5).invokeSuspend(unit)
+                return (create(completion as Continuation<Any?>, releasable) as Repository5).invokeSuspend(Result.success(unit))
             }
 
             else -> {
                 val collector = value as ValueCollector
-                return (create(completion as ContinuationRef, collector) as Repository5).invokeSuspend(unit)
+                return (create(completion as Continuation<Any?>, collector) as Repository5).invokeSuspend(Result.success(unit))
             }
         }
     }
@@ -807,7 +809,7 @@ class Repository5(
     /**
      * The copy keeps this instance's kind and starts at label 0 with value as its argument.
      */
-    override fun create(completion: ContinuationRef, value: Any?): ContinuationRef {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         when (kind) {
             0 -> {
                 val lambda = Repository5(2, 0, completion)

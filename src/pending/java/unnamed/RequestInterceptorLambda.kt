@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import java.io.InputStream
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -34,13 +35,13 @@ class RequestInterceptorLambda : SuspendLambdaBase, SuspendCall3 {
      * Variant 0 captures the holder and collector up front, so invoke ignores its own arguments
      * for this variant.
      */
-    constructor(holder: StateHolder, collector: StateCollector, completion: ContinuationHandle) : super(3, completion) {
+    constructor(holder: StateHolder, collector: StateCollector, completion: Continuation<Any?>) : super(3, completion) {
         variant = 0
         first = holder
         second = collector
     }
 
-    constructor(arity: Int, variant: Int, completion: ContinuationHandle) : super(arity, completion) {
+    constructor(arity: Int, variant: Int, completion: Continuation<Any?>) : super(arity, completion) {
         this.variant = variant
     }
 
@@ -48,7 +49,7 @@ class RequestInterceptorLambda : SuspendLambdaBase, SuspendCall3 {
      * Used by variants whose captured value lives in [second]; invoke fills [first] with the
      * receiver afterwards.
      */
-    constructor(captured: Any?, completion: ContinuationHandle, variant: Int) : super(3, completion) {
+    constructor(captured: Any?, completion: Continuation<Any?>, variant: Int) : super(3, completion) {
         this.variant = variant
         second = captured
     }
@@ -57,20 +58,21 @@ class RequestInterceptorLambda : SuspendLambdaBase, SuspendCall3 {
      * Returns COROUTINE_SUSPENDED when a step suspends, otherwise the variant's result (mostly
      * Unit); null after a resume-before-invoke failure.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed_: Result<Any?>): Any? {
+        val result = resumed_.getOrNull()
         var outcome: Any? = Unit
         when (variant) {
             0 -> {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        CoreUtils.throwOnFailure(result)
+                        resumed_.getOrThrow()
                     } else {
                         Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    CoreUtils.throwOnFailure(result)
+                    resumed_.getOrThrow()
                     val collected = (first as StateHolder).state as CollectedState?
                     val collector = second as StateCollector
                     // The label is set before the call so a suspended emit resumes in the state 1
@@ -90,13 +92,13 @@ class RequestInterceptorLambda : SuspendLambdaBase, SuspendCall3 {
                         // On resume the result is the next entry saved in [first] before
                         // suspending.
                         next = first as ChainEntry?
-                        CoreUtils.throwOnFailure(result)
+                        resumed_.getOrThrow()
                     } else {
                         Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
                         next = null
                     }
                 } else {
-                    CoreUtils.throwOnFailure(result)
+                    resumed_.getOrThrow()
                     val previousEntry = first as ChainEntry
                     val nextEntry = second as ChainEntry?
                     first = nextEntry
@@ -113,13 +115,13 @@ class RequestInterceptorLambda : SuspendLambdaBase, SuspendCall3 {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        CoreUtils.throwOnFailure(result)
+                        resumed_.getOrThrow()
                     } else {
                         Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    CoreUtils.throwOnFailure(result)
+                    resumed_.getOrThrow()
                     val step = first as PipelineStep
                     val body = second
                     val request = step.context
@@ -173,13 +175,13 @@ class RequestInterceptorLambda : SuspendLambdaBase, SuspendCall3 {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        CoreUtils.throwOnFailure(result)
+                        resumed_.getOrThrow()
                     } else {
                         Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    CoreUtils.throwOnFailure(result)
+                    resumed_.getOrThrow()
                     val step = first as PipelineStep
                     val container = second as ResponseContainer
                     val typeInfo = container.typeInfo
@@ -208,12 +210,12 @@ class RequestInterceptorLambda : SuspendLambdaBase, SuspendCall3 {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        CoreUtils.throwOnFailure(result)
+                        resumed_.getOrThrow()
                         return outcome
                     }
                     Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
                 } else {
-                    CoreUtils.throwOnFailure(result)
+                    resumed_.getOrThrow()
                     val step = first as PipelineStep
                     val context = parentContext
                     // While the remaining count is above zero, the context is cancelled and the
@@ -245,12 +247,12 @@ class RequestInterceptorLambda : SuspendLambdaBase, SuspendCall3 {
                 // The failure check runs outside the try so a failed start is not routed to the
                 // failure handler below.
                 if (state == 0) {
-                    CoreUtils.throwOnFailure(result)
+                    resumed_.getOrThrow()
                 }
                 try {
                     val proceeded: Any?
                     if (state != 0) {
-                        CoreUtils.throwOnFailure(result)
+                        resumed_.getOrThrow()
                         proceeded = result
                     } else {
                         first = step
@@ -280,13 +282,13 @@ class RequestInterceptorLambda : SuspendLambdaBase, SuspendCall3 {
                         return null
                     }
                     try {
-                        CoreUtils.throwOnFailure(result)
+                        resumed_.getOrThrow()
                         return outcome
                     } catch (e: Throwable) {
                         error = e
                     }
                 } else {
-                    CoreUtils.throwOnFailure(result)
+                    resumed_.getOrThrow()
                     val context = step.context
                     val request = context as RequestBuilder
                     val filters: ArrayList<*> = plugin.filters
@@ -363,9 +365,9 @@ class RequestInterceptorLambda : SuspendLambdaBase, SuspendCall3 {
                         Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    CoreUtils.throwOnFailure(result)
+                    resumed_.getOrThrow()
                 } else {
-                    CoreUtils.throwOnFailure(result)
+                    resumed_.getOrThrow()
                     val sink = first as EventSink
                     first = null
                     // The event is kept so the resumed path can compute the same result.
@@ -382,13 +384,13 @@ class RequestInterceptorLambda : SuspendLambdaBase, SuspendCall3 {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        CoreUtils.throwOnFailure(result)
+                        resumed_.getOrThrow()
                     } else {
                         Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    CoreUtils.throwOnFailure(result)
+                    resumed_.getOrThrow()
                     val step = first as PipelineStep
                     val hook = second as SuspendCall4
                     val scope = RequestHookScope()
@@ -406,13 +408,13 @@ class RequestInterceptorLambda : SuspendLambdaBase, SuspendCall3 {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        CoreUtils.throwOnFailure(result)
+                        resumed_.getOrThrow()
                     } else {
                         Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    CoreUtils.throwOnFailure(result)
+                    resumed_.getOrThrow()
                     val step = first as PipelineStep
                     val call = second as SuspendCall2
                     val context = step.context
@@ -430,16 +432,16 @@ class RequestInterceptorLambda : SuspendLambdaBase, SuspendCall3 {
                 if (state != 0) {
                     if (state != 1) {
                         if (state == 2) {
-                            CoreUtils.throwOnFailure(result)
+                            resumed_.getOrThrow()
                             return outcome
                         }
                         Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    CoreUtils.throwOnFailure(result)
+                    resumed_.getOrThrow()
                     transformed = result
                 } else {
-                    CoreUtils.throwOnFailure(result)
+                    resumed_.getOrThrow()
                     val step = first as PipelineStep
                     val hook = second as SuspendCall5
                     val scope = ResponseHookScope()
@@ -474,14 +476,14 @@ class RequestInterceptorLambda : SuspendLambdaBase, SuspendCall3 {
                 var stored: Any?
                 if (state != 0) {
                     if (state == 1) {
-                        CoreUtils.throwOnFailure(result)
+                        resumed_.getOrThrow()
                         stored = result
                     } else {
                         Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
                         stored = null
                     }
                 } else {
-                    CoreUtils.throwOnFailure(result)
+                    resumed_.getOrThrow()
                     val name = first as String?
                     val bytes = second as ByteArray?
                     first = null
@@ -504,73 +506,73 @@ class RequestInterceptorLambda : SuspendLambdaBase, SuspendCall3 {
      * times concurrently.
      */
     override fun invoke(receiver: Any?, argument: Any?, completion: Any?): Any? {
-        val continuation = completion as ContinuationHandle
+        val continuation = completion as Continuation<Any?>
         when (variant) {
             0 -> {
-                return RequestInterceptorLambda(first as StateHolder, second as StateCollector, continuation).invokeSuspend(Unit)
+                return RequestInterceptorLambda(first as StateHolder, second as StateCollector, continuation).invokeSuspend(Result.success(Unit))
             }
             1 -> {
                 val lambda = RequestInterceptorLambda(3, 1, continuation)
                 lambda.first = receiver
                 lambda.second = argument
-                return lambda.invokeSuspend(Unit)
+                return lambda.invokeSuspend(Result.success(Unit))
             }
             2 -> {
                 val lambda = RequestInterceptorLambda(3, 2, continuation)
                 lambda.first = receiver
                 lambda.second = argument
-                return lambda.invokeSuspend(Unit)
+                return lambda.invokeSuspend(Result.success(Unit))
             }
             3 -> {
                 val lambda = RequestInterceptorLambda(3, 3, continuation)
                 lambda.first = receiver
                 // The cast makes a wrong argument type fail here, before the body runs.
                 lambda.second = argument as ResponseContainer
-                return lambda.invokeSuspend(Unit)
+                return lambda.invokeSuspend(Result.success(Unit))
             }
             4 -> {
                 // These variants reuse the captured [second] from this instance and ignore the
                 // argument.
                 val lambda = RequestInterceptorLambda(second, continuation, 4)
                 lambda.first = receiver
-                return lambda.invokeSuspend(Unit)
+                return lambda.invokeSuspend(Result.success(Unit))
             }
             5 -> {
                 val lambda = RequestInterceptorLambda(second, continuation, 5)
                 lambda.first = receiver
-                return lambda.invokeSuspend(Unit)
+                return lambda.invokeSuspend(Result.success(Unit))
             }
             6 -> {
                 val lambda = RequestInterceptorLambda(second, continuation, 6)
                 lambda.first = receiver
-                return lambda.invokeSuspend(Unit)
+                return lambda.invokeSuspend(Result.success(Unit))
             }
             7 -> {
                 val lambda = RequestInterceptorLambda(3, 7, continuation)
                 lambda.first = receiver
                 lambda.second = argument
-                return lambda.invokeSuspend(Unit)
+                return lambda.invokeSuspend(Result.success(Unit))
             }
             8 -> {
                 val lambda = RequestInterceptorLambda(second, continuation, 8)
                 lambda.first = receiver
-                return lambda.invokeSuspend(Unit)
+                return lambda.invokeSuspend(Result.success(Unit))
             }
             9 -> {
                 val lambda = RequestInterceptorLambda(second, continuation, 9)
                 lambda.first = receiver
-                return lambda.invokeSuspend(Unit)
+                return lambda.invokeSuspend(Result.success(Unit))
             }
             10 -> {
                 val lambda = RequestInterceptorLambda(second, continuation, 10)
                 lambda.first = receiver
-                return lambda.invokeSuspend(Unit)
+                return lambda.invokeSuspend(Result.success(Unit))
             }
             else -> {
                 val lambda = RequestInterceptorLambda(3, 11, continuation)
                 lambda.first = receiver
                 lambda.second = argument
-                return lambda.invokeSuspend(Unit)
+                return lambda.invokeSuspend(Result.success(Unit))
             }
         }
     }

@@ -12,7 +12,7 @@ internal class ResolveSessionCoroutine(
      * failure on, Error(false) when the eligibility check says no, and Error(true) once the resend
      * is issued.
      */
-    suspend fun CoroutineScopeHandle.invokeSuspend(): Result2? {
+    suspend fun CoroutineScopeHandle.invokeSuspend(Result.success()): Result2? {
 
         val primary = primary
         val secondary = secondary

@@ -36,17 +36,18 @@ class ResolveSuspendLambda(
         @Suppress("UNCHECKED_CAST")
         val completion = param2 as Continuation<Any?>
         return when (switchId) {
-            0 -> (create(completion, param1Any) as ResolveSuspendLambda).invokeSuspend(param2Unit)
-            else -> (create(completion, param1Any) as ResolveSuspendLambda).invokeSuspend(param2Unit)
+            0 -> (create(completion, param1Any) as ResolveSuspendLambda).invokeSuspend(Result.success(param2Unit))
+            else -> (create(completion, param1Any) as ResolveSuspendLambda).invokeSuspend(Result.success(param2Unit))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed_: Result<Any?>): Any? {
+        val result = resumed_.getOrNull()
         return when (switchId) {
             0 -> {
                 when (label) {
                     0 -> {
-                        ResultUtils.throwOnFailure(result)
+                        resumed_.getOrThrow()
                         val service = owner.container.conversations
                         // label is set before the suspending call, so when it resumes execution
                         // continues in state 1 instead of sending again.
@@ -62,7 +63,7 @@ class ResolveSuspendLambda(
                     1 -> {
                         // On resumption a failure in result is rethrown; otherwise the service
                         // response is the return value.
-                        ResultUtils.throwOnFailure(result)
+                        resumed_.getOrThrow()
                         result
                     }
 
@@ -78,7 +79,7 @@ class ResolveSuspendLambda(
             else -> {
                 when (label) {
                     0 -> {
-                        ResultUtils.throwOnFailure(result)
+                        resumed_.getOrThrow()
                         val service = owner.container.conversations
                         // This branch wraps the request in a ServiceCall and runs it through
                         // Support.execute rather than calling send directly.
@@ -88,7 +89,7 @@ class ResolveSuspendLambda(
                     }
 
                     1 -> {
-                        ResultUtils.throwOnFailure(result)
+                        resumed_.getOrThrow()
                         result
                     }
 

@@ -6,12 +6,13 @@
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class RetryLoopSuspendLambda(
     val databaseInitializer: RetryController,
     val workPackage: Int,
-    hyVar: Completion?,
+    hyVar: Continuation<Any?>?,
     val label: Int
 ) : CoroutineBase(2, hyVar), FunctionN {
     /**
@@ -28,11 +29,11 @@ class RetryLoopSuspendLambda(
         when (this.label) {
             0, 1, 2, 3, 4 -> {
                 val scope = p1 as TaskScope
-                return (create(p2 as Completion?, scope) as RetryLoopSuspendLambda).invokeSuspend(Unit)
+                return (create(p2 as Continuation<Any?>?, scope) as RetryLoopSuspendLambda).invokeSuspend(Result.success(Unit))
             }
             else -> {
                 val scope = p1 as EventScope
-                return (create(p2 as Completion?, scope) as RetryLoopSuspendLambda).invokeSuspend(Unit)
+                return (create(p2 as Continuation<Any?>?, scope) as RetryLoopSuspendLambda).invokeSuspend(Result.success(Unit))
             }
         }
     }
@@ -40,7 +41,7 @@ class RetryLoopSuspendLambda(
     /**
      * Any label above 4 is normalized to 5, which selects the wait-then-apply variant.
      */
-    override fun create(hyVar: Completion?, value: Any?): Completion {
+    override fun create(hyVar: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         when (this.label) {
             0 -> return RetryLoopSuspendLambda(databaseInitializer, workPackage, hyVar, 0)
             1 -> return RetryLoopSuspendLambda(databaseInitializer, workPackage, hyVar, 1)
@@ -52,18 +53,19 @@ class RetryLoopSuspendLambda(
     }
 
     // Variants 0-4 move to the index; the last one waits first and then applies the position
-    override fun invokeSuspend(obj: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val obj = resumed.getOrNull()
         when (this.label) {
             0, 1, 2, 3, 4 -> {
                 when (this.labelX) {
                     0 -> {
-                        ResultChecks.throwOnFailure(obj)
+                        resumed.getOrThrow()
                         this.labelX = 1
                         if (RetryController.moveToIndex(workPackage, this, databaseInitializer) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
-                    1 -> ResultChecks.throwOnFailure(obj)
+                    1 -> resumed.getOrThrow()
                     else -> {
                         CoroutineFailures.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -74,13 +76,13 @@ class RetryLoopSuspendLambda(
             else -> {
                 when (this.labelX) {
                     0 -> {
-                        ResultChecks.throwOnFailure(obj)
+                        resumed.getOrThrow()
                         this.labelX = 1
                         if (databaseInitializer.awaitReady(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
-                    1 -> ResultChecks.throwOnFailure(obj)
+                    1 -> resumed.getOrThrow()
                     else -> {
                         CoroutineFailures.fail("call to 'resume' before 'invoke' with coroutine")
                         return null

@@ -125,7 +125,7 @@ class RouteCameraCoroutine(
     }
 
     override fun invoke(input: Input, continuation: Continuation<Any?>): Any? =
-        (create(input, continuation) as RouteCameraCoroutine).invokeSuspend(Unit)
+        (create(input, continuation) as RouteCameraCoroutine).invokeSuspend(Result.success(Unit))
 
     override fun create(value: Any?, continuation: Continuation<*>?): Continuation<Unit> =
         (RouteCameraCoroutine(hostLambda, continuation as Continuation<Any?>).also { it.pendingRoute = value }) as Continuation<Unit>

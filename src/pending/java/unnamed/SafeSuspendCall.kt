@@ -18,7 +18,8 @@ class SafeSuspendCall(
     @JvmField
     var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed_: Result<Any?>): Any? {
+        val result = resumed_.getOrNull()
         var value = result
         val index = caseIndex
         val name = key
@@ -117,7 +118,7 @@ class SafeSuspendCall(
         val unit = UnitValue.INSTANCE
         val coroutineScope = scope as CoroutineScopeRef
         val continuation = completion as CoroutineContinuation
-        return (create(continuation, coroutineScope) as SafeSuspendCall).invokeSuspend(unit)
+        return (create(continuation, coroutineScope) as SafeSuspendCall).invokeSuspend(Result.success(unit))
     }
 
     override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {

@@ -25,7 +25,8 @@ class ScheduleTaskCoroutine(
      * A label of 0 starts the task, a label of 1 resumes with its result, and any other label is a
      * resume before invoke.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result = resumed.getOrNull()
         val currentLabel = label
         val value: Any?
         if (currentLabel != 0) {
@@ -33,10 +34,10 @@ class ScheduleTaskCoroutine(
                 ErrorSupport.fail("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultSupport.throwOnFailure(result)
+            resumed.getOrThrow()
             value = result
         } else {
-            ResultSupport.throwOnFailure(result)
+            resumed.getOrThrow()
             val insertion = ClientInsertion(
                 scheduler, taskName, taskFactory, dispatcher, tag, request, listener,
                 key, callback, options, retryOnFailure, null
@@ -62,7 +63,7 @@ class ScheduleTaskCoroutine(
     override fun invoke(completion: Any?): Any? {
         // Runs on a fresh copy, so a single instance can be invoked more than once, with each run
         // starting at label 0.
-        return (createCopy(completion as CoroutineContinuation) as ScheduleTaskCoroutine).invokeSuspend(UnitValue.instance)
+        return (createCopy(completion as CoroutineContinuation) as ScheduleTaskCoroutine).invokeSuspend(Result.success(UnitValue.instance))
     }
 
     override fun createCopy(completion: CoroutineContinuation): CoroutineContinuation {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 import java.util.concurrent.CancellationException
 
@@ -11,9 +12,10 @@ class ScreenStateLoader(
 ) : ContinuationImpl(2, continuation), SuspendFunction2 {
     var label: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result = resumed.getOrNull()
         var outcome = result
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (variant) {
             0 -> {
                 val state = label
@@ -168,7 +170,7 @@ class ScreenStateLoader(
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(completion as Continuation, scope) as ScreenStateLoader).invokeSuspend(Unit)
+        return (create(completion as Continuation, scope) as ScreenStateLoader).invokeSuspend(Result.success(Unit))
     }
 
     /**

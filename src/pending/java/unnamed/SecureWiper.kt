@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import android.app.Activity
 import android.content.res.Configuration
 import android.content.res.Resources
@@ -369,7 +370,7 @@ class SecureWiper(val kind: Int) : jj1, m24, g55, hg3, r4a, lsa, ilc, m77, uvi, 
         }
     }
 
-    override fun j(u: u59, ox: ox3): Any? {
+    override fun j(u: u59, ox: Continuation<Any?>): Any? {
         val size: Long = u.u
         // The size is packed into one Long, with the width in the high 32 bits and the height in
         // the low 32. For example, 0x00000438_00000780 gives a 1080 x 1920 bitmap.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Two coroutine bodies share this class; caseIndex picks which one B runs, and y copies it into
  * each fresh instance.
@@ -7,7 +9,7 @@ package unnamed
 class ServerTimeSync(
     val caseIndex: Int,
     val client: ServerTimeClient,
-    completion: ox3?,
+    completion: Continuation<Any?>?,
 ) : ccj(2, completion), en8 {
     var result: Any? = null
     var label: Int = 0
@@ -88,12 +90,12 @@ class ServerTimeSync(
     override fun s(p1: Any?, p2: Any?): Any? {
         val unit = qpk.a
         return when (this.caseIndex) {
-            0 -> (y(p2 as ox3, p1 as EntityKey) as ServerTimeSync).B(unit)
-            else -> (y(p2 as ox3, p1 as r55) as ServerTimeSync).B(unit)
+            0 -> (y(p2 as Continuation<Any?>, p1 as EntityKey) as ServerTimeSync).B(unit)
+            else -> (y(p2 as Continuation<Any?>, p1 as r55) as ServerTimeSync).B(unit)
         }
     }
 
-    override fun y(completion: ox3, value: Any?): ox3 {
+    override fun y(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         when (this.caseIndex) {
             0 -> {
                 val serverTimeSync = ServerTimeSync(0, this.client, completion)

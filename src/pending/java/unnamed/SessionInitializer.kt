@@ -1,15 +1,17 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 class SessionInitializer(
     private val viewModel: LoginViewModel,
     private val userId: ConversationId?,
-    completion: ox3?,
+    completion: Continuation<Any?>?,
     private val variant: Int,
 ) : suspend (r55) -> Any? {
     /**
      * Shorthand for variant 0, which needs no user id because it reads the current session itself.
      */
-    constructor(viewModel: LoginViewModel, completion: ox3?) : this(viewModel, null, completion, 0)
+    constructor(viewModel: LoginViewModel, completion: Continuation<Any?>?) : this(viewModel, null, completion, 0)
 
     override suspend fun invoke(scope: r55): Any? =
         when (variant) {

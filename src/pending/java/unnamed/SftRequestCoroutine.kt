@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import com.sun.jna.Pointer
 import com.dorrotra.kalium.logic.feature.call.scenario.OnSFTRequest
 
@@ -12,7 +13,7 @@ class SftRequestCoroutine(
     val connection: Pointer?,
     val server: String,
     val payload: String?,
-    completion: ContinuationHandle?
+    completion: Continuation<Any?>?
 ) : NuWebRequestCoroutine(2, completion), BinaryInvokable {
     /**
      * The saved fields hold locals across the suspension at label 3 and are restored on resume.
@@ -23,7 +24,8 @@ class SftRequestCoroutine(
     var savedConnection: Pointer? = null
     var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result = resumed.getOrNull()
         val state = label
         val unit = UnitValue.INSTANCE
         var outcome = result
@@ -37,11 +39,11 @@ class SftRequestCoroutine(
             pointer = savedConnection
             currentServer = savedServer
             currentRequest = savedRequest!!
-            ResultChecks.throwOnFailure(result)
+            resumed.getOrThrow()
         } else {
             when (state) {
                 0 -> {
-                    ResultChecks.throwOnFailure(result)
+                    resumed.getOrThrow()
                     FeatureLogger.info(
                         LogTag.callingLogger,
                         StringFormat.concat(
@@ -59,16 +61,16 @@ class SftRequestCoroutine(
                     }
                 }
                 1 -> {
-                    ResultChecks.throwOnFailure(result)
+                    resumed.getOrThrow()
                 }
                 // Labels 2 and 4 resume after an onSFTResponse call, which is the last step on
                 // both paths.
                 2 -> {
-                    ResultChecks.throwOnFailure(result)
+                    resumed.getOrThrow()
                     return unit
                 }
                 4 -> {
-                    ResultChecks.throwOnFailure(result)
+                    resumed.getOrThrow()
                     return unit
                 }
                 else -> {
@@ -146,10 +148,10 @@ class SftRequestCoroutine(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as ScopeHandle?
-        return (create(p2 as ContinuationHandle?, scope) as SftRequestCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p2 as Continuation<Any?>?, scope) as SftRequestCoroutine).invokeSuspend(Result.success(UnitValue.INSTANCE))
     }
 
-    override fun create(completion: ContinuationHandle?, value: Any?): ContinuationHandle {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         return SftRequestCoroutine(request, connection, server, payload, completion)
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class SourceCollector<T : Any>(val source: SourceHolder<T>, val mode: Int) : Scheduler<T> {
     override suspend fun collect(collector: FlowCollector<T>) {
         when (mode) {

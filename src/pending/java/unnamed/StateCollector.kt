@@ -28,7 +28,7 @@ class StateCollector(
     override suspend fun invoke(scope: Any?, completion: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         val create = create(completion as Continuation<Any?>, scope) as StateCollector
-        return create.invokeSuspend(Unit)
+        return create.invokeSuspend(Result.success(Unit))
     }
 
     /**

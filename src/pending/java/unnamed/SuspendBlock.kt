@@ -24,7 +24,7 @@ class SuspendBlock(
         // fresh block through create, so this instance is only a template and is not resumed
         // itself.
         val block = create(p2 as Continuation<*>, p1) as SuspendBlock
-        return block.invokeSuspend(Unit)
+        return block.invokeSuspend(Result.success(Unit))
     }
 
     /**
@@ -53,12 +53,13 @@ class SuspendBlock(
         return block
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed_: Result<Any?>): Any? {
+        val result = resumed_.getOrNull()
         return when (caseId) {
             0 -> {
                 when (label) {
                     0 -> {
-                        GestureUtils.throwOnFailure(result)
+                        resumed_.getOrThrow()
                         // The value given to create arrives here as state. arg holds whatever this
                         // template already carried.
                         val node = this.state as NodeBase
@@ -72,7 +73,7 @@ class SuspendBlock(
                             return COROUTINE_SUSPENDED
                         }
                     }
-                    1 -> GestureUtils.throwOnFailure(result)
+                    1 -> resumed_.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 Unit
@@ -91,7 +92,7 @@ class SuspendBlock(
                     try {
                         // A failed resume still has to end the selection before the error
                         // propagates. Otherwise the selection would stay active.
-                        GestureUtils.throwOnFailure(result)
+                        resumed_.getOrThrow()
                     } catch (e: Throwable) {
                         selection.end()
                         throw e
@@ -101,13 +102,13 @@ class SuspendBlock(
                 } else {
                     val longPress: Any?
                     if (label == 2) {
-                        GestureUtils.throwOnFailure(result)
+                        resumed_.getOrThrow()
                         longPress = result
                     } else {
                         val firstDown: Any?
                         when (label) {
                             0 -> {
-                                GestureUtils.throwOnFailure(result)
+                                resumed_.getOrThrow()
                                 this.state = input
                                 label = 1
                                 firstDown = DownAwaits.awaitFirstDownDefault(input, this, 2)
@@ -116,7 +117,7 @@ class SuspendBlock(
                                 }
                             }
                             1 -> {
-                                GestureUtils.throwOnFailure(result)
+                                resumed_.getOrThrow()
                                 firstDown = result
                             }
                             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -211,7 +212,7 @@ class SuspendBlock(
                 var step: Int
                 when (label) {
                     0 -> {
-                        GestureUtils.throwOnFailure(result)
+                        resumed_.getOrThrow()
                         input = this.state as Input
                         step = 0
                     }
@@ -220,7 +221,7 @@ class SuspendBlock(
                         // A cancellation delivered on resume takes the same step 2 path as one
                         // thrown synchronously.
                         step = try {
-                            GestureUtils.throwOnFailure(result)
+                            resumed_.getOrThrow()
                             1
                         } catch (e: CancellationException) {
                             exception = e
@@ -230,7 +231,7 @@ class SuspendBlock(
                     2 -> {
                         input = this.state as Input
                         step = try {
-                            GestureUtils.throwOnFailure(result)
+                            resumed_.getOrThrow()
                             0
                         } catch (e: CancellationException) {
                             exception = e
@@ -239,7 +240,7 @@ class SuspendBlock(
                     }
                     3 -> {
                         input = this.state as Input
-                        GestureUtils.throwOnFailure(result)
+                        resumed_.getOrThrow()
                         step = 0
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -307,14 +308,14 @@ class SuspendBlock(
                     // in arg.
                     down = arg as PointerChange
                     input = this.state as Input
-                    GestureUtils.throwOnFailure(result)
+                    resumed_.getOrThrow()
                     event = result
                     hasEvent = true
                 } else {
                     val firstDown: Any?
                     when (label) {
                         0 -> {
-                            GestureUtils.throwOnFailure(result)
+                            resumed_.getOrThrow()
                             input = this.state as Input
                             this.state = input
                             label = 1
@@ -325,7 +326,7 @@ class SuspendBlock(
                         }
                         1 -> {
                             input = this.state as Input
-                            GestureUtils.throwOnFailure(result)
+                            resumed_.getOrThrow()
                             firstDown = result
                         }
                         else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -363,7 +364,7 @@ class SuspendBlock(
                 var checkPending: Boolean
                 when (label) {
                     0 -> {
-                        GestureUtils.throwOnFailure(result)
+                        resumed_.getOrThrow()
                         node = arg as NodeBase
                         checkPending = false
                     }
@@ -372,7 +373,7 @@ class SuspendBlock(
                         // is non-null, the loop carries on with the next get().
                         pending = this.state
                         node = arg as NodeBase
-                        GestureUtils.throwOnFailure(result)
+                        resumed_.getOrThrow()
                         checkPending = true
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -408,7 +409,7 @@ class SuspendBlock(
                 var hasEvent: Boolean
                 when (label) {
                     0 -> {
-                        GestureUtils.throwOnFailure(result)
+                        resumed_.getOrThrow()
                         this.state = input
                         label = 1
                         // The result of the first down is not used. It only gates the start of the
@@ -419,11 +420,11 @@ class SuspendBlock(
                         hasEvent = false
                     }
                     1 -> {
-                        GestureUtils.throwOnFailure(result)
+                        resumed_.getOrThrow()
                         hasEvent = false
                     }
                     2 -> {
-                        GestureUtils.throwOnFailure(result)
+                        resumed_.getOrThrow()
                         event = result
                         hasEvent = true
                     }
@@ -490,14 +491,14 @@ class SuspendBlock(
             6 -> {
                 val completed: Any?
                 if (label == 2) {
-                    GestureUtils.throwOnFailure(result)
+                    resumed_.getOrThrow()
                     completed = result
                 } else {
                     val input: Input
                     val down: Any?
                     when (label) {
                         0 -> {
-                            GestureUtils.throwOnFailure(result)
+                            resumed_.getOrThrow()
                             input = this.state as Input
                             this.state = input
                             label = 1
@@ -508,7 +509,7 @@ class SuspendBlock(
                         }
                         1 -> {
                             input = this.state as Input
-                            GestureUtils.throwOnFailure(result)
+                            resumed_.getOrThrow()
                             down = result
                         }
                         else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -539,19 +540,19 @@ class SuspendBlock(
                 var step: Int
                 when (label) {
                     0 -> {
-                        GestureUtils.throwOnFailure(result)
+                        resumed_.getOrThrow()
                         input = this.state as Input
                         step = 0
                     }
                     1 -> {
                         input = this.state as Input
-                        GestureUtils.throwOnFailure(result)
+                        resumed_.getOrThrow()
                         event = result
                         step = 1
                     }
                     2 -> {
                         input = this.state as Input
-                        GestureUtils.throwOnFailure(result)
+                        resumed_.getOrThrow()
                         event = result
                         step = 2
                     }

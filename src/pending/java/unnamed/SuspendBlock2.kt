@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -37,7 +38,7 @@ class SuspendBlock2 : SuspendLambdaBase, BinaryFunction {
      * Fields are filled per case: each case reads owner, argument, extra and flag under its own
      * types, so the constructor overload used in create must match the case's casts.
      */
-    constructor(owner: Any?, argument: Any?, extra: Any?, flag: Boolean, completion: ContinuationHandle?, caseIndex: Int) : super(2, completion) {
+    constructor(owner: Any?, argument: Any?, extra: Any?, flag: Boolean, completion: Continuation<Any?>?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         this.owner = owner
         this.argument = argument
@@ -49,13 +50,14 @@ class SuspendBlock2 : SuspendLambdaBase, BinaryFunction {
      * Every case checks the incoming result with throwOnFailure before using it, so a failed
      * suspension resurfaces as an exception at the point of resume.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result = resumed.getOrNull()
         when (caseIndex) {
             0 -> {
                 val conversationId = argument as ConversationId
                 val block = owner as SuspendBlock
                 if (label == 0) {
-                    ResultChecks.throwOnFailure(result)
+                    resumed.getOrThrow()
                     val handler = block.handlerLazy.value as ConversationHandler
                     val enabled = block.settings.enabled
                     label = 1
@@ -63,9 +65,9 @@ class SuspendBlock2 : SuspendLambdaBase, BinaryFunction {
                     // the label 1 branch and continues to the options check.
                     if (handler.handle(conversationId, enabled, flag, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 } else if (label == 1) {
-                    ResultChecks.throwOnFailure(result)
+                    resumed.getOrThrow()
                 } else if (label == 2) {
-                    ResultChecks.throwOnFailure(result)
+                    resumed.getOrThrow()
                     // Label 2 means the update already ran; nothing else follows it.
                     return Unit
                 } else {
@@ -87,19 +89,19 @@ class SuspendBlock2 : SuspendLambdaBase, BinaryFunction {
                 // suspending because the local would be lost.
                 if (label == 3) {
                     snapshotResult = owner as SnapshotResult
-                    ResultChecks.throwOnFailure(result)
+                    resumed.getOrThrow()
                 } else {
                     val first: Any?
                     if (label == 2) {
-                        ResultChecks.throwOnFailure(result)
+                        resumed.getOrThrow()
                         first = result
                     } else {
                         val source: Any?
                         if (label == 1) {
-                            ResultChecks.throwOnFailure(result)
+                            resumed.getOrThrow()
                             source = result
                         } else if (label == 0) {
-                            ResultChecks.throwOnFailure(result)
+                            resumed.getOrThrow()
                             val stateSource = (controller.componentsLazy.value as ComponentProvider)
                                 .forConversation(conversationId).components().stateSource
                             label = 1
@@ -132,7 +134,7 @@ class SuspendBlock2 : SuspendLambdaBase, BinaryFunction {
             }
             2 -> {
                 if (label == 0) {
-                    ResultChecks.throwOnFailure(result)
+                    resumed.getOrThrow()
                     val repository = (owner as RepositoryHolder).repository as TargetRepository
                     val target = argument as ChatTarget
                     val key = extra as String
@@ -141,7 +143,7 @@ class SuspendBlock2 : SuspendLambdaBase, BinaryFunction {
                     // back; on resume label 1 returns the value it delivers.
                     return repository.applyKey(this, target, key, flag)
                 } else if (label == 1) {
-                    ResultChecks.throwOnFailure(result)
+                    resumed.getOrThrow()
                     return result
                 } else {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -149,7 +151,7 @@ class SuspendBlock2 : SuspendLambdaBase, BinaryFunction {
             }
             3 -> {
                 if (label == 0) {
-                    ResultChecks.throwOnFailure(result)
+                    resumed.getOrThrow()
                     val store = (owner as ChatComponent).store as ChatStore
                     val item = argument as ChatItem
                     val target = extra as ChatTarget
@@ -158,7 +160,7 @@ class SuspendBlock2 : SuspendLambdaBase, BinaryFunction {
                     // block's result.
                     return store.applyItem(this, item, target, flag)
                 } else if (label == 1) {
-                    ResultChecks.throwOnFailure(result)
+                    resumed.getOrThrow()
                     return result
                 } else {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -166,7 +168,7 @@ class SuspendBlock2 : SuspendLambdaBase, BinaryFunction {
             }
             4 -> {
                 if (label == 0) {
-                    ResultChecks.throwOnFailure(result)
+                    resumed.getOrThrow()
                     val store = (owner as ChatComponent).store as ChatStore
                     val key = argument as String
                     val target = extra as ChatTarget
@@ -174,7 +176,7 @@ class SuspendBlock2 : SuspendLambdaBase, BinaryFunction {
                     // Same pass-through as case 3, with the key taking the place of the item.
                     return store.applyKey(this, target, key, flag)
                 } else if (label == 1) {
-                    ResultChecks.throwOnFailure(result)
+                    resumed.getOrThrow()
                     return result
                 } else {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -187,7 +189,7 @@ class SuspendBlock2 : SuspendLambdaBase, BinaryFunction {
                 val value: Any?
                 val enabling: Boolean
                 if (label == 0) {
-                    ResultChecks.throwOnFailure(result)
+                    resumed.getOrThrow()
                     val context = viewModel.ioContext
                     // Flag picks the direction: true runs task variant 1 (enable) under label 1,
                     // false runs variant 2 (disable) under label 2, so the label alone tells a
@@ -206,11 +208,11 @@ class SuspendBlock2 : SuspendLambdaBase, BinaryFunction {
                         enabling = true
                     }
                 } else if (label == 1) {
-                    ResultChecks.throwOnFailure(result)
+                    resumed.getOrThrow()
                     value = result
                     enabling = true
                 } else if (label == 2) {
-                    ResultChecks.throwOnFailure(result)
+                    resumed.getOrThrow()
                     value = result
                     enabling = false
                 } else {
@@ -243,7 +245,7 @@ class SuspendBlock2 : SuspendLambdaBase, BinaryFunction {
             }
             6 -> {
                 if (label == 0) {
-                    ResultChecks.throwOnFailure(result)
+                    resumed.getOrThrow()
                     val scope = owner as LocalEndpointScope
                     val peer = argument as PeerEndpoint
                     val local = scope.endpoint
@@ -252,7 +254,7 @@ class SuspendBlock2 : SuspendLambdaBase, BinaryFunction {
                     label = 1
                     if (EndpointLinker.link(peer, local, flag, options, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 } else if (label == 1) {
-                    ResultChecks.throwOnFailure(result)
+                    resumed.getOrThrow()
                 } else {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -260,7 +262,7 @@ class SuspendBlock2 : SuspendLambdaBase, BinaryFunction {
             }
             7 -> {
                 if (label == 0) {
-                    ResultChecks.throwOnFailure(result)
+                    resumed.getOrThrow()
                     val scope = owner as PeerEndpointScope
                     val peer = scope.endpoint
                     val local = argument as LocalEndpoint
@@ -269,7 +271,7 @@ class SuspendBlock2 : SuspendLambdaBase, BinaryFunction {
                     label = 1
                     if (EndpointLinker.link(peer, local, flag, options, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 } else if (label == 1) {
-                    ResultChecks.throwOnFailure(result)
+                    resumed.getOrThrow()
                 } else {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -280,18 +282,18 @@ class SuspendBlock2 : SuspendLambdaBase, BinaryFunction {
                 val repository = access.repository
                 val value: Any?
                 if (label == 3) {
-                    ResultChecks.throwOnFailure(result)
+                    resumed.getOrThrow()
                     value = result
                 } else {
                     val status: Any?
                     if (label == 2) {
-                        ResultChecks.throwOnFailure(result)
+                        resumed.getOrThrow()
                         status = result
                     } else {
                         if (label == 1) {
-                            ResultChecks.throwOnFailure(result)
+                            resumed.getOrThrow()
                         } else if (label == 0) {
-                            ResultChecks.throwOnFailure(result)
+                            resumed.getOrThrow()
                             label = 1
                             // Refresh runs before the status fetch so the fetched status reflects
                             // refreshed data.
@@ -353,7 +355,7 @@ class SuspendBlock2 : SuspendLambdaBase, BinaryFunction {
                 val stateFlow = viewModel.stateFlow
                 val value: Any?
                 if (label == 0) {
-                    ResultChecks.throwOnFailure(result)
+                    resumed.getOrThrow()
                     val added = argument as Set<*>
                     val removed = extra as Set<*>
                     // Trailing 7 is passed as the task's selector argument as it stands.
@@ -362,7 +364,7 @@ class SuspendBlock2 : SuspendLambdaBase, BinaryFunction {
                     value = CoroutineHelpers.withContext(IoDispatcher.instance, task, this)
                     if (value === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 } else if (label == 1) {
-                    ResultChecks.throwOnFailure(result)
+                    resumed.getOrThrow()
                     value = result
                 } else {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -391,7 +393,7 @@ class SuspendBlock2 : SuspendLambdaBase, BinaryFunction {
             10 -> {
                 val visible = extra as MutableValue
                 if (label == 0) {
-                    ResultChecks.throwOnFailure(result)
+                    resumed.getOrThrow()
                     // Nothing happens unless flag is set, the value is currently visible and the
                     // list is not empty.
                     if (!flag || !(visible.value as Boolean) || (owner as List<*>).isEmpty()) return Unit
@@ -400,7 +402,7 @@ class SuspendBlock2 : SuspendLambdaBase, BinaryFunction {
                     // Waiting one frame lets the focus target attach before focus is requested.
                     if (FrameClocks.of(callContext).awaitFrame(callback, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 } else if (label == 1) {
-                    ResultChecks.throwOnFailure(result)
+                    resumed.getOrThrow()
                 } else {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -415,16 +417,16 @@ class SuspendBlock2 : SuspendLambdaBase, BinaryFunction {
                 val outcome: Outcome?
                 if (label == 2) {
                     outcome = owner as OutcomeSuccess
-                    ResultChecks.throwOnFailure(result)
+                    resumed.getOrThrow()
                 } else {
                     val enabled: Boolean
                     val value: Any?
                     if (label == 1) {
                         enabled = flag
-                        ResultChecks.throwOnFailure(result)
+                        resumed.getOrThrow()
                         value = result
                     } else if (label == 0) {
-                        ResultChecks.throwOnFailure(result)
+                        resumed.getOrThrow()
                         // The setting's current value is captured once and stored in flag so the
                         // same value is used after a resume.
                         enabled = (channel.dependency as ToggleSetting).state.value as Boolean
@@ -463,7 +465,7 @@ class SuspendBlock2 : SuspendLambdaBase, BinaryFunction {
             12 -> {
                 val syncState = argument as SyncState
                 if (label == 0) {
-                    ResultChecks.throwOnFailure(result)
+                    resumed.getOrThrow()
                     val collector = owner as StreamCollector
                     val mapper = ItemMapper(29)
                     val merger = ItemMerger(1, 2, null)
@@ -479,7 +481,7 @@ class SuspendBlock2 : SuspendLambdaBase, BinaryFunction {
                     label = 1
                     if (stream.collect(adapter, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 } else if (label == 1) {
-                    ResultChecks.throwOnFailure(result)
+                    resumed.getOrThrow()
                 } else {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -487,7 +489,7 @@ class SuspendBlock2 : SuspendLambdaBase, BinaryFunction {
             }
             13 -> {
                 if (label == 0) {
-                    ResultChecks.throwOnFailure(result)
+                    resumed.getOrThrow()
                     val viewModel = owner as ParticipantsViewModel
                     val conversationId = (argument as ConversationRef).conversationId
                     val participant = extra as Participant
@@ -496,7 +498,7 @@ class SuspendBlock2 : SuspendLambdaBase, BinaryFunction {
                         return COROUTINE_SUSPENDED
                     }
                 } else if (label == 1) {
-                    ResultChecks.throwOnFailure(result)
+                    resumed.getOrThrow()
                 } else {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -504,7 +506,7 @@ class SuspendBlock2 : SuspendLambdaBase, BinaryFunction {
             }
             14 -> {
                 if (label == 0) {
-                    ResultChecks.throwOnFailure(result)
+                    resumed.getOrThrow()
                     val viewModel = owner as ConversationListViewModel
                     val conversationId = argument as ConversationId
                     val action = extra as ListAction
@@ -513,7 +515,7 @@ class SuspendBlock2 : SuspendLambdaBase, BinaryFunction {
                         return COROUTINE_SUSPENDED
                     }
                 } else if (label == 1) {
-                    ResultChecks.throwOnFailure(result)
+                    resumed.getOrThrow()
                 } else {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -522,7 +524,7 @@ class SuspendBlock2 : SuspendLambdaBase, BinaryFunction {
             15 -> {
                 val panel = owner as SlidingPanelState
                 if (label == 0) {
-                    ResultChecks.throwOnFailure(result)
+                    resumed.getOrThrow()
                 } else if (label != 1 && label != 2) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -530,11 +532,11 @@ class SuspendBlock2 : SuspendLambdaBase, BinaryFunction {
                 try {
                     val value: Any?
                     if (label == 2) {
-                        ResultChecks.throwOnFailure(result)
+                        resumed.getOrThrow()
                         value = result
                     } else {
                         if (label == 1) {
-                            ResultChecks.throwOnFailure(result)
+                            resumed.getOrThrow()
                         } else if (flag) {
                             val offset = panel.offset
                             label = 1
@@ -562,7 +564,7 @@ class SuspendBlock2 : SuspendLambdaBase, BinaryFunction {
             }
             16 -> {
                 if (label == 0) {
-                    ResultChecks.throwOnFailure(result)
+                    resumed.getOrThrow()
                     val channel = owner as EventChannel
                     val database = channel.dependency as EventDatabase
                     val events = argument as List<*>
@@ -573,7 +575,7 @@ class SuspendBlock2 : SuspendLambdaBase, BinaryFunction {
                     // failure leaves none of them stored by this call.
                     if (Transactions.runIn(database, task, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 } else if (label == 1) {
-                    ResultChecks.throwOnFailure(result)
+                    resumed.getOrThrow()
                 } else {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -581,7 +583,7 @@ class SuspendBlock2 : SuspendLambdaBase, BinaryFunction {
             }
             17 -> {
                 if (label == 0) {
-                    ResultChecks.throwOnFailure(result)
+                    resumed.getOrThrow()
                     // Nothing happens unless flag is set and the value is focused at the time the
                     // block starts.
                     if (!flag) return Unit
@@ -594,7 +596,7 @@ class SuspendBlock2 : SuspendLambdaBase, BinaryFunction {
                     label = 1
                     if (FrameClocks.of(callContext).awaitFrame(callback, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 } else if (label == 1) {
-                    ResultChecks.throwOnFailure(result)
+                    resumed.getOrThrow()
                 } else {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -606,7 +608,7 @@ class SuspendBlock2 : SuspendLambdaBase, BinaryFunction {
             }
             18 -> {
                 if (label == 0) {
-                    ResultChecks.throwOnFailure(result)
+                    resumed.getOrThrow()
                     val store = owner as AttachmentStore
                     val source = argument as AttachmentSource
                     val target = extra as UploadTarget
@@ -614,7 +616,7 @@ class SuspendBlock2 : SuspendLambdaBase, BinaryFunction {
                     // Pass-through like cases 2 to 4; the trailing 0 is passed as it stands.
                     return store.upload(source, target, flag, 0, this)
                 } else if (label == 1) {
-                    ResultChecks.throwOnFailure(result)
+                    resumed.getOrThrow()
                     return result
                 } else {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -624,7 +626,7 @@ class SuspendBlock2 : SuspendLambdaBase, BinaryFunction {
                 val viewModel = extra as DashboardViewModel
                 // Label 5 means the combined collection finished; the block just returns.
                 if (label == 5) {
-                    ResultChecks.throwOnFailure(result)
+                    resumed.getOrThrow()
                     return Unit
                 }
                 val enabled: Boolean
@@ -635,28 +637,28 @@ class SuspendBlock2 : SuspendLambdaBase, BinaryFunction {
                     enabled = flag
                     secondStream = argument as Stream
                     firstStream = owner as Stream
-                    ResultChecks.throwOnFailure(result)
+                    resumed.getOrThrow()
                     third = result
                 } else {
                     val second: Any?
                     if (label == 3) {
                         enabled = flag
                         firstStream = owner as Stream
-                        ResultChecks.throwOnFailure(result)
+                        resumed.getOrThrow()
                         second = result
                     } else {
                         val first: Any?
                         if (label == 2) {
                             enabled = flag
-                            ResultChecks.throwOnFailure(result)
+                            resumed.getOrThrow()
                             first = result
                         } else {
                             val initial: Any?
                             if (label == 1) {
-                                ResultChecks.throwOnFailure(result)
+                                resumed.getOrThrow()
                                 initial = result
                             } else if (label == 0) {
-                                ResultChecks.throwOnFailure(result)
+                                resumed.getOrThrow()
                                 label = 1
                                 // The initial flag is loaded first and stored in flag so later
                                 // labels can reuse it after a resume.
@@ -718,7 +720,7 @@ class SuspendBlock2 : SuspendLambdaBase, BinaryFunction {
                 label = 5
                 val combinedResult = CoroutineHelpers.combine(
                     this, dashboardCombiner, ArrayFactories.streamArray,
-                    TransformTask(null as ContinuationHandle?, transform as Any, 12), streams
+                    TransformTask(null as Continuation<Any?>?, transform as Any, 12), streams
                 )
                 if (combinedResult === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 return Unit
@@ -731,7 +733,7 @@ class SuspendBlock2 : SuspendLambdaBase, BinaryFunction {
                 var step: Int
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        resumed.getOrThrow()
                         connection = owner as DatabaseConnection
                         owner = connection
                         label = 1
@@ -743,33 +745,33 @@ class SuspendBlock2 : SuspendLambdaBase, BinaryFunction {
                     }
                     1 -> {
                         connection = owner as DatabaseConnection
-                        ResultChecks.throwOnFailure(result)
+                        resumed.getOrThrow()
                         value = result
                         step = 1
                     }
                     2 -> {
                         connection = owner as DatabaseConnection
-                        ResultChecks.throwOnFailure(result)
+                        resumed.getOrThrow()
                         step = 2
                     }
                     3 -> {
                         connection = owner as DatabaseConnection
-                        ResultChecks.throwOnFailure(result)
+                        resumed.getOrThrow()
                         step = 3
                     }
                     4 -> {
                         connection = owner as DatabaseConnection
-                        ResultChecks.throwOnFailure(result)
+                        resumed.getOrThrow()
                         value = result
                         step = 4
                     }
                     5 -> {
                         connection = owner as DatabaseConnection
-                        ResultChecks.throwOnFailure(result)
+                        resumed.getOrThrow()
                         step = 5
                     }
                     6 -> {
-                        ResultChecks.throwOnFailure(result)
+                        resumed.getOrThrow()
                         val tracker = database.getInvalidationTracker()
                         tracker.observer.refresh(tracker.tables, tracker.versions)
                         return Unit
@@ -823,7 +825,7 @@ class SuspendBlock2 : SuspendLambdaBase, BinaryFunction {
             }
             21 -> {
                 if (label == 0) {
-                    ResultChecks.throwOnFailure(result)
+                    resumed.getOrThrow()
                     // Without flag the extra callback runs at once with no focus change; with
                     // flag, focus is requested after one frame and the argument callback runs.
                     if (!flag) {
@@ -834,7 +836,7 @@ class SuspendBlock2 : SuspendLambdaBase, BinaryFunction {
                     label = 1
                     if (FrameClocks.of(callContext).awaitFrame(callback, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 } else if (label == 1) {
-                    ResultChecks.throwOnFailure(result)
+                    resumed.getOrThrow()
                 } else {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -844,7 +846,7 @@ class SuspendBlock2 : SuspendLambdaBase, BinaryFunction {
             }
             22 -> {
                 if (label == 0) {
-                    ResultChecks.throwOnFailure(result)
+                    resumed.getOrThrow()
                     val animated = owner as AnimatedValue
                     // Flag picks the target: 1 to show, 0 to hide; the callback runs only after
                     // the animation ends.
@@ -853,7 +855,7 @@ class SuspendBlock2 : SuspendLambdaBase, BinaryFunction {
                     label = 1
                     if (AnimatedValue.animateTo(animated, target, motion, null, this, 12) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 } else if (label == 1) {
-                    ResultChecks.throwOnFailure(result)
+                    resumed.getOrThrow()
                 } else {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -863,7 +865,7 @@ class SuspendBlock2 : SuspendLambdaBase, BinaryFunction {
             else -> {
                 var state = argument as MutableValue
                 if (label == 0) {
-                    ResultChecks.throwOnFailure(result)
+                    resumed.getOrThrow()
                     val pending = state.value as PendingInteraction?
                     if (pending == null) return Unit
                     val sink = extra as InteractionSink?
@@ -877,7 +879,7 @@ class SuspendBlock2 : SuspendLambdaBase, BinaryFunction {
                     }
                 } else if (label == 1) {
                     state = owner as MutableValue
-                    ResultChecks.throwOnFailure(result)
+                    resumed.getOrThrow()
                 } else {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -900,7 +902,7 @@ class SuspendBlock2 : SuspendLambdaBase, BinaryFunction {
         // invoke always starts a fresh copy built by create, so the receiver's label is never
         // advanced and the same block can be invoked again; p1 is cast first so a wrong receiver
         // type fails before any state is built.
-        return (create(p2 as ContinuationHandle, p1) as SuspendBlock2).invokeSuspend(Unit)
+        return (create(p2 as Continuation<Any?>, p1) as SuspendBlock2).invokeSuspend(Result.success(Unit))
     }
 
     /**
@@ -908,7 +910,7 @@ class SuspendBlock2 : SuspendLambdaBase, BinaryFunction {
      * and 20 the receiver goes into owner, and for case 11 into argument, overwriting nothing
      * else.
      */
-    override fun create(completion: ContinuationHandle, value: Any?): ContinuationHandle {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         when (caseIndex) {
             0 -> return SuspendBlock2(owner as SuspendBlock, argument as ConversationId, flag, extra as ConversationOptions?, completion, 0)
             // Case 1 uses the dedicated constructor, so owner starts null and is later reused to
@@ -963,19 +965,19 @@ class SuspendBlock2 : SuspendLambdaBase, BinaryFunction {
         }
     }
 
-    constructor(extra: Any?, completion: ContinuationHandle?, caseIndex: Int) : super(2, completion) {
+    constructor(extra: Any?, completion: Continuation<Any?>?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         this.extra = extra
     }
 
-    constructor(controller: CallController, conversationId: ConversationId, flag: Boolean, completion: ContinuationHandle?) : super(2, completion) {
+    constructor(controller: CallController, conversationId: ConversationId, flag: Boolean, completion: Continuation<Any?>?) : super(2, completion) {
         this.caseIndex = 1
         this.extra = controller
         this.argument = conversationId
         this.flag = flag
     }
 
-    constructor(owner: Any?, argument: Any?, flag: Boolean, extra: Any?, completion: ContinuationHandle?, caseIndex: Int) : super(2, completion) {
+    constructor(owner: Any?, argument: Any?, flag: Boolean, extra: Any?, completion: Continuation<Any?>?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         this.owner = owner
         this.argument = argument
@@ -983,14 +985,14 @@ class SuspendBlock2 : SuspendLambdaBase, BinaryFunction {
         this.extra = extra
     }
 
-    constructor(argument: Any?, flag: Boolean, extra: Any?, completion: ContinuationHandle?, caseIndex: Int) : super(2, completion) {
+    constructor(argument: Any?, flag: Boolean, extra: Any?, completion: Continuation<Any?>?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         this.argument = argument
         this.flag = flag
         this.extra = extra
     }
 
-    constructor(owner: Any?, flag: Boolean, argument: Any?, extra: Any?, completion: ContinuationHandle?, caseIndex: Int) : super(2, completion) {
+    constructor(owner: Any?, flag: Boolean, argument: Any?, extra: Any?, completion: Continuation<Any?>?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         this.owner = owner
         this.flag = flag
@@ -998,7 +1000,7 @@ class SuspendBlock2 : SuspendLambdaBase, BinaryFunction {
         this.extra = extra
     }
 
-    constructor(flag: Boolean, owner: Any?, argument: Any?, extra: Any?, completion: ContinuationHandle?, caseIndex: Int) : super(2, completion) {
+    constructor(flag: Boolean, owner: Any?, argument: Any?, extra: Any?, completion: Continuation<Any?>?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         this.flag = flag
         this.owner = owner

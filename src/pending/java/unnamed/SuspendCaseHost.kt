@@ -19,20 +19,20 @@ class SuspendCaseHost(val first: CoroutineScope2, val fileNameIntermediate: Int)
         // Any fileNameIntermediate outside 0..28 falls to else and is wrapped as Result2.Error,
         // even when case is null.
         when (fileNameIntermediate) {
-            0 -> first.invokeSuspend((case as List<TaggedItem>).map {
+            0 -> first.invokeSuspend(Result.success((case as List<TaggedItem>).map {
                 ArticleRecord(it.tag, it.title, it.subtitle, it.description, it.detail, it.startTag, it.endTag)
-            })
-            1 -> first.invokeSuspend((case as List<TaggedItem>).map {
+            }))
+            1 -> first.invokeSuspend(Result.success((case as List<TaggedItem>).map {
                 ArticleRecord(it.tag, it.title, it.subtitle, it.description, it.detail, it.startTag, it.endTag)
-            })
+            }))
             // A null value becomes Result2.Failure(EmptyValue) instead of Error(null), so
             // downstream never sees an Error holding null.
-            2 -> first.invokeSuspend(case?.let { Result2.Error(it) } ?: Result2.Failure(EmptyValue))
-            3 -> first.invokeSuspend((case as List<ArticleRecord>).map { TaskBody.mapDetails(it, null) })
-            4 -> first.invokeSuspend(Result2.Error(case))
-            5 -> first.invokeSuspend((case as TagValue?)?.let { Mapper.mapValue(it) })
-            6 -> first.invokeSuspend(case?.let { Result2.Error(it) } ?: Result2.Failure(EmptyValue))
-            7 -> first.invokeSuspend((case as List<ArticleRecord>).map { TaskBody.mapDetails(it, null) })
+            2 -> first.invokeSuspend(Result.success(case?.let { Result2.Error(it) } ?: Result2.Failure(EmptyValue)))
+            3 -> first.invokeSuspend(Result.success((case as List<ArticleRecord>).map { TaskBody.mapDetails(it, null) }))
+            4 -> first.invokeSuspend(Result.success(Result2.Error(case)))
+            5 -> first.invokeSuspend(Result.success((case as TagValue?)?.let { Mapper.mapValue(it) }))
+            6 -> first.invokeSuspend(Result.success(case?.let { Result2.Error(it) } ?: Result2.Failure(EmptyValue)))
+            7 -> first.invokeSuspend(Result.success((case as List<ArticleRecord>).map { TaskBody.mapDetails(it, null) }))
             // Unwraps a Result2: Failure gives null, Error gives its value, and any other input
             // throws rather than being forwarded.
             8 -> {
@@ -41,14 +41,14 @@ class SuspendCaseHost(val first: CoroutineScope2, val fileNameIntermediate: Int)
                     is Result2.Error -> case.value
                     else -> throw NoWhenBranchMatchedException()
                 }
-                first.invokeSuspend(result)
+                first.invokeSuspend(Result.success(result))
             }
             9 -> {
                 // Each step uses a safe cast, so a value of the wrong type forwards null instead
                 // of throwing.
                 val media = (case as? LoadedState)?.event?.prepare() as? PreparedMedia
                 val image = media?.metadata?.value as? ImageValue
-                first.invokeSuspend(image?.dimensionInPixels?.let { Base64Codec.fromBytes(it) })
+                first.invokeSuspend(Result.success(image?.dimensionInPixels?.let { Base64Codec.fromBytes(it) }))
             }
             10 -> {
                 val context = case as RequestContext
@@ -64,46 +64,46 @@ class SuspendCaseHost(val first: CoroutineScope2, val fileNameIntermediate: Int)
                     )
                 )
             }
-            11 -> first.invokeSuspend(case is CompletedState)
-            12 -> first.invokeSuspend((case as Map<*, *>).values.toList())
+            11 -> first.invokeSuspend(Result.success(case is CompletedState))
+            12 -> first.invokeSuspend(Result.success((case as Map<*, *>).values.toList()))
             // Only ReadyStatus is forwarded; any other value is dropped and first is not called.
-            13 -> if (case == ReadyStatus) first.invokeSuspend(case)
-            14 -> if (case != null) first.invokeSuspend(case)
-            15 -> first.invokeSuspend(
+            13 -> if (case == ReadyStatus) first.invokeSuspend(Result.success(case))
+            14 -> if (case != null) first.invokeSuspend(Result.success(case))
+            15 -> first.invokeSuspend(Result.success(
                 (case as Map<*, GroupEntry>).values.map { group ->
                     group.items.map { item -> RepeaterLink(group.owner, item, group.name) }
                 }.flatten()
-            )
+            ))
             16 -> {
                 // Throws CancellationException if the calling coroutine was cancelled, so a
                 // cancelled collector never receives the value.
                 coroutineContext.ensureActive()
-                first.invokeSuspend(case)
+                first.invokeSuspend(Result.success(case))
             }
-            17 -> first.invokeSuspend((case as List<SerialEntry>).map { NullableSerializer.fromEntry(it) })
-            18 -> if (case as Boolean) first.invokeSuspend(case)
-            19 -> first.invokeSuspend((case as List<StatusItem>).any { it.status.isActive() })
-            20 -> first.invokeSuspend(case is OpenState)
-            21 -> first.invokeSuspend((case as Boolean?) ?: false)
-            22 -> first.invokeSuspend((case as String?)?.let { TextEntry(it) })
+            17 -> first.invokeSuspend(Result.success((case as List<SerialEntry>).map { NullableSerializer.fromEntry(it) }))
+            18 -> if (case as Boolean) first.invokeSuspend(Result.success(case))
+            19 -> first.invokeSuspend(Result.success((case as List<StatusItem>).any { it.status.isActive() }))
+            20 -> first.invokeSuspend(Result.success(case is OpenState))
+            21 -> first.invokeSuspend(Result.success((case as Boolean?) ?: false))
+            22 -> first.invokeSuspend(Result.success((case as String?)?.let { TextEntry(it) }))
             23 -> {
                 // True only for text equal to "true" ignoring case; null gives false.
                 val text = case as String?
-                first.invokeSuspend(java.lang.Boolean.parseBoolean(text) && !text.isNullOrEmpty())
+                first.invokeSuspend(Result.success(java.lang.Boolean.parseBoolean(text) && !text.isNullOrEmpty()))
             }
             24 -> {
                 // Pairs whose second element is null are dropped rather than forwarded as null.
                 val second = (case as Pair<*, *>).second
-                if (second != null) first.invokeSuspend(second)
+                if (second != null) first.invokeSuspend(Result.success(second))
             }
             25 -> {
                 val pair = case as Pair<*, *>
                 val source = pair.first as LinkSource?
                 val count = (pair.second as Number).toInt()
-                first.invokeSuspend(
+                first.invokeSuspend(Result.success(
                     source?.let {
                         LinkResult(count, it._passwordToken, it._the_correct_date)
-                    })
+                    }))
             }
             // Request5 is never forwarded; Complete5 is forwarded only when its result is a
             // FinishedResult.
@@ -113,7 +113,7 @@ class SuspendCaseHost(val first: CoroutineScope2, val fileNameIntermediate: Int)
                     is Complete5 -> case.result is FinishedResult
                     else -> throw NoWhenBranchMatchedException()
                 }
-                if (matches) first.invokeSuspend(case)
+                if (matches) first.invokeSuspend(Result.success(case))
             }
             27 -> first.invokeSuspend((case as List<NodeID>).map {
                 LocalizedTitle(
@@ -123,12 +123,12 @@ class SuspendCaseHost(val first: CoroutineScope2, val fileNameIntermediate: Int)
             })
             28 -> {
                 val client = case as MatrixClient?
-                first.invokeSuspend(
+                first.invokeSuspend(Result.success(
                     client?.grammar?.let { link ->
                         ConversationGuestLinkEntity(link, client.isGuestPasswordProtected)
-                    })
+                    }))
             }
-            else -> first.invokeSuspend(Result2.Error(case))
+            else -> first.invokeSuspend(Result.success(Result2.Error(case)))
         }
     }
 }

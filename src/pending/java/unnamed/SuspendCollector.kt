@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+
 /**
  * Collects [flow] with a [SourceCollector] for [source]; [caseIndex] selects the collector mode.
  */

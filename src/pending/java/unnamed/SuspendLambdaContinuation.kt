@@ -30,7 +30,8 @@ class SuspendLambdaContinuation : CoroutineDebugBase, TwoArgFunction<Any?, Any?,
      * a suspension, and any other label fails with "resume before invoke". resumeLabel is always
      * set before a suspending call so that resumption lands on the matching branch.
      */
-    override fun invokeSuspend(obj: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val obj = resumed.getOrNull()
         try {
             var flag = false
             var outcome: Any? = UnitValue.INSTANCE
@@ -46,7 +47,7 @@ class SuspendLambdaContinuation : CoroutineDebugBase, TwoArgFunction<Any?, Any?,
                     val value: Any?
                     when (resumeLabel) {
                         0 -> {
-                            ResultUtils.throwOnFailure(obj)
+                            resumed.getOrThrow()
                             resumeLabel = 1
                             val initial = false
                             // The result is compared with the suspend marker only to keep the
@@ -58,12 +59,12 @@ class SuspendLambdaContinuation : CoroutineDebugBase, TwoArgFunction<Any?, Any?,
                         }
 
                         1 -> {
-                            ResultUtils.throwOnFailure(obj)
+                            resumed.getOrThrow()
                             value = obj
                         }
 
                         2 -> {
-                            ResultUtils.throwOnFailure(obj)
+                            resumed.getOrThrow()
                             return outcome
                         }
 
@@ -88,7 +89,7 @@ class SuspendLambdaContinuation : CoroutineDebugBase, TwoArgFunction<Any?, Any?,
                     val first: Any?
                     when (resumeLabel) {
                         0 -> {
-                            ResultUtils.throwOnFailure(obj)
+                            resumed.getOrThrow()
                             resumeLabel = 1
                             first = ApiHolder.isSupported(holder, this)
                             if (first === suspended) {
@@ -97,12 +98,12 @@ class SuspendLambdaContinuation : CoroutineDebugBase, TwoArgFunction<Any?, Any?,
                         }
 
                         1 -> {
-                            ResultUtils.throwOnFailure(obj)
+                            resumed.getOrThrow()
                             first = obj
                         }
 
                         2 -> {
-                            ResultUtils.throwOnFailure(obj)
+                            resumed.getOrThrow()
                             answer = obj as Boolean
                             return answer
                         }
@@ -137,7 +138,7 @@ class SuspendLambdaContinuation : CoroutineDebugBase, TwoArgFunction<Any?, Any?,
                     val value: Any?
                     when (resumeLabel) {
                         0 -> {
-                            ResultUtils.throwOnFailure(obj)
+                            resumed.getOrThrow()
                             val checkSubscriptions = checker.checkSubscriptions
                             resumeLabel = 1
                             value = checkSubscriptions.check(this)
@@ -147,7 +148,7 @@ class SuspendLambdaContinuation : CoroutineDebugBase, TwoArgFunction<Any?, Any?,
                         }
 
                         1 -> {
-                            ResultUtils.throwOnFailure(obj)
+                            resumed.getOrThrow()
                             value = obj
                         }
 
@@ -175,7 +176,7 @@ class SuspendLambdaContinuation : CoroutineDebugBase, TwoArgFunction<Any?, Any?,
                     val value: Any?
                     when (resumeLabel) {
                         0 -> {
-                            ResultUtils.throwOnFailure(obj)
+                            resumed.getOrThrow()
                             val readOnlyCheck = captured as ReadOnlyCheck
                             val repository = readOnlyCheck.userRepository
                             val userId = readOnlyCheck.userId
@@ -187,7 +188,7 @@ class SuspendLambdaContinuation : CoroutineDebugBase, TwoArgFunction<Any?, Any?,
                         }
 
                         1 -> {
-                            ResultUtils.throwOnFailure(obj)
+                            resumed.getOrThrow()
                             value = obj
                         }
 
@@ -222,7 +223,7 @@ class SuspendLambdaContinuation : CoroutineDebugBase, TwoArgFunction<Any?, Any?,
                     val value: Any?
                     when (resumeLabel) {
                         0 -> {
-                            ResultUtils.throwOnFailure(obj)
+                            resumed.getOrThrow()
                             val data = (captured as ScopedStore).store.data()
                             resumeLabel = 1
                             value = FlowUtils.firstOrNull(data, this)
@@ -232,7 +233,7 @@ class SuspendLambdaContinuation : CoroutineDebugBase, TwoArgFunction<Any?, Any?,
                         }
 
                         1 -> {
-                            ResultUtils.throwOnFailure(obj)
+                            resumed.getOrThrow()
                             value = obj
                         }
 
@@ -249,7 +250,7 @@ class SuspendLambdaContinuation : CoroutineDebugBase, TwoArgFunction<Any?, Any?,
                     val watcher = captured as ScopeWatcher
                     when (resumeLabel) {
                         0 -> {
-                            ResultUtils.throwOnFailure(obj)
+                            resumed.getOrThrow()
                             val flow = FlowUtils.distinctValues(StateFlows.asFlow(watcher.state))
                             val block = WatchLambda(watcher, null, 18)
                             resumeLabel = 1
@@ -260,7 +261,7 @@ class SuspendLambdaContinuation : CoroutineDebugBase, TwoArgFunction<Any?, Any?,
                             }
                         }
 
-                        1 -> ResultUtils.throwOnFailure(obj)
+                        1 -> resumed.getOrThrow()
 
                         else -> {
                             StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
@@ -273,7 +274,7 @@ class SuspendLambdaContinuation : CoroutineDebugBase, TwoArgFunction<Any?, Any?,
                 6 -> {
                     when (resumeLabel) {
                         0 -> {
-                            ResultUtils.throwOnFailure(obj)
+                            resumed.getOrThrow()
                             val updater = captured as FlagUpdater
                             resumeLabel = 1
                             if (FlagUpdater.update(updater, true, this) === suspended) {
@@ -281,7 +282,7 @@ class SuspendLambdaContinuation : CoroutineDebugBase, TwoArgFunction<Any?, Any?,
                             }
                         }
 
-                        1 -> ResultUtils.throwOnFailure(obj)
+                        1 -> resumed.getOrThrow()
 
                         else -> {
                             StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
@@ -294,7 +295,7 @@ class SuspendLambdaContinuation : CoroutineDebugBase, TwoArgFunction<Any?, Any?,
                 7 -> {
                     when (resumeLabel) {
                         0 -> {
-                            ResultUtils.throwOnFailure(obj)
+                            resumed.getOrThrow()
                             val runner = captured as TaskRunner
                             resumeLabel = 1
                             if (TaskRunner.run(runner, this) === suspended) {
@@ -302,7 +303,7 @@ class SuspendLambdaContinuation : CoroutineDebugBase, TwoArgFunction<Any?, Any?,
                             }
                         }
 
-                        1 -> ResultUtils.throwOnFailure(obj)
+                        1 -> resumed.getOrThrow()
 
                         else -> {
                             StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
@@ -314,7 +315,7 @@ class SuspendLambdaContinuation : CoroutineDebugBase, TwoArgFunction<Any?, Any?,
 
                 8 -> {
                     // Body 8 never suspends, so it runs straight through in one call.
-                    ResultUtils.throwOnFailure(obj)
+                    resumed.getOrThrow()
                     val range = captured as Range2
                     val index = resumeLabel
                     val slots = range.slots
@@ -341,7 +342,7 @@ class SuspendLambdaContinuation : CoroutineDebugBase, TwoArgFunction<Any?, Any?,
                 9 -> {
                     when (resumeLabel) {
                         0 -> {
-                            ResultUtils.throwOnFailure(obj)
+                            resumed.getOrThrow()
                             val animatable = (captured as StateCache).animatable as AnimatedValue
                             val target = 0.0f
                             // The spring spec's arguments are passed unchanged; the final 1 is a
@@ -353,7 +354,7 @@ class SuspendLambdaContinuation : CoroutineDebugBase, TwoArgFunction<Any?, Any?,
                             }
                         }
 
-                        1 -> ResultUtils.throwOnFailure(obj)
+                        1 -> resumed.getOrThrow()
 
                         else -> {
                             StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
@@ -367,7 +368,7 @@ class SuspendLambdaContinuation : CoroutineDebugBase, TwoArgFunction<Any?, Any?,
                     val observer = captured as SessionObserver
                     when (resumeLabel) {
                         0 -> {
-                            ResultUtils.throwOnFailure(obj)
+                            resumed.getOrThrow()
                             val sessionLambda = SessionLambda(observer, null, 4)
                             val sessions = FlowUtils.flatMapWith(
                                 (observer.sessionHolder.getValue() as SessionHolder).session().queries().selectAll().asFlow(),
@@ -380,7 +381,7 @@ class SuspendLambdaContinuation : CoroutineDebugBase, TwoArgFunction<Any?, Any?,
                             }
                         }
 
-                        1 -> ResultUtils.throwOnFailure(obj)
+                        1 -> resumed.getOrThrow()
 
                         else -> {
                             StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
@@ -393,7 +394,7 @@ class SuspendLambdaContinuation : CoroutineDebugBase, TwoArgFunction<Any?, Any?,
                 11 -> {
                     when (resumeLabel) {
                         0 -> {
-                            ResultUtils.throwOnFailure(obj)
+                            resumed.getOrThrow()
                             val manager = captured as LegalHoldManager
                             val holder = manager.monitor.state as SharedStateHolder
                             val invoker = CoroutineStateInvoker(holder, 21)
@@ -404,7 +405,7 @@ class SuspendLambdaContinuation : CoroutineDebugBase, TwoArgFunction<Any?, Any?,
                             }
                         }
 
-                        1 -> ResultUtils.throwOnFailure(obj)
+                        1 -> resumed.getOrThrow()
 
                         else -> {
                             StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
@@ -418,7 +419,7 @@ class SuspendLambdaContinuation : CoroutineDebugBase, TwoArgFunction<Any?, Any?,
                     val coordinator = captured as LocalEventCoordinator
                     when (resumeLabel) {
                         0 -> {
-                            ResultUtils.throwOnFailure(obj)
+                            resumed.getOrThrow()
                             val holder = FlowUtils.shareState(coordinator.registry.entries)
                             val collector = StateMapEmit(6, coordinator)
                             resumeLabel = 1
@@ -427,7 +428,7 @@ class SuspendLambdaContinuation : CoroutineDebugBase, TwoArgFunction<Any?, Any?,
                             }
                         }
 
-                        1 -> ResultUtils.throwOnFailure(obj)
+                        1 -> resumed.getOrThrow()
 
                         else -> {
                             StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
@@ -441,7 +442,7 @@ class SuspendLambdaContinuation : CoroutineDebugBase, TwoArgFunction<Any?, Any?,
                     val requester = captured as LocationRequester
                     when (resumeLabel) {
                         0 -> {
-                            ResultUtils.throwOnFailure(obj)
+                            resumed.getOrThrow()
                             // The state is marked as loading before the request starts, so the UI
                             // shows progress on both paths below.
                             requester.updateState(
@@ -470,7 +471,7 @@ class SuspendLambdaContinuation : CoroutineDebugBase, TwoArgFunction<Any?, Any?,
                             }
                         }
 
-                        1 -> ResultUtils.throwOnFailure(obj)
+                        1 -> resumed.getOrThrow()
 
                         else -> {
                             StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
@@ -484,12 +485,12 @@ class SuspendLambdaContinuation : CoroutineDebugBase, TwoArgFunction<Any?, Any?,
                     val node = captured as MagnifierNode
                     val label = resumeLabel
                     when (label) {
-                        0 -> ResultUtils.throwOnFailure(obj)
+                        0 -> resumed.getOrThrow()
 
-                        1 -> ResultUtils.throwOnFailure(obj)
+                        1 -> resumed.getOrThrow()
 
                         2 -> {
-                            ResultUtils.throwOnFailure(obj)
+                            resumed.getOrThrow()
                             val handle = node.handle
                             if (handle != null) {
                                 (handle as HandleImpl).release()
@@ -543,7 +544,7 @@ class SuspendLambdaContinuation : CoroutineDebugBase, TwoArgFunction<Any?, Any?,
                     val label = resumeLabel
                     when (label) {
                         0 -> {
-                            ResultUtils.throwOnFailure(obj)
+                            resumed.getOrThrow()
                             FeatureLogger.logDefault(
                                 refresher.logger,
                                 "Received intent to refresh managed configurations",
@@ -556,12 +557,12 @@ class SuspendLambdaContinuation : CoroutineDebugBase, TwoArgFunction<Any?, Any?,
                             }
                         }
 
-                        1 -> ResultUtils.throwOnFailure(obj)
+                        1 -> resumed.getOrThrow()
 
-                        2 -> ResultUtils.throwOnFailure(obj)
+                        2 -> resumed.getOrThrow()
 
                         3 -> {
-                            ResultUtils.throwOnFailure(obj)
+                            resumed.getOrThrow()
                             return outcome
                         }
 
@@ -588,7 +589,7 @@ class SuspendLambdaContinuation : CoroutineDebugBase, TwoArgFunction<Any?, Any?,
                 16 -> {
                     when (resumeLabel) {
                         0 -> {
-                            ResultUtils.throwOnFailure(obj)
+                            resumed.getOrThrow()
                             val variables = (captured as Coordinator2).provider as GlobalVariables
                             resumeLabel = 1
                             pending = variables.load(this)
@@ -598,7 +599,7 @@ class SuspendLambdaContinuation : CoroutineDebugBase, TwoArgFunction<Any?, Any?,
                         }
 
                         1 -> {
-                            ResultUtils.throwOnFailure(obj)
+                            resumed.getOrThrow()
                             pending = obj
                         }
 
@@ -614,7 +615,7 @@ class SuspendLambdaContinuation : CoroutineDebugBase, TwoArgFunction<Any?, Any?,
                     val ready = LoadStatus.READY
                     when (label) {
                         0 -> {
-                            ResultUtils.throwOnFailure(obj)
+                            resumed.getOrThrow()
                             // The status goes back to READY whether the refresh succeeds or
                             // throws, including a failure delivered on resumption.
                             try {
@@ -631,7 +632,7 @@ class SuspendLambdaContinuation : CoroutineDebugBase, TwoArgFunction<Any?, Any?,
 
                         1 -> {
                             try {
-                                ResultUtils.throwOnFailure(obj)
+                                resumed.getOrThrow()
                             } catch (e: Throwable) {
                                 status.update(null, ready)
                                 throw e
@@ -651,7 +652,7 @@ class SuspendLambdaContinuation : CoroutineDebugBase, TwoArgFunction<Any?, Any?,
                     val value: Any?
                     when (resumeLabel) {
                         0 -> {
-                            ResultUtils.throwOnFailure(obj)
+                            resumed.getOrThrow()
                             val queries = (captured as MemberDao).queries as MemberQueries
                             val mapper = MemberRowMapper.DEFAULT
                             // The table list tells the query which table changes affect it; the
@@ -671,7 +672,7 @@ class SuspendLambdaContinuation : CoroutineDebugBase, TwoArgFunction<Any?, Any?,
                         }
 
                         1 -> {
-                            ResultUtils.throwOnFailure(obj)
+                            resumed.getOrThrow()
                             value = obj
                         }
 
@@ -693,7 +694,7 @@ class SuspendLambdaContinuation : CoroutineDebugBase, TwoArgFunction<Any?, Any?,
                 19 -> {
                     when (resumeLabel) {
                         0 -> {
-                            ResultUtils.throwOnFailure(obj)
+                            resumed.getOrThrow()
                             val observer = captured as StateObserver
                             val flow = observer.holder.flow
                             val collector = StateMapEmit(10, observer)
@@ -704,7 +705,7 @@ class SuspendLambdaContinuation : CoroutineDebugBase, TwoArgFunction<Any?, Any?,
                             outcome = suspended
                         }
 
-                        1 -> ResultUtils.throwOnFailure(obj)
+                        1 -> resumed.getOrThrow()
 
                         else -> {
                             StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
@@ -717,7 +718,7 @@ class SuspendLambdaContinuation : CoroutineDebugBase, TwoArgFunction<Any?, Any?,
                 20 -> {
                     when (resumeLabel) {
                         0 -> {
-                            ResultUtils.throwOnFailure(obj)
+                            resumed.getOrThrow()
                             val offset = (captured as PanelState).offset
                             val target = 0.0f
                             resumeLabel = 1
@@ -726,7 +727,7 @@ class SuspendLambdaContinuation : CoroutineDebugBase, TwoArgFunction<Any?, Any?,
                             }
                         }
 
-                        1 -> ResultUtils.throwOnFailure(obj)
+                        1 -> resumed.getOrThrow()
 
                         else -> {
                             StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
@@ -739,7 +740,7 @@ class SuspendLambdaContinuation : CoroutineDebugBase, TwoArgFunction<Any?, Any?,
                 21 -> {
                     when (resumeLabel) {
                         0 -> {
-                            ResultUtils.throwOnFailure(obj)
+                            resumed.getOrThrow()
                             val animator = captured as FloatAnimator
                             val target = 0.0f
                             resumeLabel = 1
@@ -748,7 +749,7 @@ class SuspendLambdaContinuation : CoroutineDebugBase, TwoArgFunction<Any?, Any?,
                             }
                         }
 
-                        1 -> ResultUtils.throwOnFailure(obj)
+                        1 -> resumed.getOrThrow()
 
                         else -> {
                             StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
@@ -761,7 +762,7 @@ class SuspendLambdaContinuation : CoroutineDebugBase, TwoArgFunction<Any?, Any?,
                 22 -> {
                     when (resumeLabel) {
                         0 -> {
-                            ResultUtils.throwOnFailure(obj)
+                            resumed.getOrThrow()
                             val job = (captured as JobScopeOwner).job
                             resumeLabel = 1
                             pending = ScopeRunner.run(WorkLambda(job, null, 5), this)
@@ -771,7 +772,7 @@ class SuspendLambdaContinuation : CoroutineDebugBase, TwoArgFunction<Any?, Any?,
                         }
 
                         1 -> {
-                            ResultUtils.throwOnFailure(obj)
+                            resumed.getOrThrow()
                             pending = obj
                         }
 
@@ -783,7 +784,7 @@ class SuspendLambdaContinuation : CoroutineDebugBase, TwoArgFunction<Any?, Any?,
                 23 -> {
                     when (resumeLabel) {
                         0 -> {
-                            ResultUtils.throwOnFailure(obj)
+                            resumed.getOrThrow()
                             val holder = (captured as ConfigProvider).source as ConfigHolder7
                             resumeLabel = 1
                             pending = holder.config.fetch(this)
@@ -793,7 +794,7 @@ class SuspendLambdaContinuation : CoroutineDebugBase, TwoArgFunction<Any?, Any?,
                         }
 
                         1 -> {
-                            ResultUtils.throwOnFailure(obj)
+                            resumed.getOrThrow()
                             pending = obj
                         }
 
@@ -806,7 +807,7 @@ class SuspendLambdaContinuation : CoroutineDebugBase, TwoArgFunction<Any?, Any?,
                     val monitor = captured as ConnectionMonitor
                     when (resumeLabel) {
                         0 -> {
-                            ResultUtils.throwOnFailure(obj)
+                            resumed.getOrThrow()
                             val states = monitor.states.flow()
                             val collector = StateMapEmit(14, monitor)
                             resumeLabel = 1
@@ -815,7 +816,7 @@ class SuspendLambdaContinuation : CoroutineDebugBase, TwoArgFunction<Any?, Any?,
                             }
                         }
 
-                        1 -> ResultUtils.throwOnFailure(obj)
+                        1 -> resumed.getOrThrow()
 
                         else -> {
                             StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
@@ -831,7 +832,7 @@ class SuspendLambdaContinuation : CoroutineDebugBase, TwoArgFunction<Any?, Any?,
                 25 -> {
                     when (resumeLabel) {
                         0 -> {
-                            ResultUtils.throwOnFailure(obj)
+                            resumed.getOrThrow()
                             val loader = (captured as Holder2).loader as Loader
                             resumeLabel = 1
                             pending = loader.load(this)
@@ -841,7 +842,7 @@ class SuspendLambdaContinuation : CoroutineDebugBase, TwoArgFunction<Any?, Any?,
                         }
 
                         1 -> {
-                            ResultUtils.throwOnFailure(obj)
+                            resumed.getOrThrow()
                             pending = obj
                         }
 
@@ -855,7 +856,7 @@ class SuspendLambdaContinuation : CoroutineDebugBase, TwoArgFunction<Any?, Any?,
                     val value: Any?
                     when (resumeLabel) {
                         0 -> {
-                            ResultUtils.throwOnFailure(obj)
+                            resumed.getOrThrow()
                             val provider = observer.provider
                             resumeLabel = 1
                             value = provider.flow()
@@ -865,12 +866,12 @@ class SuspendLambdaContinuation : CoroutineDebugBase, TwoArgFunction<Any?, Any?,
                         }
 
                         1 -> {
-                            ResultUtils.throwOnFailure(obj)
+                            resumed.getOrThrow()
                             value = obj
                         }
 
                         2 -> {
-                            ResultUtils.throwOnFailure(obj)
+                            resumed.getOrThrow()
                             return outcome
                         }
 
@@ -902,7 +903,7 @@ class SuspendLambdaContinuation : CoroutineDebugBase, TwoArgFunction<Any?, Any?,
                     val handler = captured as ConversationOpenHandler
                     when (resumeLabel) {
                         0 -> {
-                            ResultUtils.throwOnFailure(obj)
+                            resumed.getOrThrow()
                             FeatureLogger.logMessage(
                                 handler.logger as FeatureLogger,
                                 "[NotifyConversationIsOpenUseCase]: Starting ephemeral messages deletion in background"
@@ -917,7 +918,7 @@ class SuspendLambdaContinuation : CoroutineDebugBase, TwoArgFunction<Any?, Any?,
                             }
                         }
 
-                        1 -> ResultUtils.throwOnFailure(obj)
+                        1 -> resumed.getOrThrow()
 
                         else -> {
                             StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
@@ -935,7 +936,7 @@ class SuspendLambdaContinuation : CoroutineDebugBase, TwoArgFunction<Any?, Any?,
                     var error: Throwable? = null
                     when (resumeLabel) {
                         0 -> {
-                            ResultUtils.throwOnFailure(obj)
+                            resumed.getOrThrow()
                             try {
                                 val job = JobUtils.jobOf(registry.scope)
                                 resumeLabel = 1
@@ -949,7 +950,7 @@ class SuspendLambdaContinuation : CoroutineDebugBase, TwoArgFunction<Any?, Any?,
 
                         1 -> {
                             try {
-                                ResultUtils.throwOnFailure(obj)
+                                resumed.getOrThrow()
                             } catch (e: Throwable) {
                                 error = e
                             }
@@ -980,7 +981,7 @@ class SuspendLambdaContinuation : CoroutineDebugBase, TwoArgFunction<Any?, Any?,
                 else -> {
                     when (resumeLabel) {
                         0 -> {
-                            ResultUtils.throwOnFailure(obj)
+                            resumed.getOrThrow()
                             val state = ((captured as OnSFTRequest).networkStateObserver as NetworkObserverImpl).state
                             val paging = PagingSuspendLambda(2, 4, null)
                             resumeLabel = 1
@@ -993,7 +994,7 @@ class SuspendLambdaContinuation : CoroutineDebugBase, TwoArgFunction<Any?, Any?,
                         }
 
                         1 -> {
-                            ResultUtils.throwOnFailure(obj)
+                            resumed.getOrThrow()
                             pending = obj
                         }
 
@@ -1018,21 +1019,21 @@ class SuspendLambdaContinuation : CoroutineDebugBase, TwoArgFunction<Any?, Any?,
         val unit = UnitValue.INSTANCE
         when (this.caseIndex) {
             8 -> {
-                (create(obj1 as TaskContinuation?, obj) as SuspendLambdaContinuation).invokeSuspend(unit)
+                (create(obj1 as TaskContinuation?, obj) as SuspendLambdaContinuation).invokeSuspend(Result.success(unit))
                 return unit
             }
             14 -> {
-                (create(obj1 as TaskContinuation?, obj) as SuspendLambdaContinuation).invokeSuspend(unit)
+                (create(obj1 as TaskContinuation?, obj) as SuspendLambdaContinuation).invokeSuspend(Result.success(unit))
                 return suspended
             }
             23 -> {
-                return (create(obj1 as TaskContinuation?, obj) as SuspendLambdaContinuation).invokeSuspend(unit)
+                return (create(obj1 as TaskContinuation?, obj) as SuspendLambdaContinuation).invokeSuspend(Result.success(unit))
             }
             24 -> {
-                (create(obj1 as TaskContinuation?, obj) as SuspendLambdaContinuation).invokeSuspend(unit)
+                (create(obj1 as TaskContinuation?, obj) as SuspendLambdaContinuation).invokeSuspend(Result.success(unit))
                 return suspended
             }
-            else -> return (create(obj1 as TaskContinuation?, obj) as SuspendLambdaContinuation).invokeSuspend(unit)
+            else -> return (create(obj1 as TaskContinuation?, obj) as SuspendLambdaContinuation).invokeSuspend(Result.success(unit))
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 @Suppress("UNCHECKED_CAST")
 class SuspendMapper2(val downstream: FlowCollector<*>, val kind: Int) : FlowCollector<Any> {
     override suspend fun emit(value: Any) {

@@ -17,7 +17,8 @@ class SuspendStepper2 : CoroutineDebugBase, Function2<Any?, Any?, Any?> {
   var firstArg: Any?
   val secondArg: Any?
 
-  override fun invokeSuspend(result: Any?): Any? {
+  override fun invokeSuspend(resumed_: Result<Any?>): Any? {
+      val result = resumed_.getOrNull()
     // Kinds 0 to 28 have their own bodies. Any other kind uses the trailing else body, and create
     // maps it to 29.
     when (kind) {
@@ -28,7 +29,7 @@ class SuspendStepper2 : CoroutineDebugBase, Function2<Any?, Any?, Any?> {
             // At label 0 the result is the Unit passed by invoke. On a resume it is the outcome of
             // the awaited call, and a failure is rethrown here so the exception appears at the
             // suspension point.
-            throwIfFailure(result)
+            resumed_.getOrThrow()
             val source = this.secondArg as ProducerSource
             // The reference is dropped from the field before suspending; the local copy is enough
             // for the call, and the label 1 branch never reads it again.
@@ -37,7 +38,7 @@ class SuspendStepper2 : CoroutineDebugBase, Function2<Any?, Any?, Any?> {
             if (source.produceInto(producer, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
           }
           1 -> {
-            throwIfFailure(result)
+            resumed_.getOrThrow()
           }
           else -> {
             CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -50,14 +51,14 @@ class SuspendStepper2 : CoroutineDebugBase, Function2<Any?, Any?, Any?> {
         val emitter = this.firstArg as CoroutineScope2?
         when (label) {
           0 -> {
-            throwIfFailure(result)
+            resumed_.getOrThrow()
             val source = this.secondArg as EmitterSource
             firstArg = null
             label = 1
             if (source.emitInto(emitter, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
           }
           1 -> {
-            throwIfFailure(result)
+            resumed_.getOrThrow()
           }
           else -> {
             CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -69,14 +70,14 @@ class SuspendStepper2 : CoroutineDebugBase, Function2<Any?, Any?, Any?> {
       2 -> {
         when (label) {
           0 -> {
-            throwIfFailure(result)
+            resumed_.getOrThrow()
             val flow = this.firstArg as DataFlow<*>
             val delegate = this.secondArg as SuspendingDelegate
             label = 1
             if (flow.collectInto(delegate, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
           }
           1 -> {
-            throwIfFailure(result)
+            resumed_.getOrThrow()
           }
           else -> {
             CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -89,7 +90,7 @@ class SuspendStepper2 : CoroutineDebugBase, Function2<Any?, Any?, Any?> {
         val producer = this.firstArg as ProducerCoroutine?
         when (label) {
           0 -> {
-            throwIfFailure(result)
+            resumed_.getOrThrow()
             val asyncResult = this.secondArg as AsyncResult
             val channel = producer!!.channel
             firstArg = null
@@ -97,7 +98,7 @@ class SuspendStepper2 : CoroutineDebugBase, Function2<Any?, Any?, Any?> {
             if (ChannelOps.sendTo(channel, asyncResult, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
           }
           1 -> {
-            throwIfFailure(result)
+            resumed_.getOrThrow()
           }
           else -> {
             CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -111,7 +112,7 @@ class SuspendStepper2 : CoroutineDebugBase, Function2<Any?, Any?, Any?> {
         val conversationId = this.firstArg as ConversationId2?
         when (label) {
           0 -> {
-            throwIfFailure(result)
+            resumed_.getOrThrow()
             // A null conversation id ends the body without logging out or handling anything.
             if (conversationId == null) {
               return Unit
@@ -121,10 +122,10 @@ class SuspendStepper2 : CoroutineDebugBase, Function2<Any?, Any?, Any?> {
             if (logoutHandler.logout(LogoutReason.SELF_HARD_LOGOUT, true, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
           }
           1 -> {
-            throwIfFailure(result)
+            resumed_.getOrThrow()
           }
           2 -> {
-            throwIfFailure(result)
+            resumed_.getOrThrow()
             return Unit
           }
           else -> {
@@ -144,14 +145,14 @@ class SuspendStepper2 : CoroutineDebugBase, Function2<Any?, Any?, Any?> {
       5 -> {
         when (label) {
           0 -> {
-            throwIfFailure(result)
+            resumed_.getOrThrow()
             val viewModel = this.firstArg as SessionViewModel
             val event = this.secondArg as SessionEvent
             label = 1
             if (viewModel.onEvent(event, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
           }
           1 -> {
-            throwIfFailure(result)
+            resumed_.getOrThrow()
           }
           else -> {
             CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -163,7 +164,7 @@ class SuspendStepper2 : CoroutineDebugBase, Function2<Any?, Any?, Any?> {
       6 -> {
         when (label) {
           0 -> {
-            throwIfFailure(result)
+            resumed_.getOrThrow()
             val owner = this.firstArg as QueryOwner
             val runner: TransactionRunner = owner.queries as AcctSource
             val map = this.secondArg as LinkedHashMap<*, *>
@@ -176,7 +177,7 @@ class SuspendStepper2 : CoroutineDebugBase, Function2<Any?, Any?, Any?> {
             return runner.transactionWithResult(fetch, this)
           }
           1 -> {
-            throwIfFailure(result)
+            resumed_.getOrThrow()
             return result
           }
           else -> {
@@ -188,7 +189,7 @@ class SuspendStepper2 : CoroutineDebugBase, Function2<Any?, Any?, Any?> {
       7 -> {
         when (label) {
           0 -> {
-            throwIfFailure(result)
+            resumed_.getOrThrow()
             val owner = this.firstArg as QueryOwner
             val queries = owner.queries as AcctSource
             val list = this.secondArg as ArrayList<*>
@@ -197,7 +198,7 @@ class SuspendStepper2 : CoroutineDebugBase, Function2<Any?, Any?, Any?> {
             if (Transactions.runInTransaction(queries, fetch, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
           }
           1 -> {
-            throwIfFailure(result)
+            resumed_.getOrThrow()
           }
           else -> {
             CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -209,7 +210,7 @@ class SuspendStepper2 : CoroutineDebugBase, Function2<Any?, Any?, Any?> {
       8 -> {
         when (label) {
           0 -> {
-            throwIfFailure(result)
+            resumed_.getOrThrow()
             val state = this.firstArg as WheelPickerState
             val spec = this.secondArg as SettleSpec
             label = 1
@@ -233,7 +234,7 @@ class SuspendStepper2 : CoroutineDebugBase, Function2<Any?, Any?, Any?> {
             if (outcome == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
           }
           1 -> {
-            throwIfFailure(result)
+            resumed_.getOrThrow()
           }
           else -> {
             CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -246,7 +247,7 @@ class SuspendStepper2 : CoroutineDebugBase, Function2<Any?, Any?, Any?> {
         val alignment = this.secondArg as Alignment2?
         when (label) {
           0 -> {
-            throwIfFailure(result)
+            resumed_.getOrThrow()
             val controller = this.firstArg as OverscrollController
             val expanded = PanelState.EXPANDED
             // A null alignment, or one where both counts are zero, expands the panel. Any positive
@@ -261,7 +262,7 @@ class SuspendStepper2 : CoroutineDebugBase, Function2<Any?, Any?, Any?> {
             if (SheetAnimations.animateTo(controller, target, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
           }
           1 -> {
-            throwIfFailure(result)
+            resumed_.getOrThrow()
           }
           else -> {
             CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -274,7 +275,7 @@ class SuspendStepper2 : CoroutineDebugBase, Function2<Any?, Any?, Any?> {
         val producer = this.firstArg as ChannelProducer?
         when (label) {
           0 -> {
-            throwIfFailure(result)
+            resumed_.getOrThrow()
             val source = this.secondArg as EventSource
             val forwarder = ProducerForwarder(producer, 0)
             firstArg = null
@@ -282,7 +283,7 @@ class SuspendStepper2 : CoroutineDebugBase, Function2<Any?, Any?, Any?> {
             if (source.subscribe(forwarder, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
           }
           1 -> {
-            throwIfFailure(result)
+            resumed_.getOrThrow()
           }
           else -> {
             CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -295,7 +296,7 @@ class SuspendStepper2 : CoroutineDebugBase, Function2<Any?, Any?, Any?> {
         val sheetState = this.firstArg as DismissibleSheetState
         when (label) {
           0 -> {
-            throwIfFailure(result)
+            resumed_.getOrThrow()
             val animator = sheetState.offsetAnimator
             label = 1
             // The target is the negation of the current offset; for example, an offset of 120
@@ -303,7 +304,7 @@ class SuspendStepper2 : CoroutineDebugBase, Function2<Any?, Any?, Any?> {
             if (animator.animateTo(0.0f - animator.offset, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
           }
           1 -> {
-            throwIfFailure(result)
+            resumed_.getOrThrow()
           }
           else -> {
             CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -317,7 +318,7 @@ class SuspendStepper2 : CoroutineDebugBase, Function2<Any?, Any?, Any?> {
       12 -> {
         when (label) {
           0 -> {
-            throwIfFailure(result)
+            resumed_.getOrThrow()
             val viewModel = this.firstArg as NameEditorViewModel
             val updater = viewModel.nameUpdater
             val conversationId = viewModel.conversationId
@@ -328,7 +329,7 @@ class SuspendStepper2 : CoroutineDebugBase, Function2<Any?, Any?, Any?> {
             if (updater.updateName(this, conversationId, currentName, newName) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
           }
           1 -> {
-            throwIfFailure(result)
+            resumed_.getOrThrow()
           }
           else -> {
             CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -340,7 +341,7 @@ class SuspendStepper2 : CoroutineDebugBase, Function2<Any?, Any?, Any?> {
       13 -> {
         when (label) {
           0 -> {
-            throwIfFailure(result)
+            resumed_.getOrThrow()
             val processor = (this.firstArg as Configuration2).processor as RequestProcessor
             val request = this.secondArg as CreationRequest
             label = 1
@@ -349,7 +350,7 @@ class SuspendStepper2 : CoroutineDebugBase, Function2<Any?, Any?, Any?> {
             return processor.process(request.id, request.name, request.creatorId, request.description, request.options, request.targetId, request.protocol, this)
           }
           1 -> {
-            throwIfFailure(result)
+            resumed_.getOrThrow()
             return result
           }
           else -> {
@@ -361,7 +362,7 @@ class SuspendStepper2 : CoroutineDebugBase, Function2<Any?, Any?, Any?> {
       14 -> {
         when (label) {
           0 -> {
-            throwIfFailure(result)
+            resumed_.getOrThrow()
             val block = this.firstArg as Function2<Any?, Any?, Any?>
             label = 1
             // The wrapped block runs with this instance as its continuation, so its result, or
@@ -369,7 +370,7 @@ class SuspendStepper2 : CoroutineDebugBase, Function2<Any?, Any?, Any?> {
             return block.invoke(secondArg, this)
           }
           1 -> {
-            throwIfFailure(result)
+            resumed_.getOrThrow()
             return result
           }
           else -> {
@@ -381,7 +382,7 @@ class SuspendStepper2 : CoroutineDebugBase, Function2<Any?, Any?, Any?> {
       15 -> {
         when (label) {
           0 -> {
-            throwIfFailure(result)
+            resumed_.getOrThrow()
             val block = this.firstArg as Function2<Any?, Any?, Any?>
             // The held value is read when the body starts, not when the lambda is created.
             val value = (this.secondArg as ObjectHolder).value
@@ -389,7 +390,7 @@ class SuspendStepper2 : CoroutineDebugBase, Function2<Any?, Any?, Any?> {
             return block.invoke(value, this)
           }
           1 -> {
-            throwIfFailure(result)
+            resumed_.getOrThrow()
             return result
           }
           else -> {
@@ -403,18 +404,18 @@ class SuspendStepper2 : CoroutineDebugBase, Function2<Any?, Any?, Any?> {
         val handled: Any?
         when (label) {
           0 -> {
-            throwIfFailure(result)
+            resumed_.getOrThrow()
             val request = this.secondArg as RequestBase
             label = 1
             handled = ResultProcessor.tryProcess(processor, request, this)
             if (handled == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
           }
           1 -> {
-            throwIfFailure(result)
+            resumed_.getOrThrow()
             handled = result
           }
           2 -> {
-            throwIfFailure(result)
+            resumed_.getOrThrow()
             return Unit
           }
           else -> {
@@ -439,7 +440,7 @@ class SuspendStepper2 : CoroutineDebugBase, Function2<Any?, Any?, Any?> {
         val observed: Any?
         when (label) {
           0 -> {
-            throwIfFailure(result)
+            resumed_.getOrThrow()
             val source = query.callRepository.source as SelfReferencingNode
             // Only incoming and still-ongoing calls are selected from the call states.
             val states = arrayOf<CallState2>(CallState2.INCOMING, CallState2.STILL_ONGOING)
@@ -456,11 +457,11 @@ class SuspendStepper2 : CoroutineDebugBase, Function2<Any?, Any?, Any?> {
           }
           1 -> {
             flow = this.firstArg as DataFlow<*>
-            throwIfFailure(result)
+            resumed_.getOrThrow()
             observed = result
           }
           2 -> {
-            throwIfFailure(result)
+            resumed_.getOrThrow()
             return Unit
           }
           else -> {
@@ -485,7 +486,7 @@ class SuspendStepper2 : CoroutineDebugBase, Function2<Any?, Any?, Any?> {
         val service = this.firstArg as ConversationService2
         when (label) {
           0 -> {
-            throwIfFailure(result)
+            resumed_.getOrThrow()
             val repository = service.repository as Repository2
             val state = this.secondArg as ConnectionState3
             val mapping = MappingLambda(15, ConversationMapper::fromViewToModel, repository)
@@ -494,7 +495,7 @@ class SuspendStepper2 : CoroutineDebugBase, Function2<Any?, Any?, Any?> {
             return QueryAwaits.awaitList(query, this)
           }
           1 -> {
-            throwIfFailure(result)
+            resumed_.getOrThrow()
             return result
           }
           else -> {
@@ -506,7 +507,7 @@ class SuspendStepper2 : CoroutineDebugBase, Function2<Any?, Any?, Any?> {
       19 -> {
         when (label) {
           0 -> {
-            throwIfFailure(result)
+            resumed_.getOrThrow()
             val repository = (this.firstArg as ConversationService2).repository as Repository2
             val info = this.secondArg as StreamInfo
             val mapping = RowMapperLambda(repository, 3, false)
@@ -515,7 +516,7 @@ class SuspendStepper2 : CoroutineDebugBase, Function2<Any?, Any?, Any?> {
             return QueryAwaits.awaitOneOrNull(query, this)
           }
           1 -> {
-            throwIfFailure(result)
+            resumed_.getOrThrow()
             return result
           }
           else -> {
@@ -527,14 +528,14 @@ class SuspendStepper2 : CoroutineDebugBase, Function2<Any?, Any?, Any?> {
       20 -> {
         when (label) {
           0 -> {
-            throwIfFailure(result)
+            resumed_.getOrThrow()
             val service = this.firstArg as ConversationService2
             val upload = this.secondArg as PendingUpload
             label = 1
             if (ConversationService2.handleUpload(service, upload, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
           }
           1 -> {
-            throwIfFailure(result)
+            resumed_.getOrThrow()
           }
           else -> {
             CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -546,7 +547,7 @@ class SuspendStepper2 : CoroutineDebugBase, Function2<Any?, Any?, Any?> {
       21 -> {
         when (label) {
           0 -> {
-            throwIfFailure(result)
+            resumed_.getOrThrow()
             val service = this.firstArg as ConversationService2
             // The task runs in a transaction on the repository, so a failure inside it surfaces
             // here through the resume.
@@ -557,7 +558,7 @@ class SuspendStepper2 : CoroutineDebugBase, Function2<Any?, Any?, Any?> {
             if (Transactions.runInTransaction(repository, task, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
           }
           1 -> {
-            throwIfFailure(result)
+            resumed_.getOrThrow()
           }
           else -> {
             CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -570,7 +571,7 @@ class SuspendStepper2 : CoroutineDebugBase, Function2<Any?, Any?, Any?> {
         val title = this.secondArg as LocalizedTitle
         when (label) {
           0 -> {
-            throwIfFailure(result)
+            resumed_.getOrThrow()
             val repository = (this.firstArg as ConversationService2).repository as Repository2
             val locale = title.locale.toString()
             val text = title.text
@@ -578,7 +579,7 @@ class SuspendStepper2 : CoroutineDebugBase, Function2<Any?, Any?, Any?> {
             return repository.updateTitle(locale, text, this)
           }
           1 -> {
-            throwIfFailure(result)
+            resumed_.getOrThrow()
             return result
           }
           else -> {
@@ -593,7 +594,7 @@ class SuspendStepper2 : CoroutineDebugBase, Function2<Any?, Any?, Any?> {
           val rows: Any?
           when (label) {
             0 -> {
-              throwIfFailure(result)
+              resumed_.getOrThrow()
               // An empty list skips the query; the empty map below then yields an empty result
               // list.
               if (entries.isEmpty()) {
@@ -617,7 +618,7 @@ class SuspendStepper2 : CoroutineDebugBase, Function2<Any?, Any?, Any?> {
               if (rows == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
             1 -> {
-              throwIfFailure(result)
+              resumed_.getOrThrow()
               rows = result
             }
             else -> {
@@ -660,14 +661,14 @@ class SuspendStepper2 : CoroutineDebugBase, Function2<Any?, Any?, Any?> {
       24 -> {
         when (label) {
           0 -> {
-            throwIfFailure(result)
+            resumed_.getOrThrow()
             val dao = (this.firstArg as ChatRepository).store as ConversationFolderDao
             val request = this.secondArg as FolderRequest
             label = 1
             return dao.upsert(request.id, request.name, request.type, this)
           }
           1 -> {
-            throwIfFailure(result)
+            resumed_.getOrThrow()
             return result
           }
           else -> {
@@ -679,7 +680,7 @@ class SuspendStepper2 : CoroutineDebugBase, Function2<Any?, Any?, Any?> {
       25 -> {
         when (label) {
           0 -> {
-            throwIfFailure(result)
+            resumed_.getOrThrow()
             val repository = this.firstArg as ChatRepository
             val dao = repository.store as ConversationFolderDao
             val list = this.secondArg as ArrayList<*>
@@ -688,7 +689,7 @@ class SuspendStepper2 : CoroutineDebugBase, Function2<Any?, Any?, Any?> {
             if (Transactions.runInTransaction(dao, job, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
           }
           1 -> {
-            throwIfFailure(result)
+            resumed_.getOrThrow()
           }
           else -> {
             CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -701,7 +702,7 @@ class SuspendStepper2 : CoroutineDebugBase, Function2<Any?, Any?, Any?> {
         val outcome: Any?
         when (label) {
           0 -> {
-            throwIfFailure(result)
+            resumed_.getOrThrow()
             val establisher = (this.firstArg as FeatureStateViewModel).conversationEstablisher
             val conversationId = (this.secondArg as OpenedConversation).details().conversationId
             label = 1
@@ -709,7 +710,7 @@ class SuspendStepper2 : CoroutineDebugBase, Function2<Any?, Any?, Any?> {
             if (outcome == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
           }
           1 -> {
-            throwIfFailure(result)
+            resumed_.getOrThrow()
             outcome = result
           }
           else -> {
@@ -727,7 +728,7 @@ class SuspendStepper2 : CoroutineDebugBase, Function2<Any?, Any?, Any?> {
       27 -> {
         when (label) {
           0 -> {
-            throwIfFailure(result)
+            resumed_.getOrThrow()
             val searchInput = (this.firstArg as ChannelOwner).searchInput
             val text = this.secondArg as String
             label = 1
@@ -735,7 +736,7 @@ class SuspendStepper2 : CoroutineDebugBase, Function2<Any?, Any?, Any?> {
             searchInput.update(text, this)
           }
           1 -> {
-            throwIfFailure(result)
+            resumed_.getOrThrow()
           }
           else -> {
             CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -747,14 +748,14 @@ class SuspendStepper2 : CoroutineDebugBase, Function2<Any?, Any?, Any?> {
       28 -> {
         when (label) {
           0 -> {
-            throwIfFailure(result)
+            resumed_.getOrThrow()
             val sendQueue = (this.firstArg as MessageDraftViewModel).sendQueue
             val message = this.secondArg as Message3
             label = 1
             if (sendQueue.submit(message, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
           }
           1 -> {
-            throwIfFailure(result)
+            resumed_.getOrThrow()
           }
           else -> {
             CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -768,7 +769,7 @@ class SuspendStepper2 : CoroutineDebugBase, Function2<Any?, Any?, Any?> {
         val row: Any?
         when (label) {
           0 -> {
-            throwIfFailure(result)
+            resumed_.getOrThrow()
             val record = repository.store as InputRecord
             val conversationId = this.secondArg as QualifiedEntityId
             val mapper = SwitchLambda6(record)
@@ -778,7 +779,7 @@ class SuspendStepper2 : CoroutineDebugBase, Function2<Any?, Any?, Any?> {
             if (row == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
           }
           1 -> {
-            throwIfFailure(result)
+            resumed_.getOrThrow()
             row = result
           }
           else -> {
@@ -804,7 +805,7 @@ class SuspendStepper2 : CoroutineDebugBase, Function2<Any?, Any?, Any?> {
     // p1 is the value and p2 the continuation. A fresh instance is created on every call, so label
     // starts at 0 and concurrent invocations never share state. Unit is the dummy result for the
     // first step.
-    return (create(p2 as Continuation<Any?>?, p1) as SuspendStepper2).invokeSuspend(Unit)
+    return (create(p2 as Continuation<Any?>?, p1) as SuspendStepper2).invokeSuspend(Result.success(Unit))
   }
 
   override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {

@@ -211,7 +211,8 @@ class SuspendWorker2 : SuspendLambdaBase, BinaryFunction {
         secondArg = s2
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result = resumed.getOrNull()
         return when (caseIndex) {
             0 -> runPrimary(result)
             1 -> runSecondary(result)
@@ -233,10 +234,10 @@ class SuspendWorker2 : SuspendLambdaBase, BinaryFunction {
     override fun invoke(receiver: Any?, continuation: Any?): Any? {
         val unit = UnitObject.INSTANCE
         return when (caseIndex) {
-            4 -> (create(continuation as CoroutineContinuation?, receiver as EmitterScope?) as SuspendWorker2).invokeSuspend(unit)
-            5 -> (create(continuation as CoroutineContinuation?, receiver as GroupClient?) as SuspendWorker2).invokeSuspend(unit)
-            6 -> (create(continuation as CoroutineContinuation?, receiver as TransactionScope?) as SuspendWorker2).invokeSuspend(unit)
-            else -> (create(continuation as CoroutineContinuation?, receiver as ExecutionScope?) as SuspendWorker2).invokeSuspend(unit)
+            4 -> (create(continuation as CoroutineContinuation?, receiver as EmitterScope?) as SuspendWorker2).invokeSuspend(Result.success(unit))
+            5 -> (create(continuation as CoroutineContinuation?, receiver as GroupClient?) as SuspendWorker2).invokeSuspend(Result.success(unit))
+            6 -> (create(continuation as CoroutineContinuation?, receiver as TransactionScope?) as SuspendWorker2).invokeSuspend(Result.success(unit))
+            else -> (create(continuation as CoroutineContinuation?, receiver as ExecutionScope?) as SuspendWorker2).invokeSuspend(Result.success(unit))
         }
     }
 
@@ -324,14 +325,14 @@ class SuspendWorker2 : SuspendLambdaBase, BinaryFunction {
         val newConversation: Any?
         if (state != 0) {
             if (state == 1) {
-                ResultChecks.throwOnFailure(result)
+                resumed.getOrThrow()
                 newConversation = result
             } else {
                 ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
                 newConversation = null
             }
         } else {
-            ResultChecks.throwOnFailure(result)
+            resumed.getOrThrow()
             val user = (firstArg as SyncSession).operations as SessionOperations
             val identity = fourthArg as SsoIdentity?
             val scimExternalId = identity?.scimExternalId
@@ -371,14 +372,14 @@ class SuspendWorker2 : SuspendLambdaBase, BinaryFunction {
                 // A failure delivered on resume is wrapped into an OutcomeFailure, the same way as
                 // one thrown synchronously by insert.
                 try {
-                    ResultChecks.throwOnFailure(result)
+                    resumed.getOrThrow()
                 } catch (exception: CancellationException) {
                     throw exception
                 } catch (exception: Exception) {
                     return@run OutcomeFailure(ExceptionFailure(exception))
                 }
             } else {
-                ResultChecks.throwOnFailure(result)
+                resumed.getOrThrow()
                 val sync = firstArg as DownloadSync
                 val s = thirdArg as String
                 val s1 = secondArg as String
@@ -422,9 +423,9 @@ class SuspendWorker2 : SuspendLambdaBase, BinaryFunction {
             }
             // The selection was kept in firstArg across the delay.
             selection = firstArg as SelectedState
-            ResultChecks.throwOnFailure(result)
+            resumed.getOrThrow()
         } else {
-            ResultChecks.throwOnFailure(result)
+            resumed.getOrThrow()
             selection = fourthArg as SelectionState?
             if (selection !is SelectedState) {
                 // A cleared selection only resets the flag, and only when rm accepts it; no delay
@@ -488,15 +489,15 @@ class SuspendWorker2 : SuspendLambdaBase, BinaryFunction {
             text = thirdArg as String
             user = fourthArg as UserId
             target = firstArg as ScreenController
-            ResultChecks.throwOnFailure(result)
+            resumed.getOrThrow()
             confirmed = result
         } else {
             val response: Any?
             if (state != 0) {
-                ResultChecks.throwOnFailure(result)
+                resumed.getOrThrow()
                 response = result
             } else {
-                ResultChecks.throwOnFailure(result)
+                resumed.getOrThrow()
                 // State is replaced only when it already holds a value. Every exit path below
                 // resets loading to false.
                 val holder = controller.stateHolder()
@@ -570,13 +571,13 @@ class SuspendWorker2 : SuspendLambdaBase, BinaryFunction {
         val state = label
         if (state != 0) {
             if (state == 1) {
-                ResultChecks.throwOnFailure(result)
+                resumed.getOrThrow()
             } else {
                 ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
                 outcome = null
             }
         } else {
-            ResultChecks.throwOnFailure(result)
+            resumed.getOrThrow()
             val rowData = fourthArg as RowData
             val text = thirdArg as String
             val action = fifthArg as ActionCallback
@@ -613,17 +614,17 @@ class SuspendWorker2 : SuspendLambdaBase, BinaryFunction {
             }
             claimed = firstArg as ClaimedKeyPackages
             outcome = runMlsStep {
-                ResultChecks.throwOnFailure(result)
+                resumed.getOrThrow()
                 // Adding members resumes with Unit, updating the keying material with null.
                 OutcomeSuccess(if (state == 3) unit else null)
             }
         } else {
             val claimResult: Any?
             if (state != 0) {
-                ResultChecks.throwOnFailure(result)
+                resumed.getOrThrow()
                 claimResult = result
             } else {
-                ResultChecks.throwOnFailure(result)
+                resumed.getOrThrow()
                 val claimer = operation.keyPackageClaimer
                 val requests = fifthArg as List<*>
                 val claimContext = secondArg as ClaimContext
@@ -779,7 +780,7 @@ class SuspendWorker2 : SuspendLambdaBase, BinaryFunction {
         val state = label
         if (state !in 0..4) {
             if (state == 5) {
-                ResultChecks.throwOnFailure(result)
+                resumed.getOrThrow()
                 return unit
             }
             ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -790,7 +791,7 @@ class SuspendWorker2 : SuspendLambdaBase, BinaryFunction {
             if (state == 3) {
                 pending = fifthArg as Iterator<*>
                 holder = fourthArg as StoreHolder
-                ResultChecks.throwOnFailure(result)
+                resumed.getOrThrow()
             } else {
                 val changedIds: Iterator<*>
                 val storeHolder: StoreHolder
@@ -799,14 +800,14 @@ class SuspendWorker2 : SuspendLambdaBase, BinaryFunction {
                     changedIds = fifthArg as Iterator<*>
                     storeHolder = fourthArg as StoreHolder
                     existing = firstArg as Map<Any?, Any?>
-                    ResultChecks.throwOnFailure(result)
+                    resumed.getOrThrow()
                 } else {
                     val fetched: Any?
                     if (state == 1) {
-                        ResultChecks.throwOnFailure(result)
+                        resumed.getOrThrow()
                         fetched = result
                     } else {
-                        ResultChecks.throwOnFailure(result)
+                        resumed.getOrThrow()
                         val ids = ArrayList<Any?>(CollectionHelpers.sizeOrDefault(records, 10))
                         val iterator = records.iterator()
                         while (iterator.hasNext()) {
@@ -897,7 +898,7 @@ class SuspendWorker2 : SuspendLambdaBase, BinaryFunction {
                 return suspended
             }
         } else {
-            ResultChecks.throwOnFailure(result)
+            resumed.getOrThrow()
         }
         // Stored records are refreshed by id only when flag is set. Otherwise the block ends after
         // insertAll.
@@ -922,14 +923,14 @@ class SuspendWorker2 : SuspendLambdaBase, BinaryFunction {
         val inserted: Any?
         if (state != 0) {
             if (state == 1) {
-                ResultChecks.throwOnFailure(result)
+                resumed.getOrThrow()
                 inserted = result
             } else {
                 ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
                 inserted = null
             }
         } else {
-            ResultChecks.throwOnFailure(result)
+            resumed.getOrThrow()
             val jo = (firstArg as ApiHolder).primary as StatementQueries
             val s = thirdArg as String
             val l = fourthArg as Long?
@@ -954,17 +955,17 @@ class SuspendWorker2 : SuspendLambdaBase, BinaryFunction {
             if (state != 1) {
                 if (state == 2) {
                     val localResults = fourthArg as Map<*, *>
-                    ResultChecks.throwOnFailure(result)
+                    resumed.getOrThrow()
                     return SharedFunctions.mergeResults(result as Map<*, *>, localResults)
                 }
                 ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             pending = firstArg as PendingValueImpl
-            ResultChecks.throwOnFailure(result)
+            resumed.getOrThrow()
             firstResult = result
         } else {
-            ResultChecks.throwOnFailure(result)
+            resumed.getOrThrow()
             val options = SearchUsersOptions(flag)
             // Lowercasing with Locale.ROOT keeps the query independent of the device's locale.
             val query = StringHelpers.removePrefix(StringHelpers.trim(thirdArg as String).toString(), "@")

@@ -31,7 +31,8 @@ class SuspendedApiCall(
     var label: Int = 0
 
     @Suppress("UNCHECKED_CAST")
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed_: Result<Any?>): Any? {
+        val result = resumed_.getOrNull()
         // Indices 0 to 9 pick a specific request. create maps every other index to 10, which falls
         // into the final branch.
         when (caseIndex) {
@@ -40,7 +41,7 @@ class SuspendedApiCall(
                     0 -> {
                         // At the first step the incoming result is the Unit passed by invoke. A
                         // failed Result is rethrown here instead of sending the request.
-                        kotlin.ResultKt.throwOnFailure(result)
+                        resumed_.getOrThrow()
                         val api = client.api
                         // label must move to 1 before the call. If the request suspends, the later
                         // resume re-enters invokeSuspend and has to reach the branch that reads
@@ -54,7 +55,7 @@ class SuspendedApiCall(
                     }
 
                     1 -> {
-                        kotlin.ResultKt.throwOnFailure(result)
+                        resumed_.getOrThrow()
                         // On resume, the request's outcome is the value passed to invokeSuspend,
                         // after any failure has been rethrown.
                         result
@@ -122,7 +123,7 @@ class SuspendedApiCall(
      * The result is either COROUTINE_SUSPENDED or the finished value.
      */
     override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? =
-        (create(completion, scope) as SuspendedApiCall).invokeSuspend(Unit)
+        (create(completion, scope) as SuspendedApiCall).invokeSuspend(Result.success(Unit))
 
     // Indices outside 0..9 all run the last request variant.
     override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> =
@@ -207,7 +208,7 @@ class SuspendedApiCall(
         // Uses the same label field as invokeSuspend, so only one request path runs per instance.
         val response: Any? = when (label) {
             0 -> {
-                kotlin.ResultKt.throwOnFailure(result)
+                resumed_.getOrThrow()
                 val api = client.api
                 label = 1
                 call(
@@ -218,7 +219,7 @@ class SuspendedApiCall(
             }
 
             1 -> {
-                kotlin.ResultKt.throwOnFailure(result)
+                resumed_.getOrThrow()
                 result
             }
 
@@ -234,14 +235,14 @@ class SuspendedApiCall(
     private fun mapCase3(result: Any?): Any? {
         val response: Any? = when (label) {
             0 -> {
-                kotlin.ResultKt.throwOnFailure(result)
+                resumed_.getOrThrow()
                 val api = client.api
                 label = 1
                 api.fetchItem(identifier, this).also { if (it === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED }
             }
 
             1 -> {
-                kotlin.ResultKt.throwOnFailure(result)
+                resumed_.getOrThrow()
                 result
             }
 
@@ -269,7 +270,7 @@ class SuspendedApiCall(
     private fun mapCase4(result: Any?): Any? {
         val response: Any? = when (label) {
             0 -> {
-                kotlin.ResultKt.throwOnFailure(result)
+                resumed_.getOrThrow()
                 val api = client.api
                 label = 1
                 // Asks for pre-signed URLs by passing that single flag in RequestOptions.
@@ -281,7 +282,7 @@ class SuspendedApiCall(
             }
 
             1 -> {
-                kotlin.ResultKt.throwOnFailure(result)
+                resumed_.getOrThrow()
                 result
             }
 
@@ -324,14 +325,14 @@ class SuspendedApiCall(
     private fun mapCase5(result: Any?): Any? {
         val response: Any? = when (label) {
             0 -> {
-                kotlin.ResultKt.throwOnFailure(result)
+                resumed_.getOrThrow()
                 val api = client.api
                 label = 1
                 api.fetchItem(identifier, this).also { if (it === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED }
             }
 
             1 -> {
-                kotlin.ResultKt.throwOnFailure(result)
+                resumed_.getOrThrow()
                 result
             }
 
@@ -361,7 +362,7 @@ class SuspendedApiCall(
     private fun mapCase7(result: Any?): Any? {
         val response: Any? = when (label) {
             0 -> {
-                kotlin.ResultKt.throwOnFailure(result)
+                resumed_.getOrThrow()
                 val api = client.api
                 label = 1
                 api.checkAvailability(
@@ -371,7 +372,7 @@ class SuspendedApiCall(
             }
 
             1 -> {
-                kotlin.ResultKt.throwOnFailure(result)
+                resumed_.getOrThrow()
                 result
             }
 

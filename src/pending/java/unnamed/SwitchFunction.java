@@ -85,7 +85,7 @@ public final class SwitchFunction implements SuspendFunction2 {
                 long value = ((Long) arg1).longValue();
                 UniffiRustCallStatus status = (UniffiRustCallStatus) arg2;
                 status.getClass();
-                StringFormat.completeRustCall(UniffiLib.Companion, value, status);
+                UniffiHolder.getUniffiLib().ffi_core_crypto_ffi_rust_future_complete_void(value, status);
                 return Unit3.INSTANCE;
             }
             case 3: {
@@ -243,7 +243,7 @@ public final class SwitchFunction implements SuspendFunction2 {
                 long pointer = ((Long) arg1).longValue();
                 UniffiRustCallStatus status = (UniffiRustCallStatus) arg2;
                 status.getClass();
-                StringFormat.completeRustCall(UniffiLib.Companion, pointer, status);
+                UniffiHolder.getUniffiLib().ffi_core_crypto_ffi_rust_future_complete_void(pointer, status);
                 return Unit3.INSTANCE;
             }
             case 22: {

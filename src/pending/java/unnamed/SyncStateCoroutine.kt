@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 // Several coroutine bodies share this class; kind selects which one runs.
 class SyncStateCoroutine(
     val owner: AudioViewModel,
-    completion: ox3?,
+    completion: Continuation<Any?>?,
     val kind: Int,
 ) : ccj(2, completion), en8 {
     var label: Int = 0
@@ -131,7 +133,7 @@ class SyncStateCoroutine(
         val kind = this.kind
         val unit = qpk.a
         val coroutineScope = scope as r55
-        val continuation = completion as ox3
+        val continuation = completion as Continuation<Any?>
         when (kind) {
             0 -> return (y(continuation, coroutineScope) as SyncStateCoroutine).B(unit)
             1 -> return (y(continuation, coroutineScope) as SyncStateCoroutine).B(unit)
@@ -144,7 +146,7 @@ class SyncStateCoroutine(
      * Copies kind so the new instance runs the same body. Any kind above 2 becomes 3, which
      * selects the else body.
      */
-    override fun y(completion: ox3?, value: Any?): ox3 {
+    override fun y(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val kind = this.kind
         val vm = owner
         when (kind) {

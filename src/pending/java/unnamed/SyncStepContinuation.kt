@@ -9,8 +9,8 @@
  */
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 class SyncStepContinuation(
@@ -25,17 +25,18 @@ class SyncStepContinuation(
      */
     var state = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed_: Result<Any?>): Any? {
+        val result = resumed_.getOrNull()
         // A callee returning this exact object means it will resume later, so every branch
         // compares by identity and passes the marker straight up.
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
                 when (state) {
                     0 -> {
                         // Every sub-branch first calls throwOnFailure on result, so a failed
                         // resume surfaces as an exception before any further work runs.
-                        result.throwOnFailure()
+                        resumed_.getOrThrow()
                         val repository = host.repository
                         val userKey = host.userKey
                         val options = host.options
@@ -51,7 +52,7 @@ class SyncStepContinuation(
 
                     // Resumed after the repository step, so nothing is left but completing with
                     // Unit.
-                    1 -> result.throwOnFailure()
+                    1 -> resumed_.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit
@@ -61,7 +62,7 @@ class SyncStepContinuation(
                 val value: Boolean
                 when (state) {
                     0 -> {
-                        result.throwOnFailure()
+                        resumed_.getOrThrow()
                         val reader = host.flagReader
                         state = 1
                         val r = reader.read(this)
@@ -72,7 +73,7 @@ class SyncStepContinuation(
                     }
 
                     1 -> {
-                        result.throwOnFailure()
+                        resumed_.getOrThrow()
                         value = result as Boolean
                     }
 
@@ -91,7 +92,7 @@ class SyncStepContinuation(
                 val flow: wc8
                 when (state) {
                     0 -> {
-                        result.throwOnFailure()
+                        resumed_.getOrThrow()
                         val converter: DataStoreReader = host.dataStoreReader
                         val userKey = host.userKey
                         val options = host.options
@@ -102,14 +103,14 @@ class SyncStepContinuation(
                     }
 
                     1 -> {
-                        result.throwOnFailure()
+                        resumed_.getOrThrow()
                         flow = result as wc8
                     }
 
                     // Reached only after collection ends, so the coroutine just completes and does
                     // not observe again.
                     2 -> {
-                        result.throwOnFailure()
+                        resumed_.getOrThrow()
                         return Unit
                     }
 
@@ -133,7 +134,7 @@ class SyncStepContinuation(
             3 -> {
                 when (state) {
                     0 -> {
-                        result.throwOnFailure()
+                        resumed_.getOrThrow()
                         // The text-state flow is wrapped by u7g.K before u7g.B runs DispatchLambda
                         // against it. Resuming in state 1 simply completes.
                         val flow = u7g.K(
@@ -144,7 +145,7 @@ class SyncStepContinuation(
                         if (u7g.B(flow, action, this) === suspended) return suspended
                     }
 
-                    1 -> result.throwOnFailure()
+                    1 -> resumed_.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit
@@ -154,7 +155,7 @@ class SyncStepContinuation(
                 val flow: wc8
                 when (state) {
                     0 -> {
-                        result.throwOnFailure()
+                        resumed_.getOrThrow()
                         val parser: ContentParser = host.contentParser
                         val userKey = host.userKey
                         state = 1
@@ -164,12 +165,12 @@ class SyncStepContinuation(
                     }
 
                     1 -> {
-                        result.throwOnFailure()
+                        resumed_.getOrThrow()
                         flow = result as wc8
                     }
 
                     2 -> {
-                        result.throwOnFailure()
+                        resumed_.getOrThrow()
                         return Unit
                     }
 
@@ -187,7 +188,7 @@ class SyncStepContinuation(
             5 -> {
                 when (state) {
                     0 -> {
-                        result.throwOnFailure()
+                        resumed_.getOrThrow()
                         // The text is captured before suspending, so refresh works on the value
                         // current at the start of this step.
                         val s: String = host.textState.current().text.toString()
@@ -195,7 +196,7 @@ class SyncStepContinuation(
                         if (PageViewModel.refresh(host, s, this) === suspended) return suspended
                     }
 
-                    1 -> result.throwOnFailure()
+                    1 -> resumed_.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
 
@@ -216,7 +217,7 @@ class SyncStepContinuation(
                 val usernameChecker: UsernameChecker
                 when (state) {
                     0 -> {
-                        result.throwOnFailure()
+                        resumed_.getOrThrow()
                         usernameChecker = host.usernameChecker
                         state = 1
                         val r = usernameChecker.check(this)
@@ -227,12 +228,12 @@ class SyncStepContinuation(
                     }
 
                     1 -> {
-                        result.throwOnFailure()
+                        resumed_.getOrThrow()
                         return handleAvailability(result)
                     }
 
                     2 -> {
-                        result.throwOnFailure()
+                        resumed_.getOrThrow()
                         return Unit
                     }
 
@@ -250,7 +251,7 @@ class SyncStepContinuation(
      * NoWhenBranchMatchedException.
      */
     private fun handleAvailability(result: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val check = result as Availability?
         if (check != null) {
             if (check is Unavailable) {
@@ -275,7 +276,7 @@ class SyncStepContinuation(
     override fun invoke(p1: k65, p2: Continuation<Any?>): Any? {
         // Each call builds a fresh instance through create, so every run starts at state 0
         // regardless of this object's own progress.
-        return (create(p1, p2) as SyncStepContinuation).invokeSuspend(Unit)
+        return (create(p1, p2) as SyncStepContinuation).invokeSuspend(Result.success(Unit))
     }
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {

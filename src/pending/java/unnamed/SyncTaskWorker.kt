@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * mode 0 forwards tags as events and any other mode shows a muted status notice.
  */
@@ -7,7 +9,7 @@ class SyncTaskWorker(
     val repository: AssetViewModel2,
     val mode: Int
 ) : xb8 {
-    override fun d(value: Any?, completion: ox3): Any? {
+    override fun d(value: Any?, completion: Continuation<Any?>): Any? {
         when (mode) {
             0 -> {
                 return collectTags(value as ScaledResultLambda, completion)
@@ -22,7 +24,7 @@ class SyncTaskWorker(
         }
     }
 
-    fun collectTags(item: ScaledResultLambda, completion: ox3): Any? {
+    fun collectTags(item: ScaledResultLambda, completion: Continuation<Any?>): Any? {
         // Reuse the continuation when it comes back to resume this call.
         val continuation: CollectTagsContinuation
         // A set top bit on label marks a resume of this same call; it is cleared so the stored

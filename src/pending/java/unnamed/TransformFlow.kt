@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Forwards upstream into collector through ConvertingCollector. kind 0 uses converter mode 3, and
  * any other kind uses mode 7.
  */
 class TransformFlow(val upstream: vb8, val transform: ConfigConverter, val kind: Int) : vb8 {
-    override fun b(collector: xb8, completion: ox3): Any? {
+    override fun b(collector: xb8, completion: Continuation<Any?>): Any? {
         val kind = this.kind
         var outcome: Any? = qpk.a
         val converter = transform

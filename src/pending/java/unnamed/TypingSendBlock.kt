@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import android.content.Context
 import android.media.AudioRecord
 
@@ -40,7 +41,7 @@ class TypingSendBlock : CoroutineLambda, BinaryCallable {
         completed: BoolHolder,
         statusUpdater: AssetStatusUpdater,
         assetId: String?,
-        completion: ContinuationRef
+        completion: Continuation<Any?>
     ) : super(2, completion) {
         // Task 16 slots: thirdArg is the cancel flag, firstArg the upload holder, secondArg the
         // completed flag, fourthArg the asset id and fifthArg the status updater.
@@ -64,7 +65,7 @@ class TypingSendBlock : CoroutineLambda, BinaryCallable {
         val observerHandle: ObserverHandle
         var failure: Throwable? = null
         if (label == 0) {
-            ResultUtil.throwOnFailure(result)
+            resumed_.getOrThrow()
             runnerJob = JobUtil.jobOf((firstArg as ScopeRef).context())
             val engine = secondArg as RecomposeEngine
             // Every precondition is checked under the state lock, together with claiming the
@@ -165,7 +166,7 @@ class TypingSendBlock : CoroutineLambda, BinaryCallable {
             observerHandle = thirdArg as ObserverHandle
             runnerJob = firstArg as JobHandle
             try {
-                ResultUtil.throwOnFailure(result)
+                resumed_.getOrThrow()
             } catch (e: Throwable) {
                 failure = e
             }
@@ -206,18 +207,18 @@ class TypingSendBlock : CoroutineLambda, BinaryCallable {
             if (label == 1) {
                 extractedDir = firstArg as FilePath
                 useCase = thirdArg as RestoreBackupUseCase
-                ResultUtil.throwOnFailure(result)
+                resumed_.getOrThrow()
                 metadataResult = result
                 needsRestoreStep = true
             } else if (label == 2 || label == 3) {
-                ResultUtil.throwOnFailure(result)
+                resumed_.getOrThrow()
                 outcome = result as Outcome?
             } else {
                 Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         } else {
-            ResultUtil.throwOnFailure(result)
+            resumed_.getOrThrow()
             val backupPath = RuntimeHelpers.toPath((fifthArg as FilePath).bytes.utf8(), true)
             val storage = useCase.storage as BackupStorage
             val fileSystem = FileSystems.SYSTEM
@@ -333,7 +334,7 @@ class TypingSendBlock : CoroutineLambda, BinaryCallable {
         val unit = UnitMarker.INSTANCE
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         if (label == 5) {
-            ResultUtil.throwOnFailure(result)
+            resumed_.getOrThrow()
             return unit
         }
         if (label < 0 || label > 4) {
@@ -348,9 +349,9 @@ class TypingSendBlock : CoroutineLambda, BinaryCallable {
             if (stage == 1) {
                 owner = secondArg as SeekableTransition
                 mutex = thirdArg as SimpleMutex
-                ResultUtil.throwOnFailure(result)
+                resumed_.getOrThrow()
             } else {
-                ResultUtil.throwOnFailure(result)
+                resumed_.getOrThrow()
                 val current = transition.currentValue.getValue()
                 // A new target resets the transition. Running animations end, the fraction returns
                 // to 0, the controller restarts at play time 0, and the previous current value
@@ -410,7 +411,7 @@ class TypingSendBlock : CoroutineLambda, BinaryCallable {
                 stage = 2
             }
         } else {
-            ResultUtil.throwOnFailure(result)
+            resumed_.getOrThrow()
         }
         if (stage == 2) {
             resumeLabel = 3
@@ -502,18 +503,18 @@ class TypingSendBlock : CoroutineLambda, BinaryCallable {
         val messageId: String
         val clientResult: Any?
         if (label == 3) {
-            ResultUtil.throwOnFailure(result)
+            resumed_.getOrThrow()
             return result as Outcome?
         }
         if (label == 2) {
             messageId = fourthArg as String
-            ResultUtil.throwOnFailure(result)
+            resumed_.getOrThrow()
             clientResult = result
         } else {
             if (label == 1) {
-                ResultUtil.throwOnFailure(result)
+                resumed_.getOrThrow()
             } else if (label == 0) {
-                ResultUtil.throwOnFailure(result)
+                resumed_.getOrThrow()
                 // Null states are dropped. The body suspends until the first state that matches
                 // the predicate.
                 val syncStates = Flows.filterNotNull((sender.syncManager as SyncManagerHolder).stateFlow)
@@ -591,7 +592,7 @@ class TypingSendBlock : CoroutineLambda, BinaryCallable {
         val channel: ReceiveChannelRef
         var lastValue: Any? = null
         if (label == 0) {
-            ResultUtil.throwOnFailure(result)
+            resumed_.getOrThrow()
             emitter = fourthArg as FlowEmitter
             // Each run gets its own observer manager and change channel.
             manager = ReadObserverManager(1, false)
@@ -621,7 +622,7 @@ class TypingSendBlock : CoroutineLambda, BinaryCallable {
                     return suspended
                 }
             } else {
-                ResultUtil.throwOnFailure(result)
+                resumed_.getOrThrow()
             }
             // A resume at label 2 arrives just after a notification, so it reads again without
             // waiting.
@@ -693,9 +694,9 @@ class TypingSendBlock : CoroutineLambda, BinaryCallable {
             listener = secondArg as RegisteredListener
             registry = firstArg as ListenerRegistry
             mutex = thirdArg as SimpleMutex
-            ResultUtil.throwOnFailure(result)
+            resumed_.getOrThrow()
         } else {
-            ResultUtil.throwOnFailure(result)
+            resumed_.getOrThrow()
             registry = fourthArg as ListenerRegistry
             val lock = registry.mutex
             listener = fifthArg as RegisteredListener
@@ -728,9 +729,9 @@ class TypingSendBlock : CoroutineLambda, BinaryCallable {
                 Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultUtil.throwOnFailure(result)
+            resumed_.getOrThrow()
         } else {
-            ResultUtil.throwOnFailure(result)
+            resumed_.getOrThrow()
             val scope = firstArg as ScopeRef
             val collector = thirdArg as FlowCollectorHandle
             val merge = MergeCollector(scope, secondArg as Combiner, fourthArg as Transformer, fifthArg as SafeCollector, null)
@@ -756,9 +757,9 @@ class TypingSendBlock : CoroutineLambda, BinaryCallable {
                 Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultUtil.throwOnFailure(result)
+            resumed_.getOrThrow()
         } else {
-            ResultUtil.throwOnFailure(result)
+            resumed_.getOrThrow()
             val scope = firstArg as ScopeRef
             val safeCollector = SafeCollector(collector)
             val merge = MergeCollector(scope, safeCollector, secondArg as Transformer, fourthArg as Combiner, fifthArg as Transformer, null, 2)
@@ -786,12 +787,12 @@ class TypingSendBlock : CoroutineLambda, BinaryCallable {
                 return null
             }
             try {
-                ResultUtil.throwOnFailure(result)
+                resumed_.getOrThrow()
             } catch (e: Throwable) {
                 // failures of the action are ignored
             }
         } else {
-            ResultUtil.throwOnFailure(result)
+            resumed_.getOrThrow()
             val flags = (thirdArg as ScreenHost).lifecycleFlags
             // A host that is finishing or destroyed gets no follow-up at all.
             if (!flags.isDestroyed && !flags.isFinishing) {
@@ -855,10 +856,10 @@ class TypingSendBlock : CoroutineLambda, BinaryCallable {
             }
             holder = thirdArg as ObjectHolder
             scope = firstArg as ScrollScopeRef
-            ResultUtil.throwOnFailure(result)
+            resumed_.getOrThrow()
             received = result
         } else {
-            ResultUtil.throwOnFailure(result)
+            resumed_.getOrThrow()
             scope = firstArg as ScrollScopeRef
             // The delta is reversed once here and again through the logic's reverseDelta before
             // scrollBy. The scroll result is dispatched back through the logic.
@@ -934,7 +935,7 @@ class TypingSendBlock : CoroutineLambda, BinaryCallable {
         if (label == 2) {
             mutex = thirdArg as SimpleMutex
             try {
-                ResultUtil.throwOnFailure(result)
+                resumed_.getOrThrow()
             } catch (e: Throwable) {
                 mutex.unlock(null)
                 throw e
@@ -948,9 +949,9 @@ class TypingSendBlock : CoroutineLambda, BinaryCallable {
             callId = secondArg as QualifiedId
             manager = firstArg as CallSessionManager
             mutex = thirdArg as SimpleMutex
-            ResultUtil.throwOnFailure(result)
+            resumed_.getOrThrow()
         } else if (label == 0) {
-            ResultUtil.throwOnFailure(result)
+            resumed_.getOrThrow()
             manager = fourthArg as CallSessionManager
             val lock = manager.mutex
             mutex = lock
@@ -1004,7 +1005,7 @@ class TypingSendBlock : CoroutineLambda, BinaryCallable {
         val label = resumeLabel
         val unit = UnitMarker.INSTANCE
         if (label == 0) {
-            ResultUtil.throwOnFailure(result)
+            resumed_.getOrThrow()
             val route = (thirdArg as NavigationEntry).route
             // A null expected route never matches, so nothing is done.
             val expectedRoute = fourthArg as String?
@@ -1045,7 +1046,7 @@ class TypingSendBlock : CoroutineLambda, BinaryCallable {
                 Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultUtil.throwOnFailure(result)
+            resumed_.getOrThrow()
         }
         // Cleared only after navigation has finished, so a failed navigation leaves the link
         // pending.
@@ -1065,10 +1066,10 @@ class TypingSendBlock : CoroutineLambda, BinaryCallable {
                 Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultUtil.throwOnFailure(result)
+            resumed_.getOrThrow()
             parsed = result
         } else {
-            ResultUtil.throwOnFailure(result)
+            resumed_.getOrThrow()
             val input = thirdArg as ReadChannelRef
             resumeLabel = 1
             parsed = ResponseParser.parse(input, this)
@@ -1149,7 +1150,8 @@ class TypingSendBlock : CoroutineLambda, BinaryCallable {
      * whatever slots the next step needs, then returns COROUTINE_SUSPENDED. The resume comes back
      * here with that call's result.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed_: Result<Any?>): Any? {
+        val result = resumed_.getOrNull()
         val unit = UnitMarker.INSTANCE
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         when (taskIndex) {
@@ -1170,7 +1172,7 @@ class TypingSendBlock : CoroutineLambda, BinaryCallable {
                         @Suppress("UNCHECKED_CAST")
                         clients = thirdArg as ArrayList<Any?>
                     } else {
-                        ResultUtil.throwOnFailure(result)
+                        resumed_.getOrThrow()
                         val entries = secondArg as List<*>
                         // Sized to the number of entries, or to 10 when that is unknown. Each
                         // entry becomes a user and client pair.
@@ -1185,7 +1187,7 @@ class TypingSendBlock : CoroutineLambda, BinaryCallable {
                     try {
                         val members: Any?
                         if (label == 1) {
-                            ResultUtil.throwOnFailure(result)
+                            resumed_.getOrThrow()
                             members = result
                         } else {
                             firstArg = mlsContext
@@ -1263,7 +1265,7 @@ class TypingSendBlock : CoroutineLambda, BinaryCallable {
                 }
                 try {
                     if (label == 2) {
-                        ResultUtil.throwOnFailure(result)
+                        resumed_.getOrThrow()
                     } else {
                         firstArg = null
                         thirdArg = null
@@ -1320,9 +1322,9 @@ class TypingSendBlock : CoroutineLambda, BinaryCallable {
                     }
                     iterator = fourthArg as Iterator<*>
                     handler = thirdArg as ConversationHandler
-                    ResultUtil.throwOnFailure(result)
+                    resumed_.getOrThrow()
                 } else {
-                    ResultUtil.throwOnFailure(result)
+                    resumed_.getOrThrow()
                     val ids = secondArg as List<*>
                     handler = fifthArg as ConversationHandler
                     iterator = ids.iterator()
@@ -1357,11 +1359,11 @@ class TypingSendBlock : CoroutineLambda, BinaryCallable {
                     }
                     entity = fourthArg as ConversationEntity
                     iterator = secondArg as Iterator<*>
-                    ResultUtil.throwOnFailure(result)
+                    resumed_.getOrThrow()
                     checkResult = result
                     hasResult = true
                 } else {
-                    ResultUtil.throwOnFailure(result)
+                    resumed_.getOrThrow()
                     iterator = (thirdArg as ArrayList<*>).iterator()
                     hasResult = false
                 }
@@ -1416,14 +1418,14 @@ class TypingSendBlock : CoroutineLambda, BinaryCallable {
                 val outcome: Outcome?
                 if (label == 2) {
                     outcome = thirdArg as OutcomeFailure
-                    ResultUtil.throwOnFailure(result)
+                    resumed_.getOrThrow()
                 } else {
                     val established: Any?
                     if (label == 1) {
-                        ResultUtil.throwOnFailure(result)
+                        resumed_.getOrThrow()
                         established = result
                     } else if (label == 0) {
-                        ResultUtil.throwOnFailure(result)
+                        resumed_.getOrThrow()
                         val store = groupContext.conversationStore as MlsConversationStore
                         val groupId = details.groupIdValue!!
                         // The self id is added to the member list.
@@ -1482,16 +1484,16 @@ class TypingSendBlock : CoroutineLambda, BinaryCallable {
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) {
-                            ResultUtil.throwOnFailure(result)
+                            resumed_.getOrThrow()
                             return result as Outcome?
                         }
                         Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultUtil.throwOnFailure(result)
+                    resumed_.getOrThrow()
                     removalOutcome = result as Outcome?
                 } else {
-                    ResultUtil.throwOnFailure(result)
+                    resumed_.getOrThrow()
                     // An empty removal list counts as success without calling the store.
                     if (removals.isEmpty()) {
                         removalOutcome = OutcomeSuccess(unit)
@@ -1548,7 +1550,7 @@ class TypingSendBlock : CoroutineLambda, BinaryCallable {
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) {
-                            ResultUtil.throwOnFailure(result)
+                            resumed_.getOrThrow()
                             return unit
                         }
                         Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -1557,9 +1559,9 @@ class TypingSendBlock : CoroutineLambda, BinaryCallable {
                     iterator = fourthArg as Iterator<*>
                     target = secondArg as ConversationSubscriber
                     current = thirdArg as Set<*>
-                    ResultUtil.throwOnFailure(result)
+                    resumed_.getOrThrow()
                 } else {
-                    ResultUtil.throwOnFailure(result)
+                    resumed_.getOrThrow()
                     val previous = change.previous as Set<*>
                     current = change.current as Set<*>
                     // A set difference. For example, previous {a, b, c} and current {b} give a and
@@ -1594,13 +1596,13 @@ class TypingSendBlock : CoroutineLambda, BinaryCallable {
                 val label = resumeLabel
                 if (label != 0) {
                     if (label == 1) {
-                        ResultUtil.throwOnFailure(result)
+                        resumed_.getOrThrow()
                         return result
                     }
                     Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                ResultUtil.throwOnFailure(result)
+                resumed_.getOrThrow()
                 val queries = (firstArg as MessageDataSource).queries
                 val conversationKey = secondArg as ConversationKey
                 val messages = thirdArg as ArrayList<*>
@@ -1614,13 +1616,13 @@ class TypingSendBlock : CoroutineLambda, BinaryCallable {
                 val label = resumeLabel
                 if (label != 0) {
                     if (label == 1) {
-                        ResultUtil.throwOnFailure(result)
+                        resumed_.getOrThrow()
                         return result
                     }
                     Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                ResultUtil.throwOnFailure(result)
+                resumed_.getOrThrow()
                 val queries = (thirdArg as MessageDataSource).queries
                 val messageId = fourthArg as String
                 val conversationKey = firstArg as ConversationKey
@@ -1638,16 +1640,16 @@ class TypingSendBlock : CoroutineLambda, BinaryCallable {
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) {
-                            ResultUtil.throwOnFailure(result)
+                            resumed_.getOrThrow()
                             return result
                         }
                         Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultUtil.throwOnFailure(result)
+                    resumed_.getOrThrow()
                     owner = queries
                 } else {
-                    ResultUtil.throwOnFailure(result)
+                    resumed_.getOrThrow()
                     val driver = queries.driver as SqlDriverHandle
                     val identifier: Int? = -1055729411
                     val sentAt = firstArg as Timestamp
@@ -1691,9 +1693,9 @@ class TypingSendBlock : CoroutineLambda, BinaryCallable {
                         Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultUtil.throwOnFailure(result)
+                    resumed_.getOrThrow()
                 } else {
-                    ResultUtil.throwOnFailure(result)
+                    resumed_.getOrThrow()
                     val callDao = (thirdArg as CallDataHolder).callDao as CallDao
                     val conversationId = call.conversationId
                     val callerId = call.callerId
@@ -1737,7 +1739,7 @@ class TypingSendBlock : CoroutineLambda, BinaryCallable {
                     closeReason = thirdArg as CloseReason
                     connection = firstArg as SocketConnection
                     try {
-                        ResultUtil.throwOnFailure(result)
+                        resumed_.getOrThrow()
                     } catch (e: Throwable) {
                         // Any failure closes the connection with the current reason. If closing
                         // throws, the call is cancelled and the close error is thrown instead of
@@ -1759,10 +1761,10 @@ class TypingSendBlock : CoroutineLambda, BinaryCallable {
                     if (label == 1) {
                         request = thirdArg as SocketRequest
                         factory = firstArg as SocketFactory
-                        ResultUtil.throwOnFailure(result)
+                        resumed_.getOrThrow()
                         listener = result
                     } else if (label == 0) {
-                        ResultUtil.throwOnFailure(result)
+                        resumed_.getOrThrow()
                         factory = session.factory
                         request = fifthArg as SocketRequest
                         val provider = session.listenerProvider
@@ -1880,13 +1882,13 @@ class TypingSendBlock : CoroutineLambda, BinaryCallable {
                 val label = resumeLabel
                 if (label != 0) {
                     if (label == 1) {
-                        ResultUtil.throwOnFailure(result)
+                        resumed_.getOrThrow()
                         return result
                     }
                     Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                ResultUtil.throwOnFailure(result)
+                resumed_.getOrThrow()
                 val writer = (thirdArg as MessageRepoHolder).dao as MessageWriter
                 val messageId = fourthArg as String
                 val conversationKey = firstArg as ConversationKey
@@ -1900,13 +1902,13 @@ class TypingSendBlock : CoroutineLambda, BinaryCallable {
                 val label = resumeLabel
                 if (label != 0) {
                     if (label == 1) {
-                        ResultUtil.throwOnFailure(result)
+                        resumed_.getOrThrow()
                         return result
                     }
                     Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                ResultUtil.throwOnFailure(result)
+                resumed_.getOrThrow()
                 val client = thirdArg as HttpClientRef
                 // The last argument is true only when a progress listener was captured.
                 val pipeline = RequestPipeline(
@@ -1934,14 +1936,14 @@ class TypingSendBlock : CoroutineLambda, BinaryCallable {
                     status = secondArg as RecordStatus
                     state = firstArg as RecordState
                     model = thirdArg as RecordAudioModel
-                    ResultUtil.throwOnFailure(result)
+                    resumed_.getOrThrow()
                     fileBytes = result
                 } else {
                     if (label != 2) {
                         if (label == 1) {
-                            ResultUtil.throwOnFailure(result)
+                            resumed_.getOrThrow()
                         } else if (label == 0) {
-                            ResultUtil.throwOnFailure(result)
+                            resumed_.getOrThrow()
                             // The recorder is stopped only while recording. Releasing below runs
                             // in every case.
                             if (model.currentState().status == RecordStatus.RECORDING) {
@@ -1988,7 +1990,7 @@ class TypingSendBlock : CoroutineLambda, BinaryCallable {
                             }
                         }
                     } else {
-                        ResultUtil.throwOnFailure(result)
+                        resumed_.getOrThrow()
                     }
                     // A missing output file gives a duration of 0 and an empty waveform, but the
                     // state is still set to READY_TO_SEND.
@@ -2038,15 +2040,15 @@ class TypingSendBlock : CoroutineLambda, BinaryCallable {
                 if (label != 0) {
                     if (label != 1 && label != 2) {
                         if (label == 3) {
-                            ResultUtil.throwOnFailure(result)
+                            resumed_.getOrThrow()
                             return unit
                         }
                         Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultUtil.throwOnFailure(result)
+                    resumed_.getOrThrow()
                 } else {
-                    ResultUtil.throwOnFailure(result)
+                    resumed_.getOrThrow()
                     val shouldCancel = (thirdArg as BoolHolder).value
                     val uploadHolder = firstArg as ObjectHolder
                     // With no pending upload, neither the cancel nor the resume is called.
@@ -2091,9 +2093,9 @@ class TypingSendBlock : CoroutineLambda, BinaryCallable {
                         Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultUtil.throwOnFailure(result)
+                    resumed_.getOrThrow()
                 } else {
-                    ResultUtil.throwOnFailure(result)
+                    resumed_.getOrThrow()
                     val events = thirdArg as NavigationEvents
                     val collector = NavigationCollector(
                         firstArg as Producer, secondArg as Navigator, fourthArg as Context, fifthArg as Transformer, 7
@@ -2123,7 +2125,7 @@ class TypingSendBlock : CoroutineLambda, BinaryCallable {
                 val viewModel: SettingsViewModel
                 val allowed: Any?
                 if (label == 0) {
-                    ResultUtil.throwOnFailure(result)
+                    resumed_.getOrThrow()
                     viewModel = secondArg as SettingsViewModel
                     item = (fourthArg as ItemSourceImpl).item
                     val mode = fifthArg as AccessMode
@@ -2158,7 +2160,7 @@ class TypingSendBlock : CoroutineLambda, BinaryCallable {
                     }
                     item = firstArg as OptionItem
                     viewModel = thirdArg as SettingsViewModel
-                    ResultUtil.throwOnFailure(result)
+                    resumed_.getOrThrow()
                     allowed = result
                 }
                 // The result must be a Boolean, whether it came from the checker or from the mode.
@@ -2177,46 +2179,46 @@ class TypingSendBlock : CoroutineLambda, BinaryCallable {
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         val unit = UnitMarker.INSTANCE
         when (taskIndex) {
-            0 -> return (create(p2 as ContinuationRef, p1 as MlsContext) as TypingSendBlock).invokeSuspend(unit)
-            1 -> return (create(p2 as ContinuationRef, p1 as BatchScope) as TypingSendBlock).invokeSuspend(unit)
-            2 -> return (create(p2 as ContinuationRef, p1 as MlsContext) as TypingSendBlock).invokeSuspend(unit)
-            3 -> return (create(p2 as ContinuationRef, p1 as MlsContext) as TypingSendBlock).invokeSuspend(unit)
-            4 -> return (create(p2 as ContinuationRef, p1 as MlsContext) as TypingSendBlock).invokeSuspend(unit)
-            5 -> return (create(p2 as ContinuationRef, p1 as SetChange) as TypingSendBlock).invokeSuspend(unit)
-            6 -> return (create(p2 as ContinuationRef, p1 as ScopeRef) as TypingSendBlock).invokeSuspend(unit)
-            7 -> return (create(p2 as ContinuationRef, p1 as ScopeRef) as TypingSendBlock).invokeSuspend(unit)
-            8 -> return (create(p2 as ContinuationRef, p1 as TransactionContext) as TypingSendBlock).invokeSuspend(unit)
-            9 -> return (create(p2 as ContinuationRef, p1 as ScopeRef) as TypingSendBlock).invokeSuspend(unit)
-            10 -> return (create(p2 as ContinuationRef, p1 as ScopeRef) as TypingSendBlock).invokeSuspend(unit)
-            11 -> return (create(p2 as ContinuationRef, p1 as ScopeRef) as TypingSendBlock).invokeSuspend(unit)
-            12 -> return (create(p2 as ContinuationRef, p1 as ScopeRef) as TypingSendBlock).invokeSuspend(unit)
-            13 -> return (create(p2 as ContinuationRef, p1 as ScopeRef) as TypingSendBlock).invokeSuspend(unit)
-            14 -> return (create(p2 as ContinuationRef, p1 as ScopeRef) as TypingSendBlock).invokeSuspend(unit)
-            15 -> return (create(p2 as ContinuationRef, p1 as ScopeRef) as TypingSendBlock).invokeSuspend(unit)
-            16 -> return (create(p2 as ContinuationRef, p1 as ScopeRef) as TypingSendBlock).invokeSuspend(unit)
-            17 -> return (create(p2 as ContinuationRef, p1 as ScopeRef) as TypingSendBlock).invokeSuspend(unit)
-            18 -> return (create(p2 as ContinuationRef, p1 as ScopeRef) as TypingSendBlock).invokeSuspend(unit)
+            0 -> return (create(p2 as Continuation<Any?>, p1 as MlsContext) as TypingSendBlock).invokeSuspend(Result.success(unit))
+            1 -> return (create(p2 as Continuation<Any?>, p1 as BatchScope) as TypingSendBlock).invokeSuspend(Result.success(unit))
+            2 -> return (create(p2 as Continuation<Any?>, p1 as MlsContext) as TypingSendBlock).invokeSuspend(Result.success(unit))
+            3 -> return (create(p2 as Continuation<Any?>, p1 as MlsContext) as TypingSendBlock).invokeSuspend(Result.success(unit))
+            4 -> return (create(p2 as Continuation<Any?>, p1 as MlsContext) as TypingSendBlock).invokeSuspend(Result.success(unit))
+            5 -> return (create(p2 as Continuation<Any?>, p1 as SetChange) as TypingSendBlock).invokeSuspend(Result.success(unit))
+            6 -> return (create(p2 as Continuation<Any?>, p1 as ScopeRef) as TypingSendBlock).invokeSuspend(Result.success(unit))
+            7 -> return (create(p2 as Continuation<Any?>, p1 as ScopeRef) as TypingSendBlock).invokeSuspend(Result.success(unit))
+            8 -> return (create(p2 as Continuation<Any?>, p1 as TransactionContext) as TypingSendBlock).invokeSuspend(Result.success(unit))
+            9 -> return (create(p2 as Continuation<Any?>, p1 as ScopeRef) as TypingSendBlock).invokeSuspend(Result.success(unit))
+            10 -> return (create(p2 as Continuation<Any?>, p1 as ScopeRef) as TypingSendBlock).invokeSuspend(Result.success(unit))
+            11 -> return (create(p2 as Continuation<Any?>, p1 as ScopeRef) as TypingSendBlock).invokeSuspend(Result.success(unit))
+            12 -> return (create(p2 as Continuation<Any?>, p1 as ScopeRef) as TypingSendBlock).invokeSuspend(Result.success(unit))
+            13 -> return (create(p2 as Continuation<Any?>, p1 as ScopeRef) as TypingSendBlock).invokeSuspend(Result.success(unit))
+            14 -> return (create(p2 as Continuation<Any?>, p1 as ScopeRef) as TypingSendBlock).invokeSuspend(Result.success(unit))
+            15 -> return (create(p2 as Continuation<Any?>, p1 as ScopeRef) as TypingSendBlock).invokeSuspend(Result.success(unit))
+            16 -> return (create(p2 as Continuation<Any?>, p1 as ScopeRef) as TypingSendBlock).invokeSuspend(Result.success(unit))
+            17 -> return (create(p2 as Continuation<Any?>, p1 as ScopeRef) as TypingSendBlock).invokeSuspend(Result.success(unit))
+            18 -> return (create(p2 as Continuation<Any?>, p1 as ScopeRef) as TypingSendBlock).invokeSuspend(Result.success(unit))
             // Task 19 ends only by suspending or throwing, so the caller is always told it
             // suspended.
             19 -> {
-                (create(p2 as ContinuationRef, p1 as ScopeRef) as TypingSendBlock).invokeSuspend(unit)
+                (create(p2 as Continuation<Any?>, p1 as ScopeRef) as TypingSendBlock).invokeSuspend(Result.success(unit))
                 return suspended
             }
             // Task 20 returns from its body only by suspending or throwing, so its result is not
             // passed on.
             20 -> {
-                (create(p2 as ContinuationRef, p1 as FlowEmitter) as TypingSendBlock).invokeSuspend(unit)
+                (create(p2 as Continuation<Any?>, p1 as FlowEmitter) as TypingSendBlock).invokeSuspend(Result.success(unit))
                 return suspended
             }
-            21 -> return (create(p2 as ContinuationRef, p1 as ScopeRef) as TypingSendBlock).invokeSuspend(unit)
-            22 -> return (create(p2 as ContinuationRef, p1 as ScopeRef) as TypingSendBlock).invokeSuspend(unit)
-            23 -> return (create(p2 as ContinuationRef, p1 as ScopeRef) as TypingSendBlock).invokeSuspend(unit)
-            24 -> return (create(p2 as ContinuationRef, p1 as ScopeRef) as TypingSendBlock).invokeSuspend(unit)
-            25 -> return (create(p2 as ContinuationRef, p1 as ScrollScopeRef) as TypingSendBlock).invokeSuspend(unit)
-            26 -> return (create(p2 as ContinuationRef, p1 as ScopeRef) as TypingSendBlock).invokeSuspend(unit)
-            27 -> return (create(p2 as ContinuationRef, p1 as ScopeRef) as TypingSendBlock).invokeSuspend(unit)
-            28 -> return (create(p2 as ContinuationRef, p1 as ScopeRef) as TypingSendBlock).invokeSuspend(unit)
-            else -> return (create(p2 as ContinuationRef, p1 as ScopeRef) as TypingSendBlock).invokeSuspend(unit)
+            21 -> return (create(p2 as Continuation<Any?>, p1 as ScopeRef) as TypingSendBlock).invokeSuspend(Result.success(unit))
+            22 -> return (create(p2 as Continuation<Any?>, p1 as ScopeRef) as TypingSendBlock).invokeSuspend(Result.success(unit))
+            23 -> return (create(p2 as Continuation<Any?>, p1 as ScopeRef) as TypingSendBlock).invokeSuspend(Result.success(unit))
+            24 -> return (create(p2 as Continuation<Any?>, p1 as ScopeRef) as TypingSendBlock).invokeSuspend(Result.success(unit))
+            25 -> return (create(p2 as Continuation<Any?>, p1 as ScrollScopeRef) as TypingSendBlock).invokeSuspend(Result.success(unit))
+            26 -> return (create(p2 as Continuation<Any?>, p1 as ScopeRef) as TypingSendBlock).invokeSuspend(Result.success(unit))
+            27 -> return (create(p2 as Continuation<Any?>, p1 as ScopeRef) as TypingSendBlock).invokeSuspend(Result.success(unit))
+            28 -> return (create(p2 as Continuation<Any?>, p1 as ScopeRef) as TypingSendBlock).invokeSuspend(Result.success(unit))
+            else -> return (create(p2 as Continuation<Any?>, p1 as ScopeRef) as TypingSendBlock).invokeSuspend(Result.success(unit))
         }
     }
 
@@ -2224,7 +2226,7 @@ class TypingSendBlock : CoroutineLambda, BinaryCallable {
      * Copies the captured slots into a new instance with the same taskIndex. Where the body needs
      * it, value goes into firstArg. For task 20 it goes into fourthArg.
      */
-    override fun create(completion: ContinuationRef, value: Any?): ContinuationRef {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         val captured = fifthArg
         when (taskIndex) {
             0 -> {
@@ -2314,7 +2316,7 @@ class TypingSendBlock : CoroutineLambda, BinaryCallable {
         messages: ArrayList<*>,
         from: Timestamp,
         to: Timestamp,
-        completion: ContinuationRef
+        completion: Continuation<Any?>
     ) : super(2, completion) {
         taskIndex = 6
         firstArg = dataSource
@@ -2324,7 +2326,7 @@ class TypingSendBlock : CoroutineLambda, BinaryCallable {
         fifthArg = to
     }
 
-    constructor(useCase: RestoreBackupUseCase, backupFile: FilePath, password: String?, completion: ContinuationRef) : super(2, completion) {
+    constructor(useCase: RestoreBackupUseCase, backupFile: FilePath, password: String?, completion: Continuation<Any?>) : super(2, completion) {
         taskIndex = 15
         secondArg = useCase
         fifthArg = backupFile
@@ -2336,7 +2338,7 @@ class TypingSendBlock : CoroutineLambda, BinaryCallable {
         conversationId: QualifiedId,
         recipientId: QualifiedId,
         recipientClient: ClientId,
-        completion: ContinuationRef
+        completion: Continuation<Any?>
     ) : super(2, completion) {
         taskIndex = 18
         thirdArg = sender
@@ -2345,14 +2347,14 @@ class TypingSendBlock : CoroutineLambda, BinaryCallable {
         fifthArg = recipientClient
     }
 
-    constructor(groupContext: MlsGroupContext, scope: ConversationScope, members: List<*>, completion: ContinuationRef) : super(2, completion) {
+    constructor(groupContext: MlsGroupContext, scope: ConversationScope, members: List<*>, completion: Continuation<Any?>) : super(2, completion) {
         taskIndex = 3
         fourthArg = groupContext
         fifthArg = scope
         secondArg = members
     }
 
-    constructor(transition: SeekableTransition, target: Any?, controller: TransitionController, completion: ContinuationRef) : super(2, completion) {
+    constructor(transition: SeekableTransition, target: Any?, controller: TransitionController, completion: Continuation<Any?>) : super(2, completion) {
         taskIndex = 17
         fourthArg = transition
         firstArg = target
@@ -2363,25 +2365,25 @@ class TypingSendBlock : CoroutineLambda, BinaryCallable {
      * The shared constructors below map their parameters to slots in different orders. Each body
      * reads its slots in the layout of the constructor create uses for its index.
      */
-    constructor(captured: Any?, completion: ContinuationRef, index: Int) : super(2, completion) {
+    constructor(captured: Any?, completion: Continuation<Any?>, index: Int) : super(2, completion) {
         taskIndex = index
         fifthArg = captured
     }
 
-    constructor(first: Any?, second: Any?, completion: ContinuationRef, index: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, completion: Continuation<Any?>, index: Int) : super(2, completion) {
         taskIndex = index
         fourthArg = first
         fifthArg = second
     }
 
-    constructor(first: Any?, second: Any?, third: Any?, completion: ContinuationRef, index: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<Any?>, index: Int) : super(2, completion) {
         taskIndex = index
         secondArg = first
         fourthArg = second
         fifthArg = third
     }
 
-    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: ContinuationRef, index: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation<Any?>, index: Int) : super(2, completion) {
         taskIndex = index
         thirdArg = first
         secondArg = second
@@ -2392,7 +2394,7 @@ class TypingSendBlock : CoroutineLambda, BinaryCallable {
     /**
      * Five-value layout: third, first, second, fourth, fifth.
      */
-    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, completion: ContinuationRef, index: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, completion: Continuation<Any?>, index: Int) : super(2, completion) {
         taskIndex = index
         thirdArg = first
         firstArg = second
@@ -2404,7 +2406,7 @@ class TypingSendBlock : CoroutineLambda, BinaryCallable {
     /**
      * Same slot order as the five-value layout, with the String in fourthArg.
      */
-    constructor(first: Any?, second: Any?, text: String?, fourth: Any?, fifth: Any?, completion: ContinuationRef, index: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, text: String?, fourth: Any?, fifth: Any?, completion: Continuation<Any?>, index: Int) : super(2, completion) {
         taskIndex = index
         thirdArg = first
         firstArg = second
@@ -2416,7 +2418,7 @@ class TypingSendBlock : CoroutineLambda, BinaryCallable {
     /**
      * Differs from the layout above: the String goes to fourthArg and the third value to firstArg.
      */
-    constructor(first: Any?, text: String?, third: Any?, fourth: Any?, fifth: Any?, completion: ContinuationRef, index: Int) : super(2, completion) {
+    constructor(first: Any?, text: String?, third: Any?, fourth: Any?, fifth: Any?, completion: Continuation<Any?>, index: Int) : super(2, completion) {
         taskIndex = index
         thirdArg = first
         fourthArg = text
@@ -2425,13 +2427,13 @@ class TypingSendBlock : CoroutineLambda, BinaryCallable {
         fifthArg = fifth
     }
 
-    constructor(entities: ArrayList<*>, services: MlsServices, completion: ContinuationRef) : super(2, completion) {
+    constructor(entities: ArrayList<*>, services: MlsServices, completion: Continuation<Any?>) : super(2, completion) {
         taskIndex = 2
         thirdArg = entities
         fifthArg = services
     }
 
-    constructor(ids: List<*>, handler: ConversationHandler, completion: ContinuationRef) : super(2, completion) {
+    constructor(ids: List<*>, handler: ConversationHandler, completion: Continuation<Any?>) : super(2, completion) {
         taskIndex = 1
         secondArg = ids
         fifthArg = handler

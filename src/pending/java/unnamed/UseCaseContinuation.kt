@@ -50,7 +50,7 @@ class UseCaseContinuation(
 
     override suspend fun invoke2(arg: Any?): Any? {
         val create = create(arg as Continuation<*>) as UseCaseContinuation
-        return create.invokeSuspend(Unit)
+        return create.invokeSuspend(Result.success(Unit))
     }
 
     /**

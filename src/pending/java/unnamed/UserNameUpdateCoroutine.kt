@@ -1,21 +1,24 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 class UserNameUpdateCoroutine(
 	@JvmField val owner: UserNameViewModel,
-	completion: ContinuationHandle?,
+	completion: Continuation<Any?>?,
 	@JvmField val variant: Int
 ) : SuspendBlock(2, completion), BinaryFunction {
 	@JvmField
 	var label: Int = 0
 
-	override fun invokeSuspend(result: Any?): Any? {
+	override fun invokeSuspend(resumed: Result<Any?>): Any? {
+		val result = resumed.getOrNull()
 		var done: Any? = UnitValue.INSTANCE
 		val suspended = SuspendMarker.COROUTINE_SUSPENDED
 		when (variant) {
 			0 -> {
 				when (label) {
 					0 -> {
-						ResultChecks.throwOnFailure(result)
+						resumed.getOrThrow()
 						val nameFlow = StateFlows.asFlow(owner.nameState)
 						val block = UserNameBlock(owner, null, 18)
 						label = 1
@@ -23,7 +26,7 @@ class UserNameUpdateCoroutine(
 							done = suspended
 						}
 					}
-					1 -> ResultChecks.throwOnFailure(result)
+					1 -> resumed.getOrThrow()
 					else -> {
 						StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
 						done = null
@@ -95,17 +98,17 @@ class UserNameUpdateCoroutine(
 	override fun invoke(arg: Any?, completion: Any?): Any? {
 		val unit = UnitValue.INSTANCE
 		val scope = arg as ScopeHandle?
-		val continuation = completion as ContinuationHandle?
+		val continuation = completion as Continuation<Any?>?
 		return when (variant) {
 			// Every variant builds a fresh instance through create, and the scope argument is not
 			// kept.
-			0 -> (create(continuation, scope) as UserNameUpdateCoroutine).invokeSuspend(unit)
-			1 -> (create(continuation, scope) as UserNameUpdateCoroutine).invokeSuspend(unit)
-			else -> (create(continuation, scope) as UserNameUpdateCoroutine).invokeSuspend(unit)
+			0 -> (create(continuation, scope) as UserNameUpdateCoroutine).invokeSuspend(Result.success(unit))
+			1 -> (create(continuation, scope) as UserNameUpdateCoroutine).invokeSuspend(Result.success(unit))
+			else -> (create(continuation, scope) as UserNameUpdateCoroutine).invokeSuspend(Result.success(unit))
 		}
 	}
 
-	override fun create(completion: ContinuationHandle?, value: Any?): ContinuationHandle = when (variant) {
+	override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> = when (variant) {
 		0 -> UserNameUpdateCoroutine(owner, completion, 0)
 		1 -> UserNameUpdateCoroutine(owner, completion, 1)
 		else -> UserNameUpdateCoroutine(owner, completion, 2)

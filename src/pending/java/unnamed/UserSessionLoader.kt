@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import java.util.concurrent.CancellationException
 
 /**
@@ -8,7 +9,7 @@ import java.util.concurrent.CancellationException
  */
 class UserSessionLoader(
     private val owner: UserSession,
-    completion: ox3?,
+    completion: Continuation<Any?>?,
     private val variant: Int,
 ) : suspend (r55) -> Any? {
     // Variant 0 loads the user's account, any other variant restores the stored session.

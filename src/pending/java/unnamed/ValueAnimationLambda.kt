@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import androidx.compose.runtime.State
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -36,7 +37,7 @@ class ValueAnimationLambda : SuspendLambdaBase, SuspendCall2 {
         animate: Boolean,
         toEvent: InteractionEvent?,
         eventState: MutableValue,
-        completion: ContinuationHandle,
+        completion: Continuation<Any?>,
     ) : super(2, completion) {
         // This constructor always builds variant 1.
         variant = 1
@@ -53,7 +54,7 @@ class ValueAnimationLambda : SuspendLambdaBase, SuspendCall2 {
         animate: Boolean,
         stateParam: Any?,
         animationParam: Any?,
-        completion: ContinuationHandle,
+        completion: Continuation<Any?>,
         variant: Int,
     ) : super(2, completion) {
         this.variant = variant
@@ -64,7 +65,8 @@ class ValueAnimationLambda : SuspendLambdaBase, SuspendCall2 {
         this.animationParam = animationParam
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result = resumed.getOrNull()
         var outcome: Any? = Unit
         var fromEvent: InteractionEvent? = null
         when (variant) {
@@ -77,10 +79,10 @@ class ValueAnimationLambda : SuspendLambdaBase, SuspendCall2 {
                         Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     } else {
-                        CoreUtils.throwOnFailure(result)
+                        resumed.getOrThrow()
                     }
                 } else {
-                    CoreUtils.throwOnFailure(result)
+                    resumed.getOrThrow()
                     // Nothing happens when the current value already equals the target.
                     if (!DimensionValue.isEqual((animated.valueState.value as DimensionValue).raw, targetValue)) {
                         // Without animation the value snaps straight to the target.
@@ -118,7 +120,7 @@ class ValueAnimationLambda : SuspendLambdaBase, SuspendCall2 {
                 val animated = target as AnimatedValue
                 val state = label
                 if (state == 0) {
-                    CoreUtils.throwOnFailure(result)
+                    resumed.getOrThrow()
                     // Already at the target, the saved event is left unchanged.
                     if (DimensionValue.isEqual((animated.valueState.value as DimensionValue).raw, targetValue)) {
                         return outcome
@@ -145,7 +147,7 @@ class ValueAnimationLambda : SuspendLambdaBase, SuspendCall2 {
                         Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    CoreUtils.throwOnFailure(result)
+                    resumed.getOrThrow()
                 }
                 // The new event is recorded only after the snap or animation finishes, so the next
                 // run starts from it.
@@ -157,13 +159,13 @@ class ValueAnimationLambda : SuspendLambdaBase, SuspendCall2 {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        CoreUtils.throwOnFailure(result)
+                        resumed.getOrThrow()
                     } else {
                         Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    CoreUtils.throwOnFailure(result)
+                    resumed.getOrThrow()
                     val rippleTarget = target as RippleTarget
                     val defaultRadius = RippleMath.defaultRadius
                     // The upper 32 bits of the packed offset hold x and the lower 32 bits hold y,
@@ -188,18 +190,18 @@ class ValueAnimationLambda : SuspendLambdaBase, SuspendCall2 {
      * machine is not.
      */
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val continuation = completion as ContinuationHandle
+        val continuation = completion as Continuation<Any?>
         when (variant) {
-            0 -> return (create(continuation, scope) as ValueAnimationLambda).invokeSuspend(Unit)
-            1 -> return (create(continuation, scope) as ValueAnimationLambda).invokeSuspend(Unit)
-            else -> return (create(continuation, scope) as ValueAnimationLambda).invokeSuspend(Unit)
+            0 -> return (create(continuation, scope) as ValueAnimationLambda).invokeSuspend(Result.success(Unit))
+            1 -> return (create(continuation, scope) as ValueAnimationLambda).invokeSuspend(Result.success(Unit))
+            else -> return (create(continuation, scope) as ValueAnimationLambda).invokeSuspend(Result.success(Unit))
         }
     }
 
     /**
      * The scope value is ignored; the copy carries the same captured fields and the same variant.
      */
-    override fun create(completion: ContinuationHandle, value: Any?): ContinuationHandle {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         when (variant) {
             0 -> {
                 return ValueAnimationLambda(target, targetValue, animate, stateParam, animationParam, completion, 0)

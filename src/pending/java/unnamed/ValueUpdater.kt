@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * One class holds three coroutine bodies chosen by caseIndex: 0 scrolls by an amount, 1 animates a
  * value to a target, and 2 is a per-frame loop.
@@ -15,7 +17,7 @@ class ValueUpdater : ccj, en8 {
         target: Any?,
         amount: Float,
         argument: Any?,
-        completion: ox3?,
+        completion: Continuation<Any?>?,
         caseIndex: Int
     ) : super(2, completion) {
         this.caseIndex = caseIndex
@@ -28,7 +30,7 @@ class ValueUpdater : ccj, en8 {
      * This constructor always selects the frame loop; target and amount start empty and are filled
      * in by y and by the loop.
      */
-    constructor(argument: FrameDriver, completion: ox3?) : super(2, completion) {
+    constructor(argument: FrameDriver, completion: Continuation<Any?>?) : super(2, completion) {
         this.caseIndex = 2
         this.argument = argument
     }
@@ -125,11 +127,11 @@ class ValueUpdater : ccj, en8 {
 
     override fun s(p1: Any?, p2: Any?): Any? {
         val scope = p1 as r55
-        val completion = p2 as ox3
+        val completion = p2 as Continuation<Any?>
         return (y(completion, scope) as ValueUpdater).B(qpk.a)
     }
 
-    override fun y(completion: ox3, value: Any?): ox3 {
+    override fun y(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         when (this.caseIndex) {
             // Branches 0 and 1 copy their captured target, amount and argument; only branch 2
             // takes the scope passed in as value.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.sync.Mutex
+
 open class WebSocketClient internal constructor(
     private val config: ClientConfig,
     private val connector: SessionConnector,

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * Selects one of several collector wrappers by stateIndex and passes it to the same upstream
  * fetcher, so each instance always drives exactly one fetch.
