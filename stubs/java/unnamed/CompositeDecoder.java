@@ -1,9 +1,9 @@
-// Stub: kotlinx.serialization's CompositeDecoder under its renamed name; extends the real interface.
+// Stub: kotlinx.serialization's CompositeDecoder under its renamed name; extends the real interface (through its minified name uj3, which holds the minified members).
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public interface CompositeDecoder extends kotlinx.serialization.encoding.CompositeDecoder {
+public interface CompositeDecoder extends uj3 {
     @Override
     Decoder decodeInlineElement(SerialDescriptor descriptor, int index);
 
@@ -34,30 +34,5 @@ public interface CompositeDecoder extends kotlinx.serialization.encoding.Composi
 
     default void finish(SerialDescriptor descriptor) {
         endStructure(descriptor);
-    }
-
-    // The short names below are the library's minified names as the callers use them.
-    default int j(SerialDescriptor descriptor) {
-        return decodeElementIndex(descriptor);
-    }
-
-    default void a(SerialDescriptor descriptor) {
-        endStructure(descriptor);
-    }
-
-    default String m(SerialDescriptor descriptor, int index) {
-        return decodeStringElement(descriptor, index);
-    }
-
-    default double z(SerialDescriptor descriptor, int index) {
-        return decodeDoubleElement(descriptor, index);
-    }
-
-    default Object q(SerialDescriptor descriptor, int index, kotlinx.serialization.DeserializationStrategy deserializer, Object previousValue) {
-        return decodeSerializableElement(descriptor, index, deserializer, previousValue);
-    }
-
-    default Object w(SerialDescriptor descriptor, int index, kotlinx.serialization.DeserializationStrategy deserializer, Object previousValue) {
-        return decodeNullableSerializableElement(descriptor, index, deserializer, previousValue);
     }
 }

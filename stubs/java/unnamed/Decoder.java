@@ -1,9 +1,9 @@
-// Stub: kotlinx.serialization's Decoder under its renamed name; extends the real interface, structures come back as CompositeDecoder.
+// Stub: kotlinx.serialization's Decoder under its renamed name; extends the real interface (through its minified name av5), structures come back as CompositeDecoder.
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public interface Decoder extends kotlinx.serialization.encoding.Decoder {
+public interface Decoder extends av5 {
     @Override
     CompositeDecoder beginStructure(SerialDescriptor descriptor);
 
@@ -23,12 +23,9 @@ public interface Decoder extends kotlinx.serialization.encoding.Decoder {
         return decodeNotNullMark();
     }
 
-    // The short names below are the library's minified names as the callers use them.
+    // av5's c, with the structure as a CompositeDecoder.
+    @Override
     default CompositeDecoder c(SerialDescriptor descriptor) {
         return beginStructure(descriptor);
-    }
-
-    default double E() {
-        return decodeDouble();
     }
 }

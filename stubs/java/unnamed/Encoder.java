@@ -1,9 +1,9 @@
-// Stub: kotlinx.serialization's Encoder under its renamed name; extends the real interface, structures come back as CompositeEncoder.
+// Stub: kotlinx.serialization's Encoder under its renamed name; extends the real interface (through its minified name f17), structures come back as CompositeEncoder.
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public interface Encoder extends kotlinx.serialization.encoding.Encoder {
+public interface Encoder extends f17 {
     @Override
     CompositeEncoder beginStructure(SerialDescriptor descriptor);
 
@@ -19,7 +19,8 @@ public interface Encoder extends kotlinx.serialization.encoding.Encoder {
         return beginStructure(descriptor);
     }
 
-    // The short name below is the library's minified name as the callers use it.
+    // f17's c, with the structure as a CompositeEncoder.
+    @Override
     default CompositeEncoder c(SerialDescriptor descriptor) {
         return beginStructure(descriptor);
     }

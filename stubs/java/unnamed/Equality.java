@@ -1,9 +1,9 @@
-// Stand-in under a renamed name for Kotlin's Intrinsics.areEqual (null-safe equality); hands on to kotlin-stdlib.
+// Stand-in under a renamed name for Kotlin's Intrinsics.areEqual (null-safe equality); hands on to kotlin-stdlib; u8a.d0, its minified name, is areEqual.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Equality {
+public final class Equality extends u8a {
     private Equality() {
     }
 

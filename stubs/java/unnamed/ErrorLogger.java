@@ -1,4 +1,4 @@
-// Stand-in under a renamed name for the throw sites that the Kotlin compiler and R8 outline (the tree names them ErrorLogger and Errors): an exhaustive when with no matching branch, an unknown serial index, error()/require() failures; hands on to kotlin-stdlib and kotlinx-serialization. Every member throws; the `return` the decompiled callers put after a call is never reached.
+// Stand-in under a renamed name for the throw sites that the Kotlin compiler and R8 outline (the tree names them ErrorLogger and Errors): an exhaustive when with no matching branch, an unknown serial index, error()/require() failures; hands on to kotlin-stdlib and kotlinx-serialization; b and e come from fc3, their minified name. Every member throws; the `return` the decompiled callers put after a call is never reached.
 package unnamed;
 
 import java.io.File;
@@ -7,7 +7,7 @@ import java.util.NoSuchElementException;
 import kotlin.NoWhenBranchMatchedException;
 import kotlinx.serialization.UnknownFieldException;
 
-public final class ErrorLogger {
+public final class ErrorLogger extends fc3 {
     private ErrorLogger() {
     }
 
@@ -128,10 +128,6 @@ public final class ErrorLogger {
         noWhenBranchMatched();
     }
 
-    public static void b() {
-        noWhenBranchMatched();
-    }
-
     // a generated serializer read an element index its descriptor does not have
     public static void unknownField(int index) {
         throw new UnknownFieldException(index);
@@ -182,10 +178,6 @@ public final class ErrorLogger {
     }
 
     public static void unexpected(int index) {
-        unknownField(index);
-    }
-
-    public static void e(int index) {
         unknownField(index);
     }
 

@@ -1,20 +1,14 @@
-// Stub: kotlinx.serialization's PluginGeneratedSerialDescriptor under its renamed name; extends the real class.
+// Stub: kotlinx.serialization's PluginGeneratedSerialDescriptor under its renamed name; extends the real class (through its minified name wqf).
 package unnamed;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public class GeneratedDescriptor2 extends PluginGeneratedSerialDescriptor implements SerialDescriptor {
+public class GeneratedDescriptor2 extends wqf {
     public GeneratedDescriptor2(String serialName, GeneratedSerializer generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);
     }
 
     public final void addField(String name, boolean isOptional) {
-        addElement(name, isOptional);
-    }
-
-    // The library's minified name of addElement, as the callers use it.
-    public final void l(String name, boolean isOptional) {
         addElement(name, isOptional);
     }
 }

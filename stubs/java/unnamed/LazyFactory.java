@@ -1,9 +1,9 @@
-// Stand-in under a renamed name for Kotlin's lazy(mode, initializer) (kotlin.LazyKt); hands on to kotlin-stdlib.
+// Stand-in under a renamed name for Kotlin's lazy(mode, initializer) (kotlin.LazyKt); hands on to kotlin-stdlib; rb8.H, its minified name, is lazy.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class LazyFactory {
+public final class LazyFactory extends rb8 {
     private LazyFactory() {
     }
 

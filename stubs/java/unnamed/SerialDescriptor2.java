@@ -1,5 +1,5 @@
-// Stub: kotlinx.serialization's SerialDescriptor under its renamed name; extends the real interface.
+// Stub: kotlinx.serialization's SerialDescriptor under its renamed name; extends the real interface (through its minified name o4i).
 package unnamed;
 
-public interface SerialDescriptor2 extends kotlinx.serialization.descriptors.SerialDescriptor {
+public interface SerialDescriptor2 extends o4i {
 }

@@ -1,9 +1,8 @@
-// Stub: kotlinx.serialization's built-in String serializer under its renamed name; hands on to kotlinx.serialization.internal.StringSerializer.
+// Stub: kotlinx.serialization's built-in String serializer under its renamed name (its minified name z4j, whose a is INSTANCE); hands on to kotlinx.serialization.internal.StringSerializer.
 package unnamed;
 
-public final class StringSerializer implements KSerializer {
+public final class StringSerializer implements KSerializer, z4j {
     public static final StringSerializer INSTANCE = new StringSerializer();
-    public static final StringSerializer a = INSTANCE;
 
     @Override
     public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {

@@ -1,5 +1,45 @@
-// Stub: a renamed name of kotlinx.serialization's KSerializer, as the type of serializer values; every app serializer is one.
+// Stub: kotlinx.serialization's KSerializer under its minified name (a() descriptor, c() deserialize, d() serialize); it is also each renamed name of KSerializer (ValueSerializer, TypeSerializer, yla, serialization.Serializer); every app serializer is one, and each of the two forms hands on to the other.
 package unnamed;
 
-public interface fka extends ValueSerializer {
+public interface fka extends ValueSerializer, TypeSerializer, yla, serialization.Serializer {
+    /** The given serializer as an fka, wrapped when it is a plain kotlinx one. */
+    static fka of(kotlinx.serialization.KSerializer serializer) {
+        return serializer instanceof fka ? (fka) serializer : SerialBridges.wrap(serializer);
+    }
+
+    default o4i a() {
+        return o4i.of(getDescriptor());
+    }
+
+    default Object c(av5 decoder) {
+        return deserialize((kotlinx.serialization.encoding.Decoder) decoder);
+    }
+
+    default void d(f17 encoder, Object value) {
+        serialize((kotlinx.serialization.encoding.Encoder) encoder, value);
+    }
+
+    // c and d under the long names, as some callers write them.
+    default Object deserialize(av5 decoder) {
+        return c(decoder);
+    }
+
+    default void serialize(f17 encoder, Object value) {
+        d(encoder, value);
+    }
+
+    @Override
+    default kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+        return a();
+    }
+
+    @Override
+    default Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        return c(av5.of(decoder));
+    }
+
+    @Override
+    default void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+        d(f17.of(encoder), value);
+    }
 }

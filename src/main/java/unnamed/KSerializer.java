@@ -5,6 +5,6 @@ package unnamed;
  */
 public interface KSerializer extends SerializerBridge {
     default SerialDescriptor descriptor() { return SerialDescriptor.of(getDescriptor()); }
-    Object deserialize(Decoder decoder);
-    void serialize(Encoder encoder, Object value);
+    default Object deserialize(Decoder decoder) { return deserialize((av5) decoder); }
+    default void serialize(Encoder encoder, Object value) { serialize((f17) encoder, value); }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A value computed on demand; isInitialized shows whether it has been computed yet.
  */
-public interface LazyValue {
+public interface LazyValue extends hua {
    boolean isInitialized();
 
    Object getValue();

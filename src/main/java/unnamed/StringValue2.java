@@ -2,7 +2,7 @@ package unnamed;
 
 @SerializerAnnotation(with = ClientIdSerializer.class)
 public final class StringValue2 {
-    public static final SerializerFactoryA Companion = new SerializerFactoryA();
+    public static final ClientIdCompanion Companion = new ClientIdCompanion();
     public final String value;
 
     public StringValue2(String str) {

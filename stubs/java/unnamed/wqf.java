@@ -1,0 +1,21 @@
+// Stub: kotlinx.serialization's PluginGeneratedSerialDescriptor under its minified name (l addElement, n pushClassAnnotation); GeneratedDescriptor2 extends it.
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+public class wqf extends PluginGeneratedSerialDescriptor implements SerialDescriptor {
+    public wqf(String serialName, GeneratedSerializer generatedSerializer, int elementsCount) {
+        super(serialName, generatedSerializer, elementsCount);
+    }
+
+    public final void l(String name, boolean isOptional) {
+        addElement(name, isOptional);
+    }
+
+    public final void n(Annotation annotation) {
+        pushClassAnnotation(annotation);
+    }
+}
