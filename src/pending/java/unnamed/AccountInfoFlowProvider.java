@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class AccountInfoFlowProvider {
     public final AssetRepository2 context;
 
@@ -33,7 +35,7 @@ public final class AccountInfoFlowProvider {
                         ),
                         DefaultTokens.primaryIcon
                 ),
-                (TaskChain) conversationSync.taskChain
+                (CoroutineContext) conversationSync.taskChain
         );
 
         return Bits.asShareableFlow(new ResumeSwitch(

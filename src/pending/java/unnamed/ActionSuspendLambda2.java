@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 import android.content.res.TypedArray;
 import android.media.MediaDrm;
@@ -101,8 +102,8 @@ public final class ActionSuspendLambda2 extends CoroutineDebugBase implements Co
 						((Clearable) resource).clear();
 					} else if (resource instanceof CoroutineScope) {
 						ScopeHelpers.cancelScope((CoroutineScope) resource, null);
-					} else if (resource instanceof TaskChain) {
-						ButtonsKt.cancelTask((TaskChain) resource, null);
+					} else if (resource instanceof CoroutineContext) {
+						ButtonsKt.cancelTask((CoroutineContext) resource, null);
 					} else if (resource instanceof AutoCloseable) {
 						AutoCloseable autoCloseable = (AutoCloseable) resource;
 						if (autoCloseable instanceof AutoCloseable) {

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 import okio.Path.Companion.toPath
 
 class AttachmentsViewModel(
-    private val sessionKey: QualifiedId,
+    private val sessionKey: ConversationId,
     private val attachmentStore: AttachmentRepository,
     private val uploader: Uploader,
     private val assetState: AssetStateHolder,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
@@ -36,7 +37,7 @@ import org.xmlpull.v1.XmlPullParserException;
  * static method takes all of its state through its parameters.
  */
 public abstract class ButtonsKt implements Payload {
-   public static final void cancelJob(TaskChain context, CancellationException cause) {
+   public static final void cancelJob(CoroutineContext context, CancellationException cause) {
       ScrollScope job = (ScrollScope) context.getElement(ValueHelper.JOB_KEY);
       if (job != null) {
          job.cancel(cause);
@@ -141,7 +142,7 @@ public abstract class ButtonsKt implements Payload {
    /**
     * A context with no job never throws. Only an inactive job rethrows its cancellation.
     */
-   public static final void ensureActive(TaskChain context) {
+   public static final void ensureActive(CoroutineContext context) {
       ScrollScope job = (ScrollScope) context.getElement(ValueHelper.JOB_KEY);
       if (job != null && !job.isActive()) {
          throw job.getCancellationException();
@@ -258,7 +259,7 @@ public abstract class ButtonsKt implements Payload {
       return String.join("|", names);
    }
 
-   public static final ScrollScope requireJob(TaskChain context) {
+   public static final ScrollScope requireJob(CoroutineContext context) {
       ScrollScope job = (ScrollScope) context.getElement(ValueHelper.JOB_KEY);
       if (job != null) {
          return job;
@@ -288,7 +289,7 @@ public abstract class ButtonsKt implements Payload {
       return job.invokeOnCompletion(new CompletionHandlerReference(1, handler, CompletionHandler.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 0, 18), invokeImmediately, onCancelling);
    }
 
-   public static final boolean isJobActive(TaskChain context) {
+   public static final boolean isJobActive(CoroutineContext context) {
       ScrollScope job = (ScrollScope) context.getElement(ValueHelper.JOB_KEY);
       // A context with no job counts as active.
       if (job != null) {

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class CachedJobHolder implements CoroutineScope, LifecycleHooks {
     /**
      * Marks a holder that was cancelled before any job was built.
      */
     public static final ContextMarker EMPTY_SENTINEL = new ContextMarker(1);
-    public final TaskChain parentJob;
+    public final CoroutineContext parentJob;
 
-    public volatile TaskChain cachedJob;
+    public volatile CoroutineContext cachedJob;
 
     public final CachedJobHolder self;
 
-    public CachedJobHolder(final TaskChain parentJob) {
+    public CachedJobHolder(final CoroutineContext parentJob) {
         this.parentJob = parentJob;
         this.self = this;
     }
@@ -36,7 +38,7 @@ public final class CachedJobHolder implements CoroutineScope, LifecycleHooks {
      */
     public final void cancelSubscription() {
         synchronized (this.self) {
-            final TaskChain job = this.cachedJob;
+            final CoroutineContext job = this.cachedJob;
             if (job == null) {
                 this.cachedJob = CachedJobHolder.EMPTY_SENTINEL;
             } else {
@@ -46,13 +48,13 @@ public final class CachedJobHolder implements CoroutineScope, LifecycleHooks {
     }
 
     @Override
-    public final TaskChain getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         // The volatile read skips the lock once a real job is cached. The error handler is built
         // outside the lock, then the cache state is re-read inside it.
-        TaskChain job = this.cachedJob;
+        CoroutineContext job = this.cachedJob;
         if (job == null || job == CachedJobHolder.EMPTY_SENTINEL) {
             final ReducibleElement handler = (ReducibleElement) this.parentJob.observe(ReducibleElement.KEY);
-            final TaskChain then;
+            final CoroutineContext then;
             if (handler != null) {
                 then = new CoroutineErrorHandler(handler, this);
             }
@@ -62,12 +64,12 @@ public final class CachedJobHolder implements CoroutineScope, LifecycleHooks {
             synchronized (this.self) {
                 job = this.cachedJob;
                 if (job == null) {
-                    final TaskChain parentJob = this.parentJob;
+                    final CoroutineContext parentJob = this.parentJob;
                     job = parentJob.then(new Gateway((ScrollScope) parentJob.observe(ValueHelper.kindSixteen))).then(EmptyTaskChain.INSTANCE).then(then);
                 }
                 else if (job == CachedJobHolder.EMPTY_SENTINEL) {
                     // the scope was cancelled before first use: hand out an already cancelled job
-                    final TaskChain parentJob2 = this.parentJob;
+                    final CoroutineContext parentJob2 = this.parentJob;
                     final CancellableJob job3 = new Gateway((ScrollScope) parentJob2.observe(ValueHelper.kindSixteen));
                     job3.K(new ScopeCancellation(0));
                     job = parentJob2.then(job3).then(EmptyTaskChain.INSTANCE).then(then);

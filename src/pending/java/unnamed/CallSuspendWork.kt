@@ -147,7 +147,7 @@ private suspend fun compressDownloadedImage(
 
 private suspend fun OnIncomingCall.OnIncomingCall(
     s: String,
-    conversationId: QualifiedId,
+    conversationId: ConversationId,
     conversationType: ConversationType,
     callStatus: CallStatus,
     isMuted: Boolean
@@ -196,7 +196,7 @@ private suspend fun OnParticipantListChanged.OnParticipantListChanged(s: String,
         val domain = if (userId.contains("@", false)) userId.split("@").last() else ""
         participants.add(
             Participant(
-                QualifiedId(value, domain),
+                ConversationId(value, domain),
                 mapper.qualifiedIdMapper.toQualifiedId(userId),
                 member.clientId,
                 member.muteState == 1,

@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlin.coroutines.CoroutineContext
+
 class CallbackFlowImpl<T>(
     private val producer: suspend ErrorHandlingSubscriber<T>.() -> Unit,
-    context: TaskChain,
+    context: CoroutineContext,
     capacity: Int,
     onBufferOverflow: OverflowPolicy
 ) : ScopedTransform<T>(producer, context, capacity, onBufferOverflow) {
@@ -24,7 +26,7 @@ class CallbackFlowImpl<T>(
      * so derived flows run the same block.
      */
     override fun create(
-        context: TaskChain,
+        context: CoroutineContext,
         capacity: Int,
         onBufferOverflow: OverflowPolicy
     ): SuspendInvoker2<T> = CallbackFlowImpl(producer, context, capacity, onBufferOverflow)

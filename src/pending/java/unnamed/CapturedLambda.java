@@ -42,7 +42,7 @@ public final class CapturedLambda implements ComposeFunction {
                 // before any binding happens.
                 sqlStatement.getClass();
                 ((IdAdapter) bindingSource.idSource).getClass();
-                QualifiedId qualifiedId = conversationRef.qualifiedId;
+                ConversationId qualifiedId = conversationRef.qualifiedId;
                 qualifiedId.getClass();
                 // The id is bound at index 0 as value and domain joined by "@", the same form that
                 // rows are split back on when read.
@@ -54,7 +54,7 @@ public final class CapturedLambda implements ComposeFunction {
                 SqlStatement sqlStatement2 = (SqlStatement) obj;
                 sqlStatement2.getClass();
                 ((IdAdapter) bindingSource2.idSource).getClass();
-                QualifiedId qualifiedId2 = conversationRef2.qualifiedId;
+                ConversationId qualifiedId2 = conversationRef2.qualifiedId;
                 qualifiedId2.getClass();
                 SqlBindings.bindQualifiedId(qualifiedId2.value, "@", qualifiedId2.domain, sqlStatement2, 0);
                 return unit;
@@ -154,7 +154,7 @@ public final class CapturedLambda implements ComposeFunction {
                 ConversationId conversationId3 = (ConversationId) obj3;
                 ((ConversationId) obj).getClass();
                 conversationId3.getClass();
-                QualifiedId qualifiedId3 = Mapper.toQualifiedId(conversationId3);
+                ConversationId qualifiedId3 = Mapper.toQualifiedId(conversationId3);
                 Context context = accountSessionManager.context;
                 File filesDir = context.getFilesDir();
                 String domain = conversationId3.domain;
@@ -221,14 +221,14 @@ public final class CapturedLambda implements ComposeFunction {
                 String string = sqlCursor.getString(0);
                 string.getClass();
                 List parts = StringUtils.split$default(string, new String[]{"@"}, 6);
-                QualifiedId qualifiedId4 = new QualifiedId((String) ListUtils.first(parts), (String) ListUtils.last(parts));
+                ConversationId qualifiedId4 = new ConversationId((String) ListUtils.first(parts), (String) ListUtils.last(parts));
                 String string2 = sqlCursor.getString(1);
                 String string3 = sqlCursor.getString(2);
-                QualifiedId qualifiedId5;
+                ConversationId qualifiedId5;
                 // Column 2 may be NULL, and then no id is built.
                 if (string3 != null) {
                     List parts2 = StringUtils.split$default(string3, new String[]{"@"}, 6);
-                    qualifiedId5 = new QualifiedId((String) ListUtils.first(parts2), (String) ListUtils.last(parts2));
+                    qualifiedId5 = new ConversationId((String) ListUtils.first(parts2), (String) ListUtils.last(parts2));
                 } else {
                     qualifiedId5 = null;
                 }
@@ -241,7 +241,7 @@ public final class CapturedLambda implements ComposeFunction {
                 bindingContext2.worker.getClass();
                 String string5 = sqlCursor2.getString(0);
                 string5.getClass();
-                QualifiedId qualifiedId6 = MappingUtil.parseQualifiedId(string5);
+                ConversationId qualifiedId6 = MappingUtil.parseQualifiedId(string5);
                 String string6 = sqlCursor2.getString(1);
                 String string7 = sqlCursor2.getString(2);
                 String string8 = sqlCursor2.getString(3);
@@ -256,9 +256,9 @@ public final class CapturedLambda implements ComposeFunction {
                 String string10 = sqlCursor2.getString(6);
                 Object readAdapted = Utils.readAdapted(sqlCursor2, 7, (ColumnAdapter) columnAdapters2.pending);
                 String string11 = sqlCursor2.getString(8);
-                QualifiedId qualifiedId7 = string11 != null ? MappingUtil.parseQualifiedId(string11) : null;
+                ConversationId qualifiedId7 = string11 != null ? MappingUtil.parseQualifiedId(string11) : null;
                 String string12 = sqlCursor2.getString(9);
-                QualifiedId qualifiedId8 = string12 != null ? MappingUtil.parseQualifiedId(string12) : null;
+                ConversationId qualifiedId8 = string12 != null ? MappingUtil.parseQualifiedId(string12) : null;
                 Object readAdapted2 = Utils.readAdapted(sqlCursor2, 10, (ColumnAdapter) columnAdapters2.lock);
                 Object readAdapted3 = Utils.readAdapted(sqlCursor2, 11, (ColumnAdapter) columnAdapters2.service);
                 String string13 = sqlCursor2.getString(12);
@@ -302,7 +302,7 @@ public final class CapturedLambda implements ComposeFunction {
                     set = null;
                 }
                 String string15 = sqlCursor2.getString(18);
-                QualifiedId qualifiedId9 = string15 != null ? MappingUtil.parseQualifiedId(string15) : null;
+                ConversationId qualifiedId9 = string15 != null ? MappingUtil.parseQualifiedId(string15) : null;
                 // The array order must match the parameter order dispatchCall.execute expects:
                 // slot n holds column n, except slot 7 and slots 10 to 12, which hold adapted or
                 // parsed values.
@@ -345,7 +345,7 @@ public final class CapturedLambda implements ComposeFunction {
                 SqlStatement sqlStatement3 = (SqlStatement) obj;
                 sqlStatement3.getClass();
                 bindingContext3.worker.getClass();
-                QualifiedId qualifiedId10 = participantRecord.conversationId;
+                ConversationId qualifiedId10 = participantRecord.conversationId;
                 qualifiedId10.getClass();
                 SqlBindings.bindQualifiedId(qualifiedId10.value, "@", qualifiedId10.domain, sqlStatement3, 0);
                 return unit;
@@ -363,7 +363,7 @@ public final class CapturedLambda implements ComposeFunction {
                 while (index < size) {
                     Object element = ids.get(index);
                     index++;
-                    QualifiedId qualifiedId11 = (QualifiedId) element;
+                    ConversationId qualifiedId11 = (ConversationId) element;
                     bindingContext4.worker.getClass();
                     qualifiedId11.getClass();
                     SqlBindings.bindQualifiedId(qualifiedId11.value, "@", qualifiedId11.domain, sqlStatement4, i2);
@@ -379,7 +379,7 @@ public final class CapturedLambda implements ComposeFunction {
                 int i3 = 0;
                 // Each id is bound at its position in iteration order, starting at 0; an empty
                 // collection binds nothing.
-                for (QualifiedId qualifiedId12 : (Collection<QualifiedId>) idListHolder.ids) {
+                for (ConversationId qualifiedId12 : (Collection<ConversationId>) idListHolder.ids) {
                     bindingContext5.worker.getClass();
                     qualifiedId12.getClass();
                     SqlBindings.bindQualifiedId(qualifiedId12.value, "@", qualifiedId12.domain, sqlStatement5, i3);
@@ -392,7 +392,7 @@ public final class CapturedLambda implements ComposeFunction {
                 SqlStatement sqlStatement6 = (SqlStatement) obj;
                 sqlStatement6.getClass();
                 ((TimeSource) bindingContext6.timeSource).getClass();
-                QualifiedId qualifiedId13 = participantRecord2.conversationId;
+                ConversationId qualifiedId13 = participantRecord2.conversationId;
                 qualifiedId13.getClass();
                 SqlBindings.bindQualifiedId(qualifiedId13.value, "@", qualifiedId13.domain, sqlStatement6, 0);
                 return unit;
@@ -408,7 +408,7 @@ public final class CapturedLambda implements ComposeFunction {
                 while (index2 < size2) {
                     Object element2 = ids2.get(index2);
                     index2++;
-                    QualifiedId qualifiedId14 = (QualifiedId) element2;
+                    ConversationId qualifiedId14 = (ConversationId) element2;
                     bindingContext7.worker.getClass();
                     qualifiedId14.getClass();
                     SqlBindings.bindQualifiedId(qualifiedId14.value, "@", qualifiedId14.domain, sqlStatement7, i4);
@@ -424,7 +424,7 @@ public final class CapturedLambda implements ComposeFunction {
                 // of case 11.
                 sqlStatement8.bindString(0, (String) dualValue2.name);
                 bindingContext8.config.getClass();
-                QualifiedId qualifiedId15 = (QualifiedId) dualValue2.ids;
+                ConversationId qualifiedId15 = (ConversationId) dualValue2.ids;
                 qualifiedId15.getClass();
                 SqlBindings.bindQualifiedId(qualifiedId15.value, "@", qualifiedId15.domain, sqlStatement8, 1);
                 return unit;
@@ -434,7 +434,7 @@ public final class CapturedLambda implements ComposeFunction {
                 SqlStatement sqlStatement9 = (SqlStatement) obj;
                 sqlStatement9.getClass();
                 bindingContext9.worker.getClass();
-                QualifiedId qualifiedId16 = participantRecord3.conversationId;
+                ConversationId qualifiedId16 = participantRecord3.conversationId;
                 qualifiedId16.getClass();
                 SqlBindings.bindQualifiedId(qualifiedId16.value, "@", qualifiedId16.domain, sqlStatement9, 0);
                 return unit;
@@ -444,7 +444,7 @@ public final class CapturedLambda implements ComposeFunction {
                 SqlStatement sqlStatement10 = (SqlStatement) obj;
                 sqlStatement10.getClass();
                 bindingContext10.worker.getClass();
-                QualifiedId qualifiedId17 = participantRecord4.conversationId;
+                ConversationId qualifiedId17 = participantRecord4.conversationId;
                 qualifiedId17.getClass();
                 SqlBindings.bindQualifiedId(qualifiedId17.value, "@", qualifiedId17.domain, sqlStatement10, 0);
                 return unit;
@@ -454,7 +454,7 @@ public final class CapturedLambda implements ComposeFunction {
                 SqlStatement sqlStatement11 = (SqlStatement) obj;
                 sqlStatement11.getClass();
                 bindingContext11.worker.getClass();
-                QualifiedId qualifiedId18 = participantRecord5.conversationId;
+                ConversationId qualifiedId18 = participantRecord5.conversationId;
                 qualifiedId18.getClass();
                 SqlBindings.bindQualifiedId(qualifiedId18.value, "@", qualifiedId18.domain, sqlStatement11, 0);
                 return unit;
@@ -464,7 +464,7 @@ public final class CapturedLambda implements ComposeFunction {
                 SqlStatement sqlStatement12 = (SqlStatement) obj;
                 sqlStatement12.getClass();
                 int i5 = 0;
-                for (QualifiedId qualifiedId19 : (List<QualifiedId>) idListHolder3.ids) {
+                for (ConversationId qualifiedId19 : (List<ConversationId>) idListHolder3.ids) {
                     bindingContext12.worker.getClass();
                     qualifiedId19.getClass();
                     SqlBindings.bindQualifiedId(qualifiedId19.value, "@", qualifiedId19.domain, sqlStatement12, i5);

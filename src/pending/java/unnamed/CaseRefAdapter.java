@@ -55,7 +55,7 @@ public final class CaseRefAdapter extends rn8 implements gn8 {
                 return unit;
             case 2:
                 String str = (String) obj;
-                QualifiedId qualifiedId = (QualifiedId) obj2;
+                ConversationId qualifiedId = (ConversationId) obj2;
                 String str2 = (String) obj3;
                 str.getClass();
                 qualifiedId.getClass();
@@ -115,7 +115,7 @@ public final class CaseRefAdapter extends rn8 implements gn8 {
                 return unit;
             case 11:
                 String str17 = (String) obj;
-                QualifiedId qualifiedId2 = (QualifiedId) obj2;
+                ConversationId qualifiedId2 = (ConversationId) obj2;
                 RouteOptions routeOptions = (RouteOptions) obj3;
                 str17.getClass();
                 qualifiedId2.getClass();
@@ -149,7 +149,7 @@ public final class CaseRefAdapter extends rn8 implements gn8 {
                 return ((PagedSource) obj4).loadRange(((Number) obj).intValue(), ((Number) obj2).intValue(), (Continuation) obj3);
             case 16:
                 String str21 = (String) obj;
-                QualifiedId qualifiedId3 = (QualifiedId) obj2;
+                ConversationId qualifiedId3 = (ConversationId) obj2;
                 String str22 = (String) obj3;
                 str21.getClass();
                 qualifiedId3.getClass();
@@ -166,7 +166,7 @@ public final class CaseRefAdapter extends rn8 implements gn8 {
                         List parts = p5j.d1(entry, new String[]{":"}, 6);
                         String label = (String) parts.get(0);
                         String qualified = (String) parts.get(1);
-                        memberList.add(new MemberEntry(new QualifiedId((String) p5j.d1(qualified, new String[]{"@"}, 6).get(0),
+                        memberList.add(new MemberEntry(new ConversationId((String) p5j.d1(qualified, new String[]{"@"}, 6).get(0),
                                 (String) p5j.d1(qualified, new String[]{"@"}, 6).get(1)), label));
                     }
                 } else {

@@ -148,7 +148,7 @@ public final class ChannelItemSerializer implements StructSerializer {
         MemberRole selfMemberRole = null;
         String teamId = null;
         ConversationFolder folder = null;
-        QualifiedId conversationId = null;
+        ConversationId conversationId = null;
         MutedStatus mutedStatus = null;
         String groupName = null;
         boolean hasOnGoingCall = false;
@@ -187,7 +187,7 @@ public final class ChannelItemSerializer implements StructSerializer {
                     mask |= 0x10;
                     continue;
                 case 5:
-                    conversationId = (QualifiedId) beginStructure.decodeElement(descriptor, 5, QualifiedIdSerializer.INSTANCE, conversationId);
+                    conversationId = (ConversationId) beginStructure.decodeElement(descriptor, 5, QualifiedIdSerializer.INSTANCE, conversationId);
                     mask |= 0x20;
                     continue;
                 case 6:

@@ -94,7 +94,7 @@ class ChannelStatusCoroutine(
 				when (label) {
 					0 -> {
 						ResultChecks.throwOnFailure(outcome)
-						val conversationId = input as QualifiedId?
+						val conversationId = input as ConversationId?
 						if (conversationId == null) {
 							// Without a conversation id no query runs, and a single Unknown status
 							// is emitted instead.

@@ -616,7 +616,7 @@ public final class CharsetAliasSupplier implements Action2 {
                     // or renaming the enum leaves it unchanged. values() supplies the constants in
                     // declaration order.
                     ChannelAccessSelection[] values = ChannelAccessSelection.values();
-                    return new NamedSerializer("com.dorrotra.android.ui.home.conversations.details.ChannelAccessSelection", values);
+                    return new ObjectSerializer("com.dorrotra.android.ui.home.conversations.details.ChannelAccessSelection", values);
                 }
             case 2:
                 return ChannelAccessSelection.Companion.serializer();
@@ -636,7 +636,7 @@ public final class CharsetAliasSupplier implements Action2 {
                 return LogTag.instance.forCategory(LogCategory.EVENT_RECEIVER);
             case 7:
                 // A singleton serialized under its literal name, with an empty annotation array.
-                return new NamedSerializer("com.dorrotra.kalium.logic.data.featureConfig.ChannelFeatureConfiguration.Disabled", ChannelFeatureConfigurationDisabled.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.dorrotra.kalium.logic.data.featureConfig.ChannelFeatureConfiguration.Disabled", ChannelFeatureConfigurationDisabled.INSTANCE, new Annotation[0]);
             case 8:
                 return TeamUserType.Companion.serializer();
             case 9:
@@ -644,7 +644,7 @@ public final class CharsetAliasSupplier implements Action2 {
             case 10:
                 {
                     TeamUserType[] values = TeamUserType.values();
-                    return new NamedSerializer("com.dorrotra.kalium.logic.data.featureConfig.ChannelFeatureConfiguration.TeamUserType", values);
+                    return new ObjectSerializer("com.dorrotra.kalium.logic.data.featureConfig.ChannelFeatureConfiguration.TeamUserType", values);
                 }
             case 11:
                 return FeatureFlagsHolder.Companion.serializer();
@@ -653,19 +653,19 @@ public final class CharsetAliasSupplier implements Action2 {
             case 13:
                 {
                     AmountUnit[] values = AmountUnit.values();
-                    return new NamedSerializer("com.dorrotra.android.ui.home.newconversation.channelhistory.ChannelHistorySelection.AmountUnit", values);
+                    return new ObjectSerializer("com.dorrotra.android.ui.home.newconversation.channelhistory.ChannelHistorySelection.AmountUnit", values);
                 }
             case 14:
                 // A singleton under a literal serial name, like case 16, with no annotations.
-                return new NamedSerializer("com.dorrotra.android.ui.home.newconversation.channelhistory.ChannelHistorySelection.Off", ChannelHistoryOff.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.dorrotra.android.ui.home.newconversation.channelhistory.ChannelHistorySelection.Off", ChannelHistoryOff.INSTANCE, new Annotation[0]);
             case 15:
                 return AmountUnit.Companion.serializer();
             case 16:
-                return new NamedSerializer("com.dorrotra.android.ui.home.newconversation.channelhistory.ChannelHistorySelection.Unlimited", ChannelHistoryUnlimited.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.dorrotra.android.ui.home.newconversation.channelhistory.ChannelHistorySelection.Unlimited", ChannelHistoryUnlimited.INSTANCE, new Annotation[0]);
             case 17:
                 {
                     ChannelPermissionSelection[] values = ChannelPermissionSelection.values();
-                    return new NamedSerializer("com.dorrotra.android.ui.home.conversations.details.ChannelPermissionSelection", values);
+                    return new ObjectSerializer("com.dorrotra.android.ui.home.conversations.details.ChannelPermissionSelection", values);
                 }
             case 18:
                 return ChannelsTeamUserType.Companion.serializer();

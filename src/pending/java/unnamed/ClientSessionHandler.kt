@@ -495,7 +495,7 @@ class ClientSessionHandler : MenuSelectionCallback, ProgressListener, EventCallb
         val conversationMetaData: Result5 = try {
             val selfId = repository.selfId as ConversationId
             val record = (repository.keyStore as KeyStoreDao).store(
-                QualifiedId(selfId.value, selfId.domain),
+                ConversationId(selfId.value, selfId.domain),
                 deletedToken.primary,
                 deletedToken.secondary,
                 selectedUpdateToken

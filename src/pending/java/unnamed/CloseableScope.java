@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * A task scope whose close cancels its whole context, allowing try-with-resources.
  */
 public final class CloseableScope implements AutoCloseable, TaskScope {
-    public final TaskChain coroutineContext;
+    public final CoroutineContext coroutineContext;
 
-    public CloseableScope(TaskChain coroutineContext) {
+    public CloseableScope(CoroutineContext coroutineContext) {
         coroutineContext.getClass();
         this.coroutineContext = coroutineContext;
     }
@@ -18,7 +20,7 @@ public final class CloseableScope implements AutoCloseable, TaskScope {
     }
 
     @Override
-    public final TaskChain getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return this.coroutineContext;
     }
 }

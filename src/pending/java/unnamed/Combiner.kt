@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -74,7 +75,7 @@ class Combiner : Flow<Any?> {
                 )
             }
             7 -> {
-                (flow as Repository3).collect(Flow3(collector, payload as TaskChain, extra, 15))
+                (flow as Repository3).collect(Flow3(collector, payload as CoroutineContext, extra, 15))
             }
             8 -> {
                 (flow as FlowChannelProducer).collect(Flow3(collector, payload as CallSource, extra as LayoutOwner, 17))

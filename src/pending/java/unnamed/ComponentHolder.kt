@@ -131,7 +131,7 @@ class ComponentHolder(
         (primary as CompletionHandle).complete(Unit)
     }
 
-    override suspend fun sendMessage(conversationId: QualifiedId, envelope: MessageEnvelope, option: MessageOption): Any? {
+    override suspend fun sendMessage(conversationId: ConversationId, envelope: MessageEnvelope, option: MessageOption): Any? {
         val recipients = envelope.recipients.associate { entry ->
             IdMapper.toApi(entry.userId) to entry.clientPayloads.associate { payload -> payload.clientId.value to payload.content }
         }
@@ -145,12 +145,12 @@ class ComponentHolder(
                 // An empty ignore list falls back to reporting every mismatch instead of ignoring
                 // none.
                 if (!userIds.isEmpty()) {
-                    IgnoreSomeMismatches(userIds.map { IdMapper.toApi(it as QualifiedId) })
+                    IgnoreSomeMismatches(userIds.map { IdMapper.toApi(it as ConversationId) })
                 } else {
                     ReportAllMismatches
                 }
             }
-            is MessageOptionReportSome -> ReportSomeMismatches(option.userIds.map { IdMapper.toApi(it as QualifiedId) })
+            is MessageOptionReportSome -> ReportSomeMismatches(option.userIds.map { IdMapper.toApi(it as ConversationId) })
             else -> throw NoWhenBranchMatchedException()
         }
         val request = SendMessageRequest(sender, recipients, blob, strategy)
@@ -321,7 +321,7 @@ class ComponentHolder(
         val recipients = envelope.recipients.associate { entry ->
             IdMapper.toApi(entry.userId) to entry.clientPayloads.associate { payload -> payload.clientId.value to payload.content }
         }
-        val strategy = ReportSomeMismatches(option.userIds.map { IdMapper.toApi(it as QualifiedId) })
+        val strategy = ReportSomeMismatches(option.userIds.map { IdMapper.toApi(it as ConversationId) })
         val api = primary as MessageApi
         val sender = envelope.senderClientId.value
         val blob = envelope.dataBlob
@@ -603,7 +603,7 @@ class ComponentHolder(
      * date. A user with no protocol set counts as supporting none. A failure to read the team
      * default protocol is treated as having no default, and that value is only logged.
      */
-    suspend fun selectProtocol(userId: QualifiedId): Any? {
+    suspend fun selectProtocol(userId: ConversationId): Any? {
         val repository = primary as UserDataRepository
         val otherUserResult = repository.getKnownUser(userId)
         val otherUser = when (otherUserResult) {
@@ -807,7 +807,7 @@ class ComponentHolder(
         return FlowOperators.distinct(DerivedFlow(combined, this, 13))
     }
 
-    suspend fun observeClient(userId: QualifiedId, clientId: ClientId): Any? {
+    suspend fun observeClient(userId: ConversationId, clientId: ClientId): Any? {
         val repository = primary as ClientRepository
         val storage = repository.storage
         val entityId = IdMapper.toEntity(userId)
@@ -821,7 +821,7 @@ class ComponentHolder(
         return CombinedFlow(flow, this, clientId, 9)
     }
 
-    suspend fun observeForUser(userId: QualifiedId): Any? {
+    suspend fun observeForUser(userId: ConversationId): Any? {
         when (kind) {
             15 -> {
                 val flow = (primary as ConversationFlowSource).observe(userId)
@@ -880,9 +880,9 @@ class ComponentHolder(
 
     constructor(repository: ClientRepository, registrationStore: ClientRegistrationStore) : this(14, repository, registrationStore)
 
-    constructor(source: ConversationFlowSource, userId: QualifiedId) : this(15, source, userId)
+    constructor(source: ConversationFlowSource, userId: ConversationId) : this(15, source, userId)
 
-    constructor(userId: QualifiedId, settings: SettingsRepository, provider: ConversationProvider) : this(17, userId, provider)
+    constructor(userId: ConversationId, settings: SettingsRepository, provider: ConversationProvider) : this(17, userId, provider)
 
     constructor(cameraId: String) : this(
         26,

@@ -557,7 +557,7 @@ public final class ComposeContent implements SuspendFunction3 {
                         AccentColor senderAccent = accentSettings.accent;
                         // The sender's color falls back to Blue when no accent is set.
                         MessageItem firstPreview = MessageItem.copy(firstMessage, MessageHeader.copy(sampleHeader, sender, senderAccent == null ? AccentColor.Blue : senderAccent, 14334), PreviewMessages.noReactions, 93);
-                        QualifiedId firstId = new QualifiedId("value", "domain");
+                        ConversationId firstId = new ConversationId("value", "domain");
                         SenderRef firstSender = new SenderRef(null, firstId);
                         MessageViews.messageItem(new MessageActions(null, null, 8191), firstPreview, firstSender, null, null, false, null, null, false, false,
                                 false, false, null, true, composer, 0, 3072, 8184);
@@ -573,7 +573,7 @@ public final class ComposeContent implements SuspendFunction3 {
                         // The second sample carries a fixed footer with two reactions, so the
                         // preview shows reaction chips.
                         MessageItem secondPreview = MessageItem.copy(secondMessage, secondHeader, new MessageFooter("messageId", reactionCounts), 89);
-                        QualifiedId secondId = new QualifiedId("value", "domain");
+                        ConversationId secondId = new ConversationId("value", "domain");
                         SenderRef secondSender = new SenderRef(null, secondId);
                         MessageViews.messageItem(new MessageActions(null, null, 8191), secondPreview, secondSender, null, null, false, null, null, false, false,
                                 false, false, null, true, composer, 0, 3072, 8184);

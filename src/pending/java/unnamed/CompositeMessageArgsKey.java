@@ -6,11 +6,11 @@ package unnamed;
 @u4i
 public final class CompositeMessageArgsKey implements MessageArgsKey {
   public static final CompositeMessageArgsCompanion Companion = new CompositeMessageArgsCompanion();
-  public final QualifiedId conversationId;
+  public final ConversationId conversationId;
   public final String messageId;
   public final String cacheKey;
 
-  public CompositeMessageArgsKey(QualifiedId conversationId, String messageId) {
+  public CompositeMessageArgsKey(ConversationId conversationId, String messageId) {
     this.conversationId = conversationId;
     this.messageId = messageId;
     // cacheKey is derived from both ids, e.g. "CompositeMessageArgsKey:" + conv + ":" + msg, and
@@ -45,7 +45,7 @@ public final class CompositeMessageArgsKey implements MessageArgsKey {
   }
 
   // Used by the generated serializer; bits of seen mark the properties present in the input.
-  public CompositeMessageArgsKey(int seen, QualifiedId conversationId, String messageId, String cacheKey) {
+  public CompositeMessageArgsKey(int seen, ConversationId conversationId, String messageId, String cacheKey) {
     // Bits 1 and 2 (conversationId, messageId) are required; if either is missing the serializer
     // reports the error and construction never completes.
     if (3 != (seen & 3)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Response view over one of two sources: secondary 0 wraps response data, 1 copies another
  * response with a byte array body.
@@ -7,7 +9,7 @@ package unnamed;
 public final class ContentPayload extends HttpResponseBase {
    public final int secondary;
    public final ParentNodeBase header;
-   public final TaskChain mode;
+   public final CoroutineContext mode;
    public final HttpStatus status;
    public final ProtocolVersion body;
    public final Headers headers;
@@ -73,7 +75,7 @@ public final class ContentPayload extends HttpResponseBase {
    }
 
    @Override
-   public final TaskChain getMetadata() {
+   public final CoroutineContext getMetadata() {
       switch (this.secondary) {
          case 0:
             return this.mode;

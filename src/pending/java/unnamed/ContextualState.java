@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Mutable state that forwards get and set to a delegate and also acts as a coroutine scope over
  * the given context.
  */
 public final class ContextualState implements MutableState2, CoroutineScope {
    public final MutableState2 delegate;
-   public final TaskChain property;
+   public final CoroutineContext property;
 
-   public ContextualState(MutableState2 delegate, TaskChain property) {
+   public ContextualState(MutableState2 delegate, CoroutineContext property) {
       this.delegate = delegate;
       this.property = property;
    }
@@ -19,7 +21,7 @@ public final class ContextualState implements MutableState2, CoroutineScope {
    }
 
    @Override
-   public final TaskChain getCoroutineContext() {
+   public final CoroutineContext getCoroutineContext() {
       return this.property;
    }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -17,7 +18,7 @@ public final class ContinuationHolder implements Continuation {
    }
 
    @Override
-   public TaskChain getContext() {
+   public CoroutineContext getContext() {
       // Always the empty context, whatever is stored in context.
       return EmptyContext.INSTANCE;
    }

@@ -31,7 +31,7 @@ class ConversationRepository4 {
         metadataDao: MetadataDao,
         eventDao: EventDao,
         clientProvider: CurrentClientProvider,
-        selfUserId: QualifiedId,
+        selfUserId: ConversationId,
         syncSettings: SyncSettings,
         protocolInfoMapper: ProtocolInfoMapper,
         logger: Logger,
@@ -112,7 +112,7 @@ class ConversationRepository4 {
         sessionUpgrader: SessionUpgrader,
         sessionScope: UserSessionScope,
         clientGuard: SelfClientGuard,
-        selfUserId: QualifiedId,
+        selfUserId: ConversationId,
         dispatchers: DispatcherProvider,
         eventHooks: ClientEventHooks,
     ) {
@@ -155,7 +155,7 @@ class ConversationRepository4 {
     }
 
     constructor(
-        selfUserId: QualifiedId,
+        selfUserId: ConversationId,
         idMapper: IdMapper,
         mutedStatusMapper: MutedStatusMapper,
         protocolInfoMapper: ProtocolInfoMapper,
@@ -392,7 +392,7 @@ class ConversationRepository4 {
      * instead of failing.
      */
     fun fromResponse(response: ConversationResponse, groupState: GroupStateEntity?, selfTeamId: String?): ConversationEntity {
-        val selfUserId = first as QualifiedId
+        val selfUserId = first as ConversationId
         val members = response.members
         val id = IdMapper.toEntityId(response.id)
         val type = TypeResolver.typeOf(response, selfTeamId)

@@ -59,7 +59,7 @@ class ConversationTask : ccj, en8 {
 
     constructor(
         useCase: ObserveConversationInteractionAvailabilityUseCase,
-        conversationId: QualifiedId,
+        conversationId: ConversationId,
         completion: Continuation<*>?
     ) : super(2, completion) {
         caseIndex = 9
@@ -369,7 +369,7 @@ class ConversationTask : ccj, en8 {
                             }
                             val id = clientId.value as ClientId
                             val checker = useCase.mlsCapabilityChecker as MlsCapabilityChecker
-                            val selfUserId = useCase.selfUserId as QualifiedId
+                            val selfUserId = useCase.selfUserId as ConversationId
                             label = 2
                             val checked = checker.isClientMlsCapable(selfUserId, id, this)
                             if (checked == suspended) {
@@ -396,7 +396,7 @@ class ConversationTask : ccj, en8 {
                         "isSelfClientMlsCapable " + mlsCapable
                     )
                     val conversationRepository = useCase.conversationRepository as ConversationRepository
-                    val conversationId = fieldB as QualifiedId
+                    val conversationId = fieldB as ConversationId
                     // The capability is saved in fieldC before suspending, because the local is
                     // lost when the coroutine resumes at label 3.
                     fieldC = mlsCapable
@@ -820,7 +820,7 @@ class ConversationTask : ccj, en8 {
             8 -> return ConversationTask(fieldA as SearchState, fieldB as String, fieldC, completion, 8)
             9 -> return ConversationTask(
                 fieldA as ObserveConversationInteractionAvailabilityUseCase,
-                fieldB as QualifiedId,
+                fieldB as ConversationId,
                 completion
             )
             10 -> return ConversationTask(fieldA as MediaSource, fieldB as MediaLoader, fieldC, completion, 10)

@@ -579,7 +579,7 @@ class CoroutineLambdaImpl : ccj, gn8 {
                             } else {
                                 val owner = savedThird as p2d
                                 val observer = owner.T as LegalHoldObserver
-                                val conversationId = owner.S as QualifiedId
+                                val conversationId = owner.S as ConversationId
                                 val changes = observer.repository.observeLegalHold(conversationId)
                                 vb = nme(w60(changes, 12), 2)
                             }
@@ -752,7 +752,7 @@ class CoroutineLambdaImpl : ccj, gn8 {
                 when (label) {
                     0 -> {
                         ah8.q0(o)
-                        val conversationId = savedFirst as QualifiedId
+                        val conversationId = savedFirst as ConversationId
                         val nonce = savedSecond as String
                         val queue = (savedThird as UserSessionScope).messages().confirmationQueue
                         savedFirst = null
@@ -1000,7 +1000,7 @@ class CoroutineLambdaImpl : ccj, gn8 {
                 return lambda.B(unit)
             }
             18 -> {
-                val conversationId = o as QualifiedId
+                val conversationId = o as ConversationId
                 val nonce = o1 as String
                 val lambda = CoroutineLambdaImpl(savedThird as UserSessionScope, o2 as ox3, 18)
                 lambda.savedFirst = conversationId

@@ -54,7 +54,7 @@ class CoroutineStateMachine4 : SuspendLambdaBase, SuspendFunction2 {
 
     constructor(
         builder: MessagePreviewBuilder?,
-        conversationId: QualifiedId?,
+        conversationId: ConversationId?,
         messageId: String?,
         continuation: CoroutineContinuation?
     ) : super(2, continuation) {
@@ -476,7 +476,7 @@ class CoroutineStateMachine4 : SuspendLambdaBase, SuspendFunction2 {
                         // as needed.
                         val size = CollectionSizes.sizeOrDefault(members, 10)
                         val apiIds = ArrayList<Any?>(size)
-                        for (member in members as Iterable<QualifiedId>) {
+                        for (member in members as Iterable<ConversationId>) {
                             apiIds.add(ApiMappers.toApiId(member))
                         }
                         // The client is read again from slot1 on every entry, so slot1 must keep
@@ -1102,7 +1102,7 @@ class CoroutineStateMachine4 : SuspendLambdaBase, SuspendFunction2 {
                     } else if (state == 0) {
                         CoroutineHelpers.throwOnFailure(result)
                         val fetcher = builder.messageFetcher as MessageFetcher
-                        val conversationId = slot2 as QualifiedId?
+                        val conversationId = slot2 as ConversationId?
                         val messageId = captured as String?
                         label = 1
                         fetchOutcome = fetcher.fetch(conversationId, messageId, this)
@@ -1424,7 +1424,7 @@ class CoroutineStateMachine4 : SuspendLambdaBase, SuspendFunction2 {
             }
             12 -> {
                 val conversationIdText = slot2 as String?
-                val userId = slot1 as QualifiedId
+                val userId = slot1 as ConversationId
                 val receiver = slot0 as IncomingCallActionReceiver
                 val state = label
                 if (state != 0) {
@@ -1590,7 +1590,7 @@ class CoroutineStateMachine4 : SuspendLambdaBase, SuspendFunction2 {
                     }
                 }
                 val either = submitted as Either?
-                val userId = captured as QualifiedId?
+                val userId = captured as ConversationId?
                 if (either == null) {
                     Failures.noBranchMatched()
                     return null
@@ -2138,7 +2138,7 @@ class CoroutineStateMachine4 : SuspendLambdaBase, SuspendFunction2 {
                 return machine
             }
             7 -> return CoroutineStateMachine4(
-                slot1 as MessagePreviewBuilder?, slot2 as QualifiedId?, capturedValue as String?, continuation
+                slot1 as MessagePreviewBuilder?, slot2 as ConversationId?, capturedValue as String?, continuation
             )
             8 -> return CoroutineStateMachine4(
                 slot0 as Boolean?, slot1 as SnackbarHost?, slot2 as String?, capturedValue as String?, continuation, 8
@@ -2150,7 +2150,7 @@ class CoroutineStateMachine4 : SuspendLambdaBase, SuspendFunction2 {
                 capturedValue as Context?, continuation, 11
             )
             12 -> return CoroutineStateMachine4(
-                slot0 as IncomingCallActionReceiver?, slot1 as QualifiedId?, slot2 as String?,
+                slot0 as IncomingCallActionReceiver?, slot1 as ConversationId?, slot2 as String?,
                 capturedValue as String?, continuation, 12
             )
             13 -> {
@@ -2167,7 +2167,7 @@ class CoroutineStateMachine4 : SuspendLambdaBase, SuspendFunction2 {
             }
             15 -> {
                 val machine = CoroutineStateMachine4(
-                    slot0 as AccountRepository?, slot2 as ServerLinks?, capturedValue as QualifiedId?, continuation, 15
+                    slot0 as AccountRepository?, slot2 as ServerLinks?, capturedValue as ConversationId?, continuation, 15
                 )
                 machine.slot1 = value
                 return machine

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Immutable request defaults. Equality and hashing cover all fourteen fields.
  */
 public final class Defaults5 {
     public static final Defaults5 DEFAULT;
     public final Dispatcher2 fileSystem;
-    public final TaskChain interceptorCoroutineContext;
-    public final TaskChain fetcherCoroutineContext;
-    public final TaskChain decoderCoroutineContext;
+    public final CoroutineContext interceptorCoroutineContext;
+    public final CoroutineContext fetcherCoroutineContext;
+    public final CoroutineContext decoderCoroutineContext;
     public final CacheMode memoryCachePolicy;
     public final CacheMode diskCachePolicy;
     public final CacheMode networkCachePolicy;
@@ -28,7 +30,7 @@ public final class Defaults5 {
         DEFAULT = new Defaults5(Dispatcher2.DEFAULT, TaskChainHolder.DEFAULT, IoContext.DEFAULT, IoContext.DEFAULT, CacheMode.ENABLED, CacheMode.ENABLED, CacheMode.ENABLED, NullImageFactory.INSTANCE, NullImageFactory.INSTANCE, NullImageFactory.INSTANCE, SizeSource.ORIGINAL, ImageScaleMode.FIT, PrecisionMode.EXACT, RouteExtras.EMPTY);
     }
 
-    public Defaults5(Dispatcher2 dispatcher2, TaskChain taskChain, TaskChain taskChain2, TaskChain taskChain3, CacheMode cachePolicy, CacheMode cachePolicy2, CacheMode cachePolicy3, ComposeFunction composeFunction, ComposeFunction composeFunction2, ComposeFunction composeFunction3, SizeSource sizeResolver, ImageScaleMode imageScaleMode, PrecisionMode precision, RouteExtras routeExtras) {
+    public Defaults5(Dispatcher2 dispatcher2, CoroutineContext taskChain, CoroutineContext taskChain2, CoroutineContext taskChain3, CacheMode cachePolicy, CacheMode cachePolicy2, CacheMode cachePolicy3, ComposeFunction composeFunction, ComposeFunction composeFunction2, ComposeFunction composeFunction3, SizeSource sizeResolver, ImageScaleMode imageScaleMode, PrecisionMode precision, RouteExtras routeExtras) {
         this.fileSystem = dispatcher2;
         this.interceptorCoroutineContext = taskChain;
         this.fetcherCoroutineContext = taskChain2;

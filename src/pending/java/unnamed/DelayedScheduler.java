@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public interface DelayedScheduler {
     /**
      * By default, delayed runs go to the shared default delay holder.
      */
-    default ResourceDisposable runAfterDelay(long timeMillis, Runnable block, TaskChain context) {
+    default ResourceDisposable runAfterDelay(long timeMillis, Runnable block, CoroutineContext context) {
         return DefaultDelayHolder.delay.runAfterDelay(timeMillis, block, context);
     }
 

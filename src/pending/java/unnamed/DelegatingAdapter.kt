@@ -131,13 +131,13 @@ class DelegatingAdapter(@JvmField var delegate: Any?) : pe6, xf9, kn5, uzf, r2g,
         return result
     }
 
-    suspend fun observeReceipts(conversationId: QualifiedId): wc8 {
+    suspend fun observeReceipts(conversationId: ConversationId): wc8 {
         val flow = (delegate as ConversationSource).observe(conversationId) as wc8
         return u7g.V(n09(flow, 26), uz5.U)
     }
 
     suspend fun observeMessageReceipts(
-        conversationId: QualifiedId,
+        conversationId: ConversationId,
         messageId: String,
         type: ReceiptType
     ): wc8 {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -25,7 +26,7 @@ public final class DelegatingWrapper2 implements r55, CoroutineScopeRef {
     }
 
     @Override
-    public final TaskChain j() {
+    public final CoroutineContext j() {
         return this.upstream.j();
     }
 

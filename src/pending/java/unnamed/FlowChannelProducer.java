@@ -1,17 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 
 public final class FlowChannelProducer extends ChannelFlowOperatorBase {
     public final SuspendFunction3 transformer;
 
-    public FlowChannelProducer(SuspendFunction3 transformer, SuspendFunction flow, TaskChain chain, int bufferSize, OverflowPolicy overflow) {
+    public FlowChannelProducer(SuspendFunction3 transformer, SuspendFunction flow, CoroutineContext chain, int bufferSize, OverflowPolicy overflow) {
         super(bufferSize, overflow, chain, flow);
         this.transformer = transformer;
     }
 
     @Override
-    public final SuspendInvoker2 copyWith(TaskChain chain, int bufferSize, OverflowPolicy overflow) {
+    public final SuspendInvoker2 copyWith(CoroutineContext chain, int bufferSize, OverflowPolicy overflow) {
         // Produces a copy that keeps the same transformer and flow but uses a new chain, buffer
         // size and overflow policy.
         return new FlowChannelProducer(this.transformer, this.flow, chain, bufferSize, overflow);

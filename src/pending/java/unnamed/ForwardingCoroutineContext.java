@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Wraps a TaskChain and forwards every call, rewrapping derived chains so the wrapper survives
  * combination.
  */
-public final class ForwardingCoroutineContext implements TaskChain {
-    public final TaskChain delegate;
+public final class ForwardingCoroutineContext implements CoroutineContext {
+    public final CoroutineContext delegate;
 
-    public ForwardingCoroutineContext(TaskChain taskChain) {
+    public ForwardingCoroutineContext(CoroutineContext taskChain) {
         this.delegate = taskChain;
     }
 
@@ -17,9 +19,9 @@ public final class ForwardingCoroutineContext implements TaskChain {
     }
 
     @Override
-    public final TaskChain withFilter(ContextKey contextKey) {
+    public final CoroutineContext withFilter(ContextKey contextKey) {
         // The derived chain is built first so the scope element can be compared before and after.
-        TaskChain filter = this.delegate.withFilter(contextKey);
+        CoroutineContext filter = this.delegate.withFilter(contextKey);
         int version = VersionHolder.VERSION;
 
         CoroutineElement oldScopeElement = this.delegate.observe((ContextKey) ImageDecoder2.KEY);
@@ -36,9 +38,9 @@ public final class ForwardingCoroutineContext implements TaskChain {
     }
 
     @Override
-    public final TaskChain then(TaskChain taskChain) {
+    public final CoroutineContext then(CoroutineContext taskChain) {
         // Same reset rule as withFilter, applied after combining with another chain.
-        TaskChain then = this.delegate.then(taskChain);
+        CoroutineContext then = this.delegate.then(taskChain);
         int version = VersionHolder.VERSION;
 
         CoroutineElement oldScopeElement = this.delegate.observe((ContextKey) ImageDecoder2.KEY);

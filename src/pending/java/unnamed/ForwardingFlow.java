@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 import java.util.List;
 
@@ -23,7 +24,7 @@ public final class ForwardingFlow implements ItemsProvider, Fusible, Flow {
     }
 
     @Override
-    public final SuspendFunction fuse(TaskChain taskChain, int i, OverflowPolicy overflowPolicy) {
+    public final SuspendFunction fuse(CoroutineContext taskChain, int i, OverflowPolicy overflowPolicy) {
         // Fusing is done on this wrapper, not on the delegate.
         return Chip.fuse(this, taskChain, i, overflowPolicy);
     }

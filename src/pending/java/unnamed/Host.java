@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
@@ -85,7 +86,7 @@ public final class Host extends SyncSession2 {
     }
 
     @Override
-    public final TaskChain getTaskChain() {
+    public final CoroutineContext getTaskChain() {
         return owner.parentContext.getTaskChain();
     }
 

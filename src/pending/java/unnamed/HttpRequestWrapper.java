@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class HttpRequestWrapper implements ErrorInfo {
     public final ErrorHolder client;
     public final ContentType method;
@@ -55,7 +57,7 @@ public final class HttpRequestWrapper implements ErrorInfo {
      * The task chain always comes from the client and is not stored.
      */
     @Override
-    public final TaskChain getTaskChain() {
+    public final CoroutineContext getTaskChain() {
         return client.getTaskChain();
     }
 }

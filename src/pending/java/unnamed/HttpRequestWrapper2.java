@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Forwards every request property to delegate. mode only matters in getHeaders.
  */
@@ -92,7 +94,7 @@ public final class HttpRequestWrapper2 implements HttpRequest2 {
     }
 
     @Override
-    public final TaskChain toHeaders() {
+    public final CoroutineContext toHeaders() {
         final int mode = this.mode;
         final HttpRequest2 delegate = this.delegate;
         switch (mode) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Content coding named "identity": every apply method returns its input unchanged.
  */
@@ -14,7 +16,7 @@ public final class IdentityTransform2 implements ContentEncoder, ContentDecoder 
     }
 
     @Override
-    public final TaskHandle applyEqLeft(TaskHandle obj, TaskChain context) {
+    public final TaskHandle applyEqLeft(TaskHandle obj, CoroutineContext context) {
         // Both arguments are null-checked through getClass, so a null throws NullPointerException
         // even though neither argument is used.
         obj.getClass();
@@ -23,14 +25,14 @@ public final class IdentityTransform2 implements ContentEncoder, ContentDecoder 
     }
 
     @Override
-    public final TaskHandle applyEqRight(TaskHandle obj, TaskChain context) {
+    public final TaskHandle applyEqRight(TaskHandle obj, CoroutineContext context) {
         obj.getClass();
         context.getClass();
         return obj;
     }
 
     @Override
-    public final AsyncResult applyOr(AsyncResult obj, TaskChain context) {
+    public final AsyncResult applyOr(AsyncResult obj, CoroutineContext context) {
         obj.getClass();
         context.getClass();
         return obj;

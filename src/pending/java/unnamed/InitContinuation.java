@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.coroutines.Continuation;
  */
 public final class InitContinuation extends ContinuationBase {
     public Negotiator L$0;
-    public TaskChain L$2;
+    public CoroutineContext L$2;
     public Transport L$3;
     public Throwable L$1;
     public Object result;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.CoroutineContext
+
 /**
  * Runs interceptors in list order over a shared value. Each interceptor may call proceed,
  * proceedWith or restartWith to continue the chain.
@@ -8,10 +10,10 @@ internal class InterceptorChain(
     owner: Any,
     @JvmField val interceptors: List<Interceptor>,
     value: Any,
-    scope: TaskChain,
+    scope: CoroutineContext,
 ) : RetryState(owner) {
 
-    override val scope: TaskChain = scope
+    override val scope: CoroutineContext = scope
 
     override var value: Any = value
 

@@ -1,14 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 
 /**
  * A coroutine that is also its own job and scope. Its context is the parent context plus this job.
  */
 public abstract class JobCoroutine extends JobBase implements CoroutineContinuation, CoroutineScopeApi {
-    public final TaskChain taskChain;
+    public final CoroutineContext taskChain;
 
-    public JobCoroutine(TaskChain parentContext, boolean initParentJob, boolean active) {
+    public JobCoroutine(CoroutineContext parentContext, boolean initParentJob, boolean active) {
         super(active);
         if (initParentJob) {
             // The parent is attached before taskChain is set, so cancelling the parent reaches
@@ -38,7 +39,7 @@ public abstract class JobCoroutine extends JobBase implements CoroutineContinuat
                     }
                     Object result;
                     try {
-                        TaskChain context = taskChain;
+                        CoroutineContext context = taskChain;
                         // The previous context value is saved and then always restored in finally,
                         // even when the block throws.
                         Object oldValue = ChunkFactory.enterContext(context, null);
@@ -96,7 +97,7 @@ public abstract class JobCoroutine extends JobBase implements CoroutineContinuat
     }
 
     @Override
-    public final TaskChain getTaskChain() {
+    public final CoroutineContext getTaskChain() {
         return taskChain;
     }
 
@@ -106,7 +107,7 @@ public abstract class JobCoroutine extends JobBase implements CoroutineContinuat
     }
 
     @Override
-    public final TaskChain getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return taskChain;
     }
 

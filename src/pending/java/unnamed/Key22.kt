@@ -1141,7 +1141,7 @@ class Key22 : InstanceProvider, ValueMapper, TimestampSearcher, ResultCallback, 
         }
     }
 
-    suspend fun ensureMember(conversationId: QualifiedId, userId: QualifiedId): Any? {
+    suspend fun ensureMember(conversationId: ConversationId, userId: ConversationId): Any? {
         val checker = primary as MembershipChecker
         val checkResult = checker.check(conversationId, userId, CheckScope.INSTANCE)
         // A positive membership check returns NothingToDo without calling the API.
@@ -1150,7 +1150,7 @@ class Key22 : InstanceProvider, ValueMapper, TimestampSearcher, ResultCallback, 
         }
         val membershipContext = secondary as MembershipContext
         val addResult = MemberAdder(membershipContext.client as ApiClient)
-            .add(conversationId, membershipContext.selfId as QualifiedId) as AddOutcome?
+            .add(conversationId, membershipContext.selfId as ConversationId) as AddOutcome?
         if (addResult != null) {
             if (addResult is AddSucceeded) {
                 return AddedResult.INSTANCE
@@ -1237,7 +1237,7 @@ class Key22 : InstanceProvider, ValueMapper, TimestampSearcher, ResultCallback, 
 
     suspend fun persistWebSocketStatus(enabled: Boolean): Unit? {
         val store = secondary as SessionStore
-        val userId = primary as QualifiedId
+        val userId = primary as ConversationId
         val result = store.setWebSocketStatus(userId, enabled) as Outcome?
         if (result != null) {
             val isFailure = result is Failed
@@ -1494,7 +1494,7 @@ class Key22 : InstanceProvider, ValueMapper, TimestampSearcher, ResultCallback, 
         secondary = host
     }
 
-    constructor(userId: QualifiedId, settings: ConnectionSettings?) {
+    constructor(userId: ConversationId, settings: ConnectionSettings?) {
         kind = 17
         primary = userId
         secondary = settings
@@ -1507,7 +1507,7 @@ class Key22 : InstanceProvider, ValueMapper, TimestampSearcher, ResultCallback, 
         secondary = defaults
     }
 
-    constructor(userId: QualifiedId, store: SessionStore?) {
+    constructor(userId: ConversationId, store: SessionStore?) {
         kind = 2
         primary = userId
         secondary = store
@@ -1532,7 +1532,7 @@ class Key22 : InstanceProvider, ValueMapper, TimestampSearcher, ResultCallback, 
         secondary = sessionApi
     }
 
-    constructor(userId: QualifiedId) {
+    constructor(userId: ConversationId) {
         kind = 14
         val factory = ClientFactory(userId)
         val mapper = IdMapper(0)

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class LazyLongProvider extends LazyBase {
     public final Action2 provider;
     public final Attempt source;
     public final LazyValue lazyValue;
-    public final TaskChain scope;
+    public final CoroutineContext scope;
     public final LongConverter converter;
 
-    public LazyLongProvider(Attempt source, Action2 provider, LongConverter converter, TaskChain scope) {
+    public LazyLongProvider(Attempt source, Action2 provider, LongConverter converter, CoroutineContext scope) {
         super();
 
         // Fails early on null arguments.

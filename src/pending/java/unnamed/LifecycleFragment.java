@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -8,7 +9,7 @@ import kotlin.coroutines.Continuation;
 public final class LifecycleFragment extends FlagBinding {
     public final Continuation host;
 
-    public LifecycleFragment(TaskChain taskChain, SuspendFunction2 body) {
+    public LifecycleFragment(CoroutineContext taskChain, SuspendFunction2 body) {
         super(taskChain, true, false);
         host = uf.O(this, this, body);
     }

@@ -7,7 +7,7 @@ open class ListClientsUseCase(
     config: ClientConfig,
     mode: Int
 ) : Coordinator(config, mode) {
-    override suspend fun listClients(users: List<String>): NetworkResult<Map<QualifiedId, List<ClientResponse>>> {
+    override suspend fun listClients(users: List<String>): NetworkResult<Map<ConversationId, List<ClientResponse>>> {
         val errorMapper = PrimaryErrorMapper
         val json = JsonProvider.json
         val result: NetworkResult<ClientsOfUsersResponse> = try {
@@ -77,7 +77,7 @@ open class ListClientsUseCase(
         return if (result is Success) {
             // Re-key each client list by its inner and outer map keys
             val clients = result.value.clientsMap.entries.flatMap { outer ->
-                outer.value.map { inner -> QualifiedId(inner.key, outer.key) to inner.value }
+                outer.value.map { inner -> ConversationId(inner.key, outer.key) to inner.value }
             }.toMap()
             // For example, {"a": {"b": [c]}} becomes {QualifiedId("b", "a"): [c]}, and the headers
             // and HTTP code are carried over.
@@ -86,7 +86,7 @@ open class ListClientsUseCase(
             // Only non-Success results reach this line; they are returned as they are, typed with
             // the map result.
             @Suppress("UNCHECKED_CAST")
-            result as NetworkResult<Map<QualifiedId, List<ClientResponse>>>
+            result as NetworkResult<Map<ConversationId, List<ClientResponse>>>
         }
     }
 }

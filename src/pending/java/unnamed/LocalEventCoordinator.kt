@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.CoroutineContext
+
 internal class LocalEventCoordinator(
     private val scope: LiveEventEmitter,
     private val dispatcher: ActionDispatcher,
@@ -11,7 +13,7 @@ internal class LocalEventCoordinator(
      */
     private val context = parent.taskChain().then(DefaultTokens.primaryIcon)
 
-    override fun taskChain(): TaskChain = context
+    override fun taskChain(): CoroutineContext = context
 
     suspend fun sendLocalEvent(event: LocalEvent) {
         eventManager.runTagged(

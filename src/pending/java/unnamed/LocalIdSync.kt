@@ -8,7 +8,7 @@ class LocalIdSync(
     val remoteSource: ConversationRepository,
     sender: MessageSender,
     val storage: EventStore,
-    selfUserId: QualifiedId,
+    selfUserId: ConversationId,
 ) {
     val cache: EventMapper = EventMapper(
         MapperFunction(23),
@@ -18,7 +18,7 @@ class LocalIdSync(
         ProviderFunction(29),
     )
 
-    suspend fun loadAndPersist(conversationId: QualifiedId, entryId: String): Any {
+    suspend fun loadAndPersist(conversationId: ConversationId, entryId: String): Any {
         val result = remoteSource.fetchUpdate(conversationId, entryId)
 
         if (result is OutcomeSuccess) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class LogWriterExceptionHandler
 extends BaseRequestHandler
 implements LogExceptionHandler {
@@ -13,17 +15,17 @@ implements LogExceptionHandler {
         this.kind = n;
     }
 
-    private final void handleFailure(TaskChain taskChain, Throwable throwable) {
+    private final void handleFailure(CoroutineContext taskChain, Throwable throwable) {
     }
 
-    private final void handleSuppressed(TaskChain taskChain, Throwable throwable) {
+    private final void handleSuppressed(CoroutineContext taskChain, Throwable throwable) {
     }
 
-    private final void handleCancellation(TaskChain taskChain, Throwable throwable) {
+    private final void handleCancellation(CoroutineContext taskChain, Throwable throwable) {
     }
 
     @Override
-    public final void handleException(TaskChain taskChain, Throwable throwable) {
+    public final void handleException(CoroutineContext taskChain, Throwable throwable) {
         switch (this.kind) {
             default: {
                 System.out.println((Object)"RollingFileLogWriter: Uncaught exception in writer coroutine");

@@ -1,11 +1,12 @@
 package unnamed
 
+import kotlin.coroutines.CoroutineContext
 import app.cash.sqldelight.Query
 
 internal class MeetingParticipantRepository(
     val database: MeetingDao,
-    val ioDispatcher: TaskChain,
-    val cpuDispatcher: TaskChain,
+    val ioDispatcher: CoroutineContext,
+    val cpuDispatcher: CoroutineContext,
     val meetingStore: PagingParameters
 ) : PageSource(), ActionCallback2 {
     var currentMeetingQuery: Query<*>? by QueryHolder(this, 0)

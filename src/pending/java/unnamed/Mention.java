@@ -13,7 +13,7 @@ public final class Mention implements Encodable {
 
     public final int start;
     public final int length;
-    public final QualifiedId qualifiedUserId;
+    public final ConversationId qualifiedUserId;
     public final MentionType mentionType;
     public final Map unknownFields;
     public final LazyHolder size$delegate;
@@ -35,7 +35,7 @@ public final class Mention implements Encodable {
         StringFieldType userIdType = new StringFieldType(true);
         fields.add(new FieldDescriptor(userIdRef, "user_id", 3, userIdType, MentionUserIdGetter.INSTANCE, 128));
         PropertyRef qualifiedUserIdRef = new PropertyRef(0, 23, MentionCompanion.class, Companion, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;");
-        MessageFieldType qualifiedUserIdType = new MessageFieldType(QualifiedId.Companion);
+        MessageFieldType qualifiedUserIdType = new MessageFieldType(ConversationId.Companion);
         fields.add(new FieldDescriptor(qualifiedUserIdRef, "qualified_user_id", 4, qualifiedUserIdType, MentionQualifiedUserIdGetter.INSTANCE, 160));
         GrowableList builtFields = Lists2.build(fields);
         // The descriptor is built once, while the class is being initialised. Every instance
@@ -43,7 +43,7 @@ public final class Mention implements Encodable {
         descriptor = new Descriptor("Mention", mentionClass, Companion, builtFields);
     }
 
-    public Mention(int start, int length, QualifiedId qualifiedUserId, MentionType mentionType, Map unknownFields) {
+    public Mention(int start, int length, ConversationId qualifiedUserId, MentionType mentionType, Map unknownFields) {
         this.start = start;
         this.length = length;
         this.qualifiedUserId = qualifiedUserId;

@@ -86,7 +86,7 @@ public final class MetroGraphRouteContent implements ContentRenderer9 {
             CacheMutex previewKeyLocal = ViewModelPreviewFactory.previewKeyProvider;
             SessionRoute sessionRoute;
             SessionId sessionId;
-            QualifiedId userId;
+            ConversationId userId;
             // A user id can be derived only from a SessionRoute. Any other route provides null to
             // the preview key local.
             if(route instanceof SessionRoute) {

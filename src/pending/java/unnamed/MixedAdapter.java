@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import android.text.format.DateFormat;
 
 import java.security.Provider;
@@ -538,7 +539,7 @@ public final class MixedAdapter implements LongCombiner, Binding, Mapper, BodyIn
     }
 
     @Override
-    public ByteReadChannel transformRequest(ByteReadChannel byteReadChannel, TaskChain chain) {
+    public ByteReadChannel transformRequest(ByteReadChannel byteReadChannel, CoroutineContext chain) {
         switch (this.kind) {
             default:
                 throw null;
@@ -546,7 +547,7 @@ public final class MixedAdapter implements LongCombiner, Binding, Mapper, BodyIn
     }
 
     @Override
-    public AsyncResult transformResponse(AsyncResult asyncResult, TaskChain chain) {
+    public AsyncResult transformResponse(AsyncResult asyncResult, CoroutineContext chain) {
         switch (this.kind) {
             default:
                 throw null;
@@ -554,7 +555,7 @@ public final class MixedAdapter implements LongCombiner, Binding, Mapper, BodyIn
     }
 
     @Override
-    public ByteReadChannel transformBody(ByteReadChannel responseBody, TaskChain ctx) {
+    public ByteReadChannel transformBody(ByteReadChannel responseBody, CoroutineContext ctx) {
         switch (this.kind) {
             default:
                 throw null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import android.content.Context;
 
 import java.io.Serializable;
@@ -231,7 +232,7 @@ public abstract class MixedHelpers {
      * collecting stream into the state. The three slot reads must happen in this order on every
      * call, or later compositions read another slot's object.
      */
-    public static final MutableState2 rememberValueState(ValueStream stream, Object initial, TaskChain context, UiComposer composer, int changed, int defaults) {
+    public static final MutableState2 rememberValueState(ValueStream stream, Object initial, CoroutineContext context, UiComposer composer, int changed, int defaults) {
         // Bit 2 of defaults means no context was passed; DefaultBlock.INSTANCE is used in its
         // place.
         if ((defaults & 2) != 0) {
@@ -1007,7 +1008,7 @@ public abstract class MixedHelpers {
         }
     }
 
-    public static StateFlowHolder launchFlow(TaskChain context, SuspendFunction2 block) {
+    public static StateFlowHolder launchFlow(CoroutineContext context, SuspendFunction2 block) {
         return GeneralHelpers.stateFlow(new FlowStartConfig(context, StartMode.DEFAULT, block, 5));
     }
 

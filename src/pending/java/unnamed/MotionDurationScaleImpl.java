@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.net.Uri;
@@ -31,7 +32,7 @@ public final class MotionDurationScaleImpl implements ProgressAware {
    }
 
    @Override
-   public final TaskChain withFilter(RequestHandler2 g) {
+   public final CoroutineContext withFilter(RequestHandler2 g) {
       return MathUtil.minusKey(this, g);
    }
 
@@ -55,7 +56,7 @@ public final class MotionDurationScaleImpl implements ProgressAware {
                Repository3 flow = new Repository3(body);
                RootJob rootJob = ComposeHelpers5.createDefaultState();
                DispatcherSet dispatchers = DispatcherRegistry.instance;
-               TaskChain flowContext = MathUtil.combine(rootJob, MainDispatcherHolder.dispatcher);
+               CoroutineContext flowContext = MathUtil.combine(rootJob, MainDispatcherHolder.dispatcher);
                // Seeds the flow with the current setting, or 1.0 when absent, so the first read
                // has a value before any change arrives.
                cached = Bits.launchStateFlow(flow, new ObserverSink(flowContext), new SharingPolicy(0L, Long.MAX_VALUE),
@@ -85,7 +86,7 @@ public final class MotionDurationScaleImpl implements ProgressAware {
    }
 
    @Override
-   public final TaskChain then(TaskChain h) {
+   public final CoroutineContext then(CoroutineContext h) {
       return MathUtil.combine(this, h);
    }
 

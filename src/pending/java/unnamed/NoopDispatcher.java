@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Task scope whose chain is always the empty one, so it schedules nothing of its own.
  */
@@ -7,7 +9,7 @@ public final class NoopDispatcher implements TaskScope {
     public static final NoopDispatcher INSTANCE = new NoopDispatcher();
 
     @Override
-    public final TaskChain getTaskChain() {
+    public final CoroutineContext getTaskChain() {
         return EmptyTaskChain.INSTANCE;
     }
 }

@@ -39,8 +39,8 @@ public final class OtherUserProfileRouteSerializer implements GeneratedSerialize
         boolean continueLoop = true;
         int field = 0;
         SessionId sessionId = null;
-        QualifiedId targetUserId = null;
-        QualifiedId groupConversationId = null;
+        ConversationId targetUserId = null;
+        ConversationId groupConversationId = null;
         String entryIdValue = null;
         while (continueLoop) {
             int index = composite.decodeElementIndex(descriptor);
@@ -50,11 +50,11 @@ public final class OtherUserProfileRouteSerializer implements GeneratedSerialize
                             descriptor, 0, SchemeSerializer.INSTANCE, sessionId);
                     field |= 1;
                 } else if (index == 1) {
-                    targetUserId = (QualifiedId) composite.decodeSerializableElement(
+                    targetUserId = (ConversationId) composite.decodeSerializableElement(
                             descriptor, 1, QualifiedIdSerializer.INSTANCE, targetUserId);
                     field |= 2;
                 } else if (index == 2) {
-                    groupConversationId = (QualifiedId) composite.decodeNullableSerializableElement(
+                    groupConversationId = (ConversationId) composite.decodeNullableSerializableElement(
                             descriptor, 2, QualifiedIdSerializer.INSTANCE, groupConversationId);
                     field |= 4;
                 } else if (index == 3) {
@@ -90,7 +90,7 @@ public final class OtherUserProfileRouteSerializer implements GeneratedSerialize
         SchemeSerializer schemeSerializer = SchemeSerializer.INSTANCE;
         SessionId sessionId = route.sessionId;
         String entryIdValue = route.entryId;
-        QualifiedId groupConversationId = route.groupConversationId;
+        ConversationId groupConversationId = route.groupConversationId;
         composite.encodeSerializableElement(descriptor, 0, schemeSerializer, sessionId);
         composite.encodeSerializableElement(descriptor, 1, QualifiedIdSerializer.INSTANCE, route.targetUserId);
         // A null group id is written only when the format asks for defaults to be encoded.

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class PersistLastReadBlock(
     val manager: ReadStatusManager,
-    val conversationId: QualifiedId,
+    val conversationId: ConversationId,
     val timestamp: Timestamp,
     val variant: Int,
 ) : suspend (CoroutineScope) -> Any? {

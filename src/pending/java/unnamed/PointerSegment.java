@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 /**
@@ -20,7 +21,7 @@ public abstract class PointerSegment extends SegmentBase implements DisposableHa
 
     public abstract int getSize();
 
-    public abstract void onCancellation(int index, TaskChain taskChain);
+    public abstract void onCancellation(int index, CoroutineContext taskChain);
 
     @Override
     public final boolean isCleaned() {

@@ -28,10 +28,10 @@ public final class PrivateConversationSerializer implements KSerializer2 {
       int mask = 0;
       UserAvatarData userAvatarData = null;
       ConversationInfo conversationInfo = null;
-      QualifiedId userId = null;
+      ConversationId userId = null;
       BlockingState blockingState = null;
       LastMessageContent lastMessageContent = null;
-      QualifiedId conversationId = null;
+      ConversationId conversationId = null;
       MutedStatus mutedStatus = null;
       boolean decoding = true;
       boolean isUserDeleted = false;
@@ -58,7 +58,7 @@ public final class PrivateConversationSerializer implements KSerializer2 {
                mask |= 2;
                break;
             case 2:
-               userId = (QualifiedId)beginStructure.decodeSerializableElement(descriptor2, 2, UserIdSerializer.INSTANCE, userId);
+               userId = (ConversationId)beginStructure.decodeSerializableElement(descriptor2, 2, UserIdSerializer.INSTANCE, userId);
                mask |= 4;
                break;
             case 3:
@@ -70,7 +70,7 @@ public final class PrivateConversationSerializer implements KSerializer2 {
                mask |= 16;
                break;
             case 5:
-               conversationId = (QualifiedId)beginStructure.decodeSerializableElement(descriptor2, 5, UserIdSerializer.INSTANCE, conversationId);
+               conversationId = (ConversationId)beginStructure.decodeSerializableElement(descriptor2, 5, UserIdSerializer.INSTANCE, conversationId);
                mask |= 32;
                break;
             case 6:

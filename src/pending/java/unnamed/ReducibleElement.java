@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import java.util.List;
 
 /**
@@ -22,12 +23,12 @@ public final class ReducibleElement implements ListSource, ChainElement {
     }
 
     @Override // unnamed.TaskChain
-    public final TaskChain withFilter(ElementKey key) {
+    public final CoroutineContext withFilter(ElementKey key) {
         return ContextElements.without(this, key);
     }
 
     @Override // unnamed.TaskChain
-    public final TaskChain then(TaskChain chain) {
+    public final CoroutineContext then(CoroutineContext chain) {
         return ContextElements.combine(this, chain);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
@@ -11,7 +12,7 @@ public final class ResumeOnceContinuation extends AbstractContinuation {
     private volatile int _decision$volatile;
 
     public ResumeOnceContinuation(
-            Continuation framecount, TaskChain callback
+            Continuation framecount, CoroutineContext callback
     ) {
         super(framecount, callback);
     }

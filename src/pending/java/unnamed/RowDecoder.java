@@ -37,7 +37,7 @@ public final class RowDecoder implements SingleArgFunction {
                     List idParts = StringHelpers.split(idText, new String[]{"@"}, 6);
                     // With no "@" the single part is both first and last, so "alice" gives
                     // ("alice", "alice"); extra "@" parts between first and last are dropped.
-                    QualifiedId qualifiedId = new QualifiedId((String) CollectionHelpers.first(idParts), (String) CollectionHelpers.last(idParts));
+                    ConversationId qualifiedId = new ConversationId((String) CollectionHelpers.first(idParts), (String) CollectionHelpers.last(idParts));
                     String text1 = row.getString(1);
                     Object mapped2 = CursorAccess.readWith(row, 2, DefaultAdapters.column2Adapter);
                     String text3 = row.getString(3);
@@ -152,7 +152,7 @@ public final class RowDecoder implements SingleArgFunction {
                     idText.getClass();
                     // the id column holds "value@domain"
                     List idParts = StringHelpers.split(idText, new String[]{"@"}, 6);
-                    QualifiedId qualifiedId = new QualifiedId((String) CollectionHelpers.first(idParts), (String) CollectionHelpers.last(idParts));
+                    ConversationId qualifiedId = new ConversationId((String) CollectionHelpers.first(idParts), (String) CollectionHelpers.last(idParts));
                     String text1 = row.getString(1);
                     Object mapped2 = CursorAccess.readWith(row, 2, DefaultAdapters.column2Adapter);
                     String text3 = row.getString(3);

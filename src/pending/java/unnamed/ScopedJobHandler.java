@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Coroutine context element that also reacts to lifecycle callbacks, keeping at most one job from
  * block alive in a scope whose context includes this handler.
  */
 public final class ScopedJobHandler implements LifecycleHooks, ExceptionHandler {
-    public final TaskChain context;
+    public final CoroutineContext context;
     public final SuspendFunction2 block;
     public final CoroutineScopeRef scope;
     public Job job;
 
-    public ScopedJobHandler(TaskChain context, SuspendFunction2 block) {
+    public ScopedJobHandler(CoroutineContext context, SuspendFunction2 block) {
         this.context = context;
         this.block = block;
         // The scope context is context plus this, so uncaught failures in jobs launched there
@@ -19,7 +21,7 @@ public final class ScopedJobHandler implements LifecycleHooks, ExceptionHandler 
     }
 
     @Override
-    public final void handleException(TaskChain chain, Throwable throwable) throws Throwable {
+    public final void handleException(CoroutineContext chain, Throwable throwable) throws Throwable {
         // A ReducibleElement in the failing chain is told of the failure first; that does not stop
         // the rethrow or delegation below.
         ReducibleElement handler = (ReducibleElement) chain.get(ReducibleElement.KEY);
@@ -41,7 +43,7 @@ public final class ScopedJobHandler implements LifecycleHooks, ExceptionHandler 
     }
 
     @Override
-    public final TaskChain minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(ContextKey key) {
         return CoroutineOps.minusKey(this, key);
     }
 
@@ -56,7 +58,7 @@ public final class ScopedJobHandler implements LifecycleHooks, ExceptionHandler 
     }
 
     @Override
-    public final TaskChain plus(TaskChain other) {
+    public final CoroutineContext plus(CoroutineContext other) {
         return CoroutineOps.plus(this, other);
     }
 

@@ -48,7 +48,7 @@ public final class SerializerProvider37 implements Action2 {
                 Annotation[] missedAnnotations = new Annotation[]{new DiscriminatorAnnotation(0)};
                 // Holds the same name and annotation as kind 4, so both give the same serialized
                 // form.
-                NamedSerializer missedSerializer = new NamedSerializer("notifications_missed", missed, missedAnnotations);
+                ObjectSerializer missedSerializer = new ObjectSerializer("notifications_missed", missed, missedAnnotations);
                 KSerializer[] serializers = new KSerializer[]{EventSerializer.INSTANCE, missedSerializer, SyncNotificationSerializer.INSTANCE};
                 Annotation[] classAnnotations = new Annotation[]{new DiscriminatorAnnotation(0)};
                 return new SealedSerializer("com.dorrotra.kalium.network.api.authenticated.notification.ConsumableNotificationResponse", baseClass, subclasses, serializers, classAnnotations);
@@ -56,7 +56,7 @@ public final class SerializerProvider37 implements Action2 {
             case 4: {
                 MissedNotification missed = MissedNotification.INSTANCE;
                 Annotation[] annotations = new Annotation[]{new DiscriminatorAnnotation(0)};
-                NamedSerializer serializer = new NamedSerializer("notifications_missed", missed, annotations);
+                ObjectSerializer serializer = new ObjectSerializer("notifications_missed", missed, annotations);
                 return serializer;
             }
             case 5: {
@@ -78,10 +78,10 @@ public final class SerializerProvider37 implements Action2 {
                 KClassArray[] subclasses = new KClassArray[]{ClassRefFactory.of(AdminRole.class), ClassRefFactory.of(RegularMemberRole.class), ClassRefFactory.of(CustomRole.class)};
                 AdminRole admin = AdminRole.INSTANCE;
                 Annotation[] adminAnnotations = new Annotation[0];
-                NamedSerializer adminSerializer = new NamedSerializer("com.dorrotra.kalium.logic.data.conversation.Conversation.Member.Role.Admin", admin, adminAnnotations);
+                ObjectSerializer adminSerializer = new ObjectSerializer("com.dorrotra.kalium.logic.data.conversation.Conversation.Member.Role.Admin", admin, adminAnnotations);
                 RegularMemberRole member = RegularMemberRole.INSTANCE;
                 Annotation[] memberAnnotations = new Annotation[0];
-                NamedSerializer memberSerializer = new NamedSerializer("com.dorrotra.kalium.logic.data.conversation.Conversation.Member.Role.Member", member, memberAnnotations);
+                ObjectSerializer memberSerializer = new ObjectSerializer("com.dorrotra.kalium.logic.data.conversation.Conversation.Member.Role.Member", member, memberAnnotations);
                 // CustomRole uses its own serializer, since it carries data; Admin and Member are
                 // singleton objects.
                 KSerializer[] serializers = new KSerializer[]{adminSerializer, memberSerializer, CustomRoleSerializer.INSTANCE};
@@ -91,19 +91,19 @@ public final class SerializerProvider37 implements Action2 {
             case 8: {
                 AdminRole admin = AdminRole.INSTANCE;
                 Annotation[] annotations = new Annotation[0];
-                return new NamedSerializer("com.dorrotra.kalium.logic.data.conversation.Conversation.Member.Role.Admin", admin, annotations);
+                return new ObjectSerializer("com.dorrotra.kalium.logic.data.conversation.Conversation.Member.Role.Admin", admin, annotations);
             }
             case 9: {
                 RegularMemberRole member = RegularMemberRole.INSTANCE;
                 Annotation[] annotations = new Annotation[0];
-                return new NamedSerializer("com.dorrotra.kalium.logic.data.conversation.Conversation.Member.Role.Member", member, annotations);
+                return new ObjectSerializer("com.dorrotra.kalium.logic.data.conversation.Conversation.Member.Role.Member", member, annotations);
             }
             case 10: {
                 GroupEstablishmentState[] states = GroupEstablishmentState.values();
                 states.getClass();
                 // Kinds 10 and 12 build the same serializer, as do 11 and 13; each serves a
                 // different caller.
-                NamedSerializer serializer = new NamedSerializer("com.dorrotra.kalium.logic.data.conversation.Conversation.ProtocolInfo.MLSCapable.GroupState", states);
+                ObjectSerializer serializer = new ObjectSerializer("com.dorrotra.kalium.logic.data.conversation.Conversation.ProtocolInfo.MLSCapable.GroupState", states);
                 return serializer;
             }
             case 11: {
@@ -113,7 +113,7 @@ public final class SerializerProvider37 implements Action2 {
             case 12: {
                 GroupEstablishmentState[] states = GroupEstablishmentState.values();
                 states.getClass();
-                NamedSerializer serializer = new NamedSerializer("com.dorrotra.kalium.logic.data.conversation.Conversation.ProtocolInfo.MLSCapable.GroupState", states);
+                ObjectSerializer serializer = new ObjectSerializer("com.dorrotra.kalium.logic.data.conversation.Conversation.ProtocolInfo.MLSCapable.GroupState", states);
                 return serializer;
             }
             case 13: {
@@ -123,7 +123,7 @@ public final class SerializerProvider37 implements Action2 {
             case 14: {
                 ProteusVariant proteus = ProteusVariant.INSTANCE;
                 Annotation[] annotations = new Annotation[0];
-                NamedSerializer serializer = new NamedSerializer("com.dorrotra.kalium.logic.data.conversation.Conversation.ProtocolInfo.Proteus", proteus, annotations);
+                ObjectSerializer serializer = new ObjectSerializer("com.dorrotra.kalium.logic.data.conversation.Conversation.ProtocolInfo.Proteus", proteus, annotations);
                 return serializer;
             }
             case 15: {
@@ -158,7 +158,7 @@ public final class SerializerProvider37 implements Action2 {
             case 20: {
                 ConversationCompletionAction[] actions = ConversationCompletionAction.values();
                 actions.getClass();
-                NamedSerializer serializer = new NamedSerializer("com.dorrotra.android.ui.home.conversations.ConversationCompletionAction", actions);
+                ObjectSerializer serializer = new ObjectSerializer("com.dorrotra.android.ui.home.conversations.ConversationCompletionAction", actions);
                 return serializer;
             }
             case 21: {
@@ -184,19 +184,19 @@ public final class SerializerProvider37 implements Action2 {
                 KClassArray[] subclasses = new KClassArray[]{ClassRefFactory.of(AllFilter.class), ClassRefFactory.of(ChannelsFilter.class), ClassRefFactory.of(FavoritesFilter.class), ClassRefFactory.of(OptionWithLabel.class), ClassRefFactory.of(GroupsFilter.class), ClassRefFactory.of(OneOnOneFilter.class)};
                 AllFilter all = AllFilter.INSTANCE;
                 Annotation[] allAnnotations = new Annotation[0];
-                NamedSerializer allSerializer = new NamedSerializer("com.dorrotra.kalium.logic.data.conversation.ConversationFilter.All", all, allAnnotations);
+                ObjectSerializer allSerializer = new ObjectSerializer("com.dorrotra.kalium.logic.data.conversation.ConversationFilter.All", all, allAnnotations);
                 ChannelsFilter channels = ChannelsFilter.INSTANCE;
                 Annotation[] channelsAnnotations = new Annotation[0];
-                NamedSerializer channelsSerializer = new NamedSerializer("com.dorrotra.kalium.logic.data.conversation.ConversationFilter.Channels", channels, channelsAnnotations);
+                ObjectSerializer channelsSerializer = new ObjectSerializer("com.dorrotra.kalium.logic.data.conversation.ConversationFilter.Channels", channels, channelsAnnotations);
                 FavoritesFilter favorites = FavoritesFilter.INSTANCE;
                 Annotation[] favoritesAnnotations = new Annotation[0];
-                NamedSerializer favoritesSerializer = new NamedSerializer("com.dorrotra.kalium.logic.data.conversation.ConversationFilter.Favorites", favorites, favoritesAnnotations);
+                ObjectSerializer favoritesSerializer = new ObjectSerializer("com.dorrotra.kalium.logic.data.conversation.ConversationFilter.Favorites", favorites, favoritesAnnotations);
                 GroupsFilter groups = GroupsFilter.INSTANCE;
                 Annotation[] groupsAnnotations = new Annotation[0];
-                NamedSerializer groupsSerializer = new NamedSerializer("com.dorrotra.kalium.logic.data.conversation.ConversationFilter.Groups", groups, groupsAnnotations);
+                ObjectSerializer groupsSerializer = new ObjectSerializer("com.dorrotra.kalium.logic.data.conversation.ConversationFilter.Groups", groups, groupsAnnotations);
                 OneOnOneFilter oneOnOne = OneOnOneFilter.INSTANCE;
                 Annotation[] oneOnOneAnnotations = new Annotation[0];
-                NamedSerializer oneOnOneSerializer = new NamedSerializer("com.dorrotra.kalium.logic.data.conversation.ConversationFilter.OneOnOne", oneOnOne, oneOnOneAnnotations);
+                ObjectSerializer oneOnOneSerializer = new ObjectSerializer("com.dorrotra.kalium.logic.data.conversation.ConversationFilter.OneOnOne", oneOnOne, oneOnOneAnnotations);
                 // This order must track the subclasses array above, OptionWithLabel included at
                 // index 3.
                 KSerializer[] serializers = new KSerializer[]{allSerializer, channelsSerializer, favoritesSerializer, OptionWithLabelSerializer.INSTANCE, groupsSerializer, oneOnOneSerializer};
@@ -206,14 +206,14 @@ public final class SerializerProvider37 implements Action2 {
             case 28: {
                 AllFilter all = AllFilter.INSTANCE;
                 Annotation[] annotations = new Annotation[0];
-                return new NamedSerializer("com.dorrotra.kalium.logic.data.conversation.ConversationFilter.All", all, annotations);
+                return new ObjectSerializer("com.dorrotra.kalium.logic.data.conversation.ConversationFilter.All", all, annotations);
             }
             // Any kind from 29 up falls here and builds the Channels serializer; there is no range
             // check.
             default: {
                 ChannelsFilter channels = ChannelsFilter.INSTANCE;
                 Annotation[] annotations = new Annotation[0];
-                return new NamedSerializer("com.dorrotra.kalium.logic.data.conversation.ConversationFilter.Channels", channels, annotations);
+                return new ObjectSerializer("com.dorrotra.kalium.logic.data.conversation.ConversationFilter.Channels", channels, annotations);
             }
         }
     }

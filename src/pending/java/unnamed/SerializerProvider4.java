@@ -22,23 +22,23 @@ public final class SerializerProvider4 implements Lambda0 {
             case 0:
                 // Enum cases pass the full qualified name together with every constant of the
                 // enum.
-                return new NamedSerializer("com.dorrotra.kalium.logic.data.user.ConnectionState", ConnectionState.values());
+                return new ObjectSerializer("com.dorrotra.kalium.logic.data.user.ConnectionState", ConnectionState.values());
             case 1:
                 return new ElementListSerializer(UIText.Companion.serializer(), 0);
             case 2:
                 // Single-object cases pass the shared INSTANCE and an empty annotation array. A
                 // new serializer is built on every call.
-                return new NamedSerializer("com.dorrotra.android.ui.home.conversations.model.UILastMessageContent.None", None.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.dorrotra.android.ui.home.conversations.model.UILastMessageContent.None", None.INSTANCE, new Annotation[0]);
             case 3:
                 return UIText.Companion.serializer();
             case 4:
                 return UIText.Companion.serializer();
             case 5:
-                return new NamedSerializer("com.dorrotra.android.ui.home.conversations.model.MessageSource", MessageSource.values());
+                return new ObjectSerializer("com.dorrotra.android.ui.home.conversations.model.MessageSource", MessageSource.values());
             case 6:
                 return MessageHolder.Companion.serializer();
             case 7:
-                return new NamedSerializer("com.dorrotra.android.ui.home.conversations.model.MessageSource", MessageSource.values());
+                return new ObjectSerializer("com.dorrotra.android.ui.home.conversations.model.MessageSource", MessageSource.values());
             case 8:
                 return ConversationHolder.Companion.serializer();
             case 9:
@@ -48,11 +48,11 @@ public final class SerializerProvider4 implements Lambda0 {
             case 11:
                 return new ClassSerializer(ClassLookup.of(AssetContent.class), new Annotation[0]);
             case 12:
-                return new NamedSerializer("com.dorrotra.android.ui.home.conversations.model.UIMessageContent.Deleted", DeletedContent.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.dorrotra.android.ui.home.conversations.model.UIMessageContent.Deleted", DeletedContent.INSTANCE, new Annotation[0]);
             case 13:
                 return MessageContentSerializer.Companion.serializer();
             case 14:
-                return new NamedSerializer("com.dorrotra.android.ui.home.conversations.model.UIMessageContent.IncompleteAssetMessage", IncompleteAssetContent.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.dorrotra.android.ui.home.conversations.model.UIMessageContent.IncompleteAssetMessage", IncompleteAssetContent.INSTANCE, new Annotation[0]);
             case 15:
                 return MessageContentSerializer.Companion.serializer();
             case 16:
@@ -62,25 +62,25 @@ public final class SerializerProvider4 implements Lambda0 {
             case 18:
                 return MessageContentSerializer.Companion.serializer();
             case 19:
-                return new NamedSerializer("com.dorrotra.android.ui.home.conversations.model.UIMessageContent.SystemMessage.CellsConversationEditorAccess", CellsEditorAccess.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.dorrotra.android.ui.home.conversations.model.UIMessageContent.SystemMessage.CellsConversationEditorAccess", CellsEditorAccess.INSTANCE, new Annotation[0]);
             case 20:
-                return new NamedSerializer("com.dorrotra.android.ui.home.conversations.model.UIMessageContent.SystemMessage.CellsConversationViewerAccess", CellsViewerAccess.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.dorrotra.android.ui.home.conversations.model.UIMessageContent.SystemMessage.CellsConversationViewerAccess", CellsViewerAccess.INSTANCE, new Annotation[0]);
             case 21:
                 return UIText.Companion.serializer();
             case 22:
-                return new NamedSerializer("com.dorrotra.kalium.logic.data.conversation.Conversation.Protocol", Protocol.values());
+                return new ObjectSerializer("com.dorrotra.kalium.logic.data.conversation.Conversation.Protocol", Protocol.values());
             case 23:
                 return UIText.Companion.serializer();
             case 24:
                 return UIText.Companion.serializer();
             case 25:
-                return new NamedSerializer("com.dorrotra.android.ui.home.messagecomposer.SelfDeletionDuration", SelfDeletionDuration.values());
+                return new ObjectSerializer("com.dorrotra.android.ui.home.messagecomposer.SelfDeletionDuration", SelfDeletionDuration.values());
             case 26:
                 return UIText.Companion.serializer();
             case 27:
-                return new NamedSerializer("com.dorrotra.kalium.logic.data.conversation.Conversation.Protocol", Protocol.values());
+                return new ObjectSerializer("com.dorrotra.kalium.logic.data.conversation.Conversation.Protocol", Protocol.values());
             case 28:
-                return new NamedSerializer("com.dorrotra.android.ui.home.conversations.model.UIMessageContent.SystemMessage.ConversationProtocolChangedWithCallOngoing", ProtocolChangedWithCallOngoing.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.dorrotra.android.ui.home.conversations.model.UIMessageContent.SystemMessage.ConversationProtocolChangedWithCallOngoing", ProtocolChangedWithCallOngoing.INSTANCE, new Annotation[0]);
             // Any index outside 0..28 falls back to UIText's serializer instead of failing.
             default:
                 return UIText.Companion.serializer();

@@ -25,19 +25,19 @@ public final class SerializerProvider42 implements Action2 {
             case 0: {
                 AllAllowedStatus allAllowed = AllAllowedStatus.INSTANCE;
                 Annotation[] annotations = new Annotation[0];
-                return new NamedSerializer("com.dorrotra.kalium.logic.data.conversation.MutedConversationStatus.AllAllowed", allAllowed,
+                return new ObjectSerializer("com.dorrotra.kalium.logic.data.conversation.MutedConversationStatus.AllAllowed", allAllowed,
                         annotations);
             }
             case 1: {
                 AllMutedStatus allMuted = AllMutedStatus.INSTANCE;
                 Annotation[] annotations = new Annotation[0];
-                return new NamedSerializer("com.dorrotra.kalium.logic.data.conversation.MutedConversationStatus.AllMuted", allMuted,
+                return new ObjectSerializer("com.dorrotra.kalium.logic.data.conversation.MutedConversationStatus.AllMuted", allMuted,
                         annotations);
             }
             case 2: {
                 OnlyMentionsAndRepliesAllowedStatus onlyMentions = OnlyMentionsAndRepliesAllowedStatus.INSTANCE;
                 Annotation[] annotations = new Annotation[0];
-                return new NamedSerializer("com.dorrotra.kalium.logic.data.conversation.MutedConversationStatus.OnlyMentionsAndRepliesAllowed",
+                return new ObjectSerializer("com.dorrotra.kalium.logic.data.conversation.MutedConversationStatus.OnlyMentionsAndRepliesAllowed",
                         onlyMentions, annotations);
             }
             case 3: {
@@ -61,32 +61,32 @@ public final class SerializerProvider42 implements Action2 {
                         Reflection.getOrCreateKotlinClass(StaleMessage.class)};
                 ClientMismatch clientMismatch = ClientMismatch.INSTANCE;
                 Annotation[] annotations = new Annotation[0];
-                NamedSerializer clientMismatchSerializer = new NamedSerializer(
+                ObjectSerializer clientMismatchSerializer = new ObjectSerializer(
                         "com.dorrotra.kalium.common.error.NetworkFailure.MlsMessageRejectedFailure.ClientMismatch",
                         clientMismatch, annotations);
                 CommitMissingReferences commitMissingReferences = CommitMissingReferences.INSTANCE;
                 Annotation[] annotations1 = new Annotation[0];
-                NamedSerializer commitMissingReferencesSerializer = new NamedSerializer(
+                ObjectSerializer commitMissingReferencesSerializer = new ObjectSerializer(
                         "com.dorrotra.kalium.common.error.NetworkFailure.MlsMessageRejectedFailure.CommitMissingReferences",
                         commitMissingReferences, annotations1);
                 InvalidLeafNodeIndex invalidLeafNodeIndex = InvalidLeafNodeIndex.INSTANCE;
                 Annotation[] annotations2 = new Annotation[0];
-                NamedSerializer invalidLeafNodeIndexSerializer = new NamedSerializer(
+                ObjectSerializer invalidLeafNodeIndexSerializer = new ObjectSerializer(
                         "com.dorrotra.kalium.common.error.NetworkFailure.MlsMessageRejectedFailure.InvalidLeafNodeIndex",
                         invalidLeafNodeIndex, annotations2);
                 InvalidLeafNodeSignature invalidLeafNodeSignature = InvalidLeafNodeSignature.INSTANCE;
                 Annotation[] annotations3 = new Annotation[0];
-                NamedSerializer invalidLeafNodeSignatureSerializer = new NamedSerializer(
+                ObjectSerializer invalidLeafNodeSignatureSerializer = new ObjectSerializer(
                         "com.dorrotra.kalium.common.error.NetworkFailure.MlsMessageRejectedFailure.InvalidLeafNodeSignature",
                         invalidLeafNodeSignature, annotations3);
                 MissingGroupInfo missingGroupInfo = MissingGroupInfo.INSTANCE;
                 Annotation[] annotations4 = new Annotation[0];
-                NamedSerializer missingGroupInfoSerializer = new NamedSerializer(
+                ObjectSerializer missingGroupInfoSerializer = new ObjectSerializer(
                         "com.dorrotra.kalium.common.error.NetworkFailure.MlsMessageRejectedFailure.MissingGroupInfo",
                         missingGroupInfo, annotations4);
                 StaleMessage staleMessage = StaleMessage.INSTANCE;
                 Annotation[] annotations5 = new Annotation[0];
-                NamedSerializer staleMessageSerializer = new NamedSerializer(
+                ObjectSerializer staleMessageSerializer = new ObjectSerializer(
                         "com.dorrotra.kalium.common.error.NetworkFailure.MlsMessageRejectedFailure.StaleMessage",
                         staleMessage, annotations5);
                 // DetailedRejection and ReasonedRejection carry their own serializers; the other
@@ -104,13 +104,13 @@ public final class SerializerProvider42 implements Action2 {
                 // sealed serializer in case 4.
                 ClientMismatch clientMismatch = ClientMismatch.INSTANCE;
                 Annotation[] annotations = new Annotation[0];
-                return new NamedSerializer("com.dorrotra.kalium.common.error.NetworkFailure.MlsMessageRejectedFailure.ClientMismatch",
+                return new ObjectSerializer("com.dorrotra.kalium.common.error.NetworkFailure.MlsMessageRejectedFailure.ClientMismatch",
                         clientMismatch, annotations);
             }
             case 6: {
                 CommitMissingReferences commitMissingReferences = CommitMissingReferences.INSTANCE;
                 Annotation[] annotations = new Annotation[0];
-                return new NamedSerializer("com.dorrotra.kalium.common.error.NetworkFailure.MlsMessageRejectedFailure.CommitMissingReferences",
+                return new ObjectSerializer("com.dorrotra.kalium.common.error.NetworkFailure.MlsMessageRejectedFailure.CommitMissingReferences",
                         commitMissingReferences, annotations);
             }
             case 7: {
@@ -122,19 +122,19 @@ public final class SerializerProvider42 implements Action2 {
             case 8: {
                 InvalidLeafNodeIndex invalidLeafNodeIndex = InvalidLeafNodeIndex.INSTANCE;
                 Annotation[] annotations = new Annotation[0];
-                return new NamedSerializer("com.dorrotra.kalium.common.error.NetworkFailure.MlsMessageRejectedFailure.InvalidLeafNodeIndex",
+                return new ObjectSerializer("com.dorrotra.kalium.common.error.NetworkFailure.MlsMessageRejectedFailure.InvalidLeafNodeIndex",
                         invalidLeafNodeIndex, annotations);
             }
             case 9: {
                 InvalidLeafNodeSignature invalidLeafNodeSignature = InvalidLeafNodeSignature.INSTANCE;
                 Annotation[] annotations = new Annotation[0];
-                return new NamedSerializer("com.dorrotra.kalium.common.error.NetworkFailure.MlsMessageRejectedFailure.InvalidLeafNodeSignature",
+                return new ObjectSerializer("com.dorrotra.kalium.common.error.NetworkFailure.MlsMessageRejectedFailure.InvalidLeafNodeSignature",
                         invalidLeafNodeSignature, annotations);
             }
             case 10: {
                 MissingGroupInfo missingGroupInfo = MissingGroupInfo.INSTANCE;
                 Annotation[] annotations = new Annotation[0];
-                return new NamedSerializer("com.dorrotra.kalium.common.error.NetworkFailure.MlsMessageRejectedFailure.MissingGroupInfo",
+                return new ObjectSerializer("com.dorrotra.kalium.common.error.NetworkFailure.MlsMessageRejectedFailure.MissingGroupInfo",
                         missingGroupInfo, annotations);
             }
             case 11:
@@ -142,7 +142,7 @@ public final class SerializerProvider42 implements Action2 {
             case 12: {
                 StaleMessage staleMessage = StaleMessage.INSTANCE;
                 Annotation[] annotations = new Annotation[0];
-                return new NamedSerializer("com.dorrotra.kalium.common.error.NetworkFailure.MlsMessageRejectedFailure.StaleMessage",
+                return new ObjectSerializer("com.dorrotra.kalium.common.error.NetworkFailure.MlsMessageRejectedFailure.StaleMessage",
                         staleMessage, annotations);
             }
             case 13:
@@ -157,7 +157,7 @@ public final class SerializerProvider42 implements Action2 {
             case 17: {
                 NewMeetingRouteType[] routeTypes = NewMeetingRouteType.values();
                 // Enum serializer built from all constants, so the order of the values matters.
-                return new NamedSerializer("com.dorrotra.android.feature.meetings.ui.NewMeetingRouteType", routeTypes);
+                return new ObjectSerializer("com.dorrotra.android.feature.meetings.ui.NewMeetingRouteType", routeTypes);
             }
             case 18: {
                 // routeCode is read but not used; the serializer is returned as is.
@@ -167,13 +167,13 @@ public final class SerializerProvider42 implements Action2 {
             case 19: {
                 MeetNow meetNow = MeetNow.INSTANCE;
                 Annotation[] annotations = new Annotation[0];
-                return new NamedSerializer("com.dorrotra.android.feature.meetings.ui.create.NewMeetingType.MeetNow", meetNow,
+                return new ObjectSerializer("com.dorrotra.android.feature.meetings.ui.create.NewMeetingType.MeetNow", meetNow,
                         annotations);
             }
             case 20: {
                 Schedule schedule = Schedule.INSTANCE;
                 Annotation[] annotations = new Annotation[0];
-                return new NamedSerializer("com.dorrotra.android.feature.meetings.ui.create.NewMeetingType.Schedule", schedule,
+                return new ObjectSerializer("com.dorrotra.android.feature.meetings.ui.create.NewMeetingType.Schedule", schedule,
                         annotations);
             }
             case 21:
@@ -207,7 +207,7 @@ public final class SerializerProvider42 implements Action2 {
             case 28: {
                 NullValue nullValue = NullValue.INSTANCE;
                 Annotation[] annotations = new Annotation[0];
-                return new NamedSerializer("androidx.savedstate.serialization.serializers.NullValue", nullValue, annotations);
+                return new ObjectSerializer("androidx.savedstate.serialization.serializers.NullValue", nullValue, annotations);
             }
             default: {
                 // Any kind not handled above gives the algorithm and provider of a new

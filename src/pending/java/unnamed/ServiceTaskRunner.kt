@@ -214,7 +214,7 @@ class ServiceTaskRunner : ValueProvider, ResultCallback, SectionReader {
         primary = processorHost
     }
 
-    constructor(selfUserId: QualifiedId, dataBridge: DataBridge) {
+    constructor(selfUserId: ConversationId, dataBridge: DataBridge) {
         kind = 12
         MapperBundle(11)
         val reactionMapper = ReactionMapper()
@@ -310,7 +310,7 @@ class ServiceTaskRunner : ValueProvider, ResultCallback, SectionReader {
      * consent label or a federation denial gets its own result, and everything else is a generic
      * failure.
      */
-    suspend fun sendConnectionRequest(userId: QualifiedId): Any {
+    suspend fun sendConnectionRequest(userId: ConversationId): Any {
         val check = (secondary as ConnectionPreconditions).check(userId) as Either<*, *>
         val result: Either<*, *> = when (check) {
             is Either.Left -> Either.Left(check.value)
@@ -345,7 +345,7 @@ class ServiceTaskRunner : ValueProvider, ResultCallback, SectionReader {
         }
     }
 
-    suspend fun observeEntries(userId: QualifiedId, key: String): Flow<*> {
+    suspend fun observeEntries(userId: ConversationId, key: String): Flow<*> {
         val flow = (primary as ItemQueries).observe(userId, key) as Flow<*>
         return MappedFlow(flow, this, 28).flowOn(Dispatchers.IO)
     }
@@ -518,8 +518,8 @@ class ServiceTaskRunner : ValueProvider, ResultCallback, SectionReader {
 
     suspend fun persistReaction(
         messageId: String,
-        conversationId: QualifiedId,
-        senderId: QualifiedId,
+        conversationId: ConversationId,
+        senderId: ConversationId,
         date: Timestamp,
         emoji: String
     ): Either<*, *> {
@@ -604,8 +604,8 @@ class ServiceTaskRunner : ValueProvider, ResultCallback, SectionReader {
         AppLogging.appLogger.info("PendingMessagesForegroundService: foreground service finished messages sending")
     }
 
-    suspend fun sendPendingMessagesFor(userId: QualifiedId) {
-        val check = (secondary as suspend (QualifiedId) -> Any?)(userId) as SessionCheckResult
+    suspend fun sendPendingMessagesFor(userId: ConversationId) {
+        val check = (secondary as suspend (ConversationId) -> Any?)(userId) as SessionCheckResult
         when (check) {
             is SessionCheckFailure -> {
                 AppLogging.appLogger.info(
@@ -625,7 +625,7 @@ class ServiceTaskRunner : ValueProvider, ResultCallback, SectionReader {
                 // An error for one user is logged and swallowed so the other users still get their
                 // messages sent. Cancellation is always rethrown.
                 try {
-                    (tertiary as suspend (QualifiedId) -> Any?)(userId)
+                    (tertiary as suspend (ConversationId) -> Any?)(userId)
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
@@ -700,7 +700,7 @@ class ServiceTaskRunner : ValueProvider, ResultCallback, SectionReader {
         withContext(secondary as CoroutineContext, RequestTask(this, value, ids, null, 17) as suspend CoroutineScope.() -> Any?)
     }
 
-    suspend fun updateMessageDate(conversationId: QualifiedId, messageId: String, date: Timestamp): Either<*, *> {
+    suspend fun updateMessageDate(conversationId: ConversationId, messageId: String, date: Timestamp): Either<*, *> {
         val result: Either<*, *> = try {
             val dao = primary as MessageDao
             val conversation = IdMappers.toDao(conversationId)
@@ -719,8 +719,8 @@ class ServiceTaskRunner : ValueProvider, ResultCallback, SectionReader {
 
     suspend fun updateReactions(
         messageId: String,
-        conversationId: QualifiedId,
-        senderId: QualifiedId,
+        conversationId: ConversationId,
+        senderId: ConversationId,
         date: Timestamp,
         reactions: Set<*>
     ): Either<*, *> {
@@ -906,8 +906,8 @@ class ServiceTaskRunner : ValueProvider, ResultCallback, SectionReader {
     }
 
     suspend fun deleteReaction(
-        conversationId: QualifiedId,
-        senderId: QualifiedId,
+        conversationId: ConversationId,
+        senderId: ConversationId,
         messageId: String,
         emoji: String
     ): Either<*, *> {
@@ -1012,7 +1012,7 @@ class ServiceTaskRunner : ValueProvider, ResultCallback, SectionReader {
      * then user, then client ids. Users the backend reported as failed come back as missing
      * sessions.
      */
-    suspend fun establishSessions(client: ProteusClient, clients: Map<QualifiedId, List<ClientId>>): Either<*, *> {
+    suspend fun establishSessions(client: ProteusClient, clients: Map<ConversationId, List<ClientId>>): Either<*, *> {
         if (clients.isEmpty()) {
             return Either.Right(MissingSessions.NONE)
         }
@@ -1319,11 +1319,11 @@ class ServiceTaskRunner : ValueProvider, ResultCallback, SectionReader {
      * A null result from the query means no reactions row, reported as DataNotFound. An empty set
      * is still a success.
      */
-    suspend fun getSelfUserReactions(conversationId: QualifiedId, messageId: String): Either<*, *> {
+    suspend fun getSelfUserReactions(conversationId: ConversationId, messageId: String): Either<*, *> {
         val result: Either<*, *> = try {
             val dataBridge = secondary as DataBridge
             val conversation = IdMappers.toDao(conversationId)
-            val selfUser = IdMappers.toDao(primary as QualifiedId)
+            val selfUser = IdMappers.toDao(primary as ConversationId)
             val reactions = withContext(
                 dataBridge.readDispatcher as CoroutineDispatcher,
                 ReactionsQueryTask(dataBridge, messageId, conversation, selfUser, null, 17) as suspend CoroutineScope.() -> Any?

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -17,14 +18,14 @@ class SessionConnector(
 
     val logger: FeatureLogger,
 
-    val fallbackSource: ((SessionClient, String) -> TaskChain?)?
+    val fallbackSource: ((SessionClient, String) -> CoroutineContext?)?
 
 ) {
     val activeRequests: MutableStateFlow<Set<LoadingStateHolder>> = MutableStateFlow(emptySet())
     val lastError: MutableStateFlow<Throwable?> = MutableStateFlow(null)
     val mutex: Mutex = Mutex()
 
-    suspend fun runRequest(key: String, block: ComposeFunction): TaskChain {
+    suspend fun runRequest(key: String, block: ComposeFunction): CoroutineContext {
         // The mutex covers only session creation and registration, not the request itself, so
         // requests run in parallel.
         this.mutex.lock()
@@ -49,7 +50,7 @@ class SessionConnector(
             val p0 = if (fallback != null) fallback(client, key) else null
             // A non-null session from fallbackSource takes precedence; the block runs only when
             // none is given.
-            val result = p0 ?: (DelegateInside3.execute(client, block) as TaskChain)
+            val result = p0 ?: (DelegateInside3.execute(client, block) as CoroutineContext)
             // When the result's job completes, the handler releases the session; a result without
             // a Job never triggers it.
             result.coroutineContext[Job]?.invokeOnCompletion(SessionReleaseHandler(this, es, 0))

@@ -20,7 +20,7 @@ public final class SessionGraphResolver {
       // The root graph carries no session graph, so the third argument is null.
       return new ResolvedGraph(new MetroWireEntryGraph(rootGraph, registry, (AppGraph)null));
     } else if (route instanceof SessionRoute) {
-      QualifiedId sessionId = Mapper.toQualifiedId(((SessionRoute)route).scope);
+      ConversationId sessionId = Mapper.toQualifiedId(((SessionRoute)route).scope);
       try {
         // Looking up the session graph can fail while the session is changing; the reason ordinal
         // decides the outcome.

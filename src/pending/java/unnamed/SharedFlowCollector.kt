@@ -1,7 +1,9 @@
 package unnamed
 
+import kotlin.coroutines.CoroutineContext
+
 class SharedFlowCollector(
-    val owner: TaskChain,
+    val owner: CoroutineContext,
     val variant: Int,
 ) {
     suspend fun collect() {

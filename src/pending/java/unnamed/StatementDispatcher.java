@@ -37,7 +37,7 @@ public final class StatementDispatcher implements ComposeFunction {
             case 2: {
                 SingleKey key = (SingleKey) this.secondary;
                 SqlStatement stmt = (SqlStatement) arg;
-                QualifiedId v2 = (QualifiedId) key.value;
+                ConversationId v2 = (ConversationId) key.value;
                 Serializers.bindSplitPair(v2.userId, "@", v2.domain, stmt, 0);
                 return Unit.INSTANCE;
             }
@@ -209,7 +209,7 @@ public final class StatementDispatcher implements ComposeFunction {
                 // gives ("u", "d"), "u@x@d" gives ("u", "d"), and a value without "@" puts the
                 // whole string in both fields.
                 List m = StringUtils.split(v3, new String[]{"@"}, 6);
-                QualifiedId v0 = new QualifiedId((String) ListUtils.first(m), (String) ListUtils.last(m));
+                ConversationId v0 = new ConversationId((String) ListUtils.first(m), (String) ListUtils.last(m));
                 String v1 = row.getString(2);
                 return resolver.resolve(readString, v0, v1);
             }
@@ -225,7 +225,7 @@ public final class StatementDispatcher implements ComposeFunction {
                 // and 38. The column order must match the query's select list and the order
                 // RecordFactory.dispatch expects.
                 Object[] objArr = new Object[39];
-                objArr[0] = new QualifiedId((String) ListUtils.first(raw2), (String) ListUtils.last(raw2));
+                objArr[0] = new ConversationId((String) ListUtils.first(raw2), (String) ListUtils.last(raw2));
                 objArr[1] = row2.getString(1);
                 objArr[2] = CommonUtils.readWithKind(row2, 2, ValueHelper.kindSeven);
                 objArr[3] = row2.getString(3);
@@ -301,28 +301,28 @@ public final class StatementDispatcher implements ComposeFunction {
             case 23: {
                 SqlStatement stmt2 = (SqlStatement) arg;
                 TargetHolder targetHolder = (TargetHolder) this.secondary;
-                QualifiedId id = targetHolder.conversationId;
+                ConversationId id = targetHolder.conversationId;
                 Serializers.bindSplitPair(id.userId, "@", id.domain, stmt2, 0);
                 return Unit.INSTANCE;
             }
             case 24: {
                 SqlStatement statement = (SqlStatement) arg;
                 TargetHolder targetHolder2 = (TargetHolder) this.secondary;
-                QualifiedId id = targetHolder2.conversationId;
+                ConversationId id = targetHolder2.conversationId;
                 Serializers.bindSplitPair(id.userId, "@", id.domain, statement, 0);
                 return Unit.INSTANCE;
             }
             case 25: {
                 SqlStatement statement = (SqlStatement) arg;
                 TargetHolder targetHolder4 = (TargetHolder) this.secondary;
-                QualifiedId id = targetHolder4.conversationId;
+                ConversationId id = targetHolder4.conversationId;
                 Serializers.bindSplitPair(id.userId, "@", id.domain, statement, 0);
                 return Unit.INSTANCE;
             }
             case 26: {
                 SqlStatement statement = (SqlStatement) arg;
                 TargetHolder targetHolder5 = (TargetHolder) this.secondary;
-                QualifiedId id = targetHolder5.conversationId;
+                ConversationId id = targetHolder5.conversationId;
                 // The same composite key is bound to both parameters
                 String joined = id.userId + "@" + id.domain;
                 statement.bindString(0, joined);
@@ -342,7 +342,7 @@ public final class StatementDispatcher implements ComposeFunction {
             default: {
                 TargetHolder targetHolder6 = (TargetHolder) this.secondary;
                 SqlStatement stmt6 = (SqlStatement) arg;
-                QualifiedId id = targetHolder6.conversationId;
+                ConversationId id = targetHolder6.conversationId;
                 Serializers.bindSplitPair(id.userId, "@", id.domain, stmt6, 0);
                 return Unit.INSTANCE;
             }
@@ -360,7 +360,7 @@ public final class StatementDispatcher implements ComposeFunction {
         String rawKey = row.getString(0);
         List raw = StringUtils.split(rawKey, new String[]{"@"}, 6);
         Object[] objArr = new Object[37];
-        objArr[0] = new QualifiedId((String) ListUtils.first(raw), (String) ListUtils.last(raw));
+        objArr[0] = new ConversationId((String) ListUtils.first(raw), (String) ListUtils.last(raw));
         objArr[1] = row.getString(1);
         objArr[2] = CommonUtils.readWithKind(row, 2, ValueHelper.kindSeven);
         objArr[3] = row.getString(3);
@@ -419,7 +419,7 @@ public final class StatementDispatcher implements ComposeFunction {
         String rawKey = row.getString(0);
         List raw = StringUtils.split(rawKey, new String[]{"@"}, 6);
         Object[] objArr = new Object[37];
-        objArr[0] = new QualifiedId((String) ListUtils.first(raw), (String) ListUtils.last(raw));
+        objArr[0] = new ConversationId((String) ListUtils.first(raw), (String) ListUtils.last(raw));
         objArr[1] = row.getString(1);
         objArr[2] = CommonUtils.readWithKind(row, 2, ValueHelper.kindSeven);
         objArr[3] = row.getString(3);

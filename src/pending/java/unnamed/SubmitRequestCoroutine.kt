@@ -72,7 +72,7 @@ private suspend fun ScheduleDestination.submitRequest() {
             repeat = state.repeat?.let { RepeatRule(it.frequency, it.endDate, null) },
             timing = if (meetingMode == FeatureLogger) MeetingTiming.IMMEDIATE else MeetingTiming.SCHEDULED,
             password = passwordOrNull(),
-            participants = state.participants.map { QualifiedId(it.id, it.domain) }
+            participants = state.participants.map { ConversationId(it.id, it.domain) }
         )
     )
 

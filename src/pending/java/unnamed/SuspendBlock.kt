@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.CoroutineContext
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -205,7 +206,7 @@ class SuspendBlock(
             2 -> {
                 // step 0 runs the handler, step 1 waits for all pointers to go up and then
                 // repeats, and step 2 handles a CancellationException thrown by either.
-                val scope = arg as TaskChain
+                val scope = arg as CoroutineContext
                 val input: Input
                 var exception: CancellationException? = null
                 var step: Int

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation6 extends ContinuationBase {
 	public Object receiver;
-	public TaskChain taskChain;
+	public CoroutineContext taskChain;
 	public Object request;
 	public Object result;
 	public int stateBits;

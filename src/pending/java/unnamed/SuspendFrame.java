@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -63,7 +64,7 @@ public final class SuspendFrame implements Continuation, Chainable {
     }
     
     @Override
-    public TaskChain getContext() {
+    public CoroutineContext getContext() {
         final PipelineRunner owner = this.owner;
         // Takes the context of the topmost real frame other than this one.
         for (int i = owner.topIndex; -1 < i; i--) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import com.dorrotra.crypto.UniffiLib;
 import com.dorrotra.crypto.UniffiRustCallStatus;
 
@@ -98,13 +99,13 @@ public final class SwitchFunction implements SuspendFunction2 {
                 return result;
             }
             case 4: {
-                TaskChain first = (TaskChain) arg1;
+                CoroutineContext first = (CoroutineContext) arg1;
                 CoroutineElement element = (CoroutineElement) arg2;
                 first.getClass();
                 element.getClass();
                 // Merges an element into a context so that any interceptor ends up outermost; if
                 // the element was the only entry, the element alone is returned.
-                TaskChain minus = first.minusKey(element.getKey());
+                CoroutineContext minus = first.minusKey(element.getKey());
                 EmptyContext empty = EmptyContext.INSTANCE;
                 if (minus != empty) {
                     ImageDecoder2 interceptorKey = ImageDecoder2.KEY;
@@ -129,12 +130,12 @@ public final class SwitchFunction implements SuspendFunction2 {
                 return Boolean.valueOf(current);
             }
             case 6: {
-                TaskChain context = (TaskChain) arg1;
+                CoroutineContext context = (CoroutineContext) arg1;
                 CoroutineElement element = (CoroutineElement) arg2;
                 return context.plus(element);
             }
             case 7: {
-                TaskChain context = (TaskChain) arg1;
+                CoroutineContext context = (CoroutineContext) arg1;
                 CoroutineElement element = (CoroutineElement) arg2;
                 return context.plus(element);
             }

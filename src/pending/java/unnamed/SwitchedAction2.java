@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import android.content.Context;
 import android.net.ConnectivityManager;
 
@@ -41,7 +42,7 @@ public final class SwitchedAction2 implements Action2 {
                 return CommonHelpers.buildDescriptorWithKind(serialName, SerialKinds.STRING, new SerialDescriptor2[0], new SerialElementAction(25, (ObjectSerializer) this.$second));
             }
             case 2: {
-                TaskChain chain = (TaskChain) this.$first;
+                CoroutineContext chain = (CoroutineContext) this.$first;
                 CoroutineSupervisor supervisor = (CoroutineSupervisor) this.$second;
                 return CloseUtil.launchTask(DispatcherSource.value, chain, new AttemptWrapper(supervisor, null, 12), 2).result;
             }

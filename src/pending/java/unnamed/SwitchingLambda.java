@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import android.content.Context;
 
 import java.net.SocketTimeoutException;
@@ -625,7 +626,7 @@ public final class SwitchingLambda implements ComposeFunction {
                     ChannelState2 channelState22 = (ChannelState2) this.captured0;
                     ReadableByteChannel readableByteChannel = (ByteChannelSource) this.captured1;
                     ConversationService2 conversationService2 = (ConversationService2) this.captured2;
-                    TaskChain taskChain = (TaskChain) this.captured3;
+                    CoroutineContext taskChain = (CoroutineContext) this.captured3;
                     ByteBuffer byteBuffer = (ByteBuffer) obj;
                     int read;
                     try {

@@ -6,9 +6,9 @@ package unnamed;
 public final class SystemMessageItem implements Item2 {
     public final String messageId;
     public final SystemMessageContent content;
-    public final QualifiedId conversationId;
+    public final ConversationId conversationId;
     public final Timestamp date;
-    public final QualifiedId senderUserId;
+    public final ConversationId senderUserId;
     public final MessageStatus status;
     public final Long expireAfterMs;
     public final Timestamp selfDeletionEndDate;
@@ -18,8 +18,8 @@ public final class SystemMessageItem implements Item2 {
     public final MessageSender sender;
     public final String senderName;
 
-    public SystemMessageItem(String messageId, SystemMessageContent content, QualifiedId conversationId, Timestamp date,
-            QualifiedId senderUserId, MessageStatus status, Long expireAfterMs, Timestamp selfDeletionEndDate,
+    public SystemMessageItem(String messageId, SystemMessageContent content, ConversationId conversationId, Timestamp date,
+            ConversationId senderUserId, MessageStatus status, Long expireAfterMs, Timestamp selfDeletionEndDate,
             long readCount, MessageVisibility visibility, boolean isSelfMessage, MessageSender sender,
             String senderName) {
         this.messageId = messageId;
@@ -43,7 +43,7 @@ public final class SystemMessageItem implements Item2 {
     }
 
     @Override
-    public final QualifiedId getConversationId() {
+    public final ConversationId getConversationId() {
         return this.conversationId;
     }
 
@@ -77,7 +77,7 @@ public final class SystemMessageItem implements Item2 {
     }
 
     @Override
-    public final QualifiedId getSenderUserId() {
+    public final ConversationId getSenderUserId() {
         return this.senderUserId;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Coroutine context element that puts value into threadLocal. get and minusKey match only a key
  * equal to this element's key.
@@ -26,7 +28,7 @@ public final class ThreadLocalContextElement implements ContextElement {
    }
 
    @Override
-   public final TaskChain plus(TaskChain context) {
+   public final CoroutineContext plus(CoroutineContext context) {
       return MathUtil.plusContext(this, context);
    }
 
@@ -39,7 +41,7 @@ public final class ThreadLocalContextElement implements ContextElement {
    }
 
    @Override
-   public final TaskChain minusKey(RequestHandler2 key) {
+   public final CoroutineContext minusKey(RequestHandler2 key) {
       // Removing this element's own key leaves the empty context.
       return this.key.equals(key) ? EmptyCoroutineContext.INSTANCE : this;
    }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ToggleContinuation extends ContinuationBase {
     public final ToggleHandler owner;
-    public QualifiedId flag;
+    public ConversationId flag;
     public boolean enabled;
     public Object input;
     public int labelBits;

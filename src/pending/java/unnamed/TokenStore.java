@@ -11,13 +11,13 @@ public final class TokenStore {
         this.storage = keyValueStorage;
     }
 
-    public static String proxyCredentialsKey(QualifiedId qualifiedId) {
+    public static String proxyCredentialsKey(ConversationId qualifiedId) {
         // Keys are built from a prefix, the id value, "@" and the domain, so each user gets one
         // token entry and one proxy entry.
         return Utils.join("proxy_credentials_", qualifiedId.value, "@", qualifiedId.domain);
     }
 
-    public static String userTokensKey(QualifiedId qualifiedId) {
+    public static String userTokensKey(ConversationId qualifiedId) {
         return Utils.join("user_tokens_", qualifiedId.value, "@", qualifiedId.domain);
     }
 
@@ -26,7 +26,7 @@ public final class TokenStore {
      * in place.
      */
     public void saveToken(AuthToken authToken, SecretPayload secretPayload) {
-        QualifiedId userId = authToken.userId;
+        ConversationId userId = authToken.userId;
         String _userTokensKey = userTokensKey(userId);
         KSerializer serializer = AuthToken.Companion.serializer();
         KeyValueStorage keyValueStorage = this.storage;
@@ -39,7 +39,7 @@ public final class TokenStore {
     /**
      * Both the token and the proxy credentials are removed for the user.
      */
-    public void deleteToken(QualifiedId qualifiedId) {
+    public void deleteToken(ConversationId qualifiedId) {
         qualifiedId.getClass();
         String _userTokensKey = userTokensKey(qualifiedId);
         KeyValueStorage keyValueStorage = this.storage;
@@ -60,7 +60,7 @@ public final class TokenStore {
      * Throws IllegalStateException when the user has no stored token; otherwise the user id and
      * previous value are kept, and the token fields are replaced in the order (str, str3, str2).
      */
-    public AuthToken updateToken(QualifiedId qualifiedId, String str, String str2, String str3) {
+    public AuthToken updateToken(ConversationId qualifiedId, String str, String str2, String str3) {
         str.getClass();
         str2.getClass();
         String _userTokensKey = userTokensKey(qualifiedId);
@@ -71,7 +71,7 @@ public final class TokenStore {
         if (authToken == null) {
             throw new IllegalStateException("No token found for user ".concat(qualifiedId.toQualifiedString()).toString());
         }
-        QualifiedId userId = authToken.userId;
+        ConversationId userId = authToken.userId;
         String previous = authToken.previous;
         userId.getClass();
         AuthToken authToken2 = new AuthToken(userId, str, str3, str2, previous);

@@ -538,8 +538,8 @@ class TypingSendBlock : CoroutineLambda, BinaryCallable {
             }
         }
         val outcome = clientResult as Outcome?
-        val conversationId = firstArg as QualifiedId
-        val recipientId = secondArg as QualifiedId
+        val conversationId = firstArg as ConversationId
+        val recipientId = secondArg as ConversationId
         val recipientClient = fifthArg as ClientId
         // A null client outcome matches no branch and returns null.
         if (outcome == null) {
@@ -556,7 +556,7 @@ class TypingSendBlock : CoroutineLambda, BinaryCallable {
         }
         val ownClient = outcome.value as ClientId
         val now = WallClock.SYSTEM.now()
-        val selfUserId = sender.selfUserId as QualifiedId
+        val selfUserId = sender.selfUserId as ConversationId
         val visibility = MessageVisibility.DEFAULT
         val status = SendStatus.INITIAL
         // The message is created with the INITIAL status and this device's client as sender.
@@ -943,9 +943,9 @@ class TypingSendBlock : CoroutineLambda, BinaryCallable {
             return unit
         }
         val manager: CallSessionManager
-        val callId: QualifiedId
+        val callId: ConversationId
         if (label == 1) {
-            callId = secondArg as QualifiedId
+            callId = secondArg as ConversationId
             manager = firstArg as CallSessionManager
             mutex = thirdArg as SimpleMutex
             ResultUtil.throwOnFailure(result)
@@ -954,7 +954,7 @@ class TypingSendBlock : CoroutineLambda, BinaryCallable {
             manager = fourthArg as CallSessionManager
             val lock = manager.mutex
             mutex = lock
-            callId = fifthArg as QualifiedId
+            callId = fifthArg as ConversationId
             thirdArg = mutex
             firstArg = manager
             secondArg = callId
@@ -1333,7 +1333,7 @@ class TypingSendBlock : CoroutineLambda, BinaryCallable {
                     if (!iterator.hasNext()) {
                         return OutcomeSuccess(unit)
                     }
-                    val id = iterator.next() as QualifiedId
+                    val id = iterator.next() as ConversationId
                     firstArg = scope
                     thirdArg = handler
                     fourthArg = iterator
@@ -1427,7 +1427,7 @@ class TypingSendBlock : CoroutineLambda, BinaryCallable {
                         val store = groupContext.conversationStore as MlsConversationStore
                         val groupId = details.groupIdValue!!
                         // The self id is added to the member list.
-                        val members = ListOps.withElement(groupContext.selfId as QualifiedId, secondArg as List<*>)
+                        val members = ListOps.withElement(groupContext.selfId as ConversationId, secondArg as List<*>)
                         val cipher = details.cipherSuiteRef
                         val cipherParam = if (cipher != null) CipherSuiteParam(cipher.code) else null
                         firstArg = null
@@ -1568,7 +1568,7 @@ class TypingSendBlock : CoroutineLambda, BinaryCallable {
                     target = subscriber
                 }
                 while (iterator.hasNext()) {
-                    val id = iterator.next() as QualifiedId
+                    val id = iterator.next() as ConversationId
                     firstArg = null
                     thirdArg = current
                     secondArg = target
@@ -2273,7 +2273,7 @@ class TypingSendBlock : CoroutineLambda, BinaryCallable {
             15 -> return TypingSendBlock(secondArg as RestoreBackupUseCase, captured as FilePath, fourthArg as String?, completion)
             16 -> return TypingSendBlock(thirdArg as BoolHolder, firstArg as ObjectHolder, secondArg as BoolHolder, captured as AssetStatusUpdater, fourthArg as String?, completion)
             17 -> return TypingSendBlock(fourthArg as SeekableTransition, firstArg, captured as TransitionController, completion)
-            18 -> return TypingSendBlock(thirdArg as OutgoingMessageSender, firstArg as QualifiedId, secondArg as QualifiedId, captured as ClientId, completion)
+            18 -> return TypingSendBlock(thirdArg as OutgoingMessageSender, firstArg as ConversationId, secondArg as ConversationId, captured as ClientId, completion)
             19 -> return TypingSendBlock(thirdArg as NavigationEvents, firstArg as Producer, secondArg as Navigator, fourthArg as Context, captured as Transformer, completion, 19)
             20 -> {
                 val block = TypingSendBlock(captured as Producer, completion, 20)
@@ -2301,7 +2301,7 @@ class TypingSendBlock : CoroutineLambda, BinaryCallable {
                 block.firstArg = value
                 return block
             }
-            26 -> return TypingSendBlock(fourthArg as CallSessionManager, captured as QualifiedId, completion, 26)
+            26 -> return TypingSendBlock(fourthArg as CallSessionManager, captured as ConversationId, completion, 26)
             27 -> return TypingSendBlock(thirdArg as NavigationEntry, fourthArg as String?, firstArg as DeepLinkParser, secondArg as Navigator, captured as MutableStateRef, completion, 27)
             28 -> return TypingSendBlock(thirdArg as ReadChannelRef, firstArg as WriteChannelRef, secondArg as ContextRef, fourthArg as RequestTime, captured as RequestData, completion, 28)
             else -> return TypingSendBlock(secondArg as SettingsViewModel, fourthArg as ItemSource, captured as AccessMode, completion, 29)
@@ -2333,8 +2333,8 @@ class TypingSendBlock : CoroutineLambda, BinaryCallable {
 
     constructor(
         sender: OutgoingMessageSender,
-        conversationId: QualifiedId,
-        recipientId: QualifiedId,
+        conversationId: ConversationId,
+        recipientId: ConversationId,
         recipientClient: ClientId,
         completion: ContinuationRef
     ) : super(2, completion) {

@@ -1533,7 +1533,7 @@ public abstract class UiHelpers2 {
      * Converts a wire message into its domain content. Each proto type has its own branch. An
      * unhandled type ends in noBranchMatched and returns null.
      */
-    public static final MessageContent toMessageContent(MessageProto proto, boolean fromSelf, QualifiedId selfId) {
+    public static final MessageContent toMessageContent(MessageProto proto, boolean fromSelf, ConversationId selfId) {
         proto.getClass();
         selfId.getClass();
         boolean isText = proto instanceof TextProto;
@@ -1544,7 +1544,7 @@ public abstract class UiHelpers2 {
             DeliveryModel quote = textProto.quote;
             QuoteContent quoteContent;
             if (quote != null) {
-                QualifiedId senderId = ListAndIds.toQualifiedId(quote.senderId);
+                ConversationId senderId = ListAndIds.toQualifiedId(quote.senderId);
                 String messageId = quote.messageId;
                 boolean edited = quote.edited;
                 boolean present = quote.present;
@@ -1734,7 +1734,7 @@ public abstract class UiHelpers2 {
             byte[] data = signal.data;
             Integer code = signal.code;
             boolean ok = signal.ok;
-            QualifiedId sender = ListAndIds.toQualifiedId(signal.sender);
+            ConversationId sender = ListAndIds.toQualifiedId(signal.sender);
             String reason = signal.reason;
             String reasonValue = reason == null ? "" : reason;
             ReasonText reasonText = new ReasonText(reasonValue);
@@ -1785,7 +1785,7 @@ public abstract class UiHelpers2 {
                 index++;
                 PollVoteProto vote = (PollVoteProto) element;
                 vote.getClass();
-                QualifiedId voter = ListAndIds.toQualifiedId(vote.userId);
+                ConversationId voter = ListAndIds.toQualifiedId(vote.userId);
                 List selections = vote.selections;
                 Timestamp votedAt = vote.votedAt;
                 votes.add(new PollVote(voter, selections, votedAt));
@@ -1805,7 +1805,7 @@ public abstract class UiHelpers2 {
             DeliveryModel quote = multipart.quote;
             QuoteContent quoteContent;
             if (quote != null) {
-                QualifiedId senderId = ListAndIds.toQualifiedId(quote.senderId);
+                ConversationId senderId = ListAndIds.toQualifiedId(quote.senderId);
                 String messageId = quote.messageId;
                 boolean edited = quote.edited;
                 boolean present = quote.present;
@@ -2113,7 +2113,7 @@ public abstract class UiHelpers2 {
         proto.getClass();
         String id = proto.id;
         id.getClass();
-        QualifiedId ownerId = ListAndIds.toQualifiedIdAlt(proto.ownerId);
+        ConversationId ownerId = ListAndIds.toQualifiedIdAlt(proto.ownerId);
         String title = proto.title;
         title.getClass();
         long timestamp = proto.timestamp;

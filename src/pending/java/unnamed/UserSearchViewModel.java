@@ -35,7 +35,7 @@ public final class UserSearchViewModel extends BaseViewModel {
             Object item = items.get(i);
             i++;
             String str = (String) item;
-            arrayList.add(new QualifiedId(StringSearchUtils.substringBefore(str, "@"), StringSearchUtils.substringAfter(str, "@")));
+            arrayList.add(new ConversationId(StringSearchUtils.substringBefore(str, "@"), StringSearchUtils.substringAfter(str, "@")));
         }
         // The parsed ids are exposed as a list, so later changes to arrayList do not affect them.
         this.results = Renderer.create(CollectionHelpers.toList(arrayList));
@@ -53,7 +53,7 @@ public final class UserSearchViewModel extends BaseViewModel {
     }
 
     public static final SearchResult toSearchResult(UserSearchViewModel userSearchViewModel, SearchEntry searchEntry) {
-        QualifiedId conversationId = searchEntry.target.getConversationId();
+        ConversationId conversationId = searchEntry.target.getConversationId();
         SearchTarget searchTarget = searchEntry.target;
         String name = searchTarget.getName();
         String subtitle = "";

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public abstract class ViewModelScopes {
     public static final ScopeLock scopeLock = new ScopeLock(10);
 
@@ -13,7 +15,7 @@ public abstract class ViewModelScopes {
             coroutineScope22 = (CoroutineScope22) viewModelBase.getCloseable(
                     "androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
             if (coroutineScope22 == null) {
-                TaskChain context = EmptyContext.INSTANCE;
+                CoroutineContext context = EmptyContext.INSTANCE;
                 // Falls back to an empty context when no main immediate dispatcher is available,
                 // as in plain JVM tests.
                 try {

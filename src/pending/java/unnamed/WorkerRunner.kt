@@ -41,7 +41,7 @@ class WorkerRunner : Index, TaskCallback {
         this.third = third
     }
 
-    constructor(repository: ConversationRepository, sender: MessageSender, selfUserId: QualifiedId) {
+    constructor(repository: ConversationRepository, sender: MessageSender, selfUserId: ConversationId) {
         first = repository
         second = sender
         third = selfUserId
@@ -65,13 +65,13 @@ class WorkerRunner : Index, TaskCallback {
         return -1
     }
 
-    suspend fun sendReceiptModeChange(conversationId: QualifiedId, receiptMode: ReceiptMode) {
+    suspend fun sendReceiptModeChange(conversationId: ConversationId, receiptMode: ReceiptMode) {
         val message = OutgoingMessage(
             Uuids.random().toString(),
             ReceiptModeContent(receiptMode == ReceiptMode.ENABLED),
             conversationId,
             Clocks.system.now(),
-            third as QualifiedId,
+            third as ConversationId,
             MessageStatus.PENDING,
             null,
         )
@@ -79,7 +79,7 @@ class WorkerRunner : Index, TaskCallback {
         sender.sendMessage(message)
     }
 
-    suspend fun updateReceiptMode(conversationId: QualifiedId, receiptMode: ReceiptMode): Any {
+    suspend fun updateReceiptMode(conversationId: ConversationId, receiptMode: ReceiptMode): Any {
         val repository = first as ConversationRepository
         val result = repository.updateReceiptMode(conversationId, receiptMode)
         return when (result) {
@@ -156,7 +156,7 @@ class WorkerRunner : Index, TaskCallback {
     companion object {
 
         @JvmStatic
-        suspend fun runWithProxyCredentials(runner: WorkerRunner, userId: QualifiedId, request: SyncRequest) {
+        suspend fun runWithProxyCredentials(runner: WorkerRunner, userId: ConversationId, request: SyncRequest) {
             var credentials: ProxyCredentials? = null
             val proxy = request.config.proxy
             // Credentials are read only when the proxy needs authentication; otherwise the client

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * This is the interface SensorWakeLockController keeps as its provider.
  */
 public interface r55 {
-    public TaskChain j();
+    public CoroutineContext j();
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class MessageIdWrapper {
-    public final QualifiedId conversationId;
+    public final ConversationId conversationId;
     public final String messageId;
 
-    public MessageIdWrapper(QualifiedId conversationId, String messageId) {
+    public MessageIdWrapper(ConversationId conversationId, String messageId) {
         // Both parts are required, so null fails here with NullPointerException.
         conversationId.getClass();
         messageId.getClass();
