@@ -13,6 +13,8 @@ import com.dorrotra.android.feature.sketch.destinations.DrawingCanvasScreenDesti
 import com.dorrotra.android.ui.WireActivity;
 import com.dorrotra.android.ui.destinations.AllConversationsScreenDestination;
 import com.dorrotra.android.ui.destinations.ConversationScreenDestination;
+import com.dorrotra.android.ui.destinations.CreateAccountCodeScreenDestination;
+import com.dorrotra.android.ui.destinations.CreateAccountEmailScreenDestination;
 import com.dorrotra.android.ui.destinations.SelfQRCodeScreenDestination;
 import com.dorrotra.android.ui.destinations.VerifyEmailScreenDestination;
 
@@ -39,9 +41,15 @@ import org.robolectric.RobolectricTestRunner;
 
 import qrcode.SelfQRArgs;
 
+import registration.CreateAccountCodeArgs;
+import registration.FlowType;
+
 import sketchargs.DrawingCanvasArgs;
 
+import t6.g_2;
+
 import unnamed.ConversationId;
+import unnamed.UserRegistrationInfo;
 import unnamed.VerifyEmailArgs;
 
 @RunWith(RobolectricTestRunner.class)
@@ -79,6 +87,17 @@ public class NavigationTest {
         }
         String prefix = "android-app://androidx.navigation/";
         return new NavDeepLink(prefix + destination.b()).getMatchingArguments(Uri.parse(prefix + route), arguments);
+    }
+
+    @Test
+    public void enumAndParcelableArgumentsGoIntoTheRouteAndComeBack() {
+        UserRegistrationInfo info = new UserRegistrationInfo("a@example.com", "alice", "Alice", "Smith", "secret", "Team A", "default");
+        String route = ((g_2) CreateAccountEmailScreenDestination.INSTANCE.buildRoute(new CreateAccountCodeArgs(FlowType.CreateTeam, info))).route;
+        assertTrue(route.startsWith("create_account_email_screen/CreateTeam?userRegistrationInfo=unnamed.UserRegistrationInfo%40"));
+        CreateAccountCodeArgs args = (CreateAccountCodeArgs) CreateAccountCodeScreenDestination.INSTANCE.argsFrom(
+                matchRoute(CreateAccountCodeScreenDestination.INSTANCE, route.replace("create_account_email_screen", "create_account_code_screen")));
+        assertSame(FlowType.CreateTeam, args.flowType);
+        assertEquals(info, args.userRegistrationInfo);
     }
 
     @Test

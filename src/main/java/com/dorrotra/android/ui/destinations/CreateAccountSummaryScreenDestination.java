@@ -13,7 +13,7 @@ import createaccount.CreateAccountSummaryArgs;
 import destinationsupport.ArgKeys;
 import destinationsupport.UpdateScopeBlock;
 
-import flow.FlowType;
+import registration.FlowType;
 
 import java.util.List;
 

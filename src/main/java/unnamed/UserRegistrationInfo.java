@@ -100,7 +100,7 @@ public final class UserRegistrationInfo implements Parcelable {
         StringBuilder sbConcatPrefix = Strings.concatPrefix("UserRegistrationInfo(email=", this.email, ", name=", this.name, ", firstName=");
         StringFormat.appendTo(sbConcatPrefix, this.firstName, ", lastName=", this.lastName, ", password=");
         StringFormat.appendTo(sbConcatPrefix, this.password, ", teamName=", this.teamName, ", teamIcon=");
-        return CommonUtils.finish(sbConcatPrefix, this.teamIcon, ")");
+        return Strings.finish(sbConcatPrefix, this.teamIcon, ")");
     }
 
     @Override

@@ -19,7 +19,7 @@ import navsupport.UpdateScopeBlock;
 
 import registration.CreateAccountCodeArgs;
 import registration.FlowType;
-import registration.UserRegistrationInfo;
+import unnamed.UserRegistrationInfo;
 
 import routebuilder.NavRouteBuilder;
 

@@ -1,0 +1,14 @@
+package createaccount;
+
+import registration.FlowType;
+
+/**
+ * Navigation arguments of the create-account summary screen.
+ */
+public final class CreateAccountSummaryArgs {
+    public final FlowType type;
+
+    public CreateAccountSummaryArgs(FlowType type) {
+        this.type = type;
+    }
+}
