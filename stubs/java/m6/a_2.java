@@ -1,4 +1,4 @@
-// Stand-in for the navigation library's DestinationsNavType under another minified name: f (also get) reads an argument from a Bundle that may be null, h (also serialize) is serializeValue, the form of a value in a route.
+// Stand-in for the navigation library's DestinationsNavType under another minified name: f (also get and readArgument) reads an argument from a Bundle that may be null, h (also serialize) is serializeValue, the form of a value in a route.
 package m6;
 
 import android.os.Bundle;
@@ -25,6 +25,10 @@ public abstract class a_2<T> extends G9.a_2<T> {
     }
 
     public final Object get(String key, Bundle bundle) {
+        return f(key, bundle);
+    }
+
+    public final Object readArgument(String key, Bundle bundle) {
         return f(key, bundle);
     }
 }

@@ -13,4 +13,9 @@ public final class ScopedDestinationContent extends DestinationLambda {
         super(navigator, kind);
         this.scope = scope;
     }
+
+    /** A content that is a lambda of its own, not one kind among merged ones (kind -1). */
+    public ScopedDestinationContent(Object scope, Object navigator) {
+        this(navigator, scope, -1);
+    }
 }

@@ -12,12 +12,14 @@ import android.os.Bundle;
 import com.dorrotra.android.feature.sketch.destinations.DrawingCanvasScreenDestination;
 import com.dorrotra.android.ui.WireActivity;
 import com.dorrotra.android.ui.destinations.AllConversationsScreenDestination;
+import com.dorrotra.android.ui.destinations.ConversationFoldersScreenDestination;
 import com.dorrotra.android.ui.destinations.ConversationScreenDestination;
 import com.dorrotra.android.ui.destinations.CreateAccountCodeScreenDestination;
 import com.dorrotra.android.ui.destinations.CreateAccountEmailScreenDestination;
 import com.dorrotra.android.ui.destinations.SelfQRCodeScreenDestination;
 import com.dorrotra.android.ui.destinations.VerifyEmailScreenDestination;
 
+import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavArgument;
 import androidx.navigation.NavDeepLink;
 
@@ -48,7 +50,9 @@ import sketchargs.DrawingCanvasArgs;
 
 import t6.g_2;
 
+import unnamed.ConversationFoldersNavArgs;
 import unnamed.ConversationId;
+import unnamed.ConversationId2;
 import unnamed.UserRegistrationInfo;
 import unnamed.VerifyEmailArgs;
 
@@ -83,7 +87,8 @@ public class NavigationTest {
     private static Bundle matchRoute(DestinationSpec destination, String route) {
         HashMap<String, NavArgument> arguments = new HashMap<>();
         for (Object argument : destination.a()) {
-            arguments.put(((e_2) argument).argument.getName(), ((e_2) argument).argument.getArgument());
+            NamedNavArgument named = argument instanceof e_2 ? ((e_2) argument).argument : (NamedNavArgument) argument;
+            arguments.put(named.getName(), named.getArgument());
         }
         String prefix = "android-app://androidx.navigation/";
         return new NavDeepLink(prefix + destination.b()).getMatchingArguments(Uri.parse(prefix + route), arguments);
@@ -98,6 +103,18 @@ public class NavigationTest {
                 matchRoute(CreateAccountCodeScreenDestination.INSTANCE, route.replace("create_account_email_screen", "create_account_code_screen")));
         assertSame(FlowType.CreateTeam, args.flowType);
         assertEquals(info, args.userRegistrationInfo);
+    }
+
+    @Test
+    public void kotlinDestinationBuildsItsRouteAndReadsItBack() {
+        ConversationFoldersScreenDestination destination = ConversationFoldersScreenDestination.INSTANCE;
+        ConversationId2 id = new ConversationId2("abc", "example.com");
+        String route = destination.buildRoute(new ConversationFoldersNavArgs(id, "Team chat", null)).getRoute();
+        assertEquals("conversation_folders_screen/abc%40example.com/Team%20chat?currentFolderId=%02null%03", route);
+        ConversationFoldersNavArgs args = destination.parseArgs(matchRoute(destination, route));
+        assertEquals(id, args.conversationId);
+        assertEquals("Team chat", args.conversationName);
+        assertNull(args.currentFolderId);
     }
 
     @Test

@@ -46,8 +46,8 @@ public final class ConversationFoldersNavArgs {
     @Override
     public final String toString() {
         // A null currentFolderId prints as "null".
-        StringBuilder builder = BuilderAppender.startBuilder(this.conversationId, "ConversationFoldersNavArgs(conversationId=", ", conversationName=", this.conversationName, ", currentFolderId=");
-        return BuilderCloser.finish(builder, this.currentFolderId, ")");
+        StringBuilder builder = StringFormat.startBuilder(this.conversationId, "ConversationFoldersNavArgs(conversationId=", ", conversationName=", this.conversationName, ", currentFolderId=");
+        return Strings.finish(builder, this.currentFolderId, ")");
     }
 
 }

@@ -7,13 +7,13 @@ import androidx.navigation.NamedNavArgument
 import androidx.navigation.navArgument
 import argsetup.ArgumentSetup
 import d1.d_2
-import folders.ConversationFoldersNavArgs
-import ids.ConversationId
 import k8.c_2
 import k8.f_2
 import navtype.ConversationIdArgument
 import screencontent.ScopedDestinationContent
 import u3.P_2
+import unnamed.ConversationFoldersNavArgs
+import unnamed.ConversationId2 as ConversationId
 import wrappers.ScreenWrappers
 
 /**
@@ -77,11 +77,11 @@ object ConversationFoldersScreenDestination : TypedDestination<ConversationFolde
      */
     override fun parseArgs(bundle: Bundle?): ConversationFoldersNavArgs {
         return ConversationFoldersNavArgs(
-            conversationId = bundle?.let { ConversationIdArgument.navType.readArgument("conversationId", it) } as ConversationId?
+            bundle?.let { ConversationIdArgument.navType.readArgument("conversationId", it) } as ConversationId?
                 ?: throw RuntimeException("'conversationId' argument is mandatory, but was not present!"),
-            conversationName = bundle?.let { P_2.j.a("conversationName", it) } as String?
+            bundle?.let { P_2.j.a("conversationName", it) } as String?
                 ?: throw RuntimeException("'conversationName' argument is mandatory, but was not present!"),
-            currentFolderId = bundle?.let { P_2.j.a("currentFolderId", it) } as String?
+            bundle?.let { P_2.j.a("currentFolderId", it) } as String?
         )
     }
 

@@ -7,13 +7,13 @@ import androidx.navigation.NamedNavArgument
 import androidx.navigation.navArgument
 import d1.d_2
 import debug.DebugConversationNavArgs
-import ids.ConversationId
 import k8.c_2
 import k8.e_2
 import k8.f_2
 import navlambdas.ArgumentConfigurer
 import navtype.ConversationIdArgument
 import screencontent.DestinationContent
+import unnamed.ConversationId2 as ConversationId
 import wrappers.ScreenWrappers
 
 /**
