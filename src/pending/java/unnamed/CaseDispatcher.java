@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.time.Instant;
 import android.content.Context;
 import android.widget.LinearLayout;
 
@@ -85,20 +86,20 @@ public final class CaseDispatcher implements ComposeFunction {
                         ht_1 = (HoldType) m.holdTypes.decode(str5_0);
                     }
                     Number lng_1 = cur.getLong(6);
-                    Timestamp i_1 = null;
+                    Instant i_1 = null;
                     // Epoch milliseconds become a Timestamp only when the column is non-null.
                     if (lng_1 != null) {
                         long l = lng_1.longValue();
-                        Timestamp instant = Timestamp.COMPANION;
+                        Instant instant = Instant.COMPANION;
                         i_1 = Timestamps.fromEpochMillis(l);
                     }
                     String str7 = cur.getString(7);
                     String str8 = cur.getString(8);
                     Number lng_2 = cur.getLong(9);
-                    Timestamp i_2 = null;
+                    Instant i_2 = null;
                     if (lng_2 != null) {
                         long l2 = lng_2.longValue();
-                        Timestamp instant2 = Timestamp.COMPANION;
+                        Instant instant2 = Instant.COMPANION;
                         i_2 = Timestamps.fromEpochMillis(l2);
                     }
                     String str10 = cur.getString(10);
@@ -139,19 +140,19 @@ public final class CaseDispatcher implements ComposeFunction {
                         ht_2 = (HoldType) m_1.holdTypes.decode(str5_1);
                     }
                     Number lng_4 = cur_1.getLong(6);
-                    Timestamp i_3_1 = null;
+                    Instant i_3_1 = null;
                     if (lng_4 != null) {
                         long l_1 = lng_4.longValue();
-                        Timestamp instant3_1 = Timestamp.COMPANION;
+                        Instant instant3_1 = Instant.COMPANION;
                         i_3_1 = Timestamps.fromEpochMillis(l_1);
                     }
                     String str7_1 = cur_1.getString(7);
                     String str8_1 = cur_1.getString(8);
                     Number lng_5 = cur_1.getLong(9);
-                    Timestamp i_4_1 = null;
+                    Instant i_4_1 = null;
                     if (lng_5 != null) {
                         long l_2 = lng_5.longValue();
-                        Timestamp instant4_1 = Timestamp.COMPANION;
+                        Instant instant4_1 = Instant.COMPANION;
                         i_4_1 = Timestamps.fromEpochMillis(l_2);
                     }
                     String str10_1 = cur_1.getString(10);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.time.Instant;
 import kotlin.coroutines.Continuation;
 import java.util.Map;
 import java.util.Set;
@@ -39,7 +40,7 @@ public final class ClientStateUpdater implements FlowCollector {
                         Client client = ((ClientFetchSuccess) fetchResult).client;
                         DisplayText deviceName = ArrayUtil.deviceName(client);
                         StringValue2 clientId = client.clientId;
-                        Timestamp registrationTime = client.registrationTime;
+                        Instant registrationTime = client.registrationTime;
                         Integer clientNumber = ArrayUtil.clientNumber(client);
                         boolean z = client.isValid;
                         boolean z2 = client.isVerified;

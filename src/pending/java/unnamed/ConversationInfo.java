@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.Instant;
+
 /**
  * Read-only view of a conversation's identity, role, status, expiry and time.
  */
@@ -11,5 +13,5 @@ public interface ConversationInfo {
     ConversationRole getRole();
     String getId();
     ExpiryInfo getExpiry();
-    Timestamp getTimestamp();
+    Instant getTimestamp();
 }

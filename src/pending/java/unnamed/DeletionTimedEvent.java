@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.time.Instant;
 import java.util.Collections;
 import java.util.Map;
 
@@ -12,10 +13,10 @@ public final class DeletionTimedEvent extends ConversationBridge {
      * property map do.
      */
     public final long delayWaitTime;
-    public final Timestamp expirationData;
+    public final Instant expirationData;
     public final ConversationInfo message;
 
-    public DeletionTimedEvent(ConversationInfo conversationInfo, Timestamp timestamp, long j) {
+    public DeletionTimedEvent(ConversationInfo conversationInfo, Instant timestamp, long j) {
         // Only message is null-checked. equals and hashCode dereference expirationData, so callers
         // must pass a non-null timestamp.
         conversationInfo.getClass();
@@ -25,7 +26,7 @@ public final class DeletionTimedEvent extends ConversationBridge {
     }
 
     @Override
-    public final Timestamp getSettings() {
+    public final Instant getSettings() {
         return this.expirationData;
     }
 

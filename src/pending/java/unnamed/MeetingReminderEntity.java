@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.Instant;
+
 /**
  * Value holder compared by all five fields; equals and hashCode must stay in step if a field is
  * added.
@@ -9,9 +11,9 @@ public final class MeetingReminderEntity {
     public final QualifiedIdEntity meetingId;
     public final QualifiedIdEntity conversationId;
     public final String title;
-    public final Timestamp startTime;
+    public final Instant startTime;
 
-    public MeetingReminderEntity(String occurrenceId, QualifiedIdEntity meetingId, QualifiedIdEntity conversationId, String title, Timestamp startTime) {
+    public MeetingReminderEntity(String occurrenceId, QualifiedIdEntity meetingId, QualifiedIdEntity conversationId, String title, Instant startTime) {
         this.occurrenceId = occurrenceId;
         this.meetingId = meetingId;
         this.conversationId = conversationId;

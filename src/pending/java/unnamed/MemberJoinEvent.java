@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.time.Instant;
 import java.util.ArrayList;
 import java.util.Map;
 
@@ -11,10 +12,10 @@ public final class MemberJoinEvent extends AbstractEventBase {
    public final ConversationId conversationId;
    public final ConversationId addedBy;
    public final ArrayList members;
-   public final Timestamp dateTime;
+   public final Instant dateTime;
    public final String systemMessageId;
 
-   public MemberJoinEvent(String id, ConversationId conversationId, ConversationId addedBy, ArrayList members, Timestamp dateTime, String systemMessageId) {
+   public MemberJoinEvent(String id, ConversationId conversationId, ConversationId addedBy, ArrayList members, Instant dateTime, String systemMessageId) {
       super();
 
       this.id = id;

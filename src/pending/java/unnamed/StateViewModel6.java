@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.time.Instant;
 import java.util.ArrayList;
 
 /**
@@ -8,7 +9,7 @@ import java.util.ArrayList;
 public final class StateViewModel6
 extends ViewModelBase {
     public final CompletableSignal stateFlow;
-    public final Timestamp state;
+    public final Instant state;
     public final ArrayList items;
     public final ItemSource source;
 

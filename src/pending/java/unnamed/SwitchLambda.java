@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.time.Instant;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.view.View;
@@ -510,7 +511,7 @@ public final class SwitchLambda implements ComposeFunction {
                 }
                 case 23: {
                     DbHolder db = (DbHolder) this.first;
-                    Timestamp timestamp = (Timestamp) this.second;
+                    Instant timestamp = (Instant) this.second;
                     String value = (String) this.third;
                     SqlStatement statement = (SqlStatement) object;
                     statement.bindLong(0, timestamp.toEpochMillis());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.Instant;
+
 /**
  * Immutable system message row. Equality and hashing cover all thirteen fields.
  */
@@ -7,19 +9,19 @@ public final class SystemMessageItem implements Item2 {
     public final String messageId;
     public final SystemMessageContent content;
     public final ConversationId conversationId;
-    public final Timestamp date;
+    public final Instant date;
     public final ConversationId senderUserId;
     public final MessageStatus status;
     public final Long expireAfterMs;
-    public final Timestamp selfDeletionEndDate;
+    public final Instant selfDeletionEndDate;
     public final long readCount;
     public final MessageVisibility visibility;
     public final boolean isSelfMessage;
     public final MessageSender sender;
     public final String senderName;
 
-    public SystemMessageItem(String messageId, SystemMessageContent content, ConversationId conversationId, Timestamp date,
-            ConversationId senderUserId, MessageStatus status, Long expireAfterMs, Timestamp selfDeletionEndDate,
+    public SystemMessageItem(String messageId, SystemMessageContent content, ConversationId conversationId, Instant date,
+            ConversationId senderUserId, MessageStatus status, Long expireAfterMs, Instant selfDeletionEndDate,
             long readCount, MessageVisibility visibility, boolean isSelfMessage, MessageSender sender,
             String senderName) {
         this.messageId = messageId;
@@ -82,7 +84,7 @@ public final class SystemMessageItem implements Item2 {
     }
 
     @Override
-    public final Timestamp getDate() {
+    public final Instant getDate() {
         return this.date;
     }
 
@@ -101,7 +103,7 @@ public final class SystemMessageItem implements Item2 {
         int statusHash = (this.status.hashCode() + senderUserHash) * 31;
         Long expireAfterMs = this.expireAfterMs;
         int expireHash = (statusHash + (expireAfterMs == null ? 0 : expireAfterMs.hashCode())) * 31;
-        Timestamp selfDeletionEndDate = this.selfDeletionEndDate;
+        Instant selfDeletionEndDate = this.selfDeletionEndDate;
         int readCountHash = HashUtil.combineLongHash((expireHash + (selfDeletionEndDate == null ? 0 : selfDeletionEndDate.hashCode())) * 31, this.readCount, 31);
         int selfMessageHash = HashUtil.hashCombine((this.visibility.hashCode() + readCountHash) * 31, 31, this.isSelfMessage);
         MessageSender sender = this.sender;

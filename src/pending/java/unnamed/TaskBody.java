@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.time.Instant;
 import android.media.CamcorderProfile;
 
 import com.google.firebase.components.ComponentRegistrar;
@@ -46,8 +47,8 @@ public final class TaskBody implements DurationSource, ValueTransformer, StateLi
         DeviceKind deviceType = client.deviceType;
         ClientKind clientKind = client.clientKind;
         String label = client.label;
-        Timestamp registeredAt = client.registeredAt;
-        Timestamp lastActiveAt = client.lastActiveAt;
+        Instant registeredAt = client.registeredAt;
+        Instant lastActiveAt = client.lastActiveAt;
         String model = client.model;
         boolean isVerified = client.isVerified;
         boolean isMlsCapable = client.isMlsCapable;
@@ -254,8 +255,8 @@ public final class TaskBody implements DurationSource, ValueTransformer, StateLi
         } else {
             clientType = null;
         }
-        Timestamp registeredAt = details.registeredAt;
-        Timestamp lastActiveAt = details.lastActiveAt;
+        Instant registeredAt = details.registeredAt;
+        Instant lastActiveAt = details.lastActiveAt;
         DeviceKind deviceKind = details.deviceKind;
         DeviceTypeDto deviceType = deviceKind != null ? toDeviceTypeDto(deviceKind) : null;
         String label = details.label;

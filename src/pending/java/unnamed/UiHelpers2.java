@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.time.Instant;
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Build;
@@ -1549,8 +1550,8 @@ public abstract class UiHelpers2 {
                 boolean edited = quote.edited;
                 boolean present = quote.present;
                 String senderName = quote.senderName;
-                Timestamp sentAt = quote.sentAt;
-                Timestamp editedAt = quote.editedAt;
+                Instant sentAt = quote.sentAt;
+                Instant editedAt = quote.editedAt;
                 MessageState quotedState = toMessageState(quote);
                 Integer accentId = quote.accentId;
                 quoteContent = new QuoteContent(senderId, messageId, accentId, edited, present, senderName, sentAt, editedAt, quotedState);
@@ -1787,7 +1788,7 @@ public abstract class UiHelpers2 {
                 vote.getClass();
                 ConversationId voter = ListAndIds.toQualifiedId(vote.userId);
                 List selections = vote.selections;
-                Timestamp votedAt = vote.votedAt;
+                Instant votedAt = vote.votedAt;
                 votes.add(new PollVote(voter, selections, votedAt));
             }
             return new PollContent(question, options, votes, multiple);
@@ -1810,8 +1811,8 @@ public abstract class UiHelpers2 {
                 boolean edited = quote.edited;
                 boolean present = quote.present;
                 String senderName = quote.senderName;
-                Timestamp sentAt = quote.sentAt;
-                Timestamp editedAt = quote.editedAt;
+                Instant sentAt = quote.sentAt;
+                Instant editedAt = quote.editedAt;
                 MessageState quotedState = toMessageState(quote);
                 Integer accentId = quote.accentId;
                 quoteContent = new QuoteContent(senderId, messageId, accentId, edited, present, senderName, sentAt, editedAt, quotedState);
@@ -2118,7 +2119,7 @@ public abstract class UiHelpers2 {
         title.getClass();
         long timestamp = proto.timestamp;
         String date = proto.date;
-        Timestamp parsedDate;
+        Instant parsedDate;
         if (date != null) {
             parsedDate = ValueParsers.parseTimestamp(date);
         } else {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.time.Instant;
+
 /**
  * Both ends are mutable and may be null.
  */
 public final class TimestampRange {
-    public Timestamp start;
-    public Timestamp end;
+    public Instant start;
+    public Instant end;
 }
