@@ -122,4 +122,59 @@ public final class Serializers {
     public static int hashCodeOf(int code) {
         return Integer.hashCode(code);
     }
+
+    // generated queries: a qualified id bound as one text column "value@domain"
+    public static void bindJoined(String value, String separator, String domain, SqlStatement statement, int index) {
+        statement.bindString(index, value + separator + domain);
+    }
+
+    public static void bindConversationId(String value, String separator, String domain, SqlStatement statement, int index) {
+        bindJoined(value, separator, domain, statement, index);
+    }
+
+    public static void bindAddress(String value, String separator, String domain, SqlStatement statement, int index) {
+        bindJoined(value, separator, domain, statement, index);
+    }
+
+    public static void bindQualifiedId(String value, String separator, String domain, SqlStatement statement, int index) {
+        bindJoined(value, separator, domain, statement, index);
+    }
+
+    public static void bindQualified(String value, String separator, String domain, SqlStatement statement, int index) {
+        bindJoined(value, separator, domain, statement, index);
+    }
+
+    public static void bindIdentifier(String value, String separator, String domain, SqlStatement statement, int index) {
+        bindJoined(value, separator, domain, statement, index);
+    }
+
+    public static void bindSplitPair(String value, String separator, String domain, SqlStatement statement, int index) {
+        bindJoined(value, separator, domain, statement, index);
+    }
+
+    public static void bindValues(String value, String separator, String domain, SqlStatement statement, int index) {
+        bindJoined(value, separator, domain, statement, index);
+    }
+
+    public static void bindConcat(String value, String separator, String domain, SqlStatement statement, int index) {
+        bindJoined(value, separator, domain, statement, index);
+    }
+
+    public static void bindConversation(String value, String separator, String domain, SqlStatement statement, int index) {
+        bindJoined(value, separator, domain, statement, index);
+    }
+
+    // two text columns bound in one step
+    public static void bindPair(SqlStatement statement, int firstIndex, String first, int secondIndex, String second) {
+        statement.bindString(firstIndex, first);
+        statement.bindString(secondIndex, second);
+    }
+
+    public static void bindStrings(SqlStatement statement, int firstIndex, String first, int secondIndex, String second) {
+        bindPair(statement, firstIndex, first, secondIndex, second);
+    }
+
+    public static void bindString(SqlStatement statement, int firstIndex, String first, int secondIndex, String second) {
+        bindPair(statement, firstIndex, first, secondIndex, second);
+    }
 }

@@ -630,14 +630,14 @@ public final class ActionCallback implements ComposeFunction {
                 meetingId.getClass();
                 // Ids are bound as value, "@", domain; the first id goes to index 0 and each
                 // collection item to the next index in iteration order.
-                StringFormatter.bindJoined(meetingId.value, "@", meetingId.domain, statement, 0);
+                Serializers.bindJoined(meetingId.value, "@", meetingId.domain, statement, 0);
                 Iterator it = collection3.iterator();
                 int index = 1;
                 while (it.hasNext()) {
                     MeetingId other = (MeetingId) it.next();
                     ((TimeSource) repository.adapter).getClass();
                     other.getClass();
-                    StringFormatter.bindJoined(other.value, "@", other.domain, statement, index);
+                    Serializers.bindJoined(other.value, "@", other.domain, statement, index);
                     index++;
                 }
                 return unit;
@@ -650,11 +650,11 @@ public final class ActionCallback implements ComposeFunction {
                 statement.getClass();
                 ((TimeSource) repository.adapter).getClass();
                 meetingId.getClass();
-                StringFormatter.bindJoined(meetingId.value, "@", meetingId.domain, statement, 0);
+                Serializers.bindJoined(meetingId.value, "@", meetingId.domain, statement, 0);
                 ((TimeSource) repository.adapter).getClass();
                 other.getClass();
                 // The second id always binds at index 1.
-                StringFormatter.bindJoined(other.value, "@", other.domain, statement, 1);
+                Serializers.bindJoined(other.value, "@", other.domain, statement, 1);
                 return unit;
             }
             case 25: {
@@ -695,10 +695,10 @@ public final class ActionCallback implements ComposeFunction {
                 statement.getClass();
                 repository.adapter.getClass();
                 meetingId.getClass();
-                StringFormatter.bindJoined(meetingId.value, "@", meetingId.domain, statement, 0);
+                Serializers.bindJoined(meetingId.value, "@", meetingId.domain, statement, 0);
                 repository.adapter.getClass();
                 other.getClass();
-                StringFormatter.bindJoined(other.value, "@", other.domain, statement, 1);
+                Serializers.bindJoined(other.value, "@", other.domain, statement, 1);
                 return unit;
             }
             default: {
@@ -712,7 +712,7 @@ public final class ActionCallback implements ComposeFunction {
                 statement.bindLong(0, dateTime.toEpochMillis());
                 repository.adapter.getClass();
                 meetingId.getClass();
-                StringFormatter.bindJoined(meetingId.value, "@", meetingId.domain, statement, 1);
+                Serializers.bindJoined(meetingId.value, "@", meetingId.domain, statement, 1);
                 return unit;
             }
         }

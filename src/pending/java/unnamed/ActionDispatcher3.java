@@ -838,7 +838,7 @@ public final class ActionDispatcher3 implements ComposeFunction {
                 sqlStatement.bindString(0, value);
                 // The participant is bound as one string built from its country code, "@" and
                 // local id, at index 1 after the value.
-                BindUtil.bindJoined(participantId.countryCode, "@", participantId.localId, sqlStatement, 1);
+                Serializers.bindJoined(participantId.countryCode, "@", participantId.localId, sqlStatement, 1);
                 return unit;
             }
             case 9: {
@@ -847,7 +847,7 @@ public final class ActionDispatcher3 implements ComposeFunction {
                 SqlStatement sqlStatement = (SqlStatement) obj;
                 // The time is bound as epoch milliseconds.
                 sqlStatement.bindLong(0, dateTimeValue.toEpochMillis());
-                BindUtil.bindJoined(participantId.countryCode, "@", participantId.localId, sqlStatement, 1);
+                Serializers.bindJoined(participantId.countryCode, "@", participantId.localId, sqlStatement, 1);
                 return unit;
             }
             case 10: {
@@ -873,7 +873,7 @@ public final class ActionDispatcher3 implements ComposeFunction {
                 ParticipantId participantId = (ParticipantId) obj2;
                 SqlStatement sqlStatement = (SqlStatement) obj;
                 sqlStatement.bindString(0, (String) ((ValueEncoder) tableRef.adapters.primaryAdapter).encode(recordKey));
-                BindUtil.bindJoined(participantId.countryCode, "@", participantId.localId, sqlStatement, 1);
+                Serializers.bindJoined(participantId.countryCode, "@", participantId.localId, sqlStatement, 1);
                 return unit;
             }
             case 12: {
@@ -882,7 +882,7 @@ public final class ActionDispatcher3 implements ComposeFunction {
                 CommunityKey communityKey = (CommunityKey) obj2;
                 SqlStatement sqlStatement = (SqlStatement) obj;
                 // Here the participant is bound first, at index 0, and the encoded key second.
-                BindUtil.bindJoined(participantId.countryCode, "@", participantId.localId, sqlStatement, 0);
+                Serializers.bindJoined(participantId.countryCode, "@", participantId.localId, sqlStatement, 0);
                 sqlStatement.bindString(1, (String) ((ValueEncoder) tableRef.adapters.communityAdapter).encode(communityKey));
                 return unit;
             }
@@ -891,7 +891,7 @@ public final class ActionDispatcher3 implements ComposeFunction {
                 ParticipantId participantId = (ParticipantId) obj3;
                 PartitionKey partitionKey = (PartitionKey) obj2;
                 SqlStatement sqlStatement = (SqlStatement) obj;
-                BindUtil.bindJoined(participantId.countryCode, "@", participantId.localId, sqlStatement, 0);
+                Serializers.bindJoined(participantId.countryCode, "@", participantId.localId, sqlStatement, 0);
                 sqlStatement.bindString(1, (String) ((ValueEncoder) tableRef.adapters.partitionAdapter).encode(partitionKey));
                 return unit;
             }
@@ -907,7 +907,7 @@ public final class ActionDispatcher3 implements ComposeFunction {
                     joined = null;
                 }
                 sqlStatement.bindString(0, joined);
-                BindUtil.bindJoined(participantId.countryCode, "@", participantId.localId, sqlStatement, 1);
+                Serializers.bindJoined(participantId.countryCode, "@", participantId.localId, sqlStatement, 1);
                 return unit;
             }
             case 15: {

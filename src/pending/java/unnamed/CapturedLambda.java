@@ -46,7 +46,7 @@ public final class CapturedLambda implements ComposeFunction {
                 qualifiedId.getClass();
                 // The id is bound at index 0 as value and domain joined by "@", the same form that
                 // rows are split back on when read.
-                SqlBindings.bindQualifiedId(qualifiedId.value, "@", qualifiedId.domain, sqlStatement, 0);
+                Serializers.bindQualifiedId(qualifiedId.value, "@", qualifiedId.domain, sqlStatement, 0);
                 return unit;
             case 1:
                 BindingSource bindingSource2 = (BindingSource) obj2;
@@ -56,7 +56,7 @@ public final class CapturedLambda implements ComposeFunction {
                 ((IdAdapter) bindingSource2.idSource).getClass();
                 QualifiedId qualifiedId2 = conversationRef2.qualifiedId;
                 qualifiedId2.getClass();
-                SqlBindings.bindQualifiedId(qualifiedId2.value, "@", qualifiedId2.domain, sqlStatement2, 0);
+                Serializers.bindQualifiedId(qualifiedId2.value, "@", qualifiedId2.domain, sqlStatement2, 0);
                 return unit;
             case 2:
                 ZeroingAnimation zeroingAnimation = (ZeroingAnimation) obj2;
@@ -347,7 +347,7 @@ public final class CapturedLambda implements ComposeFunction {
                 bindingContext3.worker.getClass();
                 QualifiedId qualifiedId10 = participantRecord.conversationId;
                 qualifiedId10.getClass();
-                SqlBindings.bindQualifiedId(qualifiedId10.value, "@", qualifiedId10.domain, sqlStatement3, 0);
+                Serializers.bindQualifiedId(qualifiedId10.value, "@", qualifiedId10.domain, sqlStatement3, 0);
                 return unit;
             case 11:
                 DualValue dualValue = (DualValue) obj2;
@@ -366,7 +366,7 @@ public final class CapturedLambda implements ComposeFunction {
                     QualifiedId qualifiedId11 = (QualifiedId) element;
                     bindingContext4.worker.getClass();
                     qualifiedId11.getClass();
-                    SqlBindings.bindQualifiedId(qualifiedId11.value, "@", qualifiedId11.domain, sqlStatement4, i2);
+                    Serializers.bindQualifiedId(qualifiedId11.value, "@", qualifiedId11.domain, sqlStatement4, i2);
                     i2++;
                 }
                 sqlStatement4.bindString(i2, (String) dualValue.name);
@@ -382,7 +382,7 @@ public final class CapturedLambda implements ComposeFunction {
                 for (QualifiedId qualifiedId12 : (Collection<QualifiedId>) idListHolder.ids) {
                     bindingContext5.worker.getClass();
                     qualifiedId12.getClass();
-                    SqlBindings.bindQualifiedId(qualifiedId12.value, "@", qualifiedId12.domain, sqlStatement5, i3);
+                    Serializers.bindQualifiedId(qualifiedId12.value, "@", qualifiedId12.domain, sqlStatement5, i3);
                     i3++;
                 }
                 return unit;
@@ -394,7 +394,7 @@ public final class CapturedLambda implements ComposeFunction {
                 ((TimeSource) bindingContext6.timeSource).getClass();
                 QualifiedId qualifiedId13 = participantRecord2.conversationId;
                 qualifiedId13.getClass();
-                SqlBindings.bindQualifiedId(qualifiedId13.value, "@", qualifiedId13.domain, sqlStatement6, 0);
+                Serializers.bindQualifiedId(qualifiedId13.value, "@", qualifiedId13.domain, sqlStatement6, 0);
                 return unit;
             case 14:
                 IdListHolder idListHolder2 = (IdListHolder) obj2;
@@ -411,7 +411,7 @@ public final class CapturedLambda implements ComposeFunction {
                     QualifiedId qualifiedId14 = (QualifiedId) element2;
                     bindingContext7.worker.getClass();
                     qualifiedId14.getClass();
-                    SqlBindings.bindQualifiedId(qualifiedId14.value, "@", qualifiedId14.domain, sqlStatement7, i4);
+                    Serializers.bindQualifiedId(qualifiedId14.value, "@", qualifiedId14.domain, sqlStatement7, i4);
                     i4++;
                 }
                 return unit;
@@ -426,7 +426,7 @@ public final class CapturedLambda implements ComposeFunction {
                 bindingContext8.config.getClass();
                 QualifiedId qualifiedId15 = (QualifiedId) dualValue2.ids;
                 qualifiedId15.getClass();
-                SqlBindings.bindQualifiedId(qualifiedId15.value, "@", qualifiedId15.domain, sqlStatement8, 1);
+                Serializers.bindQualifiedId(qualifiedId15.value, "@", qualifiedId15.domain, sqlStatement8, 1);
                 return unit;
             case 16:
                 BindingContext bindingContext9 = (BindingContext) obj2;
@@ -436,7 +436,7 @@ public final class CapturedLambda implements ComposeFunction {
                 bindingContext9.worker.getClass();
                 QualifiedId qualifiedId16 = participantRecord3.conversationId;
                 qualifiedId16.getClass();
-                SqlBindings.bindQualifiedId(qualifiedId16.value, "@", qualifiedId16.domain, sqlStatement9, 0);
+                Serializers.bindQualifiedId(qualifiedId16.value, "@", qualifiedId16.domain, sqlStatement9, 0);
                 return unit;
             case 17:
                 BindingContext bindingContext10 = (BindingContext) obj2;
@@ -446,7 +446,7 @@ public final class CapturedLambda implements ComposeFunction {
                 bindingContext10.worker.getClass();
                 QualifiedId qualifiedId17 = participantRecord4.conversationId;
                 qualifiedId17.getClass();
-                SqlBindings.bindQualifiedId(qualifiedId17.value, "@", qualifiedId17.domain, sqlStatement10, 0);
+                Serializers.bindQualifiedId(qualifiedId17.value, "@", qualifiedId17.domain, sqlStatement10, 0);
                 return unit;
             case 18:
                 BindingContext bindingContext11 = (BindingContext) obj2;
@@ -456,7 +456,7 @@ public final class CapturedLambda implements ComposeFunction {
                 bindingContext11.worker.getClass();
                 QualifiedId qualifiedId18 = participantRecord5.conversationId;
                 qualifiedId18.getClass();
-                SqlBindings.bindQualifiedId(qualifiedId18.value, "@", qualifiedId18.domain, sqlStatement11, 0);
+                Serializers.bindQualifiedId(qualifiedId18.value, "@", qualifiedId18.domain, sqlStatement11, 0);
                 return unit;
             case 19:
                 IdListHolder idListHolder3 = (IdListHolder) obj2;
@@ -467,7 +467,7 @@ public final class CapturedLambda implements ComposeFunction {
                 for (QualifiedId qualifiedId19 : (List<QualifiedId>) idListHolder3.ids) {
                     bindingContext12.worker.getClass();
                     qualifiedId19.getClass();
-                    SqlBindings.bindQualifiedId(qualifiedId19.value, "@", qualifiedId19.domain, sqlStatement12, i5);
+                    Serializers.bindQualifiedId(qualifiedId19.value, "@", qualifiedId19.domain, sqlStatement12, i5);
                     i5++;
                 }
                 return unit;

@@ -874,13 +874,13 @@ public final class DispatchingFunction implements rn8 {
 
                 // The shared identity is always bound at index 0 as local, "@" and domain; the
                 // parent identities follow from index 1 in iteration order.
-                QualifiedBinder.bind(sharedConversationIdentityExtended.local, "@", sharedConversationIdentityExtended.domain, bind, 0);
+                Serializers.bindJoined(sharedConversationIdentityExtended.local, "@", sharedConversationIdentityExtended.domain, bind, 0);
 
                 int index = 1;
 
                 for (QualifiedName identity : (Collection<QualifiedName>) parentRenderIdentities) {
 
-                    QualifiedBinder.bind(identity.local, "@", identity.domain, bind, index);
+                    Serializers.bindJoined(identity.local, "@", identity.domain, bind, index);
 
                     // For example, two parent identities end up at indices 1 and 2, after the
                     // shared identity at 0.
@@ -899,9 +899,9 @@ public final class DispatchingFunction implements rn8 {
 
                 // A fixed pair: the shared identity goes to index 0 and the single parent identity
                 // to index 1.
-                QualifiedBinder.bind(sharedConversationIdentityExtended.local, "@", sharedConversationIdentityExtended.domain, bind, 0);
+                Serializers.bindJoined(sharedConversationIdentityExtended.local, "@", sharedConversationIdentityExtended.domain, bind, 0);
 
-                QualifiedBinder.bind(parentRenderIdentity.local, "@", parentRenderIdentity.domain, bind, 1);
+                Serializers.bindJoined(parentRenderIdentity.local, "@", parentRenderIdentity.domain, bind, 1);
 
                 return ysk.a;
             }
@@ -971,9 +971,9 @@ public final class DispatchingFunction implements rn8 {
 
                 // Binds the signature at index 0 and the identity at index 1, using the same
                 // local, "@", domain form as the other bind branches.
-                QualifiedBinder.bind(currentSharedSignature.local, "@", currentSharedSignature.domain, onRow, 0);
+                Serializers.bindJoined(currentSharedSignature.local, "@", currentSharedSignature.domain, onRow, 0);
 
-                QualifiedBinder.bind(currentSharedConversationIdentityExtended.local, "@", currentSharedConversationIdentityExtended.domain, onRow, 1);
+                Serializers.bindJoined(currentSharedConversationIdentityExtended.local, "@", currentSharedConversationIdentityExtended.domain, onRow, 1);
 
                 return ysk.a;
             }

@@ -45,7 +45,7 @@ public final class LabelLambda implements ComposeFunction {
                 domain = conversationId2.domain;
                 break;
         }
-        SqlBindings.bindJoined(value, "@", domain, sqlStatement, 1);
+        Serializers.bindJoined(value, "@", domain, sqlStatement, 1);
         return unit3;
     }
 }

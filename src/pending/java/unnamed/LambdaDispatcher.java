@@ -458,7 +458,7 @@ public final class LambdaDispatcher implements Function2Alt {
                 String value = d.name;
                 String domain = d.domain;
 
-                SqlUtils.bindQualifiedId(value, "@", domain, sqlStatementBinder, 1);
+                Serializers.bindQualifiedId(value, "@", domain, sqlStatementBinder, 1);
                 return unit;
             }
             // Forwards the target and the captured focus request to the interaction's delegate; a
@@ -547,7 +547,7 @@ public final class LambdaDispatcher implements Function2Alt {
                 String value = d.name;
                 String domain = d.domain;
 
-                SqlUtils.bindQualifiedId(value, "@", domain, sqlStatementBinder, 1);
+                Serializers.bindQualifiedId(value, "@", domain, sqlStatementBinder, 1);
                 return unit;
             }
             // Binds the name at 0, the owner at 1 and the member at 2; both ids are passed with
@@ -566,7 +566,7 @@ public final class LambdaDispatcher implements Function2Alt {
                 d.getClass();
                 String value = d.name;
                 String domain = d.domain;
-                SqlUtils.bindQualifiedId(value, "@", domain, sqlStatementBinder, 1);
+                Serializers.bindQualifiedId(value, "@", domain, sqlStatementBinder, 1);
 
                 sources = (ConversationConfig) deps2.sources;
                 sources.getClass();
@@ -575,7 +575,7 @@ public final class LambdaDispatcher implements Function2Alt {
                 d.getClass();
                 value = d.name;
                 domain = d.domain;
-                SqlUtils.bindQualifiedId(value, "@", domain, sqlStatementBinder, 2);
+                Serializers.bindQualifiedId(value, "@", domain, sqlStatementBinder, 2);
                 return unit;
             }
             case 27: {
@@ -591,7 +591,7 @@ public final class LambdaDispatcher implements Function2Alt {
 
                 String value = d.name;
                 String domain = d.domain;
-                SqlUtils.bindQualifiedId(value, "@", domain, sqlStatementBinder, 1);
+                Serializers.bindQualifiedId(value, "@", domain, sqlStatementBinder, 1);
                 return unit;
             }
             // Maps a thirteen-column row, columns 0 to 12. Columns 3 and 4 are required qualified
@@ -652,7 +652,7 @@ public final class LambdaDispatcher implements Function2Alt {
                 String value = d.name;
                 String domain = d.domain;
 
-                SqlUtils.bindQualifiedId(value, "@", domain, sqlStatementBinder, 1);
+                Serializers.bindQualifiedId(value, "@", domain, sqlStatementBinder, 1);
                 String id = ((SchemaHolder) bindings.source).converter.convert((MemberId) groupEntry.member);
                 sqlStatementBinder.bindString(2, id);
                 return unit;

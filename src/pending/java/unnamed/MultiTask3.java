@@ -194,7 +194,7 @@ public final class MultiTask3 implements ComposeFunction {
                ((TimeSource) holder.adapter).getClass();
                conversationId.getClass();
                // The id is built from value, "@" and domain and bound at index 1.
-               ComposeUtilsKt.bindQualifiedId(conversationId.value, "@", conversationId.domain, statement, 1);
+               Serializers.bindQualifiedId(conversationId.value, "@", conversationId.domain, statement, 1);
                statement.bindString(2, name);
                statement.bindString(3, token);
                statement.bindBoolean(4, flag);

@@ -99,13 +99,13 @@ public final class PlaceableDrawer implements OneArgFunction {
                 queries.adapter.getClass();
                 QualifiedValue first = (QualifiedValue) context;
                 first.getClass();
-                StatementBinders.bindJoined(first.value, "@", first.domain, statement, 1);
+                Serializers.bindJoined(first.value, "@", first.domain, statement, 1);
                 queries.adapter.getClass();
                 statement.bindLong(2, ((long) width));
                 statement.bindLong(3, ((long) height));
                 QualifiedValue second = (QualifiedValue) extra;
                 second.getClass();
-                StatementBinders.bindJoined(second.value, "@", second.domain, statement, 4);
+                Serializers.bindJoined(second.value, "@", second.domain, statement, 4);
                 return unit;
             }
         }

@@ -599,7 +599,7 @@ public final class RowMapper implements Function2Alt {
                     qualifiedId.getClass();
                     // Each id is passed as its name, the "@" separator and its domain, together
                     // with the current position, so three ids fill positions 0, 1 and 2.
-                    SqlUtils.bindQualifiedId(qualifiedId.name, "@", qualifiedId.domain, binder, index);
+                    Serializers.bindQualifiedId(qualifiedId.name, "@", qualifiedId.domain, binder, index);
                     index++;
                 }
                 return unit;
@@ -628,7 +628,7 @@ public final class RowMapper implements Function2Alt {
                 for (QualifiedIdValue qualifiedId : (List<QualifiedIdValue>) attendees.items) {
                     ((TextPair) dao.payload).getClass();
                     qualifiedId.getClass();
-                    SqlUtils.bindQualifiedId(qualifiedId.name, "@", qualifiedId.domain, binder, index);
+                    Serializers.bindQualifiedId(qualifiedId.name, "@", qualifiedId.domain, binder, index);
                     index++;
                 }
                 return unit;
@@ -644,7 +644,7 @@ public final class RowMapper implements Function2Alt {
                 params.getClass();
                 QualifiedIdValue key = entry.key;
                 key.getClass();
-                SqlUtils.bindQualifiedId(key.name, "@", key.domain, binder, 0);
+                Serializers.bindQualifiedId(key.name, "@", key.domain, binder, 0);
                 params.getClass();
                 m7a time = entry.time;
                 time.getClass();
@@ -663,7 +663,7 @@ public final class RowMapper implements Function2Alt {
                     // attendees.items is non-empty.
                     dao.scheduler.getClass();
                     qualifiedId.getClass();
-                    SqlUtils.bindQualifiedId(qualifiedId.name, "@", qualifiedId.domain, binder, index);
+                    Serializers.bindQualifiedId(qualifiedId.name, "@", qualifiedId.domain, binder, index);
                     index++;
                 }
                 return unit;
@@ -694,7 +694,7 @@ public final class RowMapper implements Function2Alt {
                 ((TextPair) dao.payload).getClass();
                 QualifiedIdValue target = (QualifiedIdValue) link.target;
                 target.getClass();
-                SqlUtils.bindQualifiedId(target.name, "@", target.domain, binder, 0);
+                Serializers.bindQualifiedId(target.name, "@", target.domain, binder, 0);
                 return unit;
             }
             // Kind 18: same binding as kind 12, with the occurrence end at position 0.
@@ -718,7 +718,7 @@ public final class RowMapper implements Function2Alt {
                 ((QueryParams) dao.params).getClass();
                 QualifiedIdValue key = entry.key;
                 key.getClass();
-                SqlUtils.bindQualifiedId(key.name, "@", key.domain, binder, 0);
+                Serializers.bindQualifiedId(key.name, "@", key.domain, binder, 0);
                 ((QueryParams) dao.params).getClass();
                 m7a time = entry.time;
                 time.getClass();
@@ -923,11 +923,11 @@ public final class RowMapper implements Function2Alt {
                 left.getClass();
                 // A null left id throws before anything is bound; a null right id throws after
                 // position 0 is already bound.
-                SqlUtils.bindQualifiedId(left.name, "@", left.domain, binder, 0);
+                Serializers.bindQualifiedId(left.name, "@", left.domain, binder, 0);
                 ((IdMapper) deps.idMapper).getClass();
                 QualifiedIdValue right = pair.right;
                 right.getClass();
-                SqlUtils.bindQualifiedId(right.name, "@", right.domain, binder, 1);
+                Serializers.bindQualifiedId(right.name, "@", right.domain, binder, 1);
                 return unit;
             }
             // Kind 25: same two-id binding as kind 24.
@@ -939,11 +939,11 @@ public final class RowMapper implements Function2Alt {
                 ((IdMapper) deps.idMapper).getClass();
                 QualifiedIdValue left = pair.left;
                 left.getClass();
-                SqlUtils.bindQualifiedId(left.name, "@", left.domain, binder, 0);
+                Serializers.bindQualifiedId(left.name, "@", left.domain, binder, 0);
                 ((IdMapper) deps.idMapper).getClass();
                 QualifiedIdValue right = pair.right;
                 right.getClass();
-                SqlUtils.bindQualifiedId(right.name, "@", right.domain, binder, 1);
+                Serializers.bindQualifiedId(right.name, "@", right.domain, binder, 1);
                 return unit;
             }
             // Kind 26: binds only the link's source id, at position 0. Kinds 27 and 28 do the
@@ -956,7 +956,7 @@ public final class RowMapper implements Function2Alt {
                 ((IdMapper) deps.idMapper).getClass();
                 QualifiedIdValue source = link.source;
                 source.getClass();
-                SqlUtils.bindQualifiedId(source.name, "@", source.domain, binder, 0);
+                Serializers.bindQualifiedId(source.name, "@", source.domain, binder, 0);
                 return unit;
             }
             case 27: {
@@ -967,7 +967,7 @@ public final class RowMapper implements Function2Alt {
                 ((IdMapper) deps.idMapper).getClass();
                 QualifiedIdValue source = link.source;
                 source.getClass();
-                SqlUtils.bindQualifiedId(source.name, "@", source.domain, binder, 0);
+                Serializers.bindQualifiedId(source.name, "@", source.domain, binder, 0);
                 return unit;
             }
             case 28: {
@@ -978,7 +978,7 @@ public final class RowMapper implements Function2Alt {
                 ((IdMapper) deps.idMapper).getClass();
                 QualifiedIdValue source = link.source;
                 source.getClass();
-                SqlUtils.bindQualifiedId(source.name, "@", source.domain, binder, 0);
+                Serializers.bindQualifiedId(source.name, "@", source.domain, binder, 0);
                 return unit;
             }
             // Default: any kind not matched above, including negatives and values above 28, binds
@@ -993,11 +993,11 @@ public final class RowMapper implements Function2Alt {
                 ((IdMapper) deps.idMapper).getClass();
                 QualifiedIdValue left = pair.left;
                 left.getClass();
-                SqlUtils.bindQualifiedId(left.name, "@", left.domain, binder, 0);
+                Serializers.bindQualifiedId(left.name, "@", left.domain, binder, 0);
                 ((IdMapper) deps.idMapper).getClass();
                 QualifiedIdValue right = pair.right;
                 right.getClass();
-                SqlUtils.bindQualifiedId(right.name, "@", right.domain, binder, 1);
+                Serializers.bindQualifiedId(right.name, "@", right.domain, binder, 1);
                 return unit;
             }
         }

@@ -322,7 +322,7 @@ public final class SwitchLambda4 implements Callback
                 for (final MeetingId meetingId : (Collection<MeetingId>)collection) {
                     ((IdAdapter)adapters.idAdapter).getClass();
                     meetingId.getClass();
-                    StringFormatter.bindJoined(meetingId.value, "@", meetingId.domain, row, index);
+                    Serializers.bindJoined(meetingId.value, "@", meetingId.domain, row, index);
                     index++;
                 }
                 return unit;
@@ -435,7 +435,7 @@ public final class SwitchLambda4 implements Callback
                 ((TimeUtil)adapters.timeUtil).getClass();
                 meetingId.getClass();
                 // The id is bound as value@domain in slot 1, after the key in slot 0.
-                StringFormatter.bindJoined(meetingId.value, "@", meetingId.domain, row, 1);
+                Serializers.bindJoined(meetingId.value, "@", meetingId.domain, row, 1);
                 return unit;
             }
             case 16: {
