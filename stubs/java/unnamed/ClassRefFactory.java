@@ -79,4 +79,45 @@ public final class ClassRefFactory {
     public static KType typeOf(Class javaClass) {
         return Reflection.typeOf(javaClass);
     }
+
+    // KClass.cast(value) with the result dropped: throws ClassCastException unless value is an instance
+    public static void checkCast(KClass kClass, Object value) {
+        kotlin.reflect.KClasses.cast(kClass, value);
+    }
+
+    public static void bind(KClass kClass, Object value) {
+        checkCast(kClass, value);
+    }
+
+    public static void attach(KClass kClass, Object value) {
+        checkCast(kClass, value);
+    }
+
+    public static void verify(KClass kClass, Object value) {
+        checkCast(kClass, value);
+    }
+
+    public static void register(KClass kClass, Object value) {
+        checkCast(kClass, value);
+    }
+
+    public static void checkModelClass(KClass kClass, Object value) {
+        checkCast(kClass, value);
+    }
+
+    public static void checkInstance(KClass kClass, Object value) {
+        checkCast(kClass, value);
+    }
+
+    public static void checkCreated(KClass kClass, Object value) {
+        checkCast(kClass, value);
+    }
+
+    public static void ensureInstance(KClass kClass, Object value) {
+        checkCast(kClass, value);
+    }
+
+    public static void checkType(KClass kClass, Object value) {
+        checkCast(kClass, value);
+    }
 }

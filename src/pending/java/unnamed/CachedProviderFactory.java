@@ -26,13 +26,13 @@ public final class CachedProviderFactory implements ViewModelFactory {
                 // it to the requested class.
                 InjectedSession injectedSession = ((FeatureFactory) ((ProviderHolder) this.hub.findManualProvider(ClassRefFactory.of(FeatureFactory.class)).get()))
                         .createSession(this.factory);
-                Card.bind(kClassRef, injectedSession);
+                ClassRefFactory.bind(kClassRef, injectedSession);
                 return injectedSession;
             }
             default: {
                 InjectedSession injectedSession = ((FeatureFactory) ((ProviderHolder) this.hub.findManualProvider(ClassRefFactory.of(FeatureFactory.class)).get()))
                         .createSession(this.factory);
-                Card.bind(kClassRef, injectedSession);
+                ClassRefFactory.bind(kClassRef, injectedSession);
                 return injectedSession;
             }
         }

@@ -4,7 +4,7 @@ package unnamed;
 public final class CryptoSessionReset implements ResponseMarker
 {
 	public static final CryptoSessionResetCompanion Companion = new CryptoSessionResetCompanion();
-	public static final LazyValue[] childSerializers = {Card.create(LazyMode.PUBLICATION, new PublicationInitializer(1))};
+	public static final LazyValue[] childSerializers = {LazyFactory.create(LazyMode.PUBLICATION, new PublicationInitializer(1))};
 
 	public final TeamState author;
 

@@ -26,11 +26,11 @@ public final class FlowCollectorProvider implements ModelFactory {
       switch (mode) {
          case 0:
             model = ((ModelCreator) (ProviderValue) registry.findManualProvider(ReflectionSupport.classOf(ModelCreator.class)).get()).create(params);
-            Card.register(modelClass, model);
+            ClassRefFactory.register(modelClass, model);
             return model;
          default:
             model = ((ModelCreator) (ProviderValue) registry.findManualProvider(ReflectionSupport.classOf(ModelCreator.class)).get()).create(params);
-            Card.register(modelClass, model);
+            ClassRefFactory.register(modelClass, model);
             return model;
       }
    }

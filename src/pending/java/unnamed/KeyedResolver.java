@@ -28,13 +28,13 @@ public final class KeyedResolver implements ObjectFactory {
             case 0: {
                 KeyedViewModel viewModel = ((KeyedModelFactory) (ServiceHolder5) modelProviderRegistry
                         .findManualProvider(ClassRefFactory.of(KeyedModelFactory.class)).get()).create(modelKey);
-                Card.checkCast(kClassRef, viewModel);
+                ClassRefFactory.checkCast(kClassRef, viewModel);
                 return viewModel;
             }
             default: {
                 KeyedViewModel viewModel = ((KeyedModelFactory) (ServiceHolder5) modelProviderRegistry
                         .findManualProvider(ClassRefFactory.of(KeyedModelFactory.class)).get()).create(modelKey);
-                Card.checkCast(kClassRef, viewModel);
+                ClassRefFactory.checkCast(kClassRef, viewModel);
                 return viewModel;
             }
         }

@@ -10,7 +10,7 @@ public final class LabelListResponseDTO {
     static {
         ChildSerializerProvider provider = new ChildSerializerProvider(2);
         // The single list serializer is created lazily, on first use.
-        childSerializers = new LazyValue[]{Card.create(LazyMode.PUBLICATION, provider)};
+        childSerializers = new LazyValue[]{LazyFactory.create(LazyMode.PUBLICATION, provider)};
     }
 
     /**

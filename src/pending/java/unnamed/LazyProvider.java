@@ -27,13 +27,13 @@ public final class LazyProvider implements ProviderFactory {
                 {
                     ViewModel viewModel = ((ModelFactory) (ModelHolder) container.findManualProvider(ClassRefFactory.toKClass(ModelFactory.class)).get()).create(key);
                     // Ties the created view model to the requested class before returning it.
-                    Card.attach(kClass, viewModel);
+                    ClassRefFactory.attach(kClass, viewModel);
                     return viewModel;
                 }
             default:
                 {
                     ViewModel viewModel = ((ModelFactory) (ModelHolder) container.findManualProvider(ClassRefFactory.toKClass(ModelFactory.class)).get()).create(key);
-                    Card.attach(kClass, viewModel);
+                    ClassRefFactory.attach(kClass, viewModel);
                     return viewModel;
                 }
         }

@@ -25,7 +25,7 @@ public final class ObservableFactory implements ViewModelFactory {
                 ModelRequest request = this.request;
                 // Throws if the registry holds no ViewModelProducer provider.
                 ViewModelDependency dependency = ((ViewModelProducer) this.client.findManualProvider(ClassRefFactory.of(ViewModelProducer.class)).get()).produce(request);
-                Card.bind(modelClass, dependency);
+                ClassRefFactory.bind(modelClass, dependency);
                 result = dependency;
                 break;
         }

@@ -26,12 +26,12 @@ public final class ProviderFactory3 implements NavigationUl {
             case 0: {
                 UserProfileViewModel viewModel = ((FeatureFactory) (ProvidedInstance) container.getFactoryProvider(ClassRefFactory.kotlinClass(FeatureFactory.class)).resolve()).createView(key);
                 // Checks that the created model matches the requested class before returning it.
-                Card.checkModelClass(modelClass, viewModel);
+                ClassRefFactory.checkModelClass(modelClass, viewModel);
                 return viewModel;
             }
             default: {
                 UserProfileViewModel viewModel = ((FeatureFactory) (ProvidedInstance) container.getFactoryProvider(ClassRefFactory.kotlinClass(FeatureFactory.class)).resolve()).createView(key);
-                Card.checkModelClass(modelClass, viewModel);
+                ClassRefFactory.checkModelClass(modelClass, viewModel);
                 return viewModel;
             }
         }

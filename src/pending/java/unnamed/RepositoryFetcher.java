@@ -23,12 +23,12 @@ public final class RepositoryFetcher implements ComponentFactory3 {
                 // Looks up the Injector provider from scope and injects with the stored key.
                 ViewModelImpl viewModel = ((Injector) (ServiceHolder5) scope.findManualProvider(ClassRefFactory.of(Injector.class)).get()).inject(key);
                 // Binds the created model to the requested class before returning it.
-                Card.bind(kClassRef, viewModel);
+                ClassRefFactory.bind(kClassRef, viewModel);
                 return viewModel;
             }
             default: {
                 ViewModelImpl viewModel = ((Injector) (ServiceHolder5) scope.findManualProvider(ClassRefFactory.of(Injector.class)).get()).inject(key);
-                Card.bind(kClassRef, viewModel);
+                ClassRefFactory.bind(kClassRef, viewModel);
                 return viewModel;
             }
         }

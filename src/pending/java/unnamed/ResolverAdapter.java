@@ -21,14 +21,14 @@ public final class ResolverAdapter implements ComponentFactory3 {
                 ModelProviderRegistry modelProviderRegistry = this.registry;
                 ParticipantsListState state = ((ParticipantsService) (ServiceHolder5) modelProviderRegistry.findProvider(KotlinReflection.classOf(ParticipantsService.class)).get()).stateFor(componentRequest);
                 // Checks that the state is an instance of the requested class before returning it.
-                Card.checkInstance(kClass, state);
+                ClassRefFactory.checkInstance(kClass, state);
                 return state;
             }
             default: {
                 ComponentRequest componentRequest2 = this.request;
                 ModelProviderRegistry modelProviderRegistry2 = this.registry;
                 ParticipantsListState state2 = ((ParticipantsService) (ServiceHolder5) modelProviderRegistry2.findProvider(KotlinReflection.classOf(ParticipantsService.class)).get()).stateFor(componentRequest2);
-                Card.checkInstance(kClass, state2);
+                ClassRefFactory.checkInstance(kClass, state2);
                 return state2;
             }
         }

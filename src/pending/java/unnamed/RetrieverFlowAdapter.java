@@ -30,7 +30,7 @@ public final class RetrieverFlowAdapter implements FlowEmitter {
 				instance =
 					((ProviderApi)((ProviderHolder)provider
 						.findManualProvider(ClassRefFactory.of(ProviderApi.class)).get())).provide(key);
-				Card.checkInstance(modelClass, instance);
+				ClassRefFactory.checkInstance(modelClass, instance);
 				return instance;
 		}
 	}

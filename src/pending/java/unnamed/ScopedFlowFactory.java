@@ -31,14 +31,14 @@ public final class ScopedFlowFactory implements FlowFactory {
                 ProfileViewModel createProfile = serviceFactory2.createProfile(request);
                 // The created model is registered against the requested class before being
                 // returned.
-                Card.register(modelClass, createProfile);
+                ClassRefFactory.register(modelClass, createProfile);
                 return createProfile;
             }
             default: {
                 ViewModelProvider manualProvider2 = scope.findManualProvider(ClassRefFactory.of(ServiceFactory2.class));
                 ServiceFactory2 serviceFactory22 = (ServiceFactory2) (ProviderWrapper) manualProvider2.get();
                 ConversationViewModel createConversation = serviceFactory22.createConversation(request);
-                Card.register(modelClass, createConversation);
+                ClassRefFactory.register(modelClass, createConversation);
                 return createConversation;
             }
         }

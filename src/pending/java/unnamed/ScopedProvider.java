@@ -32,12 +32,12 @@ public final class ScopedProvider implements ComponentFactory3 {
                 AssetUiState assetUiStateHandle = useCaseFactory.create(deviceId);
                 // Checks that the created object fits the requested class before it is returned as
                 // a ViewModelBase.
-                Card.checkType(kClassRef, assetUiStateHandle);
+                ClassRefFactory.checkType(kClassRef, assetUiStateHandle);
                 return assetUiStateHandle;
             default:
                 UseCaseFactory useCaseFactory2 = (UseCaseFactory) ((ServiceHolder5) scope.findManualProvider(ClassRefFactory.forClass(UseCaseFactory.class)).provide());
                 AssetUiState assetUiStateHandle2 = useCaseFactory2.create(deviceId);
-                Card.checkType(kClassRef, assetUiStateHandle2);
+                ClassRefFactory.checkType(kClassRef, assetUiStateHandle2);
                 return assetUiStateHandle2;
         }
     }

@@ -26,12 +26,12 @@ public final class ScopedResolver implements Resolver
                 // The provider lookup and casts throw if no matching factory is registered.
                 final DateGroupedListViewModel dateGroupedListViewModel = ((DateGroupedListViewModelFactory) (AssistedFactory) this.container.findManualProvider(ClassRefFactory.of(DateGroupedListViewModelFactory.class)).get()).create(this.factory);
                 // Checks the built model against the requested class before handing it back.
-                Card.verify(kClassRef, dateGroupedListViewModel);
+                ClassRefFactory.verify(kClassRef, dateGroupedListViewModel);
                 return dateGroupedListViewModel;
             }
             default: {
                 final DateGroupedListViewModel dateGroupedListViewModel2 = ((DateGroupedListViewModelFactory) (AssistedFactory) this.container.findManualProvider(ClassRefFactory.of(DateGroupedListViewModelFactory.class)).get()).create(this.factory);
-                Card.verify(kClassRef, dateGroupedListViewModel2);
+                ClassRefFactory.verify(kClassRef, dateGroupedListViewModel2);
                 return dateGroupedListViewModel2;
             }
         }

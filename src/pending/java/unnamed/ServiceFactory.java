@@ -24,14 +24,14 @@ public final class ServiceFactory implements ViewModelFactory {
             Provider provider = host.findManualProvider(ClassRefFactory.forClass(ModelImpl.class));
             ModelImpl model = (ModelImpl)provider.get();
             ViewModelImpl viewModel = model.createViewModel(request);
-            Card.verify(modelClass, viewModel);
+            ClassRefFactory.verify(modelClass, viewModel);
             return viewModel;
         }
         default: {
             Provider provider = host.findManualProvider(ClassRefFactory.forClass(ModelImpl.class));
             ModelImpl model = (ModelImpl)provider.get();
             ViewModelImpl viewModel = model.createViewModel(request);
-            Card.verify(modelClass, viewModel);
+            ClassRefFactory.verify(modelClass, viewModel);
             return viewModel;
         }
         }

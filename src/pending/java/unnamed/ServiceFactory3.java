@@ -25,12 +25,12 @@ public final class ServiceFactory3 implements ModelFactory {
             case 0: {
                 ViewModelImpl impl = ((u8m) this.container.findManualProvider(ClassRefFactory.kClassOf(u8m.class)).get()).create(this.key);
                 // Fails when the created model does not match the requested class.
-                Card.checkInstance(kClass, impl);
+                ClassRefFactory.checkInstance(kClass, impl);
                 return impl;
             }
             default: {
                 ViewModelImpl impl = ((u8m) this.container.findManualProvider(ClassRefFactory.kClassOf(u8m.class)).get()).create(this.key);
-                Card.checkInstance(kClass, impl);
+                ClassRefFactory.checkInstance(kClass, impl);
                 return impl;
             }
         }

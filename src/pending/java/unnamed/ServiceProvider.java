@@ -26,12 +26,12 @@ public final class ServiceProvider implements ViewModelFactory {
          case 0: {
             ChatSession chatSession = ((FeatureFactory) (ScopedComponent) scope.findManualProvider(ClassRefFactory.classRef(FeatureFactory.class)).provide()).createScreen(qualifier);
             // Checks that the created instance fits the requested class before it is returned.
-            Card.checkCreated(kClass, chatSession);
+            ClassRefFactory.checkCreated(kClass, chatSession);
             return chatSession;
          }
          default: {
             ChatSession chatSession = ((FeatureFactory) (ScopedComponent) scope.findManualProvider(ClassRefFactory.classRef(FeatureFactory.class)).provide()).createScreen(qualifier);
-            Card.checkCreated(kClass, chatSession);
+            ClassRefFactory.checkCreated(kClass, chatSession);
             return chatSession;
          }
       }

@@ -31,13 +31,13 @@ public final class ServiceProvider4 implements ComponentFactory3 {
                     // Looks up the manually registered factory each time; this fails if none is
                     // registered.
                     LaunchedStateFlow flow = ((ServiceFactory2) (ServiceHolder5) container.findManualProvider(ClassRefFactory.classRef(ServiceFactory2.class)).get()).createFlow(key);
-                    Card.attach(kClass, flow);
+                    ClassRefFactory.attach(kClass, flow);
                     return flow;
                 }
             default:
                 {
                     LaunchedStateFlow flow = ((ServiceFactory2) (ServiceHolder5) container.findManualProvider(ClassRefFactory.classRef(ServiceFactory2.class)).get()).createFlow(key);
-                    Card.attach(kClass, flow);
+                    ClassRefFactory.attach(kClass, flow);
                     return flow;
                 }
         }

@@ -26,11 +26,11 @@ public final class ServiceProvider6 implements ComponentFactory3 {
         switch (i) {
             case 0:
                 Service2 serviceCreate = ((ServiceFactoryApi) (ServiceHolder5) container.findManualProvider(ClassRefFactory.of(ServiceFactoryApi.class)).get()).create(args);
-                Card.checkCast(kClassRef, serviceCreate);
+                ClassRefFactory.checkCast(kClassRef, serviceCreate);
                 return serviceCreate;
             default:
                 Service2 serviceCreate2 = ((ServiceFactoryApi) (ServiceHolder5) container.findManualProvider(ClassRefFactory.of(ServiceFactoryApi.class)).get()).create(args);
-                Card.checkCast(kClassRef, serviceCreate2);
+                ClassRefFactory.checkCast(kClassRef, serviceCreate2);
                 return serviceCreate2;
         }
     }

@@ -44,7 +44,7 @@ public final class ServiceProvider7 implements ComponentFactory3 {
                 // Argument order is primaryId, secondaryId, tertiaryId, even though the locals are
                 // named str3, str2, str.
                 LoggerConfiguration configuration = new LoggerConfiguration(context, str3, str2, str);
-                Card.checkCast(classRef, configuration);
+                ClassRefFactory.checkCast(classRef, configuration);
                 return configuration;
             }
             case 1: {
@@ -56,7 +56,7 @@ public final class ServiceProvider7 implements ComponentFactory3 {
                             ).value;
                 context.getClass();
                 LoggerConfiguration configuration = new LoggerConfiguration(context, str3, str2, str);
-                Card.checkCast(classRef, configuration);
+                ClassRefFactory.checkCast(classRef, configuration);
                 return configuration;
             }
             case 2: {
@@ -69,7 +69,7 @@ public final class ServiceProvider7 implements ComponentFactory3 {
                 context.getClass();
                 // Same id order as the logger variants: primary, secondary, tertiary.
                 ServiceConfiguration provider = new ServiceConfiguration(context, str3, str2, str);
-                Card.checkCast(classRef, provider);
+                ClassRefFactory.checkCast(classRef, provider);
                 return provider;
             }
             default: {
@@ -81,7 +81,7 @@ public final class ServiceProvider7 implements ComponentFactory3 {
                         ).value;
                 context.getClass();
                 ServiceConfiguration provider = new ServiceConfiguration(context, str3, str2, str);
-                Card.checkCast(classRef, provider);
+                ClassRefFactory.checkCast(classRef, provider);
                 return provider;
             }
         }

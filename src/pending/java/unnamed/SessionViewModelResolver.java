@@ -30,22 +30,22 @@ public final class SessionViewModelResolver implements ViewModelResolver
                 final RequestViewModel viewModel = ((ViewModelComponent)(ComponentHolder)client.lookup(KClassRefs.of(ViewModelComponent.class)).get()).createDefault(request);
                 // Fails here if the created view model is not an instance of the requested class,
                 // rather than later at the caller's cast.
-                Card.ensureInstance(kClassRef, viewModel);
+                ClassRefFactory.ensureInstance(kClassRef, viewModel);
                 return viewModel;
             }
             case 2: {
                 final RequestViewModel viewModel2 = ((ViewModelComponent)(ComponentHolder)client.lookup(KClassRefs.of(ViewModelComponent.class)).get()).createDefault(request);
-                Card.ensureInstance(kClassRef, viewModel2);
+                ClassRefFactory.ensureInstance(kClassRef, viewModel2);
                 return viewModel2;
             }
             case 1: {
                 final ParamViewModel viewModel3 = ((ViewModelComponent)(ComponentHolder)client.lookup(KClassRefs.of(ViewModelComponent.class)).get()).provider.create(new CreateParams(request.key, null, null, null, null, 62), request);
-                Card.ensureInstance(kClassRef, viewModel3);
+                ClassRefFactory.ensureInstance(kClassRef, viewModel3);
                 return viewModel3;
             }
             case 0: {
                 final ParamViewModel viewModel4 = ((ViewModelComponent)(ComponentHolder)client.lookup(KClassRefs.of(ViewModelComponent.class)).get()).provider.create(new CreateParams(request.key, null, null, null, null, 62), request);
-                Card.ensureInstance(kClassRef, viewModel4);
+                ClassRefFactory.ensureInstance(kClassRef, viewModel4);
                 return viewModel4;
             }
         }

@@ -27,10 +27,10 @@ public final class TypedDependencyProvider implements ViewModelFactory {
         // Both branches run the same attach, so the variant has no effect here.
         switch (this.$arrl) {
             case 0:
-                Card.attach(ref, viewModel);
+                ClassRefFactory.attach(ref, viewModel);
                 break;
             default:
-                Card.attach(ref, viewModel);
+                ClassRefFactory.attach(ref, viewModel);
         }
 
         return viewModel;

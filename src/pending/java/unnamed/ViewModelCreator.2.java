@@ -23,11 +23,11 @@ public final class ViewModelCreator implements ViewModelFactory {
         switch (this.$arity) {
             case 0:
                 ViewModelHolder viewModelHolder = ((ProviderWrapper) this.providers.findManualProvider(ClassRefFactory.of(ProviderWrapper.class)).get()).load(this.modelId);
-                Card.bind(kClassRef, viewModelHolder);
+                ClassRefFactory.bind(kClassRef, viewModelHolder);
                 return viewModelHolder;
             default:
                 ViewModelHolder viewModelHolder2 = ((ProviderWrapper) this.providers.findManualProvider(ClassRefFactory.of(ProviderWrapper.class)).get()).load(this.modelId);
-                Card.bind(kClassRef, viewModelHolder2);
+                ClassRefFactory.bind(kClassRef, viewModelHolder2);
                 return viewModelHolder2;
         }
     }

@@ -25,12 +25,12 @@ public final class ViewModelCreator implements ComponentFactory3 {
             // The resolved service is cast to the factory type, so a registry entry of another
             // type throws ClassCastException.
             InputViewModel viewModel = ((InputViewModelFactory)(ServiceHolder5)registry.lookup(ClassRefFactory.classRef(InputViewModelFactory.class)).resolve()).create(args);
-            Card.bind(modelClass, viewModel);
+            ClassRefFactory.bind(modelClass, viewModel);
             return viewModel;
          }
          default: {
             InputViewModel viewModel = ((InputViewModelFactory)(ServiceHolder5)registry.lookup(ClassRefFactory.classRef(InputViewModelFactory.class)).resolve()).create(args);
-            Card.bind(modelClass, viewModel);
+            ClassRefFactory.bind(modelClass, viewModel);
             return viewModel;
          }
       }
