@@ -1,25 +1,27 @@
 package unnamed;
 
+import kotlin.time.Instant;
+
 /**
  * Immutable system message row. Equality and hashing cover all thirteen fields.
  */
 public final class SystemMessageItem implements Item2 {
     public final String messageId;
     public final SystemMessageContent content;
-    public final QualifiedId conversationId;
-    public final Timestamp date;
-    public final QualifiedId senderUserId;
+    public final ConversationId conversationId;
+    public final Instant date;
+    public final ConversationId senderUserId;
     public final MessageStatus status;
     public final Long expireAfterMs;
-    public final Timestamp selfDeletionEndDate;
+    public final Instant selfDeletionEndDate;
     public final long readCount;
     public final MessageVisibility visibility;
     public final boolean isSelfMessage;
     public final MessageSender sender;
     public final String senderName;
 
-    public SystemMessageItem(String messageId, SystemMessageContent content, QualifiedId conversationId, Timestamp date,
-            QualifiedId senderUserId, MessageStatus status, Long expireAfterMs, Timestamp selfDeletionEndDate,
+    public SystemMessageItem(String messageId, SystemMessageContent content, ConversationId conversationId, Instant date,
+            ConversationId senderUserId, MessageStatus status, Long expireAfterMs, Instant selfDeletionEndDate,
             long readCount, MessageVisibility visibility, boolean isSelfMessage, MessageSender sender,
             String senderName) {
         this.messageId = messageId;
@@ -43,7 +45,7 @@ public final class SystemMessageItem implements Item2 {
     }
 
     @Override
-    public final QualifiedId getConversationId() {
+    public final ConversationId getConversationId() {
         return this.conversationId;
     }
 
@@ -77,12 +79,12 @@ public final class SystemMessageItem implements Item2 {
     }
 
     @Override
-    public final QualifiedId getSenderUserId() {
+    public final ConversationId getSenderUserId() {
         return this.senderUserId;
     }
 
     @Override
-    public final Timestamp getDate() {
+    public final Instant getDate() {
         return this.date;
     }
 
@@ -101,7 +103,7 @@ public final class SystemMessageItem implements Item2 {
         int statusHash = (this.status.hashCode() + senderUserHash) * 31;
         Long expireAfterMs = this.expireAfterMs;
         int expireHash = (statusHash + (expireAfterMs == null ? 0 : expireAfterMs.hashCode())) * 31;
-        Timestamp selfDeletionEndDate = this.selfDeletionEndDate;
+        Instant selfDeletionEndDate = this.selfDeletionEndDate;
         int readCountHash = HashUtil.combineLongHash((expireHash + (selfDeletionEndDate == null ? 0 : selfDeletionEndDate.hashCode())) * 31, this.readCount, 31);
         int selfMessageHash = HashUtil.hashCombine((this.visibility.hashCode() + readCountHash) * 31, 31, this.isSelfMessage);
         MessageSender sender = this.sender;
