@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.time.Instant;
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Build;
@@ -1533,7 +1534,7 @@ public abstract class UiHelpers2 {
      * Converts a wire message into its domain content. Each proto type has its own branch. An
      * unhandled type ends in noBranchMatched and returns null.
      */
-    public static final MessageContent toMessageContent(MessageProto proto, boolean fromSelf, QualifiedId selfId) {
+    public static final MessageContent toMessageContent(MessageProto proto, boolean fromSelf, ConversationId selfId) {
         proto.getClass();
         selfId.getClass();
         boolean isText = proto instanceof TextProto;
@@ -1544,13 +1545,13 @@ public abstract class UiHelpers2 {
             DeliveryModel quote = textProto.quote;
             QuoteContent quoteContent;
             if (quote != null) {
-                QualifiedId senderId = ListAndIds.toQualifiedId(quote.senderId);
+                ConversationId senderId = ListAndIds.toQualifiedId(quote.senderId);
                 String messageId = quote.messageId;
                 boolean edited = quote.edited;
                 boolean present = quote.present;
                 String senderName = quote.senderName;
-                Timestamp sentAt = quote.sentAt;
-                Timestamp editedAt = quote.editedAt;
+                Instant sentAt = quote.sentAt;
+                Instant editedAt = quote.editedAt;
                 MessageState quotedState = toMessageState(quote);
                 Integer accentId = quote.accentId;
                 quoteContent = new QuoteContent(senderId, messageId, accentId, edited, present, senderName, sentAt, editedAt, quotedState);
@@ -1734,7 +1735,7 @@ public abstract class UiHelpers2 {
             byte[] data = signal.data;
             Integer code = signal.code;
             boolean ok = signal.ok;
-            QualifiedId sender = ListAndIds.toQualifiedId(signal.sender);
+            ConversationId sender = ListAndIds.toQualifiedId(signal.sender);
             String reason = signal.reason;
             String reasonValue = reason == null ? "" : reason;
             ReasonText reasonText = new ReasonText(reasonValue);
@@ -1785,9 +1786,9 @@ public abstract class UiHelpers2 {
                 index++;
                 PollVoteProto vote = (PollVoteProto) element;
                 vote.getClass();
-                QualifiedId voter = ListAndIds.toQualifiedId(vote.userId);
+                ConversationId voter = ListAndIds.toQualifiedId(vote.userId);
                 List selections = vote.selections;
-                Timestamp votedAt = vote.votedAt;
+                Instant votedAt = vote.votedAt;
                 votes.add(new PollVote(voter, selections, votedAt));
             }
             return new PollContent(question, options, votes, multiple);
@@ -1805,13 +1806,13 @@ public abstract class UiHelpers2 {
             DeliveryModel quote = multipart.quote;
             QuoteContent quoteContent;
             if (quote != null) {
-                QualifiedId senderId = ListAndIds.toQualifiedId(quote.senderId);
+                ConversationId senderId = ListAndIds.toQualifiedId(quote.senderId);
                 String messageId = quote.messageId;
                 boolean edited = quote.edited;
                 boolean present = quote.present;
                 String senderName = quote.senderName;
-                Timestamp sentAt = quote.sentAt;
-                Timestamp editedAt = quote.editedAt;
+                Instant sentAt = quote.sentAt;
+                Instant editedAt = quote.editedAt;
                 MessageState quotedState = toMessageState(quote);
                 Integer accentId = quote.accentId;
                 quoteContent = new QuoteContent(senderId, messageId, accentId, edited, present, senderName, sentAt, editedAt, quotedState);
@@ -2113,12 +2114,12 @@ public abstract class UiHelpers2 {
         proto.getClass();
         String id = proto.id;
         id.getClass();
-        QualifiedId ownerId = ListAndIds.toQualifiedIdAlt(proto.ownerId);
+        ConversationId ownerId = ListAndIds.toQualifiedIdAlt(proto.ownerId);
         String title = proto.title;
         title.getClass();
         long timestamp = proto.timestamp;
         String date = proto.date;
-        Timestamp parsedDate;
+        Instant parsedDate;
         if (date != null) {
             parsedDate = ValueParsers.parseTimestamp(date);
         } else {
