@@ -1,5 +1,8 @@
-// Stand-in under a renamed name for Kotlin's Intrinsics (equality, comparison, lateinit checks), hands on to kotlin-stdlib; its composable-lambda members hand on to ComposableLambdaFactory.
+// Stand-in under a renamed name for Kotlin's Intrinsics (equality, comparison, lateinit checks), hands on to kotlin-stdlib; its composable-lambda members hand on to ComposableLambdaFactory; getDone/getUnchecked are Guava's Futures.getDone over JDK futures.
 package unnamed;
+
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Future;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -91,5 +94,32 @@ public final class Objects2 {
 
     public static ColorSet rememberContent(int key, Object block, Composer composer) {
         return ComposableLambdaFactory.composableLambda(key, block, composer);
+    }
+
+    // The value of a future that is already done, without being interrupted; a failed future throws
+    // ExecutionException, a cancelled one CancellationException (Guava's Futures.getDone).
+
+    public static Object getDone(Future future) throws ExecutionException {
+        if (!future.isDone()) {
+            throw new IllegalStateException("Future was expected to be done: " + future);
+        }
+        boolean interrupted = false;
+        try {
+            while (true) {
+                try {
+                    return future.get();
+                } catch (InterruptedException e) {
+                    interrupted = true;
+                }
+            }
+        } finally {
+            if (interrupted) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
+    public static Object getUnchecked(Future future) throws ExecutionException {
+        return getDone(future);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class ActionContinuation extends ContinuationImpl {
+public final class ActionContinuation extends ContinuationBase {
     public Object data;
     public int label;
     public final LabelledSuspendFunction owner;

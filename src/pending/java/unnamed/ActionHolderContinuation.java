@@ -10,8 +10,8 @@ public final class ActionHolderContinuation extends ContinuationBase
     public final ActionHolder holder;
     
     public ActionHolderContinuation(final ActionHolder holder, final ContinuationBase continuationBase) {
-        this.holder = holder;
         super(continuationBase);
+        this.holder = holder;
     }
     
     @Override

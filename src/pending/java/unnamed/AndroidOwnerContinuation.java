@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Resumption frame for AndroidOwner.dispatch; it always reports suspension, whatever dispatch
  * returns.

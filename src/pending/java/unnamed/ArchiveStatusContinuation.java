@@ -11,7 +11,7 @@ public final class ArchiveStatusContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object resumeWithResult(Object resultValue) {
+    public final Object invokeSuspend(Object resultValue) {
         this.result = resultValue;
         // Same resume pattern: the sign bit flags re-entry, and getArchiveStatus gets null plus
         // this frame.

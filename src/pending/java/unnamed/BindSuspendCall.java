@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BindSuspendCall extends ContinuationImpl {
+public final class BindSuspendCall extends ContinuationBase {
    public final BindingSource owner;
    public Object result;
    public int label;

@@ -8,8 +8,8 @@ public final class BofContinuation extends jy3 {
     public final bof repo;
 
     public BofContinuation(final bof repo, final jy3 callback) {
-        this.repo = repo;
         super(callback);
+        this.repo = repo;
     }
 
     /**

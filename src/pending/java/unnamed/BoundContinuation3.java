@@ -10,7 +10,7 @@ public final class BoundContinuation3 extends ContinuationBase {
     }
 
     @Override
-    public final Object resumeWithResult(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.resultFlags |= Integer.MIN_VALUE;
         return this.owner.execute(null, null, null, this);

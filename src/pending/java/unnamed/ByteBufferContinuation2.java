@@ -18,7 +18,7 @@ public final class ByteBufferContinuation2 extends ContinuationBase {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.input = obj;
         this.flags |= Integer.MIN_VALUE;
         return this.dispatcher.dispatch(null, this);

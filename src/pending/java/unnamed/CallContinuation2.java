@@ -18,7 +18,7 @@ public final class CallContinuation2 extends ContinuationBase {
     public int label;
 
     @Override
-    public Object resumeWith(final Object result) {
+    public Object invokeSuspend(final Object result) {
         this.result = result;
         // The sign bit tells source.invoke that this is a resumption, not a first call with a new
         // continuation.

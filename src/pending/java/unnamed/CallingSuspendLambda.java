@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import com.dorrotra.kalium.calling.Calling;
 import com.dorrotra.kalium.calling.types.Uint32_t;
@@ -27,8 +28,8 @@ public final class CallingSuspendLambda extends CoroutineDebugBase implements Su
    }
 
    public CallingSuspendLambda(ViewModelBase viewModel, Continuation continuation, int variant) {
-      this.variant = variant;
       super(3, continuation);
+      this.variant = variant;
       this.L$1 = viewModel;
    }
 

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * One class serves three coroutine bodies, chosen by stepIndex; each body emits a different effect
  * code for the controller's current enabled state.
  */
-public final class ChainStepContinuation extends ContinuationImpl implements Function2 {
+public final class ChainStepContinuation extends CoroutineDebugBase implements Function2 {
     public final int stepIndex;
     public final SettingsViewModel controller;
 

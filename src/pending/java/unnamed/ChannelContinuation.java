@@ -16,7 +16,7 @@ public final class ChannelContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object resume(Object object) {
+    public final Object invokeSuspend(Object object) {
         this.result = object;
         // Sets the sign bit on the label to mark a resumption before re-entering the owner.
         this.label |= Integer.MIN_VALUE;

@@ -6,12 +6,12 @@ public final class ClearContinuation extends ContinuationBase {
     public int labelBits;
 
     public ClearContinuation(ClearableStore scope, ContinuationBase continuation) {
-        this.owner = scope;
         super(continuation);
+        this.owner = scope;
     }
 
     @Override
-    public final Object resumeWith(Object input) {
+    public final Object invokeSuspend(Object input) {
         this.input = input;
         // Sets the sign bit, then re-enters clear with this object as continuation.
         this.labelBits |= Integer.MIN_VALUE;

@@ -31,7 +31,7 @@ public final class CollectContinuation10 extends ContinuationBase {
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.resultValue = obj;
         // Setting the sign bit marks this as a resumption so execute continues from the saved
         // state.

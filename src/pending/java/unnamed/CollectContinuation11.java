@@ -18,7 +18,7 @@ public final class CollectContinuation11 extends Continuation2 {
     }
 
     @Override
-    public final Object continueWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         stateBits |= Integer.MIN_VALUE;
         // Re-enters runRetryLoop with a null first argument after setting the sign bit.

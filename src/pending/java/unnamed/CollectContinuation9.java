@@ -28,7 +28,7 @@ public final class CollectContinuation9 extends ContinuationBase {
   }
 
   @Override
-  public final Object resumeStep(Object result) {
+  public final Object invokeSuspend(Object result) {
     this.result = result;
     // Setting the sign bit marks the call as a resumption rather than a fresh start.
     this.suspendFlags |= Integer.MIN_VALUE;

@@ -9,8 +9,8 @@ public final class CollectingActionContinuation extends ContinuationBase
     public final CollectingAction owner;
     
     public CollectingActionContinuation(final CollectingAction owner, final Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
     
     @Override

@@ -22,7 +22,7 @@ public final class CollectionContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // store the result and flag the call as resumed before re-entering
         this.result = obj;
         // The sign bit flags a resumed call, and process reads it on re-entry.

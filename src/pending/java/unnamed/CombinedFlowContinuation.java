@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Continuation frame for CombinedFlow.collect; the sign bit in flags marks a resumed call.
  */
-public final class CombinedFlowContinuation extends ContinuationImpl {
+public final class CombinedFlowContinuation extends ContinuationBase {
     public Object result;
     public int flags;
     public final CombinedFlow delegate;

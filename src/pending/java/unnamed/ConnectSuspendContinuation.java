@@ -11,8 +11,8 @@ public final class ConnectSuspendContinuation extends ContinuationBase {
     public final ContactSearchService service;
 
     public ConnectSuspendContinuation(ContactSearchService contactSearchService, ContinuationBase continuationBase) {
-        this.service = contactSearchService;
         super(continuationBase);
+        this.service = contactSearchService;
     }
 
     @Override

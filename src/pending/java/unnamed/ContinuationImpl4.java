@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class ContinuationImpl4 extends ContinuationBase {
     public final SessionStore owner;
     public Object result;

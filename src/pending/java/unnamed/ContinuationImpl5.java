@@ -10,8 +10,8 @@ public final class ContinuationImpl5 extends Continuation2 {
    public final StateMachine owner;
 
    public ContinuationImpl5(StateMachine owner, Continuation2 completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override

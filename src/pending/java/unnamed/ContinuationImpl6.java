@@ -16,7 +16,7 @@ public final class ContinuationImpl6 extends ContinuationBase {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.stateBits |= Integer.MIN_VALUE;
         return Continuations.run(null, null, null, null, null, this);

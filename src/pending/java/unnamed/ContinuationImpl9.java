@@ -19,7 +19,7 @@ public final class ContinuationImpl9 extends ContinuationBase {
      * continuation.
      */
     @Override
-    public final Object resume(Object outcome) {
+    public final Object invokeSuspend(Object outcome) {
         result = outcome;
         flags |= Integer.MIN_VALUE;
         return bridge.resolveMembers(null, null, this);

@@ -11,7 +11,7 @@ public final class ContinuationImplWithOwner extends ContinuationBase {
     }
 
     @Override
-    public final Object continueWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.value = result;
         // The result is stored and the high bit is set before calling start again, so the owner
         // resumes instead of starting over.

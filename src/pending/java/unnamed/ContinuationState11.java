@@ -15,7 +15,7 @@ public final class ContinuationState11 extends ContinuationBase {
     }
 
     @Override
-    public final Object resumeWith(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         // Setting the sign bit marks the frame as resumed so that Pipeline.resume reads the stored
         // result rather than starting again.

@@ -16,7 +16,7 @@ public final class ContinuationState112 extends ContinuationBase {
    }
 
    @Override
-   public final Object resumeWith(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.pendingValue = result;
       // Sign bit marks the frame as resumed before re-entry.
       this.resumeState |= Integer.MIN_VALUE;

@@ -4,7 +4,7 @@ package unnamed;
  * Suspension state for ActionHolder.handle; it keeps locals and the resume label between
  * suspensions.
  */
-public final class ContinuationState26 extends ContinuationImpl {
+public final class ContinuationState26 extends ContinuationBase {
     public StringValue2 flow;
     public boolean started;
     public Object result;

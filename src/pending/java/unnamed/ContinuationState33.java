@@ -14,7 +14,7 @@ public final class ContinuationState33 extends ContinuationBase {
      * continuation.
      */
     @Override
-    public final Object resumeWithResult(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.resultFlags |= Integer.MIN_VALUE;
         int l = 0;

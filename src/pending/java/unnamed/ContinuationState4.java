@@ -13,8 +13,8 @@ public final class ContinuationState4 extends ContinuationBase {
     public final ContinuationOwner owner;
 
     public ContinuationState4(ContinuationOwner owner, ContinuationBase continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

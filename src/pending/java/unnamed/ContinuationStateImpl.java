@@ -11,7 +11,7 @@ public final class ContinuationStateImpl extends ContinuationBase {
     }
 
     @Override
-    public final Object continueWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.value = result;
         this.bits |= Integer.MIN_VALUE;
         return this.owner.dispatch(null, null, null, this);

@@ -12,8 +12,8 @@ public final class ContinuationWithResult extends ContinuationBase {
     public final SuspendOwner owner;
 
     public ContinuationWithResult(SuspendOwner suspendOwner, ContinuationBase continuationBase) {
-        this.owner = suspendOwner;
         super(continuationBase);
+        this.owner = suspendOwner;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class ContinuationWithResult2 extends ContinuationBase {
     public LookupResult secondValue;
 
     public ContinuationWithResult2(RemoteLookupClient owner, ContinuationBase continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class ContinuationWrapper5 extends ContinuationBase {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.functionResult = obj;
         // Setting the sign bit tells the re-entered call that this continuation is resuming, not
         // starting.

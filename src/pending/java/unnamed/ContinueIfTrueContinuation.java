@@ -13,7 +13,7 @@ public final class ContinueIfTrueContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit tells the resumed block it is re-entering after a suspension, not
         // starting fresh.

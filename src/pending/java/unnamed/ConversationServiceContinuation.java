@@ -15,7 +15,7 @@ public final class ConversationServiceContinuation extends ContinuationBase {
     }
 
     @Override
-    public Object resumeStep(Object result) {
+    public Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks resumption, so process reads its saved scope, id and keys from the
         // fields here.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
 /**
  * Continuation for collect. first, second and flow are slots that hold values across a suspension.
  */

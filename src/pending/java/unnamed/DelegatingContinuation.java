@@ -6,8 +6,8 @@ public final class DelegatingContinuation extends jy3 {
     public int labelState;
 
     public DelegatingContinuation(DataLoader owner, jy3 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

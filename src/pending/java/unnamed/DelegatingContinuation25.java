@@ -13,7 +13,7 @@ public final class DelegatingContinuation25 extends Continuation2 {
     }
 
     @Override
-    public final Object continueWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit, then re-enters collect with a null first argument and this frame.
         stateBits |= Integer.MIN_VALUE;

@@ -17,7 +17,7 @@ public final class DelegatingContinuation3 extends ContinuationBase {
   }
 
   @Override
-  public final Object B(Object result) {
+  public final Object invokeSuspend(Object result) {
     this.result = result;
     // Flags the state machine as resumed before re-entering the suspend call
     state |= Integer.MIN_VALUE;

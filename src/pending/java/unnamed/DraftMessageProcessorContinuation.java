@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
 /**
  * Resumption frame for DraftMessageProcessor.isSynced; keeps the mutex, conversation and position
  * alive across suspension.

@@ -14,7 +14,7 @@ public final class ERunState extends ContinuationBase {
     }
 
     @Override
-    public final Object resumeWithResult(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.resultValue = result;
         this.stateBits |= Integer.MIN_VALUE;
         return this.delegate.uploadSpec(null, this);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ExecuteSuspendCall extends ContinuationImpl {
+public final class ExecuteSuspendCall extends ContinuationBase {
    public final CallSource owner;
    public Object result;
    public int label;

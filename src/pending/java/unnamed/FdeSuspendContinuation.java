@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Resumption frame for NodeClient.sendRequest, keeping the result and the suspension label.
  */
-public final class FdeSuspendContinuation extends ContinuationImpl {
+public final class FdeSuspendContinuation extends ContinuationBase {
    
    public int label;
    

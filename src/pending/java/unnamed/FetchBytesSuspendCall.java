@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FetchBytesSuspendCall extends ContinuationImpl {
+public final class FetchBytesSuspendCall extends ContinuationBase {
    public final AssetUploader owner;
    /**
     * Holds the AudioClip across a suspension of fetchBytes.

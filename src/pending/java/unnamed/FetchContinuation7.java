@@ -13,7 +13,7 @@ public final class FetchContinuation7 extends ContinuationBase
     }
     
     @Override
-    public final Object resumeWith(final Object input) {
+    public final Object invokeSuspend(final Object input) {
         // Setting the sign bit marks this as a resume, so process continues from the saved state.
         this.state |= Integer.MIN_VALUE;
         this.input = input;

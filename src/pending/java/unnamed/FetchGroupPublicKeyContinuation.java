@@ -11,7 +11,7 @@ public final class FetchGroupPublicKeyContinuation extends ContinuationBase {
     }
 
     @Override
-    public Object resumeStep(Object result) {
+    public Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit tells fetchGroupPublicKey it is being resumed, so the null argument is not
         // read as input.

@@ -9,8 +9,8 @@ public final class FileContinuation extends jy3 {
     public final q89 storage;
 
     public FileContinuation(final q89 storage, final jy3 callback) {
-        this.storage = storage;
         super(callback);
+        this.storage = storage;
     }
 
     /**

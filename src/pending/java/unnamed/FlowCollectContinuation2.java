@@ -9,8 +9,8 @@ public final class FlowCollectContinuation2 extends ContinuationBase {
     public int label;
 
     public FlowCollectContinuation2(LegalHoldStore store, ContinuationBase basis) {
-        this.owner = store;
         super(basis);
+        this.owner = store;
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class FlowCollectContinuation6 extends ContinuationBase {
     }
 
     @Override
-    public final Object resume(Object object) {
+    public final Object invokeSuspend(Object object) {
         this.result = object;
         // Sets the sign bit on the label to mark a resumption before re-entering collect.
         this.label |= Integer.MIN_VALUE;

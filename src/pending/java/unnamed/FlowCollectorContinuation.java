@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class FlowCollectorContinuation extends ContinuationImpl {
+public final class FlowCollectorContinuation extends ContinuationBase {
     public Object data;
     public int label;
     public final MultiStateContinuation owner;

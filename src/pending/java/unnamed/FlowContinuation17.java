@@ -10,8 +10,8 @@ public final class FlowContinuation17 extends Continuation2 {
     public final ChainedSuspend owner;
 
     public FlowContinuation17(ChainedSuspend owner, ContinuationBase continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

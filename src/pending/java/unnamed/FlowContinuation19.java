@@ -9,8 +9,8 @@ public final class FlowContinuation19 extends ContinuationBase {
     public int label;
 
     public FlowContinuation19(ContentLoader owner, ContinuationBase completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class FlowContinuation23 extends ContinuationBase
     }
     
     @Override
-    public final Object resumeWith(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         // The sign bit tells query it is resuming with this continuation. The zero and null
         // arguments are then not used for a fresh call.
         this.state |= Integer.MIN_VALUE;

@@ -20,7 +20,7 @@ public final class FlowRunContinuation extends Continuation2 {
     }
 
     @Override
-    public final Object resumeStep(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.pendingValue = result;
         // Setting the sign bit tells runFlow that it is resuming, not being called afresh.
         this.suspendFlags |= 0x80000000;

@@ -10,8 +10,8 @@ public final class ForwardingContinuation2 extends ContinuationBase
     public final ApiService owner;
     
     public ForwardingContinuation2(final ApiService owner, final ContinuationBase continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
     
     @Override

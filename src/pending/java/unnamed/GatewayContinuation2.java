@@ -12,7 +12,7 @@ public final class GatewayContinuation2 extends ContinuationBase {
     }
 
     @Override
-    public final Object resumeWithResult(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.resultValue = result;
         this.stateBits |= Integer.MIN_VALUE;
         return this.owner.readExportMetadata(null, this);

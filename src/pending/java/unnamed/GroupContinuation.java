@@ -14,7 +14,7 @@ public final class GroupContinuation extends ContinuationBase
     }
     
     @Override
-    public final Object resumeWith(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         // Setting the sign bit marks this as a resumed call, so invokeSuspend continues from the
         // saved state instead of starting over.
         this.state |= Integer.MIN_VALUE;

@@ -14,7 +14,7 @@ public final class HandleContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // store the result and flag the call as resumed before re-entering
         this.result = obj;
         // The sign bit marks a resumed call.

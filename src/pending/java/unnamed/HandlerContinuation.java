@@ -9,7 +9,7 @@ public final class HandlerContinuation extends ContinuationBase {
         this.owner = owner;
     }
     @Override
-    public final Object resumeWithResult(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.resultFlags |= Integer.MIN_VALUE;
         return this.owner.handle(null, null, this);

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class InvokeSuspendCall extends ContinuationImpl {
+public final class InvokeSuspendCall extends ContinuationBase {
    public final SwitchingSuspendBlock owner;
    public Object result;
    public int label;

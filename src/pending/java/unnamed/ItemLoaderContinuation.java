@@ -21,7 +21,7 @@ public final class ItemLoaderContinuation extends ContinuationBase {
     }
     
     @Override
-    public final Object resume(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         // The sign bit marks this call as a resume.
         this.resumeState |= Integer.MIN_VALUE;

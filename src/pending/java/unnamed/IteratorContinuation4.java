@@ -17,7 +17,7 @@ public final class IteratorContinuation4 extends Continuation2 {
     }
 
     @Override
-    public final Object continueWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         stateBits |= Integer.MIN_VALUE;
         // Sets the sign bit, then re-enters collectEach with a null first argument and this frame.

@@ -16,7 +16,7 @@ public final class JobContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // store the result and flag the call as resumed before re-entering
         this.result = obj;
         // Setting the sign bit marks the label as resumed so search can tell a re-entry from a

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
 public final class KeyedContinuation4 extends ContinuationBase {
     public Object L$0;
     public Mutex L$1;

@@ -15,8 +15,8 @@ public final class ListOperationLambda extends CoroutineDebugBase implements Sus
      * The arity is passed to the base as i; invoke always gives 3.
      */
     public ListOperationLambda(int i, int i2, Continuation continuation) {
-        this.classId = i2;
         super(i, continuation);
+        this.classId = i2;
     }
 
     @Override

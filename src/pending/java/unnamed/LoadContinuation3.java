@@ -9,8 +9,8 @@ public final class LoadContinuation3 extends qx3 {
     public final OwnerHolder owner;
 
     public LoadContinuation3(OwnerHolder owner, qx3 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

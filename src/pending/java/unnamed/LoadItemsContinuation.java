@@ -31,7 +31,7 @@ public final class LoadItemsContinuation extends ContinuationBase {
 
     // Stores the result, marks the continuation as resumed and re-enters the loader.
     @Override
-    public Object resumeStep(Object result) {
+    public Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit marks that the call comes from a resumption, so the loader reuses
         // this continuation instead of making a new one.

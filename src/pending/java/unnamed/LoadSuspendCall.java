@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LoadSuspendCall extends ContinuationImpl {
+public final class LoadSuspendCall extends ContinuationBase {
    public final SourceLoader owner;
    public Object result;
    public int label;

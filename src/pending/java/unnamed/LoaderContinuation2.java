@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Continuation for load; invokeSuspend always reports suspension.
  */
@@ -10,8 +12,8 @@ public final class LoaderContinuation2 extends ContinuationBase
     public final Loader owner;
     
     public LoaderContinuation2(final Loader owner, final ContinuationBase continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
     
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MapSuspendCall extends ContinuationImpl {
+public final class MapSuspendCall extends ContinuationBase {
    /**
     * These fields carry the values map needs across its suspensions.
     */

@@ -23,7 +23,7 @@ public final class MultiStepContinuation2 extends ContinuationBase {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.input = obj;
         // The sign bit marks a resume, so the resolve call continues from the saved step with the
         // saved fields.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ObservingContinuation extends ContinuationImpl {
+public final class ObservingContinuation extends ContinuationBase {
     public ObservedValue observed;
     public Object data;
     public int label;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class OwnerCallContinuation
-extends ContinuationImpl {
+extends ContinuationBase {
     /**
      * Holds the id across suspension so it is still there when loadConversation resumes.
      */

@@ -10,8 +10,8 @@ public final class OwnerContinuation11 extends ContinuationBase {
     public final SourceReader owner;
 
     public OwnerContinuation11(SourceReader reader, ContinuationBase continuation) {
-        this.owner = reader;
         super(continuation);
+        this.owner = reader;
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class OwnerContinuation19 extends ContinuationBase {
      * arguments and this continuation.
      */
     @Override
-    public final Object resumeWithResult(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.resultFlags |= Integer.MIN_VALUE;
         return this.owner.registerCredential(null, null, null, null, this);

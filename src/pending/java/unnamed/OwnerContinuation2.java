@@ -6,8 +6,8 @@ public final class OwnerContinuation2 extends qx3 {
     public final lid owner;
 
     public OwnerContinuation2(lid owner, qx3 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

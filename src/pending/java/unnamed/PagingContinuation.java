@@ -19,7 +19,7 @@ public final class PagingContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object resumeWith(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         // The sign bit marks a resumed call so that fetchPage continues from its saved label
         // instead of starting again.

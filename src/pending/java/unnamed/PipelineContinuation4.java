@@ -16,7 +16,7 @@ public final class PipelineContinuation4 extends ContinuationBase {
     }
 
     @Override
-    public final Object resumeWithResult(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.resultFlags |= Integer.MIN_VALUE;
         return this.owner.fetchVersionInfo(null, this);

@@ -11,8 +11,8 @@ public final class PresentValueContinuation extends ContinuationBase {
     public int label;
 
     public PresentValueContinuation(SuspendCaseHost owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

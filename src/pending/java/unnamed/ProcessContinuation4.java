@@ -10,8 +10,8 @@ public final class ProcessContinuation4 extends ContinuationBase {
     public final MlsClient owner;
 
     public ProcessContinuation4(MlsClient owner, ContinuationBase c) {
-        this.owner = owner;
         super(c);
+        this.owner = owner;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class ProcessContinuation6 extends ContinuationBase {
     public int label;
 
     public ProcessContinuation6(ClientSessionHandler owner, ContinuationBase completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class ProcessContinuation7 extends ContinuationBase {
   }
 
   @Override
-  public final Object resumeStep(Object result) {
+  public final Object invokeSuspend(Object result) {
     this.result = result;
     // The sign bit tells execute it is resuming.
     this.suspendFlags |= Integer.MIN_VALUE;

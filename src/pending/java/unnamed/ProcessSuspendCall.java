@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class ProcessSuspendCall extends ContinuationImpl {
+public final class ProcessSuspendCall extends ContinuationBase {
    public final Processor owner;
    public Object result;
    public int label;

@@ -14,8 +14,8 @@ public final class ProcessingContinuation extends ContinuationBase {
      * Holds the suspended state of ContactSearchService.search.
      */
     public ProcessingContinuation(ContactSearchService service, ContinuationBase completion) {
-        this.owner = service;
         super(completion);
+        this.owner = service;
     }
 
     @Override

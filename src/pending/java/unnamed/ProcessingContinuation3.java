@@ -11,8 +11,8 @@ public final class ProcessingContinuation3 extends ContinuationBase {
     public final CollectingAction owner;
 
     public ProcessingContinuation3(CollectingAction owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class ProcessorContinuation3 extends ContinuationBase {
     }
 
     @Override
-    public final Object resumeWithResult(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.resultValue = obj;
         this.stateBits |= Integer.MIN_VALUE;
         return this.owner.process(null, this);

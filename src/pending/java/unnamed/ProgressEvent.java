@@ -12,10 +12,10 @@ public final class ProgressEvent extends CoroutineDebugBase implements SuspendFu
     public final float amount;
 
     public ProgressEvent(final Object captured, final float amount, final Continuation completion, final int kind) {
+        super(2, completion);
         this.kind = kind;
         this.captured = captured;
         this.amount = amount;
-        super(2, completion);
     }
 
     @Override

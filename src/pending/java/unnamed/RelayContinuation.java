@@ -9,8 +9,8 @@ public final class RelayContinuation extends ContinuationBase {
     public int label;
 
     public RelayContinuation(CallSource owner, ContinuationBase completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

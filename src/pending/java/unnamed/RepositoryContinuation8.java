@@ -18,7 +18,7 @@ public final class RepositoryContinuation8 extends ContinuationBase {
      * state.
      */
     @Override
-    public final Object resumeWithResult(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.resultValue = obj;
         this.stateBits |= Integer.MIN_VALUE;
         return this.owner.x1(null, this);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResolveSubscriptionsSuspendCall extends ContinuationImpl {
+public final class ResolveSubscriptionsSuspendCall extends ContinuationBase {
    public final PendingWork2 owner;
    public Object result;
    public int label;

@@ -10,8 +10,8 @@ public final class RestoreFilesContinuation extends ContinuationBase {
     public final RemoteRepository owner;
 
     public RestoreFilesContinuation(RemoteRepository remoteRepository, ContinuationBase continuationBase) {
-        this.owner = remoteRepository;
         super(continuationBase);
+        this.owner = remoteRepository;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class ResultContinuation19 extends ContinuationBase {
     public final Configuration2 owner;
 
     public ResultContinuation19(Configuration2 configuration, ContinuationBase continuation) {
-        this.owner = configuration;
         super(continuation);
+        this.owner = configuration;
     }
 
     @Override

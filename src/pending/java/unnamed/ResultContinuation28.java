@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Resumption frame for RecordMapper.map.
  */
-public final class ResultContinuation28 extends ContinuationImpl {
+public final class ResultContinuation28 extends ContinuationBase {
    
    public int label;
    

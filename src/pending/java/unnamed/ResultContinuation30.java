@@ -15,7 +15,7 @@ public final class ResultContinuation30 extends ContinuationBase {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.input = obj;
         this.flags |= Integer.MIN_VALUE;
         return this.owner.handle(null, null, this);

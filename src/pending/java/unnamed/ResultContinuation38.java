@@ -7,8 +7,8 @@ public final class ResultContinuation38 extends ContinuationBase {
     public ScopeHandle scope;
 
     public ResultContinuation38(SuspendBody13 owner, ContinuationBase completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

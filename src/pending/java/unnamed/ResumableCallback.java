@@ -11,7 +11,7 @@ public final class ResumableCallback extends ContinuationBase {
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of label to mark a resumption, leaving the lower bits as they were.
         this.label |= Integer.MIN_VALUE;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 
 /**
  * Resumption frame for CoroutineScope2Helpers.collectFlowSuspend, keeping the collector, session,
  * flow state and flag across suspensions.
  */
-public final class ResumableCallback2 extends ContinuationImpl {
+public final class ResumableCallback2 extends ContinuationBase {
    
    public boolean flag;
    

@@ -11,7 +11,7 @@ public final class ResumableContinuation extends Callback {
    }
 
    @Override
-   public final Object C(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // The result is stored first, then the sign bit is set in label while the lower bits are
       // kept.

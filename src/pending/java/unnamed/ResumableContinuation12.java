@@ -11,7 +11,7 @@ public final class ResumableContinuation12 extends Continuation2 {
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // The result is stored before the label is flagged, so loadAsset can read it when it
         // re-enters.
         this.result = obj;

@@ -15,7 +15,7 @@ public final class ResumableContinuation6 extends ContinuationBase {
     }
 
     @Override
-    public final Object resume(Object object) {
+    public final Object invokeSuspend(Object object) {
         this.result = object;
         // Sets the sign bit on the label so the owner can tell a resumption from a fresh call.
         this.label |= Integer.MIN_VALUE;

@@ -11,8 +11,8 @@ public final class ResumableContinuation9 extends ContinuationBase {
     public int label;
 
     public ResumableContinuation9(Key22 owner, ContinuationBase completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

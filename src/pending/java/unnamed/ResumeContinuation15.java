@@ -9,8 +9,8 @@ public final class ResumeContinuation15 extends ContinuationBase {
     public final IncrementalSync owner;
 
     public ResumeContinuation15(IncrementalSync owner, ContinuationBase c) {
-        this.owner = owner;
         super(c);
+        this.owner = owner;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class ResumeContinuation29 extends ContinuationBase {
     public final StreamSource owner;
 
     public ResumeContinuation29(final StreamSource owner, final ResumeTarget completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

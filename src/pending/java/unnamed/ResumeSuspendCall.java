@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class ResumeSuspendCall extends ContinuationImpl {
+public final class ResumeSuspendCall extends ContinuationBase {
    public final StateMachineStep owner;
    public Object result;
    public int label;

@@ -6,8 +6,8 @@ public final class ResumingContinuation2 extends ContinuationBase {
     public final ChatRepository owner;
 
     public ResumingContinuation2(ChatRepository chatRepository, ContinuationBase continuationBase) {
-        this.owner = chatRepository;
         super(continuationBase);
+        this.owner = chatRepository;
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class ResumingContinuationB extends ContinuationBase {
      * static runStep with this frame.
      */
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return SuspendOwner.runStep(this.owner, null, this);

@@ -22,7 +22,7 @@ public final class ResumingContinuationC extends ContinuationBase {
      * while the owner's processBatch is re-entered.
      */
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return BatchProcessor.processBatch(this.owner, null, 0L, this);

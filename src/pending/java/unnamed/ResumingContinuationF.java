@@ -16,7 +16,7 @@ public final class ResumingContinuationF extends ContinuationBase {
      * re-enters the owner with this frame.
      */
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.owner.optimizeDatabase(this);

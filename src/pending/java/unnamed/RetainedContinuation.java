@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class RetainedContinuation extends ContinuationImpl {
+public final class RetainedContinuation extends ContinuationBase {
    public Object result;
    public int label;
    public final RetainedWorker worker;

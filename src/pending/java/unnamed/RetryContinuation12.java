@@ -13,7 +13,7 @@ public final class RetryContinuation12 extends ContinuationBase {
     }
 
     @Override
-    public final Object resumeWith(Object input) {
+    public final Object invokeSuspend(Object input) {
         this.input = input;
         // Sets the sign bit, then re-enters retry with this object as continuation and a null
         // argument.

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Suspension state for ConversationSync.resume.
  */
-public final class RetryContinuation9 extends ContinuationImpl {
+public final class RetryContinuation9 extends ContinuationBase {
     public Object result;
     public int label;
     public final /* synthetic */ ConversationSync outer;

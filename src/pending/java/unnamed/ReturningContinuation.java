@@ -15,7 +15,7 @@ public final class ReturningContinuation extends ContinuationBase {
   }
 
   @Override
-  public final Object B(Object input) {
+  public final Object invokeSuspend(Object input) {
     this.result = input;
     // Flags the state machine as resumed before re-entering the suspend call
     stateBits |= Integer.MIN_VALUE;

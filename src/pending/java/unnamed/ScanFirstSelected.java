@@ -10,11 +10,11 @@ public final class ScanFirstSelected extends CoroutineDebugBase implements Suspe
     public final List options;
 
     public ScanFirstSelected(boolean isEnabled, boolean isVisible, ArrayList items, List options, ResumeCallback continuation) {
+        super(2, continuation);
         this.isEnabled = isEnabled;
         this.isVisible = isVisible;
         this.items = items;
         this.options = options;
-        super(2, continuation);
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class ScopeContinuation3 extends ContinuationBase {
     }
 
     @Override
-    public final Object resumeWithResult(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.resultFlags |= Integer.MIN_VALUE;
         return this.owner.invoke(null, this);

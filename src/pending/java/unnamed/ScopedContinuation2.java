@@ -9,8 +9,8 @@ public final class ScopedContinuation2 extends ContinuationBase {
     public final ConversationFolderDao owner;
 
     public ScopedContinuation2(ConversationFolderDao owner, ContinuationBase continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class SendContinuation extends Continuation2 {
     }
 
     @Override
-    public final Object resumeStep(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks this call as a resume of the state machine.
         this.label |= 0x80000000;

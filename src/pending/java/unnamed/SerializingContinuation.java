@@ -15,7 +15,7 @@ public final class SerializingContinuation extends ContinuationBase {
    }
 
    @Override
-   public final Object resumeWith(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.pendingResult = result;
       // Setting the sign bit marks the frame as resumed before owner is re-entered with this
       // frame.

@@ -9,8 +9,8 @@ public final class SessionContinuation3 extends ContinuationBase {
     public final MessageSender2 owner;
 
     public SessionContinuation3(MessageSender2 owner, ContinuationBase continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * Coroutine body shared by three launch sites; caseIndex picks which one runs. 0 and 1 open the
  * share dialog, any other value reports a conversation change.
  */
-public final class ShareVisibilityCoroutine extends ContinuationImpl implements ClickHandler {
+public final class ShareVisibilityCoroutine extends CoroutineDebugBase implements ClickHandler {
 
     public final int caseIndex;
     public final ConversationActions owner;

@@ -10,8 +10,8 @@ public final class SourceContinuation extends ContinuationBase {
      * Holds the suspended state of StateSource.collect.
      */
     public SourceContinuation(StateSource owner, ContinuationBase completion) {
-        this.source = owner;
         super(completion);
+        this.source = owner;
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class SourceHandlerContinuation extends ContinuationBase {
     public final SourceHandler owner;
 
     public SourceHandlerContinuation(SourceHandler sourceHandler, ContinuationBase continuationBase) {
-        this.owner = sourceHandler;
         super(continuationBase);
+        this.owner = sourceHandler;
     }
 
     @Override

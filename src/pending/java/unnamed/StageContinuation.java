@@ -16,7 +16,7 @@ public final class StageContinuation extends ContinuationBase {
   }
 
   @Override
-  public final Object B(Object input) {
+  public final Object invokeSuspend(Object input) {
     this.value = input;
     // Flags the state machine as resumed before re-entering the suspend call
     stateBits |= Integer.MIN_VALUE;

@@ -15,7 +15,7 @@ public final class StateContinuation25 extends Continuation2 {
     }
 
     @Override
-    public final Object resumeStep(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks this call as a resume, not a fresh call.
         this.label |= Integer.MIN_VALUE;

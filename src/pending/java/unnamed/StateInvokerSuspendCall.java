@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class StateInvokerSuspendCall extends ContinuationImpl {
+public final class StateInvokerSuspendCall extends ContinuationBase {
    public final CoroutineStateInvoker owner;
    public Object result;
    public int label;

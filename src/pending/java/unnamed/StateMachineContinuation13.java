@@ -17,7 +17,7 @@ public final class StateMachineContinuation13 extends ContinuationBase {
      * continuation.
      */
     @Override // unnamed.ContinuationBase
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks this as a resumption rather than a first call.
         this.stateFlags |= Integer.MIN_VALUE;

@@ -14,7 +14,7 @@ public final class StateMachineContinuation7 extends ContinuationBase {
     }
 
     @Override
-    public final Object B(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit so r can tell it is resuming this continuation rather than starting
         // fresh.

@@ -20,8 +20,8 @@ public final class StateMachineContinuation8 extends ContinuationBase
     public final StateRunner driver;
     
     public StateMachineContinuation8(final StateRunner driver, final Continuation continuation) {
-        this.driver = driver;
         super(continuation);
+        this.driver = driver;
     }
     
     @Override

@@ -11,7 +11,7 @@ public final class StateMachineFrame extends ContinuationBase {
    }
 
    @Override
-   public final Object resumeWith(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.pendingValue = result;
       this.resumeState |= Integer.MIN_VALUE;
       return this.stateHandler.advance(this);

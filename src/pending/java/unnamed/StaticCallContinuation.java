@@ -11,7 +11,7 @@ public final class StaticCallContinuation extends ContinuationBase {
     }
 
     @Override
-    public Object resumeStep(Object result) {
+    public Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks resumption before the static run picks up its state from this
         // continuation.

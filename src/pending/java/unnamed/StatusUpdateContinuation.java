@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * Two lambdas share one class. caseIndex 0 applies a Holder to the UI state, and any other value
  * applies an AccentEnum.
  */
-public final class StatusUpdateContinuation extends ContinuationImpl implements Function2 {
+public final class StatusUpdateContinuation extends CoroutineDebugBase implements Function2 {
     public final int caseIndex;
     public Object result;
     public final ViewModel stateHolder;

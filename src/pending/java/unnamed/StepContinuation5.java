@@ -11,7 +11,7 @@ public final class StepContinuation5 extends Continuation2 {
     }
 
     @Override
-    public final Object continueWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit of stateBits, then re-enters call with a null first argument and this
         // frame.

@@ -19,7 +19,7 @@ public final class StringContinuation2 extends ContinuationBase {
     }
     
     @Override
-    public final Object resume(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         // The sign bit marks this as a resume of execute.
         this.resumeState |= Integer.MIN_VALUE;

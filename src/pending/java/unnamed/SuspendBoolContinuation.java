@@ -11,7 +11,7 @@ public final class SuspendBoolContinuation extends Continuation2 {
     }
 
     @Override
-    public final Object continueWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit, then re-enters load with false and this frame.
         stateBits |= Integer.MIN_VALUE;

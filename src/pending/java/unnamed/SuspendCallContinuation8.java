@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * Resumption frame for owner.continueCall; it keeps the last result and the label of the
  * suspension point.
  */
-public final class SuspendCallContinuation8 extends ContinuationImpl {
+public final class SuspendCallContinuation8 extends ContinuationBase {
    
    public int label;
    

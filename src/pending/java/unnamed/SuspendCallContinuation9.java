@@ -11,7 +11,7 @@ public final class SuspendCallContinuation9 extends Continuation2 {
     }
 
     @Override
-    public final Object continueWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit, then re-enters fetch with this frame as its only argument.
         stateBits |= Integer.MIN_VALUE;

@@ -26,8 +26,8 @@ public final class SuspendCallState extends Continuation2 {
     public final MultiParamOwner owner;
 
     public SuspendCallState(MultiParamOwner multiParamOwner, Continuation2 continuation) {
-        this.owner = multiParamOwner;
         super(continuation);
+        this.owner = multiParamOwner;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class SuspendCaseContinuation extends ContinuationBase
     public final SuspendCaseHost host;
     
     public SuspendCaseContinuation(final SuspendCaseHost host, final Continuation continuation) {
-        this.host = host;
         super(continuation);
+        this.host = host;
     }
     
     /**

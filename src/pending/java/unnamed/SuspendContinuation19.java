@@ -10,8 +10,8 @@ extends ContinuationBase {
     public final ContinuationOwner owner;
 
     public SuspendContinuation19(ContinuationOwner owner, ContinuationBase continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class SuspendContinuation210 extends ContinuationBase {
     }
 
     @Override
-    public final Object B(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit tells process that it is resuming with this frame rather than beginning
         // afresh.

@@ -17,7 +17,7 @@ public final class SuspendContinuation310 extends ContinuationBase {
     }
 
     @Override
-    public final Object B(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Flags a resumption by setting the sign bit of label before re-entering execute.
         this.label |= Integer.MIN_VALUE;

@@ -16,7 +16,7 @@ public final class SuspendContinuation32 extends ContinuationBase {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit flags the call as a resume rather than a first call.
         this.state |= Integer.MIN_VALUE;

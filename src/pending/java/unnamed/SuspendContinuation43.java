@@ -10,8 +10,8 @@ public final class SuspendContinuation43 extends ContinuationBase
     public final LayoutOwner owner;
     
     public SuspendContinuation43(final LayoutOwner owner, final ContinuationBase continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
     
     @Override

@@ -19,7 +19,7 @@ public final class SuspendContinuation51 extends ContinuationBase {
     }
 
     @Override
-    public final Object B(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit marks this continuation as resumed, so handle re-enters its state
         // machine instead of starting a new call.

@@ -9,8 +9,8 @@ public final class SuspendContinuationA extends ContinuationBase {
     public final ResultOwner owner;
 
     public SuspendContinuationA(ResultOwner resultOwner, ContinuationBase continuation) {
-        this.owner = resultOwner;
         super(continuation);
+        this.owner = resultOwner;
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class SuspendContinuationB extends ContinuationBase {
     public final QueryHelper owner;
 
     public SuspendContinuationB(QueryHelper queryHelper, ContinuationBase continuation) {
-        this.owner = queryHelper;
         super(continuation);
+        this.owner = queryHelper;
     }
 
     @Override

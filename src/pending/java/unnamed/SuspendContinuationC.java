@@ -8,8 +8,8 @@ public final class SuspendContinuationC extends ContinuationBase {
     public final LayoutOwner owner;
 
     public SuspendContinuationC(LayoutOwner layoutOwner, ContinuationBase continuation) {
-        this.owner = layoutOwner;
         super(continuation);
+        this.owner = layoutOwner;
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class SuspendContinuationD extends ContinuationBase {
     public final QueryHelper owner;
 
     public SuspendContinuationD(QueryHelper queryHelper, ContinuationBase continuation) {
-        this.owner = queryHelper;
         super(continuation);
+        this.owner = queryHelper;
     }
 
     @Override

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * Continuation frame for a suspended collect call; result and flags carry the resumed value and
  * state back into the delegate.
  */
-public final class SuspendContinuationIo extends ContinuationImpl {
+public final class SuspendContinuationIo extends ContinuationBase {
     public Object result;
     public int flags;
     public final IoSession delegate;

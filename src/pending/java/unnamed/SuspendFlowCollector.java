@@ -16,7 +16,7 @@ public final class SuspendFlowCollector extends ContinuationBase {
     }
 
     @Override
-    public final Object B(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit in label marks a resumed call for the owner.
         this.label |= Integer.MIN_VALUE;

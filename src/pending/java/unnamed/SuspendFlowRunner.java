@@ -14,7 +14,7 @@ public final class SuspendFlowRunner extends ContinuationBase {
     }
 
     @Override
-    public final Object B(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit in label marks a resumed call.
         this.label |= Integer.MIN_VALUE;

@@ -15,7 +15,7 @@ public final class SuspendLambdaContinuation extends Callback {
     }
 
     @Override
-    public final Object C(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.owner.proceed(this);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Resumption frame for coordinator.saveSession, keeping the result and suspension label.
  */
-public final class SuspendLoopContinuation extends ContinuationImpl {
+public final class SuspendLoopContinuation extends ContinuationBase {
    
    public int label;
    

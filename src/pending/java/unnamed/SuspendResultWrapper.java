@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Continuation frame for ResultProducer.produce; the sign bit in flags marks a resumed call.
  */
-public final class SuspendResultWrapper extends ContinuationImpl {
+public final class SuspendResultWrapper extends ContinuationBase {
     public JobHandle job;
     public Object result;
     public final ResultProducer owner;

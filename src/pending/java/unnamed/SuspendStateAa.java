@@ -13,7 +13,7 @@ public final class SuspendStateAa extends ContinuationBase {
     }
 
     @Override
-    public final Object resumeWith(Object input) {
+    public final Object invokeSuspend(Object input) {
         this.input = input;
         // Sets the sign bit, then re-enters load with this object as continuation.
         labelBits |= Integer.MIN_VALUE;

@@ -8,8 +8,8 @@ public final class SuspendStateR extends ContinuationBase {
     public final StateMachineStep step;
 
     public SuspendStateR(StateMachineStep stateMachineStep, Continuation continuation) {
-        this.step = stateMachineStep;
         super(continuation);
+        this.step = stateMachineStep;
     }
 
     @Override

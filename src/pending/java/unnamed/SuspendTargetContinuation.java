@@ -13,7 +13,7 @@ public final class SuspendTargetContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object resumeWithResult(Object o) {
+    public final Object invokeSuspend(Object o) {
         this.result = o;
         // Setting the sign bit of labelFlags marks this frame as resumed before target.invoke is
         // re-entered with it.

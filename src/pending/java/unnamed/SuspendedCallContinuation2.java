@@ -7,8 +7,8 @@ public final class SuspendedCallContinuation2 extends ContinuationBase {
     public final SyncDependencies owner;
 
     public SuspendedCallContinuation2(SyncDependencies syncDependencies, ContinuationBase continuationBase) {
-        this.owner = syncDependencies;
         super(continuationBase);
+        this.owner = syncDependencies;
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class SuspendedLoadContinuation extends ContinuationBase {
     public final ConversationService2 owner;
 
     public SuspendedLoadContinuation(ConversationService2 conversationService2, ContinuationBase continuationBase) {
-        this.owner = conversationService2;
         super(continuationBase);
+        this.owner = conversationService2;
     }
 
     @Override

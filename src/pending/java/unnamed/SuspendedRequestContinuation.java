@@ -6,8 +6,8 @@ public final class SuspendedRequestContinuation extends ContinuationBase {
     public final SuspendDispatcher owner;
 
     public SuspendedRequestContinuation(SuspendDispatcher suspendDispatcher, SuspendContinuation continuation) {
-        this.owner = suspendDispatcher;
         super(continuation);
+        this.owner = suspendDispatcher;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class SuspendedSyncContinuation extends ContinuationBase {
     public final BackupRestoreHelper owner;
 
     public SuspendedSyncContinuation(BackupRestoreHelper backupRestoreHelper, ContinuationBase continuationBase) {
-        this.owner = backupRestoreHelper;
         super(continuationBase);
+        this.owner = backupRestoreHelper;
     }
 
     @Override

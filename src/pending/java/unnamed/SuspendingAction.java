@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds the suspended state of TokenResultMapper.mapResult between resumptions.
  */
-public final class SuspendingAction extends ContinuationImpl {
+public final class SuspendingAction extends ContinuationBase {
    public int label;
    public Object result;
    public final TokenResultMapper mapper;

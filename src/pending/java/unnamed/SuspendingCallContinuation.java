@@ -11,7 +11,7 @@ public final class SuspendingCallContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object resumeWith(Object input) {
+    public final Object invokeSuspend(Object input) {
         this.input = input;
         // Sets the sign bit before re-entering suspendingCall with this object as continuation.
         // The other arguments are passed as null or zero.

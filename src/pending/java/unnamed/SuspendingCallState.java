@@ -18,7 +18,7 @@ public final class SuspendingCallState extends Continuation2 {
     * state object.
     */
    @Override
-   public final Object resume(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       return this.owner.invokeSuspend(null, this);

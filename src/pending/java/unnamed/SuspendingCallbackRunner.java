@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class SuspendingCallbackRunner extends ContinuationImpl {
+public final class SuspendingCallbackRunner extends ContinuationBase {
     public Object result;
     public final Runner runner;
     public int label;

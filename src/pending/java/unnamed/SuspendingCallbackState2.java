@@ -9,12 +9,12 @@ public final class SuspendingCallbackState2 extends ContinuationBase {
     public final Source owner;
 
     public SuspendingCallbackState2(Source owner, ContinuationBase completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks a resumption, so owner reuses this frame.
         label |= 0x80000000;

@@ -9,12 +9,12 @@ public final class SuspendingCallbackState3 extends ContinuationBase {
     public final AssetRepository2 owner;
 
     public SuspendingCallbackState3(AssetRepository2 owner, ContinuationBase completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks a resumption for owner.load.
         label |= 0x80000000;

@@ -9,12 +9,12 @@ public final class SuspendingCallbackState4 extends ContinuationBase {
     public final CoroutineOwnerF owner;
 
     public SuspendingCallbackState4(CoroutineOwnerF owner, ContinuationBase completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks a resumption.
         label |= 0x80000000;

@@ -9,12 +9,12 @@ public final class SuspendingCallbackState5 extends ContinuationBase {
     public final ConversationRepository2 owner;
 
     public SuspendingCallbackState5(ConversationRepository2 owner, ContinuationBase completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks a resumption.
         label |= 0x80000000;

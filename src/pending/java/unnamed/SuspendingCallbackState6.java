@@ -14,12 +14,12 @@ public final class SuspendingCallbackState6 extends ContinuationBase {
     public final CoroutineOwnerG owner;
 
     public SuspendingCallbackState6(CoroutineOwnerG owner, ContinuationBase completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks a resumption for owner.resumeFlow.
         label |= 0x80000000;

@@ -7,8 +7,8 @@ public final class SuspendingContinuation35 extends ContinuationBase {
     public final ApiService owner;
 
     public SuspendingContinuation35(final ApiService owner, final ContinuationBase completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

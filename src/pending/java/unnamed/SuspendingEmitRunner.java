@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class SuspendingEmitRunner extends ContinuationImpl {
+public final class SuspendingEmitRunner extends ContinuationBase {
     public final Emitter emitter;
     public Object result;
     public int label;

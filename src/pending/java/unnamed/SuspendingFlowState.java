@@ -16,7 +16,7 @@ public final class SuspendingFlowState extends Continuation2 {
     * Stores the resumed value and sets label's sign bit before collect continues with this state.
     */
    @Override
-   public final Object resume(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       return this.owner.collect(null, this);

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class SuspendingFunctionRunner extends ContinuationImpl {
+public final class SuspendingFunctionRunner extends ContinuationBase {
     public int count;
     public FailureInfo failure;
     public int index;

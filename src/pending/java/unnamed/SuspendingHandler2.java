@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds the suspended state of EmojiPickerViewModel.handleFlow.
  */
-public final class SuspendingHandler2 extends ContinuationImpl {
+public final class SuspendingHandler2 extends ContinuationBase {
    public ConversationId conversationId;
    public int label;
    public Object result;

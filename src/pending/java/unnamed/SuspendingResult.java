@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds the suspended state of ContactSearchService.search between resumptions.
  */
-public final class SuspendingResult extends ContinuationImpl {
+public final class SuspendingResult extends ContinuationBase {
    public SearchRequest request;
    public ConversationId conversationId;
    public ContactList contacts;

@@ -22,7 +22,7 @@ public final class SuspendingSyncState extends Continuation2 {
     * except this state. The stored fields hold the remaining values.
     */
    @Override
-   public final Object resume(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       return this.owner.applyConnectionState(null, null, null, null, this);

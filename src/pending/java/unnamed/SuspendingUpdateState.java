@@ -14,7 +14,7 @@ public final class SuspendingUpdateState extends Continuation2 {
     * Sets label's sign bit, then re-enters update with this state as the second argument.
     */
    @Override
-   public final Object resume(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       return this.owner.update(null, this, null, null);

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class SwitchingSuspendBlockContinuation
-extends ContinuationImpl {
+extends ContinuationBase {
     public Object result;
     public int label;
     public final SwitchingSuspendBlock this$0;

@@ -11,7 +11,7 @@ public final class SyncContinuation4 extends ContinuationBase {
     }
 
     @Override
-    public final Object resumeWith(Object input) {
+    public final Object invokeSuspend(Object input) {
         this.input = input;
         // Sets the sign bit, then re-enters sync with this object as continuation.
         labelBits |= Integer.MIN_VALUE;

@@ -14,7 +14,7 @@ public final class SyncContinuation6 extends ContinuationBase {
     }
 
     @Override
-    public final Object resumeWithResult(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.resultValue = result;
         // The sign bit of stateBits flags resumption before resumeState is re-entered with this
         // continuation.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
 public final class SyncStateContinuation extends ContinuationBase {
     public Mutex lastState;
     public Object result;

@@ -14,7 +14,7 @@ public final class TaskContinuation2 extends ContinuationBase {
     }
 
     @Override
-    public final Object resumeWithResult(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.resultValue = result;
         // The sign bit of stateBits marks a resumed call, so collectSettings continues from its
         // saved state.

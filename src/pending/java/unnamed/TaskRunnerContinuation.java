@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Continuation frame for TaskRunnerKt.runTask, holding input and state across suspension.
  */
-public final class TaskRunnerContinuation extends ContinuationImpl {
+public final class TaskRunnerContinuation extends ContinuationBase {
     public Input input;
     public InputState state;
     public Object result;

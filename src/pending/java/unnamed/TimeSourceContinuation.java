@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Continuation frame for TimeSource.resolve; the sign bit in flags marks a resumed call.
  */
-public final class TimeSourceContinuation extends ContinuationImpl {
+public final class TimeSourceContinuation extends ContinuationBase {
     public Object result;
     public int flags;
     public final TimeSource owner;

@@ -8,8 +8,8 @@ public final class TneContinuation extends jy3 {
     public final tne source;
 
     public TneContinuation(final tne tne, final Continuation continuation) {
-        this.source = tne;
         super(continuation);
+        this.source = tne;
     }
 
     /**

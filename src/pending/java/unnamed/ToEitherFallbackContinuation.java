@@ -13,7 +13,7 @@ public final class ToEitherFallbackContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks a resume so the state machine continues from the saved label.
         state |= Integer.MIN_VALUE;

@@ -13,7 +13,7 @@ public final class ToggleContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         input = result;
         // Sets the sign bit, then re-enters toggle with this object as continuation; the other
         // arguments are null or false.

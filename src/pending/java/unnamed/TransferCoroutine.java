@@ -87,10 +87,10 @@ public final class TransferCoroutine extends CoroutineDebugBase implements Suspe
     }
 
     public TransferCoroutine(Clock clock, LegalHoldAware legalHoldAware, long j, Continuation continuation) {
+        super(2, continuation);
         this.stateIndex = 1;
         this.sink = clock;
         this.source = legalHoldAware;
         this.durationMillis = j;
-        super(2, continuation);
     }
 }

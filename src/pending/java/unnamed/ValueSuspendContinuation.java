@@ -6,8 +6,8 @@ public final class ValueSuspendContinuation extends ContinuationBase {
     public final ConversationService service;
 
     public ValueSuspendContinuation(ConversationService conversationService, ContinuationBase continuationBase) {
-        this.service = conversationService;
         super(continuationBase);
+        this.service = conversationService;
     }
 
     @Override

@@ -113,11 +113,11 @@ public final class ValueSyncContinuation extends SuspendLambdaBase implements Sw
     }
 
     public ValueSyncContinuation(SyncState syncState, ContextHolder3 releaseHandle, SyncTask syncTask, MutableState2 lastLimit, Continuation2 continuation, int kind) {
+        super(2, continuation);
         this.kind = kind;
         this.syncState = syncState;
         this.releaseHandle = releaseHandle;
         this.syncTask = syncTask;
         this.lastLimit = lastLimit;
-        super(2, continuation);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Suspension state for ConversationService.execute, keeping its locals across suspensions.
  */
-public final class VerifyContinuation extends ContinuationImpl {
+public final class VerifyContinuation extends ContinuationBase {
     public SessionState stateHolder;
     public boolean started;
     public boolean started2;

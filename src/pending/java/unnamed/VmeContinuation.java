@@ -8,8 +8,8 @@ public final class VmeContinuation extends jy3 {
     public final vme source;
 
     public VmeContinuation(final vme repo, final Continuation continuation) {
-        this.source = repo;
         super(continuation);
+        this.source = repo;
     }
 
     /**

@@ -18,8 +18,8 @@ public final class WireAppContinuation extends ContinuationBase {
      * Holds the loop state of LoopOwner.process across suspension points.
      */
     public WireAppContinuation(LoopOwner o, Continuation continuation) {
-        this.owner = o;
         super(continuation);
+        this.owner = o;
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class WorkSessionContinuation extends ContinuationBase {
     public final WorkSession owner;
 
     public WorkSessionContinuation(WorkSession workSession, ContinuationBase ret) {
-        this.owner = workSession;
         super(ret);
+        this.owner = workSession;
     }
 
     @Override

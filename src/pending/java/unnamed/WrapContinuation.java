@@ -12,8 +12,8 @@ public final class WrapContinuation extends ContinuationBase {
     public final LabelledSuspendFunction owner;
 
     public WrapContinuation(LabelledSuspendFunction owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

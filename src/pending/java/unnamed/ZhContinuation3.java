@@ -17,7 +17,7 @@ public final class ZhContinuation3 extends Continuation2 {
     }
 
     @Override
-    public final Object continueWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         stateBits |= Integer.MIN_VALUE;
         return producer.produce(null, this);
