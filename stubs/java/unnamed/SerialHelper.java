@@ -1,16 +1,15 @@
-// Stub: kotlinx.serialization's PluginExceptionsKt (missing-field check of generated serializers) under its renamed name and its callers' method names.
+// Stub: kotlinx.serialization's PluginExceptionsKt (missing-field check of generated serializers) under its renamed name and its callers' method names; he8.a0, its minified name, is throwMissingFieldException.
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.PluginExceptionsKt;
 
-public final class SerialHelper {
+public final class SerialHelper extends he8 {
     private SerialHelper() {
     }
 
     /** Throws MissingFieldException naming the required fields (bits of goldenMask) that seen lacks. */
     public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
-        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+        a0(seen, goldenMask, descriptor);
     }
 
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
