@@ -1,8 +1,10 @@
 package unnamed;
 
-public interface TwoArgFunction {
+public interface TwoArgFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
    /**
     * Function of two arguments returning one result.
     */
-   Object apply(Object t, Object argument2);
+   default Object apply(Object t, Object argument2) {
+      return invoke(t, argument2);
+   }
 }

@@ -1,0 +1,7 @@
+// Stand-in under a renamed name for Kotlin's Function2 (two-argument lambdas, composable ones take the composer and the changed flags); hands on to kotlin-stdlib.
+package unnamed;
+
+public interface Lambda2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    @Override
+    Object invoke(Object p1, Object p2);
+}
