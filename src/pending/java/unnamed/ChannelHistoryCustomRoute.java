@@ -30,7 +30,7 @@ public final class ChannelHistoryCustomRoute implements NavigationRoute {
     }
 
     @Override // unnamed.NavigationRoute
-    public String getPath() {
+    public String getRoute() {
         return "app/channel_history_custom_screen";
     }
 

@@ -47,7 +47,7 @@ public final class ChannelHistoryCustomRouteSerializer implements GeneratedSeria
             decoding = false;
             break;
          case 0:
-            sessionId = (SessionId) composite.decodeSerializableElement(descriptor, 0, SchemeSerializer.INSTANCE, sessionId);
+            sessionId = (SessionId) composite.decodeSerializableElement(descriptor, 0, SessionIdSerializer.INSTANCE, sessionId);
             mask |= 1;
             break;
          case 1:
@@ -84,7 +84,7 @@ public final class ChannelHistoryCustomRouteSerializer implements GeneratedSeria
    @Override
    public final KSerializer[] childSerializers() {
       Lazy[] serializers = ChannelHistoryCustomRoute.serializers;
-      return new KSerializer[]{SchemeSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) serializers[2].getValue(), WireNavEntryIdSerializer.INSTANCE};
+      return new KSerializer[]{SessionIdSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) serializers[2].getValue(), WireNavEntryIdSerializer.INSTANCE};
    }
 
    @Override
@@ -94,11 +94,11 @@ public final class ChannelHistoryCustomRouteSerializer implements GeneratedSeria
       CompositeEncoder composite = encoder.beginStructure(descriptor);
       Lazy[] serializers = ChannelHistoryCustomRoute.serializers;
       String entryId = route.entryId;
-      composite.encodeSerializableElement(descriptor, 0, SchemeSerializer.INSTANCE, route.sessionId);
+      composite.encodeSerializableElement(descriptor, 0, SessionIdSerializer.INSTANCE, route.sessionId);
       composite.encodeStringElement(descriptor, 1, route.flowId);
       composite.encodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), route.currentType);
       // The entry id is only written when defaults are encoded or it differs from the invalid id
-      if (composite.f(descriptor) || !Intrinsics.areEqual(entryId, EntryIdDefaults.invalid(EntryId.Companion))) {
+      if (composite.f(descriptor) || !Intrinsics.areEqual(entryId, EntryIdCompanion.generate(EntryId.Companion))) {
          SharedOutlines.encodeEntryId(entryId, composite, descriptor, 3, WireNavEntryIdSerializer.INSTANCE);
       }
 

@@ -44,7 +44,7 @@ public final class TeamMigrationDoneRouteSerializer implements KSerializer2 {
                     break;
                 }
                 case 0: {
-                    sessionIdValue = (SessionId) composite.decodeSerializableElement(descriptor, 0, SchemeSerializer.INSTANCE, sessionIdValue);
+                    sessionIdValue = (SessionId) composite.decodeSerializableElement(descriptor, 0, SessionIdSerializer.INSTANCE, sessionIdValue);
                     seenMask |= 1;
                     break;
                 }
@@ -56,7 +56,7 @@ public final class TeamMigrationDoneRouteSerializer implements KSerializer2 {
                 case 2: {
                     // The previous value is passed back in so a repeated entryId element can merge
                     // with it.
-                    EntryId entryId = (EntryId) composite.decodeSerializableElement(descriptor, 2, EntryIdSerializer.INSTANCE, entryIdValue != null ? new EntryId(entryIdValue) : null);
+                    EntryId entryId = (EntryId) composite.decodeSerializableElement(descriptor, 2, WireNavEntryIdSerializer.INSTANCE, entryIdValue != null ? new EntryId(entryIdValue) : null);
                     if (entryId != null) {
                         entryIdValue = entryId.value;
                     } else {
@@ -84,14 +84,14 @@ public final class TeamMigrationDoneRouteSerializer implements KSerializer2 {
         TeamMigrationDoneRoute route = (TeamMigrationDoneRoute) value;
         SerialDescriptor2 descriptor = TeamMigrationDoneRouteSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
-        SchemeSerializer sessionIdSerializer = SchemeSerializer.INSTANCE;
+        SessionIdSerializer sessionIdSerializer = SessionIdSerializer.INSTANCE;
         SessionId sessionId = route.sessionId;
         String entryId = route.entryId;
         composite.encodeSerializableElement(descriptor, 0, sessionIdSerializer, sessionId);
         composite.encodeStringElement(descriptor, 1, route.flowId);
         // the entry id is written only when defaults are encoded or it differs from the default
-        if (composite.shouldEncodeDefaults(descriptor) || !ObjectUtils.areEqual(entryId, EntryIdDefaults.create(EntryId.Companion))) {
-            SerializerHelpers.encodeEntryId(entryId, composite, descriptor, 2, EntryIdSerializer.INSTANCE);
+        if (composite.shouldEncodeDefaults(descriptor) || !Objects2.areEqual(entryId, EntryIdCompanion.generate(EntryId.Companion))) {
+            composite.encodeSerializableElement(descriptor, 2, WireNavEntryIdSerializer.INSTANCE, new EntryId(entryId));
         }
         composite.endStructure(descriptor);
     }
@@ -99,6 +99,6 @@ public final class TeamMigrationDoneRouteSerializer implements KSerializer2 {
     @Override
     public final ValueSerializer[] childSerializers() {
         // Order must match the descriptor indices.
-        return new ValueSerializer[]{SchemeSerializer.INSTANCE, StringValueSerializer.INSTANCE, EntryIdSerializer.INSTANCE};
+        return new ValueSerializer[]{SessionIdSerializer.INSTANCE, StringSerializer.INSTANCE, WireNavEntryIdSerializer.INSTANCE};
     }
 }

@@ -39,7 +39,7 @@ public final class SelfUserProfileRouteSerializer implements wp8 {
                     break;
                 }
                 case 0: {
-                    Object value = compositeDecoder.q(descriptor1, 0, SchemeSerializer.a, sessionId);
+                    Object value = compositeDecoder.q(descriptor1, 0, SessionIdSerializer.INSTANCE, sessionId);
                     // Bit 0 records that sessionId was read; bit 1 records entryId. The
                     // constructor uses this mask to check required fields and fill in defaults.
                     n = n | 1;
@@ -50,7 +50,7 @@ public final class SelfUserProfileRouteSerializer implements wp8 {
                     // The previous value is wrapped back into an EntryId so the decoder can merge
                     // into it, then unwrapped again to a String.
                     EntryId navType = str == null ? null : new EntryId(str);
-                    Object navType1 = compositeDecoder.q(descriptor1, 1, EntryIdSerializer.a, navType);
+                    Object navType1 = compositeDecoder.q(descriptor1, 1, WireNavEntryIdSerializer.INSTANCE, navType);
                     if(((EntryId)navType1) == null) {
                         str = null;
                     }
@@ -79,14 +79,14 @@ public final class SelfUserProfileRouteSerializer implements wp8 {
         selfUserProfileRoute.getClass();
         o4i descriptor1 = SelfUserProfileRouteSerializer.descriptor;
         vj3 compositeEncoder = encoder.c(descriptor1);
-        SchemeSerializer schemeSerializer = SchemeSerializer.a;
+        SessionIdSerializer schemeSerializer = SessionIdSerializer.INSTANCE;
         SessionId sessionId1 = selfUserProfileRoute.sessionId;
         String navType = selfUserProfileRoute.entryId;
         compositeEncoder.o(descriptor1, 0, schemeSerializer, sessionId1);
         // entryId is written only when defaults are encoded or it differs from the default
-        if(compositeEncoder.f(descriptor1) || !Objects2.equal(navType, EntryIdDefaults.a(EntryId.Companion))) {
-            EntryIdSerializer entryIdSerializer = EntryIdSerializer.a;
-            Serializers.C(navType, compositeEncoder, descriptor1, 1, entryIdSerializer);
+        if(compositeEncoder.f(descriptor1) || !Objects2.equal(navType, EntryIdCompanion.generate(EntryId.Companion))) {
+            WireNavEntryIdSerializer entryIdSerializer = WireNavEntryIdSerializer.INSTANCE;
+            compositeEncoder.o(descriptor1, 1, entryIdSerializer, new EntryId(navType));
         }
         compositeEncoder.a(descriptor1);
     }
@@ -94,6 +94,6 @@ public final class SelfUserProfileRouteSerializer implements wp8 {
     @Override
     public final fka[] e() {
         // Child serializers are listed in the same order as the descriptor elements.
-        return new fka[]{SchemeSerializer.a, EntryIdSerializer.a};
+        return new fka[]{SessionIdSerializer.INSTANCE, WireNavEntryIdSerializer.INSTANCE};
     }
 }

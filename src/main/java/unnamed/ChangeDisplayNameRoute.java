@@ -1,8 +1,8 @@
 package unnamed;
 
 @SerializerAnnotation
-public final class ChangeDisplayNameRoute implements ScreenRoute {
-    public static final SerializerProvider48 Companion = new SerializerProvider48();
+public final class ChangeDisplayNameRoute implements NavigationRoute {
+    public static final ChangeDisplayNameRouteCompanion Companion = new ChangeDisplayNameRouteCompanion();
     public final SessionId sessionId;
     public final String entryId;
     /**
@@ -31,15 +31,15 @@ public final class ChangeDisplayNameRoute implements ScreenRoute {
         this.sessionId = sessionId;
         this.entryId = generatedEntryId;
     }
-    @Override // unnamed.ScreenRoute
+    @Override // unnamed.NavigationRoute
     public final String getEntryId() {
         return this.entryId;
     }
-    @Override // unnamed.ScreenRoute
+    @Override // unnamed.NavigationRoute
     public final SessionId getSessionId() {
         return this.sessionId;
     }
-    @Override // unnamed.ScreenRoute
+    @Override // unnamed.NavigationRoute
     public final String getRoute() {
         return "app/change_display_name_screen";
     }
@@ -62,7 +62,7 @@ public final class ChangeDisplayNameRoute implements ScreenRoute {
         return result;
     }
     public final String toString() {
-        String entryIdText = EntryId.format(this.entryId);
+        String entryIdText = EntryId.toStringImpl(this.entryId);
         return CommonUtils.join("ChangeDisplayNameRoute(sessionId=", this.sessionId, ", entryId=", entryIdText, ")");
     }
 }

@@ -40,7 +40,7 @@ public final class DisplayNameRouteSerializer implements KSerializer2 {
                     // 3, and only sessionId gives 1. The mask is passed to the route constructor.
                     i |= 2;
                 } else {
-                    decodedSessionId = (SessionId) decoderVar.q(descriptor, 0, SchemeSerializer.INSTANCE, sessionId);
+                    decodedSessionId = (SessionId) decoderVar.q(descriptor, 0, SessionIdSerializer.INSTANCE, sessionId);
                     i |= 1;
                     sessionId = decodedSessionId;
                 }
@@ -64,11 +64,11 @@ public final class DisplayNameRouteSerializer implements KSerializer2 {
         CompositeEncoder encoderVar = encoder.beginStructure(descriptor);
         SessionId sessionId = changeDisplayNameRoute.sessionId;
         String str = changeDisplayNameRoute.entryId;
-        encoderVar.o(descriptor, 0, SchemeSerializer.INSTANCE, sessionId);
+        encoderVar.o(descriptor, 0, SessionIdSerializer.INSTANCE, sessionId);
         // entryId is written when encoderVar.f(descriptor) is true or when it differs from the
         // default EntryId.
-        if (encoderVar.f(descriptor) || !Objects2.equal(str, EntryIdCompanion.createDefault(EntryId.Companion))) {
-            Serializers.encodeEntryId(str, encoderVar, descriptor, 1, WireNavEntryIdSerializer.INSTANCE);
+        if (encoderVar.f(descriptor) || !Objects2.equal(str, EntryIdCompanion.generate(EntryId.Companion))) {
+            encoderVar.encodeSerializableElement(descriptor, 1, WireNavEntryIdSerializer.INSTANCE, new EntryId(str));
         }
         encoderVar.endStructure(descriptor);
     }
@@ -76,6 +76,6 @@ public final class DisplayNameRouteSerializer implements KSerializer2 {
     @Override 
     public final KSerializer[] childSerializers() {
         // Order must match element indices: 0 is sessionId and 1 is entryId.
-        return new KSerializer[]{SchemeSerializer.INSTANCE, WireNavEntryIdSerializer.INSTANCE};
+        return new KSerializer[]{SessionIdSerializer.INSTANCE, WireNavEntryIdSerializer.INSTANCE};
     }
 }

@@ -34,7 +34,7 @@ public final class InitialSyncRouteSerializer implements KSerializer2
                 case 0: {
                     // The previous value is passed in, so a repeated index merges with or replaces
                     // the earlier one.
-                    sessionId = (SessionId)c.decodeSerializableElement(descriptor, 0, SchemeSerializer.INSTANCE, sessionId);
+                    sessionId = (SessionId)c.decodeSerializableElement(descriptor, 0, SessionIdSerializer.INSTANCE, sessionId);
                     mask |= 0x1;
                     continue;
                 }
@@ -69,18 +69,18 @@ public final class InitialSyncRouteSerializer implements KSerializer2
         final CompositeEncoder c = encoder.beginStructure(descriptor);
         final SessionId sessionId = initialSyncRoute.sessionId;
         final String entryId = initialSyncRoute.entryId;
-        c.encodeSerializableElement(descriptor, 0, SchemeSerializer.INSTANCE, sessionId);
+        c.encodeSerializableElement(descriptor, 0, SessionIdSerializer.INSTANCE, sessionId);
         // entryId is written only when it differs from the companion default, unless the format
         // asks for defaults.
-        if (c.shouldEncodeElementDefault(descriptor) || !Objects2.equal(entryId, EntryIdCompanion.create(EntryId.Companion))) {
-            Serializers.encodeValue(entryId, c, descriptor, 1, WireNavEntryIdSerializer.INSTANCE);
+        if (c.shouldEncodeElementDefault(descriptor) || !Objects2.equal(entryId, EntryIdCompanion.generate(EntryId.Companion))) {
+            c.encodeSerializableElement(descriptor, 1, WireNavEntryIdSerializer.INSTANCE, new EntryId(entryId));
         }
         c.endStructure(descriptor);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[] { SchemeSerializer.INSTANCE, WireNavEntryIdSerializer.INSTANCE };
+        return new KSerializer[] { SessionIdSerializer.INSTANCE, WireNavEntryIdSerializer.INSTANCE };
     }
 
     static {

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ChannelAccessOnCreateRouteSerializer implements StructSerializer {
+public final class ChannelAccessOnCreateRouteSerializer implements KSerializer2 {
    public static final ChannelAccessOnCreateRouteSerializer INSTANCE = new ChannelAccessOnCreateRouteSerializer();
    private static final SerialDescriptor2 descriptor;
 
    static {
-      GeneratedDescriptor generated = new GeneratedDescriptor("com.dorrotra.android.ui.home.newconversation.ChannelAccessOnCreateRoute", INSTANCE, 3);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.dorrotra.android.ui.home.newconversation.ChannelAccessOnCreateRoute", INSTANCE, 3);
       generated.addElement("sessionId", false);
       generated.addElement("flowId", false);
       generated.addElement("entryId", true);
@@ -14,7 +14,7 @@ public final class ChannelAccessOnCreateRouteSerializer implements StructSeriali
 
    @Override
    public final ValueSerializer[] childSerializers() {
-      return new ValueSerializer[]{SessionIdSerializer.INSTANCE, Timestamp.INSTANCE, NavEntryIdSerializer.INSTANCE};
+      return new ValueSerializer[]{SessionIdSerializer.INSTANCE, StringSerializer.INSTANCE, WireNavEntryIdSerializer.INSTANCE};
    }
 
    @Override
@@ -42,12 +42,12 @@ public final class ChannelAccessOnCreateRouteSerializer implements StructSeriali
             seen |= 2;
             break;
          case 2:
-            EntryId decoded = (EntryId)structDecoder.decodeSerializableElement(descriptor, 2, NavEntryIdSerializer.INSTANCE, entryId != null ? new EntryId(entryId) : null);
+            EntryId decoded = (EntryId)structDecoder.decodeSerializableElement(descriptor, 2, WireNavEntryIdSerializer.INSTANCE, entryId != null ? new EntryId(entryId) : null);
             entryId = decoded != null ? decoded.value : null;
             seen |= 4;
             break;
          default:
-            IndexErrors.unknownIndex(index);
+            SerializationErrors.unknownIndex(index);
             return null;
          }
       }
@@ -67,8 +67,8 @@ public final class ChannelAccessOnCreateRouteSerializer implements StructSeriali
       structEncoder.encodeSerializableElement(descriptor, 0, sessionIdSerializer, sessionId);
       structEncoder.encodeStringElement(descriptor, 1, route.flowId);
       // the entry id is only written when it differs from its default
-      if(structEncoder.shouldEncodeElementDefault(descriptor) || !ObjectsHelper.equal(entryId, EntryIdDefaults.initial(EntryId.Companion))) {
-         EncodeHelpers.encodeEntryId(entryId, structEncoder, descriptor, 2, NavEntryIdSerializer.INSTANCE);
+      if(structEncoder.shouldEncodeElementDefault(descriptor) || !Objects2.equal(entryId, EntryIdCompanion.generate(EntryId.Companion))) {
+         structEncoder.encodeSerializableElement(descriptor, 2, WireNavEntryIdSerializer.INSTANCE, new EntryId(entryId));
       }
       structEncoder.endStructure(descriptor);
    }

@@ -4,8 +4,8 @@ package unnamed;
  * Deserialization checks the seen bitmask: sessionId (bit 0) is required, and entryId (bit 1) gets
  * a fresh id when absent.
  */
-@SerializableClass
-public final class SelfUserProfileRoute implements Route2 {
+@SerializerAnnotation
+public final class SelfUserProfileRoute implements NavigationRoute {
     public static final SerializerProvider63 Companion = new SerializerProvider63();
     public final SessionId sessionId;
     public final String entryId;
@@ -14,14 +14,14 @@ public final class SelfUserProfileRoute implements Route2 {
     public SelfUserProfileRoute(int seen, SessionId sessionId, String entryId) {
         if (1 != (seen & 1)) {
             // The error names the missing field using the serializer's descriptor.
-            PluginExceptions.throwMissingFieldException(seen, 1, SelfUserProfileRouteSerializer.INSTANCE.getDescriptor());
+            SerialHelper.throwMissingFieldException(seen, 1, SelfUserProfileRouteSerializer.INSTANCE.getDescriptor());
             // Ends this branch so the final fields never need assigning here.
             throw null;
         } else {
             this.sessionId = sessionId;
             if ((seen & 2) == 0) {
                 // An absent entryId gets a new id, the same way the public constructor makes one.
-                this.entryId = EntryIdCompanion.create(EntryId.Companion);
+                this.entryId = EntryIdCompanion.generate(EntryId.Companion);
             } else {
                 this.entryId = entryId;
             }
@@ -30,7 +30,7 @@ public final class SelfUserProfileRoute implements Route2 {
     }
 
     public SelfUserProfileRoute(SessionId sessionId) {
-        String newEntryId = EntryIdCompanion.create(EntryId.Companion);
+        String newEntryId = EntryIdCompanion.generate(EntryId.Companion);
         // Dereferencing rejects a null session id before any field is set.
         sessionId.getClass();
         this.sessionId = sessionId;
@@ -48,7 +48,7 @@ public final class SelfUserProfileRoute implements Route2 {
    }
 
    @Override
-   public final String getPath() {
+   public final String getRoute() {
       return "app/self_user_profile_screen";
    }
 
@@ -81,7 +81,7 @@ public final class SelfUserProfileRoute implements Route2 {
 
    @Override
    public final String toString() {
-      String entryIdText = EntryId.asString(this.entryId);
-      return ConcatHelper.concat("SelfUserProfileRoute(sessionId=", this.sessionId, ", entryId=", entryIdText, ")");
+      String entryIdText = EntryId.toStringImpl(this.entryId);
+      return Strings.concat("SelfUserProfileRoute(sessionId=", this.sessionId, ", entryId=", entryIdText, ")");
    }
 }

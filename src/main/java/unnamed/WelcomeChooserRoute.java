@@ -1,7 +1,7 @@
 package unnamed;
 
 @SerializerAnnotation
-public final class WelcomeChooserRoute implements MergedCallbacks {
+public final class WelcomeChooserRoute implements RootScopedRoute {
     public static final WelcomeCompanion Companion = new WelcomeCompanion();
     public final String entryId;
 
@@ -10,7 +10,7 @@ public final class WelcomeChooserRoute implements MergedCallbacks {
      */
     public WelcomeChooserRoute(int i, String str) {
         if ((i & 1) == 0) {
-            this.entryId = EntryIdCompanion.newId(EntryId.Companion);
+            this.entryId = EntryIdCompanion.generate(EntryId.Companion);
             return;
         }
         this.entryId = str;
@@ -22,7 +22,7 @@ public final class WelcomeChooserRoute implements MergedCallbacks {
     }
 
     @Override // unnamed.MergedCallbacks
-    public final String getPath() {
+    public final String getRoute() {
         return "app/welcome_chooser_screen";
     }
 
@@ -45,6 +45,6 @@ public final class WelcomeChooserRoute implements MergedCallbacks {
 
     @Override
     public final String toString() {
-        return StringFormat.format("WelcomeChooserRoute(entryId=", EntryId.asString(this.entryId), ")");
+        return StringFormat.format("WelcomeChooserRoute(entryId=", EntryId.toStringImpl(this.entryId), ")");
     }
 }

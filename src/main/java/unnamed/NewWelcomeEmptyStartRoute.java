@@ -1,7 +1,7 @@
 package unnamed;
 
 @SerializerAnnotation
-public final class NewWelcomeEmptyStartRoute implements MergedCallbacks {
+public final class NewWelcomeEmptyStartRoute implements RootScopedRoute {
     public static final NewWelcomeEmptyStartRouteCompanion Companion = new NewWelcomeEmptyStartRouteCompanion();
     
     public final String entryId;
@@ -10,7 +10,7 @@ public final class NewWelcomeEmptyStartRoute implements MergedCallbacks {
         // Bit 0 of seen marks whether entryId was deserialized; if absent, a random id is made so
         // each route stays distinct.
         if ((seen & 1) == 0) {
-            this.entryId = EntryIdCompanion.random(EntryId.Companion);
+            this.entryId = EntryIdCompanion.generate(EntryId.Companion);
         } else {
             this.entryId = entryId;
         }
@@ -20,7 +20,7 @@ public final class NewWelcomeEmptyStartRoute implements MergedCallbacks {
      * Each route built here gets a new random id, so two of them compare unequal.
      */
     public NewWelcomeEmptyStartRoute() {
-        String defaultId = EntryIdCompanion.random(EntryId.Companion);
+        String defaultId = EntryIdCompanion.generate(EntryId.Companion);
         this.entryId = defaultId;
     }
 
@@ -51,6 +51,6 @@ public final class NewWelcomeEmptyStartRoute implements MergedCallbacks {
 
     @Override
     public final String toString() {
-        return StringFormat.concat("NewWelcomeEmptyStartRoute(entryId=", EntryId.describe(entryId), ")");
+        return StringFormat.concat("NewWelcomeEmptyStartRoute(entryId=", EntryId.toStringImpl(entryId), ")");
     }
 }

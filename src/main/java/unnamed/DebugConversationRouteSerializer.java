@@ -45,7 +45,7 @@ public final class DebugConversationRouteSerializer implements GeneratedSerializ
                 // An index of -1 means the decoder has no more elements, which ends the loop.
                 case -1 -> reading = false;
                 case 0 -> {
-                    sessionId = (SessionId) composite.decodeSerializableElement(desc, 0, SchemeSerializer.INSTANCE, sessionId);
+                    sessionId = (SessionId) composite.decodeSerializableElement(desc, 0, SessionIdSerializer.INSTANCE, sessionId);
                     bitMask |= 0x1;
                 }
 
@@ -56,7 +56,7 @@ public final class DebugConversationRouteSerializer implements GeneratedSerializ
                 case 2 -> {
                     // The earlier entryId is wrapped again and passed as the previous value, so a
                     // repeated element decodes against the last value seen.
-                    WireNavEntryId decodedEntryId = (WireNavEntryId) composite.decodeSerializableElement(desc, 2, WireNavEntryIdSerializer.INSTANCE, entryId != null ? new WireNavEntryId(entryId) : null);
+                    EntryId decodedEntryId = (EntryId) composite.decodeSerializableElement(desc, 2, WireNavEntryIdSerializer.INSTANCE, entryId != null ? new EntryId(entryId) : null);
                     entryId = (decodedEntryId != null) ? decodedEntryId.value : null;
                     bitMask |= 0x4;
                 }
@@ -65,7 +65,7 @@ public final class DebugConversationRouteSerializer implements GeneratedSerializ
                     bitMask |= 0x8;
                 }
                 default -> {
-                    ExceptionsH.unknownIndex(index);
+                    SerializationErrors.unknownIndex(index);
                     return null;
                 }
             }
@@ -82,18 +82,18 @@ public final class DebugConversationRouteSerializer implements GeneratedSerializ
         SerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
 
-        SchemeSerializer sessionIdSerializer = SchemeSerializer.INSTANCE;
+        SessionIdSerializer sessionIdSerializer = SessionIdSerializer.INSTANCE;
         SessionId sessionId = conversationRoute.sessionId;
-        String routeId = conversationRoute.routeId;
+        String routeId = conversationRoute.screenRoute;
         String entryId = conversationRoute.entryId;
 
         composite.encodeSerializableElement(desc, 0, sessionIdSerializer, sessionId);
         composite.encodeSerializableElement(desc, 1, ConversationIdSerializer.INSTANCE, conversationRoute.conversationId);
 
         // entryId is written only when the format asks for defaults or when it differs from the
-        // WireNavEntryId default.
-        if (composite.shouldEncodeElementDefault(desc) || !Objects2.equal(entryId, WireNavEntryIdDefaults.defaultValue(WireNavEntryId.Companion))) {
-            Serializers.encodeNullableElement(entryId, composite, desc, 2, WireNavEntryIdSerializer.INSTANCE);
+        // EntryId default.
+        if (composite.shouldEncodeElementDefault(desc) || !Objects2.equal(entryId, EntryIdCompanion.generate(EntryId.Companion))) {
+            composite.encodeSerializableElement(desc, 2, WireNavEntryIdSerializer.INSTANCE, new EntryId(entryId));
         }
 
         // routeId is left out when it equals "app/debug_conversation_screen", unless the format
@@ -109,7 +109,7 @@ public final class DebugConversationRouteSerializer implements GeneratedSerializ
     public final KSerializer[] childSerializers() {
         // The order must match the element indices 0 to 3 in the descriptor.
         return new KSerializer[]{
-            SchemeSerializer.INSTANCE, ConversationIdSerializer.INSTANCE,
+            SessionIdSerializer.INSTANCE, ConversationIdSerializer.INSTANCE,
             WireNavEntryIdSerializer.INSTANCE, StringSerializer.INSTANCE
         };
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 @SerializerAnnotation
-public final class DebugConversationRoute implements Route {
+public final class DebugConversationRoute implements NavigationRoute {
     public final SessionId sessionId;
 
     @Override
@@ -21,7 +21,7 @@ public final class DebugConversationRoute implements Route {
     public final String screenRoute;
 
     @Override
-    public final String getScreenRoute() {
+    public final String getRoute() {
         return this.screenRoute;
     }
 
@@ -53,7 +53,7 @@ public final class DebugConversationRoute implements Route {
         String it2 = this.entryId;
 
         // entryId is normalized for display only; the stored value is unchanged.
-        String it = EntryId.normalize(it2);
+        String it = EntryId.toStringImpl(it2);
         return "DebugConversationRoute(sessionId="+sessionId+", conversationId="+conversationId+", entryId=" + it + ")";
     }
 
@@ -78,7 +78,7 @@ public final class DebugConversationRoute implements Route {
         else {
             // A missing entryId is given a freshly generated one, so two decodes of the same input
             // can differ.
-            this.entryId = EntryIds.newEntryId(EntryId.Companion);
+            this.entryId = EntryIdCompanion.generate(EntryId.Companion);
         }
 
         if ((writeSelf0 & 8) != 0) {
@@ -99,7 +99,7 @@ public final class DebugConversationRoute implements Route {
      * not equal.
      */
     public DebugConversationRoute(SessionId sessionId, ConversationId conversationId) {
-        String newEntryId = EntryIds.newEntryId(EntryId.Companion);
+        String newEntryId = EntryIdCompanion.generate(EntryId.Companion);
         this.sessionId = sessionId;
         this.conversationId = conversationId;
         this.entryId = newEntryId;

@@ -70,7 +70,7 @@ public final class TeamMigrationRouteSerializer implements wp8 {
                     }
                 }
                 else {
-                    sessionId = (SessionId) composite.q(descriptor, 0, SchemeSerializer.INSTANCE, sessionId);
+                    sessionId = (SessionId) composite.q(descriptor, 0, SessionIdSerializer.INSTANCE, sessionId);
                     seen |= 0x1;
                 }
             }
@@ -89,7 +89,7 @@ public final class TeamMigrationRouteSerializer implements wp8 {
         obj.getClass();
         final o4i descriptor = TeamMigrationRouteSerializer.descriptor;
         final vj3 composite = encoder.c(descriptor);
-        final SchemeSerializer sessionIdSerializer = SchemeSerializer.INSTANCE;
+        final SessionIdSerializer sessionIdSerializer = SessionIdSerializer.INSTANCE;
         final SessionId sessionId = obj.sessionId;
         final String entryId = obj.entryId;
         final boolean isMigrationDotActive = obj.isMigrationDotActive;
@@ -101,8 +101,8 @@ public final class TeamMigrationRouteSerializer implements wp8 {
             composite.n(descriptor, 2, isMigrationDotActive);
         }
         // entryId is skipped when it equals the companion default, unless defaults are forced.
-        if (composite.f(descriptor) || !u8a.d0(entryId, EntryIdCompanion.defaultValue(EntryId.Companion))) {
-            Serializers.encodeNullableEntryId(entryId, composite, descriptor, 3, WireNavEntryIdSerializer.INSTANCE);
+        if (composite.f(descriptor) || !u8a.d0(entryId, EntryIdCompanion.generate(EntryId.Companion))) {
+            composite.encodeSerializableElement(descriptor, 3, WireNavEntryIdSerializer.INSTANCE, new EntryId(entryId));
         }
         composite.a(descriptor);
     }
@@ -110,6 +110,6 @@ public final class TeamMigrationRouteSerializer implements wp8 {
     @Override
     public final fka[] e() {
         // Order must match descriptor indices 0 to 3.
-        return new fka[] { SchemeSerializer.INSTANCE, z4j.a, oh1.a, WireNavEntryIdSerializer.INSTANCE };
+        return new fka[] { SessionIdSerializer.INSTANCE, z4j.a, oh1.a, WireNavEntryIdSerializer.INSTANCE };
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 @SerializerAnnotation
-public final class ChannelAccessOnCreateRoute implements Route2 {
+public final class ChannelAccessOnCreateRoute implements NavigationRoute {
     public final String entryId;
     public final String flowId;
     public final SessionId sessionId;
-    public static final SerializerProvider22 Companion = new SerializerProvider22();
+    public static final ChannelAccessOnCreateRouteCompanion Companion = new ChannelAccessOnCreateRouteCompanion();
 
     public ChannelAccessOnCreateRoute(int i, SessionId sessionId, String str, String str2) {
         // Deserialization: bits 1 and 2 (sessionId, flowId) are required and bit 4 (entryId) is
@@ -17,12 +17,14 @@ public final class ChannelAccessOnCreateRoute implements Route2 {
         this.sessionId = sessionId;
         this.flowId = str;
         if ((i & 4) == 0) {
-            this.entryId = EntryIdCompanion.newEntryId(EntryId.Companion);
+            this.entryId = EntryIdCompanion.generate(EntryId.Companion);
         } else {
             this.entryId = str2;
         }
         // A blank flowId is rejected here, after the fields are set.
-        MiscHelpers.requireNotBlank(str);
+        if (StringUtils.isBlank(str)) {
+            Preconditions2.illegalArgument("A channel-access flow id cannot be blank");
+        }
     }
 
     @Override
@@ -62,18 +64,20 @@ public final class ChannelAccessOnCreateRoute implements Route2 {
 
     @Override
     public final String toString() {
-        String a = EntryId.describe(this.entryId);
+        String a = EntryId.toStringImpl(this.entryId);
         return CommonUtils.concat(Serializers.startWithObject("ChannelAccessOnCreateRoute(sessionId=", this.sessionId, ", flowId=", this.flowId, ", entryId="), a, ")");
     }
 
     public ChannelAccessOnCreateRoute(SessionId sessionId, String str) {
         // Here the entry id is derived from sessionId and flowId, unlike the newEntryId default
         // used when deserializing.
-        String entryId = StringFormat.createEntryId(EntryId.Companion, sessionId, str);
+        String entryId = EntryIdCompanion.entryIdFor(EntryId.Companion, sessionId, str);
         this.sessionId = sessionId;
         this.flowId = str;
         this.entryId = entryId;
-        MiscHelpers.requireNotBlank(str);
+        if (StringUtils.isBlank(str)) {
+            Preconditions2.illegalArgument("A channel-access flow id cannot be blank");
+        }
     }
 
     @Override

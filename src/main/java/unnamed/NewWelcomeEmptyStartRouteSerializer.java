@@ -20,7 +20,7 @@ public final class NewWelcomeEmptyStartRouteSerializer
     @Override
     public KSerializer[] childSerializers()
     {
-        return new KSerializer[]{NavEntryIdSerializer.INSTANCE};
+        return new KSerializer[]{WireNavEntryIdSerializer.INSTANCE};
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class NewWelcomeEmptyStartRouteSerializer
                     else
                         notDefaultSpecifier = null;
                     notDefaultSpecifier = (EntryId)composite.decodeSerializableElement(otherDescriptor, 0,
-                                                                            NavEntryIdSerializer.INSTANCE, notDefaultSpecifier);
+                                                                            WireNavEntryIdSerializer.INSTANCE, notDefaultSpecifier);
                     if (notDefaultSpecifier != null)
                         dvRawValue = notDefaultSpecifier.value;
                     else
@@ -88,9 +88,8 @@ public final class NewWelcomeEmptyStartRouteSerializer
         // The entry id is written only when it differs from the default or the format asks for
         // defaults.
         if (composite.shouldEncodeElementDefault(otherDescriptor) ||
-                !Objects2.equal(dvRawValue, EntryIdCompanion.defaultValue(EntryId.Companion)))
-            Serializers.encodeElementIfNeeded(dvRawValue, composite, otherDescriptor, 0,
-                                              NavEntryIdSerializer.INSTANCE);
+                !Objects2.equal(dvRawValue, EntryIdCompanion.generate(EntryId.Companion)))
+            composite.encodeSerializableElement(otherDescriptor, 0, WireNavEntryIdSerializer.INSTANCE, new EntryId(dvRawValue));
         composite.endStructure(otherDescriptor);
     }
 }

@@ -10,7 +10,7 @@ public final class WireNavEntryIdSerializer implements KSerializer2 {
     static {
         WireNavEntryIdSerializer wireNavEntryIdSerializer = new WireNavEntryIdSerializer();
         INSTANCE = wireNavEntryIdSerializer;
-        GeneratedDescriptor2 generatedDescriptor = new GeneratedDescriptor("com.dorrotra.navigation.WireNavEntryId", wireNavEntryIdSerializer);
+        wqf generatedDescriptor = new k3a("com.dorrotra.navigation.WireNavEntryId", wireNavEntryIdSerializer);
         generatedDescriptor.addElement("value", false);
         descriptor = generatedDescriptor;
     }
@@ -29,7 +29,7 @@ public final class WireNavEntryIdSerializer implements KSerializer2 {
             return new EntryId(value);
         }
         // Control passes to the fail call here; null is returned only if that call returns.
-        Logger2.fail("A navigation entry id cannot be blank");
+        Preconditions2.illegalArgument("A navigation entry id cannot be blank");
         return null;
     }
 

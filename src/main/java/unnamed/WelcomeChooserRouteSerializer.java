@@ -8,7 +8,7 @@ public final class WelcomeChooserRouteSerializer implements KSerializer2 {
     private static final SerialDescriptor2 descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("com.dorrotra.android.navigation.routes.auth.WelcomeChooserRoute", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.dorrotra.android.navigation.routes.auth.WelcomeChooserRoute", INSTANCE, 1);
         // True marks entryId as optional, so input may omit it. In that case seenMask stays 0.
         generatedDescriptor.addElement("entryId", true);
         descriptor = generatedDescriptor;
@@ -63,8 +63,8 @@ public final class WelcomeChooserRouteSerializer implements KSerializer2 {
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // entryId is written when the f check returns true or when it differs from the companion's
         // default.
-        if (compositeEncoder.f(descriptor) || !Objects2.equal(entryId, EntryIdCompanion.getDefault(EntryId.Companion))) {
-            Serializers.encodeNullableElement(entryId, compositeEncoder, descriptor, 0, WireNavEntryIdSerializer.INSTANCE);
+        if (compositeEncoder.f(descriptor) || !Objects2.equal(entryId, EntryIdCompanion.generate(EntryId.Companion))) {
+            compositeEncoder.encodeSerializableElement(descriptor, 0, WireNavEntryIdSerializer.INSTANCE, new EntryId(entryId));
         }
 
         compositeEncoder.endStructure(descriptor);

@@ -1,8 +1,8 @@
 package unnamed;
 
 @SerializerAnnotation
-public final class TeamMigrationDoneRoute implements NavRoute {
-    public static final RouteCompanion Companion = new RouteCompanion();
+public final class TeamMigrationDoneRoute implements NavigationRoute {
+    public static final TeamMigrationDoneRouteCompanion Companion = new TeamMigrationDoneRouteCompanion();
 
     public final String entryId;
     public final String flowId;
@@ -25,18 +25,22 @@ public final class TeamMigrationDoneRoute implements NavRoute {
         }
 
         // Validation runs after all fields are assigned and may reject flowId.
-        Mapper.validate(flowId);
+        if (StringUtils.isBlank(flowId)) {
+            Preconditions2.illegalArgument("A team-migration flow id cannot be blank");
+        }
     }
 
     public TeamMigrationDoneRoute(SessionId sessionId, String flowId) {
         // This constructor derives entryId from sessionId and flowId instead of generating a
         // random one.
-        String entryId = StringFormat.buildEntryId(EntryId.Companion, sessionId, flowId);
+        String entryId = EntryIdCompanion.entryIdFor(EntryId.Companion, sessionId, flowId);
         this.sessionId = sessionId;
         this.flowId = flowId;
         this.entryId = entryId;
 
-        Mapper.validate(flowId);
+        if (StringUtils.isBlank(flowId)) {
+            Preconditions2.illegalArgument("A team-migration flow id cannot be blank");
+        }
     }
 
     @Override
@@ -55,7 +59,7 @@ public final class TeamMigrationDoneRoute implements NavRoute {
     }
 
     @Override
-    public final String getPath() {
+    public final String getRoute() {
         // Fixed route path, the same for every instance.
         return "app/team_migration_done_step_screen";
     }
@@ -74,16 +78,16 @@ public final class TeamMigrationDoneRoute implements NavRoute {
     @Override
     public final int hashCode() {
         // Combines sessionId and flowId with multiplier 31, then adds entryId's hash.
-        int result = HashCodes.combine(sessionId.hashCode() * 31, flowId, 31);
+        int result = HashUtil.combine(sessionId.hashCode() * 31, flowId, 31);
         return entryId.hashCode() + result;
     }
 
     @Override
     public final String toString() {
         // entryId is printed in unwrapped form.
-        String entryIdText = EntryId.unwrap(entryId);
+        String entryIdText = EntryId.toStringImpl(entryId);
         return CommonUtils.concat(
-                Serializers.format("TeamMigrationDoneRoute(sessionId=", sessionId, ", flowId=", flowId, ", entryId="),
+                Strings.startBuilder("TeamMigrationDoneRoute(sessionId=", sessionId, ", flowId=", flowId, ", entryId="),
                 entryIdText,
                 ")"
         );

@@ -4,7 +4,7 @@ public final class SerializerProvider63 {
     /**
      * Always returns the shared SelfUserProfileRouteSerializer instance.
      */
-    public final KSerializer serializer() {
+    public final fka serializer() {
         return SelfUserProfileRouteSerializer.INSTANCE;
     }
 }

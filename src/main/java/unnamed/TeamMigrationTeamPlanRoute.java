@@ -1,7 +1,7 @@
 package unnamed;
 
 @SerializerAnnotation
-public final class TeamMigrationTeamPlanRoute implements Route {
+public final class TeamMigrationTeamPlanRoute implements NavigationRoute {
     public static final TeamMigrationTeamPlanRouteCompanion Companion = new TeamMigrationTeamPlanRouteCompanion();
     public final String entryId;
     public final String flowId;
@@ -14,7 +14,7 @@ public final class TeamMigrationTeamPlanRoute implements Route {
      */
     public TeamMigrationTeamPlanRoute(int i, SessionId sessionId, String flowId, boolean isMigrationDotActive, String entryId) {
         if (3 != (i & 3)) {
-            SerialHelper.throwMissingFields(i, 3, RouteSerializerDescriptor.INSTANCE.getDescriptor());
+            SerialHelper.throwMissingFields(i, 3, TeamMigrationRouteSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.sessionId = sessionId;
@@ -31,7 +31,9 @@ public final class TeamMigrationTeamPlanRoute implements Route {
         } else {
             this.entryId = entryId;
         }
-        Mapper.validate(flowId);
+        if (StringUtils.isBlank(flowId)) {
+            Preconditions2.illegalArgument("A team-migration flow id cannot be blank");
+        }
     }
 
     @Override
@@ -50,7 +52,7 @@ public final class TeamMigrationTeamPlanRoute implements Route {
     }
 
     @Override
-    public final String getPath() {
+    public final String getRoute() {
         return "app/team_migration_team_plan_step_screen";
     }
 
@@ -76,8 +78,8 @@ public final class TeamMigrationTeamPlanRoute implements Route {
 
     @Override
     public final String toString() {
-        String str = EntryId.getValue(this.entryId);
-        return Serializers.buildString("TeamMigrationTeamPlanRoute(sessionId=", this.sessionId, ", flowId=", this.flowId, ", isMigrationDotActive=").append(this.isMigrationDotActive).append(", entryId=").append(str).append(")").toString();
+        String str = EntryId.toStringImpl(this.entryId);
+        return Strings.startBuilder("TeamMigrationTeamPlanRoute(sessionId=", this.sessionId, ", flowId=", this.flowId, ", isMigrationDotActive=").append(this.isMigrationDotActive).append(", entryId=").append(str).append(")").toString();
     }
 
     /**
@@ -90,6 +92,8 @@ public final class TeamMigrationTeamPlanRoute implements Route {
         this.flowId = flowId;
         this.isMigrationDotActive = isMigrationDotActive;
         this.entryId = entryId;
-        Mapper.validate(flowId);
+        if (StringUtils.isBlank(flowId)) {
+            Preconditions2.illegalArgument("A team-migration flow id cannot be blank");
+        }
     }
 }

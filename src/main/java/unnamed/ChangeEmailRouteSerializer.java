@@ -36,7 +36,7 @@ public final class ChangeEmailRouteSerializer implements KSerializer2 {
             if (decodeCollectionSize == -1) {
                 z = false;
             } else if (decodeCollectionSize == 0) {
-                sessionId = (SessionId) compositeDecoder.decodeSerializableElement(descriptor2, 0, SchemeSerializer.INSTANCE, sessionId);
+                sessionId = (SessionId) compositeDecoder.decodeSerializableElement(descriptor2, 0, SessionIdSerializer.INSTANCE, sessionId);
                 i |= 1;
             } else if (decodeCollectionSize == 1) {
                 EntryId previous = null;
@@ -67,14 +67,14 @@ public final class ChangeEmailRouteSerializer implements KSerializer2 {
         ChangeEmailRoute route = (ChangeEmailRoute) obj;
         SerialDescriptor2 descriptor2 = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
-        SchemeSerializer sessionSerializer = SchemeSerializer.INSTANCE;
+        SessionIdSerializer sessionSerializer = SessionIdSerializer.INSTANCE;
         SessionId sessionId = route.sessionId;
         String str = route.entryId;
         compositeEncoder.encodeSerializableElement(descriptor2, 0, sessionSerializer, sessionId);
         // entryId is written only when the encoder asks for defaults or when it differs from the
         // EntryId default id. An omitted entryId therefore stands for that default.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(str, EntryIdCompanion.defaultId(EntryId.Companion))) {
-            StringHelpers.encodeWrappedString(str, compositeEncoder, descriptor2, 1, WireNavEntryIdSerializer.INSTANCE);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(str, EntryIdCompanion.generate(EntryId.Companion))) {
+            compositeEncoder.encodeSerializableElement(descriptor2, 1, WireNavEntryIdSerializer.INSTANCE, new EntryId(str));
         }
         compositeEncoder.endStructure(descriptor2);
     }
@@ -82,6 +82,6 @@ public final class ChangeEmailRouteSerializer implements KSerializer2 {
     @Override
     public final KSerializer[] childSerializers() {
         // Order must match element indices: 0 is sessionId, 1 is entryId.
-        return new KSerializer[]{SchemeSerializer.INSTANCE, WireNavEntryIdSerializer.INSTANCE};
+        return new KSerializer[]{SessionIdSerializer.INSTANCE, WireNavEntryIdSerializer.INSTANCE};
     }
 }

@@ -32,7 +32,7 @@ public final class PrivacySettingsRouteSerializer implements KSerializer2 {
             if (j == -1) {
                 z = false;
             } else if (j == 0) {
-                sessionId = (SessionId) c.decodeElement(serialDescriptor2, 0, SchemeSerializer.INSTANCE, sessionId);
+                sessionId = (SessionId) c.decodeElement(serialDescriptor2, 0, SessionIdSerializer.INSTANCE, sessionId);
                 // i records which elements were seen: bit 1 for sessionId, bit 2 for entryId. For
                 // example, sessionId alone gives 1, and both give 3.
                 i |= 1;
@@ -61,17 +61,17 @@ public final class PrivacySettingsRouteSerializer implements KSerializer2 {
         PrivacySettingsRoute privacySettingsRoute = (PrivacySettingsRoute) obj;
         SerialDescriptor2 serialDescriptor2 = descriptor;
         CompositeEncoder c = encoder.beginStructure(serialDescriptor2);
-        c.encodeElement(serialDescriptor2, 0, SchemeSerializer.INSTANCE, privacySettingsRoute.sessionId);
+        c.encodeSerializableElement(serialDescriptor2, 0, SessionIdSerializer.INSTANCE, privacySettingsRoute.sessionId);
         // entryId is skipped when it equals its default, unless the format forces defaults to be
         // written.
-        if (c.shouldEncodeDefaults(serialDescriptor2) || !Objects2.equal(privacySettingsRoute.entryId, EntryIdDefaults.defaultValue(EntryId.Companion))) {
-            Serializers.encodeInlineValue(privacySettingsRoute.entryId, c, serialDescriptor2, 1, WireNavEntryIdSerializer.INSTANCE);
+        if (c.shouldEncodeDefaults(serialDescriptor2) || !Objects2.equal(privacySettingsRoute.entryId, EntryIdCompanion.generate(EntryId.Companion))) {
+            c.encodeSerializableElement(serialDescriptor2, 1, WireNavEntryIdSerializer.INSTANCE, new EntryId(privacySettingsRoute.entryId));
         }
         c.endStructure(serialDescriptor2);
     }
 
     @Override
     public final ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{SchemeSerializer.INSTANCE, WireNavEntryIdSerializer.INSTANCE};
+        return new ValueSerializer[]{SessionIdSerializer.INSTANCE, WireNavEntryIdSerializer.INSTANCE};
     }
 }

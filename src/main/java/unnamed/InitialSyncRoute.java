@@ -1,14 +1,14 @@
 package unnamed;
 
 @SerializerAnnotation
-public final class InitialSyncRoute implements NavRoute, ComponentCallback {
+public final class InitialSyncRoute implements NavigationRoute, CallbackRoute {
    public final SessionId sessionId;
    public final String entryId;
    public static final InitialSyncRouteCompanion Companion = new InitialSyncRouteCompanion();
 
    public InitialSyncRoute(SessionId sessionId) {
       // Every new route gets a fresh entry id, so two routes for one session are never equal.
-      String entryId = EntryIdCompanion.newEntryId(EntryId.Companion);
+      String entryId = EntryIdCompanion.generate(EntryId.Companion);
       sessionId.getClass();
       this.sessionId = sessionId;
       this.entryId = entryId;
@@ -26,14 +26,14 @@ public final class InitialSyncRoute implements NavRoute, ComponentCallback {
       // When entryId was not serialized a fresh one is generated, so a missing id never stays
       // null.
       if ((seen & 2) == 0) {
-         this.entryId = EntryIdCompanion.newEntryId(EntryId.Companion);
+         this.entryId = EntryIdCompanion.generate(EntryId.Companion);
          return;
       }
       this.entryId = entryId;
    }
 
    @Override
-   public final String getPath() {
+   public final String getRoute() {
       return "app/initial_sync_screen";
    }
 
@@ -71,7 +71,7 @@ public final class InitialSyncRoute implements NavRoute, ComponentCallback {
 
    @Override
    public final String toString() {
-      String entry = EntryId.format(this.entryId);
+      String entry = EntryId.toStringImpl(this.entryId);
       return CommonUtils.concatAll("InitialSyncRoute(sessionId=", this.sessionId, ", entryId=", entry, ")");
    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 @SerializerAnnotation
-public final class ChangeEmailRoute implements AppRoute {
+public final class ChangeEmailRoute implements NavigationRoute {
     public static final ChangeEmailRouteCompanion Companion = new ChangeEmailRouteCompanion();
     public final SessionId sessionId;
     public final String entryId;
@@ -20,7 +20,7 @@ public final class ChangeEmailRoute implements AppRoute {
         // entryId is optional; when absent a fresh one is generated, so two decodes of the same
         // input get different ids.
         if ((seenFields & 2) == 0) {
-            this.entryId = EntryIdFactory.generate(EntryId.Companion);
+            this.entryId = EntryIdCompanion.generate(EntryId.Companion);
             return;
         }
         this.entryId = entryId;
@@ -37,7 +37,7 @@ public final class ChangeEmailRoute implements AppRoute {
     }
 
     @Override
-    public final String getRoutePath() {
+    public final String getRoute() {
         return "app/change_email_screen";
     }
 
@@ -68,7 +68,7 @@ public final class ChangeEmailRoute implements AppRoute {
 
     @Override
     public final String toString() {
-        String entry = EntryId.asString(entryId);
+        String entry = EntryId.toStringImpl(entryId);
         return CommonUtils.concatWith("ChangeEmailRoute(sessionId=", sessionId, ", entryId=", entry, ")");
     }
 
@@ -77,7 +77,7 @@ public final class ChangeEmailRoute implements AppRoute {
      * equal.
      */
     public ChangeEmailRoute(SessionId sessionId) {
-        String entry = EntryIdFactory.generate(EntryId.Companion);
+        String entry = EntryIdCompanion.generate(EntryId.Companion);
         sessionId.getClass();
         this.sessionId = sessionId;
         entryId = entry;

@@ -1,13 +1,13 @@
 package unnamed;
 
 @SerializerAnnotation
-public final class PrivacySettingsRoute implements Route2 {
+public final class PrivacySettingsRoute implements NavigationRoute {
     public static final PrivacySettingsRouteCompanion Companion = new PrivacySettingsRouteCompanion();
     public final SessionId sessionId;
     public final String entryId;
 
-    @Override // unnamed.Route2
-    public final String getPath() {
+    @Override // unnamed.NavigationRoute
+    public final String getRoute() {
         return "app/privacy_settings_config_screen";
     }
 
@@ -28,12 +28,12 @@ public final class PrivacySettingsRoute implements Route2 {
         return true;
     }
 
-    @Override // unnamed.Route2
+    @Override // unnamed.NavigationRoute
     public final SessionId getSessionId() {
         return this.sessionId;
     }
 
-    @Override // unnamed.Route2
+    @Override // unnamed.NavigationRoute
     public final String getEntryId() {
         return this.entryId;
     }
@@ -45,8 +45,8 @@ public final class PrivacySettingsRoute implements Route2 {
     }
 
     public final String toString() {
-        String entryIdString = EntryId.format(this.entryId);
-        return Cursors.concat("PrivacySettingsRoute(sessionId=", this.sessionId, ", entryId=", entryIdString, ")");
+        String entryIdString = EntryId.toStringImpl(this.entryId);
+        return Strings.concat("PrivacySettingsRoute(sessionId=", this.sessionId, ", entryId=", entryIdString, ")");
     }
 
     /**
@@ -62,7 +62,7 @@ public final class PrivacySettingsRoute implements Route2 {
         }
         this.sessionId = sessionId;
         if ((i & 2) == 0) {
-            this.entryId = EntryIdCompanion.newEntryId(EntryId.Companion);
+            this.entryId = EntryIdCompanion.generate(EntryId.Companion);
         } else {
             this.entryId = str;
         }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * ChannelAccessOnCreateRoute's companion: gives its serializer.
+ */
+public final class ChannelAccessOnCreateRouteCompanion {
+    public final KSerializer serializer() {
+        return ChannelAccessOnCreateRouteSerializer.INSTANCE;
+    }
+}

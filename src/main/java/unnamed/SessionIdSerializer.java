@@ -1,0 +1,64 @@
+package unnamed;
+
+/**
+ * Serializer for SessionId: two required string elements, value and domain.
+ */
+public final class SessionIdSerializer implements KSerializer2 {
+    public static final SessionIdSerializer INSTANCE;
+    private static final SerialDescriptor2 descriptor;
+
+    static {
+        SessionIdSerializer instance = new SessionIdSerializer();
+        INSTANCE = instance;
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("unnamed.SessionId", instance, 2);
+        generatedDescriptor.addElement("value", false);
+        generatedDescriptor.addElement("domain", false);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final SerialDescriptor2 getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor2 descriptor = SessionIdSerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
+        String value = null;
+        String domain = null;
+        int seen = 0;
+        while (true) {
+            int index = composite.decodeElementIndex(descriptor);
+            if (index == -1) {
+                break;
+            } else if (index == 0) {
+                value = composite.decodeStringElement(descriptor, 0);
+                seen |= 1;
+            } else if (index == 1) {
+                domain = composite.decodeStringElement(descriptor, 1);
+                seen |= 2;
+            } else {
+                SerializationErrors.throwUnknownFieldIndex(index);
+                return null;
+            }
+        }
+        composite.endStructure(descriptor);
+        return new SessionId(seen, value, domain);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object o) {
+        SessionId id = (SessionId) o;
+        SerialDescriptor2 descriptor = SessionIdSerializer.descriptor;
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        composite.encodeStringElement(descriptor, 0, id.value);
+        composite.encodeStringElement(descriptor, 1, id.domain);
+        composite.endStructure(descriptor);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * TeamMigrationDoneRoute's companion: gives its serializer.
+ */
+public final class TeamMigrationDoneRouteCompanion {
+    public final KSerializer serializer() {
+        return TeamMigrationDoneRouteSerializer.INSTANCE;
+    }
+}
