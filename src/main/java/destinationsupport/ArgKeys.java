@@ -6,17 +6,20 @@ import androidx.navigation.NavType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import navtypes.ClientIdNavType;
 import navtypes.FlowTypeNavType;
 import navtypes.StringNavType;
 
 /**
- * Set-up of navigation arguments shared by several destinations: conversation and user ids, the
- * create-account flow type.
+ * Set-up of navigation arguments shared by several destinations: conversation, user and client
+ * ids, the create-account flow type.
  */
 public final class ArgKeys {
     public static final Function1<NavArgumentBuilder, Unit> CONVERSATION_ID = argument(StringNavType.INSTANCE, false);
 
     public static final Function1<NavArgumentBuilder, Unit> USER_ID = argument(StringNavType.INSTANCE, false);
+
+    public static final Function1<NavArgumentBuilder, Unit> CLIENT_ID = argument(ClientIdNavType.INSTANCE, false);
 
     public static final Function1<NavArgumentBuilder, Unit> TYPE = argument(FlowTypeNavType.INSTANCE, false);
 

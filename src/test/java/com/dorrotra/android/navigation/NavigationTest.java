@@ -16,6 +16,7 @@ import com.dorrotra.android.ui.destinations.ConversationFoldersScreenDestination
 import com.dorrotra.android.ui.destinations.ConversationScreenDestination;
 import com.dorrotra.android.ui.destinations.CreateAccountCodeScreenDestination;
 import com.dorrotra.android.ui.destinations.CreateAccountEmailScreenDestination;
+import com.dorrotra.android.ui.destinations.DeviceDetailsScreenDestination;
 import com.dorrotra.android.ui.destinations.SelfQRCodeScreenDestination;
 import com.dorrotra.android.ui.destinations.VerifyEmailScreenDestination;
 
@@ -26,6 +27,8 @@ import androidx.navigation.NavDeepLink;
 import com.ramcosta.composedestinations.spec.DestinationSpec;
 
 import conversation.ConversationScreenArgs;
+
+import devicedetails.DeviceDetailsArgs;
 
 import h3.e_2;
 
@@ -103,6 +106,18 @@ public class NavigationTest {
                 matchRoute(CreateAccountCodeScreenDestination.INSTANCE, route.replace("create_account_email_screen", "create_account_code_screen")));
         assertSame(FlowType.CreateTeam, args.flowType);
         assertEquals(info, args.userRegistrationInfo);
+    }
+
+    @Test
+    public void kotlinSerializableArgumentGoesIntoTheRouteAsJson() {
+        ConversationId user = new ConversationId("u1", "example.com");
+        String route = ((g_2) DeviceDetailsScreenDestination.createRoute(user, "c0ffee")).route;
+        // The client id's JSON, "c0ffee" in quotes, in URL-safe Base64.
+        assertEquals("device_details_screen/u1%40example.com/ImMwZmZlZSI%3D", route);
+        DeviceDetailsArgs args = (DeviceDetailsArgs) DeviceDetailsScreenDestination.INSTANCE.argsFrom(
+                matchRoute(DeviceDetailsScreenDestination.INSTANCE, route));
+        assertEquals(user, args.userId);
+        assertEquals("c0ffee", args.clientId);
     }
 
     @Test

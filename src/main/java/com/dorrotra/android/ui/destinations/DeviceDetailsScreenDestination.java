@@ -15,8 +15,8 @@ import destinationsupport.UpdateScopeBlock;
 
 import devicedetails.DeviceDetailsArgs;
 
-import ids.ClientId;
 import unnamed.ConversationId;
+import unnamed.StringValue2;
 
 import java.util.List;
 
@@ -77,7 +77,7 @@ public final class DeviceDetailsScreenDestination implements TypedDestination<De
         ParameterChecks.checkNotNull("clientId", str);
         String serializedUserId = StringNavType.INSTANCE.serialize(conversationId);
         SerializerNavType clientIdNavType = ClientIdNavType.INSTANCE;
-        ClientId clientId = new ClientId(str);
+        StringValue2 clientId = new StringValue2(str);
         // The clientId is wrapped, serialized through its nav type, then URL-encoded so characters
         // like '/' cannot split the path.
         String encodedClientId = UrlCodec.encode(clientIdNavType.serializer.serialize(clientId));
@@ -141,7 +141,7 @@ public final class DeviceDetailsScreenDestination implements TypedDestination<De
         ConversationId conversationId = (ConversationId) StringNavType.INSTANCE.get("userId", bundle);
         if (conversationId != null) {
             String str = null;
-            ClientId clientId = (ClientId) ClientIdNavType.INSTANCE.get("clientId", bundle);
+            StringValue2 clientId = (StringValue2) ClientIdNavType.INSTANCE.get("clientId", bundle);
             if (clientId != null) {
                 // A present ClientId wrapper is unwrapped to its string value; a missing one
                 // leaves str null and fails below.
