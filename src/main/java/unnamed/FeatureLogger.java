@@ -4,21 +4,21 @@ import java.util.Locale;
 
 public final class FeatureLogger {
     public final LogConfig config;
-    public final MiscHelpers source;
+    public final LogTagSource source;
     public final FeatureWriter logger;
 
-    public FeatureLogger(LogConfig config, MiscHelpers source) {
+    public FeatureLogger(LogConfig config, LogTagSource source) {
         config.getClass();
         this.config = config;
         this.source = source;
-        this.logger = new FeatureWriter(config.logWriters);
+        this.logger = new FeatureWriter(config.config);
     }
 
     /**
      * The feature name is lowercased with Locale.ROOT so the tag does not change with the device
      * language.
      */
-    public final FeatureLogger withFeature(Feature feature) {
+    public final FeatureLogger withFeature(LogFeature feature) {
         feature.getClass();
         String featureId = feature.name().toLowerCase(Locale.ROOT);
         featureId.getClass();
@@ -74,7 +74,7 @@ public final class FeatureLogger {
     }
 
     public FeatureLogger(LogConfig config, String tag) {
-        this(config, (MiscHelpers)(new NamedSource(tag)));
+        this(config, (LogTagSource)(new NamedSource(tag)));
     }
 
     public static void info$default(FeatureLogger logger, String message, Throwable error, int mask) {
@@ -104,9 +104,9 @@ public final class FeatureLogger {
      */
     public final FeatureLogger withFeatureId(String featureId) {
         String tag = "featureId:".concat(featureId);
-        MiscHelpers source = this.source;
+        LogTagSource source = this.source;
         if (source != null) {
-            MiscHelpers newSource;
+            LogTagSource newSource;
             if (source instanceof NamedSource) {
                 newSource = new NamedSource(tag);
             } else {
@@ -150,5 +150,25 @@ public final class FeatureLogger {
         if (currentLevel.compareTo(level) <= 0) {
             writer.log(level, tag, message, (Throwable)null);
         }
+    }
+
+    public static void warn(FeatureLogger logger, String message, Throwable error, int mask) {
+        warn$default(logger, message, error, mask);
+    }
+
+    public static void error(int mask, FeatureLogger logger, String message, String tag, Throwable error) {
+        error$default(mask, logger, message, tag, error);
+    }
+
+    public static void info(FeatureLogger logger, String message, Throwable error, int mask) {
+        info$default(logger, message, error, mask);
+    }
+
+    public static void verbose(FeatureLogger logger, String message) {
+        verbose$default(logger, message);
+    }
+
+    public static void debug(FeatureLogger logger, String message) {
+        debug$default(logger, message);
     }
 }

@@ -20,7 +20,7 @@ public final class LogConfig {
 
     public final List logWriters;
 
-    public final ConversationManager config;
+    public final MutableLogConfig config;
 
     public LogConfig(
         LogLevelSetting level,
@@ -29,11 +29,11 @@ public final class LogConfig {
         this.level = level;
         this.logWriters = logWriters;
 
-        ConversationManager configurationBuilder =
-            new ConversationManager();
+        MutableLogConfig configurationBuilder =
+            new MutableLogConfig();
         // The writer list is shared, not copied.
         configurationBuilder.s = logWriters;
-        configurationBuilder.S = Bits.M0(level);
+        configurationBuilder.S = level.toLogLevel();
 
         this.config = configurationBuilder;
     }
@@ -43,7 +43,7 @@ public final class LogConfig {
      */
     public void setLevel(LogLevelSetting loglevel) {
 
-        LogLevel logLevel = Bits.M0(loglevel);
+        LogLevel logLevel = loglevel.toLogLevel();
 
         config.S = logLevel;
     }
