@@ -12,8 +12,8 @@ public final class CRunState extends Continuation2 {
     public final UploadManager this$0;
 
     public CRunState(UploadManager uploadManager, Continuation2 continuation) {
-        this.this$0 = uploadManager;
         super(continuation);
+        this.this$0 = uploadManager;
     }
 
     @Override

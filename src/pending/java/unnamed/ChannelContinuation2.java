@@ -8,8 +8,8 @@ public final class ChannelContinuation2 extends ContinuationBase {
     public final ContactsSyncer this$0;
 
     public ChannelContinuation2(ContactsSyncer outer, ContinuationBase continuation) {
-        this.this$0 = outer;
         super(continuation);
+        this.this$0 = outer;
     }
 
     @Override

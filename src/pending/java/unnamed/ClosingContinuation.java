@@ -15,8 +15,8 @@ public final class ClosingContinuation extends ContinuationBase {
    public final SourceReader this$0;
 
    public ClosingContinuation(SourceReader owner, ContinuationBase completion) {
-      this.this$0 = owner;
       super(completion);
+      this.this$0 = owner;
    }
 
    @Override

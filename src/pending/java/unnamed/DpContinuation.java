@@ -6,8 +6,8 @@ public final class DpContinuation extends qx3 {
     public final MultiHandler this$0;
 
     public DpContinuation(MultiHandler $receiver, qx3 $completion) {
-        this.this$0 = $receiver;
         super($completion);
+        this.this$0 = $receiver;
     }
 
     @Override

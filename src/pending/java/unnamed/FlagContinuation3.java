@@ -9,8 +9,8 @@ public final class FlagContinuation3 extends ContinuationBase {
    public final CallSource this$0;
 
    public FlagContinuation3(CallSource owner, ContinuationBase completion) {
-      this.this$0 = owner;
       super(completion);
+      this.this$0 = owner;
    }
 
    @Override

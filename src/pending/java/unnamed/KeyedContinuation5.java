@@ -7,8 +7,8 @@ public final class KeyedContinuation5 extends qx3 {
     public final ConversationRepository2 this$0;
 
     public KeyedContinuation5(ConversationRepository2 $receiver, qx3 co) {
-        this.this$0 = $receiver;
         super(co);
+        this.this$0 = $receiver;
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class LayoutContinuation3 extends ContinuationBase {
     public final AttachmentsViewModel this$0;
 
     public LayoutContinuation3(AttachmentsViewModel outer, ContinuationBase continuation) {
-        this.this$0 = outer;
         super(continuation);
+        this.this$0 = outer;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class ListContinuation4 extends ContinuationBase {
     public final LabelledSuspendFunction this$0;
 
     public ListContinuation4(LabelledSuspendFunction outer, Continuation continuation) {
-        this.this$0 = outer;
         super(continuation);
+        this.this$0 = outer;
     }
 
     @Override

@@ -11,8 +11,8 @@ extends ContinuationBase {
     public final ConversationRepository this$0;
 
     public OwnerCallContinuation(ConversationRepository conversationRepository, ContinuationImpl continuation) {
-        this.this$0 = conversationRepository;
         super(continuation);
+        this.this$0 = conversationRepository;
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class OwnerContinuation14 extends qx3 {
     public final MeetingDao this$0;
 
     public OwnerContinuation14(MeetingDao $receiver, qx3 $completion) {
-        this.this$0 = $receiver;
         super($completion);
+        this.this$0 = $receiver;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class ResultContinuation27 extends ContinuationBase {
     public final SuspendSwitch this$0;
 
     public ResultContinuation27(SuspendSwitch outer, Continuation continuation) {
-        this.this$0 = outer;
         super(continuation);
+        this.this$0 = outer;
     }
 
     @Override

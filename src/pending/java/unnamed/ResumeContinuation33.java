@@ -7,8 +7,8 @@ public final class ResumeContinuation33 extends qx3 {
     public final SessionManager this$0;
 
     public ResumeContinuation33(SessionManager $receiver, qx3 co) {
-        this.this$0 = $receiver;
         super(co);
+        this.this$0 = $receiver;
     }
 
     @Override

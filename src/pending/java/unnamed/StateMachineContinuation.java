@@ -9,8 +9,8 @@ extends ContinuationBase {
     public final SuspendLambdaStateMachine this$0;
 
     public StateMachineContinuation(SuspendLambdaStateMachine suspendLambdaStateMachine, Continuation continuation) {
-        this.this$0 = suspendLambdaStateMachine;
         super(continuation);
+        this.this$0 = suspendLambdaStateMachine;
     }
 
     @Override

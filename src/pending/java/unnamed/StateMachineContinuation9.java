@@ -17,8 +17,8 @@ public final class StateMachineContinuation9 extends ContinuationBase {
    public final MessageImageLoader this$0;
 
    public StateMachineContinuation9(MessageImageLoader owner, ContinuationBase completion) {
-      this.this$0 = owner;
       super(completion);
+      this.this$0 = owner;
    }
 
    // Stores the resumed result and re-enters the suspended load.

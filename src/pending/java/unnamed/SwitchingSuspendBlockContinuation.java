@@ -9,8 +9,8 @@ extends ContinuationBase {
     public final SwitchingSuspendBlock this$0;
 
     public SwitchingSuspendBlockContinuation(SwitchingSuspendBlock switchingSuspendBlock, Continuation continuation) {
-        this.this$0 = switchingSuspendBlock;
         super(continuation);
+        this.this$0 = switchingSuspendBlock;
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class ValidationContinuation extends ContinuationBase {
     }
 
     public ValidationContinuation(Coordinator coordinator, ContinuationBase continuation) {
-        this.this$0 = coordinator;
         super(continuation);
+        this.this$0 = coordinator;
     }
 }

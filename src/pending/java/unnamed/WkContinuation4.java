@@ -8,8 +8,8 @@ public final class WkContinuation4 extends qx3 {
     public final RemoteRepository this$0;
 
     public WkContinuation4(RemoteRepository $receiver, qx3 $completion) {
-        this.this$0 = $receiver;
         super($completion);
+        this.this$0 = $receiver;
     }
 
     @Override
