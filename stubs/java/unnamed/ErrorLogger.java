@@ -1,9 +1,13 @@
-// Stand-in under a renamed name for the throw sites that the Kotlin compiler and R8 outline (the tree names them ErrorLogger and Errors): an exhaustive when with no matching branch, an unknown serial index, error()/require() failures; hands on to kotlin-stdlib and kotlinx-serialization; b and e come from fc3, their minified name. Every member throws; the `return` the decompiled callers put after a call is never reached.
+// Stand-in under a renamed name for the throw sites that the Kotlin compiler and R8 outline (the tree names them ErrorLogger and Errors): an exhaustive when with no matching branch, an unknown serial index, error()/require() failures; hands on to kotlin-stdlib and kotlinx-serialization; b and e come from fc3, their minified name. Every member throws (the `return` the decompiled callers put after a call is never reached), except logMessage and logUnmatchedBranch: the sites whose callers document that they log and go on write the message to android.util.Log and return.
 package unnamed;
 
+import android.util.Log;
+
 import java.io.File;
+import java.util.ConcurrentModificationException;
 import java.util.NoSuchElementException;
 
+import kotlin.KotlinNothingValueException;
 import kotlin.NoWhenBranchMatchedException;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -247,5 +251,25 @@ public final class ErrorLogger extends fc3 {
     public static void reportBounds(int index, StringBuilder builder) {
         builder.append(index);
         throw new IndexOutOfBoundsException(builder.toString());
+    }
+
+    // a backing collection changed under an iterator or a view
+    public static void throwConcurrentModification() {
+        throw new ConcurrentModificationException();
+    }
+
+    // after a call that returns Nothing
+    public static void throwNothingValue() {
+        throw new KotlinNothingValueException();
+    }
+
+    // sites that log the message and go on: the caller then returns its null / nothing
+    public static void logMessage(String message) {
+        Log.w("ErrorLogger", message);
+    }
+
+    // a when with no matching branch, at sites that log it and return
+    public static void logUnmatchedBranch() {
+        Log.w("ErrorLogger", "No when branch matched");
     }
 }

@@ -345,7 +345,7 @@ public final class ActionCallback implements ComposeFunction {
                 // The node that started the search never counts as found.
                 if (!Objects2.areEqual(candidate, focused)) {
                     if (Objects2.areEqual(candidate, focusState.rootNode)) {
-                        Logger2.reportError("Focus search landed at the root.");
+                        ErrorLogger.logMessage("Focus search landed at the root.");
                         // Landing on the root is reported and returns null rather than a boolean.
                         return null;
                     }

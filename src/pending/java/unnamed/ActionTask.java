@@ -326,7 +326,7 @@ public final class ActionTask implements Action2 {
                         return Unit3.UNIT;
                     }
                 }
-                Logger2.warn("Unsupported message type");
+                Checks.requireState("Unsupported message type");
                 return null;
             case 17:
                 LayoutContext layoutContext = (LayoutContext) this.first;
@@ -447,7 +447,7 @@ public final class ActionTask implements Action2 {
                 // A missing or finished work spec makes the foreground request too late, so the
                 // branch only logs and returns.
                 if (findById == null || findById.state.isFinished()) {
-                    Logger2.warn("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
+                    ErrorLogger.logMessage("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                     return null;
                 }
                 WorkRecord workRecord = workForegroundUpdater.b;

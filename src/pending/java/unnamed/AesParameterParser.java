@@ -176,7 +176,7 @@ public final class AesParameterParser implements KeyTemplateProvider, ValueProvi
                         CodecUtils.throwSecurity("Parsing AesCmacKey failed");
                     }
                 } else {
-                    Logger2.warn("Wrong type URL in call to AesCmacParameters.parseParameters");
+                    Checks.requireArgument("Wrong type URL in call to AesCmacParameters.parseParameters");
                 }
                 return key;
             case 25:
@@ -242,7 +242,7 @@ public final class AesParameterParser implements KeyTemplateProvider, ValueProvi
                         CodecUtils.throwSecurity("Parsing AesEaxcKey failed");
                     }
                 } else {
-                    Logger2.warn("Wrong type URL in call to AesEaxParameters.parseParameters");
+                    Checks.requireArgument("Wrong type URL in call to AesEaxParameters.parseParameters");
                 }
                 return key;
             case 26:
@@ -299,7 +299,7 @@ public final class AesParameterParser implements KeyTemplateProvider, ValueProvi
                         CodecUtils.throwSecurity("Parsing AesGcmKey failed");
                     }
                 } else {
-                    Logger2.warn("Wrong type URL in call to AesGcmParameters.parseParameters");
+                    Checks.requireArgument("Wrong type URL in call to AesGcmParameters.parseParameters");
                 }
                 return key;
             // All ids other than 24, 25 and 26, including the VARIANT constants, parse
@@ -357,7 +357,7 @@ public final class AesParameterParser implements KeyTemplateProvider, ValueProvi
                         CodecUtils.throwSecurity("Parsing AesGcmSivKey failed");
                     }
                 } else {
-                    Logger2.warn("Wrong type URL in call to AesGcmSivParameters.parseParameters");
+                    Checks.requireArgument("Wrong type URL in call to AesGcmSivParameters.parseParameters");
                 }
                 return key;
         }

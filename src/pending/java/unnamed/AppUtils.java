@@ -435,7 +435,7 @@ public abstract class AppUtils {
             return launcher;
         }
         // Reached only when neither the composition nor the context chain supplies an owner.
-        Logger2.throwIllegalState("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+        Checks.requireState("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
         return null;
     }
 
@@ -1719,22 +1719,22 @@ public abstract class AppUtils {
                                 if (cues != null) {
                                     return new BuildResult(name, duration, sampleRate, channels, audioCodec, videoCodec, subCodec, coverArt, cues, attachmentFileName);
                                 }
-                                Logger2.throwIllegalArgument("Required value was null.");
+                                Checks.requireArgument("Required value was null.");
                                 return null;
                             }
-                            Logger2.throwIllegalArgument("Required value was null.");
+                            Checks.requireArgument("Required value was null.");
                             return null;
                         }
-                        Logger2.throwIllegalArgument("Required value was null.");
+                        Checks.requireArgument("Required value was null.");
                         return null;
                     }
-                    Logger2.throwIllegalArgument("Required value was null.");
+                    Checks.requireArgument("Required value was null.");
                     return null;
                 }
-                Logger2.throwIllegalArgument("Required value was null.");
+                Checks.requireArgument("Required value was null.");
                 return null;
             }
-            Logger2.throwIllegalArgument("Required value was null.");
+            Checks.requireArgument("Required value was null.");
         }
         return null;
     }

@@ -1141,7 +1141,7 @@ public abstract class AudioAttachmentRenderer {
                         // Without a store owner no view model can be obtained, so the error is
                         // logged and nothing is drawn.
                         if (activity28 == null) {
-                            Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                            ErrorLogger.logMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                             return;
                         }
 
@@ -1183,7 +1183,7 @@ public abstract class AudioAttachmentRenderer {
                     Object youKeyHolder42 = ((KeyHolder) triple39.keyHolder).value;
                     StoreOwner activity43 = FeatureLookup.resolve(composer2);
                     if (activity43 == null) {
-                        Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        ErrorLogger.logMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return;
                     }
 
@@ -1244,7 +1244,7 @@ public abstract class AudioAttachmentRenderer {
                         Object youKeyHolder61 = ((KeyHolder) triple.keyHolder).value;
                         StoreOwner activity62 = FeatureLookup.resolve(composer2);
                         if (activity62 == null) {
-                            Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                            ErrorLogger.logMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                             return;
                         }
 
@@ -1270,7 +1270,7 @@ public abstract class AudioAttachmentRenderer {
                     Object youKeyHolder78 = ((KeyHolder) triple75.keyHolder).value;
                     StoreOwner activity79 = FeatureLookup.resolve(composer2);
                     if (activity79 == null) {
-                        Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        ErrorLogger.logMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return;
                     }
 

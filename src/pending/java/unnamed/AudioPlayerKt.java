@@ -48,7 +48,7 @@ public abstract class AudioPlayerKt {
             // Without a store owner there is nowhere to keep the view model, so the screen logs
             // and draws nothing.
             if (owner == null) {
-               Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+               ErrorLogger.logMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                return;
             }
 
@@ -70,7 +70,7 @@ public abstract class AudioPlayerKt {
             if (CommonUtilsKt.isEspressoPresent()) {
                String qualifiedName = ComposeSupport.qualifiedNameWithGroups($composer, 1145580052, -1209971453, 1407837398, MediaOwner.class);
                if (qualifiedName == null) {
-                  Logger2.error("ViewModel classes used by Metro must have a qualified name");
+                  ErrorLogger.logMessage("ViewModel classes used by Metro must have a qualified name");
                   return;
                }
 
@@ -87,7 +87,7 @@ public abstract class AudioPlayerKt {
             } else {
                String qualifiedName = ComposeSupport.qualifiedNameWithGroup($composer, -1209970333, 1407837398, MediaOwner.class);
                if (qualifiedName == null) {
-                  Logger2.error("ViewModel classes used by Metro must have a qualified name");
+                  ErrorLogger.logMessage("ViewModel classes used by Metro must have a qualified name");
                   return;
                }
 

@@ -201,7 +201,7 @@ public final class AuthResultHandler2 implements Sink {
                 // A response without a code cannot be exchanged, and fails with no callback
                 // dispatched.
                 if (authorizationCode == null) {
-                    Logger2.fail("authorizationCode not available for exchange request");
+                    Checks.requireState("authorizationCode not available for exchange request");
                     return;
                 }
                 AuthorizationServiceConfiguration configuration = request.configuration;
@@ -230,7 +230,7 @@ public final class AuthResultHandler2 implements Sink {
                 // The authorization-code grant requires a redirect URI, so without one the
                 // exchange fails.
                 if ("authorization_code".equals("authorization_code") && redirectUri == null) {
-                    Logger2.fail("no redirect URI specified on token request for code exchange");
+                    Checks.requireState("no redirect URI specified on token request for code exchange");
                     return;
                 }
                 Map exchangeParameters = Collections.unmodifiableMap(checkedParameters);

@@ -53,7 +53,7 @@ public final class BundleSavedStateHolder implements SaveableStateHost {
 				// An unsupported key type is logged and the method returns, skipping endGroup and
 				// endRestartGroup for this group.
 				if (!(Boolean) keyCheck.test(key)) {
-					Logger2.log(HashUtil.formatMessage(key, "Type of the key ", " is not supported. On Android you can only use types which can be stored inside the Bundle."));
+					ErrorLogger.logMessage(HashUtil.formatMessage(key, "Type of the key ", " is not supported. On Android you can only use types which can be stored inside the Bundle."));
 					return;
 				}
 

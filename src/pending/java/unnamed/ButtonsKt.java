@@ -264,7 +264,7 @@ public abstract class ButtonsKt implements Payload {
       if (job != null) {
          return job;
       }
-      Logger2.throwIllegalState("Current context doesn't contain Job in it: ", context);
+      Checks.requireState("Current context doesn't contain Job in it: " + context);
       return null;
    }
 

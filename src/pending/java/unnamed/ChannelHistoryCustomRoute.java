@@ -57,7 +57,7 @@ public final class ChannelHistoryCustomRoute implements NavigationRoute {
         if (!StringChecks.isBlank(flowId)) {
             return;
         }
-        Logger2.fail("A channel-history flow id cannot be blank");
+        Checks.requireArgument("A channel-history flow id cannot be blank");
         throw null;
     }
 
@@ -75,7 +75,7 @@ public final class ChannelHistoryCustomRoute implements NavigationRoute {
         if (!StringChecks.isBlank(flowId)) {
             return;
         }
-        Logger2.fail("A channel-history flow id cannot be blank");
+        Checks.requireArgument("A channel-history flow id cannot be blank");
         throw null;
     }
 

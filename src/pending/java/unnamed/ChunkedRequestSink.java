@@ -25,7 +25,7 @@ public final class ChunkedRequestSink implements StorageWriteRequest {
 
             RealBufferedSink bufferedSink = (RealBufferedSink)this.codec.connection.sink;
             if(bufferedSink.closed) {
-                Logger2.fail("closed");
+                Checks.requireState("closed");
             }
             else {
                 // chunk header: size in hex, then the chunk body, each followed by CRLF
@@ -39,7 +39,7 @@ public final class ChunkedRequestSink implements StorageWriteRequest {
             }
         }
         else {
-            Logger2.fail("closed");
+            Checks.requireState("closed");
         }
     }
 

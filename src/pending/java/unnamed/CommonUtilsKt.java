@@ -272,7 +272,7 @@ public abstract class CommonUtilsKt {
         StoreOwner owner = FeatureLookup.resolve(composer);
         // Returns null after logging when no store owner is in scope; callers must handle null.
         if (owner == null) {
-            Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            ErrorLogger.logMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return null;
         }
         if (owner instanceof DefaultExtrasProvider) {

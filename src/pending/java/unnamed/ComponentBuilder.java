@@ -39,7 +39,7 @@ public final class ComponentBuilder {
      */
     public final void addDependency(Dependency dependency) {
         if (this.providedInterfaces.contains(dependency.anInterface)) {
-            Logger2.fail("Components are not allowed to depend on interfaces they themselves provide.");
+            Checks.requireArgument("Components are not allowed to depend on interfaces they themselves provide.");
         } else {
             this.dependencies.add(dependency);
         }
@@ -50,7 +50,7 @@ public final class ComponentBuilder {
      */
     public final ComponentDefinition build() {
         if (!(this.factory != null)) {
-            Logger2.logError("Missing required property: factory.");
+            ErrorLogger.logMessage("Missing required property: factory.");
             return null;
         }
         return new ComponentDefinition(this.name, new HashSet(this.providedInterfaces), new HashSet(this.dependencies), this.scopeKind, this.mode, this.factory, this.bindings);

@@ -9,6 +9,6 @@ public final class ConfigurationHelper {
     * Reads the context's current configuration on every call, with no caching.
     */
    public final int getConfigurationBits(Context context) {
-      return Logger2.getFontWeightAdjustment(context.getResources().getConfiguration());
+      return context.getResources().getConfiguration().fontWeightAdjustment;
    }
 }

@@ -20,7 +20,7 @@ public final class ConnectionRequestIgnoredResult {
         boolean bl2 = TextChecks.isBlank(string);
         if (bl2) {
             string = "An ignored connection request user name cannot be blank";
-            Logger2.reportIllegalArgument(string);
+            Checks.requireArgument(string);
             throw null;
         }
     }
@@ -59,7 +59,7 @@ public final class ConnectionRequestIgnoredResult {
         boolean bl2 = TextChecks.isBlank(string);
         if (bl2) {
             string = "An ignored connection request user name cannot be blank";
-            Logger2.reportIllegalArgument(string);
+            Checks.requireArgument(string);
             throw null;
         }
     }

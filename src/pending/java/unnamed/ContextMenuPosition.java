@@ -32,7 +32,7 @@ public final class ContextMenuPosition implements ContextMenuPositionProvider {
             // Calling this before the anchor has been placed is reported through
             // Preconditions.fail.
             Preconditions.fail("Tried to open context menu before the anchor was placed.");
-            Logger2.throwUnsupported();
+            ErrorLogger.throwNothingValue();
             return 0L;
         }
     }

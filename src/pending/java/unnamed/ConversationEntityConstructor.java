@@ -14,7 +14,7 @@ public final class ConversationEntityConstructor extends FunctionReferenceImpl i
         // A wrong argument count is logged and yields null rather than throwing, so callers must
         // handle a null result.
         if (args.length != 37) {
-            Logger2.error("Expected 37 arguments");
+            ErrorLogger.logMessage("Expected 37 arguments");
             return null;
         }
         // Each cast relies on the argument array following the constructor signature exactly; a

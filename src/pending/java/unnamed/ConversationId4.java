@@ -16,10 +16,10 @@ public final class ConversationId4 {
             this.domain = domain;
             // Both constructors reject a blank value or domain after assigning them.
             if (StringUtils.isBlank(value)) {
-                Logger2.throwIllegalArgument("" + "Failed requirement.");
+                Checks.requireArgument("" + "Failed requirement.");
                 throw null;
             } else if (StringUtils.isBlank(domain)) {
-                Logger2.throwIllegalArgument("" + "Failed requirement.");
+                Checks.requireArgument("" + "Failed requirement.");
                 throw null;
             }
         }
@@ -32,10 +32,10 @@ public final class ConversationId4 {
         this.value = value;
         this.domain = domain;
         if (StringUtils.isBlank(value)) {
-            Logger2.throwIllegalArgument("" + "Failed requirement.");
+            Checks.requireArgument("" + "Failed requirement.");
             throw null;
         } else if (StringUtils.isBlank(domain)) {
-            Logger2.throwIllegalArgument("" + "Failed requirement.");
+            Checks.requireArgument("" + "Failed requirement.");
             throw null;
         }
     }

@@ -246,7 +246,7 @@ class CoroutineLambda3(
 
                             else -> {
 
-                                Logger2.error(
+                                ErrorLogger.logMessage(
                                     StringHelpers.concat(
                                         appLockOrdinal,
                                         "Unknown AppLockSource value: "

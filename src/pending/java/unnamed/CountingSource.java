@@ -52,7 +52,7 @@ public final class CountingSource extends ForwardingSourceBase {
     public final long read(Buffer2 buffer2, long byteCount) {
         buffer2.getClass();
         if (this.closed) {
-            Logger2.fail("closed");
+            Checks.requireState("closed");
             return 0;
         }
         try {

@@ -49,7 +49,7 @@ public final class CreateAccountCodeRoute implements MergedCallbacks {
         }
         // A blank flow id is rejected on decoding as well as in the direct constructor.
         if (StringUtils.isBlank(flowId)) {
-            Logger2.fail("A create-account flow id cannot be blank");
+            Checks.requireArgument("A create-account flow id cannot be blank");
             throw null;
         }
     }
@@ -65,7 +65,7 @@ public final class CreateAccountCodeRoute implements MergedCallbacks {
         this.flowId = flowId;
         this.entryId = entryId;
         if (StringUtils.isBlank(this.flowId)) {
-            Logger2.fail("A create-account flow id cannot be blank");
+            Checks.requireArgument("A create-account flow id cannot be blank");
             throw null;
         }
     }

@@ -32,7 +32,7 @@ public final class CreateAccountDetailsRoute implements MergedCallbacks {
       // The check runs after every field is assigned, so a blank flowId fails only once the object
       // is fully built.
       if (StringUtils.isBlank(this.flowId)) {
-         Logger2.throwIllegalArgument("A create-account flow id cannot be blank");
+         Checks.requireArgument("A create-account flow id cannot be blank");
          throw null;
       }
    }
@@ -140,7 +140,7 @@ public final class CreateAccountDetailsRoute implements MergedCallbacks {
 
          // Decoded routes get the same blank check as the public constructor.
          if (StringUtils.isBlank(this.flowId)) {
-            Logger2.throwIllegalArgument("A create-account flow id cannot be blank");
+            Checks.requireArgument("A create-account flow id cannot be blank");
             throw null;
          }
       }

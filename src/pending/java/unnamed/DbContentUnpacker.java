@@ -15,34 +15,34 @@ public final class DbContentUnpacker {
             // Each missing required column logs its name and aborts; the first null found wins, so
             // later nulls go unreported.
             if (accentId == null) {
-                Logger2.warn("Field accent_id null when unpacking db content");
+                ErrorLogger.logMessage("Field accent_id null when unpacking db content");
                 return null;
             }
             int accentIdValue = accentId.intValue();
             if (connectionStatus == null) {
-                Logger2.warn("Field connection_status null when unpacking db content");
+                ErrorLogger.logMessage("Field connection_status null when unpacking db content");
                 return null;
             }
             if (userAvailabilityStatus == null) {
-                Logger2.warn("Field user_availability_status null when unpacking db content");
+                ErrorLogger.logMessage("Field user_availability_status null when unpacking db content");
                 return null;
             }
             if (userType == null) {
-                Logger2.warn("Field user_type null when unpacking db content");
+                ErrorLogger.logMessage("Field user_type null when unpacking db content");
                 return null;
             }
             if (deleted == null) {
-                Logger2.warn("Field deleted null when unpacking db content");
+                ErrorLogger.logMessage("Field deleted null when unpacking db content");
                 return null;
             }
             boolean isDeleted = deleted;
             if (incompleteMetadata == null) {
-                Logger2.warn("Field incomplete_metadata null when unpacking db content");
+                ErrorLogger.logMessage("Field incomplete_metadata null when unpacking db content");
                 return null;
             }
             boolean isIncompleteMetadata = incompleteMetadata;
             if (defederated == null) {
-                Logger2.warn("Field defederated null when unpacking db content");
+                ErrorLogger.logMessage("Field defederated null when unpacking db content");
                 return null;
             }
             boolean isDefederated = defederated;

@@ -23,7 +23,7 @@ public final class DerReader {
       // array.
       if (position >= 0 && position <= limit && limit <= buffer.length) {
       } else {
-         Logger2.reportError("Invalid DER bounds");
+         Checks.requireArgument("Invalid DER bounds");
          throw null;
       }
    }
@@ -74,20 +74,20 @@ public final class DerReader {
             // Only 1 to 4 length bytes are accepted, which keeps the length inside a non-negative
             // int-sized range.
             if (1 > lengthOfLength || lengthOfLength >= 5) {
-               Logger2.reportError("Invalid DER length encoding");
+               Checks.requireArgument("Invalid DER length encoding");
                return null;
             }
 
             int lengthStart = this.position;
             if (lengthStart + lengthOfLength > limit) {
-               Logger2.reportError("Truncated DER length");
+               Checks.requireArgument("Truncated DER length");
                return null;
             }
 
             // A leading zero length byte, or a long-form length under 128, would have a shorter
             // encoding, so DER rejects it.
             if ((this.buffer[lengthStart] & 255) == 0) {
-               Logger2.reportError("Non-minimal DER length encoding");
+               Checks.requireArgument("Non-minimal DER length encoding");
                return null;
             }
 
@@ -99,7 +99,7 @@ public final class DerReader {
 
             length = accum;
             if (accum < 128) {
-               Logger2.reportError("Non-minimal DER length encoding");
+               Checks.requireArgument("Non-minimal DER length encoding");
                return null;
             }
          }
@@ -111,7 +111,7 @@ public final class DerReader {
             int end = this.position = (int)endLong;
             return new DerElement(start, contentStart, end);
          } else {
-            Logger2.reportError("DER element length exceeds its container");
+            Checks.requireArgument("DER element length exceeds its container");
             return null;
          }
       }
@@ -127,7 +127,7 @@ public final class DerReader {
          this.position = position + 1;
          return this.buffer[position] & 255;
       } else {
-         Logger2.reportError("Truncated DER element");
+         Checks.requireArgument("Truncated DER element");
          return 0;
       }
    }
@@ -153,7 +153,7 @@ public final class DerReader {
 
             this.position = varintSize;
             if (varintSize == -1) {
-               Logger2.reportFailure("No valid varint length mask found");
+               Checks.requireArgument("No valid varint length mask found");
                return 0L;
             }
 
@@ -190,7 +190,7 @@ public final class DerReader {
          return;
       }
 
-      Logger2.reportProblem("Unexpected trailing data in DER ".concat(context));
+      ErrorLogger.logMessage("Unexpected trailing data in DER ".concat(context));
    }
 
    /**

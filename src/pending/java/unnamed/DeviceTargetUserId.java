@@ -27,10 +27,10 @@ public final class DeviceTargetUserId {
         this.value = value;
         this.domain = domain;
         if (StringChecks.isBlank(value1)){
-            Logger2.fail("A device target user id value cannot be blank");
+            Checks.requireArgument("A device target user id value cannot be blank");
             throw null;
         } else if (StringChecks.isBlank(domain1)){
-            Logger2.fail("A device target user id domain cannot be blank");
+            Checks.requireArgument("A device target user id domain cannot be blank");
             throw null;
         }
     }
@@ -46,10 +46,10 @@ public final class DeviceTargetUserId {
             this.domain = domain;
             // The same blank checks as the public constructor, so decoded ids obey the same rule.
             if (StringChecks.isBlank(value)){
-                Logger2.fail("A device target user id value cannot be blank");
+                Checks.requireArgument("A device target user id value cannot be blank");
                 throw null;
             } else if (StringChecks.isBlank(domain)){
-                Logger2.fail("A device target user id domain cannot be blank");
+                Checks.requireArgument("A device target user id domain cannot be blank");
                 throw null;
             }
         }

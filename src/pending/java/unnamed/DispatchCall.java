@@ -166,7 +166,7 @@ public final class DispatchCall extends rn8 implements qn8 {
         }
         // This path is reached only when the length is not exactly 106; for example, 105 or 107
         // slots both end here.
-        Logger2.error("Expected 106 arguments");
+        ErrorLogger.logMessage("Expected 106 arguments");
         return null;
     }
 
@@ -303,7 +303,7 @@ public final class DispatchCall extends rn8 implements qn8 {
             return objB;
         }
         // This mirrors createEntry: one error line is logged, and the caller receives null.
-        Logger2.error("Expected 106 arguments");
+        ErrorLogger.logMessage("Expected 106 arguments");
         return null;
     }
 
@@ -359,7 +359,7 @@ public final class DispatchCall extends rn8 implements qn8 {
                     objB = EntityFactory.buildCompact(strArr, conversationId2R, serializerRegistry, conversationRepositoryR, parentConversationIdR, bl, strArr2, conversationIdR, bl2, strArr3, strArr4, bl3, boolR2, strArr7, strArr8, featureFlag);
                 } else {
                     // objB is still null here, so the return below yields null after logging.
-                    Logger2.error("Expected 23 arguments");
+                    ErrorLogger.logMessage("Expected 23 arguments");
                 }
                 return objB;
             case 1:
@@ -491,7 +491,7 @@ public final class DispatchCall extends rn8 implements qn8 {
                     ((EntityFactory) S).getClass();
                     objB = EntityFactory.build(strArr9, conversationId2R2, serializerRegistry2, valueR, parentConversationIdR2, strArr10, contentMetadataR, valueR2, conversationRepositoryR2, bl5, longR, valueR3, longValue2, strArr11, strArr12, strArr13, strArr14, intValue, strArr15, extraR2, conversationIdR2, conversationIdR3, label2R, participantRoleR, aiSettings, bl6, valueR4, bl7, setR, conversationId2R3, longValue3, longValue4, bl8, strArr16, boolR3, longR2, strArr17, strArr18, bytes, bytes2, strArr19, strArr20, strArr21, strArr22, intR, intR2, longR3, bytes3, strArr23, longR4, intR3, intR4, strArr24, strArr25, strArr26, bytes4, bytes5, strArr27, strArr28, strArr29, strArr30, bytes6, strArr31, longR5, strArr32, bytes7, longR6, boolR4, strArr33, strArr34, strArr35, strArr36, strArr37, conversationId2R5, boolR5, strArr38, intR5, valueR5, valueR6, conversationRef2, serializerRegistry3, strArr39, strArr40, strArr41, strArr42, boolR6, boolR7, boolR8, longR7, listR, listR2, strArr43, strArr44, boolR9, strArr45, strArr46, strArr47, strArr48, strArr49, floatR, floatR2, strArr50, intR6, strArr51, strArr52);
                 } else {
-                    Logger2.error("Expected 106 arguments");
+                    ErrorLogger.logMessage("Expected 106 arguments");
                 }
                 return objB;
             // This branch gives the same result as mode 1 for the same array.
@@ -620,7 +620,7 @@ public final class DispatchCall extends rn8 implements qn8 {
                     ((EntityFactory) S).getClass();
                     objB = EntityFactory.build(strArr53, conversationId2R6, serializerRegistry4, valueR7, parentConversationIdR3, strArr54, contentMetadataR2, valueR8, conversationRepositoryR3, bl9, longR8, valueR9, longValue5, strArr55, strArr56, strArr57, strArr58, intValue2, strArr59, extraR3, conversationIdR4, conversationIdR5, label2R2, participantRoleR2, aiSettings2, bl10, valueR10, bl11, setR2, conversationId2R7, longValue6, longValue7, bl12, strArr60, boolR10, longR9, strArr61, strArr62, bytes8, bytes9, strArr63, strArr64, strArr65, strArr66, intR7, intR8, longR10, bytes10, strArr67, longR11, intR9, intR10, strArr68, strArr69, strArr70, bytes11, bytes12, strArr71, strArr72, strArr73, strArr74, bytes13, strArr75, longR12, strArr76, bytes14, longR13, boolR11, strArr77, strArr78, strArr79, strArr80, strArr81, conversationId2R9, boolR12, strArr82, intR11, valueR11, valueR12, conversationRef3, serializerRegistry5, strArr83, strArr84, strArr85, strArr86, boolR13, boolR14, boolR15, longR14, listR3, listR4, strArr87, strArr88, boolR16, strArr89, strArr90, strArr91, strArr92, strArr93, floatR3, floatR4, strArr94, intR12, strArr95, strArr96);
                 } else {
-                    Logger2.error("Expected 106 arguments");
+                    ErrorLogger.logMessage("Expected 106 arguments");
                 }
                 return objB;
             // This branch gives the same result as modes 1 and 2 for the same array.
@@ -749,7 +749,7 @@ public final class DispatchCall extends rn8 implements qn8 {
                     ((EntityFactory) S).getClass();
                     objB = EntityFactory.build(strArr97, conversationId2R10, serializerRegistry6, valueR13, parentConversationIdR4, strArr98, contentMetadataR3, valueR14, conversationRepositoryR4, bl13, longR15, valueR15, longValue8, strArr99, strArr100, strArr101, strArr102, intValue3, strArr103, extraR4, conversationIdR6, conversationIdR7, label2R3, participantRoleR3, aiSettings3, bl14, valueR16, bl15, setR3, conversationId2R11, longValue9, longValue10, bl16, strArr104, boolR17, longR16, strArr105, strArr106, bytes15, bytes16, strArr107, strArr108, strArr109, strArr110, intR13, intR14, longR17, bytes17, strArr111, longR18, intR15, intR16, strArr112, strArr113, strArr114, bytes18, bytes19, strArr115, strArr116, strArr117, strArr118, bytes20, strArr119, longR19, strArr120, bytes21, longR20, boolR18, strArr121, strArr122, strArr123, strArr124, strArr125, conversationId2R13, boolR19, strArr126, intR17, valueR17, valueR18, conversationRef4, serializerRegistry7, strArr127, strArr128, strArr129, strArr130, boolR20, boolR21, boolR22, longR21, listR5, listR6, strArr131, strArr132, boolR23, strArr133, strArr134, strArr135, strArr136, strArr137, floatR5, floatR6, strArr138, intR18, strArr139, strArr140);
                 } else {
-                    Logger2.error("Expected 106 arguments");
+                    ErrorLogger.logMessage("Expected 106 arguments");
                 }
                 return objB;
             // Modes 4 and 5 delegate to the helper methods above instead of unpacking inline. They
@@ -807,7 +807,7 @@ public final class DispatchCall extends rn8 implements qn8 {
                     // second. Callers must accept a null second value.
                     objB = new KeyValuePair(conversationResponseR2, inviteLink);
                 } else {
-                    Logger2.error("Expected 24 arguments");
+                    ErrorLogger.logMessage("Expected 24 arguments");
                 }
                 // Returns null when the length was not exactly 24. It returns the pair otherwise.
                 return objB;

@@ -106,7 +106,7 @@ public final class DispatchingFunction3 implements ComposeFunction {
                         // Bounds are only known after positioning, so an early request logs a
                         // warning and returns null instead of Unit.
                         if (bounds == null) {
-                            Logger2.warn("requestAutofill called before onChildPositioned()");
+                            ErrorLogger.logMessage("requestAutofill called before onChildPositioned()");
                             return result;
                         }
                         AutofillManager manager = binding.autofillManager;
@@ -115,7 +115,7 @@ public final class DispatchingFunction3 implements ComposeFunction {
                             // lookup returns null and is tried again on the next call.
                             manager = view.getContext().getSystemService(AutofillManager.class);
                             if (manager == null) {
-                                Logger2.warn("Could not locate AutofillManager from context");
+                                ErrorLogger.logMessage("Could not locate AutofillManager from context");
                                 return result;
                             }
                             binding.autofillManager = manager;
@@ -135,7 +135,7 @@ public final class DispatchingFunction3 implements ComposeFunction {
                     if (manager == null) {
                         manager = view.getContext().getSystemService(AutofillManager.class);
                         if (manager == null) {
-                            Logger2.warn("Could not locate AutofillManager from context");
+                            ErrorLogger.logMessage("Could not locate AutofillManager from context");
                             return result;
                         }
                         binding.autofillManager = manager;

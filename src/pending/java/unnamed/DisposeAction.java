@@ -36,7 +36,7 @@ public final class DisposeAction implements Disposer {
                     if (dualSource.secondary != null) {
                         viewModelHolder.listenerBridge.unregister();
                     } else {
-                        Logger2.throwIllegalState("Unreachable");
+                        Checks.requireState("Unreachable");
                     }
                 }
                 return;

@@ -54,7 +54,7 @@ public final class EmojiListUpdater implements SuspendFunction2 {
                         if (enumTaggedVar instanceof EmojiRecord) {
                             LinkedHashMap linkedHashMap2 = ValueHelper.BUNDLED_EMOJIS;
                             if (linkedHashMap2 == null) {
-                                Logger2.throwIllegalState("BundledEmojiListLoader.load is not called or complete");
+                                Checks.requireState("BundledEmojiListLoader.load is not called or complete");
                                 return null;
                             }
                             EmojiRecord emojiRecord = (EmojiRecord) enumTaggedVar;
@@ -71,7 +71,7 @@ public final class EmojiListUpdater implements SuspendFunction2 {
                     }
                     return unit;
                 }
-                Logger2.throwIllegalState("BundledEmojiListLoader.load is not called or complete");
+                Checks.requireState("BundledEmojiListLoader.load is not called or complete");
                 return null;
         }
     }

@@ -39,7 +39,7 @@ public final class EnumListView extends BaseImmutableList implements MutableObje
         if (i < 0 || i >= length) {
             // For example index 5 with size 3 reports index 5, size 3; null is returned only if
             // fail returns.
-            Logger2.fail(HashUtil.indexMessage(i, length, "index: ", ", size: "));
+            Checks.requireIndex(HashUtil.indexMessage(i, length, "index: ", ", size: "));
             return null;
         }
         return enumArr[i];

@@ -40,10 +40,10 @@ public final class EofTrackingSource extends yk9 {
                 }
                 return read;
             }
-            Logger2.p("closed");
+            Checks.requireState("closed");
             return 0;
         }
-        Logger2.l(HashUtil.j(byteCount, "byteCount < 0: "));
+        Checks.requireArgument(HashUtil.j(byteCount, "byteCount < 0: "));
         return 0L;
     }
 }

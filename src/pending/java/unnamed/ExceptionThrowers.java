@@ -166,7 +166,7 @@ public final class ExceptionThrowers implements ValueResolver, KeyFactory, Modul
                 return null;
             }
         }
-        Logger2.fail("Wrong type URL in call to HmacProtoSerialization.parseKey");
+        Checks.requireArgument("Wrong type URL in call to HmacProtoSerialization.parseKey");
         return null;
     }
 

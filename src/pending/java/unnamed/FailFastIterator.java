@@ -26,7 +26,7 @@ public final class FailFastIterator extends MapIteratorBase {
          return next;
       }
 
-      Logger2.throwConcurrentModification();
+      ErrorLogger.throwConcurrentModification();
       return null;
    }
 

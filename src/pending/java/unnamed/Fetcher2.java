@@ -19,8 +19,8 @@ public final class Fetcher2 {
     public static void validateContentUri(Uri uri) {
         uri.getClass();
 
-        Logger2.debug(
-                LogTag3.tag,
+        FeatureLogger.debug$default(
+                LogTag3.logger,
                 "Validating Uri schema for path: " + uri.getPath() + " with scheme: " + uri.getScheme()
         );
 
@@ -88,9 +88,9 @@ public final class Fetcher2 {
 
             context.startActivity(Intents.chooser(context, intent, null, 6));
         } catch (IllegalArgumentException e) {
-            Logger2.error(
+            FeatureLogger.error$default(
                     6,
-                    LogTag3.tag,
+                    LogTag3.logger,
                     "The file couldn't be found on the internal storage \n" + e,
                     null,
                     null
@@ -98,9 +98,9 @@ public final class Fetcher2 {
 
             action2.invoke();
         } catch (ActivityNotFoundException ignored) {
-            Logger2.error(
+            FeatureLogger.error$default(
                     6,
-                    LogTag3.tag,
+                    LogTag3.logger,
                     "Couldn't find a proper app to process the asset",
                     null,
                     null

@@ -187,7 +187,7 @@ public class FingerprintDialogFragment extends BaseDialogFragment {
             model.errorSignal.observe(this, new CoreContext(23, this));
          } else {
             // getQualifiedName is null for local and anonymous classes.
-            Logger2.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
+            Checks.requireArgument("Local and anonymous classes can not be ViewModels");
             return;
          }
       }

@@ -23,7 +23,7 @@ public final class FlowId implements ResourceHolder
         }
         // Assigns the field, then rejects empty or whitespace-only ids.
         if (Strings2.isBlank(this.flowId = flowId)) {
-            Logger2.logError("A ViewModel flow owner id cannot be blank");
+            ErrorLogger.logMessage("A ViewModel flow owner id cannot be blank");
             // Logging does not stop execution; this throw ends construction.
             throw null;
         }
@@ -59,7 +59,7 @@ public final class FlowId implements ResourceHolder
     public FlowId(final String flowId) {
         this.flowId = flowId;
         if (Strings2.isBlank(flowId)) {
-            Logger2.logError("A ViewModel flow owner id cannot be blank");
+            ErrorLogger.logMessage("A ViewModel flow owner id cannot be blank");
             throw null;
         }
     }

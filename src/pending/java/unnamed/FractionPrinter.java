@@ -27,7 +27,7 @@ public final class FractionPrinter implements PrinterParser {
             this.decimalPoint = true;
             return;
         }
-        Logger2.requireFailed(StringFormat.concat("Field must have a fixed set of values: ", fieldLike));
+        Checks.requireArgument(StringFormat.concat("Field must have a fixed set of values: ", fieldLike));
         throw null;
     }
 

@@ -7,7 +7,7 @@ public abstract class GeneratedMessageBuilder implements Cloneable {
     public GeneratedMessageBuilder(ProtoMessage defaultInstance) {
         this.defaultInstance = defaultInstance;
         if (defaultInstance.isMutable()) {
-            Logger2.fail("Default instance must be immutable.");
+            Checks.requireArgument("Default instance must be immutable.");
             // throw null is never reached, since fail is expected to throw first; it only ends
             // this path for the compiler.
             throw null;

@@ -7,7 +7,7 @@ public abstract class GeneratedMessageBuilder2 implements Cloneable2, Cloneable 
     public GeneratedMessageBuilder2(Observers observers) {
         this.defaultInstance = observers;
         if (observers.isMutable()) {
-            Logger2.error("Default instance must be immutable.");
+            Checks.requireArgument("Default instance must be immutable.");
             throw null;
         }
         this.instance = observers.newMutableInstance();

@@ -28,7 +28,7 @@ public final class GroupActionRunner implements Action2 {
                 final SuspendFunction2 shareAction = controller.shareAction;
                 final ColorScheme3 colorScheme = ((GroupState)state.getValue()).colorScheme;
                 if (colorScheme == null) {
-                    Logger2.fail("Required value was null.");
+                    ErrorLogger.logMessage("Required value was null.");
                     return null;
                 }
                 final ThemeConfig colorTheme = ((GroupState)state.getValue()).colorTheme;
@@ -36,7 +36,7 @@ public final class GroupActionRunner implements Action2 {
                     shareAction.accept(colorScheme, colorTheme);
                     return unit;
                 }
-                Logger2.fail("Required value was null.");
+                ErrorLogger.logMessage("Required value was null.");
                 return null;
             }
             case 3: {

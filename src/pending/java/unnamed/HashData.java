@@ -22,19 +22,19 @@ public final class HashData {
       // Lengths must match exactly: 32 bytes for the hashed user ID and 16 for the salt. A null
       // array fails here when its length is read.
       if (this.hashedUserId.length != 32) {
-         Logger2.throwIllegalArgument("Hashed user ID has to be 32 bytes long!");
+         Checks.requireArgument("Hashed user ID has to be 32 bytes long!");
          throw null;
       }
 
       if (this.salt.length != 16) {
-         Logger2.throwIllegalArgument("Salt has to be 16 bytes long!");
+         Checks.requireArgument("Salt has to be 16 bytes long!");
          throw null;
       }
 
       // The lower bound is inclusive, so 8192 is accepted and 8191 throws. operationsLimit has no
       // check.
       if (this.hashingMemoryLimit < 8192) {
-         Logger2.throwIllegalArgument("Memory Limit must be equal to or bigger than 8192!");
+         Checks.requireArgument("Memory Limit must be equal to or bigger than 8192!");
          throw null;
       }
 

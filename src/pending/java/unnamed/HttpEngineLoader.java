@@ -27,7 +27,7 @@ public abstract class HttpEngineLoader {
         EngineContainer engineContainer = (EngineContainer) (!it2.hasNext() ? null : it2.next());
         // No container or a null factory aborts class initialisation.
         if (engineContainer == null || (factory = engineContainer.getFactory()) == null) {
-            Logger2.throwIllegalState("Failed to find HTTP client engine implementation: consider adding client engine dependency. See https://ktor.io/docs/http-client-engines.html");
+            Checks.requireState("Failed to find HTTP client engine implementation: consider adding client engine dependency. See https://ktor.io/docs/http-client-engines.html");
             throw null;
         } else {
             engine = factory;

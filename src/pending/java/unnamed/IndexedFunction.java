@@ -133,7 +133,7 @@ public final class IndexedFunction implements TwoArgFunction {
                         saved = new PolicyState(converted, policy);
                     }
                 } else {
-                    Logger2.throwIllegalArgument(
+                    Checks.requireArgument(
                             "If you use a custom MutableState implementation you have to write a custom "
                                     + "Saver and pass it as a saver param to rememberSaveable()");
                 }

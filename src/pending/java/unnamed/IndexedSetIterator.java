@@ -57,7 +57,7 @@ public final class IndexedSetIterator implements Iterator {
          CodecUtils.throwNoSuchElement();
          return null;
       }
-      Logger2.throwConcurrentModification();
+      ErrorLogger.throwConcurrentModification();
       return null;
    }
 
@@ -78,6 +78,6 @@ public final class IndexedSetIterator implements Iterator {
          this.lastIndex = -1;
          return;
       }
-      Logger2.throwConcurrentModification();
+      ErrorLogger.throwConcurrentModification();
    }
 }

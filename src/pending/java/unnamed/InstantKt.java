@@ -240,7 +240,7 @@ public class InstantKt implements SpanSource, ItemFilter, ApiAvailabilityChecker
         while (it3.hasNext()) {
             ExportedMessage exportedMessage = (ExportedMessage) it3.next();
             ValueBase valueBase = exportedMessage.content;
-            // A message with null content goes to Logger2.throwIllegalArgument. If that call
+            // A message with null content goes to Checks.requireArgument. If that call
             // returns, the method yields null instead of a Holder2.
             if (valueBase != null) {
                 BackupContent backupContent;
@@ -338,7 +338,7 @@ public class InstantKt implements SpanSource, ItemFilter, ApiAvailabilityChecker
                 BackupDateTime lastEditDateTime = lastEditTime != null ? SerializerError.toBackupDateTime(lastEditTime.longValue()) : null;
                 arrayList3.add(new BackupMessage(str7, map, map2, str8, backupDateTime, backupContent, webPk, lastEditDateTime));
             } else {
-                Logger2.throwIllegalArgument("Message content cannot be null!");
+                Checks.requireArgument("Message content cannot be null!");
                 return null;
             }
         }

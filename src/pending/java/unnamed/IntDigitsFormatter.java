@@ -15,12 +15,12 @@ public final class IntDigitsFormatter implements ValueAppender {
         // minDigits must lie in 0..9, because padding indexes powersOfTen[minDigits] and a larger
         // power overflows an int.
         if (minDigits < 0) {
-            Logger2.illegalArgument(Strings.wrapNumber(minDigits, "The minimum number of digits (", ") is negative"));
+            Checks.requireArgument(Strings.wrapNumber(minDigits, "The minimum number of digits (", ") is negative"));
             throw null;
         }
 
         if (minDigits > 9) {
-            Logger2.illegalArgument(Strings.wrapNumber(minDigits, "The minimum number of digits (", ") exceeds the length of an Int"));
+            Checks.requireArgument(Strings.wrapNumber(minDigits, "The minimum number of digits (", ") exceeds the length of an Int"));
             throw null;
         }
     }

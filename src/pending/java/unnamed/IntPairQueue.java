@@ -61,10 +61,10 @@ public final class IntPairQueue {
         this.buffer[offset + 1] = distance;
         ++this.mask;
       } else {
-        Logger2.error("Pixel distance must be non-negative");
+        Checks.requireArgument("Pixel distance must be non-negative");
       }
     } else {
-      Logger2.error("Layout positions must be non-negative");
+      Checks.requireArgument("Layout positions must be non-negative");
     }
   }
 

@@ -348,7 +348,7 @@ public final class ItemMapper implements Cacheable, Extractable, Stateful2, Step
                   // Only three priorities are added here, so this passes only when the priority
                   // enum has no more than three values.
                   if(configs.keySet().size() < Priority2.values().length) {
-                     Logger2.illegalState("Not all priorities have been configured");
+                     Checks.requireState("Not all priorities have been configured");
                      return null;
                   } else {
                      new HashMap<>();

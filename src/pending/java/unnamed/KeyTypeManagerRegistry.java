@@ -39,7 +39,7 @@ public abstract class KeyTypeManagerRegistry {
                 throw new ExceptionInInitializerError(e);
             }
         } else {
-            Logger2.error(StringUtil.appendClass(primitiveClass, new StringBuilder("KeyTypeManager constructed with duplicate factories for primitive ")));
+            Checks.requireArgument(StringUtil.appendClass(primitiveClass, new StringBuilder("KeyTypeManager constructed with duplicate factories for primitive ")));
         }
     }
 }

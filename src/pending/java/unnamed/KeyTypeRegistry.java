@@ -23,7 +23,7 @@ public abstract class KeyTypeRegistry {
                 throw new ExceptionInInitializerError(e);
             }
         } else {
-            Logger2.fail(HashUtil.appendClassName(cls, new StringBuilder("KeyTypeManager constructed with duplicate factories for primitive ")));
+            Checks.requireArgument(HashUtil.appendClassName(cls, new StringBuilder("KeyTypeManager constructed with duplicate factories for primitive ")));
         }
     }
 

@@ -45,7 +45,7 @@ public final class KeyedRegistry implements Registry {
                 return new AssetScope(entries, key, value, 13);
             }
         }
-        Logger2.error("Registered key is empty or blank");
+        Checks.requireArgument("Registered key is empty or blank");
         return null;
     }
 

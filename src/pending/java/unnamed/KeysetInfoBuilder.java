@@ -31,7 +31,7 @@ public abstract class KeysetInfoBuilder
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
-                            Logger2.illegalState("Unknown key status");
+                            ErrorLogger.logMessage("Unknown key status");
                             return;
                         }
                         state = KeyState.DESTROYED;

@@ -70,7 +70,7 @@ public final class LifecycleEventAdapter implements EventSink4 {
                case ON_ANY:
                   // ON_ANY is only a subscription key and is never dispatched as a real event, so
                   // it is rejected and next is not called.
-                  Logger2.reject("ON_ANY must not been send by anybody");
+                  Checks.requireArgument("ON_ANY must not been send by anybody");
                   return;
                default:
                   Unreachable.fail();

@@ -81,7 +81,7 @@ public final class LongList {
 	public void set(int index, long value) {
 		if (index < 0 || index >= this.size) {
 			// Reports the bad index and leaves the list unchanged.
-			Logger2.indexOutOfBounds("Index must be between 0 and size");
+			Checks.requireIndex("Index must be between 0 and size");
 		} else {
 			long lastValue = this.elements[index];
 			this.elements[index] = value;
@@ -111,13 +111,13 @@ public final class LongList {
 			this.size += other.size;
 			return;
 		} else {
-			Logger2.indexOutOfBounds("");
+			Checks.requireIndex("");
 		}
 	}
 	
 	public long get(int index) {
 		if (index < 0 || index >= this.size) {
-			Logger2.indexOutOfBounds("Index must be between 0 and size");
+			Checks.requireIndex("Index must be between 0 and size");
 			// Returned only if the reporter returns instead of throwing.
 			return 0L;
 		} else {
@@ -128,10 +128,10 @@ public final class LongList {
 	
 	public void removeRange(int start, int end) {
 		if (start < 0 || start > this.size || end < 0 || end > this.size) {
-			Logger2.indexOutOfBounds("Index must be between 0 and size");
+			Checks.requireIndex("Index must be between 0 and size");
 		} else {
 			if (end < start) {
-				Logger2.illegalArgument("The end index must be < start index");
+				Checks.requireArgument("The end index must be < start index");
 			} else if (start != end) {
 				if (end < size) {
 					var elems = elements;

@@ -111,7 +111,7 @@ public final class LookaheadPlacementBlock implements Action2 {
                     return unit;
                 }
                 // A missing lookahead delegate is an illegal state for this variant.
-                Logger2.throwIllegalState("Expected lookahead delegate");
+                Checks.requireState("Expected lookahead delegate");
                 return null;
             case 1:
                 // Variant 1 applies the stored placement value to the outer lookahead coordinator.

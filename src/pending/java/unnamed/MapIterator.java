@@ -102,7 +102,7 @@ public class MapIterator extends BaseMapIterator {
          return null;
       }
 
-      Logger2.throwConcurrentModification();
+      ErrorLogger.throwConcurrentModification();
       return null;
    }
 

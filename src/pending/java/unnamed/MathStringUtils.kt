@@ -633,7 +633,7 @@ abstract class MathStringUtils {
                         previous.readObserver = onCancel
                     }
                     else -> {
-                        Logger2.reportError("Non-transparent snapshot was reused: ", previous)
+                        Checks.requireState("Non-transparent snapshot was reused: " + previous)
                     }
                 }
             } else {

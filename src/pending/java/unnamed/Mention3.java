@@ -18,10 +18,10 @@ public final class Mention3 {
       // Length is checked before start, so when both are invalid the length message is the one
       // reported.
       if (this.length <= 0) {
-         Logger2.throwIllegalArgument("Mention length must be positive");
+         Checks.requireArgument("Mention length must be positive");
          throw null;
       } else if (this.start < 0) {
-         Logger2.throwIllegalArgument("Mention start must be non-negative");
+         Checks.requireArgument("Mention start must be non-negative");
          throw null;
       }
    }
@@ -76,10 +76,10 @@ public final class Mention3 {
          this.length = length;
          // Deserialized mentions get the same range checks as the public constructor.
          if (this.length <= 0) {
-            Logger2.throwIllegalArgument("Mention length must be positive");
+            Checks.requireArgument("Mention length must be positive");
             throw null;
          } else if (this.start < 0) {
-            Logger2.throwIllegalArgument("Mention start must be non-negative");
+            Checks.requireArgument("Mention start must be non-negative");
             throw null;
          }
       }

@@ -27,7 +27,7 @@ public final class MessageInfoFactory implements ComponentRegistry {
                 }
                 else {
                     // Classes that are not GeneratedMessage subclasses are logged and yield null.
-                    Logger2.error("Unsupported message type: " + clazz.getName());
+                    ErrorLogger.logMessage("Unsupported message type: " + clazz.getName());
                 }
                 return null;
             }

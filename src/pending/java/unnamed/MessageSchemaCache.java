@@ -24,7 +24,7 @@ public final class MessageSchemaCache {
             if (!LiteMessage.class.isAssignableFrom(cls)) {
                 Class generatedClass2 = SchemaSupport.generatedMessageClass;
                 if (generatedClass2 != null && !generatedClass2.isAssignableFrom(cls)) {
-                    Logger2.illegalArgument("Message classes must extend GeneratedMessage or GeneratedMessageLite");
+                    Checks.requireArgument("Message classes must extend GeneratedMessage or GeneratedMessageLite");
                     return null;
                 }
             }
@@ -44,7 +44,7 @@ public final class MessageSchemaCache {
                     // The full runtime's extension handler can be absent; building stops with an
                     // error instead of a half-configured schema.
                     if (extensions == null) {
-                        Logger2.illegalState("Protobuf runtime is not correctly loaded.");
+                        Checks.requireState("Protobuf runtime is not correctly loaded.");
                         return null;
                     }
                     MessageBase defaultInstance = info.defaultInstance;
@@ -71,7 +71,7 @@ public final class MessageSchemaCache {
                 if (StringFormatter.ordinalOf(info.syntax()) != 1) {
                     extensions = ExtensionHandlers.full;
                     if (extensions == null) {
-                        Logger2.illegalState("Protobuf runtime is not correctly loaded.");
+                        Checks.requireState("Protobuf runtime is not correctly loaded.");
                         return null;
                     }
                 } else {

@@ -287,7 +287,7 @@ public final class MiscUtils implements ScreenFactory2, TimeSource, Stateful2, R
             case "SSLv3":
                 return TlsVersion.SSL_3_0;
             default:
-                Logger2.fail("Unexpected TLS version: ".concat(string));
+                Checks.requireArgument("Unexpected TLS version: ".concat(string));
                 return null;
         }
     }

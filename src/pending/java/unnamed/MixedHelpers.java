@@ -30,7 +30,7 @@ public abstract class MixedHelpers {
         if (fromIndex < toIndex) {
             for (int k = fromIndex; k < toIndex; k++) {
                 if (((PingPayload) byteStrings.get(k)).getDepth() < byteIndex) {
-                    Logger2.throwIllegalArgument("Failed requirement.");
+                    Checks.requireArgument("Failed requirement.");
                     return;
                 }
             }
@@ -133,7 +133,7 @@ public abstract class MixedHelpers {
                     buffer.writeInt(((Number) indexes.get(fromIndex)).intValue());
                     return;
                 }
-                Logger2.throwIllegalState("Check failed.");
+                Checks.requireState("Check failed.");
                 return;
             }
             Buffer2 childNodes = new Buffer2();
@@ -142,7 +142,7 @@ public abstract class MixedHelpers {
             buffer.writeAll(childNodes);
             return;
         }
-        Logger2.throwIllegalArgument("Failed requirement.");
+        Checks.requireArgument("Failed requirement.");
     }
 
     /**
@@ -205,13 +205,13 @@ public abstract class MixedHelpers {
                 if (!(runtime instanceof DimensionSpec)) {
                     return;
                 }
-                Logger2.throwIllegalState("Actual serializer for polymorphic cannot be polymorphic itself");
+                Checks.requireState("Actual serializer for polymorphic cannot be polymorphic itself");
                 return;
             }
-            Logger2.throwIllegalState("Primitives cannot be serialized polymorphically with 'type' parameter. You can use 'JsonBuilder.useArrayPolymorphism' instead");
+            Checks.requireState("Primitives cannot be serialized polymorphically with 'type' parameter. You can use 'JsonBuilder.useArrayPolymorphism' instead");
             return;
         }
-        Logger2.throwIllegalState("Enums cannot be serialized polymorphically with 'type' parameter. You can use 'JsonBuilder.useArrayPolymorphism' instead");
+        Checks.requireState("Enums cannot be serialized polymorphically with 'type' parameter. You can use 'JsonBuilder.useArrayPolymorphism' instead");
     }
 
     /**
@@ -1704,7 +1704,7 @@ public abstract class MixedHelpers {
             ViewModelStateHolder holder = (ViewModelStateHolder) holderSlot;
             return setter;
         }
-        Logger2.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        Checks.requireState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         return null;
     }
 
@@ -1806,7 +1806,7 @@ public abstract class MixedHelpers {
                 String keyPrefix = StringConcat.prefixed(conversationId, "incoming_");
                 StoreOwner owner = ViewModelOwners.current(composer);
                 if (owner == null) {
-                    Logger2.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Checks.requireState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 String previewMessage = StringResources.concat5("No preview found for ", ReflectionHelper.classOf(CallEventStream.class).getSimpleName(), " in preview provider ",
@@ -1826,7 +1826,7 @@ public abstract class MixedHelpers {
                 if (CommonUtils.isEnabled()) {
                     String name = StringFormatter.groupedQualifiedName(composer, 1145580052, -1209971453, 1407837398, CallEventStream.class);
                     if (name == null) {
-                        Logger2.throwIllegalState("ViewModel classes used by Metro must have a qualified name");
+                        Checks.requireState("ViewModel classes used by Metro must have a qualified name");
                         return;
                     }
                     String key = ScreenUtils.joinKey(name, keyPrefix);
@@ -1838,7 +1838,7 @@ public abstract class MixedHelpers {
                 } else {
                     String name = StringFormatter.qualifiedName(composer, -1209970333, 1407837398, CallEventStream.class);
                     if (name == null) {
-                        Logger2.throwIllegalState("ViewModel classes used by Metro must have a qualified name");
+                        Checks.requireState("ViewModel classes used by Metro must have a qualified name");
                         return;
                     }
                     String key = ScreenUtils.joinKey(name, keyPrefix);
@@ -2109,7 +2109,7 @@ public abstract class MixedHelpers {
                     }
                     return subSequence.toString();
                 }
-                Logger2.throwIndexOutOfBounds(StringResources.format(cutEnd, "End index (", ") is less than start index (1)."));
+                Checks.requireIndex(StringResources.format(cutEnd, "End index (", ") is less than start index (1)."));
                 return null;
             }
         }
@@ -2697,7 +2697,7 @@ public abstract class MixedHelpers {
                                         }
                                         GaloisField lastField = last.field;
                                         if (!lastField.equals(field)) {
-                                            Logger2.throwIllegalArgument("GenericGFPolys do not have same GenericGF field");
+                                            Checks.requireArgument("GenericGFPolys do not have same GenericGF field");
                                             return;
                                         }
                                         if (!last.isZero() && factor[0] != 0) {
@@ -2820,10 +2820,10 @@ public abstract class MixedHelpers {
                                                 blockId++;
                                                 continue;
                                             }
-                                            Logger2.throwIllegalArgument("Divide by 0");
+                                            Checks.requireArgument("Divide by 0");
                                             return;
                                         }
-                                        Logger2.throwIllegalArgument("GenericGFPolys do not have same GenericGF field");
+                                        Checks.requireArgument("GenericGFPolys do not have same GenericGF field");
                                         return;
                                     }
                                     Failures.throwIllegal();
@@ -2832,10 +2832,10 @@ public abstract class MixedHelpers {
                                 Failures.throwIllegal();
                                 return;
                             }
-                            Logger2.throwIllegalArgument("No data bytes provided");
+                            Checks.requireArgument("No data bytes provided");
                             return;
                         }
-                        Logger2.throwIllegalArgument("No error correction bytes");
+                        Checks.requireArgument("No error correction bytes");
                         return;
                     }
                     // Every data byte must have gone into exactly one block.

@@ -74,7 +74,7 @@ public final class MotionDurationScaleImpl implements ProgressAware {
          if (scope == null) {
             // A null scope means the recomposer loop has not started. durationJob stays null, so a
             // later call retries setup.
-            Logger2.throwIllegalState("MotionDurationScale scale factor requested before recomposer loop start");
+            Checks.requireState("MotionDurationScale scale factor requested before recomposer loop start");
             return 0.0F;
          }
 

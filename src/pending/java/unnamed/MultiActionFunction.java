@@ -294,7 +294,7 @@ public final class MultiActionFunction implements ComposeFunction {
                 // Too many curves aborts the whole hello and returns null after the preceding
                 // fields have already been written to byteWriter.
                 if (list3.size() > 16382) {
-                    Logger2.error("Too many named curves provided: at most 16382 could be provided");
+                    ErrorLogger.logMessage("Too many named curves provided: at most 16382 could be provided");
                 } else {
                     extensionBuffer2.writeShort((short) 10);
                     extensionBuffer2.writeShort((short) ((list3.size() * 2) + 2));
@@ -321,7 +321,7 @@ public final class MultiActionFunction implements ComposeFunction {
                         // A server name at or above the limit returns null, and byteWriter is left
                         // partly written.
                         if (str2.length() >= 32762) {
-                            Logger2.error("Server name length limit exceeded: at most 32762 characters allowed");
+                            ErrorLogger.logMessage("Server name length limit exceeded: at most 32762 characters allowed");
                             return null;
                         }
                         extensionBuffer4.writeShort((short) 0);
@@ -384,7 +384,7 @@ public final class MultiActionFunction implements ComposeFunction {
                 // Nodes of any other type produce a warning and a null result instead of
                 // Boolean.TRUE.
                 if (!(prefetchStateNode instanceof TextMenuDataNode)) {
-                    Logger2.warn("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
+                    ErrorLogger.logMessage("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
                     return null;
                 }
                 MultiActionFunction composeFunction = (MultiActionFunction) this.target;

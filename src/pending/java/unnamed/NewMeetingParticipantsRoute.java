@@ -57,7 +57,7 @@ public final class NewMeetingParticipantsRoute implements NavigationRoute {
         // A blank flowId fails here even after a successful decode, matching the regular
         // constructor.
         if (StringUtils.isBlank(str4)) {
-            Logger2.fail("Failed requirement.");
+            Checks.requireArgument("Failed requirement.");
             throw null;
         }
     }
@@ -120,7 +120,7 @@ public final class NewMeetingParticipantsRoute implements NavigationRoute {
         this.entryId = EntryIdFactory.create(EntryId.Companion);
         this.route = "meetings/new_meeting_participants_screen";
         if (StringUtils.isBlank(str)) {
-            Logger2.fail("Failed requirement.");
+            Checks.requireArgument("Failed requirement.");
             throw null;
         }
     }

@@ -44,7 +44,7 @@ public class ObservableSourceMediator extends SerializableWrapper {
             // putIfAbsent keeps the first entry, so a rejected second observer is never stored.
             SourceEntry existing = (SourceEntry) sources.putIfAbsent(source, entry);
             if (existing != null && existing.observer != observer) {
-                Logger2.throwIllegalArgument("This source was already added with the different observer");
+                Checks.requireArgument("This source was already added with the different observer");
                 return;
             }
             if (existing != null) {

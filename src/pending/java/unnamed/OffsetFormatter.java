@@ -31,7 +31,7 @@ public final class OffsetFormatter implements DateTimePrinter {
                     i++;
                 }
             } else {
-                Logger2.fail("Invalid zone offset pattern: ".concat(str2));
+                Checks.requireArgument("Invalid zone offset pattern: ".concat(str2));
                 throw null;
             }
         }

@@ -38,7 +38,7 @@ public final class OwnerTask implements Runnable {
 				if (pendingHoverEvent.getActionMasked() == 10) {
 					owner.dispatchHoverExit(pendingHoverEvent);
 				} else {
-					Logger2.warn("The ACTION_HOVER_EXIT event was not cleared.");
+					ErrorLogger.logMessage("The ACTION_HOVER_EXIT event was not cleared.");
 				}
 				break;
 			}

@@ -16,11 +16,11 @@ public final class PaddedNumberFormatter implements ValueAppender {
         this.source = field;
         this.minDigits = minDigits;
         if (minDigits < 0) {
-            Logger2.fail(Strings.format(minDigits, "The minimum number of digits (", ") is negative"));
+            Checks.requireArgument(Strings.format(minDigits, "The minimum number of digits (", ") is negative"));
             // Reached only if fail returns; the throw keeps construction from completing.
             throw null;
         } else if (minDigits > 9) {
-            Logger2.fail(Strings.format(minDigits, "The minimum number of digits (", ") exceeds the length of an Int"));
+            Checks.requireArgument(Strings.format(minDigits, "The minimum number of digits (", ") exceeds the length of an Int"));
             throw null;
         }
     }

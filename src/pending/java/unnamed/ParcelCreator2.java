@@ -24,7 +24,7 @@ public final class ParcelCreator2 implements Parcelable.ClassLoaderCreator {
         if (readInt != 0) {
             if (readInt != 1) {
                 if (readInt != 2) {
-                    Logger2.throwIllegalState(Strings.surround(readInt, "Unsupported MutableState policy ", " was restored"));
+                    Checks.requireState(Strings.surround(readInt, "Unsupported MutableState policy ", " was restored"));
                     return null;
                 }
                 policy = PolicyHolder.kindTwentyEight;
@@ -48,7 +48,7 @@ public final class ParcelCreator2 implements Parcelable.ClassLoaderCreator {
                 if (parcel.readParcelable(classLoader) == null) {
                     return ClientIdsConverter.emptyState;
                 }
-                Logger2.throwIllegalState("superState must be null");
+                Checks.requireState("superState must be null");
                 return null;
             default:
                 return new SavedParcelState(parcel, classLoader);
@@ -77,7 +77,7 @@ public final class ParcelCreator2 implements Parcelable.ClassLoaderCreator {
                 if (parcel.readParcelable(null) == null) {
                     return ClientIdsConverter.emptyState;
                 }
-                Logger2.throwIllegalState("superState must be null");
+                Checks.requireState("superState must be null");
                 return null;
             default:
                 return new SavedParcelState(parcel, null);

@@ -24,7 +24,7 @@ public final class PersistentVectorIterator2 extends p1 {
         if (this.expectedModCount == this.vector.j()) {
             return;
         }
-        Logger2.throwConcurrentModification();
+        ErrorLogger.throwConcurrentModification();
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class Phase {
         this.handlers = copy;
         started = true;
         if (!Phase.EMPTY_HANDLERS.isEmpty()) {
-            Logger2.error("The shared empty array list has been modified");
+            Checks.requireState("The shared empty array list has been modified");
             throw null;
         }
     }

@@ -28,7 +28,7 @@ public abstract class PreviewsKt {
             // Without an owner there is nowhere to store the ViewModel, so composition stops here
             // instead of creating an unscoped instance.
             if (viewModelStoreOwner == null) {
-                Logger2.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Checks.requireState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             // Built eagerly because it is only reported on the preview path below. It names both
@@ -51,7 +51,7 @@ public abstract class PreviewsKt {
             if (RuntimeFlags.isEnabled()) {
                 String viewModelName = Serializers.qualifiedNameInThreeGroups($composer, 1145580052, -1209971453, -1058705488, PaywallViewModel.class);
                 if (viewModelName == null) {
-                    Logger2.throwIllegalState("ViewModel classes used by Metro must have a qualified name");
+                    Checks.requireState("ViewModel classes used by Metro must have a qualified name");
                     return;
                 }
                 // A null suffix means one ViewModel instance per class per store owner. Every call
@@ -66,7 +66,7 @@ public abstract class PreviewsKt {
             } else {
                 String viewModelName = Serializers.qualifiedNameInTwoGroups($composer, -1209970333, -1058705488, PaywallViewModel.class);
                 if (viewModelName == null) {
-                    Logger2.throwIllegalState("ViewModel classes used by Metro must have a qualified name");
+                    Checks.requireState("ViewModel classes used by Metro must have a qualified name");
                     return;
                 }
                 String key = ViewModelKeys.keyOf(viewModelName, null);
@@ -194,7 +194,7 @@ public abstract class PreviewsKt {
             final ChatSessionArgs primaryPair = new ChatSessionArgs(otherUserProfileRoute.userId, otherUserProfileRoute.organizationId);
             final tul viewModelStoreOwner = scb.a($composer);
             if (viewModelStoreOwner == null) {
-                Logger2.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Checks.requireState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             final String previews = Strings.concat("No preview found for ", aog.a(ChatSession.class).c(), " in preview provider ", aog.a(ViewModelPreviewProvider.class).c(), ". Make sure to add @ViewModelScopedPreview to the ViewModel interface.");
@@ -208,7 +208,7 @@ public abstract class PreviewsKt {
             if (RuntimeFlags.isEnabled()) {
                 String viewModelName = Serializers.qualifiedNameInThreeGroups($composer, 1145580052, -1209971453, 1407837398, ChatSession.class);
                 if (viewModelName == null) {
-                    Logger2.throwIllegalState("ViewModel classes used by Metro must have a qualified name");
+                    Checks.requireState("ViewModel classes used by Metro must have a qualified name");
                     return;
                 }
                 String key = ViewModelKeys.keyOf(viewModelName, null);
@@ -222,7 +222,7 @@ public abstract class PreviewsKt {
             } else {
                 String viewModelName = Serializers.qualifiedNameInTwoGroups($composer, -1209970333, 1407837398, ChatSession.class);
                 if (viewModelName == null) {
-                    Logger2.throwIllegalState("ViewModel classes used by Metro must have a qualified name");
+                    Checks.requireState("ViewModel classes used by Metro must have a qualified name");
                     return;
                 }
                 String key = ViewModelKeys.keyOf(viewModelName, null);
@@ -343,7 +343,7 @@ public abstract class PreviewsKt {
             final ProfileArgs args = new ProfileArgs(userProfileRoute.userId, userProfileRoute.organizationId);
             final tul viewModelStoreOwner = scb.a($composer);
             if (viewModelStoreOwner == null) {
-                Logger2.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Checks.requireState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             final String previews = Strings.concat("No preview found for ", aog.a(UserProfileViewModel.class).c(), " in preview provider ", aog.a(ViewModelPreviewProvider.class).c(), ". Make sure to add @ViewModelScopedPreview to the ViewModel interface.");
@@ -357,7 +357,7 @@ public abstract class PreviewsKt {
             if (RuntimeFlags.isEnabled()) {
                 String viewModelName = Serializers.qualifiedNameInThreeGroups($composer, 1145580052, -1209971453, 1407837398, UserProfileViewModel.class);
                 if (viewModelName == null) {
-                    Logger2.throwIllegalState("ViewModel classes used by Metro must have a qualified name");
+                    Checks.requireState("ViewModel classes used by Metro must have a qualified name");
                     return;
                 }
                 String key = ViewModelKeys.keyOf(viewModelName, null);
@@ -372,7 +372,7 @@ public abstract class PreviewsKt {
             } else {
                 String viewModelName = Serializers.qualifiedNameInTwoGroups($composer, -1209970333, 1407837398, UserProfileViewModel.class);
                 if (viewModelName == null) {
-                    Logger2.throwIllegalState("ViewModel classes used by Metro must have a qualified name");
+                    Checks.requireState("ViewModel classes used by Metro must have a qualified name");
                     return;
                 }
                 String key = ViewModelKeys.keyOf(viewModelName, null);
@@ -439,7 +439,7 @@ public abstract class PreviewsKt {
         if ($composer.R($dirty & 1, ($dirty & 0x93) != 146)) {
             final tul viewModelStoreOwner = scb.a($composer);
             if (viewModelStoreOwner == null) {
-                Logger2.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Checks.requireState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             final String previews = Strings.concat("No preview found for ", aog.a(AccountSettingsViewModel.class).c(), " in preview provider ", aog.a(ViewModelPreviewProvider.class).c(), ". Make sure to add @ViewModelScopedPreview to the ViewModel interface.");
@@ -456,7 +456,7 @@ public abstract class PreviewsKt {
             if (RuntimeFlags.isEnabled()) {
                 String viewModelName = Serializers.qualifiedNameInThreeGroups($composer, 1145580052, -1209971453, -1058705488, AccountSettingsViewModel.class);
                 if (viewModelName == null) {
-                    Logger2.throwIllegalState("ViewModel classes used by Metro must have a qualified name");
+                    Checks.requireState("ViewModel classes used by Metro must have a qualified name");
                     return;
                 }
                 String key = ViewModelKeys.keyOf(viewModelName, null);
@@ -467,7 +467,7 @@ public abstract class PreviewsKt {
             } else {
                 String viewModelName = Serializers.qualifiedNameInTwoGroups($composer, -1209970333, -1058705488, AccountSettingsViewModel.class);
                 if (viewModelName == null) {
-                    Logger2.throwIllegalState("ViewModel classes used by Metro must have a qualified name");
+                    Checks.requireState("ViewModel classes used by Metro must have a qualified name");
                     return;
                 }
                 String key = ViewModelKeys.keyOf(viewModelName, null);
@@ -538,7 +538,7 @@ public abstract class PreviewsKt {
             // under whichever owner is current at this point.
             final tul viewModelStoreOwner2 = scb.a($composer);
             if (viewModelStoreOwner2 == null) {
-                Logger2.throwIllegalState("Required value was null.");
+                Checks.requireState("Required value was null.");
                 return;
             }
             final String previews2 = Strings.concat("No preview found for ", aog.a(BillingViewModel.class).c(), " in preview provider ", aog.a(ViewModelPreviewProvider.class).c(), ". Make sure to add @ViewModelScopedPreview to the ViewModel interface.");
@@ -552,7 +552,7 @@ public abstract class PreviewsKt {
             if (RuntimeFlags.isEnabled()) {
                 String viewModelName = Serializers.qualifiedNameInThreeGroups($composer, 1145580052, -1209971453, -1058705488, BillingViewModel.class);
                 if (viewModelName == null) {
-                    Logger2.throwIllegalState("ViewModel classes used by Metro must have a qualified name");
+                    Checks.requireState("ViewModel classes used by Metro must have a qualified name");
                     return;
                 }
                 String key = ViewModelKeys.keyOf(viewModelName, null);
@@ -563,7 +563,7 @@ public abstract class PreviewsKt {
             } else {
                 String viewModelName = Serializers.qualifiedNameInTwoGroups($composer, -1209970333, -1058705488, BillingViewModel.class);
                 if (viewModelName == null) {
-                    Logger2.throwIllegalState("ViewModel classes used by Metro must have a qualified name");
+                    Checks.requireState("ViewModel classes used by Metro must have a qualified name");
                     return;
                 }
                 String key = ViewModelKeys.keyOf(viewModelName, null);
@@ -706,7 +706,7 @@ public abstract class PreviewsKt {
             final ServiceDetailsViewModelArgs args = new ServiceDetailsViewModelArgs(serviceDetailsRoute.serviceId, serviceDetailsRoute.deviceId);
             final tul viewModelStoreOwner = scb.a($composer);
             if (viewModelStoreOwner == null) {
-                Logger2.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Checks.requireState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             final String previews = Strings.concat("No preview found for ", aog.a(DeviceViewModel.class).c(), " in preview provider ", aog.a(ViewModelPreviewProvider.class).c(), ". Make sure to add @ViewModelScopedPreview to the ViewModel interface.");
@@ -720,7 +720,7 @@ public abstract class PreviewsKt {
             if (RuntimeFlags.isEnabled()) {
                 String viewModelName = Serializers.qualifiedNameInThreeGroups($composer, 1145580052, -1209971453, 1407837398, DeviceViewModel.class);
                 if (viewModelName == null) {
-                    Logger2.throwIllegalState("ViewModel classes used by Metro must have a qualified name");
+                    Checks.requireState("ViewModel classes used by Metro must have a qualified name");
                     return;
                 }
                 String key = ViewModelKeys.keyOf(viewModelName, null);
@@ -738,7 +738,7 @@ public abstract class PreviewsKt {
             } else {
                 String viewModelName = Serializers.qualifiedNameInTwoGroups($composer, -1209970333, 1407837398, DeviceViewModel.class);
                 if (viewModelName == null) {
-                    Logger2.throwIllegalState("ViewModel classes used by Metro must have a qualified name");
+                    Checks.requireState("ViewModel classes used by Metro must have a qualified name");
                     return;
                 }
                 String key = ViewModelKeys.keyOf(viewModelName, null);

@@ -21,7 +21,7 @@ public final class PrimitiveTypeBinding extends TreeInputBase {
       } else {
          // Any other tag goes to throwIllegalArgument. The null after it is only a fallback
          // return.
-         Logger2.throwIllegalArgument("This input can only handle primitives with 'primitive' tag");
+         Checks.requireArgument("This input can only handle primitives with 'primitive' tag");
          return null;
       }
    }

@@ -74,7 +74,7 @@ class ProxyHolder : ResultCallback, CompleterAttacher, DelegateComponent, Result
         // Void is accepted even when the logger has no factory for it. Any other class must be a
         // key of the factories map, or construction fails.
         if (!(s.factories as Map<*, *>).keys.contains(c) && Void::class.java != c) {
-            Logger2.invalidState(
+            Checks.requireArgument(
                 StringBuilders.concat(
                     "Given internalKeyMananger ", s.toString(),
                     " does not support primitive class ", c.name
@@ -237,7 +237,7 @@ class ProxyHolder : ResultCallback, CompleterAttacher, DelegateComponent, Result
         // Only PREPEND and APPEND can be reset. Any other direction is reported as an invalid
         // value and changes nothing.
         if (cab1 != LoadDirection.PREPEND && cab1 != LoadDirection.APPEND) {
-            Logger2.invalidValue("invalid load type for reset: ", cab1)
+            Checks.requireArgument("invalid load type for reset: " + cab1)
         } else {
             val s = delegate as Holder2
             // Both states are read under the holder's lock, so a reset cannot interleave with

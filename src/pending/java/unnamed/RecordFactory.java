@@ -123,9 +123,9 @@ public final class RecordFactory extends rn8 implements Invocable {
       // by the constructor's order, not by the slot list above.
       return new Snapshot2(conversationId, text, feature, parentId, notification, text2, assetKey, assetKey2, layout, role, header, flag, flag2, extra, creatorId, assetKey3, meta, handle, items, items2, protocol, accessRole, number, text3, assetKey4, connection, text4, timestamp, text5, receipt, id, id2, flag3, assetKey5, verification, set, teamId, verification2, health, count, flag4, text6, text7, visibility, channel, text8, number2, assetKey6);
     }
-    // Wrong length: Logger2.throwIllegalArgument gets a message naming the expected count, and if
+    // Wrong length: Checks.requireArgument gets a message naming the expected count, and if
     // it returns, the caller receives null.
-    Logger2.throwIllegalArgument("Expected 52 arguments");
+    Checks.requireArgument("Expected 52 arguments");
     return null;
   }
 
@@ -204,7 +204,7 @@ public final class RecordFactory extends rn8 implements Invocable {
       return FactoryA.createPendingUpload(conversationId, text, feature, text2, text3, connection, number, protocol, notification, timestamp, text5, assetKey, assetKey2, assetKey3, items, items2, assetKey4, accessRole, receipt, id, id2, flag, flag2, assetKey5, verification, verification2, health, visibility, channel, text7, number2);
     }
     // Wrong length: the error call names 37, and null is returned only if that call returns.
-    Logger2.throwIllegalArgument("Expected 37 arguments");
+    Checks.requireArgument("Expected 37 arguments");
     return null;
   }
 
@@ -294,7 +294,7 @@ public final class RecordFactory extends rn8 implements Invocable {
       return new Snapshot2(conversationId, text, feature, parentId, notification, text2, assetKey, assetKey2, layout, role, header, flag, flag2, extra, creatorId, assetKey3, meta, handle, items, items2, protocol, accessRole, number, text3, assetKey4, connection, text4, timestamp, text5, receipt, id, id2, flag3, assetKey5, verification, set, teamId, verification2, health, count, flag4, text6, text7, visibility, channel, text8, number2, assetKey6);
     }
     // Wrong length: null is returned only if the error call returns.
-    Logger2.throwIllegalArgument("Expected 52 arguments");
+    Checks.requireArgument("Expected 52 arguments");
     return null;
   }
 
@@ -412,7 +412,7 @@ public final class RecordFactory extends rn8 implements Invocable {
       return FactoryB.create(conversationId, text, feature, parentId, notification, text2, assetKey, assetKey2, layout, role, header, flag, flag2, set, extra, creatorId, teamId, count, assetKey3, meta, protocol, accessRole, number, text3, assetKey4, connection, items, items2, text4, timestamp, text5, receipt, id, id2, flag3, assetKey5, verification, verification2, health, visibility, channel, ownerId, flag4, text6, text7, text8, number2, assetKey6, id3, id4, id5, id6, id7, number3, text9, text10, text11, items3, text12, registry, assetKey7, conversationRef, otherId, flag5, text13, flag7, text14, text15, flag8, flag9, text17, text18);
     }
     // Wrong length: the error call names 79, and null follows only if it returns.
-    Logger2.throwIllegalArgument("Expected 79 arguments");
+    Checks.requireArgument("Expected 79 arguments");
     return null;
   }
 
@@ -524,7 +524,7 @@ public final class RecordFactory extends rn8 implements Invocable {
       // Ascending slot order, as in createExtendedRecord.
       return FactoryB.create(conversationId, text, feature, parentId, notification, text2, assetKey, assetKey2, layout, role, header, flag, flag2, set, extra, creatorId, teamId, count, assetKey3, meta, protocol, accessRole, number, text3, assetKey4, connection, items, items2, text4, timestamp, text5, receipt, id, id2, flag3, assetKey5, verification, verification2, health, visibility, channel, ownerId, flag4, text6, text7, text8, number2, assetKey6, id3, id4, id5, id6, id7, number3, text9, text10, text11, items3, text12, registry, assetKey7, conversationRef, otherId, flag5, text13, flag7, text14, text15, flag8, flag9, text17, text18);
     }
-    Logger2.throwIllegalArgument("Expected 79 arguments");
+    Checks.requireArgument("Expected 79 arguments");
     return null;
   }
 
@@ -636,7 +636,7 @@ public final class RecordFactory extends rn8 implements Invocable {
       // Ascending slot order, as in createExtendedRecord.
       return FactoryB.create(conversationId, text, feature, parentId, notification, text2, assetKey, assetKey2, layout, role, header, flag, flag2, set, extra, creatorId, teamId, count, assetKey3, meta, protocol, accessRole, number, text3, assetKey4, connection, items, items2, text4, timestamp, text5, receipt, id, id2, flag3, assetKey5, verification, verification2, health, visibility, channel, ownerId, flag4, text6, text7, text8, number2, assetKey6, id3, id4, id5, id6, id7, number3, text9, text10, text11, items3, text12, registry, assetKey7, conversationRef, otherId, flag5, text13, flag7, text14, text15, flag8, flag9, text17, text18);
     }
-    Logger2.throwIllegalArgument("Expected 79 arguments");
+    Checks.requireArgument("Expected 79 arguments");
     return null;
   }
 
@@ -697,7 +697,7 @@ public final class RecordFactory extends rn8 implements Invocable {
       // position in both.
       return MeetingMapping.map(key, conversationId, assetKey, assetKey2, conversationId2, conversationId3, conversationId4, assetKey3, assetKey4, text, assetKey5, assetKey6, text2, mode, id, assetKey7, scheduleMode, text3, flag, text4, feature, visibility, conversationId5);
     }
-    Logger2.throwIllegalArgument("Expected 23 arguments");
+    Checks.requireArgument("Expected 23 arguments");
     return null;
   }
 
@@ -750,7 +750,7 @@ public final class RecordFactory extends rn8 implements Invocable {
 
       return MeetingMapping.map(key, conversationId, assetKey, assetKey2, conversationId2, conversationId3, conversationId4, assetKey3, assetKey4, text, assetKey5, assetKey6, text2, mode, id, assetKey7, scheduleMode, text3, flag, text4, feature, visibility, conversationId5);
     }
-    Logger2.throwIllegalArgument("Expected 23 arguments");
+    Checks.requireArgument("Expected 23 arguments");
     return null;
   }
 
@@ -897,7 +897,7 @@ public final class RecordFactory extends rn8 implements Invocable {
       return StreamWriter2.write(text, conversationId, registry, assetKey, conversationId2, text2, metadata, assetKey2, conversationRef, flag, id, assetKey3, number, text3, text4, text5, text6, number2, text7, extra, conversationId3, conversationId4, layout, role, header, flag2, assetKey4, flag3, set, conversationId5, number3, number4, flag4, text8, flag5, id2, text9, text10, bytes, bytes2, text11, text12, text13, text14, count, count2, id3, bytes3, text15, id4, count3, count4, text16, text17, text18, bytes4, bytes5, text19, text20, text21, text22, bytes6, text23, id5, text24, bytes7, id6, flag6, text25, text26, text27, text28, text29, conversationId7, flag7, text30, count5, assetKey5, assetKey6, conversationRef2, registry2, text31, text32, text33, text34, flag8, flag9, flag10, id7, items, items2, text35, text36, flag11, text37, text38, text39, text40, text41, value, value2, text42, count6, text43, text44);
     }
     // Wrong length: the error call names 106, and null follows only if it returns.
-    Logger2.throwIllegalArgument("Expected 106 arguments");
+    Checks.requireArgument("Expected 106 arguments");
     return null;
   }
 
@@ -1033,7 +1033,7 @@ public final class RecordFactory extends rn8 implements Invocable {
 
       return StreamWriter2.write(text, conversationId, registry, assetKey, conversationId2, text2, metadata, assetKey2, conversationRef, flag, id, assetKey3, number, text3, text4, text5, text6, number2, text7, extra, conversationId3, conversationId4, layout, role, header, flag2, assetKey4, flag3, set, conversationId5, number3, number4, flag4, text8, flag5, id2, text9, text10, bytes, bytes2, text11, text12, text13, text14, count, count2, id3, bytes3, text15, id4, count3, count4, text16, text17, text18, bytes4, bytes5, text19, text20, text21, text22, bytes6, text23, id5, text24, bytes7, id6, flag6, text25, text26, text27, text28, text29, conversationId7, flag7, text30, count5, assetKey5, assetKey6, conversationRef2, registry2, text31, text32, text33, text34, flag8, flag9, flag10, id7, items, items2, text35, text36, flag11, text37, text38, text39, text40, text41, value, value2, text42, count6, text43, text44);
     }
-    Logger2.throwIllegalArgument("Expected 106 arguments");
+    Checks.requireArgument("Expected 106 arguments");
     return null;
   }
 
@@ -1169,7 +1169,7 @@ public final class RecordFactory extends rn8 implements Invocable {
 
       return StreamWriter2.write(text, conversationId, registry, assetKey, conversationId2, text2, metadata, assetKey2, conversationRef, flag, id, assetKey3, number, text3, text4, text5, text6, number2, text7, extra, conversationId3, conversationId4, layout, role, header, flag2, assetKey4, flag3, set, conversationId5, number3, number4, flag4, text8, flag5, id2, text9, text10, bytes, bytes2, text11, text12, text13, text14, count, count2, id3, bytes3, text15, id4, count3, count4, text16, text17, text18, bytes4, bytes5, text19, text20, text21, text22, bytes6, text23, id5, text24, bytes7, id6, flag6, text25, text26, text27, text28, text29, conversationId7, flag7, text30, count5, assetKey5, assetKey6, conversationRef2, registry2, text31, text32, text33, text34, flag8, flag9, flag10, id7, items, items2, text35, text36, flag11, text37, text38, text39, text40, text41, value, value2, text42, count6, text43, text44);
     }
-    Logger2.throwIllegalArgument("Expected 106 arguments");
+    Checks.requireArgument("Expected 106 arguments");
     return null;
   }
 
@@ -1305,7 +1305,7 @@ public final class RecordFactory extends rn8 implements Invocable {
 
       return StreamWriter2.write(text, conversationId, registry, assetKey, conversationId2, text2, metadata, assetKey2, conversationRef, flag, id, assetKey3, number, text3, text4, text5, text6, number2, text7, extra, conversationId3, conversationId4, layout, role, header, flag2, assetKey4, flag3, set, conversationId5, number3, number4, flag4, text8, flag5, id2, text9, text10, bytes, bytes2, text11, text12, text13, text14, count, count2, id3, bytes3, text15, id4, count3, count4, text16, text17, text18, bytes4, bytes5, text19, text20, text21, text22, bytes6, text23, id5, text24, bytes7, id6, flag6, text25, text26, text27, text28, text29, conversationId7, flag7, text30, count5, assetKey5, assetKey6, conversationRef2, registry2, text31, text32, text33, text34, flag8, flag9, flag10, id7, items, items2, text35, text36, flag11, text37, text38, text39, text40, text41, value, value2, text42, count6, text43, text44);
     }
-    Logger2.throwIllegalArgument("Expected 106 arguments");
+    Checks.requireArgument("Expected 106 arguments");
     return null;
   }
 
@@ -1442,7 +1442,7 @@ public final class RecordFactory extends rn8 implements Invocable {
 
       return StreamWriter2.write(text, conversationId, registry, assetKey, conversationId2, text2, metadata, assetKey2, conversationRef, flag, id, assetKey3, number, text3, text4, text5, text6, number2, text7, extra, conversationId3, conversationId4, layout, role, header, flag2, assetKey4, flag3, set, conversationId5, number3, number4, flag4, text8, flag5, id2, text9, text10, bytes, bytes2, text11, text12, text13, text14, count, count2, id3, bytes3, text15, id4, count3, count4, text16, text17, text18, bytes4, bytes5, text19, text20, text21, text22, bytes6, text23, id5, text24, bytes7, id6, flag6, text25, text26, text27, text28, text29, conversationId7, flag7, text30, count5, assetKey5, assetKey6, conversationRef2, registry2, text31, text32, text33, text34, flag8, flag9, flag10, id7, items, items2, text35, text36, flag11, text37, text38, text39, text40, text41, value, value2, text42, count6, text43, text44);
     }
-    Logger2.throwIllegalArgument("Expected 106 arguments");
+    Checks.requireArgument("Expected 106 arguments");
     return null;
   }
 
@@ -1512,7 +1512,7 @@ public final class RecordFactory extends rn8 implements Invocable {
 
       return FactoryA.createPendingUpload(conversationId, text, feature, text2, text3, connection, number, protocol, notification, timestamp, text5, assetKey, assetKey2, assetKey3, items, items2, assetKey4, accessRole, receipt, id, id2, flag, flag2, assetKey5, verification, verification2, health, visibility, channel, text7, number2);
     }
-    Logger2.throwIllegalArgument("Expected 37 arguments");
+    Checks.requireArgument("Expected 37 arguments");
     return null;
   }
 
@@ -1580,7 +1580,7 @@ public final class RecordFactory extends rn8 implements Invocable {
 
       return FactoryA.createPendingUpload(conversationId, text, feature, text2, text3, connection, number, protocol, notification, timestamp, text5, assetKey, assetKey2, assetKey3, items, items2, assetKey4, accessRole, receipt, id, id2, flag, flag2, assetKey5, verification, verification2, health, visibility, channel, text7, number2);
     }
-    Logger2.throwIllegalArgument("Expected 37 arguments");
+    Checks.requireArgument("Expected 37 arguments");
     return null;
   }
 
@@ -1648,7 +1648,7 @@ public final class RecordFactory extends rn8 implements Invocable {
 
       return FactoryA.createPendingUpload(conversationId, text, feature, text2, text3, connection, number, protocol, notification, timestamp, text5, assetKey, assetKey2, assetKey3, items, items2, assetKey4, accessRole, receipt, id, id2, flag, flag2, assetKey5, verification, verification2, health, visibility, channel, text7, number2);
     }
-    Logger2.throwIllegalArgument("Expected 37 arguments");
+    Checks.requireArgument("Expected 37 arguments");
     return null;
   }
 
@@ -1716,7 +1716,7 @@ public final class RecordFactory extends rn8 implements Invocable {
 
       return FactoryA.createPendingUpload(conversationId, text, feature, text2, text3, connection, number, protocol, notification, timestamp, text5, assetKey, assetKey2, assetKey3, items, items2, assetKey4, accessRole, receipt, id, id2, flag, flag2, assetKey5, verification, verification2, health, visibility, channel, text7, number2);
     }
-    Logger2.throwIllegalArgument("Expected 37 arguments");
+    Checks.requireArgument("Expected 37 arguments");
     return null;
   }
 
@@ -1787,7 +1787,7 @@ public final class RecordFactory extends rn8 implements Invocable {
       // the same call inline in dispatch.
       return FactoryA.createPendingUploadAlt(conversationId, text, feature, text2, text3, connection, number, protocol, notification, timestamp, text5, assetKey, assetKey2, assetKey3, items, items2, assetKey4, accessRole, receipt, id, id2, flag, flag2, assetKey5, verification, verification2, health, visibility, channel, text7, number2);
     }
-    Logger2.throwIllegalArgument("Expected 37 arguments");
+    Checks.requireArgument("Expected 37 arguments");
     return null;
   }
 
@@ -1855,7 +1855,7 @@ public final class RecordFactory extends rn8 implements Invocable {
 
       return FactoryA.createPendingUpload(conversationId, text, feature, text2, text3, connection, number, protocol, notification, timestamp, text5, assetKey, assetKey2, assetKey3, items, items2, assetKey4, accessRole, receipt, id, id2, flag, flag2, assetKey5, verification, verification2, health, visibility, channel, text7, number2);
     }
-    Logger2.throwIllegalArgument("Expected 37 arguments");
+    Checks.requireArgument("Expected 37 arguments");
     return null;
   }
 
@@ -1923,7 +1923,7 @@ public final class RecordFactory extends rn8 implements Invocable {
 
       return FactoryA.createPendingUpload(conversationId, text, feature, text2, text3, connection, number, protocol, notification, timestamp, text5, assetKey, assetKey2, assetKey3, items, items2, assetKey4, accessRole, receipt, id, id2, flag, flag2, assetKey5, verification, verification2, health, visibility, channel, text7, number2);
     }
-    Logger2.throwIllegalArgument("Expected 37 arguments");
+    Checks.requireArgument("Expected 37 arguments");
     return null;
   }
 
@@ -2009,7 +2009,7 @@ public final class RecordFactory extends rn8 implements Invocable {
       // Constructor order differs from slot order here as in createTrackRecord.
       return new Snapshot2(conversationId, text, feature, parentId, notification, text2, assetKey, assetKey2, layout, role, header, flag, flag2, extra, creatorId, assetKey3, meta, handle, items, items2, protocol, accessRole, number, text3, assetKey4, connection, text4, timestamp, text5, receipt, id, id2, flag3, assetKey5, verification, set, teamId, verification2, health, count, flag4, text6, text7, visibility, channel, text8, number2, assetKey6);
     }
-    Logger2.throwIllegalArgument("Expected 52 arguments");
+    Checks.requireArgument("Expected 52 arguments");
     return null;
   }
 
@@ -2075,7 +2075,7 @@ public final class RecordFactory extends rn8 implements Invocable {
         }
         else {
           // Wrong length: result becomes null only if the error call returns.
-          Logger2.throwIllegalArgument("Expected 27 arguments");
+          Checks.requireArgument("Expected 27 arguments");
           result = null;
         }
         return result;
@@ -2124,7 +2124,7 @@ public final class RecordFactory extends rn8 implements Invocable {
           result = DbContentUnpacker.unpack(id, text, conversationId, text2, assetKey, conversationId2, extra, flag, conversationId3, text3, text4, text5, text6, count, text7, extra2, conversationId4, conversationId5, layout, role, header, flag2, flag3, assetKey2, flag4, set, conversationId6);
         }
         else {
-          Logger2.throwIllegalArgument("Expected 27 arguments");
+          Checks.requireArgument("Expected 27 arguments");
           result = null;
         }
         return result;
@@ -2173,7 +2173,7 @@ public final class RecordFactory extends rn8 implements Invocable {
           result = DbContentUnpacker.unpack(id, text, conversationId, text2, assetKey, conversationId2, extra, flag, conversationId3, text3, text4, text5, text6, count, text7, extra2, conversationId4, conversationId5, layout, role, header, flag2, flag3, assetKey2, flag4, set, conversationId6);
         }
         else {
-          Logger2.throwIllegalArgument("Expected 27 arguments");
+          Checks.requireArgument("Expected 27 arguments");
           result = null;
         }
         return result;
@@ -2251,7 +2251,7 @@ public final class RecordFactory extends rn8 implements Invocable {
           result = new Wrapper(FactoryA.createPendingUploadAlt(conversationId, text, feature, text2, text3, connection, number, protocol, notification, timestamp, text5, assetKey, assetKey2, assetKey3, items, items2, assetKey4, accessRole, receipt, id, id2, flag, flag2, assetKey5, verification, verification2, health, visibility, channel, text7, number2), text8, number3 != 0L);
         }
         else {
-          Logger2.throwIllegalArgument("Expected 39 arguments");
+          Checks.requireArgument("Expected 39 arguments");
           result = null;
         }
         return result;
@@ -2321,7 +2321,7 @@ public final class RecordFactory extends rn8 implements Invocable {
           result = FactoryA.createPendingUploadAlt(conversationId, text, feature, text2, text3, connection, number, protocol, notification, timestamp, text5, assetKey, assetKey2, assetKey3, items, items2, assetKey4, accessRole, receipt, id, id2, flag, flag2, assetKey5, verification, verification2, health, visibility, channel, text7, number2);
         }
         else {
-          Logger2.throwIllegalArgument("Expected 37 arguments");
+          Checks.requireArgument("Expected 37 arguments");
           result = null;
         }
         return result;
@@ -2390,7 +2390,7 @@ public final class RecordFactory extends rn8 implements Invocable {
           result = FactoryA.createPendingUploadAlt(conversationId, text, feature, text2, text3, connection, number, protocol, notification, timestamp, text5, assetKey, assetKey2, assetKey3, items, items2, assetKey4, accessRole, receipt, id, id2, flag, flag2, assetKey5, verification, verification2, health, visibility, channel, text7, number2);
         }
         else {
-          Logger2.throwIllegalArgument("Expected 37 arguments");
+          Checks.requireArgument("Expected 37 arguments");
           result = null;
         }
         return result;
@@ -2557,7 +2557,7 @@ public final class RecordFactory extends rn8 implements Invocable {
         }
         else {
           // Wrong length: result becomes null only if the error call returns.
-          Logger2.throwIllegalArgument("Expected 106 arguments");
+          Checks.requireArgument("Expected 106 arguments");
           result = null;
         }
         return result;

@@ -44,7 +44,7 @@ public final class ResumeOnceContinuation extends AbstractContinuation {
                 );
                 return;
             } else {
-                Logger2.throwIllegalState("Already resumed");
+                Checks.requireState("Already resumed");
                 return;
             }
         }

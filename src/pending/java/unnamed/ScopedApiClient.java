@@ -28,7 +28,7 @@ public abstract class ScopedApiClient extends ClientBase {
         // never reaches the throw.
         for (Scope scope : (Set<Scope>) set) {
             if (!set.contains(scope)) {
-                Logger2.log("Expanding scopes is not permitted, use implied scopes instead");
+                Checks.requireState("Expanding scopes is not permitted, use implied scopes instead");
                 throw null;
             }
         }

@@ -56,7 +56,7 @@ public abstract class SegmentPool {
                 }
             }
         } else {
-            Logger2.throwIllegalArgument("Failed requirement.");
+            Checks.requireArgument("Failed requirement.");
         }
     }
 

@@ -31,7 +31,7 @@ public final class SequenceView {
      */
     public final List takeLast(int i) {
         if (i < 1 || i > this.items.size()) {
-            Logger2.fail(HashUtil.joinInts(this.items.size(), i, "length must be between 1 and ", ", was "));
+            ErrorLogger.logMessage(HashUtil.joinInts(this.items.size(), i, "length must be between 1 and ", ", was "));
             return null;
         }
         return this.items.subList(this.items.size() - i, this.items.size());
@@ -42,7 +42,7 @@ public final class SequenceView {
      */
     public final List take(int i) {
         if (i < 1 || i > this.items.size()) {
-            Logger2.fail(HashUtil.joinInts(this.items.size(), i, "length must be between 1 and ", ", was "));
+            ErrorLogger.logMessage(HashUtil.joinInts(this.items.size(), i, "length must be between 1 and ", ", was "));
             return null;
         }
         return this.items.subList(0, i);

@@ -21,7 +21,7 @@ public abstract class SerialRegistry {
                 StringBuilder message = Serializers.prefixedBuilder("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name ", serialName, " there already exists ");
                 message.append(ClassRefFactory.of(serializer.getClass()).getName());
                 message.append(".\n                Please refer to SerialDescriptor documentation for additional information.\n            ");
-                Logger2.error(Strings.trimIndent(message.toString()));
+                ErrorLogger.logMessage(Strings.trimIndent(message.toString()));
                 break;
             }
         }

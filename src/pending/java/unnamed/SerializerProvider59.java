@@ -133,7 +133,7 @@ public final class SerializerProvider59 implements Action2 {
                List list = ArrayUtil.asList(descriptors);
                monthBased = new PluginGeneratedSerialDescriptor("kotlinx.datetime.MonthBased", kind, size, list, builder);
             } else {
-               Logger2.throwIllegalArgument("Blank serial names are prohibited");
+               Checks.requireArgument("Blank serial names are prohibited");
             }
             return monthBased;
          }

@@ -39,7 +39,7 @@ public final class ServerAddress implements Serializable {
         this.trailingQuery = z;
         this.urlString = str5;
         if (!(i >= 0 && i < 65536)) {
-            Logger2.throwIllegalArgumentFor(HashUtil.concatIntString(i, "Port must be between 0 and 65535, or 0 if not set. Provided: "));
+            Checks.requireArgument(HashUtil.concatIntString(i, "Port must be between 0 and 65535, or 0 if not set. Provided: "));
             throw null;
         }
         this.pathSegments = arrayList;

@@ -1230,7 +1230,7 @@ public abstract class SharedUtils {
         } else if (ordinal == 6) {
             millisMultiplier = 86400000L;
         } else {
-            Logger2.fail("Wrong unit for millisMultiplier: ", sourceUnit);
+            Checks.requireState("Wrong unit for millisMultiplier: " + sourceUnit);
             return 0L;
         }
         // A zero value is returned before the overflow estimate, which would otherwise count 64

@@ -28,7 +28,7 @@ public final class SignedFormatStructure implements StructuredFormat {
         this.signFields = ListUtils.toSet(arrayList);
         // With no signed field there is nothing to place a sign on, so construction fails.
         if (this.signFields.isEmpty()) {
-            Logger2.error("Signed format must contain at least one field with a sign");
+            Checks.requireArgument("Signed format must contain at least one field with a sign");
             throw null;
         }
     }

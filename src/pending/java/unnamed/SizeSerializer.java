@@ -37,7 +37,7 @@ public final class SizeSerializer implements ValueSerializer {
             }
             return size;
         } else {
-            Logger2.report(SerializerErrors.unsupportedDecoder(SIZE_DESCRIPTOR.serialName, decoder));
+            Checks.requireArgument(SerializerErrors.unsupportedDecoder(SIZE_DESCRIPTOR.serialName, decoder));
             return null;
         }
     }
@@ -54,7 +54,7 @@ public final class SizeSerializer implements ValueSerializer {
             s.getClass();
             bundle.putSize(s, size);
         } else {
-            Logger2.report(SerializerErrors.unsupportedEncoder(SIZE_DESCRIPTOR.serialName, encoder));
+            Checks.requireArgument(SerializerErrors.unsupportedEncoder(SIZE_DESCRIPTOR.serialName, encoder));
             return;
         }
     }

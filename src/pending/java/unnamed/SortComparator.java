@@ -92,7 +92,7 @@ public final class SortComparator implements Comparator {
                         }
                         // If one path is a prefix of the other no decision is made and the nodes
                         // compare equal.
-                        Logger2.log("Could not find a common ancestor between the two FocusModifiers.");
+                        ErrorLogger.logMessage("Could not find a common ancestor between the two FocusModifiers.");
                     }
                 } else {
                     if (ResultKt.isFocusable(first)) {

@@ -95,7 +95,7 @@ public final class SpanTable {
 
             SpanTablePools.tablePool.release(oldTable);
             if (oldSize != this.size) {
-                Logger2.fail("Failed requirement.");
+                Checks.requireArgument("Failed requirement.");
                 return;
             }
         }

@@ -47,7 +47,7 @@ public final class SparseParcelableArraySerializer implements KSerializer {
             FlowUtils2.reportMissingKey(key);
             throw null;
         }
-        Logger2.throwIllegalArgumentFor(Settings2.buildDeserializeErrorMessage(descriptor.serialName, decoder));
+        Checks.requireArgument(Settings2.buildDeserializeErrorMessage(descriptor.serialName, decoder));
         return null;
     }
 
@@ -62,6 +62,6 @@ public final class SparseParcelableArraySerializer implements KSerializer {
             bundle.putSparseParcelableArray(str, sparseArray);
             return;
         }
-        Logger2.throwIllegalArgumentFor(Settings2.buildSerializeErrorMessage(descriptor.serialName, encoder));
+        Checks.requireArgument(Settings2.buildSerializeErrorMessage(descriptor.serialName, encoder));
     }
 }

@@ -48,7 +48,7 @@ public final class StateHolderController {
             String str = (String) controller.pendingValue.getValue();
             // Re-read guards against the value changing between reads.
             if (str == null) {
-                Logger2.fail("Required value was null.");
+                Checks.requireState("Required value was null.");
                 return;
             }
             status = new MessageStatus(str);

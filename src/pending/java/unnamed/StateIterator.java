@@ -18,7 +18,7 @@ public abstract class StateIterator implements Iterator<Object>, CollectionMarke
                 if (state == 2) {
                     return false;
                 }
-                Logger2.fail("hasNext called when the iterator is in the FAILED state.");
+                Checks.requireArgument("hasNext called when the iterator is in the FAILED state.");
                 return false;
             } else {
                 return true;

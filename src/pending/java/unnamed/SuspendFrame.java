@@ -73,7 +73,7 @@ public final class SuspendFrame implements Continuation, Chainable {
                 return continuation.getContext();
             }
         }
-        Logger2.error("Not started");
+        Checks.requireState("Not started");
         return null;
     }
 }

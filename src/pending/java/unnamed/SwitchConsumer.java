@@ -208,7 +208,7 @@ public final class SwitchConsumer implements Action1 {
                     }
                     value = value != null ? ((Boolean) consumer.invoke(value)).booleanValue() : fallback;
                 } else {
-                    Logger2.illegalState("Node is not a GestureNode instance");
+                    Checks.requireState("Node is not a GestureNode instance");
                 }
                 return value;
             }

@@ -359,7 +359,7 @@ public final class SwitchLambda4 implements Callback
                     else {
                         // Any other event is logged and returns null instead of the unit result.
                         if (!event.equals(AuthEventSecond.INSTANCE)) {
-                            Logger2.logUnexpected();
+                            ErrorLogger.logUnmatchedBranch();
                             return result;
                         }
                         CoroutineLauncher.launch(ViewModelScopes.of(viewModel), null, null, new AlternateActionLambda(viewModel, null), 3);
@@ -380,7 +380,7 @@ public final class SwitchLambda4 implements Callback
                     }
                     else {
                         if (!(intRangePair instanceof DefaultIntRange)) {
-                            Logger2.logUnexpected();
+                            ErrorLogger.logUnmatchedBranch();
                             return result;
                         }
                         final MutableStateHolder stateHolder = formPresenter.state;
@@ -413,7 +413,7 @@ public final class SwitchLambda4 implements Callback
                     // controller. Other ordinals log and return null.
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            Logger2.logUnexpected();
+                            ErrorLogger.logUnmatchedBranch();
                             return result;
                         }
                         controller.setEnabled(true);
@@ -469,7 +469,7 @@ public final class SwitchLambda4 implements Callback
                 }
                 else {
                     if (!(toastEvent instanceof FailureToast)) {
-                        Logger2.logUnexpected();
+                        ErrorLogger.logUnmatchedBranch();
                         return result;
                     }
                     Toast.makeText(context, 2131888317, 0).show();
@@ -637,7 +637,7 @@ public final class SwitchLambda4 implements Callback
                                         && !baseSetting2.equals(NetworkSettingsItem.INSTANCE) && !baseSetting2.equals(AppSettingsItem.INSTANCE)
                                         && !baseSetting2.equals(LicensesItem.INSTANCE) && !baseSetting2.equals(DependenciesSection.DEPENDENCIES)
                                         && !baseSetting2.equals(BackupItem.INSTANCE)) {
-                                    Logger2.logUnexpected();
+                                    ErrorLogger.logUnmatchedBranch();
                                     return result;
                                 }
                                 ErrorLogger.log("A typed route was expected for ", baseSetting2);
@@ -655,7 +655,7 @@ public final class SwitchLambda4 implements Callback
                 }
                 else {
                     if (!(o instanceof TargetHolder)) {
-                        Logger2.logUnexpected();
+                        ErrorLogger.logUnmatchedBranch();
                         return result;
                     }
                     final SettingsDestination target = ((TargetHolder)o).target;
@@ -677,7 +677,7 @@ public final class SwitchLambda4 implements Callback
                 }
                 else if (route instanceof ActionRoute) {
                     if (!((ActionRoute)route).equals(SendLogsItem.INSTANCE)) {
-                        Logger2.logUnexpected();
+                        ErrorLogger.logUnmatchedBranch();
                         return result;
                     }
                     final MultiCaseSuspendLambda multiCaseSuspendLambda = new MultiCaseSuspendLambda(shareTarget, null, 14);
@@ -690,7 +690,7 @@ public final class SwitchLambda4 implements Callback
                     CoroutineLauncher.launch(exporter.scope, null, null, new LogsExportLambda(multiCaseSuspendLambda, exporter, file, exportCallback, null, 2), 3);
                 }
                 else if (!(route instanceof InfoRoute)) {
-                    Logger2.logUnexpected();
+                    ErrorLogger.logUnmatchedBranch();
                     return result;
                 }
                 result = unit;
@@ -726,7 +726,7 @@ public final class SwitchLambda4 implements Callback
                 }
                 else {
                     if (canEdit) {
-                        Logger2.logUnexpected();
+                        ErrorLogger.logUnmatchedBranch();
                         return result;
                     }
                     appLockState = new TextOnly(enabled);

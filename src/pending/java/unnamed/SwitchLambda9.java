@@ -48,7 +48,7 @@ public final class SwitchLambda9 implements Action2 {
                     if (value != null) {
                         result = step.run(context, value);
                     } else {
-                        Logger2.throwIllegalArgument("Value should be initialized");
+                        Checks.requireArgument("Value should be initialized");
                     }
                     return result;
                 }

@@ -263,7 +263,7 @@ public final class TaskRunner2 implements Runnable {
                     }
                     handler.getClass();
                 } else {
-                    Logger2.reportIllegalState("provide() can be called only once.");
+                    Checks.requireState("provide() can be called only once.");
                 }
                 return;
             }

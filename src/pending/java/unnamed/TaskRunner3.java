@@ -75,7 +75,7 @@ public final class TaskRunner3 {
             return;
         }
 
-        Logger2.throwIllegalState("Check failed.");
+        Checks.requireState("Check failed.");
     }
 
     /**

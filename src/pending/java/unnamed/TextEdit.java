@@ -26,7 +26,7 @@ public final class TextEdit {
 
         // An edit with both texts empty is rejected and throws.
         if (preText.length() == 0 && postText.length() == 0) {
-            Logger2.error("Either pre or post text must not be empty");
+            Checks.requireArgument("Either pre or post text must not be empty");
             throw null;
         }
 

@@ -14,12 +14,12 @@ public final class TimePickerState implements SpanCounter {
         // The hour must lie in 0..23 whatever the twentyFourHour flag says. Out-of-range input
         // fails here, and the throw stops construction.
         if (initialHour < 0 || 23 < initialHour) {
-            Logger2.fail("initialHour should in [0..23] range");
+            Checks.requireArgument("initialHour should in [0..23] range");
             throw null;
         }
         // The minute must lie in 0..59.
         if (initialMinute < 0 || 59 < initialMinute) {
-            Logger2.fail("initialMinute should be in [0..59] range");
+            Checks.requireArgument("initialMinute should be in [0..59] range");
             throw null;
         }
         // The period always starts as 0 and is not derived from initialHour.

@@ -20,7 +20,7 @@ public final class TimeoutConfig2 {
         // Checks the literal name on class initialisation; the check passes since the literal is
         // not blank.
         if (StringChecks.isBlank("TimeoutConfiguration")) {
-            Logger2.illegalArgument("Name can't be blank");
+            Checks.requireArgument("Name can't be blank");
         }
     }
 
@@ -39,7 +39,7 @@ public final class TimeoutConfig2 {
      */
     public static void requirePositiveTimeout(Long l) {
         if (l != null && l <= 0L) {
-            Logger2.illegalArgument("Only positive timeout values are allowed, for infinite timeout use HttpTimeoutConfig.INFINITE_TIMEOUT_MS");
+            Checks.requireArgument("Only positive timeout values are allowed, for infinite timeout use HttpTimeoutConfig.INFINITE_TIMEOUT_MS");
         }
     }
 

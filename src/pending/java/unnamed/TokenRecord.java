@@ -98,7 +98,7 @@ public final class TokenRecord implements CaptureResult
         if (timestamp != -1L) {
             return timestamp;
         }
-        Logger2.illegalState("No timestamp is available.");
+        ErrorLogger.logMessage("No timestamp is available.");
         return 0L;
     }
     

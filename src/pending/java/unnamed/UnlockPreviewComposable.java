@@ -129,7 +129,7 @@ public final class UnlockPreviewComposable implements SuspendFunction3 {
                                     if (className == null) {
                                         // A null class name aborts composition of this entry after
                                         // logging; no view model is created.
-                                        Logger2.error("ViewModel classes used by Metro must have a qualified name");
+                                        ErrorLogger.logMessage("ViewModel classes used by Metro must have a qualified name");
                                         break resolve;
                                     }
                                     String key = ViewModelKeys.key(className, null);
@@ -144,7 +144,7 @@ public final class UnlockPreviewComposable implements SuspendFunction3 {
                                 } else {
                                     String className = Serializers.nameInGroup($composer, -1209970333, -1058705488, UnlockConfirmViewModel.class);
                                     if (className == null) {
-                                        Logger2.error("ViewModel classes used by Metro must have a qualified name");
+                                        ErrorLogger.logMessage("ViewModel classes used by Metro must have a qualified name");
                                         break resolve;
                                     }
                                     String key = ViewModelKeys.key(className, null);
@@ -195,7 +195,7 @@ public final class UnlockPreviewComposable implements SuspendFunction3 {
                             $composer.end(false);
                             ErrorLog.fail(str2);
                         } else {
-                            Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                            ErrorLogger.logMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         }
                     }
                     return null;

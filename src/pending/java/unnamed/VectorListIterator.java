@@ -23,7 +23,7 @@ public final class VectorListIterator extends IndexedListIterator {
 
     public final void checkForComodification() {
         if (this.modCount != this.vector.getModCount()) {
-            Logger2.throwConcurrentModification();
+            ErrorLogger.throwConcurrentModification();
         }
     }
 

@@ -30,7 +30,7 @@ public final class VerifyEmailRoute implements AppRoute {
         }
         // Blank emails are rejected on both creation paths, including after decoding.
         if (StringUtils.isBlank(newEmail)) {
-            Logger2.requireFailed("The email to verify cannot be blank");
+            Checks.requireArgument("The email to verify cannot be blank");
             throw null;
         }
     }
@@ -43,7 +43,7 @@ public final class VerifyEmailRoute implements AppRoute {
         this.newEmail = email;
         this.entryId = str;
         if (StringUtils.isBlank(email)) {
-            Logger2.requireFailed("The email to verify cannot be blank");
+            Checks.requireArgument("The email to verify cannot be blank");
             throw null;
         }
     }

@@ -27,7 +27,7 @@ public abstract class ViewModelPreviewFactory {
                 // A class without a qualified name cannot form a store key, so creation stops
                 // here.
                 if (qualifiedName == null) {
-                    Logger2.fail("ViewModel classes used by Metro must have a qualified name");
+                    ErrorLogger.logMessage("ViewModel classes used by Metro must have a qualified name");
                     return null;
                 }
                 String key = ViewModelKeys.keyFor(qualifiedName, null);
@@ -49,7 +49,7 @@ public abstract class ViewModelPreviewFactory {
             } else {
                 String qualifiedName = Serializers.qualifiedName(composer, -1209970333, 1407837398, ClearSessionViewModel.class);
                 if (qualifiedName == null) {
-                    Logger2.fail("ViewModel classes used by Metro must have a qualified name");
+                    ErrorLogger.logMessage("ViewModel classes used by Metro must have a qualified name");
                     return null;
                 }
                 String key = ViewModelKeys.keyFor(qualifiedName, null);
@@ -90,7 +90,7 @@ public abstract class ViewModelPreviewFactory {
             if (ComposeTracing.isEnabled()) {
                 String qualifiedName = Serializers.qualifiedNameWithTrace(composer, 1145580052, -1209971453, 1407837398, LoginViewModel.class);
                 if (qualifiedName == null) {
-                    Logger2.fail("ViewModel classes used by Metro must have a qualified name");
+                    ErrorLogger.logMessage("ViewModel classes used by Metro must have a qualified name");
                     return null;
                 }
                 String key = ViewModelKeys.keyFor(qualifiedName, null);
@@ -110,7 +110,7 @@ public abstract class ViewModelPreviewFactory {
             } else {
                 String qualifiedName = Serializers.qualifiedName(composer, -1209970333, 1407837398, LoginViewModel.class);
                 if (qualifiedName == null) {
-                    Logger2.fail("ViewModel classes used by Metro must have a qualified name");
+                    ErrorLogger.logMessage("ViewModel classes used by Metro must have a qualified name");
                     return null;
                 }
                 String key = ViewModelKeys.keyFor(qualifiedName, null);

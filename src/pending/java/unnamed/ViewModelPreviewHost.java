@@ -223,7 +223,7 @@ public abstract class ViewModelPreviewHost {
             // view model by its normalized qualified name.
             StoreOwner owner1 = FeatureLookup.resolve(composer);
             if (owner1 == null) {
-                Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                ErrorLogger.logMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
 
@@ -256,7 +256,7 @@ public abstract class ViewModelPreviewHost {
                 );
                 // Resolution needs a qualified name. A class without one ends rendering here.
                 if (qualifiedName == null) {
-                    Logger2.error("ViewModel classes used by Metro must have a qualified name");
+                    ErrorLogger.logMessage("ViewModel classes used by Metro must have a qualified name");
                     return;
                 }
                 String typeName = NameUtil.normalize(qualifiedName, null);
@@ -285,7 +285,7 @@ public abstract class ViewModelPreviewHost {
                         AccountViewModel.class
                 );
                 if (qualifiedName == null) {
-                    Logger2.error("ViewModel classes used by Metro must have a qualified name");
+                    ErrorLogger.logMessage("ViewModel classes used by Metro must have a qualified name");
                     return;
                 }
                 String typeName = NameUtil.normalize(qualifiedName, null);
@@ -309,7 +309,7 @@ public abstract class ViewModelPreviewHost {
 
             StoreOwner owner2 = FeatureLookup.resolve(composer);
             if (owner2 == null) {
-                Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                ErrorLogger.logMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
 
@@ -334,7 +334,7 @@ public abstract class ViewModelPreviewHost {
                         CallViewModel.class
                 );
                 if (qualifiedName == null) {
-                    Logger2.error("ViewModel classes used by Metro must have a qualified name");
+                    ErrorLogger.logMessage("ViewModel classes used by Metro must have a qualified name");
                     return;
                 }
                 String typeName = NameUtil.normalize(qualifiedName, null);
@@ -358,7 +358,7 @@ public abstract class ViewModelPreviewHost {
                         CallViewModel.class
                 );
                 if (qualifiedName == null) {
-                    Logger2.error("ViewModel classes used by Metro must have a qualified name");
+                    ErrorLogger.logMessage("ViewModel classes used by Metro must have a qualified name");
                     return;
                 }
                 String typeName = NameUtil.normalize(qualifiedName, null);
@@ -382,7 +382,7 @@ public abstract class ViewModelPreviewHost {
 
             StoreOwner owner3 = FeatureLookup.resolve(composer);
             if (owner3 == null) {
-                Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                ErrorLogger.logMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
 
@@ -407,7 +407,7 @@ public abstract class ViewModelPreviewHost {
                         ContactViewModel.class
                 );
                 if (qualifiedName == null) {
-                    Logger2.error("ViewModel classes used by Metro must have a qualified name");
+                    ErrorLogger.logMessage("ViewModel classes used by Metro must have a qualified name");
                     return;
                 }
                 String typeName = NameUtil.normalize(qualifiedName, null);
@@ -431,7 +431,7 @@ public abstract class ViewModelPreviewHost {
                         ContactViewModel.class
                 );
                 if (qualifiedName == null) {
-                    Logger2.error("ViewModel classes used by Metro must have a qualified name");
+                    ErrorLogger.logMessage("ViewModel classes used by Metro must have a qualified name");
                     return;
                 }
                 String typeName = NameUtil.normalize(qualifiedName, null);
@@ -459,7 +459,7 @@ public abstract class ViewModelPreviewHost {
 
             StoreOwner owner4 = FeatureLookup.resolve(composer);
             if (owner4 == null) {
-                Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                ErrorLogger.logMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
 
@@ -484,7 +484,7 @@ public abstract class ViewModelPreviewHost {
                         UriOwner.class
                 );
                 if (qualifiedName == null) {
-                    Logger2.error("ViewModel classes used by Metro must have a qualified name");
+                    ErrorLogger.logMessage("ViewModel classes used by Metro must have a qualified name");
                     return;
                 }
                 String typeName = NameUtil.normalize(qualifiedName, null);
@@ -508,7 +508,7 @@ public abstract class ViewModelPreviewHost {
                         UriOwner.class
                 );
                 if (qualifiedName == null) {
-                    Logger2.error("ViewModel classes used by Metro must have a qualified name");
+                    ErrorLogger.logMessage("ViewModel classes used by Metro must have a qualified name");
                     return;
                 }
                 String typeName = NameUtil.normalize(qualifiedName, null);
@@ -532,7 +532,7 @@ public abstract class ViewModelPreviewHost {
 
             StoreOwner owner5 = FeatureLookup.resolve(composer);
             if (owner5 == null) {
-                Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                ErrorLogger.logMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
 
@@ -557,7 +557,7 @@ public abstract class ViewModelPreviewHost {
                         ChatViewModel.class
                 );
                 if (qualifiedName == null) {
-                    Logger2.error("ViewModel classes used by Metro must have a qualified name");
+                    ErrorLogger.logMessage("ViewModel classes used by Metro must have a qualified name");
                     return;
                 }
                 String typeName = NameUtil.normalize(qualifiedName, null);
@@ -581,7 +581,7 @@ public abstract class ViewModelPreviewHost {
                         ChatViewModel.class
                 );
                 if (qualifiedName == null) {
-                    Logger2.error("ViewModel classes used by Metro must have a qualified name");
+                    ErrorLogger.logMessage("ViewModel classes used by Metro must have a qualified name");
                     return;
                 }
                 String typeName = NameUtil.normalize(qualifiedName, null);
@@ -605,7 +605,7 @@ public abstract class ViewModelPreviewHost {
 
             StoreOwner owner6 = FeatureLookup.resolve(composer);
             if (owner6 == null) {
-                Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                ErrorLogger.logMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
 
@@ -630,7 +630,7 @@ public abstract class ViewModelPreviewHost {
                         SearchViewModel.class
                 );
                 if (qualifiedName == null) {
-                    Logger2.error("ViewModel classes used by Metro must have a qualified name");
+                    ErrorLogger.logMessage("ViewModel classes used by Metro must have a qualified name");
                     return;
                 }
                 String typeName = NameUtil.normalize(qualifiedName, null);
@@ -654,7 +654,7 @@ public abstract class ViewModelPreviewHost {
                         SearchViewModel.class
                 );
                 if (qualifiedName == null) {
-                    Logger2.error("ViewModel classes used by Metro must have a qualified name");
+                    ErrorLogger.logMessage("ViewModel classes used by Metro must have a qualified name");
                     return;
                 }
                 String typeName = NameUtil.normalize(qualifiedName, null);
@@ -678,7 +678,7 @@ public abstract class ViewModelPreviewHost {
 
             StoreOwner owner7 = FeatureLookup.resolve(composer);
             if (owner7 == null) {
-                Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                ErrorLogger.logMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
 
@@ -703,7 +703,7 @@ public abstract class ViewModelPreviewHost {
                         ThreadViewModel.class
                 );
                 if (qualifiedName == null) {
-                    Logger2.error("ViewModel classes used by Metro must have a qualified name");
+                    ErrorLogger.logMessage("ViewModel classes used by Metro must have a qualified name");
                     return;
                 }
                 String typeName = NameUtil.normalize(qualifiedName, null);
@@ -727,7 +727,7 @@ public abstract class ViewModelPreviewHost {
                         ThreadViewModel.class
                 );
                 if (qualifiedName == null) {
-                    Logger2.error("ViewModel classes used by Metro must have a qualified name");
+                    ErrorLogger.logMessage("ViewModel classes used by Metro must have a qualified name");
                     return;
                 }
                 String typeName = NameUtil.normalize(qualifiedName, null);
@@ -751,7 +751,7 @@ public abstract class ViewModelPreviewHost {
 
             StoreOwner owner8 = FeatureLookup.resolve(composer);
             if (owner8 == null) {
-                Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                ErrorLogger.logMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
 
@@ -776,7 +776,7 @@ public abstract class ViewModelPreviewHost {
                         NotificationViewModel.class
                 );
                 if (qualifiedName == null) {
-                    Logger2.error("ViewModel classes used by Metro must have a qualified name");
+                    ErrorLogger.logMessage("ViewModel classes used by Metro must have a qualified name");
                     return;
                 }
                 String typeName = NameUtil.normalize(qualifiedName, null);
@@ -800,7 +800,7 @@ public abstract class ViewModelPreviewHost {
                         NotificationViewModel.class
                 );
                 if (qualifiedName == null) {
-                    Logger2.error("ViewModel classes used by Metro must have a qualified name");
+                    ErrorLogger.logMessage("ViewModel classes used by Metro must have a qualified name");
                     return;
                 }
                 String typeName = NameUtil.normalize(qualifiedName, null);

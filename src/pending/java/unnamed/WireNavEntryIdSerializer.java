@@ -29,7 +29,7 @@ public final class WireNavEntryIdSerializer implements KSerializer2 {
             return new EntryId(value);
         }
         // Control passes to the fail call here; null is returned only if that call returns.
-        Logger2.fail("A navigation entry id cannot be blank");
+        Checks.requireArgument("A navigation entry id cannot be blank");
         return null;
     }
 

@@ -26,7 +26,7 @@ public final class WorkRequestFactory extends WorkRequestBuilder
                 if (!spec.expedited) {
                     return new PersistentSet((UUID)this.id, spec, (Set)tags);
                 }
-                Logger2.error("PeriodicWorkRequests cannot be expedited");
+                Checks.requireArgument("PeriodicWorkRequests cannot be expedited");
                 return null;
             }
             case 0: {

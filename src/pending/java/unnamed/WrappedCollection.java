@@ -69,7 +69,7 @@ public class WrappedCollection extends AbstractCollection implements List {
          // A changed parent backing collection means this sub-list was taken from a collection
          // that has since been replaced.
          if(this.parent.delegate != this.originalDelegate) {
-            Logger2.concurrentModification();
+            ErrorLogger.throwConcurrentModification();
          }
       } else if(this.delegate.isEmpty()) {
          Collection<Object> target;
