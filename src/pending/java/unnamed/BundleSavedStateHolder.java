@@ -47,7 +47,7 @@ public final class BundleSavedStateHolder implements SaveableStateHost {
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
 			composer.recordUsed(key);
 			Object remembered = composer.rememberedValue();
-			Identity empty = SlotDefaults.EMPTY;
+			Object empty = SlotDefaults.EMPTY;
 			if (remembered == empty) {
 				KeyCheck keyCheck = this.keyCheck;
 				// An unsupported key type is logged and the method returns, skipping endGroup and

@@ -34,7 +34,7 @@ public final class ComposableBlock implements SuspendFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.id;
-        Identity emptySlot = EmptySlot.EMPTY;
+        Object emptySlot = EmptySlot.EMPTY;
         Unit3 unit = Unit3.INSTANCE;
         Object obj4 = this.second;
         Object obj5 = this.third;

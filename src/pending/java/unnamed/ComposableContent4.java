@@ -34,7 +34,7 @@ public final class ComposableContent4 implements SuspendFunctionFour {
         // 16 marks the quality argument as unchanged in the change mask, while 32 marks it
         // changed.
         int groupContinuationArgument = 16;
-        Identity namedObject = EmptySlot.INSTANCE;
+        Object namedObject = EmptySlot.INSTANCE;
 
         switch (i) {
             case 0:

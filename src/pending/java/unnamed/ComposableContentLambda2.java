@@ -53,7 +53,7 @@ public final class ComposableContentLambda2 implements gn8 {
         int i = dispatchId;
         SettingsKey chatSettingsKey = ChatSettings.defaultSettings;
         int flagTwo = 2;
-        Identity empty = EmptySlot.INSTANCE;
+        Object empty = EmptySlot.INSTANCE;
         qpk unit = qpk.a;
         boolean flag = this.flag;
         boolean falseValue = false;

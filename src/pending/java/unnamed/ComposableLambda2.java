@@ -18,7 +18,7 @@ public final class ComposableLambda2 implements SuspendFunction2 {
     @Override
     public final Object invoke(Object first, Object second) {
         int kind = this.kind;
-        Identity empty = EmptySlot.EMPTY;
+        Object empty = EmptySlot.EMPTY;
         Unit unit = Unit.INSTANCE;
         MutableState2 state = this.state;
         switch (kind) {

@@ -20,7 +20,7 @@ public final class ComposableLambdaImpl implements SuspendFunction3 {
         int i;
         boolean z = true;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        Identity empty = EmptySlot.EMPTY;
+        Object empty = EmptySlot.EMPTY;
         float f = 1.0f;
         int i2 = 2;
         Unit3 unit = Unit3.INSTANCE;

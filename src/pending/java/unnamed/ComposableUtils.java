@@ -64,7 +64,7 @@ public abstract class ComposableUtils {
             boolean itemsChanged = ($changed3 & 0xe) == 4;
             boolean taintedByPurge = $composer.changed(orientationIndex) | itemsChanged;
             Object rememberedValue = $composer.rememberedValue();
-            Identity empty = EmptySlot.value;
+            Object empty = EmptySlot.value;
             // The filtered list is rebuilt when the orientation or items change, or on the first
             // pass.
             if (taintedByPurge || rememberedValue == empty) {

@@ -30,7 +30,7 @@ public final class ConversationStateLambda extends BaseEnum implements SuspendFu
         composer.Y(-1996110647, key);
         Object remembered = composer.M();
         TransitionScope scope = this.viewModel;
-        Identity empty = EmptySlot.EMPTY;
+        Object empty = EmptySlot.EMPTY;
         // One MatchState2 per key is kept in scope.elements, so every element sharing state.key
         // reuses the same holder.
         if (remembered == empty) {

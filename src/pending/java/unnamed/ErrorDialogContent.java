@@ -23,7 +23,7 @@ public final class ErrorDialogContent implements SuspendFunction3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int variant = this.classId;
         Unit3 unit = Unit3.UNIT;
-        Identity empty = EmptySlot.EMPTY;
+        Object empty = EmptySlot.EMPTY;
         Context context = this.context;
         SessionStarter sessionStarter = this.sessionStarter;
         ErrorDialogConfig errorDialogConfig = this.config;

@@ -25,7 +25,7 @@ public final class GuestLinkContent implements SuspendFunction3 {
         Unit3 unit = Unit3.UNIT;
         String str = null;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        Identity identity = EmptySlot.EMPTY;
+        Object identity = EmptySlot.EMPTY;
         State readableValue = this.state;
         CacheKey cacheKey = Arrangements.top;
         GuestLinkPresenter guestLinkPresenter = this.presenter;

@@ -69,7 +69,7 @@ public final class ItemListContentLambda implements SuspendFunction3 {
                     // The click action is rebuilt only when the callback or this contact changes.
                     boolean z2 = composer.changed(composableLambda) | composer.changed(contact);
                     Object remembered = composer.rememberedValue();
-                    Identity identity = EmptySlot.EMPTY;
+                    Object identity = EmptySlot.EMPTY;
                     if (z2 || remembered == identity) {
                         remembered = new ActionRunner3(composableLambda, contact, 0);
                         composer.updateRememberedValue(remembered);

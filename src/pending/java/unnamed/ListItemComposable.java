@@ -55,7 +55,7 @@ public final class ListItemComposable implements SuspendFunctionFour {
         int caseId = this.caseId;
         NodeFactory factory = ChatSettings.FACTORY;
         ModifierCompanion defaultModifier = ModifierCompanion.Default;
-        Identity empty = EmptySlot.INSTANCE;
+        Object empty = EmptySlot.INSTANCE;
         Unit3 instance = Unit3.INSTANCE;
         List entries = this.entries;
         FunctionBase provider = this.provider;

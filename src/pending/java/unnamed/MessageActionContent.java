@@ -22,7 +22,7 @@ public final class MessageActionContent implements SuspendFunction3 {
     public final Object renderContent(Object scope, Object composer, Object flags) {
         int kind = this.kind;
         Unit3 unit = Unit3.UNIT;
-        Identity emptySlot = EmptySlot.INSTANCE;
+        Object emptySlot = EmptySlot.INSTANCE;
         boolean defaultChecks = false;
         DeviceDetailsState state = this.state;
         MessageSender4 messageCopier = this.messageCopier;

@@ -65,7 +65,7 @@ public final class MessageComposerContent
           (MessageCompositionHolder) conversationStateHolder.participantsState.getValue();
       boolean holderChanged = composer.h(messageCompositionHolder);
       Object markdownValue = composer.rememberedValue();
-      final Identity identity = EmptySlot.EMPTY;
+      final Object identity = EmptySlot.EMPTY;
       // The function reference is rebuilt only when the holder changes or on first composition, so
       // the lambda identity stays stable across recompositions.
       if (holderChanged || markdownValue == identity) {

@@ -240,7 +240,7 @@ public abstract class MixedHelpers {
         }
         boolean invalid = composer.changedInstance(context) | composer.changedInstance(stream);
         Object producerSlot = composer.nextSlot();
-        Identity empty = EmptySlot.EMPTY;
+        Object empty = EmptySlot.EMPTY;
         // A new producer is built when the context or stream instance changes, or on first
         // composition.
         if (invalid || producerSlot == empty) {
@@ -934,7 +934,7 @@ public abstract class MixedHelpers {
             // rebuilt.
             int callbackChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object slot = composer.nextSlot();
-            Identity empty = EmptySlot.EMPTY;
+            Object empty = EmptySlot.EMPTY;
             if (callbackChanged != 0 || slot == empty) {
                 slot = new CallbackWrapper(23, onToggle);
                 composer.storeSlot(slot);
@@ -1027,7 +1027,7 @@ public abstract class MixedHelpers {
             // instance.
             int effectChanged = ((dirty & 0x70) == 32 ? 1 : 0) | (viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1) | ((dirty & 0x70000) == 131072 ? 1 : 0);
             Object effectSlot = composer.nextSlot();
-            Identity empty = EmptySlot.EMPTY;
+            Object empty = EmptySlot.EMPTY;
             if (effectChanged != 0 || effectSlot == empty) {
                 ConversationEffect effect = new ConversationEffect(viewModel, onGroupCreated, onNavigate, null, 0);
                 composer.storeSlot(effect);
@@ -1663,7 +1663,7 @@ public abstract class MixedHelpers {
     public static final ValueCallback rememberListUpdater(List list, UiComposer composer) {
         boolean listChanged = composer.changedInstance(list);
         Object snapshotSlot = composer.nextSlot();
-        Identity empty = EmptySlot.EMPTY;
+        Object empty = EmptySlot.EMPTY;
         if (listChanged || snapshotSlot == empty) {
             snapshotSlot = new ListSnapshotFactory(6, list);
             composer.storeSlot(snapshotSlot);
@@ -1737,7 +1737,7 @@ public abstract class MixedHelpers {
     }
 
     public static final ViewModelHolder rememberSaveableHolder(Action2 onChange, UiComposer composer, int defaults) {
-        Identity empty = EmptySlot.EMPTY;
+        Object empty = EmptySlot.EMPTY;
         // Bit 0 of defaults means onChange was omitted; a no-op remembered once takes its place.
         if ((defaults & 1) != 0) {
             Object slot = composer.nextSlot();
@@ -1860,7 +1860,7 @@ public abstract class MixedHelpers {
             DialogController dialog = FlowRegistry.rememberDialog(composer);
             boolean viewModelChanged = composer.changedInstance(currentViewModel);
             Object acceptSlot = composer.nextSlot();
-            Identity empty = EmptySlot.EMPTY;
+            Object empty = EmptySlot.EMPTY;
             if (viewModelChanged || acceptSlot == empty) {
                 acceptSlot = new ActionReference3(0, currentViewModel, CallEventStream.class, "acceptCall", "acceptCall()V", 0, 0, 12);
                 composer.storeSlot(acceptSlot);

@@ -45,7 +45,7 @@ public final class MultiContentLambda implements Lambda4 {
         // Stays null unless the selected recurrence row has a specific amount, in which case it
         // holds the plural text shown under the label.
         String message = null;
-        Identity identity = EmptySlot.INSTANCE;
+        Object identity = EmptySlot.INSTANCE;
         Unit3 unit = Unit3.INSTANCE;
         Object value3 = third;
         Object value2 = second;

@@ -45,7 +45,7 @@ public final class PaddedSurfaceContent implements SuspendFunction2 {
             // Remembered slots are read in a fixed order; inserting or reordering reads would pair
             // values with the wrong slot.
             Object existing = composer.rememberedValue();
-            Identity sentinel = EmptySlot.INSTANCE;
+            Object sentinel = EmptySlot.INSTANCE;
             // The sentinel marks an empty slot, so the object is built once and reused on
             // recomposition.
             if (existing == sentinel) {

@@ -649,7 +649,7 @@ public abstract class PreviewViewModels {
             kmpState[0] = screen$;
             kmpState[1] = "display-name";
             Object cacheRetriever = composer.M();
-            Identity qualifiedComposerKey = EmptySlot.EMPTY;
+            Object qualifiedComposerKey = EmptySlot.EMPTY;
             // The initializer lambda is created once and cached. The same EmptySlot.EMPTY sentinel
             // is then reused for every later cache check in this method.
             if (cacheRetriever == qualifiedComposerKey) {

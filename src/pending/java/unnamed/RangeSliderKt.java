@@ -161,7 +161,7 @@ public abstract class RangeSliderKt {
         // i9.
         if (composer.shouldExecute(i6 & 1, (i6 & 0x12492493) != 306783378 || (i9 & 3) != 2)) {
             composer.startDefaults();
-            Identity identity = EmptySlot.EMPTY;
+            Object identity = EmptySlot.EMPTY;
             if ((i & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
@@ -322,7 +322,7 @@ public abstract class RangeSliderKt {
             boolean zBooleanValue = (Boolean) waveformData.dragging.getValue();
             boolean zH2 = composer.changedInstance(waveformData);
             Object objM2 = composer.rememberedValue();
-            Identity identity = EmptySlot.EMPTY;
+            Object identity = EmptySlot.EMPTY;
             // The remembered handler is rebuilt only when waveformData is a different instance.
             if (zH2 || objM2 == identity) {
                 objM2 = new ErrorMapper(waveformData, null, 2);

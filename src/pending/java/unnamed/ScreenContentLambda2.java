@@ -58,7 +58,7 @@ public final class ScreenContentLambda2 implements SuspendFunctionFour {
         // Each branch casts the five stored objects and the four arguments to its own types, so a
         // wrong branch number surfaces as a ClassCastException.
         int branch = this.branch;
-        Identity empty = EmptySlot.INSTANCE;
+        Object empty = EmptySlot.INSTANCE;
         ComposeFunction callback = this.callback;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Unit3 unit = Unit3.INSTANCE;

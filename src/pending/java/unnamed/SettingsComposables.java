@@ -64,7 +64,7 @@ public abstract class SettingsComposables {
 		LayoutContext context = (LayoutContext)composer.consume(CompositionLocals.density);
 		boolean expandedChanged = composer.changed(context) | composer.changedFloat(expandedOffset);
 		Object expandedValue = composer.rememberedValue();
-		Identity identityExt = EmptySlot.EMPTY;
+		Object identityExt = EmptySlot.EMPTY;
 		// A new supplier is created when density or the offset changes, or on the first
 		// composition.
 		if (expandedChanged || expandedValue == identityExt) {

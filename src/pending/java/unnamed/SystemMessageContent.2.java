@@ -69,7 +69,7 @@ public final class SystemMessageContent implements SuspendFunction2 {
             // Expanded state is remembered once, seeded from isEdited; later changes to isEdited
             // do not reset it.
             Object o = composer.rememberedValue();
-            Identity empty = EmptySlot.EMPTY;
+            Object empty = EmptySlot.EMPTY;
             if (o == empty) {
                 o = ResultKt.mutableStateOf(this.isEdited);
                 composer.updateRememberedValue(o);

@@ -66,7 +66,7 @@ public abstract class UuidGenerator {
       // rememberedValue reads must keep this order on every composition.
       int onResultDirty = $dirty & 896;
       Object objRememberedValue = $composer.rememberedValue();
-      Identity identity = EmptySlot.EMPTY;
+      Object identity = EmptySlot.EMPTY;
       if (onResultDirty == 256 || objRememberedValue == identity) {
         objRememberedValue = new CallbackWrapper(21, onResult);
         $composer.updateRememberedValue(objRememberedValue);

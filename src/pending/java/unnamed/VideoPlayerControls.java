@@ -72,7 +72,7 @@ public final class VideoPlayerControls implements SuspendFunction3 {
             long backgroundColor = ColorValue.BLACK;
             Modifier applyBackground = Base64Codec.applyBackground(SizeModifiers.fillSize(combineModifiers, 1.0f), backgroundColor, backgroundShape);
             Object rememberedValue = composer.rememberedValue();
-            Identity identity = EmptySlot.EMPTY;
+            Object identity = EmptySlot.EMPTY;
             // Remembered values start as the EMPTY sentinel; each is built once and then reused.
             if (rememberedValue == identity) {
                 rememberedValue = CommonUtils.createCollector(composer);
