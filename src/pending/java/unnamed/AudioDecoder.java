@@ -14,7 +14,7 @@ public final class AudioDecoder extends SimpleDecoder implements DecoderApi {
         this.parserFactory = factory;
         // All input buffers must still be available here, since each is pre-sized before first
         // use.
-        UiHelpers2.checkNotNullState(this.availableInputBufferCount == this.availableInputBuffers.length);
+        Preconditions2.checkNotNullState(this.availableInputBufferCount == this.availableInputBuffers.length);
         DecoderInputBuffer[] inputBuffers = this.availableInputBuffers;
         for(DecoderInputBuffer inputBuffer : inputBuffers) {
             // Every input buffer starts with at least 1024 bytes of write space.

@@ -9,13 +9,13 @@ import java.io.IOException;
 public final class Base64Encoder extends BaseEncoder {
     public Base64Encoder(String str, String str2) {
         super(new EncodingAlphabet(str, str2.toCharArray()), Character.valueOf('='));
-        UiHelpers2.checkArgument(str2.length() == 64);
+        Preconditions2.checkArgument(str2.length() == 64);
     }
 
     @Override
     public final void encodeBlocks(StringBuilder sb, byte[] bArr, int i) throws IOException {
         int i2 = 0;
-        UiHelpers2.checkPositionIndexes(0, i, bArr.length);
+        Preconditions2.checkPositionIndexes(0, i, bArr.length);
         for (int remaining = i; remaining >= 3; remaining -= 3) {
             int i3 = i2 + 2;
             // Packs three bytes into 24 bits, then emits four 6-bit indices. For example, bytes

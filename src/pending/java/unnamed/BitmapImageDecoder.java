@@ -43,8 +43,8 @@ public final class BitmapImageDecoder extends SimpleDecoder {
         byteBuffer.getClass();
         // The bitmap is decoded straight from the backing array starting at index 0. The input
         // must therefore be array-backed with zero array offset.
-        UiHelpers2.checkNotNullState(byteBuffer.hasArray());
-        UiHelpers2.checkState(byteBuffer.arrayOffset() == 0);
+        Preconditions2.checkNotNullState(byteBuffer.hasArray());
+        Preconditions2.checkState(byteBuffer.arrayOffset() == 0);
         try {
             int dimension = this.maxDimension;
             if (dimension == -1) {

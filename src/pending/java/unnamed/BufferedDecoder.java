@@ -44,7 +44,7 @@ public abstract class BufferedDecoder implements Decoder {
         } else {
             z = false;
         }
-        UiHelpers2.checkState(z);
+        Preconditions2.checkState(z);
         ArrayDeque arrayDeque = this.freeBuffers;
         // Returns null when all 10 input buffers are in use.
         if (arrayDeque.isEmpty()) {
@@ -137,7 +137,7 @@ public abstract class BufferedDecoder implements Decoder {
     @Override
     public final void queueInputBuffer(InputBuffer inputBuffer) {
         // Only the buffer handed out by dequeueInputBuffer may be queued back.
-        UiHelpers2.checkArgument(inputBuffer == this.currentBuffer);
+        Preconditions2.checkArgument(inputBuffer == this.currentBuffer);
         BaseBuffer baseBuffer = (BaseBuffer) inputBuffer;
         long j = baseBuffer.timeUs;
         // End-of-stream buffers and buffers with a Long.MIN_VALUE timestamp are always queued,

@@ -30,8 +30,8 @@ public final class ByteRange {
    * @param end   >= 0
    */
   public ByteRange(long start, long end) {
-    UiHelpers2.checkState(start >= 0);
-    UiHelpers2.checkState(end >= 0);
+    Preconditions2.checkState(start >= 0);
+    Preconditions2.checkState(end >= 0);
     this.start = start;
     this.end = end;
   }

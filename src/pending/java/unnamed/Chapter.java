@@ -14,7 +14,7 @@ public final class Chapter implements MetadataEntry {
     public Chapter(long startTimeMs, long endTimeMs, boolean hidden, ChapterTitle title) {
         // Start must not be after end unless either bound is unset; for example 5000 to 1000
         // fails, while unset to 1000 passes.
-        UiHelpers2.checkState(startTimeMs == -9223372036854775807L || endTimeMs == -9223372036854775807L || startTimeMs <= endTimeMs);
+        Preconditions2.checkState(startTimeMs == -9223372036854775807L || endTimeMs == -9223372036854775807L || startTimeMs <= endTimeMs);
         this.startTimeMs = startTimeMs;
         this.endTimeMs = endTimeMs;
         this.hidden = hidden;

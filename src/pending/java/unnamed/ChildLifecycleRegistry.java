@@ -71,7 +71,7 @@ public abstract class ChildLifecycleRegistry extends LifecycleBase {
         HashMap hashMap = this.observers;
         // A key may be added only once; a duplicate fails the state check before anything is
         // registered.
-        UiHelpers2.checkState(!hashMap.containsKey(valueOf));
+        Preconditions2.checkState(!hashMap.containsKey(valueOf));
         ConsumerBinding consumerBinding = new ConsumerBinding(this, valueOf);
         ChildCallback childCallback = new ChildCallback(this, valueOf);
         hashMap.put(valueOf, new ParamsBundle(controller, consumerBinding, childCallback));

@@ -92,7 +92,7 @@ public final class ClippingSource extends DelegatingCodec {
     public final void releasePeriod(SourcePeriod mediaPeriod) {
         ArrayList l = this.mediaPeriods;
         // The period must be one created by this source.
-        UiHelpers2.checkNotNullState(l.remove(mediaPeriod));
+        Preconditions2.checkNotNullState(l.remove(mediaPeriod));
         this.delegate.releasePeriod(((ClippedPeriod) mediaPeriod).period);
         // After the last period is released, the window is recomputed from the wrapped timeline.
         if (l.isEmpty()) {

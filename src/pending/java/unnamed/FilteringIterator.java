@@ -27,7 +27,7 @@ public final class FilteringIterator extends BaseIterator {
 
     @Override
     public boolean hasNext() {
-        UiHelpers2.checkState(this.state != 4);
+        Preconditions2.checkState(this.state != 4);
         int phase = Serializers.phaseOf(this.state);
         if (phase != 0) {
             if (phase != 2) {

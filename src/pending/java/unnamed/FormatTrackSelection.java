@@ -22,7 +22,7 @@ public final class FormatTrackSelection implements Grid {
 	public FormatTrackSelection(int groupIndex, @NotNull TrackGroupInfo trackGroup, @NotNull int[] tracks) {
 		this.groupIndex = groupIndex;
 		// An empty track list is rejected before any array is built.
-		UiHelpers2.checkNotNullState(tracks.length > 0);
+		Preconditions2.checkNotNullState(tracks.length > 0);
 		Objects.requireNonNull(trackGroup);
 		TrackFormat[] groupFormats = trackGroup.formats;
 		this.trackGroup = trackGroup;

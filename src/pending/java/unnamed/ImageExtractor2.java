@@ -40,7 +40,7 @@ public final class ImageExtractor2 implements ContainerExtractor {
             if (current == null) {
                HeifImageExtractor candidate = (HeifImageExtractor)this.sniffer;
                // The inner extractor is chosen once, on the first read, and reused after that.
-               UiHelpers2.checkNotNullState(current == null);
+               Preconditions2.checkNotNullState(current == null);
                this.extractor = HeifSniffer.sniff(input, true) ? candidate : this.fallbackExtractor;
                // Sniffing only peeks, so the peek position is reset before the chosen extractor
                // reads.
@@ -61,7 +61,7 @@ public final class ImageExtractor2 implements ContainerExtractor {
             ContainerExtractor current = this.extractor;
             if (current == null) {
                JpegImageExtractor candidate = (JpegImageExtractor)this.sniffer;
-               UiHelpers2.checkNotNullState(current == null);
+               Preconditions2.checkNotNullState(current == null);
                // Cases 0 and default differ: type 1 goes here, while any type other than 1 builds
                // HEIF parts, so this cast relies on type being 0 or 1.
                this.extractor = candidate.sniff(input) ? candidate : this.fallbackExtractor;

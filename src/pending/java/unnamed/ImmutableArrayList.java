@@ -21,7 +21,7 @@ public final class ImmutableArrayList extends ImmutableList {
     @Override // java.util.List
     public final Object get(int i) {
         // Valid indices run from 0 to size - 1.
-        UiHelpers2.checkElementIndex(i, this.size);
+        Preconditions2.checkElementIndex(i, this.size);
         // For example, with offset 1, index 2 reads slot 5.
         Object obj = this.elements[(i * 2) + this.offset];
         // A null in a slot that is read throws.

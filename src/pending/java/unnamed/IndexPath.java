@@ -21,7 +21,7 @@ public final class IndexPath implements Serializable {
 
     public static IndexPath ofAll(int... values) {
         // One slot is added for the leading zero, so the count must stay below Integer.MAX_VALUE.
-        UiHelpers2.checkStringArgument("the total number of elements must fit in an int", values.length <= 2147483646);
+        Preconditions2.checkStringArgument("the total number of elements must fit in an int", values.length <= 2147483646);
         // The resulting path starts with a leading zero followed by the given values.
         int length = values.length + 1;
         int[] padded = new int[length];
@@ -33,7 +33,7 @@ public final class IndexPath implements Serializable {
 
     public final int get(int index) {
         // Bounds are checked against size rather than the array length.
-        UiHelpers2.checkElementIndex(index, size);
+        Preconditions2.checkElementIndex(index, size);
         return elements[index];
     }
 

@@ -14,7 +14,7 @@ public final class IndexedListIterator extends BaseIterator implements ListItera
     public IndexedListIterator(ImmutableList immutablelist, int index) {
         super(0);
         int size = immutablelist.size();
-        UiHelpers2.checkPositionIndex(index, size);
+        Preconditions2.checkPositionIndex(index, size);
         this.size = size;
         this.cursor = index;
         this.list = immutablelist;

@@ -67,7 +67,7 @@ public final class IndexedSetIterator implements Iterator {
       if (target.modCount == this.expectedModCount) {
          // remove requires a prior next; lastIndex is reset to -1 afterwards, so a second remove
          // fails.
-         UiHelpers2.checkNotEmptyState("no calls to next() since the last call to remove()", this.lastIndex >= 0);
+         Preconditions2.checkNotEmptyState("no calls to next() since the last call to remove()", this.lastIndex >= 0);
          // Adds 32, the amount the set's own remove is expected to add to modCount, so the next
          // check still passes.
          this.expectedModCount += 32;

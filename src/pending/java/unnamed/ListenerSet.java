@@ -44,7 +44,7 @@ public final class ListenerSet {
         HandlerWrapper handlerWrapper = (HandlerWrapper) this.handler;
         ArrayDeque pending = (ArrayDeque) this.pendingQueue;
         if (this.checkThread) {
-            UiHelpers2.checkNotNullState(Thread.currentThread() == ((Thread) this.ownerThread));
+            Preconditions2.checkNotNullState(Thread.currentThread() == ((Thread) this.ownerThread));
         }
         ArrayDeque queued = (ArrayDeque) this.flushQueue;
         if (!queued.isEmpty()) {
@@ -76,7 +76,7 @@ public final class ListenerSet {
 
     public void enqueue(int eventFlag, ListenerEvent event) {
         if (this.checkThread) {
-            UiHelpers2.checkNotNullState(Thread.currentThread() == ((Thread) this.ownerThread));
+            Preconditions2.checkNotNullState(Thread.currentThread() == ((Thread) this.ownerThread));
         }
         ((ArrayDeque) this.flushQueue).add(
             new DispatchTask(eventFlag, 7, new CopyOnWriteArraySet((CopyOnWriteArraySet) this.listeners), event));
@@ -95,7 +95,7 @@ public final class ListenerSet {
 
     public void release() {
         if (this.checkThread) {
-            UiHelpers2.checkNotNullState(Thread.currentThread() == ((Thread) this.ownerThread));
+            Preconditions2.checkNotNullState(Thread.currentThread() == ((Thread) this.ownerThread));
         }
         synchronized (this.lock) {
             this.released = true;

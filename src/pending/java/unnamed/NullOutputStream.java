@@ -22,6 +22,6 @@ public final class NullOutputStream extends OutputStream {
     public final void write(byte[] b, int i, int j) {
         b.getClass();
         // Bounds are still checked, so a bad offset or length fails just as on a real stream.
-        UiHelpers2.checkPositionIndexes(i, j + i, b.length);
+        Preconditions2.checkPositionIndexes(i, j + i, b.length);
     }
 }

@@ -21,7 +21,7 @@ public final class OggPageSeeker implements OggSeekerBase {
     public long endGranule;
 
     public OggPageSeeker(OggStreamReader reader, long startPosition, long endPosition, long length, long granules, boolean allowUnknownLength) {
-        UiHelpers2.checkState(startPosition >= 0L && endPosition > startPosition);
+        Preconditions2.checkState(startPosition >= 0L && endPosition > startPosition);
         this.reader = reader;
         this.startPosition = startPosition;
         this.endPosition = endPosition;

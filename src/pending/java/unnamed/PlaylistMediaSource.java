@@ -56,7 +56,7 @@ public final class PlaylistMediaSource extends DelegatingCodec {
     public final ForwardingMediaPeriod createPeriod(final StyleRef id, final ClientSettings allocator, final long startPositionUs) {
         ForwardingMediaPeriod maskingPeriod = new ForwardingMediaPeriod(id, allocator, startPositionUs);
         // Each masking period may be bound to a factory only once.
-        UiHelpers2.checkNotNullState(maskingPeriod.mediaPeriodFactory == null);
+        Preconditions2.checkNotNullState(maskingPeriod.mediaPeriodFactory == null);
         maskingPeriod.mediaPeriodFactory = this.delegate;
         // Once prepared, a period asked for by the placeholder uid gets the real replaced uid.
         if (this.prepared) {

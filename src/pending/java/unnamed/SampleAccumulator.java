@@ -22,9 +22,9 @@ public final class SampleAccumulator extends InputBuffer {
    public final boolean appendFrom(InputBuffer buffer) {
       // Incoming buffers must not carry these flags; flag 4 is checked too, so such buffers cannot
       // be batched.
-      UiHelpers2.checkState(!buffer.hasFlag(1073741824));
-      UiHelpers2.checkState(!buffer.hasFlag(268435456));
-      UiHelpers2.checkState(!buffer.hasFlag(4));
+      Preconditions2.checkState(!buffer.hasFlag(1073741824));
+      Preconditions2.checkState(!buffer.hasFlag(268435456));
+      Preconditions2.checkState(!buffer.hasFlag(4));
       if (this.hasSamples()) {
          // The count and byte limits apply only once the batch already holds a sample, so a first
          // buffer of any size is accepted.

@@ -18,9 +18,9 @@ public final class SampleIndex {
 
     public SampleIndex(ImmutableSettings track, long[] offsets, int[] sizes, int count, long[] timesUs, int[] flags, int[] sortedOrder, boolean timesAscending, long durationUs, int startIndex) {
         // All parallel arrays must match timesUs in length, or construction fails.
-        UiHelpers2.checkState(sizes.length == timesUs.length);
-        UiHelpers2.checkState(offsets.length == timesUs.length);
-        UiHelpers2.checkState(flags.length == timesUs.length);
+        Preconditions2.checkState(sizes.length == timesUs.length);
+        Preconditions2.checkState(offsets.length == timesUs.length);
+        Preconditions2.checkState(flags.length == timesUs.length);
         this.track = track;
         this.offsets = offsets;
         this.sizes = sizes;

@@ -32,7 +32,7 @@ public final class SeparatorSplitIterator implements Iterator {
     public final boolean hasNext() {
         // State 4 is held while the next item is being computed; seeing it on entry means hasNext
         // was re-entered.
-        UiHelpers2.checkNotNullState(this.state != 4);
+        Preconditions2.checkNotNullState(this.state != 4);
         int stateIndex = Serializers.stateOf(this.state);
         if (stateIndex != 0) {
             if (stateIndex != 2) {
@@ -56,7 +56,7 @@ public final class SeparatorSplitIterator implements Iterator {
                         case 0: {
                             CharPredicate charPredicate = (CharPredicate) ((MultiTypeDelegate) delimiter).target;
                             int length = charSequence.length();
-                            UiHelpers2.checkPositionIndex(end, length);
+                            Preconditions2.checkPositionIndex(end, length);
                             for (; end < length; end++) {
                                 if (charPredicate.matches(charSequence.charAt(end))) {
                                     break search;

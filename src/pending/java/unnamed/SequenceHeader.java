@@ -26,7 +26,7 @@ public final class SequenceHeader {
     public SequenceHeader(ObuUnit obu) {
         // Only OBU type 1 is accepted; any other type fails the state check before a single bit is
         // read.
-        UiHelpers2.checkState(obu.type == 1);
+        Preconditions2.checkState(obu.type == 1);
         ByteBuffer seqData = obu.payload;
         int i = seqData.remaining();
         byte[] copy = new byte[i];

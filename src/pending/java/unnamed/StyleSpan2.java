@@ -29,9 +29,9 @@ public final class StyleSpan2 {
     public StyleSpan2(StyleRef style, long start, long end, long indent, long offset, boolean hasPadding, boolean isVisible, boolean isBold, boolean isItalic) {
         // Italic or bold requires visible, and padding excludes visible, bold and italic, so a
         // padded span carries no other flag.
-        UiHelpers2.checkState(!isItalic || isVisible);
-        UiHelpers2.checkState(!isBold || isVisible);
-        UiHelpers2.checkState(!hasPadding || (!isVisible && !isBold && !isItalic));
+        Preconditions2.checkState(!isItalic || isVisible);
+        Preconditions2.checkState(!isBold || isVisible);
+        Preconditions2.checkState(!hasPadding || (!isVisible && !isBold && !isItalic));
 
         this.style = style;
         this.start = start;

@@ -171,7 +171,7 @@ public final class TaskDispatcher5 implements Runnable {
                     if (!timeline.isEmpty()) {
                         List asList = Arrays.asList(((ConcatenatedTimeline) timeline).timelines);
                         // There must be one holder per child timeline, matched by index.
-                        UiHelpers2.checkNotNullState(asList.size() == playerControl.holders.size());
+                        Preconditions2.checkNotNullState(asList.size() == playerControl.holders.size());
                         for (int i3 = 0; i3 < asList.size(); i3++) {
                             ((PeriodHolder) playerControl.holders.get(i3)).timeline = (Timeline) asList.get(i3);
                         }

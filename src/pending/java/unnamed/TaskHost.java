@@ -77,7 +77,7 @@ public final class TaskHost implements VideoRenderSink {
 
     @Override
     public final void queueInputBuffer(VideoFormat newFormat, long presentationTimeUs, int pendingFrameCount, List list) {
-        UiHelpers2.checkNotNullState(list.isEmpty());
+        Preconditions2.checkNotNullState(list.isEmpty());
 
         // Check for video size changes
         int newWidth = newFormat.width;
@@ -260,7 +260,7 @@ public final class TaskHost implements VideoRenderSink {
         // Handle position info queue
         TimedQueue posQueue2 = inputStream.offsetChanges;
         if (posQueue2.size() > 0) {
-            UiHelpers2.checkState(posQueue2.size() > 0);
+            Preconditions2.checkState(posQueue2.size() > 0);
             while (posQueue2.size() > 1) {
                 posQueue2.poll();
             }
@@ -271,7 +271,7 @@ public final class TaskHost implements VideoRenderSink {
 
         // Handle size changes queue
         if (sizeChanges2.size() > 0) {
-            UiHelpers2.checkState(sizeChanges2.size() > 0);
+            Preconditions2.checkState(sizeChanges2.size() > 0);
             while (sizeChanges2.size() > 1) {
                 sizeChanges2.poll();
             }

@@ -54,7 +54,7 @@ public abstract class ThreadedDecoder implements MediaDecoder {
         synchronized (this.lock) {
             // The start time may only change while all input buffers are free or right after a
             // flush.
-            UiHelpers2.checkNotNullState(this.availableInputBufferCount == this.availableInputBuffers.length || this.flushed);
+            Preconditions2.checkNotNullState(this.availableInputBufferCount == this.availableInputBuffers.length || this.flushed);
             this.outputStartTimeUs = outputStartTimeUs;
         }
     }
@@ -69,7 +69,7 @@ public abstract class ThreadedDecoder implements MediaDecoder {
                     throw decodeError;
                 }
                 // Only one input buffer may be out with the caller at a time.
-                UiHelpers2.checkNotNullState(this.dequeuedInputBuffer == null);
+                Preconditions2.checkNotNullState(this.dequeuedInputBuffer == null);
                 int i2 = this.availableInputBufferCount;
                 // Null means every input buffer is queued or being decoded; the caller should
                 // retry later.
@@ -213,7 +213,7 @@ public abstract class ThreadedDecoder implements MediaDecoder {
                     throw decodeError;
                 }
                 // The buffer queued must be the one handed out by dequeueInputBuffer.
-                UiHelpers2.checkState(inputBuffer == this.dequeuedInputBuffer);
+                Preconditions2.checkState(inputBuffer == this.dequeuedInputBuffer);
                 this.queuedInputBuffers.addLast(inputBuffer);
                 if (!this.queuedInputBuffers.isEmpty() && this.availableOutputBufferCount > 0) {
                     // Wakes the decode thread only when it now has both input and a free output.

@@ -38,7 +38,7 @@ public final class TrackSelectionKey {
     int length = group.length;
     this.length = length;
     // formats and supported must hold one entry per track in the group.
-    UiHelpers2.checkState(length == formats.length && length == supported.length);
+    Preconditions2.checkState(length == formats.length && length == supported.length);
     this.group = group;
     // A single track is never treated as adaptive.
     this.adaptive = adaptive && length > 1;
