@@ -45,7 +45,7 @@ public final class InsertStatementBinder implements ComposeFunction {
    }
 
    @Override
-   public final Object invoke(Object target) {
+   public final Object invoke2(Object target) {
       SqlStatement statement = (SqlStatement) target;
       // Parameters 0 and 1 take key and value; the remaining indices must stay in column order.
       Serializers.bindPair(statement, 0, this.key, 1, this.value);

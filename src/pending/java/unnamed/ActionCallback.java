@@ -101,7 +101,7 @@ public final class ActionCallback implements ComposeFunction {
      * a boolean, kind 9 a view, kind 14 and 19 a disposable, and kinds 13 and 21 may return null.
      */
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke2(Object obj) {
         int i = this.kind;
         Orientation orientation = Orientation.Vertical;
         Unit3 unit = Unit3.INSTANCE;

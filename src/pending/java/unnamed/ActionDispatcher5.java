@@ -17,7 +17,7 @@ public final class ActionDispatcher5 extends FunctionRef implements ComposeFunct
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object invoke2(Object o) {
         int i = kind;
         boolean z = false;
         ToggleState toggled = null;

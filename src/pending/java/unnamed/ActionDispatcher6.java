@@ -18,7 +18,7 @@ public final class ActionDispatcher6 implements ComposeFunction {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke2(Object obj) {
         int i = this.kind;
         Unit3 unit3 = Unit3.INSTANCE;
         switch (i) {

@@ -647,7 +647,7 @@ public final class ArgumentResolver implements ComposeFunction {
      * null only when the event is of an unsupported kind and Errors.throwUnsupported returns.
      */
     @Override
-    public final Object invoke(final Object data) {
+    public final Object invoke2(final Object data) {
 
         // $dataType picks the target type. Cases 0 and 7 use String. Case 6 uses SavedStateType
         // and case 8 uses SelfDeletingEvent. Cases 10, 14, 23 and 25 use ParcelableType2, and

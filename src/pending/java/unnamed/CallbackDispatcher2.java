@@ -17,7 +17,7 @@ public final class CallbackDispatcher2 implements ComposeFunction {
      * Every case casts its argument to Pair3 and null-checks it before linking anchors.
      */
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke2(Object obj) {
         int i = this.caseIndex;
         Unit3 unit = Unit3.UNIT;
         PairSource pairSource = this.args;

@@ -39,7 +39,7 @@ public final class CaseDispatcher implements ComposeFunction {
     }
 
     @Override
-    public final Object invoke(Object receiver) {
+    public final Object invoke2(Object receiver) {
         // Every branch runs inside this try so that checked exceptions, such as an IOException
         // from the channel read in case 10, can leave invoke without being wrapped.
         try {

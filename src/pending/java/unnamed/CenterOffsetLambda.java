@@ -22,7 +22,7 @@ public final class CenterOffsetLambda extends BaseEnum implements ComposeFunctio
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke2(Object obj) {
         // Centres the child along the horizontal axis and pins it to the top; the direction check
         // yields the same bias either way.
         PlacementScope layoutScope = (PlacementScope) obj;

@@ -22,7 +22,7 @@ public final class CenteredRowLayout implements ComposeFunction {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke2(Object obj) {
         PlacementScope scope = (PlacementScope) obj;
         MeasurableNode topNode = this.top;
         int i = topHeight;

@@ -50,7 +50,7 @@ public final class ConnectedFlowTask implements ComposeFunction {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object invoke2(Object arg) {
         Extractor scope = (Extractor)arg;
         // Item count, keys and content all come from transitionScope, so they stay in step with
         // each other.

@@ -11,7 +11,7 @@ public final class ConstructorFunction extends FunctionReferenceBase implements 
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke2(Object obj) {
         // Throws ClassCastException if the argument is not a String.
         String str = (String) obj;
         return new StringHolder(str);

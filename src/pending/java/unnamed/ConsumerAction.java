@@ -13,7 +13,7 @@ public final class ConsumerAction implements ComposeFunction {
     }
 
     @Override
-    public final Object invoke(Object event) {
+    public final Object invoke2(Object event) {
         switch (this.kind) {
             case 0:
                 consumer.onProgress(((Wrapper) event).value, Identity.DEFAULT);

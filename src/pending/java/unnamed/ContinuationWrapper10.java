@@ -49,7 +49,7 @@ public final class ContinuationWrapper10 extends CoroutineDebugBase implements C
     }
 
     @Override // unnamed.ComposeFunction
-    public final Object invoke(Object obj) {
+    public final Object invoke2(Object obj) {
         CoroutineContinuation continuation = (CoroutineContinuation) obj;
         switch (this.label) {
             case 0:

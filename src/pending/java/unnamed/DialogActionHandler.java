@@ -13,7 +13,7 @@ public final class DialogActionHandler implements ComposeFunction {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke2(Object obj) {
         int i = this.kind;
         Dialog dialog = this.dialog;
         switch (i) {

@@ -14,7 +14,7 @@ public final class DispatchLambda6 extends BaseEnum implements ComposeFunction {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke2(Object obj) {
         // Every branch draws the block at offset (0, 0), so the branch value never changes the
         // output.
         switch (branch) {

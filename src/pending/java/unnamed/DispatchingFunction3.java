@@ -26,7 +26,7 @@ public final class DispatchingFunction3 implements ComposeFunction {
     }
 
     @Override
-    public final Object invoke(final Object arg) {
+    public final Object invoke2(final Object arg) {
         int kind = this.kind;
         boolean matches = false;
         switch (kind) {

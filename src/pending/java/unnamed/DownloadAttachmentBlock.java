@@ -24,7 +24,7 @@ public final class DownloadAttachmentBlock implements ComposeFunction {
    }
 
    @Override
-   public final Object invoke(Object value) {
+   public final Object invoke2(Object value) {
       switch (this.kind) {
       case 0:
          CloudFile file = (CloudFile) value;

@@ -32,7 +32,7 @@ public final class EventCoroutine extends CoroutineDebugBase implements ComposeF
    }
 
    @Override
-   public final Object invoke(Object continuation) {
+   public final Object invoke2(Object continuation) {
       int id = this.caseId;
       Unit3 unit = Unit3.INSTANCE;
       CoroutineContinuation frame = (CoroutineContinuation)continuation;

@@ -16,7 +16,7 @@ public final class EventRelay implements ComposeFunction {
     }
 
     @Override
-    public final Object invoke(final Object o) {
+    public final Object invoke2(final Object o) {
         // Each case casts the argument to its expected type, so an argument of the wrong type
         // throws ClassCastException. The getClass() call throws NullPointerException on null
         // before anything is dispatched.

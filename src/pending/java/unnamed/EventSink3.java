@@ -13,7 +13,7 @@ public final class EventSink3 implements ComposeFunction {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke2(Object obj) {
         UnitResult unit = UnitResult.INSTANCE;
         EventChannel eventChannel = this.sink;
         // Cases 0 and 3 emit the argument itself; 1 emits the message header content; 2 and the

@@ -29,7 +29,7 @@ public final class FlingStepper implements ComposeFunction {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke2(Object obj) {
         AnimationScope scope = (AnimationScope) obj;
         if (!ScrollTargets.isTargetVisible(this.state, this.targetIndex)) {
             // Clamps the animated value so it never overshoots targetValue in the direction of its

@@ -7,7 +7,7 @@ public final class FloatFieldReader extends FunctionReferenceImpl implements Com
     public static final FloatFieldReader INSTANCE = new FloatFieldReader(1, ByteReader.class, "readFloat", "readFloat()F", 0);
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object invoke2(Object o) {
         ByteReader reader = (ByteReader) o;
         reader.getClass();
         byte[] bytes = reader.readBytes(4);

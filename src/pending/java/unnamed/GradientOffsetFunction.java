@@ -16,7 +16,7 @@ public final class GradientOffsetFunction implements ComposeFunction {
 	}
 
 	@Override
-	public final Object invoke(Object o) {
+	public final Object invoke2(Object o) {
 		int type = this.type;
 		Unit3 unit = Unit3.UNIT;
 		float value = this.value;

@@ -22,7 +22,7 @@ public final class IndexedTransform implements ComposeFunction {
 
    // Every index produces the same result map.
    @Override
-   public final Object invoke(final Object arg) {
+   public final Object invoke2(final Object arg) {
        // One shared EmptyValues instance feeds the settings lookup in every branch.
        EmptyValues values = EmptyValues.INSTANCE;
        // Cases 0 to 28 and default are identical, so changing one branch alone makes results

@@ -18,7 +18,7 @@ public final class KeyEventHandler implements ComposeFunction {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke2(Object obj) {
         switch (this.kind) {
             case 0:
                 KeyEvent keyEvent = ((KeyEventWrapper) obj).event;

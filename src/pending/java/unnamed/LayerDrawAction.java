@@ -22,7 +22,7 @@ public final class LayerDrawAction implements ComposeFunction {
     }
 
     @Override
-    public final Object invoke( Object obj) {
+    public final Object invoke2( Object obj) {
         PlacementContext placementScope = (PlacementContext) obj;
         PlacementContext.placeAt(placementScope, this.source, this.left, this.top);
         // Reads the transform's current value at placement time, so later changes are picked up on

@@ -25,7 +25,7 @@ public final class LearnMoreLinkHandler implements ComposeFunction {
     }
     
     @Override
-    public final Object invoke(final Object o) {
+    public final Object invoke2(final Object o) {
         final int mode = this.mode;
         final Unit3 unit = Unit3.INSTANCE;
         final Context context = this.$context;

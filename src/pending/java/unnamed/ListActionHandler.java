@@ -27,7 +27,7 @@ public final class ListActionHandler implements ComposeFunction {
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object invoke2(Object o) {
         int kind = this.kind;
         int i = position;
         boolean z = flag;

@@ -18,7 +18,7 @@ public final class MapVisitorFunction extends BaseEnum implements ComposeFunctio
     }
 
     @Override
-    public final Object invoke(Object node) {
+    public final Object invoke2(Object node) {
         switch (this.switchIndex) {
             case 0:
                 this.owner.visit((MapNode) node, this.items, this.extras);

@@ -12,7 +12,7 @@ public final class MessageContentTypeChecker implements ComposeFunction {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke2(Object obj) {
         boolean z = false;
         switch (this.caseId) {
             case 0:

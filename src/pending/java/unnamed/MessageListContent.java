@@ -63,7 +63,7 @@ public final class MessageListContent implements ComposeFunction {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke2(Object obj) {
         Extractor extractor = (Extractor) obj;
         AssetKeySet assetKeySet = this.assetKeys;
         Alignment2 alignment22 = this.pageCounter;

@@ -41,7 +41,7 @@ public final class MessageRowBinder implements ComposeFunction {
      * stops partway through.
      */
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke2(Object obj) {
         SqlStatement prepare = (SqlStatement) obj;
         prepare.getClass();
         prepare.bindString(0, this.key);

@@ -25,7 +25,7 @@ public final class ModuleRegistrar2 implements ComposeFunction {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke2(Object obj) {
         // Cases 0 and default take a Registrar; cases 1 to 3 take a Boolean. Passing the wrong
         // type throws ClassCastException.
         switch (this.caseIndex) {

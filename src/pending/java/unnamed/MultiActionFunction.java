@@ -32,7 +32,7 @@ public final class MultiActionFunction implements ComposeFunction {
     }
 
     @Override
-    public final Object invoke(final Object obj) {
+    public final Object invoke2(final Object obj) {
         switch (this.id) {
             case 0:
                 final ScrollSpring scrollSpring = (ScrollSpring) this.target;

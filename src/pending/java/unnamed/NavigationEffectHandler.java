@@ -29,7 +29,7 @@ public final class NavigationEffectHandler implements ComposeFunction {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke2(Object obj) {
         int caseId = this.caseId;
         Unit3 unit3 = Unit3.INSTANCE;
         switch (caseId) {

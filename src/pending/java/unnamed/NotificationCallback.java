@@ -18,7 +18,7 @@ public final class NotificationCallback implements ComposeFunction {
     }
     
     @Override
-    public final Object invoke(Object value) {
+    public final Object invoke2(Object value) {
         final int n = this.variant;
         final Unit3 unit3 = Unit3.INSTANCE;
         final Context context = this.context;

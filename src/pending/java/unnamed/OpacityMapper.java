@@ -22,7 +22,7 @@ public final class OpacityMapper extends BaseEnum implements ComposeFunction {
     }
 
     @Override
-    public final Object invoke(Object object) {
+    public final Object invoke2(Object object) {
         int classId = this.$r8$classId;
         BackdropInkView inkView = this.this$0;
         Float result = null;

@@ -18,7 +18,7 @@ public final class ParticipantsHeaderHandler implements ComposeFunction {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke2(Object obj) {
         int i = this.mode;
         Unit3 unit3 = Unit3.UNIT;
         SettingsProvider settingsProvider = this.settings;

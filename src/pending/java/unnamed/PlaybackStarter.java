@@ -26,7 +26,7 @@ public final class PlaybackStarter implements ComposeFunction {
     }
 
     @Override
-    public Object invoke(final Object o) {
+    public Object invoke2(final Object o) {
         // The argument must be a Long; anything else throws on the cast.
         final long longValue = (long) o;
         final Timeline source = this.source;

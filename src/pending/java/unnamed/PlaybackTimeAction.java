@@ -14,7 +14,7 @@ public final class PlaybackTimeAction implements ComposeFunction {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke2(Object obj) {
         int i = this.mode;
         Unit3 unit = Unit3.INSTANCE;
         final PlaybackController playbackController = this.target;

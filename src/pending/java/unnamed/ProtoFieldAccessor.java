@@ -14,7 +14,7 @@ public final class ProtoFieldAccessor implements ComposeFunction {
 	}
 
 	@Override
-	public final Object invoke(Object o) {
+	public final Object invoke2(Object o) {
 		int type = this.type;
 		FieldCodec codec = this.codec;
 		ProtoMessage message = (ProtoMessage) o;

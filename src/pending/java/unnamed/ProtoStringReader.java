@@ -4,7 +4,7 @@ public final class ProtoStringReader extends FunctionReferenceImpl implements Co
     public static final ProtoStringReader READ_STRING = new ProtoStringReader(1, ProtoReader.class, "readString", "readString()Ljava/lang/String;", 0);
 
     @Override
-    public final Object invoke(Object object) {
+    public final Object invoke2(Object object) {
         ProtoReader p0 = (ProtoReader) object;
         p0.getClass();
         // The length is narrowed to int, so a value beyond int range is truncated before the read.

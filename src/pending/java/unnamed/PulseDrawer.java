@@ -22,7 +22,7 @@ public final class PulseDrawer implements ComposeFunction {
     }
 
     @Override
-    public final Object invoke(Object object) {
+    public final Object invoke2(Object object) {
         Unit3 unit3 = Unit3.INSTANCE;
         switch (this.kind) {
             case 0:

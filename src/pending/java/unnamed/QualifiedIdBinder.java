@@ -16,7 +16,7 @@ public final class QualifiedIdBinder implements ComposeFunction {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke2(Object obj) {
         int i = this.kind;
         Unit3 unit3 = Unit3.INSTANCE;
         ConversationId2 id = this.qualifiedId;

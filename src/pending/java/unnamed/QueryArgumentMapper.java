@@ -30,7 +30,7 @@ public final class QueryArgumentMapper implements ComposeFunction {
     }
 
     @Override // unnamed.ComposeFunction
-    public final Object invoke(Object obj) {
+    public final Object invoke2(Object obj) {
         // Each getClass() call on a column value is a null check. A NULL column throws
         // NullPointerException instead of producing a partial result.
         switch (this.caseIndex) {

@@ -12,7 +12,7 @@ public final class ResourceCloser implements ComposeFunction {
    }
 
    @Override
-   public final Object invoke(Object sink) {
+   public final Object invoke2(Object sink) {
       CloseableSink closeableSink = (CloseableSink) sink;
       switch (this.mode) {
          case 1: {

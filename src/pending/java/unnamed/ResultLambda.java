@@ -40,7 +40,7 @@ public final class ResultLambda extends CoroutineDebugBase implements ComposeFun
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke2(Object obj) {
         ((ResultLambda) create((Continuation) obj)).invokeSuspend(Unit3.INSTANCE);
         return Unit3.INSTANCE;
     }

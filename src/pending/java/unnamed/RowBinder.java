@@ -59,7 +59,7 @@ public final class RowBinder implements ComposeFunction {
    }
 
    @Override
-   public final Object invoke(Object value) {
+   public final Object invoke2(Object value) {
       SqlStatement statement = (SqlStatement)value;
       // Parameter indexes run from 0 to 24, in the same order as the fields; the statement's
       // placeholders must follow this order.

@@ -33,7 +33,7 @@ public final class ScopedRenderBlock implements ComposeFunction {
    }
 
    @Override
-   public final Object invoke(Object value) {
+   public final Object invoke2(Object value) {
       switch (this.kind) {
       case 0:
          TransitionState state = (TransitionState) this.subject;

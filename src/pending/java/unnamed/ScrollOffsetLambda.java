@@ -15,7 +15,7 @@ public final class ScrollOffsetLambda extends BaseEnum implements ComposeFunctio
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke2(Object obj) {
         int i = this.variant;
         Unit3 unit3 = Unit3.INSTANCE;
         int i2 = 0;

@@ -20,7 +20,7 @@ public final class SemanticsMapper implements ComposeFunction {
     }
 
     @Override
-    public final Object invoke(Object arg0) {
+    public final Object invoke2(Object arg0) {
         Unit3 unit = Unit3.INSTANCE;
 
         switch (this.kind) {

@@ -23,7 +23,7 @@ public final class ShareEventHandler implements ComposeFunction {
     }
 
     @Override // unnamed.ComposeFunction
-    public final Object invoke(Object obj) {
+    public final Object invoke2(Object obj) {
         int i = this.kind;
         Unit3 unit3 = Unit3.UNIT;
         ShareViewModel shareViewModel = this.viewModel;

@@ -23,7 +23,7 @@ public final class SliderKeyHandler implements ComposeFunction {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke2(Object obj) {
         KeyEvent keyEvent = ((ComposeKeyEvent) obj).nativeKeyEvent;
         // When disabled or without a value callback, no key is consumed.
         if (!this.$enabled) {

@@ -12,7 +12,7 @@ public final class SliderValueHandler implements ComposeFunction {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke2(Object obj) {
         int i = this.variant;
         Unit3 unit = Unit3.INSTANCE;
         BackupImportViewModel backupImportViewModel = this.viewModel;

@@ -24,7 +24,7 @@ public final class SqlArgBinder implements ComposeFunction {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object invoke2(Object arg) {
         // Number of slots enqueued by kinds 6 and 7 when the buffer position is -1.
         int count = 2;
         Unit3 unit = Unit3.UNIT;

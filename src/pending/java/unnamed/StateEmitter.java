@@ -13,7 +13,7 @@ public final class StateEmitter implements ComposeFunction {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke2(Object obj) {
         // Variant 0 pushes a value to the holder and callback, each skipped when null; any other
         // variant registers the collector.
         switch (this.variant) {

@@ -19,7 +19,7 @@ public final class StatementDispatcher implements ComposeFunction {
      * invoked. Most kinds return Unit.INSTANCE; row-mapping kinds return the mapped record.
      */
     @Override
-    public Object invoke(Object arg) {
+    public Object invoke2(Object arg) {
         switch (this.kind) {
             case 0: {
                 SuspendFunction2 fn = (SuspendFunction2) this.primary;

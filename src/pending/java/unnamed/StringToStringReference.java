@@ -16,7 +16,7 @@ public final class StringToStringReference extends MethodReference implements Co
      * Returns the same string; a null argument throws NullPointerException.
      */
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke2(Object obj) {
         String it = (String) obj;
         it.getClass();
         return it.toString();

@@ -34,7 +34,7 @@ public final class SwitchLambda implements ComposeFunction {
     }
 
     @Override
-    public Object invoke(Object object) {
+    public Object invoke2(Object object) {
         try {
             switch (this.kind) {
                 case 0: {

@@ -19,7 +19,7 @@ public final class SwitchedMapper implements ComposeFunction {
      * is.
      */
     @Override
-    public final Object invoke(Object o) {
+    public final Object invoke2(Object o) {
         // Every variant builds the same result map.
         switch (this.index) {
             // Every numbered case, and the default, runs these same steps, so a change to one

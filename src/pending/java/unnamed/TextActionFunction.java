@@ -18,7 +18,7 @@ public final class TextActionFunction implements ComposeFunction {
    }
    
    @Override
-   public final Object invoke(Object input) {
+   public final Object invoke2(Object input) {
       int index = this.index;
       Unit unit = Unit.INSTANCE;
       ActionHost host = this.host;

@@ -16,7 +16,7 @@ public final class TransitionTargetSelector extends BaseEnum implements ComposeF
      * from Visible to PostExit.
      */
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke2(Object obj) {
         int i = this.index;
         VisibilityState postExit = VisibilityState.PostExit;
         VisibilityState visible = VisibilityState.Visible;

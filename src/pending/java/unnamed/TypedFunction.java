@@ -44,7 +44,7 @@ public final class TypedFunction implements ComposeFunction {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke2(Object obj) {
         // The argument type depends on the opcode, and a mismatch fails with ClassCastException
         // when cast.
         int i = this.opcode;

@@ -15,7 +15,7 @@ public final class VectorConverter implements ComposeFunction {
    * matching input type or the cast throws.
    */
   @Override
-  public final Object invoke(Object item) {
+  public final Object invoke2(Object item) {
     int i = 0;
     Unit unit = Unit.INSTANCE;
     switch (this.type) {

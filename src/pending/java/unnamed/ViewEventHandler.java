@@ -17,7 +17,7 @@ public final class ViewEventHandler implements ComposeFunction {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke2(Object obj) {
         Unit3 unit = Unit3.UNIT;
         Density density = this.channel;
         // caseId selects the handler, and obj must have the type that case casts to. Most cases

@@ -22,7 +22,7 @@ public final class WorkSpecStatements implements ComposeFunction {
     }
 
     @Override // unnamed.ComposeFunction
-    public final Object invoke(Object obj) {
+    public final Object invoke2(Object obj) {
         String match = null;
         switch (this.statementId) {
             case 0:

@@ -18,7 +18,7 @@ public final class WriteLambda implements ComposeFunction {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke2(Object obj) {
         SqlStatement sqlStatement = (SqlStatement) obj;
         switch (mode) {
             case 0: {
