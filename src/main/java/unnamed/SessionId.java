@@ -5,7 +5,7 @@ package unnamed;
  */
 @KSerializable
 public final class SessionId {
-    public static final SessionIdCompanion Companion = new SessionIdCompanion();
+    public static final SerializerHolderTwo Companion = new SerializerHolderTwo();
     public final String value;
     public final String domain;
 

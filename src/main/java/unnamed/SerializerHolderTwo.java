@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SerializerHolderTwo {
    /**
-    * Always returns the shared SchemeSerializer instance.
+    * Always returns the shared SessionIdSerializer instance.
     */
    public final KSerializer serializer() {
-      return SchemeSerializer.INSTANCE;
+      return SessionIdSerializer.INSTANCE;
    }
 }
