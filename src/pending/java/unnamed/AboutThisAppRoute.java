@@ -1,7 +1,7 @@
 package unnamed;
 
 @SerializableAnnotation
-public final class AboutThisAppRoute implements NavRoute{
+public final class AboutThisAppRoute implements NavigationRoute{
     public static final AboutThisAppRouteCompanion Companion = new AboutThisAppRouteCompanion();
     public final SessionId sessionId;
     public final String entryId;
@@ -21,7 +21,7 @@ public final class AboutThisAppRoute implements NavRoute{
             if((seen1 & 2) == 0){
                 // Absent entryId gets a newly created one, so two decoded routes without it
                 // differ.
-                this.entryId = EntryIdCompanion.create(EntryId.Companion);
+                this.entryId = EntryIdCompanion.generate(EntryId.Companion);
             } else{
                 this.entryId = entryId;
             }

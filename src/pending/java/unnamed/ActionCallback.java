@@ -589,7 +589,7 @@ public final class ActionCallback implements ComposeFunction {
                 MeetingRequestCompanion companion = MeetingRequest.Companion;
                 // A fresh random id is used for both the request key and the entry, so each call
                 // creates a separate request.
-                String entryId = EntryIdCompanion.randomString(EntryId.Companion);
+                String entryId = EntryIdCompanion.generate(EntryId.Companion);
                 companion.getClass();
                 sessionId.getClass();
                 DestinationSpec spec = NewMeetingDestination.SPEC;

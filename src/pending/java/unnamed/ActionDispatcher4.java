@@ -26,7 +26,7 @@ public final class ActionDispatcher4 implements Action2 {
                 SessionId sessionId = dispatcher.getSessionId();
 
                 // One generated id fills both id slots of the request.
-                String entryId = EntryIdCompanion.create(EntryId.Companion);
+                String entryId = EntryIdCompanion.generate(EntryId.Companion);
 
                 dispatcher.post(new RequestAction(sessionId, entryId, entryId), priority);
 

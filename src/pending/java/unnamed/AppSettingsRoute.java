@@ -1,7 +1,7 @@
 package unnamed;
 
 @SerializerAnnotation
-public final class AppSettingsRoute implements Route {
+public final class AppSettingsRoute implements NavigationRoute {
     public static final RouteCompanion Companion = new RouteCompanion();
     public final SessionId sessionId;
     public final String entryId;
@@ -23,7 +23,7 @@ public final class AppSettingsRoute implements Route {
         if ((seen & 2) == 0) {
             // An absent entryId gets a freshly generated one, so two decodes of the same input
             // without it compare unequal.
-            this.entryId = EntryIds.generate(EntryId.Companion);
+            this.entryId = EntryIdCompanion.generate(EntryId.Companion);
         } else {
             this.entryId = entryId;
         }
@@ -41,7 +41,7 @@ public final class AppSettingsRoute implements Route {
     }
 
     @Override
-    public final String getPath() {
+    public final String getRoute() {
         return "app/app_settings_screen";
     }
 
@@ -73,7 +73,7 @@ public final class AppSettingsRoute implements Route {
 
     @Override
     public final String toString() {
-        String formattedEntryId = EntryId.format(this.entryId);
+        String formattedEntryId = EntryId.toStringImpl(this.entryId);
         return "AppSettingsRoute(sessionId=" + this.sessionId + ", entryId=" + formattedEntryId + ")";
     }
 

@@ -43,7 +43,7 @@ public final class AppUnlockWithBiometricsRouteSerializer implements KSerializer
                 case 1:
                     // entryId is kept as a raw String and wrapped in EntryId only to pass the
                     // previous value back to the decoder.
-                    var entryIdHolder = (EntryId) composite.decodeElement(desc, 1, EntryIdSerializer.INSTANCE, entryId != null ? new EntryId(entryId) : null);
+                    var entryIdHolder = (EntryId) composite.decodeElement(desc, 1, WireNavEntryIdSerializer.INSTANCE, entryId != null ? new EntryId(entryId) : null);
                     entryId = entryIdHolder != null ? entryIdHolder.value : null;
                     bitMask |= 2;
                     continue;
@@ -69,14 +69,14 @@ public final class AppUnlockWithBiometricsRouteSerializer implements KSerializer
         composite.encodeElement(desc, 0, sessionId, sessionIdProper);
         // entryId is omitted when it equals the default, unless the format asks for defaults, so
         // decoding must fall back to that same default.
-        if (composite.shouldEncodeDefaults(desc) || !Objects2.equal(entryId, EntryIdCompanion.defaultId(EntryId.Companion))) {
-            EncodingHelpers.encodeNullable(entryId, composite, desc, 1, EntryIdSerializer.INSTANCE);
+        if (composite.shouldEncodeDefaults(desc) || !Objects2.equal(entryId, EntryIdCompanion.generate(EntryId.Companion))) {
+            composite.encodeSerializableElement(desc, 1, WireNavEntryIdSerializer.INSTANCE, new EntryId(entryId));
         }
         composite.endStructure(desc);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[] { SessionIdSerializer.INSTANCE, EntryIdSerializer.INSTANCE };
+        return new KSerializer[] { SessionIdSerializer.INSTANCE, WireNavEntryIdSerializer.INSTANCE };
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 @SerializerAnnotation
-public final class AuthenticatedImportMediaRoute implements Route {
+public final class AuthenticatedImportMediaRoute implements NavigationRoute {
     public static final BytesValueCompanion Companion = new BytesValueCompanion();
     public static final LazyValue[] childSerializers;
     public final String entryId;
@@ -35,7 +35,7 @@ public final class AuthenticatedImportMediaRoute implements Route {
         if ((i & 4) == 0) {
             // An absent entry id gets a newly generated one, so two decodes of the same data can
             // differ here.
-            this.entryId = EntryIdCompanion.newId(EntryId.Companion);
+            this.entryId = EntryIdCompanion.generate(EntryId.Companion);
         } else {
             this.entryId = entryId;
         }
@@ -66,7 +66,7 @@ public final class AuthenticatedImportMediaRoute implements Route {
      */
     public AuthenticatedImportMediaRoute(SessionId sessionId, List list, int i) {
         List list1 = (i & 2) != 0 ? EmptyCollections.LIST : list;
-        String newId = EntryIdCompanion.newId(EntryId.Companion);
+        String newId = EntryIdCompanion.generate(EntryId.Companion);
         sessionId.getClass();
         this.sessionId = sessionId;
         this.internalAssetUriStrings = list1;

@@ -1,7 +1,7 @@
 package unnamed;
 
 @SerializerAnnotation
-public interface CacheKeyProvider extends Route2 {
+public interface CacheKeyProvider extends NavigationRoute {
     /**
      * Every implementer shares the single ProtoCompanion.INSTANCE through this constant.
      */

@@ -47,7 +47,7 @@ public final class ChangeHandleRoute implements NavigationRoute {
     }
 
     @Override
-    public final String getPath() {
+    public final String getRoute() {
         // Fixed path shared by all instances regardless of session or entry.
         return "app/change_handle_screen";
     }
@@ -71,7 +71,7 @@ public final class ChangeHandleRoute implements NavigationRoute {
     }
 
     public final String toString() {
-        String a = EntryId.format(this.entryId);
+        String a = EntryId.toStringImpl(this.entryId);
         return "ChangeHandleRoute(sessionId=" + this.sessionId + ", entryId=" + a + ")";
     }
 }

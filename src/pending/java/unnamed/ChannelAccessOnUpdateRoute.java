@@ -57,7 +57,7 @@ public final class ChannelAccessOnUpdateRoute implements NavigationRoute {
         if ((seen & 0x10) == 0) {
             // Without a decoded entryId, each instance gets a newly generated one, so two decodes
             // of the same data compare unequal.
-            this.entryId = EntryIdCompanion2.generate(EntryId.Companion);
+            this.entryId = EntryIdCompanion.generate(EntryId.Companion);
         } else {
             this.entryId = entryId;
         }
@@ -79,7 +79,7 @@ public final class ChannelAccessOnUpdateRoute implements NavigationRoute {
     }
 
     @Override
-    public String getRoutePath() {
+    public String getRoute() {
         return this.routePath;
     }
 
@@ -122,7 +122,7 @@ public final class ChannelAccessOnUpdateRoute implements NavigationRoute {
     @Override
     public String toString() {
         // entryId is printed in its raw form; routePath is not printed.
-        String rawEntryId = EntryId.toRawString(this.entryId);
+        String rawEntryId = EntryId.toStringImpl(this.entryId);
         return "ChannelAccessOnUpdateRoute(sessionId="
             + this.sessionId
             + ", conversationId="
@@ -144,7 +144,7 @@ public final class ChannelAccessOnUpdateRoute implements NavigationRoute {
                                       ConversationId conversationId,
                                       Visibility4 accessType,
                                       PermissionType permissionType) {
-        String entryId = EntryIdCompanion2.generate(EntryId.Companion);
+        String entryId = EntryIdCompanion.generate(EntryId.Companion);
         String routePath = "app/channel_access_on_update_screen";
         this.sessionId = sessionId;
         this.conversationId = conversationId;

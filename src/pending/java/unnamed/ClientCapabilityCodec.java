@@ -39,7 +39,7 @@ public final class ClientCapabilityCodec implements KSerializer2 {
                     break;
                 }
                 case 0: {
-                    sessionId = (SessionId)composite.decodeSerializableElement(desc, 0, SchemeSerializer.INSTANCE, sessionId);
+                    sessionId = (SessionId)composite.decodeSerializableElement(desc, 0, SessionIdSerializer.INSTANCE, sessionId);
                     // Each bit in mask records which element was present, so the route constructor
                     // can fill defaults for absent ones and reject a missing required one.
                     mask |= 1;
@@ -74,17 +74,17 @@ public final class ClientCapabilityCodec implements KSerializer2 {
         BackupAndRestoreSettingsRoute route = (BackupAndRestoreSettingsRoute)value;
         SerialDescriptor2 desc = ClientCapabilityCodec.descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
-        composite.encodeSerializableElement(desc, 0, SchemeSerializer.INSTANCE, route.sessionId);
+        composite.encodeSerializableElement(desc, 0, SessionIdSerializer.INSTANCE, route.sessionId);
         // entryId is written only when it differs from the default id string, unless the format
         // asks for defaults to be encoded.
-        if(composite.shouldEncodeDefault(desc) || !Objects2.equal(route.entryId, EntryIdCompanion.toIdString(EntryId.Companion))) {
-            InlineValueEncoder.encodeElement(route.entryId, composite, desc, 1, WireNavEntryIdSerializer.INSTANCE);
+        if(composite.shouldEncodeDefault(desc) || !Objects2.equal(route.entryId, EntryIdCompanion.generate(EntryId.Companion))) {
+            composite.encodeSerializableElement(desc, 1, WireNavEntryIdSerializer.INSTANCE, new EntryId(route.entryId));
         }
         composite.endStructure(desc);
     }
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{SchemeSerializer.INSTANCE, WireNavEntryIdSerializer.INSTANCE};
+        return new KSerializer[]{SessionIdSerializer.INSTANCE, WireNavEntryIdSerializer.INSTANCE};
     }
 }

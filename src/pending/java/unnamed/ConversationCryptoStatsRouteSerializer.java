@@ -13,7 +13,7 @@ public final class ConversationCryptoStatsRouteSerializer
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{SchemeSerializer.INSTANCE, WireNavEntryIdSerializer.INSTANCE};
+        return new KSerializer[]{SessionIdSerializer.INSTANCE, WireNavEntryIdSerializer.INSTANCE};
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class ConversationCryptoStatsRouteSerializer
                     loopCondition = 0;
                     break;
                 case 0:
-                    sessionId = (SessionId) composite.decodeSerializableElement(descriptor, 0, SchemeSerializer.INSTANCE, sessionId);
+                    sessionId = (SessionId) composite.decodeSerializableElement(descriptor, 0, SessionIdSerializer.INSTANCE, sessionId);
                     // Bits in loopIndex mark fields read, so the route constructor can check
                     // required ones.
                     loopIndex |= 1;
@@ -64,15 +64,15 @@ public final class ConversationCryptoStatsRouteSerializer
 
         SerialDescriptor2 descriptor = ConversationCryptoStatsRouteSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
-        SchemeSerializer sessionSerializer = SchemeSerializer.INSTANCE;
+        SessionIdSerializer sessionSerializer = SessionIdSerializer.INSTANCE;
         SessionId sessionId = conversationCryptoStatsRoute.sessionId;
         String entryId = conversationCryptoStatsRoute.entryId;
         composite.encodeSerializableElement(descriptor, 0, sessionSerializer, sessionId);
 
         // The entry id is only written when it differs from the default or defaults are encoded
         if (composite.shouldEncodeElementDefault(descriptor)
-                || !Objects2.equal(entryId, EntryIdDefaults.defaultValue(EntryId.Companion))) {
-            EntryIdEncoding.encode(entryId, composite, descriptor, 1, WireNavEntryIdSerializer.INSTANCE);
+                || !Objects2.equal(entryId, EntryIdCompanion.generate(EntryId.Companion))) {
+            composite.encodeSerializableElement(descriptor, 1, WireNavEntryIdSerializer.INSTANCE, new EntryId(entryId));
         }
 
         composite.endStructure(descriptor);

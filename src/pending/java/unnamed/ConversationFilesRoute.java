@@ -70,7 +70,7 @@ public final class ConversationFilesRoute implements CacheKeyProvider {
 
     public String toString() {
         String str = this.entryId;
-        str = EntryId.format(str);
+        str = EntryId.toStringImpl(str);
         StringBuilder stringBuilder = new StringBuilder("ConversationFilesRoute(sessionId=");
         stringBuilder.append(this.sessionId);
         stringBuilder.append(", args=");

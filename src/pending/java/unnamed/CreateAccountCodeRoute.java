@@ -1,7 +1,7 @@
 package unnamed;
 
 @SerializerAnnotation
-public final class CreateAccountCodeRoute implements MergedCallbacks {
+public final class CreateAccountCodeRoute implements RootScopedRoute {
     public static final SerializerFactoryB Companion = new SerializerFactoryB();
     public static final LazyValue[] childSerializers;
 
@@ -43,7 +43,7 @@ public final class CreateAccountCodeRoute implements MergedCallbacks {
         if ((seenFields & 0x10) == 0) {
             // A missing entry id gets a freshly generated one, so two decodes of the same input
             // differ in entryId.
-            this.entryId = EntryIdCompanion.newId(EntryId.Companion);
+            this.entryId = EntryIdCompanion.generate(EntryId.Companion);
         } else {
             this.entryId = entryId;
         }
@@ -57,7 +57,7 @@ public final class CreateAccountCodeRoute implements MergedCallbacks {
     public CreateAccountCodeRoute(WorkspaceType type, RegistrationInfo registrationInfo, AuthenticationServerLinks customServerConfig, String flowId) {
         // Every direct construction gets a new entry id, so two routes built from equal arguments
         // are not equal.
-        String entryId = EntryIdCompanion.newId(EntryId.Companion);
+        String entryId = EntryIdCompanion.generate(EntryId.Companion);
         flowId.getClass();
         this.type = type;
         this.registrationInfo = registrationInfo;
@@ -81,7 +81,7 @@ public final class CreateAccountCodeRoute implements MergedCallbacks {
     }
 
     @Override
-    public final String getPath() {
+    public final String getRoute() {
         return "app/create_account_code_screen";
     }
 
@@ -133,7 +133,7 @@ public final class CreateAccountCodeRoute implements MergedCallbacks {
     @Override
     public final String toString() {
         // entryId is printed through EntryId.format rather than as the raw string.
-        String entryIdText = EntryId.format(entryId);
+        String entryIdText = EntryId.toStringImpl(entryId);
         StringBuilder builder = new StringBuilder("CreateAccountCodeRoute(type=");
         builder.append(type);
         builder.append(", registrationInfo=");

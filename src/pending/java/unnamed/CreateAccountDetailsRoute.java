@@ -5,7 +5,7 @@ package unnamed;
  * flowId must not be blank.
  */
 @SerializerAnnotation
-public final class CreateAccountDetailsRoute implements MergedCallbacks {
+public final class CreateAccountDetailsRoute implements RootScopedRoute {
    public static final CreateAccountDetailsRouteCompanion Companion = new CreateAccountDetailsRouteCompanion();
    public static final LazyValue[] childSerializers;
    public final WorkspaceType type;
@@ -28,7 +28,7 @@ public final class CreateAccountDetailsRoute implements MergedCallbacks {
       this.flowId = flowId;
       // A fresh entryId is drawn on every construction. equals compares it, so two routes built
       // from identical arguments are not equal.
-      this.entryId = EntryIdGenerator.newEntryId(EntryId.Companion);
+      this.entryId = EntryIdCompanion.generate(EntryId.Companion);
       // The check runs after every field is assigned, so a blank flowId fails only once the object
       // is fully built.
       if (StringUtils.isBlank(this.flowId)) {
@@ -48,7 +48,7 @@ public final class CreateAccountDetailsRoute implements MergedCallbacks {
    }
 
    @Override
-   public final String getRoutePath() {
+   public final String getRoute() {
       return "app/create_account_details_screen";
    }
 
@@ -102,7 +102,7 @@ public final class CreateAccountDetailsRoute implements MergedCallbacks {
       builder.append(", flowId=");
       builder.append(this.flowId);
       builder.append(", entryId=");
-      return CommonUtils.appendAndClose(builder, EntryId.toDisplayString(this.entryId), ")");
+      return CommonUtils.appendAndClose(builder, EntryId.toStringImpl(this.entryId), ")");
    }
 
    // Deserialization constructor; the first argument is the mask of the fields present.
@@ -133,7 +133,7 @@ public final class CreateAccountDetailsRoute implements MergedCallbacks {
          if ((mask & 16) == 0) {
             // An absent entryId gets a new one, so decoding the same data twice gives routes that
             // are not equal.
-            this.entryId = EntryIdGenerator.newEntryId(EntryId.Companion);
+            this.entryId = EntryIdCompanion.generate(EntryId.Companion);
          } else {
             this.entryId = entryId;
          }

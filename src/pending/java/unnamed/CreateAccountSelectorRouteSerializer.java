@@ -1,7 +1,7 @@
 /*
  * Converts CreateAccountSelectorRoute to and from a four-element serial structure. The elements
  * are a nullable custom server config, a nullable email, a required flowId string and an entryId
- * that travels as a NavEntryId. deserialize loops over element indices until -1, records each
+ * that travels as a EntryId. deserialize loops over element indices until -1, records each
  * element it meets in a bit mask and hands the mask and values to the route constructor. serialize
  * omits optional elements that hold their defaults unless the encoder asks for defaults.
  */
@@ -43,10 +43,10 @@ public final class CreateAccountSelectorRouteSerializer implements GeneratedSeri
                   if (index != 2) {
                      if (index == 3) {
                         // entryId is held as a raw String but decoded through
-                        // NavEntryIdSerializer. The previous value is re-wrapped in NavEntryId,
+                        // WireNavEntryIdSerializer. The previous value is re-wrapped in EntryId,
                         // and the decoded value is unwrapped through .value, with null staying
                         // null.
-                        NavEntryId decoded = (NavEntryId)composite.decodeSerializableElement(descriptor, 3, NavEntryIdSerializer.INSTANCE, entryId != null ? new NavEntryId(entryId) : null);
+                        EntryId decoded = (EntryId)composite.decodeSerializableElement(descriptor, 3, WireNavEntryIdSerializer.INSTANCE, entryId != null ? new EntryId(entryId) : null);
                         if (decoded != null) {
                            entryId = decoded.value;
                         } else {
@@ -108,8 +108,8 @@ public final class CreateAccountSelectorRouteSerializer implements GeneratedSeri
       // flowId is written unconditionally, matching its required status in the descriptor.
       composite.encodeStringElement(descriptor, 2, flowId);
       // The entry id is only written when it differs from the empty default
-      if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(entryId, NavEntryIds.emptyValue(NavEntryId.Companion))) {
-         SqlUtils.encodeNullable(entryId, composite, descriptor, 3, NavEntryIdSerializer.INSTANCE);
+      if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(entryId, EntryIdCompanion.generate(EntryId.Companion))) {
+         SqlUtils.encodeNullable(entryId, composite, descriptor, 3, WireNavEntryIdSerializer.INSTANCE);
       }
 
       composite.endStructure(descriptor);
@@ -121,7 +121,7 @@ public final class CreateAccountSelectorRouteSerializer implements GeneratedSeri
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // The order matches the descriptor indices 0 to 3: the first two serializers are wrapped
       // nullable, while flowId and entryId use their serializers directly.
-      return new KSerializer[]{customServerConfigSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, NavEntryIdSerializer.INSTANCE};
+      return new KSerializer[]{customServerConfigSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, WireNavEntryIdSerializer.INSTANCE};
    }
 
    @Override

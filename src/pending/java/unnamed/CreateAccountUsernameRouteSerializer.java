@@ -58,7 +58,7 @@ public final class CreateAccountUsernameRouteSerializer implements KSerializer2 
                     mask |= 0x2;
                     continue;
                 }
-                sessionId = (SessionId) beginStructure.decodeSerializableElement(concreteSerialDescriptor, 0, SchemeSerializer.INSTANCE, sessionId);
+                sessionId = (SessionId) beginStructure.decodeSerializableElement(concreteSerialDescriptor, 0, SessionIdSerializer.INSTANCE, sessionId);
                 mask |= 0x1;
                 continue;
             }
@@ -75,11 +75,11 @@ public final class CreateAccountUsernameRouteSerializer implements KSerializer2 
         final SerialDescriptor2 concreteSerialDescriptor = CreateAccountUsernameRouteSerializer.descriptor;
         final CompositeEncoder beginStructure = encoder.beginStructure(concreteSerialDescriptor);
         final String entryId = createAccountUsernameRoute.entryId;
-        beginStructure.encodeSerializableElement(concreteSerialDescriptor, 0, SchemeSerializer.INSTANCE, createAccountUsernameRoute.sessionId);
+        beginStructure.encodeSerializableElement(concreteSerialDescriptor, 0, SessionIdSerializer.INSTANCE, createAccountUsernameRoute.sessionId);
         beginStructure.encodeStringElement(concreteSerialDescriptor, 1, createAccountUsernameRoute.flowId);
         // entryId is written only when the encoder asks for defaults or it differs from the
         // default. Otherwise it is omitted, and the missing 0x4 bit reports that on read.
-        if (beginStructure.shouldEncodeElementDefault(concreteSerialDescriptor) || !Objects2.equal(entryId, EntryIdDefaults.defaultValue(EntryId.Companion))) {
+        if (beginStructure.shouldEncodeElementDefault(concreteSerialDescriptor) || !Objects2.equal(entryId, EntryIdCompanion.generate(EntryId.Companion))) {
             SerializationHelpers.encodeNullableEntryId(entryId, beginStructure, concreteSerialDescriptor, 2, WireNavEntryIdSerializer.INSTANCE);
         }
         beginStructure.endStructure(concreteSerialDescriptor);
@@ -87,6 +87,6 @@ public final class CreateAccountUsernameRouteSerializer implements KSerializer2 
 
     @Override
     public final ValueSerializer[] childSerializers() {
-        return new ValueSerializer[] { SchemeSerializer.INSTANCE, StringValueSerializer.INSTANCE, WireNavEntryIdSerializer.INSTANCE };
+        return new ValueSerializer[] { SessionIdSerializer.INSTANCE, StringValueSerializer.INSTANCE, WireNavEntryIdSerializer.INSTANCE };
     }
 }

@@ -91,7 +91,7 @@ public final class CreateFileRoute implements CacheKeyProvider {
 
     public String toString() {
         String str = this.entryId;
-        str = EntryId.format(str);
+        str = EntryId.toStringImpl(str);
         StringBuilder stringBuilder = new StringBuilder("CreateFileRoute(sessionId=");
         stringBuilder.append(this.sessionId);
         stringBuilder.append(", parentUuid=");
@@ -109,7 +109,7 @@ public final class CreateFileRoute implements CacheKeyProvider {
      * parent instead of generating it.
      */
     public CreateFileRoute(SessionId sessionId, String parentUuid, CellFileType fileType) {
-        String entryId = StringFormat.entryIdFor(EntryId.Companion, sessionId, parentUuid);
+        String entryId = EntryIdCompanion.entryIdFor(EntryId.Companion, sessionId, parentUuid);
         this.sessionId = sessionId;
         this.parentUuid = parentUuid;
         this.fileType = fileType;

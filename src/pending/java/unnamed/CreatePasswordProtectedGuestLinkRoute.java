@@ -1,7 +1,7 @@
 package unnamed;
 
 @SerializerAnnotation
-public final class CreatePasswordProtectedGuestLinkRoute implements Route2 {
+public final class CreatePasswordProtectedGuestLinkRoute implements NavigationRoute {
     public static final RouteCompanion Companion = new RouteCompanion();
     public final String entryId;
     public final ConversationDetailsId conversationId;
@@ -22,7 +22,7 @@ public final class CreatePasswordProtectedGuestLinkRoute implements Route2 {
         this.sessionId = sessionId;
         this.conversationId = conversationDetailsId;
         if ((i & 4) == 0) {
-            this.entryId = EntryIdFactory.generateId(EntryId.Companion);
+            this.entryId = EntryIdCompanion.generate(EntryId.Companion);
         } else {
             this.entryId = str;
         }
@@ -44,7 +44,7 @@ public final class CreatePasswordProtectedGuestLinkRoute implements Route2 {
     }
 
     @Override
-    public final String getRoutePath() {
+    public final String getRoute() {
         return this.routePath;
     }
 
@@ -73,7 +73,7 @@ public final class CreatePasswordProtectedGuestLinkRoute implements Route2 {
     @Override
     public final String toString() {
         // entryId is printed through formatEntryId rather than as the raw string.
-        String formattedEntryId = EntryId.formatEntryId(this.entryId);
+        String formattedEntryId = EntryId.toStringImpl(this.entryId);
         SessionId sessionId = this.sessionId;
         ConversationDetailsId conversationDetailsId = this.conversationId;
         StringBuilder sb = new StringBuilder("CreatePasswordProtectedGuestLinkRoute(sessionId=");
@@ -87,7 +87,7 @@ public final class CreatePasswordProtectedGuestLinkRoute implements Route2 {
     public CreatePasswordProtectedGuestLinkRoute(SessionId sessionId, ConversationDetailsId conversationDetailsId) {
         // Each route created here gets its own generated entry id. sessionId and conversationId
         // are null-checked.
-        String entryId = EntryIdFactory.generateId(EntryId.Companion);
+        String entryId = EntryIdCompanion.generate(EntryId.Companion);
         sessionId.getClass();
         conversationDetailsId.getClass();
         this.sessionId = sessionId;

@@ -1,7 +1,7 @@
 package unnamed;
 
 @SerializableClass
-public final class CustomizationSettingsRoute implements NavRoute {
+public final class CustomizationSettingsRoute implements NavigationRoute {
     public static final CustomizationSettingsRouteCompanion Companion = new CustomizationSettingsRouteCompanion();
     public final SessionId sessionId;
     public final String entryId;
@@ -22,7 +22,7 @@ public final class CustomizationSettingsRoute implements NavRoute {
     }
 
     @Override
-    public final String path() {
+    public final String getRoute() {
         // The path is fixed, so the session and entry are not part of it.
         return "app/customization_screen";
     }
@@ -30,7 +30,7 @@ public final class CustomizationSettingsRoute implements NavRoute {
     @Override
     public final String toString() {
         // The entry id is shown through EntryId.describe, not as the raw string.
-        String entryIdText = EntryId.describe(this.entryId);
+        String entryIdText = EntryId.toStringImpl(this.entryId);
         StringBuilder builder = (new StringBuilder()).append("CustomizationSettingsRoute(sessionId=").append(this.sessionId).append(", entryId=");
         return builder.append(entryIdText).append(")").toString();
     }

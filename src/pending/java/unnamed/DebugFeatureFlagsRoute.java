@@ -1,7 +1,7 @@
 package unnamed;
 
 @SerializerAnnotation
-public final class DebugFeatureFlagsRoute implements Route2 {
+public final class DebugFeatureFlagsRoute implements NavigationRoute {
     public static final SerializerProvider58 Companion;
     
     public final SessionId sessionId;
@@ -18,7 +18,7 @@ public final class DebugFeatureFlagsRoute implements Route2 {
     }
     
     @Override
-    public String getRoutePath() {
+    public String getRoute() {
         return "app/debug_feature_flags_screen";
     }
     
@@ -34,7 +34,7 @@ public final class DebugFeatureFlagsRoute implements Route2 {
         }
         this.sessionId = sessionId;
         if ((seenFields & 0x2) == 0) {
-            this.entryId = EntryIdCompanion.newEntryId(EntryId.Companion);
+            this.entryId = EntryIdCompanion.generate(EntryId.Companion);
         }
         else {
             this.entryId = entryId;
@@ -45,7 +45,7 @@ public final class DebugFeatureFlagsRoute implements Route2 {
      * Every new route gets a new entry id, so two routes for the same session are not equal.
      */
     public DebugFeatureFlagsRoute(final SessionId sessionId) {
-        final String entryId = EntryIdCompanion.newEntryId(EntryId.Companion);
+        final String entryId = EntryIdCompanion.generate(EntryId.Companion);
         this.sessionId = sessionId;
         this.entryId = entryId;
     }
@@ -53,7 +53,7 @@ public final class DebugFeatureFlagsRoute implements Route2 {
     @Override
     public String toString() {
         final SessionId sessionId = this.sessionId;
-        final String s = EntryId.describe(this.entryId);
+        final String s = EntryId.toStringImpl(this.entryId);
         return CommonUtils.concat("DebugFeatureFlagsRoute(sessionId=", sessionId, ", entryId=", s, ")");
     }
     

@@ -1,7 +1,7 @@
 package unnamed;
 
 @SerializerAnnotation
-public final class DebugRoute implements ScreenRoute {
+public final class DebugRoute implements NavigationRoute {
    public static final EventSerializerHolder2 Companion = new EventSerializerHolder2();
    public final SessionId sessionId;
    public final String entryId;
@@ -15,7 +15,7 @@ public final class DebugRoute implements ScreenRoute {
       this.sessionId = sessionId;
       if ((seen & 2) == 0) {
          // An absent entryId gets a fresh one, so two decoded routes without it are not equal.
-         this.entryId = EntryIdCompanion.newEntryId(EntryId.Companion);
+         this.entryId = EntryIdCompanion.generate(EntryId.Companion);
          return;
       }
       this.entryId = entryId;
@@ -32,7 +32,7 @@ public final class DebugRoute implements ScreenRoute {
    }
 
    @Override
-   public final String getPath() {
+   public final String getRoute() {
       return "app/debug_screen";
    }
 
@@ -63,13 +63,13 @@ public final class DebugRoute implements ScreenRoute {
    @Override
    public final String toString() {
       // entryId is shown through EntryId.asText rather than printed raw.
-      String entryText = EntryId.asText(entryId);
+      String entryText = EntryId.toStringImpl(entryId);
       return TextJoin.concat("DebugRoute(sessionId=", sessionId, ", entryId=", entryText, ")");
    }
 
    public DebugRoute(SessionId sessionId) {
       // Each route built here gets a new entry id, so two routes for one session differ.
-      String entryId = EntryIdCompanion.newEntryId(EntryId.Companion);
+      String entryId = EntryIdCompanion.generate(EntryId.Companion);
       this.sessionId = sessionId;
       this.entryId = entryId;
    }

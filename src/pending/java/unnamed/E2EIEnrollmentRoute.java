@@ -2,8 +2,8 @@ package unnamed;
 
 @SerializerAnnotation
 public final class E2EIEnrollmentRoute
-implements NavRoute,
-ComponentCallback {
+implements NavigationRoute,
+CallbackRoute {
     public static final EnrollmentRouteCompanion Companion = new EnrollmentRouteCompanion();
     public final String entryId;
     public final String flowId;
@@ -50,7 +50,7 @@ ComponentCallback {
     }
 
     @Override
-    public String getRoutePath() {
+    public String getRoute() {
         return "app/e2_e_i_enrollment_screen";
     }
 
@@ -98,7 +98,7 @@ ComponentCallback {
 
     @Override
     public String toString() {
-        String string = EntryId.describe(this.entryId);
+        String string = EntryId.toStringImpl(this.entryId);
         return Cursors.closeWithString(TextJoin.beginWithObject("E2EIEnrollmentRoute(sessionId=", this.sessionId, ", flowId=", this.flowId, ", entryId="), string, ")");
     }
 
@@ -110,7 +110,7 @@ ComponentCallback {
         }
         // The entry id is built from session and flow id, so routes with the same pair get the
         // same entry id.
-        String entryId = TextBuilders.entryIdFor(EntryId.Companion, sessionId, flowId);
+        String entryId = EntryIdCompanion.entryIdFor(EntryId.Companion, sessionId, flowId);
         this.sessionId = sessionId;
         this.flowId = flowId;
         this.entryId = entryId;

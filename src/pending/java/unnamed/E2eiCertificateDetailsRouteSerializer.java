@@ -38,7 +38,7 @@ public final class E2eiCertificateDetailsRouteSerializer implements KSerializer2
                 reading = false;
             } else if (i == 0) {
                 // sessionId uses a fixed serializer; only details goes through the lazy table.
-                sessionId = (SessionId) decoder2.decodeSerializableElement(descriptor, 0, SchemeSerializer.INSTANCE, sessionId);
+                sessionId = (SessionId) decoder2.decodeSerializableElement(descriptor, 0, SessionIdSerializer.INSTANCE, sessionId);
                 seen |= 1;
             } else if (i == 1) {
                 details = (CertificateDetails) decoder2.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), details);
@@ -70,11 +70,11 @@ public final class E2eiCertificateDetailsRouteSerializer implements KSerializer2
         LazyValue[] serializers = E2eiCertificateDetailsRoute.serializers;
         // Read once, so the value compared against the default is the one written.
         String entryId = route.entryId;
-        encoder2.encodeSerializableElement(descriptor, 0, SchemeSerializer.INSTANCE, route.sessionId);
+        encoder2.encodeSerializableElement(descriptor, 0, SessionIdSerializer.INSTANCE, route.sessionId);
         encoder2.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), route.details);
         // the optional entry id is written only when defaults are encoded or it differs from its default
-        if (encoder2.shouldEncodeDefaults(descriptor) || !Objects2.equal(entryId, EntryIdDefaults.defaultValue(EntryId.Companion)))
-            Serializers.encodeEntryId(entryId, encoder2, descriptor, 2, WireNavEntryIdSerializer.INSTANCE);
+        if (encoder2.shouldEncodeDefaults(descriptor) || !Objects2.equal(entryId, EntryIdCompanion.generate(EntryId.Companion)))
+            encoder2.encodeSerializableElement(descriptor, 2, WireNavEntryIdSerializer.INSTANCE, new EntryId(entryId));
         encoder2.endStructure(descriptor);
     }
 
@@ -82,6 +82,6 @@ public final class E2eiCertificateDetailsRouteSerializer implements KSerializer2
     public final KSerializer[] childSerializers() {
         LazyValue[] serializers = E2eiCertificateDetailsRoute.serializers;
         // Order must match descriptor indexes 0 to 2 used by deserialize and serialize.
-        return new KSerializer[]{SchemeSerializer.INSTANCE, (KSerializer) serializers[1].getValue(), WireNavEntryIdSerializer.INSTANCE};
+        return new KSerializer[]{SessionIdSerializer.INSTANCE, (KSerializer) serializers[1].getValue(), WireNavEntryIdSerializer.INSTANCE};
     }
 }

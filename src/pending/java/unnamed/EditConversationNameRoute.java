@@ -1,7 +1,7 @@
 package unnamed;
 
 @LazySerializer
-public final class EditConversationNameRoute implements Route {
+public final class EditConversationNameRoute implements NavigationRoute {
     public static final EditConversationNameRouteCompanion Companion = new EditConversationNameRouteCompanion();
     public final ConversationKey conversationId;
     public final String entryId;
@@ -86,7 +86,7 @@ public final class EditConversationNameRoute implements Route {
     @Override
     public final String toString() {
         // The entry id is wrapped with EntryId.of only for display.
-        String entryId = EntryId.of(this.entryId);
+        String entryId = EntryId.toStringImpl(this.entryId);
         return StringBuilders.appendTail(new StringBuilder("EditConversationNameRoute(sessionId=")
                 .append(this.sessionId)
                 .append(", conversationId=").append(this.conversationId)

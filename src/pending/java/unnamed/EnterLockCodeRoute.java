@@ -1,7 +1,7 @@
 package unnamed;
 
 @u4i
-public final class EnterLockCodeRoute implements Route {
+public final class EnterLockCodeRoute implements NavigationRoute {
     public static final RouteCompanion Companion = new RouteCompanion();
     public final String entryId;
     public final SessionId sessionId;
@@ -37,7 +37,7 @@ public final class EnterLockCodeRoute implements Route {
     }
 
     @Override
-    public final String getPath() {
+    public final String getRoute() {
         return "app/enter_lock_code_screen";
     }
 

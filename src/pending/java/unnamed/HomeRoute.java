@@ -1,7 +1,7 @@
 package unnamed;
 
 @SerializerAnnotation
-public final class HomeRoute implements SerialHelper2 {
+public final class HomeRoute implements NavigationRoute {
    public static final SerializerCompanion Companion = new SerializerCompanion();
    /**
     * Only the third property, homeDestination, has a custom serializer, and it is built lazily the
@@ -57,7 +57,7 @@ public final class HomeRoute implements SerialHelper2 {
    }
 
    @Override
-   public final String getRoutePath() {
+   public final String getRoute() {
       return "app/home_screen";
    }
 
@@ -87,7 +87,7 @@ public final class HomeRoute implements SerialHelper2 {
 
    @Override
    public final String toString() {
-      String entry = EntryId.asString(this.entryId);
+      String entry = EntryId.toStringImpl(this.entryId);
       return TextJoin.builderOf("HomeRoute(sessionId=", this.sessionId, ", entryId=", entry, ", homeDestination=").append(this.homeDestination).append(")").toString();
    }
 }

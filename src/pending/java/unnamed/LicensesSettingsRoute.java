@@ -1,7 +1,7 @@
 package unnamed;
 
 @SerializerAnnotation
-public final class LicensesSettingsRoute implements Route2 {
+public final class LicensesSettingsRoute implements NavigationRoute {
     public static final LicensesSettingsRouteCompanion Companion = new LicensesSettingsRouteCompanion();
     public final SessionId sessionId;
     public final String entryId;
@@ -19,7 +19,7 @@ public final class LicensesSettingsRoute implements Route2 {
         }
         this.sessionId = sessionId;
         if ((seen0 & 2) == 0) {
-            this.entryId = EntryIdCompanion.createDefault(EntryId.Companion);
+            this.entryId = EntryIdCompanion.generate(EntryId.Companion);
         } else {
             this.entryId = entryId;
         }
@@ -36,7 +36,7 @@ public final class LicensesSettingsRoute implements Route2 {
     }
 
     @Override
-    public final String getPath() {
+    public final String getRoute() {
         return "app/licenses_screen";
     }
 
@@ -57,7 +57,7 @@ public final class LicensesSettingsRoute implements Route2 {
     }
 
     public final String toString() {
-        return CommonUtils.concatFields("LicensesSettingsRoute(sessionId=", this.sessionId, ", entryId=", EntryId.asString(this.entryId), ")");
+        return CommonUtils.concatFields("LicensesSettingsRoute(sessionId=", this.sessionId, ", entryId=", EntryId.toStringImpl(this.entryId), ")");
     }
 
     /**

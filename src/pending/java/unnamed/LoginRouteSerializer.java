@@ -82,8 +82,8 @@ public final class LoginRouteSerializer implements KSerializer2 {
          output.encodeSerializableElement(descriptor, 0, LoginArgsSerializer.INSTANCE, args);
       }
 
-      if (output.shouldEncodeDefaults(descriptor) || !Objects2.equal(entryId, EntryIdCompanion.newValue(EntryId.Companion))) {
-         Serializers.encodeInlineElement(entryId, output, descriptor, 1, WireNavEntryIdSerializer.INSTANCE);
+      if (output.shouldEncodeDefaults(descriptor) || !Objects2.equal(entryId, EntryIdCompanion.generate(EntryId.Companion))) {
+         output.encodeSerializableElement(descriptor, 1, WireNavEntryIdSerializer.INSTANCE, new EntryId(entryId));
       }
 
       // flowId defaults to the entry id

@@ -1,7 +1,7 @@
 package unnamed;
 
 @SerializerAnnotation
-public final class MessageDetailsRoute implements AppRoute {
+public final class MessageDetailsRoute implements NavigationRoute {
     public static final MessageDetailsRouteCompanion Companion = new MessageDetailsRouteCompanion();
     public final SessionId sessionId;
     public final ConversationId3 conversationId;
@@ -29,7 +29,7 @@ public final class MessageDetailsRoute implements AppRoute {
         // A missing entryId gets a freshly generated one, not the message-derived key the other
         // constructor builds.
         if ((seenMask & 16) == 0) {
-            this.entryId = EntryIdGenerator.generate(EntryId.Companion);
+            this.entryId = EntryIdCompanion.generate(EntryId.Companion);
         } else {
             this.entryId = entryId;
         }
@@ -44,7 +44,7 @@ public final class MessageDetailsRoute implements AppRoute {
     public MessageDetailsRoute(SessionId sessionId, ConversationId3 conversationId, String messageId, boolean isSelfMessage) {
         // The entry id is derived from session and message, so the same message yields the same
         // entry id.
-        String entryId = EntryIdKeys.forMessage(EntryId.Companion, sessionId, messageId);
+        String entryId = EntryIdCompanion.entryIdFor(EntryId.Companion, sessionId, messageId);
         this.sessionId = sessionId;
         this.conversationId = conversationId;
         this.messageId = messageId;
@@ -87,7 +87,7 @@ public final class MessageDetailsRoute implements AppRoute {
     }
 
     public String toString() {
-        String entryIdText = EntryId.format(this.entryId);
+        String entryIdText = EntryId.toStringImpl(this.entryId);
         StringBuilder sb = new StringBuilder("MessageDetailsRoute(sessionId=");
         sb.append(this.sessionId);
         sb.append(", conversationId=");

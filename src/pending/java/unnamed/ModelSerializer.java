@@ -49,8 +49,8 @@ public final class ModelSerializer implements KSerializer2 {
         // The required element is always written.
         compositeEncoder.encodeStringElement(descriptor, 2, flowId);
         // the entry id is only written when it differs from the default
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Objects2.equal(entryId, EntryIdCompanion.defaultValue(EntryId.Companion))) {
-            Serializers.encodeInlineElement(entryId, compositeEncoder, descriptor, 3, EntryIdSerializer.INSTANCE);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Objects2.equal(entryId, EntryIdCompanion.generate(EntryId.Companion))) {
+            compositeEncoder.encodeSerializableElement(descriptor, 3, WireNavEntryIdSerializer.INSTANCE, new EntryId(entryId));
         }
         compositeEncoder.endStructure(descriptor);
     }
@@ -61,7 +61,7 @@ public final class ModelSerializer implements KSerializer2 {
         KSerializer serverConfigSerializer = BuiltinSerializersKt.getNullable(AuthenticationServerLinksSerializer.INSTANCE);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{
-                serverConfigSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, EntryIdSerializer.INSTANCE
+                serverConfigSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, WireNavEntryIdSerializer.INSTANCE
         };
     }
 
@@ -100,7 +100,7 @@ public final class ModelSerializer implements KSerializer2 {
                 case 3:
                     // Passes the previous value, wrapped in EntryId, so a repeated element can
                     // merge with what was already read.
-                    EntryId decoded = (EntryId) compositeDecoder.decodeSerializableElement(descriptor, 3, EntryIdSerializer.INSTANCE, entryId != null ? new EntryId(entryId) : null);
+                    EntryId decoded = (EntryId) compositeDecoder.decodeSerializableElement(descriptor, 3, WireNavEntryIdSerializer.INSTANCE, entryId != null ? new EntryId(entryId) : null);
                     if (decoded != null) {
                         entryId = decoded.value;
                     } else {

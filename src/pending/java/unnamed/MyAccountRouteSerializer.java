@@ -39,7 +39,7 @@ public final class MyAccountRouteSerializer implements ar8 {
                 case 1:
                     // entryId is kept as its raw String and wrapped again whenever a previous
                     // value is passed back to the decoder.
-                    EntryId entryId = (EntryId) c.r(descriptor2, 1, EntryIdSerializer.INSTANCE, str != null ? new EntryId(str) : null);
+                    EntryId entryId = (EntryId) c.r(descriptor2, 1, WireNavEntryIdSerializer.INSTANCE, str != null ? new EntryId(str) : null);
                     if (entryId != null) {
                         str = entryId.value;
                     } else {
@@ -70,14 +70,14 @@ public final class MyAccountRouteSerializer implements ar8 {
         String entryId = value.entryId;
         c.o(descriptor2, 0, SessionIdSerializer.INSTANCE, value.sessionId);
         // The entry id is only written when it differs from its default
-        if (c.f(descriptor2) || !oaa.A(entryId, EntryIds.defaultValue(EntryId.Companion))) {
-            EncodingHelpers.encodeEntryId(entryId, c, descriptor2, 1, EntryIdSerializer.INSTANCE);
+        if (c.f(descriptor2) || !oaa.A(entryId, EntryIdCompanion.generate(EntryId.Companion))) {
+            c.encodeSerializableElement(descriptor2, 1, WireNavEntryIdSerializer.INSTANCE, new EntryId(entryId));
         }
         c.a(descriptor2);
     }
 
     @Override
     public final yla[] d() {
-        return new yla[]{SessionIdSerializer.INSTANCE, EntryIdSerializer.INSTANCE};
+        return new yla[]{SessionIdSerializer.INSTANCE, WireNavEntryIdSerializer.INSTANCE};
     }
 }

@@ -1,19 +1,19 @@
 /*
- * Serializes NavEntryId as its bare string value under a one-element descriptor, and on decode
+ * Serializes EntryId as its bare string value under a one-element descriptor, and on decode
  * rejects strings that z8j.Y0 flags.
  */
 package unnamed;
 
-public final class NavEntryIdSerializer implements ar8 {
+public final class WireNavEntryIdSerializer implements ar8 {
 
-    public static final NavEntryIdSerializer INSTANCE;
+    public static final WireNavEntryIdSerializer INSTANCE;
     private static final u7i descriptor;
 
     static {
 
-        NavEntryIdSerializer serializer = new NavEntryIdSerializer();
+        WireNavEntryIdSerializer serializer = new WireNavEntryIdSerializer();
         INSTANCE = serializer;
-        rtf serialDesc = new f5a("com.dorrotra.navigation.WireNavEntryId", serializer);
+        rtf serialDesc = new f5a("com.dorrotra.navigation.EntryId", serializer);
         serialDesc.l("value", false);
         descriptor = serialDesc;
     }
@@ -27,13 +27,13 @@ public final class NavEntryIdSerializer implements ar8 {
             Dispatcher.throwIllegalArgument("A navigation entry id cannot be blank");
             return null;
         } else {
-            return new NavEntryId(value);
+            return new EntryId(value);
         }
     }
 
     @Override
     public final void c(g27 encoder, Object o) {
-        String value = ((NavEntryId) o).value;
+        String value = ((EntryId) o).value;
         g27 inlineEncoder = encoder.m(descriptor);
         // If encoder.m gives no inline encoder, nothing is written and the call returns silently.
         if (inlineEncoder == null) {

@@ -27,7 +27,7 @@ public final class NavResultRequestSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Order must match the element indices in the descriptor; both entry ids share one
         // serializer.
-        return new KSerializer[]{NonEmptyStringSerializer.INSTANCE, NavResultContractIdSerializer.instance, NavEntryIdSerializer.INSTANCE, NavEntryIdSerializer.INSTANCE};
+        return new KSerializer[]{NonEmptyStringSerializer.INSTANCE, NavResultContractIdSerializer.instance, WireNavEntryIdSerializer.INSTANCE, WireNavEntryIdSerializer.INSTANCE};
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class NavResultRequestSerializer implements GeneratedSerializer {
         // type it expects.
         output.encodeSerializableElement(serialDesc, 0, NonEmptyStringSerializer.INSTANCE, new NonEmptyString(obj.id));
         output.encodeSerializableElement(serialDesc, 1, NavResultContractIdSerializer.instance, new ResultContractId(obj.contractId));
-        NavEntryIdSerializer strategy = NavEntryIdSerializer.INSTANCE;
+        WireNavEntryIdSerializer strategy = WireNavEntryIdSerializer.INSTANCE;
         // The two entry ids go through the nullable path, so either may be absent.
         Serializers.encodeNullableSerializableElement(obj.requesterEntryId, output, serialDesc, 2, strategy);
         Serializers.encodeNullableSerializableElement(obj.targetEntryId, output, serialDesc, 3, strategy);
@@ -80,13 +80,13 @@ public final class NavResultRequestSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 2: {
-                    EntryId entryId = (EntryId) input.decodeSerializableElement(serialDesc, 2, NavEntryIdSerializer.INSTANCE, requesterEntryId != null ? new EntryId(requesterEntryId) : null);
+                    EntryId entryId = (EntryId) input.decodeSerializableElement(serialDesc, 2, WireNavEntryIdSerializer.INSTANCE, requesterEntryId != null ? new EntryId(requesterEntryId) : null);
                     requesterEntryId = entryId != null ? entryId.value : null;
                     seenMask |= 4;
                     break;
                 }
                 case 3: {
-                    EntryId entryId = (EntryId) input.decodeSerializableElement(serialDesc, 3, NavEntryIdSerializer.INSTANCE, targetEntryId != null ? new EntryId(targetEntryId) : null);
+                    EntryId entryId = (EntryId) input.decodeSerializableElement(serialDesc, 3, WireNavEntryIdSerializer.INSTANCE, targetEntryId != null ? new EntryId(targetEntryId) : null);
                     targetEntryId = entryId != null ? entryId.value : null;
                     seenMask |= 8;
                     break;

@@ -32,7 +32,7 @@ public final class NewConversationFolderRouteSerializer implements KSerializer2 
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                sessionId = (SessionId) compositeDecoder.q(descriptor, 0, SchemeSerializer.INSTANCE, sessionId);
+                sessionId = (SessionId) compositeDecoder.q(descriptor, 0, SessionIdSerializer.INSTANCE, sessionId);
                 seenMask |= 1;
             } else if (index == 1) {
                 flowId = compositeDecoder.m(descriptor, 1);
@@ -61,7 +61,7 @@ public final class NewConversationFolderRouteSerializer implements KSerializer2 
         NewConversationFolderRoute self = (NewConversationFolderRoute) value;
         SerialDescriptor2 descriptor = getDescriptor();
         CompositeEncoder compositeEncoder = encoder.c(descriptor);
-        SchemeSerializer schemeSerializer = SchemeSerializer.INSTANCE;
+        SessionIdSerializer schemeSerializer = SessionIdSerializer.INSTANCE;
         SessionId sessionId = self.sessionId;
         String routeId = self.routeId;
         String entryId = self.entryId;
@@ -69,8 +69,8 @@ public final class NewConversationFolderRouteSerializer implements KSerializer2 
         compositeEncoder.x(descriptor, 1, self.flowId);
         // Optional fields are written only when they differ from their default, or when the
         // encoder asks to encode defaults.
-        if (compositeEncoder.f(descriptor) || !Equality.areEqual(entryId, EntryIdDefaults.defaultValue(EntryId.Companion))) {
-            EntryIdEncoding.encodeNullable(entryId, compositeEncoder, descriptor, 2, WireNavEntryIdSerializer.INSTANCE);
+        if (compositeEncoder.f(descriptor) || !Equality.areEqual(entryId, EntryIdCompanion.generate(EntryId.Companion))) {
+            compositeEncoder.encodeSerializableElement(descriptor, 2, WireNavEntryIdSerializer.INSTANCE, new EntryId(entryId));
         }
         // The default routeId is written only on request, so a value equal to the default is left
         // out.
@@ -82,7 +82,7 @@ public final class NewConversationFolderRouteSerializer implements KSerializer2 
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{SchemeSerializer.INSTANCE, StringSerializer.INSTANCE, WireNavEntryIdSerializer.INSTANCE, StringSerializer.INSTANCE};
+        return new KSerializer[]{SessionIdSerializer.INSTANCE, StringSerializer.INSTANCE, WireNavEntryIdSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override

@@ -75,7 +75,7 @@ public final class NewGroupNameRouteSerializer implements GeneratedSerializer {
 
                 else { // element == 0
                     sessionId = (SessionId) decoder_.decodeSerializableElement(desc, 0,
-                                                                               SchemeSerializer.INSTANCE,
+                                                                               SessionIdSerializer.INSTANCE,
                                                                                sessionId);
                     bits |= 1;
                 }
@@ -92,15 +92,15 @@ public final class NewGroupNameRouteSerializer implements GeneratedSerializer {
         value.getClass();
         SerialDescriptor desc = descriptor;
         CompositeEncoder encoder_ = encoder.beginStructure(desc);
-        encoder_.encodeSerializableElement(desc, 0, SchemeSerializer.INSTANCE, value.sessionId);
+        encoder_.encodeSerializableElement(desc, 0, SessionIdSerializer.INSTANCE, value.sessionId);
         encoder_.encodeStringElement(desc, 1, value.flowId);
 
         String entryId = value.entryId;
         // entryId is written only when defaults are encoded or when it differs from the default
         // EntryId string. Otherwise the element is left out.
         if (encoder_.shouldEncodeDefaults(desc)
-            || !Objects2.equal(entryId, EntryIdCompanion.asString(EntryId.Companion))) {
-            Serializers.encodeOptional(entryId, encoder_, desc, 2, WireNavEntryIdSerializer.INSTANCE);
+            || !Objects2.equal(entryId, EntryIdCompanion.generate(EntryId.Companion))) {
+            encoder_.encodeSerializableElement(desc, 2, WireNavEntryIdSerializer.INSTANCE, new EntryId(entryId));
         }
         encoder_.endStructure(desc);
     }
@@ -110,6 +110,6 @@ public final class NewGroupNameRouteSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Order must match the element indices 0, 1 and 2 used in the descriptor.
-        return new KSerializer[]{SchemeSerializer.INSTANCE, StringSerializer.INSTANCE, WireNavEntryIdSerializer.INSTANCE};
+        return new KSerializer[]{SessionIdSerializer.INSTANCE, StringSerializer.INSTANCE, WireNavEntryIdSerializer.INSTANCE};
     }
 }

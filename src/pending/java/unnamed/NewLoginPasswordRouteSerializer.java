@@ -55,7 +55,7 @@ public final class NewLoginPasswordRouteSerializer implements KSerializer2 {
                // Passes the previous entry id wrapped as EntryId so a repeated element can merge
                // into it.
                EntryId decoded = (EntryId)composite.decodeSerializableElement(
-                  descriptor, 2, EntryIdSerializer.INSTANCE, entryId != null ? new EntryId(entryId) : null
+                  descriptor, 2, WireNavEntryIdSerializer.INSTANCE, entryId != null ? new EntryId(entryId) : null
                );
                if (decoded != null) {
                   entryId = decoded.value;
@@ -91,8 +91,8 @@ public final class NewLoginPasswordRouteSerializer implements KSerializer2 {
       composite.encodeSerializableElement(descriptor, 0, argsSerializer, args);
       composite.encodeStringElement(descriptor, 1, route.flowId);
       // the entry id is only written when defaults are encoded or it differs from the default
-      if (composite.shouldEncodeDefaults(descriptor) || !Checks.areEqual(entryId, EntryIdDefaults.defaultValue(EntryId.Companion))) {
-         Serializers.encodeEntryId(entryId, composite, descriptor, 2, EntryIdSerializer.INSTANCE);
+      if (composite.shouldEncodeDefaults(descriptor) || !Checks.areEqual(entryId, EntryIdCompanion.generate(EntryId.Companion))) {
+         composite.encodeSerializableElement(descriptor, 2, WireNavEntryIdSerializer.INSTANCE, new EntryId(entryId));
       }
       composite.endStructure(descriptor);
    }
@@ -100,6 +100,6 @@ public final class NewLoginPasswordRouteSerializer implements KSerializer2 {
    @Override
    public final KSerializer[] childSerializers() {
       // Order must match the element indexes 0, 1, 2 in the descriptor.
-      return new KSerializer[]{LoginArgsSerializer.INSTANCE, StringSerializer.INSTANCE, EntryIdSerializer.INSTANCE};
+      return new KSerializer[]{LoginArgsSerializer.INSTANCE, StringSerializer.INSTANCE, WireNavEntryIdSerializer.INSTANCE};
    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * blank.
  */
 @SerializableAnnotation
-public final class NewLoginVerificationCodeRoute implements MergedCallbacks {
+public final class NewLoginVerificationCodeRoute implements RootScopedRoute {
     public static final NewLoginRouteSerializerHolder Companion = new NewLoginRouteSerializerHolder();
     public final NewLoginArgs args;
     public final String flowId;
@@ -21,7 +21,7 @@ public final class NewLoginVerificationCodeRoute implements MergedCallbacks {
         this.flowId = str;
         // bit 4 clear: no entry id was serialized, so create a new one
         if ((i & 4) == 0) {
-            this.entryId = EntryIdFactory.newEntryId(EntryId.Companion);
+            this.entryId = EntryIdCompanion.generate(EntryId.Companion);
         } else {
             this.entryId = str2;
         }
@@ -78,7 +78,7 @@ public final class NewLoginVerificationCodeRoute implements MergedCallbacks {
     @Override
     public final String toString() {
         // The entry id is formatted through EntryId instead of being appended raw.
-        String entryIdText = EntryId.asString(this.entryId);
+        String entryIdText = EntryId.toStringImpl(this.entryId);
         return Cursors.appendAndClose(new StringBuilder("NewLoginVerificationCodeRoute(args=").append(this.args).append(", flowId=").append(this.flowId)
                 .append(", entryId="), entryIdText, ")");
     }

@@ -49,7 +49,7 @@ public final class NewMeetingDetailsRoute implements NavigationRoute {
         }
 
         if ((seen1 & 16) == 0) {
-            this.entryId = EntryIdFactory.create(EntryId.Companion);
+            this.entryId = EntryIdCompanion.generate(EntryId.Companion);
         } else {
             this.entryId = entryId;
         }
@@ -83,16 +83,16 @@ public final class NewMeetingDetailsRoute implements NavigationRoute {
     }
 
     @Override
-    public final String entryId() { return entryId; }
+    public final String getEntryId() { return entryId; }
 
     @Override
-    public final String flowId() { return flowId; }
+    public final String getFlowId() { return flowId; }
 
     @Override
-    public final SessionId sessionId() { return sessionId; }
+    public final SessionId getSessionId() { return sessionId; }
 
     @Override
-    public final String path() { return path; }
+    public final String getRoute() { return path; }
 
     @Override
     public final boolean equals(Object other) {
@@ -118,7 +118,7 @@ public final class NewMeetingDetailsRoute implements NavigationRoute {
 
     @Override
     public final String toString() {
-        String entryIdStr = EntryId.asString(entryId);
+        String entryIdStr = EntryId.toStringImpl(entryId);
         return ToStringFinisher.finish(
             ToStringStarter.begin("NewMeetingDetailsRoute(sessionId=", sessionId, ", flowId=", flowId, ", type=")
                 .append(type)

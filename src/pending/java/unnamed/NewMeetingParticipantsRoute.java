@@ -44,7 +44,7 @@ public final class NewMeetingParticipantsRoute implements NavigationRoute {
         if ((i & 16) == 0) {
             // A missing entryId gets a freshly created one, so two decodes of the same data
             // without it are not equal.
-            this.entryId = EntryIdFactory.create(EntryId.Companion);
+            this.entryId = EntryIdCompanion.generate(EntryId.Companion);
         } else {
             this.entryId = str2;
         }
@@ -117,7 +117,7 @@ public final class NewMeetingParticipantsRoute implements NavigationRoute {
         this.flowId = str;
         this.type = type;
         this.meetingId = conversationId;
-        this.entryId = EntryIdFactory.create(EntryId.Companion);
+        this.entryId = EntryIdCompanion.generate(EntryId.Companion);
         this.route = "meetings/new_meeting_participants_screen";
         if (StringUtils.isBlank(str)) {
             Logger2.fail("Failed requirement.");

@@ -19,7 +19,7 @@ public final class OtherUserProfileRouteSerializer implements GeneratedSerialize
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer scheme = SchemeSerializer.INSTANCE;
+        KSerializer scheme = SessionIdSerializer.INSTANCE;
         QualifiedIdSerializer qualifiedId = QualifiedIdSerializer.INSTANCE;
         // Only the group conversation id may be null; the other three elements must be present.
         KSerializer conversationId = BuiltinSerializersKt.getNullable(qualifiedId);
@@ -47,7 +47,7 @@ public final class OtherUserProfileRouteSerializer implements GeneratedSerialize
             if (index != -1) {
                 if (index == 0) {
                     sessionId = (SessionId) composite.decodeSerializableElement(
-                            descriptor, 0, SchemeSerializer.INSTANCE, sessionId);
+                            descriptor, 0, SessionIdSerializer.INSTANCE, sessionId);
                     field |= 1;
                 } else if (index == 1) {
                     targetUserId = (ConversationId) composite.decodeSerializableElement(
@@ -87,7 +87,7 @@ public final class OtherUserProfileRouteSerializer implements GeneratedSerialize
         route.getClass();
         SerialDescriptor2 descriptor = OtherUserProfileRouteSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
-        SchemeSerializer schemeSerializer = SchemeSerializer.INSTANCE;
+        SessionIdSerializer schemeSerializer = SessionIdSerializer.INSTANCE;
         SessionId sessionId = route.sessionId;
         String entryIdValue = route.entryId;
         ConversationId groupConversationId = route.groupConversationId;
@@ -101,7 +101,7 @@ public final class OtherUserProfileRouteSerializer implements GeneratedSerialize
         // The entry id is skipped when it equals the companion's default, unless defaults are
         // encoded.
         if (composite.shouldEncodeElementDefault(descriptor)
-                || !Objects2.equal(entryIdValue, EntryIdCompanion.defaultValue(EntryId.Companion))) {
+                || !Objects2.equal(entryIdValue, EntryIdCompanion.generate(EntryId.Companion))) {
             Serializers.encodeEntryId(
                     entryIdValue, composite, descriptor, 3, WireNavEntryIdSerializer.INSTANCE);
         }

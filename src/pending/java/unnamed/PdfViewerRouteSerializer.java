@@ -51,7 +51,7 @@ public final class PdfViewerRouteSerializer implements GeneratedCodec {
                     break;
                 }
                 case 0: {
-                    sessionId = (TextScaler)composite.decodeSerializableElement(descriptor, 0, SchemeSerializer.INSTANCE, sessionId);
+                    sessionId = (TextScaler)composite.decodeSerializableElement(descriptor, 0, SessionIdSerializer.INSTANCE, sessionId);
                     i2 |= 1;
                     break;
                 }
@@ -95,7 +95,7 @@ public final class PdfViewerRouteSerializer implements GeneratedCodec {
                 }
                 case 8: {
                     // the entry id is stored unwrapped and boxed only for decoding
-                    EntryId entryIdValue = (EntryId)composite.decodeSerializableElement(descriptor, 8, EntryIdSerializer.INSTANCE, (entryId == null ? null : new EntryId(entryId)));
+                    EntryId entryIdValue = (EntryId)composite.decodeSerializableElement(descriptor, 8, WireNavEntryIdSerializer.INSTANCE, (entryId == null ? null : new EntryId(entryId)));
                     entryId = entryIdValue == null ? null : entryIdValue.value;
                     i2 |= 0x100;
                     break;
@@ -122,7 +122,7 @@ public final class PdfViewerRouteSerializer implements GeneratedCodec {
         ((PdfViewerRoute)object).getClass();
         SerialDescriptor2 descriptor = PdfViewerRouteSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
-        composite.encodeSerializableElement(descriptor, 0, SchemeSerializer.INSTANCE, ((PdfViewerRoute)object).sessionId);
+        composite.encodeSerializableElement(descriptor, 0, SessionIdSerializer.INSTANCE, ((PdfViewerRoute)object).sessionId);
         // Optional elements are written only when defaults are forced or the value differs from
         // its default: null for the strings, 0 for assetSize.
         if(composite.shouldEncodeDefaults(descriptor) || ((PdfViewerRoute)object).localPath != null) {
@@ -148,8 +148,8 @@ public final class PdfViewerRouteSerializer implements GeneratedCodec {
         }
         // The entry id default is whatever EntryIdCompanion.newId returns. The id is written
         // unwrapped through the inline path.
-        if(composite.shouldEncodeDefaults(descriptor) || !ComposableLambdaFactory.equal(((PdfViewerRoute)object).entryId, EntryIdCompanion.newId(EntryId.Companion))) {
-            StringFormatter.encodeInlineElement(((PdfViewerRoute)object).entryId, composite, descriptor, 8, EntryIdSerializer.INSTANCE);
+        if(composite.shouldEncodeDefaults(descriptor) || !ComposableLambdaFactory.equal(((PdfViewerRoute)object).entryId, EntryIdCompanion.generate(EntryId.Companion))) {
+            StringFormatter.encodeInlineElement(((PdfViewerRoute)object).entryId, composite, descriptor, 8, WireNavEntryIdSerializer.INSTANCE);
         }
         // routeId is skipped when it equals the fixed route string.
         if(composite.shouldEncodeDefaults(descriptor) || !ComposableLambdaFactory.equal(((PdfViewerRoute)object).routeId, "app/pdf_viewer_screen")) {
@@ -162,7 +162,7 @@ public final class PdfViewerRouteSerializer implements GeneratedCodec {
     public final ValueSerializer[] childSerializers() {
         // There is one serializer per descriptor index, in the same order. Elements 1 to 4, 6 and
         // 7 are wrapped as nullable.
-        return new ValueSerializer[]{SchemeSerializer.INSTANCE, BuiltinSerializersKt.getNullable(TextSerializer.INSTANCE), BuiltinSerializersKt.getNullable(TextSerializer.INSTANCE), BuiltinSerializersKt.getNullable(TextSerializer.INSTANCE), BuiltinSerializersKt.getNullable(TextSerializer.INSTANCE), LongValueSerializer.INSTANCE, BuiltinSerializersKt.getNullable(TextSerializer.INSTANCE), BuiltinSerializersKt.getNullable(TextSerializer.INSTANCE), EntryIdSerializer.INSTANCE, TextSerializer.INSTANCE};
+        return new ValueSerializer[]{SessionIdSerializer.INSTANCE, BuiltinSerializersKt.getNullable(TextSerializer.INSTANCE), BuiltinSerializersKt.getNullable(TextSerializer.INSTANCE), BuiltinSerializersKt.getNullable(TextSerializer.INSTANCE), BuiltinSerializersKt.getNullable(TextSerializer.INSTANCE), LongValueSerializer.INSTANCE, BuiltinSerializersKt.getNullable(TextSerializer.INSTANCE), BuiltinSerializersKt.getNullable(TextSerializer.INSTANCE), WireNavEntryIdSerializer.INSTANCE, TextSerializer.INSTANCE};
     }
 
     @Override

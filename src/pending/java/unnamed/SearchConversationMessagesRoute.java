@@ -48,7 +48,7 @@ public final class SearchConversationMessagesRoute implements NavigationRoute {
             if ((i & 16) == 0) {
                 // A missing entryId gets a freshly created one, so two decodes of the same data
                 // without it produce routes that compare unequal.
-                this.entryId = EntryIdCompanion.create(EntryId.Companion);
+                this.entryId = EntryIdCompanion.generate(EntryId.Companion);
             } else {
                 this.entryId = entryId;
             }
@@ -124,7 +124,7 @@ public final class SearchConversationMessagesRoute implements NavigationRoute {
     @Override
     public final String toString() {
         // entryId is rendered through EntryId.asString rather than printed as the raw field.
-        String entryId = EntryId.asString(this.entryId);
+        String entryId = EntryId.toStringImpl(this.entryId);
         StringBuilder builder = new StringBuilder("SearchConversationMessagesRoute(sessionId=");
         builder.append(this.sessionId);
         builder.append(", conversationId=");
@@ -147,7 +147,7 @@ public final class SearchConversationMessagesRoute implements NavigationRoute {
             groupName = "";
         }
 
-        String s = EntryIdCompanion.create(EntryId.Companion);
+        String s = EntryIdCompanion.generate(EntryId.Companion);
         if ((8 & $mask0) != 0) {
             isCellsConversation = false;
         }

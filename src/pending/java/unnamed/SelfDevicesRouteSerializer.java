@@ -34,7 +34,7 @@ public final class SelfDevicesRouteSerializer implements KSerializer2 {
             int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index == 0) {
-                    sessionId = (SessionId) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, SchemeSerializer.INSTANCE, sessionId);
+                    sessionId = (SessionId) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, SessionIdSerializer.INSTANCE, sessionId);
                     seen |= 1;
                 } else if (index != 1) {
                     // An index other than 0, 1 or -1 is reported as unknown, and no route is
@@ -49,7 +49,7 @@ public final class SelfDevicesRouteSerializer implements KSerializer2 {
                     } else {
                         previous = null;
                     }
-                    EntryId decodedEntry = (EntryId) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, NavEntryIdSerializer.INSTANCE, previous);
+                    EntryId decodedEntry = (EntryId) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, WireNavEntryIdSerializer.INSTANCE, previous);
                     if (decodedEntry != null) {
                         entryValue = decodedEntry.value;
                     } else {
@@ -74,18 +74,18 @@ public final class SelfDevicesRouteSerializer implements KSerializer2 {
         route.getClass();
         SerialDescriptor2 serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, SchemeSerializer.INSTANCE, route.sessionId);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, SessionIdSerializer.INSTANCE, route.sessionId);
         String entryId = route.entryId;
         // entryId is written only when defaults are encoded or it differs from the default, which
         // keeps default routes compact and matches the optional flag.
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || !Objects2.equal(entryId, EntryIds.defaultValue(EntryId.Companion))) {
-            Serializers.encodeEntry(entryId, compositeEncoder, serialDescriptor, 1, NavEntryIdSerializer.INSTANCE);
+        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || !Objects2.equal(entryId, EntryIdCompanion.generate(EntryId.Companion))) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 1, WireNavEntryIdSerializer.INSTANCE, new EntryId(entryId));
         }
         compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{SchemeSerializer.INSTANCE, NavEntryIdSerializer.INSTANCE};
+        return new KSerializer[]{SessionIdSerializer.INSTANCE, WireNavEntryIdSerializer.INSTANCE};
     }
 }

@@ -32,7 +32,7 @@ public final class SelfQrCodeRouteSerializer implements KSerializer2 {
             int index = beginStructure.decodeElementIndex(serialDescriptor2);
             if (index != -1) {
                 if (index == 0) {
-                    obj = beginStructure.decodeSerializableElement(serialDescriptor2, 0, SchemeSerializer.INSTANCE, obj);
+                    obj = beginStructure.decodeSerializableElement(serialDescriptor2, 0, SessionIdSerializer.INSTANCE, obj);
                     // Each bit in i records that one field was seen; the constructor uses this
                     // mask to apply defaults and to reject missing required fields.
                     i |= 1;
@@ -51,7 +51,7 @@ public final class SelfQrCodeRouteSerializer implements KSerializer2 {
                     }
                     // Rewraps the previous raw entryId so a repeated element can be merged, then
                     // unwraps the result again.
-                    EntryId entryId = (EntryId) beginStructure.decodeSerializableElement(serialDescriptor2, 3, NavEntryIdSerializer.INSTANCE, str2 != null ? new EntryId(str2) : null);
+                    EntryId entryId = (EntryId) beginStructure.decodeSerializableElement(serialDescriptor2, 3, WireNavEntryIdSerializer.INSTANCE, str2 != null ? new EntryId(str2) : null);
                     if (entryId != null) {
                         str2 = entryId.value;
                     } else {
@@ -78,7 +78,7 @@ public final class SelfQrCodeRouteSerializer implements KSerializer2 {
         self.getClass();
         SerialDescriptor2 serialDescriptor2 = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor2);
-        SchemeSerializer schemeSerializer = SchemeSerializer.INSTANCE;
+        SessionIdSerializer schemeSerializer = SessionIdSerializer.INSTANCE;
         SessionId sessionId = self.sessionId;
         String str = self.userHandle;
         String str2 = self.entryId;
@@ -92,14 +92,14 @@ public final class SelfQrCodeRouteSerializer implements KSerializer2 {
         beginStructure.encodeBooleanElement(serialDescriptor2, 2, self.isTeamMember);
         // entryId is written only when it differs from the companion default, or when defaults are
         // forced.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor2) || !Objects2.areEqual(str2, EntryIdCompanion.defaultValue(EntryId.Companion))) {
-            Serializers.encodeNullableElement(str2, beginStructure, serialDescriptor2, 3, NavEntryIdSerializer.INSTANCE);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor2) || !Objects2.areEqual(str2, EntryIdCompanion.generate(EntryId.Companion))) {
+            beginStructure.encodeSerializableElement(serialDescriptor2, 3, WireNavEntryIdSerializer.INSTANCE, new EntryId(str2));
         }
         beginStructure.endStructure(serialDescriptor2);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{SchemeSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, NavEntryIdSerializer.INSTANCE};
+        return new KSerializer[]{SessionIdSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, WireNavEntryIdSerializer.INSTANCE};
     }
 }

@@ -72,7 +72,7 @@ public final class ShareMeetingWithGuestsRouteSerializer implements KSerializer2
                seen |= 2;
                continue;
             }
-            sessionId = (SessionId)input.decodeSerializableElement(descriptor, 0, SchemeSerializer.INSTANCE, sessionId);
+            sessionId = (SessionId)input.decodeSerializableElement(descriptor, 0, SessionIdSerializer.INSTANCE, sessionId);
             seen |= 1;
             continue;
          }
@@ -89,17 +89,17 @@ public final class ShareMeetingWithGuestsRouteSerializer implements KSerializer2
       ShareMeetingWithGuestsRoute route = (ShareMeetingWithGuestsRoute)value;
       SerialDescriptor2 descriptor = getDescriptor();
       CompositeEncoder output = encoder.beginStructure(descriptor);
-      SchemeSerializer sessionIdSerializer = SchemeSerializer.INSTANCE;
+      SessionIdSerializer sessionIdSerializer = SessionIdSerializer.INSTANCE;
       SessionId sessionId = route.sessionId;
       String routeId = route.routeId;
       String entryId = route.entryId;
       output.encodeSerializableElement(descriptor, 0, sessionIdSerializer, sessionId);
       output.encodeStringElement(descriptor, 1, route.occurrenceId);
       // optional elements are only written when they differ from their defaults
-      if(output.shouldEncodeElementDefault(descriptor) || !Objects2.equal(entryId, EntryIds.create(EntryId.Companion))) {
+      if(output.shouldEncodeElementDefault(descriptor) || !Objects2.equal(entryId, EntryIdCompanion.generate(EntryId.Companion))) {
          // entryId is written only if the format asks for defaults or the value differs from the
          // EntryIds default.
-         Serializers.encodeNullableSerializableElement(entryId, output, descriptor, 2, WireNavEntryIdSerializer.INSTANCE);
+         output.encodeSerializableElement(descriptor, 2, WireNavEntryIdSerializer.INSTANCE, new EntryId(entryId));
       }
 
       // A routeId equal to "meetings/share_with_guests" is left out unless the format asks for
@@ -115,7 +115,7 @@ public final class ShareMeetingWithGuestsRouteSerializer implements KSerializer2
    public final KSerializer[] childSerializers() {
       // Entries must keep the descriptor's element order, 0 to 3.
       KSerializer[] serializers = new KSerializer[4];
-      serializers[0] = SchemeSerializer.INSTANCE;
+      serializers[0] = SessionIdSerializer.INSTANCE;
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       serializers[1] = stringSerializer;
       serializers[2] = WireNavEntryIdSerializer.INSTANCE;

@@ -89,7 +89,7 @@ public final class SwitchingLambda implements ComposeFunction {
                         LoginDestination loginDestination2 = LoginDestination.LOGIN_RESTART_CUSTOM_BACKEND;
                         LoginRequest loginRequest2 = new LoginRequest(new UserInput(customConfig.userIdentifier, false), new LoginAccount(customConfig.customServerConfig, null, 6), 10);
                         String title = loginStep.title;
-                        String entryId = EntryIdFactory.create(EntryId.Companion);
+                        String entryId = EntryIdCompanion.generate(EntryId.Companion);
                         LoginStep customStep = new LoginStep(FileExceptions.toCustomRoute(loginRequest2), title, entryId);
                         // The custom backend route clears the whole stack, while the password
                         // route keeps it with priority NONE.

@@ -1,7 +1,7 @@
 package unnamed;
 
 @SerializerAnnotation
-public final class VerifyEmailRoute implements AppRoute {
+public final class VerifyEmailRoute implements NavigationRoute {
     public static final VerifyEmailRouteCompanion Companion = new VerifyEmailRouteCompanion();
 
     public final SessionId sessionId;
@@ -24,7 +24,7 @@ public final class VerifyEmailRoute implements AppRoute {
         this.sessionId = sessionId;
         this.newEmail = newEmail;
         if ((seenFlags & 4) == 0) {
-            this.entryId = EntryIdFactory.create(EntryId.Companion);
+            this.entryId = EntryIdCompanion.generate(EntryId.Companion);
         } else {
             this.entryId = entryId;
         }
@@ -38,7 +38,7 @@ public final class VerifyEmailRoute implements AppRoute {
     public VerifyEmailRoute(SessionId clientId, String email) {
         // The entry id is derived from the session and email, so two routes built this way for the
         // same pair get the same id.
-        String str = StringFormat.entryIdFor(EntryId.Companion, clientId, email);
+        String str = EntryIdCompanion.entryIdFor(EntryId.Companion, clientId, email);
         this.sessionId = clientId;
         this.newEmail = email;
         this.entryId = str;
@@ -92,7 +92,7 @@ public final class VerifyEmailRoute implements AppRoute {
 
     @Override
     public final String toString() {
-        String a = EntryId.asString(this.entryId);
+        String a = EntryId.toStringImpl(this.entryId);
         StringBuilder sb = Serializers.builderOf("VerifyEmailRoute(sessionId=", this.sessionId, ", newEmail=", this.newEmail, ", entryId=");
         return CommonUtils.finish(sb, a, ")");
     }

@@ -81,7 +81,7 @@ public final class VideoPlayerRoute implements CacheKeyProvider {
    }
 
    @Override
-   public final String getScreenPath() {
+   public final String getRoute() {
       return this.screenPath;
    }
 
@@ -142,7 +142,7 @@ public final class VideoPlayerRoute implements CacheKeyProvider {
    @Override
    public final String toString() {
       // entryId is printed through its formatter, and screenPath is not printed.
-      String entryText = EntryId.format(this.entryId);
+      String entryText = EntryId.toStringImpl(this.entryId);
       StringBuilder builder = new StringBuilder();
       builder.append("VideoPlayerRoute(sessionId=");
       builder.append(this.sessionId);

@@ -4,7 +4,7 @@ package unnamed;
  * Navigation route to the video player screen.
  */
 @SerializerAnnotation
-public final class VideoPlayerRoute implements NavRoute {
+public final class VideoPlayerRoute implements NavigationRoute {
     public static final VideoPlayerRouteCompanion Companion = new VideoPlayerRouteCompanion();
     public final SessionId sessionId;
     public final String localPath;
@@ -29,7 +29,7 @@ public final class VideoPlayerRoute implements NavRoute {
         // An absent entry id gets a freshly generated one, so two decodes of the same input can
         // differ.
         if ((seenFields & 0x10) == 0) {
-            this.entryId = EntryIdCompanion.newEntry(EntryId.Companion);
+            this.entryId = EntryIdCompanion.generate(EntryId.Companion);
         } else {
             this.entryId = str4;
         }
@@ -52,7 +52,7 @@ public final class VideoPlayerRoute implements NavRoute {
     }
 
     @Override
-    public final String getRoutePath() {
+    public final String getRoute() {
         return this.routePath;
     }
 
@@ -110,7 +110,7 @@ public final class VideoPlayerRoute implements NavRoute {
      * A direct construction always gets a new entry id and the default route path.
      */
     public VideoPlayerRoute(SessionId sessionId, String str, String str2, String str3) {
-        String newEntryId = EntryIdCompanion.newEntry(EntryId.Companion);
+        String newEntryId = EntryIdCompanion.generate(EntryId.Companion);
         this.sessionId = sessionId;
         this.localPath = str;
         this.contentUrl = str2;
