@@ -32,7 +32,7 @@ public final class ChangeEmailRouteSerializer implements KSerializer2 {
         // previous value.
         String str = null;
         while (z) {
-            int decodeCollectionSize = compositeDecoder.decodeCollectionSize(descriptor2);
+            int decodeCollectionSize = compositeDecoder.decodeElementIndex(descriptor2);
             if (decodeCollectionSize == -1) {
                 z = false;
             } else if (decodeCollectionSize == 0) {

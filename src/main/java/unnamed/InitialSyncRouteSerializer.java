@@ -25,7 +25,7 @@ public final class InitialSyncRouteSerializer implements KSerializer2
         SessionId sessionId = null;
         String entryId = null;
         while (n != 0) {
-            final int decodeCollectionSize = c.decodeCollectionSize(descriptor);
+            final int decodeCollectionSize = c.decodeElementIndex(descriptor);
             switch (decodeCollectionSize) {
                 case -1: {
                     n = 0;
