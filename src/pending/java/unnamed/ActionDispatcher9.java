@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Callback whose kind selects which AppInitializer variant is dispatched.
  */
-public final class ActionDispatcher9 implements ActionCallback {
+public final class ActionDispatcher9 implements Action2 {
 
     public final int kind;
 
@@ -16,7 +16,7 @@ public final class ActionDispatcher9 implements ActionCallback {
         this.scope = switchStateScope;
     }
 
-    @Override // unnamed.ActionCallback
+    @Override // unnamed.Action2
     public final Object invoke() {
         int kind = this.kind;
         Unit3 unit2 = Unit3.INSTANCE;

@@ -1181,7 +1181,7 @@ public abstract class Analytics {
     /**
      * Shows a dialog only for LimitReached. NoLimit renders nothing, and any other state throws.
      */
-    public static final void renderLimitDialog(LimitState state, ActionCallback onDismiss, Composer composer, int flags) {
+    public static final void renderLimitDialog(LimitState state, Action2 onDismiss, Composer composer, int flags) {
         composer.c0(-952069358);
         // Each parameter adds a value to its own slot depending on h: 4 or 2 for state, 32 or 16
         // for onDismiss. The caller's flags bits are kept.
@@ -1331,7 +1331,7 @@ public abstract class Analytics {
                 remembered = new BackAction(0, onBack, screen);
                 composer.k0(remembered);
             }
-            ComposeUtils3.backHandler(false, (ActionCallback) remembered, composer, 0, 1);
+            ComposeUtils3.backHandler(false, (Action2) remembered, composer, 0, 1);
         } else {
             composer.U();
         }
@@ -1504,7 +1504,7 @@ public abstract class Analytics {
                     toggle = new ToggleAction(onChange, control, checked, 1);
                     composer.k0(toggle);
                 }
-                ActionCallback onToggle = (ActionCallback) toggle;
+                Action2 onToggle = (Action2) toggle;
                 rowAction = new ActionSpec(actionEnabled, role, null, label, null, onToggle, 20);
                 composer.q(false);
             } else {
@@ -1557,7 +1557,7 @@ public abstract class Analytics {
                         remembered = new ClickAction(23, onChange);
                         composer.k0(remembered);
                     }
-                    ButtonColorsSpec.toggle(visualFlags << 3 & 0x1c00 | visualFlags >> 3 & 0xe, 2, (ActionCallback) remembered, composer, null, checked, enabled);
+                    ButtonColorsSpec.toggle(visualFlags << 3 & 0x1c00 | visualFlags >> 3 & 0xe, 2, (Action2) remembered, composer, null, checked, enabled);
                     composer.q(false);
                 }
             } else {
@@ -1577,7 +1577,7 @@ public abstract class Analytics {
      * Reads presentationState on every call and forwards only the actions slot (0x70) to
      * renderLabelContent.
      */
-    public static final void renderAnimatedContent(PresentationHolder state, ActionCallback actions, Composer composer, int flags) {
+    public static final void renderAnimatedContent(PresentationHolder state, Action2 actions, Composer composer, int flags) {
         composer.c0(-1634457647);
         int visualFlags = (composer.h(state) ? 4 : 2) | flags | (composer.h(actions) ? 32 : 16);
         if (composer.R(visualFlags & 1, (visualFlags & 0x13) != 18)) {
@@ -1595,7 +1595,7 @@ public abstract class Analytics {
      * The body text is chosen from the four combinations of isDeletion and isFirstTry. The title
      * depends on isDeletion alone.
      */
-    public static final void renderErrorDialog(String targetLabel, boolean isDeletion, boolean isFirstTry, boolean isDangerous, ActionCallback onConfirm, ActionCallback onDismiss, Composer composer, int flags) {
+    public static final void renderErrorDialog(String targetLabel, boolean isDeletion, boolean isFirstTry, boolean isDangerous, Action2 onConfirm, Action2 onDismiss, Composer composer, int flags) {
         composer.c0(-1250542167);
         int visualFlags;
         if ((flags & 6) == 0) {
@@ -1656,7 +1656,7 @@ public abstract class Analytics {
         }
     }
 
-    public static final void renderLabelContent(Presentation presentation, ActionCallback actions, Composer composer, int flags) {
+    public static final void renderLabelContent(Presentation presentation, Action2 actions, Composer composer, int flags) {
         composer.c0(-1863523704);
         int visualFlags = flags | (composer.f(presentation) ? 4 : 2) | (composer.h(actions) ? 32 : 16);
         if (composer.R(visualFlags & 1, (visualFlags & 0x13) != 18)) {
@@ -1676,7 +1676,7 @@ public abstract class Analytics {
      * then each parent layout node starting from its tail. Only that one handler receives the
      * owner and onNode. An unattached node returns Unit without searching.
      */
-    public static final Object visitAncestors(AttachedNode nta, ActionCallback onNode, Continuation $completion) {
+    public static final Object visitAncestors(AttachedNode nta, Action2 onNode, Continuation $completion) {
         if (((NodeBase) nta).node.attached) {
             NodeBase mutable = (NodeBase) nta;
             if (!mutable.node.attached) {

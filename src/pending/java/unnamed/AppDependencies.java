@@ -9,13 +9,13 @@ public final class AppDependencies {
   public final vb8 accountId;
   public final ClientSettings clientSettings;
   public final fe9 storageGateway;
-  public final ActionCallback networkClient;
+  public final Action2 networkClient;
 
   public AppDependencies(
     vb8 accountId,
     ClientSettings clientSettings,
     fe9 storageGateway,
-    ActionCallback networkClient)
+    Action2 networkClient)
   {
     // Both checks run before any field is assigned, so a null settings or storage gateway fails
     // construction and no half-built instance escapes; accountId and networkClient may be null.

@@ -11,10 +11,10 @@ public final class AsyncTaskInvoker implements Function2 {
    public final boolean debug;
    public final boolean enabled;
    public final ClickHandler onError;
-   public final ActionCallback onStart;
+   public final Action2 onStart;
    public final boolean verbose;
 
-   public AsyncTaskInvoker(boolean enabled, AsyncConfig config, boolean verbose, boolean debug, ActionCallback onStart, ClickHandler onError, Modifier2 callback, int flags) {
+   public AsyncTaskInvoker(boolean enabled, AsyncConfig config, boolean verbose, boolean debug, Action2 onStart, ClickHandler onError, Modifier2 callback, int flags) {
       this.enabled = enabled;
       this.config = config;
       this.verbose = verbose;
@@ -32,7 +32,7 @@ public final class AsyncTaskInvoker implements Function2 {
       // ignored; flags are unused.
       int changed = Flags.updateChangedFlags(1);
       boolean enabled = this.enabled;
-      ActionCallback onStart = this.onStart;
+      Action2 onStart = this.onStart;
       ClickHandler onError = this.onError;
       Modifier2 callback = this.callback;
       VideoPlayerContentKt.PlayerContent(enabled, this.config, this.verbose, this.debug, onStart, onError, callback, composer, changed);

@@ -15,7 +15,7 @@ public final class ComposableInvoker implements BiCallback {
      * Mode 2: here changed holds a plain argument passed straight through, and defaults is the
      * value that gets the changed flag.
      */
-    public ComposableInvoker(int changed, LabelModel label, Modifier2 info, String testTag, boolean selectionEnabled, ActionCallback onSelect, int defaults) {
+    public ComposableInvoker(int changed, LabelModel label, Modifier2 info, String testTag, boolean selectionEnabled, Action2 onSelect, int defaults) {
         this.mode = 2;
         this.changed = changed;
         this.first = label;
@@ -29,7 +29,7 @@ public final class ComposableInvoker implements BiCallback {
     /**
      * Mode 1: the modifier goes in second and the style in third.
      */
-    public ComposableInvoker(Icon2 icon, BubbleStyle style, ActionCallback onClick, Modifier2 modifier, boolean enabled, int changed, int defaults) {
+    public ComposableInvoker(Icon2 icon, BubbleStyle style, Action2 onClick, Modifier2 modifier, boolean enabled, int changed, int defaults) {
         this.mode = 1;
         this.first = icon;
         this.third = style;
@@ -43,7 +43,7 @@ public final class ComposableInvoker implements BiCallback {
     /**
      * Mode 5: the tertiary text goes in second and the secondary text in third.
      */
-    public ComposableInvoker(boolean enabled, String text, String secondaryText, String tertiaryText, ActionCallback onClick, int changed, int defaults) {
+    public ComposableInvoker(boolean enabled, String text, String secondaryText, String tertiaryText, Action2 onClick, int changed, int defaults) {
         this.mode = 5;
         this.enabled = enabled;
         this.first = text;
@@ -57,7 +57,7 @@ public final class ComposableInvoker implements BiCallback {
     /**
      * The mode is supplied by the caller; this form serves modes 6 and 8 and above.
      */
-    public ComposableInvoker(ActionCallback action, Object third, boolean enabled, Object second, Object fourth, int changed, int defaults, int mode) {
+    public ComposableInvoker(Action2 action, Object third, boolean enabled, Object second, Object fourth, int changed, int defaults, int mode) {
         this.mode = mode;
         this.first = action;
         this.third = third;
@@ -119,7 +119,7 @@ public final class ComposableInvoker implements BiCallback {
             case 1: {
                 Icon2 icon = (Icon2) first;
                 BubbleStyle style = (BubbleStyle) third;
-                ActionCallback onClick = (ActionCallback) fourth;
+                Action2 onClick = (Action2) fourth;
                 Modifier2 modifier = (Modifier2) second;
                 ComposerHandle handle = (ComposerHandle) composer;
                 int flags = UnreadCountFormatter.updateChangedFlags(changed | 1);
@@ -130,7 +130,7 @@ public final class ComposableInvoker implements BiCallback {
                 LabelModel label = (LabelModel) first;
                 Modifier2 modifier = (Modifier2) second;
                 String testTag = (String) third;
-                ActionCallback onSelect = (ActionCallback) fourth;
+                Action2 onSelect = (Action2) fourth;
                 ComposerHandle handle = (ComposerHandle) composer;
                 // In mode 2 the roles are swapped: defaults is the value flagged, and changed is
                 // passed through as a plain argument.
@@ -163,15 +163,15 @@ public final class ComposableInvoker implements BiCallback {
                 String secondaryText = (String) third;
                 // The tertiary text was stored in second, so it is read back from there.
                 String tertiaryText = (String) second;
-                ActionCallback onClick = (ActionCallback) fourth;
+                Action2 onClick = (Action2) fourth;
                 ComposerHandle handle = (ComposerHandle) composer;
                 int flags = UnreadCountFormatter.updateChangedFlags(changed | 1);
                 ButtonComposables.textButton(enabled, text, secondaryText, tertiaryText, onClick, handle, flags, defaults);
                 return unit;
             }
             case 6: {
-                ActionCallback action = (ActionCallback) first;
-                ActionCallback secondAction = (ActionCallback) third;
+                Action2 action = (Action2) first;
+                Action2 secondAction = (Action2) third;
                 Modifier2 modifier = (Modifier2) second;
                 Dialog2 dialog = (Dialog2) fourth;
                 ComposerHandle handle = (ComposerHandle) composer;
@@ -191,7 +191,7 @@ public final class ComposableInvoker implements BiCallback {
             }
             // Every mode not listed above, including 8 and higher, falls here.
             default: {
-                ActionCallback action = (ActionCallback) first;
+                Action2 action = (Action2) first;
                 String title = (String) third;
                 ComposableBlock content = (ComposableBlock) second;
                 ComposableBlock trailing = (ComposableBlock) fourth;

@@ -52,7 +52,7 @@ public final class ComposeBlockLambda implements TwoArgFunction {
 			}
 			case 1: {
 				MessageOptionState optionState = (MessageOptionState)localA;
-				ActionCallback callback = (ActionCallback)localB;
+				Action2 callback = (Action2)localB;
 				UiComposer composer = (UiComposer) param1;
 				((Integer) param2).getClass();
 				MessageSender.optionRow(optionState, callback, composer, Flags.changedFlags(9));
@@ -114,7 +114,7 @@ public final class ComposeBlockLambda implements TwoArgFunction {
 							composer.updateSlot(object);
 						}
 
-						ProgressIndicators.determinate((ActionCallback)object, null, l1, 2.0F, l2, 1, 0.0F, composer, 0, 66);
+						ProgressIndicators.determinate((Action2)object, null, l1, 2.0F, l2, 1, 0.0F, composer, 0, 66);
 						composer.endGroup(false);
 					} else {
 						composer.startGroup(-1913832791);
@@ -139,14 +139,14 @@ public final class ComposeBlockLambda implements TwoArgFunction {
 			}
 			case 5: {
 				CloseState closeState = (CloseState)localA;
-				ActionCallback callback = (ActionCallback)localB;
+				Action2 callback = (Action2)localB;
 				UiComposer composer = (UiComposer) param1;
 				((Integer) param2).getClass();
 				CloseUtil.closeButton(closeState, callback, composer, Flags.changedFlags(1));
 				return unit;
 			}
 			case 6: {
-				ActionCallback callback = (ActionCallback) localA;
+				Action2 callback = (Action2) localA;
 				LogoutHandler logout = (LogoutHandler) localB;
 				UiComposer composer = (UiComposer) param1;
 				((Integer) param2).getClass();
@@ -238,7 +238,7 @@ public final class ComposeBlockLambda implements TwoArgFunction {
 			}
 			case 10: {
 				ErrorKind kind = (ErrorKind)localA;
-				ActionCallback callback = (ActionCallback)localB;
+				Action2 callback = (Action2)localB;
 				UiComposer composer = (UiComposer)param1;
 				int i = (Integer)param2;
 				if (!composer.shouldRender(i & 1, (i & 3) != 2)) {
@@ -274,7 +274,7 @@ public final class ComposeBlockLambda implements TwoArgFunction {
 			}
 			case 13: {
 				ComposeSharedState rv = (ComposeSharedState)localA;
-				ActionCallback callback = (ActionCallback)localB;
+				Action2 callback = (Action2)localB;
 				UiComposer composer = (UiComposer)param1;
 				int i = (Integer)param2;
 				if (composer.shouldRender(i & 1, (i & 3) != 2)) {
@@ -288,7 +288,7 @@ public final class ComposeBlockLambda implements TwoArgFunction {
 			}
 			case 14: {
 				DialogState dialogState = (DialogState)localA;
-				ActionCallback callback = (ActionCallback)localB;
+				Action2 callback = (Action2)localB;
 				UiComposer composer = (UiComposer) param1;
 				((Integer) param2).getClass();
 				DialogKt.dialog(dialogState, callback, composer, Flags.changedFlags(1));
@@ -296,7 +296,7 @@ public final class ComposeBlockLambda implements TwoArgFunction {
 			}
 			case 15: {
 				BaseState baseState = (BaseState) localA;
-				ActionCallback callback = (ActionCallback)localB;
+				Action2 callback = (Action2)localB;
 				UiComposer composer = (UiComposer)param1;
 				((Integer) param2).getClass();
 				StateScreens.stateContent(baseState, callback, composer, Flags.changedFlags(9));
@@ -304,7 +304,7 @@ public final class ComposeBlockLambda implements TwoArgFunction {
 			}
 			case 16: {
 				MenuState menuState = (MenuState)localA;
-				ActionCallback callback = (ActionCallback)localB;
+				Action2 callback = (Action2)localB;
 				UiComposer composer = (UiComposer)param1;
 				((Integer) param2).getClass();
 				MenuScreens.menu(menuState, callback, composer, Flags.changedFlags(57));
@@ -504,7 +504,7 @@ public final class ComposeBlockLambda implements TwoArgFunction {
 			}
 			case 25: {
 				Library2 library = (Library2)localA;
-				ActionCallback callback = (ActionCallback)localB;
+				Action2 callback = (Action2)localB;
 				UiComposer composer = (UiComposer)param1;
 				((Integer) param2).getClass();
 				MiscHelpers.licenses(library, callback, composer, Flags.changedFlags(49));

@@ -10,7 +10,7 @@ public abstract class ComposeButtonImpl {
     /**
      * Collects the flow with a remembered handler built from the stores, the callback and the current context.
      */
-    public static final void observeWith(Flow effectFlow, DataStore dataStore, AuthStore authStore, LazyPredicate lazyPredicate, ActionCallback actionCallback, Composer composer, int $changed) {
+    public static final void observeWith(Flow effectFlow, DataStore dataStore, AuthStore authStore, LazyPredicate lazyPredicate, Action2 actionCallback, Composer composer, int $changed) {
         // The getClass calls act as null checks, so a null flow or callback fails here before any
         // group is started.
         effectFlow.getClass();
@@ -212,7 +212,7 @@ public abstract class ComposeButtonImpl {
      * Shows a modal sheet for the holder while its state is a success result.
      * Defaults: 16dp top corners, theme colours and dismiss callbacks bound to the holder.
      */
-    public static final void showDialog(ComposeTextHolder composeTextHolder, Modifier2 modifier, PainterState painterState, long longA, long longB, long longC, ActionCallback actionCallback, ActionCallback actionCallback2, boolean flag, Function2 function2, ComposableLambdaImpl composableLambdaImpl, Composer composer, int $changed, int $changed1, int $default) {
+    public static final void showDialog(ComposeTextHolder composeTextHolder, Modifier2 modifier, PainterState painterState, long longA, long longB, long longC, Action2 actionCallback, Action2 actionCallback2, boolean flag, Function2 function2, ComposableLambdaImpl composableLambdaImpl, Composer composer, int $changed, int $changed1, int $default) {
         composeTextHolder.getClass();
         composer.startRestartGroup(42383747);
         int $dirty;
@@ -254,7 +254,7 @@ public abstract class ComposeButtonImpl {
         if ((1572864 & $changed) == 0) {
             $dirty |= 524288;
         }
-        ActionCallback dismiss;
+        Action2 dismiss;
         if ((12582912 & $changed) == 0) {
             int dismissFlag;
             if (($default & 128) == 0) {
@@ -272,7 +272,7 @@ public abstract class ComposeButtonImpl {
         } else {
             dismiss = actionCallback;
         }
-        ActionCallback onDismissRequest;
+        Action2 onDismissRequest;
         if ((100663296 & $changed) == 0) {
             int onDismissFlag;
             if (($default & 256) == 0) {
@@ -350,7 +350,7 @@ public abstract class ComposeButtonImpl {
                         value = new HolderCallback(composeTextHolder, 21);
                         composer.updateRememberedValue(value);
                     }
-                    dismiss = (ActionCallback) value;
+                    dismiss = (Action2) value;
                     $dirty2 = masked & 0xfe001fff;
                 }
                 if (($default & 256) != 0) {
@@ -360,7 +360,7 @@ public abstract class ComposeButtonImpl {
                         value = new BoundReference(0, composeTextHolder, ComposeTextHolder.class, "onDismissRequest", "onDismissRequest()V", 0, 0, 26);
                         composer.updateRememberedValue(value);
                     }
-                    onDismissRequest = (ActionCallback) (CallableRef) value;
+                    onDismissRequest = (Action2) (CallableRef) value;
                     $dirty2 &= 0xf1ffffff;
                 }
                 if (contentDefault != 0) {

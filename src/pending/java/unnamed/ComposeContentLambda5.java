@@ -19,7 +19,7 @@ public final class ComposeContentLambda5 implements TwoArgFunction {
      * Always builds the case-13 body. The label goes into capturedB and the modifier into
      * capturedC, the slots case 13 reads them from. The defaults argument is not stored.
      */
-    public ComposeContentLambda5(ActionCallback action, Modifier2 modifier, OptionBase option, String label, int defaults) {
+    public ComposeContentLambda5(Action2 action, Modifier2 modifier, OptionBase option, String label, int defaults) {
         this.caseIndex = 13;
         this.capturedA = action;
         this.capturedC = modifier;
@@ -56,7 +56,7 @@ public final class ComposeContentLambda5 implements TwoArgFunction {
      * Always builds the case-12 body. The first callback goes into B and the second into D, with
      * the modifier in C, to match the reads in case 12.
      */
-    public ComposeContentLambda5(LicenseProvider provider, Modifier2 modifier, ActionCallback first, ActionCallback second, int defaults) {
+    public ComposeContentLambda5(LicenseProvider provider, Modifier2 modifier, Action2 first, Action2 second, int defaults) {
         this.caseIndex = 12;
         this.capturedA = provider;
         this.capturedC = modifier;
@@ -134,7 +134,7 @@ public final class ComposeContentLambda5 implements TwoArgFunction {
             case 2: {
                 Icon2 icon = (Icon2) this.capturedA;
                 BubbleStyle style = (BubbleStyle) this.capturedB;
-                ActionCallback action = (ActionCallback) this.capturedD;
+                Action2 action = (Action2) this.capturedD;
                 Modifier2 modifier = (Modifier2) this.capturedC;
                 UiComposer composer = (UiComposer) arg1;
                 MessageOptionComponents.mentionOption(icon, style, action, modifier, composer, ChangedFlags.update(9));
@@ -142,8 +142,8 @@ public final class ComposeContentLambda5 implements TwoArgFunction {
             }
             case 3: {
                 LabelModel model = (LabelModel) this.capturedA;
-                ActionCallback onClick = (ActionCallback) this.capturedB;
-                ActionCallback onPreview = (ActionCallback) this.capturedD;
+                Action2 onClick = (Action2) this.capturedB;
+                Action2 onPreview = (Action2) this.capturedD;
                 Modifier2 modifier = (Modifier2) this.capturedC;
                 UiComposer composer = (UiComposer) arg1;
                 MessageComponents.mutedMessageOption(model, onClick, onPreview, modifier, composer, ChangedFlags.update(1));
@@ -174,7 +174,7 @@ public final class ComposeContentLambda5 implements TwoArgFunction {
                     }
                     // The flags 1572912 and the mask 60 are tied to this call's parameter order.
                     // Reorder the arguments and they must change too.
-                    IconButtons.iconButton((ActionCallback) action, ModifierTags.testTag(emptyModifier, "backendConfigCameraButton"), false, null, null, MessageComponents.CAMERA_ICON, composer, 1572912, 60);
+                    IconButtons.iconButton((Action2) action, ModifierTags.testTag(emptyModifier, "backendConfigCameraButton"), false, null, null, MessageComponents.CAMERA_ICON, composer, 1572912, 60);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -232,7 +232,7 @@ public final class ComposeContentLambda5 implements TwoArgFunction {
                         action = new RecorderAction(recorder, 8);
                         composer.updateRememberedValue(action);
                     }
-                    slot.render((ActionCallback) action, composer, 6);
+                    slot.render((Action2) action, composer, 6);
                     // Closes the node opened by startReusableNode. Each branch that opens one must
                     // close it with end(true).
                     composer.end(true);
@@ -261,7 +261,7 @@ public final class ComposeContentLambda5 implements TwoArgFunction {
             }
             case 8: {
                 CheckboxState checkboxState = (CheckboxState) this.capturedA;
-                ActionCallback action = (ActionCallback) this.capturedB;
+                Action2 action = (Action2) this.capturedB;
                 ClickHandler first = (ClickHandler) this.capturedC;
                 ClickHandler second = (ClickHandler) this.capturedD;
                 UiComposer composer = (UiComposer) arg1;
@@ -271,7 +271,7 @@ public final class ComposeContentLambda5 implements TwoArgFunction {
             case 9: {
                 ConversationQueryOptions options = (ConversationQueryOptions) this.capturedA;
                 QueriesProvider provider = (QueriesProvider) this.capturedB;
-                ActionCallback conversationIds = (ActionCallback) this.capturedC;
+                Action2 conversationIds = (Action2) this.capturedC;
                 // strictMode comes from capturedD even though capturedA is already the options.
                 // The two slots may hold different options objects.
                 boolean strictMode = ((ConversationQueryOptions) this.capturedD).strictMode;
@@ -322,13 +322,13 @@ public final class ComposeContentLambda5 implements TwoArgFunction {
                 OptionBase option = (OptionBase) this.capturedA;
                 List items = (List) this.capturedB;
                 ClickHandler onClick = (ClickHandler) this.capturedC;
-                ActionCallback onIconClick = (ActionCallback) this.capturedD;
+                Action2 onIconClick = (Action2) this.capturedD;
                 UiComposer composer = (UiComposer) arg1;
                 ComposeHelpers2.ContentLoader(option, items, onClick, onIconClick, composer, ChangedFlags.update(1));
                 return unit;
             }
             case 11: {
-                ActionCallback onPaste = (ActionCallback) this.capturedA;
+                Action2 onPaste = (Action2) this.capturedA;
                 OwnerInfo ownerInfo = (OwnerInfo) this.capturedB;
                 ChatFilter chatFilter = (ChatFilter) this.capturedC;
                 ClickHandler onApply = (ClickHandler) this.capturedD;
@@ -376,7 +376,7 @@ public final class ComposeContentLambda5 implements TwoArgFunction {
                         action = new InfoAction(14, onApply, ownerInfo);
                         composer.updateRememberedValue(action);
                     }
-                    RetryDialogImpl.show((ActionCallback) action, null, false, null, null, null, null, applyLabel, false, null, style, null, 0L, 0L, null,
+                    RetryDialogImpl.show((Action2) action, null, false, null, null, null, null, applyLabel, false, null, style, null, 0L, 0L, null,
                             null, null, 0.0F, null, null, null, null, composer, 0, 8, 0, 4193150);
                     // Closes the column node opened above.
                     composer.end(true);
@@ -388,14 +388,14 @@ public final class ComposeContentLambda5 implements TwoArgFunction {
             case 12: {
                 LicenseProvider provider = (LicenseProvider) this.capturedA;
                 Modifier2 modifier = (Modifier2) this.capturedC;
-                ActionCallback first = (ActionCallback) this.capturedB;
-                ActionCallback second = (ActionCallback) this.capturedD;
+                Action2 first = (Action2) this.capturedB;
+                Action2 second = (Action2) this.capturedD;
                 UiComposer composer = (UiComposer) arg1;
                 LicenseComponents.licenseSection(provider, modifier, first, second, composer, ChangedFlags.update(1));
                 return unit;
             }
             case 13: {
-                ActionCallback action = (ActionCallback) this.capturedA;
+                Action2 action = (Action2) this.capturedA;
                 Modifier2 modifier = (Modifier2) this.capturedC;
                 OptionBase option = (OptionBase) this.capturedD;
                 String label = (String) this.capturedB;
@@ -405,7 +405,7 @@ public final class ComposeContentLambda5 implements TwoArgFunction {
             }
             case 14: {
                 ImageContentModel model = (ImageContentModel) this.capturedA;
-                ActionCallback action = (ActionCallback) this.capturedB;
+                Action2 action = (Action2) this.capturedB;
                 TwoArgFunction content = (TwoArgFunction) this.capturedC;
                 ClickHandler onClick = (ClickHandler) this.capturedD;
                 UiComposer composer = (UiComposer) arg1;
@@ -415,7 +415,7 @@ public final class ComposeContentLambda5 implements TwoArgFunction {
             case 15: {
                 DimensionSource dimensionSource = (DimensionSource) this.capturedA;
                 LabelSpec labelSpec = (LabelSpec) this.capturedB;
-                ActionCallback onClick = (ActionCallback) this.capturedC;
+                Action2 onClick = (Action2) this.capturedC;
                 ConfigHolder config = (ConfigHolder) this.capturedD;
                 UiComposer composer = (UiComposer) arg1;
                 int changed = (Integer) arg2;
@@ -435,8 +435,8 @@ public final class ComposeContentLambda5 implements TwoArgFunction {
             }
             case 16: {
                 ErrorState errorState = (ErrorState) this.capturedA;
-                ActionCallback first = (ActionCallback) this.capturedB;
-                ActionCallback second = (ActionCallback) this.capturedC;
+                Action2 first = (Action2) this.capturedB;
+                Action2 second = (Action2) this.capturedC;
                 ClickHandler onClick = (ClickHandler) this.capturedD;
                 UiComposer composer = (UiComposer) arg1;
                 CommonComponents.errorSection(errorState, first, second, onClick, composer, ChangedFlags.update(9));
@@ -446,7 +446,7 @@ public final class ComposeContentLambda5 implements TwoArgFunction {
                 ErrorPayload payload = (ErrorPayload) this.capturedA;
                 ClickHandler first = (ClickHandler) this.capturedB;
                 ClickHandler second = (ClickHandler) this.capturedC;
-                ActionCallback action = (ActionCallback) this.capturedD;
+                Action2 action = (Action2) this.capturedD;
                 UiComposer composer = (UiComposer) arg1;
                 UiHelpers.ErrorSection(payload, first, second, action, composer, ChangedFlags.update(9));
                 return unit;
@@ -454,8 +454,8 @@ public final class ComposeContentLambda5 implements TwoArgFunction {
             case 18: {
                 BackendConfigState state = (BackendConfigState) this.capturedA;
                 FieldsController controller = (FieldsController) this.capturedB;
-                ActionCallback onChange = (ActionCallback) this.capturedC;
-                ActionCallback onConfirm = (ActionCallback) this.capturedD;
+                Action2 onChange = (Action2) this.capturedC;
+                Action2 onConfirm = (Action2) this.capturedD;
                 UiComposer composer = (UiComposer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -510,7 +510,7 @@ public final class ComposeContentLambda5 implements TwoArgFunction {
             }
             case 19: {
                 ContentBlockInfo info = (ContentBlockInfo) this.capturedA;
-                ActionCallback action = (ActionCallback) this.capturedB;
+                Action2 action = (Action2) this.capturedB;
                 ClickHandler first = (ClickHandler) this.capturedC;
                 ClickHandler second = (ClickHandler) this.capturedD;
                 UiComposer composer = (UiComposer) arg1;
@@ -518,8 +518,8 @@ public final class ComposeContentLambda5 implements TwoArgFunction {
                 return unit;
             }
             case 20: {
-                ActionCallback first = (ActionCallback) this.capturedA;
-                ActionCallback second = (ActionCallback) this.capturedB;
+                Action2 first = (Action2) this.capturedA;
+                Action2 second = (Action2) this.capturedB;
                 DocumentExportViewModel viewModel = (DocumentExportViewModel) this.capturedD;
                 Modifier2 modifier = (Modifier2) this.capturedC;
                 UiComposer composer = (UiComposer) arg1;
@@ -527,8 +527,8 @@ public final class ComposeContentLambda5 implements TwoArgFunction {
                 return unit;
             }
             case 21: {
-                ActionCallback first = (ActionCallback) this.capturedA;
-                ActionCallback second = (ActionCallback) this.capturedB;
+                Action2 first = (Action2) this.capturedA;
+                Action2 second = (Action2) this.capturedB;
                 DiscardState discardState = (DiscardState) this.capturedD;
                 Modifier2 modifier = (Modifier2) this.capturedC;
                 UiComposer composer = (UiComposer) arg1;
@@ -546,9 +546,9 @@ public final class ComposeContentLambda5 implements TwoArgFunction {
             }
             case 23: {
                 ComposeIconHolder iconHolder = (ComposeIconHolder) this.capturedA;
-                ActionCallback first = (ActionCallback) this.capturedB;
-                ActionCallback second = (ActionCallback) this.capturedC;
-                ActionCallback third = (ActionCallback) this.capturedD;
+                Action2 first = (Action2) this.capturedB;
+                Action2 second = (Action2) this.capturedC;
+                Action2 third = (Action2) this.capturedD;
                 UiComposer composer = (UiComposer) arg1;
                 VideoPlayerContentKt.accessoryTitle(iconHolder, first, second, third, composer, ChangedFlags.update(1));
                 return unit;
@@ -578,8 +578,8 @@ public final class ComposeContentLambda5 implements TwoArgFunction {
             }
             case 25: {
                 ToolbarModel model = (ToolbarModel) this.capturedA;
-                ActionCallback onClick = (ActionCallback) this.capturedB;
-                ActionCallback onAction = (ActionCallback) this.capturedD;
+                Action2 onClick = (Action2) this.capturedB;
+                Action2 onAction = (Action2) this.capturedD;
                 Modifier2 modifier = (Modifier2) this.capturedC;
                 UiComposer composer = (UiComposer) arg1;
                 MessageOptionComponents.statusHeader(model, onClick, onAction, modifier, composer, ChangedFlags.update(9));

@@ -207,7 +207,7 @@ public abstract class ComposeHelpers4 {
      * 1<<n means parameter n should take its default. Slots for parameters 0-9 live in i and
      * changed, and slots for parameters 10-15 live in i2 and changed2.
      */
-    public static final void showLabeledCard(String message, ActionCallback onDismiss, ind modifier, qz styledText,
+    public static final void showLabeledCard(String message, Action2 onDismiss, ind modifier, qz styledText,
             TextStyleConfig textStyle, DialogButtonConfig btn1, DialogButtonConfig btn2, DialogButtonConfig btn3,
             boolean stacked, PainterState shape, o6f padding, rb6 properties, boolean autoAdjustWidth,
             String description, en8 content, vo8 composer, int i, int i2, int defaultsInvalid) {
@@ -479,7 +479,7 @@ public abstract class ComposeHelpers4 {
      * Wraps showLabeledCard. It turns description into styled text and forwards every argument
      * explicitly, so the inner call receives defaultsInvalid 0 and never applies its own defaults.
      */
-    public static final void showTitledCard(String title, String description, ActionCallback onDismiss, ind modifier,
+    public static final void showTitledCard(String title, String description, Action2 onDismiss, ind modifier,
             TextStyleConfig textStyle, DialogButtonConfig btn1, DialogButtonConfig btn2, DialogButtonConfig btn3,
             boolean stacked, PainterState shape, o6f padding, rb6 properties, String contentDescription, en8 content,
             vo8 composer, int i, int i2, int defaultsInvalid) {
@@ -753,7 +753,7 @@ public abstract class ComposeHelpers4 {
      * Icon-plus-label button. The defaultsMask bits are 8 for modifier, 0x20 for shape, 0x40 for
      * containerColor, 0x80 for contentColor, 0x200 for colors and 0x400 for elevation.
      */
-    public static final void showStyledText(ActionCallback onClick, int iconRes, int labelRes, ind modifier, PainterState shape,
+    public static final void showStyledText(Action2 onClick, int iconRes, int labelRes, ind modifier, PainterState shape,
             long containerColor, long contentColor, float size, ButtonColorsSpec colors, Dialog2 elevation, Label2 options,
             vo8 composer, int changedFlags, int defaultsMask) {
         // getClass on a null onClick throws NullPointerException before anything else runs.
@@ -1064,7 +1064,7 @@ public abstract class ComposeHelpers4 {
                             throw Cursors.f(1231799168, composer, false);
                         }
                         composer.a0(-468085247);
-                        ActionCallback onClick = button.b;
+                        Action2 onClick = button.b;
                         String label = button.a;
                         ButtonColorsSpec colors = button.c;
                         PlaceholderUtils.c(onClick, null, button.e, null, null, button.f, label, false, null, colors, null, 0L, 0L, null, null, 0.0F,
@@ -1072,7 +1072,7 @@ public abstract class ComposeHelpers4 {
                         composer.q(false);
                     } else {
                         composer.a0(-468482016);
-                        ActionCallback onClick = button.b;
+                        Action2 onClick = button.b;
                         String label = button.a;
                         ButtonColorsSpec colors = button.c;
                         QHeaderUtil.c(onClick, null, button.e, null, null, null, button.f, label, false, null, colors, null, 0L, 0L, null, null,
@@ -1081,7 +1081,7 @@ public abstract class ComposeHelpers4 {
                     }
                 } else {
                     composer.a0(-468877886);
-                    ActionCallback onClick = button.b;
+                    Action2 onClick = button.b;
                     String label = button.a;
                     ButtonColorsSpec colors = button.c;
                     ViewUtils.d(onClick, null, button.e, null, null, null, button.f, label, false, null, colors, null, 0L, 0L, null, null, null,

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Runs a click handler with a value chosen by caseIndex.
  */
-public final class ConsumerAction2 implements ActionCallback {
+public final class ConsumerAction2 implements Action2 {
     public final int caseIndex;
     public final ClickHandler consumer;
     public final LazyFactory source;

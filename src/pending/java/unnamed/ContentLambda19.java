@@ -42,7 +42,7 @@ public final class ContentLambda19 implements Function2 {
      * Stores the content callback in second and the remaining callbacks in first, third, fourth
      * and fifth, to match case 1 in invoke.
      */
-    public ContentLambda19(ActionCallback function2, ActionCallback function22, ActionCallback function23, ActionCallback function24, ContentCallback content, ActionPanelState panelState, PanelStyle panelStyle, PanelSlot panelSlot, int flags) {
+    public ContentLambda19(Action2 function2, Action2 function22, Action2 function23, Action2 function24, ContentCallback content, ActionPanelState panelState, PanelStyle panelStyle, PanelSlot panelSlot, int flags) {
         this.caseId = 1;
         this.first = function2;
         this.third = function22;
@@ -86,10 +86,10 @@ public final class ContentLambda19 implements Function2 {
                 return unit;
             }
             case 1: {
-                ActionCallback function2 = (ActionCallback) arg8;
-                ActionCallback function22 = (ActionCallback) arg6;
-                ActionCallback function23 = (ActionCallback) arg5;
-                ActionCallback function24 = (ActionCallback) arg4;
+                Action2 function2 = (Action2) arg8;
+                Action2 function22 = (Action2) arg6;
+                Action2 function23 = (Action2) arg5;
+                Action2 function24 = (Action2) arg4;
                 ContentCallback composableLambdaImpl2 = (ContentCallback) arg7;
                 ActionPanelState panelState = (ActionPanelState) arg3;
                 PanelStyle panelStyle = (PanelStyle) arg2;
@@ -104,8 +104,8 @@ public final class ContentLambda19 implements Function2 {
                 PageCounter pageCounter = (PageCounter) arg6;
                 FilterConversationUi filter = (FilterConversationUi) arg5;
                 ContentCallback composableLambdaImpl4 = (ContentCallback) arg7;
-                ActionCallback function25 = (ActionCallback) arg4;
-                ActionCallback function26 = (ActionCallback) arg3;
+                Action2 function25 = (Action2) arg4;
+                Action2 function26 = (Action2) arg3;
                 ContentCallback composableLambdaImpl5 = (ContentCallback) arg2;
                 Modifier2 Modifier3 = (Modifier2) arg;
                 Composer composer = (Composer) obj;
@@ -141,7 +141,7 @@ public final class ContentLambda19 implements Function2 {
                     }
                     // The remembered slot is assumed to hold the reference stored above; anything
                     // else fails the cast.
-                    ComposeScreensKt.ConversationPanel(panelState, drawerState, dataStoreHolder, colorHolder, listener, secondListener, composableLambdaImpl6, (ActionCallback) ((FunctionReferenceImpl) remembered), composer, ConversationPanelState.stableFlags | 0x36000);
+                    ComposeScreensKt.ConversationPanel(panelState, drawerState, dataStoreHolder, colorHolder, listener, secondListener, composableLambdaImpl6, (Action2) ((FunctionReferenceImpl) remembered), composer, ConversationPanelState.stableFlags | 0x36000);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -151,8 +151,8 @@ public final class ContentLambda19 implements Function2 {
                 KeyHolder keyHolder = (KeyHolder) arg8;
                 HomeDrawerState drawerState = (HomeDrawerState) arg6;
                 VideoQuality videoQuality = (VideoQuality) arg5;
-                ActionCallback function27 = (ActionCallback) arg4;
-                ActionCallback function28 = (ActionCallback) arg3;
+                Action2 function27 = (Action2) arg4;
+                Action2 function28 = (Action2) arg3;
                 ContentCallback composableLambdaImpl7 = (ContentCallback) arg7;
                 ComposableLambdaImpl slotContent = (ComposableLambdaImpl) arg2;
                 Modifier2 modifier2 = (Modifier2) arg;
@@ -163,11 +163,11 @@ public final class ContentLambda19 implements Function2 {
             }
             case 5: {
                 List list = (List) arg8;
-                ActionCallback navHostController = (ActionCallback) arg6;
+                Action2 navHostController = (Action2) arg6;
                 ContentCallback composableLambdaImpl8 = (ContentCallback) arg7;
-                ActionCallback function29 = (ActionCallback) arg5;
+                Action2 function29 = (Action2) arg5;
                 ContentCallback composableLambdaImpl9 = (ContentCallback) arg4;
-                ActionCallback function210 = (ActionCallback) arg3;
+                Action2 function210 = (Action2) arg3;
                 ContentCallback composableLambdaImpl10 = (ContentCallback) arg2;
                 Modifier2 modifier3 = (Modifier2) arg;
                 Composer composer = (Composer) obj;
@@ -177,7 +177,7 @@ public final class ContentLambda19 implements Function2 {
             }
             case 6: {
                 DataStore navigationState = (DataStore) arg8;
-                ActionCallback function211 = (ActionCallback) arg6;
+                Action2 function211 = (Action2) arg6;
                 StoreOwner storeOwner = (StoreOwner) arg5;
                 CoroutineScopeHolder2 jStoreProvider = (CoroutineScopeHolder2) arg4;
                 Function2 navHostControllerHolder = (Function2) arg3;
@@ -250,7 +250,7 @@ public final class ContentLambda19 implements Function2 {
                 EventSink2 screenTransitionEventSink = (EventSink2) arg7;
                 AuthStore authStore = (AuthStore) arg6;
                 SlotHost jUrlhandler = (SlotHost) arg5;
-                ActionCallback function212 = (ActionCallback) arg4;
+                Action2 function212 = (Action2) arg4;
                 CoroutineScopeHolder2 cmwvm = (CoroutineScopeHolder2) arg3;
                 Modifier2 modifier4 = (Modifier2) arg2;
                 TypedHolder typedStateObject = (TypedHolder) arg;
@@ -279,7 +279,7 @@ public final class ContentLambda19 implements Function2 {
         this.seventh = navigator;
     }
 
-    public ContentLambda19(KeyHolder keyHolder, HomeDrawerState drawerState, VideoQuality videoQuality, ActionCallback function, ActionCallback function2, ContentCallback content, ComposableLambdaImpl slotContent, Modifier2 modifier, int flags) {
+    public ContentLambda19(KeyHolder keyHolder, HomeDrawerState drawerState, VideoQuality videoQuality, Action2 function, Action2 function2, ContentCallback content, ComposableLambdaImpl slotContent, Modifier2 modifier, int flags) {
         this.caseId = 4;
         this.first = keyHolder;
         this.third = drawerState;
@@ -291,7 +291,7 @@ public final class ContentLambda19 implements Function2 {
         this.eighth = modifier;
     }
 
-    public ContentLambda19(ComposeTextHolder sticker, PageCounter pageCounter, FilterConversationUi filter, ContentCallback content, ActionCallback function, ActionCallback function2, ContentCallback content2, Modifier2 modifier, int flags) {
+    public ContentLambda19(ComposeTextHolder sticker, PageCounter pageCounter, FilterConversationUi filter, ContentCallback content, Action2 function, Action2 function2, ContentCallback content2, Modifier2 modifier, int flags) {
         this.caseId = 2;
         this.first = sticker;
         this.third = pageCounter;
@@ -306,7 +306,7 @@ public final class ContentLambda19 implements Function2 {
     /**
      * Needs caseId 6; the content callback is stored in second, as in every other constructor.
      */
-    public ContentLambda19(DataStore navigationState, ActionCallback function, StoreOwner storeOwner, CoroutineScopeHolder2 jStoreProvider, Function2 navHostControllerHolder, Function2 navKey, ContentCallback content, MultiCaseLambda multiCaseLambda) {
+    public ContentLambda19(DataStore navigationState, Action2 function, StoreOwner storeOwner, CoroutineScopeHolder2 jStoreProvider, Function2 navHostControllerHolder, Function2 navKey, ContentCallback content, MultiCaseLambda multiCaseLambda) {
         this.caseId = 6;
         this.first = navigationState;
         this.third = function;
@@ -318,7 +318,7 @@ public final class ContentLambda19 implements Function2 {
         this.eighth = multiCaseLambda;
     }
 
-    public ContentLambda19(List list, ActionCallback function, ContentCallback content, ActionCallback function2, ContentCallback content2, ActionCallback function3, ContentCallback content3, Modifier2 modifier, int flags) {
+    public ContentLambda19(List list, Action2 function, ContentCallback content, Action2 function2, ContentCallback content2, Action2 function3, ContentCallback content3, Modifier2 modifier, int flags) {
         this.caseId = 5;
         this.first = list;
         this.third = function;

@@ -16,7 +16,7 @@ public final class ContentLambda23 implements Function2 {
     public final int spinnerColor;
     public final int spinnerSize;
     public final int defaultFlags;
-    public final ActionCallback action;
+    public final Action2 action;
     public final boolean enabled;
 
     @Override
@@ -33,7 +33,7 @@ public final class ContentLambda23 implements Function2 {
      * Parameter order differs from field order; showSpinner's argument order must match the call
      * above.
      */
-    public ContentLambda23(boolean z, int i, int i2, ActionCallback action, Modifier2 modifier2, boolean z2, float f, float f2, float f3, int i3, int i4) {
+    public ContentLambda23(boolean z, int i, int i2, Action2 action, Modifier2 modifier2, boolean z2, float f, float f2, float f3, int i3, int i4) {
         this.showSpinner = z;
         this.spinnerColor = i;
         this.spinnerSize = i2;

@@ -175,10 +175,10 @@ public final class ContentLambda28 implements ComposableFunction {
             }
             case 2: {
                 ContentState state = (ContentState) timerValue;
-                ActionCallback genericEmoji = (ActionCallback) composerObj4;
-                ActionCallback primaryEmoji = (ActionCallback) changedFlags2;
-                ActionCallback genericArg2 = (ActionCallback) composerObj2;
-                ActionCallback primaryArg2 = (ActionCallback) composerObj3;
+                Action2 genericEmoji = (Action2) composerObj4;
+                Action2 primaryEmoji = (Action2) changedFlags2;
+                Action2 genericArg2 = (Action2) composerObj2;
+                Action2 primaryArg2 = (Action2) composerObj3;
                 ClickHandler toggleCallback = (ClickHandler) composerObj1;
                 ContentPadding modifier1 = (ContentPadding) receiver;
                 Composer composer2 = (Composer) composerObj;
@@ -279,9 +279,9 @@ public final class ContentLambda28 implements ComposableFunction {
                 Wrapper3 pickerLauncher = (Wrapper3) timerValue;
                 SetupState setupState = (SetupState) composerObj4;
                 SetupState configHolder = (SetupState) changedFlags2;
-                ActionCallback callback = (ActionCallback) composerObj1;
+                Action2 callback = (Action2) composerObj1;
                 Recorder primaryCallback = (Recorder) composerObj2;
-                ActionCallback genericCallback = (ActionCallback) composerObj3;
+                Action2 genericCallback = (Action2) composerObj3;
                 ContentPadding modifier1 = (ContentPadding) receiver;
                 Composer composer3 = (Composer) composerObj;
                 int $dirty2 = (Integer) changedFlags;
@@ -401,10 +401,10 @@ public final class ContentLambda28 implements ComposableFunction {
             case 4: {
                 ReaderState state2 = (ReaderState) timerValue;
                 Recorder insets = (Recorder) composerObj4;
-                ActionCallback animateProgress = (ActionCallback) changedFlags2;
+                Action2 animateProgress = (Action2) changedFlags2;
                 ReaderController readerController = (ReaderController) composerObj1;
-                ActionCallback toggleCallback2 = (ActionCallback) composerObj2;
-                ActionCallback callback4 = (ActionCallback) composerObj3;
+                Action2 toggleCallback2 = (Action2) composerObj2;
+                Action2 callback4 = (Action2) composerObj3;
                 ReaderScope $this$ReaderView = (ReaderScope) receiver;
                 Composer composer5 = (Composer) composerObj;
                 int $composer7 = (Integer) changedFlags;
@@ -421,7 +421,7 @@ public final class ContentLambda28 implements ComposableFunction {
                         obj$iv5 = new ReaderCallbackLambda(11, readerController, insets);
                         composer5.updateRememberedValue(obj$iv5);
                     }
-                    Drawing.readerView(document, portrait, loading, insets, animateProgress, (ActionCallback) obj$iv5, toggleCallback2, callback4, composer5, 0);
+                    Drawing.readerView(document, portrait, loading, insets, animateProgress, (Action2) obj$iv5, toggleCallback2, callback4, composer5, 0);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -541,7 +541,7 @@ public final class ContentLambda28 implements ComposableFunction {
                         $this$key$iv.updateRememberedValue(action);
                         obj$iv7 = action;
                     }
-                    FlowCollector4.renderActions((ActionCallback) obj$iv7, $this$key$iv, 0);
+                    FlowCollector4.renderActions((Action2) obj$iv7, $this$key$iv, 0);
                     // This closes the outer column node opened at the start of this case.
                     $this$key$iv.endGroup(true);
                 } else {
@@ -578,7 +578,7 @@ public final class ContentLambda28 implements ComposableFunction {
      * Constructor for case 2. The click handler goes into fourth, and the last two callbacks go
      * into fifth and sixth. This matches the casts in invoke.
      */
-    public ContentLambda28(ContentState contentState, ActionCallback actionCallback, ActionCallback actionCallback2, ActionCallback actionCallback3, ActionCallback actionCallback4, ClickHandler clickHandler) {
+    public ContentLambda28(ContentState contentState, Action2 actionCallback, Action2 actionCallback2, Action2 actionCallback3, Action2 actionCallback4, ClickHandler clickHandler) {
         this.switchId = 2;
         this.first = contentState;
         this.second = actionCallback;

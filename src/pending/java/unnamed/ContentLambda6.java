@@ -18,7 +18,7 @@ public final class ContentLambda6 implements Function2 {
    /**
     * The overload for a chat item always selects case 23.
     */
-   public ContentLambda6(ChatItem chatItem, ActionCallback callback, Modifier2 modifier, boolean flag) {
+   public ContentLambda6(ChatItem chatItem, Action2 callback, Modifier2 modifier, boolean flag) {
       this.caseIndex = 23;
       this.first = chatItem;
       this.second = callback;
@@ -101,7 +101,7 @@ public final class ContentLambda6 implements Function2 {
          }
          case 2: {
             ClickHandler handler = (ClickHandler) first;
-            ActionCallback callback = (ActionCallback) second;
+            Action2 callback = (Action2) second;
             Modifier2 itemModifier = (Modifier2) third;
             Composer composer = (Composer) composerObj;
             ((Integer) changedObj).getClass();
@@ -132,7 +132,7 @@ public final class ContentLambda6 implements Function2 {
                   composer.updateRememberedValue(action);
                   remembered = action;
                }
-               TextButtons.textButton(label, null, content, null, null, 0L, (ActionCallback) remembered, false, null,
+               TextButtons.textButton(label, null, content, null, null, 0L, (Action2) remembered, false, null,
                      composer, 384, 442);
             } else {
                composer.skipToGroupEnd();
@@ -141,7 +141,7 @@ public final class ContentLambda6 implements Function2 {
          }
          case 4: {
             CrossfadeHost host = (CrossfadeHost) first;
-            ActionCallback callback = (ActionCallback) second;
+            Action2 callback = (Action2) second;
             ClickHandler handler = (ClickHandler) third;
             Composer composer = (Composer) composerObj;
             ((Integer) changedObj).getClass();
@@ -162,7 +162,7 @@ public final class ContentLambda6 implements Function2 {
          }
          case 6: {
             ToggleRowState rowState = (ToggleRowState) first;
-            ActionCallback callback = (ActionCallback) second;
+            Action2 callback = (Action2) second;
             Modifier2 itemModifier = (Modifier2) third;
             Composer composer = (Composer) composerObj;
             ((Integer) changedObj).getClass();
@@ -173,7 +173,7 @@ public final class ContentLambda6 implements Function2 {
          case 7: {
             State value = (State) first;
             ConversationDetails details = (ConversationDetails) second;
-            ActionCallback callback = (ActionCallback) third;
+            Action2 callback = (Action2) third;
             Composer composer = (Composer) composerObj;
             int changed = (Integer) changedObj;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -272,7 +272,7 @@ public final class ContentLambda6 implements Function2 {
          case 9: {
             SelectionState selectionState = (SelectionState) first;
             ClickHandler handler = (ClickHandler) second;
-            ActionCallback callback = (ActionCallback) third;
+            Action2 callback = (Action2) third;
             Composer composer = (Composer) composerObj;
             ((Integer) changedObj).getClass();
             // The fixed flag value 65 replaces the caller's flags.
@@ -378,7 +378,7 @@ public final class ContentLambda6 implements Function2 {
          }
          case 11: {
             BreadcrumbViewModel viewModel = (BreadcrumbViewModel) first;
-            ActionCallback callback = (ActionCallback) third;
+            Action2 callback = (Action2) third;
             State breadcrumbState = (MutableValue) second;
             Composer composer = (Composer) composerObj;
             int changed = (Integer) changedObj;
@@ -406,7 +406,7 @@ public final class ContentLambda6 implements Function2 {
                   closeAction = new BreadcrumbCloseAction(15, viewModel, callback);
                   composer.updateRememberedValue(closeAction);
                }
-               Breadcrumbs.bar(segments, enabled, clickHandler, (ActionCallback) closeAction, composer, 0);
+               Breadcrumbs.bar(segments, enabled, clickHandler, (Action2) closeAction, composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -415,7 +415,7 @@ public final class ContentLambda6 implements Function2 {
          case 12: {
             String[] segments = (String[]) first;
             ClickHandler handler = (ClickHandler) second;
-            ActionCallback callback = (ActionCallback) third;
+            Action2 callback = (Action2) third;
             Composer composer = (Composer) composerObj;
             ((Integer) changedObj).getClass();
             int changed = ChangedFlags.update(1);
@@ -425,7 +425,7 @@ public final class ContentLambda6 implements Function2 {
          case 13: {
             String link = (String) first;
             Context context = (Context) second;
-            ActionCallback callback = (ActionCallback) third;
+            Action2 callback = (Action2) third;
             Composer composer = (Composer) composerObj;
             int changed = (Integer) changedObj;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -460,7 +460,7 @@ public final class ContentLambda6 implements Function2 {
                      remembered = new OpenLinkAction(16, context, link);
                      composer.updateRememberedValue(remembered);
                   }
-                  Buttons.button((ActionCallback) remembered, null, false, null, null, null, null, label, false, null,
+                  Buttons.button((Action2) remembered, null, false, null, null, null, null, label, false, null,
                         null, null, 0L, 0L, null, null, null, null, null, null, null, composer, 0, 0, 4194174);
                   composer.end(false);
                } else {
@@ -497,8 +497,8 @@ public final class ContentLambda6 implements Function2 {
          }
          case 14: {
             DialogState dialogState = (DialogState) first;
-            ActionCallback confirm = (ActionCallback) second;
-            ActionCallback dismiss = (ActionCallback) third;
+            Action2 confirm = (Action2) second;
+            Action2 dismiss = (Action2) third;
             Composer composer = (Composer) composerObj;
             ((Integer) changedObj).getClass();
             int changed = ChangedFlags.update(1);
@@ -528,7 +528,7 @@ public final class ContentLambda6 implements Function2 {
          }
          case 17: {
             ListEntry entry = (ListEntry) first;
-            ActionCallback callback = (ActionCallback) second;
+            Action2 callback = (Action2) second;
             ClickHandler handler = (ClickHandler) third;
             Composer composer = (Composer) composerObj;
             ((Integer) changedObj).getClass();
@@ -547,7 +547,7 @@ public final class ContentLambda6 implements Function2 {
             return unit;
          }
          case 19: {
-            ActionCallback callback = (ActionCallback) first;
+            Action2 callback = (Action2) first;
             ToggleModel toggleModel = (ToggleModel) second;
             String label = (String) third;
             Composer composer = (Composer) composerObj;
@@ -580,7 +580,7 @@ public final class ContentLambda6 implements Function2 {
                   remembered = new ToggleAction(flag, toggleModel, callback, 10);
                   composer.updateRememberedValue(remembered);
                }
-               IconButtons.iconButton((ActionCallback) remembered, alignedModifier, false, null, null,
+               IconButtons.iconButton((Action2) remembered, alignedModifier, false, null, null,
                      ComposableLambdas.remember(1013639588, new LabelContent(label, 17), composer), composer, 1572864, 60);
                composer.end(true);
             } else {
@@ -590,8 +590,8 @@ public final class ContentLambda6 implements Function2 {
          }
          case 20: {
             ToolbarState toolbarState = (ToolbarState) first;
-            ActionCallback primary = (ActionCallback) second;
-            ActionCallback secondary = (ActionCallback) third;
+            Action2 primary = (Action2) second;
+            Action2 secondary = (Action2) third;
             Composer composer = (Composer) composerObj;
             ((Integer) changedObj).getClass();
             int changed = ChangedFlags.update(9);
@@ -633,7 +633,7 @@ public final class ContentLambda6 implements Function2 {
          case 22: {
             CellIcon cellIcon = (CellIcon) first;
             String text = (String) second;
-            ActionCallback callback = (ActionCallback) third;
+            Action2 callback = (Action2) third;
             Composer composer = (Composer) composerObj;
             int changed = (Integer) changedObj;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -710,7 +710,7 @@ public final class ContentLambda6 implements Function2 {
          }
          case 23: {
             ChatItem chatItem = (ChatItem) first;
-            ActionCallback callback = (ActionCallback) second;
+            Action2 callback = (Action2) second;
             Modifier2 itemModifier = (Modifier2) third;
             Composer composer = (Composer) composerObj;
             int changed = (Integer) changedObj;
@@ -744,7 +744,7 @@ public final class ContentLambda6 implements Function2 {
          default: {
             String text = (String) first;
             Function2 content = (Function2) second;
-            ActionCallback callback = (ActionCallback) third;
+            Action2 callback = (Action2) third;
             Composer composer = (Composer) composerObj;
             ((Integer) changedObj).getClass();
             int changed = ChangedFlags.update(1);
@@ -811,7 +811,7 @@ public final class ContentLambda6 implements Function2 {
     * This constructor always selects case 11. The state goes into second and the callback into
     * third, matching the casts in that case.
     */
-   public ContentLambda6(boolean flag, BreadcrumbViewModel viewModel, ActionCallback callback, MutableValue state) {
+   public ContentLambda6(boolean flag, BreadcrumbViewModel viewModel, Action2 callback, MutableValue state) {
       this.caseIndex = 11;
       this.flag = flag;
       this.first = viewModel;

@@ -138,7 +138,7 @@ public abstract class DefaultStyleKt {
     * Draws one selectable row of at least 112 by 48 and at most 280 by 48. Each parameter has two
     * mask bits, in the same order as the arguments.
     */
-   public static final void OptionRow(String text, boolean selected, CardStyle style, Modifier2 modifier, ComposableFunction icon, ActionCallback onClick, UiComposer composer, int changed) {
+   public static final void OptionRow(String text, boolean selected, CardStyle style, Modifier2 modifier, ComposableFunction icon, Action2 onClick, UiComposer composer, int changed) {
       composer.startRestartGroup(-2001167027);
       int dirty;
       if ((changed & 6) == 0) {
@@ -180,7 +180,7 @@ public abstract class DefaultStyleKt {
          }
 
          Modifier2 rowModifier = PaddingModifiers.padding(spacing, 0.0F, 2,
-               LayoutModifiers.sizeIn(LayoutModifiers.fillMaxWidth(ClickModifiers.clickable(modifier, selected, text, null, (ActionCallback) clickAction, 12), 1.0F), 112.0F, 48.0F, 280.0F, 48.0F));
+               LayoutModifiers.sizeIn(LayoutModifiers.fillMaxWidth(ClickModifiers.clickable(modifier, selected, text, null, (Action2) clickAction, 12), 1.0F), 112.0F, 48.0F, 280.0F, 48.0F));
          RowPolicy rowPolicy = RowPolicies.create(arrangement, alignment, composer, 54);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalsMap locals = composer.currentLocals();

@@ -6,7 +6,7 @@ import java.util.zip.Deflater;
  * Mode 0 reports whether the deflater still holds input; other modes report whether it has not
  * finished.
  */
-public final class DeflaterPendingCheck implements ActionCallback {
+public final class DeflaterPendingCheck implements Action2 {
     public final int mode;
     public final Deflater deflater;
 

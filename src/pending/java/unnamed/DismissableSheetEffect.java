@@ -53,7 +53,7 @@ public final class DismissableSheetEffect implements ComposableFunction {
                         r9 = new FunctionReferenceAdapter(0, this.sheet, DialogController.class, "dismiss", "dismiss()V", 0, 0, 29);
                         composer.updateValue(r9);
                     }
-                    ActionCallback dismiss = (ActionCallback) (CallableRef) r9;
+                    Action2 dismiss = (Action2) (CallableRef) r9;
                     DatePickerDialogs.showDatePicker(this.tag, value, options, picker, dismiss, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -82,7 +82,7 @@ public final class DismissableSheetEffect implements ComposableFunction {
                         r9 = new DismissReference(0, this.sheet, DialogController.class, "dismiss", "dismiss()V", 0, 0, 0);
                         composer2.updateValue(r9);
                     }
-                    ActionCallback dismiss = (ActionCallback) (CallableRef) r9;
+                    Action2 dismiss = (Action2) (CallableRef) r9;
                     TimeUiKt.TimeDialog(this.tag, tod, picker, dismiss, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();

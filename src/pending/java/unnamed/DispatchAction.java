@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DispatchAction implements ActionCallback {
+public final class DispatchAction implements Action2 {
     public final Presenter owner;
     public final Target param;
     public final int mode;

@@ -8,12 +8,12 @@ public final class DispatchAction5 implements Function2 {
    public final Modifier2 extraModifier;
    public final Modifier2 doStart;
    public final float doStartTimeMillis;
-   public final ActionCallback doEnd;
+   public final Action2 doEnd;
 
    /**
     * The flags argument is not stored; both branches below pass Flags.bitmask(1) instead.
     */
-   public DispatchAction5(ActionCallback doEnd, Modifier2 doStart, Modifier2 extraModifier, float doStartTimeMillis, int flags, int variant) {
+   public DispatchAction5(Action2 doEnd, Modifier2 doStart, Modifier2 extraModifier, float doStartTimeMillis, int flags, int variant) {
       this.variant = variant;
       this.doEnd = doEnd;
       this.doStart = doStart;

@@ -11,7 +11,7 @@ public abstract class HeaderUtilKt {
      * whether each argument changed. The defaults bitmask marks the parameters the caller left
      * out.
      */
-    public static final void ComposeSurface(ComposableContent content, Modifier2 modifier, Modifier2 innerModifier, ComposableFunction shape, ActionCallback onClick, OpcodeBase contentDescription, float elevation, ComposableFunction leadingIcon, boolean enabled, ComposableFunction trailingIcon, GroupComposer composer, int changed, int defaults) {
+    public static final void ComposeSurface(ComposableContent content, Modifier2 modifier, Modifier2 innerModifier, ComposableFunction shape, Action2 onClick, OpcodeBase contentDescription, float elevation, ComposableFunction leadingIcon, boolean enabled, ComposableFunction trailingIcon, GroupComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-49676010);
         // Each parameter owns a group of bits telling whether it changed since the last composition.
         int dirty;
@@ -192,7 +192,7 @@ public abstract class HeaderUtilKt {
         }
     }
 
-    public static final void ComposeLabel(String text, Modifier2 modifier, Modifier2 innerModifier, MeasureContext textStyle, int maxLines, ComposableFunction shape, ActionCallback onClick, OpcodeBase contentDescription, float elevation, String secondaryText, ComposableFunction leadingIcon, ComposableFunction trailingIcon, GroupComposer composer, int changed, int changed1, int defaults) {
+    public static final void ComposeLabel(String text, Modifier2 modifier, Modifier2 innerModifier, MeasureContext textStyle, int maxLines, ComposableFunction shape, Action2 onClick, OpcodeBase contentDescription, float elevation, String secondaryText, ComposableFunction leadingIcon, ComposableFunction trailingIcon, GroupComposer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(-832011921);
         int dirty;
         if ((changed & 6) == 0) {
@@ -311,7 +311,7 @@ public abstract class HeaderUtilKt {
         ComposableFunction leading;
         ComposableFunction trailing;
         String secondary;
-        ActionCallback click;
+        Action2 click;
         MeasureContext resolvedStyle;
         // dirty1 holds the two icon slots that do not fit in the first int. Its 0x13 mask checks
         // bit 0 and the "same" bits of both slots, the same way as dirtyAll.
@@ -358,7 +358,7 @@ public abstract class HeaderUtilKt {
                         remembered = new IntValueHolder(29);
                         composer.updateRememberedValue(remembered);
                     }
-                    click = (ActionCallback) remembered;
+                    click = (Action2) remembered;
                 } else {
                     click = onClick;
                 }
@@ -418,7 +418,7 @@ public abstract class HeaderUtilKt {
         }
     }
 
-    public static final void ComposeTextField(ActionCallback onClick, Modifier2 modifier, boolean selected, SlotContent leadingContent, Keys leadingKey, SlotContent trailingContent, Keys trailingKey, String placeholder, boolean enabled, MeasureContext textStyle, ButtonColorsSpec colors, ContentPadding paddingSpec, long backgroundColor, long borderColor, PainterState shape, Dialog2 dialog, float alpha, Modifier10 innerPadding, CollectorSpec collector, String label, String hint, GroupComposer composer, int changed, int changed1, int defaults) {
+    public static final void ComposeTextField(Action2 onClick, Modifier2 modifier, boolean selected, SlotContent leadingContent, Keys leadingKey, SlotContent trailingContent, Keys trailingKey, String placeholder, boolean enabled, MeasureContext textStyle, ButtonColorsSpec colors, ContentPadding paddingSpec, long backgroundColor, long borderColor, PainterState shape, Dialog2 dialog, float alpha, Modifier10 innerPadding, CollectorSpec collector, String label, String hint, GroupComposer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(-2146464696);
         int dirty;
         if ((changed & 6) == 0) {

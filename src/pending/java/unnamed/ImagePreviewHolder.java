@@ -24,7 +24,7 @@ public final class ImagePreviewHolder implements ResultHandler2 {
         return objB == CoroutineMarkers.COROUTINE_SUSPENDED ? objB : Unit3.UNIT;
     }
 
-    public final void Content(ActionCallback actionCallback, UiComposer composer, int i) {
+    public final void Content(Action2 actionCallback, UiComposer composer, int i) {
         composer.startRestartGroup(723898654);
         // Sets the "changed" bits for this holder and merges them with the caller's flags.
         int i1 = (composer.changed(this) ? 32 : 16) | i;

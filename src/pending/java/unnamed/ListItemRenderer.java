@@ -19,12 +19,12 @@ public final class ListItemRenderer implements Function3Lambda {
     public final ClickHandler onSelect;
     public final Map labels;
     public final ClickHandler onDrag;
-    public final ActionCallback dragHandler;
-    public final ActionCallback endHandler;
+    public final Action2 dragHandler;
+    public final Action2 endHandler;
 
     public ListItemRenderer(List items, float threshold, ClickHandler onSelect, Map labels, boolean selected,
-            boolean isJoining, ClickHandler onDrag, ActionCallback dragHandler, boolean isChecked,
-            ActionCallback endHandler, boolean isAnimating) {
+            boolean isJoining, ClickHandler onDrag, Action2 dragHandler, boolean isChecked,
+            Action2 endHandler, boolean isAnimating) {
         this.items = items;
         this.threshold = threshold;
         this.onSelect = onSelect;
@@ -71,9 +71,9 @@ public final class ListItemRenderer implements Function3Lambda {
             boolean selected = this.selected;
             boolean isJoining = this.isJoining;
             ClickHandler onDrag = this.onDrag;
-            ActionCallback dragHandler = this.dragHandler;
+            Action2 dragHandler = this.dragHandler;
             boolean isChecked = this.isChecked;
-            ActionCallback showSwipe = this.endHandler;
+            Action2 showSwipe = this.endHandler;
             boolean isAnimating = this.isAnimating;
             // The label may be null when the map has no entry for this participant id.
             String label = (String) this.labels.get(participant.id);

@@ -28,7 +28,7 @@ public final class MultiStepContinuation3 implements Function2 {
     /**
      * Label 0: the arguments are forwarded to Banner.show.
      */
-    public MultiStepContinuation3(ActionCallback action, Modifier2 config, boolean flag, PainterState painterState, DrawState drawState, ScrollState scrollState, BorderStroke borderStroke, Modifier modifier, Collector collector, ComposableLambdaImpl composableLambda, int flagsA, int flagsB) {
+    public MultiStepContinuation3(Action2 action, Modifier2 config, boolean flag, PainterState painterState, DrawState drawState, ScrollState scrollState, BorderStroke borderStroke, Modifier modifier, Collector collector, ComposableLambdaImpl composableLambda, int flagsA, int flagsB) {
         // Each constructor fixes its own label, and invoke must cast every slot to the type this
         // constructor stored in it.
         this.label = 0;
@@ -89,7 +89,7 @@ public final class MultiStepContinuation3 implements Function2 {
      * Label 3 (the default branch): arguments go to UrlParser.FileAttachmentItem, with the second
      * Modifier2 stored in extraArg6.
      */
-    public MultiStepContinuation3(boolean z, AudioPlayerState audioPlayerState, List list, File file, ActionCallback actionCallback, ActionCallback actionCallback2, ClickHandler clickHandler, Modifier2 modifier2, Modifier2 modifier22, ClickHandler clickHandler2, int i, int i2) {
+    public MultiStepContinuation3(boolean z, AudioPlayerState audioPlayerState, List list, File file, Action2 actionCallback, Action2 actionCallback2, ClickHandler clickHandler, Modifier2 modifier2, Modifier2 modifier22, ClickHandler clickHandler2, int i, int i2) {
         this.label = 3;
         this.flag = z;
         this.extraArg = audioPlayerState;
@@ -122,7 +122,7 @@ public final class MultiStepContinuation3 implements Function2 {
         // get its own case.
         switch (invocationType) {
             case 0: {
-                ActionCallback actionCallback = (ActionCallback) sourceArg;
+                Action2 actionCallback = (Action2) sourceArg;
                 PainterState painterState = (PainterState) extraArg;
                 DrawState drawState = (DrawState) extraArg3;
                 ScrollState scrollState = (ScrollState) extraArg4;
@@ -170,8 +170,8 @@ public final class MultiStepContinuation3 implements Function2 {
                 AudioPlayerState audioPlayerState = (AudioPlayerState) extraArg;
                 List list = (List) extraArg3;
                 File file = (File) extraArg4;
-                ActionCallback actionCallback2 = (ActionCallback) sourceArg;
-                ActionCallback actionCallback3 = (ActionCallback) extraArg5;
+                Action2 actionCallback2 = (Action2) sourceArg;
+                Action2 actionCallback3 = (Action2) extraArg5;
                 ClickHandler clickHandler3 = (ClickHandler) extraArg2;
                 Modifier2 modifier2 = (Modifier2) extraArg6;
                 ClickHandler clickHandler4 = (ClickHandler) handler;

@@ -21,7 +21,7 @@ public abstract class PlaceholderUtils {
         }
     }
 
-    public static final void showErrorDialog(ErrorState error, ActionCallback onDismiss, UiComposer $composer, int $changed) {
+    public static final void showErrorDialog(ErrorState error, Action2 onDismiss, UiComposer $composer, int $changed) {
         error.getClass();
         onDismiss.getClass();
         $composer.startRestartGroup(1031086671);
@@ -63,7 +63,7 @@ public abstract class PlaceholderUtils {
     }
 
     // Fills in default arguments from the $default mask, then delegates to the field implementation.
-    public static final void showLabeledField(ActionCallback onClick, Modifier2 modifier, boolean enabled,
+    public static final void showLabeledField(Action2 onClick, Modifier2 modifier, boolean enabled,
             FieldAlignment startAlignment, SlotContent content, FieldAlignment alignment, String label,
             boolean isSelected, MeasureContext textStyle, ButtonColorsSpec colors, FieldOptions options,
             long backgroundColor, long foregroundColor, PainterState shape, Dialog2 fieldColors, float scale,

@@ -23,8 +23,8 @@ public final class ReactiveLambda implements Function2 {
     public final int switchId;
 
     public ReactiveLambda(
-            IconSpec capturedS, LabelSpec capturedT, ActionCallback capturedU, ActionCallback capturedV, ActionCallback capturedW,
-            ClickHandler capturedX, ActionCallback capturedY, ActionCallback capturedZ, ActionCallback capturedA0, ActionCallback capturedB0,
+            IconSpec capturedS, LabelSpec capturedT, Action2 capturedU, Action2 capturedV, Action2 capturedW,
+            ClickHandler capturedX, Action2 capturedY, Action2 capturedZ, Action2 capturedA0, Action2 capturedB0,
             int param10Unused
     ) {
         // This constructor always selects case 1, the panel renderer, whatever the last argument
@@ -140,14 +140,14 @@ public final class ReactiveLambda implements Function2 {
             case 1:
                 var icon = (IconSpec) capturedS;
                 var label = (LabelSpec) capturedT;
-                var filterImageUi = (ActionCallback) capturedU;
-                var onResourceWithAudioSourceSearch = (ActionCallback) capturedV;
-                var onClearState = (ActionCallback) capturedW;
+                var filterImageUi = (Action2) capturedU;
+                var onResourceWithAudioSourceSearch = (Action2) capturedV;
+                var onClearState = (Action2) capturedW;
                 var onChooseAudioSource = (ClickHandler) capturedX;
-                var onAddFollowingsClick = (ActionCallback) capturedY;
-                var onGridItemClick = (ActionCallback) capturedZ;
-                var onFollowingClick = (ActionCallback) capturedA0;
-                var onChooseFollowingClick = (ActionCallback) capturedB0;
+                var onAddFollowingsClick = (Action2) capturedY;
+                var onGridItemClick = (Action2) capturedZ;
+                var onFollowingClick = (Action2) capturedA0;
+                var onChooseFollowingClick = (Action2) capturedB0;
                 p1 = (Composer) p1;
                 ((Integer) p2).getClass();
                 Objects2.renderPanel(icon, label, filterImageUi, onResourceWithAudioSourceSearch, onClearState,
@@ -160,8 +160,8 @@ public final class ReactiveLambda implements Function2 {
                 var drawerState = (DrawerController) capturedU;
                 var atMost = (FocusRequesterState) capturedV;
                 var carouselState = (FocusRequesterState) capturedW;
-                var onOpen = (ActionCallback) capturedX;
-                var onChatSelected = (ActionCallback) capturedY;
+                var onOpen = (Action2) capturedX;
+                var onChatSelected = (Action2) capturedY;
                 var connectionState = (ColorSet) capturedZ;
                 var onConnectionStatusClick = (FocusRequesterState) capturedA0;
                 var onDraftDiscarded = (FocusRequesterState) capturedB0;
@@ -199,7 +199,7 @@ public final class ReactiveLambda implements Function2 {
                         p2 = new FunctionRef(0, drawerState, DrawerController.class, "openDrawer", "openDrawer()V", 0, 0, 2);
                         composer.updateRememberedValue(p2);
                     }
-                    var einstuerzendeNeubauten = (ActionCallback) (FunctionReferenceImpl) p2;
+                    var einstuerzendeNeubauten = (Action2) (FunctionReferenceImpl) p2;
                     var toEnable = new ScreenActions(clickHandler, onOpen, onChatSelected, einstuerzendeNeubauten);
                     ComposeScreensKt.ScrollableContent(scope, bookletHolder, contentBounds, chatAudioSession, toEnable, connectionState, composer, 0);
                 } else {
@@ -213,8 +213,8 @@ public final class ReactiveLambda implements Function2 {
                 var navigator = (Navigator2) capturedV;
                 var contentCache = (ContentCache) capturedW;
                 var preprocessors = (ArrayList) capturedX;
-                var onItemClick = (ActionCallback) capturedY;
-                var onLoadMore = (ActionCallback) capturedZ;
+                var onItemClick = (Action2) capturedY;
+                var onLoadMore = (Action2) capturedZ;
                 var bookletMetadata = (State) capturedA0;
                 var shouldShowNoResults = (MutableState2) capturedB0;
                 var listComposer = (Composer) p1;

@@ -6,7 +6,7 @@ import android.content.RestrictionsManager;
  * Kind 0 supplies the system RestrictionsManager; any other kind runs a ConfigLoadBlock through
  * wz3.C and unwraps the result.
  */
-public final class RestrictionsManagerProvider implements ActionCallback {
+public final class RestrictionsManagerProvider implements Action2 {
    public final int kind;
    public final StateHolder context;
 

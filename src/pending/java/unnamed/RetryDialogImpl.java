@@ -266,7 +266,7 @@ public abstract class RetryDialogImpl {
      * description. Bits set in defaults select parameters whose default value must be computed.
      */
     public static final void IconLabel(
-            final ActionCallback onClick,
+            final Action2 onClick,
             Modifier2 modifier,
             boolean enabled,
             Function2 leadingIcon,
@@ -646,7 +646,7 @@ public abstract class RetryDialogImpl {
                     ((ColorValue) colors3.contentColor(variant3, composer).getValue()).value, composer, 0);
             // The shift combines the iconMinSize slot of dirty1 with the onClick slot of dirty to
             // form the changed flags for alignClick.
-            ActionCallback clickAction = ClickWrappers.alignClick(iconMinSize2, onClick, composer, dirty1 >> 3 & 0xe | dirty << 3 & 0x70);
+            Action2 clickAction = ClickWrappers.alignClick(iconMinSize2, onClick, composer, dirty1 >> 3 & 0xe | dirty << 3 & 0x70);
             CompositionLocalKey minimumSizeLocal = SizeLocals.LocalMinimumSize;
             // The minimum touch size becomes the smaller of the button's width and height. For
             // example, 48×40 gives 40.
@@ -692,7 +692,7 @@ public abstract class RetryDialogImpl {
             final String body,
             Modifier2 modifier,
             String contentDescription,
-            ActionCallback onClick,
+            Action2 onClick,
             PainterState shape,
             ContentPadding contentPadding,
             Composer composer,
@@ -715,7 +715,7 @@ public abstract class RetryDialogImpl {
             dirty |= composer.changed(contentDescription) ? 2048 : 1024;
         }
         int onClickDefault = defaults & 0x10;
-        ActionCallback onClick2 = onClick;
+        Action2 onClick2 = onClick;
         if (onClickDefault != 0) {
             dirty |= 0x6000;
         } else {
@@ -743,7 +743,7 @@ public abstract class RetryDialogImpl {
                         rememberedValue = new CallbackImpl(29);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    onClick2 = (ActionCallback) rememberedValue;
+                    onClick2 = (Action2) rememberedValue;
                 }
                 if ((defaults & 0x20) != 0) {
                     ((Dimens) composer.consume(ThemeLocals.LocalDimens)).getClass();
@@ -793,8 +793,8 @@ public abstract class RetryDialogImpl {
             final String title,
             final String body,
             final String time,
-            final ActionCallback onLongClick,
-            final ActionCallback onClick,
+            final Action2 onLongClick,
+            final Action2 onClick,
             DialogProperties properties,
             PainterState shape,
             ContentPadding contentPadding,

@@ -20,7 +20,7 @@ public final class ScreenContent6 implements Lambda2 {
     public final Lambda2 onLinkClick;
     public final ClickHandler onReply;
     public final State selection;
-    public final ActionCallback onLoadMore;
+    public final Action2 onLoadMore;
     public final boolean isLoading;
     public final boolean isEmpty;
     public final Modifier2 modifier;
@@ -37,7 +37,7 @@ public final class ScreenContent6 implements Lambda2 {
     public final ClickHandler onCopy;
     public final ClickHandler onShare;
     public final ClickHandler onDetails;
-    public final ActionCallback onDismiss;
+    public final Action2 onDismiss;
     public final StateStream typingUsers;
     public final ScrollStateHolder scrollState;
     public final Set selectedIds;
@@ -51,7 +51,7 @@ public final class ScreenContent6 implements Lambda2 {
     public final int defaults;
     public final int defaults1;
 
-    public ScreenContent6(StateStream messages, PageCounter pageCounter, ClickHandler onMessageClick, ComposableFunction onMessageLongPress, StateStream searchResults, ClickHandler onOpenProfile, ClickHandler onOpenAsset, ComposableFunction onReaction, Lambda2 onLinkClick, ClickHandler onReply, State selection, ActionCallback onLoadMore, boolean isLoading, boolean isEmpty, Modifier2 modifier, boolean showDates, boolean showAvatars, boolean isSelecting, boolean isReadOnly, boolean canReply, boolean canReact, PageSource pageSource, ClickHandler onEdit, Lambda2 onForward, ClickHandler onDelete, ClickHandler onCopy, ClickHandler onShare, ClickHandler onDetails, ActionCallback onDismiss, StateStream typingUsers, ScrollStateHolder scrollState, Set selectedIds, boolean isFocused, int changed, int changed1, int changed2, int defaults, int defaults1) {
+    public ScreenContent6(StateStream messages, PageCounter pageCounter, ClickHandler onMessageClick, ComposableFunction onMessageLongPress, StateStream searchResults, ClickHandler onOpenProfile, ClickHandler onOpenAsset, ComposableFunction onReaction, Lambda2 onLinkClick, ClickHandler onReply, State selection, Action2 onLoadMore, boolean isLoading, boolean isEmpty, Modifier2 modifier, boolean showDates, boolean showAvatars, boolean isSelecting, boolean isReadOnly, boolean canReply, boolean canReact, PageSource pageSource, ClickHandler onEdit, Lambda2 onForward, ClickHandler onDelete, ClickHandler onCopy, ClickHandler onShare, ClickHandler onDetails, Action2 onDismiss, StateStream typingUsers, ScrollStateHolder scrollState, Set selectedIds, boolean isFocused, int changed, int changed1, int changed2, int defaults, int defaults1) {
         this.messages = messages;
         this.pageCounter = pageCounter;
         this.onMessageClick = onMessageClick;

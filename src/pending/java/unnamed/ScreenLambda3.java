@@ -77,31 +77,31 @@ public final class ScreenLambda3 implements Function3Lambda {
                         composer.updateRememberedValue(toggleHandler);
                         optionValue = toggleHandler;
                     }
-                    ActionCallback optionAction = (ActionCallback) optionValue;
+                    Action2 optionAction = (Action2) optionValue;
                     Object playValue = composer.rememberedValue();
                     if (playValue == emptySlot) {
                         playValue = new EventSender(inputState, requestAction, label, 0);
                         composer.updateRememberedValue(playValue);
                     }
-                    ActionCallback playAction = (ActionCallback) playValue;
+                    Action2 playAction = (Action2) playValue;
                     Object pauseValue = composer.rememberedValue();
                     if (pauseValue == emptySlot) {
                         pauseValue = new EventSender(inputState, onPlay, label, 1);
                         composer.updateRememberedValue(pauseValue);
                     }
-                    ActionCallback pauseAction = (ActionCallback) pauseValue;
+                    Action2 pauseAction = (Action2) pauseValue;
                     Object stopValue = composer.rememberedValue();
                     if (stopValue == emptySlot) {
                         stopValue = new EventSender(inputState, onPause, label, 2);
                         composer.updateRememberedValue(stopValue);
                     }
-                    ActionCallback stopAction = (ActionCallback) stopValue;
+                    Action2 stopAction = (Action2) stopValue;
                     Object featuredValue = composer.rememberedValue();
                     if (featuredValue == emptySlot) {
                         featuredValue = new ConstantSupplier(29);
                         composer.updateRememberedValue(featuredValue);
                     }
-                    ActionCallback featured = (ActionCallback) featuredValue;
+                    Action2 featured = (Action2) featuredValue;
                     // The start and end calls must stay balanced; the nested empty group at
                     // -349866159 is opened and closed at once, keeping the slot layout fixed.
                     composer.startReplaceableGroup(1507612410);
@@ -127,7 +127,7 @@ public final class ScreenLambda3 implements Function3Lambda {
                 Recorder resources = (Recorder) firstValue;
                 PageCounter pristine = (PageCounter) secondValue;
                 StateRef visibleModel = (StateRef) thirdValue;
-                ActionCallback onChanged = (ActionCallback) fourthValue;
+                Action2 onChanged = (Action2) fourthValue;
                 ComposeFunction onCommit = (ComposeFunction) functionProvider;
                 Composer composer2 = (Composer) composerArg;
                 int changed2 = (Integer) changedArg;
@@ -188,14 +188,14 @@ public final class ScreenLambda3 implements Function3Lambda {
                         confirmValue = new SwitchAction2(28, visibleModel, onChanged);
                         composer2.updateRememberedValue(confirmValue);
                     }
-                    ActionCallback confirmAction = (ActionCallback) confirmValue;
+                    Action2 confirmAction = (Action2) confirmValue;
                     boolean invalidCommit = composer2.changed(onCommit) | composer2.changedInstance(visibleModel);
                     Object commitValue = composer2.rememberedValue();
                     if (invalidCommit || commitValue == emptySlot) {
                         commitValue = new SwitchAction2(29, onCommit, visibleModel);
                         composer2.updateRememberedValue(commitValue);
                     }
-                    ChoiceButtons.render(confirmAction, (ActionCallback) commitValue, largeSpacer, hasChanges, composer2, 0, 0);
+                    ChoiceButtons.render(confirmAction, (Action2) commitValue, largeSpacer, hasChanges, composer2, 0, 0);
                     // Closes the group opened by startNode with a true flag, ending the node begun
                     // above.
                     composer2.endReplaceableGroup(true);
@@ -208,7 +208,7 @@ public final class ScreenLambda3 implements Function3Lambda {
                 Recorder resources2 = (Recorder) firstValue;
                 State itemsModel = (State) secondValue;
                 ItemSource visibleModel2 = (ItemSource) thirdValue;
-                ActionCallback onConfirm = (ActionCallback) fourthValue;
+                Action2 onConfirm = (Action2) fourthValue;
                 ComposeFunction onDismiss = (ComposeFunction) functionProvider;
                 Composer composer3 = (Composer) composerArg;
                 int changed3 = (Integer) changedArg;
@@ -275,14 +275,14 @@ public final class ScreenLambda3 implements Function3Lambda {
                         confirmValue2 = new SwitchTask2(2, visibleModel2, onConfirm);
                         composer3.updateRememberedValue(confirmValue2);
                     }
-                    ActionCallback confirmAction2 = (ActionCallback) confirmValue2;
+                    Action2 confirmAction2 = (Action2) confirmValue2;
                     boolean invalidDismiss = composer3.changed(onDismiss) | composer3.changed(visibleModel2);
                     Object dismissValue = composer3.rememberedValue();
                     if (invalidDismiss || dismissValue == emptySlot) {
                         dismissValue = new SwitchTask2(3, onDismiss, visibleModel2);
                         composer3.updateRememberedValue(dismissValue);
                     }
-                    ChoiceButtons.render(confirmAction2, (ActionCallback) dismissValue, largeSpacer2, hasChanges2, composer3, 0, 0);
+                    ChoiceButtons.render(confirmAction2, (Action2) dismissValue, largeSpacer2, hasChanges2, composer3, 0, 0);
                     composer3.endReplaceableGroup(true);
                 } else {
                     composer3.skipToGroupEnd();
@@ -292,7 +292,7 @@ public final class ScreenLambda3 implements Function3Lambda {
             case 3: {
                 Recorder resources3 = (Recorder) firstValue;
                 SelectionSource visibleModel3 = (SelectionSource) secondValue;
-                ActionCallback onSelectItem = (ActionCallback) thirdValue;
+                Action2 onSelectItem = (Action2) thirdValue;
                 ComposeFunction onExpandHeader = (ComposeFunction) functionProvider;
                 State headersModel = (State) fourthValue;
                 Composer composer4 = (Composer) composerArg;
@@ -360,14 +360,14 @@ public final class ScreenLambda3 implements Function3Lambda {
                         selectValue = new SwitchTask2(5, visibleModel3, onSelectItem);
                         composer4.updateRememberedValue(selectValue);
                     }
-                    ActionCallback selectAction = (ActionCallback) selectValue;
+                    Action2 selectAction = (Action2) selectValue;
                     boolean invalidExpand = composer4.changed(onExpandHeader) | composer4.changed(visibleModel3);
                     Object expandValue = composer4.rememberedValue();
                     if (invalidExpand || expandValue == emptySlot) {
                         expandValue = new SwitchTask2(6, onExpandHeader, visibleModel3);
                         composer4.updateRememberedValue(expandValue);
                     }
-                    ActionCallback expandAction = (ActionCallback) expandValue;
+                    Action2 expandAction = (Action2) expandValue;
                     List selections = visibleModel3.items();
                     boolean hasChanges3;
                     checkSelections: {
@@ -436,7 +436,7 @@ public final class ScreenLambda3 implements Function3Lambda {
                             receipt = new ReceiptAction(input2, inputState2);
                             composer5.updateRememberedValue(receipt);
                         }
-                        OkioUtils.showBanner(2131887681, 0, 0, 0, (ActionCallback) receipt, composer5, 0, 14);
+                        OkioUtils.showBanner(2131887681, 0, 0, 0, (Action2) receipt, composer5, 0, 14);
                         composer5.endReplaceableGroup(false);
                     } else {
                         composer5.startReplaceableGroup(-1226231211);
@@ -450,8 +450,8 @@ public final class ScreenLambda3 implements Function3Lambda {
             default: {
                 RowModel rowModel = (RowModel) firstValue;
                 ArrayList pages = (ArrayList) secondValue;
-                ActionCallback onFeatured = (ActionCallback) functionProvider;
-                ActionCallback deleteAction = (ActionCallback) thirdValue;
+                Action2 onFeatured = (Action2) functionProvider;
+                Action2 deleteAction = (Action2) thirdValue;
                 State state3 = (State) fourthValue;
                 int index = (Integer) argument;
                 Composer composer6 = (Composer) composerArg;
@@ -489,7 +489,7 @@ public final class ScreenLambda3 implements Function3Lambda {
         }
     }
 
-    public ScreenLambda3(Recorder resources, SelectionSource selection, ActionCallback onSelectItem, ComposeFunction onExpandHeader, State headers) {
+    public ScreenLambda3(Recorder resources, SelectionSource selection, Action2 onSelectItem, ComposeFunction onExpandHeader, State headers) {
         this.tag = 3;
         this.first = resources;
         this.second = selection;
@@ -501,7 +501,7 @@ public final class ScreenLambda3 implements Function3Lambda {
     /**
      * Used for tags 1 and 2; source and model are left as Object and cast per tag inside invoke.
      */
-    public ScreenLambda3(Recorder resources, Object source, Object model, ActionCallback onConfirm, ComposeFunction onDismiss, int i) {
+    public ScreenLambda3(Recorder resources, Object source, Object model, Action2 onConfirm, ComposeFunction onDismiss, int i) {
         this.tag = i;
         this.first = resources;
         this.second = source;

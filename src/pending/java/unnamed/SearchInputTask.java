@@ -7,7 +7,7 @@ import java.util.Iterator;
  * One callback type dispatching on action: 0 drops the first item, 1 launches a search, 2
  * validates input, anything else returns the text.
  */
-public final class SearchInputTask implements ActionCallback {
+public final class SearchInputTask implements Action2 {
    public final int action;
    public final SearchViewModel viewModel;
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 
-public final class SerializerProvider45 implements ActionCallback {
+public final class SerializerProvider45 implements Action2 {
    public final int type;
 
    public SerializerProvider45(int type) {

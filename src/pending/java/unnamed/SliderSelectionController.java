@@ -69,7 +69,7 @@ public final class SliderSelectionController {
          this.animatable.setValue(0.0F);
          this.pendingIndex = null;
          this.lastIndex = null;
-         ((ActionCallback) this.resetHolder.getValue()).invoke();
+         ((Action2) this.resetHolder.getValue()).invoke();
       }
    }
 

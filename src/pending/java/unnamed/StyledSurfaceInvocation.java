@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 // Restart lambda that invokes ViewUtils.StyledSurface again with the captured arguments.
 public final class StyledSurfaceInvocation implements Function2 {
 
-    public final ActionCallback action;
+    public final Action2 action;
 
     public final Modifier2 modifier;
 
@@ -57,7 +57,7 @@ public final class StyledSurfaceInvocation implements Function2 {
     public final int defaults;
 
     public StyledSurfaceInvocation(
-        ActionCallback action,
+        Action2 action,
         Modifier2 modifier,
         boolean flag,
         Function2 content,

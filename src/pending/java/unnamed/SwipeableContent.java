@@ -6,40 +6,40 @@ import kotlin.jvm.functions.Function2;
  * Captures every argument of Settings2.draw so the call can be replayed with a new Composer.
  */
 public final class SwipeableContent implements Function2 {
-    public final ActionCallback onBack;
+    public final Action2 onBack;
     public final SwipeConfig config;
     public final SwipeState state;
     public final boolean enabled;
     public final ComposeTextHolder textHolder;
     public final boolean dismissible;
-    public final ActionCallback onReset;
+    public final Action2 onReset;
     public final SwipeVelocity velocity;
-    public final ActionCallback onEnd;
+    public final Action2 onEnd;
     public final ClickHandler onClick;
     public final ClickHandler onFling;
-    public final ActionCallback onLeft;
-    public final ActionCallback onStart;
+    public final Action2 onLeft;
+    public final Action2 onStart;
     public final SwipeThreshold threshold;
-    public final ActionCallback onRight;
-    public final ActionCallback onDrop;
-    public final ActionCallback onCancel;
-    public final ActionCallback onDrag;
+    public final Action2 onRight;
+    public final Action2 onDrop;
+    public final Action2 onCancel;
+    public final Action2 onDrag;
     public final Function2 content;
-    public final ActionCallback onSettle;
+    public final Action2 onSettle;
     public final ClickHandler onContent;
     public final SwipeAnchors anchors;
-    public final ActionCallback onUp;
+    public final Action2 onUp;
     public final int flagsA;
     public final int flagsB;
     public final int flagsC;
     public final int flagsD;
 
     public SwipeableContent(
-            SwipeState state, ComposeTextHolder textHolder, ActionCallback onLeft, ClickHandler onClick,
-            ActionCallback onDrag, ActionCallback onDrop, ActionCallback onStart, ActionCallback onEnd,
-            ActionCallback onCancel, ActionCallback onReset, SwipeConfig config, boolean enabled,
-            boolean dismissible, ActionCallback onRight, ActionCallback onUp,
-            SwipeAnchors anchors, ClickHandler onFling, ActionCallback onSettle, ActionCallback onBack,
+            SwipeState state, ComposeTextHolder textHolder, Action2 onLeft, ClickHandler onClick,
+            Action2 onDrag, Action2 onDrop, Action2 onStart, Action2 onEnd,
+            Action2 onCancel, Action2 onReset, SwipeConfig config, boolean enabled,
+            boolean dismissible, Action2 onRight, Action2 onUp,
+            SwipeAnchors anchors, ClickHandler onFling, Action2 onSettle, Action2 onBack,
             Function2 content, ClickHandler onContent, SwipeThreshold threshold,
             SwipeVelocity velocity, int flagsA, int flagsB, int flagsC, int flagsD
     ) {
@@ -82,7 +82,7 @@ public final class SwipeableContent implements Function2 {
         int d1 = ChangedFlags.update(this.flagsB);
         int d2 = ChangedFlags.update(this.flagsC);
         // This argument list must follow draw's parameter order exactly; neighbouring
-        // ActionCallback and ClickHandler parameters can be swapped without a compile error.
+        // Action2 and ClickHandler parameters can be swapped without a compile error.
         Settings2.draw(this.state, this.textHolder, this.onLeft, this.onClick,
                 this.onDrag, this.onDrop, this.onStart, this.onEnd,
                 this.onCancel, this.onReset, this.config, this.enabled,
