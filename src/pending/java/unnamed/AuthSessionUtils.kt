@@ -253,7 +253,7 @@ fun showDraggableLabel(
 
 fun authSessionKey(sessionId: SessionId): String {
     // Two sessions with the same account and server map to the same key.
-    return "authentication-session:${sessionId.account}@${sessionId.server}"
+    return "authentication-session:${sessionId.value}@${sessionId.domain}"
 
 }
 

@@ -413,7 +413,7 @@ public abstract class ComposeLayouts {
         if (resourceHolder instanceof SessionKey) {
             final SessionId sessionId = ((SessionKey) resourceHolder).sessionId;
             // Session keys are written as "session:" + id + "@" + scope.
-            return Strings.concat4("session:", sessionId.id, "@", sessionId.scope);
+            return Strings.concat4("session:", sessionId.value, "@", sessionId.domain);
         }
         if (resourceHolder.equals(ApplicationKey.INSTANCE)) {
             return "application";

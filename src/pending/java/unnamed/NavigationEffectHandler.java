@@ -274,7 +274,7 @@ public final class NavigationEffectHandler implements ComposeFunction {
                 SqlStatement statement = (SqlStatement) obj;
                 statement.bindString(0, key);
                 statement.bindString(1, (String) ((ColumnAdapter) adapterSource.adapter).encoder.encode(keyProvider));
-                Serializers.bindJoined(sessionId.localPart, "@", sessionId.domain, statement, 2);
+                Serializers.bindJoined(sessionId.value, "@", sessionId.domain, statement, 2);
                 statement.bindValue(3, assetKeySet.serialize());
                 return unit3;
             }
