@@ -46,7 +46,7 @@ class AccountSessionManager(
         repository: AssetRepository2,
     ): LogoutOutcome {
         val result = repository.requestLogout(accountId)
-        if (result is Success2) {
+        if (result is Success2<*>) {
             // Cancel the account's lock before clearing its state, and only when the repository
             // reported Success2. Any other result is returned unchanged and nothing is cleared.
             val lock = accountLocks.getValue()[accountId]

@@ -29,10 +29,10 @@ class ActionDispatcher(
             scopeHandle: CoroutineScopeHandle,
             action: MessageSender,
             source: ActionSource,
-        ): Result2 {
+        ): Result2<*, *> {
             // Each action family goes to its own handler. The nested when expressions list
             // subtypes explicitly, so a new subtype has to be added here.
-            val result: Result2 = when (action) {
+            val result: Result2<*, *> = when (action) {
                 is EventAction -> dispatcher.api.handle(scopeHandle, action, source)
                 is SourceAction -> {
                     val store = dispatcher.store
@@ -72,8 +72,8 @@ class ActionDispatcher(
             // A successful result carries the action's label and not the handler's value. A
             // failure keeps only the error.
             return when (result) {
-                is Failure2 -> Failure2(result.error)
-                is Success2 -> Success2(action.label())
+                is Failure2<*> -> Failure2(result.error)
+                is Success2<*> -> Success2(action.label())
             }
         }
     }

@@ -30,7 +30,7 @@ class ActionDispatcher2(
             } else {
                 false
             }
-            is Success2 -> {
+            is Success2<*> -> {
                 val payload = snapshot.value as StatusHolder
                 // An explicitly enabled status wins regardless of the requested toggle; otherwise
                 // the stored kind decides whether the request is kept or inverted.
@@ -90,7 +90,7 @@ class ActionDispatcher2(
                         // error instead of being thrown.
                         CancellationSignal2(error)
                     }
-                    is Success2 -> Unit2
+                    is Success2<*> -> Unit2
                     else -> {
                         ErrorLogger.noWhenBranchMatched()
                         null
@@ -121,7 +121,7 @@ class ActionDispatcher2(
                 return null
             }
             is Failure5 -> null
-            is Success2 -> details.value as RetryRecord?
+            is Success2<*> -> details.value as RetryRecord?
             else -> {
                 ErrorLogger.noWhenBranchMatched()
                 return null

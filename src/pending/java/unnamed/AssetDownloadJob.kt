@@ -13,8 +13,8 @@ class AssetDownloadJob(private val deps: AssetDependencies,
 
     // An asset that is already stored locally is returned without downloading it again.
     val cached = when (val cacheResult = deps.assets.getStored(remoteId)) {
-      is Left -> null
-      is Right -> cacheResult.value
+      is Left<*> -> null
+      is Right<*> -> cacheResult.value
     }
 
     if (cached != null) {
@@ -36,7 +36,7 @@ class AssetDownloadJob(private val deps: AssetDependencies,
       request.checksum,
       true)
     return when (downloadResult) {
-      is Right -> {
+      is Right<*> -> {
         val value = downloadResult.value
         val downloaded = value.file
         val isFresh = value.isNew
@@ -56,7 +56,7 @@ class AssetDownloadJob(private val deps: AssetDependencies,
 
         DownloadSucceeded(downloaded, request.extra, request.name)
       }
-      is Left -> {
+      is Left<*> -> {
         val error = downloadResult.value
         AppLogger.log(6,
           LogTag.ASSET,

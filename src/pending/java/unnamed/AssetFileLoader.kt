@@ -81,7 +81,7 @@ class AssetFileLoader {
         // Failure2 propagates, Error carries the loaded keys, and any other result is reported and
         // ends the call with null.
         val keys = when (val loaded = (signature as KeystoreProviderRobolectric).provider.load()) {
-            is Failure2 -> return Failure2(loaded.value)
+            is Failure2<*> -> return Failure2(loaded.value)
             is Error -> loaded.value
             else -> {
                 ErrorLogger.report()
@@ -105,7 +105,7 @@ class AssetFileLoader {
         // The pending state is written only after createGroup yields Error; a Failure2 skips
         // straight to the final propagation.
         val registered = when (val created = client.createGroup(mId, groupId, userId, createdAt)) {
-            is Failure2 -> Failure2(created.value)
+            is Failure2<*> -> Failure2(created.value)
             is Error -> client.setGroupState(
                 ConversationMetadata2.PENDING, pending.conversationId, userId
             )
@@ -117,7 +117,7 @@ class AssetFileLoader {
 
         // The pending group is saved only when both earlier steps yielded Error.
         return when (registered) {
-            is Failure2 -> Failure2(registered.value)
+            is Failure2<*> -> Failure2(registered.value)
             is Error -> PendingGroupStore.save(file as PendingGroupStore, pending)
             else -> {
                 ErrorLogger.report()

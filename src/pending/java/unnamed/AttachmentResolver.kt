@@ -1,5 +1,7 @@
 package unnamed
 
+import arrow.core.Either
+
 class AttachmentResolver(
     private val repository: ApiService
 ) {
@@ -10,7 +12,7 @@ class AttachmentResolver(
     suspend fun resolveAttachments(conv: ConversationId, sender: ConversationId): ResolveResult {
 
         return when (val result = repository.validate(sender, conv)) {
-            is Either.Left -> {
+            is Either.Left<*> -> {
                 val failure = result.value
                 val ids = ((failure as? LegalHoldAware)?.customError as? ValidationFailure)
                     ?.details?.userIds?.map { ConversationId(it.value, it.domain) }
@@ -19,7 +21,7 @@ class AttachmentResolver(
                 }
                 ResolvedAttachments(failure)
             }
-            is Either.Right -> ResolveSuccess
+            is Either.Right<*> -> ResolveSuccess
         }
 
     }

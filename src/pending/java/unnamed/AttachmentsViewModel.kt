@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
@@ -75,7 +76,7 @@ class AttachmentsViewModel(
      */
     private suspend fun loadAttachment(name: String) {
         val result = resolver.lookupName(name)
-        if (result is Either.Right) {
+        if (result is Either.Right<*>) {
             result.value?.let { errorReporter.report(it) }
         }
     }

@@ -17,7 +17,7 @@ suspend fun ContactSearch.authorizeCall(
     val xw = service.verify(layout, createdAt) as Result5?
     return when (xw) {
         is Failure5 -> Failure5(xw.error)
-        is Success2 -> service.execute(layout, createdAt) as Result5?
+        is Success2<*> -> service.execute(layout, createdAt) as Result5?
         null -> {
             // A null verify result is treated as impossible; if the helper returns, null is passed
             // on.

@@ -4,7 +4,7 @@ class AvatarResultFetcher(
   private val source: ConfigHolder7,
   private val uploader: MessageSender2,
 ) {
-  suspend fun fetchAvatar(): Result2 {
+  suspend fun fetchAvatar(): Result2<*, *> {
     // A failed load skips the upload and its error is passed through unchanged.
     val loaded = source.config.load()
     val stored =

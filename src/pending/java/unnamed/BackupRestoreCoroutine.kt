@@ -53,7 +53,7 @@ internal class BackupRestoreCoroutine {
         val result = if (existingBackup == null) {
             ErrorLogger.unexpected()
             null
-        } else if (existingBackup is Failure2) {
+        } else if (existingBackup is Failure2<*>) {
             // The cast fails with an exception if a failure carries something other than an
             // ErrorWrapper.
             val wrapper = existingBackup.value as ErrorWrapper

@@ -38,7 +38,7 @@ class CachedQueryRunner(private val database: ServiceTaskRunner,
         }
         return when (result) {
             is Failure5 -> Failure5(result.value)
-            is Success2 -> Success2(requestMapper.fromPayloadMessage(result.value))
+            is Success2<*> -> Success2(requestMapper.fromPayloadMessage(result.value))
         }
     }
 
@@ -62,7 +62,7 @@ class CachedQueryRunner(private val database: ServiceTaskRunner,
         return when (result) {
             // storing failed: fall back to the base request for this bundle
             is Failure5 -> performRequest(bundle)
-            is Success2 -> Success2(requestMapper.fromPayloadMessage(result.value))
+            is Success2<*> -> Success2(requestMapper.fromPayloadMessage(result.value))
         }
     }
 
@@ -71,7 +71,7 @@ class CachedQueryRunner(private val database: ServiceTaskRunner,
         .handleRequestResult().run {
             when (this) {
                 is Failure5 -> Failure5(value)
-                is Success2 -> value.run {
+                is Success2<*> -> value.run {
                     try {
                         val tag = commonApiVersion.version()
                         val query = tail.id

@@ -11,7 +11,7 @@ public class CallResolver(val source: CallSource) {
      * @return The call data, or a fallback status when the source fails.
      */
     public suspend fun resolve(): SuccessCallStatus = when (val result = source.fetch()) {
-        is Failure2 -> SuccessCallStatus(CallStatusFlag.FALLBACK, false)
+        is Failure2<*> -> SuccessCallStatus(CallStatusFlag.FALLBACK, false)
         is Error -> result.value
     }
 }

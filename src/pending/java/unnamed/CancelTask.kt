@@ -467,7 +467,7 @@ class CancelTask:
         val result = (state as CallablePayloadG).load()
 
         when (result) {
-            is Failure2 -> {
+            is Failure2<*> -> {
                 val failure = result.value
 
                 if (failure is ErrorWrapper2) {
@@ -484,7 +484,7 @@ class CancelTask:
                 return FailureResult(failure)
             }
 
-            is Success2 -> {
+            is Success2<*> -> {
                 val success = result.value
                 return SuccessResult(success.value)
             }
@@ -501,12 +501,12 @@ class CancelTask:
         val result = tokenStore.requestToken(request)
 
         return when (result) {
-            is Failure2 -> {
+            is Failure2<*> -> {
                 val failure = result.value
                 null
             }
 
-            is Success2 -> {
+            is Success2<*> -> {
                 val token = result.value
                 token
             }
@@ -526,7 +526,7 @@ class CancelTask:
     }
 
     suspend fun sendAsync(conversationId: ConversationId2?, value: String): Any? {
-        val result: Result2 = try {
+        val result: Result2<*, *> = try {
             val owner = state as SuspendOwner
 
             val meetingId = Mapper.toMeetingId(conversationId)
@@ -539,7 +539,7 @@ class CancelTask:
             Failure2(cause)
         }
 
-        if (result is Failure2) {
+        if (result is Failure2<*>) {
             val failure = result.value
 
             FeatureLogger.error(
@@ -555,7 +555,7 @@ class CancelTask:
     suspend fun executeAsync(conversationId: ConversationId2?,
                              value: String,
                              extra: String): Any? {
-        val result: Result2 = try {
+        val result: Result2<*, *> = try {
             val owner = state as SuspendOwner
 
             val meetingId = Mapper.toMeetingId(conversationId)
@@ -568,7 +568,7 @@ class CancelTask:
             Failure2(cause)
         }
 
-        if (result is Failure2) {
+        if (result is Failure2<*>) {
             val failure = result.value
 
             FeatureLogger.error(

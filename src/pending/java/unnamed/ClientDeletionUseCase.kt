@@ -3,7 +3,7 @@ package unnamed
 class ClientDeletionUseCase(val client: ClientApi, val keyStore: ServiceHolder, val taskRunner: TaskRunner){
     suspend fun deleteClient(clientMetaData: DeleteClientParams): Any {
         val result = client.deleteClient(clientMetaData)
-        if (result is Success2) {
+        if (result is Success2<*>) {
             // Local client data is cleared only after the server confirms deletion, and runs under
             // the "DeleteClient" exclusive key so it does not overlap other work with that key.
             taskRunner.runExclusive("DeleteClient") {
@@ -33,7 +33,7 @@ class ClientDeletionUseCase(val client: ClientApi, val keyStore: ServiceHolder, 
                 }
                 return DeleteClientFailed(error)
             }
-            is Success2 -> return ClientDeleted
+            is Success2<*> -> return ClientDeleted
             else -> throw NoWhenBranchMatchedException()
         }
     }}

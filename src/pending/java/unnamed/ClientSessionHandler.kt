@@ -388,7 +388,7 @@ class ClientSessionHandler : MenuSelectionCallback, ProgressListener, EventCallb
             // A failed fetch never blocks the app; the error is only logged.
             return false
         }
-        if (outcome is Success2) {
+        if (outcome is Success2<*>) {
             val handler = outcome.value as AppVersionBlackListResponse
             Logger.write(
                 LogTag.main,
@@ -469,7 +469,7 @@ class ClientSessionHandler : MenuSelectionCallback, ProgressListener, EventCallb
                 val error = result.error as DownloadError
                 Result.failure(IOException(StringConcat.prefixed(error, "PDF download failed: ")))
             }
-            is Success2 -> Result.success(Unit)
+            is Success2<*> -> Result.success(Unit)
             else -> throw NoWhenBranchMatchedException()
         }
     }
@@ -484,7 +484,7 @@ class ClientSessionHandler : MenuSelectionCallback, ProgressListener, EventCallb
         if (spacedToken is Failure5) {
             return Failure5(spacedToken.error)
         }
-        if (spacedToken !is Success2) {
+        if (spacedToken !is Success2<*>) {
             throw NoWhenBranchMatchedException()
         }
 
@@ -514,7 +514,7 @@ class ClientSessionHandler : MenuSelectionCallback, ProgressListener, EventCallb
 
         return when (conversationMetaData) {
             is Failure5 -> Failure5(conversationMetaData.error)
-            is Success2 -> {
+            is Success2<*> -> {
                 val record = conversationMetaData.value as StoredKeyRecord
                 val recordId = record.id
                 Success2(

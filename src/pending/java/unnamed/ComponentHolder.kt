@@ -155,7 +155,7 @@ class ComponentHolder(
         }
         val request = SendMessageRequest(sender, recipients, blob, strategy)
         val response = MessageApi.sendMessage(api, request, IdMapper.toApi(conversationId))
-        val either: Either = when (response) {
+        val either: Either<*, *> = when (response) {
             is NetworkSuccess -> Right(response.value)
             is NetworkError -> {
                 val error = response.error
@@ -198,7 +198,7 @@ class ComponentHolder(
             }
             else -> throw NoWhenBranchMatchedException()
         }
-        if (either is Left) {
+        if (either is Left<*>) {
             // A crypto exception hidden inside an unknown network failure is remapped through
             // FailureMapper. Every other failure is returned unchanged.
             var failure: Any? = either.value as NetworkFailure
@@ -210,7 +210,7 @@ class ComponentHolder(
             }
             return Left(failure)
         }
-        if (either is Right) {
+        if (either is Right<*>) {
             val result = either.value as SendMessageResponse
             // Only these two response shapes are accepted, and any other shape throws.
             val sent = if (result is SentWithFailures) {
@@ -249,7 +249,7 @@ class ComponentHolder(
      */
     override suspend fun sendCommitBundle(bytes: ByteArray): Any? {
         val response = (secondary as CommitBundleApi).uploadBundle(bytes)
-        val either: Either = when (response) {
+        val either: Either<*, *> = when (response) {
             is NetworkSuccess -> Right(response.value)
             is NetworkError -> {
                 val error = response.error
@@ -290,15 +290,15 @@ class ComponentHolder(
             }
             else -> throw NoWhenBranchMatchedException()
         }
-        val mapped: Either = when (either) {
-            is Left -> Left(FailureConverter.toCoreFailure(either.value as NetworkFailure))
-            is Right -> Right(either.value)
+        val mapped: Either<*, *> = when (either) {
+            is Left<*> -> Left(FailureConverter.toCoreFailure(either.value as NetworkFailure))
+            is Right<*> -> Right(either.value)
             else -> throw NoWhenBranchMatchedException()
         }
-        if (mapped is Left) {
+        if (mapped is Left<*>) {
             return Left(mapped.value)
         }
-        if (mapped is Right) {
+        if (mapped is Right<*>) {
             val result = mapped.value as CommitBundleResult
             val failed = result.failedRecipients
             val empty = failed.isEmpty()
@@ -327,7 +327,7 @@ class ComponentHolder(
         val blob = envelope.dataBlob
         val request = SendMessageRequest(sender, recipients, blob, strategy)
         val response = MessageApi.broadcastMessage(api, request)
-        val either: Either = when (response) {
+        val either: Either<*, *> = when (response) {
             is NetworkSuccess -> Right(response.value)
             is NetworkError -> {
                 val error = response.error
@@ -368,7 +368,7 @@ class ComponentHolder(
             }
             else -> throw NoWhenBranchMatchedException()
         }
-        if (either is Left) {
+        if (either is Left<*>) {
             var failure: Any? = either.value as NetworkFailure
             if (failure is UnknownNetworkFailure) {
                 val cause = failure.cause
@@ -378,7 +378,7 @@ class ComponentHolder(
             }
             return Left(failure)
         }
-        if (either is Right) {
+        if (either is Right<*>) {
             val time = (either.value as SendMessageResponse).time
             return Right(time)
         }
@@ -607,24 +607,24 @@ class ComponentHolder(
         val repository = primary as UserDataRepository
         val otherUserResult = repository.getKnownUser(userId)
         val otherUser = when (otherUserResult) {
-            is Left -> return Left(otherUserResult.value)
-            is Right -> otherUserResult.value as OtherUser
+            is Left<*> -> return Left(otherUserResult.value)
+            is Right<*> -> otherUserResult.value as OtherUser
             else -> throw NoWhenBranchMatchedException()
         }
         val selfUserResult = repository.getSelfUser()
         val selfUser = when (selfUserResult) {
-            is Left -> {
+            is Left<*> -> {
                 val failure = selfUserResult.value as StorageFailure
                 Logger.logMessage(Logging.logger, "Self user unobtainable when selecting protocol for user")
                 return Left(failure)
             }
-            is Right -> selfUserResult.value as SelfUser
+            is Right<*> -> selfUserResult.value as SelfUser
             else -> throw NoWhenBranchMatchedException()
         }
         val teamProtocolResult = (secondary as SettingsRepository).getTeamDefaultProtocol()
         val teamDefaultProtocol = when (teamProtocolResult) {
-            is Left -> null
-            is Right -> teamProtocolResult.value
+            is Left<*> -> null
+            is Right<*> -> teamProtocolResult.value
             else -> throw NoWhenBranchMatchedException()
         } as SupportedProtocol?
         val selfUserProtocols: Set<Any?> = selfUser.supportedProtocols ?: emptySet()
@@ -714,8 +714,8 @@ class ComponentHolder(
         val repository = primary as MessageRepository
         val originalResult = repository.getMessageById(signal.conversationId, content.editedMessageId)
         val original = when (originalResult) {
-            is Left -> return Left(originalResult.value)
-            is Right -> originalResult.value as StoredMessage
+            is Left<*> -> return Left(originalResult.value)
+            is Right<*> -> originalResult.value as StoredMessage
             else -> throw NoWhenBranchMatchedException()
         }
         // Edits from anyone other than the original sender are rejected and logged without
@@ -756,8 +756,8 @@ class ComponentHolder(
         }
         val updateResult = repository.updateEditedMessage(signal.conversationId, update.content, signal.id, update.time)
         when (updateResult) {
-            is Left -> return Left(updateResult.value)
-            is Right -> Unit
+            is Left<*> -> return Left(updateResult.value)
+            is Right<*> -> Unit
             else -> throw NoWhenBranchMatchedException()
         }
         // The message status is set to SENT only when this edit was applied rather than

@@ -16,14 +16,14 @@ class ContactSearchCollector(
     if (doInWorkspace == null) {
       ErrorLogger.report()
       return null
-    } else if (doInWorkspace is Failure2) {
+    } else if (doInWorkspace is Failure2<*>) {
       // The failure cause is rewrapped in a new Failure2.
       return Failure2(doInWorkspace.cause)
-    } else if (doInWorkspace !is Success2) {
+    } else if (doInWorkspace !is Success2<*>) {
       ErrorLogger.report()
       return null
     }
-    val ids = (doInWorkspace as Success2).value as List<ConversationId>
+    val ids = (doInWorkspace as Success2<*>).value as List<ConversationId>
     val iterator = ids.iterator()
     // Every returned id is checked in order; an empty list checks nothing and still succeeds.
     while (iterator.hasNext()) {

@@ -22,9 +22,9 @@ class ConversationListFetcher(val database: ConversationState) {
       return null
     }
     val innerValue: Any
-    if (t is Failure2) {
+    if (t is Failure2<*>) {
       innerValue = Failure2(t.cause)
-    } else if (t is Success2) {
+    } else if (t is Success2<*>) {
       val source = t.value as List<ConversationResponse2>
       // Sized to the source so the copy never grows; an empty source gives an empty success.
       val specs = ArrayList<ConversationSpec2>(source.size)
@@ -53,10 +53,10 @@ class ConversationListFetcher(val database: ConversationState) {
       return null
     }
     // The Result-style value is mapped onto the caller's result types.
-    if (innerValue is Success2) {
+    if (innerValue is Success2<*>) {
       return OwnersSuccess(innerValue.value as List<ConversationSpec2>)
     }
-    if (innerValue is Failure2) {
+    if (innerValue is Failure2<*>) {
       // This cast assumes every failure cause here is a FetchFailure.
       return ErrorResult3(innerValue.cause as FetchFailure)
     }

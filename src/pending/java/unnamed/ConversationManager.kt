@@ -314,8 +314,8 @@ class ConversationManager : InstantParseResult, ItemStateProvider, SlotReusePoli
         // A failed check counts as not established, so the group is stored as pending after reset
         // with epoch 0.
         val established = when (result) {
-            is Left -> false
-            is Right -> result.value as Boolean
+            is Left<*> -> false
+            is Right<*> -> result.value as Boolean
         }
         val epoch = if (established) {
             client.epoch(event.groupId).value
@@ -349,7 +349,7 @@ class ConversationManager : InstantParseResult, ItemStateProvider, SlotReusePoli
         val isEnabled = featureConfig?.status == FeatureStatus.ENABLED
         val wasEnabled = repository.statusStore.isEnabled()
         val result = repository.setEnabled(isEnabled)
-        if (result is Right) {
+        if (result is Right<*>) {
             // The slow sync resets only when the flag turns from off to on and the save worked;
             // turning it off leaves sync as is.
             if (isEnabled && wasEnabled != isEnabled) {
@@ -470,8 +470,8 @@ class ConversationManager : InstantParseResult, ItemStateProvider, SlotReusePoli
             null
         )
         val failure = when (remoteConversation) {
-            is Left -> remoteConversation.value as NetworkFailure
-            is Right -> return FetchSuccess((remoteConversation.value as ConversationResponse).details)
+            is Left<*> -> remoteConversation.value as NetworkFailure
+            is Right<*> -> return FetchSuccess((remoteConversation.value as ConversationResponse).details)
         }
         // A conversation the server no longer knows is deleted locally and reported as not
         // retryable.
@@ -499,11 +499,11 @@ class ConversationManager : InstantParseResult, ItemStateProvider, SlotReusePoli
         val repository = source as ConversationRepository
         val saveResult = repository.updateLastRead(conversationId, instant)
         return when (saveResult) {
-            is Left -> {
+            is Left<*> -> {
                 // A storage failure is wrapped, and nothing is logged.
                 LastReadFailure(saveResult.value as StorageFailure)
             }
-            is Right -> {
+            is Right<*> -> {
                 val persisted = saveResult.value as Boolean
                 (state as Logger).log(
                     "Persisted local last-read for '${conversationId.toLogString()}' at $instant"
@@ -526,8 +526,8 @@ class ConversationManager : InstantParseResult, ItemStateProvider, SlotReusePoli
         } else {
             val result = (state as FeatureConfigRepository).getConfig()
             val settings = when (result) {
-                is Left -> null
-                is Right -> result.value
+                is Left<*> -> null
+                is Right<*> -> result.value
             } as FeatureSettings?
             pageSize = if (settings != null && settings.status == FeatureStatus.ENABLED) {
                 val startTime = settings.startTime

@@ -184,8 +184,8 @@ class ConversationRepository4 {
      * The event id is stored under the same key that lastProcessedEventId reads and
      * clearLastProcessedEventId deletes.
      */
-    suspend fun saveLastProcessedEventId(eventId: String): Either {
-        val result: Either = try {
+    suspend fun saveLastProcessedEventId(eventId: String): Either<*, *> {
+        val result: Either<*, *> = try {
             val metadataDao = second as MetadataDao
             // The value comes first and the key second.
             metadataDao.insertValue(eventId, "last_processed_event_id")
@@ -195,7 +195,7 @@ class ConversationRepository4 {
         } catch (e: Exception) {
             Left(StorageError(e))
         }
-        if (result is Left) {
+        if (result is Left<*>) {
             val failure = result.value as StorageFailure
             Logger.log(6, AppLoggers.defaultLogger, failure.toString(), null, null)
         }
@@ -206,7 +206,7 @@ class ConversationRepository4 {
      * The steps run in order: session upgrade, then persisting the id, then permanence. The first
      * Left stops the chain, so a failed upgrade never persists the client id.
      */
-    suspend fun upgradeAndPersistClient(clientId: ClientId, isPermanent: Boolean): Either {
+    suspend fun upgradeAndPersistClient(clientId: ClientId, isPermanent: Boolean): Either<*, *> {
         val clientRepository = first as ClientRepository
         // The client id is masked before it reaches the log.
         Logger.info(
@@ -217,15 +217,15 @@ class ConversationRepository4 {
         )
         val upgraded = (seventh as SessionUpgrader).upgrade(clientId)
         when (upgraded) {
-            is Left -> return Left(upgraded.value)
-            is Right -> {}
+            is Left<*> -> return Left(upgraded.value)
+            is Right<*> -> {}
             else -> throw NoWhenBranchMatchedException()
         }
         Logger.info(AppLoggers.defaultLogger, "Persist client " + LogMasking.mask(clientId.value), null, 6)
         val persisted = clientRepository.persistClientId(clientId)
         when (persisted) {
-            is Left -> return Left(persisted.value)
-            is Right -> {}
+            is Left<*> -> return Left(persisted.value)
+            is Right<*> -> {}
             else -> throw NoWhenBranchMatchedException()
         }
         return clientRepository.updatePermanence(isPermanent)
@@ -234,14 +234,14 @@ class ConversationRepository4 {
     /**
      * With no current client, the Left is returned and the API is never called.
      */
-    suspend fun acknowledgeMissedEvent(): Either {
+    suspend fun acknowledgeMissedEvent(): Either<*, *> {
         Logger.debug(eighth as Logger, "Handling acknowledgeMissedEvent")
         val clientProvider = fourth as CurrentClientProvider
         val clientResult = clientProvider.clientRepository.currentClientId()
-        if (clientResult is Left) {
+        if (clientResult is Left<*>) {
             return Left(clientResult.value as CoreFailure)
         }
-        if (clientResult !is Right) {
+        if (clientResult !is Right<*>) {
             throw NoWhenBranchMatchedException()
         }
         val clientId = clientResult.value as ClientId
@@ -255,8 +255,8 @@ class ConversationRepository4 {
         return Right(Unit)
     }
 
-    suspend fun clearLastProcessedEventId(): Either {
-        val result: Either = try {
+    suspend fun clearLastProcessedEventId(): Either<*, *> {
+        val result: Either<*, *> = try {
             val metadataDao = second as MetadataDao
             metadataDao.deleteValue("last_processed_event_id")
             Right(Unit)
@@ -265,7 +265,7 @@ class ConversationRepository4 {
         } catch (e: Exception) {
             Left(StorageError(e))
         }
-        if (result is Left) {
+        if (result is Left<*>) {
             val failure = result.value as StorageFailure
             Logger.log(6, AppLoggers.defaultLogger, failure.toString(), null, null)
         }
@@ -287,7 +287,7 @@ class ConversationRepository4 {
     }
 
     @Suppress("UNCHECKED_CAST")
-    suspend fun startLiveEvents(stream: EventStream): Either {
+    suspend fun startLiveEvents(stream: EventStream): Either<*, *> {
         val markers = ninth as AtomicReference<SentinelMarker>
         markers.set(MarkerValue(Uuids.random().toString()))
         val logger = eighth as Logger
@@ -304,10 +304,10 @@ class ConversationRepository4 {
         val block = RepositoryBlock(this, null, 0)
         val result = stream.liveEvents(markerValue, true, callback, block)
         if (result != null) {
-            if (result is Left) {
+            if (result is Left<*>) {
                 return Left(result.value)
             }
-            if (result is Right) {
+            if (result is Right<*>) {
                 val flow = result.value as EventFlow
                 return Right(MappedFlow(flow, 24))
             }
@@ -316,19 +316,19 @@ class ConversationRepository4 {
         throw NoWhenBranchMatchedException()
     }
 
-    suspend fun fetchLastEventId(): Either {
+    suspend fun fetchLastEventId(): Either<*, *> {
         val clientProvider = fourth as CurrentClientProvider
         val clientResult = clientProvider.clientRepository.currentClientId()
-        if (clientResult is Left) {
+        if (clientResult is Left<*>) {
             return Left(clientResult.value)
         }
-        if (clientResult !is Right) {
+        if (clientResult !is Right<*>) {
             throw NoWhenBranchMatchedException()
         }
         val clientId = clientResult.value as ClientId
         val eventApi = first as EventApi
         val response = eventApi.lastEvent(clientId.value)
-        val result: Either = when (response) {
+        val result: Either<*, *> = when (response) {
             is NetworkSuccess -> Right(response.value)
             is NetworkError -> {
                 val error = response.error
@@ -376,10 +376,10 @@ class ConversationRepository4 {
             }
             else -> throw NoWhenBranchMatchedException()
         }
-        if (result is Left) {
+        if (result is Left<*>) {
             return Left(result.value)
         }
-        if (result is Right) {
+        if (result is Right<*>) {
             // Only the id of the last event is returned. The rest of LastEventInfo is dropped.
             val eventId = (result.value as LastEventInfo).id
             return Right(eventId)
@@ -1059,17 +1059,17 @@ class ConversationRepository4 {
         val clientRepository = first as ClientRepository
         val clientGuard = ninth as SelfClientGuard
         val initialCheck = clientGuard.check(true)
-        if (initialCheck is Left) {
+        if (initialCheck is Left<*>) {
             return RegisterFailure(initialCheck.value as CoreFailure)
         }
         var existing: RegisterClientResult?
         val currentClient = clientRepository.currentClient()
-        if (currentClient is Left) {
+        if (currentClient is Left<*>) {
             val failure = currentClient.value as CoreFailure
             // A missing client is not a failure. It leaves `existing` null so a new client is
             // registered.
             existing = if (failure is MissingClientFailure) null else RegisterFailure(failure)
-        } else if (currentClient is Right) {
+        } else if (currentClient is Right<*>) {
             val clientId = currentClient.value as ClientId
             val verification = (sixth as ClientVerifier).verify(clientId)
             if (verification is VerifiedClient) {
@@ -1084,8 +1084,8 @@ class ConversationRepository4 {
                 clearClientData()
                 val recheck = clientGuard.check(true)
                 existing = when (recheck) {
-                    is Left -> RegisterFailure(recheck.value as CoreFailure)
-                    is Right -> null
+                    is Left<*> -> RegisterFailure(recheck.value as CoreFailure)
+                    is Right<*> -> null
                     else -> throw NoWhenBranchMatchedException()
                 }
             } else {
@@ -1104,14 +1104,14 @@ class ConversationRepository4 {
             // When a certificate is required, registration is blocked first. The client is then
             // persisted as non-permanent.
             val blocked = clientRepository.blockRegistrationForE2ei()
-            val upgrade: Either = when (blocked) {
-                is Left -> Left(blocked.value)
-                is Right -> upgradeAndPersistClient(registration.client.id, false)
+            val upgrade: Either<*, *> = when (blocked) {
+                is Left<*> -> Left(blocked.value)
+                is Right<*> -> upgradeAndPersistClient(registration.client.id, false)
                 else -> throw NoWhenBranchMatchedException()
             }
             return when (upgrade) {
-                is Left -> RegisterFailure(upgrade.value as CoreFailure)
-                is Right -> registration
+                is Left<*> -> RegisterFailure(upgrade.value as CoreFailure)
+                is Right<*> -> registration
                 else -> throw NoWhenBranchMatchedException()
             }
         }
@@ -1120,22 +1120,22 @@ class ConversationRepository4 {
             // The client is persisted with its own permanence flag. On success the original
             // registration result is returned.
             val persisted = upgradeAndPersistClient(client.id, client.isPermanent)
-            val finished: Either = when (persisted) {
-                is Left -> Left(persisted.value)
-                is Right -> Right(Unit)
+            val finished: Either<*, *> = when (persisted) {
+                is Left<*> -> Left(persisted.value)
+                is Right<*> -> Right(Unit)
                 else -> throw NoWhenBranchMatchedException()
             }
             return when (finished) {
-                is Left -> RegisterFailure(finished.value as CoreFailure)
-                is Right -> registration
+                is Left<*> -> RegisterFailure(finished.value as CoreFailure)
+                is Right<*> -> registration
                 else -> throw NoWhenBranchMatchedException()
             }
         }
         return registration
     }
 
-    suspend fun lastProcessedEventId(): Either {
-        val result: Either = try {
+    suspend fun lastProcessedEventId(): Either<*, *> {
+        val result: Either<*, *> = try {
             val metadataDao = second as MetadataDao
             val value = metadataDao.valueByKey("last_processed_event_id")
             // A missing key becomes DataNotFound. It is logged like a storage error because it is
@@ -1146,7 +1146,7 @@ class ConversationRepository4 {
         } catch (e: Exception) {
             Left(StorageError(e))
         }
-        if (result is Left) {
+        if (result is Left<*>) {
             val failure = result.value as StorageFailure
             Logger.log(6, AppLoggers.defaultLogger, failure.toString(), null, null)
         }
@@ -1180,13 +1180,13 @@ class ConversationRepository4 {
         }
     }
 
-    suspend fun observeEvents(): Either {
+    suspend fun observeEvents(): Either<*, *> {
         val clientProvider = fourth as CurrentClientProvider
         val clientResult = clientProvider.clientRepository.currentClientId()
-        if (clientResult is Left) {
+        if (clientResult is Left<*>) {
             return Left(clientResult.value)
         }
-        if (clientResult !is Right) {
+        if (clientResult !is Right<*>) {
             throw NoWhenBranchMatchedException()
         }
         val clientId = clientResult.value as ClientId
@@ -1208,10 +1208,10 @@ class ConversationRepository4 {
         }
         val result = stream.pendingEvents(true)
         if (result != null) {
-            if (result is Left) {
+            if (result is Left<*>) {
                 return Left(result.value)
             }
-            if (result is Right) {
+            if (result is Right<*>) {
                 val flow = result.value as EventFlow
                 return Right(MappedFlow(flow, 24))
             }
@@ -1244,8 +1244,8 @@ class ConversationRepository4 {
         }
     }
 
-    suspend fun insertEvents(events: List<*>): Either {
-        val result: Either = try {
+    suspend fun insertEvents(events: List<*>): Either<*, *> {
+        val result: Either<*, *> = try {
             val eventDao = third as EventDao
             // Event writes run on the DAO's own write context.
             ConversationMappers.runOn(eventDao.writeContext, EventWriteBlock(1, null, eventDao, events))
@@ -1255,7 +1255,7 @@ class ConversationRepository4 {
         } catch (e: Exception) {
             Left(StorageError(e))
         }
-        if (result is Left) {
+        if (result is Left<*>) {
             val failure = result.value as StorageFailure
             Logger.log(6, AppLoggers.defaultLogger, failure.toString(), null, null)
         }

@@ -339,7 +339,7 @@ class ConversationTask : ccj, en8 {
                     mlsCapable = fieldC
                     detailsFlow = p1
                 } else {
-                    val capability: Either?
+                    val capability: Either<*, *>?
                     if (label == 2) {
                         capability = p1 as Either?
                     } else {

@@ -518,12 +518,12 @@ class CoroutineBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         ErrorLogger.noWhenBranch()
                         return null
                     }
-                    if (uploaded is Failure2) {
+                    if (uploaded is Failure2<*>) {
                         // An upload failure is returned as a MessageFailure and registration is
                         // not tried.
                         return MessageFailure(uploaded.value as LegalHoldAware)
                     }
-                    if (uploaded !is Success2) {
+                    if (uploaded !is Success2<*>) {
                         ErrorLogger.noWhenBranch()
                         return null
                     }
@@ -544,12 +544,12 @@ class CoroutineBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     ErrorLogger.noWhenBranch()
                     return null
                 }
-                if (registered is Failure2) {
+                if (registered is Failure2<*>) {
                     // A registration failure is returned the same way; success values are not
                     // read, only the link.
                     return MessageFailure(registered.value as LegalHoldAware)
                 }
-                if (registered !is Success2) {
+                if (registered !is Success2<*>) {
                     ErrorLogger.noWhenBranch()
                     return null
                 }

@@ -494,7 +494,7 @@ class CoroutineStateMachine4 : SuspendLambdaBase, SuspendFunction2 {
                         Failures.noBranchMatched()
                         return null
                     }
-                    val either: Either
+                    val either: Either<*, *>
                     if (networkResponse is NetworkSuccess) {
                         either = EitherRight(networkResponse.value)
                     } else {

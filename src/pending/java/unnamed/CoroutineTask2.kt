@@ -519,7 +519,7 @@ class CoroutineTask2 : ccj, en8 {
                 val target = viewModel.target
                 val screenState = viewModel.screenState
                 val state = label
-                val submitted: Either?
+                val submitted: Either<*, *>?
                 if (state == 0) {
                     ah8.q0(result)
                     // The in-progress flag is set before the request and cleared after it,
@@ -577,11 +577,11 @@ class CoroutineTask2 : ccj, en8 {
                 }
                 // Right sends the success event and Left sends the failure event. A null result
                 // sends neither, but still clears the in-progress flag below.
-                if (submitted is Right) {
+                if (submitted is Right<*>) {
                     val done = submitted.value as qpk
                     viewModel.sendEvent(SubmitSucceeded.INSTANCE)
                 }
-                if (submitted is Left) {
+                if (submitted is Left<*>) {
                     val failure = submitted.value as CoreFailure
                     viewModel.sendEvent(SubmitFailed.INSTANCE)
                 }
@@ -613,11 +613,11 @@ class CoroutineTask2 : ccj, en8 {
                     }
                 }
                 val submitted = outcome as Either?
-                if (submitted is Right) {
+                if (submitted is Right<*>) {
                     val done = submitted.value as qpk
                     viewModel.sendEvent(SingleSubmitSucceeded.INSTANCE)
                 }
-                if (submitted is Left) {
+                if (submitted is Left<*>) {
                     val failure = submitted.value as CoreFailure
                     viewModel.sendEvent(SingleSubmitFailed.INSTANCE)
                 }
@@ -694,12 +694,12 @@ class CoroutineTask2 : ccj, en8 {
                                     return null
                                 }
                                 val selfUserValue: Any?
-                                if (selfUserResult is Left) {
+                                if (selfUserResult is Left<*>) {
                                     // A failed self-user lookup does not stop the backup. The file
                                     // name then uses null in place of the handle.
                                     selfUserValue = null
                                 } else {
-                                    if (selfUserResult !is Right) {
+                                    if (selfUserResult !is Right<*>) {
                                         fc3.b()
                                         return null
                                     }
@@ -758,8 +758,8 @@ class CoroutineTask2 : ccj, en8 {
                             var outcomeIndex = 0
                             if (exported == null) {
                                 outcomeIndex = -1
-                            } else if (exported !is Left) {
-                                if (exported is Right) {
+                            } else if (exported !is Left<*>) {
+                                if (exported is Right<*>) {
                                     outcomeIndex = 1
                                 } else {
                                     outcomeIndex = -2
@@ -769,12 +769,12 @@ class CoroutineTask2 : ccj, en8 {
                                 if (outcomeIndex != 1) {
                                     throw lf3(0)
                                 }
-                                val archive = (exported as Right).value as rdf
+                                val archive = (exported as Right<*>).value as rdf
                                 // The success result pairs the exported archive with a value taken
                                 // from the target backup file.
                                 backupResult = BackupCreated(archive, backupFile!!.b())
                             } else {
-                                val failure = (exported as Left).value as CoreFailure
+                                val failure = (exported as Left<*>).value as CoreFailure
                                 backupResult = BackupFailed(failure)
                             }
                         } catch (t: Throwable) {
@@ -1323,13 +1323,13 @@ class CoroutineTask2 : ccj, en8 {
                     fc3.b()
                     return null
                 }
-                if (either is Left) {
+                if (either is Left<*>) {
                     val failure = either.value as FetchFailure
                     // A fetch failure is wrapped into a new Left. Completion runs only with a
                     // token.
                     suspended = Left(failure)
                 } else {
-                    if (either !is Right) {
+                    if (either !is Right<*>) {
                         fc3.b()
                         return null
                     }

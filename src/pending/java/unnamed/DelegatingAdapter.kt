@@ -72,7 +72,7 @@ class DelegatingAdapter(@JvmField var delegate: Any?) : pe6, xf9, kn5, uzf, r2g,
         // Only obtaining and wrapping the flow is guarded, so errors the flow emits later are not
         // caught here. CancellationException is rethrown so that coroutine cancellation is not
         // turned into a failure.
-        val status: Either = try {
+        val status: Either<*, *> = try {
             val flow = (source.repository as AccountRepository).observePersistentWebSocketStatus()
             Right(sgi(flow, source, 1))
         } catch (e: CancellationException) {
@@ -80,9 +80,9 @@ class DelegatingAdapter(@JvmField var delegate: Any?) : pe6, xf9, kn5, uzf, r2g,
         } catch (e: Exception) {
             Left(UnknownFailure(e))
         }
-        val failed = status is Left
+        val failed = status is Left<*>
         if (failed) {
-            val failure = (status as Left).value as Failure
+            val failure = (status as Left<*>).value as Failure
             // A failure is logged twice, first as its own text and then with the SYNC feature tag;
             // the returned singleton failure carries no cause.
             AppLogger.log(6, Loggers.appLogger, failure.toString(), null, null)
@@ -97,7 +97,7 @@ class DelegatingAdapter(@JvmField var delegate: Any?) : pe6, xf9, kn5, uzf, r2g,
             )
             result = WebSocketStatusFailure.INSTANCE
         } else {
-            if (status !is Right) {
+            if (status !is Right<*>) {
                 throw NoWhenBranchMatchedException()
             }
             result = WebSocketStatusSuccess(status.value as wc8)
@@ -106,7 +106,7 @@ class DelegatingAdapter(@JvmField var delegate: Any?) : pe6, xf9, kn5, uzf, r2g,
     }
 
     suspend fun optimizeDatabase(): OptimizeResult {
-        val outcome: Either = try {
+        val outcome: Either<*, *> = try {
             (delegate as SqlExecutor).execute("PRAGMA optimize")
             Right(Unit)
         } catch (e: CancellationException) {
@@ -114,16 +114,16 @@ class DelegatingAdapter(@JvmField var delegate: Any?) : pe6, xf9, kn5, uzf, r2g,
         } catch (e: Exception) {
             Left(UnknownFailure(e))
         }
-        val failed = outcome is Left
+        val failed = outcome is Left<*>
         if (failed) {
-            val failure = (outcome as Left).value as Failure
+            val failure = (outcome as Left<*>).value as Failure
             AppLogger.log(6, Loggers.appLogger, failure.toString(), null, null)
         }
         val result: OptimizeResult
         if (failed) {
-            result = OptimizeFailure((outcome as Left).value as Failure)
+            result = OptimizeFailure((outcome as Left<*>).value as Failure)
         } else {
-            if (outcome !is Right) {
+            if (outcome !is Right<*>) {
                 throw NoWhenBranchMatchedException()
             }
             result = OptimizeSuccess.INSTANCE
@@ -191,7 +191,7 @@ class DelegatingAdapter(@JvmField var delegate: Any?) : pe6, xf9, kn5, uzf, r2g,
         // Only a ServerFailure that wraps a RequestException accepted by RequestErrors.isHandled
         // becomes FetchRejected with the response; every other Left, including other
         // ServerFailures, becomes FetchFailed.
-        if (outcome is Left) {
+        if (outcome is Left<*>) {
             val failure = outcome.value as NetworkFailure
             if (failure is ServerFailure) {
                 val exception = failure.exception
@@ -203,7 +203,7 @@ class DelegatingAdapter(@JvmField var delegate: Any?) : pe6, xf9, kn5, uzf, r2g,
             }
             return FetchFailed(failure)
         }
-        if (outcome is Right) {
+        if (outcome is Right<*>) {
             return FetchSucceeded.INSTANCE
         }
         throw NoWhenBranchMatchedException()
@@ -271,14 +271,14 @@ class DelegatingAdapter(@JvmField var delegate: Any?) : pe6, xf9, kn5, uzf, r2g,
         return result
     }
 
-    suspend fun filterBatches(): Either {
+    suspend fun filterBatches(): Either<*, *> {
         val repository = delegate as BatchRepository
         // Each repository step returns early with its Left, so a failure stops every later step.
         val current = repository.loadCurrent() as Either
-        if (current is Left) {
+        if (current is Left<*>) {
             return Left(current.value)
         }
-        if (current !is Right) {
+        if (current !is Right<*>) {
             throw NoWhenBranchMatchedException()
         }
         // Only top up when fewer than 40 items are left
@@ -287,10 +287,10 @@ class DelegatingAdapter(@JvmField var delegate: Any?) : pe6, xf9, kn5, uzf, r2g,
         }
         // Example: 39 current items fall below the limit, so 100 new items are created.
         val created = repository.create(100) as Either
-        if (created is Left) {
+        if (created is Left<*>) {
             return Left(created.value)
         }
-        if (created !is Right) {
+        if (created !is Right<*>) {
             throw NoWhenBranchMatchedException()
         }
         val list = created.value as List<*>
@@ -298,18 +298,18 @@ class DelegatingAdapter(@JvmField var delegate: Any?) : pe6, xf9, kn5, uzf, r2g,
         // fails, the list is never uploaded.
         val lastId = (nc3.P0(list) as BatchItem).id
         val saved = repository.saveLastId(lastId) as Either
-        if (saved is Left) {
+        if (saved is Left<*>) {
             return Left(saved.value)
         }
-        if (saved !is Right) {
+        if (saved !is Right<*>) {
             throw NoWhenBranchMatchedException()
         }
         return repository.upload(list) as Either
     }
 
-    suspend fun resolveServiceResult(request: i99): Either {
+    suspend fun resolveServiceResult(request: i99): Either<*, *> {
         val response = (delegate as ServiceApi).request(request) as NetworkResponse
-        val outcome: Either
+        val outcome: Either<*, *>
         if (response is NetworkSuccess) {
             outcome = Right(response.value)
         } else {
@@ -359,10 +359,10 @@ class DelegatingAdapter(@JvmField var delegate: Any?) : pe6, xf9, kn5, uzf, r2g,
                 }
             }
         }
-        if (outcome is Left) {
+        if (outcome is Left<*>) {
             return Left(outcome.value)
         }
-        if (outcome is Right) {
+        if (outcome is Right<*>) {
             // A success holds a pair whose two parts are mapped separately into domain models and
             // then paired again.
             val pair = outcome.value as hdf
@@ -379,7 +379,7 @@ class DelegatingAdapter(@JvmField var delegate: Any?) : pe6, xf9, kn5, uzf, r2g,
      * Uses the same failure mapping as resolveServiceResult, but with early returns, and passes
      * the success value through unmapped.
      */
-    suspend fun resolveSimpleResult(request: SimpleRequest): Either {
+    suspend fun resolveSimpleResult(request: SimpleRequest): Either<*, *> {
         val response = (delegate as ServiceApi).requestSimple(request) as NetworkResponse
         if (response is NetworkSuccess) {
             return Right(response.value)

@@ -54,7 +54,7 @@ class DomainRequester(val api: Api, val contactSearchService: ContactSearchServi
         val recipientDomain = senderDomains.last()
 
         val result = api.queryDomains(senderDomain, recipientDomain)
-        if (result is Success2) {
+        if (result is Success2<*>) {
             // For every account: send the raw domain pair, then batch the filtered recipients
             (result.value as Map<ConversationId2, List<ConversationId2>>).forEach { (account, domains) ->
                 sendEvent(account, event.domains)
@@ -67,11 +67,11 @@ class DomainRequester(val api: Api, val contactSearchService: ContactSearchServi
         }
 
         // The logger is completed on success and failed on failure, and only once per event.
-        if (result is Success2) {
+        if (result is Success2<*>) {
             logger.complete(SyncSource.SUCCESS)
         }
 
-        if (result is Failure2) {
+        if (result is Failure2<*>) {
             logger.fail(result.error)
         }
     }
@@ -95,7 +95,7 @@ class DomainRequester(val api: Api, val contactSearchService: ContactSearchServi
      */
     suspend fun retryBatch(account: ConversationId2, domains: List<ConversationId2>) {
         val result = executeBatch(account, domains)
-        if (result is Success2) {
+        if (result is Success2<*>) {
             sendDomainsEvent(account, domains)
         }
     }

@@ -109,14 +109,14 @@ class DownloadManager(val api: RemoteFileService, val scope: CoroutineScope) {
         job.start()
     }
 
-    suspend fun fetchEntry(platformFile: DownloadedFile, now: Long, sourceUri: String): Result2 {
+    suspend fun fetchEntry(platformFile: DownloadedFile, now: Long, sourceUri: String): Result2<*, *> {
         // The remote lookup runs on the IO dispatcher. A failure is passed on with its error and
         // no entry is started.
-        val result: Result2 = withContext(Dispatchers.IO, RemoteFileTask(api, sourceUri, null, 7))
+        val result: Result2<*, *> = withContext(Dispatchers.IO, RemoteFileTask(api, sourceUri, null, 7))
 
         return when (result) {
-            is Failure2 -> Failure2(result.error)
-            is Success2 -> {
+            is Failure2<*> -> Failure2(result.error)
+            is Success2<*> -> {
                 // When the file is absent, the source URI is used as the local path.
                 val localPath = when (val state = result.value as FileLookupState) {
                     is FileExistsState -> state.path

@@ -23,7 +23,7 @@ class DownloadSync(val repository: Store, val service: ItemStore) {
         } else {
             if (result is Failure5) {
                 return Failure5((result as Failure5).error)
-            } else if (result !is Success2) {
+            } else if (result !is Success2<*>) {
                 ErrorLogger.noWhenBranchMatched()
                 return null
             } else {

@@ -15,9 +15,9 @@ internal class EventHandler3(
 			// A null load result or an unknown type is reported through Errors.
 			val loaded = ((holder.config.load() ?: return ErrorLogger.report()) as Result5)
 			val result = when (loaded) {
-				is Success2 -> {
+				is Success2<*> -> {
 					// Unwraps the StringValue2 so the success carries the plain string value.
-					Success2((((loaded as Success2).value) as StringValue2).value)
+					Success2((((loaded as Success2<*>).value) as StringValue2).value)
 				}
 				is Failure5 -> (Failure5((loaded as Failure5).error))
 				else -> return ErrorLogger.report()

@@ -16,8 +16,8 @@ public class EventIngestion(
 ) {
     private val log = logger.withFeatureId("[EventIngestion]")
 
-    public suspend fun runIngestion(eventId: String): Result2 {
-        val lookup: Result2 = try {
+    public suspend fun runIngestion(eventId: String): Result2<*, *> {
+        val lookup: Result2<*, *> = try {
             val event = withContext(store.readContext) { store.findEvent(eventId) }
             if (event != null) Success2(event) else Failure2(MissingEvent)
         } catch (e: CancellationException) {
@@ -27,13 +27,13 @@ public class EventIngestion(
         }
         // Only a lookup failure is logged here; the missing-event case is still handled below by
         // starting immediately.
-        if (lookup is Failure2) {
+        if (lookup is Failure2<*>) {
             FeatureLogger.log(6, Loggers.root, (lookup.value as StorageError).toString(), null, null)
         }
 
-        val outcome: Result2 = when (lookup) {
+        val outcome: Result2<*, *> = when (lookup) {
             // Nothing stored for this event: start right away
-            is Failure2 -> try {
+            is Failure2<*> -> try {
                 store.start()
                 Success2(Unit)
             } catch (e: CancellationException) {
@@ -42,7 +42,7 @@ public class EventIngestion(
                 Failure2(StorageFailure(e))
             }
 
-            is Success2 -> {
+            is Success2<*> -> {
                 val event = lookup.value as StoredEvent
                 try {
                     val upToMsgId = event.upToMsgId
@@ -56,7 +56,7 @@ public class EventIngestion(
                 }
             }
         }
-        if (outcome is Failure2) {
+        if (outcome is Failure2<*>) {
             FeatureLogger.log(6, Loggers.root, (outcome.value as StorageError).toString(), null, null)
         }
         return outcome
@@ -81,8 +81,8 @@ public class EventIngestion(
         isFirstConnection: Boolean,
         source: PageSource,
         client: EventHandler3?
-    ): Result2 {
-        val connection: Result2 = when (val result = eventApi.openStream(sourceId, url)) {
+    ): Result2<*, *> {
+        val connection: Result2<*, *> = when (val result = eventApi.openStream(sourceId, url)) {
             is SuccessResult -> {
                 Success2(result.value)
             }
@@ -122,8 +122,8 @@ public class EventIngestion(
         }
 
         return when (connection) {
-            is Failure2 -> Failure2(connection.value)
-            is Success2 -> {
+            is Failure2<*> -> Failure2(connection.value)
+            is Success2<*> -> {
                 val stream = connection.value as EventStream
                 // Consuming the stream is deferred into the returned Repository3 and runs only
                 // when that body is invoked.
@@ -132,13 +132,13 @@ public class EventIngestion(
         }
     }
 
-    public suspend fun collectPendingEvents(): Result2 {
+    public suspend fun collectPendingEvents(): Result2<*, *> {
         val id = when (val idResult = idProvider.provideId()) {
-            is Failure2 -> return idResult
-            is Success2 -> idResult.value as String
+            is Failure2<*> -> return idResult
+            is Success2<*> -> idResult.value as String
         }
 
-        val lastProcessed: Result2 = try {
+        val lastProcessed: Result2<*, *> = try {
             // A null value means nothing has been processed yet, which makes the first fetch start
             // from the first page.
             Success2(keyValueStore.getString("last_processed_event_id"))
@@ -150,8 +150,8 @@ public class EventIngestion(
         }
         // Holds the id of the last event seen and is advanced after each saved page.
         var token = when (lastProcessed) {
-            is Failure2 -> return lastProcessed
-            is Success2 -> lastProcessed.value as String?
+            is Failure2<*> -> return lastProcessed
+            is Success2<*> -> lastProcessed.value as String?
         }
 
         // Starts true so at least one page is always fetched, even when a stored cursor exists.
@@ -182,7 +182,7 @@ public class EventIngestion(
 
             // Every fetched event is stored with the flag false.
             val entities = next.events.map { NewEventEntity(it.id, it.type, it.data, false) }
-            val saved: Result2 = try {
+            val saved: Result2<*, *> = try {
                 withContext(store.writeContext) { store.insertEvents(entities) }
                 Success2(Unit)
             } catch (e: CancellationException) {
@@ -192,7 +192,7 @@ public class EventIngestion(
             }
             // A failed insert stops collection without advancing the cursor, so a later run
             // refetches that page.
-            if (saved is Failure2) {
+            if (saved is Failure2<*>) {
                 FeatureLogger.log(6, Loggers.root, (saved.value as StorageError).toString(), null, null)
                 return saved
             }
@@ -204,8 +204,8 @@ public class EventIngestion(
         }
     }
 
-    public suspend fun requestPendingEvents(isFirstConnection: Boolean): Result2 {
-        val connection: Result2 = when (val result = eventApi.openLiveStream(sourceId)) {
+    public suspend fun requestPendingEvents(isFirstConnection: Boolean): Result2<*, *> {
+        val connection: Result2<*, *> = when (val result = eventApi.openLiveStream(sourceId)) {
             is SuccessResult -> {
                 Success2(result.value)
             }
@@ -241,8 +241,8 @@ public class EventIngestion(
         }
 
         return when (connection) {
-            is Failure2 -> Failure2(connection.value)
-            is Success2 -> {
+            is Failure2<*> -> Failure2(connection.value)
+            is Success2<*> -> {
                 val stream = connection.value as EventStream
                 // On a first connection, pending events are collected before live consumption
                 // starts, so stored events precede live ones.
@@ -251,7 +251,7 @@ public class EventIngestion(
                         val pending = collectPendingEvents()
                         // A failed collection aborts the body by throwing, so the live stream is
                         // never consumed.
-                        if (pending is Failure2) throwFetchFailure(pending.value as Payload)
+                        if (pending is Failure2<*>) throwFetchFailure(pending.value as Payload)
                     }
                     stream.consumeLive()
                 })

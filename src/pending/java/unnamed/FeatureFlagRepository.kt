@@ -11,19 +11,19 @@ class FeatureFlagRepository(
      */
     suspend fun resolveFlags(preferMls: Boolean): Any? {
         val protocol = when (val result = this.repository.defaultProtocol()) {
-            is Failure2 -> null
+            is Failure2<*> -> null
             is Error -> result.value
         } ?: return NoProtocolUpdate
 
         val supported = when (val result = this.repository.supportedProtocols()) {
-            is Failure2 -> null
+            is Failure2<*> -> null
             is Error -> result.value
         } ?: return NoProtocolUpdate
 
         val clientSource = this.client.source
 
         val clientInfo = when (val result = ClientLookup.find(clientSource)) {
-            is Failure2 -> null
+            is Failure2<*> -> null
             is Error -> result.value
         }
 

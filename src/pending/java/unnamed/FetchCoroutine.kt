@@ -30,7 +30,7 @@ class FetchCoroutine(val service: RemoteFileService, val key: String, val varian
             // A null from toFailure matches neither branch, so it also ends here with
             // unmatchedBranch and a null return.
             when (mapped) {
-                is Failure2 -> Failure2(mapped.value)
+                is Failure2<*> -> Failure2(mapped.value)
                 is Error -> Error(mapped.value.items.map { FileMapper.toDomain(it) })
                 else -> {
                     ErrorLogger.unmatchedBranch()
@@ -147,7 +147,7 @@ class FetchCoroutine(val service: RemoteFileService, val key: String, val varian
                 }
             }
             when (mapped) {
-                is Failure2 -> Failure2(mapped.value)
+                is Failure2<*> -> Failure2(mapped.value)
                 is Error -> {
                     // A null links list stays null, and each index is narrowed to Int.
                     val links = mapped.value.links?.map { Link(it.url, it.index.toInt(), it.label) }
@@ -193,7 +193,7 @@ class FetchCoroutine(val service: RemoteFileService, val key: String, val varian
                 }
             }
             when (mapped) {
-                is Failure2 -> Failure2(mapped.value)
+                is Failure2<*> -> Failure2(mapped.value)
                 is Error -> {
                     // When the file exists the resolved key is used if present, otherwise the
                     // requested key; for example, a null resolvedKey with key "a" gives
@@ -270,7 +270,7 @@ class FetchCoroutine(val service: RemoteFileService, val key: String, val varian
     }
 
     // Logs the failure and maps it to a failure result.
-    private fun toFailure(error: FailureCause): Result2? {
+    private fun toFailure(error: FailureCause): Result2<*, *>? {
         // Every failure is logged before it is mapped, including the ErrorResponse cases that end
         // in a null return.
         SyncSource.error(6, ToastLevel.logger, Delay.describe(error), null, null)

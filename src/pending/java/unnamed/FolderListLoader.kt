@@ -10,7 +10,7 @@ class FolderListLoader
       // unchanged while successes map every node to FolderMetadata.
       val result = this.dataSource.fetchFiles(path, getFields = getFields(defaultElementData = null), sortingSpec = SortingSpec(SortCriteria.FOLDERS_FIRST_THEN_ALPHABETICAL, true))
       return when (result) {
-        is Success2 -> Success2((result.value as List<CellNode>).map{ it.convert<FolderMetadata>() }) as Result<List<FolderMetadata>>
+        is Success2<*> -> Success2((result.value as List<CellNode>).map{ it.convert<FolderMetadata>() }) as Result<List<FolderMetadata>>
         is Failure5 -> Failure5(result.error)
       }
     }

@@ -49,13 +49,13 @@ class HandleAvailabilityCoroutine(
                 val outcome = host.idResolver.resolveId(host.params.id, null)
                 // Right and Left are checked on their own, so an outcome that is neither leaves
                 // the state unchanged.
-                if (outcome is Right) {
+                if (outcome is Right<*>) {
                     signal.update { it.copy(hasError = false, availability = AvailabilityState.SETUP_PASSWORD) }
                     // isChecking is cleared only on success. A Left outcome leaves it as it was.
                     host.isChecking = false
                     host.textState.clearCache()
                 }
-                if (outcome is Left) {
+                if (outcome is Left<*>) {
                     host.onHandleUnavailable(UiEvent.Failure(FailureMessages.GENERAL))
                     signal.update { it.copy(hasError = true) }
                 }

@@ -29,7 +29,7 @@ class ItemListLoader(
         }
         // A failed page load is passed on as a failure with its value, unlike a null or unknown
         // result, which is logged and yields null.
-        if(requireResult is Failure2) return Failure2(requireResult.value)
+        if(requireResult is Failure2<*>) return Failure2(requireResult.value)
         if(requireResult !is Success2<*>) {
             ErrorLogger.log()
             return null
@@ -55,7 +55,7 @@ class ItemListLoader(
                 ErrorLogger.log()
                 return null
             }
-            is Failure2 -> emptyList<Pair<String, String>>()
+            is Failure2<*> -> emptyList<Pair<String, String>>()
             is Success2<*> -> namesResult.value
             else -> {
                 ErrorLogger.log()
@@ -73,7 +73,7 @@ class ItemListLoader(
                 ErrorLogger.log()
                 return null
             }
-            is Failure2 -> emptyList<LibraryInfo>()
+            is Failure2<*> -> emptyList<LibraryInfo>()
             is Success2<*> -> librariesResult.value
             else -> {
                 ErrorLogger.log()
@@ -102,7 +102,7 @@ class ItemListLoader(
                 ErrorLogger.log()
                 return null
             }
-            is Failure2 -> emptyList<Any>()
+            is Failure2<*> -> emptyList<Any>()
             is Success2<*> -> detailsResult.value
             else -> {
                 ErrorLogger.log()
@@ -123,7 +123,7 @@ class ItemListLoader(
                 ErrorLogger.log()
                 return null
             }
-            is Failure2 -> emptyList<CoverInfo>()
+            is Failure2<*> -> emptyList<CoverInfo>()
             is Success2<*> -> coversResult.value
             else -> {
                 ErrorLogger.log()

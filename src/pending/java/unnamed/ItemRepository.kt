@@ -80,7 +80,7 @@ class ItemRepository(
         // When logged in, the request is sent only if generation succeeds. The generator's result
         // is returned either way, and the send's own result is not returned.
         val result = previewGenerator.generate(list)
-        if (result is Success2) {
+        if (result is Success2<*>) {
             messageSender.send(previewRequest)
         }
         return result

@@ -95,7 +95,7 @@ class LabelledSuspendFunction(@JvmField val next: CoroutineScope2,
             }
             11 -> {
                 val error = when (val response = value as Result2?) {
-                    is Failure2 -> {
+                    is Failure2<*> -> {
                         when (val failure = response.reason as ErrorWrapper) {
                             MissingValue -> NoneAction
                             is ErrorCause2 -> ErrorAction()
@@ -228,7 +228,7 @@ class LabelledSuspendFunction(@JvmField val next: CoroutineScope2,
                 }
 
                 val response = when {
-                    request is Failure2 -> Failure2(request.reason)
+                    request is Failure2<*> -> Failure2(request.reason)
                     request is Error -> {
                         val config = request.value as Config3
                         // True when the other user is deleted or blocked in a one-to-one
@@ -250,7 +250,7 @@ class LabelledSuspendFunction(@JvmField val next: CoroutineScope2,
                 // A failure is reported as true, so a lookup error is treated the same as a
                 // deleted, blocked or unavailable peer.
                 val result = when (response) {
-                    is Failure2 -> true
+                    is Failure2<*> -> true
                     is Error -> response.value
                     else -> {
                         ErrorLogger.noWhenBranchMatched()

@@ -49,8 +49,8 @@ class LegalHoldManager(
         val connectionState = if (state.enabled) ConnectionState.ENABLED else ConnectionState.DISABLED
         val observeHold =
             when (val res = stateStore.setState(state.conversationId, connectionState)) {
-                is Success2 -> res.value
-                is Failure2 -> throw FailureException(res.value, "Legal hold state persistence failed")
+                is Success2<*> -> res.value
+                is Failure2<*> -> throw FailureException(res.value, "Legal hold state persistence failed")
             }
         // When persistence reports nothing to observe and the caller did not force it, the request
         // stays cached without a sync, so recoverConversations can replay it later.
@@ -74,8 +74,8 @@ class LegalHoldManager(
                     localState.members.filter { checkUserConversation(it) }.map { userId ->
                         val members =
                             when (val res = holdChecker.readMembers(userId)) {
-                                is Success2 -> res.value
-                                is Failure2 -> throw FailureException(res.value, "Legal hold members read failed")
+                                is Success2<*> -> res.value
+                                is Failure2<*> -> throw FailureException(res.value, "Legal hold members read failed")
                             }
                         ConversationPlan(userId, members.isNotEmpty())
                     }
@@ -88,8 +88,8 @@ class LegalHoldManager(
         // members are not required and the sync returns early below.
         if (localState.conversationId == selfId) {
             when (val res = requestStore.flushPending()) {
-                is Success2 -> Unit
-                is Failure2 -> throw FailureException(res.value, "Legal hold request cleanup failed")
+                is Success2<*> -> Unit
+                is Failure2<*> -> throw FailureException(res.value, "Legal hold request cleanup failed")
             }
         }
         if (!localState.membersRequired) {
@@ -98,8 +98,8 @@ class LegalHoldManager(
         }
         if (localState.conversationId == selfId) {
             when (val res = requestStore.clearNotifications(false)) {
-                is Success2 -> Unit
-                is Failure2 -> throw FailureException(res.value, "Legal hold notification state failed")
+                is Success2<*> -> Unit
+                is Failure2<*> -> throw FailureException(res.value, "Legal hold notification state failed")
             }
         }
         val plans = checkNotNull(localState.plans)
@@ -129,8 +129,8 @@ class LegalHoldManager(
      */
     private suspend fun checkUserConversation(userId: ConversationId): Boolean =
         when (val res = stateStore.readUserConversation(userId)) {
-            is Success2 -> true
-            is Failure2 ->
+            is Success2<*> -> true
+            is Failure2<*> ->
                 if (res.value == Error) false else throw FailureException(res.value, "Legal hold user conversation read failed")
         }
 
@@ -138,11 +138,11 @@ class LegalHoldManager(
      * Reads members, applies the derived state, then falls back to UNKNOWN when no hold is
      * observed between the user and the local conversation.
      */
-    suspend fun refreshHoldState(userId: ConversationId): Result2 {
+    suspend fun refreshHoldState(userId: ConversationId): Result2<*, *> {
         val members =
             when (val res = holdChecker.readMembers(userId)) {
-                is Success2 -> Success2(if (res.value.isEmpty()) ConnectionState.DISABLED else ConnectionState.ENABLED)
-                is Failure2 -> Failure2(res.value)
+                is Success2<*> -> Success2(if (res.value.isEmpty()) ConnectionState.DISABLED else ConnectionState.ENABLED)
+                is Failure2<*> -> Failure2(res.value)
             }
         val state =
             when (members) {
@@ -151,14 +151,14 @@ class LegalHoldManager(
             }
         val hasHold =
             when (val res = stateStore.observeHoldState(userId, selfId).first()) {
-                is Success2 -> res.value
-                is Failure2 -> return Failure2(res.value)
+                is Success2<*> -> res.value
+                is Failure2<*> -> return Failure2(res.value)
             }
         // An observed hold keeps the state just applied; otherwise it is overwritten with UNKNOWN.
         if (hasHold) return Success2(Unit)
         return when (val res = stateStore.setState(userId, ConnectionState.UNKNOWN)) {
-            is Success2 -> Success2(Unit)
-            is Failure2 -> Failure2(res.value)
+            is Success2<*> -> Success2(Unit)
+            is Failure2<*> -> Failure2(res.value)
         }
     }
 
@@ -166,13 +166,13 @@ class LegalHoldManager(
      * Both locked entry points finish any pending hold users before starting their own, so syncs
      * never overlap.
      */
-    suspend fun runLocked(request: ConversationRequest): Result2 =
+    suspend fun runLocked(request: ConversationRequest): Result2<*, *> =
         userMutex.withLock {
             processAllConversations()
             fetchConversationState(request.conversationId, request.key, false)
         }
 
-    suspend fun runLockedWithReset(request: ConversationResetRequest): Result2 =
+    suspend fun runLockedWithReset(request: ConversationResetRequest): Result2<*, *> =
         userMutex.withLock {
             processAllConversations()
             fetchConversationState(request.conversationId, request.key, true)
@@ -200,8 +200,8 @@ class LegalHoldManager(
             if (desired == ConnectionState.UNKNOWN) return@withLock false
             val current =
                 when (val res = stateStore.observeState(userId).first()) {
-                    is Success2 -> res.value
-                    is Failure2 -> throw FailureException(res.value, "Legal hold state read failed")
+                    is Success2<*> -> res.value
+                    is Failure2<*> -> throw FailureException(res.value, "Legal hold state read failed")
                 }
             if (current == desired) return@withLock false
             // A degraded conversation moving to enabled is synced directly and bypasses the cache
@@ -222,23 +222,23 @@ class LegalHoldManager(
     suspend fun awaitConsentAndNotify(
         userId: ConversationId,
         lastHeard: DateTimeValue,
-        task: suspend () -> Result2,
-    ): Result2 {
+        task: suspend () -> Result2<*, *>,
+    ): Result2<*, *> {
         val members =
             when (val res = holdChecker.readMembers(userId)) {
-                is Success2 -> res.value
-                is Failure2 -> return Failure2(res.value)
+                is Success2<*> -> res.value
+                is Failure2<*> -> return Failure2(res.value)
             }
         when (val res = task()) {
-            is Success2 -> Unit
-            is Failure2 -> return Failure2(res.value)
+            is Success2<*> -> Unit
+            is Failure2<*> -> return Failure2(res.value)
         }
         // Changes are stamped one millisecond after the last heard time.
         val time = lastHeard + 1.toDuration(DurationUnit.MILLISECONDS)
         val updated =
             when (val res = holdChecker.readMembers(userId)) {
-                is Success2 -> res.value
-                is Failure2 -> return Failure2(res.value)
+                is Success2<*> -> res.value
+                is Failure2<*> -> return Failure2(res.value)
             }
         val desired = if (updated.isEmpty()) ConnectionState.DISABLED else ConnectionState.ENABLED
         val applied = applyConnectionState(userId, desired, time)
@@ -248,7 +248,7 @@ class LegalHoldManager(
         return Success2(applied && desired == ConnectionState.ENABLED)
     }
 
-    suspend fun handleConnectionAccepted(event: ConnectionAcceptedEvent): Result2 {
+    suspend fun handleConnectionAccepted(event: ConnectionAcceptedEvent): Result2<*, *> {
         val connection = event.connection
         when (connection.state) {
             ConnectionStatus.MISSING_LEGAL_HOLD_CONSENT -> {
@@ -265,7 +265,7 @@ class LegalHoldManager(
         return Success2(Unit)
     }
 
-    suspend fun handleConnectionRequest(connection: ConnectionRequest, sendImmediately: Boolean): Result2 {
+    suspend fun handleConnectionRequest(connection: ConnectionRequest, sendImmediately: Boolean): Result2<*, *> {
         val time = connection.time + 1.toDuration(DurationUnit.MILLISECONDS)
         // Only ENABLED or DEGRADED requests are applied; the && skips applyConnectionState for any
         // other state.
@@ -291,13 +291,13 @@ class LegalHoldManager(
                     users.foldM(emptyMap<ConversationId, Boolean>()) { acc, userId ->
                         val prospective =
                             when (val res = stateStore.readMembers(userId)) {
-                                is Success2 -> res.value
-                                is Failure2 -> return@foldM Failure2(res.value)
+                                is Success2<*> -> res.value
+                                is Failure2<*> -> return@foldM Failure2(res.value)
                             }
                         val live =
                             when (val res = holdChecker.readMembers(userId)) {
-                                is Success2 -> res.value
-                                is Failure2 -> return@foldM Failure2(res.value)
+                                is Success2<*> -> res.value
+                                is Failure2<*> -> return@foldM Failure2(res.value)
                             }
                         // Each prospective member maps to whether it is currently live, which is
                         // the previous hold state compared below.
@@ -307,8 +307,8 @@ class LegalHoldManager(
                         Success2(updates + acc)
                     }
             ) {
-                is Success2 -> folded.value
-                is Failure2 -> return
+                is Success2<*> -> folded.value
+                is Failure2<*> -> return
             }
         settings.refreshUsers(results.keys.toList())
         results.forEach { (userId, previous) ->
@@ -325,7 +325,7 @@ class LegalHoldManager(
         }
     }
 
-    suspend fun setProfileHold(userId: ConversationId, enabled: Boolean): Result2 =
+    suspend fun setProfileHold(userId: ConversationId, enabled: Boolean): Result2<*, *> =
         userMutex.withLock {
             processAllConversations()
             // Nothing is done when consent already matches the requested value.
@@ -335,7 +335,7 @@ class LegalHoldManager(
             fetchConversationState(userId, "profile:${randomIds.generate()}", enabled)
         }
 
-    private suspend fun fetchConversationState(userId: ConversationId, key: String, enabled: Boolean): Result2 {
+    private suspend fun fetchConversationState(userId: ConversationId, key: String, enabled: Boolean): Result2<*, *> {
         val serializer = CollectionSerializer(StringSerializer, 0)
         // The key list holds the request key, user ID, domain and flag, so the same inputs always
         // map to the same stored hold user.
@@ -367,8 +367,8 @@ class LegalHoldManager(
             results.forEach { conversation ->
                 val hold =
                     when (val res = stateStore.readUserConversation(conversation.conversationId)) {
-                        is Success2 -> true
-                        is Failure2 ->
+                        is Success2<*> -> true
+                        is Failure2<*> ->
                             if (res.value == Error) {
                                 // A request whose user has no conversation is kept in the cache
                                 // for a later attempt rather than replayed.

@@ -61,7 +61,7 @@ public class LinkPreviewResolver(
             // and the loop goes on to the next entry.
             when (result) {
                 is Error -> service.updateEpoch(userId, previewId, entry.urlOffset, result.value.asset.dataPath.asString())
-                is Failure2 -> AppLog.e(
+                is Failure2<*> -> AppLog.e(
                     LogTargets.default,
                     "Failed to resolve link preview image for messageId=" +
                             previewId +

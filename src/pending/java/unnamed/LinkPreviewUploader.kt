@@ -127,7 +127,7 @@ class LinkPreviewUploader(
 
         // Any result other than Failure2 counts as success.
         return when (outcome) {
-            is Failure2 -> {
+            is Failure2<*> -> {
                 notifier.logSendError(outcome.value, userId, messageId, "Text", isEncrypted)
                 ErrorResult(outcome.value, sentMetadata.value)
             }

@@ -56,7 +56,7 @@ public class MediaGalleryViewModel(
         }
         val value: Attachment3?
         when (result) {
-            is Failure2 -> {
+            is Failure2<*> -> {
                 // A failure is not an error at this point; it leads to the warning below like any
                 // non-cell attachment.
                 value = null

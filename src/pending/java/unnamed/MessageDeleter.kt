@@ -18,15 +18,15 @@ class MessageDeleter(
 
         // A message that was still pending and got cancelled needs no further deletion.
         when (cancelled) {
-            is Failure2 -> return Failure2(cancelled.value)
-            is Success2 -> if (cancelled.value) return Success2(Unit)
+            is Failure2<*> -> return Failure2(cancelled.value)
+            is Success2<*> -> if (cancelled.value) return Success2(Unit)
         }
 
         // Only a message that was not cancelled while pending is loaded and deleted here, always
         // with forEveryone false.
         val message = when (val found = store.fetchKeyPackage(conversationId, messageId)) {
-            is Failure2 -> return Failure2(found.value)
-            is Success2 -> found.value
+            is Failure2<*> -> return Failure2(found.value)
+            is Success2<*> -> found.value
         }
         return deleteMessageInternal(message, conversationId, messageId, false)
     }
@@ -38,7 +38,7 @@ class MessageDeleter(
         // Asset or has no remote data.
         for (item in listOfNotNull(asset?.remoteData)) {
             val result = assetStore.sendToExchange(item.assetId, item.domain, item.token)
-            if (result is Failure2) {
+            if (result is Failure2<*>) {
                 Logger2.logFailure("delete message asset failure: ", result.value, ToastLevel.withTag(Source.ASSETS))
             }
         }
@@ -59,7 +59,7 @@ class MessageDeleter(
         // Deletion messages are sent first; assets and the stored row are only touched once every
         // send has succeeded.
         val sent = collectMessages(conversationId, messageId, forEveryone)
-        if (sent is Success2) {
+        if (sent is Success2<*>) {
             // Asset cleanup runs before the store delete and its failures are only logged, so they
             // never change the returned outcome.
             deleteAssets(message, forEveryone)
@@ -67,15 +67,15 @@ class MessageDeleter(
 
         // A send failure skips the store delete entirely and is passed back unchanged.
         val result: Outcome<Unit> = when (sent) {
-            is Failure2 -> Failure2(sent.value)
-            is Success2 -> if (message is LinkedMessage && message.link != null) {
+            is Failure2<*> -> Failure2(sent.value)
+            is Success2<*> -> if (message is LinkedMessage && message.link != null) {
                 store.deleteLinkedMessage(conversationId, messageId)
             } else {
                 store.deleteMessage(conversationId, messageId)
             }
         }
 
-        if (result is Failure2) {
+        if (result is Failure2<*>) {
             val error = result.value
             LogTag.e(ToastLevel.withTag(Source.MESSAGES), "delete message failure: $message")
             // Only PayloadFailure errors carry a cause whose stack trace is printed; other
@@ -98,20 +98,20 @@ class MessageDeleter(
     ): Outcome<Unit> {
         // A failure to load the sender or the target ids returns before any message is sent.
         val sender = when (val loaded = cache.source.load()) {
-            is Failure2 -> return Failure2(loaded.value)
-            is Success2 -> loaded.value
+            is Failure2<*> -> return Failure2(loaded.value)
+            is Success2<*> -> loaded.value
         }
         val targets = when (val fetched = logger.fetchConversationIds()) {
-            is Failure2 -> return Failure2(fetched.value)
-            is Success2 -> fetched.value
+            is Failure2<*> -> return Failure2(fetched.value)
+            is Success2<*> -> fetched.value
         }
 
         var result: Outcome<Unit> = Success2(Unit)
         // With no targets the loop never runs and the result stays Success2.
         for (target in targets) {
             result = when (result) {
-                is Failure2 -> Failure2(result.value)
-                is Success2 -> {
+                is Failure2<*> -> Failure2(result.value)
+                is Success2<*> -> {
                     // Each envelope gets a fresh random id so repeated sends are not treated as
                     // duplicates.
                     val id: String = UUIDGenerator.random().toString()

@@ -20,7 +20,7 @@ class MessageRetrier(
     val serverApi: TransferClient
 ) {
 
-    suspend fun retryMessage(message: MessageList): Result2 {
+    suspend fun retryMessage(message: MessageList): Result2<*, *> {
         var sent = false
         var handledBySender = false
         var failure: LegalHoldAware? = null
@@ -34,7 +34,7 @@ class MessageRetrier(
             if (result is Error) {
                 sent = true
             }
-            if (result is Failure2) {
+            if (result is Failure2<*>) {
                 // This payload decides in markFailure whether the status becomes FAILED_REMOTELY
                 // or FAILED.
                 failure = result.value as LegalHoldAware
@@ -74,7 +74,7 @@ class MessageRetrier(
             }
             // RetrySucceeded means the retry was started, not that the message was delivered.
             return when (resendResult) {
-                is Failure2 -> RetryFailed(resendResult.value as LegalHoldAware, null)
+                is Failure2<*> -> RetryFailed(resendResult.value as LegalHoldAware, null)
                 is Error -> RetrySucceeded
             }
         } finally {
@@ -91,7 +91,7 @@ class MessageRetrier(
 
     suspend fun markFailure(message: MessageList, payload: LegalHoldAware?) {
         val stored = when (val found = messageStore.getMessageById(message.conversationId, message.id)) {
-            is Failure2 -> null
+            is Failure2<*> -> null
             is Error -> found.value as MessageList
         }
         val storedStatus = stored?.status
@@ -122,9 +122,9 @@ class MessageRetrier(
         messageId: String,
         conversationId: ConversationId,
         onMessageFound: (MessageList) -> Unit,
-    ): Result2 {
+    ): Result2<*, *> {
         val message = when (val found = messageStore.getMessageById(conversationId, messageId)) {
-            is Failure2 -> return Failure2(found.value)
+            is Failure2<*> -> return Failure2(found.value)
             is Error -> found.value as MessageList
         }
         // Only FAILED and FAILED_REMOTELY messages can be retried.
@@ -141,11 +141,11 @@ class MessageRetrier(
             onMessageFound(message)
             messageStore.updateMessageStatus(MessageEntityStatus.PENDING, message.conversationId, message.id)
         }
-        if (marked is Failure2) {
+        if (marked is Failure2<*>) {
             return Failure2(marked.value)
         }
         val refreshed = when (val found = messageStore.getMessageById(conversationId, messageId)) {
-            is Failure2 -> return Failure2(found.value)
+            is Failure2<*> -> return Failure2(found.value)
             is Error -> found.value as MessageList
         }
         // If the status became terminal in the meantime, it is kept, and dispatchRetry will then
@@ -159,7 +159,7 @@ class MessageRetrier(
         return Error(updated)
     }
 
-    suspend fun dispatchRetry(message: MessageList, send: suspend (MessageList) -> Result2): Result2 {
+    suspend fun dispatchRetry(message: MessageList, send: suspend (MessageList) -> Result2<*, *>): Result2<*, *> {
         if (message.status.isTerminal()) {
             // Nothing is sent, but an Error result counts as sent, so the status is not marked
             // failed.
@@ -187,16 +187,16 @@ class MessageRetrier(
     suspend fun retryAssetMessage(
         message: PreviewRequest,
         attachment: Attachment,
-        send: suspend (MessageList) -> Result2,
-    ): Result2 {
+        send: suspend (MessageList) -> Result2<*, *>,
+    ): Result2<*, *> {
         val transferStatus = serverApi.getTransferStatus(message.conversationId, message.id)
         // Ordinals 1 and 3 upload the asset again. Ordinal 2 sends the message without uploading.
         // Any other value is rejected.
-        val prepared: Result2 = when (transferStatus.ordinal) {
+        val prepared: Result2<*, *> = when (transferStatus.ordinal) {
             1, 3 -> {
                 statusTracker.sendWithDispatcher(UploadStatus.UPLOAD_IN_PROGRESS, message.conversationId, message.id)
                 val uploaded = when (val upload = uploadAttachment(message.conversationId, attachment)) {
-                    is Failure2 -> Failure2(upload.value)
+                    is Failure2<*> -> Failure2(upload.value)
                     is Error -> {
                         val newAttachment = upload.value as Attachment
                         val updated = message.copy(content = Asset(newAttachment))
@@ -204,7 +204,7 @@ class MessageRetrier(
                             messageStore.updateAssetMessage(updated, attachment, newAttachment)
                         }
                         when (persisted) {
-                            is Failure2 -> Failure2(persisted.value)
+                            is Failure2<*> -> Failure2(persisted.value)
                             is Error -> Error(updated)
                         }
                     }
@@ -220,21 +220,21 @@ class MessageRetrier(
             else -> errorResult("Asset message with transfer status $transferStatus cannot be retried")
         }
         return when (prepared) {
-            is Failure2 -> Failure2(prepared.value)
+            is Failure2<*> -> Failure2(prepared.value)
             is Error -> send(prepared.value as PreviewRequest)
         }
     }
 
-    suspend fun retryAttachment(message: PreviewRequest, send: suspend (MessageList) -> Result2): Result2 {
+    suspend fun retryAttachment(message: PreviewRequest, send: suspend (MessageList) -> Result2<*, *>): Result2<*, *> {
         val syncNeeded = when (val check = chatRepository.shouldSyncAttachments(message.conversationId)) {
-            is Failure2 -> return Failure2(check.value)
+            is Failure2<*> -> return Failure2(check.value)
             is Error -> check.value as Boolean
         }
         if (!syncNeeded) {
             return send(message)
         }
         val attachments = when (val stored = uploader.getAttachments(message.conversationId)) {
-            is Failure2 -> emptyList()
+            is Failure2<*> -> emptyList()
             is Error -> stored.value as Iterable<StoredAttachment>
         }
         val states = attachments.map { entity ->
@@ -250,13 +250,13 @@ class MessageRetrier(
             )
         }
         val saved = localStore.saveAll(states)
-        if (saved is Failure2) {
+        if (saved is Failure2<*>) {
             return Failure2(saved.value)
         }
         return send(message)
     }
 
-    suspend fun uploadAttachment(conversationId: ConversationId, attachment: Attachment): Result2 {
+    suspend fun uploadAttachment(conversationId: ConversationId, attachment: Attachment): Result2<*, *> {
         val remoteData = attachment.remoteData
         // The existing remote asset is downloaded and decrypted with its old key and sha256, then
         // uploaded again below.
@@ -271,7 +271,7 @@ class MessageRetrier(
             false
         )
         val path = when (decoded) {
-            is Failure2 -> return Failure2(decoded.value)
+            is Failure2<*> -> return Failure2(decoded.value)
             is Error -> (decoded.value as DecodedAsset).path
         }
         // With no name, the extension is empty, just as the name is passed as "" to the download
@@ -288,7 +288,7 @@ class MessageRetrier(
             true
         )
         val (uploadedId, shaKey) = when (uploaded) {
-            is Failure2 -> return Failure2(uploaded.value)
+            is Failure2<*> -> return Failure2(uploaded.value)
             is Error -> uploaded.value as Pair<UploadedAssetId, ShaKey>
         }
         val localData = fileApi.persistLocalData(attachment.localData, conversationId)

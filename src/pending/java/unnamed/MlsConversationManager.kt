@@ -51,7 +51,7 @@ internal class MlsConversationManager(
             val result = batch.map { conv -> conv to mgr.resetConversation(scopeHandle, conv.conversationId) }
             // Any result other than Success2 counts as failed. For example, 3 conversations with 1
             // failure give size 3, succeeded 2, and one failed id.
-            val (succeeded, failed) = result.partition{ it.second is Success2 }
+            val (succeeded, failed) = result.partition{ it.second is Success2<*> }
             return ConversationBatchResult(cursor,
                 batch.size,
                 succeeded.size,

@@ -22,13 +22,13 @@ class MultipartEditContinuation(
         }
         // A failed lookup is treated as no existing items rather than aborting the edit.
         val existingItems = when (fetched) {
-            is Left -> emptyList()
-            is Right -> fetched.value
+            is Left<*> -> emptyList()
+            is Right<*> -> fetched.value
         }
 
         val result = when (val clientResult = session.currentClientIdProvider.clientRepository.currentClientId()) {
-            is Left -> Left(clientResult.value)
-            is Right -> {
+            is Left<*> -> Left(clientResult.value)
+            is Right<*> -> {
                 val clientId = clientResult.value
                 val content = MultipartEditContent(contentId, conversationId, attachments, existingItems)
                 // The same timestamp is used for the outgoing message and the stored content
@@ -41,20 +41,20 @@ class MultipartEditContinuation(
                 // Content is updated before the status is set to PENDING, and sending happens only
                 // if both succeed; the first Left short-circuits the rest.
                 when (val updateResult = session.messageRepository.updateMultipartContent(conversation, content, contentId, date)) {
-                    is Left -> Left(updateResult.value)
-                    is Right -> when (val statusResult = session.messageRepository.updateMessageStatus(
+                    is Left<*> -> Left(updateResult.value)
+                    is Right<*> -> when (val statusResult = session.messageRepository.updateMessageStatus(
                         MessageStatus.PENDING, message.conversationId, contentId
                     )) {
-                        is Left -> Left(statusResult.value)
-                        is Right -> session.messageSender.sendMessage(message)
+                        is Left<*> -> Left(statusResult.value)
+                        is Right<*> -> session.messageSender.sendMessage(message)
                     }
                 }
             }
         }
 
         return when (result) {
-            is Right -> EditSuccess
-            is Left -> {
+            is Right<*> -> EditSuccess
+            is Left<*> -> {
                 val failure = result.value
                 session.failureHandler.handleFailure(failure, conversation, contentId, "MultipartEdited", false)
                 EditFailure(failure, null)
@@ -90,7 +90,7 @@ class AssetUploadContinuation(
         )
         // On upload failure the preview is still awaited and cached, so the failed message can
         // show it before the Left is returned below.
-        if (uploadResult is Left) {
+        if (uploadResult is Left<*>) {
             sender.handleUploadFailure(message, uploadResult.value)
             val previewBytes = preview.await()
             if (previewBytes != null) {
@@ -100,8 +100,8 @@ class AssetUploadContinuation(
             }
         }
         val uploaded = when (uploadResult) {
-            is Left -> return Left(uploadResult.value)
-            is Right -> uploadResult.value
+            is Left<*> -> return Left(uploadResult.value)
+            is Right<*> -> uploadResult.value
         }
 
         val remoteData = uploaded.remoteData
@@ -120,7 +120,7 @@ class AssetUploadContinuation(
         val persistResult = withContext(qde.S) {
             sender.persistUploadedAsset(updatedMessage, asset, updatedAsset)
         }
-        if (persistResult is Left) {
+        if (persistResult is Left<*>) {
             LogWriter.write(
                 6,
                 LogTags.MESSAGES,
@@ -132,8 +132,8 @@ class AssetUploadContinuation(
         // A persist failure stops the flow before the status becomes UPLOADED, so the message is
         // never sent without the backend data stored.
         when (persistResult) {
-            is Left -> return Left(persistResult.value)
-            is Right -> Unit
+            is Left<*> -> return Left(persistResult.value)
+            is Right<*> -> Unit
         }
 
         sender.statusUpdater.updateUploadStatus(AssetUploadStatus.UPLOADED, message.conversationId, message.id)

@@ -1,5 +1,7 @@
 package unnamed
 
+import arrow.core.Either
+
 class PendingConversationCleanup(private val bridge: CoroutineBridge2, private val variant: Int) {
     suspend fun run() {
         // Variant 0 only recovers conversations. Every other variant returns before touching
@@ -16,8 +18,8 @@ class PendingConversationCleanup(private val bridge: CoroutineBridge2, private v
         ) return
         val result = bridge.jobScheduler().enqueue("pending-local-conversation-cleanup", JobOptions(null, null))
         when (result) {
-            is Either.Left -> throw CoreFailureException(result.value, "Pending local conversation cleanup failed")
-            is Either.Right -> bridge.removeLocalConversations(result.value)
+            is Either.Left<*> -> throw CoreFailureException(result.value, "Pending local conversation cleanup failed")
+            is Either.Right<*> -> bridge.removeLocalConversations(result.value)
         }
     }
 }

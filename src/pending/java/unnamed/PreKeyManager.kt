@@ -16,12 +16,12 @@ class PreKeyManager(
      * Resolves the current client id first; a failure there is returned unchanged and no request
      * is made.
      */
-    suspend fun loadPreKeyBundle(): Result2 {
+    suspend fun loadPreKeyBundle(): Result2<*, *> {
         val xwadapter =
             generatePreKeys.config.currentClientId()
         val connectionUUID = when (xwadapter) {
-            is Failure2 -> return Failure2(xwadapter.error)
-            is Success2 -> (xwadapter.value as ClientId).value
+            is Failure2<*> -> return Failure2(xwadapter.error)
+            is Success2<*> -> (xwadapter.value as ClientId).value
             else -> throw NoWhenBranchMatchedException()
         }
         // An API failure is turned into a typed Failure2 rather than thrown, so callers always get
@@ -104,7 +104,7 @@ class PreKeyManager(
         }
     }
 
-    suspend fun fetchSessionSnapshot(): Result2 {
+    suspend fun fetchSessionSnapshot(): Result2<*, *> {
         return try {
             Success2((fetchPreKeyBundle.ensureSession() as ProteusSession).generatePreKey() as PreKey)
         } catch (e: ProteusException) {
@@ -131,7 +131,7 @@ class PreKeyManager(
      * Asks the session for i keys and logs the outcome either way before returning the result
      * unchanged.
      */
-    suspend fun generateKeys(i: Int): Result2 {
+    suspend fun generateKeys(i: Int): Result2<*, *> {
         val result = try {
             Success2((fetchPreKeyBundle.ensureSession() as ProteusSession).generatePreKeys(i) as List<PreKey>)
         } catch (e: ProteusException) {
@@ -171,7 +171,7 @@ class PreKeyManager(
         return result
     }
 
-    suspend fun ensurePreKeys2(minPreKeys: Int): Result2 {
+    suspend fun ensurePreKeys2(minPreKeys: Int): Result2<*, *> {
         val result = try {
             // Runs the key check on ensurePreKeys.secondary and suspends until it finishes.
             withContext(ensurePreKeys.secondary) {
@@ -194,12 +194,12 @@ class PreKeyManager(
      * Uses the same client id lookup and the same error mapping as loadPreKeyBundle. Each key is
      * sent as its id and data only.
      */
-    suspend fun uploadKeys(keys: List<PreKey>): Result2 {
+    suspend fun uploadKeys(keys: List<PreKey>): Result2<*, *> {
         val xwadapter2 =
             generatePreKeys.config.currentClientId()
         return when (xwadapter2) {
-            is Failure2 -> Failure2(xwadapter2.error)
-            is Success2 -> {
+            is Failure2<*> -> Failure2(xwadapter2.error)
+            is Success2<*> -> {
                 val xwadapter3 = xwadapter2.value as ClientId
                 when (val response = api.uploadPreKeys(
                     xwadapter3.value,

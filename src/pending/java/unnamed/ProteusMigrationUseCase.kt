@@ -11,13 +11,13 @@ class ProteusMigrationUseCase(
         // A failed eligibility check ends the run before the model is read.
         when (val eligibility = checkEligibility()) {
             is Failure5 -> return Failure5(eligibility.value)
-            is Success2 -> Unit
+            is Success2<*> -> Unit
         }
 
         // A failed or absent model counts as success with nothing to migrate.
         val toggles: MlsMigrationModel = when (val modelResult = context.getMigrationModel()) {
             is Failure5 -> null
-            is Success2 -> modelResult.value
+            is Success2<*> -> modelResult.value
         } ?: return Success2(Unit)
 
         val startTime = toggles.startTime
@@ -33,7 +33,7 @@ class ProteusMigrationUseCase(
         // Preparation must succeed before conversations are migrated or finalized.
         when (val prepareResult = migrationHost.prepareMigration()) {
             is Failure5 -> return Failure5(prepareResult.value)
-            is Success2 -> Unit
+            is Success2<*> -> Unit
         }
 
         // A null result from either step is reported as success.
@@ -44,11 +44,11 @@ class ProteusMigrationUseCase(
         // Check against the current feature flags
         return when (val featuresResult = fetcher.getFeatureConfigs()) {
             is Failure5 -> Failure5(featuresResult.value)
-            is Success2 -> {
+            is Success2<*> -> {
                 val features = featuresResult.value
                 when (val migrationStatus: Result5 = store.runWithOptions(features.mlsModel, false)) {
                     is Failure5 -> Failure5(migrationStatus.value)
-                    is Success2 -> {
+                    is Success2<*> -> {
                         // Features without a migration model are eligible as is.
                         val preferredProtocol = features.mlsMigrationModel ?: return Success2(Unit)
                         dispatcher.updateMigrationModel(preferredProtocol, false, null) ?: Success2(Unit)

@@ -275,14 +275,14 @@ class ProxyHolder : ResultCallback, CompleterAttacher, DelegateComponent, Result
             Failure2(ErrorWrapper(e))
         }
 
-        if (xw is Failure2) {
+        if (xw is Failure2<*>) {
             // Every failure is logged at level 6 before being returned unchanged.
             val failure = xw.error as Failure5
             AppLog.write(6, LogTag.GENERAL, failure.toString(), null, null)
         }
         return when (xw) {
-            is Failure2 -> Failure2(xw.error)
-            is Success2 -> {
+            is Failure2<*> -> Failure2(xw.error)
+            is Success2<*> -> {
                 val a = xw.value as WelcomeMessage
                 val dhe1 = AddServiceResponse(a.token, a.provider, a.updatedAt)
                 Success2(dhe1)
@@ -364,13 +364,13 @@ class ProxyHolder : ResultCallback, CompleterAttacher, DelegateComponent, Result
         } catch (e: Exception) {
             Failure2(ErrorWrapper(e))
         }
-        if (x is Failure2) {
+        if (x is Failure2<*>) {
             val failure = x.error as Failure5
             AppLog.write(6, LogTag.GENERAL, failure.toString(), null, null)
         }
         return when (x) {
-            is Failure2 -> Failure2(x.error)
-            is Success2 -> {
+            is Failure2<*> -> Failure2(x.error)
+            is Success2<*> -> {
                 val jag2 = Mappings.toConversationId(x.value as MeetingId)
                 Success2(jag2)
             }

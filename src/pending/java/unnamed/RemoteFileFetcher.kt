@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either
 import kotlinx.coroutines.withContext
 
 class RemoteFileFetcher(private val service: RemoteFileService) {
@@ -15,7 +16,7 @@ class RemoteFileFetcher(private val service: RemoteFileService) {
         }
         // postRequest runs only after a successful transfer, on the caller's context rather than
         // the io dispatcher; a Left is returned without it.
-        if (res is Either.Right) {
+        if (res is Either.Right<*>) {
             service.postRequest(remotePath, localPath)
         }
         return res

@@ -4,14 +4,14 @@ class RemoteLookupClient(
     private val remoteApi: Credentials,
     private val localStore: NetworkSource,
 ) {
-    suspend fun resolve(primaryKey: String, secondaryKey: String): Result2? {
+    suspend fun resolve(primaryKey: String, secondaryKey: String): Result2<*, *>? {
         val fallback =
             when (val result = runWithContext(Contexts.background) { localStore.lookup(primaryKey, secondaryKey) }) {
                 null -> {
                     Built2.unexpected()
                     return null
                 }
-                is Failure2 -> return Failure2(result.value)
+                is Failure2<*> -> return Failure2(result.value)
                 !is Error -> {
                     Built2.unexpected()
                     return null

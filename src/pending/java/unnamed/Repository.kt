@@ -593,10 +593,10 @@ class Repository : lm5, ijg, wn8 {
         val xw1 = (secondary as SessionProvider).current()
 
         val result: Outcome = when (xw1) {
-            is Left -> {
+            is Left<*> -> {
                 Left(xw1.value)
             }
-            is Right -> {
+            is Right<*> -> {
                 val session = xw1.value as Session
                 val service = primary as RemoteService
                 service.api.fetch(session.id)
@@ -604,7 +604,7 @@ class Repository : lm5, ijg, wn8 {
         }
 
         return when (result) {
-            is Left -> {
+            is Left<*> -> {
                 val problem = result.value as Problem
                 if (problem is NetworkProblem) {
                     val error = problem.error
@@ -614,7 +614,7 @@ class Repository : lm5, ijg, wn8 {
                 }
                 TaskFailed(problem)
             }
-            is Right -> {
+            is Right<*> -> {
                 TaskResult.SUCCESS
             }
         }
@@ -624,21 +624,21 @@ class Repository : lm5, ijg, wn8 {
         val api = this.primary as Api
         val typeResult = api.fetchType(id)
         val type = when (typeResult) {
-            is Left -> return Left(typeResult.value)
-            is Right -> typeResult.value as ConversationType
+            is Left<*> -> return Left(typeResult.value)
+            is Right<*> -> typeResult.value as ConversationType
         }
 
         return when (type) {
             is IdentifiedType -> {
                 when (val synced = api.sync(id)) {
-                    is Left -> Left(synced.value)
-                    is Right -> dck.N(context, TypeTask(this, type, null, 29)) as Outcome
+                    is Left<*> -> Left(synced.value)
+                    is Right<*> -> dck.N(context, TypeTask(this, type, null, 29)) as Outcome
                 }
             }
             is PlainType -> {
                 when (val synced = api.sync(id)) {
-                    is Left -> Left(synced.value)
-                    is Right -> Right(Unit)
+                    is Left<*> -> Left(synced.value)
+                    is Right<*> -> Right(Unit)
                 }
             }
         }
@@ -648,7 +648,7 @@ class Repository : lm5, ijg, wn8 {
         val api = this.primary as Api
         val xw = api.fetchDetails(id)
 
-        if (xw !is Left) {
+        if (xw !is Left<*>) {
             return Right(Unit)
         }
 
@@ -663,10 +663,10 @@ class Repository : lm5, ijg, wn8 {
             val result = Uploader.upload(uploader, id, assets)
 
             return when (result) {
-                is Left -> {
+                is Left<*> -> {
                     UploadFailed(result.value as UploadFailure)
                 }
-                is Right -> {
+                is Right<*> -> {
                     UploadResult.DONE
                 }
             }
@@ -675,7 +675,7 @@ class Repository : lm5, ijg, wn8 {
         val api = primary as Api
         val xw = api.fetchDetails(id)
 
-        if (xw is Right) {
+        if (xw is Right<*>) {
             val type = (xw.value as Details).type
 
             if (type is IdentifiedType) {
@@ -698,22 +698,22 @@ class Repository : lm5, ijg, wn8 {
         val xw1 = (secondary as Lookup).find(validatedJid)
 
         val xw2: Outcome = when (xw1) {
-            is Left -> {
+            is Left<*> -> {
                 Left(xw1.value)
             }
 
-            is Right -> {
+            is Right<*> -> {
                 val match = xw1.value as LookupMatch
                 (primary as Fetcher).fetch(match.id)
             }
         }
 
         val xw3 = when (xw2) {
-            is Left -> {
+            is Left<*> -> {
                 LookupFailed(xw2.value as Problem)
             }
 
-            is Right -> {
+            is Right<*> -> {
                 LookupFound(xw2.value as Profile)
             }
         }
@@ -734,11 +734,11 @@ class Repository : lm5, ijg, wn8 {
         var result: Outcome = Right(Unit)
         for (conversationId in checkpoint.conversationIds) {
             result = when (val current = result) {
-                is Left -> {
+                is Left<*> -> {
                     Left(current.value)
                 }
 
-                is Right -> {
+                is Right<*> -> {
                     val task = ConversationTask(this, credential, conversationId as String, null, 22)
                     runTransaction(transactions, "E2EIMigrateConversation", task)
                 }
@@ -746,11 +746,11 @@ class Repository : lm5, ijg, wn8 {
         }
 
         return when (val current = result) {
-            is Left -> {
+            is Left<*> -> {
                 Left(current.value)
             }
 
-            is Right -> {
+            is Right<*> -> {
                 Right(checkpoint)
             }
         }
@@ -773,8 +773,8 @@ class Repository : lm5, ijg, wn8 {
         val task = CredentialTask(this, credential, null, 4)
         val xw3 = runTransaction(transactions, "E2EIPrepareKeyPackages", task)
         val bundle = when (xw3) {
-            is Left -> return Left(xw3.value)
-            is Right -> xw3.value as KeyPackageBundle
+            is Left<*> -> return Left(xw3.value)
+            is Right<*> -> xw3.value as KeyPackageBundle
         }
 
         val fs: MigrationStep = MigrationStep.KEY_PACKAGES_PREPARED
@@ -792,8 +792,8 @@ class Repository : lm5, ijg, wn8 {
         val saved = store.save(updated)
 
         return when (saved) {
-            is Left -> Left(saved.value)
-            is Right -> Right(updated)
+            is Left<*> -> Left(saved.value)
+            is Right<*> -> Right(updated)
         }
     }
 
@@ -820,8 +820,8 @@ class Repository : lm5, ijg, wn8 {
         val xw1 = g.replace(session, bundle)
 
         when (xw1) {
-            is Left -> return Left(xw1.value)
-            is Right -> {}
+            is Left<*> -> return Left(xw1.value)
+            is Right<*> -> {}
         }
 
         val updated = Checkpoint.copyOf(checkpoint, null, null, MigrationStep.BACKEND_REPLACED, null, null, 223)
@@ -829,8 +829,8 @@ class Repository : lm5, ijg, wn8 {
         val saved = store.save(updated)
 
         return when (saved) {
-            is Left -> Left(saved.value)
-            is Right -> Right(updated)
+            is Left<*> -> Left(saved.value)
+            is Right<*> -> Right(updated)
         }
     }
 
@@ -851,11 +851,11 @@ class Repository : lm5, ijg, wn8 {
         }
 
         when (xw1) {
-            is Left -> {
+            is Left<*> -> {
                 return Left(xw1.value)
             }
 
-            is Right -> {
+            is Right<*> -> {
                 val list = xw1.value as List<*>
 
                 val current = list.firstOrNull { Credentials.idOf(it as Credential) == credentialId } as Credential?
@@ -882,21 +882,21 @@ class Repository : lm5, ijg, wn8 {
         val wbb = loadCredentials.delegate.load()
 
         val xw1 = when (wbb) {
-            is Left -> {
+            is Left<*> -> {
                 Left(MlsFailure(wbb.value as Problem))
             }
 
-            is Right -> {
+            is Right<*> -> {
                 Right(wbb.value)
             }
         }
 
         val credentials = when (xw1) {
-            is Left -> {
+            is Left<*> -> {
                 return Left(xw1.value)
             }
 
-            is Right -> {
+            is Right<*> -> {
                 xw1.value as ClientSession
             }
         }
@@ -906,21 +906,21 @@ class Repository : lm5, ijg, wn8 {
         val mappedX509Certificates = info.open(credentials)
 
         val mappedX509Certs = when (mappedX509Certificates) {
-            is Left -> {
+            is Left<*> -> {
                 Left(SourceFailure(mappedX509Certificates.value as Problem))
             }
 
-            is Right -> {
+            is Right<*> -> {
                 Right(mappedX509Certificates.value)
             }
         }
 
         val mappedX509Cert: CredentialSource = when (mappedX509Certs) {
-            is Left -> {
+            is Left<*> -> {
                 return Left(mappedX509Certs.value)
             }
 
-            is Right -> {
+            is Right<*> -> {
                 mappedX509Certs.value as CredentialSource
             }
         }
@@ -928,11 +928,11 @@ class Repository : lm5, ijg, wn8 {
         val found = findCredentials(mappedX509Cert, checkpoint)
 
         val cryptoCredentials = when (found) {
-            is Left -> {
+            is Left<*> -> {
                 return Left(found.value)
             }
 
-            is Right -> {
+            is Right<*> -> {
                 found.value as CredentialPair
             }
         }
@@ -953,33 +953,33 @@ class Repository : lm5, ijg, wn8 {
 
         val migrated = migrateConversations(transactions, checkpoint, pair.current)
         val afterMigration = when (migrated) {
-            is Left -> {
+            is Left<*> -> {
                 return Left(migrated.value)
             }
 
-            is Right -> {
+            is Right<*> -> {
                 migrated.value as Checkpoint
             }
         }
 
         val prepared = prepareKeyPackages(transactions, afterMigration, pair.current)
         val afterPrepare = when (prepared) {
-            is Left -> {
+            is Left<*> -> {
                 return Left(prepared.value)
             }
 
-            is Right -> {
+            is Right<*> -> {
                 prepared.value as Checkpoint
             }
         }
 
         val replaced = replaceKeyPackages(session, afterPrepare)
         val afterReplace = when (replaced) {
-            is Left -> {
+            is Left<*> -> {
                 return Left(replaced.value)
             }
 
-            is Right -> {
+            is Right<*> -> {
                 replaced.value as Checkpoint
             }
         }
@@ -1020,19 +1020,19 @@ class Repository : lm5, ijg, wn8 {
         }
 
         return when (tv6) {
-            is Left -> {
+            is Left<*> -> {
                 Left(MlsFailure(tv6.value as ExceptionFailure))
             }
 
-            is Right -> {
+            is Right<*> -> {
                 val xw1 = tv6.value as Outcome
 
                 when (xw1) {
-                    is Left -> {
+                    is Left<*> -> {
                         Left(MlsFailure(xw1.value as Problem))
                     }
 
-                    is Right -> {
+                    is Right<*> -> {
                         Right(xw1.value)
                     }
                 }
@@ -1055,11 +1055,11 @@ class Repository : lm5, ijg, wn8 {
         val xw8 = runTransaction(transactions, msg1, task)
 
         return when (xw8) {
-            is Left -> {
+            is Left<*> -> {
                 Left(xw8.value)
             }
 
-            is Right -> {
+            is Right<*> -> {
                 val store = secondary as CheckpointStore
                 store.clear()
             }
@@ -1074,7 +1074,7 @@ class Repository : lm5, ijg, wn8 {
         val store = primary as MessageStore
         val xw1 = MessageDeletion.delete(store, request, booleanValue)
 
-        if (xw1 is Right && !(xw1.value as Boolean)) {
+        if (xw1 is Right<*> && !(xw1.value as Boolean)) {
             val s = "Delete message sender is not verified: $request"
             LogWriter.warn(Logs.root.withFeature(LogFeature.EVENT_RECEIVER), s, null, 6)
         }

@@ -1,5 +1,7 @@
 package unnamed
 
+import arrow.core.Either
+
 class RequestTarget(
     val skipFetch: Boolean,
     val cachedConfig: CoroutineScopeHandle?,

@@ -25,7 +25,7 @@ internal class ResolveSessionCoroutine(
                     return null
                 }
 
-                is Failure2 -> return Failure2(result.value)
+                is Failure2<*> -> return Failure2(result.value)
                 !is Error -> {
                     Built2.unexpected()
                     return null
@@ -39,7 +39,7 @@ internal class ResolveSessionCoroutine(
                 Built2.unexpected()
                 return null
             }
-            is Failure2 -> return Failure2(result.value)
+            is Failure2<*> -> return Failure2(result.value)
             !is Error -> {
                 Built2.unexpected()
                 return null

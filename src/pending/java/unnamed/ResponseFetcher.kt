@@ -8,7 +8,7 @@ class ResponseFetcher(
      * Failures pass through with their error; otherwise only the parsed previews are returned.
      */
     suspend fun fetch(response: String) = when (val result = service.fetchMetadata(response)) {
-        is Failure2 -> {
+        is Failure2<*> -> {
             Failure2(result.error)
         }
 

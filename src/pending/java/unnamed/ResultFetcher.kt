@@ -7,7 +7,7 @@ class ResultFetcher(val holder: ConfigHolder6) {
     suspend fun fetch(key: String): String? {
         // The lookup runs on the IO dispatcher, and any failure maps to null.
         return when (val result = withContext(Dispatchers.IO) { holder.lookup(key) }) {
-            is Success2 -> result.bindingGetters
+            is Success2<*> -> result.bindingGetters
             is Failure5 -> null
         }
     }

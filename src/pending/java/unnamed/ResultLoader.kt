@@ -10,11 +10,11 @@ class ResultLoader(private val source: RemoteFileService) {
         val results = withContext(Dispatchers.IO, ServiceTask(source, 17)) as Result2<*>?
 
         if (results != null) {
-            if (results is Failure2) {
+            if (results is Failure2<*>) {
                 return Failure2(results.error)
             }
 
-            if (results is Success2) {
+            if (results is Success2<*>) {
                 val urls = results.data as List<String>
 
                 val trimmed =

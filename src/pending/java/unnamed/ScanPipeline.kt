@@ -12,12 +12,12 @@ class ScanPipeline(
     val logger: Errors2,
 ) {
 
-    suspend fun runScan(name: String, conversationId: ConversationId, request: ScanRequest): Result2 {
+    suspend fun runScan(name: String, conversationId: ConversationId, request: ScanRequest): Result2<*, *> {
         // If the configuration cannot be fetched, the scan stops before anything else happens.
-        val configResult: Result2 = gateway.client.fetch()
+        val configResult: Result2<*, *> = gateway.client.fetch()
         val config = when (configResult) {
-            is Failure2 -> return Failure2(configResult.error)
-            is Success2 -> configResult.value as StringValue2
+            is Failure2<*> -> return Failure2(configResult.error)
+            is Success2<*> -> configResult.value as StringValue2
         }
         val requestId = IdGenerator.next().toString()
         val enabled: Boolean = (tracker.store as FlagStore).isEnabled()

@@ -14,7 +14,7 @@ internal suspend fun ServiceJobSurface.runServiceJob(variant: Int) {
             // inactive.
             var z = false
             when (xw) {
-                is Failure2 -> xw.value as FailureReason
+                is Failure2<*> -> xw.value as FailureReason
                 is Error -> z = xw.value as Boolean
             }
             activeState.value = z

@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either
 import android.content.Context
 import android.graphics.Rect
 import android.hardware.camera2.params.StreamConfigurationMap

@@ -40,7 +40,7 @@ suspend fun Transport.sessionCheck(
     // requested.
     return when (availability) {
         is Failure5 -> Failure5(availability.error)
-        is Success2 -> if (!(availability.value as Boolean)) Success2(Unit3)
+        is Success2<*> -> if (!(availability.value as Boolean)) Success2(Unit3)
             else TransportHelper.request(this, lcp.target.path, queue.getValue().body)
     }
 }

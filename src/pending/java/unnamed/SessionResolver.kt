@@ -12,7 +12,7 @@ class SessionResolver(
         val fetched = withContext(Dispatchers.IO) { local.fetch(path) }
         return when (fetched) {
             is Failure5 -> Failure5(fetched.error)
-            is Success2 -> {
+            is Success2<*> -> {
                 // The remote prefix is only looked up for a successful fetch.
                 val remote = remote.resolveName()?.prefix.orEmpty()
                 Success2(fetched.value.copy(path = remote + fetched.value.path))

@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope

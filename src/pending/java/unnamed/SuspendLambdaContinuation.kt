@@ -201,7 +201,7 @@ class SuspendLambdaContinuation : CoroutineDebugBase, TwoArgFunction<Any?, Any?,
                     // null or unknown result is treated as unreachable.
                     val result = value as Result2?
                     if (result != null) {
-                        if (result is Failure2) {
+                        if (result is Failure2<*>) {
                             val error = result.error
                             FeatureLogger.log(
                                 6, LoggerHolder.logger,
@@ -210,7 +210,7 @@ class SuspendLambdaContinuation : CoroutineDebugBase, TwoArgFunction<Any?, Any?,
                             )
                             return true
                         }
-                        if (result is Success2) {
+                        if (result is Success2<*>) {
                             val readOnly = result.value as Boolean
                             return readOnly
                         }

@@ -151,7 +151,7 @@ class SuspendSwitch(
                 when (val state = value as Result5?) {
                     null -> ErrorLogger.noBranchMatched()
                     is Failure5 -> delegate.emit(Failure5(state.error))
-                    is Success2 -> {
+                    is Success2<*> -> {
                         val classifiedDomainsEntity = state.value as ClassifiedDomainsEntity
                         delegate.emit(
                             Success2(
@@ -179,7 +179,7 @@ class SuspendSwitch(
                     is Failure5 -> {
                         delegate.emit(Failure5(xw.error))
                     }
-                    is Success2 -> {
+                    is Success2<*> -> {
                         val entity = xw.value as GuestRoomLinkEntity
                         delegate.emit(Success2(GuestRoomLinkStatus(entity.allowed, entity.enabled)))
                     }
@@ -192,7 +192,7 @@ class SuspendSwitch(
                     is Failure5 -> {
                         delegate.emit(Failure5(xw.error))
                     }
-                    is Success2 -> {
+                    is Success2<*> -> {
                         val entity = xw.value as SelfDeletionEntity
                         // TimerDisabled is matched by equality, the other two timer kinds by type.
                         val policy = when (val timer = entity.timer) {

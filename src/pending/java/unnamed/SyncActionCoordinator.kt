@@ -121,7 +121,7 @@ class SyncActionCoordinator : SuspendAction, DefaultEnabledPolicy {
                 // Each conversation is resolved on its own, so one failure does not stop the rest
                 // of the list.
                 val result = (coordinator.store as MessageSender).resolveConversation(scope, conversation, true)
-                if (result is Failure2) {
+                if (result is Failure2<*>) {
                     val failure = result.value as LegalHoldAware
                     LogTag.logger.e("Failed to recover pending one-on-one resolution for " + conversation.toQualifiedString() + ": " + failure)
                     // A failure whose value is EmptyValue still counts as handled, so that
@@ -129,7 +129,7 @@ class SyncActionCoordinator : SuspendAction, DefaultEnabledPolicy {
                     // set.
                     if (failure is EmptyValue) successes.add(conversation)
                 }
-                if (result is Success2) successes.add(conversation)
+                if (result is Success2<*>) successes.add(conversation)
             }
             return successes
         }
@@ -152,7 +152,7 @@ class SyncActionCoordinator : SuspendAction, DefaultEnabledPolicy {
         val monitor = source as SyncStateMonitor
         val precondition = (value as PreconditionCheck).check()
         // When the precondition fails, pending resolutions are left untouched for a later attempt.
-        if (precondition is Failure2) {
+        if (precondition is Failure2<*>) {
             return
         }
         val pending = monitor.getPendingResolutions()
@@ -161,8 +161,8 @@ class SyncActionCoordinator : SuspendAction, DefaultEnabledPolicy {
         }
         val recovered = (extra as NamedOperationRunner).run("recoverPendingOneOnOneResolutions", ListTask(this, pending, null, 17))
         when (recovered) {
-            is Failure2 -> return
-            is Success2 -> {
+            is Failure2<*> -> return
+            is Success2<*> -> {
                 val resolved = recovered.value
                 // Only conversations reported back as resolved are cleared; the rest stay pending.
                 if (!(resolved as Collection<*>).isEmpty()) {
@@ -370,8 +370,8 @@ class SyncActionCoordinator : SuspendAction, DefaultEnabledPolicy {
             block = ConversationTask(this, conversationID, contactAddress, null)
         ).await() as Result2
         return when (result) {
-            is Failure2 -> ErrorResult(result.value as LegalHoldAware, null)
-            is Success2 -> LogTag2.instance
+            is Failure2<*> -> ErrorResult(result.value as LegalHoldAware, null)
+            is Success2<*> -> LogTag2.instance
         }
     }
 }

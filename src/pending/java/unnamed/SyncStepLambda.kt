@@ -14,7 +14,7 @@ class SyncStepLambda(
             // their value.
             when (val r = dependencies.holder.load()) {
                 is Error -> Error(Unit2)
-                is Failure2 -> Failure2(r.value)
+                is Failure2<*> -> Failure2(r.value)
                 else -> {
                     ErrorLogger.logUnexpected()
                     null

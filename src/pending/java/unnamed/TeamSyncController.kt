@@ -25,10 +25,10 @@ class TeamSyncController(
     companion object {
         // Runs one step and keeps the first failure; with force set, steps after a failure are skipped.
         @JvmStatic
-        suspend fun awaitAndCapture(force: Boolean, capturedError: ObjectHolder, block: suspend () -> Result2) {
+        suspend fun awaitAndCapture(force: Boolean, capturedError: ObjectHolder, block: suspend () -> Result2<*, *>) {
             if (force && capturedError.value != null) return
-            val result: Result2 = block()
-            if (result is Failure2) {
+            val result: Result2<*, *> = block()
+            if (result is Failure2<*>) {
                 val error = result.value as FailureReason
                 if (capturedError.value == null) capturedError.value = error
             }
@@ -39,11 +39,11 @@ class TeamSyncController(
      * With immediateError false every step runs and the first failure is reported after all of
      * them; with it true the remaining steps are skipped once one fails.
      */
-    suspend fun syncTeamState(immediateError: Boolean): Result2 {
+    suspend fun syncTeamState(immediateError: Boolean): Result2<*, *> {
         // Here Error is the success branch and carries the team config; Failure2 from the config
         // fetch is passed through without running any step.
-        val result: Result2 = when (val configResult = session.fetchTeamConfig()) {
-            is Failure2 -> Failure2(configResult.value)
+        val result: Result2<*, *> = when (val configResult = session.fetchTeamConfig()) {
+            is Failure2<*> -> Failure2(configResult.value)
             is Error -> {
                 val team = configResult.value as TeamConfig
                 val capturedError = ObjectHolder()
@@ -74,7 +74,7 @@ class TeamSyncController(
                 if (error != null) Failure2(error) else Error(Unit)
             }
         }
-        if (result is Failure2) {
+        if (result is Failure2<*>) {
             val exception = result.value as FailureReason
             // A payload code of "no-team" is logged at info level; any other ErrorPayload is
             // logged as a permission denial at debug level.

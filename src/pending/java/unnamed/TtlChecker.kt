@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either
 import java.util.concurrent.CancellationException
 import kotlin.time.Duration
 import kotlinx.coroutines.flow.first

@@ -329,7 +329,7 @@ open class TypedHolder3 : MenuCallback, ValueStoreProvider, MenuItemListener {
                 DownloadLambda(store, source, writeSink, DownloadCallback(26), null, 19)
             ) as Outcome?) {
                 is Failure5 -> Result.failure(IOException("PDF rendition download failed: ${outcome.error}"))
-                is Success2 -> Result.success(Unit)
+                is Success2<*> -> Result.success(Unit)
                 else -> throw NoWhenBranchMatchedException()
             }
         }

@@ -14,7 +14,7 @@ class UploadManager(
         val cfg = config.config
         val result = CallablePayloadR.fetchResult(cfg)
         return when (result) {
-            is Failure2 -> false
+            is Failure2<*> -> false
             is Error -> result.value?.value != null
             else -> {
                 ErrorLogger.logUnexpected()
@@ -27,7 +27,7 @@ class UploadManager(
     suspend fun createLocalUpload(
         conversationId: ConversationId2,
         date: DateTimeValue
-    ): Result2 {
+    ): Result2<*, *> {
         val id = HashUtil.prefixed(DateTimeUtils.now().toIsoString(), "local_id_")
         val request = SyncRequest(
             id,
@@ -45,7 +45,7 @@ class UploadManager(
         folderId: ConversationId2,
         conversationId: ConversationId2,
         date: DateTimeValue
-    ): Result2 {
+    ): Result2<*, *> {
         val request = SyncRequest(
             RandomIds.next().toString(),
             FolderKind,
@@ -63,7 +63,7 @@ class UploadManager(
         conversationId: ConversationId2,
         enabled: Boolean,
         date: DateTimeValue
-    ): Result2 {
+    ): Result2<*, *> {
         val request = SyncRequest(
             RandomIds.next().toString(),
             FlagKind(enabled),
@@ -80,7 +80,7 @@ class UploadManager(
         meetingId: MeetingId,
         folderItems: ArrayList<FormModelA>,
         date: DateTimeValue
-    ): Result2 {
+    ): Result2<*, *> {
         if (folderItems.isNotEmpty()) {
             val request = SyncRequest(
                 RandomIds.next().toString(),
@@ -101,7 +101,7 @@ class UploadManager(
     suspend fun uploadNode(
         response: ConversationResponse,
         date: DateTimeValue
-    ): Result2 {
+    ): Result2<*, *> {
         if (response.type != NodeType.GROUP) return Error(Unit2)
         // The !! throws when hasRemoteId returns null, so an unexpected config result ends in an
         // exception rather than a skipped upload.
@@ -121,7 +121,7 @@ class UploadManager(
     // Upload creation spec
     suspend fun uploadSpec(
         spec: CreateSpec
-    ): Result2 {
+    ): Result2<*, *> {
         // Only specs whose rule set is an AbstractRuleSet are uploaded; all others return
         // Error(Unit2) without checking the remote ID.
         if (spec.ruleSet !is AbstractRuleSet) return Error(Unit2)
@@ -144,7 +144,7 @@ class UploadManager(
         conversationId: ConversationId2,
         items: List<Any>,
         callback: UploadCallbackList
-    ): Result2 {
+    ): Result2<*, *> {
         if (items.isNotEmpty()) {
             val request = SyncRequest(
                 RandomIds.next().toString(),
@@ -161,7 +161,7 @@ class UploadManager(
     }
 
     // Local-ID upload stamped with the current time
-    suspend fun uploadWithDefaults(id: ConversationId2): Result2 {
+    suspend fun uploadWithDefaults(id: ConversationId2): Result2<*, *> {
         return createLocalUpload(id, DispatcherProvider.current.currentTime())
     }
 
@@ -172,7 +172,7 @@ class UploadManager(
         enabled: Boolean,
         key: ConversationId2,
         featureFlag: FeatureFlag
-    ): Result2 {
+    ): Result2<*, *> {
         val flagValue = featureFlag.isEnabled()
         // Both the caller's flag and the feature flag must be on; otherwise nothing is sent.
         return if (enabled && flagValue) {
@@ -191,7 +191,7 @@ class UploadManager(
     }
 
     // Upload directory and file requests when source data is present
-    suspend fun uploadSource(ud: PendingUpload): Result2 {
+    suspend fun uploadSource(ud: PendingUpload): Result2<*, *> {
         if (ud.sourceData != null) {
             // The directory request goes out before the file request, and its own send result is
             // ignored; only the file send result is returned.
@@ -228,13 +228,13 @@ class UploadManager(
         conversation: String,
         existing: Boolean,
         now: DateTimeValue
-    ): Result2? {
+    ): Result2<*, *>? {
         // Returns Error(Unit2) when no mapping exists, and null after logging when the config
         // result is of an unexpected type.
         if (!existing) return Error(Unit2)
         val remoteId = CallablePayloadR.fetchResult(config.config).let {
             when (it) {
-                is Failure2 -> null
+                is Failure2<*> -> null
                 is Error -> it.value
                 else -> {
                     ErrorLogger.logUnexpected()

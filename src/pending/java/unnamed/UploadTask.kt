@@ -38,7 +38,7 @@ class UploadTask(
                 deferred.send(res)
                 return result
             }
-            node = (res as Success2).value as CellNode
+            node = (res as Success2<*>).value as CellNode
             registered = uploader.nodeOwners.claim(node.uuid)
             // Claiming ownership of a brand-new node must succeed. Another owner means the node is
             // shared, so the upload is aborted and cleanup still runs.
@@ -61,7 +61,7 @@ class UploadTask(
                 } else {
                     UploadState.FAILED
                 }
-            ) is Success2
+            ) is Success2<*>
             // Even a Completed upload returns Failed if storing the UPLOADED/FAILED state did not
             // succeed.
             return if (statusUpdated) {

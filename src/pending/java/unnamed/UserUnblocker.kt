@@ -10,7 +10,7 @@ class UserUnblocker(
     suspend fun unblockUser(conversationId: ConversationId): Any? {
         val eVar = this.networkClient.call("UnblockUser", UnblockUserTask(this, conversationId, null, 5))
         return when (eVar) {
-            is Failure2 -> {
+            is Failure2<*> -> {
                 // The error is cast to Payload; any other error type throws ClassCastException
                 // here instead of returning UnblockFailed.
                 val throwable = eVar.error as Payload
@@ -19,7 +19,7 @@ class UserUnblocker(
                 FeatureLogger.log(6, LogTag.DEFAULT, "An error occurred when unblocking a user $conversationId", null, null)
                 UnblockFailed(throwable)
             }
-            is Success2 -> UnblockSucceeded
+            is Success2<*> -> UnblockSucceeded
             else -> throw NoWhenBranchMatchedException()
         }
     }

@@ -16,8 +16,8 @@ class XlsxExporter(val client: RemoteFileService) {
             // A failure is passed through with its value; a success has its list payload cast and
             // dropped, returning only Unit.
             when (response) {
-                is Failure2 -> return Failure2(response.value)
-                is Success2 -> {
+                is Failure2<*> -> return Failure2(response.value)
+                is Success2<*> -> {
                     response.value as List<*>
                     return Success2(Unit)
                 }
