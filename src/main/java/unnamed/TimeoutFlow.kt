@@ -14,7 +14,7 @@ class TimeoutFlow<T : Any?>(
     override suspend fun collect(action: FlowCollector<T>) {
         delegate.collect(
             ThresholdValueFilter(
-                action,
+                @Suppress("UNCHECKED_CAST") (action as FlowCollector<Boolean>),
                 timeOut
             )
         )

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.sync.Mutex
+
 /**
  * Delegates [LayoutContext] to [density] and lets callers wait until [markEnded] or
  * [markClosed] has been called; the closed flag tells which of the two happened.
@@ -9,7 +11,7 @@ class DensityGate(
 ) : LayoutContext by density {
     private var closed = false
     private var ended = false
-    private val signal = GateLock()
+    private val signal = Mutex()
 
     fun markEnded() {
         ended = true
