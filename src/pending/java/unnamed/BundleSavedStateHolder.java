@@ -47,13 +47,13 @@ public final class BundleSavedStateHolder implements SaveableStateHost {
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
 			composer.recordUsed(key);
 			Object remembered = composer.rememberedValue();
-			Identity empty = SlotDefaults.EMPTY;
+			Object empty = SlotDefaults.EMPTY;
 			if (remembered == empty) {
 				KeyCheck keyCheck = this.keyCheck;
 				// An unsupported key type is logged and the method returns, skipping endGroup and
 				// endRestartGroup for this group.
 				if (!(Boolean) keyCheck.test(key)) {
-					Logger2.log(HashUtil.formatMessage(key, "Type of the key ", " is not supported. On Android you can only use types which can be stored inside the Bundle."));
+					ErrorLogger.logMessage(HashUtil.formatMessage(key, "Type of the key ", " is not supported. On Android you can only use types which can be stored inside the Bundle."));
 					return;
 				}
 
