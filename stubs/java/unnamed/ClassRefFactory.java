@@ -5,11 +5,11 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KType;
 
-public final class ClassRefFactory {
+public class ClassRefFactory {
     public static final ClassRefFactory INSTANCE = new ClassRefFactory();
     public static final ClassRefFactory instance = INSTANCE;
 
-    private ClassRefFactory() {
+    protected ClassRefFactory() {
     }
 
     public static KClass of(Class javaClass) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-public final class ColorSet implements SuspendFunction2, SuspendFunction3 {
+public class ColorSet implements SuspendFunction2, SuspendFunction3 {
     public final ComposableLambdaImpl delegate;
 
     public ColorSet(Object block, boolean tracked, int key) {

@@ -28,7 +28,7 @@ public final class ComposableLambda4 implements en8 {
     // Read once up front; each branch uses the captured owner and factory and returns the unit
     // value.
     int index = this.switchIndex;
-    qpk unit = qpk.a;
+    Unit3 unit = Unit3.INSTANCE;
 
     ThemeSource childFactory = this.childFactory;
     ColorSet lambdaOwner = this.lambdaOwner;

@@ -16,25 +16,25 @@ public final class IndexedRunnable implements pm8 {
     switch (kind) {
       case 0:
         callback.c(index);
-        return qpk.a;
+        return Unit3.INSTANCE;
       case 1:
         callback.c(index);
-        return qpk.a;
+        return Unit3.INSTANCE;
       case 2:
         callback.c(index);
-        return qpk.a;
+        return Unit3.INSTANCE;
       case 3:
         callback.c(index);
-        return qpk.a;
+        return Unit3.INSTANCE;
       case 4:
         callback.c(index);
-        return qpk.a;
+        return Unit3.INSTANCE;
       case 5:
         callback.c(index);
-        return qpk.a;
+        return Unit3.INSTANCE;
       default:
         callback.c(index);
-        return qpk.a;
+        return Unit3.INSTANCE;
     }
   }
 
