@@ -30,7 +30,7 @@ public final class ChannelHistoryCustomRoute implements NavigationRoute {
     }
 
     @Override // unnamed.NavigationRoute
-    public String getPath() {
+    public String getRoute() {
         return "app/channel_history_custom_screen";
     }
 
@@ -57,7 +57,7 @@ public final class ChannelHistoryCustomRoute implements NavigationRoute {
         if (!StringChecks.isBlank(flowId)) {
             return;
         }
-        Logger2.fail("A channel-history flow id cannot be blank");
+        Checks.requireArgument("A channel-history flow id cannot be blank");
         throw null;
     }
 
@@ -75,7 +75,7 @@ public final class ChannelHistoryCustomRoute implements NavigationRoute {
         if (!StringChecks.isBlank(flowId)) {
             return;
         }
-        Logger2.fail("A channel-history flow id cannot be blank");
+        Checks.requireArgument("A channel-history flow id cannot be blank");
         throw null;
     }
 

@@ -44,7 +44,7 @@ public final class NewMeetingParticipantsRoute implements NavigationRoute {
         if ((i & 16) == 0) {
             // A missing entryId gets a freshly created one, so two decodes of the same data
             // without it are not equal.
-            this.entryId = EntryIdFactory.create(EntryId.Companion);
+            this.entryId = EntryIdCompanion.generate(EntryId.Companion);
         } else {
             this.entryId = str2;
         }
@@ -57,7 +57,7 @@ public final class NewMeetingParticipantsRoute implements NavigationRoute {
         // A blank flowId fails here even after a successful decode, matching the regular
         // constructor.
         if (StringUtils.isBlank(str4)) {
-            Logger2.fail("Failed requirement.");
+            Checks.requireArgument("Failed requirement.");
             throw null;
         }
     }
@@ -117,10 +117,10 @@ public final class NewMeetingParticipantsRoute implements NavigationRoute {
         this.flowId = str;
         this.type = type;
         this.meetingId = conversationId;
-        this.entryId = EntryIdFactory.create(EntryId.Companion);
+        this.entryId = EntryIdCompanion.generate(EntryId.Companion);
         this.route = "meetings/new_meeting_participants_screen";
         if (StringUtils.isBlank(str)) {
-            Logger2.fail("Failed requirement.");
+            Checks.requireArgument("Failed requirement.");
             throw null;
         }
     }

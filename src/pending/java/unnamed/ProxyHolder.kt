@@ -74,7 +74,7 @@ class ProxyHolder : ResultCallback, CompleterAttacher, DelegateComponent, Result
         // Void is accepted even when the logger has no factory for it. Any other class must be a
         // key of the factories map, or construction fails.
         if (!(s.factories as Map<*, *>).keys.contains(c) && Void::class.java != c) {
-            Logger2.invalidState(
+            Checks.requireArgument(
                 StringBuilders.concat(
                     "Given internalKeyMananger ", s.toString(),
                     " does not support primitive class ", c.name
@@ -237,7 +237,7 @@ class ProxyHolder : ResultCallback, CompleterAttacher, DelegateComponent, Result
         // Only PREPEND and APPEND can be reset. Any other direction is reported as an invalid
         // value and changes nothing.
         if (cab1 != LoadDirection.PREPEND && cab1 != LoadDirection.APPEND) {
-            Logger2.invalidValue("invalid load type for reset: ", cab1)
+            Checks.requireArgument("invalid load type for reset: " + cab1)
         } else {
             val s = delegate as Holder2
             // Both states are read under the holder's lock, so a reset cannot interleave with
@@ -275,14 +275,14 @@ class ProxyHolder : ResultCallback, CompleterAttacher, DelegateComponent, Result
             Failure2(ErrorWrapper(e))
         }
 
-        if (xw is Failure2) {
+        if (xw is Failure2<*>) {
             // Every failure is logged at level 6 before being returned unchanged.
             val failure = xw.error as Failure5
             AppLog.write(6, LogTag.GENERAL, failure.toString(), null, null)
         }
         return when (xw) {
-            is Failure2 -> Failure2(xw.error)
-            is Success2 -> {
+            is Failure2<*> -> Failure2(xw.error)
+            is Success2<*> -> {
                 val a = xw.value as WelcomeMessage
                 val dhe1 = AddServiceResponse(a.token, a.provider, a.updatedAt)
                 Success2(dhe1)
@@ -364,13 +364,13 @@ class ProxyHolder : ResultCallback, CompleterAttacher, DelegateComponent, Result
         } catch (e: Exception) {
             Failure2(ErrorWrapper(e))
         }
-        if (x is Failure2) {
+        if (x is Failure2<*>) {
             val failure = x.error as Failure5
             AppLog.write(6, LogTag.GENERAL, failure.toString(), null, null)
         }
         return when (x) {
-            is Failure2 -> Failure2(x.error)
-            is Success2 -> {
+            is Failure2<*> -> Failure2(x.error)
+            is Success2<*> -> {
                 val jag2 = Mappings.toConversationId(x.value as MeetingId)
                 Success2(jag2)
             }
