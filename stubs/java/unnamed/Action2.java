@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The files write and call the body as invoke, run, get or getValue; each form reaches the one a class writes. */
-public interface Action2 extends kotlin.jvm.functions.Function0, kotlin.jvm.internal.FunctionBase {
+public interface Action2 extends kotlin.jvm.functions.Function0<Object>, kotlin.jvm.internal.FunctionBase<Object> {
     @Override
     default Object invoke() {
         return run();

@@ -1,11 +1,7 @@
-// Stand-in under a minified name for Kotlin's Function1 (one-argument lambdas), whose invoke is named c; hands on to kotlin-stdlib.
+// Stand-in under a minified name for Kotlin's Function1 (one-argument lambdas), whose invoke is named c; the same as Function2Alt, which it extends; hands on to kotlin-stdlib.
 package unnamed;
 
-public interface rm8 extends kotlin.jvm.functions.Function1 {
-    Object c(Object p1);
-
+public interface rm8 extends Function2Alt {
     @Override
-    default Object invoke(Object p1) {
-        return c(p1);
-    }
+    Object c(Object p1);
 }
