@@ -7,6 +7,9 @@ public final class EmptySlot {
     public static final Object VALUE = EMPTY;
     public static final Object marker = EMPTY;
     public static final Object a = EMPTY;
+    public static final Object value = EMPTY;
+    public static final Object empty = EMPTY;
+    public static final Object MARKER = EMPTY;
 
     private EmptySlot() {
     }

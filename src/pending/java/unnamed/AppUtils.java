@@ -255,7 +255,7 @@ public abstract class AppUtils {
         uriCallback.getClass();
         uri.getClass();
         Object scopeSlot = beginCompositeCalculation.nextSlot();
-        SlotMarker empty = EmptySlot.EMPTY;
+        Object empty = EmptySlot.EMPTY;
         if (scopeSlot == empty) {
             scopeSlot = createScopeHolder(beginCompositeCalculation);
             beginCompositeCalculation.updateValue(scopeSlot);
@@ -373,7 +373,7 @@ public abstract class AppUtils {
         MutableState2 onResultState = Identity2.rememberStateOf(onResult, beginCompositeCalculation);
         Object[] inputs = new Object[0];
         Object keySlot = beginCompositeCalculation.nextSlot();
-        SlotMarker empty = EmptySlot.EMPTY;
+        Object empty = EmptySlot.EMPTY;
         if (keySlot == empty) {
             keySlot = new CustomConfiguration(12);
             beginCompositeCalculation.updateValue(keySlot);
@@ -842,7 +842,7 @@ public abstract class AppUtils {
             DaoBase holder = transition.holder;
             Object pending = pendingState.getValue();
             Object stateSlot = beginCompositeCalculation.nextSlot();
-            SlotMarker empty = EmptySlot.EMPTY;
+            Object empty = EmptySlot.EMPTY;
             if (stateSlot == empty) {
                 stateSlot = Identity2.createStateHolder(Boolean.FALSE);
                 beginCompositeCalculation.updateValue(stateSlot);
@@ -1252,7 +1252,7 @@ public abstract class AppUtils {
             // changed.
             int invalid = (visibilityBits == 32 ? 1 : 0) | (transitionBits == 4 ? 1 : zero);
             Object layoutSlot = beginCompositeCalculation.nextSlot();
-            SlotMarker empty = EmptySlot.EMPTY;
+            Object empty = EmptySlot.EMPTY;
             if (invalid != 0 || layoutSlot == empty) {
                 layoutSlot = new SlotHolder(visibility, transition);
                 beginCompositeCalculation.updateValue(layoutSlot);
@@ -1307,7 +1307,7 @@ public abstract class AppUtils {
             CommonHelpers.readDensity(beginCompositeCalculation).getClass();
             Modifier2 sizedModifier = SizeModifiers.fillWidth(SizeModifiers.paddingVertical(paddedModifier, 48.0f), 1.0f);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            SlotMarker empty = EmptySlot.EMPTY;
+            Object empty = EmptySlot.EMPTY;
             Modifier2 semanticsModifier;
             if (enabled) {
                 beginCompositeCalculation.startReplaceGroup(493645961);
@@ -1427,7 +1427,7 @@ public abstract class AppUtils {
             OperationResult2 completed = viewModel.getState().completed;
             int invalid = ((dirty & 0xe) != 4 && !beginCompositeCalculation.changedInstance(viewModel) ? 0 : 1) | ((dirty & 0x380) == 256 ? 1 : zero);
             Object effectSlot = beginCompositeCalculation.nextSlot();
-            SlotMarker empty = EmptySlot.EMPTY;
+            Object empty = EmptySlot.EMPTY;
             if (invalid != 0 || effectSlot == empty) {
                 effectSlot = new CoroutineBlock(viewModel, onCompleted, null, 12);
                 beginCompositeCalculation.updateValue(effectSlot);

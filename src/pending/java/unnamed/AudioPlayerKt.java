@@ -113,7 +113,7 @@ public abstract class AudioPlayerKt {
          // PlayerContent gets stable references across recompositions.
          boolean toggleChanged = $composer.changedInstance(currentViewModel);
          Object toggleRef = $composer.rememberedValue();
-         EmptyValue empty = EmptySlot.EMPTY;
+         Object empty = EmptySlot.EMPTY;
          if (toggleChanged || toggleRef == empty) {
             ActionReference reference = new ActionReference(0, currentViewModel, MediaOwner.class, "togglePlayPause", "togglePlayPause()V", 0, 0, 12);
             $composer.updateRememberedValue(reference);
@@ -220,7 +220,7 @@ public abstract class AudioPlayerKt {
          }
 
          Object expanded = $composer.rememberedValue();
-         EmptyValue empty = EmptySlot.EMPTY;
+         Object empty = EmptySlot.EMPTY;
          // The expanded flag and the spring live in the slot table, so they survive recomposition
          // and start only once.
          if (expanded == empty) {

@@ -895,7 +895,7 @@ public abstract class ButtonsKt implements Payload {
             // never rebuilds.
             boolean textChanged = ((dirty & 0xe ^ 6) > 4 && composer.changed(text)) || (dirty & 6) == 4;
             Object rememberedLine = composer.rememberedValue();
-            SlotMarker emptySlot = EmptySlot.EMPTY;
+            Object emptySlot = EmptySlot.EMPTY;
             if (textChanged || rememberedLine == emptySlot) {
                // Only the first line is kept, capped at 200 chars, with "&nbsp;" turned into a
                // space. For example, "# Title\nbody" keeps "# Title". A 500-char line with no
@@ -1706,7 +1706,7 @@ public abstract class ButtonsKt implements Payload {
       composer.startGroup(441837433);
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
          Object rememberedHolder = composer.rememberedValue();
-         SlotMarker emptySlot = EmptySlot.EMPTY;
+         Object emptySlot = EmptySlot.EMPTY;
          // Holder and factory are created once per slot and never replaced. Later calls reuse the
          // first instances.
          if (rememberedHolder == emptySlot) {
@@ -2102,7 +2102,7 @@ public abstract class ButtonsKt implements Payload {
          ProvidableLocal configurationKey = Keys.CONFIGURATION;
          LifecycleHost lifecycleOwner = (LifecycleHost) composer.consume(LifecycleLocals.OWNER);
          Object rememberedEvent = composer.rememberedValue();
-         SlotMarker emptySlot = EmptySlot.EMPTY;
+         Object emptySlot = EmptySlot.EMPTY;
          if (rememberedEvent == emptySlot) {
             // The last lifecycle event starts as ON_ANY and is kept across recompositions. Only
             // the observer below updates it.
@@ -2356,7 +2356,7 @@ public abstract class ButtonsKt implements Payload {
       } else {
          transform = keyTransform;
       }
-      SlotMarker emptySlot = EmptySlot.EMPTY;
+      Object emptySlot = EmptySlot.EMPTY;
       if (transform != null) {
          composer.startReplaceGroup(-1258773991);
          Object rememberedDefaults = composer.rememberedValue();

@@ -375,7 +375,7 @@ public final class ComposableBlock2 implements SuspendFunction2 {
                     // stored yet; otherwise the stored lambda is reused across recompositions.
                     boolean previousChanged = composer.changed(previous);
                     Object remembered = composer.rememberedValue();
-                    Sentinel empty = EmptySlot.EMPTY;
+                    Object empty = EmptySlot.EMPTY;
                     if (previousChanged || remembered == empty) {
                         remembered = new MessageActionDetector2(type, message, previous, 1);
                         composer.updateRememberedValue(remembered);

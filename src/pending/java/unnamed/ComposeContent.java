@@ -63,7 +63,7 @@ public final class ComposeContent implements SuspendFunction3 {
         // EmptySlot.INSTANCE marks a slot that was never written. Every remember block below
         // compares against it, so the value is created on first composition and again whenever one
         // of its keys changes.
-        SlotMarker empty = EmptySlot.INSTANCE;
+        Object empty = EmptySlot.INSTANCE;
         Unit3 unit = Unit3.INSTANCE;
         Object third = captured3;
         Object second = captured2;
@@ -1221,7 +1221,7 @@ public final class ComposeContent implements SuspendFunction3 {
             // ValidatedInput.
             boolean changed = (flags & 0xe) == 4 | composer.changedInstance(form);
             Object remembered = composer.rememberedValue();
-            SlotMarker empty = EmptySlot.INSTANCE;
+            Object empty = EmptySlot.INSTANCE;
             if (changed || remembered == empty) {
                 remembered = new ValidatedInput(18, form, action);
                 composer.updateRememberedValue(remembered);
@@ -1766,7 +1766,7 @@ public final class ComposeContent implements SuspendFunction3 {
             String message = StringResources.getString(primaryEnabled && secondaryEnabled ? 2131887639 : primaryEnabled && !secondaryEnabled ? 2131887640 : !primaryEnabled && secondaryEnabled ? 2131887637 : 2131887638, composer);
             boolean changed = composer.changedInstance(dialogState);
             Object remembered = composer.rememberedValue();
-            SlotMarker empty = EmptySlot.INSTANCE;
+            Object empty = EmptySlot.INSTANCE;
             if (changed || remembered == empty) {
                 // The dismiss, OK and cancel references each sit in their own slot and differ only
                 // in their last argument.

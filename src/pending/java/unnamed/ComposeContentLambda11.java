@@ -89,7 +89,7 @@ public final class ComposeContentLambda11 implements ComposableFunction {
             // The semantics block has no inputs, so it is created once and then reused from its
             // slot.
             Object semanticsBlock = composer.rememberedValue();
-            EmptyMarker empty = EmptySlot.EMPTY;
+            Object empty = EmptySlot.EMPTY;
             if (semanticsBlock == empty) {
                 semanticsBlock = new SemanticsLambda(1);
                 composer.updateRememberedValue(semanticsBlock);
@@ -177,7 +177,7 @@ public final class ComposeContentLambda11 implements ComposableFunction {
             FileCard.sectionHeader("Conversation details", null, null, composer, 6, 6);
             ComposeHelpersKt.conversationSummary((ComposeStateHolder) state.getValue(), composer, 0);
             ConversationDetailsHolder mlsDetails = ((ComposeStateHolder) state.getValue()).mlsDetails;
-            EmptyMarker empty = EmptySlot.EMPTY;
+            Object empty = EmptySlot.EMPTY;
             // Both branches open a group with its own key, even the empty one. The slot layout
             // then differs cleanly between "no MLS details" and "MLS details present", and the
             // remembered refresh handler is never confused with a slot from the other branch.
@@ -378,7 +378,7 @@ public final class ComposeContentLambda11 implements ComposableFunction {
             // Only ordinals 0 and 1 are handled. Any other mode ends composition through the
             // exception built by unexpectedBranch.
             int ordinal = uiState.mode.ordinal();
-            EmptyMarker empty = EmptySlot.EMPTY;
+            Object empty = EmptySlot.EMPTY;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     throw Cursors.unexpectedBranch(-723149409, composer, false);
@@ -447,7 +447,7 @@ public final class ComposeContentLambda11 implements ComposableFunction {
         VerticalArrangement top = ComposeLocals.top;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         String noResult = null;
-        EmptyMarker empty = EmptySlot.EMPTY;
+        Object empty = EmptySlot.EMPTY;
         boolean alwaysFalse = false;
         Unit3 unit = Unit3.INSTANCE;
         // first and second are read once here and cast inside each case. A kind paired with

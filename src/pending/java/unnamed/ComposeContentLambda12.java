@@ -34,7 +34,7 @@ public final class ComposeContentLambda12 implements Composable3 {
         int kind = this.kind;
         NodeConstructor nodeConstructor = LayoutNodes.CONSTRUCTOR;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        SlotMarker empty = EmptySlot.INSTANCE;
+        Object empty = EmptySlot.INSTANCE;
         Unit3 unit = Unit3.INSTANCE;
         Object extra = this.extra;
         Object palette = this.palette;

@@ -77,7 +77,7 @@ public final class ComposeDisposableHost extends ViewModelBase implements Docume
         // recompositions reuse them.
         boolean changed = composer.changed(this);
         Object cancelRef = composer.rememberedValue();
-        EmptySlot empty = SlotDefaults.EMPTY;
+        Object empty = SlotDefaults.EMPTY;
         if (changed || cancelRef == empty) {
             ActionDispatcher5 actionDispatcher = new ActionDispatcher5(1, this, ComposeDisposableHost.class, "cancelDisposal", "cancelDisposal-Wpq-6A8(Ljava/lang/String;)V", 0,
                     0, 0);

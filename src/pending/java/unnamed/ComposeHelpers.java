@@ -163,7 +163,7 @@ public abstract class ComposeHelpers {
             }
             composer.endDefaults();
             Object objMutableStateOf2 = composer.rememberedValue();
-            SlotMarker emptySlot = EmptySlot.EMPTY;
+            Object emptySlot = EmptySlot.EMPTY;
             if (objMutableStateOf2 == emptySlot) {
                 objMutableStateOf2 = ComposeState.rememberHolder(composer);
                 composer.updateRememberedValue(objMutableStateOf2);
@@ -353,7 +353,7 @@ public abstract class ComposeHelpers {
         if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
             String strStringResource = CoroutineUtils.stringResource(R.string.setting_screen_toggle_description, composer);
             FileExceptions companion = FileExceptions.Companion;
-            SlotMarker emptySlot = EmptySlot.EMPTY;
+            Object emptySlot = EmptySlot.EMPTY;
             // The two branches use distinct group keys so that switching z replaces the slot
             // contents and does not reuse them.
             if (z) {
@@ -404,7 +404,7 @@ public abstract class ComposeHelpers {
      */
     public static final ChooserModel createChooser(Composer composer) {
         Object objMutableStateOf = composer.rememberedValue();
-        SlotMarker emptySlot = EmptySlot.EMPTY;
+        Object emptySlot = EmptySlot.EMPTY;
         if (objMutableStateOf == emptySlot) {
             objMutableStateOf = new ChooserFactory(21);
             composer.updateRememberedValue(objMutableStateOf);

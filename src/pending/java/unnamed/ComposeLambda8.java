@@ -33,7 +33,7 @@ public final class ComposeLambda8 implements BinaryFunction {
         // its own types.
         int index = this.index;
         NodeFactory nodeFactory = ChatSettings.nodeConstructor;
-        EmptyMarker empty = EmptySlot.marker;
+        Object empty = EmptySlot.marker;
         Object composable = this.third;
         Object obj3 = this.second;
         Object obj4 = this.first;

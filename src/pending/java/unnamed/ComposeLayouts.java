@@ -18,7 +18,7 @@ public abstract class ComposeLayouts {
     // 0x92 = 146 under the mask 0x93.
     if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
         Object rememberedValue = composer.rememberedValue();
-        EmptyValue empty = EmptySlot.EMPTY;
+        Object empty = EmptySlot.EMPTY;
         // The collector is created once, when the slot is still empty. After that the same
         // instance is reused, so the card keeps its interaction state across recompositions.
         Collector interactions = (Collector) (rememberedValue == empty ? CommonUtils.rememberCollector(composer) : rememberedValue);

@@ -158,7 +158,7 @@ public final class ComposerScreen implements SuspendFunction2 {
             Action2 onFocus = this.onFocus;
             boolean expanded = this.isExpanded;
             FocusRequesterState textStyle = this.textStyle;
-            SlotMarker empty = EmptySlot.VALUE;
+            Object empty = EmptySlot.VALUE;
             // Inline suggestions are shown only when the editor is not maximized and the composer
             // state has at least one suggestion.
             if (!maximized1 && !((MessageComposerState) composerState.getValue()).suggestions.isEmpty()) {

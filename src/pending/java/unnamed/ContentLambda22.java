@@ -46,7 +46,7 @@ public final class ContentLambda22 implements SuspendFunction2 {
                 boolean conditionMet = (changed2 & 3) != 2;
                 if (composer2.shouldExecute(activeFlag, conditionMet)) {
                     Object rememberedOnClick = composer2.rememberedValue();
-                    EmptySlot emptySlot = EmptySlot.EMPTY;
+                    Object emptySlot = EmptySlot.EMPTY;
                     // Creates the click handler only on first composition and reuses the
                     // remembered one afterwards.
                     if (rememberedOnClick == emptySlot) {

@@ -30,7 +30,7 @@ public final class DialogComposable implements SuspendFunction3 {
         AccentButtonColors accentColors = AccentButtonColors.INSTANCE;
         NeutralButtonColors neutralColors = NeutralButtonColors.INSTANCE;
         Unit3 unit = Unit3.INSTANCE;
-        EmptyMarker empty = EmptySlot.MARKER;
+        Object empty = EmptySlot.MARKER;
         MutedButtonColors mutedColors = MutedButtonColors.INSTANCE;
         ComposeFunction onConfirm = dismissRunnable;
         switch (variant) {

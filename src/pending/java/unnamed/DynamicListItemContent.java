@@ -24,7 +24,7 @@ public final class DynamicListItemContent implements FourArgFunction {
      */
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3, final Object p4) {
-        final SlotMarker empty = EmptySlot.INSTANCE;
+        final Object empty = EmptySlot.INSTANCE;
         switch (this.kind) {
             case 2: {
                 final ItemScope itemScope = (ItemScope)o;

@@ -173,7 +173,7 @@ public abstract class ExpressiveIndicatorKt {
             boolean specsChanged = (ownerBits > 256 && composer.f(owner) || (iChangedInstance3 & 0x180) == 256)
                     | composer.h(spatialSpec2) | composer.h(effectsSpec) | composer.h(spatialSpec);
             Object specAction = composer.M();
-            Identity3 empty = EmptySlot.EMPTY;
+            Object empty = EmptySlot.EMPTY;
             // Each remembered object is rebuilt when one of its inputs changed or when the slot is
             // still empty. The order of M() and k0() calls must stay fixed across recompositions.
             if (specsChanged || specAction == empty) {
@@ -325,7 +325,7 @@ public abstract class ExpressiveIndicatorKt {
                             InterceptorModifier.INSTANCE.apply(modifier, center)),
                     1.0f);
             Modifier2 scrollModifier = ModifierCompanion.INSTANCE;
-            Identity3 empty = EmptySlot.EMPTY;
+            Object empty = EmptySlot.EMPTY;
 
             // Nested scrolling is wired to the sheet only when animate is true. The else branch
             // still opens a group to keep slot order.
@@ -449,7 +449,7 @@ public abstract class ExpressiveIndicatorKt {
                 String label = CoroutineUtils.stringResource(2131886426, composer);
 
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                Identity3 empty = EmptySlot.EMPTY;
+                Object empty = EmptySlot.EMPTY;
                 Modifier2 dismissModifier;
                 if (dismissible) {
                     composer.a0(-1438283579);

@@ -54,7 +54,7 @@ public final class IndicatorDefaults {
             composer.endDefaults();
             // The interaction holder is created once and reused on every recomposition.
             Object m = composer.rememberedValue();
-            final SlotMarker a = EmptySlot.EMPTY;
+            final Object a = EmptySlot.EMPTY;
             if (m == a) {
                 m = new FlowSource2();
                 composer.updateRememberedValue(m);
@@ -138,7 +138,7 @@ public final class IndicatorDefaults {
                 final int changedInputs = ((dirty & 0x1c00 ^ 0xc00) > 2048 && composer.changed(colors) || (dirty & 0xc00) == 2048 ? 1 : 0)
                         | ((dirty & 0x380) == 256 ? 1 : n4);
                 Object m = composer.rememberedValue();
-                final SlotMarker a = EmptySlot.EMPTY;
+                final Object a = EmptySlot.EMPTY;
                 if (changedInputs != 0 || m == a) {
                     m = new IndicatorLambda(colors, b, 4);
                     composer.updateRememberedValue(m);
@@ -254,7 +254,7 @@ public final class IndicatorDefaults {
             // differs.
             final boolean h = n4 == 32 | composer.changedInstance(state);
             Object m = composer.rememberedValue();
-            final SlotMarker a2 = EmptySlot.EMPTY;
+            final Object a2 = EmptySlot.EMPTY;
             if (h || m == a2) {
                 m = new LayoutLambda(12, state);
                 composer.updateRememberedValue(m);

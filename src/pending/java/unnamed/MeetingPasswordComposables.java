@@ -129,7 +129,7 @@ public abstract class MeetingPasswordComposables {
       if (m.shouldExecute(dirtySubmit & 1, (dirtySubmit & 0x12492493) != 306783378 || (dirtyThird & 0x493) != 1170)) {
          // Every default below is created once, on first composition, when the slot still holds
          // the empty marker. Later passes reuse the same instance, so the callbacks stay stable.
-         SlotMarker empty = EmptySlot.EMPTY;
+         Object empty = EmptySlot.EMPTY;
          if (onBackDefault != 0) {
             Object remembered = m.rememberedValue();
             if (remembered == empty) {
@@ -262,7 +262,7 @@ public abstract class MeetingPasswordComposables {
          long mutedColor = CommonHelpers.colors(null, m, 1).mutedColor;
          FieldShape iconShape = MapEncryptionDetailComposables.defaultShape(m);
          Object joinTransform = m.rememberedValue();
-         SlotMarker empty = EmptySlot.EMPTY;
+         Object empty = EmptySlot.EMPTY;
          if (joinTransform == empty) {
             joinTransform = new DefaultFunction(5);
             m.updateRememberedValue(joinTransform);
@@ -427,7 +427,7 @@ public abstract class MeetingPasswordComposables {
          Resources resources = (Resources) m.consume(AndroidLocals.LocalResources);
          boolean resourcesChanged = m.changed(resources);
          Object remembered = m.rememberedValue();
-         SlotMarker empty = EmptySlot.EMPTY;
+         Object empty = EmptySlot.EMPTY;
          if (resourcesChanged || remembered == empty) {
             // A null key stands for "no option"; it is followed by every interval and its label.
             OrderedMapBuilder builder = new OrderedMapBuilder();
@@ -504,7 +504,7 @@ public abstract class MeetingPasswordComposables {
          // the two fields consistent with dateTime.
          boolean syncChanged = m.changed(dateText) | (dirty & 0xe) == 4 | m.changed(timeText);
          Object sync = m.rememberedValue();
-         SlotMarker empty = EmptySlot.EMPTY;
+         Object empty = EmptySlot.EMPTY;
          if (syncChanged || sync == empty) {
             sync = new DateTimeSyncEffect(dateText, dateTime, timeText, null, 17);
             m.updateRememberedValue(sync);

@@ -73,7 +73,7 @@ public final class MessageItemContent implements SuspendFunction2 {
          Modifier2 combined = Banner.combine(this.$variant == selectedIndex ? Banner.combine(modifier, this.$selectedModifier) : modifier, this.$modifier);
          boolean highlightChanged = composer.changed(isHighlighted$delegate);
          Object highlightAction = composer.rememberedValue();
-         SlotMarker empty = EmptySlot.EMPTY;
+         Object empty = EmptySlot.EMPTY;
          // Each remembered handler is rebuilt only when its inputs change or on first composition.
          if (highlightChanged || highlightAction == empty) {
             highlightAction = new StateValueAction(isHighlighted$delegate, 8);

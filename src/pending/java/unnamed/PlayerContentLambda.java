@@ -36,7 +36,7 @@ public final class PlayerContentLambda implements Function2 {
       int variant = this.variant;
       Unit3 unit = Unit3.INSTANCE;
       EffectOptions effects = EffectOptions.DefaultEffects;
-      EmptyValue empty = EmptySlot.EMPTY;
+      Object empty = EmptySlot.EMPTY;
       NodeFactory nodeFactory = NodeConstructors.layoutNode;
       boolean playing = isPlaying;
       boolean muted = isMuted;

@@ -26,7 +26,7 @@ public final class ProgressContentLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int switchIndex = this.switchIndex;
         Unit3 unit = Unit3.UNIT;
-        EmptyMarker empty = EmptySlot.INSTANCE;
+        Object empty = EmptySlot.INSTANCE;
         NodeFactory factory = LayoutState.FACTORY;
         VerticalArrangement verticalArrangement = Arrangements.DEFAULT_VERTICAL;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;

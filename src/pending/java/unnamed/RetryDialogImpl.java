@@ -97,7 +97,7 @@ public abstract class RetryDialogImpl {
             ListMerger.setComposeValue(NameParser.setModifier, composer, finalModifier);
             // Measured widths of the leading and trailing slots; the center row is padded by the larger one
             Object rememberedValue = composer.rememberedValue();
-            SlotMarker companion = EmptySlot.EMPTY;
+            Object companion = EmptySlot.EMPTY;
             if (rememberedValue == companion) {
                 rememberedValue = ResultUtils.mutableStateOf(initialSize);
                 composer.updateRememberedValue(rememberedValue);

@@ -21,7 +21,7 @@ public final class ScreenContentLambda5 implements SuspendFunction3 {
     @Override // unnamed.SuspendFunction3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.classId;
-        Identity2 emptySlot = EmptySlot.a;
+        Object emptySlot = EmptySlot.a;
         Unit3 unit = Unit3.a;
         EventSink2 lifecycleCallback = this.previewLifecycleCallback;
         NavigationHost navigationHost = this.scopeBinderFactory;

@@ -74,7 +74,7 @@ public final class SelectorBlock implements en8 {
         int selector = this.selector;
         NodeFactory nodeFactory = UiNodeConstructors.NODE_FACTORY;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        SlotValue empty = EmptySlot.EMPTY;
+        Object empty = EmptySlot.EMPTY;
         boolean falseValue = false;
         Unit3 unit = Unit3.INSTANCE;
         Object third = thirdValue;

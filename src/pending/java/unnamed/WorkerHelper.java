@@ -64,7 +64,7 @@ public abstract class WorkerHelper implements EmptyMarker9 {
             participants = externalParticipants;
         }
         int iconDefault = $default & 4;
-        SlotMarker empty = EmptySlot.INSTANCE;
+        Object empty = EmptySlot.INSTANCE;
         ComposeFunction iconFunction;
         if (iconDefault != 0) {
             Object value = $composer.rememberedValue();
