@@ -132,7 +132,7 @@ public final class CoreCryptoContext implements CryptoContextApi, AutoCloseable 
         try {
             var handle = cloneHandle();
             var uniffiLib = UniffiHolder.getUniffiLib();
-            rustFuture = uniffiLib.uniffi_core_crypto_ffi_fn_method_corecryptocontext_decrypt_message(handle, conversationId.getPointer(), ByteArrayConverter.INSTANCE.lower(payload));
+            rustFuture = uniffiLib.uniffi_core_crypto_ffi_fn_method_corecryptocontext_decrypt_message(handle, conversationId.clonePointer(), ByteArrayConverter.INSTANCE.lower(payload));
         } finally {
             // The reference is released as soon as the native call has returned the future, not
             // when the future completes. The cloned handle passed in keeps the native side
@@ -177,7 +177,7 @@ public final class CoreCryptoContext implements CryptoContextApi, AutoCloseable 
         try {
             var handle = cloneHandle();
             var uniffiLib = UniffiHolder.getUniffiLib();
-            rustFuture = uniffiLib.uniffi_core_crypto_ffi_fn_method_corecryptocontext_encrypt_message(handle, conversationId.getPointer(), ByteArrayConverter.INSTANCE.lower(message));
+            rustFuture = uniffiLib.uniffi_core_crypto_ffi_fn_method_corecryptocontext_encrypt_message(handle, conversationId.clonePointer(), ByteArrayConverter.INSTANCE.lower(message));
         } finally {
             if (callCounter.decrementAndGet() == 0L) {
                 cleaner.clean();
@@ -198,7 +198,7 @@ public final class CoreCryptoContext implements CryptoContextApi, AutoCloseable 
      * The three configuration arguments are lowered inside the try, so a failure while lowering
      * still releases the call reference.
      */
-    public final Object createConversation(ConversationId conversationId, ConversationConfiguration conversationConfiguration, CustomConfiguration customConfiguration, Continuation continuation) {
+    public final Object createConversation(ConversationId conversationId, CredentialRef conversationConfiguration, CustomConfiguration customConfiguration, Continuation continuation) {
         while (true) {
             var c = callCounter.get();
             if (c == 0L) {
@@ -217,7 +217,7 @@ public final class CoreCryptoContext implements CryptoContextApi, AutoCloseable 
         try {
             var handle = cloneHandle();
             var uniffiLib = UniffiHolder.getUniffiLib();
-            rustFuture = uniffiLib.uniffi_core_crypto_ffi_fn_method_corecryptocontext_create_conversation(handle, conversationId.getPointer(), conversationConfiguration.getPointer(), ConfigConverter.INSTANCE.lower(customConfiguration));
+            rustFuture = uniffiLib.uniffi_core_crypto_ffi_fn_method_corecryptocontext_create_conversation(handle, conversationId.clonePointer(), conversationConfiguration.clonePointer(), ObjectRefConverter.INSTANCE.lower(customConfiguration));
         } finally {
             if (callCounter.decrementAndGet() == 0L) {
                 cleaner.clean();
@@ -264,7 +264,7 @@ public final class CoreCryptoContext implements CryptoContextApi, AutoCloseable 
         try {
             var handle = cloneHandle();
             var uniffiLib = UniffiHolder.getUniffiLib();
-            rustFuture = uniffiLib.uniffi_core_crypto_ffi_fn_method_corecryptocontext_conversation_exists(handle, conversationId.getPointer());
+            rustFuture = uniffiLib.uniffi_core_crypto_ffi_fn_method_corecryptocontext_conversation_exists(handle, conversationId.clonePointer());
         } finally {
             if (callCounter.decrementAndGet() == 0L) {
                 cleaner.clean();
@@ -303,7 +303,7 @@ public final class CoreCryptoContext implements CryptoContextApi, AutoCloseable 
         try {
             var handle = cloneHandle();
             var uniffiLib = UniffiHolder.getUniffiLib();
-            rustFuture = uniffiLib.uniffi_core_crypto_ffi_fn_method_corecryptocontext_wipe_conversation(handle, conversationId.getPointer());
+            rustFuture = uniffiLib.uniffi_core_crypto_ffi_fn_method_corecryptocontext_wipe_conversation(handle, conversationId.clonePointer());
         } finally {
             if (callCounter.decrementAndGet() == 0L) {
                 cleaner.clean();
@@ -346,7 +346,7 @@ public final class CoreCryptoContext implements CryptoContextApi, AutoCloseable 
         try {
             var handle = cloneHandle();
             var uniffiLib = UniffiHolder.getUniffiLib();
-            rustFuture = uniffiLib.uniffi_core_crypto_ffi_fn_method_corecryptocontext_conversation_epoch(handle, conversationId.getPointer());
+            rustFuture = uniffiLib.uniffi_core_crypto_ffi_fn_method_corecryptocontext_conversation_epoch(handle, conversationId.clonePointer());
         } finally {
             if (callCounter.decrementAndGet() == 0L) {
                 cleaner.clean();
@@ -386,7 +386,7 @@ public final class CoreCryptoContext implements CryptoContextApi, AutoCloseable 
         try {
             var handle = cloneHandle();
             var uniffiLib = UniffiHolder.getUniffiLib();
-            rustFuture = uniffiLib.uniffi_core_crypto_ffi_fn_method_corecryptocontext_get_client_ids(handle, conversationId.getPointer());
+            rustFuture = uniffiLib.uniffi_core_crypto_ffi_fn_method_corecryptocontext_get_client_ids(handle, conversationId.clonePointer());
         } finally {
             if (callCounter.decrementAndGet() == 0L) {
                 cleaner.clean();
@@ -425,7 +425,7 @@ public final class CoreCryptoContext implements CryptoContextApi, AutoCloseable 
         try {
             var handle = cloneHandle();
             var uniffiLib = UniffiHolder.getUniffiLib();
-            rustFuture = uniffiLib.uniffi_core_crypto_ffi_fn_method_corecryptocontext_add_clients_to_conversation(handle, conversationId.getPointer(), ClientIdsConverter.INSTANCE.lower(richIdentities));
+            rustFuture = uniffiLib.uniffi_core_crypto_ffi_fn_method_corecryptocontext_add_clients_to_conversation(handle, conversationId.clonePointer(), ClientIdsConverter.INSTANCE.lower(richIdentities));
         } finally {
             if (callCounter.decrementAndGet() == 0L) {
                 cleaner.clean();
@@ -471,7 +471,7 @@ public final class CoreCryptoContext implements CryptoContextApi, AutoCloseable 
         try {
             var handle = cloneHandle();
             var uniffiLib = UniffiHolder.getUniffiLib();
-            rustFuture = uniffiLib.uniffi_core_crypto_ffi_fn_method_corecryptocontext_remove_clients_from_conversation(handle, conversationId.getPointer(), ClientIdListConverter.INSTANCE.lower(clientIds));
+            rustFuture = uniffiLib.uniffi_core_crypto_ffi_fn_method_corecryptocontext_remove_clients_from_conversation(handle, conversationId.clonePointer(), ClientIdListConverter.INSTANCE.lower(clientIds));
         } finally {
             if (callCounter.decrementAndGet() == 0L) {
                 cleaner.clean();
@@ -516,7 +516,7 @@ public final class CoreCryptoContext implements CryptoContextApi, AutoCloseable 
         try {
             var handle = cloneHandle();
             var uniffiLib = UniffiHolder.getUniffiLib();
-            rustFuture = uniffiLib.uniffi_core_crypto_ffi_fn_method_corecryptocontext_update_keying_material(handle, conversationId.getPointer());
+            rustFuture = uniffiLib.uniffi_core_crypto_ffi_fn_method_corecryptocontext_update_keying_material(handle, conversationId.clonePointer());
         } finally {
             if (callCounter.decrementAndGet() == 0L) {
                 cleaner.clean();
@@ -560,7 +560,7 @@ public final class CoreCryptoContext implements CryptoContextApi, AutoCloseable 
         try {
             var handle = cloneHandle();
             var uniffiLib = UniffiHolder.getUniffiLib();
-            rustFuture = uniffiLib.uniffi_core_crypto_ffi_fn_method_corecryptocontext_commit_pending_proposals(handle, conversationId.getPointer());
+            rustFuture = uniffiLib.uniffi_core_crypto_ffi_fn_method_corecryptocontext_commit_pending_proposals(handle, conversationId.clonePointer());
         } finally {
             if (callCounter.decrementAndGet() == 0L) {
                 cleaner.clean();
@@ -585,7 +585,7 @@ public final class CoreCryptoContext implements CryptoContextApi, AutoCloseable 
      * The welcome message is passed by its pointer, so it must still be live when the native call
      * runs inside the try.
      */
-    public final Object processWelcomeMessage(WelcomeMessage welcomeMessage, Continuation continuation) {
+    public final Object processWelcomeMessage(Welcome welcomeMessage, Continuation continuation) {
         while (true) {
             var c = callCounter.get();
             if (c == 0L) {
@@ -604,7 +604,7 @@ public final class CoreCryptoContext implements CryptoContextApi, AutoCloseable 
         try {
             var handle = cloneHandle();
             var uniffiLib = UniffiHolder.getUniffiLib();
-            rustFuture = uniffiLib.uniffi_core_crypto_ffi_fn_method_corecryptocontext_process_welcome_message(handle, welcomeMessage.getPointer());
+            rustFuture = uniffiLib.uniffi_core_crypto_ffi_fn_method_corecryptocontext_process_welcome_message(handle, welcomeMessage.clonePointer());
         } finally {
             if (callCounter.decrementAndGet() == 0L) {
                 cleaner.clean();
@@ -643,7 +643,7 @@ public final class CoreCryptoContext implements CryptoContextApi, AutoCloseable 
         try {
             var handle = cloneHandle();
             var uniffiLib = UniffiHolder.getUniffiLib();
-            rustFuture = uniffiLib.uniffi_core_crypto_ffi_fn_method_corecryptocontext_export_secret_key(handle, conversationId.getPointer(), keyLength);
+            rustFuture = uniffiLib.uniffi_core_crypto_ffi_fn_method_corecryptocontext_export_secret_key(handle, conversationId.clonePointer(), keyLength);
         } finally {
             if (callCounter.decrementAndGet() == 0L) {
                 cleaner.clean();
@@ -829,7 +829,7 @@ public final class CoreCryptoContext implements CryptoContextApi, AutoCloseable 
         try {
             var handle = cloneHandle();
             var uniffiLib = UniffiHolder.getUniffiLib();
-            rustFuture = uniffiLib.uniffi_core_crypto_ffi_fn_method_corecryptocontext_get_external_sender(handle, conversationId.getPointer());
+            rustFuture = uniffiLib.uniffi_core_crypto_ffi_fn_method_corecryptocontext_get_external_sender(handle, conversationId.clonePointer());
         } finally {
             if (callCounter.decrementAndGet() == 0L) {
                 cleaner.clean();
@@ -869,7 +869,7 @@ public final class CoreCryptoContext implements CryptoContextApi, AutoCloseable 
         try {
             var handle = cloneHandle();
             var uniffiLib = UniffiHolder.getUniffiLib();
-            rustFuture = uniffiLib.uniffi_core_crypto_ffi_fn_method_corecryptocontext_get_user_identities(handle, conversationId.getPointer(), Accumulator.INSTANCE.lower(userIds));
+            rustFuture = uniffiLib.uniffi_core_crypto_ffi_fn_method_corecryptocontext_get_user_identities(handle, conversationId.clonePointer(), Accumulator.INSTANCE.lower(userIds));
         } finally {
             if (callCounter.decrementAndGet() == 0L) {
                 cleaner.clean();
@@ -909,7 +909,7 @@ public final class CoreCryptoContext implements CryptoContextApi, AutoCloseable 
         try {
             var handle = cloneHandle();
             var uniffiLib = UniffiHolder.getUniffiLib();
-            rustFuture = uniffiLib.uniffi_core_crypto_ffi_fn_method_corecryptocontext_get_device_identities(handle, conversationId.getPointer(), ClientIdListConverter.INSTANCE.lower(deviceIds));
+            rustFuture = uniffiLib.uniffi_core_crypto_ffi_fn_method_corecryptocontext_get_device_identities(handle, conversationId.clonePointer(), ClientIdListConverter.INSTANCE.lower(deviceIds));
         } finally {
             if (callCounter.decrementAndGet() == 0L) {
                 cleaner.clean();
@@ -948,7 +948,7 @@ public final class CoreCryptoContext implements CryptoContextApi, AutoCloseable 
         try {
             var handle = cloneHandle();
             var uniffiLib = UniffiHolder.getUniffiLib();
-            rustFuture = uniffiLib.uniffi_core_crypto_ffi_fn_method_corecryptocontext_conversation_credential(handle, conversationId.getPointer());
+            rustFuture = uniffiLib.uniffi_core_crypto_ffi_fn_method_corecryptocontext_conversation_credential(handle, conversationId.clonePointer());
         } finally {
             if (callCounter.decrementAndGet() == 0L) {
                 cleaner.clean();
@@ -968,7 +968,7 @@ public final class CoreCryptoContext implements CryptoContextApi, AutoCloseable 
     /**
      * Like the other Unit-returning methods, this returns only the suspension marker or Unit.
      */
-    public final Object setConversationCredential(ConversationId conversationId, ConversationConfiguration conversationConfiguration, Continuation continuation) {
+    public final Object setConversationCredential(ConversationId conversationId, CredentialRef conversationConfiguration, Continuation continuation) {
         while (true) {
             var c = callCounter.get();
             if (c == 0L) {
@@ -987,7 +987,7 @@ public final class CoreCryptoContext implements CryptoContextApi, AutoCloseable 
         try {
             var handle = cloneHandle();
             var uniffiLib = UniffiHolder.getUniffiLib();
-            rustFuture = uniffiLib.uniffi_core_crypto_ffi_fn_method_corecryptocontext_set_conversation_credential(handle, conversationId.getPointer(), conversationConfiguration.getPointer());
+            rustFuture = uniffiLib.uniffi_core_crypto_ffi_fn_method_corecryptocontext_set_conversation_credential(handle, conversationId.clonePointer(), conversationConfiguration.clonePointer());
         } finally {
             if (callCounter.decrementAndGet() == 0L) {
                 cleaner.clean();
@@ -1032,7 +1032,7 @@ public final class CoreCryptoContext implements CryptoContextApi, AutoCloseable 
         try {
             var handle = cloneHandle();
             var uniffiLib = UniffiHolder.getUniffiLib();
-            rustFuture = uniffiLib.uniffi_core_crypto_ffi_fn_method_corecryptocontext_add_credential(handle, credential.getPointer());
+            rustFuture = uniffiLib.uniffi_core_crypto_ffi_fn_method_corecryptocontext_add_credential(handle, credential.clonePointer());
         } finally {
             if (callCounter.decrementAndGet() == 0L) {
                 cleaner.clean();
