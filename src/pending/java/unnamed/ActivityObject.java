@@ -254,7 +254,7 @@ public final class ActivityObject {
         sb.append(", mediaType=");
         // This single call writes mediaType, the ", name=" label, name, and the ", next=" label,
         // so the next append supplies only the value of next.
-        StringBuilders.appendFields(sb, this.mediaType, ", name=", this.name, ", next=");
+        StringFormat.appendFields(sb, this.mediaType, ", name=", this.name, ", next=");
         sb.append(this.next);
         sb.append(", object=");
         sb.append(this.object);

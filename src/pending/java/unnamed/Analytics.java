@@ -269,7 +269,7 @@ public abstract class Analytics {
             ArgumentChecks.checkNotNull("additional parameter keys cannot be null", key);
             ArgumentChecks.checkNotNull("additional parameter values cannot be null", value);
             if (nonAdditionalParameters.contains(key)) {
-                CoroutineErrors.reportInvalid(BuilderAppender.concat("Parameter ", key, " is directly supported via the authorization request builder, use the builder method instead"));
+                CoroutineErrors.reportInvalid(StringFormat.concat("Parameter ", key, " is directly supported via the authorization request builder, use the builder method instead"));
                 return null;
             }
             filtered.put(key, value);

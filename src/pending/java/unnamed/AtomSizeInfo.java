@@ -27,7 +27,7 @@ public final class AtomSizeInfo implements SizeProvider {
                 stringBuilder.append(", size=");
                 stringBuilder.append(this.atomSize);
                 stringBuilder.append(", minHeaderSize=");
-                return StringBuilders.finish(stringBuilder, this.minHeaderSize, "}");
+                return CommonUtils.append(stringBuilder, this.minHeaderSize, "}");
             default:
                 return super.toString();
         }

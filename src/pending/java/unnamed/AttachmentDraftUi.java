@@ -66,11 +66,11 @@ public final class AttachmentDraftUi {
     }
 
     public final String toString() {
-        StringBuilder sb = ConcatHelper.concatPrefix(
+        StringBuilder sb = StringFormat.concatPrefix(
                 "AttachmentDraftUi(uuid=", this.uuid,
                 ", versionId=", this.versionId,
                 ", fileName=");
-        BuilderAppender.appendFields(sb,
+        StringFormat.appendFields(sb,
                 this.fileName,
                 ", localFilePath=", this.localFilePath,
                 ", fileSize=");

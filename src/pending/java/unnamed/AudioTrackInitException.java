@@ -14,7 +14,7 @@ public final class AudioTrackInitException extends Exception {
 
     private static String message(int i, int i2, int i3, int i4, TrackFormat trackFormat, boolean z) {
         // Message lists the four config ints, then the format, then the recoverable note.
-        StringBuilder sbS = ConcatHelper.startBuilder(i, i2, "AudioTrack init failed 0 Config(", ", ", ", ");
+        StringBuilder sbS = Strings.startPairBuilder(i, i2, "AudioTrack init failed 0 Config(", ", ", ", ");
         Cursors.appendPair(i3, i4, ", ", ") ", sbS);
         sbS.append(trackFormat);
         sbS.append(z ? " (recoverable)" : "");

@@ -103,7 +103,7 @@ public final class AuthenticatedImportMediaRoute implements NavigationRoute {
     @Override
     public final String toString() {
         String str = EntryId.toStringImpl(this.entryId);
-        return StringBuilders.finish(new StringBuilder("AuthenticatedImportMediaRoute(sessionId=").append(this.sessionId)
+        return CommonUtils.append(new StringBuilder("AuthenticatedImportMediaRoute(sessionId=").append(this.sessionId)
                 .append(", internalAssetUriStrings=").append(this.internalAssetUriStrings).append(", entryId="), str, ")");
     }
 }

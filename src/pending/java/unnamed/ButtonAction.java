@@ -91,6 +91,6 @@ public final class ButtonAction implements ProtoMessage {
 
     @Override
     public final String toString() {
-        return StringBuilders.end(StringBuilders.start("ButtonAction(buttonId=", buttonId, ", referenceMessageId=", referenceMessageId, ", unknownFields="), unknownFields, ")");
+        return CommonUtils.append(StringFormat.concatPrefix("ButtonAction(buttonId=", buttonId, ", referenceMessageId=", referenceMessageId, ", unknownFields="), unknownFields, ")");
     }
 }

@@ -203,7 +203,7 @@ public final class CallMetadata {
         builder.append(", conversationType=");
         builder.append(this.conversationType);
         builder.append(", callerName=");
-        BuilderAppender.appendStrings(builder, this.callerName, ", callerTeamName=", this.callerTeamName, ", establishedTime=");
+        StringFormat.appendFields(builder, this.callerName, ", callerTeamName=", this.callerTeamName, ", establishedTime=");
         builder.append(this.establishedTime);
         builder.append(", callStatus=");
         builder.append(this.callStatus);

@@ -104,7 +104,7 @@ public final class CellsFilesArguments {
 
     @Override
     public String toString() {
-        return StringBuilders.start("CellsFilesArguments(conversationId=", this.conversationId, ", screenTitle=", this.screenTitle, ", isRecycleBin=").append(this.isRecycleBin)
+        return StringFormat.concatPrefix("CellsFilesArguments(conversationId=", this.conversationId, ", screenTitle=", this.screenTitle, ", isRecycleBin=").append(this.isRecycleBin)
                 .append(", breadcrumbs=").append(this.breadcrumbs).append(", parentFolderUuid=").append(this.parentFolderUuid)
                 .append(", isSearchByDefaultActive=").append(this.isSearchByDefaultActive).append(")").toString();
     }

@@ -41,6 +41,6 @@ public final class CharSequenceArrayValue implements SerializedValue {
 
     public String toString() {
         String arrays = Arrays.toString(this.value);
-        return BuilderAppender.appendClose(new StringBuilder("CharSequenceArrayValue(value="), arrays, ')');
+        return StringFormat.finish(new StringBuilder("CharSequenceArrayValue(value="), arrays, ')');
     }
 }

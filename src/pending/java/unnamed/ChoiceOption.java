@@ -36,6 +36,6 @@ public final class ChoiceOption {
 
    @Override
    public final String toString() {
-      return StringConcat.concat("Option(id=", this.id, ", text=", this.text, ")");
+      return CommonUtils.concat("Option(id=", this.id, ", text=", this.text, ")");
    }
 }

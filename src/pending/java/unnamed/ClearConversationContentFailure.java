@@ -35,6 +35,6 @@ public final class ClearConversationContentFailure extends ErrorBase2 {
 
     @Override
     public final String toString() {
-        return BuilderAppender.format("ClearConversationContentFailure(isGroup=", ")", this.isGroup);
+        return StringFormat.format("ClearConversationContentFailure(isGroup=", ")", this.isGroup);
     }
 }

@@ -85,7 +85,7 @@ public final class ClientDTO {
     public final String toString() {
         // Output follows field order; changing the order changes the string but not equality.
         StringBuilder sbConcatPrefix = StringFormat.concatPrefix("ClientDTO(cookie=", this.cookie, ", registrationTime=", this.registrationTime, ", lastActive=");
-        StringBuilders.appendFields(sbConcatPrefix, this.lastActive, ", model=", this.model, ", clientId=");
+        StringFormat.appendFields(sbConcatPrefix, this.lastActive, ", model=", this.model, ", clientId=");
         sbConcatPrefix.append(this.clientId);
         sbConcatPrefix.append(", type=");
         sbConcatPrefix.append(this.type);

@@ -36,7 +36,7 @@ public final class ClientError extends ViewportBase {
     @Override
     public final String toString() {
         // The toString prefix is FederationDenied, not the class name.
-        return StringConcat.concat("FederationDenied(label=", this.label, ")");
+        return StringFormat.concat("FederationDenied(label=", this.label, ")");
     }
 
 }

@@ -153,6 +153,6 @@ public final class CombinedContext implements Callback3, Serializable {
 
     public String toString() {
         // Example output: [a, b].
-        return BuilderAppender.finishWithChar(new StringBuilder("["), (String) process(new SwitchLambda(29), ""), ']');
+        return StringFormat.finish(new StringBuilder("["), (String) process(new SwitchLambda(29), ""), ']');
     }
 }

@@ -1415,7 +1415,7 @@ public final class ComposeContent implements SuspendFunction3 {
                 composer.endGroup(false);
             } else if (((DebugState) stateValue.getValue()).error != null) {
                 composer.startReplaceGroup(-1561506339);
-                String errorText = StringConcat.concat("Error: ", ((DebugState) stateValue.getValue()).error);
+                String errorText = StringFormat.concat("Error: ", ((DebugState) stateValue.getValue()).error);
                 Modifier padded = CommonUtils.horizontalPadding(composer, modifierCompanion, 16.0F);
                 Label body = ((ThemeTypography) composer.consume(ThemeLocals.TYPOGRAPHY)).body;
                 TextViews.text(errorText, padded, ((ThemeColors) composer.consume(ThemeLocals.COLORS)).error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer,

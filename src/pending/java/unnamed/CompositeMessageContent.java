@@ -35,6 +35,6 @@ public final class CompositeMessageContent extends UrlUtils {
     }
 
     public final String toString() {
-        return StringConcat.join("Composite(senderName=", this.senderName, ", messageBody=", this.messageBody, ")");
+        return CommonUtils.concat("Composite(senderName=", this.senderName, ", messageBody=", this.messageBody, ")");
     }
 }

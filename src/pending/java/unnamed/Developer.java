@@ -43,6 +43,6 @@ public final class Developer {
 
     @Override
     public final String toString() {
-        return ConcatHelper.concat("Developer(name=", this.name, ", organisationUrl=", this.organisationUrl, ")");
+        return CommonUtils.concat("Developer(name=", this.name, ", organisationUrl=", this.organisationUrl, ")");
     }
 }

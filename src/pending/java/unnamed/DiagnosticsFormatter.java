@@ -25,7 +25,7 @@ public abstract class DiagnosticsFormatter {
             String tags = CollectionUtils.joinToString((List) CoroutineUtils.performQuery(workTagDao2.tags, true, false, new QueryCallable(str, 20)), ",", null, null, null, 62);
             String workerClassName = workSpecRecord.workerClassName;
             String stateName = workSpecRecord.state.name();
-            sbBuilder.append(OutlineHelpers.appendPairAndBuild(StringBuilders.startWith("\n", str, "\t ", workerClassName, "\t ").append(numValueOf).append("\t ").append(stateName).append("\t "),
+            sbBuilder.append(OutlineHelpers.appendPairAndBuild(StringFormat.concatPrefix("\n", str, "\t ", workerClassName, "\t ").append(numValueOf).append("\t ").append(stateName).append("\t "),
                     names, "\t ", tags, "\t"));
         }
         return sbBuilder.toString();

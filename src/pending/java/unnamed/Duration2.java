@@ -21,7 +21,7 @@ public final class Duration2 {
 
     public static String describe(long range) {
         // Prints the halves in raw packed order, not as start and end.
-        return StringConcat.joinInts((int) (range >> 32), (int) (range & 4294967295L), "TextRange(", ", ", ")");
+        return Strings.formatPair((int) (range >> 32), (int) (range & 4294967295L), "TextRange(", ", ", ")");
     }
 
     public static boolean equalsPacked(long range, Object obj) {

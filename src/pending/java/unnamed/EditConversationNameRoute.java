@@ -87,7 +87,7 @@ public final class EditConversationNameRoute implements NavigationRoute {
     public final String toString() {
         // The entry id is wrapped with EntryId.of only for display.
         String entryId = EntryId.toStringImpl(this.entryId);
-        return StringBuilders.appendTail(new StringBuilder("EditConversationNameRoute(sessionId=")
+        return CommonUtils.append(new StringBuilder("EditConversationNameRoute(sessionId=")
                 .append(this.sessionId)
                 .append(", conversationId=").append(this.conversationId)
                 .append(", entryId="), entryId, ")");

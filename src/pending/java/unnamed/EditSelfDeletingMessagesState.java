@@ -71,6 +71,6 @@ public final class EditSelfDeletingMessagesState {
         builder.append(", remotelySelected=");
         builder.append(this.remotelySelected);
         builder.append(", isCompleted=");
-        return StringBuilders.finishWithBoolean(")", builder, this.isCompleted);
+        return StringFormatter.appendBoolean(")", builder, this.isCompleted);
     }
 }

@@ -39,6 +39,6 @@ public final class EnforcedTimeout extends TimestampSource {
    @Override
    public final String toString() {
       // The output reads EnforcedByTeam(timeout=…), with the timeout formatted by mn6.s.
-      return StringConcat.of("EnforcedByTeam(timeout=", mn6.s(this.timeout), ")");
+      return StringFormat.concat("EnforcedByTeam(timeout=", mn6.s(this.timeout), ")");
    }
 }

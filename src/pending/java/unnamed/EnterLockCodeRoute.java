@@ -66,7 +66,7 @@ public final class EnterLockCodeRoute implements NavigationRoute {
     @Override
     public final String toString() {
         String str = EntryId.toStringImpl(this.entryId);
-        return StringConcat.concat("EnterLockCodeRoute(sessionId=", sessionId, ", entryId=", str, ")");
+        return CommonUtils.concat("EnterLockCodeRoute(sessionId=", sessionId, ", entryId=", str, ")");
     }
 
     public EnterLockCodeRoute(SessionId sessionId) {

@@ -109,6 +109,6 @@ public final class ExportedLocation implements MetricsSource
         q.append(", zoom=");
         q.append(zoom);
         q.append(", unknownFields=");
-        return StringBuilders.finish(q, unknownFields, ")");
+        return CommonUtils.append(q, unknownFields, ")");
     }
 }

@@ -29,6 +29,6 @@ public final class FailureResult14 implements OperationResult {
     @Override
     public final String toString() {
         // Output has the form Failure(cause=...).
-        return StringConcat.surround("Failure(cause=", this.cause, ")");
+        return StringFormat.concat("Failure(cause=", this.cause, ")");
     }
 }

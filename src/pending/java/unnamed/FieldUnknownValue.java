@@ -31,6 +31,6 @@ public final class FieldUnknownValue implements UnknownValue {
    @Override
    public final String toString() {
       String text = this.value;
-      return BuilderAppender.concat("FieldUnknownValue(value=", text, ")");
+      return StringFormat.concat("FieldUnknownValue(value=", text, ")");
    }
 }

@@ -124,7 +124,7 @@ public final class FileItem extends BaseItem {
      * field prints as "null".
      */
     public final String toString() {
-        StringBuilder builder = StringBuilders.startWith("File(name=", this.name, ", uuid=", this.uuid, ", userName=");
+        StringBuilder builder = StringFormat.concatPrefix("File(name=", this.name, ", uuid=", this.uuid, ", userName=");
         OutlineHelpers.appendPair(builder, this.userName, ", userHandle=", this.userHandle, ", ownerUserId=");
         OutlineHelpers.appendPair(builder, this.ownerUserId, ", conversationName=", this.conversationName, ", modifiedTime=");
         builder.append(this.modifiedTime);

@@ -51,6 +51,6 @@ public final class FilterTagUi {
 
     @Override
     public final String toString() {
-        return StringFormatter.appendWithSuffix(")", ConcatHelper.concatPrefix("FilterTagUi(id=", this.id, ", name=", this.name, ", selected="), this.selected);
+        return StringFormatter.appendWithSuffix(")", StringFormat.concatPrefix("FilterTagUi(id=", this.id, ", name=", this.name, ", selected="), this.selected);
     }
 }

@@ -23,7 +23,7 @@ public final class FinishedFileInfo implements FileResult {
 
     @Override
     public final String toString() {
-        return BuilderAppender.buildString("Finished(fileName=", this.fileName, ")");
+        return StringFormat.concat("Finished(fileName=", this.fileName, ")");
     }
 
     /**

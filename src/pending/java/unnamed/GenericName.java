@@ -47,7 +47,7 @@ public final class GenericName extends AssetMetadata {
 
     @Override
     public final String toString() {
-        return BuilderAppender.concat("Generic(name=", this.name, ")");
+        return StringFormat.concat("Generic(name=", this.name, ")");
     }
 
     public GenericName(String str) {

@@ -73,8 +73,8 @@ public final class GroupOptionState {
 
     public final String toString() {
         // The label continueEnabled=true is fixed text, not a field of this class.
-        StringBuilder builder = StringBuilders.begin("GroupOptionState(continueEnabled=true, isLoading=", this.isLoading, ", isAllowGuestEnabled=", this.isAllowGuestEnabled, ", isAllowAppsEnabled=");
-        StringBuilders.appendFields(builder, this.isAllowAppsEnabled, ", isReadReceiptEnabled=", this.isReadReceiptEnabled, ", showAllowGuestsDialog=");
+        StringBuilder builder = StringFormat.concatPrefix("GroupOptionState(continueEnabled=true, isLoading=", this.isLoading, ", isAllowGuestEnabled=", this.isAllowGuestEnabled, ", isAllowAppsEnabled=");
+        StringFormat.appendFields(builder, this.isAllowAppsEnabled, ", isReadReceiptEnabled=", this.isReadReceiptEnabled, ", showAllowGuestsDialog=");
         builder.append(this.showAllowGuestsDialog);
         builder.append(", isTeamAllowedToUseApps=");
         builder.append(this.isTeamAllowedToUseApps);

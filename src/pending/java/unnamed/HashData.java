@@ -76,7 +76,7 @@ public final class HashData {
       String userIdText = ByteArrayFormat.toText(this.hashedUserId);
       String saltText = ByteArrayFormat.toText(this.salt);
       String operationsText = EventMeta.format(this.operationsLimit);
-      return StringConcat.builderOf("HashData(hashedUserId=", userIdText, ", salt=", saltText, ", operationsLimit=").append(operationsText)
+      return StringFormat.concatPrefix("HashData(hashedUserId=", userIdText, ", salt=", saltText, ", operationsLimit=").append(operationsText)
             .append(", hashingMemoryLimit=").append(this.hashingMemoryLimit).append(")").toString();
    }
 }

@@ -89,6 +89,6 @@ public final class ImageMetaData implements Encodable {
 
    @Override
    public final String toString() {
-      return StringConcat.withValue(StringConcat.intPair(this.width, this.height, "ImageMetaData(width=", ", height=", ", unknownFields="), this.unknownFields, ")");
+      return CommonUtils.append(Strings.startPairBuilder(this.width, this.height, "ImageMetaData(width=", ", height=", ", unknownFields="), this.unknownFields, ")");
    }
 }

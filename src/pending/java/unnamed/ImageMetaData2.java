@@ -100,7 +100,7 @@ public final class ImageMetaData2 implements Encodable {
     @Override
     public final String toString() {
         // The text reads "ImageMetaData(" rather than the class name.
-        return StringBuilders.ofTwoInts(width, height, "ImageMetaData(width=", ", height=", ", tag=").append(tag)
+        return Strings.startPairBuilder(width, height, "ImageMetaData(width=", ", height=", ", tag=").append(tag)
                 .append(", unknownFields=").append(unknownFields).append(")").toString();
     }
 

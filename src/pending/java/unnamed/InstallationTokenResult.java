@@ -47,6 +47,6 @@ public final class InstallationTokenResult {
         builder.append(", tokenExpirationTimestamp=");
         builder.append(this.tokenExpirationTimestamp);
         builder.append(", tokenCreationTimestamp=");
-        return StringBuilders.appendAndBuild(this.tokenCreationTimestamp, "}", builder);
+        return CommonUtils.append(builder, this.tokenCreationTimestamp, "}");
     }
 }

@@ -49,6 +49,6 @@ public final class Interpolator2 {
     public final String toString() {
         String describe = ColorValue.describe(this.color);
         String name = BlendModeNames.nameOf(this.blendMode);
-        return ConcatHelper.concat("BlendModeColorFilter(color=", describe, ", blendMode=", name, ")");
+        return CommonUtils.concat("BlendModeColorFilter(color=", describe, ", blendMode=", name, ")");
     }
 }

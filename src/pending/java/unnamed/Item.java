@@ -157,9 +157,9 @@ public final class Item extends ErrorSource {
             str = "null";
         }
         // The printed label is SelfUser, not the class name.
-        StringBuilder builder = BuilderAppender.newBuilder(this.id, "SelfUser(id=", ", name=", this.name, ", handle=");
-        BuilderAppender.appendStrings(builder, this.handle, ", email=", this.email, ", phone=");
-        BuilderAppender.appendStringAndInt(builder, this.phone, ", accentId=", this.accentId, ", teamId=");
+        StringBuilder builder = StringFormat.open(this.id, "SelfUser(id=", ", name=", this.name, ", handle=");
+        StringFormat.appendFields(builder, this.handle, ", email=", this.email, ", phone=");
+        StringFormat.appendFields(builder, this.phone, ", accentId=", this.accentId, ", teamId=");
         builder.append(str);
         builder.append(", connectionStatus=");
         builder.append(this.connectionStatus);

@@ -35,7 +35,7 @@ public final class ItemSnapshotList extends ReadOnlyList {
             // A trailing placeholder index returns null; indices outside 0 to size-1 throw with
             // the index and size.
             if (i >= getSize() || size > i) {
-                StringBuilder builder = BuilderAppender.startWithInt(i, "Illegal attempt to access index ", " in ItemSnapshotList of size ");
+                StringBuilder builder = StringFormat.buildMessage(i, "Illegal attempt to access index ", " in ItemSnapshotList of size ");
                 ErrorThrower.throwWithSize(getSize(), builder);
                 return null;
             }

@@ -49,6 +49,6 @@ public final class KnockMessage extends KnockBase {
     public final String toString() {
         StringBuilder builder = new StringBuilder("Knock(messageId=").append(this.messageId).append(", author=").append(this.author)
                 .append(", time=");
-        return ConcatHelper.finish(this.time, ")", builder);
+        return CommonUtils.append(builder, this.time, ")");
     }
 }

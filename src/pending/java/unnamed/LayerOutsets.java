@@ -34,6 +34,6 @@ public final class LayerOutsets {
         String top = Vector1Value.format(0.0F);
         String right = Vector1Value.format(0.0F);
         String bottom = Vector1Value.format(0.0F);
-        return DataClassHelpers.concat(ConcatHelper.concatPrefix("LayerOutsets(left=", left, ", top=", top, ", right="), right, ", bottom=", bottom, ")");
+        return DataClassHelpers.concat(StringFormat.concatPrefix("LayerOutsets(left=", left, ", top=", top, ", right="), right, ", bottom=", bottom, ")");
     }
 }

@@ -54,6 +54,6 @@ public final class LinkPreviewBuilder {
 
     public final String toString() {
         // The label reads Builder even though the class is named LinkPreviewBuilder.
-        return BuilderAppender.finishWith(ConcatHelper.builderOf("Builder(title=", this.title, ", url=", this.url, ", link="), this.link, ", description=", this.description, ")");
+        return StringFormat.appendFields(StringFormat.concatPrefix("Builder(title=", this.title, ", url=", this.url, ", link="), this.link, ", description=", this.description, ")");
     }
 }

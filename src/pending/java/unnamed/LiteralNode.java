@@ -14,6 +14,6 @@ public final class LiteralNode extends obe {
    @Override
    public final String g() {
       // Reports the node as "literal=" followed by the stored text.
-      return ConcatHelper.concat("literal=", this.literal);
+      return StringFormat.concat("literal=", this.literal);
    }
 }

@@ -30,6 +30,6 @@ public final class MarkerPart extends PlaceholderPart {
 
     @Override
     public final String toString() {
-        return BuilderAppender.concat("Marker(value=", this.value, ")");
+        return StringFormat.concat("Marker(value=", this.value, ")");
     }
 }

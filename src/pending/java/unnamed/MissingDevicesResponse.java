@@ -93,6 +93,6 @@ public final class MissingDevicesResponse extends PlatformStyle {
       StringBuilder builder = (new StringBuilder("MissingDevicesResponse(time=")).append(this.time).append(", missing=").append(this.missing).append(", redundant=").append(this.redundant).append(", deleted=")
             .append(this.deleted).append(", failedToConfirmClients=");
       Map failed = this.failedToConfirmClients;
-      return ConcatHelper.appendWithSuffix(builder, failed, ")");
+      return CommonUtils.append(builder, failed, ")");
    }
 }

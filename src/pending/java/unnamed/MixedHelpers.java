@@ -1803,7 +1803,7 @@ public abstract class MixedHelpers {
             } else {
                 // The key joins the view model's qualified name with "incoming_" and
                 // conversationId, so each conversation gets its own instance from the owner.
-                String keyPrefix = StringConcat.prefixed(conversationId, "incoming_");
+                String keyPrefix = StringFormat.prefixWith(conversationId, "incoming_");
                 StoreOwner owner = ViewModelOwners.current(composer);
                 if (owner == null) {
                     Checks.requireState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -2872,7 +2872,7 @@ public abstract class MixedHelpers {
                     }
                     // The interleaved stream must fill the version's total codewords exactly.
                     if (totalBytes != finalBits.sizeInBytes()) {
-                        throw new QrEncodeException(StringConcat.builderOf(totalBytes, "Interleaving error: ", " and ").append(finalBits.sizeInBytes()).append(" differ.")
+                        throw new QrEncodeException(StringFormat.buildMessage(totalBytes, "Interleaving error: ", " and ").append(finalBits.sizeInBytes()).append(" differ.")
                                 .toString(), 0);
                     }
                     // Side length in modules: version 1 gives 21, version 40 gives 177.

@@ -61,7 +61,7 @@ public final class MlsState implements WsMlsState {
         builder.append(", groupState=");
         builder.append(this.groupState);
         builder.append(", epoch=");
-        BuilderAppender.appendFields(builder, epochStr, ", keyingMaterialLastUpdate=", this.keyingMaterialLastUpdate, ", cipherSuiteTag=");
+        StringFormat.appendFields(builder, epochStr, ", keyingMaterialLastUpdate=", this.keyingMaterialLastUpdate, ", cipherSuiteTag=");
         return Strings.appendInt(builder, this.cipherSuiteTag, ")");
     }
 

@@ -72,7 +72,7 @@ public final class MultipartQuotedContent {
     public final String toString() {
         // The text label is UIMultipartQuotedContent, not the class name.
         final StringBuilder builder = ColumnReader.builderOf("UIMultipartQuotedContent(name=", this.name, ", localPath=", this.localPath, ", previewUrl=");
-        BuilderAppender.appendAll(builder, this.previewUrl, ", mimeType=", this.mimeType, ", assetAvailable=");
+        StringFormat.appendFields(builder, this.previewUrl, ", mimeType=", this.mimeType, ", assetAvailable=");
         return BuilderEndings.closeWithBoolean(")", builder, this.assetAvailable);
     }
 }

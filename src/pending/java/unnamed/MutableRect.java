@@ -96,8 +96,8 @@ public final class MutableRect {
                 String topText = RecordMapper.toFixedString(this.top);
                 String rightText = RecordMapper.toFixedString(this.right);
                 String bottomText = RecordMapper.toFixedString(this.bottom);
-                return StringBuilders.appendAndBuild(
-                        ConcatHelper.builderOf("MutableRect(", leftText, ", ", topText, ", "),
+                return StringFormat.appendFields(
+                        StringFormat.concatPrefix("MutableRect(", leftText, ", ", topText, ", "),
                         rightText, ", ", bottomText, ")");
             default:
                 return super.toString();

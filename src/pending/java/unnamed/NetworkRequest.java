@@ -43,7 +43,7 @@ public final class NetworkRequest {
 
    @Override
    public final String toString() {
-      return StringBuilders.start("NetworkRequest(url=", this.url, ", method=", this.method, ", headers=").append(this.headers)
+      return StringFormat.concatPrefix("NetworkRequest(url=", this.url, ", method=", this.method, ", headers=").append(this.headers)
             .append(", body=null, extras=").append(this.extras).append(")").toString();
    }
 }

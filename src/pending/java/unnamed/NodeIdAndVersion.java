@@ -14,7 +14,7 @@ public final class NodeIdAndVersion {
 
    @Override
    public final String toString() {
-      return StringConcat.stringPair("NodeIdAndVersion(uuid=", this.uuid, ", versionId=", this.versionId, ")");
+      return CommonUtils.concat("NodeIdAndVersion(uuid=", this.uuid, ", versionId=", this.versionId, ")");
    }
 
    @Override

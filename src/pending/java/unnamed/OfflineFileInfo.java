@@ -63,7 +63,7 @@ public final class OfflineFileInfo {
 
     @Override
     public final String toString() {
-        StringBuilder m = ConcatHelper.builderOf("OfflineFileInfo(id=", this.id, ", conversationId=", this.conversationId, ", name=");
+        StringBuilder m = StringFormat.concatPrefix("OfflineFileInfo(id=", this.id, ", conversationId=", this.conversationId, ", name=");
         StringFormat.appendAll(m, this.name, ", mimeType=", this.mimeType, ", owner=");
         StringFormat.appendAll(m, this.owner, ", localPath=", this.localPath, ", size=");
         m.append(this.size);

@@ -43,6 +43,6 @@ public final class OpenFolder implements FolderAction {
 
    public String toString() {
       StringBuilder builder = HashUtil.builderOf("OpenFolder(path=", this.path, ", nodesToMove=", this.nodesToMove, ", breadcrumbs=");
-      return ConcatHelper.finish(builder, this.breadcrumbs, ")");
+      return CommonUtils.append(builder, this.breadcrumbs, ")");
    }
 }

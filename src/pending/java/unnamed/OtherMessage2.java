@@ -29,7 +29,7 @@ public final class OtherMessage2 implements MessageResult {
 
     @Override
     public String toString() {
-        return StringConcat.concat("Other(message=", this.message, ")");
+        return StringFormat.concat("Other(message=", this.message, ")");
     }
 
     public OtherMessage2(String message) {

@@ -68,7 +68,7 @@ final class PainterElement extends NodeElement {
         int hash = HashUtil.hashCombine(p, 31, true);
         hash = (alignment.hashCode() + hash) * 31;
         hash = (contentScale.hashCode() + hash) * 31;
-        hash = BuilderAppender.hashFloat(alpha, hash, 31);
+        hash = StringFormat.hashFloat(alpha, hash, 31);
         // A null colour filter adds 0, matching equals, which treats two nulls as equal.
         return hash + (colorFilter == null ? 0 : colorFilter.hashCode());
     }

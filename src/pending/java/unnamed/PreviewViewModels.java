@@ -63,7 +63,7 @@ public abstract class PreviewViewModels {
             } else {
                 // The message is built on every pass, but it is only logged when the preview-mode
                 // local read below is true.
-                String concatHelper = ConcatHelper.concat(
+                String concatHelper = CommonUtils.concat(
                         "No preview found for ",
                         ClassRefFactory.of(ChangeEmailViewModel.class).name(),
                         " in preview provider ",
@@ -176,7 +176,7 @@ public abstract class PreviewViewModels {
                 CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             } else {
-                String concatHelper = ConcatHelper.concat(
+                String concatHelper = CommonUtils.concat(
                         "No preview found for ",
                         ClassRefFactory.of(AccountInfoViewModel.class).name(),
                         " in preview provider ",
@@ -264,7 +264,7 @@ public abstract class PreviewViewModels {
                 CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             } else {
-                String concatHelper = ConcatHelper.concat(
+                String concatHelper = CommonUtils.concat(
                         "No preview found for ",
                         ClassRefFactory.of(AccountActionsViewModel.class).name(),
                         " in preview provider ",
@@ -348,7 +348,7 @@ public abstract class PreviewViewModels {
                 CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             } else {
-                String concatHelper = ConcatHelper.concat(
+                String concatHelper = CommonUtils.concat(
                         "No preview found for ",
                         ClassRefFactory.of(AccountScreenViewModel.class).name(),
                         " in preview provider ",
@@ -442,7 +442,7 @@ public abstract class PreviewViewModels {
                 CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             } else {
-                String concatHelper = ConcatHelper.concat(
+                String concatHelper = CommonUtils.concat(
                         "No preview found for ",
                         ClassRefFactory.of(VersionViewModel.class).name(),
                         " in preview provider ",
@@ -544,7 +544,7 @@ public abstract class PreviewViewModels {
                 CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             } else {
-                String concatHelper = ConcatHelper.concat(
+                String concatHelper = CommonUtils.concat(
                         "No preview found for ",
                         ClassRefFactory.of(VerifyEmailViewModel.class).name(),
                         " in preview provider ",
@@ -751,7 +751,7 @@ public abstract class PreviewViewModels {
                 CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             } else {
-                String concatHelper = ConcatHelper.concat(
+                String concatHelper = CommonUtils.concat(
                         "No preview found for ",
                         ClassRefFactory.of(AccountSettingsViewModel.class).name(),
                         " in preview provider ",
@@ -808,7 +808,7 @@ public abstract class PreviewViewModels {
                         CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return;
                     } else {
-                        String concatHelper1 = ConcatHelper.concat(
+                        String concatHelper1 = CommonUtils.concat(
                                 "No preview found for ",
                                 ClassRefFactory.of(SharedAccountViewModel.class).name(),
                                 " in preview provider ",

@@ -28,7 +28,7 @@ public final class ProtocolError implements GroupInfo {
 
     @Override
     public final String toString() {
-        return BuilderAppender.appendWrapped("ProtocolError(message=", this.message, ")");
+        return StringFormat.concat("ProtocolError(message=", this.message, ")");
     }
 
     /**

@@ -42,6 +42,6 @@ public final class ProxyCredentials {
     @Override
     public final String toString() {
         // The password is printed in plain text in the string form.
-        return ConcatHelper.concat("ProxyCredentialsDTO(username=", this.username, ", password=", this.password, ")");
+        return CommonUtils.concat("ProxyCredentialsDTO(username=", this.username, ", password=", this.password, ")");
     }
 }

@@ -43,6 +43,6 @@ public final class PublicLinkEntity {
     @Override
     public final String toString() {
         // The password is included verbatim in the string form, so logging this object exposes it.
-        return ConcatHelper.concat("PublicLinkEntity(id=", id, ", password=", password, ")");
+        return CommonUtils.concat("PublicLinkEntity(id=", id, ", password=", password, ")");
     }
 }

@@ -74,6 +74,6 @@ public final class QualifiedConversationId implements MetricsSource {
 
     @Override
     public final String toString() {
-        return StringConcat.finish(StringConcat.concatPrefix("QualifiedConversationId(id=", this.id, ", domain=", this.domain, ", unknownFields="), this.unknownFields, ")");
+        return CommonUtils.append(StringFormat.concatPrefix("QualifiedConversationId(id=", this.id, ", domain=", this.domain, ", unknownFields="), this.unknownFields, ")");
     }
 }

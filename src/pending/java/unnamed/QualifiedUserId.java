@@ -92,7 +92,7 @@ public final class QualifiedUserId implements Encodable {
     // Convert the QualifiedUserId to a string representation
     @Override
     public String toString() {
-        return ConcatHelper.concatMapAndClose(ConcatHelper.concatPrefix("QualifiedUserId(id=", this.id, ", domain=", this.domain, ", unknownFields="), this.unknownFields, ")");
+        return CommonUtils.append(StringFormat.concatPrefix("QualifiedUserId(id=", this.id, ", domain=", this.domain, ", unknownFields="), this.unknownFields, ")");
     }
 
 

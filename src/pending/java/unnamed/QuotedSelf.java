@@ -35,6 +35,6 @@ public final class QuotedSelf extends QuotedContent {
 
     @Override
     public final String toString() {
-        return ConcatHelper.concat("QuotedSelf(senderName=", this.senderName, ", messageBody=", this.messageBody, ")");
+        return CommonUtils.concat("QuotedSelf(senderName=", this.senderName, ", messageBody=", this.messageBody, ")");
     }
 }

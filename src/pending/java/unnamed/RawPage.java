@@ -169,7 +169,7 @@ public final class RawPage {
 
     @Override
     public final String toString() {
-        StringBuilder sbConcatPrefix = ConcatHelper.concatPrefix("CellNodeDTO(uuid=", this.uuid, ", versionId=", this.versionId, ", path=");
+        StringBuilder sbConcatPrefix = StringFormat.concatPrefix("CellNodeDTO(uuid=", this.uuid, ", versionId=", this.versionId, ", path=");
         sbConcatPrefix.append(this.path);
         sbConcatPrefix.append(", modified=");
         sbConcatPrefix.append(this.modified);
@@ -191,8 +191,8 @@ public final class RawPage {
         sbConcatPrefix.append(", previews=");
         sbConcatPrefix.append(this.previews);
         sbConcatPrefix.append(", ownerUserId=");
-        BuilderAppender.appendFields(sbConcatPrefix, this.ownerUserId, ", userHandle=", this.userHandle, ", conversationId=");
-        BuilderAppender.appendFields(sbConcatPrefix, this.conversationId, ", publicLinkId=", this.publicLinkId, ", tags=");
+        StringFormat.appendFields(sbConcatPrefix, this.ownerUserId, ", userHandle=", this.userHandle, ", conversationId=");
+        StringFormat.appendFields(sbConcatPrefix, this.conversationId, ", publicLinkId=", this.publicLinkId, ", tags=");
         sbConcatPrefix.append(this.tags);
         sbConcatPrefix.append(", supportedEditors=");
         sbConcatPrefix.append(this.supportedEditors);

@@ -38,7 +38,7 @@ public final class ReleaseNotesItem {
     public final int hashCode() {
         // The four field hashes are combined in order, scaled by 31 at each step: id, title, link,
         // then publishDate.
-        return this.publishDate.hashCode() + BuilderAppender.hashString(BuilderAppender.hashString(this.id.hashCode() * 31, this.title, 31), this.link, 31);
+        return this.publishDate.hashCode() + StringFormat.mixHash(StringFormat.mixHash(this.id.hashCode() * 31, this.title, 31), this.link, 31);
     }
 
     @Override

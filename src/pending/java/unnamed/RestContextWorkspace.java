@@ -169,7 +169,7 @@ public final class RestContextWorkspace {
     public String toString() {
         // Output lists every field in declaration order, for example "RestContextWorkspace(slug=a,
         // uuid=b, description=null, ...)".
-        StringBuilder builder = ConcatHelper.concatPrefix(
+        StringBuilder builder = StringFormat.concatPrefix(
             "RestContextWorkspace(slug=", this.slug, ", uuid=", this.uuid, ", description="
         );
         builder.append(this.description);
@@ -180,7 +180,7 @@ public final class RestContextWorkspace {
         builder.append(", label=");
         builder.append(this.label);
         builder.append(", permissions=");
-        BuilderAppender.appendAll(builder, this.permissions, ", quota=", this.quota, ", quotaUsage=");
+        StringFormat.appendFields(builder, this.permissions, ", quota=", this.quota, ", quotaUsage=");
         builder.append(this.quotaUsage);
         builder.append(", scope=");
         builder.append(this.scope);

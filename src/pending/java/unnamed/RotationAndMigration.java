@@ -35,7 +35,7 @@ public final class RotationAndMigration implements EventMarker2 {
 
     @Override
     public final String toString() {
-        String obj = StringConcat.join("RotationAndMigration(reason=", this.reason, ")");
+        String obj = StringFormat.concat("RotationAndMigration(reason=", this.reason, ")");
         return obj;
     }
 }

@@ -45,6 +45,6 @@ public final class SelfRemovalNotAllowedReason implements MemberRemovalReason {
 
 	@Override
 	public String toString() {
-		return BuilderAppender.concat("SelfRemovalNotAllowed(message=", this.message, ")");
+		return StringFormat.concat("SelfRemovalNotAllowed(message=", this.message, ")");
 	}
 }

@@ -71,6 +71,6 @@ public final class ServiceReferenceDto {
     @Override
     public String toString() {
         // The label uses the capitalization "DTO", which differs from the class name.
-        return ConcatHelper.concatLabeled("ServiceReferenceDTO(id=", this.id, ", provider=", this.provider, ")");
+        return CommonUtils.concat("ServiceReferenceDTO(id=", this.id, ", provider=", this.provider, ")");
     }
 }

@@ -61,8 +61,8 @@ public final class ServiceResourcePolicy {
 		builder.append(", effect=");
 		builder.append(this.effect);
 		builder.append(", jsonConditions=");
-		StringBuilders.appendFields(builder, this.jsonConditions, ", resource=", this.resource, ", subject=");
-		return StringBuilders.appendFieldsAndClose(builder, this.subject, ", id=", this.id, ")");
+		StringFormat.appendFields(builder, this.jsonConditions, ", resource=", this.resource, ", subject=");
+		return StringFormat.appendFields(builder, this.subject, ", id=", this.id, ")");
 	}
 
 	/**

@@ -44,6 +44,6 @@ public final class Shadow {
 
    @Override
    public final String toString() {
-      return StringBuilders.start("Shadow(color=", ColorValue.describe(this.color), ", offset=", Wrapper.describe(this.offset), ", blurRadius=").append(this.blurRadius).append(")").toString();
+      return StringFormat.concatPrefix("Shadow(color=", ColorValue.describe(this.color), ", offset=", Wrapper.describe(this.offset), ", blurRadius=").append(this.blurRadius).append(")").toString();
    }
 }

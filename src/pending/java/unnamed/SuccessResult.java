@@ -39,6 +39,6 @@ public final class SuccessResult extends RefillCheckResult {
         sb.append(", count=");
         sb.append(this.count);
         sb.append(", needsRefill=");
-        return StringBuilders.finishWithBoolean(")", sb, this.needsRefill);
+        return StringFormatter.appendBoolean(")", sb, this.needsRefill);
     }
 }

@@ -41,7 +41,7 @@ public final class Tag {
     }
 
     public final String toString() {
-        return StringConcat.concat("TextIndent(firstLine=", wxj.d(this.firstLine), ", restLine=", wxj.d(this.restLine), ")");
+        return CommonUtils.concat("TextIndent(firstLine=", wxj.d(this.firstLine), ", restLine=", wxj.d(this.restLine), ")");
     }
 
     public Tag(long firstLine, long restLine) {

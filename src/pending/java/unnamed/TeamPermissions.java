@@ -59,6 +59,6 @@ public final class TeamPermissions {
 
    @Override
    public String toString() {
-      return StringConcat.concatInts(this.copy, this.own, "TeamPermissions(copy=", ", own=", ")");
+      return Strings.formatPair(this.copy, this.own, "TeamPermissions(copy=", ", own=", ")");
    }
 }

@@ -146,7 +146,7 @@ public final class Text2 implements Encodable {
 
     @Override
     public final String toString() {
-        return Strings.finish(StringBuilders.start("Text(content=", this.content, ", linkPreview=", this.linkPreview, ", mentions=").append(this.mentions).append(", quote=")
+        return Strings.finish(StringFormat.concatPrefix("Text(content=", this.content, ", linkPreview=", this.linkPreview, ", mentions=").append(this.mentions).append(", quote=")
                 .append(this.quote).append(", expectsReadConfirmation=").append(this.expectsReadConfirmation).append(", legalHoldStatus=").append(this.legalHoldStatus)
                 .append(", unknownFields="), this.unknownFields, ")");
     }

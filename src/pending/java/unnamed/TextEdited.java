@@ -67,7 +67,7 @@ public final class TextEdited implements MessageEditContent {
         String newContent = this.newContent;
         List linkPreviews = this.newLinkPreviews;
         List mentions = this.newMentions;
-        StringBuilder sb = StringBuilders.concatPrefix("TextEdited(editMessageId=", editMessageId, ", newContent=", newContent, ", newLinkPreviews=");
+        StringBuilder sb = StringFormat.concatPrefix("TextEdited(editMessageId=", editMessageId, ", newContent=", newContent, ", newLinkPreviews=");
         sb.append(linkPreviews);
         sb.append(", newMentions=");
         sb.append(mentions);

@@ -53,7 +53,7 @@ public final class TrackedParameter {
 
    @Override
    public final String toString() {
-      StringBuilder builder = StringBuilders.start("TrackedParameter(name=", this.name, ", type=", this.type, ", oldValue=");
+      StringBuilder builder = StringFormat.concatPrefix("TrackedParameter(name=", this.name, ", type=", this.type, ", oldValue=");
       builder.append(this.oldValue);
       builder.append(", newValue=");
       builder.append(this.newValue);

@@ -110,7 +110,7 @@ public class Tracker implements Named, SplitStrategy {
 
     @Override
     public String describe() {
-        return BuilderAppender.finishWithChar(new StringBuilder("expected '"), this.name, '\'');
+        return StringFormat.finish(new StringBuilder("expected '"), this.name, '\'');
     }
 
     @Override
@@ -136,7 +136,7 @@ public class Tracker implements Named, SplitStrategy {
                             return super.toString();
                     }
                 }
-                return BuilderAppender.finishWithChar(new StringBuilder("<"), this.name, '>');
+                return StringFormat.finish(new StringBuilder("<"), this.name, '>');
             }
             return BuilderCloser.finish(new StringBuilder("Phase('"), this.name, "')");
         }

@@ -361,7 +361,7 @@ public abstract class TranslationUiKt {
                     ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                String missingPreviewMessage = StringConcat.concat("No preview found for ", ClassRefFactory.kotlinClass(WhatsNewViewModel.class).simpleName(), " in preview provider ",
+                String missingPreviewMessage = CommonUtils.concat("No preview found for ", ClassRefFactory.kotlinClass(WhatsNewViewModel.class).simpleName(), " in preview provider ",
                         ClassRefFactory.kotlinClass(WhatsNewPreviewProvider.class).simpleName(), ". Make sure to add @ViewModelScopedPreview to the ViewModel interface.");
                 // In inspection mode no real view model is built and the call fails with the
                 // message assembled above.

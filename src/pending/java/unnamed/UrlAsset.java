@@ -42,6 +42,6 @@ public final class UrlAsset implements Asset {
 
     @Override
     public final String toString() {
-        return CommonUtils.concat(ConcatHelper.concatPrefix("UrlAsset(url=", this.url, ", placeholder=", this.placeholder, ", contentHash="), this.contentHash, ")");
+        return CommonUtils.concat(StringFormat.concatPrefix("UrlAsset(url=", this.url, ", placeholder=", this.placeholder, ", contentHash="), this.contentHash, ")");
     }
 }

@@ -30,6 +30,6 @@ public final class UrlNode implements StringAnnotation {
 
     @Override
     public final String toString() {
-        return StringConcat.concat("UrlAnnotation(url=", url, ")");
+        return StringFormat.concat("UrlAnnotation(url=", url, ")");
     }
 }

@@ -166,7 +166,7 @@ public final class UserDetails {
     @Override
     public final String toString() {
         // toString uses snake_case labels, unlike the field names.
-        StringBuilder builder = StringBuilders.start(this.qualifiedId, "UserDetails(qualified_id=", ", name=", this.name, ", handle=");
+        StringBuilder builder = StringFormat.open(this.qualifiedId, "UserDetails(qualified_id=", ", name=", this.name, ", handle=");
         StringFormat.appendPair(builder, this.handle, ", email=", this.email, ", phone=");
         StringFormat.appendIntPair(builder, this.phone, ", accent_id=", this.accentId, ", team=");
         return builder.append(this.team).append(", connection_status=").append(this.connectionStatus)

@@ -55,7 +55,7 @@ public final class UserSummary {
 
    @Override
    public String toString() {
-      return ConcatHelper.finish(BuilderAppender.builderOf(this.userId, "UserSummary(userId=", ", userName=", this.userName, ", userHandle=")
+      return CommonUtils.append(StringFormat.open(this.userId, "UserSummary(userId=", ", userName=", this.userName, ", userHandle=")
          .append(this.userHandle)
          .append(", userPreviewAssetId=").append(this.userPreviewAssetId)
          .append(", userType=").append(this.userType)

@@ -36,6 +36,6 @@ public final class ValidVersion extends CollectionUtilsKt {
     @Override
     public final String toString() {
         // Prints as "Valid(version=3)".
-        return ConcatHelper.surround(this.version, "Valid(version=", ")");
+        return Strings.surround(this.version, "Valid(version=", ")");
     }
 }

@@ -43,6 +43,6 @@ public final class VersionHistoryRoute implements Equatable {
 
    @Override
    public String toString() {
-      return StringConcat.concat("ShowVersionHistoryScreen(uuid=", this.uuid, ", fileName=", this.fileName, ")");
+      return CommonUtils.concat("ShowVersionHistoryScreen(uuid=", this.uuid, ", fileName=", this.fileName, ")");
    }
 }

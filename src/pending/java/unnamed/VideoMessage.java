@@ -106,7 +106,7 @@ public final class VideoMessage implements SerializableMarker2, MessageMarker {
 
     @Override
     public final String toString() {
-        StringBuilder stringBuilder = StringBuilders.begin("VideoMessage(assetName=", this.assetName, ", assetExtension=", this.assetExtension, ", assetId=");
+        StringBuilder stringBuilder = StringFormat.concatPrefix("VideoMessage(assetName=", this.assetName, ", assetExtension=", this.assetExtension, ", assetId=");
         stringBuilder.append(this.assetId);
         stringBuilder.append(", assetSizeInBytes=");
         stringBuilder.append(this.assetSizeInBytes);

@@ -40,7 +40,7 @@ public abstract class ViewModelPreviews {
                 Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            String missingPreviewMessage = StringConcat.concat("No preview found for ", KotlinClasses.of(ImportAccountViewModel.class).name(), " in preview provider ",
+            String missingPreviewMessage = CommonUtils.concat("No preview found for ", KotlinClasses.of(ImportAccountViewModel.class).name(), " in preview provider ",
                     KotlinClasses.of(ViewModelPreviewProvider.class).name(), ". Make sure to add @ViewModelScopedPreview to the ViewModel interface.");
             // In inspection mode no real ViewModel can be built; the empty replace group keeps the
             // group structure the same as in the normal path before failing.
@@ -156,7 +156,7 @@ public abstract class ViewModelPreviews {
                 ViewModelStoreOwner importOwner = ViewModelStoreOwners.current($composer);
                 MediaImportViewModel importViewModel;
                 if (importOwner != null) {
-                    String message = StringConcat.concat("No preview found for ", KotlinClasses.of(MediaImportViewModel.class).name(), " in preview provider ",
+                    String message = CommonUtils.concat("No preview found for ", KotlinClasses.of(MediaImportViewModel.class).name(), " in preview provider ",
                             KotlinClasses.of(ViewModelPreviewProvider.class).name(),
                             ". Make sure to add @ViewModelScopedPreview to the ViewModel interface.");
                     if (!(Boolean) $composer.consume(InspectionModeLocals.localInspectionMode)) {
@@ -245,7 +245,7 @@ public abstract class ViewModelPreviews {
                 Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            String missingPreviewMessage = StringConcat.concat("No preview found for ", KotlinClasses.of(PublicLinkViewModel.class).name(), " in preview provider ",
+            String missingPreviewMessage = CommonUtils.concat("No preview found for ", KotlinClasses.of(PublicLinkViewModel.class).name(), " in preview provider ",
                     KotlinClasses.of(ViewModelPreviewProvider.class).name(), ". Make sure to add @ViewModelScopedPreview to the ViewModel interface.");
             if ((Boolean) $composer.consume(InspectionModeLocals.localInspectionMode)) {
                 $composer.startReplaceGroup(1145529491);

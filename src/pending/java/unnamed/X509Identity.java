@@ -51,9 +51,9 @@ public final class X509Identity {
     public final String toString() {
         
         // The output lists every field, certificate included, in declaration order.
-        StringBuilder sbConcatPrefix = ConcatHelper.concatPrefix("X509Identity(handle=", this.handle, ", displayName=", this.displayName, ", domain=");
+        StringBuilder sbConcatPrefix = StringFormat.concatPrefix("X509Identity(handle=", this.handle, ", displayName=", this.displayName, ", domain=");
 
-        BuilderAppender.appendPairs(sbConcatPrefix, this.domain, ", certificate=", this.certificate, ", serialNumber=");
+        StringFormat.appendFields(sbConcatPrefix, this.domain, ", certificate=", this.certificate, ", serialNumber=");
         return sbConcatPrefix.append(this.serialNumber).append(", notBefore=").append(this.notBefore)
                 .append(", notAfter=").append(this.notAfter).append(")").toString();
     }
