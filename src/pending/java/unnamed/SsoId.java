@@ -47,6 +47,6 @@ public final class SsoId {
     @Override
     public final String toString() {
         // The printed name is SsoIdEntity, not the class name.
-        return CommonUtils.append(Strings.startBuilder("SsoIdEntity(scimExternalId=", this.scimExternalId, ", subject=", this.subject, ", tenant="), this.tenant, ")");
+        return CommonUtils.append(StringFormat.concatPrefix("SsoIdEntity(scimExternalId=", this.scimExternalId, ", subject=", this.subject, ", tenant="), this.tenant, ")");
     }
 }
