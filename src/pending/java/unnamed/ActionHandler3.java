@@ -232,7 +232,7 @@ public final class ActionHandler3 implements ComposeFunction {
                         break;
                     }
                     kind = kinds[i];
-                    if (ObjectUtils.areEqual(kind.name(), rawKind)) {
+                    if (Objects2.areEqual(kind.name(), rawKind)) {
                         break;
                     }
                     i++;

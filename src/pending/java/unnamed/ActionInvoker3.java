@@ -20,10 +20,10 @@ public final class ActionInvoker3 implements SuspendFunction2 {
       // changed flags.
       switch (kind) {
          case 0:
-            owner.Content(RecomposeFlags.updateChangedFlags(1), composer);
+            owner.Content(Bits.updateChangedFlags(1), composer);
             return unit;
          default:
-            ProgressIndicatorKt.showProgressIndicator(owner, composer, RecomposeFlags.updateChangedFlags(9));
+            ProgressIndicatorKt.showProgressIndicator(owner, composer, Bits.updateChangedFlags(9));
             return unit;
       }
    }

@@ -42,13 +42,13 @@ public final class ActionSlot implements Function2 {
       Composer composer = (Composer)composerArg;
       switch (kind) {
          case 0:
-            // In kind 0, secondValue gets bit 1 set and passes through ChangedFlags.update while
+            // In kind 0, secondValue gets bit 1 set and passes through Bits.updateChangedFlags while
             // firstValue goes in unchanged. Kind 1 reverses those roles and updates firstValue
             // instead.
-            ActionSlots.content(firstValue, ChangedFlags.update(secondValue | 1), composer, handler, current);
+            ActionSlots.content(firstValue, Bits.updateChangedFlags(secondValue | 1), composer, handler, current);
             return unit;
          default:
-            ActionSlots.indexedContent(ChangedFlags.update(firstValue | 1), secondValue, composer, handler, current);
+            ActionSlots.indexedContent(Bits.updateChangedFlags(firstValue | 1), secondValue, composer, handler, current);
             return unit;
       }
    }

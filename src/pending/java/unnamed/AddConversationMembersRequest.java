@@ -35,10 +35,10 @@ public final class AddConversationMembersRequest {
             return false;
         }
         AddConversationMembersRequest other = (AddConversationMembersRequest) o;
-        if (!EqualityHelper.equal(this.users, other.users)) {
+        if (!Objects2.equal(this.users, other.users)) {
             return false;
         }
-        if (!EqualityHelper.equal(this.conversationRole, other.conversationRole)) {
+        if (!Objects2.equal(this.conversationRole, other.conversationRole)) {
             return false;
         }
         return true;

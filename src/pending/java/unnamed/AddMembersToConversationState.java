@@ -26,7 +26,7 @@ public final class AddMembersToConversationState {
             return false;
         }
         AddMembersToConversationState other = (AddMembersToConversationState) obj;
-        if (!Checks.areEqual(this.selectedContacts, other.selectedContacts)) {
+        if (!Objects2.areEqual(this.selectedContacts, other.selectedContacts)) {
             return false;
         }
         return this.isCompleted == other.isCompleted;

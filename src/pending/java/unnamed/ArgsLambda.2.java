@@ -30,7 +30,7 @@ public final class ArgsLambda extends BaseEnum implements BinaryCallback {
       if (mode != 0) {
          UiComposer composer = (UiComposer) first;
          ((Number) second).intValue();
-         int flags = Flags.updateChangedFlags(7);
+         int flags = Bits.updateChangedFlags(7);
          ContainerComposables.ContentSurface((ComposableContent) captured, composer, flags);
          result = Unit3.UNIT;
       } else {

@@ -35,12 +35,12 @@ public final class ArgsLambda implements Function2 {
                 ((Integer) second).getClass();
                 // The changed flags are OR'd with 1 before updateChangedFlags, and sixth is passed
                 // through as the defaults mask.
-                Base64Codec.render(this.first, this.second, this.third, this.fourth, composer, Flags.updateChangedFlags(this.fifth | 1), this.sixth);
+                Base64Codec.render(this.first, this.second, this.third, this.fourth, composer, Bits.updateChangedFlags(this.fifth | 1), this.sixth);
                 return unit;
             default:
                 Composer c = (Composer) first;
                 ((Integer) second).getClass();
-                VideoPlayerContentKt.renderContent(this.first, this.second, this.third, this.fourth, c, Flags.updateChangedFlags(this.fifth | 1), this.sixth);
+                VideoPlayerContentKt.renderContent(this.first, this.second, this.third, this.fourth, c, Bits.updateChangedFlags(this.fifth | 1), this.sixth);
                 return unit;
         }
     }

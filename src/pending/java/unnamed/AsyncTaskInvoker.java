@@ -30,7 +30,7 @@ public final class AsyncTaskInvoker implements Function2 {
       ((Integer)changedArg).getClass();
       // Changed flags are recomputed with 1, which forces recomposition, and the caller's value is
       // ignored; flags are unused.
-      int changed = Flags.updateChangedFlags(1);
+      int changed = Bits.updateChangedFlags(1);
       boolean enabled = this.enabled;
       Action2 onStart = this.onStart;
       ClickHandler onError = this.onError;

@@ -37,11 +37,11 @@ public final class ButtonContentLambda implements Function2 {
         ((Integer) changedArg).intValue();
         switch (switchIndex) {
             case 0: {
-                CheckKt.ButtonContent(alpha, ChangedFlags.update(1), content, composer, modifier);
+                CheckKt.ButtonContent(alpha, Bits.updateChangedFlags(1), content, composer, modifier);
                 return unit;
             }
             default: {
-                FlowKt2.WarningBanner(alpha, ChangedFlags.update(1), content, composer, modifier);
+                FlowKt2.WarningBanner(alpha, Bits.updateChangedFlags(1), content, composer, modifier);
                 return unit;
             }
         }

@@ -44,7 +44,7 @@ public final class CalendarDate implements Comparable, Serializable {
             return true;
         }
         if (obj instanceof CalendarDate) {
-            return ObjectsHelper.areEqual(this.date, ((CalendarDate) obj).date);
+            return Objects2.areEqual(this.date, ((CalendarDate) obj).date);
         }
         return false;
     }

@@ -24,7 +24,7 @@ public final class CallingMessage implements MessagePayload {
             return false;
         }
         CallingMessage otherMsg = (CallingMessage) other;
-        return ObjectsHelper.areEqual(value, otherMsg.value) && ObjectsHelper.areEqual(conversationId, otherMsg.conversationId);
+        return Objects2.areEqual(value, otherMsg.value) && Objects2.areEqual(conversationId, otherMsg.conversationId);
     }
 
     @Override

@@ -55,17 +55,17 @@ public final class CellAssetMessage implements Encodable {
          return false;
       } else {
          CellAssetMessage that = (CellAssetMessage)other;
-         if (!LangUtils.areEqual(this.uuid, that.uuid)) {
+         if (!Objects2.areEqual(this.uuid, that.uuid)) {
             return false;
-         } else if (!LangUtils.areEqual(this.contentType, that.contentType)) {
+         } else if (!Objects2.areEqual(this.contentType, that.contentType)) {
             return false;
-         } else if (!LangUtils.areEqual(this.initialName, that.initialName)) {
+         } else if (!Objects2.areEqual(this.initialName, that.initialName)) {
             return false;
-         } else if (!LangUtils.areEqual(this.initialSize, that.initialSize)) {
+         } else if (!Objects2.areEqual(this.initialSize, that.initialSize)) {
             return false;
-         } else if (!LangUtils.areEqual(this.initialMetaData, that.initialMetaData)) {
+         } else if (!Objects2.areEqual(this.initialMetaData, that.initialMetaData)) {
             return false;
-         } else if (!LangUtils.areEqual(this.unknownFields, that.unknownFields)) {
+         } else if (!Objects2.areEqual(this.unknownFields, that.unknownFields)) {
             return false;
          } else {
             return true;

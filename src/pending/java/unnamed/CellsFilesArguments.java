@@ -86,7 +86,7 @@ public final class CellsFilesArguments {
         CellsFilesArguments cellsFilesArguments = (CellsFilesArguments) obj;
         // breadcrumbs is compared with Checks.areEqual, so two different list instances with the
         // same contents count as equal.
-        return Checks.areEqual(this.conversationId, cellsFilesArguments.conversationId) && Checks.areEqual(this.screenTitle, cellsFilesArguments.screenTitle) && this.isRecycleBin == cellsFilesArguments.isRecycleBin && Checks.areEqual(this.breadcrumbs, cellsFilesArguments.breadcrumbs) && Checks.areEqual(this.parentFolderUuid, cellsFilesArguments.parentFolderUuid) && this.isSearchByDefaultActive == cellsFilesArguments.isSearchByDefaultActive;
+        return Objects2.areEqual(this.conversationId, cellsFilesArguments.conversationId) && Objects2.areEqual(this.screenTitle, cellsFilesArguments.screenTitle) && this.isRecycleBin == cellsFilesArguments.isRecycleBin && Objects2.areEqual(this.breadcrumbs, cellsFilesArguments.breadcrumbs) && Objects2.areEqual(this.parentFolderUuid, cellsFilesArguments.parentFolderUuid) && this.isSearchByDefaultActive == cellsFilesArguments.isSearchByDefaultActive;
     }
 
     @Override

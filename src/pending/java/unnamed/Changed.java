@@ -20,7 +20,7 @@ public final class Changed extends ChangeState {
         // Identical references return true at once; otherwise only another Changed with an equal
         // event matches.
         if (this != obj) {
-            return (obj instanceof Changed) && ObjectsHelper.areEqual(this.event, ((Changed) obj).event);
+            return (obj instanceof Changed) && Objects2.areEqual(this.event, ((Changed) obj).event);
         }
         return true;
     }

@@ -207,11 +207,11 @@ public final class ColumnMeasurePolicy implements IntrinsicMeasurePolicy, CodecB
         }
 
         ColumnMeasurePolicy other = (ColumnMeasurePolicy) o;
-        if (!EqualityHelper.equal(verticalArrangement, other.verticalArrangement)) {
+        if (!Objects2.equal(verticalArrangement, other.verticalArrangement)) {
             return false;
         }
 
-        if (!EqualityHelper.equal(horizontalAlignment, other.horizontalAlignment)) {
+        if (!Objects2.equal(horizontalAlignment, other.horizontalAlignment)) {
             return false;
         }
 

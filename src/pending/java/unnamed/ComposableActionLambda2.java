@@ -38,24 +38,24 @@ public final class ComposableActionLambda2 implements SuspendFunction2 {
                 integer.getClass();
                 // updateChangedFlags carries the caller's flags forward for the restarted call;
                 // the cases differ in which flags they pass and in argument order.
-                CloseUtil.compose(changed, ComposeHelpers2.updateChangedFlags(385), getDescription, content, composer);
+                CloseUtil.compose(changed, Bits.updateChangedFlags(385), getDescription, content, composer);
                 return unit;
             case 1:
                 integer.getClass();
-                ActionPair.compose(changed, ComposeHelpers2.updateChangedFlags(1), getDescription, content, composer);
+                ActionPair.compose(changed, Bits.updateChangedFlags(1), getDescription, content, composer);
                 return unit;
             case 2:
                 integer.getClass();
                 // OR with 1 forces the restarted call to recompose and not to skip.
-                DescriptionRow.compose(getDescription, content, composer, ComposeHelpers2.updateChangedFlags(changed | 1));
+                DescriptionRow.compose(getDescription, content, composer, Bits.updateChangedFlags(changed | 1));
                 return unit;
             case 3:
                 integer.intValue();
-                IdMapper.compose(getDescription, content, composer, ComposeHelpers2.updateChangedFlags(changed | 1));
+                IdMapper.compose(getDescription, content, composer, Bits.updateChangedFlags(changed | 1));
                 return unit;
             default:
                 integer.intValue();
-                ActionButtons.compose(getDescription, content, composer, ComposeHelpers2.updateChangedFlags(changed | 1));
+                ActionButtons.compose(getDescription, content, composer, Bits.updateChangedFlags(changed | 1));
                 return unit;
         }
     }

@@ -60,8 +60,8 @@ public final class ComposableBinding implements Function2 {
       ((Integer) changed).intValue();
       // Bit 0 is forced on before the changed flags are updated. The incoming changed value is
       // ignored.
-      int updatedFlags = Flags.updateChangedFlags(this.changedFlags | 1);
-      int updatedDefaults = Flags.updateChangedFlags(this.defaultFlags);
+      int updatedFlags = Bits.updateChangedFlags(this.changedFlags | 1);
+      int updatedDefaults = Bits.updateChangedFlags(this.defaultFlags);
       Delay.render(this.colors, this.shape, this.border, this.minWidth, this.minHeight, this.contentPadding, this.enterDuration, this.exitDuration, this.elevation, this.leadingContent, this.enabled, this.trailingContent, this.interactionSource, this.containerColor, this.contentColor, this.modifier, currentComposer, updatedFlags, updatedDefaults);
       return Unit3.INSTANCE;
    }

@@ -149,7 +149,7 @@ public final class ComposableBlock2 implements SuspendFunction2 {
                 Composer2 composer = (Composer2) p0;
                 // Passing 1 forces the callee to treat its inputs as changed so it recomposes
                 // itself.
-                int flags = RecomposeFlags.updateChangedFlags(1);
+                int flags = Bits.updateChangedFlags(1);
                 StatusCards.statusCard(state, action, this.second, function, modifier, composer, flags);
                 return unit;
             }
@@ -182,7 +182,7 @@ public final class ComposableBlock2 implements SuspendFunction2 {
                 Composer2 composer = (Composer2) p0;
                 // Here 9 rather than 1 is passed, so the callee also sees one parameter as already
                 // known.
-                int flags = RecomposeFlags.updateChangedFlags(9);
+                int flags = Bits.updateChangedFlags(9);
                 Objects2.channelMemberRow(member, style, modifier, text, this.second, composer, flags);
                 return unit;
             }
@@ -192,7 +192,7 @@ public final class ComposableBlock2 implements SuspendFunction2 {
                 Action2 secondAction = (Action2) this.fourth;
                 ButtonLayout layout = (ButtonLayout) this.fifth;
                 Composer2 composer = (Composer2) p0;
-                int flags = RecomposeFlags.updateChangedFlags(1);
+                int flags = Bits.updateChangedFlags(1);
                 ButtonRow.show(action, this.second, firstAction, secondAction, layout, composer, flags);
                 return unit;
             }
@@ -202,7 +202,7 @@ public final class ComposableBlock2 implements SuspendFunction2 {
                 LinkState linkState = (LinkState) this.fifth;
                 Action2 action = (Action2) this.third;
                 Composer2 composer = (Composer2) p0;
-                int flags = RecomposeFlags.updateChangedFlags(1);
+                int flags = Bits.updateChangedFlags(1);
                 IdGenerator.footer(conversationId, this.second, footerData, linkState, action, composer, flags);
                 return unit;
             }
@@ -213,7 +213,7 @@ public final class ComposableBlock2 implements SuspendFunction2 {
                 LoginFormState formState = (LoginFormState) this.fifth;
                 Composer2 composer = (Composer2) p0;
                 // 513 marks one parameter as known in addition to the force bit.
-                int flags = RecomposeFlags.updateChangedFlags(513);
+                int flags = Bits.updateChangedFlags(513);
                 MiscHelpers.loginForm(content, function, viewModel, formState, this.second, composer, flags);
                 return unit;
             }
@@ -223,7 +223,7 @@ public final class ComposableBlock2 implements SuspendFunction2 {
                 ComposeFunction function = (ComposeFunction) this.fourth;
                 Modifier2 modifier = (Modifier2) this.fifth;
                 Composer2 composer = (Composer2) p0;
-                int flags = RecomposeFlags.updateChangedFlags(1);
+                int flags = Bits.updateChangedFlags(1);
                 SelfDeletingUi.banner(event, this.second, action, function, modifier, composer, flags);
                 return unit;
             }
@@ -356,7 +356,7 @@ public final class ComposableBlock2 implements SuspendFunction2 {
                 Action2 action = (Action2) this.third;
                 ComposeFunction function = (ComposeFunction) this.fourth;
                 Composer2 composer = (Composer2) p0;
-                int flags = RecomposeFlags.updateChangedFlags(1);
+                int flags = Bits.updateChangedFlags(1);
                 MathStringUtils.submitErrorView(error, provider, this.second, action, function, composer, flags);
                 return unit;
             }
@@ -507,7 +507,7 @@ public final class ComposableBlock2 implements SuspendFunction2 {
                 Action2 action = (Action2) this.third;
                 Modifier2 modifier = (Modifier2) this.fifth;
                 Composer2 composer = (Composer2) p0;
-                int flags = RecomposeFlags.updateChangedFlags(1);
+                int flags = Bits.updateChangedFlags(1);
                 CodeInputScreen.content(value, config, this.second, action, modifier, composer, flags);
                 return unit;
             }

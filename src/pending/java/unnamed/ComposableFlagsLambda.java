@@ -19,7 +19,7 @@ public final class ComposableFlagsLambda implements TwoArgFunction {
         UiComposer composer = (UiComposer)composerArg;
         // Bit 0 is always set before updateChangedFlags. For example, modifierFlags 6 becomes 7.
         int flags = this.modifierFlags | 1;
-        IndicatorContent.render(this.enabled, this.colorValue, composer, ComposeFlags.updateChangedFlags(flags));
+        IndicatorContent.render(this.enabled, this.colorValue, composer, Bits.updateChangedFlags(flags));
         return Unit3.INSTANCE;
     }
 }

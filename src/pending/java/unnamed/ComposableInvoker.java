@@ -112,7 +112,7 @@ public final class ComposableInvoker implements BiCallback {
                 ComposerHandle handle = (ComposerHandle) composer;
                 // Setting bit 0 before updating the flags forces the re-invoked composable to
                 // recompose.
-                int flags = UnreadCountFormatter.updateChangedFlags(changed | 1);
+                int flags = Bits.updateChangedFlags(changed | 1);
                 Overlay.schemePreview(scheme, otherScheme, modifier, enabled, onClick, handle, flags, defaults);
                 return unit;
             }
@@ -122,7 +122,7 @@ public final class ComposableInvoker implements BiCallback {
                 Action2 onClick = (Action2) fourth;
                 Modifier2 modifier = (Modifier2) second;
                 ComposerHandle handle = (ComposerHandle) composer;
-                int flags = UnreadCountFormatter.updateChangedFlags(changed | 1);
+                int flags = Bits.updateChangedFlags(changed | 1);
                 MiscHelpers.iconBubble(icon, style, onClick, modifier, enabled, handle, flags, defaults);
                 return unit;
             }
@@ -134,7 +134,7 @@ public final class ComposableInvoker implements BiCallback {
                 ComposerHandle handle = (ComposerHandle) composer;
                 // In mode 2 the roles are swapped: defaults is the value flagged, and changed is
                 // passed through as a plain argument.
-                int flags = UnreadCountFormatter.updateChangedFlags(defaults | 1);
+                int flags = Bits.updateChangedFlags(defaults | 1);
                 Renderer.labelItem(changed, label, modifier, testTag, enabled, onSelect, handle, flags);
                 return unit;
             }
@@ -144,7 +144,7 @@ public final class ComposableInvoker implements BiCallback {
                 Modifier2 modifier = (Modifier2) second;
                 BiCallback content = (BiCallback) fourth;
                 ComposerHandle handle = (ComposerHandle) composer;
-                int flags = UnreadCountFormatter.updateChangedFlags(changed | 1);
+                int flags = Bits.updateChangedFlags(changed | 1);
                 ConfigTool.textRow(title, subtitle, modifier, enabled, content, handle, flags, defaults);
                 return unit;
             }
@@ -154,7 +154,7 @@ public final class ComposableInvoker implements BiCallback {
                 Modifier2 modifier = (Modifier2) second;
                 BiCallback content = (BiCallback) fourth;
                 ComposerHandle handle = (ComposerHandle) composer;
-                int flags = UnreadCountFormatter.updateChangedFlags(changed | 1);
+                int flags = Bits.updateChangedFlags(changed | 1);
                 Banner.banner(title, text, modifier, enabled, content, handle, flags, defaults);
                 return unit;
             }
@@ -165,7 +165,7 @@ public final class ComposableInvoker implements BiCallback {
                 String tertiaryText = (String) second;
                 Action2 onClick = (Action2) fourth;
                 ComposerHandle handle = (ComposerHandle) composer;
-                int flags = UnreadCountFormatter.updateChangedFlags(changed | 1);
+                int flags = Bits.updateChangedFlags(changed | 1);
                 ButtonComposables.textButton(enabled, text, secondaryText, tertiaryText, onClick, handle, flags, defaults);
                 return unit;
             }
@@ -175,7 +175,7 @@ public final class ComposableInvoker implements BiCallback {
                 Modifier2 modifier = (Modifier2) second;
                 Dialog2 dialog = (Dialog2) fourth;
                 ComposerHandle handle = (ComposerHandle) composer;
-                int flags = UnreadCountFormatter.updateChangedFlags(changed | 1);
+                int flags = Bits.updateChangedFlags(changed | 1);
                 LazyFactory.actionPair(action, secondAction, enabled, modifier, dialog, handle, flags, defaults);
                 return unit;
             }
@@ -185,7 +185,7 @@ public final class ComposableInvoker implements BiCallback {
                 BiCallback content = (BiCallback) second;
                 ClickHandler onClick = (ClickHandler) fourth;
                 ComposerHandle handle = (ComposerHandle) composer;
-                int flags = UnreadCountFormatter.updateChangedFlags(changed | 1);
+                int flags = Bits.updateChangedFlags(changed | 1);
                 PluginExceptions.errorContent(errorState, errorMessage, enabled, content, onClick, handle, flags, defaults);
                 return unit;
             }
@@ -196,7 +196,7 @@ public final class ComposableInvoker implements BiCallback {
                 ComposableBlock content = (ComposableBlock) second;
                 ComposableBlock trailing = (ComposableBlock) fourth;
                 ComposerHandle handle = (ComposerHandle) composer;
-                int flags = UnreadCountFormatter.updateChangedFlags(changed | 1);
+                int flags = Bits.updateChangedFlags(changed | 1);
                 PanelComposables.panel(action, title, enabled, content, trailing, handle, flags, defaults);
                 return unit;
             }

@@ -33,43 +33,43 @@ public final class ComposableInvoker2 implements SuspendFunction2 {
         switch(this.caseIndex) {
             case 0:
                 {
-                    ComponentsKt.Components((Theme) this.arg0, (Action2) this.arg1, (Colors) this.arg2, (ColorSet) this.arg3, (Composer) obj, ComposeFlags.updateChangedFlags(this.changed | 1), this.defaultMask);
+                    ComponentsKt.Components((Theme) this.arg0, (Action2) this.arg1, (Colors) this.arg2, (ColorSet) this.arg3, (Composer) obj, Bits.updateChangedFlags(this.changed | 1), this.defaultMask);
                     return unit;
                 }
             case 1:
                 {
-                    Filter.render((ComposeFunction) this.arg0, (Modifier2) this.arg1, (ComposeFunction) this.arg2, (ComposeFunction) this.arg3, (Composer) obj, ComposeFlags.updateChangedFlags(this.changed | 1), this.defaultMask);
+                    Filter.render((ComposeFunction) this.arg0, (Modifier2) this.arg1, (ComposeFunction) this.arg2, (ComposeFunction) this.arg3, (Composer) obj, Bits.updateChangedFlags(this.changed | 1), this.defaultMask);
                     return unit;
                 }
             case 2:
                 {
-                    ButtonsKt.Buttons((String) this.arg0, (String) this.arg1, (ColorScheme) this.arg2, (String) this.arg3, (Composer) obj, ComposeFlags.updateChangedFlags(this.changed | 1), this.defaultMask);
+                    ButtonsKt.Buttons((String) this.arg0, (String) this.arg1, (ColorScheme) this.arg2, (String) this.arg3, (Composer) obj, Bits.updateChangedFlags(this.changed | 1), this.defaultMask);
                     return unit;
                 }
             case 3:
                 {
-                    CardKt.Card((ConversationId) this.arg0, (Event) this.arg1, (String) this.arg2, (ColorSet) this.arg3, (Composer) obj, ComposeFlags.updateChangedFlags(this.changed | 1), this.defaultMask);
+                    CardKt.Card((ConversationId) this.arg0, (Event) this.arg1, (String) this.arg2, (ColorSet) this.arg3, (Composer) obj, Bits.updateChangedFlags(this.changed | 1), this.defaultMask);
                     return unit;
                 }
             case 4:
                 {
-                    CoroutineUtils.Container((Modifier3) this.arg0, (SuspendFunction2) this.arg2, (ComposeFunction) this.arg3, (Action2) this.arg1, (Composer) obj, ComposeFlags.updateChangedFlags(this.changed | 1), this.defaultMask);
+                    CoroutineUtils.Container((Modifier3) this.arg0, (SuspendFunction2) this.arg2, (ComposeFunction) this.arg3, (Action2) this.arg1, (Composer) obj, Bits.updateChangedFlags(this.changed | 1), this.defaultMask);
                     return unit;
                 }
             case 5:
                 {
-                    DialogKt.Dialog((SessionId) this.arg0, (Density) this.arg1, (Shape) this.arg2, (Alignment2) this.arg3, (Composer) obj, ComposeFlags.updateChangedFlags(this.changed | 1), this.defaultMask);
+                    DialogKt.Dialog((SessionId) this.arg0, (Density) this.arg1, (Shape) this.arg2, (Alignment2) this.arg3, (Composer) obj, Bits.updateChangedFlags(this.changed | 1), this.defaultMask);
                     return unit;
                 }
             case 6:
                 {
-                    RecordMapper.map((Event) this.arg0, (String) this.arg1, (Modifier2) this.arg2, (ComposeFunction) this.arg3, (Composer) obj, ComposeFlags.updateChangedFlags(this.changed | 1), this.defaultMask);
+                    RecordMapper.map((Event) this.arg0, (String) this.arg1, (Modifier2) this.arg2, (ComposeFunction) this.arg3, (Composer) obj, Bits.updateChangedFlags(this.changed | 1), this.defaultMask);
                     return unit;
                 }
             // Every caseIndex above 6 lands here, so an out-of-range index still draws this image.
             default:
                 {
-                    TranslationUiKt.LoadTranslationImage((File) this.arg0, (String) this.arg1, (Modifier2) this.arg2, (LongCombiner) this.arg3, (Composer) obj, ComposeFlags.updateChangedFlags(this.changed | 1), this.defaultMask);
+                    TranslationUiKt.LoadTranslationImage((File) this.arg0, (String) this.arg1, (Modifier2) this.arg2, (LongCombiner) this.arg3, (Composer) obj, Bits.updateChangedFlags(this.changed | 1), this.defaultMask);
                     return unit;
                 }
         }

@@ -43,13 +43,13 @@ public final class ComposableLambda11 implements Function2 {
              ((Integer) obj2).intValue();
              // Adding bit 1 forces this recomposition, and the flags are normalized before they
              // reach render.
-             updateChangedFlags = Flags.updateChangedFlags(this.changed | 1);
+             updateChangedFlags = Bits.updateChangedFlags(this.changed | 1);
              RecordMapper.render(this.offsetX$inlined, this.offsetY$inlined, this.size$inlined, this.modeSize$inlined, this.modifier$inlined, localComposer, updateChangedFlags, this.changedFlags);
              return unit;
          default:
              localComposer = (Composer) obj;
              ((Integer) obj2).intValue();
-             updateChangedFlags = Flags.updateChangedFlags(this.changed | 1);
+             updateChangedFlags = Bits.updateChangedFlags(this.changed | 1);
              RecordMapper.render(this.offsetX$inlined, this.offsetY$inlined, this.size$inlined, this.modeSize$inlined, this.modifier$inlined, localComposer, updateChangedFlags, this.changedFlags);
              return unit;
 

@@ -59,8 +59,8 @@ public final class ComposableLambda14 implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 1 is forced into the first changed mask, so the body is recomposed against its own
         // captured arguments.
-        int changed = Flags.updateChangedFlags(changedBits1 | 1);
-        int changed1 = Flags.updateChangedFlags(changedBits);
+        int changed = Bits.updateChangedFlags(changedBits1 | 1);
+        int changed1 = Bits.updateChangedFlags(changedBits);
         // Replays the captured arguments into render with fresh change masks.
         Durations.render(this.composer, this.modifier, this.state, this.enabled, this.parameters, this.colors, this.flags, this.visible, this.elevation, this.padding, this.shape, this.textStyle, this.icon, composer, changed, changed1);
         return Unit3.UNIT;

@@ -70,7 +70,7 @@ public final class ComposableLambdaImpl4 implements SuspendFunction2 {
                 UiComposer composer = (UiComposer) composerArg;
                 // Setting bit 1 forces the call to recompose instead of being skipped; each branch
                 // does the same before delegating.
-                int updatedChanged = AndroidAppInfo.updateChangedFlags(changed | 1);
+                int updatedChanged = Bits.updateChangedFlags(changed | 1);
                 Banner.showActionDialog(action, modifier, flag, style, dialogAction, image, content, composer, updatedChanged, defaults);
                 return unit;
             }
@@ -82,7 +82,7 @@ public final class ComposableLambdaImpl4 implements SuspendFunction2 {
                 String text3 = (String) fifth;
                 String text4 = (String) sixth;
                 UiComposer composer = (UiComposer) composerArg;
-                int updatedChanged = AndroidAppInfo.updateChangedFlags(changed | 1);
+                int updatedChanged = Bits.updateChangedFlags(changed | 1);
                 ErrorHandler.handle(action, modifier, flag, text1, text2, text3, text4, composer, updatedChanged, defaults);
                 return unit;
             }
@@ -96,7 +96,7 @@ public final class ComposableLambdaImpl4 implements SuspendFunction2 {
                 FocusRequesterState focusState = (FocusRequesterState) sixth;
                 Modifier2 modifier = (Modifier2) second;
                 UiComposer composer = (UiComposer) composerArg;
-                int updatedChanged = AndroidAppInfo.updateChangedFlags(changed | 1);
+                int updatedChanged = Bits.updateChangedFlags(changed | 1);
                 MathStringUtils.renderSection(items, selectedItemId, title, action, focusState, modifier, flag, composer, updatedChanged, defaults);
                 return unit;
             }
@@ -108,7 +108,7 @@ public final class ComposableLambdaImpl4 implements SuspendFunction2 {
                 String label = (String) fifth;
                 KeyValuePair content = (KeyValuePair) sixth;
                 UiComposer composer = (UiComposer) composerArg;
-                int updatedChanged = AndroidAppInfo.updateChangedFlags(changed | 1);
+                int updatedChanged = Bits.updateChangedFlags(changed | 1);
                 TextRenderer.render(title, flag, targetPath, action, modifier, label, content, composer, updatedChanged, defaults);
                 return unit;
             }
@@ -120,7 +120,7 @@ public final class ComposableLambdaImpl4 implements SuspendFunction2 {
                 String filePathName = (String) fifth;
                 String targetPath = (String) sixth;
                 UiComposer composer = (UiComposer) composerArg;
-                int updatedChanged = AndroidAppInfo.updateChangedFlags(changed | 1);
+                int updatedChanged = Bits.updateChangedFlags(changed | 1);
                 MeetingPasswordComposables.showPasswordOptions(keys, logger, content, title, filePathName, targetPath, flag, composer, updatedChanged, defaults);
                 return unit;
             }
@@ -134,7 +134,7 @@ public final class ComposableLambdaImpl4 implements SuspendFunction2 {
                 SuspendFunction3 actions = (SuspendFunction3) fifth;
                 ComposableContent content = (ComposableContent) sixth;
                 UiComposer composer = (UiComposer) composerArg;
-                int updatedChanged = AndroidAppInfo.updateChangedFlags(changed | 1);
+                int updatedChanged = Bits.updateChangedFlags(changed | 1);
                 ListLayout.render(flag, action, modifier, arrangement, alignment, actions, content, composer, updatedChanged, defaults);
                 return unit;
             }

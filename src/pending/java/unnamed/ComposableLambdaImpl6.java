@@ -87,8 +87,8 @@ public final class ComposableLambdaImpl6 implements SuspendFunction2 {
 
             // Bit 1 is forced into the flags before updating. Variant 2 also passes its changed
             // flags through the update, while variant 1 passes them unchanged.
-            int updatedFlags = ChangedFlags.update(this.flags | 1);
-            int updatedChanged = ChangedFlags.update(this.changedFlags);
+            int updatedFlags = Bits.updateChangedFlags(this.flags | 1);
+            int updatedChanged = Bits.updateChangedFlags(this.changedFlags);
             ListRenderers.renderList(
                     items, this.scope, alignment,
                     firstList,
@@ -106,7 +106,7 @@ public final class ComposableLambdaImpl6 implements SuspendFunction2 {
             ColorSet colors = (ColorSet) this.nextLambda;
             Composer currentComposer = (Composer) composerArg;
 
-            int updatedFlags = ChangedFlags.update(this.flags | 1);
+            int updatedFlags = Bits.updateChangedFlags(this.flags | 1);
             Base64Codec.render(
                     value, this.composer, this.scope, (Action2) this.secondary,
                     this.modifier, (Label) this.tertiary, (LayoutSpec) this.extra,

@@ -52,7 +52,7 @@ public final class ComposableLambdaWrapper7 implements SuspendFunction2 {
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // The flags are rebuilt from bit 1 only, which forces the callee to recompose.
-                CoroutineUtils.LabeledAction(Flags.updateChangedFlags(1), this.content, composer2, this.label, z);
+                CoroutineUtils.LabeledAction(Bits.updateChangedFlags(1), this.content, composer2, this.label, z);
                 return unit;
             }
         }

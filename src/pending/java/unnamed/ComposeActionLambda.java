@@ -21,13 +21,13 @@ public final class ComposeActionLambda implements Function2 {
       Composer composer = (Composer)first;
       switch (this.kind) {
       case 0:
-         ComposeOverlays.showOverlay(provider, composer, Flags.updateChangedFlags(1));
+         ComposeOverlays.showOverlay(provider, composer, Bits.updateChangedFlags(1));
          return Unit3.UNIT;
       case 1:
-         ComposeOverlays.showSupportText(provider, composer, Flags.updateChangedFlags(1));
+         ComposeOverlays.showSupportText(provider, composer, Bits.updateChangedFlags(1));
          return Unit3.UNIT;
       default:
-         ComposeScreens.showLoginButton(provider, composer, Flags.updateChangedFlags(1));
+         ComposeScreens.showLoginButton(provider, composer, Bits.updateChangedFlags(1));
          return Unit3.UNIT;
       }
    }

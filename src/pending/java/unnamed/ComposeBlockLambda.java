@@ -47,7 +47,7 @@ public final class ComposeBlockLambda implements TwoArgFunction {
 				((Integer) param2).getClass();
 				// The composable is always told "changed" via a fixed flags value, so it never
 				// skips on its own based on the caller's bits.
-				LayoutHelpers.switchRow(rowState, gb, composer, Flags.changedFlags(9));
+				LayoutHelpers.switchRow(rowState, gb, composer, Bits.updateChangedFlags(9));
 				return unit;
 			}
 			case 1: {
@@ -55,7 +55,7 @@ public final class ComposeBlockLambda implements TwoArgFunction {
 				Action2 callback = (Action2)localB;
 				UiComposer composer = (UiComposer) param1;
 				((Integer) param2).getClass();
-				MessageSender.optionRow(optionState, callback, composer, Flags.changedFlags(9));
+				MessageSender.optionRow(optionState, callback, composer, Bits.updateChangedFlags(9));
 				return unit;
 			}
 			case 2: {
@@ -63,7 +63,7 @@ public final class ComposeBlockLambda implements TwoArgFunction {
 				Modifier2 modifier = (Modifier2)localB;
 				UiComposer composer = (UiComposer) param1;
 				((Integer) param2).getClass();
-				ConfigTool.banner(bannerState, modifier, composer, Flags.changedFlags(9));
+				ConfigTool.banner(bannerState, modifier, composer, Bits.updateChangedFlags(9));
 				return unit;
 			}
 			case 3: {
@@ -71,7 +71,7 @@ public final class ComposeBlockLambda implements TwoArgFunction {
 				Modifier2 modifier = (Modifier2)localB;
 				UiComposer composer = (UiComposer)param1;
 				((Integer) param2).getClass();
-				ListMerger.section(section, modifier, composer, Flags.changedFlags(1));
+				ListMerger.section(section, modifier, composer, Bits.updateChangedFlags(1));
 				return unit;
 			}
 			case 4: {
@@ -142,7 +142,7 @@ public final class ComposeBlockLambda implements TwoArgFunction {
 				Action2 callback = (Action2)localB;
 				UiComposer composer = (UiComposer) param1;
 				((Integer) param2).getClass();
-				CloseUtil.closeButton(closeState, callback, composer, Flags.changedFlags(1));
+				CloseUtil.closeButton(closeState, callback, composer, Bits.updateChangedFlags(1));
 				return unit;
 			}
 			case 6: {
@@ -150,7 +150,7 @@ public final class ComposeBlockLambda implements TwoArgFunction {
 				LogoutHandler logout = (LogoutHandler) localB;
 				UiComposer composer = (UiComposer) param1;
 				((Integer) param2).getClass();
-				ViewStateHelper.logoutRow(callback, logout, composer, Flags.changedFlags(1));
+				ViewStateHelper.logoutRow(callback, logout, composer, Bits.updateChangedFlags(1));
 				return unit;
 			}
 			// This case is not a UI body: param1 is a slot index and param2 a stored slot value
@@ -257,7 +257,7 @@ public final class ComposeBlockLambda implements TwoArgFunction {
 				JoinActions actions = (JoinActions)localB;
 				UiComposer composer = (UiComposer)param1;
 				((Integer) param2).getClass();
-				Settings2.joinRow(request, actions, composer, Flags.changedFlags(1));
+				Settings2.joinRow(request, actions, composer, Bits.updateChangedFlags(1));
 				return unit;
 			}
 			case 12: {
@@ -291,7 +291,7 @@ public final class ComposeBlockLambda implements TwoArgFunction {
 				Action2 callback = (Action2)localB;
 				UiComposer composer = (UiComposer) param1;
 				((Integer) param2).getClass();
-				DialogKt.dialog(dialogState, callback, composer, Flags.changedFlags(1));
+				DialogKt.dialog(dialogState, callback, composer, Bits.updateChangedFlags(1));
 				return unit;
 			}
 			case 15: {
@@ -299,7 +299,7 @@ public final class ComposeBlockLambda implements TwoArgFunction {
 				Action2 callback = (Action2)localB;
 				UiComposer composer = (UiComposer)param1;
 				((Integer) param2).getClass();
-				StateScreens.stateContent(baseState, callback, composer, Flags.changedFlags(9));
+				StateScreens.stateContent(baseState, callback, composer, Bits.updateChangedFlags(9));
 				return unit;
 			}
 			case 16: {
@@ -307,7 +307,7 @@ public final class ComposeBlockLambda implements TwoArgFunction {
 				Action2 callback = (Action2)localB;
 				UiComposer composer = (UiComposer)param1;
 				((Integer) param2).getClass();
-				MenuScreens.menu(menuState, callback, composer, Flags.changedFlags(57));
+				MenuScreens.menu(menuState, callback, composer, Bits.updateChangedFlags(57));
 				return unit;
 			}
 			case 17: {
@@ -315,7 +315,7 @@ public final class ComposeBlockLambda implements TwoArgFunction {
 				String str = (String) localB;
 				UiComposer composer = (UiComposer) param1;
 				((Integer) param2).getClass();
-				ListScreens.list(l, str, composer, Flags.changedFlags(1));
+				ListScreens.list(l, str, composer, Bits.updateChangedFlags(1));
 				return unit;
 			}
 			case 18: {
@@ -507,7 +507,7 @@ public final class ComposeBlockLambda implements TwoArgFunction {
 				Action2 callback = (Action2)localB;
 				UiComposer composer = (UiComposer)param1;
 				((Integer) param2).getClass();
-				MiscHelpers.licenses(library, callback, composer, Flags.changedFlags(49));
+				MiscHelpers.licenses(library, callback, composer, Bits.updateChangedFlags(49));
 				return unit;
 			}
 			case 26: {
@@ -515,7 +515,7 @@ public final class ComposeBlockLambda implements TwoArgFunction {
 				ScopedViewModel2 model = (ScopedViewModel2)localB;
 				UiComposer composer = (UiComposer)param1;
 				((Integer) param2).getClass();
-				StringFormatter.content(content, model, composer, Flags.changedFlags(1));
+				StringFormatter.content(content, model, composer, Bits.updateChangedFlags(1));
 				return unit;
 			}
 			case 27: {
@@ -572,7 +572,7 @@ public final class ComposeBlockLambda implements TwoArgFunction {
 				Modifier2 modifier = (Modifier2)localB;
 				UiComposer composer = (UiComposer)param1;
 				((Integer) param2).getClass();
-				StringResources.bubble(bs, modifier, composer, Flags.changedFlags(1));
+				StringResources.bubble(bs, modifier, composer, Bits.updateChangedFlags(1));
 				return unit;
 			}
 			default: {
@@ -580,7 +580,7 @@ public final class ComposeBlockLambda implements TwoArgFunction {
 				ConversationActions actions = (ConversationActions)localB;
 				UiComposer composer = (UiComposer) param1;
 				((Integer) param2).getClass();
-				Flags.conversationRow(id, actions, composer, Flags.changedFlags(1));
+				Flags.conversationRow(id, actions, composer, Bits.updateChangedFlags(1));
 				return unit;
 			}
 		}

@@ -119,7 +119,7 @@ public final class ComposeContentLambda5 implements TwoArgFunction {
                 // The changed flags passed are always 1 (or 9 or 513 in other cases), not the
                 // incoming arg2. This forces the child to recompose with its defaults treated
                 // consistently.
-                CommonComponents.conversationItem(conversationId, text, modifier, callbacks, composer, ChangedFlags.update(1));
+                CommonComponents.conversationItem(conversationId, text, modifier, callbacks, composer, Bits.updateChangedFlags(1));
                 return unit;
             }
             case 1: {
@@ -128,7 +128,7 @@ public final class ComposeContentLambda5 implements TwoArgFunction {
                 LockState lockState = (LockState) this.capturedC;
                 LockConfig lockConfig = (LockConfig) this.capturedD;
                 UiComposer composer = (UiComposer) arg1;
-                activity.lockScreenContent(registry, lockState, lockConfig, composer, ChangedFlags.update(1));
+                activity.lockScreenContent(registry, lockState, lockConfig, composer, Bits.updateChangedFlags(1));
                 return unit;
             }
             case 2: {
@@ -137,7 +137,7 @@ public final class ComposeContentLambda5 implements TwoArgFunction {
                 Action2 action = (Action2) this.capturedD;
                 Modifier2 modifier = (Modifier2) this.capturedC;
                 UiComposer composer = (UiComposer) arg1;
-                MessageOptionComponents.mentionOption(icon, style, action, modifier, composer, ChangedFlags.update(9));
+                MessageOptionComponents.mentionOption(icon, style, action, modifier, composer, Bits.updateChangedFlags(9));
                 return unit;
             }
             case 3: {
@@ -146,7 +146,7 @@ public final class ComposeContentLambda5 implements TwoArgFunction {
                 Action2 onPreview = (Action2) this.capturedD;
                 Modifier2 modifier = (Modifier2) this.capturedC;
                 UiComposer composer = (UiComposer) arg1;
-                MessageComponents.mutedMessageOption(model, onClick, onPreview, modifier, composer, ChangedFlags.update(1));
+                MessageComponents.mutedMessageOption(model, onClick, onPreview, modifier, composer, Bits.updateChangedFlags(1));
                 return unit;
             }
             case 4: {
@@ -247,7 +247,7 @@ public final class ComposeContentLambda5 implements TwoArgFunction {
                 Bounds first = (Bounds) this.capturedC;
                 Bounds second = (Bounds) this.capturedD;
                 UiComposer composer = (UiComposer) arg1;
-                DetailRows.detailRow(holder, text, first, second, composer, ChangedFlags.update(9));
+                DetailRows.detailRow(holder, text, first, second, composer, Bits.updateChangedFlags(9));
                 return unit;
             }
             case 7: {
@@ -256,7 +256,7 @@ public final class ComposeContentLambda5 implements TwoArgFunction {
                 Modifier2 modifier = (Modifier2) this.capturedC;
                 PainterState painter = (PainterState) this.capturedD;
                 UiComposer composer = (UiComposer) arg1;
-                DeviceComponents.deviceSelector(devices, onSelect, modifier, painter, composer, ChangedFlags.update(1));
+                DeviceComponents.deviceSelector(devices, onSelect, modifier, painter, composer, Bits.updateChangedFlags(1));
                 return unit;
             }
             case 8: {
@@ -265,7 +265,7 @@ public final class ComposeContentLambda5 implements TwoArgFunction {
                 ClickHandler first = (ClickHandler) this.capturedC;
                 ClickHandler second = (ClickHandler) this.capturedD;
                 UiComposer composer = (UiComposer) arg1;
-                ComposeHelpers3.showOptionalDialog(checkboxState, action, first, second, composer, ChangedFlags.update(9));
+                ComposeHelpers3.showOptionalDialog(checkboxState, action, first, second, composer, Bits.updateChangedFlags(9));
                 return unit;
             }
             case 9: {
@@ -324,7 +324,7 @@ public final class ComposeContentLambda5 implements TwoArgFunction {
                 ClickHandler onClick = (ClickHandler) this.capturedC;
                 Action2 onIconClick = (Action2) this.capturedD;
                 UiComposer composer = (UiComposer) arg1;
-                ComposeHelpers2.ContentLoader(option, items, onClick, onIconClick, composer, ChangedFlags.update(1));
+                ComposeHelpers2.ContentLoader(option, items, onClick, onIconClick, composer, Bits.updateChangedFlags(1));
                 return unit;
             }
             case 11: {
@@ -391,7 +391,7 @@ public final class ComposeContentLambda5 implements TwoArgFunction {
                 Action2 first = (Action2) this.capturedB;
                 Action2 second = (Action2) this.capturedD;
                 UiComposer composer = (UiComposer) arg1;
-                LicenseComponents.licenseSection(provider, modifier, first, second, composer, ChangedFlags.update(1));
+                LicenseComponents.licenseSection(provider, modifier, first, second, composer, Bits.updateChangedFlags(1));
                 return unit;
             }
             case 13: {
@@ -400,7 +400,7 @@ public final class ComposeContentLambda5 implements TwoArgFunction {
                 OptionBase option = (OptionBase) this.capturedD;
                 String label = (String) this.capturedB;
                 UiComposer composer = (UiComposer) arg1;
-                CommonComponents.iconButton(action, modifier, option, label, composer, ChangedFlags.update(1));
+                CommonComponents.iconButton(action, modifier, option, label, composer, Bits.updateChangedFlags(1));
                 return unit;
             }
             case 14: {
@@ -409,7 +409,7 @@ public final class ComposeContentLambda5 implements TwoArgFunction {
                 TwoArgFunction content = (TwoArgFunction) this.capturedC;
                 ClickHandler onClick = (ClickHandler) this.capturedD;
                 UiComposer composer = (UiComposer) arg1;
-                MessageSender.imageMessage(model, action, content, onClick, composer, ChangedFlags.update(9));
+                MessageSender.imageMessage(model, action, content, onClick, composer, Bits.updateChangedFlags(9));
                 return unit;
             }
             case 15: {
@@ -439,7 +439,7 @@ public final class ComposeContentLambda5 implements TwoArgFunction {
                 Action2 second = (Action2) this.capturedC;
                 ClickHandler onClick = (ClickHandler) this.capturedD;
                 UiComposer composer = (UiComposer) arg1;
-                CommonComponents.errorSection(errorState, first, second, onClick, composer, ChangedFlags.update(9));
+                CommonComponents.errorSection(errorState, first, second, onClick, composer, Bits.updateChangedFlags(9));
                 return unit;
             }
             case 17: {
@@ -448,7 +448,7 @@ public final class ComposeContentLambda5 implements TwoArgFunction {
                 ClickHandler second = (ClickHandler) this.capturedC;
                 Action2 action = (Action2) this.capturedD;
                 UiComposer composer = (UiComposer) arg1;
-                UiHelpers.ErrorSection(payload, first, second, action, composer, ChangedFlags.update(9));
+                UiHelpers.ErrorSection(payload, first, second, action, composer, Bits.updateChangedFlags(9));
                 return unit;
             }
             case 18: {
@@ -514,7 +514,7 @@ public final class ComposeContentLambda5 implements TwoArgFunction {
                 ClickHandler first = (ClickHandler) this.capturedC;
                 ClickHandler second = (ClickHandler) this.capturedD;
                 UiComposer composer = (UiComposer) arg1;
-                AppHelpers.contentBlock(info, action, first, second, composer, ChangedFlags.update(9));
+                AppHelpers.contentBlock(info, action, first, second, composer, Bits.updateChangedFlags(9));
                 return unit;
             }
             case 20: {
@@ -523,7 +523,7 @@ public final class ComposeContentLambda5 implements TwoArgFunction {
                 DocumentExportViewModel viewModel = (DocumentExportViewModel) this.capturedD;
                 Modifier2 modifier = (Modifier2) this.capturedC;
                 UiComposer composer = (UiComposer) arg1;
-                MessageComponents.exportContent(first, second, viewModel, modifier, composer, ChangedFlags.update(513));
+                MessageComponents.exportContent(first, second, viewModel, modifier, composer, Bits.updateChangedFlags(513));
                 return unit;
             }
             case 21: {
@@ -532,7 +532,7 @@ public final class ComposeContentLambda5 implements TwoArgFunction {
                 DiscardState discardState = (DiscardState) this.capturedD;
                 Modifier2 modifier = (Modifier2) this.capturedC;
                 UiComposer composer = (UiComposer) arg1;
-                ComposeScreenKt.ShowDiscardChangesDialog(first, second, discardState, modifier, composer, ChangedFlags.update(513));
+                ComposeScreenKt.ShowDiscardChangesDialog(first, second, discardState, modifier, composer, Bits.updateChangedFlags(513));
                 return unit;
             }
             case 22: {
@@ -541,7 +541,7 @@ public final class ComposeContentLambda5 implements TwoArgFunction {
                 ClickHandler onClick = (ClickHandler) this.capturedD;
                 Modifier2 modifier = (Modifier2) this.capturedC;
                 UiComposer composer = (UiComposer) arg1;
-                MentionComponents.mentionSuggestion(first, second, onClick, modifier, composer, ChangedFlags.update(1));
+                MentionComponents.mentionSuggestion(first, second, onClick, modifier, composer, Bits.updateChangedFlags(1));
                 return unit;
             }
             case 23: {
@@ -550,7 +550,7 @@ public final class ComposeContentLambda5 implements TwoArgFunction {
                 Action2 second = (Action2) this.capturedC;
                 Action2 third = (Action2) this.capturedD;
                 UiComposer composer = (UiComposer) arg1;
-                VideoPlayerContentKt.accessoryTitle(iconHolder, first, second, third, composer, ChangedFlags.update(1));
+                VideoPlayerContentKt.accessoryTitle(iconHolder, first, second, third, composer, Bits.updateChangedFlags(1));
                 return unit;
             }
             case 24: {
@@ -582,7 +582,7 @@ public final class ComposeContentLambda5 implements TwoArgFunction {
                 Action2 onAction = (Action2) this.capturedD;
                 Modifier2 modifier = (Modifier2) this.capturedC;
                 UiComposer composer = (UiComposer) arg1;
-                MessageOptionComponents.statusHeader(model, onClick, onAction, modifier, composer, ChangedFlags.update(9));
+                MessageOptionComponents.statusHeader(model, onClick, onAction, modifier, composer, Bits.updateChangedFlags(9));
                 return unit;
             }
             case 26: {
@@ -591,7 +591,7 @@ public final class ComposeContentLambda5 implements TwoArgFunction {
                 ClickHandler onClick = (ClickHandler) this.capturedC;
                 TwoArgFunction content = (TwoArgFunction) this.capturedD;
                 UiComposer composer = (UiComposer) arg1;
-                SubtitleComponents.subtitle(flow, selection, onClick, content, composer, ChangedFlags.update(1));
+                SubtitleComponents.subtitle(flow, selection, onClick, content, composer, Bits.updateChangedFlags(1));
                 return unit;
             }
             case 27: {
@@ -617,7 +617,7 @@ public final class ComposeContentLambda5 implements TwoArgFunction {
                 PageSource pageSource = (PageSource) this.capturedD;
                 Modifier2 modifier = (Modifier2) this.capturedC;
                 UiComposer composer = (UiComposer) arg1;
-                MathStringUtils.renderMapView(onClick, viewModels, pageSource, modifier, composer, ChangedFlags.update(1));
+                MathStringUtils.renderMapView(onClick, viewModels, pageSource, modifier, composer, Bits.updateChangedFlags(1));
                 return unit;
             }
             default: {

@@ -47,32 +47,32 @@ public final class ComposeContentWrapper implements Function2 {
             case 0: {
                 ((Integer) obj2).getClass();
                 // Bit 0 is forced on so the call is recorded as changed.
-                int changedFlags = Flags.updateChangedFlags(i | 1);
+                int changedFlags = Bits.updateChangedFlags(i | 1);
                 Tile.render((ParcelableItem) obj6, (ComposeFunction) obj5, (Action2) obj4, (Action2) obj3, (Modifier2) obj7, this.flag, (Composer) obj, changedFlags, this.defaultBits);
                 break;
             }
             case 1: {
                 ((Integer) obj2).getClass();
-                int changedFlags = Flags.updateChangedFlags(i | 1);
+                int changedFlags = Bits.updateChangedFlags(i | 1);
                 StatusHelpers.statusContent((Action2) obj4, (Modifier2) obj7, this.flag, (OverlayState) obj6, (FeatureState) obj5, (Function2) obj3, (Composer) obj, changedFlags, this.defaultBits);
                 break;
             }
             case 2: {
                 ((Integer) obj2).intValue();
                 // This variant passes the default bits as its changed flags.
-                int changedFlags = Flags.updateChangedFlags(this.defaultBits | 1);
+                int changedFlags = Bits.updateChangedFlags(this.defaultBits | 1);
                 MathStringUtils.renderItem((MemberKey) obj6, (String) obj3, this.changedBits, (List) obj7, (ComposeFunction) obj5, (Action2) obj4, this.flag, (Composer) obj, changedFlags);
                 break;
             }
             case 3: {
                 ((Integer) obj2).getClass();
-                int changedFlags = Flags.updateChangedFlags(i | 1);
+                int changedFlags = Bits.updateChangedFlags(i | 1);
                 FlowCollector4.layoutContent((LayoutState) obj6, (ComposeFunction) obj5, (ComposeFunction) obj4, (Modifier2) obj7, (ConcurrentState) obj3, this.flag, (Composer) obj, changedFlags, this.defaultBits);
                 break;
             }
             default: {
                 ((Integer) obj2).getClass();
-                int changedFlags = Flags.updateChangedFlags(i | 1);
+                int changedFlags = Bits.updateChangedFlags(i | 1);
                 ScreenContent.showLabeledIcon((String) obj6, (Modifier2) obj7, this.flag, (DisplayState) obj5, (LabelState) obj4, (IconState) obj3, (Composer) obj, changedFlags, this.defaultBits);
                 break;
             }

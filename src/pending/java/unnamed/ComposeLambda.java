@@ -46,7 +46,7 @@ public final class ComposeLambda implements TwoArgFunction {
          Holder holder = (Holder)second;
          Content content = (Content)third;
          ComposeContext context = (ComposeContext)composer;
-         HeaderRenderer.render(header, holder, content, context, BaseDataSource.updateChangedFlags(changed | 1));
+         HeaderRenderer.render(header, holder, content, context, Bits.updateChangedFlags(changed | 1));
          return unit;
       }
       case 1: {
@@ -54,7 +54,7 @@ public final class ComposeLambda implements TwoArgFunction {
          ActionProvider primary = (ActionProvider)second;
          ActionProvider secondary = (ActionProvider)third;
          ComposeContext context = (ComposeContext)composer;
-         SearchBar.render(BaseDataSource.updateChangedFlags(changed | 1), primary, secondary, context, scope);
+         SearchBar.render(Bits.updateChangedFlags(changed | 1), primary, secondary, context, scope);
          return unit;
       }
       case 2: {
@@ -62,7 +62,7 @@ public final class ComposeLambda implements TwoArgFunction {
          Object[] keys = (Object[])second;
          Function2Alt content = (Function2Alt)third;
          ComposeContext context = (ComposeContext)composer;
-         list.render(keys, content, context, BaseDataSource.updateChangedFlags(changed | 1));
+         list.render(keys, content, context, Bits.updateChangedFlags(changed | 1));
          return unit;
       }
       case 3: {
@@ -70,7 +70,7 @@ public final class ComposeLambda implements TwoArgFunction {
          PolicyOptions options = (PolicyOptions)second;
          ActionProvider secondary = (ActionProvider)third;
          ComposeContext context = (ComposeContext)composer;
-         Section.render(primary, options, secondary, context, BaseDataSource.updateChangedFlags(changed | 1));
+         Section.render(primary, options, secondary, context, Bits.updateChangedFlags(changed | 1));
          return unit;
       }
       case 4: {
@@ -78,7 +78,7 @@ public final class ComposeLambda implements TwoArgFunction {
          Dialog dialog = (Dialog)first;
          Theme theme = (Theme)third;
          ComposeContext context = (ComposeContext)composer;
-         Dialogs.showInfo(holder, dialog, theme, context, BaseDataSource.updateChangedFlags(changed | 1));
+         Dialogs.showInfo(holder, dialog, theme, context, Bits.updateChangedFlags(changed | 1));
          return unit;
       }
       case 5: {
@@ -86,7 +86,7 @@ public final class ComposeLambda implements TwoArgFunction {
          Option option = (Option)first;
          Theme theme = (Theme)third;
          ComposeContext context = (ComposeContext)composer;
-         Dialogs.showError(holder, option, theme, context, BaseDataSource.updateChangedFlags(changed | 1));
+         Dialogs.showError(holder, option, theme, context, Bits.updateChangedFlags(changed | 1));
          return unit;
       }
       case 6: {
@@ -94,7 +94,7 @@ public final class ComposeLambda implements TwoArgFunction {
          Label label = (Label)first;
          Theme theme = (Theme)third;
          ComposeContext context = (ComposeContext)composer;
-         Dialogs.showWarning(holder, label, theme, context, BaseDataSource.updateChangedFlags(changed | 1));
+         Dialogs.showWarning(holder, label, theme, context, Bits.updateChangedFlags(changed | 1));
          return unit;
       }
       case 7: {
@@ -102,7 +102,7 @@ public final class ComposeLambda implements TwoArgFunction {
          Item item = (Item)first;
          Theme theme = (Theme)third;
          ComposeContext context = (ComposeContext)composer;
-         Dialogs.showChoice(holder, item, theme, context, BaseDataSource.updateChangedFlags(changed | 1));
+         Dialogs.showChoice(holder, item, theme, context, Bits.updateChangedFlags(changed | 1));
          return unit;
       }
       case 8: {
@@ -110,7 +110,7 @@ public final class ComposeLambda implements TwoArgFunction {
          Tag primaryTag = (Tag)second;
          Tag secondaryTag = (Tag)third;
          ComposeContext context = (ComposeContext)composer;
-         Badge.render(config, primaryTag, secondaryTag, context, BaseDataSource.updateChangedFlags(changed | 1));
+         Badge.render(config, primaryTag, secondaryTag, context, Bits.updateChangedFlags(changed | 1));
          return unit;
       }
       case 9: {
@@ -118,7 +118,7 @@ public final class ComposeLambda implements TwoArgFunction {
          Long value = (Long)second;
          Scope scope = (Scope)third;
          ComposeContext context = (ComposeContext)composer;
-         PluginExceptions.show(text, value, scope, context, BaseDataSource.updateChangedFlags(changed | 1));
+         PluginExceptions.show(text, value, scope, context, Bits.updateChangedFlags(changed | 1));
          return unit;
       }
       case 10: {
@@ -126,7 +126,7 @@ public final class ComposeLambda implements TwoArgFunction {
          Entries entries = (Entries)second;
          Menu menu = (Menu)third;
          ComposeContext context = (ComposeContext)composer;
-         Menus.render(dropdown, entries, menu, context, BaseDataSource.updateChangedFlags(changed | 1));
+         Menus.render(dropdown, entries, menu, context, Bits.updateChangedFlags(changed | 1));
          return unit;
       }
       case 11: {
@@ -134,7 +134,7 @@ public final class ComposeLambda implements TwoArgFunction {
          Function2Alt content = (Function2Alt)second;
          Composer2 slot = (Composer2)third;
          ComposeContext context = (ComposeContext)composer;
-         Tooltips.render(tooltip, content, slot, context, BaseDataSource.updateChangedFlags(changed | 1));
+         Tooltips.render(tooltip, content, slot, context, Bits.updateChangedFlags(changed | 1));
          return unit;
       }
       case 12: {
@@ -142,7 +142,7 @@ public final class ComposeLambda implements TwoArgFunction {
          String text = (String)second;
          Function2Alt content = (Function2Alt)third;
          ComposeContext context = (ComposeContext)composer;
-         Labels.render(title, text, content, context, BaseDataSource.updateChangedFlags(1), this.changed);
+         Labels.render(title, text, content, context, Bits.updateChangedFlags(1), this.changed);
          return unit;
       }
       case 13: {
@@ -150,7 +150,7 @@ public final class ComposeLambda implements TwoArgFunction {
          Renderable renderable = (Renderable)second;
          Composer2 inner = (Composer2)third;
          ComposeContext context = (ComposeContext)composer;
-         slot.render(renderable, inner, context, BaseDataSource.updateChangedFlags(changed | 1));
+         slot.render(renderable, inner, context, Bits.updateChangedFlags(changed | 1));
          return unit;
       }
       case 14: {
@@ -158,7 +158,7 @@ public final class ComposeLambda implements TwoArgFunction {
          ViewRenderer renderer = (ViewRenderer)second;
          Scope scope = (Scope)third;
          ComposeContext context = (ComposeContext)composer;
-         paintSlot.paint(renderer, scope, context, BaseDataSource.updateChangedFlags(changed | 1));
+         paintSlot.paint(renderer, scope, context, Bits.updateChangedFlags(changed | 1));
          return unit;
       }
       case 15: {
@@ -166,7 +166,7 @@ public final class ComposeLambda implements TwoArgFunction {
          ViewRenderer renderer = (ViewRenderer)second;
          Scope scope = (Scope)third;
          ComposeContext context = (ComposeContext)composer;
-         animatedSlot.animate(renderer, scope, context, BaseDataSource.updateChangedFlags(changed | 1));
+         animatedSlot.animate(renderer, scope, context, Bits.updateChangedFlags(changed | 1));
          return unit;
       }
       default: {
@@ -174,7 +174,7 @@ public final class ComposeLambda implements TwoArgFunction {
          String text = (String)second;
          Scope scope = (Scope)third;
          ComposeContext context = (ComposeContext)composer;
-         Toaster.show(BaseDataSource.updateChangedFlags(changed | 1), action, context, scope, text);
+         Toaster.show(Bits.updateChangedFlags(changed | 1), action, context, scope, text);
          return unit;
       }
       }

@@ -48,7 +48,7 @@ public final class ComposeLambda14 implements Lambda2 {
                 ((Integer)p2).getClass();
                 // The incoming flags are only null-checked. A fixed value goes to ColoredText
                 // instead.
-                TextComposables.ColoredText(s, value, modifier, composer, BitFlags.mixBitPairs(1));
+                TextComposables.ColoredText(s, value, modifier, composer, Bits.updateChangedFlags(1));
                 return unit;
             }
             case 1: {
@@ -87,7 +87,7 @@ public final class ComposeLambda14 implements Lambda2 {
                 ComposableFunction content = (ComposableFunction)object2;
                 UiComposer composer2 = (UiComposer)p1;
                 ((Integer)p2).getClass();
-                Settings2.showUpperLabeledText(s2, value, content, composer2, BitFlags.mixBitPairs(385));
+                Settings2.showUpperLabeledText(s2, value, content, composer2, Bits.updateChangedFlags(385));
                 return unit;
             }
         }

@@ -146,24 +146,24 @@ public final class ComposeLambda7 implements SuspendFunction2 {
          case 14:
             // Recomposition entry point: it calls the composable with forced-update flags rather
             // than the changed flags passed in.
-            CloseUtil.CloseButton(content, composer, ChangedFlags.update(1));
+            CloseUtil.CloseButton(content, composer, Bits.updateChangedFlags(1));
             return Unit.INSTANCE;
          case 15:
-            ScreenSection.Content(content, composer, ChangedFlags.update(1));
+            ScreenSection.Content(content, composer, Bits.updateChangedFlags(1));
             return Unit.INSTANCE;
          case 16:
-            AppHelpers.ShowTitleBar(content, composer, ChangedFlags.update(1));
+            AppHelpers.ShowTitleBar(content, composer, Bits.updateChangedFlags(1));
             return Unit.INSTANCE;
          case 17:
             // Unlike the neighbouring cases, this one passes update flags built from 7 instead of
             // 1.
-            Banner.Content(content, composer, ChangedFlags.update(7));
+            Banner.Content(content, composer, Bits.updateChangedFlags(7));
             return Unit.INSTANCE;
          case 18:
-            VideoPlayerContentKt.PrimaryContent(content, composer, ChangedFlags.update(1));
+            VideoPlayerContentKt.PrimaryContent(content, composer, Bits.updateChangedFlags(1));
             return Unit.INSTANCE;
          case 19:
-            VideoPlayerContentKt.SecondaryContent(content, composer, ChangedFlags.update(1));
+            VideoPlayerContentKt.SecondaryContent(content, composer, Bits.updateChangedFlags(1));
             return Unit.INSTANCE;
          case 20:
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -240,7 +240,7 @@ public final class ComposeLambda7 implements SuspendFunction2 {
             }
             return Unit.INSTANCE;
          case 28:
-            SerializerError.Content(content, composer, ChangedFlags.update(1));
+            SerializerError.Content(content, composer, Bits.updateChangedFlags(1));
             return Unit.INSTANCE;
          // Every key above 28 ends up in this dialog branch.
          default:

@@ -111,13 +111,13 @@ public final class ComposeViewConfigurator implements SuspendFunction2 {
                 Composer composer = (Composer) arg0;
                 // The same pattern repeats in the other Composer-only branches: arg1 is never
                 // read, and each call passes the flag value 1.
-                Coroutines.SettingsUnderConstruction(ComposeFlags.updateChangedFlags(1), composer);
+                Coroutines.SettingsUnderConstruction(Bits.updateChangedFlags(1), composer);
                 return Unit3.UNIT;
             }
 
             case 10: {
                 Composer composer = (Composer) arg0;
-                Filter.ShowBrandHeader(ComposeFlags.updateChangedFlags(1), composer);
+                Filter.ShowBrandHeader(Bits.updateChangedFlags(1), composer);
                 return Unit3.UNIT;
             }
 
@@ -131,7 +131,7 @@ public final class ComposeViewConfigurator implements SuspendFunction2 {
 
             case 12: {
                 Composer composer = (Composer) arg0;
-                AudioAttachmentRenderer.showConfirmDialog(ComposeFlags.updateChangedFlags(1), composer);
+                AudioAttachmentRenderer.showConfirmDialog(Bits.updateChangedFlags(1), composer);
                 return Unit3.UNIT;
             }
 
@@ -145,25 +145,25 @@ public final class ComposeViewConfigurator implements SuspendFunction2 {
 
             case 14: {
                 Composer composer = (Composer) arg0;
-                Formatter.showDefaultPanel(ComposeFlags.updateChangedFlags(1), composer);
+                Formatter.showDefaultPanel(Bits.updateChangedFlags(1), composer);
                 return Unit3.UNIT;
             }
 
             case 15: {
                 Composer composer = (Composer) arg0;
-                Formatter.showNotice(ComposeFlags.updateChangedFlags(1), composer);
+                Formatter.showNotice(Bits.updateChangedFlags(1), composer);
                 return Unit3.UNIT;
             }
 
             case 16: {
                 Composer composer = (Composer) arg0;
-                SerializerError.showError(ComposeFlags.updateChangedFlags(1), composer);
+                SerializerError.showError(Bits.updateChangedFlags(1), composer);
                 return Unit3.UNIT;
             }
 
             case 17: {
                 Composer composer = (Composer) arg0;
-                AppHelpers.ShowEmptyState(ComposeFlags.updateChangedFlags(1), composer);
+                AppHelpers.ShowEmptyState(Bits.updateChangedFlags(1), composer);
                 return Unit3.UNIT;
             }
 
@@ -178,7 +178,7 @@ public final class ComposeViewConfigurator implements SuspendFunction2 {
 
             case 19: {
                 Composer composer = (Composer) arg0;
-                TransactionUtils.showLoadingOverlay(ComposeFlags.updateChangedFlags(1), composer);
+                TransactionUtils.showLoadingOverlay(Bits.updateChangedFlags(1), composer);
                 return Unit3.UNIT;
             }
 
@@ -205,13 +205,13 @@ public final class ComposeViewConfigurator implements SuspendFunction2 {
 
             case 23: {
                 Composer composer = (Composer) arg0;
-                Formatter.showHeader(ComposeFlags.updateChangedFlags(1), composer);
+                Formatter.showHeader(Bits.updateChangedFlags(1), composer);
                 return Unit3.UNIT;
             }
 
             case 24: {
                 Composer composer = (Composer) arg0;
-                Durations.showTimer(ComposeFlags.updateChangedFlags(1), composer);
+                Durations.showTimer(Bits.updateChangedFlags(1), composer);
                 return Unit3.UNIT;
             }
 
@@ -233,7 +233,7 @@ public final class ComposeViewConfigurator implements SuspendFunction2 {
 
             case 27: {
                 Composer composer = (Composer) arg0;
-                Tile.showIcon(ComposeFlags.updateChangedFlags(1), composer);
+                Tile.showIcon(Bits.updateChangedFlags(1), composer);
                 return Unit3.UNIT;
             }
 

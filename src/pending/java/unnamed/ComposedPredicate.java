@@ -22,7 +22,7 @@ public final class ComposedPredicate implements Modifier2 {
     public boolean equals(Object obj) {
         if (obj instanceof ComposedPredicate) {
             ComposedPredicate other = (ComposedPredicate) obj;
-            if (this.outer.equals(other.outer) && Checks.areEqual(this.inner, other.inner)) {
+            if (this.outer.equals(other.outer) && Objects2.areEqual(this.inner, other.inner)) {
                 return true;
             }
         }

@@ -55,16 +55,16 @@ public final class Confirmation implements ProtoMessage {
             return false;
         }
         Confirmation confirmation = (Confirmation) other;
-        if (!ObjectsHelper.areEqual(this.type, confirmation.type)) {
+        if (!Objects2.areEqual(this.type, confirmation.type)) {
             return false;
         }
-        if (!ObjectsHelper.areEqual(this.firstMessageId, confirmation.firstMessageId)) {
+        if (!Objects2.areEqual(this.firstMessageId, confirmation.firstMessageId)) {
             return false;
         }
-        if (!ObjectsHelper.areEqual(this.moreMessageIds, confirmation.moreMessageIds)) {
+        if (!Objects2.areEqual(this.moreMessageIds, confirmation.moreMessageIds)) {
             return false;
         }
-        if (!ObjectsHelper.areEqual(this.unknownFields, confirmation.unknownFields)) {
+        if (!Objects2.areEqual(this.unknownFields, confirmation.unknownFields)) {
             return false;
         }
         return true;

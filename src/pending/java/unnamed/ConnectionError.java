@@ -10,7 +10,7 @@ public final class ConnectionError extends ViewportBase {
 
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof ConnectionError) && Checks.areEqual(this.label, ((ConnectionError) obj).label);
+            return (obj instanceof ConnectionError) && Objects2.areEqual(this.label, ((ConnectionError) obj).label);
         }
         return true;
     }

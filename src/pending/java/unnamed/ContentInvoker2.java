@@ -25,7 +25,7 @@ public final class ContentInvoker2 implements SuspendFunction2 {
       Composer composer = (Composer)composerArg;
       // The changed flags come from a fixed constant, so every call passes the same value whatever
       // changedArg holds.
-      int changed = RecomposeFlags.updateChangedFlags(27649);
+      int changed = Bits.updateChangedFlags(27649);
       CustomColorPickerKt.ColorPicker(isEnabled, onChanged, layoutInfo, content, startTime, endTime, composer, changed);
       return Unit3.UNIT;
    }

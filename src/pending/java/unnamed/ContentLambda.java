@@ -40,7 +40,7 @@ public final class ContentLambda implements Function2 {
         ((Integer) p2).getClass();
         // The saved changed flags get their lowest bit set before going through
         // updateChangedFlags, while $$default is passed unchanged.
-        int changed = BaseDataSource.updateChangedFlags(this.$$changed | 1);
+        int changed = Bits.updateChangedFlags(this.$$changed | 1);
         DrawerFocusOwner.drawContent(this.$content, this.$enabled, this.$contentParam, this.$reverseDirection, this.$containerColor, this.$tonalElevation, this.$contentColors, composer, changed, this.$$default);
         return Unit.INSTANCE;
     }

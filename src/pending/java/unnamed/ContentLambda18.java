@@ -912,7 +912,7 @@ public final class ContentLambda18 implements ComposableFunction {
             // pending connections on the home domain show no badge
             ConversationRows.row(identity, highlighted,
                     item.connectionState == ConnectionState.PENDING
-                            && ComposableLambdas.areEqual(identity.domain, "messenger.example") ? null : badge,
+                            && Objects2.areEqual(identity.domain, "messenger.example") ? null : badge,
                     item.name, item.handle, item.role, item.membership, null, Placements.DEFAULT, null,
                     item.connectionState, 0L, item.labelStart, item.labelEnd, item.accent, null, item.trailing, false,
                     composer, 100663296, 0, 166528);
@@ -994,7 +994,7 @@ public final class ContentLambda18 implements ComposableFunction {
             ListMerger.updateCompositeHash(composer);
             ListMerger.set(LayoutConstants.SET_MODIFIER, composer, materialized);
             // LoadingState is matched by equality; the other states are matched by type.
-            if (ComposableLambdas.areEqual(loadState, LoadingState.INSTANCE)) {
+            if (Objects2.areEqual(loadState, LoadingState.INSTANCE)) {
                 composer.startReplaceGroup(925100662);
                 CommonContent.loadingIndicator(null, composer, 0);
                 composer.endGroup(false);
@@ -1516,17 +1516,17 @@ public final class ContentLambda18 implements ComposableFunction {
                         // Primary, secondary and tertiary statuses each get their own supporting
                         // text, and any other status gets NoSupportingText. Each branch has a
                         // distinct group key.
-                        if (ComposableLambdas.areEqual(statusType, PrimaryStatus.INSTANCE)) {
+                        if (Objects2.areEqual(statusType, PrimaryStatus.INSTANCE)) {
                             composer4.startReplaceGroup(-1745700935);
                             String k03 = Strings.stringResource(2131888447, composer4);
                             supportingText = new SupportingTextValue(k03, 2);
                             composer4.endGroup(false);
-                        } else if (ComposableLambdas.areEqual(statusType, SecondaryStatus.INSTANCE)) {
+                        } else if (Objects2.areEqual(statusType, SecondaryStatus.INSTANCE)) {
                             composer4.startReplaceGroup(-1745694632);
                             String k04 = Strings.stringResource(2131888450, composer4);
                             supportingText = new SupportingTextValue(k04, 2);
                             composer4.endGroup(false);
-                        } else if (ComposableLambdas.areEqual(statusType, TertiaryStatus.INSTANCE)) {
+                        } else if (Objects2.areEqual(statusType, TertiaryStatus.INSTANCE)) {
                             composer4.startReplaceGroup(-1745688526);
                             String k05 = Strings.stringResource(2131888449, composer4);
                             supportingText = new SupportingTextValue(k05, 2);

@@ -80,9 +80,9 @@ public final class ContentLambda19 implements Function2 {
                 Listener mg = (Listener) arg;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                // Flags.updateChangedFlags(1) sets the force bit, so the callee recomposes without
+                // Bits.updateChangedFlags(1) sets the force bit, so the callee recomposes without
                 // relying on stability.
-                RangeContentKt.RangeContent(value, composableLambdaImpl, State, range, formatter, marker, colors, mg, composer, Flags.updateChangedFlags(1));
+                RangeContentKt.RangeContent(value, composableLambdaImpl, State, range, formatter, marker, colors, mg, composer, Bits.updateChangedFlags(1));
                 return unit;
             }
             case 1: {
@@ -96,7 +96,7 @@ public final class ContentLambda19 implements Function2 {
                 PanelSlot composableLambdaImpl3 = (PanelSlot) arg;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                MathUtil.ActionPanel(function2, function22, function23, function24, composableLambdaImpl2, panelState, panelStyle, composableLambdaImpl3, composer, Flags.updateChangedFlags(1));
+                MathUtil.ActionPanel(function2, function22, function23, function24, composableLambdaImpl2, panelState, panelStyle, composableLambdaImpl3, composer, Bits.updateChangedFlags(1));
                 return unit;
             }
             case 2: {
@@ -111,7 +111,7 @@ public final class ContentLambda19 implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Each case passes its own constant to updateChangedFlags, such as 65 here.
-                ComposeHelpers2.FileItemRow(sticker2, pageCounter, filter, composableLambdaImpl4, function25, function26, composableLambdaImpl5, Modifier3, composer, Flags.updateChangedFlags(65));
+                ComposeHelpers2.FileItemRow(sticker2, pageCounter, filter, composableLambdaImpl4, function25, function26, composableLambdaImpl5, Modifier3, composer, Bits.updateChangedFlags(65));
                 return unit;
             }
             case 3: {
@@ -158,7 +158,7 @@ public final class ContentLambda19 implements Function2 {
                 Modifier2 modifier2 = (Modifier2) arg;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PluginExceptions.KeyPanel(keyHolder, drawerState, videoQuality, function27, function28, composableLambdaImpl7, slotContent, modifier2, composer, Flags.updateChangedFlags(1572865));
+                PluginExceptions.KeyPanel(keyHolder, drawerState, videoQuality, function27, function28, composableLambdaImpl7, slotContent, modifier2, composer, Bits.updateChangedFlags(1572865));
                 return unit;
             }
             case 5: {
@@ -172,7 +172,7 @@ public final class ContentLambda19 implements Function2 {
                 Modifier2 modifier3 = (Modifier2) arg;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                UiHelpers2.ChatMessagesList(list, navHostController, composableLambdaImpl8, function29, composableLambdaImpl9, function210, composableLambdaImpl10, modifier3, composer, Flags.updateChangedFlags(1));
+                UiHelpers2.ChatMessagesList(list, navHostController, composableLambdaImpl8, function29, composableLambdaImpl9, function210, composableLambdaImpl10, modifier3, composer, Bits.updateChangedFlags(1));
                 return unit;
             }
             case 6: {
@@ -257,7 +257,7 @@ public final class ContentLambda19 implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // updateChangedFlags(4673) supplies the fixed changed bits for this host call.
-                VideoPlayerUtil.Navigation3Host(tuv, screenTransitionEventSink, authStore, jUrlhandler, function212, cmwvm, modifier4, typedStateObject, composer, Flags.updateChangedFlags(4673));
+                VideoPlayerUtil.Navigation3Host(tuv, screenTransitionEventSink, authStore, jUrlhandler, function212, cmwvm, modifier4, typedStateObject, composer, Bits.updateChangedFlags(4673));
                 return unit;
             }
         }

@@ -25,7 +25,7 @@ public final class ContentLambda23 implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 1 is forced into the changed flags so the re-invoked call is treated as forced;
         // defaultFlags passes through unchanged.
-        AuthSessionUtils.showSpinner(this.showSpinner, this.spinnerColor, this.spinnerSize, this.action, this.modifier, this.enabled, this.strokeWidth, this.minValue, this.maxValue, composer, Flags.updateChangedFlags(this.$changed | 1), this.defaultFlags);
+        AuthSessionUtils.showSpinner(this.showSpinner, this.spinnerColor, this.spinnerSize, this.action, this.modifier, this.enabled, this.strokeWidth, this.minValue, this.maxValue, composer, Bits.updateChangedFlags(this.$changed | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 

@@ -28,7 +28,7 @@ public final class ContentLambda29 implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // changedFlags always has its lowest bit set before being passed on.
-        int i = Flags.mixBitPairs(changedFlags | 1);
+        int i = Bits.updateChangedFlags(changedFlags | 1);
         ResourcePreviewKt.showUserAvatar(content, isEnabled, isLoading, borderStroke, elevation, textStyle, label, composer, i);
         return Unit3.UNIT;
     }

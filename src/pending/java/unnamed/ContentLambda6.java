@@ -95,7 +95,7 @@ public final class ContentLambda6 implements Function2 {
             ((Integer) changedObj).getClass();
             // Fresh changed flags are built here instead of passing on the caller's bits. This
             // forces the callee to compare its own parameters.
-            int changed = ChangedFlags.update(1);
+            int changed = Bits.updateChangedFlags(1);
             Spacers.render(textHolder, loginModel, this.flag, handler, composer, changed);
             return unit;
          }
@@ -105,7 +105,7 @@ public final class ContentLambda6 implements Function2 {
             Modifier2 itemModifier = (Modifier2) third;
             Composer composer = (Composer) composerObj;
             ((Integer) changedObj).getClass();
-            SettingsRows.render(ChangedFlags.update(1), callback, handler, composer, itemModifier, this.flag);
+            SettingsRows.render(Bits.updateChangedFlags(1), callback, handler, composer, itemModifier, this.flag);
             return unit;
          }
          case 3: {
@@ -146,7 +146,7 @@ public final class ContentLambda6 implements Function2 {
             Composer composer = (Composer) composerObj;
             ((Integer) changedObj).getClass();
             // The fixed flag value 9 replaces the caller's flags.
-            int changed = ChangedFlags.update(9);
+            int changed = Bits.updateChangedFlags(9);
             FormFields.render(host, this.flag, callback, handler, composer, changed);
             return unit;
          }
@@ -156,7 +156,7 @@ public final class ContentLambda6 implements Function2 {
             Modifier2 itemModifier = (Modifier2) third;
             Composer composer = (Composer) composerObj;
             ((Integer) changedObj).getClass();
-            int changed = ChangedFlags.update(1);
+            int changed = Bits.updateChangedFlags(1);
             ExpandableSections.render(expandState, this.flag, handler, itemModifier, composer, changed);
             return unit;
          }
@@ -166,7 +166,7 @@ public final class ContentLambda6 implements Function2 {
             Modifier2 itemModifier = (Modifier2) third;
             Composer composer = (Composer) composerObj;
             ((Integer) changedObj).getClass();
-            int changed = ChangedFlags.update(1);
+            int changed = Bits.updateChangedFlags(1);
             ToggleRows.render(rowState, this.flag, callback, itemModifier, composer, changed);
             return unit;
          }
@@ -276,7 +276,7 @@ public final class ContentLambda6 implements Function2 {
             Composer composer = (Composer) composerObj;
             ((Integer) changedObj).getClass();
             // The fixed flag value 65 replaces the caller's flags.
-            int changed = ChangedFlags.update(65);
+            int changed = Bits.updateChangedFlags(65);
             SelectionViews.render(this.flag, selectionState, handler, callback, composer, changed);
             return unit;
          }
@@ -418,7 +418,7 @@ public final class ContentLambda6 implements Function2 {
             Action2 callback = (Action2) third;
             Composer composer = (Composer) composerObj;
             ((Integer) changedObj).getClass();
-            int changed = ChangedFlags.update(1);
+            int changed = Bits.updateChangedFlags(1);
             Breadcrumbs.bar(segments, this.flag, handler, callback, composer, changed);
             return unit;
          }
@@ -501,7 +501,7 @@ public final class ContentLambda6 implements Function2 {
             Action2 dismiss = (Action2) third;
             Composer composer = (Composer) composerObj;
             ((Integer) changedObj).getClass();
-            int changed = ChangedFlags.update(1);
+            int changed = Bits.updateChangedFlags(1);
             Dialogs.render(dialogState, this.flag, confirm, dismiss, composer, changed);
             return unit;
          }
@@ -511,7 +511,7 @@ public final class ContentLambda6 implements Function2 {
             Modifier2 itemModifier = (Modifier2) third;
             Composer composer = (Composer) composerObj;
             ((Integer) changedObj).getClass();
-            int changed = ChangedFlags.update(1);
+            int changed = Bits.updateChangedFlags(1);
             Fields.labeledField(fieldState, label, this.flag, itemModifier, composer, changed);
             return unit;
          }
@@ -522,7 +522,7 @@ public final class ContentLambda6 implements Function2 {
             Composer composer = (Composer) composerObj;
             ((Integer) changedObj).getClass();
             // The fixed flag value 73 replaces the caller's flags.
-            int changed = ChangedFlags.update(73);
+            int changed = Bits.updateChangedFlags(73);
             Fields.pickerRow(pickerState, pickerItem, this.flag, handler, composer, changed);
             return unit;
          }
@@ -532,7 +532,7 @@ public final class ContentLambda6 implements Function2 {
             ClickHandler handler = (ClickHandler) third;
             Composer composer = (Composer) composerObj;
             ((Integer) changedObj).getClass();
-            int changed = ChangedFlags.update(9);
+            int changed = Bits.updateChangedFlags(9);
             Breadcrumbs.listRow(entry, this.flag, callback, handler, composer, changed);
             return unit;
          }
@@ -542,7 +542,7 @@ public final class ContentLambda6 implements Function2 {
             ClickHandler handler = (ClickHandler) third;
             Composer composer = (Composer) composerObj;
             ((Integer) changedObj).getClass();
-            int changed = ChangedFlags.update(1);
+            int changed = Bits.updateChangedFlags(1);
             References.render(item, this.flag, style, handler, composer, changed);
             return unit;
          }
@@ -594,7 +594,7 @@ public final class ContentLambda6 implements Function2 {
             Action2 secondary = (Action2) third;
             Composer composer = (Composer) composerObj;
             ((Integer) changedObj).getClass();
-            int changed = ChangedFlags.update(9);
+            int changed = Bits.updateChangedFlags(9);
             Toolbars.render(toolbarState, this.flag, primary, secondary, composer, changed);
             return unit;
          }
@@ -737,7 +737,7 @@ public final class ContentLambda6 implements Function2 {
             Composer composer = (Composer) composerObj;
             ((Integer) changedObj).getClass();
             // The fixed flag value 585 replaces the incoming flags for the three-button row.
-            int changed = ChangedFlags.update(585);
+            int changed = Bits.updateChangedFlags(585);
             DialogButtons.row(firstButton, secondButton, thirdButton, this.flag, composer, changed);
             return unit;
          }
@@ -747,7 +747,7 @@ public final class ContentLambda6 implements Function2 {
             Action2 callback = (Action2) third;
             Composer composer = (Composer) composerObj;
             ((Integer) changedObj).getClass();
-            int changed = ChangedFlags.update(1);
+            int changed = Bits.updateChangedFlags(1);
             StampViews.render(text, content, this.flag, callback, composer, changed);
             return unit;
          }

@@ -35,7 +35,7 @@ public final class ContentPaneLambda implements SuspendFunction2 {
     public final Object invoke(Object obj, Object changedArg) {
         Composer composer = (Composer) obj;
         ((Integer) changedArg).getClass();
-        int flags = ComposeFlags.changedFlags(134217729);
+        int flags = Bits.updateChangedFlags(134217729);
         RetryDialogImpl.ButtonLayout(this.hasCheckIconBackground, this.hasCheckIconStroke, this.headerContent, this.headerSlot, this.labelContent, this.labelSlot, this.title, this.colors, this.dialog, this.style, this.enabled, composer, flags);
         return Unit3.INSTANCE;
     }

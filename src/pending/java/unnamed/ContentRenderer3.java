@@ -45,7 +45,7 @@ public final class ContentRenderer3 implements SuspendFunction2 {
          UiComposer composer = (UiComposer)composerArg;
          ((Integer)changedArg).getClass();
          // Body 1 always renders, passing updated change flags.
-         Panel.render(state, firstFn, secondFn, composer, ChangedFlags.update(9));
+         Panel.render(state, firstFn, secondFn, composer, Bits.updateChangedFlags(9));
          return unit;
       }
       default: {

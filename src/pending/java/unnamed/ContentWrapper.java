@@ -40,7 +40,7 @@ public final class ContentWrapper implements eo8 {
 
                 // OR with 1 sets the lowest bit before updateChangedFlags, so 4 becomes 5 and 5
                 // stays 5.
-                int iUpdateChangedFlags = ComposerUtils.updateChangedFlags(startIndex | 1);
+                int iUpdateChangedFlags = Bits.updateChangedFlags(startIndex | 1);
                 ux8.c(function, flag, (vx8) second, composer, iUpdateChangedFlags, this.endIndex);
                 return unit;
             }
@@ -50,7 +50,7 @@ public final class ContentWrapper implements eo8 {
                         flag,
                         (Theme) second,
                         (xp8) object,
-                        ComposerUtils.updateChangedFlags(startIndex | 1),
+                        Bits.updateChangedFlags(startIndex | 1),
                         this.endIndex
                 );
                 return unit;
@@ -61,7 +61,7 @@ public final class ContentWrapper implements eo8 {
                         this.flag,
                         (ActionProvider) second,
                         (xp8) object,
-                        ComposerUtils.updateChangedFlags(startIndex | 1),
+                        Bits.updateChangedFlags(startIndex | 1),
                         this.endIndex
                 );
                 return unit;
@@ -72,7 +72,7 @@ public final class ContentWrapper implements eo8 {
                         (ActionProvider) result,
                         (ActionProvider) second,
                         (xp8) object,
-                        ComposerUtils.updateChangedFlags(startIndex | 1),
+                        Bits.updateChangedFlags(startIndex | 1),
                         this.endIndex
                 );
                 return unit;
@@ -84,7 +84,7 @@ public final class ContentWrapper implements eo8 {
                         (dh8) result,
                         (ActionProvider) second,
                         (xp8) object,
-                        ComposerUtils.updateChangedFlags(startIndex | 1),
+                        Bits.updateChangedFlags(startIndex | 1),
                         this.endIndex
                 );
                 return unit;

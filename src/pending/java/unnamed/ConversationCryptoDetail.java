@@ -42,7 +42,7 @@ public final class ConversationCryptoDetail {
         ConversationCryptoDetail conversationCryptoDetail = (ConversationCryptoDetail) other;
         // Enums are compared by identity; the other reference fields go through a null-tolerant
         // equality check.
-        return BoolUtil.areEqual(this.conversationId, conversationCryptoDetail.conversationId) && BoolUtil.areEqual(this.conversationName, conversationCryptoDetail.conversationName) && this.protocolType == conversationCryptoDetail.protocolType && BoolUtil.areEqual(this.groupId, conversationCryptoDetail.groupId) && this.dbGroupState == conversationCryptoDetail.dbGroupState && BoolUtil.areEqual(this.dbEpoch, conversationCryptoDetail.dbEpoch) && BoolUtil.areEqual(this.ccEpoch, conversationCryptoDetail.ccEpoch) && this.ccLookupFailed == conversationCryptoDetail.ccLookupFailed && this.selfIsMember == conversationCryptoDetail.selfIsMember;
+        return Objects2.areEqual(this.conversationId, conversationCryptoDetail.conversationId) && Objects2.areEqual(this.conversationName, conversationCryptoDetail.conversationName) && this.protocolType == conversationCryptoDetail.protocolType && Objects2.areEqual(this.groupId, conversationCryptoDetail.groupId) && this.dbGroupState == conversationCryptoDetail.dbGroupState && Objects2.areEqual(this.dbEpoch, conversationCryptoDetail.dbEpoch) && Objects2.areEqual(this.ccEpoch, conversationCryptoDetail.ccEpoch) && this.ccLookupFailed == conversationCryptoDetail.ccLookupFailed && this.selfIsMember == conversationCryptoDetail.selfIsMember;
     }
 
     @Override

@@ -35,11 +35,11 @@ public final class ConversationDetailsWithEventsEntity {
                 return false;
             }
 
-            if (!EqualityHelper.equal(lastMessage, other.lastMessage)) {
+            if (!Objects2.equal(lastMessage, other.lastMessage)) {
                 return false;
             }
 
-            if (!EqualityHelper.equal(messageDraft, other.messageDraft)) {
+            if (!Objects2.equal(messageDraft, other.messageDraft)) {
                 return false;
             }
 

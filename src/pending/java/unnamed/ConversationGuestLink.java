@@ -22,7 +22,7 @@ public final class ConversationGuestLink {
         if (this == other) return true;
         if (!(other instanceof ConversationGuestLink)) return false;
         ConversationGuestLink that = (ConversationGuestLink) other;
-        if (!ObjectsHelper.areEqual(this.link, that.link)) return false;
+        if (!Objects2.areEqual(this.link, that.link)) return false;
         if (this.isPasswordProtected != that.isPasswordProtected) return false;
         return true;
     }

@@ -70,21 +70,21 @@ public final class CreateConversationRequest {
         if (!(other instanceof CreateConversationRequest)) return false;
 
         CreateConversationRequest that = (CreateConversationRequest) other;
-        if (!EqualityHelper.equal(qualifiedUsers, that.qualifiedUsers)) return false;
-        if (!EqualityHelper.equal(name, that.name)) return false;
-        if (!EqualityHelper.equal(access, that.access)) return false;
-        if (!EqualityHelper.equal(accessRole, that.accessRole)) return false;
+        if (!Objects2.equal(qualifiedUsers, that.qualifiedUsers)) return false;
+        if (!Objects2.equal(name, that.name)) return false;
+        if (!Objects2.equal(access, that.access)) return false;
+        if (!Objects2.equal(accessRole, that.accessRole)) return false;
         // These enum-like fields are compared by reference, not with equals.
         if (groupConversationType != that.groupConversationType) return false;
         if (channelAddPermissionTypeDTO != that.channelAddPermissionTypeDTO) return false;
-        if (!EqualityHelper.equal(convTeamInfo, that.convTeamInfo)) return false;
-        if (!EqualityHelper.equal(messageTimer, that.messageTimer)) return false;
+        if (!Objects2.equal(convTeamInfo, that.convTeamInfo)) return false;
+        if (!Objects2.equal(messageTimer, that.messageTimer)) return false;
         if (receiptMode != that.receiptMode) return false;
-        if (!EqualityHelper.equal(conversationRole, that.conversationRole)) return false;
+        if (!Objects2.equal(conversationRole, that.conversationRole)) return false;
         if (protocol != that.protocol) return false;
-        if (!EqualityHelper.equal(creatorClient, that.creatorClient)) return false;
-        if (!EqualityHelper.equal(cellEnabled, that.cellEnabled)) return false;
-        if (!EqualityHelper.equal(skipCreator, that.skipCreator)) return false;
+        if (!Objects2.equal(creatorClient, that.creatorClient)) return false;
+        if (!Objects2.equal(cellEnabled, that.cellEnabled)) return false;
+        if (!Objects2.equal(skipCreator, that.skipCreator)) return false;
         return true;
     }
 

@@ -51,10 +51,10 @@ public final class DataTransfer implements ProtoMessage {
             return false;
         }
         DataTransfer dataTransfer = (DataTransfer) other;
-        if (!ObjectsHelper.areEqual(this.trackingIdentifier, dataTransfer.trackingIdentifier)) {
+        if (!Objects2.areEqual(this.trackingIdentifier, dataTransfer.trackingIdentifier)) {
             return false;
         }
-        if (!ObjectsHelper.areEqual(this.unknownFields, dataTransfer.unknownFields)) {
+        if (!Objects2.areEqual(this.unknownFields, dataTransfer.unknownFields)) {
             return false;
         }
         return true;

@@ -15,7 +15,7 @@ public final class DatabaseSecurityInfo {
     // sqlCipherVersion may be null and is compared null-safely; userDatabase must be non-null.
     return this == other
         || ((other instanceof DatabaseSecurityInfo)
-            && ObjectUtil.equal(sqlCipherVersion, ((DatabaseSecurityInfo) other).sqlCipherVersion)
+            && Objects2.equal(sqlCipherVersion, ((DatabaseSecurityInfo) other).sqlCipherVersion)
             && userDatabase.equals(((DatabaseSecurityInfo) other).userDatabase));
   }
 

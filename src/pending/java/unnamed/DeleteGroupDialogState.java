@@ -31,7 +31,7 @@ public final class DeleteGroupDialogState extends Button {
             return false;
         }
         DeleteGroupDialogState deleteGroupDialogState = (DeleteGroupDialogState) obj;
-        return BoolUtil.areEqual(this.conversationId, deleteGroupDialogState.conversationId) && BoolUtil.areEqual(this.conversationName, deleteGroupDialogState.conversationName) && this.loading == deleteGroupDialogState.loading;
+        return Objects2.areEqual(this.conversationId, deleteGroupDialogState.conversationId) && Objects2.areEqual(this.conversationName, deleteGroupDialogState.conversationName) && this.loading == deleteGroupDialogState.loading;
     }
 
     @Override

@@ -48,10 +48,10 @@ public final class DeviceCallAction implements Function2 {
     public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         ((Integer) changed).intValue();
-        // The low bit is forced on in level before Flags.updateChangedFlags; count is passed
+        // The low bit is forced on in level before Bits.updateChangedFlags; count is passed
         // through without it.
-        int changedFlags = Flags.updateChangedFlags(this.level | 1);
-        int defaultFlags = Flags.updateChangedFlags(this.count);
+        int changedFlags = Bits.updateChangedFlags(this.level | 1);
+        int defaultFlags = Bits.updateChangedFlags(this.count);
         KeyInputHelper.EditableTextBox(this.name, this.label, this.spec, this.enabled, this.config, this.options, this.first, this.second, this.third, this.fourth, this.active, this.tag, this.provider, this.handler, composer, changedFlags, defaultFlags);
         // Always returns Unit3.UNIT, whatever the composer call did.
         return Unit3.UNIT;

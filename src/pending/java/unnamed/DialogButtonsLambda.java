@@ -23,13 +23,13 @@ public final class DialogButtonsLambda implements SuspendFunction2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 ((Integer) changedArg).getClass();
-                Filter.buttons(this.first, this.second, this.third, composer, ComposeFlags.changedFlags(1));
+                Filter.buttons(this.first, this.second, this.third, composer, Bits.updateChangedFlags(1));
                 return Unit3.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
                 ((Integer) changedArg).getClass();
-                Chip.buildRow(this.first, this.second, this.third, composer, ComposeFlags.changedFlags(1));
+                Chip.buildRow(this.first, this.second, this.third, composer, Bits.updateChangedFlags(1));
                 return Unit3.INSTANCE;
             }
             default: {

@@ -67,7 +67,7 @@ public final class DialogScene implements wlh {
             return false;
         }
         DialogScene dialogScene = (DialogScene) obj;
-        if (!ObjectsHelper.areEqual(this.key, dialogScene.key)) {
+        if (!Objects2.areEqual(this.key, dialogScene.key)) {
             return false;
         }
         // previousEntries, overlaidEntries, entry and dialogProperties must be non-null, since

@@ -11,7 +11,7 @@ public final class DispatchAction5 implements Function2 {
    public final Action2 doEnd;
 
    /**
-    * The flags argument is not stored; both branches below pass Flags.bitmask(1) instead.
+    * The flags argument is not stored; both branches below pass Bits.updateChangedFlags(1) instead.
     */
    public DispatchAction5(Action2 doEnd, Modifier2 doStart, Modifier2 extraModifier, float doStartTimeMillis, int flags, int variant) {
       this.variant = variant;
@@ -30,13 +30,13 @@ public final class DispatchAction5 implements Function2 {
       switch (variant) {
          case 0 -> {
             Composer currentComposer = (Composer)composer;
-            int updatedFlags = Flags.bitmask(1);
+            int updatedFlags = Bits.updateChangedFlags(1);
             Banner.content(this.doEnd, this.doStart, this.extraModifier, this.doStartTimeMillis, currentComposer, updatedFlags);
             return unit;
          }
          default -> {
             Composer currentComposer = (Composer)composer;
-            int updatedFlags = Flags.bitmask(1);
+            int updatedFlags = Bits.updateChangedFlags(1);
             Button.content(this.doEnd, this.doStart, this.extraModifier, this.doStartTimeMillis, currentComposer, updatedFlags);
             return unit;
          }

@@ -20,11 +20,11 @@ public final class DispatchAction6 implements Function2 {
         switch (mode) {
             case 0: {
                 // Setting bit 0x1 forces the recomposed call to treat its inputs as changed.
-                NINJA_MODE_LISTENER.render(RecomposeFlags.updateChangedFlags(flags | 0x1), factory, composer, scope, enabled, nested);
+                NINJA_MODE_LISTENER.render(Bits.updateChangedFlags(flags | 0x1), factory, composer, scope, enabled, nested);
                 return Unit3.UNIT;
             }
             default: {
-                ToggleRows.render(RecomposeFlags.updateChangedFlags(flags | 0x1), factory, composer, scope, enabled, nested);
+                ToggleRows.render(Bits.updateChangedFlags(flags | 0x1), factory, composer, scope, enabled, nested);
                 return Unit3.UNIT;
             }
         }

@@ -55,10 +55,10 @@ final class ElementNodeProvider extends NodeFactory {
             return false;
         }
         ElementNodeProvider provider = (ElementNodeProvider) other;
-        if (!KotlinChecks.areEqual(provider.zeroValueProvider, zeroValueProvider)) {
+        if (!Objects2.areEqual(provider.zeroValueProvider, zeroValueProvider)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(provider.holder, holder)) {
+        if (!Objects2.areEqual(provider.holder, holder)) {
             return false;
         }
         return true;

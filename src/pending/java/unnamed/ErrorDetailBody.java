@@ -27,22 +27,22 @@ public final class ErrorDetailBody implements ComponentFactory {
 
     public final boolean isFederationDenied() {
         // Exact, case-sensitive match on the label.
-        return Checks.areEqual(this.label, "federation-denied");
+        return Objects2.areEqual(this.label, "federation-denied");
     }
 
     public final boolean isFederationNotEnabled() {
-        return Checks.areEqual(this.label, "federation-not-enabled");
+        return Objects2.areEqual(this.label, "federation-not-enabled");
     }
 
     public final boolean isFederationNotImplemented() {
-        return Checks.areEqual(this.label, "federation-not-implemented");
+        return Objects2.areEqual(this.label, "federation-not-implemented");
     }
 
     public boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof ErrorDetailBody) {
                 ErrorDetailBody errorDetailBody = (ErrorDetailBody) obj;
-                return this.code == errorDetailBody.code && Checks.areEqual(this.message, errorDetailBody.message) && Checks.areEqual(this.label, errorDetailBody.label) && Checks.areEqual(this.cause, errorDetailBody.cause);
+                return this.code == errorDetailBody.code && Objects2.areEqual(this.message, errorDetailBody.message) && Objects2.areEqual(this.label, errorDetailBody.label) && Objects2.areEqual(this.cause, errorDetailBody.cause);
             }
             return false;
         }

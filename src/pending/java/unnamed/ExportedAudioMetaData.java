@@ -112,15 +112,15 @@ public final class ExportedAudioMetaData implements Encodable {
 
 				// Fields are compared in declaration order; unknown fields count, so two messages
 				// differ if only their unknown fields differ.
-				if (!ObjectEquality.equal(durationInMillis, otherValue.durationInMillis)) {
+				if (!Objects2.equal(durationInMillis, otherValue.durationInMillis)) {
 					return false;
 				}
 
-				if (!ObjectEquality.equal(this.normalizedLoudness, otherValue.normalizedLoudness)) {
+				if (!Objects2.equal(this.normalizedLoudness, otherValue.normalizedLoudness)) {
 					return false;
 				}
 
-				if (!ObjectEquality.equal(unknownFields, otherValue.unknownFields)) {
+				if (!Objects2.equal(unknownFields, otherValue.unknownFields)) {
 					return false;
 				}
 

@@ -20,7 +20,7 @@ public final class Failure extends NavigationRequestResult {
             return false;
         }
         Failure other = (Failure) o;
-        return ObjectUtils.areEqual(this.failure, other.failure);
+        return Objects2.areEqual(this.failure, other.failure);
     }
 
     @Override

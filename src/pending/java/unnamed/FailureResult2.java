@@ -20,7 +20,7 @@ public final class FailureResult2 implements OperationResult {
             return false;
         } else {
             FailureResult2 that = (FailureResult2) other;
-            return ObjectsHelper.areEqual(this.cause, that.cause);
+            return Objects2.areEqual(this.cause, that.cause);
         }
     }
 

@@ -105,28 +105,28 @@ public final class FeatureSet implements ProtoMessage {
             return false;
         }
         FeatureSet other = (FeatureSet) o;
-        if (!KotlinChecks.areEqual(fieldPresence, other.fieldPresence)) {
+        if (!Objects2.areEqual(fieldPresence, other.fieldPresence)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(enumType, other.enumType)) {
+        if (!Objects2.areEqual(enumType, other.enumType)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(repeatedFieldEncoding, other.repeatedFieldEncoding)) {
+        if (!Objects2.areEqual(repeatedFieldEncoding, other.repeatedFieldEncoding)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(utf8Validation, other.utf8Validation)) {
+        if (!Objects2.areEqual(utf8Validation, other.utf8Validation)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(messageEncoding, other.messageEncoding)) {
+        if (!Objects2.areEqual(messageEncoding, other.messageEncoding)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(jsonFormat, other.jsonFormat)) {
+        if (!Objects2.areEqual(jsonFormat, other.jsonFormat)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(unknownFields, other.unknownFields)) {
+        if (!Objects2.areEqual(unknownFields, other.unknownFields)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(extensionFields, other.extensionFields)) {
+        if (!Objects2.areEqual(extensionFields, other.extensionFields)) {
             return false;
         }
         return true;

@@ -20,7 +20,7 @@ public final class FederatedBackendConflict implements FederationFailure {
          return true;
       } else if (!(other instanceof FederatedBackendConflict)) {
          return false;
-      } else if (!EqualityUtils.areEqual(this.domains, ((FederatedBackendConflict)other).domains)) {
+      } else if (!Objects2.areEqual(this.domains, ((FederatedBackendConflict)other).domains)) {
          return false;
       } else {
          return true;

@@ -27,13 +27,13 @@ public final class ForwardingFunction2 implements SuspendFunction2 {
             if (v != 1) {
                 // The changed flags are recomputed with 1 so the nested call is treated as a
                 // forced recomposition.
-                Banner.BannerContent(recv, mod, comp, Flags.updateChangedFlags(1));
+                Banner.BannerContent(recv, mod, comp, Bits.updateChangedFlags(1));
                 return result;
             }
-            ComposeHelpersKt.ProgressIndicatorRow(recv, mod, comp, Flags.updateChangedFlags(1));
+            ComposeHelpersKt.ProgressIndicatorRow(recv, mod, comp, Bits.updateChangedFlags(1));
             return result;
         }
-        Formatter.FormattedContent(recv, mod, comp, Flags.updateChangedFlags(1));
+        Formatter.FormattedContent(recv, mod, comp, Bits.updateChangedFlags(1));
         return result;
     }
 }

@@ -13,13 +13,13 @@ public final class FractionTracker {
      */
     public final float getFraction() {
         FractionState state2 = getState();
-        if (ObjectsHelper.areEqual(state2, FractionStates.INSTANCE)) {
+        if (Objects2.areEqual(state2, FractionStates.INSTANCE)) {
             return 0.0f;
         }
         if (state2 instanceof PartialState) {
             return ((PartialState) state2).fraction;
         }
-        if (ObjectsHelper.areEqual(state2, FullState.INSTANCE)) {
+        if (Objects2.areEqual(state2, FullState.INSTANCE)) {
             return 1.0f;
         }
         if (state2 instanceof DoneState) {

@@ -19,7 +19,7 @@ public final class HomeDrawerState {
         if (!(obj instanceof HomeDrawerState)) {
             return false;
         }
-        return EqualsOperation.areEqual(this.items, ((HomeDrawerState) obj).items);
+        return Objects2.areEqual(this.items, ((HomeDrawerState) obj).items);
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class HttpMethod {
         if (!(obj instanceof HttpMethod)) {
             return false;
         }
-        if (EqualityUtil.areEqual(this.value, ((HttpMethod) obj).value)) {
+        if (Objects2.areEqual(this.value, ((HttpMethod) obj).value)) {
             return true;
         }
         return false;

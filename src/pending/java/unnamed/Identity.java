@@ -540,12 +540,12 @@ public final class Identity implements Capability, Step, Processor, ScreenFactor
 
    @Override
    public boolean equivalent(Object first, Object second) {
-      return EqualityUtils.areEqual(first, second);
+      return Objects2.areEqual(first, second);
    }
 
    @Override
    public Object parse(HttpResponseData response) {
-      if (!EqualityUtils.areEqual(response.status, HttpStatus.SUCCESS)) {
+      if (!Objects2.areEqual(response.status, HttpStatus.SUCCESS)) {
          return null;
       } else {
          SuccessBody body = new SuccessBody();

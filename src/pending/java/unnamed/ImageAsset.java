@@ -150,7 +150,7 @@ public final class ImageAsset implements Message {
             ImageAsset other = (ImageAsset) obj;
             // Ints compare with !=, strings and byte wrappers with ObjectsHelper.equal, and
             // unknownFields with its own equals; the first mismatch ends the check.
-            if (!ObjectsHelper.equal(this.tag, other.tag) || this.width != other.width || this.height != other.height || this.originalWidth != other.originalWidth || this.originalHeight != other.originalHeight || !ObjectsHelper.equal(this.mimeType, other.mimeType) || this.size != other.size || !ObjectsHelper.equal(this.otrKey, other.otrKey) || !ObjectsHelper.equal(this.macKey, other.macKey) || !ObjectsHelper.equal(this.mac, other.mac) || !ObjectsHelper.equal(this.sha256, other.sha256) || !this.unknownFields.equals(other.unknownFields)) {
+            if (!Objects2.equal(this.tag, other.tag) || this.width != other.width || this.height != other.height || this.originalWidth != other.originalWidth || this.originalHeight != other.originalHeight || !Objects2.equal(this.mimeType, other.mimeType) || this.size != other.size || !Objects2.equal(this.otrKey, other.otrKey) || !Objects2.equal(this.macKey, other.macKey) || !Objects2.equal(this.mac, other.mac) || !Objects2.equal(this.sha256, other.sha256) || !this.unknownFields.equals(other.unknownFields)) {
                 return false;
             }
         }

@@ -77,10 +77,10 @@ public final class ImageMetaData2 implements Encodable {
             return false;
         }
         // A null tag equals only another null tag.
-        if (!KotlinIntrinsics.areEqual(tag, other.tag)) {
+        if (!Objects2.areEqual(tag, other.tag)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(unknownFields, other.unknownFields)) {
+        if (!Objects2.areEqual(unknownFields, other.unknownFields)) {
             return false;
         }
         return true;

@@ -24,43 +24,43 @@ public final class IndexedModifierLambda implements Function2 {
             case 0: {
                 // Every case sets the low bit of value before encoding and passes isInit through
                 // unchanged.
-                int encodedChanged = ChangedFlags.encode(stackSlot | 1);
+                int encodedChanged = Bits.updateChangedFlags(stackSlot | 1);
                 Components.buttonPrimary(encodedChanged, modifier, composer, isInit);
                 return result;
             }
             case 1: {
-                int encodedChanged = ChangedFlags.encode(stackSlot | 1);
+                int encodedChanged = Bits.updateChangedFlags(stackSlot | 1);
                 Components.buttonSecondary(encodedChanged, modifier, composer, isInit);
                 return result;
             }
             case 2: {
-                int encodedChanged = ChangedFlags.encode(stackSlot | 1);
+                int encodedChanged = Bits.updateChangedFlags(stackSlot | 1);
                 Components.buttonTertiary(encodedChanged, modifier, composer, isInit);
                 return result;
             }
             case 3: {
-                int encodedChanged = ChangedFlags.encode(stackSlot | 1);
+                int encodedChanged = Bits.updateChangedFlags(stackSlot | 1);
                 MathUtils.dividers(encodedChanged, modifier, composer, isInit);
                 return result;
             }
             case 4: {
-                int encodedChanged = ChangedFlags.encode(stackSlot | 1);
+                int encodedChanged = Bits.updateChangedFlags(stackSlot | 1);
                 MathUtils.bottomSheet(encodedChanged, modifier, composer, isInit);
                 return result;
             }
             case 5: {
-                int encodedChanged = ChangedFlags.encode(stackSlot | 1);
+                int encodedChanged = Bits.updateChangedFlags(stackSlot | 1);
                 MathUtils.dialog(encodedChanged, modifier, composer, isInit);
                 return result;
             }
             case 6: {
-                int encodedChanged = ChangedFlags.encode(stackSlot | 1);
+                int encodedChanged = Bits.updateChangedFlags(stackSlot | 1);
                 Lists.item(encodedChanged, modifier, composer, isInit);
                 return result;
             }
             // Any kind outside 0 to 6 lands here.
             default: {
-                int encodedChanged = ChangedFlags.encode(stackSlot | 1);
+                int encodedChanged = Bits.updateChangedFlags(stackSlot | 1);
                 ItemQueries.render(encodedChanged, modifier, composer, isInit);
                 return result;
             }

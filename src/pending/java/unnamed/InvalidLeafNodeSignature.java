@@ -22,7 +22,7 @@ public final class InvalidLeafNodeSignature implements GroupInfo {
             return false;
         }
         InvalidLeafNodeSignature that = (InvalidLeafNodeSignature) other;
-        if (!EqualityUtils.areEqual(this.message, that.message)) {
+        if (!Objects2.areEqual(this.message, that.message)) {
             return false;
         }
         return true;

@@ -20,7 +20,7 @@ public final class JoinAnyway implements JoinTarget {
             return false;
         }
         // Two values are equal when their conversation ids are equal, and the hash matches.
-        return EqualsOperation.areEqual(this.conversationId, ((JoinAnyway) obj).conversationId);
+        return Objects2.areEqual(this.conversationId, ((JoinAnyway) obj).conversationId);
     }
 
     @Override

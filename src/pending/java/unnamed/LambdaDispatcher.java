@@ -270,7 +270,7 @@ public final class LambdaDispatcher implements Function2Alt {
                 // Matches column 2 against the enum constant names exactly, so case must agree. A
                 // string that matches no constant falls back to TEXT instead of failing.
                 for (ScopeRef value : ScopeRef.values()) {
-                    if (ObjectsHelper.equal(value.name(), text2)) {
+                    if (Objects2.equal(value.name(), text2)) {
                         scopeRef = value;
                         break;
                     }

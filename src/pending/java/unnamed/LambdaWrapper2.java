@@ -64,21 +64,21 @@ public final class LambdaWrapper2 implements SuspendFunction2 {
                 UiComposer composer = (UiComposer) object;
                 ((Integer) object2).getClass();
                 // Kind 0 passes this fixed flags constant, unlike the other kinds, which pass 1.
-                int flags = ComposeFlags.updateChangedFlags(100663303);
+                int flags = Bits.updateChangedFlags(100663303);
                 ToggleSection.content(this.flag, (ComposeFunction) this.first, (Modifier2) this.second, this.flag2, (PainterState) this.third, (ContentWrapper) this.fourth, (HorizontalArrangement) this.fifth, (ColorSet) this.sixth, composer, flags);
                 return unit3;
             }
             case 1: {
                 UiComposer composer = (UiComposer) object;
                 ((Integer) object2).getClass();
-                int flags = ComposeFlags.updateChangedFlags(1);
+                int flags = Bits.updateChangedFlags(1);
                 SettingsSection.content((CurrencyFormatters) this.first, this.flag, this.flag2, (ViewState) this.second, (Action0) this.third, (Action0) this.fourth, (Action0) this.fifth, (Action0) this.sixth, composer, flags);
                 return unit3;
             }
             default: {
                 UiComposer composer = (UiComposer) object;
                 ((Integer) object2).getClass();
-                int flags = ComposeFlags.updateChangedFlags(1);
+                int flags = Bits.updateChangedFlags(1);
                 LabeledRow.content((Modifier2) this.second, (String) this.first, this.flag, (String) this.third, (String) this.fourth, (Integer) this.fifth, (FieldStyle) this.sixth, this.flag2, composer, flags);
                 return unit3;
             }

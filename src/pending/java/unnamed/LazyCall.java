@@ -77,7 +77,7 @@ public final class LazyCall implements Function2 {
                 Composer composer5 = (Composer) obj;
                 ((Integer) changed).getClass();
                 // The flags passed on come from a fixed constant, not from changed.
-                int i = ChangedFlags.update(49);
+                int i = Bits.updateChangedFlags(49);
                 SelectableRow.render(selectable, this.$modifier, kpd, support, this.$endPadding, usageFormat, this.$autoDismiss, timeProvider, js2KpdKtors, kpd2Ktors, this.$resolve, composer5, i);
                 result = Unit.INSTANCE;
                 break;
@@ -94,7 +94,7 @@ public final class LazyCall implements Function2 {
                 Function2Alt content$1 = (Function2Alt) $hiValue;
                 Composer composer3 = (Composer) obj;
                 ((Integer) changed).getClass();
-                int i21 = ChangedFlags.update(2097159);
+                int i21 = Bits.updateChangedFlags(2097159);
                 StyledContent.render(this.$resolve, this.$autoDismiss, this.$modifier, content, secondContent, label, fontFamily, typography$1, this.$endPadding, colorScheme, content$1, composer3, i21);
                 result = Unit.INSTANCE;
                 break;

@@ -42,7 +42,7 @@ public final class LookupFilterDateRange {
 			return false;
 		}
 		final LookupFilterDateRange lookupFilterDateRange = (LookupFilterDateRange)o;
-		return EqualityUtil.areEqual(this.max, lookupFilterDateRange.max) && EqualityUtil.areEqual(this.min, lookupFilterDateRange.min) && EqualityUtil.areEqual(this.relativeDuration, lookupFilterDateRange.relativeDuration);
+		return Objects2.areEqual(this.max, lookupFilterDateRange.max) && Objects2.areEqual(this.min, lookupFilterDateRange.min) && Objects2.areEqual(this.relativeDuration, lookupFilterDateRange.relativeDuration);
 	}
 
 	@Override

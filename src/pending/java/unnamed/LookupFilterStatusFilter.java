@@ -91,13 +91,13 @@ public final class LookupFilterStatusFilter {
     if (draft != otherValue.draft) {
       return false;
     }
-    if (!ObjectEquality.equal(hasPublicLink, otherValue.hasPublicLink)) {
+    if (!Objects2.equal(hasPublicLink, otherValue.hasPublicLink)) {
       return false;
     }
-    if (!ObjectEquality.equal(isBookmarked, otherValue.isBookmarked)) {
+    if (!Objects2.equal(isBookmarked, otherValue.isBookmarked)) {
       return false;
     }
-    if (!ObjectEquality.equal(isDraft, otherValue.isDraft)) {
+    if (!Objects2.equal(isDraft, otherValue.isDraft)) {
       return false;
     }
     return true;

@@ -14,12 +14,12 @@ public final class MaskedDispatchAction implements SuspendFunction2 {
 			case 0: {
 				// Bit 1 is forced into the changed flags before passing them on; both branches do
 				// the same.
-				GroupOptionViews.primaryContent(this.scope, this.continuation, composer, ComposeFlags.withChangedFlags(this.flags | 1));
+				GroupOptionViews.primaryContent(this.scope, this.continuation, composer, Bits.updateChangedFlags(this.flags | 1));
 				return Unit3.UNIT;
 			}
 
 			default: {
-				GroupOptionViews.secondaryContent(this.scope, this.continuation, composer, ComposeFlags.withChangedFlags(this.flags | 1));
+				GroupOptionViews.secondaryContent(this.scope, this.continuation, composer, Bits.updateChangedFlags(this.flags | 1));
 				return Unit3.UNIT;
 			}
 		}

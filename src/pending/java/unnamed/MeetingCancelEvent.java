@@ -45,17 +45,17 @@ public final class MeetingCancelEvent extends CallEvent {
          return false;
       } else {
          MeetingCancelEvent that = (MeetingCancelEvent)other;
-         if (!LangUtils.areEqual(this.eventId, that.eventId)) {
+         if (!Objects2.areEqual(this.eventId, that.eventId)) {
             return false;
-         } else if (!LangUtils.areEqual(this.meetingId, that.meetingId)) {
+         } else if (!Objects2.areEqual(this.meetingId, that.meetingId)) {
             return false;
-         } else if (!LangUtils.areEqual(this.conversationId, that.conversationId)) {
+         } else if (!Objects2.areEqual(this.conversationId, that.conversationId)) {
             return false;
-         } else if (!LangUtils.areEqual(this.meetingTitle, that.meetingTitle)) {
+         } else if (!Objects2.areEqual(this.meetingTitle, that.meetingTitle)) {
             return false;
-         } else if (!LangUtils.areEqual(this.author, that.author)) {
+         } else if (!Objects2.areEqual(this.author, that.author)) {
             return false;
-         } else if (!LangUtils.areEqual(this.time, that.time)) {
+         } else if (!Objects2.areEqual(this.time, that.time)) {
             return false;
          } else {
             return true;

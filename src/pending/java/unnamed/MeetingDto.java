@@ -50,31 +50,31 @@ public final class MeetingDto {
          // recurrenceFrequency and meetingType are compared by reference.
          if (!this.meetingId.equals(that.meetingId)) {
             return false;
-         } else if (!LangUtils.areEqual(this.conversationId, that.conversationId)) {
+         } else if (!Objects2.areEqual(this.conversationId, that.conversationId)) {
             return false;
          } else if (!this.creatorId.equals(that.creatorId)) {
             return false;
-         } else if (!LangUtils.areEqual(this.creationDate, that.creationDate)) {
+         } else if (!Objects2.areEqual(this.creationDate, that.creationDate)) {
             return false;
-         } else if (!LangUtils.areEqual(this.lastEditDate, that.lastEditDate)) {
+         } else if (!Objects2.areEqual(this.lastEditDate, that.lastEditDate)) {
             return false;
-         } else if (!LangUtils.areEqual(this.title, that.title)) {
+         } else if (!Objects2.areEqual(this.title, that.title)) {
             return false;
-         } else if (!LangUtils.areEqual(this.startDate, that.startDate)) {
+         } else if (!Objects2.areEqual(this.startDate, that.startDate)) {
             return false;
-         } else if (!LangUtils.areEqual(this.endDate, that.endDate)) {
+         } else if (!Objects2.areEqual(this.endDate, that.endDate)) {
             return false;
-         } else if (!LangUtils.areEqual(this.timeZoneId, that.timeZoneId)) {
+         } else if (!Objects2.areEqual(this.timeZoneId, that.timeZoneId)) {
             return false;
          } else if (this.recurrenceFrequency != that.recurrenceFrequency) {
             return false;
-         } else if (!LangUtils.areEqual(this.recurrenceInterval, that.recurrenceInterval)) {
+         } else if (!Objects2.areEqual(this.recurrenceInterval, that.recurrenceInterval)) {
             return false;
-         } else if (!LangUtils.areEqual(this.recurrenceEndDate, that.recurrenceEndDate)) {
+         } else if (!Objects2.areEqual(this.recurrenceEndDate, that.recurrenceEndDate)) {
             return false;
          } else if (this.meetingType != that.meetingType) {
             return false;
-         } else if (!LangUtils.areEqual(this.link, that.link)) {
+         } else if (!Objects2.areEqual(this.link, that.link)) {
             return false;
          } else if (this.hasPassword != that.hasPassword) {
             return false;

@@ -37,23 +37,23 @@ public final class MemberUpdateDTO extends ChannelUpdate {
         }
 
         MemberUpdateDTO dto = (MemberUpdateDTO) object;
-        if (!EqualityHelper.equal(qualifiedConversation, dto.qualifiedConversation)) {
+        if (!Objects2.equal(qualifiedConversation, dto.qualifiedConversation)) {
             return false;
         }
 
-        if (!EqualityHelper.equal(qualifiedFrom, dto.qualifiedFrom)) {
+        if (!Objects2.equal(qualifiedFrom, dto.qualifiedFrom)) {
             return false;
         }
 
-        if (!EqualityHelper.equal(time, dto.time)) {
+        if (!Objects2.equal(time, dto.time)) {
             return false;
         }
 
-        if (!EqualityHelper.equal(from, dto.from)) {
+        if (!Objects2.equal(from, dto.from)) {
             return false;
         }
 
-        if (!EqualityHelper.equal(roleChange, dto.roleChange)) {
+        if (!Objects2.equal(roleChange, dto.roleChange)) {
             return false;
         }
 

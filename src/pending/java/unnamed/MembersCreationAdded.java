@@ -26,7 +26,7 @@ public final class MembersCreationAdded extends UrlUtils {
             MembersCreationAdded membersCreationAdded = (MembersCreationAdded) other;
             // Equal only when the sender name (nulls compare equal), the list contents and the
             // self flag all match.
-            if (KotlinIntrinsics.areEqual(this.senderName, membersCreationAdded.senderName) && this.otherUserIdList.equals(membersCreationAdded.otherUserIdList) && this.isContainSelfUserId == membersCreationAdded.isContainSelfUserId) {
+            if (Objects2.areEqual(this.senderName, membersCreationAdded.senderName) && this.otherUserIdList.equals(membersCreationAdded.otherUserIdList) && this.isContainSelfUserId == membersCreationAdded.isContainSelfUserId) {
                 z = true;
             }
         }

@@ -23,11 +23,11 @@ public final class MentionedSelf extends UrlUtils {
         }
 
         MentionedSelf other = (MentionedSelf) object;
-        if (!EqualityHelper.equal(senderName, other.senderName)) {
+        if (!Objects2.equal(senderName, other.senderName)) {
             return false;
         }
 
-        if (!EqualityHelper.equal(messageBody, other.messageBody)) {
+        if (!Objects2.equal(messageBody, other.messageBody)) {
             return false;
         }
 

@@ -134,7 +134,7 @@ public final class MultiStepContinuation3 implements Function2 {
                 ((Integer) arg2).getClass();
                 // flagsA | 1 sets the lowest flag bit before normalizing; for example flagsA 6
                 // becomes 7. flagsB is passed on unchanged.
-                Banner.show(actionCallback, this.config, this.flag, painterState, drawState, scrollState, borderStroke, modifier, collector, composableLambdaImpl, composer, Flags.normalize(flagsA | 1), this.flagsB);
+                Banner.show(actionCallback, this.config, this.flag, painterState, drawState, scrollState, borderStroke, modifier, collector, composableLambdaImpl, composer, Bits.updateChangedFlags(flagsA | 1), this.flagsB);
                 return unit;
             }
             case 1: {
@@ -148,7 +148,7 @@ public final class MultiStepContinuation3 implements Function2 {
                 ClickHandler clickHandler = (ClickHandler) handler;
                 Composer composer2 = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                ToolbarRenderer.render(itemCollector, this.config, range2, modifier2, layoutMeasurer, shape2, typography, this.flag, dimens, clickHandler, composer2, Flags.normalize(flagsA | 1), this.flagsB);
+                ToolbarRenderer.render(itemCollector, this.config, range2, modifier2, layoutMeasurer, shape2, typography, this.flag, dimens, clickHandler, composer2, Bits.updateChangedFlags(flagsA | 1), this.flagsB);
                 return unit;
             }
             case 2: {
@@ -163,7 +163,7 @@ public final class MultiStepContinuation3 implements Function2 {
                 Composer composer3 = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 // Only this branch also normalizes flagsB.
-                RecordMapper.map(this.config, range22, geometry, modifier22, typography2, this.flag, dimens2, layoutMeasurer2, shape22, clickHandler2, composer3, Flags.normalize(flagsA | 1), Flags.normalize(this.flagsB));
+                RecordMapper.map(this.config, range22, geometry, modifier22, typography2, this.flag, dimens2, layoutMeasurer2, shape22, clickHandler2, composer3, Bits.updateChangedFlags(flagsA | 1), Bits.updateChangedFlags(this.flagsB));
                 return unit;
             }
             default: {
@@ -177,7 +177,7 @@ public final class MultiStepContinuation3 implements Function2 {
                 ClickHandler clickHandler4 = (ClickHandler) handler;
                 Composer composer4 = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                UrlParser.FileAttachmentItem(this.flag, audioPlayerState, list, file, actionCallback2, actionCallback3, clickHandler3, this.config, modifier2, clickHandler4, composer4, Flags.normalize(flagsA | 1), this.flagsB);
+                UrlParser.FileAttachmentItem(this.flag, audioPlayerState, list, file, actionCallback2, actionCallback3, clickHandler3, this.config, modifier2, clickHandler4, composer4, Bits.updateChangedFlags(flagsA | 1), this.flagsB);
                 return unit;
             }
         }

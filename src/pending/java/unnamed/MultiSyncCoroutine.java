@@ -72,7 +72,7 @@ public final class MultiSyncCoroutine extends CoroutineDebugBase implements TwoA
                     // noBranchMatched and returns null.
                     if (decoded instanceof Wrapped) {
                         ((ComposeFunction) onResult).invoke(((Wrapped) decoded).value);
-                    } else if (!EqualityUtils.areEqual(decoded, EmptyResult.INSTANCE)) {
+                    } else if (!Objects2.areEqual(decoded, EmptyResult.INSTANCE)) {
                         if (decoded == null) {
                             return unit;
                         }
@@ -101,7 +101,7 @@ public final class MultiSyncCoroutine extends CoroutineDebugBase implements TwoA
                         if (decoded instanceof Wrapped) {
                             ((CreateConversationViewModel) onResult).updateConversationError(CoroutineHelpers.toDurationUi(((ChannelHistoryCustomResult) ((Wrapped) decoded).value).customType));
                             pendingResult.setValue(null);
-                        } else if (EqualityUtils.areEqual(decoded, EmptyResult.INSTANCE)) {
+                        } else if (Objects2.areEqual(decoded, EmptyResult.INSTANCE)) {
                             pendingResult.setValue(null);
                         } else if (decoded != null) {
                             WhenHelpers.noBranchMatched();
@@ -127,7 +127,7 @@ public final class MultiSyncCoroutine extends CoroutineDebugBase implements TwoA
                             CustomJoinResult customJoinResult = (CustomJoinResult) ((Wrapped) decoded).value;
                             ((StateUpdater) onResult).update(new LegalHoldStatus(customJoinResult.secondary, customJoinResult.primary, OriginType.USER));
                             pendingResult.setValue(null);
-                        } else if (EqualityUtils.areEqual(decoded, EmptyResult.INSTANCE)) {
+                        } else if (Objects2.areEqual(decoded, EmptyResult.INSTANCE)) {
                             pendingResult.setValue(null);
                         } else if (decoded != null) {
                             WhenHelpers.noBranchMatched();
@@ -275,7 +275,7 @@ public final class MultiSyncCoroutine extends CoroutineDebugBase implements TwoA
                                 viewModel.select(ComposeUtilsKt.findClass(userId, viewModel.items));
                             }
                             pendingResult.setValue(null);
-                        } else if (EqualityUtils.areEqual(decoded, EmptyResult.INSTANCE)) {
+                        } else if (Objects2.areEqual(decoded, EmptyResult.INSTANCE)) {
                             pendingResult.setValue(null);
                         } else if (decoded != null) {
                             WhenHelpers.noBranchMatched();

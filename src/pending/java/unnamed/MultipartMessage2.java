@@ -65,25 +65,25 @@ public final class MultipartMessage2 extends MultipartBase {
             return false;
         }
         MultipartMessage2 multipart = (MultipartMessage2) other;
-        if (!EqualityUtils.areEqual(this.messageBody, multipart.messageBody)) {
+        if (!Objects2.areEqual(this.messageBody, multipart.messageBody)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.linkPreview, multipart.linkPreview)) {
+        if (!Objects2.areEqual(this.linkPreview, multipart.linkPreview)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.mentions, multipart.mentions)) {
+        if (!Objects2.areEqual(this.mentions, multipart.mentions)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.attachments, multipart.attachments)) {
+        if (!Objects2.areEqual(this.attachments, multipart.attachments)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.quotedMessageId, multipart.quotedMessageId)) {
+        if (!Objects2.areEqual(this.quotedMessageId, multipart.quotedMessageId)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.isQuoteVerified, multipart.isQuoteVerified)) {
+        if (!Objects2.areEqual(this.isQuoteVerified, multipart.isQuoteVerified)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.quotedMessage, multipart.quotedMessage)) {
+        if (!Objects2.areEqual(this.quotedMessage, multipart.quotedMessage)) {
             return false;
         }
         return true;

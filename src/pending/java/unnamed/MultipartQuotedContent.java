@@ -43,7 +43,7 @@ public final class MultipartQuotedContent {
             return false;
         }
         final MultipartQuotedContent multipartQuotedContent = (MultipartQuotedContent) obj;
-        return EqualityUtil.areEqual(this.name, multipartQuotedContent.name) && EqualityUtil.areEqual(this.localPath, multipartQuotedContent.localPath) && EqualityUtil.areEqual(this.previewUrl, multipartQuotedContent.previewUrl) && EqualityUtil.areEqual(this.mimeType, multipartQuotedContent.mimeType) && this.assetAvailable == multipartQuotedContent.assetAvailable;
+        return Objects2.areEqual(this.name, multipartQuotedContent.name) && Objects2.areEqual(this.localPath, multipartQuotedContent.localPath) && Objects2.areEqual(this.previewUrl, multipartQuotedContent.previewUrl) && Objects2.areEqual(this.mimeType, multipartQuotedContent.mimeType) && this.assetAvailable == multipartQuotedContent.assetAvailable;
     }
 
     @Override

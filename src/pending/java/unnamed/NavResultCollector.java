@@ -49,7 +49,7 @@ public final class NavResultCollector extends CoroutineDebugBase implements Susp
                 }
                 // When no result is present, the failure is logged and onDone still runs, so the
                 // caller is never left waiting.
-                if (ObjectUtils.areEqual(result, NoResult.INSTANCE)) {
+                if (Objects2.areEqual(result, NoResult.INSTANCE)) {
                     AppLogger.error(LoggerHolder.DEFAULT, "Error with receiving navigation back args", null, 6);
                     onDone.invoke();
                     return unit;

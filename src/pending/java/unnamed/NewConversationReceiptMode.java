@@ -53,7 +53,7 @@ public final class NewConversationReceiptMode implements ErrorTypeBase {
             return false;
         }
         NewConversationReceiptMode newConversationReceiptMode = (NewConversationReceiptMode) other;
-        if (!ObjectsHelper.areEqual(this.receiptMode, newConversationReceiptMode.receiptMode)) {
+        if (!Objects2.areEqual(this.receiptMode, newConversationReceiptMode.receiptMode)) {
             return false;
         }
         return true;

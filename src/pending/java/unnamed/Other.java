@@ -45,7 +45,7 @@ public final class Other extends CompanionHolder {
       return false;
     }
     Other other = (Other) obj;
-    return Checks.areEqual(this.participantId, other.participantId) && Checks.areEqual(this.conversationRole, other.conversationRole) && Checks.areEqual(this.service, other.service);
+    return Objects2.areEqual(this.participantId, other.participantId) && Objects2.areEqual(this.conversationRole, other.conversationRole) && Objects2.areEqual(this.service, other.service);
   }
 
   @Override

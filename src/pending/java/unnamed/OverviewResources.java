@@ -32,7 +32,7 @@ public final class OverviewResources implements Parcelable {
         }
         OverviewResources other = (OverviewResources) obj;
         // Titles are compared null-aware, so two null titles count as equal.
-        if (!Checks.equal(this.titleResId, other.titleResId) || this.textResId != other.textResId || this.iconResId != other.iconResId || this.learnMoreTextResId != other.learnMoreTextResId) {
+        if (!Objects2.equal(this.titleResId, other.titleResId) || this.textResId != other.textResId || this.iconResId != other.iconResId || this.learnMoreTextResId != other.learnMoreTextResId) {
             return false;
         }
         return true;

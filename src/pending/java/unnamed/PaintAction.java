@@ -44,8 +44,8 @@ public final class PaintAction implements BiCallback {
       UiComposer uiComposer = (UiComposer) composer;
       // Bit 1 is always forced on in the low flag word before conversion; the high word is passed
       // through unchanged.
-      int low = Flags.toBits(this.flagsLow | 1);
-      int high = Flags.toBits(this.flagsHigh);
+      int low = Bits.updateChangedFlags(this.flagsLow | 1);
+      int high = Bits.updateChangedFlags(this.flagsHigh);
       // The composer argument is cast to UiComposer, so any other composer type throws
       // ClassCastException here.
       FormatterKt.CollapsibleSymbol(this.symbolSpec, this.paint, this.antiAlias, this.shader, this.blendMode, this.clipPath, this.filter, this.transform, this.bounds, this.canvas, this.width, this.fillChar, this.style, uiComposer, low, high);

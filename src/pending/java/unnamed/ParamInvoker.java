@@ -55,8 +55,8 @@ public final class ParamInvoker implements BinaryCallback {
       int flags = this.changedFlags | 1;
       int flags1 = this.changedFlags1;
       // Both changed-flag words go through updateChangedFlags before reuse in the new call.
-      flags = Flags.updateChangedFlags(flags);
-      int updatedFlags1 = Flags.updateChangedFlags(flags1);
+      flags = Bits.updateChangedFlags(flags);
+      int updatedFlags1 = Bits.updateChangedFlags(flags1);
       // Arguments must stay in the exact order TextField.Render declares. Several have adjacent
       // long or int types, so a swap would still compile.
       TextField.Render(this.text, this.modifier, this.startTime, this.endTime, this.fontFamily, this.fontSize, this.fontStyle, this.letterSpacing, this.lineHeight, this.maxWidth, this.minLines, this.softWrap, this.maxLines, this.textMode, this.handler, this.style, composer, flags, updatedFlags1, this.defaultFlags);

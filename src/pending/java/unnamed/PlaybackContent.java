@@ -60,8 +60,8 @@ public final class PlaybackContent implements Function2 {
         ((Integer) p2).getClass();
         // The changed flags are rebuilt from the constant 7 and the stored paddingValues, not from
         // the incoming Integer, which is only null-checked.
-        int param1 = ChangedFlags.update(7);
-        int param2 = ChangedFlags.update(this.paddingValues);
+        int param1 = Bits.updateChangedFlags(7);
+        int param2 = Bits.updateChangedFlags(this.paddingValues);
         // Argument order must match ExpandableDialog's parameter list exactly; several
         // neighbouring parameters share a type, so a swap would still compile.
         ViewUtils.ExpandableDialog(this.modifier, this.indicator, this.colors, this.strokeWidth,

@@ -33,7 +33,7 @@ public final class PreFilled implements StoreHolder {
          return true;
       } else if (!(other instanceof PreFilled)) {
          return false;
-      } else if (!EqualityUtils.areEqual(this.userIdentifier, ((PreFilled)other).userIdentifier)) {
+      } else if (!Objects2.areEqual(this.userIdentifier, ((PreFilled)other).userIdentifier)) {
          return false;
       } else {
          return this.editable == ((PreFilled)other).editable;

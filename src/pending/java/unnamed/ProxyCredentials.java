@@ -21,10 +21,10 @@ public final class ProxyCredentials {
             return false;
         }
         ProxyCredentials proxyCredentialsDTO = (ProxyCredentials) other;
-        if (!EqualityUtils.areEqual(this.username, proxyCredentialsDTO.username)) {
+        if (!Objects2.areEqual(this.username, proxyCredentialsDTO.username)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.password, proxyCredentialsDTO.password)) {
+        if (!Objects2.areEqual(this.password, proxyCredentialsDTO.password)) {
             return false;
         }
         return true;

@@ -29,7 +29,7 @@ public final class ProxyCredentialsEntity {
             return false;
         }
         ProxyCredentialsEntity proxyCredentialsEntity = (ProxyCredentialsEntity) obj;
-        if (!Checks.equal(this.username, proxyCredentialsEntity.username) || !Checks.equal(this.password, proxyCredentialsEntity.password)) {
+        if (!Objects2.equal(this.username, proxyCredentialsEntity.username) || !Objects2.equal(this.password, proxyCredentialsEntity.password)) {
             return false;
         }
         return true;

@@ -152,7 +152,7 @@ public final class ReactiveLambda implements Function2 {
                 ((Integer) p2).getClass();
                 Objects2.renderPanel(icon, label, filterImageUi, onResourceWithAudioSourceSearch, onClearState,
                     onChooseAudioSource, onAddFollowingsClick, onGridItemClick, onFollowingClick, onChooseFollowingClick, (Composer) p1,
-                    ChangedFlags.update(1));
+                    Bits.updateChangedFlags(1));
                 return unit;
             case 2:
                 var scope = (ScreenScope) capturedS;

@@ -52,8 +52,8 @@ public final class RenderAction implements Function2 {
         ((Integer) obj2).intValue();
         // Fixed change bits for the first mask, and bits derived from changed1 for the second;
         // defaults is passed unchanged.
-        int iBitsOf = Flags.bitsOf(521);
-        int iBitsOf2 = Flags.bitsOf(this.changed1);
+        int iBitsOf = Bits.updateChangedFlags(521);
+        int iBitsOf2 = Bits.updateChangedFlags(this.changed1);
         int i = this.defaults;
         CommonHelpers.RenderMessageBubble(this.scopeProvider, this.sessionFactory, this.listener, this.handler, this.policy, this.cacheStore, this.tag, this.bundle, this.enabled, this.retryOnFailure, this.verbose, this.debug, this.renderState, this.modifier, composer, iBitsOf, iBitsOf2, i);
         return Unit3.UNIT;

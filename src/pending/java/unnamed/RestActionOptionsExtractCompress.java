@@ -27,8 +27,8 @@ public final class RestActionOptionsExtractCompress {
         if (this == other) return true;
         if (!(other instanceof RestActionOptionsExtractCompress)) return false;
         RestActionOptionsExtractCompress restActionOptionsExtractCompress = (RestActionOptionsExtractCompress) other;
-        if (!KotlinChecks.areEqual(archiveFormat, restActionOptionsExtractCompress.archiveFormat)) return false;
-        if (!KotlinChecks.areEqual(targetPath, restActionOptionsExtractCompress.targetPath)) return false;
+        if (!Objects2.areEqual(archiveFormat, restActionOptionsExtractCompress.archiveFormat)) return false;
+        if (!Objects2.areEqual(targetPath, restActionOptionsExtractCompress.targetPath)) return false;
         return true;
     }
 

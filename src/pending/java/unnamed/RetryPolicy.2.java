@@ -32,7 +32,7 @@ public final class RetryPolicy implements Lambda2 {
                 DelayHolder dh = (DelayHolder) cap;
                 GroupComposer composer = (GroupComposer) p0;
                 ((Integer) p1).intValue();
-                Delay.apply(dh, composer, Flags.bits(9));
+                Delay.apply(dh, composer, Bits.updateChangedFlags(9));
                 return Unit3.INSTANCE;
             }
             case 1: {
@@ -91,7 +91,7 @@ public final class RetryPolicy implements Lambda2 {
                 ContentRenderer renderer = (ContentRenderer) cap;
                 GroupComposer composer = (GroupComposer) p0;
                 ((Integer) p1).intValue();
-                renderer.render(Flags.bits(1), composer);
+                renderer.render(Bits.updateChangedFlags(1), composer);
                 return Unit3.INSTANCE;
             }
             case 7: {
@@ -151,7 +151,7 @@ public final class RetryPolicy implements Lambda2 {
                 SettingsState settingsState = (SettingsState) cap;
                 GroupComposer composer = (GroupComposer) p0;
                 ((Integer) p1).intValue();
-                Settings2.showSettings(settingsState, composer, Flags.bits(1));
+                Settings2.showSettings(settingsState, composer, Bits.updateChangedFlags(1));
                 return Unit3.INSTANCE;
             }
             case 12: {
@@ -244,28 +244,28 @@ public final class RetryPolicy implements Lambda2 {
                 ConversationViewModel vm = (ConversationViewModel) cap;
                 GroupComposer composer = (GroupComposer) p0;
                 ((Integer) p1).intValue();
-                ConversationScreenKt.ConversationScreen(vm, composer, Flags.bits(9));
+                ConversationScreenKt.ConversationScreen(vm, composer, Bits.updateChangedFlags(9));
                 return Unit3.INSTANCE;
             }
             case 17: {
                 PanelModel panelModel = (PanelModel) cap;
                 GroupComposer composer = (GroupComposer) p0;
                 ((Integer) p1).intValue();
-                Panel.show(panelModel, composer, Flags.bits(1));
+                Panel.show(panelModel, composer, Bits.updateChangedFlags(1));
                 return Unit3.INSTANCE;
             }
             case 18: {
                 GeoLocatedAddress address = (GeoLocatedAddress) cap;
                 GroupComposer composer = (GroupComposer) p0;
                 ((Integer) p1).intValue();
-                IntRanges.renderCard(address, composer, Flags.bits(9));
+                IntRanges.renderCard(address, composer, Bits.updateChangedFlags(9));
                 return Unit3.INSTANCE;
             }
             case 19: {
                 LoginViewModel vm = (LoginViewModel) cap;
                 GroupComposer composer = (GroupComposer) p0;
                 ((Integer) p1).intValue();
-                Flags.renderLogin(vm, composer, Flags.bits(9));
+                Flags.renderLogin(vm, composer, Bits.updateChangedFlags(9));
                 return Unit3.INSTANCE;
             }
             case 20: {
@@ -278,7 +278,7 @@ public final class RetryPolicy implements Lambda2 {
                 DateTimeValue dtValue = (DateTimeValue) cap;
                 GroupComposer composer = (GroupComposer) p0;
                 ((Integer) p1).intValue();
-                Flags.renderDate(dtValue, composer, Flags.bits(1));
+                Flags.renderDate(dtValue, composer, Bits.updateChangedFlags(1));
                 return Unit3.INSTANCE;
             }
             case 22: {
@@ -330,7 +330,7 @@ public final class RetryPolicy implements Lambda2 {
                 ErrorState errorState = (ErrorState) cap;
                 GroupComposer composer = (GroupComposer) p0;
                 ((Integer) p1).intValue();
-                PluginExceptions.showError(errorState, composer, Flags.bits(1));
+                PluginExceptions.showError(errorState, composer, Bits.updateChangedFlags(1));
                 return Unit3.INSTANCE;
             }
             case 26: {
@@ -344,7 +344,7 @@ public final class RetryPolicy implements Lambda2 {
                 Renderer2 renderer = (Renderer2) cap;
                 GroupComposer composer = (GroupComposer) p0;
                 ((Integer) p1).intValue();
-                renderer.render(Flags.bits(1), composer);
+                renderer.render(Bits.updateChangedFlags(1), composer);
                 return Unit3.INSTANCE;
             }
             case 28: {

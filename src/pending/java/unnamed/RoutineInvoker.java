@@ -27,13 +27,13 @@ public final class RoutineInvoker implements SuspendFunction2 {
             case 0: {
                 ComposeContext composer = (ComposeContext) obj;
                 // Forcing bit 1 marks the call for recomposition before the flags are updated.
-                int changed = ComposeFlags.updateChangedFlags(this.flags | 1);
+                int changed = Bits.updateChangedFlags(this.flags | 1);
                 this.generator.render(this.params, this.name, this.map, composer, changed);
                 return unit;
             }
             default: {
                 ComposeContext composer = (ComposeContext) obj;
-                int changed = ComposeFlags.updateChangedFlags(this.flags | 1);
+                int changed = Bits.updateChangedFlags(this.flags | 1);
                 this.generator.render(this.params, this.name, this.map, composer, changed);
                 return unit;
             }

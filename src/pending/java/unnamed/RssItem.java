@@ -57,49 +57,49 @@ public final class RssItem {
             return false;
         }
         RssItem rssItem = (RssItem) other;
-        if (!Checks.areEqual(this.guid, rssItem.guid)) {
+        if (!Objects2.areEqual(this.guid, rssItem.guid)) {
             return false;
         }
-        if (!Checks.areEqual(this.title, rssItem.title)) {
+        if (!Objects2.areEqual(this.title, rssItem.title)) {
             return false;
         }
-        if (!Checks.areEqual(this.author, rssItem.author)) {
+        if (!Objects2.areEqual(this.author, rssItem.author)) {
             return false;
         }
-        if (!Checks.areEqual(this.link, rssItem.link)) {
+        if (!Objects2.areEqual(this.link, rssItem.link)) {
             return false;
         }
-        if (!Checks.areEqual(this.pubDate, rssItem.pubDate)) {
+        if (!Objects2.areEqual(this.pubDate, rssItem.pubDate)) {
             return false;
         }
-        if (!Checks.areEqual(this.description, rssItem.description)) {
+        if (!Objects2.areEqual(this.description, rssItem.description)) {
             return false;
         }
-        if (!Checks.areEqual(this.content, rssItem.content)) {
+        if (!Objects2.areEqual(this.content, rssItem.content)) {
             return false;
         }
-        if (!Checks.areEqual(this.image, rssItem.image)) {
+        if (!Objects2.areEqual(this.image, rssItem.image)) {
             return false;
         }
-        if (!Checks.areEqual(this.audio, rssItem.audio)) {
+        if (!Objects2.areEqual(this.audio, rssItem.audio)) {
             return false;
         }
-        if (!Checks.areEqual(this.video, rssItem.video)) {
+        if (!Objects2.areEqual(this.video, rssItem.video)) {
             return false;
         }
-        if (!Checks.areEqual(this.sourceName, rssItem.sourceName)) {
+        if (!Objects2.areEqual(this.sourceName, rssItem.sourceName)) {
             return false;
         }
-        if (!Checks.areEqual(this.sourceUrl, rssItem.sourceUrl)) {
+        if (!Objects2.areEqual(this.sourceUrl, rssItem.sourceUrl)) {
             return false;
         }
-        if (!Checks.areEqual(this.categories, rssItem.categories)) {
+        if (!Objects2.areEqual(this.categories, rssItem.categories)) {
             return false;
         }
-        if (!Checks.areEqual(this.itunesItemData, rssItem.itunesItemData)) {
+        if (!Objects2.areEqual(this.itunesItemData, rssItem.itunesItemData)) {
             return false;
         }
-        if (!Checks.areEqual(this.commentsUrl, rssItem.commentsUrl)) {
+        if (!Objects2.areEqual(this.commentsUrl, rssItem.commentsUrl)) {
             return false;
         }
         return true;

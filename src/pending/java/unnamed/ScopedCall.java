@@ -97,8 +97,8 @@ public final class ScopedCall implements SuspendFunction2 {
                 ComposeContext composer = (ComposeContext) obj;
                 // Forcing bit 1 of the flags before the update marks the call for recomposition;
                 // extraFlags are passed through unchanged.
-                int changed = ComposeFlags.updateChangedFlags(this.flags | 1);
-                int changed1 = ComposeFlags.updateChangedFlags(this.extraFlags);
+                int changed = Bits.updateChangedFlags(this.flags | 1);
+                int changed1 = Bits.updateChangedFlags(this.extraFlags);
                 SerializerError.render(source, modifier, alignment, content, this.label, this.flag, scanRequest, this.onFirst, this.onSecond, this.onThird, this.onFourth, suggestions, onResultListener, onSuggestionSelect, onSuggestionListener, placeholderParams, composer, changed, changed1);
                 return unit;
             }
@@ -117,8 +117,8 @@ public final class ScopedCall implements SuspendFunction2 {
                 Kind vm = (Kind) this.tenth;
                 ComposeContext composer = (ComposeContext) obj;
                 // Same flag handling as in kind 0.
-                int changed = ComposeFlags.updateChangedFlags(this.flags | 1);
-                int changed1 = ComposeFlags.updateChangedFlags(this.extraFlags);
+                int changed = Bits.updateChangedFlags(this.flags | 1);
+                int changed1 = Bits.updateChangedFlags(this.extraFlags);
                 IdMapper.renderBubble(regularMessage, regularMessage2, uploadStatus, this.label, isProMember, this.onFirst, reactionClick, messageClick, onResendClick, this.onSecond, this.onThird, this.onFourth, isInSelectionMode, this.flag, overlay, vm, composer, changed, changed1);
                 return unit;
             }

@@ -100,9 +100,9 @@ public final class ScreenContent6 implements Lambda2 {
         ((Integer)p2).getClass();
         // Only the first mask gets bit 0 forced on before mixing. The other two are mixed exactly
         // as captured.
-        int v = BitFlags.mixBitPairs(this.changed | 1);
-        int v1 = BitFlags.mixBitPairs(this.changed1);
-        int v2 = BitFlags.mixBitPairs(this.changed2);
+        int v = Bits.updateChangedFlags(this.changed | 1);
+        int v1 = Bits.updateChangedFlags(this.changed1);
+        int v2 = Bits.updateChangedFlags(this.changed2);
         // The composer goes after isFocused, ahead of the three mixed masks and the two default
         // masks.
         ComposableLambdaFactory.ScreenContent(this.messages, this.pageCounter, this.onMessageClick, this.onMessageLongPress, this.searchResults, this.onOpenProfile, this.onOpenAsset, this.onReaction, this.onLinkClick, this.onReply, this.selection, this.onLoadMore, this.isLoading, this.isEmpty, this.modifier, this.showDates, this.showAvatars, this.isSelecting, this.isReadOnly, this.canReply, this.canReact, this.pageSource, this.onEdit, this.onForward, this.onDelete, this.onCopy, this.onShare, this.onDetails, this.onDismiss, this.typingUsers, this.scrollState, this.selectedIds, this.isFocused, composer, v, v1, v2, this.defaults, this.defaults1);

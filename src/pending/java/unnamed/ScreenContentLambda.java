@@ -46,7 +46,7 @@ public final class ScreenContentLambda implements Lambda2 {
             NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
             // The key hash is only written on insert, or when it differs from the remembered
             // value.
-            if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);

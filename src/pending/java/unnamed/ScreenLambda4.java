@@ -35,7 +35,7 @@ public final class ScreenLambda4 implements Function2 {
                 obj = unit;
                 // Bit 0 of the captured flags is forced on before mixing; the Integer argument is
                 // unboxed but its value does not reach the call.
-                ChannelUtils.FileThumbnailPlaceholder(bubbleStyle, handler, composer, FutureExecutor.mixBitPairs(i | 1));
+                ChannelUtils.FileThumbnailPlaceholder(bubbleStyle, handler, composer, Bits.updateChangedFlags(i | 1));
                 break;
             default:
                 int i2 = this.flags;
@@ -45,7 +45,7 @@ public final class ScreenLambda4 implements Function2 {
                 Composer composer2 = (Composer) object;
                 ((Integer) obj2).intValue();
                 obj = unit;
-                CloseUtil.closeQuietly(bubbleStyle2, handler2, composer2, FutureExecutor.mixBitPairs(i2 | 1));
+                CloseUtil.closeQuietly(bubbleStyle2, handler2, composer2, Bits.updateChangedFlags(i2 | 1));
                 break;
         }
         return obj;

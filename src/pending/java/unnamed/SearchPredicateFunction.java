@@ -158,7 +158,7 @@ public final class SearchPredicateFunction implements SuspendFunction2 {
                 Boolean no = Boolean.FALSE;
                 Annotated annotated;
                 // A saved false or null entry restores to nothing
-                if (ObjectChecks.areEqual(first, no) || first == null) {
+                if (Objects2.areEqual(first, no) || first == null) {
                     annotated = null;
                 } else {
                     annotated = (Annotated) ((SuspendFunction2) annotatedSaver.restore).invoke(first);
@@ -171,7 +171,7 @@ public final class SearchPredicateFunction implements SuspendFunction2 {
                 int c9 = TextRange.SENTINEL;
                 StateSaver rangeSaver = StateProcessors.textRangeSaver;
                 TextRange range;
-                if (ObjectChecks.areEqual(second, no) || second == null) {
+                if (Objects2.areEqual(second, no) || second == null) {
                     range = null;
                 } else {
                     range = (TextRange) ((SuspendFunction2) rangeSaver.restore).invoke(second);

@@ -28,7 +28,7 @@ public final class SelfDeletionStarted extends SelfDeletionState {
          return false;
       } else {
          SelfDeletionStarted that = (SelfDeletionStarted)other;
-         if(!ObjectsHelper.equal(this.selfDeletionEndDate, that.selfDeletionEndDate)) {
+         if(!Objects2.equal(this.selfDeletionEndDate, that.selfDeletionEndDate)) {
             return false;
          } else {
             return true;

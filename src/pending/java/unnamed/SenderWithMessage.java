@@ -58,9 +58,9 @@ public final class SenderWithMessage implements SerializableMessage {
         if (this == other) return true;
         if (!(other instanceof SenderWithMessage)) return false;
         SenderWithMessage that = (SenderWithMessage) other;
-        if (!ObjectsHelper.areEqual(this.sender, that.sender)) return false;
-        if (!ObjectsHelper.areEqual(this.message, that.message)) return false;
-        if (!ObjectsHelper.areEqual(this.separator, that.separator)) return false;
+        if (!Objects2.areEqual(this.sender, that.sender)) return false;
+        if (!Objects2.areEqual(this.message, that.message)) return false;
+        if (!Objects2.areEqual(this.separator, that.separator)) return false;
         return true;
     }
 

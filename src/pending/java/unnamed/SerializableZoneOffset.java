@@ -22,7 +22,7 @@ public final class SerializableZoneOffset implements Serializable {
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof SerializableZoneOffset) && EqualityUtils.areEqual(this.offset, ((SerializableZoneOffset) obj).offset);
+        return (obj instanceof SerializableZoneOffset) && Objects2.areEqual(this.offset, ((SerializableZoneOffset) obj).offset);
     }
 
     @Override

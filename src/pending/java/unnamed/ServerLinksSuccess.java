@@ -20,7 +20,7 @@ public final class ServerLinksSuccess implements ServerLinksResult {
             return false;
         }
         // Equality and hash depend only on the wrapped links.
-        return EqualsOperation.areEqual(this.serverLinks, ((ServerLinksSuccess) obj).serverLinks);
+        return Objects2.areEqual(this.serverLinks, ((ServerLinksSuccess) obj).serverLinks);
     }
 
     @Override

@@ -104,13 +104,13 @@ public final class ServiceDetailsState {
          return false;
       } else {
          ServiceDetailsState state = (ServiceDetailsState) other;
-         if (!RuntimeHelpers.areEqual(this.serviceId, state.serviceId)) {
+         if (!Objects2.areEqual(this.serviceId, state.serviceId)) {
             return false;
-         } else if (!RuntimeHelpers.areEqual(this.conversationId, state.conversationId)) {
+         } else if (!Objects2.areEqual(this.conversationId, state.conversationId)) {
             return false;
-         } else if (!RuntimeHelpers.areEqual(this.serviceDetails, state.serviceDetails)) {
+         } else if (!Objects2.areEqual(this.serviceDetails, state.serviceDetails)) {
             return false;
-         } else if (!RuntimeHelpers.areEqual(this.serviceAvatarAsset, state.serviceAvatarAsset)) {
+         } else if (!Objects2.areEqual(this.serviceAvatarAsset, state.serviceAvatarAsset)) {
             return false;
          } else if (this.isDataLoading != state.isDataLoading) {
             return false;
@@ -122,7 +122,7 @@ public final class ServiceDetailsState {
             return false;
          } else if (this.buttonState != state.buttonState) {
             return false;
-         } else if (!RuntimeHelpers.areEqual(this.serviceMemberId, state.serviceMemberId)) {
+         } else if (!Objects2.areEqual(this.serviceMemberId, state.serviceMemberId)) {
             return false;
          } else {
             return this.isAppsEnabled == state.isAppsEnabled;

@@ -41,7 +41,7 @@ public final class ServiceDetailsViewModelArgs {
         if(!(other instanceof ServiceDetailsViewModelArgs)) {
             return false;
         }
-        return EqualityUtils.areEqual(this.conversationId, ((ServiceDetailsViewModelArgs)other).conversationId) ? EqualityUtils.areEqual(this.target, ((ServiceDetailsViewModelArgs)other).target) : false;
+        return Objects2.areEqual(this.conversationId, ((ServiceDetailsViewModelArgs)other).conversationId) ? Objects2.areEqual(this.target, ((ServiceDetailsViewModelArgs)other).target) : false;
     }
 
     @Override

@@ -23,19 +23,19 @@ public final class SessionDto {
             return false;
         }
         SessionDto other = (SessionDto) obj;
-        if (!Checks.areEqual(this.userId, other.userId)) {
+        if (!Objects2.areEqual(this.userId, other.userId)) {
             return false;
         }
-        if (!Checks.areEqual(this.tokenType, other.tokenType)) {
+        if (!Objects2.areEqual(this.tokenType, other.tokenType)) {
             return false;
         }
-        if (!Checks.areEqual(this.accessToken, other.accessToken)) {
+        if (!Objects2.areEqual(this.accessToken, other.accessToken)) {
             return false;
         }
-        if (!Checks.areEqual(this.refreshToken, other.refreshToken)) {
+        if (!Objects2.areEqual(this.refreshToken, other.refreshToken)) {
             return false;
         }
-        if (!Checks.areEqual(this.cookieLabel, other.cookieLabel)) {
+        if (!Objects2.areEqual(this.cookieLabel, other.cookieLabel)) {
             return false;
         }
         return true;

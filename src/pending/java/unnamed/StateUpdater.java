@@ -62,7 +62,7 @@ public final class StateUpdater implements eo8 {
         ((Integer) o).intValue();
         // p1 must be a ComposerHandle and o an Integer, or the casts throw ClassCastException.
         ComposerHandle composer = (ComposerHandle) p1;
-        final int changedFlags = ChangedFlags.update(32769);
+        final int changedFlags = Bits.updateChangedFlags(32769);
         // Arguments follow the field order exactly, with the composer and the computed flags last.
         // Adding a field means updating the constructor, this call and UpdaterComposables.content
         // together.

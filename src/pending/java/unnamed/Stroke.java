@@ -30,7 +30,7 @@ public final class Stroke extends DrawStyleBase {
         // All four fields must match exactly; the path-effect slot is null on both sides, so it
         // always agrees.
         if (this.width == stroke.width && this.miter == stroke.miter && this.cap == stroke.cap && this.join == stroke.join) {
-            return Checks.equal(null, null);
+            return Objects2.equal(null, null);
         }
         return false;
     }

@@ -23,7 +23,7 @@ public final class SuccessResult extends RefillCheckResult {
         SuccessResult successResult = (SuccessResult) obj;
         // clientId is compared null-safely here, but hashCode reads clientId.value, so hashing
         // needs a non-null clientId.
-        return ObjectUtils.areEqual(this.clientId, successResult.clientId) && this.count == successResult.count && this.needsRefill == successResult.needsRefill;
+        return Objects2.areEqual(this.clientId, successResult.clientId) && this.count == successResult.count && this.needsRefill == successResult.needsRefill;
     }
 
     @Override

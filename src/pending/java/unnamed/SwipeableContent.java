@@ -78,9 +78,9 @@ public final class SwipeableContent implements Function2 {
         ((Integer) p2).getClass();
         // The low bit is forced to 1 on the first flag word only, while flagsD is passed through
         // unchanged.
-        int d = ChangedFlags.update(this.flagsA | 1);
-        int d1 = ChangedFlags.update(this.flagsB);
-        int d2 = ChangedFlags.update(this.flagsC);
+        int d = Bits.updateChangedFlags(this.flagsA | 1);
+        int d1 = Bits.updateChangedFlags(this.flagsB);
+        int d2 = Bits.updateChangedFlags(this.flagsC);
         // This argument list must follow draw's parameter order exactly; neighbouring
         // Action2 and ClickHandler parameters can be swapped without a compile error.
         Settings2.draw(this.state, this.textHolder, this.onLeft, this.onClick,

@@ -440,7 +440,7 @@ public final class SwitchFunction2 implements ComposeFunction {
                 case 20:
                     {
                         Pair pair = (Pair) target;
-                        return ObjectUtils.areEqual(((Pair) input).second, pair.second);
+                        return Objects2.areEqual(((Pair) input).second, pair.second);
                     }
                 case 21:
                     {

@@ -462,7 +462,7 @@ public final class SwitchLambda3 implements SuspendFunction2 {
                 ObserverSet observerSet = (ObserverSet) this.target;
                 boolean value = (Boolean) second;
                 for (Subscriber subscriber : (Set<Subscriber>) observerSet.subscribers) {
-                    boolean current = EqualityUtils.areEqual(subscriber.holder.values.get(first), Boolean.TRUE);
+                    boolean current = Objects2.areEqual(subscriber.holder.values.get(first), Boolean.TRUE);
                     // value toggles each subscriber: true flips the stored flag, false leaves it
                     // as it was.
                     subscriber.holder.setValue(first, value != current);

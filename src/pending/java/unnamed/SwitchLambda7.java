@@ -88,7 +88,7 @@ public final class SwitchLambda7 implements BinaryLambda {
                 ((Integer) second).getClass();
                 // The incoming change flags are ignored; update(1) forces the nested call to treat
                 // its arguments as changed.
-                LayoutHelpers.renderUri(holder, composer, ChangedFlags.update(1));
+                LayoutHelpers.renderUri(holder, composer, Bits.updateChangedFlags(1));
                 return unit;
             }
             case 5: {
@@ -199,28 +199,28 @@ public final class SwitchLambda7 implements BinaryLambda {
                 CallState call = (CallState) target;
                 UiComposer composer = (UiComposer) first;
                 ((Integer) second).getClass();
-                CoroutineUtils.showCall(call, composer, ChangedFlags.update(1));
+                CoroutineUtils.showCall(call, composer, Bits.updateChangedFlags(1));
                 return unit;
             }
             case 9: {
                 FileState file = (FileState) target;
                 UiComposer composer = (UiComposer) first;
                 ((Integer) second).getClass();
-                CoroutineUtils.showFile(file, composer, ChangedFlags.update(1));
+                CoroutineUtils.showFile(file, composer, Bits.updateChangedFlags(1));
                 return unit;
             }
             case 10: {
                 ActionState action = (ActionState) target;
                 UiComposer composer = (UiComposer) first;
                 ((Integer) second).getClass();
-                CoroutineUtils.showAction(action, composer, ChangedFlags.update(1));
+                CoroutineUtils.showAction(action, composer, Bits.updateChangedFlags(1));
                 return unit;
             }
             case 11: {
                 Connection connection = (Connection) target;
                 UiComposer composer = (UiComposer) first;
                 ((Integer) second).getClass();
-                CoroutineUtils.showConnection(connection, composer, ChangedFlags.update(1));
+                CoroutineUtils.showConnection(connection, composer, Bits.updateChangedFlags(1));
                 return unit;
             }
             case 12: {
@@ -257,7 +257,7 @@ public final class SwitchLambda7 implements BinaryLambda {
                 ComposeContentView view = (ComposeContentView) target;
                 UiComposer composer = (UiComposer) first;
                 ((Integer) second).getClass();
-                view.Content(ChangedFlags.update(1), composer);
+                view.Content(Bits.updateChangedFlags(1), composer);
                 return unit;
             }
             case 16: {
@@ -305,7 +305,7 @@ public final class SwitchLambda7 implements BinaryLambda {
                 DialogController controller = (DialogController) target;
                 UiComposer composer = (UiComposer) first;
                 ((Integer) second).getClass();
-                DialogRenderer.showDialog(controller, composer, ChangedFlags.update(1));
+                DialogRenderer.showDialog(controller, composer, Bits.updateChangedFlags(1));
                 return unit;
             }
             case 19: {
@@ -327,7 +327,7 @@ public final class SwitchLambda7 implements BinaryLambda {
                 ((Integer) second).getClass();
                 // The change mask 9 is passed through update instead of 1, unlike the neighbouring
                 // render forwarders.
-                Base64Codec.renderStats(stats, composer, ChangedFlags.update(9));
+                Base64Codec.renderStats(stats, composer, Bits.updateChangedFlags(9));
                 return unit;
             }
             case 21: {
@@ -428,7 +428,7 @@ public final class SwitchLambda7 implements BinaryLambda {
                 Presenter2 presenter = (Presenter2) target;
                 UiComposer composer = (UiComposer) first;
                 ((Integer) second).getClass();
-                VideoPlayerContentKt.renderPresenter(presenter, composer, ChangedFlags.update(1));
+                VideoPlayerContentKt.renderPresenter(presenter, composer, Bits.updateChangedFlags(1));
                 return unit;
             }
             default: {
@@ -436,7 +436,7 @@ public final class SwitchLambda7 implements BinaryLambda {
                 UiComposer composer = (UiComposer) first;
                 ((Integer) second).getClass();
                 // Same forwarding as the other render variants, using change mask 9.
-                ConfigTool.renderHelpers(helpers, composer, ChangedFlags.update(9));
+                ConfigTool.renderHelpers(helpers, composer, Bits.updateChangedFlags(9));
                 return unit;
             }
         }

@@ -28,7 +28,7 @@ public final class TeamItem extends BaseItem {
         if (this == other) {
             return true;
         }
-        if (other instanceof TeamItem && EqualityUtils.areEqual(this.text, ((TeamItem) other).text)) {
+        if (other instanceof TeamItem && Objects2.areEqual(this.text, ((TeamItem) other).text)) {
             return true;
         }
         return false;

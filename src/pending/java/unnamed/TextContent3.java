@@ -26,9 +26,9 @@ public final class TextContent3 implements MessageContent {
          return false;
       } else {
          TextContent3 that = (TextContent3)other;
-         if (!LangUtils.areEqual(this.username, that.username)) {
+         if (!Objects2.areEqual(this.username, that.username)) {
             return false;
-         } else if (!LangUtils.areEqual(this.messageBody, that.messageBody)) {
+         } else if (!Objects2.areEqual(this.messageBody, that.messageBody)) {
             return false;
          } else {
             return true;

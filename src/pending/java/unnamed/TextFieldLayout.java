@@ -50,15 +50,15 @@ public final class TextFieldLayout implements BiFunctionHandle {
       switch (this.classId) {
          case 0: {
             UiComposer composer = (UiComposer)p1;
-            // The low bit is set before ChangedFlags.update. The result is used only for this
+            // The low bit is set before Bits.updateChangedFlags. The result is used only for this
             // call, and $$default is passed through untouched.
-            int updatedChanged = ChangedFlags.update(changed | 1);
+            int updatedChanged = Bits.updateChangedFlags(changed | 1);
             TextFieldComposables.textField(this.it$inlined, this.minLines$inlined, this.maxLines$inlined, this.factory$inlined, this.fontSize$inlined, this.colors$inlined, this.shape$inlined, this.style$inlined, this.letterSpacing$inlined, this.width$inlined, this.paddingEnd, composer, updatedChanged, this.$$default);
             return unit;
          }
          default: {
             UiComposer composer = (UiComposer)p1;
-            int updatedChanged = ChangedFlags.update(changed | 1);
+            int updatedChanged = Bits.updateChangedFlags(changed | 1);
             ComposeHelpers4.showStyledText(this.it$inlined, this.minLines$inlined, this.maxLines$inlined, this.factory$inlined, this.fontSize$inlined, this.colors$inlined, this.shape$inlined, this.style$inlined, this.letterSpacing$inlined, this.width$inlined, this.paddingEnd, composer, updatedChanged, this.$$default);
             return unit;
          }

@@ -20,7 +20,7 @@ public final class ThemedContentWrapper implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        int updatedFlags = Flags.updateChangedFlags(this.changed | 1);
+        int updatedFlags = Bits.updateChangedFlags(this.changed | 1);
         ThemedContentKt.ThemedContent(this.content, this.containerColor, this.contentColor, this.elevation, this.colorScheme, (Composer) obj, updatedFlags);
         return Unit3.UNIT;
     }

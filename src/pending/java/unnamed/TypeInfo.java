@@ -16,7 +16,7 @@ public final class TypeInfo {
             return false;
         }
         if (this.kotlinType != null || ((TypeInfo) obj).kotlinType != null) {
-            return Checks.areEqual(this.kotlinType, ((TypeInfo) obj).kotlinType);
+            return Objects2.areEqual(this.kotlinType, ((TypeInfo) obj).kotlinType);
         }
         return this.type.equals(((TypeInfo) obj).type);
     }

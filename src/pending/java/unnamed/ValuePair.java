@@ -29,7 +29,7 @@ public final class ValuePair implements kbk {
         // and second with d().
         if (obj instanceof kbk) {
             kbk pair = (kbk) obj;
-            if (ObjectsHelper.areEqual(this.first, pair.b()) && ObjectsHelper.areEqual(this.second, pair.d())) {
+            if (Objects2.areEqual(this.first, pair.b()) && Objects2.areEqual(this.second, pair.d())) {
                 return true;
             }
             return false;

@@ -51,7 +51,7 @@ final class VeilModifierElement extends NodeElement {
         }
         if (other instanceof VeilModifierElement) {
             VeilModifierElement otherElement = (VeilModifierElement) other;
-            if (ObjectUtils.areEqual(this.transition, otherElement.transition) && ObjectUtils.areEqual(this.veilAnimation, otherElement.veilAnimation) && this.enter.equals(otherElement.enter) && ObjectUtils.areEqual(this.exit, otherElement.exit)) {
+            if (Objects2.areEqual(this.transition, otherElement.transition) && Objects2.areEqual(this.veilAnimation, otherElement.veilAnimation) && this.enter.equals(otherElement.enter) && Objects2.areEqual(this.exit, otherElement.exit)) {
                 // The transform state is compared by identity, so a new instance counts as a
                 // change even if its contents match.
                 return this.mutableTransformState == otherElement.mutableTransformState;

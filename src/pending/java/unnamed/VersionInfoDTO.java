@@ -50,16 +50,16 @@ public final class VersionInfoDTO {
             return false;
         }
         VersionInfoDTO that = (VersionInfoDTO) other;
-        if (!ObjectsHelper.equal(developmentSupported, that.developmentSupported)) {
+        if (!Objects2.equal(developmentSupported, that.developmentSupported)) {
             return false;
         }
-        if (!ObjectsHelper.equal(domain, that.domain)) {
+        if (!Objects2.equal(domain, that.domain)) {
             return false;
         }
         if (federation != that.federation) {
             return false;
         }
-        if (!ObjectsHelper.equal(supported, that.supported)) {
+        if (!Objects2.equal(supported, that.supported)) {
             return false;
         }
         return true;

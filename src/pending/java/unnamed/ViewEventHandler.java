@@ -45,7 +45,7 @@ public final class ViewEventHandler implements ComposeFunction {
                 for (int i = 0; i < intValue; i++) {
                     ThemeSource themeSource = density.navigator.currentEntry();
                     // A missing current entry compares as non-matching, so nothing is popped.
-                    if (ObjectUtils.areEqual(themeSource != null ? themeSource.getDescription() : null, "cells/move_to_folder_screen")) {
+                    if (Objects2.areEqual(themeSource != null ? themeSource.getDescription() : null, "cells/move_to_folder_screen")) {
                         NavigationActions.navigateBack(density.navigator);
                     }
                 }

@@ -24,7 +24,7 @@ public final class WhatsNewState {
         if (this != obj) {
             if (obj instanceof WhatsNewState) {
                 WhatsNewState whatsNewState = (WhatsNewState) obj;
-                if (this.isLoading == whatsNewState.isLoading && KotlinChecks.areEqual(this.releaseNotesItems, whatsNewState.releaseNotesItems)) {
+                if (this.isLoading == whatsNewState.isLoading && Objects2.areEqual(this.releaseNotesItems, whatsNewState.releaseNotesItems)) {
                     return true;
                 }
             }

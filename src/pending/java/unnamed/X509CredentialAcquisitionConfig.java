@@ -43,7 +43,7 @@ public final class X509CredentialAcquisitionConfig {
         }
         X509CredentialAcquisitionConfig x509CredentialAcquisitionConfig = (X509CredentialAcquisitionConfig) obj;
         // cipherSuite is compared by reference. This holds for enum-like singletons only.
-        return EqualityUtils.areEqual(this.acmeDirectoryUrl, x509CredentialAcquisitionConfig.acmeDirectoryUrl) && this.cipherSuite == x509CredentialAcquisitionConfig.cipherSuite && EqualityUtils.areEqual(this.displayName, x509CredentialAcquisitionConfig.displayName) && EqualityUtils.areEqual(this.clientId, x509CredentialAcquisitionConfig.clientId) && EqualityUtils.areEqual(this.handle, x509CredentialAcquisitionConfig.handle) && EqualityUtils.areEqual(this.teamId, x509CredentialAcquisitionConfig.teamId) && DurationUtils.durationsEqual(this.validity, x509CredentialAcquisitionConfig.validity);
+        return Objects2.areEqual(this.acmeDirectoryUrl, x509CredentialAcquisitionConfig.acmeDirectoryUrl) && this.cipherSuite == x509CredentialAcquisitionConfig.cipherSuite && Objects2.areEqual(this.displayName, x509CredentialAcquisitionConfig.displayName) && Objects2.areEqual(this.clientId, x509CredentialAcquisitionConfig.clientId) && Objects2.areEqual(this.handle, x509CredentialAcquisitionConfig.handle) && Objects2.areEqual(this.teamId, x509CredentialAcquisitionConfig.teamId) && DurationUtils.durationsEqual(this.validity, x509CredentialAcquisitionConfig.validity);
     }
 
     @Override
