@@ -10,10 +10,10 @@ public final class ActionDispatcher5 extends FunctionRef implements ComposeFunct
     public final int kind;
 
     public ActionDispatcher5(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
+        super(arity, receiver, owner, name, signature, flags, extraFlags);
         // The kind is assigned before the super call so it is set before anything the superclass
         // constructor reaches.
         this.kind = kind;
-        super(arity, receiver, owner, name, signature, flags, extraFlags);
     }
 
     @Override

@@ -9,9 +9,9 @@ public final class ActionRunnable2 extends BoundFunctionRef implements NoArgFunc
     public final int mode;
 
     public ActionRunnable2(final int n, final Object o, final Class clazz, final String s, final String s2, final int n2, final int n3, final int n4) {
+        super(n, o, clazz, s, s2, n2, n3);
         // mode is set before super, so it must come from the last argument.
         this.mode = n4;
-        super(n, o, clazz, s, s2, n2, n3);
     }
 
     @Override

@@ -11,10 +11,10 @@ public final class AnimationCallbackPair extends Animatable2.AnimationCallback {
     public final Action2 endCallback;
 
     public AnimationCallbackPair(Action2 startCallback, Action2 endCallback) {
+        super();
         this.startCallback = startCallback;
         this.endCallback = endCallback;
         // Fields are set before the super call so they exist before the callback can be invoked.
-        super();
     }
 
     @Override

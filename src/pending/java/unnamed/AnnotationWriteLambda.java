@@ -10,16 +10,16 @@ public final class AnnotationWriteLambda implements ComposeFunction {
    public final ConversationId2 annotation;
 
    public AnnotationWriteLambda(SchemaContext owner, ConversationId2 annotation, boolean enabled) {
-      this.stateIndex = 2;
       super();
+      this.stateIndex = 2;
       this.enabled = enabled;
       this.owner = owner;
       this.annotation = annotation;
    }
 
    public AnnotationWriteLambda(boolean enabled, SchemaContext owner, ConversationId2 annotation, int stateIndex) {
-      this.stateIndex = stateIndex;
       super();
+      this.stateIndex = stateIndex;
       this.enabled = enabled;
       this.owner = owner;
       this.annotation = annotation;

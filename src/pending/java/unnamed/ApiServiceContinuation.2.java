@@ -12,8 +12,8 @@ public final class ApiServiceContinuation extends ContinuationBase
     public final ApiService service;
     
     public ApiServiceContinuation(final ApiService service, final ContinuationBase continuationBase) {
-        this.service = service;
         super(continuationBase);
+        this.service = service;
     }
     
     @Override

@@ -18,11 +18,11 @@ public final class App {
         ConversationId2 previewAssetId,
         ConversationId2 completeAssetId
     ) {
+        super();
         // id, name and description must be non-null; the other four fields may be null.
         id.getClass();
         name.getClass();
         description.getClass();
-        super();
         this.id = id;
         this.name = name;
         this.description = description;

@@ -9,10 +9,10 @@ public final class AvsSyncStateReporter {
      * All three dependencies must be non-null; the logger is scoped to this feature's id.
      */
     public AvsSyncStateReporter(LockHolder lock, ConversationStore conversationStore, FeatureLogger featureLogger) {
+        super();
         lock.getClass();
         conversationStore.getClass();
         featureLogger.getClass();
-        super();
         this.lock = lock;
         this.conversationStore = conversationStore;
         this.logger = featureLogger.withFeatureId("AvsSyncStateReporter");

@@ -21,10 +21,10 @@ public final class CallingSuspendLambda extends CoroutineDebugBase implements Su
    public Object L$1;
 
    public CallingSuspendLambda(boolean flag, Continuation continuation, int variant) {
+      super(3, continuation);
       this.variant = variant;
       this.Z$0 = flag;
       // The variant is assigned before super so invoke can use it on the new instance.
-      super(3, continuation);
    }
 
    public CallingSuspendLambda(ViewModelBase viewModel, Continuation continuation, int variant) {

@@ -11,9 +11,9 @@ public final class CaseInsensitiveMapView extends AbstractViewSet {
     public final CaseInsensitiveMap map;
 
     public CaseInsensitiveMapView(final CaseInsensitiveMap map, final int kind) {
+        super(0);
         this.kind = kind;
         this.map = map;
-        super(0);
     }
 
     @Override

@@ -95,8 +95,8 @@ public final class ContentPayload extends HttpResponseBase {
    }
 
    public ContentPayload(ParentNodeBase header, HttpResponseData data) {
-      this.secondary = 0;
       super();
+      this.secondary = 0;
       this.header = header;
       this.mode = data.origin;
       this.status = data.statusCode;
@@ -126,8 +126,8 @@ public final class ContentPayload extends HttpResponseBase {
     * bytes.
     */
    public ContentPayload(ByteParentNode byteNode, byte[] body, HttpResponseBase response) {
-      this.secondary = 1;
       super();
+      this.secondary = 1;
       this.header = byteNode;
       this.cookie = body;
       this.status = response.getStatus();

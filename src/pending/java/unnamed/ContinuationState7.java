@@ -6,9 +6,9 @@ public final class ContinuationState7 extends ContinuationBase {
     public final LayoutOwner source;
 
     public ContinuationState7(LayoutOwner layoutOwner, ContinuationBase completion) {
+        super(completion);
         this.source = layoutOwner;
         // The field is set before super runs so it is ready if the base constructor calls back.
-        super(completion);
     }
 
     @Override

@@ -20,8 +20,8 @@ public final class DeferredContinuation extends ContinuationBase {
     }
 
     public DeferredContinuation(PrivacySettingsFlow privacySettingsFlow, Continuation continuation) {
+        super(continuation);
         // The owner is assigned before the super call.
         this.this$0 = privacySettingsFlow;
-        super(continuation);
     }
 }

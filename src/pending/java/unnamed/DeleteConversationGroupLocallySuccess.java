@@ -8,9 +8,9 @@ public final class DeleteConversationGroupLocallySuccess extends ErrorBase2 {
 	public final String groupName;
 
 	public DeleteConversationGroupLocallySuccess(final String groupName) {
+		super(new StringResource(2131886781, groupName));
 		// Rejects a null name before the superclass builds the message from it.
 		groupName.getClass();
-		super(new StringResource(2131886781, groupName));
 		this.groupName = groupName;
 	}
 

@@ -13,8 +13,8 @@ extends x78 {
      * not stored.
      */
     public DialogFragmentHost(pb6 dialogFragment, DialogFragmentHost fallback) {
-        this.kind = 0;
         super();
+        this.kind = 0;
         this.owner = dialogFragment;
     }
 
@@ -22,8 +22,8 @@ extends x78 {
      * Kind 1 has no view of its own. Looking up a view throws, and r0() reports false.
      */
     public DialogFragmentHost(lk8 owner) {
-        this.kind = 1;
         super();
+        this.kind = 1;
         this.owner = owner;
     }
 

@@ -33,10 +33,10 @@ public final class DispatchLambda extends ofj implements eo8 {
      * Used by cases whose two captured values are both known when the instance is built.
      */
     public DispatchLambda(Object type, Object continuation, Continuation completion, int caseIndex) {
+        super(2, completion);
         this.$case = caseIndex;
         this.type = type;
         this.continuation = continuation;
-        super(2, completion);
     }
 
     /**
@@ -44,9 +44,9 @@ public final class DispatchLambda extends ofj implements eo8 {
      * type is null.
      */
     public DispatchLambda(Object continuation, Continuation completion, int caseIndex) {
+        super(2, completion);
         this.$case = caseIndex;
         this.continuation = continuation;
-        super(2, completion);
     }
 
     /**

@@ -8,9 +8,9 @@ public final class DispatchLambda6 extends BaseEnum implements ComposeFunction {
     public final MeasurableNode block;
 
     public DispatchLambda6(MeasurableNode measurableNode, int i) {
+        super(1);
         this.branch = i;
         this.block = measurableNode;
-        super(1);
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class DownloadedFile2 extends FileBase {
 	public final String fileName;
 
 	public DownloadedFile2(final String fileName) {
-		fileName.getClass();
 		super();
+		fileName.getClass();
 		this.fileName = fileName;
 	}
 

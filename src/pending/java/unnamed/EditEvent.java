@@ -8,9 +8,9 @@ public final class EditEvent implements Event {
    public final CellNode2 node;
    
    public EditEvent(CellNode2 node) {
+      super();
       // A null node is rejected when the event is built.
       node.getClass();
-      super();
       this.node = node;
    }
    

@@ -7,8 +7,8 @@ public final class ErrorResult2 extends Outcome2 {
      * th must be non-null and is checked before the super call.
      */
     public ErrorResult2(int i, Throwable th) {
-        th.getClass();
         super(i);
+        th.getClass();
         this.cause = th;
     }
 

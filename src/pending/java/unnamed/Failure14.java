@@ -10,8 +10,8 @@ public final class Failure14 implements Serializable {
    public final Throwable exception;
 
    public Failure14(Throwable exception) {
-      exception.getClass();
       super();
+      exception.getClass();
       this.exception = exception;
    }
 

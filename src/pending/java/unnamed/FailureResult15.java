@@ -4,10 +4,10 @@ public final class FailureResult15 extends FailureBase2 {
     public final LegalHoldAware coreFailure;
 
     public FailureResult15(LegalHoldAware legalHoldAware) {
+        super();
         // getClass() rejects a null failure, which hashCode relies on. toString reports the name
         // Failure, not the class name.
         legalHoldAware.getClass();
-        super();
         this.coreFailure = legalHoldAware;
     }
 

@@ -7,10 +7,10 @@ public final class FeatureConfigSuccess extends ResultBase {
    public final FeatureConfigModel featureConfigModel;
 
    public FeatureConfigSuccess(FeatureConfigModel featureConfigModel) {
+      super();
       // The null check runs before the superclass constructor, so a null model fails before any
       // state is set.
       featureConfigModel.getClass();
-      super();
       this.featureConfigModel = featureConfigModel;
    }
 

@@ -4,9 +4,9 @@ public final class FederationError extends Failure {
     public final ComponentFactory errorResponse;
 
     public FederationError(ComponentFactory errorResponse) {
+        super();
         // Forces a NullPointerException on a null response before the object is built.
         errorResponse.getClass();
-        super();
         this.errorResponse = errorResponse;
     }
 

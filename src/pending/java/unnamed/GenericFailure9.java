@@ -4,10 +4,10 @@ public final class GenericFailure9 extends FailureBase {
     public final LegalHoldAware coreFailure;
 
     public GenericFailure9(LegalHoldAware legalHoldAware) {
+        super();
         // getClass() rejects a null failure, which hashCode relies on. toString reports the name
         // GenericFailure, not the class name.
         legalHoldAware.getClass();
-        super();
         this.coreFailure = legalHoldAware;
     }
 

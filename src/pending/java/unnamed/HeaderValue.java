@@ -15,9 +15,9 @@ public final class HeaderValue {
    public final double quality;
    
    public HeaderValue(String value, List<HeaderValueParam> params) {
+      super();
       value.getClass();
       params.getClass();
-      super();
       this.value = value;
       this.params = params;
       // The quality comes from a "q" parameter whose value parses into [0, 1]; otherwise it is 1.0.

@@ -56,8 +56,8 @@ public final class ListClientsOfUsersRequest {
     * users must be non-null.
     */
    public ListClientsOfUsersRequest(List users) {
-      users.getClass();
       super();
+      users.getClass();
       this.users = users;
    }
 }

@@ -12,8 +12,8 @@ public final class ListContinuation extends ContinuationBase {
      * Holds the suspended state of ResourceLoader.load.
      */
     public ListContinuation(ResourceLoader loader, ContinuationBase completion) {
-        this.owner = loader;
         super(completion);
+        this.owner = loader;
     }
 
     @Override

@@ -12,8 +12,8 @@ extends Intents {
     public final String verificationCode;
 
     public LoginWithEmailRequest(String string2, String string3, String string4, String string5) {
-        string3.getClass();
         super();
+        string3.getClass();
         this.email = string2;
         this.password = string3;
         this.label = string4;

@@ -12,9 +12,9 @@ public final class MapView extends AbstractView implements ScreenSession {
     public final ObjectMap map;
 
     public MapView(ObjectMap map, int kind) {
+        super();
         this.kind = kind;
         this.map = map;
-        super();
     }
 
     @Override

@@ -21,12 +21,12 @@ public final class MessageQueries extends EventHandler2 {
             AssetKeySet startDate,
             AssetKeySet endDate,
             ResultMapper resultMapper) {
+        super(resultMapper);
         // Type 1 requires both date bounds to be non-null; type 0 performs no such checks.
         this.queryType = 1;
         startDate.getClass();
         endDate.getClass();
         this.database = database;
-        super(resultMapper);
         this.mapper = mapper;
         this.arguments = arguments;
         this.startDate = startDate;
@@ -40,10 +40,10 @@ public final class MessageQueries extends EventHandler2 {
             AssetKeySet startDate,
             SerializerRegistry endDate,
             RowMapper rowMapper) {
+        super(rowMapper);
         // Type 0 keeps arguments and endDate as given, with the types of its own signature.
         this.queryType = 0;
         this.database = database;
-        super(rowMapper);
         this.mapper = mapper;
         this.arguments = arguments;
         this.startDate = startDate;

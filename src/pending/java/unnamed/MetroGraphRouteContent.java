@@ -5,11 +5,11 @@ public final class MetroGraphRouteContent implements ContentRenderer9 {
    public final ComposeFunction routeHandler;
 
    public MetroGraphRouteContent(AppComponentRegistry componentRegistry, RouteDependencies dependencies, SessionRegistry sessionRegistry, ComposeFunction routeHandler) {
+      super();
       // Null arguments throw here, before the superclass constructor; routeHandler is not checked.
       componentRegistry.getClass();
       dependencies.getClass();
       sessionRegistry.getClass();
-      super();
       this.graphLoader = new SessionGraphResolver(componentRegistry, dependencies, sessionRegistry);
       this.routeHandler = routeHandler;
    }

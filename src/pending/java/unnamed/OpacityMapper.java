@@ -12,13 +12,13 @@ public final class OpacityMapper extends BaseEnum implements ComposeFunction {
 
     public OpacityMapper(BackdropInkView backdropInkView, AnimatedVisibilityState animatedVisibilityState,
             EffectRenderer effectRenderer, int n) {
+        super(1);
         // The fields are assigned before the super call, so they are set before anything in the
         // base constructor runs.
         this.$r8$classId = n;
         this.this$0 = backdropInkView;
         this.this_lifecycleMapper = animatedVisibilityState;
         this.effectRenderer = effectRenderer;
-        super(1);
     }
 
     @Override

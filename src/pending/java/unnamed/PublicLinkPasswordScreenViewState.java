@@ -10,8 +10,8 @@ public final class PublicLinkPasswordScreenViewState {
    public final SetupState screenState;
 
    public PublicLinkPasswordScreenViewState(boolean isEnabled, boolean isPasswordValid, boolean showProgress, SetupState screenState) {
-      screenState.getClass();
       super();
+      screenState.getClass();
       this.isEnabled = isEnabled;
       this.isPasswordValid = isPasswordValid;
       this.showProgress = showProgress;

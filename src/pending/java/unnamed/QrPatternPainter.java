@@ -7,10 +7,10 @@ public final class QrPatternPainter extends BaseEnum implements ComposeFunction 
     public final Object paintParams;
 
     public QrPatternPainter(final int kind, final Object matrix, final Object paintParams) {
+        super(1);
         this.kind = kind;
         this.matrix = matrix;
         this.paintParams = paintParams;
-        super(1);
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class RangeCopyFunction extends Lambda implements SuspendFunction2 
     public final Copier copier;
 
     public RangeCopyFunction(Copier copier, int mode) {
+        super(1);
         this.copier = copier;
         this.mode = mode;
-        super(1);
     }
 
     @Override

@@ -59,11 +59,11 @@ public final class RemoteDataMessage implements MetricsSource {
    }
    
    public RemoteDataMessage(ByteWrapper otrKey, ByteWrapper sha256, String assetId, String assetToken, String assetDomain, EncryptionType encryption, Map unknownFields) {
+      super();
       // Only the key and hash bytes must be non-null; the string fields and encryption may be
       // null.
       otrKey.getClass();
       sha256.getClass();
-      super();
       this.otrKey = otrKey;
       this.sha256 = sha256;
       this.assetId = assetId;

@@ -9,8 +9,8 @@ public final class SessionRefreshSuggestedEvent extends AbstractPlatformBase {
    public final String id;
 
    public SessionRefreshSuggestedEvent(String id) {
-      id.getClass();
       super();
+      id.getClass();
       this.id = id;
    }
 

@@ -10,8 +10,8 @@ public final class StateFlowContinuation extends Ref {
     public final DataStore owner;
 
     public StateFlowContinuation(DataStore dataStore, Ref continuation) {
-        this.owner = dataStore;
         super(continuation);
+        this.owner = dataStore;
     }
 
     @Override

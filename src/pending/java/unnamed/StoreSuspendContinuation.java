@@ -11,8 +11,8 @@ public final class StoreSuspendContinuation extends Ref {
     public final CombinedFlow owner;
 
     public StoreSuspendContinuation(CombinedFlow combinedFlow, Continuation continuation) {
-        this.owner = combinedFlow;
         super(continuation);
+        this.owner = combinedFlow;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class SuspendHandlerContinuation extends Continuation {
     public final SuspendHandler owner;
 
     public SuspendHandlerContinuation(SuspendHandler suspendHandler, Continuation continuation) {
-        this.owner = suspendHandler;
         super(continuation);
+        this.owner = suspendHandler;
     }
 
     @Override

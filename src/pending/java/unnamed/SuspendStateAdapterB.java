@@ -9,8 +9,8 @@ public final class SuspendStateAdapterB extends SuspendFrame {
     public final SnapshotFetcher owner;
 
     public SuspendStateAdapterB(SnapshotFetcher owner, SuspendFrame continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class SuspendStateAdapterC extends SuspendFrame {
     public final FilterCollector owner;
 
     public SuspendStateAdapterC(FilterCollector owner, SuspendContinuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

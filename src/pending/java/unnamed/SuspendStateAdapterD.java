@@ -10,8 +10,8 @@ public final class SuspendStateAdapterD extends SuspendFrame {
     public final ListLoader owner;
 
     public SuspendStateAdapterD(ListLoader owner, SuspendFrame continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

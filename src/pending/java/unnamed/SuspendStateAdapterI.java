@@ -10,8 +10,8 @@ public final class SuspendStateAdapterI extends SuspendFrame {
     public final SuspendSwitch owner;
 
     public SuspendStateAdapterI(SuspendSwitch owner, SuspendContinuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -9,10 +9,10 @@ public final class SwitchValueProvider extends o2g {
     public final int selector;
 
     public SwitchValueProvider(int flags, int selector, Class owner, Object receiver, String name, String signature) {
+        super(receiver, owner, name, signature, flags);
         // The selector is assigned before the superclass constructor runs, so it is already set if
         // that constructor calls get().
         this.selector = selector;
-        super(receiver, owner, name, signature, flags);
     }
 
     @Override

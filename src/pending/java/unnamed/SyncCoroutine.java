@@ -12,9 +12,9 @@ public final class SyncCoroutine extends ofj implements eo8 {
     public final ClientViewModel viewModel;
 
     public SyncCoroutine(ClientViewModel viewModel, Continuation continuation, int caseIndex) {
+        super(2, continuation);
         this.caseIndex = caseIndex;
         this.viewModel = viewModel;
-        super(2, continuation);
     }
 
     @Override

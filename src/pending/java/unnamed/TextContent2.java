@@ -10,9 +10,9 @@ public final class TextContent2 extends UrlUtils {
    public final String messageBody;
    
    public TextContent2(String senderName, String messageBody) {
+      super();
       // Only the body is checked for null; the sender name may be null.
       messageBody.getClass();
-      super();
       this.senderName = senderName;
       this.messageBody = messageBody;
    }

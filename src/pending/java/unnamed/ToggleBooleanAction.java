@@ -12,10 +12,10 @@ public final class ToggleBooleanAction extends BaseEnum implements Action2 {
      * The fields are set before the super call; super always gets 0.
      */
     public ToggleBooleanAction(MutableState2 toggleState, ToggleFlags flags, int index) {
+        super(0);
         this.index = index;
         this.toggleState = toggleState;
         this.flags = flags;
-        super(0);
     }
 
     @Override

@@ -14,12 +14,12 @@ public final class TransferCoroutine extends CoroutineDebugBase implements Suspe
     public Object scopeValue;
 
     public TransferCoroutine(long durationMillis, ComposeFunction sink, Action2 source, Continuation continuation) {
+        super(2, continuation);
         this.stateIndex = 0;
         this.durationMillis = durationMillis;
         this.sink = sink;
         this.source = source;
         // Fields are assigned before the super call, which needs flexible constructor bodies.
-        super(2, continuation);
     }
 
     @Override

@@ -8,9 +8,9 @@ public final class ValueAction extends EmptyBase3 {
    public final Holder accountInfo;
 
    public ValueAction(Holder accountInfo) {
+      super();
       // A null accountInfo throws here, before the superclass constructor runs.
       accountInfo.getClass();
-      super();
       this.accountInfo = accountInfo;
    }
 

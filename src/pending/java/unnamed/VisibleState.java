@@ -9,11 +9,11 @@ public final class VisibleState extends StateBase {
    public final ConversationId2 userId;
 
    public VisibleState(String legalHoldDeviceFingerprint, boolean requiresPassword, boolean loading, boolean acceptEnabled, IntRanges error, ConversationId2 userId) {
+      super();
       // Fingerprint and userId are null-checked before super(); error is not checked in this
       // constructor.
       legalHoldDeviceFingerprint.getClass();
       userId.getClass();
-      super();
       this.legalHoldDeviceFingerprint = legalHoldDeviceFingerprint;
       this.requiresPassword = requiresPassword;
       this.loading = loading;
