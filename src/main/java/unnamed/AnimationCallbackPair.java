@@ -11,10 +11,11 @@ public final class AnimationCallbackPair extends Animatable2.AnimationCallback {
     public final Action2 endCallback;
 
     public AnimationCallbackPair(Action2 startCallback, Action2 endCallback) {
+        // Java wants the super call first; AnimationCallback's constructor does nothing, so the
+        // fields are still set before the callback can be invoked.
         super();
         this.startCallback = startCallback;
         this.endCallback = endCallback;
-        // Fields are set before the super call so they exist before the callback can be invoked.
     }
 
     @Override
