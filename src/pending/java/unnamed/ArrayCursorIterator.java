@@ -8,10 +8,10 @@ public final class ArrayCursorIterator extends IndexedListIterator {
     public final Object source;
 
     public ArrayCursorIterator(int index, Object element) {
+        super(index, 1, 0);
         kind = 1;
         // The single-element form has size 1, so it yields the element at most once in each
         // direction.
-        super(index, 1, 0);
         source = element;
     }
 
@@ -68,8 +68,8 @@ public final class ArrayCursorIterator extends IndexedListIterator {
     }
 
     public ArrayCursorIterator(int index, int size, Object[] elements) {
-        kind = 0;
         super(index, size, 0);
+        kind = 0;
         source = elements;
     }
 }

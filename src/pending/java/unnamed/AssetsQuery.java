@@ -13,10 +13,10 @@ public final class AssetsQuery extends lcg {
      * selectByKey constructor. The key parameter must not be null.
      */
     public AssetsQuery(ConversationRepository2 this$0, String parameter, SwitchFunction2 mapper) {
+        super(mapper);
         $switch_field = 1;
         parameter.getClass();
         this.this$0 = this$0;
-        super(mapper);
         this.parameter = parameter;
     }
 
@@ -83,9 +83,9 @@ public final class AssetsQuery extends lcg {
      * isFileReferenced constructor. The path parameter is not null-checked here.
      */
     public AssetsQuery(ConversationRepository2 this$0, String parameter, pw mapper) {
+        super(mapper);
         $switch_field = 0;
         this.this$0 = this$0;
-        super(mapper);
         this.parameter = parameter;
     }
 }

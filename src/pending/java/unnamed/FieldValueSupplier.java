@@ -7,10 +7,10 @@ public final class FieldValueSupplier extends FieldLike implements ValueSource {
     public final int kind;
 
     public FieldValueSupplier(final Object receiver, final Class owner, final String name, final String signature, final int flags){
+        super(receiver, owner, name, signature, flags);
         // kind is assigned before the super call. Every instance made through this constructor
         // gets 11, which get() sends to the default branch.
         kind = 11;
-        super(receiver, owner, name, signature, flags);
     }
 
     @Override

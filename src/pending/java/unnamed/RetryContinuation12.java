@@ -8,8 +8,8 @@ public final class RetryContinuation12 extends ContinuationBase {
     public int labelBits;
 
     public RetryContinuation12(RetryingTask scope, ContinuationBase continuation) {
-        owner = scope;
         super(continuation);
+        owner = scope;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class SuspendStateAa extends ContinuationBase {
     public int labelBits;
 
     public SuspendStateAa(SuspendingSource tilemap, Continuation continuation) {
-        owner = tilemap;
         super(continuation);
+        owner = tilemap;
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class SuspendingCallContinuation extends ContinuationBase {
     public int labelBits;
 
     public SuspendingCallContinuation(SuspendingCallTarget scope, ContinuationBase continuation) {
-        owner = scope;
         super(continuation);
+        owner = scope;
     }
 
     @Override

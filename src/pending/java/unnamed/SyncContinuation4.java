@@ -6,8 +6,8 @@ public final class SyncContinuation4 extends ContinuationBase {
     public int labelBits;
 
     public SyncContinuation4(SyncTask scope, ContinuationBase continuation) {
-        owner = scope;
         super(continuation);
+        owner = scope;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class ToggleContinuation extends ContinuationBase {
     public int labelBits;
 
     public ToggleContinuation(ToggleHandler scope, ContinuationBase cont) {
-        owner = scope;
         super(cont);
+        owner = scope;
     }
 
     @Override

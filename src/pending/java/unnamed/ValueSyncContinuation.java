@@ -12,12 +12,12 @@ public final class ValueSyncContinuation extends SuspendLambdaBase implements Sw
     public final MutableState2 lastLimit;
 
     public ValueSyncContinuation(ContextHolder3 releaseHandle, SyncTask syncTask, SyncState syncState, MutableState2 lastLimit, Continuation2 continuation) {
+        super(2, continuation);
         kind = 1;
         this.releaseHandle = releaseHandle;
         this.syncTask = syncTask;
         this.syncState = syncState;
         this.lastLimit = lastLimit;
-        super(2, continuation);
     }
 
     @Override
