@@ -11,6 +11,7 @@ public final class AccessUpdate extends ChannelUpdate {
     public final QualifiedID qualifiedFrom;
 
     public AccessUpdate(int seen, QualifiedID qualifiedConversation, ConversationAccessData data, QualifiedID qualifiedFrom) {
+        super();
         // Bits 0-2 of seen mark which fields were present; 7 means all three, so any missing one
         // throws before construction finishes.
         if (7 != (seen & 7)) {
@@ -19,7 +20,6 @@ public final class AccessUpdate extends ChannelUpdate {
             // ends.
             throw null;
         }
-        super();
         this.qualifiedConversation = qualifiedConversation;
         this.data = data;
         this.qualifiedFrom = qualifiedFrom;

@@ -12,10 +12,10 @@ public final class AddFailedResult extends MemberOperationResult {
     public final List members;
 
     public AddFailedResult(List list, MemberFailureType failureType) {
+        super();
         // A null list or failure type throws NullPointerException.
         Objects.requireNonNull(list);
         Objects.requireNonNull(failureType);
-        super();
         this.members = list;
         this.type = failureType;
     }

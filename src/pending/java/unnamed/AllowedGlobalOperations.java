@@ -15,13 +15,13 @@ public final class AllowedGlobalOperations extends FeatureConfigModel {
    }
 
    public AllowedGlobalOperations(int seen, AllowedGlobalOperationsConfigDTO config, OperationsStatus status) {
+      super();
       // Both properties are required
       if (3 != (seen & 3)) {
          SerialHelper.throwMissingFields(seen, 3, AllowedOperationsSerializer.INSTANCE.getDescriptor());
          throw null;
       }
 
-      super();
       this.config = config;
       this.status = status;
    }

@@ -16,13 +16,13 @@ public final class ConsumableNotifications extends BaseEvent {
     public final ConsumableStatus status;
 
     public ConsumableNotifications(int seenFields, ConsumableStatus status) {
+        super();
         // Bit 0 of seenFields records whether status was decoded. Without it, the constructor
         // reports the missing field, and throw null ends construction if that call returns.
         if ((seenFields & 1) == 0) {
             HeaderUtils.missingField(seenFields, 1, ConsumableNotificationsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super();
         this.status = status;
     }
 

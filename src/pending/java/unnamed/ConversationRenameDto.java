@@ -22,13 +22,13 @@ public final class ConversationRenameDto extends ChannelUpdate{
      * means all four were present.
      */
     public ConversationRenameDto(int seen, QualifiedID qualifiedConversation, QualifiedID qualifiedFrom, AssetKeySet time, UpdateNameData updateNameData) {
+        super();
         // all four properties are required
         if (15 != (seen & 0xf)) {
             SerialHelper.throwMissingFieldException(seen, 15, ConversationRenameSerializer.INSTANCE.getDescriptor());
             // Never reached, since the helper throws; it only tells the compiler this branch ends.
             throw null;
         }
-        super();
         this.qualifiedConversation = qualifiedConversation;
         this.qualifiedFrom = qualifiedFrom;
         this.time = time;

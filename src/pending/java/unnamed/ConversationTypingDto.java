@@ -14,6 +14,7 @@ public final class ConversationTypingDto extends ChannelUpdate {
      * bits are ignored.
      */
     public ConversationTypingDto(int seenFields, QualifiedID qualifiedConversation, QualifiedID qualifiedFrom, String time, String from, TypingStatus status) {
+        super();
         // All five serialized fields are required.
         if (31 != (seenFields & 0x1f)) {
             // Example: 0x1b lacks bit 2, so 27 != 31. The helper receives the mask, the expected
@@ -22,7 +23,6 @@ public final class ConversationTypingDto extends ChannelUpdate {
             // Ends the branch even if the helper returns.
             throw null;
         }
-        super();
         this.qualifiedConversation = qualifiedConversation;
         this.qualifiedFrom = qualifiedFrom;
         this.time = time;

@@ -10,15 +10,13 @@ public final class MemberUpdateDTO extends ChannelUpdate {
     public final RoleChange roleChange;
 
     public MemberUpdateDTO(int flags, QualifiedID qualifiedConversation, QualifiedID qualifiedFrom, String time, String from, RoleChange roleChange) {
+        super();
         // 31 covers bits 0 to 4, one per field. All five are required, so an incomplete input
         // fails here.
         if ((flags & 31) != 31) {
             SerialHelper.missingFieldException(flags, 31, MemberUpdateSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        // The field check runs before super(), so an incomplete input never constructs the parent
-        // part.
-        super();
         this.qualifiedConversation = qualifiedConversation;
         this.qualifiedFrom = qualifiedFrom;
         this.time = time;

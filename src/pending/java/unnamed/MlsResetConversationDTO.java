@@ -16,13 +16,13 @@ public final class MlsResetConversationDTO extends ChannelUpdate {
    
    // Serialization constructor: the low three bits of the mask mark the required fields as present.
    public MlsResetConversationDTO(int seenMask, QualifiedID qualifiedConversation, QualifiedID qualifiedFrom, ResetData data) {
+      super();
       // All three fields are required; mask 0b101, for example, lacks bit 1 and fails.
       if (7 != (seenMask & 7)) {
          SerialHelpers.throwMissingFieldException(seenMask, 7, ConversationMlsResetSerializer.INSTANCE.getDescriptor());
          // Never reached, because the helper always throws; this only ends the branch.
          throw null;
       }
-      super();
       this.qualifiedConversation = qualifiedConversation;
       this.qualifiedFrom = qualifiedFrom;
       this.data = data;
