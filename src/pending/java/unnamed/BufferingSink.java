@@ -24,7 +24,7 @@ public final class BufferingSink implements ByteSink {
          return this.emitCompleteSegments();
       } else {
          // After close, writes report an illegal state and return null.
-         Checks.requireState("closed");
+         ErrorLogger.logMessage("closed");
          return null;
       }
    }
@@ -36,7 +36,7 @@ public final class BufferingSink implements ByteSink {
          this.buffer.putUtf8(string);
          return this.emitCompleteSegments();
       } else {
-         Checks.requireState("closed");
+         ErrorLogger.logMessage("closed");
          return null;
       }
    }
@@ -48,7 +48,7 @@ public final class BufferingSink implements ByteSink {
          this.buffer.writeBuffer(source, byteCount);
          this.emitCompleteSegments();
       } else {
-         Checks.requireState("closed");
+         ErrorLogger.logMessage("closed");
       }
    }
 
@@ -62,7 +62,7 @@ public final class BufferingSink implements ByteSink {
 
          return this;
       } else {
-         Checks.requireState("closed");
+         ErrorLogger.logMessage("closed");
          return null;
       }
    }
@@ -140,7 +140,7 @@ public final class BufferingSink implements ByteSink {
          // sink is flushed.
          sink.flush();
       } else {
-         Checks.requireState("closed");
+         ErrorLogger.logMessage("closed");
       }
    }
 
@@ -154,7 +154,7 @@ public final class BufferingSink implements ByteSink {
          this.buffer.putDecimalLong(v);
          return this.emitCompleteSegments();
       } else {
-         Checks.requireState("closed");
+         ErrorLogger.logMessage("closed");
          return null;
       }
    }
@@ -170,7 +170,7 @@ public final class BufferingSink implements ByteSink {
          this.buffer.putInt(Durations.reverseBytes(i));
          return this.emitCompleteSegments();
       } else {
-         Checks.requireState("closed");
+         ErrorLogger.logMessage("closed");
          return null;
       }
    }
@@ -182,7 +182,7 @@ public final class BufferingSink implements ByteSink {
          this.buffer.putShort((short) ((value & 0xff) << 8 | (0xff00 & value) >>> 8));
          return this.emitCompleteSegments();
       } else {
-         Checks.requireState("closed");
+         ErrorLogger.logMessage("closed");
          return null;
       }
    }
@@ -200,7 +200,7 @@ public final class BufferingSink implements ByteSink {
          this.emitCompleteSegments();
          return written;
       } else {
-         Checks.requireState("closed");
+         ErrorLogger.logMessage("closed");
          // The channel-style write returns 0 after close instead of null.
          return 0;
       }
@@ -212,7 +212,7 @@ public final class BufferingSink implements ByteSink {
          this.buffer.putByte(b);
          return this.emitCompleteSegments();
       } else {
-         Checks.requireState("closed");
+         ErrorLogger.logMessage("closed");
          return null;
       }
    }
@@ -223,7 +223,7 @@ public final class BufferingSink implements ByteSink {
          this.buffer.putInt(i);
          return this.emitCompleteSegments();
       } else {
-         Checks.requireState("closed");
+         ErrorLogger.logMessage("closed");
          return null;
       }
    }
@@ -234,7 +234,7 @@ public final class BufferingSink implements ByteSink {
          this.buffer.putShort(s);
          return this.emitCompleteSegments();
       } else {
-         Checks.requireState("closed");
+         ErrorLogger.logMessage("closed");
          return null;
       }
    }
@@ -246,7 +246,7 @@ public final class BufferingSink implements ByteSink {
          this.buffer.putByteString(byteString);
          return this.emitCompleteSegments();
       } else {
-         Checks.requireState("closed");
+         ErrorLogger.logMessage("closed");
          return null;
       }
    }
@@ -258,7 +258,7 @@ public final class BufferingSink implements ByteSink {
          this.buffer.write(source, 0, length);
          return this.emitCompleteSegments();
       } else {
-         Checks.requireState("closed");
+         ErrorLogger.logMessage("closed");
          return null;
       }
    }
