@@ -32,6 +32,6 @@ public final class ConversationMetadata3 {
     }
 
     public final String toString() {
-        return CommonUtils.buildString(StringFormat.concatPrefix("ConversationMetadata(id=", this.id, ", name=", this.name, ", teamId="), this.teamId, ")");
+        return CommonUtils.append(StringFormat.concatPrefix("ConversationMetadata(id=", this.id, ", name=", this.name, ", teamId="), this.teamId, ")");
     }
 }

@@ -46,11 +46,11 @@ public final class FilterTagUi {
 
     @Override
     public final int hashCode() {
-        return Boolean.hashCode(this.selected) + StringHashing.combine(this.id.hashCode() * 31, this.name, 31);
+        return Boolean.hashCode(this.selected) + StringFormat.mixHash(this.id.hashCode() * 31, this.name, 31);
     }
 
     @Override
     public final String toString() {
-        return StringFormatter.appendWithSuffix(")", StringFormat.concatPrefix("FilterTagUi(id=", this.id, ", name=", this.name, ", selected="), this.selected);
+        return StringFormatter.appendBoolean(")", StringFormat.concatPrefix("FilterTagUi(id=", this.id, ", name=", this.name, ", selected="), this.selected);
     }
 }

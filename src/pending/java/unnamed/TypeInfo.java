@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 public final class TypeInfo {
-    public final KClassArray type;
+    public final KClass type;
     public final ItemSource2 kotlinType;
 
     /**
@@ -36,7 +38,7 @@ public final class TypeInfo {
         return "TypeInfo(" + (this.kotlinType == null ? this.type : this.kotlinType) + ')';
     }
 
-    public TypeInfo(KClassArray type, ItemSource2 kotlinType) {
+    public TypeInfo(KClass type, ItemSource2 kotlinType) {
         this.type = type;
         this.kotlinType = kotlinType;
     }
