@@ -58,7 +58,7 @@ public final class BoxMeasurePolicy implements IntrinsicMeasurePolicy {
             int fixedHeight = ConstraintsUtil.minHeight(constraints);
             // Guards the exact constraints built below; negative sizes are rejected.
             if (((fixedHeight < 0 ? 0 : 1) & (fixedWidth >= 0 ? 1 : 0)) == 0) {
-               Checks.illegalArgument("width and height must be >= 0");
+               Checks.requireArgument("width and height must be >= 0");
             }
 
             // A match-parent child gets exact constraints equal to the box's minimum size.

@@ -212,7 +212,7 @@ public abstract class ComposeUiUtils {
             // The weight is the constant 1.0, so this check always passes. The clamp on the next
             // line also leaves it at 1.0.
             if (!(1.0F > 0.0)) {
-                Checks.illegalArgument("invalid weight; must be greater than zero");
+                Checks.requireArgument("invalid weight; must be greater than zero");
             }
             LayoutWeight cancelWeight = new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             String cancelText = StringResources.stringResource(2131887342, $composer);
@@ -223,7 +223,7 @@ public abstract class ComposeUiUtils {
             SecondaryButtons.secondaryButton(onBack, cancelWeight, false, null, null, null, null, cancelText, false, null, null, null, 0L, 0L, null, null, 0.0F, null,
                     null, null, null, $composer, $dirty >> 12 & 0xe, 0, 4194172);
             if (!(1.0F > 0.0)) {
-                Checks.illegalArgument("invalid weight; must be greater than zero");
+                Checks.requireArgument("invalid weight; must be greater than zero");
             }
             LayoutWeight confirmWeight = new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             String confirmText = StringResources.stringResource(2131887469, $composer);
@@ -301,7 +301,7 @@ public abstract class ComposeUiUtils {
             ComposeUtilsKt.setComposeValue(setModifier, $composer, materializedModifier);
             Modifier2 fullHeight = Sizes.fillMaxHeight(actualModifier, 1.0F);
             if (!(1.0F > 0.0)) {
-                Checks.illegalArgument("invalid weight; must be greater than zero");
+                Checks.requireArgument("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill set to true, so the box takes the space left in the row.
             Modifier2 weightedModifier = fullHeight.then(new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
@@ -334,7 +334,7 @@ public abstract class ComposeUiUtils {
             LayoutHelpers.emptyBox($composer, SpaceSurfaceContentProvider.background(Sizes.fillMaxWidth(boxScope.align(Sizes.height(actualModifier, 2.0F), NameParser.bottomCenter), 1.0F), CommonHelpers.colors(null, $composer, 1).divider, rectangle));
             $composer.endGroup(true);
             if (!(1.0F > 0.0)) {
-                Checks.illegalArgument("invalid weight; must be greater than zero");
+                Checks.requireArgument("invalid weight; must be greater than zero");
             }
             LayoutWeight trailingWeight = new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             CommonHelpers.theme($composer);

@@ -20,7 +20,7 @@ public final class FocusRequesterState {
                 for (int index = 0; index < size; index++) {
                     FocusNode focusNode = (FocusNode) content[index];
                     if (!((NodeBase) focusNode).node.isAttached) {
-                        Checks.illegalState("visitChildren called on an unattached node");
+                        Checks.requireState("visitChildren called on an unattached node");
                     }
                     NodeVector branches = new NodeVector(0, new NodeBase[16]);
                     NodeBase root = ((NodeBase) focusNode).node;

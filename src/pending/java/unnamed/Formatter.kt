@@ -240,7 +240,7 @@ abstract class Formatter : UtilityContract
 					composer.end(false)
 					if (viewModel == null)
 					{
-						Checks.illegalArgument(message)
+						Checks.requireArgument(message)
 						return null
 					}
 				}
@@ -2224,7 +2224,7 @@ abstract class Formatter : UtilityContract
 			}
 			composer.startReplaceGroup(1145529491)
 			composer.end(false)
-			Checks.illegalArgument(message)
+			Checks.requireArgument(message)
 			return null
 		}
 

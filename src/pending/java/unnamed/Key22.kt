@@ -173,7 +173,7 @@ class Key22 : InstanceProvider, ValueMapper, TimestampSearcher, ResultCallback, 
             }
             return
         }
-        Checks.illegalState("Can not perform this action after onSaveInstanceState")
+        Checks.requireState("Can not perform this action after onSaveInstanceState")
     }
 
     /**
@@ -588,7 +588,7 @@ class Key22 : InstanceProvider, ValueMapper, TimestampSearcher, ResultCallback, 
             }
             return bundle
         }
-        Checks.illegalState(
+        Checks.requireState(
             "You can 'consumeRestoredStateForKey' only after the corresponding component has moved to the 'CREATED' state"
         )
         return null
@@ -1031,7 +1031,7 @@ class Key22 : InstanceProvider, ValueMapper, TimestampSearcher, ResultCallback, 
                 secondary = systemService
                 return systemService
             }
-            Checks.illegalState("Could not locate AutofillManager from context")
+            Checks.requireState("Could not locate AutofillManager from context")
             return null
         }
         return manager
@@ -1296,7 +1296,7 @@ class Key22 : InstanceProvider, ValueMapper, TimestampSearcher, ResultCallback, 
                 registry.restored = true
                 return
             }
-            Checks.illegalState("SavedStateRegistry was already restored.")
+            Checks.requireState("SavedStateRegistry was already restored.")
             return
         }
         StateErrors.illegalState("performRestore cannot be called when owner is ", owner.lifecycle().currentState)

@@ -80,7 +80,7 @@ public final class PlaybackEventHandler implements ComposeFunction {
                         // missing, that is treated as an illegal state.
                         result = ArrayUtil.convertPosition(rect, container, coordinates);
                     } else {
-                        Checks.illegalState("Required value was null.");
+                        Checks.requireState("Required value was null.");
                         Unreachable.fail();
                     }
                 }

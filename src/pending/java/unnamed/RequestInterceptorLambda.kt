@@ -68,7 +68,7 @@ class RequestInterceptorLambda : SuspendLambdaBase, SuspendCall3 {
                     if (state == 1) {
                         resumed_.getOrThrow()
                     } else {
-                        Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Checks.requireState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -94,7 +94,7 @@ class RequestInterceptorLambda : SuspendLambdaBase, SuspendCall3 {
                         next = first as ChainEntry?
                         resumed_.getOrThrow()
                     } else {
-                        Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Checks.requireState("call to 'resume' before 'invoke' with coroutine")
                         next = null
                     }
                 } else {
@@ -117,7 +117,7 @@ class RequestInterceptorLambda : SuspendLambdaBase, SuspendCall3 {
                     if (state == 1) {
                         resumed_.getOrThrow()
                     } else {
-                        Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Checks.requireState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -177,7 +177,7 @@ class RequestInterceptorLambda : SuspendLambdaBase, SuspendCall3 {
                     if (state == 1) {
                         resumed_.getOrThrow()
                     } else {
-                        Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Checks.requireState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -213,7 +213,7 @@ class RequestInterceptorLambda : SuspendLambdaBase, SuspendCall3 {
                         resumed_.getOrThrow()
                         return outcome
                     }
-                    Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Checks.requireState("call to 'resume' before 'invoke' with coroutine")
                 } else {
                     resumed_.getOrThrow()
                     val step = first as PipelineStep
@@ -241,7 +241,7 @@ class RequestInterceptorLambda : SuspendLambdaBase, SuspendCall3 {
                 val step = first as PipelineStep
                 val state = label
                 if (state != 0 && state != 1) {
-                    Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Checks.requireState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 // The failure check runs outside the try so a failed start is not routed to the
@@ -278,7 +278,7 @@ class RequestInterceptorLambda : SuspendLambdaBase, SuspendCall3 {
                 val error: Throwable
                 if (state != 0) {
                     if (state != 1) {
-                        Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Checks.requireState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
@@ -362,7 +362,7 @@ class RequestInterceptorLambda : SuspendLambdaBase, SuspendCall3 {
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Checks.requireState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     resumed_.getOrThrow()
@@ -386,7 +386,7 @@ class RequestInterceptorLambda : SuspendLambdaBase, SuspendCall3 {
                     if (state == 1) {
                         resumed_.getOrThrow()
                     } else {
-                        Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Checks.requireState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -410,7 +410,7 @@ class RequestInterceptorLambda : SuspendLambdaBase, SuspendCall3 {
                     if (state == 1) {
                         resumed_.getOrThrow()
                     } else {
-                        Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Checks.requireState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -435,7 +435,7 @@ class RequestInterceptorLambda : SuspendLambdaBase, SuspendCall3 {
                             resumed_.getOrThrow()
                             return outcome
                         }
-                        Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Checks.requireState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     resumed_.getOrThrow()
@@ -479,7 +479,7 @@ class RequestInterceptorLambda : SuspendLambdaBase, SuspendCall3 {
                         resumed_.getOrThrow()
                         stored = result
                     } else {
-                        Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Checks.requireState("call to 'resume' before 'invoke' with coroutine")
                         stored = null
                     }
                 } else {

@@ -50,10 +50,10 @@ public final class SpanTextBuffer {
     }
 
     public static int makeColor(int i, int i2, int i3, int i4) {
-        Checks.checkElementIndex(i, 4);
-        Checks.checkElementIndex(i2, 4);
-        Checks.checkElementIndex(i3, 4);
-        Checks.checkElementIndex(i4, 4);
+        Preconditions2.checkElementIndex(i, 4);
+        Preconditions2.checkElementIndex(i2, 4);
+        Preconditions2.checkElementIndex(i3, 4);
+        Preconditions2.checkElementIndex(i4, 4);
         // Alpha from i4: 0 and 1 give 255, 2 gives 127, 3 gives 0. Each colour channel is 255 when
         // its index is above 1, else 0. For example, (2,2,2,0) is opaque white.
         return Color.argb(i4 != 0 ? i4 != 1 ? i4 != 2 ? i4 != 3 ? 255 : 0 : 127 : 255 : 255, i > 1 ? 255 : 0, i2 > 1 ? 255 : 0, i3 > 1 ? 255 : 0);

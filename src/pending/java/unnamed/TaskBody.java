@@ -218,7 +218,7 @@ public final class TaskBody implements DurationSource, ValueTransformer, StateLi
             }
             return new Bytes(result);
         }
-        Checks.illegalArgument("Unexpected hex string: ".concat(s));
+        Checks.requireArgument("Unexpected hex string: ".concat(s));
         return null;
     }
 

@@ -25,7 +25,7 @@ public final class TextFieldFocusNode extends NodeBase implements InputNode, Loc
         final InputSessionHolder state = this.state;
         // Only one node may be active per session; a second attach fails instead of replacing it.
         if (state.activeNode != null) {
-            Checks.illegalState("Expected textInputModifierNode to be null");
+            Checks.requireState("Expected textInputModifierNode to be null");
         }
 
         state.activeNode = this;

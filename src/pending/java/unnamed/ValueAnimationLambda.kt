@@ -76,7 +76,7 @@ class ValueAnimationLambda : SuspendLambdaBase, SuspendCall2 {
                 val state = label
                 if (state != 0) {
                     if (state != 1 && state != 2) {
-                        Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Checks.requireState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     } else {
                         resumed.getOrThrow()
@@ -144,7 +144,7 @@ class ValueAnimationLambda : SuspendLambdaBase, SuspendCall2 {
                     }
                 } else {
                     if (state != 1 && state != 2) {
-                        Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Checks.requireState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     resumed.getOrThrow()
@@ -161,7 +161,7 @@ class ValueAnimationLambda : SuspendLambdaBase, SuspendCall2 {
                     if (state == 1) {
                         resumed.getOrThrow()
                     } else {
-                        Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Checks.requireState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
