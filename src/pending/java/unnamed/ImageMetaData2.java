@@ -77,10 +77,10 @@ public final class ImageMetaData2 implements Encodable {
             return false;
         }
         // A null tag equals only another null tag.
-        if (!KotlinIntrinsics.areEqual(tag, other.tag)) {
+        if (!Objects2.areEqual(tag, other.tag)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(unknownFields, other.unknownFields)) {
+        if (!Objects2.areEqual(unknownFields, other.unknownFields)) {
             return false;
         }
         return true;
@@ -100,7 +100,7 @@ public final class ImageMetaData2 implements Encodable {
     @Override
     public final String toString() {
         // The text reads "ImageMetaData(" rather than the class name.
-        return StringBuilders.ofTwoInts(width, height, "ImageMetaData(width=", ", height=", ", tag=").append(tag)
+        return Strings.startPairBuilder(width, height, "ImageMetaData(width=", ", height=", ", tag=").append(tag)
                 .append(", unknownFields=").append(unknownFields).append(")").toString();
     }
 

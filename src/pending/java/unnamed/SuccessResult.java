@@ -23,7 +23,7 @@ public final class SuccessResult extends RefillCheckResult {
         SuccessResult successResult = (SuccessResult) obj;
         // clientId is compared null-safely here, but hashCode reads clientId.value, so hashing
         // needs a non-null clientId.
-        return ObjectUtils.areEqual(this.clientId, successResult.clientId) && this.count == successResult.count && this.needsRefill == successResult.needsRefill;
+        return Objects2.areEqual(this.clientId, successResult.clientId) && this.count == successResult.count && this.needsRefill == successResult.needsRefill;
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class SuccessResult extends RefillCheckResult {
         sb.append(", count=");
         sb.append(this.count);
         sb.append(", needsRefill=");
-        return StringBuilders.finishWithBoolean(")", sb, this.needsRefill);
+        return StringFormatter.appendBoolean(")", sb, this.needsRefill);
     }
 }

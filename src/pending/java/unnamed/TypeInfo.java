@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 public final class TypeInfo {
-    public final KClassArray type;
+    public final KClass type;
     public final ItemSource2 kotlinType;
 
     /**
@@ -16,7 +18,7 @@ public final class TypeInfo {
             return false;
         }
         if (this.kotlinType != null || ((TypeInfo) obj).kotlinType != null) {
-            return Checks.areEqual(this.kotlinType, ((TypeInfo) obj).kotlinType);
+            return Objects2.areEqual(this.kotlinType, ((TypeInfo) obj).kotlinType);
         }
         return this.type.equals(((TypeInfo) obj).type);
     }
@@ -36,7 +38,7 @@ public final class TypeInfo {
         return "TypeInfo(" + (this.kotlinType == null ? this.type : this.kotlinType) + ')';
     }
 
-    public TypeInfo(KClassArray type, ItemSource2 kotlinType) {
+    public TypeInfo(KClass type, ItemSource2 kotlinType) {
         this.type = type;
         this.kotlinType = kotlinType;
     }

@@ -21,10 +21,10 @@ public final class ProxyCredentials {
             return false;
         }
         ProxyCredentials proxyCredentialsDTO = (ProxyCredentials) other;
-        if (!EqualityUtils.areEqual(this.username, proxyCredentialsDTO.username)) {
+        if (!Objects2.areEqual(this.username, proxyCredentialsDTO.username)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.password, proxyCredentialsDTO.password)) {
+        if (!Objects2.areEqual(this.password, proxyCredentialsDTO.password)) {
             return false;
         }
         return true;
@@ -42,6 +42,6 @@ public final class ProxyCredentials {
     @Override
     public final String toString() {
         // The password is printed in plain text in the string form.
-        return ConcatHelper.concat("ProxyCredentialsDTO(username=", this.username, ", password=", this.password, ")");
+        return CommonUtils.concat("ProxyCredentialsDTO(username=", this.username, ", password=", this.password, ")");
     }
 }
