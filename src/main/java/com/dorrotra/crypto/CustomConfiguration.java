@@ -1,6 +1,7 @@
 /*
  * Owns a native external-sender handle (create_conversation's optional `external` argument).
- * The count starts at 1 and is dropped once by destroy or close, and the cleaner frees the handle when the count reaches zero or the wrapper becomes unreachable.
+ * The count starts at 1 and is dropped once by destroy or close, and the cleaner frees the handle
+ * when the count reaches zero or the wrapper becomes unreachable.
  * clonePointer asks the native side for a new pointer to pass into calls.
  */
 package com.dorrotra.crypto;
