@@ -7,7 +7,7 @@ public interface ApiAvailabilityChecker {
     */
    default AckFailure unsupportedApi(int apiVersion, String feature) {
       return new AckFailure(new ApiUnavailableFailure(
-         aog.a(this.getClass()).d() + ": " + feature + " api is only available on API V" + apiVersion
+         aog.a(this.getClass()).getQualifiedName() + ": " + feature + " api is only available on API V" + apiVersion
       ));
    }
 }

@@ -25,7 +25,7 @@ public final class ComposeEffectLambda implements en8 {
         // dispatchId picks the call made: 0 passes changedFlags through and forces flags to 1, any
         // other value ORs 1 into changedFlags.
         int i = dispatchId;
-        qpk unit = qpk.a;
+        Unit3 unit = Unit3.INSTANCE;
         int changedFlags = this.changedFlags;
         long contentId = this.contentId;
         vo8 composer = (vo8) composerArg;

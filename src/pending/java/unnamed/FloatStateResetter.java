@@ -22,13 +22,13 @@ implements pm8 {
                 // The reset happens before next runs, so next sees the progress already at zero.
                 this.state.state.setValue((Object)progress);
                 this.next.a();
-                return qpk.a;
+                return Unit3.INSTANCE;
             }
             case 0: 
         }
         o21 progress = new o21(0.0f);
         this.state.state.setValue((Object)progress);
         this.next.a();
-        return qpk.a;
+        return Unit3.INSTANCE;
     }
 }

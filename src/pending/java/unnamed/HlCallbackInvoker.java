@@ -11,16 +11,16 @@ public final class HlCallbackInvoker implements pm8 {
 
     @Override
     public final Object a() {
-        qpk arg;
+        Unit3 arg;
         // Kind 0 calls onStart, and every other kind calls onStop.
         switch (kind) {
             case 0:
                 holder.onStart();
-                arg = qpk.a;
+                arg = Unit3.INSTANCE;
                 return arg;
             default:
                 holder.onStop();
-                arg = qpk.a;
+                arg = Unit3.INSTANCE;
                 return arg;
         }
     }

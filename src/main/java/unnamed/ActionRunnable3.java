@@ -18,7 +18,7 @@ public final class ActionRunnable3 implements pm8 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        qpk result = qpk.a;
+        Unit3 result = Unit3.INSTANCE;
         ActionOptions this1 = state;
         rm8 curKey = callback;
         switch(kind) {

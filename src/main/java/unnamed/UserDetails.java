@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.time.Instant;
 
 /**
  * Value holder for a user row; equals and hashCode must read the same fields so equal users hash
@@ -22,7 +23,7 @@ public final class UserDetails {
     public final BotService botService;
     public final boolean deleted;
     public final boolean incompleteMetadata;
-    public final AssetKeySet expiresAt;
+    public final Instant expiresAt;
     public final boolean defederated;
     public final Set supportedProtocols;
     public final ConversationId2 activeOneOnOneConversationId;
@@ -45,7 +46,7 @@ public final class UserDetails {
             BotService botService,
             boolean deleted,
             boolean incompleteMetadata,
-            AssetKeySet expiresAt,
+            Instant expiresAt,
             boolean defederated,
             Set supportedProtocols,
             ConversationId2 activeOneOnOneConversationId,

@@ -6,9 +6,9 @@ package unnamed;
 public final class MemberNameAndHandle {
     public final String handle;
     public final String name;
-    public final MeetingId user;
+    public final ConversationId2 user;
 
-    public MemberNameAndHandle(MeetingId meetingId, String str, String str2) {
+    public MemberNameAndHandle(ConversationId2 meetingId, String str, String str2) {
         this.user = meetingId;
         this.name = str;
         this.handle = str2;
@@ -48,6 +48,6 @@ public final class MemberNameAndHandle {
         sb.append(", name=");
         sb.append(this.name);
         sb.append(", handle=");
-        return Cursors.finish(sb, this.handle, ")");
+        return Strings.finish(sb, this.handle, ")");
     }
 }
