@@ -1,5 +1,7 @@
 package unnamed
 
+import arrow.core.Either.Left as Failure5
+
 class ActionDispatcher2(
     val delegate: CallSource,
     val kind: Int,
@@ -25,7 +27,7 @@ class ActionDispatcher2(
 
         val effectiveFlag =
             when (snapshot) {
-            is Failure5 -> if (propagateFailure && snapshot.error !is EmptyValue) {
+            is Failure5<*> -> if (propagateFailure && snapshot.error !is EmptyValue) {
                 return@run snapshot
             } else {
                 false
@@ -83,7 +85,7 @@ class ActionDispatcher2(
                         ErrorLogger.noWhenBranchMatched()
                         null
                     }
-                    is Failure5 -> {
+                    is Failure5<*> -> {
                         val error = res.error as ErrorWrapper
                         FeatureLogger.info(LogTag.DEFAULT, "Legal hold change notified failure: $error")
                         // A notify failure is logged and surfaced as a cancellation carrying the
@@ -120,7 +122,7 @@ class ActionDispatcher2(
                 ErrorLogger.noWhenBranchMatched()
                 return null
             }
-            is Failure5 -> null
+            is Failure5<*> -> null
             is Success2<*> -> details.value as RetryRecord?
             else -> {
                 ErrorLogger.noWhenBranchMatched()

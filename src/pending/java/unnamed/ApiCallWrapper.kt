@@ -1,5 +1,7 @@
 package unnamed
 
+import arrow.core.Either.Right as Success
+import arrow.core.Either.Left as ErrorResult
 import java.io.IOException
 import java.util.concurrent.CancellationException
 
@@ -17,9 +19,9 @@ public class ApiCallWrapper(api: ApiService, service: CallablePayloadO, context:
         val result: Result? = this.api.fetchAccount()
         // A Success maps to Error holding the payload; Error is the success wrapper here, not a
         // failure.
-        if (result != null && result is Success) {
+        if (result != null && result is Success<*>) {
             return Error(result.value)
-        } else if (result != null && result is ErrorResult) {
+        } else if (result != null && result is ErrorResult<*>) {
             val error = result.error
             // Every ErrorResult is logged once before it is classified, whichever branch then
             // returns.
@@ -111,9 +113,9 @@ public class ApiCallWrapper(api: ApiService, service: CallablePayloadO, context:
             recordId,
         )
         val result: Result? = this.api.fetchRecord(query)
-        val mapped = if (result != null && result is Success) {
+        val mapped = if (result != null && result is Success<*>) {
             Error(result.value)
-        } else if (result != null && result is ErrorResult) {
+        } else if (result != null && result is ErrorResult<*>) {
             val error = result.error
             AlertManager.error(6, ToastLevel.logger, Delay.describe(error), null, null)
 
@@ -202,9 +204,9 @@ public class ApiCallWrapper(api: ApiService, service: CallablePayloadO, context:
             null,
         )
         val result: Result? = this.api.fetchRecord(query)
-        val mapped = if (result != null && result is Success) {
+        val mapped = if (result != null && result is Success<*>) {
             Error(result.value)
-        } else if (result != null && result is ErrorResult) {
+        } else if (result != null && result is ErrorResult<*>) {
             val error = result.error
             AlertManager.error(6, ToastLevel.logger, Delay.describe(error), null, null)
 
@@ -283,9 +285,9 @@ public class ApiCallWrapper(api: ApiService, service: CallablePayloadO, context:
      */
     public suspend fun fetchSession(sessionId: String?): Any? {
         val result: Result? = this.api.fetchSession(sessionId)
-        if (result != null && result is Success) {
+        if (result != null && result is Success<*>) {
             return Error(result.value)
-        } else if (result != null && result is ErrorResult) {
+        } else if (result != null && result is ErrorResult<*>) {
             val error = result.error
             AlertManager.error(6, ToastLevel.logger, Delay.describe(error), null, null)
 
@@ -343,9 +345,9 @@ public class ApiCallWrapper(api: ApiService, service: CallablePayloadO, context:
      */
     public suspend fun fetchUrl(url: String?): Any? {
         val result: Result? = this.api.fetchUrl(UrlRequest(url))
-        if (result != null && result is Success) {
+        if (result != null && result is Success<*>) {
             return Error(result.value)
-        } else if (result != null && result is ErrorResult) {
+        } else if (result != null && result is ErrorResult<*>) {
             val error = result.error
             AlertManager.error(6, ToastLevel.logger, Delay.describe(error), null, null)
 

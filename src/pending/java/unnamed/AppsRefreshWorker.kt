@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either.Left as Failure
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 
@@ -78,7 +79,7 @@ class AppsRefreshWorker(
                     }
                 }
                 // A Failure is logged but still returned to the caller, not thrown.
-                if (outcome is Failure) {
+                if (outcome is Failure<*>) {
                     LogUtils.log("Failed to refresh apps; using the local cache: ", outcome.error, Loggers.apps, null, 6)
                 }
                 return outcome

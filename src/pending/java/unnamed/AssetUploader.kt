@@ -1,5 +1,7 @@
 package unnamed
 
+import arrow.core.Either.Right as Success
+import arrow.core.Either.Left as Failure5
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -72,23 +74,23 @@ class AssetUploader(
 
         // The message is stored with the uploaded asset before it is sent
         val result = when (uploadAssetResult) {
-            is Failure5 -> Failure5(uploadAssetResult.value)
-            is Success -> {
+            is Failure5<*> -> Failure5(uploadAssetResult.value)
+            is Success<*> -> {
                 val updatedRequest = request.copy(
                     content = Asset(uploadAssetResult.value)
                 )
                 // The updated message is saved before it is sent, so a crash after this point
                 // keeps the uploaded asset reference.
                 when (val saveResult = messageSender.saveMessage(updatedRequest)) {
-                    is Failure5 -> Failure5(saveResult.value)
-                    is Success -> Success(updatedRequest)
+                    is Failure5<*> -> Failure5(saveResult.value)
+                    is Success<*> -> Success(updatedRequest)
                 }
             }
         }
 
         // The old asset id and local file are only dropped once the upload and the save both
         // succeeded; on failure they stay so a retry can reuse them.
-        if (result is Success) {
+        if (result is Success<*>) {
             val updatedRequest = result.value
 
             statusTracker.sendWithDispatcher(OutgoingFileTransferStatus.UPLOADED, request.conversationId, request.id)
@@ -98,23 +100,23 @@ class AssetUploader(
             // message, so the saved message points at an existing file.
             moveAsset(repository, uploadedAssetId.localData, (updatedRequest.content as Asset).document.localData)
 
-            // A send failure here is logged but does not change the return value, which is Success
+            // A send failure here is logged but does not change the return value, which is Success<*>
             // once upload and save succeeded; the status stays UPLOADED.
             val sendResult = failureHandler.sendMessage(updatedRequest)
-            if (sendResult is Failure5) {
+            if (sendResult is Failure5<*>) {
                 errorReporter.logSendError(sendResult.value, request.conversationId, request.id, "Asset", retryEnabled)
             }
         }
 
         // Either an upload or a save failure ends here, marking the transfer FAILED_UPLOAD.
-        if (result is Failure5) {
+        if (result is Failure5<*>) {
             statusTracker.sendWithDispatcher(OutgoingFileTransferStatus.FAILED_UPLOAD, request.conversationId, request.id)
             errorReporter.logSendError(result.value, request.conversationId, request.id, "Asset", retryEnabled)
         }
 
         return when (result) {
-            is Failure5 -> Failure5(result.value)
-            is Success -> Success(Unit)
+            is Failure5<*> -> Failure5(result.value)
+            is Success<*> -> Success(Unit)
         }
     }
 }

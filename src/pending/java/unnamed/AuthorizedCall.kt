@@ -1,5 +1,7 @@
 package unnamed
 
+import arrow.core.Either.Left as Failure5
+
 suspend fun ContactSearch.authorizeContacts(
     layout: CoroutineScopeHandle,
     createdAt: ConversationId,
@@ -16,7 +18,7 @@ suspend fun ContactSearch.authorizeCall(
     // Execute only runs after verify succeeds, so a verify failure never reaches it.
     val xw = service.verify(layout, createdAt) as Result5?
     return when (xw) {
-        is Failure5 -> Failure5(xw.error)
+        is Failure5<*> -> Failure5(xw.error)
         is Success2<*> -> service.execute(layout, createdAt) as Result5?
         null -> {
             // A null verify result is treated as impossible; if the helper returns, null is passed

@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either.Right as OutcomeSuccess
 import java.util.ArrayList
 import java.util.HashMap
 import java.util.concurrent.CancellationException
@@ -152,7 +153,7 @@ class BackgroundWorker : InstanceProvider {
         val dispatched = RequestDispatching.dispatch(second as RequestDispatcher, syncRequest)
         val handled = when (dispatched) {
             is OutcomeFailure -> return OutcomeFailure(dispatched.value)
-            is OutcomeSuccess -> dispatched.value as Boolean
+            is OutcomeSuccess<*> -> dispatched.value as Boolean
         }
         // When the dispatcher reports the request handled, the setting is neither updated locally
         // nor persisted.
@@ -163,7 +164,7 @@ class BackgroundWorker : InstanceProvider {
         // store untouched.
         when (val updated = updateConstraints(request)) {
             is OutcomeFailure -> return OutcomeFailure(updated.value)
-            is OutcomeSuccess -> Unit
+            is OutcomeSuccess<*> -> Unit
         }
         return (third as SyncStore).persist(syncRequest)
     }
@@ -196,7 +197,7 @@ class BackgroundWorker : InstanceProvider {
         // branch as a send failure.
         val result: Outcome = when (clientResult) {
             is OutcomeFailure -> OutcomeFailure(clientResult.value)
-            is OutcomeSuccess -> {
+            is OutcomeSuccess<*> -> {
                 val clientId = clientResult.value as ClientId
                 val message = OutgoingMessage(
                     IdGenerator.newId().toString(),
@@ -228,7 +229,7 @@ class BackgroundWorker : InstanceProvider {
                 LoggerDefaults.log(logger, LogLevel.ERROR, logMessage, attributes)
                 ConfirmationFailed(failure, null)
             }
-            is OutcomeSuccess -> {
+            is OutcomeSuccess<*> -> {
                 // For three ids this logs "... and message count: 3" alongside the joined ids.
                 val logMessage = "Delivery confirmation sent for " + conversation.conversationId.asString() +
                     " and message count: " + messageIds.size

@@ -1,5 +1,7 @@
 package unnamed
 
+import arrow.core.Either.Right as Success
+
 internal class BackupRestoreCoroutine {
 
     /**
@@ -58,7 +60,7 @@ internal class BackupRestoreCoroutine {
             // ErrorWrapper.
             val wrapper = existingBackup.value as ErrorWrapper
             FlowInvokerA(19, NoArgs)
-        } else if (existingBackup !is Success) {
+        } else if (existingBackup !is Success<*>) {
             // Neither a failure nor a success
             ErrorLogger.unexpected()
             null

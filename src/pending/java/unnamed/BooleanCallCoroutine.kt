@@ -1,5 +1,7 @@
 package unnamed
 
+import arrow.core.Either.Right as Success
+import arrow.core.Either.Left as Failure
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
@@ -16,7 +18,7 @@ internal fun CallablePayloadS.firstBooleanTask(): suspend CoroutineScope.() -> A
     } catch (e: Exception) {
         Failure(UntrackedError(e))
     }
-    if (result is Failure) {
+    if (result is Failure<*>) {
         // Every Failure built above carries NoValueError or UntrackedError, so this cast holds for
         // them.
         val error = result.error as BooleanError
@@ -37,7 +39,7 @@ internal fun CallablePayloadS.secondBooleanTask(): suspend CoroutineScope.() -> 
     } catch (e: Exception) {
         Failure(UntrackedError(e))
     }
-    if (result is Failure) {
+    if (result is Failure<*>) {
         val error = result.error as BooleanError
         AppLog.write(6, LogTags.COMMON, error.toString(), null, null)
     }

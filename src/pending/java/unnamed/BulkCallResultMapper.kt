@@ -1,5 +1,7 @@
 package unnamed
 
+import arrow.core.Either.Right as Success
+import arrow.core.Either.Left as Failure5
 import java.io.IOException
 
 /** Calls the service's delete with the flag set and maps the response. */
@@ -12,7 +14,7 @@ suspend fun Api.removeItems(caller: ArrayList<String>): Result5? =
 
 private fun AckResponse?.mapBulkResponse(): Result5? {
     return when (this) {
-        is Success -> Success2(this.value)
+        is Success<*> -> Success2(this.value)
         is AckFailure -> {
             // Every failure is logged with its stack trace before being mapped.
             FeatureLogger.error(6, LogTag.logger, this.error.stackTraceToString(), null, null)

@@ -1,5 +1,7 @@
 package unnamed
 
+import arrow.core.Either.Right as Success
+import arrow.core.Either.Left as Failure
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
@@ -157,7 +159,7 @@ open class CacheStore : HandlerFactory, ImageTarget, StoreProvider, DatabaseDriv
         } catch (e: Exception) {
             Failure(StorageError(e))
         }
-        if (outcome is Failure) {
+        if (outcome is Failure<*>) {
             val failure = outcome.value as StorageFailure
             AppLogger.log(6, SyncLog.tag, failure.toString(), null, null)
         }
@@ -172,8 +174,8 @@ open class CacheStore : HandlerFactory, ImageTarget, StoreProvider, DatabaseDriv
         val key = joinCode.key
         val lookup = (secondary as CodeVerifier).fetchConversationId(conversationId, key) as Outcome
         val checked = when (lookup) {
-            is Failure -> Failure(lookup.value)
-            is Success -> {
+            is Failure<*> -> Failure(lookup.value)
+            is Success<*> -> {
                 if ((lookup.value as ConversationId) != expectedId) {
                     Failure(IdMismatch)
                 } else {
@@ -182,8 +184,8 @@ open class CacheStore : HandlerFactory, ImageTarget, StoreProvider, DatabaseDriv
             }
         }
         return when (checked) {
-            is Failure -> Failure(checked.value)
-            is Success -> {
+            is Failure<*> -> Failure(checked.value)
+            is Success<*> -> {
                 val password = joinCode.password
                 val repository = primary as JoinRepository
                 if (password != null) {
@@ -222,13 +224,13 @@ open class CacheStore : HandlerFactory, ImageTarget, StoreProvider, DatabaseDriv
         } catch (e: Exception) {
             Failure(StorageError(e))
         }
-        if (outcome is Failure) {
+        if (outcome is Failure<*>) {
             val failure = outcome.value as StorageFailure
             AppLogger.log(6, SyncLog.tag, failure.toString(), null, null)
         }
         return when (outcome) {
-            is Failure -> ChannelFailure(outcome.value as StorageFailure)
-            is Success -> {
+            is Failure<*> -> ChannelFailure(outcome.value as StorageFailure)
+            is Success<*> -> {
                 val info = PacketMapper.fromEntity(outcome.value as PacketEntity)
                 ChannelReady((secondary as ChannelFactory).create(info) as PacketChannel)
             }
@@ -492,8 +494,8 @@ open class CacheStore : HandlerFactory, ImageTarget, StoreProvider, DatabaseDriv
         val source = primary as FeatureSource
         val outcome = Coroutines.runIn(DispatcherPool.io, FeatureQuery(source, null, 1)) as Outcome
         val enabled: Any? = when (outcome) {
-            is Failure -> false
-            is Success -> outcome.value
+            is Failure<*> -> false
+            is Success<*> -> outcome.value
         }
         if (!(enabled as Boolean)) {
             return false

@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either.Left as Failure5
 import java.util.concurrent.CancellationException
 
 class CachedQueryRunner(private val database: ServiceTaskRunner,
@@ -31,13 +32,13 @@ class CachedQueryRunner(private val database: ServiceTaskRunner,
         } catch (exception: Exception) {
             Failure5(ErrorCause2(exception))
         }
-        if (result is Failure5) {
+        if (result is Failure5<*>) {
             // Failures are logged and then passed on unchanged. Only successes go through
             // requestMapper.
             AppLogger.log(6, LogTags.DEFAULT, (result.value as ErrorWrapper).toString(), null, null)
         }
         return when (result) {
-            is Failure5 -> Failure5(result.value)
+            is Failure5<*> -> Failure5(result.value)
             is Success2<*> -> Success2(requestMapper.fromPayloadMessage(result.value))
         }
     }
@@ -56,12 +57,12 @@ class CachedQueryRunner(private val database: ServiceTaskRunner,
         } catch (exception: Exception) {
             Failure5(ErrorCause2(exception))
         }
-        if (result is Failure5) {
+        if (result is Failure5<*>) {
             AppLogger.log(6, LogTags.DEFAULT, (result.value as ErrorWrapper).toString(), null, null)
         }
         return when (result) {
             // storing failed: fall back to the base request for this bundle
-            is Failure5 -> performRequest(bundle)
+            is Failure5<*> -> performRequest(bundle)
             is Success2<*> -> Success2(requestMapper.fromPayloadMessage(result.value))
         }
     }
@@ -70,7 +71,7 @@ class CachedQueryRunner(private val database: ServiceTaskRunner,
             Result5<ErrorWrapper, Unit> = tail.account
         .handleRequestResult().run {
             when (this) {
-                is Failure5 -> Failure5(value)
+                is Failure5<*> -> Failure5(value)
                 is Success2<*> -> value.run {
                     try {
                         val tag = commonApiVersion.version()
@@ -88,7 +89,7 @@ class CachedQueryRunner(private val database: ServiceTaskRunner,
                 }.also {
                     // Only a failure from runWithRetry is logged here. A failure from
                     // handleRequestResult is returned without a log entry.
-                    if (it is Failure5) {
+                    if (it is Failure5<*>) {
                         AppLogger.log(6, LogTags.DEFAULT, (it.value as ErrorWrapper).toString(), null, null)
                     }
                 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either.Right as Success
 import java.io.IOException
 
 internal class CallResultMapper(
@@ -11,7 +12,7 @@ internal class CallResultMapper(
         // The only difference from invokeMappedDirect is that a success is converted with
         // toAttachmentModel; error mapping must be kept identical in both methods.
         return when (val voiceMessage = client.resolveResult(chatId.toQualifiedId(), voiceMessageId)) {
-            is Success -> Ok(voiceMessage.value.toAttachmentModel())
+            is Success<*> -> Ok(voiceMessage.value.toAttachmentModel())
             is AckFailure -> {
                 // Every failure is logged at level 6 before mapping, so even the cancellation
                 // branch leaves a log entry.
@@ -56,7 +57,7 @@ internal class CallResultMapper(
      */
     suspend fun invokeMappedDirect(chatId: ConversationId, voiceMessageId: String): Result<VoiceMessage, CallResultsError> {
         return when (val voiceMessage = client.resolveDirect(chatId.toQualifiedId(), voiceMessageId)) {
-            is Success -> Ok(voiceMessage.value)
+            is Success<*> -> Ok(voiceMessage.value)
             is AckFailure -> {
                 Logger.log(6, LogTag.logger, describe(voiceMessage.error), null, null)
                 when (val e = voiceMessage.error) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either.Right as OutcomeSuccess
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -243,10 +244,10 @@ private suspend fun AssetSender.retryUpload(
             OutcomeFailure(failure)
         }
 
-        is OutcomeSuccess -> OutcomeSuccess(Unit)
+        is OutcomeSuccess<*> -> OutcomeSuccess(Unit)
     }
     return when (checked) {
         is OutcomeFailure -> OutcomeFailure(checked.value)
-        is OutcomeSuccess -> uploadWithProgress(payload, target, ProgressCallback(5, listener))
+        is OutcomeSuccess<*> -> uploadWithProgress(payload, target, ProgressCallback(5, listener))
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import arrow.core.Either.Right as Success
+import arrow.core.Either.Left as Failure
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -11,8 +13,8 @@ class CallTypeResolver(
         // The repository lookup runs on the IO dispatcher so the caller's context is not blocked.
         val result = withContext(Dispatchers.IO) { repository.isPublicConversation() }
         return when (result) {
-            is Failure -> Failure(result.value)
-            is Success -> {
+            is Failure<*> -> Failure(result.value)
+            is Success<*> -> {
                 // A successful lookup carries a Boolean; false means a one-on-one call without
                 // consulting the protocol.
                 val isTeamConversation = result.value as Boolean
@@ -35,8 +37,8 @@ class CallTypeResolver(
             return null
         }
         val outcome = when (res) {
-            is Failure -> Failure(res.value)
-            is Success -> {
+            is Failure<*> -> Failure(res.value)
+            is Success<*> -> {
                 // The resolved value pairs the conversation kind with its protocol info
                 val details = res.value as Pair<*, *>
                 // Either element of the pair may be null; a null kind falls to the else branch and
@@ -62,8 +64,8 @@ class CallTypeResolver(
                     }
                 }
                 when (callType) {
-                    is Failure -> Failure(callType.value)
-                    is Success -> Success(
+                    is Failure<*> -> Failure(callType.value)
+                    is Success<*> -> Success(
                         CallTypeResult(
                             callType.value as CallType,
                             kind is GroupKind
@@ -85,8 +87,8 @@ class CallTypeResolver(
         // A failure at any step yields CallTypeResult.FALLBACK instead of null; null is returned
         // only for unexpected shapes.
         return when (outcome) {
-            is Failure -> CallTypeResult.FALLBACK
-            is Success -> outcome.value as CallTypeResult
+            is Failure<*> -> CallTypeResult.FALLBACK
+            is Success<*> -> outcome.value as CallTypeResult
             else -> {
                 ErrorLogger.logError()
                 null

@@ -1,5 +1,7 @@
 package unnamed
 
+import arrow.core.Either.Right as Success
+import arrow.core.Either.Left as Failure
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -25,8 +27,8 @@ class CapabilityCheckFlow(
         } else {
             // A null result matches neither branch and throws NoWhenBranchMatchedException.
             val accessState = when (val result = value as Result<*>?) {
-                is Failure -> AccessError(result.failure as CoreFailure)
-                is Success -> {
+                is Failure<*> -> AccessError(result.failure as CoreFailure)
+                is Success<*> -> {
                     val details = result.value as ConversationDetails
                     val groupInfo = details.conversation.protocolInfo
                     // MLS support follows flag, while Mixed and Proteus are always supported.

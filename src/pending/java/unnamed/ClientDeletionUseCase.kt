@@ -1,5 +1,7 @@
 package unnamed
 
+import arrow.core.Either.Left as Failure5
+
 class ClientDeletionUseCase(val client: ClientApi, val keyStore: ServiceHolder, val taskRunner: TaskRunner){
     suspend fun deleteClient(clientMetaData: DeleteClientParams): Any {
         val result = client.deleteClient(clientMetaData)
@@ -11,7 +13,7 @@ class ClientDeletionUseCase(val client: ClientApi, val keyStore: ServiceHolder, 
             }
         }
         when (result) {
-            is Failure5 -> {
+            is Failure5<*> -> {
                 val error = result.error as RequestError
                 if (error is ErrorInfo) {
                     val cause = error.cause

@@ -1,5 +1,7 @@
 package unnamed
 
+import arrow.core.Either.Right as Success
+import arrow.core.Either.Left as Failure5
 import android.content.Context
 import android.media.Image
 import android.preference.PreferenceManager
@@ -330,7 +332,7 @@ class ClientSessionHandler : MenuSelectionCallback, ProgressListener, EventCallb
             Failure5(ErrorCause2(error))
         }
 
-        if (result is Failure5) {
+        if (result is Failure5<*>) {
             val report = result.error as ErrorReport
             Logger.log(6, LogTag.main, report.toString(), null, null)
         }
@@ -342,7 +344,7 @@ class ClientSessionHandler : MenuSelectionCallback, ProgressListener, EventCallb
         val repository = this.delegate as RetryContinuation10
         val response = repository.fetch(source) as AckResponse?
         val outcome: Result5 = when (response) {
-            is Success -> Success2(response.value)
+            is Success<*> -> Success2(response.value)
             is AckFailure -> {
                 val throwable = response.error
                 Logger.log(6, LogTag.main, ErrorText.describe(throwable), null, null)
@@ -382,7 +384,7 @@ class ClientSessionHandler : MenuSelectionCallback, ProgressListener, EventCallb
             }
             else -> throw NoWhenBranchMatchedException()
         }
-        if (outcome is Failure5) {
+        if (outcome is Failure5<*>) {
             val error = outcome.error as RequestError
             Logger.log(6, LogTag.main, "AppVersionRepository: error while fetching VersionBlacklist: " + error, null, null)
             // A failed fetch never blocks the app; the error is only logged.
@@ -465,7 +467,7 @@ class ClientSessionHandler : MenuSelectionCallback, ProgressListener, EventCallb
         val analyticsDomain = StateReducer(10)
 
         return when (val result = FileDownloader.download(downloader, url, eTag, downloadedFile, fileSize, contentType, analyticsDomain)) {
-            is Failure5 -> {
+            is Failure5<*> -> {
                 val error = result.error as DownloadError
                 Result.failure(IOException(StringConcat.prefixed(error, "PDF download failed: ")))
             }
@@ -481,7 +483,7 @@ class ClientSessionHandler : MenuSelectionCallback, ProgressListener, EventCallb
         val repository = (delegate as ConversationKeyRepository)
         val selectedToken = sequenceNumber?.value
         val spacedToken = repository.fetchKeyBundle(id, selectedToken)
-        if (spacedToken is Failure5) {
+        if (spacedToken is Failure5<*>) {
             return Failure5(spacedToken.error)
         }
         if (spacedToken !is Success2<*>) {
@@ -507,13 +509,13 @@ class ClientSessionHandler : MenuSelectionCallback, ProgressListener, EventCallb
             Failure5(ErrorCause2(error))
         }
 
-        if (conversationMetaData is Failure5) {
+        if (conversationMetaData is Failure5<*>) {
             val report = conversationMetaData.error as ErrorReport
             Logger.log(6, LogTag.main, report.toString(), null, null)
         }
 
         return when (conversationMetaData) {
-            is Failure5 -> Failure5(conversationMetaData.error)
+            is Failure5<*> -> Failure5(conversationMetaData.error)
             is Success2<*> -> {
                 val record = conversationMetaData.value as StoredKeyRecord
                 val recordId = record.id

@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either.Left as Failure5
 import android.app.Activity
 import android.content.Context
 import android.os.Build
@@ -287,7 +288,7 @@ public abstract class ComposeUtils {
                 Failure2(ErrorCause2(e))
             }.also { result ->
                 if (result is Failure2) {
-                    val failure = result.a as Failure5
+                    val failure = result.a as Failure5<*>
                     val serviceLogger = LogTag.b
                     val messageProvider = failure.toString()
                     gla.b(6, serviceLogger, messageProvider, null, null)
@@ -310,7 +311,7 @@ public abstract class ComposeUtils {
                 Failure2(ErrorCause2(e))
             }.also { result ->
                 if (result is Failure2) {
-                    val failure = result.a as Failure5
+                    val failure = result.a as Failure5<*>
                     val serviceLogger = LogTag.b
                     val messageProvider = failure.toString()
                     gla.b(6, serviceLogger, messageProvider, null, null)

@@ -1,5 +1,8 @@
 package unnamed
 
+import arrow.core.Either.Right as Success
+import arrow.core.Either.Left as Failure
+
 class ConditionCheck(
     val source: CallSource,
     val predicate: FollowUpCheck
@@ -9,7 +12,7 @@ class ConditionCheck(
      * the result is false.
      */
     suspend fun check(): Boolean = when (val result = source.fetch()) {
-        is Failure -> false
-        is Success -> if (result.value.allowed) predicate.check() else false
+        is Failure<*> -> false
+        is Success<*> -> if (result.value.allowed) predicate.check() else false
     }
 }

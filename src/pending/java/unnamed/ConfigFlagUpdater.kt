@@ -1,5 +1,8 @@
 package unnamed
 
+import arrow.core.Either.Right as Success
+import arrow.core.Either.Left as Failure
+
 /**
  * Updates the link previews, read receipts, screenshot censoring or typing indicator setting, selected by [kind].
  */
@@ -41,7 +44,7 @@ class ConfigFlagUpdater(private val settings: PendingWork2, val kind: Int) {
                     settings.linkPreviews.disableLinkPreviews()
                 }
                 when (result) {
-                    is Failure -> {
+                    is Failure<*> -> {
                         FeatureLogger.error(
                             6, logger.value,
                             "Failed trying to update link previews configuration",
@@ -50,7 +53,7 @@ class ConfigFlagUpdater(private val settings: PendingWork2, val kind: Int) {
                         LinkPreviewsUpdateFailed(result.error)
                     }
 
-                    is Success -> LinkPreviewsUpdated
+                    is Success<*> -> LinkPreviewsUpdated
                 }
             }
 
@@ -60,7 +63,7 @@ class ConfigFlagUpdater(private val settings: PendingWork2, val kind: Int) {
                     false -> settings.readReceipts.disableReadReceipts()
                 }
                 when (result) {
-                    is Failure -> {
+                    is Failure<*> -> {
                         FeatureLogger.error(
                             6, logger.value,
                             "Failed trying to update read receipts configuration",
@@ -69,7 +72,7 @@ class ConfigFlagUpdater(private val settings: PendingWork2, val kind: Int) {
                         ReadReceiptsUpdateFailed(result.error)
                     }
 
-                    is Success -> ReadReceiptsUpdated
+                    is Success<*> -> ReadReceiptsUpdated
                 }
             }
 
@@ -79,7 +82,7 @@ class ConfigFlagUpdater(private val settings: PendingWork2, val kind: Int) {
                     false -> settings.screenshotCensoring.disableScreenshotCensoring()
                 }
                 when (result) {
-                    is Failure -> {
+                    is Failure<*> -> {
                         FeatureLogger.error(
                             6, logger.value,
                             "Failed trying to update screenshot censoring configuration",
@@ -88,7 +91,7 @@ class ConfigFlagUpdater(private val settings: PendingWork2, val kind: Int) {
                         ScreenshotCensoringUpdateFailed(result.error)
                     }
 
-                    is Success -> ScreenshotCensoringUpdated
+                    is Success<*> -> ScreenshotCensoringUpdated
                 }
             }
 
@@ -98,7 +101,7 @@ class ConfigFlagUpdater(private val settings: PendingWork2, val kind: Int) {
                     false -> settings.typingIndicator.disableTypingIndicator()
                 }
                 when (result) {
-                    is Failure -> {
+                    is Failure<*> -> {
                         FeatureLogger.error(
                             6, logger.value,
                             "Failed trying to update Typing Indicator configuration flag",
@@ -107,7 +110,7 @@ class ConfigFlagUpdater(private val settings: PendingWork2, val kind: Int) {
                         TypingIndicatorUpdateFailed(result.error)
                     }
 
-                    is Success -> TypingIndicatorUpdated
+                    is Success<*> -> TypingIndicatorUpdated
                 }
             }
         }

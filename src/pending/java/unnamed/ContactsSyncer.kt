@@ -1,5 +1,7 @@
 package unnamed
 
+import arrow.core.Either.Right as Success
+import arrow.core.Either.Left as Failure
 import kotlin.time.Duration.Companion.days
 
 /**
@@ -35,8 +37,8 @@ class ContactsSyncer(
                         return
                     }
 
-                    is Failure -> null
-                    is Success -> result.value
+                    is Failure<*> -> null
+                    is Success<*> -> result.value
                     else -> {
                         ErrorLogger.report()
                         return
@@ -68,8 +70,8 @@ class ContactsSyncer(
                         return null
                     }
 
-                    is Failure -> repository.fetchCount()
-                    is Success -> result
+                    is Failure<*> -> repository.fetchCount()
+                    is Success<*> -> result
                     else -> {
                         ErrorLogger.report()
                         return null
@@ -81,8 +83,8 @@ class ContactsSyncer(
                     return null
                 }
 
-                is Failure -> null
-                is Success -> result.value
+                is Failure<*> -> null
+                is Success<*> -> result.value
                 else -> {
                     ErrorLogger.report()
                     return null
@@ -101,9 +103,9 @@ class ContactsSyncer(
                     return null
                 }
 
-                is Failure -> repository.getCountFor(id)
+                is Failure<*> -> repository.getCountFor(id)
 
-                is Success -> result
+                is Success<*> -> result
                 else -> {
                     ErrorLogger.report()
                     return null
@@ -115,8 +117,8 @@ class ContactsSyncer(
                 return null
             }
 
-            is Failure -> null
-            is Success -> result.value
+            is Failure<*> -> null
+            is Success<*> -> result.value
             else -> {
                 ErrorLogger.report()
                 return null
@@ -130,8 +132,8 @@ class ContactsSyncer(
                 return null
             }
 
-            is Failure -> false
-            is Success -> result.value
+            is Failure<*> -> false
+            is Success<*> -> result.value
 
             else -> {
                 ErrorLogger.report()
@@ -166,8 +168,8 @@ class ContactsSyncer(
                 return null
             }
 
-            is Failure -> null
-            is Success -> result.value
+            is Failure<*> -> null
+            is Success<*> -> result.value
 
             else -> {
                 ErrorLogger.report()
@@ -196,8 +198,8 @@ class ContactsSyncer(
                 return null
             }
 
-            is Failure -> null
-            is Success -> result.value
+            is Failure<*> -> null
+            is Success<*> -> result.value
 
             else -> {
                 ErrorLogger.report()
@@ -215,8 +217,8 @@ class ContactsSyncer(
                 return
             }
 
-            is Failure -> null
-            is Success -> result.value
+            is Failure<*> -> null
+            is Success<*> -> result.value
 
             else -> {
                 ErrorLogger.report()
@@ -235,8 +237,8 @@ class ContactsSyncer(
                 return
             }
 
-            is Failure -> null
-            is Success -> result.value
+            is Failure<*> -> null
+            is Success<*> -> result.value
 
             else -> {
                 ErrorLogger.report()

@@ -1,5 +1,8 @@
 package unnamed
 
+import arrow.core.Either.Right as Success
+import arrow.core.Either.Left as Failure
+
 class ConversationArchiveRepository(
     val conversationRemoteRepository: Api,
     val getArchiveStatusUseCaseVersion: Int
@@ -41,8 +44,8 @@ class ConversationArchiveRepository(
             conversationRemoteRepository.getArchiveStatusSimple(convId)
                 .let { result ->
                     when (result) {
-                        is Failure -> false
-                        is Success -> result.value
+                        is Failure<*> -> false
+                        is Success<*> -> result.value
                         else -> {
                             ErrorLogger.report()
                             null
@@ -53,8 +56,8 @@ class ConversationArchiveRepository(
             conversationRemoteRepository.getArchiveStatusDetailed(convId, true)
                 .let {
                     when (it) {
-                        is Failure -> ArchiveStatusFailure(it.value)
-                        is Success -> ArchiveStatusSuccess
+                        is Failure<*> -> ArchiveStatusFailure(it.value)
+                        is Success<*> -> ArchiveStatusSuccess
                         else -> {
                             ErrorLogger.report()
                             null
@@ -68,8 +71,8 @@ class ConversationArchiveRepository(
         metadata: ConversationMetadata
     ): Any? = conversationRemoteRepository.deleteConversation(convId, metadata).let {
         when (it) {
-            is Failure -> DeleteConversationFailure
-            is Success -> DeleteConversationSuccess
+            is Failure<*> -> DeleteConversationFailure
+            is Success<*> -> DeleteConversationSuccess
             else -> {
                 ErrorLogger.report()
                 null
@@ -94,8 +97,8 @@ class ConversationArchiveRepository(
             }
 
         val localResult = when (remoteResult) {
-            is Failure -> Failure(remoteResult.value);
-            is Success -> ConversationLocalUpdates.updateConversationId(
+            is Failure<*> -> Failure(remoteResult.value);
+            is Success<*> -> ConversationLocalUpdates.updateConversationId(
                 conversationRemoteRepository.conversationService,
                 convId,
                 newConvId,
@@ -109,7 +112,7 @@ class ConversationArchiveRepository(
         }
 
         return when (localResult) {
-            is Failure -> run {
+            is Failure<*> -> run {
                 FeatureLogger.error(
                     6,
                     LogTag.CONVERSATION_INFO,
@@ -120,7 +123,7 @@ class ConversationArchiveRepository(
                 ConvIdUpdateFailed
             }
 
-            is Success -> run {
+            is Success<*> -> run {
                 ConvIdUpdateSucceeded
             }
 
@@ -150,7 +153,7 @@ class ConversationArchiveRepository(
                     cachedLastReceiptTimestampMs
                 )
                 when (result) {
-                    is Failure -> {
+                    is Failure<*> -> {
                         val failure = result.value
                         // Only an OutdatedFlag whose cause is a no-conversation ServerError is let
                         // through; every other failure stops the local update.
@@ -172,7 +175,7 @@ class ConversationArchiveRepository(
                         }
                     }
 
-                    is Success -> Success(result.value)
+                    is Success<*> -> Success(result.value)
                     else -> {
                         ErrorLogger.report()
                         return null
@@ -182,8 +185,8 @@ class ConversationArchiveRepository(
         };
 
         val localResult = when (remoteResult) {
-            is Failure -> Failure(remoteResult.value)
-            is Success -> ConversationLocalUpdates.updateConversationMuteStatus(
+            is Failure<*> -> Failure(remoteResult.value)
+            is Success<*> -> ConversationLocalUpdates.updateConversationMuteStatus(
                 conversationRemoteRepository.conversationService,
                 convId,
                 archiveStatus,
@@ -199,7 +202,7 @@ class ConversationArchiveRepository(
         // A remote failure carried over from above reaches this Failure branch too, so it is
         // logged as a local failure.
         return when (localResult) {
-            is Failure -> run {
+            is Failure<*> -> run {
                 FeatureLogger.error(
                     6,
                     LogTag.CONVERSATION_INFO,
@@ -210,7 +213,7 @@ class ConversationArchiveRepository(
                 ArchiveUpdateFailed
             }
 
-            is Success -> run {
+            is Success<*> -> run {
                 FeatureLogger.debug(
                     LogTag.CONVERSATION_INFO,
                     "Successfully updated locally convId (${convId.toQualifiedString()}) archiving status to archived = ($archiveStatus)"

@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either.Right as Success
 import java.util.concurrent.CancellationException
 
 open class ConversationListFetcher2 internal constructor(config: ClientConfig) : BaseApi(config) {
@@ -20,7 +21,7 @@ open class ConversationListFetcher2 internal constructor(config: ClientConfig) :
         } catch (e: Exception) {
             AckFailure(WrappedException2(e))
         }) {
-            is Success -> {
+            is Success<*> -> {
                 // Only a success is rebuilt into ConversationResponse, expecting a
                 // ConversationResponseV10 value and keeping headers and HTTP code; other results
                 // pass through unchanged.

@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either.Left as ErrorResult
 import io.ktor.client.request.get
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody

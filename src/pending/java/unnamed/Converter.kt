@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either.Left as ErrorResult
 import android.app.Activity
 import android.content.ActivityNotFoundException
 import android.content.res.Configuration

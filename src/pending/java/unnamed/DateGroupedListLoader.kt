@@ -1,5 +1,7 @@
 package unnamed
 
+import arrow.core.Either.Right as Success
+
 /**
  * Runs one of the [viewModel]'s load actions, chosen by [variant].
  */
@@ -22,7 +24,7 @@ internal class DateGroupedListLoader(
             else -> {
                 val result = viewModel.tracker.lookupName(viewModel.args.key)
                 // A failed lookup or a null name leaves the resource provider unchanged.
-                if (result is Success) {
+                if (result is Success<*>) {
                     val name = result.value as String?
                     if (name != null) {
                         viewModel.resourceProvider.update(name)

@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either.Right as OutcomeSuccess
 import java.time.LocalDate
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
@@ -47,7 +48,7 @@ class DateGroupedListViewModel(
 
         // Success and failure are checked separately, so an outcome of any other kind leaves both
         // states untouched.
-        if (result is OutcomeSuccess) {
+        if (result is OutcomeSuccess<*>) {
             @Suppress("UNCHECKED_CAST")
             val items = result.value as List<HistoryEntry>
             loadState.value = LoadStatus.Success

@@ -9,6 +9,7 @@
  */
 package unnamed
 
+import arrow.core.Either.Left as Failure
 import android.graphics.Rect
 import android.util.Log
 import android.util.Rational
@@ -82,7 +83,7 @@ class DelegatingAdapter(@JvmField var delegate: Any?) : pe6, xf9, kn5, uzf, r2g,
         }
         val failed = status is Left<*>
         if (failed) {
-            val failure = (status as Left<*>).value as Failure
+            val failure = (status as Left<*>).value as Failure<*>
             // A failure is logged twice, first as its own text and then with the SYNC feature tag;
             // the returned singleton failure carries no cause.
             AppLogger.log(6, Loggers.appLogger, failure.toString(), null, null)
@@ -116,12 +117,12 @@ class DelegatingAdapter(@JvmField var delegate: Any?) : pe6, xf9, kn5, uzf, r2g,
         }
         val failed = outcome is Left<*>
         if (failed) {
-            val failure = (outcome as Left<*>).value as Failure
+            val failure = (outcome as Left<*>).value as Failure<*>
             AppLogger.log(6, Loggers.appLogger, failure.toString(), null, null)
         }
         val result: OptimizeResult
         if (failed) {
-            result = OptimizeFailure((outcome as Left<*>).value as Failure)
+            result = OptimizeFailure((outcome as Left<*>).value as Failure<*>)
         } else {
             if (outcome !is Right<*>) {
                 throw NoWhenBranchMatchedException()

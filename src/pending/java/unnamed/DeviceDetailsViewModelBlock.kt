@@ -1,5 +1,7 @@
 package unnamed
 
+import arrow.core.Either.Right as Success
+
 public class DeviceDetailsViewModelBlock(private val viewModel: DeviceDetailsViewModel)  {
 
     /**
@@ -8,7 +10,7 @@ public class DeviceDetailsViewModelBlock(private val viewModel: DeviceDetailsVie
     public suspend fun fetchAndApplyCertificate() {
         // A Success clears any earlier CRL error; a failure replaces it with the new one.
         viewModel.state = when (val result = viewModel.repository.updateCrl(viewModel.device, viewModel.fingerPrint)) {
-            is Success -> viewModel.state.copy(
+            is Success<*> -> viewModel.state.copy(
                 errorWhileUpdatingCrlCertificate = null
             )
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import arrow.core.Either.Right as Success
+import arrow.core.Either.Left as Failure
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -39,12 +41,12 @@ class DirectoryViewModel(
         analytics.markFoldersChanged(pathSetOf(path, parentFolders))
         // Success and Failure are checked separately, so any other result leaves the screen in
         // LOADING_CONTENT.
-        if (result is Success) {
+        if (result is Success<*>) {
             stateFlow.update { it.copy(screenState = MoveToFolderScreenState.SUCCESS) }
             launchProgress(ItemsMovedEvent(items.size, uiState.value.breadcrumbs.D0() as String))
         }
 
-        if (result is Failure) {
+        if (result is Failure<*>) {
             stateFlow.update {
                 it.copy(
                     screenState = MoveToFolderScreenState.ERROR,

@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either.Left as Failure5
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -21,8 +22,8 @@ class DownloadSync(val repository: Store, val service: ItemStore) {
             ErrorLogger.noWhenBranchMatched()
             return null
         } else {
-            if (result is Failure5) {
-                return Failure5((result as Failure5).error)
+            if (result is Failure5<*>) {
+                return Failure5((result as Failure5<*>).error)
             } else if (result !is Success2<*>) {
                 ErrorLogger.noWhenBranchMatched()
                 return null

@@ -1,5 +1,7 @@
 package unnamed
 
+import arrow.core.Either.Right as Success
+import arrow.core.Either.Left as Failure
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -46,10 +48,10 @@ class DraftMessageProcessor(private val draftStore: PendingWork2) {
         } catch (e: Exception) {
             Failure(ErrorCause2(e))
         }
-        if (result is Failure) {
+        if (result is Failure<*>) {
             FeatureLogger.log(6, LogTag.DEFAULT, result.value.toString(), null, null)
         }
-        if (result is Failure) {
+        if (result is Failure<*>) {
             FeatureLogger.log(6, LogTag.DEFAULT, "Failed to consume the accepted message draft: ${result.value}", null, null)
         }
     }
@@ -87,12 +89,12 @@ class DraftMessageProcessor(private val draftStore: PendingWork2) {
         } catch (e: Exception) {
             Failure(ErrorCause2(e))
         }
-        if (result is Failure) {
+        if (result is Failure<*>) {
             FeatureLogger.log(6, LogTag.DEFAULT, result.value.toString(), null, null)
         }
         return when (result) {
-            is Failure -> null
-            is Success -> result.value
+            is Failure<*> -> null
+            is Success<*> -> result.value
         }
     }
 
@@ -119,7 +121,7 @@ class DraftMessageProcessor(private val draftStore: PendingWork2) {
         } catch (e: Exception) {
             Failure(ErrorCause2(e))
         }
-        if (result is Failure) {
+        if (result is Failure<*>) {
             FeatureLogger.log(6, LogTag.DEFAULT, result.value.toString(), null, null)
         }
         return result

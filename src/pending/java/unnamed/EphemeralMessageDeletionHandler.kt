@@ -1,5 +1,7 @@
 package unnamed
 
+import arrow.core.Either.Right as Success
+import arrow.core.Either.Left as Failure
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -35,7 +37,7 @@ class EphemeralMessageDeletionHandler(
     suspend fun deleteEndedMessages() {
         logger.d("Deleting already ended self-deleting messages")
         val result = messageStore.fetchAllKeyPackages()
-        if (result is Success) {
+        if (result is Success<*>) {
             for (message in result.value) {
                 // Messages without a timestamp are skipped; a failed fetch deletes nothing and
                 // reports no error.
@@ -49,7 +51,7 @@ class EphemeralMessageDeletionHandler(
     suspend fun enqueuePendingMessages() {
         logger.d("Enqueueing pending message with self-deletion")
         val result = messageStore.fetchKeyPackageList()
-        if (result is Success) {
+        if (result is Success<*>) {
             for (message in result.value) {
                 // Messages without a timestamp are never scheduled.
                 message.timestamp?.let {
@@ -71,10 +73,10 @@ class EphemeralMessageDeletionHandler(
             when (val state = remoteDeleter
                 .deleteRemote(conversationInfo.createdAt, conversationInfo.id)
                 .toState()) {
-                is Failure -> {
+                is Failure<*> -> {
                     eventLog.record(DeletionFailedEvent(conversationInfo, timestamp, state.value))
                 }
-                is Success -> {
+                is Success<*> -> {
                     eventLog.record(DeletionSucceededEvent(conversationInfo, timestamp))
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed
 
+import arrow.core.Either.Left as Failure5
+
 internal class EventHandler3(
 	private val source: ActionHolder,
 	private val caseIndex: Int,
@@ -19,7 +21,7 @@ internal class EventHandler3(
 					// Unwraps the StringValue2 so the success carries the plain string value.
 					Success2((((loaded as Success2<*>).value) as StringValue2).value)
 				}
-				is Failure5 -> (Failure5((loaded as Failure5).error))
+				is Failure5<*> -> (Failure5((loaded as Failure5<*>).error))
 				else -> return ErrorLogger.report()
 			}
 			return result

@@ -1,5 +1,8 @@
 package unnamed
 
+import arrow.core.Either.Right as Success
+import arrow.core.Either.Left as Failure
+
 /**
  * Decides whether the feature applies to the given conversation.
  */
@@ -11,8 +14,8 @@ class FeatureChecker(
     suspend fun isEnabled(): Boolean {
         // A failed config load disables the feature instead of propagating the error.
         val config = when (val result = gateway.load(conversationId)) {
-            is Failure -> return false
-            is Success -> result.value
+            is Failure<*> -> return false
+            is Success<*> -> result.value
         }
         if (!callSource.flags.isEnabled()) return false
         if (!config.account.enabled) return false

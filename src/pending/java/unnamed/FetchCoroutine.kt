@@ -1,5 +1,7 @@
 package unnamed
 
+import arrow.core.Either.Right as Success
+import arrow.core.Either.Left as ErrorResult
 import java.io.IOException
 
 class FetchCoroutine(val service: RemoteFileService, val key: String, val variant: Int) : SuspendLambda4<LoaderAdapter, Any?> {
@@ -18,8 +20,8 @@ class FetchCoroutine(val service: RemoteFileService, val key: String, val varian
             // Two passes: the first turns the call result into Error or a toFailure value, and the
             // second maps the items to the domain form while passing Failure2 through unchanged.
             val mapped = when (result) {
-                is Success -> Error(result.value)
-                is ErrorResult -> {
+                is Success<*> -> Error(result.value)
+                is ErrorResult<*> -> {
                     toFailure(result.error)
                 }
                 else -> {
@@ -46,8 +48,8 @@ class FetchCoroutine(val service: RemoteFileService, val key: String, val varian
                 return null
             }
             when (result) {
-                is Success -> Error(result.value)
-                is ErrorResult -> {
+                is Success<*> -> Error(result.value)
+                is ErrorResult<*> -> {
                     toFailure(result.error)
                 }
                 else -> {
@@ -63,8 +65,8 @@ class FetchCoroutine(val service: RemoteFileService, val key: String, val varian
                 return null
             }
             when (result) {
-                is Success -> Error(result.value)
-                is ErrorResult -> {
+                is Success<*> -> Error(result.value)
+                is ErrorResult<*> -> {
                     toFailure(result.error)
                 }
                 else -> {
@@ -79,8 +81,8 @@ class FetchCoroutine(val service: RemoteFileService, val key: String, val varian
             // the else path.
             val result = service.api.fetchFileSource(key)
             when (result) {
-                is Success -> Error(FileMapper.toDomain(result.value))
-                is ErrorResult -> {
+                is Success<*> -> Error(FileMapper.toDomain(result.value))
+                is ErrorResult<*> -> {
                     toFailure(result.error)
                 }
                 else -> {
@@ -97,7 +99,7 @@ class FetchCoroutine(val service: RemoteFileService, val key: String, val varian
                 QueryParam(listOf(ParamName.WithPreSignedURLs))
             )
             when (result) {
-                is Success -> {
+                is Success<*> -> {
                     val items = result.value.map {
                         // A modifiedAt that does not parse as a whole number gives a null time
                         // rather than an error; for example, "1700000000" becomes 1700000000
@@ -123,7 +125,7 @@ class FetchCoroutine(val service: RemoteFileService, val key: String, val varian
                     }
                     Error(items)
                 }
-                is ErrorResult -> toFailure(result.error)
+                is ErrorResult<*> -> toFailure(result.error)
                 else -> {
                     ErrorLogger.unmatchedBranch()
                     return null
@@ -137,8 +139,8 @@ class FetchCoroutine(val service: RemoteFileService, val key: String, val varian
                 return null
             }
             val mapped = when (result) {
-                is Success -> Error(result.value)
-                is ErrorResult -> {
+                is Success<*> -> Error(result.value)
+                is ErrorResult<*> -> {
                     toFailure(result.error)
                 }
                 else -> {
@@ -166,8 +168,8 @@ class FetchCoroutine(val service: RemoteFileService, val key: String, val varian
                 return null
             }
             when (result) {
-                is Success -> Error(result.value)
-                is ErrorResult -> {
+                is Success<*> -> Error(result.value)
+                is ErrorResult<*> -> {
                     toFailure(result.error)
                 }
                 else -> {
@@ -183,8 +185,8 @@ class FetchCoroutine(val service: RemoteFileService, val key: String, val varian
                 return null
             }
             val mapped = when (result) {
-                is Success -> Error(result.value)
-                is ErrorResult -> {
+                is Success<*> -> Error(result.value)
+                is ErrorResult<*> -> {
                     toFailure(result.error)
                 }
                 else -> {
@@ -217,8 +219,8 @@ class FetchCoroutine(val service: RemoteFileService, val key: String, val varian
             // Here a null from toFailure or an unexpected shape is returned as null instead of
             // returning early.
             val mapped = when (result) {
-                is Success -> Error(result.value)
-                is ErrorResult -> {
+                is Success<*> -> Error(result.value)
+                is ErrorResult<*> -> {
                     toFailure(result.error)
                 }
                 else -> {
@@ -237,8 +239,8 @@ class FetchCoroutine(val service: RemoteFileService, val key: String, val varian
                 return null
             }
             val mapped = when (result) {
-                is Success -> Error(result.value)
-                is ErrorResult -> {
+                is Success<*> -> Error(result.value)
+                is ErrorResult<*> -> {
                     toFailure(result.error)
                 }
                 else -> {
@@ -256,8 +258,8 @@ class FetchCoroutine(val service: RemoteFileService, val key: String, val varian
                 return null
             }
             val mapped = when (result) {
-                is Success -> Error(result.value)
-                is ErrorResult -> {
+                is Success<*> -> Error(result.value)
+                is ErrorResult<*> -> {
                     toFailure(result.error)
                 }
                 else -> {

@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either.Left as Failure5
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
@@ -34,7 +35,7 @@ class FetchResultsCoroutine(
                 }.also {
                     // Every failure is logged at priority 6 before it is returned; this includes
                     // the Failure5 built from an empty remote result in the other branch.
-                    if (it is Failure5) {
+                    if (it is Failure5<*>) {
                         val error = it.error as ErrorWrapper
                         FeatureLogger.log(
                             6,
@@ -59,7 +60,7 @@ class FetchResultsCoroutine(
                 } catch (e: Exception) {
                     Failure5(ErrorCause2(e))
                 }.also {
-                    if (it is Failure5) {
+                    if (it is Failure5<*>) {
                         val error = it.error as ErrorWrapper
                         FeatureLogger.log(
                             6,

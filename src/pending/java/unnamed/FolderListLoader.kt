@@ -1,5 +1,7 @@
 package unnamed
 
+import arrow.core.Either.Left as Failure5
+
 class FolderListLoader
   public constructor
   (
@@ -11,7 +13,7 @@ class FolderListLoader
       val result = this.dataSource.fetchFiles(path, getFields = getFields(defaultElementData = null), sortingSpec = SortingSpec(SortCriteria.FOLDERS_FIRST_THEN_ALPHABETICAL, true))
       return when (result) {
         is Success2<*> -> Success2((result.value as List<CellNode>).map{ it.convert<FolderMetadata>() }) as Result<List<FolderMetadata>>
-        is Failure5 -> Failure5(result.error)
+        is Failure5<*> -> Failure5(result.error)
       }
     }
   }

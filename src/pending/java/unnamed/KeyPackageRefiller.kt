@@ -1,5 +1,7 @@
 package unnamed
 
+import arrow.core.Either.Left as Failure
+
 class KeyPackageRefiller(
     val apiCaller: ApiCaller,
     val syncSource: SyncSource,
@@ -14,7 +16,7 @@ class KeyPackageRefiller(
     suspend fun refillKeyPackages(): Any? {
         val clientResult = clientProvider.repository.getMlsClient() as ContinuationBase
         val client = when (clientResult) {
-            is FailureResult -> return KeyPackageRefillFailure(clientResult.value as Failure)
+            is FailureResult -> return KeyPackageRefillFailure(clientResult.value as Failure<*>)
             is SuccessResult -> clientResult.value as MlsClient
         }
 
@@ -63,7 +65,7 @@ class KeyPackageRefiller(
         }
 
         return when (xw) {
-            is FailureResult -> KeyPackageRefillFailure(xw.value as Failure)
+            is FailureResult -> KeyPackageRefillFailure(xw.value as Failure<*>)
             is SuccessResult -> KeyPackageRefillSuccess
         }
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import arrow.core.Either.Right as Success
+import arrow.core.Either.Left as Failure
 import java.io.File
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -71,8 +73,8 @@ class KeystoreInitializer : suspend (CoroutineScope) -> Any {
         // unchanged.
         if (accountValue == null) {
             accountValue = when (val result = request.clientIdProvider.repository.currentClientId()) {
-                is Failure -> return Failure(result.failure)
-                is Success -> result.value as StringValue2
+                is Failure<*> -> return Failure(result.failure)
+                is Success<*> -> result.value as StringValue2
                 else -> throw NoWhenBranchMatchedException()
             }
         }

@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either.Right as OutcomeSuccess
 import java.util.concurrent.CancellationException
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json

@@ -1,5 +1,7 @@
 package unnamed
 
+import arrow.core.Either.Right as Success
+import arrow.core.Either.Left as Failure
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.days
 import kotlin.time.Duration.Companion.seconds
@@ -37,13 +39,13 @@ class LinkPreviewFetcher2(
 
     suspend fun fetchPreview(): Outcome<AppError, PreviewRecord> {
         val result = when (val stored = owner.loadPreview()) {
-            is Failure -> Failure(AppError(MissingValue))
-            is Success -> Success(stored.value)
+            is Failure<*> -> Failure(AppError(MissingValue))
+            is Success<*> -> Success(stored.value)
         }
 
         return when (result) {
-            is Failure -> Failure(result.error)
-            is Success -> {
+            is Failure<*> -> Failure(result.error)
+            is Success<*> -> {
                 val preview = result.value
                 // A preview is only usable when both the image and the title are present.
                 if (preview.image != null && preview.title != null) {
@@ -65,29 +67,29 @@ class LinkPreviewFetcher2(
             // With no password passed in, the one from the key store is used; a load failure ends
             // the call with that error.
             when (val loaded = config.keyStore.load()) {
-                is Failure -> Failure(AppError(loaded.error))
-                is Success -> Success(loaded.value)
+                is Failure<*> -> Failure(AppError(loaded.error))
+                is Success<*> -> Success(loaded.value)
             }
         }
         val pass = when (passResult) {
-            is Failure -> return Failure(passResult.error)
-            is Success -> passResult.value
+            is Failure<*> -> return Failure(passResult.error)
+            is Success<*> -> passResult.value
         }
 
         // Each step returns its first failure at once, so metadata is fetched only after a usable
         // preview has been found.
         val previewResult = when (val fetched = fetchPreview()) {
-            is Failure -> return Failure(fetched.error)
-            is Success -> fetched.value
+            is Failure<*> -> return Failure(fetched.error)
+            is Success<*> -> fetched.value
         }
 
         val result = when (val fetched = source.fetchMetadata()) {
-            is Failure -> Failure(AppError(fetched.error))
-            is Success -> Success(fetched.value)
+            is Failure<*> -> Failure(AppError(fetched.error))
+            is Success<*> -> Success(fetched.value)
         }
         val metadataResult = when (result) {
-            is Failure -> return Failure(result.error)
-            is Success -> result.value
+            is Failure<*> -> return Failure(result.error)
+            is Success<*> -> result.value
         }
 
         val metadata = toMetadata(metadataResult.payload)

@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either.Right as Success
 import java.util.concurrent.CancellationException
 import kotlin.reflect.typeOf
 
@@ -74,7 +75,7 @@ open class ListClientsUseCase(
             AckFailure(WrappedException2(e))
         }
 
-        return if (result is Success) {
+        return if (result is Success<*>) {
             // Re-key each client list by its inner and outer map keys
             val clients = result.value.clientsMap.entries.flatMap { outer ->
                 outer.value.map { inner -> ConversationId(inner.key, outer.key) to inner.value }

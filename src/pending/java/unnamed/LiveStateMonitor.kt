@@ -1,5 +1,8 @@
 package unnamed
 
+import arrow.core.Either.Right as Success
+import arrow.core.Either.Left as Failure
+
 class LiveStateMonitor(val session: Clock,
                        val config: ConversationStore,
                        scope: CoroutineScope,

@@ -1,5 +1,7 @@
 package unnamed
 
+import arrow.core.Either.Right as Success
+import arrow.core.Either.Left as Failure
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
@@ -30,7 +32,7 @@ class LoadItemCoroutine(
         }
         // Only failures are logged, at level 6, with the error's text; the outcome is returned
         // unchanged either way.
-        if (result is Failure) {
+        if (result is Failure<*>) {
             val log = result.error.toString()
             val tag = LogTag.TAG
             FeatureLogger.error(6, tag, log, null, null)
@@ -51,7 +53,7 @@ class LoadItemCoroutine(
         } catch (e: Exception) {
             Failure(GenericStorageError(e))
         }
-        if (result is Failure) {
+        if (result is Failure<*>) {
             val log = result.error.toString()
             val tag = LogTag.TAG
             FeatureLogger.error(6, tag, log, null, null)
@@ -70,7 +72,7 @@ class LoadItemCoroutine(
         } catch (e: Exception) {
             Failure(GenericStorageError(e))
         }
-        if (result is Failure) {
+        if (result is Failure<*>) {
             val log = result.error.toString()
             val tag = LogTag.TAG
             FeatureLogger.error(6, tag, log, null, null)
@@ -89,7 +91,7 @@ class LoadItemCoroutine(
         } catch (e: Exception) {
             Failure(GenericStorageError(e))
         }
-        if (result is Failure) {
+        if (result is Failure<*>) {
             val log = result.error.toString()
             val tag = LogTag.TAG
             FeatureLogger.error(6, tag, log, null, null)
@@ -109,7 +111,7 @@ class LoadItemCoroutine(
         } catch (e: Exception) {
             Failure(GenericStorageError(e))
         }
-        if (result is Failure) {
+        if (result is Failure<*>) {
             val log = result.error.toString()
             val tag = LogTag.TAG
             FeatureLogger.error(6, tag, log, null, null)

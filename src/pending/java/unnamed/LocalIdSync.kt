@@ -1,5 +1,7 @@
 package unnamed
 
+import arrow.core.Either.Right as OutcomeSuccess
+
 /**
  * Fetches an update from [remoteSource]; when it carries a changed event, the event is
  * stored in [storage] under a new "local_id_" identifier.
@@ -21,7 +23,7 @@ class LocalIdSync(
     suspend fun loadAndPersist(conversationId: ConversationId, entryId: String): Any {
         val result = remoteSource.fetchUpdate(conversationId, entryId)
 
-        if (result is OutcomeSuccess) {
+        if (result is OutcomeSuccess<*>) {
             val update = result.value as ConversationUpdate
             if (update is ConversationUpdateChanged) {
                 // The stored event gets a fresh random id with the "local_id_" prefix.
@@ -36,7 +38,7 @@ class LocalIdSync(
         // The result reflects only the fetch; the insert above is not part of it.
         return when (result) {
             is OutcomeFailure -> SyncFailed(result.value)
-            is OutcomeSuccess -> SyncSucceeded
+            is OutcomeSuccess<*> -> SyncSucceeded
         }
     }
 }

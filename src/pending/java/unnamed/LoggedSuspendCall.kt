@@ -1,5 +1,7 @@
 package unnamed
 
+import arrow.core.Either.Right as Success
+import arrow.core.Either.Left as Failure
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.withContext
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either.Left as Failure5
 import android.content.Context
 import android.content.res.Resources
 import android.util.TypedValue

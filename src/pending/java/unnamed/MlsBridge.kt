@@ -1,5 +1,7 @@
 package unnamed
 
+import arrow.core.Either.Right as Success
+import arrow.core.Either.Left as Failure
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.async
@@ -19,7 +21,7 @@ class MlsBridge(
         // loaded profile.
         val profileResult = when (val loaded = engine.config.loadGroup()) {
             is Succeeded -> loaded.value
-            is Failure -> return Failure(loaded.value)
+            is Failure<*> -> return Failure(loaded.value)
         }
         // Every id is looked up concurrently before the results are merged.
         val lookups = coroutineScope {
@@ -32,9 +34,9 @@ class MlsBridge(
         return lookups
             .fold<LookupResult, Outcome<RequestFailure, Registry>>(Succeeded(Registry())) { acc, lookupResult ->
                 when (acc) {
-                    is Failure -> return@fold acc
+                    is Failure<*> -> return@fold acc
                     is Succeeded -> when (val res = lookupResult.result) {
-                        is Failure -> when (val err = res.value) {
+                        is Failure<*> -> when (val err = res.value) {
                             is IoError, is ProxyError -> return@fold Failure(err)
                             else -> acc.value.let {
                                 // Any other lookup failure is kept as an unresolved id, so one bad
@@ -58,7 +60,7 @@ class MlsBridge(
                 }
             }.let { result ->
                 when (result) {
-                    is Failure -> return Failure(result.value)
+                    is Failure<*> -> return Failure(result.value)
                     is Succeeded -> return Succeeded(
                         ResolvedGroup(
                             result.value.chunks.toList(),
@@ -75,7 +77,7 @@ class MlsBridge(
         epochSource: EpochSource
     ): Outcome<RequestFailure, ByteArray> =
         when (val response = service.getGroupInfo(id.value, epochSource.epoch())) {
-        is Success -> Succeeded(response.value)
+        is Success<*> -> Succeeded(response.value)
         is AckFailure -> FeatureLogger.error(
             6,
             LogTag.logger,
@@ -148,7 +150,7 @@ class MlsBridge(
                 epochSource.epoch()
             )
         ) {
-            is Success -> Succeeded(response.value)
+            is Success<*> -> Succeeded(response.value)
             is AckFailure -> FeatureLogger.error(
                 6,
                 LogTag.logger,
@@ -207,7 +209,7 @@ class MlsBridge(
         payloads: List<ByteArray>
     ): Outcome<RequestFailure, CommandResponseLike?> =
         when (val response = service.postBytes(id.value, payloads.map { PayloadEncoder.encode(PayloadEncoder.DEFAULT, it) })) {
-            is Success -> Succeeded(response.value)
+            is Success<*> -> Succeeded(response.value)
             is AckFailure -> FeatureLogger.error(
                 6,
                 LogTag.logger,
@@ -300,10 +302,10 @@ class MlsBridge(
 
         // A generation failure is returned unchanged and nothing is uploaded.
         return when (packages) {
-            is Failure -> Failure(packages.value)
+            is Failure<*> -> Failure(packages.value)
             is Succeeded -> when (val response =
                 service.postBytes(id.value, packages.value.map { PayloadEncoder.encode(PayloadEncoder.DEFAULT, it) })) {
-                is Success -> Succeeded(response.value)
+                is Success<*> -> Succeeded(response.value)
                 is AckFailure -> FeatureLogger.error(
                     6,
                     LogTag.logger,

@@ -1,5 +1,7 @@
 package unnamed
 
+import arrow.core.Either.Left as Failure5
+
 internal class MlsConversationManager(
     val groupId: ConversationId,
     val clientProvider: ApiService,
@@ -34,7 +36,7 @@ internal class MlsConversationManager(
                     val res = resolveSuspend(scopeHandle,
                         ValidationBlock(info, items, null, 20)) as Result5
                     // A failed check is only logged; the Failure5 is still returned to the caller.
-                    if (res is Failure5) {
+                    if (res is Failure5<*>) {
                         mgr.lazyLogger.value.warn("Failed faulty key check for conversation ${(info as TlsSessionInfo).peerHost}")
                     }
                     res

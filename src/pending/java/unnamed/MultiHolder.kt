@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either.Right as Success
 import android.text.TextUtils
 import java.lang.ref.WeakReference
 import java.util.concurrent.CancellationException

@@ -1,5 +1,7 @@
 package unnamed
 
+import arrow.core.Either.Right as Success
+
 internal class NameLookup(val service: RemoteFileService) {
 
     suspend fun lookup(name: String): Result<String?> {
@@ -8,7 +10,7 @@ internal class NameLookup(val service: RemoteFileService) {
 
         return when (state) {
             // An empty value is reported as no value
-            is Success -> Success((state.data as String).ifEmpty { null })
+            is Success<*> -> Success((state.data as String).ifEmpty { null })
             is Error -> Error(state.errorMessage)
         }
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either.Right as OutcomeSuccess
 import java.util.ArrayList
 import kotlin.time.Duration.Companion.days
 
@@ -18,7 +19,7 @@ class PendingMessageRetrier(val store: MlsClient, val messageService: CoroutineO
         // Entries that are not PendingMessage are dropped by the filter below, not reported.
         val pending = store.fetchPendingMessages(chatId)
 
-        if (pending is OutcomeSuccess) {
+        if (pending is OutcomeSuccess<*>) {
             val list = ArrayList<Any?>()
             for (item in pending.value as List<*>) {
                 if (item is PendingMessage) {

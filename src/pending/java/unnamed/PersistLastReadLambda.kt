@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either.Right as OutcomeSuccess
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -25,7 +26,7 @@ class PersistLastReadBlock(
             val repository = manager.repository as ConversationRepository
             val writeResult = repository.persistLastRead(conversationId, timestamp)
             // Only a successful write is logged; a failed write is returned without a log line.
-            if (writeResult is OutcomeSuccess) {
+            if (writeResult is OutcomeSuccess<*>) {
                 Logger.info(
                     manager.logger as Logger,
                     "Persisted last-read for '" + conversationId.toLogString() + "' at " + timestamp,

@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either.Right as OutcomeSuccess
 import kotlin.coroutines.Continuation
 import android.content.Context
 
@@ -302,7 +303,7 @@ class Processor2 private constructor(
                 val failure = outcome.value as CoreFailure
                 return StatusUpdateFailed(failure)
             }
-            if (outcome is OutcomeSuccess) {
+            if (outcome is OutcomeSuccess<*>) {
                 return StatusUpdated.INSTANCE
             }
         }
@@ -341,7 +342,7 @@ class Processor2 private constructor(
                 val failure = outcome.value as CoreFailure
                 return UploadFailed(failure)
             }
-            if (outcome is OutcomeSuccess) {
+            if (outcome is OutcomeSuccess<*>) {
                 return UploadSucceeded.INSTANCE
             }
         }
@@ -416,7 +417,7 @@ class Processor2 private constructor(
             return null
         }
         if (outcome !is OutcomeFailure) {
-            if (outcome is OutcomeSuccess) {
+            if (outcome is OutcomeSuccess<*>) {
                 return OutcomeSuccess(outcome.value)
             }
             WhenChecks.noBranchMatched()
@@ -908,7 +909,7 @@ class Processor2 private constructor(
                     // is sent.
                     return OutcomeFailure(outcome.value)
                 }
-                if (outcome !is OutcomeSuccess) {
+                if (outcome !is OutcomeSuccess<*>) {
                     WhenChecks.noBranchMatched()
                     return null
                 }
@@ -1138,7 +1139,7 @@ class Processor2 private constructor(
                             // It goes ahead with a null client id.
                             clientId = null
                         } else {
-                            if (outcome !is OutcomeSuccess) {
+                            if (outcome !is OutcomeSuccess<*>) {
                                 WhenChecks.noBranchMatched()
                                 return null
                             }
@@ -1161,7 +1162,7 @@ class Processor2 private constructor(
                     if (outcome is OutcomeFailure) {
                         mapped = OutcomeFailure(outcome.value)
                     } else {
-                        if (outcome !is OutcomeSuccess) {
+                        if (outcome !is OutcomeSuccess<*>) {
                             WhenChecks.noBranchMatched()
                             return null
                         }
@@ -1178,7 +1179,7 @@ class Processor2 private constructor(
                         mapped = OutcomeSuccess(tokens)
                     }
                     if (mapped !is OutcomeFailure) {
-                        if (mapped is OutcomeSuccess) {
+                        if (mapped is OutcomeSuccess<*>) {
                             // On success the tokens themselves are returned, not wrapped in an
                             // outcome.
                             return mapped.value as AuthTokens

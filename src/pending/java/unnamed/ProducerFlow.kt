@@ -2,6 +2,7 @@
 
 package unnamed
 
+import arrow.core.Either.Right as OutcomeSuccess
 import android.content.Context
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
@@ -183,7 +184,7 @@ class ProducerFlow private constructor(
                         // failure.
                         merged = OutcomeFailure(fetched.value)
                     } else {
-                        if (fetched !is OutcomeSuccess) {
+                        if (fetched !is OutcomeSuccess<*>) {
                             throw NoWhenBranchMatchedException()
                         }
                         members = fetched.value as Set<Any?>
@@ -202,7 +203,7 @@ class ProducerFlow private constructor(
                     if (loaded is OutcomeFailure) {
                         merged = OutcomeFailure(loaded.value)
                     } else {
-                        if (loaded !is OutcomeSuccess) {
+                        if (loaded !is OutcomeSuccess<*>) {
                             throw NoWhenBranchMatchedException()
                         }
                         val account = loaded.value as Account
@@ -219,7 +220,7 @@ class ProducerFlow private constructor(
                     if (merged is OutcomeFailure) {
                         value = OutcomeFailure(merged.value)
                     } else {
-                        if (merged !is OutcomeSuccess) {
+                        if (merged !is OutcomeSuccess<*>) {
                             throw NoWhenBranchMatchedException()
                         }
                         val pair = merged.value as Pair<*, *>
@@ -250,7 +251,7 @@ class ProducerFlow private constructor(
                     if (outcome is OutcomeFailure) {
                         return ActionFailed(outcome.value as AppError)
                     }
-                    if (outcome is OutcomeSuccess) {
+                    if (outcome is OutcomeSuccess<*>) {
                         return ActionDone
                     }
                 }
@@ -307,7 +308,7 @@ class ProducerFlow private constructor(
                     }
                     when (val sendOutcome = sent as Outcome?) {
                         is OutcomeFailure -> outcome = SendResultFailure(sendOutcome.value as AppError)
-                        is OutcomeSuccess -> sendJob.state.delivered = true
+                        is OutcomeSuccess<*> -> sendJob.state.delivered = true
                         else -> throw NoWhenBranchMatchedException()
                     }
                     null
@@ -765,7 +766,7 @@ class ProducerFlow private constructor(
                         value = result.getOrThrow()
                     }
                     2 -> {
-                        outcome = fourth as OutcomeSuccess
+                        outcome = fourth as OutcomeSuccess<*>
                         currentState = third as svd
                         currentViewModel = second as TransferViewModel
                         job = first as sda
@@ -775,7 +776,7 @@ class ProducerFlow private constructor(
                 }
                 if (label == 1) {
                     outcome = value as Outcome?
-                    if (outcome is OutcomeSuccess) {
+                    if (outcome is OutcomeSuccess<*>) {
                         first = job
                         second = viewModel
                         third = state

@@ -1,5 +1,7 @@
 package unnamed
 
+import arrow.core.Either.Left as Failure5
+
 class ProteusMigrationUseCase(
     val context: CallSource,
     val fetcher: CoreContext,
@@ -10,13 +12,13 @@ class ProteusMigrationUseCase(
     suspend fun migrate(): Result5 {
         // A failed eligibility check ends the run before the model is read.
         when (val eligibility = checkEligibility()) {
-            is Failure5 -> return Failure5(eligibility.value)
+            is Failure5<*> -> return Failure5(eligibility.value)
             is Success2<*> -> Unit
         }
 
         // A failed or absent model counts as success with nothing to migrate.
         val toggles: MlsMigrationModel = when (val modelResult = context.getMigrationModel()) {
-            is Failure5 -> null
+            is Failure5<*> -> null
             is Success2<*> -> modelResult.value
         } ?: return Success2(Unit)
 
@@ -32,7 +34,7 @@ class ProteusMigrationUseCase(
 
         // Preparation must succeed before conversations are migrated or finalized.
         when (val prepareResult = migrationHost.prepareMigration()) {
-            is Failure5 -> return Failure5(prepareResult.value)
+            is Failure5<*> -> return Failure5(prepareResult.value)
             is Success2<*> -> Unit
         }
 
@@ -43,11 +45,11 @@ class ProteusMigrationUseCase(
     suspend fun checkEligibility(): Result5 {
         // Check against the current feature flags
         return when (val featuresResult = fetcher.getFeatureConfigs()) {
-            is Failure5 -> Failure5(featuresResult.value)
+            is Failure5<*> -> Failure5(featuresResult.value)
             is Success2<*> -> {
                 val features = featuresResult.value
                 when (val migrationStatus: Result5 = store.runWithOptions(features.mlsModel, false)) {
-                    is Failure5 -> Failure5(migrationStatus.value)
+                    is Failure5<*> -> Failure5(migrationStatus.value)
                     is Success2<*> -> {
                         // Features without a migration model are eligible as is.
                         val preferredProtocol = features.mlsMigrationModel ?: return Success2(Unit)

@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either.Left as ErrorResult
 import io.ktor.client.call.body
 import io.ktor.client.request.preparePost
 import io.ktor.client.request.setBody

@@ -1,5 +1,7 @@
 package unnamed
 
+import arrow.core.Either.Right as OutcomeSuccess
+import arrow.core.Either.Left as ErrorResult
 import kotlinx.coroutines.sync.Mutex
 import java.io.IOException
 
@@ -39,7 +41,7 @@ class ProxyConnectJob(
                 bridge.client.connect(ConnectRequest(config.value(), IdMapper.toApiId(conversationId), name.value))
             val result = when (response) {
                 is SuccessResult -> OutcomeSuccess(response.value)
-                is ErrorResult -> {
+                is ErrorResult<*> -> {
                     LogTag.error(6, LogSource.DEFAULT, ErrorFormatter.format(response.error), null, null)
                     val th = response.error
                     OutcomeFailure(

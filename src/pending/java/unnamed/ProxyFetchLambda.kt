@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either.Right as Success
 import java.util.concurrent.CancellationException
 
 class ProxyFetchLambda(

@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either.Left as Failure5
 import android.util.Size
 import android.view.Surface
 import androidx.camera.camera2.internal.compat.quirk.ExtraCroppingQuirk
@@ -277,7 +278,7 @@ class ProxyHolder : ResultCallback, CompleterAttacher, DelegateComponent, Result
 
         if (xw is Failure2<*>) {
             // Every failure is logged at level 6 before being returned unchanged.
-            val failure = xw.error as Failure5
+            val failure = xw.error as Failure5<*>
             AppLog.write(6, LogTag.GENERAL, failure.toString(), null, null)
         }
         return when (xw) {
@@ -365,7 +366,7 @@ class ProxyHolder : ResultCallback, CompleterAttacher, DelegateComponent, Result
             Failure2(ErrorWrapper(e))
         }
         if (x is Failure2<*>) {
-            val failure = x.error as Failure5
+            val failure = x.error as Failure5<*>
             AppLog.write(6, LogTag.GENERAL, failure.toString(), null, null)
         }
         return when (x) {

@@ -1,5 +1,8 @@
 package unnamed
 
+import arrow.core.Either.Right as Success
+import arrow.core.Either.Left as Failure
+
 class QuotaChecker(
   val database: Source,
   val settings: QuotaSettings,
@@ -14,8 +17,8 @@ class QuotaChecker(
     val quota = settings.limit
     
     return when (val result = Requests.load(scope.api)) {
-      is Failure -> false
-      is Success -> result.value?.message == null && currentUsage >= quota
+      is Failure<*> -> false
+      is Success<*> -> result.value?.message == null && currentUsage >= quota
     }
   }
 }

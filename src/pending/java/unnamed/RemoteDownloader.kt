@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either.Left as Failure5
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -34,7 +35,7 @@ class RemoteDownloader(
                     network.fetchDownloadLinks(item.url)
                 }
                 // A not-found error ends the retries at once; any other failure is retried.
-                if (request is Failure5 && CacheUtils.isNotFound(request.error)) {
+                if (request is Failure5<*> && CacheUtils.isNotFound(request.error)) {
                     return Failure5(request.error)
                 }
 
@@ -48,7 +49,7 @@ class RemoteDownloader(
                             return Success2(it)
                         }
                     }
-                    is Failure5 -> {}
+                    is Failure5<*> -> {}
                 }
                 // No usable link yet: wait and try again
                 delay(initialDelay)
@@ -65,12 +66,12 @@ class RemoteDownloader(
             // Unlike the loop, every failure here is final: not-found passes its error through,
             // and a missing or unusable list becomes NoDownloadLink.
             if (
-                (lastRequest is Failure5 && CacheUtils.isNotFound(lastRequest.error))
+                (lastRequest is Failure5<*> && CacheUtils.isNotFound(lastRequest.error))
             ) {
                 Failure5(lastRequest.error)
             } else {
                 when (lastRequest) {
-                    is Failure5 -> Failure5(lastRequest.error)
+                    is Failure5<*> -> Failure5(lastRequest.error)
                     is Success2<*> -> {
                         val cls = lastRequest.value as List<*>?
                         if (cls != null && cls.isEmpty()) {
@@ -98,11 +99,11 @@ class RemoteDownloader(
                 downloadIfNeeded(fileMetadata)
             }
         }
-        if (fileMetadataResult is Failure5 && CacheUtils.isNotFound(fileMetadataResult.error)) {
+        if (fileMetadataResult is Failure5<*> && CacheUtils.isNotFound(fileMetadataResult.error)) {
             markNotFound(url)
         }
         return when (fileMetadataResult) {
-            is Failure5 -> fileMetadataResult
+            is Failure5<*> -> fileMetadataResult
             is Success2<*> -> {
                 val fileMetadata = fileMetadataResult.value as CellNode
                 val contentType = fileMetadata.mimeType
@@ -122,7 +123,7 @@ class RemoteDownloader(
                     // The metadata result is returned whether or not a link was found, so a failed
                     // link lookup never fails the call.
                     when (downloadLinkResult) {
-                        is Failure5 -> fileMetadataResult
+                        is Failure5<*> -> fileMetadataResult
                         is Success2<*> -> {
                             val downloadLink = downloadLinkResult.value as String
                             withContext(Dispatchers.IO) {
@@ -143,7 +144,7 @@ class RemoteDownloader(
         val saveRequestResult = store.loadItem(item.url)
         // Returns without changes when the item has no stored DownloadInfo or the lookup fails.
         val saveRequest = when (saveRequestResult) {
-            is Failure5 -> null
+            is Failure5<*> -> null
             is Success2<*> -> saveRequestResult.value
         } as? DownloadInfo ?: return
 
@@ -203,7 +204,7 @@ class RemoteDownloader(
         val saveRequest = store.loadItem(url)
 
         when (saveRequest) {
-            is Failure5 -> {
+            is Failure5<*> -> {
                 return
             }
             is Success2<*> -> {

@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either.Right as Success
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,7 +15,7 @@ class RemoteFetcher(private val client: RemoteFileService, private val sink: Dow
             client.fetchToken(key)
         }
 
-        if (result is Success) {
+        if (result is Success<*>) {
             // Only a successful fetch is synced; the result is returned unchanged either way.
             sink.syncDownloads(listOf(key))
         }

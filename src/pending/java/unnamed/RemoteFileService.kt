@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either.Left as Failure5
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -125,7 +126,7 @@ class RemoteFileService(
             Failure5(ErrorCause2(e))
         }
         // Only failures are logged here, including the missing-token case.
-        if (result is Failure5) {
+        if (result is Failure5<*>) {
             val error = result.error
             FeatureLogger.error(tag = LogTag.Companion.TAG, message = "$error")
         }

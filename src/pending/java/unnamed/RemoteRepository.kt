@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either.Left as ErrorResult
 import java.util.concurrent.CancellationException
 
 /**

@@ -6,6 +6,7 @@
  */
 package unnamed
 
+import arrow.core.Either.Left as Failure
 import java.io.IOException
 import java.util.concurrent.CancellationException
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either.Left as Failure5
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -8,7 +9,7 @@ class ResultFetcher(val holder: ConfigHolder6) {
         // The lookup runs on the IO dispatcher, and any failure maps to null.
         return when (val result = withContext(Dispatchers.IO) { holder.lookup(key) }) {
             is Success2<*> -> result.bindingGetters
-            is Failure5 -> null
+            is Failure5<*> -> null
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import arrow.core.Either.Right as Success
+import arrow.core.Either.Left as Failure
+
 class ResumableLoader(
     val repository: Source,
     val remoteSource: LayoutOwner,
@@ -15,11 +18,11 @@ class ResumableLoader(
         val logger = LogTag.getLogger(LogCategory.PAGE, request)
         val data =
             when (val local = repository.loadPage(request.pageId)) {
-                is Failure -> null
-                is Success -> local.value
+                is Failure<*> -> null
+                is Success<*> -> local.value
             }
         val remote = repository.refreshPage(request.pageId)
-        if (remote is Success) {
+        if (remote is Success<*>) {
             // A refresh success with no local page saves nothing but still logs success.
             if (data != null) {
                 // Null when the request has no image id or the image flow yields nothing; the
@@ -42,7 +45,7 @@ class ResumableLoader(
             }
             logger.complete(LogStatus.SUCCESS)
         }
-        if (remote is Failure) {
+        if (remote is Failure<*>) {
             logger.fail(remote.reason)
         }
         return remote
@@ -54,8 +57,8 @@ class ResumableLoader(
         // as success with nothing saved.
         val data =
             when (val local = PageLoading.loadPage(repository, request.pageId, logger)) {
-                is Failure -> return Failure(local.reason)
-                is Success -> local.value
+                is Failure<*> -> return Failure(local.reason)
+                is Success<*> -> local.value
             } ?: return Success(Unit)
         val buttonImage =
             request.imageId?.let { imageId ->

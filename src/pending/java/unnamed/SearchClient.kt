@@ -1,5 +1,7 @@
 package unnamed
 
+import arrow.core.Either.Right as Success
+import arrow.core.Either.Left as Failure
 import kotlinx.coroutines.withContext
 
 /**
@@ -12,7 +14,7 @@ class SearchClient(private val service: RemoteFileService) {
      */
     suspend fun loadItem(key: String) =
         when (val result = withContext(AppDispatchers.io) { service.fetchMetadata(key) }) {
-            is Failure -> Failure(result.error)
-            is Success -> Success(Unit)
+            is Failure<*> -> Failure(result.error)
+            is Success<*> -> Success(Unit)
         }
 }

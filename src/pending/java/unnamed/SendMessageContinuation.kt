@@ -1,5 +1,7 @@
 package unnamed
 
+import arrow.core.Either.Left as Failure
+
 // Stores the asset, uploads it and sends the resulting message; the uploaded asset is deleted again when sending fails.
 internal suspend fun DownloadException.sendMessageContinuation(
     callOwner: String,
@@ -16,7 +18,7 @@ internal suspend fun DownloadException.sendMessageContinuation(
     )
     // A failed persist returns before anything is uploaded, so no remote asset is left behind.
     val storedFile = when (stored) {
-        is Failure -> return Failure(stored.value)
+        is Failure<*> -> return Failure(stored.value)
         is Error -> stored.value
     }
     val draftRecord = MessageRecord(
@@ -42,7 +44,7 @@ internal suspend fun DownloadException.sendMessageContinuation(
     val sent = repository.send(request)
     // When sending fails, the remote copy of an uploaded asset is deleted; the locally persisted
     // file is not deleted here.
-    if (sent is Failure) {
+    if (sent is Failure<*>) {
         val uploaded = record.uploadedAsset
         if (uploaded != null) {
             assetRepository.deleteAsset(uploaded.remoteData.assetId)
@@ -50,7 +52,7 @@ internal suspend fun DownloadException.sendMessageContinuation(
     }
     // On success the draft record and the request are returned together as a pair.
     return when (sent) {
-        is Failure -> Failure(sent.value)
+        is Failure<*> -> Failure(sent.value)
         is Error -> Error(Pair2(record, request))
     }
 }

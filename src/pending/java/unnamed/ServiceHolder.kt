@@ -1,5 +1,7 @@
 package unnamed
 
+import arrow.core.Either.Right as Success
+import arrow.core.Either.Left as Failure
 import android.app.AlertDialog
 import android.content.Context
 import android.content.pm.PackageManager
@@ -253,8 +255,8 @@ class ServiceHolder : ClientCall, Cancelable, WordBoundaries, TaskListener {
         }
         // The failure is passed on as it is; only a success is filtered.
         return when (outcome) {
-            is Failure -> Failure(outcome.value)
-            is Success -> Success(filterResults(handle, outcome.value as SearchPage, options))
+            is Failure<*> -> Failure(outcome.value)
+            is Success<*> -> Success(filterResults(handle, outcome.value as SearchPage, options))
             else -> throw NoWhenBranchMatchedException()
         }
     }
@@ -847,7 +849,7 @@ class ServiceHolder : ClientCall, Cancelable, WordBoundaries, TaskListener {
         } catch (e: Exception) {
             Failure(CommandFailure(e))
         }
-        if (outcome is Failure) {
+        if (outcome is Failure<*>) {
             val error = outcome.value as CommandError
             AppLogger.log(6, Loggers.app, error.toString(), null, null)
         }
@@ -870,8 +872,8 @@ class ServiceHolder : ClientCall, Cancelable, WordBoundaries, TaskListener {
             Success(status is DeviceStatusActive)
         }
         return when (check) {
-            is Failure -> Failure(check.value)
-            is Success -> {
+            is Failure<*> -> Failure(check.value)
+            is Success<*> -> {
                 // An inactive device counts as success with no registration.
                 if (!(check.value as Boolean)) {
                     Success(Unit)

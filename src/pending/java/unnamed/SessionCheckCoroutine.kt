@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either.Left as Failure5
 import java.util.concurrent.CancellationException
 
 /**
@@ -39,7 +40,7 @@ suspend fun Transport.sessionCheck(
     // An unavailable path counts as success with Unit3, not as an error; only an available path is
     // requested.
     return when (availability) {
-        is Failure5 -> Failure5(availability.error)
+        is Failure5<*> -> Failure5(availability.error)
         is Success2<*> -> if (!(availability.value as Boolean)) Success2(Unit3)
             else TransportHelper.request(this, lcp.target.path, queue.getValue().body)
     }

@@ -1,5 +1,8 @@
 package unnamed
 
+import arrow.core.Either.Right as Success
+import arrow.core.Either.Left as Failure
+
 // Passes each value on to next after the transformation chosen by caseIndex.
 class StateMachineStep(
     val next: ValueCollector,
@@ -157,29 +160,29 @@ class StateMachineStep(
                 return Unit
             }
             21 -> {
-                if (value is Success) {
+                if (value is Success<*>) {
                     this.next.resume(value)
                 }
                 return Unit
             }
             22 -> {
-                this.next.resume((value as Success).value)
+                this.next.resume((value as Success<*>).value)
                 return Unit
             }
             23 -> {
                 // A Failure is flattened to an empty list, so next cannot tell a failure from an
                 // empty success.
                 val list = when (val outcome = value as Outcome) {
-                    is Failure -> emptyList<Any?>()
-                    is Success -> outcome.value as List<*>
+                    is Failure<*> -> emptyList<Any?>()
+                    is Success<*> -> outcome.value as List<*>
                 }
                 this.next.resume(list)
                 return Unit
             }
             24 -> {
                 val list = when (val outcome = value as Outcome) {
-                    is Failure -> emptyList<Any?>()
-                    is Success -> outcome.value as List<*>
+                    is Failure<*> -> emptyList<Any?>()
+                    is Success<*> -> outcome.value as List<*>
                 }
                 this.next.resume(list)
                 return Unit
@@ -190,8 +193,8 @@ class StateMachineStep(
             }
             26 -> {
                 val codes = when (val outcome = value as Outcome) {
-                    is Failure -> emptyMap<Any?, Code>()
-                    is Success -> (outcome.value as List<Code>).associateBy { code -> code.key }
+                    is Failure<*> -> emptyMap<Any?, Code>()
+                    is Success<*> -> (outcome.value as List<Code>).associateBy { code -> code.key }
                 }
                 this.next.resume(codes)
                 return Unit
@@ -200,8 +203,8 @@ class StateMachineStep(
                 // A Failure reads as not uploading; a Success is uploading if any item is
                 // UPLOADING.
                 val uploading = when (val outcome = value as Outcome) {
-                    is Failure -> false
-                    is Success -> (outcome.value as List<Data>).any { data ->
+                    is Failure<*> -> false
+                    is Success<*> -> (outcome.value as List<Data>).any { data ->
                         data.state == UploadState.UPLOADING
                     }
                 }
@@ -210,8 +213,8 @@ class StateMachineStep(
             }
             28 -> {
                 val uploading = when (val outcome = value as Outcome) {
-                    is Failure -> false
-                    is Success -> (outcome.value as List<UploadStatus>).any { status ->
+                    is Failure<*> -> false
+                    is Success<*> -> (outcome.value as List<UploadStatus>).any { status ->
                         status == UploadStatus.UPLOAD_IN_PROGRESS
                     }
                 }
@@ -220,8 +223,8 @@ class StateMachineStep(
             }
             else -> {
                 val plan = when (val outcome = value as Outcome) {
-                    is Failure -> EmptyPlan()
-                    is Success -> ItemList(outcome.value as List<*>)
+                    is Failure<*> -> EmptyPlan()
+                    is Success<*> -> ItemList(outcome.value as List<*>)
                 }
                 this.next.resume(plan)
                 return Unit

@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either.Right as OutcomeSuccess
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -319,7 +320,7 @@ class SuspendBlock2 : SuspendLambdaBase, BinaryFunction {
                         // action.
                         return ErrorState(error, null)
                     }
-                    if (outcome !is OutcomeSuccess) throw NoWhenBranchMatchedException()
+                    if (outcome !is OutcomeSuccess<*>) throw NoWhenBranchMatchedException()
                     val conversationStatus = outcome.value as ConversationStatus
                     label = 3
                     // A pending direct invitation with the default role is accepted automatically
@@ -341,7 +342,7 @@ class SuspendBlock2 : SuspendLambdaBase, BinaryFunction {
                         val error = outcome.value as AppError
                         return ErrorState(error, null)
                     }
-                    if (outcome is OutcomeSuccess) {
+                    if (outcome is OutcomeSuccess<*>) {
                         // The success payload is only checked to be Unit or null; its value is not
                         // used.
                         outcome.value as Unit?
@@ -416,7 +417,7 @@ class SuspendBlock2 : SuspendLambdaBase, BinaryFunction {
                 val channel = extra as EventChannel
                 val outcome: Outcome?
                 if (label == 2) {
-                    outcome = owner as OutcomeSuccess
+                    outcome = owner as OutcomeSuccess<*>
                     resumed.getOrThrow()
                 } else {
                     val enabled: Boolean
@@ -438,7 +439,7 @@ class SuspendBlock2 : SuspendLambdaBase, BinaryFunction {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     outcome = value as Outcome?
-                    if (outcome is OutcomeSuccess) {
+                    if (outcome is OutcomeSuccess<*>) {
                         val stream = outcome.value as Stream
                         val collector = argument as StreamCollector
                         // The collector is dropped from the field and the success outcome saved in

@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either.Left as Failure5
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
@@ -150,7 +151,7 @@ class SuspendSwitch(
             24 -> {
                 when (val state = value as Result5?) {
                     null -> ErrorLogger.noBranchMatched()
-                    is Failure5 -> delegate.emit(Failure5(state.error))
+                    is Failure5<*> -> delegate.emit(Failure5(state.error))
                     is Success2<*> -> {
                         val classifiedDomainsEntity = state.value as ClassifiedDomainsEntity
                         delegate.emit(
@@ -176,7 +177,7 @@ class SuspendSwitch(
                 // instance.
                 when (val xw = value as Result5?) {
                     null -> ErrorLogger.noBranchMatched()
-                    is Failure5 -> {
+                    is Failure5<*> -> {
                         delegate.emit(Failure5(xw.error))
                     }
                     is Success2<*> -> {
@@ -189,7 +190,7 @@ class SuspendSwitch(
             28 -> {
                 when (val xw = value as Result5?) {
                     null -> ErrorLogger.noBranchMatched()
-                    is Failure5 -> {
+                    is Failure5<*> -> {
                         delegate.emit(Failure5(xw.error))
                     }
                     is Success2<*> -> {

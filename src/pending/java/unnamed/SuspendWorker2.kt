@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either.Right as OutcomeSuccess
 import java.util.ArrayList
 import java.util.LinkedHashMap
 import java.util.LinkedHashSet
@@ -643,7 +644,7 @@ class SuspendWorker2 : SuspendLambdaBase, BinaryFunction {
             if (claimOutcome is OutcomeFailure) {
                 checked = OutcomeFailure(claimOutcome.value)
             } else {
-                if (claimOutcome !is OutcomeSuccess) {
+                if (claimOutcome !is OutcomeSuccess<*>) {
                     BranchErrors.noWhenBranchMatched()
                     return null
                 }
@@ -683,7 +684,7 @@ class SuspendWorker2 : SuspendLambdaBase, BinaryFunction {
             if (checked is OutcomeFailure) {
                 return OutcomeFailure(checked.value)
             }
-            if (checked !is OutcomeSuccess) {
+            if (checked !is OutcomeSuccess<*>) {
                 BranchErrors.noWhenBranchMatched()
                 return null
             }
@@ -719,7 +720,7 @@ class SuspendWorker2 : SuspendLambdaBase, BinaryFunction {
         if (outcome is OutcomeFailure) {
             return OutcomeFailure(outcome.value)
         }
-        if (outcome is OutcomeSuccess) {
+        if (outcome is OutcomeSuccess<*>) {
             // Added members are rebuilt from the claimed key packages, one UserId per package,
             // then deduplicated by toSet.
             val members = ArrayList<Any?>(CollectionHelpers.sizeOrDefault(claimed.keyPackages, 10))

@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either.Left as ErrorResult
 import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.reflect.KClass
 import android.content.Context

@@ -1,5 +1,7 @@
 package unnamed
 
+import arrow.core.Either.Right as Success
+import arrow.core.Either.Left as Failure
 import android.app.PendingIntent
 import android.os.Bundle
 import androidx.core.graphics.drawable.IconCompat
@@ -80,7 +82,7 @@ class SyncSession {
     suspend fun ackEvent(notificationId: Long) {
         with(eventIngestion as EventIngestion) {
             SyncSource.debug(log, "Handling ackEvent")
-            val token = ((idProvider.fetchToken() as? Success) ?: return).value as String? ?: return
+            val token = ((idProvider.fetchToken() as? Success<*>) ?: return).value as String? ?: return
             val event = AckRequest(
                 type = AckType.ACK,
                 data = AckPayload(
@@ -172,7 +174,7 @@ class SyncSession {
             } catch (e: Exception) {
                 Failure(ExceptionError(e))
             }
-            if (result is Failure) {
+            if (result is Failure<*>) {
                 SyncSource.error(6, ToastLevel.DEFAULT, result.value.toString(), null, null)
                 throwFetchFailure(result.value as AppError)
             }
@@ -181,7 +183,7 @@ class SyncSession {
             if (includePending) {
                 SyncSource.debug(logger, "fetch pending events from server")
                 val pending = collectPendingEvents()
-                if (pending is Failure) {
+                if (pending is Failure<*>) {
                     throwFetchFailure(pending.value as AppError)
                 }
             }
@@ -229,10 +231,10 @@ class SyncSession {
             } catch (e: Exception) {
                 Failure(ExceptionError(e))
             }
-            if (result is Failure) {
+            if (result is Failure<*>) {
                 SyncSource.error(6, ToastLevel.DEFAULT, result.value.toString(), null, null)
             }
-            if (result !is Success) return
+            if (result !is Success<*>) return
 
             // send ack before synchronizing event ID
             data.ack?.let { ackEvent(it.notificationId) }
@@ -250,7 +252,7 @@ class SyncSession {
                 } catch (e: Exception) {
                     Failure(ExceptionError(e))
                 }
-                if (saved is Failure) {
+                if (saved is Failure<*>) {
                     SyncSource.error(6, ToastLevel.DEFAULT, saved.value.toString(), null, null)
                 }
             }

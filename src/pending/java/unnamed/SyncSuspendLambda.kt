@@ -1,5 +1,7 @@
 package unnamed
 
+import arrow.core.Either.Right as Success
+
 // Sends the record and triggers a refresh only when the send succeeded.
 suspend fun sendAndRefresh(
     service: Redis2,
@@ -9,7 +11,7 @@ suspend fun sendAndRefresh(
     retry: Boolean,
     handler: RefreshHandler,
 ) = service.send(record, content, notify, retry, 0).also { result ->
-    if (result is Success) {
+    if (result is Success<*>) {
         handler.refresh()
     }
 }

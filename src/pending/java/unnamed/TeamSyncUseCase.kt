@@ -1,5 +1,8 @@
 package unnamed
 
+import arrow.core.Either.Right as Success
+import arrow.core.Either.Left as Failure
+
 class TeamSyncUseCase(
     val userRepo: LayoutOwner,
     val teamRepo: ApiService,
@@ -7,8 +10,8 @@ class TeamSyncUseCase(
 ) {
     suspend fun syncTeam(): Outcome<Any?, Unit> {
         val currentUser = when (val userOutcome = userRepo.getSelfUser()) {
-            is Failure -> return Failure(userOutcome.value)
-            is Success -> userOutcome.value
+            is Failure<*> -> return Failure(userOutcome.value)
+            is Success<*> -> userOutcome.value
         }
 
         val teamId = currentUser.teamId
@@ -19,8 +22,8 @@ class TeamSyncUseCase(
         }
 
         val teamInfo = when (val teamOutcome = teamRepo.fetchTeam(teamId)) {
-            is Failure -> return Failure(teamOutcome.value)
-            is Success -> teamOutcome.value
+            is Failure<*> -> return Failure(teamOutcome.value)
+            is Success<*> -> teamOutcome.value
         }
 
         // The fetched team info is never used here; the fetch only gates the scoped action, so a

@@ -1,5 +1,8 @@
 package unnamed
 
+import arrow.core.Either.Right as Success
+import arrow.core.Either.Left as Failure
+
 class TokenResultMapper(
     val api: ApiService,
 ) {
@@ -7,7 +10,7 @@ class TokenResultMapper(
      * Success carries no token value; only the failure payload is passed on.
      */
     suspend fun mapResult(conversationId: ConversationId, timeout: Long?): Result = when (val result = api.requestToken(conversationId, timeout)) {
-        is Failure -> FailureResult(result.value)
-        is Success -> SuccessResult
+        is Failure<*> -> FailureResult(result.value)
+        is Success<*> -> SuccessResult
     }
 }

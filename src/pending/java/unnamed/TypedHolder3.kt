@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either.Left as Failure5
 import android.os.Bundle
 import android.os.Handler
 import android.os.SystemClock
@@ -328,7 +329,7 @@ open class TypedHolder3 : MenuCallback, ValueStoreProvider, MenuItemListener {
                 IoScheduler.instance,
                 DownloadLambda(store, source, writeSink, DownloadCallback(26), null, 19)
             ) as Outcome?) {
-                is Failure5 -> Result.failure(IOException("PDF rendition download failed: ${outcome.error}"))
+                is Failure5<*> -> Result.failure(IOException("PDF rendition download failed: ${outcome.error}"))
                 is Success2<*> -> Result.success(Unit)
                 else -> throw NoWhenBranchMatchedException()
             }

@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either.Right as OutcomeSuccess
 import kotlin.coroutines.Continuation
 import android.content.Context
 import android.media.AudioRecord
@@ -238,7 +239,7 @@ class TypingSendBlock : CoroutineLambda, BinaryCallable {
                 AppLogger.log(6, LogTags.defaultLogger, "[RestoreBackupUseCase] Failed to extract backup files", null, null)
                 extracted = OutcomeFailure(RestoreFailure(BackupIoError("Failed to extract backup files")))
             } else {
-                if (extraction !is OutcomeSuccess) {
+                if (extraction !is OutcomeSuccess<*>) {
                     WhenBranches.noMatch()
                     return null
                 }
@@ -248,7 +249,7 @@ class TypingSendBlock : CoroutineLambda, BinaryCallable {
             if (extracted is OutcomeFailure) {
                 outcome = OutcomeFailure(extracted.value)
             } else {
-                if (extracted !is OutcomeSuccess) {
+                if (extracted !is OutcomeSuccess<*>) {
                     WhenBranches.noMatch()
                     return null
                 }
@@ -289,7 +290,7 @@ class TypingSendBlock : CoroutineLambda, BinaryCallable {
             if (metadata is OutcomeFailure) {
                 outcome = OutcomeFailure(metadata.value)
             } else {
-                if (metadata !is OutcomeSuccess) {
+                if (metadata !is OutcomeSuccess<*>) {
                     WhenBranches.noMatch()
                     return null
                 }
@@ -313,7 +314,7 @@ class TypingSendBlock : CoroutineLambda, BinaryCallable {
                 AppLogger.log(6, LogTags.defaultLogger, "[RestoreBackupUseCase] Failed to restore the backup, reason: " + failure.reason, null, null)
                 return failure
             }
-            if (outcome is OutcomeSuccess) {
+            if (outcome is OutcomeSuccess<*>) {
                 AppLogger.logInfo(LogTags.defaultLogger, "[RestoreBackupUseCase] Backup restored successfully", null, 6)
                 return RestoreSuccess.INSTANCE
             }
@@ -551,7 +552,7 @@ class TypingSendBlock : CoroutineLambda, BinaryCallable {
         if (outcome is OutcomeFailure) {
             return OutcomeFailure(outcome.value)
         }
-        if (outcome !is OutcomeSuccess) {
+        if (outcome !is OutcomeSuccess<*>) {
             WhenBranches.noMatch()
             return null
         }
@@ -1239,7 +1240,7 @@ class TypingSendBlock : CoroutineLambda, BinaryCallable {
                     if (membersOutcome is OutcomeFailure) {
                         return OutcomeFailure(membersOutcome.value)
                     }
-                    if (membersOutcome !is OutcomeSuccess) {
+                    if (membersOutcome !is OutcomeSuccess<*>) {
                         WhenBranches.noMatch()
                         return null
                     }
@@ -1374,7 +1375,7 @@ class TypingSendBlock : CoroutineLambda, BinaryCallable {
                             if (outcome is OutcomeFailure) {
                                 return outcome
                             }
-                            if (outcome is OutcomeSuccess) {
+                            if (outcome is OutcomeSuccess<*>) {
                                 // true ends the search with this entity. false moves on to the
                                 // next one.
                                 if (outcome.value as Boolean) {
@@ -1465,7 +1466,7 @@ class TypingSendBlock : CoroutineLambda, BinaryCallable {
                         val failure = outcome.value as CoreFailure
                         return OutcomeFailure(FailureWithConversation(failure, IdMapper.toQualifiedId(details.rawId)))
                     }
-                    if (outcome is OutcomeSuccess) {
+                    if (outcome is OutcomeSuccess<*>) {
                         return OutcomeSuccess(outcome.value)
                     }
                 }
@@ -1518,7 +1519,7 @@ class TypingSendBlock : CoroutineLambda, BinaryCallable {
                 if (removalOutcome is OutcomeFailure) {
                     return OutcomeFailure(removalOutcome.value)
                 }
-                if (removalOutcome !is OutcomeSuccess) {
+                if (removalOutcome !is OutcomeSuccess<*>) {
                     WhenBranches.noMatch()
                     return null
                 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import arrow.core.Either.Right as Success
+import arrow.core.Either.Left as Failure
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 
@@ -38,7 +40,7 @@ class UploadCoordinator(
             asset.assetDomain
         )
         // An unresolved asset returns before waiting on the status flow or starting a download.
-        if (assetResult is Failure) {
+        if (assetResult is Failure<*>) {
             return FetchFailed(assetResult.value as FetchError)
         }
 
@@ -78,8 +80,8 @@ class UploadCoordinator(
         // A failed lookup is treated like a missing message: it skips the final check and ends in
         // FAILED_UPLOAD.
         val conversation = when (val result = remoteClient.fetchKeyPackage(conversationId, messageId)) {
-            is Failure -> null
-            is Success -> result.value
+            is Failure<*> -> null
+            is Success<*> -> result.value
         } as StoredMessage?
 
         // A final message only sets the skip marker of the current context
@@ -143,8 +145,8 @@ class UploadCoordinator(
             val remoteClient = coordinator.remoteClient
             // A failed lookup is passed through unchanged as this call's failure.
             val conversation = when (val conversationResult = remoteClient.fetchKeyPackage(request.conversationId, request.id)) {
-                is Failure -> return Failure(conversationResult.value)
-                is Success -> conversationResult.value as StoredMessage?
+                is Failure<*> -> return Failure(conversationResult.value)
+                is Success<*> -> conversationResult.value as StoredMessage?
             }
             val currentRequest = conversation as? PreviewRequest
             val asset = currentRequest?.content as? Asset
@@ -163,8 +165,8 @@ class UploadCoordinator(
                 AvailabilityCheckBlock(coordinator, currentRequest, retryRequest, null, 0)
             ) as Outcome
             val available = when (stillAvailable) {
-                is Failure -> return Failure(stillAvailable.value)
-                is Success -> stillAvailable.value as Boolean
+                is Failure<*> -> return Failure(stillAvailable.value)
+                is Success<*> -> stillAvailable.value as Boolean
             }
             // A successful check that reports false is still turned into a failure.
             if (!available) {
@@ -177,8 +179,8 @@ class UploadCoordinator(
             // changed while the check ran.
             val latestConversation = remoteClient.fetchKeyPackage(currentRequest.conversationId, currentRequest.id)
             val latestRequest = when (latestConversation) {
-                is Failure -> return Failure(latestConversation.value)
-                is Success -> (latestConversation.value as StoredMessage?) as? PreviewRequest
+                is Failure<*> -> return Failure(latestConversation.value)
+                is Success<*> -> (latestConversation.value as StoredMessage?) as? PreviewRequest
             }
             val latestAsset = latestRequest?.content as? Asset
             if (latestRequest == null || latestAsset == null) {

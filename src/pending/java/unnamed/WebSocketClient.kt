@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either.Left as ErrorResult
 import kotlinx.coroutines.sync.Mutex
 
 open class WebSocketClient internal constructor(
@@ -75,7 +76,7 @@ open class WebSocketClient internal constructor(
         // trySend does not suspend, so a full or closed outgoing channel is logged as an error
         // rather than awaited.
         when (val result = session.outgoing.trySend(Frame(true, FrameType.TEXT, json.toString().toByteArray(), false, false, false))) {
-            is ErrorResult -> {
+            is ErrorResult<*> -> {
                 logger.error("Failed to send acknowledge event $json", error = result.asError())
             }
             else -> {

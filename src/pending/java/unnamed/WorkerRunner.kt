@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either.Right as OutcomeSuccess
 import java.util.Arrays
 import java.util.Collections
 import java.util.concurrent.CancellationException
@@ -84,7 +85,7 @@ class WorkerRunner : Index, TaskCallback {
         val result = repository.updateReceiptMode(conversationId, receiptMode)
         return when (result) {
             is OutcomeFailure -> UpdateFailed(result.value)
-            is OutcomeSuccess -> {
+            is OutcomeSuccess<*> -> {
                 // The change message is sent only after the repository update succeeds.
                 sendReceiptModeChange(conversationId, receiptMode)
                 UpdateSucceeded
@@ -177,7 +178,7 @@ class WorkerRunner : Index, TaskCallback {
                 }
                 val mapped: Outcome = when (stored) {
                     is OutcomeFailure -> OutcomeFailure(stored.value)
-                    is OutcomeSuccess -> {
+                    is OutcomeSuccess<*> -> {
                         val saved = stored.value as StoredProxyCredentials?
                         OutcomeSuccess(if (saved != null) ProxyCredentials(saved.username, saved.password) else null)
                     }
@@ -188,7 +189,7 @@ class WorkerRunner : Index, TaskCallback {
                     Logger.info(Loggers.appLogger, "No proxy credentials found for user " + userId.toLogString() + "}")
                     return
                 }
-                credentials = (mapped as OutcomeSuccess).value as ProxyCredentials?
+                credentials = (mapped as OutcomeSuccess<*>).value as ProxyCredentials?
             }
             val client = (runner.third as ClientFactory).create(request, credentials) as SyncClient
             client.run(request)

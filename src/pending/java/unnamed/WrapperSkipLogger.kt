@@ -5,6 +5,8 @@
  */
 package unnamed
 
+import arrow.core.Either.Right as OutcomeSuccess
+
 class WrapperSkipLogger(
     val kind: Int,
     val first: Any,
