@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Edition with the reserved number 99997, kept for tests only.
  */
-public final class TestOnlyEdition extends BaseEdition {
+public final class TestOnlyEdition extends Edition {
    public static final TestOnlyEdition TEST_ONLY;
 
    static {

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class Edition2024 extends EditionValue {
+public final class Edition2024 extends Edition {
     public static final Edition2024 EDITION_2024 = new Edition2024(1001, "EDITION_2024");
 
     public Edition2024(int id, String name) {

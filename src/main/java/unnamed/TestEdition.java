@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TestEdition extends EditionValue {
+public final class TestEdition extends Edition {
     /**
      * Shared instance for the test-only edition number.
      */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMutableList;
+
 /**
  * Adds no members of its own to KMutableList.
  */
