@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either.Left as OutcomeFailure
 import arrow.core.Either.Right as OutcomeSuccess
 import java.util.ArrayList
 import java.util.HashMap
@@ -152,7 +153,7 @@ class BackgroundWorker : InstanceProvider {
         )
         val dispatched = RequestDispatching.dispatch(second as RequestDispatcher, syncRequest)
         val handled = when (dispatched) {
-            is OutcomeFailure -> return OutcomeFailure(dispatched.value)
+            is OutcomeFailure<*> -> return OutcomeFailure(dispatched.value)
             is OutcomeSuccess<*> -> dispatched.value as Boolean
         }
         // When the dispatcher reports the request handled, the setting is neither updated locally
@@ -163,7 +164,7 @@ class BackgroundWorker : InstanceProvider {
         // The local setting update must succeed before persisting, so a failed update leaves the
         // store untouched.
         when (val updated = updateConstraints(request)) {
-            is OutcomeFailure -> return OutcomeFailure(updated.value)
+            is OutcomeFailure<*> -> return OutcomeFailure(updated.value)
             is OutcomeSuccess<*> -> Unit
         }
         return (third as SyncStore).persist(syncRequest)
@@ -184,7 +185,7 @@ class BackgroundWorker : InstanceProvider {
         }
         Logger.debug(logger, "Checking installed X.509 credentials", null, 6)
         val result = (second as CredentialChecker).check(CheckCallback(2, 11, null))
-        if (result is OutcomeFailure) {
+        if (result is OutcomeFailure<*>) {
             // A failed check is only logged; the method returns normally either way.
             Logger.warn(logger, "Checking installed X.509 credentials failed: " + result.value, null, 6)
         }
@@ -196,7 +197,7 @@ class BackgroundWorker : InstanceProvider {
         // Without a current client id no message is sent; the id failure flows into the same error
         // branch as a send failure.
         val result: Outcome = when (clientResult) {
-            is OutcomeFailure -> OutcomeFailure(clientResult.value)
+            is OutcomeFailure<*> -> OutcomeFailure(clientResult.value)
             is OutcomeSuccess<*> -> {
                 val clientId = clientResult.value as ClientId
                 val message = OutgoingMessage(
@@ -216,7 +217,7 @@ class BackgroundWorker : InstanceProvider {
             }
         }
         return when (result) {
-            is OutcomeFailure -> {
+            is OutcomeFailure<*> -> {
                 // This cast assumes every failure reaching here is a SendFailure, including the
                 // one carried over from the client id lookup.
                 val failure = result.value as SendFailure
@@ -256,7 +257,7 @@ class BackgroundWorker : InstanceProvider {
         } catch (e: Exception) {
             OutcomeFailure(UnexpectedSyncError(e))
         }
-        if (result is OutcomeFailure) {
+        if (result is OutcomeFailure<*>) {
             Logger.log(6, LoggerDefaults.logger, result.value.toString(), null, null)
         }
         return result

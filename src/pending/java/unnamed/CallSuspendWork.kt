@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either.Left as OutcomeFailure
 import arrow.core.Either.Right as OutcomeSuccess
 import android.content.Context
 import android.graphics.Bitmap
@@ -233,7 +234,7 @@ private suspend fun AssetSender.retryUpload(
     }
     val policyResult = checkRetryPolicy(retryPolicy, attemptStore, asset.key, asset.attempt)
     val checked = when (policyResult) {
-        is OutcomeFailure -> {
+        is OutcomeFailure<*> -> {
             val decision = policyResult.value as RetryDecision
             val failure =
                 if (decision is RetryAllowed) {
@@ -247,7 +248,7 @@ private suspend fun AssetSender.retryUpload(
         is OutcomeSuccess<*> -> OutcomeSuccess(Unit)
     }
     return when (checked) {
-        is OutcomeFailure -> OutcomeFailure(checked.value)
+        is OutcomeFailure<*> -> OutcomeFailure(checked.value)
         is OutcomeSuccess<*> -> uploadWithProgress(payload, target, ProgressCallback(5, listener))
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either.Left as OutcomeFailure
 import arrow.core.Either.Right as OutcomeSuccess
 import java.time.LocalDate
 import java.time.ZoneId
@@ -109,7 +110,7 @@ class DateGroupedListViewModel(
             sectionsState.value = grouped
         }
 
-        if (result is OutcomeFailure) {
+        if (result is OutcomeFailure<*>) {
             // On failure the previous sections stay in place.
             loadState.value = LoadStatus.Failed
         }

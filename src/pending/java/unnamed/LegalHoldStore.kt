@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either.Left as OutcomeFailure
 import arrow.core.Either.Right as OutcomeSuccess
 import java.util.concurrent.CancellationException
 import kotlinx.serialization.builtins.ListSerializer
@@ -107,7 +108,7 @@ class LegalHoldStore(val store: ClientSettings) {
             }
             OutcomeFailure(ErrorWrapper(exc))
         }.also {
-            if (it is OutcomeFailure) {
+            if (it is OutcomeFailure<*>) {
                 LogTag.error(
                     6,
                     LogSource.DEFAULT,

@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either.Left as OutcomeFailure
 import arrow.core.Either.Right as OutcomeSuccess
 
 /**
@@ -37,7 +38,7 @@ class LocalIdSync(
 
         // The result reflects only the fetch; the insert above is not part of it.
         return when (result) {
-            is OutcomeFailure -> SyncFailed(result.value)
+            is OutcomeFailure<*> -> SyncFailed(result.value)
             is OutcomeSuccess<*> -> SyncSucceeded
         }
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either.Left as OutcomeFailure
 import arrow.core.Either.Right as OutcomeSuccess
 import java.util.ArrayList
 import kotlin.time.Duration.Companion.days
@@ -42,7 +43,7 @@ class PendingMessageRetrier(val store: MlsClient, val messageService: CoroutineO
                 // days ago is resent.
                 if (elapsed >= EXPIRY_DURATION) {
                     val update = store.sendWelcome(DeliveryStatus.FAILED, conversationId, messageId)
-                    if (update is OutcomeFailure) {
+                    if (update is OutcomeFailure<*>) {
                         val failure = update.value as SyncFailure
                         FeatureLogger.warn(LogTag.forCategory(category), "Failed to expire pending message " + message.id + ": " + failure)
                         // The loop keeps going after a failed update, so one bad message does not
@@ -72,7 +73,7 @@ class PendingMessageRetrier(val store: MlsClient, val messageService: CoroutineO
         }
 
         // A failed fetch skips all retries and makes the whole result failed.
-        if (pending is OutcomeFailure) {
+        if (pending is OutcomeFailure<*>) {
             FeatureLogger.warn(LogTag.forCategory(category), "Failed to fetch and attempt retry of pending messages: " + (pending.value as SyncFailure))
             result = failed
         }
@@ -87,7 +88,7 @@ class PendingMessageRetrier(val store: MlsClient, val messageService: CoroutineO
     suspend fun resendTextEdit(message: PendingMessage, edit: TextEditContent) {
         val editMessage = NameParser.toEditMessage(message, edit)
         val outcome = messageService.sendEdit(editMessage)
-        if (outcome is OutcomeFailure) {
+        if (outcome is OutcomeFailure<*>) {
             val failure = outcome.value as SyncFailure
             FeatureLogger.error(LogTag.forCategory(LogCategory.SYNC), "Failed to resend pending text edit for message " + message.id + ". Failure = " + failure)
             val conversationId = message.conversationId

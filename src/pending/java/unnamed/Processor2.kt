@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either.Left as OutcomeFailure
 import arrow.core.Either.Right as OutcomeSuccess
 import kotlin.coroutines.Continuation
 import android.content.Context
@@ -299,7 +300,7 @@ class Processor2 private constructor(
         }
         val outcome = outcomeResult as Outcome?
         if (outcome != null) {
-            if (outcome is OutcomeFailure) {
+            if (outcome is OutcomeFailure<*>) {
                 val failure = outcome.value as CoreFailure
                 return StatusUpdateFailed(failure)
             }
@@ -338,7 +339,7 @@ class Processor2 private constructor(
         }
         val outcome = outcomeResult as Outcome?
         if (outcome != null) {
-            if (outcome is OutcomeFailure) {
+            if (outcome is OutcomeFailure<*>) {
                 val failure = outcome.value as CoreFailure
                 return UploadFailed(failure)
             }
@@ -416,7 +417,7 @@ class Processor2 private constructor(
             WhenChecks.noBranchMatched()
             return null
         }
-        if (outcome !is OutcomeFailure) {
+        if (outcome !is OutcomeFailure<*>) {
             if (outcome is OutcomeSuccess<*>) {
                 return OutcomeSuccess(outcome.value)
             }
@@ -904,7 +905,7 @@ class Processor2 private constructor(
                     WhenChecks.noBranchMatched()
                     return null
                 }
-                if (outcome is OutcomeFailure) {
+                if (outcome is OutcomeFailure<*>) {
                     // A failure to read the client id ends the call with that failure, and nothing
                     // is sent.
                     return OutcomeFailure(outcome.value)
@@ -1134,7 +1135,7 @@ class Processor2 private constructor(
                             return null
                         }
                         val clientId: ClientId?
-                        if (outcome is OutcomeFailure) {
+                        if (outcome is OutcomeFailure<*>) {
                             // A failure to read the current client id does not stop the refresh.
                             // It goes ahead with a null client id.
                             clientId = null
@@ -1159,7 +1160,7 @@ class Processor2 private constructor(
                         return null
                     }
                     val mapped: Outcome
-                    if (outcome is OutcomeFailure) {
+                    if (outcome is OutcomeFailure<*>) {
                         mapped = OutcomeFailure(outcome.value)
                     } else {
                         if (outcome !is OutcomeSuccess<*>) {
@@ -1178,7 +1179,7 @@ class Processor2 private constructor(
                         val tokens = AuthTokens(userId, domain, value, accessToken, tokenType)
                         mapped = OutcomeSuccess(tokens)
                     }
-                    if (mapped !is OutcomeFailure) {
+                    if (mapped !is OutcomeFailure<*>) {
                         if (mapped is OutcomeSuccess<*>) {
                             // On success the tokens themselves are returned, not wrapped in an
                             // outcome.

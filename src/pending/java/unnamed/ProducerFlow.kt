@@ -2,6 +2,7 @@
 
 package unnamed
 
+import arrow.core.Either.Left as OutcomeFailure
 import arrow.core.Either.Right as OutcomeSuccess
 import android.content.Context
 import java.util.concurrent.CancellationException
@@ -179,7 +180,7 @@ class ProducerFlow private constructor(
                     // A null outcome or one that is neither success nor failure throws
                     // NoWhenBranchMatchedException.
                     val fetched = value as Outcome? ?: throw NoWhenBranchMatchedException()
-                    if (fetched is OutcomeFailure) {
+                    if (fetched is OutcomeFailure<*>) {
                         // A failed fetch skips loading the account and goes straight to the merged
                         // failure.
                         merged = OutcomeFailure(fetched.value)
@@ -200,7 +201,7 @@ class ProducerFlow private constructor(
                 }
                 if (label == 3) {
                     val loaded = value as Outcome? ?: throw NoWhenBranchMatchedException()
-                    if (loaded is OutcomeFailure) {
+                    if (loaded is OutcomeFailure<*>) {
                         merged = OutcomeFailure(loaded.value)
                     } else {
                         if (loaded !is OutcomeSuccess<*>) {
@@ -217,7 +218,7 @@ class ProducerFlow private constructor(
                     val currentSync = third as AccountSync
                     val id = fifth as EntityId
                     val query = fourth as String
-                    if (merged is OutcomeFailure) {
+                    if (merged is OutcomeFailure<*>) {
                         value = OutcomeFailure(merged.value)
                     } else {
                         if (merged !is OutcomeSuccess<*>) {
@@ -248,7 +249,7 @@ class ProducerFlow private constructor(
                 // ActionFailed, success becomes ActionDone.
                 val outcome = value as Outcome?
                 if (outcome != null) {
-                    if (outcome is OutcomeFailure) {
+                    if (outcome is OutcomeFailure<*>) {
                         return ActionFailed(outcome.value as AppError)
                     }
                     if (outcome is OutcomeSuccess<*>) {
@@ -307,7 +308,7 @@ class ProducerFlow private constructor(
                         result.getOrThrow()
                     }
                     when (val sendOutcome = sent as Outcome?) {
-                        is OutcomeFailure -> outcome = SendResultFailure(sendOutcome.value as AppError)
+                        is OutcomeFailure<*> -> outcome = SendResultFailure(sendOutcome.value as AppError)
                         is OutcomeSuccess<*> -> sendJob.state.delivered = true
                         else -> throw NoWhenBranchMatchedException()
                     }
@@ -796,7 +797,7 @@ class ProducerFlow private constructor(
                         .copy(status = TransferStatus.Completed, progress = 1.0F)
                 }
                 // Only a failure is marked Failed; any other outcome leaves the status unchanged.
-                if (outcome is OutcomeFailure) {
+                if (outcome is OutcomeFailure<*>) {
                     job.l(null)
                     viewModel.uiState.value = (state.value as TransferState)
                         .copy(status = TransferStatus.Failed)

@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either.Left as OutcomeFailure
 import arrow.core.Either.Right as OutcomeSuccess
 import arrow.core.Either.Left as ErrorResult
 import kotlinx.coroutines.sync.Mutex
@@ -71,7 +72,7 @@ class ProxyConnectJob(
             }
 
             val outcome = ConnectResult(result, conversationId)
-            if (result is OutcomeFailure) {
+            if (result is OutcomeFailure<*>) {
                 val a = result.value
                 // Remember proxy and I/O failures so that later calls stop early
                 if (a is IoError || a is ProxyError) {

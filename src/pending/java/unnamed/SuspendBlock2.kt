@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either.Left as OutcomeFailure
 import arrow.core.Either.Right as OutcomeSuccess
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -314,7 +315,7 @@ class SuspendBlock2 : SuspendLambdaBase, BinaryFunction {
                     val z = flag
                     // A null outcome is treated as an unmatched branch and throws.
                     if (outcome == null) throw NoWhenBranchMatchedException()
-                    if (outcome is OutcomeFailure) {
+                    if (outcome is OutcomeFailure<*>) {
                         val error = outcome.value as LookupError
                         // A lookup failure returns an error state directly and skips the final
                         // action.
@@ -338,7 +339,7 @@ class SuspendBlock2 : SuspendLambdaBase, BinaryFunction {
                 }
                 val outcome = value as Outcome?
                 if (outcome != null) {
-                    if (outcome is OutcomeFailure) {
+                    if (outcome is OutcomeFailure<*>) {
                         val error = outcome.value as AppError
                         return ErrorState(error, null)
                     }
@@ -457,7 +458,7 @@ class SuspendBlock2 : SuspendLambdaBase, BinaryFunction {
                 }
                 // A failed fetch surfaces as an exception rather than a quiet return; success ends
                 // normally after collection.
-                if (outcome is OutcomeFailure) {
+                if (outcome is OutcomeFailure<*>) {
                     val error = outcome.value as AppError
                     throw AppException(error, "Failure when receiving events")
                 }

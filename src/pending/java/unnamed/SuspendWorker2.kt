@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either.Left as OutcomeFailure
 import arrow.core.Either.Right as OutcomeSuccess
 import java.util.ArrayList
 import java.util.LinkedHashMap
@@ -403,7 +404,7 @@ class SuspendWorker2 : SuspendLambdaBase, BinaryFunction {
             OutcomeSuccess(UnitObject.INSTANCE)
         }
         // Failures are logged at priority 6 but are still returned to the caller.
-        if (outcome is OutcomeFailure) {
+        if (outcome is OutcomeFailure<*>) {
             val reason = outcome.value as FailureReason
             AppLogger.log(6, LoggerHolder.logger, reason.toString(), null, null)
         }
@@ -641,7 +642,7 @@ class SuspendWorker2 : SuspendLambdaBase, BinaryFunction {
                 return null
             }
             val checked: Outcome
-            if (claimOutcome is OutcomeFailure) {
+            if (claimOutcome is OutcomeFailure<*>) {
                 checked = OutcomeFailure(claimOutcome.value)
             } else {
                 if (claimOutcome !is OutcomeSuccess<*>) {
@@ -681,7 +682,7 @@ class SuspendWorker2 : SuspendLambdaBase, BinaryFunction {
             }
             val client = sixthArg as GroupClient
             val groupId = thirdArg as String
-            if (checked is OutcomeFailure) {
+            if (checked is OutcomeFailure<*>) {
                 return OutcomeFailure(checked.value)
             }
             if (checked !is OutcomeSuccess<*>) {
@@ -717,7 +718,7 @@ class SuspendWorker2 : SuspendLambdaBase, BinaryFunction {
                 }
             }
         }
-        if (outcome is OutcomeFailure) {
+        if (outcome is OutcomeFailure<*>) {
             return OutcomeFailure(outcome.value)
         }
         if (outcome is OutcomeSuccess<*>) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either.Left as OutcomeFailure
 import arrow.core.Either.Right as OutcomeSuccess
 import kotlin.coroutines.Continuation
 import android.content.Context
@@ -235,7 +236,7 @@ class TypingSendBlock : CoroutineLambda, BinaryCallable {
             val extracted: Outcome
             // Extraction failure is turned into a RestoreFailure with an I/O reason, and the
             // restore stops there.
-            if (extraction is OutcomeFailure) {
+            if (extraction is OutcomeFailure<*>) {
                 AppLogger.log(6, LogTags.defaultLogger, "[RestoreBackupUseCase] Failed to extract backup files", null, null)
                 extracted = OutcomeFailure(RestoreFailure(BackupIoError("Failed to extract backup files")))
             } else {
@@ -246,7 +247,7 @@ class TypingSendBlock : CoroutineLambda, BinaryCallable {
                 extracted = OutcomeSuccess(targetDir)
             }
             val password = fourthArg as String?
-            if (extracted is OutcomeFailure) {
+            if (extracted is OutcomeFailure<*>) {
                 outcome = OutcomeFailure(extracted.value)
             } else {
                 if (extracted !is OutcomeSuccess<*>) {
@@ -287,7 +288,7 @@ class TypingSendBlock : CoroutineLambda, BinaryCallable {
                 WhenBranches.noMatch()
                 return null
             }
-            if (metadata is OutcomeFailure) {
+            if (metadata is OutcomeFailure<*>) {
                 outcome = OutcomeFailure(metadata.value)
             } else {
                 if (metadata !is OutcomeSuccess<*>) {
@@ -308,7 +309,7 @@ class TypingSendBlock : CoroutineLambda, BinaryCallable {
             }
         }
         if (outcome != null) {
-            if (outcome is OutcomeFailure) {
+            if (outcome is OutcomeFailure<*>) {
                 // The failure reason is logged and the failure itself is returned as the result.
                 val failure = outcome.value as RestoreFailure
                 AppLogger.log(6, LogTags.defaultLogger, "[RestoreBackupUseCase] Failed to restore the backup, reason: " + failure.reason, null, null)
@@ -549,7 +550,7 @@ class TypingSendBlock : CoroutineLambda, BinaryCallable {
             return null
         }
         // Without the current client id nothing is sent, and its failure is returned.
-        if (outcome is OutcomeFailure) {
+        if (outcome is OutcomeFailure<*>) {
             return OutcomeFailure(outcome.value)
         }
         if (outcome !is OutcomeSuccess<*>) {
@@ -1237,7 +1238,7 @@ class TypingSendBlock : CoroutineLambda, BinaryCallable {
                     }
                     val store = fifthArg as MlsConversationStore
                     val membersOutcome = outcome
-                    if (membersOutcome is OutcomeFailure) {
+                    if (membersOutcome is OutcomeFailure<*>) {
                         return OutcomeFailure(membersOutcome.value)
                     }
                     if (membersOutcome !is OutcomeSuccess<*>) {
@@ -1372,7 +1373,7 @@ class TypingSendBlock : CoroutineLambda, BinaryCallable {
                     if (hasResult) {
                         val outcome = checkResult as Outcome?
                         if (outcome != null) {
-                            if (outcome is OutcomeFailure) {
+                            if (outcome is OutcomeFailure<*>) {
                                 return outcome
                             }
                             if (outcome is OutcomeSuccess<*>) {
@@ -1418,7 +1419,7 @@ class TypingSendBlock : CoroutineLambda, BinaryCallable {
                 val label = resumeLabel
                 val outcome: Outcome?
                 if (label == 2) {
-                    outcome = thirdArg as OutcomeFailure
+                    outcome = thirdArg as OutcomeFailure<*>
                     resumed_.getOrThrow()
                 } else {
                     val established: Any?
@@ -1444,7 +1445,7 @@ class TypingSendBlock : CoroutineLambda, BinaryCallable {
                         return null
                     }
                     outcome = established as Outcome?
-                    if (outcome is OutcomeFailure) {
+                    if (outcome is OutcomeFailure<*>) {
                         // Only recoverable, connection and group mismatch failures start a
                         // recovery. The recovery result is ignored, and the original failure is
                         // still returned.
@@ -1462,7 +1463,7 @@ class TypingSendBlock : CoroutineLambda, BinaryCallable {
                     }
                 }
                 if (outcome != null) {
-                    if (outcome is OutcomeFailure) {
+                    if (outcome is OutcomeFailure<*>) {
                         val failure = outcome.value as CoreFailure
                         return OutcomeFailure(FailureWithConversation(failure, IdMapper.toQualifiedId(details.rawId)))
                     }
@@ -1516,7 +1517,7 @@ class TypingSendBlock : CoroutineLambda, BinaryCallable {
                     return null
                 }
                 // A failed removal stops before any client is added.
-                if (removalOutcome is OutcomeFailure) {
+                if (removalOutcome is OutcomeFailure<*>) {
                     return OutcomeFailure(removalOutcome.value)
                 }
                 if (removalOutcome !is OutcomeSuccess<*>) {

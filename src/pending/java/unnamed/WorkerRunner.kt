@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either.Left as OutcomeFailure
 import arrow.core.Either.Right as OutcomeSuccess
 import java.util.Arrays
 import java.util.Collections
@@ -84,7 +85,7 @@ class WorkerRunner : Index, TaskCallback {
         val repository = first as ConversationRepository
         val result = repository.updateReceiptMode(conversationId, receiptMode)
         return when (result) {
-            is OutcomeFailure -> UpdateFailed(result.value)
+            is OutcomeFailure<*> -> UpdateFailed(result.value)
             is OutcomeSuccess<*> -> {
                 // The change message is sent only after the repository update succeeds.
                 sendReceiptModeChange(conversationId, receiptMode)
@@ -177,7 +178,7 @@ class WorkerRunner : Index, TaskCallback {
                     OutcomeFailure(StorageReadError(e))
                 }
                 val mapped: Outcome = when (stored) {
-                    is OutcomeFailure -> OutcomeFailure(stored.value)
+                    is OutcomeFailure<*> -> OutcomeFailure(stored.value)
                     is OutcomeSuccess<*> -> {
                         val saved = stored.value as StoredProxyCredentials?
                         OutcomeSuccess(if (saved != null) ProxyCredentials(saved.username, saved.password) else null)
@@ -185,7 +186,7 @@ class WorkerRunner : Index, TaskCallback {
                 }
                 // A read failure stops the sync entirely; a missing stored entry continues with
                 // null credentials.
-                if (mapped is OutcomeFailure) {
+                if (mapped is OutcomeFailure<*>) {
                     Logger.info(Loggers.appLogger, "No proxy credentials found for user " + userId.toLogString() + "}")
                     return
                 }

@@ -5,6 +5,7 @@
  */
 package unnamed
 
+import arrow.core.Either.Left as OutcomeFailure
 import arrow.core.Either.Right as OutcomeSuccess
 
 class WrapperSkipLogger(
