@@ -1,6 +1,7 @@
 package com.dorrotra.android.ui.home.conversations.model
 
 import kotlinx.serialization.Serializable
+import unnamed.UserRole as Membership
 
 /**
  * messageSource and expirationStatus also appear in MessageTime, and nothing keeps the two copies
