@@ -1,5 +1,7 @@
 package unnamed
 
+import arrow.core.Either.Left as OutcomeFailure
+import arrow.core.Either.Right as OutcomeSuccess
 import java.time.LocalDate
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
@@ -47,7 +49,7 @@ class DateGroupedListViewModel(
 
         // Success and failure are checked separately, so an outcome of any other kind leaves both
         // states untouched.
-        if (result is OutcomeSuccess) {
+        if (result is OutcomeSuccess<*>) {
             @Suppress("UNCHECKED_CAST")
             val items = result.value as List<HistoryEntry>
             loadState.value = LoadStatus.Success
@@ -108,7 +110,7 @@ class DateGroupedListViewModel(
             sectionsState.value = grouped
         }
 
-        if (result is OutcomeFailure) {
+        if (result is OutcomeFailure<*>) {
             // On failure the previous sections stay in place.
             loadState.value = LoadStatus.Failed
         }

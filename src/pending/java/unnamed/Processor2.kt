@@ -1,5 +1,7 @@
 package unnamed
 
+import arrow.core.Either.Left as OutcomeFailure
+import arrow.core.Either.Right as OutcomeSuccess
 import kotlin.coroutines.Continuation
 import android.content.Context
 
@@ -298,11 +300,11 @@ class Processor2 private constructor(
         }
         val outcome = outcomeResult as Outcome?
         if (outcome != null) {
-            if (outcome is OutcomeFailure) {
+            if (outcome is OutcomeFailure<*>) {
                 val failure = outcome.value as CoreFailure
                 return StatusUpdateFailed(failure)
             }
-            if (outcome is OutcomeSuccess) {
+            if (outcome is OutcomeSuccess<*>) {
                 return StatusUpdated.INSTANCE
             }
         }
@@ -337,11 +339,11 @@ class Processor2 private constructor(
         }
         val outcome = outcomeResult as Outcome?
         if (outcome != null) {
-            if (outcome is OutcomeFailure) {
+            if (outcome is OutcomeFailure<*>) {
                 val failure = outcome.value as CoreFailure
                 return UploadFailed(failure)
             }
-            if (outcome is OutcomeSuccess) {
+            if (outcome is OutcomeSuccess<*>) {
                 return UploadSucceeded.INSTANCE
             }
         }
@@ -415,8 +417,8 @@ class Processor2 private constructor(
             WhenChecks.noBranchMatched()
             return null
         }
-        if (outcome !is OutcomeFailure) {
-            if (outcome is OutcomeSuccess) {
+        if (outcome !is OutcomeFailure<*>) {
+            if (outcome is OutcomeSuccess<*>) {
                 return OutcomeSuccess(outcome.value)
             }
             WhenChecks.noBranchMatched()
@@ -903,12 +905,12 @@ class Processor2 private constructor(
                     WhenChecks.noBranchMatched()
                     return null
                 }
-                if (outcome is OutcomeFailure) {
+                if (outcome is OutcomeFailure<*>) {
                     // A failure to read the client id ends the call with that failure, and nothing
                     // is sent.
                     return OutcomeFailure(outcome.value)
                 }
-                if (outcome !is OutcomeSuccess) {
+                if (outcome !is OutcomeSuccess<*>) {
                     WhenChecks.noBranchMatched()
                     return null
                 }
@@ -1133,12 +1135,12 @@ class Processor2 private constructor(
                             return null
                         }
                         val clientId: ClientId?
-                        if (outcome is OutcomeFailure) {
+                        if (outcome is OutcomeFailure<*>) {
                             // A failure to read the current client id does not stop the refresh.
                             // It goes ahead with a null client id.
                             clientId = null
                         } else {
-                            if (outcome !is OutcomeSuccess) {
+                            if (outcome !is OutcomeSuccess<*>) {
                                 WhenChecks.noBranchMatched()
                                 return null
                             }
@@ -1158,10 +1160,10 @@ class Processor2 private constructor(
                         return null
                     }
                     val mapped: Outcome
-                    if (outcome is OutcomeFailure) {
+                    if (outcome is OutcomeFailure<*>) {
                         mapped = OutcomeFailure(outcome.value)
                     } else {
-                        if (outcome !is OutcomeSuccess) {
+                        if (outcome !is OutcomeSuccess<*>) {
                             WhenChecks.noBranchMatched()
                             return null
                         }
@@ -1177,8 +1179,8 @@ class Processor2 private constructor(
                         val tokens = AuthTokens(userId, domain, value, accessToken, tokenType)
                         mapped = OutcomeSuccess(tokens)
                     }
-                    if (mapped !is OutcomeFailure) {
-                        if (mapped is OutcomeSuccess) {
+                    if (mapped !is OutcomeFailure<*>) {
+                        if (mapped is OutcomeSuccess<*>) {
                             // On success the tokens themselves are returned, not wrapped in an
                             // outcome.
                             return mapped.value as AuthTokens

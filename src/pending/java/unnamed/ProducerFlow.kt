@@ -2,6 +2,8 @@
 
 package unnamed
 
+import arrow.core.Either.Left as OutcomeFailure
+import arrow.core.Either.Right as OutcomeSuccess
 import android.content.Context
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
@@ -178,12 +180,12 @@ class ProducerFlow private constructor(
                     // A null outcome or one that is neither success nor failure throws
                     // NoWhenBranchMatchedException.
                     val fetched = value as Outcome? ?: throw NoWhenBranchMatchedException()
-                    if (fetched is OutcomeFailure) {
+                    if (fetched is OutcomeFailure<*>) {
                         // A failed fetch skips loading the account and goes straight to the merged
                         // failure.
                         merged = OutcomeFailure(fetched.value)
                     } else {
-                        if (fetched !is OutcomeSuccess) {
+                        if (fetched !is OutcomeSuccess<*>) {
                             throw NoWhenBranchMatchedException()
                         }
                         members = fetched.value as Set<Any?>
@@ -199,10 +201,10 @@ class ProducerFlow private constructor(
                 }
                 if (label == 3) {
                     val loaded = value as Outcome? ?: throw NoWhenBranchMatchedException()
-                    if (loaded is OutcomeFailure) {
+                    if (loaded is OutcomeFailure<*>) {
                         merged = OutcomeFailure(loaded.value)
                     } else {
-                        if (loaded !is OutcomeSuccess) {
+                        if (loaded !is OutcomeSuccess<*>) {
                             throw NoWhenBranchMatchedException()
                         }
                         val account = loaded.value as Account
@@ -216,10 +218,10 @@ class ProducerFlow private constructor(
                     val currentSync = third as AccountSync
                     val id = fifth as EntityId
                     val query = fourth as String
-                    if (merged is OutcomeFailure) {
+                    if (merged is OutcomeFailure<*>) {
                         value = OutcomeFailure(merged.value)
                     } else {
-                        if (merged !is OutcomeSuccess) {
+                        if (merged !is OutcomeSuccess<*>) {
                             throw NoWhenBranchMatchedException()
                         }
                         val pair = merged.value as Pair<*, *>
@@ -247,10 +249,10 @@ class ProducerFlow private constructor(
                 // ActionFailed, success becomes ActionDone.
                 val outcome = value as Outcome?
                 if (outcome != null) {
-                    if (outcome is OutcomeFailure) {
+                    if (outcome is OutcomeFailure<*>) {
                         return ActionFailed(outcome.value as AppError)
                     }
-                    if (outcome is OutcomeSuccess) {
+                    if (outcome is OutcomeSuccess<*>) {
                         return ActionDone
                     }
                 }
@@ -306,8 +308,8 @@ class ProducerFlow private constructor(
                         result.getOrThrow()
                     }
                     when (val sendOutcome = sent as Outcome?) {
-                        is OutcomeFailure -> outcome = SendResultFailure(sendOutcome.value as AppError)
-                        is OutcomeSuccess -> sendJob.state.delivered = true
+                        is OutcomeFailure<*> -> outcome = SendResultFailure(sendOutcome.value as AppError)
+                        is OutcomeSuccess<*> -> sendJob.state.delivered = true
                         else -> throw NoWhenBranchMatchedException()
                     }
                     null
@@ -765,7 +767,7 @@ class ProducerFlow private constructor(
                         value = result.getOrThrow()
                     }
                     2 -> {
-                        outcome = fourth as OutcomeSuccess
+                        outcome = fourth as OutcomeSuccess<*>
                         currentState = third as svd
                         currentViewModel = second as TransferViewModel
                         job = first as sda
@@ -775,7 +777,7 @@ class ProducerFlow private constructor(
                 }
                 if (label == 1) {
                     outcome = value as Outcome?
-                    if (outcome is OutcomeSuccess) {
+                    if (outcome is OutcomeSuccess<*>) {
                         first = job
                         second = viewModel
                         third = state
@@ -795,7 +797,7 @@ class ProducerFlow private constructor(
                         .copy(status = TransferStatus.Completed, progress = 1.0F)
                 }
                 // Only a failure is marked Failed; any other outcome leaves the status unchanged.
-                if (outcome is OutcomeFailure) {
+                if (outcome is OutcomeFailure<*>) {
                     job.l(null)
                     viewModel.uiState.value = (state.value as TransferState)
                         .copy(status = TransferStatus.Failed)

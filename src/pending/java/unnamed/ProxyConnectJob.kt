@@ -1,5 +1,8 @@
 package unnamed
 
+import arrow.core.Either.Left as OutcomeFailure
+import arrow.core.Either.Right as OutcomeSuccess
+import arrow.core.Either.Left as ErrorResult
 import kotlinx.coroutines.sync.Mutex
 import java.io.IOException
 
@@ -39,7 +42,7 @@ class ProxyConnectJob(
                 bridge.client.connect(ConnectRequest(config.value(), IdMapper.toApiId(conversationId), name.value))
             val result = when (response) {
                 is SuccessResult -> OutcomeSuccess(response.value)
-                is ErrorResult -> {
+                is ErrorResult<*> -> {
                     LogTag.error(6, LogSource.DEFAULT, ErrorFormatter.format(response.error), null, null)
                     val th = response.error
                     OutcomeFailure(
@@ -69,7 +72,7 @@ class ProxyConnectJob(
             }
 
             val outcome = ConnectResult(result, conversationId)
-            if (result is OutcomeFailure) {
+            if (result is OutcomeFailure<*>) {
                 val a = result.value
                 // Remember proxy and I/O failures so that later calls stop early
                 if (a is IoError || a is ProxyError) {

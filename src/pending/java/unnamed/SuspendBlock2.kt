@@ -1,5 +1,7 @@
 package unnamed
 
+import arrow.core.Either.Left as OutcomeFailure
+import arrow.core.Either.Right as OutcomeSuccess
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -313,13 +315,13 @@ class SuspendBlock2 : SuspendLambdaBase, BinaryFunction {
                     val z = flag
                     // A null outcome is treated as an unmatched branch and throws.
                     if (outcome == null) throw NoWhenBranchMatchedException()
-                    if (outcome is OutcomeFailure) {
+                    if (outcome is OutcomeFailure<*>) {
                         val error = outcome.value as LookupError
                         // A lookup failure returns an error state directly and skips the final
                         // action.
                         return ErrorState(error, null)
                     }
-                    if (outcome !is OutcomeSuccess) throw NoWhenBranchMatchedException()
+                    if (outcome !is OutcomeSuccess<*>) throw NoWhenBranchMatchedException()
                     val conversationStatus = outcome.value as ConversationStatus
                     label = 3
                     // A pending direct invitation with the default role is accepted automatically
@@ -337,11 +339,11 @@ class SuspendBlock2 : SuspendLambdaBase, BinaryFunction {
                 }
                 val outcome = value as Outcome?
                 if (outcome != null) {
-                    if (outcome is OutcomeFailure) {
+                    if (outcome is OutcomeFailure<*>) {
                         val error = outcome.value as AppError
                         return ErrorState(error, null)
                     }
-                    if (outcome is OutcomeSuccess) {
+                    if (outcome is OutcomeSuccess<*>) {
                         // The success payload is only checked to be Unit or null; its value is not
                         // used.
                         outcome.value as Unit?
@@ -416,7 +418,7 @@ class SuspendBlock2 : SuspendLambdaBase, BinaryFunction {
                 val channel = extra as EventChannel
                 val outcome: Outcome?
                 if (label == 2) {
-                    outcome = owner as OutcomeSuccess
+                    outcome = owner as OutcomeSuccess<*>
                     resumed.getOrThrow()
                 } else {
                     val enabled: Boolean
@@ -438,7 +440,7 @@ class SuspendBlock2 : SuspendLambdaBase, BinaryFunction {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     outcome = value as Outcome?
-                    if (outcome is OutcomeSuccess) {
+                    if (outcome is OutcomeSuccess<*>) {
                         val stream = outcome.value as Stream
                         val collector = argument as StreamCollector
                         // The collector is dropped from the field and the success outcome saved in
@@ -456,7 +458,7 @@ class SuspendBlock2 : SuspendLambdaBase, BinaryFunction {
                 }
                 // A failed fetch surfaces as an exception rather than a quiet return; success ends
                 // normally after collection.
-                if (outcome is OutcomeFailure) {
+                if (outcome is OutcomeFailure<*>) {
                     val error = outcome.value as AppError
                     throw AppException(error, "Failure when receiving events")
                 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import arrow.core.Either.Left as OutcomeFailure
+import arrow.core.Either.Right as OutcomeSuccess
 import java.util.ArrayList
 import java.util.LinkedHashMap
 import java.util.LinkedHashSet
@@ -402,7 +404,7 @@ class SuspendWorker2 : SuspendLambdaBase, BinaryFunction {
             OutcomeSuccess(UnitObject.INSTANCE)
         }
         // Failures are logged at priority 6 but are still returned to the caller.
-        if (outcome is OutcomeFailure) {
+        if (outcome is OutcomeFailure<*>) {
             val reason = outcome.value as FailureReason
             AppLogger.log(6, LoggerHolder.logger, reason.toString(), null, null)
         }
@@ -640,10 +642,10 @@ class SuspendWorker2 : SuspendLambdaBase, BinaryFunction {
                 return null
             }
             val checked: Outcome
-            if (claimOutcome is OutcomeFailure) {
+            if (claimOutcome is OutcomeFailure<*>) {
                 checked = OutcomeFailure(claimOutcome.value)
             } else {
-                if (claimOutcome !is OutcomeSuccess) {
+                if (claimOutcome !is OutcomeSuccess<*>) {
                     BranchErrors.noWhenBranchMatched()
                     return null
                 }
@@ -680,10 +682,10 @@ class SuspendWorker2 : SuspendLambdaBase, BinaryFunction {
             }
             val client = sixthArg as GroupClient
             val groupId = thirdArg as String
-            if (checked is OutcomeFailure) {
+            if (checked is OutcomeFailure<*>) {
                 return OutcomeFailure(checked.value)
             }
-            if (checked !is OutcomeSuccess) {
+            if (checked !is OutcomeSuccess<*>) {
                 BranchErrors.noWhenBranchMatched()
                 return null
             }
@@ -716,10 +718,10 @@ class SuspendWorker2 : SuspendLambdaBase, BinaryFunction {
                 }
             }
         }
-        if (outcome is OutcomeFailure) {
+        if (outcome is OutcomeFailure<*>) {
             return OutcomeFailure(outcome.value)
         }
-        if (outcome is OutcomeSuccess) {
+        if (outcome is OutcomeSuccess<*>) {
             // Added members are rebuilt from the claimed key packages, one UserId per package,
             // then deduplicated by toSet.
             val members = ArrayList<Any?>(CollectionHelpers.sizeOrDefault(claimed.keyPackages, 10))

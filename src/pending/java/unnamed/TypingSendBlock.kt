@@ -1,5 +1,7 @@
 package unnamed
 
+import arrow.core.Either.Left as OutcomeFailure
+import arrow.core.Either.Right as OutcomeSuccess
 import kotlin.coroutines.Continuation
 import android.content.Context
 import android.media.AudioRecord
@@ -234,21 +236,21 @@ class TypingSendBlock : CoroutineLambda, BinaryCallable {
             val extracted: Outcome
             // Extraction failure is turned into a RestoreFailure with an I/O reason, and the
             // restore stops there.
-            if (extraction is OutcomeFailure) {
+            if (extraction is OutcomeFailure<*>) {
                 AppLogger.log(6, LogTags.defaultLogger, "[RestoreBackupUseCase] Failed to extract backup files", null, null)
                 extracted = OutcomeFailure(RestoreFailure(BackupIoError("Failed to extract backup files")))
             } else {
-                if (extraction !is OutcomeSuccess) {
+                if (extraction !is OutcomeSuccess<*>) {
                     WhenBranches.noMatch()
                     return null
                 }
                 extracted = OutcomeSuccess(targetDir)
             }
             val password = fourthArg as String?
-            if (extracted is OutcomeFailure) {
+            if (extracted is OutcomeFailure<*>) {
                 outcome = OutcomeFailure(extracted.value)
             } else {
-                if (extracted !is OutcomeSuccess) {
+                if (extracted !is OutcomeSuccess<*>) {
                     WhenBranches.noMatch()
                     return null
                 }
@@ -286,10 +288,10 @@ class TypingSendBlock : CoroutineLambda, BinaryCallable {
                 WhenBranches.noMatch()
                 return null
             }
-            if (metadata is OutcomeFailure) {
+            if (metadata is OutcomeFailure<*>) {
                 outcome = OutcomeFailure(metadata.value)
             } else {
-                if (metadata !is OutcomeSuccess) {
+                if (metadata !is OutcomeSuccess<*>) {
                     WhenBranches.noMatch()
                     return null
                 }
@@ -307,13 +309,13 @@ class TypingSendBlock : CoroutineLambda, BinaryCallable {
             }
         }
         if (outcome != null) {
-            if (outcome is OutcomeFailure) {
+            if (outcome is OutcomeFailure<*>) {
                 // The failure reason is logged and the failure itself is returned as the result.
                 val failure = outcome.value as RestoreFailure
                 AppLogger.log(6, LogTags.defaultLogger, "[RestoreBackupUseCase] Failed to restore the backup, reason: " + failure.reason, null, null)
                 return failure
             }
-            if (outcome is OutcomeSuccess) {
+            if (outcome is OutcomeSuccess<*>) {
                 AppLogger.logInfo(LogTags.defaultLogger, "[RestoreBackupUseCase] Backup restored successfully", null, 6)
                 return RestoreSuccess.INSTANCE
             }
@@ -548,10 +550,10 @@ class TypingSendBlock : CoroutineLambda, BinaryCallable {
             return null
         }
         // Without the current client id nothing is sent, and its failure is returned.
-        if (outcome is OutcomeFailure) {
+        if (outcome is OutcomeFailure<*>) {
             return OutcomeFailure(outcome.value)
         }
-        if (outcome !is OutcomeSuccess) {
+        if (outcome !is OutcomeSuccess<*>) {
             WhenBranches.noMatch()
             return null
         }
@@ -1236,10 +1238,10 @@ class TypingSendBlock : CoroutineLambda, BinaryCallable {
                     }
                     val store = fifthArg as MlsConversationStore
                     val membersOutcome = outcome
-                    if (membersOutcome is OutcomeFailure) {
+                    if (membersOutcome is OutcomeFailure<*>) {
                         return OutcomeFailure(membersOutcome.value)
                     }
-                    if (membersOutcome !is OutcomeSuccess) {
+                    if (membersOutcome !is OutcomeSuccess<*>) {
                         WhenBranches.noMatch()
                         return null
                     }
@@ -1371,10 +1373,10 @@ class TypingSendBlock : CoroutineLambda, BinaryCallable {
                     if (hasResult) {
                         val outcome = checkResult as Outcome?
                         if (outcome != null) {
-                            if (outcome is OutcomeFailure) {
+                            if (outcome is OutcomeFailure<*>) {
                                 return outcome
                             }
-                            if (outcome is OutcomeSuccess) {
+                            if (outcome is OutcomeSuccess<*>) {
                                 // true ends the search with this entity. false moves on to the
                                 // next one.
                                 if (outcome.value as Boolean) {
@@ -1417,7 +1419,7 @@ class TypingSendBlock : CoroutineLambda, BinaryCallable {
                 val label = resumeLabel
                 val outcome: Outcome?
                 if (label == 2) {
-                    outcome = thirdArg as OutcomeFailure
+                    outcome = thirdArg as OutcomeFailure<*>
                     resumed_.getOrThrow()
                 } else {
                     val established: Any?
@@ -1443,7 +1445,7 @@ class TypingSendBlock : CoroutineLambda, BinaryCallable {
                         return null
                     }
                     outcome = established as Outcome?
-                    if (outcome is OutcomeFailure) {
+                    if (outcome is OutcomeFailure<*>) {
                         // Only recoverable, connection and group mismatch failures start a
                         // recovery. The recovery result is ignored, and the original failure is
                         // still returned.
@@ -1461,11 +1463,11 @@ class TypingSendBlock : CoroutineLambda, BinaryCallable {
                     }
                 }
                 if (outcome != null) {
-                    if (outcome is OutcomeFailure) {
+                    if (outcome is OutcomeFailure<*>) {
                         val failure = outcome.value as CoreFailure
                         return OutcomeFailure(FailureWithConversation(failure, IdMapper.toQualifiedId(details.rawId)))
                     }
-                    if (outcome is OutcomeSuccess) {
+                    if (outcome is OutcomeSuccess<*>) {
                         return OutcomeSuccess(outcome.value)
                     }
                 }
@@ -1515,10 +1517,10 @@ class TypingSendBlock : CoroutineLambda, BinaryCallable {
                     return null
                 }
                 // A failed removal stops before any client is added.
-                if (removalOutcome is OutcomeFailure) {
+                if (removalOutcome is OutcomeFailure<*>) {
                     return OutcomeFailure(removalOutcome.value)
                 }
-                if (removalOutcome !is OutcomeSuccess) {
+                if (removalOutcome !is OutcomeSuccess<*>) {
                     WhenBranches.noMatch()
                     return null
                 }

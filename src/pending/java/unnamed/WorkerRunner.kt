@@ -1,5 +1,7 @@
 package unnamed
 
+import arrow.core.Either.Left as OutcomeFailure
+import arrow.core.Either.Right as OutcomeSuccess
 import java.util.Arrays
 import java.util.Collections
 import java.util.concurrent.CancellationException
@@ -83,8 +85,8 @@ class WorkerRunner : Index, TaskCallback {
         val repository = first as ConversationRepository
         val result = repository.updateReceiptMode(conversationId, receiptMode)
         return when (result) {
-            is OutcomeFailure -> UpdateFailed(result.value)
-            is OutcomeSuccess -> {
+            is OutcomeFailure<*> -> UpdateFailed(result.value)
+            is OutcomeSuccess<*> -> {
                 // The change message is sent only after the repository update succeeds.
                 sendReceiptModeChange(conversationId, receiptMode)
                 UpdateSucceeded
@@ -176,19 +178,19 @@ class WorkerRunner : Index, TaskCallback {
                     OutcomeFailure(StorageReadError(e))
                 }
                 val mapped: Outcome = when (stored) {
-                    is OutcomeFailure -> OutcomeFailure(stored.value)
-                    is OutcomeSuccess -> {
+                    is OutcomeFailure<*> -> OutcomeFailure(stored.value)
+                    is OutcomeSuccess<*> -> {
                         val saved = stored.value as StoredProxyCredentials?
                         OutcomeSuccess(if (saved != null) ProxyCredentials(saved.username, saved.password) else null)
                     }
                 }
                 // A read failure stops the sync entirely; a missing stored entry continues with
                 // null credentials.
-                if (mapped is OutcomeFailure) {
+                if (mapped is OutcomeFailure<*>) {
                     Logger.info(Loggers.appLogger, "No proxy credentials found for user " + userId.toLogString() + "}")
                     return
                 }
-                credentials = (mapped as OutcomeSuccess).value as ProxyCredentials?
+                credentials = (mapped as OutcomeSuccess<*>).value as ProxyCredentials?
             }
             val client = (runner.third as ClientFactory).create(request, credentials) as SyncClient
             client.run(request)
