@@ -21,10 +21,10 @@ public final class RecipientEntry {
         }
         RecipientEntry other = (RecipientEntry) obj;
         // Both fields must match; payloads compare as lists, so order matters.
-        if (!InfoTable.equal(this.userId, other.userId)) {
+        if (!Objects2.equal(this.userId, other.userId)) {
             return false;
         }
-        return InfoTable.equal(this.clientPayloads, other.clientPayloads);
+        return Objects2.equal(this.clientPayloads, other.clientPayloads);
     }
 
     @Override

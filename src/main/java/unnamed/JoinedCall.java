@@ -17,9 +17,9 @@ public final class JoinedCall {
             }
             if (!(object instanceof JoinedCall)) break block3;
             JoinedCall other = (JoinedCall)object;
-            if (!InfoTable.equal(this.conversationId, other.conversationId)) break block3;
+            if (!Objects2.equal(this.conversationId, other.conversationId)) break block3;
             // Both ids must match; the conversation id is checked first.
-            if (!InfoTable.equal(this.userId, other.userId)) return false;
+            if (!Objects2.equal(this.userId, other.userId)) return false;
             return true;
         }
         return false;
