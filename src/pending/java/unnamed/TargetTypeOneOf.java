@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TargetTypeOneOf extends TargetTypeBase {
+public final class TargetTypeOneOf extends TargetType {
     /**
      * Shared constant for the one-of target type, with code 5.
      */
