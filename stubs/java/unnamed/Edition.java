@@ -1,3 +1,4 @@
+// Stand-in under a renamed name for pbandk's descriptor enum Edition (google/protobuf/descriptor.proto): the value and name each entry passes up; the entries are the first-commit subclasses.
 package unnamed;
 
 /**
