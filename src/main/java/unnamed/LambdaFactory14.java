@@ -29,6 +29,9 @@ public final class LambdaFactory14 implements SuspendFunction3 {
             case 20:
                 UniffiHolder.getUniffiLib().ffi_core_crypto_ffi_rust_future_poll_void(handle, callback, data);
                 break;
+            case 21:
+                UniffiHolder.getUniffiLib().ffi_core_crypto_ffi_rust_future_poll_rust_buffer(handle, callback, data);
+                break;
             case 22:
                 UniffiHolder.getUniffiLib().ffi_core_crypto_ffi_rust_future_poll_rust_buffer(handle, callback, data);
                 break;

@@ -14,16 +14,16 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
 import unnamed.AsyncCompleteFunctions;
-import unnamed.AsyncPollFunctions;
+import unnamed.LambdaFactory14;
 import unnamed.AsyncUnaryFunctions;
 import unnamed.Checks;
 import unnamed.CoreCryptoCleaner;
 import unnamed.CoreCryptoApi;
-import unnamed.CredentialTypeFilter;
-import unnamed.ErrorHandlers;
+import unnamed.CredentialType;
+import unnamed.CryptoException;
 import unnamed.NativeFreeRunnable;
 import unnamed.CryptoContextApi;
-import unnamed.SignatureSchemeFilter;
+import unnamed.SignatureScheme;
 import unnamed.CoreCryptoCommand;
 import unnamed.jy3;
 import unnamed.l65;
@@ -74,9 +74,9 @@ public final class CoreCrypto implements CryptoContextApi, AutoCloseable, CoreCr
 
 	@Override
 	public final Object findCredentials(
-		ParamContext conversationId,
-		CredentialTypeFilter credentialType,
-		SignatureSchemeFilter signatureScheme,
+		ConversationId conversationId,
+		CredentialType credentialType,
+		SignatureScheme signatureScheme,
 		jy3 continuation
 	) {
 		// Check and increment the call counter, to keep the object alive.
@@ -122,11 +122,11 @@ public final class CoreCrypto implements CryptoContextApi, AutoCloseable, CoreCr
 				// Drive the native future to completion and lift its result
 				return RustCallSupport.awaitRustFuture(
 					futureHandle,
-					new AsyncPollFunctions(21),
+					new LambdaFactory14(21),
 					new AsyncCompleteFunctions(25),
 					new AsyncUnaryFunctions(7),
 					new AsyncUnaryFunctions(8),
-					ErrorHandlers.standard,
+					CryptoException.DEFAULT,
 					continuation
 				);
 			}
@@ -167,11 +167,11 @@ public final class CoreCrypto implements CryptoContextApi, AutoCloseable, CoreCr
 				}
 				Object result = RustCallSupport.awaitRustFuture(
 					futureHandle,
-					new AsyncPollFunctions(20),
+					new LambdaFactory14(20),
 					new AsyncCompleteFunctions(24),
 					new AsyncUnaryFunctions(5),
 					new AsyncUnaryFunctions(6),
-					ErrorHandlers.standard,
+					CryptoException.DEFAULT,
 					continuation
 				);
 				// If callAsync suspends, the suspension marker goes back to the caller; otherwise
