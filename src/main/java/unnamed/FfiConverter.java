@@ -1,0 +1,93 @@
+package unnamed;
+
+import com.sun.jna.Pointer;
+import com.dorrotra.crypto.ByteArrayConverter;
+import com.dorrotra.crypto.ConversationId;
+import com.dorrotra.crypto.CustomConfiguration;
+import com.dorrotra.crypto.RustBuffer;
+
+/**
+ * The free and lift functions the binding's context methods hand to awaitRustFuture; kind picks
+ * the branch. Odd kinds free a finished native future (with the free call of its return kind),
+ * the kind after each lifts the completed value into the method's result.
+ */
+public final class FfiConverter implements ComposeFunction {
+    public final int kind;
+
+    public FfiConverter(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke2(Object obj) {
+        // Each branch casts obj to the type it expects, so a kind paired with the wrong future
+        // kind throws ClassCastException.
+        int kind = this.kind;
+        Unit3 unit = Unit3.INSTANCE;
+
+        switch (kind) {
+            // encryptMessage: rust_buffer future, lifted to the encrypted bytes.
+            case 1:
+                UniffiHolder.getUniffiLib().ffi_core_crypto_ffi_rust_future_free_rust_buffer(((Long) obj).longValue());
+                return unit;
+            case 2:
+                return (byte[]) ByteArrayConverter.INSTANCE.lift((RustBuffer.ByValue) obj);
+            // wipeConversation: void future.
+            case 3:
+                UniffiHolder.getUniffiLib().ffi_core_crypto_ffi_rust_future_free_void(((Long) obj).longValue());
+                return unit;
+            case 4:
+                return unit;
+            // commitPendingProposals: void future.
+            case 10:
+                UniffiHolder.getUniffiLib().ffi_core_crypto_ffi_rust_future_free_void(((Long) obj).longValue());
+                return unit;
+            case 11:
+                return unit;
+            // conversationEpoch: u64 future; the epoch is given as it came.
+            case 15:
+                UniffiHolder.getUniffiLib().ffi_core_crypto_ffi_rust_future_free_u64(((Long) obj).longValue());
+                return unit;
+            case 16:
+                return (Long) obj;
+            // proteusLastResortPrekey: rust_buffer future, lifted to the prekey bytes.
+            case 19:
+                UniffiHolder.getUniffiLib().ffi_core_crypto_ffi_rust_future_free_rust_buffer(((Long) obj).longValue());
+                return unit;
+            case 20:
+                return (byte[]) ByteArrayConverter.INSTANCE.lift((RustBuffer.ByValue) obj);
+            // addClientsToConversation: rust_buffer future whose value the method drops; the
+            // buffer is released and Unit given.
+            case 21:
+                UniffiHolder.getUniffiLib().ffi_core_crypto_ffi_rust_future_free_rust_buffer(((Long) obj).longValue());
+                return unit;
+            case 22:
+                RustBuffer.free((RustBuffer.ByValue) obj);
+                return unit;
+            // updateKeyingMaterial: void future.
+            case 23:
+                UniffiHolder.getUniffiLib().ffi_core_crypto_ffi_rust_future_free_void(((Long) obj).longValue());
+                return unit;
+            case 24:
+                return unit;
+            // getExternalSender: pointer future, wrapped as the external-sender object.
+            case 25:
+                UniffiHolder.getUniffiLib().ffi_core_crypto_ffi_rust_future_free_pointer(((Long) obj).longValue());
+                return unit;
+            case 26:
+                return new CustomConfiguration((Pointer) obj);
+            // processWelcomeMessage: pointer future, wrapped as the joined conversation's id.
+            case 27:
+                UniffiHolder.getUniffiLib().ffi_core_crypto_ffi_rust_future_free_pointer(((Long) obj).longValue());
+                return unit;
+            case 28:
+                return new ConversationId((Pointer) obj);
+            // proteusDecryptSafe: rust_buffer future (its lift is FfiConverterDispatcher(0)).
+            case 29:
+                UniffiHolder.getUniffiLib().ffi_core_crypto_ffi_rust_future_free_rust_buffer(((Long) obj).longValue());
+                return unit;
+            default:
+                throw new IllegalArgumentException("no free or lift function for kind " + kind);
+        }
+    }
+}
