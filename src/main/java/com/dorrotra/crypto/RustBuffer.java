@@ -16,6 +16,8 @@ public class RustBuffer extends Structure {
     public long len;
     public Pointer data;
 
+    public static final RustBufferHelper Companion = new RustBufferHelper();
+
     public static class ByValue extends RustBuffer implements Structure.ByValue {
     }
 

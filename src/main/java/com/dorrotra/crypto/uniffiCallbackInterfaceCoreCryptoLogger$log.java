@@ -8,7 +8,7 @@ import java.nio.charset.CodingErrorAction;
 import unnamed.CharsetHolder;
 import unnamed.CommonUtils;
 import unnamed.CoreCryptoLogger;
-import unnamed.CryptoError;
+import unnamed.CryptoException;
 import unnamed.FreeException;
 import unnamed.LogLevel;
 import unnamed.Unit3;
@@ -42,7 +42,7 @@ public final class uniffiCallbackInterfaceCoreCryptoLogger$log implements Uniffi
             // The message buffer is freed even if decoding fails, so it is never leaked or freed
             // twice by the caller.
             RustBuffer.Companion.getClass();
-            RustBufferAllocator.free(byValue2);
+            RustBufferHelper.free(byValue2);
         }
         coreCryptoLogger.log(lift, message, (String) StringConverter.INSTANCE.lift(byValue3));
         return Unit3.INSTANCE;
@@ -66,10 +66,10 @@ public final class uniffiCallbackInterfaceCoreCryptoLogger$log implements Uniffi
         } catch (Exception e) {
             // Code 1 marks a typed error whose buffer Rust can decode as CryptoError; code 2 marks
             // an unexpected error sent as text.
-            if (e instanceof CryptoError) {
+            if (e instanceof CryptoException) {
                 // Typed error: serialized for the Rust side
                 uniffiCallStatus.code = 1;
-                uniffiCallStatus.error_buf = ErrorConverter.INSTANCE.toBuffer((CryptoError) e);
+                uniffiCallStatus.error_buf = CryptoErrorConverter.INSTANCE.lower((CryptoException) e);
             } else {
                 // Any other exception: passed on as its string form
                 uniffiCallStatus.code = 2;
@@ -80,12 +80,12 @@ public final class uniffiCallbackInterfaceCoreCryptoLogger$log implements Uniffi
                     CharsetHolder.UTF_8.newEncoder(),
                     CodingErrorAction.REPORT, obj
                 );
-                RustBufferAllocator companion = RustBuffer.Companion;
+                RustBufferHelper companion = RustBuffer.Companion;
                 long limit = encodeWith.limit();
                 companion.getClass();
                 // The allocation is sized to the encoded byte count, e.g. "x" needs 1 byte, so
                 // put() fills it exactly.
-                RustBuffer.ByValue allocate = RustBufferAllocator.allocate(limit);
+                RustBuffer.ByValue allocate = RustBufferHelper.allocate(limit);
                 ByteBuffer asByteBuffer = allocate.asByteBuffer();
                 asByteBuffer.getClass();
                 asByteBuffer.put(encodeWith);

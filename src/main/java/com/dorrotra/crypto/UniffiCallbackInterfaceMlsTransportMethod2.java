@@ -8,5 +8,5 @@ import com.sun.jna.Callback;
 public interface UniffiCallbackInterfaceMlsTransportMethod2 extends Callback {
     void callback(long uniffiHandle, RustBuffer.ByValue message, 
                                 UniffiForeignFutureCompleteRustBuffer uniffiCompleteCallback, long uniffiCallbackData, 
-                                UniffiForeignFuture uniffiOutReturn) throws bj.UniffiError;
+                                UniffiForeignFuture uniffiOutReturn) throws unnamed.FreeException;
 }
