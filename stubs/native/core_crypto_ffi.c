@@ -343,19 +343,10 @@ typedef struct DatabaseKey {
     uint8_t key[32];
 } DatabaseKey;
 
-/* An in-memory keystore: it holds only the data a transaction context sets. */
+/* An in-memory keystore: it holds nothing, as no call here stores anything. */
 typedef struct Database {
     Object base;
-    int has_data;
-    RustBuffer data;
 } Database;
-
-static void database_drop(Object *o) {
-    Database *db = (Database *)o;
-    if (db->has_data) {
-        buffer_free(db->data);
-    }
-}
 
 typedef struct CoreCrypto {
     Object base;
@@ -730,7 +721,7 @@ EXPORT void ffi_core_crypto_ffi_rust_future_complete_void(uint64_t handle, RustC
 
 EXPORT uint64_t uniffi_core_crypto_ffi_fn_func_in_memory_database(void) {
     Value v;
-    v.pointer = object_new(sizeof(Database), database_drop);
+    v.pointer = object_new(sizeof(Database), NULL);
     return future_ready(v);
 }
 
@@ -761,49 +752,6 @@ EXPORT uint64_t uniffi_core_crypto_ffi_fn_method_corecryptoffi_transaction_ffi(v
 }
 
 /* ---- transaction context ---- */
-
-EXPORT uint64_t uniffi_core_crypto_ffi_fn_method_corecryptocontext_set_data(void *ptr, RustBuffer data) {
-    Context *context = ptr;
-    const uint8_t *bytes;
-    uint32_t len;
-    Value none;
-    memset(&none, 0, sizeof(none));
-    if (!bytes_arg(data, &bytes, &len)) {
-        buffer_free(data);
-        object_release(context);
-        return future_failed(ERROR_MESSAGE, "malformed data");
-    }
-    Database *db = context->core->database;
-    pthread_mutex_lock(&db->base.lock);
-    if (db->has_data) {
-        buffer_free(db->data);
-    }
-    db->data = buffer_from(bytes, len);
-    db->has_data = 1;
-    pthread_mutex_unlock(&db->base.lock);
-    buffer_free(data);
-    object_release(context);
-    return future_ready(none);
-}
-
-/* Optional bytes: tag 0 when nothing was set, else tag 1, the length and the bytes. */
-EXPORT uint64_t uniffi_core_crypto_ffi_fn_method_corecryptocontext_get_data(void *ptr) {
-    Context *context = ptr;
-    Database *db = context->core->database;
-    Value v;
-    pthread_mutex_lock(&db->base.lock);
-    if (db->has_data) {
-        v.buffer = buffer_new(5 + db->data.len);
-        v.buffer.data[0] = 1;
-        put_i32(v.buffer.data + 1, (uint32_t)db->data.len);
-        memcpy(v.buffer.data + 5, db->data.data, db->data.len);
-    } else {
-        v.buffer = buffer_new(1);
-    }
-    pthread_mutex_unlock(&db->base.lock);
-    object_release(context);
-    return future_ready(v);
-}
 
 /* No Proteus state is kept here, so no session exists. */
 EXPORT uint64_t uniffi_core_crypto_ffi_fn_method_corecryptocontext_proteus_session_exists(void *ptr, RustBuffer session_id) {

@@ -35,7 +35,7 @@ public final class CoroutineLambda extends CoroutineDebugBase implements Functio
                     CoreCryptoCommand command = (CoreCryptoCommand) this.first;
                     CoreCryptoContext context = new CoreCryptoContext((Pointer) this.second);
                     this.label = 1;
-                    if (command.execute(context, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    if (command.clearConversation(context, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return CoroutineSingletons.COROUTINE_SUSPENDED;
                     }
                 } else if (this.label == 1) {
