@@ -2,9 +2,12 @@ package unnamed;
 
 import com.sun.jna.Pointer;
 import com.dorrotra.crypto.ByteArrayConverter;
+import com.dorrotra.crypto.ClientIdListConverter;
 import com.dorrotra.crypto.ConversationId;
 import com.dorrotra.crypto.CustomConfiguration;
 import com.dorrotra.crypto.RustBuffer;
+
+import java.util.List;
 
 /**
  * The free and lift functions the binding's context methods hand to awaitRustFuture; kind picks
@@ -38,6 +41,12 @@ public final class FfiConverter implements ComposeFunction {
                 return unit;
             case 4:
                 return unit;
+            // getClientIds: rust_buffer future, lifted to the list of client ids.
+            case 7:
+                UniffiHolder.getUniffiLib().ffi_core_crypto_ffi_rust_future_free_rust_buffer(((Long) obj).longValue());
+                return unit;
+            case 8:
+                return (List) ClientIdListConverter.INSTANCE.lift((RustBuffer.ByValue) obj);
             // commitPendingProposals: void future.
             case 10:
                 UniffiHolder.getUniffiLib().ffi_core_crypto_ffi_rust_future_free_void(((Long) obj).longValue());

@@ -1,6 +1,6 @@
 /*
- * Serializes lists of ObjectHandle as a 4-byte count plus one 8-byte pointer per element, and
- * reads them back into new ObjectHandle wrappers. Unlike the similar converters, it also overrides
+ * Serializes lists of ClientId as a 4-byte count plus one 8-byte pointer per element, and
+ * reads them back into new ClientId wrappers. Unlike the similar converters, it also overrides
  * lower to send the list through the default lowering.
  */
 package com.dorrotra.crypto;
@@ -15,16 +15,16 @@ import unnamed.iqk;
 import unnamed.oc3;
 import unnamed.pg8;
 
-public final class RustObjectListConverter implements FfiConverter {
+public final class ClientIdListConverter implements FfiConverter {
 
-	public static final RustObjectListConverter INSTANCE = new RustObjectListConverter();
+	public static final ClientIdListConverter INSTANCE = new ClientIdListConverter();
 
 	@Override
 	public final long allocationSize(Object value) {
-		Iterable<ObjectHandle> list = (List<ObjectHandle>) value;
+		Iterable<ClientId> list = (List<ClientId>) value;
 		ArrayList<iqk> tmp = new ArrayList<>(oc3.n0(list, 10));
 		// Every element is written as an 8-byte pointer
-		for (ObjectHandle item : list) {
+		for (ClientId item : list) {
 			tmp.add(new iqk(8L));
 		}
 		long sum = pg8.U(tmp);
@@ -44,9 +44,9 @@ public final class RustObjectListConverter implements FfiConverter {
 
 	@Override
 	public final void write(Object value, ByteBuffer buf) {
-		List<ObjectHandle> typedValue = (List<ObjectHandle>) value;
+		List<ClientId> typedValue = (List<ClientId>) value;
 		buf.putInt(typedValue.size());
-		for (ObjectHandle item : typedValue) {
+		for (ClientId item : typedValue) {
 			// Writes the address of a clone from clonePointer, not the handle field itself.
 			buf.putLong(Pointer.nativeValue(item.clonePointer()));
 		}
@@ -56,11 +56,11 @@ public final class RustObjectListConverter implements FfiConverter {
 	public final Object read(ByteBuffer buf) {
 		int len = buf.getInt();
 		// len is taken straight from the buffer and sizes the list; each pass consumes 8 bytes.
-		List<ObjectHandle> result = new ArrayList<>(len);
+		List<ClientId> result = new ArrayList<>(len);
 		int i = 0;
 		while (i < len) {
 			Pointer pointer = new Pointer(buf.getLong());
-			result.add(new ObjectHandle(pointer));
+			result.add(new ClientId(pointer));
 			i++;
 		}
 		return result;
