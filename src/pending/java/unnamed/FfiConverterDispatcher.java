@@ -24,7 +24,7 @@ public final class FfiConverterDispatcher implements ComposeFunction {
         switch (kind) {
             case 0:
                 RustBuffer.ByValue it0 = (RustBuffer.ByValue) obj;
-                return (byte[]) com.dorrotra.crypto.o.a.a(it0);
+                return (byte[]) com.dorrotra.crypto.ByteArrayConverter.INSTANCE.lift(it0);
             case 1:
                 long pointer1 = ((Long) obj).longValue();
                 UniffiLib.Companion.getClass();
@@ -61,7 +61,7 @@ public final class FfiConverterDispatcher implements ComposeFunction {
                 return unit;
             case 10:
                 Pointer it5 = (Pointer) obj;
-                return new com.dorrotra.crypto.r1(it5);
+                return new com.dorrotra.crypto.KeyPackage(it5);
             case 11:
                 long pointer6 = ((Long) obj).longValue();
                 UniffiHolder.getUniffiLib().ffi_core_crypto_ffi_rust_future_free_void(pointer6);
@@ -74,14 +74,14 @@ public final class FfiConverterDispatcher implements ComposeFunction {
                 return unit;
             case 14:
                 RustBuffer.ByValue it7 = (RustBuffer.ByValue) obj;
-                return (Map) com.dorrotra.crypto.p.a.a(it7);
+                return (Map) com.dorrotra.crypto.MapResultConverter.INSTANCE.lift(it7);
             case 15:
                 long pointer8 = ((Long) obj).longValue();
                 UniffiHolder.getUniffiLib().ffi_core_crypto_ffi_rust_future_free_rust_buffer(pointer8);
                 return unit;
             case 16:
                 RustBuffer.ByValue it8 = (RustBuffer.ByValue) obj;
-                return (CryptoSessionCleaner) com.dorrotra.crypto.t0.a.a(it8);
+                return (CryptoContextApi) com.dorrotra.crypto.CryptoSessionCleanerConverter.INSTANCE.lift(it8);
             case 17:
                 long pointer9 = ((Long) obj).longValue();
                 UniffiLib.Companion.getClass();
@@ -108,7 +108,7 @@ public final class FfiConverterDispatcher implements ComposeFunction {
                     // The finally block frees the native buffer even when copying or decoding
                     // throws, so the Rust side memory is always released.
                     RustBuffer.Companion.getClass();
-                    com.dorrotra.crypto.y1.b(it10);
+                    RustBuffer.free(it10);
                 }
             case 21:
                 long pointer11 = ((Long) obj).longValue();
@@ -129,7 +129,7 @@ public final class FfiConverterDispatcher implements ComposeFunction {
                 return unit;
             case 26:
                 Pointer it12 = (Pointer) obj;
-                return new com.dorrotra.crypto.z1(it12);
+                return new com.dorrotra.crypto.SecretKey2(it12);
             case 27:
                 long pointer14 = ((Long) obj).longValue();
                 UniffiHolder.getUniffiLib().ffi_core_crypto_ffi_rust_future_free_void(pointer14);
@@ -140,7 +140,7 @@ public final class FfiConverterDispatcher implements ComposeFunction {
                 return unit;
             default:
                 RustBuffer.ByValue it13 = (RustBuffer.ByValue) obj;
-                return (Map) com.dorrotra.crypto.q.a.a(it13);
+                return (Map) com.dorrotra.crypto.UserIdentitiesConverter.INSTANCE.lift(it13);
         }
     }
 
