@@ -5,6 +5,7 @@ import com.dorrotra.crypto.ByteArrayConverter;
 import com.dorrotra.crypto.ClientIdListConverter;
 import com.dorrotra.crypto.ConversationId;
 import com.dorrotra.crypto.CustomConfiguration;
+import com.dorrotra.crypto.DeviceIdentitiesConverter;
 import com.dorrotra.crypto.RustBuffer;
 
 import java.util.List;
@@ -53,12 +54,22 @@ public final class FfiConverter implements ComposeFunction {
                 return unit;
             case 11:
                 return unit;
+            // getDeviceIdentities: rust_buffer future, lifted to the list of device identities.
+            case 12:
+                UniffiHolder.getUniffiLib().ffi_core_crypto_ffi_rust_future_free_rust_buffer(((Long) obj).longValue());
+                return unit;
+            case 13:
+                return (List) DeviceIdentitiesConverter.INSTANCE.lift((RustBuffer.ByValue) obj);
             // conversationEpoch: u64 future; the epoch is given as it came.
             case 15:
                 UniffiHolder.getUniffiLib().ffi_core_crypto_ffi_rust_future_free_u64(((Long) obj).longValue());
                 return unit;
             case 16:
                 return (Long) obj;
+            // addCredential: pointer future, wrapped as the credential reference.
+            case 17:
+                UniffiHolder.getUniffiLib().ffi_core_crypto_ffi_rust_future_free_pointer(((Long) obj).longValue());
+                return unit;
             // proteusLastResortPrekey: rust_buffer future, lifted to the prekey bytes.
             case 19:
                 UniffiHolder.getUniffiLib().ffi_core_crypto_ffi_rust_future_free_rust_buffer(((Long) obj).longValue());
