@@ -2,8 +2,8 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 
-class MlsTransportClient(val transport: MlsDeliveryTransport) {
-    suspend fun shareHistory(source: HistoryClient): ByteArray {
+class MlsTransportClient(val transport: MlsDeliveryTransport) : MlsTransport {
+    override suspend fun shareHistory(source: HistoryClient): ByteArray {
         try {
             ChunkFactory.clientIdToInfo(source.clientId)
             // Always throws; the catch destroys source on every path before rethrowing.
@@ -14,7 +14,7 @@ class MlsTransportClient(val transport: MlsDeliveryTransport) {
         }
     }
 
-    suspend fun sendCommit(bundle: CommitBundle) {
+    override suspend fun sendCommit(bundle: CommitBundle) {
         // bundle is destroyed exactly once on every path; cancellation and non-Exception
         // throwables are rethrown as is, while other exceptions become MlsCommitException.
         try {

@@ -9,7 +9,7 @@ import unnamed.CoroutineDebugBase
 import unnamed.CoroutineErrors
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import unnamed.Tile
+import unnamed.CryptoException
 import unnamed.Unit3
 
 // Runs the task; its result goes to the success callback, a thrown error goes to the error callback as a call status.
@@ -56,10 +56,10 @@ internal class IdentityErrorReporter(@JvmField val task: PointerReleaseCoroutine
         }
         if (error != null) {
             when (error) {
-                is Tile -> {
-                    // Tile is lowered into a buffer with status code 1. Any other exception gets
+                is CryptoException -> {
+                    // CryptoException is lowered into a buffer with status code 1. Any other exception gets
                     // code 2, carrying its toString() as UTF-8.
-                    val returnData = TileConverter.lower(error)
+                    val returnData = CryptoErrorConverter.INSTANCE.lower(error)
                     errorCallback.invoke(UniffiRustCallStatus.create(1.toByte(), returnData))
                 }
                 else -> {

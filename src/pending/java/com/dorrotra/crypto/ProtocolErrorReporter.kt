@@ -10,7 +10,7 @@ import unnamed.CoroutineErrors
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import unnamed.CryptoSessionContinuation
-import unnamed.ProtocolException
+import unnamed.CryptoException
 import unnamed.Unit3
 
 // Runs the task; its result goes to the success callback, a thrown error goes to the error callback as a call status.
@@ -57,10 +57,10 @@ internal class ProtocolErrorReporter(@JvmField val task: CryptoSessionContinuati
         }
         if (error != null) {
             when (error) {
-                is ProtocolException -> {
-                    // ProtocolException is lowered into a buffer with status code 1. Any other
+                is CryptoException -> {
+                    // CryptoException is lowered into a buffer with status code 1. Any other
                     // exception gets code 2, carrying its toString() as UTF-8.
-                    val returnData = ProtocolExceptionConverter.lower(error)
+                    val returnData = CryptoErrorConverter.INSTANCE.lower(error)
                     errorCallback.invoke(UniffiRustCallStatus.create(1.toByte(), returnData))
                 }
                 else -> {

@@ -9,7 +9,7 @@ import unnamed.CoroutineDebugBase
 import unnamed.CoroutineErrors
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import unnamed.KeyLookupException
+import unnamed.CryptoException
 import unnamed.Unit3
 
 // Runs the task; its result goes to the success callback, a thrown error goes to the error callback as a call status.
@@ -32,7 +32,7 @@ internal class StoreErrorReporter(@JvmField val task: KeyLookupDispatch, @JvmFie
                     // Set before the call, so if the task suspends, its outcome arrives in branch
                     // 1.
                     label = 1
-                    value = task.invoke(this)
+                    value = (task as Function1<Continuation<Unit>, Any?>).invoke(this)
                 } catch (e: Exception) {
                     error = e
                 }
@@ -56,10 +56,10 @@ internal class StoreErrorReporter(@JvmField val task: KeyLookupDispatch, @JvmFie
         }
         if (error != null) {
             when (error) {
-                is KeyLookupException -> {
-                    // KeyLookupException is lowered into a buffer with status code 1. Any other
+                is CryptoException -> {
+                    // CryptoException is lowered into a buffer with status code 1. Any other
                     // exception gets code 2, carrying its toString() as UTF-8.
-                    val returnData = KeyLookupExceptionConverter.lower(error)
+                    val returnData = CryptoErrorConverter.INSTANCE.lower(error)
                     errorCallback.invoke(UniffiRustCallStatus.create(1.toByte(), returnData))
                 }
                 else -> {

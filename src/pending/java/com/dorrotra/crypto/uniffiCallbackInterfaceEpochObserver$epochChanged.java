@@ -81,7 +81,7 @@ public final class uniffiCallbackInterfaceEpochObserver$epochChanged implements 
         // Runs on the IO dispatcher; the native thread returns at once.
         Job job = Coroutines.launch(
             Coroutines.IO,
-            null, null, new EpochChangedCoroutine(
+            null, null, new ProtocolErrorReporter(
                 cryptoSessionContinuation,
                 callbackInvoker22,
                 callbackInvoker2,

@@ -68,7 +68,7 @@ public final class uniffiCallbackInterfaceHistoryObserver$historyClientCreated i
         outridForeignFuture.getClass();
         // Lookup succeeds only while the handle is registered; the free callback removes it.
         HistoryObserver historyObserver = (HistoryObserver) HistoryHandles.INSTANCE.getHandleValue(uniffiHandle);
-        HistoryClientWork historyClientWork = new HistoryClientWork(
+        PointerReleaseCoroutine historyClientWork = new PointerReleaseCoroutine(
             historyObserver,
             uniffiHistorySecret,
             uniffiConversationId,
@@ -81,7 +81,7 @@ public final class uniffiCallbackInterfaceHistoryObserver$historyClientCreated i
         // Runs on the IO dispatcher, so the calling native thread is not blocked.
         Job job = Coroutines.launch(
             Coroutines.IO,
-            null, null, new HistoryClientCoroutine(
+            null, null, new IdentityErrorReporter(
                 historyClientWork,
                 callbackInvoker22,
                 callbackInvoker2,

@@ -62,10 +62,9 @@ public final class uniffiCallbackInterfaceMlsTransport$sendCommitBundle implemen
         uniffiFutureCallback.getClass();
         outridForeignFuture.getClass();
         MlsTransport mlsTransport = (MlsTransport) TransportHandles.INSTANCE.getHandleValue(uniffiHandle);
-        SendCommitWork sendCommitWork = new SendCommitWork(
+        KeyLookupDispatch sendCommitWork = new KeyLookupDispatch(
             mlsTransport,
-            requestBuffer,
-            null
+            requestBuffer
         );
         // Selectors 6 and 7 pick this method's completion paths within the shared invoker class.
         CallbackInvoker2 callbackInvoker2 = new CallbackInvoker2(uniffiFutureCallback, uniffiCallbackData, 6);
@@ -73,7 +72,7 @@ public final class uniffiCallbackInterfaceMlsTransport$sendCommitBundle implemen
         // Launched on the IO dispatcher, so the caller is not blocked by the send.
         Job job = Coroutines.launch(
             Coroutines.IO,
-            null, null, new CancelResult(
+            null, null, new StoreErrorReporter(
                 sendCommitWork,
                 callbackInvoker22,
                 callbackInvoker2,

@@ -1,13 +1,14 @@
 package com.dorrotra.crypto
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import unnamed.CoroutineDebugBase
 import unnamed.CoroutineErrors
-import unnamed.MlsTransportClient
+import unnamed.MlsTransport
 import unnamed.Unit3
 
 // Lifts the request from its Rust buffer and passes it to the service.
-internal class ServiceCallCoroutine(@JvmField val service: MlsTransportClient, @JvmField val requestBuffer: RustBuffer.ByValue,
+internal class ServiceCallCoroutine(@JvmField val service: MlsTransport, @JvmField val requestBuffer: RustBuffer.ByValue,
                                     completion: Continuation<Any?>?) : CoroutineDebugBase(1, completion), Function1<Continuation<Unit>, Any?> {
     @JvmField var label = 0
 
@@ -20,7 +21,7 @@ internal class ServiceCallCoroutine(@JvmField val service: MlsTransportClient, @
                 // Set before the call so that, if service.call suspends, the resume returns its
                 // result from branch 1.
                 label = 1
-                return this.service.call(request, this)
+                return (suspend { this.service.shareHistory(request) }).startCoroutineUninterceptedOrReturn(this as Continuation<ByteArray>)
             }
             1 -> {
                 result.getOrThrow()

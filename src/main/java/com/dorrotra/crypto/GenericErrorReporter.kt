@@ -8,11 +8,11 @@ import unnamed.CoroutineDebugBase
 import unnamed.CoroutineErrors
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import unnamed.ForeignCallback
+import unnamed.RustBufferCallbackInvoker
 import unnamed.Unit3
 
 // Runs the task; its result goes to the success callback, any thrown error goes to the error callback as an unexpected-error call status.
-internal class GenericErrorReporter(@JvmField val task: ServiceCallCoroutine, @JvmField val errorCallback: ForeignCallback, @JvmField val successCallback: ForeignCallback,
+internal class GenericErrorReporter(@JvmField val task: ServiceCallCoroutine, @JvmField val errorCallback: RustBufferCallbackInvoker, @JvmField val successCallback: RustBufferCallbackInvoker,
                                     completion: Continuation<Any?>?) : CoroutineDebugBase(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
     /**
      * label 0 runs the task; 1 resumes after the task suspended.

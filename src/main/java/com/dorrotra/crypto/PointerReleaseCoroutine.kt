@@ -4,13 +4,13 @@ import com.sun.jna.Pointer
 import kotlin.coroutines.Continuation
 import unnamed.CoroutineDebugBase
 import unnamed.CoroutineErrors
-import unnamed.PointerHandler
+import unnamed.HistoryObserver
 import unnamed.Unit3
 
 /**
  * The handler parameter is not kept as a field, and create always passes null for it.
  */
-internal class PointerReleaseCoroutine(handler: PointerHandler?, @JvmField val pointer: Pointer, @JvmField val argsBuffer: RustBuffer.ByValue,
+internal class PointerReleaseCoroutine(handler: HistoryObserver?, @JvmField val pointer: Pointer, @JvmField val argsBuffer: RustBuffer.ByValue,
                                        completion: Continuation<Any?>?) : CoroutineDebugBase(1, completion), Function1<Continuation<Unit>, Any?> {
     @JvmField var label = 0
 
@@ -20,7 +20,7 @@ internal class PointerReleaseCoroutine(handler: PointerHandler?, @JvmField val p
                 result.getOrThrow()
                 // The pointer is wrapped and the arguments are lifted before the throw, so an
                 // error while lifting surfaces first.
-                NativeObject(pointer)
+                ConversationId(pointer)
                 TransportRequestConverter.lift(argsBuffer)
                 // label is set to 1 before throwing; a resume would enter branch 1 and return
                 // Unit.

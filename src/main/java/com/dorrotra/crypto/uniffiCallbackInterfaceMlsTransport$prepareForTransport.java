@@ -34,7 +34,7 @@ public final class uniffiCallbackInterfaceMlsTransport$prepareForTransport imple
      */
     private static final Unit3 completeWithBytesCallback(UniffiForeignFutureCompleteRustBuffer uniffiForeignFutureCompleteRustBuffer, long j, byte[] bArr) {
         bArr.getClass();
-        UniffiForeignFutureStructRustBuffer.UniffiByValue uniffiByValue = new UniffiForeignFutureStructRustBuffer.UniffiByValue(ByteArrayConverter.INSTANCE.toBuffer(bArr), new UniffiRustCallStatus.ByValue());
+        UniffiForeignFutureStructRustBuffer.UniffiByValue uniffiByValue = new UniffiForeignFutureStructRustBuffer.UniffiByValue(ByteArrayConverter.INSTANCE.lower(bArr), new UniffiRustCallStatus.ByValue());
         uniffiByValue.write();
         uniffiForeignFutureCompleteRustBuffer.callback(j, uniffiByValue);
         return Unit3.INSTANCE;
@@ -64,7 +64,7 @@ public final class uniffiCallbackInterfaceMlsTransport$prepareForTransport imple
         outridForeignFuture.getClass();
         // Lookup succeeds only while the handle is registered; the free callback removes it.
         MlsTransport mlsTransport = (MlsTransport) TransportHandles.INSTANCE.getHandleValue(uniffiHandle);
-        PrepareTransportWork prepareTransportWork = new PrepareTransportWork(
+        ServiceCallCoroutine prepareTransportWork = new ServiceCallCoroutine(
             mlsTransport,
             groupIdReprBuffer,
             null
@@ -76,7 +76,7 @@ public final class uniffiCallbackInterfaceMlsTransport$prepareForTransport imple
         // Runs on the IO dispatcher; the native caller gets the future handle at once.
         Job job = Coroutines.launch(
             Coroutines.IO,
-            null, null, new PrepareTransportCoroutine(
+            null, null, new GenericErrorReporter(
                 prepareTransportWork,
                 rustBufferCallbackInvoker2,
                 rustBufferCallbackInvoker,

@@ -14,7 +14,7 @@ public final class CommitBundle implements CryptoContextApi {
    @Override
    public final void destroy() {
       // Wipes all four parts together; the bundle should not be used after this call.
-      SecureWiper.wipe(this.welcome, this.commit, this.groupInfo, this.encryptedMessage);
+      CryptoWiper.wipe(this.welcome, this.commit, this.groupInfo, this.encryptedMessage);
    }
 
    @Override

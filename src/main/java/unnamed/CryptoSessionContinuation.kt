@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import com.sun.jna.Pointer
 
 /**
@@ -12,9 +13,9 @@ class CryptoSessionContinuation(
     val persister: SessionPersister,
     val pointer: Pointer,
     val handle: Long,
-    continuation: Continuation?,
-) : ContinuationImpl(1, continuation), SuspendFunction1 {
-    var label: Int = 0
+    continuation: Continuation<Any?>?,
+) : CoroutineDebugBase(1, continuation), Function1<Continuation<Unit>, Any?> {
+    @JvmField var label: Int = 0
 
     override fun invokeSuspend(resumed: Result<Any?>): Any? {
         val result = resumed.getOrNull()
@@ -32,7 +33,7 @@ class CryptoSessionContinuation(
             // Set before the call so a later resume goes to the state 1 branch instead of starting
             // over.
             label = 1
-            val outcome = persister.persist(session, handle, this)
+            val outcome = (suspend { persister.persistSession(session, handle) }).startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
             val suspended = COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
@@ -41,13 +42,13 @@ class CryptoSessionContinuation(
         return Unit
     }
 
-    override fun invoke(completion: Any?): Any? {
+    override fun invoke(completion: Continuation<Unit>): Any? {
         // Builds a fresh instance bound to the completion, so each call gets its own state instead
         // of sharing this one's label.
-        return (create(completion as Continuation) as CryptoSessionContinuation).invokeSuspend(Result.success(Unit))
+        return (create(completion) as CryptoSessionContinuation).invokeSuspend(Result.success(Unit))
     }
 
-    override fun create(completion: Continuation): Continuation {
-        return CryptoSessionContinuation(persister, pointer, handle, completion)
+    override fun create(completion: Continuation<*>): Continuation<Unit> {
+        return CryptoSessionContinuation(persister, pointer, handle, completion as Continuation<Any?>)
     }
 }
