@@ -36,4 +36,15 @@ public final class KeyPackage implements CryptoContextApi {
         this.pointer = pointer;
         this.cleaner = UniffiHolder.getBindings().register(this, new NativeFreeRunnable(pointer, 11));
     }
+
+    /**
+     * Asks the native library for a new pointer to the same key package, so a call (or a list
+     * lowered for one) gets its own reference.
+     */
+    public final Pointer clonePointer() {
+        UniffiRustCallStatus status = new UniffiRustCallStatus();
+        Pointer clone = UniffiHolder.getUniffiLib().uniffi_core_crypto_ffi_fn_clone_keypackage(this.pointer, status);
+        RustCallSupport.checkCallStatus(CallErrorHandlers.INSTANCE, status);
+        return clone;
+    }
 }

@@ -425,7 +425,7 @@ public final class CoreCryptoContext implements CryptoContextApi, AutoCloseable 
         try {
             var handle = cloneHandle();
             var uniffiLib = UniffiHolder.getUniffiLib();
-            rustFuture = uniffiLib.uniffi_core_crypto_ffi_fn_method_corecryptocontext_add_clients_to_conversation(handle, conversationId.clonePointer(), ClientIdsConverter.INSTANCE.lower(richIdentities));
+            rustFuture = uniffiLib.uniffi_core_crypto_ffi_fn_method_corecryptocontext_add_clients_to_conversation(handle, conversationId.clonePointer(), FfiObjectListConverter.INSTANCE.lower(richIdentities));
         } finally {
             if (callCounter.decrementAndGet() == 0L) {
                 cleaner.clean();
@@ -869,7 +869,7 @@ public final class CoreCryptoContext implements CryptoContextApi, AutoCloseable 
         try {
             var handle = cloneHandle();
             var uniffiLib = UniffiHolder.getUniffiLib();
-            rustFuture = uniffiLib.uniffi_core_crypto_ffi_fn_method_corecryptocontext_get_user_identities(handle, conversationId.clonePointer(), Accumulator.INSTANCE.lower(userIds));
+            rustFuture = uniffiLib.uniffi_core_crypto_ffi_fn_method_corecryptocontext_get_user_identities(handle, conversationId.clonePointer(), UuidListConverter.INSTANCE.lower(userIds));
         } finally {
             if (callCounter.decrementAndGet() == 0L) {
                 cleaner.clean();

@@ -1,6 +1,6 @@
 /*
- * Serializes lists of FfiObject handles as a 4-byte element count followed by one 8-byte native
- * address per element, and rebuilds FfiObject wrappers from that layout on read. allocationSize
+ * Serializes lists of KeyPackage handles as a 4-byte element count followed by one 8-byte native
+ * address per element, and rebuilds KeyPackage wrappers from that layout on read. allocationSize
  * reserves the matching size, and the lift methods reuse the FfiConverter defaults with a List
  * cast.
  */
@@ -32,7 +32,7 @@ public final class FfiObjectListConverter implements FfiConverter {
         ArrayList arrayList = new ArrayList(oc3.n0(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            FfiObject ffiObject = (FfiObject) it.next();
+            KeyPackage ffiObject = (KeyPackage) it.next();
             ffiObject.getClass();
             arrayList.add(new iqk(8L));
         }
@@ -53,10 +53,10 @@ public final class FfiObjectListConverter implements FfiConverter {
         buf.putInt(list.size());
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            FfiObject ffiObject = (FfiObject) it.next();
+            KeyPackage ffiObject = (KeyPackage) it.next();
             ffiObject.getClass();
             // A cloned handle is written rather than the object's own pointer, so the receiving
-            // side gets a handle separate from the one this FfiObject keeps.
+            // side gets a handle separate from the one this KeyPackage keeps.
             buf.putLong(Pointer.nativeValue(ffiObject.clonePointer()));
         }
     }
@@ -69,7 +69,7 @@ public final class FfiObjectListConverter implements FfiConverter {
         ArrayList arrayList = new ArrayList(size);
         for (int i = 0; i < size; i++) {
             Pointer pointer = new Pointer(buf.getLong());
-            arrayList.add(new FfiObject(pointer));
+            arrayList.add(new KeyPackage(pointer));
         }
         return arrayList;
     }

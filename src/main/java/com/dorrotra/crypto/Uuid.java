@@ -15,13 +15,13 @@ import java.nio.charset.CodingErrorAction;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
-import unnamed.BooleanReader;
+import unnamed.CommonUtils;
 import unnamed.Checks;
 import unnamed.CoreCryptoCleaner;
-import unnamed.ErrorHandlers;
+import unnamed.CryptoException;
 import unnamed.NativeFreeRunnable;
 import unnamed.CryptoContextApi;
-import unnamed.ux2;
+import unnamed.CharsetHolder;
 import unnamed.UniffiHolder;
 
 public final class Uuid implements CryptoContextApi, AutoCloseable {
@@ -84,12 +84,12 @@ public final class Uuid implements CryptoContextApi, AutoCloseable {
 	}
 
 	private static Pointer newHandle(String s) {
-		DispatchContext context = ErrorHandlers.standard;
+		CallStatusErrorHandler context = CryptoException.DEFAULT;
 		UniffiRustCallStatus status = new UniffiRustCallStatus();
 		UniffiLib lib = UniffiHolder.getUniffiLib();
 		// With REPORT, characters that cannot be encoded make encoding fail instead of being
 		// replaced.
-		ByteBuffer encoded = BooleanReader.encode(ux2.a.newEncoder(), CodingErrorAction.REPORT, s);
+		ByteBuffer encoded = CommonUtils.encode(CharsetHolder.UTF_8.newEncoder(), CodingErrorAction.REPORT, s);
 		// The buffer is sized from the encoded byte count (limit), not the char count, and then
 		// the bytes are copied in.
 		RustBuffer.ByValue rustBuf = RustBuffer.alloc((long) encoded.limit());
@@ -220,7 +220,7 @@ public final class Uuid implements CryptoContextApi, AutoCloseable {
 					byte[] bytes = new byte[(int) buffer.len];
 					ByteBuffer bb = buffer.asByteBuffer();
 					bb.get(bytes);
-					return new String(bytes, ux2.a);
+					return new String(bytes, CharsetHolder.UTF_8);
 				} finally {
 					RustBuffer.free(buffer);
 				}
