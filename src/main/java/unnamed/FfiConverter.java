@@ -4,6 +4,7 @@ import com.sun.jna.Pointer;
 import com.dorrotra.crypto.ByteArrayConverter;
 import com.dorrotra.crypto.ClientIdListConverter;
 import com.dorrotra.crypto.ConversationId;
+import com.dorrotra.crypto.CredentialRef;
 import com.dorrotra.crypto.CustomConfiguration;
 import com.dorrotra.crypto.DeviceIdentitiesConverter;
 import com.dorrotra.crypto.RustBuffer;
@@ -70,6 +71,8 @@ public final class FfiConverter implements ComposeFunction {
             case 17:
                 UniffiHolder.getUniffiLib().ffi_core_crypto_ffi_rust_future_free_pointer(((Long) obj).longValue());
                 return unit;
+            case 18:
+                return new CredentialRef((Pointer) obj);
             // proteusLastResortPrekey: rust_buffer future, lifted to the prekey bytes.
             case 19:
                 UniffiHolder.getUniffiLib().ffi_core_crypto_ffi_rust_future_free_rust_buffer(((Long) obj).longValue());
