@@ -1,6 +1,6 @@
 /*
  * Serializes a list of StringPair as a 4-byte count, then each pair's first and second strings,
- * each written as a 4-byte byte length followed by bytes in charset ux2.a. listAllocationSize
+ * each written as a 4-byte byte length followed by bytes in UTF-8. listAllocationSize
  * gives an upper bound for what write produces, and read expects exactly the layout write emits.
  */
 package com.dorrotra.crypto;
@@ -13,12 +13,12 @@ import java.nio.charset.CodingErrorAction;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.BooleanReader;
+import unnamed.CommonUtils;
 import unnamed.StringPair;
 import unnamed.iqk;
 import unnamed.oc3;
 import unnamed.pg8;
-import unnamed.ux2;
+import unnamed.CharsetHolder;
 
 public final class StringPairListConverter implements FfiConverter {
 
@@ -41,11 +41,11 @@ public final class StringPairListConverter implements FfiConverter {
 			buf.putInt(typedValue.size());
 			for (StringPair item : typedValue) {
 				String first = item.first;
-				Charset charset = ux2.a;
+				Charset charset = CharsetHolder.UTF_8;
 				CharsetEncoder encoder = charset.newEncoder();
 				CodingErrorAction action = CodingErrorAction.REPORT;
 				// REPORT makes text that cannot be encoded fail instead of being replaced.
-				ByteBuffer encoded = BooleanReader.encode(encoder, action, first);
+				ByteBuffer encoded = CommonUtils.encode(encoder, action, first);
 				buf.putInt(encoded.limit());
 				buf.put(encoded);
 				String second = item.second;
@@ -84,7 +84,7 @@ public final class StringPairListConverter implements FfiConverter {
 		while (i < len) {
 			byte[] a = new byte[buf.getInt()];
 			buf.get(a);
-			Charset charset = ux2.a;
+			Charset charset = CharsetHolder.UTF_8;
 			String str1 = new String(a, charset);
 			byte[] b = new byte[buf.getInt()];
 			buf.get(b);
