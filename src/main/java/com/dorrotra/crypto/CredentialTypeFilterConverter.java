@@ -5,15 +5,15 @@ import java.nio.ByteBuffer;
 import unnamed.CredentialType;
 
 /**
- * Serializes an optional CredentialType as a tag byte (0 for null, 1 otherwise) plus the variant
- * as a 4-byte index counted from 1, and reads that form back.
+ * Serializes an optional CredentialType as a tag byte (0 for null, 1 otherwise) followed by the value as
+ * CredentialTypeConverter writes it, and reads that form back.
  */
 public final class CredentialTypeFilterConverter implements FfiConverter {
     public static final CredentialTypeFilterConverter INSTANCE = new CredentialTypeFilterConverter();
 
     @Override
     public final long allocationSize(Object value) {
-        return value == null ? 1L : 5L;
+        return value == null ? 1L : 1L + CredentialTypeConverter.INSTANCE.allocationSize(value);
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class CredentialTypeFilterConverter implements FfiConverter {
             return;
         }
         buf.put((byte) 1);
-        buf.putInt(credentialType.ordinal() + 1);
+        CredentialTypeConverter.INSTANCE.write(credentialType, buf);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class CredentialTypeFilterConverter implements FfiConverter {
         if (buf.get() == 0) {
             return null;
         }
-        return CredentialType.values()[buf.getInt() - 1];
+        return CredentialTypeConverter.INSTANCE.read(buf);
     }
 }
