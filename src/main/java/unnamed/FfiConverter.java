@@ -13,8 +13,9 @@ import java.util.List;
 
 /**
  * The free and lift functions the binding's context methods hand to awaitRustFuture; kind picks
- * the branch. Odd kinds free a finished native future (with the free call of its return kind),
- * the kind after each lifts the completed value into the method's result.
+ * the branch. Kinds come in pairs, one pair to a method: the first frees the finished native future
+ * with the free call of its return kind, the second lifts the completed value into the method's
+ * result (29 is a free alone).
  */
 public final class FfiConverter implements ComposeFunction {
     public final int kind;
