@@ -229,4 +229,13 @@ public final class CommonUtils {
     public static NoWhenBranchMatchedException f(int key, Composer composer, boolean isNode) {
         return unexpectedBranch(key, composer, isNode);
     }
+
+    // generated queries: a whole-number column that must not be null (cursor.getLong(index)!!)
+    public static Long readColumn(Cursor2 cursor, int index) {
+        Long value = cursor.getLongOrNull(index);
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        return value;
+    }
 }

@@ -177,4 +177,13 @@ public final class Serializers {
     public static void bindString(SqlStatement statement, int firstIndex, String first, int secondIndex, String second) {
         bindPair(statement, firstIndex, first, secondIndex, second);
     }
+
+    // generated queries: a text column that must not be null (cursor.getString(index)!!)
+    public static String requireString(Cursor2 cursor, int index) {
+        String value = cursor.getStringOrNull(index);
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        return value;
+    }
 }

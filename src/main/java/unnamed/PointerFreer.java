@@ -181,7 +181,8 @@ public final class PointerFreer implements ComposeFunction {
             case 23:
                 {
                     long longValue = (Long) value;
-                    StringFormat.freeRustFuture(UniffiLib.Companion, longValue);
+                    UniffiLib.Companion.getClass();
+                    UniffiHolder.getUniffiLib().ffi_core_crypto_ffi_rust_future_free_void(longValue);
                     return unit;
                 }
             case 24:
@@ -192,7 +193,8 @@ public final class PointerFreer implements ComposeFunction {
             case 25:
                 {
                     long longValue = (Long) value;
-                    StringFormat.freeRustFuture(UniffiLib.Companion, longValue);
+                    UniffiLib.Companion.getClass();
+                    UniffiHolder.getUniffiLib().ffi_core_crypto_ffi_rust_future_free_void(longValue);
                     return unit;
                 }
             case 26:

@@ -1,0 +1,9 @@
+// Stand-in for SQLDelight's QueryResult companion (app.cash.sqldelight.db.QueryResult.Companion) under a renamed name: the instance ValueProvider3 holds; SQLDelight is not served and no member is called.
+package unnamed;
+
+public final class ImageDecoder2 {
+    public static final ImageDecoder2 DEFAULT = new ImageDecoder2();
+
+    private ImageDecoder2() {
+    }
+}
