@@ -13,9 +13,8 @@ import java.util.logging.Logger;
  * Binds the native crypto library for UniffiHolder, as DispatchProvider case 24 does (that class
  * cannot be built yet): the library must report contract version 29 and, function by function,
  * the API checksums below; on the first mismatch the reason is logged and load gives null. Only
- * then is the full binding loaded and the callback tables registered. DispatchProvider registers
- * six; the five whose callback classes cannot be built yet (command, logger, epoch and history
- * observers, MLS transport) are registered here once those classes are in the build.
+ * then is the full binding loaded and the six callback tables registered, as DispatchProvider
+ * does.
  */
 public final class UniffiLibLoader {
     /** Each checksum as written in DispatchProvider: a value above 32767 stands minus 65536. */
@@ -196,6 +195,11 @@ public final class UniffiLibLoader {
             }
         }
         UniffiLib uniffiLib = (UniffiLib) Native.load(RustCallSupport.libraryName(), UniffiLib.class);
+        uniffiLib.uniffi_core_crypto_ffi_fn_init_callback_vtable_corecryptocommand(com.dorrotra.crypto.uniffiCallbackInterfaceCoreCryptoCommand.vtable);
+        uniffiLib.uniffi_core_crypto_ffi_fn_init_callback_vtable_corecryptologger(com.dorrotra.crypto.uniffiCallbackInterfaceCoreCryptoLogger.vtable);
+        uniffiLib.uniffi_core_crypto_ffi_fn_init_callback_vtable_epochobserver(com.dorrotra.crypto.uniffiCallbackInterfaceEpochObserver.vtable);
+        uniffiLib.uniffi_core_crypto_ffi_fn_init_callback_vtable_historyobserver(com.dorrotra.crypto.uniffiCallbackInterfaceHistoryObserver.vtable);
+        uniffiLib.uniffi_core_crypto_ffi_fn_init_callback_vtable_mlstransport(com.dorrotra.crypto.uniffiCallbackInterfaceMlsTransport.vtable);
         uniffiLib.uniffi_core_crypto_ffi_fn_init_callback_vtable_pkienvironmenthooks(uniffiCallbackInterfacePkiEnvironmentHooks.vtable);
         return uniffiLib;
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * One class serves several argument-free suspend lambdas; kind picks the body. The tree calls it
  * only with kind 24: run a transaction's command with the context the native library handed over.
  */
-public final class CoroutineLambda extends CoroutineDebugBase implements Function1 {
+public final class CoroutineLambda extends CoroutineDebugBase implements Function1<Object, Object> {
     public final Object first;
     public final Object second;
     public final int kind;
