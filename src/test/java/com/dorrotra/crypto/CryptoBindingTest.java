@@ -10,20 +10,27 @@ import com.sun.jna.Pointer;
 
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 
+import unnamed.ClearConversationCache;
 import unnamed.ComposeFunction;
+import unnamed.CoreCryptoCommand;
 import unnamed.CryptoException;
+import unnamed.FreeException;
 import unnamed.MessageException;
 import unnamed.NativeFreeRunnable;
+import unnamed.ResultUtils;
 import unnamed.RustFuturePoller;
 import unnamed.SuspendFunction2;
 import unnamed.Unit3;
 import unnamed.UniffiHolder;
+import unnamed.jy3;
 
 /** The crypto binding's jobs, run over the native stand-in built from stubs/native. */
 public class CryptoBindingTest {
@@ -52,6 +59,45 @@ public class CryptoBindingTest {
 
     @Test
     public void opensInMemoryDatabaseAndCreatesCore() throws Exception {
+        Pointer core = newCore();
+        assertNotNull(core);
+        new NativeFreeRunnable(core, 3).run();
+    }
+
+    @Test
+    public void transactionRunsItsCommandWithAContext() throws Exception {
+        CoreCrypto core = new CoreCrypto(newCore());
+        List<Object> seen = new ArrayList<>();
+        CoreCryptoCommand command = (context, continuation) -> {
+            seen.add(context.proteusSessionExists("alice", continuation));
+            return Unit3.INSTANCE;
+        };
+        assertEquals(Unit3.INSTANCE, transaction(core, command));
+        // The stand-in keeps no Proteus state, so the context finds no session.
+        assertEquals(List.of(false), seen);
+        core.destroy();
+    }
+
+    @Test
+    public void commandThatThrowsFailsTheTransaction() throws Exception {
+        CoreCrypto core = new CoreCrypto(newCore());
+        FreeException error = assertThrows(FreeException.class, () -> transaction(core, new ClearConversationCache()));
+        assertTrue(error.getMessage(), error.getMessage().contains("kalium-clear-conversation-cache"));
+        core.destroy();
+    }
+
+    @Test
+    public void failedCallThrowsTheBindingsException() {
+        byte[] key = new byte[32];
+        key[0] = 7;
+        assertTrue(new DatabaseKey(key).equals(new DatabaseKey(key.clone())));
+
+        MessageException error = assertThrows(MessageException.class, () -> new DatabaseKey(new byte[5]));
+        assertEquals("msg=Invalid database key size: expected 32 bytes", error.getMessage());
+    }
+
+    /** An in-memory database and the core created from it, as the binding's loaders do. */
+    private static Pointer newCore() throws Exception {
         UniffiLib lib = UniffiHolder.getUniffiLib();
         long future = lib.uniffi_core_crypto_ffi_fn_func_in_memory_database();
         NativeHandle database = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
@@ -70,20 +116,20 @@ public class CryptoBindingTest {
         status = new UniffiRustCallStatus();
         Pointer core = lib.uniffi_core_crypto_ffi_fn_func_core_crypto_new(lowered, status);
         RustCallSupport.checkCallStatus(CryptoException.DEFAULT, status);
-        assertNotNull(core);
-
-        new NativeFreeRunnable(core, 3).run();
         database.destroy();
+        return core;
     }
 
-    @Test
-    public void failedCallThrowsTheBindingsException() {
-        byte[] key = new byte[32];
-        key[0] = 7;
-        assertTrue(new DatabaseKey(key).equals(new DatabaseKey(key.clone())));
-
-        MessageException error = assertThrows(MessageException.class, () -> new DatabaseKey(new byte[5]));
-        assertEquals("msg=Invalid database key size: expected 32 bytes", error.getMessage());
+    /** Runs the transaction as a caller's compiled suspend function does, with its own continuation. */
+    private static Object transaction(CoreCrypto core, CoreCryptoCommand command) throws Exception {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                core.transaction(command, new jy3(continuation) {
+                    @Override
+                    public Object C(Object result) {
+                        ResultUtils.throwOnFailure(result);
+                        return result;
+                    }
+                }));
     }
 
     private static ByteBuffer take(RustBuffer.ByValue buffer) {
