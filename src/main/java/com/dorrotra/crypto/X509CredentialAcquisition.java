@@ -12,14 +12,14 @@ import com.sun.jna.Pointer;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
+import kotlin.coroutines.Continuation;
+
 import unnamed.NativeFreeRunnable;
 import unnamed.CompleteLambda;
-import unnamed.CryptoErrorHandler;
 import unnamed.CryptoContextApi;
-import unnamed.FutureLambda;
+import unnamed.FfiConverterDispatcher;
 import unnamed.PollLambda;
 import unnamed.CoreCryptoCleaner;
-import unnamed.c35;
 import unnamed.UniffiHolder;
 import unnamed.Checks;
 
@@ -43,7 +43,7 @@ public final class X509CredentialAcquisition implements CryptoContextApi, AutoCl
      * the finally block has released that reference, so only the cloned handle reaches the future,
      * never this.pointer.
      */
-    public final Object complete(c35 continuation) {
+    public final Object complete(Continuation continuation) {
         boolean compareAndSet;
         long count;
         CoreCryptoCleaner uniffiCleaner = this.cleaner;
@@ -82,7 +82,7 @@ public final class X509CredentialAcquisition implements CryptoContextApi, AutoCl
                 uniffiCleaner.clean();
             }
         }
-        return RustCallSupport.callAsync(future, new PollLambda(22), new CompleteLambda(18), new FutureLambda(25), new FutureLambda(26), CryptoErrorHandler.INSTANCE, continuation);
+        return RustCallSupport.awaitRustFuture(future, new PollLambda(22), new CompleteLambda(18), new FfiConverterDispatcher(25), new FfiConverterDispatcher(26), CryptoErrorHandler.INSTANCE, continuation);
     }
 
     @Override
