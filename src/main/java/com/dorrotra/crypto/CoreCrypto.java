@@ -17,8 +17,9 @@ import unnamed.AsyncCompleteFunctions;
 import unnamed.LambdaFactory14;
 import unnamed.AsyncUnaryFunctions;
 import unnamed.Checks;
+import unnamed.ContinuationBase;
 import unnamed.CoreCryptoCleaner;
-import unnamed.CoreCryptoApi;
+import unnamed.MessageProcessor;
 import unnamed.CredentialType;
 import unnamed.CryptoException;
 import unnamed.NativeFreeRunnable;
@@ -30,7 +31,7 @@ import unnamed.l65;
 import unnamed.ysk;
 import unnamed.UniffiHolder;
 
-public final class CoreCrypto implements CryptoContextApi, AutoCloseable, CoreCryptoApi {
+public final class CoreCrypto implements CryptoContextApi, AutoCloseable, MessageProcessor {
 
 	public final Pointer handle;
 	public final AtomicBoolean wasDestroyed;
@@ -73,11 +74,11 @@ public final class CoreCrypto implements CryptoContextApi, AutoCloseable, CoreCr
 
 
 	@Override
-	public final Object findCredentials(
+	public final Object processWithKey(
 		ConversationId conversationId,
 		CredentialType credentialType,
 		SignatureScheme signatureScheme,
-		jy3 continuation
+		ContinuationBase continuation
 	) {
 		// Check and increment the call counter, to keep the object alive.
 		// This needs a compare-and-set retry loop in case of concurrent updates.

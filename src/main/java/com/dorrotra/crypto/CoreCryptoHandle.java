@@ -5,22 +5,22 @@ import com.sun.jna.Pointer;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
-import unnamed.ClientIdProvider;
+import unnamed.AsyncUnaryFunctions;
 import unnamed.ContinuationBase;
 import unnamed.CoreCryptoCleaner;
-import unnamed.CoroutineSingletons;
-import unnamed.CredentialKind;
+import unnamed.CredentialType;
 import unnamed.CryptoCallback;
 import unnamed.CryptoContextApi;
 import unnamed.CryptoException;
-import unnamed.FutureCallback;
 import unnamed.MessageProcessor;
 import unnamed.NativeFreeRunnable;
 import unnamed.RustFuturePoller;
+import unnamed.SignatureScheme;
 import unnamed.Unit3;
 import unnamed.UniffiHolder;
 import unnamed.ValueLifter;
 import unnamed.Checks;
+import unnamed.l65;
 
 /**
  * Uses the same counting scheme as the other handles: 1 for the object itself, plus one per call
@@ -46,7 +46,7 @@ public final class CoreCryptoHandle implements AutoCloseable, MessageProcessor, 
      * release, so a destroy during the await frees nothing the future needs.
      */
     @Override
-    public final Object processWithKey(ProcessingInput processingInput, ClientIdProvider clientIdProvider, CredentialKind credentialKind, ContinuationBase continuationBase) {
+    public final Object processWithKey(ConversationId processingInput, CredentialType clientIdProvider, SignatureScheme credentialKind, ContinuationBase continuationBase) {
         CoreCryptoCleaner localCleaner = this.cleaner;
         while (true) {
             AtomicLong counter = this.callCounter;
@@ -67,11 +67,11 @@ public final class CoreCryptoHandle implements AutoCloseable, MessageProcessor, 
                     // The two null arguments are lowered by the nullable converters as absent
                     // values.
                     result = UniffiHolder.getUniffiLib().uniffi_core_crypto_ffi_fn_method_corecryptoffi_find_credentials(
-                            clonedPointer, ProcessingInputConverter.INSTANCE.lower(processingInput),
-                            NullableIdConverter.INSTANCE.lower(null),
-                            ClientIdProviderConverter.INSTANCE.lower(clientIdProvider),
-                            CredentialKindConverter.INSTANCE.lower(credentialKind),
-                            NullableConverter.INSTANCE.lower(null));
+                            clonedPointer, ParamContextConverter.INSTANCE.lower(processingInput),
+                            OptionalLeadingFilterConverter.INSTANCE.lower(null),
+                            CredentialTypeFilterConverter.INSTANCE.lower(clientIdProvider),
+                            SignatureSchemeFilterConverter.INSTANCE.lower(credentialKind),
+                            OptionalTrailingFilterConverter.INSTANCE.lower(null));
                 } finally {
                     if (counter.decrementAndGet() == 0L) {
                         localCleaner.clean();
@@ -80,7 +80,7 @@ public final class CoreCryptoHandle implements AutoCloseable, MessageProcessor, 
                 // This may return COROUTINE_SUSPENDED, and continuationBase is resumed with the
                 // lifted result later.
                 return RustCallSupport.awaitRustFuture(result, new RustFuturePoller(22), new ValueLifter(23),
-                        new FutureCallback(7), new FutureCallback(8), CryptoException.DEFAULT, continuationBase);
+                        new AsyncUnaryFunctions(7), new AsyncUnaryFunctions(8), CryptoException.DEFAULT, continuationBase);
             }
         }
     }
@@ -107,17 +107,17 @@ public final class CoreCryptoHandle implements AutoCloseable, MessageProcessor, 
                     Pointer clonedPointer = this.clonePointer();
                     UniffiLib.Companion.getClass();
                     result = UniffiHolder.getUniffiLib().uniffi_core_crypto_ffi_fn_method_corecryptoffi_transaction_ffi(
-                            clonedPointer, new Pointer(CryptoCallbackConverter.INSTANCE.lower(cryptoCallback)));
+                            clonedPointer, new Pointer(HandleConverter.INSTANCE.toHandle(cryptoCallback)));
                 } finally {
                     if (counter.decrementAndGet() == 0L) {
                         localCleaner.clean();
                     }
                 }
                 Object awaitResult = RustCallSupport.awaitRustFuture(result, new RustFuturePoller(21), new ValueLifter(22),
-                        new FutureCallback(5), new FutureCallback(6), CryptoException.DEFAULT, continuationBase);
+                        new AsyncUnaryFunctions(5), new AsyncUnaryFunctions(6), CryptoException.DEFAULT, continuationBase);
                 // The suspend marker must pass through unchanged so the caller suspends. Any
                 // completed result is reported as Unit.
-                return awaitResult == CoroutineSingletons.COROUTINE_SUSPENDED ? awaitResult : Unit3.UNIT;
+                return awaitResult == l65.COROUTINE_SUSPENDED ? awaitResult : Unit3.UNIT;
             }
         }
     }
