@@ -87,6 +87,20 @@ public class CryptoBindingTest {
     }
 
     @Test
+    public void destroyedObjectsRefuseCalls() throws Exception {
+        CoreCrypto core = new CoreCrypto(newCore());
+        CoreCryptoCommand command = (context, continuation) -> {
+            context.close();
+            return context.proteusSessionExists("alice", continuation);
+        };
+        FreeException error = assertThrows(FreeException.class, () -> transaction(core, command));
+        assertTrue(error.getMessage(), error.getMessage().contains("CoreCryptoContext object has already been destroyed"));
+
+        core.destroy();
+        assertThrows(IllegalStateException.class, () -> transaction(core, command));
+    }
+
+    @Test
     public void failedCallThrowsTheBindingsException() {
         byte[] key = new byte[32];
         key[0] = 7;
