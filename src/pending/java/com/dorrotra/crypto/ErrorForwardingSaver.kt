@@ -3,7 +3,7 @@ package com.dorrotra.crypto
 import java.nio.charset.CodingErrorAction
 import unnamed.CharsetHolder
 import unnamed.CommonUtils
-import unnamed.LaunchScope
+import kotlinx.coroutines.CoroutineScope
 import unnamed.StoreTask
 import unnamed.UniffiCallback
 import unnamed.UniffiException
@@ -16,8 +16,8 @@ internal class OpaqueKeyPackagesSaveLambda(
     val store: StoreTask,
     val errorCallback: UniffiCallback,
     val resultCallback: UniffiCallback,
-) : suspend (LaunchScope) -> Unit {
-    override suspend fun invoke(scope: LaunchScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val ret: Any?
         try {
             ret = store()
@@ -30,7 +30,7 @@ internal class OpaqueKeyPackagesSaveLambda(
                 val msg = err.toString()
                 // Other exceptions send only their text; REPORT makes unmappable characters fail
                 // the encode rather than be replaced.
-                val encoded = CommonUtils.encode(CharsetHolder.charset.newEncoder(), CodingErrorAction.REPORT, msg)
+                val encoded = CommonUtils.encode(CharsetHolder.UTF_8.newEncoder(), CodingErrorAction.REPORT, msg)
                 // The buffer is sized to the encoded byte count, so the put below fills it
                 // exactly.
                 val buf = RustBuffer.alloc(encoded.limit().toLong())

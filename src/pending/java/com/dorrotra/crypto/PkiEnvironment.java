@@ -18,19 +18,17 @@ import java.nio.charset.CodingErrorAction;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import unnamed.ActionHandler;
 import unnamed.Checks;
 import unnamed.CoreCryptoCleaner;
 import unnamed.CompleteFunction;
-import unnamed.CoreCryptoErrorHandler;
-import unnamed.CoroutineState;
 import unnamed.CryptoContextApi;
 import unnamed.NativeFreeRunnable;
-import unnamed.PollFunction;
-import unnamed.ResultContinuation;
-import unnamed.SuspendContinuation;
-import unnamed.TextCharsets;
-import unnamed.UniffiLibLoader;
+import unnamed.RustFuturePoller;
+import unnamed.CharsetHolder;
 import unnamed.Unit3;
 import unnamed.UniffiHolder;
 
@@ -52,7 +50,7 @@ public final class PkiEnvironment implements CryptoContextApi, AutoCloseable {
    public PkiEnvironment(Pointer pointer) {
       this.pointer = pointer;
       NativeFreeRunnable action = new NativeFreeRunnable(pointer, 13);
-      this.cleaner = UniffiLibLoader.getCleaner().register(this, action);
+      this.cleaner = UniffiHolder.getBindings().register(this, action);
    }
 
    @Override
@@ -74,7 +72,7 @@ public final class PkiEnvironment implements CryptoContextApi, AutoCloseable {
     * compare-and-set wins against concurrent callers. Example: an idle live object has count 1,
     * the call raises it to 2, and the finally lowers it back to 1.
     */
-   public final Object getTrustAnchors(ResultContinuation callback) {
+   public final Object getTrustAnchors(Continuation callback) {
       while (true) {
          CoreCryptoCleaner cleaner = this.cleaner;
          AtomicLong callCount = this.callCount;
@@ -103,7 +101,7 @@ public final class PkiEnvironment implements CryptoContextApi, AutoCloseable {
                   cleaner.clean();
                }
             }
-            return RustCallSupport.callAsync(result, new PollFunction(9), new CompleteFunction(6), new ActionHandler(22), new ActionHandler(23), CoreCryptoErrorHandler.INSTANCE, callback);
+            return RustCallSupport.awaitRustFuture(result, new RustFuturePoller(9), new CompleteFunction(6), new ActionHandler(22), new ActionHandler(23), CryptoErrorHandler.INSTANCE, callback);
          }
       }
 
@@ -116,7 +114,7 @@ public final class PkiEnvironment implements CryptoContextApi, AutoCloseable {
     * calling the native method. The catch rethrows anything, including the checked
     * CharacterCodingException from malformed input, without wrapping it.
     */
-   public final Object addTrustAnchor(String pem, ResultContinuation callback) {
+   public final Object addTrustAnchor(String pem, Continuation callback) {
       try {
          while (true) {
             CoreCryptoCleaner cleaner = this.cleaner;
@@ -136,7 +134,7 @@ public final class PkiEnvironment implements CryptoContextApi, AutoCloseable {
                try {
                   Pointer clone = this.cloneHandle();
                   UniffiLib lib = UniffiHolder.getUniffiLib();
-                  CharsetEncoder encoder = TextCharsets.UTF_8.newEncoder();
+                  CharsetEncoder encoder = CharsetHolder.UTF_8.newEncoder();
                   encoder.onMalformedInput(CodingErrorAction.REPORT);
                   ByteBuffer encoded = encoder.encode(CharBuffer.wrap(pem));
                   // limit() is the encoded byte count, not the character count: the one-character
@@ -149,10 +147,10 @@ public final class PkiEnvironment implements CryptoContextApi, AutoCloseable {
                      cleaner.clean();
                   }
                }
-               Object outcome = RustCallSupport.callAsync(result, new PollFunction(7), new CompleteFunction(4), new ActionHandler(24), new ActionHandler(25), CoreCryptoErrorHandler.INSTANCE, callback);
+               Object outcome = RustCallSupport.awaitRustFuture(result, new RustFuturePoller(7), new CompleteFunction(4), new ActionHandler(24), new ActionHandler(25), CryptoErrorHandler.INSTANCE, callback);
                // A suspension marker is passed straight back; for a completed call, whatever
                // callAsync returned is replaced and the caller receives only UnitValue.INSTANCE.
-               if (outcome == CoroutineState.COROUTINE_SUSPENDED) {
+               if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
                   return outcome;
                }
                return Unit3.INSTANCE;
@@ -170,7 +168,7 @@ public final class PkiEnvironment implements CryptoContextApi, AutoCloseable {
     * Follows the same encoding and reference-counting steps as addTrustAnchor, but calls the
     * intermediate-certificate native method with its own set of handlers.
     */
-   public final Object addIntermediateCert(String pem, SuspendContinuation callback) {
+   public final Object addIntermediateCert(String pem, Continuation callback) {
       try {
          while (true) {
             CoreCryptoCleaner cleaner = this.cleaner;
@@ -190,7 +188,7 @@ public final class PkiEnvironment implements CryptoContextApi, AutoCloseable {
                try {
                   Pointer clone = this.cloneHandle();
                   UniffiLib lib = UniffiHolder.getUniffiLib();
-                  CharsetEncoder encoder = TextCharsets.UTF_8.newEncoder();
+                  CharsetEncoder encoder = CharsetHolder.UTF_8.newEncoder();
                   encoder.onMalformedInput(CodingErrorAction.REPORT);
                   ByteBuffer encoded = encoder.encode(CharBuffer.wrap(pem));
                   RustBuffer.ByValue lowered = RustBufferHelper.allocate(encoded.limit());
@@ -201,8 +199,8 @@ public final class PkiEnvironment implements CryptoContextApi, AutoCloseable {
                      cleaner.clean();
                   }
                }
-               Object outcome = RustCallSupport.callAsync(result, new PollFunction(8), new CompleteFunction(5), new ActionHandler(26), new ActionHandler(27), CoreCryptoErrorHandler.INSTANCE, callback);
-               if (outcome == CoroutineState.COROUTINE_SUSPENDED) {
+               Object outcome = RustCallSupport.awaitRustFuture(result, new RustFuturePoller(8), new CompleteFunction(5), new ActionHandler(26), new ActionHandler(27), CryptoErrorHandler.INSTANCE, callback);
+               if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
                   return outcome;
                }
                return Unit3.INSTANCE;

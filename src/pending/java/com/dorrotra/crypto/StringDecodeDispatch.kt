@@ -21,7 +21,7 @@ internal class StringDecodeDispatch(
             val bytes = ByteArray(value.len.toInt())
             val buffer = value.asByteBuffer()!!
             buffer.get(bytes)
-            text = String(bytes, CharsetHolder.charset)
+            text = String(bytes, CharsetHolder.UTF_8)
         } finally {
             // Freed in finally so the buffer is released even when the copy or decode throws.
             RustBuffer.free(value)

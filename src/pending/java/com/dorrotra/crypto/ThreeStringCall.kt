@@ -16,9 +16,9 @@ internal class ChunkStoreCommitLambda(
     val fourthBuffer: RustBuffer.ByValue,
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? {
-        val first = StringConverter.lift(firstBuffer)
-        val second = StringConverter.lift(secondBuffer)
-        val third = StringConverter.lift(thirdBuffer)
+        val first = StringConverter.INSTANCE.lift(firstBuffer)
+        val second = StringConverter.INSTANCE.lift(secondBuffer)
+        val third = StringConverter.INSTANCE.lift(thirdBuffer)
         // the lifted value is not passed on
         ExtraArgConverter.lift(fourthBuffer)
         // Only the first three lifted strings reach the task; null fills its final argument.
