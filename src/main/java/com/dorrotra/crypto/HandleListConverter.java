@@ -7,31 +7,31 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.CollectionUtils;
-import unnamed.CommonHelpers;
-import unnamed.EventMeta;
+import unnamed.iqk;
+import unnamed.pg8;
 
 /**
  * Layout is a 4-byte count followed by an 8-byte raw pointer per element. For example, 3 items
  * take 4 + 3*8 = 28 bytes.
  */
-public final class HandleListConverter implements FfiConverter, FfiConverter {
+public final class HandleListConverter implements FfiConverter {
     public static final HandleListConverter INSTANCE = new HandleListConverter();
 
     @Override
     public final long allocationSize(Object obj) {
-        Iterable<ConversationConfiguration> iterable = (List) obj;
+        Iterable<CredentialRef> iterable = (List) obj;
         iterable.getClass();
-        ArrayList<EventMeta> arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
-        for (ConversationConfiguration conversationConfiguration : iterable) {
+        ArrayList<iqk> arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+        for (CredentialRef conversationConfiguration : iterable) {
             conversationConfiguration.getClass();
-            arrayList.add(new EventMeta(8L));
+            arrayList.add(new iqk(8L));
         }
-        return CommonHelpers.sumSizes(arrayList) + 4 + 0;
+        return pg8.U(arrayList) + 4 + 0;
     }
 
     @Override
-    public final Object liftFromBuffer(RustBuffer.ByValue byValue) {
-        return FfiConverter.super.liftFromBuffer(byValue);
+    public final Object liftFromRustBuffer(RustBuffer.ByValue byValue) {
+        return FfiConverter.super.liftFromRustBuffer(byValue);
     }
 
     @Override
@@ -45,9 +45,9 @@ public final class HandleListConverter implements FfiConverter, FfiConverter {
         list.getClass();
         byteBuffer.putInt(list.size());
         for (Object item : list) {
-            ((ConversationConfiguration) item).getClass();
-            // Writes this wrapper's own pointer, not a clone.
-            byteBuffer.putLong(Pointer.nativeValue(((ConversationConfiguration) item).getPointer()));
+            ((CredentialRef) item).getClass();
+            // Writes the address of a fresh clone, as the context's calls pass this type.
+            byteBuffer.putLong(Pointer.nativeValue(((CredentialRef) item).clonePointer()));
         }
     }
 
@@ -58,7 +58,7 @@ public final class HandleListConverter implements FfiConverter, FfiConverter {
         for (int i = 0; i < size; i++) {
             // Each read pointer gets a fresh wrapper that registers its own cleaner.
             Pointer pointer = new Pointer(byteBuffer.getLong());
-            ConversationConfiguration conversationConfiguration = new ConversationConfiguration(pointer);
+            CredentialRef conversationConfiguration = new CredentialRef(pointer);
             arrayList.add(conversationConfiguration);
         }
         return arrayList;

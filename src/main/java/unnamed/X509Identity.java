@@ -7,8 +7,8 @@ public final class X509Identity {
     public String domain;
     public String certificate;
     public String serialNumber;
-    public p5a notBefore;
-    public p5a notAfter;
+    public kotlinx.datetime.Instant notBefore;
+    public kotlinx.datetime.Instant notAfter;
 
     @Override
     public final boolean equals(Object obj) {
@@ -41,9 +41,9 @@ public final class X509Identity {
     public final int hashCode() {
 
         // Combines the fields by 31, as a data class would; notBefore and notAfter hash through
-        // their s field, not the whole object.
-        return this.notAfter.s.hashCode() 
-                + (this.notBefore.s.hashCode() + HashUtil.combine(HashUtil.combine(HashUtil.combine(HashUtil.combine(this.handle.hashCode() 
+        // their own hash (the wrapped instant's).
+        return this.notAfter.hashCode() 
+                + (this.notBefore.hashCode() + HashUtil.combine(HashUtil.combine(HashUtil.combine(HashUtil.combine(this.handle.hashCode() 
                 * 31, this.displayName, 31), this.domain, 31), this.certificate, 31), this.serialNumber, 31)) * 31;
     }
 

@@ -1,16 +1,16 @@
 package unnamed;
 
 public final class WireIdentity implements CryptoContextApi {
-  public com.dorrotra.crypto.a clientId;
+  public com.dorrotra.crypto.ClientId clientId;
   public ClientStatus status;
   public String thumbprint;
-  public CredentialKind credentialType;
+  public CredentialType credentialType;
   public X509Identity x509Identity;
 
   @Override
   public final void destroy() {
     // Wipes all identity fields. The object should not be used after destroy.
-    SecureWiper.wipe(clientId, status, thumbprint, credentialType, x509Identity);
+    CryptoWiper.wipe(clientId, status, thumbprint, credentialType, x509Identity);
   }
 
   public final boolean equals(Object other) {
