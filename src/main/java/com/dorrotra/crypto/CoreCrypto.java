@@ -24,7 +24,7 @@ import unnamed.CredentialType;
 import unnamed.CryptoException;
 import unnamed.NativeFreeRunnable;
 import unnamed.CryptoContextApi;
-import unnamed.SignatureScheme;
+import unnamed.CipherSuite;
 import unnamed.CoreCryptoCommand;
 import unnamed.jy3;
 import unnamed.l65;
@@ -75,9 +75,9 @@ public final class CoreCrypto implements CryptoContextApi, AutoCloseable, Messag
 
 	@Override
 	public final Object processWithKey(
-		ConversationId conversationId,
-		CredentialType credentialType,
-		SignatureScheme signatureScheme,
+		ClientId conversationId,
+		CipherSuite credentialType,
+		CredentialType signatureScheme,
 		ContinuationBase continuation
 	) {
 		// Check and increment the call counter, to keep the object alive.
@@ -108,8 +108,8 @@ public final class CoreCrypto implements CryptoContextApi, AutoCloseable, Messag
 						pointer,
 						ParamContextConverter.INSTANCE.lower(conversationId),
 						OptionalLeadingFilterConverter.INSTANCE.lower(null),
-						CredentialTypeFilterConverter.INSTANCE.lower(credentialType),
-						SignatureSchemeFilterConverter.INSTANCE.lower(signatureScheme),
+						CipherSuiteFilterConverter.INSTANCE.lower(credentialType),
+						CredentialTypeFilterConverter.INSTANCE.lower(signatureScheme),
 						OptionalTrailingFilterConverter.INSTANCE.lower(null)
 					);
 				} finally {

@@ -15,7 +15,7 @@ import unnamed.CryptoException;
 import unnamed.MessageProcessor;
 import unnamed.NativeFreeRunnable;
 import unnamed.RustFuturePoller;
-import unnamed.SignatureScheme;
+import unnamed.CipherSuite;
 import unnamed.Unit3;
 import unnamed.UniffiHolder;
 import unnamed.ValueLifter;
@@ -46,7 +46,7 @@ public final class CoreCryptoHandle implements AutoCloseable, MessageProcessor, 
      * release, so a destroy during the await frees nothing the future needs.
      */
     @Override
-    public final Object processWithKey(ConversationId processingInput, CredentialType clientIdProvider, SignatureScheme credentialKind, ContinuationBase continuationBase) {
+    public final Object processWithKey(ClientId processingInput, CipherSuite clientIdProvider, CredentialType credentialKind, ContinuationBase continuationBase) {
         CoreCryptoCleaner localCleaner = this.cleaner;
         while (true) {
             AtomicLong counter = this.callCounter;
@@ -69,8 +69,8 @@ public final class CoreCryptoHandle implements AutoCloseable, MessageProcessor, 
                     result = UniffiHolder.getUniffiLib().uniffi_core_crypto_ffi_fn_method_corecryptoffi_find_credentials(
                             clonedPointer, ParamContextConverter.INSTANCE.lower(processingInput),
                             OptionalLeadingFilterConverter.INSTANCE.lower(null),
-                            CredentialTypeFilterConverter.INSTANCE.lower(clientIdProvider),
-                            SignatureSchemeFilterConverter.INSTANCE.lower(credentialKind),
+                            CipherSuiteFilterConverter.INSTANCE.lower(clientIdProvider),
+                            CredentialTypeFilterConverter.INSTANCE.lower(credentialKind),
                             OptionalTrailingFilterConverter.INSTANCE.lower(null));
                 } finally {
                     if (counter.decrementAndGet() == 0L) {

@@ -5,7 +5,7 @@ import com.sun.jna.Pointer;
 import java.nio.ByteBuffer;
 
 /**
- * Serializes an optional ConversationId as a tag byte (0 for null, 1 otherwise) plus the 8-byte
+ * Serializes an optional ClientId as a tag byte (0 for null, 1 otherwise) plus the 8-byte
  * address of a fresh clone, and reads that form back into a new wrapper.
  */
 public final class ParamContextConverter implements FfiConverter {
@@ -18,13 +18,13 @@ public final class ParamContextConverter implements FfiConverter {
 
     @Override
     public final void write(Object value, ByteBuffer buf) {
-        ConversationId conversationId = (ConversationId) value;
-        if (conversationId == null) {
+        ClientId clientId = (ClientId) value;
+        if (clientId == null) {
             buf.put((byte) 0);
             return;
         }
         buf.put((byte) 1);
-        buf.putLong(Pointer.nativeValue(conversationId.clonePointer()));
+        buf.putLong(Pointer.nativeValue(clientId.clonePointer()));
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class ParamContextConverter implements FfiConverter {
         if (buf.get() == 0) {
             return null;
         }
-        return new ConversationId(new Pointer(buf.getLong()));
+        return new ClientId(new Pointer(buf.getLong()));
     }
 }
