@@ -1,4 +1,4 @@
-// Stand-in for SQLDelight's QueryResult companion (app.cash.sqldelight.db.QueryResult.Companion) under a renamed name: the instance ValueProvider3 holds; SQLDelight is not served and no member is called.
+// Stand-in for SQLDelight's QueryResult companion (app.cash.sqldelight.db.QueryResult.Companion) under a renamed name: the instance ValueProvider3 holds; no member of it is called, so it hands on to nothing.
 package unnamed;
 
 public final class ImageDecoder2 {
