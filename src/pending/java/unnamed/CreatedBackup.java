@@ -49,7 +49,7 @@ public final class CreatedBackup {
    public final int hashCode() {
       // Hashes path.file rather than path itself, so this stays consistent with equals only while
       // DownloadedFile equality is decided by its file.
-      return HashStrings.combine(this.path.file.hashCode() * 31, this.assetName, 31) + Boolean.hashCode(this.isEncrypted);
+      return HashUtil.combine(this.path.file.hashCode() * 31, this.assetName, 31) + Boolean.hashCode(this.isEncrypted);
    }
 
    @Override

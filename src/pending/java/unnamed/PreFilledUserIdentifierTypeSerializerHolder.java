@@ -1,5 +1,5 @@
 /*
- * Gives access to the shared serializer object Serializers.INSTANCE.
+ * Gives access to the shared serializer object PreFilledUserIdentifierTypeSerializer.INSTANCE.
  */
 package unnamed;
 
@@ -8,6 +8,6 @@ public final class PreFilledUserIdentifierTypeSerializerHolder {
     }
 
     public final KSerializer serializer() {
-        return Serializers.INSTANCE;
+        return PreFilledUserIdentifierTypeSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ItemCursor extends ItemCursorBase {
+public class ItemCursor extends HolderBase {
     /**
      * Passes both arguments through unchanged.
      */

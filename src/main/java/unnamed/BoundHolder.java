@@ -4,7 +4,7 @@ package unnamed;
  * Adds nothing to BaseHolder; parent and index pass straight through.
  */
 public class BoundHolder extends BaseHolder {
-   public BoundHolder(HolderParent parent, int index) {
+   public BoundHolder(ClientConfig parent, int index) {
       super(parent, index);
    }
 }

@@ -178,7 +178,7 @@ public final class RawPage {
         sbConcatPrefix.append(", eTag=");
         sbConcatPrefix.append(this.eTag);
         sbConcatPrefix.append(", type=");
-        HashCombiner.appendStringBoolean(sbConcatPrefix, this.type, ", isRecycled=", this.isRecycled, ", isDraft=");
+        HashUtil.appendBooleanPair(sbConcatPrefix, this.type, ", isRecycled=", this.isRecycled, ", isDraft=");
         sbConcatPrefix.append(this.isDraft);
         sbConcatPrefix.append(", contentUrl=");
         sbConcatPrefix.append(this.contentUrl);

@@ -6,7 +6,7 @@ import java.util.List;
  * Folder action that carries the target path, the nodes being moved into it and the breadcrumb
  * trail. Equality and hash cover all three fields.
  */
-public final class OpenFolder implements FolderAction {
+public final class OpenFolder implements FolderScreenAction {
    public final String path;
    public final List nodesToMove;
    public final List breadcrumbs;

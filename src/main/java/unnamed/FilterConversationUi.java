@@ -35,7 +35,7 @@ public final class FilterConversationUi {
     }
 
     public final String toString() {
-        StringBuilder sb = IdFormat.startWith(this.id, "FilterConversationUi(id=", ", name=", this.name, ", isChannel=");
+        StringBuilder sb = StringFormat.startBuilder(this.id, "FilterConversationUi(id=", ", name=", this.name, ", isChannel=");
         // selected is always printed as false.
         return Serializers.buildString(sb, this.isChannel, ", isPrivateChannel=", this.isPrivateChannel, ", selected=false)");
     }

@@ -30,9 +30,9 @@ public final class lc8 {
             return false;
         }
         lc8 other = (lc8) obj;
-        // Each edge is compared with FloatHelpers.areEqual in left, top, right, bottom order,
+        // Each edge is compared with Float.compare in left, top, right, bottom order,
         // stopping at the first mismatch.
-        if (!FloatHelpers.areEqual(this.left, other.left) || !FloatHelpers.areEqual(this.top, other.top) || !FloatHelpers.areEqual(this.right, other.right) || !FloatHelpers.areEqual(this.bottom, other.bottom)) {
+        if (Float.compare(this.left, other.left) != 0 || Float.compare(this.top, other.top) != 0 || Float.compare(this.right, other.right) != 0 || Float.compare(this.bottom, other.bottom) != 0) {
             return false;
         }
         return true;
@@ -40,8 +40,8 @@ public final class lc8 {
 
     @Override
     public final int hashCode() {
-        // Passes left, then top and right in turn to HashHelpers.combine with 31, then adds
+        // Passes left, then top and right in turn to HashUtil.combineFloatHash with 31, then adds
         // bottom's hash to the result.
-        return Float.hashCode(this.bottom) + HashHelpers.combine(this.right, HashHelpers.combine(this.top, Float.hashCode(this.left) * 31, 31), 31);
+        return Float.hashCode(this.bottom) + HashUtil.combineFloatHash(this.right, HashUtil.combineFloatHash(this.top, Float.hashCode(this.left) * 31, 31), 31);
     }
 }

@@ -25,7 +25,7 @@ public final class HttpMethod {
     /**
      * Lists seven methods: TRACE and QUERY are defined above but not included here.
      */
-    public static final List standardMethods = EmptyHelpers.asList(new HttpMethod[]{HttpMethod.GET, HttpMethod.POST, HttpMethod.PUT, HttpMethod.PATCH, HttpMethod.DELETE, HttpMethod.HEAD, HttpMethod.OPTIONS});
+    public static final List standardMethods = CollectionHelpers.listOf(new HttpMethod[]{HttpMethod.GET, HttpMethod.POST, HttpMethod.PUT, HttpMethod.PATCH, HttpMethod.DELETE, HttpMethod.HEAD, HttpMethod.OPTIONS});
 
     @Override
     public final boolean equals(final Object obj) {

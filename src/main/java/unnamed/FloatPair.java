@@ -27,6 +27,6 @@ public final class FloatPair {
      * Hash depends only on xOffset and fixed zeros, matching equals.
      */
     public final int hashCode() {
-        return Float.hashCode(0.0f) + HashMixer.mixFloat(this.xOffset, HashMixer.mixFloat(0.0f, HashMixer.mixFloat(0.0f, Float.hashCode(0.0f) * 31, 31), 31), 31);
+        return Float.hashCode(0.0f) + HashUtil.combineFloatHash(this.xOffset, HashUtil.combineFloatHash(0.0f, HashUtil.combineFloatHash(0.0f, Float.hashCode(0.0f) * 31, 31), 31), 31);
     }
 }

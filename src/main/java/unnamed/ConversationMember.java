@@ -4,11 +4,11 @@ package unnamed;
  * Value type pairing a user with a conversation and a role.
  */
 public final class ConversationMember {
-  public final EntityId user;
-  public final EntityId conversation;
+  public final ConversationId2 user;
+  public final ConversationId2 conversation;
   public final Meta role;
 
-  public ConversationMember(EntityId user, EntityId conversation, Meta role) {
+  public ConversationMember(ConversationId2 user, ConversationId2 conversation, Meta role) {
     this.user = user;
     this.conversation = conversation;
     this.role = role;

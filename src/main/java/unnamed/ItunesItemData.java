@@ -57,8 +57,8 @@ public final class ItunesItemData {
         result = (result + (this.episode == null ? 0 : this.episode.hashCode())) * 31;
         result = (result + (this.episodeType == null ? 0 : this.episodeType.hashCode())) * 31;
         result = (result + (this.explicit == null ? 0 : this.explicit.hashCode())) * 31;
-        // keywords is folded in through HashSupport.addHash with the same multiplier, 31.
-        result = HashSupport.addHash((result + (this.image == null ? 0 : this.image.hashCode())) * 31, 31, this.keywords);
+        // keywords is folded in through HashUtil.addHash with the same multiplier, 31.
+        result = HashUtil.addHash((result + (this.image == null ? 0 : this.image.hashCode())) * 31, 31, this.keywords);
         result = (result + (this.subtitle == null ? 0 : this.subtitle.hashCode())) * 31;
         result = (result + (this.summary == null ? 0 : this.summary.hashCode())) * 31;
         // season is added last and is not multiplied.

@@ -72,7 +72,7 @@ public final class Folder extends ContentSource3 {
         // example, a null name starts the chain at 0 * 31 = 0 before the uuid is added.
         String name = this.name;
         int i = 0;
-        int withUuid = HashStrings.combineString((name == null ? 0 : name.hashCode()) * 31, this.uuid, 31);
+        int withUuid = HashUtil.combineString((name == null ? 0 : name.hashCode()) * 31, this.uuid, 31);
         String userName = this.userName;
         int withUserName = (withUuid + (userName == null ? 0 : userName.hashCode())) * 31;
         String userHandle = this.userHandle;
