@@ -84,6 +84,10 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     }
 
     // skipping: flags carry bit 0 (forced), parametersChanged whether the arguments changed
+    public boolean shouldExecute(boolean parametersChanged, int flags) {
+        return parametersChanged || !getSkipping();
+    }
+
     public boolean shouldExecute(int flags, boolean parametersChanged) {
         return shouldExecute(parametersChanged, flags);
     }

@@ -2,7 +2,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CancellationHandle;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -37,7 +36,7 @@ public class vo8 extends composeruntime.ComposerImpl {
         boolean ins = delegate.getInserting();
         inserting = ins;
         S = ins;
-        long hash = delegate.getCompositeKeyHashCode();
+        long hash = delegate.getCompoundKeyHash();
         compositeKeyHash = hash;
         T = hash;
         compoundKeyHash = Long.hashCode(hash);
@@ -50,7 +49,7 @@ public class vo8 extends composeruntime.ComposerImpl {
     @Override public boolean getDefaultsInvalid() { return delegate.getDefaultsInvalid(); }
     @Override public RecomposeScope getRecomposeScope() { return delegate.getRecomposeScope(); }
     @Override public Object getRecomposeScopeIdentity() { return delegate.getRecomposeScopeIdentity(); }
-    @Override public long getCompositeKeyHashCode() { return delegate.getCompositeKeyHashCode(); }
+    @Override public int getCompoundKeyHash() { return delegate.getCompoundKeyHash(); }
     @Override public void startReplaceableGroup(int key) { delegate.startReplaceableGroup(key); sync(); }
     @Override public void endReplaceableGroup() { delegate.endReplaceableGroup(); sync(); }
     @Override public void startReplaceGroup(int key) { delegate.startReplaceGroup(key); sync(); }
@@ -95,8 +94,7 @@ public class vo8 extends composeruntime.ComposerImpl {
     @Override public boolean changed(double value) { return delegate.changed(value); }
     @Override public boolean changedInstance(Object value) { return delegate.changedInstance(value); }
     @Override public void recordUsed(RecomposeScope scope) { delegate.recordUsed(scope); }
-    @Override public boolean shouldExecute(boolean parametersChanged, int flags) { return delegate.shouldExecute(parametersChanged, flags); }
-    @Override public void recordSideEffect(Function0<Unit> effect) { delegate.recordSideEffect(effect); }
+        @Override public void recordSideEffect(Function0<Unit> effect) { delegate.recordSideEffect(effect); }
     @Override public CompositionLocalMap getCurrentCompositionLocalMap() { return delegate.getCurrentCompositionLocalMap(); }
     @Override public <T> T consume(CompositionLocal<T> key) { return delegate.consume(key); }
     @Override public void startProviders(ProvidedValue<?>[] values) { delegate.startProviders(values); sync(); }
@@ -105,7 +103,6 @@ public class vo8 extends composeruntime.ComposerImpl {
     @Override public void endProvider() { delegate.endProvider(); sync(); }
     @Override public CompositionData getCompositionData() { return delegate.getCompositionData(); }
     @Override public void collectParameterInformation() { delegate.collectParameterInformation(); }
-    @Override public CancellationHandle scheduleFrameEndCallback(Function0<Unit> action) { return delegate.scheduleFrameEndCallback(action); }
     @Override public CompositionContext buildContext() { return delegate.buildContext(); }
     @Override public CoroutineContext getApplyCoroutineContext() { return delegate.getApplyCoroutineContext(); }
     @Override public ControlledComposition getComposition() { return delegate.getComposition(); }
