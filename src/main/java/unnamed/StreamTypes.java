@@ -7,5 +7,5 @@ public abstract class StreamTypes {
     /**
      * A set holding only the InputStream class, kept in insertion order.
      */
-    public static final Set streamTypes = ComposeUtilsKt.linkedSetOf(new KClassArray[]{ClassRefFactory.kClassOf(InputStream.class)});
+    public static final Set streamTypes = kotlin.collections.SetsKt.linkedSetOf(new kotlin.reflect.KClass[]{ClassRefFactory.kClassOf(InputStream.class)});
 }

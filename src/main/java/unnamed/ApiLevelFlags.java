@@ -12,16 +12,16 @@ public abstract class ApiLevelFlags {
     // Queries the extension versions only on API 30 and newer.
     static {
         if (Build.VERSION.SDK_INT >= 30) {
-            ExtensionVersions.getExtensionVersion(30);
+            android.os.ext.SdkExtensions.getExtensionVersion(30);
         }
         if (Build.VERSION.SDK_INT >= 30) {
-            ExtensionVersions.getExtensionVersion(31);
+            android.os.ext.SdkExtensions.getExtensionVersion(31);
         }
         if (Build.VERSION.SDK_INT >= 30) {
-            ExtensionVersions.getExtensionVersion(33);
+            android.os.ext.SdkExtensions.getExtensionVersion(33);
         }
         if (Build.VERSION.SDK_INT >= 30) {
-            ExtensionVersions.getExtensionVersion(1000000);
+            android.os.ext.SdkExtensions.getExtensionVersion(1000000);
         }
     }
 }

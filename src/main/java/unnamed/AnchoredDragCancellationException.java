@@ -15,7 +15,7 @@ public final class AnchoredDragCancellationException extends CancellationExcepti
      */
     @Override
     public final Throwable fillInStackTrace() {
-        setStackTrace(EmptyArrays.STACK_TRACE);
+        setStackTrace(new StackTraceElement[0]);
         return this;
     }
 }

@@ -13,7 +13,7 @@ public final class CallIdentifier {
     @Override
     public final String toString() {
         // The text label is HungUpCall, not this class name, which matters when grepping logs.
-        return Formatting.wrap(this.conversationId, "HungUpCall(conversationId=", ")");
+        return HashUtil.wrap(this.conversationId, "HungUpCall(conversationId=", ")");
     }
 
     @Override
