@@ -67,4 +67,9 @@ public class Bits {
     public static int updateChanged(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** FlowKt.asStateFlow under this name: the signal, read-only. */
+    public static ReadOnlySignal asReadOnly(CompletableSignal signal) {
+        return new ReadOnlySignal(signal);
+    }
 }

@@ -1,14 +1,36 @@
 package com.dorrotra.android
 
 import android.util.Log
+import androidx.work.Configuration
 import unnamed.ActivityLifecycleLogger
 import unnamed.BaseApplication
+import unnamed.ConversationDeps
+import unnamed.MessageNotificationManager
+import unnamed.MessagingServerStandIn
+import unnamed.NotificationDeps
+import unnamed.ServiceLauncher
+import unnamed.SyncDeps
+import unnamed.SyncWorkerFactory
+import unnamed.WebsocketDeps
 
 /**
  * The process's application, named in the manifest. It registers the lifecycle logger; the
  * deferred startup jobs and the members they read come in with the parts that bring their types.
  */
-class WireApplication : BaseApplication() {
+class WireApplication : BaseApplication(), Configuration.Provider {
+
+    /** Builds the app's workers for WorkManager. */
+    val syncWorkerFactory by lazy {
+        SyncWorkerFactory(
+            NotificationDeps(MessageNotificationManager(this)),
+            SyncDeps(MessagingServerStandIn),
+            WebsocketDeps(ServiceLauncher(this)),
+            ConversationDeps(MessagingServerStandIn)
+        )
+    }
+
+    override val workManagerConfiguration: Configuration
+        get() = Configuration.Builder().setWorkerFactory(syncWorkerFactory).build()
 
     override fun onCreate() {
         super.onCreate()

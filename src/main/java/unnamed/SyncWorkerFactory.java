@@ -25,7 +25,7 @@ public final class SyncWorkerFactory extends WorkerFactoryBase {
     }
 
     @Override
-    public final BaseWorker createWorker(Context context, String str, WorkerParameters workerParameters) {
+    public final androidx.work.ListenableWorker createWorker(Context context, String str, WorkerParameters workerParameters) {
         // Both getClass calls throw NullPointerException early if context or the class name is
         // null.
         context.getClass();

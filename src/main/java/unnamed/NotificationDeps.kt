@@ -1,0 +1,4 @@
+package unnamed
+
+/** What NotificationFetchWorker needs: the manager that shows a user's fetched messages. */
+class NotificationDeps(val messageNotificationManager: MessageNotificationManager)

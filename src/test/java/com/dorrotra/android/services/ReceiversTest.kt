@@ -1,0 +1,75 @@
+package com.dorrotra.android.services
+
+import android.app.Application
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import com.dorrotra.android.notification.broadcastreceivers.DriveUploadActionReceiver
+import com.dorrotra.android.notification.broadcastreceivers.IncomingCallActionReceiver
+import com.dorrotra.android.ui.debug.StartServiceReceiver
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.CallNotificationManager
+import unnamed.CallingEngineStandIn
+import unnamed.MessagingServerStandIn
+import unnamed.ScreenStateReceiver
+
+/** Each receiver, declared in the manifest or registered at run time, handles its broadcast. */
+@RunWith(RobolectricTestRunner::class)
+class ReceiversTest {
+    private val app: Application = RuntimeEnvironment.getApplication()
+
+    private fun send(intent: Intent) {
+        app.sendBroadcast(intent)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun driveUploadActionCancelsAndRetriesAFoldersUploads() {
+        MessagingServerStandIn.reportUpload("u1", "folder", "a1", 40)
+        MessagingServerStandIn.reportUpload("u1", "folder", "a2", -1)
+        fun action(action: String?) = Intent(app, DriveUploadActionReceiver::class.java)
+            .putExtra("user_id_extra", "u1").putExtra("conversation_id_extra", "folder").putExtra("action_extra", action)
+        send(action("retry_failed"))
+        assertEquals(mapOf("a1" to 40, "a2" to 0), MessagingServerStandIn.uploadsInProgress("u1"))
+        send(action(null))
+        assertEquals(2, MessagingServerStandIn.uploadsInProgress("u1").size)
+        send(action("cancel_all"))
+        assertTrue(MessagingServerStandIn.uploadsInProgress("u1").isEmpty())
+    }
+
+    @Test
+    fun incomingCallDeclineRejectsTheCallAndHidesItsNotification() {
+        val notifications = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        CallingEngineStandIn.ring("u1", "c1")
+        notifications.notify(CallNotificationManager.notificationId("u1", "c1"), Notification.Builder(app, "calls").build())
+        send(Intent(app, IncomingCallActionReceiver::class.java)
+            .putExtra("user_id_extra", "u1").putExtra("conversation_id_extra", "c1").putExtra("action_extra", "action_decline_call"))
+        assertFalse(CallingEngineStandIn.isRinging("u1", "c1"))
+        assertTrue(shadowOf(notifications).allNotifications.isEmpty())
+    }
+
+    @Test
+    fun startServiceReceiverStartsTheWebSocketService() {
+        send(Intent("com.dorrotra.android.debug.START_SERVICE").setPackage(app.packageName))
+        assertEquals(PersistentWebSocketService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
+    }
+
+    @Test
+    fun screenStateReceiverFollowsScreenOffAndOn() {
+        val receiver = ScreenStateReceiver(app)
+        assertEquals(true, receiver.interactive.value)
+        send(Intent(Intent.ACTION_SCREEN_OFF))
+        assertEquals(false, receiver.interactive.value)
+        send(Intent(Intent.ACTION_SCREEN_ON))
+        assertEquals(true, receiver.interactive.value)
+    }
+}
