@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Property reference that reads assetId from a RemoteDataMessage.
  */
-public final class AssetIdProperty extends p2g {
+public final class AssetIdProperty extends PropertyReference {
     /**
      * The name and JVM getter signature identify the property to reflection-style callers.
      */

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Property descriptor that reads the ctype field straight from an options message.
  */
-public final class CTypeProperty extends p2g {
+public final class CTypeProperty extends PropertyReference {
     public static final CTypeProperty CTYPE = new CTypeProperty(OptionsMessage.class, "ctype", "getCtype()Lpbandk/wkt/FieldOptions$CType;");
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CaptionProperty extends p2g {
+public final class CaptionProperty extends PropertyReference {
    /**
     * The property accessor for caption; the signature string must match the getter that it
     * describes.

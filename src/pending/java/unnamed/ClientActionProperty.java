@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClientActionProperty extends p2g {
+public final class ClientActionProperty extends PropertyReference {
     public final static ClientActionProperty INSTANCE = new ClientActionProperty(ws8.class, "clientAction", "getClientAction()Lcom/dorrotra/kalium/protobuf/messages/ClientAction;");
     @Override
     public final Object get(Object obj) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClientIdProperty2 extends p2g {
+public final class ClientIdProperty2 extends PropertyReference {
    /**
     * This is a shared property reference; the signature string names the getter for client.
     */

@@ -4,7 +4,7 @@ package unnamed;
  * Property accessor for the oneof strategy field. It returns the ReportOnly strategy only when
  * that option is the one set.
  */
-public final class ClientMismatchStrategyReportOnlyProperty extends p2g {
+public final class ClientMismatchStrategyReportOnlyProperty extends PropertyReference {
    public static final ClientMismatchStrategyReportOnlyProperty REPORT_ONLY = new ClientMismatchStrategyReportOnlyProperty(
       StrategyHolderMessage.class, "reportOnly", "getReportOnly()Lcom/dorrotra/kalium/protobuf/otr/ClientMismatchStrategy$ReportOnly;"
    );

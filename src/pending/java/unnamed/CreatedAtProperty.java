@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CreatedAtProperty extends p2g {
+public final class CreatedAtProperty extends PropertyReference {
     /**
      * Single shared accessor for the createdAt field; the signature string names a
      * String-returning getter.

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Reflective property handle that reads the debugRedact field of a FieldOptions instance.
  */
-public final class DebugRedactProperty extends p2g {
+public final class DebugRedactProperty extends PropertyReference {
     public static final DebugRedactProperty INSTANCE = new DebugRedactProperty(FieldOptions.class, "debugRedact", "getDebugRedact()Ljava/lang/Boolean;");
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DurationInMillisProperty4 extends p2g {
+public final class DurationInMillisProperty4 extends PropertyReference {
     /**
      * Reads durationInMillis from a DurationInfo. The signature string declares a getter that
      * returns a nullable Long.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HistoryClientRequestProperty extends p2g {
+public final class HistoryClientRequestProperty extends PropertyReference {
     public static final HistoryClientRequestProperty INSTANCE = new HistoryClientRequestProperty(GenericMessage.class, "historyClientRequest", "getHistoryClientRequest()Lcom/dorrotra/kalium/protobuf/messages/HistoryClientRequest;");
 
     public HistoryClientRequestProperty(Class ownerClass, String name, String signature) {

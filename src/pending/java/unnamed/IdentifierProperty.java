@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IdentifierProperty extends p2g {
+public final class IdentifierProperty extends PropertyReference {
     /**
      * Shared property reference whose getter reads the field directly.
      */

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Reads the image branch of an ImageContainer's oneof content.
  */
-public final class ImageAssetProperty extends p2g {
+public final class ImageAssetProperty extends PropertyReference {
     public static final ImageAssetProperty IMAGE = new ImageAssetProperty(ImageContainer.class, "image", "getImage()Lcom/dorrotra/kalium/protobuf/messages/ImageAsset;");
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ImageMetaDataProperty
-extends p2g {
+extends PropertyReference {
     public static final ImageMetaDataProperty IMAGE = new ImageMetaDataProperty(CellAsset.class, "image", "getImage()Lcom/dorrotra/kalium/protobuf/messages/CellAsset$ImageMetaData;");
 
     public ImageMetaDataProperty(Class object, String string, String string2) {

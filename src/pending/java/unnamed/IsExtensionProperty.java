@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IsExtensionProperty extends p2g {
+public final class IsExtensionProperty extends PropertyReference {
     /**
      * Single shared instance. get casts its argument to ExtensionInfo, so any other type throws
      * ClassCastException.

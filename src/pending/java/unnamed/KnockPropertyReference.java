@@ -1,7 +1,7 @@
 package unnamed;
 
 public
-final class KnockPropertyReference extends p2g {
+final class KnockPropertyReference extends PropertyReference {
 
   public KnockPropertyReference(Class owner, String name, String signature) {
     super(owner, name, signature);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MessageIdProperty2 extends p2g {
+public final class MessageIdProperty2 extends PropertyReference {
     public static final MessageIdProperty2 MESSAGE_ID = new MessageIdProperty2(MessageRecord.class, "messageId", "getMessageId()Ljava/lang/String;");
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class MimeTypeProperty2
-extends p2g {
+extends PropertyReference {
     public static final MimeTypeProperty2 MIME_TYPE = new MimeTypeProperty2(MimeTypedContent.class, "mimeType", "getMimeType()Ljava/lang/String;");
 
     public MimeTypeProperty2(Class object, String string, String string2) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Property reference for PackedFieldInfo.packed, readable through the generic get.
  */
-public final class PackedPropertyReference extends p2g {
+public final class PackedPropertyReference extends PropertyReference {
    public static final PackedPropertyReference INSTANCE_PACKED = new PackedPropertyReference(PackedFieldInfo.class, "packed", "getPacked()Ljava/lang/Boolean;");
 
    public PackedPropertyReference(Class owner, String name, String signature) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 // A property reference to the "remote" property of AssetPreview.
-public final class RemoteDataProperty extends p2g {
+public final class RemoteDataProperty extends PropertyReference {
 
     // Singleton instance used to read the "remote" property of AssetPreview instances.
     public static final RemoteDataProperty REMOTE_PROPERTY = new RemoteDataProperty(

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SelectedOptionIdsProperty extends p2g {
+public final class SelectedOptionIdsProperty extends PropertyReference {
     /**
      * Property reference to ChatMessage.selectedOptionIds. The signature names a getter returning
      * java.util.List.

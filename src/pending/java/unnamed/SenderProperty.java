@@ -1,7 +1,7 @@
 package unnamed;
 
 // Property accessor for the sender (ClientId) of a SenderMessage
-public final class SenderProperty extends p2g {
+public final class SenderProperty extends PropertyReference {
 
     // Singleton property instance
     public static final SenderProperty SENDER_PROPERTY = new SenderProperty(SenderMessage.class, "sender", "getSender()Lcom/dorrotra/kalium/protobuf/otr/ClientId;");

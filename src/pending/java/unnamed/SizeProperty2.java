@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SizeProperty2 extends p2g {
+public final class SizeProperty2 extends PropertyReference {
     /**
      * Property reference to ImageAsset.size. "getSize()I" names a getter returning int.
      */

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextPropertyReference2 extends p2g {
+public final class TextPropertyReference2 extends PropertyReference {
     /**
      * Shared reference for the text property. get casts to sj3, so any other type throws
      * ClassCastException.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UninterpretedOptionProperty extends p2g {
+public final class UninterpretedOptionProperty extends PropertyReference {
     /**
      * Property accessor for DescriptorOptions' uninterpretedOption list, built from its name and
      * getter signature.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UrlOffsetProperty extends p2g {
+public final class UrlOffsetProperty extends PropertyReference {
     /**
      * The argument is cast to UrlMessage, and urlOffset is returned boxed as an Integer.
      */

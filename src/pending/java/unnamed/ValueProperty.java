@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueProperty extends p2g {
+public final class ValueProperty extends PropertyReference {
     /**
      * Property accessor for the double value field, with the name and JVM signature given as in
      * getValue()D.

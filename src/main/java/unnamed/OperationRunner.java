@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface OperationRunner {
+    Object run(Object arg0, Object arg1, ResumeContinuationA arg2);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class RowHolderBase {
+    public final int i;
+
+    protected RowHolderBase(int i) {
+        this.i = i;
+    }
+}
