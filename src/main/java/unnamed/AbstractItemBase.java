@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the list items.
+ */
+public abstract class AbstractItemBase {
+}

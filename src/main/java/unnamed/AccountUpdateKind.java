@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The kind of an account update that a notification reports.
+ */
+public interface AccountUpdateKind {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The menu of an action mode.
+ */
+public interface ActionMenu {
+}

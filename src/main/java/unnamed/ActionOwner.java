@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Owns an action that can be performed.
+ */
+public interface ActionOwner {
+    void perform();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the action states.
+ */
+public abstract class ActionStateBase {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The application's context as the components receive it.
+ */
+public interface AppContext {
+}

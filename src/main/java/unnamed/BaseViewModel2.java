@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the app's plain view models; holds no state of its own.
+ */
+public class BaseViewModel2 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Identifies a call.
+ */
+public interface CallKey {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The result that a callback receives.
+ */
+public interface CallbackResult {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A conversation's details.
+ */
+public interface Config3 {
+}

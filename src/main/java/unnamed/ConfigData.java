@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Configuration data as a collector receives it.
+ */
+public interface ConfigData {
+}

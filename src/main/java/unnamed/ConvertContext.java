@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The context that a conversion step runs in.
+ */
+public interface ConvertContext {
+}
