@@ -6,7 +6,7 @@ package unnamed;
 public final class FailureResult6 extends OkioUtils {
     public final LegalHoldAware failure;
 
-    public FailureResult6(ErrorWrapper errorWrapper) {
+    public FailureResult6(LegalHoldAware errorWrapper) {
         this.failure = errorWrapper;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 public final class FailureResult11 implements Marker2 {
     public final LegalHoldAware cause;
 
-    public FailureResult11(ErrorWrapper errorWrapper) {
+    public FailureResult11(LegalHoldAware errorWrapper) {
         // Rejects a null cause, which is why hashCode can call cause.hashCode() without a null
         // check.
         errorWrapper.getClass();

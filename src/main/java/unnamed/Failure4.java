@@ -6,7 +6,7 @@ package unnamed;
 public final class Failure4 extends OperationResult {
     public final LegalHoldAware coreFailure;
 
-    public Failure4(ErrorWrapper errorWrapper) {
+    public Failure4(LegalHoldAware errorWrapper) {
         super();
         this.coreFailure = errorWrapper;
     }

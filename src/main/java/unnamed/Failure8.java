@@ -7,7 +7,7 @@ public final class Failure8 extends Outcome {
     /**
      * Null input throws NullPointerException before any field is set.
      */
-    public Failure8(ErrorWrapper errorWrapper) {
+    public Failure8(LegalHoldAware errorWrapper) {
         super();
         if (errorWrapper != null) {
             this.failure = errorWrapper;
