@@ -24,7 +24,12 @@ public final class DestinationsNavHost {
     };
 
     public DestinationsNavHost(NavGraphSpec navGraph) {
-        startDestination = (DestinationSpec) navGraph.l();
+        this(navGraph, (DestinationSpec) navGraph.l());
+    }
+
+    /** Opens the graph at the given start destination in place of the graph's own. */
+    public DestinationsNavHost(NavGraphSpec navGraph, DestinationSpec start) {
+        startDestination = start;
         O5.a_2 scope = composer -> NAVIGATOR;
         Composition composition = CompositionKt.Composition(new NoNodes(), new Recomposer(EmptyCoroutineContext.INSTANCE));
         composition.setContent((composer, changed) -> {

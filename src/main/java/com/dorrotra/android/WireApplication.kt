@@ -3,12 +3,17 @@ package com.dorrotra.android
 import android.util.Log
 import unnamed.ActivityLifecycleLogger
 import unnamed.BaseApplication
+import unnamed.CoreLogic
 
 /**
  * The process's application, named in the manifest. It registers the lifecycle logger; the
  * deferred startup jobs and the members they read come in with the parts that bring their types.
  */
 class WireApplication : BaseApplication() {
+
+    private val coreLogic: Lazy<CoreLogic> = lazy { CoreLogic(this) }
+
+    fun coreLogic(): Lazy<CoreLogic> = coreLogic
 
     override fun onCreate() {
         super.onCreate()

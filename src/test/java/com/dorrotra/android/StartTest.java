@@ -17,6 +17,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.SessionId;
+
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
@@ -33,5 +35,16 @@ public class StartTest {
 
         assertTrue(activity instanceof ComponentActivity);
         assertEquals(Lifecycle.State.RESUMED, ((ComponentActivity) activity).getLifecycle().getCurrentState());
+    }
+
+    @Test
+    public void freshInstallStartsAtLoginAndStoredSessionAtHome() {
+        WireApplication application = (WireApplication) RuntimeEnvironment.getApplication();
+        Activity fresh = Robolectric.buildActivity(com.dorrotra.android.ui.WireActivity.class).setup().get();
+        assertEquals("welcome_screen", fresh.getTitle().toString());
+
+        application.coreLogic().getValue().getSessions().storeSession(new SessionId("user-1", "example.org"));
+        Activity signedIn = Robolectric.buildActivity(com.dorrotra.android.ui.WireActivity.class).setup().get();
+        assertEquals("all_conversations_screen", signedIn.getTitle().toString());
     }
 }
