@@ -22,6 +22,8 @@ public final class DestinationsNavHost {
     /** The destinations navigator the destinations are given; a stand-in that navigates nowhere. */
     private static final M5.a_2 NAVIGATOR = new M5.a_2() {
     };
+    private static final q6.c_2 NAVIGATOR_2 = new q6.c_2() {
+    };
 
     public DestinationsNavHost(NavGraphSpec navGraph) {
         this(navGraph, (DestinationSpec) navGraph.l());
@@ -31,11 +33,19 @@ public final class DestinationsNavHost {
     public DestinationsNavHost(NavGraphSpec navGraph, DestinationSpec start) {
         startDestination = start;
         O5.a_2 scope = composer -> NAVIGATOR;
+        s6.f_2 scope2 = composer -> NAVIGATOR_2;
         Composition composition = CompositionKt.Composition(new NoNodes(), new Recomposer(EmptyCoroutineContext.INSTANCE));
         composition.setContent((composer, changed) -> {
-            q_2 destinationComposer = q_2.of(composer);
-            startDestination.e(scope, destinationComposer, 0);
-            shown.addAll(destinationComposer.content);
+            try {
+                q_2 destinationComposer = q_2.of(composer);
+                startDestination.e(scope, destinationComposer, 0);
+                shown.addAll(destinationComposer.content);
+            } catch (UnsupportedOperationException otherForm) {
+                // The destination shows itself with the other minified scope and composer.
+                y0.s_2 destinationComposer = y0.s_2.of(composer);
+                startDestination.e(scope2, destinationComposer, 0);
+                shown.addAll(destinationComposer.content);
+            }
             return Unit.INSTANCE;
         });
         composition.dispose();

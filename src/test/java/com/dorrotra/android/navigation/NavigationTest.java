@@ -12,6 +12,7 @@ import android.os.Bundle;
 import com.dorrotra.android.feature.sketch.destinations.DrawingCanvasScreenDestination;
 import com.dorrotra.android.ui.WireActivity;
 import com.dorrotra.android.ui.destinations.AllConversationsScreenDestination;
+import com.dorrotra.android.ui.destinations.WelcomeScreenDestination;
 import com.dorrotra.android.ui.destinations.ConversationFoldersScreenDestination;
 import com.dorrotra.android.ui.destinations.ConversationScreenDestination;
 import com.dorrotra.android.ui.destinations.CreateAccountCodeScreenDestination;
@@ -192,8 +193,9 @@ public class NavigationTest {
     @Test
     public void mainActivityOpensTheStartDestination() {
         WireActivity activity = Robolectric.buildActivity(WireActivity.class).setup().get();
-        assertEquals("all_conversations_screen", activity.getTitle().toString());
-        assertSame(AllConversationsScreenDestination.instance, activity.navHost.startDestination);
+        // A fresh install stores no account, so the graph starts at the login screen.
+        assertEquals("welcome_screen", activity.getTitle().toString());
+        assertSame(WelcomeScreenDestination.INSTANCE, activity.navHost.startDestination);
         assertEquals(1, activity.navHost.shown.size());
     }
 }
