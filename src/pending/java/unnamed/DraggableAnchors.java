@@ -19,7 +19,7 @@ public final class DraggableAnchors {
         if (keys.size() != positions.length) {
             List anchorsList = ArrayUtil.asList(positions);
             String title = "DraggableAnchors were constructed with inconsistent key-value sizes. Keys: " + keys + " | Anchors: " + anchorsList;
-            Requirements.fail(title);
+            ErrorLogger.illegalArgument(title);
         }
         this.size = positions.length;
     }

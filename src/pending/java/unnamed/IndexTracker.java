@@ -39,7 +39,7 @@ public final class IndexTracker {
             // The index is widened to float before the comparison, and only negative values fail.
             // Mode 0 leaves the value out of the message.
             if (!(index >= 0.0F)) {
-               Requirements.check("Index should be non-negative");
+               ErrorLogger.illegalArgument("Index should be non-negative");
             }
 
             // Both stores and the window are updated together so they stay in step; the value is
@@ -50,7 +50,7 @@ public final class IndexTracker {
             return;
          default:
             if (!(index >= 0.0F)) {
-               Requirements.check("Index should be non-negative (" + index + ")");
+               ErrorLogger.illegalArgument("Index should be non-negative (" + index + ")");
             }
 
             indexStore.set(index);

@@ -63,6 +63,6 @@ public final class MeetingDeleteEvent extends MemberBase {
         // A missing sender is stored as a null value, and the key is kept.
         String qualifiedSenderUserId = this.senderUserId != null ? this.senderUserId.toQualifiedString() : null;
         // The timestamp goes in as the raw dateTime object, not formatted text.
-        return MapFactory.ofPairs(typeEntry, idEntry, meetingIdEntry, new KeyValuePair("senderUserId", qualifiedSenderUserId), new KeyValuePair("timestampIso", this.dateTime));
+        return MathUtils.mapOf(typeEntry, idEntry, meetingIdEntry, new KeyValuePair("senderUserId", qualifiedSenderUserId), new KeyValuePair("timestampIso", this.dateTime));
     }
 }

@@ -12,7 +12,7 @@ public final class CaptureOption {
       // valueClass must not be null: null is reported and `throw null` raises
       // NullPointerException. equals and hashCode also dereference id.
       if (valueClass == null) {
-         Logger.reportNull("Null valueClass");
+         Errors2.throwNullPointer("Null valueClass");
          throw null;
       } else {
          this.valueClass = valueClass;

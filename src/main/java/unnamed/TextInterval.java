@@ -12,8 +12,8 @@ public final class TextInterval {
         this.end = end;
         // A negative start, or an end before the start, fails construction. An empty interval
         // where start equals end is allowed.
-        if (!(start >= 0)) Requirements.fail("negative start index");
-        if (!(end >= start)) Requirements.fail("end index greater than start");
+        if (!(start >= 0)) ErrorLogger.illegalArgument("negative start index");
+        if (!(end >= start)) ErrorLogger.illegalArgument("end index greater than start");
     }
 
     @Override

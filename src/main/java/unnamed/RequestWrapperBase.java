@@ -1,0 +1,8 @@
+package unnamed;
+public abstract class RequestWrapperBase {
+    public final OolArgs oolArgs;
+
+    protected RequestWrapperBase(OolArgs oolArgs) {
+        this.oolArgs = oolArgs;
+    }
+}
