@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the attempts.
+ */
+public abstract class Attempt {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A configuration as its holder keeps it.
+ */
+public interface Configuration {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public interface ConversationService {
+    Object process(Object arg0, Object arg1, Object arg2);
+    Object process(Object arg0, Object arg1, Object arg2, Continuation continuation);
+    Object query(Object arg0, Continuation continuation);
+    Object resolve(Object arg0, Object arg1, Object arg2);
+}
