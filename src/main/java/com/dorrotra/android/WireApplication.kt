@@ -5,6 +5,7 @@ import androidx.work.Configuration
 import unnamed.ActivityLifecycleLogger
 import unnamed.BaseApplication
 import unnamed.ConversationDeps
+import unnamed.CoreLogic
 import unnamed.MessageNotificationManager
 import unnamed.MessagingServerStandIn
 import unnamed.NotificationDeps
@@ -31,6 +32,10 @@ class WireApplication : BaseApplication(), Configuration.Provider {
 
     override val workManagerConfiguration: Configuration
         get() = Configuration.Builder().setWorkerFactory(syncWorkerFactory).build()
+
+    private val coreLogic: Lazy<CoreLogic> = lazy { CoreLogic(this) }
+
+    fun coreLogic(): Lazy<CoreLogic> = coreLogic
 
     override fun onCreate() {
         super.onCreate()
