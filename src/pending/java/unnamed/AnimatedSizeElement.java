@@ -35,7 +35,7 @@ public final class AnimatedSizeElement extends NodeElementBase {
         // in step.
         int combined = ObjectHash.mix(BooleanHash.mix(FloatHash.mix(Float.NaN,
                 FloatHash.mix(Float.NaN,
-                HashHelpers.mixLong(BooleanHash.mix(FloatHash.mix(Float.NaN, this.sizeProvider.hashCode() * 961, 31), 31, true), 9205357640488583168L, 31), 31), 31),
+                HashUtil.mixLong(BooleanHash.mix(FloatHash.mix(Float.NaN, this.sizeProvider.hashCode() * 961, 31), 31, true), 9205357640488583168L, 31), 31), 31),
                 31, true), 31, this.offsetProvider);
         return this.alignment.hashCode() + combined;
     }

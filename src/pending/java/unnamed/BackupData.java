@@ -141,7 +141,7 @@ public final class BackupData implements MetricsSource {
     @Override
     public int hashCode() {
         // Uses the same six fields as equals, so equal objects hash alike.
-        int result = HashCodes.accumulate(HashCodes.accumulate(HashCodes.accumulate(HashCodes.accumulate(this.info.hashCode() * 31, 31, this.conversations), 31, this.messages), 31, this.users), 31, this.reactions);
+        int result = HashUtil.accumulate(HashUtil.accumulate(HashUtil.accumulate(HashUtil.accumulate(this.info.hashCode() * 31, 31, this.conversations), 31, this.messages), 31, this.users), 31, this.reactions);
         return this.unknownFields.hashCode() + result;
     }
 

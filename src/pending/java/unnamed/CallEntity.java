@@ -47,9 +47,9 @@ public final class CallEntity {
 
    @Override
    public final int hashCode() {
-      int result = HashHelper.hashString(this.conversationId.hashCode() * 31, this.callId, 31);
+      int result = HashUtil.hashString(this.conversationId.hashCode() * 31, this.callId, 31);
       // The hash folds in fields in the same order as equals, multiplying by 31 at each step.
-      int withCaller = HashHelper.hashString((this.status.hashCode() + result) * 31, this.callerId, 31);
+      int withCaller = HashUtil.hashString((this.status.hashCode() + result) * 31, this.callerId, 31);
       int withConversationType = (this.conversationType.hashCode() + withCaller) * 31;
       return this.type.hashCode() + withConversationType;
    }

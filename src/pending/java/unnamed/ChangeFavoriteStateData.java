@@ -34,7 +34,7 @@ public final class ChangeFavoriteStateData {
     @Override
     public final int hashCode() {
         // Folds the fields in with the factor 31, then adds the boolean's hash last.
-        int n = HashMixer.combine(this.conversationId.hashCode() * 31, this.conversationName, 31);
+        int n = HashUtil.combine(this.conversationId.hashCode() * 31, this.conversationName, 31);
         return Boolean.hashCode(this.addToFavorite) + n;
     }
 

@@ -93,7 +93,7 @@ public final class ChannelHistoryCustomRoute implements NavigationRoute {
     public int hashCode() {
         // The hash folds fields in the order sessionId, flowId, currentType, entryId with
         // multiplier 31, and must agree with equals.
-        return ((this.currentType.hashCode() + HashHelper.combine(this.sessionId.hashCode() * 31, this.flowId, 31)) * 31) + this.entryId.hashCode();
+        return ((this.currentType.hashCode() + HashUtil.combine(this.sessionId.hashCode() * 31, this.flowId, 31)) * 31) + this.entryId.hashCode();
     }
 
     public String toString() {

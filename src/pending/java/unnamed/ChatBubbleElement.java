@@ -69,7 +69,7 @@ final class ChatBubbleElement extends ModifierElement
         Collector collector = scope;
         int result1 = (result + (collector != null ? collector.hashCode() : 0)) * 31;
         LayoutStateHolder stateHolder = layoutState;
-        int result2 = HashCodes.combine(HashCodes.combine((result1 + (stateHolder != null ? stateHolder.hashCode() : 0)) * 31, 31, flagA), 31, flagB);
+        int result2 = HashUtil.combine(HashUtil.combine((result1 + (stateHolder != null ? stateHolder.hashCode() : 0)) * 31, 31, flagA), 31, flagB);
         ShapeRef shapeRef = shape;
         // Shape contributes its id only, matching equality by value.
         int result3 = (result2 + (shapeRef != null ? Integer.hashCode(shapeRef.id) : 0)) * 31;

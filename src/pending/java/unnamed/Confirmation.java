@@ -80,7 +80,7 @@ public final class Confirmation implements ProtoMessage {
         // The hash starts at type.value * 31, mixes in firstMessageId and then the id list, each
         // step with factor 31, and finally adds the unknownFields hash. It uses the same fields as
         // equals, so equal messages hash equally.
-        int hash = HashCombiner.addList(HashHelper.addString(Integer.hashCode(this.type.value) * 31, this.firstMessageId, 31), 31, this.moreMessageIds);
+        int hash = HashCombiner.addList(HashUtil.addString(Integer.hashCode(this.type.value) * 31, this.firstMessageId, 31), 31, this.moreMessageIds);
         return this.unknownFields.hashCode() + hash;
     }
 

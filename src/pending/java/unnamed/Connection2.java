@@ -45,7 +45,7 @@ public final class Connection2 {
     @Override
     public final int hashCode() {
         int hash = HashUtil.hashWithString(Cursors.combine(HashUtil.hashWithString(this.fromId.hashCode() * 31, this.conversationId, 31), 31, this.qualifiedConversation), this.toId, 31);
-        int hash2 = Cursors.combine(HashHelpers.mix(this.lastUpdateDate, hash, 31), 31, this.qualifiedTo);
+        int hash2 = Cursors.combine(HashUtil.mix(this.lastUpdateDate, hash, 31), 31, this.qualifiedTo);
         int result = (this.status.hashCode() + hash2) * 31;
         return result + (this.shouldNotify == null ? 0 : this.shouldNotify.hashCode());
     }

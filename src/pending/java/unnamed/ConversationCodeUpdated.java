@@ -72,7 +72,7 @@ public final class ConversationCodeUpdated extends Event {
         // The id hash times 31 starts the chain, which goes on to fold in conversationId, key and
         // code with multiplier 31.
         int i = id.hashCode() * 31;
-        int d = HashHelper.accumulate(HashHelper.accumulate(RefFactory.accumulateHash(conversationId, i, 31), key, 31), code, 31);
+        int d = HashUtil.accumulate(HashUtil.accumulate(RefFactory.accumulateHash(conversationId, i, 31), key, 31), code, 31);
         // A null uri adds 0, so two events that differ only by null versus empty-hash uri can
         // collide.
         int i1 = (d + (uri == null ? 0 : uri.hashCode())) * 31;

@@ -32,7 +32,7 @@ public final class ConversationTypingDto extends ChannelUpdate {
 
     public final int hashCode() {
         // status is hashed through status.value, while equals compares status itself.
-        return this.status.value.hashCode() + HashMixer.hashWithString(HashMixer.hashWithString(CommonUtils.hashWithObject(this.qualifiedFrom, this.qualifiedConversation.hashCode() * 31, 31), this.time, 31), this.from, 31);
+        return this.status.value.hashCode() + HashUtil.hashWithString(HashUtil.hashWithString(CommonUtils.hashWithObject(this.qualifiedFrom, this.qualifiedConversation.hashCode() * 31, 31), this.time, 31), this.from, 31);
     }
 
     public final boolean equals(Object obj) {

@@ -80,7 +80,7 @@ public final class DeleteReminderDto extends ChannelUpdate {
       // conversation, data, qualifiedConversation, time and via are hashed without null checks
       // because deserialization requires them.
       int result = this.conversation.hashCode() * 31;
-      result = HashMixer.mix(this.data.value, result, 31);
+      result = HashUtil.mix(this.data.value, result, 31);
       int fromHash;
       if (this.from == null) {
          fromHash = 0;
@@ -106,7 +106,7 @@ public final class DeleteReminderDto extends ChannelUpdate {
       }
 
       result = (result + teamIdHash) * 31;
-      result = HashMixer.mix(this.time, result, 31);
+      result = HashUtil.mix(this.time, result, 31);
       return this.via.hashCode() + result;
    }
 

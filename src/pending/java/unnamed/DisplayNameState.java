@@ -47,7 +47,7 @@ public final class DisplayNameState {
     @Override
     public final int hashCode() {
         // Mixes the two booleans before the error and completed hashes are added.
-        int hash = HashHelper.combine(Boolean.hashCode(this.loading) * 31, 31, this.saveEnabled);
+        int hash = HashUtil.combine(Boolean.hashCode(this.loading) * 31, 31, this.saveEnabled);
         int result = (this.error.hashCode() + hash) * 31;
         return this.completed.hashCode() + result;
     }

@@ -90,7 +90,7 @@ CallbackRoute {
         int n = this.sessionId.hashCode();
         String string = this.flowId;
         int n2 = 31;
-        n = HashMixer.combine(n * n2, string, n2);
+        n = HashUtil.combine(n * n2, string, n2);
         string = this.entryId;
         n2 = string.hashCode();
         return n2 + n;

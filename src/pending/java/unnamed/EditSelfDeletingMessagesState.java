@@ -56,7 +56,7 @@ public final class EditSelfDeletingMessagesState {
 
     @Override
     public final int hashCode() {
-        int hash = HashCodes.mixBoolean(Boolean.hashCode(this.isEnabled) * 31, 31, this.isLoading);
+        int hash = HashUtil.mixBoolean(Boolean.hashCode(this.isEnabled) * 31, 31, this.isLoading);
         SelfDeletionTimer localTimer = this.locallySelected;
         // Null timers hash as 0, so nulls are allowed in both timer fields.
         int result = (hash + (localTimer == null ? 0 : localTimer.hashCode())) * 31;

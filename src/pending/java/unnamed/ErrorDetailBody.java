@@ -52,7 +52,7 @@ public final class ErrorDetailBody implements ComponentFactory {
     public int hashCode() {
         // Combines code, message and label in that order with factor 31. A null cause adds 0. This
         // must stay consistent with equals.
-        int m = HashHelpers.mixHash(HashHelpers.mixHash(Integer.hashCode(this.code) * 31, this.message, 31), this.label, 31);
+        int m = HashUtil.mixHash(HashUtil.mixHash(Integer.hashCode(this.code) * 31, this.message, 31), this.label, 31);
         Cause cause = this.cause;
         return m + (cause == null ? 0 : cause.hashCode());
     }

@@ -94,7 +94,7 @@ implements Message {
         // id, senderUserId, conversationId and unknownFields are dereferenced directly and must be
         // non-null. webPk, lastEditTime and content may be null and then count as 0.
         int result = RefFactory.combineLong(this.id.hashCode() * 31, this.timeIso, 31);
-        result = HashMixer.mix((this.senderUserId.hashCode() + result) * 31, this.senderClientId, 31);
+        result = HashUtil.mix((this.senderUserId.hashCode() + result) * 31, this.senderClientId, 31);
         result = (this.conversationId.hashCode() + result) * 31;
         result = (result + (this.webPk == null ? 0 : this.webPk.hashCode())) * 31;
         result = (result + (this.lastEditTime == null ? 0 : this.lastEditTime.hashCode())) * 31;

@@ -145,7 +145,7 @@ public final class FeatureSet implements ProtoMessage {
         MessageEncoding encoding = messageEncoding;
         int h4 = (h3 + (encoding == null ? 0 : Integer.hashCode(encoding.value))) * 31;
         JsonFormat format = jsonFormat;
-        int combined = HashHelper.combine((h4 + (format != null ? Integer.hashCode(format.value) : 0)) * 31, 31, unknownFields);
+        int combined = HashUtil.combine((h4 + (format != null ? Integer.hashCode(format.value) : 0)) * 31, 31, unknownFields);
         return extensionFields.hashCode() + combined;
     }
 

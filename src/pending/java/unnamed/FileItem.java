@@ -84,7 +84,7 @@ public final class FileItem extends BaseItem {
      */
     public final int hashCode() {
         String str = this.name;
-        int iM = HashHelpers.addHash((str == null ? 0 : str.hashCode()) * 31, this.uuid, 31);
+        int iM = HashUtil.addHash((str == null ? 0 : str.hashCode()) * 31, this.uuid, 31);
         String str2 = this.userName;
         int iHashCode = (iM + (str2 == null ? 0 : str2.hashCode())) * 31;
         String str3 = this.userHandle;
@@ -98,7 +98,7 @@ public final class FileItem extends BaseItem {
         String str6 = this.remotePath;
         int iHashCode6 = (iHashCode5 + (str6 == null ? 0 : str6.hashCode())) * 31;
         Long l2 = this.size;
-        int iM2 = HashHelpers.addHash(HashHelpers.addHash((iHashCode6 + (l2 == null ? 0 : l2.hashCode())) * 31, this.versionId, 31), this.mimeType, 31);
+        int iM2 = HashUtil.addHash(HashUtil.addHash((iHashCode6 + (l2 == null ? 0 : l2.hashCode())) * 31, this.versionId, 31), this.mimeType, 31);
         String str7 = this.localPath;
         int iHashCode7 = (iM2 + (str7 == null ? 0 : str7.hashCode())) * 31;
         String str8 = this.contentHash;

@@ -37,7 +37,7 @@ public final class GenericApiErrorResponse {
     @Override
     public final int hashCode() {
         // label is dereferenced directly, so it must not be null.
-        int result = HashMixer.mix(Integer.hashCode(this.code) * 31, this.message, 31);
+        int result = HashUtil.mix(Integer.hashCode(this.code) * 31, this.message, 31);
         return this.label.hashCode() + result;
     }
 

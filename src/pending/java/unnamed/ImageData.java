@@ -40,7 +40,7 @@ public final class ImageData extends ImageBase {
    public int hashCode() {
       int result = Integer.hashCode(this.width) * 31;
       // The height is folded into the running hash; a null tag adds 0.
-      result = HashHelpers.addHash(this.height, result, 31);
+      result = HashUtil.addHash(this.height, result, 31);
       String tag = this.tag;
       int tagHash;
       if (tag == null) {

@@ -91,7 +91,7 @@ public final class ImageMetaData2 implements Encodable {
         // Same 31-multiplier scheme as equals order: width, height, tag (null counts as 0), then
         // unknownFields.
         int i = Integer.hashCode(this.width) * 31;
-        int withHeight = HashHelper.addHash(height, i, 31);
+        int withHeight = HashUtil.addHash(height, i, 31);
         String tag = this.tag;
         int i1 = (withHeight + (tag == null ? 0 : tag.hashCode())) * 31;
         return unknownFields.hashCode() + i1;

@@ -34,6 +34,6 @@ public final class LongQuad {
         int stable = LongValues.stable;
         // The fourth field is added last, unmixed, so swapping any two fields generally changes
         // the hash; keep this order consistent with equals.
-        return Long.hashCode(this.fourth) + HashMixer.mixLong(HashMixer.mixLong(Long.hashCode(this.first) * 31, this.second, 31), this.third, 31);
+        return Long.hashCode(this.fourth) + HashUtil.mixLong(HashUtil.mixLong(Long.hashCode(this.first) * 31, this.second, 31), this.third, 31);
     }
 }

@@ -105,7 +105,7 @@ public final class Mention implements Encodable {
         // Uses the usual 31-multiplier chain over start, length, qualifiedUserId, mentionType and
         // unknownFields, with null counted as 0. It agrees with equals because both use the same
         // five fields.
-        return this.unknownFields.hashCode() + (((this.mentionType != null ? this.mentionType.hashCode() : 0) + (((this.qualifiedUserId != null ? this.qualifiedUserId.hashCode() : 0) + HashCodes.combine(this.length, Integer.hashCode(this.start) * 31, 31)) * 31)) * 31);
+        return this.unknownFields.hashCode() + (((this.mentionType != null ? this.mentionType.hashCode() : 0) + (((this.qualifiedUserId != null ? this.qualifiedUserId.hashCode() : 0) + HashUtil.combine(this.length, Integer.hashCode(this.start) * 31, 31)) * 31)) * 31);
     }
 
     @Override

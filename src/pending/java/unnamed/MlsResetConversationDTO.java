@@ -49,7 +49,7 @@ public final class MlsResetConversationDTO extends ChannelUpdate {
    public final int hashCode() {
       int result = this.qualifiedConversation.hashCode() * 31;
       // Folds qualifiedFrom into the running hash with multiplier 31; data is added last.
-      int combined = HashCodes.combine(this.qualifiedFrom, result, 31);
+      int combined = HashUtil.combine(this.qualifiedFrom, result, 31);
       return this.data.hashCode() + combined;
    }
    

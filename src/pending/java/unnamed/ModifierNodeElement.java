@@ -96,7 +96,7 @@ public final class ModifierNodeElement extends ElementBase {
     @Override
     public final int hashCode() {
         int i = this.emojiLoader.hashCode() * 31;
-        int e = HashHelper.accumulate(this.emojiLookup, i, 31);
+        int e = HashUtil.accumulate(this.emojiLookup, i, 31);
         int i1 = (this.placementInfo.hashCode() + e) * 31;
         ComposeFunction entryAlign = this.entryAlign;
         int i2 = (i1 + (entryAlign != null ? entryAlign.hashCode() : 0)) * 31;

@@ -69,7 +69,7 @@ public final class MultipartMessage extends MessageContent {
         }
 
         // Each accumulate folds one list into the running hash with multiplier 31, in field order.
-        result = HashCodes.accumulate(HashCodes.accumulate(HashCodes.accumulate(result * 31, 31, this.linkPreviews), 31, this.mentions), 31, this.attachments);
+        result = HashUtil.accumulate(HashUtil.accumulate(HashUtil.accumulate(result * 31, 31, this.linkPreviews), 31, this.mentions), 31, this.attachments);
         QuoteReference reference = this.quotedMessageReference;
         int part;
         if (reference == null) {

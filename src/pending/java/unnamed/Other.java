@@ -51,7 +51,7 @@ public final class Other extends CompanionHolder {
   @Override
   public final int hashCode() {
     // participantId must be non-null here; a null service contributes 0.
-    int m = HashHelpers.combine(this.participantId.hashCode() * 31, this.conversationRole, 31);
+    int m = HashUtil.combine(this.participantId.hashCode() * 31, this.conversationRole, 31);
     ServiceReferenceDto serviceReferenceDto = this.service;
     return m + (serviceReferenceDto == null ? 0 : serviceReferenceDto.hashCode());
   }

@@ -70,7 +70,7 @@ public final class SenderWithMessage implements SerializableMessage {
         int i = hash * 31;
         int hash2 = this.message.hashCode();
         int i2 = (i + hash2) * 31;
-        return HashHelper.addHash(i2, this.separator, 961);
+        return HashUtil.addHash(i2, this.separator, 961);
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class Shadow {
    public final int hashCode() {
       int seed = ColorValue.seed;
       // Same 31-multiplier order as equals: color, then offset, then blur.
-      int hash = HashHelpers.hashLong(Long.hashCode(this.color) * 31, this.offset, 31);
+      int hash = HashUtil.hashLong(Long.hashCode(this.color) * 31, this.offset, 31);
       return Float.hashCode(this.blurRadius) + hash;
    }
 

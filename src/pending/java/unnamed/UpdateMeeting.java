@@ -61,9 +61,9 @@ public final class UpdateMeeting {
    @Override
    public int hashCode() {
       int result = this.title.hashCode() * 31;
-      result = HashMixer.mix(this.startTime, result, 31);
+      result = HashUtil.mix(this.startTime, result, 31);
       // tzid is mixed in right after endTime, keeping the field order used by equals.
-      result = HashUtil.mixString(HashMixer.mix(this.endTime, result, 31), this.tzid, 31);
+      result = HashUtil.mixString(HashUtil.mix(this.endTime, result, 31), this.tzid, 31);
       int recurrenceHash;
       // A null recurrence adds 0, so it hashes the same as a recurrence whose hashCode is 0.
       if (this.recurrence == null) {

@@ -72,7 +72,7 @@ public final class VersionInfoDTO {
         // dereferenced directly.
         int result = (developmentSupported == null ? 0 : developmentSupported.hashCode()) * 31;
         String domain = this.domain;
-        int combined = HashCodes.combine((result + (domain != null ? domain.hashCode() : 0)) * 31, 31, federation);
+        int combined = HashUtil.combine((result + (domain != null ? domain.hashCode() : 0)) * 31, 31, federation);
         return supported.hashCode() + combined;
     }
 

@@ -38,10 +38,10 @@ public final class jc6 {
 
     @Override
     public final int hashCode() {
-        int hash = HashMixer.combine(Boolean.hashCode(a) * 31, 31, b);
+        int hash = HashUtil.combine(Boolean.hashCode(a) * 31, 31, b);
         // Mixing in qth.Inherit's hash as a constant keeps hashCode consistent with equals, which
         // ignores the policy.
-        return (HashMixer.combine(HashMixer.combine((qth.Inherit.hashCode() + hash) * 31, 31, c), 31, d) + f) * 31;
+        return (HashUtil.combine(HashUtil.combine((qth.Inherit.hashCode() + hash) * 31, 31, c), 31, d) + f) * 31;
     }
 
     public jc6(boolean a, boolean b, boolean c) {

@@ -25,10 +25,10 @@ public final class ImagesPreviewNavArgs {
     }
 
     public final int hashCode() {
-        return this.assetUriList.hashCode() + HashCodes.combine(this.conversationId.hashCode() * 31, this.conversationName, 31);
+        return this.assetUriList.hashCode() + HashUtil.combine(this.conversationId.hashCode() * 31, this.conversationName, 31);
     }
 
     public final String toString() {
-        return StringFormat.start(this.conversationId, "ImagesPreviewNavArgs(conversationId=", ", conversationName=", this.conversationName, ", assetUriList=") + this.assetUriList + ")";
+        return StringFormat.start(this.conversationId, "ImagesPreviewNavArgs(conversationId=", ", conversationName=", this.conversationName, ", assetUriList=").append(this.assetUriList).append(")").toString();
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Marker interface with no members of its own.
  */
-public interface ComposeMarker extends FunctionMarker {
+public interface ComposeMarker extends kotlin.Function {
 }

@@ -3,4 +3,4 @@ package unnamed;
 /**
  * Marker interface with no members of its own.
  */
-public interface KeyTypeMarker extends FunctionMarker {}
+public interface KeyTypeMarker extends kotlin.Function {}

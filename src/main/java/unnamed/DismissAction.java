@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The same dismiss report as DismissEvent, as the second dismiss handler takes it.
+ */
+public interface DismissAction {
+}
