@@ -1,5 +1,5 @@
-// Stub: Kotlin's Lazy under its minified name; the tree's LazyValue extends it.
+// Stub: Kotlin's Lazy under its minified name; it is also its renamed names Lazy and KSerializerArray; the tree's LazyValue extends it.
 package unnamed;
 
-public interface hua extends kotlin.Lazy<Object> {
+public interface hua extends kotlin.Lazy<Object>, Lazy, KSerializerArray {
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 @SerializerAnnotation
 public enum AccessPolicy {
    deny("deny"),

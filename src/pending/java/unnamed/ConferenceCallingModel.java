@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 @Serializable
 public final class ConferenceCallingModel {
     public static final ConferenceCallingModelCompanion Companion;

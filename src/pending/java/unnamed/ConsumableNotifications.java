@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 @SerializableClass
 public final class ConsumableNotifications extends BaseEvent {
 

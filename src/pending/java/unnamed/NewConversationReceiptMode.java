@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * New conversation receipt mode
  */

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import java.util.List;
 
 @Serializable2

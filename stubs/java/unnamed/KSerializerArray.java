@@ -1,0 +1,5 @@
+// Stub: Kotlin's Lazy under a renamed name (the type of lazily built serializers); hua, its minified name, extends it.
+package unnamed;
+
+public interface KSerializerArray extends kotlin.Lazy<Object> {
+}

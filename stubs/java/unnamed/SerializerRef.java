@@ -1,0 +1,5 @@
+// Stub: a renamed name of kotlinx.serialization's KSerializer, as the type of serializer values; every app serializer is one (fka extends it).
+package unnamed;
+
+public interface SerializerRef extends kotlinx.serialization.KSerializer<Object> {
+}
