@@ -1,5 +1,6 @@
 package com.dorrotra.android.ui
 
+import android.content.Intent
 import android.os.Bundle
 import android.widget.FrameLayout
 import androidx.activity.ComponentActivity
@@ -12,25 +13,49 @@ import com.ramcosta.composedestinations.spec.DestinationSpec
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import unnamed.CurrentSessionResult
+import unnamed.DeepLinkHandler
+import unnamed.DeepLinkMode
+import unnamed.DeepLinkResult
 
 /**
  * The launcher activity. It hosts the navigation of the main graph, started at the login screen
  * when no account is stored and at home when one is; it shows the start route as its title. The
  * destination's content goes to the navigation host, which draws no UI yet, under a plain content
- * view.
+ * view. A link it is opened with goes to the deep link handler; its result is kept for the dialogs
+ * and screens that act on it.
  */
 class WireActivity : ComponentActivity() {
 
     lateinit var navHost: DestinationsNavHost
 
+    private val deepLinkHandler = DeepLinkHandler()
+
+    /** The result of the last link the activity was opened with. */
+    var deepLinkResult: DeepLinkResult = DeepLinkResult.Unknown
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val session = runBlocking {
-            (application as WireApplication).coreLogic().value.sessionScope().currentSessionFlow().first()
-        }
+        val session = currentSession()
         navHost = DestinationsNavHost(WireMainNavGraph.instance, startDestination(session))
         title = navHost.startDestination.route
         setContentView(FrameLayout(this))
+        handleDeepLink(intent, session)
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        setIntent(intent)
+        handleDeepLink(intent, currentSession())
+    }
+
+    private fun currentSession(): CurrentSessionResult = runBlocking {
+        (application as WireApplication).coreLogic().value.sessionScope().currentSessionFlow().first()
+    }
+
+    private fun handleDeepLink(intent: Intent?, session: CurrentSessionResult) {
+        deepLinkResult = runBlocking {
+            deepLinkHandler.handle(intent, session, DeepLinkMode.NON_DEEP_LINK_THEN_DEEP_LINK)
+        }
     }
 
     private fun startDestination(session: CurrentSessionResult): DestinationSpec<*> =

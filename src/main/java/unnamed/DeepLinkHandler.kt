@@ -1,0 +1,21 @@
+/*
+ * Reads the link of the intent the main activity is opened with. With NON_DEEP_LINK_ONLY the
+ * intent's link is left alone; a drive folder needs a signed-in session.
+ */
+package unnamed
+
+import android.content.Intent
+
+class DeepLinkHandler(private val parser: DeepLinkParser = DeepLinkParser()) {
+
+    suspend fun handle(intent: Intent?, session: CurrentSessionResult?, mode: DeepLinkMode?): DeepLinkResult {
+        val link = intent?.data
+        if (link == null || mode == DeepLinkMode.NON_DEEP_LINK_ONLY) return DeepLinkResult.Unknown
+        val result = parser.parse(link)
+        // A drive folder is opened only in a signed-in account.
+        if (result is DeepLinkResult.DriveFiles && session !is CurrentSessionResult.Success) {
+            return DeepLinkResult.Unknown
+        }
+        return result
+    }
+}
