@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An account's tokens, as a stored session keeps them.
+ */
+public interface AccountTokens {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An item of an action mode's menu.
+ */
+public interface ActionMenuItem {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Calls the API on behalf of a session.
+ */
+public interface ApiCaller {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Handles the app's events.
+ */
+public interface AppEventHandler {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Identifies an app.
+ */
+public interface AppIdentity {
+}

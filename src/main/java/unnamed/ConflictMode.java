@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A conversation change that a system message reports.
+ */
+public interface ConflictMode {
+}

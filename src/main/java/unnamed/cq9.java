@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A shortcut that a component destination opens.
+ */
+public interface cq9 {
+}
