@@ -1,24 +1,67 @@
 package com.dorrotra.android.ui
 
+import android.content.Intent
 import android.os.Bundle
 import android.widget.FrameLayout
 import androidx.activity.ComponentActivity
+import com.dorrotra.android.WireApplication
 import com.dorrotra.android.navigation.WireMainNavGraph
+import com.dorrotra.android.ui.destinations.AllConversationsScreenDestination
+import com.dorrotra.android.ui.destinations.WelcomeScreenDestination
 import com.ramcosta.composedestinations.DestinationsNavHost
+import com.ramcosta.composedestinations.spec.DestinationSpec
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import unnamed.CurrentSessionResult
+import unnamed.DeepLinkHandler
+import unnamed.DeepLinkMode
+import unnamed.DeepLinkResult
 
 /**
- * The launcher activity. It hosts the navigation of the main graph and opens its start
- * destination, whose route it shows as its title; the destination's content goes to the
- * navigation host, which draws no UI yet, under a plain content view.
+ * The launcher activity. It hosts the navigation of the main graph, started at the login screen
+ * when no account is stored and at home when one is; it shows the start route as its title. The
+ * destination's content goes to the navigation host, which draws no UI yet, under a plain content
+ * view. A link it is opened with goes to the deep link handler; its result is kept for the dialogs
+ * and screens that act on it.
  */
 class WireActivity : ComponentActivity() {
 
     lateinit var navHost: DestinationsNavHost
 
+    private val deepLinkHandler = DeepLinkHandler()
+
+    /** The result of the last link the activity was opened with. */
+    var deepLinkResult: DeepLinkResult = DeepLinkResult.Unknown
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        navHost = DestinationsNavHost(WireMainNavGraph.instance)
+        val session = currentSession()
+        navHost = DestinationsNavHost(WireMainNavGraph.instance, startDestination(session))
         title = navHost.startDestination.route
         setContentView(FrameLayout(this))
+        handleDeepLink(intent, session)
     }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        setIntent(intent)
+        handleDeepLink(intent, currentSession())
+    }
+
+    private fun currentSession(): CurrentSessionResult = runBlocking {
+        (application as WireApplication).coreLogic().value.sessionScope().currentSessionFlow().first()
+    }
+
+    private fun handleDeepLink(intent: Intent?, session: CurrentSessionResult) {
+        deepLinkResult = runBlocking {
+            deepLinkHandler.handle(intent, session, DeepLinkMode.NON_DEEP_LINK_THEN_DEEP_LINK)
+        }
+    }
+
+    private fun startDestination(session: CurrentSessionResult): DestinationSpec<*> =
+        if (session is CurrentSessionResult.Success) {
+            AllConversationsScreenDestination.instance
+        } else {
+            WelcomeScreenDestination.INSTANCE
+        }
 }
