@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public interface SessionStore {
+    Object fetch(Object arg0, Continuation continuation);
+    Object fetch(boolean arg0, SuspendDelegateB arg1);
+    Object invoke(Object arg0, Object arg1, Continuation continuation);
+    Object load(Object arg0, Continuation continuation);
+    Object mapEntries(Object arg0, Object arg1, Continuation continuation);
+    Object process(Object arg0, Object arg1, Continuation continuation);
+    Object restore(Object arg0, Continuation continuation);
+    Object restoreSession(Object arg0, Continuation continuation);
+    Object save(Object arg0, Continuation continuation);
+}

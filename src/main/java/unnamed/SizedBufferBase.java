@@ -1,0 +1,8 @@
+package unnamed;
+public abstract class SizedBufferBase {
+    public final int size;
+
+    protected SizedBufferBase(int size) {
+        this.size = size;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public interface Source {
+    Object get();
+    Object read(Object arg0, Continuation continuation);
+    Object resume(Object arg0, Continuation continuation);
+}

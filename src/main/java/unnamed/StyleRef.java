@@ -1,0 +1,4 @@
+package unnamed;
+public interface StyleRef {
+    Object copyWithPeriodUid(Object arg0);
+}
