@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The controller that an adapter works for.
+ */
+public interface AdapterController {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An attachment's metadata.
+ */
+public interface AttachmentMetadata {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The view an attachment is attached to.
+ */
+public interface AttachmentView {
+}

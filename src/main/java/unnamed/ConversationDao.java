@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A conversation as the store gives it.
+ */
+public interface ConversationDao {
+}

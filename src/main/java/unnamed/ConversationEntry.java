@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An entry of the conversation list.
+ */
+public interface ConversationEntry {
+}
