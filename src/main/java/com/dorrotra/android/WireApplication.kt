@@ -1,11 +1,16 @@
 package com.dorrotra.android
 
+import android.content.Intent
+import android.content.IntentFilter
 import android.util.Log
 import androidx.work.Configuration
 import unnamed.ActivityLifecycleLogger
 import unnamed.BaseApplication
 import unnamed.ConversationDeps
 import unnamed.CoreLogic
+import unnamed.ManagedConfigRefresher
+import unnamed.ManagedConfigStore
+import unnamed.ManagedConfigurationsManager
 import unnamed.MessageNotificationManager
 import unnamed.MessagingServerStandIn
 import unnamed.NotificationDeps
@@ -37,9 +42,16 @@ class WireApplication : BaseApplication(), Configuration.Provider {
 
     fun coreLogic(): Lazy<CoreLogic> = coreLogic
 
+    val managedConfigurationsManager by lazy { ManagedConfigurationsManager(this, ManagedConfigStore(this)) }
+
     override fun onCreate() {
         super.onCreate()
         registerActivityLifecycleCallbacks(ActivityLifecycleLogger(this))
+        // The managed configuration is read at start and again whenever the host reports new
+        // restrictions.
+        val refresher = ManagedConfigRefresher(managedConfigurationsManager)
+        refresher.onReceive(this, Intent(Intent.ACTION_APPLICATION_RESTRICTIONS_CHANGED))
+        registerReceiver(refresher, IntentFilter(Intent.ACTION_APPLICATION_RESTRICTIONS_CHANGED))
     }
 
     companion object {
