@@ -150,7 +150,7 @@ public final class AssetOriginal implements Encodable {
     public final int hashCode() {
         // The hash folds mimeType and size first; each later nullable field adds 0 when null and
         // is then multiplied by 31, keeping it consistent with equals.
-        int result = DataClassHelpers.hashLong(mimeType.hashCode() * 31, size, 31);
+        int result = HashUtil.hashLong(mimeType.hashCode() * 31, size, 31);
 
         result = (result + (name == null ? 0 : name.hashCode())) * 31;
         result = (result + (source == null ? 0 : source.hashCode())) * 31;
@@ -161,7 +161,7 @@ public final class AssetOriginal implements Encodable {
 
     @Override
     public final String toString() {
-        StringBuilder sb = DataClassHelpers.builderOf("Original(mimeType=", mimeType, ", size=", size);
+        StringBuilder sb = HashUtil.builderOf("Original(mimeType=", mimeType, ", size=", size);
         StringAppends.appendTwo(sb, ", name=", name, ", source=", source);
         sb.append(", caption=");
         sb.append(caption);

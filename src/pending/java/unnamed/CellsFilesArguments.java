@@ -96,7 +96,7 @@ public final class CellsFilesArguments {
         String str2 = this.screenTitle;
         // Each field is multiplied into the running value by 31 in declaration order, the same
         // fields and order that equals compares.
-        int iMixed = HashMix.mixObject(HashMix.mixBoolean((iHash + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.isRecycleBin), 31, this.breadcrumbs);
+        int iMixed = HashUtil.mixObject(HashUtil.mixBoolean((iHash + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.isRecycleBin), 31, this.breadcrumbs);
         String str3 = this.parentFolderUuid;
         int iResult = (iMixed + (str3 != null ? str3.hashCode() : 0)) * 31;
         return Boolean.hashCode(this.isSearchByDefaultActive) + iResult;

@@ -27,6 +27,6 @@ public final class FailureResult3 extends Result3 {
     }
     
     public String toString() {
-        return DataClassHelpers.wrap("Failure(failure=", this.failure, ")");
+        return HashUtil.wrap("Failure(failure=", this.failure, ")");
     }
 }

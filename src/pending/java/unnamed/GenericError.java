@@ -26,6 +26,6 @@ public final class GenericError extends FailureReason {
 
     public final String toString() {
         // The text is labelled "Generic", not with the class name.
-        return DataClassSupport.wrap("Generic(coreFailure=", coreFailure, ")");
+        return HashUtil.wrap("Generic(coreFailure=", coreFailure, ")");
     }
 }

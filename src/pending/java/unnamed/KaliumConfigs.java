@@ -112,7 +112,7 @@ public final class KaliumConfigs {
         // Fields are mixed in declaration order with multiplier 31. 923521 is 31 to the fourth
         // power, which steps over the three entries toString prints as null between
         // certPinningConfig and mlsMigrationInterval.
-        int partial = DataClassHelpers.mixObject(BooleanHashing.mix(BooleanHashing.mix(BooleanHashing.mix(BooleanHashing.mix(BooleanHashing.mix(BooleanHashing.mix(BooleanHashing.mix(BooleanHashing.mix(BooleanHashing.mix((this.shouldEncryptData.hashCode() + ((this.fileRestrictionState.hashCode() + (Boolean.hashCode(this.forceConstantBitrateCalls) * 31)) * 31)) * 31, 31, this.encryptProteusStorage), 31, this.lowerKeyPackageLimits), 31, this.developmentApiEnabled), 31, this.ignoreSSLCertificatesForUnboundCalls), 31, this.guestRoomLink), 31, this.selfDeletingMessages), 31, this.wipeOnCookieInvalid), 31, this.wipeOnDeviceRemoval), 31, this.wipeOnRootedDevice), 923521, this.certPinningConfig);
+        int partial = HashUtil.mixObject(BooleanHashing.mix(BooleanHashing.mix(BooleanHashing.mix(BooleanHashing.mix(BooleanHashing.mix(BooleanHashing.mix(BooleanHashing.mix(BooleanHashing.mix(BooleanHashing.mix((this.shouldEncryptData.hashCode() + ((this.fileRestrictionState.hashCode() + (Boolean.hashCode(this.forceConstantBitrateCalls) * 31)) * 31)) * 31, 31, this.encryptProteusStorage), 31, this.lowerKeyPackageLimits), 31, this.developmentApiEnabled), 31, this.ignoreSSLCertificatesForUnboundCalls), 31, this.guestRoomLink), 31, this.selfDeletingMessages), 31, this.wipeOnCookieInvalid), 31, this.wipeOnDeviceRemoval), 31, this.wipeOnRootedDevice), 923521, this.certPinningConfig);
         gx3 base = go6.T;
         int withInterval = NumberHashing.mixLong(partial, this.mlsMigrationInterval, 31);
         Integer num = this.limitTeamMembersFetchDuringSlowSync;
@@ -122,7 +122,7 @@ public final class KaliumConfigs {
         // The false arguments hash entries that toString also prints as false and that have no
         // field. 961 is 31 squared and steps over one more slot. Keep this order in step with
         // toString.
-        return BooleanHashing.mix(BooleanHashing.mix(BooleanHashing.mix(DataClassHelpers.mixObject(BooleanHashing.mix(BooleanHashing.mix(BooleanHashing.mix(BooleanHashing.mix(BooleanHashing.mix(BooleanHashing.mix(BooleanHashing.mix(NumberHashing.mixInt(this.maxRemoteSearchResultCount, withLimit, 31), 31, this.enableCalling), 31, this.isMlsResetEnabled), 31, false), 31, this.collaboraIntegration), 31, this.dbInvalidationControlEnabled), 31, this.pendingMessages), 31, this.linkPreviewEnabled), 31, this.domainWithFaultyKeysMap), 31, false), 961, false), 31, this.drivePermissionsEnabled);
+        return BooleanHashing.mix(BooleanHashing.mix(BooleanHashing.mix(HashUtil.mixObject(BooleanHashing.mix(BooleanHashing.mix(BooleanHashing.mix(BooleanHashing.mix(BooleanHashing.mix(BooleanHashing.mix(BooleanHashing.mix(NumberHashing.mixInt(this.maxRemoteSearchResultCount, withLimit, 31), 31, this.enableCalling), 31, this.isMlsResetEnabled), 31, false), 31, this.collaboraIntegration), 31, this.dbInvalidationControlEnabled), 31, this.pendingMessages), 31, this.linkPreviewEnabled), 31, this.domainWithFaultyKeysMap), 31, false), 961, false), 31, this.drivePermissionsEnabled);
     }
 
     @Override
@@ -140,10 +140,10 @@ public final class KaliumConfigs {
         sb.append(", lowerKeyPackageLimits=");
         // appendPair appends the first value, its label, the second value and then the next label,
         // so each call leaves sb ending in a label that awaits its value.
-        DataClassHelpers.appendPair(sb, this.lowerKeyPackageLimits, ", developmentApiEnabled=", this.developmentApiEnabled, ", ignoreSSLCertificatesForUnboundCalls=");
-        DataClassHelpers.appendPair(sb, this.ignoreSSLCertificatesForUnboundCalls, ", guestRoomLink=", this.guestRoomLink, ", selfDeletingMessages=");
-        DataClassHelpers.appendPair(sb, this.selfDeletingMessages, ", wipeOnCookieInvalid=", this.wipeOnCookieInvalid, ", wipeOnDeviceRemoval=");
-        DataClassHelpers.appendPair(sb, this.wipeOnDeviceRemoval, ", wipeOnRootedDevice=", this.wipeOnRootedDevice, ", certPinningConfig=");
+        StringFormat.appendPair(sb, this.lowerKeyPackageLimits, ", developmentApiEnabled=", this.developmentApiEnabled, ", ignoreSSLCertificatesForUnboundCalls=");
+        StringFormat.appendPair(sb, this.ignoreSSLCertificatesForUnboundCalls, ", guestRoomLink=", this.guestRoomLink, ", selfDeletingMessages=");
+        StringFormat.appendPair(sb, this.selfDeletingMessages, ", wipeOnCookieInvalid=", this.wipeOnCookieInvalid, ", wipeOnDeviceRemoval=");
+        StringFormat.appendPair(sb, this.wipeOnDeviceRemoval, ", wipeOnRootedDevice=", this.wipeOnRootedDevice, ", certPinningConfig=");
         sb.append(this.certPinningConfig);
         // These entries are always printed as null or false, because no field backs them.
         sb.append(", mockedRequests=");
@@ -159,12 +159,12 @@ public final class KaliumConfigs {
         sb.append(", maxRemoteSearchResultCount=");
         sb.append(this.maxRemoteSearchResultCount);
         sb.append(", enableCalling=");
-        DataClassHelpers.appendPair(sb, this.enableCalling, ", isMlsResetEnabled=", this.isMlsResetEnabled, ", securePublicLinkSettings=");
+        StringFormat.appendPair(sb, this.enableCalling, ", isMlsResetEnabled=", this.isMlsResetEnabled, ", securePublicLinkSettings=");
         sb.append(false);
         sb.append(", collaboraIntegration=");
         sb.append(this.collaboraIntegration);
         sb.append(", dbInvalidationControlEnabled=");
-        DataClassHelpers.appendPair(sb, this.dbInvalidationControlEnabled, ", pendingMessages=", this.pendingMessages, ", linkPreviewEnabled=");
+        StringFormat.appendPair(sb, this.dbInvalidationControlEnabled, ", pendingMessages=", this.pendingMessages, ", linkPreviewEnabled=");
         sb.append(this.linkPreviewEnabled);
         sb.append(", domainWithFaultyKeysMap=");
         sb.append(this.domainWithFaultyKeysMap);

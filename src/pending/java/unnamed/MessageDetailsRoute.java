@@ -83,7 +83,7 @@ public final class MessageDetailsRoute implements NavigationRoute {
     public int hashCode() {
         // Hash covers the same five fields as equals, combined with the 31 multiplier and ending
         // with entryId.
-        return this.entryId.hashCode() + DataClassHelpers.hashBoolean(DataClassSupport.hashString((this.conversationId.hashCode() + (this.sessionId.hashCode() * 31)) * 31, this.messageId, 31), 31, this.isSelfMessage);
+        return this.entryId.hashCode() + HashUtil.hashBoolean(HashUtil.hashString((this.conversationId.hashCode() + (this.sessionId.hashCode() * 31)) * 31, this.messageId, 31), 31, this.isSelfMessage);
     }
 
     public String toString() {
@@ -93,7 +93,7 @@ public final class MessageDetailsRoute implements NavigationRoute {
         sb.append(", conversationId=");
         sb.append(this.conversationId);
         sb.append(", messageId=");
-        DataClassSupport.appendFields(sb, this.messageId, ", isSelfMessage=", this.isSelfMessage, ", entryId=");
+        HashUtil.appendFields(sb, this.messageId, ", isSelfMessage=", this.isSelfMessage, ", entryId=");
         return BuilderSupport.appendAndBuild(sb, entryIdText, ")");
     }
 }

@@ -100,7 +100,7 @@ public final class ModifierNodeElement extends ElementBase {
         int i1 = (this.placementInfo.hashCode() + e) * 31;
         ComposeFunction entryAlign = this.entryAlign;
         int i2 = (i1 + (entryAlign != null ? entryAlign.hashCode() : 0)) * 31;
-        int i3 = ((HashUtil.hashCombine(IntHashHelper.accumulate(this.entryFlags, i2, 31), 31, this.enabled) + this.entryCount) * 31 + this.weight) * 31;
+        int i3 = ((HashUtil.hashCombine(HashUtil.accumulate(this.entryFlags, i2, 31), 31, this.enabled) + this.entryCount) * 31 + this.weight) * 31;
         List gates = this.gates;
         int i4 = (i3 + (gates != null ? gates.hashCode() : 0)) * 31;
         ComposeFunction inputs = this.inputs;

@@ -45,9 +45,9 @@ public final class NewConversationEvent extends ConversationEvent {
         // The hash mixes the fields in the same order that equals compares them, multiplying by 31
         // at each step, which keeps equal events at equal hashes.
         int result = id.hashCode() * 31;
-        result = DataClassHelpers.combineIdHash(conversationId, result, 31);
-        result = DataClassHelpers.combineIdHash(senderUserId, result, 31);
-        result = DataClassHelpers.combineRecordHash(dateTime, result, 31);
+        result = HashUtil.combineIdHash(conversationId, result, 31);
+        result = HashUtil.combineIdHash(senderUserId, result, 31);
+        result = HashUtil.combineRecordHash(dateTime, result, 31);
         result += conversation.hashCode();
         return result;
     }
@@ -57,7 +57,7 @@ public final class NewConversationEvent extends ConversationEvent {
 
     @Override
     public final String toString() {
-        return DataClassHelpers.startToString(conversationId, "NewConversation(id=", id, ", conversationId=", ", senderUserId=")
+        return HashUtil.startToString(conversationId, "NewConversation(id=", id, ", conversationId=", ", senderUserId=")
             .append(senderUserId)
             .append(", dateTime=").append(dateTime)
             .append(", conversation=").append(conversation)

@@ -49,7 +49,7 @@ public final class Poll extends MessageContent {
     public final int hashCode() {
         // The question hash times 31 seeds the chain, options and the flag are folded in with
         // multiplier 31, and the vote hash is added last.
-        return votes.hashCode() + DataClassSupport.hashWithBoolean(DataClassSupport.hashWithObject(question.hashCode() * 31, 31, options), 31, allowMultipleAnswers);
+        return votes.hashCode() + DataClassSupport.hashWithBoolean(HashUtil.hashWithObject(question.hashCode() * 31, 31, options), 31, allowMultipleAnswers);
     }
 
     public final String toString() {

@@ -41,7 +41,7 @@ public final class SelectedParticipant {
 
   @Override
   public final int hashCode() {
-    int result = HashMix.mix(this.userId.hashCode() * 31, this.clientId, 31);
+    int result = HashUtil.mix(this.userId.hashCode() * 31, this.clientId, 31);
     return Boolean.hashCode(this.isSelfUser) + result;
   }
 }
