@@ -1,16 +1,14 @@
-// Plain stand-in for the navigation library's composable that shows a destination's content: records it, draws nothing.
+// Stub: the navigation library's composable that shows a destination's content under a minified name; composes the content with the composer it is given.
 package E;
 
+import kotlin.jvm.functions.Function2;
 import y0.o_2;
-import y0.s_2;
 
 public final class g_2 {
     private g_2() {
     }
 
     public static void X(Object scope, Object modifier, Object content, o_2 composer, int changed) {
-        if (composer instanceof s_2) {
-            ((s_2) composer).content.add(content);
-        }
+        ((Function2<Object, Object, Object>) content).invoke(composer, 0);
     }
 }

@@ -1,14 +1,8 @@
-// Stub: the Compose runtime's ComposerImpl under a minified name; hands every call on to a runtime composer (via vo8) and records the content shown with it.
+// Stub: the Compose runtime's ComposerImpl under a minified name; hands every call on to a runtime composer (via vo8).
 package J0;
-
 import androidx.compose.runtime.ScopeUpdateScope;
-import java.util.ArrayList;
-import java.util.List;
 
 public class q_2 extends unnamed.vo8 {
-    /** Content handed to the destination-content stand-ins with this composer, in order. */
-    public final List<Object> content = new ArrayList<>();
-
     public q_2(androidx.compose.runtime.Composer delegate) {
         super(delegate);
     }

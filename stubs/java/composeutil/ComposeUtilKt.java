@@ -38,13 +38,19 @@ public final class ComposeUtilKt {
     }
 
     /** What a destination hands its screen. */
-    public static final class Content {
+    public static final class Content implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         public final Object value;
         public final int kind;
 
         Content(Object value, int kind) {
             this.value = value;
             this.kind = kind;
+        }
+
+        /** Composes the screen; absent from the tree, it shows nothing. */
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ package navsupport;
  * scope. kind tells which destination's content this is. The screens themselves are not in the
  * tree; this holds what the destination hands them.
  */
-public final class ContentLambda {
+public final class ContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object state;
     public final Object scope;
     public final int kind;
@@ -14,5 +14,14 @@ public final class ContentLambda {
         this.state = state;
         this.scope = scope;
         this.kind = kind;
+    }
+
+    /**
+     * Composes the destination's screen, given the composer and the change flags. The screen is
+     * absent from the tree, so nothing is shown.
+     */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
     }
 }

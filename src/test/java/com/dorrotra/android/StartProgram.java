@@ -7,6 +7,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -15,7 +21,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Starts the program under Robolectric: the application named in the manifest, then its launcher
- * activity, and prints what the activity shows. Run with {@code mvn -q test -Dtest=StartProgram}.
+ * activity, and prints what the activity shows: its view tree and, for a Compose view, the texts and
+ * controls that the composed screen shows, read from its semantics. Run with {@code mvn -q test -Dtest=StartProgram}.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartProgram {
@@ -37,6 +44,46 @@ public class StartProgram {
         System.out.print(out);
     }
 
+    /** The texts and controls of a composed screen, one semantics node a line, children indented. */
+    static void describeSemantics(SemanticsNode node, int depth, StringBuilder out) {
+        SemanticsConfiguration config = node.getConfig();
+        StringBuilder line = new StringBuilder();
+        if (config.contains(SemanticsProperties.INSTANCE.getRole())) {
+            line.append(" role=").append(config.get(SemanticsProperties.INSTANCE.getRole()));
+        }
+        if (config.contains(SemanticsProperties.INSTANCE.getText())) {
+            line.append(" text=\"").append(joined(config.get(SemanticsProperties.INSTANCE.getText()))).append('"');
+        }
+        if (config.contains(SemanticsProperties.INSTANCE.getEditableText())) {
+            line.append(" field=\"").append(config.get(SemanticsProperties.INSTANCE.getEditableText())).append('"');
+        }
+        if (config.contains(SemanticsProperties.INSTANCE.getContentDescription())) {
+            line.append(" description=\"").append(joined(config.get(SemanticsProperties.INSTANCE.getContentDescription()))).append('"');
+        }
+        if (config.contains(SemanticsActions.INSTANCE.getOnClick())) {
+            line.append(" (clickable)");
+        }
+        int childDepth = depth;
+        if (line.length() > 0) {
+            for (int i = 0; i < depth; i++) {
+                out.append("  ");
+            }
+            out.append("node").append(line).append('\n');
+            childDepth++;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            describeSemantics(child, childDepth, out);
+        }
+    }
+
+    private static String joined(java.util.List<?> parts) {
+        StringBuilder text = new StringBuilder();
+        for (Object part : parts) {
+            text.append(text.length() == 0 ? "" : " ").append(part);
+        }
+        return text.toString();
+    }
+
     private static void describe(View view, int depth, StringBuilder out) {
         for (int i = 0; i < depth; i++) {
             out.append("  ");
@@ -56,6 +103,9 @@ public class StartProgram {
             out.append(view.getVisibility() == View.GONE ? " (gone)" : " (invisible)");
         }
         out.append('\n');
+        if (view instanceof ViewRootForTest) {
+            describeSemantics(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), depth + 1, out);
+        }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {

@@ -1,24 +1,26 @@
 package com.dorrotra.android.ui
 
 import android.os.Bundle
-import android.widget.FrameLayout
 import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
 import com.dorrotra.android.navigation.WireMainNavGraph
 import com.ramcosta.composedestinations.DestinationsNavHost
+import com.ramcosta.composedestinations.spec.DestinationSpec
 
 /**
- * The launcher activity. It hosts the navigation of the main graph and opens its start
- * destination, whose route it shows as its title; the destination's content goes to the
- * navigation host, which draws no UI yet, under a plain content view.
+ * The launcher activity. It hosts the navigation of the main graph, which opens its start
+ * destination; the destination's route is the activity's title.
  */
 class WireActivity : ComponentActivity() {
 
-    lateinit var navHost: DestinationsNavHost
+    lateinit var startDestination: DestinationSpec<*>
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        navHost = DestinationsNavHost(WireMainNavGraph.instance)
-        title = navHost.startDestination.route
-        setContentView(FrameLayout(this))
+        startDestination = WireMainNavGraph.instance.l() as DestinationSpec<*>
+        title = startDestination.route
+        setContent {
+            DestinationsNavHost(navGraph = WireMainNavGraph.instance)
+        }
     }
 }

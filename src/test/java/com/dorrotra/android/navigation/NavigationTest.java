@@ -193,7 +193,6 @@ public class NavigationTest {
     public void mainActivityOpensTheStartDestination() {
         WireActivity activity = Robolectric.buildActivity(WireActivity.class).setup().get();
         assertEquals("all_conversations_screen", activity.getTitle().toString());
-        assertSame(AllConversationsScreenDestination.instance, activity.navHost.startDestination);
-        assertEquals(1, activity.navHost.shown.size());
+        assertSame(AllConversationsScreenDestination.instance, activity.startDestination);
     }
 }
