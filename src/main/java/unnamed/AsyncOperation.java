@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface AsyncOperation {
+    Object execute(Object arg0);
+}

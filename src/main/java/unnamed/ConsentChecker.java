@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ConsentChecker {
+    Object checkConsent(Object arg0, Object arg1);
+}
