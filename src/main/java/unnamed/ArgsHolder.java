@@ -1,0 +1,11 @@
+package unnamed;
+
+public class ArgsHolder {
+    public final OolArgs oolArgs;
+    public final int n;
+
+    public ArgsHolder(OolArgs oolArgs, int n) {
+        this.oolArgs = oolArgs;
+        this.n = n;
+    }
+}

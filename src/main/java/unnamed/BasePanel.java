@@ -1,0 +1,9 @@
+package unnamed;
+
+public class BasePanel {
+    public final ClientConfig clientConfig;
+
+    public BasePanel(ClientConfig clientConfig) {
+        this.clientConfig = clientConfig;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class ContextBound {
+    public final ClientConfig clientConfig;
+
+    public ContextBound(ClientConfig clientConfig) {
+        this.clientConfig = clientConfig;
+    }
+}
