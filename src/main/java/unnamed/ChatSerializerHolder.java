@@ -5,6 +5,6 @@ package unnamed;
  */
 public final class ChatSerializerHolder {
     public final TypeSerializer serializer() {
-        return ChatSerializer.INSTANCE;
+        return LookupFilterSizeRangeSerializer.INSTANCE;
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 public final class ScheduleSerializers {
     public final KSerializer serializer() {
         // Always the single shared serializer instance.
-        return ScheduleSerializer.INSTANCE;
+        return QualifiedIdSerializer.INSTANCE;
     }
 }

@@ -5,6 +5,6 @@ package unnamed;
  */
 public final class SerializerProvider23 {
     public final KSerializer serializer() {
-        return ProviderSerializer.INSTANCE;
+        return PublicLinkExpirationResultSerializer.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class LookupFilterSizeRangeSerializer implements KSerializer2 {
         // Bit 0 of seenMask records Max and bit 1 records Min. A field that never appears stays
         // null.
         while (reading) {
-            int index = structure.decodeCollectionSize(serialDescriptor);
+            int index = structure.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
