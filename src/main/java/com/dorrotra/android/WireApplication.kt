@@ -1,10 +1,16 @@
 package com.dorrotra.android
 
+import android.content.Intent
+import android.content.IntentFilter
 import android.util.Log
 import androidx.work.Configuration
 import unnamed.ActivityLifecycleLogger
 import unnamed.BaseApplication
 import unnamed.ConversationDeps
+import unnamed.CoreLogic
+import unnamed.ManagedConfigRefresher
+import unnamed.ManagedConfigStore
+import unnamed.ManagedConfigurationsManager
 import unnamed.MessageNotificationManager
 import unnamed.MessagingServerStandIn
 import unnamed.NotificationDeps
@@ -32,9 +38,20 @@ class WireApplication : BaseApplication(), Configuration.Provider {
     override val workManagerConfiguration: Configuration
         get() = Configuration.Builder().setWorkerFactory(syncWorkerFactory).build()
 
+    private val coreLogic: Lazy<CoreLogic> = lazy { CoreLogic(this) }
+
+    fun coreLogic(): Lazy<CoreLogic> = coreLogic
+
+    val managedConfigurationsManager by lazy { ManagedConfigurationsManager(this, ManagedConfigStore(this)) }
+
     override fun onCreate() {
         super.onCreate()
         registerActivityLifecycleCallbacks(ActivityLifecycleLogger(this))
+        // The managed configuration is read at start and again whenever the host reports new
+        // restrictions.
+        val refresher = ManagedConfigRefresher(managedConfigurationsManager)
+        refresher.onReceive(this, Intent(Intent.ACTION_APPLICATION_RESTRICTIONS_CHANGED))
+        registerReceiver(refresher, IntentFilter(Intent.ACTION_APPLICATION_RESTRICTIONS_CHANGED))
     }
 
     companion object {
