@@ -27,7 +27,7 @@ public final class CachingSerializerResolver implements SerializerCache, Paramet
     }
 
     @Override
-    public KSerializer getSerializer(KClassArray targetClass) {
+    public KSerializer getSerializer(kotlin.reflect.KClass targetClass) {
         Object entry = cache.get(Utils.getJavaClass(targetClass));
         // Every class must yield an entry. Null throws here.
         entry.getClass();
@@ -49,7 +49,7 @@ public final class CachingSerializerResolver implements SerializerCache, Paramet
     }
 
     @Override
-    public Object getParameterizedSerializer(KClassArray targetClass, ArrayList argTypes) {
+    public Object getParameterizedSerializer(kotlin.reflect.KClass targetClass, ArrayList argTypes) {
 
         Object entry = cache.get(Utils.getJavaClass(targetClass));
         entry.getClass();

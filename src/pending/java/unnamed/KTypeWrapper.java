@@ -37,16 +37,16 @@ public final class KTypeWrapper implements ItemSource2 {
         ItemSource2 otherDelegate = otherWrapper != null ? otherWrapper.delegate : null;
         if (Objects2.equal(this.delegate, otherDelegate)) {
             KTypeReference thisCursor = this.delegate.getCursor();
-            // A cursor that is not a KClassArray makes equals false, even against this same
+            // A cursor that is not a kotlin.reflect.KClass makes equals false, even against this same
             // object.
-            if (thisCursor instanceof KClassArray) {
+            if (thisCursor instanceof kotlin.reflect.KClass) {
                 ItemSource2 otherSource = other instanceof ItemSource2 ? (ItemSource2) other : null;
                 // The other cursor is read from the other object itself, so it goes through its
                 // delegate.
                 KTypeReference otherCursor = otherSource != null ? otherSource.getCursor() : null;
-                if (otherCursor != null && otherCursor instanceof KClassArray) {
-                    KClassArray thisKClassArray = (KClassArray) thisCursor;
-                    KClassArray otherKClassArray = (KClassArray) otherCursor;
+                if (otherCursor != null && otherCursor instanceof kotlin.reflect.KClass) {
+                    kotlin.reflect.KClass thisKClassArray = (kotlin.reflect.KClass) thisCursor;
+                    kotlin.reflect.KClass otherKClassArray = (kotlin.reflect.KClass) otherCursor;
                     return IdMapper.toJavaClass(thisKClassArray).equals(IdMapper.toJavaClass(otherKClassArray));
                 }
             }

@@ -12,7 +12,7 @@ public final class LegalHoldSerializer2 {
      */
     public final KSerializer serializer() {
         KClass of = ClassRefFactory.of(ItemContainer.class);
-        KClassArray[] kClassArrays = new KClassArray[6];
+        kotlin.reflect.KClass[] kClassArrays = new kotlin.reflect.KClass[6];
         kClassArrays[0] = ClassRefFactory.of(ConversationObject.class);
         kClassArrays[1] = ClassRefFactory.of(DisabledOthers.class);
         kClassArrays[2] = ClassRefFactory.of(SelfTarget.class);

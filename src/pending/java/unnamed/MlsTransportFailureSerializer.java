@@ -10,7 +10,7 @@ public final class MlsTransportFailureSerializer {
         KClass baseClass = ClassRefFactory.classRefOf(Conflict.class);
         // Subclasses and serializers are matched by position. Reordering one array without the
         // other pairs the wrong serializer.
-        KClassArray[] kClassArr = {ClassRefFactory.classRefOf(FederatedBackendConflict.class), ClassRefFactory.classRefOf(MessageRejected.class), ClassRefFactory.classRefOf(OtherMessage2.class)};
+        kotlin.reflect.KClass[] kClassArr = {ClassRefFactory.classRefOf(FederatedBackendConflict.class), ClassRefFactory.classRefOf(MessageRejected.class), ClassRefFactory.classRefOf(OtherMessage2.class)};
         ValueSerializer[] serializerArr = {FederatedBackendConflictSerializer.INSTANCE, MessageRejectedSerializer.INSTANCE, OtherMessage2Serializer.INSTANCE};
         Annotation[] annotationArr = new Annotation[0];
         // The serial name string is part of the encoded form.

@@ -6,10 +6,10 @@ import java.util.List;
 
 public final class PolymorphicSerializerImpl extends PolymorphicSerializerBase {
     public List annotationList;
-    public final KClassArray baseClassHolder;
+    public final kotlin.reflect.KClass baseClassHolder;
     public final KSerializerArray descriptorLazy;
 
-    public PolymorphicSerializerImpl(KClassArray baseClassHolder) {
+    public PolymorphicSerializerImpl(kotlin.reflect.KClass baseClassHolder) {
         baseClassHolder.getClass();
         this.baseClassHolder = baseClassHolder;
         // There are no annotations unless the array constructor replaces this list.
@@ -26,7 +26,7 @@ public final class PolymorphicSerializerImpl extends PolymorphicSerializerBase {
     }
 
     @Override
-    public final KClassArray getBaseClass() {
+    public final kotlin.reflect.KClass getBaseClass() {
         return this.baseClassHolder;
     }
 

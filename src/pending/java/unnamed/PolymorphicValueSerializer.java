@@ -39,7 +39,7 @@ public final class PolymorphicValueSerializer extends PolymorphicSerializerBase 
      * Reports PolymorphicValue as the base class, not this serializer's own class.
      */
     @Override
-    public final KClassArray getKClass() {
+    public final kotlin.reflect.KClass getKClass() {
         return ClassRefFactory.get(PolymorphicValue.class);
     }
 }

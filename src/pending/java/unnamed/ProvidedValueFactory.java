@@ -110,7 +110,7 @@ public final class ProvidedValueFactory implements ActionCallback {
                     // The class array and the serializer array are parallel: Disabled pairs with
                     // "disabled", EnabledState with "enabled", and EnforcedDuration with its own
                     // serializer.
-                    return new PolymorphicSerializer("com.dorrotra.kalium.persistence.config.SelfDeletionTimerEntity", Reflection.classOf(SelfDeletionTimerEntity.class), new KClassArray[]{Reflection.classOf(Disabled.class), Reflection.classOf(EnabledState.class), Reflection.classOf(EnforcedDuration.class)}, new KSerializer[]{new ObjectSerializer("disabled", disabled, annotations), new ObjectSerializer("enabled", enabledState, annotations2), EnforcedDurationSerializer.INSTANCE}, new Annotation[0]);
+                    return new PolymorphicSerializer("com.dorrotra.kalium.persistence.config.SelfDeletionTimerEntity", Reflection.classOf(SelfDeletionTimerEntity.class), new kotlin.reflect.KClass[]{Reflection.classOf(Disabled.class), Reflection.classOf(EnabledState.class), Reflection.classOf(EnforcedDuration.class)}, new KSerializer[]{new ObjectSerializer("disabled", disabled, annotations), new ObjectSerializer("enabled", enabledState, annotations2), EnforcedDurationSerializer.INSTANCE}, new Annotation[0]);
                 case 26:
                     return new ObjectSerializer("disabled", Disabled.INSTANCE, new Annotation[0]);
                 case 27:

@@ -16,7 +16,7 @@ public final class SelfDeletionTimerEnforcedSerializer {
     */
    public final KSerializer serializer() {
       KClass baseClass = ClassRefFactory.classRef(SelfDeletionTimerEnforced.class);
-      KClassArray[] subclasses = {ClassRefFactory.classRef(ByGroup.class), ClassRefFactory.classRef(ByTeam.class)};
+      kotlin.reflect.KClass[] subclasses = {ClassRefFactory.classRef(ByGroup.class), ClassRefFactory.classRef(ByTeam.class)};
       // Serializers must line up index by index with the subclasses array; swapping one pair
       // breaks decoding.
       KSerializer[] serializers = {ByGroupSerializer.INSTANCE, ByTeamSerializer.INSTANCE};

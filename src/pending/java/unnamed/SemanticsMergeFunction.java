@@ -203,13 +203,13 @@ public final class SemanticsMergeFunction implements SuspendFunction2 {
                 return Float.compare(floatValue, ((Number) (secondValue != null ? secondValue : zero)).floatValue());
             }
             case 19: {
-                KClassArray type = (KClassArray) obj;
+                kotlin.reflect.KClass type = (kotlin.reflect.KClass) obj;
                 List list5 = (List) obj2;
                 ArrayList serializers = MiscHelpers.createSerializers(ResetPolicy.DEFAULT, list5, true);
                 return MiscHelpers.createSerializer(type, serializers, new ElementTypeProvider(5, list5));
             }
             case 20: {
-                KClassArray type2 = (KClassArray) obj;
+                kotlin.reflect.KClass type2 = (kotlin.reflect.KClass) obj;
                 List list6 = (List) obj2;
                 ArrayList serializers2 = MiscHelpers.createSerializers(ResetPolicy.DEFAULT, list6, true);
                 TypeSerializer serializer = MiscHelpers.createSerializer(type2, serializers2, new ElementTypeProvider(6, list6));

@@ -43,7 +43,7 @@ public final class SerializerProvider37 implements Action2 {
                 KClass baseClass = ClassRefFactory.of(NotificationResponse.class);
                 // The subclasses and serializers arrays share an order; position i in one must
                 // match position i in the other.
-                KClassArray[] subclasses = new KClassArray[]{ClassRefFactory.of(EventNotification.class), ClassRefFactory.of(MissedNotification.class), ClassRefFactory.of(SyncNotification.class)};
+                kotlin.reflect.KClass[] subclasses = new kotlin.reflect.KClass[]{ClassRefFactory.of(EventNotification.class), ClassRefFactory.of(MissedNotification.class), ClassRefFactory.of(SyncNotification.class)};
                 MissedNotification missed = MissedNotification.INSTANCE;
                 Annotation[] missedAnnotations = new Annotation[]{new DiscriminatorAnnotation(0)};
                 // Holds the same name and annotation as kind 4, so both give the same serialized
@@ -75,7 +75,7 @@ public final class SerializerProvider37 implements Action2 {
                 KClass baseClass = ClassRefFactory.of(MemberRole.class);
                 // The order is Admin, Member, Custom, and must stay the same as the serializers
                 // array.
-                KClassArray[] subclasses = new KClassArray[]{ClassRefFactory.of(AdminRole.class), ClassRefFactory.of(RegularMemberRole.class), ClassRefFactory.of(CustomRole.class)};
+                kotlin.reflect.KClass[] subclasses = new kotlin.reflect.KClass[]{ClassRefFactory.of(AdminRole.class), ClassRefFactory.of(RegularMemberRole.class), ClassRefFactory.of(CustomRole.class)};
                 AdminRole admin = AdminRole.INSTANCE;
                 Annotation[] adminAnnotations = new Annotation[0];
                 ObjectSerializer adminSerializer = new ObjectSerializer("com.dorrotra.kalium.logic.data.conversation.Conversation.Member.Role.Admin", admin, adminAnnotations);
@@ -181,7 +181,7 @@ public final class SerializerProvider37 implements Action2 {
                 KClass baseClass = ClassRefFactory.of(OptionBase.class);
                 // Six subclasses; OptionWithLabel sits at index 3 and uses
                 // OptionWithLabelSerializer, the others use named serializers.
-                KClassArray[] subclasses = new KClassArray[]{ClassRefFactory.of(AllFilter.class), ClassRefFactory.of(ChannelsFilter.class), ClassRefFactory.of(FavoritesFilter.class), ClassRefFactory.of(OptionWithLabel.class), ClassRefFactory.of(GroupsFilter.class), ClassRefFactory.of(OneOnOneFilter.class)};
+                kotlin.reflect.KClass[] subclasses = new kotlin.reflect.KClass[]{ClassRefFactory.of(AllFilter.class), ClassRefFactory.of(ChannelsFilter.class), ClassRefFactory.of(FavoritesFilter.class), ClassRefFactory.of(OptionWithLabel.class), ClassRefFactory.of(GroupsFilter.class), ClassRefFactory.of(OneOnOneFilter.class)};
                 AllFilter all = AllFilter.INSTANCE;
                 Annotation[] allAnnotations = new Annotation[0];
                 ObjectSerializer allSerializer = new ObjectSerializer("com.dorrotra.kalium.logic.data.conversation.ConversationFilter.All", all, allAnnotations);

@@ -159,7 +159,7 @@ public final class SerializerProvider59 implements Action2 {
             KClass clazz = ClassRefFactory.classOf(MutedConversationStatus.class);
 
             // Get the KClasses for the subclasses
-            KClassArray[] subclasses = {
+            kotlin.reflect.KClass[] subclasses = {
                     ClassRefFactory.classOf(AllAllowed.class),
                     ClassRefFactory.classOf(AllMuted.class),
                     ClassRefFactory.classOf(MentionsAndRepliesOnly.class)

@@ -50,7 +50,7 @@ public final class SwitchSupplier implements Action2 {
                 return MessageHolder.Companion.serializer();
             case 10:
                 KClass classOf = ClassRefFactory.classOf(BackupMessageContent.class);
-                KClassArray[] subclasses = {ClassRefFactory.classOf(AssetContent.class), ClassRefFactory.classOf(LocationContent.class), ClassRefFactory.classOf(TextMessageContent.class)};
+                kotlin.reflect.KClass[] subclasses = {ClassRefFactory.classOf(AssetContent.class), ClassRefFactory.classOf(LocationContent.class), ClassRefFactory.classOf(TextMessageContent.class)};
                 BackupAssetSerializer kSerializerArr = BackupAssetSerializer.INSTANCE;
                 LocationContentSerializer kSerializerArr2 = LocationContentSerializer.INSTANCE;
                 TextMessageContentSerializer kSerializerArr3 = TextMessageContentSerializer.INSTANCE;
@@ -70,7 +70,7 @@ public final class SwitchSupplier implements Action2 {
                 return AssetMetadata.Companion.serializer();
             case 15:
                 KClass classOf2 = ClassRefFactory.classOf(AssetMetadata.class);
-                KClassArray[] subclasses2 = {ClassRefFactory.classOf(VideoMetadata.class), ClassRefFactory.classOf(GenericMetadata.class), ClassRefFactory.classOf(ImageMetadata.class), ClassRefFactory.classOf(AudioMetadata.class)};
+                kotlin.reflect.KClass[] subclasses2 = {ClassRefFactory.classOf(VideoMetadata.class), ClassRefFactory.classOf(GenericMetadata.class), ClassRefFactory.classOf(ImageMetadata.class), ClassRefFactory.classOf(AudioMetadata.class)};
                 VideoAssetMetadataSerializer kSerializerArr4 = VideoAssetMetadataSerializer.INSTANCE;
                 GenericAssetMetadataSerializer kSerializerArr5 = GenericAssetMetadataSerializer.INSTANCE;
                 ImageDataSerializer kSerializerArr6 = ImageDataSerializer.INSTANCE;
@@ -98,7 +98,7 @@ public final class SwitchSupplier implements Action2 {
                 return new ElementListSerializer(holderItemSerializer, 0);
             case 21:
                 KClass classOf3 = ClassRefFactory.classOf(BadgeEventType.class);
-                KClassArray[] subclasses3 = {ClassRefFactory.classOf(BadgeBlocked.class), ClassRefFactory.classOf(BadgeDeleted.class), ClassRefFactory.classOf(BadgeKnock.class), ClassRefFactory.classOf(BadgeMissedCall.class), ClassRefFactory.classOf(BadgeNone.class), ClassRefFactory.classOf(BadgeReceivedConnectionRequest.class), ClassRefFactory.classOf(BadgeSentConnectRequest.class), ClassRefFactory.classOf(BadgeUnreadMention.class), ClassRefFactory.classOf(BadgeUnreadMessage.class), ClassRefFactory.classOf(BadgeUnreadReply.class)};
+                kotlin.reflect.KClass[] subclasses3 = {ClassRefFactory.classOf(BadgeBlocked.class), ClassRefFactory.classOf(BadgeDeleted.class), ClassRefFactory.classOf(BadgeKnock.class), ClassRefFactory.classOf(BadgeMissedCall.class), ClassRefFactory.classOf(BadgeNone.class), ClassRefFactory.classOf(BadgeReceivedConnectionRequest.class), ClassRefFactory.classOf(BadgeSentConnectRequest.class), ClassRefFactory.classOf(BadgeUnreadMention.class), ClassRefFactory.classOf(BadgeUnreadMessage.class), ClassRefFactory.classOf(BadgeUnreadReply.class)};
                 BadgeBlocked blocked = BadgeBlocked.INSTANCE;
                 Annotation[] annotationArr3 = new Annotation[0];
                 ConstantSerializer objectSerializer = new ConstantSerializer("com.dorrotra.android.model.BadgeEventType.Blocked", blocked, annotationArr3);

@@ -9,7 +9,7 @@ public abstract class TypeRegistry {
 		// The seventeen route classes this configuration applies to; the count passed to
 		// RouteSetFilter must match this list.
 		Set routes = ArrayUtil.toSet(
-			new KClassArray[]{
+			new kotlin.reflect.KClass[]{
 				ClassRefFactory.classRef(SelfUserProfileRoute.class),
 				ClassRefFactory.classRef(OtherUserProfileRoute.class),
 				ClassRefFactory.classRef(StartConversationRoute.class),

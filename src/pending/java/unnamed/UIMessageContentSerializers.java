@@ -11,7 +11,7 @@ public final class UIMessageContentSerializers {
      */
     public final TypeSerializer serializer() {
         KClass subclass = ClassRefFactory.create(SerializableMarker2.class);
-        KClassArray[] subclassArray = {ClassRefFactory.create(TextContent.class), ClassRefFactory.create(KnockContent.class), ClassRefFactory.create(LocationContent.class), ClassRefFactory.create(DeletedContent.class), ClassRefFactory.create(PingContent.class), ClassRefFactory.create(AssetContent.class), ClassRefFactory.create(Multipart.class), ClassRefFactory.create(RestrictedAssetContent.class), ClassRefFactory.create(CompositeContent.class), ClassRefFactory.create(VideoMessage.class)};
+        kotlin.reflect.KClass[] subclassArray = {ClassRefFactory.create(TextContent.class), ClassRefFactory.create(KnockContent.class), ClassRefFactory.create(LocationContent.class), ClassRefFactory.create(DeletedContent.class), ClassRefFactory.create(PingContent.class), ClassRefFactory.create(AssetContent.class), ClassRefFactory.create(Multipart.class), ClassRefFactory.create(RestrictedAssetContent.class), ClassRefFactory.create(CompositeContent.class), ClassRefFactory.create(VideoMessage.class)};
         // Serializers pair with subclassArray by position, so both arrays need the same length and
         // order. A new subclass needs its serializer at the same index. DeletedContent is a
         // singleton object written only under its serial name.
