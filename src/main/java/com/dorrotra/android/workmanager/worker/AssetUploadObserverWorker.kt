@@ -35,4 +35,7 @@ class AssetUploadObserverWorker(
         observeUploads(listOf(userId)).first { it.isEmpty() }
         return Result.success()
     }
+
+    /** doWork under the name its continuation (AssetUploadObserverWorkerContinuation) resumes it by. */
+    suspend fun c(): Result = doWork()
 }
