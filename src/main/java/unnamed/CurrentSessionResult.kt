@@ -5,7 +5,7 @@
 package unnamed
 
 sealed class CurrentSessionResult {
-    data class Success(val userId: SessionId) : CurrentSessionResult()
+    data class Success(override val userId: SessionId) : CurrentSessionResult(), ValidSession
 
     object NoSession : CurrentSessionResult()
 

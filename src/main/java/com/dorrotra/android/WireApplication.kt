@@ -4,7 +4,21 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.util.Log
 import androidx.work.Configuration
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import unnamed.ActivityLifecycleLogger
+import unnamed.AppStartupTasks
+import unnamed.ApplicationComponent
+import unnamed.DriveUploadNotificationManager
+import unnamed.LogFileWriter
+import unnamed.ScreenManager
+import unnamed.SyncLifecycleManager
+import unnamed.ValidSession
 import unnamed.BaseApplication
 import unnamed.ConversationDeps
 import unnamed.CoreLogic
@@ -20,8 +34,9 @@ import unnamed.SyncWorkerFactory
 import unnamed.WebsocketDeps
 
 /**
- * The process's application, named in the manifest. It registers the lifecycle logger; the
- * deferred startup jobs and the members they read come in with the parts that bring their types.
+ * The process's application, named in the manifest. It registers the lifecycle logger and the
+ * current-screen manager, reads the managed configuration, and starts the deferred startup jobs
+ * (AppStartupTasks), each observer in its own coroutine on the main thread.
  */
 class WireApplication : BaseApplication(), Configuration.Provider {
 
@@ -44,9 +59,45 @@ class WireApplication : BaseApplication(), Configuration.Provider {
 
     val managedConfigurationsManager by lazy { ManagedConfigurationsManager(this, ManagedConfigStore(this)) }
 
+    lateinit var currentScreenManager: ScreenManager
+
+    val appComponent: Lazy<ApplicationComponent> = lazy { ApplicationComponent(coreLogic) }
+
+    val logFileWriter: Lazy<LogFileWriter> = lazy { LogFileWriter(File(filesDir, "logs/app.log")) }
+
+    private val currentUser by lazy {
+        coreLogic.value.sessionScope().currentSessionFlow().map { (it as? ValidSession)?.userId }
+    }
+
+    val syncLifecycleManager: Lazy<SyncLifecycleManager> = lazy {
+        SyncLifecycleManager(currentUser, currentScreenManager.screenState, SyncDeps(MessagingServerStandIn))
+    }
+
+    val driveUploadNotificationManager: Lazy<DriveUploadNotificationManager> = lazy {
+        DriveUploadNotificationManager(currentUser)
+    }
+
+    private val applicationScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+
     override fun onCreate() {
         super.onCreate()
+        instance = this
         registerActivityLifecycleCallbacks(ActivityLifecycleLogger(this))
+        currentScreenManager = ScreenManager()
+        registerActivityLifecycleCallbacks(currentScreenManager)
+        val tasks = AppStartupTasks(this)
+        val previousHandler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { thread, error ->
+            runBlocking { tasks.flushLogsBeforeCrash() }
+            previousHandler?.uncaughtException(thread, error)
+        }
+        applicationScope.launch { tasks.logDeferredLogging() }
+        applicationScope.launch { tasks.observeScreens() }
+        applicationScope.launch { tasks.observeSyncLifecycle() }
+        applicationScope.launch { tasks.observeAssetUpload() }
+        applicationScope.launch { tasks.observeDriveUploadNotification() }
+        applicationScope.launch { tasks.observeRecentlyEndedCalls() }
+        applicationScope.launch { tasks.observeCallBackground() }
         // The managed configuration is read at start and again whenever the host reports new
         // restrictions.
         val refresher = ManagedConfigRefresher(managedConfigurationsManager)
@@ -56,6 +107,21 @@ class WireApplication : BaseApplication(), Configuration.Provider {
 
     companion object {
         private const val TAG = "WireApplication"
+        private var instance: WireApplication? = null
+
+        /** From here on the log lines also go to the log file. */
+        @JvmStatic
+        fun initializeLogging(application: WireApplication) {
+            application.logFileWriter.value.start()
+        }
+
+        /** Follows whether the app is in the background, as the call handling reads it. */
+        @JvmStatic
+        suspend fun observeCallBackgroundState(application: WireApplication) {
+            application.currentScreenManager.screenState
+                .map { it == null }
+                .collect { inBackground -> logEvent("callBackground", inBackground) }
+        }
 
         @JvmStatic
         fun logStartupStep(step: String, details: Any?) {
@@ -73,7 +139,9 @@ class WireApplication : BaseApplication(), Configuration.Provider {
         }
 
         private fun log(message: String, details: Any?) {
-            Log.i(TAG, if (details == null) message else "$message $details")
+            val line = if (details == null) message else "$message $details"
+            Log.i(TAG, line)
+            instance?.let { if (it.logFileWriter.isInitialized()) it.logFileWriter.value.write(line) }
         }
     }
 }

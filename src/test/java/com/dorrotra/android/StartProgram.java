@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 /**
  * Starts the program under Robolectric: the application named in the manifest, then its launcher
@@ -34,6 +35,10 @@ public class StartProgram {
         out.append("title: ").append(activity.getTitle()).append('\n');
         out.append("views:\n");
         describe(activity.getWindow().getDecorView(), 1, out);
+        out.append("application log:\n");
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("WireApplication")) {
+            out.append("  ").append(item.msg).append('\n');
+        }
         System.out.print(out);
     }
 
