@@ -12,7 +12,7 @@ public final class PassthroughContinuation extends ContinuationCore {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoreHelpers.throwOnFailure(result);
+        ResultUtils.throwOnFailure(result);
         return result;
     }
 }

@@ -22,7 +22,7 @@ public final class ValidationContinuation2 extends CoroutineDebugBase implements
       boolean second = this.second;
       // The captured booleans are read before result is checked, and the outcome is computed only
       // if that check passes.
-      CoreHelpers.throwIfFailure(result);
+      ResultUtils.throwIfFailure(result);
       return this.$enabled && first && !second;
    }
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ArgsHandler {
+    Object processArgs(Object arg0, Object arg1, Object arg2);
+}

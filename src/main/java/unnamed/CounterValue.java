@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class CounterValue {
+    public int value;
+
+    public CounterValue(int value) {
+        this.value = value;
+    }
+}
