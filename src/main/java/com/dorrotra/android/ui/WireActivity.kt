@@ -2,8 +2,8 @@ package com.dorrotra.android.ui
 
 import android.content.Intent
 import android.os.Bundle
-import android.widget.FrameLayout
 import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
 import com.dorrotra.android.WireApplication
 import com.dorrotra.android.navigation.WireMainNavGraph
 import com.dorrotra.android.ui.destinations.AllConversationsScreenDestination
@@ -19,14 +19,13 @@ import unnamed.DeepLinkResult
 
 /**
  * The launcher activity. It hosts the navigation of the main graph, started at the login screen
- * when no account is stored and at home when one is; it shows the start route as its title. The
- * destination's content goes to the navigation host, which draws no UI yet, under a plain content
- * view. A link it is opened with goes to the deep link handler; its result is kept for the dialogs
- * and screens that act on it.
+ * when no account is stored and at home when one is; it shows the start route as its title and
+ * composes the navigation host as its content. A link it is opened with goes to the deep link
+ * handler; its result is kept for the dialogs and screens that act on it.
  */
 class WireActivity : ComponentActivity() {
 
-    lateinit var navHost: DestinationsNavHost
+    lateinit var startDestination: DestinationSpec<*>
 
     private val deepLinkHandler = DeepLinkHandler()
 
@@ -36,9 +35,11 @@ class WireActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val session = currentSession()
-        navHost = DestinationsNavHost(WireMainNavGraph.instance, startDestination(session))
-        title = navHost.startDestination.route
-        setContentView(FrameLayout(this))
+        startDestination = startDestination(session)
+        title = startDestination.route
+        setContent {
+            DestinationsNavHost(navGraph = WireMainNavGraph.instance, startRoute = startDestination)
+        }
         handleDeepLink(intent, session)
     }
 
