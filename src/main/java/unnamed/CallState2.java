@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum CallState2 {
+    STARTED,
+    INCOMING,
+    ESTABLISHED
+}

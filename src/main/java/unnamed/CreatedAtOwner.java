@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class CreatedAtOwner {
+    public final String createdAt;
+
+    public CreatedAtOwner(String createdAt) {
+        this.createdAt = createdAt;
+    }
+}
