@@ -1,5 +1,6 @@
-// Stand-in for the navigation library's DestinationsNavigator under a minified name.
+// Stand-in for the navigation library's DestinationsNavigator under a minified name: navigate opens a route of the graph.
 package q6;
 
 public interface c_2 {
+    void navigate(String route);
 }

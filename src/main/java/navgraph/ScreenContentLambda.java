@@ -1,12 +1,23 @@
 package navgraph;
 
+import androidx.compose.runtime.Composer;
+import com.dorrotra.android.ui.welcome.WelcomeScreenKt;
 import destinationlambdas.DestinationLambda;
 
 /**
- * Content of a destination, as DestinationLambda.
+ * Content of a destination, as DestinationLambda; kind 14 is the welcome destination's, which
+ * shows the welcome screen with the destinations navigator.
  */
 public final class ScreenContentLambda extends DestinationLambda {
     public ScreenContentLambda(Object navigator, int kind) {
         super(navigator, kind);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (kind == 14) {
+            WelcomeScreenKt.WelcomeScreen((q6.c_2) navigator, (Composer) composer, 0);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,14 +35,16 @@ fun DestinationsNavHost(
 }
 
 /** The destinations navigator that the destinations hand their screens: navigates the host's NavController. */
-class DestinationsNavigator(val navController: NavHostController) : M5.a_2, h8.a, navbackstack.RouteNode
+class DestinationsNavigator(val navController: NavHostController) : M5.a_2, h8.a, navbackstack.RouteNode, state.DestinationState {
+    override fun navigate(route: String) = navController.navigate(route)
+}
 
 /** The scope that a destination's content runs in, under each name that the destinations read it by. */
 class HostScope(
     val destination: DestinationSpec<*>,
     val navBackStackEntry: NavBackStackEntry,
     val navigator: DestinationsNavigator,
-) : O5.a_2, s6.f_2, scope.NavGraphScope, navscope.NavGraphScope, destinationscope.DestinationScope, Ml.b_2 {
+) : O5.a_2, s6.f_2, scope.DestinationHost, navscope.NavGraphScope, destinationscope.DestinationScope, Ml.b_2 {
 
     override fun e(composer: J0.q_2): M5.a_2 = navigator
 
@@ -51,6 +53,10 @@ class HostScope(
     override fun resolveRoute(composer: Composer): navbackstack.RouteNode = navigator
 
     override fun Q0(composer: V0.r_2): h8.a = navigator
+
+    override fun rememberState(composer: Composer): state.DestinationState = navigator
+
+    override fun resolve(composer: Composer): state.DestinationState = navigator
 
     override fun navArgs(composer: runtime.Composer): Any? =
         composer.rememberedValue().takeIf { it !== Composer.Empty }
