@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
 /**
  * Resumption frame for AssetRepository2.fetch; keeps the held mutex across suspension.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class CallSession {
     public final SessionRef session;
     public final Job options;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Deferred;
 import android.media.MediaPlayer;
 
 import java.io.File;

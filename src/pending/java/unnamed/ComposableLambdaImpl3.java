@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
 import kotlin.Unit;
 import java.util.Collections;
 import java.util.List;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
+
 public final class ConnectHandlerReferenceProperty extends MutablePropertyReference {
    /**
     * Single shared reference; get and set pass through ConnectHandler's accessors for the pending

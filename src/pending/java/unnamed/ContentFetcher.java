@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Each fetch runs its block through withContext on the same dispatcher and suspends the caller
  * until that block finishes.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.Job;
 import android.graphics.Typeface;
 import android.os.IBinder;
 import android.os.RemoteException;

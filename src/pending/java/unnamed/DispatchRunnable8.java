@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.os.Handler;

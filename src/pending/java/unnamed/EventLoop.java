@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public abstract class EventLoop extends CoroutineDispatcher {
    public static final int ZERO_VALUE;
    public long useCount;

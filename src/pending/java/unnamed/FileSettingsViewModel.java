@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.Objects;
 
 public final class FileSettingsViewModel extends ViewModelBase implements CallbackHolder {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
 import java.util.Objects;
 
 public final class ImportCoordinator extends ViewModelBase {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
 public final class ItemFetcher2 {
     public final ApiService repository;
     public final ConfigHolder7 store;

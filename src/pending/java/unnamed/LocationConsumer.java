@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import android.location.Location;
 
 import java.util.function.Consumer;

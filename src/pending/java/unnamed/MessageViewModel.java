@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class MessageViewModel extends BaseHandler implements ViewStateProvider {
     public final CallablePayloadC transportProvider;
     public final StateFlow stateFlow;

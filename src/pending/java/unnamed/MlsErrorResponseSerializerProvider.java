@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.SealedClassSerializer;
 import kotlin.reflect.KClass;
 import java.lang.annotation.Annotation;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.view.ViewParent;

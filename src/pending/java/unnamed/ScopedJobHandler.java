@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Job;
 import kotlin.coroutines.CoroutineContext;
 
 /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.StateFlow;
 import android.content.Context;
 
 public final class ScopedViewModel2 extends BaseHandler {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 // Starts loading for the given conversation as soon as it is created.
 public final class SessionLoader extends BaseHandler {
 

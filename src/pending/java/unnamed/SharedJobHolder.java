@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableSharedFlow;
+
 /**
  * Holds the latest job and replays it to new collectors of events.
  */

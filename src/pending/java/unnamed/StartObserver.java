@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
+
 public final class StartObserver implements LifecycleListener {
     public final CancellableContinuation owner;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Deferred;
+
 /**
  * When executed, points the owner at the key and copies the captured settings into the store in
  * one step.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * kind chooses the handler: 0 maps a failure reason to a message, anything else updates the UI
  * state.

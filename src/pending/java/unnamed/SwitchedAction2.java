@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Deferred;
 import kotlin.coroutines.CoroutineContext;
 import android.content.Context;
 import android.net.ConnectivityManager;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.reflect.KClass;
 import android.content.Context;
 

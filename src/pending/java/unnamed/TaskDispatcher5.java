@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
 import android.app.Activity;
 import android.app.job.JobParameters;
 import android.content.Context;

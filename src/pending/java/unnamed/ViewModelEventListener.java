@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Deferred;
+
 public final class ViewModelEventListener implements PlayerCallbacks {
 
     public final VideoViewModel viewModel;
