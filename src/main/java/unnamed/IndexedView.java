@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Passes its arguments straight to the base view.
  */
-public class IndexedView extends IndexedViewBase {
+public class IndexedView extends HolderBase {
    public IndexedView(ClientConfig config, int index) {
       super(config, index);
    }
