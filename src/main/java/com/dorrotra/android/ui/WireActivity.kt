@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import com.dorrotra.android.WireApplication
 import com.dorrotra.android.navigation.WireMainNavGraph
 import com.dorrotra.android.ui.destinations.AllConversationsScreenDestination
@@ -33,6 +34,8 @@ class WireActivity : ComponentActivity() {
     var deepLinkResult: DeepLinkResult = DeepLinkResult.Unknown
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        // The splash screen shows until the first frame; installing it applies the theme after it.
+        installSplashScreen()
         super.onCreate(savedInstanceState)
         val session = currentSession()
         startDestination = startDestination(session)
