@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class AnimatorHost {
+    public final Object state;
+
+    public AnimatorHost(Object state) {
+        this.state = state;
+    }
+}

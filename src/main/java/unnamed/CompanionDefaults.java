@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class CompanionDefaults {
+    public static final CompanionDefaults INSTANCE = new CompanionDefaults();
+
+    private CompanionDefaults() {
+    }
+}
