@@ -1,4 +1,4 @@
-// Plain stand-in for Compose UI's empty Modifier under another renamed name; the same empty modifier as modifiers.ComposeModifiers.
+// Stub: Compose UI's empty Modifier under another renamed name; the same empty modifier as modifiers.ComposeModifiers.
 package compose;
 
 public final class ComposeModifiers {

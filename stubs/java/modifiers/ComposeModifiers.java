@@ -1,4 +1,4 @@
-// Plain stand-in for Compose UI's empty Modifier under another renamed name; the same empty modifier as unnamed.ModifierCompanion.
+// Stub: Compose UI's empty Modifier under another renamed name; holds no element, the same empty modifier to the runtime as unnamed.ModifierCompanion.
 package modifiers;
 
 import unnamed.ComposeFunction;

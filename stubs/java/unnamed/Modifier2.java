@@ -1,7 +1,28 @@
-// Plain stand-in for Compose UI's Modifier (no served package draws Compose UI): elements chain and fold, nothing is drawn.
+// Stub: Compose UI's Modifier under a renamed name, with the tree's all/fold/then forms; it is an androidx.compose.ui.Modifier, and one that holds no Compose element of its own gives the runtime nothing to draw (see ModifierCompanion, the empty one).
 package unnamed;
 
-public interface Modifier2 {
+public interface Modifier2 extends androidx.compose.ui.Modifier {
+    /** The runtime's forms: a Modifier2 holds no Compose element of its own. */
+    @Override
+    default <R> R foldIn(R initial, kotlin.jvm.functions.Function2<? super R, ? super Element, ? extends R> operation) {
+        return initial;
+    }
+
+    @Override
+    default <R> R foldOut(R initial, kotlin.jvm.functions.Function2<? super Element, ? super R, ? extends R> operation) {
+        return initial;
+    }
+
+    @Override
+    default boolean any(kotlin.jvm.functions.Function1<? super Element, Boolean> predicate) {
+        return false;
+    }
+
+    @Override
+    default boolean all(kotlin.jvm.functions.Function1<? super Element, Boolean> predicate) {
+        return true;
+    }
+
     /** True when predicate holds for every element; a single element tests itself. */
     default boolean all(ComposeFunction predicate) {
         return (Boolean) predicate.invoke2(this);

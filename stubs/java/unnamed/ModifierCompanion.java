@@ -1,4 +1,4 @@
-// Plain stand-in for Compose UI's empty Modifier (Modifier.Companion): holds no element, nothing is drawn.
+// Stub: Compose UI's empty Modifier (Modifier.Companion) under a renamed name: holds no element; as an androidx.compose.ui.Modifier it is empty to the runtime.
 package unnamed;
 
 public final class ModifierCompanion implements Modifier2 {

@@ -1,7 +1,17 @@
-// Plain stand-in for Compose UI's Modifier.Node under a renamed name (no served package draws Compose UI): a node that its element creates and updates; subclasses hear when it is attached and detached.
+// Stub: Compose UI's Modifier.Node under a renamed name: a node that its element creates and updates; subclasses hear when it is attached and detached (onAttach/onDetach of androidx.compose.ui.Modifier.Node).
 package unnamed;
 
-public abstract class NodeBase {
+public abstract class NodeBase extends androidx.compose.ui.Modifier.Node {
+    @Override
+    public void onAttach() {
+        onAttached();
+    }
+
+    @Override
+    public void onDetach() {
+        onDetached();
+    }
+
     public void onAttached() {
     }
 

@@ -1,16 +1,11 @@
-// Plain stand-in for Compose UI's layout-node property setters (ComposeUiNode.SetModifier and kin): records each value given on a map node, draws nothing.
+// Stub: Compose UI's layout-node property setters (ComposeUiNode.SetModifier and kin) as the tree's two-argument function type; each hands on to the setter of androidx.compose.ui.node.ComposeUiNode.
 package unnamed;
 
-import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 public interface NodeSetter extends SuspendFunction2 {
-    /** A setter that records the value under name on a node that is a map; other nodes are left as they are. */
-    static NodeSetter named(String name) {
-        return (node, value) -> {
-            if (node instanceof Map) {
-                ((Map<Object, Object>) node).put(name, value);
-            }
-            return Unit3.INSTANCE;
-        };
+    /** The runtime's setter under this type: sets the value on the layout node. */
+    static NodeSetter of(Function2 setter) {
+        return (node, value) -> setter.invoke(node, value);
     }
 }
