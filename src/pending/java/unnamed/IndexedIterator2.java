@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Read-only iterator over an OrderedMap: kind 0 gives pairs, kind 1 gives keys, other kinds give
  * values.
  */
-public final class IndexedIterator2 implements Iterator, KMutableList {
+public final class IndexedIterator2 implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     public final int kind;
     public final OrderedLinkIterator source;
 

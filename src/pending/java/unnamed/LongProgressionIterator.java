@@ -5,7 +5,7 @@ import java.util.Iterator;
 /**
  * Iterator over a long progression; a non-positive step counts down.
  */
-public final class LongProgressionIterator implements Iterator, KMutableList {
+public final class LongProgressionIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     public final long finalElement;
     public boolean hasNext;
     public long next;

@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * One iterator class that yields whole entries, keys or values depending on kind.
  */
-public final class MapEntryIterator extends IteratorBase implements Iterator, KMutableList {
+public final class MapEntryIterator extends IteratorBase implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
    public final int kind;
 
    public MapEntryIterator(EntryOwner owner, Iterator iterator, int kind) {

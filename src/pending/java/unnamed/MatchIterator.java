@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Iterates the text pieces between matches, yielding index ranges; state -1 means not computed, 0
  * means done, 1 means a range is ready.
  */
-public final class MatchIterator implements Iterator, KMutableList {
+public final class MatchIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     public final MatchSource input;
     public IntRange currentMatch;
     public int searchIndex;

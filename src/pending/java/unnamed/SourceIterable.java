@@ -5,7 +5,7 @@ import java.util.Iterator;
 /**
  * Iterable view over a source starting at an index; each iterator call returns a fresh iterator.
  */
-public final class SourceIterable implements Sequenced, Iterable, KMutableList {
+public final class SourceIterable implements Sequenced, Iterable, kotlin.jvm.internal.markers.KMappedMarker {
     public final Target2 source;
     public final IteratorFactory factory;
     public final int index;

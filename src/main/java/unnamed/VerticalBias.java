@@ -17,7 +17,7 @@ public final class VerticalBias {
 
 	@Override
 	public final String toString() {
-		return FloatToString.wrap("Vertical(bias=", ")", this.bias);
+		return HashUtil.wrap("Vertical(bias=", ")", this.bias);
 	}
 
 	@Override

@@ -83,8 +83,8 @@ public final class Links {
     public int hashCode() {
         // Fields are folded with multiplier 31 in the same order as equals checks them. Adding a
         // field means updating both methods and toString.
-        final int calculateHash = HashUtil.calculateHash(DataClassUtils.hashField(DataClassUtils.hashField(
-                DataClassUtils.hashField(DataClassUtils.hashField(DataClassUtils.hashField(DataClassUtils.hashField(
+        final int calculateHash = HashUtil.calculateHash(HashUtil.hashWith(HashUtil.hashWith(
+                HashUtil.hashWith(HashUtil.hashWith(HashUtil.hashWith(HashUtil.hashWith(
                         this.api.hashCode() * 31, this.accounts, 31), this.webSocket, 31), this.blackList, 31),
                         this.teams, 31), this.website, 31), this.title, 31), 31, this.isOnPremises);
         final ApiProxy apiProxy = this.apiProxy;
