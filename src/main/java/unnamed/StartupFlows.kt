@@ -1,7 +1,6 @@
 /*
- * The flow operators and blocks the startup jobs (AppStartupTasks) build their observers from.
- * FlowOperator, FlowTypeFilter, FlowProjection and FlowMapper are kotlinx-coroutines' operators
- * under renamed names, handing on to them: the kind says which the job uses.
+ * The projections, blocks and collectors the startup jobs (AppStartupTasks) build their observers
+ * from; the kind says which the job uses.
  */
 package unnamed
 
@@ -11,21 +10,11 @@ import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import androidx.work.workDataOf
-import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.emptyFlow
-import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
-
-/** distinctUntilChanged: an observer reacts to a change only once. */
-class FlowOperator<T>(flow: Flow<T>, val kind: Int) : Flow<T> by flow.distinctUntilChanged()
-
-/** filterIsInstance of the given class. */
-class FlowTypeFilter<T : Any>(val kind: Int, flow: Flow<*>, type: KClass<T>) :
-    Flow<T> by flow.filter({ type.isInstance(it) }).map({ type.java.cast(it) })
 
 /** The user of each valid session. */
 class FlowProjection(flow: Flow<ValidSession>, val kind: Int) : Flow<SessionId> by flow.map({ it.userId })
