@@ -23,6 +23,11 @@ public final class CallbackInvoker2 implements kotlin.jvm.functions.Function1 {
   public final Object invoke(Object value) {
     // Kinds come in pairs per interface: 0 and 1 execute, 2 and 3 epoch change, 4 and 5 history
     // client, then 6 and others for commit bundle.
+    // A success value is Unit: Unit3 from this code base's Java, kotlin.Unit from its Kotlin
+    // callbacks (the commit bundle's send); either completes the future empty.
+    if (kind % 2 == 0 && kind <= 6 && value instanceof kotlin.Unit) {
+      value = Unit3.INSTANCE;
+    }
     switch(kind) {
       case 0:
         return uniffiCallbackInterfaceCoreCryptoCommand$execute.completeEmpty(future, handle, (Unit3)value);

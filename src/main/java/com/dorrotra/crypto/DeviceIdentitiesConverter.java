@@ -9,14 +9,16 @@ import java.util.List;
 import unnamed.ClientStatus;
 import unnamed.CredentialType;
 import unnamed.WireIdentity;
+import unnamed.X509Identity;
+
+import kotlinx.datetime.Instant;
 
 /**
  * Lifts the list of device identities that getDeviceIdentities' future returns (unnamed.FfiConverter
  * kind 13): a 4-byte count, then each WireIdentity's fields in declaration order: clientId as an
  * 8-byte pointer, status and credentialType as 4-byte variant indexes counted from 1, thumbprint as
- * a string, x509Identity as a tag byte. No file in this code base shows how X509Identity's notBefore
- * and notAfter are laid out, so an identity that carries one (tag 1) throws; the buffer is freed
- * either way.
+ * a string, x509Identity as a tag byte and, when the tag is 1, the X509Identity's strings in
+ * declaration order, then notBefore and notAfter as 8-byte seconds since the epoch.
  */
 public final class DeviceIdentitiesConverter {
     public static final DeviceIdentitiesConverter INSTANCE = new DeviceIdentitiesConverter();
@@ -53,7 +55,15 @@ public final class DeviceIdentitiesConverter {
         identity.thumbprint = (String) StringConverter.INSTANCE.read(buf);
         identity.credentialType = (CredentialType) CredentialTypeConverter.INSTANCE.read(buf);
         if (buf.get() != 0) {
-            throw new UnsupportedOperationException("DeviceIdentitiesConverter: X509Identity's buffer layout not known");
+            X509Identity x509 = new X509Identity();
+            x509.handle = (String) StringConverter.INSTANCE.read(buf);
+            x509.displayName = (String) StringConverter.INSTANCE.read(buf);
+            x509.domain = (String) StringConverter.INSTANCE.read(buf);
+            x509.certificate = (String) StringConverter.INSTANCE.read(buf);
+            x509.serialNumber = (String) StringConverter.INSTANCE.read(buf);
+            x509.notBefore = Instant.Companion.fromEpochSeconds(buf.getLong(), 0L);
+            x509.notAfter = Instant.Companion.fromEpochSeconds(buf.getLong(), 0L);
+            identity.x509Identity = x509;
         }
         return identity;
     }

@@ -1,9 +1,12 @@
 package com.dorrotra.crypto;
 
+import java.nio.ByteBuffer;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 /**
- * Lifts a Map result of a future (FfiConverterDispatcher kind 14; no call site in this code base uses it).
- * No file in this code base holds the buffer layout of this value, so lift does not guess one:
- * it frees the buffer, as every lift does, and throws.
+ * Lifts a Map result of a future (FfiConverterDispatcher kind 14), the messages of a batched
+ * Proteus encrypt: a 4-byte count, then each session id as a string and its message as bytes.
  */
 public final class MapResultConverter {
     public static final MapResultConverter INSTANCE = new MapResultConverter();
@@ -12,7 +15,20 @@ public final class MapResultConverter {
     }
 
     public Object lift(RustBuffer.ByValue value) {
-        RustBuffer.free(value);
-        throw new UnsupportedOperationException("MapResultConverter: buffer layout not known");
+        ByteBuffer buf = value.asByteBuffer();
+        try {
+            int size = buf.getInt();
+            Map messages = new LinkedHashMap(size);
+            for (int i = 0; i < size; i++) {
+                String session = (String) StringConverter.INSTANCE.read(buf);
+                messages.put(session, ByteArrayConverter.INSTANCE.read(buf));
+            }
+            if (buf.hasRemaining()) {
+                throw new RuntimeException("junk remaining in buffer after lifting, something is very wrong!!");
+            }
+            return messages;
+        } finally {
+            RustBuffer.free(value);
+        }
     }
 }

@@ -11,17 +11,17 @@ public abstract class CryptoSessionCleaner implements CryptoContextApi {
         // Each branch returns once its fields are released, so only one branch runs.
         if (this instanceof ProteusSession) {
             ProteusSession proteusSession = (ProteusSession) this;
-            Disposables.destroy(new Object[] {proteusSession.id, proteusSession.cryptoContext, proteusSession.keyMaterial});
+            CryptoWiper.wipe(proteusSession.id, proteusSession.cryptoContext, proteusSession.keyMaterial);
             return;
         }
         if (this instanceof ProteusPrekeyState) {
             ProteusPrekeyState prekeyState = (ProteusPrekeyState) this;
-            Disposables.destroy(new Object[] {prekeyState.id, prekeyState.state, prekeyState.keyMaterial});
+            CryptoWiper.wipe(prekeyState.id, prekeyState.state, prekeyState.keyMaterial);
             return;
         }
         if (this instanceof ProteusSessionPair) {
             ProteusSessionPair sessionPair = (ProteusSessionPair) this;
-            Disposables.destroy(new Object[] {sessionPair.id, sessionPair.session});
+            CryptoWiper.wipe(sessionPair.id, sessionPair.session);
             return;
         }
         // Reached only by an unlisted subtype; a new subtype needs its own branch above.
