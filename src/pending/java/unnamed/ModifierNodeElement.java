@@ -96,11 +96,11 @@ public final class ModifierNodeElement extends ElementBase {
     @Override
     public final int hashCode() {
         int i = this.emojiLoader.hashCode() * 31;
-        int e = HashHelper.accumulate(this.emojiLookup, i, 31);
+        int e = HashUtil.accumulate(this.emojiLookup, i, 31);
         int i1 = (this.placementInfo.hashCode() + e) * 31;
         ComposeFunction entryAlign = this.entryAlign;
         int i2 = (i1 + (entryAlign != null ? entryAlign.hashCode() : 0)) * 31;
-        int i3 = ((HashUtil.hashCombine(IntHashHelper.accumulate(this.entryFlags, i2, 31), 31, this.enabled) + this.entryCount) * 31 + this.weight) * 31;
+        int i3 = ((HashUtil.hashCombine(HashUtil.accumulate(this.entryFlags, i2, 31), 31, this.enabled) + this.entryCount) * 31 + this.weight) * 31;
         List gates = this.gates;
         int i4 = (i3 + (gates != null ? gates.hashCode() : 0)) * 31;
         ComposeFunction inputs = this.inputs;

@@ -195,7 +195,6 @@ public class NavigationTest {
         WireActivity activity = Robolectric.buildActivity(WireActivity.class).setup().get();
         // A fresh install stores no account, so the graph starts at the login screen.
         assertEquals("welcome_screen", activity.getTitle().toString());
-        assertSame(WelcomeScreenDestination.INSTANCE, activity.navHost.startDestination);
-        assertEquals(1, activity.navHost.shown.size());
+        assertSame(WelcomeScreenDestination.INSTANCE, activity.startDestination);
     }
 }

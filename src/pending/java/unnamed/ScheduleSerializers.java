@@ -1,8 +1,0 @@
-package unnamed;
-
-public final class ScheduleSerializers {
-    public final KSerializer serializer() {
-        // Always the single shared serializer instance.
-        return ScheduleSerializer.INSTANCE;
-    }
-}
