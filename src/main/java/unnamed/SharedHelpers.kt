@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import com.dorrotra.android.ui.calling.StartingCallActivity
-import unnamed.Intents.putCallExtras
+import unnamed.Intents.Companion.putCallExtras
 
 /** The intents that start or join a call: the starting-call screen, which hands on to the ongoing call. */
 object SharedHelpers {
