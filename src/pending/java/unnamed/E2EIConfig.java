@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class E2EIConfig {
     public static final SerializerHolder28 Companion = new SerializerHolder28();

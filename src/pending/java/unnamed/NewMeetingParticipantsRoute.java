@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Navigation route to the participant picker for a new meeting. flowId must not be blank.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Quoted-content data used in the UI. name and mimeType feed the hash directly, while localPath
  * and previewUrl may be null.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class UnknownValue3 extends NamedValueBase {
     public static final UnknownValueCompanion Companion = new UnknownValueCompanion();

@@ -8,7 +8,7 @@ public final class ErrorInfo extends AbstractTypedEntry {
 
     public ErrorInfo(Exception exc) {
         super();
-        this.cause = new WrappedException(exc);
+        this.cause = new ApiException(exc.getMessage(), exc);
     }
 
     @Override
