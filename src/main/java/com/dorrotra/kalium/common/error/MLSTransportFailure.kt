@@ -20,10 +20,11 @@ sealed class MLSTransportFailure {
         }
     }
     companion object {
+        @OptIn(kotlinx.serialization.InternalSerializationApi::class)
         fun serializer(): KSerializer<MLSTransportFailure> {
             // Subclasses and serializers are paired by index, so both arrays keep equal length and
-            // order. The last array, class annotations, is empty.
-            return SealedClassSerializer("com.dorrotra.kalium.common.error.MLSTransportFailure", MLSTransportFailure::class, arrayOf(MLSTransportFailure.MessageRejected::class, MLSTransportFailure.Other::class), arrayOf(MLSTransportFailureMessageRejectedSerializer, MLSTransportFailureOtherSerializer), arrayOf())
+            // order.
+            return SealedClassSerializer("com.dorrotra.kalium.common.error.MLSTransportFailure", MLSTransportFailure::class, arrayOf(MLSTransportFailure.MessageRejected::class, MLSTransportFailure.Other::class), arrayOf(MLSTransportFailureMessageRejectedSerializer, MLSTransportFailureOtherSerializer))
         }
     }
 }
