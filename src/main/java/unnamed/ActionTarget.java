@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ActionTarget {
+    void runFirst();
+
+    void runSecond();
+}

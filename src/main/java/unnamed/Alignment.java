@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Alignment {
+    long align(long space, long size, LayoutDirection layoutDirection);
+}
