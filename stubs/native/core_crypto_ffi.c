@@ -2023,7 +2023,7 @@ static void write_identity(Writer *w, Bytes client) {
 EXPORT uint64_t uniffi_core_crypto_ffi_fn_method_corecryptocontext_decrypt_message(void *ptr, void *conversation_id,
                                                                                     RustBuffer payload) {
     CONVERSATION_CALL({
-        const uint8_t *frame, *kind, *conversation, *sender, *plain;
+        const uint8_t *frame = NULL, *kind, *conversation, *sender, *plain;
         uint32_t n, conversation_len, sender_len, plain_len;
         uint64_t epoch;
         Reader r;
