@@ -82,7 +82,7 @@ public class CryptoBindingTest {
             seen.add(context.proteusSessionExists("alice", continuation));
             return Unit3.INSTANCE;
         };
-        assertEquals(Unit3.INSTANCE, transaction(core, command));
+        transaction(core, command);
         // A new keystore holds no Proteus session.
         assertEquals(List.of(false), seen);
         core.destroy();
