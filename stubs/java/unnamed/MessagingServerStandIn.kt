@@ -1,15 +1,15 @@
 // Plain stand-in for the messaging server, a host that no machine here has: it keeps each user's pending
-// notification events, conversations and asset uploads in memory and answers the app's background work from them.
+// notification events, sync state and asset uploads in memory and answers the app's background work from them.
 package unnamed
 
 import java.util.concurrent.ConcurrentHashMap
 
 object MessagingServerStandIn {
     private val pendingEvents = ConcurrentHashMap<String, MutableList<String>>()
-    private val conversations = ConcurrentHashMap<String, MutableSet<String>>()
     private val uploads = ConcurrentHashMap<String, MutableMap<String, MutableMap<String, Int>>>()
     private val syncedUsers = ConcurrentHashMap.newKeySet<String>()
 
+    @Synchronized
     fun postEvent(userId: String, event: String) {
         pendingEvents.getOrPut(userId) { mutableListOf() }.add(event)
     }
@@ -17,15 +17,6 @@ object MessagingServerStandIn {
     /** Hands out and clears the events queued for the user since the last fetch. */
     @Synchronized
     fun fetchPendingEvents(userId: String): List<String> = pendingEvents.remove(userId).orEmpty()
-
-    fun addConversation(userId: String, conversationId: String) {
-        conversations.getOrPut(userId) { ConcurrentHashMap.newKeySet() }.add(conversationId)
-    }
-
-    fun conversations(userId: String): Set<String> = conversations[userId].orEmpty()
-
-    fun removeConversation(userId: String, conversationId: String): Boolean =
-        conversations[userId]?.remove(conversationId) ?: false
 
     /** Records the progress in percent of an asset upload into a folder (parent); -1 marks a failed upload. */
     fun reportUpload(userId: String, parentId: String, assetId: String, percent: Int) {

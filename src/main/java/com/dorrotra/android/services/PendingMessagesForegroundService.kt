@@ -9,7 +9,6 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import unnamed.DispatcherProvider
-import unnamed.MessagingServerStandIn
 
 /** Sends the messages still pending for every signed-in user in the foreground, then stops. */
 class PendingMessagesForegroundService : Service() {
@@ -29,10 +28,8 @@ class PendingMessagesForegroundService : Service() {
         startForegroundOn(CHANNEL_ID, "Sending messages", NOTIFICATION_ID, "Sending pending messages")
         if (!running) {
             running = true
+            // sending each valid session's pending messages is ServiceTaskRunner.sendPendingMessages' part
             scope.launch {
-                for (userId in intent?.getStringArrayListExtra(EXTRA_USER_IDS).orEmpty().distinct()) {
-                    MessagingServerStandIn.sync(userId)
-                }
                 stopSelf()
                 running = false
             }
@@ -49,7 +46,6 @@ class PendingMessagesForegroundService : Service() {
     companion object {
         const val CHANNEL_ID = "com.dorrotra.android.pending_messages_channel"
         const val NOTIFICATION_ID = 3
-        const val EXTRA_USER_IDS = "user_ids"
 
         @JvmField
         var running = false
