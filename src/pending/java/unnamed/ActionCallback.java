@@ -243,7 +243,7 @@ public final class ActionCallback implements ComposeFunction {
                     // A target must start a drag session without a current target; one left over
                     // is reported as an illegal state.
                     if (target.currentTarget != null) {
-                        DragErrors.illegalState("DragAndDropTarget self reference must be null at the start of a drag and drop session");
+                        ErrorLogger.illegalState("DragAndDropTarget self reference must be null at the start of a drag and drop session");
                     }
                     ComposeFunction targetFactory = target.targetFactory;
                     DropTarget dropTarget = targetFactory == null ? null : (DropTarget) targetFactory.invoke(dragNode);

@@ -123,7 +123,7 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
             SessionId sessionId = analytics.sessionId();
             ConversationId4 target = new ConversationId4(conversation.value, conversation.domain);
             // Presizes to the iterable's size, or 10 when that size can't be known.
-            ArrayList list = new ArrayList<>(IterableUtils.sizeOrDefault(members, 10));
+            ArrayList list = new ArrayList<>(CollectionHelpers.sizeOrDefault(members, 10));
             for (ConversationId member : (Iterable<ConversationId>) members) {
                list.add(new ConversationId4(member.value, member.domain));
             }

@@ -33,9 +33,9 @@ public final class AnimatedSizeElement extends NodeElementBase {
     public final int hashCode() {
         // Hashes the same fixed NaN and unspecified constants that update writes, so the two stay
         // in step.
-        int combined = ObjectHash.mix(BooleanHash.mix(FloatHash.mix(Float.NaN,
-                FloatHash.mix(Float.NaN,
-                HashUtil.mixLong(BooleanHash.mix(FloatHash.mix(Float.NaN, this.sizeProvider.hashCode() * 961, 31), 31, true), 9205357640488583168L, 31), 31), 31),
+        int combined = ObjectHash.mix(BooleanHash.mix(HashUtil.mix(Float.NaN,
+                HashUtil.mix(Float.NaN,
+                HashUtil.mixLong(BooleanHash.mix(HashUtil.mix(Float.NaN, this.sizeProvider.hashCode() * 961, 31), 31, true), 9205357640488583168L, 31), 31), 31),
                 31, true), 31, this.offsetProvider);
         return this.alignment.hashCode() + combined;
     }

@@ -65,7 +65,7 @@ public final class AppLockConfigEntity {
 
     public int hashCode() {
         // isStatusChanged adds 0 to the hash when null.
-        int m = JsMixin.combineHash(Integer.hashCode(this.inactivityTimeoutSecs) * 31, 31, this.enforceAppLock);
+        int m = HashUtil.combineHash(Integer.hashCode(this.inactivityTimeoutSecs) * 31, 31, this.enforceAppLock);
         Boolean bool = this.isStatusChanged;
         return m + (bool == null ? 0 : bool.hashCode());
     }

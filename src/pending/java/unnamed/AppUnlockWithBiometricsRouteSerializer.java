@@ -49,7 +49,7 @@ public final class AppUnlockWithBiometricsRouteSerializer implements KSerializer
                     continue;
                 default:
                     // An index other than -1, 0 or 1 throws; the return is never reached.
-                    KotlinExtensionsKt.throwUnknownField(decodenext);
+                    ErrorLogger.throwUnknownField(decodenext);
                     return null;
             }
         }

@@ -97,7 +97,7 @@ public final class AssetMessageUpdateState {
     public final int hashCode() {
         int hashCode = this.senderUserId.hashCode() * 31;
         String clientId = this.senderClientId;
-        int hashCode2 = Hashing2.combine((hashCode + (clientId == null ? 0 : clientId.hashCode())) * 31, this.assetId, 31);
+        int hashCode2 = HashUtil.combine((hashCode + (clientId == null ? 0 : clientId.hashCode())) * 31, this.assetId, 31);
         // A null key or hash array contributes nothing special here; the handling is left to
         // hashArray. The preview arrays further down hash as 0 when null.
         int withOtrKey = CodeHelpers.hashArray(this.assetOtrKey, hashCode2, 31);

@@ -551,7 +551,7 @@ public final class CaseDispatchTask implements ComposeFunction {
 								// Activity, no callback runs.
 								Activity activity = ContextUtils.findActivity(context);
 								if (activity != null) {
-									ArrayList rationales = new ArrayList<>(IterableUtils.sizeOrDefault(permissions, 10));
+									ArrayList rationales = new ArrayList<>(CollectionHelpers.sizeOrDefault(permissions, 10));
 									for (String permission : (Iterable<String>) permissions) {
 										int sdk = Build.VERSION.SDK_INT;
 										boolean showRationale;

@@ -71,7 +71,7 @@ public final class CategorizedSourceList implements Iterable, MappedMarker {
                     for (CategorizedSource category : (Iterable<CategorizedSource>) categories) {
                         // Inclusive range 0 to size minus 1; an empty category adds no items.
                         IndexProgression indices = new IndexRange(0, category.size() - 1, 1);
-                        ArrayList categoryItems = new ArrayList<>(Iterables2.sizeOrDefault(indices, 10));
+                        ArrayList categoryItems = new ArrayList<>(CollectionHelpers.sizeOrDefault(indices, 10));
                         Iterator iterator = indices.iterator();
                         while (true) {
                             IndexIterator indexIterator = (IndexIterator) iterator;

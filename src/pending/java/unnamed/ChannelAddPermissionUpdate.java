@@ -60,9 +60,9 @@ public final class ChannelAddPermissionUpdate extends ChannelUpdate {
         // Every field is hashed without a null check, so a null field throws here even though
         // equals would tolerate it.
         int i = conversationId.hashCode() * 0x1f;
-        int i1 = Helpers2.addHash(qualifiedConversation, i, 0x1f);
+        int i1 = HashUtil.addHash(qualifiedConversation, i, 0x1f);
         int i3 = HashUtil.addString((data.value.hashCode() + i1) * 0x1f, from, 0x1f);
-        int i4 = Helpers2.addHash(qualifiedFrom, i3, 0x1f);
+        int i4 = HashUtil.addHash(qualifiedFrom, i3, 0x1f);
         return time.hashCode() + i4;
     }
 

@@ -67,7 +67,7 @@ public final class CombinedSuspendLambda extends CoroutineDebugBase implements S
                 CoroutineScopeHandle handle = (CoroutineScopeHandle) this.tertiary;
                 // Presized to the collection's size, or to 10 when the iterable is not a
                 // Collection. The other lists here are sized the same way.
-                ArrayList arrayList2 = new ArrayList(IterableSizes.collectionSizeOrDefault(list, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionHelpers.collectionSizeOrDefault(list, 10));
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     arrayList2.add(Coroutines.startLazyCoroutineDefault(coroutineScope, null, null, new SuspendBlock2(messageSender, handle, (ItemState) it.next(), this.enabled, null, 18), 3));
@@ -82,13 +82,13 @@ public final class CombinedSuspendLambda extends CoroutineDebugBase implements S
                 SearchCandidates candidates = (SearchCandidates) this.secondary;
                 String str = (String) this.tertiary;
                 ConversationDisplayMapper conversationDisplayMapper = searchSource.displayMapper;
-                ArrayList arrayList3 = new ArrayList(IterableSizes.collectionSizeOrDefault(iterable, 10));
+                ArrayList arrayList3 = new ArrayList(CollectionHelpers.collectionSizeOrDefault(iterable, 10));
                 Iterator it2 = iterable.iterator();
                 while (it2.hasNext()) {
                     arrayList3.add(((Contact) it2.next()).id);
                 }
                 Iterable iterable2 = candidates.firstItems;
-                ArrayList arrayList4 = new ArrayList(IterableSizes.collectionSizeOrDefault(iterable2, 10));
+                ArrayList arrayList4 = new ArrayList(CollectionHelpers.collectionSizeOrDefault(iterable2, 10));
                 Iterator it3 = iterable2.iterator();
                 while (it3.hasNext()) {
                     arrayList4.add(conversationDisplayMapper.mapFromSummary((ContactSummary) it3.next()));
@@ -104,7 +104,7 @@ public final class CombinedSuspendLambda extends CoroutineDebugBase implements S
                     }
                 }
                 Iterable iterable3 = candidates.secondItems;
-                ArrayList arrayList6 = new ArrayList(IterableSizes.collectionSizeOrDefault(iterable3, 10));
+                ArrayList arrayList6 = new ArrayList(CollectionHelpers.collectionSizeOrDefault(iterable3, 10));
                 Iterator it5 = iterable3.iterator();
                 while (it5.hasNext()) {
                     arrayList6.add(conversationDisplayMapper.mapFromSummary((ContactSummary) it5.next()));

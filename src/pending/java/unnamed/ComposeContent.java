@@ -442,7 +442,7 @@ public final class ComposeContent implements SuspendFunction3 {
                             }
                         }
                         composer.startReplaceGroup(-288683161);
-                        int capacity = Iterables.sizeOrDefault(colors, 10);
+                        int capacity = CollectionHelpers.sizeOrDefault(colors, 10);
                         ArrayList colorNames = new ArrayList<>(capacity);
                         int size = colors.size();
                         int i = 0;
@@ -658,7 +658,7 @@ public final class ComposeContent implements SuspendFunction3 {
                             null, null, false, false, false, composer, 0, 199680, 0, 0, 2147377132, 3);
                     composer.startReplaceGroup(-882455772);
                     EnumList options = DurationOption.ALL;
-                    int capacity = Iterables.sizeOrDefault(options, 10);
+                    int capacity = CollectionHelpers.sizeOrDefault(options, 10);
                     ArrayList labels = new ArrayList<>(capacity);
                     Iterator iterator = options.iterator();
                     while (iterator.hasNext()) {

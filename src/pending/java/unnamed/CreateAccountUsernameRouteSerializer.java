@@ -51,7 +51,7 @@ public final class CreateAccountUsernameRouteSerializer implements KSerializer2 
                             continue;
                         }
                         // An unknown index fails decoding.
-                        ErrorsCommons.throwUnknownFieldIndex(index);
+                        ErrorLogger.throwUnknownFieldIndex(index);
                         return null;
                     }
                     flowId = beginStructure.decodeStringElement(concreteSerialDescriptor, 1);

@@ -57,6 +57,6 @@ public final class DateArgument extends BundleValue {
    @Override
    public final String toString() {
       Class type = DateArgument.class;
-      return IntAppends.appendIntAndClose(new StringBuilder(type.getSimpleName()).append("{mValue=").append(this.value).append(", mFormat="), this.format, "}");
+      return Strings.appendIntAndClose(new StringBuilder(type.getSimpleName()).append("{mValue=").append(this.value).append(", mFormat="), this.format, "}");
    }
 }

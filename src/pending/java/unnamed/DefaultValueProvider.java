@@ -94,7 +94,7 @@ public final class DefaultValueProvider implements Action2 {
                     Iterable iterable = StringHelpers.split("3gpp, aac, amr, avi, bmp, css, csv, dib, doc, docx, eml, flac, gif, html, ico, jfif, jpeg, jpg, jpg-large, key, m4a, m4v, md, midi, mkv, mov, mp3, mp4, mpeg, mpeg3, mpg, msg, ods, odt, ogg, pdf, pjp, pjpeg, png, pps, ppt, pptx, psd, pst, rtf, sql, svg, tex, tiff, txt, vcf, vid, wav, webm, webp, wmv, xls, xlsx, xml", new String[]{","}, 6);
                     // The size of the iterable, or 10 if it is unknown, is used only as the
                     // initial capacity.
-                    ArrayList list = new ArrayList<>(IterableHelpers.sizeOrDefault(iterable, 10));
+                    ArrayList list = new ArrayList<>(CollectionHelpers.sizeOrDefault(iterable, 10));
                     for (String extension : (Iterable<String>) iterable) {
                         list.add(StringHelpers.trim(extension).toString());
                     }

@@ -157,7 +157,7 @@ public final class Entry3 implements ComposeFunction {
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
-                                    ExceptionsH.noWhenBranchMatched();
+                                    ErrorLogger.noWhenBranchMatched();
                                     return result;
                                 }
                                 value = TextCodec.encodeQueryComponent(value, false);
@@ -495,7 +495,7 @@ public final class Entry3 implements ComposeFunction {
                         int ordinal = action.type.ordinal();
                         if (ordinal != 0) {
                             if (ordinal != 1) {
-                                ExceptionsH.noWhenBranchMatched();
+                                ErrorLogger.noWhenBranchMatched();
                                 return result;
                             }
                             handler.handleSecondary(conversationId, name);

@@ -30,6 +30,6 @@ public final class GenericFailure4 implements Failure {
 
    @Override
    public final String toString() {
-      return DataClasses.describe("Generic(coreFailure=", this.coreFailure, ")");
+      return HashUtil.describe("Generic(coreFailure=", this.coreFailure, ")");
    }
 }

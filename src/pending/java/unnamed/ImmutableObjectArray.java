@@ -32,7 +32,7 @@ public final class ImmutableObjectArray extends ImmutableCollection {
 
     @Override
     public final Object get(int i) {
-        IndexChecks.checkElementIndex(i, this.length);
+        Preconditions2.checkElementIndex(i, this.length);
         Object element = this.elements[i];
         // Slots below length must be non-null, otherwise get fails here.
         Objects.requireNonNull(element);

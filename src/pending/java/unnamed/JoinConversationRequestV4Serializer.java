@@ -57,7 +57,7 @@ public final class JoinConversationRequestV4Serializer implements KSerializer2 {
                 index |= 4;
             } else {
                 if (elementIndex != 3) {
-                    ExceptionsH.throwUnknownFieldIndex(elementIndex);
+                    ErrorLogger.throwUnknownFieldIndex(elementIndex);
                     return null;
                 }
                 password = (String) composite.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, password);

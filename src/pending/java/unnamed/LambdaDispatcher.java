@@ -68,7 +68,7 @@ public final class LambdaDispatcher implements Function2Alt {
                 }
                 // Presized from the filtered list, because collectionSizeOrDefault returns a
                 // collection's own size and only falls back to 10 for non-collections.
-                ArrayList mapped = new ArrayList(IterablesKt.collectionSizeOrDefault(filtered, 10));
+                ArrayList mapped = new ArrayList(CollectionHelpers.collectionSizeOrDefault(filtered, 10));
                 final int size = filtered.size();
                 for (int i = 0; i < size; i++) {
                     Object item = filtered.get(i);

@@ -79,7 +79,7 @@ public final class LazyItemPlaceable implements LazyMeasuredItem {
 
     public final void place(PlacementScope scope, boolean isLookingAhead) {
         if (this.currentMainAxisOffset == Integer.MIN_VALUE) {
-            InlineChecks.illegalState("position() should be called first");
+            ErrorLogger.illegalState("position() should be called first");
         }
         List<MeasuredPlaceable> list = this.placeables;
         int size = list.size();

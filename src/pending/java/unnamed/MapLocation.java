@@ -40,7 +40,7 @@ public final class MapLocation extends LocationBase {
    @Override
    public final int hashCode() {
       int result = Float.hashCode(this.latitude) * 31;
-      result = DataClassHelper.combineHash(this.longitude, result, 31);
+      result = HashUtil.combineHash(this.longitude, result, 31);
       int nameHash;
       if (this.name == null) {
          nameHash = 0;
@@ -63,6 +63,6 @@ public final class MapLocation extends LocationBase {
 
    @Override
    public final String toString() {
-      return DataClassHelper.builder("Location(latitude=", this.latitude, ", longitude=", this.longitude, ", name=").append(this.name).append(", zoom=").append(this.zoom).append(")").toString();
+      return HashUtil.builder("Location(latitude=", this.latitude, ", longitude=", this.longitude, ", name=").append(this.name).append(", zoom=").append(this.zoom).append(")").toString();
    }
 }

@@ -39,7 +39,7 @@ public final class MissingGroupInfoSerializer implements GeneratedSerializer {
                 if (index != 0) {
                     // Any index other than 0 or -1 is rejected, and null is returned without
                     // ending the structure.
-                    ExceptionsH.unknownIndex(index);
+                    ErrorLogger.unknownIndex(index);
                     return null;
                 }
                 message = composite.decodeStringElement(desc, 0);

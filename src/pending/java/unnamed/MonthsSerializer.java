@@ -23,7 +23,7 @@ public final class MonthsSerializer implements ValueSerializer {
             break;
          }
          if(index != 0) {
-            FieldErrors.unknownField(index);
+            ErrorLogger.unknownField(index);
             throw null;
          }
          months = structDecoder.decodeIntElement(instance.getDescriptor(), 0);

@@ -93,7 +93,7 @@ public final class NavResultRequestSerializer implements GeneratedSerializer {
                 }
                 default:
                     // Any index outside 0..3 is rejected here instead of being skipped.
-                    FieldErrors.throwUnknownField(decodeElementIndex);
+                    ErrorLogger.throwUnknownField(decodeElementIndex);
                     return null;
             }
         }

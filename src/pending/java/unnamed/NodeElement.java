@@ -117,9 +117,9 @@ public final class NodeElement extends NodeElementBase {
    public final int hashCode() {
       // Same field order as equals; config is the only field allowed to be null.
       int hash = this.key.hashCode() * 31;
-      int withFlag = DataClasses.hashBoolean((this.shape.hashCode() + hash) * 31, 31, this.flag);
+      int withFlag = HashUtil.hashBoolean((this.shape.hashCode() + hash) * 31, 31, this.flag);
       Collector config = this.config;
-      int withActive = DataClasses.hashBoolean((withFlag + (config != null ? config.hashCode() : 0)) * 31, 31, this.active);
+      int withActive = HashUtil.hashBoolean((withFlag + (config != null ? config.hashCode() : 0)) * 31, 31, this.active);
       int withLeading = (this.leading.hashCode() + withActive) * 31;
       int withTrailing = (this.trailing.hashCode() + withLeading) * 31;
       return Boolean.hashCode(this.selected) + withTrailing;

@@ -54,7 +54,7 @@ public final class PaddedMeasurePolicy implements IntrinsicMeasurePolicy {
         while (visibleIterator.hasNext()) {
             MeasurableNode placeable = (MeasurableNode) visibleIterator.next();
             if (index < 0) {
-                IndexChecks.throwIndexOverflow();
+                CollectionHelpers.throwIndexOverflow();
                 throw null;
             }
             int width;

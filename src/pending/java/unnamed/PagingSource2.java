@@ -24,7 +24,7 @@ public abstract class PagingSource2 {
                     waitQueue.invalidated = true;
                     // The list is copied and then cleared under the lock, so callbacks run outside
                     // it and each runs at most once.
-                    callbacks = IterableHelpers.toList((ArrayList) waitQueue.callbacks);
+                    callbacks = CollectionHelpers.toList((ArrayList) waitQueue.callbacks);
                     ((ArrayList) waitQueue.callbacks).clear();
                 }
             }

@@ -56,7 +56,7 @@ public final class PersistentVector extends PersistentListBase {
    @Override
    public final Object get(int index) {
       int size = this.size;
-      IndexChecks.checkElementIndex(index, size);
+      Preconditions2.checkElementIndex(index, size);
       Object[] buffer;
       // Elements at or past the last multiple of 32 below size live in the tail; for size 70 that
       // is index 64 and above.
@@ -78,7 +78,7 @@ public final class PersistentVector extends PersistentListBase {
    @Override
    public final PersistentListBase subList(int index) {
       int size = this.size;
-      IndexChecks.checkElementIndex(index, size);
+      Preconditions2.checkElementIndex(index, size);
       // Number of elements held in the trie; size 70 gives 64.
       int rootSize = size - 1 & ~0x1f;
       int shift = this.shift;
@@ -178,7 +178,7 @@ public final class PersistentVector extends PersistentListBase {
 
    @Override
    public final ListIterator listIterator(int index) {
-      IndexChecks.checkPositionIndex(index, this.size);
+      Preconditions2.checkPositionIndex(index, this.size);
       // The depth passed is the number of trie levels, the leaf level included.
       return new PersistentVectorIterator(index, this.size, this.shift / 5 + 1, this.root, this.tail);
    }

@@ -214,7 +214,7 @@ public final class SwitchLambda9 implements Action2 {
                     LinkedHashMap map;
                     if (string != null) {
                         Iterable entries = StringSplitter.split(string, new String[]{"|"}, 6);
-                        int capacity = MapUtils.mapCapacity(IterableUtils.sizeOrDefault(entries, 10));
+                        int capacity = MapUtils.mapCapacity(CollectionHelpers.sizeOrDefault(entries, 10));
                         // The initial capacity never goes below 16.
                         int initialCapacity = capacity < 16 ? 16 : capacity;
                         Map parsed = new LinkedHashMap<>(initialCapacity);

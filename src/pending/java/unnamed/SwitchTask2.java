@@ -73,7 +73,7 @@ public final class SwitchTask2 implements Action2 {
                     Iterable items = conversationItems.getItems();
                     // Every item is replaced by an unselected copy, then the whole list is stored
                     // at once before the clear callback runs.
-                    ArrayList list = new ArrayList<>(IterableHelpers.sizeOrDefault(items, 10));
+                    ArrayList list = new ArrayList<>(CollectionHelpers.sizeOrDefault(items, 10));
                     for (FilterItem item : (Iterable<FilterItem>) items) {
                         list.add(FilterItem.withSelected(item, false));
                     }
@@ -127,7 +127,7 @@ public final class SwitchTask2 implements Action2 {
                     ParticipantItems participantItems = (ParticipantItems) first;
                     Action2 onCleared = (Action2) second;
                     Iterable items = participantItems.getItems();
-                    ArrayList list = new ArrayList<>(IterableHelpers.sizeOrDefault(items, 10));
+                    ArrayList list = new ArrayList<>(CollectionHelpers.sizeOrDefault(items, 10));
                     for (ParticipantItem item : (Iterable<ParticipantItem>) items) {
                         list.add(ParticipantItem.withSelected(item, false));
                     }

@@ -68,17 +68,17 @@ public final class TopAppBarMeasurePolicy implements IntrinsicMeasurePolicy {
                                 return $this$MeasurePolicy.create(iMaxWidth, iMaxHeight, CoroutineSuspendHolder.EMPTY_MAP, topAppBarLambda);
                             }
                         }
-                        ElementErrors.throwNoSuchElement("Collection contains no element matching the predicate.");
+                        ErrorLogger.throwNoSuchElement("Collection contains no element matching the predicate.");
                         Unreachable.fail();
                         return null;
                     }
                 }
-                ElementErrors.throwNoSuchElement("Collection contains no element matching the predicate.");
+                ErrorLogger.throwNoSuchElement("Collection contains no element matching the predicate.");
                 Unreachable.fail();
                 return null;
             }
         }
-        ElementErrors.throwNoSuchElement("Collection contains no element matching the predicate.");
+        ErrorLogger.throwNoSuchElement("Collection contains no element matching the predicate.");
         Unreachable.fail();
         return null;
     }

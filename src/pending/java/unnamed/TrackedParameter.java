@@ -43,11 +43,11 @@ public final class TrackedParameter {
    @Override
    public final int hashCode() {
       // Same field order as equals, with null values hashed as 0.
-      int hash = FormatHelpers.hashString(this.name.hashCode() * 31, this.type, 31);
+      int hash = HashUtil.hashString(this.name.hashCode() * 31, this.type, 31);
       Object oldValue = this.oldValue;
       int withOld = (hash + (oldValue == null ? 0 : oldValue.hashCode())) * 31;
       Object newValue = this.newValue;
-      int withFlags = DataClasses.hashBoolean(DataClasses.hashBoolean((withOld + (newValue != null ? newValue.hashCode() : 0)) * 31, 31, this.changed), 31, this.stable);
+      int withFlags = HashUtil.hashBoolean(HashUtil.hashBoolean((withOld + (newValue != null ? newValue.hashCode() : 0)) * 31, 31, this.changed), 31, this.stable);
       return Boolean.hashCode(this.referenceChanged) + withFlags;
    }
 
@@ -59,7 +59,7 @@ public final class TrackedParameter {
       builder.append(this.newValue);
       builder.append(", changed=");
       // Appends changed, stable and referenceChanged in that order, matching the field order.
-      FormatHelpers.appendBooleans(builder, this.changed, ", stable=", this.stable, ", referenceChanged=");
+      HashUtil.appendBooleans(builder, this.changed, ", stable=", this.stable, ", referenceChanged=");
       return BuilderHelpers.finish(")", builder, this.referenceChanged);
    }
 }

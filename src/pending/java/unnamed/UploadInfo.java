@@ -61,7 +61,7 @@ public final class UploadInfo {
         int i1 = (this.localPath.file.hashCode() + hashCode) * 31;
         int i2 = (this.job.hashCode() + i1) * 31;
         int i3 = (this.events.hashCode() + i2) * 31;
-        int combined = BoolHashing.combine(FloatHashing.combine(this.progress, i3, 31), 31, this.uploadFailed);
+        int combined = BoolHashing.combine(HashUtil.combine(this.progress, i3, 31), 31, this.uploadFailed);
         return Boolean.hashCode(this.isConnectivityIssue) + combined;
     }
 

@@ -124,7 +124,7 @@ public final class UserProfile extends BaseDto
     @Override
     public final int hashCode() {
         // Follows the 31-multiplier scheme of equals' field order, hashing null fields as 0.
-        final int string = HashingKt.hashString(this.id.hashCode() * 31, this.name, 31);
+        final int string = HashUtil.hashString(this.id.hashCode() * 31, this.name, 31);
         final String handle = this.handle;
         int hashCode = 0;
         int n;
@@ -170,7 +170,7 @@ public final class UserProfile extends BaseDto
         else {
             hashCode5 = expiresAt.hashCode();
         }
-        final int n6 = HashingKt.hashString((n5 + hashCode5) * 31, this.nonQualifiedId, 31);
+        final int n6 = HashUtil.hashString((n5 + hashCode5) * 31, this.nonQualifiedId, 31);
         final ServiceRef service = this.service;
         int hashCode6;
         if (service == null) {
