@@ -11,10 +11,6 @@ sealed class CallAction {
     data class Start(val userId: String, val conversationId: String) : CallAction()
 
     @Serializable
-    @SerialName("answer_call")
-    data class AnswerCall(val userId: String, val conversationId: String) : CallAction()
-
-    @Serializable
     @SerialName("stop")
     data object Stop : CallAction()
 }
