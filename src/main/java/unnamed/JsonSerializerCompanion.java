@@ -4,7 +4,7 @@ public final class JsonSerializerCompanion {
     /**
      * Returns the shared serializer instance for this model.
      */
-    public final ItemSerializer serializer() {
-        return JsonModelSerializer.INSTANCE;
+    public final KSerializer serializer() {
+        return ConversationNameUpdateEventSerializer.INSTANCE;
     }
 }

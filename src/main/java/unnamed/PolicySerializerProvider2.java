@@ -5,6 +5,6 @@ public final class PolicySerializerProvider2 {
      * Returns a shared singleton, so every call gets the same instance.
      */
     public final fka serializer() {
-        return PolicySerializer.INSTANCE;
+        return LegacyProposalSerializer.INSTANCE;
     }
 }

@@ -5,6 +5,6 @@ package unnamed;
  */
 public final class MessageSerializerHolder {
 	public final TypeSerializer serializer() {
-		return MessageSerializer.INSTANCE;
+		return PasswordRequestSerializer.INSTANCE;
 	}
 }

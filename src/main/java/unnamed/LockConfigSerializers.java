@@ -6,6 +6,6 @@ package unnamed;
 public final class LockConfigSerializers {
 
     public final KSerializer serializer() {
-        return LockConfigSerializer.INSTANCE;
+        return RemoveClientEventDataSerializer.INSTANCE;
     }
 }
