@@ -4,9 +4,9 @@ package unnamed;
 public final class ConversationDegraded implements ResponseMarker {
     public static final ConversationDegradedCompanion Companion = new ConversationDegradedCompanion();
     public static final LazyValue[] childSerializers;
-    public final SearchMode protocol;
+    public final EncryptionMode protocol;
 
-    public ConversationDegraded(SearchMode protocol) {
+    public ConversationDegraded(EncryptionMode protocol) {
         this.protocol = protocol;
     }
 
@@ -14,7 +14,7 @@ public final class ConversationDegraded implements ResponseMarker {
      * Constructor used by deserialization: bit 0 of i must be set, meaning protocol was present in
      * the input.
      */
-    public ConversationDegraded(int i, SearchMode protocol) {
+    public ConversationDegraded(int i, EncryptionMode protocol) {
         // For example i = 0 fails this check and a missing-field error is raised for bit 1.
         if (1 != (i & 1)) {
             SerializationErrors.missingFields(i, 1, ConversationDegradedSerializer.INSTANCE.getDescriptor());

@@ -25,13 +25,13 @@ public final class ConversationVerifiedSerializer implements wp8 {
         final hua[] fieldSerializers = ConversationVerifiedMessage.childSerializers;
         int decoding = 1;
         int seenMask = 0;
-        SearchMode protocol = null;
+        EncryptionMode protocol = null;
         while (decoding != 0) {
             // Reads field indices until -1, which ends the structure.
             final int index = beginStructure.j(descriptor);
             if (index != -1) {
                 if (index == 0) {
-                    protocol = (SearchMode) beginStructure.q(descriptor, 0, (fka) fieldSerializers[0].getValue(), protocol);
+                    protocol = (EncryptionMode) beginStructure.q(descriptor, 0, (fka) fieldSerializers[0].getValue(), protocol);
                     // Bit 0 records that protocol was read; the message constructor takes this
                     // mask.
                     seenMask = 1;

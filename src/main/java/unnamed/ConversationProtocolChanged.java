@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ConversationProtocolChanged implements ConflictMode {
-    public final SearchMode protocol;
+    public final EncryptionMode protocol;
 
-    public ConversationProtocolChanged(SearchMode conversationProtocol) {
+    public ConversationProtocolChanged(EncryptionMode conversationProtocol) {
         // Forces a NullPointerException on a null protocol, so hashCode never sees null.
         conversationProtocol.getClass();
         this.protocol = conversationProtocol;

@@ -10,7 +10,7 @@ public final class DeepLinkHandlerContinuation extends ContinuationBase {
 
     public Intent intent;
 
-    public Session session;
+    public CurrentSessionResult session;
 
     public DeepLinkMode request;
 
