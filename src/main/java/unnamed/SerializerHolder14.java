@@ -5,6 +5,6 @@ public final class SerializerHolder14 {
      * Returns the shared serializer instance.
      */
     public final KSerializer serializer() {
-        return Serializer14.INSTANCE;
+        return ApiProxyDescriptor.INSTANCE;
     }
 }
