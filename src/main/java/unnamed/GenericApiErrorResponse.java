@@ -46,7 +46,7 @@ public final class GenericApiErrorResponse {
     @Override
     public final String toString() {
         // The text prints "GenericAPIErrorResponse", which is not the class name's spelling.
-        return BooleanReader.finish(new StringBuilder("GenericAPIErrorResponse(code=").append(this.code).append(", message=").append(this.message)
+        return HashUtil.p(new StringBuilder("GenericAPIErrorResponse(code=").append(this.code).append(", message=").append(this.message)
                 .append(", label="), this.label, ")");
     }
 
@@ -57,7 +57,7 @@ public final class GenericApiErrorResponse {
     public GenericApiErrorResponse(int seen1, int code, String message, String label) {
         // All three fields must be present in the serialized form.
         if (7 != (7 & seen1)) {
-            Util.throwMissing(seen1, 7, GenericApiErrorResponseSerializer.INSTANCE.getDescriptor());
+            SerialHelper.throwMissing(seen1, 7, GenericApiErrorResponseSerializer.INSTANCE.getDescriptor());
             // If throwMissing returns, throw null still stops construction with a
             // NullPointerException.
             throw null;
