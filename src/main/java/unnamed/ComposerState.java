@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ComposerState {
+    public ComposerState() {
+    }
+}
