@@ -44,6 +44,6 @@ public final class AccessTokenResponse
     
     @Override
     public final String toString() {
-        return TextUtil.appendAndFinish(CommonUtils.concatPrefix("AccessTokenResponse(expiresIn=", this.expiresIn, ", token=", this.token, ", type="), this.type, ")");
+        return Strings.appendAndFinish(CommonUtils.concatPrefix("AccessTokenResponse(expiresIn=", this.expiresIn, ", token=", this.token, ", type="), this.type, ")");
     }
 }

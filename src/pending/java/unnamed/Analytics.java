@@ -2019,7 +2019,7 @@ public abstract class Analytics {
      * anything when neither yields a URL.
      */
     public static void openSupportPage(Context context, String supportUrl) {
-        if (StringSearchUtils.isBlank(supportUrl)) {
+        if (StringUtils.isBlank(supportUrl)) {
             String path = null;
             String base = Analytics.supportUrl;
             if (base != null) {

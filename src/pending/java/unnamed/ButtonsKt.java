@@ -901,7 +901,7 @@ public abstract class ButtonsKt implements Payload {
                // Only the first line is kept, capped at 200 chars, with "&nbsp;" turned into a
                // space. For example, "# Title\nbody" keeps "# Title". A 500-char line with no
                // newline keeps its first 200 chars.
-               int newlineIndex = StringSearchUtils.indexOfChar(text, '\n', 0, 6);
+               int newlineIndex = StringUtils.indexOfChar(text, '\n', 0, 6);
                Integer truncateAt = newlineIndex;
                if (newlineIndex < 0) {
                   truncateAt = null;
@@ -917,7 +917,7 @@ public abstract class ButtonsKt implements Payload {
                ColorScheme parsed;
                // Only parse as markdown when the line has markdown characters or starts like a heading, quote, list or table.
                detect: {
-                  if (!StringSearchUtils.isBlank(firstLine)) {
+                  if (!StringUtils.isBlank(firstLine)) {
                      // Any markdown special character anywhere in the line sends it straight to
                      // the parser. The prefix checks below run only when the line has none of
                      // those characters.
@@ -961,7 +961,7 @@ public abstract class ButtonsKt implements Payload {
                            // whitespace. "12. eggs" and "3) milk" are parsed. "12.eggs" and "12"
                            // (no char after the digit run) are not. afterDot is checked first, so
                            // charAt(dotIndex) is always in range.
-                           if (afterDot >= firstLine.length() || !StringSearchUtils.containsChar(".)", firstLine.charAt(dotIndex)) || !CharChecks.isWhitespace(firstLine.charAt(afterDot))) {
+                           if (afterDot >= firstLine.length() || !StringUtils.containsChar(".)", firstLine.charAt(dotIndex)) || !CharChecks.isWhitespace(firstLine.charAt(afterDot))) {
                               parsed = null;
                               break detect;
                            }

@@ -92,7 +92,7 @@ public final class CellAssetMessage implements Encodable {
 
    @Override
    public final String toString() {
-      return TextJoin.builder("CellAsset(uuid=", this.uuid, ", contentType=", this.contentType, ", initialName=").append(this.initialName).append(", initialSize=")
+      return HashUtil.builder("CellAsset(uuid=", this.uuid, ", contentType=", this.contentType, ", initialName=").append(this.initialName).append(", initialSize=")
               .append(this.initialSize).append(", initialMetaData=").append(this.initialMetaData).append(", unknownFields=").append(this.unknownFields).append(")")
               .toString();
    }

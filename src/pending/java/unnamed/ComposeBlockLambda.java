@@ -215,7 +215,7 @@ public final class ComposeBlockLambda implements TwoArgFunction {
 					NodeUpdater.set(NameParser.SET_KEY, composer, key);
 					NodeUpdater.syncKey(composer);
 					NodeUpdater.set(NameParser.SET_MODIFIER, composer, modifier3);
-					boolean blank = StringSearchUtils.isBlank(recorder.state().query);
+					boolean blank = StringUtils.isBlank(recorder.state().query);
 					// The content is visible only while the query is non-blank; a null or
 					// whitespace query hides it with the fade-out.
 					Effects.visibility(!blank, null, SpringFactory.fadeIn(null, 3), SpringFactory.fadeOut(null, 3), null, ComposableLambdaFactory.lambda(-1372767420, new ContentLambda12(5, screen, recorder), composer), composer, 200064, 18);

@@ -98,6 +98,6 @@ public final class ComposeProvider {
         // Both dialog flags are printed as constant false because this class holds no field for
         // them.
         builder.append(", showClientUpdateDialog=false, showServerVersionNotSupportedDialog=false, success=");
-        return TextUtil.appendLast(")", builder, this.success);
+        return Serializers.appendLast(")", builder, this.success);
     }
 }

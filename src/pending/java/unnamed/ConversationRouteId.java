@@ -50,7 +50,7 @@ public final class ConversationRouteId {
 
     @Override
     public final String toString() {
-        return TextJoin.join("ConversationRouteId(value=", this.value, ", domain=", this.domain, ")");
+        return Strings.join("ConversationRouteId(value=", this.value, ", domain=", this.domain, ")");
     }
 
     public ConversationRouteId(String value, String domain) {

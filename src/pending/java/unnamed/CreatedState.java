@@ -35,6 +35,6 @@ public final class CreatedState implements ConversationStatus {
     @Override
     public final String toString() {
         // Produces text of the form Created(conversationId=...).
-        return TextUtil.surround(conversationId, "Created(conversationId=", ")");
+        return Strings.surround(conversationId, "Created(conversationId=", ")");
     }
 }

@@ -64,7 +64,7 @@ public final class DebugRoute implements NavigationRoute {
    public final String toString() {
       // entryId is shown through EntryId.asText rather than printed raw.
       String entryText = EntryId.toStringImpl(entryId);
-      return TextJoin.concat("DebugRoute(sessionId=", sessionId, ", entryId=", entryText, ")");
+      return Strings.concat("DebugRoute(sessionId=", sessionId, ", entryId=", entryText, ")");
    }
 
    public DebugRoute(SessionId sessionId) {

@@ -91,12 +91,12 @@ public final class DefaultValueProvider implements Action2 {
                     // The list is used only when the feature flag is on; otherwise the empty type
                     // list is returned. The split is on commas, so each entry is trimmed to drop
                     // the space after it.
-                    Iterable iterable = StringHelpers.split("3gpp, aac, amr, avi, bmp, css, csv, dib, doc, docx, eml, flac, gif, html, ico, jfif, jpeg, jpg, jpg-large, key, m4a, m4v, md, midi, mkv, mov, mp3, mp4, mpeg, mpeg3, mpg, msg, ods, odt, ogg, pdf, pjp, pjpeg, png, pps, ppt, pptx, psd, pst, rtf, sql, svg, tex, tiff, txt, vcf, vid, wav, webm, webp, wmv, xls, xlsx, xml", new String[]{","}, 6);
+                    Iterable iterable = StringUtils.split("3gpp, aac, amr, avi, bmp, css, csv, dib, doc, docx, eml, flac, gif, html, ico, jfif, jpeg, jpg, jpg-large, key, m4a, m4v, md, midi, mkv, mov, mp3, mp4, mpeg, mpeg3, mpg, msg, ods, odt, ogg, pdf, pjp, pjpeg, png, pps, ppt, pptx, psd, pst, rtf, sql, svg, tex, tiff, txt, vcf, vid, wav, webm, webp, wmv, xls, xlsx, xml", new String[]{","}, 6);
                     // The size of the iterable, or 10 if it is unknown, is used only as the
                     // initial capacity.
                     ArrayList list = new ArrayList<>(CollectionHelpers.sizeOrDefault(iterable, 10));
                     for (String extension : (Iterable<String>) iterable) {
-                        list.add(StringHelpers.trim(extension).toString());
+                        list.add(StringUtils.trim(extension).toString());
                     }
                     return new FileTypeList(list);
                 }

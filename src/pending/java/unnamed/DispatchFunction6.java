@@ -121,14 +121,14 @@ public final class DispatchFunction6 extends BaseInvocation implements ClickHand
             detailSection2.getClass();
             Context context = (Context)this.receiver;
             context.getClass();
-            String input = StringSearchUtils.trim(detailSection2).toString();
+            String input = StringUtils.trim(detailSection2).toString();
             // Empty or whitespace-only text does nothing and starts no activity.
             if (input.length() == 0) {
                return Unit3.INSTANCE;
             }
 
             Uri uri;
-            if (!StringNumberUtils.startsWith(input, "wire://access/?config=", false)) {
+            if (!StringUtils.startsWith(input, "wire://access/?config=", false)) {
                uri = Uri.parse("wire://access/?config=" + Uri.encode(input));
             } else {
                uri = Uri.parse(input);

@@ -25,7 +25,7 @@ public class Element3 extends DomNode
         baseUriValue = s;
         // A blank base URI is not stored as an attribute, so baseUri() falls back to an ancestor's
         // value.
-        if (!StringHelpers.isBlank(s))
+        if (!StringUtils.isBlank(s))
         {
             s.getClass();
             setBaseUri(s);

@@ -33,6 +33,6 @@ public final class Failure7 implements Outcome {
 
    @Override
    public final String toString() {
-      return TextFormat.wrap("Failure(cause=", this.cause, ")");
+      return StringFormat.wrap("Failure(cause=", this.cause, ")");
    }
 }

@@ -35,6 +35,6 @@ public final class GenericFailure8 implements FailureResult {
 
     @Override
     public final String toString() {
-        return TextJoin.wrap("Generic(failure=", this.failure, ")");
+        return StringFormat.wrap("Generic(failure=", this.failure, ")");
     }
 }

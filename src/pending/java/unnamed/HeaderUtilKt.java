@@ -779,7 +779,7 @@ public abstract class HeaderUtilKt {
         // a pair. Only the value is trimmed, and neither string is validated.
         ArrayList namesAndValues = headerBuilder.namesAndValues;
         namesAndValues.add(str);
-        namesAndValues.add(StringSearchUtils.trim(str2).toString());
+        namesAndValues.add(StringUtils.trim(str2).toString());
     }
 
     /**

@@ -88,6 +88,6 @@ public final class HomeRoute implements NavigationRoute {
    @Override
    public final String toString() {
       String entry = EntryId.toStringImpl(this.entryId);
-      return TextJoin.builderOf("HomeRoute(sessionId=", this.sessionId, ", entryId=", entry, ", homeDestination=").append(this.homeDestination).append(")").toString();
+      return Strings.builderOf("HomeRoute(sessionId=", this.sessionId, ", entryId=", entry, ", homeDestination=").append(this.homeDestination).append(")").toString();
    }
 }

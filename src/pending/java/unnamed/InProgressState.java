@@ -39,6 +39,6 @@ public final class InProgressState extends ConnectionStateBase {
 
    @Override
    public final String toString() {
-      return StringBuilderUtils.appendAndClose(new StringBuilder("InProgress(latestEvent=").append(this.latestEvent).append(", direction="), this.direction, ')');
+      return Strings.appendAndClose(new StringBuilder("InProgress(latestEvent=").append(this.latestEvent).append(", direction="), this.direction, ')');
    }
 }

@@ -45,6 +45,6 @@ public abstract class JsonFormatFeature implements ValueProvider5 {
          label = name;
       }
 
-      return StringBuilderUtils.appendAndClose(builder.append(label).append("(value="), this.value, ')');
+      return CommonUtils.appendAndClose(builder.append(label).append("(value="), this.value, ')');
    }
 }

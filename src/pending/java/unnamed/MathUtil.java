@@ -2663,7 +2663,7 @@ public abstract class MathUtil {
 		ArrayList list1 = new ArrayList<>(CollectionSizes.sizeOrDefault(list, 10));
 		for (String text : (List<String>) list) {
 			QueryClauseCompanion companion = QueryClause.Companion;
-			String quoted = TextJoin.concat("\"", text, "\"");
+			String quoted = Strings.concat("\"", text, "\"");
 			QueryClause clause = new QueryClause(field, occurrence, quoted);
 			list1.add(clause);
 		}

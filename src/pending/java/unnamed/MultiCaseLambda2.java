@@ -127,14 +127,14 @@ public final class MultiCaseLambda2 implements ComposeFunction {
 					encoded = UrlCoding.encode(value, false);
 				} else {
 					// Mask the value, keeping at most its first three characters
-					if (!StringHelpers.isBlank(value)) {
+					if (!StringUtils.isBlank(value)) {
 						// A value that already ends in "***" is left as is, so masking twice does
 						// not stack stars.
 						if (!StringOps.endsWith(value, "***", false)) {
 							if (value.length() > 3) {
 								// Example: "abcdef" becomes "abc***"; "abc" and blank values
 								// become just "***".
-								value = StringHelpers.take(3, value).concat("***");
+								value = StringUtils.take(3, value).concat("***");
 							} else {
 								value = "***";
 							}

@@ -27,7 +27,7 @@ public final class NewLoginVerificationCodeRoute implements RootScopedRoute {
         }
         // Checked after the fields are assigned, so both construction paths throw for a blank flow
         // id, including whitespace-only ones.
-        if (StringSearchUtils.isBlank(str)) {
+        if (StringUtils.isBlank(str)) {
             CoroutineErrors.throwIllegalArgument("A new-login flow id cannot be blank");
             throw null;
         }
@@ -92,7 +92,7 @@ public final class NewLoginVerificationCodeRoute implements RootScopedRoute {
         this.args = newLoginArgs;
         this.flowId = str;
         this.entryId = str2;
-        if (StringSearchUtils.isBlank(str)) {
+        if (StringUtils.isBlank(str)) {
             CoroutineErrors.throwIllegalArgument("A new-login flow id cannot be blank");
             throw null;
         }

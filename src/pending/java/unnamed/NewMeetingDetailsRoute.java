@@ -61,7 +61,7 @@ public final class NewMeetingDetailsRoute implements NavigationRoute {
         }
 
         // A blank flowId is rejected after decoding, just as in the public constructor.
-        if (StringSearchUtils.isBlank(flowId)) {
+        if (StringUtils.isBlank(flowId)) {
             CoroutineErrors.fail("Failed requirement.");
             throw null;
         }
@@ -76,7 +76,7 @@ public final class NewMeetingDetailsRoute implements NavigationRoute {
         this.entryId = entryId;
         this.path = "meetings/new_meeting_screen";
 
-        if (StringSearchUtils.isBlank(flowId)) {
+        if (StringUtils.isBlank(flowId)) {
             CoroutineErrors.fail("Failed requirement.");
             throw null;
         }

@@ -64,6 +64,6 @@ public final class OthersMemberList implements ItemContainer {
     @Override
     public final String toString() {
         List list = this.memberNames;
-        return TextFormat.wrap("Others(memberNames=", ")", list);
+        return StringFormat.wrap("Others(memberNames=", ")", list);
     }
 }

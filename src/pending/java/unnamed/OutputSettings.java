@@ -91,7 +91,7 @@ public final class OutputSettings {
         builder.append(", charset=");
         builder.append(charset);
         builder.append(", prettyPrint=");
-        TextUtil.appendBooleans(builder, prettyPrint, ", outline=", outline, ", indentAmount=");
+        HashUtil.appendBooleans(builder, prettyPrint, ", outline=", outline, ", indentAmount=");
         StringBuilderUtil.appendInts(indentAmount, maxPaddingWidth, ", maxPaddingWidth=", ", syntax=", builder);
         return builder.append(syntax).append(")").toString();
     }

@@ -38,6 +38,6 @@ public final class RemoveClientEvent {
 
   @Override
   public final String toString() {
-    return TextJoin.surround("RemoveClientEventData(clientId=", clientId, ")");
+    return Strings.surround("RemoveClientEventData(clientId=", clientId, ")");
   }
 }

@@ -34,7 +34,7 @@ public final class RowDecoder implements SingleArgFunction {
                     // Throws NullPointerException on a null id column; the id is required.
                     idText.getClass();
                     // the id column holds "value@domain"
-                    List idParts = StringHelpers.split(idText, new String[]{"@"}, 6);
+                    List idParts = StringUtils.split(idText, new String[]{"@"}, 6);
                     // With no "@" the single part is both first and last, so "alice" gives
                     // ("alice", "alice"); extra "@" parts between first and last are dropped.
                     ConversationId qualifiedId = new ConversationId((String) CollectionHelpers.first(idParts), (String) CollectionHelpers.last(idParts));
@@ -151,7 +151,7 @@ public final class RowDecoder implements SingleArgFunction {
                     String idText = row.getString(0);
                     idText.getClass();
                     // the id column holds "value@domain"
-                    List idParts = StringHelpers.split(idText, new String[]{"@"}, 6);
+                    List idParts = StringUtils.split(idText, new String[]{"@"}, 6);
                     ConversationId qualifiedId = new ConversationId((String) CollectionHelpers.first(idParts), (String) CollectionHelpers.last(idParts));
                     String text1 = row.getString(1);
                     Object mapped2 = CursorAccess.readWith(row, 2, DefaultAdapters.column2Adapter);

@@ -43,7 +43,7 @@ public final class SaveToMediaStoreUseCase extends CoroutineDebugBase implements
         String str3 = "external_primary";
         // The public folder follows the mime type: video to Movies, images to Pictures, audio to
         // Music, anything else to Documents.
-        File externalStoragePublicDirectory = Environment.getExternalStoragePublicDirectory(StringNumberUtils.startsWith(str2, "video/", false) ? Environment.DIRECTORY_MOVIES : MediaUtils.isImageMime(str2) ? Environment.DIRECTORY_PICTURES : StringNumberUtils.startsWith(str2, "audio/", false) ? Environment.DIRECTORY_MUSIC : Environment.DIRECTORY_DOCUMENTS);
+        File externalStoragePublicDirectory = Environment.getExternalStoragePublicDirectory(StringUtils.startsWith(str2, "video/", false) ? Environment.DIRECTORY_MOVIES : MediaUtils.isImageMime(str2) ? Environment.DIRECTORY_PICTURES : StringUtils.startsWith(str2, "audio/", false) ? Environment.DIRECTORY_MUSIC : Environment.DIRECTORY_DOCUMENTS);
         externalStoragePublicDirectory.mkdirs();
         ContentValues contentValues = new ContentValues();
         // Picks a name not already taken in the target folder so an existing file is not
@@ -60,7 +60,7 @@ public final class SaveToMediaStoreUseCase extends CoroutineDebugBase implements
         }
         // The collection uri follows the same mime order as the folder, so the entry and its
         // folder agree.
-        Uri insert = contentResolver.insert(StringNumberUtils.startsWith(str2, "video/", false) ? MediaStore.Video.Media.getContentUri(str3) : MediaUtils.isImageMime(str2) ? MediaStore.Images.Media.getContentUri(str3) : StringNumberUtils.startsWith(str2, "audio/", false) ? MediaStore.Audio.Media.getContentUri(str3) : MediaStore.Files.getContentUri(str3), contentValues);
+        Uri insert = contentResolver.insert(StringUtils.startsWith(str2, "video/", false) ? MediaStore.Video.Media.getContentUri(str3) : MediaUtils.isImageMime(str2) ? MediaStore.Images.Media.getContentUri(str3) : StringUtils.startsWith(str2, "audio/", false) ? MediaStore.Audio.Media.getContentUri(str3) : MediaStore.Files.getContentUri(str3), contentValues);
         if (insert == null) {
             // the media store refused the entry; fall back to a file provider uri
             String authority = ProviderAuthorities.authority(context);

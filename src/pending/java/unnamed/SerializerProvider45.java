@@ -43,7 +43,7 @@ public final class SerializerProvider45 implements Action2 {
          case 7 -> {
             SerialDescriptor[] typeParameters = new SerialDescriptor[0];
             // The check is on a constant name, so the fail branch is never taken here.
-            if (!StringSearchUtils.isBlank("kotlinx.datetime.TimeBased")) {
+            if (!StringUtils.isBlank("kotlinx.datetime.TimeBased")) {
                RecordWriter builder = new RecordWriter("kotlinx.datetime.TimeBased");
                PrimitiveLong longSerializer = PrimitiveLong.INSTANCE;
                // TimeBased is described as one long element, nanoseconds.

@@ -39,6 +39,6 @@ implements HistorySharingMode {
 
     @Override
     public final String toString() {
-        return TextJoin.concat("ShareWithNewMembers(retention=", DurationUtils.format(this.retentionMillis), ")");
+        return StringConcat3.concat("ShareWithNewMembers(retention=", DurationUtils.format(this.retentionMillis), ")");
     }
 }

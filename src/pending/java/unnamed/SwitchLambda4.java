@@ -181,7 +181,7 @@ public final class SwitchLambda4 implements Callback
                 // the version segment.
                 final UrlBuilder urlBuilder = new UrlBuilder(protocol, host, port, 504);
                 UrlBuilders.appendPathSegmentList(urlBuilder, baseUrl.pathSegments);
-                array[0] = StringHelpers.join(serverConfig.metadata.commonApiVersion.getVersion(), "v");
+                array[0] = Strings.join(serverConfig.metadata.commonApiVersion.getVersion(), "v");
                 UrlBuilders.appendPathSegments(urlBuilder, array);
                 UrlBuilders.appendPathSegmentList(urlBuilder, ArrayUtil.toList(array2));
                 ActivityHelper.applyStringConfig(request, urlBuilder.build(), "events");

@@ -45,6 +45,6 @@ public final class TextContent3 implements MessageContent {
 
    @Override
    public final String toString() {
-      return TextJoin.join("Text(username=", this.username, ", messageBody=", this.messageBody, ")");
+      return Strings.join("Text(username=", this.username, ", messageBody=", this.messageBody, ")");
    }
 }

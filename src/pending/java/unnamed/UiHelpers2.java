@@ -489,7 +489,7 @@ public abstract class UiHelpers2 {
                     ViewModelFactory factory = (ViewModelFactory) composer.consume(FactoryLocal.FACTORY);
                     ExtrasBundle extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).getDefaultExtras() : EmptyExtras.INSTANCE;
                     created = ViewModelResolver.resolve(ClassRefs.of(LogoutViewModel.class), owner, key, factory, extras, composer);
-                    TextJoin.endGroups(composer, false, false, false);
+                    HashUtil.endGroups(composer, false, false, false);
                 } else {
                     String className = ComposeShortcuts.qualifiedNameInGroup(composer, -1209970333, -1058705488, LogoutViewModel.class);
                     if (className == null) {

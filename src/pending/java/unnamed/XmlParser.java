@@ -15,10 +15,10 @@ public abstract class XmlParser {
      * entity, or a reference to a character XML does not allow.
      */
     public static final String unescapeXml(String str) {
-        if (isValidXmlText(str) && !StringSearchUtils.contains(str, "]]>", false)) {
+        if (isValidXmlText(str) && !StringUtils.contains(str, "]]>", false)) {
             StringBuilder sb = new StringBuilder(str.length());
             for (int i = 0; i < str.length(); i++) {
-                int entityStart = StringSearchUtils.indexOfChar(str, '&', i, 4);
+                int entityStart = StringUtils.indexOfChar(str, '&', i, 4);
                 if (entityStart < 0) {
                     sb.append(str.substring(i));
                     break;
@@ -26,7 +26,7 @@ public abstract class XmlParser {
                 sb.append(str.substring(i, entityStart));
                 entityStart++;
                 // i now points at the ';', so the loop's i++ resumes right after the entity.
-                i = StringSearchUtils.indexOfChar(str, ';', entityStart, 4);
+                i = StringUtils.indexOfChar(str, ';', entityStart, 4);
                 if (i < 0) {
                     return null;
                 }
@@ -51,7 +51,7 @@ public abstract class XmlParser {
                     default:
                         // numeric character reference: &#xHEX; or &#DECIMAL;
                         Integer codePoint = null;
-                        if (StringNumberUtils.startsWith(entity, "#x", false)) {
+                        if (StringUtils.startsWith(entity, "#x", false)) {
                             String digits = entity.substring(2);
                             boolean isHex = digits.length() > 0;
                             for (int j = 0; isHex && j < digits.length(); j++) {
@@ -61,7 +61,7 @@ public abstract class XmlParser {
                             if (isHex) {
                                 codePoint = StringNumberUtils.toIntOrNull(16, digits);
                             }
-                        } else if (StringNumberUtils.startsWith(entity, "#", false)) {
+                        } else if (StringUtils.startsWith(entity, "#", false)) {
                             String digits = entity.substring(1);
                             boolean isDecimal = digits.length() > 0;
                             for (int j = 0; isDecimal && j < digits.length(); j++) {
@@ -148,15 +148,15 @@ public abstract class XmlParser {
         while (i < s.length()) {
             boolean ok = false;
             if (s.charAt(i) != '<') {
-                int nextTag = StringSearchUtils.indexOfChar(s, '<', i, 4);
+                int nextTag = StringUtils.indexOfChar(s, '<', i, 4);
                 int textEnd = nextTag >= 0 ? nextTag : s.length();
                 String text = s.substring(i, textEnd);
-                if (!StringSearchUtils.contains(text, "]]>", false)) {
+                if (!StringUtils.contains(text, "]]>", false)) {
                     String unescaped = unescapeXml(text);
                     if (unescaped != null) {
                         if (openElements.isEmpty()) {
                             // only blank text may stand outside the root element
-                            if (StringSearchUtils.isBlank(unescaped)) {
+                            if (StringUtils.isBlank(unescaped)) {
                                 i = textEnd;
                                 ok = true;
                             }
@@ -191,9 +191,9 @@ public abstract class XmlParser {
                 }
             } else if (StringNumberUtils.regionStartsWith(s, "</", i, false)) {
                 int nameStart = i + 2;
-                int end = StringSearchUtils.indexOfChar(s, '>', nameStart, 4);
+                int end = StringUtils.indexOfChar(s, '>', nameStart, 4);
                 if (end >= 0) {
-                    String name = StringSearchUtils.trim(s.substring(nameStart, end)).toString();
+                    String name = StringUtils.trim(s.substring(nameStart, end)).toString();
                     if (NAME_PATTERN.matches(name)) {
                         XmlElement current = (XmlElement) ListUtils.lastOrNull(openElements);
                         // A closing tag must match the innermost open element exactly, prefix
@@ -282,7 +282,7 @@ public abstract class XmlParser {
                             }
                             // Attribute values are only checked, never stored; a raw '<' or a bad
                             // entity rejects the tag.
-                            if (valueEnd == content.length() || StringSearchUtils.containsChar(content.substring(valueStart, valueEnd), '<')
+                            if (valueEnd == content.length() || StringUtils.containsChar(content.substring(valueStart, valueEnd), '<')
                                     || unescapeXml(content.substring(valueStart, valueEnd)) == null) {
                                 attributesValid = false;
                                 break;
@@ -355,7 +355,7 @@ public abstract class XmlParser {
                 }
                 XmlElement xmlElement = (XmlElement) next;
                 if (xmlElement != null) {
-                    string = StringSearchUtils.trim(xmlElement.text.toString()).toString();
+                    string = StringUtils.trim(xmlElement.text.toString()).toString();
                 }
                 return new XmlError(string);
             }

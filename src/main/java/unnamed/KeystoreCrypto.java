@@ -40,7 +40,7 @@ public abstract class KeystoreCrypto {
            IllegalBlockSizeException {
       // This throws NullPointerException on a null alias before any parsing.
       alias.getClass();
-      Iterable parts = TextUtil.split(content, new String[]{":"}, 6);
+      Iterable parts = StringUtils.split(content, new String[]{":"}, 6);
       ArrayList decodedParts = new ArrayList<>(CollectionUtils.sizeOrDefault(parts, 10));
 
       for (String part : (Iterable<String>) parts) {

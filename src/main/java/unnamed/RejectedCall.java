@@ -29,6 +29,6 @@ public final class RejectedCall {
 
     @Override
     public final String toString() {
-        return TextFormat.wrap(this.conversationId, "RejectedCall(conversationId=", ")");
+        return Strings.wrap(this.conversationId, "RejectedCall(conversationId=", ")");
     }
 }
