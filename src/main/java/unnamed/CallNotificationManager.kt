@@ -11,6 +11,15 @@ class CallNotificationManager(val context: Context) {
         notificationManager.cancel(notificationId(userId, conversationId))
     }
 
+    /** Shows the given call's notification state; with none, every call notification is hidden. */
+    fun update(call: Any?) {
+        if (call == null) {
+            notificationManager.activeNotifications
+                .filter { it.notification.channelId?.contains("_call_channel") == true }
+                .forEach { notificationManager.cancel(it.tag, it.id) }
+        }
+    }
+
     companion object {
         fun notificationId(userId: String, conversationId: String): Int = "$userId$conversationId".hashCode()
     }

@@ -160,6 +160,10 @@ public final class FeatureLogger {
         error$default(mask, logger, message, tag, error);
     }
 
+    public static void log(FeatureLogger logger, String message, Throwable error, int mask) {
+        info$default(logger, message, error, mask);
+    }
+
     public static void info(FeatureLogger logger, String message, Throwable error, int mask) {
         info$default(logger, message, error, mask);
     }

@@ -22,12 +22,12 @@ suspend fun observeUsers(controller: StatusSyncController, list: List<*>) {
     ScopeRunner.run(UsersTask(list, controller, null, 26))
 }
 
-suspend fun NotificationChannelSetup(controller: StatusSyncController, list: List<Pair2<*, *>>) {
+suspend fun NotificationChannelSetup(controller: StatusSyncController, list: List<Pair2>) {
     val services = controller.notificationServices
     FeatureLogger.log(
         Loggers.main,
         "GlobalObserversManager: creating notification channels for users: ${
-            list.map { (it.first as Item).userId }
+            list.map { (it.first as Item).id }
         }",
         null, 6
     )
@@ -35,7 +35,7 @@ suspend fun NotificationChannelSetup(controller: StatusSyncController, list: Lis
     val list2 = list.map { it.first as Item }
     val notificationManager: NotificationManager = ringtoneTable.managerProvider.notificationManager
     for (user in list2) {
-        val userId = user.userId
+        val userId = user.id
         // Group name falls back from the display name to the handle to the raw id
         val groupName = user.name ?: user.handle ?: userId.value
         // This id format must match the one rebuilt for cleanup further down. If the two differ,
@@ -139,7 +139,7 @@ suspend fun NotificationChannelSetup(controller: StatusSyncController, list: Lis
     notificationChannel6.enableVibration(false)
     notificationManager.createNotificationChannel(notificationChannel6)
     // Groups that belong to none of the given users are removed
-    val userGroupIds = list2.map { "com.dorrotra.notification_channel_group.${it.userId}" }
+    val userGroupIds = list2.map { "com.dorrotra.notification_channel_group.${it.id}" }
     val existingGroups = notificationManager.notificationChannelGroups
     val staleGroups = ArrayList<NotificationChannelGroup>()
     // A group stays only if its id matches one built for the given users. With an empty list,
@@ -182,7 +182,7 @@ suspend fun NotificationChannelSetup(controller: StatusSyncController, list: Lis
         val filtered = list.filter {
             !(it.second as Boolean)
         }
-        val userIds = filtered.map { (it.first as Item).userId }
+        val userIds = filtered.map { (it.first as Item).id }
         val flowNotificationManager = controller.flowNotificationManager
         services.observe(userIds, flowNotificationManager, services.uiNotificationsManager)
     }
