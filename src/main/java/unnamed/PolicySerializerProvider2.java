@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class PolicySerializerProvider2 {
+    /**
+     * Returns a shared singleton, so every call gets the same instance.
+     */
+    public final fka serializer() {
+        return LegacyProposalSerializer.INSTANCE;
+    }
+}
