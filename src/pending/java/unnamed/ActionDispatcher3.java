@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.text.Selection;
 import kotlinx.coroutines.Job;
 import android.content.Context;
 import android.content.Intent;

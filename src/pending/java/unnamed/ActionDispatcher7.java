@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.xml.transform.stream.StreamResult;
 import android.content.ClipData;
 import android.content.Context;
 import android.net.Uri;

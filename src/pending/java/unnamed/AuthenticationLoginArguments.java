@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.os.UserHandle;
 /**
  * Serializable argument bundle in which every field may be absent.
  */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.text.Selection;
 /**
  * One action type serving many call-control actions; classId chooses the behaviour.
  */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.text.Selection;
 import kotlinx.coroutines.sync.Mutex;
 import kotlin.Unit;
 import java.util.Collections;

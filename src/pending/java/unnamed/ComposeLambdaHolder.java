@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.pm.ServiceInfo;
 import java.util.List;
 
 /**

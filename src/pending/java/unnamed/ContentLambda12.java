@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.text.Selection;
 import androidx.compose.runtime.State;
 import android.content.Context;
 import android.content.res.Resources;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.Window;
 // Forwards every call to the wrapped table.
 public abstract class DelegatingSearchTable extends SearchTable {
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Service;
 public final class MemberRoleMapper {
     /**
      * Maps a user kind to a member role. Both service and integration kinds become Service.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.text.Selection;
 import android.content.Context;
 
 import java.util.List;

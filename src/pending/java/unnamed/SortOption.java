@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.util.Size;
 /**
  * key is derived from variant, not passed in.
  */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.transition.TransitionValues;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.AccelerateInterpolator;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.SearchEvent;
 import kotlin.Unit;
 import android.view.View;
 
