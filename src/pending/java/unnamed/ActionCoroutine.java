@@ -233,7 +233,7 @@ public final class ActionCoroutine extends CoroutineDebugBase implements Suspend
             } else if (!(kind instanceof ConversationMeetingKind)) {
                if (!(kind instanceof OneOnOneMeetingKind)) {
                   // An unknown meeting kind ends this body with null.
-                  WhenErrors.noBranchMatched();
+                  ErrorLogger.noBranchMatched();
                   return null;
                }
 
@@ -281,7 +281,7 @@ public final class ActionCoroutine extends CoroutineDebugBase implements Suspend
             // Role ordinal 0 maps to Creator, 1 to Member; anything else ends with null.
             if (roleOrdinal != 0) {
                if (roleOrdinal != 1) {
-                  WhenErrors.noBranchMatched();
+                  ErrorLogger.noBranchMatched();
                   return null;
                }
 

@@ -466,7 +466,7 @@ public final class ActionDispatcher7 implements ComposeFunction {
             Iterable parts = UiHelpers.listOfArgs(contactInfo.title, contactInfo.subtitle);
             ArrayList nonBlankParts = new ArrayList();
             for (Object part : parts) {
-               if (!StringChecks.isBlank((String) part)) {
+               if (!StringUtils.isBlank((String) part)) {
                   nonBlankParts.add(part);
                }
             }

@@ -54,7 +54,7 @@ public final class ChannelHistoryCustomRoute implements NavigationRoute {
             this.entryId = entryId;
         }
         // A blank flow id is rejected on both construction paths.
-        if (!StringChecks.isBlank(flowId)) {
+        if (!StringUtils.isBlank(flowId)) {
             return;
         }
         Checks.requireArgument("A channel-history flow id cannot be blank");
@@ -72,7 +72,7 @@ public final class ChannelHistoryCustomRoute implements NavigationRoute {
         this.flowId = flowId;
         this.currentType = currentType;
         this.entryId = entryId;
-        if (!StringChecks.isBlank(flowId)) {
+        if (!StringUtils.isBlank(flowId)) {
             return;
         }
         Checks.requireArgument("A channel-history flow id cannot be blank");

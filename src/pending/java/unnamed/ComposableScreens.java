@@ -1234,7 +1234,7 @@ public final class ComposableScreens implements Callback3
                     // An issue that is none of the known kinds and not a CustomIssue ends the
                     // block with null instead of the unit result.
                     if (!(issue instanceof CustomIssue)) {
-                        WhenErrors.noBranch();
+                        ErrorLogger.noBranch();
                         return null;
                     }
                     statusText = new LiteralText(((CustomIssue) issue).message);

@@ -281,7 +281,7 @@ public final class ComposeContentLambda5 implements TwoArgFunction {
                 ConversationFilter filter = options.filter;
                 // A blank or whitespace-only query uses the plain list query. Any other text uses
                 // the search query that also receives searchQuery.
-                boolean blankQuery = StringChecks.isBlank(searchQuery);
+                boolean blankQuery = StringUtils.isBlank(searchQuery);
                 ConversationDetailsQueries queries = (ConversationDetailsQueries) provider.queries;
                 ConversationDetailsMapper mapper = ConversationDetailsMapper.INSTANCE;
                 DatabaseQuery query;

@@ -49,7 +49,7 @@ public final class ConnectionRequestIgnoredResult {
 
     @Override
     public String toString() {
-        return TextBuilders.wrap("ConnectionRequestIgnoredResult(userName=", this.userName, ")");
+        return Strings.wrap("ConnectionRequestIgnoredResult(userName=", this.userName, ")");
     }
 
     public ConnectionRequestIgnoredResult(String string) {

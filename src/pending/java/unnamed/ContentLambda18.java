@@ -1584,7 +1584,7 @@ public final class ContentLambda18 implements ComposableFunction {
                     if (composer5.shouldExecute(intValue4 & 1, (intValue4 & 0x13) != 18)) {
                         String str2 = (String) labelFunction.invoke(composer5, 0);
                         // A blank label reaches Requirements.fail before anything is rendered.
-                        if (StringChecks.isBlank(str2)) {
+                        if (StringUtils.isBlank(str2)) {
                             Requirements.fail("Label must not be blank");
                         }
                         chipDefaults.getClass();
@@ -1775,7 +1775,7 @@ public final class ContentLambda18 implements ComposableFunction {
                     settingsHost.getClass();
                     // The build suffix is appended only when the version name has no hyphen. A
                     // name that already contains one is used unchanged.
-                    String str4 = !StringChecks.contains("4.38.1-52601-prod", "-", false) ? "4.38.1-52601-prod-52601-prod"
+                    String str4 = !StringUtils.contains("4.38.1-52601-prod", "-", false) ? "4.38.1-52601-prod-52601-prod"
                             : "4.38.1-52601-prod";
                     // Capitalises only the first character, so "abc" becomes "Abc", and then
                     // appends the rest after the prefix. Locale.ROOT keeps the result independent

@@ -449,7 +449,7 @@ public final class ContentLambda6 implements Function2 {
                NodeUpdater.set(LayoutConstants.setModifier, composer, materialized);
                // The link button appears only for a non-null, non-blank link. An empty or
                // whitespace-only link shows nothing.
-               if (link != null && !StringChecks.isBlank(link)) {
+               if (link != null && !StringUtils.isBlank(link)) {
                   composer.startReplaceGroup(-1034149894);
                   String label = StringResources.get(2131888455, composer);
                   // The open-link action is rebuilt when the context instance or the link text
@@ -472,7 +472,7 @@ public final class ContentLambda6 implements Function2 {
                   composer.startReplaceGroup(-1033864415);
                   // The same link check is repeated so that the 8-unit spacer appears only when
                   // both buttons are shown, never before a lone second button.
-                  if (link != null && !StringChecks.isBlank(link)) {
+                  if (link != null && !StringUtils.isBlank(link)) {
                      composer.startReplaceGroup(-2111558813);
                      Theme.spacing(composer).getClass();
                      SpacerLayout.spacer(composer, Paddings.paddingAll(modifier, 8.0F));

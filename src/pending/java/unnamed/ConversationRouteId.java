@@ -14,11 +14,11 @@ public final class ConversationRouteId {
         }
         this.value = value;
         this.domain = domain;
-        if (StringChecks.isBlank(value)) {
+        if (StringUtils.isBlank(value)) {
             Requirements.fail("Failed requirement.");
             throw null;
         }
-        if (StringChecks.isBlank(domain)) {
+        if (StringUtils.isBlank(domain)) {
             Requirements.fail("Failed requirement.");
             throw null;
         }
@@ -58,11 +58,11 @@ public final class ConversationRouteId {
         domain.getClass();
         this.value = value;
         this.domain = domain;
-        if (StringChecks.isBlank(value)) {
+        if (StringUtils.isBlank(value)) {
             Requirements.fail("Failed requirement.");
             throw null;
         }
-        if (StringChecks.isBlank(domain)) {
+        if (StringUtils.isBlank(domain)) {
             Requirements.fail("Failed requirement.");
             throw null;
         }

@@ -26,10 +26,10 @@ public final class DeviceTargetUserId {
         String domain1 = domain;
         this.value = value;
         this.domain = domain;
-        if (StringChecks.isBlank(value1)){
+        if (StringUtils.isBlank(value1)){
             Checks.requireArgument("A device target user id value cannot be blank");
             throw null;
-        } else if (StringChecks.isBlank(domain1)){
+        } else if (StringUtils.isBlank(domain1)){
             Checks.requireArgument("A device target user id domain cannot be blank");
             throw null;
         }
@@ -45,10 +45,10 @@ public final class DeviceTargetUserId {
             this.value = value;
             this.domain = domain;
             // The same blank checks as the public constructor, so decoded ids obey the same rule.
-            if (StringChecks.isBlank(value)){
+            if (StringUtils.isBlank(value)){
                 Checks.requireArgument("A device target user id value cannot be blank");
                 throw null;
-            } else if (StringChecks.isBlank(domain)){
+            } else if (StringUtils.isBlank(domain)){
                 Checks.requireArgument("A device target user id domain cannot be blank");
                 throw null;
             }

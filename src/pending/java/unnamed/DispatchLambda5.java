@@ -166,7 +166,7 @@ public final class DispatchLambda5 extends BoundFunctionRef implements ClickHand
                             false, false, null, 240639);
                 } else {
                     if (!(certificateResult instanceof CertificateResultValue)) {
-                        Unreachable.fail();
+                        ErrorLogger.fail();
                         return result;
                     }
                     // On a value, the background block is launched before the state is replaced.
@@ -246,7 +246,7 @@ public final class DispatchLambda5 extends BoundFunctionRef implements ClickHand
                     newState = PickerState.copy(viewModel.getState(), null, false, false, true, false, 43);
                 } else {
                     if (!(certificateResult instanceof CertificateResultValue)) {
-                        Unreachable.fail();
+                        ErrorLogger.fail();
                         return result;
                     }
                     // A value result stores its value in the picker state; an empty result only
@@ -270,7 +270,7 @@ public final class DispatchLambda5 extends BoundFunctionRef implements ClickHand
                     viewModel.applyEnabled(true);
                 } else {
                     if (zBooleanValue4) {
-                        Unreachable.fail();
+                        ErrorLogger.fail();
                         return result;
                     }
                     // When disabled, the state is written a second time instead of calling

@@ -844,10 +844,10 @@ public final class DispatchingFunction implements rn8 {
                 } else if (option.equals(ScheduleAction.INSTANCE)) {
                     mode = MeetingMode.SCHEDULE;
                 } else {
-                    // Anything besides meet-now, schedule or edit goes to Unreachable.fail() and
+                    // Anything besides meet-now, schedule or edit goes to ErrorLogger.fail() and
                     // the branch returns null without navigating.
                     if (!(option instanceof EditAction)) {
-                        Unreachable.fail();
+                        ErrorLogger.fail();
                         return null;
                     }
                     mode = MeetingMode.EDIT;

@@ -266,7 +266,7 @@ public final class ErrorMapper2 implements ScrollListener, ScreenFactory2, Media
      */
     public static LocationPriorityKt parseWireId(String wireId) {
         wireId.getClass();
-        if (StringUtils2.startsWith(wireId, "wire-", false)) {
+        if (StringUtils.startsWith(wireId, "wire-", false)) {
             String suffix = StringTrims.removePrefix(wireId, "wire-");
             try {
                 return new WireIdValue(UuidGenerator.parseUuid(suffix).toString());

@@ -29,6 +29,6 @@ public final class FailureResult2 implements OperationResult {
     }
 
     public final String toString() {
-        return StringTrimmer.concat("Failure(cause=", (Object) this.cause, ")");
+        return Strings.concat("Failure(cause=", (Object) this.cause, ")");
     }
 }

@@ -519,7 +519,7 @@ public final class LambdaDispatcher implements Function2Alt {
                 String conversationId = row2.getString(1);
                 conversationId.getClass();
 
-                List split = StringTrimmer.split(conversationId, new String[]{"@"}, 6);
+                List split = StringUtils.split(conversationId, new String[]{"@"}, 6);
                 // The first and last split pieces become name and domain; for abc@host that gives
                 // abc and host.
                 String value = (String) CollectionsHelper.first(split);

@@ -73,7 +73,7 @@ public final class LifecycleEventAdapter implements EventSink4 {
                   Checks.requireArgument("ON_ANY must not been send by anybody");
                   return;
                default:
-                  Unreachable.fail();
+                  ErrorLogger.fail();
                   return;
             }
 

@@ -77,7 +77,7 @@ implements AnalyticsLogger {
             }
         }
         // no known event type matched
-        Unreachable.fail();
+        ErrorLogger.fail();
         return null;
     }
 

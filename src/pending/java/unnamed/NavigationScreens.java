@@ -578,7 +578,7 @@ public abstract class NavigationScreens {
                                 data.extras);
                     } else {
                         if (!(resolution instanceof Unresolved)) {
-                            Unreachable.fail();
+                            ErrorLogger.fail();
                             return;
                         }
                         targetValue = null;

@@ -81,7 +81,7 @@ public final class PlaybackEventHandler implements ComposeFunction {
                         result = ArrayUtil.convertPosition(rect, container, coordinates);
                     } else {
                         Checks.requireState("Required value was null.");
-                        Unreachable.fail();
+                        ErrorLogger.fail();
                     }
                 }
                 return result;

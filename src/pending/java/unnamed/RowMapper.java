@@ -541,12 +541,12 @@ public final class RowMapper implements Function2Alt {
                 // Splits the stored text on "@" through StringTrimmer.split with the argument 6,
                 // then builds the id from the first and last pieces. Kinds 5 to 8 use
                 // QualifiedIdParser instead.
-                List list = StringTrimmer.split(str2, new String[]{"@"}, 6);
+                List list = StringUtils.split(str2, new String[]{"@"}, 6);
                 QualifiedIdValue qualifiedId = new QualifiedIdValue((String) CollectionsHelper.first(list), (String) CollectionsHelper.last(list));
                 ((TextPair) dao.payload).getClass();
                 String str3 = row.getString(2);
                 str3.getClass();
-                List list1 = StringTrimmer.split(str3, new String[]{"@"}, 6);
+                List list1 = StringUtils.split(str3, new String[]{"@"}, 6);
                 QualifiedIdValue qualifiedId2 = new QualifiedIdValue((String) CollectionsHelper.first(list1), (String) CollectionsHelper.last(list1));
                 String str4 = row.getString(3);
                 str4.getClass();
@@ -568,12 +568,12 @@ public final class RowMapper implements Function2Alt {
                 ((QueryParams) dao.params).getClass();
                 String str2 = row.getString(1);
                 str2.getClass();
-                List list = StringTrimmer.split(str2, new String[]{"@"}, 6);
+                List list = StringUtils.split(str2, new String[]{"@"}, 6);
                 QualifiedIdValue qualifiedId = new QualifiedIdValue((String) CollectionsHelper.first(list), (String) CollectionsHelper.last(list));
                 ((TextPair) dao.payload).getClass();
                 String str3 = row.getString(2);
                 str3.getClass();
-                List list1 = StringTrimmer.split(str3, new String[]{"@"}, 6);
+                List list1 = StringUtils.split(str3, new String[]{"@"}, 6);
                 QualifiedIdValue qualifiedId2 = new QualifiedIdValue((String) CollectionsHelper.first(list1), (String) CollectionsHelper.last(list1));
                 String str4 = row.getString(3);
                 str4.getClass();
@@ -777,7 +777,7 @@ public final class RowMapper implements Function2Alt {
                 str1.getClass();
                 // Column 0 is split on "@" and rebuilt from its first and last pieces, as in kinds
                 // 9 and 10.
-                List list = StringTrimmer.split(str1, new String[]{"@"}, 6);
+                List list = StringUtils.split(str1, new String[]{"@"}, 6);
                 QualifiedIdValue qualifiedId = new QualifiedIdValue((String) CollectionsHelper.first(list), (String) CollectionsHelper.last(list));
                 String str2 = row.getString(1);
                 ConverterSet converters = (ConverterSet) deps.converters;

@@ -72,7 +72,7 @@ public final class StateCallbacks implements ComposeFunction {
                 return unit;
             case 10:
                 ReqBodyCopier stringParam = (ReqBodyCopier) obj;
-                if (!StringChecks.isBlank((CharSequence) snapshotState2.getValue())) {
+                if (!StringUtils.isBlank((CharSequence) snapshotState2.getValue())) {
                     String str2 = (String) snapshotState2.getValue();
                     DelegatedProperty[] properties = NodesWriter.ENTRIES;
                     stringParam.accept(NodeKeys.TEXT, str2);
@@ -131,7 +131,7 @@ public final class StateCallbacks implements ComposeFunction {
                 if (str3 != null) {
                     str3 = StringNumberUtils.replace(str3, "\n", "<br />");
                 }
-                if (str3 != null && !StringChecks.isBlank(str3)) {
+                if (str3 != null && !StringUtils.isBlank(str3)) {
                     snapshotState2.setValue(library2);
                 }
                 return unit;

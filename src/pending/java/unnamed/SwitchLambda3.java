@@ -550,7 +550,7 @@ public final class SwitchLambda3 implements SuspendFunction2 {
                     } else {
                         if (!(current instanceof List)) {
                             Diagnostics.warn("Unexpected notification");
-                            Unreachable.raise();
+                            ErrorLogger.raise();
                             return null;
                         }
                         updated = CollectionUtils.plus((Collection) current, ListBuilders.singletonList(set));

@@ -167,7 +167,7 @@ public final class TextFieldCoreModifier extends NodeElementBase {
 
     @Override
     public final String toString() {
-        return TextBuilders.start("TextFieldCoreModifier(isFocused=",
+        return StringFormat.start("TextFieldCoreModifier(isFocused=",
                 this.isFocused, ", isDragHovered=", this.isDragHovered, ", " +
                         "isTouchDragInProgress=").append(this.isTouchDragInProgress).append(", textLayoutState=").append(this.textLayoutState).append(", textFieldState=").append(this.textFieldState).append(", textFieldSelectionState=").append(this.textFieldSelectionState).append(", cursorBrush=").append(this.cursorBrush).append(", writeable=").append(this.writeable).append(", scrollState=").append(this.scrollState).append(", orientation=").append(this.orientation).append(", toolbarRequester=").append(this.toolbarRequester).append(", platformSelectionBehaviors=").append(this.platformSelectionBehaviors).append(")").toString();
     }

@@ -19,7 +19,7 @@ public final class TimeoutConfig2 {
         }
         // Checks the literal name on class initialisation; the check passes since the literal is
         // not blank.
-        if (StringChecks.isBlank("TimeoutConfiguration")) {
+        if (StringUtils.isBlank("TimeoutConfiguration")) {
             Checks.requireArgument("Name can't be blank");
         }
     }

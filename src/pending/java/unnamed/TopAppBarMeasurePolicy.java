@@ -69,17 +69,17 @@ public final class TopAppBarMeasurePolicy implements IntrinsicMeasurePolicy {
                             }
                         }
                         ErrorLogger.throwNoSuchElement("Collection contains no element matching the predicate.");
-                        Unreachable.fail();
+                        ErrorLogger.fail();
                         return null;
                     }
                 }
                 ErrorLogger.throwNoSuchElement("Collection contains no element matching the predicate.");
-                Unreachable.fail();
+                ErrorLogger.fail();
                 return null;
             }
         }
         ErrorLogger.throwNoSuchElement("Collection contains no element matching the predicate.");
-        Unreachable.fail();
+        ErrorLogger.fail();
         return null;
     }
 

@@ -136,7 +136,7 @@ public abstract class UiHelpers2 {
         if (condition) {
             return;
         }
-        Support.illegalArgument(message);
+        ErrorLogger.illegalArgument(message);
     }
 
     public static void checkState(boolean condition) {
@@ -218,7 +218,7 @@ public abstract class UiHelpers2 {
         if (condition) {
             return;
         }
-        Support.illegalState(message);
+        ErrorLogger.illegalState(message);
     }
 
     public static void checkNotNullState(boolean condition) {
@@ -408,7 +408,7 @@ public abstract class UiHelpers2 {
                                 && !(unwrapped instanceof IoError) && !(unwrapped instanceof ProxyError) && !(unwrapped instanceof ErrorInfo)
                                 && !(unwrapped instanceof SyncError) && !unwrapped.equals(EmptyValue.INSTANCE) && !(unwrapped instanceof ErrorCause2) && !isWrappedNetwork
                                 && !(unwrapped instanceof ErrorCause)) {
-                            WhenErrors.noBranchMatched();
+                            ErrorLogger.noBranchMatched();
                             return null;
                         }
                         return DefaultErrorIcon.INSTANCE;
@@ -429,7 +429,7 @@ public abstract class UiHelpers2 {
         if (!(error instanceof StorageError) && !Objects2.areEqual(error, StorageFullError.INSTANCE) && !Objects2.areEqual(error, StorageMissingError.INSTANCE)) {
             if (!Objects2.areEqual(error, StorageReadError.INSTANCE) && !Objects2.areEqual(error, StorageWriteError.INSTANCE) && !Objects2.areEqual(error, StoragePermissionError.INSTANCE)
                     && !(error instanceof StorageIoError) && !Objects2.areEqual(error, StorageOtherError.INSTANCE)) {
-                WhenErrors.noBranchMatched();
+                ErrorLogger.noBranchMatched();
                 return null;
             }
             return DefaultErrorIcon.INSTANCE;
@@ -462,7 +462,7 @@ public abstract class UiHelpers2 {
             } else {
                 ViewModelOwner owner = OwnerLocal.current(composer);
                 if (owner == null) {
-                    Support.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ErrorLogger.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 String previewError = ComposeMisc.concat("No preview found for ", ClassRefs.of(LogoutViewModel.class).getSimpleName(), " in preview provider ",
@@ -482,7 +482,7 @@ public abstract class UiHelpers2 {
                 if (InputKit.hasScopedOwners()) {
                     String className = ComposeShortcuts.qualifiedNameInGroups(composer, 1145580052, -1209971453, -1058705488, LogoutViewModel.class);
                     if (className == null) {
-                        Support.illegalState("ViewModel classes used by Metro must have a qualified name");
+                        ErrorLogger.illegalState("ViewModel classes used by Metro must have a qualified name");
                         return;
                     }
                     String key = ViewModelKeys.keyFor(className, null);
@@ -493,7 +493,7 @@ public abstract class UiHelpers2 {
                 } else {
                     String className = ComposeShortcuts.qualifiedNameInGroup(composer, -1209970333, -1058705488, LogoutViewModel.class);
                     if (className == null) {
-                        Support.illegalState("ViewModel classes used by Metro must have a qualified name");
+                        ErrorLogger.illegalState("ViewModel classes used by Metro must have a qualified name");
                         return;
                     }
                     String key = ViewModelKeys.keyFor(className, null);
@@ -894,7 +894,7 @@ public abstract class UiHelpers2 {
                 if (assetId != null) {
                     return new QuoteOption(assetMime, assetId);
                 }
-                Support.illegalArgument("Required value was null.");
+                ErrorLogger.illegalArgument("Required value was null.");
                 return null;
             }
             if (kind == ContentKind.LOCATION) {
@@ -1192,7 +1192,7 @@ public abstract class UiHelpers2 {
         if (value.equals(FailedRemotelyState.INSTANCE)) {
             return DeliveryStatus.FAILED_REMOTELY;
         }
-        WhenErrors.noBranchMatched();
+        ErrorLogger.noBranchMatched();
         return null;
     }
 
@@ -1314,7 +1314,7 @@ public abstract class UiHelpers2 {
                         labelRes = 2131886111;
                         break;
                     default:
-                        WhenErrors.noBranchMatched();
+                        ErrorLogger.noBranchMatched();
                         return;
                 }
                 Object[] formatArgs = new Object[0];
@@ -1389,7 +1389,7 @@ public abstract class UiHelpers2 {
                 if (ordinal == 2) {
                     return ConversationVisibility.HIDDEN;
                 }
-                WhenErrors.noBranchMatched();
+                ErrorLogger.noBranchMatched();
                 return null;
             }
             return ConversationVisibility.DELETED;
@@ -1867,7 +1867,7 @@ public abstract class UiHelpers2 {
                             long durationValue = 0L;
                             if (ordinal != 2) {
                                 if (ordinal != 3) {
-                                    WhenErrors.noBranchMatched();
+                                    ErrorLogger.noBranchMatched();
                                     return null;
                                 }
                                 Integer widthValue = width != null ? width.intValue() : 0;
@@ -1915,7 +1915,7 @@ public abstract class UiHelpers2 {
             }
             return new MultipartContent(text, null, mentions, attachments, quoteReference, quoteContent, 2);
         }
-        WhenErrors.noBranchMatched();
+        ErrorLogger.noBranchMatched();
         return null;
     }
 
@@ -1985,7 +1985,7 @@ public abstract class UiHelpers2 {
                             if (ordinal == 5) {
                                 return FailedRemotelyState.INSTANCE;
                             }
-                            WhenErrors.noBranchMatched();
+                            ErrorLogger.noBranchMatched();
                             return null;
                         }
                         return FailedStatus.INSTANCE;
@@ -2012,7 +2012,7 @@ public abstract class UiHelpers2 {
                 if (ordinal == 2) {
                     return ConversationVisibilityRaw.HIDDEN;
                 }
-                WhenErrors.noBranchMatched();
+                ErrorLogger.noBranchMatched();
                 return null;
             }
             return ConversationVisibilityRaw.DELETED;

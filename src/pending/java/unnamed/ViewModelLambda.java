@@ -110,7 +110,7 @@ public final class ViewModelLambda extends FunctionReferenceBase implements Func
                 String selectedText = TextRanges.substring(textState.getSnapshot().selection, text);
                 int markerLength = marker.length();
                 // A selection that already starts with the marker is measured without it.
-                boolean startsWithMarker = StringChecks.startsWith(selectedText, marker, false);
+                boolean startsWithMarker = StringUtils.startsWith(selectedText, marker, false);
                 String withoutMarker = TextReplace.replaceFirst(selectedText, marker, "");
                 // Headers count the marker once, other parts twice.
                 int start = isHeader ? markerLength : markerLength * 2;
