@@ -29,7 +29,7 @@ public final class AppLockConfigEntitySerializer implements KSerializer2 {
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // Element 2 is a nullable Boolean, so its child serializer wraps the plain Boolean
         // serializer.
-        KSerializer NullableBooleanSerializer2 = NullableSerializer.nullable(booleanSerializer);
+        KSerializer NullableBooleanSerializer2 = BuiltinSerializersKt.getNullable(booleanSerializer);
         return new KSerializer[]{IntSerializer.INSTANCE, booleanSerializer, NullableBooleanSerializer2};
     }
 
