@@ -3,11 +3,21 @@
 package unnamed
 
 import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
 object MessagingServerStandIn {
     private val pendingEvents = ConcurrentHashMap<String, MutableList<String>>()
     private val uploads = ConcurrentHashMap<String, MutableMap<String, MutableMap<String, Int>>>()
     private val syncedUsers = ConcurrentHashMap.newKeySet<String>()
+    private val uploadsState = MutableStateFlow<Map<String, Map<String, Map<String, Int>>>>(emptyMap())
+
+    /** Every user's uploads, by folder (parent) and asset, as they change. */
+    val allUploads: StateFlow<Map<String, Map<String, Map<String, Int>>>> get() = uploadsState
+
+    private fun uploadsChanged() {
+        uploadsState.value = uploads.mapValues { (_, folders) -> folders.mapValues { (_, assets) -> assets.toMap() } }
+    }
 
     @Synchronized
     fun postEvent(userId: String, event: String) {
@@ -21,6 +31,7 @@ object MessagingServerStandIn {
     /** Records the progress in percent of an asset upload into a folder (parent); -1 marks a failed upload. */
     fun reportUpload(userId: String, parentId: String, assetId: String, percent: Int) {
         uploads.getOrPut(userId) { ConcurrentHashMap() }.getOrPut(parentId) { ConcurrentHashMap() }[assetId] = percent
+        uploadsChanged()
     }
 
     fun uploadsInProgress(userId: String): Map<String, Int> =
@@ -28,10 +39,12 @@ object MessagingServerStandIn {
 
     fun cancelUploads(userId: String, parentId: String) {
         uploads[userId]?.remove(parentId)
+        uploadsChanged()
     }
 
     fun retryFailedUploads(userId: String, parentId: String) {
         uploads[userId]?.get(parentId)?.replaceAll { _, percent -> if (percent < 0) 0 else percent }
+        uploadsChanged()
     }
 
     fun sync(userId: String) {

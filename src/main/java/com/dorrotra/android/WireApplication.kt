@@ -14,7 +14,9 @@ import kotlinx.coroutines.runBlocking
 import unnamed.ActivityLifecycleLogger
 import unnamed.AppStartupTasks
 import unnamed.ApplicationComponent
+import unnamed.ChannelFactory
 import unnamed.DriveUploadNotificationManager
+import unnamed.DriveUploadNotifier
 import unnamed.LogFileWriter
 import unnamed.ScreenManager
 import unnamed.SyncLifecycleManager
@@ -29,6 +31,7 @@ import unnamed.MessageNotificationManager
 import unnamed.MessagingServerStandIn
 import unnamed.NotificationDeps
 import unnamed.ServiceLauncher
+import unnamed.SessionHolder
 import unnamed.SyncDeps
 import unnamed.SyncWorkerFactory
 import unnamed.WebsocketDeps
@@ -74,7 +77,7 @@ class WireApplication : BaseApplication(), Configuration.Provider {
     }
 
     val driveUploadNotificationManager: Lazy<DriveUploadNotificationManager> = lazy {
-        DriveUploadNotificationManager(currentUser)
+        DriveUploadNotificationManager(currentUser, DriveUploadNotifier(this, SessionHolder(), ChannelFactory(this)))
     }
 
     private val applicationScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)

@@ -212,7 +212,7 @@ internal class DriveUploadNotifier(
         if (!notificationHelper.notificationManager.areNotificationsEnabled()) return
         // Id string must match the one in cancelObsoleteNotifications, or cancelling misses this
         // notification.
-        notificationHelper.showNotification(
+        notificationHelper.postNotification(
             null,
             "wire_drive_upload_notification${conversationId}_$currentTaskId".hashCode(),
             notification
