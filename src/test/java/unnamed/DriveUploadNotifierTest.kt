@@ -22,7 +22,8 @@ class DriveUploadNotifierTest {
 
     private suspend fun notification(): Notification? {
         repeat(100) { yield() }
-        return shadowOf(manager).allNotifications.singleOrNull { it.channelId == "com.dorrotra.android.drive_upload" }
+        val id = "wire_drive_upload_notificationdana@example.com_folder".hashCode()
+        return manager.activeNotifications.singleOrNull { it.id == id }?.notification
     }
 
     @Test

@@ -54,7 +54,7 @@ class ReceiversTest {
         send(Intent(app, IncomingCallActionReceiver::class.java)
             .putExtra("user_id_extra", "u1").putExtra("conversation_id_extra", "c1").putExtra("action_extra", "action_decline_call"))
         assertFalse(CallingEngineStandIn.isRinging("u1", "c1"))
-        assertTrue(shadowOf(notifications).allNotifications.isEmpty())
+        assertTrue(shadowOf(notifications).allNotifications.none { it.channelId == "calls" })
     }
 
     @Test

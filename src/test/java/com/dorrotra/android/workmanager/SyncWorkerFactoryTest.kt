@@ -67,7 +67,7 @@ class SyncWorkerFactoryTest {
         MessagingServerStandIn.postEvent("alice@example.com", "hello")
         assertEquals(WorkInfo.State.SUCCEEDED, run(NotificationFetchWorker::class.java, WorkerParams.USER_ID to "alice@example.com"))
         val notifications = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
-        assertEquals("com.dorrotra.android.notification_channel.alice@example.com", notifications.single().channelId)
+        assertEquals("com.dorrotra.android.notification_channel.alice@example.com", notifications.single { it.channelId != "com.dorrotra.android.drive_upload" }.channelId)
         assertTrue(MessagingServerStandIn.fetchPendingEvents("alice@example.com").isEmpty())
     }
 

@@ -38,7 +38,7 @@ class CallingActivitiesTest {
         val notifications = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         notifications.notify(CallNotificationManager.notificationId("u1", "c1"), Notification.Builder(app, "calls").build())
         val ongoing = Robolectric.buildActivity(OngoingCallActivity::class.java, handOff).setup().get()
-        assertTrue(!ongoing.isFinishing && shadowOf(notifications).allNotifications.isEmpty())
+        assertTrue(!ongoing.isFinishing && shadowOf(notifications).allNotifications.none { it.channelId == "calls" })
         assertEquals("c1", handOff.getStringExtra(Intents.EXTRA_CONVERSATION_ID))
     }
 }
