@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Serializable key identifying a composite message by conversation and message id.
  */
-@u4i
+@SerializerAnnotation
 public final class CompositeMessageArgsKey implements MessageArgsKey {
   public static final CompositeMessageArgsCompanion Companion = new CompositeMessageArgsCompanion();
   public final ConversationId conversationId;

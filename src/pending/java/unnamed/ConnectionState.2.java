@@ -1,6 +1,6 @@
 package unnamed;
 
-@u4i
+@SerializerAnnotation
 public final class ConnectionState extends StateEntry {
     public static final ConnectionStateCompanion Companion = new ConnectionStateCompanion();
     public final ConversationId host;

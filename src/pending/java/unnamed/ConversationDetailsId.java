@@ -1,6 +1,6 @@
 package unnamed;
 
-@u4i
+@SerializerAnnotation
 public final class ConversationDetailsId {
     public final String value;
     public final String domain;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Serializable enum. Its descriptor is built lazily, once, using publication mode.
  */
-@u4i
+@SerializerAnnotation
 public enum ConversationEventType {
     CREATE_TEAM_CONVERSATION,
     IMPLICIT_CONNECTION;

@@ -1,6 +1,6 @@
 package unnamed;
 
-@u4i
+@SerializerAnnotation
 public final class ConversationObject implements ItemContainer {
     /**
      * Single shared instance; any instance equals another by type.

@@ -1,6 +1,6 @@
 package unnamed;
 
-@u4i
+@SerializerAnnotation
 public final class ConversationProtocolChangedWithCallOngoing implements ResponseMarker {
     /**
      * Single shared instance; equality is by type, so any other instance of this class still

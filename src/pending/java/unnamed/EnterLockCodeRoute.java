@@ -1,6 +1,6 @@
 package unnamed;
 
-@u4i
+@SerializerAnnotation
 public final class EnterLockCodeRoute implements NavigationRoute {
     public static final RouteCompanion Companion = new RouteCompanion();
     public final String entryId;

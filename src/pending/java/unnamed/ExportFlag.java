@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The serializer is created lazily by the delegate, so the provider runs only on first use.
  */
-@u4i
+@SerializerAnnotation
 public enum ExportFlag {
     WithMetaDefaults,
     WithMetaCoreOnly,

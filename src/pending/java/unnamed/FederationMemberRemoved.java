@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-@u4i
+@SerializerAnnotation
 public final class FederationMemberRemoved implements ResponseMarker {
 
     public static final FederationMemberRemovedCompanion Companion = new FederationMemberRemovedCompanion();

@@ -1,6 +1,6 @@
 package unnamed;
 
-@u4i
+@SerializerAnnotation
 public interface IconTitleProvider {
     IconTitleProviderCompanion Companion = IconTitleProviderCompanion.INSTANCE;
 

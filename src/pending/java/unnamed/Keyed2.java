@@ -1,6 +1,6 @@
 package unnamed;
 
-@u4i
+@SerializerAnnotation
 public interface Keyed2 {
    Keyed2Companion Companion = Keyed2Companion.INSTANCE;
 

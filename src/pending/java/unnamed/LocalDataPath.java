@@ -1,6 +1,6 @@
 package unnamed;
 
-@u4i
+@SerializerAnnotation
 public final class LocalDataPath extends ImageAsset {
     public static final MultipartSerializerHolder Companion = new MultipartSerializerHolder();
     public final rdf dataPath;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Serializable search filter. searchIn defaults to BaseName when absent.
  */
-@u4i
+@SerializerAnnotation
 public final class LookupFilterTextSearch {
 
     public final ContentScope searchIn;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-@u4i
+@SerializerAnnotation
 public final class MissingDevicesResponse extends PlatformStyle {
    public static final MissingDevicesResponseCompanion Companion = new MissingDevicesResponseCompanion();
    public static final hua[] childSerializers;

@@ -4,7 +4,7 @@ package unnamed;
  * A singleton cipher suite; every instance compares equal and shares one hash code, whatever id it
  * was built with.
  */
-@u4i
+@SerializerAnnotation
 public final class MlsCipherSuite128 extends CipherSuite {
    public static final MlsCipherSuite128 INSTANCE = new MlsCipherSuite128(1);
    public static final hua serializerLazy$delegate;

@@ -1,6 +1,6 @@
 package unnamed;
 
-@u4i
+@SerializerAnnotation
 public final class NavResultCompleted<T> implements NavResult<T> {
     public static final SerializerProvider36 Companion = new SerializerProvider36();
     public static final GeneratedDescriptor2 DESCRIPTOR;

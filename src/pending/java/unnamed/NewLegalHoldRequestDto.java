@@ -1,6 +1,6 @@
 package unnamed;
 
-@u4i
+@SerializerAnnotation
 public final class NewLegalHoldRequestDto extends SerializableStatusBase {
 	public static final NewLegalHoldRequestDtoCompanion Companion = new NewLegalHoldRequestDtoCompanion();
 	public final ClientId clientId;

@@ -1,6 +1,6 @@
 package unnamed;
 
-@u4i
+@SerializerAnnotation
 public final class NotificationTokenEntity {
     public final String token;
     public final String transport;

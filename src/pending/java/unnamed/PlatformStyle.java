@@ -1,6 +1,6 @@
 package unnamed;
 
-@u4i
+@SerializerAnnotation
 public abstract class PlatformStyle {
     public static final hua $cachedSerializer$delegate;
     public static final SerializerProvider17 Companion;

@@ -1,6 +1,6 @@
 package unnamed;
 
-@u4i
+@SerializerAnnotation
 public final class RestActionOptionsCopyMove {
 	public final String targetPath;
 	public final Boolean targetIsParent;

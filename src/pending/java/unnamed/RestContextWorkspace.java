@@ -4,7 +4,7 @@ package unnamed;
  * Workspace model decoded through the plugin constructor. Field indices run slug 0, uuid 1,
  * description 2, through syncable 11.
  */
-@u4i
+@SerializerAnnotation
 public final class RestContextWorkspace {
     public static final RestContextWorkspaceCompanion Companion = new RestContextWorkspaceCompanion();
     public final String description;

@@ -1,6 +1,6 @@
 package unnamed;
 
-@u4i
+@SerializerAnnotation
 public final class SelfDeletingMessagesModel {
     public static final SelfDeletingMessagesModelCompanion Companion = new SelfDeletingMessagesModelCompanion();
     public static final hua[] serializers;

@@ -1,6 +1,6 @@
 package unnamed;
 
-@u4i
+@SerializerAnnotation
 public interface Settings4 {
     /**
      * Static handle to the shared companion instance.

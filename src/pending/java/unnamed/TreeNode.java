@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
-@u4i
+@SerializerAnnotation
 public final class TreeNode {
 
   public static final TreeNodeCompanion Companion = new TreeNodeCompanion();

@@ -1,6 +1,6 @@
 package unnamed;
 
-@u4i
+@SerializerAnnotation
 public final class UnreadMessage extends BaseMessage {
 
   public static final UnreadMessageCompanion Companion = new UnreadMessageCompanion();

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-@u4i
+@SerializerAnnotation
 public final class UserUpdateEventData {
     public static final UserUpdateEventDataCompanion Companion = new UserUpdateEventDataCompanion();
     /**

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Two visibility values. The serializer is created lazily on first use.
  */
-@u4i
+@SerializerAnnotation
 public enum Visibility4 {
    PUBLIC,
    PRIVATE;
