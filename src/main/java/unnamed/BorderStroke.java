@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+
 /**
  * Width is a Dp value, so it is compared with Dp.equalDp and printed with Dp.toStringDp.
  */
