@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Configuration data as a collector receives it.
- */
-public interface ConfigData {
-}

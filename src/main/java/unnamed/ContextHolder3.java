@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Holds a context whose work can be cancelled.
- */
-public interface ContextHolder3 {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * A handle on one conversation, as the conversation actions give it.
- */
-public interface ConversationHandle {
-}
