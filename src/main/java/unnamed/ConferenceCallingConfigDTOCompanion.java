@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Companion of ConferenceCallingConfigDTO: gives its generated serializer.
+ */
+public final class ConferenceCallingConfigDTOCompanion {
+    public final KSerializer serializer() {
+        return ConferenceCallingConfigDTOSerializer.INSTANCE;
+    }
+}

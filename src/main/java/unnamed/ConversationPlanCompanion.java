@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Companion of ConversationPlan: gives its generated serializer.
+ */
+public final class ConversationPlanCompanion {
+    public final KSerializer serializer() {
+        return ConversationPlanSerializer.INSTANCE;
+    }
+}
