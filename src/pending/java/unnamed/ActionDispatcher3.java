@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.text.Selection;
 import kotlinx.coroutines.Job;
 import android.content.Context;
 import android.content.Intent;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import javax.xml.transform.stream.StreamResult;
 import android.content.ClipData;
 import android.content.Context;
 import android.net.Uri;

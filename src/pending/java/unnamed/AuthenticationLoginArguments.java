@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.os.UserHandle;
 /**
  * Serializable argument bundle in which every field may be absent.
  */

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.text.Selection;
 /**
  * One action type serving many call-control actions; classId chooses the behaviour.
  */

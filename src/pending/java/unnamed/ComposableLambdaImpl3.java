@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.text.Selection;
 import kotlinx.coroutines.sync.Mutex;
 import kotlin.Unit;
 import java.util.Collections;

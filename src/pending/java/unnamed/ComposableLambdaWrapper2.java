@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.widget.Toolbar;
 /**
  * Dispatches on index to one of seventeen item renderers; every branch shares the same content
  * function and scope, and only the cast type of the first argument differs.

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.content.pm.ServiceInfo;
 import java.util.List;
 
 /**

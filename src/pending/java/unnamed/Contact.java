@@ -49,7 +49,7 @@ public final class Contact {
 
     public final String toString() {
         StringBuilder concatPrefix = Strings.concatPrefix("Contact(id=", this.id, ", domain=", this.domain, ", name=");
-        TextAppender.appendFields(concatPrefix, this.name, ", handle=", this.handle, ", avatarData=");
+        Strings.appendFields(concatPrefix, this.name, ", handle=", this.handle, ", avatarData=");
         concatPrefix.append(this.avatarData);
         concatPrefix.append(", label=");
         concatPrefix.append(this.label);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.text.Selection;
 import androidx.compose.runtime.State;
 import android.content.Context;
 import android.content.res.Resources;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.text.Selection;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

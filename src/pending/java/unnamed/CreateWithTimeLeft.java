@@ -28,6 +28,6 @@ public final class CreateWithTimeLeft extends TimerEvent {
     @Override
     public final String toString() {
         String duration = DurationUtils.toDisplayString(this.timeLeft);
-        return TextJoiner.join("Create(timeLeft=", duration, ")");
+        return StringFormat.join("Create(timeLeft=", duration, ")");
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.view.Window;
 // Forwards every call to the wrapped table.
 public abstract class DelegatingSearchTable extends SearchTable {
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.text.Selection;
 import kotlin.coroutines.Continuation;
 import android.view.inputmethod.InputConnection;
 

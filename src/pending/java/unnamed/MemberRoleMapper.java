@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.app.Service;
 public final class MemberRoleMapper {
     /**
      * Maps a user kind to a member role. Both service and integration kinds become Service.

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.text.Selection;
 import kotlin.coroutines.Continuation;
 import android.content.Context;
 import android.graphics.BitmapFactory;

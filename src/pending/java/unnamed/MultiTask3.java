@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.text.Selection;
 import android.content.Context;
 
 import java.util.List;

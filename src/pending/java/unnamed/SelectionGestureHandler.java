@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.text.Selection;
 /**
  * anchorOffset -1 means no anchor yet. Selections are packed longs with the start in the high 32
  * bits and the end in the low 32 bits.

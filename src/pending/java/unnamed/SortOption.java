@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.util.Size;
 /**
  * key is derived from variant, not passed in.
  */

@@ -242,7 +242,7 @@ public final class SuspendLambdaImpl extends CoroutineDebugBase implements Suspe
                         Objects2.throwUninitialized("servicesManager");
                         throw null;
                     }
-                    FeatureLogger.info(LogTag3.logger, TextJoiner.concat("ServicesManager:start CallService event to answer call for user ", userId.toQualifiedString(), " and conversation ", callConversationId.toQualifiedString()), null, 6);
+                    FeatureLogger.info(LogTag3.logger, Strings.concat("ServicesManager:start CallService event to answer call for user ", userId.toQualifiedString(), " and conversation ", callConversationId.toQualifiedString()), null, 6);
                     BuildersKt.launch$default(callServicesHolder.scope, null, null, new CoroutineStateMachine2(callServicesHolder, userId, callConversationId, null, 19), 3);
                 }
                 return unit;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import javax.xml.transform.stream.StreamSource;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.view.SearchEvent;
 import kotlin.Unit;
 import android.view.View;
 
