@@ -7,10 +7,10 @@ import kotlin.coroutines.Continuation;
  * Copies each emitted value into the wrapper. All index values behave the same.
  */
 public final class ValueSetter implements FlowCollector {
-    public final DelegatedValueWrapper stateFlow;
+    public final MutableState2 stateFlow;
     public final int index;
 
-    public ValueSetter(DelegatedValueWrapper valueHolder, int i) {
+    public ValueSetter(MutableState2 valueHolder, int i) {
         this.index = i;
         this.stateFlow = valueHolder;
     }
@@ -19,7 +19,7 @@ public final class ValueSetter implements FlowCollector {
     public final Object emit(Object obj, Continuation continuation) {
         int i = this.index;
         Unit3 unit3 = Unit3.UNIT;
-        DelegatedValueWrapper valueHolder = this.stateFlow;
+        MutableState2 valueHolder = this.stateFlow;
         switch (i) {
             case 0:
                 valueHolder.setValue(obj);

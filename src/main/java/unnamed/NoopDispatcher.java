@@ -10,6 +10,6 @@ public final class NoopDispatcher implements TaskScope {
 
     @Override
     public final CoroutineContext getTaskChain() {
-        return EmptyTaskChain.INSTANCE;
+        return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
     }
 }
