@@ -13,6 +13,19 @@ class StatusSyncController(context: Context, val notificationServices: Notificat
     val ringtoneTable = RingtoneTable(context)
     val accounts = UserAccounts()
     val flowNotificationManager = notificationServices.messageNotifications
+
+    /**
+     * Makes the stored accounts' notification channels whenever the current session changes. No profile is stored
+     * with an account, so each group is named by the user's id.
+     */
+    suspend fun observeAccounts(sessions: SessionsDatabase) {
+        sessions.currentSession.collect {
+            observeUsers(this, sessions.allSessions().map { session ->
+                val id = ConversationId2(session.value, session.domain)
+                Pair2(Item(id, null, null, null, null, 0, null, null, null, null, null, CheckState.NONE, null, emptySet<Any>(), false), false)
+            })
+        }
+    }
 }
 
 /** The notification managers that are observed per user, and stopped when no user is left. */

@@ -2,6 +2,8 @@ package unnamed
 
 import android.app.Application
 import android.app.NotificationManager
+import android.os.Looper
+import com.dorrotra.android.WireApplication
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -14,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** Each user's channel group and channels are made, and with no user left they are removed and observing stops. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,6 +41,15 @@ class NotificationChannelSetupTest {
         assertNull(manager.getNotificationChannel("com.dorrotra.android.notification_channel.$userId"))
         assertNotNull(manager.getNotificationChannel("com.dorrotra.android.notification_playing_audio_message_channel"))
         assertTrue(services.uiNotificationsManager.observedUsers.isEmpty())
+    }
+
+    @Test
+    fun theApplicationMakesAStoredAccountsChannels() {
+        (app as WireApplication).coreLogic().value.sessions.storeSession(SessionId("erin", "example.com"))
+        shadowOf(Looper.getMainLooper()).idle()
+        val manager = app.getSystemService(NotificationManager::class.java)!!
+        val group = manager.getNotificationChannelGroup("com.dorrotra.notification_channel_group.${ConversationId2("erin", "example.com")}")
+        assertEquals("erin", group.name)
     }
 
     @Test

@@ -30,8 +30,10 @@ import unnamed.ManagedConfigurationsManager
 import unnamed.MessageNotificationManager
 import unnamed.MessagingServerStandIn
 import unnamed.NotificationDeps
+import unnamed.NotificationServices
 import unnamed.ServiceLauncher
 import unnamed.SessionHolder
+import unnamed.StatusSyncController
 import unnamed.SyncDeps
 import unnamed.SyncWorkerFactory
 import unnamed.WebsocketDeps
@@ -76,6 +78,9 @@ class WireApplication : BaseApplication(), Configuration.Provider {
         SyncLifecycleManager(currentUser, currentScreenManager.screenState, SyncDeps(MessagingServerStandIn))
     }
 
+    /** The global observers: each account's notification channels and the notification managers. */
+    val globalObserversManager by lazy { StatusSyncController(this, NotificationServices(this, ServiceLauncher(this))) }
+
     val driveUploadNotificationManager: Lazy<DriveUploadNotificationManager> = lazy {
         DriveUploadNotificationManager(currentUser, DriveUploadNotifier(this, SessionHolder(), ChannelFactory(this)))
     }
@@ -101,6 +106,7 @@ class WireApplication : BaseApplication(), Configuration.Provider {
         applicationScope.launch { tasks.observeDriveUploadNotification() }
         applicationScope.launch { tasks.observeRecentlyEndedCalls() }
         applicationScope.launch { tasks.observeCallBackground() }
+        applicationScope.launch { globalObserversManager.observeAccounts(coreLogic.value.sessions) }
         // The managed configuration is read at start and again whenever the host reports new
         // restrictions.
         val refresher = ManagedConfigRefresher(managedConfigurationsManager)

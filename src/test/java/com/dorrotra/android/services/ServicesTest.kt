@@ -31,7 +31,8 @@ class ServicesTest {
         assertNotNull(shadowOf(controller.get()).lastForegroundNotification)
 
         manager.stopService(Intent(app, PersistentWebSocketService::class.java))
-        assertEquals(PersistentWebSocketService::class.java.name, shadowOf(app).nextStoppedService.component!!.className)
+        val stopped = generateSequence { shadowOf(app).nextStoppedService }.map { it.component!!.className }.toList()
+        assertTrue(PersistentWebSocketService::class.java.name in stopped)
         controller.destroy()
         assertFalse(PersistentWebSocketService.isRunning || PersistentWebSocketService.started)
     }
