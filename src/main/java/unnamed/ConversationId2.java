@@ -44,6 +44,7 @@ public final class ConversationId2 {
 
     @Override
     public final String toString() {
-        return "ConversationId2(value=" + this.value + ", domain=" + this.domain + ")";
+        // The qualified form, as ConversationId gives it: per-user names (notification channels) are built from it.
+        return this.domain.isEmpty() ? this.value : this.value + "@" + this.domain;
     }
 }

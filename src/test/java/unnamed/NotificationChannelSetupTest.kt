@@ -48,8 +48,9 @@ class NotificationChannelSetupTest {
         (app as WireApplication).coreLogic().value.sessions.storeSession(SessionId("erin", "example.com"))
         shadowOf(Looper.getMainLooper()).idle()
         val manager = app.getSystemService(NotificationManager::class.java)!!
-        val group = manager.getNotificationChannelGroup("com.dorrotra.notification_channel_group.${ConversationId2("erin", "example.com")}")
-        assertEquals("erin", group.name)
+        assertEquals("erin", manager.getNotificationChannelGroup("com.dorrotra.notification_channel_group.erin@example.com").name)
+        // the channel that the user's message notifications are posted on
+        assertNotNull(manager.getNotificationChannel("com.dorrotra.android.notification_channel.erin@example.com"))
     }
 
     @Test
