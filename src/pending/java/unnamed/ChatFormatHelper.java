@@ -314,13 +314,13 @@ public final class ChatFormatHelper implements Formatter, TimeFormatter, ChatLay
     }
 
     /**
-     * An empty string yields EmptyContext.INSTANCE rather than an empty list; otherwise each piece
+     * An empty string yields kotlin.coroutines.EmptyCoroutineContext.INSTANCE rather than an empty list; otherwise each piece
      * z8j.m1 yields for the comma delimiter becomes an EntryKind through valueOf, in order.
      */
     public Object parseStringList(Object element0) {
         String json = (String) element0;
         if (json.length() == 0) {
-            return EmptyContext.INSTANCE;
+            return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         }
         String delimiter = ",";
         Iterable items = z8j.m1(json, new String[]{delimiter}, 6);

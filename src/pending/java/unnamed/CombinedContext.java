@@ -39,7 +39,7 @@ public final class CombinedContext implements Callback3, Serializable {
             return this;
         }
         // An empty left leaves just this element, so no one-element wrapper is built.
-        if (newLeft == EmptyContext.INSTANCE) return element;
+        if (newLeft == kotlin.coroutines.EmptyCoroutineContext.INSTANCE) return element;
 
         return new CombinedContext(element, newLeft);
     }
@@ -49,7 +49,7 @@ public final class CombinedContext implements Callback3, Serializable {
         other.getClass();
 
         // Adding an empty context is a no-op. Otherwise each element of other is folded onto this.
-        if (other == EmptyContext.INSTANCE) return this;
+        if (other == kotlin.coroutines.EmptyCoroutineContext.INSTANCE) return this;
         return (Callback3) other.process(new SwitchFunction(4), this);
     }
 

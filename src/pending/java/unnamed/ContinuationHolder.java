@@ -20,6 +20,6 @@ public final class ContinuationHolder implements Continuation {
    @Override
    public CoroutineContext getContext() {
       // Always the empty context, whatever is stored in context.
-      return EmptyContext.INSTANCE;
+      return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
    }
 }

@@ -65,11 +65,11 @@ public abstract class CoroutineScope extends ContextElement implements ContextIn
                 // A matching decorated key removes this scope only if config yields a non-null
                 // interceptor.
                 if (((ContextInterceptor) source.config.invoke(this)) != null) {
-                    return EmptyContext.INSTANCE;
+                    return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                 }
             }
         } else if (ImageDecoder2.KEY == contextKey) {
-            return EmptyContext.INSTANCE;
+            return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         }
         return this;
     }

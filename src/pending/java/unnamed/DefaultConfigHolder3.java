@@ -5,7 +5,7 @@ public abstract class DefaultConfigHolder3 {
 
     static {
         final LayoutSpec layoutSpec = new LayoutSpec(1);
-        final ContextScope scope = Overlay.scopeOf(EmptyContext.INSTANCE);
+        final ContextScope scope = Overlay.scopeOf(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
         final DensityImpl density = Formatter.defaultDensity();
         final long constraints = ConstraintsFactory.create(0, 0, 0, 0, 15);
         DEFAULT_CONFIG = new LayoutResult(null, 0, false, 0.0f, layoutSpec, 0.0f, false, scope, density, constraints, 0, CollectionsHolder.EMPTY, 0, 0, 0, false, LayoutOrientation.Vertical, 0, 0);

@@ -113,7 +113,7 @@ public final class MatchState2 {
          // visible list.
          machine.state = MatchState.NoRequest;
          machine.index = indexState.getIntValue();
-         ((MutableState)machine.visibleState).setValue(EmptyList.VALUE);
+         ((MutableState)machine.visibleState).setValue(kotlin.collections.CollectionsKt.emptyList());
       }
 
       // Runs after every branch, including the one that leaves the state unchanged.

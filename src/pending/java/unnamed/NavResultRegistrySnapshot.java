@@ -26,7 +26,7 @@ public final class NavResultRegistrySnapshot<T> {
     public NavResultRegistrySnapshot(int i, List list) {
         // bit 0 of the mask marks whether "records" was present
         if ((i & 1) == 0) {
-            this.records = EmptyList.INSTANCE;
+            this.records = kotlin.collections.CollectionsKt.emptyList();
         } else {
             this.records = list;
         }

@@ -209,7 +209,7 @@ public final class RequestDecoder implements ComposeFunction {
                     // A blank roles string gives an empty set and a null column gives null, so
                     // callers can tell "none" apart from "not stored".
                     if (StringUtils.isBlank(rolesText)) {
-                        parsed = EmptySets.EMPTY;
+                        parsed = kotlin.collections.SetsKt.emptySet();
                     } else {
                         // Roles are comma separated and each one goes through valueOf; duplicates
                         // collapse when turned into a set.

@@ -113,7 +113,7 @@ public final class SpatializerHelper {
          return (List)(Build.VERSION.SDK_INT >= 36 ? this.spatializer.getSpatializedChannelMasks() : CollectionsUtil.defaultChannelMasks(252));
       } else {
          IndexedListIterator emptyIterator = CollectionsUtil.EMPTY_ITERATOR;
-         return EmptyList.EMPTY;
+         return kotlin.collections.CollectionsKt.emptyList();
       }
    }
 

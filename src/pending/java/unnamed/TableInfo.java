@@ -25,6 +25,6 @@ public final class TableInfo {
         String[] names = this.columnNames;
         // Only the first column name goes into tables: names a and b give the set {a}, and no
         // names give the empty set.
-        this.tables = names.length == 0 ? EmptySets.INSTANCE : Sets.setOf(names[0]);
+        this.tables = names.length == 0 ? kotlin.collections.SetsKt.emptySet() : Sets.setOf(names[0]);
     }
 }

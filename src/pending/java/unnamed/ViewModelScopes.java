@@ -15,7 +15,7 @@ public abstract class ViewModelScopes {
             coroutineScope22 = (CoroutineScope22) viewModelBase.getCloseable(
                     "androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
             if (coroutineScope22 == null) {
-                CoroutineContext context = EmptyContext.INSTANCE;
+                CoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                 // Falls back to an empty context when no main immediate dispatcher is available,
                 // as in plain JVM tests.
                 try {

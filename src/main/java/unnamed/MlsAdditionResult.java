@@ -17,7 +17,7 @@ public final class MlsAdditionResult {
    public final Set usersWithUnreachableBackend;
 
    static {
-      Set emptySet = EmptyItemSet.INSTANCE;
+      Set emptySet = kotlin.collections.SetsKt.emptySet();
       EMPTY = new MlsAdditionResult(emptySet, emptySet, emptySet);
    }
 
