@@ -1,4 +1,4 @@
-// Plain stand-in for Compose UI's ComposedModifierKt.materialize under a renamed name: there are no composed modifiers to expand here, the modifier comes back as given.
+// Stub: Compose UI's ComposedModifierKt.materialize under a renamed name: expands the composed modifiers of a modifier in the composition; hands on to androidx.compose.ui.ComposedModifierKt.
 package unnamed;
 
 public final class FileExceptions {
@@ -6,10 +6,10 @@ public final class FileExceptions {
     }
 
     public static Modifier2 materialize(androidx.compose.runtime.Composer composer, Modifier2 modifier) {
-        return modifier;
+        return Modifier2.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier));
     }
 
     public static Modifier2 materializeModifier(androidx.compose.runtime.Composer composer, Modifier2 modifier) {
-        return modifier;
+        return materialize(composer, modifier);
     }
 }

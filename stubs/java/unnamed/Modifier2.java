@@ -37,6 +37,40 @@ public interface Modifier2 extends androidx.compose.ui.Modifier {
         return other == ModifierCompanion.INSTANCE ? this : new Chain(this, other);
     }
 
+    /** A runtime Modifier under this type; the same modifier when it already is one. */
+    static Modifier2 of(androidx.compose.ui.Modifier modifier) {
+        return modifier instanceof Modifier2 ? (Modifier2) modifier : new Of(modifier);
+    }
+
+    /** A runtime Modifier as a Modifier2: the runtime reads its elements. */
+    final class Of implements Modifier2 {
+        public final androidx.compose.ui.Modifier modifier;
+
+        Of(androidx.compose.ui.Modifier modifier) {
+            this.modifier = modifier;
+        }
+
+        @Override
+        public <R> R foldIn(R initial, kotlin.jvm.functions.Function2<? super R, ? super Element, ? extends R> operation) {
+            return modifier.foldIn(initial, operation);
+        }
+
+        @Override
+        public <R> R foldOut(R initial, kotlin.jvm.functions.Function2<? super Element, ? super R, ? extends R> operation) {
+            return modifier.foldOut(initial, operation);
+        }
+
+        @Override
+        public boolean any(kotlin.jvm.functions.Function1<? super Element, Boolean> predicate) {
+            return modifier.any(predicate);
+        }
+
+        @Override
+        public boolean all(kotlin.jvm.functions.Function1<? super Element, Boolean> predicate) {
+            return modifier.all(predicate);
+        }
+    }
+
     /** Two modifiers, outer before inner. */
     final class Chain implements Modifier2 {
         public final Modifier2 outer;
