@@ -48,7 +48,7 @@ public final class Contact {
     }
 
     public final String toString() {
-        StringBuilder concatPrefix = TextBuilders.concatPrefix("Contact(id=", this.id, ", domain=", this.domain, ", name=");
+        StringBuilder concatPrefix = HashUtil.startToString("Contact(id=", this.id, ", domain=", this.domain, ", name=");
         TextAppender.appendFields(concatPrefix, this.name, ", handle=", this.handle, ", avatarData=");
         concatPrefix.append(this.avatarData);
         concatPrefix.append(", label=");

@@ -30,6 +30,6 @@ public final class FailureWrapper implements Failure {
 
    @Override
    public final String toString() {
-      return TextUtil.wrap("Failure(coreFailure=", this.coreFailure, ")");
+      return HashUtil.wrap("Failure(coreFailure=", this.coreFailure, ")");
    }
 }

@@ -30,6 +30,6 @@ public final class AnalyticsUsageState {
 
     @Override
     public final String toString() {
-        return ToStrings.wrapBoolean("AnalyticsUsageState(shouldDisplayDialog=", ")", this.shouldDisplayDialog);
+        return StringFormat.formatBoolean("AnalyticsUsageState(shouldDisplayDialog=", ")", this.shouldDisplayDialog);
     }
 }

@@ -69,6 +69,6 @@ public final class KeyedAppState {
 
    @Override
    public final String toString() {
-      return StringBuilderHelper.appendClosing(new StringBuilder("KeyedAppState{key=").append(this.key).append(", severity=").append(this.severity).append(", message=").append(this.message).append(", data="), this.data, "}");
+      return HashUtil.appendClosing(new StringBuilder("KeyedAppState{key=").append(this.key).append(", severity=").append(this.severity).append(", message=").append(this.message).append(", data="), this.data, "}");
    }
 }

@@ -30,6 +30,6 @@ public final class OpaqueKey {
     @Override
     public final String toString() {
         // Prints as OpaqueKey(key=...).
-        return StringHelpers.concat("OpaqueKey(key=", this.key, ")");
+        return HashUtil.join("OpaqueKey(key=", this.key, ")");
     }
 }

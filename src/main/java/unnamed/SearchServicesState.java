@@ -72,7 +72,7 @@ public final class SearchServicesState {
 
     @Override
     public final String toString() {
-        return StringHelpers.closeWithBoolean(")",
+        return StringFormatter.closeWith(")",
                 new StringBuilder("SearchServicesState(result=").append(this.result).append(", searchQuery=").append(this.searchQuery)
                 .append(", isTeamAllowedToUseApps=").append(this.isTeamAllowedToUseApps).append(", isSelfATeamAdmin=").append(this.isSelfATeamAdmin)
                 .append(", isLoading="), this.isLoading);

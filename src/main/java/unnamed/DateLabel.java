@@ -27,6 +27,6 @@ public final class DateLabel extends ItemBase {
 
    public final String toString() {
       String date = this.date;
-      return StringHelpers.concat("Label(date=", date, ")");
+      return HashUtil.join("Label(date=", date, ")");
    }
 }

@@ -57,7 +57,7 @@ public final class AttachmentOptionItem {
 
     @Override
     public final String toString() {
-        StringBuilder sb = TextBuilders.startBuilder("AttachmentOptionItem(shouldShow=", this.shouldShow, ", isEnabled=", this.isEnabled, ", text=");
+        StringBuilder sb = HashUtil.startBuilder("AttachmentOptionItem(shouldShow=", this.shouldShow, ", isEnabled=", this.isEnabled, ", text=");
         CommonUtils.appendTwoInts(this.text, this.icon, ", icon=", ", onClick=", sb);
         return sb.append(this.onClick).append(")").toString();
     }

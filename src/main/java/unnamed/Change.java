@@ -45,7 +45,7 @@ public final class Change {
     @Override
     public final String toString() {
         StringBuilder sb = Strings.startPairBuilder(this.preStart, this.preEnd, "Change(preStart=", ", preEnd=", ", originalStart=");
-        StringBuilders.appendPair(this.originalStart, this.originalEnd, ", originalEnd=", ", isFromHardwareSource=", sb);
+        CommonUtils.appendIntPair(this.originalStart, this.originalEnd, ", originalEnd=", ", isFromHardwareSource=", sb);
         return Serializers.finish(")", sb, this.isFromHardwareSource);
     }
 }

@@ -39,6 +39,6 @@ public final class GuestRoomLinkInfo {
     @Override
     public final String toString() {
         // The label is a query name, so log output reads like the database row it came from.
-        return StringTemplates.build("GetGuestRoomLinkByConversationId(guest_room_link=", this.guestRoomLink, ", is_guest_password_protected=", ")", this.isGuestPasswordProtected);
+        return HashUtil.concat("GetGuestRoomLinkByConversationId(guest_room_link=", this.guestRoomLink, ", is_guest_password_protected=", ")", this.isGuestPasswordProtected);
     }
 }

@@ -70,7 +70,7 @@ public final class ConversationDetailsWithEventsEntity {
 
     @Override
     public final String toString() {
-        return StringBuilderHelper.appendAndClose(")",
+        return Serializers.appendAndClose(")",
                 new StringBuilder("ConversationDetailsWithEventsEntity(conversationViewEntity=").append(conversationViewEntity)
                 .append(", lastMessage=").append(lastMessage).append(", messageDraft=").append(messageDraft)
                 .append(", unreadEvents=").append(unreadEvents).append(", hasNewActivitiesToShow="),
