@@ -1,5 +1,5 @@
-// Stand-in under a renamed name for Compose's Dp comparisons (Dp.equals and Dp.compareTo on the raw float):
-// both hand on to the JDK's Float.compare, as Dp's own do.
+// Stand-in under a renamed name for Compose's Dp comparisons (Dp.equals and Dp.compareTo on the raw float) and its
+// toString: the comparisons hand on to the JDK's Float.compare, as Dp's own do.
 package unnamed;
 
 public final class DpMath {
@@ -12,5 +12,10 @@ public final class DpMath {
 
     public static int compare(float a, float b) {
         return Float.compare(a, b);
+    }
+
+    /** Dp.toString: the value with ".dp", or Dp.Unspecified for NaN. */
+    public static String format(float value) {
+        return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
     }
 }

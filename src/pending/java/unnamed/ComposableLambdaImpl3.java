@@ -422,7 +422,7 @@ public final class ComposableLambdaImpl3 implements ComposableFunction {
                 // Both operands are NaN, so the first arm is taken here: the baseline is half the
                 // placeable's width when vertical and half its height otherwise, e.g. a height of
                 // 40 gives 20.
-                int px = Vector1Value.areEqual(Float.NaN, Float.NaN)
+                int px = DpMath.isEqual(Float.NaN, Float.NaN)
                         ? this$04.orientation == Orientation.Vertical ? placeable.width / 2 : placeable.height / 2
                         : measureScope.roundToPx(Float.NaN);
                 int index = placeable.width;

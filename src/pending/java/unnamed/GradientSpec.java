@@ -46,8 +46,8 @@ public final class GradientSpec {
             GradientSpec other = (GradientSpec) obj;
             // instanceId is ignored, so two specs with the same settings are equal.
             if (Objects2.equal(this.label, other.label)
-                    && Vector1Value.equal(this.startX, other.startX)
-                    && Vector1Value.equal(this.startY, other.startY)
+                    && DpMath.isEqual(this.startX, other.startX)
+                    && DpMath.isEqual(this.startY, other.startY)
                     && this.endX == other.endX
                     && this.endY == other.endY
                     && this.brush.equals(other.brush)

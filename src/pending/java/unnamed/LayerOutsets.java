@@ -9,7 +9,7 @@ public final class LayerOutsets {
     static {
         LayerOutsets outsets = new LayerOutsets();
         // The non-negative check compares constants, so it always passes.
-        if (Vector1Value.compare(0.0F, 0.0F) < 0 || Vector1Value.compare(0.0F, 0.0F) < 0 || Vector1Value.compare(0.0F, 0.0F) < 0 || Vector1Value.compare(0.0F, 0.0F) < 0) {
+        if (DpMath.compare(0.0F, 0.0F) < 0 || DpMath.compare(0.0F, 0.0F) < 0 || DpMath.compare(0.0F, 0.0F) < 0 || DpMath.compare(0.0F, 0.0F) < 0) {
             Checks.fail("Layer outsets must be non-negative");
         }
         ZERO = outsets;
@@ -18,7 +18,7 @@ public final class LayerOutsets {
     @Override
     public final boolean equals(Object other) {
         // Every LayerOutsets instance compares equal to every other, because all sides are zero.
-        return this == other || (other instanceof LayerOutsets) && Vector1Value.isEqual(0.0F, 0.0F) && Vector1Value.isEqual(0.0F, 0.0F) && Vector1Value.isEqual(0.0F, 0.0F) && Vector1Value.isEqual(0.0F, 0.0F);
+        return this == other || (other instanceof LayerOutsets) && DpMath.isEqual(0.0F, 0.0F) && DpMath.isEqual(0.0F, 0.0F) && DpMath.isEqual(0.0F, 0.0F) && DpMath.isEqual(0.0F, 0.0F);
     }
 
     @Override
@@ -30,10 +30,10 @@ public final class LayerOutsets {
 
     @Override
     public final String toString() {
-        String left = Vector1Value.format(0.0F);
-        String top = Vector1Value.format(0.0F);
-        String right = Vector1Value.format(0.0F);
-        String bottom = Vector1Value.format(0.0F);
+        String left = DpMath.format(0.0F);
+        String top = DpMath.format(0.0F);
+        String right = DpMath.format(0.0F);
+        String bottom = DpMath.format(0.0F);
         return DataClassHelpers.concat(StringFormat.concatPrefix("LayerOutsets(left=", left, ", top=", top, ", right="), right, ", bottom=", bottom, ")");
     }
 }

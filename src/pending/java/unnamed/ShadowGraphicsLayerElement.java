@@ -57,7 +57,7 @@ public final class ShadowGraphicsLayerElement extends ModifierNodeElement {
         }
         // The elevation comparison is always true because both sides are 3.0; only shape, clip and
         // colors decide equality.
-        if (!(obj instanceof ShadowGraphicsLayerElement) || !Vector1Value.isEqualFloat(3.0f, 3.0f) || !Intrinsics.areEqual(this.shape, ((ShadowGraphicsLayerElement) obj).shape)) {
+        if (!(obj instanceof ShadowGraphicsLayerElement) || !DpMath.isEqual(3.0f, 3.0f) || !Intrinsics.areEqual(this.shape, ((ShadowGraphicsLayerElement) obj).shape)) {
             return false;
         }
         ShadowGraphicsLayerElement shadowGraphicsLayerElement = (ShadowGraphicsLayerElement) obj;
@@ -70,7 +70,7 @@ public final class ShadowGraphicsLayerElement extends ModifierNodeElement {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("ShadowGraphicsLayerElement(elevation=");
-        sb.append(Vector1Value.formatFloat(3.0f));
+        sb.append(DpMath.format(3.0f));
         sb.append(", shape=");
         sb.append(this.shape);
         sb.append(", clip=");

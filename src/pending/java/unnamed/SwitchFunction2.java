@@ -474,7 +474,7 @@ public final class SwitchFunction2 implements ComposeFunction {
                                 && Vector2Packed.minDimension(content.scope.getSize()) > 0.0F) {
                             float f;
                             // A zero radius still gives a one pixel stroke.
-                            if (Vector1Value.isEqual(params.cornerRadius, 0.0F)) {
+                            if (DpMath.isEqual(params.cornerRadius, 0.0F)) {
                                 f = 1.0F;
                             } else {
                                 float radius = params.cornerRadius;

@@ -14,7 +14,7 @@ public final class DpOffset {
             return "DpOffset.Unspecified";
         }
         // The high 32 bits hold x and the low 32 bits hold y, each as raw float bits.
-        return Strings.concat("(", Vector1Value.format(Float.intBitsToFloat((int) (j >> 32))), ", ", Vector1Value.format(Float.intBitsToFloat((int) (j & 4294967295L))), ")");
+        return Strings.concat("(", DpMath.format(Float.intBitsToFloat((int) (j >> 32))), ", ", DpMath.format(Float.intBitsToFloat((int) (j & 4294967295L))), ")");
     }
 
     public final boolean equals(Object obj) {

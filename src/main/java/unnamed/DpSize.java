@@ -31,7 +31,7 @@ public final class DpSize {
   public static String toDisplayString(long pack) {
     // This constant is the Unspecified packing. Any other value prints as "W x H".
     if (pack != 9205357640488583168L) {
-      return StringFormat.concat(Vector1Value.formatValue(getWidth(pack)), " x ", Vector1Value.formatValue(getHeight(pack)));
+      return StringFormat.concat(DpMath.format(getWidth(pack)), " x ", DpMath.format(getHeight(pack)));
     }
     return "DpSize.Unspecified";
   }
