@@ -30,10 +30,10 @@ public final class LayerOutsets {
 
     @Override
     public final String toString() {
-        String left = DpMath.format(0.0F);
-        String top = DpMath.format(0.0F);
-        String right = DpMath.format(0.0F);
-        String bottom = DpMath.format(0.0F);
+        String left = Dp.toStringDp(0.0F);
+        String top = Dp.toStringDp(0.0F);
+        String right = Dp.toStringDp(0.0F);
+        String bottom = Dp.toStringDp(0.0F);
         return DataClassHelpers.concat(StringFormat.concatPrefix("LayerOutsets(left=", left, ", top=", top, ", right="), right, ", bottom=", bottom, ")");
     }
 }

@@ -70,7 +70,7 @@ public final class ShadowGraphicsLayerElement extends ModifierNodeElement {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("ShadowGraphicsLayerElement(elevation=");
-        sb.append(DpMath.format(3.0f));
+        sb.append(Dp.toStringDp(3.0f));
         sb.append(", shape=");
         sb.append(this.shape);
         sb.append(", clip=");
