@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Lazy value; kinds 0 and 1 convert value to pixels, other kinds test whether a list has scrolled.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Fires the listener only when the channel has items; both variants currently behave the same.
  */
