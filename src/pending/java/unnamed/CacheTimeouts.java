@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
+
 public abstract class CacheTimeouts
 {
     public static final long CACHE_TIMEOUT_SECONDS;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.FunctionN;
+
 import java.util.List;
 
 /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.DatePeriod;
+
 /**
  * Serializes DatePeriod as an ISO string under the kotlinx.datetime.DatePeriod/ISO name.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.DateTimePeriod;
+
 /**
  * Serializes DateTimePeriod as its ISO string, using the descriptor name given here.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
+
 import kotlin.time.Instant;
 import java.util.Collections;
 import java.util.Map;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonArray;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;

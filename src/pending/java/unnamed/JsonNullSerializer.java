@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonNull;
+
 /**
  * Serializer for the JSON null literal; it works only with JSON decoders and encoders.
  */

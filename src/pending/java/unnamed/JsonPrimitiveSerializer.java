@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+
 public final class JsonPrimitiveSerializer implements KSerializer {
     public static final JsonPrimitiveDescriptor descriptor;
     public static final JsonPrimitiveSerializer INSTANCE = new JsonPrimitiveSerializer();

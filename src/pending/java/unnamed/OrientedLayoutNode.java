@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 public final class OrientedLayoutNode extends NodeBase implements IntrinsicMeasurable, StateListener3 {
   public boolean isVertical;
 

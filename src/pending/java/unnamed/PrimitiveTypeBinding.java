@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 /**
  * Tree input over a single primitive element, reachable only under the "primitive" tag pushed
  * here.

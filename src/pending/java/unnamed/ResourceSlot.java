@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 /**
  * Holds one pending registration together with its callbacks. index stays -1 until a segment slot
  * is assigned.

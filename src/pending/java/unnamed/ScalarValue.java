@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 @SerializerAnnotation(with = JsonPrimitiveSerializer.class)
 public abstract class ScalarValue extends JsonElement {
     public static final ScalarValueCompanion Companion = new ScalarValueCompanion();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionBase;
+
 /**
  * Stands for a reference to FrameScheduler.scheduleFrameEndCallback bound to owner. Equality goes
  * by the described reference, not by instance identity.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
+
 import com.dorrotra.kalium.logic.sync.WrapperWorker;
 
 import java.time.LocalDateTime;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 public final class ScrollableNode extends NodeBase implements StateListener3 {
 	public final ScrollableNodeAction scrollAxisAction;
 	public boolean reverseScrolling;

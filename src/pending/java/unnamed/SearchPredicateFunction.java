@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.reflect.KType;
+
 import kotlin.Unit;
 import java.util.List;
 

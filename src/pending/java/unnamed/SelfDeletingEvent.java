@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
+
 @SerializerAnnotation
 public interface SelfDeletingEvent {
     SelfDeletingEventCompanion Companion = SelfDeletingEventCompanion.INSTANCE;

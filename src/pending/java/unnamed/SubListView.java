@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.collections.IntIterator;
+
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.Iterator;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
+
 /**
  * Several small serializers in one class, chosen by kind. Kind 0 and any kind over 5 pick the
  * first branch in the constructor, yet the other methods treat only 0 to 5 as distinct.

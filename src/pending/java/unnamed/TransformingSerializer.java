@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 /**
  * Kind 0 rewrites the JSON tree through transform on decode; any other kind just delegates to
  * inner.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonClassDiscriminator;
+
 /**
  * Implements the annotation interface in code, so each instance stands for one fixed discriminator
  * value chosen by kind: 1 gives "name", 0 gives "type", any other value gives "label".
