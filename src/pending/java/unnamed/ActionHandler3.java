@@ -423,7 +423,7 @@ public final class ActionHandler3 implements ComposeFunction {
                 rawId26.getClass();
                 // Splits on "@", taking the first part as value and the last as domain; with no
                 // "@" both equal the whole string.
-                List parts = StringSplitter.split(rawId26, new String[]{"@"}, 6);
+                List parts = StringUtils.split(rawId26, new String[]{"@"}, 6);
                 String idValue = (String) ListUtils.first(parts);
                 String idDomain = (String) ListUtils.last(parts);
                 ConversationId2 conversationId26 = new ConversationId2(idValue, idDomain);

@@ -43,7 +43,7 @@ public final class AuthStore {
         TypedHolder3 appliedEvents = this.appliedEvents;
         ApplyResult result;
         synchronized (appliedEvents) {
-            if (TextChecks.isBlank(eventId)) {
+            if (StringHelper.isBlank(eventId)) {
                 throw new IllegalArgumentException("Authentication transition event id cannot be blank");
             }
             if (((LinkedHashSet) appliedEvents.value).contains(eventId)) {

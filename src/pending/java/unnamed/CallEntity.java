@@ -57,6 +57,6 @@ public final class CallEntity {
    @Override
    public final String toString() {
       // The toString label for callId is "id=".
-      return ToStringHelper.start(this.conversationId, "CallEntity(conversationId=", ", id=", this.callId, ", status=").append(this.status).append(", callerId=").append(this.callerId).append(", conversationType=").append(this.conversationType).append(", type=").append(this.type).append(")").toString();
+      return StringHelper.start(this.conversationId, "CallEntity(conversationId=", ", id=", this.callId, ", status=").append(this.status).append(", callerId=").append(this.callerId).append(", conversationType=").append(this.conversationType).append(", type=").append(this.type).append(")").toString();
    }
 }

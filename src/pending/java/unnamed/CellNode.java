@@ -92,7 +92,7 @@ public final class CellNode {
         String eTag = this.eTag;
         int hashCode4 = (hashCode3 + (eTag != null ? eTag.hashCode() : 0)) * 31;
         String type = this.type;
-        int hashCode5 = UnderlineSpanStyle.hashBoolean(UnderlineSpanStyle.hashBoolean((hashCode4 + (type != null ? type.hashCode() : 0)) * 31, 31, this.isRecycled), 31, this.isDraft);
+        int hashCode5 = HashUtil.hashBoolean(HashUtil.hashBoolean((hashCode4 + (type != null ? type.hashCode() : 0)) * 31, 31, this.isRecycled), 31, this.isDraft);
         String contentUrl = this.contentUrl;
         int hashCode6 = (hashCode5 + (contentUrl != null ? contentUrl.hashCode() : 0)) * 31;
         Long contentUrlExpiresAt = this.contentUrlExpiresAt;
@@ -110,7 +110,7 @@ public final class CellNode {
         String conversationId = this.conversationId;
         int hashCode13 = (hashCode12 + (conversationId != null ? conversationId.hashCode() : 0)) * 31;
         String publicLinkId = this.publicLinkId;
-        int a = UnderlineSpanStyle.hashList((hashCode13 + (publicLinkId != null ? publicLinkId.hashCode() : 0)) * 31, 31, this.tags);
+        int a = HashUtil.hashList((hashCode13 + (publicLinkId != null ? publicLinkId.hashCode() : 0)) * 31, 31, this.tags);
         // supportedEditors is added last without a further multiply, which ends the 31 chain.
         return this.supportedEditors.hashCode() + a;
     }

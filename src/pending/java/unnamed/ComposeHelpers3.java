@@ -69,7 +69,7 @@ public abstract class ComposeHelpers3 {
          if (ordinal == 1) {
             return CreateAccountAction.CreateTeam;
          }
-         WhenBranches.noMatch();
+         ErrorLogger.noMatch();
          return null;
       }
       return CreateAccountAction.CreatePersonalAccount;
@@ -97,7 +97,7 @@ public abstract class ComposeHelpers3 {
          if (ordinal == 1) {
             return AccountType.TEAM;
          }
-         WhenBranches.noMatch();
+         ErrorLogger.noMatch();
          return null;
       }
       return AccountType.PERSONAL;

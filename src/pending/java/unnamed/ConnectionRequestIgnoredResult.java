@@ -17,7 +17,7 @@ public final class ConnectionRequestIgnoredResult {
         this.userName = string;
         // A blank user name is rejected after it is assigned, so no object with a blank name is
         // returned.
-        boolean bl2 = TextChecks.isBlank(string);
+        boolean bl2 = StringHelper.isBlank(string);
         if (bl2) {
             string = "An ignored connection request user name cannot be blank";
             Checks.requireArgument(string);
@@ -56,7 +56,7 @@ public final class ConnectionRequestIgnoredResult {
         // Throws NullPointerException for a null name before the blank check runs.
         string.getClass();
         this.userName = string;
-        boolean bl2 = TextChecks.isBlank(string);
+        boolean bl2 = StringHelper.isBlank(string);
         if (bl2) {
             string = "An ignored connection request user name cannot be blank";
             Checks.requireArgument(string);

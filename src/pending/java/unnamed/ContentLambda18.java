@@ -271,7 +271,7 @@ public final class ContentLambda18 implements ComposableFunction {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
-                            WhenBranches.noMatch();
+                            ErrorLogger.noMatch();
                             return null;
                         }
                         options = ArrayLists.listOf(new OptionEntry[]{CategoryThreeFirstOption.INSTANCE,

@@ -138,7 +138,7 @@ public final class ConversationMemberSelection {
         builder.append(", name=");
         builder.append(name);
         builder.append(", handle=");
-        StringBuilderHelper.appendPair(builder, handle, ", email=", email, ", phone=");
+        StringFormat.appendPair(builder, handle, ", email=", email, ", phone=");
         StringBuilderHelper.appendWithInt(builder, phone, ", accent_id=", accent_id, ", team=");
         return builder.append(team).append(", connection_status=").append(connection_status)
                 .append(", preview_asset_id=").append(preview_asset_id)

@@ -64,7 +64,7 @@ public final class ConversationResponseDto {
     @Override
     public final String toString() {
         // The label text in toString differs from the class name.
-        return StringBuilderHelper.appendTail(new StringBuilder("ConversationResponseDTOV8(conversationsFound=")
+        return Strings.appendTail(new StringBuilder("ConversationResponseDTOV8(conversationsFound=")
                 .append(this.conversationsFound)
                 .append(", conversationsNotFound=").append(this.conversationsNotFound)
                 .append(", conversationsFailed="), this.conversationsFailed, ")");

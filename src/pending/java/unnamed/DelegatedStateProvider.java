@@ -17,7 +17,7 @@ public final class DelegatedStateProvider extends Bits {
         LocalEntry localEntry = this.entry;
         // Asking for any other key fails the check, so callers must call contains first.
         if (valueHolder5 != localEntry.key) {
-            StateChecks.fail("Check failed.");
+            ErrorLogger.fail("Check failed.");
         }
         return localEntry.state.getValue();
     }

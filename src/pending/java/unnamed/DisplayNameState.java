@@ -54,7 +54,7 @@ public final class DisplayNameState {
 
     @Override
     public final String toString() {
-        return StringBuilderHelper.start("DisplayNameState(loading=", this.loading, ", saveEnabled=", this.saveEnabled, ", error=").append(this.error).append(", completed=")
+        return StringFormat.start("DisplayNameState(loading=", this.loading, ", saveEnabled=", this.saveEnabled, ", error=").append(this.error).append(", completed=")
                 .append(this.completed).append(")").toString();
     }
 }

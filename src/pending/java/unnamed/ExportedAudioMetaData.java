@@ -151,7 +151,7 @@ public final class ExportedAudioMetaData implements Encodable {
 
 	@Override
 	public final String toString() {
-		return StringBuilderUtil.appendAndClose(new StringBuilder("ExportedAudioMetaData(durationInMillis=").append(durationInMillis)
+		return Strings.appendAndClose(new StringBuilder("ExportedAudioMetaData(durationInMillis=").append(durationInMillis)
 				.append(", normalizedLoudness=").append(normalizedLoudness).append(", unknownFields="), unknownFields, ")");
 	}
 

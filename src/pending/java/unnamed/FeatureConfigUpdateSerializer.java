@@ -6,7 +6,7 @@ public final class FeatureConfigUpdateSerializer implements SerialCodec {
 
    static {
       SerialDescriptor2[] typeParameters = new SerialDescriptor2[0];
-      if (!TextChecks.isBlank("feature-config.update")) {
+      if (!StringHelper.isBlank("feature-config.update")) {
          RecordWriter builder = new RecordWriter("feature-config.update");
          builder.element("data", FeatureConfig.Companion.serializer().getDescriptor());
          descriptor = new StructDescriptor("feature-config.update", StructureKinds.CLASS, builder.elementNames.size(), ByteArrays.toList(typeParameters), builder);

@@ -23,7 +23,7 @@ public final class MentionComposer {
   // Position of the '@' before the cursor, or -1 when it does not start a word.
   public static int findMentionStart(long selection, String textBeforeCursor) {
     int cursor = SelectionRange.start(selection);
-    int mentionStart = StringSearch.lastIndexOf(cursor - 1, 4, textBeforeCursor, "@");
+    int mentionStart = StringUtils.lastIndexOf(cursor - 1, 4, textBeforeCursor, "@");
     // An '@' at index 0 needs no check. Elsewhere the character before it must be a space or
     // newline. For example, "hi @al" gives 3, while "a@b" gives -1.
     if (mentionStart > 0) {
@@ -94,7 +94,7 @@ public final class MentionComposer {
     );
     StringBuilder replacement = TextJoin.builderOf(mentionText);
     // A space is added only when the text after the cursor does not already start with one.
-    if (!StringSearch.startsWith(afterCursor, " ", false)) {
+    if (!StringUtils.startsWith(afterCursor, " ", false)) {
       replacement.append(" ");
     }
     String replacementText = replacement.toString();
@@ -194,7 +194,7 @@ public final class MentionComposer {
     if (mentionStart >= 0) {
       // The query is the text between the '@' and the cursor. A space in it hides the suggestions.
       CharSequence query = text.subSequence(mentionStart + 1, SelectionRange.start(selection));
-      if (!StringSearch.contains(query, " ", false)) {
+      if (!StringUtils.contains(query, " ", false)) {
         this.onSearch.invoke(query.toString());
         return;
       }

@@ -80,8 +80,8 @@ public final class MetadataRenderer extends  RendererBase implements Handler.Cal
      * Both values must be set. For example, time 5000000 with offset 1000000 gives 4000000.
      */
     public long toOutputTime(long time) {
-        StateChecks.checkState(time != -9223372036854775807L);
-        StateChecks.checkState(outputOffset != -9223372036854775807L);
+        Preconditions2.checkState(time != -9223372036854775807L);
+        Preconditions2.checkState(outputOffset != -9223372036854775807L);
         return time - outputOffset;
     }
 

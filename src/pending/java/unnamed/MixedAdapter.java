@@ -255,7 +255,7 @@ public final class MixedAdapter implements LongCombiner, Binding, Mapper, BodyIn
         if (text.length() == 0) {
             return EmptyList.INSTANCE;
         }
-        Iterable parts = StringSplitter.split(text, new String[]{","}, 6);
+        Iterable parts = StringUtils.split(text, new String[]{","}, 6);
         ArrayList options = new ArrayList<>(CollectionUtils.sizeOrDefault(parts, 10));
         for (String part : (Iterable<String>) parts) {
             // Each comma-separated part must exactly match an option name, otherwise valueOf

@@ -76,7 +76,7 @@ public final class MultiSyncCoroutine extends CoroutineDebugBase implements TwoA
                         if (decoded == null) {
                             return unit;
                         }
-                        WhenHelpers.noBranchMatched();
+                        ErrorLogger.noBranchMatched();
                         return null;
                     }
                     ((Action) onFailure).invoke();
@@ -104,7 +104,7 @@ public final class MultiSyncCoroutine extends CoroutineDebugBase implements TwoA
                         } else if (Objects2.areEqual(decoded, EmptyResult.INSTANCE)) {
                             pendingResult.setValue(null);
                         } else if (decoded != null) {
-                            WhenHelpers.noBranchMatched();
+                            ErrorLogger.noBranchMatched();
                             unit = null;
                         }
                     }
@@ -130,7 +130,7 @@ public final class MultiSyncCoroutine extends CoroutineDebugBase implements TwoA
                         } else if (Objects2.areEqual(decoded, EmptyResult.INSTANCE)) {
                             pendingResult.setValue(null);
                         } else if (decoded != null) {
-                            WhenHelpers.noBranchMatched();
+                            ErrorLogger.noBranchMatched();
                             unit = null;
                         }
                     }
@@ -278,7 +278,7 @@ public final class MultiSyncCoroutine extends CoroutineDebugBase implements TwoA
                         } else if (Objects2.areEqual(decoded, EmptyResult.INSTANCE)) {
                             pendingResult.setValue(null);
                         } else if (decoded != null) {
-                            WhenHelpers.noBranchMatched();
+                            ErrorLogger.noBranchMatched();
                             unit = null;
                         }
                     }

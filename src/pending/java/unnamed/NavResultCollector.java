@@ -57,7 +57,7 @@ public final class NavResultCollector extends CoroutineDebugBase implements Susp
                 if (result != null) {
                     // Any other result type is an unhandled case and ends the switch-like branch
                     // with an error.
-                    WhenBranches.noMatch();
+                    ErrorLogger.noMatch();
                     return null;
                 }
             }

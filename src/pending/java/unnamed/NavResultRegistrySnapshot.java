@@ -54,7 +54,7 @@ public final class NavResultRegistrySnapshot<T> {
 
     @Override
     public final String toString() {
-        return ToStringHelper.enclose("WireNavResultRegistrySnapshot(records=", ")", this.records);
+        return StringHelper.enclose("WireNavResultRegistrySnapshot(records=", ")", this.records);
     }
 
     /**

@@ -92,7 +92,7 @@ public final class OutputSettings {
         builder.append(charset);
         builder.append(", prettyPrint=");
         HashUtil.appendBooleans(builder, prettyPrint, ", outline=", outline, ", indentAmount=");
-        StringBuilderUtil.appendInts(indentAmount, maxPaddingWidth, ", maxPaddingWidth=", ", syntax=", builder);
+        CommonUtils.appendInts(indentAmount, maxPaddingWidth, ", maxPaddingWidth=", ", syntax=", builder);
         return builder.append(syntax).append(")").toString();
     }
 

@@ -186,7 +186,7 @@ public final class PlaybackEventCollector implements PlayerListener, SourceEvent
       TaskDispatcher iterationFinished = new TaskDispatcher(4, this, player);
       current.getClass();
       SchedulerFactory clock = this.clock;
-      ViewStateHelper.checkState(clock != null);
+      Preconditions2.checkState(clock != null);
       // Listener registrations carry over to the queue on the new looper.
       this.listeners = new ListenerQueue((CopyOnWriteArraySet) current.listenerSet, looper, looper.getThread(), clock, iterationFinished, current.threadCheck);
    }

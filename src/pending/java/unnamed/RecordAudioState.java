@@ -127,6 +127,6 @@ public final class RecordAudioState {
         sb.append(", audioState=");
         sb.append(this.audioState);
         sb.append(", wavesMask=");
-        return StringBuilderUtil.appendAndClose(sb, this.wavesMask, ")");
+        return Strings.appendAndClose(sb, this.wavesMask, ")");
     }
 }

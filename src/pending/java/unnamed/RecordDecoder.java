@@ -231,7 +231,7 @@ public final class RecordDecoder implements Function2Alt {
 
     // Only the first and last "@" pieces are kept, so "a@b@c" gives "a" and "c". With no "@", both
     // parts are the whole string. Column 0 goes to split without the null check that wrapper has.
-    List<String> parts = TextUtilsKt.split(uniqueID, new String[]{"@"},  6);
+    List<String> parts = StringUtils.split(uniqueID, new String[]{"@"},  6);
 
     return new QualifiedName(CollectionsKt.first( parts), CollectionsKt.last( parts));
   }
@@ -243,7 +243,7 @@ public final class RecordDecoder implements Function2Alt {
     var r = row;
     String uniqueID = r.getString(0);
 
-    List<String> parts = TextUtilsKt.split(uniqueID, new String[]{"@"},  6);
+    List<String> parts = StringUtils.split(uniqueID, new String[]{"@"},  6);
 
     return new QualifiedName(CollectionsKt.first( parts), CollectionsKt.last( parts));
   }
@@ -311,7 +311,7 @@ public final class RecordDecoder implements Function2Alt {
 
     List<String> parts = null;
     if (qualifiedName != null) {
-      parts = TextUtilsKt.split(qualifiedName, new String[]{"@"}, 6);
+      parts = StringUtils.split(qualifiedName, new String[]{"@"}, 6);
     }
 
     QualifiedName unitId = parts == null ? null : new QualifiedName(
@@ -327,8 +327,8 @@ public final class RecordDecoder implements Function2Alt {
     }
     // Blank text returns this shared empty set, not a new one.
     Set markers = EmptySetHolder.EMPTY;
-    if (!TextUtilsKt.isBlank(markerText)) {
-      List<String> parts = TextUtilsKt.split(markerText, new String[]{","}, 6);
+    if (!StringHelper.isBlank(markerText)) {
+      List<String> parts = StringUtils.split(markerText, new String[]{","}, 6);
       ArrayList<Marker> values = new ArrayList<>(CollectionSizes.sizeOrDefault(parts, 10));
       for (String part : parts) {
         // Pieces go to valueOf untrimmed, so a space after a comma stays part of the name.

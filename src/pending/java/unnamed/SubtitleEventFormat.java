@@ -30,7 +30,7 @@ public final class SubtitleEventFormat {
         int actionIndex = -1;
         // Line must start with "Format:", and those 7 characters are stripped before splitting on
         // commas.
-        ViewStateHelper.checkState(formatLine.startsWith("Format:"));
+        Preconditions2.checkState(formatLine.startsWith("Format:"));
         String[] fieldsList = TextUtils.split(formatLine.substring(7), ",");
 
         for (int fieldPosition = 0; ;

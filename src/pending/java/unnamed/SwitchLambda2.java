@@ -237,7 +237,7 @@ public final class SwitchLambda2 implements ComposeFunction {
                 // The stored value is split on "@" with a limit of 6; the first part becomes the
                 // value and the last part the domain, so "a@b" gives ("a", "b") and a value
                 // without "@" uses itself for both.
-                List<String> splitParts = StringSplits.split(
+                List<String> splitParts = StringUtils.split(
                         columnValue,
                         new String[]{"@"},
                         6
@@ -350,7 +350,7 @@ public final class SwitchLambda2 implements ComposeFunction {
                 IdSource idSourceFromHolder = holder.testId;
                 Objects.requireNonNull(idSourceFromHolder);
                 String mentionsSerialized = (String) Objects.requireNonNull(cursor.getString(2));
-                List<String> mentionsParts = StringSplits.split(
+                List<String> mentionsParts = StringUtils.split(
                         mentionsSerialized,
                         new String[]{"@"},
                         6
@@ -369,7 +369,7 @@ public final class SwitchLambda2 implements ComposeFunction {
                 TimeValue timestamp = TimeValues.fromMillis(durationMillis);
 
                 String idsSerialized = (String) Objects.requireNonNull(cursor.getString(5));
-                List<String> idsParts = StringSplits.split(
+                List<String> idsParts = StringUtils.split(
                         idsSerialized,
                         new String[]{"@"},
                         6

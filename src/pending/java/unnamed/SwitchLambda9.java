@@ -213,13 +213,13 @@ public final class SwitchLambda9 implements Action2 {
                     String string = ((SharedPreferences) ((PreferencesHolder) this.target).preferences).getString("pref_key_sticky_variant", null);
                     LinkedHashMap map;
                     if (string != null) {
-                        Iterable entries = StringSplitter.split(string, new String[]{"|"}, 6);
+                        Iterable entries = StringUtils.split(string, new String[]{"|"}, 6);
                         int capacity = MapUtils.mapCapacity(CollectionHelpers.sizeOrDefault(entries, 10));
                         // The initial capacity never goes below 16.
                         int initialCapacity = capacity < 16 ? 16 : capacity;
                         Map parsed = new LinkedHashMap<>(initialCapacity);
                         for (String entry : (Iterable<String>) entries) {
-                            List parts = StringSplitter.split(entry, new String[]{"="}, 2);
+                            List parts = StringUtils.split(entry, new String[]{"="}, 2);
                             if (parts.size() != 2) {
                                 parts = null;
                             }

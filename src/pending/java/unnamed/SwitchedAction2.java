@@ -170,7 +170,7 @@ public final class SwitchedAction2 implements Action2 {
                     // Ordinals 1 to 3 reset the button to idle; any other non-zero ordinal is
                     // treated as impossible.
                     if (ordinal != 1 && ordinal != 2 && ordinal != 3) {
-                        WhenBranches.unreachable();
+                        ErrorLogger.unreachable();
                         return obj;
                     }
                     // The mask 509 keeps every copied field but the second, which is replaced with
@@ -244,7 +244,7 @@ public final class SwitchedAction2 implements Action2 {
                         if (branch != 1) {
                             if (branch != 2) {
                                 if (branch != 3) {
-                                    WhenBranches.unreachable();
+                                    ErrorLogger.unreachable();
                                     return obj;
                                 }
                                 // Mode 3 is a cursor, which this container rejects with an

@@ -331,7 +331,7 @@ public final class ViewModelActionTask extends BoundFunctionReference implements
                         // A protocol other than the three listed calls noMatch and returns null.
                         // No log, state update or job follows.
                         if (!Objects2.equal(protocol, ProteusVariant.INSTANCE)) {
-                            WhenBranches.noMatch();
+                            ErrorLogger.noMatch();
                             return result;
                         }
                         protocolName = "Proteus";

@@ -226,7 +226,7 @@ public final class WorkSpecStatements implements ComposeFunction {
                 MetadataHolder metadataHolder = (MetadataHolder) obj;
                 String metadataValue = metadataHolder.metadata.getValue();
                 // Case-insensitive substring match. Missing metadata never matches.
-                if (metadataValue == null || !StringSearch.contains(metadataValue, this.query, true)) {
+                if (metadataValue == null || !StringUtils.contains(metadataValue, this.query, true)) {
                     return Boolean.FALSE;
                 }
                 return Boolean.TRUE;
@@ -242,7 +242,7 @@ public final class WorkSpecStatements implements ComposeFunction {
                             break;
                         }
                         Object next = it.next();
-                        if (StringSearch.contains((String) next, this.query, true)) {
+                        if (StringUtils.contains((String) next, this.query, true)) {
                             match = (String) next;
                             break;
                         }
