@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import android.util.JsonReader;
+
 import kotlin.reflect.KType;
 
 import kotlin.Unit;
