@@ -4,7 +4,7 @@ package unnamed;
  * A screen's route outside any session (the welcome and sign-in screens): its back-stack entry id,
  * its route string and, for screens that are steps of a flow, the flow's id.
  */
-public interface RootScopedRoute {
+public interface RootScopedRoute extends ThemeSource {
     String getEntryId();
 
     String getRoute();
@@ -12,5 +12,16 @@ public interface RootScopedRoute {
     /** Null unless the route is a step of a flow. */
     default String getFlowId() {
         return null;
+    }
+
+    /** As a ThemeSource, a route's label is its entry id and its description its route string. */
+    @Override
+    default String getLabel() {
+        return getEntryId();
+    }
+
+    @Override
+    default String getDescription() {
+        return getRoute();
     }
 }

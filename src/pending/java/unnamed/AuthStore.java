@@ -3,7 +3,7 @@ package unnamed;
 import java.util.LinkedHashSet;
 import java.util.Objects;
 
-public final class AuthStore {
+public final class AuthStore implements SessionPolicyRunner {
     public final AuthClient client;
     public final TypedHolder3 appliedEvents;
 
@@ -29,13 +29,13 @@ public final class AuthStore {
         if (ordinal != 0) {
             if (ordinal == 1) {
                 InitialSyncRoute route = new InitialSyncRoute(from);
-                return this.dispatchWithClear(TransitionType.SESSION_SETUP_TO_INITIAL_SYNC, route, Priority.CLEAR_WHOLE);
+                return this.dispatchWithClear(PolicyType.SESSION_SETUP_TO_INITIAL_SYNC, route, Priority.CLEAR_WHOLE);
             }
             ErrorLogger.report();
             return false;
         }
         HomeRoute route = new HomeRoute(6, from);
-        return this.dispatchWithClear(TransitionType.SESSION_SETUP_TO_HOME, route, Priority.CLEAR_WHOLE);
+        return this.dispatchWithClear(PolicyType.SESSION_SETUP_TO_HOME, route, Priority.CLEAR_WHOLE);
     }
 
     // Runs the transition at most once per event id
@@ -77,14 +77,15 @@ public final class AuthStore {
         return this.client.sessionStore.getSessions().size() > 1;
     }
 
-    public final boolean dispatch(TransitionType type, NavigationCommand envelope) {
+    @Override
+    public final boolean dispatch(PolicyType type, WireNavigationCommand envelope) {
         Counters.authTransitions.incrementAndGet();
         envelope.destination.validate();
         Objects.toString(envelope.backStackMode);
         return this.client.sessionStore.dispatch(envelope);
     }
 
-    public final boolean dispatchWithClear(TransitionType transitionType, ThemeSource command, Priority priority) {
-        return this.dispatch(transitionType, new NavigationCommand(command, priority, 4));
+    public final boolean dispatchWithClear(PolicyType transitionType, ThemeSource command, Priority priority) {
+        return this.dispatch(transitionType, new WireNavigationCommand(command, priority, 4));
     }
 }

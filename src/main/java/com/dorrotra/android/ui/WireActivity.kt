@@ -11,20 +11,27 @@ import com.dorrotra.android.ui.destinations.AllConversationsScreenDestination
 import com.dorrotra.android.ui.destinations.WelcomeScreenDestination
 import com.ramcosta.composedestinations.DestinationsNavHost
 import com.ramcosta.composedestinations.spec.DestinationSpec
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import unnamed.ActivityStartupRouter
 import unnamed.CurrentSessionResult
 import unnamed.DeepLinkHandler
 import unnamed.DeepLinkMode
 import unnamed.DeepLinkResult
+import unnamed.HomeRoute
+import unnamed.NewWelcomeEmptyStartRoute
+import unnamed.PolicyType
+import unnamed.SessionPolicyRunner
+import unnamed.WireNavigationCommand
 
 /**
- * The launcher activity. It hosts the navigation of the main graph, started at the login screen
- * when no account is stored and at home when one is; it shows the start route as its title and
+ * The launcher activity. It hosts the navigation of the main graph; the startup router starts it
+ * at the login screen when no account is stored and at home when one is. It shows the start route as its title and
  * composes the navigation host as its content. A link it is opened with goes to the deep link
  * handler; its result is kept for the dialogs and screens that act on it.
  */
-class WireActivity : ComponentActivity() {
+class WireActivity : ComponentActivity(), SessionPolicyRunner {
 
     lateinit var startDestination: DestinationSpec<*>
 
@@ -38,7 +45,7 @@ class WireActivity : ComponentActivity() {
         installSplashScreen()
         super.onCreate(savedInstanceState)
         val session = currentSession()
-        startDestination = startDestination(session)
+        routeStart(session)
         title = startDestination.route
         setContent {
             DestinationsNavHost(navGraph = WireMainNavGraph.instance, startRoute = startDestination)
@@ -62,10 +69,24 @@ class WireActivity : ComponentActivity() {
         }
     }
 
-    private fun startDestination(session: CurrentSessionResult): DestinationSpec<*> =
-        if (session is CurrentSessionResult.Success) {
+    /** The graph starts empty; the router sends it to login or home from the stored session. */
+    private fun routeStart(session: CurrentSessionResult) {
+        val router = ActivityStartupRouter(
+            NewWelcomeEmptyStartRoute(), (session as? CurrentSessionResult.Success)?.userId, false, false, false,
+            { startDestination = WelcomeScreenDestination.INSTANCE }, this,
+            { startDestination = AllConversationsScreenDestination.instance }, null
+        )
+        @Suppress("UNCHECKED_CAST")
+        runBlocking(block = router as suspend CoroutineScope.() -> Any?)
+    }
+
+    /** The router's navigation: a home route starts the main graph at home, the login route at welcome. */
+    override fun dispatch(type: PolicyType, command: WireNavigationCommand): Boolean {
+        startDestination = if (command.destination is HomeRoute) {
             AllConversationsScreenDestination.instance
         } else {
             WelcomeScreenDestination.INSTANCE
         }
+        return true
+    }
 }

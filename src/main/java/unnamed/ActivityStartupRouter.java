@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /* Picks the startup navigation step for the activity's current route and session, then runs it. */
 public final class ActivityStartupRouter extends CoroutineDebugBase implements SuspendFunction2 {
-    public final RouteDestination graph;
+    public final ThemeSource graph;
     public final SessionId session;
     public final boolean requiresBlockingDialog;
     public final boolean sessionPolicyEnabled;
     public final boolean hasPendingSession;
-    public final NavigationAction loginNavigator;
-    public final AuthStore sessionPolicyRunner;
-    public final NavigationAction homeNavigator;
+    public final Runnable loginNavigator;
+    public final SessionPolicyRunner sessionPolicyRunner;
+    public final Runnable homeNavigator;
 
-    public ActivityStartupRouter(RouteDestination p1, SessionId p2, boolean p3, boolean p4, boolean p5, NavigationAction p6, AuthStore p7, NavigationAction p8, SuspendCompletion p9) {
+    public ActivityStartupRouter(ThemeSource p1, SessionId p2, boolean p3, boolean p4, boolean p5, Runnable p6, SessionPolicyRunner p7, Runnable p8, Continuation p9) {
         super(2, p9);
         graph = p1;
         session = p2;
@@ -37,33 +40,33 @@ public final class ActivityStartupRouter extends CoroutineDebugBase implements S
         if (current != null) { hasSession = 1; }
         else { hasSession = 0; }
 
-        RouteDestination graph = this.graph;
+        ThemeSource graph = this.graph;
 
         if (graph != null) { hasGraph = 1; }
         else { hasGraph = 0; }
 
-        boolean z = graph instanceof EmptyStateRoute;
+        boolean z = graph instanceof NewWelcomeEmptyStartRoute;
         boolean isCallbackRoute = graph instanceof ComponentCallback;
 
         // A route counts as a callback session route only if it is both a ComponentCallback and a
-        // SessionRoute.
-        if (isCallbackRoute && graph instanceof SessionRoute) { isCallbackSessionRoute = 1; }
+        // NavigationRoute.
+        if (isCallbackRoute && graph instanceof NavigationRoute) { isCallbackSessionRoute = 1; }
         else { isCallbackSessionRoute = 0; }
 
-        FeatureLogger logger = AppLog.logger;
+        FeatureLogger logger = AppLogs.logger;
         String description = null;
 
         if (graph != null) { description = graph.getDescription(); }
 
         SessionId routeSession;
 
-        if (graph instanceof SessionRoute) { routeSession = ((SessionRoute) graph).getSession(); }
+        if (graph instanceof NavigationRoute) { routeSession = ((NavigationRoute) graph).getSessionId(); }
         else { routeSession = null; }
 
         FeatureLogger.info(logger, "WireActivity graph route=" + description + " routeSession=" + routeSession + " currentSession=" + current, null, 6);
 
         // Recomputed exactly as for the log line, so it holds the same session that was logged.
-        if (graph instanceof SessionRoute) { routeSession = ((SessionRoute) graph).getSession(); }
+        if (graph instanceof NavigationRoute) { routeSession = ((NavigationRoute) graph).getSessionId(); }
         else { routeSession = null; }
 
         ShowNothing showNothing = ShowNothing.INSTANCE;
@@ -113,13 +116,13 @@ public final class ActivityStartupRouter extends CoroutineDebugBase implements S
                     // router stays idle.
                     if (current != null) {
                         HomeRoute route = new HomeRoute(6, current);
-                        action = new Navigate(new NavigationCommand(route, Priority.CLEAR_WHOLE, 4));
+                        action = new Navigate(new WireNavigationCommand(route, Priority.CLEAR_WHOLE, 4));
                     }
                     else { action = idle; }
                 }
                 else if (ordinal == 3) {
-                    SessionProvider provider = SessionProviders.forCompanion(SessionProvider.Companion);
-                    action = new Navigate(new NavigationCommand(provider, Priority.CLEAR_WHOLE, 4));
+                    WelcomeChooserRoute provider = SessionProviders.forCompanion(WelcomeChooserRoute.Companion);
+                    action = new Navigate(new WireNavigationCommand(provider, Priority.CLEAR_WHOLE, 4));
                 }
                 else if (ordinal == 4) { action = showHome; }
                 else {
@@ -134,7 +137,7 @@ public final class ActivityStartupRouter extends CoroutineDebugBase implements S
                 if (current == null || routeSession == null || current.equals(routeSession) || isCallbackSessionRoute != 0) { action = idle; }
                 else {
                     HomeRoute route2 = new HomeRoute(6, current);
-                    action = new Navigate(new NavigationCommand(route2, Priority.CLEAR_WHOLE, 4));
+                    action = new Navigate(new WireNavigationCommand(route2, Priority.CLEAR_WHOLE, 4));
                 }
             }
         }
@@ -145,10 +148,10 @@ public final class ActivityStartupRouter extends CoroutineDebugBase implements S
             loginNavigator.run();
         }
         else if (action.equals(showNothing)) {
-            FeatureLogger.info(AppLog.logger, "WireActivity blocking session dialog visible; waiting for user action", null, 6);
+            FeatureLogger.info(AppLogs.logger, "WireActivity blocking session dialog visible; waiting for user action", null, 6);
         }
         else if (action instanceof Navigate) {
-            NavigationCommand command = ((Navigate)action).command;
+            WireNavigationCommand command = ((Navigate)action).command;
             sessionPolicyRunner.dispatch(PolicyType.SESSION_POLICY, command);
         }
         else if (action.equals(showHome)) {
@@ -164,10 +167,10 @@ public final class ActivityStartupRouter extends CoroutineDebugBase implements S
 
     @Override
     public final Object invoke(Object p, Object p2) {
-        LaunchScope arg1 = (LaunchScope)p;
+        CoroutineScope arg1 = (CoroutineScope)p;
         // Runs a fresh copy bound to the given completion. The step's return value is discarded
         // and Unit is always returned.
-        ActivityStartupRouter router = (ActivityStartupRouter)this.create((SuspendCompletion)p2, arg1);
+        ActivityStartupRouter router = (ActivityStartupRouter)this.create((Continuation)p2, arg1);
 
         Unit3 unit = Unit3.UNIT;
         router.invokeSuspend(unit);
@@ -176,9 +179,9 @@ public final class ActivityStartupRouter extends CoroutineDebugBase implements S
     }
 
     @Override
-    public final SuspendCompletion create(SuspendCompletion p, Object object) {
-        AuthStore sessionPolicyRunner = this.sessionPolicyRunner;
-        NavigationAction homeNavigator = this.homeNavigator;
+    public final Continuation create(Continuation p, Object object) {
+        SessionPolicyRunner sessionPolicyRunner = this.sessionPolicyRunner;
+        Runnable homeNavigator = this.homeNavigator;
 
         // All captured fields are copied into a new instance, so each launch keeps its own state.
         return new ActivityStartupRouter(graph, session, requiresBlockingDialog, sessionPolicyEnabled, hasPendingSession, loginNavigator, sessionPolicyRunner, homeNavigator, p);

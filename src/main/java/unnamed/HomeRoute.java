@@ -2,17 +2,17 @@ package unnamed;
 
 @SerializerAnnotation
 public final class HomeRoute implements NavigationRoute {
-   public static final SerializerCompanion Companion = new SerializerCompanion();
+   public static final HomeRouteCompanion Companion = new HomeRouteCompanion();
    /**
     * Only the third property, homeDestination, has a custom serializer, and it is built lazily the
     * first time it is used.
     */
-   public static final StateHolder5[] serializers = new StateHolder5[]{null, null, LazyFactory.lazyOf(LazyMode.PUBLICATION, new Wrapper2(21))};
+   public static final LazyValue[] serializers = new LazyValue[]{null, null, LazyFactory.lazyOf(LazyMode.PUBLICATION, () -> new ObjectSerializer("unnamed.MainTab", MainTab.values()))};
    public final SessionId sessionId;
    public final String entryId;
-   public final ConversationType homeDestination;
+   public final MainTab homeDestination;
 
-   public HomeRoute(int seen0, SessionId sessionId, String entryId, ConversationType homeDestination) {
+   public HomeRoute(int seen0, SessionId sessionId, String entryId, MainTab homeDestination) {
       // Bit 0 of seen0 marks sessionId as present; if it is missing, decoding fails with a
       // missing-fields error.
       if(1 != (seen0 & 1)) {
@@ -30,7 +30,7 @@ public final class HomeRoute implements NavigationRoute {
 
       // When destination is absent (bit 2 clear), decoding defaults to CONVERSATIONS.
       if((seen0 & 4) == 0) {
-         this.homeDestination = ConversationType.CONVERSATIONS;
+         this.homeDestination = MainTab.CONVERSATIONS;
          return;
       }
       this.homeDestination = homeDestination;
@@ -39,7 +39,7 @@ public final class HomeRoute implements NavigationRoute {
    // Bit 4 of defaults selects CONVERSATIONS; otherwise the route opens on MEETINGS.
    public HomeRoute(int defaults, SessionId sessionId) {
       String entryId = EntryIdCompanion.generate(EntryId.Companion);
-      ConversationType destination = (defaults & 4) != 0 ? ConversationType.CONVERSATIONS : ConversationType.MEETINGS;
+      MainTab destination = (defaults & 4) != 0 ? MainTab.CONVERSATIONS : MainTab.MEETINGS;
       sessionId.getClass();
       this.sessionId = sessionId;
       this.entryId = entryId;
@@ -88,6 +88,6 @@ public final class HomeRoute implements NavigationRoute {
    @Override
    public final String toString() {
       String entry = EntryId.toStringImpl(this.entryId);
-      return TextJoin.builderOf("HomeRoute(sessionId=", this.sessionId, ", entryId=", entry, ", homeDestination=").append(this.homeDestination).append(")").toString();
+      return Strings.builderOf("HomeRoute(sessionId=", this.sessionId, ", entryId=", entry, ", homeDestination=").append(this.homeDestination).append(")").toString();
    }
 }
