@@ -17,7 +17,7 @@ public final class ConnectionRequestIgnoredResult {
         this.userName = string;
         // A blank user name is rejected after it is assigned, so no object with a blank name is
         // returned.
-        boolean bl2 = TextChecks.isBlank(string);
+        boolean bl2 = StringHelper.isBlank(string);
         if (bl2) {
             string = "An ignored connection request user name cannot be blank";
             Checks.requireArgument(string);
@@ -49,14 +49,14 @@ public final class ConnectionRequestIgnoredResult {
 
     @Override
     public String toString() {
-        return TextBuilders.wrap("ConnectionRequestIgnoredResult(userName=", this.userName, ")");
+        return Strings.wrap("ConnectionRequestIgnoredResult(userName=", this.userName, ")");
     }
 
     public ConnectionRequestIgnoredResult(String string) {
         // Throws NullPointerException for a null name before the blank check runs.
         string.getClass();
         this.userName = string;
-        boolean bl2 = TextChecks.isBlank(string);
+        boolean bl2 = StringHelper.isBlank(string);
         if (bl2) {
             string = "An ignored connection request user name cannot be blank";
             Checks.requireArgument(string);

@@ -8,6 +8,10 @@
  */
 package unnamed;
 
+import android.util.JsonReader;
+
+import kotlin.reflect.KType;
+
 import kotlin.Unit;
 import java.util.List;
 

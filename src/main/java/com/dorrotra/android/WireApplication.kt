@@ -14,7 +14,9 @@ import kotlinx.coroutines.runBlocking
 import unnamed.ActivityLifecycleLogger
 import unnamed.AppStartupTasks
 import unnamed.ApplicationComponent
+import unnamed.ChannelFactory
 import unnamed.DriveUploadNotificationManager
+import unnamed.DriveUploadNotifier
 import unnamed.LogFileWriter
 import unnamed.ScreenManager
 import unnamed.SyncLifecycleManager
@@ -28,7 +30,10 @@ import unnamed.ManagedConfigurationsManager
 import unnamed.MessageNotificationManager
 import unnamed.MessagingServerStandIn
 import unnamed.NotificationDeps
+import unnamed.NotificationServices
 import unnamed.ServiceLauncher
+import unnamed.SessionHolder
+import unnamed.StatusSyncController
 import unnamed.SyncDeps
 import unnamed.SyncWorkerFactory
 import unnamed.WebsocketDeps
@@ -73,8 +78,11 @@ class WireApplication : BaseApplication(), Configuration.Provider {
         SyncLifecycleManager(currentUser, currentScreenManager.screenState, SyncDeps(MessagingServerStandIn))
     }
 
+    /** The global observers: each account's notification channels and the notification managers. */
+    val globalObserversManager by lazy { StatusSyncController(this, NotificationServices(this, ServiceLauncher(this))) }
+
     val driveUploadNotificationManager: Lazy<DriveUploadNotificationManager> = lazy {
-        DriveUploadNotificationManager(currentUser)
+        DriveUploadNotificationManager(currentUser, DriveUploadNotifier(this, SessionHolder(), ChannelFactory(this)))
     }
 
     private val applicationScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
@@ -98,6 +106,7 @@ class WireApplication : BaseApplication(), Configuration.Provider {
         applicationScope.launch { tasks.observeDriveUploadNotification() }
         applicationScope.launch { tasks.observeRecentlyEndedCalls() }
         applicationScope.launch { tasks.observeCallBackground() }
+        applicationScope.launch { globalObserversManager.observeAccounts(coreLogic.value.sessions) }
         // The managed configuration is read at start and again whenever the host reports new
         // restrictions.
         val refresher = ManagedConfigRefresher(managedConfigurationsManager)
