@@ -13,4 +13,5 @@ public interface ChatRepository {
     Object sendRequest(Object arg0, Object arg1);
     Object signWithCipherSuite(Object arg0, Object arg1, Object arg2, Continuation continuation);
     Object syncSubscription(Object arg0, Object arg1, Continuation continuation);
+    Object createNewMeeting(Object arg0, Continuation continuation);
 }
