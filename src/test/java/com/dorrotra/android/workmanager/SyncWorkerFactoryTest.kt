@@ -47,6 +47,8 @@ class SyncWorkerFactoryTest {
             .build()
         WorkManagerTestInitHelper.initializeTestWorkManager(app, configuration)
         workManager = WorkManager.getInstance(app)
+        // the application's start observers (a fresh install has no account: its notifications are cleared) run first
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun run(worker: Class<out ListenableWorker>, vararg input: Pair<String, Any?>): WorkInfo.State {
