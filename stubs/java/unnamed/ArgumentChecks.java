@@ -1,0 +1,11 @@
+// Stand-in under a renamed name for the failing branch of Kotlin's require(): throws IllegalArgumentException with the message.
+package unnamed;
+
+public final class ArgumentChecks {
+    private ArgumentChecks() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
