@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The companion object of LoginRequest. */
+public final class LoginRequestCompanion {
+}
