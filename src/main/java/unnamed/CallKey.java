@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Identifies a call.
  */
-public interface CallKey {
+public interface CallKey extends NavAction {
 }

@@ -28,7 +28,7 @@ implements AnalyticsLogger {
     public static final Object routeEvent(MessageRouter router, Event event, MessageActions actions, NavigationRoutes routes, DialogSpec dialog, SuspendContinuation continuation) {
         if (event != null) {
             boolean flagged = event instanceof FlaggedRouteEvent;
-            SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+            Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             if (flagged) {
                 // With no handler, routed events are dropped and Unit is returned.
                 if (MessageRouter.handler != null) {

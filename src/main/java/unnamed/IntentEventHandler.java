@@ -19,7 +19,7 @@ public final class IntentEventHandler implements ComposeFunction {
     @Override
     public final Object invoke2(Object obj) {
         int i = this.kind;
-        Destination destination = Destination.INSTANCE;
+        KeyedAttributes destination = Destination.INSTANCE;
         UnitResult unit = UnitResult.INSTANCE;
         Context context = this.context;
         switch (i) {
@@ -113,4 +113,15 @@ public final class IntentEventHandler implements ComposeFunction {
     }
 
     public final int kind;
+
+    /** What cases 5 to 7 make of the context and a conversation id; the first commit holds no more of it. */
+    static final class OwnerHolder {
+        final Context context;
+        final ConversationId conversationId;
+
+        OwnerHolder(Context context, ConversationId conversationId) {
+            this.context = context;
+            this.conversationId = conversationId;
+        }
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event of a call (IncomingCall, ...). */
+public interface CallEvent {
+}

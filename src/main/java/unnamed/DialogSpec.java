@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The dialog a routed dialog event shows (MessageRouter.routeEvent). */
+public interface DialogSpec {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A download that failed. */
+public final class DownloadFailed implements DownloadEvent {
+}

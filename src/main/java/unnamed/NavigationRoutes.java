@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The routes a routed message may open (MessageRouter.routeEvent). */
+public interface NavigationRoutes {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A download that finished. */
+public final class OnFileDownloaded implements DownloadEvent {
+}
