@@ -1,5 +1,9 @@
-// Stand-in under a renamed name for ktor's cookie-character check (io.ktor.http, Char.shouldEscapeInCookies, private there), the lambdas of its cookie name/value checks; plain JDK code.
+// Stand-in under a renamed name for ktor's cookie-character check (io.ktor.http, Char.shouldEscapeInCookies, private there), the lambdas of its cookie name/value checks; plain JDK code. Also Kotlin's read-only map copies (toMap's unmodifiable forms).
 package unnamed;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 public final class Analytics {
     private Analytics() {
@@ -13,5 +17,14 @@ public final class Analytics {
 
     public static Boolean transformChar(Character c) {
         return formatChar(c);
+    }
+
+    public static Map toUnmodifiable(Map map) {
+        return Collections.unmodifiableMap(map);
+    }
+
+    // A copy, so later changes to the given map do not show.
+    public static Map unmodifiableCopy(Map map) {
+        return Collections.unmodifiableMap(new LinkedHashMap(map));
     }
 }

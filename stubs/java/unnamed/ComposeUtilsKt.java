@@ -1,4 +1,4 @@
-// Stub: a renamed Compose file facade: the runtime's Updater.set forms (setter, composer, value), handed on to NodeUpdater.
+// Stub: a renamed Compose file facade: the runtime's Updater.set forms (setter, composer, value), handed on to NodeUpdater; and packFloats.
 package unnamed;
 
 public class ComposeUtilsKt {
@@ -16,5 +16,10 @@ public class ComposeUtilsKt {
 
     public static void applySetter(Object setter, androidx.compose.runtime.Composer composer, Object value) {
         NodeUpdater.set(setter, composer, value);
+    }
+
+    // Two floats packed into one long (the first in the high 32 bits), as Compose's packFloats.
+    public static long packFloats(float first, float second) {
+        return (((long) Float.floatToRawIntBits(first)) << 32) | (((long) Float.floatToRawIntBits(second)) & 0xFFFFFFFFL);
     }
 }

@@ -53,20 +53,20 @@ public final class CompositeMessageArgsSerializer implements KSerializer2 {
             }
         }
         compositeDecoder.endStructure(descriptor2);
-        return new CompositeMessageArgs(seen, conversationId, messageId, key);
+        return new CompositeMessageArgsKey(seen, conversationId, messageId, key);
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        CompositeMessageArgs args = (CompositeMessageArgs) obj;
+        CompositeMessageArgsKey args = (CompositeMessageArgsKey) obj;
         args.getClass();
         SerialDescriptor2 descriptor2 = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
         compositeEncoder.encodeSerializableElement(descriptor2, 0, ConversationIdSerializer.INSTANCE, args.conversationId);
         compositeEncoder.encodeStringElement(descriptor2, 1, args.messageId);
         // The key is written only when defaults are encoded or it differs from the derived one.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || !Objects2.equal(args.key, "CompositeMessageArgsKey:" + args.conversationId + ":" + args.messageId)) {
-            compositeEncoder.encodeStringElement(descriptor2, 2, args.key);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || !Objects2.equal(args.cacheKey, "CompositeMessageArgsKey:" + args.conversationId + ":" + args.messageId)) {
+            compositeEncoder.encodeStringElement(descriptor2, 2, args.cacheKey);
         }
         compositeEncoder.endStructure(descriptor2);
     }
