@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion of Singletons; no member of it is called.
+ */
+public final class SingletonsCompanion {
+}
