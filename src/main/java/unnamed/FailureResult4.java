@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class FailureResult4 extends FailureResultBase {
+public final class FailureResult4 extends Outcome {
     public final LegalHoldAware coreFailure;
 
-    public FailureResult4(ErrorWrapper coreFailure) {
+    public FailureResult4(LegalHoldAware coreFailure) {
         // Rejects a null failure at construction.
         coreFailure.getClass();
         this.coreFailure = coreFailure;

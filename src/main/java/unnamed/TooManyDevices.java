@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Error state for one user id; equality and hash code depend only on that id.
  */
-public final class TooManyDevices implements ErrorState {
+public final class TooManyDevices implements LoginFailure {
     public final ConversationId userId;
 
     public TooManyDevices(ConversationId conversationId) {

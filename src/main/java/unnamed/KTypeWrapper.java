@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Delegating wrapper; only isReady, items and getCursor are forwarded.
@@ -23,7 +24,7 @@ public final class KTypeWrapper implements ItemSource2 {
     }
 
     @Override
-    public final KTypeReference getCursor() {
+    public final vja getCursor() {
         return this.delegate.getCursor();
     }
 
@@ -36,18 +37,18 @@ public final class KTypeWrapper implements ItemSource2 {
         KTypeWrapper otherWrapper = other instanceof KTypeWrapper ? (KTypeWrapper) other : null;
         ItemSource2 otherDelegate = otherWrapper != null ? otherWrapper.delegate : null;
         if (Objects2.equal(this.delegate, otherDelegate)) {
-            KTypeReference thisCursor = this.delegate.getCursor();
+            vja thisCursor = this.delegate.getCursor();
             // A cursor that is not a kotlin.reflect.KClass makes equals false, even against this same
             // object.
             if (thisCursor instanceof kotlin.reflect.KClass) {
                 ItemSource2 otherSource = other instanceof ItemSource2 ? (ItemSource2) other : null;
                 // The other cursor is read from the other object itself, so it goes through its
                 // delegate.
-                KTypeReference otherCursor = otherSource != null ? otherSource.getCursor() : null;
+                vja otherCursor = otherSource != null ? otherSource.getCursor() : null;
                 if (otherCursor != null && otherCursor instanceof kotlin.reflect.KClass) {
                     kotlin.reflect.KClass thisKClassArray = (kotlin.reflect.KClass) thisCursor;
                     kotlin.reflect.KClass otherKClassArray = (kotlin.reflect.KClass) otherCursor;
-                    return IdMapper.toJavaClass(thisKClassArray).equals(IdMapper.toJavaClass(otherKClassArray));
+                    return JvmClassMappingKt.getJavaClass(thisKClassArray).equals(JvmClassMappingKt.getJavaClass(otherKClassArray));
                 }
             }
             return false;
