@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Path;
+
 public final class AssetMessage {
     public final AssetKeySet time;
     public final String username;
@@ -8,10 +10,10 @@ public final class AssetMessage {
     public final String assetId;
     public final int width;
     public final int height;
-    public final DownloadedFile assetPath;
+    public final Path assetPath;
     public final boolean isSelfAsset;
 
-    public AssetMessage(AssetKeySet time, String username, String messageId, ConversationId conversationId, String assetId, int width, int height, DownloadedFile assetPath, boolean isSelfAsset) {
+    public AssetMessage(AssetKeySet time, String username, String messageId, ConversationId conversationId, String assetId, int width, int height, Path assetPath, boolean isSelfAsset) {
         // The getClass calls throw NullPointerException early, so time and assetId must be
         // non-null; other reference fields may be null.
         time.getClass();
@@ -51,10 +53,9 @@ public final class AssetMessage {
         int withAssetId = HashUtil.combine(HashUtil.combineWith(this.conversationId, withMessageId, 31), this.assetId, 31);
         int withWidth = HashUtil.combineInt(this.width, withAssetId, 31);
         int withHeight = HashUtil.combineInt(this.height, withWidth, 31);
-        DownloadedFile assetPath = this.assetPath;
-        // Uses the hash of assetPath.value rather than assetPath itself, so two paths with equal
-        // values hash alike.
-        int withAssetPath = (withHeight + (assetPath != null ? assetPath.value.hashCode() : 0)) * 31;
+        Path assetPath = this.assetPath;
+        // okio's Path hashes its bytes, so two paths with equal values hash alike.
+        int withAssetPath = (withHeight + (assetPath != null ? assetPath.hashCode() : 0)) * 31;
         return Boolean.hashCode(this.isSelfAsset) + withAssetPath;
     }
 

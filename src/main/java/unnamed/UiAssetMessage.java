@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Path;
+
 /**
  * Value object for an asset message; equality and hash cover all seven fields.
  */
@@ -10,10 +12,10 @@ public final class UiAssetMessage {
     public final TeamState username;
     public final String messageId;
     public final ConversationId conversationId;
-    public final DownloadedFile assetPath;
+    public final Path assetPath;
     public final boolean isSelfAsset;
 
-    public UiAssetMessage(String assetId, AssetKeySet time, TeamState username, String messageId, ConversationId conversationId, DownloadedFile assetPath, boolean isSelfAsset) {
+    public UiAssetMessage(String assetId, AssetKeySet time, TeamState username, String messageId, ConversationId conversationId, Path assetPath, boolean isSelfAsset) {
         // assetId and time must be non-null; getClass throws NullPointerException otherwise.
         assetId.getClass();
         time.getClass();
@@ -49,9 +51,9 @@ public final class UiAssetMessage {
                 * 31;
         int hashCode2 = (hashCode + this.messageId.hashCode()) * 31;
         int hashCode3 = (hashCode2 + this.conversationId.hashCode()) * 31;
-        DownloadedFile downloadedFile = this.assetPath;
+        Path downloadedFile = this.assetPath;
         int hashCode4 = (hashCode3
-                + (downloadedFile == null ? 0 : downloadedFile.value.hashCode())) * 31;
+                + (downloadedFile == null ? 0 : downloadedFile.hashCode())) * 31;
         // Boolean.hashCode gives 1231 for true and 1237 for false.
         return Boolean.hashCode(this.isSelfAsset) + hashCode4;
     }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.time.Duration;
+
 public final class AudioDuration {
-    public final DurationValue totalDuration;
+    public final Duration totalDuration;
     public final int currentPositionInMs;
 
     /**
      * The position is in milliseconds; totalDuration keeps its own unit.
      */
-    public AudioDuration(DurationValue totalDuration, int currentPositionInMs) {
+    public AudioDuration(Duration totalDuration, int currentPositionInMs) {
         this.totalDuration = totalDuration;
         this.currentPositionInMs = currentPositionInMs;
     }

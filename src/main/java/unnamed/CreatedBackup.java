@@ -1,16 +1,18 @@
 package unnamed;
 
+import okio.Path;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type; equality covers the path, the asset name and the encryption flag.
  */
 public final class CreatedBackup {
-   public final DownloadedFile path;
+   public final Path path;
    public final String assetName;
    public final boolean isEncrypted;
 
-   public CreatedBackup(DownloadedFile path, String assetName, boolean isEncrypted) {
+   public CreatedBackup(Path path, String assetName, boolean isEncrypted) {
       // Both path and assetName must be non-null; getClass throws NullPointerException otherwise.
       path.getClass();
       assetName.getClass();
@@ -47,9 +49,8 @@ public final class CreatedBackup {
 
    @Override
    public final int hashCode() {
-      // Hashes path.file rather than path itself, so this stays consistent with equals only while
-      // DownloadedFile equality is decided by its file.
-      return HashUtil.combine(this.path.file.hashCode() * 31, this.assetName, 31) + Boolean.hashCode(this.isEncrypted);
+      // okio's Path hashes its bytes, as its equality compares them.
+      return HashUtil.combine(this.path.hashCode() * 31, this.assetName, 31) + Boolean.hashCode(this.isEncrypted);
    }
 
    @Override
