@@ -14,8 +14,8 @@ public abstract class PkceVerifier {
     int codeLength = codeVerifier.length();
     // Separate length checks give a specific message before the pattern check, which would also
     // reject these lengths.
-    x78.O("codeVerifier length is shorter than allowed by the PKCE specification", codeLength >= 43);
-    x78.O("codeVerifier length is longer than allowed by the PKCE specification", codeLength <= 128);
-    x78.O("codeVerifier string contains illegal characters", CODE_VERIFIER_PATTERN.matcher(codeVerifier).matches());
+    Preconditions2.checkStringArgument("codeVerifier length is shorter than allowed by the PKCE specification", codeLength >= 43);
+    Preconditions2.checkStringArgument("codeVerifier length is longer than allowed by the PKCE specification", codeLength <= 128);
+    Preconditions2.checkStringArgument("codeVerifier string contains illegal characters", CODE_VERIFIER_PATTERN.matcher(codeVerifier).matches());
   }
 }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class Duration2 {
     public static final int Collapsed = 0;
-    public static final long Zero = x78.z(0, 0);
+    public static final long Zero = androidx.compose.ui.text.TextRangeKt.TextRange(0, 0);
     public final long packedRange;
 
     public Duration2(long range) {

@@ -32,6 +32,6 @@ public final class JoinRequest {
      * Prints under the label SlowSyncProgress rather than the class name.
      */
     public final String toString() {
-        return TextJoiner.joinPair(this.completed, this.total, "SlowSyncProgress(completed=", ", total=", ")");
+        return Strings.formatPair(this.completed, this.total, "SlowSyncProgress(completed=", ", total=", ")");
     }
 }

@@ -9,7 +9,7 @@ public final class UserSummary {
    public final boolean isUserDeleted;
    public final String userName;
    public final String userHandle;
-   public final UserType userType;
+   public final ParticipantRole userType;
 
    public boolean equals(Object o) {
       if (this == o) {
@@ -66,7 +66,7 @@ public final class UserSummary {
    }
 
    public UserSummary(ConversationId2 userId, String name, String handle,
-                     ConversationId2 assetId, UserType userType, boolean deleted,
+                     ConversationId2 assetId, ParticipantRole userType, boolean deleted,
                      ConnectionState2 connectionStatus, CheckState availabilityStatus,
                      int accentId) {
       this.userId = userId;
