@@ -1,4 +1,8 @@
 package unnamed;
 
-public interface Client {
+/**
+ * A client (device) of a user, with the time it was registered.
+ */
+public class Client {
+    public DateTimeValue registrationTime;
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 
 /** The services manager: starts and stops the app's services on the application context. */
-class ServiceLauncher(val context: Context) {
+class ServiceLauncher(@JvmField val context: Context) {
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
     fun startService(intent: Intent) {

@@ -114,7 +114,7 @@ public final class PersistentWebSocketController implements xb8 {
                     // The list is presized from the source iterable, with 10 as the fallback size.
                     ArrayList list = new ArrayList<>(qb3.b0(clients, 10));
                     for (Client client : (Iterable<Client>) clients) {
-                        RegistrationDate registrationTime = client.registrationTime;
+                        DateTimeValue registrationTime = client.registrationTime;
                         TeamState teamState = ArrayUtilKt.toTeamState(client);
                         list.add(new NewClientInfo(registrationTime, teamState));
                     }
@@ -126,7 +126,7 @@ public final class PersistentWebSocketController implements xb8 {
                     int stability2 = NewClientInfo.stability;
                     ArrayList arrayList = new ArrayList<>(qb3.b0(clients2, 10));
                     for (Client client2 : (Iterable<Client>) clients2) {
-                        RegistrationDate date = client2.registrationTime;
+                        DateTimeValue date = client2.registrationTime;
                         TeamState forSelfClients = ArrayUtilKt.toTeamState(client2);
                         arrayList.add(new NewClientInfo(date, forSelfClients));
                     }

@@ -4,11 +4,11 @@ package unnamed;
  * Value pair of an optional date and a required deviceInfo.
  */
 public final class NewClientInfo {
-    public static final int FLAGS = 0;
+    public static final int stability = 0;
     public final DateTimeValue date;
-    public final UiTextSerializers deviceInfo;
+    public final TeamState deviceInfo;
 
-    public NewClientInfo(DateTimeValue date, UiTextSerializers deviceInfo) {
+    public NewClientInfo(DateTimeValue date, TeamState deviceInfo) {
         this.date = date;
         this.deviceInfo = deviceInfo;
     }
@@ -37,11 +37,5 @@ public final class NewClientInfo {
     @Override
     public final String toString() {
         return "NewClientInfo(date=" + this.date + ", deviceInfo=" + this.deviceInfo + ")";
-    }
-
-    static {
-        // Touching the companion makes sure UiTextSerializers is initialised when this class
-        // loads.
-        UiTextSerializersCompanion companion = UiTextSerializers.Companion;
     }
 }

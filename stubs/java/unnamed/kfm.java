@@ -1,0 +1,41 @@
+// Stand-in under a minified name for WorkManager's WorkManagerImpl: b is enqueueUniquePeriodicWork, b.m its tracer, d.a its
+// serial task executor; hands on to the served androidx.work WorkManagerImpl.
+package unnamed;
+
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.Operation;
+import androidx.work.impl.WorkManagerImpl;
+
+public final class kfm {
+    public final WorkManagerImpl manager;
+    public final Config b;
+    public final Tasks d;
+
+    public kfm(WorkManagerImpl manager) {
+        this.manager = manager;
+        this.b = new Config(new ukh());
+        this.d = new Tasks(new r4i(manager.getWorkTaskExecutor().getSerialTaskExecutor()));
+    }
+
+    public Operation b(String uniqueName, xk7 policy, oif request) {
+        return manager.enqueueUniquePeriodicWork(uniqueName, ExistingPeriodicWorkPolicy.valueOf(policy.name()), request.request);
+    }
+
+    /** The configuration part the callers read: the tracer. */
+    public static final class Config {
+        public final ukh m;
+
+        Config(ukh tracer) {
+            this.m = tracer;
+        }
+    }
+
+    /** The task executor part the callers read: the serial executor. */
+    public static final class Tasks {
+        public final r4i a;
+
+        Tasks(r4i serialExecutor) {
+            this.a = serialExecutor;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in under a minified name for Kotlin's CoroutineSingletons (the suspension marker), the same as l65; hands on to kotlin-stdlib.
+package unnamed;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+public final class s55 {
+    /** The marker a suspend call returns when it has suspended. */
+    public static final Object COROUTINE_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+
+    private s55() {
+    }
+}
