@@ -27,6 +27,6 @@ public final class PlatformRotation {
 
     public final String toString() {
         // For example, value 90 renders as PlatformRotation(value=90).
-        return StringFormats.wrapInt(this.value, "PlatformRotation(value=", ")");
+        return Strings.concatInt(this.value, "PlatformRotation(value=", ")");
     }
 }

@@ -11,7 +11,7 @@ public abstract class WireFileNames {
      */
     public static String buildFileName(String name, String userId, boolean isWorkbookFile) {
         final String extension = isWorkbookFile ? "wbu" : "zip";
-        final String format = StringUtils2.replace(userId, ":", "-");
+        final String format = userId.replace(":", "-");
 
         final StringBuilder sb = new StringBuilder();
         sb.append("Wire-")

@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class TextSeparators {
-   public static final String SEPARATOR = StringRepeater.repeat(10, "H");
+   public static final String SEPARATOR = "H".repeat(10);
    /**
     * Two separators joined with a newline between them.
     */

@@ -3,6 +3,7 @@ package unnamed;
 import java.io.DataInputStream;
 import java.io.Externalizable;
 import java.io.IOException;
+import java.time.ZoneOffset;
 
 public abstract class ExternalTimeCodec implements Externalizable {
 
@@ -17,13 +18,13 @@ public abstract class ExternalTimeCodec implements Externalizable {
         return ((first << 16) + ((stream.readByte() & 255) << 8) + (stream.readByte() & 255)) * 900L - 4575744000L;
     }
 
-    public static UtcOffset readTime(final DataInputStream stream) throws IOException {
+    public static ZoneOffset readTime(final DataInputStream stream) throws IOException {
         byte marker = stream.readByte();
         // Marker 127 means a full int follows. Any other signed byte is scaled by 900, so 4 gives
         // 3600 seconds.
         if (marker == 127) {
-            return UtcOffset.ofTotalSeconds(stream.readInt());
+            return ZoneOffset.ofTotalSeconds(stream.readInt());
         }
-        return UtcOffset.ofTotalSeconds(marker * 900);
+        return ZoneOffset.ofTotalSeconds(marker * 900);
     }
 }

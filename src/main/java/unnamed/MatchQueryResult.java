@@ -35,6 +35,6 @@ public final class MatchQueryResult {
 
     @Override
     public final String toString() {
-        return StringTemplates.twoInts(this.startIndex, this.endIndex, "MatchQueryResult(startIndex=", ", endIndex=", ")");
+        return Strings.formatPair(this.startIndex, this.endIndex, "MatchQueryResult(startIndex=", ", endIndex=", ")");
     }
 }

@@ -58,6 +58,6 @@ public final class TotalTimeUpdate extends LabeledSpan {
 
     @Override
     public final String toString() {
-        return Strings.appendInt(ToStrings.join(this.conversationId, "TotalTimeUpdate(conversationId=", ", messageId=", this.messageId, ", totalTimeInMs="), this.totalTimeInMs, ")");
+        return Strings.appendInt(StringFormat.open(this.conversationId, "TotalTimeUpdate(conversationId=", ", messageId=", this.messageId, ", totalTimeInMs="), this.totalTimeInMs, ")");
     }
 }

@@ -12,7 +12,7 @@ public final class ShortStackCancellationException extends CancellationException
 		// kind 2 reuses a shared stack trace instead of capturing a new one
 		switch (kind) {
 			case 2: {
-			   setStackTrace(TextAction.EMPTY_STACK_TRACE);
+			   setStackTrace(new StackTraceElement[0]);
 			   return this;
 			}
 

@@ -41,7 +41,7 @@ public final class SubtitleEventFormat {
 
             // Names are trimmed and lowercased, so " Start" matches; unknown names are ignored and
             // a repeated name keeps its last position.
-            String name$iv = TextCase.lower(fieldsList[fieldPosition].trim());
+            String name$iv = fieldsList[fieldPosition].trim().toLowerCase(java.util.Locale.ROOT);
             name$iv.getClass();
             switch (name$iv) {
                 case "start":

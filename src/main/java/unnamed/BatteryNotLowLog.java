@@ -4,5 +4,5 @@ package unnamed;
  * Holds the log tag for the battery-not-low tracker.
  */
 public abstract class BatteryNotLowLog {
-   public static final String TAG = Tags.tagFor("BatteryNotLowTracker");
+   public static final String TAG = WorkLogger.tagWithPrefix("BatteryNotLowTracker");
 }

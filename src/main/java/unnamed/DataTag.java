@@ -6,5 +6,5 @@ package unnamed;
 public abstract class DataTag {
 
     /* Tag built from "Data" */
-    public static final String DATA_TAG = TagFormatter.withPrefix("Data");
+    public static final String DATA_TAG = WorkLogger.tagWithPrefix("Data");
 }
