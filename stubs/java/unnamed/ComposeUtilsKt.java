@@ -1,4 +1,5 @@
 // Stub: a renamed Compose file facade: the runtime's Updater.set forms (setter, composer, value), handed on to NodeUpdater.
+// Also the time library's floorDiv, floorMod, requireNonNull and compareLongs.
 package unnamed;
 
 public class ComposeUtilsKt {
@@ -16,5 +17,25 @@ public class ComposeUtilsKt {
 
     public static void applySetter(Object setter, androidx.compose.runtime.Composer composer, Object value) {
         NodeUpdater.set(setter, composer, value);
+    }
+
+    // The time library's arithmetic and argument checks, merged into this facade.
+    public static <T> T requireNonNull(String name, T value) {
+        if (value == null) {
+            throw new NullPointerException(name + " must not be null");
+        }
+        return value;
+    }
+
+    public static long floorDiv(long value, long divisor) {
+        return Math.floorDiv(value, divisor);
+    }
+
+    public static int floorMod(int divisor, long value) {
+        return (int) Math.floorMod(value, (long) divisor);
+    }
+
+    public static int compareLongs(long a, long b) {
+        return Long.compare(a, b);
     }
 }

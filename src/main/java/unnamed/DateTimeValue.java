@@ -119,7 +119,7 @@ public final class DateTimeValue
             else
                 return date.range(field);
         else
-            return field.rangeRefinedBy(this);
+            return field.rangeOf(this);
     }
 
     @Override
@@ -168,7 +168,7 @@ public final class DateTimeValue
             else
                 return with(date.with(newValue, field), time);
         else
-            return (DateTimeValue)field.setInto(this, newValue);
+            return (DateTimeValue)field.adjustInto(this, newValue);
     }
 
     @Override

@@ -8,9 +8,9 @@ public interface ValueReader {
 
    boolean readBoolean(FieldLike field);
 
-   ValueNode readNode(FieldLike field);
+   ValueRange readNode(FieldLike field);
 
    long readLong(FieldLike field);
 
-   Object readStateValue(Stateful2 state);
+   Object readStateValue(TemporalQuery state);
 }

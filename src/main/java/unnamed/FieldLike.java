@@ -12,7 +12,7 @@ public interface FieldLike {
 
     DateTimeValue adjustInto(DateTimeValue temporal, long amount);
 
-    RangeSpec range();
+    ValueRange range();
 
-    RangeSpec rangeOf(ValueReader valueReader);
+    ValueRange rangeOf(ValueReader valueReader);
 }
