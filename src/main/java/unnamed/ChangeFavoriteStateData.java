@@ -40,6 +40,6 @@ public final class ChangeFavoriteStateData {
 
     @Override
     public final String toString() {
-        return TextJoin.closeWithBoolean(")", TextBuilders.beginWithObject(this.conversationId, "ChangeFavoriteStateData(conversationId=", ", conversationName=", this.conversationName, ", addToFavorite="), this.addToFavorite);
+        return Strings.appendAndClose(StringFormat.open(this.conversationId, "ChangeFavoriteStateData(conversationId=", ", conversationName=", this.conversationName, ", addToFavorite="), this.addToFavorite, ")");
     }
 }
