@@ -18,6 +18,11 @@ public final class UiHelpers {
         return CollectionsKt.listOf(items);
     }
 
+    // listOf(*array), as other callers name it
+    public static <T> List<T> listOf(T[] items) {
+        return CollectionsKt.listOf(items);
+    }
+
     // listOf(single)
     public static <T> List<T> singletonListOf(T item) {
         return Collections.singletonList(item);

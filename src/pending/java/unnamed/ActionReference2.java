@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Path;
+
 import java.util.List;
 
 /**
@@ -144,7 +146,7 @@ public final class ActionReference2 extends BoundFunctionReference implements Ac
                         String newName = replacePrompt.newName;
                         String uploadId = queued.uploadId;
                         String sourcePath = queued.sourcePath;
-                        DownloadedFile downloadedFile = queued.file;
+                        Path downloadedFile = queued.file;
                         long size = queued.size;
                         ActionCatalog actionCatalog = queued.actions;
                         List list = queued.extras;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Path;
+
 import java.util.List;
 
 /**
@@ -65,7 +67,7 @@ public final class ArgsFunction implements SuspendFunction2 {
                 return Unit3.UNIT;
             }
             case 4: {
-                DownloadedFile downloadedFile = (DownloadedFile) this.firstArg;
+                Path downloadedFile = (Path) this.firstArg;
                 long value = this.longArg;
                 IconHolder iconHolder = (IconHolder) this.secondArg;
                 UiComposer composer = (UiComposer) obj;
@@ -87,7 +89,7 @@ public final class ArgsFunction implements SuspendFunction2 {
         }
     }
 
-    public ArgsFunction(DownloadedFile downloadedFile, long value, IconHolder iconHolder, int flags) {
+    public ArgsFunction(Path downloadedFile, long value, IconHolder iconHolder, int flags) {
         this.kind = 4;
         this.firstArg = downloadedFile;
         this.longArg = value;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Path;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -10,10 +12,10 @@ import kotlin.coroutines.Continuation;
  */
 public final class AttachmentCopyLambda extends CoroutineDebugBase implements Function2 {
     public final int kind;
-    public final DownloadedFile path;
+    public final Path path;
     public final Fetcher2 repository;
 
-    public AttachmentCopyLambda(DownloadedFile file, Fetcher2 fileCache, Continuation continuation, int i) {
+    public AttachmentCopyLambda(Path file, Fetcher2 fileCache, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.path = file;
@@ -22,18 +24,18 @@ public final class AttachmentCopyLambda extends CoroutineDebugBase implements Fu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        DownloadedFile p;
+        Path p;
         switch (this.kind) {
             case 0:
                 // Rethrows if the value the coroutine resumed with is a failure.
                 ResultUtils.throwOnFailure(obj);
-                String separator = DownloadedFile.SEPARATOR;
+                String separator = Path.DIRECTORY_SEPARATOR;
                 // The file name is appended after a slash to the path's string form.
                 p = TimeUtil.toPath(this.path + "/image_attachment.jpg", false);
                 return Downloader.fetch(this.repository.client, p);
             default:
                 ResultUtils.throwOnFailure(obj);
-                String separator2 = DownloadedFile.SEPARATOR;
+                String separator2 = Path.DIRECTORY_SEPARATOR;
                 p = TimeUtil.toPath(this.path + "/video_attachment.mp4", false);
                 return Downloader.fetch(this.repository.client, p);
         }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import okio.Path;
+
 /**
  * Suspension state for downloadFile, keeping the session and both files across suspension.
  */
 public final class AwaitContinuation extends ContinuationBase {
     public final RemoteFileService owner;
     public StorageWriteRequest session;
-    public DownloadedFile first;
-    public DownloadedFile second;
+    public Path first;
+    public Path second;
     public Object result;
     public int label;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Path;
+
 import kotlin.Unit;
 import android.content.Context;
 import android.net.Uri;
@@ -519,7 +521,7 @@ public final class CallbackDispatcher implements ComposeFunction {
       case 28:
         {
           ViewModelOwner viewModelOwner = (ViewModelOwner) first;
-          DownloadedFile downloadedFile = (DownloadedFile) second;
+          Path downloadedFile = (Path) second;
           Uri uri = (Uri) obj;
           uri.getClass();
           // The downloaded file's Uri is computed before launching, so the coroutine gets both the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Path;
+
 import kotlin.coroutines.Continuation;
 import android.content.ContentResolver;
 import android.net.Uri;
@@ -12,13 +14,13 @@ import java.io.InputStream;
  * One class that runs either of two copy jobs, chosen by label2.
  */
 public final class ContentUriCopier extends CoroutineDebugBase implements SuspendFunction2 {
-   public final DownloadedFile file;
+   public final Path file;
    public final Fetcher2 context;
    public final Uri uri;
    // 0 copies the stream at uri into file; any other value hands both to ContentResolverHelper.transfer
    public final int label2;
 
-   public ContentUriCopier(DownloadedFile file, Fetcher2 context, Uri uri, Continuation completion) {
+   public ContentUriCopier(Path file, Fetcher2 context, Uri uri, Continuation completion) {
       super(2, completion);
       this.label2 = 0;
       this.file = file;
@@ -29,7 +31,7 @@ public final class ContentUriCopier extends CoroutineDebugBase implements Suspen
    /**
     * Parameter order differs from the other constructor only to pick label2 1.
     */
-   public ContentUriCopier(Fetcher2 context, Uri uri, DownloadedFile file, Continuation completion) {
+   public ContentUriCopier(Fetcher2 context, Uri uri, Path file, Continuation completion) {
       super(2, completion);
       this.label2 = 1;
       this.context = context;

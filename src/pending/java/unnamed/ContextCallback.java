@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Path;
+
 import android.content.Context;
 
 /**
@@ -25,7 +27,7 @@ public final class ContextCallback implements BiCallback {
         // Both branches do the same work.
         switch (i) {
             case 0:
-                DownloadedFile file = (DownloadedFile) p0;
+                Path file = (Path) p0;
                 String mimeType = (String) keyId;
                 // A null file or MIME type throws here, before anything is opened.
                 file.getClass();
@@ -33,7 +35,7 @@ public final class ContextCallback implements BiCallback {
                 sink.invoke2(FileOpener.open(context, file, mimeType));
                 return unit3;
             default:
-                DownloadedFile file2 = (DownloadedFile) p0;
+                Path file2 = (Path) p0;
                 String mimeType2 = (String) keyId;
                 file2.getClass();
                 mimeType2.getClass();

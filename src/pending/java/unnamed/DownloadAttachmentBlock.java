@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Path;
+
 import kotlin.Unit;
 
 /**
@@ -32,7 +34,7 @@ public final class DownloadAttachmentBlock implements ComposeFunction {
          // Without a remote path nothing is cached, and the call still returns Unit.
          if (remotePath != null) {
             Fetcher2 platform = this.viewModel.platform;
-            DownloadedFile path = PathUtils.toPath(remotePath, false);
+            Path path = PathUtils.toPath(remotePath, false);
             String fileName = this.attachment.fileName;
             // A missing file name is saved as an empty name.
             String name = fileName == null ? "" : fileName;

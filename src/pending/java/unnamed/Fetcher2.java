@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Path;
+
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.content.ActivityNotFoundException;
@@ -33,7 +35,7 @@ public final class Fetcher2 {
         Requirements.fail("Only content URIs are supported");
     }
 
-    public static Object openUriStreamSuspend(Fetcher2 fetcher, Uri uri, DownloadedFile file, CoroutineDebugBase continuation) {
+    public static Object openUriStreamSuspend(Fetcher2 fetcher, Uri uri, Path file, CoroutineDebugBase continuation) {
         fetcher.getClass();
 
         // This local is never used. The copy runs with CoroutineStart.INSTANCE as its context.
@@ -46,7 +48,7 @@ public final class Fetcher2 {
         );
     }
 
-    public static Object emitStringSuspend(Fetcher2 fetcher, String name, DownloadedFile file, long length, SuspendFunction2 callback, CoroutineDebugBase continuation) {
+    public static Object emitStringSuspend(Fetcher2 fetcher, String name, Path file, long length, SuspendFunction2 callback, CoroutineDebugBase continuation) {
         fetcher.getClass();
 
         CoroutineContext2 dispatcher = DefaultTokens.primaryIcon;
@@ -70,7 +72,7 @@ public final class Fetcher2 {
      * Opens a share chooser for the file. action2 is the failure callback, run when the file can't
      * be resolved or no app handles the intent.
      */
-    public final void shareFile(DownloadedFile file, String input, Action2 action2) {
+    public final void shareFile(Path file, String input, Action2 action2) {
         file.getClass();
 
         Context context = this.context;

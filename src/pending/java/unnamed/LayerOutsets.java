@@ -24,7 +24,7 @@ public final class LayerOutsets {
     @Override
     public final int hashCode() {
         // Folds four zero floats with the multiplier 31.
-        int hash = DataClassHelpers.hashFloat(0.0F, DataClassHelpers.hashFloat(0.0F, Float.hashCode(0.0F) * 31, 31), 31);
+        int hash = StringFormat.hashFloat(0.0F, StringFormat.hashFloat(0.0F, Float.hashCode(0.0F) * 31, 31), 31);
         return Float.hashCode(0.0F) + hash;
     }
 
@@ -34,6 +34,6 @@ public final class LayerOutsets {
         String top = Dp.toStringDp(0.0F);
         String right = Dp.toStringDp(0.0F);
         String bottom = Dp.toStringDp(0.0F);
-        return DataClassHelpers.concat(StringFormat.concatPrefix("LayerOutsets(left=", left, ", top=", top, ", right="), right, ", bottom=", bottom, ")");
+        return StringFormat.appendAll(StringFormat.concatPrefix("LayerOutsets(left=", left, ", top=", top, ", right="), right, ", bottom=", bottom, ")");
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Path;
+
 /**
  * File handle guarded by a single lock; after close, path access and opening a sink throw.
  */
@@ -7,7 +9,7 @@ public final class ManagedFile
 implements FileHandle {
     public final IoDispatchers fileSystem;
     public final String pathName;
-    public final DownloadedFile path;
+    public final Path path;
     public final AutoCloseable closeable;
     public boolean closed;
     public SinkHandle sink;
@@ -16,7 +18,7 @@ implements FileHandle {
      */
     public final Object lock = new Object();
 
-    public ManagedFile(DownloadedFile downloadedFile, IoDispatchers ioDispatchers, String pathName, AutoCloseable autoCloseable) {
+    public ManagedFile(Path downloadedFile, IoDispatchers ioDispatchers, String pathName, AutoCloseable autoCloseable) {
         this.path = downloadedFile;
         this.fileSystem = ioDispatchers;
         this.pathName = pathName;
@@ -24,7 +26,7 @@ implements FileHandle {
     }
 
     @Override
-    public final DownloadedFile getPath() {
+    public final Path getPath() {
         Object object = this.lock;
         synchronized (object) {
             if (this.closed) {
@@ -83,7 +85,7 @@ implements FileHandle {
     }
 
     @Override
-    public final DownloadedFile getSource() {
+    public final Path getSource() {
         // Delegates to getPath, so it throws after close.
         return this.getPath();
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Path;
+
 import android.view.View;
 
 import androidx.camera.camera2.internal.compat.quirk.UseTorchAsFlashQuirk;
@@ -27,8 +29,8 @@ public final class MiscUtils implements ScreenFactory2, TimeSource, Stateful2, R
         return flags;
     }
 
-    public static final boolean isNotClassFile(DownloadedFile file) {
-        DownloadedFile root = RootPaths.ROOT;
+    public static final boolean isNotClassFile(Path file) {
+        Path root = RootPaths.ROOT;
         return !StringNumberUtils.endsWith(file.name(), ".class", true);
     }
 
@@ -172,9 +174,9 @@ public final class MiscUtils implements ScreenFactory2, TimeSource, Stateful2, R
      * Strips the target path's text as a prefix of the source path and resolves the rest under the
      * root, turning backslashes into forward slashes.
      */
-    public static DownloadedFile resolveRelative(DownloadedFile from, DownloadedFile to) {
+    public static Path resolveRelative(Path from, Path to) {
         String string = to.bytes.utf8();
-        DownloadedFile root = RootPaths.ROOT;
+        Path root = RootPaths.ROOT;
         String relPath = StringUtils.removePrefix(from.bytes.utf8(), string);
         return root.resolve(relPath.replace('\\', '/'));
     }

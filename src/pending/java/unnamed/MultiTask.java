@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Path;
+
 import android.app.Application;
 import android.content.Context;
 import android.content.pm.PackageInfo;
@@ -306,7 +308,7 @@ public final class MultiTask implements Action2 {
             case 16:
                 AssetRepository2 assetRepository2 = (AssetRepository2) this.target;
                 ((SessionTracker) assetRepository2.tracker).getClass();
-                DownloadedFile downloadedFile = ((DownloadResult) this.argument).file;
+                Path downloadedFile = ((DownloadResult) this.argument).file;
                 return SessionTracker.track(downloadedFile);
             case 17:
                 MediaState mediaState = (MediaState) this.target;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Path;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Parcel;
@@ -186,7 +188,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 final String string = parcel.readString();
                 final String string2 = parcel.readString();
                 final String fileValue = parcel.readString();
-                final DownloadedFile parse = DownloadedFiles.parse(fileValue != null ? fileValue : s, false);
+                final Path parse = DownloadedFiles.parse(fileValue != null ? fileValue : s, false);
                 final long long1 = parcel.readLong();
                 final String string3 = parcel.readString();
                 // valueOf throws if the stored name is null or matches no constant, so writer and

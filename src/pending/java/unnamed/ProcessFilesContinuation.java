@@ -1,14 +1,16 @@
 package unnamed;
 
+import okio.Path;
+
 /**
- * Two DownloadedFile slots keep processFiles' state across suspension. Each resume sets label's
+ * Two Path slots keep processFiles' state across suspension. Each resume sets label's
  * sign bit, then re-enters.
  */
 public final class ProcessFilesContinuation extends ContinuationBase {
-   public DownloadedFile firstFile;
+   public Path firstFile;
    public Object result;
    public int label;
-   public DownloadedFile secondFile;
+   public Path secondFile;
    public final ConversationService2 owner;
 
    public ProcessFilesContinuation(ConversationService2 owner, ContinuationBase completion) {

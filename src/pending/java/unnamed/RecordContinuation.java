@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Path;
+
 /**
  * Continuation frame for the repository download; it keeps file name, descriptor, file records,
  * size and refresh flag across suspension.
@@ -7,8 +9,8 @@ package unnamed;
 public final class RecordContinuation extends ContinuationBase {
     public String filename;
     public String fd;
-    public DownloadedFile file;
-    public DownloadedFile lastModified;
+    public Path file;
+    public Path lastModified;
     public long size;
     public boolean forceRefresh;
     public Object result;

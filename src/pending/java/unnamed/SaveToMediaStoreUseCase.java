@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Path;
+
 import kotlin.coroutines.Continuation;
 import android.content.ContentResolver;
 import android.content.ContentValues;
@@ -14,13 +16,13 @@ import androidx.core.content.FileProvider;
 import java.io.File;
 
 public final class SaveToMediaStoreUseCase extends CoroutineDebugBase implements SuspendFunction2 {
-    public final DownloadedFile $dataSink;
+    public final Path $dataSink;
     public final String $fileName;
     public final String $mimeType;
     public final Fetcher2 $contextHolder;
     public final long $size;
 
-    public SaveToMediaStoreUseCase(String str, DownloadedFile downloadedFile, long j, String str2, Fetcher2 fetcher2, Continuation continuation) {
+    public SaveToMediaStoreUseCase(String str, Path downloadedFile, long j, String str2, Fetcher2 fetcher2, Continuation continuation) {
         super(2, continuation);
         this.$fileName = str;
         this.$dataSink = downloadedFile;
@@ -34,7 +36,7 @@ public final class SaveToMediaStoreUseCase extends CoroutineDebugBase implements
         ResultKt.throwOnFailure(obj);
         Context context = this.$contextHolder.context;
         String str = this.$fileName;
-        DownloadedFile downloadedFile = this.$dataSink;
+        Path downloadedFile = this.$dataSink;
         String str2 = this.$mimeType;
         // Keeps only the last path segment; an empty result becomes the name attachment below.
         String substringAfterLast = StringNumberUtils.substringAfterLast(str, "/", "");

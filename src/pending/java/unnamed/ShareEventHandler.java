@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Path;
+
 import kotlinx.coroutines.Job;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -65,7 +67,7 @@ public final class ShareEventHandler implements ComposeFunction {
                     // instead.
                     if (localPath != null) {
                         DownloadsFileOpener downloadsFileOpener = shareViewModel.fileOpener;
-                        DownloadedFile downloadedFile = DownloadedFiles.fromPath(localPath, false);
+                        Path downloadedFile = DownloadedFiles.fromPath(localPath, false);
                         String conversationName = cloudFile.conversationName;
                         String mimeType = cloudFile.mimeType;
                         Context context = downloadsFileOpener.context;
@@ -138,7 +140,7 @@ public final class ShareEventHandler implements ComposeFunction {
                             onError.invoke(ShareErrorType.OTHER_ERROR);
                         } else {
                             File cacheFile = ChunkFactory.createCacheFile((DownloadsFileOpener) assetRepository.downloadsOpener, copy.fileName, remoteId, conversationName);
-                            DownloadedFile downloadedFile = DownloadedFiles.fromFile(cacheFile);
+                            Path downloadedFile = DownloadedFiles.fromFile(cacheFile);
                             Job job = BuildersKt.startLazyFlowDefault(scope, null, null, new DownloadBlock(assetRepository, copy, conversationName, downloadedFile, onDone, onError, null), 3);
                             // Stored under the remote id, so a later request for the same id finds
                             // and cancels this job.

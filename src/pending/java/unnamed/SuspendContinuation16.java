@@ -1,8 +1,10 @@
 package unnamed;
 
+import okio.Path;
+
 // Continuation state for AssetRepository2.fetchAssets
 public final class SuspendContinuation16 extends ContinuationBase {
-   public DownloadedFile file;
+   public Path file;
    public long offset;
    public Object result;
    public int label;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import okio.Path;
+
 public final class SuspendedSyncContinuation extends ContinuationBase {
-    public DownloadedFile downloadedFile;
+    public Path downloadedFile;
     public String syncToken;
     public Object result;
     public int label;

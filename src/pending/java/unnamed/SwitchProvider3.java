@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Path;
+
 import android.os.StatFs;
 
 import androidx.work.Worker;
@@ -47,7 +49,7 @@ public final class SwitchProvider3 implements Action2 {
                 return new DateTimeFormatterBuilder().parseCaseInsensitive().appendOffset("+HHMM", "+0000").toFormatter();
             case 4:
                 Dispatcher2 dispatcher2 = IoDispatchers.dispatcher;
-                DownloadedFile cacheDir = IoDispatchers.root.resolve("coil3_disk_cache");
+                Path cacheDir = IoDispatchers.root.resolve("coil3_disk_cache");
                 // The default cache size is 10 MiB, 10485760 bytes. It stays in use if the
                 // directory or StatFs step fails.
                 long maxSize = 10485760L;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Path;
+
 import java.io.Closeable;
 
 /**
@@ -11,7 +13,7 @@ public final class TempFileSink implements ImageDataSource {
     public boolean closed;
     public final Object lock = new Object();
     public final ComposeHelpersKt2 timeout;
-    public DownloadedFile tempFile;
+    public Path tempFile;
     public SourceBuffer sink;
 
     public TempFileSink(SourceBuffer source, IoDispatchers fileSystem, ComposeHelpersKt2 timeout) {
@@ -21,13 +23,13 @@ public final class TempFileSink implements ImageDataSource {
     }
 
     @Override // unnamed.ImageDataSource
-    public final DownloadedFile createTempFile() {
-        DownloadedFile downloadedFile;
+    public final Path createTempFile() {
+        Path downloadedFile;
         synchronized (this.lock) {
             if (this.closed) {
                 throw new IllegalStateException("closed");
             }
-            DownloadedFile existingFile = this.tempFile;
+            Path existingFile = this.tempFile;
             if (existingFile != null) {
                 return existingFile;
             }
@@ -35,7 +37,7 @@ public final class TempFileSink implements ImageDataSource {
             // Retries random names until one does not exist, so an existing file is never
             // overwritten.
             do {
-                DownloadedFile tempDirectory = IoDispatchers.TEMP_DIRECTORY;
+                Path tempDirectory = IoDispatchers.TEMP_DIRECTORY;
                 RandomDefaults randomDefaults = RandomHolder.DEFAULT;
                 downloadedFile = tempDirectory.resolve("tmp_".concat(EventMeta.format(RandomHolder.INSTANCE.nextLong())));
             } while (fileSystem.exists(downloadedFile));
@@ -96,7 +98,7 @@ public final class TempFileSink implements ImageDataSource {
                 } catch (Exception ignored) {
                 }
             }
-            DownloadedFile downloadedFile = this.tempFile;
+            Path downloadedFile = this.tempFile;
             if (downloadedFile != null) {
                 IoDispatchers fileSystem = this.fileSystem;
                 fileSystem.getClass();
@@ -116,8 +118,8 @@ public final class TempFileSink implements ImageDataSource {
     }
 
     @Override // unnamed.ImageDataSource
-    public final DownloadedFile getTempFile() {
-        DownloadedFile downloadedFile;
+    public final Path getTempFile() {
+        Path downloadedFile;
         synchronized (this.lock) {
             if (this.closed) {
                 throw new IllegalStateException("closed");
@@ -137,7 +139,7 @@ public final class TempFileSink implements ImageDataSource {
             source = this.sink;
             if (source == null) {
                 IoDispatchers ioDispatchers = this.fileSystem;
-                DownloadedFile downloadedFile = this.tempFile;
+                Path downloadedFile = this.tempFile;
                 // Throws when there is neither a source nor a file.
                 downloadedFile.getClass();
                 source = OkioUtils.bufferSource(ioDispatchers.source(downloadedFile));

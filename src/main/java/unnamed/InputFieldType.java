@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The kinds of input field a login option accepts.
+ */
+public enum InputFieldType {
+    EmailAddress,
+    Username,
+    Password
+}

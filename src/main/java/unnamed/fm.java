@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A dialog or screen identified by a string key.
+ */
+public interface fm {
+    String getKey();
+}
