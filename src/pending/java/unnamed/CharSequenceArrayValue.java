@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-@SerializableType
+@SerializerAnnotation
 public final class CharSequenceArrayValue implements SerializedValue {
     public static final CharSequenceArrayValueCompanion Companion = new CharSequenceArrayValueCompanion();
     public static final LazyValue[] childSerializers;

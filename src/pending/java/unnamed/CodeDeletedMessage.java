@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Serialized update carrying the conversation and sender ids. Both fields are required.
  */
-@SerializableType
+@SerializerAnnotation
 public final class CodeDeletedMessage extends ChannelUpdate {
 
     public static final CodeDeletedCompanion Companion = new CodeDeletedCompanion();

@@ -6,7 +6,7 @@ import java.time.LocalDateTime;
 import java.time.Month;
 import java.util.Objects;
 
-@SerializableType(with = DateTimeSerializer.class)
+@SerializerAnnotation(with = DateTimeSerializer.class)
 public final class DateTimeValue2 implements Comparable, Serializable {
     public static final DateTimeCompanion Companion = new DateTimeCompanion();
     public final LocalDateTime value;

@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableType
+@SerializerAnnotation
 public final class DisabledState implements FeatureState {
     public static final DisabledState INSTANCE = new DisabledState();
     public static final KSerializerArray serializerLazy = LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerSupplier(7));

@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableType
+@SerializerAnnotation
 public final class DuringLogin implements CertificateState {
 
   public static final DuringLoginCompanion Companion = new DuringLoginCompanion();

@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableMarker
+@SerializerAnnotation
 public final class EnabledState extends ToggleState {
     public static final EnabledState INSTANCE = new EnabledState();
     /**

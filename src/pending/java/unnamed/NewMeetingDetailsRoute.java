@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableType
+@SerializerAnnotation
 public final class NewMeetingDetailsRoute implements NavigationRoute {
     public static final NewMeetingDetailsRouteCompanion Companion = new NewMeetingDetailsRouteCompanion();
     public static final LazyValue[] childSerializers;

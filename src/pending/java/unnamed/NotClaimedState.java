@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableType
+@SerializerAnnotation
 public final class NotClaimedState implements ClaimState {
     public static final NotClaimedState INSTANCE = new NotClaimedState();
     /**

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.Map;
 
-@SerializableMarker
+@SerializerAnnotation
 public final class ProteusVariant implements MessagingProtocol {
   public static final ProteusVariant INSTANCE = new ProteusVariant();
   public static final LazyValue serializerLazy = LazyFactory.lazyOf(LazyMode.PUBLICATION, new SerializerSupplier(14));

@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableType
+@SerializerAnnotation
 public final class QualifiedClientId {
     public static final QualifiedClientIdCompanion Companion = new QualifiedClientIdCompanion();
     public final StringValue2 clientId;

@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableMarker
+@SerializerAnnotation
 public final class RemoveClientEvent {
 
   public static final RemoveClientEventCompanion Companion = new RemoveClientEventCompanion();

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-@SerializableType
+@SerializerAnnotation
 public final class SearchConversationMessagesRoute implements NavigationRoute {
 
     public static final SearchConversationMessagesRouteCompanion Companion = new SearchConversationMessagesRouteCompanion();

@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableType
+@SerializerAnnotation
 public enum SignatureAlgorithm {
    ECDSA_SECP256R1_SHA256,
    ECDSA_SECP384R1_SHA384,

@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableType
+@SerializerAnnotation
 public final class TitledButtonData {
    public static final TitledButtonCompanion Companion = new TitledButtonCompanion();
    public static final LazyValue[] childSerializers;

@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableType
+@SerializerAnnotation
 public interface ConfigHolder10 {
     /**
      * The companion is exposed as a constant on the interface.

@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableMarker
+@SerializerAnnotation
 public final class DomainRegistrationRequest {
     public static final DomainRegistrationRequestCompanion Companion = new DomainRegistrationRequestCompanion();
     public final String email;

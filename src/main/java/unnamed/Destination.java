@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Marker type for serializable navigation targets; Companion gives access to serializer lookup.
  */
-@SerializableType
+@SerializerAnnotation
 public interface Destination {
     final DestinationCompanion Companion = DestinationCompanion.INSTANCE;
 }
