@@ -1,11 +1,6 @@
 package unnamed;
 
-/**
- * The companion object of the serializable Destination; its users read only the shared instance.
- */
+/** The companion of Destination. */
 public final class DestinationCompanion {
     public static final DestinationCompanion INSTANCE = new DestinationCompanion();
-
-    private DestinationCompanion() {
-    }
 }
