@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Base of the events that the main view model's event collector handles (a selection, a reset).
+ * A value held under one name by several files; the main view model's events (a selection, a reset) extend it.
  */
 public class Holder {
 }
