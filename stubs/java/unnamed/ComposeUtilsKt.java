@@ -1,4 +1,4 @@
-// Stub: a renamed Compose file facade: the runtime's Updater.set forms (setter, composer, value), handed on to NodeUpdater.
+// Stub: a renamed Compose file facade: the runtime's Updater.set forms (setter, composer, value), handed on to NodeUpdater; and packFloats.
 // Also the time library's floorDiv, floorMod, requireNonNull and compareLongs.
 package unnamed;
 
@@ -17,6 +17,11 @@ public class ComposeUtilsKt {
 
     public static void applySetter(Object setter, androidx.compose.runtime.Composer composer, Object value) {
         NodeUpdater.set(setter, composer, value);
+    }
+
+    // Two floats packed into one long (the first in the high 32 bits), as Compose's packFloats.
+    public static long packFloats(float first, float second) {
+        return (((long) Float.floatToRawIntBits(first)) << 32) | (((long) Float.floatToRawIntBits(second)) & 0xFFFFFFFFL);
     }
 
     // The time library's arithmetic and argument checks, merged into this facade.
