@@ -384,6 +384,10 @@ public final class HashUtil {
         return (acc + value.hashCode()) * multiplier;
     }
 
+    public static int d(Object value, int acc, int multiplier) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
     public static String describe(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
     }

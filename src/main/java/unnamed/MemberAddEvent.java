@@ -44,7 +44,7 @@ public final class MemberAddEvent extends MemberBase {
     }
 
     @Override
-    public final Map toJsonMap() {
+    public final Map toMap() {
         ConversationId sender = this.senderUserId;
         String senderId = sender != null ? sender.toQualifiedString() : null;
         // Ids are written in qualified form through toQualifiedString.

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Property reference for name, reading the field directly rather than calling the getter.
  */
-public final class NamePropertyReference extends PropertyGetterRef {
+public final class NamePropertyReference extends PropertyReference {
 
     /**
      * The JVM signature must match the getter name so reflective lookups resolve.

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class MimeTypedContent {
+    public final String mimeType;
+
+    public MimeTypedContent(String mimeType) {
+        this.mimeType = mimeType;
+    }
+}

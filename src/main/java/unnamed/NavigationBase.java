@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class NavigationBase {
+    public abstract String describe();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface NodeListener {
+    void onNode(Handler2 node);
+}

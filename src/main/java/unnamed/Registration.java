@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class Registration {
+    public abstract String getName();
+}
