@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Holds the log tag for the battery-not-low tracker.
- */
-public abstract class BatteryNotLowLog {
-   public static final String TAG = Tags.tagFor("BatteryNotLowTracker");
-}
