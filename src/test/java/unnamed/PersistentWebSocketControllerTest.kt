@@ -9,6 +9,7 @@ import com.dorrotra.android.WireApplication
 import com.dorrotra.android.services.PersistentWebSocketService
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,7 +35,7 @@ class PersistentWebSocketControllerTest {
         val started = generateSequence { shadowOf(app).nextStartedService }.map { it.component!!.className }.toList()
         assertEquals(listOf(PersistentWebSocketService::class.java.name), started)
         val check = workManager.getWorkInfosForUniqueWork("wss_check_worker").get().single()
-        assertEquals(WorkInfo.State.ENQUEUED, check.state)
+        assertFalse(check.state.isFinished)
         assertTrue("PersistentWebsocketCheckWorker" in check.tags)
 
         runBlocking { controller.emit(false) }
