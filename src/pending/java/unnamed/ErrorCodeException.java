@@ -13,6 +13,6 @@ public final class ErrorCodeException extends ErrorBase {
     @Override
     public final String getMessage() {
         // Message is "errorCode=" followed by the formatted short code.
-        return Strings.concat("errorCode=", ShortUtils.format(this.errorCode));
+        return Strings.concat("errorCode=", StatusFormat.format(this.errorCode));
     }
 }

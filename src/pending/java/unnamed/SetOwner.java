@@ -20,7 +20,7 @@ public final class SetOwner implements Action2 {
         switch (i) {
             case 0:
                 // The trailing 6 is passed through to FeatureLogger.warn unchanged.
-                FeatureLogger.warn(LogTag.CALLING, TextUtil.wrap(conversationId, "[CallRepository][createCall] -> Trying to create the same call again at the same time for conversation: ", " - suspending action to execute it sequentially"), null, 6);
+                FeatureLogger.warn(LogTag.CALLING, Strings.wrap(conversationId, "[CallRepository][createCall] -> Trying to create the same call again at the same time for conversation: ", " - suspending action to execute it sequentially"), null, 6);
                 return Unit3.UNIT;
             default:
                 return conversationId;
