@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Property reference that reads the mentions field directly from a MentionsOwner.
  */
-public final class MentionsPropertyReference extends PropertyAccessor {
+public final class MentionsPropertyReference extends PropertyReference {
     public static final MentionsPropertyReference MENTIONS = new MentionsPropertyReference(MentionsOwner.class,
             "mentions", "getMentions()Ljava/util/List;");
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Property reference reading namePart directly; the receiver must be a NamePartEntry.
  */
-public final class NamePartProperty extends PropertyReference2Impl {
+public final class NamePartProperty extends PropertyReference {
    public static final NamePartProperty INSTANCE = new NamePartProperty(NamePartEntry.class, "namePart", "getNamePart()Ljava/lang/String;");
 
    @Override

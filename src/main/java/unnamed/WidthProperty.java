@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WidthProperty extends PropertyGetter {
+public final class WidthProperty extends PropertyReference {
 
    public static final WidthProperty WIDTH = new WidthProperty(ImageSize.class, "width", "getWidth()I");
 

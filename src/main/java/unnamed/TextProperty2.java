@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Reads the text field of a payload by property reference.
  */
-public final class TextProperty2 extends PropertyAccessor {
+public final class TextProperty2 extends PropertyReference {
     /**
      * The last argument is the JVM signature of the getter this property stands for.
      */

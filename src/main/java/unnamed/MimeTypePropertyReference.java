@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MimeTypePropertyReference extends PropertyAccessor {
+public final class MimeTypePropertyReference extends PropertyReference {
 
     /**
      * Reflective accessor for the mimeType property; the last argument is its JVM getter

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class MessageRecord {
+    public final String messageId;
+
+    public MessageRecord(String messageId) {
+        this.messageId = messageId;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class RemoteAssetData {
+    public final byte[] otrKey;
+
+    public RemoteAssetData(byte[] otrKey) {
+        this.otrKey = otrKey;
+    }
+}
