@@ -32,6 +32,6 @@ public final class CellsCredentials {
    @Override
    public final String toString() {
       // Prints a fixed placeholder after the URL in place of any gateway secret.
-      return gf4.z("CellsCredentials(serverUrl=", this.serverUrl, ", gatewaySecret=gatewaysecret)");
+      return HashUtil.join("CellsCredentials(serverUrl=", this.serverUrl, ", gatewaySecret=gatewaysecret)");
    }
 }

@@ -47,6 +47,6 @@ public final class PersonalTeamFlowTeamPlan implements AnalyticsEvent {
 
    @Override
    public final String toString() {
-      return gf4.l("PersonalTeamCreationFlowTeamPlan(isMigrationDotActive=", ")", this.isMigrationDotActive);
+      return StringFormat.format("PersonalTeamCreationFlowTeamPlan(isMigrationDotActive=", ")", this.isMigrationDotActive);
    }
 }

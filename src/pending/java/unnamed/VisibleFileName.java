@@ -26,6 +26,6 @@ public final class VisibleFileName implements a2a {
 
     @Override
     public final String toString() {
-        return gf4.z("Visible(sanitizedFileName=", sanitizedFileName, ")");
+        return HashUtil.join("Visible(sanitizedFileName=", sanitizedFileName, ")");
     }
 }

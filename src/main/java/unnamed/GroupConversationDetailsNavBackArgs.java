@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Navigation result carrying a group action type and the conversation name.
  */
 public final class GroupConversationDetailsNavBackArgs implements Parcelable {
-    public static final Parcelable.Creator<GroupConversationDetailsNavBackArgs> CREATOR = new ParcelCreatorFactory(1);
+    public static final Parcelable.Creator<GroupConversationDetailsNavBackArgs> CREATOR = new CreatorSwitch(1);
     public final String conversationName;
     public final GroupActionType groupConversationActionType;
 

@@ -45,6 +45,6 @@ public final class SearchParams {
     }
 
     public final String toString() {
-        return Cursors.build(new StringBuilder("SearchParams(query=").append(this.query).append(", tagIds=").append(this.tagIds).append(", ownerIds=").append(this.ownerIds).append(", mimeTypes=").append(this.mimeTypes).append(", filesWithPublicLink=").append(this.filesWithPublicLink).append(", sortingCriteria=").append(this.sortingCriteria).append(", conversationId="), this.conversationId, ")");
+        return CommonUtils.concat(new StringBuilder("SearchParams(query=").append(this.query).append(", tagIds=").append(this.tagIds).append(", ownerIds=").append(this.ownerIds).append(", mimeTypes=").append(this.mimeTypes).append(", filesWithPublicLink=").append(this.filesWithPublicLink).append(", sortingCriteria=").append(this.sortingCriteria).append(", conversationId="), this.conversationId, ")");
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class MaxFunction extends FunctionReferenceImpl implements SuspendFunction2 {
+public final class MaxFunction extends rn8 implements SuspendFunction2 {
 	/**
 	 * Function reference to max(int, int) with arity 2.
 	 */
-	public static final MaxFunction INSTANCE = new MaxFunction(2, MathFunctions.class, "max", "max(II)I", 1);
+	public static final MaxFunction INSTANCE = new MaxFunction(2, Math.class, "max", "max(II)I", 1);
 
 	@Override
 	public final Object invoke(Object object, Object object2) {

@@ -43,17 +43,17 @@ public final class Poll extends MessageContent {
         }
         // Two polls are equal only when the question and options match through oaa.A, the flag
         // matches by value, and the votes match by their own equals.
-        return (obj instanceof Poll) && oaa.A(question, ((Poll) obj).question) && oaa.A(options, ((Poll) obj).options) && allowMultipleAnswers == ((Poll) obj).allowMultipleAnswers && votes.equals(((Poll) obj).votes);
+        return (obj instanceof Poll) && Objects2.areEqual(question, ((Poll) obj).question) && Objects2.areEqual(options, ((Poll) obj).options) && allowMultipleAnswers == ((Poll) obj).allowMultipleAnswers && votes.equals(((Poll) obj).votes);
     }
 
     public final int hashCode() {
         // The question hash times 31 seeds the chain, options and the flag are folded in with
         // multiplier 31, and the vote hash is added last.
-        return votes.hashCode() + DataClassSupport.hashWithBoolean(HashUtil.hashWithObject(question.hashCode() * 31, 31, options), 31, allowMultipleAnswers);
+        return votes.hashCode() + HashUtil.hashBoolean(HashUtil.hashWithObject(question.hashCode() * 31, 31, options), 31, allowMultipleAnswers);
     }
 
     public final String toString() {
-        return RefFactory.startBuilder("Poll(question=", question, ", options=", options, ", allowMultipleAnswers=").append(allowMultipleAnswers).append(", votes=")
+        return HashUtil.builder("Poll(question=", question, ", options=", options, ", allowMultipleAnswers=").append(allowMultipleAnswers).append(", votes=")
                 .append(votes).append(")").toString();
     }
 }

@@ -13,7 +13,7 @@ public final class GroupId {
      * Shared by toString so every GroupId is printed as GroupID(value=...).
      */
     public static String format(String value) {
-        return TextConcat.concat("GroupID(value=", value, ")");
+        return HashUtil.join("GroupID(value=", value, ")");
     }
 
     @Override

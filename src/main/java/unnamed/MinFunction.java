@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Function reference wrapping int min; both arguments are narrowed with intValue().
  */
-public final class MinFunction extends FunctionRef implements SuspendFunction2 {
+public final class MinFunction extends rn8 implements SuspendFunction2 {
 
-   public static final MinFunction MIN = new MinFunction(2, MathFunctions.class, "min", "min(II)I", 1);
+   public static final MinFunction MIN = new MinFunction(2, Math.class, "min", "min(II)I", 1);
 
    @Override
    public final Object invoke(Object first, Object second) {

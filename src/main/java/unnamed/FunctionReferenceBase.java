@@ -72,11 +72,11 @@ public class FunctionReferenceBase implements SizedElement, Serializable {
     @Override
     public final String toString() {
         ClassRefFactory.instance.getClass();
-        return CXGeneral.render(this);
+        return LambdaRenderer.render(this);
     }
 
     public FunctionReferenceBase(int i, Class cls, String str, int i2) {
         // A reference with no bound receiver to a constructor ("<init>") of cls.
-        this(i, i2, cls, NoReceiver.value, "<init>", str);
+        this(i, i2, cls, kotlin.jvm.internal.CallableReference.NO_RECEIVER, "<init>", str);
     }
 }

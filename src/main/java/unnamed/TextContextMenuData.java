@@ -7,7 +7,7 @@ public final class TextContextMenuData{
     /**
      * Shared instance wrapping the empty item list, for use when there are no components.
      */
-    public static final TextContextMenuData EMPTY = new TextContextMenuData(EmptyItems.EMPTY);
+    public static final TextContextMenuData EMPTY = new TextContextMenuData(kotlin.collections.CollectionsKt.emptyList());
 
     public final List components;
 
@@ -18,7 +18,7 @@ public final class TextContextMenuData{
     @Override
     public final String toString() {
         // Each component is placed on its own line, indented by a tab.
-        return StringFormat.format("TextContextMenuData(components=", CollectionJoiner.join(this.components, "\n\t", null, 56), ")");
+        return StringFormat.format("TextContextMenuData(components=", CollectionUtils.joinToString(this.components, "\n\t", "", "", null, 56), ")");
     }
 
 

@@ -84,7 +84,7 @@ public final class CellNode {
     public final int hashCode() {
         // Uses the 31-multiplier pattern in equals order; null optional fields add 0. The non-null
         // fields are hashed directly and would throw if null.
-        int hashCode = ObjectUtils.hashField(ObjectUtils.hashField(this.uuid.hashCode() * 31, this.versionId, 31), this.path, 31);
+        int hashCode = HashUtil.hashString(HashUtil.hashString(this.uuid.hashCode() * 31, this.versionId, 31), this.path, 31);
         Long modified = this.modified;
         int hashCode2 = (hashCode + (modified != null ? modified.hashCode() : 0)) * 31;
         Long size = this.size;
@@ -128,7 +128,7 @@ public final class CellNode {
         sb.append(", eTag=");
         sb.append(this.eTag);
         sb.append(", type=");
-        ObjectUtils.appendWithLabels(sb, this.type, ", isRecycled=", this.isRecycled, ", isDraft=");
+        HashUtil.appendMixed(sb, this.type, ", isRecycled=", this.isRecycled, ", isDraft=");
         sb.append(this.isDraft);
         sb.append(", contentUrl=");
         sb.append(this.contentUrl);
@@ -141,8 +141,8 @@ public final class CellNode {
         sb.append(", previews=");
         sb.append(this.previews);
         sb.append(", ownerUserId=");
-        BuilderUtils.appendPair(sb, this.ownerUserId, ", userHandle=", this.userHandle, ", conversationId=");
-        BuilderUtils.appendPair(sb, this.conversationId, ", publicLinkId=", this.publicLinkId, ", tags=");
+        HashUtil.appendField(sb, this.ownerUserId, ", userHandle=", this.userHandle, ", conversationId=");
+        HashUtil.appendField(sb, this.conversationId, ", publicLinkId=", this.publicLinkId, ", tags=");
         return sb.append(this.tags).append(", supportedEditors=").append(this.supportedEditors).append(")").toString();
     }
 }

@@ -53,7 +53,7 @@ public final class DeleteMeetingDialogState {
 
     public final int hashCode() {
         // All five fields feed the hash, which keeps it consistent with equals.
-        return Boolean.hashCode(this.isLoading) + fwf.d(HashUtil.combineJagHash(this.meetingId, HashUtil.hashCombine(this.type.hashCode() * 31, 31, this.isRecurring), 31), this.meetingTitle, 31);
+        return Boolean.hashCode(this.isLoading) + HashUtil.d(HashUtil.combineJagHash(this.meetingId, HashUtil.hashCombine(this.type.hashCode() * 31, 31, this.isRecurring), 31), this.meetingTitle, 31);
     }
 
     public final String toString() {
@@ -68,6 +68,6 @@ public final class DeleteMeetingDialogState {
         sb.append(", meetingTitle=");
         sb.append(this.meetingTitle);
         sb.append(", loading=");
-        return s42.p(")", sb, this.isLoading);
+        return Serializers.appendBooleanAndClose(")", sb, this.isLoading);
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The companion object of GroupId. */
+public final class GroupIdCompanion {
+}
