@@ -1,6 +1,9 @@
 package unnamed;
 
-/** How the cells file list is sorted; the sort menu's options map to these by declaration order. */
+/**
+ * The orders a file list can be sorted in; ButtonsKt maps them to the sort options by ordinal, in
+ * this order.
+ */
 public enum SortOrder {
     FoldersFirst,
     NewestFirst,
