@@ -12,5 +12,5 @@ public enum DetailQuality {
     /**
      * Entry list is built once on first access.
      */
-    public static final LazyValue lazyEntries = LazyFactory.lazy(LazyMode.PUBLICATION, new ListSerializerFactory(11));
+    public static final LazyValue lazyEntries = LazyFactory.lazy(LazyMode.PUBLICATION, () -> new ObjectSerializer("unnamed.DetailQuality", values()));
 }

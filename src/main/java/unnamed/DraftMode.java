@@ -7,7 +7,7 @@ public enum DraftMode {
     DraftAny("DraftAny");
 
     public static final DraftModeCompanion Companion = new DraftModeCompanion();
-    public static final LazyValue serializer$delegate = LazyFactory.lazy(LazyMode.PUBLICATION, new LazyArgs(1));
+    public static final LazyValue serializer$delegate = LazyFactory.lazy(LazyMode.PUBLICATION, () -> new ObjectSerializer("unnamed.DraftMode", values()));
     public final String label;
 
     DraftMode(String str) {

@@ -14,5 +14,5 @@ public enum DeliveryMode {
     /**
      * The lazy value is initialized at most publication-safe, shared by all readers.
      */
-    public final static LazyValue serialCachedName = LazyFactory.lazy(LazyMode.PUBLICATION, new LazyInitializer(14));
+    public final static LazyValue serialCachedName = LazyFactory.lazy(LazyMode.PUBLICATION, () -> new ObjectSerializer("unnamed.DeliveryMode", values()));
 }

@@ -11,8 +11,7 @@ public enum HttpMethod5 {
 
     static {
         // The serializer is created lazily in PUBLICATION mode, not when the class loads.
-        final ArgIndexSerializer serializer = new ArgIndexSerializer(4);
-        lazyValues = LazyFactory.createByMode(LazyMode.PUBLICATION, serializer);
+        lazyValues = LazyFactory.createByMode(LazyMode.PUBLICATION, () -> new ObjectSerializer("unnamed.HttpMethod5", values()));
     }
 
     private HttpMethod5(final String displayName) {
