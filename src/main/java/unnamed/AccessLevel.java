@@ -18,8 +18,7 @@ public enum AccessLevel {
     public static final LazyValue cachedSerializer;
     static {
         // The serializer is built lazily on first use.
-        ArgIndexSerializer factory0 = new ArgIndexSerializer(5);
-        cachedSerializer = LazyFactory.lazy(LazyMode.PUBLICATION, factory0);
+        cachedSerializer = LazyFactory.lazy(LazyMode.PUBLICATION, () -> new ObjectSerializer("unnamed.AccessLevel", values()));
     }
 
     AccessLevel(String label) {

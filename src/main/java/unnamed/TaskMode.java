@@ -12,8 +12,7 @@ public enum TaskMode {
     static {
         // The serializer is built lazily, once, on first use; publication mode lets concurrent
         // first calls race, but only one result is kept.
-        EnumSerializerFactory factory = new EnumSerializerFactory(18);
-        lazySerializer = LazyFactory.lazyOf(LazyMode.PUBLICATION, factory);
+        lazySerializer = LazyFactory.lazyOf(LazyMode.PUBLICATION, () -> new ObjectSerializer("unnamed.TaskMode", values()));
     }
 
     private TaskMode(String str) {

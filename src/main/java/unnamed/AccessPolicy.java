@@ -17,8 +17,7 @@ public enum AccessPolicy {
    static {
       // The serializer is created lazily under publication mode, so concurrent first calls may
       // each build one and one of them is kept.
-      SerializerInitializer initializer = new SerializerInitializer(18);
-      serializer = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
+      serializer = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ObjectSerializer("unnamed.AccessPolicy", values()));
    }
 
    AccessPolicy(String value) {

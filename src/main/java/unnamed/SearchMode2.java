@@ -12,8 +12,7 @@ public enum SearchMode2 {
    public static final LazyValue serializerLazy;
 
    static {
-      SerializerInitializer initializer = new SerializerInitializer(18);
-      serializerLazy = LazyFactory.create(LazyMode.PUBLICATION, initializer);
+      serializerLazy = LazyFactory.create(LazyMode.PUBLICATION, () -> new ObjectSerializer("unnamed.SearchMode2", values()));
    }
 
    @Override
