@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Pairs a user identifier with an Account. Both are required; the constructor fails on null.
  */
-public final class CustomConfig implements UserConfig {
+public final class CustomConfig implements LoginEvent {
     public final Account customServerConfig;
     public final String userIdentifier;
 
