@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum OsType implements s7g {
+public enum OsType implements r4g {
    /**
     * a() returns these fixed codes, not the ordinal, so reordering constants keeps codes.
     */

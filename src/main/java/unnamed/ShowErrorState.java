@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Screen state carrying an error. Equality and hash depend only on error, which must be non-null.
  */
-public final class ShowErrorState implements ScreenState {
+public final class ShowErrorState implements UiEvent {
 	public final ErrorInfo error;
 
 	public ShowErrorState(ErrorInfo error) {
