@@ -13,7 +13,6 @@ public enum AesMode {
     public static final LazyValue lazyValue;
 
     static {
-        SwitchSupplier supplier = new SwitchSupplier(17);
-        lazyValue = LazyFactory.create(LazyMode.PUBLICATION, supplier);
+        lazyValue = LazyFactory.create(LazyMode.PUBLICATION, () -> new ObjectSerializer("unnamed.AesMode", values()));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 @SerializerAnnotation
 public enum ExposureFilter {
     Not("Not"),
@@ -26,6 +28,6 @@ public enum ExposureFilter {
     static {
         Companion = new ExposureFilterCompanion();
         // The entries list is built lazily, on first access.
-        $ENTRIES$delegate = LazyFactory.createByMode(LazyMode.PUBLICATION, new ExposureFilter$$Entries$lambda$0(0));
+        $ENTRIES$delegate = LazyFactory.createByMode(LazyMode.PUBLICATION, () -> EnumEntriesKt.enumEntries(values()));
     }
 }

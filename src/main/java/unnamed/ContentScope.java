@@ -11,9 +11,8 @@ public enum ContentScope {
     public final String label;
 
     static {
-        ValueSupplier valueSupplier = new ValueSupplier(18);
         // The serializer is built lazily, in publication mode.
-        lazySerializer = LazyFactory.lazy(LazyMode.PUBLICATION, valueSupplier);
+        lazySerializer = LazyFactory.lazy(LazyMode.PUBLICATION, () -> new ObjectSerializer("unnamed.ContentScope", values()));
     }
 
     ContentScope(String str) {

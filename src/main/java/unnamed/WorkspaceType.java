@@ -12,8 +12,7 @@ public enum WorkspaceType {
     public static final LazyValue lazyNames;
 
     static {
-        SerializerFactory namesProvider = new SerializerFactory(17);
-        lazyNames = LazyFactory.lazy(LazyMode.PUBLICATION, namesProvider);
+        lazyNames = LazyFactory.lazy(LazyMode.PUBLICATION, () -> new ObjectSerializer("unnamed.WorkspaceType", values()));
     }
 
     WorkspaceType() {}

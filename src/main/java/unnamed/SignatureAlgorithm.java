@@ -14,8 +14,7 @@ public enum SignatureAlgorithm {
    static {
       // The lookup is built lazily in publication mode, so it may be computed more than once but
       // only one result is kept.
-      ValueSupplier supplier = new ValueSupplier(29);
-      lazyLookup = LazyFactory.lazyOf(LazyMode.PUBLICATION, supplier);
+      lazyLookup = LazyFactory.lazyOf(LazyMode.PUBLICATION, () -> new ObjectSerializer("unnamed.SignatureAlgorithm", values()));
    }
 
    SignatureAlgorithm() {

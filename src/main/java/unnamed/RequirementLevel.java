@@ -14,7 +14,7 @@ public enum RequirementLevel {
 
     public static final RequirementLevelCompanion Companion = new RequirementLevelCompanion();
 
-    public static final LazyValue descriptor = LazyFactory.lazy(LazyMode.PUBLICATION, new ValueSupplier(14));
+    public static final LazyValue descriptor = LazyFactory.lazy(LazyMode.PUBLICATION, () -> new ObjectSerializer("unnamed.RequirementLevel", values()));
 
     public final String label;
 
