@@ -38,6 +38,6 @@ public final class ConversationGuestLink {
 
     @Override
     public String toString() {
-        return RefFactory.buildString("ConversationGuestLink(link=", this.link, ", isPasswordProtected=", ")", this.isPasswordProtected);
+        return HashUtil.describe("ConversationGuestLink(link=", this.link, ", isPasswordProtected=", ")", this.isPasswordProtected);
     }
 }
