@@ -234,6 +234,10 @@ public final class ErrorLogger extends fc3 {
         noSuchElement(message);
     }
 
+    public static void throwNoSuchElement() {
+        throw new NoSuchElementException();
+    }
+
     public static void failEmpty(String message) {
         noSuchElement(message);
     }

@@ -57,7 +57,7 @@ public final class RangeIterator2 implements Iterator, wja {
             int value = this.nextValue;
             if (value == this.end) {
                if (!this.hasNext) {
-                  CodecUtils.throwNoSuchElement();
+                  ErrorLogger.throwNoSuchElement();
                   return null;
                }
 
@@ -82,7 +82,7 @@ public final class RangeIterator2 implements Iterator, wja {
             return value;
          }
 
-         CodecUtils.throwNoSuchElement();
+         ErrorLogger.throwNoSuchElement();
          return 0;
       }
 

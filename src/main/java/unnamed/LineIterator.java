@@ -65,7 +65,7 @@ public final class LineIterator implements Iterator<String>, wja {
     @Override // java.util.Iterator
     public final String next() {
         if (!hasNext()) {
-            CodecUtils.throwNoSuchElement();
+            ErrorLogger.throwNoSuchElement();
             return null;
         }
         this.state = 0;
