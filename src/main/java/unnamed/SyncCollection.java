@@ -83,7 +83,7 @@ public class SyncCollection<E> implements Collection<E>, xja {
         synchronized (this.lock) {
             // Only creating the iterator is locked here. SyncIterator gets the same lock for its
             // own calls, but a caller walking the whole collection must still hold the lock.
-            syncIterator = new SyncIterator(this.lock, this.collection.iterator());
+            syncIterator = new SynchronizedIterator(this.lock, this.collection.iterator());
         }
         return syncIterator;
     }
@@ -131,11 +131,11 @@ public class SyncCollection<E> implements Collection<E>, xja {
         Objects.requireNonNull(objArr);
         // Both toArray forms go through this wrapper, so each element access goes through the
         // synchronized methods above.
-        return gkm.P(this, objArr);
+        return kotlin.jvm.internal.CollectionToArray.toArray(this, objArr);
     }
 
     @Override // java.util.Collection
     public final Object[] toArray() {
-        return gkm.O(this);
+        return kotlin.jvm.internal.CollectionToArray.toArray(this);
     }
 }
