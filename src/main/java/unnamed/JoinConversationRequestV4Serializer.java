@@ -19,7 +19,7 @@ public final class JoinConversationRequestV4Serializer implements KSerializer2 {
     public KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // code and key are non-null strings. uri and password may be null.
-        return new KSerializer[]{stringSerializer, stringSerializer, MathUtilKt.nullable(stringSerializer), MathUtilKt.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
