@@ -5,4 +5,5 @@ import kotlin.coroutines.Continuation;
 public interface Negotiator {
     Object advance(Continuation continuation);
     Object execute(Continuation continuation);
+    Object negotiate(Continuation continuation);
 }
