@@ -4,8 +4,8 @@ import android.graphics.Path;
 
 public abstract class PathHelpers {
 
-    public static final ws newPath() {
-        return new ws(new Path());
+    public static final AndroidPath newPath() {
+        return new AndroidPath(new Path());
     }
 
     public static final void fail(String s){
@@ -16,7 +16,7 @@ public abstract class PathHelpers {
      * Maps the first constant (ordinal 0) to counter-clockwise and the second to clockwise; any
      * other ordinal is reported as unexpected.
      */
-    public static final Path.Direction toPathDirection(pdf value) {
+    public static final Path.Direction toPathDirection(PathDirection value) {
         int ordinal = value.ordinal();
         if (ordinal == 0) {
             return Path.Direction.CCW;

@@ -8,13 +8,13 @@ public final class PasswordValidator {
     public static final Pattern2 specialCharPattern = new Pattern2("^.*[^a-zA-Z0-9].*$");
     public static final Pattern2 minLengthPattern = new Pattern2("^.{8,}$");
 
-    public static PasswordStrength evaluateStrength(String password) {
+    public static ValidationResult evaluateStrength(String password) {
         // The combined pattern is tried first so a strong password skips the five separate checks.
         if (strongPasswordPattern.matches(password)) {
-            return StrongPasswordResult.INSTANCE;
+            return ValidPassword.INSTANCE;
         }
         // Each flag is true when that requirement is missing; length counts any characters,
         // minimum 8.
-        return new WeakPasswordResult(!lowercasePattern.matches(password), !uppercasePattern.matches(password), !digitPattern.matches(password), !specialCharPattern.matches(password), !minLengthPattern.matches(password));
+        return new InvalidPassword(!lowercasePattern.matches(password), !uppercasePattern.matches(password), !digitPattern.matches(password), !specialCharPattern.matches(password), !minLengthPattern.matches(password));
     }
 }
