@@ -10,6 +10,11 @@ public final class CollectionHelpers {
     private CollectionHelpers() {
     }
 
+    // zip, each pair as the app's ValuePair.
+    public static List zipPairs(Iterable first, Iterable second) {
+        return CollectionsKt.zip(first, second, (a, b) -> new ValuePair(a, b));
+    }
+
     public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }

@@ -43,7 +43,7 @@ public final class PreFilledUserIdentifierTypeSerializer implements GeneratedSer
                     }
                     // Any index other than 0, 1 or -1 goes to the error reporter; the return null
                     // only runs if that call returns.
-                    ErrorReporter.throwUnknownIndex(index);
+                    ErrorLogger.throwUnknownIndex(index);
                     return null;
                 }
                 userIdentifier = composite.decodeStringElement(descriptor, 0);

@@ -45,7 +45,7 @@ public final class AppCryptoServiceInfo {
     public final int hashCode() {
         // Each field is folded in with a multiplier of 31, in the order name, lookup, algorithm,
         // providerName, providerVersion.
-        int i = UserId.mixHash(UserId.mixHash(UserId.mixHash(name.hashCode() * 31, lookup, 31), algorithm, 31), providerName, 31) + providerVersion.hashCode();
+        int i = HashUtil.mixHash(HashUtil.mixHash(HashUtil.mixHash(name.hashCode() * 31, lookup, 31), algorithm, 31), providerName, 31) + providerVersion.hashCode();
         return i;
     }
 

@@ -10,7 +10,7 @@ public final class AudioWriteException extends Exception {
 
     public AudioWriteException(int errorCode, TrackFormat audioFormat, boolean recoverable) {
         // The message is the fixed prefix combined with the error code.
-        super(SharedHelpers.prefixed(errorCode, "AudioTrack write failed: "));
+        super(HashUtil.prefixed(errorCode, "AudioTrack write failed: "));
         this.recoverable = recoverable;
         this.errorCode = errorCode;
         this.audioFormat = audioFormat;

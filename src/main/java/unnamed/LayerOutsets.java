@@ -10,7 +10,7 @@ public final class LayerOutsets {
         LayerOutsets outsets = new LayerOutsets();
         // The non-negative check compares constants, so it always passes.
         if (DpMath.compare(0.0F, 0.0F) < 0 || DpMath.compare(0.0F, 0.0F) < 0 || DpMath.compare(0.0F, 0.0F) < 0 || DpMath.compare(0.0F, 0.0F) < 0) {
-            Checks.fail("Layer outsets must be non-negative");
+            Checks.requireArgument("Layer outsets must be non-negative");
         }
         ZERO = outsets;
     }

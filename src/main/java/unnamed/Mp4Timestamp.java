@@ -26,9 +26,9 @@ public final class Mp4Timestamp implements Attachment2 {
     public int hashCode() {
         // Seeded with 527 (17 x 31) and folded with 31 per field, so all three fields affect the
         // hash and equals stays consistent with it.
-        int result = 527 + ResultUtils.hashLong(this.creationTime);
-        result = 31 * result + ResultUtils.hashLong(this.modificationTime);
-        return 31 * result + ResultUtils.hashLong(this.timescale);
+        int result = 527 + Long.hashCode(this.creationTime);
+        result = 31 * result + Long.hashCode(this.modificationTime);
+        return 31 * result + Long.hashCode(this.timescale);
     }
 
     public String toString() {

@@ -30,6 +30,6 @@ public final class DebugConversationScreenNavArgs {
 
     @Override
     public final String toString() {
-        return MiscUtils.wrap(this.conversationId, "DebugConversationScreenNavArgs(conversationId=", ")");
+        return HashUtil.wrap(this.conversationId, "DebugConversationScreenNavArgs(conversationId=", ")");
     }
 }

@@ -64,7 +64,7 @@ public final class RelativeArcToSegment extends PathCommand
     public final int hashCode() {
         // Combines every field in declaration order with multiplier 31; equal segments must hash
         // equally, so keep this in step with equals.
-        return Float.hashCode(this.arcStartDy) + StringJoiner.combineFloat(this.arcStartDx, HashUtil.hashCombine(HashUtil.hashCombine(StringJoiner.combineFloat(this.theta, StringJoiner.combineFloat(this.verticalEllipseRadius, Float.hashCode(this.horizontalEllipseRadius) * 31, 31), 31), 31, this.isMoreThanHalf), 31, this.isPositiveArc), 31);
+        return Float.hashCode(this.arcStartDy) + StringFormat.hashFloat(this.arcStartDx, HashUtil.hashCombine(HashUtil.hashCombine(StringFormat.hashFloat(this.theta, StringFormat.hashFloat(this.verticalEllipseRadius, Float.hashCode(this.horizontalEllipseRadius) * 31, 31), 31), 31, this.isMoreThanHalf), 31, this.isPositiveArc), 31);
     }
     
     @Override
