@@ -111,8 +111,8 @@ public final class AssetContent extends MultipartBase {
         int result = Long.hashCode(this.sizeInBytes) * 31;
         result = HashUtil.combine((result + (this.name == null ? 0 : this.name.hashCode())) * 31, this.mimeType, 31);
         // Key arrays are hashed by content to stay consistent with content-based equality.
-        result = ArrayHashing.combine(this.otrKey, result, 31);
-        result = HashUtil.combine(ArrayHashing.combine(this.sha256Key, result, 31), this.assetId, 31);
+        result = CommonUtils.combine(this.otrKey, result, 31);
+        result = HashUtil.combine(CommonUtils.combine(this.sha256Key, result, 31), this.assetId, 31);
         result = (result + (this.token == null ? 0 : this.token.hashCode())) * 31;
         result = (result + (this.domain == null ? 0 : this.domain.hashCode())) * 31;
         result = (result + (this.encryptionAlgorithm == null ? 0 : this.encryptionAlgorithm.hashCode())) * 31;

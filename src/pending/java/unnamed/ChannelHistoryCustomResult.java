@@ -17,7 +17,7 @@ public final class ChannelHistoryCustomResult {
         // Bit 0 of the mask marks the required customType field.
         if(1 != (seen & 1)) {
             // Reports the missing field; throw null runs only if that call returns.
-            AbstractEntityMapper.throwMissingField(seen, 1, ChannelHistoryCustomResultSerializer.INSTANCE.getDescriptor());
+            SerialHelper.throwMissingField(seen, 1, ChannelHistoryCustomResultSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.customType = customType;

@@ -15,7 +15,7 @@ public final class MissingGroupInfo implements GroupInfo {
         if(1 != (i & 1)) {
             // Reports which required field is missing; throw null is only reached if that call
             // returns.
-            AbstractEntityMapper.throwMissingField(i, 1, MissingGroupInfoSerializer.INSTANCE.getDescriptor());
+            SerialHelper.throwMissingField(i, 1, MissingGroupInfoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.message = message;

@@ -66,7 +66,7 @@ public final class MlsStaleMessageSerializer implements KSerializer2 {
         // One element is declared, matching the single addElement below.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("mls-stale-message", mlsStaleMessageSerializer, 1);
         pluginGeneratedSerialDescriptor.addElement("message", false);
-        pluginGeneratedSerialDescriptor.pushClassAnnotation(new ClassAnnotations(2));
+        pluginGeneratedSerialDescriptor.pushClassAnnotation(new DiscriminatorAnnotation(2));
         descriptor = pluginGeneratedSerialDescriptor;
     }
 }
