@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a FeedHolder feeds; its users only hold it.
+ */
+public interface FeedTarget {
+}
