@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.lang.annotation.Annotation;
+
 @SerializerAnnotation
 public final class NonEdited implements AnnotatedCompanionHolder {
    public static final LazyValue serializerLazy;
@@ -33,9 +35,9 @@ public final class NonEdited implements AnnotatedCompanionHolder {
 
    // The serializer is created lazily on first access.
    static {
-      SerializerInitializer initializer = new SerializerInitializer(4);
       // Publication mode lets several threads run the initializer concurrently, but only one
       // result is kept.
-      serializerLazy = LazyFactory.lazy(LazyMode.PUBLICATION, initializer);
+      serializerLazy = LazyFactory.lazy(LazyMode.PUBLICATION, () -> fka.of(new ObjectSerializer(
+            "com.dorrotra.android.ui.home.conversations.model.MessageEditStatus.NonEdited", INSTANCE, new Annotation[0])));
    }
 }
