@@ -26,7 +26,7 @@ public final class LabelListResponseSerializer implements KSerializer2 {
     public final Object deserialize(Decoder decoder) {
         List list;
         CompositeDecoder input = decoder.beginStructure(descriptor);
-        LazyValue[] lazyValueArr = LabelListResponseDTO.serializers;
+        LazyValue[] lazyValueArr = LabelListResponseDTO.childSerializers;
         boolean running = true;
         int index = 0;
         list = null;
@@ -60,7 +60,7 @@ public final class LabelListResponseSerializer implements KSerializer2 {
         CompositeEncoder cEncoder = encoder.beginStructure(descriptor);
         // The element serializer is resolved lazily, so it is built on first use rather than at
         // class load.
-        LazyValue lazyValue = LabelListResponseDTO.serializers[0];
+        LazyValue lazyValue = LabelListResponseDTO.childSerializers[0];
         KSerializer value = (KSerializer) lazyValue.getValue();
         cEncoder.encodeSerializableElement(descriptor, 0, value, old.labels);
         cEncoder.endStructure(descriptor);
@@ -69,7 +69,7 @@ public final class LabelListResponseSerializer implements KSerializer2 {
     @Override
     public final KSerializer[] childSerializers() {
         KSerializer[] kSerializerArr = new KSerializer[1];
-        LazyValue lazyValue = LabelListResponseDTO.serializers[0];
+        LazyValue lazyValue = LabelListResponseDTO.childSerializers[0];
         KSerializer value = (KSerializer) lazyValue.getValue();
         kSerializerArr[0] = value;
         return kSerializerArr;
