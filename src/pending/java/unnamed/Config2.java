@@ -63,7 +63,7 @@ public final class Config2 {
         sb.append(this.allAdminsCount);
         sb.append(", allParticipantsCount=");
         CommonUtils.appendInts(this.allParticipantsCount, this.allAppsCount, ", allAppsCount=", ", isSelfAnAdmin=", sb);
-        ToStringHelpers.appendBooleans(sb, this.isSelfAnAdmin, ", isSelfExternalMember=", this.isSelfExternalMember, ", isSelfGuest=");
+        StringFormat.appendFields(sb, this.isSelfAnAdmin, ", isSelfExternalMember=", this.isSelfExternalMember, ", isSelfGuest=");
         return Serializers.appendLast(")", sb, this.isSelfGuest);
     }
 

@@ -48,11 +48,11 @@ public final class Conversation extends TypedHolder2 {
 
     @Override
     public final String toString() {
-        StringBuilder sb = ToStringSupport.startToString(this.conversationId, "Conversation(id=", ", conversationName=", this.conversationName, ", messages=");
+        StringBuilder sb = StringFormat.open(this.conversationId, "Conversation(id=", ", conversationName=", this.conversationName, ", messages=");
         sb.append(this.messages);
         sb.append(", isOneToOneConversation=");
         sb.append(this.isOneToOneConversation);
         sb.append(", isReplyAllowed=");
-        return ToStringEnd.finish(")", sb, this.isReplyAllowed);
+        return Strings.appendAndClose(sb, this.isReplyAllowed, ")");
     }
 }

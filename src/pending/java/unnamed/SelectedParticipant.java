@@ -17,7 +17,7 @@ public final class SelectedParticipant {
 
   @Override
   public final String toString() {
-    return TextAppend.appendFlag(")", TextJoin.joinFields(this.userId, "SelectedParticipant(userId=", ", clientId=", this.clientId, ", isSelfUser="), this.isSelfUser);
+    return Strings.appendAndClose(StringFormat.open(this.userId, "SelectedParticipant(userId=", ", clientId=", this.clientId, ", isSelfUser="), this.isSelfUser, ")");
   }
 
   @Override
