@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Whether a feature is enabled.
+ */
+public interface FeaturePolicy {
+    boolean isEnabled();
+}
