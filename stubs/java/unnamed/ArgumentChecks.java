@@ -8,4 +8,9 @@ public final class ArgumentChecks {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    // require() with no message
+    public static void fail() {
+        throw new IllegalArgumentException();
+    }
 }

@@ -53,4 +53,14 @@ public final class ArrayUtil {
     public static List listOfNonNull(Object[] elements) {
         return CollectionsKt.listOfNotNull(elements);
     }
+
+    // (source, destination, destinationOffset, startIndex, endIndex, mask): copyInto with its given arguments.
+    public static byte[] copyWithDefaults(byte[] source, byte[] destination, int destinationOffset, int startIndex, int endIndex, int mask) {
+        return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
+
+    // (source, destinationOffset, destination, startIndex, endIndex)
+    public static byte[] arraycopy(byte[] source, int destinationOffset, byte[] destination, int startIndex, int endIndex) {
+        return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
 }

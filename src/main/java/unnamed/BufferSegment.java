@@ -72,14 +72,14 @@ public final class BufferSegment {
             // A shared sink cannot be compacted, because other segments read the same array.
             if (newLimit > 8192) {
                 if (sink.shared) {
-                    MultiInterfaceHelper.throwEmptyArgument();
+                    ArgumentChecks.fail();
                     return;
                 }
                 int pos = sink.pos;
                 // Even after compacting, the bytes must fit: for example, 100 readable bytes plus
                 // i = 8100 gives 8200, which is too many.
                 if (newLimit - pos > 8192) {
-                    MultiInterfaceHelper.throwEmptyArgument();
+                    ArgumentChecks.fail();
                     return;
                 }
                 // Move the sink's readable bytes to the start of its array.
