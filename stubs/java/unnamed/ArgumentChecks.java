@@ -1,4 +1,4 @@
-// Stand-in under a renamed name for the failing branch of Kotlin's require(): throws IllegalArgumentException with the message.
+// Stand-in under a renamed name for the failing branch of Kotlin's require(): throws IllegalArgumentException with the message (or none).
 package unnamed;
 
 public final class ArgumentChecks {
