@@ -33,6 +33,6 @@ public final class ConversationReceiptModeChanged implements ConversationEvent {
 
     @Override
     public String toString() {
-        return gf4.l("ConversationReceiptModeChanged(receiptMode=", ")", this.receiptMode);
+        return StringFormat.format("ConversationReceiptModeChanged(receiptMode=", ")", this.receiptMode);
     }
 }
