@@ -21,4 +21,15 @@ class MessengerHolderParcelTest {
         parcel.recycle()
         assertEquals(holder, read)
     }
+
+    @Test
+    fun groupDetailsBackResultComesBackFromAParcel() {
+        val args = GroupConversationDetailsNavBackArgs(GroupActionType.DELETE_GROUP, "Team room")
+        val parcel = Parcel.obtain()
+        args.writeToParcel(parcel, 0)
+        parcel.setDataPosition(0)
+        val read = GroupConversationDetailsNavBackArgs.CREATOR.createFromParcel(parcel)
+        parcel.recycle()
+        assertEquals(args, read)
+    }
 }
