@@ -1,4 +1,4 @@
-// Stand-in under a renamed name for the failing branch of Kotlin's require(): throws IllegalArgumentException with the message.
+// Stand-in under a renamed name for the failing branch of Kotlin's require(): throws IllegalArgumentException with the message (or none).
 package unnamed;
 
 public final class ArgumentChecks {
@@ -7,5 +7,10 @@ public final class ArgumentChecks {
 
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    // require() with no message
+    public static void fail() {
+        throw new IllegalArgumentException();
     }
 }
