@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.List;
 
 @SerializerAnnotation
@@ -28,7 +30,7 @@ public final class AuthenticatedImportMediaRoute implements NavigationRoute {
         }
         this.sessionId = sessionId;
         if ((i & 2) == 0) {
-            this.internalAssetUriStrings = EmptyCollections.LIST;
+            this.internalAssetUriStrings = CollectionsKt.emptyList();
         } else {
             this.internalAssetUriStrings = internalAssetUriStrings;
         }
@@ -65,7 +67,7 @@ public final class AuthenticatedImportMediaRoute implements NavigationRoute {
      * Bit 1 of i selects the empty list in place of the given list.
      */
     public AuthenticatedImportMediaRoute(SessionId sessionId, List list, int i) {
-        List list1 = (i & 2) != 0 ? EmptyCollections.LIST : list;
+        List list1 = (i & 2) != 0 ? CollectionsKt.emptyList() : list;
         String newId = EntryIdCompanion.generate(EntryId.Companion);
         sessionId.getClass();
         this.sessionId = sessionId;

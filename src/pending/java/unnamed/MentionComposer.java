@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.Iterator;
 
 /**
@@ -135,7 +137,7 @@ public final class MentionComposer {
     EditorOps.clear(this.editor);
     StateCell stateHolder = this.stateHolder;
     MentionState value = (MentionState) stateHolder.getValue();
-    stateHolder.setValue(MentionState.copy(value, null, null, null, null, EmptyCollections.LIST, false, 67));
+    stateHolder.setValue(MentionState.copy(value, null, null, null, null, CollectionsKt.emptyList(), false, 67));
 
     MentionUiState state = this.buildStateWithText("");
     this.onStateUpdate.invoke(state);
@@ -156,7 +158,7 @@ public final class MentionComposer {
     if (!Equality.areEqual(currentText, this.lastText)) {
       StateCell stateHolder = this.stateHolder;
       MentionState value = (MentionState) stateHolder.getValue();
-      stateHolder.setValue(MentionState.copy(value, null, null, null, null, EmptyCollections.LIST, false, 95));
+      stateHolder.setValue(MentionState.copy(value, null, null, null, null, CollectionsKt.emptyList(), false, 95));
       this.lastText = currentText;
     }
   }
