@@ -1,4 +1,5 @@
 // Stand-in under the name of Kotlin's ResultKt with renamed members (throwOnFailure, createFailure); hands on to kotlin-stdlib.
+// The files also call Compose's mutableStateOf under this name; it hands on to SnapshotMutableState.
 package unnamed;
 
 public final class ResultKt {
@@ -20,5 +21,14 @@ public final class ResultKt {
 
     public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** Compose's mutableStateOf (structural equality), as the app's MutableState. */
+    public static MutableState mutableStateOf(Object value) {
+        return new SnapshotMutableState(value);
+    }
+
+    public static MutableState mutableStateOf(boolean value) {
+        return new SnapshotMutableState(value);
     }
 }
