@@ -22,4 +22,14 @@ class GuestLinkJsonTest {
             Json.decodeFromString(serializer, """{"code":"c0de","uri":null}""")
         }
     }
+
+    @Test
+    fun passwordJoinRequestRoundTrips() {
+        @Suppress("UNCHECKED_CAST")
+        val v4 = JoinConversationRequestV4Serializer.INSTANCE as KSerializer<Any>
+        val json = """{"code":"c0de","key":"k3y","uri":null,"password":"s3cret"}"""
+        val request = Json.decodeFromString(v4, json)
+        assertEquals(JoinConversationRequestV4("c0de", "k3y", null, "s3cret"), request)
+        assertEquals(json, Json.encodeToString(v4, request))
+    }
 }
