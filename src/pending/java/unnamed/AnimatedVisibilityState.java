@@ -19,20 +19,20 @@ public final class AnimatedVisibilityState {
     public float zoom;
 
     public AnimatedVisibilityState() {
-        this.isVisibleState = RuntimeHelpers.mutableStateOf(false);
-        this.isActiveState = RuntimeHelpers.mutableStateOf(false);
+        this.isVisibleState = ResultKt.mutableStateOf(false);
+        this.isActiveState = ResultKt.mutableStateOf(false);
         final MessageSender animationState = new MessageSender();
         final Boolean disabled = Boolean.FALSE;
         // Every animated property starts disabled, with neutral values: alpha and scale 1, default
         // offset, unspecified color.
-        animationState.alphaEnabled = RuntimeHelpers.mutableStateOf(disabled);
+        animationState.alphaEnabled = ResultKt.mutableStateOf(disabled);
         animationState.alpha = new MutableFloatValue(1.0f);
-        animationState.scaleEnabled = RuntimeHelpers.mutableStateOf(disabled);
+        animationState.scaleEnabled = ResultKt.mutableStateOf(disabled);
         animationState.scale = new MutableFloatValue(1.0f);
-        animationState.offsetEnabled = RuntimeHelpers.mutableStateOf(disabled);
-        animationState.offset = RuntimeHelpers.mutableStateOf(new PackedValue(PackedValue.DEFAULT));
-        animationState.colorEnabled = RuntimeHelpers.mutableStateOf(disabled);
-        animationState.color = RuntimeHelpers.mutableStateOf(new ColorValue(ColorValue.UNSPECIFIED));
+        animationState.offsetEnabled = ResultKt.mutableStateOf(disabled);
+        animationState.offset = ResultKt.mutableStateOf(new PackedValue(PackedValue.DEFAULT));
+        animationState.colorEnabled = ResultKt.mutableStateOf(disabled);
+        animationState.color = ResultKt.mutableStateOf(new ColorValue(ColorValue.UNSPECIFIED));
         this.animationState = animationState;
         this.startTime = MonotonicClock.currentTime();
         this.containerColor = ColorValue.UNSPECIFIED;

@@ -23,7 +23,7 @@ public final class AnimationState implements Progress2 {
 
     public AnimationState(VectorConverter converter, Object initialValue, MotionVector initialVelocity, long lastFrameTimeNanos, long finishedTimeNanos, boolean running) {
         this.converter = converter;
-        this.valueState = SnapshotStates.mutableStateOf(initialValue);
+        this.valueState = ResultKt.mutableStateOf(initialValue);
         MotionVector velocity;
         // A given velocity is copied so outside changes cannot alter this state; without one, a
         // vector shaped like the value is reset to use as zero velocity.

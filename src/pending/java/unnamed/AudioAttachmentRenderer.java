@@ -442,7 +442,7 @@ public abstract class AudioAttachmentRenderer {
             // All actions below share this one state object. Each is remembered once, so the
             // lambdas keep their identity across recompositions.
             if (Var == gatVar) {
-                Var = StateFactory.mutableStateOf(Boolean.FALSE);
+                Var = ResultKt.mutableStateOf(Boolean.FALSE);
                 composer2.updateRememberedValue(Var);
 
             }
@@ -710,7 +710,7 @@ public abstract class AudioAttachmentRenderer {
             boolean I4 = composer2.changedInt(position);
             Object Var = composer2.rememberedValue();
             if (I4 || Var == ComposerDefaults.EMPTY) {
-                Var = StateFactory.mutableStateOf(new WaveformState(source, position));
+                Var = ResultKt.mutableStateOf(new WaveformState(source, position));
                 composer2.updateRememberedValue(Var);
             }
             State2 mutableState = (MutableState2) Var;

@@ -225,7 +225,7 @@ public abstract class AudioPlayerKt {
          // The expanded flag and the spring live in the slot table, so they survive recomposition
          // and start only once.
          if (expanded == empty) {
-            expanded = MutableBool.mutableStateOf(Boolean.FALSE);
+            expanded = ResultKt.mutableStateOf(Boolean.FALSE);
             $composer.updateRememberedValue(expanded);
          }
 

@@ -2107,7 +2107,7 @@ public abstract class ButtonsKt implements Payload {
          if (rememberedEvent == emptySlot) {
             // The last lifecycle event starts as ON_ANY and is kept across recompositions. Only
             // the observer below updates it.
-            rememberedEvent = StateFactory.mutableStateOf(LifecycleEventType.ON_ANY);
+            rememberedEvent = ResultKt.mutableStateOf(LifecycleEventType.ON_ANY);
             composer.updateRememberedValue(rememberedEvent);
          }
          StateValue lastEvent = (MutableStateImpl) rememberedEvent;

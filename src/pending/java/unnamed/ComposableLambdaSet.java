@@ -300,7 +300,7 @@ public final class ComposableLambdaSet implements Function3 {
                     Object rememberedValue = composer14.rememberedValue();
                     Object empty = RememberSlots.EMPTY;
                     if (rememberedValue == empty) {
-                        rememberedValue = ComposeUtils.mutableStateOf(Boolean.FALSE);
+                        rememberedValue = ResultKt.mutableStateOf(Boolean.FALSE);
                         composer14.updateRememberedValue(rememberedValue);
                     }
                     MutableStateHolder mutableStateHolder = (MutableStateHolder) rememberedValue;

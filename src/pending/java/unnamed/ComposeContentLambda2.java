@@ -114,7 +114,7 @@ public final class ComposeContentLambda2 implements SuspendFunction3 {
                 TaskScope coroutineScope = (TaskScope) M2;
                 Object M3 = composer.rememberedValue();
                 if (M3 == empty) {
-                    M3 = StateFactory.mutableStateOf(null);
+                    M3 = ResultKt.mutableStateOf(null);
                     composer.updateRememberedValue(M3);
                 }
                 MutableState2 mutableState2 = (MutableState2) M3;

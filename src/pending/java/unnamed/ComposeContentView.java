@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ComposeContentView extends ComposeViewBase {
     public boolean shouldCreateCompositionOnAttachedToWindow;
-    public final MutableState contentState = ResultUtils.mutableStateOf(null);
+    public final MutableState contentState = ResultKt.mutableStateOf(null);
 
     public ComposeContentView(ContextHolder contextHolder) {
         super(contextHolder);

@@ -1144,7 +1144,7 @@ public abstract class ComposeHelpersKt {
          Animatable offsetAnimation = (Animatable) animationSlot;
          Object autoScrollSlot = composer.rememberedValue();
          if (autoScrollSlot == empty) {
-            autoScrollSlot = StateFactory.mutableStateOf(Boolean.TRUE);
+            autoScrollSlot = ResultKt.mutableStateOf(Boolean.TRUE);
             composer.updateRememberedValue(autoScrollSlot);
          }
          MutableState2 autoScroll = (MutableState2) autoScrollSlot;
@@ -1404,7 +1404,7 @@ public abstract class ComposeHelpersKt {
          FocusRequesterState focusRequester = (FocusRequesterState) (focusSlot == empty ? FocusRequesters.create(composer) : focusSlot);
          Object shownSlot = composer.rememberedValue();
          if (shownSlot == empty) {
-            shownSlot = StateFactory.mutableStateOf(Boolean.FALSE);
+            shownSlot = ResultKt.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(shownSlot);
          }
          MutableState2 attachmentsShown = (MutableState2) shownSlot;

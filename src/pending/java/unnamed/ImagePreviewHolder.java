@@ -7,7 +7,7 @@ package unnamed;
 public final class ImagePreviewHolder implements ResultHandler2 {
     public final ComposableBlock scope;
     public final MutationMutex mutatorMutex = new MutationMutex();
-    public final MutableValueState imageState = ResultUtils.mutableStateOf(null);
+    public final MutableValueState imageState = ResultKt.mutableStateOf(null);
 
     public ImagePreviewHolder(ComposableBlock composableBlock) {
         this.scope = composableBlock;

@@ -233,7 +233,7 @@ public abstract class KeyInputHelper {
             // focusedState and effectState have no keys, so they are created once and kept for the
             // life of this call site.
             if (remembered == empty) {
-                remembered = StateFactory.mutableStateOf(Boolean.FALSE);
+                remembered = ResultKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
             StateHolder focusedState = (StateHolder) remembered;

@@ -99,7 +99,7 @@ public abstract class PageComposables {
             Object toggleVisibleValue = composer.rememberedValue();
             EmptyMarker empty = EmptyValues.EMPTY;
             if (toggleVisibleValue == empty) {
-                toggleVisibleValue = StateFactory.mutableStateOf(Boolean.FALSE);
+                toggleVisibleValue = ResultKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(toggleVisibleValue);
             }
             MutableState2 toggleVisible = (MutableState2) toggleVisibleValue;
@@ -418,7 +418,7 @@ public abstract class PageComposables {
             JsonStateHolder stateHolder = (JsonStateHolder) stateHolderValue;
             Object dismissedValue = composer.rememberedValue();
             if (dismissedValue == empty) {
-                dismissedValue = StateFactory.mutableStateOf(Boolean.FALSE);
+                dismissedValue = ResultKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(dismissedValue);
             }
             MutableState2 dismissed = (MutableState2) dismissedValue;
@@ -516,7 +516,7 @@ public abstract class PageComposables {
                     ? ComposeHelpers.rememberInteractionSource(composer) : clickInteractionValue);
             Object focusedValue = composer.rememberedValue();
             if (focusedValue == empty) {
-                focusedValue = StateFactory.mutableStateOf(Boolean.FALSE);
+                focusedValue = ResultKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(focusedValue);
             }
             MutableState2 focused = (MutableState2) focusedValue;
@@ -535,13 +535,13 @@ public abstract class PageComposables {
             KeyboardControl keyboard = (KeyboardControl) composer.consume(CompositionLocals.KEYBOARD);
             Object hoveredValue = composer.rememberedValue();
             if (hoveredValue == empty) {
-                hoveredValue = StateFactory.mutableStateOf(Boolean.FALSE);
+                hoveredValue = ResultKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(hoveredValue);
             }
             Progress2 hovered = (MutableState2) hoveredValue;
             Object editingValue = composer.rememberedValue();
             if (editingValue == empty) {
-                editingValue = StateFactory.mutableStateOf(Boolean.FALSE);
+                editingValue = ResultKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(editingValue);
             }
             MutableState2 editing = (MutableState2) editingValue;
@@ -551,7 +551,7 @@ public abstract class PageComposables {
             boolean expandedChanged = expandedBits == 4;
             Object readOnlyValue = composer.rememberedValue();
             if (expandedChanged || readOnlyValue == empty) {
-                readOnlyValue = StateFactory.mutableStateOf(!expanded);
+                readOnlyValue = ResultKt.mutableStateOf(!expanded);
                 composer.updateRememberedValue(readOnlyValue);
             }
             MutableState2 readOnlyState = (MutableState2) readOnlyValue;

@@ -683,7 +683,7 @@ public abstract class PreviewViewModels {
             boolean nameChanged = composer.f(screen$);
             Object cacheRetriever3 = composer.M();
             if (nameChanged || cacheRetriever3 == qualifiedComposerKey) {
-                cacheRetriever3 = SnapshotStates.mutableStateOf(null);
+                cacheRetriever3 = ResultKt.mutableStateOf(null);
                 composer.k0(cacheRetriever3);
             }
             MutableState2 notificationState = (MutableState2) cacheRetriever3;

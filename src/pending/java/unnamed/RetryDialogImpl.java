@@ -99,13 +99,13 @@ public abstract class RetryDialogImpl {
             Object rememberedValue = composer.rememberedValue();
             Object companion = EmptySlot.EMPTY;
             if (rememberedValue == companion) {
-                rememberedValue = ResultUtils.mutableStateOf(initialSize);
+                rememberedValue = ResultKt.mutableStateOf(initialSize);
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableBool useTextSizeState = (MutableBool) rememberedValue;
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == companion) {
-                rememberedValue2 = ResultUtils.mutableStateOf(initialSize);
+                rememberedValue2 = ResultKt.mutableStateOf(initialSize);
                 composer.updateRememberedValue(rememberedValue2);
             }
             MutableBool buttonHeightDp = (MutableBool) rememberedValue2;

@@ -23,7 +23,7 @@ public final class ScreenViewModel3 extends ViewModelBase {
         this.actions = new TimedValue(null, 3);
         // The first state uses empty session info with every flag true, until the refresh job
         // replaces it.
-        this.uiState = StateHolders.mutableStateOf(new ScreenState(false, new ScreenFlags(true, true, true, true, true), SessionInfo.EMPTY, false, true));
+        this.uiState = ResultKt.mutableStateOf(new ScreenState(false, new ScreenFlags(true, true, true, true, true), SessionInfo.EMPTY, false, true));
         // Both jobs run in the view model scope and end when that scope is cleared.
         Coroutines.launch(ViewModelScopes.getViewModelScope(this), null, null, new RefreshTask(this, null, 0), 3);
         Coroutines.launch(ViewModelScopes.getViewModelScope(this), null, null, new ObserveTask(this, null, 25), 3);

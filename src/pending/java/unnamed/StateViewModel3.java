@@ -9,7 +9,7 @@ public final class StateViewModel3 extends ViewModelBase {
     public StateViewModel3(ConversationSync sync) {
         this.sync = sync;
         // Starts with the literal text "null" and every flag false until a sync updates the state.
-        this.state = StateFactory.mutableStateOf(new SyncUiState("null", false, false, false, false, false));
+        this.state = ResultKt.mutableStateOf(new SyncUiState("null", false, false, false, false, false));
     }
 
     public final SyncUiState getState() {

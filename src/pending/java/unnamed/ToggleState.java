@@ -8,7 +8,7 @@ public final class ToggleState implements EnabledFlag {
     public final MutableState state;
 
     public ToggleState() {
-        this.state = SnapshotStates.mutableStateOf(false);
+        this.state = ResultKt.mutableStateOf(false);
     }
 
     public final boolean isEnabled() {

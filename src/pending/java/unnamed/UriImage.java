@@ -80,7 +80,7 @@ public abstract class UriImage {
         Object rememberedValue2 = composer.rememberedValue();
         // Holds the load result; created once and starts as null.
         if (rememberedValue2 == empty) {
-          rememberedValue2 = Flexbox.mutableStateOf(null);
+          rememberedValue2 = ResultKt.mutableStateOf(null);
           composer.updateRememberedValue(rememberedValue2);
         }
         MutableState2 mutableState2 = (MutableState2) rememberedValue2;

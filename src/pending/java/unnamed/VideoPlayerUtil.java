@@ -210,19 +210,19 @@ public abstract class VideoPlayerUtil {
             }
             Object o1 = composer.rememberedValue();
             if (o1 == empty) {
-                o1 = SnapshotStates.mutableStateOf(Boolean.FALSE);
+                o1 = ResultKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(o1);
             }
             MutableState isFullscreen = (MutableState) o1;
             Object o2 = composer.rememberedValue();
             if (o2 == empty) {
-                o2 = SnapshotStates.mutableStateOf(Boolean.TRUE);
+                o2 = ResultKt.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(o2);
             }
             MutableState controlsVisible = (MutableState) o2;
             Object o3 = composer.rememberedValue();
             if (o3 == empty) {
-                o3 = SnapshotStates.mutableStateOf(Boolean.FALSE);
+                o3 = ResultKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(o3);
             }
             MutableState isSeeking = (MutableState) o3;
@@ -244,7 +244,7 @@ public abstract class VideoPlayerUtil {
                     composer, 48);
             Object o6 = composer.rememberedValue();
             if (o6 == empty) {
-                o6 = SnapshotStates.mutableStateOf(null);
+                o6 = ResultKt.mutableStateOf(null);
                 composer.updateRememberedValue(o6);
             }
             MutableState hideJob = (MutableState) o6;
