@@ -35,7 +35,7 @@ class ThrottledCollector : FlowCollector<Any?> {
         if (count > 0) {
             if (!gate.element) {
                 gate.element = true
-                upstream.emit(SoftwareKind.START)
+                upstream.emit(kotlinx.coroutines.flow.SharingCommand.START)
             }
         }
     }
