@@ -33,7 +33,8 @@ class PersistentWebSocketControllerTest {
 
         runBlocking { controller.emit(true) }
         val started = generateSequence { shadowOf(app).nextStartedService }.map { it.component!!.className }.toList()
-        assertEquals(listOf(PersistentWebSocketService::class.java.name), started)
+        // The check worker, running beside the test, may start the service again: only that service is started.
+        assertEquals(setOf(PersistentWebSocketService::class.java.name), started.toSet())
         val check = workManager.getWorkInfosForUniqueWork("wss_check_worker").get().single()
         assertFalse(check.state.isFinished)
         assertTrue("PersistentWebsocketCheckWorker" in check.tags)
