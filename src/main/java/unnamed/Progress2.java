@@ -1,4 +1,4 @@
 package unnamed;
-public interface Progress2 {
+public interface Progress2 extends StateValue {
     Object getValue();
 }

@@ -5,4 +5,5 @@ package unnamed;
  * the subclasses.
  */
 public abstract class TeamState {
+    public static final TeamStateCompanion Companion = new TeamStateCompanion();
 }
