@@ -60,7 +60,7 @@ public final class BoxContent implements SuspendFunction2 {
             }
             ComposeUtilsKt.setComposeValue(SecureWiper.SET_MEASURE_POLICY, composer, measurePolicy);
             ComposeUtilsKt.setComposeValue(SecureWiper.SET_VIEW_CONTEXT, composer, viewContext);
-            ByteSizeLowerer byteSizeLowerer = SecureWiper.SET_COMPOSITE_KEY_HASH;
+            NodeSetter byteSizeLowerer = SecureWiper.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only for a new node or when it changed, which avoids
             // redundant updates.
             if (composer.inserting || !Objects2.equal(composer.rememberedValue(), compositeKeyHash)) {

@@ -33,7 +33,7 @@ public final class ChevronNavigationIcons implements SuspendFunction2 {
             }
             ComposeUtilsKt.setComposeValue(SecureWiper.SET_LAYOUT, composer, modifier);
             ComposeUtilsKt.setComposeValue(SecureWiper.SET_VIEW_CONTEXT, composer, localMap);
-            ByteSizeLowerer byteSizeLowerer = SecureWiper.SET_VERSION;
+            NodeSetter byteSizeLowerer = SecureWiper.SET_VERSION;
             if (composer.inserting || !Objects2.equal(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, byteSizeLowerer);
             }

@@ -72,15 +72,15 @@ public abstract class ClassificationBadge {
                 }
                 // Measure policy, locals, key hash and modifier are set in this order, with
                 // reconcile run before the modifier.
-                ByteSizeLowerer byteSizeLowerer = SecureWiper.setMeasurePolicy;
+                NodeSetter byteSizeLowerer = SecureWiper.setMeasurePolicy;
                 ComposeUtilsKt.set(byteSizeLowerer, composer, columnMeasurePolicyRemember);
-                ByteSizeLowerer byteSizeLowerer2 = SecureWiper.setLocals;
+                NodeSetter byteSizeLowerer2 = SecureWiper.setLocals;
                 ComposeUtilsKt.set(byteSizeLowerer2, composer, locals);
                 Integer keyHash = iHashCode;
-                ByteSizeLowerer byteSizeLowerer3 = SecureWiper.setKeyHash;
+                NodeSetter byteSizeLowerer3 = SecureWiper.setKeyHash;
                 ComposeUtilsKt.set(byteSizeLowerer3, composer, keyHash);
                 ComposeUtilsKt.reconcile(composer);
-                ByteSizeLowerer byteSizeLowerer4 = SecureWiper.setModifier;
+                NodeSetter byteSizeLowerer4 = SecureWiper.setModifier;
                 ComposeUtilsKt.set(byteSizeLowerer4, composer, modifier2D);
                 // A divider line is drawn above the row here and below it at the end.
                 ErrorBase.ShowSpacer(null, 0.0f, badgeDividerColor(motionClassification2, composer), composer, 0, 3);

@@ -63,7 +63,7 @@ public final class ComposableContent8 implements SuspendFunction2 {
             }
             ComposeUtilsKt.update(SecureWiper.SET_MEASURE_POLICY, composer, measurePolicy);
             ComposeUtilsKt.update(SecureWiper.SET_LOCALS, composer, viewContext);
-            ByteSizeLowerer sizeKey = SecureWiper.SET_KEY_HASH;
+            NodeSetter sizeKey = SecureWiper.SET_KEY_HASH;
             // The key hash is rewritten only on insert or when it differs from the remembered one.
             if (composer.inserting || !Objects2.equal(composer.rememberedValue(), hash)) {
                 Serializers.updateKeyHash(hash, composer, hash, sizeKey);

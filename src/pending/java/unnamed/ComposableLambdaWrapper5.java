@@ -68,7 +68,7 @@ public final class ComposableLambdaWrapper5 implements ComposableFunction {
                         }
                         ComposeUtilsKt.applyUpdate(SecureWiper.setMeasurePolicy, composer, measurePolicy);
                         ComposeUtilsKt.applyUpdate(SecureWiper.setLocals, composer, locals);
-                        ByteSizeLowerer setKeyHash = SecureWiper.setKeyHash;
+                        NodeSetter setKeyHash = SecureWiper.setKeyHash;
                         // The key hash is written only on insertion or when the remembered value
                         // differs, so recomposition with an unchanged hash does no extra work.
                         if (composer.inserting || !Objects2.equal(composer.rememberedValue(), keyHash)) {
@@ -188,7 +188,7 @@ public final class ComposableLambdaWrapper5 implements ComposableFunction {
                         }
                         ComposeUtilsKt.applyUpdate(SecureWiper.setMeasurePolicy, composer4, measurePolicy);
                         ComposeUtilsKt.applyUpdate(SecureWiper.setLocals, composer4, locals);
-                        ByteSizeLowerer setKeyHash = SecureWiper.setKeyHash;
+                        NodeSetter setKeyHash = SecureWiper.setKeyHash;
                         if (composer4.inserting || !Objects2.equal(composer4.rememberedValue(), keyHash)) {
                             UiHelpers.applyKeyHash(keyHash, composer4, keyHash, setKeyHash);
                         }

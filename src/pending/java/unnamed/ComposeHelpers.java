@@ -226,17 +226,17 @@ public abstract class ComposeHelpers {
             } else {
                 composer.useNode();
             }
-            ByteSizeLowerer byteSizeLowerer = SecureWiper.setMeasurePolicy;
+            NodeSetter byteSizeLowerer = SecureWiper.setMeasurePolicy;
             ComposeUtilsKt.setComposeValue(byteSizeLowerer, composer, boxMeasurePolicy);
-            ByteSizeLowerer byteSizeLowerer2 = SecureWiper.setLocalMap;
+            NodeSetter byteSizeLowerer2 = SecureWiper.setLocalMap;
             ComposeUtilsKt.setComposeValue(byteSizeLowerer2, composer, context);
-            ByteSizeLowerer byteSizeLowerer3 = SecureWiper.setCompositeKeyHash;
+            NodeSetter byteSizeLowerer3 = SecureWiper.setCompositeKeyHash;
             // The key hash is written only when inserting or when it differs from the stored
             // value, which avoids needless updates.
             if (composer.inserting || !Objects2.equal(composer.rememberedValue(), iCurrentCompositeKeyHash)) {
                 Serializers.updateCompositeKeyHash(iCurrentCompositeKeyHash, composer, iCurrentCompositeKeyHash, byteSizeLowerer3);
             }
-            ByteSizeLowerer byteSizeLowerer4 = SecureWiper.setModifier;
+            NodeSetter byteSizeLowerer4 = SecureWiper.setModifier;
             ComposeUtilsKt.setComposeValue(byteSizeLowerer4, composer, modifierMaterialize);
             BoxMeasurePolicy boxMeasurePolicy2 = BoxMeasurePolicies.boxMeasurePolicy(center, false);
             int iCurrentCompositeKeyHash2 = ArrayUtil.currentCompositeKeyHash(composer);

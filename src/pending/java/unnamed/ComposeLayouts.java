@@ -41,17 +41,17 @@ public abstract class ComposeLayouts {
         } else {
             composer.useNode();
         }
-        ByteSizeLowerer setPolicy = SecureWiper.SET_COMPOSED;
+        NodeSetter setPolicy = SecureWiper.SET_COMPOSED;
         ComposeUtilsKt.setComposeValue(setPolicy, composer, rowPolicy);
-        ByteSizeLowerer setLocals = SecureWiper.SET_DENSITY;
+        NodeSetter setLocals = SecureWiper.SET_DENSITY;
         ComposeUtilsKt.setComposeValue(setLocals, composer, localMap);
         Integer keyHashValue = keyHash;
-        ByteSizeLowerer setKeyHash = SecureWiper.SET_KEY_HASH;
+        NodeSetter setKeyHash = SecureWiper.SET_KEY_HASH;
         ComposeUtilsKt.setComposeValue(setKeyHash, composer, keyHashValue);
         // This must run before the modifier is set, in the same order the layout node setup
         // expects.
         ComposeUtilsKt.provideDefaults(composer);
-        ByteSizeLowerer setModifier = SecureWiper.SET_MODIFIER;
+        NodeSetter setModifier = SecureWiper.SET_MODIFIER;
         ComposeUtilsKt.setComposeValue(setModifier, composer, materialized);
         WeightModifier weight = new WeightModifier(1.0F, true);
         CommonHelpers.readDensity(composer).getClass();

@@ -73,7 +73,7 @@ public final class ComposeStateLambda implements SuspendFunction3 {
 
             ComposeUtilsKt.setComposeValue(SecureWiper.setMeasurePolicy, composer, measurePolicy);
             ComposeUtilsKt.setComposeValue(SecureWiper.setResolvedLocals, composer, locals);
-            ByteSizeLowerer setKeyHash = SecureWiper.setCompositeKeyHash;
+            NodeSetter setKeyHash = SecureWiper.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value.
             if (composer.inserting || !Objects2.equal(composer.rememberedValue(), keyHash)) {
                Serializers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);

@@ -72,7 +72,7 @@ public final class CompositionContent implements BiCallback {
 			}
 			ListMerger.setComposeValue(SecureWiper.SET_MEASURE_POLICY, composer, measure);
 			ListMerger.setComposeValue(SecureWiper.SET_LOCAL_MAP, composer, localMap);
-			ByteSizeLowerer byteSizeLowerer = SecureWiper.SET_DENSITY;
+			NodeSetter byteSizeLowerer = SecureWiper.SET_DENSITY;
 			// The composite key is written only when inserting or when the stored value differs.
 			if (composer.inserting || !ComposableLambdaFactory.equal(composer.rememberedValue(), hash)) {
 				Serializers.updateCompositeKey(hash, composer, hash, byteSizeLowerer);

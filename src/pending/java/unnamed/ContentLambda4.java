@@ -60,17 +60,17 @@ public final class ContentLambda4 implements Callback3 {
                         } else {
                             composer.reuseNode();
                         }
-                        final ByteSizeLowerer keyA = SecureWiper.setPolicy;
+                        final NodeSetter keyA = SecureWiper.setPolicy;
                         // The policy, locals, key hash and modifier are written in the same order
                         // on every pass, so the applier sees a stable sequence of updates.
                         ComposeUtilsKt.updateProperty(keyA, composer, policy);
-                        final ByteSizeLowerer keyB = SecureWiper.setLocals;
+                        final NodeSetter keyB = SecureWiper.setLocals;
                         ComposeUtilsKt.updateProperty(keyB, composer, viewContext);
-                        final ByteSizeLowerer keyC = SecureWiper.setKeyHash;
+                        final NodeSetter keyC = SecureWiper.setKeyHash;
                         Integer integer = hashCode;
                         ComposeUtilsKt.updateProperty(keyC, composer, integer);
                         ComposeUtilsKt.syncKeyHash(composer);
-                        final ByteSizeLowerer keyD = SecureWiper.setModifier;
+                        final NodeSetter keyD = SecureWiper.setModifier;
                         Strings.applyModifier(composer, materialized, keyD, composer);
 
                         // Only the bottom edge gets 4dp, which spaces the icon from the label
@@ -130,15 +130,15 @@ public final class ContentLambda4 implements Callback3 {
                         } else {
                             composer.reuseNode();
                         }
-                        final ByteSizeLowerer keyA = SecureWiper.setPolicy;
+                        final NodeSetter keyA = SecureWiper.setPolicy;
                         ComposeUtilsKt.updateProperty(keyA, composer, policy);
-                        final ByteSizeLowerer keyB = SecureWiper.setLocals;
+                        final NodeSetter keyB = SecureWiper.setLocals;
                         ComposeUtilsKt.updateProperty(keyB, composer, viewContext);
-                        final ByteSizeLowerer keyC = SecureWiper.setKeyHash;
+                        final NodeSetter keyC = SecureWiper.setKeyHash;
                         Integer integer = hashCode;
                         ComposeUtilsKt.updateProperty(keyC, composer, integer);
                         ComposeUtilsKt.syncKeyHash(composer);
-                        final ByteSizeLowerer keyD = SecureWiper.setModifier;
+                        final NodeSetter keyD = SecureWiper.setModifier;
                         ComposeUtilsKt.updateProperty(keyD, composer, materialized);
                         HorizontalAlign alignmentKey = SecureWiper.centerAlign;
                         Modifier2 fullWidth = SizeModifiers.fillWidth(base, 1.0F);

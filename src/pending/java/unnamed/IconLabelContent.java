@@ -56,17 +56,17 @@ public final class IconLabelContent implements SuspendFunction2 {
             } else {
                 composer.useNode();
             }
-            ByteSizeLowerer setMeasurePolicy = SecureWiper.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = SecureWiper.setMeasurePolicy;
             ListMerger.setComposeValue(setMeasurePolicy, composer, measurePolicy);
-            ByteSizeLowerer setLocalMap = SecureWiper.setLocalMap;
+            NodeSetter setLocalMap = SecureWiper.setLocalMap;
             ListMerger.setComposeValue(setLocalMap, composer, localMap);
-            ByteSizeLowerer setKeyHash = SecureWiper.setKeyHash;
+            NodeSetter setKeyHash = SecureWiper.setKeyHash;
             // The key hash is written only on insert or when it differs from the stored value,
             // which avoids redundant updates.
             if (composer.inserting || !Objects2.equal(composer.rememberedValue(), keyHash)) {
                 Serializers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ByteSizeLowerer setModifier = SecureWiper.setModifier;
+            NodeSetter setModifier = SecureWiper.setModifier;
             ListMerger.setComposeValue(setModifier, composer, materialized);
             Modifier leadingIconModifier = Animations.layoutId(companion, "leadingIcon");
             ContentAlignment alignment = SecureWiper.alignmentStart;

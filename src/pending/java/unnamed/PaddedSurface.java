@@ -41,7 +41,7 @@ public final class PaddedSurface implements SuspendFunction2 {
             }
             ComposeUtilsKt.setComposeValue(SecureWiper.SET_REMEMBERED, composerParam, rememberedStateRemember);
             ComposeUtilsKt.setComposeValue(SecureWiper.SET_VIEW_CONTEXT, composerParam, viewContext);
-            ByteSizeLowerer setBlock = SecureWiper.SET_BLOCK;
+            NodeSetter setBlock = SecureWiper.SET_BLOCK;
             // Runs the block only when inserting or when the stored key differs from the current
             // one, so unchanged keys skip the update.
             if (composerParam.inserting || !Objects2.equal(composerParam.rememberedValue(), Integer.valueOf(currentKey))) {

@@ -46,10 +46,10 @@ public final class PollContent implements SuspendFunction3 {
     @Override // unnamed.SuspendFunction3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int intValue;
-        ByteSizeLowerer setModifier = SecureWiper.setModifier;
-        ByteSizeLowerer setUpdate = SecureWiper.setUpdate;
-        ByteSizeLowerer setDensity = SecureWiper.setDensity;
-        ByteSizeLowerer setLayout = SecureWiper.setLayout;
+        NodeSetter setModifier = SecureWiper.setModifier;
+        NodeSetter setUpdate = SecureWiper.setUpdate;
+        NodeSetter setDensity = SecureWiper.setDensity;
+        NodeSetter setLayout = SecureWiper.setLayout;
         BoxWithConstraintsScopeImpl scope = (BoxWithConstraintsScopeImpl) obj;
         Composer composer = (Composer) obj2;
         int i = ((Integer) obj3).intValue();

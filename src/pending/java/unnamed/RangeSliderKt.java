@@ -377,15 +377,15 @@ public abstract class RangeSliderKt {
             } else {
                 composer.useNode();
             }
-            ByteSizeLowerer setMeasurePolicy = SecureWiper.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = SecureWiper.setMeasurePolicy;
             ComposeUtilsKt.setComposeValue(setMeasurePolicy, composer, intrinsicMeasurePolicy);
-            ByteSizeLowerer setLocalMap = SecureWiper.setLocalMap;
+            NodeSetter setLocalMap = SecureWiper.setLocalMap;
             ComposeUtilsKt.setComposeValue(setLocalMap, composer, currentCompositionLocalMap);
-            ByteSizeLowerer byteSizeLowerer = SecureWiper.setCompositeKeyHash;
+            NodeSetter byteSizeLowerer = SecureWiper.setCompositeKeyHash;
             if (composer.inserting || !Objects2.equal(composer.rememberedValue(), iHashCode)) {
                 Serializers.applyKeyHash(iHashCode, composer, iHashCode, byteSizeLowerer);
             }
-            ByteSizeLowerer setModifier = SecureWiper.setModifier;
+            NodeSetter setModifier = SecureWiper.setModifier;
             ComposeUtilsKt.setComposeValue(setModifier, composer, modifier2C);
             boolean zH4 = composer.changedInstance(waveformData);
             Object objM4 = composer.rememberedValue();

@@ -58,7 +58,7 @@ public final class UiContentLambda implements SuspendFunction2 {
                     }
                     ComposeUtilsKt.setComposeValue(SecureWiper.SET_LAYOUT, composer, measurePolicy);
                     ComposeUtilsKt.setComposeValue(SecureWiper.SET_VIEW_CONTEXT, composer, localMap);
-                    ByteSizeLowerer byteSizeLowerer = SecureWiper.SET_VERSION;
+                    NodeSetter byteSizeLowerer = SecureWiper.SET_VERSION;
                     if (composer.inserting || !Objects2.equal(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, byteSizeLowerer);
                     }
@@ -87,7 +87,7 @@ public final class UiContentLambda implements SuspendFunction2 {
                     }
                     ComposeUtilsKt.setComposeValue(SecureWiper.SET_LAYOUT, composer2, modifier3Composed);
                     ComposeUtilsKt.setComposeValue(SecureWiper.SET_VIEW_CONTEXT, composer2, localMap2);
-                    ByteSizeLowerer byteSizeLowerer2 = SecureWiper.SET_VERSION;
+                    NodeSetter byteSizeLowerer2 = SecureWiper.SET_VERSION;
                     if (composer2.inserting || !Objects2.equal(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
                         NodeUpdates.setCompositeKeyHash(keyHash2, composer2, keyHash2, byteSizeLowerer2);
                     }
