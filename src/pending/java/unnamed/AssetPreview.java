@@ -85,15 +85,15 @@ public final class AssetPreview implements asc {
 
             // Fields are compared in declaration order, and the first mismatch returns false; size
             // is a primitive long, so it is compared with ==.
-            if (!oaa.A(this.mimeType, other.mimeType)) {
+            if (!Objects2.areEqual(this.mimeType, other.mimeType)) {
                 return false;
             } else if (this.size != other.size) {
                 return false;
-            } else if (!oaa.A(this.remote, other.remote)) {
+            } else if (!Objects2.areEqual(this.remote, other.remote)) {
                 return false;
-            } else if (!oaa.A(this.metaData, other.metaData)) {
+            } else if (!Objects2.areEqual(this.metaData, other.metaData)) {
                 return false;
-            } else if (!oaa.A(this.unknownFields, other.unknownFields)) {
+            } else if (!Objects2.areEqual(this.unknownFields, other.unknownFields)) {
                 return false;
             }
             return true;

@@ -43,7 +43,7 @@ public final class BoundStateNodeElement extends tpd {
         hxj update = new hxj(this.params, this.layout, z, z2, z3);
         state.s.setValue(update);
         // Move the registration over to the new state's holder
-        if (!oaa.A(previous, current)) {
+        if (!Objects2.areEqual(previous, current)) {
             ok1 registration = element.k0;
             nk1 newHolder = current.h;
             nk1 oldHolder = registration.g0;
@@ -62,7 +62,7 @@ public final class BoundStateNodeElement extends tpd {
         if (this != obj) {
             // colorScheme is compared by identity and config by equals. hashCode tolerates a null
             // colorScheme.
-            return (obj instanceof BoundStateNodeElement) && this.enabled == ((BoundStateNodeElement) obj).enabled && oaa.A(this.viewState, ((BoundStateNodeElement) obj).viewState) && oaa.A(this.params, ((BoundStateNodeElement) obj).params) && oaa.A(this.layout, ((BoundStateNodeElement) obj).layout) && this.colorScheme == ((BoundStateNodeElement) obj).colorScheme && this.config.equals(((BoundStateNodeElement) obj).config);
+            return (obj instanceof BoundStateNodeElement) && this.enabled == ((BoundStateNodeElement) obj).enabled && Objects2.areEqual(this.viewState, ((BoundStateNodeElement) obj).viewState) && Objects2.areEqual(this.params, ((BoundStateNodeElement) obj).params) && Objects2.areEqual(this.layout, ((BoundStateNodeElement) obj).layout) && this.colorScheme == ((BoundStateNodeElement) obj).colorScheme && this.config.equals(((BoundStateNodeElement) obj).config);
         }
         return true;
     }

@@ -47,7 +47,7 @@ public final class BoundsRect implements b3m {
         if (!(other instanceof BoundsRect)) {
             return false;
         }
-        return oaa.A(getBounds(), ((BoundsRect) other).getBounds());
+        return Objects2.areEqual(getBounds(), ((BoundsRect) other).getBounds());
     }
 
     public final void setBounds(f7a f7a) {

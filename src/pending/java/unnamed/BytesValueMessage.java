@@ -51,9 +51,9 @@ public final class BytesValueMessage implements asc {
          return false;
       } else {
          BytesValueMessage message = (BytesValueMessage)other;
-         if (!oaa.A(this.value, message.value)) {
+         if (!Objects2.areEqual(this.value, message.value)) {
             return false;
-         } else if (!oaa.A(this.unknownFields, message.unknownFields)) {
+         } else if (!Objects2.areEqual(this.unknownFields, message.unknownFields)) {
             return false;
          }
          return true;

@@ -30,8 +30,8 @@ public final class CallActiveSpeaker {
         if (this == other) return true;
         if (!(other instanceof CallActiveSpeaker)) return false;
         CallActiveSpeaker observer = (CallActiveSpeaker) other;
-        if (!oaa.A(userId, observer.userId)) return false;
-        if (!oaa.A(clientId, observer.clientId)) return false;
+        if (!Objects2.areEqual(userId, observer.userId)) return false;
+        if (!Objects2.areEqual(clientId, observer.clientId)) return false;
         if (audioLevel != observer.audioLevel) return false;
         return audioLevelNow == observer.audioLevelNow;
     }

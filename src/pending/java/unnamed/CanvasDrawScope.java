@@ -43,7 +43,7 @@ public final class CanvasDrawScope implements el6 {
         if(paint.c != null) {
             paint.j(null);
         }
-        if(!oaa.A(paint.d, colorFilter)) {
+        if(!Objects2.areEqual(paint.d, colorFilter)) {
             paint.g(colorFilter);
         }
         if(paint.b != blendMode) {
@@ -100,7 +100,7 @@ public final class CanvasDrawScope implements el6 {
         else if(((float)frameworkPaint.getAlpha()) / 255.0f != alpha) {
             paint.d(alpha);
         }
-        if(!oaa.A(paint.d, null)) {
+        if(!Objects2.areEqual(paint.d, null)) {
             paint.g(null);
         }
         if(paint.b != 3) {
@@ -118,7 +118,7 @@ public final class CanvasDrawScope implements el6 {
         if(paint.c() != 0) {
             paint.l(0);
         }
-        if(!oaa.A(null, null)) {
+        if(!Objects2.areEqual(null, null)) {
             paint.i(null);
         }
         if(!frameworkPaint.isFilterBitmap()) {
@@ -179,7 +179,7 @@ public final class CanvasDrawScope implements el6 {
         if(paint.c != null) {
             paint.j(null);
         }
-        if(!oaa.A(paint.d, null)) {
+        if(!Objects2.areEqual(paint.d, null)) {
             paint.g(null);
         }
         if(paint.b != blendMode) {
@@ -197,7 +197,7 @@ public final class CanvasDrawScope implements el6 {
         if(paint.c() != 0) {
             paint.l(0);
         }
-        if(!oaa.A(null, null)) {
+        if(!Objects2.areEqual(null, null)) {
             paint.i(null);
         }
         if(!frameworkPaint.isFilterBitmap()) {
@@ -253,7 +253,7 @@ public final class CanvasDrawScope implements el6 {
                 paint.d(alpha);
             }
         }
-        if(!oaa.A(paint.d, colorFilter)) {
+        if(!Objects2.areEqual(paint.d, colorFilter)) {
             paint.g(colorFilter);
         }
         if(paint.b != blendMode) {
@@ -296,7 +296,7 @@ public final class CanvasDrawScope implements el6 {
      * miter and join. Any other style reaches dd3.b and returns null.
      */
     public final ss obtainPaint(fl6 style) {
-        if(oaa.A(style, e98.a)) {
+        if(Objects2.areEqual(style, e98.a)) {
             ss paint = this.fillPaint;
             if(paint == null) {
                 paint = os7.j();
@@ -334,7 +334,7 @@ public final class CanvasDrawScope implements el6 {
             if(currentJoin != join) {
                 paint.l(join);
             }
-            if(!oaa.A(null, null)) {
+            if(!Objects2.areEqual(null, null)) {
                 paint.i(null);
             }
             return paint;

@@ -34,7 +34,7 @@ public final class CharArrayValue implements ValueType {
 			return false;
 		}
 		CharArrayValue charArrayValue = (CharArrayValue) obj;
-		return oaa.A(this.value, charArrayValue.value);
+		return Objects2.areEqual(this.value, charArrayValue.value);
 	}
 
   @Override

@@ -61,7 +61,7 @@ public final class ConversationCodeUpdated extends Event {
 
         // Every field must match; conversationId is compared with its own equals, the strings
         // through oaa.A.
-        if (!oaa.A(id, conversationCodeUpdated.id) || !conversationId.equals(conversationCodeUpdated.conversationId) || !oaa.A(key, conversationCodeUpdated.key) || !oaa.A(code, conversationCodeUpdated.code) || !oaa.A(uri, conversationCodeUpdated.uri) || isPasswordProtected != conversationCodeUpdated.isPasswordProtected) {
+        if (!Objects2.areEqual(id, conversationCodeUpdated.id) || !conversationId.equals(conversationCodeUpdated.conversationId) || !Objects2.areEqual(key, conversationCodeUpdated.key) || !Objects2.areEqual(code, conversationCodeUpdated.code) || !Objects2.areEqual(uri, conversationCodeUpdated.uri) || isPasswordProtected != conversationCodeUpdated.isPasswordProtected) {
             return false;
         }
 

@@ -57,12 +57,12 @@ public final class ConversationResponse {
          return false;
       } else {
          ConversationResponse response = (ConversationResponse)other;
-         if(!oaa.A(this.conversationsFound, response.conversationsFound)) {
+         if(!Objects2.areEqual(this.conversationsFound, response.conversationsFound)) {
             return false;
-         } else if(!oaa.A(this.conversationsNotFound, response.conversationsNotFound)) {
+         } else if(!Objects2.areEqual(this.conversationsNotFound, response.conversationsNotFound)) {
             return false;
          } else {
-            return oaa.A(this.conversationsFailed, response.conversationsFailed);
+            return Objects2.areEqual(this.conversationsFailed, response.conversationsFailed);
          }
       }
    }

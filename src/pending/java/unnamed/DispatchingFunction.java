@@ -505,12 +505,12 @@ public final class DispatchingFunction implements rn8 {
                 nh8 isEnter = (nh8) arg;
                 // A search that lands back on the current node returns false without calling
                 // onFocusChange.
-                if (oaa.A(isEnter, currentKeyEvent)) {
+                if (Objects2.areEqual(isEnter, currentKeyEvent)) {
                     return false;
                 }
                 // Landing on keyEvent.c is reported through au.o and returns null, which differs
                 // from the false of the previous check.
-                if (oaa.A(isEnter, keyEvent.c)) {
+                if (Objects2.areEqual(isEnter, keyEvent.c)) {
                     au.o("Focus search landed at the root.");
                     return null;
                 }

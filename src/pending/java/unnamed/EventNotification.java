@@ -39,7 +39,7 @@ public final class EventNotification extends EventBase {
       } else {
          EventNotification notification = (EventNotification)other;
          // Equality and hashCode both depend only on data.
-         return oaa.A(this.data, notification.data);
+         return Objects2.areEqual(this.data, notification.data);
       }
    }
 

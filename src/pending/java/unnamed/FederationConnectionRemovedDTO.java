@@ -40,7 +40,7 @@ public final class FederationConnectionRemovedDTO extends jf7 {
       } else {
          FederationConnectionRemovedDTO dto = (FederationConnectionRemovedDTO)other;
          // Equality depends only on domains, compared through oaa.A.
-         return oaa.A(this.domains, dto.domains);
+         return Objects2.areEqual(this.domains, dto.domains);
       }
    }
 

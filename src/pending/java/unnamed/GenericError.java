@@ -17,7 +17,7 @@ public final class GenericError extends FailureReason {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof GenericError) && oaa.A(coreFailure, ((GenericError) obj).coreFailure);
+        return (obj instanceof GenericError) && Objects2.areEqual(coreFailure, ((GenericError) obj).coreFailure);
     }
 
     public final int hashCode() {

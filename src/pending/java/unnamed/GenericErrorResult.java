@@ -14,7 +14,7 @@ public final class GenericErrorResult extends rm8 {
     public final boolean equals(Object that) {
         if (this == that) return true;
         if (!(that instanceof GenericErrorResult)) return false;
-        return oaa.A(this.coreFailure, ((GenericErrorResult) that).coreFailure);
+        return Objects2.areEqual(this.coreFailure, ((GenericErrorResult) that).coreFailure);
     }
 
     @Override

@@ -119,7 +119,7 @@ public final class GenericMessage implements asc {
         GenericMessage genericMessage = (GenericMessage) obj;
         // All four fields take part here, and hashCode uses the same four. Keep the two in step
         // when a field is added.
-        return oaa.A(this.messageId, genericMessage.messageId) && oaa.A(this.unknownStrategy, genericMessage.unknownStrategy) && oaa.A(this.content, genericMessage.content) && oaa.A(this.unknownFields, genericMessage.unknownFields);
+        return Objects2.areEqual(this.messageId, genericMessage.messageId) && Objects2.areEqual(this.unknownStrategy, genericMessage.unknownStrategy) && Objects2.areEqual(this.content, genericMessage.content) && Objects2.areEqual(this.unknownFields, genericMessage.unknownFields);
     }
 
     @Override

@@ -95,7 +95,7 @@ public final class ItemListComposable implements ho8 {
          composer.a0(2059894830);
          // Only the entry whose key equals the selected asset source gets the focus requester, and
          // only when one is given.
-         if (oaa.A(item.getKey(), this.$selectedAssetSource)) {
+         if (Objects2.areEqual(item.getKey(), this.$selectedAssetSource)) {
             dh8 focusRequester = this.$endingDecoration;
             if (focusRequester != null) {
                modifier = g75.G(modifier, focusRequester);

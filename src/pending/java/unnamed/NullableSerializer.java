@@ -46,7 +46,7 @@ public final class NullableSerializer implements yla {
          return true;
       } else if (other != null && NullableSerializer.class == other.getClass()) {
          NullableSerializer that = (NullableSerializer) other;
-         return oaa.A(this.serializer, that.serializer);
+         return Objects2.areEqual(this.serializer, that.serializer);
       }
 
       return false;

@@ -25,10 +25,10 @@ public final class PkiHttpHeader {
             return false;
         }
         PkiHttpHeader other = (PkiHttpHeader) o;
-        if (!oaa.A(this.name, other.name)) {
+        if (!Objects2.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!oaa.A(this.value, other.value)) {
+        if (!Objects2.areEqual(this.value, other.value)) {
             return false;
         }
         return true;

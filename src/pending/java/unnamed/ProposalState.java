@@ -19,7 +19,7 @@ public final class ProposalState extends ProposalBase {
         }
         ProposalState proposalState = (ProposalState) obj;
         // delay may be null, so it is compared through oaa.A. identity must be non-null here.
-        if (oaa.A(this.delay, proposalState.delay) && this.identity.equals(proposalState.identity)) {
+        if (Objects2.areEqual(this.delay, proposalState.delay) && this.identity.equals(proposalState.identity)) {
             return true;
         }
         return false;

@@ -48,7 +48,7 @@ public final class SetLockCodeViewState {
          SetLockCodeViewState state = (SetLockCodeViewState)other;
          if(this.loading != state.loading) {
             return false;
-         } else if(!oaa.A(this.passwordValidation, state.passwordValidation)) {
+         } else if(!Objects2.areEqual(this.passwordValidation, state.passwordValidation)) {
             return false;
          } else if(!go6.e(this.timeout, state.timeout)) {
             return false;

@@ -37,7 +37,7 @@ public final class SpacedAlignedArrangement implements ga0, ja0 {
         SpacedAlignedArrangement that = (SpacedAlignedArrangement) other;
         // resolvedSpacing is left out because it always equals spacing. hashCode uses the same
         // three fields.
-        return yi6.b(this.spacing, that.spacing) && this.reversed == that.reversed && oaa.A(this.alignment, that.alignment);
+        return yi6.b(this.spacing, that.spacing) && this.reversed == that.reversed && Objects2.areEqual(this.alignment, that.alignment);
     }
 
     @Override

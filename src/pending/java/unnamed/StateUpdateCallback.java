@@ -40,7 +40,7 @@ public final class StateUpdateCallback implements yc8 {
                 boolean enabled = bool != null ? bool.booleanValue() : false;
                 TimerSetting setting = update.setting;
                 TimerOption option;
-                if (!oaa.A(setting, TimerDisabled.INSTANCE) && !oaa.A(setting, TimerDefault.INSTANCE)) {
+                if (!Objects2.areEqual(setting, TimerDisabled.INSTANCE) && !Objects2.areEqual(setting, TimerDefault.INSTANCE)) {
                     if (!(setting instanceof TimerValue)) {
                         // An unknown setting type is reported and the callback returns null
                         // without changing the state.
@@ -76,15 +76,15 @@ public final class StateUpdateCallback implements yc8 {
             }
             case 3: {
                 StatusEvent event = (StatusEvent) obj;
-                if (oaa.A(event, StatusEventIdle.INSTANCE)) {
+                if (Objects2.areEqual(event, StatusEventIdle.INSTANCE)) {
                     flowMerger = IdleFlowMerger.INSTANCE;
-                } else if (oaa.A(event, StatusEventLoading.INSTANCE)) {
+                } else if (Objects2.areEqual(event, StatusEventLoading.INSTANCE)) {
                     flowMerger = LoadingFlowMerger.INSTANCE;
                 } else if (event instanceof StatusEventSuccess) {
                     flowMerger = new SuccessFlowMerger(((StatusEventSuccess) event).value);
                 } else if (event instanceof StatusEventFailure) {
                     flowMerger = new FailureFlowMerger(((StatusEventFailure) event).value);
-                } else if (!oaa.A(event, StatusEventNone.INSTANCE)) {
+                } else if (!Objects2.areEqual(event, StatusEventNone.INSTANCE)) {
                     ErrorReporter.noBranchMatched();
                     return null;
                 }

@@ -350,7 +350,7 @@ public final class SwitchDispatcher implements rn8 {
                             // is positive, it fits inside the text, and the text there still
                             // matches its value.
                             if (start >= 0 && length > 0 && start <= text.length() - length
-                                    && oaa.A(text.subSequence(start, length + start).toString(), value)) {
+                                    && Objects2.areEqual(text.subSequence(start, length + start).toString(), value)) {
                                 break;
                             }
                         }

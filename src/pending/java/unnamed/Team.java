@@ -21,13 +21,13 @@ public final class Team {
             return false;
         }
         Team other = (Team) obj;
-        if (!oaa.A(this.id, other.id)) {
+        if (!Objects2.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!oaa.A(this.name, other.name)) {
+        if (!Objects2.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!oaa.A(this.icon, other.icon)) {
+        if (!Objects2.areEqual(this.icon, other.icon)) {
             return false;
         }
         return true;

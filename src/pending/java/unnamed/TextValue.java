@@ -34,7 +34,7 @@ public final class TextValue implements QuotedMessageCompanion {
             return false;
         }
         TextValue other = (TextValue) obj;
-        if (!oaa.A(this.value, other.value)) {
+        if (!Objects2.areEqual(this.value, other.value)) {
             return false;
         }
         return true;

@@ -69,7 +69,7 @@ public final class UserArgsSerializer implements ar8 {
       composite.o(desc, 0, userIdSerializer, userId);
       String key = args.key;
       // the key is only written when it differs from the default derived from the user id
-      if(composite.f(desc) || !oaa.A(key, "SecurityClassificationUserArgsKey:" + userId)) {
+      if(composite.f(desc) || !Objects2.areEqual(key, "SecurityClassificationUserArgsKey:" + userId)) {
          composite.x(desc, 1, key);
       }
 

@@ -80,7 +80,7 @@ public final class ViewModelAction extends ofj implements eo8 {
             CharSequence code = (CharSequence) this.L$0;
             i99.e0(result);
             // typing resets the flow state unless a login is in progress
-            if (!oaa.A(viewModel.getUiState().flowState, LoadingFlowState.INSTANCE)) {
+            if (!Objects2.areEqual(viewModel.getUiState().flowState, LoadingFlowState.INSTANCE)) {
                viewModel.updateFlowState(DefaultFlowState.INSTANCE);
             }
             SsoCodeState codeState = viewModel.ssoCodeState;

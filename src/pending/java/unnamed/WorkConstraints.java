@@ -69,9 +69,9 @@ public final class WorkConstraints {
             if (this.requiresStorageNotLow != observer.requiresStorageNotLow) return false;
             if (this.contentTriggerUpdateDelayMillis != observer.contentTriggerUpdateDelayMillis) return false;
             if (this.contentTriggerMaxDelayMillis != observer.contentTriggerMaxDelayMillis) return false;
-            if (!oaa.A(getNetworkRequest(), observer.getNetworkRequest())) return false;
+            if (!Objects2.areEqual(getNetworkRequest(), observer.getNetworkRequest())) return false;
             if (this.requiredNetworkType != observer.requiredNetworkType) return false;
-            return oaa.A(this.contentUriTriggers, observer.contentUriTriggers);
+            return Objects2.areEqual(this.contentUriTriggers, observer.contentUriTriggers);
         }
         return false;
     }

@@ -61,7 +61,7 @@ public final class jc8 implements asc {
         if (Float.compare(s, other.s) != 0) {
             return false;
         }
-        if (!oaa.A(T, other.T)) {
+        if (!Objects2.areEqual(T, other.T)) {
             return false;
         }
         return true;

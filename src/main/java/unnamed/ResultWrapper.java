@@ -8,7 +8,7 @@ import java.io.Serializable;
  */
 public final class ResultWrapper implements Serializable {
     /**
-     * Holds either a success value or a ResultFailure; the same field serves both cases.
+     * Holds either a success value or a kotlin.Result.Failure; the same field serves both cases.
      */
     public final Object value;
 
@@ -20,7 +20,7 @@ public final class ResultWrapper implements Serializable {
      * Returns the wrapped exception for a failure, and null for any other value, including null.
      */
     public static final Throwable exceptionOrNull(Object o) {
-        return (o instanceof ResultFailure) ? ((ResultFailure)o).exception : null;
+        return (o instanceof kotlin.Result.Failure) ? ((kotlin.Result.Failure)o).exception : null;
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class ResultWrapper implements Serializable {
     @Override
     public String toString() {
         // Failures print as their own text; every other value prints as "Success(value)".
-        return value instanceof ResultFailure
+        return value instanceof kotlin.Result.Failure
                 ? value.toString()
                 : "Success(" + value + ")";
     }

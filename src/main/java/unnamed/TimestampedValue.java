@@ -11,9 +11,9 @@ public final class TimestampedValue {
     public final long duration;
 
     public TimestampedValue(TimeRangeState timeRangeState) {
-        this.timestamp = timeRangeState.startUs;
-        this.weight = timeRangeState.maxValue;
-        this.duration = timeRangeState.endUs;
+        this.timestamp = timeRangeState.targetTime;
+        this.weight = timeRangeState.speed;
+        this.duration = timeRangeState.maxTime;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PaginationError extends FlagHolder {
+public final class PaginationError extends PagingLoadState {
 	@Override
 	public final boolean equals(Object other) {
 		boolean result;

@@ -24,7 +24,7 @@ public final class AddRemoveTagsNavArgs {
                 AddRemoveTagsNavArgs another = (AddRemoveTagsNavArgs)obj;
                 // ArrayList.equals is order-sensitive, so tags [a, b] and [b, a] make two args
                 // unequal.
-                if (oaa.A(this.uuid, another.uuid) && this.tags.equals(another.tags)) {
+                if (Objects2.areEqual(this.uuid, another.uuid) && this.tags.equals(another.tags)) {
                     return true;
                 }
                 return false;

@@ -7,6 +7,6 @@ public abstract class WorkerTags {
     public static final String TAG;
 
     static {
-        TAG = Logging.tagFor("WorkerFactory");
+        TAG = androidx.work.Logger.tagWithPrefix("WorkerFactory");
     }
 }

@@ -5,7 +5,7 @@ import java.util.NoSuchElementException;
 
 public abstract class CollectionUtils2 {
    // Each set bit of the mask replaces an argument by its default: 1 the separator, 2 the prefix, 4 the postfix, 0x20 the transform.
-   public static String joinToString(List list, String separator, ItemTransform transform, int mask) {
+   public static String joinToString(List list, String separator, kotlin.jvm.functions.Function1 transform, int mask) {
       if ((mask & 1) != 0) {
          separator = ", ";
       }
