@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KClass;
 
 /**
  * Two kinds share the same body: the Injector comes from the registry's manual provider, and the

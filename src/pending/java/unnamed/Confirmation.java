@@ -5,6 +5,7 @@
  * to 3, each linked to a property accessor.
  */
 package unnamed;
+import kotlin.reflect.KClass;
 
 import java.util.List;
 import java.util.Map;
@@ -92,7 +93,7 @@ public final class Confirmation implements ProtoMessage {
     static {
         // Companion is declared above this block, so it is already set when the field descriptors
         // below capture it.
-        KClass cls = KClassFactory.of(Confirmation.class);
+        KClass cls = ClassRefFactory.of(Confirmation.class);
         FieldListBuilder fields = new FieldListBuilder(3);
         // Field number 1 is first_message_id, field number 2 is type (an enum resolved through
         // ConfirmationType.Companion), and field number 3 is the repeated more_message_ids.

@@ -13,6 +13,6 @@ public enum ConversationEventType {
 
     static {
         LazyValueLambda initializer = new LazyValueLambda(26);
-        descriptorLazy = rb8.H(dya.PUBLICATION, initializer);
+        descriptorLazy = rb8.H(LazyMode.PUBLICATION, initializer);
     }
 }

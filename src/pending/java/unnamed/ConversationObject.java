@@ -11,7 +11,7 @@ public final class ConversationObject implements ItemContainer {
     static {
         thk factory = new thk(7);
         // Serializer is built lazily once, with publication-mode init, via the factory.
-        serializerLazy = rb8.H(dya.PUBLICATION, factory);
+        serializerLazy = rb8.H(LazyMode.PUBLICATION, factory);
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class ConversationProtocolChangedWithCallOngoing implements Respons
     static {
         uek factory = new uek(26);
         // Serializer is built once on first use, with publication-mode lazy init, via the factory.
-        serializerLazy = rb8.H(dya.PUBLICATION, factory);
+        serializerLazy = rb8.H(LazyMode.PUBLICATION, factory);
     }
 
     @Override

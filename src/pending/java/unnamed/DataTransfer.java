@@ -4,6 +4,7 @@
  * identifier as message field 1.
  */
 package unnamed;
+import kotlin.reflect.KClass;
 
 import java.util.Map;
 
@@ -82,7 +83,7 @@ public final class DataTransfer implements ProtoMessage {
     static {
         InitializerLambda initializer = new InitializerLambda(18);
         new SynchronizedLazy(initializer);
-        KClass cls = KClassFactory.of(DataTransfer.class);
+        KClass cls = ClassRefFactory.of(DataTransfer.class);
         FieldListBuilder fields = new FieldListBuilder(1);
         // The field is named trackingIdentifier, has number 1 and is encoded as a nested message
         // through TrackingIdentifier.Companion.

@@ -10,7 +10,7 @@ public final class DaysSerializer implements fka {
     static {
         DescriptorInitializer initializer = new DescriptorInitializer(23);
         // The descriptor is built once, on first access.
-        descriptorLazy = rb8.H(dya.PUBLICATION, initializer);
+        descriptorLazy = rb8.H(LazyMode.PUBLICATION, initializer);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KClass;
 
 import kotlinx.serialization.SealedClassSerializer;
 import android.database.sqlite.SQLiteDatabase;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import android.os.Build;
 
@@ -30,7 +31,7 @@ implements ActionProvider {
         int n = this.selector;
         // Shared by the serializers built in cases 23 and 22; case 26 reads the same singleton
         // directly.
-        EmptyContext emptyContext = EmptyContext.INSTANCE;
+        EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
         switch (n) {
             // Taken for every selector outside 0..28, including negative values. Selector 0 does
             // not land here; it has its own empty case and ends at the final return.
@@ -45,7 +46,7 @@ implements ActionProvider {
             }
             case 26: {
                 // A new factory is built on every call, so two calls never share one.
-                return new ViewModelFactory(Arguments.INSTANCE, null, null, null, null, null, null, EmptyContext.INSTANCE);
+                return new ViewModelFactory(Arguments.INSTANCE, null, null, null, null, null, null, EmptyCoroutineContext.INSTANCE);
             }
             case 25: {
                 PlatformCryptoHolder platformCryptoHolder = com.dorrotra.crypto.f.a;

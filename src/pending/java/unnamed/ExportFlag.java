@@ -19,6 +19,6 @@ public enum ExportFlag {
 
     static {
         SerializerProvider42 provider = new SerializerProvider42(24);
-        $cachedSerializer$delegate = rb8.H(dya.PUBLICATION, provider);
+        $cachedSerializer$delegate = rb8.H(LazyMode.PUBLICATION, provider);
     }
 }

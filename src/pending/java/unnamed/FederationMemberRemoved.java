@@ -14,7 +14,7 @@ public final class FederationMemberRemoved implements ResponseMarker {
     static {
         // The list serializer at index 0 is what encodes memberNames.
         SerializerListFactory factory = new SerializerListFactory(2);
-        serializers = new hua[]{rb8.H(dya.PUBLICATION, factory)};
+        serializers = new hua[]{rb8.H(LazyMode.PUBLICATION, factory)};
     }
 
     /**

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KClass;
 
 // ComponentFactory3 that creates the guest access view model through its assisted factory
 public final class GuestAccessFactoryResolver implements ComponentFactory3 {

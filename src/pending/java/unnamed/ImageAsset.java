@@ -7,6 +7,7 @@
  * hashCode and toString all walk the same fields in field-number order and end with unknownFields.
  */
 package unnamed;
+import kotlin.reflect.KClass;
 
 import java.util.Arrays;
 import java.util.LinkedHashMap;

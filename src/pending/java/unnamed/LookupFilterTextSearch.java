@@ -21,7 +21,7 @@ public final class LookupFilterTextSearch {
     static {
         Companion = new LookupFilterTextSearchCompanion();
         ValueSupplier supplier = new ValueSupplier(17);
-        dya publication = dya.PUBLICATION;
+        LazyMode publication = LazyMode.PUBLICATION;
 
         final hua lazy = rb8.H(publication, supplier);
         $childSerializers = new hua[]{lazy, null};

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.reflect.KClass;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 import android.content.Context;
@@ -89,7 +91,7 @@ public abstract class MathUtil {
 			} else {
 				KeySource.worker.start();
 				KeyRequest request = new KeyRequest(cached, null, 10);
-				chunk = (String) BuildersKt.C(EmptyContext.instance, request);
+				chunk = (String) BuildersKt.C(EmptyCoroutineContext.INSTANCE, request);
 			}
 			NodeOps.writeText(sink, chunk, 0, 14);
 		}
@@ -141,22 +143,22 @@ public abstract class MathUtil {
 	}
 
 	/**
-	 * Removing by key gives EmptyContext on a match and the unchanged element otherwise.
+	 * Removing by key gives EmptyCoroutineContext on a match and the unchanged element otherwise.
 	 */
 	public static ElementContext filterByKeyOrEmpty(
 			KeyedElement element,
 			ElementKey key
 	) {
-		return Objects2.areEqual(element.getKey(), key) ? EmptyContext.instance : element;
+		return Objects2.areEqual(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element;
 	}
 
 	public static ElementContext plusElement(
 			KeyedElement element,
 			ElementContext context
 	) {
-		// Adding to EmptyContext gives element alone; anything else is folded with context,
+		// Adding to EmptyCoroutineContext gives element alone; anything else is folded with context,
 		// starting from element.
-		if (context == EmptyContext.instance) return element;
+		if (context == EmptyCoroutineContext.INSTANCE) return element;
 		return (ElementContext) context.fold(new FoldFunction(4), element);
 	}
 

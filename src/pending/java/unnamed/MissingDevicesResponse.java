@@ -14,7 +14,7 @@ public final class MissingDevicesResponse extends PlatformStyle {
 
    static {
       SerializerSupplier missingSerializer = new SerializerSupplier(1);
-      dya mode = dya.PUBLICATION;
+      LazyMode mode = LazyMode.PUBLICATION;
       // The slot for time is null, and each map serializer is created lazily through its supplier
       // on first use.
       childSerializers = new hua[]{null, rb8.H(mode, missingSerializer), rb8.H(mode, new SerializerSupplier(2)),

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 
 import kotlin.coroutines.CoroutineContext;
 import android.text.format.DateFormat;

@@ -13,7 +13,7 @@ public final class MlsCipherSuite128 extends CipherSuite {
       SerializerLambdas factory = new SerializerLambdas(4);
       // The serializer is built lazily on first use, and the publication mode lets concurrent
       // first calls race, with one result published.
-      serializerLazy$delegate = rb8.H(dya.PUBLICATION, factory);
+      serializerLazy$delegate = rb8.H(LazyMode.PUBLICATION, factory);
    }
 
    @Override

@@ -9,7 +9,7 @@ public abstract class PlatformStyle {
         Companion = new SerializerProvider17();
         LazySerializerFactory serializerFactory = new LazySerializerFactory(26);
         // The serializer is built lazily, on first use, under the publication thread-safety mode.
-        $cachedSerializer$delegate = rb8.H(dya.PUBLICATION, serializerFactory);
+        $cachedSerializer$delegate = rb8.H(LazyMode.PUBLICATION, serializerFactory);
     }
 
     public abstract DateTimeValue getScheme();

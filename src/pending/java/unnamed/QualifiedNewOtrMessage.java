@@ -26,7 +26,7 @@ public final class QualifiedNewOtrMessage implements KotlinXMessage {
     static {
         // Companion must exist before the property references below, which capture it.
         Companion = new QualifiedNewOtrMessageCompanion();
-        KClass kClass = KClassFactory.of(QualifiedNewOtrMessage.class);
+        KClass kClass = ClassRefFactory.of(QualifiedNewOtrMessage.class);
 
         // Each entry pairs a wire name and field number with its codec and property accessor.
         // Names and numbers must stay as they are for existing encoded data to decode.

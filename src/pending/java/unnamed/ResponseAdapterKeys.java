@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KClass;
 
 public abstract class ResponseAdapterKeys {
    public static final HeaderKey responseAdapterKey;

@@ -11,7 +11,7 @@ public final class SelfDeletingMessagesModel {
         ProvidedValueFactory factory = new ProvidedValueFactory(23);
         // Indexed by field: config at 0 has no entry, while status at 1 comes from rb8.H with
         // factory 23.
-        serializers = new hua[]{null, rb8.H(dya.PUBLICATION, factory)};
+        serializers = new hua[]{null, rb8.H(LazyMode.PUBLICATION, factory)};
     }
 
     public SelfDeletingMessagesModel(int seen, SelfDeletingMessagesConfigModel config, ToggleState2 status) {

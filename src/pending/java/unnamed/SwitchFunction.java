@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlin.coroutines.CoroutineContext;
 import com.dorrotra.crypto.UniffiLib;
@@ -106,7 +107,7 @@ public final class SwitchFunction implements SuspendFunction2 {
                 // Merges an element into a context so that any interceptor ends up outermost; if
                 // the element was the only entry, the element alone is returned.
                 CoroutineContext minus = first.minusKey(element.getKey());
-                EmptyContext empty = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+                EmptyCoroutineContext empty = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                 if (minus != empty) {
                     ImageDecoder2 interceptorKey = ImageDecoder2.KEY;
                     ContextInterceptor interceptor = (ContextInterceptor) minus.get(interceptorKey);

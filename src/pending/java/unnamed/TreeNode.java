@@ -12,16 +12,16 @@ public final class TreeNode {
    * serializers, the rest stay null.
    */
   public static final hua serializers[] = new hua[]{
-    rb8.H(dya.PUBLICATION, new SerializerFactory(8)),
-    rb8.H(dya.PUBLICATION, new SerializerFactory(9)),
+    rb8.H(LazyMode.PUBLICATION, new SerializerFactory(8)),
+    rb8.H(LazyMode.PUBLICATION, new SerializerFactory(9)),
     null,
     null,
-    rb8.H(dya.PUBLICATION, new SerializerFactory(10)),
+    rb8.H(LazyMode.PUBLICATION, new SerializerFactory(10)),
     null,
     null,
     null,
     null,
-    rb8.H(dya.PUBLICATION, new SerializerFactory(11)),
+    rb8.H(LazyMode.PUBLICATION, new SerializerFactory(11)),
     null
   };
 

@@ -21,7 +21,7 @@ public final class UserUpdateEventData {
 
     static {
         nuk assetsFactory = new nuk(25);
-        dya mode = dya.PUBLICATION;
+        LazyMode mode = LazyMode.PUBLICATION;
         childSerializers = new hua[]{null, null, null, null, null, null, rb8.H(mode, assetsFactory), rb8.H(mode, new nuk(26))};
     }
 

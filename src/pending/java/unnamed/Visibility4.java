@@ -15,6 +15,6 @@ public enum Visibility4 {
       SerializerInitializer initializer = new SerializerInitializer(1);
       // PUBLICATION mode lets racing threads compute the value, but all of them see one published
       // instance.
-      lazyValue = rb8.H(dya.PUBLICATION, initializer);
+      lazyValue = rb8.H(LazyMode.PUBLICATION, initializer);
    }
 }

@@ -1,4 +1,5 @@
 package com.dorrotra.android.ui.home.conversations.model;
+import kotlin.reflect.KClass;
 
 import reflect.KClassType;
 
@@ -29,7 +30,7 @@ public final class DeliveryStatusContent$Companion {
         // aligned.
         SealedSerializer sealedSerializer = new SealedSerializer("com.dorrotra.android.ui.home.conversations.model.DeliveryStatusContent",
                 Reflection.getOrCreateKotlinClass(DeliveryStatusContent.class),
-                new KClassType[]{Reflection.getOrCreateKotlinClass(CompleteDelivery.class),
+                new KClass[]{Reflection.getOrCreateKotlinClass(CompleteDelivery.class),
                         Reflection.getOrCreateKotlinClass(PartialDelivery.class)},
                 new Serializer[]{new ObjectSerializer("com.dorrotra.android.ui.home.conversations.model.DeliveryStatusContent.CompleteDelivery",
                         CompleteDelivery.INSTANCE, new Annotation[0]), PartialDeliverySerializer.INSTANCE});

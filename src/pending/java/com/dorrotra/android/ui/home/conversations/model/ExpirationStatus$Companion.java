@@ -1,4 +1,5 @@
 package com.dorrotra.android.ui.home.conversations.model;
+import kotlin.reflect.KClass;
 
 import reflect.KClassType;
 
@@ -28,7 +29,7 @@ public final class ExpirationStatus$Companion {
         // The subclass and serializer arrays must be kept in the same order.
         SealedSerializer sealedSerializer = new SealedSerializer("com.dorrotra.android.ui.home.conversations.model.ExpirationStatus",
                 Reflection.getOrCreateKotlinClass(ExpirationStatus.class),
-                new KClassType[]{Reflection.getOrCreateKotlinClass(Expirable.class),
+                new KClass[]{Reflection.getOrCreateKotlinClass(Expirable.class),
                         Reflection.getOrCreateKotlinClass(NotExpirable.class)},
                 new Serializer[]{ExpirableSerializer.INSTANCE,
                         new ObjectSerializer("com.dorrotra.android.ui.home.conversations.model.ExpirationStatus.NotExpirable",

@@ -1,4 +1,5 @@
 package com.dorrotra.android.ui.home.conversations.model;
+import kotlin.reflect.KClass;
 
 import reflect.KClassType;
 
@@ -28,7 +29,7 @@ public final class MessageEditStatus$Companion {
         // The subclass and serializer arrays are paired by index, so their order must match.
         SealedSerializer sealedSerializer = new SealedSerializer("com.dorrotra.android.ui.home.conversations.model.MessageEditStatus",
                 Reflection.getOrCreateKotlinClass(MessageEditStatus.class),
-                new KClassType[]{Reflection.getOrCreateKotlinClass(Edited.class),
+                new KClass[]{Reflection.getOrCreateKotlinClass(Edited.class),
                         Reflection.getOrCreateKotlinClass(NonEdited.class)},
                 new Serializer[]{EditedSerializer.INSTANCE,
                         new ObjectSerializer("com.dorrotra.android.ui.home.conversations.model.MessageEditStatus.NonEdited",

@@ -1,4 +1,5 @@
 package com.dorrotra.android.ui.home.conversations.model;
+import kotlin.reflect.KClass;
 
 import reflect.KClassType;
 
@@ -38,7 +39,7 @@ public final class MessageFlowStatus$Companion {
         // adding an entry at the same position in both arrays.
         SealedSerializer sealedSerializer = new SealedSerializer("com.dorrotra.android.ui.home.conversations.model.MessageFlowStatus",
                 Reflection.getOrCreateKotlinClass(MessageFlowStatus.class),
-                new KClassType[]{Reflection.getOrCreateKotlinClass(Delivered.class),
+                new KClass[]{Reflection.getOrCreateKotlinClass(Delivered.class),
                         Reflection.getOrCreateKotlinClass(Decryption.class),
                         Reflection.getOrCreateKotlinClass(Locally.class),
                         Reflection.getOrCreateKotlinClass(Remotely.class),

@@ -1,4 +1,5 @@
 package com.dorrotra.android.ui.home.conversations.model;
+import kotlin.reflect.KClass;
 
 import reflect.KClassType;
 
@@ -31,7 +32,7 @@ public final class MessageFlowStatus$Failure$Companion {
         // stay index-aligned.
         SealedSerializer sealedSerializer = new SealedSerializer("com.dorrotra.android.ui.home.conversations.model.MessageFlowStatus.Failure",
                 Reflection.getOrCreateKotlinClass(Failure.class),
-                new KClassType[]{Reflection.getOrCreateKotlinClass(Decryption.class),
+                new KClass[]{Reflection.getOrCreateKotlinClass(Decryption.class),
                         Reflection.getOrCreateKotlinClass(Locally.class),
                         Reflection.getOrCreateKotlinClass(Remotely.class)},
                 new Serializer[]{DecryptionFailedSerializer.INSTANCE, LocallyFailedSerializer.INSTANCE,

@@ -1,4 +1,5 @@
 package com.dorrotra.android.ui.home.conversations.model;
+import kotlin.reflect.KClass;
 
 import reflect.KClassType;
 
@@ -28,7 +29,7 @@ public final class MessageFlowStatus$Failure$Send$Companion {
         // both.
         SealedSerializer sealedSerializer = new SealedSerializer("com.dorrotra.android.ui.home.conversations.model.MessageFlowStatus.Failure.Send",
                 Reflection.getOrCreateKotlinClass(Send.class),
-                new KClassType[]{Reflection.getOrCreateKotlinClass(Locally.class),
+                new KClass[]{Reflection.getOrCreateKotlinClass(Locally.class),
                         Reflection.getOrCreateKotlinClass(Remotely.class)},
                 new Serializer[]{LocallyFailedSerializer.INSTANCE, RemotelyFailedSerializer.INSTANCE});
         sealedSerializer.annotations = Arrays.asList(new Annotation[0]);

@@ -1,4 +1,5 @@
 package com.dorrotra.android.ui.home.conversations.model;
+import kotlin.reflect.KClass;
 
 import reflect.KClassType;
 
@@ -37,7 +38,7 @@ public final class UILastMessageContent$Companion {
         // without the other would pair a subtype with the wrong serializer.
         SealedSerializer sealedSerializer = new SealedSerializer("com.dorrotra.android.ui.home.conversations.model.UILastMessageContent",
                 Reflection.getOrCreateKotlinClass(UILastMessageContent.class),
-                new KClassType[]{Reflection.getOrCreateKotlinClass(Connection.class),
+                new KClass[]{Reflection.getOrCreateKotlinClass(Connection.class),
                         Reflection.getOrCreateKotlinClass(MultipleMessage.class),
                         Reflection.getOrCreateKotlinClass(None.class),
                         Reflection.getOrCreateKotlinClass(SenderWithMessage.class),

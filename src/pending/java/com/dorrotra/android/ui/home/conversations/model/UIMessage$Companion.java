@@ -1,4 +1,5 @@
 package com.dorrotra.android.ui.home.conversations.model;
+import kotlin.reflect.KClass;
 
 import reflect.KClassType;
 
@@ -27,7 +28,7 @@ public final class UIMessage$Companion {
         // The subclass and serializer arrays are paired by index, so keep them aligned.
         SealedSerializer sealedSerializer = new SealedSerializer("com.dorrotra.android.ui.home.conversations.model.UIMessage",
                 Reflection.getOrCreateKotlinClass(UIMessage.class),
-                new KClassType[]{Reflection.getOrCreateKotlinClass(Regular.class),
+                new KClass[]{Reflection.getOrCreateKotlinClass(Regular.class),
                         Reflection.getOrCreateKotlinClass(System.class)},
                 new Serializer[]{RegularSerializer.INSTANCE, SystemSerializer.INSTANCE});
         sealedSerializer.annotations = Arrays.asList(new Annotation[0]);
