@@ -87,6 +87,26 @@ public interface Modifier2 extends androidx.compose.ui.Modifier {
         }
 
         @Override
+        public <R> R foldIn(R initial, kotlin.jvm.functions.Function2<? super R, ? super Element, ? extends R> operation) {
+            return inner.foldIn(outer.foldIn(initial, operation), operation);
+        }
+
+        @Override
+        public <R> R foldOut(R initial, kotlin.jvm.functions.Function2<? super Element, ? super R, ? extends R> operation) {
+            return outer.foldOut(inner.foldOut(initial, operation), operation);
+        }
+
+        @Override
+        public boolean any(kotlin.jvm.functions.Function1<? super Element, Boolean> predicate) {
+            return outer.any(predicate) || inner.any(predicate);
+        }
+
+        @Override
+        public boolean all(kotlin.jvm.functions.Function1<? super Element, Boolean> predicate) {
+            return outer.all(predicate) && inner.all(predicate);
+        }
+
+        @Override
         public Object fold(SuspendFunction2 operation, Object initial) {
             return inner.fold(operation, outer.fold(operation, initial));
         }

@@ -1,0 +1,25 @@
+// Stub: Compose foundation-layout's box measure policy (maybeCachedBoxMeasurePolicy) under a renamed name; each member hands on to it through BoxPolicy.of.
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+
+public final class BoxLayout {
+    private BoxLayout() {
+    }
+
+    public static BoxPolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return BoxPolicy.of(alignment, propagateMinConstraints);
+    }
+
+    public static BoxPolicy measurePolicy(unnamed.Alignment alignment, boolean propagateMinConstraints) {
+        return BoxPolicy.of(alignment, propagateMinConstraints);
+    }
+
+    public static BoxPolicy policy(Alignment alignment, boolean propagateMinConstraints) {
+        return BoxPolicy.of(alignment, propagateMinConstraints);
+    }
+
+    public static BoxPolicy policy(unnamed.Alignment alignment, boolean propagateMinConstraints) {
+        return BoxPolicy.of(alignment, propagateMinConstraints);
+    }
+}
