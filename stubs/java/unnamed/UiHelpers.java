@@ -1,4 +1,4 @@
-// Stand-in under a renamed name for Kotlin stdlib collection builders and small math the files call through one outlined holder (listOf, arrayListOf, lerp, the index-overflow failure); hands on to kotlin-stdlib.
+// Stand-in under a renamed name for Kotlin stdlib collection builders and small math the files call through one outlined holder (listOf, arrayListOf, buildList, lerp, the index-overflow failure); hands on to kotlin-stdlib.
 package unnamed;
 
 import java.util.ArrayList;
@@ -46,5 +46,14 @@ public final class UiHelpers {
     // linear interpolation: start at fraction 0, stop at fraction 1
     public static float lerp(float start, float stop, float fraction) {
         return (1 - fraction) * start + fraction * stop;
+    }
+
+    // buildList { ... }: Kotlin's list builder and its finishing step
+    public static List createPooledBuffer() {
+        return CollectionsKt.createListBuilder();
+    }
+
+    public static List finalizeBuffer(List builder) {
+        return CollectionsKt.build(builder);
     }
 }

@@ -6,6 +6,8 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.ranges.CharRange;
+
 /**
  * Builds random passwords guaranteed to contain a lowercase letter, an uppercase letter, a digit
  * and a symbol.
@@ -43,7 +45,7 @@ public final class PasswordGenerator
         try {
             // A value from 0 to 5, which sets the total length to 15 to 20 characters.
             final int nextInt = SecureRandom.getInstanceStrong().nextInt(6);
-            final MutableParticipantList mutableBuffer = UiHelpers.createPooledBuffer();
+            final List mutableBuffer = UiHelpers.createPooledBuffer();
             // one character of every class, then 11 to 16 more from the full pool
             mutableBuffer.add(PasswordGenerator.LOWERCASE.get(SecureRandom.getInstanceStrong().nextInt(PasswordGenerator.LOWERCASE.size())));
             mutableBuffer.add(PasswordGenerator.UPPERCASE.get(SecureRandom.getInstanceStrong().nextInt(PasswordGenerator.UPPERCASE.size())));
@@ -57,7 +59,7 @@ public final class PasswordGenerator
             // The final shuffle stops the four required classes from always sitting at the first
             // four positions.
             Collections.shuffle(mutableList, new SecureRandom());
-            return ListUtils.joinToString$default(mutableList, "", null, null, null, 62);
+            return ListUtils.joinToString(mutableList, "", null, null, null, 62);
         }
         catch (Throwable throwable) {
             // Covers the checked NoSuchAlgorithmException from getInstanceStrong without declaring
