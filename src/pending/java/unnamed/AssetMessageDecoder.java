@@ -4,12 +4,12 @@ import java.util.LinkedHashMap;
 
 public final class AssetMessageDecoder implements DescriptorProvider4 {
     @Override
-    public final MessageDescriptor getDescriptor() {
+    public final Descriptor getDescriptor() {
         return AssetMessage.DESCRIPTOR;
     }
 
     @Override
-    public final Encodable decode(ClientSessionHandler reader) {
+    public final MetricsSource decode(ClientSessionHandler reader) {
         AssetMessageDecoder adapter = AssetMessage.ADAPTER;
         // The five holders receive uuid, content type and three optional fields, in the order the
         // setter dispatcher is given them.

@@ -7,7 +7,7 @@ import java.util.Map;
  * Immutable original-asset message. Only mimeType is required; name, source, caption and metaData
  * may be null.
  */
-public final class AssetOriginal implements Encodable {
+public final class AssetOriginal implements MetricsSource {
     public static final AssetOriginalCompanion Companion;
     public static final Descriptor descriptor;
 

@@ -7,7 +7,7 @@ import java.util.Objects;
  * Immutable protobuf message with two string fields and unknown-field passthrough; the descriptor
  * lists field numbers 1 and 2.
  */
-public final class ButtonAction implements ProtoMessage {
+public final class ButtonAction implements MetricsSource {
     public static final ButtonActionCompanion COMPANION = new ButtonActionCompanion();
     public static final ProtoDescriptor DESCRIPTOR;
     public final String buttonId;

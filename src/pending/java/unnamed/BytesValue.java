@@ -14,7 +14,7 @@ public final class BytesValue implements ypc {
 	public static final sr1 Companion = new sr1();
 	
 	/**
-	 * 此消息类型的 [MessageDescriptor] 定义.
+	 * 此消息类型的 [Descriptor] 定义.
 	 */
 	public static final y1d descriptor;
 	

@@ -7,7 +7,7 @@ import java.util.Map;
  * equals compares them too. Two messages that differ only in unrecognised tags are therefore
  * unequal.
  */
-public final class CellAssetMessage implements Encodable {
+public final class CellAssetMessage implements MetricsSource {
    public final String uuid;
    public final String contentType;
    public final String initialName;

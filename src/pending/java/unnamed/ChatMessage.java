@@ -7,7 +7,7 @@ import java.util.Map;
  * Message with a reference id, selected option ids and unknown fields, described by a static
  * MessageSpec named "PollVote".
  */
-public final class ChatMessage implements Encodable {
+public final class ChatMessage implements MetricsSource {
     public static final MessageSpec descriptor;
     public static final ChatMessageCompanion Companion = new ChatMessageCompanion();
     public final String referenceMessageId;

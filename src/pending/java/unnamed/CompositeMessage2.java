@@ -8,9 +8,9 @@ import java.util.Map;
  * Message with three optional fields, plus fields that DESCRIPTOR does not know, which are held in
  * unknownFields.
  */
-public final class CompositeMessage2 implements Encodable {
+public final class CompositeMessage2 implements MetricsSource {
     public static final CompositeCompanion Companion = new CompositeCompanion();
-    public static final MessageDescriptor DESCRIPTOR;
+    public static final Descriptor DESCRIPTOR;
     public final List items;
     public final Boolean expectsReadConfirmation;
     public final HoldStatus legalHoldStatus;
@@ -39,7 +39,7 @@ public final class CompositeMessage2 implements Encodable {
         fields.add(new MessageField(legalHoldDescriptor, "legal_hold_status", 3, legalHoldType,
                 LegalHoldStatusProperty.INSTANCE, 160));
         FieldListBuilder builtFields = FieldLists.build(fields);
-        DESCRIPTOR = new MessageDescriptor("Composite", messageClass, Companion, builtFields);
+        DESCRIPTOR = new Descriptor("Composite", messageClass, Companion, builtFields);
     }
 
     public CompositeMessage2(List items, Boolean expectsReadConfirmation, HoldStatus legalHoldStatus, Map unknownFields) {
@@ -57,7 +57,7 @@ public final class CompositeMessage2 implements Encodable {
     }
 
     @Override
-    public MessageDescriptor getState() {
+    public Descriptor getState() {
         return DESCRIPTOR;
     }
 

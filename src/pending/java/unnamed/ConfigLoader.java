@@ -6,13 +6,13 @@ import java.util.LinkedHashMap;
 public final class ConfigLoader implements DescriptorProvider4 {
     // Returns the descriptor describing the ConfigModel structure
     @Override
-    public MessageDescriptor getDescriptor() {
+    public Descriptor getDescriptor() {
         return ConfigModel.DESCRIPTOR;
     }
 
     // Decodes a ConfigModel instance using the given handler
     @Override
-    public Encodable decode(ClientSessionHandler handler) {
+    public MetricsSource decode(ClientSessionHandler handler) {
         ConfigLoader provider = ConfigModel.PROVIDER;
         // Each holder receives one decoded field from the dispatcher; a field that is missing
         // leaves its holder value at whatever the holder starts with.

@@ -9,9 +9,9 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
-public final class Confirmation implements ProtoMessage {
+public final class Confirmation implements MetricsSource {
     public static final ConfirmationCompanion Companion = new ConfirmationCompanion();
-    public static final MessageDescriptor DESCRIPTOR;
+    public static final Descriptor DESCRIPTOR;
     public final ConfirmationType type;
     public final String firstMessageId;
     public final List moreMessageIds;
@@ -71,7 +71,7 @@ public final class Confirmation implements ProtoMessage {
     }
 
     @Override
-    public final MessageDescriptor getDescriptor() {
+    public final Descriptor getDescriptor() {
         return DESCRIPTOR;
     }
 
@@ -103,6 +103,6 @@ public final class Confirmation implements ProtoMessage {
         fields.add(new FieldDescriptor(moreRef, "more_message_ids", 3, new RepeatedFieldType(new StringFieldType(false)), MoreMessageIdsProperty.INSTANCE, 160));
         // The descriptor is named Confirmation and keeps the fields in the order added, with
         // first_message_id first even though type is declared first as a field.
-        DESCRIPTOR = new MessageDescriptor("Confirmation", cls, Companion, ListFactory.build(fields));
+        DESCRIPTOR = new Descriptor("Confirmation", cls, Companion, ListFactory.build(fields));
     }
 }

@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 
 public final class ContentMessageAdapter implements MessageCompanion {
     @Override
-    public final MessageDescriptor getDescriptor() {
+    public final Descriptor getDescriptor() {
         return ContentMessage.DESCRIPTOR;
     }
 

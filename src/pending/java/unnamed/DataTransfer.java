@@ -7,9 +7,9 @@ package unnamed;
 
 import java.util.Map;
 
-public final class DataTransfer implements ProtoMessage {
+public final class DataTransfer implements MetricsSource {
     public static final DataTransferCompanion Companion = new DataTransferCompanion();
-    public static final MessageDescriptor DESCRIPTOR;
+    public static final Descriptor DESCRIPTOR;
     public final TrackingIdentifier trackingIdentifier;
     public final Map unknownFields;
     public final SynchronizedLazy size;
@@ -61,7 +61,7 @@ public final class DataTransfer implements ProtoMessage {
     }
 
     @Override
-    public final MessageDescriptor getDescriptor() {
+    public final Descriptor getDescriptor() {
         return DESCRIPTOR;
     }
 
@@ -87,6 +87,6 @@ public final class DataTransfer implements ProtoMessage {
         // The field is named trackingIdentifier, has number 1 and is encoded as a nested message
         // through TrackingIdentifier.Companion.
         fields.add(new FieldDescriptor(new DescriptorReference(0, 0, DataTransferCompanion.class, Companion, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "trackingIdentifier", 1, new MessageFieldType(TrackingIdentifier.Companion), TrackingIdentifierProperty.INSTANCE, 160));
-        DESCRIPTOR = new MessageDescriptor("DataTransfer", cls, Companion, ListFactory.build(fields));
+        DESCRIPTOR = new Descriptor("DataTransfer", cls, Companion, ListFactory.build(fields));
     }
 }

@@ -8,7 +8,7 @@ import java.util.Map;
  */
 public final class EditionDefault implements MetricsSource {
     public static final EditionDefaultCompanion COMPANION;
-    public static final MessageDescriptor DESCRIPTOR;
+    public static final Descriptor DESCRIPTOR;
     public final Edition edition;
     public final Map unknownFields;
     /**
@@ -28,7 +28,7 @@ public final class EditionDefault implements MetricsSource {
         StringLiteral valueType = new StringLiteral(true);
         fields.add(new FieldDescriptor(valueAccessor, "value", 2, valueType, ValueProperty.VALUE_PROPERTY, 0xA0));
         fields.add(new FieldDescriptor(new StateAccessor(0, 27, EditionDefaultCompanion.class, companion, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "edition", 3, new EnumLiteral(Edition.DEFAULT, true), EditionProperty.EDITION_PROPERTY, 0xA0));
-        DESCRIPTOR = new MessageDescriptor("google.protobuf.FieldOptions.EditionDefault", messageClass, companion, UiHelpers.finalizeBuffer(fields));
+        DESCRIPTOR = new Descriptor("google.protobuf.FieldOptions.EditionDefault", messageClass, companion, UiHelpers.finalizeBuffer(fields));
     }
 
     public EditionDefault(Edition edition, String value, Map unknownFields) {
@@ -41,7 +41,7 @@ public final class EditionDefault implements MetricsSource {
     }
 
     @Override
-    public MessageDescriptor getState() {
+    public Descriptor getState() {
         return EditionDefault.DESCRIPTOR;
     }
 

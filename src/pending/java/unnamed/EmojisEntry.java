@@ -8,7 +8,7 @@ import java.util.Map;
  * Read-only map entry for an InCallEmoji map: a string key (field 1), an int32 value (field 2) and
  * unknown fields. All three take part in equality, hashing and toString.
  */
-public final class EmojisEntry implements Encodable, Map.Entry, KeyedValue {
+public final class EmojisEntry implements MetricsSource, Map.Entry, KeyedValue {
    public static final EmojisEntryCompanion Companion;
    public static final Descriptor descriptor;
    public final String key;

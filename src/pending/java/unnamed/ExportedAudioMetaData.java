@@ -7,7 +7,7 @@ import java.util.Map;
 /**
  * Message with two optional fields plus a map keeping fields read but not recognised.
  */
-public final class ExportedAudioMetaData implements Encodable {
+public final class ExportedAudioMetaData implements MetricsSource {
 
 	public static final ExportedAudioMetaDataCompanion Companion = new ExportedAudioMetaDataCompanion();
 

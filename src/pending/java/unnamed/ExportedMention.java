@@ -8,10 +8,10 @@ import java.util.Map;
  * Protobuf-style message for a mention: a start offset, a length and a user id. Unknown fields are
  * kept and take part in equality, hashing and toString.
  */
-public final class ExportedMention implements Encodable {
+public final class ExportedMention implements MetricsSource {
 
     public static final ExportedMentionCompanion Companion = new ExportedMentionCompanion();
-    public static final MessageDescriptor descriptor;
+    public static final Descriptor descriptor;
     public final int start;
     public final int length;
     public final ExportedQualifiedId userId;
@@ -33,7 +33,7 @@ public final class ExportedMention implements Encodable {
         MessageFieldType userIdType = new MessageFieldType(ExportedQualifiedId.Companion);
         arrayListBuilder.add(new FieldDescriptor(referenceBinding3, "user_id", 3, userIdType, UserIdProperty.INSTANCE, 160));
         ArrayListBuilder fields = CollectionUtilsKt.finalizeBuffer(arrayListBuilder);
-        descriptor = new MessageDescriptor("ExportedMention", kClass, Companion, fields);
+        descriptor = new Descriptor("ExportedMention", kClass, Companion, fields);
     }
 
     public ExportedMention(int start, int length, ExportedQualifiedId userId, Map unknownFields) {
@@ -47,7 +47,7 @@ public final class ExportedMention implements Encodable {
     }
 
     @Override
-    public final MessageDescriptor getState() {
+    public final Descriptor getState() {
         return descriptor;
     }
 

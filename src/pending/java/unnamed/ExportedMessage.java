@@ -6,9 +6,9 @@ import java.util.Map;
  * Unknown fields are kept and take part in equals, hashCode and toString.
  */
 public final class ExportedMessage
-implements Message {
+implements MetricsSource {
     public static final MetadataCompanion metadataCompanion = new MetadataCompanion();
-    public static final MessageDescriptor descriptor;
+    public static final Descriptor descriptor;
     public final String id;
     public final long timeIso;
     public final UserId senderUserId;
@@ -85,7 +85,7 @@ implements Message {
     }
 
     @Override
-    public final MessageDescriptor getDescriptor() {
+    public final Descriptor getDescriptor() {
         return descriptor;
     }
 
@@ -143,6 +143,6 @@ implements Message {
         fields.add(new FieldDescriptor(new DescriptorReference(0, 19, MetadataCompanion.class, metadataCompanion, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"),
                 "lastEditTime", 10, new LongCodec(true), LastEditTimeField.INSTANCE, 160));
         // The descriptor is built last, after every field has been added.
-        descriptor = new MessageDescriptor("ExportedMessage", messageClass, metadataCompanion, FieldLists.build(fields));
+        descriptor = new Descriptor("ExportedMessage", messageClass, metadataCompanion, FieldLists.build(fields));
     }
 }

@@ -7,7 +7,7 @@ import java.util.Map;
  * Protobuf message holding a qualified id: value is field 1 and domain is field 2, both strings,
  * with unrecognized fields kept.
  */
-public final class ExportedQualifiedId implements Encodable {
+public final class ExportedQualifiedId implements MetricsSource {
     public static final ExportedQualifiedIdCompanion descriptorHolder = new ExportedQualifiedIdCompanion();
     public static final Descriptor DESCRIPTOR;
     public final String value;

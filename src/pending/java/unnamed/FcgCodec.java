@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 
 public final class FcgCodec implements DescriptorProvider4 {
    @Override
-   public final MessageDescriptor getDescriptor() {
+   public final Descriptor getDescriptor() {
       return FcgMessage.descriptor;
    }
 
@@ -12,7 +12,7 @@ public final class FcgCodec implements DescriptorProvider4 {
     * Decodes an FcgMessage; both id and domain are required.
     */
    @Override
-   public final Encodable decode(ClientSessionHandler d) {
+   public final MetricsSource decode(ClientSessionHandler d) {
       FcgCodec companion = FcgMessage.Companion;
       ValueRef idRef = new ValueRef();
       ValueRef domainRef = new ValueRef();

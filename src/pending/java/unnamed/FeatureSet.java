@@ -7,9 +7,9 @@ import java.util.Map;
  * Message type registered under the name "google.protobuf.FeatureSet"; it has six optional enum
  * fields plus unknown and extension fields.
  */
-public final class FeatureSet implements ProtoMessage {
+public final class FeatureSet implements MetricsSource {
     public static final FeatureSetCompanion Companion = new FeatureSetCompanion();
-    public static final ProtoMessageDescriptor descriptor;
+    public static final Descriptor descriptor;
     public final FieldPresence fieldPresence;
     public final EnumType enumType;
     public final RepeatedFieldEncoding repeatedFieldEncoding;
@@ -50,7 +50,7 @@ public final class FeatureSet implements ProtoMessage {
         fields.add(new FieldDescriptorEntry(jsonFormatRef, "json_format", 6, jsonFormatType, JsonFormatProperty.INSTANCE, 160));
         // The descriptor holds a read-only view, so its field list cannot grow after class init.
         GrowableList readOnlyFields = CollectionsHelper.toReadOnly(fields);
-        descriptor = new ProtoMessageDescriptor("google.protobuf.FeatureSet", messageClass, Companion, readOnlyFields);
+        descriptor = new Descriptor("google.protobuf.FeatureSet", messageClass, Companion, readOnlyFields);
     }
 
     // Bits of defaultsMask mark the arguments that fall back to their defaults.
@@ -81,7 +81,7 @@ public final class FeatureSet implements ProtoMessage {
     }
 
     @Override
-    public final ProtoMessageDescriptor getDescriptor() {
+    public final Descriptor getDescriptor() {
         return descriptor;
     }
 

@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
  */
 public final class FeatureSetDefaultsDecoder implements DescriptorProvider4 {
     @Override
-    public MessageDescriptor getDescriptor() {
+    public Descriptor getDescriptor() {
         return BackupData.DESCRIPTOR;
     }
 

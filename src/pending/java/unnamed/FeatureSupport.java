@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.reflect.KClass;
 import java.util.Map;
 
-public final class FeatureSupport implements Encodable {
+public final class FeatureSupport implements MetricsSource {
 
     public static final FeatureSupportCompanion FEATURE_DESCRIPTOR_HOLDER = new FeatureSupportCompanion();
     public static final Descriptor DESCRIPTOR;

@@ -8,12 +8,12 @@ import java.util.LinkedHashMap;
 public final class HandUpStateAdapter implements DescriptorProvider4 {
 
     @Override
-    public final MessageDescriptor getDescriptor() {
+    public final Descriptor getDescriptor() {
         return InCallHandRaise2.descriptor;
     }
 
     @Override
-    public final Encodable decode(ClientSessionHandler clientSessionHandler) {
+    public final MetricsSource decode(ClientSessionHandler clientSessionHandler) {
         HandUpStateAdapter companion = InCallHandRaise2.Companion;
         ObjectRef isHandUpRef = new ObjectRef();
         LinkedHashMap unknownFields = clientSessionHandler.readMessage(companion, new DecodedField(2, isHandUpRef));

@@ -15,7 +15,7 @@ public final class IdTextMessageDecoder
     }
 
     @Override
-    public final Encodable decode(ClientSessionHandler handler) {
+    public final MetricsSource decode(ClientSessionHandler handler) {
 
         IdTextMessageDecoder decoder = IdTextMessage.DECODER;
 

@@ -1,7 +1,7 @@
 /*
  * Immutable message for an image asset. It holds eleven values: a tag, pixel sizes, a MIME type, a
  * byte size and four optional byte blobs, plus unknown fields. A static block builds one
- * MessageDescriptor that lists every field with its wire name, number, type and accessor, and
+ * Descriptor that lists every field with its wire name, number, type and accessor, and
  * getDescriptor hands that descriptor out. The constructor stores the values and wraps a
  * SizeFunction over the finished instance, so getSerializedSize can derive the size later. equals,
  * hashCode and toString all walk the same fields in field-number order and end with unknownFields.
@@ -12,12 +12,12 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class ImageAsset implements Message {
+public final class ImageAsset implements MetricsSource {
     /**
      * Built once in the static block and shared by every instance; its field list holds numbers 1
      * to 11 in order.
      */
-    public static final MessageDescriptor DESCRIPTOR;
+    public static final Descriptor DESCRIPTOR;
     public static final ImageAssetCompanion Companion;
     public final SynchronizedLazy serializedSize;
     /**
@@ -102,7 +102,7 @@ public final class ImageAsset implements Message {
         // The descriptor receives the list returned by ListFactory.unmodifiable rather than the
         // builder list itself.
         FieldList unmodifiableFieldList = ListFactory.unmodifiable(fieldList);
-        DESCRIPTOR = new MessageDescriptor("ImageAsset", imageAssetClass, imageAssetCompanion, unmodifiableFieldList);
+        DESCRIPTOR = new Descriptor("ImageAsset", imageAssetClass, imageAssetCompanion, unmodifiableFieldList);
     }
 
     public ImageAsset(String tag, int width, int height, int originalWidth, int originalHeight, String mimeType, int size, ByteArrayWrapper otrKey, ByteArrayWrapper macKey, ByteArrayWrapper mac, ByteArrayWrapper sha256, LinkedHashMap unknownFields) {
@@ -158,7 +158,7 @@ public final class ImageAsset implements Message {
     }
 
     @Override
-    public MessageDescriptor getDescriptor() {
+    public Descriptor getDescriptor() {
         return DESCRIPTOR;
     }
 

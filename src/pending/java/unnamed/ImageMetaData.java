@@ -6,9 +6,9 @@ import java.util.Map;
  * Message with two int fields, width (tag 1) and height (tag 2), plus any unrecognized fields kept
  * for round-tripping.
  */
-public final class ImageMetaData implements Encodable {
+public final class ImageMetaData implements MetricsSource {
    public static final ImageMetaDataCodec Companion = new ImageMetaDataCodec();
-   public static final MessageDescriptor descriptor;
+   public static final Descriptor descriptor;
    public final int width;
    public final int height;
    public final Map unknownFields;
@@ -27,7 +27,7 @@ public final class ImageMetaData implements Encodable {
       GrowableList builtFields = CollectionUtils.build(fields);
       // The full name "CellAsset.ImageMetaData" is what the descriptor reports, not the Java class
       // name.
-      descriptor = new MessageDescriptor("CellAsset.ImageMetaData", messageClass, Companion, builtFields);
+      descriptor = new Descriptor("CellAsset.ImageMetaData", messageClass, Companion, builtFields);
    }
 
    public ImageMetaData(int width, int height, Map unknownFields) {
@@ -40,7 +40,7 @@ public final class ImageMetaData implements Encodable {
    }
 
    @Override
-   public final MessageDescriptor getState() {
+   public final Descriptor getState() {
       return descriptor;
    }
 

@@ -6,9 +6,9 @@ import java.util.Map;
  * Protobuf message with int32 width (field 1), int32 height (field 2) and string tag (field 3);
  * fields not in the descriptor are kept in unknownFields.
  */
-public final class ImageMetaData2 implements Encodable {
+public final class ImageMetaData2 implements MetricsSource {
     public static final ImageMetaData2Companion Companion = new ImageMetaData2Companion();
-    public static final ProtoMessageDescriptor DESCRIPTOR;
+    public static final Descriptor DESCRIPTOR;
     public final int width;
     public final int height;
     public final String tag;
@@ -32,7 +32,7 @@ public final class ImageMetaData2 implements Encodable {
         // The field list is built before DESCRIPTOR is assigned, so the descriptor always sees all
         // three fields.
         ArrayListBuilder builtFields = ListUtils.build(fields);
-        DESCRIPTOR = new ProtoMessageDescriptor("Asset.ImageMetaData", messageClass, Companion, builtFields);
+        DESCRIPTOR = new Descriptor("Asset.ImageMetaData", messageClass, Companion, builtFields);
     }
 
     public ImageMetaData2(int width, int height, String tag, Map unknownFields) {
@@ -47,7 +47,7 @@ public final class ImageMetaData2 implements Encodable {
     }
 
     @Override
-    public final ProtoMessageDescriptor getDescriptor() {
+    public final Descriptor getDescriptor() {
         return DESCRIPTOR;
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class Int32ValueMessage implements Encodable {
+public final class Int32ValueMessage implements MetricsSource {
     public static final Int32ValueCompanion Companion = new Int32ValueCompanion();
     public static final Descriptor DESCRIPTOR;
 

@@ -10,7 +10,7 @@ public final class ItemsMapBuilder implements DescriptorProvider4 {
     }
 
     @Override
-    public Encodable createEncodable(ClientSessionHandler clientSessionHandler) {
+    public MetricsSource createEncodable(ClientSessionHandler clientSessionHandler) {
         ItemsMapBuilder builder = ItemsMapEncodable.BUILDER;
         ObjectHolder objectHolder = new ObjectHolder();
         // The adapter may store a NonNullList in objectHolder during parsing, so the holder is

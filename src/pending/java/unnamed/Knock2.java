@@ -7,7 +7,7 @@ import java.util.Map;
  * Protobuf Knock message: hot_knock is field 1, expects_read_confirmation field 2 and
  * legal_hold_status field 3.
  */
-public final class Knock2 implements Encodable {
+public final class Knock2 implements MetricsSource {
     public static final KnockCompanion descriptorHolder = new KnockCompanion();
     public static final Descriptor DESCRIPTOR;
     public final boolean hotKnock;

@@ -10,7 +10,7 @@ public final class MapSchemaFactory implements DescriptorProvider4 {
 	}
 
 	@Override
-	public final Encodable decode(ClientSessionHandler decoder) {
+	public final MetricsSource decode(ClientSessionHandler decoder) {
 		// Each holder is filled by the field setter while the map collects the remaining entries
 		// in the order they were read.
 		MapSchemaFactory companion = MultipartMessage3.Companion;

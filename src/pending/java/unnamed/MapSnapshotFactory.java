@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 
 public final class MapSnapshotFactory implements DescriptorProvider4 {
     @Override
-    public final MessageDescriptor getDescriptor() {
+    public final Descriptor getDescriptor() {
         return MapSnapshot.DESCRIPTOR;
     }
 
@@ -13,7 +13,7 @@ public final class MapSnapshotFactory implements DescriptorProvider4 {
      * used.
      */
     @Override
-    public final Encodable load(ClientSessionHandler reader) {
+    public final MetricsSource load(ClientSessionHandler reader) {
         MapSnapshotFactory factory = MapSnapshot.KEY;
         ObjectHolder objectHolder = new ObjectHolder();
         LinkedHashMap entries = reader.parseFrom(factory, new Function2Impl(6, objectHolder));

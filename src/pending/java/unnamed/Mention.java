@@ -6,7 +6,7 @@ import java.util.Map;
  * A message type with a field descriptor table. The descriptor lists four wire fields, numbered 1
  * to 4, including "user_id", but the instance holds no user id string.
  */
-public final class Mention implements Encodable {
+public final class Mention implements MetricsSource {
 
     public static final MentionCompanion Companion = new MentionCompanion();
     public static final Descriptor descriptor;

@@ -8,7 +8,7 @@ import java.util.Map;
  * Protobuf-style "Multipart" message with optional text, attachments, read-confirmation flag and
  * legal-hold status, plus any unknown fields.
  */
-public final class MultipartMessage3 implements Encodable {
+public final class MultipartMessage3 implements MetricsSource {
     public static final MapSchemaFactory Companion = new MapSchemaFactory();
     public static final Descriptor DESCRIPTOR;
     public final List attachments;

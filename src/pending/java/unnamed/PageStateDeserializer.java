@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 
 public final class PageStateDeserializer implements MessageDecoder {
     @Override
-    public final MessageDescriptor descriptor() {
+    public final Descriptor descriptor() {
         return PageState.DESCRIPTOR;
     }
 

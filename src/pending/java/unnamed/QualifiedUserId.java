@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class QualifiedUserId implements Encodable {
+public final class QualifiedUserId implements MetricsSource {
     public final String id;
     public final String domain;
     public final Map unknownFields;
@@ -37,7 +37,7 @@ public final class QualifiedUserId implements Encodable {
 
     // Get the message descriptor for QualifiedUserId
     @Override
-    public MessageDescriptor getState() {
+    public Descriptor getState() {
         return DESCRIPTOR;
     }
 
@@ -98,7 +98,7 @@ public final class QualifiedUserId implements Encodable {
 
     // Companion object holding the message descriptor
     public static final DescriptorHolder DESCRIPTOR_HOLDER = new DescriptorHolder();
-    public static final MessageDescriptor DESCRIPTOR;
+    public static final Descriptor DESCRIPTOR;
 
     static {
         // Define the message descriptor
@@ -128,6 +128,6 @@ public final class QualifiedUserId implements Encodable {
         MutableParticipantList finalizedFields = UiHelpers.finalizeBuffer(fields);
         // The full name proteus.QualifiedUserId identifies the message type and has to match the
         // schema.
-        DESCRIPTOR = new MessageDescriptor("proteus.QualifiedUserId", messageClass, DESCRIPTOR_HOLDER, finalizedFields);
+        DESCRIPTOR = new Descriptor("proteus.QualifiedUserId", messageClass, DESCRIPTOR_HOLDER, finalizedFields);
     }
 }

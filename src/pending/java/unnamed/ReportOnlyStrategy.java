@@ -9,7 +9,7 @@ import java.util.Map;
  * Protobuf message with one repeated field, user_ids, number 1. Unknown fields are kept and count
  * toward equality.
  */
-public final class ReportOnlyStrategy implements Encodable {
+public final class ReportOnlyStrategy implements MetricsSource {
    public static final ReportOnlyCompanion Companion = new ReportOnlyCompanion();
    public static final Descriptor DESCRIPTOR;
    public final List userIds;

@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 
 public final class ShimmerSerializer implements DescriptorProvider4 {
     @Override // unnamed.DescriptorProvider4
-    public final MessageDescriptor getDescriptor() {
+    public final Descriptor getDescriptor() {
         return ShimmerState.DESCRIPTOR;
     }
 

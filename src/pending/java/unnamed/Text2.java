@@ -8,7 +8,7 @@ import java.util.Map;
  * Protobuf Text message: required content plus optional fields. unknownFields holds fields not
  * listed in the descriptor.
  */
-public final class Text2 implements Encodable {
+public final class Text2 implements MetricsSource {
 
     public static final TextCompanion Companion = new TextCompanion();
     public static final Descriptor descriptor;

@@ -9,7 +9,7 @@ public final class TypeDecoder implements DescriptorProvider4 {
     }
 
     @Override
-    public final Encodable decode(ClientSessionHandler handler) {
+    public final MetricsSource decode(ClientSessionHandler handler) {
         TypeDecoder key = TypeRecord.DECODER;
 
         ValueHolder typeRef = new ValueHolder();

@@ -7,9 +7,9 @@ import java.util.Map;
  * Immutable protobuf message registered under the name "LinkPreview". Field numbers run 1, 2, 3,
  * 5, 6, 7, 8, 9, with 4 unassigned.
  */
-public final class UrlMessage implements Message {
+public final class UrlMessage implements MetricsSource {
     public static final UrlMessageAdapter Companion = new UrlMessageAdapter();
-    public static final MessageDescriptor descriptor;
+    public static final Descriptor descriptor;
 
     static {
         KClass kClass = ClassRefFactory.of(UrlMessage.class);
@@ -42,7 +42,7 @@ public final class UrlMessage implements Message {
         arrayListBuilder.add(new FieldDescriptor(getter8, "tweet", 9, field8, TweetProperty.TWEET, 128));
         ArrayListBuilder descriptor2 = UiHelpers.finalizeBuffer(arrayListBuilder);
         // Built once in the static initializer and shared by every instance through getDescriptor.
-        descriptor = new MessageDescriptor("LinkPreview", kClass, Companion, descriptor2);
+        descriptor = new Descriptor("LinkPreview", kClass, Companion, descriptor2);
     }
 
     public final Map unknownFields;
@@ -77,7 +77,7 @@ public final class UrlMessage implements Message {
     }
 
     @Override
-    public final MessageDescriptor getDescriptor() {
+    public final Descriptor getDescriptor() {
         return descriptor;
     }
 

@@ -12,7 +12,7 @@ public final class UrlMessageAdapter implements DescriptorProvider4 {
     }
 
     @Override
-    public final Encodable read(ClientSessionHandler handler) {
+    public final MetricsSource read(ClientSessionHandler handler) {
         UrlMessage urlMessage;
         UrlMessageAdapter adapter = UrlMessage.ADAPTER;
         ObjectRef urlRef = new ObjectRef();

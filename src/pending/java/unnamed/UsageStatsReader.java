@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 
 public final class UsageStatsReader implements DescriptorProvider4 {
     @Override
-    public final MessageDescriptor getDescriptor() {
+    public final Descriptor getDescriptor() {
         return ContextSerializer.DESCRIPTOR;
     }
 

@@ -8,7 +8,7 @@ import java.util.Map;
  * Immutable message of a user and their clients; unknown fields are kept so re-encoding does not
  * drop them.
  */
-public final class UserEntry implements Encodable {
+public final class UserEntry implements MetricsSource {
     public static final UserEntryCompanion Companion;
     public static final Descriptor descriptor;
 
