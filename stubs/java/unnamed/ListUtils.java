@@ -163,4 +163,9 @@ public final class ListUtils {
     public static List singletonOf(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    // buildList's end: the filled builder is the list.
+    public static ArrayListBuilder build(ArrayListBuilder builder) {
+        return builder;
+    }
 }

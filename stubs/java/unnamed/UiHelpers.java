@@ -1,4 +1,4 @@
-// Stand-in under a renamed name for Kotlin stdlib collection builders and small math the files call through one outlined holder (listOf, arrayListOf, lerp, the index-overflow failure); hands on to kotlin-stdlib.
+// Stand-in under a renamed name for Kotlin stdlib collection builders and small math the files call through one outlined holder (listOf, arrayListOf, buildList's builder, lerp, the index-overflow failure); hands on to kotlin-stdlib.
 package unnamed;
 
 import java.util.ArrayList;
@@ -46,5 +46,14 @@ public final class UiHelpers {
     // linear interpolation: start at fraction 0, stop at fraction 1
     public static float lerp(float start, float stop, float fraction) {
         return (1 - fraction) * start + fraction * stop;
+    }
+
+    // buildList's builder (Kotlin's createListBuilder) and its end: the filled builder is the list.
+    public static ArrayListBuilder createPooledBuffer() {
+        return new ArrayListBuilder();
+    }
+
+    public static ArrayListBuilder finalizeBuffer(ArrayListBuilder builder) {
+        return builder;
     }
 }
