@@ -9,4 +9,12 @@ public final class ClassRef {
     public ClassRef(Class javaClass) {
         this.javaClass = javaClass;
     }
+
+    public String getSimpleName() {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass).getSimpleName();
+    }
+
+    public String qualifiedName() {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass).getQualifiedName();
+    }
 }
