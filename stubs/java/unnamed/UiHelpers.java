@@ -1,4 +1,4 @@
-// Stand-in under a renamed name for Kotlin stdlib collection builders and small math the files call through one outlined holder (listOf, arrayListOf, buildList, lerp, the index-overflow failure); hands on to kotlin-stdlib.
+// Stand-in under a renamed name for Kotlin stdlib collection builders and small math the files call through one outlined holder (listOf, arrayListOf, buildList's builder, lerp, the index-overflow failure); hands on to kotlin-stdlib.
 package unnamed;
 
 import java.util.ArrayList;
@@ -48,12 +48,12 @@ public final class UiHelpers {
         return (1 - fraction) * start + fraction * stop;
     }
 
-    // buildList { ... }: Kotlin's list builder and its finishing step
-    public static List createPooledBuffer() {
-        return CollectionsKt.createListBuilder();
+    // buildList's builder (Kotlin's createListBuilder) and its end: the filled builder is the list.
+    public static ArrayListBuilder createPooledBuffer() {
+        return new ArrayListBuilder();
     }
 
-    public static List finalizeBuffer(List builder) {
-        return CollectionsKt.build(builder);
+    public static ArrayListBuilder finalizeBuffer(ArrayListBuilder builder) {
+        return builder;
     }
 }

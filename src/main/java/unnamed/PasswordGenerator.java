@@ -45,7 +45,7 @@ public final class PasswordGenerator
         try {
             // A value from 0 to 5, which sets the total length to 15 to 20 characters.
             final int nextInt = SecureRandom.getInstanceStrong().nextInt(6);
-            final List mutableBuffer = UiHelpers.createPooledBuffer();
+            final ArrayListBuilder mutableBuffer = UiHelpers.createPooledBuffer();
             // one character of every class, then 11 to 16 more from the full pool
             mutableBuffer.add(PasswordGenerator.LOWERCASE.get(SecureRandom.getInstanceStrong().nextInt(PasswordGenerator.LOWERCASE.size())));
             mutableBuffer.add(PasswordGenerator.UPPERCASE.get(SecureRandom.getInstanceStrong().nextInt(PasswordGenerator.UPPERCASE.size())));
