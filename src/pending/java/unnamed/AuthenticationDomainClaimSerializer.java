@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KClass;
 
 import kotlinx.serialization.SealedClassSerializer;
 import java.lang.annotation.Annotation;
@@ -12,7 +13,7 @@ public final class AuthenticationDomainClaimSerializer {
    * order. The serial name strings are written into the encoded data.
    */
   public final KSerializer<?> serializer() {
-    KotlinClassRef classType = ClassRefFactory.of(AuthenticationDomainClaim.class);
+    KClass classType = ClassRefFactory.of(AuthenticationDomainClaim.class);
     KotlinClass[] subclasses = {ClassRefFactory.of(ClaimedDomainClaim.class), ClassRefFactory.of(NotClaimedState.class)};
     NotClaimedState notClaimedState = NotClaimedState.INSTANCE;
     Annotation[] annotationArr = new Annotation[0];

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 
 import kotlin.reflect.KClass;
 import java.util.ArrayList;
@@ -80,10 +81,10 @@ public final class BackupData implements MetricsSource {
     // Bits of i mark the lists that were not given and start out empty.
     public BackupData(BackupInfo backupInfo, ArrayList conversations, ArrayList messages, ArrayList users, ArrayList reactions, int i) {
         this(backupInfo,
-                (i & 2) != 0 ? EmptyItems.INSTANCE : conversations,
-                (i & 4) != 0 ? EmptyItems.INSTANCE : messages,
-                (i & 8) != 0 ? EmptyItems.INSTANCE : users,
-                (i & 16) != 0 ? EmptyItems.INSTANCE : reactions,
+                (i & 2) != 0 ? EmptyList.INSTANCE : conversations,
+                (i & 4) != 0 ? EmptyList.INSTANCE : messages,
+                (i & 8) != 0 ? EmptyList.INSTANCE : users,
+                (i & 16) != 0 ? EmptyList.INSTANCE : reactions,
                 EmptyValues.INSTANCE);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KClass;
 
 import kotlinx.serialization.SealedClassSerializer;
 import java.lang.annotation.Annotation;
@@ -12,7 +13,7 @@ public final class ChannelFeatureConfigurationSerializer {
    * the object serializer, and the second subclass goes with MlsGroupSerializer.
    */
   public final KSerializer<?> serializer() {
-    KotlinClassRef classType = ClassRefFactory.of(ChannelFeatureConfiguration.class);
+    KClass classType = ClassRefFactory.of(ChannelFeatureConfiguration.class);
     KotlinClass[] subclasses = {ClassRefFactory.of(DisabledState.class), ClassRefFactory.of(ChannelRequirementsEnabled.class)};
     DisabledState disabledState = DisabledState.INSTANCE;
     Annotation[] annotationArr = new Annotation[0];

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -65,7 +66,7 @@ public final class CloudFile extends ValidationItem {
       // A set bit 128, 524288 or 1048576 nulls publicLinkId, openLoadState or downloadProgress.
       // Bits 2097152 and 8388608 clear isAvailableOffline and isViewerOnly, so both default to
       // true. For example, mask 2097152 gives isAvailableOffline false and isViewerOnly true.
-      this(name, uuid, userName, userHandle, ownerUserId, conversationName, modifiedTime, (mask & 128) != 0 ? null : publicLinkId, remotePath, size, mimeType, assetType, localPath, null, null, null, null, EmptyItems.INSTANCE, false, (mask & 524288) != 0 ? null : openLoadState, (mask & 1048576) != 0 ? null : downloadProgress, (mask & 2097152) == 0, conversationId, (mask & 8388608) == 0);
+      this(name, uuid, userName, userHandle, ownerUserId, conversationName, modifiedTime, (mask & 128) != 0 ? null : publicLinkId, remotePath, size, mimeType, assetType, localPath, null, null, null, null, EmptyList.INSTANCE, false, (mask & 524288) != 0 ? null : openLoadState, (mask & 1048576) != 0 ? null : downloadProgress, (mask & 2097152) == 0, conversationId, (mask & 8388608) == 0);
    }
 
    @Override

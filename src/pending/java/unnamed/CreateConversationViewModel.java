@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -49,7 +50,7 @@ public final class CreateConversationViewModel extends ViewModelBase {
     this.featureFlags = featureFlags;
     this.sharedEvents = new TimedValue(null, 3);
     this.conversationData = StateUtils.createStateHolder(new ScreenConfig(65535));
-    this.createState = StateUtils.createStateHolder(new GroupOptionState(false, true, false, true, false, EmptyItems.INSTANCE, false, (String) null));
+    this.createState = StateUtils.createStateHolder(new GroupOptionState(false, true, false, true, false, EmptyList.INSTANCE, false, (String) null));
     this.loadingFlag = StateUtils.createStateHolder(Boolean.valueOf(true));
     StateUtils.createStateHolder(Boolean.valueOf(false));
     this.establishState = StateUtils.createStateHolder(EstablishInitial.INSTANCE);

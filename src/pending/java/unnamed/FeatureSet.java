@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.reflect.KClass;
+import kotlin.collections.EmptyMap;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -25,7 +27,7 @@ public final class FeatureSet implements ProtoMessage {
         // its constructor.
         ProtoLambda defaultInstanceLambda = new ProtoLambda(13);
         new SyncLazy(defaultInstanceLambda);
-        KotlinClassRef messageClass = KReflection.classOf(FeatureSet.class);
+        KClass messageClass = KReflection.classOf(FeatureSet.class);
         // The six entries are added in field-number order, 1 through 6.
         GrowableList fields = new GrowableList(6);
         DescriptorPropertyRef fieldPresenceRef = new DescriptorPropertyRef(0, 7, FeatureSetCompanion.class, Companion, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;");
@@ -57,7 +59,7 @@ public final class FeatureSet implements ProtoMessage {
     public FeatureSet(FieldPresence fieldPresence, EnumType enumType, RepeatedFieldEncoding repeatedFieldEncoding, Utf8Validation utf8Validation, MessageEncoding messageEncoding, JsonFormat jsonFormat, LinkedHashMap unknownFields, int defaultsMask) {
         // Bit 0x40 sets unknownFields to the shared empty map. Example: mask 0x41 drops
         // fieldPresence and unknownFields and keeps the other five fields.
-        Map unknownFieldsOrEmpty = (defaultsMask & 0x40) != 0 ? EmptyMapImpl.INSTANCE : unknownFields;
+        Map unknownFieldsOrEmpty = (defaultsMask & 0x40) != 0 ? EmptyMap.INSTANCE : unknownFields;
         // Every instance starts with its own extension set, so no instances share extension state.
         ExtensionFields extensions = new ExtensionFields(19);
         FieldPresence fieldPresenceOrNull = (defaultsMask & 1) != 0 ? null : fieldPresence;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyMap;
 
 import java.util.Map;
 
@@ -108,6 +109,6 @@ public final class ImageMetaData2 implements Encodable {
      * Leaves tag null and uses an empty map for unknown fields.
      */
     public ImageMetaData2(int width, int height) {
-        this(width, height, null, EmptyMapImpl.INSTANCE);
+        this(width, height, null, EmptyMap.INSTANCE);
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.IntrinsicWidthHeight;
+import androidx.compose.ui.layout.IntrinsicMinMax;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.IntrinsicMinMax;
 
 /**
  * Wraps a Measurable. Parent data and intrinsic queries always pass straight to the delegate,

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptySet;
 
 import java.util.HashSet;
 import java.util.List;
@@ -58,7 +59,7 @@ public final class Library2
         this.scm = scm;
         // Absent optional sets default to the shared empty set and absent tag to null, so only tag
         // can be null afterwards.
-        final EmptySet empty = EmptySet.EMPTY;
+        final EmptySet empty = EmptySet.INSTANCE;
         if ((n & 0x100) == 0x0) {
             this.licenses = (Set)empty;
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +20,7 @@ public final class ListFlattener implements Action2 {
    @Override
    public final Object invoke() {
       int kind = this.kind;
-      EmptyItems empty = EmptyItems.INSTANCE;
+      EmptyList empty = EmptyList.INSTANCE;
       ListHolder holder = this.holder;
       if (kind != 0) {
          List secondary = holder.secondary;

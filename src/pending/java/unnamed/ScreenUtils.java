@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KClass;
 
 import kotlin.time.DurationUnit;
 
@@ -68,7 +69,7 @@ public abstract class ScreenUtils {
    * Builds a request that runs every 24 hours, first at a jittered time near 4 AM local time, and
    * only while the network is connected.
    */
-  public static final PeriodicRequest enqueueDailyWork(KotlinClassRef clazz, ConversationId selfUserId, boolean triggerImmediately) {
+  public static final PeriodicRequest enqueueDailyWork(KClass clazz, ConversationId selfUserId, boolean triggerImmediately) {
     WorkData inputData = WorkerHelper.buildWorkerData(clazz, selfUserId, null, null);
     Object defaultNetworkRequest = NetworkRequestWrapper.DEFAULT;
     LinkedHashSet contentUriTriggers = new LinkedHashSet<>();
@@ -148,7 +149,7 @@ public abstract class ScreenUtils {
   /**
    * Bit 2 of defaultsMask drops selfUserId to null. This variant never triggers immediately.
    */
-  public static PeriodicRequest enqueueDailyWork$default(KotlinClassRef clazz, ConversationId selfUserId, int defaultsMask) {
+  public static PeriodicRequest enqueueDailyWork$default(KClass clazz, ConversationId selfUserId, int defaultsMask) {
     return enqueueDailyWork(clazz, (defaultsMask & 2) != 0 ? null : selfUserId, false);
   }
 

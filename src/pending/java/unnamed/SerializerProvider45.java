@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
@@ -102,7 +103,7 @@ public final class SerializerProvider45 implements Action2 {
             return Boolean.TRUE;
          }
          case 22 -> {
-            return new SelectionState(null, null, EmptyItems.INSTANCE);
+            return new SelectionState(null, null, EmptyList.INSTANCE);
          }
          case 23 -> {
             EntryList entries = FilterType.ENTRIES;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KClass;
 
 import kotlin.time.DurationUnit;
 
@@ -125,7 +126,7 @@ public final class SwitchingSerializer implements KSerializer {
                     // The first element is the concrete class name. It must be read before the
                     // value, since the class picks the serializer for the second element.
                     Class<?> cls = Class.forName(compositeDecoder.decodeStringElement(serialDescriptor2, compositeDecoder.decodeElementIndex(serialDescriptor2)));
-                    KotlinClassRef kClass = ClassRefFactory.getOrCreateKotlinClass(cls);
+                    KClass kClass = ClassRefFactory.getOrCreateKotlinClass(cls);
                     KSerializer kSerializer = MiscHelpers.findSerializerOrNull(kClass);
                     if (kSerializer == null) {
                         SerializerError.throwSerializerNotFound(kClass);
@@ -196,7 +197,7 @@ public final class SwitchingSerializer implements KSerializer {
                 // The runtime class name is written before the value so deserialize can find the
                 // same serializer again.
                 compositeEncoder.encodeStringElement(serialDescriptor2, 0, themeSource.getClass().getName());
-                KotlinClassRef kClass = ClassRefFactory.getOrCreateKotlinClass(themeSource.getClass());
+                KClass kClass = ClassRefFactory.getOrCreateKotlinClass(themeSource.getClass());
                 KSerializer kSerializer = MiscHelpers.findSerializerOrNull(kClass);
                 if (kSerializer == null) {
                     SerializerError.throwSerializerNotFound(kClass);

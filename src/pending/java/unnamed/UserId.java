@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KClass;
 
 import java.util.Arrays;
 import java.util.Map;
@@ -14,7 +15,7 @@ public final class UserId implements MetricsSource {
    public final LockHolder sizeLazy;
 
    static {
-      KotlinClassRef classRef = Reflection.getOrCreateKotlinClass(UserId.class);
+      KClass classRef = Reflection.getOrCreateKotlinClass(UserId.class);
       FieldList fields = new FieldList(1);
       CompanionPropertyRef descriptorRef = new CompanionPropertyRef(0, 3, UserIdCompanion.class, Companion, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;");
       FieldType uuidType = new FieldType(true);

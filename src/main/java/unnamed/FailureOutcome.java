@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A load or check outcome that failed.
+ */
+public interface FailureOutcome {
+}
