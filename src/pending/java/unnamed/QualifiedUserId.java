@@ -3,7 +3,7 @@ import kotlin.reflect.KClass;
 
 import java.util.Map;
 
-public final class QualifiedUserId implements Encodable {
+public final class QualifiedUserId implements MetricsSource {
     public final String id;
     public final String domain;
     public final Map unknownFields;
@@ -38,7 +38,7 @@ public final class QualifiedUserId implements Encodable {
 
     // Get the message descriptor for QualifiedUserId
     @Override
-    public MessageDescriptor getState() {
+    public Descriptor getState() {
         return DESCRIPTOR;
     }
 
@@ -99,7 +99,7 @@ public final class QualifiedUserId implements Encodable {
 
     // Companion object holding the message descriptor
     public static final DescriptorHolder DESCRIPTOR_HOLDER = new DescriptorHolder();
-    public static final MessageDescriptor DESCRIPTOR;
+    public static final Descriptor DESCRIPTOR;
 
     static {
         // Define the message descriptor
@@ -129,6 +129,6 @@ public final class QualifiedUserId implements Encodable {
         MutableParticipantList finalizedFields = UiHelpers.finalizeBuffer(fields);
         // The full name proteus.QualifiedUserId identifies the message type and has to match the
         // schema.
-        DESCRIPTOR = new MessageDescriptor("proteus.QualifiedUserId", messageClass, DESCRIPTOR_HOLDER, finalizedFields);
+        DESCRIPTOR = new Descriptor("proteus.QualifiedUserId", messageClass, DESCRIPTOR_HOLDER, finalizedFields);
     }
 }
