@@ -16,7 +16,7 @@ public final class ComposableBlock4 implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.tag;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        NodeFactory nodeFactory = NodeFactories.CONSTRUCTOR;
+        kotlin.jvm.functions.Function0 nodeFactory = NodeFactories.CONSTRUCTOR;
         Unit3 unit = Unit3.INSTANCE;
         BlockContent0 blockContent0 = this.content;
         switch (i) {

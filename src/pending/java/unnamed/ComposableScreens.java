@@ -108,7 +108,7 @@ public final class ComposableScreens implements Callback3
         final VerticalArrangement columnTop = Arrangements.COLUMN_TOP;
         final SlotMarker empty = SlotMarkers.EMPTY;
         final BaseModifier base = BaseModifier.INSTANCE;
-        final NodeFactory nodeFactory = NodeFactories.DEFAULT;
+        final kotlin.jvm.functions.Function0 nodeFactory = NodeFactories.DEFAULT;
         final UnitResult unit = UnitResult.INSTANCE;
         final Object quaternary = this.quaternary;
         final Object tertiary = this.tertiary;
@@ -958,7 +958,7 @@ public final class ComposableScreens implements Callback3
             UiNodeType.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = NodeFactories.DEFAULT;
+            kotlin.jvm.functions.Function0 nodeFactory = NodeFactories.DEFAULT;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1547,7 +1547,7 @@ public final class ComposableScreens implements Callback3
             UiNodeType.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = NodeFactories.DEFAULT;
+            kotlin.jvm.functions.Function0 nodeFactory = NodeFactories.DEFAULT;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {

@@ -443,7 +443,7 @@ public final class ComposeContentLambda11 implements ComposableFunction {
         // the private render methods, and any kind not listed, including values above 28 or below
         // 0, falls to the call-header body under default.
         int kind = this.kind;
-        NodeFactory nodeFactory = NodeFactories.layoutNode;
+        kotlin.jvm.functions.Function0 nodeFactory = NodeFactories.layoutNode;
         VerticalArrangement top = ComposeLocals.top;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         String noResult = null;

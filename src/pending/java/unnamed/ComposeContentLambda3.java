@@ -86,7 +86,7 @@ public final class ComposeContentLambda3 implements SuspendFunction2 {
         int variant = this.switching_field;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         boolean z = this.flag;
-        NodeFactory nodeFactory = NodeFactories.DEFAULT;
+        kotlin.jvm.functions.Function0 nodeFactory = NodeFactories.DEFAULT;
         Unit3 unit = Unit3.INSTANCE;
         switch (variant) {
             case 0: {

@@ -105,7 +105,7 @@ public final class ComposeContentLambda5 implements TwoArgFunction {
         int caseIndex = this.caseIndex;
         ButtonStyle secondaryStyle = SecondaryButtonStyle.DEFAULT;
         VerticalArrangement arrangement = Arrangements.DEFAULT_COLUMN;
-        NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
+        kotlin.jvm.functions.Function0 nodeFactory = NodeFactories.LAYOUT_NODE;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         SlotMarker empty = SlotMarkers.EMPTY;
         UnitResult unit = UnitResult.INSTANCE;

@@ -99,7 +99,7 @@ public final class ComposerScreen implements SuspendFunction2 {
             Modifier2 materialized = FileExceptions.materialize(composer, columnModifier);
             composer.e0();
             boolean inserting = composer.S;
-            NodeFactory nodeFactory = NodeFactories.DEFAULT;
+            kotlin.jvm.functions.Function0 nodeFactory = NodeFactories.DEFAULT;
             // A new layout node is created only while inserting; on recomposition the existing
             // node is reused and its properties are set again.
             if (inserting) {

@@ -24,7 +24,7 @@ public final class ContentLambda4 implements Callback3 {
         Unit3 unit = Unit3.INSTANCE;
 
         IdGenerator centered = Arrangements.centered;
-        final NodeFactory nodeFactory = NodeFactories.layoutNode;
+        final kotlin.jvm.functions.Function0 nodeFactory = NodeFactories.layoutNode;
         switch (this.tag) {
             case 0:
                 {

@@ -1002,7 +1002,7 @@ public abstract class MathUtil {
 				composer.e0();
 
 				boolean inserting = composer.S;
-				NodeFactory factory = NodeFactories.CONSTRUCTOR;
+				kotlin.jvm.functions.Function0 factory = NodeFactories.CONSTRUCTOR;
 				if (inserting) {
 					composer.k(factory);
 				} else {
@@ -2269,7 +2269,7 @@ public abstract class MathUtil {
 			composer.e0();
 
 			boolean inserting = composer.S;
-			NodeFactory factory = NodeFactories.CONSTRUCTOR;
+			kotlin.jvm.functions.Function0 factory = NodeFactories.CONSTRUCTOR;
 			if (inserting) {
 				composer.k(factory);
 			} else {

@@ -45,7 +45,7 @@ public final class SearchBarContent implements SuspendFunctionFour {
         // mask than 144 forces the content to run.
         if (baseComposer.shouldRun(i & 1, (i & 145) != 144)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            NodeFactory nodeFactory = NodeFactories.layoutNode;
+            kotlin.jvm.functions.Function0 nodeFactory = NodeFactories.layoutNode;
             VerticalArrangement arrangement = Arrangements.defaultVertical;
             EmptyMarker empty = ComposerSentinels.EMPTY;
             if (z) {

@@ -30,7 +30,7 @@ public final class SplitPaneContent implements Lambda2 {
             UiModifier materialized = Materializer.materialize(composer, modifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory constructor = NodeFactories.Constructor;
+            kotlin.jvm.functions.Function0 constructor = NodeFactories.Constructor;
             // A new node is created only while inserting; otherwise the existing node is reused.
             if (inserting) {
                 composer.createNode(constructor);

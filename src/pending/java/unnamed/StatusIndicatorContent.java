@@ -48,7 +48,7 @@ public final class StatusIndicatorContent implements SuspendFunctionFour {
          } else {
             boolean isAsset = content instanceof AssetMessageHolder;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            NodeFactory factory = NodeFactories.layoutNode;
+            kotlin.jvm.functions.Function0 factory = NodeFactories.layoutNode;
             if(isAsset) {
                composer.startGroup(-1201356978);
                UiAssetMessage message = ((AssetMessageHolder)content).message;
