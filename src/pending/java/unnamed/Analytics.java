@@ -1473,7 +1473,7 @@ public abstract class Analytics {
             // 16–18) holds its upper value, or when g reports for hasControl.
             boolean semanticsChanged = (dirtyAll & 0x380000) == 1048576 | composer.g(hasControl) | (dirtyAll & 0x70000) == 131072;
             Object remembered = composer.M();
-            SlotMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (semanticsChanged || remembered == empty) {
                 remembered = new SemanticsBuilder(hasControl, checked, control);
                 composer.k0(remembered);

@@ -438,7 +438,7 @@ public abstract class AudioAttachmentRenderer {
         // body.
         if (composer2.shouldExecute(i & 1, i != 0)) {
             Object Var = composer2.rememberedValue();
-            EmptySlot gatVar = ComposerDefaults.EMPTY;
+            Object gatVar = ComposerDefaults.EMPTY;
             // All actions below share this one state object. Each is remembered once, so the
             // lambdas keep their identity across recompositions.
             if (Var == gatVar) {
@@ -1067,7 +1067,7 @@ public abstract class AudioAttachmentRenderer {
             // Whether a key mapper is present picks between two resolution paths. They differ only
             // in how the view model key is built and in the group keys used.
             ClickHandler keyMapper = (ClickHandler) composer2.consume(SpringConfigs.pressSpring);
-            EmptySlot playbackConnectionVar2 = ComposerDefaults.EMPTY;
+            Object playbackConnectionVar2 = ComposerDefaults.EMPTY;
             PlaybackConnection connection = null;
             if (keyMapper != null) {
                 composer2.startReplaceGroup(-603994638);

@@ -103,7 +103,7 @@ public abstract class ClassificationBadge {
                 Modifier2 modifier2Sized = SizeModifiers.fillWidth(SizeModifiers.paddingVertical(modifier2M, 24.0f), 1.0f);
                 boolean labelChanged = composer.changedInstance(strK);
                 Object semanticsBlock = composer.rememberedValue();
-                EmptyMarker empty = ComposerDefaults.EMPTY;
+                Object empty = ComposerDefaults.EMPTY;
                 // The semantics block is rebuilt only when the label string changes or the slot is
                 // still empty.
                 if (labelChanged || semanticsBlock == empty) {

@@ -87,7 +87,7 @@ public final class ComposableBlock3 implements SuspendFunction2 {
                 // The body is skipped when the composer reports nothing changed and the call may
                 // be skipped.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    EmptyMarker empty = ComposerDefaults.EMPTY;
+                    Object empty = ComposerDefaults.EMPTY;
                     // Visible messages use a bubble layout; others fall back to a surface layout.
                     if (this.visible) {
                         // Each branch opens its own group, even when it only yields null, so group

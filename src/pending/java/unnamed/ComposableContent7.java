@@ -31,7 +31,7 @@ public final class ComposableContent7 implements SuspendFunction3 {
         final int mode = this.mode;
         final ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         final boolean flag = this.flag;
-        final EmptySlot emptySlot = ComposerDefaults.EMPTY;
+        final Object emptySlot = ComposerDefaults.EMPTY;
         final Unit3 instance = Unit3.INSTANCE;
         final Object tertiary = this.tertiary;
         final Object secondary = this.secondary;

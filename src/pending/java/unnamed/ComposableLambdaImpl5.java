@@ -48,7 +48,7 @@ public final class ComposableLambdaImpl5 implements SuspendFunction2 {
         int i = this.classId;
         VerticalSpacing top = ArrangementSpecs.TOP;
         ModifierCompanion modifierCompanion = ModifierCompanion.ZERO;
-        EmptySlot empty = ComposerSentinels.EMPTY;
+        Object empty = ComposerSentinels.EMPTY;
         NodeFactory updateBlock = ChatSettings.updateBlock;
         Duration2 duration = null;
         Unit3 unit = Unit3.instance;

@@ -33,7 +33,7 @@ public final class ComposeBlockLambda implements TwoArgFunction {
 		final Object localA = this.capturedA;
 
 		Unit3 unit = Unit3.INSTANCE;
-		EmptyMarker emptySlot = ComposerDefaults.EMPTY;
+		Object emptySlot = ComposerDefaults.EMPTY;
 		ModifierCompanion companion = ModifierCompanion.INSTANCE;
 		NodeFactory restartMarker = ChatSettings.NODE_FACTORY;
 

@@ -41,7 +41,7 @@ public final class ComposeScreenBlock implements SuspendFunctionFour {
         // the default case is a transform gesture callback and uses all four parameters as gesture
         // values.
         int i = this.variant;
-        EmptySlot emptySlot = ComposerDefaults.EMPTY;
+        Object emptySlot = ComposerDefaults.EMPTY;
         Unit3 unit3 = Unit3.INSTANCE;
         Object thirdCapture = this.thirdCapture;
         Object secondCapture = this.secondCapture;

@@ -235,7 +235,7 @@ public final class ContentLambda18 implements ComposableFunction {
             }
             int size = visibleCategories.size();
             int i = 0;
-            SentinelValue empty;
+            Object empty;
             while (true) {
                 empty = ComposerSentinels.EMPTY;
                 if (i >= size) {
@@ -326,7 +326,7 @@ public final class ContentLambda18 implements ComposableFunction {
         boolean enabled = (Boolean) composer.consume(CompositionLocals.LOCAL_ENABLED);
         boolean enabledChanged = composer.changedBoolean(enabled);
         Object stateValue = composer.rememberedValue();
-        SentinelValue empty = ComposerSentinels.EMPTY;
+        Object empty = ComposerSentinels.EMPTY;
         // ToggleState is recreated whenever the enabled local flips, which also drops any state it
         // held.
         if (enabledChanged || stateValue == empty) {
@@ -519,7 +519,7 @@ public final class ContentLambda18 implements ComposableFunction {
             boolean stateChanged = composer.changedInstance(searchState);
             // The reference to closeSearch is rebuilt only when the search state instance changes.
             Object closeReference = composer.rememberedValue();
-            SentinelValue empty = ComposerSentinels.EMPTY;
+            Object empty = ComposerSentinels.EMPTY;
             if (stateChanged || closeReference == empty) {
                 SearchFunctionRef reference = new SearchFunctionRef(0, searchState, SearchState.class, "closeSearch",
                         "closeSearch()V", 0, 0, 1);
@@ -656,7 +656,7 @@ public final class ContentLambda18 implements ComposableFunction {
             boolean loggingEnabled = loggingState.loggingEnabled;
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object toggleReference = composer.rememberedValue();
-            SentinelValue empty = ComposerSentinels.EMPTY;
+            Object empty = ComposerSentinels.EMPTY;
             if (viewModelChanged || toggleReference == empty) {
                 toggleReference = new ToggleFunctionRef(1, viewModel, LoggingViewModel.class, "setLoggingEnabledState",
                         "setLoggingEnabledState(Z)V", 0, 0, 20);
@@ -1113,7 +1113,7 @@ public final class ContentLambda18 implements ComposableFunction {
         NodeConstructor nodeConstructor = NodeFactories.CONSTRUCTOR;
         VerticalArrangement top = Arrangements.TOP;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        SentinelValue empty = ComposerSentinels.EMPTY;
+        Object empty = ComposerSentinels.EMPTY;
         Unit3 unit2 = Unit3.INSTANCE;
         // Fields are read once into locals in reverse naming order: obj7 is first and obj4 is
         // fourth.

@@ -45,7 +45,7 @@ public final class ContentLambda28 implements ComposableFunction {
         NodeFactory nothing$iv = ChatSettings.NODE_FACTORY;
         CompositionKey nothingChange$iv = CompositionKeys.DEFAULT_KEY;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        EmptySlot empty$iv = ComposerDefaults.EMPTY;
+        Object empty$iv = ComposerDefaults.EMPTY;
         Object composerObj1 = this.fourth;
         Object composerObj2 = this.fifth;
         Object composerObj3 = this.sixth;

@@ -39,7 +39,7 @@ public final class ContentLambda5 implements SuspendFunction2 {
             default:
                 if (composer.shouldRecompose(changed & 1, (changed & 3) != 2)) {
                     Object semanticsValue = composer.rememberedValue();
-                    EmptyMarker empty = ComposerSentinels.EMPTY;
+                    Object empty = ComposerSentinels.EMPTY;
                     // The semantics lambda captures nothing, so it is made only once.
                     if (semanticsValue == empty) {
                         semanticsValue = new SemanticsLambda(26);

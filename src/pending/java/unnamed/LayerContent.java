@@ -85,7 +85,7 @@ public final class LayerContent implements SuspendFunction3 {
             SliderColors sliderColors = SliderDefaults.colors(content, content, ColorValue.withAlpha(content, 0.35F), composer, 1012);
             Modifier sliderModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
             Object valueChangeValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.EMPTY;
+            Object empty = ComposerSentinels.EMPTY;
             // The change handler is made once and kept, because it captures only state holders.
             if (valueChangeValue == empty) {
                 valueChangeValue = new StateLambda(enabledState, progressState, 1);

@@ -19,7 +19,7 @@ public final class OptionSelectionContent implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         Unit3 unit = Unit3.INSTANCE;
-        EmptySlot empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         SelectionState defaultState = SelectionState.DEFAULT;
         // rowState starts SELECTED and drops to DEFAULT when the preset is not the current
         // selection.

@@ -47,7 +47,7 @@ public final class SearchBarContent implements SuspendFunctionFour {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             kotlin.jvm.functions.Function0 nodeFactory = NodeFactories.layoutNode;
             VerticalArrangement arrangement = Arrangements.defaultVertical;
-            EmptyMarker empty = ComposerSentinels.EMPTY;
+            Object empty = ComposerSentinels.EMPTY;
             if (z) {
                 // Each branch opens a group with its own key so that switching z swaps the subtree
                 // instead of trying to reconcile it.

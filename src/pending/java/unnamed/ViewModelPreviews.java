@@ -84,7 +84,7 @@ public abstract class ViewModelPreviews {
             // Each state renders in its own replace group so that switching between states does
             // not reuse remembered callbacks from another branch.
             boolean unavailable = Intrinsics.areEqual(accountState, Unavailable.INSTANCE);
-            EmptyMarker empty = ComposerSentinels.EMPTY;
+            Object empty = ComposerSentinels.EMPTY;
             if (unavailable) {
                 $composer.startReplaceGroup(964718797);
                 // The remembered callback is rebuilt only when launcher changed (bits 0x70 equal
@@ -285,7 +285,7 @@ public abstract class ViewModelPreviews {
             // goBack depends only on the back stack instance, not on navigator's dirty bits.
             boolean backStackChanged = $composer.changedInstance(backStack);
             Object goBack = $composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.EMPTY;
+            Object empty = ComposerSentinels.EMPTY;
             if (backStackChanged || goBack == empty) {
                 goBack = new DefaultArgFunctionReference(0, backStack, BackStackController.class, "goBack", "goBack(Z)Z", 8, 27);
                 $composer.updateRememberedValue(goBack);
