@@ -47,8 +47,8 @@ implements en8 {
         int changed = this.$changed;
         // The lowest changed bit is forced on before the flags are passed through oc8.O0 for the
         // replayed call. The default flags are passed through the same function unchanged.
-        int changedFlags = oc8.O0(changed | 1);
-        int defaultFlags = oc8.O0(this.$default);
+        int changedFlags = Bits.updateChangedFlags(changed | 1);
+        int defaultFlags = Bits.updateChangedFlags(this.$default);
         // This calls the same composable again with the captured arguments and the given composer.
         sb8.d(content, style, alpha, alignment, fontFamily, color, shadowColor, decoration, shadow, composer, changedFlags, defaultFlags);
         return qpk.a;

@@ -27,13 +27,13 @@ public final class ComposableInvoker5 implements en8 {
                 ((Integer) value).intValue();
                 // changed | 1 forces the low bit on before oc8.O0. The Integer argument is unboxed
                 // and ignored.
-                ic8.v(state, config, modifier, composer1, oc8.O0(this.changed | 1));
+                ic8.v(state, config, modifier, composer1, Bits.updateChangedFlags(this.changed | 1));
                 return qpk.a;
             }
             default: {
                 vo8 composer2 = (vo8) composer;
                 ((Integer) value).intValue();
-                ic8.o(state, config, modifier, composer2, oc8.O0(this.changed | 1));
+                ic8.o(state, config, modifier, composer2, Bits.updateChangedFlags(this.changed | 1));
                 return qpk.a;
             }
         }

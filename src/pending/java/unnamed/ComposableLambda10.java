@@ -80,7 +80,7 @@ public final class ComposableLambda10 implements en8 {
          EntryState state = (EntryState)contentB;
          ind modifier = (ind)stateHolder;
          vo8 composer = (vo8)first;
-         CacheUtils.entryRow(onClick, state, modifier, composer, oc8.O0(65));
+         CacheUtils.entryRow(onClick, state, modifier, composer, Bits.updateChangedFlags(65));
          return unit;
       }
       case 1: {
@@ -117,7 +117,7 @@ public final class ComposableLambda10 implements en8 {
          OptionsState options = (OptionsState)contentB;
          ind modifier = (ind)stateHolder;
          vo8 composer = (vo8)first;
-         StringResources.optionsSection(onClick, options, modifier, composer, oc8.O0(65));
+         StringResources.optionsSection(onClick, options, modifier, composer, Bits.updateChangedFlags(65));
          return unit;
       }
       case 3: {
@@ -125,7 +125,7 @@ public final class ComposableLambda10 implements en8 {
          pm8 onPrimary = (pm8)contentB;
          pm8 onSecondary = (pm8)stateHolder;
          vo8 composer = (vo8)first;
-         ButtonsKt2.buttonRow(state, onPrimary, onSecondary, composer, oc8.O0(1));
+         ButtonsKt2.buttonRow(state, onPrimary, onSecondary, composer, Bits.updateChangedFlags(1));
          return unit;
       }
       case 4: {
@@ -184,7 +184,7 @@ public final class ComposableLambda10 implements en8 {
          HeaderActions actions = (HeaderActions)contentB;
          ind modifier = (ind)stateHolder;
          vo8 composer = (vo8)first;
-         HeaderUtilKt2.header(header, actions, modifier, composer, oc8.O0(65));
+         HeaderUtilKt2.header(header, actions, modifier, composer, Bits.updateChangedFlags(65));
          return unit;
       }
       case 7: {
@@ -192,7 +192,7 @@ public final class ComposableLambda10 implements en8 {
          TimedValue value = (TimedValue)contentB;
          ind modifier = (ind)stateHolder;
          vo8 composer = (vo8)first;
-         ButtonsKt2.timedButton(state, value, modifier, composer, oc8.O0(9));
+         ButtonsKt2.timedButton(state, value, modifier, composer, Bits.updateChangedFlags(9));
          return unit;
       }
       case 8: {
@@ -200,7 +200,7 @@ public final class ComposableLambda10 implements en8 {
          ind modifier = (ind)stateHolder;
          pm8 onClick = (pm8)contentB;
          vo8 composer = (vo8)first;
-         SerialHelper2.labeledItem(oc8.O0(1), onClick, composer, modifier, text);
+         SerialHelper2.labeledItem(Bits.updateChangedFlags(1), onClick, composer, modifier, text);
          return unit;
       }
       case 9: {
@@ -208,7 +208,7 @@ public final class ComposableLambda10 implements en8 {
          ConversationEntry entry = (ConversationEntry)contentB;
          ind modifier = (ind)stateHolder;
          vo8 composer = (vo8)first;
-         ConversationBridge.conversationItem(onClick, entry, modifier, composer, oc8.O0(65));
+         ConversationBridge.conversationItem(onClick, entry, modifier, composer, Bits.updateChangedFlags(65));
          return unit;
       }
       case 10: {
@@ -245,7 +245,7 @@ public final class ComposableLambda10 implements en8 {
          ind modifier = (ind)stateHolder;
          FlowEntry entry = (FlowEntry)contentB;
          vo8 composer = (vo8)first;
-         FlowUtils2.flowItem(oc8.O0(1), composer, modifier, entry, text);
+         FlowUtils2.flowItem(Bits.updateChangedFlags(1), composer, modifier, entry, text);
          return unit;
       }
       case 13: {
@@ -253,7 +253,7 @@ public final class ComposableLambda10 implements en8 {
          ind modifier = (ind)stateHolder;
          RowStyle style = (RowStyle)contentB;
          vo8 composer = (vo8)first;
-         RowViews.row(item, modifier, style, composer, oc8.O0(1));
+         RowViews.row(item, modifier, style, composer, Bits.updateChangedFlags(1));
          return unit;
       }
       case 14: {
@@ -261,7 +261,7 @@ public final class ComposableLambda10 implements en8 {
          ind modifier = (ind)stateHolder;
          SettingsEntryState entry = (SettingsEntryState)contentB;
          vo8 composer = (vo8)first;
-         Settings2.settingsEntry(onClick, modifier, entry, composer, oc8.O0(1));
+         Settings2.settingsEntry(onClick, modifier, entry, composer, Bits.updateChangedFlags(1));
          return unit;
       }
       case 15: {
@@ -285,7 +285,7 @@ public final class ComposableLambda10 implements en8 {
          ButtonStyle style = (ButtonStyle)stateHolder;
          rm8 onClick = (rm8)contentA;
          vo8 composer = (vo8)first;
-         ButtonsKt.optionButton(spec, style, onClick, composer, oc8.O0(9));
+         ButtonsKt.optionButton(spec, style, onClick, composer, Bits.updateChangedFlags(9));
          return unit;
       }
       case 17: {
@@ -316,7 +316,7 @@ public final class ComposableLambda10 implements en8 {
          pm8 onClick = (pm8)stateHolder;
          rm8 onChange = (rm8)contentA;
          vo8 composer = (vo8)first;
-         StringResources.sectionContent(section, onClick, onChange, composer, oc8.O0(1));
+         StringResources.sectionContent(section, onClick, onChange, composer, Bits.updateChangedFlags(1));
          return unit;
       }
       case 19: {
@@ -370,7 +370,7 @@ public final class ComposableLambda10 implements en8 {
          pm8 onClick = (pm8)contentB;
          BannerState state = (BannerState)stateHolder;
          vo8 composer = (vo8)first;
-         BannerViews.banner(text, onClick, state, composer, oc8.O0(1));
+         BannerViews.banner(text, onClick, state, composer, Bits.updateChangedFlags(1));
          return unit;
       }
       case 21: {
@@ -378,7 +378,7 @@ public final class ComposableLambda10 implements en8 {
          pm8 onConfirm = (pm8)contentB;
          pm8 onDismiss = (pm8)stateHolder;
          vo8 composer = (vo8)first;
-         CommonHelpers.dialogButtons(state, onConfirm, onDismiss, composer, oc8.O0(9));
+         CommonHelpers.dialogButtons(state, onConfirm, onDismiss, composer, Bits.updateChangedFlags(9));
          return unit;
       }
       case 22: {
@@ -440,7 +440,7 @@ public final class ComposableLambda10 implements en8 {
          pm8 onPrimary = (pm8)contentB;
          pm8 onSecondary = (pm8)stateHolder;
          vo8 composer = (vo8)first;
-         BannerViews.bannerActions(state, onPrimary, onSecondary, composer, oc8.O0(9));
+         BannerViews.bannerActions(state, onPrimary, onSecondary, composer, Bits.updateChangedFlags(9));
          return unit;
       }
       case 24: {
@@ -487,7 +487,7 @@ public final class ComposableLambda10 implements en8 {
          LinkStyle style = (LinkStyle)contentB;
          ind modifier = (ind)stateHolder;
          vo8 composer = (vo8)first;
-         LinkViews.linkText(text, style, modifier, composer, oc8.O0(1));
+         LinkViews.linkText(text, style, modifier, composer, Bits.updateChangedFlags(1));
          return unit;
       }
       case 27: {
@@ -495,7 +495,7 @@ public final class ComposableLambda10 implements en8 {
          DateGroupedListViewModel viewModel = (DateGroupedListViewModel)contentB;
          ind modifier = (ind)stateHolder;
          vo8 composer = (vo8)first;
-         ScreenContent.content(onClick, viewModel, modifier, composer, oc8.O0(65));
+         ScreenContent.content(onClick, viewModel, modifier, composer, Bits.updateChangedFlags(65));
          return unit;
       }
       case 28: {
@@ -503,7 +503,7 @@ public final class ComposableLambda10 implements en8 {
          ind modifier = (ind)stateHolder;
          rm8 onChange = (rm8)contentA;
          vo8 composer = (vo8)first;
-         ComposeLayouts.layout(spec, modifier, onChange, composer, oc8.O0(1));
+         ComposeLayouts.layout(spec, modifier, onChange, composer, Bits.updateChangedFlags(1));
          return unit;
       }
       default: {
@@ -511,7 +511,7 @@ public final class ComposableLambda10 implements en8 {
          pm8 onBack = (pm8)stateHolder;
          rm8 onChange = (rm8)contentA;
          vo8 composer = (vo8)first;
-         ComposeScreens.screen(spec, onBack, onChange, composer, oc8.O0(9));
+         ComposeScreens.screen(spec, onBack, onChange, composer, Bits.updateChangedFlags(9));
          return unit;
       }
       }

@@ -112,7 +112,7 @@ public final class ComposableLambda3 implements en8 {
             ind modifier = (ind) other;
             vo8 composer = (vo8) p1;
             ((Integer) p2).getClass();
-            ur3.n(model, modifier, composer, oc8.O0(1));
+            ur3.n(model, modifier, composer, Bits.updateChangedFlags(1));
             return result;
          }
          case 2: {
@@ -148,7 +148,7 @@ public final class ComposableLambda3 implements en8 {
             qxa options = (qxa) other;
             vo8 composer = (vo8) p1;
             ((Integer) p2).getClass();
-            h07.C(model, options, composer, oc8.O0(7));
+            h07.C(model, options, composer, Bits.updateChangedFlags(7));
             return result;
          }
          case 5: {
@@ -204,7 +204,7 @@ public final class ComposableLambda3 implements en8 {
             pm8 action = (pm8) other;
             vo8 composer = (vo8) p1;
             ((Integer) p2).getClass();
-            o31.f(model, action, composer, oc8.O0(9));
+            o31.f(model, action, composer, Bits.updateChangedFlags(9));
             return result;
          }
          case 9: {
@@ -212,7 +212,7 @@ public final class ComposableLambda3 implements en8 {
             pm8 action = (pm8) other;
             vo8 composer = (vo8) p1;
             ((Integer) p2).getClass();
-            o31.h(model, action, composer, oc8.O0(1));
+            o31.h(model, action, composer, Bits.updateChangedFlags(1));
             return result;
          }
          case 10: {
@@ -220,7 +220,7 @@ public final class ComposableLambda3 implements en8 {
             pm8 action = (pm8) other;
             vo8 composer = (vo8) p1;
             ((Integer) p2).getClass();
-            aj1.n(model, action, composer, oc8.O0(9));
+            aj1.n(model, action, composer, Bits.updateChangedFlags(9));
             return result;
          }
          case 11: {
@@ -265,7 +265,7 @@ public final class ComposableLambda3 implements en8 {
             pm8 action = (pm8) other;
             vo8 composer = (vo8) p1;
             ((Integer) p2).getClass();
-            h07.p(model, action, composer, oc8.O0(9));
+            h07.p(model, action, composer, Bits.updateChangedFlags(9));
             return result;
          }
          case 14: {
@@ -285,7 +285,7 @@ public final class ComposableLambda3 implements en8 {
             ind modifier = (ind) other;
             vo8 composer = (vo8) p1;
             ((Integer) p2).getClass();
-            t4g.g(model, modifier, composer, oc8.O0(1));
+            t4g.g(model, modifier, composer, Bits.updateChangedFlags(1));
             return result;
          }
          case 16: {
@@ -395,7 +395,7 @@ public final class ComposableLambda3 implements en8 {
             ol5 options = (ol5) other;
             vo8 composer = (vo8) p1;
             ((Integer) p2).getClass();
-            aj1.p(model, options, composer, oc8.O0(1));
+            aj1.p(model, options, composer, Bits.updateChangedFlags(1));
             return result;
          }
          case 18: {
@@ -420,7 +420,7 @@ public final class ComposableLambda3 implements en8 {
             ind modifier = (ind) other;
             vo8 composer = (vo8) p1;
             ((Integer) p2).getClass();
-            l5c.e(model, modifier, composer, oc8.O0(1));
+            l5c.e(model, modifier, composer, Bits.updateChangedFlags(1));
             return result;
          }
          case 20: {
@@ -428,7 +428,7 @@ public final class ComposableLambda3 implements en8 {
             nci model = (nci) other;
             vo8 composer = (vo8) p1;
             ((Integer) p2).getClass();
-            screen.a(model, composer, oc8.O0(1));
+            screen.a(model, composer, Bits.updateChangedFlags(1));
             return result;
          }
          case 21: {
@@ -436,7 +436,7 @@ public final class ComposableLambda3 implements en8 {
             tpi model = (tpi) other;
             vo8 composer = (vo8) p1;
             ((Integer) p2).getClass();
-            section.a(model, composer, oc8.O0(1));
+            section.a(model, composer, Bits.updateChangedFlags(1));
             return result;
          }
          case 22: {
@@ -468,7 +468,7 @@ public final class ComposableLambda3 implements en8 {
             lrj data = (lrj) other;
             vo8 composer = (vo8) p1;
             ((Integer) p2).getClass();
-            h16.a(target, data, composer, oc8.O0(1));
+            h16.a(target, data, composer, Bits.updateChangedFlags(1));
             return result;
          }
          case 24: {
@@ -476,7 +476,7 @@ public final class ComposableLambda3 implements en8 {
             en8 callback = (en8) other;
             vo8 composer = (vo8) p1;
             ((Integer) p2).getClass();
-            o35.m(model, callback, composer, oc8.O0(1));
+            o35.m(model, callback, composer, Bits.updateChangedFlags(1));
             return result;
          }
          case 25: {
@@ -484,7 +484,7 @@ public final class ComposableLambda3 implements en8 {
             b86 entry = (b86) other;
             vo8 composer = (vo8) p1;
             ((Integer) p2).getClass();
-            io6.l(model, entry, composer, oc8.O0(1));
+            io6.l(model, entry, composer, Bits.updateChangedFlags(1));
             return result;
          }
          case 26: {

@@ -83,7 +83,7 @@ public final class ComposeFunctionWrapper implements en8 {
                     mg8 submitLabelValue = (mg8) submitLabel;
                     vo8 composer = (vo8) obj;
                     // OR-ing 1 into the changed flags before O0 forces the recomposed call.
-                    int updatedChanged = oc8.O0(changed | 1);
+                    int updatedChanged = Bits.updateChangedFlags(changed | 1);
                     uf.h(textValue, style, renderer, preparer, $isEnabled, $isLoading, $actionA, $actionB, $actionC,
                             stateValue, submitLabelValue, composer, updatedChanged);
                     return unit;
@@ -97,7 +97,7 @@ public final class ComposeFunctionWrapper implements en8 {
                     svj stateValue = (svj) state;
                     lhb submitLabelValue = (lhb) submitLabel;
                     vo8 composer = (vo8) obj;
-                    int updatedChanged = oc8.O0(changed | 1);
+                    int updatedChanged = Bits.updateChangedFlags(changed | 1);
                     // Argument order must follow ae8.n exactly; booleans sit between actions here.
                     ae8.n(textValue, style, renderer, preparer, stateValue, submitLabelValue, $actionA, $actionB,
                             $isEnabled, $actionC, $isLoading, composer, updatedChanged);

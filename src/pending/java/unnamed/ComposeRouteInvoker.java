@@ -43,7 +43,7 @@ public final class ComposeRouteInvoker implements en8 {
         ((Integer)o2).getClass();
         // Bit 0x1 is forced on in the changed flags before they are transformed by O0 and passed
         // on.
-        final int flags = oc8.O0(this.changedFlags | 0x1);
+        final int flags = Bits.updateChangedFlags(this.changedFlags | 0x1);
 
         RouteContent.render(
                 this.title,

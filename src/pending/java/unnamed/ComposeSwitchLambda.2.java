@@ -46,9 +46,9 @@ public final class ComposeSwitchLambda implements en8 {
                rm8 onResult = (rm8) firstArg;
                vo8 $composer = (vo8) composerArg;
                ((Integer) changedArg).getClass();
-               // The changed flags are ignored here; oc8.O0(9) builds a fixed flags value that is
+               // The changed flags are ignored here; Bits.updateChangedFlags(9) builds a fixed flags value that is
                // passed on instead, so the callee decides on its own whether to skip.
-               PanelLayouts.panel(state, onClick, onResult, $composer, oc8.O0(9));
+               PanelLayouts.panel(state, onClick, onResult, $composer, Bits.updateChangedFlags(9));
                return unit;
             }
          case 1:
@@ -58,7 +58,7 @@ public final class ComposeSwitchLambda implements en8 {
                pm8 onSecondaryClick = (pm8) firstArg;
                vo8 $composer = (vo8) composerArg;
                ((Integer) changedArg).getClass();
-               DetailsLayouts.detailsActions(state, onClick, onSecondaryClick, $composer, oc8.O0(9));
+               DetailsLayouts.detailsActions(state, onClick, onSecondaryClick, $composer, Bits.updateChangedFlags(9));
                return unit;
             }
          case 2:
@@ -113,7 +113,7 @@ public final class ComposeSwitchLambda implements en8 {
                pm8 onClick = (pm8) secondArg;
                vo8 $composer = (vo8) composerArg;
                ((Integer) changedArg).getClass();
-               SharedUtils.DescriptionText(params, modifier, onClick, $composer, oc8.O0(1));
+               SharedUtils.DescriptionText(params, modifier, onClick, $composer, Bits.updateChangedFlags(1));
                return unit;
             }
          case 5:
@@ -144,7 +144,7 @@ public final class ComposeSwitchLambda implements en8 {
                pm8 onClick = (pm8) secondArg;
                vo8 $composer = (vo8) composerArg;
                ((Integer) changedArg).getClass();
-               VideoPlayerContentKt.renderPlayer(iconHolder, iconParams, onClick, $composer, oc8.O0(1));
+               VideoPlayerContentKt.renderPlayer(iconHolder, iconParams, onClick, $composer, Bits.updateChangedFlags(1));
                return unit;
             }
          case 7:
@@ -154,7 +154,7 @@ public final class ComposeSwitchLambda implements en8 {
                ind modifier = (ind) firstArg;
                vo8 $composer = (vo8) composerArg;
                ((Integer) changedArg).getClass();
-               VideoPlayerContentKt.renderVideo(provider, onClick, modifier, $composer, oc8.O0(9));
+               VideoPlayerContentKt.renderVideo(provider, onClick, modifier, $composer, Bits.updateChangedFlags(9));
                return unit;
             }
          case 8:
@@ -164,7 +164,7 @@ public final class ComposeSwitchLambda implements en8 {
                RowSpec rowSpec = (RowSpec) firstArg;
                vo8 $composer = (vo8) composerArg;
                ((Integer) changedArg).getClass();
-               ArrayUtil.renderItem(onClick, modifier, rowSpec, $composer, oc8.O0(1));
+               ArrayUtil.renderItem(onClick, modifier, rowSpec, $composer, Bits.updateChangedFlags(1));
                return unit;
             }
          case 9:
@@ -174,7 +174,7 @@ public final class ComposeSwitchLambda implements en8 {
                rm8 onResult = (rm8) firstArg;
                vo8 $composer = (vo8) composerArg;
                ((Integer) changedArg).getClass();
-               Banner.showBanner(bannerState, callback, onResult, $composer, oc8.O0(9));
+               Banner.showBanner(bannerState, callback, onResult, $composer, Bits.updateChangedFlags(9));
                return unit;
             }
          case 10:
@@ -184,7 +184,7 @@ public final class ComposeSwitchLambda implements en8 {
                ind modifier = (ind) secondArg;
                vo8 $composer = (vo8) composerArg;
                ((Integer) changedArg).getClass();
-               Banner.showBannerText(text, onResult, modifier, $composer, oc8.O0(1));
+               Banner.showBannerText(text, onResult, modifier, $composer, Bits.updateChangedFlags(1));
                return unit;
             }
          case 11:
@@ -194,7 +194,7 @@ public final class ComposeSwitchLambda implements en8 {
                pm8 onClick = (pm8) secondArg;
                vo8 $composer = (vo8) composerArg;
                ((Integer) changedArg).getClass();
-               Tile.renderTile(request, onResult, onClick, $composer, oc8.O0(1));
+               Tile.renderTile(request, onResult, onClick, $composer, Bits.updateChangedFlags(1));
                return unit;
             }
          case 12:
@@ -204,7 +204,7 @@ public final class ComposeSwitchLambda implements en8 {
                rm8 onResult = (rm8) firstArg;
                vo8 $composer = (vo8) composerArg;
                ((Integer) changedArg).getClass();
-               FileExceptions.renderFile(holder, onClick, onResult, $composer, oc8.O0(9));
+               FileExceptions.renderFile(holder, onClick, onResult, $composer, Bits.updateChangedFlags(9));
                return unit;
             }
          case 13:
@@ -214,7 +214,7 @@ public final class ComposeSwitchLambda implements en8 {
                rm8 onResult = (rm8) firstArg;
                vo8 $composer = (vo8) composerArg;
                ((Integer) changedArg).getClass();
-               Overlay.renderOverlay(firstPair, secondPair, onResult, $composer, oc8.O0(1));
+               Overlay.renderOverlay(firstPair, secondPair, onResult, $composer, Bits.updateChangedFlags(1));
                return unit;
             }
          case 14:
@@ -224,7 +224,7 @@ public final class ComposeSwitchLambda implements en8 {
                ind modifier = (ind) firstArg;
                vo8 $composer = (vo8) composerArg;
                ((Integer) changedArg).getClass();
-               AppHelpers.ShowTopBar(channel, onCompose, modifier, $composer, oc8.O0(1));
+               AppHelpers.ShowTopBar(channel, onCompose, modifier, $composer, Bits.updateChangedFlags(1));
                return unit;
             }
          case 15:
@@ -277,7 +277,7 @@ public final class ComposeSwitchLambda implements en8 {
                rm8 onResult = (rm8) firstArg;
                vo8 $composer = (vo8) composerArg;
                ((Integer) changedArg).getClass();
-               ErrorBase.renderError(channel, onClick, onResult, $composer, oc8.O0(1));
+               ErrorBase.renderError(channel, onClick, onResult, $composer, Bits.updateChangedFlags(1));
                return unit;
             }
          case 17:
@@ -287,7 +287,7 @@ public final class ComposeSwitchLambda implements en8 {
                rm8 onResult = (rm8) firstArg;
                vo8 $composer = (vo8) composerArg;
                ((Integer) changedArg).getClass();
-               Intents.launch(broadcast, onClick, onResult, $composer, oc8.O0(9));
+               Intents.launch(broadcast, onClick, onResult, $composer, Bits.updateChangedFlags(9));
                return unit;
             }
          case 18:
@@ -316,7 +316,7 @@ public final class ComposeSwitchLambda implements en8 {
                Boolean flag = (Boolean) firstArg;
                vo8 $composer = (vo8) composerArg;
                ((Integer) changedArg).getClass();
-               Settings2.renderDialog(history, dialog, flag, $composer, oc8.O0(9));
+               Settings2.renderDialog(history, dialog, flag, $composer, Bits.updateChangedFlags(9));
                return unit;
             }
          case 20:
@@ -352,7 +352,7 @@ public final class ComposeSwitchLambda implements en8 {
                FocusRequesterState secondFocusState = (FocusRequesterState) firstArg;
                vo8 $composer = (vo8) composerArg;
                ((Integer) changedArg).getClass();
-               ComposeScreensKt.DetailsDialog(source, focusState, secondFocusState, $composer, oc8.O0(1));
+               ComposeScreensKt.DetailsDialog(source, focusState, secondFocusState, $composer, Bits.updateChangedFlags(1));
                return unit;
             }
          case 22:
@@ -376,7 +376,7 @@ public final class ComposeSwitchLambda implements en8 {
                pm8 onClick = (pm8) secondArg;
                vo8 $composer = (vo8) composerArg;
                ((Integer) changedArg).getClass();
-               ComposeScreensKt.ErrorBanner(source, focusState, onClick, $composer, oc8.O0(1));
+               ComposeScreensKt.ErrorBanner(source, focusState, onClick, $composer, Bits.updateChangedFlags(1));
                return unit;
             }
          case 24:
@@ -386,7 +386,7 @@ public final class ComposeSwitchLambda implements en8 {
                rm8 onSecondaryResult = (rm8) secondArg;
                vo8 $composer = (vo8) composerArg;
                ((Integer) changedArg).getClass();
-               ComposeScreensKt.ContentFrame(state, onResult, onSecondaryResult, $composer, oc8.O0(71));
+               ComposeScreensKt.ContentFrame(state, onResult, onSecondaryResult, $composer, Bits.updateChangedFlags(71));
                return unit;
             }
          case 25:
@@ -534,7 +534,7 @@ public final class ComposeSwitchLambda implements en8 {
                ind modifier = (ind) secondArg;
                vo8 $composer = (vo8) composerArg;
                ((Integer) changedArg).getClass();
-               SetUtils.renderSet(set, onResult, modifier, $composer, oc8.O0(1));
+               SetUtils.renderSet(set, onResult, modifier, $composer, Bits.updateChangedFlags(1));
                return unit;
             }
          default:

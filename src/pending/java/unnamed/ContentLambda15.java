@@ -28,7 +28,7 @@ public final class ContentLambda15 implements en8 {
       vo8 composer = (vo8)first;
       // Forces bit 0 of the caller's flags on before passing them on, so the callee always sees
       // that bit set no matter what value was captured at construction.
-      int flags = oc8.O0(this.bitmask | 1);
+      int flags = Bits.updateChangedFlags(this.bitmask | 1);
       FlowUtils2.channelContent(this.owner, this.modifier, this.paddingStart, this.paddingTop, this.paddingEnd, this.animationTime, composer, flags);
       return qpk.a;
    }

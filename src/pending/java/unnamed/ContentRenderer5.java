@@ -24,7 +24,7 @@ public final class ContentRenderer5 implements en8 {
         vo8 $composer = (vo8) p1;
         // The value 1 passed through O0 is forwarded alongside the stored changed flags when the
         // icon is recomposed.
-        ParticipantComposablesKt.ParticipantIcon(this.$id, this.$mode, this.$modifier, this.$unread, $composer, oc8.O0(1), this.$$changed);
+        ParticipantComposablesKt.ParticipantIcon(this.$id, this.$mode, this.$modifier, this.$unread, $composer, Bits.updateChangedFlags(1), this.$$changed);
         return qpk.a;
     }
 }

@@ -50,8 +50,8 @@ public final class ConversationRequest implements en8 {
         vo8 composer = (vo8) obj;
         ((Integer) obj2).intValue();
         // $$changed has bit 0 set before oc8.O0, while $$changed1 goes through oc8.O0 unchanged.
-        int changedFlags = oc8.O0(this.$$changed | 1);
-        int changedFlags1 = oc8.O0(this.$$changed1);
+        int changedFlags = Bits.updateChangedFlags(this.$$changed | 1);
+        int changedFlags1 = Bits.updateChangedFlags(this.$$changed1);
         int i = this.$$default;
         // Arguments must stay in this order; they match showRichTextMessage position by position,
         // followed by composer, the two flag values and $$default.

@@ -15,7 +15,7 @@ public final class FloatPairInvoker implements en8 {
     public final Object s(Object obj, Object obj2) {
         vo8 composer = (vo8) obj;
         ((Integer) obj2).getClass();
-        int flags = oc8.O0(1);
+        int flags = Bits.updateChangedFlags(1);
         Durations.Content(this.first, this.second, composer, flags, this.mode);
         return qpk.a;
     }

@@ -110,7 +110,7 @@ implements en8 {
             case 8: {
                 vo8 composer = (vo8)object;
                 // Mode 8 is the only mode that does not check the changed flags before delegating.
-                akj.c(target, composer, oc8.O0(1));
+                akj.c(target, composer, Bits.updateChangedFlags(1));
                 return unit;
             }
             default: {

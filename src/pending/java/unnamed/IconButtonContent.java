@@ -33,10 +33,10 @@ public final class IconButtonContent implements en8 {
          case 0:
             // Path 0 ORs 1 into tint before passing it through oc8.O0. Path 1 does the same to
             // badgeDescriptionRes. A swap would change which value is altered.
-            ComposeUtils.ThemedIcon(badgeDescriptionRes, oc8.O0(tint | 1), composer, onClick, badgeCount);
+            ComposeUtils.ThemedIcon(badgeDescriptionRes, Bits.updateChangedFlags(tint | 1), composer, onClick, badgeCount);
             return unit;
          default:
-            ComposeUtils.ThemedIconWithBadge(oc8.O0(badgeDescriptionRes | 1), tint, composer, onClick, badgeCount);
+            ComposeUtils.ThemedIconWithBadge(Bits.updateChangedFlags(badgeDescriptionRes | 1), tint, composer, onClick, badgeCount);
             return unit;
       }
    }

@@ -38,7 +38,7 @@ public final class ProfileContentComposable implements en8 {
         vo8 currentComposer = (vo8) composer;
         // The low bit is set on the stored changed flags before they are passed on for the
         // repeated call.
-        final int updatedFlags = oc8.O0(this.changed | 1);
+        final int updatedFlags = Bits.updateChangedFlags(this.changed | 1);
         // Arguments go through in the order the constructor stored them, and defaults is passed
         // unchanged.
         UrlUtils.profileContent(this.name, this.modifier, this.summary, this.width, this.isDark, this.annotation, this.content, this.style, this.tone, this.weight, currentComposer, updatedFlags, this.defaults);

@@ -84,7 +84,7 @@ public final class RenderCallAdapter implements en8 {
             vo8 composer = (vo8) composerArg;
             ((Integer) changedArg).getClass();
             // The lowest bit is always set before O0. For example, a changed value of 6 becomes 7.
-            int updatedChanged = oc8.O0(changed | 1);
+            int updatedChanged = Bits.updateChangedFlags(changed | 1);
             RowItems.itemRow(textValue, countValue, iconValue, this.modifier, badgeValue, subtitleValue, colorValue,
                   this.primaryFlag, this.secondaryFlag, contentValue, composer, updatedChanged, this.defaults);
             return unit;
@@ -99,7 +99,7 @@ public final class RenderCallAdapter implements en8 {
             rm8 action = (rm8) content;
             vo8 composer = (vo8) composerArg;
             ((Integer) changedArg).getClass();
-            int updatedChanged = oc8.O0(changed | 1);
+            int updatedChanged = Bits.updateChangedFlags(changed | 1);
             Mapper.render(this.modifier, alignment, options, this.primaryFlag, measurer, comparator, style,
                   this.secondaryFlag, dimens, action, composer, updatedChanged, this.defaults);
             return unit;

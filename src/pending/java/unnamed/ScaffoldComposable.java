@@ -42,7 +42,7 @@ implements Function2 {
         ((Integer)object2).getClass();
         // Bit 1 is forced on in the changed flags, so recomposition does not reuse the old state.
         // The default flags pass through unchanged.
-        int n = oc8.O0(this.$changed | 1);
+        int n = Bits.updateChangedFlags(this.$changed | 1);
         he8.A(this.$modifier, this.topBar, this.bottomBar, this.snackbarHost, this.floatingAction, this.contentFlags, this.$containerColor, this.$contentColor, this.$contentWindowInsets, this.content, composer, n, this.$defaultFlags);
         return Unit.INSTANCE;
     }

@@ -39,19 +39,19 @@ public final class ScopedDispatcher implements en8 {
                 vo8 composer = (vo8) obj1;
                 ((Integer) obj2).getClass();
                 // Bit 0 is always set in bits before they are passed on.
-                d0k.o(oc8.O0(bits | 1), scope, composer, action, enabled, content);
+                d0k.o(Bits.updateChangedFlags(bits | 1), scope, composer, action, enabled, content);
                 return qpk.a;
             }
             case 1: {
                 vo8 composer = (vo8) obj1;
                 ((Integer) obj2).getClass();
-                d0k.h(oc8.O0(bits | 1), scope, composer, action, enabled, content);
+                d0k.h(Bits.updateChangedFlags(bits | 1), scope, composer, action, enabled, content);
                 return qpk.a;
             }
             default: {
                 vo8 composer = (vo8) obj1;
                 ((Integer) obj2).getClass();
-                d0k.c(oc8.O0(bits | 1), scope, composer, action, enabled, content);
+                d0k.c(Bits.updateChangedFlags(bits | 1), scope, composer, action, enabled, content);
                 return qpk.a;
             }
         }

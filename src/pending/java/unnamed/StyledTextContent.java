@@ -66,7 +66,7 @@ public final class StyledTextContent implements en8 {
         vo8 composer = (vo8) p1;
         // Bit 1 is forced into the first changed word when forwarding. The second changed word and
         // the defaults mask are passed through unchanged.
-        HeaderUtilKt.ComposeTextField(this.$value, this.$modifier, this.$enabled, this.$prefix, this.$outputTransformation, this.$suffix, this.$shape, this.$label, this.$singleLine, this.$textStyle, this.$container, this.$interactionSource3, this.$containerColor, this.$cornerRadius, this.$focusedBorderColor, this.$visualTransformation, this.$borderAlpha, this.textModifier, this.$inputTransformation, this.$placeholder, this.$supportingText, composer, oc8.O0(this.$$changed | 1), oc8.O0(this.$$changed1), this.$$default);
+        HeaderUtilKt.ComposeTextField(this.$value, this.$modifier, this.$enabled, this.$prefix, this.$outputTransformation, this.$suffix, this.$shape, this.$label, this.$singleLine, this.$textStyle, this.$container, this.$interactionSource3, this.$containerColor, this.$cornerRadius, this.$focusedBorderColor, this.$visualTransformation, this.$borderAlpha, this.textModifier, this.$inputTransformation, this.$placeholder, this.$supportingText, composer, Bits.updateChangedFlags(this.$$changed | 1), Bits.updateChangedFlags(this.$$changed1), this.$$default);
         return qpk.a;
     }
 }
