@@ -7,19 +7,19 @@ public final class ComposeLocals {
     private ComposeLocals() {
     }
 
-    public static Modifier2 materialize(Composer composer, Modifier2 modifier) {
+    public static Modifier2 materialize(Composer composer, androidx.compose.ui.Modifier modifier) {
         return FileExceptions.materialize(composer, modifier);
     }
 
-    public static Modifier2 materializeModifier(Composer composer, Modifier2 modifier) {
+    public static Modifier2 materializeModifier(Composer composer, androidx.compose.ui.Modifier modifier) {
         return FileExceptions.materialize(composer, modifier);
     }
 
-    public static Modifier2 resolveModifier(Composer composer, Modifier2 modifier) {
+    public static Modifier2 resolveModifier(Composer composer, androidx.compose.ui.Modifier modifier) {
         return FileExceptions.materialize(composer, modifier);
     }
 
-    public static Modifier2 composed(Composer composer, Modifier2 modifier) {
+    public static Modifier2 composed(Composer composer, androidx.compose.ui.Modifier modifier) {
         return FileExceptions.materialize(composer, modifier);
     }
 }

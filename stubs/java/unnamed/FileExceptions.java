@@ -5,11 +5,11 @@ public final class FileExceptions {
     private FileExceptions() {
     }
 
-    public static Modifier2 materialize(androidx.compose.runtime.Composer composer, Modifier2 modifier) {
+    public static Modifier2 materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return Modifier2.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier));
     }
 
-    public static Modifier2 materializeModifier(androidx.compose.runtime.Composer composer, Modifier2 modifier) {
+    public static Modifier2 materializeModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return materialize(composer, modifier);
     }
 }

@@ -20,7 +20,7 @@ public final class ArgumentsBinder implements en8 {
 
   public final boolean selected;
 
-  public final ind modifier;
+  public final Modifier2 modifier;
 
   public final boolean visible;
 
@@ -47,7 +47,7 @@ public final class ArgumentsBinder implements en8 {
   /**
    * flags is accepted but not stored, so it has no effect on recomposition.
    */
-  public ArgumentsBinder(ChatSource source, boolean enabled, ChatState state, Style style, pm8 onClick,     pm8 onLongClick, boolean selected, ind modifier, boolean visible,     rm8 onAction, ug3 colors, String label, ConfiguredRequest  request, pm8 onDismiss, pm8 onCancel, int flags) {
+  public ArgumentsBinder(ChatSource source, boolean enabled, ChatState state, Style style, pm8 onClick,     pm8 onLongClick, boolean selected, Modifier2 modifier, boolean visible,     rm8 onAction, ug3 colors, String label, ConfiguredRequest  request, pm8 onDismiss, pm8 onCancel, int flags) {
     this.source = source;
     this.enabled = enabled;
     this.state = state;

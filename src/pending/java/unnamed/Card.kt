@@ -412,7 +412,7 @@ abstract class Card(@JvmField val kind: Int) {
         @JvmStatic
         fun titledSection(
             title: String,
-            modifier: UiModifier,
+            modifier: Modifier2,
             content: ComposableBlock,
             shape: ShapeSpec,
             onClick: Action2,
@@ -631,7 +631,7 @@ abstract class Card(@JvmField val kind: Int) {
         @JvmStatic
         fun popupLabel(
             text: String,
-            modifier: UiModifier,
+            modifier: Modifier2,
             popupState: PopupState,
             shape: ShapeSpec,
             onDismiss: Action2,
@@ -643,7 +643,7 @@ abstract class Card(@JvmField val kind: Int) {
                     (if (composer.changed(popupState)) 256 else 128) or 0x6400
             val currentShape: ShapeSpec
             val currentOnDismiss: Action2
-            val currentModifier: UiModifier
+            val currentModifier: Modifier2
             if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
                 composer.startDefaults()
                 val resolvedDirty: Int
@@ -727,7 +727,7 @@ abstract class Card(@JvmField val kind: Int) {
         }
 
         @JvmStatic
-        fun infoWithAction(changed: Int, onClick: Action2, composer: UiComposer, modifier: UiModifier) {
+        fun infoWithAction(changed: Int, onClick: Action2, composer: UiComposer, modifier: Modifier2) {
             composer.startRestartGroup(849274861)
             val dirty = changed or (if (composer.changedInstance(onClick)) 4 else 2) or
                     (if (composer.changed(modifier)) 32 else 16)
@@ -810,7 +810,7 @@ abstract class Card(@JvmField val kind: Int) {
         }
 
         @JvmStatic
-        fun simpleBox(changed: Int, content: ComposableBlock, composer: UiComposer, modifier: UiModifier) {
+        fun simpleBox(changed: Int, content: ComposableBlock, composer: UiComposer, modifier: Modifier2) {
             composer.startRestartGroup(-1854833411)
             val dirty = (if (composer.changed(modifier)) 4 else 2) or changed
             if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
@@ -850,7 +850,7 @@ abstract class Card(@JvmField val kind: Int) {
             onResult: Action2,
             onError: Action2,
             highlighted: Boolean,
-            modifier: UiModifier,
+            modifier: Modifier2,
             insets: ContentInsets,
             composer: UiComposer,
             changed: Int,
@@ -875,7 +875,7 @@ abstract class Card(@JvmField val kind: Int) {
                 }
                 dirty = dirty or insetsDirty
             }
-            val currentModifier: UiModifier
+            val currentModifier: Modifier2
             if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
                 composer.startDefaults()
                 if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
@@ -948,7 +948,7 @@ abstract class Card(@JvmField val kind: Int) {
         // fills the available width.
         @JvmStatic
         fun coloredBox(
-            modifier: UiModifier,
+            modifier: Modifier2,
             color: Long,
             content: ComposableBlock,
             composer: UiComposer,

@@ -39,7 +39,7 @@ public final class CharacterRow implements ViewRenderer {
             RowPolicy measurePolicy = RowPolicies.rowPolicy(Arrangements.defaultArrangement, horizontal, composer, 6);
             int key3 = Long.hashCode(composer.compoundKey);
             LocalValues currentCompositionLocalMap = composer.currentLocals();
-            UiModifier modifier3 = Modifiers.materialize(composer, EmptyModifier.INSTANCE);
+            Modifier2 modifier3 = Modifiers.materialize(composer, EmptyModifier.INSTANCE);
             NodeDefaults.instance.getClass();
             composer.startReusableNode();
             // A node is created on first insertion and reused on later recompositions.

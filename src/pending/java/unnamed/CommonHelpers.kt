@@ -389,7 +389,7 @@ abstract class CommonHelpers() {
             changed: Int,
             onClick: Action,
             composer: Composer,
-            modifier: UiModifier?,
+            modifier: Modifier2?,
             checked: Boolean
         ) {
             composer.startRestartGroup(-967005102)
@@ -405,7 +405,7 @@ abstract class CommonHelpers() {
                 dirty = dirty or (if (composer.changedBoolean(checked)) 32 else 16)
             }
             val dirty2 = (if ((changed and 0x180) == 0) dirty or (if (composer.changedInstance(onClick)) 256 else 128) else dirty) or 0xc00
-            val resolvedModifier: UiModifier?
+            val resolvedModifier: Modifier2?
             if (composer.shouldExecute(dirty2 and 1, (dirty2 and 0x493) != 1170)) {
                 val label = CommonComposables.stringResource(2131887282, composer)
                 resolvedModifier = EmptyModifier.instance
@@ -466,7 +466,7 @@ abstract class CommonHelpers() {
             selection: ItemSelection,
             onItem: ItemHandler,
             onEvent: SuspendBlock,
-            modifier: UiModifier?,
+            modifier: Modifier2?,
             composer: Composer,
             changed: Int
         ) {
@@ -486,7 +486,7 @@ abstract class CommonHelpers() {
                 dirty = dirty or (if (composer.changedInstance(onItem)) 256 else 128)
             }
             val dirty2 = (if ((changed and 0xc00) == 0) dirty or (if (composer.changedInstance(onEvent)) 2048 else 1024) else dirty) or 0x6000
-            val resolvedModifier: UiModifier?
+            val resolvedModifier: Modifier2?
             if (composer.shouldExecute(dirty2 and 1, (dirty2 and 0x2493) != 9362)) {
                 val root = EmptyModifier.instance
                 Containers.box(
@@ -591,7 +591,7 @@ abstract class CommonHelpers() {
             message: MessageModel,
             chat: ChatContext,
             kind: BubbleKind,
-            modifier: UiModifier,
+            modifier: Modifier2,
             accent: AccentKind?,
             author: String,
             receipt: ReceiptState?,
@@ -881,10 +881,10 @@ abstract class CommonHelpers() {
         }
 
         @JvmStatic
-        fun LoadingIndicatorRow(modifier: UiModifier?, composer: Composer, changed: Int) {
+        fun LoadingIndicatorRow(modifier: Modifier2?, composer: Composer, changed: Int) {
             composer.startRestartGroup(108833664)
             val dirty = changed or 6
-            val resolvedModifier: UiModifier?
+            val resolvedModifier: Modifier2?
             if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
                 val root = EmptyModifier.instance
                 val filled = SizeModifiers.fillWidth(root, 1.0f)
@@ -964,11 +964,11 @@ abstract class CommonHelpers() {
         }
 
         @JvmStatic
-        fun CaptionText(text: String, modifier: UiModifier?, iconRes: Int?, composer: Composer, changed: Int) {
+        fun CaptionText(text: String, modifier: Modifier2?, iconRes: Int?, composer: Composer, changed: Int) {
             composer.startRestartGroup(1339738377)
             val dirty = changed or (if (composer.changed(text)) 4 else 2) or 0x30 or
                 (if (composer.changed(iconRes)) 256 else 128)
-            val resolvedModifier: UiModifier?
+            val resolvedModifier: Modifier2?
             if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 val color = resolveTextStyle(null, composer, 1).cardColor
                 Surfaces.surface(
@@ -999,7 +999,7 @@ abstract class CommonHelpers() {
         fun DividerRowContent(
             option: OptionItem,
             selected: OptionItem,
-            modifier: UiModifier?,
+            modifier: Modifier2?,
             onSelect: Callback1,
             composer: Composer,
             changed: Int
@@ -1015,7 +1015,7 @@ abstract class CommonHelpers() {
             if ((changed and 0xc00) == 0) {
                 dirty2 = dirty2 or (if (composer.changedInstance(onSelect)) 2048 else 1024)
             }
-            val resolvedModifier: UiModifier?
+            val resolvedModifier: Modifier2?
             if (composer.shouldExecute(dirty2 and 1, (dirty2 and 0x493) != 1170)) {
                 // The option and the selection are compared by equality, and the radio button
                 // shows that result.
@@ -1105,11 +1105,11 @@ abstract class CommonHelpers() {
         }
 
         @JvmStatic
-        fun WarningBanner(progress: Float, changed: Int, onAction: Action, composer: Composer, modifier: UiModifier?) {
+        fun WarningBanner(progress: Float, changed: Int, onAction: Action, composer: Composer, modifier: Modifier2?) {
             composer.startRestartGroup(-1954551139)
             val dirty = changed or (if (composer.changedFloat(progress)) 4 else 2) or
                 (if (composer.changedInstance(onAction)) 32 else 16) or 0x180
-            val resolvedModifier: UiModifier?
+            val resolvedModifier: Modifier2?
             if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 val title = CommonComposables.stringResource(2131888309, composer)
                 val icon = ResourceRef(2131886535)
@@ -1151,7 +1151,7 @@ abstract class CommonHelpers() {
             onChange: Callback1,
             onDismiss: Action,
             onSave: Action,
-            modifier: UiModifier?,
+            modifier: Modifier2?,
             composer: Composer,
             changed: Int
         ) {
@@ -1175,7 +1175,7 @@ abstract class CommonHelpers() {
                 dirty = dirty or (if (composer.changedInstance(onDismiss)) 16384 else 8192)
             }
             val dirty2 = (if ((0x30000 and changed) == 0) dirty or (if (composer.changedInstance(onSave)) 131072 else 65536) else dirty) or 0x180000
-            val resolvedModifier: UiModifier?
+            val resolvedModifier: Modifier2?
             if (composer.shouldExecute(dirty2 and 1, (0x92493 and dirty2) != 599186)) {
                 val scrollState = ScrollStates.rememberState(0, 3, composer)
                 composer.consume(ThemeLocals.localDensity) as ThemeDensity

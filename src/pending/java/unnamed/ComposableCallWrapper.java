@@ -6,14 +6,14 @@ package unnamed;
  */
 public final class ComposableCallWrapper extends kra implements en8 {
     public final Object state;
-    public final ind modifier;
+    public final Modifier2 modifier;
     public final ContentSlot contentSlot;
     public final String label;
     public final ColorSet style;
     public final int flags;
     public final int changed;
 
-    public ComposableCallWrapper(Object state, ind modifier, ContentSlot contentSlot, String label, ColorSet style, int flags, int changed) {
+    public ComposableCallWrapper(Object state, Modifier2 modifier, ContentSlot contentSlot, String label, ColorSet style, int flags, int changed) {
         super(2);
         this.state = state;
         this.modifier = modifier;

@@ -7,7 +7,7 @@ implements en8 {
     public final int $default;
     public final fji fontFamily;
     public final oxj style;
-    public final ind alignment;
+    public final Modifier2 alignment;
     public final long color;
     public final long shadowColor;
     public final float alpha;
@@ -18,7 +18,7 @@ implements en8 {
      * Captures every argument of the composable call so the same call can be replayed on
      * recomposition with the same values.
      */
-    public ComposableFunction2(pm8 content, oxj style, float alpha, ind alignment, fji fontFamily, long color, long shadowColor, ib8 decoration, ug3 shadow, int changed, int defaults) {
+    public ComposableFunction2(pm8 content, oxj style, float alpha, Modifier2 alignment, fji fontFamily, long color, long shadowColor, ib8 decoration, ug3 shadow, int changed, int defaults) {
         this.content = content;
         this.style = style;
         this.alpha = alpha;
@@ -38,7 +38,7 @@ implements en8 {
         pm8 content = this.content;
         oxj style = this.style;
         float alpha = this.alpha;
-        ind alignment = this.alignment;
+        Modifier2 alignment = this.alignment;
         fji fontFamily = this.fontFamily;
         long color = this.color;
         long shadowColor = this.shadowColor;

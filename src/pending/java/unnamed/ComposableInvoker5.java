@@ -8,10 +8,10 @@ public final class ComposableInvoker5 implements en8 {
     public final int caseIndex;
     public final svj state;
     public final dpl config;
-    public final ind modifier;
+    public final Modifier2 modifier;
     public final int changed;
 
-    public ComposableInvoker5(svj state, dpl config, ind modifier, int changed, int caseIndex) {
+    public ComposableInvoker5(svj state, dpl config, Modifier2 modifier, int changed, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = state;
         this.config = config;

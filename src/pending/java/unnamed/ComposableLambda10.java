@@ -39,7 +39,7 @@ public final class ComposableLambda10 implements en8 {
       this.contentA = callback;
    }
 
-   public ComposableLambda10(int ignored, int id, ind modifier, Object contentA, Object contentB) {
+   public ComposableLambda10(int ignored, int id, Modifier2 modifier, Object contentA, Object contentB) {
       this.id = id;
       this.contentA = contentA;
       this.stateHolder = modifier;
@@ -78,7 +78,7 @@ public final class ComposableLambda10 implements en8 {
       case 0: {
          rm8 onClick = (rm8)contentA;
          EntryState state = (EntryState)contentB;
-         ind modifier = (ind)stateHolder;
+         Modifier2 modifier = (Modifier2)stateHolder;
          vo8 composer = (vo8)first;
          CacheUtils.entryRow(onClick, state, modifier, composer, oc8.O0(65));
          return unit;
@@ -115,7 +115,7 @@ public final class ComposableLambda10 implements en8 {
       case 2: {
          rm8 onClick = (rm8)contentA;
          OptionsState options = (OptionsState)contentB;
-         ind modifier = (ind)stateHolder;
+         Modifier2 modifier = (Modifier2)stateHolder;
          vo8 composer = (vo8)first;
          StringResources.optionsSection(onClick, options, modifier, composer, oc8.O0(65));
          return unit;
@@ -182,7 +182,7 @@ public final class ComposableLambda10 implements en8 {
       case 6: {
          HeaderModel header = (HeaderModel)contentA;
          HeaderActions actions = (HeaderActions)contentB;
-         ind modifier = (ind)stateHolder;
+         Modifier2 modifier = (Modifier2)stateHolder;
          vo8 composer = (vo8)first;
          HeaderUtilKt2.header(header, actions, modifier, composer, oc8.O0(65));
          return unit;
@@ -190,14 +190,14 @@ public final class ComposableLambda10 implements en8 {
       case 7: {
          TimerButtonState state = (TimerButtonState)contentA;
          TimedValue value = (TimedValue)contentB;
-         ind modifier = (ind)stateHolder;
+         Modifier2 modifier = (Modifier2)stateHolder;
          vo8 composer = (vo8)first;
          ButtonsKt2.timedButton(state, value, modifier, composer, oc8.O0(9));
          return unit;
       }
       case 8: {
          String text = (String)contentA;
-         ind modifier = (ind)stateHolder;
+         Modifier2 modifier = (Modifier2)stateHolder;
          pm8 onClick = (pm8)contentB;
          vo8 composer = (vo8)first;
          SerialHelper2.labeledItem(oc8.O0(1), onClick, composer, modifier, text);
@@ -206,7 +206,7 @@ public final class ComposableLambda10 implements en8 {
       case 9: {
          pm8 onClick = (pm8)contentA;
          ConversationEntry entry = (ConversationEntry)contentB;
-         ind modifier = (ind)stateHolder;
+         Modifier2 modifier = (Modifier2)stateHolder;
          vo8 composer = (vo8)first;
          ConversationBridge.conversationItem(onClick, entry, modifier, composer, oc8.O0(65));
          return unit;
@@ -242,7 +242,7 @@ public final class ComposableLambda10 implements en8 {
       }
       case 12: {
          String text = (String)contentA;
-         ind modifier = (ind)stateHolder;
+         Modifier2 modifier = (Modifier2)stateHolder;
          FlowEntry entry = (FlowEntry)contentB;
          vo8 composer = (vo8)first;
          FlowUtils2.flowItem(oc8.O0(1), composer, modifier, entry, text);
@@ -250,7 +250,7 @@ public final class ComposableLambda10 implements en8 {
       }
       case 13: {
          RowItem item = (RowItem)contentA;
-         ind modifier = (ind)stateHolder;
+         Modifier2 modifier = (Modifier2)stateHolder;
          RowStyle style = (RowStyle)contentB;
          vo8 composer = (vo8)first;
          RowViews.row(item, modifier, style, composer, oc8.O0(1));
@@ -258,7 +258,7 @@ public final class ComposableLambda10 implements en8 {
       }
       case 14: {
          pm8 onClick = (pm8)contentA;
-         ind modifier = (ind)stateHolder;
+         Modifier2 modifier = (Modifier2)stateHolder;
          SettingsEntryState entry = (SettingsEntryState)contentB;
          vo8 composer = (vo8)first;
          Settings2.settingsEntry(onClick, modifier, entry, composer, oc8.O0(1));
@@ -327,11 +327,11 @@ public final class ComposableLambda10 implements en8 {
          int changed = (Integer)second;
          if (composer.R(changed & 1, (changed & 3) != 2)) {
             composer.j(hyj.d);
-            ind padded = WrappersKt.J(fnd.s, 16.0F);
+            Modifier2 padded = WrappersKt.J(ModifierCompanion.INSTANCE, 16.0F);
             f6c policy = nj1.d(dgh.S, false);
             int compositeKey = Long.hashCode(composer.T);
             sjf locals = composer.l();
-            ind materialized = t4g.E(composer, padded);
+            Modifier2 materialized = t4g.E(composer, padded);
             composer.e0();
             // While inserting, a new node is created; otherwise the existing one is reused. The
             // property writes below then apply in the same way to both paths.
@@ -485,7 +485,7 @@ public final class ComposableLambda10 implements en8 {
       case 26: {
          String text = (String)contentA;
          LinkStyle style = (LinkStyle)contentB;
-         ind modifier = (ind)stateHolder;
+         Modifier2 modifier = (Modifier2)stateHolder;
          vo8 composer = (vo8)first;
          LinkViews.linkText(text, style, modifier, composer, oc8.O0(1));
          return unit;
@@ -493,14 +493,14 @@ public final class ComposableLambda10 implements en8 {
       case 27: {
          pm8 onClick = (pm8)contentA;
          DateGroupedListViewModel viewModel = (DateGroupedListViewModel)contentB;
-         ind modifier = (ind)stateHolder;
+         Modifier2 modifier = (Modifier2)stateHolder;
          vo8 composer = (vo8)first;
          ScreenContent.content(onClick, viewModel, modifier, composer, oc8.O0(65));
          return unit;
       }
       case 28: {
          LayoutSpec spec = (LayoutSpec)contentB;
-         ind modifier = (ind)stateHolder;
+         Modifier2 modifier = (Modifier2)stateHolder;
          rm8 onChange = (rm8)contentA;
          vo8 composer = (vo8)first;
          ComposeLayouts.layout(spec, modifier, onChange, composer, oc8.O0(1));

@@ -33,7 +33,7 @@ public final class ComposableLambda3 implements en8 {
       wth empty = bj3.a;
       zqa factory = mta.K0;
       da0 arrangement = ia0.c;
-      fnd baseModifier = fnd.s;
+      ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
       boolean fallback = false;
       qpk result = qpk.a;
       Object other = this.other;
@@ -109,7 +109,7 @@ public final class ComposableLambda3 implements en8 {
          }
          case 1: {
             mwd model = (mwd) character;
-            ind modifier = (ind) other;
+            Modifier2 modifier = (Modifier2) other;
             vo8 composer = (vo8) p1;
             ((Integer) p2).getClass();
             ur3.n(model, modifier, composer, oc8.O0(1));
@@ -170,7 +170,7 @@ public final class ComposableLambda3 implements en8 {
             int changed = (Integer) p2;
             if (composer.R(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                ((o7m) composer.j(hyj.d)).getClass();
-               ind modifier = xqi.e(wjm.J(baseModifier, 16.0F), 1.0F);
+               Modifier2 modifier = xqi.e(wjm.J(baseModifier, 16.0F), 1.0F);
                String label = bf8.k0(2131887360, composer);
                // state.b selects s6m.a or t6m.a, and state.c is passed directly into dll.d.
                dll.d(action, modifier, state.c, null, null, null, null, label, true, null, state.b ? s6m.a : t6m.a, null,
@@ -230,7 +230,7 @@ public final class ComposableLambda3 implements en8 {
             int changed = (Integer) p2;
             if (composer.R(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                xa8.A(composer).getClass();
-               ind padded = wjm.N(fnd.s, 0.0F, 0.0F, 0.0F, 16.0F, 7);
+               Modifier2 padded = wjm.N(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 16.0F, 7);
                // The label is upper-cased with the value read from composer.j(al3.p), so the
                // result depends on that value rather than the default locale.
                String label = bf8.k0(2131887589, composer).toUpperCase(((vcb) composer.j(al3.p)).a);
@@ -282,7 +282,7 @@ public final class ComposableLambda3 implements en8 {
          }
          case 15: {
             gi5 model = (gi5) character;
-            ind modifier = (ind) other;
+            Modifier2 modifier = (Modifier2) other;
             vo8 composer = (vo8) p1;
             ((Integer) p2).getClass();
             t4g.g(model, modifier, composer, oc8.O0(1));
@@ -300,7 +300,7 @@ public final class ComposableLambda3 implements en8 {
                lc3 measurePolicy = kc3.a(arrangement, alignment, composer, 0);
                int compositeKey = Long.hashCode(composer.T);
                sjf locals = composer.l();
-               ind materialized = t4g.E(composer, baseModifier);
+               Modifier2 materialized = t4g.E(composer, baseModifier);
                vi3.h.getClass();
                composer.e0();
                // When composer.S is true a new node is created through factory; otherwise the
@@ -349,11 +349,11 @@ public final class ComposableLambda3 implements en8 {
                   composer.a0(233562788);
                   composer.q(false);
                }
-               ind toggleModifier = s42.d(0.0F, 8.0F, 1, composer, xqi.e(baseModifier, 1.0F));
+               Modifier2 toggleModifier = s42.d(0.0F, 8.0F, 1, composer, xqi.e(baseModifier, 1.0F));
                lc3 innerPolicy = kc3.a(arrangement, alignment, composer, 0);
                int innerKey = Long.hashCode(composer.T);
                sjf innerLocals = composer.l();
-               ind innerMaterialized = t4g.E(composer, toggleModifier);
+               Modifier2 innerMaterialized = t4g.E(composer, toggleModifier);
                composer.e0();
                if (composer.S) {
                   composer.k(factory);
@@ -417,7 +417,7 @@ public final class ComposableLambda3 implements en8 {
          }
          case 19: {
             nm7 model = (nm7) character;
-            ind modifier = (ind) other;
+            Modifier2 modifier = (Modifier2) other;
             vo8 composer = (vo8) p1;
             ((Integer) p2).getClass();
             l5c.e(model, modifier, composer, oc8.O0(1));
@@ -520,11 +520,11 @@ public final class ComposableLambda3 implements en8 {
             if (composer.R(changed & 1, (changed & 3) != 2)) {
                // The four repeated xa8.A calls only verify a non-null result; their values are
                // discarded.
-               ind sized = xqi.v(baseModifier, 2);
+               Modifier2 sized = xqi.v(baseModifier, 2);
                lc3 measurePolicy = kc3.a(arrangement, dgh.e0, composer, 0);
                int compositeKey = Long.hashCode(composer.T);
                sjf locals = composer.l();
-               ind materialized = t4g.E(composer, sized);
+               Modifier2 materialized = t4g.E(composer, sized);
                vi3.h.getClass();
                composer.e0();
                if (composer.S) {

@@ -31,18 +31,18 @@ public final class ComposableLambdaDispatcher implements hn8 {
                 // Mask 145 keeps bits 1, 16 and 128. composer.R gets bit 1 and whether those bits
                 // differ from 144. When R returns false the body is skipped through composer.U.
                 if (composer.R(changed1 & 1, (changed1 & 145) != 144)) {
-                    ind modifier = s42.f(composer, fnd.s, 24f);
+                    Modifier2 modifier = s42.f(composer, ModifierCompanion.INSTANCE, 24f);
                     ebh none = fbh.a;
-                    ind chipModifier = z8m.G(modifier, none);
+                    Modifier2 chipModifier = z8m.G(modifier, none);
                     if (selected) {
                         // Each branch opens its own keyed group with a0, closed by q(false) at the
                         // branch end, so the two branches keep separate slot state.
                         composer.a0(-936398062);
-                        ind selectedModifier = dxf.w(chipModifier, CommonHelpers.readColorScheme(null, composer, 1).c, h07.m);
+                        Modifier2 selectedModifier = dxf.w(chipModifier, CommonHelpers.readColorScheme(null, composer, 1).c, h07.m);
                         f6c measurePolicy = nj1.d(dgh.W, false);
                         int hash = Long.hashCode(composer.T);
                         sjf localMap = composer.l();
-                        ind composed = t4g.E(composer, selectedModifier);
+                        Modifier2 composed = t4g.E(composer, selectedModifier);
                         vi3.h.getClass();
                         // e0 starts a node. When composer.S is set, k creates it through mta.K0;
                         // otherwise n0 is called instead. The g0 calls then set measure policy,
@@ -60,7 +60,7 @@ public final class ComposableLambdaDispatcher implements hn8 {
                         xh8.g0(dgh.m0, composer, composed);
                         faf playIcon = ae8.X(2131231134, 0, composer);
                         long darkColor = CommonHelpers.readColorScheme(null, composer, 1).d;
-                        sq9.b(playIcon, null, s42.f(composer, fnd.s, 12.0f), darkColor, composer, 56, 0);
+                        sq9.b(playIcon, null, s42.f(composer, ModifierCompanion.INSTANCE, 12.0f), darkColor, composer, 56, 0);
                         composer.q(true);
                         // Closes the group opened by a0 at the start of the selected branch.
                         composer.q(false);
@@ -69,7 +69,7 @@ public final class ComposableLambdaDispatcher implements hn8 {
                         // branch.
                         CommonUtils.z(composer, -935929156, composer);
                         long borderColor = CommonHelpers.readColorScheme(null, composer, 1).M;
-                        ind outlineModifier = z8m.D(chipModifier, 2f, borderColor, none);
+                        Modifier2 outlineModifier = z8m.D(chipModifier, 2f, borderColor, none);
                         nj1.a(outlineModifier, composer, 0);
                         composer.q(false);
                     }
@@ -89,11 +89,11 @@ public final class ComposableLambdaDispatcher implements hn8 {
                 // whether the body runs.
                 if (composer.R(changed & 1, (changed & 129) != 128)) {
                     ((HostTheme) composer.j(Locals.d)).getClass();
-                    ind modifier = xqi.m(fnd.s, 24f);
+                    Modifier2 modifier = xqi.m(ModifierCompanion.INSTANCE, 24f);
                     f6c measurePolicy = nj1.d(dgh.W, false);
                     int hash = Long.hashCode(composer.T);
                     sjf localMap = composer.l();
-                    ind composed = t4g.E(composer, modifier);
+                    Modifier2 composed = t4g.E(composer, modifier);
                     vi3.h.getClass();
                     composer.e0();
                     if (composer.S) {
@@ -106,7 +106,7 @@ public final class ComposableLambdaDispatcher implements hn8 {
                     xh8.g0(dgh.s0, composer, Integer.valueOf(hash));
                     xh8.b0(composer);
                     xh8.g0(dgh.m0, composer, composed);
-                    fml.a(((AppTheme) composer.j(Locals.a)).c, CommonUtils.h(composer, fnd.s, 24f), 0f, 0f, composer, 0, 12);
+                    fml.a(((AppTheme) composer.j(Locals.a)).c, CommonUtils.h(composer, ModifierCompanion.INSTANCE, 24f), 0f, 0f, composer, 0, 12);
                     composer.q(true);
                 } else {
                     composer.U();
@@ -130,11 +130,11 @@ public final class ComposableLambdaDispatcher implements hn8 {
                         int summaryCount = index - 2;
                         alpha = 1f - (summaryCount / 4f);
                     }
-                    ind modifier = o35.A(fnd.s, alpha);
+                    Modifier2 modifier = o35.A(ModifierCompanion.INSTANCE, alpha);
                     f6c measurePolicy = nj1.d(dgh.S, false);
                     int hash = Long.hashCode(composer.T);
                     sjf localMap = composer.l();
-                    ind composed = t4g.E(composer, modifier);
+                    Modifier2 composed = t4g.E(composer, modifier);
                     vi3.h.getClass();
                     composer.e0();
                     if (composer.S) {
@@ -168,11 +168,11 @@ public final class ComposableLambdaDispatcher implements hn8 {
                         int summaryCount = index - 2;
                         alpha = 1f - (summaryCount / 4f);
                     }
-                    ind modifier = o35.A(fnd.s, alpha);
+                    Modifier2 modifier = o35.A(ModifierCompanion.INSTANCE, alpha);
                     f6c measurePolicy = nj1.d(dgh.S, false);
                     int hash = Long.hashCode(composer.T);
                     sjf localMap = composer.l();
-                    ind composed = t4g.E(composer, modifier);
+                    Modifier2 composed = t4g.E(composer, modifier);
                     vi3.h.getClass();
                     composer.e0();
                     if (composer.S) {
@@ -276,7 +276,7 @@ public final class ComposableLambdaDispatcher implements hn8 {
                         modifierProvider = new kx1(animatedValue, 3);
                         composer.k0(modifierProvider);
                     }
-                    ind chevronModifier = d0c.u(fnd.s, (rm8) modifierProvider);
+                    Modifier2 chevronModifier = d0c.u(ModifierCompanion.INSTANCE, (rm8) modifierProvider);
                     sq9.b(arrowIcon, null, chevronModifier, 0L, composer, 56, 8);
                 } else {
                     composer.U();
@@ -317,7 +317,7 @@ public final class ComposableLambdaDispatcher implements hn8 {
 
                         // Get colors from ColorScheme
                         CommonHelpers.A(composer).getClass();
-                        ind modifier = xqi.m(fnd.s, 20f);
+                        Modifier2 modifier = xqi.m(ModifierCompanion.INSTANCE, 20f);
                         long fillColor = CommonHelpers.readColorScheme(null, composer, 1).c;
                         long strokeColor = CommonHelpers.readColorScheme(null, composer, 1).e;
                         CommonHelpers.A(composer).getClass();
@@ -328,13 +328,13 @@ public final class ComposableLambdaDispatcher implements hn8 {
                         composer.a0(-1215763919);
                         faf informationIcon = ae8.X(2131231327, 0, composer);
                         long onSecondarySurfaceColor = CommonHelpers.readColorScheme(null, composer, 1).h;
-                        sq9.b(informationIcon, null, s42.f(composer, fnd.s, 20f), onSecondarySurfaceColor, composer, 56, 0);
+                        sq9.b(informationIcon, null, s42.f(composer, ModifierCompanion.INSTANCE, 20f), onSecondarySurfaceColor, composer, 56, 0);
                         composer.q(false);
                     } else if (kind.equals(ErrorIconKind.INSTANCE)) {
                         composer.a0(-1215419602);
                         faf errorIcon = ae8.X(2131231139, 0, composer);
                         long errorColor = CommonHelpers.readColorScheme(null, composer, 1).p;
-                        sq9.b(errorIcon, null, s42.f(composer, fnd.s, 20f), errorColor, composer, 56, 0);
+                        sq9.b(errorIcon, null, s42.f(composer, ModifierCompanion.INSTANCE, 20f), errorColor, composer, 56, 0);
                         composer.q(false);
                     } else {
                         throw CommonUtils.f(-39232827, composer, false);
@@ -376,7 +376,7 @@ public final class ComposableLambdaDispatcher implements hn8 {
                     }
                     faf icon = ae8.X(resId, 0, composer);
                     long color = tb3.d;
-                    ind modifier = xqi.m(fnd.s, 40f);
+                    Modifier2 modifier = xqi.m(ModifierCompanion.INSTANCE, 40f);
                     sq9.b(icon, null, modifier, color, composer, 3512, 0);
                 } else {
                     composer.U();

@@ -61,7 +61,7 @@ public final class ComposableLambdaImpl3 implements ComposableFunction {
                     CommonHelpers.localTheme($composer).getClass();
                     // Only the last padding value, 24, differs from zero; the mask 7 is passed
                     // alongside the four values.
-                    UiModifier modifier = CloseUtil.padding(ModifierCompanion.INSTANCE,
+                    Modifier2 modifier = CloseUtil.padding(ModifierCompanion.INSTANCE,
                             0.0f,
                             0.0f,
                             0.0f,
@@ -117,7 +117,7 @@ public final class ComposableLambdaImpl3 implements ComposableFunction {
                     Label textStyle = ((TypographyHolder) $composer.consume(TypographyLocals.localTypography)).textStyle;
                     long m2 = CommonHelpers.colorScheme(null, $composer, 1).textColor;
                     CommonHelpers.localTheme($composer).getClass();
-                    UiModifier modifier2 = CloseUtil.padding(ModifierCompanion.INSTANCE,
+                    Modifier2 modifier2 = CloseUtil.padding(ModifierCompanion.INSTANCE,
                             0.0f,
                             4.0f,
                             0.0f,
@@ -291,7 +291,7 @@ public final class ComposableLambdaImpl3 implements ComposableFunction {
             }
             case 8: {
                 Controller resolved = (Controller) this.captured;
-                UiModifier path = (UiModifier) arg1;
+                Modifier2 path = (Modifier2) arg1;
                 Composer $composer = (Composer) arg2;
                 ((Integer) arg3).getClass();
                 $composer.startReplaceGroup(-1914520728);
@@ -322,7 +322,7 @@ public final class ComposableLambdaImpl3 implements ComposableFunction {
                 }
                 ComposeFunction valueProvider = (ComposeFunction) state2;
                 DpSizeValue size = SizeHolder.defaultSize;
-                UiModifier m3 = FileExceptions.thenElement(path, new ContentLambda12(update, valueProvider));
+                Modifier2 m3 = FileExceptions.thenElement(path, new ContentLambda12(update, valueProvider));
                 $composer.endGroup(false);
                 return m3;
             }
@@ -366,11 +366,11 @@ public final class ComposableLambdaImpl3 implements ComposableFunction {
                     $changed |= !$composer.changed(viewModel) ? 2 : 4;
                 }
                 if ($composer.shouldExecute($changed & 1, ($changed & 19) != 18)) {
-                    UiModifier modifier = CloseUtil.paddingValues(ModifierCompanion.INSTANCE, viewModel);
+                    Modifier2 modifier = CloseUtil.paddingValues(ModifierCompanion.INSTANCE, viewModel);
                     ColumnMeasurePolicy tbh = ColumnPolicies.columnPolicy(Arrangements.top, NameParser.startAlignment, $composer, 0);
                     int hashCode = Long.hashCode($composer.compoundKeyHash);
                     ViewContext key = $composer.currentLocalMap();
-                    UiModifier modifierNode = FileExceptions.materialize($composer, modifier);
+                    Modifier2 modifierNode = FileExceptions.materialize($composer, modifier);
                     ThemeSource.companion.getClass();
                     // The node is created on first composition and reused afterwards; measure
                     // policy, local map, key hash and modifier are then written in that order.
@@ -493,7 +493,7 @@ public final class ComposableLambdaImpl3 implements ComposableFunction {
             }
             case 15: {
                 OverlayPresenter this$06 = (OverlayPresenter) this.captured;
-                UiModifier path2 = (UiModifier) arg1;
+                Modifier2 path2 = (Modifier2) arg1;
                 Composer $composer = (Composer) arg2;
                 ((Integer) arg3).getClass();
                 $composer.startReplaceGroup(1980580247);
@@ -519,7 +519,7 @@ public final class ComposableLambdaImpl3 implements ComposableFunction {
                 }
                 ComposeFunction derivedState4 = (ComposeFunction) state4;
                 DpSizeValue size8 = SizeHolder.defaultSize;
-                UiModifier m6 = FileExceptions.thenElement(path2, new ContentLambda12(update2, derivedState4));
+                Modifier2 m6 = FileExceptions.thenElement(path2, new ContentLambda12(update2, derivedState4));
                 $composer.endGroup(false);
                 return m6;
             }
@@ -594,7 +594,7 @@ public final class ComposableLambdaImpl3 implements ComposableFunction {
                     IntrinsicMeasurePolicy policy = MeasurePolicies.measurePolicy(NameParser.topStartAlignment, false);
                     int hashCode = Long.hashCode($composer.compoundKeyHash);
                     ViewContext key2 = $composer.currentLocalMap();
-                    UiModifier modifierNode2 = FileExceptions.materialize($composer, ModifierCompanion.INSTANCE);
+                    Modifier2 modifierNode2 = FileExceptions.materialize($composer, ModifierCompanion.INSTANCE);
                     ThemeSource.companion.getClass();
                     $composer.startReusableNode();
                     if ($composer.inserting) {
@@ -624,11 +624,11 @@ public final class ComposableLambdaImpl3 implements ComposableFunction {
                 if ($composer.shouldExecute($dirty6 & 1, ($dirty6 & 17) != 16)) {
                     CommonHelpers.localTheme($composer).getClass();
                     // The row is clipped to a rounded shape of radius 20 and then to its bounds.
-                    UiModifier modifier5 = ClipHelpers.clipToBounds(Chip.clip(ModifierCompanion.INSTANCE, Shapes.rounded(20.0f)));
+                    Modifier2 modifier5 = ClipHelpers.clipToBounds(Chip.clip(ModifierCompanion.INSTANCE, Shapes.rounded(20.0f)));
                     RowMeasurePolicy tbh3 = RowPolicies.rowPolicy(Arrangements.start, NameParser.topAlignment, $composer, 0);
                     int hashCode2 = Long.hashCode($composer.compoundKeyHash);
                     ViewContext key3 = $composer.currentLocalMap();
-                    UiModifier modifierNode3 = FileExceptions.materialize($composer, modifier5);
+                    Modifier2 modifierNode3 = FileExceptions.materialize($composer, modifier5);
                     ThemeSource.companion.getClass();
                     $composer.startReusableNode();
                     if ($composer.inserting) {

@@ -142,13 +142,13 @@ public final class ComposableScreens implements Callback3
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     // Root column: insets padding first, then full size, then the theme
                     // background, and 24 horizontal padding on the outside.
-                    UiModifier rootModifier = ModifierShortcuts.horizontalPadding(24.0F, 0.0F, 2, composer,
+                    Modifier2 rootModifier = ModifierShortcuts.horizontalPadding(24.0F, 0.0F, 2, composer,
                             Backgrounds.fill(Sizes.fillSize(Paddings.insets(base, insets), 1.0F), ThemeValues.colors(null, composer, 1).background, ModifierTags.RECTANGLE));
                     AxisAlignment start = LayoutConstants.ALIGN_START;
                     ColumnPolicy columnPolicy = ColumnPolicies.of(columnTop, start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValues locals = composer.currentLocals();
-                    UiModifier resolved = ModifierResolver.materialize(composer, rootModifier);
+                    Modifier2 resolved = ModifierResolver.materialize(composer, rootModifier);
                     UiNodeType.COMPANION.getClass();
                     // Every startReusableNode here is matched by an endGroup(true) further down.
                     // Adding or removing a node without its matching end leaves the group stack
@@ -176,12 +176,12 @@ public final class ComposableScreens implements Callback3
                     NodeUpdater.set(setModifier, composer, resolved);
                     // Weight 1 with fill true makes the title area take all the free height left
                     // over after the slider, time row and controls.
-                    UiModifier titleArea = Sizes.fillWidth(base, 1.0F).then(new WeightElement(1.0F, true));
+                    Modifier2 titleArea = Sizes.fillWidth(base, 1.0F).then(new WeightElement(1.0F, true));
                     BoxAlignment center = LayoutConstants.ALIGN_CENTER;
                     BoxPolicy titlePolicy = BoxPolicies.of(center, false);
                     int titleHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValues titleLocals = composer.currentLocals();
-                    UiModifier titleResolved = ModifierResolver.materialize(composer, titleArea);
+                    Modifier2 titleResolved = ModifierResolver.materialize(composer, titleArea);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -205,11 +205,11 @@ public final class ComposableScreens implements Callback3
                     // zero.
                     float progress = duration > 0 && !((Boolean) dragging.getValue()).booleanValue() ? (float) position / duration
                             : ((Boolean) dragging.getValue()).booleanValue() ? seekPosition.fraction() : 0.0F;
-                    UiModifier sliderArea = Sizes.fillWidth(base, 1.0F);
+                    Modifier2 sliderArea = Sizes.fillWidth(base, 1.0F);
                     ColumnPolicy sliderPolicy = ColumnPolicies.of(columnTop, start, composer, 0);
                     int sliderHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValues sliderLocals = composer.currentLocals();
-                    UiModifier sliderResolved = ModifierResolver.materialize(composer, sliderArea);
+                    Modifier2 sliderResolved = ModifierResolver.materialize(composer, sliderArea);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -223,7 +223,7 @@ public final class ComposableScreens implements Callback3
                     NodeUpdater.set(setModifier, composer, sliderResolved);
                     SliderStyles sliderStyles = SliderStyles.INSTANCE;
                     SliderPalette sliderPalette = SliderStyles.colors(ThemeValues.colors(null, composer, 1).onBackground, ThemeValues.colors(null, composer, 1).onBackground, ThemeValues.colors(null, composer, 1).inactive, composer, 1012);
-                    UiModifier sliderModifier = Sizes.fillWidth(base, 1.0F);
+                    Modifier2 sliderModifier = Sizes.fillWidth(base, 1.0F);
                     // Each rememberedValue call reads the next stored slot in call order. The
                     // sequence of remember calls in a block must therefore stay the same on every
                     // pass, or a handler is read from the wrong slot.
@@ -247,11 +247,11 @@ public final class ComposableScreens implements Callback3
                         composer.updateRememberedValue(finishHandler);
                     }
                     Sliders.slider(progress, onValueChange, sliderModifier, false, null, (Action2) finishHandler, sliderPalette, null, composer, 432);
-                    UiModifier timesArea = ModifierShortcuts.horizontalPadding(4.0F, 0.0F, 2, composer, Sizes.fillWidth(base, 1.0F));
+                    Modifier2 timesArea = ModifierShortcuts.horizontalPadding(4.0F, 0.0F, 2, composer, Sizes.fillWidth(base, 1.0F));
                     RowPolicy timesPolicy = RowPolicies.of(Arrangements.ROW_SPACE_BETWEEN, LayoutConstants.ALIGN_TOP, composer, 6);
                     int timesHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValues timesLocals = composer.currentLocals();
-                    UiModifier timesResolved = ModifierResolver.materialize(composer, timesArea);
+                    Modifier2 timesResolved = ModifierResolver.materialize(composer, timesArea);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -274,11 +274,11 @@ public final class ComposableScreens implements Callback3
                     composer.endGroup(true);
                     ThemeValues.dimensions(composer).getClass();
                     Spacers.spacer(composer, Sizes.height(base, 24.0F));
-                    UiModifier controlsArea = Sizes.fillWidth(base, 1.0F);
+                    Modifier2 controlsArea = Sizes.fillWidth(base, 1.0F);
                     RowPolicy controlsPolicy = RowPolicies.of(Arrangements.ROW_CENTER, LayoutConstants.ALIGN_CENTER_VERTICAL, composer, 54);
                     int controlsHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValues controlsLocals = composer.currentLocals();
-                    UiModifier controlsResolved = ModifierResolver.materialize(composer, controlsArea);
+                    Modifier2 controlsResolved = ModifierResolver.materialize(composer, controlsArea);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -305,15 +305,15 @@ public final class ComposableScreens implements Callback3
                     // 0.7 scale before that.
                     StateValue buttonScale = Animations.animate(player.ready ? 1.0F : 0.7F, AnimationSpecs.spring(0.5F, 1500.0F, null, 4), "audioButtonScale", composer, 3120,
                             20);
-                    UiModifier playArea = ModifierShortcuts.size(composer, base, 64.0F);
+                    Modifier2 playArea = ModifierShortcuts.size(composer, base, 64.0F);
                     float scale = ((Number) buttonScale.getValue()).floatValue();
                     // Scaling is applied before the circle clip, so the clip follows the scaled
                     // size.
-                    UiModifier playClipped = Clips.clip(UiHelpers.scale(playArea, scale, scale), Shapes.CIRCLE);
+                    Modifier2 playClipped = Clips.clip(UiHelpers.scale(playArea, scale, scale), Shapes.CIRCLE);
                     BoxPolicy playPolicy = BoxPolicies.of(center, false);
                     int playHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValues playLocals = composer.currentLocals();
-                    UiModifier playResolved = ModifierResolver.materialize(composer, playClipped);
+                    Modifier2 playResolved = ModifierResolver.materialize(composer, playClipped);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -335,7 +335,7 @@ public final class ComposableScreens implements Callback3
                         composer.updateRememberedValue(toggleHandler);
                     }
                     Action2 onToggle = (Action2) toggleHandler;
-                    UiModifier toggleModifier = Sizes.fillSize(base, 1.0F);
+                    Modifier2 toggleModifier = Sizes.fillSize(base, 1.0F);
                     long containerColor = ThemeValues.colors(null, composer, 1).onBackground;
                     ColorLocal contentColorLocal = ContentColors.LOCAL;
                     long contentColor = ((ColorValue) composer.readLocal(contentColorLocal)).value;
@@ -394,11 +394,11 @@ public final class ComposableScreens implements Callback3
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     // The image preview sits on a black full-size background inside the insets.
-                    UiModifier rootModifier = Backgrounds.fill(Sizes.fillSize(Paddings.insets(base, insets), 1.0F), ColorValue.BLACK, ModifierTags.RECTANGLE);
+                    Modifier2 rootModifier = Backgrounds.fill(Sizes.fillSize(Paddings.insets(base, insets), 1.0F), ColorValue.BLACK, ModifierTags.RECTANGLE);
                     BoxPolicy boxPolicy = BoxPolicies.of(LayoutConstants.ALIGN_CENTER, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValues locals = composer.currentLocals();
-                    UiModifier resolved = ModifierResolver.materialize(composer, rootModifier);
+                    Modifier2 resolved = ModifierResolver.materialize(composer, rootModifier);
                     UiNodeType.COMPANION.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -446,12 +446,12 @@ public final class ComposableScreens implements Callback3
                     changed |= composer.changed(insets) ? 4 : 2;
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                    UiModifier rootModifier = Sizes.fillSize(Paddings.insets(base, insets), 1.0F);
+                    Modifier2 rootModifier = Sizes.fillSize(Paddings.insets(base, insets), 1.0F);
                     AxisAlignment start = LayoutConstants.ALIGN_START;
                     ColumnPolicy columnPolicy = ColumnPolicies.of(columnTop, start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValues locals = composer.currentLocals();
-                    UiModifier resolved = ModifierResolver.materialize(composer, rootModifier);
+                    Modifier2 resolved = ModifierResolver.materialize(composer, rootModifier);
                     UiNodeType.COMPANION.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -477,12 +477,12 @@ public final class ComposableScreens implements Callback3
                     }
                     // The weight is clamped to Float.MAX_VALUE. With 1 the weighted scroll column
                     // fills the height above the bottom bar.
-                    UiModifier scrollable = ScrollSupport.verticalScroll(Sizes.fillWidth(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F),
+                    Modifier2 scrollable = ScrollSupport.verticalScroll(Sizes.fillWidth(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F),
                             scroll, true);
                     ColumnPolicy innerPolicy = ColumnPolicies.of(columnTop, start, composer, 0);
                     int innerHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValues innerLocals = composer.currentLocals();
-                    UiModifier innerResolved = ModifierResolver.materialize(composer, scrollable);
+                    Modifier2 innerResolved = ModifierResolver.materialize(composer, scrollable);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -496,7 +496,7 @@ public final class ComposableScreens implements Callback3
                     NodeUpdater.set(setModifier, composer, innerResolved);
                     String title = UiHelpers.string(2131888452, composer);
                     TextAppearance titleStyle = ((AppTypography) composer.readLocal(AppTheme.LOCAL_TYPOGRAPHY)).title;
-                    UiModifier titleModifier = Sizes.fillWidth(base, 1.0F);
+                    Modifier2 titleModifier = Sizes.fillWidth(base, 1.0F);
                     ThemeLocal dimensionsLocal = AppTheme.LOCAL_DIMENSIONS;
                     ((AppDimensions) composer.readLocal(dimensionsLocal)).getClass();
                     ((AppDimensions) composer.readLocal(dimensionsLocal)).getClass();
@@ -508,7 +508,7 @@ public final class ComposableScreens implements Callback3
                     BoxPolicy listPolicy = BoxPolicies.of(LayoutConstants.ALIGN_TOP_START, false);
                     int listHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValues listLocals = composer.currentLocals();
-                    UiModifier listResolved = ModifierResolver.materialize(composer, base);
+                    Modifier2 listResolved = ModifierResolver.materialize(composer, base);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -552,7 +552,7 @@ public final class ComposableScreens implements Callback3
                     sharedScope.getClass();
                     // The search bar shares bounds with the "search_bar" key in the same shared
                     // scope, so the two animate as one element during the transition.
-                    UiModifier searchModifier = SharedScope.sharedBounds(sharedScope, SharedScope.rememberKey("search_bar", composer), animationScope);
+                    Modifier2 searchModifier = SharedScope.sharedBounds(sharedScope, SharedScope.rememberKey("search_bar", composer), animationScope);
                     String hint = UiHelpers.string(2131888354, composer);
                     // A new input state is created on every pass and is not remembered, so any
                     // text typed into this bar does not persist across recomposition.
@@ -588,11 +588,11 @@ public final class ComposableScreens implements Callback3
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     AxisAlignment centerHorizontal = LayoutConstants.ALIGN_CENTER_HORIZONTAL;
-                    UiModifier rootModifier = Paddings.insets(Sizes.fillHeight(base, 1.0F), insets);
+                    Modifier2 rootModifier = Paddings.insets(Sizes.fillHeight(base, 1.0F), insets);
                     ColumnPolicy columnPolicy = ColumnPolicies.of(columnTop, centerHorizontal, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValues locals = composer.currentLocals();
-                    UiModifier resolved = ModifierResolver.materialize(composer, rootModifier);
+                    Modifier2 resolved = ModifierResolver.materialize(composer, rootModifier);
                     UiNodeType.COMPANION.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -613,7 +613,7 @@ public final class ComposableScreens implements Callback3
                     NodeUpdater.set(setModifier, composer, resolved);
                     String title = UiHelpers.formatString(2131886802, new Object[]{teamState.name}, composer);
                     TextAppearance titleStyle = ((AppTypography) composer.readLocal(AppTheme.LOCAL_TYPOGRAPHY)).title;
-                    UiModifier titleModifier = Sizes.fillWidth(base, 1.0F);
+                    Modifier2 titleModifier = Sizes.fillWidth(base, 1.0F);
                     ThemeLocal dimensionsLocal = AppTheme.LOCAL_DIMENSIONS;
                     ((AppDimensions) composer.readLocal(dimensionsLocal)).getClass();
                     ((AppDimensions) composer.readLocal(dimensionsLocal)).getClass();
@@ -623,7 +623,7 @@ public final class ComposableScreens implements Callback3
                     ColumnPolicy formPolicy = ColumnPolicies.of(columnTop, centerHorizontal, composer, 48);
                     int formHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValues formLocals = composer.currentLocals();
-                    UiModifier formResolved = ModifierResolver.materialize(composer, base);
+                    Modifier2 formResolved = ModifierResolver.materialize(composer, base);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -688,11 +688,11 @@ public final class ComposableScreens implements Callback3
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     AxisAlignment centerHorizontal = LayoutConstants.ALIGN_CENTER_HORIZONTAL;
-                    UiModifier rootModifier = Paddings.insets(base, insets);
+                    Modifier2 rootModifier = Paddings.insets(base, insets);
                     ColumnPolicy columnPolicy = ColumnPolicies.of(columnTop, centerHorizontal, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValues locals = composer.currentLocals();
-                    UiModifier resolved = ModifierResolver.materialize(composer, rootModifier);
+                    Modifier2 resolved = ModifierResolver.materialize(composer, rootModifier);
                     UiNodeType.COMPANION.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -712,7 +712,7 @@ public final class ComposableScreens implements Callback3
                     CreationStatus status = teamState.status;
                     String title = UiHelpers.string(step.title.resId, composer);
                     TextAppearance titleStyle = ((AppTypography) composer.readLocal(AppTheme.LOCAL_TYPOGRAPHY)).title;
-                    UiModifier titleModifier = Sizes.fillWidth(base, 1.0F);
+                    Modifier2 titleModifier = Sizes.fillWidth(base, 1.0F);
                     ThemeLocal dimensionsLocal = AppTheme.LOCAL_DIMENSIONS;
                     ((AppDimensions) composer.readLocal(dimensionsLocal)).getClass();
                     ((AppDimensions) composer.readLocal(dimensionsLocal)).getClass();
@@ -797,11 +797,11 @@ public final class ComposableScreens implements Callback3
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     ThemeReads.touch(composer, composer, composer);
                     BaseModifier rowBase = BaseModifier.INSTANCE;
-                    UiModifier rowModifier = Paddings.only(rowBase, 8.0F, 8.0F, 8.0F, 0.0F, 8);
+                    Modifier2 rowModifier = Paddings.only(rowBase, 8.0F, 8.0F, 8.0F, 0.0F, 8);
                     RowPolicy rowPolicy = RowPolicies.of(Arrangements.ROW_START, LayoutConstants.ALIGN_TOP, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValues locals = composer.currentLocals();
-                    UiModifier resolved = ModifierResolver.materialize(composer, rowModifier);
+                    Modifier2 resolved = ModifierResolver.materialize(composer, rowModifier);
                     UiNodeType.COMPANION.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -827,7 +827,7 @@ public final class ComposableScreens implements Callback3
                     }
                     composer.endGroup(false);
                     ThemeValues.dimensions(composer).getClass();
-                    UiModifier subtitleModifier = Paddings.only(rowBase, 8.0F, 0.0F, 0.0F, 0.0F, 14);
+                    Modifier2 subtitleModifier = Paddings.only(rowBase, 8.0F, 0.0F, 0.0F, 0.0F, 14);
                     ThemeLocal typographyLocal = AppTheme.LOCAL_TYPOGRAPHY;
                     TextAppearance subtitleStyle = ((AppTypography) composer.readLocal(typographyLocal)).body;
                     TextViews.text(subtitle, subtitleModifier, ThemeValues.colors(null, composer, 1).accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -836,7 +836,7 @@ public final class ComposableScreens implements Callback3
                     ThemeValues.dimensions(composer).getClass();
                     ThemeValues.dimensions(composer).getClass();
                     ThemeValues.dimensions(composer).getClass();
-                    UiModifier titleModifier = Paddings.only(rowBase, 8.0F, 4.0F, 8.0F, 0.0F, 8);
+                    Modifier2 titleModifier = Paddings.only(rowBase, 8.0F, 4.0F, 8.0F, 0.0F, 8);
                     TextAppearance titleStyle = ((AppTypography) composer.readLocal(typographyLocal)).title;
                     TextViews.text(title, titleModifier, ThemeValues.colors(null, composer, 1).accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             titleStyle, composer, 0, 0, 131064);
@@ -948,13 +948,13 @@ public final class ComposableScreens implements Callback3
         }
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             BaseModifier base = BaseModifier.INSTANCE;
-            UiModifier rootModifier = Paddings.insets(Sizes.fillSize(base, 1.0F), insets);
+            Modifier2 rootModifier = Paddings.insets(Sizes.fillSize(base, 1.0F), insets);
             AxisAlignment start = LayoutConstants.ALIGN_START;
             VerticalArrangement columnTop = Arrangements.COLUMN_TOP;
             ColumnPolicy columnPolicy = ColumnPolicies.of(columnTop, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
-            UiModifier resolved = ModifierResolver.materialize(composer, rootModifier);
+            Modifier2 resolved = ModifierResolver.materialize(composer, rootModifier);
             UiNodeType.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -979,9 +979,9 @@ public final class ComposableScreens implements Callback3
                 ArgumentChecks.fail("invalid weight; must be greater than zero");
             }
             // The weight is fixed at 1, so the scroll area fills the column above the bottom bar.
-            UiModifier scrollable = ScrollSupport.verticalScroll(new WeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), scroll, true);
+            Modifier2 scrollable = ScrollSupport.verticalScroll(new WeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), scroll, true);
             AppTheme.dimensions(composer).getClass();
-            UiModifier padded = Paddings.all(scrollable, 16.0F);
+            Modifier2 padded = Paddings.all(scrollable, 16.0F);
             Object semanticsBlock = composer.rememberedValue();
             SlotMarker empty = SlotMarkers.EMPTY;
             // Semantics blocks have no inputs and are created once per slot.
@@ -989,11 +989,11 @@ public final class ComposableScreens implements Callback3
                 semanticsBlock = new SemanticsSetup(15);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            UiModifier content = SemanticsModifiers.semantics(padded, false, (Callback1) semanticsBlock);
+            Modifier2 content = SemanticsModifiers.semantics(padded, false, (Callback1) semanticsBlock);
             ColumnPolicy contentPolicy = ColumnPolicies.of(columnTop, centerHorizontal, composer, 48);
             int contentHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues contentLocals = composer.currentLocals();
-            UiModifier contentResolved = ModifierResolver.materialize(composer, content);
+            Modifier2 contentResolved = ModifierResolver.materialize(composer, content);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1018,7 +1018,7 @@ public final class ComposableScreens implements Callback3
                     null, titleStyle, composer, 0, 0, 131064);
             KeyboardSettings defaults = KeyboardSettings.DEFAULT;
             KeyboardSettings keyboardSettings = KeyboardSettings.copy(PasswordInputs.keyboard(), 0, null, 0, 7, 119);
-            UiModifier passwordModifier = ModifierTags.testTag(base, "password");
+            Modifier2 passwordModifier = ModifierTags.testTag(base, "password");
             ValidationResult validation = form.validation;
             InputState inputState;
             // The validation must be either invalid or accepted. Any other value throws through
@@ -1284,11 +1284,11 @@ public final class ComposableScreens implements Callback3
         }
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             BaseModifier base = BaseModifier.INSTANCE;
-            UiModifier rootModifier = Sizes.fillWidth(Sizes.fillHeight(Paddings.insets(base, insets), 1.0F), 1.0F);
+            Modifier2 rootModifier = Sizes.fillWidth(Sizes.fillHeight(Paddings.insets(base, insets), 1.0F), 1.0F);
             BoxPolicy boxPolicy = BoxPolicies.of(LayoutConstants.ALIGN_TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
-            UiModifier resolved = ModifierResolver.materialize(composer, rootModifier);
+            Modifier2 resolved = ModifierResolver.materialize(composer, rootModifier);
             UiNodeType.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1307,7 +1307,7 @@ public final class ComposableScreens implements Callback3
                 composer.startReplaceGroup(-792738662);
                 long indicatorColor = ((AppColors) composer.readLocal(AppTheme.LOCAL_COLORS)).accent;
                 BoxAlignment center = LayoutConstants.ALIGN_CENTER;
-                UiModifier indicatorModifier = BoxScopeValue.INSTANCE.align(base, center);
+                Modifier2 indicatorModifier = BoxScopeValue.INSTANCE.align(base, center);
                 ThemeValues.dimensions(composer).getClass();
                 ProgressViews.circular(indicatorColor, indicatorModifier, 0.0F, 24.0F, composer, 0, 4);
                 composer.endGroup(false);
@@ -1371,7 +1371,7 @@ public final class ComposableScreens implements Callback3
                 composer.updateRememberedValue(scrollEffect);
             }
             EffectsAndInputs.launched((Callback2) scrollEffect, composer, filter);
-            UiModifier listModifier = Paddings.insets(BaseModifier.INSTANCE, insets);
+            Modifier2 listModifier = Paddings.insets(BaseModifier.INSTANCE, insets);
             DownloadInfo downloads = (DownloadInfo) model.downloadSource.current;
             EventStream events = model.events;
             SortOrder sorting = ((CellsUiState) uiState.getValue()).filter.sorting();
@@ -1537,13 +1537,13 @@ public final class ComposableScreens implements Callback3
         }
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             BaseModifier base = BaseModifier.INSTANCE;
-            UiModifier rootModifier = Paddings.insets(Sizes.fillSize(base, 1.0F), insets);
+            Modifier2 rootModifier = Paddings.insets(Sizes.fillSize(base, 1.0F), insets);
             AxisAlignment start = LayoutConstants.ALIGN_START;
             VerticalArrangement columnTop = Arrangements.COLUMN_TOP;
             ColumnPolicy columnPolicy = ColumnPolicies.of(columnTop, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
-            UiModifier resolved = ModifierResolver.materialize(composer, rootModifier);
+            Modifier2 resolved = ModifierResolver.materialize(composer, rootModifier);
             UiNodeType.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -1567,21 +1567,21 @@ public final class ComposableScreens implements Callback3
             if (!(1.0F > 0.0)) {
                 ArgumentChecks.fail("invalid weight; must be greater than zero");
             }
-            UiModifier scrollable = ScrollSupport.verticalScroll(new WeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), scroll, true);
+            Modifier2 scrollable = ScrollSupport.verticalScroll(new WeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), scroll, true);
             ThemeLocal dimensionsLocal = AppTheme.LOCAL_DIMENSIONS;
             ((AppDimensions) composer.readLocal(dimensionsLocal)).getClass();
-            UiModifier padded = Paddings.all(scrollable, 16.0F);
+            Modifier2 padded = Paddings.all(scrollable, 16.0F);
             Object semanticsBlock = composer.rememberedValue();
             SlotMarker empty = SlotMarkers.EMPTY;
             if (semanticsBlock == empty) {
                 semanticsBlock = new RegisterSemantics(0);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            UiModifier content = SemanticsModifiers.semantics(padded, false, (Callback1) semanticsBlock);
+            Modifier2 content = SemanticsModifiers.semantics(padded, false, (Callback1) semanticsBlock);
             ColumnPolicy contentPolicy = ColumnPolicies.of(columnTop, start, composer, 0);
             int contentHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues contentLocals = composer.currentLocals();
-            UiModifier contentResolved = ModifierResolver.materialize(composer, content);
+            Modifier2 contentResolved = ModifierResolver.materialize(composer, content);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1600,13 +1600,13 @@ public final class ComposableScreens implements Callback3
             formatArgs[0] = targetText.resolve(composer);
             String intro = UiHelpers.formatString(2131888476, formatArgs, composer);
             TextAppearance introStyle = ((AppTypography) composer.readLocal(AppTheme.LOCAL_TYPOGRAPHY)).title;
-            UiModifier introModifier = Sizes.fillWidth(base, 1.0F);
+            Modifier2 introModifier = Sizes.fillWidth(base, 1.0F);
             ((AppDimensions) composer.readLocal(dimensionsLocal)).getClass();
             TextViews.text(intro, ModifierTags.testTag(Paddings.symmetricWithMask(0.0F, 24.0F, 1, introModifier), "registerText"), 0L, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, introStyle, composer, 0, 0, 131068);
             KeyboardSettings defaults = KeyboardSettings.DEFAULT;
             KeyboardSettings keyboardSettings = KeyboardSettings.copy(PasswordInputs.keyboard(), 0, null, 0, 7, 119);
-            UiModifier passwordModifier = ModifierTags.testTag(base, "password");
+            Modifier2 passwordModifier = ModifierTags.testTag(base, "password");
             String passwordLabel = UiHelpers.string(2131888477, composer);
             String passwordLabelUpper = UiHelpers.string(2131888477, composer).toUpperCase(((LocaleHolder) composer.readLocal(PlatformLocals.LOCALE)).locale);
             passwordLabelUpper.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Compose content that draws one conversation row. caseIndex 0 draws the conference variant; any
  * other value draws the plain row.

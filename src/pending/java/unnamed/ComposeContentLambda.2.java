@@ -78,11 +78,11 @@ public final class ComposeContentLambda implements ComposableFunction {
 
 			// A low changed bit of 2 means nothing changed, so the group may be skipped.
 			if (composer0.shouldExecute(changedBits & 1, (changedBits & 3) != 2)) {
-				UiModifier modifier2;
+				Modifier2 modifier2;
 				// Vertical padding 8, max intrinsic height, then vertical scroll driven by the
 				// ScrollPosition in extra.
 				modifier2 = ScrollModifiers.verticalScroll(
-					IntrinsicModifiers.height(CloseUtil.symmetricPadding(0.0F, 8.0F, 1, (UiModifier) content), IntrinsicSizeMode.Max),
+					IntrinsicModifiers.height(CloseUtil.symmetricPadding(0.0F, 8.0F, 1, (Modifier2) content), IntrinsicSizeMode.Max),
 					(ScrollPosition) extra, true);
 
 				ColumnMeasurePolicy columnPolicy;
@@ -94,7 +94,7 @@ public final class ComposeContentLambda implements ComposableFunction {
 				ViewContext context;
 				context = composer0.currentLocals();
 
-				UiModifier modifier3;
+				Modifier2 modifier3;
 				modifier3 = FileExceptions.materialize(composer0, modifier2);
 
 				// Emits the layout node: reuse it or create it on first composition.
@@ -143,7 +143,7 @@ public final class ComposeContentLambda implements ComposableFunction {
 					ArgumentErrors.raise("invalid weight; must be greater than zero");
 				}
 
-				UiModifier modifier2;
+				Modifier2 modifier2;
 				// Start padding of 12 only when content is set and end padding of 12 only when
 				// extra is set; otherwise 0.
 				modifier2 = CloseUtil.padding(
@@ -159,7 +159,7 @@ public final class ComposeContentLambda implements ComposableFunction {
 				ViewContext context;
 				context = composer1.currentLocals();
 
-				UiModifier modifier3;
+				Modifier2 modifier3;
 				modifier3 = FileExceptions.materialize(composer1, modifier2);
 
 				composer1.startReusableNode();
@@ -204,7 +204,7 @@ public final class ComposeContentLambda implements ComposableFunction {
       contentCopy = (ComposableFunction) content;
 
 			if (composer2.shouldExecute(changedBits & 1, (changedBits & 3) != 2)) {
-        UiModifier modifier2;
+        Modifier2 modifier2;
         modifier2 = SizeModifiers.fillWidth(modifier, 1.0F);
 
         boolean anyChanged;
@@ -240,7 +240,7 @@ public final class ComposeContentLambda implements ComposableFunction {
 				CapturedState state;
 				state = (CapturedState) content;
 
-				UiModifier modifier2;
+				Modifier2 modifier2;
 				// The callback captures the state from content, so the modifier is rebuilt on
 				// every execution.
 				modifier2 = FileExceptions.withCallback(modifier, new StateCallbackLambda(4, state));
@@ -257,7 +257,7 @@ public final class ComposeContentLambda implements ComposableFunction {
 				ViewContext context;
 				context = composer3.currentLocals();
 
-				UiModifier modifier3;
+				Modifier2 modifier3;
 				modifier3 = FileExceptions.materialize(composer3, modifier2);
 
 				composer3.startReusableNode();

@@ -16,7 +16,7 @@ public final class ComposeContentLambda10 implements en8 {
         // Read the slot index once; the shared locals below are hoisted so each case can use them
         // without recomputing.
         int i = this.index;
-        fnd modifierCompanion = fnd.s;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         zqa nodeFactory = mta.K0;
         qpk unit = qpk.a;
         boolean z = false;
@@ -54,7 +54,7 @@ public final class ComposeContentLambda10 implements en8 {
                     CommonHelpers.readDensity(composer).getClass();
                     // Text is drawn with a 12-unit size and a 4-unit end padding on the modifier
                     // companion; the density read above has no stored result.
-                    Bits.drawText(0, 0, color, composer, HashMath.withSize(12.0F, composer, wjm.N(fnd.s, 0.0F, 0.0F, 4.0F, 0.0F, 11)));
+                    Bits.drawText(0, 0, color, composer, HashMath.withSize(12.0F, composer, wjm.N(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 4.0F, 0.0F, 11)));
                 } else {
                     composer.U();
                 }
@@ -234,7 +234,7 @@ public final class ComposeContentLambda10 implements en8 {
                     // Called before the padded icon below; cases 19 to 21 share this shape and
                     // differ only in the drawable resource.
                     vw0.w(composer, composer);
-                    sq9.b(painter, null, Cursors.paddingAll(16.0F, composer, wjm.N(fnd.s, 4.0F, 0.0F, 16.0F, 0.0F, 10)), tint, composer, 56, 0);
+                    sq9.b(painter, null, Cursors.paddingAll(16.0F, composer, wjm.N(ModifierCompanion.INSTANCE, 4.0F, 0.0F, 16.0F, 0.0F, 10)), tint, composer, 56, 0);
                 } else {
                     composer.U();
                 }
@@ -247,7 +247,7 @@ public final class ComposeContentLambda10 implements en8 {
                     faf painter = ae8.X(2131231111, 0, composer);
                     long tint = CommonHelpers.resolveTextStyle(null, composer, 1).z;
                     vw0.w(composer, composer);
-                    sq9.b(painter, null, Cursors.paddingAll(16.0F, composer, wjm.N(fnd.s, 4.0F, 0.0F, 16.0F, 0.0F, 10)), tint, composer, 56, 0);
+                    sq9.b(painter, null, Cursors.paddingAll(16.0F, composer, wjm.N(ModifierCompanion.INSTANCE, 4.0F, 0.0F, 16.0F, 0.0F, 10)), tint, composer, 56, 0);
                 } else {
                     composer.U();
                 }
@@ -260,7 +260,7 @@ public final class ComposeContentLambda10 implements en8 {
                     faf painter = ae8.X(2131231097, 0, composer);
                     long tint = CommonHelpers.resolveTextStyle(null, composer, 1).z;
                     vw0.w(composer, composer);
-                    sq9.b(painter, null, Cursors.paddingAll(16.0F, composer, wjm.N(fnd.s, 4.0F, 0.0F, 16.0F, 0.0F, 10)), tint, composer, 56, 0);
+                    sq9.b(painter, null, Cursors.paddingAll(16.0F, composer, wjm.N(ModifierCompanion.INSTANCE, 4.0F, 0.0F, 16.0F, 0.0F, 10)), tint, composer, 56, 0);
                 } else {
                     composer.U();
                 }
@@ -282,15 +282,15 @@ public final class ComposeContentLambda10 implements en8 {
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     // Order matters in the inline box below: measure policy, locals, composite
                     // key, then modifier must be set after the node is created or reused.
-                    ind sizeHorizontalDefaults = xqi.v(modifierCompanion, 3);
+                    Modifier2 sizeHorizontalDefaults = xqi.v(modifierCompanion, 3);
                     ((ShapeValue) composer.j(LocalKeys.shape)).getClass();
-                    ind padding = wjm.N(sizeHorizontalDefaults, 0.0F, 0.0F, 8.0F, 0.0F, 11);
+                    Modifier2 padding = wjm.N(sizeHorizontalDefaults, 0.0F, 0.0F, 8.0F, 0.0F, 11);
                     f6c boxMeasurePolicy = nj1.d(dgh.S, false);
                     // The composite key hash is taken before the node starts so it matches the
                     // group being emitted.
                     int hashCode = Long.hashCode(composer.T);
                     sjf localMap = composer.l();
-                    ind materialize = t4g.E(composer, padding);
+                    Modifier2 materialize = t4g.E(composer, padding);
                     vi3.h.getClass();
                     // emit the box layout node inline
                     composer.e0();
@@ -330,7 +330,7 @@ public final class ComposeContentLambda10 implements en8 {
                 vo8 composer = (vo8) obj;
                 int changed = (Integer) obj2;
                 if (composer.R(changed & 1, (changed & 3) != 2 ? true : z)) {
-                    ind paddingAll = Cursors.paddingAll(16.0F, composer, Cursors.spacing(composer, modifierCompanion, 3.0F));
+                    Modifier2 paddingAll = Cursors.paddingAll(16.0F, composer, Cursors.spacing(composer, modifierCompanion, 3.0F));
                     ev9 vector = nnl.f(2131231269, composer);
                     long tint = CommonHelpers.defaultTypeScale().h;
                     sq9.a(vector, bf8.k0(2131886521, composer), paddingAll, tint, composer, 0, 0);
@@ -344,11 +344,11 @@ public final class ComposeContentLambda10 implements en8 {
                 int changed = (Integer) obj2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     CommonHelpers.readDensity(composer).getClass();
-                    ind padding2 = wjm.N(fnd.s, 0.0F, 0.0F, 8.0F, 0.0F, 11);
+                    Modifier2 padding2 = wjm.N(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 8.0F, 0.0F, 11);
                     f6c boxMeasurePolicy2 = nj1.d(dgh.S, false);
                     int hashCode2 = Long.hashCode(composer.T);
                     sjf localMap2 = composer.l();
-                    ind materialize2 = t4g.E(composer, padding2);
+                    Modifier2 materialize2 = t4g.E(composer, padding2);
                     vi3.h.getClass();
                     // emit the box layout node inline
                     composer.e0();
@@ -376,14 +376,14 @@ public final class ComposeContentLambda10 implements en8 {
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     he1 biasAlignment = dgh.W;
                     CommonHelpers.readDensity(composer).getClass();
-                    ind padding3 = wjm.N(fnd.s, 4.0F, 0.0F, 0.0F, 0.0F, 14);
+                    Modifier2 padding3 = wjm.N(ModifierCompanion.INSTANCE, 4.0F, 0.0F, 0.0F, 0.0F, 14);
                     // Padding of 4 at the start is applied first, then the size comes from the
                     // density value d.
-                    ind paddingSizeDpTight = xqi.n(CommonHelpers.readDensity(composer).d, padding3);
+                    Modifier2 paddingSizeDpTight = xqi.n(CommonHelpers.readDensity(composer).d, padding3);
                     f6c boxMeasurePolicy3 = nj1.d(biasAlignment, false);
                     int hashCode3 = Long.hashCode(composer.T);
                     sjf localMap3 = composer.l();
-                    ind materialize3 = t4g.E(composer, paddingSizeDpTight);
+                    Modifier2 materialize3 = t4g.E(composer, paddingSizeDpTight);
                     vi3.h.getClass();
                     // emit the box layout node inline
                     composer.e0();

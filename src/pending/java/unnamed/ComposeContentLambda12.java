@@ -66,15 +66,15 @@ public final class ComposeContentLambda12 implements Composable3 {
                     // Only the receiver's change bits are passed to the slot.
                     slot.invoke(scope, composer, changed & 0xe);
                     LayoutDefaults.current(composer);
-                    UiModifier heightModifier = SizeModifiers.height(modifier, 56.0F);
+                    Modifier2 heightModifier = SizeModifiers.height(modifier, 56.0F);
                     LayoutDefaults.current(composer);
                     // Fixed 56 height and at least 100 width, then filling the row's leftover
                     // space.
-                    UiModifier weighted = scope.weight(SizeModifiers.widthIn(100.0F, 0.0F, 2, heightModifier), 1.0F, true);
+                    Modifier2 weighted = scope.weight(SizeModifiers.widthIn(100.0F, 0.0F, 2, heightModifier), 1.0F, true);
                     BoxPolicy boxPolicy = BoxLayouts.measurePolicy(NodeKeys.TOP_START, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentLocals();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, weighted);
+                    Modifier2 materialized = ModifierMaterializer.materialize(composer, weighted);
                     // Node setup must run in this order: create or reuse, then policy, locals, key
                     // hash and modifier.
                     composer.startNode();
@@ -89,7 +89,7 @@ public final class ComposeContentLambda12 implements Composable3 {
                     NodeUpdater.set(NodeKeys.SET_KEY_HASH, composer, boxedKeyHash);
                     NodeUpdater.syncCompositeKey(composer);
                     NodeUpdater.set(NodeKeys.SET_MODIFIER, composer, materialized);
-                    UiModifier focused = FocusModifiers.focusRequester(modifier, focusRequester);
+                    Modifier2 focused = FocusModifiers.focusRequester(modifier, focusRequester);
                     boolean stateChanged = composer.changed(fieldState);
                     Action2 callback = this.callback;
                     boolean invalid = stateChanged | composer.changed(callback);
@@ -100,7 +100,7 @@ public final class ComposeContentLambda12 implements Composable3 {
                         keyHandler = new KeyHandler(7, fieldState, callback);
                         composer.updateRememberedValue(keyHandler);
                     }
-                    UiModifier fieldModifier = KeyModifiers.onKeyEvent(focused, (ComposeFunction) keyHandler);
+                    Modifier2 fieldModifier = KeyModifiers.onKeyEvent(focused, (ComposeFunction) keyHandler);
                     // Only the color is replaced; the last argument is the default-parameter
                     // bitmask for the other fields.
                     Label fieldStyle = Label.copy(textStyle, ((ColorHolder) shapes.resolve(ShapeKeys.DEFAULT, composer).getValue()).value, 0L, null, null, null, 0L, null,
@@ -147,11 +147,11 @@ public final class ComposeContentLambda12 implements Composable3 {
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     // Full-width column, scrolled by the panel's state, then inset by the padding.
-                    UiModifier columnModifier = PaddingModifiers.padding(ScrollModifiers.verticalScroll(SizeModifiers.fillMaxWidth(modifier, 1.0F), panelState.scrollState, true), padding);
+                    Modifier2 columnModifier = PaddingModifiers.padding(ScrollModifiers.verticalScroll(SizeModifiers.fillMaxWidth(modifier, 1.0F), panelState.scrollState, true), padding);
                     ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, NodeKeys.START, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentLocals();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                    Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);

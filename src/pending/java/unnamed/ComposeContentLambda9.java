@@ -119,7 +119,7 @@ public final class ComposeContentLambda9 implements TwoArgFunction {
                     ComposerHelpers.prepare(composer2, composer2);
                     // Horizontal padding of 12.0f on both sides; the trailing 10 tells paddingOf
                     // which of the four values were given.
-                    UiModifier modifierPaddingOf = CloseUtil.paddingOf(EmptyModifier.INSTANCE, 12.0f, 0.0f, 12.0f, 0.0f, 10);
+                    Modifier2 modifierPaddingOf = CloseUtil.paddingOf(EmptyModifier.INSTANCE, 12.0f, 0.0f, 12.0f, 0.0f, 10);
                     ThemeExtensionsKt.AppIcon(PainterResources.painterResource(2131231292, 0, composer2), null, modifierPaddingOf, ((ThemeColors) composer2.consume(Locals.ColorsLocal)).onSurface, composer2, 56, 0);
                 }
                 return unit;
@@ -131,7 +131,7 @@ public final class ComposeContentLambda9 implements TwoArgFunction {
                     composer2.skipToGroupEnd();
                 } else {
                     ComposerHelpers.prepare(composer2, composer2);
-                    UiModifier modifierPaddingOf = CloseUtil.paddingOf(EmptyModifier.INSTANCE, 12.0f, 0.0f, 12.0f, 0.0f, 10);
+                    Modifier2 modifierPaddingOf = CloseUtil.paddingOf(EmptyModifier.INSTANCE, 12.0f, 0.0f, 12.0f, 0.0f, 10);
                     ThemeExtensionsKt.AppIcon(PainterResources.painterResource(2131231292, 0, composer2), null, modifierPaddingOf, ((ThemeColors) composer2.consume(Locals.ColorsLocal)).onSurface, composer2, 56, 0);
                 }
                 return unit;
@@ -143,7 +143,7 @@ public final class ComposeContentLambda9 implements TwoArgFunction {
                     composer2.skipToGroupEnd();
                 } else {
                     ComposerHelpers.prepare(composer2, composer2);
-                    UiModifier modifierPaddingOf = CloseUtil.paddingOf(EmptyModifier.INSTANCE, 12.0f, 0.0f, 12.0f, 0.0f, 10);
+                    Modifier2 modifierPaddingOf = CloseUtil.paddingOf(EmptyModifier.INSTANCE, 12.0f, 0.0f, 12.0f, 0.0f, 10);
                     ThemeExtensionsKt.AppIcon(PainterResources.painterResource(2131231292, 0, composer2), null, modifierPaddingOf, ((ThemeColors) composer2.consume(Locals.ColorsLocal)).onSurface, composer2, 56, 0);
                 }
                 return unit;
@@ -156,7 +156,7 @@ public final class ComposeContentLambda9 implements TwoArgFunction {
                 } else {
                     CommonHelpers.readDensity(composer2).getClass();
                     // Only end padding of 4.0f is given, so the trailing mask here is 11.
-                    UiModifier modifierPaddingOf = CloseUtil.paddingOf(EmptyModifier.INSTANCE, 0.0f, 0.0f, 4.0f, 0.0f, 11);
+                    Modifier2 modifierPaddingOf = CloseUtil.paddingOf(EmptyModifier.INSTANCE, 0.0f, 0.0f, 4.0f, 0.0f, 11);
                     // The color argument is taken from the resolved text style's fontFamilyIndex
                     // field.
                     ThemeExtensionsKt.AppIcon(PainterResources.painterResource(2131231298, 0, composer2), null, modifierPaddingOf, CommonHelpers.resolveTextStyle(null, composer2, 1).fontFamilyIndex, composer2, 56, 0);
@@ -170,7 +170,7 @@ public final class ComposeContentLambda9 implements TwoArgFunction {
                     composer2.skipToGroupEnd();
                 } else {
                     CommonHelpers.readDensity(composer2).getClass();
-                    UiModifier modifierPaddingOf = CloseUtil.paddingOf(EmptyModifier.INSTANCE, 0.0f, 0.0f, 4.0f, 0.0f, 11);
+                    Modifier2 modifierPaddingOf = CloseUtil.paddingOf(EmptyModifier.INSTANCE, 0.0f, 0.0f, 4.0f, 0.0f, 11);
                     // Color 0L with trailing mask 8 leaves the tint to AppIcon's own default.
                     ThemeExtensionsKt.AppIcon(PainterResources.painterResource(2131231152, 0, composer2), null, modifierPaddingOf, 0L, composer2, 56, 8);
                 }
@@ -237,7 +237,7 @@ public final class ComposeContentLambda9 implements TwoArgFunction {
                 } else {
                     ImagePainter painter = PainterResources.painterResource(2131231294, 0, composer2);
                     CommonHelpers.readDensity(composer2).getClass();
-                    UiModifier modifierPaddingOf = CloseUtil.paddingOf(EmptyModifier.INSTANCE, 0.0f, 0.0f, 12.0f, 0.0f, 11);
+                    Modifier2 modifierPaddingOf = CloseUtil.paddingOf(EmptyModifier.INSTANCE, 0.0f, 0.0f, 12.0f, 0.0f, 11);
                     // The tint value passed to TintFilter is the resolved text style's lineHeight
                     // field.
                     long lineHeight = CommonHelpers.resolveTextStyle(null, composer2, 1).lineHeight;
@@ -274,7 +274,7 @@ public final class ComposeContentLambda9 implements TwoArgFunction {
                     EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
                     // The modifier is materialized before the node is opened so its locals resolve
                     // against the current composer.
-                    UiModifier materialized = ModifierMaterializer.materialize(composer2, modifierRoot);
+                    Modifier2 materialized = ModifierMaterializer.materialize(composer2, modifierRoot);
                     NodeFactories.INSTANCE.getClass();
                     // Open a layout node: create it while inserting, otherwise reuse the existing one
                     composer2.startReusableNode();
@@ -365,7 +365,7 @@ public final class ComposeContentLambda9 implements TwoArgFunction {
                 } else {
                     // Cases 20 and 23 are identical: a circular clipped chip with ripple and the
                     // theme surface color, padded 32.0f on all sides.
-                    UiModifier modifierChip = Chip.chipModifier(SerializerError.withRipple(Chip.chipClip(CommonUtils.paddingFor(composer2, companion, 8.0f), Shapes.CircleShape), true, 0L, null, composer2, 14), 1.0f, CommonUtils.themeColors(composer2, null, composer2, 1).surfaceColor, Durations.MEDIUM);
+                    Modifier2 modifierChip = Chip.chipModifier(SerializerError.withRipple(Chip.chipClip(CommonUtils.paddingFor(composer2, companion, 8.0f), Shapes.CircleShape), true, 0L, null, composer2, 14), 1.0f, CommonUtils.themeColors(composer2, null, composer2, 1).surfaceColor, Durations.MEDIUM);
                     CommonHelpers.readDensity(composer2).getClass();
                     Divider.draw(SizeModifiers.paddingAll(modifierChip, 32.0f), composer2, 0);
                 }
@@ -392,7 +392,7 @@ public final class ComposeContentLambda9 implements TwoArgFunction {
                 } else {
                     CommonHelpers.readDensity(composer2).getClass();
                     // Cases 22 and 25 are identical: half width, 6.0f high, with 8.0f top padding.
-                    UiModifier modifierFillWidth = SizeModifiers.fillWidth(SerializerError.withRipple(CloseUtil.paddingOf(EmptyModifier.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13), true, 0L, null, composer2, 14), 0.5f);
+                    Modifier2 modifierFillWidth = SizeModifiers.fillWidth(SerializerError.withRipple(CloseUtil.paddingOf(EmptyModifier.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13), true, 0L, null, composer2, 14), 0.5f);
                     CommonHelpers.readDensity(composer2).getClass();
                     Divider.draw(SizeModifiers.fillHeight(modifierFillWidth, 6.0f), composer2, 0);
                 }
@@ -404,7 +404,7 @@ public final class ComposeContentLambda9 implements TwoArgFunction {
                 if (!composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer2.skipToGroupEnd();
                 } else {
-                    UiModifier modifierChip = Chip.chipModifier(SerializerError.withRipple(Chip.chipClip(CommonUtils.paddingFor(composer2, companion, 8.0f), Shapes.CircleShape), true, 0L, null, composer2, 14), 1.0f, CommonUtils.themeColors(composer2, null, composer2, 1).surfaceColor, Durations.MEDIUM);
+                    Modifier2 modifierChip = Chip.chipModifier(SerializerError.withRipple(Chip.chipClip(CommonUtils.paddingFor(composer2, companion, 8.0f), Shapes.CircleShape), true, 0L, null, composer2, 14), 1.0f, CommonUtils.themeColors(composer2, null, composer2, 1).surfaceColor, Durations.MEDIUM);
                     CommonHelpers.readDensity(composer2).getClass();
                     Divider.draw(SizeModifiers.paddingAll(modifierChip, 32.0f), composer2, 0);
                 }
@@ -428,7 +428,7 @@ public final class ComposeContentLambda9 implements TwoArgFunction {
                     composer2.skipToGroupEnd();
                 } else {
                     CommonHelpers.readDensity(composer2).getClass();
-                    UiModifier modifierFillWidth2 = SizeModifiers.fillWidth(SerializerError.withRipple(CloseUtil.paddingOf(EmptyModifier.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13), true, 0L, null, composer2, 14), 0.5f);
+                    Modifier2 modifierFillWidth2 = SizeModifiers.fillWidth(SerializerError.withRipple(CloseUtil.paddingOf(EmptyModifier.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13), true, 0L, null, composer2, 14), 0.5f);
                     CommonHelpers.readDensity(composer2).getClass();
                     Divider.draw(SizeModifiers.fillHeight(modifierFillWidth2, 6.0f), composer2, 0);
                 }
@@ -441,7 +441,7 @@ public final class ComposeContentLambda9 implements TwoArgFunction {
                     composer2.skipToGroupEnd();
                 } else {
                     CommonHelpers.readDensity(composer2).getClass();
-                    UiModifier modifierPaddingOf = CloseUtil.paddingOf(EmptyModifier.INSTANCE, 0.0f, 0.0f, 8.0f, 0.0f, 11);
+                    Modifier2 modifierPaddingOf = CloseUtil.paddingOf(EmptyModifier.INSTANCE, 0.0f, 0.0f, 8.0f, 0.0f, 11);
                     // An empty content description is passed instead of null, unlike cases 9 and
                     // 11.
                     ThemeExtensionsKt.AppIcon(PainterResources.painterResource(2131231294, 0, composer2), "", modifierPaddingOf, 0L, composer2, 56, 8);

@@ -7,7 +7,7 @@ package unnamed;
 public final class ComposeFunctionInvoker implements Lambda2 {
 
     public final DrawContent action;
-    public final UiModifier modifier;
+    public final Modifier2 modifier;
     public final long offset;
     public final float scale;
     public final long size;
@@ -16,7 +16,7 @@ public final class ComposeFunctionInvoker implements Lambda2 {
     public final int colorFilter;
     public final int changedMask;
 
-    public ComposeFunctionInvoker(DrawContent action, UiModifier modifier, long offset, float scale, long size, int flags, float alpha, int colorFilter, int changedMask) {
+    public ComposeFunctionInvoker(DrawContent action, Modifier2 modifier, long offset, float scale, long size, int flags, float alpha, int colorFilter, int changedMask) {
         this.action = action;
         this.modifier = modifier;
         this.offset = offset;

@@ -23,7 +23,7 @@ public final class ComposeFunctionWrapper implements en8 {
      * Variant 0 calls uf.h; field types must match the casts in s.
      */
     public ComposeFunctionWrapper(String text, af4 textStyle, wf9 textRenderer, z0l textPreparer, boolean isEnabled,
-            boolean isLoading, pm8 actionA, pm8 actionB, pm8 actionC, ind state, mg8 submitLabel, int changed) {
+            boolean isLoading, pm8 actionA, pm8 actionB, pm8 actionC, Modifier2 state, mg8 submitLabel, int changed) {
         this.variant = 0;
         this.$text = text;
         this.$textStyle = textStyle;
@@ -79,7 +79,7 @@ public final class ComposeFunctionWrapper implements en8 {
                     af4 style = (af4) textStyle;
                     wf9 renderer = (wf9) textRenderer;
                     z0l preparer = (z0l) textPreparer;
-                    ind stateValue = (ind) state;
+                    Modifier2 stateValue = (Modifier2) state;
                     mg8 submitLabelValue = (mg8) submitLabel;
                     vo8 composer = (vo8) obj;
                     // OR-ing 1 into the changed flags before O0 forces the recomposed call.

@@ -249,15 +249,15 @@ abstract class ComposeHelpers2 : FieldAccessor {
             return available
         }
 
-        fun withDecoration(modifier: UiModifier, callback: Callback): UiModifier {
+        fun withDecoration(modifier: Modifier2, callback: Callback): Modifier2 {
             return modifier.then(DecorationElement(callback))
         }
 
-        fun withBackground(modifier: UiModifier, callback: Callback): UiModifier {
+        fun withBackground(modifier: Modifier2, callback: Callback): Modifier2 {
             return modifier.then(BackgroundElement(callback))
         }
 
-        fun withForeground(modifier: UiModifier, callback: Callback): UiModifier {
+        fun withForeground(modifier: Modifier2, callback: Callback): Modifier2 {
             return modifier.then(ForegroundElement(callback))
         }
 
@@ -268,7 +268,7 @@ abstract class ComposeHelpers2 : FieldAccessor {
             return source.buffer().size
         }
 
-        fun withCanvas(modifier: UiModifier): UiModifier {
+        fun withCanvas(modifier: Modifier2): Modifier2 {
             return modifier.then(CanvasElement())
         }
 
@@ -498,7 +498,7 @@ abstract class ComposeHelpers2 : FieldAccessor {
             return StringUtils.take(5000, truncatableString)
         }
 
-        fun withModifier(modifier: UiModifier, callback: LayoutCallback): UiModifier {
+        fun withModifier(modifier: Modifier2, callback: LayoutCallback): Modifier2 {
             return modifier.then(LayoutCallbackElement(callback))
         }
 
@@ -506,12 +506,12 @@ abstract class ComposeHelpers2 : FieldAccessor {
          * Row showing an icon and a fixed message, both tinted by level. Only levels 0, 1 and 2
          * are handled; any other ordinal throws.
          */
-        fun fileUnavailableNotice(level: AvailabilityLevel, modifier: UiModifier?, composer: ComposerHandle, changed: Int) {
+        fun fileUnavailableNotice(level: AvailabilityLevel, modifier: Modifier2?, composer: ComposerHandle, changed: Int) {
             composer.startRestartGroup(-1634230454)
             // Bit 0x30 is forced on, marking the modifier as static, so only the level can trigger
             // recomposition.
             val dirty = (if ((changed and 6) == 0) changed or (if (composer.changedInt(level.ordinal)) 4 else 2) else changed) or 0x30
-            val resultModifier: UiModifier?
+            val resultModifier: Modifier2?
             if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
                 val base = BaseModifier.instance
                 val paddedModifier = LayoutShortcuts.padded(8.0f, composer, SizeModifiers.fillWidth(base, 1.0f))
@@ -1186,7 +1186,7 @@ abstract class ComposeHelpers2 : FieldAccessor {
             onDismiss: Thunk,
             onConfirm: Thunk,
             onSelect: Callback,
-            modifier: UiModifier?,
+            modifier: Modifier2?,
             composer: ComposerHandle,
             changed: Int,
         ) {
@@ -1198,7 +1198,7 @@ abstract class ComposeHelpers2 : FieldAccessor {
                 (if (composer.changedInstance(onDismiss)) 16384 else 8192) or
                 (if (composer.changedInstance(onConfirm)) 131072 else 65536) or
                 (if (composer.changedInstance(onSelect)) 1048576 else 524288) or 0xc00000
-            val resultModifier: UiModifier?
+            val resultModifier: Modifier2?
             if (composer.shouldExecute(dirty and 1, (0x492493 and dirty) != 4793490)) {
                 val rowFlags = dirty shr 6
                 // The row is treated as changed if the caller marked it changed, or if its state

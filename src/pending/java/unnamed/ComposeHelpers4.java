@@ -42,18 +42,18 @@ public abstract class ComposeHelpers4 {
                 BuilderAppender.u(composer, -609149613, composer, false);
                 f = 8.0F;
             }
-            fnd companion = fnd.s;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             FactoryProvider factory = ChatSettings.K0;
             // The two branches place the buttons in different orders: btn1, btn2, btn3 here, and
             // btn2, btn3, btn1 in the else branch. Each button here gets weight 1.0F, so present
             // buttons share the space equally.
             if (stacked) {
                 composer.a0(-1703668687);
-                ind paddedModifier = PaddingModifiers.N(companion, 0.0F, f, 0.0F, 0.0F, 13);
+                Modifier2 paddedModifier = PaddingModifiers.N(companion, 0.0F, f, 0.0F, 0.0F, 13);
                 tbh rowPolicy = ComposedModifiers.a(Arrangements.a, NameParser.b0, composer, 0);
                 int hashCode = Long.hashCode(composer.T);
                 ViewContext localMap = composer.l();
-                ind composed = ComposeLocals.E(composer, paddedModifier);
+                Modifier2 composed = ComposeLocals.E(composer, paddedModifier);
                 vi3.h.getClass();
                 composer.e0();
                 if (composer.S) {
@@ -98,11 +98,11 @@ public abstract class ComposeHelpers4 {
                 composer.q(false);
             } else {
                 composer.a0(-1703138525);
-                ind paddedModifier = PaddingModifiers.N(companion, 0.0F, f, 0.0F, 0.0F, 13);
+                Modifier2 paddedModifier = PaddingModifiers.N(companion, 0.0F, f, 0.0F, 0.0F, 13);
                 lc3 columnPolicy = RememberedStateHolder.a(Arrangements.c, NameParser.e0, composer, 0);
                 int hashCode = Long.hashCode(composer.T);
                 ViewContext localMap = composer.l();
-                ind composed = ComposeLocals.E(composer, paddedModifier);
+                Modifier2 composed = ComposeLocals.E(composer, paddedModifier);
                 vi3.h.getClass();
                 composer.e0();
                 if (composer.S) {
@@ -115,7 +115,7 @@ public abstract class ComposeHelpers4 {
                 Cursors.x(hashCode, composer, setCompositeKeyHash, composer);
                 ListMerger.g0(setModifier, composer, composed);
                 // The null modifier together with defaultsMask 1 makes showButtonContent
-                // substitute fnd.s, so these buttons get no weight modifier.
+                // substitute ModifierCompanion.INSTANCE, so these buttons get no weight modifier.
                 showButtonContent(btn2, null, composer, 8 | changed >> 3 & 0xe, 1);
                 // In this order, gaps come before btn3 and before btn1, each only when that button
                 // is non-null.
@@ -165,8 +165,8 @@ public abstract class ComposeHelpers4 {
             tbh rowPolicy = ComposedModifiers.a(Arrangements.a, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             ViewContext localMap = composer.l();
-            fnd companion = fnd.s;
-            ind composed = ComposeLocals.E(composer, companion);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier2 composed = ComposeLocals.E(composer, companion);
             vi3.h.getClass();
             composer.e0();
             if (composer.S) {
@@ -207,7 +207,7 @@ public abstract class ComposeHelpers4 {
      * 1<<n means parameter n should take its default. Slots for parameters 0-9 live in i and
      * changed, and slots for parameters 10-15 live in i2 and changed2.
      */
-    public static final void showLabeledCard(String message, Action2 onDismiss, ind modifier, qz styledText,
+    public static final void showLabeledCard(String message, Action2 onDismiss, Modifier2 modifier, qz styledText,
             TextStyleConfig textStyle, DialogButtonConfig btn1, DialogButtonConfig btn2, DialogButtonConfig btn3,
             boolean stacked, PainterState shape, o6f padding, rb6 properties, boolean autoAdjustWidth,
             String description, en8 content, vo8 composer, int i, int i2, int defaultsInvalid) {
@@ -229,7 +229,7 @@ public abstract class ComposeHelpers4 {
         }
         int modifierDefault = defaultsInvalid & 4;
         int autoAdjustChangedBit = 256;
-        ind modifierValue;
+        Modifier2 modifierValue;
         // A defaulted parameter gets both bits of its slot (0x180 for slot 2). The stored value is
         // left untouched here and replaced further down.
         if (modifierDefault != 0) {
@@ -380,7 +380,7 @@ public abstract class ComposeHelpers4 {
                 // Default resolution. Each defaulted parameter is replaced, and the slot of any
                 // value computed here is cleared so the flags passed on do not describe the
                 // caller's argument.
-                modifierValue = modifierDefault != 0 ? fnd.s : modifierValue;
+                modifierValue = modifierDefault != 0 ? ModifierCompanion.INSTANCE : modifierValue;
                 if (textDefault != 0) {
                     textValue = null;
                 }
@@ -479,7 +479,7 @@ public abstract class ComposeHelpers4 {
      * Wraps showLabeledCard. It turns description into styled text and forwards every argument
      * explicitly, so the inner call receives defaultsInvalid 0 and never applies its own defaults.
      */
-    public static final void showTitledCard(String title, String description, Action2 onDismiss, ind modifier,
+    public static final void showTitledCard(String title, String description, Action2 onDismiss, Modifier2 modifier,
             TextStyleConfig textStyle, DialogButtonConfig btn1, DialogButtonConfig btn2, DialogButtonConfig btn3,
             boolean stacked, PainterState shape, o6f padding, rb6 properties, String contentDescription, en8 content,
             vo8 composer, int i, int i2, int defaultsInvalid) {
@@ -501,7 +501,7 @@ public abstract class ComposeHelpers4 {
             changed |= composer.h(onDismiss) ? 256 : 128;
         }
         int modifierDefault = defaultsInvalid & 8;
-        ind modifierValue;
+        Modifier2 modifierValue;
         if (modifierDefault != 0) {
             changed |= 0xc00;
             modifierValue = modifier;
@@ -609,7 +609,7 @@ public abstract class ComposeHelpers4 {
                 propertiesValue = properties;
             } else {
                 if (modifierDefault != 0) {
-                    modifierValue = fnd.s;
+                    modifierValue = ModifierCompanion.INSTANCE;
                 }
                 if (styleDefault != 0) {
                     styleValue = null;
@@ -658,7 +658,7 @@ public abstract class ComposeHelpers4 {
             }
             // The semantics lambda is cached like in displayText. Here it is applied to the
             // caller's modifier with true as the second argument.
-            ind cardModifier = IdGenerator2.b(modifierValue, true, (rm8) semantics);
+            Modifier2 cardModifier = IdGenerator2.b(modifierValue, true, (rm8) semantics);
             qz styledDescription;
             // A null description yields a null styled text, which showLabeledCard receives as is.
             if (description != null) {
@@ -713,7 +713,7 @@ public abstract class ComposeHelpers4 {
      * All flags are computed from scratch. Only bit 0 of i is consulted, and caller slot values
      * are overwritten by the OR.
      */
-    public static final void showCustomContent(String title, ind modifier, qz styledText, TextStyleConfig textStyle,
+    public static final void showCustomContent(String title, Modifier2 modifier, qz styledText, TextStyleConfig textStyle,
             DialogButtonConfig btn1, DialogButtonConfig btn2, DialogButtonConfig btn3, boolean stacked, PainterState shape,
             o6f padding, boolean autoAdjustWidth, en8 content, vo8 composer, int i) {
         composer.c0(-429819275);
@@ -733,7 +733,7 @@ public abstract class ComposeHelpers4 {
             Context context = (Context) composer.j(Keys.b);
             ((SpacingValues) composer.j(ThemeKeys.d)).getClass();
             // Adds 16 of padding around the caller's modifier before the card.
-            ind paddedModifier = PaddingModifiers.J(modifier, 16.0F);
+            Modifier2 paddedModifier = PaddingModifiers.J(modifier, 16.0F);
             w2j colorSchemeKey = CacheMutex.a;
             // changed2 >> 24 & 0x70 moves shape's slot (bits 28-30) to slot 1, matching shape's
             // position as the second argument of CardKt2.a.
@@ -753,7 +753,7 @@ public abstract class ComposeHelpers4 {
      * Icon-plus-label button. The defaultsMask bits are 8 for modifier, 0x20 for shape, 0x40 for
      * containerColor, 0x80 for contentColor, 0x200 for colors and 0x400 for elevation.
      */
-    public static final void showStyledText(Action2 onClick, int iconRes, int labelRes, ind modifier, PainterState shape,
+    public static final void showStyledText(Action2 onClick, int iconRes, int labelRes, Modifier2 modifier, PainterState shape,
             long containerColor, long contentColor, float size, ButtonColorsSpec colors, Dialog2 elevation, Label2 options,
             vo8 composer, int changedFlags, int defaultsMask) {
         // getClass on a null onClick throws NullPointerException before anything else runs.
@@ -838,7 +838,7 @@ public abstract class ComposeHelpers4 {
         }
         // 0x10 fixes slot 1 of changed3 to 2, so options is never compared.
         int changed3 = elevationBits | 0x10;
-        ind modifierValue;
+        Modifier2 modifierValue;
         ButtonColorsSpec colorsValue;
         Label2 optionsValue;
         if (composer.R(changed2 & 1, (changed2 & 0x12492493) != 306783378 || (changed3 & 0x13) != 18)) {
@@ -863,7 +863,7 @@ public abstract class ComposeHelpers4 {
                 // elevation's slot to the uncompared 16 base.
                 buttonChanged1 = ((defaultsMask & 0x400) != 0 ? 16 : changed3) & ~0x70;
             } else {
-                modifierValue = modifierDefault != 0 ? fnd.s : modifier;
+                modifierValue = modifierDefault != 0 ? ModifierCompanion.INSTANCE : modifier;
                 if ((defaultsMask & 0x20) != 0) {
                     ((SpacingValues) composer.j(ThemeKeys.d)).getClass();
                     shapeValue = EmptySpec.a(12.0F);
@@ -1008,7 +1008,7 @@ public abstract class ComposeHelpers4 {
      * Renders one button. A null button renders nothing but still opens and closes a group. Bit 3
      * of i chooses composer.h over composer.f when comparing the button.
      */
-    public static final void showButtonContent(DialogButtonConfig button, ind modifier, vo8 composer, int i, int defaultsMask) {
+    public static final void showButtonContent(DialogButtonConfig button, Modifier2 modifier, vo8 composer, int i, int defaultsMask) {
         composer.c0(-1526356650);
         int changed;
         if ((i & 6) == 0) {
@@ -1017,7 +1017,7 @@ public abstract class ComposeHelpers4 {
             changed = i;
         }
         int modifierDefault = defaultsMask & 1;
-        ind modifierValue;
+        Modifier2 modifierValue;
         if (modifierDefault != 0) {
             changed |= 0x30;
             modifierValue = modifier;
@@ -1028,10 +1028,10 @@ public abstract class ComposeHelpers4 {
             modifierValue = modifier;
         }
         if (composer.R(changed & 1, (changed & 0x13) != 18)) {
-            // defaultsMask bit 1 replaces the modifier with fnd.s. This happens after the flag
+            // defaultsMask bit 1 replaces the modifier with ModifierCompanion.INSTANCE. This happens after the flag
             // check, so a null modifier passed with this bit never reaches ComposeLocals.E.
             if (modifierDefault != 0) {
-                modifierValue = fnd.s;
+                modifierValue = ModifierCompanion.INSTANCE;
             }
             if (button == null) {
                 composer.a0(-872073025);
@@ -1041,7 +1041,7 @@ public abstract class ComposeHelpers4 {
                 IntrinsicMeasurer boxPolicy = CompositionLocals.d(NameParser.S, false);
                 int hashCode = Long.hashCode(composer.T);
                 ViewContext localMap = composer.l();
-                ind composed = ComposeLocals.E(composer, modifierValue);
+                Modifier2 composed = ComposeLocals.E(composer, modifierValue);
                 vi3.h.getClass();
                 composer.e0();
                 if (composer.S) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Composable lambda shared by two call sites; classId picks the body: 0 draws the surface, any
  * other value draws the button row inside it.

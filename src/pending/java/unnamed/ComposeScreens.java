@@ -19,7 +19,7 @@ public abstract class ComposeScreens {
             composer.j(ThemeLocals.dimens);
             // The text comes from a string resource and is resolved on every run, so a locale
             // change is picked up without any caching here.
-            qll.c(onClick, wjm.N(fnd.s, 0.0F, 0.0F, 0.0F, 8.0F, 7), false, null, null, null, null, text, false, null,
+            qll.c(onClick, wjm.N(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 8.0F, 7), false, null, null, null, null, text, false, null,
                     null, null, 0L, 0L, null, null, 0.0F, null, null, null, null, composer, dirty & 0xe, 0, 4194172);
         } else {
             composer.U();
@@ -61,7 +61,7 @@ public abstract class ComposeScreens {
                 composer.k0(cached);
             }
             rm8 semantics = (rm8) cached;
-            ind semanticsModifier = l0i.b(fnd.s, false, semantics);
+            Modifier2 semanticsModifier = l0i.b(ModifierCompanion.INSTANCE, false, semantics);
             long color;
             // Each branch opens and closes its own group with a distinct key, so switching
             // selected does not misalign the groups that follow.
@@ -74,7 +74,7 @@ public abstract class ComposeScreens {
                 color = ((ThemeColors) composer.j(ThemeLocals.colors)).uncheckedBackground;
                 composer.q(false);
             }
-            ind backgroundModifier = dxf.w(semanticsModifier, color, h07.m);
+            Modifier2 backgroundModifier = dxf.w(semanticsModifier, color, h07.m);
             // The trailing int packs slots for the callee. For example, dirty << 6 & 0x1c00 moves
             // bits 4..6 to bits 10..12, and 0x6006 sets fixed slots for the arguments passed as
             // constants.
@@ -92,7 +92,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void showInputRow(ug3 innerTextField, boolean showPlaceholder, ind modifier, en8 leadingIcon,
+    public static final void showInputRow(ug3 innerTextField, boolean showPlaceholder, Modifier2 modifier, en8 leadingIcon,
             en8 trailingIcon, String text, FieldState state, oxj style, zi onPlaceholderMeasured, FieldColors colors,
             rm8 onClick, vo8 composer, int changed) {
         he1 iconAlignment = dgh.W;
@@ -120,7 +120,7 @@ public abstract class ComposeScreens {
             tbh rowPolicy = rbh.a(ia0.a, centerVertically, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             sjf localMap = composer.l();
-            ind rowModifier = t4g.E(composer, modifier);
+            Modifier2 rowModifier = t4g.E(composer, modifier);
             composer.e0();
             boolean inserting = composer.S;
             int iconChanged = dirty >> 6;
@@ -174,13 +174,13 @@ public abstract class ComposeScreens {
                 composer.q(false);
                 trailing = stateIcon;
             }
-            fnd companion = fnd.s;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             if (leadingIcon != null) {
                 composer.a0(1843406763);
                 f6c leadingPolicy = nj1.d(iconAlignment, false);
                 int leadingKeyHash = Long.hashCode(composer.T);
                 sjf leadingLocalMap = composer.l();
-                ind leadingModifier = t4g.E(composer, companion);
+                Modifier2 leadingModifier = t4g.E(composer, companion);
                 composer.e0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -224,12 +224,12 @@ public abstract class ComposeScreens {
             }
             vw0.w(composer, composer);
             // The content box takes all remaining width (weight 1) with a 2-unit vertical inset.
-            ind paddedWeight = wjm.M(weight, startPadding, 2.0F, endPadding, 2.0F);
+            Modifier2 paddedWeight = wjm.M(weight, startPadding, 2.0F, endPadding, 2.0F);
             he1 contentAlignment = dgh.S;
             f6c contentPolicy = nj1.d(contentAlignment, false);
             int contentKeyHash = Long.hashCode(composer.T);
             sjf contentLocalMap = composer.l();
-            ind contentModifier = t4g.E(composer, paddedWeight);
+            Modifier2 contentModifier = t4g.E(composer, paddedWeight);
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -251,7 +251,7 @@ public abstract class ComposeScreens {
                 // onPlaceholderMeasured is handed to the placeholder modifier so the caller can
                 // learn its layout.
                 ypi placeholderSemantics = new ypi(26, onPlaceholderMeasured);
-                ind placeholderModifier = yj1.a.a(companion, placeholderSemantics);
+                Modifier2 placeholderModifier = yj1.a.a(companion, placeholderSemantics);
                 Object cached = composer.M();
                 if (cached == bj3.a) {
                     cached = new b8m(12);
@@ -268,11 +268,11 @@ public abstract class ComposeScreens {
             }
             // The inner text field fills the box width and carries onClick. The placeholder sits
             // behind it in the same box.
-            ind fieldModifier = tvj.J(xqi.e(companion, 1.0F), onClick);
+            Modifier2 fieldModifier = tvj.J(xqi.e(companion, 1.0F), onClick);
             f6c fieldPolicy = nj1.d(contentAlignment, true);
             int fieldKeyHash = Long.hashCode(composer.T);
             sjf fieldLocalMap = composer.l();
-            ind fieldNodeModifier = t4g.E(composer, fieldModifier);
+            Modifier2 fieldNodeModifier = t4g.E(composer, fieldModifier);
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -293,7 +293,7 @@ public abstract class ComposeScreens {
                 f6c trailingPolicy = nj1.d(iconAlignment, false);
                 int trailingKeyHash = Long.hashCode(composer.T);
                 sjf trailingLocalMap = composer.l();
-                ind trailingModifier = t4g.E(composer, companion);
+                Modifier2 trailingModifier = t4g.E(composer, companion);
                 composer.e0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -331,11 +331,11 @@ public abstract class ComposeScreens {
             ge1 centerVertically = dgh.c0;
             grl alignModifier = new grl(centerVertically);
             xa8.A(composer);
-            ind paddedModifier = wjm.N(alignModifier, 0.0F, 0.0F, 8.0F, 0.0F, 11);
+            Modifier2 paddedModifier = wjm.N(alignModifier, 0.0F, 0.0F, 8.0F, 0.0F, 11);
             f6c boxPolicy = nj1.d(dgh.S, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             sjf localMap = composer.l();
-            ind boxModifier = t4g.E(composer, paddedModifier);
+            Modifier2 boxModifier = t4g.E(composer, paddedModifier);
             composer.e0();
             if (composer.S) {
                 composer.k(mta.K0);
@@ -368,7 +368,7 @@ public abstract class ComposeScreens {
             composer.j(ThemeLocals.dimens);
             // The test tag "loginButton" is attached so tests can find this button. Changing the
             // string breaks those lookups.
-            dll.d(onClick, h07.l0(wjm.N(fnd.s, 0.0F, 0.0F, 0.0F, 8.0F, 7), "loginButton"), false, null, null, null,
+            dll.d(onClick, h07.l0(wjm.N(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 8.0F, 7), "loginButton"), false, null, null, null,
                     null, text, false, null, null, null, 0L, 0L, null, null, null, null, null, null, null, composer,
                     dirty & 0xe, 0, 4194172);
         } else {
@@ -454,7 +454,7 @@ public abstract class ComposeScreens {
     }
 
     public static final void showLabelWithIcon(gn8 leadingContent, int selectedIndex, String text, float rotation,
-            ind modifier, vo8 composer, int changed) {
+            Modifier2 modifier, vo8 composer, int changed) {
         composer.c0(1884861625);
         int dirty;
         if ((changed & 6) == 0) {
@@ -476,11 +476,11 @@ public abstract class ComposeScreens {
         }
         // Five slots: 0x2493 against 9362 (0x2492).
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ind paddedModifier = vw0.d(composer, composer, modifier, 16.0F, 12.0F);
+            Modifier2 paddedModifier = vw0.d(composer, composer, modifier, 16.0F, 12.0F);
             tbh rowPolicy = rbh.a(ia0.a, dgh.b0, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             sjf localMap = composer.l();
-            ind rowModifier = t4g.E(composer, paddedModifier);
+            Modifier2 rowModifier = t4g.E(composer, paddedModifier);
             composer.e0();
             if (composer.S) {
                 composer.k(mta.K0);
@@ -510,9 +510,9 @@ public abstract class ComposeScreens {
             if (!(1.0F > 0.0)) {
                 m3a.a("invalid weight; must be greater than zero");
             }
-            ind weighted = new fua(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true);
+            Modifier2 weighted = new fua(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true);
             ge1 centerVertically = dgh.c0;
-            ind textModifier = weighted.E(new grl(centerVertically));
+            Modifier2 textModifier = weighted.E(new grl(centerVertically));
             oxj textStyle = ((ThemeTypography) composer.j(ThemeLocals.typography)).bodyStyle;
             long color;
             // An index of -1 means nothing is selected, so the text is shown in the hint color.
@@ -532,7 +532,7 @@ public abstract class ComposeScreens {
             long tint = ((ThemeColors) composer.j(ThemeLocals.colors)).hintText;
             // The arrow gets a 4-unit top inset and is rotated by the animated angle passed in,
             // e.g. 180 while the menu is open.
-            sq9.b(arrowIcon, null, ij8.g0(wjm.N(fnd.s, 0.0F, 4.0F, 0.0F, 0.0F, 13), rotation), tint, composer, 56, 0);
+            sq9.b(arrowIcon, null, ij8.g0(wjm.N(ModifierCompanion.INSTANCE, 0.0F, 4.0F, 0.0F, 0.0F, 13), rotation), tint, composer, 56, 0);
             composer.q(true);
         } else {
             composer.U();
@@ -544,7 +544,7 @@ public abstract class ComposeScreens {
     }
 
     public static final void showSelectMenu(int selectedIndex, svj options, boolean inProgress, boolean hasError,
-            pm8 onSubmit, ind modifier, boolean enabled, String buttonLabel, vo8 composer, int changed, int defaults) {
+            pm8 onSubmit, Modifier2 modifier, boolean enabled, String buttonLabel, vo8 composer, int changed, int defaults) {
         composer.c0(-912920250);
         int dirty;
         if ((changed & 6) == 0) {
@@ -568,7 +568,7 @@ public abstract class ComposeScreens {
         // 0x80 buttonLabel. Their slots are forced to the constant values 0x30000, 0x180000 and
         // 0xc00000.
         int modifierDefault = defaults & 0x20;
-        ind currentModifier;
+        Modifier2 currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30000;
             currentModifier = modifier;
@@ -597,8 +597,8 @@ public abstract class ComposeScreens {
         }
         // Eight slots: 0x492493 against 0x492492.
         if (composer.R(dirty & 1, (dirty & 0x492493) != 4793490)) {
-            fnd companion = fnd.s;
-            // These are the defaults, applied only here: the plain modifier fnd.s, enabled true
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            // These are the defaults, applied only here: the plain modifier ModifierCompanion.INSTANCE, enabled true
             // and a null button label.
             if (modifierDefault != 0) {
                 currentModifier = companion;
@@ -616,11 +616,11 @@ public abstract class ComposeScreens {
             mg8 focusRequester = (mg8) (cachedRequester == empty ? le4.b(composer) : cachedRequester);
             nwi focusManager = (nwi) composer.j(al3.r);
             fe1 centerHorizontally = dgh.f0;
-            ind columnModifier = xqi.e(currentModifier, 1.0F);
+            Modifier2 columnModifier = xqi.e(currentModifier, 1.0F);
             lc3 columnPolicy = kc3.a(ia0.c, centerHorizontally, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             sjf localMap = composer.l();
-            ind columnNodeModifier = t4g.E(composer, columnModifier);
+            Modifier2 columnNodeModifier = t4g.E(composer, columnModifier);
             composer.e0();
             if (composer.S) {
                 composer.k(mta.K0);
@@ -687,18 +687,18 @@ public abstract class ComposeScreens {
             w2j dimensLocal = ThemeLocals.dimens;
             composer.j(dimensLocal);
             composer.j(dimensLocal);
-            ind paddedModifier = wjm.K(fnd.s, 16.0F, 40.0F);
+            Modifier2 paddedModifier = wjm.K(ModifierCompanion.INSTANCE, 16.0F, 40.0F);
             Object cachedSemantics = composer.M();
             wth empty = bj3.a;
             if (cachedSemantics == empty) {
                 cachedSemantics = new wml(19);
                 composer.k0(cachedSemantics);
             }
-            ind semanticsModifier = l0i.b(paddedModifier, false, (rm8) cachedSemantics);
+            Modifier2 semanticsModifier = l0i.b(paddedModifier, false, (rm8) cachedSemantics);
             lc3 columnPolicy = kc3.a(ia0.c, dgh.e0, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             sjf localMap = composer.l();
-            ind columnModifier = t4g.E(composer, semanticsModifier);
+            Modifier2 columnModifier = t4g.E(composer, semanticsModifier);
             composer.e0();
             if (composer.S) {
                 composer.k(mta.K0);
@@ -762,7 +762,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void showLanguagePicker(ind modifier, vo8 composer, int changed) {
+    public static final void showLanguagePicker(Modifier2 modifier, vo8 composer, int changed) {
         composer.c0(-1653206876);
         int dirty = (composer.f(modifier) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
@@ -833,12 +833,12 @@ public abstract class ComposeScreens {
         int dirty = (composer.d(iconRes) ? 4 : 2) | changed | (composer.f(text) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             fe1 centerHorizontally = dgh.f0;
-            fnd companion = fnd.s;
-            ind columnModifier = xqi.e(companion, 1.0F);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier2 columnModifier = xqi.e(companion, 1.0F);
             lc3 columnPolicy = kc3.a(ia0.e, centerHorizontally, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.T);
             sjf localMap = composer.l();
-            ind columnNodeModifier = t4g.E(composer, columnModifier);
+            Modifier2 columnNodeModifier = t4g.E(composer, columnModifier);
             composer.e0();
             if (composer.S) {
                 composer.k(mta.K0);
@@ -861,7 +861,7 @@ public abstract class ComposeScreens {
             sb8.g(icon, null, wjm.K(weight, 64.0F, 40.0F), null, ow3.d, 0.0F, null, composer, 24632, 104);
             oxj titleStyle = ((ThemeTypography) composer.j(ThemeLocals.typography)).titleStyle;
             composer.j(dimensLocal);
-            ind textModifier = wjm.L(24.0F, 0.0F, 2, companion);
+            Modifier2 textModifier = wjm.L(24.0F, 0.0F, 2, companion);
             Object cachedSemantics = composer.M();
             if (cachedSemantics == bj3.a) {
                 cachedSemantics = new wml(20);
@@ -918,7 +918,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void showHeaderText(int changed, pm8 onClick, vo8 composer, ind modifier) {
+    public static final void showHeaderText(int changed, pm8 onClick, vo8 composer, Modifier2 modifier) {
         composer.c0(1342449469);
         int dirty;
         if ((changed & 6) == 0) {
@@ -933,7 +933,7 @@ public abstract class ComposeScreens {
             lc3 columnPolicy = kc3.a(ia0.c, dgh.e0, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             sjf localMap = composer.l();
-            ind columnModifier = t4g.E(composer, modifier);
+            Modifier2 columnModifier = t4g.E(composer, modifier);
             composer.e0();
             if (composer.S) {
                 composer.k(mta.K0);
@@ -949,7 +949,7 @@ public abstract class ComposeScreens {
             String title = bf8.k0(2131888661, composer);
             w2j typographyLocal = ThemeLocals.typography;
             oxj captionStyle = ((ThemeTypography) composer.j(typographyLocal)).captionStyle;
-            fnd companion = fnd.s;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             lwj.b(title, xqi.e(companion, 1.0F), 0L, 0L, null, null, 0L, null, new zqj(3), 0L, 0, false, 0, 0, null,
                     captionStyle, composer, 48, 0, 130044);
             String linkText = bf8.k0(2131888658, composer);
@@ -957,7 +957,7 @@ public abstract class ComposeScreens {
             // dsj.c. Every other field is left as in the base style.
             oxj linkStyle = oxj.a(((ThemeTypography) composer.j(typographyLocal)).captionStyle,
                     ((ac3) composer.j(cc3.a)).a, 0L, null, null, null, 0L, dsj.c, 0, 0, 0L, null, 16773118);
-            ind linkModifier = xqi.e(companion, 1.0F);
+            Modifier2 linkModifier = xqi.e(companion, 1.0F);
             Object cachedInteraction = composer.M();
             // The interaction source is created once and kept in the slot. The click label comes
             // from a resource, and onClick fires the callback.
@@ -980,7 +980,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void showAccountHeader(LoginState state, rm8 onAction, ind modifier, vo8 composer,
+    public static final void showAccountHeader(LoginState state, rm8 onAction, Modifier2 modifier, vo8 composer,
             int changed) {
         composer.c0(-1458852312);
         int dirty = (composer.h(state) ? 4 : 2) | changed | (composer.h(onAction) ? 32 : 16)
@@ -1032,7 +1032,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void showOptionList(pw9 options, String label, ind modifier, int defaultIndex,
+    public static final void showOptionList(pw9 options, String label, Modifier2 modifier, int defaultIndex,
             int initialIndex, boolean selectEnabled, boolean markDefault, boolean closeOnSelect, gn8 leadingContent,
             String clickLabel, String placeholder, rm8 onSelect, vo8 composer, int changed, int changed1,
             int defaults) {
@@ -1045,7 +1045,7 @@ public abstract class ComposeScreens {
         // closeOnSelect, 0x100 leadingContent, 0x200 clickLabel, 0x400 placeholder. Bits 0x20 and
         // 0x1 are not read here.
         int modifierDefault = defaults & 4;
-        ind currentModifier;
+        Modifier2 currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             currentModifier = modifier;
@@ -1100,7 +1100,7 @@ public abstract class ComposeScreens {
         String currentPlaceholder;
         if (composer.R(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
             composer.W();
-            fnd companion = fnd.s;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // On the path where U is called, defaulted values are not re-resolved. Only their slot
             // bits are cleared, so later comparisons treat them as unknown.
             if ((changed & 1) != 0 && !composer.z()) {
@@ -1211,7 +1211,7 @@ public abstract class ComposeScreens {
             lc3 columnPolicy = kc3.a(top, start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             sjf localMap = composer.l();
-            ind columnModifier = t4g.E(composer, currentModifier);
+            Modifier2 columnModifier = t4g.E(composer, currentModifier);
             composer.e0();
             boolean inserting = composer.S;
             zqa nodeFactory = mta.K0;
@@ -1242,12 +1242,12 @@ public abstract class ComposeScreens {
             }
             // The box is clipped to a 16-radius shape, filled with the surface color and given a
             // 1-unit border in the outline color, all with the same shape.
-            ind boxedModifier = z8m.D(dxf.w(z8m.G(companion, shape), ((ThemeColors) composer.j(colorsLocal)).surface,
+            Modifier2 boxedModifier = z8m.D(dxf.w(z8m.G(companion, shape), ((ThemeColors) composer.j(colorsLocal)).surface,
                     shape), 1.0F, borderColor, shape);
             lc3 innerPolicy = kc3.a(top, start, composer, 0);
             int innerKeyHash = Long.hashCode(composer.T);
             sjf innerLocalMap = composer.l();
-            ind innerModifier = t4g.E(composer, boxedModifier);
+            Modifier2 innerModifier = t4g.E(composer, boxedModifier);
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1268,7 +1268,7 @@ public abstract class ComposeScreens {
             } else {
                 sizeState = anchorSize;
             }
-            ind measuredModifier = w8i.J(companion, (rm8) cachedMeasure);
+            Modifier2 measuredModifier = w8i.J(companion, (rm8) cachedMeasure);
             Object cachedToggle = composer.M();
             svd expandedState;
             if (cachedToggle == empty) {
@@ -1279,7 +1279,7 @@ public abstract class ComposeScreens {
             } else {
                 expandedState = expanded;
             }
-            ind clickableModifier = d70.w(measuredModifier, false, currentClickLabel, null, (pm8) cachedToggle, 13);
+            Modifier2 clickableModifier = d70.w(measuredModifier, false, currentClickLabel, null, (pm8) cachedToggle, 13);
             showLabelWithIcon(currentLeading, ((Number) selected.getValue()).intValue(), displayText,
                     ((Number) rotation.getValue()).floatValue(), clickableModifier, composer, dirtyAll >> 24 & 0xe);
             long menuOffset = ((pqi) sizeState.getValue()).a;
@@ -1324,7 +1324,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void showTextField(boolean showPlaceholder, x3a decorator, ind modifier, String placeholder,
+    public static final void showTextField(boolean showPlaceholder, x3a decorator, Modifier2 modifier, String placeholder,
             String label, boolean labelHighlighted, String supportingText, String description, en8 leadingIcon,
             en8 trailingIcon, FieldState state, jud interactionSource, oxj style, zi onPlaceholderMeasured,
             float innerPadding, fji shape, FieldColors colors, rm8 onClick, pm8 onAction, String testTag,
@@ -1452,7 +1452,7 @@ public abstract class ComposeScreens {
             lc3 columnPolicy = kc3.a(top, dgh.e0, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             sjf localMap = composer.l();
-            ind columnModifier = t4g.E(composer, modifier);
+            Modifier2 columnModifier = t4g.E(composer, modifier);
             composer.e0();
             if (composer.S) {
                 composer.k(mta.K0);
@@ -1483,12 +1483,12 @@ public abstract class ComposeScreens {
             // arguments.
             kdm decoration = new kdm(innerPadding, shape, showPlaceholder, currentLeading = leadingSlot, trailingIcon,
                     placeholder, state, style, onPlaceholderMeasured, colors, currentOnClick, onAction);
-            ind backgroundModifier = dxf.w(xqi.e(fnd.s, 1.0F),
+            Modifier2 backgroundModifier = dxf.w(xqi.e(ModifierCompanion.INSTANCE, 1.0F),
                     ((tb3) colors.containerColor(state, composer).getValue()).a, shape);
             xa8.A(composer);
             // The border color depends on state and interactionSource, so focus or press can
             // change it.
-            ind borderModifier = z8m.D(backgroundModifier, 1.0F,
+            Modifier2 borderModifier = z8m.D(backgroundModifier, 1.0F,
                     ((tb3) colors.borderColor(state, interactionSource, composer,
                             dirtySecond & 0xe | 8 | dirtySecond & 0x70 | dirtySecond >> 12 & 0x380).getValue()).a,
                     shape);

@@ -32,7 +32,7 @@ public final class ComposeSwitchLambda implements en8 {
       float weight = 1.0F;
       wth empty = bj3.a;
       zqa activitySettingsKey = mta.K0;
-      fnd settingsModifier = fnd.s;
+      ModifierCompanion settingsModifier = ModifierCompanion.INSTANCE;
       boolean falseValue = false;
       qpk unit = qpk.a;
       Object firstArg = this.firstValue;
@@ -109,7 +109,7 @@ public final class ComposeSwitchLambda implements en8 {
          case 4:
             {
                CreateAccountOverviewParams params = (CreateAccountOverviewParams) thirdArg;
-               ind modifier = (ind) firstArg;
+               Modifier2 modifier = (Modifier2) firstArg;
                pm8 onClick = (pm8) secondArg;
                vo8 $composer = (vo8) composerArg;
                ((Integer) changedArg).getClass();
@@ -151,7 +151,7 @@ public final class ComposeSwitchLambda implements en8 {
             {
                ComposeStateProvider provider = (ComposeStateProvider) thirdArg;
                pm8 onClick = (pm8) secondArg;
-               ind modifier = (ind) firstArg;
+               Modifier2 modifier = (Modifier2) firstArg;
                vo8 $composer = (vo8) composerArg;
                ((Integer) changedArg).getClass();
                VideoPlayerContentKt.renderVideo(provider, onClick, modifier, $composer, oc8.O0(9));
@@ -160,7 +160,7 @@ public final class ComposeSwitchLambda implements en8 {
          case 8:
             {
                pm8 onClick = (pm8) secondArg;
-               ind modifier = (ind) thirdArg;
+               Modifier2 modifier = (Modifier2) thirdArg;
                RowSpec rowSpec = (RowSpec) firstArg;
                vo8 $composer = (vo8) composerArg;
                ((Integer) changedArg).getClass();
@@ -181,7 +181,7 @@ public final class ComposeSwitchLambda implements en8 {
             {
                String text = (String) thirdArg;
                rm8 onResult = (rm8) firstArg;
-               ind modifier = (ind) secondArg;
+               Modifier2 modifier = (Modifier2) secondArg;
                vo8 $composer = (vo8) composerArg;
                ((Integer) changedArg).getClass();
                Banner.showBannerText(text, onResult, modifier, $composer, oc8.O0(1));
@@ -221,7 +221,7 @@ public final class ComposeSwitchLambda implements en8 {
             {
                EventChannel channel = (EventChannel) thirdArg;
                en8 onCompose = (en8) secondArg;
-               ind modifier = (ind) firstArg;
+               Modifier2 modifier = (Modifier2) firstArg;
                vo8 $composer = (vo8) composerArg;
                ((Integer) changedArg).getClass();
                AppHelpers.ShowTopBar(channel, onCompose, modifier, $composer, oc8.O0(1));
@@ -236,11 +236,11 @@ public final class ComposeSwitchLambda implements en8 {
                int changed = (Integer) changedArg;
                if ($composer.R(changed & 1, (changed & 3) != 2)) {
                   ((o7m) $composer.j(hyj.d)).getClass();
-                  ind paddedModifier = PanelLayouts.padding(settingsModifier, 16.0F);
+                  Modifier2 paddedModifier = PanelLayouts.padding(settingsModifier, 16.0F);
                   f6c measurePolicy = nj1.d(dgh.S, false);
                   int compositeKeyHash = Long.hashCode($composer.T);
                   sjf localMap = $composer.l();
-                  ind materialized = FileExceptions.materialize($composer, paddedModifier);
+                  Modifier2 materialized = FileExceptions.materialize($composer, paddedModifier);
                   vi3.h.getClass();
                   // The node group is opened before the node is created or reused; it must be
                   // closed by the q(true) after the badge, or the composer groups go out of
@@ -400,12 +400,12 @@ public final class ComposeSwitchLambda implements en8 {
                   w2j themeLocal = hyj.a;
                   // The column is padded by 80 dp after the theme's background value from hyj.a
                   // has been applied to the base modifier.
-                  ind columnModifier = HashMath.paddingDp(80.0F, $composer,
+                  Modifier2 columnModifier = HashMath.paddingDp(80.0F, $composer,
                         dxf.w(settingsModifier, ((h7m) $composer.j(themeLocal)).u, h07.m));
                   lc3 columnPolicy = kc3.a(ia0.c, dgh.e0, $composer, 0);
                   int compositeKeyHash = Long.hashCode($composer.T);
                   sjf localMap = $composer.l();
-                  ind materialized = FileExceptions.materialize($composer, columnModifier);
+                  Modifier2 materialized = FileExceptions.materialize($composer, columnModifier);
                   vi3.h.getClass();
                   $composer.e0();
                   if ($composer.S) {
@@ -428,12 +428,12 @@ public final class ComposeSwitchLambda implements en8 {
                   ComposeTrace.traceEvent(0, 1, ((h7m) $composer.j(themeLocal)).l0, $composer, null);
                   // The row fills the width and takes weight 1 with fill set to true inside the
                   // column.
-                  ind rowModifier = xqi.e(new fua(1.0F, true), 1.0F);
+                  Modifier2 rowModifier = xqi.e(new fua(1.0F, true), 1.0F);
                   ge1 verticalAlignment = dgh.c0;
                   tbh rowPolicy = rbh.a(ia0.a, verticalAlignment, $composer, 48);
                   int rowKeyHash = Long.hashCode($composer.T);
                   sjf rowLocalMap = $composer.l();
-                  ind rowMaterialized = FileExceptions.materialize($composer, rowModifier);
+                  Modifier2 rowMaterialized = FileExceptions.materialize($composer, rowModifier);
                   $composer.e0();
                   if ($composer.S) {
                      $composer.k(activitySettingsKey);
@@ -495,7 +495,7 @@ public final class ComposeSwitchLambda implements en8 {
                if ($composer.R(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
                   // The sheet width follows configuration.screenWidthDp, so a configuration change
                   // gives a new width on the next composition.
-                  ind sheetModifier = xqi.c(xqi.r(settingsModifier, configuration.screenWidthDp), 1.0F);
+                  Modifier2 sheetModifier = xqi.c(xqi.r(settingsModifier, configuration.screenWidthDp), 1.0F);
                   boolean changedState = $composer.h(state);
                   Object remembered = $composer.M();
                   // The dismiss callback is rebuilt only when state changes or nothing was stored
@@ -531,7 +531,7 @@ public final class ComposeSwitchLambda implements en8 {
             {
                Set set = (Set) thirdArg;
                rm8 onResult = (rm8) firstArg;
-               ind modifier = (ind) secondArg;
+               Modifier2 modifier = (Modifier2) secondArg;
                vo8 $composer = (vo8) composerArg;
                ((Integer) changedArg).getClass();
                SetUtils.renderSet(set, onResult, modifier, $composer, oc8.O0(1));
@@ -569,11 +569,11 @@ public final class ComposeSwitchLambda implements en8 {
                      case 4:
                         {
                            ComposerOutlines.startReplaceGroup($composer, -207621580, $composer);
-                           ind paddedModifier = PanelLayouts.paddingDefault(12.0F, 0.0F, 2, settingsModifier);
+                           Modifier2 paddedModifier = PanelLayouts.paddingDefault(12.0F, 0.0F, 2, settingsModifier);
                            f6c measurePolicy = nj1.d(alignment, false);
                            int compositeKeyHash = Long.hashCode($composer.T);
                            sjf localMap = $composer.l();
-                           ind materialized = FileExceptions.materialize($composer, paddedModifier);
+                           Modifier2 materialized = FileExceptions.materialize($composer, paddedModifier);
                            vi3.h.getClass();
                            $composer.e0();
                            if ($composer.S) {
@@ -595,11 +595,11 @@ public final class ComposeSwitchLambda implements en8 {
                      case 2:
                         {
                            ComposerOutlines.startReplaceGroup($composer, -207616517, $composer);
-                           ind paddedModifier = PanelLayouts.paddingDefault(12.0F, 0.0F, 2, settingsModifier);
+                           Modifier2 paddedModifier = PanelLayouts.paddingDefault(12.0F, 0.0F, 2, settingsModifier);
                            f6c measurePolicy = nj1.d(alignment, false);
                            int compositeKeyHash = Long.hashCode($composer.T);
                            sjf localMap = $composer.l();
-                           ind materialized = FileExceptions.materialize($composer, paddedModifier);
+                           Modifier2 materialized = FileExceptions.materialize($composer, paddedModifier);
                            vi3.h.getClass();
                            $composer.e0();
                            if ($composer.S) {
@@ -689,7 +689,7 @@ public final class ComposeSwitchLambda implements en8 {
     * Fixed to case 8; the trailing int is not stored, and the modifier goes into thirdValue
     * because case 8 reads it from there.
     */
-   public ComposeSwitchLambda(pm8 onClick, ind modifier, RowSpec rowSpec, int flags) {
+   public ComposeSwitchLambda(pm8 onClick, Modifier2 modifier, RowSpec rowSpec, int flags) {
       this.caseIndex = 8;
       this.secondValue = onClick;
       this.thirdValue = modifier;

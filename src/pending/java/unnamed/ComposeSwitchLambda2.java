@@ -50,7 +50,7 @@ public final class ComposeSwitchLambda2 implements gn8 {
                     interactionSource = (jud) (remembered == bj3.a ? zf2.i(composer) : remembered);
                 }
                 composer.q(false);
-                ind modifier = d70.t(fnd.s, interactionSource, indication, true, null, null, this.callback);
+                Modifier2 modifier = d70.t(ModifierCompanion.INSTANCE, interactionSource, indication, true, null, null, this.callback);
                 composer.q(false);
                 return modifier;
             }
@@ -166,7 +166,7 @@ public final class ComposeSwitchLambda2 implements gn8 {
                     changed |= composer.f(scope) ? 4 : 2;
                 }
                 if (composer.R(changed & 1, (changed & 19) != 18)) {
-                    ind modifier = Banner.bannerModifier(fnd.s, scope);
+                    Modifier2 modifier = Banner.bannerModifier(ModifierCompanion.INSTANCE, scope);
                     Banner.banner(this.callback, null, modifier, 0.0f, composer, 0);
                 } else {
                     composer.U();
@@ -211,7 +211,7 @@ public final class ComposeSwitchLambda2 implements gn8 {
                         remembered = new ModifierLambdas(29);
                         composer.k0(remembered);
                     }
-                    ind modifier = zq7.t(fnd.s, (rm8) remembered);
+                    Modifier2 modifier = zq7.t(ModifierCompanion.INSTANCE, (rm8) remembered);
                     // Shifting left by 6 moves the boolean's change bits into the slot that the
                     // callee reads, masked to 896.
                     CoroutineUtils.toggleItem((changed << 6) & 896, 0, this.callback, composer, modifier, booleanValue);
@@ -233,7 +233,7 @@ public final class ComposeSwitchLambda2 implements gn8 {
                         remembered = new ToggleLambdas(0);
                         composer.k0(remembered);
                     }
-                    ind modifier = zq7.t(fnd.s, (rm8) remembered);
+                    Modifier2 modifier = zq7.t(ModifierCompanion.INSTANCE, (rm8) remembered);
                     CoroutineUtils.switchItem((changed << 6) & 896, 0, this.callback, composer, modifier, booleanValue);
                 } else {
                     composer.U();
@@ -253,7 +253,7 @@ public final class ComposeSwitchLambda2 implements gn8 {
                         remembered = new ToggleLambdas(1);
                         composer.k0(remembered);
                     }
-                    ind modifier = zq7.t(fnd.s, (rm8) remembered);
+                    Modifier2 modifier = zq7.t(ModifierCompanion.INSTANCE, (rm8) remembered);
                     CoroutineUtils.selectItem((changed << 6) & 896, 0, this.callback, composer, modifier, booleanValue);
                 } else {
                     composer.U();
@@ -273,7 +273,7 @@ public final class ComposeSwitchLambda2 implements gn8 {
                         remembered = new ModifierLambdas(28);
                         composer.k0(remembered);
                     }
-                    ind modifier = zq7.t(fnd.s, (rm8) remembered);
+                    Modifier2 modifier = zq7.t(ModifierCompanion.INSTANCE, (rm8) remembered);
                     // The extra 3072 marks the trailing true argument as static.
                     CoroutineUtils.checkItem((changed << 6) & 896 | 3072, 0, this.callback, composer, modifier, booleanValue, true);
                 } else {

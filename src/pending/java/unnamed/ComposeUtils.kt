@@ -328,7 +328,7 @@ public abstract class ComposeUtils {
         // 0x30, modifier in 0x180. A parameter is compared with its stored value only when its
         // bits are still zero.
         @JvmStatic
-        public fun ThemedIcon(iconRes: Int, changed: Int, composer: vo8, modifier: ind, contentDescriptionRes: Int?) {
+        public fun ThemedIcon(iconRes: Int, changed: Int, composer: vo8, modifier: Modifier2, contentDescriptionRes: Int?) {
             composer.c0(-1859518999)
             var dirty = if ((changed and 6) == 0) {
                 (if (composer.d(iconRes)) 4 else 2) or changed
@@ -370,8 +370,8 @@ public abstract class ComposeUtils {
         }
 
         @JvmStatic
-        public fun ThemedIconWithLabel(changed: Int, defaults: Int, composer: vo8, modifier: ind, contentDescriptionRes: Int?) {
-            var currentModifier: ind = modifier
+        public fun ThemedIconWithLabel(changed: Int, defaults: Int, composer: vo8, modifier: Modifier2, contentDescriptionRes: Int?) {
+            var currentModifier: Modifier2 = modifier
             var currentDescriptionRes: Int? = contentDescriptionRes
             composer.c0(-448305333)
             // Bit 1 of defaults marks the modifier as omitted and bit 2 marks the description as
@@ -392,7 +392,7 @@ public abstract class ComposeUtils {
                     }
                 } else {
                     if (modifierDefault != 0) {
-                        currentModifier = fnd.s
+                        currentModifier = ModifierCompanion.INSTANCE
                     }
                     if ((defaults and 2) != 0) {
                         currentDescriptionRes = 2131886593
@@ -413,8 +413,8 @@ public abstract class ComposeUtils {
         }
 
         @JvmStatic
-        public fun ThemedIconWithBadge(changed: Int, defaults: Int, composer: vo8, modifier: ind, contentDescriptionRes: Int?) {
-            var currentModifier: ind = modifier
+        public fun ThemedIconWithBadge(changed: Int, defaults: Int, composer: vo8, modifier: Modifier2, contentDescriptionRes: Int?) {
+            var currentModifier: Modifier2 = modifier
             var currentDescriptionRes: Int? = contentDescriptionRes
             composer.c0(-958469524)
             val modifierDefault = defaults and 1
@@ -437,7 +437,7 @@ public abstract class ComposeUtils {
                     }
                 } else {
                     if (modifierDefault != 0) {
-                        currentModifier = fnd.s
+                        currentModifier = ModifierCompanion.INSTANCE
                     }
                     if ((defaults and 2) != 0) {
                         currentDescriptionRes = 2131886658
@@ -554,7 +554,7 @@ public abstract class ComposeUtils {
         }
 
         @JvmStatic
-        public fun layoutContainer(modifier: ind, content: en8, composer: vo8, changed: Int) {
+        public fun layoutContainer(modifier: Modifier2, content: en8, composer: vo8, changed: Int) {
             composer.c0(1090521195)
             val dirty = (if (composer.f(modifier)) 4 else 2) or changed or (if (composer.h(content)) 32 else 16)
             if (composer.R(dirty and 1, (dirty and 0x13) != 18)) {
@@ -723,7 +723,7 @@ public abstract class ComposeUtils {
         }
 
         @JvmStatic
-        public fun withRoundedCorners(modifier: ind, radius: Float): ind {
+        public fun withRoundedCorners(modifier: Modifier2, radius: Float): Modifier2 {
             return modifier.E(ob0(radius))
         }
 
@@ -928,14 +928,14 @@ public abstract class ComposeUtils {
         }
 
         @JvmStatic
-        public fun clipWithShape(modifier: ind, block: rm8): ind {
+        public fun clipWithShape(modifier: Modifier2, block: rm8): Modifier2 {
             return modifier.E(jg1(block))
         }
 
         // Each set bit of defaultsMask replaces the matching argument with its default.
         @JvmStatic
         public fun graphicsLayerModifier(
-            modifier: ind,
+            modifier: Modifier2,
             scaleX: Float,
             scaleY: Float,
             alpha: Float,
@@ -950,7 +950,7 @@ public abstract class ComposeUtils {
             squaredGridSpacing: Long,
             labelHeight: Int,
             defaultsMask: Int,
-        ): ind {
+        ): Modifier2 {
             return modifier.E(
                 v59(
                     if (defaultsMask and 1 != 0) 1.0f else scaleX,
@@ -978,14 +978,14 @@ public abstract class ComposeUtils {
 
         @JvmStatic
         public fun withDefaultTransform(
-            modifier: ind,
+            modifier: Modifier2,
             scaleX: Float,
             scaleY: Float,
             alpha: Float,
             shadowElevation: Float,
             contentColor: fji,
             defaultsMask: Int,
-        ): ind {
+        ): Modifier2 {
             return graphicsLayerModifier(
                 modifier = modifier,
                 scaleX = if (defaultsMask and 1 != 0) 1.0f else scaleX,
@@ -1037,7 +1037,7 @@ public abstract class ComposeUtils {
         }
 
         @JvmStatic
-        public fun withRippleEffect(modifier: ind, source: xzd, listener: a0e): ind {
+        public fun withRippleEffect(modifier: Modifier2, source: xzd, listener: a0e): Modifier2 {
             return modifier.E(b0e(source, listener))
         }
     }

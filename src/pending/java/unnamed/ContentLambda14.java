@@ -92,7 +92,7 @@ public final class ContentLambda14 implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                        UiModifier sized = SizeModifiers.sizeVerticalDefaults(modifier, 3);
+                        Modifier2 sized = SizeModifiers.sizeVerticalDefaults(modifier, 3);
                         Label body = ((AppTypography) composer.consume(ThemeLocals.LocalTypography)).body;
                         long textSecondary = ((AppColors) composer.consume(ThemeLocals.LocalColors)).textSecondary;
                         // 131064 clears bits 1 and 2, so both the sized modifier and the secondary
@@ -174,15 +174,15 @@ public final class ContentLambda14 implements Function2 {
                         // Full-width, padded row holding a weighted title followed by a spinner.
                         // The spinner is sized by its own defaults, and the title's weight of 1
                         // lets it take the remaining space.
-                        UiModifier filled = SizeModifiers.fillWidth(modifier, 1.0F);
+                        Modifier2 filled = SizeModifiers.fillWidth(modifier, 1.0F);
                         ((AppDimensions) composer.consume(ThemeLocals.LocalDimensions)).getClass();
-                        UiModifier padded = CloseUtil.padding(filled, new PaddingInsets(24.0F, 24.0F, 24.0F, 24.0F));
+                        Modifier2 padded = CloseUtil.padding(filled, new PaddingInsets(24.0F, 24.0F, 24.0F, 24.0F));
                         VerticalAlignment centerVertically = UiConstants.CenterVertically;
                         RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.Start,
                                 centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+                        Modifier2 materialized = ModifierMaterializer.materialize(composer, padded);
                         UiNode.Companion.getClass();
                         // Emit the row layout node by hand.
                         composer.startReusableNode();
@@ -265,7 +265,7 @@ public final class ContentLambda14 implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         Label monospace = Label.copy(CommonHelpers.readTypography(composer).body, 0L, 0L, null, null,
                                 FontFamilies.monospaceFamily, 0L, null, 0, 0, 0L, null, 16777183);
-                        UiModifier padded = CommonUtils.withPadding(composer, modifier, 8.0F);
+                        Modifier2 padded = CommonUtils.withPadding(composer, modifier, 8.0F);
                         Texts.Text(this.text, padded, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 monospace, composer, 0, 0, 131068);
                     } else {

@@ -6,14 +6,14 @@ package unnamed;
  */
 public final class ContentLambda15 implements en8 {
    public final ChannelKey owner;
-   public final ind modifier;
+   public final Modifier2 modifier;
    public final float paddingStart;
    public final float paddingTop;
    public final float paddingEnd;
    public final long animationTime;
    public final int bitmask;
 
-   public ContentLambda15(ChannelKey owner, ind modifier, float paddingStart, float paddingTop, float paddingEnd, long animationTime, int bitmask) {
+   public ContentLambda15(ChannelKey owner, Modifier2 modifier, float paddingStart, float paddingTop, float paddingEnd, long animationTime, int bitmask) {
       this.owner = owner;
       this.modifier = modifier;
       this.paddingStart = paddingStart;

@@ -24,7 +24,7 @@ public final class ContentLambda25 implements SuspendFunction2 {
    /**
     * Variant 0 keeps the enabled value in flag and the other twelve references in arg0 to arg11.
     */
-   public ContentLambda25(UiModifier modifier, SchedulableHideState hideState, TimedValue value, Modifier2 fieldModifier, boolean enabled, Label label, Style style, ActionHandler4 actionHandler, Collector collector, SolidColorBrush brush, IntCombiner combiner, Callback5 callback, Wrapper3 wrapper) {
+   public ContentLambda25(Modifier2 modifier, SchedulableHideState hideState, TimedValue value, Modifier2 fieldModifier, boolean enabled, Label label, Style style, ActionHandler4 actionHandler, Collector collector, SolidColorBrush brush, IntCombiner combiner, Callback5 callback, Wrapper3 wrapper) {
       this.variant = 0;
       this.arg0 = modifier;
       this.arg1 = hideState;
@@ -65,7 +65,7 @@ public final class ContentLambda25 implements SuspendFunction2 {
       // Any variant other than 0 takes the message branch; both branches return Unit3.UNIT.
       switch (variant) {
          case 0: {
-            UiModifier modifier = (UiModifier)this.arg0;
+            Modifier2 modifier = (Modifier2)this.arg0;
             SchedulableHideState hideState = (SchedulableHideState)this.arg1;
             TimedValue value = (TimedValue)this.arg2;
             Modifier2 fieldModifier = (Modifier2)this.arg3;
@@ -85,7 +85,7 @@ public final class ContentLambda25 implements SuspendFunction2 {
                SchedulerModifier scheduler = hideState.scheduler;
                // Either side may be null: a null one yields the other, and both null gives null.
                // When both are present they combine with modifier first.
-               UiModifier combined = modifier == null ? scheduler : (scheduler == null ? modifier : new CombinedUiModifier(modifier, scheduler));
+               Modifier2 combined = modifier == null ? scheduler : (scheduler == null ? modifier : new CombinedUiModifier(modifier, scheduler));
                CompositeHelper helper = CompositeHelper.THREE;
                FieldContent.render(value, fieldModifier, this.flag, false, combined, label, style, actionHandler, helper, null, collector, brush, combiner, null, callback, wrapper, true, composer, 100663296, 1572864, 8192);
             } else {

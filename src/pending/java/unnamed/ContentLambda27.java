@@ -59,7 +59,7 @@ public final class ContentLambda27 implements gn8 {
                     // The second argument is false only when the bits under 0x13 equal 18. When R
                     // refuses the body, U() lets the composer keep what it produced before.
                     if (composer.R(changed & 1, (changed & 0x13) != 18)) {
-                        ind contentModifier = wjm.I(fnd.s, modifier);
+                        Modifier2 contentModifier = wjm.I(ModifierCompanion.INSTANCE, modifier);
                         vb8 widget = (vb8) state.S.U;
                         bhg composableElement = state.z0;
                         boolean notLandscape = !flag;
@@ -166,7 +166,7 @@ public final class ContentLambda27 implements gn8 {
                             w2j themeLocal = hyj.d;
                             ((o7m) composer.j(themeLocal)).getClass();
                             ((o7m) composer.j(themeLocal)).getClass();
-                            ComposeUiUtils.f(dataList, selectedIndex, onSelect, wjm.N(fnd.s, 16.0F, 0.0F, 16.0F, 0.0F, 10), null, 0L, null, false, composer, 0,
+                            ComposeUiUtils.f(dataList, selectedIndex, onSelect, wjm.N(ModifierCompanion.INSTANCE, 16.0F, 0.0F, 16.0F, 0.0F, 10), null, 0L, null, false, composer, 0,
                                     240);
                             composer.q(false);
                         } else {

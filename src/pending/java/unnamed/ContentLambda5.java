@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * One class serves two composables, chosen by id: 0 provides the flag and nests case 1, and any
  * other id draws the box.

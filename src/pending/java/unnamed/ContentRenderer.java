@@ -7,7 +7,7 @@ public final class ContentRenderer implements en8 {
 
   public final int kind;
 
-  public final ind modifier;
+  public final Modifier2 modifier;
 
   public final long durationMillis, delayMillis;
 
@@ -26,7 +26,7 @@ public final class ContentRenderer implements en8 {
     return qpk.a;
   }
 
-  public ContentRenderer(int kind, ind modifier, long durationMillis, long delayMillis, ug3  colors, en8 content, ug3 textColors, int changed) {
+  public ContentRenderer(int kind, Modifier2 modifier, long durationMillis, long delayMillis, ug3  colors, en8 content, ug3 textColors, int changed) {
     this.kind = kind;
     this.modifier = modifier;
     this.durationMillis = durationMillis;

@@ -3,7 +3,7 @@ package unnamed;
 public final class ContentRenderer5 implements en8 {
     public final int $id;
     public final int $mode;
-    public final ind $modifier;
+    public final Modifier2 $modifier;
     public final boolean $unread;
     public final int $$changed;
 
@@ -11,7 +11,7 @@ public final class ContentRenderer5 implements en8 {
      * The fifth argument is accepted but never stored. Only changed is forwarded, as the last
      * argument of the call.
      */
-    public ContentRenderer5(int id, int mode, ind modifier, boolean unread, int ignored, int changed) {
+    public ContentRenderer5(int id, int mode, Modifier2 modifier, boolean unread, int ignored, int changed) {
         this.$id = id;
         this.$mode = mode;
         this.$modifier = modifier;

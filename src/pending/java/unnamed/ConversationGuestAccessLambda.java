@@ -50,17 +50,17 @@ public final class ConversationGuestAccessLambda implements gn8 {
                 vo8 composer = (vo8) obj2;
                 int changedFlags = (Integer) obj3;
                 if (composer.R(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                    fnd modifierCompanion = fnd.s;
-                    ind background = dxf.w(xqi.d(modifierCompanion, 1.0F), Theme.colors(composer).surface, h07.m);
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier2 background = dxf.w(xqi.d(modifierCompanion, 1.0F), Theme.colors(composer).surface, h07.m);
                     Density2.readDensity(composer).getClass();
                     Density2.readDensity(composer).getClass();
                     Density2.readDensity(composer).getClass();
                     Density2.readDensity(composer).getClass();
-                    ind padded = wjm.M(background, 16.0F, 8.0F, 16.0F, 8.0F);
+                    Modifier2 padded = wjm.M(background, 16.0F, 8.0F, 16.0F, 8.0F);
                     lc3 columnMeasurePolicy = kc3.a(ia0.c, dgh.e0, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     sjf localMap = composer.l();
-                    ind modifier = t4g.E(composer, padded);
+                    Modifier2 modifier = t4g.E(composer, padded);
                     vi3.h.getClass();
                     composer.e0();
                     if (composer.S) {

@@ -95,11 +95,11 @@ public final class DynamicListItemContent implements FourArgFunction {
                     final Map.Entry entry = (Map.Entry)this.items.get(intValue3);
                     composer2.startReplaceGroup(671609504);
                     // Each row fills the available width.
-                    final UiModifier modifier = ItemScope.withItemModifier(itemScope2, SizeModifiers.fillWidth(EmptyModifier.INSTANCE, null, 3));
+                    final Modifier2 modifier = ItemScope.withItemModifier(itemScope2, SizeModifiers.fillWidth(EmptyModifier.INSTANCE, null, 3));
                     final LayoutPolicy measurePolicy = BoxLayout.measurePolicy(UiConstants.topStart, false);
                     final int hashCode = Long.hashCode(composer2.compoundKeyHash);
                     final LocalsMap locals = composer2.currentLocals();
-                    final UiModifier materialized = ModifierMaterializer.materialize(composer2, modifier);
+                    final Modifier2 materialized = ModifierMaterializer.materialize(composer2, modifier);
                     composer2.startReusableNode();
                     // A node is created while inserting and reused while recomposing; both paths
                     // must pair with the end(true) below.

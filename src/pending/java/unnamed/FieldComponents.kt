@@ -9,7 +9,7 @@ import kotlin.math.sqrt
 
 @Composable
 fun TintedBadge(
-    modifier: UiModifier = run {
+    modifier: Modifier2 = run {
         val description = stringResourceOf(2131886571)
         EmptyModifier.withSemantics(false, remember(description) { LabelSemantics(description, 1) })
     },
@@ -62,8 +62,8 @@ fun drawOffsetBar(
 @Composable
 fun StyledTextField(
     state: TextFieldState,
-    modifier: UiModifier = EmptyModifier,
-    fieldModifier: UiModifier = EmptyModifier,
+    modifier: Modifier2 = EmptyModifier,
+    fieldModifier: Modifier2 = EmptyModifier,
     label: String? = null,
     placeholder: String? = null,
     isError: Boolean = false,

@@ -17,7 +17,7 @@ public final class FormFieldBinder implements en8 {
 
   public final rm8 onChange;
 
-  public final ind modifier, trailingModifier, leadingModifier;
+  public final Modifier2 modifier, trailingModifier, leadingModifier;
 
   public final ButtonColorsSpec buttonColors;
 
@@ -37,7 +37,7 @@ public final class FormFieldBinder implements en8 {
     return qpk.a;
   }
 
-  public FormFieldBinder(pm8 onClick, ug3 colors, Integer icon, int titleRes, int subtitleRes, boolean     enabled, rm8 onChange, ind modifier, ind trailingModifier, ind     leadingModifier, ButtonColorsSpec buttonColors, boolean checked, boolean loading, nq9     style, int changed, int changed2, int flags) {
+  public FormFieldBinder(pm8 onClick, ug3 colors, Integer icon, int titleRes, int subtitleRes, boolean     enabled, rm8 onChange, Modifier2 modifier, Modifier2 trailingModifier, Modifier2     leadingModifier, ButtonColorsSpec buttonColors, boolean checked, boolean loading, nq9     style, int changed, int changed2, int flags) {
     this.onClick = onClick;
     this.colors = colors;
     this.icon = icon;

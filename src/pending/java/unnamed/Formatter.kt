@@ -368,7 +368,7 @@ abstract class Formatter : UtilityContract
 		}
 
 		@JvmStatic
-		fun AnimatedContentOf(transition: StateTransition, modifier: UiModifier, transitionSpec: Action1, contentAlignment: Alignment2D, contentKey: Action1, content: ComposableContent, composer: AppComposer, changed: Int)
+		fun AnimatedContentOf(transition: StateTransition, modifier: Modifier2, transitionSpec: Action1, contentAlignment: Alignment2D, contentKey: Action1, content: ComposableContent, composer: AppComposer, changed: Int)
 		{
 			composer.startRestartGroup(511725103)
 			var dirty = if ((changed and 6) == 0) (if (composer.changed(transition)) 4 else 2) or changed else changed
@@ -409,7 +409,7 @@ abstract class Formatter : UtilityContract
 		}
 
 		@JvmStatic
-		fun AnimatedStateContent(targetState: Any?, modifier: UiModifier, transitionSpec: Action1, contentAlignment: Alignment2D, label: String, contentKey: Action1, content: ComposableContent, composer: AppComposer, changed: Int, defaults: Int)
+		fun AnimatedStateContent(targetState: Any?, modifier: Modifier2, transitionSpec: Action1, contentAlignment: Alignment2D, label: String, contentKey: Action1, content: ComposableContent, composer: AppComposer, changed: Int, defaults: Int)
 		{
 			composer.startRestartGroup(1501828832)
 			var dirty: Int
@@ -537,7 +537,7 @@ abstract class Formatter : UtilityContract
 		}
 
 		@JvmStatic
-		fun AnimatedContentHost(transition: StateTransition, modifier: UiModifier, transitionSpec: Action1, contentAlignment: Alignment2D, contentKey: Action1, sizeSpec: Action1, content: ComposableContent, composer: AppComposer, changed: Int)
+		fun AnimatedContentHost(transition: StateTransition, modifier: Modifier2, transitionSpec: Action1, contentAlignment: Alignment2D, contentKey: Action1, sizeSpec: Action1, content: ComposableContent, composer: AppComposer, changed: Int)
 		{
 			val transitionState = transition.transitionState
 			composer.startRestartGroup(1935038908)
@@ -766,7 +766,7 @@ abstract class Formatter : UtilityContract
 					shouldAnimateSize.setValue(true)
 				}
 				val animateSize = shouldAnimateSize.getValue() as Boolean
-				var sizeModifier: UiModifier = ModifierBase.instance
+				var sizeModifier: Modifier2 = ModifierBase.instance
 				val sizeAnimation: DeferredAnimation?
 				if (animateSize)
 				{
@@ -780,7 +780,7 @@ abstract class Formatter : UtilityContract
 						clipValue = Clipping.clipToBounds(sizeModifier)
 						composer.updateRememberedValue(clipValue)
 					}
-					sizeModifier = clipValue as UiModifier
+					sizeModifier = clipValue as Modifier2
 					composer.end(false)
 				}
 				else
@@ -851,7 +851,7 @@ abstract class Formatter : UtilityContract
 		}
 
 		@JvmStatic
-		fun FileUploadRow(item: UploadItem, modifier: UiModifier, composer: AppComposer, changed: Int)
+		fun FileUploadRow(item: UploadItem, modifier: Modifier2, composer: AppComposer, changed: Int)
 		{
 			composer.startRestartGroup(721210579)
 			// Both parameters are compared on every call, whatever flags the caller passed.
@@ -967,7 +967,7 @@ abstract class Formatter : UtilityContract
 		}
 
 		@JvmStatic
-		fun SecureTextField(state: TextFieldState, modifier: UiModifier, enabled: Boolean, inputFilter: InputFilter, textStyle: TextStyleSpec, keyboardSpec: KeyboardSpec, keyboardActionHandler: KeyboardActionHandler,
+		fun SecureTextField(state: TextFieldState, modifier: Modifier2, enabled: Boolean, inputFilter: InputFilter, textStyle: TextStyleSpec, keyboardSpec: KeyboardSpec, keyboardActionHandler: KeyboardActionHandler,
 			interactionSource: InteractionSourceLike, cursorBrush: CursorBrush, decorator: FieldDecorator, obfuscationMode: Int, obfuscationChar: Char, scrollState: ScrollStateLike, composer: AppComposer, changed: Int, changed1: Int)
 		{
 			var maskChar = obfuscationChar
@@ -1143,11 +1143,11 @@ abstract class Formatter : UtilityContract
 		}
 
 		@JvmStatic
-		fun PromoCard(changed: Int, onDismiss: Action0, composer: AppComposer, modifier: UiModifier)
+		fun PromoCard(changed: Int, onDismiss: Action0, composer: AppComposer, modifier: Modifier2)
 		{
 			composer.startRestartGroup(-954017904)
 			val dirty = (if (composer.changedInstance(onDismiss)) 4 else 2) or changed or 0x30
-			val currentModifier: UiModifier
+			val currentModifier: Modifier2
 			if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18))
 			{
 				val base = ModifierBase.instance
@@ -1234,7 +1234,7 @@ abstract class Formatter : UtilityContract
 		}
 
 		@JvmStatic
-		fun RefreshableList(items: PagedItems, refreshing: StateValue, onRefresh: Action0, onItemClick: Action1, modifier: UiModifier, refreshEnabled: Boolean, listState: ListScrollState, selectionEnabled: Boolean,
+		fun RefreshableList(items: PagedItems, refreshing: StateValue, onRefresh: Action0, onItemClick: Action1, modifier: Modifier2, refreshEnabled: Boolean, listState: ListScrollState, selectionEnabled: Boolean,
 			compactMode: Boolean, sortOrder: SortOrder?, selectedIds: Set<*>, onReorder: Action1?, onMove: Action1, onDragEnd: Action0, onItemLongClick: Action1, composer: AppComposer, changed: Int, changed1: Int)
 		{
 			composer.startRestartGroup(1536694320)
@@ -1314,7 +1314,7 @@ abstract class Formatter : UtilityContract
 		}
 
 		@JvmStatic
-		fun SelectableList(items: PagedItems, listState: ListScrollState, onItemClick: Action1, onItemLongClick: Action1, modifier: UiModifier, selectionEnabled: Boolean, compactMode: Boolean, sortOrder: SortOrder?, selectedIds: Set<*>,
+		fun SelectableList(items: PagedItems, listState: ListScrollState, onItemClick: Action1, onItemLongClick: Action1, modifier: Modifier2, selectionEnabled: Boolean, compactMode: Boolean, sortOrder: SortOrder?, selectedIds: Set<*>,
 			onReorder: Action1?, onMove: Action1, onDragEnd: Action0, composer: AppComposer, changed: Int, changed1: Int, defaults: Int)
 		{
 			composer.startRestartGroup(-249272567)
@@ -1645,7 +1645,7 @@ abstract class Formatter : UtilityContract
 		}
 
 		@JvmStatic
-		fun EmptyStateWithLink(modifier: UiModifier, message: String, link: ValuePair, composer: AppComposer, changed: Int, defaults: Int)
+		fun EmptyStateWithLink(modifier: Modifier2, message: String, link: ValuePair, composer: AppComposer, changed: Int, defaults: Int)
 		{
 			composer.startRestartGroup(584407230)
 			val dirty = changed or 6
@@ -1661,7 +1661,7 @@ abstract class Formatter : UtilityContract
 			}
 			var dirty2 = dirty or messageFlag or 0x80
 			val currentLink: ValuePair
-			val currentModifier: UiModifier
+			val currentModifier: Modifier2
 			if (composer.shouldExecute(dirty2 and 1, (dirty2 and 0x93) != 146))
 			{
 				composer.startDefaults()

@@ -8,10 +8,10 @@ public final class IconButtonContent implements en8 {
    public final int classId;
    public final int badgeDescriptionRes;
    public final Integer badgeCount;
-   public final ind onClick;
+   public final Modifier2 onClick;
    public final int tint;
 
-   public IconButtonContent(int badgeDescriptionRes, Integer badgeCount, ind onClick, int tint) {
+   public IconButtonContent(int badgeDescriptionRes, Integer badgeCount, Modifier2 onClick, int tint) {
       this.classId = 0;
       this.badgeDescriptionRes = badgeDescriptionRes;
       this.badgeCount = badgeCount;
@@ -26,7 +26,7 @@ public final class IconButtonContent implements en8 {
       int tint = this.tint;
       int badgeDescriptionRes = this.badgeDescriptionRes;
       Integer badgeCount = this.badgeCount;
-      ind onClick = this.onClick;
+      Modifier2 onClick = this.onClick;
       vo8 composer = (vo8) composerArg;
       ((Integer) changedArg).intValue();
       switch (classId) {
@@ -41,7 +41,7 @@ public final class IconButtonContent implements en8 {
       }
    }
 
-   public IconButtonContent(ind onClick, Integer badgeCount, int badgeDescriptionRes, int tint) {
+   public IconButtonContent(Modifier2 onClick, Integer badgeCount, int badgeDescriptionRes, int tint) {
       this.classId = 1;
       this.onClick = onClick;
       this.badgeCount = badgeCount;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Composable chip body. One outer node holds a hidden leading icon, a label row and an optional
  * trailing icon.

@@ -8,7 +8,7 @@ public abstract class IndicatorComposables {
         SIZE = 25.0F * 2.0F / 2.4142137F;
     }
 
-    public static final void drawBackground(int changed, int defaults, UiComposer composer, UiModifier modifier) {
+    public static final void drawBackground(int changed, int defaults, UiComposer composer, Modifier2 modifier) {
         composer.startGroup(694251107);
         // Bit 0 of defaults means the modifier was not supplied; the changed bits then take 6 so
         // the value counts as static.
@@ -25,7 +25,7 @@ public abstract class IndicatorComposables {
             if (modifierDefault != 0) {
                 modifier = ModifierCompanion.Default;
             }
-            UiModifier paddingSizeTight = SizeModifiers.paddingSizeTight(modifier, SIZE, 25.0f);
+            Modifier2 paddingSizeTight = SizeModifiers.paddingSizeTight(modifier, SIZE, 25.0f);
             long color = ((ColorValue) composer.consume(ColorKeys.CONTENT)).value;
             Panel.draw(composer, ComposeHelpers2.withBackground(paddingSizeTight, new ColorFunction(color, 0)));
         } else {
@@ -38,7 +38,7 @@ public abstract class IndicatorComposables {
         }
     }
 
-    public static final void drawIndicator(IndicatorState indicatorState, UiModifier modifier, long color, UiComposer composer, int changed, int defaults) {
+    public static final void drawIndicator(IndicatorState indicatorState, Modifier2 modifier, long color, UiComposer composer, int changed, int defaults) {
         composer.startGroup(1776202187);
         // The state uses bits 1-3, the modifier 4-6 (32/16), the color 7-9 (256/128).
         int dirty = (composer.changed(indicatorState) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
@@ -69,7 +69,7 @@ public abstract class IndicatorComposables {
                 rememberedValue = new SwitchFunction2(9, indicatorState);
                 composer.updateRememberedValue(rememberedValue);
             }
-            UiModifier boxedModifier = BoxHelpers.boxed(modifier, false, (RequestSenderMarker) rememberedValue);
+            Modifier2 boxedModifier = BoxHelpers.boxed(modifier, false, (RequestSenderMarker) rememberedValue);
             ErrorBase.render(indicatorState, SecureWiper.DEFAULT, Objects2.composableLambda(-1653527038, new ColorBoxContent(color, boxedModifier), composer), composer, stateDirty | 432);
         } else {
             composer.skipToGroupEnd();

@@ -14,11 +14,11 @@ public final class ItemRowLambda implements Function2 {
     public final Action2 firstAction;
     public final Callback1 valueAction;
     public final Action2 secondAction;
-    public final UiModifier modifier;
+    public final Modifier2 modifier;
     public final int changed;
 
     public ItemRowLambda(ItemRowState state, List items, Action2 firstAction, Callback1 valueAction,
-            Action2 secondAction, UiModifier modifier, int changed, int classId) {
+            Action2 secondAction, Modifier2 modifier, int changed, int classId) {
         this.classId = classId;
         this.state = state;
         this.items = items;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Draws the playback overlay: a slider over a row with the position, the duration, a play toggle
  * and a badge toggle.

@@ -12,7 +12,7 @@ public final class LazyCall implements Function2 {
     public final int $t;
     public final Theme $resolve;
     public final boolean $autoDismiss;
-    public final UiModifier $modifier;
+    public final Modifier2 $modifier;
     public final Object $type;
     public final Object $strings;
     public final Object $weightOfChildren;
@@ -25,7 +25,7 @@ public final class LazyCall implements Function2 {
     /**
      * Form with $t = 1. The final int argument is not stored.
      */
-    public LazyCall(Theme resolveDependencies, boolean autoDismiss, UiModifier modifier, Function2 required, Function2 serviceProxy, String onError, FontFamily view, Typography signatureKey, EdgePadding endPadding, ColorScheme set, Function2Alt role, int updateInfoInt) {
+    public LazyCall(Theme resolveDependencies, boolean autoDismiss, Modifier2 modifier, Function2 required, Function2 serviceProxy, String onError, FontFamily view, Typography signatureKey, EdgePadding endPadding, ColorScheme set, Function2Alt role, int updateInfoInt) {
         this.$t = 1;
         this.$resolve = resolveDependencies;
         this.$autoDismiss = autoDismiss;
@@ -44,7 +44,7 @@ public final class LazyCall implements Function2 {
      * Form with $t = 0. Fields are assigned in a different order than in the other constructor, so
      * each branch of invoke casts them to match its own constructor. versionInt is not stored.
      */
-    public LazyCall(ItemState requestCompositionListener, UiModifier kpdConnectionManager, ItemStyle kpdWire, LayoutSupport key, EdgePadding secureStorage, ItemSettings settings, boolean dryRun, TimeProvider currentTimeProvider, MessageConverter messageConverter, ItemActions js2Kpd, Theme definition, int versionInt) {
+    public LazyCall(ItemState requestCompositionListener, Modifier2 kpdConnectionManager, ItemStyle kpdWire, LayoutSupport key, EdgePadding secureStorage, ItemSettings settings, boolean dryRun, TimeProvider currentTimeProvider, MessageConverter messageConverter, ItemActions js2Kpd, Theme definition, int versionInt) {
         this.$t = 0;
         this.$type = requestCompositionListener;
         this.$modifier = kpdConnectionManager;

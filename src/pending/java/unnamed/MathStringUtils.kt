@@ -1136,7 +1136,7 @@ abstract class MathStringUtils {
         }
 
         @JvmStatic
-        fun renderPercent(f: Float, modifier: UiModifier, composer: UiComposer, changed: Int) {
+        fun renderPercent(f: Float, modifier: Modifier2, composer: UiComposer, changed: Int) {
             composer.startRestartGroup(1078904699)
             val dirty = changed or (if (composer.changedFloat(f)) 4 else 2) or (if (composer.changed(modifier)) 32 else 16)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
@@ -1185,13 +1185,13 @@ abstract class MathStringUtils {
         }
 
         @JvmStatic
-        fun renderText(text: String, modifier: UiModifier?, color: Long, composer: UiComposer, changed: Int, defaults: Int) {
+        fun renderText(text: String, modifier: Modifier2?, color: Long, composer: UiComposer, changed: Int, defaults: Int) {
             composer.startRestartGroup(1155641533)
             // The modifier slot is always marked static (0x30); its argument is never compared.
             var dirty = changed or (if (composer.changed(text)) 4 else 2) or 0x30 or
                     (if ((defaults and 4) == 0 && composer.changedLong(color)) 256 else 128)
             var textColor = color
-            val appliedModifier: UiModifier?
+            val appliedModifier: Modifier2?
             if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 composer.startDefaults()
                 // When the caller asks to skip defaults and they are still valid, the passed
@@ -1230,7 +1230,7 @@ abstract class MathStringUtils {
         fun renderLabel(
             labelRes: Int,
             label: String,
-            modifier: UiModifier?,
+            modifier: Modifier2?,
             iconSize: Float,
             textColor: Long,
             composer: UiComposer,
@@ -1249,7 +1249,7 @@ abstract class MathStringUtils {
             val dirty = dirty2 or colorBits
             var size = iconSize
             var color = textColor
-            val appliedModifier: UiModifier?
+            val appliedModifier: Modifier2?
             if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
                 composer.startDefaults()
                 val base = BaseModifier.EMPTY
@@ -1294,7 +1294,7 @@ abstract class MathStringUtils {
         @JvmStatic
         fun renderDialog(
             text: String,
-            modifier: UiModifier?,
+            modifier: Modifier2?,
             cancelButtonOnClick: ComposableItem?,
             confirmButtonOnClick: ComposableItem?,
             confirmButtonTextColor: Label?,
@@ -1443,7 +1443,7 @@ abstract class MathStringUtils {
             onSelect: ComposeFunction,
             onDismiss: Action2,
             initialState: ItemState,
-            modifier: UiModifier,
+            modifier: Modifier2,
             showMetadata: Boolean,
             composer: UiComposer,
             changed: Int,
@@ -1659,13 +1659,13 @@ abstract class MathStringUtils {
         }
 
         @JvmStatic
-        fun renderSettingsList(s: ComposeFunction, onClickReset: Action2, modifier: UiModifier?, composer: UiComposer, changed: Int) {
+        fun renderSettingsList(s: ComposeFunction, onClickReset: Action2, modifier: Modifier2?, composer: UiComposer, changed: Int) {
             composer.startRestartGroup(275346059)
             val dirty1 = if ((changed and 6) == 0) changed or (if (composer.changedInstance(s)) 4 else 2) else changed
             // The modifier slot is always marked static, and the body always applies the empty
             // base modifier, ignoring the one passed in.
             val dirty = (if ((changed and 0x30) == 0) dirty1 or (if (composer.changedInstance(onClickReset)) 32 else 16) else dirty1) or 0x180
-            val appliedModifier: UiModifier?
+            val appliedModifier: Modifier2?
             if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 var remembered = composer.rememberedValue()
                 val empty = ComposerValues.EMPTY
@@ -1755,14 +1755,14 @@ abstract class MathStringUtils {
             rm: ComposeFunction,
             z: MapSettings,
             viewState: ViewState,
-            modifier: UiModifier?,
+            modifier: Modifier2?,
             composer: UiComposer,
             changed: Int
         ) {
             composer.startRestartGroup(-619874732)
             val dirty = changed or (if (composer.changedInstance(rm)) 4 else 2) or (if (composer.changed(z)) 32 else 16) or
                     (if (composer.changed(viewState)) 256 else 128) or 0xc00
-            val appliedModifier: UiModifier?
+            val appliedModifier: Modifier2?
             if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
                 val context = composer.consume(AndroidLocals.context) as Context
                 var remembered = composer.rememberedValue()

@@ -519,7 +519,7 @@ object MiscHelpers {
         }
     }
 
-    fun withElement(modifier: UiModifier, config: ElementConfig): UiModifier {
+    fun withElement(modifier: Modifier2, config: ElementConfig): Modifier2 {
         return modifier.then(ElementNode(config))
     }
 
@@ -814,7 +814,7 @@ object MiscHelpers {
         changedFlags: Int,
         onToggle: Action,
         composer: UiComposer,
-        modifier: UiModifier,
+        modifier: Modifier2,
         checked: Boolean,
         enabled: Boolean,
     ) {
@@ -834,7 +834,7 @@ object MiscHelpers {
         if ((changedFlags and 0xc00) == 0) {
             dirty = dirty or (if (composer.changedBoolean(enabled)) 2048 else 1024)
         }
-        val currentModifier: UiModifier
+        val currentModifier: Modifier2
         // 0x493 picks bit 0 and the low bit of each slot. 1170 (0x492) is the value when every
         // slot reads unchanged and bit 0 is clear.
         if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
@@ -907,7 +907,7 @@ object MiscHelpers {
         columns: Int,
         trackers: List<*>,
         style: TextSpec,
-        modifier: UiModifier,
+        modifier: Modifier2,
         composer: UiComposer,
         changedFlags: Int,
     ) {
@@ -1204,7 +1204,7 @@ object MiscHelpers {
     fun SheetHost(
         sheet: SheetState,
         onDismiss: Callback,
-        modifier: UiModifier,
+        modifier: Modifier2,
         dismissible: Boolean,
         composer: UiComposer,
         changedFlags: Int,
@@ -1255,7 +1255,7 @@ object MiscHelpers {
         }
     }
 
-    fun KindBadge(kind: BadgeKind, modifier: UiModifier, composer: UiComposer, changedFlags: Int, defaultFlags: Int) {
+    fun KindBadge(kind: BadgeKind, modifier: Modifier2, composer: UiComposer, changedFlags: Int, defaultFlags: Int) {
         val labelRes = kind.labelRes
         composer.beginRestartGroup(-2027380395)
         var dirty: Int
@@ -1268,7 +1268,7 @@ object MiscHelpers {
         // Bit 1 of defaultFlags means modifier was omitted. Its slot is fixed and the body swaps
         // in EmptyModifier.
         val modifierDefault = defaultFlags and 2
-        var currentModifier: UiModifier
+        var currentModifier: Modifier2
         if (modifierDefault != 0) {
             dirty = dirty or 0x30
             currentModifier = modifier
@@ -1343,7 +1343,7 @@ object MiscHelpers {
 
     fun ListItemLayout(
         leading: ComposableBlock,
-        modifier: UiModifier,
+        modifier: Modifier2,
         compact: Boolean,
         subtitle: SlotContent?,
         content: ComposableBlock,
@@ -1511,7 +1511,7 @@ object MiscHelpers {
         onNavigate: SlotContent,
         onOpen: SlotContent,
         model: MainScreenModel,
-        modifier: UiModifier,
+        modifier: Modifier2,
         composer: UiComposer,
         changedFlags: Int,
     ) {
@@ -1522,7 +1522,7 @@ object MiscHelpers {
             (if (composer.changedInstance(onNavigate)) 32 else 16) or
             (if (composer.changedInstance(onOpen)) 256 else 128) or
             (if (composer.changedInstance(model)) 2048 else 1024) or 0x6000
-        val currentModifier: UiModifier
+        val currentModifier: Modifier2
         // 9362 (0x2492) is the masked value when bit 0 is clear and all five slots read unchanged.
         if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
             val context = composer.readLocal(AndroidLocals.context) as Context
@@ -2316,14 +2316,14 @@ object MiscHelpers {
     @JvmStatic
     fun showAvatarSection(
         model: Any?,
-        modifier: ind?,
+        modifier: Modifier2?,
         alignment: he1?,
         pw1: pw3,
         composer: vo8,
         changed: Int,
         defaults: Int
     ) {
-        val resolvedModifier: ind? = if ((defaults and 4) != 0) fnd.s else modifier
+        val resolvedModifier: Modifier2? = if ((defaults and 4) != 0) ModifierCompanion.INSTANCE else modifier
         val resolvedAlignment: he1? = if ((defaults and 0x20) != 0) dgh.W else alignment
         val imageLoader = eqi.a(composer.j(nq.b) as Context)
         val shifted = changed shl 3
@@ -2359,7 +2359,7 @@ object MiscHelpers {
     @JvmStatic
     fun ForgotPasswordLink(
         forgotPasswordUrl: String,
-        modifier: ind?,
+        modifier: Modifier2?,
         color: Long,
         composer: vo8,
         changed: Int,
@@ -2499,7 +2499,7 @@ object MiscHelpers {
     fun LoginButton(
         isLoading: Boolean,
         isEnabled: Boolean,
-        modifier: ind?,
+        modifier: Modifier2?,
         s: String?,
         s1: String?,
         onClick: pm8,
@@ -2559,7 +2559,7 @@ object MiscHelpers {
             val buttonState: hll = if (isEnabled && !isLoading) s6m.a else t6m.a
             dll.d(
                 onClick,
-                h07.l0(xqi.e(fnd.s, 1.0f), "loginButton"),
+                h07.l0(xqi.e(ModifierCompanion.INSTANCE, 1.0f), "loginButton"),
                 isLoading,
                 null, null, null, null,
                 text,
@@ -2653,8 +2653,8 @@ object MiscHelpers {
             dirty1Base or (if (composer.g(fillHeight)) 32 else unchangedFlag)
         else dirty1Base
         if (composer.R(dirty and 1, (0x12492493 and dirty) != 306783378 || (dirty1 and 0x13) != 18)) {
-            val base = fnd.s
-            val outerModifier: ind = if (fillHeight) xqi.c(base, 1.0f) else xqi.t(base, 3)
+            val base = ModifierCompanion.INSTANCE
+            val outerModifier: Modifier2 = if (fillHeight) xqi.c(base, 1.0f) else xqi.t(base, 3)
             val horizontalAlignment = dgh.e0
             val arrangement = ia0.c
             val lc = kc3.a(arrangement, horizontalAlignment, composer, 0)
@@ -2678,7 +2678,7 @@ object MiscHelpers {
             xh8.b0(composer)
             val setModifier = dgh.m0
             xh8.g0(setModifier, composer, materialized)
-            val weighted: ind
+            val weighted: Modifier2
             if (fillHeight) {
                 if (!(1.0f > 0.0)) {
                     m3a.a("invalid weight; must be greater than zero")
@@ -3042,21 +3042,21 @@ object MiscHelpers {
     fun DetailText(
         detail: d3c,
         ybe1: ybe,
-        modifier: ind?,
+        modifier: Modifier2?,
         composer: vo8,
         changed: Int
     ) {
         val style = ybe1.j
         composer.c0(208554268)
         val dirty = changed or (if (composer.f(detail)) 4 else 2) or (if (composer.h(ybe1)) 32 else 16) or 0x180
-        val usedModifier: ind?
+        val usedModifier: Modifier2?
         if (composer.R(dirty and 1, (dirty and 0x93) != 146)) {
             val label = oc8.p0(ybe1, detail.b)
             val textStyle = oxj.a(
                 (composer.j(hyj.c) as sdm).f, x78.s0(style, composer), 0L, null, null, null, 0L, null, 0, 0,
                 0L, null, 16777214
             )
-            val base = fnd.s
+            val base = ModifierCompanion.INSTANCE
             lwj.c(
                 label,
                 vw0.b(
@@ -3080,21 +3080,21 @@ object MiscHelpers {
     fun DetailTextSecondary(
         detail: f3c,
         ybe1: ybe,
-        modifier: ind?,
+        modifier: Modifier2?,
         composer: vo8,
         changed: Int
     ) {
         val style = ybe1.j
         composer.c0(309965740)
         val dirty = changed or (if (composer.f(detail)) 4 else 2) or (if (composer.h(ybe1)) 32 else 16) or 0x180
-        val usedModifier: ind?
+        val usedModifier: Modifier2?
         if (composer.R(dirty and 1, (dirty and 0x93) != 146)) {
             val label = oc8.p0(ybe1, detail.b)
             val textStyle = oxj.a(
                 (composer.j(hyj.c) as sdm).f, x78.s0(style, composer), 0L, null, null, null, 0L, null, 0, 0,
                 0L, null, 16777214
             )
-            val base = fnd.s
+            val base = ModifierCompanion.INSTANCE
             lwj.c(
                 label,
                 vw0.b(
@@ -3117,7 +3117,7 @@ object MiscHelpers {
     @JvmStatic
     fun DateLabel(
         label: qec,
-        modifier: ind?,
+        modifier: Modifier2?,
         timeZone: n0k,
         composer: vo8,
         changed: Int
@@ -3147,7 +3147,7 @@ object MiscHelpers {
             xh8.g0(dgh.s0, composer, hashCode)
             xh8.b0(composer)
             xh8.g0(dgh.m0, composer, materialized)
-            val base = fnd.s
+            val base = ModifierCompanion.INSTANCE
             if (label is pec) {
                 composer.a0(516379336)
                 val text = bf8.k0(2131887839, composer)
@@ -3214,7 +3214,7 @@ object MiscHelpers {
     }
 
     @JvmStatic
-    fun AvatarOrIcon(modifier: ind?, zg: zg8, composer: vo8, changed: Int) {
+    fun AvatarOrIcon(modifier: Modifier2?, zg: zg8, composer: vo8, changed: Int) {
         var usedModifier = modifier
         composer.c0(1229488165)
         var dirty = changed or 6
@@ -3223,7 +3223,7 @@ object MiscHelpers {
         }
         if (composer.R(dirty and 1, (dirty and 0x13) != 18)) {
             val isEmptyIcon = u8a.d0(zg, znc.a)
-            val base = fnd.s
+            val base = ModifierCompanion.INSTANCE
             if (isEmptyIcon) {
                 composer.a0(201009229)
                 xa8.A(composer)
@@ -3269,7 +3269,7 @@ object MiscHelpers {
     @JvmStatic
     fun LabeledIcon(
         content: ug3,
-        modifier: ind?,
+        modifier: Modifier2?,
         onClick: gn8,
         size: Float,
         enabled: Boolean,
@@ -3289,7 +3289,7 @@ object MiscHelpers {
                 (if (composer.c(size)) 16384 else 8192)
         val enabledDefault = defaults and 0x20
         dirty = if (enabledDefault != 0) dirty or 0x30000 else dirty or (if (composer.g(enabled)) 131072 else 65536)
-        val usedModifier: ind?
+        val usedModifier: Modifier2?
         if (composer.R(dirty and 1, (0x12493 and dirty) != 74898)) {
             composer.W()
             if ((changed and 1) != 0 && !composer.z()) {
@@ -3297,7 +3297,7 @@ object MiscHelpers {
                 usedModifier = modifier
             } else {
                 if (modifierDefault != 0) {
-                    modifier = fnd.s
+                    modifier = ModifierCompanion.INSTANCE
                 }
                 if (enabledDefault != 0) {
                     enabled = true
@@ -3323,7 +3323,7 @@ object MiscHelpers {
     }
 
     @JvmStatic
-    fun Caption(changed: Int, defaults: Int, composer: vo8, modifier: ind?, s: String) {
+    fun Caption(changed: Int, defaults: Int, composer: vo8, modifier: Modifier2?, s: String) {
         composer.c0(788102363)
         val dirtyText = changed or (if (composer.f(s)) 4 else 2)
         val modifierDefault = defaults and 2
@@ -3332,9 +3332,9 @@ object MiscHelpers {
         } else {
             dirtyText or (if (composer.f(modifier)) 32 else 16)
         }
-        val usedModifier: ind?
+        val usedModifier: Modifier2?
         if (composer.R(dirty and 1, (dirty and 0x13) != 18)) {
-            usedModifier = if (modifierDefault != 0) fnd.s else modifier
+            usedModifier = if (modifierDefault != 0) ModifierCompanion.INSTANCE else modifier
             lwj.b(
                 s, usedModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 xa8.V(composer).b, composer, dirty and 0x7e, 0, 131068
@@ -3356,7 +3356,7 @@ object MiscHelpers {
     fun PasswordField(
         textState: svj,
         fieldState: dpl,
-        modifier: ind?,
+        modifier: Modifier2?,
         composer: vo8,
         changed: Int
     ) {
@@ -3535,7 +3535,7 @@ object MiscHelpers {
         ty1: ty,
         xj: xj2,
         yoh1: yoh,
-        modifier: ind?,
+        modifier: Modifier2?,
         composer: vo8,
         changed: Int
     ) {
@@ -3544,7 +3544,7 @@ object MiscHelpers {
                 (if (composer.f(ty1)) 32 else 16) or
                 (if (composer.h(xj)) 256 else 128) or
                 (if (composer.h(yoh1)) 2048 else 1024) or 0x6000
-        val usedModifier: ind?
+        val usedModifier: Modifier2?
         if (composer.R(dirty and 1, (dirty and 0x2493) != 9362)) {
             val listState = hc8.G(yoh1.a0, composer, 0)
             val showBottomBar = (ah8.G(xj.U0, composer).getValue() as Boolean) || !xj.u0
@@ -3674,7 +3674,7 @@ object MiscHelpers {
                 composer
             )
             val content = u8a.J0(-761515226, jp0(searchText, yoh1, xj, wl, listState, 12), composer)
-            val base = fnd.s
+            val base = ModifierCompanion.INSTANCE
             oll.b(base, null, bottomBar, null, null, 0, 0L, 0L, content, composer, 100663686, 250)
             composer.q(false)
             val messages = (listState.getValue() as kph).a
@@ -3833,7 +3833,7 @@ object MiscHelpers {
             val offsetX = if (shiftByFullSize) end * fraction - density.m0(16.0f)
             else end * fraction - density.m0(16.0f) / 2.0f
             val painter = ae8.X(iconRes, dirty and 0xe, composer)
-            val sized = xqi.m(fnd.s, 16.0f)
+            val sized = xqi.m(ModifierCompanion.INSTANCE, 16.0f)
             val invalid = ((0x380000 and dirty) == 1048576) or composer.c(offsetX) or ((dirty and 0x70) == 32)
             var cached = composer.M()
             if (invalid || cached === bj3.a) {
@@ -3862,7 +3862,7 @@ object MiscHelpers {
         composer.c0(-1565284408)
         var dirty = if ((changed and 6) == 0) (if (composer.d(style.ordinal)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (composer.f(fnd.s)) 32 else 16)
+            dirty = dirty or (if (composer.f(ModifierCompanion.INSTANCE)) 32 else 16)
         }
         if ((changed and 0x180) == 0) {
             dirty = dirty or (if (composer.f(mcj1)) 256 else 128)
@@ -3948,14 +3948,14 @@ object MiscHelpers {
     }
 
     @JvmStatic
-    fun BadgeWrapper(vcj1: vcj, style: dfd, modifier: ind?, content: ug3, composer: vo8, changed: Int) {
+    fun BadgeWrapper(vcj1: vcj, style: dfd, modifier: Modifier2?, content: ug3, composer: vo8, changed: Int) {
         composer.c0(-816130532)
         val dirtyFirst = if ((changed and 6) == 0) (if (composer.f(vcj1)) 4 else 2) or changed else changed
         var dirty = (if ((changed and 0x30) == 0) dirtyFirst or (if (composer.d(style.ordinal)) 32 else 16) else dirtyFirst) or 0x180
         if ((changed and 0xc00) == 0) {
             dirty = dirty or (if (composer.h(content)) 2048 else 1024)
         }
-        val usedModifier: ind?
+        val usedModifier: Modifier2?
         if (composer.R(dirty and 1, (dirty and 0x493) != 1170)) {
             val withActions = if (vcj1 is ucj) vcj1 else null
             var secondaryButton: mcj? = null
@@ -3968,7 +3968,7 @@ object MiscHelpers {
                 }
             }
             TeamBadge(style, primaryButton, secondaryButton, content, composer, (dirty shr 3 and 0x7e) or (dirty shl 3 and 0xe000))
-            usedModifier = fnd.s
+            usedModifier = ModifierCompanion.INSTANCE
         } else {
             composer.U()
             usedModifier = modifier
@@ -3980,7 +3980,7 @@ object MiscHelpers {
     }
 
     @JvmStatic
-    fun EmailField(textState: svj, fieldState: dpl, modifier: ind?, composer: vo8, changed: Int) {
+    fun EmailField(textState: svj, fieldState: dpl, modifier: Modifier2?, composer: vo8, changed: Int) {
         composer.c0(-1272810271)
         var dirty = if ((changed and 6) == 0) (if (composer.f(textState)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Node element that only carries a Modifier; equality and hash rest on source alone.
  */

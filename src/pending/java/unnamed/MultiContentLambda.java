@@ -180,7 +180,7 @@ public final class MultiContentLambda implements Lambda4 {
                         if (entry != null) {
                             if (entry instanceof HeaderEntry) {
                                 composer.startGroup(1219954260);
-                                UiModifier fullWidth = SizeModifiers.fillWidth(companion, 1.0F);
+                                Modifier2 fullWidth = SizeModifiers.fillWidth(companion, 1.0F);
                                 AppTheme.dimensions(composer).getClass();
                                 // The first header sits flush with the top of the list
                                 float topPadding;
@@ -195,11 +195,11 @@ public final class MultiContentLambda implements Lambda4 {
                                     CodeHelpers.emptyGroup(composer, 1219964508, composer, false);
                                     topPadding = 6.0F;
                                 }
-                                UiModifier padded = Paddings.paddingEdges(fullWidth, 0.0F, topPadding, 0.0F, 6.0F, 5);
+                                Modifier2 padded = Paddings.paddingEdges(fullWidth, 0.0F, topPadding, 0.0F, 6.0F, 5);
                                 BoxMeasurePolicy measurePolicy = Boxes.measurePolicy(UiConstants.BOX_ALIGNMENT, false);
                                 int hashCode = Long.hashCode(composer.compoundKey);
                                 LocalsMap locals = composer.currentLocals();
-                                UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+                                Modifier2 materialized = ModifierMaterializer.materialize(composer, padded);
                                 ComposeNode.COMPANION.getClass();
                                 // The node is created on first composition and reused on
                                 // recomposition; each property setter below has to run after this
@@ -404,11 +404,11 @@ public final class MultiContentLambda implements Lambda4 {
                     unused.getClass();
                     // This body has no index, so only bit 7 against bit 0 decides whether it runs.
                     if (composer.shouldExecute(changed & 1, (changed & 0x81) != 128)) {
-                        UiModifier padded = ComposeSupport.padded(composer, companion, 24.0F);
+                        Modifier2 padded = ComposeSupport.padded(composer, companion, 24.0F);
                         ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.VERTICAL, UiConstants.COLUMN_ALIGNMENT, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKey);
                         LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+                        Modifier2 materialized = ModifierMaterializer.materialize(composer, padded);
                         ComposeNode.COMPANION.getClass();
                         composer.startNode();
                         if (composer.inserting) {
@@ -430,16 +430,16 @@ public final class MultiContentLambda implements Lambda4 {
                         Spacers.spacer(composer, SizeModifiers.height(companion, 16.0F));
                         AlignModifier subtitleAlignment = new AlignModifier(titleAlignment);
                         AppTheme.dimensions(composer).getClass();
-                        UiModifier subtitleModifier = Paddings.paddingSymmetric(16.0F, 0.0F, 2, subtitleAlignment);
+                        Modifier2 subtitleModifier = Paddings.paddingSymmetric(16.0F, 0.0F, 2, subtitleAlignment);
                         Texts.text(Drawing.string(2131886250, composer), subtitleModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, ((AppTypography) composer.consume(typographyKey)).body, composer, 0, 0, 131068);
                         ComposeSupport.spaceBy(composer, companion, 32.0F, composer);
-                        UiModifier labelsModifier = SizeModifiers.fillWidth(companion, 1.0F);
+                        Modifier2 labelsModifier = SizeModifiers.fillWidth(companion, 1.0F);
                         HorizontalArrangement rowArrangement = Arrangements.HORIZONTAL;
                         RowPolicy labelsPolicy = Rows.measurePolicy(rowArrangement, rowAlignment, composer, 0);
                         int labelsHash = Long.hashCode(composer.compoundKey);
                         LocalsMap labelsLocals = composer.currentLocals();
-                        UiModifier labelsMaterialized = ModifierMaterializer.materialize(composer, labelsModifier);
+                        Modifier2 labelsMaterialized = ModifierMaterializer.materialize(composer, labelsModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -468,11 +468,11 @@ public final class MultiContentLambda implements Lambda4 {
                         composer.endGroup(true);
                         AppTheme.dimensions(composer).getClass();
                         Spacers.spacer(composer, SizeModifiers.height(companion, 8.0F));
-                        UiModifier scoresModifier = SizeModifiers.fillWidth(companion, 1.0F);
+                        Modifier2 scoresModifier = SizeModifiers.fillWidth(companion, 1.0F);
                         RowPolicy scoresPolicy = Rows.measurePolicy(Arrangements.SPACE_BETWEEN, rowAlignment, composer, 6);
                         int scoresHash = Long.hashCode(composer.compoundKey);
                         LocalsMap scoresLocals = composer.currentLocals();
-                        UiModifier scoresMaterialized = ModifierMaterializer.materialize(composer, scoresModifier);
+                        Modifier2 scoresMaterialized = ModifierMaterializer.materialize(composer, scoresModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -491,7 +491,7 @@ public final class MultiContentLambda implements Lambda4 {
                         // One round button per score from 1 to 5
                         for (int score = 1; score < 6; score = current + 1) {
                             String scoreText = numberFormat.format(Integer.valueOf(score));
-                            UiModifier buttonSize = ModifierHelpers.size(composer, companion, 56.0F);
+                            Modifier2 buttonSize = ModifierHelpers.size(composer, companion, 56.0F);
                             ButtonShape shape = ButtonShapes.CIRCLE;
                             boolean invalid = composer.changedInstance(controller) | composer.changed(onScoreClick) | composer.changedInt(score);
                             Object nextSlot = composer.nextSlot();
@@ -523,7 +523,7 @@ public final class MultiContentLambda implements Lambda4 {
                         RowPolicy checkboxPolicy = Rows.measurePolicy(rowArrangement, rowAlignment, composer, 0);
                         int checkboxHash = Long.hashCode(composer.compoundKey);
                         LocalsMap checkboxLocals = composer.currentLocals();
-                        UiModifier checkboxMaterialized = ModifierMaterializer.materialize(composer, companion);
+                        Modifier2 checkboxMaterialized = ModifierMaterializer.materialize(composer, companion);
                         ComposeNode.COMPANION.getClass();
                         composer.startNode();
                         if (composer.inserting) {

@@ -106,8 +106,8 @@ public abstract class NavigationScreens {
             composer.a0(-639319152);
             float scaledWidth = bounds.width;
             AppTheme.dimensions(composer).getClass();
-            fnd companion = fnd.s;
-            ind modifier = ModifierSupport.clip(10.0F, composer, xqi.r(companion, scaledWidth + 16.0F));
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier2 modifier = ModifierSupport.clip(10.0F, composer, xqi.r(companion, scaledWidth + 16.0F));
             if (style == IconHolder.BUBBLE_SELF) {
                 modifier = dxf.w(modifier, AppTheme.colors(null, composer, 1).selfBubble.background, rectangle);
             }
@@ -131,7 +131,7 @@ public abstract class NavigationScreens {
             lc3 columnPolicy = kc3.a(new fa0(8.0F, true, alignment), start, composer, 48);
             int hash = Long.hashCode(composer.T);
             sjf locals = composer.l();
-            ind materialized = t4g.E(composer, modifier);
+            Modifier2 materialized = t4g.E(composer, modifier);
             vi3.h.getClass();
             composer.e0();
             boolean inserting = composer.S;
@@ -160,7 +160,7 @@ public abstract class NavigationScreens {
                 composer.q(false);
                 errorText = null;
             }
-            ind headerModifier = ComposeSupport.padded(composer, companion, 8.0F);
+            Modifier2 headerModifier = ComposeSupport.padded(composer, companion, 8.0F);
             String extension = p5j.j1(message.mimeType, "/");
             Long size = message.size;
             tb3 errorColor;
@@ -182,20 +182,20 @@ public abstract class NavigationScreens {
                 composer.q(false);
             } else {
                 composer.a0(1454716445);
-                ind fullWidth = xqi.e(companion, 1.0F);
+                Modifier2 fullWidth = xqi.e(companion, 1.0F);
                 AppTheme.dimensions(composer).getClass();
-                ind namePadding = wjm.N(fullWidth, 8.0F, 0.0F, 0.0F, 0.0F, 14);
+                Modifier2 namePadding = wjm.N(fullWidth, 8.0F, 0.0F, 0.0F, 0.0F, 14);
                 lwj.b(p5j.p1(fileName, "."), namePadding, textColor, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                         null, AppTheme.typography(composer).body, composer, 0, 24960, 110584);
                 composer.q(false);
             }
-            ind previewModifier = ModifierSupport.clip(10.0F, composer, LayoutSupport.background(composer, 10.0F,
+            Modifier2 previewModifier = ModifierSupport.clip(10.0F, composer, LayoutSupport.background(composer, 10.0F,
                     xqi.f(xqi.e(companion, 1.0F), bounds.height), AppTheme.colors(null, composer, 1).outline));
             he1 center = dgh.W;
             f6c boxPolicy = nj1.d(center, false);
             int boxHash = Long.hashCode(composer.T);
             sjf boxLocals = composer.l();
-            ind boxModifier = t4g.E(composer, previewModifier);
+            Modifier2 boxModifier = t4g.E(composer, previewModifier);
             composer.e0();
             if (composer.S) {
                 composer.k(constructor);
@@ -211,12 +211,12 @@ public abstract class NavigationScreens {
             kw3 crop = ow3.f;
             if (inspectionMode) {
                 composer.a0(-1931389388);
-                ind fill = xqi.d(companion, 1.0F);
+                Modifier2 fill = xqi.d(companion, 1.0F);
                 sb8.g(ae8.X(2131231426, 0, composer), null, fill, null, crop, 0.0F, null, composer, 25016, 104);
                 composer.q(false);
             } else if (AssetPreviews.hasPreview(message)) {
                 composer.a0(-1930999036);
-                ind fill = xqi.d(companion, 1.0F);
+                Modifier2 fill = xqi.d(companion, 1.0F);
                 Object transform = composer.M();
                 if (transform == empty) {
                     transform = new DefaultPreviewTransform(5);
@@ -242,7 +242,7 @@ public abstract class NavigationScreens {
             } else {
                 composer.a0(-1930480623);
                 long durationValue = duration.longValue();
-                ind labelModifier = LayoutSupport.padding(4.0F, composer, dxf.w(boxScope.a(xqi.e(companion, 1.0F),
+                Modifier2 labelModifier = LayoutSupport.padding(4.0F, composer, dxf.w(boxScope.a(xqi.e(companion, 1.0F),
                         dgh.a0), AppTheme.colors(null, composer, 1).overlay, rectangle));
                 DateTimeFormatter formatter = DateFormats.FORMATTER;
                 String durationText = DurationText.format(durationValue);
@@ -257,7 +257,7 @@ public abstract class NavigationScreens {
                 if (progress != null) {
                     composer.a0(-1929688263);
                     AppTheme.dimensions(composer).getClass();
-                    ind indicatorModifier = boxScope.a(xqi.m(companion, 40.0F), center);
+                    Modifier2 indicatorModifier = boxScope.a(xqi.m(companion, 40.0F), center);
                     long primary = AppTheme.colors(null, composer, 1).primary;
                     long track = AppTheme.colors(null, composer, 1).track;
                     boolean progressChanged = composer.f(progress);
@@ -284,7 +284,7 @@ public abstract class NavigationScreens {
                 } else {
                     composer.a0(-1928659683);
                     AppTheme.dimensions(composer).getClass();
-                    ind iconModifier = boxScope.a(xqi.m(companion, 40.0F), center);
+                    Modifier2 iconModifier = boxScope.a(xqi.m(companion, 40.0F), center);
                     sb8.g(ae8.X(2131231275, 0, composer), null, iconModifier, null, null, 0.0F, null, composer, 56,
                             120);
                     composer.q(false);
@@ -781,7 +781,7 @@ public abstract class NavigationScreens {
     }
 
     public static final void AppNavHost(BackStackController backStack, EntryRegistry registry, List builders,
-            ind modifier, pm8 onBack, SwitchedAction sceneAction, boolean wideLayout, tul storeOwner,
+            Modifier2 modifier, pm8 onBack, SwitchedAction sceneAction, boolean wideLayout, tul storeOwner,
             StoreHolder storeHolder, en8 enterTransition, en8 exitTransition, rm8 decorator, vo8 composer,
             int changed, int changed1, int defaults) {
         backStack.getClass();
@@ -801,7 +801,7 @@ public abstract class NavigationScreens {
             dirty |= ((changed & 0x200) == 0 ? composer.f(builders) : composer.h(builders)) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        ind modifierValue;
+        Modifier2 modifierValue;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             modifierValue = modifier;
@@ -910,7 +910,7 @@ public abstract class NavigationScreens {
                 finalDirty = (defaults & 0x100) != 0 ? dirty & 0xf007ffff : dirty & 0xfe07ffff;
                 sceneValue = sceneAction;
             } else {
-                modifierValue = modifierDefault != 0 ? fnd.s : modifierValue;
+                modifierValue = modifierDefault != 0 ? ModifierCompanion.INSTANCE : modifierValue;
                 if ((defaults & 0x10) != 0) {
                     boolean stackChanged = (dirty & 0xe) == 4;
                     Object backValue = composer.M();

@@ -98,7 +98,7 @@ public final class PermissionGate implements hn8 {
       } else if (u8a.d0(resultState, LoadingResult.INSTANCE)) {
         composer_value.a0(1461876721);
         long progressColor = CommonHelpers.resolveTextStyle(null, composer_value, 1).progressColor;
-        CircularSpinner.draw(progressColor, mc_.a(fnd.s, dgh.f0), 0f, 0f, composer_value, 0, 12);
+        CircularSpinner.draw(progressColor, mc_.a(ModifierCompanion.INSTANCE, dgh.f0), 0f, 0f, composer_value, 0, 12);
         composer_value.q(false);
       } else if (u8a.d0(resultState, InactiveResult.INSTANCE)) {
         composer_value.a0(1461886498);

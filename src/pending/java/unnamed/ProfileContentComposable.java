@@ -9,7 +9,7 @@ public final class ProfileContentComposable implements en8 {
     public final Integer annotation;
     public final String content;
     public final boolean isDark;
-    public final ind modifier;
+    public final Modifier2 modifier;
     public final Intents style;
     public final Style tone;
     public final Style weight;
@@ -18,7 +18,7 @@ public final class ProfileContentComposable implements en8 {
     public final String summary;
     public String title;
 
-    public ProfileContentComposable(String name, ind modifier, String summary, int width, boolean isDark, Integer annotation, String content, Intents style, Style tone, Style weight, int changed, int defaults) {
+    public ProfileContentComposable(String name, Modifier2 modifier, String summary, int width, boolean isDark, Integer annotation, String content, Intents style, Style tone, Style weight, int changed, int defaults) {
         this.name = name;
         this.modifier = modifier;
         this.summary = summary;

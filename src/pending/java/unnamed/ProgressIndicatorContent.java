@@ -83,15 +83,15 @@ public final class ProgressIndicatorContent implements en8 {
             }
             // The current side is passed as the effect's key and is null when swiping is disabled.
             mq.q((en8) objRememberedValue2, composer, side);
-            fnd companion = fnd.s;
-            ind fillModifier = xqi.d(companion, 1.0F);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier2 fillModifier = xqi.d(companion, 1.0F);
             he1 alignment = dgh.S;
             f6c measurePolicy = nj1.d(alignment, false);
             // Each layout node repeats the same steps in order: create or reuse the node, then set
             // the measure policy, locals, key hash and modifier.
             int iHashCode = Long.hashCode(composer.T);
             sjf localMap = composer.l();
-            ind materialized = t4g.E(composer, fillModifier);
+            Modifier2 materialized = t4g.E(composer, fillModifier);
             composer.e0();
             boolean inserting = composer.S;
             zqa constructor = mta.K0;
@@ -118,7 +118,7 @@ public final class ProgressIndicatorContent implements en8 {
             } else {
                 f = 0.0F;
             }
-            ind matchParent = yj1.a.b();
+            Modifier2 matchParent = yj1.a.b();
             long animationDuration = this.$animationDuration;
             // The offset holder is rebuilt whenever the duration or the current offset changes.
             boolean zChanged3 = composer.e(animationDuration) | composer.c(f);
@@ -127,12 +127,12 @@ public final class ProgressIndicatorContent implements en8 {
                 objRememberedValue3 = new PositionHolder(animationDuration, f, 2);
                 composer.k0(objRememberedValue3);
             }
-            ind offsetModifier = mfm.D(matchParent, (rm8) objRememberedValue3);
+            Modifier2 offsetModifier = mfm.D(matchParent, (rm8) objRememberedValue3);
             ge1 verticalAlignment = dgh.c0;
             tbh rowPolicy = rbh.a(ia0.a, verticalAlignment, composer, 54);
             int iHashCode2 = Long.hashCode(composer.T);
             sjf localMap2 = composer.l();
-            ind materialized2 = t4g.E(composer, offsetModifier);
+            Modifier2 materialized2 = t4g.E(composer, offsetModifier);
             composer.e0();
             if (composer.S) {
                 composer.k(constructor);
@@ -181,8 +181,8 @@ public final class ProgressIndicatorContent implements en8 {
                 composer.q(false);
             }
             composer.q(true);
-            ind fillModifier2 = xqi.d(companion, 1.0F);
-            ind dragModifier;
+            Modifier2 fillModifier2 = xqi.d(companion, 1.0F);
+            Modifier2 dragModifier;
             // A horizontal drag handler is attached only when a controller exists. Otherwise the
             // plain modifier is used.
             if (controller != null) {
@@ -203,11 +203,11 @@ public final class ProgressIndicatorContent implements en8 {
                 composer.q(false);
                 dragModifier = companion;
             }
-            ind contentModifier = fillModifier2.E(dragModifier);
+            Modifier2 contentModifier = fillModifier2.E(dragModifier);
             f6c measurePolicy2 = nj1.d(alignment, false);
             int iHashCode3 = Long.hashCode(composer.T);
             sjf localMap3 = composer.l();
-            ind materialized3 = t4g.E(composer, contentModifier);
+            Modifier2 materialized3 = t4g.E(composer, contentModifier);
             composer.e0();
             if (composer.S) {
                 composer.k(constructor);

@@ -35,7 +35,7 @@ public abstract class RecordingUi {
      * against the composer.
      */
     public static final void RecordingContent(
-            rm8 onSend, pm8 onEvent, ind modifier,
+            rm8 onSend, pm8 onEvent, Modifier2 modifier,
             z3b maybeFlowCollector, boolean enabled, vo8 composer, int changed) {
         // getClass() throws NullPointerException at once if onSend or onEvent is null.
         onSend.getClass();
@@ -256,7 +256,7 @@ public abstract class RecordingUi {
                 remembered13 = new StateModifiers(overlayState, 1);
                 composer.k0(remembered13);
             }
-            ind backgroundModifier = dxf.w(xqi.c(xqi.e(mq.G(modifier, (rm8) remembered13), 1.0F), 1.0F), xa8.v(null, composer, 1).u, h07.m);
+            Modifier2 backgroundModifier = dxf.w(xqi.c(xqi.e(mq.G(modifier, (rm8) remembered13), 1.0F), 1.0F), xa8.v(null, composer, 1).u, h07.m);
             Object remembered14 = composer.M();
             if (remembered14 == empty) {
                 // Eats every pointer event so touches do not fall through to content behind this
@@ -264,12 +264,12 @@ public abstract class RecordingUi {
                 remembered14 = PointerHandlers.consumeAll;
                 composer.k0(remembered14);
             }
-            ind boxModifier = ecj.b(backgroundModifier, unit, (PointerInputEventHandler) remembered14);
+            Modifier2 boxModifier = ecj.b(backgroundModifier, unit, (PointerInputEventHandler) remembered14);
             // Box layout node
             f6c measurePolicy = nj1.d(dgh.S, false);
             int hashCode = Long.hashCode(composer.T);
             sjf localMap = composer.l();
-            ind materialized = t4g.E(composer, boxModifier);
+            Modifier2 materialized = t4g.E(composer, boxModifier);
             vi3.h.getClass();
             composer.e0();
             // While inserting, a new layout node is created. Otherwise the existing node is reused
@@ -297,19 +297,19 @@ public abstract class RecordingUi {
             pm8 onClose = (pm8) remembered15;
             he1 closeAlignment = dgh.U;
             yj1 boxScope = yj1.a;
-            ind base = fnd.s;
-            ind closeModifier = boxScope.a(base, closeAlignment);
+            Modifier2 base = ModifierCompanion.INSTANCE;
+            Modifier2 closeModifier = boxScope.a(base, closeAlignment);
             Outlines.prepare(composer, composer);
-            ind paddedClose = wjm.N(closeModifier, 0.0F, 0.0F, 0.0F, 0.0F, 9);
+            Modifier2 paddedClose = wjm.N(closeModifier, 0.0F, 0.0F, 0.0F, 0.0F, 9);
             // Focus links are only attached while focusEnabled. The close button moves focus to
             // recordFocus or effectsFocus.
             if (focusEnabled) {
                 paddedClose = zq7.t(s5a.L(paddedClose, closeFocus), new FocusLambdas(true, recordFocus, effectsFocus, 6));
             }
             RecordingControls.CancelButton(0, onClose, composer, paddedClose);
-            ind controlsAligned = boxScope.a(base, dgh.Z);
+            Modifier2 controlsAligned = boxScope.a(base, dgh.Z);
             Outlines.prepare(composer, composer);
-            ind controlsModifier = wjm.N(controlsAligned, 0.0F, 28.0F, 0.0F, 20.0F, 5);
+            Modifier2 controlsModifier = wjm.N(controlsAligned, 0.0F, 28.0F, 0.0F, 20.0F, 5);
             // Ordinals 0 and 1 show the recorder, 2 shows playback and 3 shows the sending
             // indicator. Any other value throws. Reordering RecordingStatus changes this mapping.
             int ordinal = recordingViewModel.getState().status.ordinal();
@@ -341,7 +341,7 @@ public abstract class RecordingUi {
                         composer.k0(remembered17);
                     }
                     rn8 sendRecording = (rn8) remembered17;
-                    ind playbackModifier = s5a.L(base, playbackFocus);
+                    Modifier2 playbackModifier = s5a.L(base, playbackFocus);
                     File file = recordingViewModel.getRecordingFile();
                     boolean viewModelChanged5 = composer.h(recordingViewModel);
                     Object remembered18 = composer.M();
@@ -394,7 +394,7 @@ public abstract class RecordingUi {
                     remembered18 = new StateObservers(recordButtonState, 3);
                     composer.k0(remembered18);
                 }
-                ind recordModifier = io6.C(base, (rm8) remembered18);
+                Modifier2 recordModifier = io6.C(base, (rm8) remembered18);
                 // The record button only joins focus traversal when enabled. The effects toggle
                 // links to close and record only when focusEnabled.
                 RecordingControls.RecorderControls(recording, applyEffects, onApplyEffectsChange, onRecordClick, controlsModifier, enabled ? zq7.t(s5a.L(recordModifier, recordFocus), new FocusLambdas(focusEnabled, effectsFocus, closeFocus, 6)) : recordModifier,

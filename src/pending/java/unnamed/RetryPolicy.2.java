@@ -199,15 +199,15 @@ public final class RetryPolicy implements Lambda2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     if (action == ClickAction.CLICK) {
                         composer.startReplaceGroup(1275894556);
-                        UiModifier sized = ModifierOps.withFlags(ModifierCompanion.INSTANCE, 3);
+                        Modifier2 sized = ModifierOps.withFlags(ModifierCompanion.INSTANCE, 3);
                         CommonHelpers.readDensity(composer);
-                        UiModifier padded = Paddings.padding(sized, 0.0f, 0.0f, 4.0f, 0.0f, 11);
+                        Modifier2 padded = Paddings.padding(sized, 0.0f, 0.0f, 4.0f, 0.0f, 11);
                         LayoutPolicy policy = BoxLayouts.measurePolicy(LayoutConstants.contentAlignment, false);
                         // The compound key hash and current locals are read before the node is
                         // emitted so they can be written into it below.
                         int keyHash = Long.hashCode(composer.compoundKey);
                         LocalMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+                        Modifier2 materialized = ModifierMaterializer.materialize(composer, padded);
                         UiNode.COMPANION.getClass();
                         // emit the layout node, creating it on first insertion
                         composer.startReusableNode();

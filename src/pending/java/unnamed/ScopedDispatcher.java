@@ -4,12 +4,12 @@ public final class ScopedDispatcher implements en8 {
 
     public final int kind;
     public final nk scope;
-    public final ind action;
+    public final Modifier2 action;
     public final pzj enabled;
     public final boolean content;
     public final int bits;
 
-    public ScopedDispatcher(ind action, nk scope, pzj enabled, boolean content, int bits) {
+    public ScopedDispatcher(Modifier2 action, nk scope, pzj enabled, boolean content, int bits) {
         // This constructor always uses kind 2, which reaches the default branch.
         this.kind = 2;
         this.action = action;
@@ -22,7 +22,7 @@ public final class ScopedDispatcher implements en8 {
     /**
      * kind picks the d0k call made by s: 0 calls o, 1 calls h, and any other value calls c.
      */
-    public ScopedDispatcher(nk scope, ind action, pzj enabled, boolean content, int bits, int kind) {
+    public ScopedDispatcher(nk scope, Modifier2 action, pzj enabled, boolean content, int bits, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.action = action;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Composable wrapper in which kind 0 renders timedValueLabel and any other kind renders
  * settingLabel with the same arguments.

@@ -19,12 +19,12 @@ public abstract class ScreenContent {
 	 * Composable entry for the date-grouped list screen; builds the event channel, remembered
 	 * callbacks and the deleted-data message effect, then delegates to showSection.
 	 */
-	public static final void showScreen(final pm8 onEvent, final DateGroupedListViewModel viewModel, ind modifier, vo8 $composer, final int $changed) {
+	public static final void showScreen(final pm8 onEvent, final DateGroupedListViewModel viewModel, Modifier2 modifier, vo8 $composer, final int $changed) {
 		$composer.c0(-1482406614);
 		// Bit 0x180 marks the modifier slot as already settled, so only onEvent (bits 0x6) and
 		// viewModel (bits 0x30) are compared against the previous composition.
 		final int dirty = $changed | ($composer.h(onEvent) ? 4 : 2) | ($composer.h(viewModel) ? 32 : 16) | 0x180;
-		ind modifier4;
+		Modifier2 modifier4;
 		// Skips all work when every compared parameter is unchanged (0x93 == 146) and the composer
 		// allows skipping.
 		if ($composer.R(dirty & 1, (dirty & 0x93) != 146)) {
@@ -132,7 +132,7 @@ public abstract class ScreenContent {
 			final pm8 onDialogAction = (pm8) dialogValue;
 			// The modifier argument is ignored here; the default modifier is always passed down
 			// and also recorded for restarts.
-			modifier4 = fnd.s;
+			modifier4 = ModifierCompanion.INSTANCE;
 			// 196608 marks the modifier slot as static for the callee; shifting dirty left by 6
 			// moves onEvent's bits into the slot the callee uses for onEvent in its second flag
 			// word.
@@ -165,7 +165,7 @@ public abstract class ScreenContent {
 	 * when its state is visible; $default bits select which trailing parameters take built-in
 	 * no-op defaults.
 	 */
-	public static final void showSection(final List sections, final z1j deletedData, final EventChannel eventBus, final RestoreDialogState dialogState, final pm8 onRestoreData, final ind modifier, final String switchToPanelId, final pm8 resetMessageId, final en8 onAddCallback, final rm8 onToggleAction, final pm8 onToggleAction2, final pm8 onDialogAction, final pm8 onEvent, final vo8 $composer, final int $changed, final int $changed1, final int $default) {
+	public static final void showSection(final List sections, final z1j deletedData, final EventChannel eventBus, final RestoreDialogState dialogState, final pm8 onRestoreData, final Modifier2 modifier, final String switchToPanelId, final pm8 resetMessageId, final en8 onAddCallback, final rm8 onToggleAction, final pm8 onToggleAction2, final pm8 onDialogAction, final pm8 onEvent, final vo8 $composer, final int $changed, final int $changed1, final int $default) {
 		$composer.c0(-384164428);
 		int dirty;
 		// Each parameter has a two-bit slot; if the caller left it unknown, it is compared here,
@@ -188,7 +188,7 @@ public abstract class ScreenContent {
 			dirty |= $composer.h(onRestoreData) ? 16384 : 8192;
 		}
 		final int modifierDefault = $default & 0x20;
-		ind modifier2 = modifier;
+		Modifier2 modifier2 = modifier;
 		if (modifierDefault != 0) {
 			// A defaulted parameter is marked static (both slot bits set) because its value is
 			// fixed by this function.
@@ -253,7 +253,7 @@ public abstract class ScreenContent {
 		// 306783378 and 146 are the "all unchanged" patterns for both flag words; any difference
 		// forces the body to run.
 		if ($composer.R(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
-			modifier2 = modifierDefault != 0 ? fnd.s : modifier2;
+			modifier2 = modifierDefault != 0 ? ModifierCompanion.INSTANCE : modifier2;
 			if (panelIdDefault != 0) {
 				// A defaulted panel id is null, so the top bar receives no panel to switch to.
 				switchToPanelId2 = null;
@@ -360,7 +360,7 @@ public abstract class ScreenContent {
 	/**
 	 * Shows a label whose colour follows its state, followed by an icon only when enabled is true.
 	 */
-	public static final void showLabeledIcon(final String label, final ind modifier, final boolean enabled, final LabelState trackColor, final m7a enabledFlow, final LabelColors colors, final vo8 $composer, final int $changed, final int $default) {
+	public static final void showLabeledIcon(final String label, final Modifier2 modifier, final boolean enabled, final LabelState trackColor, final m7a enabledFlow, final LabelColors colors, final vo8 $composer, final int $changed, final int $default) {
 		$composer.c0(-110901327);
 		// Bit 0x30 marks the modifier as static; the supplied modifier is never used on a fresh
 		// composition, the default one always is.
@@ -378,10 +378,10 @@ public abstract class ScreenContent {
 		if ((0x30000 & $changed) == 0) {
 			param35 |= ($default & 0x20) == 0 && $composer.f(colors) ? 131072 : 65536;
 		}
-		ind modifier2;
+		Modifier2 modifier2;
 		if ($composer.R(param35 & 1, (0x12493 & param35) != 74898)) {
 			$composer.W();
-			final fnd companion = fnd.s;
+			final ModifierCompanion companion = ModifierCompanion.INSTANCE;
 			// On a restart of a previously skipped call, the caller's values are reused instead of
 			// recomputing defaults.
 			if (($changed & 1) != 0 && !$composer.z()) {
@@ -401,7 +401,7 @@ public abstract class ScreenContent {
 			final tbh density = rbh.a(ia0.a, dgh.b0, $composer, 0);
 			final int hashCode = Long.hashCode($composer.T);
 			final sjf compositionLocalMap = $composer.l();
-			final ind materialized = t4g.E($composer, modifier2);
+			final Modifier2 materialized = t4g.E($composer, modifier2);
 			$composer.e0();
 			// When inserting, a new layout node is created; otherwise the existing node is reused
 			// and updated.
@@ -467,12 +467,12 @@ public abstract class ScreenContent {
 		if ($composer.R(dirty & 1, (dirty & 0x13) != 18)) {
 			final z1j clock = ah8.G(oc8.K(((z3b) $composer.j(gbb.a)).i().j), $composer);
 			final boolean dispatcherExecutor = ((AppConfigHolder) $composer.j(ConfigLocals.localConfig)).config.current().isTouchGuardEnabled();
-			final fnd companion = fnd.s;
-			final ind modifier = xqi.d(companion, 1.0F);
+			final ModifierCompanion companion = ModifierCompanion.INSTANCE;
+			final Modifier2 modifier = xqi.d(companion, 1.0F);
 			final f6c intoFlashButton = nj1.d(dgh.S, false);
 			final int hashCode4 = Long.hashCode($composer.T);
 			final sjf compositionLocalMap4 = $composer.l();
-			final ind materialized = t4g.E($composer, modifier);
+			final Modifier2 materialized = t4g.E($composer, modifier);
 			$composer.e0();
 			if ($composer.S) {
 				$composer.k(mta.K0);
@@ -491,7 +491,7 @@ public abstract class ScreenContent {
 			// While not resumed, an overlay swallows pointer input.
 			if (dispatcherExecutor && flash == 0) {
 				$composer.a0(61203843);
-				final ind overlay = xqi.d(companion, 1.0F);
+				final Modifier2 overlay = xqi.d(companion, 1.0F);
 				Object handlerValue = $composer.M();
 				if (handlerValue == bj3.a) {
 					handlerValue = PointerHandlers.blockAll;

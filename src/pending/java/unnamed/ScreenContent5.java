@@ -51,11 +51,11 @@ public final class ScreenContent5 implements SuspendFunction3 {
       if (execute) {
          fe1 alignment = SecureWiper.f0;
          ModifierCompanion modifier = ModifierCompanion.s;
-         ind columnModifier = vw0.d(composer, composer, MathUtil.Q(PaddingModifiers.I(modifier, contentPadding), this.palette, true), 16.0F, 24.0F);
+         Modifier2 columnModifier = vw0.d(composer, composer, MathUtil.Q(PaddingModifiers.I(modifier, contentPadding), this.palette, true), 16.0F, 24.0F);
          lc3 measurePolicy = KeyHolder.a(Arrangements.c, alignment, composer, 48);
          int compoundKey = Long.hashCode(composer.T);
          sjf localMap = composer.l();
-         ind materialized = ComposeLocals.E(composer, columnModifier);
+         Modifier2 materialized = ComposeLocals.E(composer, columnModifier);
          ComposeOwner.h.getClass();
          composer.e0();
          if (composer.S) {
@@ -120,7 +120,7 @@ public final class ScreenContent5 implements SuspendFunction3 {
          // Covers the content with a full-size layer while refreshing or not yet loaded.
          if (refreshing || loadState != loaded) {
             composer.a0(-1739504377);
-            ind fillModifier = SizeModifiers.d(modifier, 1.0F);
+            Modifier2 fillModifier = SizeModifiers.d(modifier, 1.0F);
             Object handler = composer.M();
             // The handler is stored once and reused on later recompositions.
             if (handler == EmptySlot.EMPTY) {

@@ -33,7 +33,7 @@ public final class ScreenContentLambda implements Lambda2 {
             int keyHash = ComposerHelpers.currentKeyHash(composer);
             CompositionLocals locals = composer.currentLocals();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier materialized = FileExceptions.materializeModifier(composer, emptyModifier);
+            Modifier2 materialized = FileExceptions.materializeModifier(composer, emptyModifier);
             composer.startReusableNode();
             // On first composition the node is created; afterwards the existing node is reused.
             if (composer.inserting) {
@@ -58,7 +58,7 @@ public final class ScreenContentLambda implements Lambda2 {
                 remembered = new SemanticsLambda(description, 24);
                 composer.updateRememberedValue(remembered);
             }
-            UiModifier semanticsModifier = SemanticsModifiers.semantics(emptyModifier, false, (Lambda1) remembered);
+            Modifier2 semanticsModifier = SemanticsModifiers.semantics(emptyModifier, false, (Lambda1) remembered);
             // The final mask marks which text parameters use defaults, and every argument after
             // the first three is left at its default.
             TextComposables.text(ResourceText.of(caseId, null, 14), semanticsModifier, textValue, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,

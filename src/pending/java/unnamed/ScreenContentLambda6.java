@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 // Restart lambda for several composables; variant selects which one is invoked again.
 public final class ScreenContentLambda6 implements SuspendFunction2 {
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;

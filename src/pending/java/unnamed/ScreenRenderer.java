@@ -46,13 +46,13 @@ public final class ScreenRenderer implements SuspendFunction3 {
                 // Skip the body only when nothing changed and the composer allows skipping;
                 // otherwise emit the box and the screen.
                 if (composer.R(publicLinkChanged & 1, (publicLinkChanged & 0x13) != 18)) {
-                    ind modifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, publicLink);
+                    Modifier2 modifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, publicLink);
                     CloseUtil measurePolicy = BoxPolicies.get(SecureWiper.ALIGNMENT, false);
 
                     int hashCode = Long.hashCode(composer.T);
 
                     ViewContext viewContext = composer.l();
-                    ind modifier1 = FileExceptions.materialize(composer, modifier);
+                    Modifier2 modifier1 = FileExceptions.materialize(composer, modifier);
 
                     UiNode.COMPANION.getClass();
 

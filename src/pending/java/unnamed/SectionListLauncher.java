@@ -13,7 +13,7 @@ public final class SectionListLauncher implements TwoArgFunction {
     public final EventChannel eventChannel;
     public final RestoreDialogState restoreDialogState;
     public final Action primaryAction;
-    public final UiModifier modifier;
+    public final Modifier2 modifier;
     public final String text;
     public final Action secondaryAction;
     public final TwoArgFunction content;
@@ -25,7 +25,7 @@ public final class SectionListLauncher implements TwoArgFunction {
     public final int extraChangedFlags;
     public final int defaultFlags;
 
-    public SectionListLauncher(List list, Progress progress, EventChannel eventChannel, RestoreDialogState restoreDialogState, Action primaryAction, UiModifier modifier, String text, Action secondaryAction, TwoArgFunction content, ComposeFunction callback, Action tertiaryAction, Action extraAction, Action finalAction, int changedFlags, int extraChangedFlags, int defaultFlags) {
+    public SectionListLauncher(List list, Progress progress, EventChannel eventChannel, RestoreDialogState restoreDialogState, Action primaryAction, Modifier2 modifier, String text, Action secondaryAction, TwoArgFunction content, ComposeFunction callback, Action tertiaryAction, Action extraAction, Action finalAction, int changedFlags, int extraChangedFlags, int defaultFlags) {
         this.list = list;
         this.progress = progress;
         this.eventChannel = eventChannel;

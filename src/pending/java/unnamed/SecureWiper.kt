@@ -19,7 +19,7 @@ import java.util.concurrent.Executor
 class SecureWiper(val kind: Int) : jj1, m24, g55, hg3, r4a, lsa, ilc, m77, uvi, e7j, e63 {
 
     fun BorderedContainer(
-        enabled: Boolean, isError: Boolean, interactionSource: m7a, modifier: ind, colors: osj, shape: fji,
+        enabled: Boolean, isError: Boolean, interactionSource: m7a, modifier: Modifier2, colors: osj, shape: fji,
         activeBorderWidth: Float, idleBorderWidth: Float, composer: vo8, changed: Int, defaults: Int
     ) {
         var activeWidth = activeBorderWidth
@@ -30,7 +30,7 @@ class SecureWiper(val kind: Int) : jj1, m24, g55, hg3, r4a, lsa, ilc, m77, uvi, 
         var dirty = (if (composer.g(enabled)) 4 else 2) or changed or (if (composer.g(isError)) 32 else 16) or
             (if (composer.f(interactionSource)) 256 else 128)
         val modifierDefaulted = defaults and 8
-        var currentModifier: ind
+        var currentModifier: Modifier2
         if (modifierDefaulted != 0) {
             dirty = dirty or 0xc00
             currentModifier = modifier
@@ -60,10 +60,10 @@ class SecureWiper(val kind: Int) : jj1, m24, g55, hg3, r4a, lsa, ilc, m77, uvi, 
                     dirty = dirty and 0x1c00000.inv()
                 }
             } else {
-                // Defaults apply only outside the skipping path: the modifier becomes fnd.s, the
+                // Defaults apply only outside the skipping path: the modifier becomes ModifierCompanion.INSTANCE, the
                 // active width 2.0 and the idle width 1.0.
                 if (modifierDefaulted != 0) {
-                    currentModifier = fnd.s
+                    currentModifier = ModifierCompanion.INSTANCE
                 }
                 if ((defaults and 0x40) != 0) {
                     dirty = dirty and 0x380000.inv()

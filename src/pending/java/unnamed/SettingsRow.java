@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public abstract class SettingsRow {
     public static final long DEFAULT_TIMEOUT = Units.of(12);
 

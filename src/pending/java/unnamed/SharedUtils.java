@@ -400,7 +400,7 @@ public abstract class SharedUtils {
         }
     }
 
-    public static final void PanelWithIcon(pm8 onClick, pm8 onLongClick, ind modifier, boolean selected, ug3 indicatorStyle, vo8 composer, int changed) {
+    public static final void PanelWithIcon(pm8 onClick, pm8 onLongClick, Modifier2 modifier, boolean selected, ug3 indicatorStyle, vo8 composer, int changed) {
         onClick.getClass();
         onLongClick.getClass();
         composer.c0(542099923);
@@ -429,7 +429,7 @@ public abstract class SharedUtils {
             f6c outerPolicy = nj1.d(alignment, false);
             int outerHash = Long.hashCode(composer.T);
             sjf outerLocals = composer.l();
-            ind outerModifier = t4g.E(composer, modifier);
+            Modifier2 outerModifier = t4g.E(composer, modifier);
             vi3.h.getClass();
             composer.e0();
             // While inserting, a new layout node is created from the factory; otherwise the
@@ -453,8 +453,8 @@ public abstract class SharedUtils {
             xh3 setModifier = dgh.m0;
             xh8.g0(setModifier, composer, outerModifier);
             xa8.A(composer).getClass();
-            fnd base = fnd.s;
-            ind cardModifier = s42.e(12.0F, composer,
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier2 cardModifier = s42.e(12.0F, composer,
                     vw0.c(composer, 12.0F,
                     z8m.D(vw0.b(8.0F, composer, xqi.f(base, 100.0F)), 1.0F, zf2.m(composer, null, composer, 1).T, zf2.l(composer, 12.0F)),
                     xa8.v(null, composer, 1).w));
@@ -467,11 +467,11 @@ public abstract class SharedUtils {
                 remembered = new ClickLambda(4, onClick);
                 composer.k0(remembered);
             }
-            ind clickableModifier = d70.w(cardModifier, false, null, null, (pm8) remembered, 15);
+            Modifier2 clickableModifier = d70.w(cardModifier, false, null, null, (pm8) remembered, 15);
             f6c innerPolicy = nj1.d(alignment, false);
             int innerHash = Long.hashCode(composer.T);
             sjf innerLocals = composer.l();
-            ind innerModifier = t4g.E(composer, clickableModifier);
+            Modifier2 innerModifier = t4g.E(composer, clickableModifier);
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
@@ -489,16 +489,16 @@ public abstract class SharedUtils {
             yj1 boxScope = yj1.a;
             indicatorStyle.i(boxScope, composer, contentFlags);
             composer.q(true);
-            ind iconBox = boxScope.a(xqi.m(base, 24.0F), dgh.U);
+            Modifier2 iconBox = boxScope.a(xqi.m(base, 24.0F), dgh.U);
             ebh shape = fbh.a;
-            ind clippedIcon = z8m.G(iconBox, shape);
+            Modifier2 clippedIcon = z8m.G(iconBox, shape);
             boolean longClickChanged = (dirty & 0x70) == 32;
             Object rememberedLongClick = composer.M();
             if (longClickChanged || rememberedLongClick == empty) {
                 rememberedLongClick = new ClickLambda(5, onLongClick);
                 composer.k0(rememberedLongClick);
             }
-            ind iconModifier = vw0.b(4.0F, composer,
+            Modifier2 iconModifier = vw0.b(4.0F, composer,
                     z8m.D(dxf.w(d70.w(clippedIcon, false, null, null, (pm8) rememberedLongClick, 15), xa8.v(null, composer, 1).w, shape), 1.0F,
                     zf2.m(composer, null, composer, 1).T, shape));
             // The selected state chooses between two drawable resources for the icon.
@@ -528,7 +528,7 @@ public abstract class SharedUtils {
             dirty |= ((changed & 0x200) == 0 ? composer.f(shape) : composer.h(shape)) ? 256 : 128;
         }
         int modifierChanged = changed & 0xc00;
-        fnd modifier = fnd.s;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         if (modifierChanged == 0) {
             dirty |= composer.f(modifier) ? 2048 : 1024;
         }
@@ -568,7 +568,7 @@ public abstract class SharedUtils {
             f6c policy = nj1.d(dgh.S, false);
             int hash = bb0.M(composer);
             sjf locals = composer.l();
-            ind materialized = t4g.E(composer, modifier);
+            Modifier2 materialized = t4g.E(composer, modifier);
             vi3.h.getClass();
             composer.e0();
             if (composer.S) {
@@ -619,7 +619,7 @@ public abstract class SharedUtils {
         }
     }
 
-    public static final void ItemRow(ConversationId userId, SectionStyle profile, int index, boolean hideCards, boolean showLabel, ht9 loader, ChatType chatType, UserRole role, String title, TranslationState translationState, Language sourceLanguage, Language targetLanguage, pm8 onBack, ind modifier, vo8 composer, int changed, int changed1) {
+    public static final void ItemRow(ConversationId userId, SectionStyle profile, int index, boolean hideCards, boolean showLabel, ht9 loader, ChatType chatType, UserRole role, String title, TranslationState translationState, Language sourceLanguage, Language targetLanguage, pm8 onBack, Modifier2 modifier, vo8 composer, int changed, int changed1) {
         userId.getClass();
         chatType.getClass();
         role.getClass();
@@ -670,16 +670,16 @@ public abstract class SharedUtils {
         }
         // The modifier parameter always takes its default value here.
         dirtyExtra |= 0xc00;
-        ind usedModifier;
+        Modifier2 usedModifier;
         // 306783378 and 1170 are the all-unchanged patterns for the first and second flag words.
         // Both must match for the body to be skipped.
         if (composer.R(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x493) != 1170)) {
-            fnd base = fnd.s;
-            ind fullWidth = xqi.d(base, 1.0F);
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier2 fullWidth = xqi.d(base, 1.0F);
             lc3 column = kc3.a(ia0.c, dgh.f0, composer, 54);
             int columnHash = Long.hashCode(composer.T);
             sjf columnLocals = composer.l();
-            ind columnModifier = t4g.E(composer, fullWidth);
+            Modifier2 columnModifier = t4g.E(composer, fullWidth);
             vi3.h.getClass();
             composer.e0();
             boolean inserting = composer.S;
@@ -701,10 +701,10 @@ public abstract class SharedUtils {
             xh8.g0(setModifier, composer, columnModifier);
             xa8.A(composer).getClass();
             xa8.A(composer).getClass();
-            ind backPadding = wjm.N(base, 6.0F, 16.0F, 0.0F, 0.0F, 12);
+            Modifier2 backPadding = wjm.N(base, 6.0F, 16.0F, 0.0F, 0.0F, 12);
             fe1 startAlignment = dgh.e0;
             // The back control is start-aligned and rotated 180 degrees.
-            ind backModifier = ij8.g0(backPadding.E(new ui9(startAlignment)), 180.0F);
+            Modifier2 backModifier = ij8.g0(backPadding.E(new ui9(startAlignment)), 180.0F);
             boolean backChanged = (dirtyExtra & 0x380) == 256;
             Object remembered = composer.M();
             wth empty = bj3.a;
@@ -727,11 +727,11 @@ public abstract class SharedUtils {
                 composer.q(false);
             }
             xa8.A(composer).getClass();
-            ind rowPadding = wjm.N(base, 0.0F, 24.0F, 0.0F, 0.0F, 13);
+            Modifier2 rowPadding = wjm.N(base, 0.0F, 24.0F, 0.0F, 0.0F, 13);
             tbh row = rbh.a(ia0.a, dgh.b0, composer, 0);
             int rowHash = Long.hashCode(composer.T);
             sjf rowLocals = composer.l();
-            ind rowModifier = t4g.E(composer, rowPadding);
+            Modifier2 rowModifier = t4g.E(composer, rowPadding);
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
@@ -780,7 +780,7 @@ public abstract class SharedUtils {
             xa8.A(composer).getClass();
             xa8.A(composer).getClass();
             xa8.A(composer).getClass();
-            ind titlePadding = wjm.N(base, 24.0F, 8.0F, 24.0F, 0.0F, 8);
+            Modifier2 titlePadding = wjm.N(base, 24.0F, 8.0F, 24.0F, 0.0F, 8);
             ug3 titleContent = u8a.J0(-2049130503, new ContentLambda(10, title, chatType), composer);
             uf.e(titlePadding, ia0.e, null, null, 0, 0, titleContent, composer, 1572912, 60);
             // A badgeRes of -1 means the role has no label, so none is drawn.
@@ -926,7 +926,7 @@ public abstract class SharedUtils {
         }
     }
 
-    public static final void DescriptionText(AccountDetails details, ind modifier, pm8 onLinkClick, vo8 composer, int changed) {
+    public static final void DescriptionText(AccountDetails details, Modifier2 modifier, pm8 onLinkClick, vo8 composer, int changed) {
         String title = details.title;
         composer.c0(-892069854);
         // All three parameters are compared on every call; caller-provided flags are only OR-ed
@@ -936,7 +936,7 @@ public abstract class SharedUtils {
             lc3 column = kc3.a(ia0.c, dgh.e0, composer, 0);
             int hash = Long.hashCode(composer.T);
             sjf locals = composer.l();
-            ind materialized = t4g.E(composer, modifier);
+            Modifier2 materialized = t4g.E(composer, modifier);
             vi3.h.getClass();
             composer.e0();
             if (composer.S) {
@@ -951,15 +951,15 @@ public abstract class SharedUtils {
             xh8.b0(composer);
             xh8.g0(dgh.m0, composer, materialized);
             int length = title.length();
-            fnd base = fnd.s;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             wth empty = bj3.a;
             // The title line and its bottom padding are left out entirely when the title is empty.
             if (length > 0) {
                 composer.a0(938557728);
                 oxj titleStyle = ((sdm) composer.j(hyj.c)).a;
-                ind fullWidth = xqi.e(base, 1.0F);
+                Modifier2 fullWidth = xqi.e(base, 1.0F);
                 ((o7m) composer.j(hyj.d)).getClass();
-                ind padded = wjm.N(fullWidth, 0.0F, 0.0F, 0.0F, 8.0F, 7);
+                Modifier2 padded = wjm.N(fullWidth, 0.0F, 0.0F, 0.0F, 8.0F, 7);
                 Object remembered = composer.M();
                 if (remembered == empty) {
                     remembered = new TextSemanticsLambda(2);
@@ -975,7 +975,7 @@ public abstract class SharedUtils {
             String priceText = details.priceText;
             w2j typography = hyj.c;
             oxj priceStyle = ((sdm) composer.j(typography)).g;
-            ind priceModifier = xqi.e(base, 1.0F);
+            Modifier2 priceModifier = xqi.e(base, 1.0F);
             Object rememberedPrice = composer.M();
             if (rememberedPrice == empty) {
                 rememberedPrice = new TextSemanticsLambda(3);
@@ -985,7 +985,7 @@ public abstract class SharedUtils {
                     0, 0, 130044);
             String linkText = details.linkText;
             oxj termsStyle = oxj.a(((sdm) composer.j(typography)).g, 0L, 0L, null, null, null, 0L, dsj.c, 0, 0, 0L, null, 16773119);
-            ind linkModifier = xqi.e(base, 1.0F);
+            Modifier2 linkModifier = xqi.e(base, 1.0F);
             Object rememberedSource = composer.M();
             // The interaction source is created inline and never stored with k0, so a new one may
             // be made on each recomposition.
@@ -1066,7 +1066,7 @@ public abstract class SharedUtils {
             dirty |= composer.g(false) ? 2048 : 1024;
         }
         int modifierChanged = changed & 0x6000;
-        fnd modifier = fnd.s;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         if (modifierChanged == 0) {
             dirty |= composer.f(modifier) ? 16384 : 8192;
         }
@@ -1083,13 +1083,13 @@ public abstract class SharedUtils {
             String label = bf8.k0(2131888560, composer);
             // The two state modifiers are chained around the same shape, and an accessibility
             // action opens the sheet.
-            ind stateModifier = ecj.b(ecj.b(modifier, shape, new StateModifierLambda(shape, 0)), shape, new StateModifierLambda(shape, 1));
+            Modifier2 stateModifier = ecj.b(ecj.b(modifier, shape, new StateModifierLambda(shape, 0)), shape, new StateModifierLambda(shape, 1));
             AccessibilityActionLambda action = new AccessibilityActionLambda(label, sheetState, shape, 9);
-            ind anchorModifier = mq.G(io6.C(stateModifier.E(new qbf(action)), new ModifierCallbackLambda(3, sheetState, shape)), new StateToggleLambda(3, shape, isExpanded));
+            Modifier2 anchorModifier = mq.G(io6.C(stateModifier.E(new qbf(action)), new ModifierCallbackLambda(3, sheetState, shape)), new StateToggleLambda(3, shape, isExpanded));
             f6c policy = nj1.d(dgh.S, false);
             int hash = bb0.M(composer);
             sjf locals = composer.l();
-            ind materialized = t4g.E(composer, anchorModifier);
+            Modifier2 materialized = t4g.E(composer, anchorModifier);
             vi3.h.getClass();
             composer.e0();
             if (composer.S) {
@@ -1379,7 +1379,7 @@ public abstract class SharedUtils {
         return null;
     }
 
-    public static final ind clickableWithScope(ind modifier, rm8 block) {
+    public static final Modifier2 clickableWithScope(Modifier2 modifier, rm8 block) {
         return modifier.E(new hg8(new jg8(block)));
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ShowContentLambda implements SuspendFunctionFour {
 
    public final ContentState state;

@@ -15,12 +15,12 @@ public abstract class SizeModifiers {
    public static final ahm wrapSizeTopStart;
    public static final ahm wrapSizeBottomEnd;
 
-   public static final ind sizeIn(ind $this$sizeIn, float minWidth, float minHeight) {
+   public static final Modifier2 sizeIn(Modifier2 $this$sizeIn, float minWidth, float minHeight) {
       return $this$sizeIn.E(new krk(minWidth, minHeight));
    }
 
    // Each set bit of mask replaces the matching argument with Float.NaN.
-   public static ind sizeIn$default(float minWidth, float minHeight, int mask, ind $this$sizeIn) {
+   public static Modifier2 sizeIn$default(float minWidth, float minHeight, int mask, Modifier2 $this$sizeIn) {
       if ((mask & 1) != 0) {
          minWidth = Float.NaN;
       }
@@ -32,8 +32,8 @@ public abstract class SizeModifiers {
       return sizeIn($this$sizeIn, minWidth, minHeight);
    }
 
-   public static final ind fillHeight(ind $this$fillHeight, float fraction) {
-      ind result;
+   public static final Modifier2 fillHeight(Modifier2 $this$fillHeight, float fraction) {
+      Modifier2 result;
       // A full fraction reuses the shared instance, and any other fraction allocates a new one.
       // For example, 0.5F creates a new p78 with Vertical.
       if (fraction == 1.0F) {
@@ -45,8 +45,8 @@ public abstract class SizeModifiers {
       return result;
    }
 
-   public static final ind fillSize(ind $this$fillSize, float fraction) {
-      ind result;
+   public static final Modifier2 fillSize(Modifier2 $this$fillSize, float fraction) {
+      Modifier2 result;
       // Only exactly 1.0F shares fillSizeModifier. 0.999F still allocates a new one.
       if (fraction == 1.0F) {
          result = $this$fillSize.E(fillSizeModifier);
@@ -57,8 +57,8 @@ public abstract class SizeModifiers {
       return result;
    }
 
-   public static final ind fillWidth(ind $this$fillWidth, float fraction) {
-      ind result;
+   public static final Modifier2 fillWidth(Modifier2 $this$fillWidth, float fraction) {
+      Modifier2 result;
       // Same sharing rule as fillHeight, on the horizontal axis.
       if (fraction == 1.0F) {
          result = $this$fillWidth.E(fillWidthModifier);
@@ -69,7 +69,7 @@ public abstract class SizeModifiers {
       return result;
    }
 
-   public static final ind paddingVertical(ind $this$paddingVertical, float vertical) {
+   public static final Modifier2 paddingVertical(Modifier2 $this$paddingVertical, float vertical) {
       float zero = 0.0F;
       boolean enforce = true;
       // Only the vertical edges are given, so the other two stay at zero. The mask value 5 is
@@ -78,7 +78,7 @@ public abstract class SizeModifiers {
       return $this$paddingVertical.E(new vqi(zero, vertical, zero, vertical, enforce, mask));
    }
 
-   public static final ind paddingTopBottom(ind $this$paddingTopBottom, float top, float bottom) {
+   public static final Modifier2 paddingTopBottom(Modifier2 $this$paddingTopBottom, float top, float bottom) {
       float zero = 0.0F;
       boolean enforce = true;
       // Top and bottom may differ here. The left and right edges are fixed at zero.
@@ -89,7 +89,7 @@ public abstract class SizeModifiers {
    /**
     * Bit 1 replaces top with NaN and bit 2 replaces bottom with NaN before delegating.
     */
-   public static ind paddingTopBottom$default(float top, float bottom, int mask, ind $this$paddingTopBottom) {
+   public static Modifier2 paddingTopBottom$default(float top, float bottom, int mask, Modifier2 $this$paddingTopBottom) {
       if ((mask & 1) != 0) {
          top = Float.NaN;
       }
@@ -101,7 +101,7 @@ public abstract class SizeModifiers {
       return paddingTopBottom($this$paddingTopBottom, top, bottom);
    }
 
-   public static final ind paddingVerticalLoose(ind $this$paddingVerticalLoose, float vertical) {
+   public static final Modifier2 paddingVerticalLoose(Modifier2 $this$paddingVerticalLoose, float vertical) {
       float zero = 0.0F;
       // Identical to paddingVertical except the flag passed to vqi is false.
       boolean enforce = false;
@@ -109,13 +109,13 @@ public abstract class SizeModifiers {
       return $this$paddingVerticalLoose.E(new vqi(zero, vertical, zero, vertical, enforce, mask));
    }
 
-   public static final ind paddingSizeDp(long size, ind $this$paddingSizeDp) {
+   public static final Modifier2 paddingSizeDp(long size, Modifier2 $this$paddingSizeDp) {
       // Splits the packed size into its two halves with ii6.c and ii6.b, then passes them as the
       // horizontal and vertical values.
       return paddingEdgesRaw($this$paddingSizeDp, ii6.c(size), ii6.b(size));
    }
 
-   public static final ind paddingEdgesRaw(ind $this$paddingEdgesRaw, float horizontal, float vertical) {
+   public static final Modifier2 paddingEdgesRaw(Modifier2 $this$paddingEdgesRaw, float horizontal, float vertical) {
       return $this$paddingEdgesRaw.E(new vqi(horizontal, vertical, horizontal, vertical, false));
    }
 
@@ -123,7 +123,7 @@ public abstract class SizeModifiers {
     * No bit replaces minWidth here. Bits 2, 4 and 8 replace minHeight, maxWidth and maxHeight with
     * NaN.
     */
-   public static ind paddingEdgesRaw$default(ind $this$paddingEdgesRaw, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
+   public static Modifier2 paddingEdgesRaw$default(Modifier2 $this$paddingEdgesRaw, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
       if ((mask & 2) != 0) {
          minHeight = Float.NaN;
       }
@@ -139,20 +139,20 @@ public abstract class SizeModifiers {
       return $this$paddingEdgesRaw.E(new vqi(minWidth, minHeight, maxWidth, maxHeight, false));
    }
 
-   public static final ind paddingAll(ind $this$paddingAll, float all) {
+   public static final Modifier2 paddingAll(Modifier2 $this$paddingAll, float all) {
       // The same value is used for all four vqi arguments, with the flag true.
       return $this$paddingAll.E(new vqi(all, all, all, all, true));
    }
 
-   public static final ind paddingSizeDpTight(long size, ind $this$paddingSizeDpTight) {
+   public static final Modifier2 paddingSizeDpTight(long size, Modifier2 $this$paddingSizeDpTight) {
       return paddingEdgesTight($this$paddingSizeDpTight, ii6.c(size), ii6.b(size));
    }
 
-   public static final ind paddingEdgesTight(ind $this$paddingEdgesTight, float horizontal, float vertical) {
+   public static final Modifier2 paddingEdgesTight(Modifier2 $this$paddingEdgesTight, float horizontal, float vertical) {
       return $this$paddingEdgesTight.E(new vqi(horizontal, vertical, horizontal, vertical, true));
    }
 
-   public static final ind paddingBoundsTight(ind $this$paddingBoundsTight, float minWidth, float minHeight, float maxWidth, float maxHeight) {
+   public static final Modifier2 paddingBoundsTight(Modifier2 $this$paddingBoundsTight, float minWidth, float minHeight, float maxWidth, float maxHeight) {
       return $this$paddingBoundsTight.E(new vqi(minWidth, minHeight, maxWidth, maxHeight, true));
    }
 
@@ -160,7 +160,7 @@ public abstract class SizeModifiers {
     * Bits 1, 2, 4 and 8 map in order to minWidth, minHeight, maxWidth and maxHeight. For example,
     * mask 12 clears both maxima.
     */
-   public static ind paddingEdgesTight$default(ind $this$paddingEdgesTight, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
+   public static Modifier2 paddingEdgesTight$default(Modifier2 $this$paddingEdgesTight, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
       if ((mask & 1) != 0) {
          minWidth = Float.NaN;
       }
@@ -180,14 +180,14 @@ public abstract class SizeModifiers {
       return paddingBoundsTight($this$paddingEdgesTight, minWidth, minHeight, maxWidth, maxHeight);
    }
 
-   public static final ind paddingHorizontal(ind $this$paddingHorizontal, float horizontal) {
+   public static final Modifier2 paddingHorizontal(Modifier2 $this$paddingHorizontal, float horizontal) {
       float zero = 0.0F;
       // Only the horizontal edges carry a value. The mask value 10 is passed through unchanged to
       // vqi.
       return $this$paddingHorizontal.E(new vqi(horizontal, zero, horizontal, zero, true, 10));
    }
 
-   public static ind paddingHorizontal$default(float min, float max, int mask, ind $this$paddingHorizontal) {
+   public static Modifier2 paddingHorizontal$default(float min, float max, int mask, Modifier2 $this$paddingHorizontal) {
       if ((mask & 1) != 0) {
          min = Float.NaN;
       }
@@ -201,7 +201,7 @@ public abstract class SizeModifiers {
       return $this$paddingHorizontal.E(new vqi(min, 0.0F, max, 0.0F, true, 10));
    }
 
-   public static ind sizeHorizontal$default(ind $this$sizeHorizontal, int mask) {
+   public static Modifier2 sizeHorizontal$default(Modifier2 $this$sizeHorizontal, int mask) {
       // The alignment is fixed and mask is not read.
       fe1 alignment = dgh.f0;
       ahm element;
@@ -216,7 +216,7 @@ public abstract class SizeModifiers {
       return $this$sizeHorizontal.E(element);
    }
 
-   public static ind sizeVertical$default(ind $this$sizeVertical, int mask) {
+   public static Modifier2 sizeVertical$default(Modifier2 $this$sizeVertical, int mask) {
       // The alignment is fixed to dgh.c0 and mask is not read.
       ge1 alignment = dgh.c0;
       ahm element;
@@ -231,7 +231,7 @@ public abstract class SizeModifiers {
       return $this$sizeVertical.E(element);
    }
 
-   public static ind sizeBoth$default(ind $this$sizeBoth, he1 alignment, int mask) {
+   public static Modifier2 sizeBoth$default(Modifier2 $this$sizeBoth, he1 alignment, int mask) {
       he1 defaultAlignment = dgh.W;
       // Bit 1 swaps the argument for dgh.W, which maps to the shared wrapSizeTopStart.
       if ((mask & 1) != 0) {

@@ -57,11 +57,11 @@ public final class SlotContent implements SuspendFunction2 {
             // The high 32 bits of offset hold the other pixel value, converted to dp and used as
             // horizontal padding.
             float right = ((PixelDensity) composerImpl.consume(UiLocals.localDensity)).toDp(Float.intBitsToFloat((int) (x >> 32)));
-            UiModifier modifier = SizeModifiers.paddingHorizontal(ModifierCompanion.INSTANCE, right);
+            Modifier2 modifier = SizeModifiers.paddingHorizontal(ModifierCompanion.INSTANCE, right);
             dpPadding5 = composerImpl;
             // Order matters: the background is applied inside the padding, and the 1.0 border is
             // drawn around that.
-            UiModifier autoRippleBackground = BorderModifiers.border(Base64Codec.background(modifier, ((LaunchGroup) dpPadding5.consume(ThemeLocals.launchGroup)).containerColor, Durations.defaultShape), 1.0f, this.duration, this.modifier);
+            Modifier2 autoRippleBackground = BorderModifiers.border(Base64Codec.background(modifier, ((LaunchGroup) dpPadding5.consume(ThemeLocals.launchGroup)).containerColor, Durations.defaultShape), 1.0f, this.duration, this.modifier);
             boolean changed = dpPadding5.changed(this.key);
             Object key = dpPadding5.rememberedValue();
             // The semantics lambda is rebuilt only when key changes or on first composition, so
@@ -70,7 +70,7 @@ public final class SlotContent implements SuspendFunction2 {
                 key = new SqlQueryLambda(this.key, 2);
                 dpPadding5.updateRememberedValue(key);
             }
-            UiModifier modifier2 = SemanticsModifiers.semantics(autoRippleBackground, false, (ComposeFunction) key);
+            Modifier2 modifier2 = SemanticsModifiers.semantics(autoRippleBackground, false, (ComposeFunction) key);
             // Wrapping the content in a remembered lambda keeps one instance across
             // recompositions; the fixed integer identifies that lambda's group.
             ColorSet cross = Objects2.rememberLambda(-809767803, new SelectionListContent(this.clip, this.shape, this.maxLines, this.contentDescription, this.elevation, this.painter, this.colors, this.checked, this.flags, this.onAction), composerImpl);

@@ -23,11 +23,11 @@ public final class SplitPaneContent implements Lambda2 {
         int i = ((Number) object2).intValue();
         // Skips the whole body when the changed flags say nothing needs recomposing.
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-            UiModifier modifier = ModifierUtils.applyAlignment(EmptyModifier.INSTANCE, AlignmentValues.Center);
+            Modifier2 modifier = ModifierUtils.applyAlignment(EmptyModifier.INSTANCE, AlignmentValues.Center);
             LayoutPolicy measurePolicy = LayoutFactory.measure(Alignments.Start, ComposeKeys.key, composer, 0);
             int i2 = Composables.currentCompositeKeyHash(composer);
             NodeApplier applier = composer.applier();
-            UiModifier materialized = Materializer.materialize(composer, modifier);
+            Modifier2 materialized = Materializer.materialize(composer, modifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             kotlin.jvm.functions.Function0 constructor = NodeFactories.Constructor;
@@ -72,7 +72,7 @@ public final class SplitPaneContent implements Lambda2 {
             BoxPolicy boxPolicy = BoxLayouts.rememberBox(ComposeKeys.center, false);
             int currentCompositeKeyHash = Composables.currentCompositeKeyHash(composer);
             NodeApplier applier2 = composer.applier();
-            UiModifier boxModifier = Materializer.materialize(composer, alignModifier);
+            Modifier2 boxModifier = Materializer.materialize(composer, alignModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

@@ -19,7 +19,7 @@ public final class StyledTextContent implements en8 {
     public final boolean $enabled;
     public final ButtonColorsSpec $container;
     public final PainterState $focusedBorderColor;
-    public final ind $modifier;
+    public final Modifier2 $modifier;
     public final en8 $suffix;
     public final int $$changed1;
     public final String $placeholder;
@@ -34,7 +34,7 @@ public final class StyledTextContent implements en8 {
      * The constructor parameter order differs from the field declaration order. The call below
      * follows the parameter order, so new arguments must be placed to match.
      */
-    public StyledTextContent(Action2 value, ind modifier, boolean enabled, en8 prefix, KeyHolder outputTransformation, en8 suffix, KeyHolder shape, String label, boolean singleLine, Label textStyle, ButtonColorsSpec container, InteractionSource2 interactionSource, long containerColor, long cornerRadius, PainterState focusedBorderColor, Transformer visualTransformation, float borderAlpha, TextModifier textModifier, Collector inputTransformation, String placeholder, String supportingText, int changed, int changed1, int defaults) {
+    public StyledTextContent(Action2 value, Modifier2 modifier, boolean enabled, en8 prefix, KeyHolder outputTransformation, en8 suffix, KeyHolder shape, String label, boolean singleLine, Label textStyle, ButtonColorsSpec container, InteractionSource2 interactionSource, long containerColor, long cornerRadius, PainterState focusedBorderColor, Transformer visualTransformation, float borderAlpha, TextModifier textModifier, Collector inputTransformation, String placeholder, String supportingText, int changed, int changed1, int defaults) {
         this.$value = value;
         this.$modifier = modifier;
         this.$enabled = enabled;

@@ -97,14 +97,14 @@ public final class SwitchLambda7 implements BinaryLambda {
                 int changed = (Integer) second;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     ((ContextValue) composer.consume(Locals.localContext)).getClass();
-                    UiModifier padded = LayoutHelpers.padding(baseModifier, 16.0F);
+                    Modifier2 padded = LayoutHelpers.padding(baseModifier, 16.0F);
                     // Column node holding the backup and restore buttons
                     ColumnPolicy policy = ColumnLayout.columnPolicy(Arrangements.TOP, UiConstants.START, composer, 0);
                     // The compound key hash is captured before the node starts so the node records
                     // the key of its own position.
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentLocals();
-                    UiModifier materialized = ComposeLocals.materialize(composer, padded);
+                    Modifier2 materialized = ComposeLocals.materialize(composer, padded);
                     UiNodeCompanion.INSTANCE.getClass();
                     // startNode must be followed by exactly one of createNode or useNode, and
                     // later closed by end(true) below; a mismatched start and end corrupts the
@@ -137,7 +137,7 @@ public final class SwitchLambda7 implements BinaryLambda {
                         backupAction = reference;
                     }
                     CallableRef backupRef = (CallableRef) backupAction;
-                    UiModifier backupModifier = SizeModifiers.fillWidth(baseModifier, 1.0F);
+                    Modifier2 backupModifier = SizeModifiers.fillWidth(baseModifier, 1.0F);
                     // 48 in the changed mask marks the modifier argument as static; the last
                     // argument is the default mask for the omitted parameters.
                     ViewUtils.StyledSurface((Action2) backupRef, backupModifier, false, null, null, null, null, backupLabel, false, null, null, null, 0L, 0L, null, null, null, null, null, null, null, composer, 48, 0, 4194172);
@@ -153,7 +153,7 @@ public final class SwitchLambda7 implements BinaryLambda {
                         restoreAction = reference;
                     }
                     CallableRef restoreRef = (CallableRef) restoreAction;
-                    UiModifier restoreModifier = SizeModifiers.fillWidth(baseModifier, 1.0F);
+                    Modifier2 restoreModifier = SizeModifiers.fillWidth(baseModifier, 1.0F);
                     ViewUtils.StyledSurface((Action2) restoreRef, restoreModifier, false, null, null, null, null, restoreLabel, false, null, null, null, 0L, 0L, null, null, null, null, null, null, null, composer, 48, 0, 4194172);
                     // Closes the column node opened by startNode.
                     composer.end(true);
@@ -262,8 +262,8 @@ public final class SwitchLambda7 implements BinaryLambda {
             }
             case 16: {
                 UiComposer composer = (UiComposer) target;
-                UiModifier outer = (UiModifier) first;
-                UiModifier inner = (UiModifierElement) second;
+                Modifier2 outer = (Modifier2) first;
+                Modifier2 inner = (UiModifierElement) second;
                 // Composed modifiers are expanded with this composer before chaining; plain
                 // elements are appended unchanged.
                 if (inner instanceof ComposedUiModifier) {
@@ -271,7 +271,7 @@ public final class SwitchLambda7 implements BinaryLambda {
                     // Fails unless the factory takes three arguments, matching the invoke call
                     // that follows.
                     ErrorBase.requireArity(3, factory);
-                    inner = ComposeLocals.materializeChained(composer, (UiModifier) factory.invoke(baseModifier, composer, 0));
+                    inner = ComposeLocals.materializeChained(composer, (Modifier2) factory.invoke(baseModifier, composer, 0));
                 }
                 return outer.then(inner);
             }
@@ -385,7 +385,7 @@ public final class SwitchLambda7 implements BinaryLambda {
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     MemberInfo info = member.info;
                     CommonHelpers.readDensity(composer).getClass();
-                    UiModifier padded = LayoutHelpers.paddingEdges(UiModifierCompanion.INSTANCE, 8.0F, 0.0F, 0.0F, 0.0F, 14);
+                    Modifier2 padded = LayoutHelpers.paddingEdges(UiModifierCompanion.INSTANCE, 8.0F, 0.0F, 0.0F, 0.0F, 14);
                     TimestampValue timestamp = member.timestamp;
                     MemberViews.renderMember(info, padded, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, false, false, false,
                             null, timestamp != null ? new TimedBadge(timestamp) : new PlainBadge(false), composer, 0, 2293760, 32764);

@@ -6,13 +6,13 @@ public final class SwitchingInvoker implements en8 {
     public final Object second;
     public final fn8 third;
     public final Object fourth;
-    public final ind options;
+    public final Modifier2 options;
     public final boolean flag;
     public final Object extra;
     public final Object last;
     public final int changedFlags;
 
-    public SwitchingInvoker(HomeDrawerState homeDrawerState, HomeDrawerConfig drawerConfig, ComposeFunction content, pm8 action, ind modifier, boolean z, FocusRequesterState firstFocus, FocusRequesterState secondFocus, int changedFlags) {
+    public SwitchingInvoker(HomeDrawerState homeDrawerState, HomeDrawerConfig drawerConfig, ComposeFunction content, pm8 action, Modifier2 modifier, boolean z, FocusRequesterState firstFocus, FocusRequesterState secondFocus, int changedFlags) {
         this.kind = 0;
         this.first = homeDrawerState;
         this.second = drawerConfig;
@@ -25,7 +25,7 @@ public final class SwitchingInvoker implements en8 {
         this.changedFlags = changedFlags;
     }
 
-    public SwitchingInvoker(String str, String str2, String str3, String str4, boolean z, ComposeFunction content, ind modifier, MessageCardStyle cardStyle, int changedFlags) {
+    public SwitchingInvoker(String str, String str2, String str3, String str4, boolean z, ComposeFunction content, Modifier2 modifier, MessageCardStyle cardStyle, int changedFlags) {
         this.kind = 1;
         this.first = str;
         this.second = str2;
@@ -38,7 +38,7 @@ public final class SwitchingInvoker implements en8 {
         this.changedFlags = changedFlags;
     }
 
-    public SwitchingInvoker(ColorSet colorSet, pm8 action, ind modifier, en8 firstContent, en8 secondContent, boolean z, ButtonLayout layout, o6f buttonOptions, int changedFlags) {
+    public SwitchingInvoker(ColorSet colorSet, pm8 action, Modifier2 modifier, en8 firstContent, en8 secondContent, boolean z, ButtonLayout layout, o6f buttonOptions, int changedFlags) {
         this.kind = 2;
         this.first = colorSet;
         this.fourth = action;

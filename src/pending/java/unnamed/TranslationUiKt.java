@@ -66,7 +66,7 @@ public abstract class TranslationUiKt {
         }
     }
 
-    public static final void ErrorRow(UiModifier modifier, int messageRes, UiComposer currentComposer, int currentCompositeKeyHash, int defaultMask) {
+    public static final void ErrorRow(Modifier2 modifier, int messageRes, UiComposer currentComposer, int currentCompositeKeyHash, int defaultMask) {
         currentComposer.startRestartGroup(-332746104);
 
         // The modifier slot is always compared; the message slot counts as "same" (16) whenever
@@ -95,7 +95,7 @@ public abstract class TranslationUiKt {
             // otherwise unused.
             float w6 = 4;
 
-            UiModifier paddedModifier = CloseUtil.padding(modifier, w6, 0, 0, 0, 14);
+            Modifier2 paddedModifier = CloseUtil.padding(modifier, w6, 0, 0, 0, 14);
             PainterRef painter;
             painter = ComposeScreensKt.painterResource(2131231129, 0, composer);
             IconLabels.iconText(painter, StringResources.stringResource(messageRes, composer), paddedModifier, null, null, 0, null, composer, 8, 120);
@@ -113,7 +113,7 @@ public abstract class TranslationUiKt {
      * Unlike ErrorRow, the message slot is always marked unchanged and the default message always
      * replaces messageRes unless defaults are skipped.
      */
-    public static final void WarningRow(int messageRes, int currentCompositeKeyHash, UiComposer currentComposer, UiModifier modifier) {
+    public static final void WarningRow(int messageRes, int currentCompositeKeyHash, UiComposer currentComposer, Modifier2 modifier) {
         currentComposer.startRestartGroup(959371717);
 
         int updatedFlags = currentCompositeKeyHash | (currentComposer.changed(modifier) ? 4 : 2) | 16;
@@ -131,7 +131,7 @@ public abstract class TranslationUiKt {
             CommonHelpers.readDensity(composer).getClass();
             float w6 = 4;
 
-            UiModifier paddedModifier = CloseUtil.padding(modifier, w6, 0, 0, 0, 14);
+            Modifier2 paddedModifier = CloseUtil.padding(modifier, w6, 0, 0, 0, 14);
             PainterRef painter;
             painter = ComposeScreensKt.painterResource(2131231130, 0, composer);
             IconLabels.iconText(painter, StringResources.stringResource(messageRes, composer), paddedModifier, null, null, 0, null, composer, 8, 120);
@@ -152,11 +152,11 @@ public abstract class TranslationUiKt {
         int updatedFlags = (currentComposer.changedInt(translationStatus == null ? -1 : translationStatus.ordinal()) ? 32 : 16) | currentCompositeKeyHash;
         if (currentComposer.shouldExecute(updatedFlags & 1, (updatedFlags & 19) != 18)) {
             UiComposer composer = currentComposer;
-            UiModifier spacer = SizeModifiers.sizeHorizontalDefaults(ModifierCompanion.EMPTY, 3);
+            Modifier2 spacer = SizeModifiers.sizeHorizontalDefaults(ModifierCompanion.EMPTY, 3);
 
             VerticalAlignment alignment = AlignmentDefaults.CENTER_VERTICALLY;
 
-            UiModifier alignedModifier = spacer.then(new VerticalBiasModifier(alignment));
+            Modifier2 alignedModifier = spacer.then(new VerticalBiasModifier(alignment));
 
             // Remaps the enum ordinal through a lookup table; null goes to -1 and takes the same
             // error row as ordinal 4.
@@ -209,8 +209,8 @@ public abstract class TranslationUiKt {
         }
     }
 
-    public static final void InfoRow(UiModifier modifier, int messageRes, UiComposer currentComposer, int currentCompositeKeyHash, int defaultMask) {
-        UiModifier resolvedModifier;
+    public static final void InfoRow(Modifier2 modifier, int messageRes, UiComposer currentComposer, int currentCompositeKeyHash, int defaultMask) {
+        Modifier2 resolvedModifier;
         currentComposer.startRestartGroup(2046964815);
 
         // Bit 1 of defaultMask forces the modifier slot to 6 so the caller's modifier is ignored;
@@ -239,7 +239,7 @@ public abstract class TranslationUiKt {
             CommonHelpers.readDensity(composer).getClass();
             float w6 = 4;
 
-            UiModifier paddedModifier = CloseUtil.padding(resolvedModifier, w6, 0, 0, 0, 14);
+            Modifier2 paddedModifier = CloseUtil.padding(resolvedModifier, w6, 0, 0, 0, 14);
             PainterRef painter;
             painter = ComposeScreensKt.painterResource(2131231131, 0, composer);
             IconLabels.iconText(painter, StringResources.stringResource(messageRes, composer), paddedModifier, null, null, 0, null, composer, 8, 120);
@@ -256,7 +256,7 @@ public abstract class TranslationUiKt {
         }
     }
 
-    public static final void HintRow(UiModifier modifier, int messageRes, UiComposer currentComposer, int currentCompositeKeyHash, int defaultMask) {
+    public static final void HintRow(Modifier2 modifier, int messageRes, UiComposer currentComposer, int currentCompositeKeyHash, int defaultMask) {
         currentComposer.startRestartGroup(736231943);
 
         int updatedFlags = currentCompositeKeyHash | ((defaultMask & 1) != 0 ? 6 : (currentComposer.changed(modifier) ? 4 : 2));
@@ -274,7 +274,7 @@ public abstract class TranslationUiKt {
             if ((currentCompositeKeyHash & 1) != 0 && !currentComposer.getDefaultsInvalid()) {
                 currentComposer.skipToGroupEnd();
             } else {
-                UiModifier resolvedModifier;
+                Modifier2 resolvedModifier;
                 if ((defaultMask & 1) != 0) {
                     resolvedModifier = ModifierCompanion.EMPTY;
                 } else {
@@ -297,7 +297,7 @@ public abstract class TranslationUiKt {
             CommonHelpers.readDensity(composer).getClass();
             float w6 = 4;
 
-            UiModifier paddedModifier = CloseUtil.padding(modifier, w6, 0, 0, 0, 14);
+            Modifier2 paddedModifier = CloseUtil.padding(modifier, w6, 0, 0, 0, 14);
             PainterRef painter;
             painter = ComposeScreensKt.painterResource(2131231132, 0, composer);
             IconLabels.iconText(painter, StringResources.stringResource(messageRes, composer), paddedModifier, null, null, 0, null, composer, 8, 120);
@@ -431,14 +431,14 @@ public abstract class TranslationUiKt {
         }
     }
 
-    public static final void PreviewContent(WhatsNewState state, ComposeFunction onAction, UiModifier modifier, Alignment2 contentAlignment, UiComposer currentComposer, int currentCompositeKeyHash) {
+    public static final void PreviewContent(WhatsNewState state, ComposeFunction onAction, Modifier2 modifier, Alignment2 contentAlignment, UiComposer currentComposer, int currentCompositeKeyHash) {
         state.getClass();
         onAction.getClass();
 
         currentComposer.startRestartGroup(748245405);
 
         int updatedFlags = currentCompositeKeyHash | (currentComposer.changedInstance(state) ? 4 : 2) | (currentComposer.changedInstance(onAction) ? 32 : 16) | 384 | (currentComposer.changed(contentAlignment) ? 2048 : 1024);
-        UiModifier resolvedModifier;
+        Modifier2 resolvedModifier;
         if (currentComposer.shouldExecute(updatedFlags & 1, (updatedFlags & 1171) != 1170)) {
             UiComposer composer = currentComposer;
             composer.startDefaults();
@@ -453,7 +453,7 @@ public abstract class TranslationUiKt {
             composer.endDefaults();
 
             String label = StringResources.stringResource(2131886636, composer);
-            UiModifier filledModifier = SizeModifiers.fillSize(resolvedModifier, 1);
+            Modifier2 filledModifier = SizeModifiers.fillSize(resolvedModifier, 1);
 
             // The remembered dispatcher is rebuilt when the action, the label text or the state
             // instance changes; otherwise the cached one is reused.
@@ -481,7 +481,7 @@ public abstract class TranslationUiKt {
         }
     }
 
-    public static final void LoadTranslationImage(File imageFile, String contentDescription, UiModifier modifier, ScaleMode accentColor, UiComposer currentComposer, int currentCompositeKeyHash, int defaultMask) {
+    public static final void LoadTranslationImage(File imageFile, String contentDescription, Modifier2 modifier, ScaleMode accentColor, UiComposer currentComposer, int currentCompositeKeyHash, int defaultMask) {
         contentDescription.getClass();
 
         currentComposer.startRestartGroup(1978620327);

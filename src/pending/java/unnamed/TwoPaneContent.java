@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Composable body: a padded column with an optional title slot built from content, then an
  * end-aligned box holding bottomContent.

@@ -598,14 +598,14 @@ public abstract class UiHelpers2 {
         return value >> shift & 0x1f;
     }
 
-    public static final void ScrollableTabRow(ScrollPosition scrollPosition, boolean inProgress, Action0 onLogout, UiModifier modifier, ComposeContext composer, int changed) {
+    public static final void ScrollableTabRow(ScrollPosition scrollPosition, boolean inProgress, Action0 onLogout, Modifier2 modifier, ComposeContext composer, int changed) {
         scrollPosition.getClass();
         onLogout.getClass();
         composer.startRestartGroup(1806937719);
         // The 0xc00 adds the "unchanged" pattern for modifier, which is never read. Only the first
         // three parameters decide whether the body is skipped.
         int dirty = changed | (composer.changed(scrollPosition) ? 4 : 2) | (composer.changedBoolean(inProgress) ? 32 : 16) | (composer.changedInstance(onLogout) ? 256 : 128) | 0xc00;
-        UiModifier resolvedModifier;
+        Modifier2 resolvedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ScaffoldLayout.scaffold(null, null, null, null, null, 0, 0L, 0L, LangHelpers.composableLambda(-373684444, new TabRowContent(scrollPosition, inProgress, onLogout), composer), composer, 100663296,
                     255);
@@ -633,7 +633,7 @@ public abstract class UiHelpers2 {
                 && matrix[12] == 0.0F && matrix[13] == 0.0F && matrix[14] == 0.0F && matrix[15] == 1.0F;
     }
 
-    public static final void ChatMessageCard(String date, String cardTitle, String cardDetail, String timeLabel, boolean isFinalResult, Action1 onClick, UiModifier modifier, CallController controller, ComposeContext composer,
+    public static final void ChatMessageCard(String date, String cardTitle, String cardDetail, String timeLabel, boolean isFinalResult, Action1 onClick, Modifier2 modifier, CallController controller, ComposeContext composer,
             int changed) {
         cardTitle.getClass();
         cardDetail.getClass();
@@ -661,7 +661,7 @@ public abstract class UiHelpers2 {
         // when bit 0x1000000 says its stability is known, and equality otherwise.
         int dirtyWithDefaults = ((0x30000 & changed) == 0 ? dirty | (composer.changedInstance(onClick) ? 131072 : 65536) : dirty) | 0x180000;
         int finalDirty = (0xc00000 & changed) == 0 ? dirtyWithDefaults | (((0x1000000 & changed) == 0 ? composer.changed(controller) : composer.changedInstance(controller)) ? 8388608 : 4194304) : dirtyWithDefaults;
-        UiModifier resolvedModifier;
+        Modifier2 resolvedModifier;
         if (composer.shouldExecute(finalDirty & 1, (0x492493 & finalDirty) != 4793490)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -745,7 +745,7 @@ public abstract class UiHelpers2 {
         }
     }
 
-    public static final void SettingsCard(UiModifier modifier, Action0 onClick, ComposableBody content, ComposeContext composer, int changed) {
+    public static final void SettingsCard(Modifier2 modifier, Action0 onClick, ComposableBody content, ComposeContext composer, int changed) {
         composer.startRestartGroup(-1562641717);
         int dirty;
         if ((changed & 6) == 0) {
@@ -763,17 +763,17 @@ public abstract class UiHelpers2 {
             AlignV centerVertically = LayoutKeys.CENTER_VERTICALLY;
             Tokens.spacing(composer).getClass();
             SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new Support(3));
-            UiModifier background = Backgrounds.background(ComposeShortcuts.padded(12.0F, composer, modifier), Tokens.colors(null, composer, 1).surface, ComposeKit.RECTANGLE);
+            Modifier2 background = Backgrounds.background(ComposeShortcuts.padded(12.0F, composer, modifier), Tokens.colors(null, composer, 1).surface, ComposeKit.RECTANGLE);
             Tokens.spacing(composer).getClass();
             Tokens.spacing(composer).getClass();
             RoundedShape shape = Shapes.rounded(12.0F);
-            UiModifier clickable = Clickables.clickable(Borders.border(background, 1.0F, Tokens.colors(null, composer, 1).outline, shape), false, null, null, onClick, 15);
+            Modifier2 clickable = Clickables.clickable(Borders.border(background, 1.0F, Tokens.colors(null, composer, 1).outline, shape), false, null, null, onClick, 15);
             Tokens.spacing(composer).getClass();
-            UiModifier padded = ComposeMisc.paddedFill(composer, composer, Sizing.minSize(26.0F, 0.0F, 2, clickable), 12.0F, 4.0F);
+            Modifier2 padded = ComposeMisc.paddedFill(composer, composer, Sizing.minSize(26.0F, 0.0F, 2, clickable), 12.0F, 4.0F);
             RowPolicy policy = RowPolicies.rowPolicy(arrangement, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierHelpers.materialize(composer, padded);
+            Modifier2 materialized = ModifierHelpers.materialize(composer, padded);
             NodeFactories.CONSTRUCTOR.getClass();
             // This is the standard inline layout-node sequence. A new node is created on the first
             // composition and the existing one is reused after that. Then the measure policy,
@@ -843,10 +843,10 @@ public abstract class UiHelpers2 {
         return lower.subSequence(start, end + 1).toString();
     }
 
-    public static final void DeleteAccountPreview(UiModifier modifier, ComposeContext composer, int changed) {
+    public static final void DeleteAccountPreview(Modifier2 modifier, ComposeContext composer, int changed) {
         composer.startRestartGroup(1753308651);
         int dirty = changed | 6;
-        UiModifier resolvedModifier;
+        Modifier2 resolvedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ComposableBody title = PreviewBodies.TITLE;
             ComposableBody text = PreviewBodies.TEXT;
@@ -912,7 +912,7 @@ public abstract class UiHelpers2 {
         return NoOpState.INSTANCE;
     }
 
-    public static final void LoadingIndicatorBox(int changed, int defaults, ComposeContext composer, UiModifier modifier) {
+    public static final void LoadingIndicatorBox(int changed, int defaults, ComposeContext composer, Modifier2 modifier) {
         composer.startRestartGroup(-1128273330);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -925,7 +925,7 @@ public abstract class UiHelpers2 {
         } else {
             dirty = changed;
         }
-        UiModifier resolvedModifier;
+        Modifier2 resolvedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             if (modifierDefault != 0) {
                 resolvedModifier = ModifierRoot.INSTANCE;
@@ -933,7 +933,7 @@ public abstract class UiHelpers2 {
                 resolvedModifier = modifier;
             }
             ListScrollState listState = ListScrollStates.remember(0, 3, composer);
-            UiModifier filled = Sizing.fillMaxSize(resolvedModifier, 1.0F);
+            Modifier2 filled = Sizing.fillMaxSize(resolvedModifier, 1.0F);
             Object content = composer.rememberedValue();
             if (content == ComposeSlots.EMPTY) {
                 content = new ListContentBlock(22);
@@ -969,10 +969,10 @@ public abstract class UiHelpers2 {
         return transition;
     }
 
-    public static final void LogoutButtonColumn(int changed, Action0 onLogout, ComposeContext composer, UiModifier modifier, boolean enabled) {
+    public static final void LogoutButtonColumn(int changed, Action0 onLogout, ComposeContext composer, Modifier2 modifier, boolean enabled) {
         composer.startRestartGroup(-269764119);
         int dirty = changed | (composer.changedBoolean(enabled) ? 4 : 2) | (composer.changedInstance(onLogout) ? 32 : 16) | 0x180;
-        UiModifier resolvedModifier;
+        Modifier2 resolvedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ModifierRoot root = ModifierRoot.INSTANCE;
             resolvedModifier = Sizing.fillMaxWidth(root, 1.0F);
@@ -983,7 +983,7 @@ public abstract class UiHelpers2 {
             ColumnPolicy policy = ColumnPolicies.columnPolicy(Arrangements.TOP, LayoutKeys.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierHelpers.materialize(composer, resolvedModifier);
+            Modifier2 materialized = ModifierHelpers.materialize(composer, resolvedModifier);
             NodeFactories.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1018,14 +1018,14 @@ public abstract class UiHelpers2 {
     /**
      * A value of 0 skips the layer, so no graphics layer is allocated.
      */
-    public static final UiModifier withGraphicsLayer(UiModifier modifier, float value) {
+    public static final Modifier2 withGraphicsLayer(Modifier2 modifier, float value) {
         if (value == 0.0F) {
             return modifier;
         }
         return GraphicsLayers.layer(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, value, 0L, null, false, 0L, 0L, 0, 1048319);
     }
 
-    public static final void ChipFlowRow(ChipList chips, DisplayMode mode, Action2 onChipClick, UiModifier modifier, AlignH alignment, Action0 onMore, ComposeContext composer, int changed, int defaults) {
+    public static final void ChipFlowRow(ChipList chips, DisplayMode mode, Action2 onChipClick, Modifier2 modifier, AlignH alignment, Action0 onMore, ComposeContext composer, int changed, int defaults) {
         chips.getClass();
         onChipClick.getClass();
         composer.startRestartGroup(-232565258);
@@ -1072,7 +1072,7 @@ public abstract class UiHelpers2 {
         } else {
             resolvedOnMore = onMore;
         }
-        UiModifier resolvedModifier;
+        Modifier2 resolvedModifier;
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             if (modifierDefault != 0) {
                 resolvedModifier = ModifierRoot.INSTANCE;
@@ -1123,7 +1123,7 @@ public abstract class UiHelpers2 {
         completion.source.fail(exception);
     }
 
-    public static final void AccountDialog(ItemList items, String title, boolean deleteEnabled, Action0 onDeleteClick, Action0 onDeleteConfirmed, Action0 onDeleteDismissed, boolean showDialog, UiModifier modifier, Action0 onNavigateUp,
+    public static final void AccountDialog(ItemList items, String title, boolean deleteEnabled, Action0 onDeleteClick, Action0 onDeleteConfirmed, Action0 onDeleteDismissed, boolean showDialog, Modifier2 modifier, Action0 onNavigateUp,
             ComposeContext composer, int changed) {
         items.getClass();
         onDeleteClick.getClass();
@@ -1153,7 +1153,7 @@ public abstract class UiHelpers2 {
         }
         int dirtyWithModifier = ((0x180000 & changed) == 0 ? dirty | (composer.changedBoolean(showDialog) ? 1048576 : 524288) : dirty) | 0xc00000;
         int finalDirty = (0x6000000 & changed) == 0 ? dirtyWithModifier | (composer.changedInstance(onNavigateUp) ? 67108864 : 33554432) : dirtyWithModifier;
-        UiModifier resolvedModifier;
+        Modifier2 resolvedModifier;
         if (composer.shouldExecute(finalDirty & 1, (0x2492493 & finalDirty) != 38347922)) {
             Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
             ComposableBody topBar = LangHelpers.composableLambda(2054402833, new SingleActionBlock(5, onNavigateUp), composer);
@@ -1397,12 +1397,12 @@ public abstract class UiHelpers2 {
         return ConversationVisibility.VISIBLE;
     }
 
-    public static final void ReportMisuseSection(String name, ReportKind kind, UiModifier modifier, ComposeContext composer, int changed) {
+    public static final void ReportMisuseSection(String name, ReportKind kind, Modifier2 modifier, ComposeContext composer, int changed) {
         name.getClass();
         kind.getClass();
         composer.startRestartGroup(1920944968);
         int dirty = changed | (composer.changed(name) ? 4 : 2) | (composer.changedInt(kind.ordinal()) ? 32 : 16) | 0x180;
-        UiModifier resolvedModifier;
+        Modifier2 resolvedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
             String reportUrl = SettingsWidgets.linkUrl(ExternalLink.REPORT_MISUSE, composer);
@@ -1433,13 +1433,13 @@ public abstract class UiHelpers2 {
             }
             RichText linkText = (RichText) cached;
             ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier wrapped = Sizing.wrapContentHeight(Sizing.fillMaxWidth(root, 1.0F), 3);
+            Modifier2 wrapped = Sizing.wrapContentHeight(Sizing.fillMaxWidth(root, 1.0F), 3);
             ComposeMisc.prepare(composer, composer);
-            UiModifier padded = Paddings.padding(wrapped, 32.0F, 0.0F, 32.0F, 0.0F, 10);
+            Modifier2 padded = Paddings.padding(wrapped, 32.0F, 0.0F, 32.0F, 0.0F, 10);
             BoxPolicy boxPolicy = BoxPolicies.boxPolicy(LayoutKeys.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierHelpers.materialize(composer, padded);
+            Modifier2 materialized = ModifierHelpers.materialize(composer, padded);
             NodeFactories.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -1463,7 +1463,7 @@ public abstract class UiHelpers2 {
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, centerHorizontally, composer, 48);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentCompositionLocalMap();
-            UiModifier columnModifier = ModifierHelpers.materialize(composer, root);
+            Modifier2 columnModifier = ModifierHelpers.materialize(composer, root);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -2020,7 +2020,7 @@ public abstract class UiHelpers2 {
         return ConversationVisibilityRaw.VISIBLE;
     }
 
-    public static final void UploadListSection(List items, Action0 onClose, Action1 onCancelItem, Action0 onCancelAll, Action1 onRetryItem, Action0 onRetryAll, Action1 onRemoveItem, UiModifier modifier, ComposeContext composer, int changed) {
+    public static final void UploadListSection(List items, Action0 onClose, Action1 onCancelItem, Action0 onCancelAll, Action1 onRetryItem, Action0 onRetryAll, Action1 onRemoveItem, Modifier2 modifier, ComposeContext composer, int changed) {
         items.getClass();
         onClose.getClass();
         onCancelItem.getClass();
@@ -2031,7 +2031,7 @@ public abstract class UiHelpers2 {
         composer.startRestartGroup(486500798);
         int dirty = changed | (composer.changed(items) ? 4 : 2) | (composer.changedInstance(onClose) ? 32 : 16) | (composer.changedInstance(onCancelItem) ? 256 : 128) | (composer.changedInstance(onCancelAll) ? 2048 : 1024)
                 | (composer.changedInstance(onRetryItem) ? 16384 : 8192) | (composer.changedInstance(onRetryAll) ? 131072 : 65536) | (composer.changedInstance(onRemoveItem) ? 1048576 : 524288) | 0xc00000;
-        UiModifier resolvedModifier;
+        Modifier2 resolvedModifier;
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             int failedCount;
             if (items.isEmpty()) {
@@ -2066,11 +2066,11 @@ public abstract class UiHelpers2 {
                 }
             }
             ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier fillWidth = Sizing.fillMaxWidth(root, 1.0F);
+            Modifier2 fillWidth = Sizing.fillMaxWidth(root, 1.0F);
             ColumnPolicy policy = ColumnPolicies.columnPolicy(Arrangements.TOP, LayoutKeys.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierHelpers.materialize(composer, fillWidth);
+            Modifier2 materialized = ModifierHelpers.materialize(composer, fillWidth);
             NodeFactories.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2158,12 +2158,12 @@ public abstract class UiHelpers2 {
         int finalDirty = (0x30000 & changed) == 0 ? dirty | (composer.changedInstance(onCancelAll) ? 131072 : 65536) : dirty;
         if (composer.shouldExecute(finalDirty & 1, (finalDirty & 0x12493) != 74898)) {
             ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier rowModifier = ComposeMisc.paddedFill(composer, composer, Sizing.fillMaxWidth(root, 1.0F), 16.0F, 12.0F);
+            Modifier2 rowModifier = ComposeMisc.paddedFill(composer, composer, Sizing.fillMaxWidth(root, 1.0F), 16.0F, 12.0F);
             AlignV centerVertically = LayoutKeys.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierHelpers.materialize(composer, rowModifier);
+            Modifier2 materialized = ModifierHelpers.materialize(composer, rowModifier);
             NodeFactories.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -2186,12 +2186,12 @@ public abstract class UiHelpers2 {
             MixedWidgets.iconButton(onClose, Sizing.size(root, 32.0F), false, null, null, UploadIcons.CLOSE, composer, finalDirty >> 9 & 0xe | 0x180000, 60);
             WeightModifier weight = new WeightModifier(1.0F, true);
             Tokens.spacing(composer).getClass();
-            UiModifier textColumnModifier = Paddings.padding(weight, 12.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier2 textColumnModifier = Paddings.padding(weight, 12.0F, 0.0F, 0.0F, 0.0F, 14);
             Tokens.spacing(composer).getClass();
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(2.0F, true, new Support(3)), LayoutKeys.START, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentCompositionLocalMap();
-            UiModifier columnModifier = ModifierHelpers.materialize(composer, textColumnModifier);
+            Modifier2 columnModifier = ModifierHelpers.materialize(composer, textColumnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -2222,7 +2222,7 @@ public abstract class UiHelpers2 {
             RowPolicy buttonsPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, new Support(3)), LayoutKeys.TOP, composer, 0);
             int buttonsHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap buttonsLocals = composer.currentCompositionLocalMap();
-            UiModifier buttonsModifier = ModifierHelpers.materialize(composer, root);
+            Modifier2 buttonsModifier = ModifierHelpers.materialize(composer, root);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -2304,19 +2304,19 @@ public abstract class UiHelpers2 {
         return null;
     }
 
-    public static final void UploadItemRow(UploadItem item, Action0 onCancel, Action0 onRetry, Action0 onRemove, UiModifier modifier, ComposeContext composer, int changed) {
+    public static final void UploadItemRow(UploadItem item, Action0 onCancel, Action0 onRetry, Action0 onRemove, Modifier2 modifier, ComposeContext composer, int changed) {
         composer.startRestartGroup(889735680);
         int dirty = changed | (composer.changedInstance(item) ? 4 : 2) | (composer.changedInstance(onCancel) ? 32 : 16) | (composer.changedInstance(onRetry) ? 256 : 128) | (composer.changedInstance(onRemove) ? 2048 : 1024)
                 | 0x6000;
-        UiModifier resolvedModifier;
+        Modifier2 resolvedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier rowModifier = ComposeMisc.paddedFill(composer, composer, Sizing.fillMaxWidth(root, 1.0F), 16.0F, 8.0F);
+            Modifier2 rowModifier = ComposeMisc.paddedFill(composer, composer, Sizing.fillMaxWidth(root, 1.0F), 16.0F, 8.0F);
             AlignV centerVertically = LayoutKeys.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierHelpers.materialize(composer, rowModifier);
+            Modifier2 materialized = ModifierHelpers.materialize(composer, rowModifier);
             NodeFactories.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -2339,12 +2339,12 @@ public abstract class UiHelpers2 {
             UploadItemIcon(item.status, item.getName(), composer, 0);
             WeightModifier weight = new WeightModifier(1.0F, true);
             Tokens.spacing(composer).getClass();
-            UiModifier textColumnModifier = Paddings.padding(weight, 12.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier2 textColumnModifier = Paddings.padding(weight, 12.0F, 0.0F, 0.0F, 0.0F, 14);
             Tokens.spacing(composer).getClass();
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(2.0F, true, new Support(3)), LayoutKeys.START, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentCompositionLocalMap();
-            UiModifier columnModifier = ModifierHelpers.materialize(composer, textColumnModifier);
+            Modifier2 columnModifier = ModifierHelpers.materialize(composer, textColumnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -2457,7 +2457,7 @@ public abstract class UiHelpers2 {
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, LayoutKeys.TOP, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentCompositionLocalMap();
-                    UiModifier materialized = ModifierHelpers.materialize(composer, root);
+                    Modifier2 materialized = ModifierHelpers.materialize(composer, root);
                     NodeFactories.CONSTRUCTOR.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -2496,12 +2496,12 @@ public abstract class UiHelpers2 {
         int dirty = (composer.changed(status) ? 4 : 2) | changed | (composer.changed(fileName) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier boxModifier = ComposeShortcuts.sized(composer, root, 40.0F);
+            Modifier2 boxModifier = ComposeShortcuts.sized(composer, root, 40.0F);
             AlignBox center = LayoutKeys.CENTER_BOX;
             BoxPolicy boxPolicy = BoxPolicies.boxPolicy(center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierHelpers.materialize(composer, boxModifier);
+            Modifier2 materialized = ModifierHelpers.materialize(composer, boxModifier);
             NodeFactories.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -2526,11 +2526,11 @@ public abstract class UiHelpers2 {
             if (uploading) {
                 composer.startReplaceGroup(-1183392837);
                 Tokens.spacing(composer).getClass();
-                UiModifier progressBox = Sizing.size(root, 56.0F);
+                Modifier2 progressBox = Sizing.size(root, 56.0F);
                 BoxPolicy progressPolicy = BoxPolicies.boxPolicy(center, false);
                 int progressHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap progressLocals = composer.currentCompositionLocalMap();
-                UiModifier progressModifier = ModifierHelpers.materialize(composer, progressBox);
+                Modifier2 progressModifier = ModifierHelpers.materialize(composer, progressBox);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
@@ -2541,7 +2541,7 @@ public abstract class UiHelpers2 {
                 NodeUpdater.set(setLocals, composer, progressLocals);
                 ComposeSupport.setHash(progressHash, composer, setHash, composer);
                 ComposeMisc.setModifier(composer, progressModifier, setModifier, composer);
-                UiModifier ringModifier = Sizing.size(root, 32.0F);
+                Modifier2 ringModifier = Sizing.size(root, 32.0F);
                 long ringColor = Tokens.colors(null, composer, 1).primary;
                 long trackColor = Tokens.colors(null, composer, 1).track;
                 Tokens.spacing(composer).getClass();
@@ -2639,7 +2639,7 @@ public abstract class UiHelpers2 {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentCompositionLocalMap();
                     ModifierRoot root = ModifierRoot.INSTANCE;
-                    UiModifier materialized = ModifierHelpers.materialize(composer, root);
+                    Modifier2 materialized = ModifierHelpers.materialize(composer, root);
                     NodeFactories.CONSTRUCTOR.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {

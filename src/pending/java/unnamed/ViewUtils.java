@@ -9,7 +9,7 @@ import org.xmlpull.v1.XmlPullParserException;
 
 public abstract class ViewUtils {
     /** Tinted canvas that becomes clickable, with a semantics label, while visible and given a click handler. */
-    public static final void ClickableLabel(float tintAlpha, int changed, pm8 onClick, vo8 composer, ind modifier) {
+    public static final void ClickableLabel(float tintAlpha, int changed, pm8 onClick, vo8 composer, Modifier2 modifier) {
         composer.c0(-962766838);
         // Bits 1-3 carry the modifier state and bits 4-6 the tint alpha; each field is 4 when the
         // value changed since the last composition and 2 when it did not.
@@ -29,7 +29,7 @@ public abstract class ViewUtils {
             String labelText = bf8.k0(2131886426, composer);
             composer.a0(-1800953751);
             wth empty = bj3.a;
-            ind modifier2;
+            Modifier2 modifier2;
             // Clickability and the semantics label are added only when alpha is above zero and a
             // handler is given; at alpha 0 or with a null handler the canvas is drawn without
             // input handling.
@@ -44,7 +44,7 @@ public abstract class ViewUtils {
                     pointerHandler = new wmd(2, onClick);
                     composer.k0(pointerHandler);
                 }
-                ind clickableMod = ecj.b(modifier, onClick, (PointerInputEventHandler) pointerHandler);
+                Modifier2 clickableMod = ecj.b(modifier, onClick, (PointerInputEventHandler) pointerHandler);
                 // The semantics block captures both the label and the handler, so a change to
                 // either one rebuilds it.
                 boolean semanticsChanged = composer.f(labelText) | onClickDirty == 256;
@@ -110,7 +110,7 @@ public abstract class ViewUtils {
     }
 
     /** Bottom sheet scaffold that follows the sheet's expansion and, for omi modes, shows the IconBanner popup. */
-    public static final void ExpandableDialog(ug3 sheetContent, ind modifier, yi1 scaffoldState, float sheetPeekHeight,
+    public static final void ExpandableDialog(ug3 sheetContent, Modifier2 modifier, yi1 scaffoldState, float sheetPeekHeight,
             float sheetMaxWidth, fji sheetShape, long sheetContainerColor, long sheetContentColor, float sheetElevation,
             en8 sheetDragHandle, boolean sheetSwipeEnabled, en8 topBar, gn8 snackbarHost, long containerColor,
             long contentColor, pmi popupMode, ug3 content, vo8 composer, int changed, int changed1, int defaults) {
@@ -167,17 +167,17 @@ public abstract class ViewUtils {
             popupMode2 = popupMode;
             dirty1Full = dirty1Base | (composer.f(popupMode) ? 1048576 : 524288);
         }
-        ind modifier2;
+        Modifier2 modifier2;
         gn8 snackbarHost2;
         fji sheetShape2;
         // The masks check that every parameter field in both dirty words reads "unchanged" before
         // composition is skipped.
         if (composer.R(dirty & 1, (0x12492493 & dirty) != 306783378 || (0x492493 & dirty1Full) != 4793490)) {
             composer.W();
-            fnd emptyModifier = fnd.s;
+            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             int finalDirty;
             int finalDirty1;
-            ind boxBase;
+            Modifier2 boxBase;
             // On recomposition that is not the first, defaulted parameters keep their earlier
             // values, so only the dirty bits of defaulted slots are cleared.
             if ((changed & 1) != 0 && !composer.z()) {
@@ -245,7 +245,7 @@ public abstract class ViewUtils {
             z1j expandProgress = ex.b(
                     (smi) ((s86) scaffoldState.a.e.j).getValue() == smi.Expanded ? 1.0F : 0.0F, null, null, composer,
                     0, 30);
-            ind boxModifier = nb0.r(boxBase);
+            Modifier2 boxModifier = nb0.r(boxBase);
             Object sizeCallback = composer.M();
             if (sizeCallback == empty) {
                 sizeCallback = new h9e(sheetSize, 2);
@@ -253,11 +253,11 @@ public abstract class ViewUtils {
             }
             // The measured size of the box is written into sheetSize, which later sets the banner
             // offset.
-            ind measuredModifier = w8i.J(boxModifier, (rm8) sizeCallback);
+            Modifier2 measuredModifier = w8i.J(boxModifier, (rm8) sizeCallback);
             f6c boxPolicy = nj1.d(dgh.S, false);
             int compoundHash = Long.hashCode(composer.T);
             sjf localMap = composer.l();
-            ind materialized = t4g.E(composer, measuredModifier);
+            Modifier2 materialized = t4g.E(composer, measuredModifier);
             vi3.h.getClass();
             composer.e0();
             // A new layout node is created while inserting; otherwise the existing one is reused.
@@ -317,7 +317,7 @@ public abstract class ViewUtils {
     }
 
     /** Fills in the defaults and delegates to gll.b. */
-    public static final void StyledSurface(pm8 onClick, ind modifier, boolean enabled, en8 startIcon, nq9 startShape,
+    public static final void StyledSurface(pm8 onClick, Modifier2 modifier, boolean enabled, en8 startIcon, nq9 startShape,
             en8 endIcon, nq9 endShape, String label, boolean showLabel, oxj textStyle, hll sizing, l23 layoutOptions,
             long contentColor, long accentColor, fji shape, n6m colors, oo1 border, o6f contentPadding,
             jud interactionSource, String contentDescription, String testTag, vo8 composer, int changed, int changed1,
@@ -330,7 +330,7 @@ public abstract class ViewUtils {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        ind modifier2;
+        Modifier2 modifier2;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             modifier2 = modifier;
@@ -504,7 +504,7 @@ public abstract class ViewUtils {
                 colors2 = colors;
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = fnd.s;
+                    modifier2 = ModifierCompanion.INSTANCE;
                 }
                 if (enabledDefault != 0) {
                     // A defaulted enabled flag becomes false, not true.
