@@ -7,7 +7,7 @@ public final class ContentRenderer implements en8 {
 
   public final int kind;
 
-  public final ind modifier;
+  public final Modifier2 modifier;
 
   public final long durationMillis, delayMillis;
 
@@ -22,11 +22,11 @@ public final class ContentRenderer implements en8 {
   @Override
   public final Object s(Object composer, Object changedFlags) {
     // The low bit is forced on in changed, making the call re-check its arguments.
-    ContentComposables.renderContent(kind, modifier, durationMillis, delayMillis, colors, content, textColors, (vo8)composer,         oc8.O0(changed | 1));
+    ContentComposables.renderContent(kind, modifier, durationMillis, delayMillis, colors, content, textColors, (vo8)composer,         Bits.updateChangedFlags(changed | 1));
     return qpk.a;
   }
 
-  public ContentRenderer(int kind, ind modifier, long durationMillis, long delayMillis, ug3  colors, en8 content, ug3 textColors, int changed) {
+  public ContentRenderer(int kind, Modifier2 modifier, long durationMillis, long delayMillis, ug3  colors, en8 content, ug3 textColors, int changed) {
     this.kind = kind;
     this.modifier = modifier;
     this.durationMillis = durationMillis;
