@@ -341,7 +341,7 @@ public abstract class ComposeButtonImpl {
                 SheetDefaults defaults = SheetDefaults.INSTANCE;
                 longC = SheetDefaults.scrimColor(composer);
                 $dirty2 = masked & ~0x3fe000;
-                IntrinsicNonNull empty = ComposerCompanion.empty;
+                Object empty = ComposerCompanion.empty;
                 if (($default & 128) != 0) {
                     // The callback is rebuilt only when the holder's bits show it changed, or on
                     // the first composition.

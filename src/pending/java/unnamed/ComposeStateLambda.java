@@ -26,7 +26,7 @@ public final class ComposeStateLambda implements SuspendFunction3 {
       int variant = this.variant;
       Unit3 unit = Unit3.UNIT;
       long delayMs = this.delayMs;
-      EmptySlot empty = ComposerCompanion.EMPTY;
+      Object empty = ComposerCompanion.EMPTY;
       ModifierCompanion companion = ModifierCompanion.INSTANCE;
       Object inner = this.inner;
       switch (variant) {

@@ -68,7 +68,7 @@ public final class ScreenContentLambda7 implements SuspendFunction3 {
          LifecycleOwner lifecycleOwner = this.lifecycleOwner;
          boolean invalid = scopeChanged | composer.changed(lifecycleOwner);
          Object toggleAction = composer.rememberedValue();
-         EmptySlot empty = ComposerCompanion.EMPTY;
+         Object empty = ComposerCompanion.EMPTY;
          // The toggle action is rebuilt whenever the coroutine scope or lifecycle owner changes,
          // so it never keeps a stale scope.
          if (invalid || toggleAction == empty) {

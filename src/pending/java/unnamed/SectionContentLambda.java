@@ -112,7 +112,7 @@ public final class SectionContentLambda extends BaseEnum implements SuspendFunct
                ModifierCompanion companion = ModifierCompanion.INSTANCE;
                Modifier2 wrapped = SizeModifiers.sizeBothDefaults(companion, null, 3);
                Object transform = composer.rememberedValue();
-               EmptySlot empty = ComposerCompanion.EMPTY;
+               Object empty = ComposerCompanion.EMPTY;
                if (transform == empty) {
                   transform = TypedFunction.OP_25;
                   composer.updateRememberedValue(transform);

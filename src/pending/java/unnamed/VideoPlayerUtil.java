@@ -118,7 +118,7 @@ public abstract class VideoPlayerUtil {
             // never target a released player.
             boolean changed = composer.changedInstance(viewModel1);
             Object o = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             if (changed || o == empty) {
                 MethodRef0 ref = new MethodRef0(0, viewModel1, VideoPlayerViewModel.class, "togglePlayPause",
                         "togglePlayPause()V", 0, 0, 1);
@@ -196,7 +196,7 @@ public abstract class VideoPlayerUtil {
             Context context = (Context) composer.consume(AndroidLocals.context);
             View view = (View) composer.consume(AndroidLocals.view);
             Object o = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             if (o == empty) {
                 o = Effects.createScope(composer);
                 composer.updateRememberedValue(o);
@@ -362,7 +362,7 @@ public abstract class VideoPlayerUtil {
             // that holder itself changes, not on every window change.
             boolean changed = composer.changed(windowInfo);
             Object o = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             if (changed || o == empty) {
                 o = new WindowInfoReader(windowInfo, 3);
                 composer.updateRememberedValue(o);
@@ -439,7 +439,7 @@ public abstract class VideoPlayerUtil {
             boolean changed = ((dirty1 & 0x70) == 32 || composer.changed(viewModel)) | backStackChanged
                     | ((dirty1 & 0x380) == 256 || composer.changed(session));
             Object o = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             // The installers capture backStack, viewModel and session, so reusing a stale set
             // would route to old instances.
             if (changed || o == empty) {
