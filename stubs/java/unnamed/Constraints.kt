@@ -1,9 +1,12 @@
-// Stub: Compose's layout Constraints (a packed long) under a renamed name: its readers, the Constraints(...) factory
+// Stub: Compose's layout Constraints (a packed long) under a renamed name (also the base of ConstraintsFactory,
+// ConstraintsUtil, ConstraintsBuilder and ConstraintsHelper, other names of the same facade): its readers, the Constraints(...) factory
 // and copy in their $default forms (bit i of the mask takes the default of argument i), handed on to
 // androidx.compose.ui.unit.Constraints.
 package unnamed
 
 import androidx.compose.ui.unit.Constraints as UiConstraints
+import androidx.compose.ui.unit.constrainHeight
+import androidx.compose.ui.unit.constrainWidth
 
 object Constraints {
     @JvmStatic fun maxWidth(constraints: Long): Int = UiConstraints(constraints).maxWidth
@@ -25,6 +28,15 @@ object Constraints {
     @JvmStatic fun hasFixedWidth(constraints: Long): Boolean = UiConstraints(constraints).hasFixedWidth
 
     @JvmStatic fun hasFixedHeight(constraints: Long): Boolean = UiConstraints(constraints).hasFixedHeight
+
+    @JvmStatic fun hasBoundedWidth(constraints: Long): Boolean = UiConstraints(constraints).hasBoundedWidth
+
+    @JvmStatic fun hasBoundedHeight(constraints: Long): Boolean = UiConstraints(constraints).hasBoundedHeight
+
+    // the width within the constraints' bounds
+    @JvmStatic fun constrainWidth(width: Int, constraints: Long): Int = UiConstraints(constraints).constrainWidth(width)
+
+    @JvmStatic fun constrainHeight(height: Int, constraints: Long): Int = UiConstraints(constraints).constrainHeight(height)
 
     // Constraints(minWidth = 0, maxWidth = Infinity, minHeight = 0, maxHeight = Infinity)
     @JvmStatic @JvmName("of") fun constraintsOf(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, mask: Int): UiConstraints =
