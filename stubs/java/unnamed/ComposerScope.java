@@ -11,6 +11,7 @@ public abstract class ComposerScope implements ScopeUpdateScope {
     public Object updateBlock;
     public Object updateScope;
     public Object restart;
+    public Object d;
 
     /** Hands on to the runtime's scope a call to whichever block the caller sets here afterwards. */
     protected ComposerScope(ScopeUpdateScope scope) {
@@ -24,7 +25,7 @@ public abstract class ComposerScope implements ScopeUpdateScope {
     }
 
     protected Object restartBlock() {
-        return block != null ? block : updateBlock != null ? updateBlock : updateScope != null ? updateScope : restart;
+        return block != null ? block : updateBlock != null ? updateBlock : updateScope != null ? updateScope : restart != null ? restart : d;
     }
 
     @Override

@@ -147,7 +147,7 @@ public abstract class AudioPlayerKt {
          currentViewModel = viewModel;
       }
 
-      ScopeUpdate scope = $composer.endRestartGroup();
+      ComposerScope scope = $composer.endRestartGroup();
       if (scope != null) {
          // Stores how to rerun this screen with the same arguments when only this scope is
          // invalidated.
@@ -252,7 +252,7 @@ public abstract class AudioPlayerKt {
          $composer.skipCurrentGroup();
       }
 
-      ScopeUpdate scope = $composer.endRestartGroup();
+      ComposerScope scope = $composer.endRestartGroup();
       if (scope != null) {
          scope.block = new PlayerContentLambda2(playbackState, title, onTogglePlayPause, onSeek, onPause, onBack, currentModifier, $changed, $default);
       }
@@ -339,7 +339,7 @@ public abstract class AudioPlayerKt {
          $composer.skipCurrentGroup();
       }
 
-      ScopeUpdate scope = $composer.endRestartGroup();
+      ComposerScope scope = $composer.endRestartGroup();
       if (scope != null) {
          scope.block = new EqualizerBarsLambda($changed, 0, isPlaying);
       }

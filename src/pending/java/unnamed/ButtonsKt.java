@@ -737,7 +737,7 @@ public abstract class ButtonsKt implements Payload {
       } else {
          composer.skipToGroupEnd();
       }
-      ScopeUpdate scope = composer.endRestartGroup();
+      ComposerScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The restart block captures isDestructive after defaulting, so a restart keeps the
          // forced true.
@@ -781,7 +781,7 @@ public abstract class ButtonsKt implements Payload {
       } else {
          composer.skipToGroupEnd();
       }
-      ScopeUpdate scope = composer.endRestartGroup();
+      ComposerScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new ToggleDialogBlock(showDialog, isDelete, callBuyUpgrade, onDismiss, changed, 1);
       }
@@ -1020,7 +1020,7 @@ public abstract class ButtonsKt implements Payload {
       } else {
          composer.skipToGroupEnd();
       }
-      ScopeUpdate scope = composer.endRestartGroup();
+      ComposerScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The restart block gets the values after defaulting, together with the original changed
          // and defaults. A recomposition then replays the same call.
@@ -1075,7 +1075,7 @@ public abstract class ButtonsKt implements Payload {
       } else {
          composer.skipToGroupEnd();
       }
-      ScopeUpdate scope = composer.endRestartGroup();
+      ComposerScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new ItemsCallback(changed, defaults, 5, label, false);
       }
@@ -1168,7 +1168,7 @@ public abstract class ButtonsKt implements Payload {
       } else {
          composer.skipToGroupEnd();
       }
-      ScopeUpdate scope = composer.endRestartGroup();
+      ComposerScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new SwitchBlock(changed, 0, label, base, contextMessage);
       }
@@ -1257,7 +1257,7 @@ public abstract class ButtonsKt implements Payload {
       } else {
          composer.skipToGroupEnd();
       }
-      ScopeUpdate scope = composer.endRestartGroup();
+      ComposerScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new JoinedLabelsBlock(changed, 17, labels, separator);
       }
@@ -1419,7 +1419,7 @@ public abstract class ButtonsKt implements Payload {
          composer.skipToGroupEnd();
          resolved = modifier;
       }
-      ScopeUpdate scope = composer.endRestartGroup();
+      ComposerScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new ModifierBlock(resolved, changed, 6);
       }
@@ -1571,7 +1571,7 @@ public abstract class ButtonsKt implements Payload {
       } else {
          composer.skipToGroupEnd();
       }
-      ScopeUpdate scope = composer.endRestartGroup();
+      ComposerScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new ModifierBlock(modifier, changed, 7);
       }
@@ -1652,7 +1652,7 @@ public abstract class ButtonsKt implements Payload {
       } else {
          composer.skipToGroupEnd();
       }
-      ScopeUpdate scope = composer.endRestartGroup();
+      ComposerScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new UpdateBlock(changed, 2);
       }
@@ -1698,7 +1698,7 @@ public abstract class ButtonsKt implements Payload {
          composer.skipToGroupEnd();
          resolved = modifier;
       }
-      ScopeUpdate scope = composer.endRestartGroup();
+      ComposerScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new ModifierBlock(resolved, changed, 8);
       }
@@ -1739,7 +1739,7 @@ public abstract class ButtonsKt implements Payload {
       } else {
          composer.skipToGroupEnd();
       }
-      ScopeUpdate scope = composer.endRestartGroup();
+      ComposerScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new ContentBlock(content, changed, 7);
       }
@@ -1798,7 +1798,7 @@ public abstract class ButtonsKt implements Payload {
       } else {
          composer.skipToGroupEnd();
       }
-      ScopeUpdate scope = composer.endRestartGroup();
+      ComposerScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new TabLabelBlock(text, modifier, style, selectedStyle, state, changed, 28);
       }
@@ -1823,7 +1823,7 @@ public abstract class ButtonsKt implements Payload {
       } else {
          composer.skipToGroupEnd();
       }
-      ScopeUpdate scope = composer.endRestartGroup();
+      ComposerScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new SubtitleBlock(text, modifier, changed, 1, (byte) 0);
       }
@@ -1862,7 +1862,7 @@ public abstract class ButtonsKt implements Payload {
       } else {
          composer.skipToGroupEnd();
       }
-      ScopeUpdate scope = composer.endRestartGroup();
+      ComposerScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new ActionButtonsBlock(isDestructive, onPrimary, onSecondary, changed, defaults, 3);
       }
@@ -2090,7 +2090,7 @@ public abstract class ButtonsKt implements Payload {
          selectedTextStyle = selectedStyle;
          leadingContent = leading;
       }
-      ScopeUpdate scope = composer.endRestartGroup();
+      ComposerScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new SelectableRowBlock(title, rowModifier, textStyle, selectedTextStyle, subtitleText, trailingText, leadingContent, interaction, state, changed, defaults);
       }
@@ -2143,7 +2143,7 @@ public abstract class ButtonsKt implements Payload {
       } else {
          composer.skipToGroupEnd();
       }
-      ScopeUpdate scope = composer.endRestartGroup();
+      ComposerScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new LifecycleScreenBlock(changed, 16, onAction, state, actions);
       }
@@ -2172,7 +2172,7 @@ public abstract class ButtonsKt implements Payload {
          composer.skipToGroupEnd();
          resolved = modifier;
       }
-      ScopeUpdate scope = composer.endRestartGroup();
+      ComposerScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new ScaffoldBlock(changed, 7, uiState, resolved, onBack, onAction);
       }
@@ -2190,7 +2190,7 @@ public abstract class ButtonsKt implements Payload {
       } else {
          composer.skipToGroupEnd();
       }
-      ScopeUpdate scope = composer.endRestartGroup();
+      ComposerScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new TitleButtonBlock(weight, onClick, changed);
       }
@@ -2213,7 +2213,7 @@ public abstract class ButtonsKt implements Payload {
       } else {
          composer.skipToGroupEnd();
       }
-      ScopeUpdate scope = composer.endRestartGroup();
+      ComposerScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new ModifierBlock(modifier, changed, 26);
       }

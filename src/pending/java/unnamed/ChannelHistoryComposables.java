@@ -44,7 +44,7 @@ public abstract class ChannelHistoryComposables {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = composer.endRestartGroup();
+      ComposerScope scope = composer.endRestartGroup();
       if (scope != null) {
          // On recomposition this scope runs again with the same route, navigator and changed bits.
          scope.updateBlock = new RecomposeBlock(changed, 9, route, screenNavigator);
@@ -148,7 +148,7 @@ public abstract class ChannelHistoryComposables {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = composer.endRestartGroup();
+      ComposerScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.updateBlock = new RecomposeBlock(changed, 10, route, screenNavigator);
       }

@@ -165,7 +165,7 @@ public abstract class ClassificationBadge {
         }
         // A null result means nothing restartable was read. Otherwise the block re-runs drawBadge
         // with the same arguments.
-        ScopeUpdate scopeUpdateT = composer.endRestartGroup();
+        ComposerScope scopeUpdateT = composer.endRestartGroup();
         if (scopeUpdateT != null) {
             scopeUpdateT.block = new BadgeRestartBlock(i, 19, motionClassification, modifier2);
         }
@@ -203,7 +203,7 @@ public abstract class ClassificationBadge {
         }
         Modifier2 modifier3 = modifier2;
         Stateful stateful2 = stateful;
-        ScopeUpdate scopeUpdateT = composer.endRestartGroup();
+        ComposerScope scopeUpdateT = composer.endRestartGroup();
         if (scopeUpdateT != null) {
             scopeUpdateT.block = new ConversationBadgeRestartBlock(conversationId, modifier3, stateful2, i, i2);
         }
@@ -229,7 +229,7 @@ public abstract class ClassificationBadge {
             composer.skipToGroupEnd();
         }
         Stateful stateful2 = stateful;
-        ScopeUpdate scopeUpdateT = composer.endRestartGroup();
+        ComposerScope scopeUpdateT = composer.endRestartGroup();
         if (scopeUpdateT != null) {
             scopeUpdateT.block = new IndexedRestartBlock(i, 13, modifier2, conversationId, stateful2);
         }

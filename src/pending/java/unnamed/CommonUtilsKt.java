@@ -57,7 +57,7 @@ public abstract class CommonUtilsKt {
             composer.U();
         }
         // Registers a restart block so this function can recompose alone with the same arguments.
-        ScopeUpdate t = composer.t();
+        ComposerScope t = composer.t();
         if (t != null) {
             t.block = new ThemedSurfaceRestart(i, composeFunction, z);
         }
@@ -260,7 +260,7 @@ public abstract class CommonUtilsKt {
         } else {
             composer.U();
         }
-        ScopeUpdate t = composer.t();
+        ComposerScope t = composer.t();
         if (t != null) {
             // The restart block passes the original change and default flags so the next run
             // resolves defaults the same way.

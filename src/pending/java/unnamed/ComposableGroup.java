@@ -39,7 +39,7 @@ public final class ComposableGroup {
         } else {
             composer.U();
         }
-        ScopeUpdate scopeUpdate = composer.t();
+        ComposerScope scopeUpdate = composer.t();
         if (scopeUpdate != null) {
             // Registers a block that recomposes this group with the original flags.
             scopeUpdate.block = new RecomposeBlock2($changed, 24, this, scope);

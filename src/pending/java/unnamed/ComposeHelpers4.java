@@ -145,7 +145,7 @@ public abstract class ComposeHelpers4 {
         }
         // The stored lambda receives the caller's original i, not the computed changed, so the
         // extra slot bits are recomputed on the next run.
-        ScopeUpdate scope = composer.t();
+        ComposerScope scope = composer.t();
         if (scope != null) {
             scope.d = new ContentLambda6(btn1, btn2, btn3, stacked, i);
         }
@@ -196,7 +196,7 @@ public abstract class ComposeHelpers4 {
         } else {
             composer.U();
         }
-        ScopeUpdate scope = composer.t();
+        ComposerScope scope = composer.t();
         if (scope != null) {
             scope.d = new ContentLambda14(text, i, 20);
         }
@@ -467,7 +467,7 @@ public abstract class ComposeHelpers4 {
             shapeValue = shape;
             propertiesValue = properties;
         }
-        ScopeUpdate scope = composer.t();
+        ComposerScope scope = composer.t();
         if (scope != null) {
             // The lambda takes the resolved values together with the original i, i2 and
             // defaultsInvalid words.
@@ -703,7 +703,7 @@ public abstract class ComposeHelpers4 {
             paddingValue = padding;
             contentValue = content;
         }
-        ScopeUpdate scope = composer.t();
+        ComposerScope scope = composer.t();
         if (scope != null) {
             scope.d = new ProfileFlowInvoker(title, description, onDismiss, modifierValue, styleValue, firstButton, secondButton, thirdButton, stacked, shapeValue, paddingValue, propertiesValue, contentDescriptionValue, contentValue, i, i2, defaultsInvalid);
         }
@@ -743,7 +743,7 @@ public abstract class ComposeHelpers4 {
         } else {
             composer.U();
         }
-        ScopeUpdate scope = composer.t();
+        ComposerScope scope = composer.t();
         if (scope != null) {
             scope.d = new CustomContentLambda(title, modifier, styledText, textStyle, btn1, btn2, btn3, stacked, shape, padding, autoAdjustWidth, content, i);
         }
@@ -909,7 +909,7 @@ public abstract class ComposeHelpers4 {
             colorsValue = colors;
             optionsValue = options;
         }
-        ScopeUpdate scope = composer.t();
+        ComposerScope scope = composer.t();
         if (scope != null) {
             scope.d = new TextFieldLayout(onClick, iconRes, labelRes, modifierValue, shapeValue, containerColor, contentColor, size, colorsValue, elevationValue, optionsValue, changedFlags, defaultsMask, 1);
         }
@@ -1094,7 +1094,7 @@ public abstract class ComposeHelpers4 {
         } else {
             composer.U();
         }
-        ScopeUpdate scope = composer.t();
+        ComposerScope scope = composer.t();
         if (scope != null) {
             scope.d = new ButtonContent(button, modifierValue, i, defaultsMask, 8);
         }

@@ -249,7 +249,7 @@ public abstract class ComposeUiUtils {
             // When skipped, the composer keeps the previous output for the whole group.
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = $composer.endRestartGroup();
+        ComposerScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
             // On recomposition of this scope, the screen is re-run with the original $changed
             // bits.
@@ -352,7 +352,7 @@ public abstract class ComposeUiUtils {
             // If skipped, the modifier that was passed in is kept for the restart.
             actualModifier = modifier;
         }
-        ScopeUpdate scopeUpdate = $composer.endRestartGroup();
+        ComposerScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateBlock = new ComposableDispatcher(actualModifier, $changed, 29);
         }
@@ -379,7 +379,7 @@ public abstract class ComposeUiUtils {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = $composer.endRestartGroup();
+        ComposerScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateBlock = new ScopeLambda($changed, 26, viewModel, content);
         }
@@ -412,7 +412,7 @@ public abstract class ComposeUiUtils {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = $composer.endRestartGroup();
+        ComposerScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateBlock = new ScaffoldRestartLambda(title, initialDateMillis, dateValidator, content, onBack, $changed);
         }
@@ -427,7 +427,7 @@ public abstract class ComposeUiUtils {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = $composer.endRestartGroup();
+        ComposerScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateBlock = new ComposableDispatcher(modifier, $changed, 28);
         }
@@ -507,7 +507,7 @@ public abstract class ComposeUiUtils {
             enabled2 = enabled;
             list4 = list3;
         }
-        ScopeUpdate scopeUpdate = $composer.endRestartGroup();
+        ComposerScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateBlock = new PagedListRestartLambda(list, page, itemContent, modifier2, list4, spacing, transitionSpec2, enabled2, $changed, $default);
         }

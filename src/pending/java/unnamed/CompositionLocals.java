@@ -49,7 +49,7 @@ public abstract class CompositionLocals {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ComposerScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart block captures the original i, not the computed changed value.
             scopeUpdate.block = new RenderLambda(modifier, i, 2, (byte) 0);

@@ -51,7 +51,7 @@ public abstract class ContainerComposables {
             ContentSurface(Objects2.composableLambda(1948801580, new ContainerLambda(modifier,colors), composer), composer, 0x6);
         }
 
-         ScopeUpdate endRestartGroup=composer.endRestartGroup();
+         ComposerScope endRestartGroup=composer.endRestartGroup();
 
         if (endRestartGroup!=null){
             // Captures the original arguments so a recomposition replays this call with the same
@@ -72,7 +72,7 @@ public abstract class ContainerComposables {
            ContentHost.render(Objects2.composableLambda(2062852661, new SurfaceLambda(colorSet), composer), composer, 0x6);
        }
 
-       ScopeUpdate endRestartGroup=composer.endRestartGroup();
+       ComposerScope endRestartGroup=composer.endRestartGroup();
 
        if (endRestartGroup!=null){
            endRestartGroup.block=new SurfaceUpdater(colorSet,changed);

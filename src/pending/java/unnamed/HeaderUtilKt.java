@@ -186,7 +186,7 @@ public abstract class HeaderUtilKt {
         }
         // The update block captures the resolved values together with the original changed and
         // defaults. That way a restart repeats the same default resolution.
-        ScopeUpdate scope = composer.endRestartGroup();
+        ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SurfaceUpdate(content, outerModifier, contentModifier, shapeValue, onClick, description, elevation, leading, enabled, trailing, changed, defaults);
         }
@@ -412,7 +412,7 @@ public abstract class HeaderUtilKt {
             click = onClick;
             leading = leadingIcon;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ConfigSpec(text, outerModifier, contentModifier, resolvedStyle, maxLines, shapeValue, click, description, elevation, secondary, leading, trailing, changed, changed1, defaults);
         }
@@ -718,7 +718,7 @@ public abstract class HeaderUtilKt {
             placeholderValue = placeholder;
             paddingValue = paddingSpec;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ComposeTextFieldBlock(onClick, modifierValue, selected, leading, leadingKeyValue, trailing, trailingKeyValue, placeholderValue, enabled, styleValue, colorsValue, paddingValue, backgroundColor, borderColor, shapeValue, dialogValue, alpha, innerPaddingValue, collectorValue,
                     labelValue, hintValue, changed, changed1, defaults);
@@ -768,7 +768,7 @@ public abstract class HeaderUtilKt {
             composer.skipToGroupEnd();
             modifierValue = modifier;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new TextWithIconUpdate(text, textStyle, modifierValue, maxLines, secondary, changed, defaults);
         }

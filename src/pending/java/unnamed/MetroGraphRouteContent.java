@@ -145,7 +145,7 @@ public final class MetroGraphRouteContent implements ContentRenderer9 {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdate scopeUpdate = composer.endRestartGroup();
+      ComposerScope scopeUpdate = composer.endRestartGroup();
       if(scopeUpdate != null) {
          // The restart block captures the original changed value, not dirty, so the next
          // recomposition compares the parameters again.

@@ -80,7 +80,7 @@ public abstract class RangeSliderKt {
         }
         // A null result means the scope never needs restarting. Otherwise the block re-invokes
         // Slider with the same arguments and flags.
-        ScopeUpdate scopeUpdateT = composer.endRestartGroup();
+        ComposerScope scopeUpdateT = composer.endRestartGroup();
         if (scopeUpdateT != null) {
             scopeUpdateT.updateBlock = new StyledContent(progress, setProgress, modifier, isEnabled2, valueRange2, onValueChangeFinished, colors, interactionSource2, i);
         }
@@ -200,7 +200,7 @@ public abstract class RangeSliderKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateT = composer.endRestartGroup();
+        ComposerScope scopeUpdateT = composer.endRestartGroup();
         if (scopeUpdateT != null) {
             scopeUpdateT.updateBlock = new SliderLayoutRestart(progress, setProgress, modifier, isEnabled2, onValueChangeFinished2, colors, interactionSource2, indicatorComposable, sliderComposable, valueRange, i, i2, i3);
         }
@@ -255,7 +255,7 @@ public abstract class RangeSliderKt {
             composer.skipToGroupEnd();
             colors2 = colors;
         }
-        ScopeUpdate scopeUpdateT = composer.endRestartGroup();
+        ComposerScope scopeUpdateT = composer.endRestartGroup();
         if (scopeUpdateT != null) {
             scopeUpdateT.updateBlock = new SliderTrackRestart(waveformData, modifier, isEnabled, colors2, interactionSource, indicatorComposable, sliderComposable, i);
         }
@@ -442,7 +442,7 @@ public abstract class RangeSliderKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateT = composer.endRestartGroup();
+        ComposerScope scopeUpdateT = composer.endRestartGroup();
         if (scopeUpdateT != null) {
             scopeUpdateT.updateBlock = new ComposeLambdaWrapper7(modifier, waveformData, z, interactionSource, indicatorComposable, sliderComposable, i);
         }

@@ -53,7 +53,7 @@ public final class TopBarContent implements ScopedContent {
 
 		// When present, the scope update gets a RestartLambda holding the same changed, this and
 		// scope as this call.
-		ScopeUpdate scopeUpdate = composer.t();
+		ComposerScope scopeUpdate = composer.t();
 		if (scopeUpdate != null) {
 			scopeUpdate.block = new RestartLambda(changed, 28, this, scope);
 		}

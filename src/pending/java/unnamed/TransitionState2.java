@@ -141,7 +141,7 @@ public final class TransitionState2 {
       }
 
       // The restart callback re-runs Content with the same targetState and flags.
-      ScopeUpdate scopeUpdate = composer.t();
+      ComposerScope scopeUpdate = composer.t();
       if (scopeUpdate != null) {
          scopeUpdate.d = new ScopeUpdateLambda(changed, 25, this, targetState);
       }
