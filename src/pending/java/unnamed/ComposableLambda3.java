@@ -33,7 +33,7 @@ public final class ComposableLambda3 implements en8 {
       wth empty = bj3.a;
       zqa factory = mta.K0;
       da0 arrangement = ia0.c;
-      fnd baseModifier = fnd.s;
+      ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
       boolean fallback = false;
       qpk result = qpk.a;
       Object other = this.other;
@@ -109,10 +109,10 @@ public final class ComposableLambda3 implements en8 {
          }
          case 1: {
             mwd model = (mwd) character;
-            ind modifier = (ind) other;
+            Modifier2 modifier = (Modifier2) other;
             vo8 composer = (vo8) p1;
             ((Integer) p2).getClass();
-            ur3.n(model, modifier, composer, oc8.O0(1));
+            ur3.n(model, modifier, composer, Bits.updateChangedFlags(1));
             return result;
          }
          case 2: {
@@ -148,7 +148,7 @@ public final class ComposableLambda3 implements en8 {
             qxa options = (qxa) other;
             vo8 composer = (vo8) p1;
             ((Integer) p2).getClass();
-            h07.C(model, options, composer, oc8.O0(7));
+            h07.C(model, options, composer, Bits.updateChangedFlags(7));
             return result;
          }
          case 5: {
@@ -170,7 +170,7 @@ public final class ComposableLambda3 implements en8 {
             int changed = (Integer) p2;
             if (composer.R(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                ((o7m) composer.j(hyj.d)).getClass();
-               ind modifier = xqi.e(wjm.J(baseModifier, 16.0F), 1.0F);
+               Modifier2 modifier = xqi.e(wjm.J(baseModifier, 16.0F), 1.0F);
                String label = bf8.k0(2131887360, composer);
                // state.b selects s6m.a or t6m.a, and state.c is passed directly into dll.d.
                dll.d(action, modifier, state.c, null, null, null, null, label, true, null, state.b ? s6m.a : t6m.a, null,
@@ -204,7 +204,7 @@ public final class ComposableLambda3 implements en8 {
             pm8 action = (pm8) other;
             vo8 composer = (vo8) p1;
             ((Integer) p2).getClass();
-            o31.f(model, action, composer, oc8.O0(9));
+            o31.f(model, action, composer, Bits.updateChangedFlags(9));
             return result;
          }
          case 9: {
@@ -212,7 +212,7 @@ public final class ComposableLambda3 implements en8 {
             pm8 action = (pm8) other;
             vo8 composer = (vo8) p1;
             ((Integer) p2).getClass();
-            o31.h(model, action, composer, oc8.O0(1));
+            o31.h(model, action, composer, Bits.updateChangedFlags(1));
             return result;
          }
          case 10: {
@@ -220,7 +220,7 @@ public final class ComposableLambda3 implements en8 {
             pm8 action = (pm8) other;
             vo8 composer = (vo8) p1;
             ((Integer) p2).getClass();
-            aj1.n(model, action, composer, oc8.O0(9));
+            aj1.n(model, action, composer, Bits.updateChangedFlags(9));
             return result;
          }
          case 11: {
@@ -230,7 +230,7 @@ public final class ComposableLambda3 implements en8 {
             int changed = (Integer) p2;
             if (composer.R(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                xa8.A(composer).getClass();
-               ind padded = wjm.N(fnd.s, 0.0F, 0.0F, 0.0F, 16.0F, 7);
+               Modifier2 padded = wjm.N(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 16.0F, 7);
                // The label is upper-cased with the value read from composer.j(al3.p), so the
                // result depends on that value rather than the default locale.
                String label = bf8.k0(2131887589, composer).toUpperCase(((vcb) composer.j(al3.p)).a);
@@ -265,7 +265,7 @@ public final class ComposableLambda3 implements en8 {
             pm8 action = (pm8) other;
             vo8 composer = (vo8) p1;
             ((Integer) p2).getClass();
-            h07.p(model, action, composer, oc8.O0(9));
+            h07.p(model, action, composer, Bits.updateChangedFlags(9));
             return result;
          }
          case 14: {
@@ -282,10 +282,10 @@ public final class ComposableLambda3 implements en8 {
          }
          case 15: {
             gi5 model = (gi5) character;
-            ind modifier = (ind) other;
+            Modifier2 modifier = (Modifier2) other;
             vo8 composer = (vo8) p1;
             ((Integer) p2).getClass();
-            t4g.g(model, modifier, composer, oc8.O0(1));
+            t4g.g(model, modifier, composer, Bits.updateChangedFlags(1));
             return result;
          }
          case 16: {
@@ -300,7 +300,7 @@ public final class ComposableLambda3 implements en8 {
                lc3 measurePolicy = kc3.a(arrangement, alignment, composer, 0);
                int compositeKey = Long.hashCode(composer.T);
                sjf locals = composer.l();
-               ind materialized = t4g.E(composer, baseModifier);
+               Modifier2 materialized = t4g.E(composer, baseModifier);
                vi3.h.getClass();
                composer.e0();
                // When composer.S is true a new node is created through factory; otherwise the
@@ -349,11 +349,11 @@ public final class ComposableLambda3 implements en8 {
                   composer.a0(233562788);
                   composer.q(false);
                }
-               ind toggleModifier = s42.d(0.0F, 8.0F, 1, composer, xqi.e(baseModifier, 1.0F));
+               Modifier2 toggleModifier = s42.d(0.0F, 8.0F, 1, composer, xqi.e(baseModifier, 1.0F));
                lc3 innerPolicy = kc3.a(arrangement, alignment, composer, 0);
                int innerKey = Long.hashCode(composer.T);
                sjf innerLocals = composer.l();
-               ind innerMaterialized = t4g.E(composer, toggleModifier);
+               Modifier2 innerMaterialized = t4g.E(composer, toggleModifier);
                composer.e0();
                if (composer.S) {
                   composer.k(factory);
@@ -395,7 +395,7 @@ public final class ComposableLambda3 implements en8 {
             ol5 options = (ol5) other;
             vo8 composer = (vo8) p1;
             ((Integer) p2).getClass();
-            aj1.p(model, options, composer, oc8.O0(1));
+            aj1.p(model, options, composer, Bits.updateChangedFlags(1));
             return result;
          }
          case 18: {
@@ -417,10 +417,10 @@ public final class ComposableLambda3 implements en8 {
          }
          case 19: {
             nm7 model = (nm7) character;
-            ind modifier = (ind) other;
+            Modifier2 modifier = (Modifier2) other;
             vo8 composer = (vo8) p1;
             ((Integer) p2).getClass();
-            l5c.e(model, modifier, composer, oc8.O0(1));
+            l5c.e(model, modifier, composer, Bits.updateChangedFlags(1));
             return result;
          }
          case 20: {
@@ -428,7 +428,7 @@ public final class ComposableLambda3 implements en8 {
             nci model = (nci) other;
             vo8 composer = (vo8) p1;
             ((Integer) p2).getClass();
-            screen.a(model, composer, oc8.O0(1));
+            screen.a(model, composer, Bits.updateChangedFlags(1));
             return result;
          }
          case 21: {
@@ -436,7 +436,7 @@ public final class ComposableLambda3 implements en8 {
             tpi model = (tpi) other;
             vo8 composer = (vo8) p1;
             ((Integer) p2).getClass();
-            section.a(model, composer, oc8.O0(1));
+            section.a(model, composer, Bits.updateChangedFlags(1));
             return result;
          }
          case 22: {
@@ -468,7 +468,7 @@ public final class ComposableLambda3 implements en8 {
             lrj data = (lrj) other;
             vo8 composer = (vo8) p1;
             ((Integer) p2).getClass();
-            h16.a(target, data, composer, oc8.O0(1));
+            h16.a(target, data, composer, Bits.updateChangedFlags(1));
             return result;
          }
          case 24: {
@@ -476,7 +476,7 @@ public final class ComposableLambda3 implements en8 {
             en8 callback = (en8) other;
             vo8 composer = (vo8) p1;
             ((Integer) p2).getClass();
-            o35.m(model, callback, composer, oc8.O0(1));
+            o35.m(model, callback, composer, Bits.updateChangedFlags(1));
             return result;
          }
          case 25: {
@@ -484,7 +484,7 @@ public final class ComposableLambda3 implements en8 {
             b86 entry = (b86) other;
             vo8 composer = (vo8) p1;
             ((Integer) p2).getClass();
-            io6.l(model, entry, composer, oc8.O0(1));
+            io6.l(model, entry, composer, Bits.updateChangedFlags(1));
             return result;
          }
          case 26: {
@@ -520,11 +520,11 @@ public final class ComposableLambda3 implements en8 {
             if (composer.R(changed & 1, (changed & 3) != 2)) {
                // The four repeated xa8.A calls only verify a non-null result; their values are
                // discarded.
-               ind sized = xqi.v(baseModifier, 2);
+               Modifier2 sized = xqi.v(baseModifier, 2);
                lc3 measurePolicy = kc3.a(arrangement, dgh.e0, composer, 0);
                int compositeKey = Long.hashCode(composer.T);
                sjf locals = composer.l();
-               ind materialized = t4g.E(composer, sized);
+               Modifier2 materialized = t4g.E(composer, sized);
                vi3.h.getClass();
                composer.e0();
                if (composer.S) {

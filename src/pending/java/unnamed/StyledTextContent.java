@@ -19,7 +19,7 @@ public final class StyledTextContent implements en8 {
     public final boolean $enabled;
     public final ButtonColorsSpec $container;
     public final PainterState $focusedBorderColor;
-    public final ind $modifier;
+    public final Modifier2 $modifier;
     public final en8 $suffix;
     public final int $$changed1;
     public final String $placeholder;
@@ -34,7 +34,7 @@ public final class StyledTextContent implements en8 {
      * The constructor parameter order differs from the field declaration order. The call below
      * follows the parameter order, so new arguments must be placed to match.
      */
-    public StyledTextContent(Action2 value, ind modifier, boolean enabled, en8 prefix, KeyHolder outputTransformation, en8 suffix, KeyHolder shape, String label, boolean singleLine, Label textStyle, ButtonColorsSpec container, InteractionSource2 interactionSource, long containerColor, long cornerRadius, PainterState focusedBorderColor, Transformer visualTransformation, float borderAlpha, TextModifier textModifier, Collector inputTransformation, String placeholder, String supportingText, int changed, int changed1, int defaults) {
+    public StyledTextContent(Action2 value, Modifier2 modifier, boolean enabled, en8 prefix, KeyHolder outputTransformation, en8 suffix, KeyHolder shape, String label, boolean singleLine, Label textStyle, ButtonColorsSpec container, InteractionSource2 interactionSource, long containerColor, long cornerRadius, PainterState focusedBorderColor, Transformer visualTransformation, float borderAlpha, TextModifier textModifier, Collector inputTransformation, String placeholder, String supportingText, int changed, int changed1, int defaults) {
         this.$value = value;
         this.$modifier = modifier;
         this.$enabled = enabled;
@@ -66,7 +66,7 @@ public final class StyledTextContent implements en8 {
         vo8 composer = (vo8) p1;
         // Bit 1 is forced into the first changed word when forwarding. The second changed word and
         // the defaults mask are passed through unchanged.
-        HeaderUtilKt.ComposeTextField(this.$value, this.$modifier, this.$enabled, this.$prefix, this.$outputTransformation, this.$suffix, this.$shape, this.$label, this.$singleLine, this.$textStyle, this.$container, this.$interactionSource3, this.$containerColor, this.$cornerRadius, this.$focusedBorderColor, this.$visualTransformation, this.$borderAlpha, this.textModifier, this.$inputTransformation, this.$placeholder, this.$supportingText, composer, oc8.O0(this.$$changed | 1), oc8.O0(this.$$changed1), this.$$default);
+        HeaderUtilKt.ComposeTextField(this.$value, this.$modifier, this.$enabled, this.$prefix, this.$outputTransformation, this.$suffix, this.$shape, this.$label, this.$singleLine, this.$textStyle, this.$container, this.$interactionSource3, this.$containerColor, this.$cornerRadius, this.$focusedBorderColor, this.$visualTransformation, this.$borderAlpha, this.textModifier, this.$inputTransformation, this.$placeholder, this.$supportingText, composer, Bits.updateChangedFlags(this.$$changed | 1), Bits.updateChangedFlags(this.$$changed1), this.$$default);
         return qpk.a;
     }
 }

@@ -6,13 +6,13 @@ public final class SwitchingInvoker implements en8 {
     public final Object second;
     public final fn8 third;
     public final Object fourth;
-    public final ind options;
+    public final Modifier2 options;
     public final boolean flag;
     public final Object extra;
     public final Object last;
     public final int changedFlags;
 
-    public SwitchingInvoker(HomeDrawerState homeDrawerState, HomeDrawerConfig drawerConfig, ComposeFunction content, pm8 action, ind modifier, boolean z, FocusRequesterState firstFocus, FocusRequesterState secondFocus, int changedFlags) {
+    public SwitchingInvoker(HomeDrawerState homeDrawerState, HomeDrawerConfig drawerConfig, ComposeFunction content, pm8 action, Modifier2 modifier, boolean z, FocusRequesterState firstFocus, FocusRequesterState secondFocus, int changedFlags) {
         this.kind = 0;
         this.first = homeDrawerState;
         this.second = drawerConfig;
@@ -25,7 +25,7 @@ public final class SwitchingInvoker implements en8 {
         this.changedFlags = changedFlags;
     }
 
-    public SwitchingInvoker(String str, String str2, String str3, String str4, boolean z, ComposeFunction content, ind modifier, MessageCardStyle cardStyle, int changedFlags) {
+    public SwitchingInvoker(String str, String str2, String str3, String str4, boolean z, ComposeFunction content, Modifier2 modifier, MessageCardStyle cardStyle, int changedFlags) {
         this.kind = 1;
         this.first = str;
         this.second = str2;
@@ -38,7 +38,7 @@ public final class SwitchingInvoker implements en8 {
         this.changedFlags = changedFlags;
     }
 
-    public SwitchingInvoker(ColorSet colorSet, pm8 action, ind modifier, en8 firstContent, en8 secondContent, boolean z, ButtonLayout layout, o6f buttonOptions, int changedFlags) {
+    public SwitchingInvoker(ColorSet colorSet, pm8 action, Modifier2 modifier, en8 firstContent, en8 secondContent, boolean z, ButtonLayout layout, o6f buttonOptions, int changedFlags) {
         this.kind = 2;
         this.first = colorSet;
         this.fourth = action;
@@ -62,19 +62,19 @@ public final class SwitchingInvoker implements en8 {
             case 0:
                 vo8 composer = (vo8) obj;
                 ((Integer) obj2).getClass();
-                int updated0 = oc8.O0(changedFlags | 1);
+                int updated0 = Bits.updateChangedFlags(changedFlags | 1);
                 Intents.HomeDrawerContent((HomeDrawerState) this.first, (HomeDrawerConfig) this.second, (ComposeFunction) this.third, (pm8) this.fourth, this.options, this.flag, (FocusRequesterState) this.extra, (FocusRequesterState) this.last, composer, updated0);
                 return unit;
             case 1:
                 vo8 composer2 = (vo8) obj;
                 ((Integer) obj2).getClass();
-                int updated1 = oc8.O0(changedFlags | 1);
+                int updated1 = Bits.updateChangedFlags(changedFlags | 1);
                 UiHelpers2.ChatMessageCard((String) this.first, (String) this.second, (String) this.fourth, (String) obj4, this.flag, (ComposeFunction) this.third, this.options, (MessageCardStyle) obj3, composer2, updated1);
                 return unit;
             default:
                 vo8 composer3 = (vo8) obj;
                 ((Integer) obj2).getClass();
-                int updated2 = oc8.O0(changedFlags | 1);
+                int updated2 = Bits.updateChangedFlags(changedFlags | 1);
                 ButtonComponents.StyledButton((ColorSet) this.first, (pm8) this.fourth, this.options, (en8) this.second, (en8) this.third, this.flag, (ButtonLayout) obj4, (o6f) obj3, composer3, updated2);
                 return unit;
         }
