@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * One class serves two composables, chosen by id: 0 provides the flag and nests case 1, and any
  * other id draws the box.
@@ -39,7 +41,7 @@ public final class ContentLambda5 implements SuspendFunction2 {
             default:
                 if (composer.shouldRecompose(changed & 1, (changed & 3) != 2)) {
                     Object semanticsValue = composer.rememberedValue();
-                    EmptyMarker empty = ComposerSentinels.EMPTY;
+                    Object empty = ComposerSentinels.EMPTY;
                     // The semantics lambda captures nothing, so it is made only once.
                     if (semanticsValue == empty) {
                         semanticsValue = new SemanticsLambda(26);
