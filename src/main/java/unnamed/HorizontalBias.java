@@ -10,7 +10,7 @@ public final class HorizontalBias implements HorizontalAlignment {
       this.bias = bias;
    }
 
-   public int align(int size, int space, LayoutDir direction) {
+   public int align(int size, int space, androidx.compose.ui.unit.LayoutDirection direction) {
       // For example, size 20 in space 100 with bias 0 gives round(1 * 40) = 40; bias 1 gives 80.
       // Direction is ignored.
       return Math.round((1.0F + this.bias) * ((float)(space - size) / 2.0F));
