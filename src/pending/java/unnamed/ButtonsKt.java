@@ -1358,7 +1358,7 @@ public abstract class ButtonsKt implements Payload {
       Modifier2 resolved;
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          ColumnArrangement top = Arrangements.COLUMN_TOP;
-         ColumnMeasurePolicy columnPolicy = ColumnMeasure.policyFor(top, alignStart, composer, 0);
+         ColumnPolicy columnPolicy = ColumnMeasure.policyFor(top, alignStart, composer, 0);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals = composer.currentLocalMap();
          resolved = EmptyModifier.INSTANCE;
@@ -1391,7 +1391,7 @@ public abstract class ButtonsKt implements Payload {
             } else {
                composer.startReplaceGroup(1115883205);
                Modifier2 rowModifier = Alphas.alpha(resolved, alpha);
-               ColumnMeasurePolicy rowPolicy = ColumnMeasure.policyFor(top, alignStart, composer, 0);
+               ColumnPolicy rowPolicy = ColumnMeasure.policyFor(top, alignStart, composer, 0);
                int rowHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap rowLocals = composer.currentLocalMap();
                Modifier2 rowMaterialized = ComposeSupport.materializeModifier(composer, rowModifier);
@@ -1534,7 +1534,7 @@ public abstract class ButtonsKt implements Payload {
          WeightModifier weight = new WeightModifier(1.0F, true);
          ThemeAccess.spacing(composer);
          Modifier2 columnModifier = Paddings.padding$default(weight, 0.0F, 0.0F, 12.0F, 0.0F, 11);
-         ColumnMeasurePolicy columnPolicy = ColumnMeasure.policyFor(Arrangements.COLUMN_TOP, NodeProps.ALIGN_START, composer, 0);
+         ColumnPolicy columnPolicy = ColumnMeasure.policyFor(Arrangements.COLUMN_TOP, NodeProps.ALIGN_START, composer, 0);
          int columnHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap columnLocals = composer.currentLocalMap();
          Modifier2 columnMaterialized = ComposeSupport.materializeModifier(composer, columnModifier);
@@ -1590,7 +1590,7 @@ public abstract class ButtonsKt implements Payload {
          ThemeAccess.spacing(composer);
          ThemeAccess.spacing(composer);
          Modifier2 padded = Paddings.padding(background, 8.0F, 12.0F, 8.0F, 12.0F);
-         ColumnMeasurePolicy columnPolicy = ColumnMeasure.policyFor(Arrangements.COLUMN_TOP, NodeProps.ALIGN_START, composer, 0);
+         ColumnPolicy columnPolicy = ColumnMeasure.policyFor(Arrangements.COLUMN_TOP, NodeProps.ALIGN_START, composer, 0);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals = composer.currentLocalMap();
          Modifier2 materialized = ComposeSupport.materializeModifier(composer, padded);
@@ -1667,7 +1667,7 @@ public abstract class ButtonsKt implements Payload {
          ShapeSpec rectangle = Shapes.RECTANGLE;
          resolved = EmptyModifier.INSTANCE;
          Modifier2 background = Backgrounds.background(resolved, surfaceDim, rectangle);
-         ColumnMeasurePolicy columnPolicy = ColumnMeasure.policyFor(Arrangements.COLUMN_TOP, NodeProps.ALIGN_START, composer, 0);
+         ColumnPolicy columnPolicy = ColumnMeasure.policyFor(Arrangements.COLUMN_TOP, NodeProps.ALIGN_START, composer, 0);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals = composer.currentLocalMap();
          Modifier2 materialized = ComposeSupport.materializeModifier(composer, background);
@@ -1995,7 +1995,7 @@ public abstract class ButtonsKt implements Payload {
          HorizontalAlignment alignStart = NodeProps.ALIGN_START;
          RowWeights weights = RowWeights.INSTANCE;
          Modifier2 weighted = weights.weight(empty, 1.0F, true);
-         ColumnMeasurePolicy columnPolicy = ColumnMeasure.policyFor(Arrangements.COLUMN_CENTER, alignStart, composer, 54);
+         ColumnPolicy columnPolicy = ColumnMeasure.policyFor(Arrangements.COLUMN_CENTER, alignStart, composer, 54);
          int columnHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap columnLocals = composer.currentLocalMap();
          Modifier2 columnMaterialized = ComposeSupport.materializeModifier(composer, weighted);
@@ -2062,7 +2062,7 @@ public abstract class ButtonsKt implements Payload {
             Modifier2 checkPadding = Paddings.padding$default(empty, 8.0F, 0.0F, 0.0F, 0.0F, 14);
             VerticalAlignment checkAlignment = NodeProps.ALIGN_CENTER_VERTICAL;
             Modifier2 checkModifier = checkPadding.then(new AlignModifier(checkAlignment));
-            ColumnMeasurePolicy checkPolicy = ColumnMeasure.policyFor(Arrangements.COLUMN_TOP, alignStart, composer, 0);
+            ColumnPolicy checkPolicy = ColumnMeasure.policyFor(Arrangements.COLUMN_TOP, alignStart, composer, 0);
             int checkHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap checkLocals = composer.currentLocalMap();
             Modifier2 checkMaterialized = ComposeSupport.materializeModifier(composer, checkModifier);

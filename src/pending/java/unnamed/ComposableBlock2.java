@@ -241,7 +241,7 @@ public final class ComposableBlock2 implements SuspendFunction2 {
                     // Own bubbles align one way and others' bubbles the other, matching the text
                     // alignment chosen below.
                     HorizontalAlign align = holder == self ? NameParser.SELF_ALIGNMENT : NameParser.OTHER_ALIGNMENT;
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Palette.COLUMN_DEFAULT, align, composer, 0);
+                    ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Palette.COLUMN_DEFAULT, align, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKey);
                     ViewContext locals = composer.currentLocals();
                     Modifier2 modifier = FileExceptions.materialize(composer, baseModifier);

@@ -54,7 +54,7 @@ public final class ComposableBlock4 implements SuspendFunction2 {
                 Composer composer3 = (Composer) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.measurePolicy(Arrangements.top, NodeDefaults.start, composer3, 0);
+                    ColumnPolicy columnMeasurePolicy = ColumnLayouts.measurePolicy(Arrangements.top, NodeDefaults.start, composer3, 0);
                     int keyHash = ComposeKeys.currentKeyHash(composer3);
                     LocalValueMap localValueMap = composer3.localMap();
                     Modifier modifier = Materializer.materialize(composer3, emptyModifier);

@@ -69,7 +69,7 @@ public final class ComposableContent6 implements Function2 {
                     final Modifier2 sized = SizeModifiers.sizeHorizontalDefaults(companion, 3);
                     CommonHelpers.dimensions(composer);
                     final Modifier2 padded = Loudness.paddingDefaults(sized, 0.0f, 0.0f, 4.0f, 0.0f, 11);
-                    final IntrinsicMeasurePolicy policy = BoxLayouts.measurePolicy(SecureWiper.boxAlignment, false);
+                    final BoxPolicy policy = BoxLayouts.measurePolicy(SecureWiper.boxAlignment, false);
                     final int keyHash = Long.hashCode(composer.compositeKeyHash);
                     final ViewContext locals = composer.getCompositionLocalMap();
                     final Modifier2 materialized = FileExceptions.materializeModifier(composer, padded);
@@ -342,7 +342,7 @@ public final class ComposableContent6 implements Function2 {
                     final long backgroundColor = CommonHelpers.resolveTextStyle(null, composer, 1).color;
                     final EdgeShape edgeShape = Durations.roundedShape;
                     final Modifier2 modifier = Base64Codec.background(bordered, backgroundColor, edgeShape);
-                    final IntrinsicMeasurePolicy policy = BoxLayouts.measurePolicy(bottomEnd, false);
+                    final BoxPolicy policy = BoxLayouts.measurePolicy(bottomEnd, false);
                     final int keyHash = Long.hashCode(composer.compositeKeyHash);
                     final ViewContext locals = composer.getCompositionLocalMap();
                     final Modifier2 materialized = FileExceptions.materializeModifier(composer, modifier);

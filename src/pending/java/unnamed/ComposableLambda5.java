@@ -45,7 +45,7 @@ public final class ComposableLambda5 implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     Modifier2 modifierF = ComposeHelpers2.applyBlock(ModifierCompanion.INSTANCE, (Function1) remembered);
-                    IntrinsicMeasurePolicy intrinsicMeasurePolicyD = BoxMeasurePolicies.boxPolicy(SecureWiper.TOP_START, false);
+                    BoxPolicy intrinsicMeasurePolicyD = BoxMeasurePolicies.boxPolicy(SecureWiper.TOP_START, false);
                     // The node's composite key hash is stored as an int, derived from the long
                     // hash with Long.hashCode.
                     int iIntValue2 = Long.hashCode(composer.compositeKeyHash);

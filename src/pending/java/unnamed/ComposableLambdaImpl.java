@@ -62,7 +62,7 @@ public final class ComposableLambdaImpl implements SuspendFunction3 {
                 }
                 Modifier2 semanticsModifier = ModifierSemantics.semantics(modifier, (ComposeFunction) remembered);
                 FileSizeFormatter fileSize2 = (FileSizeFormatter) captured2;
-                LayoutPolicy policy = ColumnLayout.measurePolicy(Arrangements.TOP, NodeDefaults.COLUMN_ALIGNMENT, composer2, 0);
+                ColumnPolicy policy = ColumnLayout.measurePolicy(Arrangements.TOP, NodeDefaults.COLUMN_ALIGNMENT, composer2, 0);
                 int keyHash = ArrayUtil.compositeKeyHash(composer2);
                 ViewContext locals = composer2.currentLocals();
                 Modifier2 materialized = FileExceptions.materialize(composer2, semanticsModifier);

@@ -367,7 +367,7 @@ public final class ComposableLambdaImpl3 implements ComposableFunction {
                 }
                 if ($composer.shouldExecute($changed & 1, ($changed & 19) != 18)) {
                     Modifier2 modifier = CloseUtil.paddingValues(ModifierCompanion.INSTANCE, viewModel);
-                    ColumnMeasurePolicy tbh = ColumnPolicies.columnPolicy(Arrangements.top, NameParser.startAlignment, $composer, 0);
+                    ColumnPolicy tbh = ColumnPolicies.columnPolicy(Arrangements.top, NameParser.startAlignment, $composer, 0);
                     int hashCode = Long.hashCode($composer.compoundKeyHash);
                     ViewContext key = $composer.currentLocalMap();
                     Modifier2 modifierNode = FileExceptions.materialize($composer, modifier);

@@ -194,7 +194,7 @@ public final class ComposeBlockLambda implements TwoArgFunction {
 				} else {
 					CommonHelpers.metrics(composer).getClass();
 					Modifier2 modifier2 = Paddings.offset(40.0F, composer, SizeModifiers.height(companion, 64.0F));
-					MeasureRule measure = BoxLayouts.measureRule(NameParser.BOX_ALIGNMENT, false);
+					BoxPolicy measure = BoxLayouts.measureRule(NameParser.BOX_ALIGNMENT, false);
 					int i2 = Long.hashCode(composer.compoundKey);
 					ViewContext viewContext = composer.currentLocals();
 					Modifier2 modifier3 = ComposeLocals.materialize(composer, modifier2);

@@ -177,7 +177,7 @@ public abstract class ComposeButtonImpl {
             // Shifting by 3 lines the content pair up with the slot that renderHeader expects once
             // it is masked with 112.
             int shifted = $dirty1 >> 3;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, NameParser.startAlignment, composer, 0);
+            ColumnPolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, NameParser.startAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ViewContext viewContext = composer.currentCompositionLocalMap();
             Modifier2 materialized = ComposeLocals.materializeModifier(composer, modifier);

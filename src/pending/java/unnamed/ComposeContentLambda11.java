@@ -53,7 +53,7 @@ public final class ComposeContentLambda11 implements ComposableFunction {
             Alignment centerHorizontally = NameParser.centerHorizontally;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier2 paddedModifier = CloseUtil.paddingValues(companion, padding);
-            RememberedStateHolder measurePolicy = ColumnLayouts.measurePolicy(ComposeLocals.top, centerHorizontally, composer, 48);
+            ColumnPolicy measurePolicy = ColumnLayouts.measurePolicy(ComposeLocals.top, centerHorizontally, composer, 48);
             // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)). For
             // example, 0x1_0000_0002 gives 1 ^ 2 = 3. The result is what gets stored on the node
             // through setKeyHash.
@@ -157,7 +157,7 @@ public final class ComposeContentLambda11 implements ComposableFunction {
             // The scroll modifier sits before the padding, so the padding is applied inside the
             // scrolled content and scrolls with it.
             Modifier2 columnModifier = CloseUtil.paddingValues(ScrollModifiers.verticalScroll(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f), scrollState, true), padding);
-            RememberedStateHolder measurePolicy = ColumnLayouts.measurePolicy(ComposeLocals.top, NameParser.start, composer, 0);
+            ColumnPolicy measurePolicy = ColumnLayouts.measurePolicy(ComposeLocals.top, NameParser.start, composer, 0);
             int keyHash = Long.hashCode(composer.keyHash);
             LocalMap locals = composer.currentLocals();
             Modifier2 materialized = FileExceptions.materializeModifier(composer, columnModifier);
@@ -307,7 +307,7 @@ public final class ComposeContentLambda11 implements ComposableFunction {
             // Here the padding sits before the scroll modifier, so the padding stays fixed around
             // the scrolling area. The conversation details column uses the opposite order.
             Modifier2 columnModifier = ScrollModifiers.verticalScroll(CloseUtil.paddingValues(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f), padding), scrollState, true);
-            RememberedStateHolder measurePolicy = ColumnLayouts.measurePolicy(ComposeLocals.top, NameParser.start, composer, 0);
+            ColumnPolicy measurePolicy = ColumnLayouts.measurePolicy(ComposeLocals.top, NameParser.start, composer, 0);
             int keyHash = Long.hashCode(composer.keyHash);
             LocalMap locals = composer.currentLocals();
             Modifier2 materialized = FileExceptions.materializeModifier(composer, columnModifier);
@@ -663,7 +663,7 @@ public final class ComposeContentLambda11 implements ComposableFunction {
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                         Alignment centerHorizontally = NameParser.centerHorizontally;
                         Modifier2 paddedModifier = CloseUtil.paddingValues(SizeModifiers.fillMaxHeight(companion, 1.0f), padding);
-                        RememberedStateHolder measurePolicy = ColumnLayouts.measurePolicy(top, centerHorizontally, composer, 54);
+                        ColumnPolicy measurePolicy = ColumnLayouts.measurePolicy(top, centerHorizontally, composer, 54);
                         int keyHash = Long.hashCode(composer.keyHash);
                         LocalMap locals = composer.currentLocals();
                         Modifier2 materialized = FileExceptions.materializeModifier(composer, paddedModifier);
@@ -1101,7 +1101,7 @@ public final class ComposeContentLambda11 implements ComposableFunction {
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                         Alignment centerHorizontally = NameParser.centerHorizontally;
                         Modifier2 paddedModifier = CloseUtil.paddingValues(companion, padding);
-                        RememberedStateHolder measurePolicy = ColumnLayouts.measurePolicy(top, centerHorizontally, composer, 48);
+                        ColumnPolicy measurePolicy = ColumnLayouts.measurePolicy(top, centerHorizontally, composer, 48);
                         int keyHash = Long.hashCode(composer.keyHash);
                         LocalMap locals = composer.currentLocals();
                         Modifier2 materialized = FileExceptions.materializeModifier(composer, paddedModifier);

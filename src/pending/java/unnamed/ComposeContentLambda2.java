@@ -29,7 +29,7 @@ public final class ComposeContentLambda2 implements SuspendFunction3 {
         // Bit marking a parameter as changed; 2 marks it as unchanged when the composer reports no
         // change.
         int changedBit = 4;
-        EmptyMarker empty = ComposerSentinel.EMPTY;
+        Object empty = ComposerSentinel.EMPTY;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Unit3 unit = Unit3.INSTANCE;
         boolean alwaysTrue = true;

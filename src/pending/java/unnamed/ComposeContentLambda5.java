@@ -200,7 +200,7 @@ public final class ComposeContentLambda5 implements TwoArgFunction {
                     // The handler must be attached before the modifier is materialized below, or
                     // the node would be built without it.
                     Modifier2 handledModifier = Overlay.withHandler(modifier, (ClickHandler) handler);
-                    LayoutPolicy policy = BoxLayouts.boxPolicy(LayoutKeys.BOX_ALIGNMENT, true);
+                    BoxPolicy policy = BoxLayouts.boxPolicy(LayoutKeys.BOX_ALIGNMENT, true);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
                     Modifier2 materialized = ModifierMaterializer.materialize(composer, handledModifier);

@@ -31,7 +31,7 @@ public final class ComposeContentLambda7 implements SuspendFunction2 {
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     Modifier2 paddedModifier = StringFormat.padding(composer, modifierCompanion, 16.0f, 0.0f, 2);
-                    ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, ComposeConstants.START, composer, 0);
+                    ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, ComposeConstants.START, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     ViewContext viewContext = composer.currentLocalMap();
                     Modifier2 materialized = FileExceptions.materialize(composer, paddedModifier);

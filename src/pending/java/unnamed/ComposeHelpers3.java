@@ -256,7 +256,7 @@ public abstract class ComposeHelpers3 {
          }
          MatrixHelper.launchedEffect((Function2) effect, composer, size);
          Modifier2 padded = PaddingModifiers.padding(ScrollModifiers.verticalScroll(modifier, scrollState, true), insets);
-         ColumnMeasurePolicy policy = ColumnPolicies.columnPolicy(Arrangements.TOP, ComposeState.startAlignment, composer, 0);
+         ColumnPolicy policy = ColumnPolicies.columnPolicy(Arrangements.TOP, ComposeState.startAlignment, composer, 0);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          LocalMap localMap = composer.currentCompositionLocalMap();
          Modifier2 materialized = FileExceptions.materialize(composer, padded);

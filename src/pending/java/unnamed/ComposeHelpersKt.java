@@ -360,7 +360,7 @@ public abstract class ComposeHelpersKt {
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          resultModifier = ModifierCompanion.INSTANCE;
          Modifier2 boxModifier = ComposeUtils.fillMaxSize(resultModifier, 1.0F);
-         IntrinsicMeasurePolicy measurePolicy = BoxLayout.measurePolicy(SecureWiper.TOP_START, false);
+         BoxPolicy measurePolicy = BoxLayout.measurePolicy(SecureWiper.TOP_START, false);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          ViewContext localMap = composer.currentLocalMap();
          Modifier2 materialized = ComposeLocals.materialize(composer, boxModifier);
@@ -459,7 +459,7 @@ public abstract class ComposeHelpersKt {
          ModifierCompanion companion = ModifierCompanion.INSTANCE;
          if (visible) {
             composer.startReplaceGroup(-112818233);
-            IntrinsicMeasurePolicy measurePolicy = BoxLayout.measurePolicy(SecureWiper.TOP_START, false);
+            BoxPolicy measurePolicy = BoxLayout.measurePolicy(SecureWiper.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ViewContext localMap = composer.currentLocalMap();
             Modifier2 materialized = ComposeLocals.materialize(composer, companion);
@@ -997,7 +997,7 @@ public abstract class ComposeHelpersKt {
             composer.updateRememberedValue(layoutSlot);
          }
          Modifier2 layoutModifier = ComposeLocals.layoutWith(widthModifier, (ComposeFunction) layoutSlot);
-         IntrinsicMeasurePolicy measurePolicy = BoxLayout.measurePolicy(SecureWiper.TOP_START, false);
+         BoxPolicy measurePolicy = BoxLayout.measurePolicy(SecureWiper.TOP_START, false);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          ViewContext localMap = composer.currentLocalMap();
          Modifier2 materialized = ComposeLocals.materialize(composer, layoutModifier);

@@ -51,7 +51,7 @@ public final class ComposeLambda5 implements SuspendFunction3 {
                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                   ModifierCompanion base = ModifierCompanion.INSTANCE;
                   Modifier2 sized = SizeModifiers.sizeVerticalDefaults(SizeModifiers.fillWidth(base, 1.0F), 3);
-                  MeasureRule measureRule = BoxLayouts.measureRule(SecureWiper.boxAlignment, false);
+                  BoxPolicy measureRule = BoxLayouts.measureRule(SecureWiper.boxAlignment, false);
                   int keyHash = Long.hashCode(composer.compoundKeyHash);
                   ViewContext locals = composer.currentLocals();
                   Modifier2 materialized = FileExceptions.materialize(composer, sized);

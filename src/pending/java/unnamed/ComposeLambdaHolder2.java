@@ -127,7 +127,7 @@ public final class ComposeLambdaHolder2 implements Lambda2 {
                         // Messages styled BUBBLE_SELF line up with selfAlignment; every other
                         // style uses otherAlignment.
                         HorizontalAlignment alignment = bubbleStyle == BubbleStyle.BUBBLE_SELF ? LayoutConstants.selfAlignment : LayoutConstants.otherAlignment;
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, alignment, composer, 0);
+                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, alignment, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap localMap = composer.currentLocalMap();
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;

@@ -185,7 +185,7 @@ public final class ComposeScreenBlock implements SuspendFunctionFour {
                     // 80 is the horizontal padding, and a fraction of 1.0 fills the full available
                     // height.
                     Modifier2 fillHeight = SizeModifiers.fillHeight(SizeModifiers.paddingHorizontal(modifierCompanion2, 80.0f), 1.0f);
-                    IntrinsicMeasurePolicy measurePolicy = BoxPolicies.measurePolicy(SecureWiper.centerAlignment, false);
+                    BoxPolicy measurePolicy = BoxPolicies.measurePolicy(SecureWiper.centerAlignment, false);
                     int hashCode2 = Long.hashCode(composer3.keyHash);
                     ViewContext viewContext2 = composer3.getViewContext();
                     Modifier2 attachModifier2 = FileExceptions.attachModifier(composer3, fillHeight);

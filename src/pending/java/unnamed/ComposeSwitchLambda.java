@@ -21,7 +21,7 @@ public final class ComposeSwitchLambda implements SuspendFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         Unit3 unit3 = Unit3.INSTANCE;
-        EmptySlot emptySlot = ComposerConstants.EMPTY;
+        Object emptySlot = ComposerConstants.EMPTY;
         MutableState2 mutableState2 = this.state;
         switch (i) {
             case 0: {

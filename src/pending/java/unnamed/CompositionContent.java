@@ -58,7 +58,7 @@ public final class CompositionContent implements BiCallback {
 				composer.updateRememberedValue(rememberedValue);
 			}
 			Modifier2 clickable = ClickableModifiers.clickable(applyPrimary, false, (ComposeFunction) rememberedValue);
-			IntrinsicMeasurePolicy measure = BoxLayouts.measure(SecureWiper.DEFAULT_ALIGNMENT, false);
+			BoxPolicy measure = BoxLayouts.measure(SecureWiper.DEFAULT_ALIGNMENT, false);
 			int hash = ArrayUtil.currentCompositeKeyHash(composer);
 			ViewContext localMap = composer.currentCompositionLocalMap();
 			Modifier2 layout = FileExceptions.withLayout(composer, clickable);

@@ -58,7 +58,7 @@ public final class ContentLambda12 implements SuspendFunction3 {
         EnabledState enabled = EnabledState.INSTANCE;
         DisabledState disabled = DisabledState.INSTANCE;
         ModifierCompanion modifier = ModifierCompanion.Companion;
-        EmptySlot empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         boolean none = false;
         Unit3 unit = Unit3.INSTANCE;
         Object captured = primary;
@@ -531,7 +531,7 @@ public final class ContentLambda12 implements SuspendFunction3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     Modifier2 boxModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F),
                             padding);
-                    MeasurePolicy2 policy = BoxLayouts.boxPolicy(LayoutConstants.topStart, false);
+                    BoxPolicy policy = BoxLayouts.boxPolicy(LayoutConstants.topStart, false);
                     // The compound key hash, local map and materialized modifier are captured
                     // before the node is created and then written into it by the updates that
                     // follow.
@@ -1030,7 +1030,7 @@ public final class ContentLambda12 implements SuspendFunction3 {
             Modifier2 contentModifier = PaddingModifiers.padding(ModifierCompanion.Companion, padding);
             boolean enableInvalid = composer.changedInstance(viewModel);
             Object enableRemembered = composer.rememberedValue();
-            EmptySlot empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (enableInvalid || enableRemembered == empty) {
                 BoundFunctionRef onEnableClick = new BoundFunctionRef(0, viewModel, ExpirationViewModel.class,
                         "onEnableClick", "onEnableClick()V", 0, 0, 22);
@@ -1091,7 +1091,7 @@ public final class ContentLambda12 implements SuspendFunction3 {
             TimedValue passwordField = viewModel.passwordField;
             boolean enableInvalid = composer.changedInstance(viewModel);
             Object enableRemembered = composer.rememberedValue();
-            EmptySlot empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (enableInvalid || enableRemembered == empty) {
                 BoundFunctionRef onEnableClick = new BoundFunctionRef(0, viewModel, PasswordViewModel.class,
                         "onEnableClick", "onEnableClick()V", 0, 0, 25);
@@ -1176,7 +1176,7 @@ public final class ContentLambda12 implements SuspendFunction3 {
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             PlatformHandle handle = (PlatformHandle) composer.consume(PlatformLocals.platformHandle);
             Modifier2 boxModifier = PaddingModifiers.padding(ModifierCompanion.Companion, padding);
-            MeasurePolicy2 policy = BoxLayouts.boxPolicy(LayoutConstants.topStart, false);
+            BoxPolicy policy = BoxLayouts.boxPolicy(LayoutConstants.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier2 materialized = NodeModifiers.materialize(composer, boxModifier);

@@ -187,7 +187,7 @@ public final class ContentLambda4 implements Callback3 {
                         composer.endNode(true);
 
                         Modifier2 boxModifier = ComposeHelpersKt.wrapContentSize(base, null, 3);
-                        IntrinsicMeasurePolicy boxPolicy = BoxPolicies.measurePolicy(SecureWiper.boxAlign, false);
+                        BoxPolicy boxPolicy = BoxPolicies.measurePolicy(SecureWiper.boxAlign, false);
                         int boxHashCode = Long.hashCode(composer.keyHash);
                         ViewContext boxContext = composer.currentLocals();
                         Modifier2 boxMaterialized = FileExceptions.materialize(composer, boxModifier);

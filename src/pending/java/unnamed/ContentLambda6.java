@@ -54,7 +54,7 @@ public final class ContentLambda6 implements Function2 {
             // changed, so the group may be skipped. Any other pattern, or bit 0 set, makes the
             // body run. The same test guards every case that composes inline.
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               MeasurePolicy2 policy = ColumnLayout.measurePolicy(arrangement, LayoutConstants.startAlignment, composer, 0);
+               ColumnPolicy policy = ColumnLayout.measurePolicy(arrangement, LayoutConstants.startAlignment, composer, 0);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap localMap = composer.currentLocalMap();
                Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -291,7 +291,7 @@ public final class ContentLambda6 implements Function2 {
             Integer zero = 0;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                HorizontalAlignment startAlignment = LayoutConstants.startAlignment;
-               MeasurePolicy2 policy = ColumnLayout.measurePolicy(arrangement, startAlignment, composer, 0);
+               ColumnPolicy policy = ColumnLayout.measurePolicy(arrangement, startAlignment, composer, 0);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap localMap = composer.currentLocalMap();
                ModifierCompanion companion = ModifierCompanion.companion;
@@ -340,7 +340,7 @@ public final class ContentLambda6 implements Function2 {
                // Collapsed content gets a padding with every value 0. Expanded content gets the 10
                // given here as its first value.
                PaddingValuesSpec contentPadding = expanded ? Paddings.values(10.0F, 0.0F, 2) : Paddings.values(0.0F, 0.0F, 3);
-               MeasurePolicy2 innerPolicy = ColumnLayout.measurePolicy(arrangement, startAlignment, composer, 0);
+               ColumnPolicy innerPolicy = ColumnLayout.measurePolicy(arrangement, startAlignment, composer, 0);
                int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap innerLocalMap = composer.currentLocalMap();
                Modifier2 innerMaterialized = ModifierMaterializer.materialize(composer, innerModifier);
@@ -430,7 +430,7 @@ public final class ContentLambda6 implements Function2 {
             int changed = (Integer) changedObj;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                Modifier2 paddedModifier = SpacingHelpers.padded(16.0F, composer, SizeModifiers.fillMaxWidth(modifier, 1.0F));
-               MeasurePolicy2 policy = ColumnLayout.measurePolicy(arrangement, LayoutConstants.startAlignment, composer, 0);
+               ColumnPolicy policy = ColumnLayout.measurePolicy(arrangement, LayoutConstants.startAlignment, composer, 0);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap localMap = composer.currentLocalMap();
                Modifier2 materialized = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -553,7 +553,7 @@ public final class ContentLambda6 implements Function2 {
             Composer composer = (Composer) composerObj;
             int changed = (Integer) changedObj;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               MeasurePolicy2 policy = ColumnLayout.measurePolicy(arrangement, LayoutConstants.startAlignment, composer, 0);
+               ColumnPolicy policy = ColumnLayout.measurePolicy(arrangement, LayoutConstants.startAlignment, composer, 0);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap localMap = composer.currentLocalMap();
                Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);

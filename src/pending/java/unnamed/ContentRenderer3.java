@@ -53,7 +53,7 @@ public final class ContentRenderer3 implements SuspendFunction2 {
          int changed = (Integer)changedArg;
          if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Modifier2 modifier = CommonUtils.withPadding(composer, ModifierCompanion.INSTANCE, 16.0F);
-            LayoutPolicy policy = BoxLayouts.policyFor(SecureWiper.alignment, false);
+            BoxPolicy policy = BoxLayouts.policyFor(SecureWiper.alignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();
             Modifier2 materialized = FileExceptions.materialize(composer, modifier);

@@ -30,7 +30,7 @@ public final class DialogContentLambda implements SuspendFunction2 {
                 int intValue = (Integer) changed;
                 // This body takes two parameters, so the skip test uses mask 3 against 2.
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangement.Top, UiDefaults.Start, composer2, 0);
+                    ColumnPolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangement.Top, UiDefaults.Start, composer2, 0);
                     int keyHash = Long.hashCode(composer2.compoundKeyHash);
                     ViewContext locals = composer2.currentLocals();
                     ModifierCompanion companion = ModifierCompanion.Companion;

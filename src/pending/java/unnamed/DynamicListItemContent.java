@@ -96,7 +96,7 @@ public final class DynamicListItemContent implements FourArgFunction {
                     composer2.startReplaceGroup(671609504);
                     // Each row fills the available width.
                     final Modifier2 modifier = ItemScope.withItemModifier(itemScope2, SizeModifiers.fillWidth(EmptyModifier.INSTANCE, null, 3));
-                    final LayoutPolicy measurePolicy = BoxLayout.measurePolicy(UiConstants.topStart, false);
+                    final BoxPolicy measurePolicy = BoxLayout.measurePolicy(UiConstants.topStart, false);
                     final int hashCode = Long.hashCode(composer2.compoundKeyHash);
                     final LocalsMap locals = composer2.currentLocals();
                     final Modifier2 materialized = ModifierMaterializer.materialize(composer2, modifier);

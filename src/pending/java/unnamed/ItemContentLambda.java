@@ -81,7 +81,7 @@ public final class ItemContentLambda implements SuspendFunctionFour {
                 boxModifier = ItemScope.itemModifier(scope, boxModifier);
             }
             composer.endGroup(false);
-            IntrinsicMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(SecureWiper.DEFAULT_ALIGNMENT, false);
+            BoxPolicy measurePolicy = BoxLayouts.measurePolicy(SecureWiper.DEFAULT_ALIGNMENT, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ViewContext context = composer.currentContext();
             Modifier2 materialized = FileExceptions.materialize(composer, boxModifier);

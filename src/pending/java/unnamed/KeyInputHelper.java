@@ -740,7 +740,7 @@ public abstract class KeyInputHelper {
             }
             ReadableState alignmentState = (ReadableState) remembered7;
             Modifier columnModifier = Backgrounds.background(SizeModifiers.fillWidth(SizeModifiers.sizeVerticalDefaults(currentModifier, 3), 1.0F), ((ColorScheme) composer.consume(ThemeLocals.ContentColor)).surface, Durations.Default);
-            ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, SecureWiper.HorizontalStart, composer, 0);
+            ColumnPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, SecureWiper.HorizontalStart, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ViewContext localMap = composer.currentCompositionLocalMap();
             Modifier materializedModifier = Animations.composeModifier(composer, columnModifier);

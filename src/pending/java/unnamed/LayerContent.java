@@ -45,7 +45,7 @@ public final class LayerContent implements SuspendFunction3 {
             Modifier columnModifier = ConcatHelper.padding(composer, composer, Backgrounds.background(fullWidth, VerticalBias.brush(Tile.listOfArgs(gradientColors))), 8.0F, 4.0F);
 
             // Column: progress slider above the time and control row
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.Top, ComposeUiNodes.Start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.Top, ComposeUiNodes.Start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);

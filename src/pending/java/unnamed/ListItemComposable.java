@@ -89,7 +89,7 @@ public final class ListItemComposable implements SuspendFunctionFour {
                     composer.startReplaceGroup(671609504);
                     ModifierCompanion rowModifier = ModifierCompanion.Default;
                     Modifier2 modifier = ItemScope.withScope(scope, SizeModifiers.sizeBothDefaults(rowModifier, null, 3));
-                    LayoutPolicy measurePolicy = BoxPolicies.measurePolicy(SecureWiper.TopStart, false);
+                    BoxPolicy measurePolicy = BoxPolicies.measurePolicy(SecureWiper.TopStart, false);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     ViewContext locals = composer.currentCompositionLocalScope();
                     Modifier2 materialized = FileExceptions.withLocals(composer, modifier);
@@ -171,7 +171,7 @@ public final class ListItemComposable implements SuspendFunctionFour {
                     Map.Entry entry = (Map.Entry) entries.get(index);
                     composer.startReplaceGroup(671609504);
                     Modifier2 modifier = ItemScope.withScope(scope, SizeModifiers.sizeBothDefaults(defaultModifier, null, 3));
-                    LayoutPolicy measurePolicy = BoxPolicies.measurePolicy(SecureWiper.TopStart, false);
+                    BoxPolicy measurePolicy = BoxPolicies.measurePolicy(SecureWiper.TopStart, false);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     ViewContext locals = composer.currentCompositionLocalScope();
                     Modifier2 materialized = FileExceptions.withLocals(composer, modifier);
@@ -225,7 +225,7 @@ public final class ListItemComposable implements SuspendFunctionFour {
                     Map.Entry entry = (Map.Entry) entries.get(index);
                     composer.startReplaceGroup(671609504);
                     Modifier2 modifier = ItemScope.withScope(scope, SizeModifiers.sizeBothDefaults(defaultModifier, null, 3));
-                    LayoutPolicy measurePolicy = BoxPolicies.measurePolicy(SecureWiper.TopStart, false);
+                    BoxPolicy measurePolicy = BoxPolicies.measurePolicy(SecureWiper.TopStart, false);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     ViewContext locals = composer.currentCompositionLocalScope();
                     Modifier2 materialized = FileExceptions.withLocals(composer, modifier);

@@ -341,7 +341,7 @@ public abstract class MeetingPasswordComposables {
          FocusManager focusManager = (FocusManager) m.consume(Keys.LocalFocusManager);
          ModifierRoot root = ModifierRoot.INSTANCE;
          Modifier2 columnModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
-         ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, LayoutKeys.startAlignment, m, 0);
+         ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, LayoutKeys.startAlignment, m, 0);
          int hashCode = Long.hashCode(m.compoundKeyHash);
          LocalMap localMap = m.currentLocalMap();
          Modifier2 materialized = ComposeLocals.materialize(m, columnModifier);
@@ -512,7 +512,7 @@ public abstract class MeetingPasswordComposables {
          Analytics.launchEffect((SuspendBlock) sync, m, dateTime);
          ModifierRoot root = ModifierRoot.INSTANCE;
          Modifier2 columnModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
-         ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, LayoutKeys.startAlignment, m, 0);
+         ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, LayoutKeys.startAlignment, m, 0);
          int hashCode = Long.hashCode(m.compoundKeyHash);
          LocalMap localMap = m.currentLocalMap();
          Modifier2 columnMaterialized = ComposeLocals.materialize(m, columnModifier);

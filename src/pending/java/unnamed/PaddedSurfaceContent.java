@@ -65,7 +65,7 @@ public final class PaddedSurfaceContent implements SuspendFunction2 {
                     eventModifier, Unit3.INSTANCE, (PointerInputEventHandler) existingHandler
             );
 
-            MeasurePolicy2 measurePolicy = BoxLayouts.boxMeasurePolicy(SecureWiper.CENTER, true);
+            BoxPolicy measurePolicy = BoxLayouts.boxMeasurePolicy(SecureWiper.CENTER, true);
             int compositeKeyHash = ArrayUtil.currentCompositeKeyHash(composer);
             ViewContext currentViewContext = composer.currentCompositionLocalScope();
             Modifier2 materializedModifier = FileExceptions.materialize(composer, inputModifier);

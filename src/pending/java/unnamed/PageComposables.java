@@ -165,7 +165,7 @@ public abstract class PageComposables {
                 Spacings.DEFAULT.resolve(6, composer);
                 LocalReaders.current(composer);
                 Modifier2 paddedModifier = Paddings.padding(8.0F, 0.0F, 2, emptyModifier);
-                MeasurePolicy2 boxPolicy = BoxPolicies.of(SecureWiper.TOP_START, false);
+                BoxPolicy boxPolicy = BoxPolicies.of(SecureWiper.TOP_START, false);
                 int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap headerLocalMap = composer.currentLocalMap();
                 Modifier2 headerMaterialized = FileExceptions.materialize(composer, paddedModifier);
@@ -260,7 +260,7 @@ public abstract class PageComposables {
             BoxAlignment center = SecureWiper.CENTER;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier2 boxModifier = Sizing.wrapHeight(Sizing.fillWidth(emptyModifier, 1.0F), 3);
-            MeasurePolicy2 boxPolicy = BoxPolicies.of(center, false);
+            BoxPolicy boxPolicy = BoxPolicies.of(center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = FileExceptions.materialize(composer, boxModifier);
@@ -633,7 +633,7 @@ public abstract class PageComposables {
                 composer.endGroup(false);
             }
             composer.endGroup(false);
-            MeasurePolicy2 boxPolicy = BoxPolicies.of(SecureWiper.TOP_START, false);
+            BoxPolicy boxPolicy = BoxPolicies.of(SecureWiper.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = FileExceptions.materialize(composer, fieldModifier);

@@ -43,7 +43,7 @@ public final class ProgressContentLambda implements Function2 {
                 // returns false, skipToGroupEnd keeps the previous content untouched.
                 if (composer.shouldEnterGroup(changed & 1, (changed & 3) != 2)) {
                     Modifier2 columnModifier = SizeModifiers.fillSize(modifierCompanion, 1.0F);
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(verticalArrangement,
+                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(verticalArrangement,
                             NodeDefaults.COLUMN_ALIGNMENT, composer, 0);
                     int columnHash = Long.hashCode(composer.contextHash);
                     SlotTable columnLocals = composer.getSlotTable();
@@ -151,7 +151,7 @@ public final class ProgressContentLambda implements Function2 {
                 VerticalAlignment rowAlignment = NodeDefaults.ROW_ALIGNMENT;
                 if (composer.shouldEnterGroup(changed & 1, (changed & 3) != 2)) {
                     Modifier2 columnModifier = SizeModifiers.fillSize(modifierCompanion, 1.0F);
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(verticalArrangement,
+                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(verticalArrangement,
                             NodeDefaults.COLUMN_ALIGNMENT, composer, 0);
                     int columnHash = Long.hashCode(composer.contextHash);
                     SlotTable columnLocals = composer.getSlotTable();

@@ -74,7 +74,7 @@ public abstract class RetryDialogImpl {
             BiasAlignment contentAlignment = NameParser.Center;
             ModifierCompanion modifierWidth = ModifierCompanion.INSTANCE;
             Modifier2 fillMaxWidthModifier = fillMaxWidth ? SizeModifiers.fillWidth(modifierWidth, 1.0f) : SizeModifiers.sizeHorizontalDefaults(modifierWidth, 3);
-            IntrinsicMeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasure(contentAlignment, false);
+            BoxPolicy boxMeasurePolicy = BoxLayouts.boxMeasure(contentAlignment, false);
             // Every node emitted here repeats the same four setters in the same order: measure
             // policy, locals, composite key hash, then modifier. Reordering them changes what a
             // reused node receives on recomposition.
@@ -126,7 +126,7 @@ public abstract class RetryDialogImpl {
             }
             Modifier2 modifierOverlay = Overlay.drawOverlay(startModifier, (ClickHandler) rememberedValue3);
             BiasAlignment contentAlignment2 = NameParser.TopStart;
-            IntrinsicMeasurePolicy boxMeasurePolicy2 = BoxLayouts.boxMeasure(contentAlignment2, false);
+            BoxPolicy boxMeasurePolicy2 = BoxLayouts.boxMeasure(contentAlignment2, false);
             int hash2 = Long.hashCode(composer.compoundKeyHash);
             ProvValue localScope2 = composer.currentLocalScope();
             Modifier2 finalModifier3 = ComposeLocals.resolveModifier(composer, modifierOverlay);
@@ -222,7 +222,7 @@ public abstract class RetryDialogImpl {
                 composer.updateRememberedValue(rememberedValue5);
             }
             Modifier2 modifierOverlay2 = Overlay.drawOverlay(endModifier, (ClickHandler) rememberedValue5);
-            IntrinsicMeasurePolicy boxMeasurePolicy3 = BoxLayouts.boxMeasure(contentAlignment2, false);
+            BoxPolicy boxMeasurePolicy3 = BoxLayouts.boxMeasure(contentAlignment2, false);
             int hash4 = Long.hashCode(composer.compoundKeyHash);
             ProvValue localScope4 = composer.currentLocalScope();
             Modifier2 finalModifier5 = ComposeLocals.resolveModifier(composer, modifierOverlay2);

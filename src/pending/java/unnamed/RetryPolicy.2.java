@@ -202,7 +202,7 @@ public final class RetryPolicy implements Lambda2 {
                         Modifier2 sized = ModifierOps.withFlags(ModifierCompanion.INSTANCE, 3);
                         CommonHelpers.readDensity(composer);
                         Modifier2 padded = Paddings.padding(sized, 0.0f, 0.0f, 4.0f, 0.0f, 11);
-                        LayoutPolicy policy = BoxLayouts.measurePolicy(LayoutConstants.contentAlignment, false);
+                        BoxPolicy policy = BoxLayouts.measurePolicy(LayoutConstants.contentAlignment, false);
                         // The compound key hash and current locals are read before the node is
                         // emitted so they can be written into it below.
                         int keyHash = Long.hashCode(composer.compoundKey);

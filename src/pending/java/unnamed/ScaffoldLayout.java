@@ -82,7 +82,7 @@ public final class ScaffoldLayout implements SuspendFunction3 {
             // comes from heightState.
             SurfaceComposables.surface(modifierA2, null, this.minHeight, 0L, 0.0F, f, null, emptyContent, composerCasted, 12582918, 90);
             Modifier2 collapsingModifier = Animations.layoutId(SizeModifiers.fillWidth(companion, 1.0F), "topBarCollapsing");
-            IntrinsicMeasurePolicy measurePolicy2 = BoxLayouts.measurePolicy(SecureWiper.TOP_START, false);
+            BoxPolicy measurePolicy2 = BoxLayouts.measurePolicy(SecureWiper.TOP_START, false);
             int keyHash2 = Long.hashCode(composerCasted.compoundKeyHash);
             ViewContext localMap2 = composerCasted.currentLocalMap();
             Modifier2 modifierA3 = FileExceptions.materialize(composerCasted, collapsingModifier);
@@ -99,7 +99,7 @@ public final class ScaffoldLayout implements SuspendFunction3 {
             this.topBarCollapsingSlot.call(composerCasted, 0);
             composerCasted.end(true);
             Modifier2 footerModifier = Animations.layoutId(SizeModifiers.fillWidth(companion, 1.0F), "topBarFooter");
-            IntrinsicMeasurePolicy measurePolicy3 = BoxLayouts.measurePolicy(SecureWiper.TOP_START, false);
+            BoxPolicy measurePolicy3 = BoxLayouts.measurePolicy(SecureWiper.TOP_START, false);
             int keyHash3 = Long.hashCode(composerCasted.compoundKeyHash);
             ViewContext localMap3 = composerCasted.currentLocalMap();
             Modifier2 modifierA4 = FileExceptions.materialize(composerCasted, footerModifier);
@@ -116,7 +116,7 @@ public final class ScaffoldLayout implements SuspendFunction3 {
             this.topBarFooterSlot.call(composerCasted, 0);
             composerCasted.end(true);
             Modifier2 contentModifier = Animations.layoutId(SizeModifiers.fillWidth(companion, 1.0F), "content");
-            IntrinsicMeasurePolicy measurePolicy4 = BoxLayouts.measurePolicy(SecureWiper.TOP_START, false);
+            BoxPolicy measurePolicy4 = BoxLayouts.measurePolicy(SecureWiper.TOP_START, false);
             int keyHash4 = Long.hashCode(composerCasted.compoundKeyHash);
             ViewContext localMap4 = composerCasted.currentLocalMap();
             Modifier2 modifierA5 = FileExceptions.materialize(composerCasted, contentModifier);

@@ -29,7 +29,7 @@ public final class ScreenContentLambda implements Lambda2 {
             int titleRes = this.titleRes;
             int caseId = this.caseId;
             String description = ScreenContentTexts.describe(titleRes, highlighted, caseId, composer);
-            LayoutPolicy policy = BoxLayouts.boxPolicy(UiNodeSetters.DEFAULT_ALIGNMENT, false);
+            BoxPolicy policy = BoxLayouts.boxPolicy(UiNodeSetters.DEFAULT_ALIGNMENT, false);
             int keyHash = ComposerHelpers.currentKeyHash(composer);
             CompositionLocals locals = composer.currentLocals();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;

@@ -73,7 +73,7 @@ public final class ScreenContentLambda9 implements SuspendFunctionFour {
                     Modifier2 modifier = SizeModifiers.fillHeight(SizeModifiers.fillWidth(companion, 1.0F), 0.8F);
                     CommonHelpers.readDensity(composer2);
                     Modifier2 paddedModifier = Edges.padding(modifier, 0.0F, 0.0F, 0.0F, 16.0F, 7);
-                    ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangement.Top, UiDefaults.Start, composer2, 0);
+                    ColumnPolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangement.Top, UiDefaults.Start, composer2, 0);
                     int keyHash = Long.hashCode(composer2.compoundKeyHash);
                     ViewContext locals = composer2.currentLocals();
                     Modifier2 materialized = ComposeUtilsKt.materializeModifier(composer2, paddedModifier);

@@ -52,7 +52,7 @@ public final class SearchBarContent implements SuspendFunctionFour {
                 // Each branch opens a group with its own key so that switching z swaps the subtree
                 // instead of trying to reconcile it.
                 baseComposer.startGroup(-428017885);
-                LayoutPolicy measurePolicy = ColumnPolicies.columnPolicy(arrangement, SecureWiper.startAlignment, baseComposer, 0);
+                ColumnPolicy measurePolicy = ColumnPolicies.columnPolicy(arrangement, SecureWiper.startAlignment, baseComposer, 0);
                 int keyHash = Long.hashCode(baseComposer.compoundKey);
                 ViewContext locals = baseComposer.currentLocals();
                 Modifier2 modifier = FileExceptions.materialize(baseComposer, companion);
@@ -204,7 +204,7 @@ public final class SearchBarContent implements SuspendFunctionFour {
                 GroupCloser.closeGroups(baseComposer, false, true, false);
             } else {
                 baseComposer.startGroup(-424413763);
-                LayoutPolicy measurePolicy2 = ColumnPolicies.columnPolicy(arrangement, SecureWiper.startAlignment, baseComposer, 0);
+                ColumnPolicy measurePolicy2 = ColumnPolicies.columnPolicy(arrangement, SecureWiper.startAlignment, baseComposer, 0);
                 int keyHash2 = Long.hashCode(baseComposer.compoundKey);
                 ViewContext locals2 = baseComposer.currentLocals();
                 Modifier2 modifier2 = FileExceptions.materialize(baseComposer, companion);

@@ -45,7 +45,7 @@ public final class SelectionListContent implements ComposableFunction {
             composer.skipToGroupEnd();
         }
         else {
-            final EmptySentinel empty = ComposerConstants.EMPTY;
+            final Object empty = ComposerConstants.EMPTY;
             // Both branches open and close a group with distinct keys, so the slot table keeps a
             // stable shape whether or not the title is shown.
             if (this.showTitle) {

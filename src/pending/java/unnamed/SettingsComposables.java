@@ -16,7 +16,7 @@ public abstract class SettingsComposables {
 			String strL = CoroutineUtils.stringResource(2131887735, composer);
 			FillSpec fillSpec = LayoutDefaults.fillElement;
 			ElementModifier elementModifier = new ElementModifier(fillSpec);
-			IntrinsicMeasurePolicy measurePolicyD = BoxLayouts.measurePolicy(LayoutDefaults.topStart, false);
+			BoxPolicy measurePolicyD = BoxLayouts.measurePolicy(LayoutDefaults.topStart, false);
 			int compositeKeyHash = CompositeKeys.currentHash(composer);
 			LocalValues localValues = composer.currentLocalValues();
 			Modifier modifier = FileExceptions.materialize(composer, elementModifier);

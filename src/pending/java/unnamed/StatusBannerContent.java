@@ -24,7 +24,7 @@ public final class StatusBannerContent implements ComposableFunction {
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             BiasAlignment biasAlignment = NameParser.defaultAlignment;
             Modifier2 then = ConcatHelper.withPadding(16.0f, composer, SizeModifiers.fillWidth(ModifierCompanion.instance, 1.0f));
-            IntrinsicMeasurePolicy maybeCachedBoxMeasurePolicy = BoxMeasurePolicies.maybeCached(biasAlignment, false);
+            BoxPolicy maybeCachedBoxMeasurePolicy = BoxMeasurePolicies.maybeCached(biasAlignment, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ViewContext currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier2 modifier = ComposeLocals.materialize(composer, then);

@@ -63,7 +63,7 @@ public final class StatusIndicatorContent implements SuspendFunctionFour {
 
                Style style = (Style)remembered;
                Modifier2 modifier = CommonUtils.paddedModifier(composer, modifierCompanion, 2.0F);
-               IntrinsicMeasurePolicy measurePolicy = BoxPolicies.measurePolicy(alignment, false);
+               BoxPolicy measurePolicy = BoxPolicies.measurePolicy(alignment, false);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalsMap locals = composer.currentLocals();
                Modifier2 materialized = ComposeLocals.materialize(composer, modifier);
@@ -112,7 +112,7 @@ public final class StatusIndicatorContent implements SuspendFunctionFour {
                }
 
                Modifier2 padded = CloseUtil.padding(modifier, 0.0F, top, 0.0F, 6.0F, 5);
-               IntrinsicMeasurePolicy measurePolicy = BoxPolicies.measurePolicy(alignment, false);
+               BoxPolicy measurePolicy = BoxPolicies.measurePolicy(alignment, false);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalsMap locals = composer.currentLocals();
                Modifier2 materialized = ComposeLocals.materialize(composer, padded);

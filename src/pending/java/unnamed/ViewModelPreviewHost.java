@@ -56,7 +56,7 @@ public abstract class ViewModelPreviewHost {
             // comparison and that comparison reports a change.
             boolean specChanged = specDirty == 4 || ($dirty & 8) != 0 && composer.changed(previewSpec);
             Object rememberedModel = composer.rememberedValue();
-            EmptyValue empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // The preview model is rebuilt only when the spec changed or nothing has been
             // remembered yet. Otherwise the cached model is reused across recompositions.
             if (specChanged || rememberedModel == empty) {
