@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface NO_AUTH_RESPONSE {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface NO_RETRY {
+}
