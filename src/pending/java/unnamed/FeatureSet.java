@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.reflect.KClass;
+import kotlin.collections.EmptyMap;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -7,9 +9,9 @@ import java.util.Map;
  * Message type registered under the name "google.protobuf.FeatureSet"; it has six optional enum
  * fields plus unknown and extension fields.
  */
-public final class FeatureSet implements ProtoMessage {
+public final class FeatureSet implements MetricsSource {
     public static final FeatureSetCompanion Companion = new FeatureSetCompanion();
-    public static final ProtoMessageDescriptor descriptor;
+    public static final Descriptor descriptor;
     public final FieldPresence fieldPresence;
     public final EnumType enumType;
     public final RepeatedFieldEncoding repeatedFieldEncoding;
@@ -25,7 +27,7 @@ public final class FeatureSet implements ProtoMessage {
         // its constructor.
         ProtoLambda defaultInstanceLambda = new ProtoLambda(13);
         new SyncLazy(defaultInstanceLambda);
-        KotlinClassRef messageClass = KReflection.classOf(FeatureSet.class);
+        KClass messageClass = KReflection.classOf(FeatureSet.class);
         // The six entries are added in field-number order, 1 through 6.
         GrowableList fields = new GrowableList(6);
         DescriptorPropertyRef fieldPresenceRef = new DescriptorPropertyRef(0, 7, FeatureSetCompanion.class, Companion, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;");
@@ -50,14 +52,14 @@ public final class FeatureSet implements ProtoMessage {
         fields.add(new FieldDescriptorEntry(jsonFormatRef, "json_format", 6, jsonFormatType, JsonFormatProperty.INSTANCE, 160));
         // The descriptor holds a read-only view, so its field list cannot grow after class init.
         GrowableList readOnlyFields = CollectionsHelper.toReadOnly(fields);
-        descriptor = new ProtoMessageDescriptor("google.protobuf.FeatureSet", messageClass, Companion, readOnlyFields);
+        descriptor = new Descriptor("google.protobuf.FeatureSet", messageClass, Companion, readOnlyFields);
     }
 
     // Bits of defaultsMask mark the arguments that fall back to their defaults.
     public FeatureSet(FieldPresence fieldPresence, EnumType enumType, RepeatedFieldEncoding repeatedFieldEncoding, Utf8Validation utf8Validation, MessageEncoding messageEncoding, JsonFormat jsonFormat, LinkedHashMap unknownFields, int defaultsMask) {
         // Bit 0x40 sets unknownFields to the shared empty map. Example: mask 0x41 drops
         // fieldPresence and unknownFields and keeps the other five fields.
-        Map unknownFieldsOrEmpty = (defaultsMask & 0x40) != 0 ? EmptyMapImpl.INSTANCE : unknownFields;
+        Map unknownFieldsOrEmpty = (defaultsMask & 0x40) != 0 ? EmptyMap.INSTANCE : unknownFields;
         // Every instance starts with its own extension set, so no instances share extension state.
         ExtensionFields extensions = new ExtensionFields(19);
         FieldPresence fieldPresenceOrNull = (defaultsMask & 1) != 0 ? null : fieldPresence;
@@ -81,7 +83,7 @@ public final class FeatureSet implements ProtoMessage {
     }
 
     @Override
-    public final ProtoMessageDescriptor getDescriptor() {
+    public final Descriptor getDescriptor() {
         return descriptor;
     }
 
