@@ -23,7 +23,7 @@ public final class ComposeFunctionWrapper implements en8 {
      * Variant 0 calls uf.h; field types must match the casts in s.
      */
     public ComposeFunctionWrapper(String text, af4 textStyle, wf9 textRenderer, z0l textPreparer, boolean isEnabled,
-            boolean isLoading, pm8 actionA, pm8 actionB, pm8 actionC, ind state, mg8 submitLabel, int changed) {
+            boolean isLoading, pm8 actionA, pm8 actionB, pm8 actionC, Modifier2 state, mg8 submitLabel, int changed) {
         this.variant = 0;
         this.$text = text;
         this.$textStyle = textStyle;
@@ -79,11 +79,11 @@ public final class ComposeFunctionWrapper implements en8 {
                     af4 style = (af4) textStyle;
                     wf9 renderer = (wf9) textRenderer;
                     z0l preparer = (z0l) textPreparer;
-                    ind stateValue = (ind) state;
+                    Modifier2 stateValue = (Modifier2) state;
                     mg8 submitLabelValue = (mg8) submitLabel;
                     vo8 composer = (vo8) obj;
                     // OR-ing 1 into the changed flags before O0 forces the recomposed call.
-                    int updatedChanged = oc8.O0(changed | 1);
+                    int updatedChanged = Bits.updateChangedFlags(changed | 1);
                     uf.h(textValue, style, renderer, preparer, $isEnabled, $isLoading, $actionA, $actionB, $actionC,
                             stateValue, submitLabelValue, composer, updatedChanged);
                     return unit;
@@ -97,7 +97,7 @@ public final class ComposeFunctionWrapper implements en8 {
                     svj stateValue = (svj) state;
                     lhb submitLabelValue = (lhb) submitLabel;
                     vo8 composer = (vo8) obj;
-                    int updatedChanged = oc8.O0(changed | 1);
+                    int updatedChanged = Bits.updateChangedFlags(changed | 1);
                     // Argument order must follow ae8.n exactly; booleans sit between actions here.
                     ae8.n(textValue, style, renderer, preparer, stateValue, submitLabelValue, $actionA, $actionB,
                             $isEnabled, $actionC, $isLoading, composer, updatedChanged);
