@@ -83,7 +83,7 @@ public final class CharacterRow implements ViewRenderer {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ComposerScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Sets how to rerun this compose with the same arguments on restart.
             endRestartGroup.updateBlock = new RestartLambda(changed, 22, this, theme);

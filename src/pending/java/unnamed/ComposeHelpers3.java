@@ -184,7 +184,7 @@ public abstract class ComposeHelpers3 {
          composer.skipToGroupEnd();
          resolvedModifier = modifier;
       }
-      RestartScope restartScope = composer.endRestartGroup();
+      ComposerScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
          // On recomposition this replays the call with the original changed flags.
          restartScope.updateBlock = new RecomposeLambda(changed, 3, onBack, state, resolvedModifier);
@@ -285,7 +285,7 @@ public abstract class ComposeHelpers3 {
       } else {
          composer.skipToGroupEnd();
       }
-      RestartScope restartScope = composer.endRestartGroup();
+      ComposerScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
          restartScope.updateBlock = new SelectionListLambda(insets, selectionState, selectedItems, onClick, onChange, onItemChange, onDone, modifier, changed);
       }
@@ -346,7 +346,7 @@ public abstract class ComposeHelpers3 {
       } else {
          composer.skipToGroupEnd();
       }
-      RestartScope restartScope = composer.endRestartGroup();
+      ComposerScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
          restartScope.updateBlock = new DialogRestartLambda(request, onDismiss, onConfirm, onContent, changed, 2);
       }
@@ -372,7 +372,7 @@ public abstract class ComposeHelpers3 {
       } else {
          composer.skipToGroupEnd();
       }
-      RestartScope restartScope = composer.endRestartGroup();
+      ComposerScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
          restartScope.updateBlock = new OptionalDialogLambda(changed, 8, request, onDismiss, onConfirm, onContent);
       }
@@ -428,7 +428,7 @@ public abstract class ComposeHelpers3 {
          composer.skipToGroupEnd();
          resolvedModifier = modifier;
       }
-      RestartScope restartScope = composer.endRestartGroup();
+      ComposerScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
          restartScope.updateBlock = new MultiLambda(changed, 23, entry, resolvedModifier);
       }
@@ -472,7 +472,7 @@ public abstract class ComposeHelpers3 {
       } else {
          composer.skipToGroupEnd();
       }
-      RestartScope restartScope = composer.endRestartGroup();
+      ComposerScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
          restartScope.updateBlock = new ColorBoxLambda(n, n2, n3, modifier2, n4);
       }

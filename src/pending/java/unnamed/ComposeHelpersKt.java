@@ -347,7 +347,7 @@ public abstract class ComposeHelpersKt {
       } else {
          composer.skipToGroupEnd();
       }
-      RestartScope scope = composer.endRestartGroup();
+      ComposerScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.updateBlock = new OverlayRestartLambda(state, content, changed, 0);
       }
@@ -411,7 +411,7 @@ public abstract class ComposeHelpersKt {
          composer.skipToGroupEnd();
          resultModifier = modifier;
       }
-      RestartScope scope = composer.endRestartGroup();
+      ComposerScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.updateBlock = new DraftRowRestartLambda(draftUi, resultModifier, changed, 1);
       }
@@ -445,7 +445,7 @@ public abstract class ComposeHelpersKt {
          composer.skipToGroupEnd();
          resultModifier = modifier;
       }
-      RestartScope scope = composer.endRestartGroup();
+      ComposerScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.updateBlock = new BulletListRestartLambda(items, resultModifier, changed, 0);
       }
@@ -505,7 +505,7 @@ public abstract class ComposeHelpersKt {
          composer.skipToGroupEnd();
          resultModifier = modifier;
       }
-      RestartScope scope = composer.endRestartGroup();
+      ComposerScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.updateBlock = new BannerRestartLambda(visible, content, onDismiss, resultModifier, changed, 2);
       }
@@ -525,7 +525,7 @@ public abstract class ComposeHelpersKt {
          composer.skipToGroupEnd();
          resultModifier = modifier;
       }
-      RestartScope scope = composer.endRestartGroup();
+      ComposerScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.updateBlock = new ActionCardRestartLambda(title, subtitle, body, footer, actionLabel, onClick, resultModifier, changed);
       }
@@ -687,7 +687,7 @@ public abstract class ComposeHelpersKt {
             composer.endGroup(false);
             // A loading pass still registers a restart block before returning early, so the screen
             // recomposes when inputs change.
-            RestartScope scope = composer.endRestartGroup();
+            ComposerScope scope = composer.endRestartGroup();
             if (scope != null) {
                scope.updateBlock = new MainContentRestartLambda(screenState, enabled, startDate, endDate, initialIndex, chatState, mediaState, draftText, scrollManager, selectedMediaItems, composerValue, onBackClick, onMessageSelected, onLoadMore, onLoadAfter, onJumpToMessage, onJumpToDate, onItemEvent,
                      onItemDetailEvent, onItemExtraEvent, onMessageAction, onLoadLocalTimeline, onLoadServerTimeline, onReplyClick, onSwipeReply, onNavigateBack, onShareAllClick, highlightEnabled, composerOptions, onReactionClick, onToggleTheme, onLoadMoreMembers, overlayState, onOverlayDismissed, onOverlayPreviewSelected,
@@ -747,7 +747,7 @@ public abstract class ComposeHelpersKt {
       } else {
          composer.skipToGroupEnd();
       }
-      RestartScope scope = composer.endRestartGroup();
+      ComposerScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.updateBlock = new MainContentRestartLambda(screenState, enabled, startDate, endDate, initialIndex, chatState, mediaState, draftText, scrollManager, selectedMediaItems, composerValue, onBackClick, onMessageSelected, onLoadMore, onLoadAfter, onJumpToMessage, onJumpToDate, onItemEvent, onItemDetailEvent,
                onItemExtraEvent, onMessageAction, onLoadLocalTimeline, onLoadServerTimeline, onReplyClick, onSwipeReply, onNavigateBack, onShareAllClick, highlightEnabled, composerOptions, onReactionClick, onToggleTheme, onLoadMoreMembers, overlayState, onOverlayDismissed, onOverlayPreviewSelected, onOverlayContactSelected, onOverlayMessageSelected, onOverlayMediaSelected,
@@ -767,7 +767,7 @@ public abstract class ComposeHelpersKt {
       } else {
          composer.skipToGroupEnd();
       }
-      RestartScope scope = composer.endRestartGroup();
+      ComposerScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.updateBlock = new ToggleRestartLambda(state, onToggle, checked, changed);
       }
@@ -787,7 +787,7 @@ public abstract class ComposeHelpersKt {
       } else {
          composer.skipToGroupEnd();
       }
-      RestartScope scope = composer.endRestartGroup();
+      ComposerScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.updateBlock = new LabeledButtonRestartLambda(label, onClick, enabled, changed);
       }
@@ -818,7 +818,7 @@ public abstract class ComposeHelpersKt {
       } else {
          composer.skipToGroupEnd();
       }
-      RestartScope scope = composer.endRestartGroup();
+      ComposerScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.updateBlock = new PairRestartLambda(changed, 23, listContent, mediaState);
       }
@@ -833,7 +833,7 @@ public abstract class ComposeHelpersKt {
       } else {
          composer.skipToGroupEnd();
       }
-      RestartScope scope = composer.endRestartGroup();
+      ComposerScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.updateBlock = new TitleTextLambda(changed, 4, title, subtitle);
       }
@@ -898,7 +898,7 @@ public abstract class ComposeHelpersKt {
          composer.skipToGroupEnd();
          resolvedHolder = holder;
       }
-      RestartScope scope = composer.endRestartGroup();
+      ComposerScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.updateBlock = new EventBindingLambda(changed, 25, content, resolvedHolder);
       }
@@ -1022,7 +1022,7 @@ public abstract class ComposeHelpersKt {
          composer.skipToGroupEnd();
          resultModifier = modifier;
       }
-      RestartScope scope = composer.endRestartGroup();
+      ComposerScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.updateBlock = new SheetRestartLambda(title, offset, contentHeight, items, onDismiss, resultModifier, expanded, focusRequester, onAction, changed);
       }
@@ -1483,7 +1483,7 @@ public abstract class ComposeHelpersKt {
          composer.skipToGroupEnd();
          resultModifier = modifier;
       }
-      RestartScope scope = composer.endRestartGroup();
+      ComposerScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.updateBlock = new PickerRestartLambda(screenState, enabled, scrollManager, selectedMediaItems, content, onRefreshMedia, onMediaPermissionGranted, onMediaSelected, onToggleWebSearch, onAttachmentTypeToggled, onStorageTypeToggled, onShowLicenseInfo, onRequestImagePicker, onRequestVideoPicker, onRequestNewImageCapture, onGifSelected, onStickerSelected, captureUri,
                pickUri, resultModifier, changed, changed1);
@@ -1526,7 +1526,7 @@ public abstract class ComposeHelpersKt {
       } else {
          composer.skipToGroupEnd();
       }
-      RestartScope scope = composer.endRestartGroup();
+      ComposerScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.updateBlock = new TabRestartLambda(modifier, state, content, changed);
       }

@@ -84,7 +84,7 @@ public abstract class DefaultStyleKt {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ComposerScope scope = composer.endRestartGroup();
       if (scope != null) {
          // Registers a recomposition callback with the original changed mask. This lets just this
          // group run again on its own.
@@ -126,7 +126,7 @@ public abstract class DefaultStyleKt {
 
       Modifier2 finalModifier = modifier;
       CardStyle finalStyle = style;
-      RestartScope scope = composer.endRestartGroup();
+      ComposerScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The callback captures the defaults bits too, so a rerun again falls back for any
          // parameter the caller left out.
@@ -253,7 +253,7 @@ public abstract class DefaultStyleKt {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ComposerScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new RowRestartLambda(text, selected, style, modifier, icon, onClick, changed);
       }

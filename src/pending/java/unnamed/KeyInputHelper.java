@@ -161,7 +161,7 @@ public abstract class KeyInputHelper {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ComposerScope scope = composer.endRestartGroup();
         // A null scope means nothing read state in this group, so no restart block is needed.
         if (scope != null) {
             // The restart block replays this call with the original flags, not the computed dirty
@@ -321,7 +321,7 @@ public abstract class KeyInputHelper {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TextBoxBlock(text, label, trailingIcon, isError, textStyle, interactionSource, onValueChange, onFocusChanged, enabled, colors, onFocusEvent, onFirstAction, focusRestorer, onSecondAction, autoFocus, changedFlags, changedFlags1);
         }
@@ -393,7 +393,7 @@ public abstract class KeyInputHelper {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SideEffectHandlerBlock(isFocusedState, onFocusEvent, enabled, focusRequest, changedFlags, 3);
         }
@@ -431,7 +431,7 @@ public abstract class KeyInputHelper {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new AnimatedLabelBlock(changedFlags, 6, onLongPress, onKeyEvent, labelText, onFocusEvent);
         }
@@ -470,7 +470,7 @@ public abstract class KeyInputHelper {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new BindVisibilityStateBlock(visibilityTrigger, onKeyEvent, onFocusEvent, onReleaseEvent, changedFlags);
         }
@@ -505,7 +505,7 @@ public abstract class KeyInputHelper {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposeFunctionBlock(changedFlags);
         }
@@ -814,7 +814,7 @@ public abstract class KeyInputHelper {
             currentBackground = onBackground;
             currentSetup = setupDependencies;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new AnimatedTextFieldBlock(toggleTrigger, extraLabel, isFromMic, currentModifier, focused, alwaysExpanded, forceTrailing, currentResetState, currentResetValue, currentResetValay, currentUpdateState, currentHeight, currentBackground, measuresCount, currentSetup, currentColors, currentMetrics, changedFlags, changedFlags1, defaultFlags);
         }

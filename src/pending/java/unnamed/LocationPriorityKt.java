@@ -60,7 +60,7 @@ public abstract class LocationPriorityKt {
     } else {
       composer.skipToGroupEnd();
     }
-    RestartScope scope = composer.endRestartGroup();
+    ComposerScope scope = composer.endRestartGroup();
     if (scope != null) {
       // The restart block captures the already defaulted modifier, f and f2 together with the
       // original masks.
@@ -185,7 +185,7 @@ public abstract class LocationPriorityKt {
       str2 = str;
       thumbContent = callback2;
     }
-    RestartScope scope = composer.endRestartGroup();
+    ComposerScope scope = composer.endRestartGroup();
     if (scope != null) {
       scope.block = new LocationRequestRestart(z, composeFunction, modifier, thumbContent, z2, interactionTracker2, colorScheme22, str2, i, i2);
     }

@@ -228,7 +228,7 @@ public abstract class PageComposables {
             composer.skipToGroupEnd();
         }
         // re-run with the same arguments when recomposition is requested
-        RestartScope scope = composer.endRestartGroup();
+        ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new PageContentRestarter(conversationId, itemState, text, expanded, colorProvider,
                     focusRequester, style, shape, eventHandler, enabled, submitAction, footerAction, resultHandler,
@@ -306,7 +306,7 @@ public abstract class PageComposables {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ExpandToggleRestarter(collapsed, onToggle, usedModifier, semanticsHandler, changed);
         }
@@ -475,7 +475,7 @@ public abstract class PageComposables {
             composer.skipToGroupEnd();
             usedHolder = holder;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SectionRestarter(conversationId, text, expanded, colorProvider, focusRequester,
                     style, shape, eventHandler, measureHandler, dismissAction, enabled, submitAction, resultHandler,
@@ -704,7 +704,7 @@ public abstract class PageComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new InfoRowRestarter(text, focusRequester, decorator, label, expandAction, style, shape,
                     linkHandler, keyHandler, escapeAction, expanded, modifier, leadingContent, trailingContent, changed);

@@ -79,7 +79,7 @@ public final class RepeatedCharRow implements ComposableBlock {
         } else {
             composerScope.skipToGroupEnd();
         }
-        RestartScope restartScope = composerScope.endRestartGroup();
+        ComposerScope restartScope = composerScope.endRestartGroup();
         if (restartScope != null) {
             // Re-runs this content with the same flags when the scope is invalidated.
             restartScope.updateBlock = new RestartLambda(i, 22, this, colorSet);

@@ -57,7 +57,7 @@ public abstract class ScreenUtils {
       composer.skipToGroupEnd();
     }
 
-    RestartScope restartScope = composer.endRestartGroup();
+    ComposerScope restartScope = composer.endRestartGroup();
     if (restartScope != null) {
       // Lets the composer rerun this function on its own with the same arguments when it
       // recomposes.
@@ -161,7 +161,7 @@ public abstract class ScreenUtils {
     } else {
       composer.skipToGroupEnd();
     }
-    RestartScope restartScope = composer.endRestartGroup();
+    ComposerScope restartScope = composer.endRestartGroup();
     if (restartScope != null) {
       restartScope.updateBlock = new FlagRestartBlock(flags, 5);
     }

@@ -582,7 +582,7 @@ public abstract class UiHelpers2 {
             composer.skipToGroupEnd();
             resolvedViewModel = viewModel;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block recomposes this function with the original changed flags and the
             // viewModel resolved in this pass.
@@ -614,7 +614,7 @@ public abstract class UiHelpers2 {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ComposableBlock(scrollPosition, inProgress, onLogout, resolvedModifier, changed, 6);
         }
@@ -728,7 +728,7 @@ public abstract class UiHelpers2 {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ChatCardRestart(date, cardTitle, cardDetail, timeLabel, isFinalResult, onClick, resolvedModifier, controller, changed);
         }
@@ -795,7 +795,7 @@ public abstract class UiHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SettingsCardRestart(changed, 24, modifier, onClick, content);
         }
@@ -863,7 +863,7 @@ public abstract class UiHelpers2 {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ModifierRestart(resolvedModifier, changed, 10);
         }
@@ -944,7 +944,7 @@ public abstract class UiHelpers2 {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new LoadingRestart(resolvedModifier, changed, defaults, 3);
         }
@@ -1009,7 +1009,7 @@ public abstract class UiHelpers2 {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new LogoutButtonRestart(enabled, onLogout, resolvedModifier, changed, 2);
         }
@@ -1104,7 +1104,7 @@ public abstract class UiHelpers2 {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ChipRowRestart(chips, mode, onChipClick, resolvedModifier, resolvedAlignment, resolvedOnMore, changed, defaults);
         }
@@ -1166,7 +1166,7 @@ public abstract class UiHelpers2 {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new AccountDialogRestart(items, title, deleteEnabled, onDeleteClick, onDeleteConfirmed, onDeleteDismissed, showDialog, resolvedModifier, onNavigateUp, changed);
         }
@@ -1371,7 +1371,7 @@ public abstract class UiHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new AccountSettingsRestart(state, viewModel, onNavigateUp, onNameLongPress, onHandleLongPress, onCompanyLongPress, onKindLongPress, events, changed);
         }
@@ -1524,7 +1524,7 @@ public abstract class UiHelpers2 {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ReportMisuseRestart(name, kind, resolvedModifier, changed, 19);
         }
@@ -1964,7 +1964,7 @@ public abstract class UiHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new PasswordRestart(highlighted, submitEnabled, passwordState, onBack, onForgotPassword, onSubmit, changed);
         }
@@ -2104,7 +2104,7 @@ public abstract class UiHelpers2 {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new UploadListRestart(items, onClose, onCancelItem, onCancelAll, onRetryItem, onRetryAll, onRemoveItem, resolvedModifier, changed);
         }
@@ -2260,7 +2260,7 @@ public abstract class UiHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new UploadHeaderRestart(items, failedCount, activeCount, onClose, onRetryAll, onCancelAll, changed);
         }
@@ -2366,7 +2366,7 @@ public abstract class UiHelpers2 {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new UploadRowRestart(item, onCancel, onRetry, onRemove, resolvedModifier, changed, 6);
         }
@@ -2485,7 +2485,7 @@ public abstract class UiHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new UploadActionsRestart(changed, 14, status, onCancel, onRetry, onRemove);
         }
@@ -2596,7 +2596,7 @@ public abstract class UiHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new UploadIconRestart(changed, 14, status, fileName);
         }
@@ -2679,7 +2679,7 @@ public abstract class UiHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new UploadStatusRestart(changed, 15, item);
         }
@@ -2694,7 +2694,7 @@ public abstract class UiHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new StatusTextRestart(text, color, changed, 1);
         }

@@ -192,7 +192,7 @@ public abstract class UiHelpers3 {
         }
         // A non-null scope means this group can be recomposed alone; the stored lambda replays the
         // call with the same flags.
-        RestartScope scope = composer.endRestartGroup();
+        ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new RenderPanelRestart(content, elevation, startRadius, modifierValue, hasEndIcon, shapeValue, startIconEnabled, endIcon, contentValue, startIconValue, colorsValue, valueValue, contentPadding, $changed, $dirty, $default);
         }

@@ -129,7 +129,7 @@ public abstract class UriImage {
       composer.skipToGroupEnd();
       modifier = modifier2;
     }
-    RestartScope scope = composer.endRestartGroup();
+    ComposerScope scope = composer.endRestartGroup();
     if (scope != null) {
       scope.block = new UriImageRestart(uri, str, modifier, j, i);
     }
