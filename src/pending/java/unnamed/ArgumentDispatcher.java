@@ -120,7 +120,7 @@ public final class ArgumentDispatcher extends FunctionReferenceBase implements D
                     );
                 } else {
                     // Reached for any length other than 23 on the compact path.
-                    ArgumentErrors.throwIllegalArgument("Expected 23 arguments");
+                    ArgumentChecks.fail("Expected 23 arguments");
                     // Runs only if throwIllegalArgument returns normally; it also gives this path
                     // the return value that a non-void method must have.
                     return null;
@@ -389,7 +389,7 @@ public final class ArgumentDispatcher extends FunctionReferenceBase implements D
                     );
                 } else {
                     // Reached for any length other than 106 when kind is 1.
-                    ArgumentErrors.throwIllegalArgument("Expected 106 arguments");
+                    ArgumentChecks.fail("Expected 106 arguments");
                     // Executes only if the error helper comes back without throwing; it also
                     // satisfies the rule that this path must yield a value.
                     return null;
@@ -629,7 +629,7 @@ public final class ArgumentDispatcher extends FunctionReferenceBase implements D
                     );
                 } else {
                     // Reached for any length other than 106 when kind is 2.
-                    ArgumentErrors.throwIllegalArgument("Expected 106 arguments");
+                    ArgumentChecks.fail("Expected 106 arguments");
                     // Runs only if the helper returns normally; otherwise it only satisfies the
                     // method's return requirement.
                     return null;
@@ -866,7 +866,7 @@ public final class ArgumentDispatcher extends FunctionReferenceBase implements D
                     );
                 } else {
                     // Reached for any length other than 106 when kind is 3.
-                    ArgumentErrors.throwIllegalArgument("Expected 106 arguments");
+                    ArgumentChecks.fail("Expected 106 arguments");
                     // Only reached if throwIllegalArgument returns; present so the else path
                     // yields a value.
                     return null;
@@ -964,7 +964,7 @@ public final class ArgumentDispatcher extends FunctionReferenceBase implements D
                 }
 
                 // Reached for any length other than 24 on the record path.
-                ArgumentErrors.throwIllegalArgument("Expected 24 arguments");
+                ArgumentChecks.fail("Expected 24 arguments");
                 // Runs only if the helper returns normally; it keeps the default branch returning
                 // a value.
                 return null;
@@ -980,7 +980,7 @@ public final class ArgumentDispatcher extends FunctionReferenceBase implements D
         // The length test comes first so that reading up to args[105] below cannot go out of
         // bounds.
         if (!(args.length == 106)) {
-            ArgumentErrors.throwIllegalArgument("Expected 106 arguments");
+            ArgumentChecks.fail("Expected 106 arguments");
             // Only reached if the helper returns; it also meets the method's return requirement.
             return null;
         }
@@ -1216,7 +1216,7 @@ public final class ArgumentDispatcher extends FunctionReferenceBase implements D
     private final Object buildFullRecordCopy(Object[] args) {
         // Exact-length check so that the reads up to args[105] stay within bounds.
         if (!(args.length == 106)) {
-            ArgumentErrors.throwIllegalArgument("Expected 106 arguments");
+            ArgumentChecks.fail("Expected 106 arguments");
             // Only reached if throwIllegalArgument returns normally; it also satisfies the return
             // requirement.
             return null;

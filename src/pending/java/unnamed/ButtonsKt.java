@@ -612,7 +612,7 @@ public abstract class ButtonsKt implements Payload {
             fileContent.append(buffer, 0, read);
          }
       }
-      ArgumentErrors.fail("Input stream must not be null");
+      ArgumentChecks.fail("Input stream must not be null");
       return null;
    }
 

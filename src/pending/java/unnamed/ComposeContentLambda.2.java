@@ -140,7 +140,7 @@ public final class ComposeContentLambda implements ComposableFunction {
 		  if (composer1.shouldExecute(changedBits & 1, (changedBits & 3) != 2)) {
 				// The constant weight 1.0 always passes this check and the clamp below.
 				if (!(1.0F > 0.0)) {
-					ArgumentErrors.raise("invalid weight; must be greater than zero");
+					ArgumentChecks.fail("invalid weight; must be greater than zero");
 				}
 
 				Modifier2 modifier2;

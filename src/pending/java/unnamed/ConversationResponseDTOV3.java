@@ -20,7 +20,7 @@ public final class ConversationResponseDTOV3 {
    // Used by the generated serializer; seen holds one bit per field that was read.
    public ConversationResponseDTOV3(int seen, List conversationsFound, List conversationsNotFound, List conversationsFailed) {
       if (7 != (seen & 7)) {
-         ApplicationConfig.throwMissingFields(seen, 7, ConversationResponseDTOV3Serializer.INSTANCE.getDescriptor());
+         SerialHelper.throwMissingFields(seen, 7, ConversationResponseDTOV3Serializer.INSTANCE.getDescriptor());
          // Never reached; throwMissingFields always throws.
          throw null;
       }

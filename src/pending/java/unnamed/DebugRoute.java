@@ -9,7 +9,7 @@ public final class DebugRoute implements NavigationRoute {
    // Used by the generated serializer; seen holds one bit per field that was read.
    public DebugRoute(int seen, SessionId sessionId, String entryId) {
       if (1 != (seen & 1)) {
-         ApplicationConfig.throwMissingFields(seen, 1, DebugRouteSerializer.INSTANCE.getDescriptor());
+         SerialHelper.throwMissingFields(seen, 1, DebugRouteSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.sessionId = sessionId;

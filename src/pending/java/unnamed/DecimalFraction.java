@@ -14,7 +14,7 @@ public final class DecimalFraction implements Comparable {
         // The scale is also the index into powersOfTen, so a negative scale is rejected at
         // construction.
         if (scale < 0) {
-            ArgumentErrors.illegalArgument(StringFormat.prefixWith(scale, "Digits must be non-negative, but was "));
+            ArgumentChecks.fail(StringFormat.prefixWith(scale, "Digits must be non-negative, but was "));
             throw null;
         }
     }

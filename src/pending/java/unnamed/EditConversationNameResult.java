@@ -8,7 +8,7 @@ public final class EditConversationNameResult {
    // Used by the generated serializer; seen holds one bit per field that was read.
    public EditConversationNameResult(int seen, boolean succeeded) {
       if (1 != (seen & 1)) {
-         ApplicationConfig.throwMissingFields(seen, 1, EditConversationNameResultSerializer.INSTANCE.getDescriptor());
+         SerialHelper.throwMissingFields(seen, 1, EditConversationNameResultSerializer.INSTANCE.getDescriptor());
          // Never reached; throwMissingFields always throws.
          throw null;
       }

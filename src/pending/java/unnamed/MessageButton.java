@@ -10,7 +10,7 @@ public final class MessageButton {
    // Used by the generated serializer; seen holds one bit per field that was read.
    public MessageButton(String id, String text, int seen, boolean isSelected) {
       if (7 != (seen & 7)) {
-         ApplicationConfig.throwMissingFields(seen, 7, MessageButtonSerializer.INSTANCE.getDescriptor());
+         SerialHelper.throwMissingFields(seen, 7, MessageButtonSerializer.INSTANCE.getDescriptor());
          // Never reached; throwMissingFields always throws, and this tells the compiler so.
          throw null;
       }

@@ -49,7 +49,7 @@ public final class ServiceReferenceDtoSerializer implements KSerializer2 {
             } else {
                 // Any other index is treated as an unknown field and passed to the throwing
                 // helper.
-                ConsentManager.throwUnknownField(index);
+                ErrorLogger.throwUnknownField(index);
                 return null;
             }
         }

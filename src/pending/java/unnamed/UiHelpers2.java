@@ -143,7 +143,7 @@ public abstract class UiHelpers2 {
         if (condition) {
             return;
         }
-        ArgumentErrors.fail();
+        ArgumentChecks.fail();
     }
 
     public static void checkObjectArgument(boolean condition, String template, Object argument) {

@@ -18,7 +18,7 @@ public final class UpdateClientMlsPublicKeysRequest {
    // Used by the generated serializer; seen holds one bit per field that was read.
    public UpdateClientMlsPublicKeysRequest(int seen, Map mlsPublicKeys) {
       if (1 != (seen & 1)) {
-         ApplicationConfig.throwMissingFields(seen, 1, UpdateClientMlsPublicKeysRequestSerializer.INSTANCE.getDescriptor());
+         SerialHelper.throwMissingFields(seen, 1, UpdateClientMlsPublicKeysRequestSerializer.INSTANCE.getDescriptor());
          // Never reached; throwMissingFields always throws.
          throw null;
       }
