@@ -71,7 +71,7 @@ public final class SecureWiper {
     // The box alignments (Compose's Alignment.TopStart ... BottomEnd).
     public static final Alignment TOP_START = new Bias(-1f, -1f);
     public static final Alignment TopStart = TOP_START;
-    public static final Alignment topStart = TOP_START;
+    public static final BoxAlignment topStart = BoxAlignment.of(androidx.compose.ui.Alignment.Companion.getTopStart());
     public static final Alignment TOP_CENTER = new Bias(0f, -1f);
     public static final Alignment TOP_END = new Bias(1f, -1f);
     public static final Alignment CENTER_START = new Bias(-1f, 0f);
@@ -81,6 +81,25 @@ public final class SecureWiper {
     public static final Alignment BOTTOM_START = new Bias(-1f, 1f);
     public static final Alignment BOTTOM_CENTER = new Bias(0f, 1f);
     public static final Alignment BOTTOM_END = new Bias(1f, 1f);
+
+    // The one-dimensional alignments of rows and columns (Compose's Alignment.Start ... Alignment.Bottom).
+    public static final HorizontalAlignment start = HorizontalAlignment.of(androidx.compose.ui.Alignment.Companion.getStart());
+    public static final HorizontalAlignment START = start;
+    public static final HorizontalAlignment Start = start;
+    public static final HorizontalAlignment startAlignment = start;
+    public static final HorizontalAlignment ALIGN_START = start;
+    public static final HorizontalAlignment HorizontalStart = start;
+    public static final HorizontalAlignment alignmentStart = start;
+    public static final HorizontalAlignment defaultHorizontal = start;
+    public static final HorizontalAlignment startAlign = start;
+    public static final HorizontalAlignment CENTER_HORIZONTALLY = HorizontalAlignment.of(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
+    public static final HorizontalAlignment alignmentEnd = HorizontalAlignment.of(androidx.compose.ui.Alignment.Companion.getEnd());
+    public static final HorizontalAlignment ALIGNMENT_END = alignmentEnd;
+    public static final VerticalAlignment centerVertically = VerticalAlignment.of(androidx.compose.ui.Alignment.Companion.getCenterVertically());
+    public static final VerticalAlignment CENTER_VERTICAL = centerVertically;
+    public static final VerticalAlignment top = VerticalAlignment.of(androidx.compose.ui.Alignment.Companion.getTop());
+    public static final VerticalAlignment TOP = top;
+    public static final VerticalAlignment rowAlignment = top;
 
     private SecureWiper() {
     }

@@ -1509,7 +1509,7 @@ public abstract class ButtonsKt implements Payload {
          ThemeAccess.spacing(composer);
          ThemeAccess.spacing(composer);
          Modifier2 padded = Paddings.padding(background, 8.0F, 16.0F, 8.0F, 16.0F);
-         RowMeasurePolicy rowPolicy = RowMeasure.policyFor(Arrangements.ROW_START, NodeProps.ALIGN_TOP, composer, 0);
+         RowPolicy rowPolicy = RowPolicies.policyFor(Arrangements.ROW_START, NodeProps.ALIGN_TOP, composer, 0);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals = composer.currentLocalMap();
          Modifier2 materialized = ComposeSupport.materializeModifier(composer, padded);
@@ -1614,7 +1614,7 @@ public abstract class ButtonsKt implements Payload {
          NodeUpdater.set(setModifier, composer, materialized);
          VerticalAlignment centerVertically = NodeProps.ALIGN_CENTER_VERTICAL;
          ThemeAccess.spacing(composer);
-         RowMeasurePolicy rowPolicy = RowMeasure.policyFor(new SpacedArrangement(8.0F, true, new CommonHelper(3)), centerVertically, composer, 48);
+         RowPolicy rowPolicy = RowPolicies.policyFor(new SpacedArrangement(8.0F, true, new CommonHelper(3)), centerVertically, composer, 48);
          int rowHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap rowLocals = composer.currentLocalMap();
          Modifier2 rowMaterialized = ComposeSupport.materializeModifier(composer, empty);
@@ -1969,7 +1969,7 @@ public abstract class ButtonsKt implements Payload {
          }
          Modifier2 padded = ComposeHelpers.paddingOf(composer, composer, Semantics.semantics(clickable, false, (ComposeFunction) rememberedSemantics), 16.0F, 12.0F);
          RowArrangement rowStart = Arrangements.ROW_START;
-         RowMeasurePolicy rowPolicy = RowMeasure.policyFor(rowStart, centerVertically, composer, 48);
+         RowPolicy rowPolicy = RowPolicies.policyFor(rowStart, centerVertically, composer, 48);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals = composer.currentLocalMap();
          Modifier2 materialized = ComposeSupport.materializeModifier(composer, padded);
@@ -2009,7 +2009,7 @@ public abstract class ButtonsKt implements Payload {
          NodeUpdater.set(setLocalMap, composer, columnLocals);
          ComposeShortcuts.setCompositeHash(columnHash, composer, setKeyHash, composer);
          NodeUpdater.set(setModifier, composer, columnMaterialized);
-         RowMeasurePolicy titlePolicy = RowMeasure.policyFor(rowStart, NodeProps.ALIGN_TOP, composer, 0);
+         RowPolicy titlePolicy = RowPolicies.policyFor(rowStart, NodeProps.ALIGN_TOP, composer, 0);
          int titleHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap titleLocals = composer.currentLocalMap();
          Modifier2 titleMaterialized = ComposeSupport.materializeModifier(composer, empty);

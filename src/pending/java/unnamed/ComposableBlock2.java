@@ -405,7 +405,7 @@ public final class ComposableBlock2 implements SuspendFunction2 {
                 int changed = (Integer) p1;
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                     EmptySpace.divider(null, 0.0F, AppTheme.extendedColors(null, composer, 1).divider, composer, 0, 3);
-                    VerticalAlign center = NameParser.CENTER_ALIGNMENT;
+                    VerticalAlignment center = NameParser.CENTER_ALIGNMENT;
                     RowMeasurePolicy rowPolicy = RetryPolicy2.rowPolicy(Palette.ROW_CENTERED, center, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKey);
                     ViewContext locals = composer.currentLocals();

@@ -625,7 +625,7 @@ public final class ComposableLambdaImpl3 implements ComposableFunction {
                     CommonHelpers.localTheme($composer).getClass();
                     // The row is clipped to a rounded shape of radius 20 and then to its bounds.
                     Modifier2 modifier5 = ClipHelpers.clipToBounds(Chip.clip(ModifierCompanion.INSTANCE, Shapes.rounded(20.0f)));
-                    RowMeasurePolicy tbh3 = RowPolicies.rowPolicy(Arrangements.start, NameParser.topAlignment, $composer, 0);
+                    RowPolicy tbh3 = RowPolicies.rowPolicy(Arrangements.start, NameParser.topAlignment, $composer, 0);
                     int hashCode2 = Long.hashCode($composer.compoundKeyHash);
                     ViewContext key3 = $composer.currentLocalMap();
                     Modifier2 modifierNode3 = FileExceptions.materialize($composer, modifier5);

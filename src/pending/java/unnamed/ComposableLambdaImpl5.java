@@ -197,12 +197,12 @@ public final class ComposableLambdaImpl5 implements SuspendFunction2 {
                     Content.bulletList(CollectionUtilsKt.listOf(new String[]{StringResources.getString(2131888181, composer4), StringResources.getString(2131888182, composer4), StringResources.getString(2131888183, composer4)}), null, composer4, 0);
                     ThemeAccess.readDensity(composer4).getClass();
                     Modifier2 rowPadding = PaddingModifiers.padding(zero, 0.0f, 48.0f, 0.0f, 0.0f, 13);
-                    VerticalAlign alignTop = ListMerger.alignTop;
+                    VerticalAlignment alignTop = ListMerger.alignTop;
                     HorizontalSpacing start = ArrangementSpecs.START;
                     // The first row's start node is closed by the endGroup after its label; the
                     // second row's by the first of the two trailing endGroup calls, and the last
                     // closes the outer column.
-                    RowMeasure rowMeasure = RowPolicies.create(start, alignTop, composer4, 0);
+                    RowPolicy rowMeasure = RowPolicies.create(start, alignTop, composer4, 0);
                     int keyHash1 = Long.hashCode(composer4.compositeKeyHash);
                     Ctx locals1 = composer4.currentCompositionContext();
                     Modifier2 materialized1 = FileExceptions.materialize(composer4, rowPadding);
@@ -225,11 +225,11 @@ public final class ComposableLambdaImpl5 implements SuspendFunction2 {
                         composer4.updateValue(firstToggle);
                     }
                     CheckboxParts.checkbox(firstChecked, (ComposeFunction) firstToggle, null, false, composer4, 48, 12);
-                    VerticalAlign alignCenter = ListMerger.alignCenterVertically;
+                    VerticalAlignment alignCenter = ListMerger.alignCenterVertically;
                     RowAlignment rowAlignment = new RowAlignment(alignCenter);
                     TextLabel.render(StringResources.getString(2131888184, composer4), rowAlignment, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer4.consume(typographyKey)).bodyStyle, composer4, 0, 0, 131068);
                     composer4.endGroup(true);
-                    RowMeasure rowMeasure2 = RowPolicies.create(start, alignTop, composer4, 0);
+                    RowPolicy rowMeasure2 = RowPolicies.create(start, alignTop, composer4, 0);
                     int keyHash2 = Long.hashCode(composer4.compositeKeyHash);
                     Ctx locals2 = composer4.currentCompositionContext();
                     Modifier2 materialized2 = FileExceptions.materialize(composer4, zero);

@@ -530,7 +530,7 @@ public final class ComposeBlockLambda implements TwoArgFunction {
 					Modifier2 modifier = PaddingModifiers.padding(16.0F, 0.0F, 2, composer, area.align(SizeModifiers.heightIn(0.0F, 80.0F, 1, companion), NameParser.HORIZONTAL_ALIGNMENT));
 					Modifier2 modifier2 = SizeModifiers.wrapHeight(modifier, 3);
 					Modifier2 modifier3 = SizeModifiers.fillWidth(modifier2, 1.0F);
-					RowMeasure align = ComposedModifiers.row(Arrangements.ROW_START, NameParser.VERTICAL_ALIGNMENT, composer, 0);
+					RowPolicy align = ComposedModifiers.row(Arrangements.ROW_START, NameParser.VERTICAL_ALIGNMENT, composer, 0);
 					int i3 = Long.hashCode(composer.compoundKey);
 					ViewContext viewContext = composer.currentLocals();
 					Modifier2 modifier4 = ComposeLocals.materialize(composer, modifier3);

@@ -614,7 +614,7 @@ public final class ComposeContent implements SuspendFunction3 {
                     SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, spacingAlign);
                     Modifier modifier = Stringifier.themedPadding(16.0F, 0.0F, 2, composer, SizeModifiers.fillWidth(Paddings.contentPadding(modifierCompanion, padding), 1.0F));
                     // Children are spaced 8 apart and centered vertically.
-                    RowMeasurePolicy measurePolicy = RowPolicies.measurePolicy(arrangement, centerVertically, composer, 48);
+                    RowPolicy measurePolicy = RowPolicies.measurePolicy(arrangement, centerVertically, composer, 48);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
                     Modifier materialized = ComposeLocals.materialize(composer, modifier);

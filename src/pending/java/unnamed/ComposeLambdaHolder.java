@@ -247,7 +247,7 @@ public final class ComposeLambdaHolder implements TwoArgFunction {
                     if (event != null) {
                         composer9.startGroup(787166342);
                         CommonUtils.Divider(null, 0.0f, ((ColorPalette) composer9.consume(ThemeLocals.colors)).divider, composer9, 0, 3);
-                        VerticalAlign centerVertically = SecureWiper.centerVertically;
+                        VerticalAlignment centerVertically = SecureWiper.centerVertically;
                         Modifier2 rowSize = Strings.horizontalPadding(16.0f, composer9, Base64Codec.background(SizeModifiers.fillWidth(modifierCompanion, 1.0f), CommonHelpers.themeColors(null, composer9, 1).background, edgeShape));
                         RowLayoutPolicy rowPolicy = ComposedModifiers.rowPolicy(Arrangements.rowStart, centerVertically, composer9, 48);
                         int rowKeyHash = Long.hashCode(composer9.compoundKey);
@@ -459,7 +459,7 @@ public final class ComposeLambdaHolder implements TwoArgFunction {
                 if (composer20.shouldRun(flags20 & 1, (flags20 & 3) != 2)) {
                     Modifier2 roleColumnSize = SizeModifiers.fillSize(ModifierCompanion.INSTANCE, 1.0f);
                     CommonHelpers.dimensions(composer20).getClass();
-                    VerticalAlign roleAlign = SecureWiper.centerVertically;
+                    VerticalAlignment roleAlign = SecureWiper.centerVertically;
                     ColumnLayoutPolicy roleColumnPolicy = RememberedStateHolder.columnPolicy(new SpacedArrangement(4.0f, false, new AlignedSpacing(1, roleAlign)), SecureWiper.start, composer20, 0);
                     int roleKeyHash = Long.hashCode(composer20.compoundKey);
                     ViewContext roleLocals = composer20.localMap();
@@ -642,7 +642,7 @@ public final class ComposeLambdaHolder implements TwoArgFunction {
                 SlotComposer composer26 = (SlotComposer) obj;
                 int flags26 = (Integer) obj2;
                 if (composer26.shouldRun(flags26 & 1, (flags26 & 3) != 2)) {
-                    VerticalAlign topAlign = SecureWiper.top;
+                    VerticalAlignment topAlign = SecureWiper.top;
                     RowArrangement rowArrangement = Arrangements.rowDefault;
                     RowLayoutPolicy outerRowPolicy = ComposedModifiers.rowPolicy(rowArrangement, topAlign, composer26, 6);
                     int outerRowKeyHash = Long.hashCode(composer26.compoundKey);

@@ -178,7 +178,7 @@ public final class ContentLambda14 implements Function2 {
                         ((AppDimensions) composer.consume(ThemeLocals.LocalDimensions)).getClass();
                         Modifier2 padded = CloseUtil.padding(filled, new PaddingInsets(24.0F, 24.0F, 24.0F, 24.0F));
                         VerticalAlignment centerVertically = UiConstants.CenterVertically;
-                        RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.Start,
+                        RowPolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.Start,
                                 centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentLocals();

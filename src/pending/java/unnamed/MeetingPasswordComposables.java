@@ -539,7 +539,7 @@ public abstract class MeetingPasswordComposables {
          CommonHelpers.dimens(m).getClass();
          // A spacing of -1.0F is passed to the spaced arrangement. The effect of that value
          // depends on SpacedArrangement, whose code is not shown.
-         RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(-1.0F, true, new AlignmentLambda(3)), LayoutKeys.topAlignment, m, 0);
+         RowPolicy rowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(-1.0F, true, new AlignmentLambda(3)), LayoutKeys.topAlignment, m, 0);
          int rowHashCode = Long.hashCode(m.compoundKeyHash);
          LocalMap rowLocalMap = m.currentLocalMap();
          Modifier2 rowMaterialized = ComposeLocals.materialize(m, rowModifier);

@@ -399,7 +399,7 @@ public final class MultiContentLambda implements Lambda4 {
                     Unit3 unused = (Unit3) arg1;
                     UiComposer composer = (UiComposer) arg2;
                     int changed = (Integer) arg3;
-                    VerticalAlign rowAlignment = UiConstants.ROW_ALIGNMENT;
+                    VerticalAlignment rowAlignment = UiConstants.ROW_ALIGNMENT;
                     column.getClass();
                     unused.getClass();
                     // This body has no index, so only bit 7 against bit 0 decides whether it runs.
@@ -544,7 +544,7 @@ public final class MultiContentLambda implements Lambda4 {
                             composer.updateSlot(toggleSlot);
                         }
                         Checkboxes.checkbox(checked, (ValueAction) toggleSlot, null, false, composer, 48, 12);
-                        VerticalAlign textAlignment = UiConstants.TEXT_ALIGNMENT;
+                        VerticalAlignment textAlignment = UiConstants.TEXT_ALIGNMENT;
                         RowAlignModifier checkboxTextModifier = new RowAlignModifier(textAlignment);
                         Texts.text(Drawing.string(2131886246, composer), checkboxTextModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, ((AppTypography) composer.consume(ThemeLocals.TYPOGRAPHY)).body, composer, 0, 0, 131068);

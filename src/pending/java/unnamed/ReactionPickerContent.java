@@ -113,7 +113,7 @@ public final class ReactionPickerContent implements Function2 {
                     NodeUpdater setModifier = NameParser.setModifier;
                     ComposeHelpers.updateNode(setModifier, composer2, modifier);
                     idGenerator.render(6, composer2);
-                    RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ListItemRow.rowArrangement, NameParser.rowAlignment, composer2, 0);
+                    RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(ListItemRow.rowArrangement, NameParser.rowAlignment, composer2, 0);
                     int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
                     LocalValueMap localMap2 = composer2.currentLocalMap();
                     Modifier2 modifier2 = ComposeLocals.materialize(composer2, companion);
@@ -139,7 +139,7 @@ public final class ReactionPickerContent implements Function2 {
                     Modifier2 modifier3 = SizeModifiers.fillWidth(companion, 1.0f);
                     VerticalAlignment rowAlignment = NameParser.centeredRowAlignment;
                     // Reaction row; it is closed by the endGroup(true) after the icon button.
-                    RowMeasurePolicy rowPolicy2 = RowPolicies.rowMeasurePolicy(ListItemRow.spacedRowArrangement, rowAlignment, composer2, 54);
+                    RowPolicy rowPolicy2 = RowPolicies.rowMeasurePolicy(ListItemRow.spacedRowArrangement, rowAlignment, composer2, 54);
                     int hashCode3 = Long.hashCode(composer2.compoundKeyHash);
                     LocalValueMap localMap3 = composer2.currentLocalMap();
                     Modifier2 modifier4 = ComposeLocals.materialize(composer2, modifier3);

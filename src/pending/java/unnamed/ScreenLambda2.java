@@ -122,7 +122,7 @@ public final class ScreenLambda2 implements ComposableFunction {
                     // The row is at least 48 tall, fills its space and is scoped to the target
                     // before the node is emitted.
                     Modifier2 rowModifier = SizeConstraints.atLeast(48.0f, 0.0f, 2, composer8, CloseUtil.withScope(SizeModifiers.fillSize(companion, 1.0f), target));
-                    RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, alignment, composer8, 54);
+                    RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, alignment, composer8, 54);
                     // The composite key hash is folded from long to int because the key-hash
                     // setter takes an int.
                     int keyHash = Long.hashCode(composer8.currentCompositeKeyHash);

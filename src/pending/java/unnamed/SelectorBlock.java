@@ -347,7 +347,7 @@ public final class SelectorBlock implements en8 {
                     vo8 composer = (vo8) p1;
                     int changed = (Integer) p2;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
-                        VerticalAlign centerVertically = NameParser.CENTER_VERTICALLY;
+                        VerticalAlignment centerVertically = NameParser.CENTER_VERTICALLY;
                         ComposedModifiers measurePolicy = RowPolicyFactory.measurePolicy(Arrangements.START, centerVertically, composer, 48);
                         int hashCode = Long.hashCode(composer.T);
                         ViewContext locals = composer.l();
