@@ -289,19 +289,19 @@ public final class ActionDispatcher7 implements ComposeFunction {
             // Maps each destination to either an in-app tab or an external screen. Any destination
             // not listed here ends in ErrorLogger.unreachable().
             if (destination.equals(ConversationsDestination.INSTANCE)) {
-               obj = new TabSelection(HomeTab.CONVERSATIONS);
+               obj = new TabSelection(MainTab.CONVERSATIONS);
             } else if (destination.equals(SettingsDestination.INSTANCE)) {
-               obj = new TabSelection(HomeTab.SETTINGS);
+               obj = new TabSelection(MainTab.SETTINGS);
             } else if (destination.equals(VaultDestination.INSTANCE)) {
-               obj = new TabSelection(HomeTab.VAULT);
+               obj = new TabSelection(MainTab.VAULT);
             } else if (destination.equals(ArchiveDestination.INSTANCE)) {
-               obj = new TabSelection(HomeTab.ARCHIVE);
+               obj = new TabSelection(MainTab.ARCHIVE);
             } else if (destination.equals(WhatsNewDestination.INSTANCE)) {
-               obj = new TabSelection(HomeTab.WHATS_NEW);
+               obj = new TabSelection(MainTab.WHATS_NEW);
             } else if (destination.equals(CellsDestination.INSTANCE)) {
-               obj = new TabSelection(HomeTab.CELLS);
+               obj = new TabSelection(MainTab.CELLS);
             } else if (destination.equals(MeetingsDestination.INSTANCE)) {
-               obj = new TabSelection(HomeTab.MEETINGS);
+               obj = new TabSelection(MainTab.MEETINGS);
             } else if (destination.equals(SupportDestination.INSTANCE)) {
                obj = new ExternalSelection(ExternalTarget.SUPPORT);
             } else if (destination.equals(TeamManagementDestination.INSTANCE)) {
@@ -311,7 +311,7 @@ public final class ActionDispatcher7 implements ComposeFunction {
                return null;
             }
             if (obj instanceof TabSelection) {
-                HomeTab tab = ((TabSelection) obj).tab;
+                MainTab tab = ((TabSelection) obj).tab;
                 homeViewModel.selectedTab.setValue(tab);
             } else {
                 if (!(obj instanceof ExternalSelection)) {
@@ -326,7 +326,7 @@ public final class ActionDispatcher7 implements ComposeFunction {
                 // unreachable, so reordering ExternalTarget changes this mapping.
                 int ordinal = selection.target.ordinal();
                 if (ordinal == 0) {
-                    ExternalScreen supportScreen = ExternalScreen.SUPPORT;
+                    SupportLink supportScreen = SupportLink.SUPPORT;
                     launcher.open(supportScreen);
                     return unit3;
                 }
@@ -334,7 +334,7 @@ public final class ActionDispatcher7 implements ComposeFunction {
                     ErrorLogger.unreachable();
                     return null;
                 }
-                ExternalScreen teamScreen = ExternalScreen.TEAM_MANAGEMENT;
+                SupportLink teamScreen = SupportLink.TEAM_MANAGEMENT;
                 launcher.open(teamScreen);
             }
             return unit3;

@@ -9,6 +9,8 @@
  * Entry, a list, an Observer or a disposal handle.
  */
 package unnamed;
+import kotlin.collections.EmptyMap;
+import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -87,7 +89,7 @@ public final class ActionLambda implements Function2Alt {
                 }
                 StyledText header;
                 if (title != null) {
-                    header = new StyledText(title, EmptyListValue.INSTANCE);
+                    header = new StyledText(title, EmptyList.INSTANCE);
                 } else {
                     header = null;
                 }
@@ -229,7 +231,7 @@ public final class ActionLambda implements Function2Alt {
             Object metadata = metadataCache.get(p1);
             if (metadata == null) {
                 if (entryBuilder == null || (metadata = (Map) entryBuilder.metadata.invoke(p1)) == null) {
-                    metadata = EmptyMapValue.INSTANCE;
+                    metadata = EmptyMap.INSTANCE;
                 }
                 metadataCache.put(p1, metadata);
             }
@@ -374,19 +376,19 @@ public final class ActionLambda implements Function2Alt {
             // First maps the destination to either a home tab or an external action; an unmatched
             // destination reports noWhenBranchMatched and returns null.
             if (destination.equals(ConversationsDestination.INSTANCE)) {
-                target = new TabDestination(HomeTab.CONVERSATIONS);
+                target = new TabDestination(MainTab.CONVERSATIONS);
             } else if (destination.equals(SettingsDestination.INSTANCE)) {
-                target = new TabDestination(HomeTab.SETTINGS);
+                target = new TabDestination(MainTab.SETTINGS);
             } else if (destination.equals(VaultDestination.INSTANCE)) {
-                target = new TabDestination(HomeTab.VAULT);
+                target = new TabDestination(MainTab.VAULT);
             } else if (destination.equals(ArchiveDestination.INSTANCE)) {
-                target = new TabDestination(HomeTab.ARCHIVE);
+                target = new TabDestination(MainTab.ARCHIVE);
             } else if (destination.equals(WhatsNewDestination.INSTANCE)) {
-                target = new TabDestination(HomeTab.WHATS_NEW);
+                target = new TabDestination(MainTab.WHATS_NEW);
             } else if (destination.equals(CellsDestination.INSTANCE)) {
-                target = new TabDestination(HomeTab.CELLS);
+                target = new TabDestination(MainTab.CELLS);
             } else if (destination.equals(MeetingsDestination.INSTANCE)) {
-                target = new TabDestination(HomeTab.MEETINGS);
+                target = new TabDestination(MainTab.MEETINGS);
             } else if (destination.equals(SupportDestination.INSTANCE)) {
                 target = new ActionDestination(ExternalAction.SUPPORT);
             } else {
@@ -399,7 +401,7 @@ public final class ActionLambda implements Function2Alt {
             // Tabs only change homeState.selectedTab; actions open an external screen through the
             // router, which must be a Controller.
             if (target instanceof TabDestination) {
-                HomeTab targetTab = ((TabDestination) target).tab;
+                MainTab targetTab = ((TabDestination) target).tab;
                 homeState.selectedTab.setValue(targetTab);
             } else {
                 if (!(target instanceof ActionDestination)) {
@@ -413,15 +415,15 @@ public final class ActionLambda implements Function2Alt {
                 // Chooses the screen by ordinal: 0 opens SUPPORT and 1 opens TEAM_MANAGEMENT, so
                 // reordering ExternalAction's constants changes which screen opens.
                 int ordinal = actionDestination.action.ordinal();
-                ExternalScreen screen;
+                SupportLink screen;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         Failures.noWhenBranchMatched();
                         return null;
                     }
-                    screen = ExternalScreen.TEAM_MANAGEMENT;
+                    screen = SupportLink.TEAM_MANAGEMENT;
                 } else {
-                    screen = ExternalScreen.SUPPORT;
+                    screen = SupportLink.SUPPORT;
                 }
                 navigator.open(screen);
             }

@@ -4,6 +4,7 @@
  * identifier as message field 1.
  */
 package unnamed;
+import kotlin.collections.EmptyMap;
 import kotlin.reflect.KClass;
 
 import java.util.Map;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.EmptyMap;
+import kotlin.collections.EmptyList;
 
 import kotlin.reflect.KClass;
 import java.util.LinkedHashMap;
@@ -30,13 +32,13 @@ public final class FieldOptions implements MetricsSource
     
     // Each set bit of defaultMask replaces the matching argument with its default (null or empty).
     public FieldOptions(final FieldOptionsCType ctype, final Boolean packed, final JsType jstype, final Boolean lazy, final Boolean unverifiedLazy, final Boolean deprecated, final Boolean weak, final Boolean debugRedact, final RetentionValue retention, final ReadOnlyList targets, final ReadOnlyList editionDefaults, final FeatureSet features, final FeatureSupport featureSupport, final ReadOnlyList uninterpretedOption, final LinkedHashMap unknownFields, final int defaultMask) {
-        final EmptyListValue emptyList = EmptyListValue.INSTANCE;
+        final EmptyList emptyList = EmptyList.INSTANCE;
         // The list and map fields default to shared empty instances rather than null, so they are
         // never null after construction.
         final List targetsList = (defaultMask & 0x200) != 0 ? emptyList : targets;
         final List editionDefaultsList = (defaultMask & 0x400) != 0 ? emptyList : editionDefaults;
         final List uninterpretedOptionList = (defaultMask & 0x2000) != 0 ? emptyList : uninterpretedOption;
-        final Map unknownFieldsMap = (defaultMask & 0x4000) != 0 ? EmptyMapValue.INSTANCE : unknownFields;
+        final Map unknownFieldsMap = (defaultMask & 0x4000) != 0 ? EmptyMap.INSTANCE : unknownFields;
         // Each instance gets a new extension container; it takes part in equals and hashCode.
         final CommandParser extensionFields = new CommandParser(19);
         this.ctype = (defaultMask & 1) != 0 ? null : ctype;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyMap;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.Iterator;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyMap;
 
 /**
  * Layout modifier that clamps the child's height between bounds derived from the first lines of

@@ -1405,7 +1405,7 @@ public abstract class UiHelpers2 {
         UiModifier resolvedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
-            String reportUrl = SettingsWidgets.linkUrl(ExternalLink.REPORT_MISUSE, composer);
+            String reportUrl = SettingsWidgets.linkUrl(SupportLink.REPORT_MISUSE, composer);
             String linkLabel = ResourceText.string(2131888331, composer);
             boolean labelChanged = composer.changed(linkLabel);
             Object cached = composer.rememberedValue();
@@ -1538,8 +1538,8 @@ public abstract class UiHelpers2 {
         proto.getClass();
         selfId.getClass();
         boolean isText = proto instanceof TextProto;
-        EncryptionAlgorithm gcm = EncryptionAlgorithm.AES_GCM;
-        EncryptionAlgorithm cbc = EncryptionAlgorithm.AES_CBC;
+        AesMode gcm = AesMode.AES_GCM;
+        AesMode cbc = AesMode.AES_CBC;
         if (isText) {
             TextProto textProto = (TextProto) proto;
             DeliveryModel quote = textProto.quote;
@@ -1626,7 +1626,7 @@ public abstract class UiHelpers2 {
                     byte[] sha256Bytes = sha256 != null ? Base64Helpers.decode(sha256) : new byte[0];
                     // Any algorithm other than the exact string "AES_GCM", including null, falls
                     // back to AES_CBC.
-                    EncryptionAlgorithm encryption = Objects2.areEqual(algorithm, "AES_GCM") ? gcm : cbc;
+                    AesMode encryption = Objects2.areEqual(algorithm, "AES_GCM") ? gcm : cbc;
                     assetPreview = new AssetPreview(mimeType, localPath, 0L, heightValue, widthValue, null, previewAssetId, assetToken, assetDomain, otrKeyBytes, sha256Bytes, encryption, 133);
                 } else {
                     assetPreview = null;
@@ -1690,7 +1690,7 @@ public abstract class UiHelpers2 {
                 String previewAssetDomain = previewProto.assetDomain;
                 String previewAlgorithm = previewProto.algorithm;
                 // Unlike the main asset, an unknown preview algorithm becomes null and not CBC.
-                EncryptionAlgorithm previewEncryption = Objects2.areEqual(previewAlgorithm, "AES_CBC") ? cbc : Objects2.areEqual(previewAlgorithm, "AES_GCM") ? gcm : null;
+                AesMode previewEncryption = Objects2.areEqual(previewAlgorithm, "AES_CBC") ? cbc : Objects2.areEqual(previewAlgorithm, "AES_GCM") ? gcm : null;
                 RemoteData previewData = new RemoteData(previewOtrKey, previewSha256, previewAssetId, previewAssetToken, previewAssetDomain, previewEncryption);
                 RemotePreview candidate = new RemotePreview(previewMime, previewSize, previewWidth, previewHeight, previewData);
                 // A preview that is neither downloadable nor already cached is dropped, so it is
