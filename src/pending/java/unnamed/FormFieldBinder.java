@@ -17,7 +17,7 @@ public final class FormFieldBinder implements en8 {
 
   public final rm8 onChange;
 
-  public final ind modifier, trailingModifier, leadingModifier;
+  public final Modifier2 modifier, trailingModifier, leadingModifier;
 
   public final ButtonColorsSpec buttonColors;
 
@@ -33,11 +33,11 @@ public final class FormFieldBinder implements en8 {
   public final Object s(Object composer, Object changedFlags) {
     // The low bit is forced on in changed so the first group re-checks its arguments; changed2 and
     // flags are passed through unchanged.
-    FormFieldComposables.formField(onClick, colors, icon, titleRes, subtitleRes, enabled, onChange, modifier, trailingModifier,         leadingModifier, buttonColors, checked, loading, style, (vo8)composer, oc8.O0(changed | 1), oc8.O0(changed2), flags);
+    FormFieldComposables.formField(onClick, colors, icon, titleRes, subtitleRes, enabled, onChange, modifier, trailingModifier,         leadingModifier, buttonColors, checked, loading, style, (vo8)composer, Bits.updateChangedFlags(changed | 1), Bits.updateChangedFlags(changed2), flags);
     return qpk.a;
   }
 
-  public FormFieldBinder(pm8 onClick, ug3 colors, Integer icon, int titleRes, int subtitleRes, boolean     enabled, rm8 onChange, ind modifier, ind trailingModifier, ind     leadingModifier, ButtonColorsSpec buttonColors, boolean checked, boolean loading, nq9     style, int changed, int changed2, int flags) {
+  public FormFieldBinder(pm8 onClick, ug3 colors, Integer icon, int titleRes, int subtitleRes, boolean     enabled, rm8 onChange, Modifier2 modifier, Modifier2 trailingModifier, Modifier2     leadingModifier, ButtonColorsSpec buttonColors, boolean checked, boolean loading, nq9     style, int changed, int changed2, int flags) {
     this.onClick = onClick;
     this.colors = colors;
     this.icon = icon;
