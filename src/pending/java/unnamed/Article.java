@@ -24,7 +24,7 @@ public final class Article implements MetricsSource {
         // reference is that field's zero-based index. The list is made read-only before DESCRIPTOR
         // is built.
         KClass classRef = ClassRefFactory.create(Article.class);
-        FieldList fields = new FieldList(4);
+        GrowableList fields = new GrowableList(4);
         DescriptorPropertyReference permanentUrlRef = new DescriptorPropertyReference(0, 0, ArticleCompanion.class, COMPANION, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;");
         StringFieldType permanentUrlType = new StringFieldType(true);
         fields.add(new FieldDescriptor(permanentUrlRef, "permanent_url", 1, permanentUrlType, PermanentUrlAccessor.INSTANCE, 160));
@@ -37,7 +37,7 @@ public final class Article implements MetricsSource {
         DescriptorPropertyReference imageRef = new DescriptorPropertyReference(0, 3, ArticleCompanion.class, COMPANION, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;");
         MessageFieldType imageType = new MessageFieldType(ArticleImage.COMPANION);
         fields.add(new FieldDescriptor(imageRef, "image", 4, imageType, ImageAccessor.INSTANCE, 160));
-        FieldList readOnlyFields = RouterSupportKt.readOnly(fields);
+        GrowableList readOnlyFields = RouterSupportKt.readOnly(fields);
         DESCRIPTOR = new Descriptor("Article", classRef, COMPANION, readOnlyFields);
     }
 

@@ -17,7 +17,7 @@ public final class ButtonAction implements MetricsSource {
 
     static {
         ClassRef classRef = ClassRefs.of(ButtonAction.class);
-        FieldList fields = new FieldList(2);
+        GrowableList fields = new GrowableList(2);
         PropertyRef buttonIdDescriptor = new PropertyRef(0, 22, ButtonActionCompanion.class, COMPANION, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;");
         StringFieldType buttonIdType = new StringFieldType(true);
         // Field number 1 and the name button_id form the wire and JSON identity; changing either
@@ -26,7 +26,7 @@ public final class ButtonAction implements MetricsSource {
         PropertyRef referenceMessageIdDescriptor = new PropertyRef(0, 23, ButtonActionCompanion.class, COMPANION, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;");
         StringFieldType referenceMessageIdType = new StringFieldType(true);
         fields.add(new ProtoField(referenceMessageIdDescriptor, "reference_message_id", 2, referenceMessageIdType, ReferenceMessageIdGetter.INSTANCE, 160));
-        FieldList frozenFields = ListUtils.freeze(fields);
+        GrowableList frozenFields = ListUtils.freeze(fields);
         DESCRIPTOR = new ProtoDescriptor("ButtonAction", classRef, COMPANION, frozenFields);
     }
 

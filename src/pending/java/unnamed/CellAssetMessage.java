@@ -101,7 +101,7 @@ public final class CellAssetMessage implements MetricsSource {
       // The numbers 1 to 7 given to FieldSpec are the wire field numbers. Renumbering or reusing
       // one breaks decoding of data already encoded.
       TypeRef type = TypeRefs.of(CellAssetMessage.class);
-      FieldList fields = new FieldList(7);
+      GrowableList fields = new GrowableList(7);
       DescriptorRef uuidRef = new DescriptorRef(0, 3, AssetMessageDecoder.class, DESCRIPTOR_FACTORY, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;");
       StringFieldType uuidType = new StringFieldType(true);
       fields.add(new FieldSpec(uuidRef, "uuid", 1, uuidType, UuidAccessor.INSTANCE, 160));
@@ -125,7 +125,7 @@ public final class CellAssetMessage implements MetricsSource {
       DescriptorRef audioRef = new DescriptorRef(0, 2, AssetMessageDecoder.class, DESCRIPTOR_FACTORY, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;");
       MessageFieldType audioType = new MessageFieldType(AudioMetaData.COMPANION);
       fields.add(new FieldSpec(audioRef, "audio", 7, audioType, AudioAccessor.INSTANCE, 128));
-      FieldList sealedFields = FieldLists.seal(fields);
+      GrowableList sealedFields = FieldLists.seal(fields);
       // Static initialisers run in textual order. DESCRIPTOR_FACTORY is assigned before this
       // block, so the refs above see it set.
       DESCRIPTOR = new MessageSchema("CellAsset", type, DESCRIPTOR_FACTORY, sealedFields);

@@ -21,7 +21,7 @@ public final class CompositeMessage2 implements MetricsSource {
         DefaultMessageFactory defaultFactory = new DefaultMessageFactory(1);
         new LockHolder(defaultFactory);
         ClassReference messageClass = ClassReferences.of(CompositeMessage2.class);
-        FieldListBuilder fields = new FieldListBuilder(3);
+        GrowableList fields = new GrowableList(3);
         DescriptorReference itemsDescriptor = new DescriptorReference(0, 22, CompositeCompanion.class, Companion,
                 "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;");
         RepeatedFieldType itemsType = new RepeatedFieldType(new MessageFieldType(CompositeItem.Companion));
@@ -38,7 +38,7 @@ public final class CompositeMessage2 implements MetricsSource {
         EnumFieldType legalHoldType = new EnumFieldType(HoldStatus.Companion, true);
         fields.add(new MessageField(legalHoldDescriptor, "legal_hold_status", 3, legalHoldType,
                 LegalHoldStatusProperty.INSTANCE, 160));
-        FieldListBuilder builtFields = FieldLists.build(fields);
+        GrowableList builtFields = FieldLists.build(fields);
         DESCRIPTOR = new Descriptor("Composite", messageClass, Companion, builtFields);
     }
 

@@ -94,7 +94,7 @@ public final class Confirmation implements MetricsSource {
         // Companion is declared above this block, so it is already set when the field descriptors
         // below capture it.
         KClass cls = ClassRefFactory.of(Confirmation.class);
-        FieldListBuilder fields = new FieldListBuilder(3);
+        GrowableList fields = new GrowableList(3);
         // Field number 1 is first_message_id, field number 2 is type (an enum resolved through
         // ConfirmationType.Companion), and field number 3 is the repeated more_message_ids.
         fields.add(new FieldDescriptor(new BoundFunctionReference(0, 27, ConfirmationCompanion.class, Companion, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "first_message_id", 1, new StringFieldType(true), FirstMessageIdProperty.INSTANCE, 160));

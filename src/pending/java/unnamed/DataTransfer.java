@@ -85,7 +85,7 @@ public final class DataTransfer implements MetricsSource {
         InitializerLambda initializer = new InitializerLambda(18);
         new SynchronizedLazy(initializer);
         KClass cls = ClassRefFactory.of(DataTransfer.class);
-        FieldListBuilder fields = new FieldListBuilder(1);
+        GrowableList fields = new GrowableList(1);
         // The field is named trackingIdentifier, has number 1 and is encoded as a nested message
         // through TrackingIdentifier.Companion.
         fields.add(new FieldDescriptor(new DescriptorReference(0, 0, DataTransferCompanion.class, Companion, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "trackingIdentifier", 1, new MessageFieldType(TrackingIdentifier.Companion), TrackingIdentifierProperty.INSTANCE, 160));

@@ -116,7 +116,7 @@ implements MetricsSource {
         // descriptors below refer to it.
         KClass messageClass = Reflection.getOrCreateKotlinClass(ExportedMessage.class);
         // The initial capacity of 10 matches the ten fields added.
-        FieldListBuilder fields = new FieldListBuilder(10);
+        GrowableList fields = new GrowableList(10);
         // The numbers 1 to 10 are the protobuf field numbers. Changing one breaks reading data
         // that was already encoded.
         fields.add(new FieldDescriptor(new DescriptorReference(0, 20, MetadataCompanion.class, metadataCompanion, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"),

@@ -52,7 +52,7 @@ public final class ImageAsset implements MetricsSource {
         Companion = imageAssetCompanion;
         KClass imageAssetClass = ClassUtils.getKClass(ImageAsset.class);
         // Capacity 11 matches the eleven add calls that follow.
-        FieldList fieldList = new FieldList(11);
+        GrowableList fieldList = new GrowableList(11);
         PropertyReference kProperty0 = new PropertyReference(0, 18, ImageAssetCompanion.class, imageAssetCompanion, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;");
         StringType stringType = new StringType(true);
         TagAccessor tagAccessor = TagAccessor.INSTANCE;
@@ -102,7 +102,7 @@ public final class ImageAsset implements MetricsSource {
         fieldList.add(new FieldDescriptor(kProperty20, "sha256", 11, bytesType4, sha256Accessor, 160));
         // The descriptor receives the list returned by ListFactory.unmodifiable rather than the
         // builder list itself.
-        FieldList unmodifiableFieldList = ListFactory.unmodifiable(fieldList);
+        GrowableList unmodifiableFieldList = ListFactory.unmodifiable(fieldList);
         DESCRIPTOR = new Descriptor("ImageAsset", imageAssetClass, imageAssetCompanion, unmodifiableFieldList);
     }
 

@@ -20,11 +20,11 @@ public final class InCallEmoji implements MetricsSource {
       IndexedLambda defaultFactory = new IndexedLambda(5);
       new LockHolder(defaultFactory);
       KClass classRef = ClassRefFactory.classOf(InCallEmoji.class);
-      FieldList fields = new FieldList(1);
+      GrowableList fields = new GrowableList(1);
       PropertyRef descriptorRef = new PropertyRef(0, 20, InCallEmojiCompanion.class, DESCRIPTOR_PROPERTY, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;");
       RepeatedType emojisType = new RepeatedType(new IntProperty(EmojiEntry.COMPANION));
       fields.add(new FieldDescriptor2(descriptorRef, "emojis", 1, emojisType, EmojisAccessor.INSTANCE, 160));
-      FieldList readOnlyFields = ListUtils.toReadOnly(fields);
+      GrowableList readOnlyFields = ListUtils.toReadOnly(fields);
       descriptor = new Descriptor("InCallEmoji", classRef, DESCRIPTOR_PROPERTY, readOnlyFields);
    }
 

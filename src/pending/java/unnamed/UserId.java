@@ -16,12 +16,12 @@ public final class UserId implements MetricsSource {
 
    static {
       KClass classRef = Reflection.getOrCreateKotlinClass(UserId.class);
-      FieldList fields = new FieldList(1);
+      GrowableList fields = new GrowableList(1);
       CompanionPropertyRef descriptorRef = new CompanionPropertyRef(0, 3, UserIdCompanion.class, Companion, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;");
       FieldType uuidType = new FieldType(true);
       // Field number 1, named "uuid", is the only declared field.
       fields.add(new FieldDescriptor(descriptorRef, "uuid", 1, uuidType, UuidProperty.UUID, 160));
-      FieldList readOnlyFields = Lists.toImmutable(fields);
+      GrowableList readOnlyFields = Lists.toImmutable(fields);
       DESCRIPTOR = new Descriptor("proteus.UserId", classRef, Companion, readOnlyFields);
    }
 
