@@ -69,7 +69,7 @@ public final class GroupMismatchSerializer implements wp8 {
       wqf generated = new wqf("mls-group-conversation-mismatch", serializer, 1);
       // false marks "message" as a required element.
       generated.l("message", false);
-      generated.n(new ClassAnnotation(2));
+      generated.n(new DiscriminatorAnnotation(2));
       descriptor = generated;
    }
 }

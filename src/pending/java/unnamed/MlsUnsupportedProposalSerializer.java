@@ -13,7 +13,7 @@ public final class MlsUnsupportedProposalSerializer implements KSerializer2
         INSTANCE = mlsUnsupportedProposalSerializer;
         GeneratedDescriptor2 generatedDescriptor2 = new GeneratedDescriptor2("mls-unsupported-proposal", mlsUnsupportedProposalSerializer, 1);
         generatedDescriptor2.addElement("message", false);
-        generatedDescriptor2.addAnnotation(new ClassAnnotation(2));
+        generatedDescriptor2.addAnnotation(new DiscriminatorAnnotation(2));
         descriptor = generatedDescriptor2;
     }
 
