@@ -14,7 +14,7 @@ public final class AuthenticationDomainClaimSerializer {
    */
   public final KSerializer<?> serializer() {
     KClass classType = ClassRefFactory.of(AuthenticationDomainClaim.class);
-    KotlinClass[] subclasses = {ClassRefFactory.of(ClaimedDomainClaim.class), ClassRefFactory.of(NotClaimedState.class)};
+    KClass[] subclasses = {ClassRefFactory.of(ClaimedDomainClaim.class), ClassRefFactory.of(NotClaimedState.class)};
     NotClaimedState notClaimedState = NotClaimedState.INSTANCE;
     Annotation[] annotationArr = new Annotation[0];
     ObjectSerializer notClaimedSerializer = new ObjectSerializer("com.dorrotra.android.navigation.routes.auth.AuthenticationDomainClaim.NotClaimed", notClaimedState, annotationArr);

@@ -14,7 +14,7 @@ public final class ChannelFeatureConfigurationSerializer {
    */
   public final KSerializer<?> serializer() {
     KClass classType = ClassRefFactory.of(ChannelFeatureConfiguration.class);
-    KotlinClass[] subclasses = {ClassRefFactory.of(DisabledState.class), ClassRefFactory.of(ChannelRequirementsEnabled.class)};
+    KClass[] subclasses = {ClassRefFactory.of(DisabledState.class), ClassRefFactory.of(ChannelRequirementsEnabled.class)};
     DisabledState disabledState = DisabledState.INSTANCE;
     Annotation[] annotationArr = new Annotation[0];
     KSerializer[] argsSerializers = {new ObjectSerializer("com.dorrotra.kalium.logic.data.featureConfig.ChannelFeatureConfiguration.Disabled", disabledState,

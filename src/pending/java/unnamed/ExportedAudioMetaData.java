@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyMap;
 
 import kotlin.reflect.KClass;
 import java.util.Arrays;
@@ -157,7 +158,7 @@ public final class ExportedAudioMetaData implements MetricsSource {
 
 	// Bit 1 of mask leaves durationInMillis unset, bit 2 leaves normalizedLoudness unset.
 	public ExportedAudioMetaData(Long durationInMillis, ByteArrayValue normalizedLoudness, int mask) {
-		this((mask & 1) != 0 ? null : durationInMillis, (mask & 2) != 0 ? null : normalizedLoudness, EmptyValueMap.INSTANCE);
+		this((mask & 1) != 0 ? null : durationInMillis, (mask & 2) != 0 ? null : normalizedLoudness, EmptyMap.INSTANCE);
 	}
 
 }

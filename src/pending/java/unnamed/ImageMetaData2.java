@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KClass;
 import kotlin.collections.EmptyMap;
 
 import java.util.Map;
@@ -17,7 +18,7 @@ public final class ImageMetaData2 implements MetricsSource {
     public final LazyValue protoSizeLazy;
 
     static {
-        KotlinClass messageClass = KotlinReflection.classOf(ImageMetaData2.class);
+        KClass messageClass = ClassRefFactory.classOf(ImageMetaData2.class);
         ArrayListBuilder fields = new ArrayListBuilder(3);
         // Each field descriptor gets a bound reference back to the companion's descriptor, so
         // fields can reach their message descriptor after construction.
