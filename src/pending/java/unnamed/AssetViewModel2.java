@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 /**
  * Backs the ongoing call screen. It holds the UI state, an event channel and two expiring timers.
  */
@@ -50,7 +52,7 @@ public final class AssetViewModel2 extends ViewModelBase {
         MediaProjectionState mediaProjectionState = MediaProjectionState.DEFAULT;
         this.uiState = StateHolders.createStateHolder(new OngoingCallState(callInfoState, mediaProjectionState, null, featureMask, false));
         // When the event channel is full, it drops its oldest entries instead of blocking senders.
-        this.events = Filter.createChannel(300, 4, OverflowPolicy.DROP_OLDEST);
+        this.events = Filter.createChannel(300, 4, BufferOverflow.DROP_OLDEST);
         this.eventStream = new SuspendLambdaStateMachine(16, new CoroutineBlockInvoker(Bits.asFlow(this.events), 27));
         CoroutineScope22 coroutineScope22 = ViewModelScopes.getViewModelScope(this);
         ExpiryStore expiryStore = new ExpiryStore();

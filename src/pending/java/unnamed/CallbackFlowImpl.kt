@@ -1,12 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlin.coroutines.CoroutineContext
 
 class CallbackFlowImpl<T>(
     private val producer: suspend ErrorHandlingSubscriber<T>.() -> Unit,
     context: CoroutineContext,
     capacity: Int,
-    onBufferOverflow: OverflowPolicy
+    onBufferOverflow: BufferOverflow
 ) : ScopedTransform<T>(producer, context, capacity, onBufferOverflow) {
 
     override suspend fun collectTo(internal: ErrorHandlingSubscriber<T>) {
@@ -28,6 +29,6 @@ class CallbackFlowImpl<T>(
     override fun create(
         context: CoroutineContext,
         capacity: Int,
-        onBufferOverflow: OverflowPolicy
+        onBufferOverflow: BufferOverflow
     ): SuspendInvoker2<T> = CallbackFlowImpl(producer, context, capacity, onBufferOverflow)
 }

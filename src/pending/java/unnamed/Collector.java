@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 
@@ -8,7 +10,7 @@ public final class Collector implements FlowProvider {
      * Buffers up to 16 events with no replay, dropping the oldest when full, so tryEmit never has
      * to suspend.
      */
-    public final InputFlow events = ConfigTool.createFlow(0, 16, OverflowPolicy.DROP_OLDEST, 1);
+    public final InputFlow events = ConfigTool.createFlow(0, 16, BufferOverflow.DROP_OLDEST, 1);
 
     public final Object emit(Marker15 marker, Continuation continuation) {
         Object result = events.d(marker, continuation);

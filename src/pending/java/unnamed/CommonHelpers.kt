@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.channels.BufferOverflow
 import android.util.Log
 import java.lang.reflect.Constructor
 import java.lang.reflect.Modifier
@@ -219,7 +220,7 @@ abstract class CommonHelpers() {
             val resolvedContext: TaskContext = if ((defaults and 1) != 0) EmptyTaskContext.instance else context
             // The channel is created with the SUSPEND overflow policy, so a full buffer makes
             // senders wait rather than drop values.
-            val channel = Channels.create(0, 4, OverflowPolicy.SUSPEND)
+            val channel = Channels.create(0, 4, BufferOverflow.SUSPEND)
             val combined = ContextBuilders.combine(scope, resolvedContext)
             val producer = ProducerCoroutine(combined, channel, true, true)
             producer.start(StartMode.DEFAULT, producer, block)

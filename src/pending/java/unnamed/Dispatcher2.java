@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 public final class Dispatcher2 extends InputFlow implements ValueProvider {
-  public Dispatcher2(int i, int i2, OverflowPolicy overflowPolicy) {
+  public Dispatcher2(int i, int i2, BufferOverflow overflowPolicy) {
     super(i, i2, overflowPolicy);
   }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.CoroutineContext;
@@ -8,13 +10,13 @@ import kotlin.coroutines.Continuation;
 public final class FlowChannelProducer extends ChannelFlowOperatorBase {
     public final SuspendFunction3 transformer;
 
-    public FlowChannelProducer(SuspendFunction3 transformer, SuspendFunction flow, CoroutineContext chain, int bufferSize, OverflowPolicy overflow) {
+    public FlowChannelProducer(SuspendFunction3 transformer, SuspendFunction flow, CoroutineContext chain, int bufferSize, BufferOverflow overflow) {
         super(bufferSize, overflow, chain, flow);
         this.transformer = transformer;
     }
 
     @Override
-    public final SuspendInvoker2 copyWith(CoroutineContext chain, int bufferSize, OverflowPolicy overflow) {
+    public final SuspendInvoker2 copyWith(CoroutineContext chain, int bufferSize, BufferOverflow overflow) {
         // Produces a copy that keeps the same transformer and flow but uses a new chain, buffer
         // size and overflow policy.
         return new FlowChannelProducer(this.transformer, this.flow, chain, bufferSize, overflow);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.Job;
@@ -27,7 +29,7 @@ public final class ForwardingFlow implements ItemsProvider, Fusible, Flow {
     }
 
     @Override
-    public final SuspendFunction fuse(CoroutineContext taskChain, int i, OverflowPolicy overflowPolicy) {
+    public final SuspendFunction fuse(CoroutineContext taskChain, int i, BufferOverflow overflowPolicy) {
         // Fusing is done on this wrapper, not on the delegate.
         return Chip.fuse(this, taskChain, i, overflowPolicy);
     }

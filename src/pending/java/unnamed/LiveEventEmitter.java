@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 public final class LiveEventEmitter {
     public final FlowInvokerD flow;
 
@@ -10,7 +12,7 @@ public final class LiveEventEmitter {
     public LiveEventEmitter(int kind) {
         switch (kind) {
             case 1:
-                this.flow = ConfigTool.createBuffer(0, 64, OverflowPolicy.DROP_OLDEST);
+                this.flow = ConfigTool.createBuffer(0, 64, BufferOverflow.DROP_OLDEST);
                 break;
             default:
                 this.flow = ConfigTool.createBufferDefault(0, 0, null, 7);

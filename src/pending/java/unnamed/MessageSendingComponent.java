@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 /**
  * Builds the message-sending object graph from the injected collaborators. The create* methods
  * return a new instance on every call and never cache, so two callers never share the objects they
@@ -188,7 +190,7 @@ public final class MessageSendingComponent {
         handler.store = syncSource.withFeatureId("ConfirmationDeliveryHandler");
         // The confirmation channel uses a drop-oldest overflow policy, so a full buffer discards
         // older entries instead of blocking the sender.
-        handler.options = ConfigTool.create(0, 1, OverflowPolicy.DROP_OLDEST, 1);
+        handler.options = ConfigTool.create(0, 1, BufferOverflow.DROP_OLDEST, 1);
         this.confirmationDeliveryChannel = handler;
 
         // Both wrappers take sendingCoordinator, so they must be built after it is assigned.

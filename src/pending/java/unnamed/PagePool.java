@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -101,7 +103,7 @@ public abstract class PagePool {
         synchronized (this) {
             Dispatcher2 existing = (Dispatcher2) counter;
             if (existing == null) {
-                existing = new Dispatcher2(1, Integer.MAX_VALUE, OverflowPolicy.DROP_OLDEST);
+                existing = new Dispatcher2(1, Integer.MAX_VALUE, BufferOverflow.DROP_OLDEST);
                 existing.tryEmit(activeCount);
                 counter = existing;
             }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.channels.BufferOverflow
 import arrow.core.Either.Left as OutcomeFailure
 import arrow.core.Either.Right as OutcomeSuccess
 import kotlin.coroutines.Continuation
@@ -474,7 +475,7 @@ class SuspendBlock2 : SuspendLambdaBase, BinaryFunction {
                     val syncCollector = SyncCollector(syncState, collector, null, flag, mapper, merger)
                     // Buffer capacity Int.MAX_VALUE with SUSPEND means the upstream is not
                     // dropped, only held in memory.
-                    val buffered = Streams.buffer(extra as Stream, Int.MAX_VALUE, OverflowPolicy.SUSPEND)
+                    val buffered = Streams.buffer(extra as Stream, Int.MAX_VALUE, BufferOverflow.SUSPEND)
                     val stream = DerivedStream(18, buffered, syncState)
                     val adapter = CollectorAdapter(syncCollector, 1)
                     // The collector is already captured in the sync collector, so owner is cleared

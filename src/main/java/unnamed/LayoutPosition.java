@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface LayoutPosition {
+    long localToRoot(long arg0);
+}

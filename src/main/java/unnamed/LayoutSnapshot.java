@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface LayoutSnapshot {
+    LayoutSnapshot offsetBy(int arg0, boolean arg1);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ListCursor {
+    boolean hasNext();
+    Object next();
+}

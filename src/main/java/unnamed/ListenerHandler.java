@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ListenerHandler {
+    void onResult(int arg0, Object arg1);
+}

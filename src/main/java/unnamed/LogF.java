@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface LogF {
+    void debug(String arg0, String arg1);
+    void warning(String arg0, String arg1);
+}

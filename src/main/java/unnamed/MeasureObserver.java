@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface MeasureObserver {
+    void onMeasure(long arg0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface MutableObservableState {
+    void update(Object arg0, String arg1);
+}

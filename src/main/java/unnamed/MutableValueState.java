@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface MutableValueState {
+    Object getValue();
+    void setValue(Object arg0);
+}

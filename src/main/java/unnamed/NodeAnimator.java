@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface NodeAnimator {
+    void setActive(boolean arg0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface OffsetMapper {
+    int mapToTransformed(int arg0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface OptionalFilter {
+    Object test(Object arg0);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+import java.util.*;
+public interface OrderedMap {
+    Iterator values();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PaintHandle {
+    void setColor(long arg0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PermissionLauncher {
+    void launch(Object[] arg0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PointerEventContext {
+    boolean isTracked(long arg0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PooledList {
+    void add(Object arg0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Presenter3 {
+    void setLoading(boolean arg0);
+}

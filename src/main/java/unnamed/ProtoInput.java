@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ProtoInput {
+    Object getEntries();
+    int getVersion();
+}

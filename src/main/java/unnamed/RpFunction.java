@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface RpFunction {
+    void invoke2(Throwable arg0);
+}
