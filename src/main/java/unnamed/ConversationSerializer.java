@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.lang.annotation.Annotation;
+
 /**
  * Stateless singleton: every instance compares equal and shares one fixed hash code, so any
  * instance can stand in for INSTANCE.
@@ -10,7 +12,7 @@ public final class ConversationSerializer implements ItemContainer {
     /**
      * The serializer is created on first access rather than at class load.
      */
-    public static final LazyValue lazySerializer = LazyFactory.createByMode(LazyMode.PUBLICATION, new SystemMessageSerializers2(10));
+    public static final LazyValue lazySerializer = LazyFactory.createByMode(LazyMode.PUBLICATION, () -> SerialBridges.wrap(new ObjectSerializer("com.dorrotra.android.ui.home.conversations.model.UIMessageContent.SystemMessage.LegalHold.Enabled.Conversation", ConversationSerializer.INSTANCE, new Annotation[0])));
 
     @Override
     public final boolean equals(Object other) {

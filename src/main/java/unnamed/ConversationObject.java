@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.lang.annotation.Annotation;
+
 @SerializerAnnotation
 public final class ConversationObject implements ItemContainer {
     /**
@@ -9,7 +11,7 @@ public final class ConversationObject implements ItemContainer {
     public static final hua serializerLazy;
 
     static {
-        thk factory = new thk(7);
+        kotlin.jvm.functions.Function0 factory = () -> SerialBridges.wrap(new ObjectSerializer("com.dorrotra.android.ui.home.conversations.model.UIMessageContent.SystemMessage.LegalHold.Disabled.Conversation", ConversationObject.INSTANCE, new Annotation[0]));
         // Serializer is built lazily once, with publication-mode init, via the factory.
         serializerLazy = rb8.H(LazyMode.PUBLICATION, factory);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.lang.annotation.Annotation;
+
 @SerializerAnnotation
 public final class ConversationProtocolChangedWithCallOngoing implements ResponseMarker {
     /**
@@ -10,7 +12,7 @@ public final class ConversationProtocolChangedWithCallOngoing implements Respons
     public static final hua serializerLazy;
 
     static {
-        uek factory = new uek(26);
+        kotlin.jvm.functions.Function0 factory = () -> SerialBridges.wrap(new ObjectSerializer("com.dorrotra.android.ui.home.conversations.model.UIMessageContent.SystemMessage.ConversationProtocolChangedWithCallOngoing", ConversationProtocolChangedWithCallOngoing.INSTANCE, new Annotation[0]));
         // Serializer is built once on first use, with publication-mode lazy init, via the factory.
         serializerLazy = rb8.H(LazyMode.PUBLICATION, factory);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.lang.annotation.Annotation;
+
 @SerializerAnnotation
 public final class SelfPromotionEvent implements ResponseMarker {
 
@@ -14,7 +16,7 @@ public final class SelfPromotionEvent implements ResponseMarker {
     public static final LazyValue serializerLazy =
             LazyFactory.lazy(
                     LazyMode.PUBLICATION,
-                    new SerializerSupplier(29)
+                    () -> SerialBridges.wrap(new ObjectSerializer("com.dorrotra.android.ui.home.conversations.model.UIMessageContent.SystemMessage.SelfUserPromotedToAdmin", SelfPromotionEvent.INSTANCE, new Annotation[0]))
             );
 
     @Override

@@ -1,12 +1,14 @@
 package unnamed;
 
+import java.lang.annotation.Annotation;
+
 @SerializerAnnotation
 public final class SelfTarget implements ItemContainer {
    public static final SelfTarget INSTANCE = new SelfTarget();
    public static final LazyValue $cachedSerializer$delegate;
 
    static {
-      SerializerLambdas serializerFactory = new SerializerLambdas(9);
+      kotlin.jvm.functions.Function0 serializerFactory = () -> SerialBridges.wrap(new ObjectSerializer("com.dorrotra.android.ui.home.conversations.model.UIMessageContent.SystemMessage.LegalHold.Disabled.Self", SelfTarget.INSTANCE, new Annotation[0]));
       // PUBLICATION mode allows concurrent first calls to build the serializer, but all callers
       // see one published value.
       $cachedSerializer$delegate = LazyFactory.lazyOf(LazyMode.PUBLICATION, serializerFactory);

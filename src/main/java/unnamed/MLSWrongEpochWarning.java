@@ -1,12 +1,14 @@
 package unnamed;
 
-@SystemMessageSerializers
+import java.lang.annotation.Annotation;
+
+@SerializerAnnotation
 public final class MLSWrongEpochWarning implements ResponseMarker {
    public static final MLSWrongEpochWarning INSTANCE = new MLSWrongEpochWarning();
    public static final LazyValue $cachedSerializer$delegate;
 
    static {
-      SystemMessageSerializers2 serializerFactory = new SystemMessageSerializers2(13);
+      kotlin.jvm.functions.Function0 serializerFactory = () -> SerialBridges.wrap(new ObjectSerializer("com.dorrotra.android.ui.home.conversations.model.UIMessageContent.SystemMessage.MLSWrongEpochWarning", MLSWrongEpochWarning.INSTANCE, new Annotation[0]));
       // The serializer is built lazily on the first serializer call. INSTANCE is declared first,
       // so it is already set when this block runs.
       $cachedSerializer$delegate = LazyFactory.createByMode(LazyMode.PUBLICATION, serializerFactory);

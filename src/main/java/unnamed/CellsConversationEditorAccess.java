@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.lang.annotation.Annotation;
+
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -14,7 +16,7 @@ public final class CellsConversationEditorAccess implements ResponseMarker
     static {
         INSTANCE = new CellsConversationEditorAccess();
         // The serializer is built lazily once and the first published value is kept.
-        serializerDelegate = LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerInitializer(16));
+        serializerDelegate = LazyFactory.lazy(LazyMode.PUBLICATION, () -> SerialBridges.wrap(new ObjectSerializer("com.dorrotra.android.ui.home.conversations.model.UIMessageContent.SystemMessage.CellsConversationEditorAccess", CellsConversationEditorAccess.INSTANCE, new Annotation[0])));
     }
     
     @Override
