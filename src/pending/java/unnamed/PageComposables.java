@@ -165,7 +165,7 @@ public abstract class PageComposables {
                 Spacings.DEFAULT.resolve(6, composer);
                 LocalReaders.current(composer);
                 Modifier2 paddedModifier = Paddings.padding(8.0F, 0.0F, 2, emptyModifier);
-                MeasurePolicy2 boxPolicy = BoxPolicies.of(SecureWiper.TOP_START, false);
+                BoxPolicy boxPolicy = BoxPolicies.of(SecureWiper.TOP_START, false);
                 int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap headerLocalMap = composer.currentLocalMap();
                 Modifier2 headerMaterialized = FileExceptions.materialize(composer, paddedModifier);
@@ -228,7 +228,7 @@ public abstract class PageComposables {
             composer.skipToGroupEnd();
         }
         // re-run with the same arguments when recomposition is requested
-        RestartScope scope = composer.endRestartGroup();
+        ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new PageContentRestarter(conversationId, itemState, text, expanded, colorProvider,
                     focusRequester, style, shape, eventHandler, enabled, submitAction, footerAction, resultHandler,
@@ -260,7 +260,7 @@ public abstract class PageComposables {
             BoxAlignment center = SecureWiper.CENTER;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier2 boxModifier = Sizing.wrapHeight(Sizing.fillWidth(emptyModifier, 1.0F), 3);
-            MeasurePolicy2 boxPolicy = BoxPolicies.of(center, false);
+            BoxPolicy boxPolicy = BoxPolicies.of(center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = FileExceptions.materialize(composer, boxModifier);
@@ -306,7 +306,7 @@ public abstract class PageComposables {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ExpandToggleRestarter(collapsed, onToggle, usedModifier, semanticsHandler, changed);
         }
@@ -475,7 +475,7 @@ public abstract class PageComposables {
             composer.skipToGroupEnd();
             usedHolder = holder;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SectionRestarter(conversationId, text, expanded, colorProvider, focusRequester,
                     style, shape, eventHandler, measureHandler, dismissAction, enabled, submitAction, resultHandler,
@@ -633,7 +633,7 @@ public abstract class PageComposables {
                 composer.endGroup(false);
             }
             composer.endGroup(false);
-            MeasurePolicy2 boxPolicy = BoxPolicies.of(SecureWiper.TOP_START, false);
+            BoxPolicy boxPolicy = BoxPolicies.of(SecureWiper.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = FileExceptions.materialize(composer, fieldModifier);
@@ -704,7 +704,7 @@ public abstract class PageComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new InfoRowRestarter(text, focusRequester, decorator, label, expandAction, style, shape,
                     linkHandler, keyHandler, escapeAction, expanded, modifier, leadingContent, trailingContent, changed);

@@ -143,7 +143,7 @@ public abstract class UiHelpers2 {
         if (condition) {
             return;
         }
-        ArgumentErrors.fail();
+        ArgumentChecks.fail();
     }
 
     public static void checkObjectArgument(boolean condition, String template, Object argument) {
@@ -582,7 +582,7 @@ public abstract class UiHelpers2 {
             composer.skipToGroupEnd();
             resolvedViewModel = viewModel;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block recomposes this function with the original changed flags and the
             // viewModel resolved in this pass.
@@ -614,7 +614,7 @@ public abstract class UiHelpers2 {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ComposableBlock(scrollPosition, inProgress, onLogout, resolvedModifier, changed, 6);
         }
@@ -728,7 +728,7 @@ public abstract class UiHelpers2 {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ChatCardRestart(date, cardTitle, cardDetail, timeLabel, isFinalResult, onClick, resolvedModifier, controller, changed);
         }
@@ -795,7 +795,7 @@ public abstract class UiHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SettingsCardRestart(changed, 24, modifier, onClick, content);
         }
@@ -863,7 +863,7 @@ public abstract class UiHelpers2 {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ModifierRestart(resolvedModifier, changed, 10);
         }
@@ -944,7 +944,7 @@ public abstract class UiHelpers2 {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new LoadingRestart(resolvedModifier, changed, defaults, 3);
         }
@@ -1009,7 +1009,7 @@ public abstract class UiHelpers2 {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new LogoutButtonRestart(enabled, onLogout, resolvedModifier, changed, 2);
         }
@@ -1104,7 +1104,7 @@ public abstract class UiHelpers2 {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ChipRowRestart(chips, mode, onChipClick, resolvedModifier, resolvedAlignment, resolvedOnMore, changed, defaults);
         }
@@ -1166,7 +1166,7 @@ public abstract class UiHelpers2 {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new AccountDialogRestart(items, title, deleteEnabled, onDeleteClick, onDeleteConfirmed, onDeleteDismissed, showDialog, resolvedModifier, onNavigateUp, changed);
         }
@@ -1371,7 +1371,7 @@ public abstract class UiHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new AccountSettingsRestart(state, viewModel, onNavigateUp, onNameLongPress, onHandleLongPress, onCompanyLongPress, onKindLongPress, events, changed);
         }
@@ -1405,7 +1405,7 @@ public abstract class UiHelpers2 {
         Modifier2 resolvedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
-            String reportUrl = SettingsWidgets.linkUrl(ExternalLink.REPORT_MISUSE, composer);
+            String reportUrl = SettingsWidgets.linkUrl(SupportLink.REPORT_MISUSE, composer);
             String linkLabel = ResourceText.string(2131888331, composer);
             boolean labelChanged = composer.changed(linkLabel);
             Object cached = composer.rememberedValue();
@@ -1524,7 +1524,7 @@ public abstract class UiHelpers2 {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ReportMisuseRestart(name, kind, resolvedModifier, changed, 19);
         }
@@ -1538,8 +1538,8 @@ public abstract class UiHelpers2 {
         proto.getClass();
         selfId.getClass();
         boolean isText = proto instanceof TextProto;
-        EncryptionAlgorithm gcm = EncryptionAlgorithm.AES_GCM;
-        EncryptionAlgorithm cbc = EncryptionAlgorithm.AES_CBC;
+        AesMode gcm = AesMode.AES_GCM;
+        AesMode cbc = AesMode.AES_CBC;
         if (isText) {
             TextProto textProto = (TextProto) proto;
             DeliveryModel quote = textProto.quote;
@@ -1626,7 +1626,7 @@ public abstract class UiHelpers2 {
                     byte[] sha256Bytes = sha256 != null ? Base64Helpers.decode(sha256) : new byte[0];
                     // Any algorithm other than the exact string "AES_GCM", including null, falls
                     // back to AES_CBC.
-                    EncryptionAlgorithm encryption = Objects2.areEqual(algorithm, "AES_GCM") ? gcm : cbc;
+                    AesMode encryption = Objects2.areEqual(algorithm, "AES_GCM") ? gcm : cbc;
                     assetPreview = new AssetPreview(mimeType, localPath, 0L, heightValue, widthValue, null, previewAssetId, assetToken, assetDomain, otrKeyBytes, sha256Bytes, encryption, 133);
                 } else {
                     assetPreview = null;
@@ -1690,7 +1690,7 @@ public abstract class UiHelpers2 {
                 String previewAssetDomain = previewProto.assetDomain;
                 String previewAlgorithm = previewProto.algorithm;
                 // Unlike the main asset, an unknown preview algorithm becomes null and not CBC.
-                EncryptionAlgorithm previewEncryption = Objects2.areEqual(previewAlgorithm, "AES_CBC") ? cbc : Objects2.areEqual(previewAlgorithm, "AES_GCM") ? gcm : null;
+                AesMode previewEncryption = Objects2.areEqual(previewAlgorithm, "AES_CBC") ? cbc : Objects2.areEqual(previewAlgorithm, "AES_GCM") ? gcm : null;
                 RemoteData previewData = new RemoteData(previewOtrKey, previewSha256, previewAssetId, previewAssetToken, previewAssetDomain, previewEncryption);
                 RemotePreview candidate = new RemotePreview(previewMime, previewSize, previewWidth, previewHeight, previewData);
                 // A preview that is neither downloadable nor already cached is dropped, so it is
@@ -1964,7 +1964,7 @@ public abstract class UiHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new PasswordRestart(highlighted, submitEnabled, passwordState, onBack, onForgotPassword, onSubmit, changed);
         }
@@ -2104,7 +2104,7 @@ public abstract class UiHelpers2 {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new UploadListRestart(items, onClose, onCancelItem, onCancelAll, onRetryItem, onRetryAll, onRemoveItem, resolvedModifier, changed);
         }
@@ -2260,7 +2260,7 @@ public abstract class UiHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new UploadHeaderRestart(items, failedCount, activeCount, onClose, onRetryAll, onCancelAll, changed);
         }
@@ -2366,7 +2366,7 @@ public abstract class UiHelpers2 {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new UploadRowRestart(item, onCancel, onRetry, onRemove, resolvedModifier, changed, 6);
         }
@@ -2485,7 +2485,7 @@ public abstract class UiHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new UploadActionsRestart(changed, 14, status, onCancel, onRetry, onRemove);
         }
@@ -2596,7 +2596,7 @@ public abstract class UiHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new UploadIconRestart(changed, 14, status, fileName);
         }
@@ -2679,7 +2679,7 @@ public abstract class UiHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new UploadStatusRestart(changed, 15, item);
         }
@@ -2694,7 +2694,7 @@ public abstract class UiHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new StatusTextRestart(text, color, changed, 1);
         }
