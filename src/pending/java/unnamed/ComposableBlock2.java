@@ -241,7 +241,7 @@ public final class ComposableBlock2 implements SuspendFunction2 {
                     // Own bubbles align one way and others' bubbles the other, matching the text
                     // alignment chosen below.
                     HorizontalAlign align = holder == self ? NameParser.SELF_ALIGNMENT : NameParser.OTHER_ALIGNMENT;
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Palette.COLUMN_DEFAULT, align, composer, 0);
+                    ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Palette.COLUMN_DEFAULT, align, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKey);
                     ViewContext locals = composer.currentLocals();
                     Modifier2 modifier = FileExceptions.materialize(composer, baseModifier);
@@ -405,7 +405,7 @@ public final class ComposableBlock2 implements SuspendFunction2 {
                 int changed = (Integer) p1;
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                     EmptySpace.divider(null, 0.0F, AppTheme.extendedColors(null, composer, 1).divider, composer, 0, 3);
-                    VerticalAlign center = NameParser.CENTER_ALIGNMENT;
+                    VerticalAlignment center = NameParser.CENTER_ALIGNMENT;
                     RowMeasurePolicy rowPolicy = RetryPolicy2.rowPolicy(Palette.ROW_CENTERED, center, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKey);
                     ViewContext locals = composer.currentLocals();

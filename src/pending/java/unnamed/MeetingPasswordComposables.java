@@ -341,7 +341,7 @@ public abstract class MeetingPasswordComposables {
          FocusManager focusManager = (FocusManager) m.consume(Keys.LocalFocusManager);
          ModifierRoot root = ModifierRoot.INSTANCE;
          Modifier2 columnModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
-         ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, LayoutKeys.startAlignment, m, 0);
+         ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, LayoutKeys.startAlignment, m, 0);
          int hashCode = Long.hashCode(m.compoundKeyHash);
          LocalMap localMap = m.currentLocalMap();
          Modifier2 materialized = ComposeLocals.materialize(m, columnModifier);
@@ -512,7 +512,7 @@ public abstract class MeetingPasswordComposables {
          Analytics.launchEffect((SuspendBlock) sync, m, dateTime);
          ModifierRoot root = ModifierRoot.INSTANCE;
          Modifier2 columnModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
-         ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, LayoutKeys.startAlignment, m, 0);
+         ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, LayoutKeys.startAlignment, m, 0);
          int hashCode = Long.hashCode(m.compoundKeyHash);
          LocalMap localMap = m.currentLocalMap();
          Modifier2 columnMaterialized = ComposeLocals.materialize(m, columnModifier);
@@ -539,7 +539,7 @@ public abstract class MeetingPasswordComposables {
          CommonHelpers.dimens(m).getClass();
          // A spacing of -1.0F is passed to the spaced arrangement. The effect of that value
          // depends on SpacedArrangement, whose code is not shown.
-         RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(-1.0F, true, new AlignmentLambda(3)), LayoutKeys.topAlignment, m, 0);
+         RowPolicy rowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(-1.0F, true, new AlignmentLambda(3)), LayoutKeys.topAlignment, m, 0);
          int rowHashCode = Long.hashCode(m.compoundKeyHash);
          LocalMap rowLocalMap = m.currentLocalMap();
          Modifier2 rowMaterialized = ComposeLocals.materialize(m, rowModifier);
