@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.lang.annotation.Annotation;
+
 /**
  * Serializable singleton; every ApplicationType is equal to every other.
  */
@@ -9,7 +11,7 @@ public final class ApplicationType implements ResourceHolder {
    /**
     * The serializer is built lazily, once, and shared across threads.
     */
-   public static final LazyValue serializerLazy = Lazies.lazyOf(LazyMode.PUBLICATION, new ProviderLambda(18));
+   public static final LazyValue serializerLazy = LazyFactory.lazyOf(LazyMode.PUBLICATION, () -> SerialBridges.wrap(new ObjectSerializer("com.dorrotra.navigation.WireViewModelOwner.Application", ApplicationType.INSTANCE, new Annotation[0])));
 
    public final TypeSerializer serializer() {
       return (TypeSerializer)serializerLazy.getValue();

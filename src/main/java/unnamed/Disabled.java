@@ -1,12 +1,14 @@
 package unnamed;
 
+import java.lang.annotation.Annotation;
+
 @SerializerAnnotation
 public final class Disabled extends SealedBase {
     public static final Disabled INSTANCE = new Disabled();
     /**
      * The serializer is built lazily on first request and shared.
      */
-    public static final LazyValue serializerLazy = LazyFactory.lazy(LazyMode.PUBLICATION, new DisabledSupplier(26));
+    public static final LazyValue serializerLazy = LazyFactory.lazy(LazyMode.PUBLICATION, () -> SerialBridges.wrap(new ObjectSerializer("disabled", Disabled.INSTANCE, new Annotation[0])));
 
     @Override
     public final boolean equals(Object obj) {
