@@ -219,6 +219,19 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         return consume(local);
     }
 
+    /** The composition locals in scope here (the runtime's currentCompositionLocalMap), under the names the files call. */
+    public androidx.compose.runtime.CompositionLocalMap currentLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public androidx.compose.runtime.CompositionLocalMap currentLocals() {
+        return getCurrentCompositionLocalMap();
+    }
+
     public Object readLocal(Object local) {
         return consume(local);
     }

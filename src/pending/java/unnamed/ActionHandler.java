@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import android.content.Context;
 
 import com.dorrotra.crypto.RustBuffer;
@@ -39,7 +41,7 @@ public final class ActionHandler implements UnaryFunction {
                 CompositionNode node = (CompositionNode) obj;
                 // static read; the value itself is unused
                 int stability = OverscrollSupport.stability;
-                LocalKey contextKey = AndroidLocals.context;
+                ProvidableCompositionLocal contextKey = AndroidLocals.context;
                 node.getClass();
                 // Reads context, density and overscroll config from the node's composition locals.
                 // Returns null when no config is provided; otherwise builds a factory from the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import kotlin.coroutines.Continuation;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -1464,7 +1466,7 @@ public abstract class Analytics {
             } else {
                 hasControl = false;
             }
-            LocalKey themeKey = CompositionKeys.THEME;
+            ProvidableCompositionLocal themeKey = CompositionKeys.THEME;
             composer.j(themeKey);
             composer.j(themeKey);
             ThemeAccess.current(composer);

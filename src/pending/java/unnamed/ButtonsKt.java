@@ -1,4 +1,8 @@
 package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.collections.EmptyList;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -869,9 +873,9 @@ public abstract class ButtonsKt implements Payload {
          if (localeDefault != 0) {
             locale = null;
          }
-         LocalKey colorsKey = ColorPaletteLocals.COLOR_SCHEME;
+         ProvidableCompositionLocal colorsKey = ColorPaletteLocals.COLOR_SCHEME;
          long textColor = ((ColorPalette) composer.consume(colorsKey)).textSecondary;
-         LocalKey typographyKey = ColorPaletteLocals.TYPOGRAPHY;
+         ProvidableCompositionLocal typographyKey = ColorPaletteLocals.TYPOGRAPHY;
          Label bodyStyle = ((TypographyScale) composer.consume(typographyKey)).bodyStyle;
          ColorPalette palette = (ColorPalette) composer.consume(colorsKey);
          TypographyScale typography = (TypographyScale) composer.consume(typographyKey);
@@ -1360,7 +1364,7 @@ public abstract class ButtonsKt implements Payload {
          ColumnArrangement top = Arrangements.COLUMN_TOP;
          ColumnPolicy columnPolicy = ColumnMeasure.policyFor(top, alignStart, composer, 0);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals = composer.currentLocalMap();
+         CompositionLocalMap locals = composer.currentLocalMap();
          resolved = EmptyModifier.INSTANCE;
          Modifier2 materialized = ComposeSupport.materializeModifier(composer, resolved);
          composer.startReusableNode();
@@ -1393,7 +1397,7 @@ public abstract class ButtonsKt implements Payload {
                Modifier2 rowModifier = Alphas.alpha(resolved, alpha);
                ColumnPolicy rowPolicy = ColumnMeasure.policyFor(top, alignStart, composer, 0);
                int rowHash = Long.hashCode(composer.compoundKeyHash);
-               LocalMap rowLocals = composer.currentLocalMap();
+               CompositionLocalMap rowLocals = composer.currentLocalMap();
                Modifier2 rowMaterialized = ComposeSupport.materializeModifier(composer, rowModifier);
                composer.startReusableNode();
                if (composer.inserting) {
@@ -1511,7 +1515,7 @@ public abstract class ButtonsKt implements Payload {
          Modifier2 padded = Paddings.padding(background, 8.0F, 16.0F, 8.0F, 16.0F);
          RowPolicy rowPolicy = RowPolicies.policyFor(Arrangements.ROW_START, NodeProps.ALIGN_TOP, composer, 0);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals = composer.currentLocalMap();
+         CompositionLocalMap locals = composer.currentLocalMap();
          Modifier2 materialized = ComposeSupport.materializeModifier(composer, padded);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
@@ -1536,7 +1540,7 @@ public abstract class ButtonsKt implements Payload {
          Modifier2 columnModifier = Paddings.padding$default(weight, 0.0F, 0.0F, 12.0F, 0.0F, 11);
          ColumnPolicy columnPolicy = ColumnMeasure.policyFor(Arrangements.COLUMN_TOP, NodeProps.ALIGN_START, composer, 0);
          int columnHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap columnLocals = composer.currentLocalMap();
+         CompositionLocalMap columnLocals = composer.currentLocalMap();
          Modifier2 columnMaterialized = ComposeSupport.materializeModifier(composer, columnModifier);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -1592,7 +1596,7 @@ public abstract class ButtonsKt implements Payload {
          Modifier2 padded = Paddings.padding(background, 8.0F, 12.0F, 8.0F, 12.0F);
          ColumnPolicy columnPolicy = ColumnMeasure.policyFor(Arrangements.COLUMN_TOP, NodeProps.ALIGN_START, composer, 0);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals = composer.currentLocalMap();
+         CompositionLocalMap locals = composer.currentLocalMap();
          Modifier2 materialized = ComposeSupport.materializeModifier(composer, padded);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
@@ -1616,7 +1620,7 @@ public abstract class ButtonsKt implements Payload {
          ThemeAccess.spacing(composer);
          RowPolicy rowPolicy = RowPolicies.policyFor(new SpacedArrangement(8.0F, true, new CommonHelper(3)), centerVertically, composer, 48);
          int rowHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap rowLocals = composer.currentLocalMap();
+         CompositionLocalMap rowLocals = composer.currentLocalMap();
          Modifier2 rowMaterialized = ComposeSupport.materializeModifier(composer, empty);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -1669,7 +1673,7 @@ public abstract class ButtonsKt implements Payload {
          Modifier2 background = Backgrounds.background(resolved, surfaceDim, rectangle);
          ColumnPolicy columnPolicy = ColumnMeasure.policyFor(Arrangements.COLUMN_TOP, NodeProps.ALIGN_START, composer, 0);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals = composer.currentLocalMap();
+         CompositionLocalMap locals = composer.currentLocalMap();
          Modifier2 materialized = ComposeSupport.materializeModifier(composer, background);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -1971,7 +1975,7 @@ public abstract class ButtonsKt implements Payload {
          RowArrangement rowStart = Arrangements.ROW_START;
          RowPolicy rowPolicy = RowPolicies.policyFor(rowStart, centerVertically, composer, 48);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals = composer.currentLocalMap();
+         CompositionLocalMap locals = composer.currentLocalMap();
          Modifier2 materialized = ComposeSupport.materializeModifier(composer, padded);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
@@ -1997,7 +2001,7 @@ public abstract class ButtonsKt implements Payload {
          Modifier2 weighted = weights.weight(empty, 1.0F, true);
          ColumnPolicy columnPolicy = ColumnMeasure.policyFor(Arrangements.COLUMN_CENTER, alignStart, composer, 54);
          int columnHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap columnLocals = composer.currentLocalMap();
+         CompositionLocalMap columnLocals = composer.currentLocalMap();
          Modifier2 columnMaterialized = ComposeSupport.materializeModifier(composer, weighted);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -2011,7 +2015,7 @@ public abstract class ButtonsKt implements Payload {
          NodeUpdater.set(setModifier, composer, columnMaterialized);
          RowPolicy titlePolicy = RowPolicies.policyFor(rowStart, NodeProps.ALIGN_TOP, composer, 0);
          int titleHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap titleLocals = composer.currentLocalMap();
+         CompositionLocalMap titleLocals = composer.currentLocalMap();
          Modifier2 titleMaterialized = ComposeSupport.materializeModifier(composer, empty);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -2064,7 +2068,7 @@ public abstract class ButtonsKt implements Payload {
             Modifier2 checkModifier = checkPadding.then(new AlignModifier(checkAlignment));
             ColumnPolicy checkPolicy = ColumnMeasure.policyFor(Arrangements.COLUMN_TOP, alignStart, composer, 0);
             int checkHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap checkLocals = composer.currentLocalMap();
+            CompositionLocalMap checkLocals = composer.currentLocalMap();
             Modifier2 checkMaterialized = ComposeSupport.materializeModifier(composer, checkModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2202,7 +2206,7 @@ public abstract class ButtonsKt implements Payload {
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          String title = Drawing.getStringRes(2131886152, composer);
          String message = Drawing.getStringRes(2131886151, composer);
-         LocalKey dimensionsKey = ColorPaletteLocals.DIMENSIONS;
+         ProvidableCompositionLocal dimensionsKey = ColorPaletteLocals.DIMENSIONS;
          composer.consume(dimensionsKey);
          composer.consume(dimensionsKey);
          composer.consume(dimensionsKey);

@@ -331,7 +331,7 @@ public abstract class ComposeButtonImpl {
                     modifier2 = ModifierCompanion.INSTANCE;
                 }
                 ComposeCommon.ensureDefaults(composer, composer);
-                RoundedShape roundedShape = Shapes.rounded(16.0f, 16.0f, 0.0f, 0.0f);
+                ShapeFactory roundedShape = Shapes.rounded(16.0f, 16.0f, 0.0f, 0.0f);
                 int masked = $dirty1 & ~0x380;
                 if (($default & 8) != 0) {
                     longA = CommonHelpers.colorScheme(null, composer, 1).containerColor;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.State;
 import android.content.Context;
 
@@ -58,7 +62,7 @@ public final class ComposeContentLambda11 implements ComposableFunction {
             // example, 0x1_0000_0002 gives 1 ^ 2 = 3. The result is what gets stored on the node
             // through setKeyHash.
             int keyHash = Long.hashCode(composer.keyHash);
-            LocalMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier2 materialized = FileExceptions.materializeModifier(composer, paddedModifier);
             Object unused = ComposeHelpers2.INSTANCE.getClass();
             // The node sequence must stay in this order: startNode, then create or reuse the node,
@@ -82,7 +86,7 @@ public final class ComposeContentLambda11 implements ComposableFunction {
             Context context = (Context) composer.consume(AndroidLocals.localContext);
             Panel.spacer(composer, Util.weight(companion, 1.0f));
             ImagePainter painter = ComposeScreensKt.painter(params.imageRes, 0, composer);
-            LocalKey spacingKey = Composables.localSpacing;
+            ProvidableCompositionLocal spacingKey = Composables.localSpacing;
             ((Spacing) composer.consume(spacingKey)).getClass();
             ((Spacing) composer.consume(spacingKey)).getClass();
             Modifier2 imageModifier = CloseUtil.paddingSymmetric(companion, 64.0f, 32.0f);
@@ -159,7 +163,7 @@ public final class ComposeContentLambda11 implements ComposableFunction {
             Modifier2 columnModifier = CloseUtil.paddingValues(ScrollModifiers.verticalScroll(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f), scrollState, true), padding);
             ColumnPolicy measurePolicy = ColumnLayouts.measurePolicy(ComposeLocals.top, NameParser.start, composer, 0);
             int keyHash = Long.hashCode(composer.keyHash);
-            LocalMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier2 materialized = FileExceptions.materializeModifier(composer, columnModifier);
             Object unused = ComposeHelpers2.INSTANCE.getClass();
             composer.startNode();
@@ -309,7 +313,7 @@ public final class ComposeContentLambda11 implements ComposableFunction {
             Modifier2 columnModifier = ScrollModifiers.verticalScroll(CloseUtil.paddingValues(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f), padding), scrollState, true);
             ColumnPolicy measurePolicy = ColumnLayouts.measurePolicy(ComposeLocals.top, NameParser.start, composer, 0);
             int keyHash = Long.hashCode(composer.keyHash);
-            LocalMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier2 materialized = FileExceptions.materializeModifier(composer, columnModifier);
             Object unused = ComposeHelpers2.INSTANCE.getClass();
             composer.startNode();
@@ -665,7 +669,7 @@ public final class ComposeContentLambda11 implements ComposableFunction {
                         Modifier2 paddedModifier = CloseUtil.paddingValues(SizeModifiers.fillMaxHeight(companion, 1.0f), padding);
                         ColumnPolicy measurePolicy = ColumnLayouts.measurePolicy(top, centerHorizontally, composer, 54);
                         int keyHash = Long.hashCode(composer.keyHash);
-                        LocalMap locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         Modifier2 materialized = FileExceptions.materializeModifier(composer, paddedModifier);
                         Object unused = ComposeHelpers2.INSTANCE.getClass();
                         composer.startNode();
@@ -684,7 +688,7 @@ public final class ComposeContentLambda11 implements ComposableFunction {
                         // The weight alignment fills the remaining height, so the duration label
                         // takes the space above the controls surface.
                         Alignment2 weight = new Alignment2(1.0f, true);
-                        LocalKey spacingKey = Composables.localSpacing;
+                        ProvidableCompositionLocal spacingKey = Composables.localSpacing;
                         ((Spacing) composer.consume(spacingKey)).getClass();
                         UiHelpers.durationLabel(durationMs, SizeModifiers.fillMaxWidth(CloseUtil.paddingAll(weight, 16.0f), 1.0f), composer, 0);
                         long surfaceColor = ((AppColors) composer.consume(Composables.localColors)).secondarySurface;
@@ -950,10 +954,10 @@ public final class ComposeContentLambda11 implements ComposableFunction {
                     int flags = (Integer) thirdArg;
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        LocalKey colorsKey = Composables.localColors;
+                        ProvidableCompositionLocal colorsKey = Composables.localColors;
                         long containerColor = ((AppColors) composer.consume(colorsKey)).accent;
                         long contentColor = ((AppColors) composer.consume(colorsKey)).onAccent;
-                        RoundedShape shape = Shapes.rounded;
+                        ShapeFactory shape = Shapes.rounded;
                         CommonHelpers.theme(composer).getClass();
                         float paddingTop = Dimens.paddingTop;
                         float paddingEnd = Dimens.paddingEnd;
@@ -1103,7 +1107,7 @@ public final class ComposeContentLambda11 implements ComposableFunction {
                         Modifier2 paddedModifier = CloseUtil.paddingValues(companion, padding);
                         ColumnPolicy measurePolicy = ColumnLayouts.measurePolicy(top, centerHorizontally, composer, 48);
                         int keyHash = Long.hashCode(composer.keyHash);
-                        LocalMap locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         Modifier2 materialized = FileExceptions.materializeModifier(composer, paddedModifier);
                         Object unused = ComposeHelpers2.INSTANCE.getClass();
                         composer.startNode();
@@ -1122,7 +1126,7 @@ public final class ComposeContentLambda11 implements ComposableFunction {
                         // vertically, leaving the button at the bottom.
                         Panel.spacer(composer, Util.weight(companion, 1.0f));
                         ImagePainter painter = ComposeScreensKt.painter(params.screen.info.imageRes, 0, composer);
-                        LocalKey spacingKey = Composables.localSpacing;
+                        ProvidableCompositionLocal spacingKey = Composables.localSpacing;
                         ((Spacing) composer.consume(spacingKey)).getClass();
                         ((Spacing) composer.consume(spacingKey)).getClass();
                         Drawing.image(painter, null, CloseUtil.paddingSymmetric(companion, 64.0f, 32.0f), null, ScaleModes.fit, 0.0f, null, composer, 24632, 104);

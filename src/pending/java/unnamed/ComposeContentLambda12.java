@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 // kind selects which of the three captured composable bodies runs
 public final class ComposeContentLambda12 implements Composable3 {
     /**
@@ -73,7 +75,7 @@ public final class ComposeContentLambda12 implements Composable3 {
                     Modifier2 weighted = scope.weight(SizeModifiers.widthIn(100.0F, 0.0F, 2, heightModifier), 1.0F, true);
                     BoxPolicy boxPolicy = BoxLayouts.measurePolicy(NodeKeys.TOP_START, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentLocals();
                     Modifier2 materialized = ModifierMaterializer.materialize(composer, weighted);
                     // Node setup must run in this order: create or reuse, then policy, locals, key
                     // hash and modifier.
@@ -150,7 +152,7 @@ public final class ComposeContentLambda12 implements Composable3 {
                     Modifier2 columnModifier = PaddingModifiers.padding(ScrollModifiers.verticalScroll(SizeModifiers.fillMaxWidth(modifier, 1.0F), panelState.scrollState, true), padding);
                     ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, NodeKeys.START, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentLocals();
                     Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
                     composer.startNode();
                     if (composer.inserting) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import java.util.WeakHashMap;
 
 /**
@@ -123,7 +127,7 @@ public final class ComposeContentLambda3 implements SuspendFunction2 {
                             // The compound key hash is set on the node so saved state can be
                             // restored against the right position.
                             int hashCode = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap localMap = composer.currentLocalMap();
+                            CompositionLocalMap localMap = composer.currentLocalMap();
                             Modifier2 modifier = ModifierMaterializer.materialize(composer, modifierCompanion);
                             UiNodes.COMPANION.getClass();
                             composer.startNode();
@@ -196,7 +200,7 @@ public final class ComposeContentLambda3 implements SuspendFunction2 {
                             CommonHelpers.readDensity(composer).getClass();
                             RowMeasurePolicy rowMeasurePolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentSelector(3)), LayoutConstants.rowAlignment, composer, 0);
                             int hashCode = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap localMap = composer.currentLocalMap();
+                            CompositionLocalMap localMap = composer.currentLocalMap();
                             Modifier2 modifier = ModifierMaterializer.materialize(composer, modifierCompanion);
                             UiNodes.COMPANION.getClass();
                             composer.startNode();
@@ -277,7 +281,7 @@ public final class ComposeContentLambda3 implements SuspendFunction2 {
                     }
                     Style style = (Style) rememberedValue;
                     RowAlignment rowItemAlignment = LayoutConstants.rowItemAlignment;
-                    LocalKey spacingKey = ThemeLocals.spacing;
+                    ProvidableCompositionLocal spacingKey = ThemeLocals.spacing;
                     ((Spacing) composer.consume(spacingKey)).getClass();
                     // Minimum height 48 and full width; the clickable area covers the row before
                     // the 16 padding is applied.
@@ -286,7 +290,7 @@ public final class ComposeContentLambda3 implements SuspendFunction2 {
                     Modifier2 paddedModifier = Paddings.padding(clickableModifier, 16.0F);
                     RowMeasurePolicy rowMeasurePolicy = Rows.measurePolicy(Arrangements.rowStart, rowItemAlignment, composer, 48);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap localMap = composer.currentLocalMap();
+                    CompositionLocalMap localMap = composer.currentLocalMap();
                     Modifier2 modifier = ModifierMaterializer.materialize(composer, paddedModifier);
                     UiNodes.COMPANION.getClass();
                     composer.startNode();
@@ -345,7 +349,7 @@ public final class ComposeContentLambda3 implements SuspendFunction2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     ColumnMeasurePolicy columnMeasurePolicy = Columns.measurePolicy(Arrangements.columnTop, LayoutConstants.columnAlignment, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap localMap = composer.currentLocalMap();
+                    CompositionLocalMap localMap = composer.currentLocalMap();
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     Modifier2 modifier = ModifierMaterializer.materialize(composer, companion);
                     UiNodes.COMPANION.getClass();
@@ -361,7 +365,7 @@ public final class ComposeContentLambda3 implements SuspendFunction2 {
                     NodeUpdater.set(LayoutConstants.setKeyHash, composer, keyHash);
                     NodeUpdater.commitKeyHash(composer);
                     NodeUpdater.set(LayoutConstants.setModifier, composer, modifier);
-                    LocalKey colorKey = ColorLocals.colorScheme;
+                    ProvidableCompositionLocal colorKey = ColorLocals.colorScheme;
                     // The first colour argument to colors is surface and the other three are
                     // onSurface.
                     long surface = ((ColorScheme) composer.consume(colorKey)).surface;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.State;
 import android.content.Context;
 
@@ -202,7 +206,7 @@ public final class ComposeContentLambda5 implements TwoArgFunction {
                     Modifier2 handledModifier = Overlay.withHandler(modifier, (ClickHandler) handler);
                     BoxPolicy policy = BoxLayouts.boxPolicy(LayoutKeys.BOX_ALIGNMENT, true);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap localMap = composer.currentLocalMap();
+                    CompositionLocalMap localMap = composer.currentLocalMap();
                     Modifier2 materialized = ModifierMaterializer.materialize(composer, handledModifier);
                     // Emit a layout node and set its policy, locals, key hash and modifier.
                     composer.startReusableNode();
@@ -340,7 +344,7 @@ public final class ComposeContentLambda5 implements TwoArgFunction {
                     Modifier2 padded = Spacing.padded(composer, emptyModifier, 16.0F);
                     ColumnPolicy policy = ColumnLayouts.columnPolicy(arrangement, LayoutKeys.START_ALIGNMENT, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap localMap = composer.currentLocalMap();
+                    CompositionLocalMap localMap = composer.currentLocalMap();
                     Modifier2 materialized = ModifierMaterializer.materialize(composer, padded);
                     // Emit a layout node and set its policy, locals, key hash and modifier.
                     composer.startReusableNode();
@@ -462,7 +466,7 @@ public final class ComposeContentLambda5 implements TwoArgFunction {
                     // The mask 54 describes the arrangement and alignment arguments passed here.
                     ColumnPolicy policy = ColumnLayouts.columnPolicy(arrangement, LayoutKeys.CENTER_ALIGNMENT, composer, 54);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap localMap = composer.currentLocalMap();
+                    CompositionLocalMap localMap = composer.currentLocalMap();
                     Modifier2 materialized = ModifierMaterializer.materialize(composer, emptyModifier);
                     // Emit a layout node and set its policy, locals, key hash and modifier.
                     composer.startReusableNode();
@@ -480,7 +484,7 @@ public final class ComposeContentLambda5 implements TwoArgFunction {
                     String title = StringResources.stringResource(2131886848, composer);
                     TextStyleSpec titleStyle = ((TypographySet) composer.consume(ThemeLocals.TYPOGRAPHY)).titleStyle;
                     Modifier2 fullWidth = SizeModifiers.fillWidth(emptyModifier, 1.0F);
-                    LocalKey dimensions = ThemeLocals.DIMENSIONS;
+                    ProvidableCompositionLocal dimensions = ThemeLocals.DIMENSIONS;
                     // The dimensions local is read but its value is not used. These reads still
                     // register a dependency on it.
                     composer.consume(dimensions);

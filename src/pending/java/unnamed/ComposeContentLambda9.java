@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -270,7 +272,7 @@ public final class ComposeContentLambda9 implements TwoArgFunction {
                     // Composite key hash is stored on the node so saved state can be matched to
                     // this position.
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
-                    LocalMap locals = composer2.currentLocals();
+                    CompositionLocalMap locals = composer2.currentLocals();
                     EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
                     // The modifier is materialized before the node is opened so its locals resolve
                     // against the current composer.

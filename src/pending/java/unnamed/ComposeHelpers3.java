@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.collections.EmptyList;
 
 import kotlin.jvm.functions.Function2;
@@ -258,7 +260,7 @@ public abstract class ComposeHelpers3 {
          Modifier2 padded = PaddingModifiers.padding(ScrollModifiers.verticalScroll(modifier, scrollState, true), insets);
          ColumnPolicy policy = ColumnPolicies.columnPolicy(Arrangements.TOP, ComposeState.startAlignment, composer, 0);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
-         LocalMap localMap = composer.currentCompositionLocalMap();
+         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
          Modifier2 materialized = FileExceptions.materialize(composer, padded);
          UiNode.COMPANION.getClass();
          // A new layout node is created on the first composition; on later compositions the
@@ -443,7 +445,7 @@ public abstract class ComposeHelpers3 {
       if (composer.shouldExecute(n5 & 1, (n5 & 0x493) != 1170)) {
          BoxMeasurePolicy policy = BoxPolicies.boxPolicy(ComposeState.topStartAlignment, false);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
-         LocalMap localMap = composer.currentCompositionLocalMap();
+         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
          Modifier2 materialized = FileExceptions.materialize(composer, modifier2);
          UiNode.COMPANION.getClass();
          composer.startReusableNode();

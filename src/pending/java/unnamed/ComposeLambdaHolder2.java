@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import android.content.Context;
 
 /**
@@ -158,7 +160,7 @@ public final class ComposeLambdaHolder2 implements Lambda2 {
                         spacing.spacer(6, composer);
                         UiText text = style.text;
                         String message = text.asString(composer);
-                        LocalKey localStyle = TextComponents.localTextStyle;
+                        ProvidableCompositionLocal localStyle = TextComponents.localTextStyle;
                         TextStyleSpec messageStyle = (TextStyleSpec) composer.consume(localStyle);
                         ColorsKey localColors = ColorSchemes.localColors;
                         TextComponents.text(message, null, ((AppColors) composer.consume(localColors)).secondaryText, 0L, null, null, 0L, null, new TextAlignment(intArg), 0L, 0, false, 0, 0,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 public abstract class ComposeLayouts {
 
   public static final int microSpace = 5;

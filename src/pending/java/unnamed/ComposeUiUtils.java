@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.graphics.Shape;
 import kotlin.collections.EmptyList;
 
 import android.content.res.Configuration;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.State;
 import android.content.Context;
 
@@ -95,7 +97,7 @@ public final class ComposerScreen implements SuspendFunction2 {
             // The composite key hash is read before the node is started so it can be stored on the
             // node together with the locals.
             int hashCode = Long.hashCode(composer.T);
-            LocalMap locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             Modifier2 materialized = FileExceptions.materialize(composer, columnModifier);
             composer.e0();
             boolean inserting = composer.S;
@@ -128,7 +130,7 @@ public final class ComposerScreen implements SuspendFunction2 {
             Modifier2 panelBackground = Backgrounds.background(panelModifier, background, shape);
             BoxPolicy boxPolicy = BoxPolicies.box(topAlignment, false);
             int hashCode1 = Long.hashCode(composer.T);
-            LocalMap locals1 = composer.l();
+            CompositionLocalMap locals1 = composer.l();
             Modifier2 materialized1 = FileExceptions.materialize(composer, panelBackground);
             composer.e0();
             if (composer.S) {
@@ -194,7 +196,7 @@ public final class ComposerScreen implements SuspendFunction2 {
             Modifier2 inputBackground = Backgrounds.background(SizeModifiers.fillSize(inputModifier, 1.0F), Themes.colors(null, composer, 1).background, shape);
             ColumnPolicy columnPolicy1 = ColumnPolicies.column(Arrangements.BOTTOM, centerAlignment, composer, 54);
             int hashCode2 = Long.hashCode(composer.T);
-            LocalMap locals2 = composer.l();
+            CompositionLocalMap locals2 = composer.l();
             Modifier2 materialized2 = FileExceptions.materialize(composer, inputBackground);
             composer.e0();
             if (composer.S) {
@@ -226,7 +228,7 @@ public final class ComposerScreen implements SuspendFunction2 {
             Modifier2 indicatorModifier = SizeModifiers.wrapSize(modifier, null, 3);
             BoxPolicy boxPolicy1 = BoxPolicies.box(SecureWiper.BOX_CENTER, false);
             int hashCode3 = Long.hashCode(composer.T);
-            LocalMap locals3 = composer.l();
+            CompositionLocalMap locals3 = composer.l();
             Modifier2 materialized3 = FileExceptions.materialize(composer, indicatorModifier);
             composer.e0();
             if (composer.S) {
@@ -242,7 +244,7 @@ public final class ComposerScreen implements SuspendFunction2 {
             composer.q(true);
             BoxPolicy boxPolicy2 = BoxPolicies.box(topAlignment, false);
             int hashCode4 = Long.hashCode(composer.T);
-            LocalMap locals4 = composer.l();
+            CompositionLocalMap locals4 = composer.l();
             Modifier2 materialized4 = FileExceptions.materialize(composer, inputModifier);
             composer.e0();
             if (composer.S) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 /**
  * Forwards layout, shape and actions to the delegate, but supplies its own service factory as the
  * locale.

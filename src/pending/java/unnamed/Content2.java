@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 public final class Content2 implements Action2 {
 
     public final DataStore store;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.State;
 import android.content.Context;
 import android.content.res.Resources;
@@ -536,7 +538,7 @@ public final class ContentLambda12 implements SuspendFunction3 {
                     // before the node is created and then written into it by the updates that
                     // follow.
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap localMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier2 materialized = NodeModifiers.materialize(composer, boxModifier);
                     NodeFactory.COMPANION.getClass();
                     composer.startReusableNode();
@@ -689,7 +691,7 @@ public final class ContentLambda12 implements SuspendFunction3 {
                     ColumnPolicy policy = ColumnLayouts.columnPolicy(Arrangements.TOP, LayoutConstants.start, composer,
                             0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap localMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier2 materialized = NodeModifiers.materialize(composer, columnModifier);
                     NodeFactory.COMPANION.getClass();
                     composer.startReusableNode();
@@ -1178,7 +1180,7 @@ public final class ContentLambda12 implements SuspendFunction3 {
             Modifier2 boxModifier = PaddingModifiers.padding(ModifierCompanion.Companion, padding);
             BoxPolicy policy = BoxLayouts.boxPolicy(LayoutConstants.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier2 materialized = NodeModifiers.materialize(composer, boxModifier);
             NodeFactory.COMPANION.getClass();
             composer.startReusableNode();
@@ -1251,7 +1253,7 @@ public final class ContentLambda12 implements SuspendFunction3 {
                     scroll, true);
             ColumnPolicy policy = ColumnLayouts.columnPolicy(Arrangements.TOP, LayoutConstants.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier2 materialized = NodeModifiers.materialize(composer, columnModifier);
             NodeFactory.COMPANION.getClass();
             composer.startReusableNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import kotlin.jvm.functions.Function2;
 import java.util.Locale;
 
@@ -181,7 +183,7 @@ public final class ContentLambda14 implements Function2 {
                         RowPolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.Start,
                                 centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         Modifier2 materialized = ModifierMaterializer.materialize(composer, padded);
                         UiNode.Companion.getClass();
                         // Emit the row layout node by hand.

@@ -1719,7 +1719,7 @@ public final class ContentLambda18 implements ComposableFunction {
                         BoundsTransforms.DEFAULT.getClass();
                         Modifier boundsModifier = SharedElements.sharedBounds(sharedElements, N, sharedKey, tyVar);
                         String label = Strings.stringResource(2131886362, composer6);
-                        RoundedShape shape = RoundedShapes.rounded(((Dp) animation.cornerRadius.getValue()).value);
+                        ShapeFactory shape = RoundedShapes.rounded(((Dp) animation.cornerRadius.getValue()).value);
                         ComposableContent icon = CommonContent.ADD_ICON;
                         boolean navigatorChanged = composer6.changedInstance(navigator);
                         Object onClick = composer6.rememberedValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.State;
@@ -505,7 +507,7 @@ public final class ContentLambda28 implements ComposableFunction {
                     // The "@" prefix is added only to a non-empty handle, so "abc" becomes "@abc"
                     // and an empty handle stays empty.
                     String handleText = handle.length() != 0 ? "@".concat(handle) : handle;
-                    LocalKey textStylesKey = MaterialTheme.LOCAL_TEXT_STYLES;
+                    ProvidableCompositionLocal textStylesKey = MaterialTheme.LOCAL_TEXT_STYLES;
                     TextStyle textStyle$iv = ((TextStyles) $this$key$iv.consume(textStylesKey)).headline;
                     long textColor = ColorValue.TEXT;
                     Object value$iv5 = $this$key$iv.rememberedValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 // Composable body picked by tag: case 0 draws an icon above a single-line label,
 // any other tag draws a padded row with an icon, two animated slots and a text.
 public final class ContentLambda4 implements Callback3 {
@@ -171,7 +173,7 @@ public final class ContentLambda4 implements Callback3 {
                         KeyHashHelper.updateKeyHash(innerHashCode, composer, keyC, composer);
                         ComposeUtilsKt.updateProperty(keyD, composer, innerMaterialized);
                         ImagePainter painter = ComposeScreensKt.painterFor(key, 0, composer);
-                        LocalKey dimensionsKey = Locals.dimensions;
+                        ProvidableCompositionLocal dimensionsKey = Locals.dimensions;
                         ((Dimensions) composer.read(dimensionsKey)).getClass();
                         ((Dimensions) composer.read(dimensionsKey)).getClass();
                         ImageViews.image(painter, "", CloseUtil.sized(base, 64.0F, 40.0F), null, ContentScales.defaultScale, 0.0F, null, composer, 24632, 104);

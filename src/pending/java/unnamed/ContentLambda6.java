@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
@@ -56,7 +58,7 @@ public final class ContentLambda6 implements Function2 {
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                ColumnPolicy policy = ColumnLayout.measurePolicy(arrangement, LayoutConstants.startAlignment, composer, 0);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
-               LocalMap localMap = composer.currentLocalMap();
+               CompositionLocalMap localMap = composer.currentLocalMap();
                Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
                UiNodeHolder.companion.getClass();
                composer.startReusableNode();
@@ -293,7 +295,7 @@ public final class ContentLambda6 implements Function2 {
                HorizontalAlignment startAlignment = LayoutConstants.startAlignment;
                ColumnPolicy policy = ColumnLayout.measurePolicy(arrangement, startAlignment, composer, 0);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
-               LocalMap localMap = composer.currentLocalMap();
+               CompositionLocalMap localMap = composer.currentLocalMap();
                ModifierCompanion companion = ModifierCompanion.companion;
                Modifier2 materialized = ModifierMaterializer.materialize(composer, companion);
                UiNodeHolder.companion.getClass();
@@ -342,7 +344,7 @@ public final class ContentLambda6 implements Function2 {
                PaddingValuesSpec contentPadding = expanded ? Paddings.values(10.0F, 0.0F, 2) : Paddings.values(0.0F, 0.0F, 3);
                ColumnPolicy innerPolicy = ColumnLayout.measurePolicy(arrangement, startAlignment, composer, 0);
                int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-               LocalMap innerLocalMap = composer.currentLocalMap();
+               CompositionLocalMap innerLocalMap = composer.currentLocalMap();
                Modifier2 innerMaterialized = ModifierMaterializer.materialize(composer, innerModifier);
                composer.startReusableNode();
                if (composer.inserting) {
@@ -432,7 +434,7 @@ public final class ContentLambda6 implements Function2 {
                Modifier2 paddedModifier = SpacingHelpers.padded(16.0F, composer, SizeModifiers.fillMaxWidth(modifier, 1.0F));
                ColumnPolicy policy = ColumnLayout.measurePolicy(arrangement, LayoutConstants.startAlignment, composer, 0);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
-               LocalMap localMap = composer.currentLocalMap();
+               CompositionLocalMap localMap = composer.currentLocalMap();
                Modifier2 materialized = ModifierMaterializer.materialize(composer, paddedModifier);
                UiNodeHolder.companion.getClass();
                composer.startReusableNode();
@@ -555,7 +557,7 @@ public final class ContentLambda6 implements Function2 {
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                ColumnPolicy policy = ColumnLayout.measurePolicy(arrangement, LayoutConstants.startAlignment, composer, 0);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
-               LocalMap localMap = composer.currentLocalMap();
+               CompositionLocalMap localMap = composer.currentLocalMap();
                Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
                UiNodeHolder.companion.getClass();
                composer.startReusableNode();
@@ -648,7 +650,7 @@ public final class ContentLambda6 implements Function2 {
                RowMeasurePolicy policy = RowLayout.measurePolicy(
                      new SpacedArrangement(12.0F, true, new AlignmentFunction(3)), centerVertically, composer, 48);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
-               LocalMap localMap = composer.currentLocalMap();
+               CompositionLocalMap localMap = composer.currentLocalMap();
                Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
                UiNodeHolder.companion.getClass();
                composer.startReusableNode();

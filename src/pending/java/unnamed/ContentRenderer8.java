@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -47,7 +49,7 @@ public final class ContentRenderer8 implements SuspendFunction3 {
          Modifier2 clipped = ComposeUtils.clipWithShape(modifier, (ComposeFunction) remembered);
          MeasurePolicy policy = BoxLayouts.measurePolicy(ComposeStatics.TOP_START, false);
          int keyHash = ArrayUtil.currentKeyHash(composer);
-         LocalMap locals = composer.currentLocals();
+         CompositionLocalMap locals = composer.currentLocals();
          Modifier2 materialized = FileExceptions.materializeModifier(composer, clipped);
          composer.startReusableNode();
          // A new layout node is created only while inserting; otherwise the existing one is

@@ -188,7 +188,7 @@ public abstract class DefaultStyleKt {
          UiNodeFactory.instance.getClass();
          composer.startReusableNode();
          boolean inserting = composer.inserting;
-         NodeFactory nodeFactory = NodeConstructors.layoutNode;
+         kotlin.jvm.functions.Function0 nodeFactory = NodeConstructors.layoutNode;
          if (inserting) {
             composer.createNode(nodeFactory);
          } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.UUID;
@@ -23,7 +25,7 @@ public final class DefaultValueProvider implements Action2 {
             case 0:
                 // Touching the holder here only triggers its class loading; the branch still
                 // returns null.
-                LocalKey cacheLocal = CacheMutexHolder.INSTANCE;
+                ProvidableCompositionLocal cacheLocal = CacheMutexHolder.INSTANCE;
                 return null;
             case 1:
                 Holder holder = DefaultTokens.primaryIcon;
@@ -43,7 +45,7 @@ public final class DefaultValueProvider implements Action2 {
                 LocalEntry adapterLocal = AdapterLocals.current;
                 return SourceAdapterHolder.INSTANCE;
             case 8:
-                LocalKey requestLocal = RequestMutexHolder.INSTANCE;
+                ProvidableCompositionLocal requestLocal = RequestMutexHolder.INSTANCE;
                 return null;
             case 9:
                 // A new random UUID on every call, so the values are not stable across
@@ -51,10 +53,10 @@ public final class DefaultValueProvider implements Action2 {
                 String uuid = UUID.randomUUID().toString();
                 return uuid;
             case 10:
-                LocalKey mutexLocal = MutexHolder.INSTANCE;
+                ProvidableCompositionLocal mutexLocal = MutexHolder.INSTANCE;
                 return Boolean.FALSE;
             case 11:
-                LocalKey mutexLocal2 = MutexHolder2.INSTANCE;
+                ProvidableCompositionLocal mutexLocal2 = MutexHolder2.INSTANCE;
                 return null;
             case 12:
                 return new Int32ValueMessage(0, emptyValues);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import androidx.compose.ui.Modifier;
 
 import android.view.KeyEvent;
@@ -97,7 +99,7 @@ public abstract class KeyInputHelper {
         // masked and compared to its all-unchanged pattern, and bit 0 of the first word forces
         // execution when set.
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (0x12493 & dirty2) != 74898)) {
-            LocalKey textStyleKey = TextStyles.LOCAL_STYLE;
+            ProvidableCompositionLocal textStyleKey = TextStyles.LOCAL_STYLE;
             TextSpec textSpec = TextSpec.copyWith((TextSpec) composer.consume(textStyleKey), 0L, 0L, null, null, null, 0L, null, 5, 0, 0L, null, 16744447);
             TextSpec secondaryTextSpec = TextSpec.copyWith((TextSpec) composer.consume(textStyleKey), 0L, 0L, null, null, null, 0L, null, 5, 0, 0L, null, 16744447);
             ModifierCompanion modifierBase = ModifierCompanion.Instance;
@@ -249,7 +251,7 @@ public abstract class KeyInputHelper {
             // interactionSource slot into bits 10..12, matching SideEffectHandler's parameter
             // order.
             SideEffectHandler(autoFocus, (Boolean) focusedState.getValue(), effectState, interactionSource, composer, dirty3 >> 18 & 0xe | dirty1 >> 9 & 0x1c00);
-            LocalKey textStyleKey = TextStyles.LOCAL_STYLE;
+            ProvidableCompositionLocal textStyleKey = TextStyles.LOCAL_STYLE;
             TextSpec textSpec = TextSpec.copyWith((TextSpec) composer.consume(textStyleKey), 0L, 0L, null, null, null, 0L, null, 3, 0, 0L, null, 16744447);
             TextSpec secondaryTextSpec = TextSpec.copyWith((TextSpec) composer.consume(textStyleKey), 0L, 0L, null, null, null, 0L, null, 5, 0, 0L, null, 16744447);
             CommonHelpers.readDensity(composer);

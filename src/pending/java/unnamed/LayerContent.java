@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.ui.Modifier;
 
 /**
@@ -54,7 +56,7 @@ public final class LayerContent implements SuspendFunction3 {
             // policy, locals, key hash and modifier.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory constructor = NodeConstructors.Constructor;
+            kotlin.jvm.functions.Function0 constructor = NodeConstructors.Constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {

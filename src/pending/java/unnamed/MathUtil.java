@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.ui.Modifier;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.reflect.KClass;
@@ -900,7 +902,7 @@ public abstract class MathUtil {
 
 			ColumnPolicy policy = ColumnLayout.policy(Arrangements.TOP, LayoutKeys.START, composer, 0);
 			int hashCode = Long.hashCode(composer.T);
-			LocalMap locals = composer.l();
+			CompositionLocalMap locals = composer.l();
 			Modifier2 materialized = ModifierMaterializer.materialize(composer, resolvedModifier);
 			composer.e0();
 
@@ -1001,7 +1003,7 @@ public abstract class MathUtil {
 
 				ColumnPolicy policy = ColumnLayout.policy(Arrangements.TOP, LayoutKeys.START, composer, 0);
 				int hashCode = Long.hashCode(composer.T);
-				LocalMap locals = composer.l();
+				CompositionLocalMap locals = composer.l();
 				Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
 				composer.e0();
 
@@ -1038,7 +1040,7 @@ public abstract class MathUtil {
 
 				BoxPolicy boxPolicy = BoxLayout.policy(LayoutKeys.CENTER, false);
 				int hashCode2 = Long.hashCode(composer.T);
-				LocalMap locals2 = composer.l();
+				CompositionLocalMap locals2 = composer.l();
 				Modifier2 materialized2 = ModifierMaterializer.materialize(composer, boxModifier);
 				composer.e0();
 
@@ -1192,7 +1194,7 @@ public abstract class MathUtil {
 		if (composer.R(flags & 1, (flags & 19) != 18)) {
 			ColumnPolicy policy = ColumnLayout.policy(Arrangements.TOP, LayoutKeys.START, composer, 0);
 			int hashCode = Long.hashCode(composer.T);
-			LocalMap locals = composer.l();
+			CompositionLocalMap locals = composer.l();
 			ModifierCompanion s = ModifierCompanion.instance;
 			Modifier2 materialized = ModifierMaterializer.materialize(composer, s);
 			composer.e0();
@@ -2268,7 +2270,7 @@ public abstract class MathUtil {
 			AppTheme.spacing(composer);
 			RowPolicy rowPolicy = RowLayout.policy(new SpacedArrangement(4.0F, true, new CoroutineErrors(3)), centerVertically, composer, 48);
 			int hashCode = Long.hashCode(composer.T);
-			LocalMap locals = composer.l();
+			CompositionLocalMap locals = composer.l();
 			Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
 			composer.e0();
 
@@ -2299,7 +2301,7 @@ public abstract class MathUtil {
 				Modifier2 iconModifier = SizeModifiers.size(s3, 16.0F);
 				BoxPolicy boxPolicy = BoxLayout.policy(LayoutKeys.CENTER, false);
 				int hashCode2 = Long.hashCode(composer.T);
-				LocalMap locals2 = composer.l();
+				CompositionLocalMap locals2 = composer.l();
 				Modifier2 materialized2 = ModifierMaterializer.materialize(composer, iconModifier);
 				composer.e0();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import android.content.res.Resources;
 
 import java.time.format.DateTimeFormatter;
@@ -343,7 +345,7 @@ public abstract class MeetingPasswordComposables {
          Modifier2 columnModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
          ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, LayoutKeys.startAlignment, m, 0);
          int hashCode = Long.hashCode(m.compoundKeyHash);
-         LocalMap localMap = m.currentLocalMap();
+         CompositionLocalMap localMap = m.currentLocalMap();
          Modifier2 materialized = ComposeLocals.materialize(m, columnModifier);
          ComposeNodeFactory.NODE.getClass();
          // The node is created on the first composition and reused afterwards. The setters below
@@ -514,12 +516,12 @@ public abstract class MeetingPasswordComposables {
          Modifier2 columnModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
          ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, LayoutKeys.startAlignment, m, 0);
          int hashCode = Long.hashCode(m.compoundKeyHash);
-         LocalMap localMap = m.currentLocalMap();
+         CompositionLocalMap localMap = m.currentLocalMap();
          Modifier2 columnMaterialized = ComposeLocals.materialize(m, columnModifier);
          ComposeNodeFactory.NODE.getClass();
          m.startReusableNode();
          boolean inserting = m.inserting;
-         NodeFactory layoutNode = NodeConstructors.LAYOUT_NODE;
+         kotlin.jvm.functions.Function0 layoutNode = NodeConstructors.LAYOUT_NODE;
          if (inserting) {
             m.createNode(layoutNode);
          } else {
@@ -541,7 +543,7 @@ public abstract class MeetingPasswordComposables {
          // depends on SpacedArrangement, whose code is not shown.
          RowPolicy rowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(-1.0F, true, new AlignmentLambda(3)), LayoutKeys.topAlignment, m, 0);
          int rowHashCode = Long.hashCode(m.compoundKeyHash);
-         LocalMap rowLocalMap = m.currentLocalMap();
+         CompositionLocalMap rowLocalMap = m.currentLocalMap();
          Modifier2 rowMaterialized = ComposeLocals.materialize(m, rowModifier);
          m.startReusableNode();
          if (m.inserting) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -101,7 +103,7 @@ public final class MentionContent implements Function2 {
                     Function2 content = (Function2) this.contentLambda;
                     MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(UiConstants.TOP_START, false);
                     int keyHash = CompositeKeys.current(composer);
-                    LocalMap locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentLocals();
                     Modifier2 materialized = ModifierMaterializer.materialize(composer, semanticModifier);
                     // The node is created only while inserting. On recomposition the existing node
                     // is reused, and its setters run again.
@@ -146,7 +148,7 @@ public final class MentionContent implements Function2 {
                     TaskScope typography = (TaskScope) this.typography;
                     ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, UiConstants.START, composerErb2, 0);
                     int keyHash = CompositeKeys.current(composerErb2);
-                    LocalMap locals = composerErb2.currentLocals();
+                    CompositionLocalMap locals = composerErb2.currentLocals();
                     Modifier2 materialized = ModifierMaterializer.materialize(composerErb2, modifierU);
                     composerErb2.startNode();
                     if (composerErb2.inserting) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import kotlin.coroutines.CoroutineContext;
 import android.content.Context;
 
@@ -2232,11 +2234,11 @@ public abstract class MixedHelpers {
             composer.beginReplaceable(733328855);
             BoxPolicy policy = BoxLayouts.boxPolicy(center, composer, 6);
             composer.beginReplaceable(-1323940314);
-            LocalKey densityKey = LocalsHolder.LOCAL_DENSITY;
+            ProvidableCompositionLocal densityKey = LocalsHolder.LOCAL_DENSITY;
             DensityInfo density = (DensityInfo) composer.consume(densityKey);
-            LocalKey directionKey = LocalsHolder.LOCAL_LAYOUT_DIRECTION;
+            ProvidableCompositionLocal directionKey = LocalsHolder.LOCAL_LAYOUT_DIRECTION;
             LayoutDirection2 direction = (LayoutDirection2) composer.consume(directionKey);
-            LocalKey viewConfigKey = LocalsHolder.LOCAL_VIEW_CONFIGURATION;
+            ProvidableCompositionLocal viewConfigKey = LocalsHolder.LOCAL_VIEW_CONFIGURATION;
             ViewConfig viewConfig = (ViewConfig) composer.consume(viewConfigKey);
             ByteSizeLowerer.Companion.getClass();
             ModifierMaterializer materializer = new ModifierMaterializer(2, modifier);
@@ -3099,7 +3101,7 @@ public abstract class MixedHelpers {
             LabelText labelText = option.label;
             LabelTextCompanion companion = LabelText.Companion;
             String text = labelText.resolve(composer);
-            LocalKey typographyKey = ThemeLocals.LocalTypography;
+            ProvidableCompositionLocal typographyKey = ThemeLocals.LocalTypography;
             Label textStyle = ((TypographySet) composer.consume(typographyKey)).body;
             Label selectedStyle = ((TypographySet) composer.consume(typographyKey)).body;
             // The click action captures onClick and option, so it is rebuilt when either field

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import androidx.compose.runtime.State;
 import java.text.Format;
 import java.text.NumberFormat;
@@ -423,7 +425,7 @@ public final class MultiContentLambda implements Lambda4 {
                         HorizontalAlign titleAlignment = UiConstants.TITLE_ALIGNMENT;
                         AlignModifier titleModifier = new AlignModifier(titleAlignment);
                         String title = Drawing.string(2131886252, composer);
-                        LocalKey typographyKey = ThemeLocals.TYPOGRAPHY;
+                        ProvidableCompositionLocal typographyKey = ThemeLocals.TYPOGRAPHY;
                         Texts.text(title, titleModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).headline,
                                 composer, 0, 0, 131068);
                         AppTheme.dimensions(composer).getClass();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.Set;
@@ -107,7 +111,7 @@ public abstract class PageComposables {
                     BasicShapes.DEFAULT);
             ColumnPolicy columnPolicy = ColumnPolicies.of(Arrangements.TOP, SecureWiper.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = FileExceptions.materialize(composer, columnModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -167,7 +171,7 @@ public abstract class PageComposables {
                 Modifier2 paddedModifier = Paddings.padding(8.0F, 0.0F, 2, emptyModifier);
                 BoxPolicy boxPolicy = BoxPolicies.of(SecureWiper.TOP_START, false);
                 int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap headerLocalMap = composer.currentLocalMap();
+                CompositionLocalMap headerLocalMap = composer.currentLocalMap();
                 Modifier2 headerMaterialized = FileExceptions.materialize(composer, paddedModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -262,7 +266,7 @@ public abstract class PageComposables {
             Modifier2 boxModifier = Sizing.wrapHeight(Sizing.fillWidth(emptyModifier, 1.0F), 3);
             BoxPolicy boxPolicy = BoxPolicies.of(center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = FileExceptions.materialize(composer, boxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -635,7 +639,7 @@ public abstract class PageComposables {
             composer.endGroup(false);
             BoxPolicy boxPolicy = BoxPolicies.of(SecureWiper.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = FileExceptions.materialize(composer, fieldModifier);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 /**
  * Captured arguments for one deferred call to FormatterKt.CollapsibleSymbol, replayed each time
  * the composer invokes this callback.

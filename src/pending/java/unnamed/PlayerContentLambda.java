@@ -38,7 +38,7 @@ public final class PlayerContentLambda implements Function2 {
       Unit3 unit = Unit3.INSTANCE;
       EffectOptions effects = EffectOptions.DefaultEffects;
       Object empty = EmptySlot.EMPTY;
-      NodeFactory nodeFactory = NodeConstructors.layoutNode;
+      kotlin.jvm.functions.Function0 nodeFactory = NodeConstructors.layoutNode;
       boolean playing = isPlaying;
       boolean muted = isMuted;
       boolean expanded = isExpanded;

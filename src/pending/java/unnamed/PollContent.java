@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import androidx.compose.runtime.State;
 import java.util.Map;
 import java.util.Set;
@@ -126,7 +130,7 @@ public final class PollContent implements SuspendFunction3 {
                 Typography bodyStyle = CommonHelpers.readTypography(composer).body;
                 Typography labelStyle = CommonHelpers.readTypography(composer).label;
                 Shape shape = ButtonsKt.shape(composer);
-                LocalKey density = NodeKeys.density;
+                ProvidableCompositionLocal density = NodeKeys.density;
                 // Sizes here are pixel values converted to dp through the current density.
                 float size = ((LayoutContext) composer.consume(density)).toDp(48.0f);
                 composer.startGroup(964352260);

@@ -206,8 +206,8 @@ public final class ReactionPickerContent implements Function2 {
                     Preferences.current(composer3).getClass();
                     // All four corners share the same 12-unit radius.
                     CornerRadius radius = new CornerRadius(12.0f);
-                    RoundedShape defaultShape = Shapes.DEFAULT;
-                    RoundedShape shape = new RoundedShape(radius, radius, radius, radius);
+                    ShapeFactory defaultShape = Shapes.DEFAULT;
+                    ShapeFactory shape = new ShapeFactory(radius, radius, radius, radius);
                     Preferences.current(composer3).getClass();
                     Preferences.current(composer3).getClass();
                     Modifier2 modifier = SizeModifiers.fill(companion, 1.0f, 1.0f);

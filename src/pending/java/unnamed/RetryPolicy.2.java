@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import android.content.SharedPreferences;
 
 import java.util.ArrayList;
@@ -206,7 +208,7 @@ public final class RetryPolicy implements Lambda2 {
                         // The compound key hash and current locals are read before the node is
                         // emitted so they can be written into it below.
                         int keyHash = Long.hashCode(composer.compoundKey);
-                        LocalMap locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         Modifier2 materialized = ModifierMaterializer.materialize(composer, padded);
                         UiNode.COMPANION.getClass();
                         // emit the layout node, creating it on first insertion

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -264,7 +266,7 @@ public final class SemanticsMergeFunction implements SuspendFunction2 {
                     AlignmentValue center = SecureWiper.ALIGN_CENTER;
                     Modifier2 titleModifier = titlePadding.then(new AlignElement(center));
                     String title = StringResources.formatString(2131888197, new Object[]{1}, composer);
-                    LocalKey typographyKey = ThemeLocals.LOCAL_TYPOGRAPHY;
+                    ProvidableCompositionLocal typographyKey = ThemeLocals.LOCAL_TYPOGRAPHY;
                     TextStyleSpec headline = ((AppTypography) composer.consume(typographyKey)).headlineStyle;
                     TextRenderer.render(title, titleModifier, CommonHelpers.resolveTextStyle(null, composer, 1).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             headline, composer, 0, 0, 131064);

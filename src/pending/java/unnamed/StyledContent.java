@@ -13,12 +13,12 @@ public final class StyledContent implements SuspendFunction2 {
     public final Collector layoutState;
     public final ColorSet leadingIcon;
     public final ColorSet trailingIcon;
-    public final RoundedShape shape;
+    public final ShapeFactory shape;
     public final int startPadding;
     public final int endPadding;
     public final int flags;
 
-    public StyledContent(float width, ComposeFunction content, Modifier2 indicator, boolean enabled, Action2 overlay, StyleState styleState, Collector layoutState, ColorSet leadingIcon, ColorSet trailingIcon, RoundedShape shape, int startPadding, int endPadding, int flags) {
+    public StyledContent(float width, ComposeFunction content, Modifier2 indicator, boolean enabled, Action2 overlay, StyleState styleState, Collector layoutState, ColorSet leadingIcon, ColorSet trailingIcon, ShapeFactory shape, int startPadding, int endPadding, int flags) {
         this.width = width;
         this.content = content;
         this.indicator = indicator;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Rect;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import android.graphics.RectF;
 
 import java.util.ArrayList;
@@ -103,7 +105,7 @@ public final class SwitchLambda7 implements BinaryLambda {
                     // The compound key hash is captured before the node starts so the node records
                     // the key of its own position.
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentLocals();
                     Modifier2 materialized = ComposeLocals.materialize(composer, padded);
                     UiNodeCompanion.INSTANCE.getClass();
                     // startNode must be followed by exactly one of createNode or useNode, and

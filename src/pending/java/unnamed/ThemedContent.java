@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 /**
  * Render callback that captures styling and slot values and forwards them to FieldLayout.layout.
  */

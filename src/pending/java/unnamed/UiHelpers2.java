@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import kotlin.time.Instant;
 import android.content.Context;
 import android.content.res.Resources;
@@ -766,13 +768,13 @@ public abstract class UiHelpers2 {
             Modifier2 background = Backgrounds.background(ComposeShortcuts.padded(12.0F, composer, modifier), Tokens.colors(null, composer, 1).surface, ComposeKit.RECTANGLE);
             Tokens.spacing(composer).getClass();
             Tokens.spacing(composer).getClass();
-            RoundedShape shape = Shapes.rounded(12.0F);
+            ShapeFactory shape = Shapes.rounded(12.0F);
             Modifier2 clickable = Clickables.clickable(Borders.border(background, 1.0F, Tokens.colors(null, composer, 1).outline, shape), false, null, null, onClick, 15);
             Tokens.spacing(composer).getClass();
             Modifier2 padded = ComposeMisc.paddedFill(composer, composer, Sizing.minSize(26.0F, 0.0F, 2, clickable), 12.0F, 4.0F);
             RowPolicy policy = RowPolicies.rowPolicy(arrangement, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier2 materialized = ModifierHelpers.materialize(composer, padded);
             NodeFactories.CONSTRUCTOR.getClass();
             // This is the standard inline layout-node sequence. A new node is created on the first
@@ -982,7 +984,7 @@ public abstract class UiHelpers2 {
             Interactions interactions = (Interactions) (cached == ComposeSlots.EMPTY ? ComposeSupport.newInteractions(composer) : cached);
             ColumnPolicy policy = ColumnPolicies.columnPolicy(Arrangements.TOP, LayoutKeys.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier2 materialized = ModifierHelpers.materialize(composer, resolvedModifier);
             NodeFactories.CONSTRUCTOR.getClass();
             composer.startReusableNode();
@@ -1438,7 +1440,7 @@ public abstract class UiHelpers2 {
             Modifier2 padded = Paddings.padding(wrapped, 32.0F, 0.0F, 32.0F, 0.0F, 10);
             BoxPolicy boxPolicy = BoxPolicies.boxPolicy(LayoutKeys.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier2 materialized = ModifierHelpers.materialize(composer, padded);
             NodeFactories.CONSTRUCTOR.getClass();
             composer.startReusableNode();
@@ -1462,7 +1464,7 @@ public abstract class UiHelpers2 {
             AlignHImpl centerHorizontally = LayoutKeys.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, centerHorizontally, composer, 48);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier2 columnModifier = ModifierHelpers.materialize(composer, root);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2069,7 +2071,7 @@ public abstract class UiHelpers2 {
             Modifier2 fillWidth = Sizing.fillMaxWidth(root, 1.0F);
             ColumnPolicy policy = ColumnPolicies.columnPolicy(Arrangements.TOP, LayoutKeys.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier2 materialized = ModifierHelpers.materialize(composer, fillWidth);
             NodeFactories.CONSTRUCTOR.getClass();
             composer.startReusableNode();
@@ -2162,7 +2164,7 @@ public abstract class UiHelpers2 {
             AlignV centerVertically = LayoutKeys.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier2 materialized = ModifierHelpers.materialize(composer, rowModifier);
             NodeFactories.CONSTRUCTOR.getClass();
             composer.startReusableNode();
@@ -2190,7 +2192,7 @@ public abstract class UiHelpers2 {
             Tokens.spacing(composer).getClass();
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(2.0F, true, new Support(3)), LayoutKeys.START, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier2 columnModifier = ModifierHelpers.materialize(composer, textColumnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2221,7 +2223,7 @@ public abstract class UiHelpers2 {
             Tokens.spacing(composer).getClass();
             RowPolicy buttonsPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, new Support(3)), LayoutKeys.TOP, composer, 0);
             int buttonsHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap buttonsLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap buttonsLocals = composer.currentCompositionLocalMap();
             Modifier2 buttonsModifier = ModifierHelpers.materialize(composer, root);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2315,7 +2317,7 @@ public abstract class UiHelpers2 {
             AlignV centerVertically = LayoutKeys.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier2 materialized = ModifierHelpers.materialize(composer, rowModifier);
             NodeFactories.CONSTRUCTOR.getClass();
             composer.startReusableNode();
@@ -2343,7 +2345,7 @@ public abstract class UiHelpers2 {
             Tokens.spacing(composer).getClass();
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(2.0F, true, new Support(3)), LayoutKeys.START, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier2 columnModifier = ModifierHelpers.materialize(composer, textColumnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2456,7 +2458,7 @@ public abstract class UiHelpers2 {
                     composer.startReplaceGroup(-2051456371);
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, LayoutKeys.TOP, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap locals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier2 materialized = ModifierHelpers.materialize(composer, root);
                     NodeFactories.CONSTRUCTOR.getClass();
                     composer.startReusableNode();
@@ -2500,7 +2502,7 @@ public abstract class UiHelpers2 {
             AlignBox center = LayoutKeys.CENTER_BOX;
             BoxPolicy boxPolicy = BoxPolicies.boxPolicy(center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier2 materialized = ModifierHelpers.materialize(composer, boxModifier);
             NodeFactories.CONSTRUCTOR.getClass();
             composer.startReusableNode();
@@ -2529,7 +2531,7 @@ public abstract class UiHelpers2 {
                 Modifier2 progressBox = Sizing.size(root, 56.0F);
                 BoxPolicy progressPolicy = BoxPolicies.boxPolicy(center, false);
                 int progressHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap progressLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap progressLocals = composer.currentCompositionLocalMap();
                 Modifier2 progressModifier = ModifierHelpers.materialize(composer, progressBox);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -2637,7 +2639,7 @@ public abstract class UiHelpers2 {
                     Tokens.spacing(composer).getClass();
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(4.0F, true, new Support(3)), centerVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap locals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     ModifierRoot root = ModifierRoot.INSTANCE;
                     Modifier2 materialized = ModifierHelpers.materialize(composer, root);
                     NodeFactories.CONSTRUCTOR.getClass();

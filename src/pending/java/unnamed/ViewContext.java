@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class ViewContext extends HashTrieMap implements LocalValueMap {
     public static final ViewContext EMPTY = new ViewContext(HashTrieNode.EMPTY, 0);
 
     @Override
     public final boolean containsKey(Object obj) {
-        // Keys other than LocalKey can never be stored, so the answer is false without searching
+        // Keys other than ProvidableCompositionLocal can never be stored, so the answer is false without searching
         // the trie.
-        if (!(obj instanceof LocalKey)) {
+        if (!(obj instanceof ProvidableCompositionLocal)) {
             return false;
         }
-        return super.containsKey((LocalKey) obj);
+        return super.containsKey((ProvidableCompositionLocal) obj);
     }
 
     @Override
@@ -41,21 +43,21 @@ public final class ViewContext extends HashTrieMap implements LocalValueMap {
 
     @Override
     public final Object get(Object obj) {
-        if (!(obj instanceof LocalKey)) {
+        if (!(obj instanceof ProvidableCompositionLocal)) {
             return null;
         }
-        return (LocalValue) super.get((LocalKey) obj);
+        return (LocalValue) super.get((ProvidableCompositionLocal) obj);
     }
 
     @Override
     public final Object getOrDefault(Object obj, Object obj2) {
-        if (!(obj instanceof LocalKey)) {
+        if (!(obj instanceof ProvidableCompositionLocal)) {
             return obj2;
         }
-        return (LocalValue) super.getOrDefault((LocalKey) obj, (LocalValue) obj2);
+        return (LocalValue) super.getOrDefault((ProvidableCompositionLocal) obj, (LocalValue) obj2);
     }
 
-    public final ViewContext withEntry(LocalKey key, LocalValue value) {
+    public final ViewContext withEntry(ProvidableCompositionLocal key, LocalValue value) {
         int hashCode = key.hashCode();
         MultiHolder result = node.updateEntry(hashCode, 0, key, value);
         // No change to the trie means the same map.

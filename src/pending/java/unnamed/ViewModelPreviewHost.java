@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import androidx.lifecycle.viewmodel.CreationExtras;
 import java.util.ArrayList;
 
@@ -235,7 +237,7 @@ public abstract class ViewModelPreviewHost {
                     ". Make sure to add @ViewModelScopedPreview to the ViewModel interface."
             );
 
-            LocalKey inspectionMode = InspectionLocals.inspectionMode;
+            ProvidableCompositionLocal inspectionMode = InspectionLocals.inspectionMode;
             // In inspection mode no view model is created. An empty replace group is opened and
             // closed to keep group structure, and the missing-preview message is logged.
             if ((Boolean) composer.consume(inspectionMode)) {
