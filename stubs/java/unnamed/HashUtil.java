@@ -557,6 +557,10 @@ public final class HashUtil {
         return (acc + value.hashCode()) * multiplier;
     }
 
+    public static int hashWith(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
     public static int hashWithList(int acc, int multiplier, Object value) {
         return (acc + value.hashCode()) * multiplier;
     }
