@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FieldPresenceProperty extends PropertyRef1 {
+public final class FieldPresenceProperty extends PropertyReference {
     /**
      * Reflective handle for fieldPresence. The signature string must match the getter.
      */

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LastReadProperty extends PropertyRef1 {
+public final class LastReadProperty extends PropertyReference {
     /**
      * Property reference to the last-read content of a message.
      */

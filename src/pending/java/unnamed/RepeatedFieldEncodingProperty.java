@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class RepeatedFieldEncodingProperty extends PropertyGetterBase {
+public final class RepeatedFieldEncodingProperty extends PropertyReference {
     public static final RepeatedFieldEncodingProperty REPEATED_FIELD_ENCODING = new RepeatedFieldEncodingProperty(FeatureSet.class, "repeatedFieldEncoding", "getRepeatedFieldEncoding()Lpbandk/wkt/FeatureSet$RepeatedFieldEncoding;");
 
     /**
      * Reads the field directly from the receiver; an argument that is not a FeatureSet throws
      * ClassCastException.
      */
-    @Override // unnamed.PropertyGetterBase
+    @Override // unnamed.PropertyReference
     public final Object get(Object obj) {
         return ((FeatureSet) obj).repeatedFieldEncoding;
     }

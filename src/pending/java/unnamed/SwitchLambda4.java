@@ -705,14 +705,14 @@ public final class SwitchLambda4 implements Callback
                 final ResourceMessage generalTitle = new ResourceMessage(2131888401, new Object[0]);
                 // Section order and item order here set the on-screen order. Debug and feedback
                 // rows appear only when their flags are on.
-                final PooledList generalItems = CollectionUtilsKt.createPooledBuffer();
+                final ArrayListBuilder generalItems = CollectionUtilsKt.createPooledBuffer();
                 generalItems.add(InviteItem.INSTANCE);
                 generalItems.add(AppSettingsItem.INSTANCE);
                 generalItems.add(ManageDevicesDestination.manageDevices);
                 generalItems.add(BackupItem.INSTANCE);
                 SettingsSectionBuilder.addSection(extractor, generalTitle, CollectionUtilsKt.finalizeBuffer(generalItems), new MultiActionFunction(14, appLockConfig), callback);
                 final ResourceMessage privacyTitle = new ResourceMessage(2131886147, new Object[0]);
-                final PooledList privacyItems = CollectionUtilsKt.createPooledBuffer();
+                final ArrayListBuilder privacyItems = CollectionUtilsKt.createPooledBuffer();
                 privacyItems.add(PrivacySettingsItem.INSTANCE);
                 privacyItems.add(NetworkSettingsItem.INSTANCE);
                 final FeatureLogger logger = LoggerHolder.logger;
@@ -734,7 +734,7 @@ public final class SwitchLambda4 implements Callback
                 privacyItems.add(new AppLockRow(appLockState));
                 SettingsSectionBuilder.addSection(extractor, privacyTitle, CollectionUtilsKt.finalizeBuffer(privacyItems), null, callback);
                 final ResourceMessage otherTitle = new ResourceMessage(2131888465, new Object[0]);
-                final PooledList otherItems = CollectionUtilsKt.createPooledBuffer();
+                final ArrayListBuilder otherItems = CollectionUtilsKt.createPooledBuffer();
                 otherItems.add(OtherSupportItem.INSTANCE);
                 otherItems.add(ReportMisuseReason.OTHER_REPORT_MISUSE);
                 if (FeatureFlags.debugEnabled) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Property reference reading the nullable webPk field of an exported message.
  */
-public final class WebPkProperty extends PropertyRef1 {
+public final class WebPkProperty extends PropertyReference {
     public static final WebPkProperty WEB_PK = new WebPkProperty(ExportedMessage.class, "webPk", "getWebPk()Ljava/lang/Long;");
 
     public WebPkProperty(Class cls, String str, String str2) {

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class LinkPart {
+    public final LinkContent linkContent;
+
+    public LinkPart(LinkContent linkContent) {
+        this.linkContent = linkContent;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class LongCodec {
+    public final boolean value;
+
+    public LongCodec(boolean value) {
+        this.value = value;
+    }
+}

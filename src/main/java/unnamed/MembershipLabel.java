@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class MembershipLabel {
+    public final String monthLabel;
+
+    public MembershipLabel(String monthLabel) {
+        this.monthLabel = monthLabel;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ModuleSettings {
+    public final Object features;
+
+    public ModuleSettings(Object features) {
+        this.features = features;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class MutableFloatValue {
+    public final float value;
+
+    public MutableFloatValue(float value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class OffsetUtils {
+    public final Object value;
+
+    public OffsetUtils(Object value) {
+        this.value = value;
+    }
+}

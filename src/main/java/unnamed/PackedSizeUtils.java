@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class PackedSizeUtils {
+    public final long value;
+
+    public PackedSizeUtils(long value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ParseCursor {
+    public final Object remaining;
+
+    public ParseCursor(Object remaining) {
+        this.remaining = remaining;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class PlainTtsAnnotation {
+    public final String text;
+
+    public PlainTtsAnnotation(String text) {
+        this.text = text;
+    }
+}

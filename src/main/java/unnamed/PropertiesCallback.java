@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class PropertiesCallback {
+    public final int value;
+
+    public PropertiesCallback(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public abstract class PropertyAccessor {
+    public final Class owner;
+    public final String name;
+    public final String signature;
+
+    public PropertyAccessor(Class owner, String name, String signature) {
+        this.owner = owner;
+        this.name = name;
+        this.signature = signature;
+    }
+}

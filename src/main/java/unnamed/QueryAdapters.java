@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class QueryAdapters {
+    public final Object idAdapter;
+
+    public QueryAdapters(Object idAdapter) {
+        this.idAdapter = idAdapter;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ReactionPayload {
+    public final ReactionContent reactionContent;
+
+    public ReactionPayload(ReactionContent reactionContent) {
+        this.reactionContent = reactionContent;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class ReceiptsInfoBase {
+    public final int value;
+    public final String string;
+
+    public ReceiptsInfoBase(int value, String string) {
+        this.value = value;
+        this.string = string;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class RowSpec {
+    public final int value;
+
+    public RowSpec(int value) {
+        this.value = value;
+    }
+}
