@@ -19,7 +19,7 @@ public abstract class StackTraceRecovery {
         try {
             canonicalName = Continuation.class.getCanonicalName();
         } catch (Throwable e1) {
-            canonicalName = new ResultFailure(e1);
+            canonicalName = ResultKt.createFailure(e1);
         }
         // Any reflection failure is replaced by the fixed name, so the result is never a failure
         // wrapper.
@@ -29,7 +29,7 @@ public abstract class StackTraceRecovery {
         try {
             canonicalName1 = StackTraceRecovery.class.getCanonicalName();
         } catch (Throwable e1) {
-            canonicalName1 = new ResultFailure(e1);
+            canonicalName1 = ResultKt.createFailure(e1);
         }
         String recoveryClassName = (String) (ResultWrapper.exceptionOrNull(canonicalName1) != null ? "kotlinx.coroutines.internal.StackTraceRecoveryKt"
                 : canonicalName1);
