@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
@@ -75,7 +77,7 @@ public final class ActionCoroutine extends CoroutineDebugBase implements Suspend
                if (hasEstablishedAudio) {
                   FeatureLogger.info(LogTag.CALL, "Clear stale participant timer", null, 6);
                   StringValue2 client = new StringValue2(clientId);
-                  ScrollScope timer = (ScrollScope)timers.remove(new ParticipantKey(client, participantId));
+                  Job timer = (Job)timers.remove(new ParticipantKey(client, participantId));
                   if (timer != null) {
                      timer.cancel(null);
                   }
@@ -424,7 +426,7 @@ public final class ActionCoroutine extends CoroutineDebugBase implements Suspend
             // Completed and paused playback both cancel the pending job and set the flag; only
             // playing restarts the job.
             if (playbackState.isCompleted) {
-               ScrollScope job = (ScrollScope)jobState.getValue();
+               Job job = (Job)jobState.getValue();
                if (job != null) {
                   job.cancel(null);
                }
@@ -432,14 +434,14 @@ public final class ActionCoroutine extends CoroutineDebugBase implements Suspend
                flagState.setValue(Boolean.TRUE);
             } else if (playbackState.isPlaying) {
                // Any earlier job is cancelled first, so at most one job runs at a time.
-               ScrollScope job = (ScrollScope)jobState.getValue();
+               Job job = (Job)jobState.getValue();
                if (job != null) {
                   job.cancel(null);
                }
 
                jobState.setValue(Coroutines.launch(scope, null, null, new MeetingDetailsUi(flagState, null, 2), 3));
             } else {
-               ScrollScope job = (ScrollScope)jobState.getValue();
+               Job job = (Job)jobState.getValue();
                if (job != null) {
                   job.cancel(null);
                }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.coroutines.Job;
 import kotlin.collections.EmptyList;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -40,13 +42,13 @@ import org.xmlpull.v1.XmlPullParserException;
  */
 public abstract class ButtonsKt implements Payload {
    public static final void cancelJob(CoroutineContext context, CancellationException cause) {
-      ScrollScope job = (ScrollScope) context.getElement(ValueHelper.JOB_KEY);
+      Job job = (Job) context.getElement(ValueHelper.JOB_KEY);
       if (job != null) {
          job.cancel(cause);
       }
    }
 
-   public static final void cancelWithMessage(ScrollScope job, String message, Throwable cause) {
+   public static final void cancelWithMessage(Job job, String message, Throwable cause) {
       job.cancel(ColorMath.cancellationFor(message, cause));
    }
 
@@ -54,7 +56,7 @@ public abstract class ButtonsKt implements Payload {
     * Cancels with no cause before joining. The suspend marker is returned as is, so the caller
     * suspends until the join finishes.
     */
-   public static final Object cancelAndJoin(ScrollScope job, SuspendContinuation continuation) {
+   public static final Object cancelAndJoin(Job job, SuspendContinuation continuation) {
       job.cancel(null);
       Object result = job.join(continuation);
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -145,7 +147,7 @@ public abstract class ButtonsKt implements Payload {
     * A context with no job never throws. Only an inactive job rethrows its cancellation.
     */
    public static final void ensureActive(CoroutineContext context) {
-      ScrollScope job = (ScrollScope) context.getElement(ValueHelper.JOB_KEY);
+      Job job = (Job) context.getElement(ValueHelper.JOB_KEY);
       if (job != null && !job.isActive()) {
          throw job.getCancellationException();
       }
@@ -261,8 +263,8 @@ public abstract class ButtonsKt implements Payload {
       return String.join("|", names);
    }
 
-   public static final ScrollScope requireJob(CoroutineContext context) {
-      ScrollScope job = (ScrollScope) context.getElement(ValueHelper.JOB_KEY);
+   public static final Job requireJob(CoroutineContext context) {
+      Job job = (Job) context.getElement(ValueHelper.JOB_KEY);
       if (job != null) {
          return job;
       }
@@ -281,7 +283,7 @@ public abstract class ButtonsKt implements Payload {
       return holder;
    }
 
-   public static final ResourceDisposable attachCompletionHandler(ScrollScope job, boolean onCancelling, CompletionHandler handler) {
+   public static final ResourceDisposable attachCompletionHandler(Job job, boolean onCancelling, CompletionHandler handler) {
       // SupportJob registers the handler directly. Other jobs get a wrapper, with
       // invokeImmediately taken from the handler.
       if (job instanceof SupportJob) {
@@ -292,7 +294,7 @@ public abstract class ButtonsKt implements Payload {
    }
 
    public static final boolean isJobActive(CoroutineContext context) {
-      ScrollScope job = (ScrollScope) context.getElement(ValueHelper.JOB_KEY);
+      Job job = (Job) context.getElement(ValueHelper.JOB_KEY);
       // A context with no job counts as active.
       if (job != null) {
          return job.isActive();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import java.util.LinkedHashMap;
 
 public final class CachedAssetResolver extends ViewModelBase implements AssetResolver {
@@ -21,7 +23,7 @@ public final class CachedAssetResolver extends ViewModelBase implements AssetRes
       key.getClass();
       String cached = (String)this.cache.get(key);
       if (cached == null) {
-         ScrollScope job = (ScrollScope)this.jobs.get(key);
+         Job job = (Job)this.jobs.get(key);
          boolean active;
          if (job != null) {
             active = job.isActive();

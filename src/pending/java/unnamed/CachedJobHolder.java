@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import kotlin.coroutines.CoroutineContext;
 
 public final class CachedJobHolder implements CoroutineScope, LifecycleHooks {
@@ -65,12 +67,12 @@ public final class CachedJobHolder implements CoroutineScope, LifecycleHooks {
                 job = this.cachedJob;
                 if (job == null) {
                     final CoroutineContext parentJob = this.parentJob;
-                    job = parentJob.then(new Gateway((ScrollScope) parentJob.observe(ValueHelper.kindSixteen))).then(EmptyTaskChain.INSTANCE).then(then);
+                    job = parentJob.then(new Gateway((Job) parentJob.observe(ValueHelper.kindSixteen))).then(EmptyTaskChain.INSTANCE).then(then);
                 }
                 else if (job == CachedJobHolder.EMPTY_SENTINEL) {
                     // the scope was cancelled before first use: hand out an already cancelled job
                     final CoroutineContext parentJob2 = this.parentJob;
-                    final CancellableJob job3 = new Gateway((ScrollScope) parentJob2.observe(ValueHelper.kindSixteen));
+                    final CancellableJob job3 = new Gateway((Job) parentJob2.observe(ValueHelper.kindSixteen));
                     job3.K(new ScopeCancellation(0));
                     job = parentJob2.then(job3).then(EmptyTaskChain.INSTANCE).then(then);
                 }

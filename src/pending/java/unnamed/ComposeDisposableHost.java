@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import kotlin.reflect.KClass;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -43,7 +45,7 @@ public final class ComposeDisposableHost extends ViewModelBase implements Docume
     public final void disposeAll() {
         // Pending disposal jobs are cancelled first so they cannot run against entries cleared
         // below.
-        for (ScrollScope job : (Collection<ScrollScope>) this.jobs.values()) {
+        for (Job job : (Collection<Job>) this.jobs.values()) {
             job.cancel(null);
         }
         LinkedHashMap entries = this.activeEntries;
@@ -189,7 +191,7 @@ public final class ComposeDisposableHost extends ViewModelBase implements Docume
         map.put(new Item2(str), Coroutines.launch(ViewModelScopes.getViewModelScope(this), null, null, block, 3));
     }
 
-    public final ScrollScope launchOnMain(UnaryFunction lambda) {
+    public final Job launchOnMain(UnaryFunction lambda) {
         DispatcherContext dispatcher;
         try {
             // The immediate dispatcher is preferred; the plain one is used where immediate throws

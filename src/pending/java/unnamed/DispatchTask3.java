@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import androidx.compose.runtime.State;
 import android.content.Context;
 import android.net.Uri;
@@ -121,7 +123,7 @@ public final class DispatchTask3 implements Action2 {
                     if (!((VideoPlaybackState) this.third).isPlaying) {
                         return Unit3.INSTANCE;
                     }
-                    ScrollScope scrollScope = (ScrollScope) ((MutableState2) this.fourth).getValue();
+                    Job scrollScope = (Job) ((MutableState2) this.fourth).getValue();
                     if (scrollScope != null) {
                         scrollScope.cancel(null);
                     }
@@ -137,7 +139,7 @@ public final class DispatchTask3 implements Action2 {
                 }
                 // Any previous job is cancelled before a new one is launched, so at most one job
                 // stays tracked in the fourth state.
-                ScrollScope scrollScope2 = (ScrollScope) ((MutableState2) this.fourth).getValue();
+                Job scrollScope2 = (Job) ((MutableState2) this.fourth).getValue();
                 if (scrollScope2 != null) {
                     scrollScope2.cancel(null);
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import kotlin.coroutines.Continuation;
 import java.util.concurrent.CancellationException;
 
@@ -55,7 +57,7 @@ public abstract class DispatchedTask extends QueuedTask {
             // The thread context is switched to the continuation's context for the resume and
             // restored afterwards on both the normal and the throwing path.
             Object oldValue = AudioSource.updateContext(context, countOrElement);
-            ScrollScope job = null;
+            Job job = null;
             UndispatchedMarker undispatched = oldValue != AudioSource.NO_ELEMENTS ? AudioSource.prepareUndispatched(continuation, context, oldValue) : null;
             try {
                 Callback3 currentContext = continuation.getContext();
@@ -63,7 +65,7 @@ public abstract class DispatchedTask extends QueuedTask {
                 Throwable exceptionOf = exceptionOf(takeState);
                 // Only modes 1 and 2 check the job, and only when the state is not already a
                 // failure.
-                if (exceptionOf == null && (this.resumeMode == 1 || this.resumeMode == 2)) job = (ScrollScope) currentContext.observe(Codec.kindSixteen);
+                if (exceptionOf == null && (this.resumeMode == 1 || this.resumeMode == 2)) job = (Job) currentContext.observe(Codec.kindSixteen);
                 // A job that is no longer active turns the resume into its cancellation exception,
                 // even if a result was ready.
                 if (job != null && !job.isActive()) {

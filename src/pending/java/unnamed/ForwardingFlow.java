@@ -11,7 +11,7 @@ import java.util.List;
 
 public final class ForwardingFlow implements ItemsProvider, Fusible, Flow {
     public final ItemsProvider delegate;
-    private final ScrollScope job;
+    private final Job job;
 
     public ForwardingFlow(ItemsProviderBase delegate, Job job) {
         this.delegate = delegate;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Starts block when startEvent arrives and cancels it on stopEvent; destruction completes the
  * signal.
@@ -31,7 +33,7 @@ public final class LifecycleJobObserver implements EventSink4 {
             return;
         }
         if (event == this.stopEvent) {
-            ScrollScope job = (ScrollScope) this.jobHolder.value;
+            Job job = (Job) this.jobHolder.value;
             if (job != null) {
                 job.cancel(null);
             }

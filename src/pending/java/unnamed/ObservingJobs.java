@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.concurrent.ConcurrentHashMap;
@@ -22,7 +24,7 @@ public final class ObservingJobs {
      * calls find nothing to cancel.
      */
     public final void cancelAll() {
-        ScrollScope activeJob = (ScrollScope) this.activeCall.get();
+        Job activeJob = (Job) this.activeCall.get();
         if (activeJob != null) {
             activeJob.cancel(null);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import kotlin.coroutines.Continuation;
 import android.content.Context;
 import android.view.textclassifier.TextClassification;
@@ -323,8 +325,8 @@ public final class SwitchLambda3 implements SuspendFunction2 {
                 // The parent-chain check applies only to the kindSixteen key; other keys must be
                 // the exact same element in both contexts.
                 if (key == ValueHelper.kindSixteen) {
-                    ScrollScope expected = (ScrollScope) collectorElement;
-                    ScrollScope current = (ScrollScope) contextElement;
+                    Job expected = (Job) collectorElement;
+                    Job current = (Job) contextElement;
                     Object emitter = null;
                     // climb the parent chain until the collector's scope or a non-node is reached
                     while (current != null) {

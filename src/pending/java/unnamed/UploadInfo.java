@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class UploadInfo {
     public final CellNode node;
     public final DownloadedFile localPath;
-    public final ScrollScope job;
+    public final Job job;
     public final Events events;
     public final float progress;
     public final boolean uploadFailed;
     public final boolean isConnectivityIssue;
 
-    public UploadInfo(CellNode cellNode, DownloadedFile downloadedFile, ScrollScope scrollScope, Events events2, float f, boolean z, boolean z2) {
+    public UploadInfo(CellNode cellNode, DownloadedFile downloadedFile, Job scrollScope, Events events2, float f, boolean z, boolean z2) {
         // Throws a NullPointerException when no local file is given.
         downloadedFile.getClass();
         this.node = cellNode;
@@ -26,7 +28,7 @@ public final class UploadInfo {
     public static UploadInfo copyWith(UploadInfo uploadInfo, float f, boolean z, int i) {
         CellNode cellNode = uploadInfo.node;
         DownloadedFile downloadedFile = uploadInfo.localPath;
-        ScrollScope scrollScope = uploadInfo.job;
+        Job scrollScope = uploadInfo.job;
         Events events2 = uploadInfo.events;
         // For example, a mask of 0x30 takes the new connectivity flag from z while keeping the old
         // progress and failure flag.

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Plain pairing of an account with its session scope; there are no checks.
  */
 public final class AccountSessionPair {
     public final AccountInfo account;
-    public final ScrollScope session;
+    public final Job session;
 
-    public AccountSessionPair(AccountInfo accountInfo, ScrollScope scrollScope) {
+    public AccountSessionPair(AccountInfo accountInfo, Job scrollScope) {
         this.account = accountInfo;
         this.session = scrollScope;
     }
