@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlinx.coroutines.Job;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.collections.EmptyList;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -871,9 +874,9 @@ public abstract class ButtonsKt implements Payload {
          if (localeDefault != 0) {
             locale = null;
          }
-         LocalKey colorsKey = ColorPaletteLocals.COLOR_SCHEME;
+         ProvidableCompositionLocal colorsKey = ColorPaletteLocals.COLOR_SCHEME;
          long textColor = ((ColorPalette) composer.consume(colorsKey)).textSecondary;
-         LocalKey typographyKey = ColorPaletteLocals.TYPOGRAPHY;
+         ProvidableCompositionLocal typographyKey = ColorPaletteLocals.TYPOGRAPHY;
          Label bodyStyle = ((TypographyScale) composer.consume(typographyKey)).bodyStyle;
          ColorPalette palette = (ColorPalette) composer.consume(colorsKey);
          TypographyScale typography = (TypographyScale) composer.consume(typographyKey);
@@ -1362,7 +1365,7 @@ public abstract class ButtonsKt implements Payload {
          ColumnArrangement top = Arrangements.COLUMN_TOP;
          ColumnPolicy columnPolicy = ColumnMeasure.policyFor(top, alignStart, composer, 0);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals = composer.currentLocalMap();
+         CompositionLocalMap locals = composer.currentLocalMap();
          resolved = EmptyModifier.INSTANCE;
          Modifier2 materialized = ComposeSupport.materializeModifier(composer, resolved);
          composer.startReusableNode();
@@ -1395,7 +1398,7 @@ public abstract class ButtonsKt implements Payload {
                Modifier2 rowModifier = Alphas.alpha(resolved, alpha);
                ColumnPolicy rowPolicy = ColumnMeasure.policyFor(top, alignStart, composer, 0);
                int rowHash = Long.hashCode(composer.compoundKeyHash);
-               LocalMap rowLocals = composer.currentLocalMap();
+               CompositionLocalMap rowLocals = composer.currentLocalMap();
                Modifier2 rowMaterialized = ComposeSupport.materializeModifier(composer, rowModifier);
                composer.startReusableNode();
                if (composer.inserting) {
@@ -1513,7 +1516,7 @@ public abstract class ButtonsKt implements Payload {
          Modifier2 padded = Paddings.padding(background, 8.0F, 16.0F, 8.0F, 16.0F);
          RowPolicy rowPolicy = RowPolicies.policyFor(Arrangements.ROW_START, NodeProps.ALIGN_TOP, composer, 0);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals = composer.currentLocalMap();
+         CompositionLocalMap locals = composer.currentLocalMap();
          Modifier2 materialized = ComposeSupport.materializeModifier(composer, padded);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
@@ -1538,7 +1541,7 @@ public abstract class ButtonsKt implements Payload {
          Modifier2 columnModifier = Paddings.padding$default(weight, 0.0F, 0.0F, 12.0F, 0.0F, 11);
          ColumnPolicy columnPolicy = ColumnMeasure.policyFor(Arrangements.COLUMN_TOP, NodeProps.ALIGN_START, composer, 0);
          int columnHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap columnLocals = composer.currentLocalMap();
+         CompositionLocalMap columnLocals = composer.currentLocalMap();
          Modifier2 columnMaterialized = ComposeSupport.materializeModifier(composer, columnModifier);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -1594,7 +1597,7 @@ public abstract class ButtonsKt implements Payload {
          Modifier2 padded = Paddings.padding(background, 8.0F, 12.0F, 8.0F, 12.0F);
          ColumnPolicy columnPolicy = ColumnMeasure.policyFor(Arrangements.COLUMN_TOP, NodeProps.ALIGN_START, composer, 0);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals = composer.currentLocalMap();
+         CompositionLocalMap locals = composer.currentLocalMap();
          Modifier2 materialized = ComposeSupport.materializeModifier(composer, padded);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
@@ -1618,7 +1621,7 @@ public abstract class ButtonsKt implements Payload {
          ThemeAccess.spacing(composer);
          RowPolicy rowPolicy = RowPolicies.policyFor(new SpacedArrangement(8.0F, true, new CommonHelper(3)), centerVertically, composer, 48);
          int rowHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap rowLocals = composer.currentLocalMap();
+         CompositionLocalMap rowLocals = composer.currentLocalMap();
          Modifier2 rowMaterialized = ComposeSupport.materializeModifier(composer, empty);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -1671,7 +1674,7 @@ public abstract class ButtonsKt implements Payload {
          Modifier2 background = Backgrounds.background(resolved, surfaceDim, rectangle);
          ColumnPolicy columnPolicy = ColumnMeasure.policyFor(Arrangements.COLUMN_TOP, NodeProps.ALIGN_START, composer, 0);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals = composer.currentLocalMap();
+         CompositionLocalMap locals = composer.currentLocalMap();
          Modifier2 materialized = ComposeSupport.materializeModifier(composer, background);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -1973,7 +1976,7 @@ public abstract class ButtonsKt implements Payload {
          RowArrangement rowStart = Arrangements.ROW_START;
          RowPolicy rowPolicy = RowPolicies.policyFor(rowStart, centerVertically, composer, 48);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals = composer.currentLocalMap();
+         CompositionLocalMap locals = composer.currentLocalMap();
          Modifier2 materialized = ComposeSupport.materializeModifier(composer, padded);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
@@ -1999,7 +2002,7 @@ public abstract class ButtonsKt implements Payload {
          Modifier2 weighted = weights.weight(empty, 1.0F, true);
          ColumnPolicy columnPolicy = ColumnMeasure.policyFor(Arrangements.COLUMN_CENTER, alignStart, composer, 54);
          int columnHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap columnLocals = composer.currentLocalMap();
+         CompositionLocalMap columnLocals = composer.currentLocalMap();
          Modifier2 columnMaterialized = ComposeSupport.materializeModifier(composer, weighted);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -2013,7 +2016,7 @@ public abstract class ButtonsKt implements Payload {
          NodeUpdater.set(setModifier, composer, columnMaterialized);
          RowPolicy titlePolicy = RowPolicies.policyFor(rowStart, NodeProps.ALIGN_TOP, composer, 0);
          int titleHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap titleLocals = composer.currentLocalMap();
+         CompositionLocalMap titleLocals = composer.currentLocalMap();
          Modifier2 titleMaterialized = ComposeSupport.materializeModifier(composer, empty);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -2066,7 +2069,7 @@ public abstract class ButtonsKt implements Payload {
             Modifier2 checkModifier = checkPadding.then(new AlignModifier(checkAlignment));
             ColumnPolicy checkPolicy = ColumnMeasure.policyFor(Arrangements.COLUMN_TOP, alignStart, composer, 0);
             int checkHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap checkLocals = composer.currentLocalMap();
+            CompositionLocalMap checkLocals = composer.currentLocalMap();
             Modifier2 checkMaterialized = ComposeSupport.materializeModifier(composer, checkModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2204,7 +2207,7 @@ public abstract class ButtonsKt implements Payload {
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          String title = Drawing.getStringRes(2131886152, composer);
          String message = Drawing.getStringRes(2131886151, composer);
-         LocalKey dimensionsKey = ColorPaletteLocals.DIMENSIONS;
+         ProvidableCompositionLocal dimensionsKey = ColorPaletteLocals.DIMENSIONS;
          composer.consume(dimensionsKey);
          composer.consume(dimensionsKey);
          composer.consume(dimensionsKey);
