@@ -61,7 +61,7 @@ public final class ActionDispatcher3 implements ComposeFunction {
             }
             case 1: {
                 // Applies one key command to the selection editor
-                KeyCommand command = (KeyCommand) obj4;
+                KeyAction command = (KeyAction) obj4;
                 KeyCommandProcessor processor = (KeyCommandProcessor) obj3;
                 BooleanHolder consumed = (BooleanHolder) obj2;
                 SelectionEditor editor = (SelectionEditor) obj;

@@ -236,7 +236,7 @@ public final class ActionDispatcher5 extends FunctionRef implements ComposeFunct
                             z = true;
                         }
                     } else if (KeyEventTypes.type(keyEvent) == 2) {
-                        KeyCommand keyCommand = handler.keyMapping.map(keyEvent);
+                        KeyAction keyCommand = handler.keyMapping.map(keyEvent);
                         // Commands that edit text are skipped when the field is not editable; pure
                         // movement still runs.
                         if (keyCommand != null && (!keyCommand.editsText || editable)) {

@@ -122,9 +122,9 @@ public final class KeyActionPredicate implements ClickHandler {
                 return expr.getLabel();
             case 13: {
                 KeyEvent event = ((KeyEventWrapper) expression).event;
-                KeyCommand command = KeyMapper.INSTANCE.mapKey(event);
+                KeyAction command = KeyMapper.INSTANCE.mapKey(event);
                 // Any other mapped command, or none, yields false.
-                return command == KeyCommand.COPY || command == KeyCommand.CUT;
+                return command == KeyAction.COPY || command == KeyAction.CUT;
             }
             case 5: {
                 // Opcode 5 applies the configured offsets to the primary point first and then the
