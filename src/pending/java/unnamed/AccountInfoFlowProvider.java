@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import kotlin.coroutines.CoroutineContext;
 
 public final class AccountInfoFlowProvider {
@@ -13,11 +15,11 @@ public final class AccountInfoFlowProvider {
      * Builds a new flow chain on every call; nothing is stored on this instance. conversationSync,
      * its dao, mapper and taskChain must have the cast types, or a ClassCastException follows.
      */
-    public final SuspendFunction observeAccountInfo() {
+    public final Flow observeAccountInfo() {
         AssetRepository2 repository = this.context;
         ConversationSync conversationSync = (ConversationSync) repository.conversationSync;
 
-        SuspendFunction flow = Bits.flowWithContext(
+        Flow flow = Bits.flowWithContext(
                 Drawing.toSharedFlow(
                         Drawing.toFlowWrapper(
                                 ((AccountDao) conversationSync.dao).query(

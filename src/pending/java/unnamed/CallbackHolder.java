@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public interface CallbackHolder {
-    default SuspendFunction createDefaultFlow() {
-        SuspendFunction func = DefaultSpec.DEFAULT;
+    default Flow createDefaultFlow() {
+        Flow func = DefaultSpec.DEFAULT;
         return func;
     }
 
     default void onStart() {
     }
 
-    default SuspendFunction createFlow() {
-        SuspendFunction func = DefaultSpec.DEFAULT;
+    default Flow createFlow() {
+        Flow func = DefaultSpec.DEFAULT;
         return func;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.State;
@@ -16,7 +18,7 @@ public final class CellsScreenContent implements SuspendFunction3 {
     public final CellsViewModel viewModel;
     public final CellsNavigator navigator;
     public final Map namedArgs;
-    public final SuspendFunction uiStateFlow;
+    public final Flow uiStateFlow;
     public final TransitionState dialogState;
     public final ComposeFunction onItemSelected;
     public final String[] pathSegments;
@@ -29,7 +31,7 @@ public final class CellsScreenContent implements SuspendFunction3 {
     public final Alignment2 appTheme;
     public final ComposeFunction onNodeClicked;
     public final EventChannel itemsState;
-    public final SuspendFunction breadcrumbFlow;
+    public final Flow breadcrumbFlow;
     public final boolean isLoadingMore;
     public final List nodeList;
     public final Action2 onNodeLongClicked;
@@ -38,7 +40,7 @@ public final class CellsScreenContent implements SuspendFunction3 {
     public final ShareInfo shareInfo;
     public final String publicLinkUrl;
 
-    public CellsScreenContent(boolean z, CellsViewModel cellsViewModel, CellsNavigator cellsNavigator, Map map, SuspendFunction uiStateFlow, TransitionState transitionState, ComposeFunction composeFunction, String[] strArr, boolean z2, ItemsProvider cellsConfig, State readableValue, Action2 action2, boolean z3, boolean z4, Alignment2 alignment2, ComposeFunction composeFunction2, EventChannel eventChannel, SuspendFunction suspendFunction, boolean z5, List list, Action2 action22, boolean z6, boolean z7, ShareInfo shareInfo, String str) {
+    public CellsScreenContent(boolean z, CellsViewModel cellsViewModel, CellsNavigator cellsNavigator, Map map, Flow uiStateFlow, TransitionState transitionState, ComposeFunction composeFunction, String[] strArr, boolean z2, ItemsProvider cellsConfig, State readableValue, Action2 action2, boolean z3, boolean z4, Alignment2 alignment2, ComposeFunction composeFunction2, EventChannel eventChannel, Flow suspendFunction, boolean z5, List list, Action2 action22, boolean z6, boolean z7, ShareInfo shareInfo, String str) {
         this.editable = z;
         this.viewModel = cellsViewModel;
         this.navigator = cellsNavigator;

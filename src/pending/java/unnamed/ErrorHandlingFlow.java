@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 
-public final class ErrorHandlingFlow implements SuspendFunction {
-    public final SuspendFunction upstream;
+public final class ErrorHandlingFlow implements Flow {
+    public final Flow upstream;
     public final ComposeFunction handler;
     public final SuspendFunction2 transform;
 
-    public ErrorHandlingFlow(SuspendFunction suspendFunction, ComposeFunction composeFunction, SuspendFunction2 suspendFunction2) {
+    public ErrorHandlingFlow(Flow suspendFunction, ComposeFunction composeFunction, SuspendFunction2 suspendFunction2) {
         this.upstream = suspendFunction;
         this.handler = composeFunction;
         this.transform = suspendFunction2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import kotlinx.coroutines.channels.BufferOverflow;
 
 import kotlinx.coroutines.flow.FlowCollector;
@@ -10,7 +12,7 @@ import kotlin.coroutines.Continuation;
 public final class FlowChannelProducer extends ChannelFlowOperatorBase {
     public final SuspendFunction3 transformer;
 
-    public FlowChannelProducer(SuspendFunction3 transformer, SuspendFunction flow, CoroutineContext chain, int bufferSize, BufferOverflow overflow) {
+    public FlowChannelProducer(SuspendFunction3 transformer, Flow flow, CoroutineContext chain, int bufferSize, BufferOverflow overflow) {
         super(bufferSize, overflow, chain, flow);
         this.transformer = transformer;
     }

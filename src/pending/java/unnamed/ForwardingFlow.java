@@ -29,7 +29,7 @@ public final class ForwardingFlow implements ItemsProvider, Fusible, Flow {
     }
 
     @Override
-    public final SuspendFunction fuse(CoroutineContext taskChain, int i, BufferOverflow overflowPolicy) {
+    public final Flow fuse(CoroutineContext taskChain, int i, BufferOverflow overflowPolicy) {
         // Fusing is done on this wrapper, not on the delegate.
         return Chip.fuse(this, taskChain, i, overflowPolicy);
     }
