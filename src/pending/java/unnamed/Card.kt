@@ -563,8 +563,8 @@ abstract class Card(@JvmField val kind: Int) {
                     (if (composer.changedInstance(onDismiss)) 32 else 16)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
                 NoticeDialogs.show(
-                    StringRes.format(2131887669, arrayOf<Any>(argument), composer), true,
-                    StringRes.get(2131887355, composer), onDismiss, null, null, null, composer,
+                    StringResources.formatString(2131887669, arrayOf<Any>(argument), composer), true,
+                    StringResources.get(2131887355, composer), onDismiss, null, null, null, composer,
                     ((dirty shl 6) and 0x1c00) or 0x30, 112
                 )
             } else {
@@ -582,7 +582,7 @@ abstract class Card(@JvmField val kind: Int) {
             val dirty = (if (composer.changedInstance(onDismiss)) 4 else 2) or changed
             if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
                 NoticeDialogs.show(
-                    StringRes.get(2131887670, composer), true, StringRes.get(2131887355, composer), onDismiss,
+                    StringResources.get(2131887670, composer), true, StringResources.get(2131887355, composer), onDismiss,
                     null, null, null, composer, ((dirty shl 9) and 0x1c00) or 0x30, 112
                 )
             } else {
@@ -774,7 +774,7 @@ abstract class Card(@JvmField val kind: Int) {
                 NodeUpdates.set(setLocals, composer, innerLocals)
                 NodeHashes.applyKeyHash(innerHash, composer, setKeyHash, composer)
                 NodeUpdates.set(setModifier, composer, innerMaterialized)
-                val title = StringRes.get(2131887463, composer)
+                val title = StringResources.get(2131887463, composer)
                 val typographyKey = ThemeLocals.typography
                 val titleStyle = (composer.consume(typographyKey) as TypeScale).body
                 val colorsKey = ThemeLocals.colors
@@ -783,7 +783,7 @@ abstract class Card(@JvmField val kind: Int) {
                     TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130042
                 )
                 spacing.placeGap(6, composer)
-                val message = StringRes.get(2131887358, composer)
+                val message = StringResources.get(2131887358, composer)
                 val messageStyle = (composer.consume(typographyKey) as TypeScale).body
                 TextBlocks.text(
                     message, null, (composer.consume(colorsKey) as ThemeColors).secondaryText, 0L, null, null, 0L, null,
@@ -794,7 +794,7 @@ abstract class Card(@JvmField val kind: Int) {
                 composer.endNode(true)
                 spacing.placeGap(6, composer)
                 ActionButtons.button(
-                    onClick, modifier, false, null, null, null, null, StringRes.get(2131887458, composer), false, null,
+                    onClick, modifier, false, null, null, null, null, StringResources.get(2131887458, composer), false, null,
                     null, null, ThemeAccess.palette(composer).primary, ThemeAccess.palette(composer).onPrimary, null,
                     null, null, null, null, null, null, composer, (dirty and 0xe) or 0x6000000 or (dirty and 0x70), 0,
                     4181628

@@ -17,8 +17,8 @@ public final class SelectionInfo {
       this.layoutInfo = layoutInfo;
    }
 
-   public final SelectionAnchor handleAt(int offset) {
-      return new SelectionAnchor(MathStringUtils.selectionAt(layoutInfo, offset), offset, id);
+   public final Position2 handleAt(int offset) {
+      return new Position2(MathStringUtils.selectionAt(layoutInfo, offset), offset, id);
    }
 
    /**

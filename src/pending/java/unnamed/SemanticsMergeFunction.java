@@ -38,7 +38,7 @@ public final class SemanticsMergeFunction implements SuspendFunction2 {
                     list.add(((SuspendFunction2) Event.SAVER.saveFunction).invoke(scope, event));
                 }
                 SelectionRange selection = state.getSelection();
-                SelectionAnchor start;
+                Position2 start;
                 Integer startOffset;
                 if (selection != null && (start = selection.start) != null) {
                     startOffset = start.offset;
@@ -46,7 +46,7 @@ public final class SemanticsMergeFunction implements SuspendFunction2 {
                     startOffset = null;
                 }
                 SelectionRange selection2 = state.getSelection();
-                SelectionAnchor start2;
+                Position2 start2;
                 Long startId;
                 if (selection2 != null && (start2 = selection2.start) != null) {
                     startId = start2.selectableId;
@@ -54,7 +54,7 @@ public final class SemanticsMergeFunction implements SuspendFunction2 {
                     startId = null;
                 }
                 SelectionRange selection3 = state.getSelection();
-                SelectionAnchor start3;
+                Position2 start3;
                 TextDirection startDirection;
                 String startDirectionName;
                 if (selection3 != null && (start3 = selection3.start) != null && (startDirection = start3.direction) != null) {
@@ -65,7 +65,7 @@ public final class SemanticsMergeFunction implements SuspendFunction2 {
                     startDirectionName = null;
                 }
                 SelectionRange selection4 = state.getSelection();
-                SelectionAnchor end;
+                Position2 end;
                 Integer endOffset;
                 if (selection4 != null && (end = selection4.end) != null) {
                     endOffset = end.offset;
@@ -73,7 +73,7 @@ public final class SemanticsMergeFunction implements SuspendFunction2 {
                     endOffset = null;
                 }
                 SelectionRange selection5 = state.getSelection();
-                SelectionAnchor end2;
+                Position2 end2;
                 Long endId;
                 if (selection5 != null && (end2 = selection5.end) != null) {
                     endId = end2.selectableId;
@@ -81,7 +81,7 @@ public final class SemanticsMergeFunction implements SuspendFunction2 {
                     endId = null;
                 }
                 SelectionRange selection6 = state.getSelection();
-                SelectionAnchor end3;
+                Position2 end3;
                 TextDirection endDirection;
                 String endDirectionName;
                 if (selection6 != null && (end3 = selection6.end) != null && (endDirection = end3.direction) != null) {

@@ -28,8 +28,8 @@ public final class TextSelectionHelper {
      */
     public long resolveCursorOffset(SelectionRange selection, boolean isPrimary) {
         long DEFAULT_SELECTION = 9205357640488583168L;
-        SelectionAnchor start = selection.start;
-        SelectionAnchor end = selection.end;
+        Position2 start = selection.start;
+        Position2 end = selection.end;
         // isPrimary checks the start anchor, otherwise the end anchor; only that side's offset is
         // used below.
         if (isPrimary ? start.selectableId == selectionId : end.selectableId == selectionId) {
@@ -99,8 +99,8 @@ public final class TextSelectionHelper {
         if (layoutState == null) return null;
         int textLength = layoutState.measured.measurer.text.length();
         return new SelectionRange(
-                new SelectionAnchor(layoutState.getOffset(0), 0, selectionId),
-                new SelectionAnchor(layoutState.getOffset(Math.max(textLength - 1, 0)), textLength, selectionId),
+                new Position2(layoutState.getOffset(0), 0, selectionId),
+                new Position2(layoutState.getOffset(Math.max(textLength - 1, 0)), textLength, selectionId),
                 false
         );
     }

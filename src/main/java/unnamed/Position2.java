@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.ResolvedTextDirection;
+
 /**
  * Anchor made of direction, offset and selectableId; all three decide equality.
  */
 public final class Position2 {
-   public final SelectionDirection direction;
+   public final ResolvedTextDirection direction;
    public final int offset;
    public final long selectableId;
 
-   public Position2(SelectionDirection direction, int offset, long selectableId) {
+   public Position2(ResolvedTextDirection direction, int offset, long selectableId) {
       this.direction = direction;
       this.offset = offset;
       this.selectableId = selectableId;
