@@ -11,7 +11,7 @@ public final class RouteSerializer implements KSerializer2 {
    static {
       RouteSerializer instance = new RouteSerializer();
       INSTANCE = instance;
-      GeneratedTypeDescriptor generatedDescriptor = new GeneratedTypeDescriptor(
+      GeneratedDescriptor2 generatedDescriptor = new GeneratedDescriptor2(
          "com.dorrotra.android.navigation.routes.auth.AuthenticationPrefilledUserIdentifier", instance, 2
       );
       generatedDescriptor.addElement("value", false);
