@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -674,7 +676,7 @@ public abstract class ButtonsKt implements Payload {
                   return null;
                }
                String key = ScreenUtils.buildViewModelKey(className, null);
-               ExtrasBundle extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).getDefaultExtras() : EmptyExtras.EMPTY;
+               CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.EMPTY;
                ModelProviderRegistry registry = (ModelProviderRegistry) composer.consume(SharedDefaults2.REGISTRY);
                PreviewArgsFactory factory = new PreviewArgsFactory(registry, parameters, 0);
                viewModel = ScreenHelpers.viewModelFor(ClassRefFactory.ofClass(StateViewModel5.class), owner, key, factory, extras, composer);
@@ -692,7 +694,7 @@ public abstract class ButtonsKt implements Payload {
                return null;
             }
             String key = ScreenUtils.buildViewModelKey(className, null);
-            ExtrasBundle extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).getDefaultExtras() : EmptyExtras.EMPTY;
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.EMPTY;
             ModelProviderRegistry registry = (ModelProviderRegistry) composer.consume(SharedDefaults2.REGISTRY);
             PreviewArgsFactory factory = new PreviewArgsFactory(registry, parameters, 1);
             viewModel = ScreenHelpers.viewModelFor(ClassRefFactory.ofClass(StateViewModel5.class), owner, key, factory, extras, composer);
@@ -2418,7 +2420,7 @@ public abstract class ButtonsKt implements Payload {
                ComposeFunction keyFunction = (ComposeFunction) rememberedKeyFunction;
                ModelProviderRegistry registry = (ModelProviderRegistry) composer.consume(SharedDefaults2.REGISTRY);
                ViewModelArgsFactory factory = new ViewModelArgsFactory(registry, argsFactory, args, 2);
-               ExtrasBundle extras = CommonUtilsKt.defaultExtras(composer);
+               CreationExtras extras = CommonUtilsKt.defaultExtras(composer);
                boolean entryChanged = composer.changed(key) | composer.changed(keyFunction);
                Object rememberedEntryKey = composer.rememberedValue();
                if (entryChanged || rememberedEntryKey == emptySlot) {
@@ -2455,7 +2457,7 @@ public abstract class ButtonsKt implements Payload {
             ComposeFunction keyFunction = (ComposeFunction) rememberedKeyFunction;
             ModelProviderRegistry registry = (ModelProviderRegistry) composer.consume(SharedDefaults2.REGISTRY);
             ViewModelArgsFactory factory = new ViewModelArgsFactory(registry, argsFactory, args, 3);
-            ExtrasBundle extras = CommonUtilsKt.defaultExtras(composer);
+            CreationExtras extras = CommonUtilsKt.defaultExtras(composer);
             boolean entryChanged = composer.changed(key) | composer.changed(keyFunction);
             Object rememberedEntryKey = composer.rememberedValue();
             if (entryChanged || rememberedEntryKey == emptySlot) {
@@ -2522,7 +2524,7 @@ public abstract class ButtonsKt implements Payload {
             composer.startReplaceGroup(781446486);
             ModelProviderRegistry registry = (ModelProviderRegistry) composer.consume(SharedDefaults2.REGISTRY);
             ViewModelArgsFactory factory = new ViewModelArgsFactory(registry, argsFactory, args, 0);
-            ExtrasBundle extras = CommonUtilsKt.defaultExtras(composer);
+            CreationExtras extras = CommonUtilsKt.defaultExtras(composer);
             // Without a transform, the store entry is looked up by key alone.
             ViewModelEntry entry = NodeUpdater.resolveEntryByKey(key, composer);
             ViewModelStoreHelper store = (ViewModelStoreHelper) entry.store;
@@ -2547,7 +2549,7 @@ public abstract class ButtonsKt implements Payload {
          composer.startReplaceGroup(781446486);
          ModelProviderRegistry registry = (ModelProviderRegistry) composer.consume(SharedDefaults2.REGISTRY);
          ViewModelArgsFactory factory = new ViewModelArgsFactory(registry, argsFactory, args, 1);
-         ExtrasBundle extras = CommonUtilsKt.defaultExtras(composer);
+         CreationExtras extras = CommonUtilsKt.defaultExtras(composer);
          ViewModelEntry entry = NodeUpdater.resolveEntryByKey(key, composer);
          ViewModelStoreHelper store = (ViewModelStoreHelper) entry.store;
          String resolvedKey = ((KeyHolder) entry.keyHolder).value;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -1832,7 +1833,7 @@ public abstract class MixedHelpers {
                         return;
                     }
                     String key = ScreenUtils.joinKey(name, keyPrefix);
-                    ExtrasBundle extras = owner instanceof HasExtras ? ((HasExtras) owner).getExtras() : ExtrasDefault.EMPTY;
+                    CreationExtras extras = owner instanceof HasExtras ? ((HasExtras) owner).getExtras() : ExtrasDefault.EMPTY;
                     ServiceLocator locator = (ServiceLocator) composer.consume(ServiceLocals.LOCAL);
                     AssistedFactoryCallback factory = new AssistedFactoryCallback(locator, conversationId, 2);
                     created = CoroutineScopeArg.getViewModel(ReflectionHelper.classOf(CallEventStream.class), owner, key, factory, extras, composer);
@@ -1844,7 +1845,7 @@ public abstract class MixedHelpers {
                         return;
                     }
                     String key = ScreenUtils.joinKey(name, keyPrefix);
-                    ExtrasBundle extras = owner instanceof HasExtras ? ((HasExtras) owner).getExtras() : ExtrasDefault.EMPTY;
+                    CreationExtras extras = owner instanceof HasExtras ? ((HasExtras) owner).getExtras() : ExtrasDefault.EMPTY;
                     ServiceLocator locator = (ServiceLocator) composer.consume(ServiceLocals.LOCAL);
                     AssistedFactoryCallback factory = new AssistedFactoryCallback(locator, conversationId, 3);
                     created = CoroutineScopeArg.getViewModel(ReflectionHelper.classOf(CallEventStream.class), owner, key, factory, extras, composer);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Builds handlers by resolving HandlerDependencies from the registry and passing it with args to
@@ -18,7 +19,7 @@ public final class RegistryHandlerFactory implements HandlerFactory {
     }
 
     @Override
-    public final BaseHandler create(ClassKey kClass, ExtrasBundle extras) {
+    public final BaseHandler create(ClassKey kClass, CreationExtras extras) {
         int index = this.index;
         HandlerArgs args = this.args;
         TwoArgFunction next = this.next;

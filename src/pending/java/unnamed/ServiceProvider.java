@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.reflect.KClass;
 
@@ -17,7 +18,7 @@ public final class ServiceProvider implements ViewModelFactory {
    }
 
    @Override
-   public final ViewModelBase create(KClass kClass, ExtrasBundle extras) {
+   public final ViewModelBase create(KClass kClass, CreationExtras extras) {
       int mode = this.mode;
       ScopeQualifier qualifier = this.qualifier;
       ModelProviderRegistry scope = this.scope;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import android.content.Context;
 import android.os.Build;
@@ -382,7 +383,7 @@ public abstract class TranslationUiKt {
                     }
                     String viewModelKey = ViewModelKeys.keyFor(qualifiedName, null);
                     ViewModelFactoryRef factory = (ViewModelFactoryRef) composer.consume(FactoryLocals.CURRENT);
-                    ExtrasBundle extras = storeOwner instanceof ExtrasOwner ? ((ExtrasOwner) storeOwner).defaultExtras() : EmptyExtras.INSTANCE;
+                    CreationExtras extras = storeOwner instanceof ExtrasOwner ? ((ExtrasOwner) storeOwner).defaultExtras() : EmptyExtras.INSTANCE;
                     resolved = ViewModelResolver.resolve(ClassRefFactory.kotlinClass(WhatsNewViewModel.class), storeOwner, viewModelKey, factory, extras, composer);
                     SharedHelpers.endGroups(composer, false, false, false);
                 } else {
@@ -393,7 +394,7 @@ public abstract class TranslationUiKt {
                     }
                     String viewModelKey = ViewModelKeys.keyFor(qualifiedName, null);
                     ViewModelFactoryRef factory = (ViewModelFactoryRef) composer.consume(FactoryLocals.CURRENT);
-                    ExtrasBundle extras = storeOwner instanceof ExtrasOwner ? ((ExtrasOwner) storeOwner).defaultExtras() : EmptyExtras.INSTANCE;
+                    CreationExtras extras = storeOwner instanceof ExtrasOwner ? ((ExtrasOwner) storeOwner).defaultExtras() : EmptyExtras.INSTANCE;
                     resolved = ViewModelResolver.resolve(ClassRefFactory.kotlinClass(WhatsNewViewModel.class), storeOwner, viewModelKey, factory, extras, composer);
                     composer.endReplaceGroup(false);
                     composer.endReplaceGroup(false);

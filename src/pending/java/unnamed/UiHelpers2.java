@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -489,7 +491,7 @@ public abstract class UiHelpers2 {
                     }
                     String key = ViewModelKeys.keyFor(className, null);
                     ViewModelFactory factory = (ViewModelFactory) composer.consume(FactoryLocal.FACTORY);
-                    ExtrasBundle extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).getDefaultExtras() : EmptyExtras.INSTANCE;
+                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                     created = ViewModelResolver.resolve(ClassRefs.of(LogoutViewModel.class), owner, key, factory, extras, composer);
                     HashUtil.endGroups(composer, false, false, false);
                 } else {
@@ -500,7 +502,7 @@ public abstract class UiHelpers2 {
                     }
                     String key = ViewModelKeys.keyFor(className, null);
                     ViewModelFactory factory = (ViewModelFactory) composer.consume(FactoryLocal.FACTORY);
-                    ExtrasBundle extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).getDefaultExtras() : EmptyExtras.INSTANCE;
+                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                     created = ViewModelResolver.resolve(ClassRefs.of(LogoutViewModel.class), owner, key, factory, extras, composer);
                     composer.endGroup(false);
                     composer.endGroup(false);

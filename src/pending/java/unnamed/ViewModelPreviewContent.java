@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.ArrayList;
 import java.util.WeakHashMap;
@@ -167,7 +168,7 @@ public final class ViewModelPreviewContent implements Lambda2 {
                                             // Extras come from the stateHolder only when it
                                             // implements HasExtras. Any other holder gets
                                             // ExtrasDefaults.EMPTY.
-                                            ExtrasBundle extras1 = stateHolder instanceof HasExtras ? ((HasExtras) stateHolder).extras() : ExtrasDefaults.EMPTY;
+                                            CreationExtras extras1 = stateHolder instanceof HasExtras ? ((HasExtras) stateHolder).extras() : ExtrasDefaults.EMPTY;
                                             value = ReadResponseBody.resolveViewModel(ClassRefFactory.of(PrimaryViewModel.class), stateHolder, qualified1, storeKey1, extras1, composer);
                                             ComposeGroups.endBlock(composer, false, false, false);
                                         } else {
@@ -178,7 +179,7 @@ public final class ViewModelPreviewContent implements Lambda2 {
                                             }
                                             String qualified1 = QualifiedNames.normalize(name1, null);
                                             StoreKey storeKey1 = (StoreKey) composer.consume(SharedDefaults2.instance);
-                                            ExtrasBundle extras1 = stateHolder instanceof HasExtras ? ((HasExtras) stateHolder).extras() : ExtrasDefaults.EMPTY;
+                                            CreationExtras extras1 = stateHolder instanceof HasExtras ? ((HasExtras) stateHolder).extras() : ExtrasDefaults.EMPTY;
                                             value = ReadResponseBody.resolveViewModel(ClassRefFactory.of(PrimaryViewModel.class), stateHolder, qualified1, storeKey1, extras1, composer);
                                             composer.endGroup(false);
                                             composer.endGroup(false);
@@ -201,7 +202,7 @@ public final class ViewModelPreviewContent implements Lambda2 {
                                             }
                                             String qualified2 = QualifiedNames.normalize(name2, null);
                                             StoreKey storeKey2 = (StoreKey) composer.consume(SharedDefaults2.instance);
-                                            ExtrasBundle extras2 = stateHolder instanceof HasExtras ? ((HasExtras) stateHolder).extras() : ExtrasDefaults.EMPTY;
+                                            CreationExtras extras2 = stateHolder instanceof HasExtras ? ((HasExtras) stateHolder).extras() : ExtrasDefaults.EMPTY;
                                             value = ReadResponseBody.resolveViewModel(ClassRefFactory.of(SecondaryViewModel.class), stateHolder, qualified2, storeKey2, extras2, composer);
                                             ComposeGroups.endBlock(composer, false, false, false);
                                         } else {
@@ -212,7 +213,7 @@ public final class ViewModelPreviewContent implements Lambda2 {
                                             }
                                             String qualified2 = QualifiedNames.normalize(name2, null);
                                             StoreKey storeKey2 = (StoreKey) composer.consume(SharedDefaults2.instance);
-                                            ExtrasBundle extras2 = stateHolder instanceof HasExtras ? ((HasExtras) stateHolder).extras() : ExtrasDefaults.EMPTY;
+                                            CreationExtras extras2 = stateHolder instanceof HasExtras ? ((HasExtras) stateHolder).extras() : ExtrasDefaults.EMPTY;
                                             value = ReadResponseBody.resolveViewModel(ClassRefFactory.of(SecondaryViewModel.class), stateHolder, qualified2, storeKey2, extras2, composer);
                                             composer.endGroup(false);
                                             composer.endGroup(false);
@@ -238,7 +239,7 @@ public final class ViewModelPreviewContent implements Lambda2 {
                                             }
                                             String qualified3 = QualifiedNames.normalize(name3, null);
                                             StoreKey storeKey3 = (StoreKey) composer.consume(SharedDefaults2.instance);
-                                            ExtrasBundle extras3 = stateHolder instanceof HasExtras ? ((HasExtras) stateHolder).extras() : ExtrasDefaults.EMPTY;
+                                            CreationExtras extras3 = stateHolder instanceof HasExtras ? ((HasExtras) stateHolder).extras() : ExtrasDefaults.EMPTY;
                                             value = ReadResponseBody.resolveViewModel(ClassRefFactory.of(TertiaryViewModel.class), stateHolder, qualified3, storeKey3, extras3, composer);
                                             ComposeGroups.endBlock(composer, false, false, false);
                                         } else {
@@ -249,7 +250,7 @@ public final class ViewModelPreviewContent implements Lambda2 {
                                             }
                                             String qualified3 = QualifiedNames.normalize(name3, null);
                                             StoreKey storeKey3 = (StoreKey) composer.consume(SharedDefaults2.instance);
-                                            ExtrasBundle extras3 = stateHolder instanceof HasExtras ? ((HasExtras) stateHolder).extras() : ExtrasDefaults.EMPTY;
+                                            CreationExtras extras3 = stateHolder instanceof HasExtras ? ((HasExtras) stateHolder).extras() : ExtrasDefaults.EMPTY;
                                             value = ReadResponseBody.resolveViewModel(ClassRefFactory.of(TertiaryViewModel.class), stateHolder, qualified3, storeKey3, extras3, composer);
                                             composer.endGroup(false);
                                             composer.endGroup(false);
@@ -270,7 +271,7 @@ public final class ViewModelPreviewContent implements Lambda2 {
                                             }
                                             String qualified4 = QualifiedNames.normalize(name4, null);
                                             StoreKey storeKey4 = (StoreKey) composer.consume(SharedDefaults2.instance);
-                                            ExtrasBundle extras4 = stateHolder instanceof HasExtras ? ((HasExtras) stateHolder).extras() : ExtrasDefaults.EMPTY;
+                                            CreationExtras extras4 = stateHolder instanceof HasExtras ? ((HasExtras) stateHolder).extras() : ExtrasDefaults.EMPTY;
                                             value = ReadResponseBody.resolveViewModel(ClassRefFactory.of(QuaternaryViewModel.class), stateHolder, qualified4, storeKey4, extras4, composer);
                                             ComposeGroups.endBlock(composer, false, false, false);
                                         } else {
@@ -281,7 +282,7 @@ public final class ViewModelPreviewContent implements Lambda2 {
                                             }
                                             String qualified4 = QualifiedNames.normalize(name4, null);
                                             StoreKey storeKey4 = (StoreKey) composer.consume(SharedDefaults2.instance);
-                                            ExtrasBundle extras4 = stateHolder instanceof HasExtras ? ((HasExtras) stateHolder).extras() : ExtrasDefaults.EMPTY;
+                                            CreationExtras extras4 = stateHolder instanceof HasExtras ? ((HasExtras) stateHolder).extras() : ExtrasDefaults.EMPTY;
                                             value = ReadResponseBody.resolveViewModel(ClassRefFactory.of(QuaternaryViewModel.class), stateHolder, qualified4, storeKey4, extras4, composer);
                                             composer.endGroup(false);
                                             composer.endGroup(false);
@@ -302,7 +303,7 @@ public final class ViewModelPreviewContent implements Lambda2 {
                                             }
                                             String qualified5 = QualifiedNames.normalize(name5, null);
                                             StoreKey storeKey5 = (StoreKey) composer.consume(SharedDefaults2.instance);
-                                            ExtrasBundle extras5 = stateHolder instanceof HasExtras ? ((HasExtras) stateHolder).extras() : ExtrasDefaults.EMPTY;
+                                            CreationExtras extras5 = stateHolder instanceof HasExtras ? ((HasExtras) stateHolder).extras() : ExtrasDefaults.EMPTY;
                                             value = ReadResponseBody.resolveViewModel(ClassRefFactory.of(QuinaryViewModel.class), stateHolder, qualified5, storeKey5, extras5, composer);
                                             ComposeGroups.endBlock(composer, false, false, false);
                                         } else {
@@ -313,7 +314,7 @@ public final class ViewModelPreviewContent implements Lambda2 {
                                             }
                                             String qualified5 = QualifiedNames.normalize(name5, null);
                                             StoreKey storeKey5 = (StoreKey) composer.consume(SharedDefaults2.instance);
-                                            ExtrasBundle extras5 = stateHolder instanceof HasExtras ? ((HasExtras) stateHolder).extras() : ExtrasDefaults.EMPTY;
+                                            CreationExtras extras5 = stateHolder instanceof HasExtras ? ((HasExtras) stateHolder).extras() : ExtrasDefaults.EMPTY;
                                             value = ReadResponseBody.resolveViewModel(ClassRefFactory.of(QuinaryViewModel.class), stateHolder, qualified5, storeKey5, extras5, composer);
                                             composer.endGroup(false);
                                             composer.endGroup(false);
@@ -334,7 +335,7 @@ public final class ViewModelPreviewContent implements Lambda2 {
                                             }
                                             String qualified6 = QualifiedNames.normalize(name6, null);
                                             StoreKey storeKey6 = (StoreKey) composer.consume(SharedDefaults2.instance);
-                                            ExtrasBundle extras6 = stateHolder instanceof HasExtras ? ((HasExtras) stateHolder).extras() : ExtrasDefaults.EMPTY;
+                                            CreationExtras extras6 = stateHolder instanceof HasExtras ? ((HasExtras) stateHolder).extras() : ExtrasDefaults.EMPTY;
                                             value = ReadResponseBody.resolveViewModel(ClassRefFactory.of(SenaryViewModel.class), stateHolder, qualified6, storeKey6, extras6, composer);
                                             ComposeGroups.endBlock(composer, false, false, false);
                                         } else {
@@ -345,7 +346,7 @@ public final class ViewModelPreviewContent implements Lambda2 {
                                             }
                                             String qualified6 = QualifiedNames.normalize(name6, null);
                                             StoreKey storeKey6 = (StoreKey) composer.consume(SharedDefaults2.instance);
-                                            ExtrasBundle extras6 = stateHolder instanceof HasExtras ? ((HasExtras) stateHolder).extras() : ExtrasDefaults.EMPTY;
+                                            CreationExtras extras6 = stateHolder instanceof HasExtras ? ((HasExtras) stateHolder).extras() : ExtrasDefaults.EMPTY;
                                             value = ReadResponseBody.resolveViewModel(ClassRefFactory.of(SenaryViewModel.class), stateHolder, qualified6, storeKey6, extras6, composer);
                                             composer.endGroup(false);
                                             composer.endGroup(false);
