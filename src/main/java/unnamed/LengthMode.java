@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum LengthMode {
+    LENGTH_PREFIXED
+}

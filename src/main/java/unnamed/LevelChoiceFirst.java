@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class LevelChoiceFirst {
+    public static final LevelChoiceFirst INSTANCE = new LevelChoiceFirst();
+
+    private LevelChoiceFirst() {
+    }
+}

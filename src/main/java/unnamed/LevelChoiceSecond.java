@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class LevelChoiceSecond {
+    public static final LevelChoiceSecond INSTANCE = new LevelChoiceSecond();
+
+    private LevelChoiceSecond() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class LevelChoiceThird {
+    public static final LevelChoiceThird INSTANCE = new LevelChoiceThird();
+
+    private LevelChoiceThird() {
+    }
+}

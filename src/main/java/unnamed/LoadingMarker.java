@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class LoadingMarker {
+    public static final LoadingMarker INSTANCE = new LoadingMarker();
+
+    private LoadingMarker() {
+    }
+}

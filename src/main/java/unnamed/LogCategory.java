@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum LogCategory {
+    CONVERSATIONS, DATA, DEFAULT, EVENT_RECEIVER, LOCK_CODE, PAGE, SYNC
+}

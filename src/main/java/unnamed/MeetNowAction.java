@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class MeetNowAction {
+    public static final MeetNowAction INSTANCE = new MeetNowAction();
+
+    private MeetNowAction() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class MeetingRouteNow {
+    public static final MeetingRouteNow INSTANCE = new MeetingRouteNow();
+
+    private MeetingRouteNow() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class MeetingRouteSchedule {
+    public static final MeetingRouteSchedule INSTANCE = new MeetingRouteSchedule();
+
+    private MeetingRouteSchedule() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class MissedNotification {
+    public static final MissedNotification INSTANCE = new MissedNotification();
+
+    private MissedNotification() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class NoCacheLimit {
+    public static final NoCacheLimit INSTANCE = new NoCacheLimit();
+
+    private NoCacheLimit() {
+    }
+}

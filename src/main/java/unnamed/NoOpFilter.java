@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class NoOpFilter {
+    public static final NoOpFilter INSTANCE = new NoOpFilter();
+
+    private NoOpFilter() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class NoneSection {
+    public static final NoneSection INSTANCE = new NoneSection();
+
+    private NoneSection() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class NotInitialized {
+    public static final NotInitialized INSTANCE = new NotInitialized();
+
+    private NotInitialized() {
+    }
+}

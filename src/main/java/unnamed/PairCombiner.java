@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class PairCombiner {
+    public static final PairCombiner INSTANCE = new PairCombiner();
+
+    private PairCombiner() {
+    }
+}

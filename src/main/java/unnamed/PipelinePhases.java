@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum PipelinePhases {
+    DEFAULT_PHASE, SEND
+}

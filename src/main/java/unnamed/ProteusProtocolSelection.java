@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ProteusProtocolSelection {
+    public static final ProteusProtocolSelection INSTANCE = new ProteusProtocolSelection();
+
+    private ProteusProtocolSelection() {
+    }
+}

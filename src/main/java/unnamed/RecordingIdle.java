@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class RecordingIdle {
+    public static final RecordingIdle INSTANCE = new RecordingIdle();
+
+    private RecordingIdle() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class RetryAllowed {
+    public static final RetryAllowed INSTANCE = new RetryAllowed();
+
+    private RetryAllowed() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class RetryDenied {
+    public static final RetryDenied INSTANCE = new RetryDenied();
+
+    private RetryDenied() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class RootRoute {
+    public static final RootRoute INSTANCE = new RootRoute();
+
+    private RootRoute() {
+    }
+}

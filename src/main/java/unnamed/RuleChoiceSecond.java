@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class RuleChoiceSecond {
+    public static final RuleChoiceSecond INSTANCE = new RuleChoiceSecond();
+
+    private RuleChoiceSecond() {
+    }
+}
