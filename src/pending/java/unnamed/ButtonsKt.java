@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
+import kotlinx.coroutines.Job;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -44,13 +47,13 @@ import org.xmlpull.v1.XmlPullParserException;
  */
 public abstract class ButtonsKt implements Payload {
    public static final void cancelJob(CoroutineContext context, CancellationException cause) {
-      ScrollScope job = (ScrollScope) context.getElement(ValueHelper.JOB_KEY);
+      Job job = (Job) context.getElement(ValueHelper.JOB_KEY);
       if (job != null) {
          job.cancel(cause);
       }
    }
 
-   public static final void cancelWithMessage(ScrollScope job, String message, Throwable cause) {
+   public static final void cancelWithMessage(Job job, String message, Throwable cause) {
       job.cancel(ColorMath.cancellationFor(message, cause));
    }
 
@@ -58,7 +61,7 @@ public abstract class ButtonsKt implements Payload {
     * Cancels with no cause before joining. The suspend marker is returned as is, so the caller
     * suspends until the join finishes.
     */
-   public static final Object cancelAndJoin(ScrollScope job, SuspendContinuation continuation) {
+   public static final Object cancelAndJoin(Job job, SuspendContinuation continuation) {
       job.cancel(null);
       Object result = job.join(continuation);
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -149,7 +152,7 @@ public abstract class ButtonsKt implements Payload {
     * A context with no job never throws. Only an inactive job rethrows its cancellation.
     */
    public static final void ensureActive(CoroutineContext context) {
-      ScrollScope job = (ScrollScope) context.getElement(ValueHelper.JOB_KEY);
+      Job job = (Job) context.getElement(ValueHelper.JOB_KEY);
       if (job != null && !job.isActive()) {
          throw job.getCancellationException();
       }
@@ -265,8 +268,8 @@ public abstract class ButtonsKt implements Payload {
       return String.join("|", names);
    }
 
-   public static final ScrollScope requireJob(CoroutineContext context) {
-      ScrollScope job = (ScrollScope) context.getElement(ValueHelper.JOB_KEY);
+   public static final Job requireJob(CoroutineContext context) {
+      Job job = (Job) context.getElement(ValueHelper.JOB_KEY);
       if (job != null) {
          return job;
       }
@@ -285,7 +288,7 @@ public abstract class ButtonsKt implements Payload {
       return holder;
    }
 
-   public static final ResourceDisposable attachCompletionHandler(ScrollScope job, boolean onCancelling, CompletionHandler handler) {
+   public static final ResourceDisposable attachCompletionHandler(Job job, boolean onCancelling, CompletionHandler handler) {
       // SupportJob registers the handler directly. Other jobs get a wrapper, with
       // invokeImmediately taken from the handler.
       if (job instanceof SupportJob) {
@@ -296,7 +299,7 @@ public abstract class ButtonsKt implements Payload {
    }
 
    public static final boolean isJobActive(CoroutineContext context) {
-      ScrollScope job = (ScrollScope) context.getElement(ValueHelper.JOB_KEY);
+      Job job = (Job) context.getElement(ValueHelper.JOB_KEY);
       // A context with no job counts as active.
       if (job != null) {
          return job.isActive();
@@ -674,7 +677,7 @@ public abstract class ButtonsKt implements Payload {
                   return null;
                }
                String key = ScreenUtils.buildViewModelKey(className, null);
-               ExtrasBundle extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).getDefaultExtras() : EmptyExtras.EMPTY;
+               CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.EMPTY;
                ModelProviderRegistry registry = (ModelProviderRegistry) composer.consume(SharedDefaults2.REGISTRY);
                PreviewArgsFactory factory = new PreviewArgsFactory(registry, parameters, 0);
                viewModel = ScreenHelpers.viewModelFor(ClassRefFactory.ofClass(StateViewModel5.class), owner, key, factory, extras, composer);
@@ -692,7 +695,7 @@ public abstract class ButtonsKt implements Payload {
                return null;
             }
             String key = ScreenUtils.buildViewModelKey(className, null);
-            ExtrasBundle extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).getDefaultExtras() : EmptyExtras.EMPTY;
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.EMPTY;
             ModelProviderRegistry registry = (ModelProviderRegistry) composer.consume(SharedDefaults2.REGISTRY);
             PreviewArgsFactory factory = new PreviewArgsFactory(registry, parameters, 1);
             viewModel = ScreenHelpers.viewModelFor(ClassRefFactory.ofClass(StateViewModel5.class), owner, key, factory, extras, composer);
@@ -2418,7 +2421,7 @@ public abstract class ButtonsKt implements Payload {
                ComposeFunction keyFunction = (ComposeFunction) rememberedKeyFunction;
                ModelProviderRegistry registry = (ModelProviderRegistry) composer.consume(SharedDefaults2.REGISTRY);
                ViewModelArgsFactory factory = new ViewModelArgsFactory(registry, argsFactory, args, 2);
-               ExtrasBundle extras = CommonUtilsKt.defaultExtras(composer);
+               CreationExtras extras = CommonUtilsKt.defaultExtras(composer);
                boolean entryChanged = composer.changed(key) | composer.changed(keyFunction);
                Object rememberedEntryKey = composer.rememberedValue();
                if (entryChanged || rememberedEntryKey == emptySlot) {
@@ -2455,7 +2458,7 @@ public abstract class ButtonsKt implements Payload {
             ComposeFunction keyFunction = (ComposeFunction) rememberedKeyFunction;
             ModelProviderRegistry registry = (ModelProviderRegistry) composer.consume(SharedDefaults2.REGISTRY);
             ViewModelArgsFactory factory = new ViewModelArgsFactory(registry, argsFactory, args, 3);
-            ExtrasBundle extras = CommonUtilsKt.defaultExtras(composer);
+            CreationExtras extras = CommonUtilsKt.defaultExtras(composer);
             boolean entryChanged = composer.changed(key) | composer.changed(keyFunction);
             Object rememberedEntryKey = composer.rememberedValue();
             if (entryChanged || rememberedEntryKey == emptySlot) {
@@ -2522,7 +2525,7 @@ public abstract class ButtonsKt implements Payload {
             composer.startReplaceGroup(781446486);
             ModelProviderRegistry registry = (ModelProviderRegistry) composer.consume(SharedDefaults2.REGISTRY);
             ViewModelArgsFactory factory = new ViewModelArgsFactory(registry, argsFactory, args, 0);
-            ExtrasBundle extras = CommonUtilsKt.defaultExtras(composer);
+            CreationExtras extras = CommonUtilsKt.defaultExtras(composer);
             // Without a transform, the store entry is looked up by key alone.
             ViewModelEntry entry = NodeUpdater.resolveEntryByKey(key, composer);
             ViewModelStoreHelper store = (ViewModelStoreHelper) entry.store;
@@ -2547,7 +2550,7 @@ public abstract class ButtonsKt implements Payload {
          composer.startReplaceGroup(781446486);
          ModelProviderRegistry registry = (ModelProviderRegistry) composer.consume(SharedDefaults2.REGISTRY);
          ViewModelArgsFactory factory = new ViewModelArgsFactory(registry, argsFactory, args, 1);
-         ExtrasBundle extras = CommonUtilsKt.defaultExtras(composer);
+         CreationExtras extras = CommonUtilsKt.defaultExtras(composer);
          ViewModelEntry entry = NodeUpdater.resolveEntryByKey(key, composer);
          ViewModelStoreHelper store = (ViewModelStoreHelper) entry.store;
          String resolvedKey = ((KeyHolder) entry.keyHolder).value;
