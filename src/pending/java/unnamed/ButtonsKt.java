@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlinx.coroutines.Job;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -675,7 +677,7 @@ public abstract class ButtonsKt implements Payload {
                   return null;
                }
                String key = ScreenUtils.buildViewModelKey(className, null);
-               ExtrasBundle extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).getDefaultExtras() : EmptyExtras.EMPTY;
+               CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.EMPTY;
                ModelProviderRegistry registry = (ModelProviderRegistry) composer.consume(SharedDefaults2.REGISTRY);
                PreviewArgsFactory factory = new PreviewArgsFactory(registry, parameters, 0);
                viewModel = ScreenHelpers.viewModelFor(ClassRefFactory.ofClass(StateViewModel5.class), owner, key, factory, extras, composer);
@@ -693,7 +695,7 @@ public abstract class ButtonsKt implements Payload {
                return null;
             }
             String key = ScreenUtils.buildViewModelKey(className, null);
-            ExtrasBundle extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).getDefaultExtras() : EmptyExtras.EMPTY;
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.EMPTY;
             ModelProviderRegistry registry = (ModelProviderRegistry) composer.consume(SharedDefaults2.REGISTRY);
             PreviewArgsFactory factory = new PreviewArgsFactory(registry, parameters, 1);
             viewModel = ScreenHelpers.viewModelFor(ClassRefFactory.ofClass(StateViewModel5.class), owner, key, factory, extras, composer);
@@ -2419,7 +2421,7 @@ public abstract class ButtonsKt implements Payload {
                ComposeFunction keyFunction = (ComposeFunction) rememberedKeyFunction;
                ModelProviderRegistry registry = (ModelProviderRegistry) composer.consume(SharedDefaults2.REGISTRY);
                ViewModelArgsFactory factory = new ViewModelArgsFactory(registry, argsFactory, args, 2);
-               ExtrasBundle extras = CommonUtilsKt.defaultExtras(composer);
+               CreationExtras extras = CommonUtilsKt.defaultExtras(composer);
                boolean entryChanged = composer.changed(key) | composer.changed(keyFunction);
                Object rememberedEntryKey = composer.rememberedValue();
                if (entryChanged || rememberedEntryKey == emptySlot) {
@@ -2456,7 +2458,7 @@ public abstract class ButtonsKt implements Payload {
             ComposeFunction keyFunction = (ComposeFunction) rememberedKeyFunction;
             ModelProviderRegistry registry = (ModelProviderRegistry) composer.consume(SharedDefaults2.REGISTRY);
             ViewModelArgsFactory factory = new ViewModelArgsFactory(registry, argsFactory, args, 3);
-            ExtrasBundle extras = CommonUtilsKt.defaultExtras(composer);
+            CreationExtras extras = CommonUtilsKt.defaultExtras(composer);
             boolean entryChanged = composer.changed(key) | composer.changed(keyFunction);
             Object rememberedEntryKey = composer.rememberedValue();
             if (entryChanged || rememberedEntryKey == emptySlot) {
@@ -2523,7 +2525,7 @@ public abstract class ButtonsKt implements Payload {
             composer.startReplaceGroup(781446486);
             ModelProviderRegistry registry = (ModelProviderRegistry) composer.consume(SharedDefaults2.REGISTRY);
             ViewModelArgsFactory factory = new ViewModelArgsFactory(registry, argsFactory, args, 0);
-            ExtrasBundle extras = CommonUtilsKt.defaultExtras(composer);
+            CreationExtras extras = CommonUtilsKt.defaultExtras(composer);
             // Without a transform, the store entry is looked up by key alone.
             ViewModelEntry entry = NodeUpdater.resolveEntryByKey(key, composer);
             ViewModelStoreHelper store = (ViewModelStoreHelper) entry.store;
@@ -2548,7 +2550,7 @@ public abstract class ButtonsKt implements Payload {
          composer.startReplaceGroup(781446486);
          ModelProviderRegistry registry = (ModelProviderRegistry) composer.consume(SharedDefaults2.REGISTRY);
          ViewModelArgsFactory factory = new ViewModelArgsFactory(registry, argsFactory, args, 1);
-         ExtrasBundle extras = CommonUtilsKt.defaultExtras(composer);
+         CreationExtras extras = CommonUtilsKt.defaultExtras(composer);
          ViewModelEntry entry = NodeUpdater.resolveEntryByKey(key, composer);
          ViewModelStoreHelper store = (ViewModelStoreHelper) entry.store;
          String resolvedKey = ((KeyHolder) entry.keyHolder).value;
