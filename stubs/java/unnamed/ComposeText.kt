@@ -49,6 +49,7 @@ fun textOverrides(
     textDecoration = textDecoration as TextDecoration?,
     textAlign = when (textAlign) {
         is TextAlign -> textAlign
+        is TextAlignment -> Label.textAlign(textAlign.value)
         is Int -> Label.textAlign(textAlign)
         else -> TextAlign.Unspecified
     },
