@@ -31,7 +31,7 @@ public final class ComposableLambdaWrapper5 implements ComposableFunction {
         // stored.
         int kind = this.kind;
         ColumnContentScope columnScope = ColumnContentScope.INSTANCE;
-        NodeFactory nodeFactory = LayoutNodes.FACTORY;
+        kotlin.jvm.functions.Function0 nodeFactory = LayoutNodes.FACTORY;
         Unit unit = Unit.INSTANCE;
         Object obj3 = third;
         Object obj4 = fourth;

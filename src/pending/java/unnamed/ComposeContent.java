@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.ui.Modifier;
 
 import android.content.Context;
@@ -101,7 +103,7 @@ public final class ComposeContent implements SuspendFunction3 {
                     Modifier modifier = Paddings.contentPadding(Scrolling.verticalScroll(SizeModifiers.fillSize(modifierCompanion, 1.0F), aboutState.scrollState, true), padding);
                     ColumnMeasurePolicy measurePolicy = StateHolders.columnPolicy(Arrangements.TOP, NameParser.START, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentLocals();
                     Modifier materialized = ComposeLocals.materialize(composer, modifier);
                     UiNode.Companion.getClass();
                     // The node sequence is: startReusableNode, then create or reuse, then the
@@ -381,7 +383,7 @@ public final class ComposeContent implements SuspendFunction3 {
                     VerticalArrangement top = Arrangements.TOP;
                     ColumnMeasurePolicy measurePolicy = StateHolders.columnPolicy(top, start, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentLocals();
                     Modifier materialized = ComposeLocals.materialize(composer, modifier);
                     UiNode.Companion.getClass();
                     composer.startReusableNode();
@@ -411,7 +413,7 @@ public final class ComposeContent implements SuspendFunction3 {
                         Modifier accentModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
                         ColumnMeasurePolicy accentPolicy = StateHolders.columnPolicy(top, start, composer, 0);
                         int accentHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap accentLocals = composer.currentLocals();
+                        CompositionLocalMap accentLocals = composer.currentLocals();
                         Modifier accentMaterialized = ComposeLocals.materialize(composer, accentModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -522,7 +524,7 @@ public final class ComposeContent implements SuspendFunction3 {
                         Modifier previewModifier = Scrolling.verticalScroll(SizeModifiers.fillWidth(new WeightModifier(1.0F, true), 1.0F), scrollPosition, true);
                         ColumnMeasurePolicy previewPolicy = StateHolders.columnPolicy(top, start, composer, 0);
                         int previewHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap previewLocals = composer.currentLocals();
+                        CompositionLocalMap previewLocals = composer.currentLocals();
                         Modifier previewMaterialized = ComposeLocals.materialize(composer, previewModifier);
                         UiNode.Companion.getClass();
                         composer.startReusableNode();
@@ -538,7 +540,7 @@ public final class ComposeContent implements SuspendFunction3 {
                         Modifier backgroundModifier = ViewHelpers.background(modifierCompanion, AppTheme.colors(null, composer, 1).background, ModifierTags.RECTANGLE);
                         ColumnMeasurePolicy backgroundPolicy = StateHolders.columnPolicy(top, start, composer, 0);
                         int backgroundHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap backgroundLocals = composer.currentLocals();
+                        CompositionLocalMap backgroundLocals = composer.currentLocals();
                         Modifier backgroundMaterialized = ComposeLocals.materialize(composer, backgroundModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -616,7 +618,7 @@ public final class ComposeContent implements SuspendFunction3 {
                     // Children are spaced 8 apart and centered vertically.
                     RowPolicy measurePolicy = RowPolicies.measurePolicy(arrangement, centerVertically, composer, 48);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentLocals();
                     Modifier materialized = ComposeLocals.materialize(composer, modifier);
                     UiNode.Companion.getClass();
                     composer.startReusableNode();
@@ -1088,7 +1090,7 @@ public final class ComposeContent implements SuspendFunction3 {
             Modifier modifier = Paddings.contentPadding(modifierCompanion, padding);
             ColumnMeasurePolicy measurePolicy = StateHolders.columnPolicy(Arrangements.TOP, centerAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ComposeLocals.materialize(composer, modifier);
             UiNode.Companion.getClass();
             composer.startReusableNode();
@@ -1392,7 +1394,7 @@ public final class ComposeContent implements SuspendFunction3 {
             Modifier modifier = Scrolling.verticalScroll(Paddings.contentPadding(SizeModifiers.fillSize(modifierCompanion, 1.0F), padding), scrollPosition, true);
             ColumnMeasurePolicy measurePolicy = StateHolders.columnPolicy(Arrangements.TOP, NameParser.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ComposeLocals.materialize(composer, modifier);
             UiNode.Companion.getClass();
             composer.startReusableNode();
@@ -1563,7 +1565,7 @@ public final class ComposeContent implements SuspendFunction3 {
             Modifier modifier = SizeModifiers.fillSize(Paddings.contentPadding(modifierCompanion, padding), 1.0F);
             BoxMeasurePolicy measurePolicy = Boxes.measurePolicy(NameParser.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ComposeLocals.materialize(composer, modifier);
             UiNode.Companion.getClass();
             composer.startReusableNode();
@@ -1874,7 +1876,7 @@ public final class ComposeContent implements SuspendFunction3 {
             Modifier modifier = ViewHelpers.background(SizeModifiers.fillHeight(SizeModifiers.fillWidth(Paddings.contentPadding(ModifierCompanion.INSTANCE, padding), 1.0F), 1.0F), AppTheme.colors(null, composer, 1).background, ModifierTags.RECTANGLE);
             BoxMeasurePolicy measurePolicy = Boxes.measurePolicy(NameParser.CENTER, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ComposeLocals.materialize(composer, modifier);
             UiNode.Companion.getClass();
             composer.startReusableNode();

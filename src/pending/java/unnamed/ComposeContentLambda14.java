@@ -39,7 +39,7 @@ public final class ComposeContentLambda14 implements SuspendFunctionFour {
    @Override
    public Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
       int kind = this.kind;
-      NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
+      kotlin.jvm.functions.Function0 nodeFactory = LayoutNodes.CONSTRUCTOR;
       EmptyModifier modifier = EmptyModifier.INSTANCE;
       EmptyValue empty = Composers.EMPTY;
       Unit3 unit = Unit3.UNIT;

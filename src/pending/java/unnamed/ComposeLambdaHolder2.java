@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.content.Context;
@@ -131,7 +133,7 @@ public final class ComposeLambdaHolder2 implements Lambda2 {
                         HorizontalAlignment alignment = bubbleStyle == BubbleStyle.BUBBLE_SELF ? LayoutConstants.selfAlignment : LayoutConstants.otherAlignment;
                         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, alignment, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap localMap = composer.currentLocalMap();
+                        CompositionLocalMap localMap = composer.currentLocalMap();
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                         Modifier2 columnModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
                         // Node start, create-or-reuse, the four setters and the closing end(true)
@@ -199,7 +201,7 @@ public final class ComposeLambdaHolder2 implements Lambda2 {
                                 composer.startReplaceGroup(184149533);
                                 RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, LayoutConstants.centerVertically, composer, 0);
                                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                                LocalsMap rowLocalMap = composer.currentLocalMap();
+                                CompositionLocalMap rowLocalMap = composer.currentLocalMap();
                                 Modifier2 rowModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
                                 composer.startReusableNode();
                                 if (composer.inserting) {

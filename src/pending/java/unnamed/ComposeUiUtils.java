@@ -80,7 +80,7 @@ public abstract class ComposeUiUtils {
             // end, inner row first.
             $composer.startReusableNode();
             boolean inserting = $composer.inserting;
-            NodeFactory factory = LayoutNodes.factory;
+            kotlin.jvm.functions.Function0 factory = LayoutNodes.factory;
             // When inserting, a new layout node is created. Otherwise the existing node is reused.
             if (inserting) {
                 $composer.createNode(factory);
@@ -286,7 +286,7 @@ public abstract class ComposeUiUtils {
             Modifier2 materializedModifier = ComposeLocals.materializeModifier($composer, headerModifier);
             $composer.startReusableNode();
             boolean inserting = $composer.inserting;
-            NodeFactory factory = LayoutNodes.factory;
+            kotlin.jvm.functions.Function0 factory = LayoutNodes.factory;
             if (inserting) {
                 $composer.createNode(factory);
             } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 public abstract class DefaultStyleKt {
    public static final CardStyle defaultStyle;
 
@@ -57,7 +59,7 @@ public abstract class DefaultStyleKt {
          int contentFlags = dirty << 3 & 7168;
          ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.top, UiConstants.startAlignment, composer, 0);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalsMap locals = composer.currentLocals();
+         CompositionLocalMap locals = composer.currentLocals();
          Modifier2 materialized = ComposedModifiers.materialize(composer, scrollModifier);
          UiNodeFactory.instance.getClass();
          // Node setup runs in this order: create or reuse the node, then set policy, locals, key
@@ -183,7 +185,7 @@ public abstract class DefaultStyleKt {
                LayoutModifiers.sizeIn(LayoutModifiers.fillMaxWidth(ClickModifiers.clickable(modifier, selected, text, null, (Action2) clickAction, 12), 1.0F), 112.0F, 48.0F, 280.0F, 48.0F));
          RowPolicy rowPolicy = RowPolicies.create(arrangement, alignment, composer, 54);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalsMap locals = composer.currentLocals();
+         CompositionLocalMap locals = composer.currentLocals();
          Modifier2 materialized = ComposedModifiers.materialize(composer, rowModifier);
          UiNodeFactory.instance.getClass();
          composer.startReusableNode();
@@ -216,7 +218,7 @@ public abstract class DefaultStyleKt {
             Modifier2 iconModifier = LayoutModifiers.padding(ModifierCompanion.empty, iconPadding, 0.0F, iconPadding, iconPadding, 2);
             BoxPolicy boxPolicy = BoxPolicies.create(UiConstants.topStartAlignment, false);
             int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap iconLocals = composer.currentLocals();
+            CompositionLocalMap iconLocals = composer.currentLocals();
             Modifier2 iconMaterialized = ComposedModifiers.materialize(composer, iconModifier);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -98,7 +100,7 @@ public final class DynamicListItemContent implements FourArgFunction {
                     final Modifier2 modifier = ItemScope.withItemModifier(itemScope2, SizeModifiers.fillWidth(EmptyModifier.INSTANCE, null, 3));
                     final BoxPolicy measurePolicy = BoxLayout.measurePolicy(UiConstants.topStart, false);
                     final int hashCode = Long.hashCode(composer2.compoundKeyHash);
-                    final LocalsMap locals = composer2.currentLocals();
+                    final CompositionLocalMap locals = composer2.currentLocals();
                     final Modifier2 materialized = ModifierMaterializer.materialize(composer2, modifier);
                     composer2.startReusableNode();
                     // A node is created while inserting and reused while recomposing; both paths

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.State;
@@ -40,7 +42,7 @@ public final class MultiContentLambda implements Lambda4 {
         // Flag value recorded when the row scope argument has changed; only the phone row branch
         // reads it.
         int changedBit = 4;
-        NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
+        kotlin.jvm.functions.Function0 nodeFactory = LayoutNodes.CONSTRUCTOR;
         EmptyModifier companion = EmptyModifier.INSTANCE;
         // Stays null, so a feed bubble with no upload entry gets a null sending status.
         UploadStatus uploadStatus = null;
@@ -200,7 +202,7 @@ public final class MultiContentLambda implements Lambda4 {
                                 Modifier2 padded = Paddings.paddingEdges(fullWidth, 0.0F, topPadding, 0.0F, 6.0F, 5);
                                 BoxMeasurePolicy measurePolicy = Boxes.measurePolicy(UiConstants.BOX_ALIGNMENT, false);
                                 int hashCode = Long.hashCode(composer.compoundKey);
-                                LocalsMap locals = composer.currentLocals();
+                                CompositionLocalMap locals = composer.currentLocals();
                                 Modifier2 materialized = ModifierMaterializer.materialize(composer, padded);
                                 ComposeNode.COMPANION.getClass();
                                 // The node is created on first composition and reused on
@@ -409,7 +411,7 @@ public final class MultiContentLambda implements Lambda4 {
                         Modifier2 padded = ComposeSupport.padded(composer, companion, 24.0F);
                         ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.VERTICAL, UiConstants.COLUMN_ALIGNMENT, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKey);
-                        LocalsMap locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         Modifier2 materialized = ModifierMaterializer.materialize(composer, padded);
                         ComposeNode.COMPANION.getClass();
                         composer.startNode();
@@ -440,7 +442,7 @@ public final class MultiContentLambda implements Lambda4 {
                         HorizontalArrangement rowArrangement = Arrangements.HORIZONTAL;
                         RowPolicy labelsPolicy = Rows.measurePolicy(rowArrangement, rowAlignment, composer, 0);
                         int labelsHash = Long.hashCode(composer.compoundKey);
-                        LocalsMap labelsLocals = composer.currentLocals();
+                        CompositionLocalMap labelsLocals = composer.currentLocals();
                         Modifier2 labelsMaterialized = ModifierMaterializer.materialize(composer, labelsModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -473,7 +475,7 @@ public final class MultiContentLambda implements Lambda4 {
                         Modifier2 scoresModifier = SizeModifiers.fillWidth(companion, 1.0F);
                         RowPolicy scoresPolicy = Rows.measurePolicy(Arrangements.SPACE_BETWEEN, rowAlignment, composer, 6);
                         int scoresHash = Long.hashCode(composer.compoundKey);
-                        LocalsMap scoresLocals = composer.currentLocals();
+                        CompositionLocalMap scoresLocals = composer.currentLocals();
                         Modifier2 scoresMaterialized = ModifierMaterializer.materialize(composer, scoresModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -524,7 +526,7 @@ public final class MultiContentLambda implements Lambda4 {
                         ComposeSupport.spaceBy(composer, companion, 24.0F, composer);
                         RowPolicy checkboxPolicy = Rows.measurePolicy(rowArrangement, rowAlignment, composer, 0);
                         int checkboxHash = Long.hashCode(composer.compoundKey);
-                        LocalsMap checkboxLocals = composer.currentLocals();
+                        CompositionLocalMap checkboxLocals = composer.currentLocals();
                         Modifier2 checkboxMaterialized = ModifierMaterializer.materialize(composer, companion);
                         ComposeNode.COMPANION.getClass();
                         composer.startNode();

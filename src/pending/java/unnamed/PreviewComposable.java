@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 /**
  * One class serves many lambdas; $r8$classId picks which body invoke runs, so the id must match
  * the case it was built for.
@@ -69,7 +71,7 @@ public final class PreviewComposable implements SuspendFunction2 {
                     // order.
                     LayoutPolicy layoutPolicy = LayoutPolicies.create(springSpec, SecureWiper.ALIGN_START, composer4, 0);
                     int hashCode = Long.hashCode(composer4.key);
-                    LocalsMap localsMap = composer4.getCurrentContext();
+                    CompositionLocalMap localsMap = composer4.getCurrentContext();
                     ModifierChain modifierChain = FileExceptions.createModifier(composer4, modifierCompanion);
                     TraceHolder.INSTANCE.getClass();
                     composer4.startDefaults();
@@ -108,7 +110,7 @@ public final class PreviewComposable implements SuspendFunction2 {
                     // Same layout as case 5, differing only in the painter resource.
                     LayoutPolicy layoutPolicy2 = LayoutPolicies.create(springSpec, SecureWiper.ALIGN_START, composer5, 0);
                     int hashCode2 = Long.hashCode(composer5.key);
-                    LocalsMap localsMap2 = composer5.getCurrentContext();
+                    CompositionLocalMap localsMap2 = composer5.getCurrentContext();
                     ModifierChain modifierChain2 = FileExceptions.createModifier(composer5, modifierCompanion);
                     TraceHolder.INSTANCE.getClass();
                     composer5.startDefaults();

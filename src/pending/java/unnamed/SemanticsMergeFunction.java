@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import java.util.ArrayList;
@@ -246,7 +248,7 @@ public final class SemanticsMergeFunction implements SuspendFunction2 {
                     Modifier2 padded = CloseUtil.padding(filled, 16.0f, 0.0f, 16.0f, 0.0f, 10);
                     ColumnPolicy policy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, SecureWiper.ALIGN_START, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentLocals();
                     Modifier2 materialized = FileExceptions.materialize(composer, padded);
                     composer.startReusableNode();
                     // A new layout node is created when inserting, otherwise the existing one is

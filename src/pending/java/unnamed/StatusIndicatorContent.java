@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import java.util.Locale;
 
 /**
@@ -65,7 +67,7 @@ public final class StatusIndicatorContent implements SuspendFunctionFour {
                Modifier2 modifier = CommonUtils.paddedModifier(composer, modifierCompanion, 2.0F);
                BoxPolicy measurePolicy = BoxPolicies.measurePolicy(alignment, false);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
-               LocalsMap locals = composer.currentLocals();
+               CompositionLocalMap locals = composer.currentLocals();
                Modifier2 materialized = ComposeLocals.materialize(composer, modifier);
                // A node is created while inserting and reused otherwise. The setters that follow
                // must run after this choice.
@@ -114,7 +116,7 @@ public final class StatusIndicatorContent implements SuspendFunctionFour {
                Modifier2 padded = CloseUtil.padding(modifier, 0.0F, top, 0.0F, 6.0F, 5);
                BoxPolicy measurePolicy = BoxPolicies.measurePolicy(alignment, false);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
-               LocalsMap locals = composer.currentLocals();
+               CompositionLocalMap locals = composer.currentLocals();
                Modifier2 materialized = ComposeLocals.materialize(composer, padded);
                composer.startReusableNode();
                if(composer.inserting) {

@@ -36,7 +36,7 @@ public final class TwoPaneContent implements SuspendFunction2 {
          // previous composition. The same steps repeat for the inner box.
          composer.startReusableNode();
          boolean inserting = composer.inserting;
-         NodeFactory factory = LayoutNodes.CONSTRUCTOR;
+         kotlin.jvm.functions.Function0 factory = LayoutNodes.CONSTRUCTOR;
          if (inserting) {
             composer.createNode(factory);
          } else {
