@@ -232,6 +232,10 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         return getCurrentCompositionLocalMap();
     }
 
+    public androidx.compose.runtime.CompositionLocalMap l() {
+        return getCurrentCompositionLocalMap();
+    }
+
     public Object readLocal(Object local) {
         return consume(local);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 
@@ -173,7 +175,7 @@ public abstract class AudioAttachmentRenderer {
             Theme.tokens(composer2).getClass();
             ColumnPolicy r10 = RememberedStateHolder.columnPolicy(new ScrollConfig(8.0F, true, new Logger2(3)), NameParser.REMEMBER_KEY, composer2, 0);
             int B = Long.hashCode(composer2.compositeKeyHash);
-            ViewContext G = composer2.currentCompositionLocalMap();
+            CompositionLocalMap G = composer2.currentCompositionLocalMap();
             Modifier2 b11 = FileExceptions.materialize(composer2, modifier38);
             ComposeInternals.NODE.getClass();
             // Node setup order is fixed: start the node, create it when inserting or reuse it
@@ -200,7 +202,7 @@ public abstract class AudioAttachmentRenderer {
             Modifier2 juu = SizeModifiers.heightIn(0.0F, 72.0F, 1, emptyModifier);
             BoxPolicy boxPolicy = BoxPolicies.box(NameParser.TOP_START_ALIGNMENT, false);
             int B2 = Long.hashCode(composer2.compositeKeyHash);
-            ViewContext G2 = composer2.currentCompositionLocalMap();
+            CompositionLocalMap G2 = composer2.currentCompositionLocalMap();
             Modifier2 b12 = FileExceptions.materialize(composer2, juu);
             composer2.startReusableNode();
             if (composer2.inserting) {
@@ -361,7 +363,7 @@ public abstract class AudioAttachmentRenderer {
 
             RowPolicy OpMatrices2 = RowPolicies.rowPolicy(AlignmentDefaults.START, verticalCenter, composer2, 48);
             int B = Long.hashCode(composer2.compositeKeyHash);
-            ViewContext G = composer2.currentCompositionLocalMap();
+            CompositionLocalMap G = composer2.currentCompositionLocalMap();
             Modifier2 b11 = FileExceptions.materialize(composer2, OpMatrices11);
             ComposeInternals.NODE.getClass();
 
@@ -509,7 +511,7 @@ public abstract class AudioAttachmentRenderer {
 
             RowPolicy onDismiss3 = RowPolicies.rowPolicy(AlignmentDefaults.CENTER, NameParser.VERTICAL_CENTER, composer2, 54);
             int B = Long.hashCode(composer2.compositeKeyHash);
-            ViewContext G = composer2.currentCompositionLocalMap();
+            CompositionLocalMap G = composer2.currentCompositionLocalMap();
             Modifier2 b11 = FileExceptions.materialize(composer2, onDismiss2);
             ComposeInternals.NODE.getClass();
             composer2.startReusableNode();
@@ -611,7 +613,7 @@ public abstract class AudioAttachmentRenderer {
 
             BoxPolicy onDismiss5 = BoxPolicies.box(NameParser.TOP_START_ALIGNMENT, false);
             int B = Long.hashCode(composer2.compositeKeyHash);
-            ViewContext G = composer2.currentCompositionLocalMap();
+            CompositionLocalMap G = composer2.currentCompositionLocalMap();
             Modifier2 b11 = FileExceptions.materialize(composer2, emptyModifier);
             ComposeInternals.NODE.getClass();
             composer2.startReusableNode();
@@ -720,7 +722,7 @@ public abstract class AudioAttachmentRenderer {
             HorizontalArrangement start = AlignmentDefaults.START;
             RowPolicy onDismiss = RowPolicies.rowPolicy(start, verticalStart, composer2, 0);
             int B = Long.hashCode(composer2.compositeKeyHash);
-            ViewContext G = composer2.currentCompositionLocalMap();
+            CompositionLocalMap G = composer2.currentCompositionLocalMap();
             Modifier2 b11 = FileExceptions.materialize(composer2, modifier4);
             ComposeInternals.NODE.getClass();
 
@@ -777,7 +779,7 @@ public abstract class AudioAttachmentRenderer {
             Modifier2 juu = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             ColumnPolicy onDismiss2 = RememberedStateHolder.columnPolicy(AlignmentDefaults.TOP, NameParser.REMEMBER_KEY, composer2, 0);
             int B8 = Long.hashCode(composer2.compositeKeyHash);
-            ViewContext G2 = composer2.currentCompositionLocalMap();
+            CompositionLocalMap G2 = composer2.currentCompositionLocalMap();
             Modifier2 topModifier = FileExceptions.materialize(composer2, juu);
 
             composer2.startReusableNode();
@@ -828,7 +830,7 @@ public abstract class AudioAttachmentRenderer {
 
             RowPolicy onDismiss3 = RowPolicies.rowPolicy(start, verticalStart, composer2, 0);
             int B9 = Long.hashCode(composer2.compositeKeyHash);
-            ViewContext G3 = composer2.currentCompositionLocalMap();
+            CompositionLocalMap G3 = composer2.currentCompositionLocalMap();
             Modifier2 b12 = FileExceptions.materialize(composer2, emptyModifier);
 
             composer2.startReusableNode();

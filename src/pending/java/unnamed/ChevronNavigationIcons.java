@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import java.util.ArrayList;
 
 public final class ChevronNavigationIcons implements SuspendFunction2 {
@@ -22,7 +24,7 @@ public final class ChevronNavigationIcons implements SuspendFunction2 {
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             ComposedModifier modifier = ComposedModifiers.composed(ComposedFactories.DEFAULT, SecureWiper.ALIGN_START, composer, 0);
             int keyHash = ArrayUtil.compositeKeyHash(composer);
-            ViewContext localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = FileExceptions.materializeModifier(composer, ModifierCompanion.INSTANCE);
             ComposerCheck.INSTANCE.getClass();
             composer.startRestartGroup();

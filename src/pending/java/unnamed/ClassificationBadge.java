@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 public abstract class ClassificationBadge {
 
     /**
@@ -57,7 +59,7 @@ public abstract class ClassificationBadge {
                 String strK = Serializers.stringInGroup(composer, labelGroupKey, labelResId, composer, false);
                 ColumnMeasurePolicy columnMeasurePolicyRemember = RememberedStateHolder.remember(Defaults.INITIAL, SecureWiper.startAlignment, composer, 0);
                 int iHashCode = Long.hashCode(composer.compoundKeyHash);
-                ViewContext locals = composer.currentLocals();
+                CompositionLocalMap locals = composer.currentLocals();
                 Modifier2 modifier2D = FileExceptions.materialize(composer, modifier2);
                 LayoutNodeDefaults.shared.getClass();
                 // Opens the outer column node. Insert a new node on first composition and reuse it
@@ -113,7 +115,7 @@ public abstract class ClassificationBadge {
                 Modifier2 modifier2B = IdGenerator2.semantics(modifier2Sized, false, (ComposeFunction) semanticsBlock);
                 RowMeasurePolicy rowMeasurePolicyComposed = ComposedModifiers.composed(Defaults.START, vertical, composer, 54);
                 int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
-                ViewContext locals2 = composer.currentLocals();
+                CompositionLocalMap locals2 = composer.currentLocals();
                 Modifier2 modifier2D2 = FileExceptions.materialize(composer, modifier2B);
                 composer.startReusableNode();
                 if (composer.inserting) {

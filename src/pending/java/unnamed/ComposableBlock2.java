@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import java.util.List;
 
 /**
@@ -243,7 +245,7 @@ public final class ComposableBlock2 implements SuspendFunction2 {
                     HorizontalAlign align = holder == self ? NameParser.SELF_ALIGNMENT : NameParser.OTHER_ALIGNMENT;
                     ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Palette.COLUMN_DEFAULT, align, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKey);
-                    ViewContext locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentLocals();
                     Modifier2 modifier = FileExceptions.materialize(composer, baseModifier);
                     // Node creation, the setters and the closing end(true) must stay paired;
                     // dropping the end leaves the composer's group stack unbalanced.
@@ -289,7 +291,7 @@ public final class ComposableBlock2 implements SuspendFunction2 {
                         composer.startGroup(891247642);
                         RowMeasurePolicy rowPolicy = RetryPolicy2.rowPolicy(Palette.ROW_DEFAULT, NameParser.ROW_ALIGNMENT, composer, 0);
                         int rowKeyHash = Long.hashCode(composer.compoundKey);
-                        ViewContext rowLocals = composer.currentLocals();
+                        CompositionLocalMap rowLocals = composer.currentLocals();
                         Modifier2 rowModifier = FileExceptions.materialize(composer, baseModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -408,7 +410,7 @@ public final class ComposableBlock2 implements SuspendFunction2 {
                     VerticalAlignment center = NameParser.CENTER_ALIGNMENT;
                     RowMeasurePolicy rowPolicy = RetryPolicy2.rowPolicy(Palette.ROW_CENTERED, center, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKey);
-                    ViewContext locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentLocals();
                     Modifier2 modifier = FileExceptions.materialize(composer, baseModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 public final class ComposableContent5 implements SuspendFunction2 {
 
     public final Presenter2 presenter;
@@ -50,7 +52,7 @@ public final class ComposableContent5 implements SuspendFunction2 {
             Presenter2 presenter2 = this.presenter;
             ContentPanelHolder contentPanelHolder = new ContentPanelHolder(selectionState2, presenter2, this.editorValue, this.scope, this.onValueChange, this.dragState, this.textLayout, this.layoutContext, this.listeners, this.flags);
             int hashCode = Long.hashCode(composer3.compoundKeyHash);
-            ViewContext l = composer3.currentLocals();
+            CompositionLocalMap l = composer3.currentLocals();
             Modifier2 modifier = FileExceptions.materializeModifier(composer3, ModifierCompanion.INSTANCE);
             UiNodeFactory.INSTANCE.getClass();
             // A node is created when the composer is inserting and reused otherwise. The values

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 /**
  * Composes a clickable surface box with a fixed set of appearance and click settings.
  */
@@ -50,7 +52,7 @@ public final class ComposableContent8 implements SuspendFunction2 {
             Modifier2 clipped = ChunkFactory.decorate(FileExceptions.toggleable(bordered, this.clip, this.collector, ripple, this.enabled, null, this.onClick));
             IntrinsicMeasurePolicy measurePolicy = CompositionLocals.boxMeasurePolicy(SecureWiper.DEFAULT_ALIGNMENT, true);
             int hash = ArrayUtil.compositeKeyHash(composer);
-            ViewContext viewContext = composer.currentLocals();
+            CompositionLocalMap viewContext = composer.currentLocals();
             Modifier2 wrapped = FileExceptions.materialize(composer, clipped);
             ComposerInfo.Companion.getClass();
             // A node is created only while inserting; otherwise the existing one is reused before

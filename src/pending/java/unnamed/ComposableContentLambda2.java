@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import java.io.Serializable;
 import java.util.Arrays;
 
@@ -106,7 +108,7 @@ public final class ComposableContentLambda2 implements gn8 {
                     ColumnArrangement arrangement = Arrangements.standard;
                     RememberedValue remembered = RememberedStateHolder.remember(arrangement, alignment, composer, 0);
                     int compositeHash = Long.hashCode(composer.T);
-                    ViewContext localMap = composer.l();
+                    CompositionLocalMap localMap = composer.l();
                     Modifier2 materialized = FileExceptions.materializeModifier(composer, fillModifier);
                     DebugFlags.INSTANCE.getClass();
                     composer.e0();
@@ -148,7 +150,7 @@ public final class ComposableContentLambda2 implements gn8 {
                     Modifier2 clicked = DialogHelpers.clickable(padded, false, (ComposeFunction) o);
                     RememberedValue remembered1 = RememberedStateHolder.remember(arrangement, keyB, composer, 48);
                     int compositeHash1 = Long.hashCode(composer.T);
-                    ViewContext localMap1 = composer.l();
+                    CompositionLocalMap localMap1 = composer.l();
                     Modifier2 materialized1 = FileExceptions.materializeModifier(composer, clicked);
                     composer.e0();
                     if (composer.S) {
@@ -362,7 +364,7 @@ public final class ComposableContentLambda2 implements gn8 {
                     SpacedArrangement arrangement = new SpacedArrangement(24f, enabled, spacingAlignment);
                     RememberedValue remembered = RememberedStateHolder.remember(arrangement, NameParser.keyA, composer, 0);
                     int compositeHash = Long.hashCode(composer.T);
-                    ViewContext localMap = composer.l();
+                    CompositionLocalMap localMap = composer.l();
                     Modifier2 materialized = FileExceptions.materializeModifier(composer, fillModifier);
                     DebugFlags.INSTANCE.getClass();
                     composer.e0();

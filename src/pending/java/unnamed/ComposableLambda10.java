@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.State;
 import java.util.ArrayList;
 import java.util.List;
@@ -330,7 +332,7 @@ public final class ComposableLambda10 implements en8 {
             Modifier2 padded = WrappersKt.J(ModifierCompanion.INSTANCE, 16.0F);
             f6c policy = nj1.d(dgh.S, false);
             int compositeKey = Long.hashCode(composer.T);
-            sjf locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             Modifier2 materialized = t4g.E(composer, padded);
             composer.e0();
             // While inserting, a new node is created; otherwise the existing one is reused. The

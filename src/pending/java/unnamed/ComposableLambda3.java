@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -299,7 +301,7 @@ public final class ComposableLambda3 implements en8 {
                fe1 alignment = dgh.e0;
                lc3 measurePolicy = kc3.a(arrangement, alignment, composer, 0);
                int compositeKey = Long.hashCode(composer.T);
-               sjf locals = composer.l();
+               CompositionLocalMap locals = composer.l();
                Modifier2 materialized = t4g.E(composer, baseModifier);
                vi3.h.getClass();
                composer.e0();
@@ -352,7 +354,7 @@ public final class ComposableLambda3 implements en8 {
                Modifier2 toggleModifier = s42.d(0.0F, 8.0F, 1, composer, xqi.e(baseModifier, 1.0F));
                lc3 innerPolicy = kc3.a(arrangement, alignment, composer, 0);
                int innerKey = Long.hashCode(composer.T);
-               sjf innerLocals = composer.l();
+               CompositionLocalMap innerLocals = composer.l();
                Modifier2 innerMaterialized = t4g.E(composer, toggleModifier);
                composer.e0();
                if (composer.S) {
@@ -523,7 +525,7 @@ public final class ComposableLambda3 implements en8 {
                Modifier2 sized = xqi.v(baseModifier, 2);
                lc3 measurePolicy = kc3.a(arrangement, dgh.e0, composer, 0);
                int compositeKey = Long.hashCode(composer.T);
-               sjf locals = composer.l();
+               CompositionLocalMap locals = composer.l();
                Modifier2 materialized = t4g.E(composer, sized);
                vi3.h.getClass();
                composer.e0();

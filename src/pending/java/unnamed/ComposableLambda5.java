@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -49,7 +51,7 @@ public final class ComposableLambda5 implements Function2 {
                     // The node's composite key hash is stored as an int, derived from the long
                     // hash with Long.hashCode.
                     int iIntValue2 = Long.hashCode(composer.compositeKeyHash);
-                    ViewContext viewContextL = composer.currentCompositionLocalMap();
+                    CompositionLocalMap viewContextL = composer.currentCompositionLocalMap();
                     Modifier2 modifier2E = FileExceptions.materializeModifier(composer, modifierF);
                     NodeConstructors.INSTANCE.getClass();
                     // The node is created when inserting and reused otherwise. Its properties must

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import android.content.Context;
 
 /**
@@ -41,7 +43,7 @@ public final class ComposableLambdaDispatcher implements hn8 {
                         Modifier2 selectedModifier = dxf.w(chipModifier, CommonHelpers.readColorScheme(null, composer, 1).c, h07.m);
                         f6c measurePolicy = nj1.d(dgh.W, false);
                         int hash = Long.hashCode(composer.T);
-                        sjf localMap = composer.l();
+                        CompositionLocalMap localMap = composer.l();
                         Modifier2 composed = t4g.E(composer, selectedModifier);
                         vi3.h.getClass();
                         // e0 starts a node. When composer.S is set, k creates it through mta.K0;
@@ -92,7 +94,7 @@ public final class ComposableLambdaDispatcher implements hn8 {
                     Modifier2 modifier = xqi.m(ModifierCompanion.INSTANCE, 24f);
                     f6c measurePolicy = nj1.d(dgh.W, false);
                     int hash = Long.hashCode(composer.T);
-                    sjf localMap = composer.l();
+                    CompositionLocalMap localMap = composer.l();
                     Modifier2 composed = t4g.E(composer, modifier);
                     vi3.h.getClass();
                     composer.e0();
@@ -133,7 +135,7 @@ public final class ComposableLambdaDispatcher implements hn8 {
                     Modifier2 modifier = o35.A(ModifierCompanion.INSTANCE, alpha);
                     f6c measurePolicy = nj1.d(dgh.S, false);
                     int hash = Long.hashCode(composer.T);
-                    sjf localMap = composer.l();
+                    CompositionLocalMap localMap = composer.l();
                     Modifier2 composed = t4g.E(composer, modifier);
                     vi3.h.getClass();
                     composer.e0();
@@ -171,7 +173,7 @@ public final class ComposableLambdaDispatcher implements hn8 {
                     Modifier2 modifier = o35.A(ModifierCompanion.INSTANCE, alpha);
                     f6c measurePolicy = nj1.d(dgh.S, false);
                     int hash = Long.hashCode(composer.T);
-                    sjf localMap = composer.l();
+                    CompositionLocalMap localMap = composer.l();
                     Modifier2 composed = t4g.E(composer, modifier);
                     vi3.h.getClass();
                     composer.e0();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.State;
 
 /**
@@ -64,7 +66,7 @@ public final class ComposableLambdaImpl implements SuspendFunction3 {
                 FileSizeFormatter fileSize2 = (FileSizeFormatter) captured2;
                 ColumnPolicy policy = ColumnLayout.measurePolicy(Arrangements.TOP, NodeDefaults.COLUMN_ALIGNMENT, composer2, 0);
                 int keyHash = ArrayUtil.compositeKeyHash(composer2);
-                ViewContext locals = composer2.currentLocals();
+                CompositionLocalMap locals = composer2.currentLocals();
                 Modifier2 materialized = FileExceptions.materialize(composer2, semanticsModifier);
                 NodeCompanion.INSTANCE.getClass();
                 composer2.startNode();

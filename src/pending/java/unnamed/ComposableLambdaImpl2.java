@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 /**
  * One class that carries four composable bodies; switchIndex, fixed by the constructor that was
  * used, picks the body in invoke.
@@ -80,7 +82,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                     ComposedModifier composedModifier = ComposedModifiers.rowMeasurePolicy(modifier, alignment, composer2, 48);
                     
                     int changedHash = Long.hashCode(composer2.compoundKeyHash);
-                    ViewContext context = composer2.currentLocals();
+                    CompositionLocalMap context = composer2.currentLocals();
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     Modifier2 wrapped = FileExceptions.materializeModifier(composer2, modifierCompanion);
                     vi3.companion.getClass();
@@ -113,7 +115,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                     IntrinsicMeasurePolicy layoutPolicy = LayoutPolicies.boxMeasurePolicy(SecureWiper.topStart, false);
                     
                     int changedHashInner = Long.hashCode(composer2.compoundKeyHash);
-                    ViewContext contextInner = composer2.currentLocals();
+                    CompositionLocalMap contextInner = composer2.currentLocals();
                     Modifier2 wrappedInner = FileExceptions.materializeModifier(composer2, paddingModifier);
                     composer2.startNode();
                     

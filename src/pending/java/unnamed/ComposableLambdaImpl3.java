@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import kotlinx.coroutines.sync.Mutex;
 import kotlin.Unit;
 import java.util.Collections;
@@ -369,7 +371,7 @@ public final class ComposableLambdaImpl3 implements ComposableFunction {
                     Modifier2 modifier = CloseUtil.paddingValues(ModifierCompanion.INSTANCE, viewModel);
                     ColumnPolicy tbh = ColumnPolicies.columnPolicy(Arrangements.top, NameParser.startAlignment, $composer, 0);
                     int hashCode = Long.hashCode($composer.compoundKeyHash);
-                    ViewContext key = $composer.currentLocalMap();
+                    CompositionLocalMap key = $composer.currentLocalMap();
                     Modifier2 modifierNode = FileExceptions.materialize($composer, modifier);
                     ThemeSource.companion.getClass();
                     // The node is created on first composition and reused afterwards; measure
@@ -593,7 +595,7 @@ public final class ComposableLambdaImpl3 implements ComposableFunction {
                 if ($composer.shouldExecute($dirty5 & 1, ($dirty5 & 17) != 16)) {
                     IntrinsicMeasurePolicy policy = MeasurePolicies.measurePolicy(NameParser.topStartAlignment, false);
                     int hashCode = Long.hashCode($composer.compoundKeyHash);
-                    ViewContext key2 = $composer.currentLocalMap();
+                    CompositionLocalMap key2 = $composer.currentLocalMap();
                     Modifier2 modifierNode2 = FileExceptions.materialize($composer, ModifierCompanion.INSTANCE);
                     ThemeSource.companion.getClass();
                     $composer.startReusableNode();
@@ -627,7 +629,7 @@ public final class ComposableLambdaImpl3 implements ComposableFunction {
                     Modifier2 modifier5 = ClipHelpers.clipToBounds(Chip.clip(ModifierCompanion.INSTANCE, Shapes.rounded(20.0f)));
                     RowPolicy tbh3 = RowPolicies.rowPolicy(Arrangements.start, NameParser.topAlignment, $composer, 0);
                     int hashCode2 = Long.hashCode($composer.compoundKeyHash);
-                    ViewContext key3 = $composer.currentLocalMap();
+                    CompositionLocalMap key3 = $composer.currentLocalMap();
                     Modifier2 modifierNode3 = FileExceptions.materialize($composer, modifier5);
                     ThemeSource.companion.getClass();
                     $composer.startReusableNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.ui.Modifier;
 
 /**
@@ -34,7 +36,7 @@ public final class ComposableSwitchLambda implements SuspendFunction3 {
         if (composer.shouldRender(intValue & 1, (intValue & 17) != 16)) {
             IntrinsicMeasurePolicy measurePolicy = CompositionLocals.getOrCreateProvided(SecureWiper.DEFAULT_ALIGNMENT, false);
             int key = Long.hashCode(composer.compoundKeyHash);
-            ViewContext locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier2 nodeModifier = FileExceptions.materialize(composer, modifierCompanion);
             UiNodeHolder.INSTANCE.getClass();
             // A node is created while inserting and reused otherwise. Every startNode must be

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import java.util.List;
 
 /**
@@ -196,7 +198,7 @@ public final class ComposeBlockLambda implements TwoArgFunction {
 					Modifier2 modifier2 = Paddings.offset(40.0F, composer, SizeModifiers.height(companion, 64.0F));
 					BoxPolicy measure = BoxLayouts.measureRule(NameParser.BOX_ALIGNMENT, false);
 					int i2 = Long.hashCode(composer.compoundKey);
-					ViewContext viewContext = composer.currentLocals();
+					CompositionLocalMap viewContext = composer.currentLocals();
 					Modifier2 modifier3 = ComposeLocals.materialize(composer, modifier2);
 					NodeDefaults.INSTANCE.getClass();
 					// startNode must precede the create-or-reuse choice, and the setters below
@@ -476,7 +478,7 @@ public final class ComposeBlockLambda implements TwoArgFunction {
 					Modifier2 modifier = LayoutHelpers.scrollable(companion, scroll, true);
 					ColumnMeasure columnUtil = RememberedStateHolder.column(Arrangements.COLUMN_TOP, NameParser.HORIZONTAL_ALIGNMENT, composer, 0);
 					int i2 = Long.hashCode(composer.compoundKey);
-					ViewContext viewContext = composer.currentLocals();
+					CompositionLocalMap viewContext = composer.currentLocals();
 					Modifier2 modifier2 = ComposeLocals.materialize(composer, modifier);
 					NodeDefaults.INSTANCE.getClass();
 					composer.startNode();
@@ -532,7 +534,7 @@ public final class ComposeBlockLambda implements TwoArgFunction {
 					Modifier2 modifier3 = SizeModifiers.fillWidth(modifier2, 1.0F);
 					RowPolicy align = ComposedModifiers.row(Arrangements.ROW_START, NameParser.VERTICAL_ALIGNMENT, composer, 0);
 					int i3 = Long.hashCode(composer.compoundKey);
-					ViewContext viewContext = composer.currentLocals();
+					CompositionLocalMap viewContext = composer.currentLocals();
 					Modifier2 modifier4 = ComposeLocals.materialize(composer, modifier3);
 					NodeDefaults.INSTANCE.getClass();
 					composer.startNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import android.content.Context;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -95,7 +97,7 @@ public final class ComposeBranchLambda implements SuspendFunction2 {
                 if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
                     ColumnPolicy policy = RememberedStateHolder.remember(Spacings.start, SecureWiper.startAlignment, composer, 0);
                     int keyHash = Long.hashCode(composer.keyHash);
-                    ViewContext viewContext = composer.currentLocals();
+                    CompositionLocalMap viewContext = composer.currentLocals();
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     Modifier2 modifier22 = FileExceptions.materialize(composer, modifier);
                     UiNodes.factory.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
@@ -179,7 +181,7 @@ public abstract class ComposeButtonImpl {
             int shifted = $dirty1 >> 3;
             ColumnPolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, NameParser.startAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ViewContext viewContext = composer.currentCompositionLocalMap();
+            CompositionLocalMap viewContext = composer.currentCompositionLocalMap();
             Modifier2 materialized = ComposeLocals.materializeModifier(composer, modifier);
             UiNodes.INSTANCE.getClass();
             // A new node is created only while inserting; otherwise the existing node is reused

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 /**
  * One lambda class serves many composable slots; the index picked at construction selects which
  * body runs, and every body returns the unit value.
@@ -289,7 +291,7 @@ public final class ComposeContentLambda10 implements en8 {
                     // The composite key hash is taken before the node starts so it matches the
                     // group being emitted.
                     int hashCode = Long.hashCode(composer.T);
-                    sjf localMap = composer.l();
+                    CompositionLocalMap localMap = composer.l();
                     Modifier2 materialize = t4g.E(composer, padding);
                     vi3.h.getClass();
                     // emit the box layout node inline
@@ -347,7 +349,7 @@ public final class ComposeContentLambda10 implements en8 {
                     Modifier2 padding2 = wjm.N(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 8.0F, 0.0F, 11);
                     f6c boxMeasurePolicy2 = nj1.d(dgh.S, false);
                     int hashCode2 = Long.hashCode(composer.T);
-                    sjf localMap2 = composer.l();
+                    CompositionLocalMap localMap2 = composer.l();
                     Modifier2 materialize2 = t4g.E(composer, padding2);
                     vi3.h.getClass();
                     // emit the box layout node inline
@@ -382,7 +384,7 @@ public final class ComposeContentLambda10 implements en8 {
                     Modifier2 paddingSizeDpTight = xqi.n(CommonHelpers.readDensity(composer).d, padding3);
                     f6c boxMeasurePolicy3 = nj1.d(biasAlignment, false);
                     int hashCode3 = Long.hashCode(composer.T);
-                    sjf localMap3 = composer.l();
+                    CompositionLocalMap localMap3 = composer.l();
                     Modifier2 materialize3 = t4g.E(composer, paddingSizeDpTight);
                     vi3.h.getClass();
                     // emit the box layout node inline

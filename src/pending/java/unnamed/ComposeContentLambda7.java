@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 /**
  * Two lambdas in one class: kind 0 draws a padded column of text and an optional button, kind 1
  * calls the section composable.
@@ -33,7 +35,7 @@ public final class ComposeContentLambda7 implements SuspendFunction2 {
                     Modifier2 paddedModifier = StringFormat.padding(composer, modifierCompanion, 16.0f, 0.0f, 2);
                     ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, ComposeConstants.START, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    ViewContext viewContext = composer.currentLocalMap();
+                    CompositionLocalMap viewContext = composer.currentLocalMap();
                     Modifier2 materialized = FileExceptions.materialize(composer, paddedModifier);
                     UiNodeFactory.Companion.getClass();
                     composer.startReusableNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -52,7 +54,7 @@ public abstract class ComposeHelpers4 {
                 Modifier2 paddedModifier = PaddingModifiers.N(companion, 0.0F, f, 0.0F, 0.0F, 13);
                 tbh rowPolicy = ComposedModifiers.a(Arrangements.a, NameParser.b0, composer, 0);
                 int hashCode = Long.hashCode(composer.T);
-                ViewContext localMap = composer.l();
+                CompositionLocalMap localMap = composer.l();
                 Modifier2 composed = ComposeLocals.E(composer, paddedModifier);
                 vi3.h.getClass();
                 composer.e0();
@@ -101,7 +103,7 @@ public abstract class ComposeHelpers4 {
                 Modifier2 paddedModifier = PaddingModifiers.N(companion, 0.0F, f, 0.0F, 0.0F, 13);
                 lc3 columnPolicy = RememberedStateHolder.a(Arrangements.c, NameParser.e0, composer, 0);
                 int hashCode = Long.hashCode(composer.T);
-                ViewContext localMap = composer.l();
+                CompositionLocalMap localMap = composer.l();
                 Modifier2 composed = ComposeLocals.E(composer, paddedModifier);
                 vi3.h.getClass();
                 composer.e0();
@@ -164,7 +166,7 @@ public abstract class ComposeHelpers4 {
             VerticalBias alignment = NameParser.c0;
             tbh rowPolicy = ComposedModifiers.a(Arrangements.a, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            ViewContext localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier2 composed = ComposeLocals.E(composer, companion);
             vi3.h.getClass();
@@ -1040,7 +1042,7 @@ public abstract class ComposeHelpers4 {
                 composer.a0(-872073024);
                 IntrinsicMeasurer boxPolicy = CompositionLocals.d(NameParser.S, false);
                 int hashCode = Long.hashCode(composer.T);
-                ViewContext localMap = composer.l();
+                CompositionLocalMap localMap = composer.l();
                 Modifier2 composed = ComposeLocals.E(composer, modifierValue);
                 vi3.h.getClass();
                 composer.e0();

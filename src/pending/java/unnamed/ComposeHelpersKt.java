@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -362,7 +364,7 @@ public abstract class ComposeHelpersKt {
          Modifier2 boxModifier = ComposeUtils.fillMaxSize(resultModifier, 1.0F);
          BoxPolicy measurePolicy = BoxLayout.measurePolicy(SecureWiper.TOP_START, false);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
-         ViewContext localMap = composer.currentLocalMap();
+         CompositionLocalMap localMap = composer.currentLocalMap();
          Modifier2 materialized = ComposeLocals.materialize(composer, boxModifier);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -461,7 +463,7 @@ public abstract class ComposeHelpersKt {
             composer.startReplaceGroup(-112818233);
             BoxPolicy measurePolicy = BoxLayout.measurePolicy(SecureWiper.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ViewContext localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ComposeLocals.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -999,7 +1001,7 @@ public abstract class ComposeHelpersKt {
          Modifier2 layoutModifier = ComposeLocals.layoutWith(widthModifier, (ComposeFunction) layoutSlot);
          BoxPolicy measurePolicy = BoxLayout.measurePolicy(SecureWiper.TOP_START, false);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
-         ViewContext localMap = composer.currentLocalMap();
+         CompositionLocalMap localMap = composer.currentLocalMap();
          Modifier2 materialized = ComposeLocals.materialize(composer, layoutModifier);
          composer.startReusableNode();
          if (composer.inserting) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 /**
  * One class for two composable lambdas; switchIndex picks which, and the constructor used sets it.
  */
@@ -53,7 +55,7 @@ public final class ComposeLambda5 implements SuspendFunction3 {
                   Modifier2 sized = SizeModifiers.sizeVerticalDefaults(SizeModifiers.fillWidth(base, 1.0F), 3);
                   BoxPolicy measureRule = BoxLayouts.measureRule(SecureWiper.boxAlignment, false);
                   int keyHash = Long.hashCode(composer.compoundKeyHash);
-                  ViewContext locals = composer.currentLocals();
+                  CompositionLocalMap locals = composer.currentLocals();
                   Modifier2 materialized = FileExceptions.materialize(composer, sized);
                   composer.startReusableNode();
                   // A new node is created on first composition; later passes reuse the existing

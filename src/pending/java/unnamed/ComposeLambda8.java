@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -129,7 +131,7 @@ public final class ComposeLambda8 implements BinaryFunction {
                     Modifier2 composed = ActionDispatcher6.attach(applier, (ComposeFunction) composable6);
                     MeasurePolicy2 arrangement = LayoutKt.boxPolicy(SecureWiper.topStart, true);
                     int hostState = Long.hashCode(composer.compoundKeyHash);
-                    ViewContext snackbar = composer.currentLocalMap();
+                    CompositionLocalMap snackbar = composer.currentLocalMap();
                     Modifier2 clipped = FileExceptions.materialize(composer, composed);
                     ComposerMarker.companion.getClass();
                     // A layout node is started, then created on first insertion or reused on
@@ -264,7 +266,7 @@ public final class ComposeLambda8 implements BinaryFunction {
                     Modifier2 composed2 = SemanticsKt2.semantics(padding2, false, content3);
                     SizedElement rowMeasurePolicy = ColumnKt2.columnPolicy(ComposeHelpers3.top, SecureWiper.start, composer12, 0);
                     int compositeKeyHashCode = Long.hashCode(composer12.compoundKeyHash);
-                    ViewContext persistentCompositionLocalMap = composer12.currentLocalMap();
+                    CompositionLocalMap persistentCompositionLocalMap = composer12.currentLocalMap();
                     Modifier2 snackbarHostState = FileExceptions.materialize(composer12, composed2);
                     ComposerMarker.companion.getClass();
                     composer12.startReusableNode();
@@ -285,7 +287,7 @@ public final class ComposeLambda8 implements BinaryFunction {
                     Modifier2 weakHashMap2 = Modifier2Kt.insetsPadding(padding2, Logger.insetsOf(composer12).systemBars);
                     MeasurePolicy2 numberSpec = LayoutKt.boxPolicy(SecureWiper.topStart, false);
                     int docAnnotations = Long.hashCode(composer12.compoundKeyHash);
-                    ViewContext argument = composer12.currentLocalMap();
+                    CompositionLocalMap argument = composer12.currentLocalMap();
                     Modifier2 host2 = FileExceptions.materialize(composer12, weakHashMap2);
                     composer12.startReusableNode();
                     if (composer12.inserting) {

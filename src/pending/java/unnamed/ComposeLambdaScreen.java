@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 /**
  * Composable lambda holder; the int `what` picks which body runs, so one class serves both the
  * screen content and the list item.
@@ -37,7 +39,7 @@ public final class ComposeLambdaScreen implements SuspendFunction3
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     ColumnPolicy measurePolicy = RememberedStateHolder.columnPolicy(Arrangements.defaultVertical, SecureWiper.defaultHorizontal, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    ViewContext context = composer.currentLocals();
+                    CompositionLocalMap context = composer.currentLocals();
                     Modifier2 fillMaxSize = FileExceptions.materialize(composer, ModifierCompanion.EMPTY);
                     NodeDefaults.INSTANCE.getClass();
                     // Node creation and the following setter calls must stay in this order and be

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.ui.graphics.Shape;
 
 public abstract class ComposeLayouts {
@@ -30,7 +32,7 @@ public abstract class ComposeLayouts {
         StartArrangement start = Alignments.Start;
         ModifierNode rowPolicy = ComposedModifiers.composed(start, centerVertical, composer, 48);
         int keyHash = Long.hashCode(composer.compositeKeyHash);
-        ViewContext localMap = composer.currentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
         Modifier2 materialized = FileExceptions.materialize(composer, rowModifier);
         SingletonHolder.INSTANCE.getClass();
         // A node is created only while the composer is inserting. On recomposition the existing
@@ -61,7 +63,7 @@ public abstract class ComposeLayouts {
         VerticalAlignment top = SecureWiper.TOP;
         ModifierNode contentPolicy = ComposedModifiers.composed(start, top, composer, 0);
         int contentKeyHash = Long.hashCode(composer.compositeKeyHash);
-        ViewContext contentLocalMap = composer.currentCompositionLocalMap();
+        CompositionLocalMap contentLocalMap = composer.currentCompositionLocalMap();
         Modifier2 contentMaterialized = FileExceptions.materialize(composer, contentModifier);
         composer.startNode();
         if (composer.inserting) {
@@ -81,7 +83,7 @@ public abstract class ComposeLayouts {
         Modifier2 textPadding = CloseUtil.padding(companion, 2.0F, 0.0F, 0.0F, 0.0F, 14);
         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Alignments.Top, SecureWiper.START, composer, 0);
         int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
-        ViewContext columnLocalMap = composer.currentCompositionLocalMap();
+        CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
         Modifier2 columnMaterialized = FileExceptions.materialize(composer, textPadding);
         composer.startNode();
         if (composer.inserting) {
@@ -110,7 +112,7 @@ public abstract class ComposeLayouts {
         TextField.show(title, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
         ModifierNode detailPolicy = ComposedModifiers.composed(start, top, composer, 0);
         int detailKeyHash = Long.hashCode(composer.compositeKeyHash);
-        ViewContext detailLocalMap = composer.currentCompositionLocalMap();
+        CompositionLocalMap detailLocalMap = composer.currentCompositionLocalMap();
         Modifier2 detailMaterialized = FileExceptions.materialize(composer, companion);
         composer.startNode();
         if (composer.inserting) {
@@ -170,7 +172,7 @@ public abstract class ComposeLayouts {
         Modifier2 background = BackgroundKt.background(SizeModifiers.fillWidth(companion, 1.0F), CommonHelpers.resolveTextStyle(null, composer, 1).sectionBackground, Durations.SHAPE);
         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Alignments.Top, SecureWiper.START, composer, 0);
         int keyHash = Long.hashCode(composer.compositeKeyHash);
-        ViewContext localMap = composer.currentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
         Modifier2 materialized = FileExceptions.materialize(composer, background);
         SingletonHolder.INSTANCE.getClass();
         composer.startNode();
@@ -342,7 +344,7 @@ public abstract class ComposeLayouts {
             int shiftedDirty = allDirty >> 15;
             ModifierNode rowPolicy = ComposedModifiers.composed(arrangement, centerVertical, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            ViewContext localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier2 materialized = FileExceptions.materialize(composer, rowModifier);
             SingletonHolder.INSTANCE.getClass();
             composer.startNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
@@ -119,7 +121,7 @@ public abstract class ComposeScreens {
             // q(true).
             tbh rowPolicy = rbh.a(ia0.a, centerVertically, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
-            sjf localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             Modifier2 rowModifier = t4g.E(composer, modifier);
             composer.e0();
             boolean inserting = composer.S;
@@ -179,7 +181,7 @@ public abstract class ComposeScreens {
                 composer.a0(1843406763);
                 f6c leadingPolicy = nj1.d(iconAlignment, false);
                 int leadingKeyHash = Long.hashCode(composer.T);
-                sjf leadingLocalMap = composer.l();
+                CompositionLocalMap leadingLocalMap = composer.l();
                 Modifier2 leadingModifier = t4g.E(composer, companion);
                 composer.e0();
                 if (composer.S) {
@@ -228,7 +230,7 @@ public abstract class ComposeScreens {
             he1 contentAlignment = dgh.S;
             f6c contentPolicy = nj1.d(contentAlignment, false);
             int contentKeyHash = Long.hashCode(composer.T);
-            sjf contentLocalMap = composer.l();
+            CompositionLocalMap contentLocalMap = composer.l();
             Modifier2 contentModifier = t4g.E(composer, paddedWeight);
             composer.e0();
             if (composer.S) {
@@ -271,7 +273,7 @@ public abstract class ComposeScreens {
             Modifier2 fieldModifier = tvj.J(xqi.e(companion, 1.0F), onClick);
             f6c fieldPolicy = nj1.d(contentAlignment, true);
             int fieldKeyHash = Long.hashCode(composer.T);
-            sjf fieldLocalMap = composer.l();
+            CompositionLocalMap fieldLocalMap = composer.l();
             Modifier2 fieldNodeModifier = t4g.E(composer, fieldModifier);
             composer.e0();
             if (composer.S) {
@@ -292,7 +294,7 @@ public abstract class ComposeScreens {
                 composer.a0(1844849379);
                 f6c trailingPolicy = nj1.d(iconAlignment, false);
                 int trailingKeyHash = Long.hashCode(composer.T);
-                sjf trailingLocalMap = composer.l();
+                CompositionLocalMap trailingLocalMap = composer.l();
                 Modifier2 trailingModifier = t4g.E(composer, companion);
                 composer.e0();
                 if (composer.S) {
@@ -334,7 +336,7 @@ public abstract class ComposeScreens {
             Modifier2 paddedModifier = wjm.N(alignModifier, 0.0F, 0.0F, 8.0F, 0.0F, 11);
             f6c boxPolicy = nj1.d(dgh.S, false);
             int compositeKeyHash = Long.hashCode(composer.T);
-            sjf localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             Modifier2 boxModifier = t4g.E(composer, paddedModifier);
             composer.e0();
             if (composer.S) {
@@ -479,7 +481,7 @@ public abstract class ComposeScreens {
             Modifier2 paddedModifier = vw0.d(composer, composer, modifier, 16.0F, 12.0F);
             tbh rowPolicy = rbh.a(ia0.a, dgh.b0, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
-            sjf localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             Modifier2 rowModifier = t4g.E(composer, paddedModifier);
             composer.e0();
             if (composer.S) {
@@ -619,7 +621,7 @@ public abstract class ComposeScreens {
             Modifier2 columnModifier = xqi.e(currentModifier, 1.0F);
             lc3 columnPolicy = kc3.a(ia0.c, centerHorizontally, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
-            sjf localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             Modifier2 columnNodeModifier = t4g.E(composer, columnModifier);
             composer.e0();
             if (composer.S) {
@@ -697,7 +699,7 @@ public abstract class ComposeScreens {
             Modifier2 semanticsModifier = l0i.b(paddedModifier, false, (rm8) cachedSemantics);
             lc3 columnPolicy = kc3.a(ia0.c, dgh.e0, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
-            sjf localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             Modifier2 columnModifier = t4g.E(composer, semanticsModifier);
             composer.e0();
             if (composer.S) {
@@ -837,7 +839,7 @@ public abstract class ComposeScreens {
             Modifier2 columnModifier = xqi.e(companion, 1.0F);
             lc3 columnPolicy = kc3.a(ia0.e, centerHorizontally, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.T);
-            sjf localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             Modifier2 columnNodeModifier = t4g.E(composer, columnModifier);
             composer.e0();
             if (composer.S) {
@@ -932,7 +934,7 @@ public abstract class ComposeScreens {
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             lc3 columnPolicy = kc3.a(ia0.c, dgh.e0, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
-            sjf localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             Modifier2 columnModifier = t4g.E(composer, modifier);
             composer.e0();
             if (composer.S) {
@@ -1210,7 +1212,7 @@ public abstract class ComposeScreens {
             da0 top = ia0.c;
             lc3 columnPolicy = kc3.a(top, start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
-            sjf localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             Modifier2 columnModifier = t4g.E(composer, currentModifier);
             composer.e0();
             boolean inserting = composer.S;
@@ -1246,7 +1248,7 @@ public abstract class ComposeScreens {
                     shape), 1.0F, borderColor, shape);
             lc3 innerPolicy = kc3.a(top, start, composer, 0);
             int innerKeyHash = Long.hashCode(composer.T);
-            sjf innerLocalMap = composer.l();
+            CompositionLocalMap innerLocalMap = composer.l();
             Modifier2 innerModifier = t4g.E(composer, boxedModifier);
             composer.e0();
             if (composer.S) {
@@ -1451,7 +1453,7 @@ public abstract class ComposeScreens {
             en8 leadingSlot = leadingIcon;
             lc3 columnPolicy = kc3.a(top, dgh.e0, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
-            sjf localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             Modifier2 columnModifier = t4g.E(composer, modifier);
             composer.e0();
             if (composer.S) {

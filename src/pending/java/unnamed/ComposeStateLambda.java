@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 /**
  * Two composables: variant 0 hosts optional delayed content in a box, and variant 1 shows a
  * spinner or an animated icon.
@@ -62,7 +64,7 @@ public final class ComposeStateLambda implements SuspendFunction3 {
 
             NullabilityStateHolder measurePolicy = BoxLayouts.measurePolicy(SecureWiper.topStart, false);
             int keyHash = ComposeKeys.currentKeyHash(composer);
-            ViewContext locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier2 modifier = FileExceptions.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {

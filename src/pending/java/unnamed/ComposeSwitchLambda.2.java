@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import android.content.res.Configuration;
 import android.util.Log;
 
@@ -239,7 +241,7 @@ public final class ComposeSwitchLambda implements en8 {
                   Modifier2 paddedModifier = PanelLayouts.padding(settingsModifier, 16.0F);
                   f6c measurePolicy = nj1.d(dgh.S, false);
                   int compositeKeyHash = Long.hashCode($composer.T);
-                  sjf localMap = $composer.l();
+                  CompositionLocalMap localMap = $composer.l();
                   Modifier2 materialized = FileExceptions.materialize($composer, paddedModifier);
                   vi3.h.getClass();
                   // The node group is opened before the node is created or reused; it must be
@@ -404,7 +406,7 @@ public final class ComposeSwitchLambda implements en8 {
                         dxf.w(settingsModifier, ((h7m) $composer.j(themeLocal)).u, h07.m));
                   lc3 columnPolicy = kc3.a(ia0.c, dgh.e0, $composer, 0);
                   int compositeKeyHash = Long.hashCode($composer.T);
-                  sjf localMap = $composer.l();
+                  CompositionLocalMap localMap = $composer.l();
                   Modifier2 materialized = FileExceptions.materialize($composer, columnModifier);
                   vi3.h.getClass();
                   $composer.e0();
@@ -432,7 +434,7 @@ public final class ComposeSwitchLambda implements en8 {
                   ge1 verticalAlignment = dgh.c0;
                   tbh rowPolicy = rbh.a(ia0.a, verticalAlignment, $composer, 48);
                   int rowKeyHash = Long.hashCode($composer.T);
-                  sjf rowLocalMap = $composer.l();
+                  CompositionLocalMap rowLocalMap = $composer.l();
                   Modifier2 rowMaterialized = FileExceptions.materialize($composer, rowModifier);
                   $composer.e0();
                   if ($composer.S) {
@@ -572,7 +574,7 @@ public final class ComposeSwitchLambda implements en8 {
                            Modifier2 paddedModifier = PanelLayouts.paddingDefault(12.0F, 0.0F, 2, settingsModifier);
                            f6c measurePolicy = nj1.d(alignment, false);
                            int compositeKeyHash = Long.hashCode($composer.T);
-                           sjf localMap = $composer.l();
+                           CompositionLocalMap localMap = $composer.l();
                            Modifier2 materialized = FileExceptions.materialize($composer, paddedModifier);
                            vi3.h.getClass();
                            $composer.e0();
@@ -598,7 +600,7 @@ public final class ComposeSwitchLambda implements en8 {
                            Modifier2 paddedModifier = PanelLayouts.paddingDefault(12.0F, 0.0F, 2, settingsModifier);
                            f6c measurePolicy = nj1.d(alignment, false);
                            int compositeKeyHash = Long.hashCode($composer.T);
-                           sjf localMap = $composer.l();
+                           CompositionLocalMap localMap = $composer.l();
                            Modifier2 materialized = FileExceptions.materialize($composer, paddedModifier);
                            vi3.h.getClass();
                            $composer.e0();

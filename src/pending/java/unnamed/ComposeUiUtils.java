@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.ui.graphics.Shape;
 import kotlin.collections.EmptyList;
 
@@ -74,7 +76,7 @@ public abstract class ComposeUiUtils {
             Modifier2 columnModifier = SpaceSurfaceContentProvider.background(modifierCompanion, background, rectangle);
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, NameParser.start, $composer, 0);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
-            ViewContext localMap = $composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier2 materializedModifier = ComposeLocals.materializeModifier($composer, columnModifier);
             // Opens the column node. The nodes are closed by the two endGroup(true) calls near the
             // end, inner row first.
@@ -200,7 +202,7 @@ public abstract class ComposeUiUtils {
             CommonHelpers.theme($composer);
             RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementLambda(3)), NameParser.top, $composer, 0);
             int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
-            ViewContext rowLocalMap = $composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = $composer.currentCompositionLocalMap();
             Modifier2 rowMaterializedModifier = ComposeLocals.materializeModifier($composer, rowModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -282,7 +284,7 @@ public abstract class ComposeUiUtils {
             // The flags value 48 is passed for the fixed arguments.
             RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.start, centerVertically, $composer, 48);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
-            ViewContext localMap = $composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier2 materializedModifier = ComposeLocals.materializeModifier($composer, headerModifier);
             $composer.startReusableNode();
             boolean inserting = $composer.inserting;
@@ -310,7 +312,7 @@ public abstract class ComposeUiUtils {
             Modifier2 weightedModifier = fullHeight.then(new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(NameParser.topStart, false);
             int boxKeyHash = Long.hashCode($composer.compoundKeyHash);
-            ViewContext boxLocalMap = $composer.currentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = $composer.currentCompositionLocalMap();
             Modifier2 boxMaterializedModifier = ComposeLocals.materializeModifier($composer, weightedModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {

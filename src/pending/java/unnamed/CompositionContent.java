@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 /**
  * Composable body drawing the sheet overlay and its labelled indicator inside a clickable
  * full-size box.
@@ -60,7 +62,7 @@ public final class CompositionContent implements BiCallback {
 			Modifier2 clickable = ClickableModifiers.clickable(applyPrimary, false, (ComposeFunction) rememberedValue);
 			BoxPolicy measure = BoxLayouts.measure(SecureWiper.DEFAULT_ALIGNMENT, false);
 			int hash = ArrayUtil.currentCompositeKeyHash(composer);
-			ViewContext localMap = composer.currentCompositionLocalMap();
+			CompositionLocalMap localMap = composer.currentCompositionLocalMap();
 			Modifier2 layout = FileExceptions.withLayout(composer, clickable);
 			Diagnostics.INSTANCE.getClass();
 			composer.startGroup();

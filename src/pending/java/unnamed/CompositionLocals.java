@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 /**
  * Shared box measure policies and the helpers that choose, remember and apply them.
  */
@@ -30,7 +32,7 @@ public abstract class CompositionLocals {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             Modifier2 materialized = FileExceptions.materializeModifier(composer, modifier);
-            ViewContext locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             ComposeHolder.Companion.getClass();
             composer.startReusableNode();
             // A new node is created only while inserting; otherwise the existing node is reused.

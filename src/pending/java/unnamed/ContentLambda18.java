@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.ui.Modifier;
 import kotlin.collections.EmptyList;
 
@@ -104,7 +106,7 @@ public final class ContentLambda18 implements ComposableFunction {
             ColumnMeasurePolicy columnPolicy = ColumnMeasures.columnMeasurePolicy(Arrangements.TOP,
                     LayoutConstants.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ViewContext locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
             ComposeUiNode.COMPANION.getClass();
             // Starts the emitted column node: it is created on first insertion and reused
@@ -174,7 +176,7 @@ public final class ContentLambda18 implements ComposableFunction {
             Modifier wrapped = SizeModifiers.wrapContentSize(modifierCompanion, null, 3);
             MeasurePolicy boxPolicy = BoxMeasures.boxMeasurePolicy(LayoutConstants.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ViewContext locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, wrapped);
             ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
@@ -401,7 +403,7 @@ public final class ContentLambda18 implements ComposableFunction {
             VerticalArrangement top = Arrangements.TOP;
             ColumnMeasurePolicy columnPolicy = ColumnMeasures.columnMeasurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ViewContext locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, outerModifier);
             ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
@@ -433,7 +435,7 @@ public final class ContentLambda18 implements ComposableFunction {
                     new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 1.0F), scrollState, true);
             ColumnMeasurePolicy innerPolicy = ColumnMeasures.columnMeasurePolicy(top, start, composer, 0);
             int innerHashCode = Long.hashCode(composer.compoundKeyHash);
-            ViewContext innerLocals = composer.currentLocals();
+            CompositionLocalMap innerLocals = composer.currentLocals();
             Modifier innerMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -640,7 +642,7 @@ public final class ContentLambda18 implements ComposableFunction {
             ColumnMeasurePolicy columnPolicy = ColumnMeasures.columnMeasurePolicy(Arrangements.TOP,
                     LayoutConstants.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ViewContext locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
@@ -761,7 +763,7 @@ public final class ContentLambda18 implements ComposableFunction {
             ColumnMeasurePolicy columnPolicy = ColumnMeasures.columnMeasurePolicy(Arrangements.TOP,
                     LayoutConstants.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ViewContext locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, outerModifier);
             ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
@@ -788,7 +790,7 @@ public final class ContentLambda18 implements ComposableFunction {
             Modifier weighted = SizeModifiers.fillMaxHeight(new WeightModifier(1.0F, true), 1.0F);
             MeasurePolicy boxPolicy = BoxMeasures.boxMeasurePolicy(LayoutConstants.TOP_START, false);
             int boxHashCode = Long.hashCode(composer.compoundKeyHash);
-            ViewContext boxLocals = composer.currentLocals();
+            CompositionLocalMap boxLocals = composer.currentLocals();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composer, weighted);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -837,7 +839,7 @@ public final class ContentLambda18 implements ComposableFunction {
             RowMeasurePolicy rowPolicy = RowMeasures.rowMeasurePolicy(Arrangements.START,
                     LayoutConstants.CENTER_VERTICALLY, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ViewContext locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
@@ -894,7 +896,7 @@ public final class ContentLambda18 implements ComposableFunction {
             ColumnMeasurePolicy columnPolicy = ColumnMeasures.columnMeasurePolicy(Arrangements.TOP, centerHorizontally,
                     composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ViewContext locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
@@ -981,7 +983,7 @@ public final class ContentLambda18 implements ComposableFunction {
                     ThemeAccess.colors(null, composer, 1).background, Shapes.RECTANGLE);
             MeasurePolicy boxPolicy = BoxMeasures.boxMeasurePolicy(LayoutConstants.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ViewContext locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
             ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
@@ -1040,7 +1042,7 @@ public final class ContentLambda18 implements ComposableFunction {
             ColumnMeasurePolicy columnPolicy = ColumnMeasures.columnMeasurePolicy(Arrangements.TOP,
                     LayoutConstants.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ViewContext locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
@@ -1259,7 +1261,7 @@ public final class ContentLambda18 implements ComposableFunction {
                         ColumnMeasurePolicy columnPolicy = ColumnMeasures.columnMeasurePolicy(top, centerHorizontally,
                                 composer2, 48);
                         int hashCode = Long.hashCode(composer2.compoundKeyHash);
-                        ViewContext locals = composer2.currentLocals();
+                        CompositionLocalMap locals = composer2.currentLocals();
                         Modifier materialized = ModifierMaterializer.materialize(composer2, columnModifier);
                         ComposeUiNode.COMPANION.getClass();
                         composer2.startReusableNode();
@@ -1284,7 +1286,7 @@ public final class ContentLambda18 implements ComposableFunction {
                         WeightModifier weightModifier = new WeightModifier(1.0F, true);
                         MeasurePolicy boxPolicy = BoxMeasures.boxMeasurePolicy(center, false);
                         int boxHashCode = Long.hashCode(composer2.compoundKeyHash);
-                        ViewContext boxLocals = composer2.currentLocals();
+                        CompositionLocalMap boxLocals = composer2.currentLocals();
                         Modifier boxMaterialized = ModifierMaterializer.materialize(composer2, weightModifier);
                         composer2.startReusableNode();
                         if (composer2.inserting) {
@@ -1336,7 +1338,7 @@ public final class ContentLambda18 implements ComposableFunction {
                         HorizontalAlignment start = LayoutConstants.START;
                         ColumnMeasurePolicy a2 = ColumnMeasures.columnMeasurePolicy(top, start, composer3, 0);
                         int hashCode3 = Long.hashCode(composer3.compoundKeyHash);
-                        ViewContext l3 = composer3.currentLocals();
+                        CompositionLocalMap l3 = composer3.currentLocals();
                         Modifier E3 = ModifierMaterializer.materialize(composer3, d2);
                         ComposeUiNode.COMPANION.getClass();
                         composer3.startReusableNode();
@@ -1366,7 +1368,7 @@ public final class ContentLambda18 implements ComposableFunction {
                                 SizeModifiers.fillMaxHeight(new WeightModifier(f2, true), 1.0f), rlhVar, true);
                         ColumnMeasurePolicy a3 = ColumnMeasures.columnMeasurePolicy(top, start, composer3, 0);
                         int hashCode4 = Long.hashCode(composer3.compoundKeyHash);
-                        ViewContext l4 = composer3.currentLocals();
+                        CompositionLocalMap l4 = composer3.currentLocals();
                         Modifier E4 = ModifierMaterializer.materialize(composer3, Q);
                         composer3.startReusableNode();
                         if (composer3.inserting) {
@@ -1394,7 +1396,7 @@ public final class ContentLambda18 implements ComposableFunction {
                         Spacers.spacer(composer3, ColumnScope.weight(modifierCompanion, 0.5f));
                         MeasurePolicy f3 = BoxMeasures.boxMeasurePolicy(LayoutConstants.TOP_START, false);
                         int hashCode5 = Long.hashCode(composer3.compoundKeyHash);
-                        ViewContext l5 = composer3.currentLocals();
+                        CompositionLocalMap l5 = composer3.currentLocals();
                         Modifier E5 = ModifierMaterializer.materialize(composer3, modifierCompanion);
                         composer3.startReusableNode();
                         if (composer3.inserting) {
@@ -1444,7 +1446,7 @@ public final class ContentLambda18 implements ComposableFunction {
                         HorizontalAlignment start = LayoutConstants.START;
                         ColumnMeasurePolicy a4 = ColumnMeasures.columnMeasurePolicy(top, start, composer4, 0);
                         int hashCode6 = Long.hashCode(composer4.compoundKeyHash);
-                        ViewContext l6 = composer4.currentLocals();
+                        CompositionLocalMap l6 = composer4.currentLocals();
                         Modifier E6 = ModifierMaterializer.materialize(composer4, d3);
                         ComposeUiNode.COMPANION.getClass();
                         composer4.startReusableNode();
@@ -1471,7 +1473,7 @@ public final class ContentLambda18 implements ComposableFunction {
                                 SizeModifiers.fillMaxHeight(new WeightModifier(f5, true), 1.0f), rlhVar2, true);
                         ColumnMeasurePolicy a5 = ColumnMeasures.columnMeasurePolicy(top, start, composer4, 0);
                         int hashCode7 = Long.hashCode(composer4.compoundKeyHash);
-                        ViewContext l7 = composer4.currentLocals();
+                        CompositionLocalMap l7 = composer4.currentLocals();
                         Modifier E7 = ModifierMaterializer.materialize(composer4, Q2);
                         composer4.startReusableNode();
                         if (composer4.inserting) {
@@ -1497,7 +1499,7 @@ public final class ContentLambda18 implements ComposableFunction {
                         Spacers.spacer(composer4, ColumnScope.weight(modifierCompanion, 0.5f));
                         MeasurePolicy f6 = BoxMeasures.boxMeasurePolicy(LayoutConstants.TOP_START, false);
                         int hashCode8 = Long.hashCode(composer4.compoundKeyHash);
-                        ViewContext l8 = composer4.currentLocals();
+                        CompositionLocalMap l8 = composer4.currentLocals();
                         Modifier E8 = ModifierMaterializer.materialize(composer4, modifierCompanion);
                         composer4.startReusableNode();
                         if (composer4.inserting) {
@@ -1832,7 +1834,7 @@ public final class ContentLambda18 implements ComposableFunction {
                         ColumnMeasurePolicy a7 = ColumnMeasures.columnMeasurePolicy(top, LayoutConstants.START,
                                 composer9, 0);
                         int hashCode9 = Long.hashCode(composer9.compoundKeyHash);
-                        ViewContext l9 = composer9.currentLocals();
+                        CompositionLocalMap l9 = composer9.currentLocals();
                         Modifier E9 = ModifierMaterializer.materialize(composer9, I2);
                         ComposeUiNode.COMPANION.getClass();
                         composer9.startReusableNode();

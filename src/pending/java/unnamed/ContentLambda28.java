@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.Modifier;
@@ -199,7 +201,7 @@ public final class ContentLambda28 implements ComposableFunction {
                     Modifier modifier4 = CloseUtil.paddingAll(modifier3, 16.0f);
                     ContentKey3 contentKey30 = MeasurePolicies.column(nothingChange$iv, vAlignment2, composer2, 54);
                     int hash$iv = Long.hashCode(composer2.compoundKeyHash);
-                    ViewContext localMap = composer2.currentLocalMap();
+                    CompositionLocalMap localMap = composer2.currentLocalMap();
                     Modifier row = ComposeLocals.materialize(composer2, modifier4);
                     LayoutPolicies.INSTANCE.getClass();
                     // A layout node is created only while inserting. Later passes reuse the
@@ -300,7 +302,7 @@ public final class ContentLambda28 implements ComposableFunction {
                     Alignment loadingContent = NameParser.TOP_START;
                     ContentKey3 key$iv2 = MeasurePolicies.column(nothingChange$iv, loadingContent, composer3, 0);
                     int hash$iv2 = Long.hashCode(composer3.compoundKeyHash);
-                    ViewContext localMap5 = composer3.currentLocalMap();
+                    CompositionLocalMap localMap5 = composer3.currentLocalMap();
                     Modifier active = ComposeLocals.materialize(composer3, modifier5);
                     LayoutPolicies.INSTANCE.getClass();
                     composer3.startNode();
@@ -326,7 +328,7 @@ public final class ContentLambda28 implements ComposableFunction {
                     Modifier modifier6 = ScrollModifiers.verticalScroll(SizeModifiers.fillWidth(new WeightModifier(f, true), 1.0f), pickerLauncher, true);
                     ContentKey3 key$iv3 = MeasurePolicies.column(nothingChange$iv, loadingContent, composer3, 0);
                     int hash$iv3 = Long.hashCode(composer3.compoundKeyHash);
-                    ViewContext localMap6 = composer3.currentLocalMap();
+                    CompositionLocalMap localMap6 = composer3.currentLocalMap();
                     Modifier active2 = ComposeLocals.materialize(composer3, modifier6);
                     composer3.startNode();
                     if (composer3.inserting) {
@@ -350,7 +352,7 @@ public final class ContentLambda28 implements ComposableFunction {
                     // right after showProgressBox.
                     IntrinsicMeasurer alignment2$iv = CompositionLocals.getOrCreateProvided(NameParser.DEFAULT_ALIGNMENT, false);
                     int hash$iv4 = Long.hashCode(composer3.compoundKeyHash);
-                    ViewContext localMap7 = composer3.currentLocalMap();
+                    CompositionLocalMap localMap7 = composer3.currentLocalMap();
                     Modifier active3 = ComposeLocals.materialize(composer3, companion);
                     composer3.startNode();
                     if (composer3.inserting) {
@@ -456,7 +458,7 @@ public final class ContentLambda28 implements ComposableFunction {
                     Alignment invalid2 = NameParser.VERTICAL_ALIGNMENT;
                     ContentKey3 key$iv4 = MeasurePolicies.column(nothingChange$iv, invalid2, $this$key$iv, 48);
                     int hash$iv4 = Long.hashCode($this$key$iv.compoundKeyHash);
-                    ViewContext localMap8 = $this$key$iv.currentLocalMap();
+                    CompositionLocalMap localMap8 = $this$key$iv.currentLocalMap();
                     Modifier active5 = ComposeLocals.materialize($this$key$iv, threadSurface);
                     LayoutPolicies.INSTANCE.getClass();
                     $this$key$iv.startNode();
@@ -487,7 +489,7 @@ public final class ContentLambda28 implements ComposableFunction {
                     Modifier cardModifier = Base64Codec.background(ClickModifiers.clickable(modifier10, (ClickHandler) value$iv3), ColorValue.CARD_BACKGROUND, cornerShape);
                     ContentKey3 key$iv5 = MeasurePolicies.column(nothingChange$iv, invalid2, $this$key$iv, 48);
                     int hash$iv5 = Long.hashCode($this$key$iv.compoundKeyHash);
-                    ViewContext localMap9 = $this$key$iv.currentLocalMap();
+                    CompositionLocalMap localMap9 = $this$key$iv.currentLocalMap();
                     Modifier active6 = ComposeLocals.materialize($this$key$iv, cardModifier);
                     $this$key$iv.startNode();
                     if ($this$key$iv.inserting) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 // Composable body picked by tag: case 0 draws an icon above a single-line label,
@@ -47,7 +49,7 @@ public final class ContentLambda4 implements Callback3 {
                                 composer,
                                 54);
                         int hashCode = Long.hashCode(composer.keyHash);
-                        ViewContext viewContext = composer.currentLocals();
+                        CompositionLocalMap viewContext = composer.currentLocals();
                         Modifier2 materialized = FileExceptions.materialize(composer, sized);
                         NodeDescriptor.INSTANCE.getClass();
                         // Every startNode must be paired with endNode before this lambda returns;
@@ -123,7 +125,7 @@ public final class ContentLambda4 implements Callback3 {
                                 composer,
                                 0);
                         int hashCode = Long.hashCode(composer.keyHash);
-                        ViewContext viewContext = composer.currentLocals();
+                        CompositionLocalMap viewContext = composer.currentLocals();
                         Modifier2 materialized = FileExceptions.materialize(composer, padded);
                         NodeDescriptor.INSTANCE.getClass();
                         composer.startNode();
@@ -158,7 +160,7 @@ public final class ContentLambda4 implements Callback3 {
                                 composer,
                                 54);
                         int innerHashCode = Long.hashCode(composer.keyHash);
-                        ViewContext innerContext = composer.currentLocals();
+                        CompositionLocalMap innerContext = composer.currentLocals();
                         Modifier2 innerMaterialized = FileExceptions.materialize(composer, weighted);
                         composer.startNode();
                         if (composer.inserting) {
@@ -191,7 +193,7 @@ public final class ContentLambda4 implements Callback3 {
                         Modifier2 boxModifier = ComposeHelpersKt.wrapContentSize(base, null, 3);
                         BoxPolicy boxPolicy = BoxPolicies.measurePolicy(SecureWiper.boxAlign, false);
                         int boxHashCode = Long.hashCode(composer.keyHash);
-                        ViewContext boxContext = composer.currentLocals();
+                        CompositionLocalMap boxContext = composer.currentLocals();
                         Modifier2 boxMaterialized = FileExceptions.materialize(composer, boxModifier);
                         composer.startNode();
                         if (composer.inserting) {

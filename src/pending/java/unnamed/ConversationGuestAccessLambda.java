@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 /**
  * Body chosen by variant. 0 draws the guest access option, and any other value draws the guest
  * link section.
@@ -59,7 +61,7 @@ public final class ConversationGuestAccessLambda implements gn8 {
                     Modifier2 padded = wjm.M(background, 16.0F, 8.0F, 16.0F, 8.0F);
                     lc3 columnMeasurePolicy = kc3.a(ia0.c, dgh.e0, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.T);
-                    sjf localMap = composer.l();
+                    CompositionLocalMap localMap = composer.l();
                     Modifier2 modifier = t4g.E(composer, padded);
                     vi3.h.getClass();
                     composer.e0();

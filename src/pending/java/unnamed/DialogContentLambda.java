@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 /**
  * Kind picks one of sixteen composables fed the same two actions in the same order. Any kind
  * outside 0 to 15 falls through to the alert dialog after the switch.
@@ -32,7 +34,7 @@ public final class DialogContentLambda implements SuspendFunction2 {
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     ColumnPolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangement.Top, UiDefaults.Start, composer2, 0);
                     int keyHash = Long.hashCode(composer2.compoundKeyHash);
-                    ViewContext locals = composer2.currentLocals();
+                    CompositionLocalMap locals = composer2.currentLocals();
                     ModifierCompanion companion = ModifierCompanion.Companion;
                     Modifier2 materialized = ComposeUtilsKt.materializeModifier(composer2, companion);
                     composer2.startReusableNode();

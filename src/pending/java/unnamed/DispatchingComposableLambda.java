@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import kotlin.jvm.functions.Function2;
 
 // Composable content lambdas, selected by index.
@@ -746,7 +748,7 @@ public final class DispatchingComposableLambda implements Function2 {
                     // Taken from composer.T before the node starts, so the key hash stored on the
                     // node reflects the position of this call.
                     int keyHash = Long.hashCode(composer.T);
-                    ViewContext viewContextL = composer.l();
+                    CompositionLocalMap viewContextL = composer.l();
                     Modifier2 materializedModifier = FileExceptions.materialize(composer, modifierFillWidthFactory);
                     UiNodeFactory.INSTANCE.getClass();
                     composer.e0();

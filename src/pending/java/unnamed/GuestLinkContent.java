@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.State;
 
 /**
@@ -48,7 +50,7 @@ public final class GuestLinkContent implements SuspendFunction3 {
                     Modifier2 modifier22 = CloseUtil.padding(modifierCompanion, contentPadding);
                     ColumnMeasurePolicy measurePolicy = RememberedStateHolder.columnPolicy(cacheKey, NameParser.alignStart, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    ViewContext viewContext = composer.currentLocals();
+                    CompositionLocalMap viewContext = composer.currentLocals();
                     Modifier2 modifier23 = ComposeLocals.materialize(composer, modifier22);
                     TracingFlags.companion.getClass();
                     composer.startReusableNode();
@@ -92,7 +94,7 @@ public final class GuestLinkContent implements SuspendFunction3 {
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     ColumnMeasurePolicy measurePolicy2 = RememberedStateHolder.columnPolicy(cacheKey, NameParser.alignStart, composer2, 0);
                     int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
-                    ViewContext viewContext2 = composer2.currentLocals();
+                    CompositionLocalMap viewContext2 = composer2.currentLocals();
                     Modifier2 modifier24 = ComposeLocals.materialize(composer2, modifierCompanion);
                     TracingFlags.companion.getClass();
                     composer2.startReusableNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.ui.Modifier;
 
 /**
@@ -46,7 +48,7 @@ public final class IconLabelContent implements SuspendFunction2 {
             }
             ChipContentMeasurePolicy measurePolicy = (ChipContentMeasurePolicy) remembered;
             int keyHash = ArrayUtil.currentKeyHash(composer);
-            ViewContext localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = FileExceptions.materializeModifier(composer, modifier);
             // A new node is created only while inserting. On recomposition the existing node is
             // reused instead.
@@ -85,7 +87,7 @@ public final class IconLabelContent implements SuspendFunction2 {
             Modifier paddedLabel = CloseUtil.paddingSymmetric(8.0f, 0.0f, 2, labelModifier);
             RowPolicy rowPolicy = ComposedModifiers.rowPolicy(Arrangements.START, SecureWiper.centerVertically, composer, 54);
             int rowKeyHash = ArrayUtil.currentKeyHash(composer);
-            ViewContext rowLocalMap = composer.currentLocalMap();
+            CompositionLocalMap rowLocalMap = composer.currentLocalMap();
             Modifier rowModifier = FileExceptions.materializeModifier(composer, paddedLabel);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 /**
  * Holds a text and optional icon; kind chooses the layout: 0 for a padded icon-then-text row, 1
  * for text followed by a badge.
@@ -45,7 +47,7 @@ public final class IconTextContent implements SuspendFunction2 {
                     // The key hash is folded to an int, e.g. a long's high and low halves are
                     // XORed by Long.hashCode.
                     final int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-                    final ViewContext localMap = composer.currentLocalMap();
+                    final CompositionLocalMap localMap = composer.currentLocalMap();
                     final Modifier2 materialized = FileExceptions.materialize(composer, modifier2);
                     final NodeCompanion companion = NodeCompanion.INSTANCE;
                     companion.getClass(); composer.startReusableNode();
@@ -103,7 +105,7 @@ public final class IconTextContent implements SuspendFunction2 {
                     // Children are spaced 4 apart and centred vertically.
                     final Object composed = ComposedModifiers.composed(new SpacedArrangement(4.0F, true, new Logger2(3)), SecureWiper.centerVertically,composer, 48);
                     final int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                    final ViewContext localMap2 = composer.currentLocalMap();
+                    final CompositionLocalMap localMap2 = composer.currentLocalMap();
                     final Modifier2 materialized2 = FileExceptions.materialize(composer, ModifierCompanion.INSTANCE);
                     final NodeCompanion companion2 = NodeCompanion.INSTANCE;
                     companion2.getClass();

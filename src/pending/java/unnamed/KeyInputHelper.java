@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.Modifier;
@@ -486,7 +488,7 @@ public abstract class KeyInputHelper {
             Modifier sizedModifier = SizeModifiers.fillSize(CommonHelpers.readDensity(composer).size, ModifierCompanion.Instance);
             StackedMeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(alignment, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ViewContext localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materializedModifier = Animations.composeModifier(composer, sizedModifier);
             // A node is created on first insertion and reused afterwards; the setters that follow
             // must run in this order on both paths.
@@ -744,7 +746,7 @@ public abstract class KeyInputHelper {
             Modifier columnModifier = Backgrounds.background(SizeModifiers.fillWidth(SizeModifiers.sizeVerticalDefaults(currentModifier, 3), 1.0F), ((ColorScheme) composer.consume(ThemeLocals.ContentColor)).surface, Durations.Default);
             ColumnPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, SecureWiper.HorizontalStart, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ViewContext localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materializedModifier = Animations.composeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {

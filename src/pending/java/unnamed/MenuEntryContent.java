@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import java.util.List;
 import java.util.Map;
 
@@ -68,7 +70,7 @@ implements hn8 {
             Modifier2 boxModifier = hva.a(scope, sizeModifier);
             f6c measurePolicy = nj1.d(NameParser.S, false);
             int compositeKeyHash = Long.hashCode(composer.T);
-            ViewContext nestedLayoutInfo = composer.l();
+            CompositionLocalMap nestedLayoutInfo = composer.l();
             Modifier2 materializedModifier = FileExceptions.E(composer, boxModifier);
             vi3.h.getClass();
             composer.e0();

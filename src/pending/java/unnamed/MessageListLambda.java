@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import java.util.List;
 import java.util.WeakHashMap;
 
@@ -48,7 +50,7 @@ public final class MessageListLambda implements SuspendFunctionFour {
 					Modifier2 modifierLocal = SizeModifiers.wrapContent(Base64Codec.background(ModifierCompanion.INSTANCE, j, cornerRadius), null, 3);
 					ColumnPolicy rememberedState = RememberedStateHolder.remember(Arrangements.top, SecureWiper.startAlignment, composerImpl, 0);
 					int i = Long.hashCode(composerImpl.compoundKeyHash);
-					ViewContext compositionLocalMap = composerImpl.currentCompositionLocalMap();
+					CompositionLocalMap compositionLocalMap = composerImpl.currentCompositionLocalMap();
 					Modifier2 modifier = FileExceptions.materializeModifier(composerImpl, modifierLocal);
 					UiNodeFactory.Companion.getClass();
 					// A new node is created while inserting; otherwise the existing node is

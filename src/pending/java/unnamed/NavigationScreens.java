@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -130,7 +132,7 @@ public abstract class NavigationScreens {
             xt alignment = new xt(3);
             lc3 columnPolicy = kc3.a(new fa0(8.0F, true, alignment), start, composer, 48);
             int hash = Long.hashCode(composer.T);
-            sjf locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             Modifier2 materialized = t4g.E(composer, modifier);
             vi3.h.getClass();
             composer.e0();
@@ -194,7 +196,7 @@ public abstract class NavigationScreens {
             he1 center = dgh.W;
             f6c boxPolicy = nj1.d(center, false);
             int boxHash = Long.hashCode(composer.T);
-            sjf boxLocals = composer.l();
+            CompositionLocalMap boxLocals = composer.l();
             Modifier2 boxModifier = t4g.E(composer, previewModifier);
             composer.e0();
             if (composer.S) {

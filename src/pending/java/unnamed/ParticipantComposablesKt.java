@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import unnamed.ParticipantState;
 import unnamed.ConversationId;
 import unnamed.MutableParticipantList;
@@ -126,7 +128,7 @@ public abstract class ParticipantComposablesKt {
             CommonHelpers.readDensity(composer).getClass();
             RowColumnParentData measurePolicy = ComposedModifiers.rowPolicy(new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), alignment, composer, 48);
             int currentCompositeKeyHash = Long.hashCode(composer.T);
-            ViewContext localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             ModifierCompanion icon = ModifierCompanion.INSTANCE;
             Modifier2 materialized = ComposeLocals.materialize(composer, icon);
             UiNodeFactory.INSTANCE.getClass();

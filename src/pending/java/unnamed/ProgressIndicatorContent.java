@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 /**
  * Composable body for a swipeable row that reveals an end or start image and reports progress once
  * the swipe completes.
@@ -90,7 +92,7 @@ public final class ProgressIndicatorContent implements en8 {
             // Each layout node repeats the same steps in order: create or reuse the node, then set
             // the measure policy, locals, key hash and modifier.
             int iHashCode = Long.hashCode(composer.T);
-            sjf localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             Modifier2 materialized = t4g.E(composer, fillModifier);
             composer.e0();
             boolean inserting = composer.S;
@@ -131,7 +133,7 @@ public final class ProgressIndicatorContent implements en8 {
             ge1 verticalAlignment = dgh.c0;
             tbh rowPolicy = rbh.a(ia0.a, verticalAlignment, composer, 54);
             int iHashCode2 = Long.hashCode(composer.T);
-            sjf localMap2 = composer.l();
+            CompositionLocalMap localMap2 = composer.l();
             Modifier2 materialized2 = t4g.E(composer, offsetModifier);
             composer.e0();
             if (composer.S) {
@@ -206,7 +208,7 @@ public final class ProgressIndicatorContent implements en8 {
             Modifier2 contentModifier = fillModifier2.E(dragModifier);
             f6c measurePolicy2 = nj1.d(alignment, false);
             int iHashCode3 = Long.hashCode(composer.T);
-            sjf localMap3 = composer.l();
+            CompositionLocalMap localMap3 = composer.l();
             Modifier2 materialized3 = t4g.E(composer, contentModifier);
             composer.e0();
             if (composer.S) {

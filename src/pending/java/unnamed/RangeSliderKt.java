@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 /**
  * Slider composables and the layout constants they share. The static block below sets the
  * constants once, from ComposeUtils3 sizes.
@@ -364,7 +366,7 @@ public abstract class RangeSliderKt {
             }
             final IntrinsicMeasurePolicy intrinsicMeasurePolicy = (IntrinsicMeasurePolicy) objM3;
             final int iHashCode = ComposerHashes.compositeKeyHash(composer);
-            final ViewContext currentCompositionLocalMap = composer.currentLocalMap();
+            final CompositionLocalMap currentCompositionLocalMap = composer.currentLocalMap();
             Modifier2 modifier2C = FileExceptions.resolveModifier(composer, modifier2E4);
             // Each node follows one pattern: create on insert or reuse, then set measure policy,
             // locals, key hash and modifier. The key hash is rewritten only when inserting or when
@@ -397,7 +399,7 @@ public abstract class RangeSliderKt {
             BoxAlignment boxAlignment = SecureWiper.topStart;
             IntrinsicMeasurePolicy intrinsicMeasurePolicyOrCreateProvided = CompositionLocals.getOrCreateProvided(boxAlignment, false);
             final int iHashCode2 = ComposerHashes.compositeKeyHash(composer);
-            final ViewContext currentCompositionLocalMap2 = composer.currentLocalMap();
+            final CompositionLocalMap currentCompositionLocalMap2 = composer.currentLocalMap();
             Modifier2 modifier2C2 = FileExceptions.resolveModifier(composer, modifier2J);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -420,7 +422,7 @@ public abstract class RangeSliderKt {
             Modifier2 modifier2J2 = Animations.layoutTag(modifierCompanion, SliderPart.TRACK);
             IntrinsicMeasurePolicy intrinsicMeasurePolicyOrCreateProvided2 = CompositionLocals.getOrCreateProvided(boxAlignment, false);
             final int iHashCode3 = ComposerHashes.compositeKeyHash(composer);
-            final ViewContext currentCompositionLocalMap3 = composer.currentLocalMap();
+            final CompositionLocalMap currentCompositionLocalMap3 = composer.currentLocalMap();
             Modifier2 modifier2C3 = FileExceptions.resolveModifier(composer, modifier2J2);
             composer.startReusableNode();
             if (composer.inserting) {

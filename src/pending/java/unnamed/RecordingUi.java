@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import android.content.Context;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -268,7 +270,7 @@ public abstract class RecordingUi {
             // Box layout node
             f6c measurePolicy = nj1.d(dgh.S, false);
             int hashCode = Long.hashCode(composer.T);
-            sjf localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             Modifier2 materialized = t4g.E(composer, boxModifier);
             vi3.h.getClass();
             composer.e0();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 /**
  * Draws count character cells in a row, spaced apart, each showing the character at its index of
  * the current text or an empty cell past its end.
@@ -37,7 +39,7 @@ public final class RepeatedCharRow implements ComposableBlock {
             VerticalBias verticalBias = SecureWiper.centerVertically;
             LayoutPolicy composed = ComposedModifiers.composed(Arrangements.start, verticalBias, composerScope, 6);
             int hashCode = Long.hashCode(composerScope.compoundKeyHash);
-            ViewContext localMap = composerScope.currentLocalMap();
+            CompositionLocalMap localMap = composerScope.currentLocalMap();
             Modifier2 modifier = FileExceptions.materialize(composerScope, ModifierCompanion.empty);
             UiNodes.companion.getClass();
             composerScope.startReusableNode();

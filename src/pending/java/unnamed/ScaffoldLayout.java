@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 public final class ScaffoldLayout implements SuspendFunction3 {
     public final boolean collapsible;
     public final OverscrollController layoutParams;
@@ -57,7 +59,7 @@ public final class ScaffoldLayout implements SuspendFunction3 {
             }
             IntrinsicMeasurePolicy measurePolicy = (IntrinsicMeasurePolicy) cached;
             int keyHash = Long.hashCode(composerCasted.compoundKeyHash);
-            ViewContext localMap = composerCasted.currentLocalMap();
+            CompositionLocalMap localMap = composerCasted.currentLocalMap();
             Modifier2 modifierA = FileExceptions.materialize(composerCasted, rootModifier);
             // Every node follows the same sequence: start, then create when inserting or reuse
             // when not, then set policy, locals, key hash and modifier. The order must match
@@ -84,7 +86,7 @@ public final class ScaffoldLayout implements SuspendFunction3 {
             Modifier2 collapsingModifier = Animations.layoutId(SizeModifiers.fillWidth(companion, 1.0F), "topBarCollapsing");
             BoxPolicy measurePolicy2 = BoxLayouts.measurePolicy(SecureWiper.TOP_START, false);
             int keyHash2 = Long.hashCode(composerCasted.compoundKeyHash);
-            ViewContext localMap2 = composerCasted.currentLocalMap();
+            CompositionLocalMap localMap2 = composerCasted.currentLocalMap();
             Modifier2 modifierA3 = FileExceptions.materialize(composerCasted, collapsingModifier);
             composerCasted.startNode();
             if (composerCasted.inserting) {
@@ -101,7 +103,7 @@ public final class ScaffoldLayout implements SuspendFunction3 {
             Modifier2 footerModifier = Animations.layoutId(SizeModifiers.fillWidth(companion, 1.0F), "topBarFooter");
             BoxPolicy measurePolicy3 = BoxLayouts.measurePolicy(SecureWiper.TOP_START, false);
             int keyHash3 = Long.hashCode(composerCasted.compoundKeyHash);
-            ViewContext localMap3 = composerCasted.currentLocalMap();
+            CompositionLocalMap localMap3 = composerCasted.currentLocalMap();
             Modifier2 modifierA4 = FileExceptions.materialize(composerCasted, footerModifier);
             composerCasted.startNode();
             if (composerCasted.inserting) {
@@ -118,7 +120,7 @@ public final class ScaffoldLayout implements SuspendFunction3 {
             Modifier2 contentModifier = Animations.layoutId(SizeModifiers.fillWidth(companion, 1.0F), "content");
             BoxPolicy measurePolicy4 = BoxLayouts.measurePolicy(SecureWiper.TOP_START, false);
             int keyHash4 = Long.hashCode(composerCasted.compoundKeyHash);
-            ViewContext localMap4 = composerCasted.currentLocalMap();
+            CompositionLocalMap localMap4 = composerCasted.currentLocalMap();
             Modifier2 modifierA5 = FileExceptions.materialize(composerCasted, contentModifier);
             composerCasted.startNode();
             if (composerCasted.inserting) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.State;
 import android.content.Context;
 
@@ -400,7 +402,7 @@ public abstract class ScreenContent {
 			$composer.r();
 			final tbh density = rbh.a(ia0.a, dgh.b0, $composer, 0);
 			final int hashCode = Long.hashCode($composer.T);
-			final sjf compositionLocalMap = $composer.l();
+			final CompositionLocalMap compositionLocalMap = $composer.l();
 			final Modifier2 materialized = t4g.E($composer, modifier2);
 			$composer.e0();
 			// When inserting, a new layout node is created; otherwise the existing node is reused
@@ -471,7 +473,7 @@ public abstract class ScreenContent {
 			final Modifier2 modifier = xqi.d(companion, 1.0F);
 			final f6c intoFlashButton = nj1.d(dgh.S, false);
 			final int hashCode4 = Long.hashCode($composer.T);
-			final sjf compositionLocalMap4 = $composer.l();
+			final CompositionLocalMap compositionLocalMap4 = $composer.l();
 			final Modifier2 materialized = t4g.E($composer, modifier);
 			$composer.e0();
 			if ($composer.S) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
@@ -54,7 +56,7 @@ public final class ScreenContent5 implements SuspendFunction3 {
          Modifier2 columnModifier = vw0.d(composer, composer, MathUtil.Q(PaddingModifiers.I(modifier, contentPadding), this.palette, true), 16.0F, 24.0F);
          lc3 measurePolicy = KeyHolder.a(Arrangements.c, alignment, composer, 48);
          int compoundKey = Long.hashCode(composer.T);
-         sjf localMap = composer.l();
+         CompositionLocalMap localMap = composer.l();
          Modifier2 materialized = ComposeLocals.E(composer, columnModifier);
          ComposeOwner.h.getClass();
          composer.e0();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 /**
  * One lambda type with two bodies chosen by kind: 0 draws the screen column and 1 redirects to
  * screenContent.
@@ -44,7 +46,7 @@ public final class ScreenContentLambda4 implements SuspendFunction2 {
                 HorizontalAlignment start = SecureWiper.start;
                 ColumnPolicy arrangement = RememberedStateHolder.remember(Arrangements.top, start, composer, 6);
                 int hashCode = Long.hashCode(composer.compositeKeyHash);
-                ViewContext context = composer.currentLocals();
+                CompositionLocalMap context = composer.currentLocals();
                 Modifier2 localModifier2 = FileExceptions.materialize(composer, composed);
                 ComposeNodeCompanion.INSTANCE.getClass();
                 // Starts a layout node; it is created on first insertion and reused on

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 /**
  * One lambda class backing three composable bodies. Each constructor fixes kind and fills the
  * Object fields with different types, which invoke casts back per kind. A constructor and its
@@ -75,7 +77,7 @@ public final class ScreenContentLambda9 implements SuspendFunctionFour {
                     Modifier2 paddedModifier = Edges.padding(modifier, 0.0F, 0.0F, 0.0F, 16.0F, 7);
                     ColumnPolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangement.Top, UiDefaults.Start, composer2, 0);
                     int keyHash = Long.hashCode(composer2.compoundKeyHash);
-                    ViewContext locals = composer2.currentLocals();
+                    CompositionLocalMap locals = composer2.currentLocals();
                     Modifier2 materialized = ComposeUtilsKt.materializeModifier(composer2, paddedModifier);
                     // A node is created on first composition and reused afterwards. The
                     // Updater.set calls must come after this and before any child content.

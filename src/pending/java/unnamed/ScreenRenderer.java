@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import java.util.Arrays;
 
 /**
@@ -51,7 +53,7 @@ public final class ScreenRenderer implements SuspendFunction3 {
 
                     int hashCode = Long.hashCode(composer.T);
 
-                    ViewContext viewContext = composer.l();
+                    CompositionLocalMap viewContext = composer.l();
                     Modifier2 modifier1 = FileExceptions.materialize(composer, modifier);
 
                     UiNode.COMPANION.getClass();

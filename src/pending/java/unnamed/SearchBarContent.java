@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 /**
  * Composable lambda for the search bar area: the full search UI when obj2 is true, otherwise a
  * header with a loading row.
@@ -54,7 +56,7 @@ public final class SearchBarContent implements SuspendFunctionFour {
                 baseComposer.startGroup(-428017885);
                 ColumnPolicy measurePolicy = ColumnPolicies.columnPolicy(arrangement, SecureWiper.startAlignment, baseComposer, 0);
                 int keyHash = Long.hashCode(baseComposer.compoundKey);
-                ViewContext locals = baseComposer.currentLocals();
+                CompositionLocalMap locals = baseComposer.currentLocals();
                 Modifier2 modifier = FileExceptions.materialize(baseComposer, companion);
                 baseComposer.startNode();
                 // A new node is created on first insertion; on recomposition the existing node is
@@ -206,7 +208,7 @@ public final class SearchBarContent implements SuspendFunctionFour {
                 baseComposer.startGroup(-424413763);
                 ColumnPolicy measurePolicy2 = ColumnPolicies.columnPolicy(arrangement, SecureWiper.startAlignment, baseComposer, 0);
                 int keyHash2 = Long.hashCode(baseComposer.compoundKey);
-                ViewContext locals2 = baseComposer.currentLocals();
+                CompositionLocalMap locals2 = baseComposer.currentLocals();
                 Modifier2 modifier2 = FileExceptions.materialize(baseComposer, companion);
                 baseComposer.startNode();
                 if (baseComposer.inserting) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 /**
  * One lambda class for several composables: variants 0 to 2 re-invoke a section function, and
  * variant 3 renders a titled section.
@@ -121,7 +123,7 @@ public final class SectionContentLambda extends BaseEnum implements SuspendFunct
                Modifier2 transformed = JsonStateHolder.applyTransform(wrapped, entry, (ComposeFunction)transform);
                StateValue measurePolicy = RememberedStateHolder.remember(Arrangements.start, alignment, composer, 48);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
-               ViewContext locals = composer.currentLocals();
+               CompositionLocalMap locals = composer.currentLocals();
                Modifier2 materialized = FileExceptions.materialize(composer, transformed);
                composer.startReusableNode();
                // New nodes are created while inserting; during recomposition the existing node is

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.ui.tooling.PreviewActivity;
 
 import java.io.Serializable;
@@ -133,7 +135,7 @@ public final class SelectorBlock implements en8 {
                         // written to the node after it exists. Reordering would read values for
                         // the wrong group.
                         int hashCode = Long.hashCode(composer.T);
-                        ViewContext locals = composer.l();
+                        CompositionLocalMap locals = composer.l();
                         Modifier2 modifier = FileExceptions.materialize(composer, paddedModifier);
                         composer.e0();
                         // S set means the node is being inserted for the first time and must be
@@ -235,7 +237,7 @@ public final class SelectorBlock implements en8 {
                         Modifier2 paddedModifier = CloseUtil.paddingAll(emptyModifier, 16.0F);
                         IntrinsicMeasurePolicy measurePolicy = NodeBuilder.measurePolicy(NameParser.TOP_START, false);
                         int hashCode = Long.hashCode(composer.T);
-                        ViewContext locals = composer.l();
+                        CompositionLocalMap locals = composer.l();
                         Modifier2 modifier = FileExceptions.materialize(composer, paddedModifier);
                         composer.e0();
                         if (composer.S) {
@@ -350,7 +352,7 @@ public final class SelectorBlock implements en8 {
                         VerticalAlignment centerVertically = NameParser.CENTER_VERTICALLY;
                         ComposedModifiers measurePolicy = RowPolicyFactory.measurePolicy(Arrangements.START, centerVertically, composer, 48);
                         int hashCode = Long.hashCode(composer.T);
-                        ViewContext locals = composer.l();
+                        CompositionLocalMap locals = composer.l();
                         Modifier2 modifier = FileExceptions.materialize(composer, emptyModifier);
                         composer.e0();
                         if (composer.S) {

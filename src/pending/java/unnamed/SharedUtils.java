@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Build;
@@ -428,7 +430,7 @@ public abstract class SharedUtils {
             he1 alignment = dgh.S;
             f6c outerPolicy = nj1.d(alignment, false);
             int outerHash = Long.hashCode(composer.T);
-            sjf outerLocals = composer.l();
+            CompositionLocalMap outerLocals = composer.l();
             Modifier2 outerModifier = t4g.E(composer, modifier);
             vi3.h.getClass();
             composer.e0();
@@ -470,7 +472,7 @@ public abstract class SharedUtils {
             Modifier2 clickableModifier = d70.w(cardModifier, false, null, null, (pm8) remembered, 15);
             f6c innerPolicy = nj1.d(alignment, false);
             int innerHash = Long.hashCode(composer.T);
-            sjf innerLocals = composer.l();
+            CompositionLocalMap innerLocals = composer.l();
             Modifier2 innerModifier = t4g.E(composer, clickableModifier);
             composer.e0();
             if (composer.S) {
@@ -567,7 +569,7 @@ public abstract class SharedUtils {
             svd modifiedBody = (svd) rememberedState;
             f6c policy = nj1.d(dgh.S, false);
             int hash = bb0.M(composer);
-            sjf locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             Modifier2 materialized = t4g.E(composer, modifier);
             vi3.h.getClass();
             composer.e0();
@@ -678,7 +680,7 @@ public abstract class SharedUtils {
             Modifier2 fullWidth = xqi.d(base, 1.0F);
             lc3 column = kc3.a(ia0.c, dgh.f0, composer, 54);
             int columnHash = Long.hashCode(composer.T);
-            sjf columnLocals = composer.l();
+            CompositionLocalMap columnLocals = composer.l();
             Modifier2 columnModifier = t4g.E(composer, fullWidth);
             vi3.h.getClass();
             composer.e0();
@@ -730,7 +732,7 @@ public abstract class SharedUtils {
             Modifier2 rowPadding = wjm.N(base, 0.0F, 24.0F, 0.0F, 0.0F, 13);
             tbh row = rbh.a(ia0.a, dgh.b0, composer, 0);
             int rowHash = Long.hashCode(composer.T);
-            sjf rowLocals = composer.l();
+            CompositionLocalMap rowLocals = composer.l();
             Modifier2 rowModifier = t4g.E(composer, rowPadding);
             composer.e0();
             if (composer.S) {
@@ -935,7 +937,7 @@ public abstract class SharedUtils {
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             lc3 column = kc3.a(ia0.c, dgh.e0, composer, 0);
             int hash = Long.hashCode(composer.T);
-            sjf locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             Modifier2 materialized = t4g.E(composer, modifier);
             vi3.h.getClass();
             composer.e0();
@@ -1088,7 +1090,7 @@ public abstract class SharedUtils {
             Modifier2 anchorModifier = mq.G(io6.C(stateModifier.E(new qbf(action)), new ModifierCallbackLambda(3, sheetState, shape)), new StateToggleLambda(3, shape, isExpanded));
             f6c policy = nj1.d(dgh.S, false);
             int hash = bb0.M(composer);
-            sjf locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             Modifier2 materialized = t4g.E(composer, anchorModifier);
             vi3.h.getClass();
             composer.e0();

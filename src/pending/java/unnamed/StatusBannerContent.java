@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 /**
  * Draws a padded full-width box holding either a caption or an accent-coloured indicator, chosen
  * by the two flags.
@@ -26,7 +28,7 @@ public final class StatusBannerContent implements ComposableFunction {
             Modifier2 then = ConcatHelper.withPadding(16.0f, composer, SizeModifiers.fillWidth(ModifierCompanion.instance, 1.0f));
             BoxPolicy maybeCachedBoxMeasurePolicy = BoxMeasurePolicies.maybeCached(biasAlignment, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ViewContext currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier2 modifier = ComposeLocals.materialize(composer, then);
             UiNodes.companion.getClass();
             // Node setup must run in this order: start, create or reuse, set the node's values,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 public abstract class SwitchDimens {
     public static final float thumbWidth;
     public static final float thumbHeight;
@@ -150,7 +152,7 @@ public abstract class SwitchDimens {
             Modifier2 trackModifier = AnimationUtils.background(ConfigTool.border(modifier, outlineWidth, borderColor, trackShape), trackColor, trackShape);
             IntrinsicMeasurer trackPolicy = CompositionLocals.getOrCreateProvided(UiConstants.alignTopStart, false);
             int groupKey = ByteArrays.compositeKeyHash(composer);
-            ViewContext localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier2 trackMaterialized = ComposeLocals.materialize(composer, trackModifier);
             ComposeNode2.COMPANION.getClass();
             // A node is created when inserting and reused otherwise. In both cases the measure
@@ -182,7 +184,7 @@ public abstract class SwitchDimens {
             Modifier2 thumbModifier = AnimationUtils.background(IndicationModifier.indication(AlignScope.INSTANCE.align(base, centerStart).then(new ThumbElement(interactionSource, checked, MotionSchemes.spatialSpec(MotionSpeed.FastSpatial, composer))), interactionSource, RippleFactory.ripple(ComposeUtils.stateLayerSize / 2.0F, 4, 0L, false)), thumbColor, thumbShape);
             IntrinsicMeasurer thumbPolicy = CompositionLocals.getOrCreateProvided(UiConstants.alignCenter, false);
             int groupKey2 = ByteArrays.compositeKeyHash(composer);
-            ViewContext localMap2 = composer.currentLocalMap();
+            CompositionLocalMap localMap2 = composer.currentLocalMap();
             Modifier2 thumbMaterialized = ComposeLocals.materialize(composer, thumbModifier);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import android.content.Context;
 
 /**
@@ -48,7 +50,7 @@ public final class SystemMessageContent implements SuspendFunction2 {
             $RtlValue set = ColumnLayout.measurePolicy(
                     Arrangements.top, SecureWiper.startAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ViewContext viewContext = composer.currentLocalMap();
+            CompositionLocalMap viewContext = composer.currentLocalMap();
             Modifier conditional2 = FileExceptions.materializeModifier(composer, conditional);
             UiNodeCompanion.INSTANCE.getClass();
             // Emit the layout node, creating it only while inserting

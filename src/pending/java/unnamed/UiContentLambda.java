@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import android.os.Build;
 import android.view.SoundEffectConstants;
 
@@ -47,7 +49,7 @@ public final class UiContentLambda implements SuspendFunction2 {
                     Modifier2 modifierThen = modifier.then(ClickModifiers.clickable(companion, false, (ComposeFunction) remembered));
                     MeasurePolicy measurePolicy = LayoutDefaults.measurePolicy(SecureWiper.DEFAULT_ALIGNMENT, true);
                     int keyHash = ArrayUtil.compositeKeyHash(composer);
-                    ViewContext localMap = composer.currentLocalMap();
+                    CompositionLocalMap localMap = composer.currentLocalMap();
                     Modifier2 materialized = FileExceptions.materializeModifier(composer, modifierThen);
                     ComposerCheck.INSTANCE.getClass();
                     composer.startRestartGroup();
@@ -76,7 +78,7 @@ public final class UiContentLambda implements SuspendFunction2 {
                     SuspendFunction3 suspendFunction3 = ((ComposableHolder) obj3).content;
                     ComposedModifier modifier3Composed = ComposedModifiers.composed(ComposedFactories.ALTERNATE, verticalBias, composer2, 54);
                     int keyHash2 = ArrayUtil.compositeKeyHash(composer2);
-                    ViewContext localMap2 = composer2.currentLocalMap();
+                    CompositionLocalMap localMap2 = composer2.currentLocalMap();
                     Modifier2 materialized2 = FileExceptions.materializeModifier(composer2, companion);
                     ComposerCheck.INSTANCE.getClass();
                     composer2.startRestartGroup();
@@ -104,7 +106,7 @@ public final class UiContentLambda implements SuspendFunction2 {
                 if (composer3.shouldExecute(flags3 & 1, (flags3 & 3) != 2)) {
                     ComposedModifier modifier4Composed = ComposedModifiers.composed(ComposedFactories.DEFAULT, SecureWiper.ALIGN_START, composer3, 0);
                     int keyHash3 = Long.hashCode(composer3.compoundKeyHash);
-                    ViewContext localMap3 = composer3.currentLocalMap();
+                    CompositionLocalMap localMap3 = composer3.currentLocalMap();
                     Modifier2 materialized3 = FileExceptions.materializeModifier(composer3, companion);
                     ComposerCheck.INSTANCE.getClass();
                     composer3.startRestartGroup();

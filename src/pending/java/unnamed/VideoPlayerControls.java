@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.ui.Modifier;
 
 import android.content.Context;
@@ -96,7 +98,7 @@ public final class VideoPlayerControls implements SuspendFunction3 {
             BiasAlignment biasAlignment = SecureWiper.CENTER;
             IntrinsicMeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(biasAlignment, false);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            ViewContext currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materialize = FileExceptions.materialize(composer, clickable);
             ComposeGlobals.COMPANION.getClass();
             composer.startReusableNode();
@@ -180,7 +182,7 @@ public final class VideoPlayerControls implements SuspendFunction3 {
                 BiasAlignment biasAlignment2 = SecureWiper.CENTER;
                 IntrinsicMeasurePolicy rememberBoxMeasurePolicy2 = BoxKt.rememberBoxMeasurePolicy(biasAlignment2, false);
                 int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
-                ViewContext currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
                 Modifier materialize2 = FileExceptions.materialize(composer, clickable2);
                 composer.startReusableNode();
                 if (composer.inserting) {

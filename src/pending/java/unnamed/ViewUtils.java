@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.io.IOException;
@@ -256,7 +258,7 @@ public abstract class ViewUtils {
             Modifier2 measuredModifier = w8i.J(boxModifier, (rm8) sizeCallback);
             f6c boxPolicy = nj1.d(dgh.S, false);
             int compoundHash = Long.hashCode(composer.T);
-            sjf localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             Modifier2 materialized = t4g.E(composer, measuredModifier);
             vi3.h.getClass();
             composer.e0();
