@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface LabelFunction {
+    Object matches(Labeled arg0);
+}

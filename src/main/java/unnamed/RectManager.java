@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface RectManager {
+    void register(ChatSettings arg0);
+    void unregister(ChatSettings arg0);
+}
