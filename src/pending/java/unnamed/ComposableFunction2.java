@@ -6,7 +6,7 @@ implements en8 {
     public final int $changed;
     public final int $default;
     public final fji fontFamily;
-    public final oxj style;
+    public final Label style;
     public final Modifier2 alignment;
     public final long color;
     public final long shadowColor;
@@ -18,7 +18,7 @@ implements en8 {
      * Captures every argument of the composable call so the same call can be replayed on
      * recomposition with the same values.
      */
-    public ComposableFunction2(pm8 content, oxj style, float alpha, Modifier2 alignment, fji fontFamily, long color, long shadowColor, ib8 decoration, ug3 shadow, int changed, int defaults) {
+    public ComposableFunction2(pm8 content, Label style, float alpha, Modifier2 alignment, fji fontFamily, long color, long shadowColor, ib8 decoration, ug3 shadow, int changed, int defaults) {
         this.content = content;
         this.style = style;
         this.alpha = alpha;
@@ -36,7 +36,7 @@ implements en8 {
     public final Object s(Object composerArg, Object changedArg) {
         vo8 composer = (vo8)composerArg;
         pm8 content = this.content;
-        oxj style = this.style;
+        Label style = this.style;
         float alpha = this.alpha;
         Modifier2 alignment = this.alignment;
         fji fontFamily = this.fontFamily;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.ArrayList;
@@ -369,7 +371,7 @@ public final class ComposableLambda3 implements en8 {
                // The toggle label switches between two resources depending on the current expanded
                // value.
                String toggleLabel = bf8.k0(((Boolean) expanded.getValue()).booleanValue() ? 2131887411 : 2131887522, composer);
-               oxj style = oxj.a(((sdm) composer.j(hyj.c)).g, ((ac3) composer.j(cc3.a)).a, 0L, null, null, null, 0L, dsj.c,
+               Label style = Label.copy(((sdm) composer.j(hyj.c)).g, ((ac3) composer.j(cc3.a)).a, 0L, null, null, null, 0L, dsj.c,
                      0, 0, 0L, null, 16773118);
                ui9 aligned = new ui9(alignment);
                Object cached = composer.M();
@@ -406,7 +408,7 @@ public final class ComposableLambda3 implements en8 {
             vo8 composer = (vo8) p1;
             int changed = (Integer) p2;
             if (composer.R(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-               w2j colorsKey = hyj.d;
+               ProvidableCompositionLocal colorsKey = hyj.d;
                long firstColor = ((o7m) composer.j(colorsKey)).c;
                long secondColor = ((o7m) composer.j(colorsKey)).e;
                String label = bf8.k0(2131886929, composer);

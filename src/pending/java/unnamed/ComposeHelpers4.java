@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import android.content.Context;
@@ -626,7 +628,7 @@ public abstract class ComposeHelpers4 {
                 if (stackedDefault != 0) {
                     stacked = true;
                 }
-                w2j spacingKey = ThemeKeys.d;
+                ProvidableCompositionLocal spacingKey = ThemeKeys.d;
                 ((SpacingValues) composer.j(spacingKey)).getClass();
                 ebh defaultShape = EmptySpec.a(20.0F);
                 cardChanged = changed & 0x8fffffff;
@@ -667,7 +669,7 @@ public abstract class ComposeHelpers4 {
                 composer.a0(-542993211);
                 AnnotatedBuilder builder = new AnnotatedBuilder();
                 long color = FlowKt2.v(null, composer, 1).v;
-                w2j typographyKey = ThemeKeys.c;
+                ProvidableCompositionLocal typographyKey = ThemeKeys.c;
                 si8 fontWeight = ((ThemeValues) composer.j(typographyKey)).f.a.c;
                 long fontSize = ((ThemeValues) composer.j(typographyKey)).f.a.b;
                 uh8 fontFamily = ((ThemeValues) composer.j(typographyKey)).f.a.f;
@@ -736,7 +738,7 @@ public abstract class ComposeHelpers4 {
             ((SpacingValues) composer.j(ThemeKeys.d)).getClass();
             // Adds 16 of padding around the caller's modifier before the card.
             Modifier2 paddedModifier = PaddingModifiers.J(modifier, 16.0F);
-            w2j colorSchemeKey = CacheMutex.a;
+            ProvidableCompositionLocal colorSchemeKey = CacheMutex.a;
             // changed2 >> 24 & 0x70 moves shape's slot (bits 28-30) to slot 1, matching shape's
             // position as the second argument of CardKt2.a.
             CardKt2.a(paddedModifier, shape, ((ac3) composer.j(colorSchemeKey)).p, ((ac3) composer.j(colorSchemeKey)).q, 0.0F, 0.0F, null,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import android.content.Context;
@@ -95,7 +97,7 @@ public abstract class ComposeScreens {
     }
 
     public static final void showInputRow(ug3 innerTextField, boolean showPlaceholder, Modifier2 modifier, en8 leadingIcon,
-            en8 trailingIcon, String text, FieldState state, oxj style, zi onPlaceholderMeasured, FieldColors colors,
+            en8 trailingIcon, String text, FieldState state, Label style, zi onPlaceholderMeasured, FieldColors colors,
             rm8 onClick, vo8 composer, int changed) {
         he1 iconAlignment = dgh.W;
         composer.c0(-1420380599);
@@ -515,7 +517,7 @@ public abstract class ComposeScreens {
             Modifier2 weighted = new fua(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true);
             ge1 centerVertically = dgh.c0;
             Modifier2 textModifier = weighted.E(new grl(centerVertically));
-            oxj textStyle = ((ThemeTypography) composer.j(ThemeLocals.typography)).bodyStyle;
+            Label textStyle = ((ThemeTypography) composer.j(ThemeLocals.typography)).bodyStyle;
             long color;
             // An index of -1 means nothing is selected, so the text is shown in the hint color.
             // Any other index uses the value color.
@@ -686,7 +688,7 @@ public abstract class ComposeScreens {
             // The support text combines state.details with a string resource.
             String supportText = fwf.n(state.details, bf8.k0(2131886819, composer));
             awl controller = fml.c(composer);
-            w2j dimensLocal = ThemeLocals.dimens;
+            ProvidableCompositionLocal dimensLocal = ThemeLocals.dimens;
             composer.j(dimensLocal);
             composer.j(dimensLocal);
             Modifier2 paddedModifier = wjm.K(ModifierCompanion.INSTANCE, 16.0F, 40.0F);
@@ -855,13 +857,13 @@ public abstract class ComposeScreens {
             xh8.g0(dgh.m0, composer, columnNodeModifier);
             faf icon = ae8.X(iconRes, dirty & 0xe, composer);
             fua weight = new fua(1.0F, true);
-            w2j dimensLocal = ThemeLocals.dimens;
+            ProvidableCompositionLocal dimensLocal = ThemeLocals.dimens;
             composer.j(dimensLocal);
             composer.j(dimensLocal);
             // The icon takes all remaining height (weight 1) and is padded 64 horizontally and 40
             // vertically.
             sb8.g(icon, null, wjm.K(weight, 64.0F, 40.0F), null, ow3.d, 0.0F, null, composer, 24632, 104);
-            oxj titleStyle = ((ThemeTypography) composer.j(ThemeLocals.typography)).titleStyle;
+            Label titleStyle = ((ThemeTypography) composer.j(ThemeLocals.typography)).titleStyle;
             composer.j(dimensLocal);
             Modifier2 textModifier = wjm.L(24.0F, 0.0F, 2, companion);
             Object cachedSemantics = composer.M();
@@ -949,15 +951,15 @@ public abstract class ComposeScreens {
             xh8.b0(composer);
             xh8.g0(dgh.m0, composer, columnModifier);
             String title = bf8.k0(2131888661, composer);
-            w2j typographyLocal = ThemeLocals.typography;
-            oxj captionStyle = ((ThemeTypography) composer.j(typographyLocal)).captionStyle;
+            ProvidableCompositionLocal typographyLocal = ThemeLocals.typography;
+            Label captionStyle = ((ThemeTypography) composer.j(typographyLocal)).captionStyle;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             lwj.b(title, xqi.e(companion, 1.0F), 0L, 0L, null, null, 0L, null, new zqj(3), 0L, 0, false, 0, 0, null,
                     captionStyle, composer, 48, 0, 130044);
             String linkText = bf8.k0(2131888658, composer);
             // The link style copies the caption style with a color from cc3.a and decoration
             // dsj.c. Every other field is left as in the base style.
-            oxj linkStyle = oxj.a(((ThemeTypography) composer.j(typographyLocal)).captionStyle,
+            Label linkStyle = Label.copy(((ThemeTypography) composer.j(typographyLocal)).captionStyle,
                     ((ac3) composer.j(cc3.a)).a, 0L, null, null, null, 0L, dsj.c, 0, 0, 0L, null, 16773118);
             Modifier2 linkModifier = xqi.e(companion, 1.0F);
             Object cachedInteraction = composer.M();
@@ -1204,7 +1206,7 @@ public abstract class ComposeScreens {
                 composer.q(false);
                 displayText = currentPlaceholder;
             }
-            w2j colorsLocal = ThemeLocals.colors;
+            ProvidableCompositionLocal colorsLocal = ThemeLocals.colors;
             long borderColor = ((ThemeColors) composer.j(colorsLocal)).outline;
             composer.j(ThemeLocals.dimens);
             ebh shape = fbh.a(16.0F);
@@ -1328,7 +1330,7 @@ public abstract class ComposeScreens {
 
     public static final void showTextField(boolean showPlaceholder, x3a decorator, Modifier2 modifier, String placeholder,
             String label, boolean labelHighlighted, String supportingText, String description, en8 leadingIcon,
-            en8 trailingIcon, FieldState state, jud interactionSource, oxj style, zi onPlaceholderMeasured,
+            en8 trailingIcon, FieldState state, jud interactionSource, Label style, zi onPlaceholderMeasured,
             float innerPadding, fji shape, FieldColors colors, rm8 onClick, pm8 onAction, String testTag,
             vo8 composer, int changed, int changed1, int defaults) {
         composer.c0(21170665);

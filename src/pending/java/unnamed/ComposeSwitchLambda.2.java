@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import android.content.res.Configuration;
@@ -399,7 +401,7 @@ public final class ComposeSwitchLambda implements en8 {
                vo8 $composer = (vo8) composerArg;
                int changed = (Integer) changedArg;
                if ($composer.R(changed & 1, (changed & 3) != 2)) {
-                  w2j themeLocal = hyj.a;
+                  ProvidableCompositionLocal themeLocal = hyj.a;
                   // The column is padded by 80 dp after the theme's background value from hyj.a
                   // has been applied to the base modifier.
                   Modifier2 columnModifier = HashMath.paddingDp(80.0F, $composer,

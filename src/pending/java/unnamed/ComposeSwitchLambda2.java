@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 /**
  * One object stands in for many small functions: the variant picks which case of i runs, and
  * callback is the only captured value any case uses.
@@ -286,7 +288,7 @@ public final class ComposeSwitchLambda2 implements gn8 {
                 int changed = ((Integer) obj3).intValue();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     String text = bf8.k0(2131888631, composer);
-                    w2j colorsLocal = ThemeLocals.colors;
+                    ProvidableCompositionLocal colorsLocal = ThemeLocals.colors;
                     long primaryColor = ((ThemeColors) composer.j(colorsLocal)).primary;
                     long onPrimaryColor = ((ThemeColors) composer.j(colorsLocal)).onPrimary;
                     ButtonOptions options = new ButtonOptions(4, false, false);

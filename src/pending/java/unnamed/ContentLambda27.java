@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import java.util.List;
 
 /**
@@ -163,7 +165,7 @@ public final class ContentLambda27 implements gn8 {
                             rm8 onSelect = (rm8) selectValue;
                             // The local is read twice and the results are only null-checked and
                             // discarded.
-                            w2j themeLocal = hyj.d;
+                            ProvidableCompositionLocal themeLocal = hyj.d;
                             ((o7m) composer.j(themeLocal)).getClass();
                             ((o7m) composer.j(themeLocal)).getClass();
                             ComposeUiUtils.f(dataList, selectedIndex, onSelect, wjm.N(ModifierCompanion.INSTANCE, 16.0F, 0.0F, 16.0F, 0.0F, 10), null, 0L, null, false, composer, 0,

@@ -81,7 +81,7 @@ public final class ConversationGuestAccessLambda implements gn8 {
                     // unbalances the calls.
                     composer.a0(-1654424203);
                     String label = bf8.k0(2131887293, composer);
-                    oxj labelStyle = Theme.typography(composer).label;
+                    Label labelStyle = Theme.typography(composer).label;
                     long labelColor = Theme.colors(composer).onSurface;
                     Theme.shapes(composer).getClass();
                     lwj.b(label, wjm.N(modifierCompanion, 0.0F, 2.0F, 0.0F, 0.0F, 13), labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131064);
@@ -106,7 +106,7 @@ public final class ConversationGuestAccessLambda implements gn8 {
                             composer.a0(451915028);
                             composer.q(false);
                         }
-                        oxj messageStyle = Theme.typography(composer).label;
+                        Label messageStyle = Theme.typography(composer).label;
                         Theme.shapes(composer).getClass();
                         lwj.b(errorMessage, wjm.N(modifierCompanion, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 131068);
                         composer.q(false);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 /**
  * Supplies a default value for each kind; many kinds fail via al3.e because the local must be
  * provided explicitly.
@@ -23,12 +25,12 @@ public final class DefaultProviderFactory implements pm8 {
             case 3:
                 {
                     // Cases 3 and 4 read their provider field but still return null.
-                    w2j provided = sk3.a;
+                    ProvidableCompositionLocal provided = sk3.a;
                     return null;
                 }
             case 4:
                 {
-                    w2j provided = al3.a;
+                    ProvidableCompositionLocal provided = al3.a;
                     return null;
                 }
             case 5:
@@ -38,12 +40,12 @@ public final class DefaultProviderFactory implements pm8 {
                 return new zk3();
             case 7:
                 {
-                    w2j provided = al3.a;
+                    ProvidableCompositionLocal provided = al3.a;
                     return Boolean.FALSE;
                 }
             case 8:
                 {
-                    w2j provided = al3.a;
+                    ProvidableCompositionLocal provided = al3.a;
                     return Boolean.TRUE;
                 }
             case 9:

@@ -2407,7 +2407,7 @@ object MiscHelpers {
             val interactionSource = (if (cached === empty) zf2.i(composer) else cached) as jud
             val pressed = yf8.v(interactionSource, composer, 6)
             val text = bf8.k0(2131887701, composer)
-            val style = oxj.a(
+            val style = Label.copy(
                 (composer.j(hyj.c) as sdm).g, color, 0L, null, null, null, 0L, dsj.c, 0, 0, 0L, null, 16773118
             )
             val clickModifier = aj1.J(pressed.getValue() as Boolean, composer)
@@ -2714,7 +2714,7 @@ object MiscHelpers {
             if (proxyCredentialsRequired) {
                 composer.a0(-520301849)
                 val title = bf8.k0(2131887604, composer)
-                val style = oxj.a(
+                val style = Label.copy(
                     hyj.e(composer).c, xa8.v(null, composer, 1).t, 0L, null, null, null, 0L,
                     null, 0, 0, 0L, null, 16777214
                 )
@@ -3052,7 +3052,7 @@ object MiscHelpers {
         val usedModifier: Modifier2?
         if (composer.R(dirty and 1, (dirty and 0x93) != 146)) {
             val label = oc8.p0(ybe1, detail.b)
-            val textStyle = oxj.a(
+            val textStyle = Label.copy(
                 (composer.j(hyj.c) as sdm).f, x78.s0(style, composer), 0L, null, null, null, 0L, null, 0, 0,
                 0L, null, 16777214
             )
@@ -3090,7 +3090,7 @@ object MiscHelpers {
         val usedModifier: Modifier2?
         if (composer.R(dirty and 1, (dirty and 0x93) != 146)) {
             val label = oc8.p0(ybe1, detail.b)
-            val textStyle = oxj.a(
+            val textStyle = Label.copy(
                 (composer.j(hyj.c) as sdm).f, x78.s0(style, composer), 0L, null, null, null, 0L, null, 0, 0,
                 0L, null, 16777214
             )

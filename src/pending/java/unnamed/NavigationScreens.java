@@ -248,7 +248,7 @@ public abstract class NavigationScreens {
                         dgh.a0), AppTheme.colors(null, composer, 1).overlay, rectangle));
                 DateTimeFormatter formatter = DateFormats.FORMATTER;
                 String durationText = DurationText.format(durationValue);
-                oxj labelStyle = AppTheme.typography(composer).label;
+                Label labelStyle = AppTheme.typography(composer).label;
                 lwj.b(durationText, labelModifier, AppTheme.fixedColors().secondaryText, 0L, null, null, 0L, null,
                         new zqj(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 130040);
                 composer.q(false);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public abstract class PreviewsKt {
 
     public static final ScreenRegistration primarySerializer = new ScreenRegistration(PaywallDestination.INSTANCE, PaywallRoute.Companion.serializer());
@@ -445,7 +447,7 @@ public abstract class PreviewsKt {
             final String previews = Strings.concat("No preview found for ", aog.a(AccountSettingsViewModel.class).c(), " in preview provider ", aog.a(ViewModelPreviewProvider.class).c(), ". Make sure to add @ViewModelScopedPreview to the ViewModel interface.");
             // Held in a local because the inspection-mode check runs twice, once before each
             // ViewModel lookup.
-            final w2j inspectionMode = l5a.a;
+            final ProvidableCompositionLocal inspectionMode = l5a.a;
             if ((Boolean) $composer.j(inspectionMode)) {
                 $composer.a0(1145529491);
                 $composer.q(false);

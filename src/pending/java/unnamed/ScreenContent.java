@@ -417,7 +417,7 @@ public abstract class ScreenContent {
 			xh8.g0(dgh.s0, $composer, Integer.valueOf(hashCode));
 			xh8.b0($composer);
 			xh8.g0(dgh.m0, $composer, materialized);
-			final oxj textStyle = ((sdm) $composer.j(hyj.c)).p;
+			final Label textStyle = ((sdm) $composer.j(hyj.c)).p;
 			final int param23 = param35 >> 9;
 			$composer.a0(185860383);
 			final z1j clock = yf8.v(enabledFlow, $composer, (param23 & 0x380 | (param23 & 0xe | 8 | param23 & 0x70)) >> 3 & 0xe);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import android.content.Context;
@@ -768,7 +770,7 @@ public abstract class SharedUtils {
                 name = "";
             }
             long nameColor = xa8.v(null, composer, 1).v;
-            oxj userNameStyle = ((sdm) composer.j(hyj.c)).a;
+            Label userNameStyle = ((sdm) composer.j(hyj.c)).a;
             Object rememberedSemantics = composer.M();
             if (rememberedSemantics == empty) {
                 rememberedSemantics = new NameSemanticsLambda(0);
@@ -958,7 +960,7 @@ public abstract class SharedUtils {
             // The title line and its bottom padding are left out entirely when the title is empty.
             if (length > 0) {
                 composer.a0(938557728);
-                oxj titleStyle = ((sdm) composer.j(hyj.c)).a;
+                Label titleStyle = ((sdm) composer.j(hyj.c)).a;
                 Modifier2 fullWidth = xqi.e(base, 1.0F);
                 ((o7m) composer.j(hyj.d)).getClass();
                 Modifier2 padded = wjm.N(fullWidth, 0.0F, 0.0F, 0.0F, 8.0F, 7);
@@ -975,8 +977,8 @@ public abstract class SharedUtils {
                 composer.q(false);
             }
             String priceText = details.priceText;
-            w2j typography = hyj.c;
-            oxj priceStyle = ((sdm) composer.j(typography)).g;
+            ProvidableCompositionLocal typography = hyj.c;
+            Label priceStyle = ((sdm) composer.j(typography)).g;
             Modifier2 priceModifier = xqi.e(base, 1.0F);
             Object rememberedPrice = composer.M();
             if (rememberedPrice == empty) {
@@ -986,7 +988,7 @@ public abstract class SharedUtils {
             lwj.b(priceText, l0i.a(priceModifier, (rm8) rememberedPrice), 0L, 0L, null, null, 0L, null, new zqj(3), 0L, 0, false, 0, 0, null, priceStyle, composer,
                     0, 0, 130044);
             String linkText = details.linkText;
-            oxj termsStyle = oxj.a(((sdm) composer.j(typography)).g, 0L, 0L, null, null, null, 0L, dsj.c, 0, 0, 0L, null, 16773119);
+            Label termsStyle = Label.copy(((sdm) composer.j(typography)).g, 0L, 0L, null, null, null, 0L, dsj.c, 0, 0, 0L, null, 16773119);
             Modifier2 linkModifier = xqi.e(base, 1.0F);
             Object rememberedSource = composer.M();
             // The interaction source is created inline and never stored with k0, so a new one may

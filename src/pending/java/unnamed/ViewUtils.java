@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -320,7 +322,7 @@ public abstract class ViewUtils {
 
     /** Fills in the defaults and delegates to gll.b. */
     public static final void StyledSurface(pm8 onClick, Modifier2 modifier, boolean enabled, en8 startIcon, nq9 startShape,
-            en8 endIcon, nq9 endShape, String label, boolean showLabel, oxj textStyle, hll sizing, l23 layoutOptions,
+            en8 endIcon, nq9 endShape, String label, boolean showLabel, Label textStyle, hll sizing, l23 layoutOptions,
             long contentColor, long accentColor, fji shape, n6m colors, oo1 border, o6f contentPadding,
             jud interactionSource, String contentDescription, String testTag, vo8 composer, int changed, int changed1,
             int defaults) {
@@ -466,7 +468,7 @@ public abstract class ViewUtils {
         fji shape2;
         l23 layoutOptions2;
         hll sizing2;
-        oxj textStyle2;
+        Label textStyle2;
         nq9 endShape2;
         nq9 startShape2;
         if (composer.R(dirtyFull & 1, (dirtyFull & 0x12492493) != 306783378
@@ -581,7 +583,7 @@ public abstract class ViewUtils {
                 border2 = ko1.b();
                 finalDirty1 = dirty1Full & ~0x380000;
                 if ((defaults & 0x40000) != 0) {
-                    w2j themeKey = hyj.d;
+                    ProvidableCompositionLocal themeKey = hyj.d;
                     ((o7m) composer.j(themeKey)).getClass();
                     ((o7m) composer.j(themeKey)).getClass();
                     // The default padding is 16 horizontal and 8 vertical.
