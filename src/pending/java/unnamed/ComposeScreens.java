@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
@@ -93,7 +97,7 @@ public abstract class ComposeScreens {
     }
 
     public static final void showInputRow(ug3 innerTextField, boolean showPlaceholder, Modifier2 modifier, en8 leadingIcon,
-            en8 trailingIcon, String text, FieldState state, oxj style, zi onPlaceholderMeasured, FieldColors colors,
+            en8 trailingIcon, String text, FieldState state, Label style, zi onPlaceholderMeasured, FieldColors colors,
             rm8 onClick, vo8 composer, int changed) {
         he1 iconAlignment = dgh.W;
         composer.c0(-1420380599);
@@ -119,7 +123,7 @@ public abstract class ComposeScreens {
             // q(true).
             tbh rowPolicy = rbh.a(ia0.a, centerVertically, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
-            sjf localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             Modifier2 rowModifier = t4g.E(composer, modifier);
             composer.e0();
             boolean inserting = composer.S;
@@ -179,7 +183,7 @@ public abstract class ComposeScreens {
                 composer.a0(1843406763);
                 f6c leadingPolicy = nj1.d(iconAlignment, false);
                 int leadingKeyHash = Long.hashCode(composer.T);
-                sjf leadingLocalMap = composer.l();
+                CompositionLocalMap leadingLocalMap = composer.l();
                 Modifier2 leadingModifier = t4g.E(composer, companion);
                 composer.e0();
                 if (composer.S) {
@@ -228,7 +232,7 @@ public abstract class ComposeScreens {
             he1 contentAlignment = dgh.S;
             f6c contentPolicy = nj1.d(contentAlignment, false);
             int contentKeyHash = Long.hashCode(composer.T);
-            sjf contentLocalMap = composer.l();
+            CompositionLocalMap contentLocalMap = composer.l();
             Modifier2 contentModifier = t4g.E(composer, paddedWeight);
             composer.e0();
             if (composer.S) {
@@ -271,7 +275,7 @@ public abstract class ComposeScreens {
             Modifier2 fieldModifier = tvj.J(xqi.e(companion, 1.0F), onClick);
             f6c fieldPolicy = nj1.d(contentAlignment, true);
             int fieldKeyHash = Long.hashCode(composer.T);
-            sjf fieldLocalMap = composer.l();
+            CompositionLocalMap fieldLocalMap = composer.l();
             Modifier2 fieldNodeModifier = t4g.E(composer, fieldModifier);
             composer.e0();
             if (composer.S) {
@@ -292,7 +296,7 @@ public abstract class ComposeScreens {
                 composer.a0(1844849379);
                 f6c trailingPolicy = nj1.d(iconAlignment, false);
                 int trailingKeyHash = Long.hashCode(composer.T);
-                sjf trailingLocalMap = composer.l();
+                CompositionLocalMap trailingLocalMap = composer.l();
                 Modifier2 trailingModifier = t4g.E(composer, companion);
                 composer.e0();
                 if (composer.S) {
@@ -334,7 +338,7 @@ public abstract class ComposeScreens {
             Modifier2 paddedModifier = wjm.N(alignModifier, 0.0F, 0.0F, 8.0F, 0.0F, 11);
             f6c boxPolicy = nj1.d(dgh.S, false);
             int compositeKeyHash = Long.hashCode(composer.T);
-            sjf localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             Modifier2 boxModifier = t4g.E(composer, paddedModifier);
             composer.e0();
             if (composer.S) {
@@ -479,7 +483,7 @@ public abstract class ComposeScreens {
             Modifier2 paddedModifier = vw0.d(composer, composer, modifier, 16.0F, 12.0F);
             tbh rowPolicy = rbh.a(ia0.a, dgh.b0, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
-            sjf localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             Modifier2 rowModifier = t4g.E(composer, paddedModifier);
             composer.e0();
             if (composer.S) {
@@ -513,7 +517,7 @@ public abstract class ComposeScreens {
             Modifier2 weighted = new fua(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true);
             ge1 centerVertically = dgh.c0;
             Modifier2 textModifier = weighted.E(new grl(centerVertically));
-            oxj textStyle = ((ThemeTypography) composer.j(ThemeLocals.typography)).bodyStyle;
+            Label textStyle = ((ThemeTypography) composer.j(ThemeLocals.typography)).bodyStyle;
             long color;
             // An index of -1 means nothing is selected, so the text is shown in the hint color.
             // Any other index uses the value color.
@@ -619,7 +623,7 @@ public abstract class ComposeScreens {
             Modifier2 columnModifier = xqi.e(currentModifier, 1.0F);
             lc3 columnPolicy = kc3.a(ia0.c, centerHorizontally, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
-            sjf localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             Modifier2 columnNodeModifier = t4g.E(composer, columnModifier);
             composer.e0();
             if (composer.S) {
@@ -684,7 +688,7 @@ public abstract class ComposeScreens {
             // The support text combines state.details with a string resource.
             String supportText = fwf.n(state.details, bf8.k0(2131886819, composer));
             awl controller = fml.c(composer);
-            w2j dimensLocal = ThemeLocals.dimens;
+            ProvidableCompositionLocal dimensLocal = ThemeLocals.dimens;
             composer.j(dimensLocal);
             composer.j(dimensLocal);
             Modifier2 paddedModifier = wjm.K(ModifierCompanion.INSTANCE, 16.0F, 40.0F);
@@ -697,7 +701,7 @@ public abstract class ComposeScreens {
             Modifier2 semanticsModifier = l0i.b(paddedModifier, false, (rm8) cachedSemantics);
             lc3 columnPolicy = kc3.a(ia0.c, dgh.e0, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
-            sjf localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             Modifier2 columnModifier = t4g.E(composer, semanticsModifier);
             composer.e0();
             if (composer.S) {
@@ -837,7 +841,7 @@ public abstract class ComposeScreens {
             Modifier2 columnModifier = xqi.e(companion, 1.0F);
             lc3 columnPolicy = kc3.a(ia0.e, centerHorizontally, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.T);
-            sjf localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             Modifier2 columnNodeModifier = t4g.E(composer, columnModifier);
             composer.e0();
             if (composer.S) {
@@ -853,13 +857,13 @@ public abstract class ComposeScreens {
             xh8.g0(dgh.m0, composer, columnNodeModifier);
             faf icon = ae8.X(iconRes, dirty & 0xe, composer);
             fua weight = new fua(1.0F, true);
-            w2j dimensLocal = ThemeLocals.dimens;
+            ProvidableCompositionLocal dimensLocal = ThemeLocals.dimens;
             composer.j(dimensLocal);
             composer.j(dimensLocal);
             // The icon takes all remaining height (weight 1) and is padded 64 horizontally and 40
             // vertically.
             sb8.g(icon, null, wjm.K(weight, 64.0F, 40.0F), null, ow3.d, 0.0F, null, composer, 24632, 104);
-            oxj titleStyle = ((ThemeTypography) composer.j(ThemeLocals.typography)).titleStyle;
+            Label titleStyle = ((ThemeTypography) composer.j(ThemeLocals.typography)).titleStyle;
             composer.j(dimensLocal);
             Modifier2 textModifier = wjm.L(24.0F, 0.0F, 2, companion);
             Object cachedSemantics = composer.M();
@@ -932,7 +936,7 @@ public abstract class ComposeScreens {
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             lc3 columnPolicy = kc3.a(ia0.c, dgh.e0, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
-            sjf localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             Modifier2 columnModifier = t4g.E(composer, modifier);
             composer.e0();
             if (composer.S) {
@@ -947,15 +951,15 @@ public abstract class ComposeScreens {
             xh8.b0(composer);
             xh8.g0(dgh.m0, composer, columnModifier);
             String title = bf8.k0(2131888661, composer);
-            w2j typographyLocal = ThemeLocals.typography;
-            oxj captionStyle = ((ThemeTypography) composer.j(typographyLocal)).captionStyle;
+            ProvidableCompositionLocal typographyLocal = ThemeLocals.typography;
+            Label captionStyle = ((ThemeTypography) composer.j(typographyLocal)).captionStyle;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             lwj.b(title, xqi.e(companion, 1.0F), 0L, 0L, null, null, 0L, null, new zqj(3), 0L, 0, false, 0, 0, null,
                     captionStyle, composer, 48, 0, 130044);
             String linkText = bf8.k0(2131888658, composer);
             // The link style copies the caption style with a color from cc3.a and decoration
             // dsj.c. Every other field is left as in the base style.
-            oxj linkStyle = oxj.a(((ThemeTypography) composer.j(typographyLocal)).captionStyle,
+            Label linkStyle = Label.copy(((ThemeTypography) composer.j(typographyLocal)).captionStyle,
                     ((ac3) composer.j(cc3.a)).a, 0L, null, null, null, 0L, dsj.c, 0, 0, 0L, null, 16773118);
             Modifier2 linkModifier = xqi.e(companion, 1.0F);
             Object cachedInteraction = composer.M();
@@ -1202,7 +1206,7 @@ public abstract class ComposeScreens {
                 composer.q(false);
                 displayText = currentPlaceholder;
             }
-            w2j colorsLocal = ThemeLocals.colors;
+            ProvidableCompositionLocal colorsLocal = ThemeLocals.colors;
             long borderColor = ((ThemeColors) composer.j(colorsLocal)).outline;
             composer.j(ThemeLocals.dimens);
             ebh shape = fbh.a(16.0F);
@@ -1210,7 +1214,7 @@ public abstract class ComposeScreens {
             da0 top = ia0.c;
             lc3 columnPolicy = kc3.a(top, start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
-            sjf localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             Modifier2 columnModifier = t4g.E(composer, currentModifier);
             composer.e0();
             boolean inserting = composer.S;
@@ -1246,7 +1250,7 @@ public abstract class ComposeScreens {
                     shape), 1.0F, borderColor, shape);
             lc3 innerPolicy = kc3.a(top, start, composer, 0);
             int innerKeyHash = Long.hashCode(composer.T);
-            sjf innerLocalMap = composer.l();
+            CompositionLocalMap innerLocalMap = composer.l();
             Modifier2 innerModifier = t4g.E(composer, boxedModifier);
             composer.e0();
             if (composer.S) {
@@ -1326,7 +1330,7 @@ public abstract class ComposeScreens {
 
     public static final void showTextField(boolean showPlaceholder, x3a decorator, Modifier2 modifier, String placeholder,
             String label, boolean labelHighlighted, String supportingText, String description, en8 leadingIcon,
-            en8 trailingIcon, FieldState state, jud interactionSource, oxj style, zi onPlaceholderMeasured,
+            en8 trailingIcon, FieldState state, jud interactionSource, Label style, zi onPlaceholderMeasured,
             float innerPadding, fji shape, FieldColors colors, rm8 onClick, pm8 onAction, String testTag,
             vo8 composer, int changed, int changed1, int defaults) {
         composer.c0(21170665);
@@ -1451,7 +1455,7 @@ public abstract class ComposeScreens {
             en8 leadingSlot = leadingIcon;
             lc3 columnPolicy = kc3.a(top, dgh.e0, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
-            sjf localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             Modifier2 columnModifier = t4g.E(composer, modifier);
             composer.e0();
             if (composer.S) {

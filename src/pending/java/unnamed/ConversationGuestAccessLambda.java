@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 /**
  * Body chosen by variant. 0 draws the guest access option, and any other value draws the guest
  * link section.
@@ -59,7 +61,7 @@ public final class ConversationGuestAccessLambda implements gn8 {
                     Modifier2 padded = wjm.M(background, 16.0F, 8.0F, 16.0F, 8.0F);
                     lc3 columnMeasurePolicy = kc3.a(ia0.c, dgh.e0, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.T);
-                    sjf localMap = composer.l();
+                    CompositionLocalMap localMap = composer.l();
                     Modifier2 modifier = t4g.E(composer, padded);
                     vi3.h.getClass();
                     composer.e0();
@@ -79,7 +81,7 @@ public final class ConversationGuestAccessLambda implements gn8 {
                     // unbalances the calls.
                     composer.a0(-1654424203);
                     String label = bf8.k0(2131887293, composer);
-                    oxj labelStyle = Theme.typography(composer).label;
+                    Label labelStyle = Theme.typography(composer).label;
                     long labelColor = Theme.colors(composer).onSurface;
                     Theme.shapes(composer).getClass();
                     lwj.b(label, wjm.N(modifierCompanion, 0.0F, 2.0F, 0.0F, 0.0F, 13), labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131064);
@@ -104,7 +106,7 @@ public final class ConversationGuestAccessLambda implements gn8 {
                             composer.a0(451915028);
                             composer.q(false);
                         }
-                        oxj messageStyle = Theme.typography(composer).label;
+                        Label messageStyle = Theme.typography(composer).label;
                         Theme.shapes(composer).getClass();
                         lwj.b(errorMessage, wjm.N(modifierCompanion, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 131068);
                         composer.q(false);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Build;
@@ -428,7 +432,7 @@ public abstract class SharedUtils {
             he1 alignment = dgh.S;
             f6c outerPolicy = nj1.d(alignment, false);
             int outerHash = Long.hashCode(composer.T);
-            sjf outerLocals = composer.l();
+            CompositionLocalMap outerLocals = composer.l();
             Modifier2 outerModifier = t4g.E(composer, modifier);
             vi3.h.getClass();
             composer.e0();
@@ -470,7 +474,7 @@ public abstract class SharedUtils {
             Modifier2 clickableModifier = d70.w(cardModifier, false, null, null, (pm8) remembered, 15);
             f6c innerPolicy = nj1.d(alignment, false);
             int innerHash = Long.hashCode(composer.T);
-            sjf innerLocals = composer.l();
+            CompositionLocalMap innerLocals = composer.l();
             Modifier2 innerModifier = t4g.E(composer, clickableModifier);
             composer.e0();
             if (composer.S) {
@@ -567,7 +571,7 @@ public abstract class SharedUtils {
             svd modifiedBody = (svd) rememberedState;
             f6c policy = nj1.d(dgh.S, false);
             int hash = bb0.M(composer);
-            sjf locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             Modifier2 materialized = t4g.E(composer, modifier);
             vi3.h.getClass();
             composer.e0();
@@ -678,7 +682,7 @@ public abstract class SharedUtils {
             Modifier2 fullWidth = xqi.d(base, 1.0F);
             lc3 column = kc3.a(ia0.c, dgh.f0, composer, 54);
             int columnHash = Long.hashCode(composer.T);
-            sjf columnLocals = composer.l();
+            CompositionLocalMap columnLocals = composer.l();
             Modifier2 columnModifier = t4g.E(composer, fullWidth);
             vi3.h.getClass();
             composer.e0();
@@ -730,7 +734,7 @@ public abstract class SharedUtils {
             Modifier2 rowPadding = wjm.N(base, 0.0F, 24.0F, 0.0F, 0.0F, 13);
             tbh row = rbh.a(ia0.a, dgh.b0, composer, 0);
             int rowHash = Long.hashCode(composer.T);
-            sjf rowLocals = composer.l();
+            CompositionLocalMap rowLocals = composer.l();
             Modifier2 rowModifier = t4g.E(composer, rowPadding);
             composer.e0();
             if (composer.S) {
@@ -766,7 +770,7 @@ public abstract class SharedUtils {
                 name = "";
             }
             long nameColor = xa8.v(null, composer, 1).v;
-            oxj userNameStyle = ((sdm) composer.j(hyj.c)).a;
+            Label userNameStyle = ((sdm) composer.j(hyj.c)).a;
             Object rememberedSemantics = composer.M();
             if (rememberedSemantics == empty) {
                 rememberedSemantics = new NameSemanticsLambda(0);
@@ -935,7 +939,7 @@ public abstract class SharedUtils {
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             lc3 column = kc3.a(ia0.c, dgh.e0, composer, 0);
             int hash = Long.hashCode(composer.T);
-            sjf locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             Modifier2 materialized = t4g.E(composer, modifier);
             vi3.h.getClass();
             composer.e0();
@@ -956,7 +960,7 @@ public abstract class SharedUtils {
             // The title line and its bottom padding are left out entirely when the title is empty.
             if (length > 0) {
                 composer.a0(938557728);
-                oxj titleStyle = ((sdm) composer.j(hyj.c)).a;
+                Label titleStyle = ((sdm) composer.j(hyj.c)).a;
                 Modifier2 fullWidth = xqi.e(base, 1.0F);
                 ((o7m) composer.j(hyj.d)).getClass();
                 Modifier2 padded = wjm.N(fullWidth, 0.0F, 0.0F, 0.0F, 8.0F, 7);
@@ -973,8 +977,8 @@ public abstract class SharedUtils {
                 composer.q(false);
             }
             String priceText = details.priceText;
-            w2j typography = hyj.c;
-            oxj priceStyle = ((sdm) composer.j(typography)).g;
+            ProvidableCompositionLocal typography = hyj.c;
+            Label priceStyle = ((sdm) composer.j(typography)).g;
             Modifier2 priceModifier = xqi.e(base, 1.0F);
             Object rememberedPrice = composer.M();
             if (rememberedPrice == empty) {
@@ -984,7 +988,7 @@ public abstract class SharedUtils {
             lwj.b(priceText, l0i.a(priceModifier, (rm8) rememberedPrice), 0L, 0L, null, null, 0L, null, new zqj(3), 0L, 0, false, 0, 0, null, priceStyle, composer,
                     0, 0, 130044);
             String linkText = details.linkText;
-            oxj termsStyle = oxj.a(((sdm) composer.j(typography)).g, 0L, 0L, null, null, null, 0L, dsj.c, 0, 0, 0L, null, 16773119);
+            Label termsStyle = Label.copy(((sdm) composer.j(typography)).g, 0L, 0L, null, null, null, 0L, dsj.c, 0, 0, 0L, null, 16773119);
             Modifier2 linkModifier = xqi.e(base, 1.0F);
             Object rememberedSource = composer.M();
             // The interaction source is created inline and never stored with k0, so a new one may
@@ -1088,7 +1092,7 @@ public abstract class SharedUtils {
             Modifier2 anchorModifier = mq.G(io6.C(stateModifier.E(new qbf(action)), new ModifierCallbackLambda(3, sheetState, shape)), new StateToggleLambda(3, shape, isExpanded));
             f6c policy = nj1.d(dgh.S, false);
             int hash = bb0.M(composer);
-            sjf locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             Modifier2 materialized = t4g.E(composer, anchorModifier);
             vi3.h.getClass();
             composer.e0();
