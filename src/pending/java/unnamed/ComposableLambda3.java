@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -299,7 +303,7 @@ public final class ComposableLambda3 implements en8 {
                fe1 alignment = dgh.e0;
                lc3 measurePolicy = kc3.a(arrangement, alignment, composer, 0);
                int compositeKey = Long.hashCode(composer.T);
-               sjf locals = composer.l();
+               CompositionLocalMap locals = composer.l();
                Modifier2 materialized = t4g.E(composer, baseModifier);
                vi3.h.getClass();
                composer.e0();
@@ -352,7 +356,7 @@ public final class ComposableLambda3 implements en8 {
                Modifier2 toggleModifier = s42.d(0.0F, 8.0F, 1, composer, xqi.e(baseModifier, 1.0F));
                lc3 innerPolicy = kc3.a(arrangement, alignment, composer, 0);
                int innerKey = Long.hashCode(composer.T);
-               sjf innerLocals = composer.l();
+               CompositionLocalMap innerLocals = composer.l();
                Modifier2 innerMaterialized = t4g.E(composer, toggleModifier);
                composer.e0();
                if (composer.S) {
@@ -367,7 +371,7 @@ public final class ComposableLambda3 implements en8 {
                // The toggle label switches between two resources depending on the current expanded
                // value.
                String toggleLabel = bf8.k0(((Boolean) expanded.getValue()).booleanValue() ? 2131887411 : 2131887522, composer);
-               oxj style = oxj.a(((sdm) composer.j(hyj.c)).g, ((ac3) composer.j(cc3.a)).a, 0L, null, null, null, 0L, dsj.c,
+               Label style = Label.copy(((sdm) composer.j(hyj.c)).g, ((ac3) composer.j(cc3.a)).a, 0L, null, null, null, 0L, dsj.c,
                      0, 0, 0L, null, 16773118);
                ui9 aligned = new ui9(alignment);
                Object cached = composer.M();
@@ -404,7 +408,7 @@ public final class ComposableLambda3 implements en8 {
             vo8 composer = (vo8) p1;
             int changed = (Integer) p2;
             if (composer.R(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-               w2j colorsKey = hyj.d;
+               ProvidableCompositionLocal colorsKey = hyj.d;
                long firstColor = ((o7m) composer.j(colorsKey)).c;
                long secondColor = ((o7m) composer.j(colorsKey)).e;
                String label = bf8.k0(2131886929, composer);
@@ -523,7 +527,7 @@ public final class ComposableLambda3 implements en8 {
                Modifier2 sized = xqi.v(baseModifier, 2);
                lc3 measurePolicy = kc3.a(arrangement, dgh.e0, composer, 0);
                int compositeKey = Long.hashCode(composer.T);
-               sjf locals = composer.l();
+               CompositionLocalMap locals = composer.l();
                Modifier2 materialized = t4g.E(composer, sized);
                vi3.h.getClass();
                composer.e0();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -52,7 +56,7 @@ public abstract class ComposeHelpers4 {
                 Modifier2 paddedModifier = PaddingModifiers.N(companion, 0.0F, f, 0.0F, 0.0F, 13);
                 tbh rowPolicy = ComposedModifiers.a(Arrangements.a, NameParser.b0, composer, 0);
                 int hashCode = Long.hashCode(composer.T);
-                ViewContext localMap = composer.l();
+                CompositionLocalMap localMap = composer.l();
                 Modifier2 composed = ComposeLocals.E(composer, paddedModifier);
                 vi3.h.getClass();
                 composer.e0();
@@ -101,7 +105,7 @@ public abstract class ComposeHelpers4 {
                 Modifier2 paddedModifier = PaddingModifiers.N(companion, 0.0F, f, 0.0F, 0.0F, 13);
                 lc3 columnPolicy = RememberedStateHolder.a(Arrangements.c, NameParser.e0, composer, 0);
                 int hashCode = Long.hashCode(composer.T);
-                ViewContext localMap = composer.l();
+                CompositionLocalMap localMap = composer.l();
                 Modifier2 composed = ComposeLocals.E(composer, paddedModifier);
                 vi3.h.getClass();
                 composer.e0();
@@ -164,7 +168,7 @@ public abstract class ComposeHelpers4 {
             VerticalBias alignment = NameParser.c0;
             tbh rowPolicy = ComposedModifiers.a(Arrangements.a, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            ViewContext localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier2 composed = ComposeLocals.E(composer, companion);
             vi3.h.getClass();
@@ -624,7 +628,7 @@ public abstract class ComposeHelpers4 {
                 if (stackedDefault != 0) {
                     stacked = true;
                 }
-                w2j spacingKey = ThemeKeys.d;
+                ProvidableCompositionLocal spacingKey = ThemeKeys.d;
                 ((SpacingValues) composer.j(spacingKey)).getClass();
                 ebh defaultShape = EmptySpec.a(20.0F);
                 cardChanged = changed & 0x8fffffff;
@@ -665,7 +669,7 @@ public abstract class ComposeHelpers4 {
                 composer.a0(-542993211);
                 AnnotatedBuilder builder = new AnnotatedBuilder();
                 long color = FlowKt2.v(null, composer, 1).v;
-                w2j typographyKey = ThemeKeys.c;
+                ProvidableCompositionLocal typographyKey = ThemeKeys.c;
                 si8 fontWeight = ((ThemeValues) composer.j(typographyKey)).f.a.c;
                 long fontSize = ((ThemeValues) composer.j(typographyKey)).f.a.b;
                 uh8 fontFamily = ((ThemeValues) composer.j(typographyKey)).f.a.f;
@@ -734,7 +738,7 @@ public abstract class ComposeHelpers4 {
             ((SpacingValues) composer.j(ThemeKeys.d)).getClass();
             // Adds 16 of padding around the caller's modifier before the card.
             Modifier2 paddedModifier = PaddingModifiers.J(modifier, 16.0F);
-            w2j colorSchemeKey = CacheMutex.a;
+            ProvidableCompositionLocal colorSchemeKey = CacheMutex.a;
             // changed2 >> 24 & 0x70 moves shape's slot (bits 28-30) to slot 1, matching shape's
             // position as the second argument of CardKt2.a.
             CardKt2.a(paddedModifier, shape, ((ac3) composer.j(colorSchemeKey)).p, ((ac3) composer.j(colorSchemeKey)).q, 0.0F, 0.0F, null,
@@ -1040,7 +1044,7 @@ public abstract class ComposeHelpers4 {
                 composer.a0(-872073024);
                 IntrinsicMeasurer boxPolicy = CompositionLocals.d(NameParser.S, false);
                 int hashCode = Long.hashCode(composer.T);
-                ViewContext localMap = composer.l();
+                CompositionLocalMap localMap = composer.l();
                 Modifier2 composed = ComposeLocals.E(composer, modifierValue);
                 vi3.h.getClass();
                 composer.e0();
