@@ -1,4 +1,0 @@
-package unnamed;
-
-public interface NO_TOKEN_RESPONSE {
-}
