@@ -939,7 +939,7 @@ abstract class CommonHelpers() {
                     null,
                     0L,
                     null,
-                    TextAlignValue(3),
+                    TextAlignment(3),
                     0L,
                     0,
                     false,

@@ -181,7 +181,7 @@ public final class ComposableContentLambda2 implements gn8 {
                     float f3 = 8;
                     ThemeProvider.spacing(composer).getClass();
                     Modifier2 paddingEdges = PaddingHelpers.paddingEdges(modifier, 0f, f3, 0f, f3, 5);
-                    TextAlignValue textAlign = new TextAlignValue(3);
+                    TextAlignment textAlign = new TextAlignment(3);
                     lwj.b(s4, paddingEdges, o8, 0L, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, f2, composer, 0, 0, 130040);
                     String s5 = StringResources.getString(2131888430, composer);
                     Label f4 = ThemeProvider.typography(composer).body;
@@ -189,7 +189,7 @@ public final class ComposableContentLambda2 implements gn8 {
                     ThemeProvider.spacing(composer).getClass();
                     ThemeProvider.spacing(composer).getClass();
                     Modifier2 paddingEdges1 = PaddingHelpers.paddingEdges(modifier, 0f, f3, 0f, f3, 5);
-                    TextAlignValue textAlign2 = new TextAlignValue(3);
+                    TextAlignment textAlign2 = new TextAlignment(3);
                     lwj.b(s5, paddingEdges1, o9, 0L, null, null, 0L, null, textAlign2, 0L, 0, false, 0, 0, null, f4, composer, 0, 0, 130040);
                     ActivityCard.spacer(composer, ColorHelpers.fill(modifier, weightVal));
                     // Closes the inner row node; the second q(true) after the progress indicator

@@ -755,7 +755,7 @@ public final class ComposeContentLambda11 implements ComposableFunction {
                             composer.startGroup(-1276594911);
                             long textColor = CommonHelpers.colors(null, composer, 1).mutedText;
                             TextStyleSpec style = ((Typography2) composer.consume(Composables.localTypography)).caption;
-                            TextField.text(name, null, textColor, 0L, null, null, 0L, null, new TextAlignValue(3), 0L, 2, false, 1, 0, null, style, composer, 0, 24960, 109562);
+                            TextField.text(name, null, textColor, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 2, false, 1, 0, null, style, composer, 0, 24960, 109562);
                             composer.endGroup(false);
                         }
                         String description;
@@ -782,7 +782,7 @@ public final class ComposeContentLambda11 implements ComposableFunction {
                         Modifier2 descriptionModifier = CloseUtil.paddingEdges(ModifierCompanion.INSTANCE, 2.0f, 0.0f, 0.0f, 0.0f, 14);
                         long textColor = CommonHelpers.colors(null, composer, 1).mutedText;
                         TextStyleSpec style = ((Typography2) composer.consume(Composables.localTypography)).caption;
-                        TextField.text(description, descriptionModifier, textColor, 0L, null, null, 0L, null, new TextAlignValue(3), 0L, 2, false, 1, 0, null, style, composer, 0, 24960, 109560);
+                        TextField.text(description, descriptionModifier, textColor, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 2, false, 1, 0, null, style, composer, 0, 24960, 109560);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1136,7 +1136,7 @@ public final class ComposeContentLambda11 implements ComposableFunction {
                         TextStyleSpec headline = ((Typography2) composer.consume(Composables.localTypography)).headline;
                         Modifier2 messageWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
                         ((Spacing) composer.consume(spacingKey)).getClass();
-                        TextField.text(message, CloseUtil.paddingSymmetricDefault(24.0f, 0.0f, 2, messageWidth), 0L, 0L, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, headline, composer, 0, 0, 130044);
+                        TextField.text(message, CloseUtil.paddingSymmetricDefault(24.0f, 0.0f, 2, messageWidth), 0L, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, headline, composer, 0, 0, 130044);
                         Panel.spacer(composer, Util.weight(companion, 1.0f));
                         String buttonText = StringResources.getString(2131887410, composer);
                         Modifier2 buttonWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);

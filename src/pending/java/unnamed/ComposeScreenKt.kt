@@ -1020,7 +1020,7 @@ fun ShowEmptyState(ind1: Modifier, composer: Composer, changed: Int) {
         val style = (composer.consume(CompositionKeys.typographyKey) as TextStyles).caption
 
         TextBlock.show(
-            s, null, 0L, 0L, null, null, 0L, null, TextAlignValue(3), 0L, 0, false, 0, 0, null, style,
+            s, null, 0L, 0L, null, null, 0L, null, TextAlignment(3), 0L, 0, false, 0, 0, null, style,
             composer, 0, 0, 130046
         )
         composer.end(true)

@@ -524,7 +524,7 @@ public final class ContentLambda28 implements ComposableFunction {
                     Modifier modifier18 = CloseUtil.paddingWithDefaults(24.0f, 0.0f, 2, companion);
                     String toolbarSubtitle = uiState.name;
                     TextStyle lineHeightStyle$iv = ((TextStyles) $this$key$iv.consume(textStylesKey)).bodySmall;
-                    TextField.render(toolbarSubtitle, modifier18, textColor, 0L, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, lineHeightStyle$iv, $this$key$iv, 384, 0, 130040);
+                    TextField.render(toolbarSubtitle, modifier18, textColor, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, lineHeightStyle$iv, $this$key$iv, 384, 0, 130040);
                     x$iv$iv.end(6, $this$key$iv);
                     // This closes the card column node started above. The section title and the
                     // rest belong to the outer column.
@@ -534,7 +534,7 @@ public final class ContentLambda28 implements ComposableFunction {
                     Modifier modifier19 = CloseUtil.paddingSymmetric(companion, 24.0f, 16.0f);
                     String sectionTitle = Drawing.getStringRes(2131888635, $this$key$iv);
                     TextStyle bodyStyle = ((TextStyles) $this$key$iv.consume(textStylesKey)).body;
-                    TextField.render(sectionTitle, modifier19, FlowKt2.resolveTextStyle(null, $this$key$iv, 1).secondaryTextColor, 0L, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, bodyStyle, $this$key$iv, 0, 0, 130040);
+                    TextField.render(sectionTitle, modifier19, FlowKt2.resolveTextStyle(null, $this$key$iv, 1).secondaryTextColor, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, $this$key$iv, 0, 0, 130040);
                     Panel.spacer($this$key$iv, new WeightModifier(1.0f, true));
                     FlowCollector4.renderInfo(uiState.details, uiState.name, sticker, $this$key$iv, 0);
                     x$iv$iv.update(6, $this$key$iv);

@@ -1738,7 +1738,7 @@ abstract class Formatter : UtilityContract
 				val typographyLocal = ThemeLocals.typography
 				val messageStyle = TextStyleSpec.copyOf((composer.consume(typographyLocal) as TypographySet).bodyBold, (composer.consume(ThemeLocals.colors) as PaletteColors).textSecondary, 0L, null, null, null, 0L, null, 0, 0, 0L, null,
 					16777214)
-				TextComposables.text(currentMessage, null, 0L, 0L, null, null, 0L, null, TextAlignValue(3), 0L, 0, false, 0, 0, null, messageStyle, composer, (dirty3 shr 3) and 0xe,
+				TextComposables.text(currentMessage, null, 0L, 0L, null, null, 0L, null, TextAlignment(3), 0L, 0, false, 0, 0, null, messageStyle, composer, (dirty3 shr 3) and 0xe,
 					0, 130046)
 				AppTheme.dimensions(composer)
 				Spacers.spacer(composer, Sizing.height(base, 16.0f))
@@ -1802,7 +1802,7 @@ abstract class Formatter : UtilityContract
 				NodeUpdater.set(UiDefaults.setModifier, composer, materialized)
 				val message = ResourceStrings.get(2131887233, composer)
 				val messageStyle = AppTheme.typography(composer).caption
-				TextComposables.text(message, null, AppTheme.colors(null, composer, 1).primary, 0L, null, null, 0L, null, TextAlignValue(3), 0L, 0, false, 0, 0, null, messageStyle, composer,
+				TextComposables.text(message, null, AppTheme.colors(null, composer, 1).primary, 0L, null, null, 0L, null, TextAlignment(3), 0L, 0, false, 0, 0, null, messageStyle, composer,
 					0, 0, 130042)
 				AppTheme.dimensions(composer)
 				Buttons.primary(onRetry, Sizing.height(base, 32.0f), false, null, null, null, null, ResourceStrings.get(2131888297, composer), false, null, null, null,

@@ -112,7 +112,7 @@ public abstract class KeyInputHelper {
             // cached instance is reused across recompositions.
             int invalid = ((dirty & 0x1c00000) == 8388608 ? 1 : 0) | (keyEventFlag == 32 ? 1 : 0);
             Object remembered = composer.rememberedValue();
-            EmptySlot empty = SlotMarkers.EMPTY;
+            Object empty = SlotMarkers.EMPTY;
             // The slot-table read is positional, so every rememberedValue call here must run in
             // the same order on every composition; reordering or skipping one would hand a cached
             // object to the wrong consumer.
@@ -235,7 +235,7 @@ public abstract class KeyInputHelper {
         // autoFocus at bits 18..20.
         if (composer.shouldExecute(dirty1 & 1, (dirty1 & 0x12492493) != 306783378 || (0x92493 & dirty3) != 599186)) {
             Object remembered = composer.rememberedValue();
-            EmptySlot empty = SlotMarkers.EMPTY;
+            Object empty = SlotMarkers.EMPTY;
             // focusedState and effectState have no keys, so they are created once and kept for the
             // life of this call site.
             if (remembered == empty) {
@@ -365,7 +365,7 @@ public abstract class KeyInputHelper {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             StateHolder latestSource = StateFactory.collectAsState(onFocusEvent, composer);
             Object remembered = composer.rememberedValue();
-            EmptySlot empty = SlotMarkers.EMPTY;
+            Object empty = SlotMarkers.EMPTY;
             if (remembered == empty) {
                 remembered = MutateHelpers.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(remembered);
@@ -655,7 +655,7 @@ public abstract class KeyInputHelper {
                 currentResetValue = resetValue;
             }
             currentResetValay = resetValayDefault != 0 ? null : resetValay;
-            EmptySlot empty = SlotMarkers.EMPTY;
+            Object empty = SlotMarkers.EMPTY;
             if (updateStateDefault != 0) {
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {

@@ -1128,7 +1128,7 @@ public abstract class MathUtil {
 				AnnotatedText annotatedString = annotatedBuilder.build();
 				composer.q(false);
 
-				TextAlignValue alignment = new TextAlignValue(3);
+				TextAlignment alignment = new TextAlignment(3);
 				modifier = s1;
 
 				TextViews.annotated(

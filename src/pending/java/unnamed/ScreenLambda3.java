@@ -40,7 +40,7 @@ public final class ScreenLambda3 implements Function3Lambda {
         int tag = this.tag;
         NodeFactory nodeFactory = ChatSettings.NODE_FACTORY;
         RememberScope defaultScope = RememberScopes.defaultScope;
-        EmptySlot emptySlot = SlotMarkers.EMPTY;
+        Object emptySlot = SlotMarkers.EMPTY;
         int unchangedFlag = 2;
         Unit3 unit2 = Unit3.INSTANCE;
         Object fourthValue = this.fourth;

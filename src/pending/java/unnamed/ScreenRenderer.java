@@ -87,7 +87,7 @@ public final class ScreenRenderer implements SuspendFunction3 {
                     boolean changed = composer.h(screenData);
 
                     Object cached = composer.M();
-                    EmptySlot empt = SlotMarkers.EMPTY;
+                    Object empt = SlotMarkers.EMPTY;
 
                     // Each callback is remembered in a slot and rebuilt only when its key changes,
                     // so recomposition keeps the same instances.

@@ -49,7 +49,7 @@ public final class ViewModelPreviewContent implements Lambda2 {
         public final Object invoke(Object composerArg, Object changed) {
                     int caseIndex = this.caseIndex;
                     Unit3 unit = Unit3.INSTANCE;
-                    EmptySlot empty = SlotMarkers.EMPTY;
+                    Object empty = SlotMarkers.EMPTY;
                     Object previewStateArg = this.previewState;
                     Object scopeArg = this.scope;
                     Object themeArg = this.theme;
