@@ -1364,7 +1364,7 @@ public abstract class ButtonsKt implements Payload {
       int dirty = changed | 6;
       Modifier2 resolved;
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         ColumnArrangement top = Arrangements.COLUMN_TOP;
+         androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.COLUMN_TOP;
          ColumnPolicy columnPolicy = ColumnMeasure.policyFor(top, alignStart, composer, 0);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap locals = composer.currentLocalMap();
@@ -1975,7 +1975,7 @@ public abstract class ButtonsKt implements Payload {
             composer.updateRememberedValue(rememberedSemantics);
          }
          Modifier2 padded = ComposeHelpers.paddingOf(composer, composer, Semantics.semantics(clickable, false, (ComposeFunction) rememberedSemantics), 16.0F, 12.0F);
-         RowArrangement rowStart = Arrangements.ROW_START;
+         androidx.compose.foundation.layout.Arrangement.Horizontal rowStart = Arrangements.ROW_START;
          RowPolicy rowPolicy = RowPolicies.policyFor(rowStart, centerVertically, composer, 48);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap locals = composer.currentLocalMap();

@@ -105,7 +105,7 @@ public final class ComposableContentLambda2 implements gn8 {
                     ModifierCompanion modifier = ModifierCompanion.Companion;
                     Modifier2 fillModifier = PaddingHelpers.align(SizeModifiers.fillSize(modifier, 1.0f), boxScope);
                     fe1 alignment = NameParser.keyA;
-                    ColumnArrangement arrangement = Arrangements.standard;
+                    androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Arrangements.standard;
                     RememberedValue remembered = RememberedStateHolder.remember(arrangement, alignment, composer, 0);
                     int compositeHash = Long.hashCode(composer.T);
                     CompositionLocalMap localMap = composer.l();

@@ -105,7 +105,7 @@ public final class ComposableScreens implements Callback3
     @Override
     public final Object invoke(final Object receiver, final Object composerArg, final Object changedArg) {
         final int sceneIndex = this.sceneIndex;
-        final VerticalArrangement columnTop = Arrangements.COLUMN_TOP;
+        final androidx.compose.foundation.layout.Arrangement.Vertical columnTop = Arrangements.COLUMN_TOP;
         final SlotMarker empty = SlotMarkers.EMPTY;
         final BaseModifier base = BaseModifier.INSTANCE;
         final kotlin.jvm.functions.Function0 nodeFactory = NodeFactories.DEFAULT;
@@ -950,7 +950,7 @@ public final class ComposableScreens implements Callback3
             BaseModifier base = BaseModifier.INSTANCE;
             Modifier2 rootModifier = Paddings.insets(Sizes.fillSize(base, 1.0F), insets);
             AxisAlignment start = LayoutConstants.ALIGN_START;
-            VerticalArrangement columnTop = Arrangements.COLUMN_TOP;
+            androidx.compose.foundation.layout.Arrangement.Vertical columnTop = Arrangements.COLUMN_TOP;
             ColumnPolicy columnPolicy = ColumnPolicies.of(columnTop, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
@@ -1539,7 +1539,7 @@ public final class ComposableScreens implements Callback3
             BaseModifier base = BaseModifier.INSTANCE;
             Modifier2 rootModifier = Paddings.insets(Sizes.fillSize(base, 1.0F), insets);
             AxisAlignment start = LayoutConstants.ALIGN_START;
-            VerticalArrangement columnTop = Arrangements.COLUMN_TOP;
+            androidx.compose.foundation.layout.Arrangement.Vertical columnTop = Arrangements.COLUMN_TOP;
             ColumnPolicy columnPolicy = ColumnPolicies.of(columnTop, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();

@@ -380,7 +380,7 @@ public final class ComposeContent implements SuspendFunction3 {
                 }
                 if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                     Modifier modifier = SizeModifiers.fillSize(Paddings.contentPadding(modifierCompanion, padding), 1.0F);
-                    VerticalArrangement top = Arrangements.TOP;
+                    androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.TOP;
                     ColumnMeasurePolicy measurePolicy = StateHolders.columnPolicy(top, start, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentLocals();

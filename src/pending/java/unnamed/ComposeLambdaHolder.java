@@ -643,7 +643,7 @@ public final class ComposeLambdaHolder implements TwoArgFunction {
                 int flags26 = (Integer) obj2;
                 if (composer26.shouldRun(flags26 & 1, (flags26 & 3) != 2)) {
                     VerticalAlignment topAlign = SecureWiper.top;
-                    RowArrangement rowArrangement = Arrangements.rowDefault;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = Arrangements.rowDefault;
                     RowLayoutPolicy outerRowPolicy = ComposedModifiers.rowPolicy(rowArrangement, topAlign, composer26, 6);
                     int outerRowKeyHash = Long.hashCode(composer26.compoundKey);
                     ViewContext outerRowLocals = composer26.localMap();

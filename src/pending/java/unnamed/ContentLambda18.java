@@ -400,7 +400,7 @@ public final class ContentLambda18 implements ComposableFunction {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier outerModifier = SizeModifiers.fillMaxWidth(Paddings.padding(modifierCompanion, padding), 1.0F);
             HorizontalAlignment start = LayoutConstants.START;
-            VerticalArrangement top = Arrangements.TOP;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.TOP;
             ColumnMeasurePolicy columnPolicy = ColumnMeasures.columnMeasurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
@@ -1115,7 +1115,7 @@ public final class ContentLambda18 implements ComposableFunction {
         ComposeFunction readObserver = null;
         Object resolved = null;
         NodeConstructor nodeConstructor = NodeFactories.CONSTRUCTOR;
-        VerticalArrangement top = Arrangements.TOP;
+        androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.TOP;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Object empty = ComposerSentinels.EMPTY;
         Unit3 unit2 = Unit3.INSTANCE;

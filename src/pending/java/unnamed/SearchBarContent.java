@@ -48,7 +48,7 @@ public final class SearchBarContent implements SuspendFunctionFour {
         if (baseComposer.shouldRun(i & 1, (i & 145) != 144)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             kotlin.jvm.functions.Function0 nodeFactory = NodeFactories.layoutNode;
-            VerticalArrangement arrangement = Arrangements.defaultVertical;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Arrangements.defaultVertical;
             Object empty = ComposerSentinels.EMPTY;
             if (z) {
                 // Each branch opens a group with its own key so that switching z swaps the subtree
