@@ -1372,7 +1372,7 @@ public abstract class ButtonsKt implements Payload {
          Modifier2 materialized = ComposeSupport.materializeModifier(composer, resolved);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
-         NodeConstructor constructor = LayoutNodeInfo.CONSTRUCTOR;
+         kotlin.jvm.functions.Function0 constructor = LayoutNodeInfo.CONSTRUCTOR;
          // A new node is created while inserting and the existing one is reused otherwise. The
          // setters that follow must keep this order, with applyKeyHash right after the key hash.
          if (inserting) {
@@ -1522,7 +1522,7 @@ public abstract class ButtonsKt implements Payload {
          Modifier2 materialized = ComposeSupport.materializeModifier(composer, padded);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
-         NodeConstructor constructor = LayoutNodeInfo.CONSTRUCTOR;
+         kotlin.jvm.functions.Function0 constructor = LayoutNodeInfo.CONSTRUCTOR;
          if (inserting) {
             composer.createNode(constructor);
          } else {
@@ -1603,7 +1603,7 @@ public abstract class ButtonsKt implements Payload {
          Modifier2 materialized = ComposeSupport.materializeModifier(composer, padded);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
-         NodeConstructor constructor = LayoutNodeInfo.CONSTRUCTOR;
+         kotlin.jvm.functions.Function0 constructor = LayoutNodeInfo.CONSTRUCTOR;
          if (inserting) {
             composer.createNode(constructor);
          } else {
@@ -1982,7 +1982,7 @@ public abstract class ButtonsKt implements Payload {
          Modifier2 materialized = ComposeSupport.materializeModifier(composer, padded);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
-         NodeConstructor constructor = LayoutNodeInfo.CONSTRUCTOR;
+         kotlin.jvm.functions.Function0 constructor = LayoutNodeInfo.CONSTRUCTOR;
          if (inserting) {
             composer.createNode(constructor);
          } else {

@@ -137,7 +137,7 @@ public final class ComposableBlock2 implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        NodeConstructor nodeConstructor = ChatSettings.DEFAULT_KEY;
+        kotlin.jvm.functions.Function0 nodeConstructor = ChatSettings.DEFAULT_KEY;
         BaseModifier baseModifier = BaseModifier.INSTANCE;
         Unit3 unit = Unit3.INSTANCE;
         // Kinds 0, 2, 3, 4, 5, 6, 9 and default forward to a composable with freshly computed

@@ -34,7 +34,7 @@ public final class ComposeContentLambda12 implements Composable3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        NodeConstructor nodeConstructor = LayoutNodes.CONSTRUCTOR;
+        kotlin.jvm.functions.Function0 nodeConstructor = LayoutNodes.CONSTRUCTOR;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Object empty = EmptySlot.INSTANCE;
         Unit3 unit = Unit3.INSTANCE;

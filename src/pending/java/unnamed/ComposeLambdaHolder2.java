@@ -141,7 +141,7 @@ public final class ComposeLambdaHolder2 implements Lambda2 {
                         // useNode on recomposition.
                         composer.startReusableNode();
                         boolean inserting = composer.inserting;
-                        NodeConstructor constructor = LayoutNodes.constructor;
+                        kotlin.jvm.functions.Function0 constructor = LayoutNodes.constructor;
                         if (inserting) {
                             composer.createNode(constructor);
                         } else {

@@ -39,7 +39,7 @@ public abstract class ComposeLayouts {
         // node is reused, and the setters below update its values in place.
         composer.startNode();
         boolean inserting = composer.inserting;
-        NodeConstructor nodeConstructor = ChatSettings.NODE_CONSTRUCTOR;
+        kotlin.jvm.functions.Function0 nodeConstructor = ChatSettings.NODE_CONSTRUCTOR;
         if (inserting) {
             composer.createNode(nodeConstructor);
         } else {

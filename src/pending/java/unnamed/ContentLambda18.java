@@ -408,7 +408,7 @@ public final class ContentLambda18 implements ComposableFunction {
             ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor nodeConstructor = NodeFactories.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 nodeConstructor = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
@@ -768,7 +768,7 @@ public final class ContentLambda18 implements ComposableFunction {
             ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor nodeConstructor = NodeFactories.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 nodeConstructor = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
@@ -1114,7 +1114,7 @@ public final class ContentLambda18 implements ComposableFunction {
         int kind = this.tag;
         ComposeFunction readObserver = null;
         Object resolved = null;
-        NodeConstructor nodeConstructor = NodeFactories.CONSTRUCTOR;
+        kotlin.jvm.functions.Function0 nodeConstructor = NodeFactories.CONSTRUCTOR;
         VerticalArrangement top = Arrangements.TOP;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Object empty = ComposerSentinels.EMPTY;

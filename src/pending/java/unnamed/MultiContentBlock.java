@@ -33,7 +33,7 @@ public final class MultiContentBlock implements TwoArgCallback {
                         // composite key.
                         Integer key = Long.hashCode(composer.compositeKey);
                         NodeFactory.INSTANCE.getClass();
-                        NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+                        kotlin.jvm.functions.Function0 constructor = NodeOps.CONSTRUCTOR;
                         composer.startNode();
                         // A new node is created only while inserting; otherwise the existing one
                         // is reused.

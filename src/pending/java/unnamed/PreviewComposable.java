@@ -11,7 +11,7 @@ public final class PreviewComposable implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        NodeConstructor nodeConstructor = LayoutKt.MeasuringPolicy;
+        kotlin.jvm.functions.Function0 nodeConstructor = LayoutKt.MeasuringPolicy;
         SpringSpec springSpec = SpringDefaults.spec;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Unit3 unit = Unit3.UNIT;

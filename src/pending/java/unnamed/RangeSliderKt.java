@@ -373,7 +373,7 @@ public abstract class RangeSliderKt {
             // the stored value differs.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor nodeConstructor = LayoutNodes.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 nodeConstructor = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {

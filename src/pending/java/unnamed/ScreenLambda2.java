@@ -16,7 +16,7 @@ public final class ScreenLambda2 implements ComposableFunction {
         // The node constructor, modifier companion and unit result are fetched once up front so
         // every case shares the same instances.
         int i = this.index;
-        NodeConstructor nodeConstructor = ComposeNodes.CONSTRUCTOR;
+        kotlin.jvm.functions.Function0 nodeConstructor = ComposeNodes.CONSTRUCTOR;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Unit3 unit3 = Unit3.INSTANCE;
         switch (i) {

@@ -1447,7 +1447,7 @@ public abstract class UiHelpers2 {
             NodeFactories.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor nodeConstructor = NodeConstructors.LAYOUT_NODE;
+            kotlin.jvm.functions.Function0 nodeConstructor = NodeConstructors.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
@@ -2171,7 +2171,7 @@ public abstract class UiHelpers2 {
             NodeFactories.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor nodeConstructor = NodeConstructors.LAYOUT_NODE;
+            kotlin.jvm.functions.Function0 nodeConstructor = NodeConstructors.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
@@ -2324,7 +2324,7 @@ public abstract class UiHelpers2 {
             NodeFactories.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor nodeConstructor = NodeConstructors.LAYOUT_NODE;
+            kotlin.jvm.functions.Function0 nodeConstructor = NodeConstructors.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
@@ -2509,7 +2509,7 @@ public abstract class UiHelpers2 {
             NodeFactories.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor nodeConstructor = NodeConstructors.LAYOUT_NODE;
+            kotlin.jvm.functions.Function0 nodeConstructor = NodeConstructors.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {

@@ -41,7 +41,7 @@ public abstract class UriImage {
       // and key hash are all set before the modifier.
       composer.startReusableNode();
       boolean inserting = composer.inserting;
-      NodeConstructor constructor = UiNodes.CONSTRUCTOR;
+      kotlin.jvm.functions.Function0 constructor = UiNodes.CONSTRUCTOR;
       if (inserting) {
         composer.createNode(constructor);
       } else {
