@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
 
 public final class ListUtils {
     private ListUtils() {
@@ -82,6 +83,14 @@ public final class ListUtils {
     }
 
     public static boolean addAll(Collection target, Iterable items) {
+        return CollectionsKt.addAll(target, items);
+    }
+
+    public static boolean addAll(Collection target, Sequence items) {
+        return CollectionsKt.addAll(target, items);
+    }
+
+    public static boolean append(Collection target, Sequence items) {
         return CollectionsKt.addAll(target, items);
     }
 

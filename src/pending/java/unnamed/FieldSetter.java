@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.sequences.Sequence;
+
 public final class FieldSetter implements BinaryFunction {
 	public final ObjectHolder firstField;
 	public final ObjectHolder fourthField;
@@ -88,7 +90,7 @@ public final class FieldSetter implements BinaryFunction {
 					if (list == null) {
 						list = new ValueList();
 					}
-					ListUtils.addAll(list, (IterableSource) value);
+					ListUtils.addAll(list, (Sequence) value);
 					second.value = list;
 				} else if (index == 3) {
 					third.value = (Boolean) value;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.sequences.Sequence;
+
 // Stores a decoded field value in the holder chosen by its field number.
 public final class FieldSetter2 implements SuspendFunction2 {
     /**
@@ -71,7 +73,7 @@ public final class FieldSetter2 implements SuspendFunction2 {
                         }
                         // Each occurrence adds all of its items; a field repeated twice with 2 and
                         // 3 items leaves 5 in the list.
-                        ListUtils.addAll((ItemList) value, (IterableSource) b);
+                        ListUtils.addAll((ItemList) value, (Sequence) b);
                         secondaryTarget.value = (ItemList) value;
                         return Unit3.INSTANCE;
                     }
@@ -211,7 +213,7 @@ public final class FieldSetter2 implements SuspendFunction2 {
                             ItemList objectList = new ItemList();
                             value = objectList;
                         }
-                        ListUtils.addAll((ItemList) value, (IterableSource) b);
+                        ListUtils.addAll((ItemList) value, (Sequence) b);
                         secondaryTarget.value = (ItemList) value;
                         return Unit3.INSTANCE;
                     }
@@ -438,7 +440,7 @@ public final class FieldSetter2 implements SuspendFunction2 {
                             ItemList objectList = new ItemList();
                             value = objectList;
                         }
-                        ListUtils.addAll((ItemList) value, (IterableSource) b);
+                        ListUtils.addAll((ItemList) value, (Sequence) b);
                         secondaryTarget.value = (ItemList) value;
                         return Unit3.INSTANCE;
                     }
@@ -461,7 +463,7 @@ public final class FieldSetter2 implements SuspendFunction2 {
                             ItemList objectList = new ItemList();
                             value = objectList;
                         }
-                        ListUtils.addAll((ItemList) value, (IterableSource) b);
+                        ListUtils.addAll((ItemList) value, (Sequence) b);
                         secondaryTarget.value = (ItemList) value;
                         return Unit3.INSTANCE;
                     }

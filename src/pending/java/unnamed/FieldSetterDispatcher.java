@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.sequences.Sequence;
+
 /**
  * Routes one (index, value) pair into one of five shared holders, and the selector picks which
  * mapping of index to holder and type applies. The holders are shared with the caller, so every
@@ -52,7 +54,7 @@ public final class FieldSetterDispatcher implements SuspendFunction2 {
                         if (list == null) {
                             list = new NonNullList();
                         }
-                        ListUtils.append(list, (IterableSource)o2);
+                        ListUtils.append(list, (Sequence)o2);
                         second.value = list;
                         break;
                     }
@@ -61,7 +63,7 @@ public final class FieldSetterDispatcher implements SuspendFunction2 {
                         if (list == null) {
                             list = new NonNullList();
                         }
-                        ListUtils.append(list, (IterableSource)o2);
+                        ListUtils.append(list, (Sequence)o2);
                         third.value = list;
                         break;
                     }
@@ -70,7 +72,7 @@ public final class FieldSetterDispatcher implements SuspendFunction2 {
                         if (list == null) {
                             list = new NonNullList();
                         }
-                        ListUtils.append(list, (IterableSource)o2);
+                        ListUtils.append(list, (Sequence)o2);
                         fourth.value = list;
                         break;
                     }
@@ -79,7 +81,7 @@ public final class FieldSetterDispatcher implements SuspendFunction2 {
                         if (list == null) {
                             list = new NonNullList();
                         }
-                        ListUtils.append(list, (IterableSource)o2);
+                        ListUtils.append(list, (Sequence)o2);
                         fifth.value = list;
                         break;
                     }
@@ -130,7 +132,7 @@ public final class FieldSetterDispatcher implements SuspendFunction2 {
                         if (list == null) {
                             list = new NonNullList();
                         }
-                        ListUtils.append(list, (IterableSource)o2);
+                        ListUtils.append(list, (Sequence)o2);
                         second.value = list;
                         break;
                     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.sequences.Sequence;
+
 import java.io.File;
 import java.util.Iterator;
 
-public final class FileTreeIterable implements IterableSource {
+public final class FileTreeIterable implements Sequence {
     /**
      * mode picks the iterator: 0 walks a RootNode with the given order, 1 is the file walker built
      * from a File, 2 is a sequence iterator, and any other value is a chunk iterator.

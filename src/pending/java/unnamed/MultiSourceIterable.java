@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.sequences.Sequence;
+
 import java.util.Iterator;
 
 /**
  * One iterable over several source kinds; kind says how source is to be read.
  */
-public final class MultiSourceIterable implements IterableSource {
+public final class MultiSourceIterable implements Sequence {
     public final int kind;
     public final Object source;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.sequences.Sequence;
+
 /**
  * Receives one decoded field at a time as a tag and value pair, and stores each value in the
  * holder that its tag selects.
@@ -92,14 +94,14 @@ public final class SettingsUpdater implements BinaryFunction {
             case 19: {
                 NonNullList current = (NonNullList) $callbacks.value;
                 if (current == null) current = new NonNullList();
-                ListUtils.addAll(current, (IterableSource) value);
+                ListUtils.addAll(current, (Sequence) value);
                 $callbacks.value = current;
                 break;
             }
             case 20: {
                 NonNullList current = (NonNullList) $rules.value;
                 if (current == null) current = new NonNullList();
-                ListUtils.addAll(current, (IterableSource) value);
+                ListUtils.addAll(current, (Sequence) value);
                 $rules.value = current;
                 break;
             }
@@ -112,7 +114,7 @@ public final class SettingsUpdater implements BinaryFunction {
             case 999: {
                 existing = (NonNullList) $wordException.value;
                 if (existing == null) existing = new NonNullList();
-                ListUtils.addAll(existing, (IterableSource) value);
+                ListUtils.addAll(existing, (Sequence) value);
                 $wordException.value = existing;
                 break;
             }

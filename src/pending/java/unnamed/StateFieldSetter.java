@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.sequences.Sequence;
+
 /**
  * Routes indexed field values into six holders; caseIndex selects the mapping from index to holder
  * and the type each value is cast to.
@@ -68,7 +70,7 @@ public final class StateFieldSetter implements SuspendFunction2 {
                      secondBuilder = new ListBuilder();
                   }
 
-                  ListUtils.addAll(secondBuilder, (IterableSource)value);
+                  ListUtils.addAll(secondBuilder, (Sequence)value);
                   this.secondHolder.value = secondBuilder;
                   break;
                case 4:
@@ -79,7 +81,7 @@ public final class StateFieldSetter implements SuspendFunction2 {
                      thirdBuilder = new ListBuilder();
                   }
 
-                  ListUtils.addAll(thirdBuilder, (IterableSource)value);
+                  ListUtils.addAll(thirdBuilder, (Sequence)value);
                   this.thirdHolder.value = thirdBuilder;
                   break;
                case 5:
