@@ -112,7 +112,7 @@ public final class DispatchingSupplier implements Action2 {
             case 11:
                 return SharedUtils.computeSerializedSize((ExportedLegalHold) input);
             case 12:
-                return SharedUtils.computeSerializedSize((GeoPoint) input);
+                return SharedUtils.computeSerializedSize((ExportedLocation) input);
             case 13:
                 return SharedUtils.computeSerializedSize((ExportedMention) input);
             case 14:

@@ -9,7 +9,7 @@ import java.util.Map;
  */
 public final class ExportedLocation implements MetricsSource
 {
-    public static final ExportedLocationCompanion Companion;
+    public static final LocationDecoder Companion;
     public static final Descriptor descriptor;
     public final float longitude;
     public final float latitude;
@@ -19,11 +19,11 @@ public final class ExportedLocation implements MetricsSource
     public final LazyHolder sizeLazy;
     
     static {
-        Companion = new ExportedLocationCompanion();
+        Companion = new LocationDecoder();
         final KClass type = KClassRefs.of(ExportedLocation.class);
         // Field numbers 1 to 4 are the wire tags; changing them breaks compatibility with already
         // encoded data.
-        final MessageField[] array = { new MessageField(new DescriptorPropertyRef(0, 5, ExportedLocationCompanion.class, Companion, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "longitude", 1, new FixedValueSpacer(true), LongitudeProperty.LONGITUDE, 160), new MessageField(new DescriptorPropertyRef(0, 6, ExportedLocationCompanion.class, Companion, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "latitude", 2, new FixedValueSpacer(true), LatitudeProperty.LATITUDE, 160), new MessageField(new DescriptorPropertyRef(0, 7, ExportedLocationCompanion.class, Companion, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "name", 3, new BooleanLiteral(true), NamePropertyReference2.INSTANCE, 160), new MessageField(new DescriptorPropertyRef(0, 8, ExportedLocationCompanion.class, Companion, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "zoom", 4, new IntFieldType(true), ZoomProperty.ZOOM, 160) };
+        final MessageField[] array = { new MessageField(new DescriptorPropertyRef(0, 5, LocationDecoder.class, Companion, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "longitude", 1, new FixedValueSpacer(true), LongitudeProperty.LONGITUDE, 160), new MessageField(new DescriptorPropertyRef(0, 6, LocationDecoder.class, Companion, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "latitude", 2, new FixedValueSpacer(true), LatitudeProperty.LATITUDE, 160), new MessageField(new DescriptorPropertyRef(0, 7, LocationDecoder.class, Companion, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "name", 3, new BooleanLiteral(true), NamePropertyReference2.INSTANCE, 160), new MessageField(new DescriptorPropertyRef(0, 8, LocationDecoder.class, Companion, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "zoom", 4, new IntFieldType(true), ZoomProperty.ZOOM, 160) };
         final MutableParticipantList buf = new MutableParticipantList(4);
         // The bound 4 must match the array length above.
         for (int i = 0; i < 4; ++i) {

@@ -324,7 +324,7 @@ public class InstantKt implements SpanSource, ItemFilter, ApiAvailabilityChecker
                         return null;
                     }
                     Object companion6 = LocationContent.Companion;
-                    GeoPoint geoPoint = (GeoPoint) ((LocationWrapper) valueBase).value;
+                    ExportedLocation geoPoint = (ExportedLocation) ((LocationWrapper) valueBase).value;
                     backupContent = new LocationContent(geoPoint.longitude, geoPoint.latitude, geoPoint.name, geoPoint.zoom);
                 }
                 String str7 = exportedMessage.id;

@@ -1,17 +1,17 @@
 package unnamed;
 
 /**
- * Property reference reading the latitude of a GeoPoint.
+ * Property reference reading the latitude of a ExportedLocation.
  */
 public final class LatitudeProperty extends PropertyReference {
     /**
-     * The name and JVM signature must match the getter of GeoPoint.latitude.
+     * The name and JVM signature must match the getter of ExportedLocation.latitude.
      */
-    public static final LatitudeProperty LATITUDE = new LatitudeProperty(GeoPoint.class, "latitude", "getLatitude()F");
+    public static final LatitudeProperty LATITUDE = new LatitudeProperty(ExportedLocation.class, "latitude", "getLatitude()F");
 
     @Override
     public final Object get(Object receiver) {
-        GeoPoint geoPoint = (GeoPoint) receiver;
+        ExportedLocation geoPoint = (ExportedLocation) receiver;
         return geoPoint.latitude;
     }
 

@@ -5,12 +5,12 @@ import java.util.LinkedHashMap;
 public final class LocationDecoder implements DescriptorProvider4 {
     @Override
     public final Descriptor getDescriptor() {
-        return GeoPoint.descriptor;
+        return ExportedLocation.descriptor;
     }
 
     @Override
     public final MetricsSource decode(ClientSessionHandler reader) {
-        LocationDecoder companion = GeoPoint.Companion;
+        LocationDecoder companion = ExportedLocation.Companion;
 
         ObjectHolder longitude = new ObjectHolder();
         ObjectHolder latitude = new ObjectHolder();
@@ -46,6 +46,6 @@ public final class LocationDecoder implements DescriptorProvider4 {
         String nameStr = (String) name.value;
         Integer zoomInt = (Integer) zoom.value;
 
-        return new GeoPoint(lonF, latF, nameStr, zoomInt, unknownFields);
+        return new ExportedLocation(lonF, latF, nameStr, zoomInt, unknownFields);
     }
 }

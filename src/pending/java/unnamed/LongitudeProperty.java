@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Property reference that reads GeoPoint.longitude directly, without reflection.
+ * Property reference that reads ExportedLocation.longitude directly, without reflection.
  */
 public final class LongitudeProperty extends PropertyReferenceBase {
-   public static final LongitudeProperty LONGITUDE = new LongitudeProperty(GeoPoint.class, "longitude", "getLongitude()F");
+   public static final LongitudeProperty LONGITUDE = new LongitudeProperty(ExportedLocation.class, "longitude", "getLongitude()F");
 
    public LongitudeProperty(Class owner, String name, String signature) {
       super(owner, name, signature);
@@ -12,6 +12,6 @@ public final class LongitudeProperty extends PropertyReferenceBase {
 
    @Override
    public final Object get(Object receiver) {
-      return ((GeoPoint)receiver).longitude;
+      return ((ExportedLocation)receiver).longitude;
    }
 }
