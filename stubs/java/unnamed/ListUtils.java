@@ -168,4 +168,12 @@ public final class ListUtils {
     public static ArrayListBuilder build(ArrayListBuilder builder) {
         return builder;
     }
+
+    public static List diff(List items, List other) {
+        return CollectionsKt.minus(items, other);
+    }
+
+    public static List merge(List items, List other) {
+        return CollectionsKt.plus(items, other);
+    }
 }

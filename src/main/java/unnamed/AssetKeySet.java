@@ -58,6 +58,10 @@ public final class AssetKeySet implements Comparable, Serializable {
         return mn6.n(h07.p0(this.epochSecond - assetKeySet.epochSecond, qn6.SECONDS), h07.o0(this.nano - assetKeySet.nano, qn6.NANOSECONDS));
     }
 
+    public final long toEpochMilliseconds() {
+        return toEpochMillis();
+    }
+
     // Saturates to Long.MAX_VALUE / Long.MIN_VALUE when the millisecond value overflows.
     public final long toEpochMillis() {
         long seconds = this.epochSecond;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Size and quality values describing an image.
+ * Size and quality values describing an image; areEqual compares two dimension values (dp) as floats.
  */
 public interface Dimensions {
     int getHeight();
@@ -9,4 +9,8 @@ public interface Dimensions {
     int getQuality();
 
     int getSampleSize();
+
+    static boolean areEqual(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
 
 public final class TypeInfo {
     public final KClass type;
@@ -41,5 +43,13 @@ public final class TypeInfo {
     public TypeInfo(KClass type, ItemSource2 kotlinType) {
         this.type = type;
         this.kotlinType = kotlinType;
+    }
+
+    public static KClass classOf(Class type) {
+        return Reflection.getOrCreateKotlinClass(type);
+    }
+
+    public static KType typeOf(Class type) {
+        return Reflection.typeOf(type);
     }
 }

@@ -77,6 +77,14 @@ public final class Wrapper {
                 RecordMapper.toShortString(Float.intBitsToFloat((int) (j & 4294967295L))), ")");
     }
 
+    public static boolean areEqual(long j, long j2) {
+        return j == j2;
+    }
+
+    public static String asString(long j) {
+        return describe(j);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         // Equality and hashing use the packed bits only, so they follow the same rules as isSame.
