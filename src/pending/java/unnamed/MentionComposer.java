@@ -24,7 +24,7 @@ public final class MentionComposer {
 
   // Position of the '@' before the cursor, or -1 when it does not start a word.
   public static int findMentionStart(long selection, String textBeforeCursor) {
-    int cursor = SelectionRange.start(selection);
+    int cursor = TextRanges.start(selection);
     int mentionStart = StringUtils.lastIndexOf(cursor - 1, 4, textBeforeCursor, "@");
     // An '@' at index 0 needs no check. Elsewhere the character before it must be a space or
     // newline. For example, "hi @al" gives 3, while "a@b" gives -1.
@@ -89,9 +89,9 @@ public final class MentionComposer {
     }
 
     // The replacement covers the text from the '@' to the end of the selection.
-    int replaceEnd = SelectionRange.end(editor.currentValue().selection);
+    int replaceEnd = TextRanges.end(editor.currentValue().selection);
     CharSequence afterCursor = editor.currentValue().text.subSequence(
-      SelectionRange.end(editor.currentValue().selection),
+      TextRanges.end(editor.currentValue().selection),
       editor.currentValue().text.length()
     );
     StringBuilder replacement = TextJoin.builderOf(mentionText);
@@ -164,8 +164,8 @@ public final class MentionComposer {
   }
 
   public final void onSelectionChanged(long selection, String text) {
-    int cursorStart = SelectionRange.start(selection);
-    int cursorEnd = SelectionRange.end(selection);
+    int cursorStart = TextRanges.start(selection);
+    int cursorEnd = TextRanges.end(selection);
 
     // A non-empty selection always hides the suggestions.
     if (cursorStart != cursorEnd) {
@@ -181,7 +181,7 @@ public final class MentionComposer {
       int start = currentSegment.start;
       int end = start + currentSegment.length;
       // Both ends are inclusive. For example, start 3 with length 4 matches cursors 3 through 7.
-      if (start <= SelectionRange.start(selection) && SelectionRange.start(selection) <= end) {
+      if (start <= TextRanges.start(selection) && TextRanges.start(selection) <= end) {
         segment = (MentionSegment) candidate;
         break;
       }
@@ -195,7 +195,7 @@ public final class MentionComposer {
     int mentionStart = findMentionStart(selection, text);
     if (mentionStart >= 0) {
       // The query is the text between the '@' and the cursor. A space in it hides the suggestions.
-      CharSequence query = text.subSequence(mentionStart + 1, SelectionRange.start(selection));
+      CharSequence query = text.subSequence(mentionStart + 1, TextRanges.start(selection));
       if (!StringUtils.contains(query, " ", false)) {
         this.onSearch.invoke(query.toString());
         return;

@@ -43,7 +43,7 @@ public final class PlaybackEventHandler implements ComposeFunction {
                 long selectableId = (Long) arg;
                 SelectionRange selection = thiz.getSelection();
                 if (selection != null) {
-                    AnchorInfo start = selection.start;
+                    Position2 start = selection.start;
                     // Clears a handle position whose anchor belongs to the removed selectable.
                     if (start != null && selectableId == start.selectableId) {
                         thiz.startHandlePosition.setValue(null);
@@ -52,7 +52,7 @@ public final class PlaybackEventHandler implements ComposeFunction {
 
                 SelectionRange selection2 = thiz.getSelection();
                 if (selection2 != null) {
-                    AnchorInfo end = selection2.end;
+                    Position2 end = selection2.end;
                     if (end != null && selectableId == end.selectableId) {
                         thiz.endHandlePosition.setValue(null);
                     }
