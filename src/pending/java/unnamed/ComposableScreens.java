@@ -144,7 +144,7 @@ public final class ComposableScreens implements Callback3
                     // background, and 24 horizontal padding on the outside.
                     Modifier2 rootModifier = ModifierShortcuts.horizontalPadding(24.0F, 0.0F, 2, composer,
                             Backgrounds.fill(Sizes.fillSize(Paddings.insets(base, insets), 1.0F), ThemeValues.colors(null, composer, 1).background, ModifierTags.RECTANGLE));
-                    AxisAlignment start = LayoutConstants.ALIGN_START;
+                    HorizontalAlignment start = LayoutConstants.ALIGN_START;
                     ColumnPolicy columnPolicy = ColumnPolicies.of(columnTop, start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValues locals = composer.currentLocals();
@@ -447,7 +447,7 @@ public final class ComposableScreens implements Callback3
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     Modifier2 rootModifier = Sizes.fillSize(Paddings.insets(base, insets), 1.0F);
-                    AxisAlignment start = LayoutConstants.ALIGN_START;
+                    HorizontalAlignment start = LayoutConstants.ALIGN_START;
                     ColumnPolicy columnPolicy = ColumnPolicies.of(columnTop, start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValues locals = composer.currentLocals();
@@ -587,7 +587,7 @@ public final class ComposableScreens implements Callback3
                     changed |= composer.changed(insets) ? 4 : 2;
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                    AxisAlignment centerHorizontal = LayoutConstants.ALIGN_CENTER_HORIZONTAL;
+                    HorizontalAlignment centerHorizontal = LayoutConstants.ALIGN_CENTER_HORIZONTAL;
                     Modifier2 rootModifier = Paddings.insets(Sizes.fillHeight(base, 1.0F), insets);
                     ColumnPolicy columnPolicy = ColumnPolicies.of(columnTop, centerHorizontal, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -687,7 +687,7 @@ public final class ComposableScreens implements Callback3
                     changed |= composer.changed(insets) ? 4 : 2;
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                    AxisAlignment centerHorizontal = LayoutConstants.ALIGN_CENTER_HORIZONTAL;
+                    HorizontalAlignment centerHorizontal = LayoutConstants.ALIGN_CENTER_HORIZONTAL;
                     Modifier2 rootModifier = Paddings.insets(base, insets);
                     ColumnPolicy columnPolicy = ColumnPolicies.of(columnTop, centerHorizontal, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -949,7 +949,7 @@ public final class ComposableScreens implements Callback3
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             BaseModifier base = BaseModifier.INSTANCE;
             Modifier2 rootModifier = Paddings.insets(Sizes.fillSize(base, 1.0F), insets);
-            AxisAlignment start = LayoutConstants.ALIGN_START;
+            HorizontalAlignment start = LayoutConstants.ALIGN_START;
             androidx.compose.foundation.layout.Arrangement.Vertical columnTop = Arrangements.COLUMN_TOP;
             ColumnPolicy columnPolicy = ColumnPolicies.of(columnTop, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -974,7 +974,7 @@ public final class ComposableScreens implements Callback3
             NodeUpdater.reuse(composer);
             NodeUpdate setModifier = LayoutConstants.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, resolved);
-            AxisAlignment centerHorizontal = LayoutConstants.ALIGN_CENTER_HORIZONTAL;
+            HorizontalAlignment centerHorizontal = LayoutConstants.ALIGN_CENTER_HORIZONTAL;
             if (!(1.0F > 0.0)) {
                 ArgumentChecks.fail("invalid weight; must be greater than zero");
             }
@@ -1538,7 +1538,7 @@ public final class ComposableScreens implements Callback3
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             BaseModifier base = BaseModifier.INSTANCE;
             Modifier2 rootModifier = Paddings.insets(Sizes.fillSize(base, 1.0F), insets);
-            AxisAlignment start = LayoutConstants.ALIGN_START;
+            HorizontalAlignment start = LayoutConstants.ALIGN_START;
             androidx.compose.foundation.layout.Arrangement.Vertical columnTop = Arrangements.COLUMN_TOP;
             ColumnPolicy columnPolicy = ColumnPolicies.of(columnTop, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);

@@ -19,7 +19,7 @@ public final class FlexWeightModifier implements ComposeArgs
     }
 
     public final Modifier2 align(final Modifier2 modifier2) {
-        final AxisAlignment alignment = Alignments.DEFAULT;
+        final HorizontalAlignment alignment = Alignments.DEFAULT;
         return modifier2.then(new AlignElement(alignment));
     }
 }

@@ -12,7 +12,7 @@ public final class LayoutInfo implements MeasureResult {
   public final int mainSize;
   public final int spacing;
   public final int crossSize;
-  public final AxisAlignment alignment;
+  public final HorizontalAlignment alignment;
   public final int minOffset;
   public final int maxOffset;
   public final int scrollOffset;
@@ -31,7 +31,7 @@ public final class LayoutInfo implements MeasureResult {
   public final long viewportSize;
 
   public LayoutInfo(
-    List items, int mainSize, int spacing, int crossSize, AxisAlignment alignment, int minOffset, int maxOffset,
+    List items, int mainSize, int spacing, int crossSize, HorizontalAlignment alignment, int minOffset, int maxOffset,
     int scrollOffset, LayoutItem firstItem, LayoutItem lastItem, float fractionalOffset, int currentIndex,
     boolean reverse, OverscrollState overscroll, MeasureResult delegate, boolean canScroll,
     List visibleItems, List hiddenItems, CoroutineScope arrangement, LayoutContext layoutContext, long viewportSize
@@ -142,7 +142,7 @@ public final class LayoutInfo implements MeasureResult {
     int mainSize = this.mainSize;
     int spacing = this.spacing;
     int crossSize = this.crossSize;
-    AxisAlignment alignment = this.alignment;
+    HorizontalAlignment alignment = this.alignment;
     int minOffset = this.minOffset;
     int maxOffset = this.maxOffset;
     int scrollOffset = this.scrollOffset;
@@ -166,7 +166,7 @@ public final class LayoutInfo implements MeasureResult {
     return (long) this.delegate.getWidth() << 32 | this.delegate.getHeight() & 0xFFFFFFFFL;
   }
 
-  public LayoutInfo(int mainSize, int spacing, int crossSize, AxisAlignment alignment, int minOffset, int maxOffset,
+  public LayoutInfo(int mainSize, int spacing, int crossSize, HorizontalAlignment alignment, int minOffset, int maxOffset,
                     int scrollOffset, OverscrollState overscroll, MeasureResult delegate,
                     CoroutineScope arrangement, LayoutContext layoutContext, long viewportSize) {
     // This creates an empty layout with no items, a zero fraction and scrolling off.
