@@ -26,4 +26,8 @@ public abstract class Checks {
     public static final void requireIndex(String message) {
         throw new IndexOutOfBoundsException(message);
     }
+
+    public static final void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

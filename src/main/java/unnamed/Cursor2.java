@@ -57,4 +57,29 @@ public final class Cursor2 {
         Boolean valueOf = Boolean.valueOf(this.cursor.moveToNext());
         return new MoveResult(valueOf);
     }
+
+    public final String getString(int i) {
+        return getStringOrNull(i);
+    }
+
+    public final Long getLong(int i) {
+        return getLongOrNull(i);
+    }
+
+    // The integer column read as a Number (a Long, or null for SQL NULL).
+    public final Long getNumber(int i) {
+        return getLongOrNull(i);
+    }
+
+    public final Boolean getBoolean(int i) {
+        return getBooleanOrNull(i);
+    }
+
+    public final Double getDouble(int i) {
+        return getDoubleOrNull(i);
+    }
+
+    public final byte[] getBlob(int i) {
+        return getBlobOrNull(i);
+    }
 }

@@ -21,4 +21,11 @@ public abstract class Failures {
         throw new IllegalStateException(message);
     }
 
+    public static final void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static final void fail() {
+        throw new IllegalStateException();
+    }
 }

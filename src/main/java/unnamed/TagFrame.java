@@ -1,8 +1,12 @@
 package unnamed;
-public abstract class TagFrame {
-    public final String arg0;
 
-    protected TagFrame(String arg0) {
-        this.arg0 = arg0;
+/**
+ * A metadata tag frame named by its four-letter id.
+ */
+public abstract class TagFrame {
+    public final String id;
+
+    protected TagFrame(String id) {
+        this.id = id;
     }
 }
