@@ -300,7 +300,7 @@ public class InstantKt implements SpanSource, ItemFilter, ApiAvailabilityChecker
                             assetMetaData = new AudioMetadata(exportedAudioMetaData.durationInMillis, loudnessBytes);
                         } else if (baseValueWrapper2 instanceof WrappedValue6) {
                             Object companion3 = ImageData.Companion;
-                            ExportedImageMetaData exportedImageMetaData = (ExportedImageMetaData) ((WrappedValue6) baseValueWrapper2).value;
+                            ImageMetaData2 exportedImageMetaData = (ImageMetaData2) ((WrappedValue6) baseValueWrapper2).value;
                             assetMetaData = new ImageData(exportedImageMetaData.width, exportedImageMetaData.tag, exportedImageMetaData.height);
                         } else if (baseValueWrapper2 instanceof ObjectHolder3) {
                             Object companion4 = VideoMetadata.Companion;
