@@ -6,6 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ConversationId {
     public static final OptionRetentionSerializerHolder Companion = new OptionRetentionSerializerHolder();
     public final String userId;
+    // the id part under the name its readers use
+    public final String value;
     public final String domain;
 
     // Deserialization constructor; both fields are required.
@@ -16,6 +18,7 @@ public final class ConversationId {
             throw null;
         }
         this.userId = userId;
+        this.value = userId;
         this.domain = domain;
     }
 
@@ -76,6 +79,7 @@ public final class ConversationId {
      */
     public ConversationId(String userId, String domain) {
         this.userId = userId;
+        this.value = userId;
         this.domain = domain;
     }
 }

@@ -8,10 +8,15 @@ import java.io.Serializable;
 public final class KeyValuePair implements Serializable {
     public final Object key;
     public final Object value;
+    // the same two values under the names Kotlin's Pair gives them
+    public final Object first;
+    public final Object second;
 
     public KeyValuePair(Object obj, Object obj2) {
         this.key = obj;
         this.value = obj2;
+        this.first = obj;
+        this.second = obj2;
     }
 
     @Override

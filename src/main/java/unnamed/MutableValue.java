@@ -10,4 +10,12 @@ public abstract class MutableValue {
     protected MutableValue(Object value) {
         this.value = value;
     }
+
+    public Object getValue() {
+        return this.value;
+    }
+
+    public void setValue(Object value) {
+        this.value = value;
+    }
 }
