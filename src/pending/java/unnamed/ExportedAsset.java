@@ -16,8 +16,8 @@ public final class ExportedAsset implements PubbandKMessage {
     public final AssetMetaData metaData;
     public final String mimetype;
     public final String name;
-    public final ByteBlob otrKey;
-    public final ByteBlob sha256;
+    public final ByteArrayWrapper otrKey;
+    public final ByteArrayWrapper sha256;
     public final Map unknownFields;
     public final LockHolder serializedSizeLazy;
 
@@ -87,7 +87,7 @@ public final class ExportedAsset implements PubbandKMessage {
      * mimetype, otrKey, sha256, assetId and the unknown-field map must be non-null; the other
      * fields are optional.
      */
-    public ExportedAsset(String mimetype, long size, String str, ByteBlob otrKey, ByteBlob sha256, String str2, String str3, String str4, EncryptionAlgo encryption, AssetMetaData metaData, Map map) {
+    public ExportedAsset(String mimetype, long size, String str, ByteArrayWrapper otrKey, ByteArrayWrapper sha256, String str2, String str3, String str4, EncryptionAlgo encryption, AssetMetaData metaData, Map map) {
         mimetype.getClass();
         otrKey.getClass();
         sha256.getClass();
@@ -134,8 +134,8 @@ public final class ExportedAsset implements PubbandKMessage {
         int c = HashUtil.hashLong(this.mimetype.hashCode() * 31, this.size, 31);
         String str = this.name;
         int i = (c + (str == null ? 0 : str.hashCode())) * 31;
-        int d = CommonUtils.combineHash(this.otrKey.array, i, 31);
-        int d1 = HashUtil.hashString(CommonUtils.combineHash(this.sha256.array, d, 31), this.assetId, 31);
+        int d = CommonUtils.combineHash(this.otrKey.bytes, i, 31);
+        int d1 = HashUtil.hashString(CommonUtils.combineHash(this.sha256.bytes, d, 31), this.assetId, 31);
         String str2 = this.assetToken;
         int i1 = (d1 + (str2 == null ? 0 : str2.hashCode())) * 31;
         String str3 = this.assetDomain;

@@ -311,14 +311,14 @@ public final class MixedAdapter implements LongCombiner, Binding, Mapper, BodyIn
                 // Client ids arrive as strings and are parsed to a long before wrapping.
                 long clientIdValue = ClientIds.parse((String) clientEntry.getKey());
                 ClientId clientId = new ClientId(clientIdValue);
-                Object emptyBytes = ByteBlob.EMPTY;
+                Object emptyBytes = ByteArrayWrapper.EMPTY;
                 byte[] payload = (byte[]) clientEntry.getValue();
-                ByteBlob payloadBytes = new ByteBlob(payload);
+                ByteArrayWrapper payloadBytes = new ByteArrayWrapper(payload);
                 clients.add(new ClientEntry(clientId, payloadBytes, unknownFields));
             }
             Object userEntryAdapter = VUserEntry.ADAPTER;
             Object userIdAdapter = UserId.ADAPTER;
-            Object emptyBytes = ByteBlob.EMPTY;
+            Object emptyBytes = ByteArrayWrapper.EMPTY;
             UuidValue uuid = UuidGenerator.fromString(((QualifiedID) entry.getKey()).value);
             // 16 big-endian bytes: most significant half, then least significant half.
             byte[] uuidBytes = new byte[16];
@@ -338,7 +338,7 @@ public final class MixedAdapter implements LongCombiner, Binding, Mapper, BodyIn
                 lowShift--;
                 offset++;
             }
-            ByteBlob uuidBlob = new ByteBlob(uuidBytes);
+            ByteArrayWrapper uuidBlob = new ByteArrayWrapper(uuidBytes);
             UserId userId = new UserId(uuidBlob, unknownFields);
             userEntries.add(new VUserEntry(userId, clients, unknownFields));
         }
@@ -352,7 +352,7 @@ public final class MixedAdapter implements LongCombiner, Binding, Mapper, BodyIn
         }
         DeliveryPolicy policy = message.deliveryPolicy;
         boolean allRecipients = policy instanceof AllRecipientsPolicy;
-        ByteBlob noBlob = null;
+        ByteArrayWrapper noBlob = null;
         StrategyContainer strategyContainer;
         if (allRecipients) {
             AllRecipientsStrategy strategy = new AllRecipientsStrategy();
@@ -403,7 +403,7 @@ public final class MixedAdapter implements LongCombiner, Binding, Mapper, BodyIn
         ClientId sender = new ClientId(senderValue);
         byte[] blob = message.blob;
         // A missing blob stays null so the field is omitted rather than sent as empty bytes.
-        ByteBlob blobBytes = blob != null ? new ByteBlob(blob) : noBlob;
+        ByteArrayWrapper blobBytes = blob != null ? new ByteArrayWrapper(blob) : noBlob;
         Object messageAdapter = EncodedMessage.ADAPTER;
         Boolean trueFlag = Boolean.TRUE;
         Boolean falseFlag = Boolean.FALSE;

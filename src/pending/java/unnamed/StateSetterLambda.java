@@ -68,7 +68,7 @@ public final class StateSetterLambda implements SuspendFunction2 {
                         objectHolder3.value = (Double) obj2;
                         break;
                     case 7:
-                        objectHolder2.value = (ByteBlob) obj2;
+                        objectHolder2.value = (ByteArrayWrapper) obj2;
                         break;
                     case 8:
                         objectHolder.value = (String) obj2;
@@ -95,7 +95,7 @@ public final class StateSetterLambda implements SuspendFunction2 {
                         objectHolder5.value = (Boolean) obj2;
                         break;
                     case 4:
-                        objectHolder4.value = (ByteBlob) obj2;
+                        objectHolder4.value = (ByteArrayWrapper) obj2;
                         break;
                     case 5:
                         objectHolder3.value = (Priority) obj2;
