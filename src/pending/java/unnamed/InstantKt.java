@@ -300,7 +300,7 @@ public class InstantKt implements SpanSource, ItemFilter, ApiAvailabilityChecker
                             assetMetaData = new AudioMetadata(exportedAudioMetaData.durationInMillis, loudnessBytes);
                         } else if (baseValueWrapper2 instanceof WrappedValue6) {
                             Object companion3 = ImageData.Companion;
-                            ExportedImageMetaData exportedImageMetaData = (ExportedImageMetaData) ((WrappedValue6) baseValueWrapper2).value;
+                            ImageMetaData2 exportedImageMetaData = (ImageMetaData2) ((WrappedValue6) baseValueWrapper2).value;
                             assetMetaData = new ImageData(exportedImageMetaData.width, exportedImageMetaData.tag, exportedImageMetaData.height);
                         } else if (baseValueWrapper2 instanceof ObjectHolder3) {
                             Object companion4 = VideoMetadata.Companion;
@@ -324,7 +324,7 @@ public class InstantKt implements SpanSource, ItemFilter, ApiAvailabilityChecker
                         return null;
                     }
                     Object companion6 = LocationContent.Companion;
-                    GeoPoint geoPoint = (GeoPoint) ((LocationWrapper) valueBase).value;
+                    ExportedLocation geoPoint = (ExportedLocation) ((LocationWrapper) valueBase).value;
                     backupContent = new LocationContent(geoPoint.longitude, geoPoint.latitude, geoPoint.name, geoPoint.zoom);
                 }
                 String str7 = exportedMessage.id;
