@@ -238,4 +238,9 @@ public final class CommonUtils {
         }
         return value;
     }
+
+    // a column the query declares NOT NULL
+    public static long readLong(Cursor2 cursor, int index) {
+        return java.util.Objects.requireNonNull(cursor.getLong(index)).longValue();
+    }
 }

@@ -256,4 +256,28 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public void n0() {
         useNode();
     }
+
+    public boolean changedBool(boolean value) {
+        return changed(value);
+    }
+
+    public void beginReplaceable(int key) {
+        startReplaceGroup(key);
+    }
+
+    public void endReplaceable(boolean isNode) {
+        endGroup(isNode);
+    }
+
+    public void skipRemaining() {
+        skipToGroupEnd();
+    }
+
+    public void updateSlot(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public void reuseNode() {
+        useNode();
+    }
 }

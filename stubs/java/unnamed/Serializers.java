@@ -186,4 +186,9 @@ public final class Serializers {
         }
         return value;
     }
+
+    // a column the query declares NOT NULL
+    public static String readId(Cursor2 cursor, int index) {
+        return java.util.Objects.requireNonNull(cursor.getString(index));
+    }
 }

@@ -28,4 +28,8 @@ public abstract class Failures {
     public static final void fail() {
         throw new IllegalStateException();
     }
+
+    public static final void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }
