@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+
 /**
  * Gradient settings with a unique instanceId taken from a process-wide counter.
  */

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+
 import kotlin.jvm.functions.Function2;
 import android.view.View;
 
