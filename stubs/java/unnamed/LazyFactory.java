@@ -1,4 +1,4 @@
-// Stand-in under a renamed name for Kotlin's lazy(mode, initializer) (kotlin.LazyKt); hands on to kotlin-stdlib; rb8.H, its minified name, is lazy.
+// Stand-in under a renamed name for Kotlin's lazy(mode, initializer) (kotlin.LazyKt); hands on to kotlin-stdlib; rb8.H, its minified name, is lazy. stringResource hands on to Compose UI.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -53,5 +53,10 @@ public final class LazyFactory extends rb8 {
         public String toString() {
             return lazy.toString();
         }
+    }
+
+    // Compose UI's stringResource
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in under a renamed name for the string-building helpers that the Kotlin compiler and R8 outline from toString and messages; plain JDK code.
+// Stand-in under a renamed name for the string-building helpers that the Kotlin compiler and R8 outline from toString and messages; plain JDK code. stringResource hands on to Compose UI.
 package unnamed;
 
 public final class Strings {
@@ -240,5 +240,10 @@ public final class Strings {
 
     public static String trimIndent(String text) {
         return kotlin.text.StringsKt.trimIndent(text);
+    }
+
+    // Compose UI's stringResource
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in under a renamed name for Kotlin stdlib collection builders and small math the files call through one outlined holder (listOf, arrayListOf, buildList's builder, lerp, the index-overflow failure); hands on to kotlin-stdlib.
+// Stand-in under a renamed name for Kotlin stdlib collection builders and small math the files call through one outlined holder (listOf, arrayListOf, buildList's builder, lerp, the index-overflow failure); hands on to kotlin-stdlib. string(id, composer) is Compose UI's stringResource.
 package unnamed;
 
 import java.util.ArrayList;
@@ -55,5 +55,10 @@ public final class UiHelpers {
 
     public static ArrayListBuilder finalizeBuffer(ArrayListBuilder builder) {
         return builder;
+    }
+
+    // Compose UI's stringResource
+    public static String string(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
     }
 }
