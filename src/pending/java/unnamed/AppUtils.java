@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 import kotlinx.coroutines.CancellableContinuation;
 import kotlin.coroutines.Continuation;
 import android.content.ActivityNotFoundException;
@@ -583,7 +585,7 @@ public abstract class AppUtils {
      * with 5000 ms. The result is forwarded together with list and listener. The futures are
      * copied into a new list before being handed to the combiner.
      */
-    public static CancellableFuture combineFutures(List list, SessionListener listener, CallbackExecutor executor) {
+    public static CancellableFuture combineFutures(List list, SessionListener listener, Executor executor) {
         ArrayList futures = new ArrayList<>();
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {

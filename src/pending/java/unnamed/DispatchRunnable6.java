@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 /**
  * Posts a boolean to one of three targets; target must be the type that kind selects, or the cast
  * throws.
@@ -59,7 +61,7 @@ public final class DispatchRunnable6 implements Runnable {
                                 future.setException(e);
                             }
                             FutureUtils.wrap(future)
-                                    .addListener(new DispatchRunnable9(11, session), (CallbackExecutor) session.label);
+                                    .addListener(new DispatchRunnable9(11, session), (Executor) session.label);
                             // Cleared after the listener is attached, so the next activation skips
                             // the update.
                             session.isPending = false;

@@ -17,7 +17,7 @@ public final class FutureCombiner implements ListenableFuture {
 	public final CancellableFuture aggregate;
 	public Completer resultHandler;
 
-	public FutureCombiner(ArrayList futures, boolean ignoreFailures, CallbackExecutor executor) {
+	public FutureCombiner(ArrayList futures, boolean ignoreFailures, Executor executor) {
 		this.futures = futures;
 		// results is filled with one null slot per input so each callback can write its result at
 		// its own index.
