@@ -1155,7 +1155,7 @@ public final class CacheRowBinder implements ComposeFunction {
         int index = 0;
         // Parameter slots here start at 0, so the statement wrapper is expected to use zero-based
         // indexes.
-        Serializers.bindAddress(address.localPart, "@", address.domain, statement, 0);
+        Serializers.bindAddress(address.value, "@", address.domain, statement, 0);
         ArrayList refs = (ArrayList) queries.arguments;
         int size = refs.size();
         int position = 1;
@@ -1183,7 +1183,7 @@ public final class CacheRowBinder implements ComposeFunction {
         SqlStatement statement = (SqlStatement) value;
         statement.bindString(0, ref.id);
         ConversationId2 address = ref.address;
-        Serializers.bindAddress(address.localPart, "@", address.domain, statement, 1);
+        Serializers.bindAddress(address.value, "@", address.domain, statement, 1);
         return Unit3.INSTANCE;
     }
 
@@ -1196,7 +1196,7 @@ public final class CacheRowBinder implements ComposeFunction {
         DualValue pair = (DualValue) second;
         SqlStatement statement = (SqlStatement) value;
         ConversationId2 address = (ConversationId2) pair.first;
-        Serializers.bindAddress(address.localPart, "@", address.domain, statement, 0);
+        Serializers.bindAddress(address.value, "@", address.domain, statement, 0);
         statement.bindString(1, (String) repository.catalog.first.enumName((CatalogEntry) pair.second));
         return Unit3.INSTANCE;
     }
@@ -1209,7 +1209,7 @@ public final class CacheRowBinder implements ComposeFunction {
                 DualValue pair = (DualValue) second;
                 SqlStatement statement = (SqlStatement) value;
                 ConversationId2 address = (ConversationId2) pair.first;
-                Serializers.bindAddress(address.localPart, "@", address.domain, statement, 0);
+                Serializers.bindAddress(address.value, "@", address.domain, statement, 0);
                 statement.bindString(1, (String) pair.second);
                 return unit;
             }
@@ -1640,7 +1640,7 @@ public final class CacheRowBinder implements ComposeFunction {
                 SqlStatement statement = (SqlStatement) value;
                 statement.bindString(0, query.messageId);
                 ConversationId2 address = query.conversationKey;
-                Serializers.bindAddress(address.localPart, "@", address.domain, statement, 1);
+                Serializers.bindAddress(address.value, "@", address.domain, statement, 1);
                 return unit;
             }
             // Binds each kind name from slot 0 upward with no other parameters, so the SQL
@@ -1662,7 +1662,7 @@ public final class CacheRowBinder implements ComposeFunction {
                 DualValue pair = (DualValue) second;
                 SqlStatement statement = (SqlStatement) value;
                 ConversationId2 address = (ConversationId2) pair.first;
-                Serializers.bindAddress(address.localPart, "@", address.domain, statement, 0);
+                Serializers.bindAddress(address.value, "@", address.domain, statement, 0);
                 ArrayList refs = (ArrayList) pair.second;
                 int size = refs.size();
                 int index = 0;
@@ -1681,7 +1681,7 @@ public final class CacheRowBinder implements ComposeFunction {
                 SqlStatement statement = (SqlStatement) value;
                 statement.bindString(0, ref.id);
                 ConversationId2 address = ref.address;
-                Serializers.bindAddress(address.localPart, "@", address.domain, statement, 1);
+                Serializers.bindAddress(address.value, "@", address.domain, statement, 1);
                 return unit;
             }
             // Cases 13 to 17 and 21 bind the same id-then-address pair, each serving its own
@@ -1691,7 +1691,7 @@ public final class CacheRowBinder implements ComposeFunction {
                 SqlStatement statement = (SqlStatement) value;
                 statement.bindString(0, ref.id);
                 ConversationId2 address = ref.address;
-                Serializers.bindAddress(address.localPart, "@", address.domain, statement, 1);
+                Serializers.bindAddress(address.value, "@", address.domain, statement, 1);
                 return unit;
             }
             case 15 -> {
@@ -1699,7 +1699,7 @@ public final class CacheRowBinder implements ComposeFunction {
                 SqlStatement statement = (SqlStatement) value;
                 statement.bindString(0, ref.id);
                 ConversationId2 address = ref.address;
-                Serializers.bindAddress(address.localPart, "@", address.domain, statement, 1);
+                Serializers.bindAddress(address.value, "@", address.domain, statement, 1);
                 return unit;
             }
             case 16 -> {
@@ -1707,7 +1707,7 @@ public final class CacheRowBinder implements ComposeFunction {
                 SqlStatement statement = (SqlStatement) value;
                 statement.bindString(0, ref.id);
                 ConversationId2 address = ref.address;
-                Serializers.bindAddress(address.localPart, "@", address.domain, statement, 1);
+                Serializers.bindAddress(address.value, "@", address.domain, statement, 1);
                 return unit;
             }
             case 17 -> {
@@ -1715,7 +1715,7 @@ public final class CacheRowBinder implements ComposeFunction {
                 SqlStatement statement = (SqlStatement) value;
                 statement.bindString(0, ref.id);
                 ConversationId2 address = ref.address;
-                Serializers.bindAddress(address.localPart, "@", address.domain, statement, 1);
+                Serializers.bindAddress(address.value, "@", address.domain, statement, 1);
                 return unit;
             }
             // queries.arguments and endDate are cast to different types than in
@@ -1725,9 +1725,9 @@ public final class CacheRowBinder implements ComposeFunction {
                 MessageQueries queries = (MessageQueries) second;
                 SqlStatement statement = (SqlStatement) value;
                 ConversationId2 mapper = queries.mapper;
-                Serializers.bindAddress(mapper.localPart, "@", mapper.domain, statement, 0);
+                Serializers.bindAddress(mapper.value, "@", mapper.domain, statement, 0);
                 ConversationId2 arguments = (ConversationId2) queries.arguments;
-                Serializers.bindAddress(arguments.localPart, "@", arguments.domain, statement, 1);
+                Serializers.bindAddress(arguments.value, "@", arguments.domain, statement, 1);
                 AssetKeySet startDate = queries.startDate;
                 statement.bindLong(2, startDate.epochMillis());
                 SerializerRegistry endDate = (SerializerRegistry) queries.endDate;
@@ -1738,9 +1738,9 @@ public final class CacheRowBinder implements ComposeFunction {
                 PairRecord record = (PairRecord) second;
                 SqlStatement statement = (SqlStatement) value;
                 ConversationId2 firstAddress = (ConversationId2) record.first;
-                Serializers.bindAddress(firstAddress.localPart, "@", firstAddress.domain, statement, 0);
+                Serializers.bindAddress(firstAddress.value, "@", firstAddress.domain, statement, 0);
                 ConversationId2 secondAddress = (ConversationId2) record.second;
-                Serializers.bindAddress(secondAddress.localPart, "@", secondAddress.domain, statement, 1);
+                Serializers.bindAddress(secondAddress.value, "@", secondAddress.domain, statement, 1);
                 SerializerRegistry kind = (SerializerRegistry) record.kind;
                 statement.bindString(2, kind.name());
                 return unit;
@@ -1752,7 +1752,7 @@ public final class CacheRowBinder implements ComposeFunction {
                 BatchRecord record = (BatchRecord) second;
                 SqlStatement statement = (SqlStatement) value;
                 ConversationId2 address = record.address;
-                Serializers.bindAddress(address.localPart, "@", address.domain, statement, 0);
+                Serializers.bindAddress(address.value, "@", address.domain, statement, 0);
                 ArrayList refs = (ArrayList) record.payload;
                 int size = refs.size();
                 int index = 0;
@@ -1773,7 +1773,7 @@ public final class CacheRowBinder implements ComposeFunction {
                 SqlStatement statement = (SqlStatement) value;
                 statement.bindString(0, ref.id);
                 ConversationId2 address = ref.address;
-                Serializers.bindAddress(address.localPart, "@", address.domain, statement, 1);
+                Serializers.bindAddress(address.value, "@", address.domain, statement, 1);
                 return unit;
             }
             // payload is bound as a plain string in slot 0 here, while case 20 treats it as a list
@@ -1783,7 +1783,7 @@ public final class CacheRowBinder implements ComposeFunction {
                 SqlStatement statement = (SqlStatement) value;
                 statement.bindString(0, (String) record.payload);
                 ConversationId2 address = record.address;
-                Serializers.bindAddress(address.localPart, "@", address.domain, statement, 1);
+                Serializers.bindAddress(address.value, "@", address.domain, statement, 1);
                 statement.bindLong(2, record.startValue);
                 statement.bindLong(3, record.endValue);
                 return unit;
@@ -1794,7 +1794,7 @@ public final class CacheRowBinder implements ComposeFunction {
                 DualValue pair = (DualValue) second;
                 SqlStatement statement = (SqlStatement) value;
                 ConversationId2 address = (ConversationId2) pair.first;
-                Serializers.bindAddress(address.localPart, "@", address.domain, statement, 0);
+                Serializers.bindAddress(address.value, "@", address.domain, statement, 0);
                 int position = 1;
                 Iterator iterator = ((List) pair.second).iterator();
                 while (iterator.hasNext()) {
@@ -1833,7 +1833,7 @@ public final class CacheRowBinder implements ComposeFunction {
                     int nextPosition = position + 1;
                     String formatted;
                     if (address != null) {
-                        formatted = StringFormat.format(address.localPart, "@", address.domain);
+                        formatted = StringFormat.format(address.value, "@", address.domain);
                     } else {
                         formatted = null;
                     }
@@ -1857,7 +1857,7 @@ public final class CacheRowBinder implements ComposeFunction {
                 MessageRef ref = (MessageRef) second;
                 SqlStatement statement = (SqlStatement) value;
                 ConversationId2 address = ref.address;
-                String conversationKey = address.localPart + "@" + address.domain;
+                String conversationKey = address.value + "@" + address.domain;
                 statement.bindString(0, conversationKey);
                 statement.bindString(1, ref.id);
                 statement.bindString(2, conversationKey);

@@ -67,7 +67,7 @@ public final class CaseDispatchTask implements ComposeFunction {
 					Serializers.bindPair(statement, 0, firstText, 1, secondText);
 					statement.bindString(2, thirdText);
 					// The conversation id is bound as one value, built from user, "@" and domain.
-					Serializers.bindConversationId(conversationId.user, "@", conversationId.domain, statement, 3);
+					Serializers.bindConversationId(conversationId.value, "@", conversationId.domain, statement, 3);
 					return unit;
 				}
 			case 1:
@@ -128,7 +128,7 @@ public final class CaseDispatchTask implements ComposeFunction {
 					// This order differs from case 0: the conversation id goes in at index 1 here,
 					// not 3.
 					statement.bindString(0, firstText);
-					Serializers.bindConversationId(conversationId.user, "@", conversationId.domain, statement, 1);
+					Serializers.bindConversationId(conversationId.value, "@", conversationId.domain, statement, 1);
 					statement.bindString(2, secondText);
 					statement.bindString(3, thirdText);
 					return unit;
@@ -326,7 +326,7 @@ public final class CaseDispatchTask implements ComposeFunction {
 					TimeValue secondTime = (TimeValue) fourthArg;
 					SqlStatement statement = (SqlStatement) input;
 					statement.bindString(0, firstText);
-					Serializers.bindConversationId(conversationId.user, "@", conversationId.domain, statement, 1);
+					Serializers.bindConversationId(conversationId.value, "@", conversationId.domain, statement, 1);
 					// Both times are stored as epoch milliseconds.
 					statement.bindLong(2, firstTime.toEpochMillis());
 					statement.bindLong(3, secondTime.toEpochMillis());
@@ -340,7 +340,7 @@ public final class CaseDispatchTask implements ComposeFunction {
 					Long timestamp = (Long) fourthArg;
 					SqlStatement statement = (SqlStatement) input;
 					Serializers.bindPair(statement, 0, firstText, 1, secondText);
-					Serializers.bindConversationId(conversationId.user, "@", conversationId.domain, statement, 2);
+					Serializers.bindConversationId(conversationId.value, "@", conversationId.domain, statement, 2);
 					statement.bindLong(3, timestamp);
 					return unit;
 				}
@@ -381,7 +381,7 @@ public final class CaseDispatchTask implements ComposeFunction {
 					RecordType recordType = (RecordType) fourthArg;
 					SqlStatement statement = (SqlStatement) input;
 					statement.bindString(0, firstText);
-					Serializers.bindConversationId(conversationId.user, "@", conversationId.domain, statement, 1);
+					Serializers.bindConversationId(conversationId.value, "@", conversationId.domain, statement, 1);
 					TypeAdapter adapter = queries.typeAdapter;
 					// The list is stored as one comma-joined string at index 2, and the record
 					// type is encoded through the queries' adapter at index 3.
@@ -397,7 +397,7 @@ public final class CaseDispatchTask implements ComposeFunction {
 					Long timestamp = (Long) fourthArg;
 					SqlStatement statement = (SqlStatement) input;
 					statement.bindString(0, firstText);
-					Serializers.bindConversationId(conversationId.user, "@", conversationId.domain, statement, 1);
+					Serializers.bindConversationId(conversationId.value, "@", conversationId.domain, statement, 1);
 					statement.bindBlob(2, data);
 					statement.bindLong(3, timestamp);
 					return unit;
@@ -410,7 +410,7 @@ public final class CaseDispatchTask implements ComposeFunction {
 					byte[] data = (byte[]) fourthArg;
 					SqlStatement statement = (SqlStatement) input;
 					statement.bindString(0, firstText);
-					Serializers.bindConversationId(conversationId.user, "@", conversationId.domain, statement, 1);
+					Serializers.bindConversationId(conversationId.value, "@", conversationId.domain, statement, 1);
 					statement.bindString(2, secondText);
 					statement.bindBlob(3, data);
 					return unit;
@@ -665,8 +665,8 @@ public final class CaseDispatchTask implements ComposeFunction {
 					statement.bindString(0, firstText);
 					// Two conversation ids are bound at indices 1 and 2. The first id comes from
 					// the fifth slot and the second from the fourth.
-					Serializers.bindConversationId(firstId.user, "@", firstId.domain, statement, 1);
-					Serializers.bindConversationId(secondId.user, "@", secondId.domain, statement, 2);
+					Serializers.bindConversationId(firstId.value, "@", firstId.domain, statement, 1);
+					Serializers.bindConversationId(secondId.value, "@", secondId.domain, statement, 2);
 					statement.bindString(3, secondText);
 					return unit;
 				}

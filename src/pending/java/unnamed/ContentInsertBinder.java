@@ -78,7 +78,7 @@ public final class ContentInsertBinder implements ComposeFunction {
         final ConversationId2 key = this.key;
         key.getClass();
         // Binds "id@domain" at index 0
-        Serializers.bindJoined(key.id, "@", key.domain, statement, 0);
+        Serializers.bindJoined(key.value, "@", key.domain, statement, 0);
         statement.bindString(1, this.name);
         final Holder4 adapters = database.adapters;
         adapters.getClass();

@@ -68,7 +68,7 @@ public final class RowBinder implements ComposeFunction {
       this.repository.idAdapters.getClass();
       ConversationId2 conversationId = this.conversationId;
       // The id and domain are bound together into parameter 1, joined with "@".
-      Serializers.bindConversationId(conversationId.id, "@", conversationId.domain, statement, 1);
+      Serializers.bindConversationId(conversationId.value, "@", conversationId.domain, statement, 1);
       statement.bindLong(2, this.timestamp);
       statement.bindString(3, this.title);
       statement.bindString(4, this.subtitle);

@@ -28,7 +28,7 @@ public final class SelectionTextWriter implements ComposeFunction {
                 conversationId2.getClass();
                 // Binds the id and the domain joined by "@" to parameter 0, so a column compared
                 // against it has to store the same joined form.
-                Serializers.bindJoined(conversationId2.id, "@", conversationId2.domain, sqlStatement, 0);
+                Serializers.bindJoined(conversationId2.value, "@", conversationId2.domain, sqlStatement, 0);
                 return Unit3.INSTANCE;
             case 1:
                 SqlStatement sqlStatement2 = (SqlStatement) obj;
@@ -36,7 +36,7 @@ public final class SelectionTextWriter implements ComposeFunction {
                 ((QualifiedIdentifierMapper) this.this$0.mapper).getClass();
                 ConversationId2 conversationId22 = this.arg$2;
                 conversationId22.getClass();
-                Serializers.bindJoined(conversationId22.id, "@", conversationId22.domain, sqlStatement2, 0);
+                Serializers.bindJoined(conversationId22.value, "@", conversationId22.domain, sqlStatement2, 0);
                 return Unit3.INSTANCE;
             default:
                 SqlStatement sqlStatement3 = (SqlStatement) obj;
@@ -44,7 +44,7 @@ public final class SelectionTextWriter implements ComposeFunction {
                 ((MultiHandler) this.this$0.idGenerator).getClass();
                 ConversationId2 conversationId23 = this.arg$2;
                 conversationId23.getClass();
-                Serializers.bindJoined(conversationId23.id, "@", conversationId23.domain, sqlStatement3, 0);
+                Serializers.bindJoined(conversationId23.value, "@", conversationId23.domain, sqlStatement3, 0);
                 return Unit3.INSTANCE;
         }
     }

@@ -36,7 +36,7 @@ public final class SqlStatementBinder implements ComposeFunction {
                 // This result is discarded.
                 conversationRepository.converter.getClass();
                 // binds "id@domain" at index 2
-                Serializers.bindIdentifier(conversationId2.id, "@", conversationId2.domain, sqlStatement, 2);
+                Serializers.bindIdentifier(conversationId2.value, "@", conversationId2.domain, sqlStatement, 2);
                 return unit3;
         }
     }

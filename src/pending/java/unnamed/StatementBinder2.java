@@ -32,14 +32,14 @@ public final class StatementBinder2 implements rm8 {
 			owner.folderStore.getClass();
 			conversationId.getClass();
 			int paramId = 0;
-			Serializers.bindConversation(conversationId.id, "@", conversationId.domain, statement, paramId);
+			Serializers.bindConversation(conversationId.value, "@", conversationId.domain, statement, paramId);
 			statement.bindString(1, key);
 			return unit;
 		case 1:
 			owner.folderStore.getClass();
 			conversationId.getClass();
 			paramId = 0;
-			Serializers.bindConversation(conversationId.id, "@", conversationId.domain, statement, paramId);
+			Serializers.bindConversation(conversationId.value, "@", conversationId.domain, statement, paramId);
 			statement.bindString(1, key);
 			return unit;
 		}
