@@ -1,4 +1,4 @@
-// Stub: a renamed Compose file facade: the runtime's Updater.set forms (setter, composer, value), handed on to NodeUpdater; and packFloats.
+// Stub: a renamed Compose file facade: the runtime's Updater.set forms (setter, composer, value), handed on to NodeUpdater; and packFloats. Also lerp (Compose UI util).
 // Also the time library's floorDiv, floorMod, requireNonNull and compareLongs.
 package unnamed;
 
@@ -42,5 +42,10 @@ public class ComposeUtilsKt {
 
     public static int compareLongs(long a, long b) {
         return Long.compare(a, b);
+    }
+
+    // Compose UI's lerp of two floats
+    public static float lerp(float start, float stop, float fraction) {
+        return androidx.compose.ui.util.MathHelpersKt.lerp(start, stop, fraction);
     }
 }

@@ -74,4 +74,12 @@ public final class Drawing {
     public static MatchResult findNext(Matcher matcher, int from, CharSequence input) {
         return new Regex(matcher.pattern()).find(input, from);
     }
+
+    public static String string(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String loadString(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
 }

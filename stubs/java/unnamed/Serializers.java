@@ -191,4 +191,9 @@ public final class Serializers {
     public static String readId(Cursor2 cursor, int index) {
         return java.util.Objects.requireNonNull(cursor.getString(index));
     }
+
+    // a column the query declares NOT NULL
+    public static String readString(Cursor2 cursor, int index) {
+        return readId(cursor, index);
+    }
 }
