@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+
+import kotlin.jvm.internal.Ref.ObjectRef;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Build;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 

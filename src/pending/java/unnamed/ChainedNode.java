@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref.ObjectRef;
+
 /**
  * Forwards drop events either to the matching child node stored in nextSibling, or, when none is
  * tracked, to firstChild.

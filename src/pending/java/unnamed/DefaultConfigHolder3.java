@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 public abstract class DefaultConfigHolder3 {
     public static final LayoutResult DEFAULT_CONFIG;
 
@@ -8,7 +10,7 @@ public abstract class DefaultConfigHolder3 {
         final ContextScope scope = Overlay.scopeOf(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
         final DensityImpl density = Formatter.defaultDensity();
         final long constraints = ConstraintsFactory.create(0, 0, 0, 0, 15);
-        DEFAULT_CONFIG = new LayoutResult(null, 0, false, 0.0f, layoutSpec, 0.0f, false, scope, density, constraints, 0, CollectionsHolder.EMPTY, 0, 0, 0, false, LayoutOrientation.Vertical, 0, 0);
+        DEFAULT_CONFIG = new LayoutResult(null, 0, false, 0.0f, layoutSpec, 0.0f, false, scope, density, constraints, 0, CollectionsHolder.EMPTY, 0, 0, 0, false, Orientation.Vertical, 0, 0);
     }
 
     /**

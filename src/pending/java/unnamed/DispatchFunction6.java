@@ -55,7 +55,7 @@ public final class DispatchFunction6 extends BaseInvocation implements ClickHand
                               if ((x & 255L) < 128L) {
                                  // Slot index is group * 8 plus position, so position 3 of group 2
                                  // reads element 19.
-                                 PointerId pointerId = (PointerId)viewModelScope[(group << 3) + backgroundView];
+                                 WrappedLong pointerId = (WrappedLong)viewModelScope[(group << 3) + backgroundView];
                                  wz3.z(
                                     connection.getCoroutineScope(), null, null, new DispatchSuspendLambda(connection, pointerId, null, 0), 3
                                  );
@@ -81,7 +81,7 @@ public final class DispatchFunction6 extends BaseInvocation implements ClickHand
 
                   // The last pointer is dispatched separately with mode 1, after all pressed
                   // pointers got mode 0.
-                  PointerId tap = connection.lastPointer;
+                  WrappedLong tap = connection.lastPointer;
                   if (tap != null) {
                      wz3.z(
                         connection.getCoroutineScope(), null, null, new DispatchSuspendLambda(connection, tap, null, 1), 3

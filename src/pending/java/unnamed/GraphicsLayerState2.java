@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.RenderEffect;
+
 /**
  * Mutable layer properties. Each setter records a distinct bit in dirtyFlags, but only when the
  * value actually changes, so a repeated set costs nothing.

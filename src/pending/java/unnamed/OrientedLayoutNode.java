@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 import kotlin.reflect.KProperty;
 
 public final class OrientedLayoutNode extends NodeBase implements IntrinsicMeasurable, StateListener3 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 /**
  * Scroll state for a single-line field: it keeps the cursor visible by adjusting offset within [0,
  * maxOffset].

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 import android.util.JsonReader;
 
 import kotlin.reflect.KType;

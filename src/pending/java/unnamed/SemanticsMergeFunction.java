@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -302,7 +304,7 @@ public final class SemanticsMergeFunction implements SuspendFunction2 {
                 SaveScope scope3 = (SaveScope) obj;
                 PagerLayoutState pagerState = (PagerLayoutState) obj2;
                 return CollectionUtilsKt.listOf(pagerState.offsetState.floatValue(),
-                        (LayoutOrientation) pagerState.orientation.getValue() == LayoutOrientation.Vertical ? true : i != 0);
+                        (Orientation) pagerState.orientation.getValue() == Orientation.Vertical ? true : i != 0);
             }
             case 27: {
                 Object[] values = new Object[2];

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.PlatformSpanStyle;
+
 /**
  * Styling configuration for a span of text: foreground color, brush and alpha,
  * font attributes, letter spacing, baseline shift, geometric transform, locales,

@@ -109,7 +109,7 @@ public final class VectorConverter implements ComposeFunction {
         }
       case 11:
         {
-          Rect rect = (Rect) item;
+          Rect2 rect = (Rect2) item;
           float left = rect.left;
           float top = rect.top;
           float right = rect.right;
@@ -123,7 +123,7 @@ public final class VectorConverter implements ComposeFunction {
           float v2 = vector.v2;
           float v3 = vector.v3;
           float v4 = vector.v4;
-          return new Rect(v1, v2, v3, v4);
+          return new Rect2(v1, v2, v3, v4);
         }
       case 13:
         // Returns the boxed float rather than a Dp.
