@@ -1,7 +1,7 @@
 // Stub: Compose UI's empty Modifier (Modifier.Companion) under a renamed name: holds no element; as an androidx.compose.ui.Modifier it is empty to the runtime.
 package unnamed;
 
-public final class ModifierCompanion implements Modifier2 {
+public final class ModifierCompanion implements Modifier3 {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
     public static final ModifierCompanion Default = INSTANCE;
     public static final ModifierCompanion Companion = INSTANCE;

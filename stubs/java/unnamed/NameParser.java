@@ -1,6 +1,7 @@
-// Stub: Compose UI's layout-node setters (ComposeUiNode.Companion) under a renamed name; each hands on to the node's own setter (see NodeSetter).
+// Stub: Compose UI's layout-node setters (ComposeUiNode.Companion) under a renamed name; each hands on to the node's own setter (see NodeSetter). Also Compose UI's alignment constants under the names the files read.
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 
 public final class NameParser {
@@ -19,6 +20,24 @@ public final class NameParser {
     public static final NodeSetter setKeyHash = SET_KEY_HASH;
     public static final NodeSetter setHash = SET_KEY_HASH;
     public static final NodeSetter setDensity = SET_DENSITY;
+    public static final NodeSetter setCompositionLocals = SET_LOCALS;
+    public static final NodeSetter setCompositionLocalMap = SET_LOCALS;
+
+    // Alignments read under this name: the box alignments (Compose's Alignment.TopStart ...; a box's default is
+    // TopStart), and the one-dimensional ones of rows and columns.
+    public static final BoxAlignment topStart = BoxAlignment.of(Alignment.Companion.getTopStart());
+    public static final BoxAlignment topStartAlignment = topStart;
+    public static final BoxAlignment defaultAlignment = topStart;
+    public static final BoxAlignment centerStart = BoxAlignment.of(Alignment.Companion.getCenterStart());
+    public static final BoxAlignment centerAlignment = BoxAlignment.of(Alignment.Companion.getCenter());
+    public static final BoxAlignment bottomCenter = BoxAlignment.of(Alignment.Companion.getBottomCenter());
+    public static final HorizontalAlignment start = HorizontalAlignment.of(Alignment.Companion.getStart());
+    public static final HorizontalAlignment startAlignment = start;
+    public static final HorizontalAlignment alignStart = start;
+    public static final HorizontalAlignment centerHorizontally = HorizontalAlignment.of(Alignment.Companion.getCenterHorizontally());
+    public static final VerticalAlignment centerVertically = VerticalAlignment.of(Alignment.Companion.getCenterVertically());
+    public static final VerticalAlignment centeredRowAlignment = centerVertically;
+    public static final VerticalAlignment topAlignment = VerticalAlignment.of(Alignment.Companion.getTop());
 
     private NameParser() {
     }

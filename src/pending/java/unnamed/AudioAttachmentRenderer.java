@@ -888,7 +888,7 @@ public abstract class AudioAttachmentRenderer {
                     TextStyleHolder mediumTextStyle = ThemeLocals.typography(composer2).buttonText;
                     ThemeLocals.spacing(composer2).getClass();
                     ThemeLocals.spacing(composer2).getClass();
-                    PaddingValues paddingValues = new PaddingValues(4.0F, 2.0F, 4.0F, 2.0F);
+                    PaddingSpec paddingValues = new PaddingSpec(4.0F, 2.0F, 4.0F, 2.0F);
                     ThemeLocals.spacing(composer2).getClass();
                     ShapeSpec roundedCornerShape = ShapeDefaults.roundedCornerShape(4.0F);
                     Theme.tokens(composer2).getClass();
@@ -929,7 +929,7 @@ public abstract class AudioAttachmentRenderer {
                     TextStyleHolder textStyleHolder = ThemeLocals.typography(composer2).buttonText;
                     ThemeLocals.spacing(composer2).getClass();
                     ThemeLocals.spacing(composer2).getClass();
-                    PaddingValues paddingValues2 = new PaddingValues(4.0F, 2.0F, 4.0F, 2.0F);
+                    PaddingSpec paddingValues2 = new PaddingSpec(4.0F, 2.0F, 4.0F, 2.0F);
                     ThemeLocals.spacing(composer2).getClass();
                     ShapeSpec roundedCornerShape2 = ShapeDefaults.roundedCornerShape(4.0F);
                     Theme.tokens(composer2).getClass();

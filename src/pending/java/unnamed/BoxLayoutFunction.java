@@ -43,7 +43,7 @@ public final class BoxLayoutFunction implements ComposeFunction {
         BoxLayoutParams boxLayoutParams = this.modifier;
         float spacing = viewFactory.toPx(boxLayoutParams.spacing);
         Arrangement arrangement = boxLayoutParams.arrangement;
-        PaddingValues padding = boxLayoutParams.padding;
+        PaddingSpec padding = boxLayoutParams.padding;
         PlacementScope.initialize(placementScope, this.suffix, 0, 0);
         MeasurableNode trailing = this.trailing;
         int trailingHeight = trailing != null ? trailing.measuredHeight : 0;

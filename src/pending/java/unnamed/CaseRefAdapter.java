@@ -155,7 +155,7 @@ public final class CaseRefAdapter extends rn8 implements gn8 {
                 qualifiedId3.getClass();
                 ((GroupRoutes) obj4).getClass();
                 List members;
-                // A null member string gives the shared empty list d07.s rather than a new list.
+                // A null member string gives the shared empty list CollectionsHolder.INSTANCE rather than a new list.
                 if (str22 != null) {
                     // entries look like "label:value@domain", separated by "|"
                     Iterable entries = p5j.d1(str22, new String[]{"|"}, 6);
@@ -170,7 +170,7 @@ public final class CaseRefAdapter extends rn8 implements gn8 {
                                 (String) p5j.d1(qualified, new String[]{"@"}, 6).get(1)), label));
                     }
                 } else {
-                    members = d07.s;
+                    members = CollectionsHolder.INSTANCE;
                 }
                 return new GroupData(str21, qualifiedId3, members);
             case 17:

@@ -104,7 +104,7 @@ public final class ComposableContentLambda2 implements gn8 {
                 if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                     ModifierCompanion modifier = ModifierCompanion.Companion;
                     Modifier2 fillModifier = PaddingHelpers.align(SizeModifiers.fillSize(modifier, 1.0f), boxScope);
-                    fe1 alignment = NameParser.keyA;
+                    HorizontalAlignment alignment = NameParser.keyA;
                     androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Arrangements.standard;
                     RememberedValue remembered = RememberedStateHolder.remember(arrangement, alignment, composer, 0);
                     int compositeHash = Long.hashCode(composer.T);
@@ -129,7 +129,7 @@ public final class ComposableContentLambda2 implements gn8 {
                     ComposeUtilsKt.provideDefaults(composer);
                     SetterKey setModifierValue = NameParser.setModifierValue;
                     ComposeUtilsKt.setComposeValue(setModifierValue, composer, (Object) materialized);
-                    fe1 keyB = NameParser.keyB;
+                    HorizontalAlignment keyB = NameParser.keyB;
                     float weightVal = 1.0f;
                     // The weight is the constant 1.0, so this check never fails and the clamp
                     // below never changes it.

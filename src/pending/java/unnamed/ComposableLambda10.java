@@ -330,7 +330,7 @@ public final class ComposableLambda10 implements en8 {
          if (composer.R(changed & 1, (changed & 3) != 2)) {
             composer.j(hyj.d);
             Modifier2 padded = WrappersKt.J(ModifierCompanion.INSTANCE, 16.0F);
-            f6c policy = nj1.d(dgh.S, false);
+            BoxPolicy policy = nj1.d(dgh.S, false);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             Modifier2 materialized = t4g.E(composer, padded);

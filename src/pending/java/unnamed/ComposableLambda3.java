@@ -35,7 +35,7 @@ public final class ComposableLambda3 implements en8 {
    @Override
    public final Object s(Object p1, Object p2) {
       wth empty = bj3.a;
-      zqa factory = mta.K0;
+      kotlin.jvm.functions.Function0 factory = mta.K0;
       da0 arrangement = ia0.c;
       ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
       boolean fallback = false;
@@ -300,8 +300,8 @@ public final class ComposableLambda3 implements en8 {
             // Two nested node groups are emitted; each must be closed, and the two q(true) calls
             // at the end close them in reverse order.
             if (composer.R(changed & 1, (changed & 3) != 2)) {
-               fe1 alignment = dgh.e0;
-               lc3 measurePolicy = kc3.a(arrangement, alignment, composer, 0);
+               HorizontalAlignment alignment = dgh.e0;
+               ColumnPolicy measurePolicy = kc3.a(arrangement, alignment, composer, 0);
                int compositeKey = Long.hashCode(composer.T);
                CompositionLocalMap locals = composer.l();
                Modifier2 materialized = t4g.E(composer, baseModifier);
@@ -314,15 +314,15 @@ public final class ComposableLambda3 implements en8 {
                } else {
                   composer.n0();
                }
-               xh3 setMeasurePolicy = dgh.p0;
+               NodeSetter setMeasurePolicy = dgh.p0;
                xh8.g0(setMeasurePolicy, composer, measurePolicy);
-               xh3 setLocals = dgh.o0;
+               NodeSetter setLocals = dgh.o0;
                xh8.g0(setLocals, composer, locals);
                Integer key = compositeKey;
-               xh3 setCompositeKey = dgh.s0;
+               NodeSetter setCompositeKey = dgh.s0;
                xh8.g0(setCompositeKey, composer, key);
                xh8.b0(composer);
-               xh3 setModifier = dgh.m0;
+               NodeSetter setModifier = dgh.m0;
                xh8.g0(setModifier, composer, materialized);
                String label = bf8.k0(2131886887, composer);
                String primaryText = details.g;
@@ -354,7 +354,7 @@ public final class ComposableLambda3 implements en8 {
                   composer.q(false);
                }
                Modifier2 toggleModifier = s42.d(0.0F, 8.0F, 1, composer, xqi.e(baseModifier, 1.0F));
-               lc3 innerPolicy = kc3.a(arrangement, alignment, composer, 0);
+               ColumnPolicy innerPolicy = kc3.a(arrangement, alignment, composer, 0);
                int innerKey = Long.hashCode(composer.T);
                CompositionLocalMap innerLocals = composer.l();
                Modifier2 innerMaterialized = t4g.E(composer, toggleModifier);
@@ -377,7 +377,7 @@ public final class ComposableLambda3 implements en8 {
                Object cached = composer.M();
                // The interaction source and the click handler are created once, while the slot is
                // still empty, and reused on later recompositions.
-               jud interactions = (jud) (cached == empty ? zf2.i(composer) : cached);
+               androidx.compose.foundation.interaction.MutableInteractionSource interactions = (androidx.compose.foundation.interaction.MutableInteractionSource) (cached == empty ? zf2.i(composer) : cached);
                Object onToggle = composer.M();
                if (onToggle == empty) {
                   // The stored handler captures expanded, so clicking it updates the same state
@@ -461,7 +461,7 @@ public final class ComposableLambda3 implements en8 {
                }
                // The read value is cast to lrj; the remembered object must therefore hold lrj
                // data.
-               h16.a(target, (lrj) ((z1j) remembered).getValue(), composer, 0);
+               h16.a(target, (lrj) ((androidx.compose.runtime.State) remembered).getValue(), composer, 0);
             } else {
                composer.U();
             }
@@ -525,7 +525,7 @@ public final class ComposableLambda3 implements en8 {
                // The four repeated xa8.A calls only verify a non-null result; their values are
                // discarded.
                Modifier2 sized = xqi.v(baseModifier, 2);
-               lc3 measurePolicy = kc3.a(arrangement, dgh.e0, composer, 0);
+               ColumnPolicy measurePolicy = kc3.a(arrangement, dgh.e0, composer, 0);
                int compositeKey = Long.hashCode(composer.T);
                CompositionLocalMap locals = composer.l();
                Modifier2 materialized = t4g.E(composer, sized);

@@ -41,7 +41,7 @@ public final class ComposableLambdaDispatcher implements hn8 {
                         // branch end, so the two branches keep separate slot state.
                         composer.a0(-936398062);
                         Modifier2 selectedModifier = dxf.w(chipModifier, CommonHelpers.readColorScheme(null, composer, 1).c, h07.m);
-                        f6c measurePolicy = nj1.d(dgh.W, false);
+                        BoxPolicy measurePolicy = nj1.d(dgh.W, false);
                         int hash = Long.hashCode(composer.T);
                         CompositionLocalMap localMap = composer.l();
                         Modifier2 composed = t4g.E(composer, selectedModifier);
@@ -60,7 +60,7 @@ public final class ComposableLambdaDispatcher implements hn8 {
                         xh8.g0(dgh.s0, composer, Integer.valueOf(hash));
                         xh8.b0(composer);
                         xh8.g0(dgh.m0, composer, composed);
-                        faf playIcon = ae8.X(2131231134, 0, composer);
+                        androidx.compose.ui.graphics.painter.Painter playIcon = ae8.X(2131231134, 0, composer);
                         long darkColor = CommonHelpers.readColorScheme(null, composer, 1).d;
                         sq9.b(playIcon, null, s42.f(composer, ModifierCompanion.INSTANCE, 12.0f), darkColor, composer, 56, 0);
                         composer.q(true);
@@ -92,7 +92,7 @@ public final class ComposableLambdaDispatcher implements hn8 {
                 if (composer.R(changed & 1, (changed & 129) != 128)) {
                     ((HostTheme) composer.j(Locals.d)).getClass();
                     Modifier2 modifier = xqi.m(ModifierCompanion.INSTANCE, 24f);
-                    f6c measurePolicy = nj1.d(dgh.W, false);
+                    BoxPolicy measurePolicy = nj1.d(dgh.W, false);
                     int hash = Long.hashCode(composer.T);
                     CompositionLocalMap localMap = composer.l();
                     Modifier2 composed = t4g.E(composer, modifier);
@@ -133,7 +133,7 @@ public final class ComposableLambdaDispatcher implements hn8 {
                         alpha = 1f - (summaryCount / 4f);
                     }
                     Modifier2 modifier = o35.A(ModifierCompanion.INSTANCE, alpha);
-                    f6c measurePolicy = nj1.d(dgh.S, false);
+                    BoxPolicy measurePolicy = nj1.d(dgh.S, false);
                     int hash = Long.hashCode(composer.T);
                     CompositionLocalMap localMap = composer.l();
                     Modifier2 composed = t4g.E(composer, modifier);
@@ -171,7 +171,7 @@ public final class ComposableLambdaDispatcher implements hn8 {
                         alpha = 1f - (summaryCount / 4f);
                     }
                     Modifier2 modifier = o35.A(ModifierCompanion.INSTANCE, alpha);
-                    f6c measurePolicy = nj1.d(dgh.S, false);
+                    BoxPolicy measurePolicy = nj1.d(dgh.S, false);
                     int hash = Long.hashCode(composer.T);
                     CompositionLocalMap localMap = composer.l();
                     Modifier2 composed = t4g.E(composer, modifier);
@@ -251,7 +251,7 @@ public final class ComposableLambdaDispatcher implements hn8 {
                         rotationState = ah8.P(new je3(transitionState, 4));
                         composer.k0(rotationState);
                     }
-                    o47 baseState = (o47) ((z1j) rotationState).getValue();
+                    o47 baseState = (o47) ((androidx.compose.runtime.State) rotationState).getValue();
                     composer.a0(1818813745);
                     boolean tmp3 = (baseState == o47.Visible);
                     float baseValue = tmp3 ? 0f : 90f;
@@ -262,14 +262,14 @@ public final class ComposableLambdaDispatcher implements hn8 {
                         animatedState = ah8.P(new je3(transitionState, 5));
                         composer.k0(animatedState);
                     }
-                    b8k offsetTransition = (b8k) ((z1j) animatedState).getValue();
+                    b8k offsetTransition = (b8k) ((androidx.compose.runtime.State) animatedState).getValue();
                     composer.a0(-985243360);
                     fzi animationSpec = m40.M(0f, 0f, null, 7);
                     composer.q(false);
                     d8k animatedValue = tvj.s(transitionState, visibleValue, baseValue, animationSpec, spec, composer, 196608);
                     // Shifts the resId slot bits (16 or 32) down to the first-slot position for
                     // ae8.X: 32 >> 3 is 4, 16 >> 3 is 2, and & 14 drops the rest.
-                    faf arrowIcon = ae8.X(resId, (changed1 >> 3) & 14, composer);
+                    androidx.compose.ui.graphics.painter.Painter arrowIcon = ae8.X(resId, (changed1 >> 3) & 14, composer);
                     boolean changed7 = composer.f(animatedValue);
                     Object modifierProvider = composer.M();
                     // The provider is rebuilt only when animatedValue changes, so otherwise
@@ -328,13 +328,13 @@ public final class ComposableLambdaDispatcher implements hn8 {
                         composer.q(false);
                     } else if (kind.equals(InfoIconKind.INSTANCE)) {
                         composer.a0(-1215763919);
-                        faf informationIcon = ae8.X(2131231327, 0, composer);
+                        androidx.compose.ui.graphics.painter.Painter informationIcon = ae8.X(2131231327, 0, composer);
                         long onSecondarySurfaceColor = CommonHelpers.readColorScheme(null, composer, 1).h;
                         sq9.b(informationIcon, null, s42.f(composer, ModifierCompanion.INSTANCE, 20f), onSecondarySurfaceColor, composer, 56, 0);
                         composer.q(false);
                     } else if (kind.equals(ErrorIconKind.INSTANCE)) {
                         composer.a0(-1215419602);
-                        faf errorIcon = ae8.X(2131231139, 0, composer);
+                        androidx.compose.ui.graphics.painter.Painter errorIcon = ae8.X(2131231139, 0, composer);
                         long errorColor = CommonHelpers.readColorScheme(null, composer, 1).p;
                         sq9.b(errorIcon, null, s42.f(composer, ModifierCompanion.INSTANCE, 20f), errorColor, composer, 56, 0);
                         composer.q(false);
@@ -376,7 +376,7 @@ public final class ComposableLambdaDispatcher implements hn8 {
                             fc3.b();
                             return null;
                     }
-                    faf icon = ae8.X(resId, 0, composer);
+                    androidx.compose.ui.graphics.painter.Painter icon = ae8.X(resId, 0, composer);
                     long color = tb3.d;
                     Modifier2 modifier = xqi.m(ModifierCompanion.INSTANCE, 40f);
                     sq9.b(icon, null, modifier, color, composer, 3512, 0);

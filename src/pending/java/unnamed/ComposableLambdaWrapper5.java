@@ -45,7 +45,7 @@ public final class ComposableLambdaWrapper5 implements ComposableFunction {
                     // Bit 0 of the changed mask forces execution; when bits 0 and 1 read exactly 2
                     // nothing changed and the body may be skipped.
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        Modifier fillWidth = SizeModifiers.fillWidth(ModifierRoot.INSTANCE, 1.0F);
+                        Modifier fillWidth = SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F);
                         Owner owner = (Owner) obj6;
                         Modifier modifier = ComposeUtils.withElement(fillWidth, new ProgressArcFunction(owner, 0));
                         ComposableFunction action = (ComposableFunction) obj5;

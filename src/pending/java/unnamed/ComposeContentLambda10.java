@@ -19,7 +19,7 @@ public final class ComposeContentLambda10 implements en8 {
         // without recomputing.
         int i = this.index;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        zqa nodeFactory = mta.K0;
+        kotlin.jvm.functions.Function0 nodeFactory = mta.K0;
         qpk unit = qpk.a;
         boolean z = false;
         switch (i) {
@@ -231,7 +231,7 @@ public final class ComposeContentLambda10 implements en8 {
                 vo8 composer = (vo8) obj;
                 int changed = (Integer) obj2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    faf painter = ae8.X(2131231182, 0, composer);
+                    androidx.compose.ui.graphics.painter.Painter painter = ae8.X(2131231182, 0, composer);
                     long tint = CommonHelpers.resolveTextStyle(null, composer, 1).z;
                     // Called before the padded icon below; cases 19 to 21 share this shape and
                     // differ only in the drawable resource.
@@ -246,7 +246,7 @@ public final class ComposeContentLambda10 implements en8 {
                 vo8 composer = (vo8) obj;
                 int changed = (Integer) obj2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    faf painter = ae8.X(2131231111, 0, composer);
+                    androidx.compose.ui.graphics.painter.Painter painter = ae8.X(2131231111, 0, composer);
                     long tint = CommonHelpers.resolveTextStyle(null, composer, 1).z;
                     vw0.w(composer, composer);
                     sq9.b(painter, null, Cursors.paddingAll(16.0F, composer, wjm.N(ModifierCompanion.INSTANCE, 4.0F, 0.0F, 16.0F, 0.0F, 10)), tint, composer, 56, 0);
@@ -259,7 +259,7 @@ public final class ComposeContentLambda10 implements en8 {
                 vo8 composer = (vo8) obj;
                 int changed = (Integer) obj2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    faf painter = ae8.X(2131231097, 0, composer);
+                    androidx.compose.ui.graphics.painter.Painter painter = ae8.X(2131231097, 0, composer);
                     long tint = CommonHelpers.resolveTextStyle(null, composer, 1).z;
                     vw0.w(composer, composer);
                     sq9.b(painter, null, Cursors.paddingAll(16.0F, composer, wjm.N(ModifierCompanion.INSTANCE, 4.0F, 0.0F, 16.0F, 0.0F, 10)), tint, composer, 56, 0);
@@ -287,7 +287,7 @@ public final class ComposeContentLambda10 implements en8 {
                     Modifier2 sizeHorizontalDefaults = xqi.v(modifierCompanion, 3);
                     ((ShapeValue) composer.j(LocalKeys.shape)).getClass();
                     Modifier2 padding = wjm.N(sizeHorizontalDefaults, 0.0F, 0.0F, 8.0F, 0.0F, 11);
-                    f6c boxMeasurePolicy = nj1.d(dgh.S, false);
+                    BoxPolicy boxMeasurePolicy = nj1.d(dgh.S, false);
                     // The composite key hash is taken before the node starts so it matches the
                     // group being emitted.
                     int hashCode = Long.hashCode(composer.T);
@@ -347,7 +347,7 @@ public final class ComposeContentLambda10 implements en8 {
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     CommonHelpers.readDensity(composer).getClass();
                     Modifier2 padding2 = wjm.N(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 8.0F, 0.0F, 11);
-                    f6c boxMeasurePolicy2 = nj1.d(dgh.S, false);
+                    BoxPolicy boxMeasurePolicy2 = nj1.d(dgh.S, false);
                     int hashCode2 = Long.hashCode(composer.T);
                     CompositionLocalMap localMap2 = composer.l();
                     Modifier2 materialize2 = t4g.E(composer, padding2);
@@ -376,13 +376,13 @@ public final class ComposeContentLambda10 implements en8 {
                 vo8 composer = (vo8) obj;
                 int changed = (Integer) obj2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    he1 biasAlignment = dgh.W;
+                    BoxAlignment biasAlignment = dgh.W;
                     CommonHelpers.readDensity(composer).getClass();
                     Modifier2 padding3 = wjm.N(ModifierCompanion.INSTANCE, 4.0F, 0.0F, 0.0F, 0.0F, 14);
                     // Padding of 4 at the start is applied first, then the size comes from the
                     // density value d.
                     Modifier2 paddingSizeDpTight = xqi.n(CommonHelpers.readDensity(composer).d, padding3);
-                    f6c boxMeasurePolicy3 = nj1.d(biasAlignment, false);
+                    BoxPolicy boxMeasurePolicy3 = nj1.d(biasAlignment, false);
                     int hashCode3 = Long.hashCode(composer.T);
                     CompositionLocalMap localMap3 = composer.l();
                     Modifier2 materialize3 = t4g.E(composer, paddingSizeDpTight);

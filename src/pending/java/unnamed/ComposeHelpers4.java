@@ -54,7 +54,7 @@ public abstract class ComposeHelpers4 {
             if (stacked) {
                 composer.a0(-1703668687);
                 Modifier2 paddedModifier = PaddingModifiers.N(companion, 0.0F, f, 0.0F, 0.0F, 13);
-                tbh rowPolicy = ComposedModifiers.a(Arrangements.a, NameParser.b0, composer, 0);
+                RowPolicy rowPolicy = ComposedModifiers.a(Arrangements.a, NameParser.b0, composer, 0);
                 int hashCode = Long.hashCode(composer.T);
                 CompositionLocalMap localMap = composer.l();
                 Modifier2 composed = ComposeLocals.E(composer, paddedModifier);
@@ -103,7 +103,7 @@ public abstract class ComposeHelpers4 {
             } else {
                 composer.a0(-1703138525);
                 Modifier2 paddedModifier = PaddingModifiers.N(companion, 0.0F, f, 0.0F, 0.0F, 13);
-                lc3 columnPolicy = RememberedStateHolder.a(Arrangements.c, NameParser.e0, composer, 0);
+                ColumnPolicy columnPolicy = RememberedStateHolder.a(Arrangements.c, NameParser.e0, composer, 0);
                 int hashCode = Long.hashCode(composer.T);
                 CompositionLocalMap localMap = composer.l();
                 Modifier2 composed = ComposeLocals.E(composer, paddedModifier);
@@ -166,7 +166,7 @@ public abstract class ComposeHelpers4 {
         // check returned true.
         if (composer.R(changed & 1, (changed & 0x13) != 18)) {
             VerticalBias alignment = NameParser.c0;
-            tbh rowPolicy = ComposedModifiers.a(Arrangements.a, alignment, composer, 48);
+            RowPolicy rowPolicy = ComposedModifiers.a(Arrangements.a, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;

@@ -262,7 +262,7 @@ public final class ComposeLambda8 implements BinaryFunction {
                         composer12.updateRememberedValue(remembered13);
                     }
                     ComposeFunction content3 = (ComposeFunction) remembered13;
-                    ModifierRoot padding2 = ModifierRoot.base;
+                    ModifierCompanion padding2 = ModifierCompanion.INSTANCE;
                     Modifier2 composed2 = SemanticsKt2.semantics(padding2, false, content3);
                     SizedElement rowMeasurePolicy = ColumnKt2.columnPolicy(ComposeHelpers3.top, SecureWiper.start, composer12, 0);
                     int compositeKeyHashCode = Long.hashCode(composer12.compoundKeyHash);

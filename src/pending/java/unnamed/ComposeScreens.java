@@ -99,7 +99,7 @@ public abstract class ComposeScreens {
     public static final void showInputRow(ug3 innerTextField, boolean showPlaceholder, Modifier2 modifier, en8 leadingIcon,
             en8 trailingIcon, String text, FieldState state, Label style, zi onPlaceholderMeasured, FieldColors colors,
             rm8 onClick, vo8 composer, int changed) {
-        he1 iconAlignment = dgh.W;
+        BoxAlignment iconAlignment = dgh.W;
         composer.c0(-1420380599);
         int dirty = changed | (composer.g(showPlaceholder) ? 32 : 16) | (composer.f(modifier) ? 256 : 128)
                 | (composer.h(leadingIcon) ? 2048 : 1024) | (composer.h(trailingIcon) ? 16384 : 8192)
@@ -117,18 +117,18 @@ public abstract class ComposeScreens {
                 composer.U();
             }
             composer.r();
-            ge1 centerVertically = dgh.c0;
+            VerticalAlignment centerVertically = dgh.c0;
             // The outer row centers its children vertically and holds, in order, the leading box,
             // the weighted content box and the trailing box. Every e0 opened below is matched by a
             // q(true).
-            tbh rowPolicy = rbh.a(ia0.a, centerVertically, composer, 48);
+            RowPolicy rowPolicy = rbh.a(ia0.a, centerVertically, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
             Modifier2 rowModifier = t4g.E(composer, modifier);
             composer.e0();
             boolean inserting = composer.S;
             int iconChanged = dirty >> 6;
-            zqa nodeFactory = mta.K0;
+            kotlin.jvm.functions.Function0 nodeFactory = mta.K0;
             // A new node is created only while S is true. Otherwise the existing node is reused
             // and only the setters below update it.
             if (inserting) {
@@ -136,15 +136,15 @@ public abstract class ComposeScreens {
             } else {
                 composer.n0();
             }
-            xh3 setMeasurePolicy = dgh.p0;
+            NodeSetter setMeasurePolicy = dgh.p0;
             xh8.g0(setMeasurePolicy, composer, rowPolicy);
-            xh3 setLocalMap = dgh.o0;
+            NodeSetter setLocalMap = dgh.o0;
             xh8.g0(setLocalMap, composer, localMap);
             Integer keyHash = compositeKeyHash;
-            xh3 setCompositeKeyHash = dgh.s0;
+            NodeSetter setCompositeKeyHash = dgh.s0;
             xh8.g0(setCompositeKeyHash, composer, keyHash);
             xh8.b0(composer);
-            xh3 setModifier = dgh.m0;
+            NodeSetter setModifier = dgh.m0;
             xh8.g0(setModifier, composer, rowModifier);
             // Without an explicit trailing icon, the field state decides which icon is shown
             en8 trailing;
@@ -181,7 +181,7 @@ public abstract class ComposeScreens {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             if (leadingIcon != null) {
                 composer.a0(1843406763);
-                f6c leadingPolicy = nj1.d(iconAlignment, false);
+                BoxPolicy leadingPolicy = nj1.d(iconAlignment, false);
                 int leadingKeyHash = Long.hashCode(composer.T);
                 CompositionLocalMap leadingLocalMap = composer.l();
                 Modifier2 leadingModifier = t4g.E(composer, companion);
@@ -229,8 +229,8 @@ public abstract class ComposeScreens {
             vw0.w(composer, composer);
             // The content box takes all remaining width (weight 1) with a 2-unit vertical inset.
             Modifier2 paddedWeight = wjm.M(weight, startPadding, 2.0F, endPadding, 2.0F);
-            he1 contentAlignment = dgh.S;
-            f6c contentPolicy = nj1.d(contentAlignment, false);
+            BoxAlignment contentAlignment = dgh.S;
+            BoxPolicy contentPolicy = nj1.d(contentAlignment, false);
             int contentKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap contentLocalMap = composer.l();
             Modifier2 contentModifier = t4g.E(composer, paddedWeight);
@@ -249,7 +249,7 @@ public abstract class ComposeScreens {
             if (showPlaceholder && text != null) {
                 composer.a0(1594930276);
                 composer.a0(403946781);
-                z1j placeholderColor = dqi.a(colors.placeholderColor, null, composer, 0, 14);
+                androidx.compose.runtime.State placeholderColor = dqi.a(colors.placeholderColor, null, composer, 0, 14);
                 composer.q(false);
                 long color = ((tb3) placeholderColor.getValue()).a;
                 // onPlaceholderMeasured is handed to the placeholder modifier so the caller can
@@ -273,7 +273,7 @@ public abstract class ComposeScreens {
             // The inner text field fills the box width and carries onClick. The placeholder sits
             // behind it in the same box.
             Modifier2 fieldModifier = tvj.J(xqi.e(companion, 1.0F), onClick);
-            f6c fieldPolicy = nj1.d(contentAlignment, true);
+            BoxPolicy fieldPolicy = nj1.d(contentAlignment, true);
             int fieldKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap fieldLocalMap = composer.l();
             Modifier2 fieldNodeModifier = t4g.E(composer, fieldModifier);
@@ -294,7 +294,7 @@ public abstract class ComposeScreens {
             composer.q(true);
             if (trailing != null) {
                 composer.a0(1844849379);
-                f6c trailingPolicy = nj1.d(iconAlignment, false);
+                BoxPolicy trailingPolicy = nj1.d(iconAlignment, false);
                 int trailingKeyHash = Long.hashCode(composer.T);
                 CompositionLocalMap trailingLocalMap = composer.l();
                 Modifier2 trailingModifier = t4g.E(composer, companion);
@@ -332,11 +332,11 @@ public abstract class ComposeScreens {
         // The function has a single parameter slot: the branch is skipped only when changed & 0x13
         // equals 18.
         if (composer.R(changed & 1, (changed & 0x13) != 18)) {
-            ge1 centerVertically = dgh.c0;
+            VerticalAlignment centerVertically = dgh.c0;
             grl alignModifier = new grl(centerVertically);
             xa8.A(composer);
             Modifier2 paddedModifier = wjm.N(alignModifier, 0.0F, 0.0F, 8.0F, 0.0F, 11);
-            f6c boxPolicy = nj1.d(dgh.S, false);
+            BoxPolicy boxPolicy = nj1.d(dgh.S, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
             Modifier2 boxModifier = t4g.E(composer, paddedModifier);
@@ -481,7 +481,7 @@ public abstract class ComposeScreens {
         // Five slots: 0x2493 against 9362 (0x2492).
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             Modifier2 paddedModifier = vw0.d(composer, composer, modifier, 16.0F, 12.0F);
-            tbh rowPolicy = rbh.a(ia0.a, dgh.b0, composer, 0);
+            RowPolicy rowPolicy = rbh.a(ia0.a, dgh.b0, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
             Modifier2 rowModifier = t4g.E(composer, paddedModifier);
@@ -515,7 +515,7 @@ public abstract class ComposeScreens {
                 m3a.a("invalid weight; must be greater than zero");
             }
             Modifier2 weighted = new fua(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true);
-            ge1 centerVertically = dgh.c0;
+            VerticalAlignment centerVertically = dgh.c0;
             Modifier2 textModifier = weighted.E(new grl(centerVertically));
             Label textStyle = ((ThemeTypography) composer.j(ThemeLocals.typography)).bodyStyle;
             long color;
@@ -532,7 +532,7 @@ public abstract class ComposeScreens {
             }
             lwj.b(text, textModifier, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     composer, dirty >> 6 & 0xe, 0, 131064);
-            faf arrowIcon = ae8.X(2131231097, 0, composer);
+            androidx.compose.ui.graphics.painter.Painter arrowIcon = ae8.X(2131231097, 0, composer);
             long tint = ((ThemeColors) composer.j(ThemeLocals.colors)).hintText;
             // The arrow gets a 4-unit top inset and is rotated by the animated angle passed in,
             // e.g. 180 while the menu is open.
@@ -617,11 +617,11 @@ public abstract class ComposeScreens {
             wth empty = bj3.a;
             // The focus requester is created once and then reused from the slot for the life of
             // this call site.
-            mg8 focusRequester = (mg8) (cachedRequester == empty ? le4.b(composer) : cachedRequester);
+            androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (cachedRequester == empty ? le4.b(composer) : cachedRequester);
             nwi focusManager = (nwi) composer.j(al3.r);
-            fe1 centerHorizontally = dgh.f0;
+            HorizontalAlignment centerHorizontally = dgh.f0;
             Modifier2 columnModifier = xqi.e(currentModifier, 1.0F);
-            lc3 columnPolicy = kc3.a(ia0.c, centerHorizontally, composer, 48);
+            ColumnPolicy columnPolicy = kc3.a(ia0.c, centerHorizontally, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
             Modifier2 columnNodeModifier = t4g.E(composer, columnModifier);
@@ -699,7 +699,7 @@ public abstract class ComposeScreens {
                 composer.k0(cachedSemantics);
             }
             Modifier2 semanticsModifier = l0i.b(paddedModifier, false, (rm8) cachedSemantics);
-            lc3 columnPolicy = kc3.a(ia0.c, dgh.e0, composer, 0);
+            ColumnPolicy columnPolicy = kc3.a(ia0.c, dgh.e0, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
             Modifier2 columnModifier = t4g.E(composer, semanticsModifier);
@@ -836,10 +836,10 @@ public abstract class ComposeScreens {
         // slot 2, even though text is the last argument.
         int dirty = (composer.d(iconRes) ? 4 : 2) | changed | (composer.f(text) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            fe1 centerHorizontally = dgh.f0;
+            HorizontalAlignment centerHorizontally = dgh.f0;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier2 columnModifier = xqi.e(companion, 1.0F);
-            lc3 columnPolicy = kc3.a(ia0.e, centerHorizontally, composer, 54);
+            ColumnPolicy columnPolicy = kc3.a(ia0.e, centerHorizontally, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
             Modifier2 columnNodeModifier = t4g.E(composer, columnModifier);
@@ -855,7 +855,7 @@ public abstract class ComposeScreens {
             xh8.g0(dgh.s0, composer, keyHash);
             xh8.b0(composer);
             xh8.g0(dgh.m0, composer, columnNodeModifier);
-            faf icon = ae8.X(iconRes, dirty & 0xe, composer);
+            androidx.compose.ui.graphics.painter.Painter icon = ae8.X(iconRes, dirty & 0xe, composer);
             fua weight = new fua(1.0F, true);
             ProvidableCompositionLocal dimensLocal = ThemeLocals.dimens;
             composer.j(dimensLocal);
@@ -934,7 +934,7 @@ public abstract class ComposeScreens {
             dirty |= composer.f(modifier) ? 32 : 16;
         }
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            lc3 columnPolicy = kc3.a(ia0.c, dgh.e0, composer, 0);
+            ColumnPolicy columnPolicy = kc3.a(ia0.c, dgh.e0, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
             Modifier2 columnModifier = t4g.E(composer, modifier);
@@ -967,7 +967,7 @@ public abstract class ComposeScreens {
             // from a resource, and onClick fires the callback.
             lwj.b(linkText,
                     d70.u(linkModifier,
-                            (jud) (cachedInteraction == bj3.a ? zf2.i(composer) : cachedInteraction), null, false,
+                            (androidx.compose.foundation.interaction.MutableInteractionSource) (cachedInteraction == bj3.a ? zf2.i(composer) : cachedInteraction), null, false,
                             bf8.k0(2131886636, composer), null, onClick, 20),
                     0L, 0L, null, null, 0L, null, new zqj(3), 0L, 0, false, 0, 0, null, linkStyle, composer, 0, 0,
                     130044);
@@ -1176,7 +1176,7 @@ public abstract class ComposeScreens {
                 cachedSelected = ah8.h0(initialIndex);
                 composer.k0(cachedSelected);
             }
-            z1j selected = (svd) cachedSelected;
+            androidx.compose.runtime.State selected = (svd) cachedSelected;
             Object cachedSize = composer.M();
             if (cachedSize == empty) {
                 cachedSize = ah8.h0(new pqi(0L));
@@ -1184,7 +1184,7 @@ public abstract class ComposeScreens {
             }
             svd anchorSize = (svd) cachedSize;
             // The arrow animates to 180 degrees while expanded and back to 0 when collapsed.
-            z1j rotation = ex.b(((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F, null, null, composer,
+            androidx.compose.runtime.State rotation = ex.b(((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F, null, null, composer,
                     0, 30);
             String displayText;
             // With a selection, the option's string form is shown. With -1, the placeholder is
@@ -1210,29 +1210,29 @@ public abstract class ComposeScreens {
             long borderColor = ((ThemeColors) composer.j(colorsLocal)).outline;
             composer.j(ThemeLocals.dimens);
             ebh shape = fbh.a(16.0F);
-            fe1 start = dgh.e0;
+            HorizontalAlignment start = dgh.e0;
             da0 top = ia0.c;
-            lc3 columnPolicy = kc3.a(top, start, composer, 0);
+            ColumnPolicy columnPolicy = kc3.a(top, start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
             Modifier2 columnModifier = t4g.E(composer, currentModifier);
             composer.e0();
             boolean inserting = composer.S;
-            zqa nodeFactory = mta.K0;
+            kotlin.jvm.functions.Function0 nodeFactory = mta.K0;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.n0();
             }
-            xh3 setMeasurePolicy = dgh.p0;
+            NodeSetter setMeasurePolicy = dgh.p0;
             xh8.g0(setMeasurePolicy, composer, columnPolicy);
-            xh3 setLocalMap = dgh.o0;
+            NodeSetter setLocalMap = dgh.o0;
             xh8.g0(setLocalMap, composer, localMap);
             Integer keyHash = compositeKeyHash;
-            xh3 setCompositeKeyHash = dgh.s0;
+            NodeSetter setCompositeKeyHash = dgh.s0;
             xh8.g0(setCompositeKeyHash, composer, keyHash);
             xh8.b0(composer);
-            xh3 setModifier = dgh.m0;
+            NodeSetter setModifier = dgh.m0;
             xh8.g0(setModifier, composer, columnModifier);
             if (label == null) {
                 composer.a0(-1986239358);
@@ -1240,7 +1240,7 @@ public abstract class ComposeScreens {
             } else {
                 composer.a0(-1986239357);
                 Object cachedInteraction = composer.M();
-                jud interactionSource = (jud) (cachedInteraction == empty ? zf2.i(composer) : cachedInteraction);
+                androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (cachedInteraction == empty ? zf2.i(composer) : cachedInteraction);
                 tql.c(label, null, false, DefaultFieldState.INSTANCE, interactionSource, null, composer, 28032, 34);
                 composer.q(false);
             }
@@ -1248,7 +1248,7 @@ public abstract class ComposeScreens {
             // 1-unit border in the outline color, all with the same shape.
             Modifier2 boxedModifier = z8m.D(dxf.w(z8m.G(companion, shape), ((ThemeColors) composer.j(colorsLocal)).surface,
                     shape), 1.0F, borderColor, shape);
-            lc3 innerPolicy = kc3.a(top, start, composer, 0);
+            ColumnPolicy innerPolicy = kc3.a(top, start, composer, 0);
             int innerKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap innerLocalMap = composer.l();
             Modifier2 innerModifier = t4g.E(composer, boxedModifier);
@@ -1330,7 +1330,7 @@ public abstract class ComposeScreens {
 
     public static final void showTextField(boolean showPlaceholder, x3a decorator, Modifier2 modifier, String placeholder,
             String label, boolean labelHighlighted, String supportingText, String description, en8 leadingIcon,
-            en8 trailingIcon, FieldState state, jud interactionSource, Label style, zi onPlaceholderMeasured,
+            en8 trailingIcon, FieldState state, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Label style, zi onPlaceholderMeasured,
             float innerPadding, fji shape, FieldColors colors, rm8 onClick, pm8 onAction, String testTag,
             vo8 composer, int changed, int changed1, int defaults) {
         composer.c0(21170665);
@@ -1453,7 +1453,7 @@ public abstract class ComposeScreens {
             composer.r();
             da0 top = ia0.c;
             en8 leadingSlot = leadingIcon;
-            lc3 columnPolicy = kc3.a(top, dgh.e0, composer, 0);
+            ColumnPolicy columnPolicy = kc3.a(top, dgh.e0, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
             Modifier2 columnModifier = t4g.E(composer, modifier);

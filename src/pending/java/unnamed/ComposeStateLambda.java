@@ -37,7 +37,7 @@ public final class ComposeStateLambda implements SuspendFunction3 {
             Composer composer = (Composer)composerArg;
             ((Number)changedArg).intValue();
             SuspendFunction2 content = (SuspendFunction2)inner;
-            PaddingValues padding = ConversationStyles.defaultPadding;
+            PaddingSpec padding = ConversationStyles.defaultPadding;
             ComposableFunction delayed;
             if (content != null) {
                composer.startReplaceGroup(-1219055576);

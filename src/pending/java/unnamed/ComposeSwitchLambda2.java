@@ -41,7 +41,7 @@ public final class ComposeSwitchLambda2 implements gn8 {
                 // opens its own group, and both q(false) calls close them.
                 composer.a0(-756081143);
                 x1a indication = (x1a) composer.j(u1a.a);
-                jud interactionSource = null;
+                androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = null;
                 if (indication != null) {
                     composer.a0(-1604682242);
                 } else {
@@ -49,7 +49,7 @@ public final class ComposeSwitchLambda2 implements gn8 {
                     Object remembered = composer.M();
                     // A stored value equal to bj3.a is treated as empty, so an interaction source
                     // is created only on the first pass and reused after that.
-                    interactionSource = (jud) (remembered == bj3.a ? zf2.i(composer) : remembered);
+                    interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == bj3.a ? zf2.i(composer) : remembered);
                 }
                 composer.q(false);
                 Modifier2 modifier = d70.t(ModifierCompanion.INSTANCE, interactionSource, indication, true, null, null, this.callback);
@@ -161,7 +161,7 @@ public final class ComposeSwitchLambda2 implements gn8 {
                 break;
             }
             case 8: {
-                mg8 scope = (mg8) obj;
+                androidx.compose.ui.focus.FocusRequester scope = (androidx.compose.ui.focus.FocusRequester) obj;
                 vo8 composer = (vo8) obj2;
                 int changed = ((Integer) obj3).intValue();
                 if ((changed & 6) == 0) {

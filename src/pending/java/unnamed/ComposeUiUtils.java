@@ -27,7 +27,7 @@ public abstract class ComposeUiUtils {
             // Moves the date bits down to 0xe and the validator bits up to 0xe000, so the remember
             // checks below can read them at those positions.
             int $stateDirty = $dirty >> 3 & 0xe | $dirty << 6 & 0xe000;
-            PaddingValues defaultPadding = DatePickers.defaultPadding;
+            PaddingSpec defaultPadding = DatePickers.defaultPadding;
             YearRange yearRange = DatePickerConfig.yearRange;
             $composer.startReplaceGroup(2088426481);
             // Only the first locale of the configuration is used, both for restoring saved state
@@ -410,7 +410,7 @@ public abstract class ComposeUiUtils {
             CommonHelpers.theme($composer);
             // Zero content padding. $dirty2 >> 9 & 0x70 moves onBack's bits into the second
             // parameter slot.
-            Dialogs.dialog(null, onBack, null, null, null, null, null, null, true, null, new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), properties, false,
+            Dialogs.dialog(null, onBack, null, null, null, null, null, null, true, null, new PaddingSpec(0.0F, 0.0F, 0.0F, 0.0F), properties, false,
                     null, ComposableLambdaFactory.composableLambda(-123323268, new DatePickerLambda(title, initialDateMillis, dateValidator, content, onBack), $composer), $composer, $dirty2 >> 9 & 0x70 | 0x6000c06, 196656,
                     29428);
         } else {

@@ -47,7 +47,7 @@ public final class ContentLambda27 implements gn8 {
                     ComposeState state = (ComposeState) first;
                     ComposeTarget target = (ComposeTarget) second;
                     TransitionState transitionState = (TransitionState) third;
-                    z1j previewsState = (svd) fourth;
+                    androidx.compose.runtime.State previewsState = (svd) fourth;
                     o6f modifier = (o6f) $receiver;
                     vo8 composer = (vo8) $composer;
                     int changed = (Integer) $changed;

@@ -59,7 +59,7 @@ public final class ConversationGuestAccessLambda implements gn8 {
                     Density2.readDensity(composer).getClass();
                     Density2.readDensity(composer).getClass();
                     Modifier2 padded = wjm.M(background, 16.0F, 8.0F, 16.0F, 8.0F);
-                    lc3 columnMeasurePolicy = kc3.a(ia0.c, dgh.e0, composer, 0);
+                    ColumnPolicy columnMeasurePolicy = kc3.a(ia0.c, dgh.e0, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     CompositionLocalMap localMap = composer.l();
                     Modifier2 modifier = t4g.E(composer, padded);

@@ -6,11 +6,11 @@ public final class CoroutineScopeHolder2 {
    public final Object args;
    public final ComponentFactory3 config;
    public final LockHolder lazyState;
-   public final eh5 scope;
+   public final androidx.lifecycle.viewmodel.CreationExtras scope;
    public final Bundle savedState;
    public final rul navigator;
 
-   public CoroutineScopeHolder2(NavigatorHolder holder, Object args, Bundle savedState, eh5 scope, ComponentFactory3 config) {
+   public CoroutineScopeHolder2(NavigatorHolder holder, Object args, Bundle savedState, androidx.lifecycle.viewmodel.CreationExtras scope, ComponentFactory3 config) {
       // navigator is null when no holder is given.
       rul navigator = holder != null ? holder.getNavigator() : null;
       this.navigator = navigator;

@@ -268,7 +268,7 @@ public final class InputBarContent implements eo8 {
                 bannerModifier = gui.t(fill, 3);
             }
 
-            ge1 columnAlignment = jjh.g0;
+            VerticalAlignment columnAlignment = jjh.g0;
 
             opd columnModifier = a0g.n(gui.e(bannerModifier, 1.0F), pg8.s(null, composer, 1).F, shape);
 

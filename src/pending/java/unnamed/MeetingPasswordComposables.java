@@ -220,7 +220,7 @@ public abstract class MeetingPasswordComposables {
          ComposableBlock bottomBar = ComposableLambdaFactory.composableLambda(-988491286, new SetupActionsLambda(numberTextStyle, state, closeAction, submitState, submitAction, 1), m);
          usedThird = thirdAction;
          ComposableBlock content = ComposableLambdaFactory.composableLambda(1170313250, new SetupContentLambda(scrollState, state, baseUrl, numberTextStyle, usedFirst, usedSecond, thirdAction, skipAction, meetingPasswordValue, confirmPasswordValue, usedBack), m);
-         ModifierRoot root = ModifierRoot.INSTANCE;
+         ModifierCompanion root = ModifierCompanion.INSTANCE;
          // The root modifier is used here rather than the caller's modifier, so the modifier
          // passed in has no effect on layout.
          ScaffoldLayout.scaffold(root, null, topBar, bottomBar, null, 0, 0L, 0L, content, m, 100666758, 242);
@@ -313,7 +313,7 @@ public abstract class MeetingPasswordComposables {
             m.updateRememberedValue(semantics);
          }
          ComposeFunction semanticsLabel = (ComposeFunction) semantics;
-         Modifier2 fieldModifier = Modifier3.semantics(ModifierRoot.INSTANCE, semanticsLabel);
+         Modifier2 fieldModifier = Modifier3.semantics(ModifierCompanion.INSTANCE, semanticsLabel);
          ComposableBlock leadingIcon = ComposeLocals.joinIcon;
          Object toggleAction = m.rememberedValue();
          if (toggleAction == empty) {
@@ -341,7 +341,7 @@ public abstract class MeetingPasswordComposables {
             | (m.changedInstance(onSubmit) ? 16384 : 8192);
       if (m.shouldExecute(i & 1, (i & 0x2493) != 9362)) {
          FocusManager focusManager = (FocusManager) m.consume(Keys.LocalFocusManager);
-         ModifierRoot root = ModifierRoot.INSTANCE;
+         ModifierCompanion root = ModifierCompanion.INSTANCE;
          Modifier2 columnModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
          ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, LayoutKeys.startAlignment, m, 0);
          int hashCode = Long.hashCode(m.compoundKeyHash);
@@ -512,7 +512,7 @@ public abstract class MeetingPasswordComposables {
             m.updateRememberedValue(sync);
          }
          Analytics.launchEffect((SuspendBlock) sync, m, dateTime);
-         ModifierRoot root = ModifierRoot.INSTANCE;
+         ModifierCompanion root = ModifierCompanion.INSTANCE;
          Modifier2 columnModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
          ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, LayoutKeys.startAlignment, m, 0);
          int hashCode = Long.hashCode(m.compoundKeyHash);

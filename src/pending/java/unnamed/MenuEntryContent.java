@@ -68,7 +68,7 @@ implements hn8 {
             composer.a0(671609504);
             Modifier2 sizeModifier = SizeModifiers.sizeBothDefaults(ModifierCompanion.s, null, 3);
             Modifier2 boxModifier = hva.a(scope, sizeModifier);
-            f6c measurePolicy = nj1.d(NameParser.S, false);
+            BoxPolicy measurePolicy = nj1.d(NameParser.S, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap nestedLayoutInfo = composer.l();
             Modifier2 materializedModifier = FileExceptions.E(composer, boxModifier);

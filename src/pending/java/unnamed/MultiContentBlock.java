@@ -113,7 +113,7 @@ public final class MultiContentBlock implements TwoArgCallback {
                 int flags2 = n & 1;
                 if (composer2.shouldExecute(flags2, (3 & n) != 2)) {
                     CommonHelpers.current(composer2).getClass();
-                    ElementModifier modifier = ConversationIdHelpers.build(0f, 200f, 1, ModifierRoot.INSTANCE);
+                    ElementModifier modifier = ConversationIdHelpers.build(0f, 200f, 1, ModifierCompanion.INSTANCE);
                     boolean changed = composer2.hasChanged(this.items);
                     Object existing = composer2.getRemembered();
 

@@ -127,31 +127,31 @@ public abstract class NavigationScreens {
                 modifier = LayoutSupport.padding(12.0F, composer, modifier);
             }
             composer.q(false);
-            fe1 start = dgh.f0;
+            HorizontalAlignment start = dgh.f0;
             AppTheme.dimensions(composer).getClass();
             xt alignment = new xt(3);
-            lc3 columnPolicy = kc3.a(new fa0(8.0F, true, alignment), start, composer, 48);
+            ColumnPolicy columnPolicy = kc3.a(new fa0(8.0F, true, alignment), start, composer, 48);
             int hash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             Modifier2 materialized = t4g.E(composer, modifier);
             vi3.h.getClass();
             composer.e0();
             boolean inserting = composer.S;
-            zqa constructor = mta.K0;
+            kotlin.jvm.functions.Function0 constructor = mta.K0;
             if (inserting) {
                 composer.k(constructor);
             } else {
                 composer.n0();
             }
-            xh3 setMeasurePolicy = dgh.p0;
+            NodeSetter setMeasurePolicy = dgh.p0;
             xh8.g0(setMeasurePolicy, composer, columnPolicy);
-            xh3 setLocals = dgh.o0;
+            NodeSetter setLocals = dgh.o0;
             xh8.g0(setLocals, composer, locals);
             Integer hashValue = hash;
-            xh3 setHash = dgh.s0;
+            NodeSetter setHash = dgh.s0;
             xh8.g0(setHash, composer, hashValue);
             xh8.b0(composer);
-            xh3 setModifier = dgh.m0;
+            NodeSetter setModifier = dgh.m0;
             xh8.g0(setModifier, composer, materialized);
             boolean failed = status instanceof TransferFailed;
             String errorText;
@@ -193,8 +193,8 @@ public abstract class NavigationScreens {
             }
             Modifier2 previewModifier = ModifierSupport.clip(10.0F, composer, LayoutSupport.background(composer, 10.0F,
                     xqi.f(xqi.e(companion, 1.0F), bounds.height), AppTheme.colors(null, composer, 1).outline));
-            he1 center = dgh.W;
-            f6c boxPolicy = nj1.d(center, false);
+            BoxAlignment center = dgh.W;
+            BoxPolicy boxPolicy = nj1.d(center, false);
             int boxHash = Long.hashCode(composer.T);
             CompositionLocalMap boxLocals = composer.l();
             Modifier2 boxModifier = t4g.E(composer, previewModifier);
@@ -347,7 +347,7 @@ public abstract class NavigationScreens {
 
     public static final void NavHostContent(BackStackController backStack, ScreenNavigator navigator,
             PropertyScope propertyScope, DestinationHandler destinationHandler, SessionTarget sessionTarget,
-            RouteKind routeKind, ScreenContext screenContext, Target target, tul storeOwner, StoreHolder storeHolder,
+            RouteKind routeKind, ScreenContext screenContext, Target target, androidx.lifecycle.ViewModelStoreOwner storeOwner, StoreHolder storeHolder,
             vo8 composer, int changed) {
         composer.c0(1115064606);
         // Each parameter takes a slot in the changed bits: static, same or different.
@@ -650,7 +650,7 @@ public abstract class NavigationScreens {
             } else {
                 ownerScope = null;
             }
-            tul scopedOwner;
+            androidx.lifecycle.ViewModelStoreOwner scopedOwner;
             if (ownerScope == null) {
                 composer.a0(-242340103);
                 composer.q(false);
@@ -783,7 +783,7 @@ public abstract class NavigationScreens {
     }
 
     public static final void AppNavHost(BackStackController backStack, EntryRegistry registry, List builders,
-            Modifier2 modifier, pm8 onBack, SwitchedAction sceneAction, boolean wideLayout, tul storeOwner,
+            Modifier2 modifier, pm8 onBack, SwitchedAction sceneAction, boolean wideLayout, androidx.lifecycle.ViewModelStoreOwner storeOwner,
             StoreHolder storeHolder, en8 enterTransition, en8 exitTransition, rm8 decorator, vo8 composer,
             int changed, int changed1, int defaults) {
         backStack.getClass();
@@ -892,7 +892,7 @@ public abstract class NavigationScreens {
             dirty2 = dirty1 | (composer.h(decorator) ? 32 : 16);
         }
         boolean wide = true;
-        tul ownerValue;
+        androidx.lifecycle.ViewModelStoreOwner ownerValue;
         SwitchedAction sceneValue;
         rm8 decoratorValue;
         if (composer.R(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty2 & 0x13) != 18)) {

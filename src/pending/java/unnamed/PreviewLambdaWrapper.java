@@ -118,7 +118,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     // A null owner stops resolution. The branch reports the message and returns
                     // null instead of qpk.a.
-                    tul owner = scb.a(composer);
+                    androidx.lifecycle.ViewModelStoreOwner owner = scb.a(composer);
                     if (owner != null) {
                         String message = Strings.concat("No preview found for ", aog.a(DebugViewModel.class).c(), " in preview provider ",
                                 aog.a(HandleInputScreen.class).c(),
@@ -126,7 +126,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                         // When the l5a.a value is true, no view model is created. The a0/q(false)
                         // pair is emitted, the preview message is logged and null is returned.
                         if (!((Boolean) composer.j(l5a.a)).booleanValue()) {
-                            hul viewModel;
+                            androidx.lifecycle.ViewModel viewModel;
                             // The two paths close their groups differently. The enabled path calls
                             // Hashing.endGroup once; the other path calls q(false) twice. Keep
                             // each closing step with the lookup that opened it.
@@ -142,7 +142,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                                 ModelDefaults modelDefaults = (ModelDefaults) composer.j(SharedDefaults2.instance);
                                 // Extras come from owner.d() only when the owner is a cc9.
                                 // Otherwise dh5.b is used.
-                                eh5 extras = owner instanceof cc9 ? ((cc9) owner).d() : dh5.b;
+                                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : dh5.b;
                                 viewModel = bll.g(aog.a(DebugViewModel.class), owner, key, modelDefaults, extras, composer);
                                 HashUtil.endGroup(composer, false, false, false);
                                 // Unlike most routes, this one passes density itself, not a
@@ -154,7 +154,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                             if (qualifiedName != null) {
                                 String key = QualifiedNames.normalize(qualifiedName, null);
                                 ModelDefaults modelDefaults = (ModelDefaults) composer.j(SharedDefaults2.instance);
-                                eh5 extras = owner instanceof cc9 ? ((cc9) owner).d() : dh5.b;
+                                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : dh5.b;
                                 viewModel = bll.g(aog.a(DebugViewModel.class), owner, key, modelDefaults, extras, composer);
                                 composer.q(false);
                                 composer.q(false);
@@ -196,7 +196,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                         arrayList.add(id.a + "@" + id.b);
                     }
                     UserSearchArgs userSearchArgs = new UserSearchArgs(conversationId, arrayList);
-                    tul owner = scb.a(composer);
+                    androidx.lifecycle.ViewModelStoreOwner owner = scb.a(composer);
                     // Any failed step leaves this block through break resolve and falls to unit =
                     // null. Successful paths return from inside the block.
                     resolve: {
@@ -205,7 +205,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                                     " in preview provider ", aog.a(HandleInputScreen.class).c(),
                                     ". Make sure to add @ViewModelScopedPreview to the ViewModel interface.");
                             if (!((Boolean) composer.j(l5a.a)).booleanValue()) {
-                                hul viewModel;
+                                androidx.lifecycle.ViewModel viewModel;
                                 if (MetroFeature.isEnabled()) {
                                     String qualifiedName = Serializers.keyedQualifiedNameOf(composer, 1145580052, -1209971453, 1407837398, UserSearchViewModel.class);
                                     if (qualifiedName == null) {
@@ -213,7 +213,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                                         break resolve;
                                     }
                                     String key = QualifiedNames.normalize(qualifiedName, null);
-                                    eh5 extras = owner instanceof cc9 ? ((cc9) owner).d() : dh5.b;
+                                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : dh5.b;
                                     ModelProviderRegistry registry = (ModelProviderRegistry) composer.j(SharedDefaults2.instance);
                                     // The last factory argument is 0 on the enabled path and 1 on
                                     // the legacy path. It is the only difference between the two
@@ -228,7 +228,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                                         break resolve;
                                     }
                                     String key = QualifiedNames.normalize(qualifiedName, null);
-                                    eh5 extras = owner instanceof cc9 ? ((cc9) owner).d() : dh5.b;
+                                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : dh5.b;
                                     ModelProviderRegistry registry = (ModelProviderRegistry) composer.j(SharedDefaults2.instance);
                                     UserSearchFactory factory = new UserSearchFactory(registry, userSearchArgs, 1);
                                     viewModel = bll.g(aog.a(UserSearchViewModel.class), owner, key, factory, extras, composer);
@@ -273,14 +273,14 @@ public final class PreviewLambdaWrapper implements gn8 {
                 if (composer.R(intValue & 1, (intValue & 19) != 18)) {
                     ConversationId conversationId = ComposeUtils.toQualifiedId(debugConversationRoute.b);
                     DebugConversationScreenNavArgs navArgs = new DebugConversationScreenNavArgs(conversationId);
-                    tul owner = scb.a(composer);
+                    androidx.lifecycle.ViewModelStoreOwner owner = scb.a(composer);
                     resolve: {
                         if (owner != null) {
                             String message = Strings.concat("No preview found for ", aog.a(ConversationViewModel.class).c(),
                                     " in preview provider ", aog.a(HandleInputScreen.class).c(),
                                     ". Make sure to add @ViewModelScopedPreview to the ViewModel interface.");
                             if (!((Boolean) composer.j(l5a.a)).booleanValue()) {
-                                hul viewModel;
+                                androidx.lifecycle.ViewModel viewModel;
                                 if (MetroFeature.isEnabled()) {
                                     String qualifiedName = Serializers.keyedQualifiedNameOf(composer, 1145580052, -1209971453, 1407837398, ConversationViewModel.class);
                                     if (qualifiedName == null) {
@@ -288,7 +288,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                                         break resolve;
                                     }
                                     String key = QualifiedNames.normalize(qualifiedName, null);
-                                    eh5 extras = owner instanceof cc9 ? ((cc9) owner).d() : dh5.b;
+                                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : dh5.b;
                                     ModelProviderRegistry registry = (ModelProviderRegistry) composer.j(SharedDefaults2.instance);
                                     ConversationFactory factory = new ConversationFactory(registry, navArgs, 0);
                                     viewModel = bll.g(aog.a(ConversationViewModel.class), owner, key, factory, extras, composer);
@@ -300,7 +300,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                                         break resolve;
                                     }
                                     String key = QualifiedNames.normalize(qualifiedName, null);
-                                    eh5 extras = owner instanceof cc9 ? ((cc9) owner).d() : dh5.b;
+                                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : dh5.b;
                                     ModelProviderRegistry registry = (ModelProviderRegistry) composer.j(SharedDefaults2.instance);
                                     ConversationFactory factory = new ConversationFactory(registry, navArgs, 1);
                                     viewModel = bll.g(aog.a(ConversationViewModel.class), owner, key, factory, extras, composer);
@@ -361,14 +361,14 @@ public final class PreviewLambdaWrapper implements gn8 {
                     // ComposeUtils.toQualifiedId. Keep the converter that each route uses.
                     ConversationId conversationId = ErrorHandler.toConversationId(conversationAccessRoute.b);
                     ConversationAccessArgs conversationAccessArgs = new ConversationAccessArgs(conversationId);
-                    tul owner = scb.a(composer);
+                    androidx.lifecycle.ViewModelStoreOwner owner = scb.a(composer);
                     resolve: {
                         if (owner != null) {
                             String message = Strings.concat("No preview found for ", aog.a(ConversationAccessViewModel.class).c(),
                                     " in preview provider ", aog.a(HandleInputScreen.class).c(),
                                     ". Make sure to add @ViewModelScopedPreview to the ViewModel interface.");
                             if (!((Boolean) composer.j(l5a.a)).booleanValue()) {
-                                hul viewModel;
+                                androidx.lifecycle.ViewModel viewModel;
                                 if (MetroFeature.isEnabled()) {
                                     String qualifiedName = Serializers.keyedQualifiedNameOf(composer, 1145580052, -1209971453, 1407837398, ConversationAccessViewModel.class);
                                     if (qualifiedName == null) {
@@ -376,7 +376,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                                         break resolve;
                                     }
                                     String key = QualifiedNames.normalize(qualifiedName, null);
-                                    eh5 extras = owner instanceof cc9 ? ((cc9) owner).d() : dh5.b;
+                                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : dh5.b;
                                     ModelProviderRegistry registry = (ModelProviderRegistry) composer.j(SharedDefaults2.instance);
                                     ConversationAccessFactory factory = new ConversationAccessFactory(registry, conversationAccessArgs, 0);
                                     viewModel = bll.g(aog.a(ConversationAccessViewModel.class), owner, key, factory, extras, composer);
@@ -388,7 +388,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                                         break resolve;
                                     }
                                     String key = QualifiedNames.normalize(qualifiedName, null);
-                                    eh5 extras = owner instanceof cc9 ? ((cc9) owner).d() : dh5.b;
+                                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : dh5.b;
                                     ModelProviderRegistry registry = (ModelProviderRegistry) composer.j(SharedDefaults2.instance);
                                     ConversationAccessFactory factory = new ConversationAccessFactory(registry, conversationAccessArgs, 1);
                                     viewModel = bll.g(aog.a(ConversationAccessViewModel.class), owner, key, factory, extras, composer);
@@ -436,14 +436,14 @@ public final class PreviewLambdaWrapper implements gn8 {
                     // The three booleans keep their c, d, e order in the constructor.
                     ToggleSettings toggleSettings = new ToggleSettings(z, z2, z3);
                     ToggleArgs toggleArgs = new ToggleArgs(conversationId, toggleSettings);
-                    tul owner = scb.a(composer);
+                    androidx.lifecycle.ViewModelStoreOwner owner = scb.a(composer);
                     resolve: {
                         if (owner != null) {
                             String message = Strings.concat("No preview found for ", aog.a(ToggleViewModel.class).c(),
                                     " in preview provider ", aog.a(HandleInputScreen.class).c(),
                                     ". Make sure to add @ViewModelScopedPreview to the ViewModel interface.");
                             if (!((Boolean) composer.j(l5a.a)).booleanValue()) {
-                                hul viewModel;
+                                androidx.lifecycle.ViewModel viewModel;
                                 if (MetroFeature.isEnabled()) {
                                     String qualifiedName = Serializers.keyedQualifiedNameOf(composer, 1145580052, -1209971453, 1407837398, ToggleViewModel.class);
                                     if (qualifiedName == null) {
@@ -451,7 +451,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                                         break resolve;
                                     }
                                     String key = QualifiedNames.normalize(qualifiedName, null);
-                                    eh5 extras = owner instanceof cc9 ? ((cc9) owner).d() : dh5.b;
+                                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : dh5.b;
                                     ModelProviderRegistry registry = (ModelProviderRegistry) composer.j(SharedDefaults2.instance);
                                     ToggleFactory factory = new ToggleFactory(registry, toggleArgs, 0);
                                     viewModel = bll.g(aog.a(ToggleViewModel.class), owner, key, factory, extras, composer);
@@ -463,7 +463,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                                         break resolve;
                                     }
                                     String key = QualifiedNames.normalize(qualifiedName, null);
-                                    eh5 extras = owner instanceof cc9 ? ((cc9) owner).d() : dh5.b;
+                                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : dh5.b;
                                     ModelProviderRegistry registry = (ModelProviderRegistry) composer.j(SharedDefaults2.instance);
                                     ToggleFactory factory = new ToggleFactory(registry, toggleArgs, 1);
                                     viewModel = bll.g(aog.a(ToggleViewModel.class), owner, key, factory, extras, composer);
@@ -537,13 +537,13 @@ public final class PreviewLambdaWrapper implements gn8 {
                             channelManagePermission = ChannelManagePermission.ADMINS;
                         }
                         ChannelAccessState channelAccessState = new ChannelAccessState(conversationId, colorScheme3, channelManagePermission);
-                        tul owner = scb.a(composer);
+                        androidx.lifecycle.ViewModelStoreOwner owner = scb.a(composer);
                         if (owner != null) {
                             String message = Strings.concat("No preview found for ", aog.a(ParticipantsListState.class).c(),
                                     " in preview provider ", aog.a(HandleInputScreen.class).c(),
                                     ". Make sure to add @ViewModelScopedPreview to the ViewModel interface.");
                             if (!((Boolean) composer.j(l5a.a)).booleanValue()) {
-                                hul viewModel;
+                                androidx.lifecycle.ViewModel viewModel;
                                 if (MetroFeature.isEnabled()) {
                                     String qualifiedName = Serializers.keyedQualifiedNameOf(composer, 1145580052, -1209971453, 1407837398, ParticipantsListState.class);
                                     if (qualifiedName == null) {
@@ -551,7 +551,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                                         break resolve;
                                     }
                                     String key = QualifiedNames.normalize(qualifiedName, null);
-                                    eh5 extras = owner instanceof cc9 ? ((cc9) owner).d() : dh5.b;
+                                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : dh5.b;
                                     ModelProviderRegistry registry = (ModelProviderRegistry) composer.j(SharedDefaults2.instance);
                                     ParticipantsFactory factory = new ParticipantsFactory(registry, channelAccessState, 0);
                                     viewModel = bll.g(aog.a(ParticipantsListState.class), owner, key, factory, extras, composer);
@@ -563,7 +563,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                                         break resolve;
                                     }
                                     String key = QualifiedNames.normalize(qualifiedName, null);
-                                    eh5 extras = owner instanceof cc9 ? ((cc9) owner).d() : dh5.b;
+                                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : dh5.b;
                                     ModelProviderRegistry registry = (ModelProviderRegistry) composer.j(SharedDefaults2.instance);
                                     ParticipantsFactory factory = new ParticipantsFactory(registry, channelAccessState, 1);
                                     viewModel = bll.g(aog.a(ParticipantsListState.class), owner, key, factory, extras, composer);
@@ -611,14 +611,14 @@ public final class PreviewLambdaWrapper implements gn8 {
                     boolean z6 = editGuestAccessRoute.e;
                     EditGuestAccessState editGuestAccessState = new EditGuestAccessState(z4, z5, z6);
                     EditGuestAccessNavArgs editGuestAccessNavArgs = new EditGuestAccessNavArgs(conversationId, editGuestAccessState);
-                    tul owner = scb.a(composer);
+                    androidx.lifecycle.ViewModelStoreOwner owner = scb.a(composer);
                     resolve: {
                         if (owner != null) {
                             String message = Strings.concat("No preview found for ", aog.a(EditGuestAccessViewModel.class).c(),
                                     " in preview provider ", aog.a(HandleInputScreen.class).c(),
                                     ". Make sure to add @ViewModelScopedPreview to the ViewModel interface.");
                             if (!((Boolean) composer.j(l5a.a)).booleanValue()) {
-                                hul viewModel;
+                                androidx.lifecycle.ViewModel viewModel;
                                 if (MetroFeature.isEnabled()) {
                                     String qualifiedName = Serializers.keyedQualifiedNameOf(composer, 1145580052, -1209971453, 1407837398, EditGuestAccessViewModel.class);
                                     if (qualifiedName == null) {
@@ -626,7 +626,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                                         break resolve;
                                     }
                                     String key = QualifiedNames.normalize(qualifiedName, null);
-                                    eh5 extras = owner instanceof cc9 ? ((cc9) owner).d() : dh5.b;
+                                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : dh5.b;
                                     ModelProviderRegistry registry = (ModelProviderRegistry) composer.j(SharedDefaults2.instance);
                                     EditGuestAccessFactory factory = new EditGuestAccessFactory(registry, editGuestAccessNavArgs, 0);
                                     viewModel = bll.g(aog.a(EditGuestAccessViewModel.class), owner, key, factory, extras, composer);
@@ -638,7 +638,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                                         break resolve;
                                     }
                                     String key = QualifiedNames.normalize(qualifiedName, null);
-                                    eh5 extras = owner instanceof cc9 ? ((cc9) owner).d() : dh5.b;
+                                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : dh5.b;
                                     ModelProviderRegistry registry = (ModelProviderRegistry) composer.j(SharedDefaults2.instance);
                                     EditGuestAccessFactory factory = new EditGuestAccessFactory(registry, editGuestAccessNavArgs, 1);
                                     viewModel = bll.g(aog.a(EditGuestAccessViewModel.class), owner, key, factory, extras, composer);
@@ -692,14 +692,14 @@ public final class PreviewLambdaWrapper implements gn8 {
                 if (composer.R(intValue & 1, (intValue & 19) != 18)) {
                     ConversationId conversationId = ErrorHandler.toConversationId(handleInputRoute.b);
                     HandleInputArgs handleInputArgs = new HandleInputArgs(conversationId);
-                    tul owner = scb.a(composer);
+                    androidx.lifecycle.ViewModelStoreOwner owner = scb.a(composer);
                     resolve: {
                         if (owner != null) {
                             String message = Strings.concat("No preview found for ", aog.a(HandleInputViewModel.class).c(),
                                     " in preview provider ", aog.a(HandleInputScreen.class).c(),
                                     ". Make sure to add @ViewModelScopedPreview to the ViewModel interface.");
                             if (!((Boolean) composer.j(l5a.a)).booleanValue()) {
-                                hul viewModel;
+                                androidx.lifecycle.ViewModel viewModel;
                                 if (MetroFeature.isEnabled()) {
                                     String qualifiedName = Serializers.keyedQualifiedNameOf(composer, 1145580052, -1209971453, 1407837398, HandleInputViewModel.class);
                                     if (qualifiedName == null) {
@@ -707,7 +707,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                                         break resolve;
                                     }
                                     String key = QualifiedNames.normalize(qualifiedName, null);
-                                    eh5 extras = owner instanceof cc9 ? ((cc9) owner).d() : dh5.b;
+                                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : dh5.b;
                                     ModelProviderRegistry registry = (ModelProviderRegistry) composer.j(SharedDefaults2.instance);
                                     HandleInputFactory factory = new HandleInputFactory(registry, handleInputArgs, 0);
                                     viewModel = bll.g(aog.a(HandleInputViewModel.class), owner, key, factory, extras, composer);
@@ -719,7 +719,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                                         break resolve;
                                     }
                                     String key = QualifiedNames.normalize(qualifiedName, null);
-                                    eh5 extras = owner instanceof cc9 ? ((cc9) owner).d() : dh5.b;
+                                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : dh5.b;
                                     ModelProviderRegistry registry = (ModelProviderRegistry) composer.j(SharedDefaults2.instance);
                                     HandleInputFactory factory = new HandleInputFactory(registry, handleInputArgs, 1);
                                     viewModel = bll.g(aog.a(HandleInputViewModel.class), owner, key, factory, extras, composer);
@@ -906,7 +906,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                 : intValue;
         if (composer2.R(changedFlags & 1, (changedFlags & 19) != 18)) {
             AssetDownloadArgs assetDownloadArgs = new AssetDownloadArgs(IdMapper.toConversationId(conversationId3));
-            tul owner = scb.a(composer2);
+            androidx.lifecycle.ViewModelStoreOwner owner = scb.a(composer2);
             // Here and in the other helpers, failures return null directly instead of breaking out
             // of a labelled block.
             if (owner == null) {
@@ -921,7 +921,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                 ErrorLog.log(message);
                 return null;
             }
-            hul viewModel;
+            androidx.lifecycle.ViewModel viewModel;
             if (MetroFeature.isEnabled()) {
                 String qualifiedName = Serializers.keyedQualifiedNameOf(composer2, 1145580052, -1209971453, 1407837398, AssetUiState.class);
                 if (qualifiedName == null) {
@@ -929,7 +929,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                     return null;
                 }
                 String key = QualifiedNames.normalize(qualifiedName, null);
-                eh5 extras = owner instanceof cc9 ? ((cc9) owner).d() : dh5.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : dh5.b;
                 ModelProviderRegistry registry = (ModelProviderRegistry) composer2.j(SharedDefaults2.instance);
                 AssetFactory factory = new AssetFactory(registry, assetDownloadArgs, 0);
                 viewModel = bll.g(aog.a(AssetUiState.class), owner, key, factory, extras, composer2);
@@ -941,7 +941,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                     return null;
                 }
                 String key = QualifiedNames.normalize(qualifiedName, null);
-                eh5 extras = owner instanceof cc9 ? ((cc9) owner).d() : dh5.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : dh5.b;
                 ModelProviderRegistry registry = (ModelProviderRegistry) composer2.j(SharedDefaults2.instance);
                 AssetFactory factory = new AssetFactory(registry, assetDownloadArgs, 1);
                 viewModel = bll.g(aog.a(AssetUiState.class), owner, key, factory, extras, composer2);
@@ -1015,7 +1015,7 @@ public final class PreviewLambdaWrapper implements gn8 {
             // instance.
             ArrayList uris = new ArrayList<>(arrayList);
             ImagesPreviewNavArgs imagesPreviewNavArgs = new ImagesPreviewNavArgs(id, str, uris);
-            tul owner = scb.a(composer2);
+            androidx.lifecycle.ViewModelStoreOwner owner = scb.a(composer2);
             if (owner == null) {
                 CoroutineErrors.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
@@ -1028,7 +1028,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                 ErrorLog.log(message);
                 return null;
             }
-            hul viewModel;
+            androidx.lifecycle.ViewModel viewModel;
             if (MetroFeature.isEnabled()) {
                 String qualifiedName = Serializers.keyedQualifiedNameOf(composer2, 1145580052, -1209971453, 1407837398, ImagesPreviewViewModel.class);
                 if (qualifiedName == null) {
@@ -1036,7 +1036,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                     return null;
                 }
                 String key = QualifiedNames.normalize(qualifiedName, null);
-                eh5 extras = owner instanceof cc9 ? ((cc9) owner).d() : dh5.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : dh5.b;
                 ModelProviderRegistry registry = (ModelProviderRegistry) composer2.j(SharedDefaults2.instance);
                 ImagesPreviewFactory factory = new ImagesPreviewFactory(registry, imagesPreviewNavArgs, 0);
                 viewModel = bll.g(aog.a(ImagesPreviewViewModel.class), owner, key, factory, extras, composer2);
@@ -1048,7 +1048,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                     return null;
                 }
                 String key = QualifiedNames.normalize(qualifiedName, null);
-                eh5 extras = owner instanceof cc9 ? ((cc9) owner).d() : dh5.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : dh5.b;
                 ModelProviderRegistry registry = (ModelProviderRegistry) composer2.j(SharedDefaults2.instance);
                 ImagesPreviewFactory factory = new ImagesPreviewFactory(registry, imagesPreviewNavArgs, 1);
                 viewModel = bll.g(aog.a(ImagesPreviewViewModel.class), owner, key, factory, extras, composer2);
@@ -1146,7 +1146,7 @@ public final class PreviewLambdaWrapper implements gn8 {
         }
         if (composer.R(intValue & 1, (intValue & 19) != 18)) {
             MessageDetailsArgs messageDetailsArgs = new MessageDetailsArgs(IdMapper.toConversationId(messageDetailsRoute.b), messageDetailsRoute.c, messageDetailsRoute.d);
-            tul owner = scb.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = scb.a(composer);
             if (owner == null) {
                 CoroutineErrors.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
@@ -1159,7 +1159,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                 ErrorLog.log(message);
                 return null;
             }
-            hul viewModel;
+            androidx.lifecycle.ViewModel viewModel;
             if (MetroFeature.isEnabled()) {
                 String qualifiedName = Serializers.keyedQualifiedNameOf(composer, 1145580052, -1209971453, 1407837398, MessageDetailsViewModel.class);
                 if (qualifiedName == null) {
@@ -1167,7 +1167,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                     return null;
                 }
                 String key = QualifiedNames.normalize(qualifiedName, null);
-                eh5 extras = owner instanceof cc9 ? ((cc9) owner).d() : dh5.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : dh5.b;
                 ModelProviderRegistry registry = (ModelProviderRegistry) composer.j(SharedDefaults2.instance);
                 MessageDetailsFactory factory = new MessageDetailsFactory(registry, messageDetailsArgs, 0);
                 viewModel = bll.g(aog.a(MessageDetailsViewModel.class), owner, key, factory, extras, composer);
@@ -1179,7 +1179,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                     return null;
                 }
                 String key = QualifiedNames.normalize(qualifiedName, null);
-                eh5 extras = owner instanceof cc9 ? ((cc9) owner).d() : dh5.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : dh5.b;
                 ModelProviderRegistry registry = (ModelProviderRegistry) composer.j(SharedDefaults2.instance);
                 MessageDetailsFactory factory = new MessageDetailsFactory(registry, messageDetailsArgs, 1);
                 viewModel = bll.g(aog.a(MessageDetailsViewModel.class), owner, key, factory, extras, composer);
@@ -1231,7 +1231,7 @@ public final class PreviewLambdaWrapper implements gn8 {
             String uriString = errorBannerState.c;
             // A null c gives a null Uri; a non-null c is parsed.
             Uri uri = uriString != null ? Uri.parse(uriString) : null;
-            tul owner = scb.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = scb.a(composer);
             if (owner == null) {
                 CoroutineErrors.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
@@ -1244,7 +1244,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                 ErrorLog.log(message);
                 return null;
             }
-            hul viewModel;
+            androidx.lifecycle.ViewModel viewModel;
             if (MetroFeature.isEnabled()) {
                 // Like case 4, this route passes ModelDefaults rather than a per-screen factory,
                 // with key value -1058705488.
@@ -1255,7 +1255,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                 }
                 String key = QualifiedNames.normalize(qualifiedName, null);
                 ModelDefaults modelDefaults = (ModelDefaults) composer.j(SharedDefaults2.instance);
-                eh5 extras = owner instanceof cc9 ? ((cc9) owner).d() : dh5.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : dh5.b;
                 viewModel = bll.g(aog.a(ErrorBannerViewModel.class), owner, key, modelDefaults, extras, composer);
                 HashUtil.endGroup(composer, false, false, false);
             } else {
@@ -1266,7 +1266,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                 }
                 String key = QualifiedNames.normalize(qualifiedName, null);
                 ModelDefaults modelDefaults = (ModelDefaults) composer.j(SharedDefaults2.instance);
-                eh5 extras = owner instanceof cc9 ? ((cc9) owner).d() : dh5.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : dh5.b;
                 viewModel = bll.g(aog.a(ErrorBannerViewModel.class), owner, key, modelDefaults, extras, composer);
                 composer.q(false);
                 composer.q(false);

@@ -26,7 +26,7 @@ public abstract class PreviewsKt {
         // tracked, ($dirty & 3) == 2 means "unchanged, no forced recompose". The else branch calls
         // U() to skip the group.
         if ($composer.R($dirty & 1, ($dirty & 3) != 2)) {
-            final tul viewModelStoreOwner = scb.a($composer);
+            final androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = scb.a($composer);
             // Without an owner there is nowhere to store the ViewModel, so composition stops here
             // instead of creating an unscoped instance.
             if (viewModelStoreOwner == null) {
@@ -46,7 +46,7 @@ public abstract class PreviewsKt {
                 return;
             }
             // Resolves the screen's ViewModel through the Metro factory.
-            hul paywallModel;
+            androidx.lifecycle.ViewModel paywallModel;
             // Both branches resolve the same ViewModel. They differ only in how many composer
             // groups the name lookup opens, and the close calls after bll.g must match: three
             // groups are closed by endGroups, while two are closed by the paired q(false) calls.
@@ -62,7 +62,7 @@ public abstract class PreviewsKt {
                 nul diComponent = (nul) $composer.j(wjd.a);
                 // Owners that expose default creation extras pass them through. Any other owner
                 // gets the shared empty extras.
-                final eh5 extras = viewModelStoreOwner instanceof cc9 ? ((cc9) viewModelStoreOwner).d() : dh5.b;
+                final androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : dh5.b;
                 paywallModel = bll.g(aog.a(PaywallViewModel.class), viewModelStoreOwner, key, diComponent, extras, $composer);
                 ComposerGroups.endGroups($composer, false, false, false);
             } else {
@@ -73,7 +73,7 @@ public abstract class PreviewsKt {
                 }
                 String key = ViewModelKeys.keyOf(viewModelName, null);
                 nul diComponent = (nul) $composer.j(wjd.a);
-                final eh5 extras = viewModelStoreOwner instanceof cc9 ? ((cc9) viewModelStoreOwner).d() : dh5.b;
+                final androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : dh5.b;
                 paywallModel = bll.g(aog.a(PaywallViewModel.class), viewModelStoreOwner, key, diComponent, extras, $composer);
                 $composer.q(false);
                 $composer.q(false);
@@ -155,7 +155,7 @@ public abstract class PreviewsKt {
                 value$iv$iv = new SaveableStateInit(18);
                 $composer.k0(value$iv$iv);
             }
-            final z1j string = (svd) z78.r0(args, (pm8) value$iv$iv, $composer, 48);
+            final androidx.compose.runtime.State string = (svd) z78.r0(args, (pm8) value$iv$iv, $composer, 48);
             final qui imageRequestBuilder = (qui) $composer.j(kcb.a);
             final ThemeSource themeConfig = navigator.themes.current();
             String themeId;
@@ -194,7 +194,7 @@ public abstract class PreviewsKt {
             // does not include them, so a later route with different ids still receives the
             // ViewModel already stored under this owner.
             final ChatSessionArgs primaryPair = new ChatSessionArgs(otherUserProfileRoute.userId, otherUserProfileRoute.organizationId);
-            final tul viewModelStoreOwner = scb.a($composer);
+            final androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = scb.a($composer);
             if (viewModelStoreOwner == null) {
                 Checks.requireState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
@@ -206,7 +206,7 @@ public abstract class PreviewsKt {
                 ErrorLog.error(previews);
                 return;
             }
-            hul userProfileModel;
+            androidx.lifecycle.ViewModel userProfileModel;
             if (RuntimeFlags.isEnabled()) {
                 String viewModelName = Serializers.qualifiedNameInThreeGroups($composer, 1145580052, -1209971453, 1407837398, ChatSession.class);
                 if (viewModelName == null) {
@@ -214,7 +214,7 @@ public abstract class PreviewsKt {
                     return;
                 }
                 String key = ViewModelKeys.keyOf(viewModelName, null);
-                final eh5 extras = viewModelStoreOwner instanceof cc9 ? ((cc9) viewModelStoreOwner).d() : dh5.b;
+                final androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : dh5.b;
                 h6m diComponent = (h6m) $composer.j(wjd.a);
                 // The trailing 0 or 1 selects the factory behaviour per branch. Keep it paired
                 // with the group-count branch it sits in.
@@ -228,7 +228,7 @@ public abstract class PreviewsKt {
                     return;
                 }
                 String key = ViewModelKeys.keyOf(viewModelName, null);
-                final eh5 extras = viewModelStoreOwner instanceof cc9 ? ((cc9) viewModelStoreOwner).d() : dh5.b;
+                final androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : dh5.b;
                 h6m diComponent = (h6m) $composer.j(wjd.a);
                 final ChatSessionFactory diProvider = new ChatSessionFactory(diComponent, primaryPair, 1);
                 userProfileModel = bll.g(aog.a(ChatSession.class), viewModelStoreOwner, key, diProvider, extras, $composer);
@@ -343,7 +343,7 @@ public abstract class PreviewsKt {
         }
         if ($composer.R($dirty & 1, ($dirty & 0x93) != 146)) {
             final ProfileArgs args = new ProfileArgs(userProfileRoute.userId, userProfileRoute.organizationId);
-            final tul viewModelStoreOwner = scb.a($composer);
+            final androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = scb.a($composer);
             if (viewModelStoreOwner == null) {
                 Checks.requireState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
@@ -355,7 +355,7 @@ public abstract class PreviewsKt {
                 ErrorLog.error(previews);
                 return;
             }
-            hul profileModel;
+            androidx.lifecycle.ViewModel profileModel;
             if (RuntimeFlags.isEnabled()) {
                 String viewModelName = Serializers.qualifiedNameInThreeGroups($composer, 1145580052, -1209971453, 1407837398, UserProfileViewModel.class);
                 if (viewModelName == null) {
@@ -363,7 +363,7 @@ public abstract class PreviewsKt {
                     return;
                 }
                 String key = ViewModelKeys.keyOf(viewModelName, null);
-                final eh5 extras = viewModelStoreOwner instanceof cc9 ? ((cc9) viewModelStoreOwner).d() : dh5.b;
+                final androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : dh5.b;
                 final ProviderFactory3 diProvider = new ProviderFactory3(
                         (h6m) $composer.j(wjd.a),
                         args,
@@ -378,7 +378,7 @@ public abstract class PreviewsKt {
                     return;
                 }
                 String key = ViewModelKeys.keyOf(viewModelName, null);
-                final eh5 extras = viewModelStoreOwner instanceof cc9 ? ((cc9) viewModelStoreOwner).d() : dh5.b;
+                final androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : dh5.b;
                 final ProviderFactory3 diProvider = new ProviderFactory3(
                         (h6m) $composer.j(wjd.a),
                         args,
@@ -439,7 +439,7 @@ public abstract class PreviewsKt {
             $dirty |= (($changed & 0x200) == 0 ? $composer.f(marker) : $composer.h(marker)) ? 256 : 128;
         }
         if ($composer.R($dirty & 1, ($dirty & 0x93) != 146)) {
-            final tul viewModelStoreOwner = scb.a($composer);
+            final androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = scb.a($composer);
             if (viewModelStoreOwner == null) {
                 Checks.requireState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
@@ -454,7 +454,7 @@ public abstract class PreviewsKt {
                 ErrorLog.error(previews);
                 return;
             }
-            hul accountModel;
+            androidx.lifecycle.ViewModel accountModel;
             if (RuntimeFlags.isEnabled()) {
                 String viewModelName = Serializers.qualifiedNameInThreeGroups($composer, 1145580052, -1209971453, -1058705488, AccountSettingsViewModel.class);
                 if (viewModelName == null) {
@@ -463,7 +463,7 @@ public abstract class PreviewsKt {
                 }
                 String key = ViewModelKeys.keyOf(viewModelName, null);
                 nul diComponent = (nul) $composer.j(wjd.a);
-                final eh5 extras = viewModelStoreOwner instanceof cc9 ? ((cc9) viewModelStoreOwner).d() : dh5.b;
+                final androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : dh5.b;
                 accountModel = bll.g(aog.a(AccountSettingsViewModel.class), viewModelStoreOwner, key, diComponent, extras, $composer);
                 ComposerGroups.endGroups($composer, false, false, false);
             } else {
@@ -474,7 +474,7 @@ public abstract class PreviewsKt {
                 }
                 String key = ViewModelKeys.keyOf(viewModelName, null);
                 nul diComponent = (nul) $composer.j(wjd.a);
-                final eh5 extras = viewModelStoreOwner instanceof cc9 ? ((cc9) viewModelStoreOwner).d() : dh5.b;
+                final androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : dh5.b;
                 accountModel = bll.g(aog.a(AccountSettingsViewModel.class), viewModelStoreOwner, key, diComponent, extras, $composer);
                 $composer.q(false);
                 $composer.q(false);
@@ -500,7 +500,7 @@ public abstract class PreviewsKt {
                 value$iv$iv2 = new SaveableStateInit(17);
                 $composer.k0(value$iv$iv2);
             }
-            final z1j string = (svd) z78.r0(array$iv$iv, (pm8) value$iv$iv2, $composer, 48);
+            final androidx.compose.runtime.State string = (svd) z78.r0(array$iv$iv, (pm8) value$iv$iv2, $composer, 48);
             final ThemeSource themeConfig = navigator.themes.current();
             String themeId;
             if (themeConfig != null) {
@@ -538,7 +538,7 @@ public abstract class PreviewsKt {
             );
             // A second owner lookup happens after the theme effect. BillingViewModel is stored
             // under whichever owner is current at this point.
-            final tul viewModelStoreOwner2 = scb.a($composer);
+            final androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner2 = scb.a($composer);
             if (viewModelStoreOwner2 == null) {
                 Checks.requireState("Required value was null.");
                 return;
@@ -550,7 +550,7 @@ public abstract class PreviewsKt {
                 ErrorLog.error(previews2);
                 return;
             }
-            hul billingModel;
+            androidx.lifecycle.ViewModel billingModel;
             if (RuntimeFlags.isEnabled()) {
                 String viewModelName = Serializers.qualifiedNameInThreeGroups($composer, 1145580052, -1209971453, -1058705488, BillingViewModel.class);
                 if (viewModelName == null) {
@@ -559,7 +559,7 @@ public abstract class PreviewsKt {
                 }
                 String key = ViewModelKeys.keyOf(viewModelName, null);
                 nul diComponent2 = (nul) $composer.j(wjd.a);
-                final eh5 extras3 = viewModelStoreOwner2 instanceof cc9 ? ((cc9) viewModelStoreOwner2).d() : dh5.b;
+                final androidx.lifecycle.viewmodel.CreationExtras extras3 = viewModelStoreOwner2 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner2).getDefaultViewModelCreationExtras() : dh5.b;
                 billingModel = bll.g(aog.a(BillingViewModel.class), viewModelStoreOwner2, key, diComponent2, extras3, $composer);
                 ComposerGroups.endGroups($composer, false, false, false);
             } else {
@@ -570,7 +570,7 @@ public abstract class PreviewsKt {
                 }
                 String key = ViewModelKeys.keyOf(viewModelName, null);
                 nul diComponent2 = (nul) $composer.j(wjd.a);
-                final eh5 extras4 = viewModelStoreOwner2 instanceof cc9 ? ((cc9) viewModelStoreOwner2).d() : dh5.b;
+                final androidx.lifecycle.viewmodel.CreationExtras extras4 = viewModelStoreOwner2 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner2).getDefaultViewModelCreationExtras() : dh5.b;
                 billingModel = bll.g(aog.a(BillingViewModel.class), viewModelStoreOwner2, key, diComponent2, extras4, $composer);
                 $composer.q(false);
                 $composer.q(false);
@@ -706,7 +706,7 @@ public abstract class PreviewsKt {
             // Both ids go into the factory arguments only. The store key stays per class, so the
             // ViewModel first created under this owner is reused for later routes.
             final ServiceDetailsViewModelArgs args = new ServiceDetailsViewModelArgs(serviceDetailsRoute.serviceId, serviceDetailsRoute.deviceId);
-            final tul viewModelStoreOwner = scb.a($composer);
+            final androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = scb.a($composer);
             if (viewModelStoreOwner == null) {
                 Checks.requireState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
@@ -718,7 +718,7 @@ public abstract class PreviewsKt {
                 ErrorLog.error(previews);
                 return;
             }
-            hul deviceModel;
+            androidx.lifecycle.ViewModel deviceModel;
             if (RuntimeFlags.isEnabled()) {
                 String viewModelName = Serializers.qualifiedNameInThreeGroups($composer, 1145580052, -1209971453, 1407837398, DeviceViewModel.class);
                 if (viewModelName == null) {
@@ -726,7 +726,7 @@ public abstract class PreviewsKt {
                     return;
                 }
                 String key = ViewModelKeys.keyOf(viewModelName, null);
-                final eh5 extras = viewModelStoreOwner instanceof cc9 ? ((cc9) viewModelStoreOwner).d() : dh5.b;
+                final androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : dh5.b;
                 h6m diComponent = (h6m) $composer.j(wjd.a);
                 deviceModel = bll.g(
                         aog.a(DeviceViewModel.class),
@@ -744,7 +744,7 @@ public abstract class PreviewsKt {
                     return;
                 }
                 String key = ViewModelKeys.keyOf(viewModelName, null);
-                final eh5 extras = viewModelStoreOwner instanceof cc9 ? ((cc9) viewModelStoreOwner).d() : dh5.b;
+                final androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : dh5.b;
                 h6m diComponent = (h6m) $composer.j(wjd.a);
                 deviceModel = bll.g(
                         aog.a(DeviceViewModel.class),

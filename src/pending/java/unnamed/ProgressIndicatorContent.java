@@ -87,8 +87,8 @@ public final class ProgressIndicatorContent implements en8 {
             mq.q((en8) objRememberedValue2, composer, side);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier2 fillModifier = xqi.d(companion, 1.0F);
-            he1 alignment = dgh.S;
-            f6c measurePolicy = nj1.d(alignment, false);
+            BoxAlignment alignment = dgh.S;
+            BoxPolicy measurePolicy = nj1.d(alignment, false);
             // Each layout node repeats the same steps in order: create or reuse the node, then set
             // the measure policy, locals, key hash and modifier.
             int iHashCode = Long.hashCode(composer.T);
@@ -96,21 +96,21 @@ public final class ProgressIndicatorContent implements en8 {
             Modifier2 materialized = t4g.E(composer, fillModifier);
             composer.e0();
             boolean inserting = composer.S;
-            zqa constructor = mta.K0;
+            kotlin.jvm.functions.Function0 constructor = mta.K0;
             if (inserting) {
                 composer.k(constructor);
             } else {
                 composer.n0();
             }
-            xh3 setMeasurePolicy = dgh.p0;
+            NodeSetter setMeasurePolicy = dgh.p0;
             xh8.g0(setMeasurePolicy, composer, measurePolicy);
-            xh3 setLocalMap = dgh.o0;
+            NodeSetter setLocalMap = dgh.o0;
             xh8.g0(setLocalMap, composer, localMap);
             Integer compositeKeyHash = iHashCode;
-            xh3 setCompositeKeyHash = dgh.s0;
+            NodeSetter setCompositeKeyHash = dgh.s0;
             xh8.g0(setCompositeKeyHash, composer, compositeKeyHash);
             xh8.b0(composer);
-            xh3 setModifier = dgh.m0;
+            NodeSetter setModifier = dgh.m0;
             xh8.g0(setModifier, composer, materialized);
             float f;
             if (controller != null) {
@@ -130,8 +130,8 @@ public final class ProgressIndicatorContent implements en8 {
                 composer.k0(objRememberedValue3);
             }
             Modifier2 offsetModifier = mfm.D(matchParent, (rm8) objRememberedValue3);
-            ge1 verticalAlignment = dgh.c0;
-            tbh rowPolicy = rbh.a(ia0.a, verticalAlignment, composer, 54);
+            VerticalAlignment verticalAlignment = dgh.c0;
+            RowPolicy rowPolicy = rbh.a(ia0.a, verticalAlignment, composer, 54);
             int iHashCode2 = Long.hashCode(composer.T);
             CompositionLocalMap localMap2 = composer.l();
             Modifier2 materialized2 = t4g.E(composer, offsetModifier);
@@ -206,7 +206,7 @@ public final class ProgressIndicatorContent implements en8 {
                 dragModifier = companion;
             }
             Modifier2 contentModifier = fillModifier2.E(dragModifier);
-            f6c measurePolicy2 = nj1.d(alignment, false);
+            BoxPolicy measurePolicy2 = nj1.d(alignment, false);
             int iHashCode3 = Long.hashCode(composer.T);
             CompositionLocalMap localMap3 = composer.l();
             Modifier2 materialized3 = t4g.E(composer, contentModifier);

@@ -86,7 +86,7 @@ public abstract class RecordingUi {
             }
             composer.r();
             List previews = qul.a;
-            tul storeOwner = scb.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = scb.a(composer);
             // Without a store owner there is nowhere to keep the view model, so the call stops
             // before drawing anything.
             if (storeOwner == null) {
@@ -97,7 +97,7 @@ public abstract class RecordingUi {
                     aog.a(qul.class).c(), ". Make sure to add @ViewModelScopedPreview to the ViewModel interface.");
             // Look for a preview instance of the view model.
             Iterator iterator = qul.a.iterator();
-            hul viewModel;
+            androidx.lifecycle.ViewModel viewModel;
             // Finds the first RecordAudioViewModel in the preview list and skips entries of other
             // types. viewModel stays null if there is none.
             do {
@@ -133,7 +133,7 @@ public abstract class RecordingUi {
                     String key = srl.e(qualifiedName, null);
                     // Owners that implement cc9 supply their own creation extras. Others get the
                     // shared default dh5.b.
-                    eh5 creationExtras = storeOwner instanceof cc9 ? ((cc9) storeOwner).d() : dh5.b;
+                    androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : dh5.b;
                     h6m factory = (h6m) composer.j(wjd.a);
                     ViewModelFactories factoryLambda = new ViewModelFactories(factory, 2);
                     viewModel = bll.g(aog.a(RecordAudioViewModel.class), storeOwner, key, factoryLambda, creationExtras, composer);
@@ -151,7 +151,7 @@ public abstract class RecordingUi {
                     return;
                 }
                 String key = srl.e(qualifiedName, null);
-                eh5 creationExtras = storeOwner instanceof cc9 ? ((cc9) storeOwner).d() : dh5.b;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : dh5.b;
                 h6m factory = (h6m) composer.j(wjd.a);
                 ViewModelFactories factoryLambda = new ViewModelFactories(factory, 3);
                 viewModel = bll.g(aog.a(RecordAudioViewModel.class), storeOwner, key, factoryLambda, creationExtras, composer);
@@ -165,9 +165,9 @@ public abstract class RecordingUi {
             wth empty = bj3.a;
             // Each remembered value is created only on the first composition, when the slot still
             // holds the empty marker, and is then reused.
-            mg8 recordFocus = (mg8) (remembered == empty ? FocusRequesters.create(composer) : remembered);
+            androidx.compose.ui.focus.FocusRequester recordFocus = (androidx.compose.ui.focus.FocusRequester) (remembered == empty ? FocusRequesters.create(composer) : remembered);
             Object remembered1 = composer.M();
-            mg8 playbackFocus = (mg8) (remembered1 == empty ? FocusRequesters.create(composer) : remembered1);
+            androidx.compose.ui.focus.FocusRequester playbackFocus = (androidx.compose.ui.focus.FocusRequester) (remembered1 == empty ? FocusRequesters.create(composer) : remembered1);
             Object remembered2 = composer.M();
             if (remembered2 == empty) {
                 remembered2 = ah8.h0(Boolean.FALSE);
@@ -181,9 +181,9 @@ public abstract class RecordingUi {
             }
             svd overlayState = (svd) remembered3;
             Object remembered4 = composer.M();
-            mg8 effectsFocus = (mg8) (remembered4 == empty ? FocusRequesters.create(composer) : remembered4);
+            androidx.compose.ui.focus.FocusRequester effectsFocus = (androidx.compose.ui.focus.FocusRequester) (remembered4 == empty ? FocusRequesters.create(composer) : remembered4);
             Object remembered5 = composer.M();
-            mg8 closeFocus = (mg8) (remembered5 == empty ? FocusRequesters.create(composer) : remembered5);
+            androidx.compose.ui.focus.FocusRequester closeFocus = (androidx.compose.ui.focus.FocusRequester) (remembered5 == empty ? FocusRequesters.create(composer) : remembered5);
             boolean focusEnabled;
             // Focus traversal between buttons only applies while the screen is enabled and the
             // status is ENABLED.
@@ -268,7 +268,7 @@ public abstract class RecordingUi {
             }
             Modifier2 boxModifier = ecj.b(backgroundModifier, unit, (PointerInputEventHandler) remembered14);
             // Box layout node
-            f6c measurePolicy = nj1.d(dgh.S, false);
+            BoxPolicy measurePolicy = nj1.d(dgh.S, false);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
             Modifier2 materialized = t4g.E(composer, boxModifier);
@@ -297,7 +297,7 @@ public abstract class RecordingUi {
                 composer.k0(remembered15);
             }
             pm8 onClose = (pm8) remembered15;
-            he1 closeAlignment = dgh.U;
+            BoxAlignment closeAlignment = dgh.U;
             yj1 boxScope = yj1.a;
             Modifier2 base = ModifierCompanion.INSTANCE;
             Modifier2 closeModifier = boxScope.a(base, closeAlignment);
@@ -464,7 +464,7 @@ public abstract class RecordingUi {
      * omitted and a no-op lambda is used in its place.
      */
     public static final void RecordingSideEffect(
-            boolean visible, mg8 focusRequester, pm8 onEvent, vo8 composer, int changed, int defaults) {
+            boolean visible, androidx.compose.ui.focus.FocusRequester focusRequester, pm8 onEvent, vo8 composer, int changed, int defaults) {
         composer.c0(-1501609247);
         int dirty = (composer.g(visible) ? 4 : 2) | changed;
         int onEventDefault = defaults & 4;

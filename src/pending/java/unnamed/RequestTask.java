@@ -206,10 +206,10 @@ public final class RequestTask implements rm8 {
                 }
                 return qpk.a;
             case 6:
-                mg8 source = (mg8) this.first;
+                androidx.compose.ui.focus.FocusRequester source = (androidx.compose.ui.focus.FocusRequester) this.first;
                 boolean useAlternate = this.flag;
-                mg8 alternate = (mg8) this.second;
-                mg8 fallback = (mg8) this.third;
+                androidx.compose.ui.focus.FocusRequester alternate = (androidx.compose.ui.focus.FocusRequester) this.second;
+                androidx.compose.ui.focus.FocusRequester fallback = (androidx.compose.ui.focus.FocusRequester) this.third;
                 gg8 requestBuilder = (gg8) obj;
                 requestBuilder.getClass();
                 requestBuilder.a(source);

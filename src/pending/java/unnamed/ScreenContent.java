@@ -167,7 +167,7 @@ public abstract class ScreenContent {
 	 * when its state is visible; $default bits select which trailing parameters take built-in
 	 * no-op defaults.
 	 */
-	public static final void showSection(final List sections, final z1j deletedData, final EventChannel eventBus, final RestoreDialogState dialogState, final pm8 onRestoreData, final Modifier2 modifier, final String switchToPanelId, final pm8 resetMessageId, final en8 onAddCallback, final rm8 onToggleAction, final pm8 onToggleAction2, final pm8 onDialogAction, final pm8 onEvent, final vo8 $composer, final int $changed, final int $changed1, final int $default) {
+	public static final void showSection(final List sections, final androidx.compose.runtime.State deletedData, final EventChannel eventBus, final RestoreDialogState dialogState, final pm8 onRestoreData, final Modifier2 modifier, final String switchToPanelId, final pm8 resetMessageId, final en8 onAddCallback, final rm8 onToggleAction, final pm8 onToggleAction2, final pm8 onDialogAction, final pm8 onEvent, final vo8 $composer, final int $changed, final int $changed1, final int $default) {
 		$composer.c0(-384164428);
 		int dirty;
 		// Each parameter has a two-bit slot; if the caller left it unknown, it is compared here,
@@ -400,7 +400,7 @@ public abstract class ScreenContent {
 				modifier2 = companion;
 			}
 			$composer.r();
-			final tbh density = rbh.a(ia0.a, dgh.b0, $composer, 0);
+			final RowPolicy density = rbh.a(ia0.a, dgh.b0, $composer, 0);
 			final int hashCode = Long.hashCode($composer.T);
 			final CompositionLocalMap compositionLocalMap = $composer.l();
 			final Modifier2 materialized = t4g.E($composer, modifier2);
@@ -420,9 +420,9 @@ public abstract class ScreenContent {
 			final Label textStyle = ((sdm) $composer.j(hyj.c)).p;
 			final int param23 = param35 >> 9;
 			$composer.a0(185860383);
-			final z1j clock = yf8.v(enabledFlow, $composer, (param23 & 0x380 | (param23 & 0xe | 8 | param23 & 0x70)) >> 3 & 0xe);
+			final androidx.compose.runtime.State clock = yf8.v(enabledFlow, $composer, (param23 & 0x380 | (param23 & 0xe | 8 | param23 & 0x70)) >> 3 & 0xe);
 			// Color depends on the label state, then on whether the flow reports true.
-			final z1j colorState = dqi.a(trackColor instanceof SelectedLabelState ? colors2.selectedColor
+			final androidx.compose.runtime.State colorState = dqi.a(trackColor instanceof SelectedLabelState ? colors2.selectedColor
 					: trackColor instanceof HighlightedLabelState ? colors2.highlightedColor : ((Boolean) clock.getValue()).booleanValue() ? colors2.pressedColor : colors2.defaultColor, null,
 					$composer, 0, 14);
 			$composer.q(false);
@@ -436,7 +436,7 @@ public abstract class ScreenContent {
 				$composer.a0(-1748974415);
 				final ev9 icon = nnl.f(2131231220, $composer);
 				$composer.a0(-478842549);
-				final z1j tintState = dqi.a(colors2.selectedColor, null, $composer, 0, 14);
+				final androidx.compose.runtime.State tintState = dqi.a(colors2.selectedColor, null, $composer, 0, 14);
 				$composer.q(false);
 				final long iconTint2 = ((tb3) tintState.getValue()).a;
 				xa8.A($composer);
@@ -467,11 +467,11 @@ public abstract class ScreenContent {
 		// 1.
 		final int dirty = ($composer.d(1) ? 4 : 2) | $changed;
 		if ($composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-			final z1j clock = ah8.G(oc8.K(((z3b) $composer.j(gbb.a)).i().j), $composer);
+			final androidx.compose.runtime.State clock = ah8.G(oc8.K(((z3b) $composer.j(gbb.a)).i().j), $composer);
 			final boolean dispatcherExecutor = ((AppConfigHolder) $composer.j(ConfigLocals.localConfig)).config.current().isTouchGuardEnabled();
 			final ModifierCompanion companion = ModifierCompanion.INSTANCE;
 			final Modifier2 modifier = xqi.d(companion, 1.0F);
-			final f6c intoFlashButton = nj1.d(dgh.S, false);
+			final BoxPolicy intoFlashButton = nj1.d(dgh.S, false);
 			final int hashCode4 = Long.hashCode($composer.T);
 			final CompositionLocalMap compositionLocalMap4 = $composer.l();
 			final Modifier2 materialized = t4g.E($composer, modifier);

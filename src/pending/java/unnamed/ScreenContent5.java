@@ -51,10 +51,10 @@ public final class ScreenContent5 implements SuspendFunction3 {
       boolean execute = composer.R(changed & 1, (changed & 19) != 18);
       Unit3 unit = Unit3.UNIT;
       if (execute) {
-         fe1 alignment = SecureWiper.f0;
+         HorizontalAlignment alignment = SecureWiper.f0;
          ModifierCompanion modifier = ModifierCompanion.s;
          Modifier2 columnModifier = vw0.d(composer, composer, MathUtil.Q(PaddingModifiers.I(modifier, contentPadding), this.palette, true), 16.0F, 24.0F);
-         lc3 measurePolicy = KeyHolder.a(Arrangements.c, alignment, composer, 48);
+         ColumnPolicy measurePolicy = KeyHolder.a(Arrangements.c, alignment, composer, 48);
          int compoundKey = Long.hashCode(composer.T);
          CompositionLocalMap localMap = composer.l();
          Modifier2 materialized = ComposeLocals.E(composer, columnModifier);

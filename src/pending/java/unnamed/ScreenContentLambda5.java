@@ -61,7 +61,7 @@ public final class ScreenContentLambda5 implements SuspendFunction3 {
                             ErrorLog.f(missingPreviewMessage);
                             return null;
                         } else {
-                            hul resolved;
+                            androidx.lifecycle.ViewModel resolved;
                             // Both branches resolve the same view model; they differ only in the
                             // composer group bookkeeping and the factory variant flag, which must
                             // stay paired with the matching group-closing calls.
@@ -74,7 +74,7 @@ public final class ScreenContentLambda5 implements SuspendFunction3 {
                                 String key = KeyUtils.e(qualifiedName, null);
                                 // Uses the owner's creation extras when it supplies them,
                                 // otherwise empty extras.
-                                eh5 extras = storeOwner instanceof ExtrasProvider ? ((ExtrasProvider) storeOwner).d() : EmptyExtras.b;
+                                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof ExtrasProvider ? ((ExtrasProvider) storeOwner).d() : EmptyExtras.b;
                                 ModelProviderRegistry registry = (ModelProviderRegistry) composer.j(SharedDefaults2.instance);
                                 ObservableFactory factory = new ObservableFactory(registry, previewData, 0);
                                 resolved = ViewModelResolver.g(ClassRefFactory.a(MessageViewModel.class), storeOwner, key, factory, extras, composer);
@@ -86,7 +86,7 @@ public final class ScreenContentLambda5 implements SuspendFunction3 {
                                     return null;
                                 }
                                 String key = KeyUtils.e(qualifiedName, null);
-                                eh5 extras = storeOwner instanceof ExtrasProvider ? ((ExtrasProvider) storeOwner).d() : EmptyExtras.b;
+                                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof ExtrasProvider ? ((ExtrasProvider) storeOwner).d() : EmptyExtras.b;
                                 ModelProviderRegistry registry = (ModelProviderRegistry) composer.j(SharedDefaults2.instance);
                                 ObservableFactory factory = new ObservableFactory(registry, previewData, 1);
                                 resolved = ViewModelResolver.g(ClassRefFactory.a(MessageViewModel.class), storeOwner, key, factory, extras, composer);
@@ -159,7 +159,7 @@ public final class ScreenContentLambda5 implements SuspendFunction3 {
                             ErrorLog.f(missingPreviewMessage);
                             return null;
                         } else {
-                            hul resolved;
+                            androidx.lifecycle.ViewModel resolved;
                             if (RuntimeFlags.g()) {
                                 String qualifiedName = Serializers.j(composer, 1145580052, -1209971453, 1407837398, ConversationViewModel.class);
                                 if (qualifiedName == null) {
@@ -167,7 +167,7 @@ public final class ScreenContentLambda5 implements SuspendFunction3 {
                                     return null;
                                 }
                                 String key = KeyUtils.e(qualifiedName, null);
-                                eh5 extras = storeOwner instanceof ExtrasProvider ? ((ExtrasProvider) storeOwner).d() : EmptyExtras.b;
+                                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof ExtrasProvider ? ((ExtrasProvider) storeOwner).d() : EmptyExtras.b;
                                 ModelProviderRegistry registry = (ModelProviderRegistry) composer.j(SharedDefaults2.instance);
                                 ConversationFactory factory = new ConversationFactory(registry, conversationState, 0);
                                 resolved = ViewModelResolver.g(ClassRefFactory.a(ConversationViewModel.class), storeOwner, key, factory, extras, composer);
@@ -179,7 +179,7 @@ public final class ScreenContentLambda5 implements SuspendFunction3 {
                                     return null;
                                 }
                                 String key = KeyUtils.e(qualifiedName, null);
-                                eh5 extras = storeOwner instanceof ExtrasProvider ? ((ExtrasProvider) storeOwner).d() : EmptyExtras.b;
+                                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof ExtrasProvider ? ((ExtrasProvider) storeOwner).d() : EmptyExtras.b;
                                 ModelProviderRegistry registry = (ModelProviderRegistry) composer.j(SharedDefaults2.instance);
                                 ConversationFactory factory = new ConversationFactory(registry, conversationState, 1);
                                 resolved = ViewModelResolver.g(ClassRefFactory.a(ConversationViewModel.class), storeOwner, key, factory, extras, composer);

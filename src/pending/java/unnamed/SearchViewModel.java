@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Loading flag starts true. The coroutine launched in the constructor owns further updates.
  */
-public final class SearchViewModel extends hul implements RetryPolicy3 {
+public final class SearchViewModel extends androidx.lifecycle.ViewModel implements RetryPolicy3 {
     public final SearchRepository repository;
 
     public final mbf loadingState;

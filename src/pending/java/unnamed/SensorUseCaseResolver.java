@@ -16,7 +16,7 @@ public final class SensorUseCaseResolver implements nul {
      * before returning it.
      */
     @Override
-    public final hul c(r03 clazz, eud extras) {
+    public final androidx.lifecycle.ViewModel c(r03 clazz, eud extras) {
         switch (this.$this_apply) {
             case 0: {
                 // Throws if no manual provider is registered for UseCaseFactory.

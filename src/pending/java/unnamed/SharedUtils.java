@@ -112,7 +112,7 @@ public abstract class SharedUtils {
         String description = item.description;
         String mimeType = item.mimeType;
         List variants = item.variants;
-        List emptyList = d07.s;
+        List emptyList = CollectionsHolder.INSTANCE;
         List variantLinks;
         // The labelled blocks produce three outcomes. The result is null when there are no
         // variants. It is the shared empty list when every variant is an original that is not
@@ -380,8 +380,8 @@ public abstract class SharedUtils {
             hnh queryState = controller.queryState;
             SearchAnimator animator = SearchAnimator.INSTANCE;
             mxa state = controller.collectState(SearchIcons.initialValue, qe4.INSTANCE);
-            mg8 leading = controller.leadingState;
-            mg8 trailing = controller.trailingState;
+            androidx.compose.ui.focus.FocusRequester leading = controller.leadingState;
+            androidx.compose.ui.focus.FocusRequester trailing = controller.trailingState;
             boolean controllerChanged = composer.h(controller);
             Object remembered = composer.M();
             // The clear-search method reference is remembered and rebuilt only when the controller
@@ -429,8 +429,8 @@ public abstract class SharedUtils {
         // 0x2493 covers the low "changed" bit of all five parameter slots. 9362 means every slot
         // reported unchanged.
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
-            he1 alignment = dgh.S;
-            f6c outerPolicy = nj1.d(alignment, false);
+            BoxAlignment alignment = dgh.S;
+            BoxPolicy outerPolicy = nj1.d(alignment, false);
             int outerHash = Long.hashCode(composer.T);
             CompositionLocalMap outerLocals = composer.l();
             Modifier2 outerModifier = t4g.E(composer, modifier);
@@ -440,21 +440,21 @@ public abstract class SharedUtils {
             // existing node is reused. Policy, locals, hash and modifier are then written in that
             // order.
             boolean inserting = composer.S;
-            zqa factory = mta.K0;
+            kotlin.jvm.functions.Function0 factory = mta.K0;
             if (inserting) {
                 composer.k(factory);
             } else {
                 composer.n0();
             }
-            xh3 setPolicy = dgh.p0;
+            NodeSetter setPolicy = dgh.p0;
             xh8.g0(setPolicy, composer, outerPolicy);
-            xh3 setLocals = dgh.o0;
+            NodeSetter setLocals = dgh.o0;
             xh8.g0(setLocals, composer, outerLocals);
             Integer outerHashKey = outerHash;
-            xh3 setHash = dgh.s0;
+            NodeSetter setHash = dgh.s0;
             xh8.g0(setHash, composer, outerHashKey);
             xh8.b0(composer);
-            xh3 setModifier = dgh.m0;
+            NodeSetter setModifier = dgh.m0;
             xh8.g0(setModifier, composer, outerModifier);
             xa8.A(composer).getClass();
             ModifierCompanion base = ModifierCompanion.INSTANCE;
@@ -472,7 +472,7 @@ public abstract class SharedUtils {
                 composer.k0(remembered);
             }
             Modifier2 clickableModifier = d70.w(cardModifier, false, null, null, (pm8) remembered, 15);
-            f6c innerPolicy = nj1.d(alignment, false);
+            BoxPolicy innerPolicy = nj1.d(alignment, false);
             int innerHash = Long.hashCode(composer.T);
             CompositionLocalMap innerLocals = composer.l();
             Modifier2 innerModifier = t4g.E(composer, clickableModifier);
@@ -569,7 +569,7 @@ public abstract class SharedUtils {
                 composer.k0(rememberedState);
             }
             svd modifiedBody = (svd) rememberedState;
-            f6c policy = nj1.d(dgh.S, false);
+            BoxPolicy policy = nj1.d(dgh.S, false);
             int hash = bb0.M(composer);
             CompositionLocalMap locals = composer.l();
             Modifier2 materialized = t4g.E(composer, modifier);
@@ -582,7 +582,7 @@ public abstract class SharedUtils {
             }
             xh8.g0(dgh.p0, composer, policy);
             xh8.g0(dgh.o0, composer, locals);
-            xh3 setHash = dgh.s0;
+            NodeSetter setHash = dgh.s0;
             // The compound hash is written only on insert or when it differs from the stored
             // value, which avoids a needless node update.
             if (composer.S || !u8a.d0(composer.M(), hash)) {
@@ -680,33 +680,33 @@ public abstract class SharedUtils {
         if (composer.R(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x493) != 1170)) {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier2 fullWidth = xqi.d(base, 1.0F);
-            lc3 column = kc3.a(ia0.c, dgh.f0, composer, 54);
+            ColumnPolicy column = kc3.a(ia0.c, dgh.f0, composer, 54);
             int columnHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.l();
             Modifier2 columnModifier = t4g.E(composer, fullWidth);
             vi3.h.getClass();
             composer.e0();
             boolean inserting = composer.S;
-            zqa factory = mta.K0;
+            kotlin.jvm.functions.Function0 factory = mta.K0;
             if (inserting) {
                 composer.k(factory);
             } else {
                 composer.n0();
             }
-            xh3 setPolicy = dgh.p0;
+            NodeSetter setPolicy = dgh.p0;
             xh8.g0(setPolicy, composer, column);
-            xh3 setLocals = dgh.o0;
+            NodeSetter setLocals = dgh.o0;
             xh8.g0(setLocals, composer, columnLocals);
             Integer columnHashKey = columnHash;
-            xh3 setHash = dgh.s0;
+            NodeSetter setHash = dgh.s0;
             xh8.g0(setHash, composer, columnHashKey);
             xh8.b0(composer);
-            xh3 setModifier = dgh.m0;
+            NodeSetter setModifier = dgh.m0;
             xh8.g0(setModifier, composer, columnModifier);
             xa8.A(composer).getClass();
             xa8.A(composer).getClass();
             Modifier2 backPadding = wjm.N(base, 6.0F, 16.0F, 0.0F, 0.0F, 12);
-            fe1 startAlignment = dgh.e0;
+            HorizontalAlignment startAlignment = dgh.e0;
             // The back control is start-aligned and rotated 180 degrees.
             Modifier2 backModifier = ij8.g0(backPadding.E(new ui9(startAlignment)), 180.0F);
             boolean backChanged = (dirtyExtra & 0x380) == 256;
@@ -732,7 +732,7 @@ public abstract class SharedUtils {
             }
             xa8.A(composer).getClass();
             Modifier2 rowPadding = wjm.N(base, 0.0F, 24.0F, 0.0F, 0.0F, 13);
-            tbh row = rbh.a(ia0.a, dgh.b0, composer, 0);
+            RowPolicy row = rbh.a(ia0.a, dgh.b0, composer, 0);
             int rowHash = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.l();
             Modifier2 rowModifier = t4g.E(composer, rowPadding);
@@ -937,7 +937,7 @@ public abstract class SharedUtils {
         // in.
         int dirty = changed | (composer.f(details) ? 4 : 2) | (composer.f(modifier) ? 32 : 16) | (composer.h(onLinkClick) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            lc3 column = kc3.a(ia0.c, dgh.e0, composer, 0);
+            ColumnPolicy column = kc3.a(ia0.c, dgh.e0, composer, 0);
             int hash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             Modifier2 materialized = t4g.E(composer, modifier);
@@ -993,7 +993,7 @@ public abstract class SharedUtils {
             Object rememberedSource = composer.M();
             // The interaction source is created inline and never stored with k0, so a new one may
             // be made on each recomposition.
-            lwj.b(linkText, d70.u(linkModifier, (jud) (rememberedSource == empty ? zf2.i(composer) : rememberedSource), null, false, bf8.k0(2131886636, composer), null, onLinkClick, 20),
+            lwj.b(linkText, d70.u(linkModifier, (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedSource == empty ? zf2.i(composer) : rememberedSource), null, false, bf8.k0(2131886636, composer), null, onLinkClick, 20),
                     0L, 0L, null, null, 0L, null, new zqj(3), 0L, 0, false, 0, 0, null, termsStyle, composer, 0, 0, 130044);
             composer.q(true);
         } else {
@@ -1090,7 +1090,7 @@ public abstract class SharedUtils {
             Modifier2 stateModifier = ecj.b(ecj.b(modifier, shape, new StateModifierLambda(shape, 0)), shape, new StateModifierLambda(shape, 1));
             AccessibilityActionLambda action = new AccessibilityActionLambda(label, sheetState, shape, 9);
             Modifier2 anchorModifier = mq.G(io6.C(stateModifier.E(new qbf(action)), new ModifierCallbackLambda(3, sheetState, shape)), new StateToggleLambda(3, shape, isExpanded));
-            f6c policy = nj1.d(dgh.S, false);
+            BoxPolicy policy = nj1.d(dgh.S, false);
             int hash = bb0.M(composer);
             CompositionLocalMap locals = composer.l();
             Modifier2 materialized = t4g.E(composer, anchorModifier);
@@ -1103,7 +1103,7 @@ public abstract class SharedUtils {
             }
             xh8.g0(dgh.p0, composer, policy);
             xh8.g0(dgh.o0, composer, locals);
-            xh3 setHash = dgh.s0;
+            NodeSetter setHash = dgh.s0;
             if (composer.S || !u8a.d0(composer.M(), hash)) {
                 s42.z(hash, composer, hash, setHash);
             }

@@ -203,7 +203,7 @@ public abstract class SizeModifiers {
 
    public static Modifier2 sizeHorizontal$default(Modifier2 $this$sizeHorizontal, int mask) {
       // The alignment is fixed and mask is not read.
-      fe1 alignment = dgh.f0;
+      HorizontalAlignment alignment = dgh.f0;
       ahm element;
       if (alignment.equals(alignment)) {
          element = wrapWidthStart;
@@ -218,7 +218,7 @@ public abstract class SizeModifiers {
 
    public static Modifier2 sizeVertical$default(Modifier2 $this$sizeVertical, int mask) {
       // The alignment is fixed to dgh.c0 and mask is not read.
-      ge1 alignment = dgh.c0;
+      VerticalAlignment alignment = dgh.c0;
       ahm element;
       if (alignment.equals(alignment)) {
          element = wrapHeightTop;
@@ -231,8 +231,8 @@ public abstract class SizeModifiers {
       return $this$sizeVertical.E(element);
    }
 
-   public static Modifier2 sizeBoth$default(Modifier2 $this$sizeBoth, he1 alignment, int mask) {
-      he1 defaultAlignment = dgh.W;
+   public static Modifier2 sizeBoth$default(Modifier2 $this$sizeBoth, BoxAlignment alignment, int mask) {
+      BoxAlignment defaultAlignment = dgh.W;
       // Bit 1 swaps the argument for dgh.W, which maps to the shared wrapSizeTopStart.
       if ((mask & 1) != 0) {
          alignment = defaultAlignment;
@@ -262,15 +262,15 @@ public abstract class SizeModifiers {
       fillHeightModifier = new p78(vertical, fraction);
       nc6 both = nc6.Both;
       fillSizeModifier = new p78(both, fraction);
-      fe1 widthAlignment = dgh.f0;
+      HorizontalAlignment widthAlignment = dgh.f0;
       wrapWidthStart = new ahm(horizontal, new rrj(12, widthAlignment), widthAlignment);
       widthAlignment = dgh.e0;
       wrapWidthEnd = new ahm(horizontal, new rrj(12, widthAlignment), widthAlignment);
-      ge1 heightAlignment = dgh.c0;
+      VerticalAlignment heightAlignment = dgh.c0;
       wrapHeightTop = new ahm(vertical, new rrj(13, heightAlignment), heightAlignment);
       heightAlignment = dgh.b0;
       wrapHeightBottom = new ahm(vertical, new rrj(13, heightAlignment), heightAlignment);
-      he1 sizeAlignment = dgh.W;
+      BoxAlignment sizeAlignment = dgh.W;
       wrapSizeTopStart = new ahm(both, new rrj(14, sizeAlignment), sizeAlignment);
       sizeAlignment = dgh.S;
       wrapSizeBottomEnd = new ahm(both, new rrj(14, sizeAlignment), sizeAlignment);

@@ -613,7 +613,7 @@ public abstract class UiHelpers2 {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ScaffoldLayout.scaffold(null, null, null, null, null, 0, 0L, 0L, LangHelpers.composableLambda(-373684444, new TabRowContent(scrollPosition, inProgress, onLogout), composer), composer, 100663296,
                     255);
-            resolvedModifier = ModifierRoot.INSTANCE;
+            resolvedModifier = ModifierCompanion.INSTANCE;
         } else {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
@@ -672,7 +672,7 @@ public abstract class UiHelpers2 {
                 composer.skipToGroupEnd();
                 resolvedModifier = modifier;
             } else {
-                resolvedModifier = ModifierRoot.INSTANCE;
+                resolvedModifier = ModifierCompanion.INSTANCE;
             }
             composer.endDefaults();
             Object stateHolder = composer.rememberedValue();
@@ -861,7 +861,7 @@ public abstract class UiHelpers2 {
                 composer.updateRememberedValue(cached);
             }
             ClickConfig clickConfig = (ClickConfig) cached;
-            resolvedModifier = ModifierRoot.INSTANCE;
+            resolvedModifier = ModifierCompanion.INSTANCE;
             ListItems.item(resolvedModifier, title, text, 0.0F, 0.0F, 0.0F, 0.0F, icon, null, false, null, 0L, null, clickConfig, composer, 12583350, 0, 8056);
         } else {
             composer.skipToGroupEnd();
@@ -921,7 +921,7 @@ public abstract class UiHelpers2 {
         int modifierDefault = defaults & 1;
         int dirty;
         // When bit 1 of defaults is set, modifier was omitted and is reported as unchanged.
-        // ModifierRoot is used in its place.
+        // ModifierCompanion is used in its place.
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
@@ -932,7 +932,7 @@ public abstract class UiHelpers2 {
         Modifier2 resolvedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             if (modifierDefault != 0) {
-                resolvedModifier = ModifierRoot.INSTANCE;
+                resolvedModifier = ModifierCompanion.INSTANCE;
             } else {
                 resolvedModifier = modifier;
             }
@@ -978,7 +978,7 @@ public abstract class UiHelpers2 {
         int dirty = changed | (composer.changedBoolean(enabled) ? 4 : 2) | (composer.changedInstance(onLogout) ? 32 : 16) | 0x180;
         Modifier2 resolvedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            ModifierCompanion root = ModifierCompanion.INSTANCE;
             resolvedModifier = Sizing.fillMaxWidth(root, 1.0F);
             Object cached = composer.rememberedValue();
             // The interaction source is never stored back in the slot. When the slot is still
@@ -1079,7 +1079,7 @@ public abstract class UiHelpers2 {
         Modifier2 resolvedModifier;
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             if (modifierDefault != 0) {
-                resolvedModifier = ModifierRoot.INSTANCE;
+                resolvedModifier = ModifierCompanion.INSTANCE;
             } else {
                 resolvedModifier = modifier;
             }
@@ -1163,7 +1163,7 @@ public abstract class UiHelpers2 {
             ComposableBody topBar = LangHelpers.composableLambda(2054402833, new SingleActionBlock(5, onNavigateUp), composer);
             ComposableBody bottomBar = LangHelpers.composableLambda(-1076983278, new ComposableBlock(title, context, deleteEnabled, onDeleteClick, 13), composer);
             ComposableBody body = LangHelpers.composableLambda(-92666150, new DialogBodyBlock(showDialog, onDeleteDismissed, onDeleteConfirmed, items, 2), composer);
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            ModifierCompanion root = ModifierCompanion.INSTANCE;
             ScaffoldLayout.scaffold(root, null, topBar, bottomBar, null, 0, 0L, 0L, body, composer, finalDirty >> 21 & 0xe | 0x6000d80, 242);
             resolvedModifier = root;
         } else {
@@ -1436,7 +1436,7 @@ public abstract class UiHelpers2 {
                 cached = richText;
             }
             RichText linkText = (RichText) cached;
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            ModifierCompanion root = ModifierCompanion.INSTANCE;
             Modifier2 wrapped = Sizing.wrapContentHeight(Sizing.fillMaxWidth(root, 1.0F), 3);
             ComposeMisc.prepare(composer, composer);
             Modifier2 padded = Paddings.padding(wrapped, 32.0F, 0.0F, 32.0F, 0.0F, 10);
@@ -1953,7 +1953,7 @@ public abstract class UiHelpers2 {
             String label = ResourceText.string(2131888261, composer);
             String placeholder = ResourceText.string(2131888262, composer);
             KeyboardSettings keyboard = KeyboardSettings.copy(InputKit.keyboardDefaults(), 0, null, 0, 6, 119);
-            InputKit.passwordField(passwordState, ComposeKit.testTag(ModifierRoot.INSTANCE, "password"), placeholder, label, false, null, null, null, false, null, keyboard, null, null, null,
+            InputKit.passwordField(passwordState, ComposeKit.testTag(ModifierCompanion.INSTANCE, "password"), placeholder, label, false, null, null, null, false, null, keyboard, null, null, null,
                     null, null, 0.0F, null, null, null, composer, shifted & 0xe | 0x6006030, 0, 0, 2095840);
             spacers.medium(6, composer);
             PrimaryButtonColors primaryColors = PrimaryButtonColors.INSTANCE;
@@ -2069,7 +2069,7 @@ public abstract class UiHelpers2 {
                     }
                 }
             }
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            ModifierCompanion root = ModifierCompanion.INSTANCE;
             Modifier2 fillWidth = Sizing.fillMaxWidth(root, 1.0F);
             ColumnPolicy policy = ColumnPolicies.columnPolicy(Arrangements.TOP, LayoutKeys.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -2161,7 +2161,7 @@ public abstract class UiHelpers2 {
         }
         int finalDirty = (0x30000 & changed) == 0 ? dirty | (composer.changedInstance(onCancelAll) ? 131072 : 65536) : dirty;
         if (composer.shouldExecute(finalDirty & 1, (finalDirty & 0x12493) != 74898)) {
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            ModifierCompanion root = ModifierCompanion.INSTANCE;
             Modifier2 rowModifier = ComposeMisc.paddedFill(composer, composer, Sizing.fillMaxWidth(root, 1.0F), 16.0F, 12.0F);
             AlignV centerVertically = LayoutKeys.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
@@ -2314,7 +2314,7 @@ public abstract class UiHelpers2 {
                 | 0x6000;
         Modifier2 resolvedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            ModifierCompanion root = ModifierCompanion.INSTANCE;
             Modifier2 rowModifier = ComposeMisc.paddedFill(composer, composer, Sizing.fillMaxWidth(root, 1.0F), 16.0F, 8.0F);
             AlignV centerVertically = LayoutKeys.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
@@ -2446,7 +2446,7 @@ public abstract class UiHelpers2 {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             boolean queued = Objects2.areEqual(status, QueuedState.INSTANCE);
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            ModifierCompanion root = ModifierCompanion.INSTANCE;
             // Queued, preparing and uploading items show Cancel. Failed and cancelled items show
             // Retry and Delete. Idle and completed items show nothing. Any other status throws.
             if (!queued && !(status instanceof UploadingState) && !Objects2.areEqual(status, PreparingState.INSTANCE)) {
@@ -2499,7 +2499,7 @@ public abstract class UiHelpers2 {
         composer.startRestartGroup(-635297333);
         int dirty = (composer.changed(status) ? 4 : 2) | changed | (composer.changed(fileName) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            ModifierCompanion root = ModifierCompanion.INSTANCE;
             Modifier2 boxModifier = ComposeShortcuts.sized(composer, root, 40.0F);
             AlignBox center = LayoutKeys.CENTER_BOX;
             BoxPolicy boxPolicy = BoxPolicies.boxPolicy(center, false);
@@ -2642,7 +2642,7 @@ public abstract class UiHelpers2 {
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(4.0F, true, new Support(3)), centerVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                    ModifierRoot root = ModifierRoot.INSTANCE;
+                    ModifierCompanion root = ModifierCompanion.INSTANCE;
                     Modifier2 materialized = ModifierHelpers.materialize(composer, root);
                     NodeFactories.CONSTRUCTOR.getClass();
                     composer.startReusableNode();

@@ -8,9 +8,9 @@ import java.util.List;
  */
 public final class UsersWithoutSessions {
     /**
-     * Shared instance built from d07.s.
+     * Shared instance built from CollectionsHolder.INSTANCE.
      */
-    public static final UsersWithoutSessions EMPTY = new UsersWithoutSessions(d07.s);
+    public static final UsersWithoutSessions EMPTY = new UsersWithoutSessions(CollectionsHolder.INSTANCE);
     public final List users;
 
     public UsersWithoutSessions(List users) {

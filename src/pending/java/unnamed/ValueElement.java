@@ -5,9 +5,9 @@ package unnamed;
  * new one.
  */
 public final class ValueElement extends nnd {
-    public final fe1 value;
+    public final HorizontalAlignment value;
 
-    public ValueElement(fe1 value) {
+    public ValueElement(HorizontalAlignment value) {
         this.value = value;
     }
 

@@ -246,7 +246,7 @@ public abstract class ViewUtils {
             jbf sheetSize = (jbf) sizeRef;
             // The progress animates toward 1 while the sheet is Expanded and toward 0 in any other
             // state.
-            z1j expandProgress = ex.b(
+            androidx.compose.runtime.State expandProgress = ex.b(
                     (smi) ((s86) scaffoldState.a.e.j).getValue() == smi.Expanded ? 1.0F : 0.0F, null, null, composer,
                     0, 30);
             Modifier2 boxModifier = nb0.r(boxBase);
@@ -258,7 +258,7 @@ public abstract class ViewUtils {
             // The measured size of the box is written into sheetSize, which later sets the banner
             // offset.
             Modifier2 measuredModifier = w8i.J(boxModifier, (rm8) sizeCallback);
-            f6c boxPolicy = nj1.d(dgh.S, false);
+            BoxPolicy boxPolicy = nj1.d(dgh.S, false);
             int compoundHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
             Modifier2 materialized = t4g.E(composer, measuredModifier);
@@ -324,7 +324,7 @@ public abstract class ViewUtils {
     public static final void StyledSurface(pm8 onClick, Modifier2 modifier, boolean enabled, en8 startIcon, nq9 startShape,
             en8 endIcon, nq9 endShape, String label, boolean showLabel, Label textStyle, hll sizing, l23 layoutOptions,
             long contentColor, long accentColor, fji shape, n6m colors, oo1 border, o6f contentPadding,
-            jud interactionSource, String contentDescription, String testTag, vo8 composer, int changed, int changed1,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, String contentDescription, String testTag, vo8 composer, int changed, int changed1,
             int defaults) {
         composer.c0(-759022804);
         int dirty;
@@ -460,7 +460,7 @@ public abstract class ViewUtils {
         }
         boolean showLabelValue = true;
         o6f contentPadding2;
-        jud interactionSource2;
+        androidx.compose.foundation.interaction.MutableInteractionSource interactionSource2;
         String contentDescription2;
         String testTag2;
         oo1 border2;
@@ -596,7 +596,7 @@ public abstract class ViewUtils {
                     Object remembered = composer.M();
                     // The interaction source is reused from the slot table so it survives
                     // recomposition; it is created only when the slot is empty.
-                    interactionSource2 = (jud) (remembered == bj3.a ? zf2.i(composer) : remembered);
+                    interactionSource2 = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == bj3.a ? zf2.i(composer) : remembered);
                 } else {
                     interactionSource2 = interactionSource;
                 }
@@ -666,17 +666,17 @@ public abstract class ViewUtils {
         }
     }
 
-    public static final eh5 getMetadataOrDefault(tul source) {
-        if (source instanceof cc9) {
-            return ((cc9) source).d();
+    public static final androidx.lifecycle.viewmodel.CreationExtras getMetadataOrDefault(androidx.lifecycle.ViewModelStoreOwner source) {
+        if (source instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+            return ((androidx.lifecycle.HasDefaultViewModelProviderFactory) source).getDefaultViewModelCreationExtras();
         }
         // Any source that is not cc9 falls back to the shared default metadata.
         return dh5.b;
     }
 
-    public static final nul getDataOrDefault(tul source) {
-        if (source instanceof cc9) {
-            return ((cc9) source).c();
+    public static final nul getDataOrDefault(androidx.lifecycle.ViewModelStoreOwner source) {
+        if (source instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+            return ((androidx.lifecycle.HasDefaultViewModelProviderFactory) source).getDefaultViewModelProviderFactory();
         }
         return h26.b;
     }
