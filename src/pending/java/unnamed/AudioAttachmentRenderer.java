@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import java.time.format.DateTimeFormatter;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.Logger;
+
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.Job;
 import android.graphics.Typeface;

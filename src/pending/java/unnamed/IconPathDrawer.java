@@ -31,8 +31,8 @@ public final class IconPathDrawer implements ComposeFunction {
         float offsetY = (Float.intBitsToFloat((int)(pcm & 4294967295L)) - 12.0F * f1) / (float)2;
 
         // 1st Path and Draw block
-        PathBuilder path1 = PathHelpers.newPath();
-        PathBuilder $this$withPath$iv$iv$iv = path1;
+        AndroidPath path1 = PathHelpers.newPath();
+        AndroidPath $this$withPath$iv$iv$iv = path1;
         // Every coordinate is a design-space value times the scale plus the offset, so the shape
         // keeps its proportions.
         $this$withPath$iv$iv$iv.moveTo(4.283F * f1 + offsetX, 5.982F * f1 + offsetY);
@@ -56,8 +56,8 @@ public final class IconPathDrawer implements ComposeFunction {
         DrawScope.drawPath($this$Canvas, path1, this.outflowPath, 0.0F, null, 60);
 
         // 2nd Path and Draw block
-        PathBuilder path2 = PathHelpers.newPath();
-        PathBuilder $this$withPath$iv$iv$iv2 = path2;
+        AndroidPath path2 = PathHelpers.newPath();
+        AndroidPath $this$withPath$iv$iv$iv2 = path2;
         // The middle figure uses finer coordinates and sits in front, spanning about 6.2 to 15.6
         // units across.
         $this$withPath$iv$iv$iv2.moveTo(10.9118F * f1 + offsetX, 5.85596F * f1 + offsetY);
@@ -76,8 +76,8 @@ public final class IconPathDrawer implements ComposeFunction {
         DrawScope.drawPath($this$Canvas, path2, this.inflowLeftPath, 0.0F, null, 60);
 
         // 3rd Path and Draw block
-        PathBuilder path3 = PathHelpers.newPath();
-        PathBuilder $this$withPath$iv$iv$iv3 = path3;
+        AndroidPath path3 = PathHelpers.newPath();
+        AndroidPath $this$withPath$iv$iv$iv3 = path3;
         // The right figure mirrors the first about x = 11; for example, 4.283 maps to 22 - 4.283 =
         // 17.717.
         $this$withPath$iv$iv$iv3.moveTo(17.716F * f1 + offsetX, 5.982F * f1 + offsetY);

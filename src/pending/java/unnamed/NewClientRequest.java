@@ -17,21 +17,21 @@ public final class NewClientRequest extends UserEvent {
     @Override
     public Map toMap() {
         // There are nine entries in a fixed order, and the type is always "User.NewClient".
-        Pair[] pairArr = new Pair[9];
-        Pair pair = new Pair("type", "User.NewClient");
+        Pair2[] pairArr = new Pair2[9];
+        Pair2 pair = new Pair2("type", "User.NewClient");
         int i = 0;
         pairArr[i] = pair;
-        pairArr[1] = new Pair("id", this.id);
-        pairArr[2] = new Pair("clientId", this.client.clientId.value);
-        pairArr[3] = new Pair("registrationTime", this.client.registrationTime);
+        pairArr[1] = new Pair2("id", this.id);
+        pairArr[2] = new Pair2("clientId", this.client.clientId.value);
+        pairArr[3] = new Pair2("registrationTime", this.client.registrationTime);
         String model = this.client.model;
         // A null model or label is sent as an empty string, so these entries never hold null.
-        pairArr[4] = new Pair("model", model == null ? "" : model);
-        pairArr[5] = new Pair("clientType", this.client.clientType);
-        pairArr[6] = new Pair("deviceType", this.client.deviceType);
+        pairArr[4] = new Pair2("model", model == null ? "" : model);
+        pairArr[5] = new Pair2("clientType", this.client.clientType);
+        pairArr[6] = new Pair2("deviceType", this.client.deviceType);
         String label = this.client.label;
-        pairArr[7] = new Pair("label", label == null ? "" : label);
-        pairArr[8] = new Pair("isMLSCapable", this.client.isMlsCapable);
+        pairArr[7] = new Pair2("label", label == null ? "" : label);
+        pairArr[8] = new Pair2("isMLSCapable", this.client.isMlsCapable);
         return Maps.mapOf(pairArr);
     }
 

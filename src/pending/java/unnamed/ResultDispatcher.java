@@ -24,7 +24,7 @@ public final class ResultDispatcher implements FlowCollector {
         ConversationId conversationId = null;
         switch (i) {
             case 0: {
-                Pair pair = (Pair) obj;
+                Pair2 pair = (Pair2) obj;
                 ConversationActionEvent conversationActionEvent = (ConversationActionEvent) pair.first;
                 Scope scope = (Scope) pair.second;
                 ConversationActionEventImpl conversationActionEventImpl;
@@ -40,7 +40,7 @@ public final class ResultDispatcher implements FlowCollector {
             }
             // Any variant other than 0 takes this branch.
             default: {
-                Pair pair2 = (Pair) obj;
+                Pair2 pair2 = (Pair2) obj;
                 DeviceActionEvent deviceActionEvent = (DeviceActionEvent) pair2.first;
                 Scope scope2 = (Scope) pair2.second;
                 DeviceActionEventImpl deviceActionEventImpl;

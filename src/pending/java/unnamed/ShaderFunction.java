@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
+
 import kotlin.jvm.functions.Function2;
 
 public final class ShaderFunction implements Function2 {

@@ -441,8 +441,8 @@ public final class SwitchFunction2 implements ComposeFunction {
                     }
                 case 20:
                     {
-                        Pair pair = (Pair) target;
-                        return Objects2.areEqual(((Pair) input).second, pair.second);
+                        Pair2 pair = (Pair2) target;
+                        return Objects2.areEqual(((Pair2) input).second, pair.second);
                     }
                 case 21:
                     {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.Logger;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.lifecycle.ViewModelStoreOwner;

@@ -10,6 +10,7 @@ package com.dorrotra.crypto;
 import java.nio.ByteBuffer;
 import java.nio.charset.CodingErrorAction;
 
+import unnamed.Logger;
 import unnamed.BooleanReader;
 import unnamed.ErrorReporter;
 import unnamed.ErrorValue;

@@ -12,6 +12,7 @@ import java.nio.charset.Charset;
 import java.nio.charset.CodingErrorAction;
 
 import unnamed.Logger;
+import unnamed.Logger;
 import unnamed.MessageError;
 import unnamed.StringFormatter;
 import unnamed.ux2;

@@ -9,6 +9,7 @@ import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
 
 import unnamed.Logger;
+import unnamed.Logger;
 import unnamed.OpaqueError;
 import unnamed.ux2;
 

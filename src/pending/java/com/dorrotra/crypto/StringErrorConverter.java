@@ -11,6 +11,7 @@ import java.nio.charset.Charset;
 import java.nio.charset.CodingErrorAction;
 
 import unnamed.Logger;
+import unnamed.Logger;
 import unnamed.StringError;
 import unnamed.StringFormatter;
 import unnamed.ux2;
