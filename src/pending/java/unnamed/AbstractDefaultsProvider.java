@@ -8,7 +8,7 @@ public abstract class AbstractDefaultsProvider implements DefaultsSource {
 
    static {
       // Reads TeamState's companion so it is initialised with this class
-      SessionActionsCompanion companion = TeamState.Companion;
+      TeamStateCompanion companion = TeamState.Companion;
    }
 
    public AbstractDefaultsProvider(StringResource config) {

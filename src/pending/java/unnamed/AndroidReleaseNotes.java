@@ -7,7 +7,7 @@ public final class AndroidReleaseNotes extends NavItem {
     public final String url;
 
     static {
-        SessionActionsCompanion companion = TeamState.Companion;
+        TeamStateCompanion companion = TeamState.Companion;
     }
 
     /**

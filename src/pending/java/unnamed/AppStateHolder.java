@@ -9,7 +9,7 @@ public abstract class AppStateHolder implements AppStateSource {
 
     static {
         // Reading the companion makes sure TeamState is initialized along with this class.
-        SessionActionsCompanion companion = TeamState.Companion;
+        TeamStateCompanion companion = TeamState.Companion;
     }
 
     public AppStateHolder(StringResource value) {

@@ -8,7 +8,7 @@ public abstract class BaseItem {
     static {
         // Reading these companions forces TeamState and StringResource to initialise first; the
         // locals themselves are not kept.
-        SessionActionsCompanion teamStateCompanion = TeamState.Companion;
+        TeamStateCompanion teamStateCompanion = TeamState.Companion;
         SerializableCompanion stringResourceCompanion = StringResource.Companion;
         DEFAULT_CAPACITY = 8;
     }

@@ -7,7 +7,7 @@ public final class DisplayNameItem extends BaseItem {
     static {
         // Reading these companions forces TeamState and StringResource to initialize before this
         // class is used.
-        SessionActionsCompanion teamStateCompanion = TeamState.Companion;
+        TeamStateCompanion teamStateCompanion = TeamState.Companion;
         SerializableCompanion stringResourceCompanion = StringResource.Companion;
     }
 

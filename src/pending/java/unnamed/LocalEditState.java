@@ -77,7 +77,7 @@ public final class LocalEditState implements EditIndicator {
     }
 
     static {
-        SessionActionsCompanion companion = TeamState.Companion;
+        TeamStateCompanion companion = TeamState.Companion;
         SerializerProvider provider = new SerializerProvider(8);
         variants = new LazyValue[] { null, LazyFactory.lazy(LazyMode.PUBLICATION, provider) };
     }

@@ -62,7 +62,7 @@ public final class TeamRolesWrapper implements ActionModel {
 
     static {
         // The child serializers are created lazily, in field order: text, then attachments.
-        SessionActionsCompanion companion = TeamState.Companion;
+        TeamStateCompanion companion = TeamState.Companion;
         SerializerFactory textFactory = new SerializerFactory(13);
         LazyMode mode = LazyMode.PUBLICATION;
         LazyValue textSerializer = LazyFactory.createByMode(mode, textFactory);

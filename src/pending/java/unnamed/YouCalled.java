@@ -9,7 +9,7 @@ public final class YouCalled implements AuthoredContent {
     public final TeamState author;
 
     static {
-        SessionActionsCompanion companion = TeamState.Companion;
+        TeamStateCompanion companion = TeamState.Companion;
         SerializerInitializer initializer = new SerializerInitializer(23);
         childSerializers = new LazyValue[]{
                 LazyFactory.lazy(LazyMode.PUBLICATION, initializer)
