@@ -252,6 +252,75 @@ public abstract class SizeModifiers {
       return $this$sizeBoth.E(element);
    }
 
+   // The forms the callers use (foundation-layout's names) for the modifiers above.
+   public static final Modifier2 fillMaxWidth(Modifier2 modifier, float fraction) {
+      return fillWidth(modifier, fraction);
+   }
+
+   public static final Modifier2 fillMaxHeight(Modifier2 modifier, float fraction) {
+      return fillHeight(modifier, fraction);
+   }
+
+   public static final Modifier2 fillMaxSize(Modifier2 modifier, float fraction) {
+      return fillSize(modifier, fraction);
+   }
+
+   public static final Modifier2 size(Modifier2 modifier, float size) {
+      return paddingAll(modifier, size);
+   }
+
+   public static final Modifier2 size(Modifier2 modifier, float width, float height) {
+      return paddingEdgesTight(modifier, width, height);
+   }
+
+   public static final Modifier2 paddingSizeTight(Modifier2 modifier, float width, float height) {
+      return paddingEdgesTight(modifier, width, height);
+   }
+
+   public static final Modifier2 paddingSizeRaw(Modifier2 modifier, float width, float height) {
+      return paddingEdgesRaw(modifier, width, height);
+   }
+
+   public static final Modifier2 width(Modifier2 modifier, float width) {
+      return paddingHorizontal(modifier, width);
+   }
+
+   public static final Modifier2 height(Modifier2 modifier, float height) {
+      return paddingVertical(modifier, height);
+   }
+
+   public static Modifier2 widthIn(float min, float max, int mask, Modifier2 modifier) {
+      return paddingHorizontal$default(min, max, mask, modifier);
+   }
+
+   public static Modifier2 heightIn(float min, float max, int mask, Modifier2 modifier) {
+      return paddingTopBottom$default(min, max, mask, modifier);
+   }
+
+   public static Modifier2 paddingTopBottomDefaults(float top, float bottom, int mask, Modifier2 modifier) {
+      return paddingTopBottom$default(top, bottom, mask, modifier);
+   }
+
+   public static Modifier2 sizeInDefaults(float minWidth, float minHeight, int mask, Modifier2 modifier) {
+      return sizeIn$default(minWidth, minHeight, mask, modifier);
+   }
+
+   public static Modifier2 paddingEdgesTightDefaults(Modifier2 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
+      return paddingEdgesTight$default(modifier, minWidth, minHeight, maxWidth, maxHeight, mask);
+   }
+
+   public static Modifier2 sizeHorizontalDefaults(Modifier2 modifier, int mask) {
+      return sizeHorizontal$default(modifier, mask);
+   }
+
+   public static Modifier2 sizeVerticalDefaults(Modifier2 modifier, int mask) {
+      return sizeVertical$default(modifier, mask);
+   }
+
+   public static Modifier2 sizeBothDefaults(Modifier2 modifier, BoxAlignment alignment, int mask) {
+      return sizeBoth$default(modifier, alignment, mask);
+   }
+
    static {
       // Builds the shared instances once. The fill instances use fraction 1.0F, matching the fast
       // paths above.
