@@ -342,7 +342,7 @@ public final class ActionTask implements Action2 {
                 // When expanded and a partial anchor exists, the animation and the sheet change
                 // run side by side; otherwise the action runs only after the sheet coroutine
                 // completes.
-                if (owner.state() == smi.Expanded && owner.sheet.currentValue().anchors.containsKey(smi.PartiallyExpanded)) {
+                if (owner.state() == androidx.compose.material3.SheetValue.Expanded && owner.sheet.currentValue().anchors.containsKey(androidx.compose.material3.SheetValue.PartiallyExpanded)) {
                     Coroutines.launch(coroutineScope4, null, null, new SuspendLambdaContinuation(animatable, null, 21), 3);
                     Coroutines.launch(coroutineScope4, null, null, new SheetStateContinuation(owner, null, 8), 3);
                 } else {
@@ -365,7 +365,7 @@ public final class ActionTask implements Action2 {
                 Activity activity = (HostActivity) this.fourth;
                 // Back handling order: collapse an expanded sheet, else dismiss a pending action,
                 // else send the task to the background.
-                if (sheetHolder.owner.state() == smi.Expanded) {
+                if (sheetHolder.owner.state() == androidx.compose.material3.SheetValue.Expanded) {
                     Coroutines.launch(coroutineScope5, null, null, new CollapseSheetCoroutine(sheetHolder, null, 2), 3);
                 } else if (assetViewModel2.uiState().pendingAction != null) {
                     assetViewModel2.dismiss(null);

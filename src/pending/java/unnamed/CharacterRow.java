@@ -38,7 +38,7 @@ public final class CharacterRow implements ViewRenderer {
             RowAlignment horizontal = LayoutSupport.rowAlignment;
             RowPolicy measurePolicy = RowPolicies.rowPolicy(Arrangements.defaultArrangement, horizontal, composer, 6);
             int key3 = Long.hashCode(composer.compoundKey);
-            LocalValues currentCompositionLocalMap = composer.currentLocals();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.currentLocals();
             Modifier2 modifier3 = Modifiers.materialize(composer, EmptyModifier.INSTANCE);
             NodeDefaults.instance.getClass();
             composer.startReusableNode();

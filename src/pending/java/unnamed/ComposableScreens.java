@@ -147,7 +147,7 @@ public final class ComposableScreens implements Callback3
                     HorizontalAlignment start = LayoutConstants.ALIGN_START;
                     ColumnPolicy columnPolicy = ColumnPolicies.of(columnTop, start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues locals = composer.currentLocals();
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
                     Modifier2 resolved = ModifierResolver.materialize(composer, rootModifier);
                     UiNodeType.COMPANION.getClass();
                     // Every startReusableNode here is matched by an endGroup(true) further down.
@@ -180,7 +180,7 @@ public final class ComposableScreens implements Callback3
                     BoxAlignment center = LayoutConstants.ALIGN_CENTER;
                     BoxPolicy titlePolicy = BoxPolicies.of(center, false);
                     int titleHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues titleLocals = composer.currentLocals();
+                    androidx.compose.runtime.CompositionLocalMap titleLocals = composer.currentLocals();
                     Modifier2 titleResolved = ModifierResolver.materialize(composer, titleArea);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -208,7 +208,7 @@ public final class ComposableScreens implements Callback3
                     Modifier2 sliderArea = Sizes.fillWidth(base, 1.0F);
                     ColumnPolicy sliderPolicy = ColumnPolicies.of(columnTop, start, composer, 0);
                     int sliderHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues sliderLocals = composer.currentLocals();
+                    androidx.compose.runtime.CompositionLocalMap sliderLocals = composer.currentLocals();
                     Modifier2 sliderResolved = ModifierResolver.materialize(composer, sliderArea);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -250,7 +250,7 @@ public final class ComposableScreens implements Callback3
                     Modifier2 timesArea = ModifierShortcuts.horizontalPadding(4.0F, 0.0F, 2, composer, Sizes.fillWidth(base, 1.0F));
                     RowPolicy timesPolicy = RowPolicies.of(Arrangements.ROW_SPACE_BETWEEN, LayoutConstants.ALIGN_TOP, composer, 6);
                     int timesHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues timesLocals = composer.currentLocals();
+                    androidx.compose.runtime.CompositionLocalMap timesLocals = composer.currentLocals();
                     Modifier2 timesResolved = ModifierResolver.materialize(composer, timesArea);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -277,7 +277,7 @@ public final class ComposableScreens implements Callback3
                     Modifier2 controlsArea = Sizes.fillWidth(base, 1.0F);
                     RowPolicy controlsPolicy = RowPolicies.of(Arrangements.ROW_CENTER, LayoutConstants.ALIGN_CENTER_VERTICAL, composer, 54);
                     int controlsHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues controlsLocals = composer.currentLocals();
+                    androidx.compose.runtime.CompositionLocalMap controlsLocals = composer.currentLocals();
                     Modifier2 controlsResolved = ModifierResolver.materialize(composer, controlsArea);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -312,7 +312,7 @@ public final class ComposableScreens implements Callback3
                     Modifier2 playClipped = Clips.clip(UiHelpers.scale(playArea, scale, scale), Shapes.CIRCLE);
                     BoxPolicy playPolicy = BoxPolicies.of(center, false);
                     int playHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues playLocals = composer.currentLocals();
+                    androidx.compose.runtime.CompositionLocalMap playLocals = composer.currentLocals();
                     Modifier2 playResolved = ModifierResolver.materialize(composer, playClipped);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -397,7 +397,7 @@ public final class ComposableScreens implements Callback3
                     Modifier2 rootModifier = Backgrounds.fill(Sizes.fillSize(Paddings.insets(base, insets), 1.0F), ColorValue.BLACK, ModifierTags.RECTANGLE);
                     BoxPolicy boxPolicy = BoxPolicies.of(LayoutConstants.ALIGN_CENTER, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues locals = composer.currentLocals();
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
                     Modifier2 resolved = ModifierResolver.materialize(composer, rootModifier);
                     UiNodeType.COMPANION.getClass();
                     composer.startReusableNode();
@@ -450,7 +450,7 @@ public final class ComposableScreens implements Callback3
                     HorizontalAlignment start = LayoutConstants.ALIGN_START;
                     ColumnPolicy columnPolicy = ColumnPolicies.of(columnTop, start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues locals = composer.currentLocals();
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
                     Modifier2 resolved = ModifierResolver.materialize(composer, rootModifier);
                     UiNodeType.COMPANION.getClass();
                     composer.startReusableNode();
@@ -481,7 +481,7 @@ public final class ComposableScreens implements Callback3
                             scroll, true);
                     ColumnPolicy innerPolicy = ColumnPolicies.of(columnTop, start, composer, 0);
                     int innerHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues innerLocals = composer.currentLocals();
+                    androidx.compose.runtime.CompositionLocalMap innerLocals = composer.currentLocals();
                     Modifier2 innerResolved = ModifierResolver.materialize(composer, scrollable);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -507,7 +507,7 @@ public final class ComposableScreens implements Callback3
                     Spacers.spacer(composer, ColumnContext.weight(base, 0.5F));
                     BoxPolicy listPolicy = BoxPolicies.of(LayoutConstants.ALIGN_TOP_START, false);
                     int listHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues listLocals = composer.currentLocals();
+                    androidx.compose.runtime.CompositionLocalMap listLocals = composer.currentLocals();
                     Modifier2 listResolved = ModifierResolver.materialize(composer, base);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -591,7 +591,7 @@ public final class ComposableScreens implements Callback3
                     Modifier2 rootModifier = Paddings.insets(Sizes.fillHeight(base, 1.0F), insets);
                     ColumnPolicy columnPolicy = ColumnPolicies.of(columnTop, centerHorizontal, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues locals = composer.currentLocals();
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
                     Modifier2 resolved = ModifierResolver.materialize(composer, rootModifier);
                     UiNodeType.COMPANION.getClass();
                     composer.startReusableNode();
@@ -622,7 +622,7 @@ public final class ComposableScreens implements Callback3
                     Spacers.spacer(composer, ColumnContext.weight(base, 1.0F));
                     ColumnPolicy formPolicy = ColumnPolicies.of(columnTop, centerHorizontal, composer, 48);
                     int formHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues formLocals = composer.currentLocals();
+                    androidx.compose.runtime.CompositionLocalMap formLocals = composer.currentLocals();
                     Modifier2 formResolved = ModifierResolver.materialize(composer, base);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -691,7 +691,7 @@ public final class ComposableScreens implements Callback3
                     Modifier2 rootModifier = Paddings.insets(base, insets);
                     ColumnPolicy columnPolicy = ColumnPolicies.of(columnTop, centerHorizontal, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues locals = composer.currentLocals();
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
                     Modifier2 resolved = ModifierResolver.materialize(composer, rootModifier);
                     UiNodeType.COMPANION.getClass();
                     composer.startReusableNode();
@@ -800,7 +800,7 @@ public final class ComposableScreens implements Callback3
                     Modifier2 rowModifier = Paddings.only(rowBase, 8.0F, 8.0F, 8.0F, 0.0F, 8);
                     RowPolicy rowPolicy = RowPolicies.of(Arrangements.ROW_START, LayoutConstants.ALIGN_TOP, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues locals = composer.currentLocals();
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
                     Modifier2 resolved = ModifierResolver.materialize(composer, rowModifier);
                     UiNodeType.COMPANION.getClass();
                     composer.startReusableNode();
@@ -953,7 +953,7 @@ public final class ComposableScreens implements Callback3
             androidx.compose.foundation.layout.Arrangement.Vertical columnTop = Arrangements.COLUMN_TOP;
             ColumnPolicy columnPolicy = ColumnPolicies.of(columnTop, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
             Modifier2 resolved = ModifierResolver.materialize(composer, rootModifier);
             UiNodeType.COMPANION.getClass();
             composer.startReusableNode();
@@ -992,7 +992,7 @@ public final class ComposableScreens implements Callback3
             Modifier2 content = SemanticsModifiers.semantics(padded, false, (Callback1) semanticsBlock);
             ColumnPolicy contentPolicy = ColumnPolicies.of(columnTop, centerHorizontal, composer, 48);
             int contentHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues contentLocals = composer.currentLocals();
+            androidx.compose.runtime.CompositionLocalMap contentLocals = composer.currentLocals();
             Modifier2 contentResolved = ModifierResolver.materialize(composer, content);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1287,7 +1287,7 @@ public final class ComposableScreens implements Callback3
             Modifier2 rootModifier = Sizes.fillWidth(Sizes.fillHeight(Paddings.insets(base, insets), 1.0F), 1.0F);
             BoxPolicy boxPolicy = BoxPolicies.of(LayoutConstants.ALIGN_TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
             Modifier2 resolved = ModifierResolver.materialize(composer, rootModifier);
             UiNodeType.COMPANION.getClass();
             composer.startReusableNode();
@@ -1542,7 +1542,7 @@ public final class ComposableScreens implements Callback3
             androidx.compose.foundation.layout.Arrangement.Vertical columnTop = Arrangements.COLUMN_TOP;
             ColumnPolicy columnPolicy = ColumnPolicies.of(columnTop, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
             Modifier2 resolved = ModifierResolver.materialize(composer, rootModifier);
             UiNodeType.COMPANION.getClass();
             composer.startReusableNode();
@@ -1580,7 +1580,7 @@ public final class ComposableScreens implements Callback3
             Modifier2 content = SemanticsModifiers.semantics(padded, false, (Callback1) semanticsBlock);
             ColumnPolicy contentPolicy = ColumnPolicies.of(columnTop, start, composer, 0);
             int contentHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues contentLocals = composer.currentLocals();
+            androidx.compose.runtime.CompositionLocalMap contentLocals = composer.currentLocals();
             Modifier2 contentResolved = ModifierResolver.materialize(composer, content);
             composer.startReusableNode();
             if (composer.inserting) {

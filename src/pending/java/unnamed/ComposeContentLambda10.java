@@ -333,7 +333,7 @@ public final class ComposeContentLambda10 implements en8 {
                 int changed = (Integer) obj2;
                 if (composer.R(changed & 1, (changed & 3) != 2 ? true : z)) {
                     Modifier2 paddingAll = Cursors.paddingAll(16.0F, composer, Cursors.spacing(composer, modifierCompanion, 3.0F));
-                    ev9 vector = nnl.f(2131231269, composer);
+                    androidx.compose.ui.graphics.vector.ImageVector vector = nnl.f(2131231269, composer);
                     long tint = CommonHelpers.defaultTypeScale().h;
                     sq9.a(vector, bf8.k0(2131886521, composer), paddingAll, tint, composer, 0, 0);
                 } else {

@@ -418,7 +418,7 @@ public abstract class ComposeHelpers4 {
                 }
                 if ((defaultsInvalid & 0x400) != 0) {
                     ((SpacingValues) composer.j(ThemeKeys.d)).getClass();
-                    paddingValue = new s6f(24.0F, 24.0F, 24.0F, 24.0F);
+                    paddingValue = new PaddingSpec(24.0F, 24.0F, 24.0F, 24.0F);
                     changed2 &= ~0xe;
                 } else {
                     paddingValue = padding;
@@ -633,7 +633,7 @@ public abstract class ComposeHelpers4 {
                 ebh defaultShape = EmptySpec.a(20.0F);
                 cardChanged = changed & 0x8fffffff;
                 ((SpacingValues) composer.j(spacingKey)).getClass();
-                s6f defaultPadding = new s6f(24.0F, 24.0F, 24.0F, 24.0F);
+                PaddingSpec defaultPadding = new PaddingSpec(24.0F, 24.0F, 24.0F, 24.0F);
                 int changedNoPadding = changed3 & ~0xe;
                 if ((defaultsInvalid & 0x800) != 0) {
                     propertiesValue = rememberLayoutFlagsDefaults(false, false, false, composer, 7);
@@ -896,7 +896,7 @@ public abstract class ComposeHelpers4 {
             }
             composer.r();
             // Zero padding on all sides, so the icon content sets the button's inner spacing.
-            s6f noPadding = new s6f(0.0F, 0.0F, 0.0F, 0.0F);
+            PaddingSpec noPadding = new PaddingSpec(0.0F, 0.0F, 0.0F, 0.0F);
             ug3 icon = ComposableLambdaFactory.J0(-1763962591, new ContentLambda(size, iconRes, labelRes, 2), composer);
             int shifted6 = buttonChanged >> 6;
             int shifted12 = buttonChanged >> 12;

@@ -51,7 +51,7 @@ public abstract class ComposeScreens {
             String title = bf8.k0(2131886538, composer);
             xa8.A(composer);
             xa8.A(composer);
-            s6f contentPadding = new s6f(16.0F, 12.0F, 16.0F, 12.0F);
+            PaddingSpec contentPadding = new PaddingSpec(16.0F, 12.0F, 16.0F, 12.0F);
             // This is true only when the selected slot reads exactly 256. Any other slot value
             // leaves the cached semantics keyed on title and stateLabel alone.
             boolean selectedChanged = (dirty & 0x380) != 256 ? false : selectedMatches;
@@ -1211,7 +1211,7 @@ public abstract class ComposeScreens {
             composer.j(ThemeLocals.dimens);
             ebh shape = fbh.a(16.0F);
             HorizontalAlignment start = dgh.e0;
-            da0 top = ia0.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = ia0.c;
             ColumnPolicy columnPolicy = kc3.a(top, start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
@@ -1451,7 +1451,7 @@ public abstract class ComposeScreens {
                 }
             }
             composer.r();
-            da0 top = ia0.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = ia0.c;
             en8 leadingSlot = leadingIcon;
             ColumnPolicy columnPolicy = kc3.a(top, dgh.e0, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.platform.WindowInfo;
 
 import androidx.compose.ui.Modifier;
 import kotlin.collections.EmptyList;

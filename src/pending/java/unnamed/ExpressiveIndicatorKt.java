@@ -239,7 +239,7 @@ public abstract class ExpressiveIndicatorKt {
                     iChangedInstance4 & 0x380 | (iChangedInstance3 >> 18 & 0x70 | 0x6000) | 0x1000);
 
             AnchorMap anchors = owner.e.getAnchors();
-            smi expanded = smi.Expanded;
+            androidx.compose.material3.SheetValue expanded = androidx.compose.material3.SheetValue.Expanded;
             // The show effect runs only after owner's anchors include Expanded. Before that it
             // would have no target to move to.
             if (anchors.map.containsKey(expanded)) {
@@ -534,7 +534,7 @@ public abstract class ExpressiveIndicatorKt {
     }
 
     /**
-     * Remembers a state that starts at smi.Hidden. The factory lambda is created once and reused
+     * Remembers a state that starts at androidx.compose.material3.SheetValue.Hidden. The factory lambda is created once and reused
      * afterwards.
      */
     public static final rmi rememberIndicatorState(vo8 composer) {
@@ -544,7 +544,7 @@ public abstract class ExpressiveIndicatorKt {
             composer.k0(factory);
         }
         return IndicatorStates.rememberAnimatedState(
-                (ComposeFunction) factory, smi.Hidden, composer,
+                (ComposeFunction) factory, androidx.compose.material3.SheetValue.Hidden, composer,
                 0x180, 0x38);
     }
 }

@@ -13,7 +13,7 @@ public final class GroupOutOfSync implements GroupInfo {
         GroupOutOfSyncCompanion companion = new GroupOutOfSyncCompanion();
         Companion = companion;
         // Only the first element has a lazily built serializer; the second entry is null.
-        LazyValue[] serializers = new LazyValue[]{Lazies.lazy(LazyMode.PUBLICATION, new ValueSupplier(24)), null};
+        LazyValue[] serializers = new LazyValue[]{LazyFactory.lazy(LazyMode.PUBLICATION, new ValueSupplier(24)), null};
         childSerializers = serializers;
     }
 

@@ -59,7 +59,7 @@ public abstract class PreviewsKt {
                 // A null suffix means one ViewModel instance per class per store owner. Every call
                 // site in the same owner shares it.
                 String key = ViewModelKeys.keyOf(viewModelName, null);
-                nul diComponent = (nul) $composer.j(wjd.a);
+                androidx.lifecycle.ViewModelProvider.Factory diComponent = (androidx.lifecycle.ViewModelProvider.Factory) $composer.j(wjd.a);
                 // Owners that expose default creation extras pass them through. Any other owner
                 // gets the shared empty extras.
                 final androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : dh5.b;
@@ -72,7 +72,7 @@ public abstract class PreviewsKt {
                     return;
                 }
                 String key = ViewModelKeys.keyOf(viewModelName, null);
-                nul diComponent = (nul) $composer.j(wjd.a);
+                androidx.lifecycle.ViewModelProvider.Factory diComponent = (androidx.lifecycle.ViewModelProvider.Factory) $composer.j(wjd.a);
                 final androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : dh5.b;
                 paywallModel = bll.g(aog.a(PaywallViewModel.class), viewModelStoreOwner, key, diComponent, extras, $composer);
                 $composer.q(false);
@@ -462,7 +462,7 @@ public abstract class PreviewsKt {
                     return;
                 }
                 String key = ViewModelKeys.keyOf(viewModelName, null);
-                nul diComponent = (nul) $composer.j(wjd.a);
+                androidx.lifecycle.ViewModelProvider.Factory diComponent = (androidx.lifecycle.ViewModelProvider.Factory) $composer.j(wjd.a);
                 final androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : dh5.b;
                 accountModel = bll.g(aog.a(AccountSettingsViewModel.class), viewModelStoreOwner, key, diComponent, extras, $composer);
                 ComposerGroups.endGroups($composer, false, false, false);
@@ -473,7 +473,7 @@ public abstract class PreviewsKt {
                     return;
                 }
                 String key = ViewModelKeys.keyOf(viewModelName, null);
-                nul diComponent = (nul) $composer.j(wjd.a);
+                androidx.lifecycle.ViewModelProvider.Factory diComponent = (androidx.lifecycle.ViewModelProvider.Factory) $composer.j(wjd.a);
                 final androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : dh5.b;
                 accountModel = bll.g(aog.a(AccountSettingsViewModel.class), viewModelStoreOwner, key, diComponent, extras, $composer);
                 $composer.q(false);
@@ -558,7 +558,7 @@ public abstract class PreviewsKt {
                     return;
                 }
                 String key = ViewModelKeys.keyOf(viewModelName, null);
-                nul diComponent2 = (nul) $composer.j(wjd.a);
+                androidx.lifecycle.ViewModelProvider.Factory diComponent2 = (androidx.lifecycle.ViewModelProvider.Factory) $composer.j(wjd.a);
                 final androidx.lifecycle.viewmodel.CreationExtras extras3 = viewModelStoreOwner2 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner2).getDefaultViewModelCreationExtras() : dh5.b;
                 billingModel = bll.g(aog.a(BillingViewModel.class), viewModelStoreOwner2, key, diComponent2, extras3, $composer);
                 ComposerGroups.endGroups($composer, false, false, false);
@@ -569,7 +569,7 @@ public abstract class PreviewsKt {
                     return;
                 }
                 String key = ViewModelKeys.keyOf(viewModelName, null);
-                nul diComponent2 = (nul) $composer.j(wjd.a);
+                androidx.lifecycle.ViewModelProvider.Factory diComponent2 = (androidx.lifecycle.ViewModelProvider.Factory) $composer.j(wjd.a);
                 final androidx.lifecycle.viewmodel.CreationExtras extras4 = viewModelStoreOwner2 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner2).getDefaultViewModelCreationExtras() : dh5.b;
                 billingModel = bll.g(aog.a(BillingViewModel.class), viewModelStoreOwner2, key, diComponent2, extras4, $composer);
                 $composer.q(false);

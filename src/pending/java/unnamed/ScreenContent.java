@@ -434,7 +434,7 @@ public abstract class ScreenContent {
 			// flips.
 			if (enabled) {
 				$composer.a0(-1748974415);
-				final ev9 icon = nnl.f(2131231220, $composer);
+				final androidx.compose.ui.graphics.vector.ImageVector icon = nnl.f(2131231220, $composer);
 				$composer.a0(-478842549);
 				final androidx.compose.runtime.State tintState = dqi.a(colors2.selectedColor, null, $composer, 0, 14);
 				$composer.q(false);

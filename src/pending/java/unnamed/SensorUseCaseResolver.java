@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SensorUseCaseResolver implements nul {
+public final class SensorUseCaseResolver implements androidx.lifecycle.ViewModelProvider.Factory {
     public final int $this_apply;
     public final ModelProviderRegistry $this_useCases;
     public final SensorModule this$0;

@@ -18,7 +18,7 @@ public abstract class SettingsComposables {
 			ElementModifier elementModifier = new ElementModifier(fillSpec);
 			BoxPolicy measurePolicyD = BoxLayouts.measurePolicy(LayoutDefaults.topStart, false);
 			int compositeKeyHash = CompositeKeys.currentHash(composer);
-			LocalValues localValues = composer.currentLocalValues();
+			androidx.compose.runtime.CompositionLocalMap localValues = composer.currentLocalValues();
 			Modifier modifier = FileExceptions.materialize(composer, elementModifier);
 			UiNode.Companion.getClass();
 			composer.startReusableNode();

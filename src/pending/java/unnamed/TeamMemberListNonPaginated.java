@@ -15,7 +15,7 @@ public final class TeamMemberListNonPaginated {
 
     static {
         SerializerFactoryLambda factory = new SerializerFactoryLambda(22);
-        fieldSerializers = new LazyValue[]{null, Lazies.create(LazyMode.PUBLICATION, factory)};
+        fieldSerializers = new LazyValue[]{null, LazyFactory.create(LazyMode.PUBLICATION, factory)};
     }
 
     public TeamMemberListNonPaginated(int i, List list, boolean z) {

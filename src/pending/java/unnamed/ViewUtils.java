@@ -247,7 +247,7 @@ public abstract class ViewUtils {
             // The progress animates toward 1 while the sheet is Expanded and toward 0 in any other
             // state.
             androidx.compose.runtime.State expandProgress = ex.b(
-                    (smi) ((s86) scaffoldState.a.e.j).getValue() == smi.Expanded ? 1.0F : 0.0F, null, null, composer,
+                    (androidx.compose.material3.SheetValue) ((s86) scaffoldState.a.e.j).getValue() == androidx.compose.material3.SheetValue.Expanded ? 1.0F : 0.0F, null, null, composer,
                     0, 30);
             Modifier2 boxModifier = nb0.r(boxBase);
             Object sizeCallback = composer.M();
@@ -587,7 +587,7 @@ public abstract class ViewUtils {
                     ((o7m) composer.j(themeKey)).getClass();
                     ((o7m) composer.j(themeKey)).getClass();
                     // The default padding is 16 horizontal and 8 vertical.
-                    contentPadding2 = new s6f(16.0F, 8.0F, 16.0F, 8.0F);
+                    contentPadding2 = new PaddingSpec(16.0F, 8.0F, 16.0F, 8.0F);
                     finalDirty1 = dirty1Full & 0xf1c7ffff;
                 } else {
                     contentPadding2 = contentPadding;
@@ -674,7 +674,7 @@ public abstract class ViewUtils {
         return dh5.b;
     }
 
-    public static final nul getDataOrDefault(androidx.lifecycle.ViewModelStoreOwner source) {
+    public static final androidx.lifecycle.ViewModelProvider.Factory getDataOrDefault(androidx.lifecycle.ViewModelStoreOwner source) {
         if (source instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
             return ((androidx.lifecycle.HasDefaultViewModelProviderFactory) source).getDefaultViewModelProviderFactory();
         }
