@@ -12,6 +12,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public long compositeKeyHash;
     public long T;
     public int compoundKey;
+    public long compositionKey;
 
     public static final Object Empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 
@@ -279,5 +280,35 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
 
     public void reuseNode() {
         useNode();
+    }
+
+    public ComposerScope t() {
+        return endRestartGroup();
+    }
+
+    public androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public androidx.compose.runtime.CompositionLocalMap getLocals() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public androidx.compose.runtime.CompositionLocalMap getCurrentContext() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public void updateRemembered(Object value) {
+        updateRememberedValue(value);
+    }
+
+    // called as `if (!shouldSkipGroup(...)) skipToGroupEnd()`: true when the group runs
+    public boolean shouldSkipGroup(int flags, boolean parametersChanged) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    // a group keyed by a value (Compose's key(...) { }): a movable group
+    public void startKeyedGroup(int key, Object dataKey) {
+        startMovableGroup(key, dataKey);
     }
 }

@@ -39,6 +39,7 @@ public class vo8 extends composeruntime.ComposerImpl {
         long hash = delegate.getCompoundKeyHash();
         compositeKeyHash = hash;
         T = hash;
+        compositionKey = hash;
         compoundKeyHash = Long.hashCode(hash);
         compoundKey = compoundKeyHash;
     }

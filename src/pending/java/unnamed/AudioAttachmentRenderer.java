@@ -525,7 +525,7 @@ public abstract class AudioAttachmentRenderer {
             ComposeUtilsKt.setComposeValue(NameParser.SET_KEY_HASH, composer2, (Integer) B);
             ComposeUtilsKt.provideDefaults(composer2);
             ComposeUtilsKt.setComposeValue(NameParser.SET_MODIFIER, composer2, b11);
-            Painter painter = ComposeScreensKt.painterResource(2131231107, 0, composer2);
+            androidx.compose.ui.graphics.painter.Painter painter = ComposeScreensKt.painterResource(2131231107, 0, composer2);
             Theme.tokens(composer2).getClass();
             Modifier2 onDismiss4 = SizeModifiers.size(modifier, 24.0F);
             Theme.tokens(composer2).getClass();

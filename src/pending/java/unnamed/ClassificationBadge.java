@@ -127,7 +127,7 @@ public abstract class ClassificationBadge {
                 ComposeUtilsKt.set(byteSizeLowerer2, composer, locals2);
                 CommonUtils.setKeyHash(iHashCode2, composer, byteSizeLowerer3, composer);
                 ComposeUtilsKt.set(byteSizeLowerer4, composer, modifier2D2);
-                Painter painterX;
+                androidx.compose.ui.graphics.painter.Painter painterX;
                 if (motionClassification2 == classified) {
                     composer.startReplaceGroup(2104234269);
                     painterX = ComposeScreensKt.painterResource(2131231137, 0, composer);

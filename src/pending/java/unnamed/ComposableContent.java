@@ -40,7 +40,7 @@ public final class ComposableContent implements SuspendFunction2 {
                 UiComposer composer3 = (UiComposer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer3.shouldRender(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    IconPainter painter = ComposeScreensKt.painter(2131231135, 0, composer3);
+                    androidx.compose.ui.graphics.painter.Painter painter = ComposeScreensKt.painter(2131231135, 0, composer3);
                     long tint = ColorValue.DEFAULT_TINT;
                     // If the requested tint equals the default, the alternate tint is used so the
                     // icon stays distinct from it.

@@ -293,7 +293,7 @@ public final class ComposableContent6 implements Function2 {
                 final Composer composer = (Composer)o;
                 final int changed = (int)o2;
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
-                    final Painter painter = ComposeScreensKt.painterResource(2131231292, 0, composer);
+                    final androidx.compose.ui.graphics.painter.Painter painter = ComposeScreensKt.painterResource(2131231292, 0, composer);
                     final long iconColor = ((ThemeColors)composer.consume(ThemeColorsLocal.LOCAL)).iconColor;
                     CommonHelpers.dimensions(composer);
                     // No content description, so screen readers pass over this icon.
@@ -372,7 +372,7 @@ public final class ComposableContent6 implements Function2 {
                 final Composer composer = (Composer)o;
                 final int changed = (int)o2;
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
-                    final Painter painter = ComposeScreensKt.painterResource(2131231103, 0, composer);
+                    final androidx.compose.ui.graphics.painter.Painter painter = ComposeScreensKt.painterResource(2131231103, 0, composer);
                     final long tint = ((AppColors)composer.consume(AppColorsLocal.LOCAL)).mutedIconTint;
                     CommonHelpers.dimensions(composer);
                     final Modifier2 sized = SizeModifiers.sizeInDefaults(16.0f, 0.0f, 2, companion);

@@ -327,7 +327,7 @@ public final class ComposableContent7 implements SuspendFunction3 {
                     final Modifier2 wrapModifier2 = CloseUtil.wrapModifier(companion2, boxScope2);
                     final A4Item remember = RememberedStateHolder.remember(ArrangementDefaults.DefaultArrangement, alignment, startRestartGroup2, 54);
                     final int hashCode2 = Long.hashCode(startRestartGroup2.compositeKeyHash);
-                    final ViewContext currentCompositionLocalScope = startRestartGroup2.currentCompositionLocalScope();
+                    final androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = startRestartGroup2.currentCompositionLocalScope();
                     final Modifier2 wrap = FileExceptions.wrap(startRestartGroup2, wrapModifier2);
                     // emit the layout node, creating it only while inserting
                     startRestartGroup2.startNode();

@@ -39,7 +39,7 @@ public final class ComposableContentLambda3 implements Function2 {
             composer = (Composer)first;
             changed = (Integer)second;
             if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-               ImagePainter painter = ComposeScreensKt.painterResource(R.drawable.ic_close, 0, composer);
+               androidx.compose.ui.graphics.painter.Painter painter = ComposeScreensKt.painterResource(R.drawable.ic_close, 0, composer);
                String description = Drawing.resolveString(R.string.label_cancel_upload_media, composer);
                long tint;
                // The self bubble and the other bubble use different tint colors, and each branch

@@ -104,7 +104,7 @@ public final class ComposableLambda2 implements SuspendFunction2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // state holds an IconLabel; the icon is tinted with the content color from
                         // the theme.
-                        PainterRef painter = ComposeScreensKt.painterResource(((IconLabel) state.getValue()).iconRes, 0, composer);
+                        androidx.compose.ui.graphics.painter.Painter painter = ComposeScreensKt.painterResource(((IconLabel) state.getValue()).iconRes, 0, composer);
                         String label = MiscUtils.stringResource(((IconLabel) state.getValue()).labelRes, composer);
                         long color = ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).contentColor;
                         ColorFilterSpec colorFilter = new ColorFilterSpec(color, 5);

@@ -53,7 +53,7 @@ public final class ComposableLambda8 implements ComposableFunction {
 				// The hash and the local scope are read before the node starts, because they are
 				// stored on it as soon as it exists.
 				final int cachedHashCode = Long.hashCode(composer.applyWithRecomposer);
-				final ViewContext currentCompositionLocalScope = composer.currentCompositionLocalScope();
+				final androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
 				final Modifier2 decorate = FileExceptions.decorate(composer, backgroundModifier);
 				Compose.INSTANCE.getClass();
 				// When inserting, a new node must be created; otherwise the existing node is

@@ -56,7 +56,7 @@ public final class ComposableLambdaWrapper5 implements ComposableFunction {
                         // start.
                         RememberedState measurePolicy = RememberedStateHolder.measurePolicy(Arrangements.TOP, SecureWiper.startAlignment, composer, 0);
                         int keyHash = ArrayUtil.currentKeyHash(composer);
-                        ViewContext locals = composer.getLocals();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.getLocals();
                         Modifier materialized = FileExceptions.materialize(composer, modifier);
                         ComposeDebugFlags.companion.getClass();
                         // Node setup order matters: start the reusable node, create or reuse it,
@@ -179,7 +179,7 @@ public final class ComposableLambdaWrapper5 implements ComposableFunction {
                         // Column measure policy centred both vertically and horizontally.
                         RememberedState measurePolicy = RememberedStateHolder.measurePolicy(Arrangements.CENTER, alignment, composer4, 54);
                         int keyHash = ArrayUtil.currentKeyHash(composer4);
-                        ViewContext locals = composer4.getLocals();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer4.getLocals();
                         Modifier materialized = FileExceptions.materialize(composer4, modifier);
                         ComposeDebugFlags.companion.getClass();
                         composer4.startReusableNode();

@@ -44,7 +44,7 @@ public abstract class ComposableUtils {
             Modifier2 modifier5 = SizeModifiers.size(modifier2, containerHeight, containerWidth);
             MeasurePolicy arg = MeasurePolicies.create(SecureWiper.DefaultAlignment, false);
             int t1 = Long.hashCode($composer.compositionKey);
-            ViewContext rememberCompositionContext = $composer.currentCompositionLocalScope();
+            androidx.compose.runtime.CompositionLocalMap rememberCompositionContext = $composer.currentCompositionLocalScope();
             Modifier2 directModifier = FileExceptions.resolveModifier($composer, modifier5);
             $composer.startNode();
             // A new node is created only during insertion; otherwise the existing node is reused.

@@ -85,7 +85,7 @@ public final class ComposeContentLambda11 implements ComposableFunction {
             ComposeUtilsKt.updateNode(NameParser.setModifier, composer, materialized);
             Context context = (Context) composer.consume(AndroidLocals.localContext);
             Panel.spacer(composer, Util.weight(companion, 1.0f));
-            ImagePainter painter = ComposeScreensKt.painter(params.imageRes, 0, composer);
+            androidx.compose.ui.graphics.painter.Painter painter = ComposeScreensKt.painter(params.imageRes, 0, composer);
             ProvidableCompositionLocal spacingKey = Composables.localSpacing;
             ((Spacing) composer.consume(spacingKey)).getClass();
             ((Spacing) composer.consume(spacingKey)).getClass();
@@ -825,7 +825,7 @@ public final class ComposeContentLambda11 implements ComposableFunction {
                     int flags = (Integer) thirdArg;
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        ImagePainter painter = ComposeScreensKt.painter(2131231254, 0, composer);
+                        androidx.compose.ui.graphics.painter.Painter painter = ComposeScreensKt.painter(2131231254, 0, composer);
                         CommonHelpers.theme(composer).getClass();
                         ModifierCompanion iconCompanion = ModifierCompanion.INSTANCE;
                         Modifier2 paddedModifier = CloseUtil.paddingEdges(iconCompanion, 0.0f, 0.0f, 16.0f, 0.0f, 11);
@@ -1125,7 +1125,7 @@ public final class ComposeContentLambda11 implements ComposableFunction {
                         // As in kind 23, two weighted spacers center the image and message
                         // vertically, leaving the button at the bottom.
                         Panel.spacer(composer, Util.weight(companion, 1.0f));
-                        ImagePainter painter = ComposeScreensKt.painter(params.screen.info.imageRes, 0, composer);
+                        androidx.compose.ui.graphics.painter.Painter painter = ComposeScreensKt.painter(params.screen.info.imageRes, 0, composer);
                         ProvidableCompositionLocal spacingKey = Composables.localSpacing;
                         ((Spacing) composer.consume(spacingKey)).getClass();
                         ((Spacing) composer.consume(spacingKey)).getClass();

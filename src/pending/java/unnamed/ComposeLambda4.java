@@ -116,7 +116,7 @@ public final class ComposeLambda4 implements Function2 {
                     // of this branch; every node-writing step must stay between the two.
                     RowLayoutPolicy rowLayoutPolicy = RowLayoutPolicies.create(ComponentRenderers.rowArrangement, SecureWiper.KEY_THEME, composer7, 48);
                     int hashCode = Long.hashCode(composer7.compositeKey);
-                    ViewContext currentCompositionLocalScope = composer7.currentCompositionLocalScope();
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composer7.currentCompositionLocalScope();
                     Modifier resolveModifier = FileExceptions.resolveModifier(composer7, ModifierCompanion.INSTANCE);
                     composer7.startReusableNode();
                     // A new node is created only on first insertion; on recomposition the existing
@@ -251,7 +251,7 @@ public final class ComposeLambda4 implements Function2 {
                     Modifier size = HashMath.size(40.0f, composer17, SizeModifiers.paddingHorizontal(ModifierCompanion.INSTANCE, 64.0f));
                     MeasurePolicy measurePolicy = MeasurePolicies.measurePolicy(SecureWiper.KEY_ALIGNMENT, false);
                     int hashCode2 = Long.hashCode(composer17.compositeKey);
-                    ViewContext currentCompositionLocalScope2 = composer17.currentCompositionLocalScope();
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope2 = composer17.currentCompositionLocalScope();
                     Modifier resolveModifier2 = FileExceptions.resolveModifier(composer17, size);
                     composer17.startReusableNode();
                     if (composer17.inserting) {
@@ -340,7 +340,7 @@ public final class ComposeLambda4 implements Function2 {
                 } else {
                     RowLayoutPolicy rowLayoutPolicy2 = RowLayoutPolicies.create(ComponentRenderers.rowArrangement, SecureWiper.KEY_CONTENT, composer23, 0);
                     int hashCode3 = Long.hashCode(composer23.compositeKey);
-                    ViewContext currentCompositionLocalScope3 = composer23.currentCompositionLocalScope();
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope3 = composer23.currentCompositionLocalScope();
                     Modifier resolveModifier3 = FileExceptions.resolveModifier(composer23, ModifierCompanion.INSTANCE);
                     composer23.startReusableNode();
                     if (composer23.inserting) {

@@ -224,7 +224,7 @@ public final class ContentLambda14 implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        ImagePainter painter = ComposeScreensKt.painterResource(2131231094, 0, composer);
+                        androidx.compose.ui.graphics.painter.Painter painter = ComposeScreensKt.painterResource(2131231094, 0, composer);
                         long textPrimary = ((AppColors) composer.consume(ThemeLocals.LocalColors)).textPrimary;
                         IconViews.icon(painter, this.text, null, textPrimary, composer, 8, 4);
                     } else {

@@ -83,7 +83,7 @@ public final class ContentLambda4 implements Callback3 {
                         CommonHelpers.current(composer).getClass();
                         CommonHelpers.current(composer).getClass();
                         Modifier2 iconModifier = SizeModifiers.size(iconPadding, 24.0F, 24.0F);
-                        ImagePainter painter = ComposeScreensKt.painterFor(key, 0, composer);
+                        androidx.compose.ui.graphics.painter.Painter painter = ComposeScreensKt.painterFor(key, 0, composer);
                         ContentAlign iconAlign = SecureWiper.iconAlign;
                         String description = Drawing.stringResource(2131886588, composer);
                         long color = ColorResolver.resolve(iconHolder, composer);
@@ -174,7 +174,7 @@ public final class ContentLambda4 implements Callback3 {
                         // node.
                         KeyHashHelper.updateKeyHash(innerHashCode, composer, keyC, composer);
                         ComposeUtilsKt.updateProperty(keyD, composer, innerMaterialized);
-                        ImagePainter painter = ComposeScreensKt.painterFor(key, 0, composer);
+                        androidx.compose.ui.graphics.painter.Painter painter = ComposeScreensKt.painterFor(key, 0, composer);
                         ProvidableCompositionLocal dimensionsKey = Locals.dimensions;
                         ((Dimensions) composer.read(dimensionsKey)).getClass();
                         ((Dimensions) composer.read(dimensionsKey)).getClass();

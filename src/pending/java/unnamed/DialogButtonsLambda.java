@@ -40,7 +40,7 @@ public final class DialogButtonsLambda implements SuspendFunction2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ComposeState remember = RememberedStateHolder.remember(ComposeDefaults.DEFAULT_FACTORY, SecureWiper.REMEMBER_KEY, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    ViewContext view = composer.getCurrentContext();
+                    androidx.compose.runtime.CompositionLocalMap view = composer.getCurrentContext();
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     Modifier2 wrapper = FileExceptions.currentModifier(composer, modifierCompanion);
                     ComposeNodeFactory.DEFAULT.getClass();

@@ -81,7 +81,7 @@ public final class DispatchingComposableLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    IconPainter painter = ComposeScreensKt.painterResource(2131231133, 0, composer);
+                    androidx.compose.ui.graphics.painter.Painter painter = ComposeScreensKt.painterResource(2131231133, 0, composer);
                     // The theme is read and only null-checked here, so the lookup still runs even
                     // though its value is unused.
                     CommonHelpers.currentTheme(composer).getClass();
@@ -111,7 +111,7 @@ public final class DispatchingComposableLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    IconPainter painter = ComposeScreensKt.painterResource(2131231216, 0, composer);
+                    androidx.compose.ui.graphics.painter.Painter painter = ComposeScreensKt.painterResource(2131231216, 0, composer);
                     CommonHelpers.currentTheme(composer).getClass();
                     // Same layout as case 4; only the drawable resource differs, so keep the two
                     // in step when changing padding or tint.

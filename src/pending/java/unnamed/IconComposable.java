@@ -79,7 +79,7 @@ public final class IconComposable implements Function2 {
                     z = true;
                 }
                 if (composer.shouldRun(intValue4 & 1, z)) {
-                    Painter painterResource = ComposeScreensKt.painterResource(2131231152, 0, composer);
+                    androidx.compose.ui.graphics.painter.Painter painterResource = ComposeScreensKt.painterResource(2131231152, 0, composer);
                     FlowKt2.readDensity(composer).getClass();
                     IconKt.Icon(painterResource, null, CloseUtil.paddingModifier(companion, 0.0f, 0.0f, 4.0f, 0.0f, 11), 0L, composer, 56, 8);
                     break;
@@ -105,7 +105,7 @@ public final class IconComposable implements Function2 {
                     z = true;
                 }
                 if (composer.shouldRun(intValue6 & 1, z)) {
-                    Painter painterResource2 = ComposeScreensKt.painterResource(2131231321, 0, composer);
+                    androidx.compose.ui.graphics.painter.Painter painterResource2 = ComposeScreensKt.painterResource(2131231321, 0, composer);
                     String stringRes4 = StringResources.getStringRes(R.string.conversation_off_the_record_label, composer);
                     IconKt.Icon(painterResource2, stringRes4, null, 0L, composer, 8, 12);
                     break;
@@ -187,7 +187,7 @@ public final class IconComposable implements Function2 {
                     z = true;
                 }
                 if (composer.shouldRun(intValue13 & 1, z)) {
-                    Painter painterResource3 = ComposeScreensKt.painterResource(2131231218, 0, composer);
+                    androidx.compose.ui.graphics.painter.Painter painterResource3 = ComposeScreensKt.painterResource(2131231218, 0, composer);
                     // Only the iconColor of the resolved style is used; this icon has no
                     // description and no size modifier.
                     long j = FlowKt2.resolveTextStyle(null, composer, 1).iconColor;
@@ -203,7 +203,7 @@ public final class IconComposable implements Function2 {
                     z = true;
                 }
                 if (composer.shouldRun(intValue14 & 1, z)) {
-                    Painter painterResource4 = ComposeScreensKt.painterResource(2131231221, 0, composer);
+                    androidx.compose.ui.graphics.painter.Painter painterResource4 = ComposeScreensKt.painterResource(2131231221, 0, composer);
                     String stringRes5 = StringResources.getStringRes(R.string.cells_icon_description, composer);
                     // The cells icon has its own description string; no size or tint is passed.
                     IconKt.Icon(painterResource4, stringRes5, null, 0L, composer, 8, 12);
@@ -218,7 +218,7 @@ public final class IconComposable implements Function2 {
                     z = true;
                 }
                 if (composer.shouldRun(intValue15 & 1, z)) {
-                    Painter painterResource5 = ComposeScreensKt.painterResource(2131231147, 0, composer);
+                    androidx.compose.ui.graphics.painter.Painter painterResource5 = ComposeScreensKt.painterResource(2131231147, 0, composer);
                     // Cases 14, 16 and 17 load the same drawable id. Case 14 pairs it with
                     // cell_badge_accent, cases 16 and 17 with label_accent, and only case 17 adds
                     // a 16-unit size and the style's textColor tint.
@@ -235,7 +235,7 @@ public final class IconComposable implements Function2 {
                     z = true;
                 }
                 if (composer.shouldRun(intValue16 & 1, z)) {
-                    Painter painterResource6 = ComposeScreensKt.painterResource(2131231280, 0, composer);
+                    androidx.compose.ui.graphics.painter.Painter painterResource6 = ComposeScreensKt.painterResource(2131231280, 0, composer);
                     String stringRes7 = StringResources.getStringRes(R.string.cell_badge_federation_icon_description, composer);
                     IconKt.Icon(painterResource6, stringRes7, null, 0L, composer, 8, 12);
                     break;
@@ -249,7 +249,7 @@ public final class IconComposable implements Function2 {
                     z = true;
                 }
                 if (composer.shouldRun(intValue17 & 1, z)) {
-                    Painter painterResource7 = ComposeScreensKt.painterResource(2131231147, 0, composer);
+                    androidx.compose.ui.graphics.painter.Painter painterResource7 = ComposeScreensKt.painterResource(2131231147, 0, composer);
                     String stringRes8 = StringResources.getStringRes(R.string.label_accent, composer);
                     IconKt.Icon(painterResource7, stringRes8, null, 0L, composer, 8, 12);
                     break;
@@ -263,7 +263,7 @@ public final class IconComposable implements Function2 {
                     z = true;
                 }
                 if (composer.shouldRun(intValue18 & 1, z)) {
-                    Painter painterResource8 = ComposeScreensKt.painterResource(2131231147, 0, composer);
+                    androidx.compose.ui.graphics.painter.Painter painterResource8 = ComposeScreensKt.painterResource(2131231147, 0, composer);
                     String stringRes9 = StringResources.getStringRes(R.string.label_accent, composer);
                     long j2 = FlowKt2.resolveTextStyle(null, composer, 1).textColor;
                     IconKt.Icon(painterResource8, stringRes9, Serializers.sizeModifier(composer, companion, 16.0f), j2, composer, 8, 0);
@@ -278,7 +278,7 @@ public final class IconComposable implements Function2 {
                     z = true;
                 }
                 if (composer.shouldRun(intValue19 & 1, z)) {
-                    Painter painterResource9 = ComposeScreensKt.painterResource(2131231237, 0, composer);
+                    androidx.compose.ui.graphics.painter.Painter painterResource9 = ComposeScreensKt.painterResource(2131231237, 0, composer);
                     String stringRes10 = StringResources.getStringRes(R.string.content_description_ledged_users, composer);
                     CacheMutex localKey = LocalsHolder.localKey;
                     ((LocalConfig) composer.consume(localKey)).getClass();
@@ -310,7 +310,7 @@ public final class IconComposable implements Function2 {
                     z = true;
                 }
                 if (composer.shouldRun(intValue21 & 1, z)) {
-                    Painter painterResource10 = ComposeScreensKt.painterResource(2131231311, 0, composer);
+                    androidx.compose.ui.graphics.painter.Painter painterResource10 = ComposeScreensKt.painterResource(2131231311, 0, composer);
                     long j3 = FlowKt2.resolveTextStyle(null, composer, 1).iconColor;
                     ((LocalConfig) composer.consume(LocalsHolder.localKey)).getClass();
                     // 16-unit size with iconColor tint and no description; case 21 matches it
@@ -327,7 +327,7 @@ public final class IconComposable implements Function2 {
                     z = true;
                 }
                 if (composer.shouldRun(intValue22 & 1, z)) {
-                    Painter painterResource11 = ComposeScreensKt.painterResource(2131231290, 0, composer);
+                    androidx.compose.ui.graphics.painter.Painter painterResource11 = ComposeScreensKt.painterResource(2131231290, 0, composer);
                     long j4 = FlowKt2.resolveTextStyle(null, composer, 1).iconColor;
                     ((LocalConfig) composer.consume(LocalsHolder.localKey)).getClass();
                     IconKt.Icon(painterResource11, null, SizeModifiers.size(companion, 16.0f), j4, composer, 56, 0);

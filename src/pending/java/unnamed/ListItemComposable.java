@@ -91,7 +91,7 @@ public final class ListItemComposable implements SuspendFunctionFour {
                     Modifier2 modifier = ItemScope.withScope(scope, SizeModifiers.sizeBothDefaults(rowModifier, null, 3));
                     BoxPolicy measurePolicy = BoxPolicies.measurePolicy(SecureWiper.TopStart, false);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    ViewContext locals = composer.currentCompositionLocalScope();
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.currentCompositionLocalScope();
                     Modifier2 materialized = FileExceptions.withLocals(composer, modifier);
                     Tracing.INSTANCE.getClass();
                     // Reuses an existing node on recomposition and creates one through the factory
@@ -173,7 +173,7 @@ public final class ListItemComposable implements SuspendFunctionFour {
                     Modifier2 modifier = ItemScope.withScope(scope, SizeModifiers.sizeBothDefaults(defaultModifier, null, 3));
                     BoxPolicy measurePolicy = BoxPolicies.measurePolicy(SecureWiper.TopStart, false);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    ViewContext locals = composer.currentCompositionLocalScope();
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.currentCompositionLocalScope();
                     Modifier2 materialized = FileExceptions.withLocals(composer, modifier);
                     Tracing.INSTANCE.getClass();
                     composer.startReusableNode();
@@ -227,7 +227,7 @@ public final class ListItemComposable implements SuspendFunctionFour {
                     Modifier2 modifier = ItemScope.withScope(scope, SizeModifiers.sizeBothDefaults(defaultModifier, null, 3));
                     BoxPolicy measurePolicy = BoxPolicies.measurePolicy(SecureWiper.TopStart, false);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    ViewContext locals = composer.currentCompositionLocalScope();
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.currentCompositionLocalScope();
                     Modifier2 materialized = FileExceptions.withLocals(composer, modifier);
                     Tracing.INSTANCE.getClass();
                     composer.startReusableNode();

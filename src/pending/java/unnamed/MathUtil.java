@@ -520,7 +520,7 @@ public abstract class MathUtil {
 			composer.U();
 		}
 
-		ProgressState progress = composer.t();
+		ComposerScope progress = composer.t();
 		if (progress != null) {
 			progress.block = new LabeledSwitchRestarter(checked, onCheckedChange, modifier, enabled, colors, changed, defaults);
 		}
@@ -860,7 +860,7 @@ public abstract class MathUtil {
 			composer.U();
 		}
 
-		ProgressState progress = composer.t();
+		ComposerScope progress = composer.t();
 		if (progress != null) {
 			progress.block = new ThumbRestarter(
 					checked,
@@ -961,7 +961,7 @@ public abstract class MathUtil {
 			resolvedModifier = modifier;
 		}
 
-		ProgressState progress = composer.t();
+		ComposerScope progress = composer.t();
 		if (progress != null) {
 			progress.block = new ContinueButtonRestarter(
 					enabled,
@@ -1166,7 +1166,7 @@ public abstract class MathUtil {
 
 		Modifier2 resolvedModifier = modifier;
 
-		ProgressState progress = composer.t();
+		ComposerScope progress = composer.t();
 		if (progress != null) {
 			progress.block = new SectionRestarter(
 					changed,
@@ -1378,7 +1378,7 @@ public abstract class MathUtil {
 			resolvedModifier = modifier;
 		}
 
-		ProgressState progress = composer.t();
+		ComposerScope progress = composer.t();
 
 		if (progress != null) {
 			progress.block = new ComposeBlock(changed, 19, controller, resolvedModifier);
@@ -1686,7 +1686,7 @@ public abstract class MathUtil {
 			player = playback;
 		}
 
-		ProgressState progress = composer.t();
+		ComposerScope progress = composer.t();
 		if (progress != null) {
 			progress.block = new DebugScreenRestarter(onCustomLinkClick, onReportBug, onApplyCustomProxy, onParseLogs, onFilter, coordinator, call, player, changed);
 		}
@@ -1789,7 +1789,7 @@ public abstract class MathUtil {
 			resolvedModifier = s1;
 		}
 
-		ProgressState progress = composer.t();
+		ComposerScope progress = composer.t();
 		if (progress != null) {
 			progress.block = new LabelTextRestarter(
 					changed,
@@ -1888,7 +1888,7 @@ public abstract class MathUtil {
 			);
 		}
 
-		ProgressState progress = composer.t();
+		ComposerScope progress = composer.t();
 
 		if (progress != null) {
 			progress.block = new BackupDialogRestarter(changed, 0, task, onClose);
@@ -2058,7 +2058,7 @@ public abstract class MathUtil {
 			resolvedState = channelState;
 		}
 
-		ProgressState progress = composer.t();
+		ComposerScope progress = composer.t();
 		if (progress != null) {
 			progress.block = new ResultScreenRestarter(
 					onShareClicked,
@@ -2128,7 +2128,7 @@ public abstract class MathUtil {
 			resolvedModifier = ModifierCompanion.instance;
 		}
 
-		ProgressState progress = composer.t();
+		ComposerScope progress = composer.t();
 		if (progress != null) {
 			progress.block = new ActionRowRestarter(
 					state,
@@ -2442,7 +2442,7 @@ public abstract class MathUtil {
 			resolvedIcon = icon;
 		}
 
-		ProgressState progress = composer.t();
+		ComposerScope progress = composer.t();
 
 		if (progress != null) {
 			progress.block = new TitledLabelRestarter(
@@ -2549,7 +2549,7 @@ public abstract class MathUtil {
 			);
 		}
 
-		ProgressState progress = composer.t();
+		ComposerScope progress = composer.t();
 		if (progress != null) {
 			progress.block = new SwitchContainerRestarter(
 					state,
@@ -2641,7 +2641,7 @@ public abstract class MathUtil {
 			);
 		}
 
-		ProgressState progress = composer.t();
+		ComposerScope progress = composer.t();
 		if (progress != null) {
 			progress.block = new LogsPanelRestarter(
 					state,

@@ -69,7 +69,7 @@ public final class PaddedSurfaceContent implements SuspendFunction2 {
 
             BoxPolicy measurePolicy = BoxLayouts.boxMeasurePolicy(SecureWiper.CENTER, true);
             int compositeKeyHash = ArrayUtil.currentCompositeKeyHash(composer);
-            ViewContext currentViewContext = composer.currentCompositionLocalScope();
+            androidx.compose.runtime.CompositionLocalMap currentViewContext = composer.currentCompositionLocalScope();
             Modifier2 materializedModifier = FileExceptions.materialize(composer, inputModifier);
             ApplierHelper applierHelper = ComposeRuntime.instance;
             applierHelper.getClass();

@@ -72,7 +72,7 @@ public abstract class ParticipantComposablesKt {
                 // captures whatever selected holds at that point.
                 selected = false;
             }
-            IconPainter painter = ComposeScreensKt.painterResource(iconRes, flags & 0xe, composer);
+            androidx.compose.ui.graphics.painter.Painter painter = ComposeScreensKt.painterResource(iconRes, flags & 0xe, composer);
             String label = StringResources.getString(labelRes, composer);
             long textMarker;
             if (selected) {

@@ -89,7 +89,7 @@ public final class PreviewComposable implements SuspendFunction2 {
                     ComposeUtilsKt.setComposeValue(SecureWiper.HASH_SLOT, composer4, Integer.valueOf(hashCode));
                     ComposeUtilsKt.provideDefaults(composer4);
                     ComposeUtilsKt.setComposeValue(SecureWiper.MODIFIER_SLOT, composer4, modifierChain);
-                    Painter painterResource = ComposeScreensKt.painterResource(2131231299, 0, composer4);
+                    androidx.compose.ui.graphics.painter.Painter painterResource = ComposeScreensKt.painterResource(2131231299, 0, composer4);
                     // Icon and text share the typography colour so both draw in the same tint.
                     long j = CommonHelpers.typographyWith(null, composer4, 1).color;
                     IconKt.Icon(painterResource, null, Serializers.toDp(composer4, modifierCompanion, 16.0f), j, composer4, 56, 0);
@@ -124,7 +124,7 @@ public final class PreviewComposable implements SuspendFunction2 {
                     ComposeUtilsKt.setComposeValue(SecureWiper.HASH_SLOT, composer5, Integer.valueOf(hashCode2));
                     ComposeUtilsKt.provideDefaults(composer5);
                     ComposeUtilsKt.setComposeValue(SecureWiper.MODIFIER_SLOT, composer5, modifierChain2);
-                    Painter painterResource2 = ComposeScreensKt.painterResource(2131231300, 0, composer5);
+                    androidx.compose.ui.graphics.painter.Painter painterResource2 = ComposeScreensKt.painterResource(2131231300, 0, composer5);
                     long j2 = CommonHelpers.typographyWith(null, composer5, 1).color;
                     IconKt.Icon(painterResource2, null, Serializers.toDp(composer5, modifierCompanion, 16.0f), j2, composer5, 56, 0);
                     ThemeTokens.text("12", null, CommonHelpers.typographyWith(null, composer5, 1).color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, CommonHelpers.readTypography(composer5).hint, composer5, 0, 0, 131066);
@@ -212,7 +212,7 @@ public final class PreviewComposable implements SuspendFunction2 {
                 Composer composer14 = (Composer) obj;
                 int intValue14 = (Integer) obj2;
                 if (composer14.shouldExecute(intValue14 & 1, (intValue14 & 3) != 2)) {
-                    Painter painterResource3 = ComposeScreensKt.painterResource(2131231267, 0, composer14);
+                    androidx.compose.ui.graphics.painter.Painter painterResource3 = ComposeScreensKt.painterResource(2131231267, 0, composer14);
                     long j3 = CommonHelpers.typographyWith(null, composer14, 1).size;
                     // Unlike cases 5 and 6, this icon takes the typography size field as its tint
                     // and uses 14 units.
@@ -234,7 +234,7 @@ public final class PreviewComposable implements SuspendFunction2 {
                 Composer composer16 = (Composer) obj;
                 int intValue16 = (Integer) obj2;
                 if (composer16.shouldExecute(intValue16 & 1, (intValue16 & 3) != 2)) {
-                    Painter painterResource4 = ComposeScreensKt.painterResource(2131231208, 0, composer16);
+                    androidx.compose.ui.graphics.painter.Painter painterResource4 = ComposeScreensKt.painterResource(2131231208, 0, composer16);
                     ((LocalConfig) composer16.consume(LocalsHolder.LOCAL)).getClass();
                     IconKt.Icon(painterResource4, null, SizeModifiers.paddingAll(modifierCompanion, 16.0f), 0L, composer16, 56, 8);
                     return unit;
@@ -245,7 +245,7 @@ public final class PreviewComposable implements SuspendFunction2 {
                 Composer composer17 = (Composer) obj;
                 int intValue17 = (Integer) obj2;
                 if (composer17.shouldExecute(intValue17 & 1, (intValue17 & 3) != 2)) {
-                    Painter painterResource5 = ComposeScreensKt.painterResource(2131231276, 0, composer17);
+                    androidx.compose.ui.graphics.painter.Painter painterResource5 = ComposeScreensKt.painterResource(2131231276, 0, composer17);
                     ((LocalConfig) composer17.consume(LocalsHolder.LOCAL)).getClass();
                     IconKt.Icon(painterResource5, null, SizeModifiers.paddingAll(modifierCompanion, 16.0f), 0L, composer17, 56, 8);
                     return unit;
@@ -256,7 +256,7 @@ public final class PreviewComposable implements SuspendFunction2 {
                 Composer composer18 = (Composer) obj;
                 int intValue18 = (Integer) obj2;
                 if (composer18.shouldExecute(intValue18 & 1, (intValue18 & 3) != 2)) {
-                    Painter painterResource6 = ComposeScreensKt.painterResource(2131231315, 0, composer18);
+                    androidx.compose.ui.graphics.painter.Painter painterResource6 = ComposeScreensKt.painterResource(2131231315, 0, composer18);
                     ((LocalConfig) composer18.consume(LocalsHolder.LOCAL)).getClass();
                     IconKt.Icon(painterResource6, null, SizeModifiers.paddingAll(modifierCompanion, 16.0f), 0L, composer18, 56, 8);
                     return unit;
@@ -267,7 +267,7 @@ public final class PreviewComposable implements SuspendFunction2 {
                 Composer composer19 = (Composer) obj;
                 int intValue19 = (Integer) obj2;
                 if (composer19.shouldExecute(intValue19 & 1, (intValue19 & 3) != 2)) {
-                    Painter painterResource7 = ComposeScreensKt.painterResource(2131231161, 0, composer19);
+                    androidx.compose.ui.graphics.painter.Painter painterResource7 = ComposeScreensKt.painterResource(2131231161, 0, composer19);
                     // The hint colour is read before the local is consumed, matching the order in
                     // the other icon cases.
                     long j4 = CommonHelpers.typographyWith(null, composer19, 1).hint;

@@ -101,7 +101,7 @@ public final class RetryPolicy implements Lambda2 {
                 GroupComposer composer = (GroupComposer) p0;
                 int changed = ((Integer) p1).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ImagePainter painter = ComposeScreensKt.painterResource(R.drawable.picture_done, 0, composer);
+                    androidx.compose.ui.graphics.painter.Painter painter = ComposeScreensKt.painterResource(R.drawable.picture_done, 0, composer);
                     long color = sr.details.tint;
                     ShapeSpec shape = ShapeConstants.INSTANCE;
                     ColorPair selectionDefaults = ComposeHelpers2.createSolidBrush(Cursors.resolveStyle(composer, null, composer, 1).value, 1.0f);

@@ -126,7 +126,7 @@ public final class ScreenLambda2 implements ComposableFunction {
                     // The composite key hash is folded from long to int because the key-hash
                     // setter takes an int.
                     int keyHash = Long.hashCode(composer8.currentCompositeKeyHash);
-                    ViewContext locals = composer8.getLocals();
+                    androidx.compose.runtime.CompositionLocalMap locals = composer8.getLocals();
                     Modifier2 composedModifier = ComposeLocals.composed(composer8, rowModifier);
                     SourceInfo.INSTANCE.getClass();
                     // Emit the row node and apply its policy, locals, key hash and modifier
@@ -295,7 +295,7 @@ public final class ScreenLambda2 implements ComposableFunction {
                     Modifier2 modifierWithStyle = Base64Codec.withStyle(SizeModifiers.fillSize(companion, 1.0f), CommonHelpers.resolveTextStyle(null, composer19, 1).style, Durations.DEFAULT);
                     LayoutNode32 measurePolicy = Layouts.measurePolicy(UiConstants.DEFAULT_ALIGNMENT, false);
                     int keyHash2 = Long.hashCode(composer19.currentCompositeKeyHash);
-                    ViewContext compositionLocalMap = composer19.getLocals();
+                    androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer19.getLocals();
                     Modifier2 modifierComposed = ComposeLocals.composed(composer19, modifierWithStyle);
                     SourceInfo.INSTANCE.getClass();
                     // Emit the box node and apply its policy, locals, key hash and modifier

@@ -61,7 +61,7 @@ public final class StatusEntryContent implements SuspendFunctionFour {
         Modifier modifier = ListItem.applyTo(listItem, SizeModifiers.sizeBothDefaults(EmptyModifier.INSTANCE, null, 3));
         MeasurePolicy measurePolicy = BoxLayouts.boxMeasure(SecureWiper.defaultAlignment, false);
         int hashCode = Long.hashCode(composer.compositeKeyHash);
-        CompositionLocal currentCompositionLocalScope = composer.currentCompositionLocalScope();
+        androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
         Modifier modifierKeyedModifier = FileExceptions.keyedModifier(composer, modifier);
         composer.startReusableNode();
         // A fresh node is created only while inserting; on recomposition the existing node is

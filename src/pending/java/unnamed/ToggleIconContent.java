@@ -103,7 +103,7 @@ public final class ToggleIconContent extends BaseEnum implements SuspendFunction
         Modifier2 f = ComposeUtils.clipWithShape(ModifierCompanion.INSTANCE, obj3);
         BoxMeasurePolicy measurePolicy = Layouts.box(NameParser.defaultAlignment, false);
         int n3 = Long.hashCode(composer.compoundKeyHash);
-        ViewContext jf = composer.currentCompositionLocalScope();
+        androidx.compose.runtime.CompositionLocalMap jf = composer.currentCompositionLocalScope();
         Modifier2 composed = FileExceptions.composedModifier(composer, f);
         Tracing.tracer.getClass();
         composer.startReusableNode();

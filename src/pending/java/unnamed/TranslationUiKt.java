@@ -97,7 +97,7 @@ public abstract class TranslationUiKt {
             float w6 = 4;
 
             Modifier2 paddedModifier = CloseUtil.padding(modifier, w6, 0, 0, 0, 14);
-            PainterRef painter;
+            androidx.compose.ui.graphics.painter.Painter painter;
             painter = ComposeScreensKt.painterResource(2131231129, 0, composer);
             IconLabels.iconText(painter, StringResources.stringResource(messageRes, composer), paddedModifier, null, null, 0, null, composer, 8, 120);
         } else {
@@ -133,7 +133,7 @@ public abstract class TranslationUiKt {
             float w6 = 4;
 
             Modifier2 paddedModifier = CloseUtil.padding(modifier, w6, 0, 0, 0, 14);
-            PainterRef painter;
+            androidx.compose.ui.graphics.painter.Painter painter;
             painter = ComposeScreensKt.painterResource(2131231130, 0, composer);
             IconLabels.iconText(painter, StringResources.stringResource(messageRes, composer), paddedModifier, null, null, 0, null, composer, 8, 120);
         } else {
@@ -241,7 +241,7 @@ public abstract class TranslationUiKt {
             float w6 = 4;
 
             Modifier2 paddedModifier = CloseUtil.padding(resolvedModifier, w6, 0, 0, 0, 14);
-            PainterRef painter;
+            androidx.compose.ui.graphics.painter.Painter painter;
             painter = ComposeScreensKt.painterResource(2131231131, 0, composer);
             IconLabels.iconText(painter, StringResources.stringResource(messageRes, composer), paddedModifier, null, null, 0, null, composer, 8, 120);
         } else {
@@ -299,7 +299,7 @@ public abstract class TranslationUiKt {
             float w6 = 4;
 
             Modifier2 paddedModifier = CloseUtil.padding(modifier, w6, 0, 0, 0, 14);
-            PainterRef painter;
+            androidx.compose.ui.graphics.painter.Painter painter;
             painter = ComposeScreensKt.painterResource(2131231132, 0, composer);
             IconLabels.iconText(painter, StringResources.stringResource(messageRes, composer), paddedModifier, null, null, 0, null, composer, 8, 120);
         } else {
@@ -513,7 +513,7 @@ public abstract class TranslationUiKt {
                 effectiveAccent = LongCombiner.DEFAULT;
             }
 
-            PainterRef painter;
+            androidx.compose.ui.graphics.painter.Painter painter;
             // Only in inspection mode is a placeholder painter loaded; at run time the image loads
             // with no placeholder.
             if ((Boolean) currentComposer.consume(InspectionLocals.MODE)) {
