@@ -1,4 +1,6 @@
 // Stand-in for an outside library's per-activity duration tracking: only the calls ActivityLifecycleLogger makes.
+// Merged in under this name: Compose's RectangleShape (defaultShape, rectangle), testTag, kotlin.time's toDuration and
+// the Boolean state delegate's read and write (isSet, setFlag).
 package unnamed;
 
 import android.app.Activity;
@@ -17,5 +19,40 @@ public final class Durations {
 
     public synchronized void stopTracking(Activity activity) {
         startTimes.remove(activity);
+    }
+
+    public static final ShapeFactory defaultShape = Shapes.RECTANGLE;
+    public static final ShapeFactory rectangle = Shapes.RECTANGLE;
+
+    public static Modifier2 testTag(androidx.compose.ui.Modifier modifier, String tag) {
+        return Modifier2.of(androidx.compose.ui.platform.TestTagKt.testTag(modifier, tag));
+    }
+
+    public static Modifier2 withTag(androidx.compose.ui.Modifier modifier, String tag) {
+        return testTag(modifier, tag);
+    }
+
+    public static long toDuration(long value, kotlin.time.DurationUnit unit) {
+        return kotlin.time.DurationKt.toDuration(value, unit);
+    }
+
+    public static long toDuration(int value, kotlin.time.DurationUnit unit) {
+        return kotlin.time.DurationKt.toDuration(value, unit);
+    }
+
+    public static boolean isSet(MutableBool state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static boolean isSet(@SuppressWarnings("rawtypes") androidx.compose.runtime.MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static void setFlag(MutableBool state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static void setFlag(@SuppressWarnings("rawtypes") androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
     }
 }

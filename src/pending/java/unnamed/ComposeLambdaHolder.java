@@ -223,7 +223,7 @@ public final class ComposeLambdaHolder implements TwoArgFunction {
                     // bottom bar leaves free.
                     Modifier2 weightedWidth = SizeModifiers.fillWidth(modifierCompanion, 1.0f).then(new WeightElement(1.0f, true));
                     long backgroundColor = CommonHelpers.themeColors(null, composer9, 1).background;
-                    EdgeShape edgeShape = Durations.rectangle;
+                    ShapeFactory edgeShape = Durations.rectangle;
                     Modifier2 contentSize = Base64Codec.background(modifierCompanion, backgroundColor, edgeShape).then(weightedWidth);
                     Unit3 contentPolicy = CommonCommonGlueKt.boxPolicy(SecureWiper.topStart, false);
                     int contentKeyHash = Long.hashCode(composer9.compoundKey);
