@@ -1,4 +1,4 @@
-// Stand-in under a renamed name for outlined throw sites of generated message and value classes: a required field missing from a protocol message or a failed state check (IllegalStateException), a null where a value is required (NullPointerException); plain JDK exceptions. Every member throws.
+// Stand-in under a renamed name for outlined throw sites of generated message and value classes: a required field missing from a protocol message or a failed state check (IllegalStateException), a null where a value is required (NullPointerException); plain JDK exceptions; and Compose colour conversions (toArgb, Color(argb)) merged in by the shrinker.
 package unnamed;
 
 public final class Errors2 {
@@ -70,5 +70,19 @@ public final class Errors2 {
 
     public static void reportNull(String message) {
         throwNullPointer(message);
+    }
+
+    // Guava's "negative size: " check; the capacity is the message's length
+    public static void f(int capacity, int size) {
+        throw new IllegalArgumentException(new StringBuilder(capacity).append("negative size: ").append(size).toString());
+    }
+
+    // Compose's Color.toArgb and Color(argb), merged into this facade by the shrinker
+    public static int toArgb(long color) {
+        return SerializerError.argbOf(color);
+    }
+
+    public static long colorFromArgb(int argb) {
+        return SerializerError.colorFromInt(argb);
     }
 }

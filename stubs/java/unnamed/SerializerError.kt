@@ -2,6 +2,7 @@
 package unnamed
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.unit.Constraints
 import kotlin.reflect.KClass
 import kotlinx.serialization.SerializationException
@@ -18,6 +19,10 @@ open class SerializerError {
 
         @JvmStatic
         fun colorOf(argb: Long): Long = Color(argb).value.toLong()
+
+        /** Compose's Color.toArgb of a packed colour. */
+        @JvmStatic
+        fun argbOf(color: Long): Int = Color(color.toULong()).toArgb()
 
         /** Compose's Color(argb) from an int. */
         @JvmStatic

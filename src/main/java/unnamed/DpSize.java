@@ -53,4 +53,12 @@ public final class DpSize {
   @Override public String toString() {
     return toDisplayString(this.packedValue);
   }
+
+  public static final float unpackWidth(long pack) {
+    return getWidth(pack);
+  }
+
+  public static final float unpackHeight(long pack) {
+    return getHeight(pack);
+  }
 }

@@ -66,4 +66,20 @@ public final class Duration2 {
     public final String toString() {
         return describe(this.packedRange);
     }
+
+    public static final int start(long range) {
+        return getStart(range);
+    }
+
+    public static final int end(long range) {
+        return getEnd(range);
+    }
+
+    public static final int unpackStart(long range) {
+        return getStart(range);
+    }
+
+    public static final int unpackEnd(long range) {
+        return getEnd(range);
+    }
 }

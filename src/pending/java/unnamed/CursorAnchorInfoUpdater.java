@@ -110,12 +110,12 @@ public final class CursorAnchorInfoUpdater {
             int end = -1;
             int start;
             if (composition != null) {
-                start = Duration2.start(composition.packedValue);
+                start = Duration2.start(composition.packedRange);
             } else {
                 start = -1;
             }
             if (composition != null) {
-                end = Duration2.end(composition.packedValue);
+                end = Duration2.end(composition.packedRange);
             }
             // An empty composition or a missing one (start -1) skips the character bounds.
             if (start >= 0 && start < end) {

@@ -128,7 +128,7 @@ public final class DispatchTask implements Action2 {
 						Duration2 duration2 = visualText.composition;
 						Duration2 composition = null;
 						if (duration2 != null) {
-							composition = new Duration2(TextTransforms.mapRange(duration2.value, mapping, oldVisualText));
+							composition = new Duration2(TextTransforms.mapRange(duration2.packedRange, mapping, oldVisualText));
 						}
 						TextSnapshot e = new TextSnapshot(transformed, selection, composition, null, null, null, null, 120);
 						result = new TransformedText(e, mapping);

@@ -23,7 +23,7 @@ public final class PagerLayoutState {
         this.maxOffset = new Spring(0.0f);
         this.viewportSize = new IntState(0);
         this.previousCursorRect = Rect2.ZERO;
-        this.previousSelection = Duration2.ZERO;
+        this.previousSelection = Duration2.Zero;
         this.orientation = new MutableState(orientation, Identity.INSTANCE);
     }
 
