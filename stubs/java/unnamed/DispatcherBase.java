@@ -5,6 +5,9 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 public abstract class DispatcherBase extends CoroutineDispatcher {
+    /** The dispatcher's context key (CoroutineDispatcher.Key). */
+    public static final CoroutineDispatcher.Key KEY = CoroutineDispatcher.Key;
+
     private final CoroutineDispatcher delegate;
 
     protected DispatcherBase(CoroutineDispatcher delegate) {
