@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.platform.WindowInfo;
 
 import androidx.compose.ui.Modifier;
 import kotlin.collections.EmptyList;

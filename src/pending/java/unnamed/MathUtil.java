@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.Modifier;
@@ -520,7 +522,7 @@ public abstract class MathUtil {
 			composer.U();
 		}
 
-		ProgressState progress = composer.t();
+		ComposerScope progress = composer.t();
 		if (progress != null) {
 			progress.block = new LabeledSwitchRestarter(checked, onCheckedChange, modifier, enabled, colors, changed, defaults);
 		}
@@ -860,7 +862,7 @@ public abstract class MathUtil {
 			composer.U();
 		}
 
-		ProgressState progress = composer.t();
+		ComposerScope progress = composer.t();
 		if (progress != null) {
 			progress.block = new ThumbRestarter(
 					checked,
@@ -961,7 +963,7 @@ public abstract class MathUtil {
 			resolvedModifier = modifier;
 		}
 
-		ProgressState progress = composer.t();
+		ComposerScope progress = composer.t();
 		if (progress != null) {
 			progress.block = new ContinueButtonRestarter(
 					enabled,
@@ -1166,7 +1168,7 @@ public abstract class MathUtil {
 
 		Modifier2 resolvedModifier = modifier;
 
-		ProgressState progress = composer.t();
+		ComposerScope progress = composer.t();
 		if (progress != null) {
 			progress.block = new SectionRestarter(
 					changed,
@@ -1378,7 +1380,7 @@ public abstract class MathUtil {
 			resolvedModifier = modifier;
 		}
 
-		ProgressState progress = composer.t();
+		ComposerScope progress = composer.t();
 
 		if (progress != null) {
 			progress.block = new ComposeBlock(changed, 19, controller, resolvedModifier);
@@ -1686,7 +1688,7 @@ public abstract class MathUtil {
 			player = playback;
 		}
 
-		ProgressState progress = composer.t();
+		ComposerScope progress = composer.t();
 		if (progress != null) {
 			progress.block = new DebugScreenRestarter(onCustomLinkClick, onReportBug, onApplyCustomProxy, onParseLogs, onFilter, coordinator, call, player, changed);
 		}
@@ -1789,7 +1791,7 @@ public abstract class MathUtil {
 			resolvedModifier = s1;
 		}
 
-		ProgressState progress = composer.t();
+		ComposerScope progress = composer.t();
 		if (progress != null) {
 			progress.block = new LabelTextRestarter(
 					changed,
@@ -1888,7 +1890,7 @@ public abstract class MathUtil {
 			);
 		}
 
-		ProgressState progress = composer.t();
+		ComposerScope progress = composer.t();
 
 		if (progress != null) {
 			progress.block = new BackupDialogRestarter(changed, 0, task, onClose);
@@ -2058,7 +2060,7 @@ public abstract class MathUtil {
 			resolvedState = channelState;
 		}
 
-		ProgressState progress = composer.t();
+		ComposerScope progress = composer.t();
 		if (progress != null) {
 			progress.block = new ResultScreenRestarter(
 					onShareClicked,
@@ -2128,7 +2130,7 @@ public abstract class MathUtil {
 			resolvedModifier = ModifierCompanion.instance;
 		}
 
-		ProgressState progress = composer.t();
+		ComposerScope progress = composer.t();
 		if (progress != null) {
 			progress.block = new ActionRowRestarter(
 					state,
@@ -2442,7 +2444,7 @@ public abstract class MathUtil {
 			resolvedIcon = icon;
 		}
 
-		ProgressState progress = composer.t();
+		ComposerScope progress = composer.t();
 
 		if (progress != null) {
 			progress.block = new TitledLabelRestarter(
@@ -2549,7 +2551,7 @@ public abstract class MathUtil {
 			);
 		}
 
-		ProgressState progress = composer.t();
+		ComposerScope progress = composer.t();
 		if (progress != null) {
 			progress.block = new SwitchContainerRestarter(
 					state,
@@ -2641,7 +2643,7 @@ public abstract class MathUtil {
 			);
 		}
 
-		ProgressState progress = composer.t();
+		ComposerScope progress = composer.t();
 		if (progress != null) {
 			progress.block = new LogsPanelRestarter(
 					state,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 /**
  * Scroll state for a single-line field: it keeps the cursor visible by adjusting offset within [0,
  * maxOffset].
@@ -23,7 +25,7 @@ public final class PagerLayoutState {
         this.maxOffset = new Spring(0.0f);
         this.viewportSize = new IntState(0);
         this.previousCursorRect = Rect2.ZERO;
-        this.previousSelection = Duration2.ZERO;
+        this.previousSelection = Duration2.Zero;
         this.orientation = new MutableState(orientation, Identity.INSTANCE);
     }
 
