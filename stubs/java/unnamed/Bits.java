@@ -72,4 +72,8 @@ public class Bits {
     public static ReadOnlySignal asReadOnly(CompletableSignal signal) {
         return new ReadOnlySignal(signal);
     }
+
+    public static ReadOnlySignal wrapAsSharedPlaceholder(CompletableSignal signal) {
+        return new ReadOnlySignal(signal);
+    }
 }

@@ -22,6 +22,11 @@ public final class CollectionUtilsKt {
     }
 
     // buildList's end: the filled builder is the list.
+    // buildList's builder (Kotlin's createListBuilder), as UiHelpers.createPooledBuffer
+    public static ArrayListBuilder createPooledBuffer() {
+        return new ArrayListBuilder();
+    }
+
     public static ArrayListBuilder finalizeBuffer(ArrayListBuilder builder) {
         return builder;
     }

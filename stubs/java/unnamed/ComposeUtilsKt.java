@@ -1,4 +1,4 @@
-// Stub: a renamed Compose file facade: the runtime's Updater.set forms (setter, composer, value), handed on to NodeUpdater; and packFloats. Also lerp (Compose UI util).
+// Stub: a renamed Compose file facade: the runtime's Updater.set forms (setter, composer, value), handed on to NodeUpdater; packFloats and materializeModifier. Also lerp (Compose UI util).
 // Also the time library's floorDiv, floorMod, requireNonNull and compareLongs.
 package unnamed;
 
@@ -17,6 +17,11 @@ public class ComposeUtilsKt {
 
     public static void applySetter(Object setter, androidx.compose.runtime.Composer composer, Object value) {
         NodeUpdater.set(setter, composer, value);
+    }
+
+    // Compose UI's materializeModifier, as ComposeLocals
+    public static Modifier2 materializeModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return FileExceptions.materialize(composer, modifier);
     }
 
     // Two floats packed into one long (the first in the high 32 bits), as Compose's packFloats.

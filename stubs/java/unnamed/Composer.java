@@ -10,6 +10,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public boolean S;
     public int compoundKeyHash;
     public long compositeKeyHash;
+    public long compositionKey;
     public long T;
     public int compoundKey;
 

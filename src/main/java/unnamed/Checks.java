@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Throw helpers; every method always throws and never returns normally.
+ * Throw helpers; every method but checkNotNull always throws and never returns normally.
  */
 public abstract class Checks {
     public static final void requireArgument(String message) {
@@ -29,5 +29,17 @@ public abstract class Checks {
 
     public static final void fail(String message) {
         throw new IllegalStateException(message);
+    }
+
+    public static final void checkNotNull(Object reference) {
+        if (reference == null) {
+            throw new NullPointerException();
+        }
+    }
+
+    public static final void checkNotNull(String message, Object reference) {
+        if (reference == null) {
+            throw new NullPointerException(message);
+        }
     }
 }

@@ -309,7 +309,7 @@ public final class DispatchFunction6 extends BaseInvocation implements ClickHand
             optionB.getClass();
             ClearScope clearScope = ClearScope.NONE;
             // The route carries a new ConversationId4 built from the id's userId and domain.
-            optionB.emit(new DebugConversationRoute(optionB.currentRoute(), new ConversationId4(conversationId.userId, conversationId.domain)), clearScope);
+            optionB.emit(new DebugConversationRoute(optionB.currentRoute(), new ConversationId4(conversationId.value, conversationId.domain)), clearScope);
             return Unit3.INSTANCE;
          case 26:
             MenuAction exception = (MenuAction)value;

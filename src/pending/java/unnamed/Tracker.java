@@ -104,7 +104,7 @@ public class Tracker implements Named, SplitStrategy {
     public String formatKey(ConversationId2 key) {
         key.getClass();
         String domain = key.domain;
-        String userId = key.userId;
+        String userId = key.value;
         return this.name + '/' + domain + '/' + userId;
     }
 
