@@ -38,8 +38,8 @@ public class vo8 extends composeruntime.ComposerImpl {
         S = ins;
         long hash = delegate.getCompoundKeyHash();
         compositeKeyHash = hash;
-        compositionKey = hash;
         T = hash;
+        compositionKey = hash;
         compoundKeyHash = Long.hashCode(hash);
         compoundKey = compoundKeyHash;
     }

@@ -45,7 +45,7 @@ public final class ComposableLambdaWrapper5 implements ComposableFunction {
                     // Bit 0 of the changed mask forces execution; when bits 0 and 1 read exactly 2
                     // nothing changed and the body may be skipped.
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        Modifier fillWidth = SizeModifiers.fillWidth(ModifierRoot.INSTANCE, 1.0F);
+                        Modifier fillWidth = SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F);
                         Owner owner = (Owner) obj6;
                         Modifier modifier = ComposeUtils.withElement(fillWidth, new ProgressArcFunction(owner, 0));
                         ComposableFunction action = (ComposableFunction) obj5;
@@ -56,7 +56,7 @@ public final class ComposableLambdaWrapper5 implements ComposableFunction {
                         // start.
                         RememberedState measurePolicy = RememberedStateHolder.measurePolicy(Arrangements.TOP, SecureWiper.startAlignment, composer, 0);
                         int keyHash = ArrayUtil.currentKeyHash(composer);
-                        ViewContext locals = composer.getLocals();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.getLocals();
                         Modifier materialized = FileExceptions.materialize(composer, modifier);
                         ComposeDebugFlags.companion.getClass();
                         // Node setup order matters: start the reusable node, create or reuse it,
@@ -179,7 +179,7 @@ public final class ComposableLambdaWrapper5 implements ComposableFunction {
                         // Column measure policy centred both vertically and horizontally.
                         RememberedState measurePolicy = RememberedStateHolder.measurePolicy(Arrangements.CENTER, alignment, composer4, 54);
                         int keyHash = ArrayUtil.currentKeyHash(composer4);
-                        ViewContext locals = composer4.getLocals();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer4.getLocals();
                         Modifier materialized = FileExceptions.materialize(composer4, modifier);
                         ComposeDebugFlags.companion.getClass();
                         composer4.startReusableNode();
