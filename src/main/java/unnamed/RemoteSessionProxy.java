@@ -17,7 +17,7 @@ public final class RemoteSessionProxy implements ICustomTabsService {
    * Arguments and reply go through pooled parcels that are always recycled in finally, even when
    * the call throws.
    */
-  public final boolean newSession(ISession session) throws RemoteException {
+  public final boolean newSession(ICustomTabsCallback session) throws RemoteException {
     boolean _result = false;
     Parcel _data = Parcel.obtain();
     Parcel _reply = Parcel.obtain();

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The data-source type DataSourceMarker extends (no member is called).
+ */
+public interface DataSourceBase {
+}

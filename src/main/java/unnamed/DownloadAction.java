@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An action on a download (CancelDownload implements it; no member is called).
+ */
+public interface DownloadAction {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The message type TypedMessage extends (no member is called).
+ */
+public interface LambdaType {
+}
