@@ -957,7 +957,7 @@ public final class ActionDispatcher3 implements ComposeFunction {
                 // layout holds its shape.
                 if (whatsNewState2.loading) {
                     for (int i6 = 0; i6 < 4; i6++) {
-                        listUtilsA4.add(new ReleaseNoteEntry(ListHelper.suffixed(i6, "placeholder_"), new UiTextSubA("Android X.X.X", CollectionsHolder.DEFAULT), new UiTextSubA("01 Jan 2024", CollectionsHolder.DEFAULT), ""));
+                        listUtilsA4.add(new ReleaseNoteEntry(ListHelper.suffixed(i6, "placeholder_"), new Text("Android X.X.X", CollectionsHolder.DEFAULT), new Text("01 Jan 2024", CollectionsHolder.DEFAULT), ""));
                     }
                     listUtilsA4.add(new ReleaseNoteFooter("placeholder_all"));
                 } else {
@@ -965,7 +965,7 @@ public final class ActionDispatcher3 implements ComposeFunction {
                     // added.
                     if (bool2.booleanValue()) {
                         for (ReleaseNotesItem releaseNotesItem2 : (List<ReleaseNotesItem>) whatsNewState2.items) {
-                            listUtilsA4.add(new ReleaseNoteEntry(releaseNotesItem2.id, new UiTextSubA(releaseNotesItem2.version, CollectionsHolder.DEFAULT), new UiTextSubA(releaseNotesItem2.date, CollectionsHolder.DEFAULT), releaseNotesItem2.body));
+                            listUtilsA4.add(new ReleaseNoteEntry(releaseNotesItem2.id, new Text(releaseNotesItem2.version, CollectionsHolder.DEFAULT), new Text(releaseNotesItem2.date, CollectionsHolder.DEFAULT), releaseNotesItem2.body));
                         }
                     }
                     listUtilsA4.add(new ReleaseNoteFooter("android_release_notes"));

@@ -17,7 +17,7 @@ public final class BinScreenLambda extends fta implements ho8 {
     public final Object o(Object obj, Object obj2, Object obj3, Object obj4) {
         fpi scope = (fpi) obj;
         opd itemModifier = (opd) obj2;
-        xp8 composer = (xp8) obj3;
+        Composer composer = (Composer) obj3;
         int intValue = ((Number) obj4).intValue();
         // change flags: record which parameters differ from the previous composition
         int i = (intValue & 6) == 0 ? (composer.f(scope) ? 4 : 2) | intValue : intValue;

@@ -3,7 +3,7 @@ package unnamed;
 public abstract class ChannelHistoryScreensKt {
     public static final RouteSpec routeSpec = new RouteSpec(ChannelHistoryRoute.INSTANCE, ChannelHistoryArgs.Companion.serializer());
 
-    public static final void channelHistoryTitle(ChannelHistoryTitleArgs args, Scope scope, xp8 composer, int flags) {
+    public static final void channelHistoryTitle(ChannelHistoryTitleArgs args, Scope scope, Composer composer, int flags) {
         composer.c0(-154658670);
         // Bits of the flags record whether each parameter changed since the last composition.
         int changedFlags;
@@ -42,7 +42,7 @@ public abstract class ChannelHistoryScreensKt {
         }
     }
 
-    public static final void channelHistoryContent(ChannelHistoryContentArgs args, Scope scope, xp8 composer, int flags) {
+    public static final void channelHistoryContent(ChannelHistoryContentArgs args, Scope scope, Composer composer, int flags) {
         composer.c0(1798959090);
         int argsFlags;
         if ((flags & 6) == 0) {

@@ -4,8 +4,8 @@ public final class ClearConversationContentFailure extends ErrorBase2 {
     public final boolean isGroup;
 
     static {
-        // Reads the companion so that UiText is initialized with this class.
-        SessionActionsCompanion companion = UiText.Companion;
+        // Reads the companion so that TeamState is initialized with this class.
+        TeamStateCompanion companion = TeamState.Companion;
     }
 
     public ClearConversationContentFailure(boolean isGroup) {

@@ -266,7 +266,7 @@ public final class ComposableBlock2 implements SuspendFunction2 {
                     NodeSetter setModifier = NameParser.SET_MODIFIER;
                     ComposeUtilsKt.set(setModifier, composer, modifier);
                     Spacing.VERTICAL_SMALL.place(6, composer);
-                    UiText label = source.label();
+                    TeamState label = source.label();
                     String labelText = label.resolve(composer);
                     TextAppearance textStyle = (TextAppearance) composer.consume(TextLabels.LOCAL_STYLE);
                     long color = ((ContentColors) composer.consume(ContentColorLocals.LOCAL)).value;

@@ -281,8 +281,8 @@ public final class ComposableContentLambda2 implements gn8 {
                 // adds no extra change bits here.
                 if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : falseValue)) {
                     String title = StringResources.getString(2131888623, composer);
-                    UiText labelText = WidgetFactory.createState(configPair.option);
-                    UiTextCompanion companion = UiText.Companion;
+                    TeamState labelText = WidgetFactory.createState(configPair.option);
+                    TeamStateCompanion companion = TeamState.Companion;
                     String labelResult = labelText.resolve(composer);
                     SettingValue settingValue = new SettingValue(labelResult);
 

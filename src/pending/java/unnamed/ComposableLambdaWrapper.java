@@ -32,7 +32,7 @@ public final class ComposableLambdaWrapper implements eo8 {
       int flags = this.flags;
       switch (this.kind) {
          case 0: {
-            xp8 composer = (xp8)composerArg;
+            Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
             // Incoming changed is only null-checked; the stored flags with bit 0 set go through
             // qq8.S instead.
@@ -41,7 +41,7 @@ public final class ComposableLambdaWrapper implements eo8 {
             return unit;
          }
          default: {
-            xp8 composer = (xp8)composerArg;
+            Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
             int changed = qq8.S(flags | 1);
             CoroutineUtil.n(this.owner, this.first, this.second, this.third, this.fourth, this.fifth, composer, changed);

@@ -1216,7 +1216,7 @@ public final class ComposableScreens implements Callback3
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             CallStatus status = callState.status();
             ConnectionHolder connection = callState.connection;
-            UiText statusText;
+            TeamState statusText;
             if (Objects2.areEqual(status, CallStatuses.CONNECTING)) {
                 ConnectionIssue issue = connection.current();
                 issue.getClass();
@@ -1243,7 +1243,7 @@ public final class ComposableScreens implements Callback3
                 // Outside the connecting state, the status label is used as-is.
                 statusText = callState.status().label;
             }
-            UiTextCompanion textCompanion = UiText.Companion;
+            TeamStateCompanion textCompanion = TeamState.Companion;
             String text = statusText.resolve(composer);
             // Read again here, not reused from above; outside the connecting state the issue was
             // never read before this line.
@@ -1593,7 +1593,7 @@ public final class ComposableScreens implements Callback3
             ComposeSupport.setKeyHash(contentHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, contentResolved);
             Object[] formatArgs = new Object[1];
-            UiText targetText = FormSupport.text(registerState.target);
+            TeamState targetText = FormSupport.text(registerState.target);
             TextKindCompanion kindCompanion = TextKind.Companion;
             // The target text is resolved with the composer before formatting, so it follows the
             // current configuration.

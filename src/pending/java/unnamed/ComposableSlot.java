@@ -8,7 +8,7 @@ public final class ComposableSlot implements Renderer {
     public static final ComposableSlot INSTANCE = new ComposableSlot();
 
     @Override
-    public final void render(qfm modifier, ContentLambda contentLambda, xp8 composer, int i) {
+    public final void render(qfm modifier, ContentLambda contentLambda, Composer composer, int i) {
         int i2;
         int i3;
         composer.c0(-1944684906);

@@ -24,7 +24,7 @@ public final class ComposeBlockFunction implements eo8 {
       ysk unit = ysk.a;
       int flags = this.flags;
       ActionProvider body = this.body;
-      xp8 composer = (xp8)first;
+      Composer composer = (Composer)first;
       Integer changed = (Integer)second;
       switch (this.kind) {
          case 0:

@@ -249,7 +249,7 @@ public final class ComposeBlockLambda implements TwoArgFunction {
 					int messageRes = R.string.label_new_message;
 					ResourceMessage res = new ResourceMessage(messageRes);
 					String kindName = kind.name();
-					UiTextSubA textA = new UiTextSubA(kindName, ContextDefaults.INSTANCE);
+					Text textA = new Text(kindName, ContextDefaults.INSTANCE);
 					ViewerScreens.errorScreen(res, textA, new Style(false, new StyleFlags(3, false, false), null, null, null, callback, 29), composer, 72, 0);
 				}
 				return unit;

@@ -160,7 +160,7 @@ public final class ComposeLambdaHolder2 implements Lambda2 {
                         composer.startReplaceGroup(183049964);
                         SpacingToken spacing = SpacingToken.DEFAULT;
                         spacing.spacer(6, composer);
-                        UiText text = style.text;
+                        TeamState text = style.text;
                         String message = text.asString(composer);
                         ProvidableCompositionLocal localStyle = TextComponents.localTextStyle;
                         TextStyleSpec messageStyle = (TextStyleSpec) composer.consume(localStyle);
@@ -262,9 +262,9 @@ public final class ComposeLambdaHolder2 implements Lambda2 {
                 }
             case 6:
                 {
-                    UiText title = (UiText) captured1;
+                    TeamState title = (TeamState) captured1;
                     ConnectionState connectionState = (ConnectionState) captured2;
-                    UiText subtitle = (UiText) captured3;
+                    TeamState subtitle = (TeamState) captured3;
                     QuotedMessageStyle quotedStyle = (QuotedMessageStyle) captured4;
                     ItemStyle itemStyle = (ItemStyle) captured5;
                     Modifier2 modifier = (Modifier2) captured6;

@@ -27,7 +27,7 @@ public final class ConditionalCompositionLambda implements eo8 {
       long value = this.value;
       switch (this.kind) {
          case 0: {
-            xp8 composer = (xp8)first;
+            Composer composer = (Composer)first;
             ((Integer)second).getClass();
             // Kind 0 ignores the incoming changed value and always passes qq8.S(1).
             int changed = qq8.S(1);
@@ -35,7 +35,7 @@ public final class ConditionalCompositionLambda implements eo8 {
             return unit;
          }
          case 1: {
-            xp8 composer = (xp8)first;
+            Composer composer = (Composer)first;
             int changed = (Integer)second;
             // Second argument is false when bits 0-1 equal exactly 2, e.g. changed 2 gives false,
             // 3 gives true; on refusal composer.U runs.
@@ -48,7 +48,7 @@ public final class ConditionalCompositionLambda implements eo8 {
             return unit;
          }
          default: {
-            xp8 composer = (xp8)first;
+            Composer composer = (Composer)first;
             int changed = (Integer)second;
             if (composer.R(changed & 1, (changed & 3) != 2)) {
                edf icon = u39.H(2131231136, 0, composer);

@@ -36,7 +36,7 @@ public final class ContentWrapper implements eo8 {
             case 0: {
                 Function2Alt function = (Function2Alt) result;
 
-                xp8 composer = (xp8) object;
+                Composer composer = (Composer) object;
 
                 // OR with 1 sets the lowest bit before updateChangedFlags, so 4 becomes 5 and 5
                 // stays 5.
@@ -49,7 +49,7 @@ public final class ContentWrapper implements eo8 {
                         (opd) result,
                         flag,
                         (Theme) second,
-                        (xp8) object,
+                        (Composer) object,
                         Bits.updateChangedFlags(startIndex | 1),
                         this.endIndex
                 );
@@ -60,7 +60,7 @@ public final class ContentWrapper implements eo8 {
                         (Listener) result,
                         this.flag,
                         (ActionProvider) second,
-                        (xp8) object,
+                        (Composer) object,
                         Bits.updateChangedFlags(startIndex | 1),
                         this.endIndex
                 );
@@ -71,7 +71,7 @@ public final class ContentWrapper implements eo8 {
                         flag,
                         (ActionProvider) result,
                         (ActionProvider) second,
-                        (xp8) object,
+                        (Composer) object,
                         Bits.updateChangedFlags(startIndex | 1),
                         this.endIndex
                 );
@@ -83,7 +83,7 @@ public final class ContentWrapper implements eo8 {
                         flag,
                         (dh8) result,
                         (ActionProvider) second,
-                        (xp8) object,
+                        (Composer) object,
                         Bits.updateChangedFlags(startIndex | 1),
                         this.endIndex
                 );

@@ -21,7 +21,7 @@ public final class CryptoSessionResetSerializer implements ar8 {
         bwa[] serializers = CryptoSessionReset.childSerializers;
         int more = 1;
         int mask = 0;
-        UIText author = null;
+        TeamState author = null;
         // Reads elements until k returns -1. Any other index is reported through ErrorReporter,
         // and b returns null without ending the composite.
         while (more != 0) {
@@ -29,7 +29,7 @@ public final class CryptoSessionResetSerializer implements ar8 {
             if (k == -1) {
                 more = 0;
             } else if (k == 0) {
-                author = (UIText) composite.r(desc, 0, (yla) serializers[0].getValue(), author);
+                author = (TeamState) composite.r(desc, 0, (yla) serializers[0].getValue(), author);
                 // Mask bit 1 records that author was read. If author never appears, mask stays 0
                 // and author stays null.
                 mask = 1;

@@ -73,7 +73,7 @@ class DateGroupedListViewModel(
                     )
                     // Today and yesterday get a resource header with the formatted date as
                     // argument; other days show only the formatted date.
-                    val dateHeader: UiText = when (date) {
+                    val dateHeader: TeamState = when (date) {
                         today -> ResourceText(2131886898, arrayOf<Any>(formatted))
                         yesterday -> ResourceText(2131886899, arrayOf<Any>(formatted))
                         else -> PlainText(formatted, emptyList())

@@ -7,16 +7,16 @@ public final class DefaultSnackBarMessage implements Message3 {
     public final StringResource uiText;
 
     static {
-        UiTextCompanion companion = UiText.Companion;
+        TeamStateCompanion companion = TeamState.Companion;
     }
 
     @Override
-    public final UiText getUiText() {
+    public final TeamState getUiText() {
         return this.uiText;
     }
 
     @Override
-    public final UiText getActionLabel() {
+    public final TeamState getActionLabel() {
         return null;
     }
 

@@ -34,7 +34,7 @@ public final class DeferredRenderAction implements eo8 {
         switch (kind) {
             case 0: {
                 String str = (String) obj3;
-                xp8 composer = (xp8) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The style with its lowest bit forced on is passed to qq8.S. For example, a style
                 // of 6 becomes 7.
@@ -44,7 +44,7 @@ public final class DeferredRenderAction implements eo8 {
             }
             default: {
                 th3 content = (th3) obj3;
-                xp8 composer = (xp8) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The content branch passes the fixed value 3073 to qq8.S and hands style over as
                 // a separate argument.

@@ -39,6 +39,6 @@ public final class DeleteConversationGroupLocallySuccess extends ErrorBase2 {
 	}
 
 	static {
-		final UiTextCompanion companion = UiText.Companion;
+		final TeamStateCompanion companion = TeamState.Companion;
 	}
 }

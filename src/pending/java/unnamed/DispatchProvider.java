@@ -426,7 +426,7 @@ implements ActionProvider {
                 // names. The class array and the serializer array are both three long; an added or
                 // removed subtype changes both, keeping them the same length and in the same
                 // order.
-                return new sph("com.dorrotra.android.util.ui.UIText", brg.a(UIText.class), new nla[]{brg.a(TextSerializer.class), brg.a(ResourceSerializer.class), brg.a(PluralSerializer.class)}, new yla[]{TextSubSerializer.INSTANCE, ArgsSerializer.INSTANCE, ResSerializer.INSTANCE}, new Annotation[0]);
+                return new sph("com.dorrotra.android.util.ui.UIText", brg.a(TeamState.class), new nla[]{brg.a(TextSerializer.class), brg.a(ResourceSerializer.class), brg.a(PluralSerializer.class)}, new yla[]{TextSubSerializer.INSTANCE, ArgsSerializer.INSTANCE, ResSerializer.INSTANCE}, new Annotation[0]);
             }
             case 19: {
                 // Case 7 builds an object with this same name and serializer inline, so a change
@@ -434,13 +434,13 @@ implements ActionProvider {
                 return new e77("com.dorrotra.android.ui.home.conversations.model.UIQuotedMessage.UnavailableData", UnavailableDataSerializer.INSTANCE, new Annotation[0]);
             }
             case 18: {
-                return UIText.Companion.serializer();
+                return TeamState.Companion.serializer();
             }
             case 17: {
                 return new qa0(QuotedDataSerializer.INSTANCE, 0);
             }
             case 16: {
-                return UIText.Companion.serializer();
+                return TeamState.Companion.serializer();
             }
             case 15: {
                 return new e77("com.dorrotra.android.ui.home.conversations.model.UIQuotedMessage.UIQuotedData.Invalid", InvalidQuotedSerializer.INSTANCE, new Annotation[0]);
@@ -455,10 +455,10 @@ implements ActionProvider {
                 return QuotedMessageCompanion.Companion.serializer();
             }
             case 11: {
-                return UIText.Companion.serializer();
+                return TeamState.Companion.serializer();
             }
             case 10: {
-                return UIText.Companion.serializer();
+                return TeamState.Companion.serializer();
             }
             case 9: {
                 Accent[] accentArray = Accent.values();
@@ -467,7 +467,7 @@ implements ActionProvider {
                 return new e77("com.dorrotra.android.ui.theme.Accent", accentArray);
             }
             case 8: {
-                return UIText.Companion.serializer();
+                return TeamState.Companion.serializer();
             }
             case 7: {
                 // The second entry of the last array builds the same object as case 19, with the
@@ -487,14 +487,14 @@ implements ActionProvider {
                 return MessageContentSerializer.Companion.serializer();
             }
             case 3: {
-                return new qa0(UIText.Companion.serializer(), 0);
+                return new qa0(TeamState.Companion.serializer(), 0);
             }
             case 2: {
-                // Selectors 0, 2, 8, 10, 11, 16 and 18 all return the same UIText serializer, and
+                // Selectors 0, 2, 8, 10, 11, 16 and 18 all return the same TeamState serializer, and
                 // 4 and 6 share the message-content serializer. They stay separate selectors, so
                 // merging any of them means changing every place that constructs this provider
                 // with those numbers.
-                return UIText.Companion.serializer();
+                return TeamState.Companion.serializer();
             }
             case 1: {
                 // These serial names are literal strings, so renaming or moving the classes they
@@ -507,6 +507,6 @@ implements ActionProvider {
         }
         // Reached only by selector 0; every other selector returns inside the switch, the default
         // branch included.
-        return UIText.Companion.serializer();
+        return TeamState.Companion.serializer();
     }
 }

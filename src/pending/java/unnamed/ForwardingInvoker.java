@@ -28,14 +28,14 @@ public final class ForwardingInvoker implements eo8 {
         final ysk unit = ysk.a;
         switch (this.mode) {
             case 0: {
-                final xp8 composer = (xp8) o;
+                final Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
                 final int changed = qq8.S(this.flags | 1);
                 this.target.h(this.request, this.name, this.args, composer, changed);
                 return unit;
             }
             default: {
-                final xp8 composer = (xp8) o;
+                final Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
                 final int changed = qq8.S(this.flags | 1);
                 this.target.h(this.request, this.name, this.args, composer, changed);

@@ -80,7 +80,7 @@ public final class InfoDialogContent implements Function2 {
                         }
                      }
                   }
-                  UiText label = option.label;
+                  TeamState label = option.label;
                   // The resolved label is wrapped in parentheses, so a label text X becomes "(X)".
                   timeoutLabel = "(" + label.resolve(composer) + ")";
                   composer.q(false);

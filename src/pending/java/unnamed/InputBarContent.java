@@ -97,7 +97,7 @@ public final class InputBarContent implements eo8 {
         j5j swcState = ewcState.c;
         j5j owcState = ewcState.a;
 
-        xp8 composer = (xp8) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
         // Passed as the flags argument to nested calls such as headerContent.r.
         Integer zero = 0;

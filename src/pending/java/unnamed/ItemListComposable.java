@@ -49,7 +49,7 @@ public final class ItemListComposable implements ho8 {
    public final Object o(Object scope, Object index, Object composerArg, Object changedArg) {
       axa itemScope = (axa) scope;
       int position = ((Number) index).intValue();
-      xp8 composer = (xp8) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
       int dirty;
       // Each parameter has a change-state field (mask 6 for the scope, 48 for the index); when

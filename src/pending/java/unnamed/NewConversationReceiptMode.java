@@ -1,5 +1,5 @@
 /*
- * Represents a serializable error that carries one UIText value, receiptMode, and compares, hashes
+ * Represents a serializable error that carries one TeamState value, receiptMode, and compares, hashes
  * and prints by that value alone. It can be built directly or through the serialization
  * constructor, which checks a presence bitmask.
  */
@@ -14,10 +14,10 @@ import kotlin.LazyThreadSafetyMode;
 public final class NewConversationReceiptMode implements ErrorTypeBase {
     public static final NewConversationReceiptModeCompanion Companion = new NewConversationReceiptModeCompanion();
     public static final KSerializer2[] childSerializers;
-    public final UIText receiptMode;
+    public final TeamState receiptMode;
 
     /**
-     * Stores the given ErrorCode as receiptMode, so ErrorCode must be a kind of UIText for this
+     * Stores the given ErrorCode as receiptMode, so ErrorCode must be a kind of TeamState for this
      * assignment to compile.
      */
     public NewConversationReceiptMode(ErrorCode error) {
@@ -29,7 +29,7 @@ public final class NewConversationReceiptMode implements ErrorTypeBase {
      * clear, the missing-field helper is called, and the throw null after it stops the constructor
      * from finishing with the final field unassigned.
      */
-    public NewConversationReceiptMode(int seen0, UIText receiptMode) {
+    public NewConversationReceiptMode(int seen0, TeamState receiptMode) {
         if ((seen0 & 1) == 1) {
             this.receiptMode = receiptMode;
         } else {
@@ -39,7 +39,7 @@ public final class NewConversationReceiptMode implements ErrorTypeBase {
     }
 
     static {
-        UITextCompanion companion = UIText.Companion;
+        TeamStateCompanion companion = TeamState.Companion;
         SerializerLambda serializer = new SerializerLambda(26);
         // The single child serializer, for receiptMode, is created lazily with PUBLICATION mode,
         // so concurrent first uses may each build one but all see the first published result.

@@ -20,7 +20,7 @@ public final class PickerComposable implements eo8 {
         j4i empty = ak3.a;
         switch (i) {
             case 0: {
-                xp8 composer = (xp8) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // When R returns false the body is skipped and U() is called instead, so nothing
                 // is emitted for this pass.
@@ -46,7 +46,7 @@ public final class PickerComposable implements eo8 {
                 return unit;
             }
             default: {
-                xp8 composer = (xp8) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     String label = ux8.X(2131888246, composer);

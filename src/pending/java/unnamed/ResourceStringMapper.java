@@ -3,7 +3,7 @@ package unnamed;
 import android.content.res.Resources;
 
 /**
- * kind picks the mapping: 0 for s3i, 1 and 2 for UIText, any other value for an Integer plural
+ * kind picks the mapping: 0 for s3i, 1 and 2 for TeamState, any other value for an Integer plural
  * count.
  */
 public final class ResourceStringMapper implements rn8 {
@@ -23,7 +23,7 @@ public final class ResourceStringMapper implements rn8 {
             case 0:
                 return p04.j0((s3i) obj, resources);
             case 1: {
-                UIText uIText = (UIText) obj;
+                TeamState uIText = (TeamState) obj;
                 uIText.getClass();
                 String text = uIText.b(resources);
                 // Only kind 1 replaces empty text with a fixed string. Kind 2 returns it empty.
@@ -34,7 +34,7 @@ public final class ResourceStringMapper implements rn8 {
                 return text;
             }
             case 2: {
-                UIText uIText2 = (UIText) obj;
+                TeamState uIText2 = (TeamState) obj;
                 uIText2.getClass();
                 return uIText2.b(resources);
             }

@@ -18,7 +18,7 @@ public final class ResultHandler implements eo8 {
     }
 
     /**
-     * obj must be an xp8 and obj2 a non-null Integer, or the casts throw. Always returns ysk.a.
+     * obj must be a Composer and obj2 a non-null Integer, or the casts throw. Always returns ysk.a.
      */
     @Override
     public final Object r(Object obj, Object obj2) {
@@ -27,7 +27,7 @@ public final class ResultHandler implements eo8 {
         pn8 second = this.secondAction;
         pn8 first = this.firstAction;
         jrj model = this.model;
-        xp8 host = (xp8) obj;
+        Composer host = (Composer) obj;
         ((Integer) obj2).intValue();
         // Both variants render the same content.
         switch (i) {

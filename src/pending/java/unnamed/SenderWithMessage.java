@@ -11,8 +11,8 @@ import kotlin.LazyThreadSafetyMode;
 @Serializable2
 public final class SenderWithMessage implements SerializableMessage {
 
-    public final UIText sender;
-    public final UIText message;
+    public final TeamState sender;
+    public final TeamState message;
     public final String separator;
 
     public static final CompanionObject Companion = new CompanionObject();
@@ -29,7 +29,7 @@ public final class SenderWithMessage implements SerializableMessage {
         };
     }
 
-    public SenderWithMessage(int seen, UIText sender, UIText message, String separator) {
+    public SenderWithMessage(int seen, TeamState sender, TeamState message, String separator) {
         // the first two properties are required
         if (3 != (seen & 3)) {
             SerialHelper.throwMissingFields(seen, 3, SenderWithMessageSerializer.INSTANCE.getDescriptor());
@@ -47,7 +47,7 @@ public final class SenderWithMessage implements SerializableMessage {
         this.separator = separator;
     }
 
-    public SenderWithMessage(UIText sender, UIText message, int i) {
+    public SenderWithMessage(TeamState sender, TeamState message, int i) {
         // Example: i of 4 gives "&nbsp;", while i of 0 gives ":&nbsp;".
         String separator = (i & 4) != 0 ? "&nbsp;" : ":&nbsp;";
         this.sender = sender;

@@ -18,7 +18,7 @@ public final class SerializerFactory implements ActionProvider {
    public final Object invoke() {
       BuiltSerialDescriptor monthBasedDescriptor = null;
       // Ids 2–4 give a state holding null and 5 a state holding 0; ids 9, 10, 11, 15 and 24 all
-      // return the same UIText serializer.
+      // return the same TeamState serializer.
       switch(this.id) {
       case 0:
          return new AnyValueSerializer();
@@ -40,11 +40,11 @@ public final class SerializerFactory implements ActionProvider {
       case 8:
          return new NamedValueSerializer("com.dorrotra.android.ui.home.conversations.model.MessageFlowStatus.Delivered", Delivered.INSTANCE, new Annotation[0]);
       case 9:
-         return UIText.Companion.serializer();
+         return TeamState.Companion.serializer();
       case 10:
-         return UIText.Companion.serializer();
+         return TeamState.Companion.serializer();
       case 11:
-         return UIText.Companion.serializer();
+         return TeamState.Companion.serializer();
       case 12:
          return new NamedValueSerializer("com.dorrotra.android.ui.home.conversations.model.MessageFlowStatus.Sending", Sending.INSTANCE, new Annotation[0]);
       case 13:
@@ -52,7 +52,7 @@ public final class SerializerFactory implements ActionProvider {
       case 14:
          return new KeyValueSerializer(StringSerializer.INSTANCE, MapValueSerializer.INSTANCE, 1);
       case 15:
-         return UIText.Companion.serializer();
+         return TeamState.Companion.serializer();
       case 16:
          return new NamedValueSerializer("com.dorrotra.android.ui.home.conversationslist.model.Membership", Membership.values());
       case 17:
@@ -72,7 +72,7 @@ public final class SerializerFactory implements ActionProvider {
       case 23:
          return MessageSource.Companion.serializer();
       case 24:
-         return UIText.Companion.serializer();
+         return TeamState.Companion.serializer();
       case 25:
          // Id 25 always throws rather than returning a value.
          throw new IllegalStateException("No MetroViewModelFactory registered");

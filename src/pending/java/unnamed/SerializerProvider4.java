@@ -16,7 +16,7 @@ public final class SerializerProvider4 implements Lambda0 {
     @Override
     public final Object invoke() {
         // Several indexes return the same serializer: 3, 4, 21, 23, 24, 26 and default all give
-        // UIText's. 5 and 7 both give MessageSource, 22 and 27 both give Protocol, and 9, 10, 13,
+        // TeamState's. 5 and 7 both give MessageSource, 22 and 27 both give Protocol, and 9, 10, 13,
         // 15, 17 and 18 all give MessageContentSerializer's.
         switch (index) {
             case 0:
@@ -24,15 +24,15 @@ public final class SerializerProvider4 implements Lambda0 {
                 // enum.
                 return new ObjectSerializer("com.dorrotra.kalium.logic.data.user.ConnectionState", ConnectionState.values());
             case 1:
-                return new ElementListSerializer(UIText.Companion.serializer(), 0);
+                return new ElementListSerializer(TeamState.Companion.serializer(), 0);
             case 2:
                 // Single-object cases pass the shared INSTANCE and an empty annotation array. A
                 // new serializer is built on every call.
                 return new ObjectSerializer("com.dorrotra.android.ui.home.conversations.model.UILastMessageContent.None", None.INSTANCE, new Annotation[0]);
             case 3:
-                return UIText.Companion.serializer();
+                return TeamState.Companion.serializer();
             case 4:
-                return UIText.Companion.serializer();
+                return TeamState.Companion.serializer();
             case 5:
                 return new ObjectSerializer("com.dorrotra.android.ui.home.conversations.model.MessageSource", MessageSource.values());
             case 6:
@@ -66,24 +66,24 @@ public final class SerializerProvider4 implements Lambda0 {
             case 20:
                 return new ObjectSerializer("com.dorrotra.android.ui.home.conversations.model.UIMessageContent.SystemMessage.CellsConversationViewerAccess", CellsViewerAccess.INSTANCE, new Annotation[0]);
             case 21:
-                return UIText.Companion.serializer();
+                return TeamState.Companion.serializer();
             case 22:
                 return new ObjectSerializer("com.dorrotra.kalium.logic.data.conversation.Conversation.Protocol", Protocol.values());
             case 23:
-                return UIText.Companion.serializer();
+                return TeamState.Companion.serializer();
             case 24:
-                return UIText.Companion.serializer();
+                return TeamState.Companion.serializer();
             case 25:
                 return new ObjectSerializer("com.dorrotra.android.ui.home.messagecomposer.SelfDeletionDuration", SelfDeletionDuration.values());
             case 26:
-                return UIText.Companion.serializer();
+                return TeamState.Companion.serializer();
             case 27:
                 return new ObjectSerializer("com.dorrotra.kalium.logic.data.conversation.Conversation.Protocol", Protocol.values());
             case 28:
                 return new ObjectSerializer("com.dorrotra.android.ui.home.conversations.model.UIMessageContent.SystemMessage.ConversationProtocolChangedWithCallOngoing", ProtocolChangedWithCallOngoing.INSTANCE, new Annotation[0]);
-            // Any index outside 0..28 falls back to UIText's serializer instead of failing.
+            // Any index outside 0..28 falls back to TeamState's serializer instead of failing.
             default:
-                return UIText.Companion.serializer();
+                return TeamState.Companion.serializer();
         }
     }
 }

@@ -30,7 +30,7 @@ public final class SurfaceContentLambda implements eo8 {
         // Sets bit 1 on the captured flags before qq8.S. For example, 6 becomes 7. The incoming
         // flags are only cast.
         int updatedFlags = qq8.S(this.changed | 1);
-        x8k.a(this.value, this.options, this.factor, this.style, this.color, this.secondColor, this.content, ((xp8)composer), updatedFlags);
+        x8k.a(this.value, this.options, this.factor, this.style, this.color, this.secondColor, this.content, ((Composer)composer), updatedFlags);
         return ysk.a;
     }
 }

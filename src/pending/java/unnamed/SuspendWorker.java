@@ -71,7 +71,7 @@ public final class SuspendWorker extends SuspendLambdaBase implements Composable
                             String displayName = config.spec().displayName;
                             String name;
                             UiTextSerializers textSerializer = displayName != null && displayName.length() != 0
-                                    ? new UiTextSubA((name = config.spec().displayName) != null ? name : fallbackName, defaults)
+                                    ? new Text((name = config.spec().displayName) != null ? name : fallbackName, defaults)
                                     : new ResourceMessage(2131887880);
                             NewConversationId newConversationId = config.spec().newConversationId;
 
@@ -135,7 +135,7 @@ public final class SuspendWorker extends SuspendLambdaBase implements Composable
                             String name;
                             UiTextSerializers textSerializer = userRecord.isLegalHold()
                                     ? new ResourceMessage(2131888649)
-                                    : new UiTextSubA((name = userRecord.name) != null ? name : fallbackName, defaults);
+                                    : new Text((name = userRecord.name) != null ? name : fallbackName, defaults);
                             NewConversationId newConversationId2 = record2.newConversationId;
                             ConversationId2 avatarId = userRecord.avatarId;
                             UserAvatarAsset avatarAsset = avatarId != null ? new UserAvatarAsset(avatarId) : null;
@@ -169,7 +169,7 @@ public final class SuspendWorker extends SuspendLambdaBase implements Composable
                             ContactRecord externalRecord = groupConversation.contact;
                             ConversationId2 extCid = groupConversation.id;
                             String contactName;
-                            UiTextSubA extName = new UiTextSubA((contactName = externalRecord != null ? externalRecord.name : null) != null ? contactName : fallbackName, defaults);
+                            Text extName = new Text((contactName = externalRecord != null ? externalRecord.name : null) != null ? contactName : fallbackName, defaults);
                             NewConversationId newConversationId3 = groupConversation.spec().newConversationId;
                             ConversationId2 extAvatarId;
                             UserAvatarAsset avatarAsset;

@@ -78,7 +78,7 @@ public final class SystemMessageContent implements SuspendFunction2 {
             }
             MutableState2 expandedState = (MutableState2) o;
             ErrorState errorState = this.state;
-            UiText label = errorState.message;
+            TeamState label = errorState.message;
             boolean visible = errorState.expandable;
             String text;
             // Both branches open and close a replace group so the slot table keeps the same shape

@@ -5,10 +5,10 @@ public final class TextValue implements QuotedMessageCompanion {
     public static final gpk Companion = new gpk();
     public static final bwa[] childSerializers;
 
-    public final UIText value;
+    public final TeamState value;
 
     static {
-        mpk companion = UIText.Companion;
+        TeamStateCompanion companion = TeamState.Companion;
         // One serializer slot per field, in field order.
         childSerializers = new bwa[]{ux8.K(vza.PUBLICATION, new DispatchProvider(18))};
     }
@@ -17,7 +17,7 @@ public final class TextValue implements QuotedMessageCompanion {
      * Deserializing constructor: bit 0 of seen marks value as read. If it is clear, u39.P gets the
      * descriptor, and the throw keeps the constructor from finishing.
      */
-    public TextValue(int seen, UIText value) {
+    public TextValue(int seen, TeamState value) {
         if (1 != (seen & 1)) {
             u39.P(seen, 1, fpk.a.getDescriptor());
             throw null;
@@ -53,7 +53,7 @@ public final class TextValue implements QuotedMessageCompanion {
     /**
      * value must be non-null; getClass throws otherwise.
      */
-    public TextValue(UIText value) {
+    public TextValue(TeamState value) {
         value.getClass();
         this.value = value;
     }
