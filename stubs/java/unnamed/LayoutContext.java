@@ -10,4 +10,19 @@ public interface LayoutContext {
     default float toPx(float dp) {
         return dp * getDensity();
     }
+
+    /** Dp for a length in pixels. */
+    default float toDp(float px) {
+        return px / getDensity();
+    }
+
+    default float toDp(int px) {
+        return px / getDensity();
+    }
+
+    /** Whole pixels for a length in dp, rounded; an infinite length gives Integer.MAX_VALUE. */
+    default int roundToPx(float dp) {
+        float px = toPx(dp);
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
 }

@@ -28,6 +28,36 @@ public final class MathUtils {
         return mapOf(pairs);
     }
 
+    public static Map ofEntries(KeyValuePair... pairs) {
+        return mapOf(pairs);
+    }
+
+    public static Map toMap(KeyValuePair... pairs) {
+        return mapOf(pairs);
+    }
+
+    public static int capacity(int expectedSize) {
+        return mapCapacity(expectedSize);
+    }
+
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** coerceIn: the value kept within [min, max]. */
+    public static float clamp(float value, float min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, (float) max);
+    }
+
+    /** minus(key): a copy of the map without the key. */
+    public static Map removeKey(Map map, String key) {
+        return kotlin.collections.MapsKt.minus(map, key);
+    }
+
+    public static int capacityFor(int expectedSize) {
+        return mapCapacity(expectedSize);
+    }
+
     public static int mapCapacity(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }

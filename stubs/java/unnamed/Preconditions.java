@@ -9,6 +9,24 @@ public final class Preconditions {
         throw new IllegalArgumentException(message);
     }
 
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void require(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void check(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void checkState(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -1,4 +1,7 @@
 package unnamed;
 
 public interface LogSink {
+    void trace(String message);
+
+    void log(String message);
 }

@@ -56,6 +56,14 @@ public final class NopLogger
     {
     }
 
+    public final void trace(String s)
+    {
+    }
+
+    public final void log(String s)
+    {
+    }
+
     public final void logMessage(String s)
     {
     }
