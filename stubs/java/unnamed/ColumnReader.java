@@ -1,4 +1,4 @@
-// Stand-in under a renamed name for Kotlin's outlined string templates of data-class toString: format joins two ints between three texts, concat (and n) two values between three texts, builderOf starts a builder with them.
+// Stand-in under a renamed name for Kotlin's outlined string templates of data-class toString: format joins two ints between three texts, concat (and n) two values between three texts, builderOf (and u) starts a builder with them.
 package unnamed;
 
 public final class ColumnReader {
@@ -24,5 +24,9 @@ public final class ColumnReader {
         builder.append(second);
         builder.append(suffix);
         return builder;
+    }
+
+    public static StringBuilder u(String prefix, Object first, String middle, Object second, String suffix) {
+        return builderOf(prefix, first, middle, second, suffix);
     }
 }

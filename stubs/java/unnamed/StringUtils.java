@@ -64,4 +64,9 @@ public final class StringUtils {
     public static String take(int n, String text) {
         return StringsKt.take(text, n);
     }
+
+    // the number-format check of toDoubleOrNull: true when the text is a floating-point number
+    public static boolean isParsable(String text) {
+        return StringsKt.toDoubleOrNull(text) != null;
+    }
 }

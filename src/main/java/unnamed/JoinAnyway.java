@@ -30,6 +30,6 @@ public final class JoinAnyway implements JoinTarget {
 
     @Override
     public final String toString() {
-        return ObjectUtils.wrap(this.conversationId, "JoinAnyway(conversationId=", ")");
+        return Strings.wrap(this.conversationId, "JoinAnyway(conversationId=", ")");
     }
 }

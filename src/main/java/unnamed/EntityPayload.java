@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The payload an EntityHolder2 holds (held only; no member is called).
+ */
+public interface EntityPayload {
+}

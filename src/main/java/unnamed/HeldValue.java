@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The value a PidHolder holds (held only; no member is called).
+ */
+public interface HeldValue {
+}
