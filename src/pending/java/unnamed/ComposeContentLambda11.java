@@ -448,7 +448,7 @@ public final class ComposeContentLambda11 implements ComposableFunction {
         // 0, falls to the call-header body under default.
         int kind = this.kind;
         kotlin.jvm.functions.Function0 nodeFactory = NodeFactories.layoutNode;
-        VerticalArrangement top = ComposeLocals.top;
+        androidx.compose.foundation.layout.Arrangement.Vertical top = ComposeLocals.top;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         String noResult = null;
         Object empty = EmptySlot.EMPTY;

@@ -108,7 +108,7 @@ public final class ComposeContentLambda5 implements TwoArgFunction {
         // Copied into a local so the switch reads the field only once.
         int caseIndex = this.caseIndex;
         ButtonStyle secondaryStyle = SecondaryButtonStyle.DEFAULT;
-        VerticalArrangement arrangement = Arrangements.DEFAULT_COLUMN;
+        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Arrangements.DEFAULT_COLUMN;
         kotlin.jvm.functions.Function0 nodeFactory = NodeFactories.LAYOUT_NODE;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         SlotMarker empty = SlotMarkers.EMPTY;

@@ -873,7 +873,7 @@ public abstract class ComposeScreens {
             }
             // The title is limited by the argument 2 and aligned by zqj(3). dirty >> 3 & 0xe moves
             // the text slot to the callee's first slot.
-            lwj.b(text, l0i.a(textModifier, (rm8) cachedSemantics), 0L, 0L, null, null, 0L, null, new zqj(3), 0L, 2,
+            lwj.b(text, l0i.a(textModifier, (rm8) cachedSemantics), 0L, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 2,
                     false, 0, 0, null, titleStyle, composer, dirty >> 3 & 0xe, 384, 125948);
             composer.q(true);
         } else {
@@ -954,7 +954,7 @@ public abstract class ComposeScreens {
             ProvidableCompositionLocal typographyLocal = ThemeLocals.typography;
             Label captionStyle = ((ThemeTypography) composer.j(typographyLocal)).captionStyle;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            lwj.b(title, xqi.e(companion, 1.0F), 0L, 0L, null, null, 0L, null, new zqj(3), 0L, 0, false, 0, 0, null,
+            lwj.b(title, xqi.e(companion, 1.0F), 0L, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                     captionStyle, composer, 48, 0, 130044);
             String linkText = bf8.k0(2131888658, composer);
             // The link style copies the caption style with a color from cc3.a and decoration
@@ -969,7 +969,7 @@ public abstract class ComposeScreens {
                     d70.u(linkModifier,
                             (androidx.compose.foundation.interaction.MutableInteractionSource) (cachedInteraction == bj3.a ? zf2.i(composer) : cachedInteraction), null, false,
                             bf8.k0(2131886636, composer), null, onClick, 20),
-                    0L, 0L, null, null, 0L, null, new zqj(3), 0L, 0, false, 0, 0, null, linkStyle, composer, 0, 0,
+                    0L, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, linkStyle, composer, 0, 0,
                     130044);
             composer.j(ThemeLocals.dimens);
             // This is a fixed 28-unit spacer below the link.

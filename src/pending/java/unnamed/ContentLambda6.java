@@ -32,7 +32,7 @@ public final class ContentLambda6 implements Function2 {
    @Override
    public final Object invoke(Object composerObj, Object changedObj) {
       int index = this.caseIndex;
-      VerticalArrangement arrangement = RememberContextHolder.instance;
+      androidx.compose.foundation.layout.Arrangement.Vertical arrangement = RememberContextHolder.instance;
       ModifierCompanion modifier = ModifierCompanion.companion;
       Marker nodeFactory = ChatSettings.nodeFactory;
       EmptySlot empty = EmptySlotHolder.empty;

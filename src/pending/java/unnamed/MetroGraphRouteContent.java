@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidedValue;
+
 public final class MetroGraphRouteContent implements ContentRenderer9 {
    public final SessionGraphResolver graphLoader;
    public final ComposeFunction routeHandler;

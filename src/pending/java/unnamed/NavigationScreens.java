@@ -237,7 +237,7 @@ public abstract class NavigationScreens {
             } else {
                 duration = null;
             }
-            yj1 boxScope = yj1.a;
+            androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             if (duration == null) {
                 composer.a0(-1930480624);
                 composer.q(false);
@@ -250,7 +250,7 @@ public abstract class NavigationScreens {
                 String durationText = DurationText.format(durationValue);
                 Label labelStyle = AppTheme.typography(composer).label;
                 lwj.b(durationText, labelModifier, AppTheme.fixedColors().secondaryText, 0L, null, null, 0L, null,
-                        new zqj(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 130040);
+                        new TextAlignment(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 130040);
                 composer.q(false);
             }
             if (status instanceof TransferProgress) {

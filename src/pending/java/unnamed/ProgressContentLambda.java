@@ -28,7 +28,7 @@ public final class ProgressContentLambda implements Function2 {
         Unit3 unit = Unit3.UNIT;
         Object empty = EmptySlot.INSTANCE;
         NodeFactory factory = LayoutState.FACTORY;
-        VerticalArrangement verticalArrangement = Arrangements.DEFAULT_VERTICAL;
+        androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = Arrangements.DEFAULT_VERTICAL;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         HorizontalArrangement horizontalArrangement = Arrangements.DEFAULT_HORIZONTAL;
         float progress = this.progress;

@@ -298,7 +298,7 @@ public abstract class RecordingUi {
             }
             pm8 onClose = (pm8) remembered15;
             BoxAlignment closeAlignment = dgh.U;
-            yj1 boxScope = yj1.a;
+            androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             Modifier2 base = ModifierCompanion.INSTANCE;
             Modifier2 closeModifier = boxScope.a(base, closeAlignment);
             Outlines.prepare(composer, composer);

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.runtime.ProvidedValue;
 import kotlin.reflect.KClass;
 
 import kotlin.time.DurationUnit;

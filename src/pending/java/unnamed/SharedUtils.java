@@ -490,7 +490,7 @@ public abstract class SharedUtils {
             // 0x70 moves it into the second parameter slot for the indicator content. The 6 marks
             // the scope argument as static.
             Integer contentFlags = dirty >> 9 & 0x70 | 6;
-            yj1 boxScope = yj1.a;
+            androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             indicatorStyle.i(boxScope, composer, contentFlags);
             composer.q(true);
             Modifier2 iconBox = boxScope.a(xqi.m(base, 24.0F), dgh.U);
@@ -969,7 +969,7 @@ public abstract class SharedUtils {
                     remembered = new TextSemanticsLambda(2);
                     composer.k0(remembered);
                 }
-                lwj.b(title, l0i.b(padded, false, (rm8) remembered), 0L, 0L, null, null, 0L, null, new zqj(3), 0L, 0, false, 0, 0,
+                lwj.b(title, l0i.b(padded, false, (rm8) remembered), 0L, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                         null, titleStyle, composer, 0, 0, 130044);
                 composer.q(false);
             } else {
@@ -985,7 +985,7 @@ public abstract class SharedUtils {
                 rememberedPrice = new TextSemanticsLambda(3);
                 composer.k0(rememberedPrice);
             }
-            lwj.b(priceText, l0i.a(priceModifier, (rm8) rememberedPrice), 0L, 0L, null, null, 0L, null, new zqj(3), 0L, 0, false, 0, 0, null, priceStyle, composer,
+            lwj.b(priceText, l0i.a(priceModifier, (rm8) rememberedPrice), 0L, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, priceStyle, composer,
                     0, 0, 130044);
             String linkText = details.linkText;
             Label termsStyle = Label.copy(((sdm) composer.j(typography)).g, 0L, 0L, null, null, null, 0L, dsj.c, 0, 0, 0L, null, 16773119);
@@ -994,7 +994,7 @@ public abstract class SharedUtils {
             // The interaction source is created inline and never stored with k0, so a new one may
             // be made on each recomposition.
             lwj.b(linkText, d70.u(linkModifier, (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedSource == empty ? zf2.i(composer) : rememberedSource), null, false, bf8.k0(2131886636, composer), null, onLinkClick, 20),
-                    0L, 0L, null, null, 0L, null, new zqj(3), 0L, 0, false, 0, 0, null, termsStyle, composer, 0, 0, 130044);
+                    0L, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, termsStyle, composer, 0, 0, 130044);
             composer.q(true);
         } else {
             composer.U();
