@@ -36,4 +36,12 @@ public final class Dividers {
     public static void horizontalDivider(Modifier modifier, float thickness, long color, Composer composer, int changed, int mask) {
         HorizontalDivider(modifier, thickness, color, composer, changed, mask);
     }
+
+    public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int mask) {
+        HorizontalDivider(modifier, thickness, color, composer, changed, mask);
+    }
+
+    public static void drawDivider(Modifier modifier, float thickness, long color, Composer composer, int changed, int mask) {
+        HorizontalDivider(modifier, thickness, color, composer, changed, mask);
+    }
 }

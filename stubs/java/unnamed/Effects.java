@@ -45,4 +45,13 @@ public final class Effects {
     public static void sideEffect(Function0 effect, Composer composer) {
         EffectsKt.SideEffect(effect, composer, 0);
     }
+
+    /** LaunchedEffect keyed on key; the block is the remembered suspend lambda (a Function2 over scope and continuation). */
+    public static void launched(Object block, Composer composer, Object key) {
+        EffectsKt.LaunchedEffect(key, (Function2) block, composer, 0);
+    }
+
+    public static void launchedEffectFor(Function2 block, Composer composer, Object key) {
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
 }

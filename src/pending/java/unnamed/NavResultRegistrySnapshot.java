@@ -41,7 +41,7 @@ public final class NavResultRegistrySnapshot<T> {
             return false;
         }
         NavResultRegistrySnapshot navResultRegistrySnapshot = (NavResultRegistrySnapshot) obj;
-        if (Intrinsics.equal(this.records, navResultRegistrySnapshot.records)) {
+        if (Intrinsics.areEqual(this.records, navResultRegistrySnapshot.records)) {
             return true;
         }
         return false;

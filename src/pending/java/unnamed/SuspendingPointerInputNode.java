@@ -139,7 +139,7 @@ public final class SuspendingPointerInputNode extends NodeBase implements Pointe
      * coroutine finishes.
      */
     public final Object awaitPointerEvent(SuspendFunction2 block, Continuation completion) {
-        CancellableContinuation cancellable = new CancellableContinuation(1, Intrinsics.intercepted(completion));
+        CancellableContinuation cancellable = new CancellableContinuation(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(completion));
         cancellable.initCancellability();
         PointerHandlerEntry entry = new PointerHandlerEntry(this, cancellable);
 
@@ -147,8 +147,8 @@ public final class SuspendingPointerInputNode extends NodeBase implements Pointe
             // The entry is registered before block starts, so events dispatched while it runs can
             // reach it.
             this.pointerHandlers.add(entry);
-            Continuation continuation = Intrinsics.createCoroutineUnintercepted(entry, entry, block);
-            (new CoroutineResumer(Intrinsics.intercepted(continuation))).resume(Unit3.UNIT);
+            Continuation continuation = kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(entry, entry, block);
+            (new CoroutineResumer(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation))).resume(Unit3.UNIT);
         }
 
         // On cancellation the callback gets the entry so it can be handled.
