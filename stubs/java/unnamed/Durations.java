@@ -1,6 +1,6 @@
 // Stand-in for an outside library's per-activity duration tracking: only the calls ActivityLifecycleLogger makes.
-// The shrinker merged library statics under the same name: Kotlin's compareValues and toDuration, Compose's testTag and onPreviewKeyEvent;
-// those hand on to the served libraries.
+// Merged in under this name: Compose's RectangleShape (defaultShape, rectangle), testTag, onPreviewKeyEvent, kotlin.time's
+// toDuration, Kotlin's compareValues and the Boolean state delegate's read and write (isSet, setFlag).
 package unnamed;
 
 import android.app.Activity;
@@ -21,6 +21,9 @@ public final class Durations {
         startTimes.remove(activity);
     }
 
+    public static final ShapeFactory defaultShape = Shapes.RECTANGLE;
+    public static final ShapeFactory rectangle = Shapes.RECTANGLE;
+
     /** Kotlin's compareValues: nulls first, else compareTo. */
     public static <T extends Comparable<?>> int compareValues(T a, T b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
@@ -28,11 +31,6 @@ public final class Durations {
 
     public static <T extends Comparable<?>> int compareNullable(T a, T b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
-    }
-
-    /** Kotlin's Long.toDuration(unit): the Duration's raw value. */
-    public static long toDuration(long value, kotlin.time.DurationUnit unit) {
-        return kotlin.time.DurationKt.toDuration(value, unit);
     }
 
     /** Compose's Modifier.testTag. */
@@ -52,5 +50,29 @@ public final class Durations {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static androidx.compose.ui.Modifier onPreviewKeyEvent(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onPreviewKeyEvent) {
         return androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(modifier, onPreviewKeyEvent);
+    }
+
+    public static long toDuration(long value, kotlin.time.DurationUnit unit) {
+        return kotlin.time.DurationKt.toDuration(value, unit);
+    }
+
+    public static long toDuration(int value, kotlin.time.DurationUnit unit) {
+        return kotlin.time.DurationKt.toDuration(value, unit);
+    }
+
+    public static boolean isSet(MutableBool state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static boolean isSet(@SuppressWarnings("rawtypes") androidx.compose.runtime.MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static void setFlag(MutableBool state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static void setFlag(@SuppressWarnings("rawtypes") androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
     }
 }

@@ -522,7 +522,7 @@ public abstract class MathUtil {
 			composer.U();
 		}
 
-		ProgressState progress = composer.t();
+		ComposerScope progress = composer.t();
 		if (progress != null) {
 			progress.block = new LabeledSwitchRestarter(checked, onCheckedChange, modifier, enabled, colors, changed, defaults);
 		}
@@ -862,7 +862,7 @@ public abstract class MathUtil {
 			composer.U();
 		}
 
-		ProgressState progress = composer.t();
+		ComposerScope progress = composer.t();
 		if (progress != null) {
 			progress.block = new ThumbRestarter(
 					checked,
@@ -963,7 +963,7 @@ public abstract class MathUtil {
 			resolvedModifier = modifier;
 		}
 
-		ProgressState progress = composer.t();
+		ComposerScope progress = composer.t();
 		if (progress != null) {
 			progress.block = new ContinueButtonRestarter(
 					enabled,
@@ -1168,7 +1168,7 @@ public abstract class MathUtil {
 
 		Modifier2 resolvedModifier = modifier;
 
-		ProgressState progress = composer.t();
+		ComposerScope progress = composer.t();
 		if (progress != null) {
 			progress.block = new SectionRestarter(
 					changed,
@@ -1380,7 +1380,7 @@ public abstract class MathUtil {
 			resolvedModifier = modifier;
 		}
 
-		ProgressState progress = composer.t();
+		ComposerScope progress = composer.t();
 
 		if (progress != null) {
 			progress.block = new ComposeBlock(changed, 19, controller, resolvedModifier);
@@ -1688,7 +1688,7 @@ public abstract class MathUtil {
 			player = playback;
 		}
 
-		ProgressState progress = composer.t();
+		ComposerScope progress = composer.t();
 		if (progress != null) {
 			progress.block = new DebugScreenRestarter(onCustomLinkClick, onReportBug, onApplyCustomProxy, onParseLogs, onFilter, coordinator, call, player, changed);
 		}
@@ -1791,7 +1791,7 @@ public abstract class MathUtil {
 			resolvedModifier = s1;
 		}
 
-		ProgressState progress = composer.t();
+		ComposerScope progress = composer.t();
 		if (progress != null) {
 			progress.block = new LabelTextRestarter(
 					changed,
@@ -1890,7 +1890,7 @@ public abstract class MathUtil {
 			);
 		}
 
-		ProgressState progress = composer.t();
+		ComposerScope progress = composer.t();
 
 		if (progress != null) {
 			progress.block = new BackupDialogRestarter(changed, 0, task, onClose);
@@ -2060,7 +2060,7 @@ public abstract class MathUtil {
 			resolvedState = channelState;
 		}
 
-		ProgressState progress = composer.t();
+		ComposerScope progress = composer.t();
 		if (progress != null) {
 			progress.block = new ResultScreenRestarter(
 					onShareClicked,
@@ -2130,7 +2130,7 @@ public abstract class MathUtil {
 			resolvedModifier = ModifierCompanion.instance;
 		}
 
-		ProgressState progress = composer.t();
+		ComposerScope progress = composer.t();
 		if (progress != null) {
 			progress.block = new ActionRowRestarter(
 					state,
@@ -2444,7 +2444,7 @@ public abstract class MathUtil {
 			resolvedIcon = icon;
 		}
 
-		ProgressState progress = composer.t();
+		ComposerScope progress = composer.t();
 
 		if (progress != null) {
 			progress.block = new TitledLabelRestarter(
@@ -2551,7 +2551,7 @@ public abstract class MathUtil {
 			);
 		}
 
-		ProgressState progress = composer.t();
+		ComposerScope progress = composer.t();
 		if (progress != null) {
 			progress.block = new SwitchContainerRestarter(
 					state,
@@ -2643,7 +2643,7 @@ public abstract class MathUtil {
 			);
 		}
 
-		ProgressState progress = composer.t();
+		ComposerScope progress = composer.t();
 		if (progress != null) {
 			progress.block = new LogsPanelRestarter(
 					state,
