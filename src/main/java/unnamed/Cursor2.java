@@ -58,6 +58,13 @@ public final class Cursor2 {
         return new MoveResult(valueOf);
     }
 
+    /**
+     * Moves to the next row; false means no further row.
+     */
+    public final boolean step() {
+        return this.cursor.moveToNext();
+    }
+
     public final String getString(int i) {
         return getStringOrNull(i);
     }

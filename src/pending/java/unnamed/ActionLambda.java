@@ -9,6 +9,8 @@
  * Entry, a list, an Observer or a disposal handle.
  */
 package unnamed;
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.collections.EmptyMap;
 import kotlin.collections.EmptyList;
 
@@ -545,7 +547,7 @@ public final class ActionLambda implements Function2Alt {
         {
             String title = (String) this.captured;
             ButtonOptions options = (ButtonOptions) this.extra;
-            SemanticsReceiver semantics = (SemanticsReceiver) p1;
+            SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) p1;
             semantics.getClass();
             // Sets the description to title and role 0; a click handler is attached only when
             // options.enabled, otherwise the node is marked disabled.

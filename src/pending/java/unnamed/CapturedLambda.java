@@ -215,7 +215,7 @@ public final class CapturedLambda implements ComposeFunction {
             case 8:
                 ConversationFactory conversationFactory = (ConversationFactory) obj2;
                 BindingContext bindingContext = (BindingContext) obj3;
-                SqlCursor sqlCursor = (SqlCursor) obj;
+                Cursor2 sqlCursor = (Cursor2) obj;
                 sqlCursor.getClass();
                 ColumnAdapters columnAdapters = bindingContext.worker;
                 columnAdapters.getClass();
@@ -237,7 +237,7 @@ public final class CapturedLambda implements ComposeFunction {
             case 9:
                 DispatchCall dispatchCall = (DispatchCall) obj2;
                 BindingContext bindingContext2 = (BindingContext) obj3;
-                SqlCursor sqlCursor2 = (SqlCursor) obj;
+                Cursor2 sqlCursor2 = (Cursor2) obj;
                 sqlCursor2.getClass();
                 bindingContext2.worker.getClass();
                 String string5 = sqlCursor2.getString(0);

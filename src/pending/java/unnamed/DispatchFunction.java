@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import kotlin.Unit;
 import android.content.res.Resources;
 
@@ -35,13 +37,13 @@ public final class DispatchFunction implements Function2Alt {
                     return receiver instanceof PendingTransitionState ? 500L : 0L;
                 }
                 case 1: {
-                    SemanticsReceiver invoke = (SemanticsReceiver) param;
+                    SemanticsPropertyReceiver invoke = (SemanticsPropertyReceiver) param;
                     invoke.getClass();
                     SemanticsMarkers.mark(invoke);
                     return unit;
                 }
                 case 2: {
-                    SemanticsReceiver invoke = (SemanticsReceiver) param;
+                    SemanticsPropertyReceiver invoke = (SemanticsPropertyReceiver) param;
                     invoke.getClass();
                     SemanticsMarkers.mark(invoke);
                     return unit;
@@ -57,7 +59,7 @@ public final class DispatchFunction implements Function2Alt {
                     return unit;
                 }
                 case 5: {
-                    SemanticsReceiver invoke = (SemanticsReceiver) param;
+                    SemanticsPropertyReceiver invoke = (SemanticsPropertyReceiver) param;
                     int stability = StartingCallActivity.stability;
                     invoke.getClass();
                     SemanticsMarkers.mark(invoke);
@@ -160,7 +162,7 @@ public final class DispatchFunction implements Function2Alt {
                     return finalResult;
                 }
                 case 10: {
-                    SqlCursor reader = (SqlCursor) param;
+                    Cursor2 reader = (Cursor2) param;
 
                     reader.getClass();
 
@@ -183,7 +185,7 @@ public final class DispatchFunction implements Function2Alt {
                     return unit;
                 }
                 case 12: {
-                    return CursorReads.requireString((SqlCursor) param, 0);
+                    return CursorReads.requireString((Cursor2) param, 0);
                 }
                 case 13: {
                     Function2Alt method = (Function2Alt) param;
@@ -203,7 +205,7 @@ public final class DispatchFunction implements Function2Alt {
                 }
 
                 case 15: {
-                    SemanticsSetters.applySecondary((SemanticsReceiver)param);
+                    SemanticsSetters.applySecondary((SemanticsPropertyReceiver)param);
                     return unit;
                 }
 
@@ -284,7 +286,7 @@ public final class DispatchFunction implements Function2Alt {
                 }
 
                 case 23: {
-                    SemanticsReceiver builder = (SemanticsReceiver)param;
+                    SemanticsPropertyReceiver builder = (SemanticsPropertyReceiver)param;
                     builder.getClass();
                     SemanticsSetters.applyPrimary(builder);
                     return unit;
@@ -292,21 +294,21 @@ public final class DispatchFunction implements Function2Alt {
 
                 case 24: {
 
-                    SemanticsReceiver builder = (SemanticsReceiver)param;
+                    SemanticsPropertyReceiver builder = (SemanticsPropertyReceiver)param;
                     builder.getClass();
                     SemanticsSetters.applyPrimary(builder);
                     return unit;
                 }
 
                 case 25: {
-                    SemanticsReceiver builder = (SemanticsReceiver)param;
+                    SemanticsPropertyReceiver builder = (SemanticsPropertyReceiver)param;
                     builder.getClass();
                     SemanticsSetters.applyPrimary(builder);
                     return unit;
                 }
 
                 case 26: {
-                    SemanticsReceiver builder = (SemanticsReceiver)param;
+                    SemanticsPropertyReceiver builder = (SemanticsPropertyReceiver)param;
                     builder.getClass();
                     SemanticsSetters.applyPrimary(builder);
                     return unit;
@@ -322,7 +324,7 @@ public final class DispatchFunction implements Function2Alt {
                 }
                 case 28: {
                     RowMapper instance = RowMapper.INSTANCE;
-                    SqlCursor args = (SqlCursor)param;
+                    Cursor2 args = (Cursor2)param;
                     // Column 0 must be present, column 1 may be null, and column 2 is read
                     // according to arg1.
                     String arg0 = CursorReads.requireString(args, 0);

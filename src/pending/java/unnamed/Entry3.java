@@ -517,7 +517,7 @@ public final class Entry3 implements ComposeFunction {
                 default:
                     {
                         RowMapper mapper = (RowMapper) target;
-                        SqlCursor cursor = (SqlCursor) obj;
+                        Cursor2 cursor = (Cursor2) obj;
                         // Columns 0..3 map in order to the mapper's arguments. Columns 1..3 are
                         // read with getLong and fail with NullPointerException when null.
                         Long first = CursorUtils.requireLong(cursor, 0);

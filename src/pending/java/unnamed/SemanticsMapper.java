@@ -232,7 +232,7 @@ public final class SemanticsMapper implements ComposeFunction {
                 return result;
             }
             case 20: {
-                SqlCursor reader = (SqlCursor) arg0;
+                Cursor2 reader = (Cursor2) arg0;
                 reader.getClass();
                 return reader.step();
             }
@@ -289,7 +289,7 @@ public final class SemanticsMapper implements ComposeFunction {
                 return unit;
             }
             case 27: {
-                SqlCursor reader = (SqlCursor) arg0;
+                Cursor2 reader = (Cursor2) arg0;
                 reader.getClass();
                 IntCollector buffer = new IntCollector();
                 // Every row's first column is read as a long and narrowed to int.

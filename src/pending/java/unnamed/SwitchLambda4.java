@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import android.content.Context;
 import android.widget.Toast;
 
@@ -137,7 +139,7 @@ public final class SwitchLambda4 implements Callback
                 final String description = (String)thirdArg;
                 final ExpandableState expandableState = (ExpandableState)firstArg;
                 final LaunchScope scope = (LaunchScope)secondArg;
-                final SemanticsReceiver receiver = (SemanticsReceiver)arg;
+                final SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)arg;
                 SemanticsHelper.setContentDescription(receiver, description);
                 if (expandableState.isOpen()) {
                     final ToggleLambda toggle = new ToggleLambda(18, expandableState, scope);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import kotlin.Unit;
 import java.util.List;
 
@@ -171,14 +173,14 @@ public final class VectorConverter implements ComposeFunction {
         }
       case 19:
         {
-          SemanticsReceiver receiver = (SemanticsReceiver) item;
+          SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) item;
           receiver.getClass();
           TypesKt.getExhaustive(receiver);
           return unit;
         }
       case 20:
         {
-          ((SemanticsReceiver) item).getClass();
+          ((SemanticsPropertyReceiver) item).getClass();
           return unit;
         }
       case 21:
@@ -195,24 +197,24 @@ public final class VectorConverter implements ComposeFunction {
         }
       case 25:
         {
-          SemanticsReceiver receiver = (SemanticsReceiver) item;
+          SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) item;
           receiver.getClass();
           TypesKt.getExhaustive(receiver);
           return unit;
         }
       case 26:
         {
-          ((SemanticsReceiver) item).getClass();
+          ((SemanticsPropertyReceiver) item).getClass();
           return unit;
         }
       case 27:
         {
-          ((SemanticsReceiver) item).getClass();
+          ((SemanticsPropertyReceiver) item).getClass();
           return unit;
         }
       case 28:
         {
-          SemanticsReceiver receiver = (SemanticsReceiver) item;
+          SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) item;
           receiver.getClass();
           ReceiverActions.apply(receiver);
           return unit;
