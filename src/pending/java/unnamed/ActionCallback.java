@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
+
 import androidx.compose.foundation.gestures.Orientation;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
@@ -239,10 +241,10 @@ public final class ActionCallback implements ComposeFunction {
                 DragTarget root = (DragTarget) this.second;
                 ObjectRef anyTarget = (ObjectRef) this.third;
                 DragTarget target = (DragTarget) obj;
-                TraversalResult result;
+                TraverseDescendantsAction result;
                 // Detached targets and their subtrees are skipped but the walk continues.
                 if (!target.isAttached) {
-                    result = TraversalResult.SkipSubtreeAndContinueTraversal;
+                    result = TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
                 } else {
                     // A target must start a drag session without a current target; one left over
                     // is reported as an illegal state.
@@ -261,7 +263,7 @@ public final class ActionCallback implements ComposeFunction {
                     // Records whether any target in the whole walk accepted, so once true it stays
                     // true.
                     anyTarget.element = anyTarget.element || accepted;
-                    result = TraversalResult.ContinueTraversal;
+                    result = TraverseDescendantsAction.ContinueTraversal;
                 }
                 return result;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import java.io.Serializable;
@@ -419,7 +421,7 @@ public final class ComposableContentLambda2 implements gn8 {
 
                 // This is true for a vertical pager or for left-to-right layout; only horizontal
                 // right-to-left makes it false.
-                boolean vertical2 = (v1f) decay.getValue() == v1f.Vertical || !rtl;
+                boolean vertical2 = (Orientation) decay.getValue() == Orientation.Vertical || !rtl;
                 boolean changedState = composer.f(pagerState);
                 Object o = composer.M();
                 if (changedState || o == empty) {
@@ -444,7 +446,7 @@ public final class ComposableContentLambda2 implements gn8 {
                     composer.k0(o2);
                 }
                 ScrollUpdate updateScrollPosition = (ScrollUpdate) o2;
-                v1f value = (v1f) decay.getValue();
+                Orientation value = (Orientation) decay.getValue();
 
                 // Scrolling stays disabled while the pager's size reads 0, even when flag is true.
                 boolean enabled = flag && pagerState.sizeValue.read() != 0.0f;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -117,7 +119,7 @@ public final class ComposeTask implements rm8 {
                         result = layoutResult;
                     }
                     cmg anchorBounds = ae8.E(placementScope, cursorOffset, transformed, layoutResult, density.getLayoutDirection() == ssa.Rtl, placeable.s);
-                    pagerState.a(v1f.Horizontal, anchorBounds, amount, placeable.s);
+                    pagerState.a(Orientation.Horizontal, anchorBounds, amount, placeable.s);
                     // The placeable moves left by the current scroll offset, rounded to whole
                     // pixels.
                     placementScope.l(placeable, Math.round(-pagerState.a.f()), 0, 0.0F);

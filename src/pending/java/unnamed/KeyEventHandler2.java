@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
+
 import android.view.KeyEvent;
 import android.view.ViewTreeObserver;
 
@@ -53,15 +55,15 @@ public final class KeyEventHandler2 implements ComposeFunction {
             case 1: {
                 TraversalNode node = (TraversalNode) o;
                 DragDropNode dropNode = (DragDropNode) node;
-                TraversalResult result;
+                TraverseDescendantsAction result;
                 // A node is taken only if it is registered with the drag manager and the drop
                 // position falls inside it; finding one stops the traversal.
                 if (((DropManager) ((OwnerView) NodeUtils.requireOwner((DragDropNode) second)).getDragAndDropManager()).interestedNodes.contains(dropNode)
                         && DropTargets.contains(dropNode, DragEvents.positionOf((DropEvent) third))) {
                     ((NodeRef) first).value = node;
-                    result = TraversalResult.CancelTraversal;
+                    result = TraverseDescendantsAction.CancelTraversal;
                 } else {
-                    result = TraversalResult.ContinueTraversal;
+                    result = TraverseDescendantsAction.ContinueTraversal;
                 }
                 return result;
             }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.Orientation
+
 import android.content.Context
 import android.content.res.Configuration
 import android.graphics.Bitmap
@@ -2008,7 +2010,7 @@ object MiscHelpers {
         constraints: Long,
         keys: n8f,
         offset: Long,
-        v1f1: v1f,
+        v1f1: Orientation,
         zi1: zi,
         ge: ge1,
         ssa1: ssa,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 /**
@@ -190,7 +192,7 @@ public final class ProgressIndicatorContent implements en8 {
             if (controller != null) {
                 composer.a0(413937356);
                 Boolean reverseDirection = false;
-                v1f orientation = v1f.Horizontal;
+                Orientation orientation = Orientation.Horizontal;
                 gn element = new gn<>(controller, orientation, true, null, reverseDirection);
                 boolean zChanged4 = composer.f(controller);
                 Object objRememberedValue4 = composer.M();

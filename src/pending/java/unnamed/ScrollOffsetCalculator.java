@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 /**
  * Wraps a delegate offset and snaps the result to multiples of the scroll state's page size.
  */
@@ -26,7 +28,7 @@ public final class ScrollOffsetCalculator implements ScrollOffsetFunction {
          z = velocity + distance <= 1.0f;
       }
       ssa layoutDirection2 = ssa.Rtl;
-      v1f orientation = v1f.Horizontal;
+      Orientation orientation = Orientation.Horizontal;
       w8f scrollState = this.scrollState;
       // With no delegate offset or no crossing, the current position is clamped to plus or minus
       // bound instead.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
+
 import kotlin.reflect.KClass;
 import java.io.IOException;
 import java.util.List;
@@ -213,7 +215,7 @@ public final class SwitchLambda6 implements ComposeFunction {
                 // Detached nodes have their whole subtree skipped, and nothing is unregistered for
                 // them.
                 if (!chainedNode.node.isAttached) {
-                    return TraversalResult.SkipSubtreeAndContinueTraversal;
+                    return TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
                 }
                 EventListener2 eventListener2 = chainedNode.listener;
                 if (eventListener2 != null) {
@@ -223,7 +225,7 @@ public final class SwitchLambda6 implements ComposeFunction {
                 // never keeps the sink or target.
                 chainedNode.listener = null;
                 chainedNode.target = null;
-                return TraversalResult.ContinueTraversal;
+                return TraverseDescendantsAction.ContinueTraversal;
             case 21:
                 LabelFunction labelFunction = (LabelFunction) obj3;
                 Labeled labeled = (Labeled) obj;

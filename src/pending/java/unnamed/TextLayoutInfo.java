@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 import java.util.List;
 import java.util.Map;
 
@@ -10,7 +12,7 @@ public final class TextLayoutInfo implements g6c {
     public final g6c measurable;
 
     public final int firstLineIndex;
-    public final v1f fontFamily;
+    public final Orientation fontFamily;
     public final int lastLineIndex;
     public final boolean isRtl;
     public final float width;
@@ -31,7 +33,7 @@ public final class TextLayoutInfo implements g6c {
     public TextLayoutInfo(TextLine text, int startOffset, boolean isRtl, float width, g6c measurable,
                           float height, boolean isEmpty, r55 alignment, LayoutContext layoutDirection,
                           long constraints, int maxLines, List runs, int leftPadding, int rightPadding,
-                          int topPadding, boolean hasEllipsis, v1f fontFamily, int firstLineIndex,
+                          int topPadding, boolean hasEllipsis, Orientation fontFamily, int firstLineIndex,
                           int lastLineIndex) {
         this.text = text;
         this.startOffset = startOffset;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 import java.util.List;
 import java.util.Map;
 
@@ -25,7 +27,7 @@ public final class TextLayoutSnapshot implements g6c {
     public final int startPadding;
     public final int endPadding;
     public final int visibleLines;
-    public final v1f direction;
+    public final Orientation direction;
     public final int mainAxisSpacing;
     public final int crossAxisSpacing;
 
@@ -39,7 +41,7 @@ public final class TextLayoutSnapshot implements g6c {
                               s76 styleSpec, int i2, rm8 clickHandler,
                               rm8 clickHandler2, int i3, List items,
                               int i4, int i5, int i6,
-                              v1f fontFamily, int i7, int i8) {
+                              Orientation fontFamily, int i7, int i8) {
         this.info = info;
         this.index = i;
         this.canScrollBackward = z;
@@ -116,7 +118,7 @@ public final class TextLayoutSnapshot implements g6c {
         }
         int startPadding = this.startPadding;
         int endPadding = this.endPadding;
-        v1f direction = this.direction;
+        Orientation direction = this.direction;
         // For a negative delta, each end item's offset plus a() minus its padding must exceed
         // -delta. For example, offset 10, a() 40 and padding 8 give 42, so delta -42 fails and -41
         // passes.

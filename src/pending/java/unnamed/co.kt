@@ -1,10 +1,12 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.Orientation
+
 class co(
     predicate: rm8,
     enabled: Boolean,
     source: jud,
-    orientation: v1f,
+    orientation: Orientation,
 ) : rj6(predicate, enabled, source, orientation) {
     lateinit var A0: qo
     var B0: Boolean? = null
@@ -18,7 +20,7 @@ class co(
     override fun A1(): Boolean = C0 ?: (A0.l.value != null)
 
     fun E1(): Boolean =
-        B0 ?: (d70.P(this).r0 == ssa.Rtl && h0 == v1f.Horizontal)
+        B0 ?: (d70.P(this).r0 == ssa.Rtl && h0 == Orientation.Horizontal)
 
     fun F1() {
         val density = d70.P(this).q0
