@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import java.io.Serializable;
@@ -281,8 +283,8 @@ public final class ComposableContentLambda2 implements gn8 {
                 // adds no extra change bits here.
                 if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : falseValue)) {
                     String title = StringResources.getString(2131888623, composer);
-                    UiText labelText = WidgetFactory.createState(configPair.option);
-                    UiTextCompanion companion = UiText.Companion;
+                    TeamState labelText = WidgetFactory.createState(configPair.option);
+                    TeamStateCompanion companion = TeamState.Companion;
                     String labelResult = labelText.resolve(composer);
                     SettingValue settingValue = new SettingValue(labelResult);
 
@@ -419,7 +421,7 @@ public final class ComposableContentLambda2 implements gn8 {
 
                 // This is true for a vertical pager or for left-to-right layout; only horizontal
                 // right-to-left makes it false.
-                boolean vertical2 = (v1f) decay.getValue() == v1f.Vertical || !rtl;
+                boolean vertical2 = (Orientation) decay.getValue() == Orientation.Vertical || !rtl;
                 boolean changedState = composer.f(pagerState);
                 Object o = composer.M();
                 if (changedState || o == empty) {
@@ -444,7 +446,7 @@ public final class ComposableContentLambda2 implements gn8 {
                     composer.k0(o2);
                 }
                 ScrollUpdate updateScrollPosition = (ScrollUpdate) o2;
-                v1f value = (v1f) decay.getValue();
+                Orientation value = (Orientation) decay.getValue();
 
                 // Scrolling stays disabled while the pager's size reads 0, even when flag is true.
                 boolean enabled = flag && pagerState.sizeValue.read() != 0.0f;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.work.Logger;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.Modifier;
