@@ -1,6 +1,6 @@
 // Stand-in for an outside library's per-activity duration tracking: only the calls ActivityLifecycleLogger makes.
-// Merged in under this name: Compose's RectangleShape (defaultShape, rectangle), testTag, kotlin.time's toDuration and
-// the Boolean state delegate's read and write (isSet, setFlag).
+// Merged in under this name: Compose's RectangleShape (defaultShape, rectangle), testTag, onPreviewKeyEvent, kotlin.time's
+// toDuration, Kotlin's compareValues and the Boolean state delegate's read and write (isSet, setFlag).
 package unnamed;
 
 import android.app.Activity;
@@ -24,12 +24,32 @@ public final class Durations {
     public static final ShapeFactory defaultShape = Shapes.RECTANGLE;
     public static final ShapeFactory rectangle = Shapes.RECTANGLE;
 
+    /** Kotlin's compareValues: nulls first, else compareTo. */
+    public static <T extends Comparable<?>> int compareValues(T a, T b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    public static <T extends Comparable<?>> int compareNullable(T a, T b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /** Compose's Modifier.testTag. */
     public static Modifier2 testTag(androidx.compose.ui.Modifier modifier, String tag) {
         return Modifier2.of(androidx.compose.ui.platform.TestTagKt.testTag(modifier, tag));
     }
 
     public static Modifier2 withTag(androidx.compose.ui.Modifier modifier, String tag) {
         return testTag(modifier, tag);
+    }
+
+    public static long of(long value, kotlin.time.DurationUnit unit) {
+        return kotlin.time.DurationKt.toDuration(value, unit);
+    }
+
+    /** Compose's Modifier.onPreviewKeyEvent; the handler answers whether it consumed the key event. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static androidx.compose.ui.Modifier onPreviewKeyEvent(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onPreviewKeyEvent) {
+        return androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(modifier, onPreviewKeyEvent);
     }
 
     public static long toDuration(long value, kotlin.time.DurationUnit unit) {
