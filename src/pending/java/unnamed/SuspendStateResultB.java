@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SuspendStateResultB extends Callback {
    public Object result;
@@ -16,6 +17,6 @@ public final class SuspendStateResultB extends Callback {
       // the sign bit marks a resumed call
       this.label |= Integer.MIN_VALUE;
       SuspendHelper.suspendRun(null, null, this);
-      return SuspendSignal.COROUTINE_SUSPENDED;
+      return CoroutineSingletons.COROUTINE_SUSPENDED;
    }
 }
