@@ -46,6 +46,10 @@ public final class ArrayUtil {
         return ArraysKt.asList(array);
     }
 
+    public static List asList(float[] array) {
+        return ArraysKt.asList(array);
+    }
+
     public static List toList(Object[] array) {
         return ArraysKt.toList(array);
     }

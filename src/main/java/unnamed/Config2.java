@@ -80,6 +80,6 @@ public final class Config2 {
         // For example, 2 admins, 5 participants and 1 app give a total of 8.
         this.totalCount = allAdminsCount + allParticipantsCount + allAppsCount;
         // The combined list is ordered participants, then admins, then apps.
-        this.allMembers = ListUtils.plus(ListUtils.plus(participants, admins), apps);
+        this.allMembers = (ArrayList) ListUtils.plus(ListUtils.plus(participants, admins), apps);
     }
 }

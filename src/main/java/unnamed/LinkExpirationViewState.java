@@ -74,7 +74,7 @@ public final class LinkExpirationViewState {
 
     public final String toString() {
         // The label printed here is "PublicLinkExpirationScreenViewState", not the class name.
-        StringBuilder sb = StringFormat.start("PublicLinkExpirationScreenViewState(date=", this.date, ", time=", this.time, ", isEnabled=");
+        StringBuilder sb = StringFormat.start("PublicLinkExpirationScreenViewState(date=", (Object) this.date, ", time=", this.time, ", isEnabled=");
         HashUtil.appendBooleans(sb, this.isEnabled, ", isSetButtonEnabled=", this.isSetButtonEnabled, ", isValidExpirationDate=");
         return Serializers.buildString(sb, this.isValidExpirationDate, ", showProgress=", this.showProgress, ")");
     }

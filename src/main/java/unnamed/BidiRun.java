@@ -42,7 +42,7 @@ public final class BidiRun {
         String str3 = ", isRtl=";
         int i1 = this.start;
         int i2 = this.end;
-        return Serializers.appendSuffixAndFlag(")", Strings.concatFields(i1, i2, str1, str2, str3), this.isRtl);
+        return Serializers.appendSuffixAndFlag(")", new StringBuilder(Strings.concatFields(i1, i2, str1, str2, str3)), this.isRtl);
     }
 
     public BidiRun(int start, int end, boolean isRtl) {

@@ -47,7 +47,7 @@ public final class LinkTextData {
      * The output follows field order, so it changes if fields are reordered.
      */
     public final String toString() {
-        StringBuilder sb = StringFormat.start("LinkTextData(text=", this.text, ", tag=", this.tag, ", annotation=");
+        StringBuilder sb = StringFormat.start("LinkTextData(text=", (Object) this.text, ", tag=", this.tag, ", annotation=");
         sb.append(this.annotation);
         sb.append(", onClick=");
         sb.append(this.onClick);

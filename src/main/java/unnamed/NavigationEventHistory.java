@@ -11,7 +11,7 @@ public final class NavigationEventHistory {
     public final int currentIndex;
     public final NavigationEntry currentEntry;
     public final List forwardStack;
-    public MutableParticipantList mergedCache;
+    public ArrayListBuilder mergedCache;
 
     public NavigationEventHistory(NavigationEntry currentEntry, List backStack, List forwardStack, int currentIndex) {
         this.currentEntry = currentEntry;
@@ -31,7 +31,7 @@ public final class NavigationEventHistory {
      */
     public final List getMergedHistory() {
         if (this.mergedCache == null) {
-            MutableParticipantList buffer = UiHelpers.createPooledBuffer();
+            ArrayListBuilder buffer = UiHelpers.createPooledBuffer();
             buffer.addAll(this.backStack);
             NavigationEntry currentEntry = this.currentEntry;
             // A null current entry is left out, so the merged list can be one shorter than back
@@ -42,7 +42,7 @@ public final class NavigationEventHistory {
             buffer.addAll(this.forwardStack);
             this.mergedCache = UiHelpers.finalizeBuffer(buffer);
         }
-        MutableParticipantList mergedList = this.mergedCache;
+        ArrayListBuilder mergedList = this.mergedCache;
         mergedList.getClass();
         return mergedList;
     }

@@ -5,6 +5,6 @@ package unnamed;
  */
 public final class ContentSerializerHolder {
 	public final KSerializer serializer() {
-		return ConversationRenameRequestSerializer.INSTANCE;
+		return SerialBridges.wrap(ConversationRenameRequestSerializer.INSTANCE);
 	}
 }
