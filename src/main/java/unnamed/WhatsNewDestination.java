@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class WhatsNewDestination {
+    public static final WhatsNewDestination INSTANCE = new WhatsNewDestination();
+
+    private WhatsNewDestination() {
+    }
+}
