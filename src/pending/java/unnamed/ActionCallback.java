@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.gestures.FlingBehavior;
 
 import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.DerivedState;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.collections.EmptyList;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.draw.DrawResult;
 
 /**
  * Caches a draw result from drawState and replays it on each draw until one of the lifecycle

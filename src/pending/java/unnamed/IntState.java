@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.GlobalSnapshot;
 
 import androidx.compose.runtime.State;
 import android.os.Parcel;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.input.DeleteAllCommand;
+import androidx.compose.ui.text.input.FinishComposingTextCommand;
 
 import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.DerivedState;
 
 import kotlin.jvm.functions.Function2;
 import android.content.ActivityNotFoundException;
