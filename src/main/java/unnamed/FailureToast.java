@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Held as a type by SwitchLambda4 (instanceof tests); none of its members is called there. */
+public interface FailureToast {
+}
