@@ -10,6 +10,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public boolean S;
     public int compoundKeyHash;
     public long compositeKeyHash;
+    public long compositeKey;
     public long T;
     public int compoundKey;
     public long compositionKey;
@@ -93,6 +94,11 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         return shouldExecute(parametersChanged, flags);
     }
 
+    // true when the group's content is to run (as shouldExecute), under the name some callers use
+    public boolean shouldSkip(int flags, boolean parametersChanged) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
     public boolean R(int flags, boolean parametersChanged) {
         return shouldExecute(parametersChanged, flags);
     }
@@ -114,6 +120,10 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     }
 
     public void U() {
+        skipToGroupEnd();
+    }
+
+    public void skip() {
         skipToGroupEnd();
     }
 
@@ -189,6 +199,18 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
 
     public boolean c(float value) {
         return changed(value);
+    }
+
+    public boolean hasChanged(Object value) {
+        return changed(value);
+    }
+
+    public Object getRemembered() {
+        return rememberedValue();
+    }
+
+    public void remember(Object value) {
+        updateRememberedValue(value);
     }
 
     public boolean changedValue(Object value) {

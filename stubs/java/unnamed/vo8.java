@@ -38,6 +38,7 @@ public class vo8 extends composeruntime.ComposerImpl {
         S = ins;
         long hash = delegate.getCompoundKeyHash();
         compositeKeyHash = hash;
+        compositeKey = hash;
         T = hash;
         compositionKey = hash;
         compoundKeyHash = Long.hashCode(hash);

@@ -107,7 +107,7 @@ public final class ActionHandler3 implements ComposeFunction {
             case 5:
                 RowMapper4 mapper4 = (RowMapper4) obj2;
                 Holder holder = (Holder) obj;
-                Cursor3 cursor5 = (Cursor3) p;
+                Cursor2 cursor5 = (Cursor2) p;
                 String id5 = Serializers.readString(cursor5, 0);
                 String rawEntry5 = cursor5.getString(1);
                 // A null column 1 gives a null entry and a null column 2 a null timestamp; neither
@@ -211,7 +211,7 @@ public final class ActionHandler3 implements ComposeFunction {
             case 11:
                 TypedCallFunction targetFunction = (TypedCallFunction) obj2;
                 AssetRepository repository = (AssetRepository) obj;
-                Cursor3 cursor = (Cursor3) p;
+                Cursor2 cursor = (Cursor2) p;
                 String id11 = Serializers.readString(cursor, 0);
                 QualifiedIdAdapter idAdapter = (QualifiedIdAdapter) repository.primaryAdapter;
                 AdapterSet adapterSet = (AdapterSet) repository.adapterSet;
@@ -416,7 +416,7 @@ public final class ActionHandler3 implements ComposeFunction {
             case 26:
                 SetupHandler setupHandler = (SetupHandler) obj2;
                 AssetRepository assetRepository = (AssetRepository) obj;
-                Cursor3 cursor2 = (Cursor3) p;
+                Cursor2 cursor2 = (Cursor2) p;
                 String id26 = Serializers.readString(cursor2, 0);
                 ((ValueAdapters) assetRepository.secondaryAdapter).getClass();
                 String rawId26 = cursor2.getString(1);

@@ -11,10 +11,10 @@ public final class AuthenticationServerLinks {
     public final String website;
     public final String title;
     public final boolean isOnPremises;
-    public final ApiProxyConfig apiProxy;
+    public final ApiProxy apiProxy;
     public final String supportEmail;
 
-    public AuthenticationServerLinks(final int n, final String api, final String accounts, final String webSocket, final String blackList, final String teams, final String website, final String title, final boolean isOnPremises, final ApiProxyConfig apiProxy, final String supportEmail) {
+    public AuthenticationServerLinks(final int n, final String api, final String accounts, final String webSocket, final String blackList, final String teams, final String website, final String title, final boolean isOnPremises, final ApiProxy apiProxy, final String supportEmail) {
         // The low nine bits, mask 0x1FF, are the required fields api through apiProxy; any missing
         // one makes decoding fail.
         if (0x1FF != (n & 0x1FF)) {
@@ -40,7 +40,7 @@ public final class AuthenticationServerLinks {
         this.supportEmail = supportEmail;
     }
 
-    public AuthenticationServerLinks(final String api, final String accounts, final String webSocket, final String blackList, final String teams, final String website, final String title, final boolean isOnPremises, final ApiProxyConfig apiProxy, final String supportEmail) {
+    public AuthenticationServerLinks(final String api, final String accounts, final String webSocket, final String blackList, final String teams, final String website, final String title, final boolean isOnPremises, final ApiProxy apiProxy, final String supportEmail) {
         // The seven string links must be non-null. apiProxy and supportEmail may be null, and
         // hashCode guards both.
         api.getClass();
@@ -81,7 +81,7 @@ public final class AuthenticationServerLinks {
         // The hash folds in fields in the order equals checks them, multiplying by 31 at each
         // step, with the boolean folded in after title.
         final int n = HashUtil.hashCombine(HashUtil.combine(HashUtil.combine(HashUtil.combine(HashUtil.combine(HashUtil.combine(HashUtil.combine(this.api.hashCode() * 31, this.accounts, 31), this.webSocket, 31), this.blackList, 31), this.teams, 31), this.website, 31), this.title, 31), 31, this.isOnPremises);
-        final ApiProxyConfig apiProxy = this.apiProxy;
+        final ApiProxy apiProxy = this.apiProxy;
         // A null apiProxy or supportEmail adds 0 at its step.
         final int n2 = (n + ((apiProxy == null) ? 0 : apiProxy.hashCode())) * 31;
         final String supportEmail = this.supportEmail;

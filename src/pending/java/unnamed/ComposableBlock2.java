@@ -148,7 +148,7 @@ public final class ComposableBlock2 implements SuspendFunction2 {
                 Action2 action = (Action2) this.third;
                 ComposeFunction function = (ComposeFunction) this.fourth;
                 Modifier2 modifier = (Modifier2) this.fifth;
-                Composer2 composer = (Composer2) p0;
+                Composer composer = (Composer) p0;
                 // Passing 1 forces the callee to treat its inputs as changed so it recomposes
                 // itself.
                 int flags = Bits.updateChangedFlags(1);
@@ -160,7 +160,7 @@ public final class ComposableBlock2 implements SuspendFunction2 {
                 List list = (List) this.third;
                 String text = (String) this.fourth;
                 ItemSectionStyle style = (ItemSectionStyle) this.fifth;
-                Composer2 composer = (Composer2) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 // Bit 0 of changed forces the run; when the low two bits equal 2 nothing changed
                 // and the group can be skipped.
@@ -181,7 +181,7 @@ public final class ComposableBlock2 implements SuspendFunction2 {
                 Style style = (Style) this.third;
                 Modifier2 modifier = (Modifier2) this.fifth;
                 String text = (String) this.fourth;
-                Composer2 composer = (Composer2) p0;
+                Composer composer = (Composer) p0;
                 // Here 9 rather than 1 is passed, so the callee also sees one parameter as already
                 // known.
                 int flags = Bits.updateChangedFlags(9);
@@ -193,7 +193,7 @@ public final class ComposableBlock2 implements SuspendFunction2 {
                 Action2 firstAction = (Action2) this.first;
                 Action2 secondAction = (Action2) this.fourth;
                 ButtonLayout layout = (ButtonLayout) this.fifth;
-                Composer2 composer = (Composer2) p0;
+                Composer composer = (Composer) p0;
                 int flags = Bits.updateChangedFlags(1);
                 ButtonRow.show(action, this.second, firstAction, secondAction, layout, composer, flags);
                 return unit;
@@ -203,7 +203,7 @@ public final class ComposableBlock2 implements SuspendFunction2 {
                 FooterData footerData = (FooterData) this.fourth;
                 LinkState linkState = (LinkState) this.fifth;
                 Action2 action = (Action2) this.third;
-                Composer2 composer = (Composer2) p0;
+                Composer composer = (Composer) p0;
                 int flags = Bits.updateChangedFlags(1);
                 IdGenerator.footer(conversationId, this.second, footerData, linkState, action, composer, flags);
                 return unit;
@@ -213,7 +213,7 @@ public final class ComposableBlock2 implements SuspendFunction2 {
                 ComposeFunction function = (ComposeFunction) this.fourth;
                 LoginViewModel viewModel = (LoginViewModel) this.third;
                 LoginFormState formState = (LoginFormState) this.fifth;
-                Composer2 composer = (Composer2) p0;
+                Composer composer = (Composer) p0;
                 // 513 marks one parameter as known in addition to the force bit.
                 int flags = Bits.updateChangedFlags(513);
                 MiscHelpers.loginForm(content, function, viewModel, formState, this.second, composer, flags);
@@ -224,7 +224,7 @@ public final class ComposableBlock2 implements SuspendFunction2 {
                 Action2 action = (Action2) this.third;
                 ComposeFunction function = (ComposeFunction) this.fourth;
                 Modifier2 modifier = (Modifier2) this.fifth;
-                Composer2 composer = (Composer2) p0;
+                Composer composer = (Composer) p0;
                 int flags = Bits.updateChangedFlags(1);
                 SelfDeletingUi.banner(event, this.second, action, function, modifier, composer, flags);
                 return unit;
@@ -236,7 +236,7 @@ public final class ComposableBlock2 implements SuspendFunction2 {
                 StatusSource source = (SyncService) this.fourth;
                 Action2 primaryAction = (Action2) this.third;
                 Action2 secondaryAction = (Action2) this.fifth;
-                Composer2 composer = (Composer2) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                     IconHolder self = IconHolder.BUBBLE_SELF;
@@ -329,7 +329,7 @@ public final class ComposableBlock2 implements SuspendFunction2 {
                 TimedValue value = (TimedValue) this.fourth;
                 Action2 action = (Action2) this.third;
                 Action2 submitAction = (Action2) this.fifth;
-                Composer2 composer = (Composer2) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                     int length = config.length;
@@ -357,7 +357,7 @@ public final class ComposableBlock2 implements SuspendFunction2 {
                 IconTitleProvider provider = (IconTitleProvider) this.fifth;
                 Action2 action = (Action2) this.third;
                 ComposeFunction function = (ComposeFunction) this.fourth;
-                Composer2 composer = (Composer2) p0;
+                Composer composer = (Composer) p0;
                 int flags = Bits.updateChangedFlags(1);
                 MathStringUtils.submitErrorView(error, provider, this.second, action, function, composer, flags);
                 return unit;
@@ -367,7 +367,7 @@ public final class ComposableBlock2 implements SuspendFunction2 {
                 IconHolder holder = (IconHolder) this.third;
                 RegularMessage previous = (RegularMessage) this.fourth;
                 MessageType type = (MessageType) this.fifth;
-                Composer2 composer = (Composer2) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                     StatusValue status = message.body.delivery.state;
@@ -403,7 +403,7 @@ public final class ComposableBlock2 implements SuspendFunction2 {
                 Action2 addAction = (Action2) this.third;
                 Action2 otherAction = (Action2) this.fourth;
                 String label = (String) this.fifth;
-                Composer2 composer = (Composer2) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                     EmptySpace.divider(null, 0.0F, AppTheme.extendedColors(null, composer, 1).divider, composer, 0, 3);
@@ -445,7 +445,7 @@ public final class ComposableBlock2 implements SuspendFunction2 {
                 StateValue secondState = (Progress2) this.fourth;
                 Action2 action = (Action2) this.third;
                 Action2 secondAction = (Action2) this.fifth;
-                Composer2 composer = (Composer2) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                     // The confirm bar is ready only when both state values are true.
@@ -508,7 +508,7 @@ public final class ComposableBlock2 implements SuspendFunction2 {
                 CodeInputConfig config = (CodeInputConfig) this.fourth;
                 Action2 action = (Action2) this.third;
                 Modifier2 modifier = (Modifier2) this.fifth;
-                Composer2 composer = (Composer2) p0;
+                Composer composer = (Composer) p0;
                 int flags = Bits.updateChangedFlags(1);
                 CodeInputScreen.content(value, config, this.second, action, modifier, composer, flags);
                 return unit;

@@ -109,7 +109,7 @@ public final class ComposableInvoker implements BiCallback {
                 ColorScheme3 otherScheme = (ColorScheme3) third;
                 Modifier2 modifier = (Modifier2) second;
                 ClickHandler onClick = (ClickHandler) fourth;
-                ComposerHandle handle = (ComposerHandle) composer;
+                Composer handle = (Composer) composer;
                 // Setting bit 0 before updating the flags forces the re-invoked composable to
                 // recompose.
                 int flags = Bits.updateChangedFlags(changed | 1);
@@ -121,7 +121,7 @@ public final class ComposableInvoker implements BiCallback {
                 BubbleStyle style = (BubbleStyle) third;
                 Action2 onClick = (Action2) fourth;
                 Modifier2 modifier = (Modifier2) second;
-                ComposerHandle handle = (ComposerHandle) composer;
+                Composer handle = (Composer) composer;
                 int flags = Bits.updateChangedFlags(changed | 1);
                 MiscHelpers.iconBubble(icon, style, onClick, modifier, enabled, handle, flags, defaults);
                 return unit;
@@ -131,7 +131,7 @@ public final class ComposableInvoker implements BiCallback {
                 Modifier2 modifier = (Modifier2) second;
                 String testTag = (String) third;
                 Action2 onSelect = (Action2) fourth;
-                ComposerHandle handle = (ComposerHandle) composer;
+                Composer handle = (Composer) composer;
                 // In mode 2 the roles are swapped: defaults is the value flagged, and changed is
                 // passed through as a plain argument.
                 int flags = Bits.updateChangedFlags(defaults | 1);
@@ -143,7 +143,7 @@ public final class ComposableInvoker implements BiCallback {
                 String subtitle = (String) third;
                 Modifier2 modifier = (Modifier2) second;
                 BiCallback content = (BiCallback) fourth;
-                ComposerHandle handle = (ComposerHandle) composer;
+                Composer handle = (Composer) composer;
                 int flags = Bits.updateChangedFlags(changed | 1);
                 ConfigTool.textRow(title, subtitle, modifier, enabled, content, handle, flags, defaults);
                 return unit;
@@ -153,7 +153,7 @@ public final class ComposableInvoker implements BiCallback {
                 TextValue text = (TextValue) third;
                 Modifier2 modifier = (Modifier2) second;
                 BiCallback content = (BiCallback) fourth;
-                ComposerHandle handle = (ComposerHandle) composer;
+                Composer handle = (Composer) composer;
                 int flags = Bits.updateChangedFlags(changed | 1);
                 Banner.banner(title, text, modifier, enabled, content, handle, flags, defaults);
                 return unit;
@@ -164,7 +164,7 @@ public final class ComposableInvoker implements BiCallback {
                 // The tertiary text was stored in second, so it is read back from there.
                 String tertiaryText = (String) second;
                 Action2 onClick = (Action2) fourth;
-                ComposerHandle handle = (ComposerHandle) composer;
+                Composer handle = (Composer) composer;
                 int flags = Bits.updateChangedFlags(changed | 1);
                 ButtonComposables.textButton(enabled, text, secondaryText, tertiaryText, onClick, handle, flags, defaults);
                 return unit;
@@ -174,7 +174,7 @@ public final class ComposableInvoker implements BiCallback {
                 Action2 secondAction = (Action2) third;
                 Modifier2 modifier = (Modifier2) second;
                 Dialog2 dialog = (Dialog2) fourth;
-                ComposerHandle handle = (ComposerHandle) composer;
+                Composer handle = (Composer) composer;
                 int flags = Bits.updateChangedFlags(changed | 1);
                 LazyFactory.actionPair(action, secondAction, enabled, modifier, dialog, handle, flags, defaults);
                 return unit;
@@ -184,7 +184,7 @@ public final class ComposableInvoker implements BiCallback {
                 ErrorMessage errorMessage = (ErrorMessage) third;
                 BiCallback content = (BiCallback) second;
                 ClickHandler onClick = (ClickHandler) fourth;
-                ComposerHandle handle = (ComposerHandle) composer;
+                Composer handle = (Composer) composer;
                 int flags = Bits.updateChangedFlags(changed | 1);
                 PluginExceptions.errorContent(errorState, errorMessage, enabled, content, onClick, handle, flags, defaults);
                 return unit;
@@ -195,7 +195,7 @@ public final class ComposableInvoker implements BiCallback {
                 String title = (String) third;
                 ComposableBlock content = (ComposableBlock) second;
                 ComposableBlock trailing = (ComposableBlock) fourth;
-                ComposerHandle handle = (ComposerHandle) composer;
+                Composer handle = (Composer) composer;
                 int flags = Bits.updateChangedFlags(changed | 1);
                 PanelComposables.panel(action, title, enabled, content, trailing, handle, flags, defaults);
                 return unit;

@@ -22,7 +22,7 @@ public final class ComposableLambdaHolder implements SuspendFunction3 {
             case 0: {
                 boolean z1 = false;
                 ComposeScope scope = (ComposeScope) obj0;
-                ComposerHandle composer = (ComposerHandle) obj1;
+                Composer composer = (Composer) obj1;
                 int j = ((Number) obj2).intValue();
                 // Mark whether the scope argument changed since the last composition
                 if ((j & 6) == 0) {
@@ -42,7 +42,7 @@ public final class ComposableLambdaHolder implements SuspendFunction3 {
             case 1: {
                 boolean z1 = false;
                 ComposeScope scope = (ComposeScope) obj0;
-                ComposerHandle composer = (ComposerHandle) obj1;
+                Composer composer = (Composer) obj1;
                 int j = ((Number) obj2).intValue();
                 if ((j & 6) == 0) {
                     j |= !((j & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 2 : i;
@@ -56,7 +56,7 @@ public final class ComposableLambdaHolder implements SuspendFunction3 {
             }
             default: {
                 LayoutScope layoutScope = (LayoutScope) obj0;
-                ComposerHandle composer = (ComposerHandle) obj1;
+                Composer composer = (Composer) obj1;
                 int j = ((Number) obj2).intValue();
                 // This branch has no scope check, so it skips based on the bits under 0x11 alone.
                 if (composer.shouldExecute(j & 1, (j & 0x11) != 16 ? true : z2)) {

@@ -187,7 +187,7 @@ public final class ComposableLambdaSwitch implements SuspendFunction2 {
                 Action2 action = (Action2) function;
                 ComposeFunction content = (ComposeFunction) sixth;
                 Action2 action2 = (Action2) fifth;
-                Composer2 composer = (Composer2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 // Renders only when bit 0 is set or the low two bits differ from 2; otherwise the
                 // previous group is reused through skipCurrentGroup. For example, changed 2 skips
@@ -214,7 +214,7 @@ public final class ComposableLambdaSwitch implements SuspendFunction2 {
                 return unit;
             }
             case 1: {
-                Composer2 composer = (Composer2) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 // Flags are fixed at 1 instead of the incoming changed value, so ActionCard always
                 // recomposes with its stored arguments.
@@ -229,7 +229,7 @@ public final class ComposableLambdaSwitch implements SuspendFunction2 {
                 SuspendFunction2 header = (SuspendFunction2) function;
                 ComposeFunction onItemClick = (ComposeFunction) sixth;
                 ValueHolder countHolder = (MutableValueHolder) fifth;
-                Composer2 composer = (Composer2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.shouldSkip(changed & 1, (changed & 3) != 2)) {
                     ScrollableList.render(viewModel, PaddingModifiers.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), padding), null, null, 0, null, null, false, null, null, null,
@@ -255,19 +255,19 @@ public final class ComposableLambdaSwitch implements SuspendFunction2 {
                 return unit;
             }
             case 3: {
-                Composer2 composer = (Composer2) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 VideoPlayerContentKt.VideoPlayerContent((VideoPlayerState) first, (ComposeFunction) sixth, (ComposeFunction) second, (ComposeFunction) third, (ComposeFunction) fourth, (ComposeFunction) fifth, (Action2) function, composer, Bits.updateChangedFlags(1));
                 return unit;
             }
             case 4: {
-                Composer2 composer = (Composer2) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 Objects2.renderCallListener((String) first, (String) second, (ComposeFunction) sixth, (Action2) function, (Action2) fifth, (Action2) third, (CallListener) fourth, composer, Bits.updateChangedFlags(1));
                 return unit;
             }
             case 5: {
-                Composer2 composer = (Composer2) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 // Masks differ per kind (262145, 9, 1572873, 73); each is the constant this branch
                 // passes to its target composable and must not be replaced by 1.
@@ -275,7 +275,7 @@ public final class ComposableLambdaSwitch implements SuspendFunction2 {
                 return unit;
             }
             case 6: {
-                Composer2 composer = (Composer2) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 ErrorDialogs.showErrorDialog((ErrorInfo) first, (ComposeFunction) sixth, (Action2) function, (Action2) fifth, (Action2) second, (Action2) third, (Action2) fourth, composer, Bits.updateChangedFlags(9));
                 return unit;
@@ -288,7 +288,7 @@ public final class ComposableLambdaSwitch implements SuspendFunction2 {
                 ApiHolder apiHolder = (ApiHolder) fourth;
                 TimedValue timedValue = (TimedValue) fifth;
                 ComposeFunction content = (ComposeFunction) sixth;
-                Composer2 composer = (Composer2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.shouldSkip(changed & 1, (changed & 3) != 2)) {
                     // Padding comes from the alignment value, with 4.0F as the fallback.
@@ -303,31 +303,31 @@ public final class ComposableLambdaSwitch implements SuspendFunction2 {
                 return unit;
             }
             case 8: {
-                Composer2 composer = (Composer2) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 FlowUtils2.renderFlowContent((TopBarState) first, (Action2) function, (Action2) fifth, (Action2) second, (Action2) third, (Action2) fourth, (Action2) sixth, composer, Bits.updateChangedFlags(1));
                 return unit;
             }
             case 9: {
-                Composer2 composer = (Composer2) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 SerialHelper.renderDirectory((Action2) function, (Action2) fifth, (ComposeFunction) sixth, (ComposeFunction) first, (SuspendFunction3) second, (DirectoryViewModel) third, (Modifier2) fourth, composer, Bits.updateChangedFlags(262145));
                 return unit;
             }
             case 10: {
-                Composer2 composer = (Composer2) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 Panel.renderBackupPanel((BackupAndRestoreState) first, (TimedValue) second, (Action2) function, (ComposeFunction) sixth, (Action2) fifth, (Action2) third, (Action2) fourth, composer, Bits.updateChangedFlags(1572873));
                 return unit;
             }
             case 11: {
-                Composer2 composer = (Composer2) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 Drawing.drawLayer((SettingsState) first, (TimedValue) second, (Modifier2) third, (Action2) function, (Action2) fifth, (Action2) fourth, (Action2) sixth, composer, Bits.updateChangedFlags(1));
                 return unit;
             }
             case 12: {
-                Composer2 composer = (Composer2) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 Button.renderLoginButton((LoginViewModel2) first, (ClearSessionViewModel) second, (SessionContext) third, (ComposeFunction) sixth, (Action2) function, (Action2) fifth, (Action2) fourth, composer, Bits.updateChangedFlags(73));
                 return unit;
@@ -340,7 +340,7 @@ public final class ComposableLambdaSwitch implements SuspendFunction2 {
                 String str2 = (String) fifth;
                 String str3 = (String) sixth;
                 Action2 action = (Action2) function;
-                Composer2 composer = (Composer2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.shouldSkip(changed & 1, (changed & 3) != 2)) {
                     // Fills the full width of the given modifier and paints the background color

@@ -57,7 +57,7 @@ public final class ComposableLambdaWrapper8 implements SuspendFunction2 {
                 ConnectionState2 connectionState = (ConnectionState2) state;
                 ComposeFunction optionContent = (ComposeFunction) option;
                 LifecycleCallbacks callbacks = (LifecycleCallbacks) extra;
-                Composer2 composer = (Composer2) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 // OR-ing in bit 0 forces the replayed call to recompose rather than skip; changed1
                 // is forwarded unchanged.
@@ -72,7 +72,7 @@ public final class ComposableLambdaWrapper8 implements SuspendFunction2 {
                 VerticalBias bias = (VerticalBias) state;
                 TypeScale typeScale = (TypeScale) option;
                 Dimens dimens = (Dimens) extra;
-                Composer2 composer = (Composer2) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int updatedFlags = Bits.updateChangedFlags(changed | 1);
                 StyledBox.render(modifier, alignment, padding, shape, bias, typeScale, flag, dimens, content, composer, updatedFlags, changed1);

@@ -43,11 +43,11 @@ public final class ComposeInvoker implements SuspendFunction2 {
 
   @Override
   public final Object invoke(final Object o, final Object o2) {
-    final Composer2 composer = (Composer2)o;
+    final Composer composer = (Composer)o;
     ((Integer)o2).getClass();
     // Bit 0 is forced on before the flags are updated, so the recomposed call is told to run.
     final int changedFlags = Bits.updateChangedFlags(flags | 0x1);
-    final Composer2 composer2 = composer;
+    final Composer composer2 = composer;
     ConversationStyles.StyledPanel(this.enabled, this.content, this.state, this.modifier, this.flag, this.inner, this.focusRequester, this.keyboard, this.handler, this.scope, composer2, changedFlags);
     return Unit3.INSTANCE;
   }

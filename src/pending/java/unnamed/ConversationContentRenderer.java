@@ -134,7 +134,7 @@ public final class ConversationContentRenderer implements TwoArgCallback {
         Object config = this.config;
         switch (kind) {
             case 0:
-                ComposerHandle composer = (ComposerHandle) o;
+                Composer composer = (Composer) o;
                 int intValue = ((Integer) o2).intValue();
                 // Bit 1 is forced into the first flag word before recomputing, and the second word
                 // is recomputed unchanged; both follow the same pattern in each branch.
@@ -148,7 +148,7 @@ public final class ConversationContentRenderer implements TwoArgCallback {
                     state, composer, flags, bits);
                 return unit;
             default:
-                ComposerHandle composer2 = (ComposerHandle) o;
+                Composer composer2 = (Composer) o;
                 int intValue2 = ((Integer) o2).intValue();
                 int flags2 = Bits.updateFlags(changedFlags | 1);
                 int bits2 = Bits.updateFlags(changedBits);

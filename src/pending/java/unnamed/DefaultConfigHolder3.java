@@ -16,7 +16,7 @@ public abstract class DefaultConfigHolder3 {
     /**
      * Bit 0 of defaults means the caller omitted index, so it falls back to 0.
      */
-    public static final Alignment2 createIndicator(int index, final int defaults, final Composer2 composer) {
+    public static final Alignment2 createIndicator(int index, final int defaults, final Composer composer) {
         if ((defaults & 0x1) != 0x0) {
             index = 0;
         }

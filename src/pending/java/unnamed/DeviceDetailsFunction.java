@@ -41,7 +41,7 @@ public final class DeviceDetailsFunction implements SuspendFunction2 {
 
     @Override
     public final Object invoke(final Object composerArg, final Object changed) {
-        final ComposerHandle composer = (ComposerHandle)composerArg;
+        final Composer composer = (Composer)composerArg;
         ((Integer)changed).getClass();
         // The order of the arguments must match Banner.render's parameter list exactly, because
         // most of them share the Action2 type and a swap would still compile.

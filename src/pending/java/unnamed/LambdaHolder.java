@@ -28,7 +28,7 @@ public final class LambdaHolder implements ComposableFunction3 {
         switch (this.kind) {
             case 0: {
                 Modifier2 modifier = (Modifier2) obj;
-                ComposerHandle composer = (ComposerHandle) obj2;
+                Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 composer.startGroup(-1525724089);
                 Object remembered = composer.rememberedValue();
@@ -52,7 +52,7 @@ public final class LambdaHolder implements ComposableFunction3 {
             }
             default: {
                 Modifier2 modifier = (Modifier2) obj;
-                ComposerHandle composer = (ComposerHandle) obj2;
+                Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 composer.startGroup(-1525724089);
                 Object remembered = composer.rememberedValue();

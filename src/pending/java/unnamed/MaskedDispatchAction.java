@@ -7,7 +7,7 @@ public final class MaskedDispatchAction implements SuspendFunction2 {
 	@Override
 	public final Object invoke(Object p1, Object p2) {
 
-		ComposerHandle composer = (ComposerHandle) p1;
+		Composer composer = (Composer) p1;
 		((Integer) p2).getClass();
 		// Kind 0 calls the primary content, any other value the secondary.
 		switch (kind) {

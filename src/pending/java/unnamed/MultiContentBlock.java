@@ -21,7 +21,7 @@ public final class MultiContentBlock implements TwoArgCallback {
         int n = ((Integer) o2).intValue();
         switch (this.kind) {
             case 0:
-                ComposerHandle composer = (ComposerHandle) o1;
+                Composer composer = (Composer) o1;
                 int flags = n & 1;
                 // Runs only if the composer decides the group must execute; otherwise the group is
                 // skipped whole.
@@ -109,7 +109,7 @@ public final class MultiContentBlock implements TwoArgCallback {
                 // Returns position paired with match length, e.g. "ab" found at 3 gives (3, 2).
                 return new Pair2(result.value, Integer.valueOf(((String) result.key).length()));
             default:
-                ComposerHandle composer2 = (ComposerHandle) o1;
+                Composer composer2 = (Composer) o1;
                 int flags2 = n & 1;
                 if (composer2.shouldExecute(flags2, (3 & n) != 2)) {
                     CommonHelpers.current(composer2).getClass();

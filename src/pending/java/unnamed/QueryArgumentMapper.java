@@ -36,7 +36,7 @@ public final class QueryArgumentMapper implements ComposeFunction {
         switch (this.caseIndex) {
             case 0:
                 EntityFactory entityFactory = EntityFactory.INSTANCE;
-                Cursor3 cursor3 = (Cursor3) obj;
+                Cursor2 cursor3 = (Cursor2) obj;
                 cursor3.getClass();
                 this.context.primarySource.getClass();
                 String stringOrNull = cursor3.getStringOrNull(0);
@@ -53,7 +53,7 @@ public final class QueryArgumentMapper implements ComposeFunction {
                 longOrNull2.getClass();
                 return entityFactory.create(conversationId2, longOrNull, longOrNull2);
             case 1:
-                Cursor3 cursor32 = (Cursor3) obj;
+                Cursor2 cursor32 = (Cursor2) obj;
                 cursor32.getClass();
                 // Only this case null-checks secondarySource; every other case that checks a
                 // source uses primarySource.
@@ -63,7 +63,7 @@ public final class QueryArgumentMapper implements ComposeFunction {
                 List d12 = StringUtils.split(stringOrNull2, new String[]{"@"}, 6);
                 return new ConversationId2((String) ListUtils.first(d12), (String) ListUtils.last(d12));
             case 2:
-                Cursor3 cursor33 = (Cursor3) obj;
+                Cursor2 cursor33 = (Cursor2) obj;
                 cursor33.getClass();
                 this.context.primarySource.getClass();
                 String stringOrNull3 = cursor33.getStringOrNull(0);
@@ -71,7 +71,7 @@ public final class QueryArgumentMapper implements ComposeFunction {
                 List d13 = StringUtils.split(stringOrNull3, new String[]{"@"}, 6);
                 return new ConversationId2((String) ListUtils.first(d13), (String) ListUtils.last(d13));
             case 3:
-                Cursor3 cursor34 = (Cursor3) obj;
+                Cursor2 cursor34 = (Cursor2) obj;
                 cursor34.getClass();
                 this.context.primarySource.getClass();
                 String stringOrNull4 = cursor34.getStringOrNull(0);
@@ -79,13 +79,13 @@ public final class QueryArgumentMapper implements ComposeFunction {
                 List d14 = StringUtils.split(stringOrNull4, new String[]{"@"}, 6);
                 return new ConversationId2((String) ListUtils.first(d14), (String) ListUtils.last(d14));
             case 4:
-                Cursor3 cursor35 = (Cursor3) obj;
+                Cursor2 cursor35 = (Cursor2) obj;
                 cursor35.getClass();
                 // Column 0 is not null-checked here; it goes straight to decodeColumn with the
                 // frameSpecAdapter.
                 return (FrameSpec) ConcatHelper.decodeColumn(cursor35, 0, (CancelTask) this.context.primarySource.frameSpecAdapter);
             case 5:
-                Cursor3 cursor36 = (Cursor3) obj;
+                Cursor2 cursor36 = (Cursor2) obj;
                 cursor36.getClass();
                 this.context.primarySource.getClass();
                 Number longOrNull3 = cursor36.getLongOrNull(0);
@@ -96,12 +96,12 @@ public final class QueryArgumentMapper implements ComposeFunction {
                 AssetKeySet assetKeySet = AssetKeySet.MIN_INSTANT;
                 return Instants.fromEpochMillis(longValue);
             case 6:
-                Cursor3 cursor37 = (Cursor3) obj;
+                Cursor2 cursor37 = (Cursor2) obj;
                 cursor37.getClass();
                 return (ReceiptMode) ConcatHelper.decodeColumn(cursor37, 0, (CancelTask) this.context.primarySource.receiptModeAdapter);
             case 7:
                 ConversationEntityConstructor2 conversationEntityConstructor2 = ConversationEntityConstructor2.INSTANCE;
-                Cursor3 cursor38 = (Cursor3) obj;
+                Cursor2 cursor38 = (Cursor2) obj;
                 cursor38.getClass();
                 this.context.primarySource.getClass();
                 String stringOrNull5 = cursor38.getStringOrNull(0);
@@ -115,7 +115,7 @@ public final class QueryArgumentMapper implements ComposeFunction {
                 stringOrNull6.getClass();
                 return conversationEntityConstructor2.invoke(conversationId22, cancelTask.decode(stringOrNull6));
             default:
-                Cursor3 cursor39 = (Cursor3) obj;
+                Cursor2 cursor39 = (Cursor2) obj;
                 cursor39.getClass();
                 this.context.primarySource.getClass();
                 String stringOrNull7 = cursor39.getStringOrNull(0);

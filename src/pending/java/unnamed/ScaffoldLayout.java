@@ -32,7 +32,7 @@ public final class ScaffoldLayout implements SuspendFunction3 {
     @Override
     public final Object invoke(Object scopeArg, Object composer, Object num) {
         LayoutScope2 scope = (LayoutScope2) scopeArg;
-        Composer2 composerCasted = (Composer2) composer;
+        Composer composerCasted = (Composer) composer;
         int fl = (((Integer) num).intValue());
         scope.getClass();
         // Bits 4 and 2 record whether scope changed, and are computed only when the caller left

@@ -60,8 +60,8 @@ public final class StateUpdater implements eo8 {
     @Override
     public final Object r(Object p1, Object o) {
         ((Integer) o).intValue();
-        // p1 must be a ComposerHandle and o an Integer, or the casts throw ClassCastException.
-        ComposerHandle composer = (ComposerHandle) p1;
+        // p1 must be a Composer and o an Integer, or the casts throw ClassCastException.
+        Composer composer = (Composer) p1;
         final int changedFlags = Bits.updateChangedFlags(32769);
         // Arguments follow the field order exactly, with the composer and the computed flags last.
         // Adding a field means updating the constructor, this call and UpdaterComposables.content
