@@ -196,4 +196,68 @@ public final class Serializers {
     public static String readString(Cursor2 cursor, int index) {
         return readId(cursor, index);
     }
+
+    /** The builder's start when the first value comes before its prefix: prefix + first + label + second + next. */
+    public static StringBuilder startBuilder(Object first, String prefix, String label, Object second, String next) {
+        return startToString(first, prefix, label, second, next);
+    }
+
+    public static StringBuilder startBuilder(String prefix, Object first, String label, Object second, String next) {
+        return builderOf(prefix, first, label, second, next);
+    }
+
+    /** Compose's stringResource(resId) read inside a replace group with the given key (the inlined form). */
+    public static String stringResource(androidx.compose.runtime.Composer group, int key, int resId, androidx.compose.runtime.Composer composer, boolean unused) {
+        group.startReplaceGroup(key);
+        String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(resId, composer, 0);
+        group.endReplaceGroup();
+        return text;
+    }
+
+    public static String stringResourceGroup(androidx.compose.runtime.Composer group, int key, int resId, androidx.compose.runtime.Composer composer, boolean unused) {
+        return stringResource(group, key, resId, composer, unused);
+    }
+
+    /**
+     * The qualified name of a view-model class, after opening one replace group per key (the inlined form of the
+     * view-model lookup; the callers close the groups). Null for a class without one.
+     */
+    public static String qualifiedName(androidx.compose.runtime.Composer composer, int key1, int key2, Class viewModelClass) {
+        composer.startReplaceGroup(key1);
+        composer.startReplaceGroup(key2);
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(viewModelClass).getQualifiedName();
+    }
+
+    public static String qualifiedName(androidx.compose.runtime.Composer composer, int key1, int key2, int key3, Class viewModelClass) {
+        composer.startReplaceGroup(key1);
+        return qualifiedName(composer, key2, key3, viewModelClass);
+    }
+
+    public static String qualifiedNameNoCache(androidx.compose.runtime.Composer composer, int key1, int key2, Class viewModelClass) {
+        return qualifiedName(composer, key1, key2, viewModelClass);
+    }
+
+    public static String qualifiedNameLegacy(androidx.compose.runtime.Composer composer, int key1, int key2, Class viewModelClass) {
+        return qualifiedName(composer, key1, key2, viewModelClass);
+    }
+
+    public static String qualifiedNameInTwoGroups(androidx.compose.runtime.Composer composer, int key1, int key2, Class viewModelClass) {
+        return qualifiedName(composer, key1, key2, viewModelClass);
+    }
+
+    public static String qualifiedNameAfterGroup(androidx.compose.runtime.Composer composer, int key1, int key2, Class viewModelClass) {
+        return qualifiedName(composer, key1, key2, viewModelClass);
+    }
+
+    public static String qualifiedNameAfterGroups(androidx.compose.runtime.Composer composer, int key1, int key2, int key3, Class viewModelClass) {
+        return qualifiedName(composer, key1, key2, key3, viewModelClass);
+    }
+
+    public static String qualifiedNameInThreeGroups(androidx.compose.runtime.Composer composer, int key1, int key2, int key3, Class viewModelClass) {
+        return qualifiedName(composer, key1, key2, key3, viewModelClass);
+    }
+
+    public static String qualifiedNameWithTrace(androidx.compose.runtime.Composer composer, int key1, int key2, int key3, Class viewModelClass) {
+        return qualifiedName(composer, key1, key2, key3, viewModelClass);
+    }
 }

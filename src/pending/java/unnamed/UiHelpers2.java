@@ -430,7 +430,7 @@ public abstract class UiHelpers2 {
      * A mapped error in neither list hits noBranchMatched.
      */
     public static final ErrorIconType toPainterSource(MappedError error) {
-        if (!(error instanceof StorageError) && !Objects2.areEqual(error, StorageFullError.INSTANCE) && !Objects2.areEqual(error, StorageMissingError.INSTANCE)) {
+        if (!(error instanceof StorageFailure.Generic) && !Objects2.areEqual(error, StorageFullError.INSTANCE) && !Objects2.areEqual(error, StorageMissingError.INSTANCE)) {
             if (!Objects2.areEqual(error, StorageReadError.INSTANCE) && !Objects2.areEqual(error, StorageWriteError.INSTANCE) && !Objects2.areEqual(error, StoragePermissionError.INSTANCE)
                     && !(error instanceof StorageIoError) && !Objects2.areEqual(error, StorageOtherError.INSTANCE)) {
                 ErrorLogger.noBranchMatched();
