@@ -21,6 +21,20 @@ public final class ListUtils {
         return CollectionsKt.last(items);
     }
 
+    /** first and last under their minified names (s0, B0). */
+    public static Object s0(List items) {
+        return kotlin.collections.CollectionsKt.first(items);
+    }
+
+    public static Object B0(List items) {
+        return kotlin.collections.CollectionsKt.last(items);
+    }
+
+    /** toList: a copy taken now. */
+    public static List snapshot(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
+
     public static Object firstOrNull(Iterable items) {
         return CollectionsKt.firstOrNull(items);
     }

@@ -31,4 +31,16 @@ public final class ResultKt {
     public static MutableState mutableStateOf(boolean value) {
         return new SnapshotMutableState(value);
     }
+
+    public static MutableState createState(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static MutableState stateOf(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static MutableState createStateHolder(Object value) {
+        return mutableStateOf(value);
+    }
 }

@@ -1,4 +1,5 @@
 // Stand-in under a renamed name for Kotlin's Result helpers (throwOnFailure, createFailure) and MapsKt.getOrDefault; hands on to kotlin-stdlib.
+// The files also call Compose's mutableStateOf under this name; it hands on to SnapshotMutableState.
 package unnamed;
 
 import java.util.Map;
@@ -21,6 +22,15 @@ public final class ResultUtils {
 
     public static Object createFailure(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** Compose's mutableStateOf (structural equality), as the app's MutableState. */
+    public static MutableState mutableStateOf(Object value) {
+        return new SnapshotMutableState(value);
+    }
+
+    public static MutableState createStateHolder(Object value) {
+        return mutableStateOf(value);
     }
 
     public static Object getOrDefault(Map map, Object key, Object defaultValue) {
