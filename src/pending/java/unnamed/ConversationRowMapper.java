@@ -26,7 +26,7 @@ public final class ConversationRowMapper implements Function2Alt {
 
     @Override
     public final Object invoke(Object obj) {
-        CursorRow cursor = (CursorRow) obj;
+        Cursor2 cursor = (Cursor2) obj;
         int i = this.kind;
         ConversationDependencies conversationDependencies = this.dependencies;
         switch (i) {

@@ -107,7 +107,7 @@ public final class LambdaDispatcher implements Function2Alt {
             case 3: {
                 final RecordWriter writer = (RecordWriter) strongRef;
                 final Bindings bindings = (Bindings) weakRef;
-                final CursorRow row = (CursorRow) p1;
+                final Cursor2 row = (Cursor2) p1;
                 String name = SqlUtils.readKey(row, 0);
                 final String sourceKey = row.getString(1);
                 Source source;
@@ -257,7 +257,7 @@ public final class LambdaDispatcher implements Function2Alt {
             case 9: {
                 final ConversationBuilder builder = (ConversationBuilder) strongRef;
                 final ConversationDependencies deps = (ConversationDependencies) weakRef;
-                final CursorRow m = (CursorRow) p1;
+                final Cursor2 m = (Cursor2) p1;
                 String id = SqlUtils.readKey(m, 0);
                 final TextPair textPair = (TextPair) deps.pair;
                 final Converters converters = (Converters) deps.converters;
@@ -515,7 +515,7 @@ public final class LambdaDispatcher implements Function2Alt {
             case 24: {
                 final EntryMapper mapper = (EntryMapper) strongRef;
                 final ConversationDependencies deps1 = (ConversationDependencies) weakRef;
-                final CursorRow row2 = (CursorRow) p1;
+                final Cursor2 row2 = (Cursor2) p1;
 
                 String id = SqlUtils.readKey(row2, 0);
                 ConversationConfig sources = (ConversationConfig) deps1.sources;
@@ -604,7 +604,7 @@ public final class LambdaDispatcher implements Function2Alt {
             case 28: {
                 final RowWriter writer = (RowWriter) strongRef;
                 final Bindings schemaHolder = (Bindings) weakRef;
-                final CursorRow cursorRow = (CursorRow) p1;
+                final Cursor2 cursorRow = (Cursor2) p1;
 
                 cursorRow.getClass();
                 Object read = ColumnReader.read(cursorRow, 0, ((SchemaHolder) schemaHolder.source).converter);

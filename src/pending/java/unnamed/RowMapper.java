@@ -1,7 +1,7 @@
 /*
  * Runs one of thirty unrelated one-argument callbacks, picked by the kind value fixed at
  * construction and fed by the two objects captured alongside it. Most kinds do one of two jobs.
- * Some decode one CursorRow column by column and hand the values to a writer, upserter or
+ * Some decode one Cursor2 column by column and hand the values to a writer, upserter or
  * ArgumentBinder. Others fill a SqlStatementBinder's positional parameters from a captured
  * MeetingDao or ConversationDependencies plus a key, span or id list. The remaining kinds register
  * source handlers on a Registry, dispatch upload or invite requests through a Store, start an
@@ -204,7 +204,7 @@ public final class RowMapper implements Function2Alt {
             case 5: {
                 MeetingUpserter upserter = (MeetingUpserter) first;
                 MeetingDao dao = (MeetingDao) second;
-                CursorRow row = (CursorRow) input;
+                Cursor2 row = (Cursor2) input;
                 row.getClass();
                 ((TextPair) dao.payload).getClass();
                 // Columns 0, 1, 5, 6, 8 and 14 are required: a null in any of them throws
@@ -278,7 +278,7 @@ public final class RowMapper implements Function2Alt {
             case 6: {
                 ArgumentBinder binder = (ArgumentBinder) first;
                 MeetingDao dao = (MeetingDao) second;
-                CursorRow row = (CursorRow) input;
+                Cursor2 row = (Cursor2) input;
                 // Column 0 is read through SqlUtils.readString. Columns 1, 2, 3, 4, 7, 9, 10, 11,
                 // 12, 18 and 22 are checked for null, and a null in any of them throws
                 // NullPointerException before the binder is called.
@@ -402,7 +402,7 @@ public final class RowMapper implements Function2Alt {
             case 7: {
                 Writer writer = (Writer) first;
                 MeetingDao dao = (MeetingDao) second;
-                CursorRow row = (CursorRow) input;
+                Cursor2 row = (Cursor2) input;
                 row.getClass();
                 dao.scheduler.getClass();
                 String str1 = row.getString(0);
@@ -427,7 +427,7 @@ public final class RowMapper implements Function2Alt {
             case 8: {
                 ArgumentBinder binder = (ArgumentBinder) first;
                 MeetingDao dao = (MeetingDao) second;
-                CursorRow row = (CursorRow) input;
+                Cursor2 row = (Cursor2) input;
                 String idText = SqlUtils.readString(row, 0);
                 QueryParams params = (QueryParams) dao.params;
                 ConverterSet converter = dao.context;
@@ -533,7 +533,7 @@ public final class RowMapper implements Function2Alt {
             case 9: {
                 Inserter inserter = (Inserter) first;
                 MeetingDao dao = (MeetingDao) second;
-                CursorRow row = (CursorRow) input;
+                Cursor2 row = (Cursor2) input;
                 String idText = SqlUtils.readString(row, 0);
                 ((QueryParams) dao.params).getClass();
                 String str2 = row.getString(1);
@@ -563,7 +563,7 @@ public final class RowMapper implements Function2Alt {
             case 10: {
                 Inserter inserter = (Inserter) first;
                 MeetingDao dao = (MeetingDao) second;
-                CursorRow row = (CursorRow) input;
+                Cursor2 row = (Cursor2) input;
                 String idText = SqlUtils.readString(row, 0);
                 ((QueryParams) dao.params).getClass();
                 String str2 = row.getString(1);
@@ -767,7 +767,7 @@ public final class RowMapper implements Function2Alt {
             case 23: {
                 ArgumentBinder binder = (ArgumentBinder) first;
                 ConversationDependencies deps = (ConversationDependencies) second;
-                CursorRow row = (CursorRow) input;
+                Cursor2 row = (Cursor2) input;
                 row.getClass();
                 ((ConverterSet) deps.converters).getClass();
                 // Columns 0, 6, 15, 16, 30, 35 and 36 are required: a null in any of them throws

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** BadgeEventType.UnreadMention. */
+public final class BadgeUnreadMention extends BadgeEventType {
+    public static final BadgeUnreadMention INSTANCE = new BadgeUnreadMention();
+
+    private BadgeUnreadMention() {
+    }
+}
