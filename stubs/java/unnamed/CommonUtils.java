@@ -243,4 +243,33 @@ public final class CommonUtils {
     public static long readLong(Cursor2 cursor, int index) {
         return java.util.Objects.requireNonNull(cursor.getLong(index)).longValue();
     }
+
+    // The composite key hash set on a node (Updater.set with ComposeUiNode's SetCompositeKeyHash), outlined with the composer twice.
+    public static void setKeyHash(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer same) {
+        NodeUpdater.set(setter, composer, Integer.valueOf(hash));
+    }
+
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer same) {
+        setKeyHash(hash, composer, setter, same);
+    }
+
+    public static void setCompositeHash(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer same) {
+        setKeyHash(hash, composer, setter, same);
+    }
+
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer same) {
+        setKeyHash(hash, composer, setter, same);
+    }
+
+    /** remember { MutableInteractionSource() } after an empty slot: a new interaction source, stored in the composer's slot. */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource createCollector(androidx.compose.runtime.Composer composer) {
+        androidx.compose.foundation.interaction.MutableInteractionSource source = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    /** RoundedCornerShape of a radius in dp. */
+    public static ShapeFactory roundedShape(androidx.compose.runtime.Composer composer, float radius) {
+        return ShapeFactory.rounded(radius);
+    }
 }

@@ -1508,7 +1508,7 @@ public abstract class AppUtils {
                 // that defaults may replace.
                 dirty3 = dirty2 & 0xf1f803ff;
             } else {
-                CompositionKey densityKey = Defaults.DENSITY_KEY;
+                androidx.compose.runtime.CompositionLocal densityKey = Defaults.DENSITY_KEY;
                 ((DensityHolder) beginCompositeCalculation.consume(densityKey)).getClass();
                 resultShape = RoundedShapes.rounded(4.0f);
                 resultColors = ColorDefaults.defaultColors(0L, 0L, 0L, 0L, beginCompositeCalculation, 2047);

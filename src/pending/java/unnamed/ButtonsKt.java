@@ -628,7 +628,7 @@ public abstract class ButtonsKt implements Payload {
    public static final CachedStyle rememberViewModelState(Composer composer) {
       ThemeKey theme = (ThemeKey) composer.consume(NodeKeys.THEME);
       StyleSpec style = (StyleSpec) composer.consume(NodeKeys.STYLE);
-      DirectionMode direction = (DirectionMode) composer.consume(NodeKeys.DIRECTION);
+      androidx.compose.ui.unit.LayoutDirection direction = (androidx.compose.ui.unit.LayoutDirection) composer.consume(NodeKeys.DIRECTION);
       // The cache is rebuilt when the theme, style or direction ordinal changes, or the first time
       // through.
       boolean changed = composer.changed(theme) | composer.changed(style) | composer.changedInt(direction.ordinal()) | composer.changedInt(8);

@@ -248,4 +248,56 @@ public final class ColorValue {
     public final String toString() {
         return describe(value);
     }
+
+    // The forms the callers use for the members above.
+    public static final long transparent = TRANSPARENT;
+    public static final long Unspecified = UNSPECIFIED;
+
+    public static long withAlpha(long j, float f) {
+        return copy(j, f);
+    }
+
+    public static boolean areEqual(long j, long j2) {
+        return isSameColor(j, j2);
+    }
+
+    public static boolean equalsColor(long j, long j2) {
+        return isSameColor(j, j2);
+    }
+
+    public static boolean equal(long j, long j2) {
+        return isSameColor(j, j2);
+    }
+
+    public static boolean equalsImpl(long j, long j2) {
+        return isSameColor(j, j2);
+    }
+
+    public static boolean same(long j, long j2) {
+        return isSameColor(j, j2);
+    }
+
+    public static float alpha(long j) {
+        return getAlpha(j);
+    }
+
+    public static float red(long j) {
+        return getRed(j);
+    }
+
+    public static float green(long j) {
+        return getGreen(j);
+    }
+
+    public static float blue(long j) {
+        return getBlue(j);
+    }
+
+    public static String format(long j) {
+        return describe(j);
+    }
+
+    public static String formatColor(long j) {
+        return describe(j);
+    }
 }

@@ -242,7 +242,7 @@ public final class ComposableBlock2 implements SuspendFunction2 {
                     IconHolder self = IconHolder.BUBBLE_SELF;
                     // Own bubbles align one way and others' bubbles the other, matching the text
                     // alignment chosen below.
-                    HorizontalAlign align = holder == self ? NameParser.SELF_ALIGNMENT : NameParser.OTHER_ALIGNMENT;
+                    HorizontalAlignment align = holder == self ? NameParser.SELF_ALIGNMENT : NameParser.OTHER_ALIGNMENT;
                     ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Palette.COLUMN_DEFAULT, align, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKey);
                     CompositionLocalMap locals = composer.currentLocals();

@@ -173,11 +173,11 @@ public final class ComposableLambdaImpl5 implements SuspendFunction2 {
                     SlotSetter setModifier = ListMerger.setModifier;
                     ComposerUtils.writeModifier(composer4, materialized, setModifier, composer4);
                     Modifier2 titlePadding = PaddingModifiers.padding(zero, 0.0f, 24.0f, 0.0f, 0.0f, 13);
-                    HorizontalAlign center = ListMerger.alignCenterHorizontally;
+                    HorizontalAlignment center = ListMerger.alignCenterHorizontally;
                     Modifier2 titleModifier = titlePadding.then(new ModifierHolder(center));
                     // The single format argument 3 is passed into the title string.
                     String title = StringResources.getFormattedString(2131888197, new Object[]{3}, composer4);
-                    CompositionLocalKey typographyKey = LocalsHolder.typography;
+                    androidx.compose.runtime.CompositionLocal typographyKey = LocalsHolder.typography;
                     TextStyleSpec bodyStyle = ((TextStyles) composer4.consume(typographyKey)).bodyStyle;
                     TextLabel.render(title, titleModifier, ThemeAccess.colors(null, composer4, 1).primaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer4, 0, 0, 131064);
                     ComposerUtils.prepareGroup(composer4, composer4);

@@ -347,7 +347,7 @@ public final class ComposeContentLambda3 implements SuspendFunction2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ColumnMeasurePolicy columnMeasurePolicy = Columns.measurePolicy(Arrangements.columnTop, LayoutConstants.columnAlignment, composer, 0);
+                    ColumnPolicy columnMeasurePolicy = Columns.measurePolicy(Arrangements.columnTop, LayoutConstants.columnAlignment, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentLocalMap();
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;

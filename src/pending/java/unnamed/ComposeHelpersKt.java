@@ -1094,7 +1094,7 @@ public abstract class ComposeHelpersKt {
       Modifier2 resultModifier;
       if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyTail & 0x12492493) != 306783378)) {
          Context context = (Context) composer.consume(Settings2.LOCAL_CONTEXT);
-         CompositionLocalKey densityLocal = CompositionLocals.LOCAL_DENSITY;
+         androidx.compose.runtime.CompositionLocal densityLocal = CompositionLocals.LOCAL_DENSITY;
          Metric density = (Metric) composer.consume(densityLocal);
          View view = (View) composer.consume(Settings2.LOCAL_VIEW);
          WeakHashMap insetsCache = ViewInsets.cache;

@@ -263,7 +263,7 @@ public final class ComposeLambdaHolder implements TwoArgFunction {
                         ComposeUtilsKt.updateNode(setLocals, composer9, rowLocals);
                         ComposeInlines.setKeyHash(rowKeyHash, composer9, setKeyHash, composer9);
                         ComposeUtilsKt.updateNode(setModifier, composer9, rowModifier);
-                        IconPainter backIcon = PainterResources.painter(R.drawable.ic_back, composer9);
+                        androidx.compose.ui.graphics.painter.Painter backIcon = PainterResources.painter(R.drawable.ic_back, composer9);
                         long iconColor = ((ContentColors) composer9.consume(ColorLocals.current)).onSurface;
                         CommonHelpers.dimensions(composer9).getClass();
                         Modifier2 iconPadding = CloseUtil.padding(modifierCompanion, 8.0f, 0.0f, 0.0f, 0.0f, 14);

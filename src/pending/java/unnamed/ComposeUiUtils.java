@@ -74,7 +74,7 @@ public abstract class ComposeUiUtils {
             Shape rectangle = Shapes.rectangle;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier2 columnModifier = SpaceSurfaceContentProvider.background(modifierCompanion, background, rectangle);
-            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, NameParser.start, $composer, 0);
+            ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, NameParser.start, $composer, 0);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier2 materializedModifier = ComposeLocals.materializeModifier($composer, columnModifier);

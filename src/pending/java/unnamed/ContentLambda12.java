@@ -82,7 +82,7 @@ public final class ContentLambda12 implements SuspendFunction3 {
                     // The state is chosen on every recomposition, so adding the first service
                     // enables the button without a remembered value.
                     ButtonState state = !request.services.isEmpty() ? enabled : disabled;
-                    CompositionLocalKey typography = ThemeLocals.typography;
+                    androidx.compose.runtime.CompositionLocal typography = ThemeLocals.typography;
                     // Both text styles are read from the same typography local, and the button
                     // takes its primary and secondary styles from it.
                     UiHelpers3.iconButtonRow(onClick, 2131231311, 2131886688, null, false, null,
@@ -672,7 +672,7 @@ public final class ContentLambda12 implements SuspendFunction3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     WeakHashMap cache = InsetsRegistry.CACHE;
                     InsetsHolder bars = InsetsProvider.current(composer).systemBars;
-                    CompositionLocalKey densityKey = PlatformLocals.density;
+                    androidx.compose.runtime.CompositionLocal densityKey = PlatformLocals.density;
                     // The top system-bar inset is converted to dp and used as top padding, but
                     // never less than 8dp; for example an inset of 24dp pads by 24, and an inset
                     // of 0 pads by 8.

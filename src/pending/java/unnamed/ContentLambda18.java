@@ -1387,7 +1387,7 @@ public final class ContentLambda18 implements ComposableFunction {
                         String title = Strings.stringResource(2131888440, composer3);
                         TextStyle titleStyle = ((Typography) composer3.consume(Theme.LOCAL_TYPOGRAPHY)).titleStyle;
                         Modifier fullWidth = SizeModifiers.fillMaxHeight(modifierCompanion, 1.0f);
-                        CompositionLocalKey dimensionsKey = Theme.LOCAL_DIMENSIONS;
+                        androidx.compose.runtime.CompositionLocal dimensionsKey = Theme.LOCAL_DIMENSIONS;
                         ((Dimensions) composer3.consume(dimensionsKey)).getClass();
                         ((Dimensions) composer3.consume(dimensionsKey)).getClass();
                         Texts.text(title, Paddings.paddingSymmetric(fullWidth, 16.0f, 16.0f), 0L, 0L, null, null, 0L,
@@ -1492,7 +1492,7 @@ public final class ContentLambda18 implements ComposableFunction {
                         String title = Strings.stringResource(2131888448, composer4);
                         TextStyle titleStyle = ((Typography) composer4.consume(Theme.LOCAL_TYPOGRAPHY)).titleStyle;
                         Modifier fullWidth = SizeModifiers.fillMaxHeight(modifierCompanion, 1.0f);
-                        CompositionLocalKey dimensionsKey = Theme.LOCAL_DIMENSIONS;
+                        androidx.compose.runtime.CompositionLocal dimensionsKey = Theme.LOCAL_DIMENSIONS;
                         ((Dimensions) composer4.consume(dimensionsKey)).getClass();
                         ((Dimensions) composer4.consume(dimensionsKey)).getClass();
                         Texts.text(title, Paddings.paddingSymmetric(fullWidth, 16.0f, 16.0f), 0L, 0L, null, null, 0L,
@@ -1861,7 +1861,7 @@ public final class ContentLambda18 implements ComposableFunction {
                             composer9.updateRememberedValue(M10);
                         }
                         Toggles.switchRow(z2, z3, (ComposeFunction) (FunctionReference) M10, composer9, 0);
-                        CompositionLocalKey colorsKey = Theme.LOCAL_COLORS;
+                        androidx.compose.runtime.CompositionLocal colorsKey = Theme.LOCAL_COLORS;
                         // Scrollable with weight 1, so the list fills the height between the
                         // switch and the bottom button.
                         Modifier d6 = SizeModifiers.fillMaxWidth(Scrollables.scrollable(

@@ -49,7 +49,7 @@ public final class ContentLambda28 implements ComposableFunction {
         // The slots are copied to locals once. Each case then casts only the locals it uses.
         int i0 = this.switchId;
         NodeFactory nothing$iv = ChatSettings.NODE_FACTORY;
-        CompositionKey nothingChange$iv = CompositionKeys.DEFAULT_KEY;
+        androidx.compose.runtime.CompositionLocal nothingChange$iv = CompositionKeys.DEFAULT_KEY;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Object empty$iv = ComposerDefaults.EMPTY;
         Object composerObj1 = this.fourth;

@@ -144,7 +144,7 @@ public final class ContentLambda4 implements Callback3 {
                         ComposeUtilsKt.syncKeyHash(composer);
                         final NodeSetter keyD = SecureWiper.setModifier;
                         ComposeUtilsKt.updateProperty(keyD, composer, materialized);
-                        HorizontalAlign alignmentKey = SecureWiper.centerAlign;
+                        HorizontalAlignment alignmentKey = SecureWiper.centerAlign;
                         Modifier2 fullWidth = SizeModifiers.fillWidth(base, 1.0F);
                         // The weight is the constant 1, so this check and the clamp to
                         // Float.MAX_VALUE below can never trigger.

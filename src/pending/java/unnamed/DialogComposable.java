@@ -136,7 +136,7 @@ public final class DialogComposable implements SuspendFunction3 {
                         // colors. A change to either local brings this branch back into
                         // composition.
                         Resources resources = ((Context) composer.consume(Keys.localContext)).getResources();
-                        CompositionKey colorsKey = ThemeLocals.localColors;
+                        androidx.compose.runtime.CompositionLocal colorsKey = ThemeLocals.localColors;
                         // The two theme colors and two text styles style the linked spans;
                         // state.value is the last argument given to the link text.
                         Event message = UrlUtils.linkedText(resources, 2131886220, ((ThemeColors) composer.consume(colorsKey)).primaryColor, ((ThemeColors) composer.consume(colorsKey)).secondaryColor,
@@ -577,7 +577,7 @@ public final class DialogComposable implements SuspendFunction3 {
                         DialogElement properties = AlertDialogImpl.dialogProperties(enabled, enabled, false, composer, 4);
                         String title = StringResources.string(2131888566, composer);
                         Resources resources = ((Context) composer.consume(Keys.localContext)).getResources();
-                        CompositionKey colorsKey = ThemeLocals.localColors;
+                        androidx.compose.runtime.CompositionLocal colorsKey = ThemeLocals.localColors;
                         Event message = UrlUtils.linkedText(resources, 2131888564, ((ThemeColors) composer.consume(colorsKey)).primaryColor, ((ThemeColors) composer.consume(colorsKey)).secondaryColor,
                                 CommonHelpers.resolveTextStyle(null, composer, 1).style, CommonHelpers.resolveTextStyle(null, composer, 1).style, state.value);
                         ResultChannel channel = dialog;

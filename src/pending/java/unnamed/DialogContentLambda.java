@@ -73,7 +73,7 @@ public final class DialogContentLambda implements SuspendFunction2 {
                 Composer composer3 = (Composer) composer;
                 int intValue2 = (Integer) changed;
                 if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    CompositionLocalKey paletteKey;
+                    androidx.compose.runtime.CompositionLocal paletteKey;
                     // paletteKey is assigned inside this call's arguments. The second section
                     // relies on that, so these two statements must stay in this order.
                     UiHelpers.ListSectionContent(ResourceStrings.stringResource(2131886841, composer3), ResourceStrings.stringResource(2131886840, composer3),

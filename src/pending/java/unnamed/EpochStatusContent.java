@@ -25,9 +25,9 @@ public final class EpochStatusContent implements Lambda2 {
                     // Drawing is skipped when the composer reports no change, checked through the
                     // low two bits of changed.
                     if (composeFunction.shouldExecute(1 & changed, (changed & 3) != 2)) {
-                        CompositionKey textStyleKey = LocalKeys.textStyle;
+                        androidx.compose.runtime.CompositionLocal textStyleKey = LocalKeys.textStyle;
                         TextStyleValue label = ((TextStyleHolder) composeFunction.consume(textStyleKey)).labelStart;
-                        CompositionKey clockKey = LocalKeys.clock;
+                        androidx.compose.runtime.CompositionLocal clockKey = LocalKeys.clock;
                         long j = ((ClockHolder) composeFunction.consume(clockKey)).startTime;
                         CommonHelpers.readDensity(composeFunction).getClass();
                         ModifierCompanion modifierCompanion = ModifierCompanion.modifier;

@@ -140,7 +140,7 @@ public abstract class LocationPriorityKt {
         z2 = i6 != 0 ? true : z2;
         Object rememberedValue = composer.rememberedValue();
         interactionTracker2 = (InteractionTracker) (rememberedValue == empty ? ComposeSupport.createInteractionSource(composer) : rememberedValue);
-        CompositionKey localColorTokens = Theme.LocalColorTokens;
+        androidx.compose.runtime.CompositionLocal localColorTokens = Theme.LocalColorTokens;
         long primary = ((ColorTokens) composer.consume(localColorTokens)).primary;
         long secondary = ((ColorTokens) composer.consume(localColorTokens)).secondary;
         long transparent = ColorValue.TRANSPARENT;

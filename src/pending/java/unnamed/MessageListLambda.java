@@ -46,7 +46,7 @@ public final class MessageListLambda implements SuspendFunctionFour {
 				// forces execution.
 				if (composerImpl.shouldExecute(int_ & 1, (int_ & 0x00000081) != 128)) {
 					long j = CommonHelpers.colors(null, composerImpl, 1).containerColor;
-					EdgeShape cornerRadius = Durations.defaultShape;
+					ShapeFactory cornerRadius = Durations.defaultShape;
 					Modifier2 modifierLocal = SizeModifiers.wrapContent(Base64Codec.background(ModifierCompanion.INSTANCE, j, cornerRadius), null, 3);
 					ColumnPolicy rememberedState = RememberedStateHolder.remember(Arrangements.top, SecureWiper.startAlignment, composerImpl, 0);
 					int i = Long.hashCode(composerImpl.compoundKeyHash);

@@ -424,7 +424,7 @@ public final class MultiContentLambda implements Lambda4 {
                         NodeUpdater.set(setLocals, composer, locals);
                         ComposeSupport.setCompositeKeyHash(hashCode, composer, setCompositeKey, composer);
                         NodeUpdater.set(setModifier, composer, materialized);
-                        HorizontalAlign titleAlignment = UiConstants.TITLE_ALIGNMENT;
+                        HorizontalAlignment titleAlignment = UiConstants.TITLE_ALIGNMENT;
                         AlignModifier titleModifier = new AlignModifier(titleAlignment);
                         String title = Drawing.string(2131886252, composer);
                         ProvidableCompositionLocal typographyKey = ThemeLocals.TYPOGRAPHY;

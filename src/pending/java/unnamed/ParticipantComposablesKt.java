@@ -28,7 +28,6 @@ import unnamed.NameParser;
 import unnamed.TextMeasureKt;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ConfigTool;
-import unnamed.IconPainter;
 import unnamed.CornerShapes;
 import unnamed.IconComposables;
 import unnamed.StatusIconRestart;

@@ -290,7 +290,7 @@ public abstract class PlaceholderUtils {
                     fieldColors2 = fieldColors;
                 }
                 if (($default & 0x40000) != 0) {
-                    CompositionLocalKey colorsKey = ThemeLocals.colors;
+                    androidx.compose.runtime.CompositionLocal colorsKey = ThemeLocals.colors;
                     ((ThemeColors) $composer.consume(colorsKey)).getClass();
                     ((ThemeColors) $composer.consume(colorsKey)).getClass();
                     // Default padding is 16 horizontal and 8 vertical.

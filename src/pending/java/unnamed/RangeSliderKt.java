@@ -292,7 +292,7 @@ public abstract class RangeSliderKt {
         int i2 = (196608 & i) == 0 ? i1 | (composer.changedInstance(sliderComposable) ? 131072 : 65536) : i1;
         if (composer.shouldExecute(i2 & 1, (i2 & 74899) != 74898)) {
             boolean isRtl;
-            if (composer.consume(NodeKeys.localLayoutDirection) == DirectionMode.Rtl) {
+            if (composer.consume(NodeKeys.localLayoutDirection) == androidx.compose.ui.unit.LayoutDirection.Rtl) {
                 isRtl = true;
             } else {
                 isRtl = false;

@@ -577,7 +577,7 @@ public abstract class RetryDialogImpl {
                     borderWidth = 0.0f;
                 }
                 if ((defaults & 0x40000) != 0) {
-                    CompositionLocalKey dimensLocal = ThemeLocals.LocalDimens;
+                    androidx.compose.runtime.CompositionLocal dimensLocal = ThemeLocals.LocalDimens;
                     ((Dimens) composer.consume(dimensLocal)).getClass();
                     ((Dimens) composer.consume(dimensLocal)).getClass();
                     elevation2 = new Padding(16.0f, 8.0f, 16.0f, 8.0f);
@@ -649,7 +649,7 @@ public abstract class RetryDialogImpl {
             // The shift combines the iconMinSize slot of dirty1 with the onClick slot of dirty to
             // form the changed flags for alignClick.
             Action2 clickAction = ClickWrappers.alignClick(iconMinSize2, onClick, composer, dirty1 >> 3 & 0xe | dirty << 3 & 0x70);
-            CompositionLocalKey minimumSizeLocal = SizeLocals.LocalMinimumSize;
+            androidx.compose.runtime.CompositionLocal minimumSizeLocal = SizeLocals.LocalMinimumSize;
             // The minimum touch size becomes the smaller of the button's width and height. For
             // example, 48×40 gives 40.
             float minSize = Math.min(DpSizes.width(buttonSize), DpSizes.height(buttonSize));

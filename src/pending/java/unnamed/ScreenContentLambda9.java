@@ -103,7 +103,7 @@ public final class ScreenContentLambda9 implements SuspendFunctionFour {
                     Dividers.HorizontalDivider(null, 0.0F, 0L, composer2, 0, 7);
                     Modifier2 listModifier = SizeModifiers.fillWidth(companion, 1.0F).then(new WeightModifier(1.0F, true));
                     CommonHelpers.readDensity(composer2);
-                    PaddingSpec contentPadding = Edges.paddingValues(0.0F, 4.0F, 1);
+                    androidx.compose.foundation.layout.PaddingValues contentPadding = Edges.paddingValues(0.0F, 4.0F, 1);
                     boolean stateChanged = composer2.changed(state);
                     Object listContent = composer2.rememberedValue();
                     // The row lambda is rebuilt only when state changes or the slot is still

@@ -526,7 +526,7 @@ public abstract class TranslationUiKt {
                 painter = null;
             }
 
-            CompositionKey contextKey;
+            androidx.compose.runtime.CompositionLocal contextKey;
             LoadRequestBuilder requestBuilder = new LoadRequestBuilder((Context) currentComposer.consume(contextKey = Keys.CONTEXT));
 
             requestBuilder.data = imageFile;

@@ -136,8 +136,8 @@ public final class UnlockPreviewComposable implements SuspendFunction3 {
                                     ModelFactory factory = (ModelFactory) $composer.consume(ModelFactoryLocal.LOCAL);
                                     // Default extras come from the owner only when it supplies
                                     // them; otherwise the empty extras are used.
-                                    CreationExtras extras = viewModelStoreOwner instanceof ExtrasProvider
-                                            ? ((ExtrasProvider) viewModelStoreOwner).getDefaultExtras()
+                                    CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                                            ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                                             : Bootstrapper1.EMPTY;
                                     viewModel = ReadResponseBody.obtain(ClassRefFactory.of(UnlockConfirmViewModel.class), viewModelStoreOwner, key, factory, extras, $composer);
                                     ComposerGroups.endAll($composer, false, false, false);
@@ -149,8 +149,8 @@ public final class UnlockPreviewComposable implements SuspendFunction3 {
                                     }
                                     String key = ViewModelKeys.key(className, null);
                                     ModelFactory factory = (ModelFactory) $composer.consume(ModelFactoryLocal.LOCAL);
-                                    CreationExtras extras = viewModelStoreOwner instanceof ExtrasProvider
-                                            ? ((ExtrasProvider) viewModelStoreOwner).getDefaultExtras()
+                                    CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                                            ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                                             : Bootstrapper1.EMPTY;
                                     viewModel = ReadResponseBody.obtain(ClassRefFactory.of(UnlockConfirmViewModel.class), viewModelStoreOwner, key, factory, extras, $composer);
                                     $composer.end(false);

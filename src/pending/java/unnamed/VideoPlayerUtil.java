@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.Modifier;
@@ -81,7 +83,7 @@ public abstract class VideoPlayerUtil {
                     String storeKey = ViewModelKeys.join(qualifiedName, key);
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                            : EmptyCreationExtras.INSTANCE;
+                            : EmptyExtras.INSTANCE;
                     ViewModelGraph graph = (ViewModelGraph) composer.consume(ViewModelGraphLocal.local);
                     ViewModelFactoryLambda factory = new ViewModelFactoryLambda(graph, videoUri, base64VideoUri,
                             videoName, 2);
@@ -98,7 +100,7 @@ public abstract class VideoPlayerUtil {
                     String storeKey = ViewModelKeys.join(qualifiedName, key);
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                            : EmptyCreationExtras.INSTANCE;
+                            : EmptyExtras.INSTANCE;
                     ViewModelGraph graph = (ViewModelGraph) composer.consume(ViewModelGraphLocal.local);
                     ViewModelFactoryLambda factory = new ViewModelFactoryLambda(graph, videoUri, base64VideoUri,
                             videoName, 3);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.internal.Intrinsics;
@@ -65,7 +67,7 @@ public abstract class ViewModelPreviews {
                 // type in the same owner shares one instance.
                 String key = ViewModelKeys.keyFor(qualifiedName, null);
                 ViewModelFactory factory = (ViewModelFactory) $composer.consume(ViewModelFactoryLocals.localFactory);
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 viewModel = ViewModels.get(KotlinClasses.of(ImportAccountViewModel.class), owner, key, factory, extras, $composer);
                 GroupEnds.endReplaceGroups($composer, false, false, false);
             } else {
@@ -76,7 +78,7 @@ public abstract class ViewModelPreviews {
                 }
                 String key = ViewModelKeys.keyFor(qualifiedName, null);
                 ViewModelFactory factory = (ViewModelFactory) $composer.consume(ViewModelFactoryLocals.localFactory);
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 viewModel = ViewModels.get(KotlinClasses.of(ImportAccountViewModel.class), owner, key, factory, extras, $composer);
                 $composer.endGroup(false);
                 $composer.endGroup(false);
@@ -170,7 +172,7 @@ public abstract class ViewModelPreviews {
                             } else {
                                 String key = ViewModelKeys.keyFor(qualifiedName, null);
                                 ViewModelFactory factory = (ViewModelFactory) $composer.consume(ViewModelFactoryLocals.localFactory);
-                                CreationExtras extras = importOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) importOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                                CreationExtras extras = importOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) importOwner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                                 found = ViewModels.get(KotlinClasses.of(MediaImportViewModel.class), importOwner, key, factory, extras, $composer);
                                 GroupEnds.endReplaceGroups($composer, false, false, false);
                                 importViewModel = (MediaImportViewModel) found;
@@ -183,7 +185,7 @@ public abstract class ViewModelPreviews {
                             } else {
                                 String key = ViewModelKeys.keyFor(qualifiedName, null);
                                 ViewModelFactory factory = (ViewModelFactory) $composer.consume(ViewModelFactoryLocals.localFactory);
-                                CreationExtras extras = importOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) importOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                                CreationExtras extras = importOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) importOwner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                                 found = ViewModels.get(KotlinClasses.of(MediaImportViewModel.class), importOwner, key, factory, extras, $composer);
                                 $composer.endGroup(false);
                                 $composer.endGroup(false);
@@ -262,7 +264,7 @@ public abstract class ViewModelPreviews {
                     return;
                 }
                 String key = ViewModelKeys.keyFor(qualifiedName, null);
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 ViewModelGraph graph = (ViewModelGraph) $composer.consume(ViewModelFactoryLocals.localFactory);
                 ArgsViewModelFactory factory = new ArgsViewModelFactory(graph, params, 0);
                 viewModel = ViewModels.get(KotlinClasses.of(PublicLinkViewModel.class), owner, key, factory, extras, $composer);
@@ -274,7 +276,7 @@ public abstract class ViewModelPreviews {
                     return;
                 }
                 String key = ViewModelKeys.keyFor(qualifiedName, null);
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 ViewModelGraph graph = (ViewModelGraph) $composer.consume(ViewModelFactoryLocals.localFactory);
                 ArgsViewModelFactory factory = new ArgsViewModelFactory(graph, params, 1);
                 viewModel = ViewModels.get(KotlinClasses.of(PublicLinkViewModel.class), owner, key, factory, extras, $composer);
