@@ -36,4 +36,9 @@ public final class Animations {
     public static String describe(Throwable value) {
         return String.valueOf(value);
     }
+
+    // Compose UI's Modifier.layoutId(id), merged into this facade
+    public static Modifier2 layoutId(androidx.compose.ui.Modifier modifier, String layoutId) {
+        return Modifier2.of(androidx.compose.ui.layout.LayoutIdKt.layoutId(modifier, layoutId));
+    }
 }

@@ -1,4 +1,5 @@
 // Stand-in under a renamed name for Kotlin's array helpers (kotlin.collections.ArraysKt: copyInto, fill, toSet, ...); hands on to kotlin-stdlib.
+// Merged in: the Compose runtime's currentCompositeKeyHash (the composer's compound key hash) under several names.
 package unnamed;
 
 import java.util.List;
@@ -62,5 +63,25 @@ public final class ArrayUtil {
     // (source, destinationOffset, destination, startIndex, endIndex)
     public static byte[] arraycopy(byte[] source, int destinationOffset, byte[] destination, int startIndex, int endIndex) {
         return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
+
+    public static int currentKeyHash(androidx.compose.runtime.Composer composer) {
+        return composer.getCompoundKeyHash();
+    }
+
+    public static int compositeKeyHash(androidx.compose.runtime.Composer composer) {
+        return composer.getCompoundKeyHash();
+    }
+
+    public static int currentCompositeKeyHash(androidx.compose.runtime.Composer composer) {
+        return composer.getCompoundKeyHash();
+    }
+
+    public static int getCurrentKey(androidx.compose.runtime.Composer composer) {
+        return composer.getCompoundKeyHash();
+    }
+
+    public static int currentCompoundKeyHash(androidx.compose.runtime.Composer composer) {
+        return composer.getCompoundKeyHash();
     }
 }

@@ -52,4 +52,9 @@ public final class Chip {
             throw new DateTimeFormatException(message);
         }
     }
+
+    // Compose UI's Modifier.clip(shape), merged into this facade
+    public static Modifier2 clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return Modifier2.of(androidx.compose.ui.draw.ClipKt.clip(modifier, shape));
+    }
 }

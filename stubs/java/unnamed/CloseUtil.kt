@@ -52,4 +52,6 @@ object CloseUtil {
 
     /** The exception as thrown, not the copy that coroutines' stack-trace recovery made of it. */
     @JvmStatic fun unwrapCause(error: Throwable): Throwable = kotlinx.coroutines.internal.unwrap(error)
+
+    @JvmStatic fun paddingOf(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier2 = edges(m, start, top, end, bottom, mask)
 }

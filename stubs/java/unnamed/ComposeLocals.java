@@ -22,4 +22,8 @@ public final class ComposeLocals {
     public static Modifier2 composed(Composer composer, androidx.compose.ui.Modifier modifier) {
         return FileExceptions.materialize(composer, modifier);
     }
+
+    public static Modifier2 E(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return FileExceptions.materialize(composer, modifier);
+    }
 }

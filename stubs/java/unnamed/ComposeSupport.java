@@ -31,4 +31,25 @@ public final class ComposeSupport {
     public static void setHash(int hash, Composer composer, Object setter, Composer unused) {
         NodeUpdater.set(setter, composer, hash);
     }
+
+    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer unused) {
+        NodeUpdater.set(setter, composer, hash);
+    }
+
+    public static void updateHash(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer unused) {
+        NodeUpdater.set(setter, composer, hash);
+    }
+
+    /** remember { MutableInteractionSource() } after an empty slot: a new interaction source, stored in the composer's slot. */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource createInteractionSource(androidx.compose.runtime.Composer composer) {
+        return CommonUtils.createCollector(composer);
+    }
+
+    public static androidx.compose.foundation.interaction.MutableInteractionSource newInteractions(androidx.compose.runtime.Composer composer) {
+        return CommonUtils.createCollector(composer);
+    }
+
+    public static ShapeFactory roundedShape(androidx.compose.runtime.Composer composer, float radius) {
+        return ShapeFactory.rounded(radius);
+    }
 }

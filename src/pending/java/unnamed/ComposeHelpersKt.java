@@ -706,7 +706,7 @@ public abstract class ComposeHelpersKt {
             composer.updateRememberedValue(idleSlot);
          }
          Action2 idleAction = (Action2) idleSlot;
-         KeyboardController keyboardController = (KeyboardController) composer.consume(CompositionLocals.LOCAL_KEYBOARD_CONTROLLER);
+         androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(CompositionLocals.LOCAL_KEYBOARD_CONTROLLER);
          Metric density = (Metric) composer.consume(CompositionLocals.LOCAL_DENSITY);
          Object scopeSlot = composer.rememberedValue();
          if (scopeSlot == empty) {

@@ -786,7 +786,7 @@ public final class ContentLambda18 implements ComposableFunction {
             ListMerger.updateCompositeHash(composer);
             NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
             ListMerger.set(setModifier, composer, materialized);
-            KeyboardController keyboardController = (KeyboardController) composer.consume(
+            androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(
                     CompositionLocals.LOCAL_KEYBOARD_CONTROLLER);
             // Weight 1 lets the field box take all the height the surface does not use.
             Modifier weighted = SizeModifiers.fillMaxHeight(new WeightModifier(1.0F, true), 1.0F);
@@ -1382,7 +1382,7 @@ public final class ContentLambda18 implements ComposableFunction {
                         ListMerger.set(setLocals, composer3, l4);
                         ComposeHelpers.applyCompositeHash(hashCode4, composer3, setHash, composer3);
                         ListMerger.set(setModifier, composer3, E4);
-                        KeyboardController keyboardController = (KeyboardController) composer3.consume(
+                        androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = (androidx.compose.ui.platform.SoftwareKeyboardController) composer3.consume(
                                 CompositionLocals.LOCAL_KEYBOARD_CONTROLLER);
                         String title = Strings.stringResource(2131888440, composer3);
                         TextStyle titleStyle = ((Typography) composer3.consume(Theme.LOCAL_TYPOGRAPHY)).titleStyle;
@@ -1487,7 +1487,7 @@ public final class ContentLambda18 implements ComposableFunction {
                         ListMerger.set(setLocals, composer4, l7);
                         ComposeHelpers.applyCompositeHash(hashCode7, composer4, setHash, composer4);
                         ListMerger.set(setModifier, composer4, E7);
-                        KeyboardController keyboardController = (KeyboardController) composer4.consume(
+                        androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = (androidx.compose.ui.platform.SoftwareKeyboardController) composer4.consume(
                                 CompositionLocals.LOCAL_KEYBOARD_CONTROLLER);
                         String title = Strings.stringResource(2131888448, composer4);
                         TextStyle titleStyle = ((Typography) composer4.consume(Theme.LOCAL_TYPOGRAPHY)).titleStyle;
