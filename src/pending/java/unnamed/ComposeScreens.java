@@ -51,7 +51,7 @@ public abstract class ComposeScreens {
             String title = bf8.k0(2131886538, composer);
             xa8.A(composer);
             xa8.A(composer);
-            s6f contentPadding = new s6f(16.0F, 12.0F, 16.0F, 12.0F);
+            PaddingSpec contentPadding = new PaddingSpec(16.0F, 12.0F, 16.0F, 12.0F);
             // This is true only when the selected slot reads exactly 256. Any other slot value
             // leaves the cached semantics keyed on title and stateLabel alone.
             boolean selectedChanged = (dirty & 0x380) != 256 ? false : selectedMatches;
@@ -873,7 +873,7 @@ public abstract class ComposeScreens {
             }
             // The title is limited by the argument 2 and aligned by zqj(3). dirty >> 3 & 0xe moves
             // the text slot to the callee's first slot.
-            lwj.b(text, l0i.a(textModifier, (rm8) cachedSemantics), 0L, 0L, null, null, 0L, null, new zqj(3), 0L, 2,
+            lwj.b(text, l0i.a(textModifier, (rm8) cachedSemantics), 0L, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 2,
                     false, 0, 0, null, titleStyle, composer, dirty >> 3 & 0xe, 384, 125948);
             composer.q(true);
         } else {
@@ -954,7 +954,7 @@ public abstract class ComposeScreens {
             ProvidableCompositionLocal typographyLocal = ThemeLocals.typography;
             Label captionStyle = ((ThemeTypography) composer.j(typographyLocal)).captionStyle;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            lwj.b(title, xqi.e(companion, 1.0F), 0L, 0L, null, null, 0L, null, new zqj(3), 0L, 0, false, 0, 0, null,
+            lwj.b(title, xqi.e(companion, 1.0F), 0L, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                     captionStyle, composer, 48, 0, 130044);
             String linkText = bf8.k0(2131888658, composer);
             // The link style copies the caption style with a color from cc3.a and decoration
@@ -969,7 +969,7 @@ public abstract class ComposeScreens {
                     d70.u(linkModifier,
                             (androidx.compose.foundation.interaction.MutableInteractionSource) (cachedInteraction == bj3.a ? zf2.i(composer) : cachedInteraction), null, false,
                             bf8.k0(2131886636, composer), null, onClick, 20),
-                    0L, 0L, null, null, 0L, null, new zqj(3), 0L, 0, false, 0, 0, null, linkStyle, composer, 0, 0,
+                    0L, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, linkStyle, composer, 0, 0,
                     130044);
             composer.j(ThemeLocals.dimens);
             // This is a fixed 28-unit spacer below the link.
@@ -1211,7 +1211,7 @@ public abstract class ComposeScreens {
             composer.j(ThemeLocals.dimens);
             ebh shape = fbh.a(16.0F);
             HorizontalAlignment start = dgh.e0;
-            da0 top = ia0.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = ia0.c;
             ColumnPolicy columnPolicy = kc3.a(top, start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
@@ -1451,7 +1451,7 @@ public abstract class ComposeScreens {
                 }
             }
             composer.r();
-            da0 top = ia0.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = ia0.c;
             en8 leadingSlot = leadingIcon;
             ColumnPolicy columnPolicy = kc3.a(top, dgh.e0, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);

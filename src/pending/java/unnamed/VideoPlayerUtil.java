@@ -1,11 +1,12 @@
 package unnamed;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-
+import androidx.work.Logger;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.Modifier;
 
+import androidx.compose.ui.platform.WindowInfo;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function2;
