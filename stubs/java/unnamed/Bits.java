@@ -76,4 +76,12 @@ public class Bits {
     public static ReadOnlySignal wrapAsSharedPlaceholder(CompletableSignal signal) {
         return new ReadOnlySignal(signal);
     }
+
+    public static int computeFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int toBits(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

@@ -10,4 +10,13 @@ public final class ByteArrays {
     public static byte[] copy(byte[] bytes) {
         return Arrays.copyOf(bytes, bytes.length);
     }
+
+    // Merged in: the Compose runtime's currentCompositeKeyHash and kotlin-stdlib's Array.toList
+    public static int compositeKeyHash(androidx.compose.runtime.Composer composer) {
+        return composer.getCompoundKeyHash();
+    }
+
+    public static <T> java.util.List<T> toList(T[] array) {
+        return kotlin.collections.ArraysKt.toList(array);
+    }
 }

@@ -82,4 +82,9 @@ public final class Drawing {
     public static String loadString(int id, Composer composer) {
         return stringResource(id, composer);
     }
+
+    // Compose UI's Modifier.scale(scaleX, scaleY)
+    public static Modifier2 scale(androidx.compose.ui.Modifier modifier, float scaleX, float scaleY) {
+        return Modifier2.of(androidx.compose.ui.draw.ScaleKt.scale(modifier, scaleX, scaleY));
+    }
 }

@@ -14,6 +14,7 @@ public final class Keys {
     public static final ProvidableCompositionLocal<Context> LocalContext = LOCAL_CONTEXT;
     public static final ProvidableCompositionLocal<Context> localContext = LOCAL_CONTEXT;
     public static final ProvidableCompositionLocal<Context> CONTEXT = LOCAL_CONTEXT;
+    public static final ProvidableCompositionLocal<Context> b = LOCAL_CONTEXT;
     public static final ProvidableCompositionLocal<Configuration> CONFIGURATION = AndroidCompositionLocals_androidKt.getLocalConfiguration();
     public static final ProvidableCompositionLocal<Configuration> localConfiguration = CONFIGURATION;
     public static final ProvidableCompositionLocal<View> LOCAL_VIEW = AndroidCompositionLocals_androidKt.getLocalView();

@@ -106,7 +106,7 @@ public final class ContentLambda18 implements ComposableFunction {
         // slot table stays aligned.
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             Modifier paddedModifier = Paddings.padding(ModifierCompanion.INSTANCE, padding);
-            ColumnMeasurePolicy columnPolicy = ColumnMeasures.columnMeasurePolicy(Arrangements.TOP,
+            ColumnPolicy columnPolicy = ColumnMeasures.columnMeasurePolicy(Arrangements.TOP,
                     LayoutConstants.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
@@ -404,7 +404,7 @@ public final class ContentLambda18 implements ComposableFunction {
             Modifier outerModifier = SizeModifiers.fillMaxWidth(Paddings.padding(modifierCompanion, padding), 1.0F);
             HorizontalAlignment start = LayoutConstants.START;
             androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.TOP;
-            ColumnMeasurePolicy columnPolicy = ColumnMeasures.columnMeasurePolicy(top, start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnMeasures.columnMeasurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, outerModifier);
@@ -436,7 +436,7 @@ public final class ContentLambda18 implements ComposableFunction {
             // Float.MAX_VALUE. A weight of 1 passes through unchanged.
             Modifier scrollModifier = ScrollModifiers.verticalScroll(SizeModifiers.fillMaxHeight(
                     new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 1.0F), scrollState, true);
-            ColumnMeasurePolicy innerPolicy = ColumnMeasures.columnMeasurePolicy(top, start, composer, 0);
+            ColumnPolicy innerPolicy = ColumnMeasures.columnMeasurePolicy(top, start, composer, 0);
             int innerHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap innerLocals = composer.currentLocals();
             Modifier innerMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
@@ -642,7 +642,7 @@ public final class ContentLambda18 implements ComposableFunction {
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             Modifier columnModifier = Paddings.padding(ScrollModifiers.verticalScroll(
                     SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), settingsHost.scrollState, true), padding);
-            ColumnMeasurePolicy columnPolicy = ColumnMeasures.columnMeasurePolicy(Arrangements.TOP,
+            ColumnPolicy columnPolicy = ColumnMeasures.columnMeasurePolicy(Arrangements.TOP,
                     LayoutConstants.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
@@ -763,7 +763,7 @@ public final class ContentLambda18 implements ComposableFunction {
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier outerModifier = SizeModifiers.fillMaxWidth(Paddings.padding(modifierCompanion, padding), 1.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnMeasures.columnMeasurePolicy(Arrangements.TOP,
+            ColumnPolicy columnPolicy = ColumnMeasures.columnMeasurePolicy(Arrangements.TOP,
                     LayoutConstants.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
@@ -896,7 +896,7 @@ public final class ContentLambda18 implements ComposableFunction {
             ThemeAccess.spacing(composer).getClass();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier columnModifier = Paddings.paddingEach(modifierCompanion, 0.0F, 0.0F, 0.0F, 16.0F, 7);
-            ColumnMeasurePolicy columnPolicy = ColumnMeasures.columnMeasurePolicy(Arrangements.TOP, centerHorizontally,
+            ColumnPolicy columnPolicy = ColumnMeasures.columnMeasurePolicy(Arrangements.TOP, centerHorizontally,
                     composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
@@ -1042,7 +1042,7 @@ public final class ContentLambda18 implements ComposableFunction {
         scope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             Modifier columnModifier = ComposeHelpers.paddedFill(composer, ModifierCompanion.INSTANCE, 16.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnMeasures.columnMeasurePolicy(Arrangements.TOP,
+            ColumnPolicy columnPolicy = ColumnMeasures.columnMeasurePolicy(Arrangements.TOP,
                     LayoutConstants.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
@@ -1261,7 +1261,7 @@ public final class ContentLambda18 implements ComposableFunction {
                         Modifier columnModifier = Backgrounds.background(
                                 Paddings.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), padding),
                                 ((ColorScheme) composer2.consume(Theme.LOCAL_COLORS)).background, Shapes.RECTANGLE);
-                        ColumnMeasurePolicy columnPolicy = ColumnMeasures.columnMeasurePolicy(top, centerHorizontally,
+                        ColumnPolicy columnPolicy = ColumnMeasures.columnMeasurePolicy(top, centerHorizontally,
                                 composer2, 48);
                         int hashCode = Long.hashCode(composer2.compoundKeyHash);
                         CompositionLocalMap locals = composer2.currentLocals();
@@ -1339,7 +1339,7 @@ public final class ContentLambda18 implements ComposableFunction {
                     if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 0x13) != 18)) {
                         Modifier d2 = SizeModifiers.fillMaxWidth(Paddings.padding(modifierCompanion, padding), 1.0F);
                         HorizontalAlignment start = LayoutConstants.START;
-                        ColumnMeasurePolicy a2 = ColumnMeasures.columnMeasurePolicy(top, start, composer3, 0);
+                        ColumnPolicy a2 = ColumnMeasures.columnMeasurePolicy(top, start, composer3, 0);
                         int hashCode3 = Long.hashCode(composer3.compoundKeyHash);
                         CompositionLocalMap l3 = composer3.currentLocals();
                         Modifier E3 = ModifierMaterializer.materialize(composer3, d2);
@@ -1369,7 +1369,7 @@ public final class ContentLambda18 implements ComposableFunction {
                         float f2 = 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f;
                         Modifier Q = ScrollModifiers.verticalScroll(
                                 SizeModifiers.fillMaxHeight(new WeightModifier(f2, true), 1.0f), rlhVar, true);
-                        ColumnMeasurePolicy a3 = ColumnMeasures.columnMeasurePolicy(top, start, composer3, 0);
+                        ColumnPolicy a3 = ColumnMeasures.columnMeasurePolicy(top, start, composer3, 0);
                         int hashCode4 = Long.hashCode(composer3.compoundKeyHash);
                         CompositionLocalMap l4 = composer3.currentLocals();
                         Modifier E4 = ModifierMaterializer.materialize(composer3, Q);
@@ -1447,7 +1447,7 @@ public final class ContentLambda18 implements ComposableFunction {
                     if (composer4.shouldExecute(intValue3 & 1, (intValue3 & 0x13) != 18)) {
                         Modifier d3 = SizeModifiers.fillMaxWidth(Paddings.padding(modifierCompanion, padding), 1.0f);
                         HorizontalAlignment start = LayoutConstants.START;
-                        ColumnMeasurePolicy a4 = ColumnMeasures.columnMeasurePolicy(top, start, composer4, 0);
+                        ColumnPolicy a4 = ColumnMeasures.columnMeasurePolicy(top, start, composer4, 0);
                         int hashCode6 = Long.hashCode(composer4.compoundKeyHash);
                         CompositionLocalMap l6 = composer4.currentLocals();
                         Modifier E6 = ModifierMaterializer.materialize(composer4, d3);
@@ -1474,7 +1474,7 @@ public final class ContentLambda18 implements ComposableFunction {
                         float f5 = 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f;
                         Modifier Q2 = ScrollModifiers.verticalScroll(
                                 SizeModifiers.fillMaxHeight(new WeightModifier(f5, true), 1.0f), rlhVar2, true);
-                        ColumnMeasurePolicy a5 = ColumnMeasures.columnMeasurePolicy(top, start, composer4, 0);
+                        ColumnPolicy a5 = ColumnMeasures.columnMeasurePolicy(top, start, composer4, 0);
                         int hashCode7 = Long.hashCode(composer4.compoundKeyHash);
                         CompositionLocalMap l7 = composer4.currentLocals();
                         Modifier E7 = ModifierMaterializer.materialize(composer4, Q2);
@@ -1834,7 +1834,7 @@ public final class ContentLambda18 implements ComposableFunction {
                         // changes.
                         Effects.launchedEffect((Function2) M9, composer9, bool);
                         Modifier I2 = Paddings.padding(modifierCompanion, padding);
-                        ColumnMeasurePolicy a7 = ColumnMeasures.columnMeasurePolicy(top, LayoutConstants.START,
+                        ColumnPolicy a7 = ColumnMeasures.columnMeasurePolicy(top, LayoutConstants.START,
                                 composer9, 0);
                         int hashCode9 = Long.hashCode(composer9.compoundKeyHash);
                         CompositionLocalMap l9 = composer9.currentLocals();

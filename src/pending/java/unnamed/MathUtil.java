@@ -182,7 +182,7 @@ public abstract class MathUtil {
 		ScopeHolder scopeHolder = rememberScopeHolder(0, 1, composer);
 
 		Object scope = composer.M();
-		EmptyMarker emptyTag = ComposerMarkers.EMPTY;
+		Object emptyTag = ComposerMarkers.EMPTY;
 		if (scope == emptyTag) {
 			scope = AppUtils.newScope(composer);
 			composer.k0(scope);
@@ -717,7 +717,7 @@ public abstract class MathUtil {
 
 			// The draw cache is created once and reused by every painter.
 			Object next2 = composer.M();
-			EmptyMarker empty = ComposerMarkers.EMPTY;
+			Object empty = ComposerMarkers.EMPTY;
 			if (next2 == empty) {
 				next2 = new ThumbDrawCache();
 				composer.k0(next2);
@@ -1218,7 +1218,7 @@ public abstract class MathUtil {
 			boolean dirty = composer.h(dialogs);
 
 			Object entry = composer.M();
-			EmptyMarker empty = ComposerMarkers.EMPTY;
+			Object empty = ComposerMarkers.EMPTY;
 
 			if (dirty || entry == empty) {
 				entry = new ComposeRef(
@@ -1590,7 +1590,7 @@ public abstract class MathUtil {
 
 			boolean changedCoordinator = composer.h(coordinator);
 			Object loggingEntry = composer.M();
-			EmptyMarker empty = ComposerMarkers.EMPTY;
+			Object empty = ComposerMarkers.EMPTY;
 
 			if (changedCoordinator || loggingEntry == empty) {
 				loggingEntry = new FunctionRef1(
@@ -1820,7 +1820,7 @@ public abstract class MathUtil {
 			MessageHost messageHost = (MessageHost) composer.j(MessageLocals.host);
 
 			Object scopeEntry = composer.M();
-			EmptyMarker empty = ComposerMarkers.EMPTY;
+			Object empty = ComposerMarkers.EMPTY;
 			// Each of the two scopes is created once and then reused.
 			if (scopeEntry == empty) {
 				scopeEntry = AppUtils.newScope(composer);
@@ -1989,7 +1989,7 @@ public abstract class MathUtil {
 			ScopeHolder scopeHolder = rememberScopeHolder(0, 1, composer);
 			boolean changedState = composer.h(resolvedState);
 			Object continueEntry = composer.M();
-			EmptyMarker empty = ComposerMarkers.EMPTY;
+			Object empty = ComposerMarkers.EMPTY;
 
 			if (changedState || continueEntry == empty) {
 				continueEntry = new ContinueRef(
@@ -2233,7 +2233,7 @@ public abstract class MathUtil {
 
 			Context context = (Context) composer.j(AndroidLocals.context);
 
-			EmptyMarker emptyTag = ComposerMarkers.EMPTY;
+			Object emptyTag = ComposerMarkers.EMPTY;
 			AccountKind shownKind;
 
 			// With no accountKind, the kind is parsed from the title and reparsed only when the
@@ -2775,7 +2775,7 @@ public abstract class MathUtil {
 		PanelHost.attach(controller, Objects2.cachedLambda(30241771, new PanelContent(controller, 0), composer), composer, 48);
 
 		Object noOpEntry = composer.M();
-		EmptyMarker empty = ComposerMarkers.EMPTY;
+		Object empty = ComposerMarkers.EMPTY;
 
 		if (noOpEntry == empty) {
 			noOpEntry = new NoOpAction(29);

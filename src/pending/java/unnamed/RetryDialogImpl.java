@@ -649,7 +649,7 @@ public abstract class RetryDialogImpl {
             // The shift combines the iconMinSize slot of dirty1 with the onClick slot of dirty to
             // form the changed flags for alignClick.
             Action2 clickAction = ClickWrappers.alignClick(iconMinSize2, onClick, composer, dirty1 >> 3 & 0xe | dirty << 3 & 0x70);
-            androidx.compose.runtime.CompositionLocal minimumSizeLocal = SizeLocals.LocalMinimumSize;
+            androidx.compose.runtime.ProvidableCompositionLocal minimumSizeLocal = SizeLocals.LocalMinimumSize;
             // The minimum touch size becomes the smaller of the button's width and height. For
             // example, 48×40 gives 40.
             float minSize = Math.min(DpSizes.width(buttonSize), DpSizes.height(buttonSize));

@@ -1,0 +1,11 @@
+// Stub: the Compose runtime's rememberComposableLambda under another renamed facade; hands on to ComposableLambdaFactory.
+package unnamed;
+
+public final class ComposeFunctions {
+    private ComposeFunctions() {
+    }
+
+    public static ColorSet lambda(int key, Object block, Composer composer) {
+        return ComposableLambdaFactory.composableLambda(key, block, composer);
+    }
+}
