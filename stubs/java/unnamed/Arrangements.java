@@ -17,6 +17,8 @@ public final class Arrangements {
     public static final Arrangement.Horizontal start = START;
     public static final Arrangement.Horizontal Start = START;
     public static final Arrangement.Horizontal ROW_START = START;
+    public static final Arrangement.Horizontal horizontal = START;
+    public static final Arrangement.Horizontal defaultArrangement = START;
     public static final Arrangement.Horizontal rowStart = START;
     public static final Arrangement.Horizontal rowDefault = START;
     public static final Arrangement.Horizontal end = Arrangement.INSTANCE.getEnd();

@@ -54,4 +54,12 @@ public final class BoxPolicies {
     public static BoxPolicy measurePolicy(unnamed.Alignment alignment, boolean propagateMinConstraints) {
         return BoxPolicy.of(alignment, propagateMinConstraints);
     }
+
+    public static BoxPolicy forAlignment(Alignment alignment, boolean propagateMinConstraints) {
+        return of(alignment, propagateMinConstraints);
+    }
+
+    public static BoxPolicy forAlignment(unnamed.Alignment alignment, boolean propagateMinConstraints) {
+        return of(alignment, propagateMinConstraints);
+    }
 }

@@ -40,4 +40,8 @@ public final class ColorMath {
     public static void disposableEffect(Object key, Function1 effect, Composer composer) {
         EffectsKt.DisposableEffect(key, effect, composer, 0);
     }
+
+    public static java.util.concurrent.CancellationException createCancellation(String message, Throwable cause) {
+        return cancellationFor(message, cause);
+    }
 }

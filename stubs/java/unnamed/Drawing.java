@@ -87,4 +87,12 @@ public final class Drawing {
     public static Modifier2 scale(androidx.compose.ui.Modifier modifier, float scaleX, float scaleY) {
         return Modifier2.of(androidx.compose.ui.draw.ScaleKt.scale(modifier, scaleX, scaleY));
     }
+
+    public static String pluralString(int id, int count, Object[] formatArgs, Composer composer) {
+        return formatString(id, count, formatArgs, composer);
+    }
+
+    public static MatchResult findMatch(Matcher matcher, int from, CharSequence input) {
+        return findNext(matcher, from, input);
+    }
 }

@@ -369,7 +369,7 @@ public abstract class ExpressiveIndicatorKt {
                 composer.k0(stoppedValue);
             }
             SuspendCallback3 onDragStopped = (SuspendCallback3) stoppedValue;
-            Modifier2 draggableModifier = DragModifiers.dragModifier(anchoredModifier, dragState, Axis.Vertical,
+            Modifier2 draggableModifier = DragModifiers.dragModifier(anchoredModifier, dragState, androidx.compose.foundation.gestures.Orientation.Vertical,
                     dragEnabled, null, hasTarget, onDragStopped, false, 168);
 
             boolean labelChanged = composer.f(label);
