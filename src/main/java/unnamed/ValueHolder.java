@@ -10,4 +10,8 @@ public final class ValueHolder {
     public ValueHolder(Payload value) {
         this.value = value;
     }
+
+    public Payload getValue() {
+        return value;
+    }
 }

@@ -7,9 +7,12 @@ package unnamed;
 public final class Wrapper {
 
     public final long packedValue;
+    /** The same packed pair, as some readers call it. */
+    public final long value;
 
     public Wrapper(long packedValue) {
         this.packedValue = packedValue;
+        this.value = packedValue;
     }
 
     public static long copy(float f, long j, int i) {
@@ -79,6 +82,15 @@ public final class Wrapper {
 
     public static boolean areEqual(long j, long j2) {
         return j == j2;
+    }
+
+    public static boolean equalsOffset(long j, long j2) {
+        return j == j2;
+    }
+
+    /** Whether the packed pair is the given marker value (the callers pass the unspecified pair). */
+    public static boolean isUnspecified(long j, long marker) {
+        return j == marker;
     }
 
     public static String asString(long j) {
