@@ -13,4 +13,16 @@ public interface ValueReader {
    long readLong(FieldLike field);
 
    Object readStateValue(TemporalQuery state);
+
+   default boolean isSupported(FieldLike field) {
+      return readBoolean(field);
+   }
+
+   default int get(FieldLike field) {
+      return readInt(field);
+   }
+
+   default long getLong(FieldLike field) {
+      return readLong(field);
+   }
 }
