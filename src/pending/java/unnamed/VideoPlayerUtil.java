@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.work.Logger;
 import kotlin.jvm.functions.Function1;
 
@@ -83,7 +84,7 @@ public abstract class VideoPlayerUtil {
                     String storeKey = ViewModelKeys.join(qualifiedName, key);
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                            : EmptyCreationExtras.INSTANCE;
+                            : EmptyExtras.INSTANCE;
                     ViewModelGraph graph = (ViewModelGraph) composer.consume(ViewModelGraphLocal.local);
                     ViewModelFactoryLambda factory = new ViewModelFactoryLambda(graph, videoUri, base64VideoUri,
                             videoName, 2);
@@ -100,7 +101,7 @@ public abstract class VideoPlayerUtil {
                     String storeKey = ViewModelKeys.join(qualifiedName, key);
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                            : EmptyCreationExtras.INSTANCE;
+                            : EmptyExtras.INSTANCE;
                     ViewModelGraph graph = (ViewModelGraph) composer.consume(ViewModelGraphLocal.local);
                     ViewModelFactoryLambda factory = new ViewModelFactoryLambda(graph, videoUri, base64VideoUri,
                             videoName, 3);
