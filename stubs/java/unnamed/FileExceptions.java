@@ -60,4 +60,16 @@ public final class FileExceptions {
     public static java.lang.reflect.Method getAccessibilityViewIdMethod;
     public static Class<?> systemPropertiesClass;
     public static java.lang.reflect.Method getBooleanMethod;
+
+    public static Modifier2 composedModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static Modifier2 currentModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static Modifier2 withLocals(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return materialize(composer, modifier);
+    }
 }
