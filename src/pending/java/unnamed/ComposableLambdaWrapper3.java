@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+
 /**
  * Composable slot adapter; kind 0 casts to ItemScope, any other kind to GridItemScope.
  */
@@ -38,7 +40,7 @@ public final class ComposableLambdaWrapper3 implements SuspendFunctionFour {
                 }
             }
             default -> {
-                GridItemScope scope = (GridItemScope) result;
+                LazyGridItemScope scope = (LazyGridItemScope) result;
                 ((Integer) index).getClass();
                 UiComposer uiComposer = (UiComposer) composer;
                 int flags = ((Integer) changed).intValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
@@ -385,7 +387,7 @@ public final class ComposeContentLambda14 implements SuspendFunctionFour {
          }
          case 5: {
             // This kind runs in a grid, so the scope is a GridItemScope.
-            GridItemScope itemScope = (GridItemScope)scopeArg;
+            LazyGridItemScope itemScope = (LazyGridItemScope)scopeArg;
             int index = ((Number)indexArg).intValue();
             AppComposer composer = (AppComposer)composerArg;
             int changed = ((Number)changedArg).intValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -22,7 +24,7 @@ public final class PointerInputModifierNode extends ModifierNode implements Poin
     public final ObjectVector pendingHandlers;
     public final ObjectVector handlersLock;
     public final ObjectVector activeHandlers;
-    public CoroutineJob pointerJob;
+    public Job pointerJob;
 
     public PointerInputModifierNode(Object key1, Object key2, PointerInputEventHandler pointerInputHandler) {
         super();

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Holds the three coroutine jobs started while a user is observed; all must be non-null.
  */
 public final class UserObservingJobs {
-    public final CoroutineJob currentScreenJob;
-    public final CoroutineJob incomingCallsJob;
-    public final CoroutineJob localNotificationsJob;
+    public final Job currentScreenJob;
+    public final Job incomingCallsJob;
+    public final Job localNotificationsJob;
 
-    public UserObservingJobs(CoroutineJob currentScreenJob, CoroutineJob incomingCallsJob, CoroutineJob localNotificationsJob) {
+    public UserObservingJobs(Job currentScreenJob, Job incomingCallsJob, Job localNotificationsJob) {
         this.currentScreenJob = currentScreenJob;
         this.incomingCallsJob = incomingCallsJob;
         this.localNotificationsJob = localNotificationsJob;
