@@ -2117,7 +2117,7 @@ public abstract class ButtonsKt implements Payload {
          if (rememberedEvent == emptySlot) {
             // The last lifecycle event starts as ON_ANY and is kept across recompositions. Only
             // the observer below updates it.
-            rememberedEvent = ResultKt.mutableStateOf(LifecycleEventType.ON_ANY);
+            rememberedEvent = ResultKt.mutableStateOf(androidx.lifecycle.Lifecycle.Event.ON_ANY);
             composer.updateRememberedValue(rememberedEvent);
          }
          StateValue lastEvent = (MutableStateImpl) rememberedEvent;
@@ -2130,7 +2130,7 @@ public abstract class ButtonsKt implements Payload {
             composer.updateRememberedValue(rememberedObserver);
          }
          ColorMath.disposableEffect(lifecycleOwner, (ComposeFunction) rememberedObserver, composer);
-         LifecycleEventType event = (LifecycleEventType) lastEvent.getValue();
+         androidx.lifecycle.Lifecycle.Event event = (androidx.lifecycle.Lifecycle.Event) lastEvent.getValue();
          // The effect key counts as changed when the event ordinal changed, or when state's slot
          // reads changed (4) or the composer reports a new instance. It reads unchanged only when
          // neither holds.

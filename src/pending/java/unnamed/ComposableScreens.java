@@ -106,7 +106,7 @@ public final class ComposableScreens implements Callback3
     public final Object invoke(final Object receiver, final Object composerArg, final Object changedArg) {
         final int sceneIndex = this.sceneIndex;
         final androidx.compose.foundation.layout.Arrangement.Vertical columnTop = Arrangements.COLUMN_TOP;
-        final SlotMarker empty = SlotMarkers.EMPTY;
+        final Object empty = SlotMarkers.EMPTY;
         final BaseModifier base = BaseModifier.INSTANCE;
         final kotlin.jvm.functions.Function0 nodeFactory = NodeFactories.DEFAULT;
         final UnitResult unit = UnitResult.INSTANCE;
@@ -906,7 +906,7 @@ public final class ComposableScreens implements Callback3
             // copied text, so a locale change that alters the text also rebuilds it.
             boolean copyInvalid = composer.changedInstance(clipboard) | composer.changedInstance(sheetState) | composer.changedInstance(target) | composer.changed(messages) | composer.changed(copiedText);
             Object copyHandler = composer.rememberedValue();
-            SlotMarker empty = SlotMarkers.EMPTY;
+            Object empty = SlotMarkers.EMPTY;
             if (copyInvalid || copyHandler == empty) {
                 ShareAction copyAction = new ShareAction(clipboard, sheetState, target, messages, copiedText, 4);
                 composer.updateRememberedValue(copyAction);
@@ -983,7 +983,7 @@ public final class ComposableScreens implements Callback3
             AppTheme.dimensions(composer).getClass();
             Modifier2 padded = Paddings.all(scrollable, 16.0F);
             Object semanticsBlock = composer.rememberedValue();
-            SlotMarker empty = SlotMarkers.EMPTY;
+            Object empty = SlotMarkers.EMPTY;
             // Semantics blocks have no inputs and are created once per slot.
             if (semanticsBlock == empty) {
                 semanticsBlock = new SemanticsSetup(15);
@@ -1083,7 +1083,7 @@ public final class ComposableScreens implements Callback3
             // throws ClassCastException here.
             boolean removable = ((OptionsSheetModel) optionsState).removable;
             BaseModifier base = BaseModifier.INSTANCE;
-            SlotMarker empty = SlotMarkers.EMPTY;
+            Object empty = SlotMarkers.EMPTY;
             if (removable) {
                 composer.startReplaceGroup(-1148685393);
                 Dividers.line(6, 2, 0L, composer, Sizes.fillWidth(base, 1.0F));
@@ -1363,7 +1363,7 @@ public final class ComposableScreens implements Callback3
             CellsFilter filter = ((CellsUiState) uiState.getValue()).filter;
             boolean positionChanged = composer.changed(listPosition);
             Object scrollEffect = composer.rememberedValue();
-            SlotMarker empty = SlotMarkers.EMPTY;
+            Object empty = SlotMarkers.EMPTY;
             // The scroll-reset effect is launched with the filter as its key, so changing the
             // filter restarts it.
             if (positionChanged || scrollEffect == empty) {
@@ -1572,7 +1572,7 @@ public final class ComposableScreens implements Callback3
             ((AppDimensions) composer.readLocal(dimensionsLocal)).getClass();
             Modifier2 padded = Paddings.all(scrollable, 16.0F);
             Object semanticsBlock = composer.rememberedValue();
-            SlotMarker empty = SlotMarkers.EMPTY;
+            Object empty = SlotMarkers.EMPTY;
             if (semanticsBlock == empty) {
                 semanticsBlock = new RegisterSemantics(0);
                 composer.updateRememberedValue(semanticsBlock);

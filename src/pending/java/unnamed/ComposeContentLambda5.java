@@ -111,7 +111,7 @@ public final class ComposeContentLambda5 implements TwoArgFunction {
         androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Arrangements.DEFAULT_COLUMN;
         kotlin.jvm.functions.Function0 nodeFactory = NodeFactories.LAYOUT_NODE;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        SlotMarker empty = SlotMarkers.EMPTY;
+        Object empty = SlotMarkers.EMPTY;
         UnitResult unit = UnitResult.INSTANCE;
         switch (caseIndex) {
             case 0: {

@@ -29,7 +29,7 @@ public final class SwitchLambda7 implements BinaryLambda {
     @Override
     public final Object invoke(Object first, Object second) {
         int variant = this.variant;
-        UiModifierCompanion baseModifier = UiModifierCompanion.INSTANCE;
+        ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
         Long absent = null;
         boolean flag = false;
         UnitResult unit = UnitResult.INSTANCE;
@@ -387,7 +387,7 @@ public final class SwitchLambda7 implements BinaryLambda {
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     MemberInfo info = member.info;
                     CommonHelpers.readDensity(composer).getClass();
-                    Modifier2 padded = LayoutHelpers.paddingEdges(UiModifierCompanion.INSTANCE, 8.0F, 0.0F, 0.0F, 0.0F, 14);
+                    Modifier2 padded = LayoutHelpers.paddingEdges(ModifierCompanion.INSTANCE, 8.0F, 0.0F, 0.0F, 0.0F, 14);
                     TimestampValue timestamp = member.timestamp;
                     MemberViews.renderMember(info, padded, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, false, false, false,
                             null, timestamp != null ? new TimedBadge(timestamp) : new PlainBadge(false), composer, 0, 2293760, 32764);
