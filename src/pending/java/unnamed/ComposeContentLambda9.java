@@ -40,7 +40,7 @@ public final class ComposeContentLambda9 implements TwoArgFunction {
                     // returns unit.
                     composer2.skipToGroupEnd();
                 } else {
-                    ImagePainter painter = PainterResources.painterResource(2131231178, 0, composer2);
+                    androidx.compose.ui.graphics.painter.Painter painter = PainterResources.painterResource(2131231178, 0, composer2);
                     // The tint follows the primary color read from the current theme local, so the
                     // icon recolors when that local changes.
                     long primary = ((ThemeColors) composer2.consume(Locals.ColorsLocal)).primary;
@@ -60,7 +60,7 @@ public final class ComposeContentLambda9 implements TwoArgFunction {
                 if (!composer2.shouldExecute(1 & changed, (changed & 3) != 2)) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ImagePainter painter = PainterResources.painterResource(2131231180, 0, composer2);
+                    androidx.compose.ui.graphics.painter.Painter painter = PainterResources.painterResource(2131231180, 0, composer2);
                     long primary = ((ThemeColors) composer2.consume(Locals.ColorsLocal)).primary;
                     TintFilter tintFilter = new TintFilter(primary, 5);
                     CommonHelpers.readDensity(composer2).getClass();
@@ -74,7 +74,7 @@ public final class ComposeContentLambda9 implements TwoArgFunction {
                 if (!composer2.shouldExecute(1 & changed, (changed & 3) != 2)) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ImagePainter painter = PainterResources.painterResource(2131231181, 0, composer2);
+                    androidx.compose.ui.graphics.painter.Painter painter = PainterResources.painterResource(2131231181, 0, composer2);
                     long primary = ((ThemeColors) composer2.consume(Locals.ColorsLocal)).primary;
                     TintFilter tintFilter = new TintFilter(primary, 5);
                     CommonHelpers.readDensity(composer2).getClass();
@@ -88,7 +88,7 @@ public final class ComposeContentLambda9 implements TwoArgFunction {
                 if (!composer2.shouldExecute(1 & changed, (changed & 3) != 2)) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ImagePainter painter = PainterResources.painterResource(2131231179, 0, composer2);
+                    androidx.compose.ui.graphics.painter.Painter painter = PainterResources.painterResource(2131231179, 0, composer2);
                     long primary = ((ThemeColors) composer2.consume(Locals.ColorsLocal)).primary;
                     TintFilter tintFilter = new TintFilter(primary, 5);
                     CommonHelpers.readDensity(composer2).getClass();
@@ -102,7 +102,7 @@ public final class ComposeContentLambda9 implements TwoArgFunction {
                 if (!composer2.shouldExecute(1 & changed, (changed & 3) != 2)) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ImagePainter painter = PainterResources.painterResource(2131231177, 0, composer2);
+                    androidx.compose.ui.graphics.painter.Painter painter = PainterResources.painterResource(2131231177, 0, composer2);
                     long primary = ((ThemeColors) composer2.consume(Locals.ColorsLocal)).primary;
                     TintFilter tintFilter = new TintFilter(primary, 5);
                     CommonHelpers.readDensity(composer2).getClass();
@@ -237,7 +237,7 @@ public final class ComposeContentLambda9 implements TwoArgFunction {
                 if (!composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ImagePainter painter = PainterResources.painterResource(2131231294, 0, composer2);
+                    androidx.compose.ui.graphics.painter.Painter painter = PainterResources.painterResource(2131231294, 0, composer2);
                     CommonHelpers.readDensity(composer2).getClass();
                     Modifier2 modifierPaddingOf = CloseUtil.paddingOf(EmptyModifier.INSTANCE, 0.0f, 0.0f, 12.0f, 0.0f, 11);
                     // The tint value passed to TintFilter is the resolved text style's lineHeight

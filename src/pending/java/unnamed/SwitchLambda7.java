@@ -129,7 +129,7 @@ public final class SwitchLambda7 implements BinaryLambda {
                     String backupLabel = StringResources.stringResource(2131888409, composer);
                     boolean backupChanged = composer.changed(presenter);
                     Object backupAction = composer.rememberedValue();
-                    EmptyMarker empty = ComposerValues.EMPTY;
+                    Object empty = ComposerValues.EMPTY;
                     // The action reference is rebuilt only when the presenter instance changes or
                     // nothing was remembered yet; otherwise the same reference is reused so the
                     // surface sees a stable callback.
