@@ -78,7 +78,7 @@ public final class ActionDispatcher7 implements ComposeFunction {
                   AppLockStatus next = it.next();
                   linkedHashMap.put(next.name(), next);
                }
-               Text iconHolder = string != null ? new Text(string, EmptyCollection.INSTANCE) : null;
+               Text iconHolder = string != null ? new Text(string, kotlin.collections.EmptyList.INSTANCE) : null;
                List list = ListUtils.toList(linkedHashMap.entrySet());
                // An empty status list adds neither the header nor the rows.
                if (!linkedHashMap.isEmpty()) {

@@ -61,20 +61,20 @@ public final class CachedJobHolder implements CoroutineScope, LifecycleHooks {
                 then = new CoroutineErrorHandler(handler, this);
             }
             else {
-                then = EmptyTaskChain.INSTANCE;
+                then = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
             }
             synchronized (this.self) {
                 job = this.cachedJob;
                 if (job == null) {
                     final CoroutineContext parentJob = this.parentJob;
-                    job = parentJob.then(new Gateway((Job) parentJob.observe(ValueHelper.kindSixteen))).then(EmptyTaskChain.INSTANCE).then(then);
+                    job = parentJob.then(new Gateway((Job) parentJob.observe(ValueHelper.kindSixteen))).then(kotlin.coroutines.EmptyCoroutineContext.INSTANCE).then(then);
                 }
                 else if (job == CachedJobHolder.EMPTY_SENTINEL) {
                     // the scope was cancelled before first use: hand out an already cancelled job
                     final CoroutineContext parentJob2 = this.parentJob;
                     final CancellableJob job3 = new Gateway((Job) parentJob2.observe(ValueHelper.kindSixteen));
                     job3.K(new ScopeCancellation(0));
-                    job = parentJob2.then(job3).then(EmptyTaskChain.INSTANCE).then(then);
+                    job = parentJob2.then(job3).then(kotlin.coroutines.EmptyCoroutineContext.INSTANCE).then(then);
                 }
                 // After this store, cachedJob is never null or the sentinel again.
                 this.cachedJob = job;

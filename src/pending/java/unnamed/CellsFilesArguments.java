@@ -36,7 +36,7 @@ public final class CellsFilesArguments {
      * otherwise they are kept.
      */
     public CellsFilesArguments(int mask, String conversationId, List breadcrumbs) {
-        this(conversationId, null, false, (mask & 8) != 0 ? EmptyItemList.INSTANCE : breadcrumbs, null, false);
+        this(conversationId, null, false, (mask & 8) != 0 ? kotlin.collections.EmptyList.INSTANCE : breadcrumbs, null, false);
     }
 
     /** Deserialization constructor: bits of {@code i} mark which fields are present. */
@@ -59,7 +59,7 @@ public final class CellsFilesArguments {
             this.isRecycleBin = z;
         }
         if ((i & 8) == 0) {
-            this.breadcrumbs = EmptyItemList.INSTANCE;
+            this.breadcrumbs = kotlin.collections.EmptyList.INSTANCE;
         } else {
             this.breadcrumbs = list;
         }

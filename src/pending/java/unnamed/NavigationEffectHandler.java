@@ -47,7 +47,7 @@ public final class NavigationEffectHandler implements ComposeFunction {
                 boolean replaceParams = replaceParamsFlag.enabled;
                 boolean isReset = command.equals(ResetCommand.INSTANCE);
                 StackOperation clearWhole = StackOperation.CLEAR_WHOLE;
-                List steps = EmptyRouteList.INSTANCE;
+                List steps = kotlin.collections.EmptyList.INSTANCE;
                 NavigationOutcome outcome;
                 // A reset goes back to sign-in only when the stack bottom is the landing route,
                 // and it always shows a message.

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The single DefaultErrorIcon value that UiHelpers2 uses. */
+public final class DefaultErrorIcon {
+    public static final DefaultErrorIcon INSTANCE = new DefaultErrorIcon();
+
+    private DefaultErrorIcon() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The single DisconnectedState value that NetworkStateObserver and SuspendWorker use. */
+public final class DisconnectedState {
+    public static final DisconnectedState INSTANCE = new DisconnectedState();
+
+    private DisconnectedState() {
+    }
+}

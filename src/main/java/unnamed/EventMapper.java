@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The single EventMapper value that FactoryProvider uses. */
+public final class EventMapper {
+    public static final EventMapper INSTANCE = new EventMapper();
+
+    private EventMapper() {
+    }
+}
