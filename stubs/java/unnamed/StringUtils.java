@@ -69,4 +69,37 @@ public final class StringUtils {
     public static boolean isParsable(String text) {
         return StringsKt.toDoubleOrNull(text) != null;
     }
+
+    // split(*delimiters) in its $default form (mask 6: ignoreCase and limit defaulted)
+    public static List<String> split$default(CharSequence text, String[] delimiters, int mask) {
+        return split(text, delimiters, mask);
+    }
+
+    // indexOfAny(chars, startIndex) with ignoreCase defaulted (mask 4)
+    public static int indexOfAny(CharSequence text, char[] chars, int startIndex, int mask) {
+        return StringsKt.indexOfAny(text, chars, startIndex, false);
+    }
+
+    public static String removePrefix(String text, String prefix) {
+        return StringsKt.removePrefix(text, prefix);
+    }
+
+    // substringBefore(delimiter): the whole text when the delimiter is missing
+    public static String before(String text, String delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
+
+    // substringAfter(delimiter): the whole text when the delimiter is missing
+    public static String after(String text, String delimiter) {
+        return StringsKt.substringAfter(text, delimiter, text);
+    }
+
+    // a string template: the parts joined in order
+    public static String concat(Object... parts) {
+        StringBuilder sb = new StringBuilder();
+        for (Object part : parts) {
+            sb.append(part);
+        }
+        return sb.toString();
+    }
 }
