@@ -84,4 +84,12 @@ public class Bits {
     public static int toBits(int flags) {
         return updateChangedFlags(flags);
     }
+
+    public static int adjustFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int bitOf(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

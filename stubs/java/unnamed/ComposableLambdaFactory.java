@@ -26,4 +26,8 @@ public final class ComposableLambdaFactory {
         result.update(block);
         return result;
     }
+
+    public static ColorSet lambda(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlinx.coroutines.flow.Flow;
 
 import androidx.compose.ui.Modifier;

@@ -252,6 +252,10 @@ public final class ColorValue {
     // The forms the callers use for the members above.
     public static final long transparent = TRANSPARENT;
     public static final long Unspecified = UNSPECIFIED;
+    // the stability field that data classes' hashCode reads first (its value is not used)
+    public static final int seed = STABILITY;
+    public static final int baseHash = STABILITY;
+    public static final int initMarker = STABILITY;
 
     public static long withAlpha(long j, float f) {
         return copy(j, f);

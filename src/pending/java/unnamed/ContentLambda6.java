@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.State;
