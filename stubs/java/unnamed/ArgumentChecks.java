@@ -13,4 +13,8 @@ public final class ArgumentChecks {
     public static void fail() {
         throw new IllegalArgumentException();
     }
+
+    public static void throwIllegalArgument(String message) {
+        fail(message);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.util.Pools.SimplePool;
+
 public final class PoolableEntry {
    /**
     * Holds up to 20 recycled entries.
