@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,7 +19,7 @@ public final class ConversationResponse {
       xt4 foundSerializer = new xt4(7);
       xt4 notFoundSerializer = new xt4(8);
       xt4 failedSerializer = new xt4(9);
-      vza mode = vza.PUBLICATION;
+      LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
       // The order must match the field indices: found 0, not found 1, failed 2.
       childSerializers = new bwa[]{ux8.K(mode, foundSerializer), ux8.K(mode, notFoundSerializer), ux8.K(mode, failedSerializer)};
    }

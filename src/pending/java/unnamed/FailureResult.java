@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 @a8i
 public final class FailureResult implements ResultBase {
 
@@ -10,7 +12,7 @@ public final class FailureResult implements ResultBase {
 
    static {
       uu0 codeSerializer = new uu0(0);
-      childSerializers = new bwa[]{ux8.K(vza.PUBLICATION, codeSerializer)};
+      childSerializers = new bwa[]{ux8.K(LazyThreadSafetyMode.PUBLICATION, codeSerializer)};
    }
 
    public FailureResult(int mask, su0 code) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 import java.util.List;
 
 @a8i
@@ -9,9 +11,9 @@ public final class FederationConnectionRemovedDTO extends jf7 {
    public final List domains;
 
    static {
-      // One serializer per field, built once with vza.PUBLICATION for the single domains field.
+      // One serializer per field, built once with LazyThreadSafetyMode.PUBLICATION for the single domains field.
       bwa[] serializers = new bwa[1];
-      vza mode = vza.PUBLICATION;
+      LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
       ContentSerializerProvider provider = new ContentSerializerProvider(4);
       serializers[0] = ux8.K(mode, provider);
       childSerializers = serializers;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 @a8i
 public final class OffState implements StateBase {
 
@@ -13,7 +15,7 @@ public final class OffState implements StateBase {
       ks2 initializer = new ks2(15);
       // The serializer is built by the lazy in PUBLICATION mode and reused on later serializer()
       // calls.
-      serializerLazy = ux8.K(vza.PUBLICATION, initializer);
+      serializerLazy = ux8.K(LazyThreadSafetyMode.PUBLICATION, initializer);
    }
 
    @Override

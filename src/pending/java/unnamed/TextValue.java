@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 @a8i
 public final class TextValue implements QuotedMessageCompanion {
     public static final gpk Companion = new gpk();
@@ -10,7 +12,7 @@ public final class TextValue implements QuotedMessageCompanion {
     static {
         TeamStateCompanion companion = TeamState.Companion;
         // One serializer slot per field, in field order.
-        childSerializers = new bwa[]{ux8.K(vza.PUBLICATION, new DispatchProvider(18))};
+        childSerializers = new bwa[]{ux8.K(LazyThreadSafetyMode.PUBLICATION, new DispatchProvider(18))};
     }
 
     /**

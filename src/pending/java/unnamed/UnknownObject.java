@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 @a8i
 public final class UnknownObject implements ujk {
     public static final UnknownObject INSTANCE;
@@ -10,7 +12,7 @@ public final class UnknownObject implements ujk {
 
     static {
         INSTANCE = new UnknownObject();
-        lazySerializer = ux8.K(vza.PUBLICATION, new jnk(5));
+        lazySerializer = ux8.K(LazyThreadSafetyMode.PUBLICATION, new jnk(5));
     }
 
     public final yla serializer() {
