@@ -8,9 +8,9 @@ public final class DeletingMessageError extends DeletingMessageErrorBase {
     /**
      * Shared instance with a title and no subtitle.
      */
-    public static final DeletingMessageError instance = new DeletingMessageError(new TextResource(2131887127), null);
+    public static final DeletingMessageError instance = new DeletingMessageError(new StringResource(2131887127), null);
 
-    public DeletingMessageError(TextResource title, TextResource subtitle) {
+    public DeletingMessageError(TeamState title, TeamState subtitle) {
         super(title, subtitle);
     }
 

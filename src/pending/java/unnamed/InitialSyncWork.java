@@ -5,11 +5,13 @@
  */
 package unnamed;
 
+import androidx.work.WorkInfo;
+
 public final class InitialSyncWork {
 
-    public final WorkStatus status;
+    public final WorkInfo.State status;
 
-    public InitialSyncWork(WorkStatus status) {
+    public InitialSyncWork(WorkInfo.State status) {
         this.status = status;
     }
 

@@ -33,6 +33,6 @@ public final class OnResetSession extends ResetSessionBase {
 
     static {
         // Touches the companion so the text type gets initialized.
-        SessionActionsCompanion companion = TextResource.Companion;
+        TeamStateCompanion companion = TeamState.Companion;
     }
 }

@@ -13,7 +13,7 @@ public final class StatementBinder3
         // Mode 0 fills a UI handler; every other mode binds SQL parameters positionally starting
         // at index 0.
         int i = mode;
-        VoidResult result;
+        kotlin.Unit result;
         switch (i)
         {
         case 0: // '\0'
@@ -25,7 +25,7 @@ public final class StatementBinder3
             HandlerProps.setText(handler2, (new StringBuilder(String.valueOf(secondArg).length() + 2 + String.valueOf(thirdArg).length())).append(secondArg).append(": ").append(thirdArg).toString());
             HandlerProps.setIndex(handler2, 0);
             HandlerProps.setCallbacks(handler2, null, null);
-            return VoidResult.INSTANCE;
+            return kotlin.Unit.INSTANCE;
 
         case 2: // '\002'
             SqlStatement sqlstatement = (SqlStatement)obj;
@@ -34,7 +34,7 @@ public final class StatementBinder3
             // placeholders.
             sqlstatement.bindString(2, thirdArg);
             sqlstatement.bindString(3, thirdArg);
-            result = VoidResult.INSTANCE;
+            result = kotlin.Unit.INSTANCE;
             break;
 
         case 1: // '\001'
@@ -42,21 +42,21 @@ public final class StatementBinder3
             // Modes 1, 3, 4 and the default bind three parameters, indexes 0 to 2, identically.
             StatementBinding.bindStrings(sqlstatement1, 0, firstArg, 1, secondArg);
             sqlstatement1.bindString(2, thirdArg);
-            result = VoidResult.INSTANCE;
+            result = kotlin.Unit.INSTANCE;
             break;
 
         case 3: // '\003'
             SqlStatement sqlstatement2 = (SqlStatement)obj;
             StatementBinding.bindStrings(sqlstatement2, 0, firstArg, 1, secondArg);
             sqlstatement2.bindString(2, thirdArg);
-            result = VoidResult.INSTANCE;
+            result = kotlin.Unit.INSTANCE;
             break;
 
         case 4: // '\004'
             SqlStatement sqlstatement3 = (SqlStatement)obj;
             StatementBinding.bindStrings(sqlstatement3, 0, firstArg, 1, secondArg);
             sqlstatement3.bindString(2, thirdArg);
-            result = VoidResult.INSTANCE;
+            result = kotlin.Unit.INSTANCE;
             break;
 
         // Any unlisted mode value falls here and is treated as a three-parameter statement.
@@ -64,7 +64,7 @@ public final class StatementBinder3
             SqlStatement sqlstatement4 = (SqlStatement)obj;
             StatementBinding.bindStrings(sqlstatement4, 0, firstArg, 1, secondArg);
             sqlstatement4.bindString(2, thirdArg);
-            result = VoidResult.INSTANCE;
+            result = kotlin.Unit.INSTANCE;
             break;
         }
         return result;

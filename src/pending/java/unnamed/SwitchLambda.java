@@ -118,19 +118,19 @@ public final class SwitchLambda implements ComposeFunction {
                         ResultBanner banner;
                         // Locked takes precedence over retryable when both flags are set.
                         if (passwordEvent.locked) {
-                            TextResource text = Overlay.toText(message);
+                            TeamState text = Overlay.toText(message);
                             banner = new LockedBanner(text);
                         } else if (passwordEvent.retryable) {
-                            TextResource text = Overlay.toText(message);
+                            TeamState text = Overlay.toText(message);
                             banner = new RetryBanner(text);
                         } else {
-                            TextResource text = Overlay.toText(message);
+                            TeamState text = Overlay.toText(message);
                             banner = new ErrorBanner(text);
                         }
                         handled = store.showBanner(screenKey, banner);
                     } else if (event instanceof EmailEvent) {
                         String screenKey = Overlay.screenKey(screen);
-                        TextResource text = Overlay.toText(((EmailEvent) event).message);
+                        TeamState text = Overlay.toText(((EmailEvent) event).message);
                         handled = store.showBanner(screenKey, new EmailBanner(text));
                     } else if (event.equals(SubmitEvent.INSTANCE)) {
                         LoginAttempts.count.incrementAndGet();
@@ -195,19 +195,19 @@ public final class SwitchLambda implements ComposeFunction {
                         ErrorMessage message = passwordEvent.message;
                         ResultBanner banner;
                         if (passwordEvent.locked) {
-                            TextResource text = Overlay.toText(message);
+                            TeamState text = Overlay.toText(message);
                             banner = new LockedBanner(text);
                         } else if (passwordEvent.retryable) {
-                            TextResource text = Overlay.toText(message);
+                            TeamState text = Overlay.toText(message);
                             banner = new RetryBanner(text);
                         } else {
-                            TextResource text = Overlay.toText(message);
+                            TeamState text = Overlay.toText(message);
                             banner = new ErrorBanner(text);
                         }
                         handled = store.showBanner(screenKey, banner);
                     } else if (event instanceof EmailEvent) {
                         String screenKey = Overlay.screenKey(screen);
-                        TextResource text = Overlay.toText(((EmailEvent) event).message);
+                        TeamState text = Overlay.toText(((EmailEvent) event).message);
                         handled = store.showBanner(screenKey, new EmailBanner(text));
                     } else if (event.equals(SubmitEvent.INSTANCE)) {
                         LoginAttempts.count.incrementAndGet();
@@ -370,7 +370,7 @@ public final class SwitchLambda implements ComposeFunction {
                     CacheKeyProvider provider = (CacheKeyProvider) this.second;
                     MutableState2 state = (MutableState2) this.third;
                     String input = (String) object;
-                    TextResource key = ((ScopedKeyProvider) provider).key;
+                    TeamState key = ((ScopedKeyProvider) provider).key;
                     // An empty lookup result leaves the state null; a found value passes through
                     // NonEmptyString before it is stored.
                     String cached = cache.lookup(new CacheEntryKey(key, input), EntryKind.DEFAULT);

@@ -36,7 +36,7 @@ public final class SwitchLambda4 implements Callback
         final SettingsDestination termsOfUse = SettingsDestination.TERMS_OF_USE;
         int index = 1;
         Object result = null;
-        final VoidResult unit = VoidResult.INSTANCE;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final Object firstArg = this.firstArg;
         final Object thirdArg = this.thirdArg;
         final Object secondArg = this.secondArg;

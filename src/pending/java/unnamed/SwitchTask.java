@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.WorkInfo;
+
 import android.content.Intent;
 import android.hardware.camera2.CameraCaptureSession;
 import android.media.AudioTrack;
@@ -520,14 +522,14 @@ public final class SwitchTask implements Runnable {
                     WorkSpecDao dao = worker2.workSpecDao;
                     WorkSpecDao2 dao2 = (WorkSpecDao2) dao;
                     String workSpecId3 = worker2.id;
-                    WorkStatus status = dao2.getStatus(workSpecId3);
+                    WorkInfo.State status = dao2.getStatus(workSpecId3);
                     WorkDatabaseSource progressDao = (WorkDatabaseSource) worker2.database.workProgressDao();
                     progressDao.getClass();
                     CoroutineUtils.executeSuspending(progressDao.database, false, true, new SqlQueryLambda(workSpecId3, 8));
                     if (status != null) {
                         // Only a RUNNING worker applies its result; a status that is not finished
                         // asks for a reschedule with stop reason -512.
-                        if (status == WorkStatus.RUNNING) {
+                        if (status == WorkInfo.State.RUNNING) {
                             WorkSpecRecord workSpec = worker2.workSpec;
                             String workDescription = worker2.workDescription;
                             if (successResult instanceof SuccessState) {
@@ -536,7 +538,7 @@ public final class SwitchTask implements Runnable {
                                 if (workSpec.isPeriodic()) {
                                     worker2.rescheduleWork();
                                 } else {
-                                    dao2.setState(WorkStatus.SUCCEEDED, workSpecId3);
+                                    dao2.setState(WorkInfo.State.SUCCEEDED, workSpecId3);
                                     Data data = ((SuccessState) successResult).data;
                                     data.getClass();
                                     CoroutineUtils.executeSuspending(dao2.database, false, true, new DaoCallLambda(7, data, workSpecId3));
@@ -548,10 +550,10 @@ public final class SwitchTask implements Runnable {
                                     // returns true, and all of them share the same enqueue
                                     // timestamp.
                                     for (String idx : (List<String>) dependentWorkIds) {
-                                        if (dao2.getStatus(idx) == WorkStatus.BLOCKED && (Boolean) CoroutineUtils.executeSuspending(tagDao.database, true, false, new IdQuery(idx, 22))) {
+                                        if (dao2.getStatus(idx) == WorkInfo.State.BLOCKED && (Boolean) CoroutineUtils.executeSuspending(tagDao.database, true, false, new IdQuery(idx, 22))) {
                                             String name2 = WorkerLog.TAG;
                                             LogProvider.getLogger().info(name2, "Setting status to enqueued for ".concat(idx));
-                                            dao2.setState(WorkStatus.ENQUEUED, idx);
+                                            dao2.setState(WorkInfo.State.ENQUEUED, idx);
                                             dao2.setLastEnqueuedTime(now, idx);
                                             worker2.enqueuedIds.add(idx);
                                         }

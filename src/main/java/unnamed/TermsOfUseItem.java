@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class TermsOfUseItem {
+    public static final TermsOfUseItem INSTANCE = new TermsOfUseItem();
+
+    private TermsOfUseItem() {
+    }
+}
