@@ -41,4 +41,9 @@ public final class Animations {
     public static Modifier2 layoutId(androidx.compose.ui.Modifier modifier, String layoutId) {
         return Modifier2.of(androidx.compose.ui.layout.LayoutIdKt.layoutId(modifier, layoutId));
     }
+
+    // kotlin-stdlib's Throwable.addSuppressed, merged into this facade
+    public static void addSuppressed(Throwable error, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(error, suppressed);
+    }
 }

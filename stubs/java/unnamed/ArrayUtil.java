@@ -88,4 +88,8 @@ public final class ArrayUtil {
     public static int currentCompoundKeyHash(androidx.compose.runtime.Composer composer) {
         return composer.getCompoundKeyHash();
     }
+
+    public static <T> java.util.List<T> filterNotNull(T[] array) {
+        return kotlin.collections.ArraysKt.filterNotNull(array);
+    }
 }

@@ -272,4 +272,9 @@ public final class CommonUtils {
     public static ShapeFactory roundedShape(androidx.compose.runtime.Composer composer, float radius) {
         return ShapeFactory.rounded(radius);
     }
+
+    /** A replace group started (the composer given twice by the outline). */
+    public static void startGroup(androidx.compose.runtime.Composer composer, int key, androidx.compose.runtime.Composer same) {
+        composer.startReplaceGroup(key);
+    }
 }

@@ -333,4 +333,8 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public void startKeyedGroup(int key, Object dataKey) {
         startMovableGroup(key, dataKey);
     }
+
+    public boolean isSkipping() {
+        return getSkipping();
+    }
 }
