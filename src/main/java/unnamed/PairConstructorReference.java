@@ -10,11 +10,10 @@ public final class PairConstructorReference extends FunctionReferenceBase implem
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        FirstArg first = (FirstArg) p1;
-        SecondArg second = (SecondArg) p2;
+        Object first = p1;
+        Object second = p2;
         Continuation continuation = (Continuation) p3;
-        // Returns at once without suspending; the continuation is unused. Wrong argument types
-        // fail with ClassCastException.
+        // Returns at once without suspending; the continuation is unused.
         return new KeyValuePair(first, second);
     }
 
