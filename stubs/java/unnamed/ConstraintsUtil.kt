@@ -1,5 +1,5 @@
 // Stub: Compose's layout Constraints under a renamed name: its readers, copy ($default form) and the width/height kept within its bounds, handed on to Constraints
-// (androidx.compose.ui.unit.Constraints).
+// (androidx.compose.ui.unit.Constraints); also the equality of two packed constraints (sameConstraints).
 package unnamed
 
 import androidx.compose.ui.unit.Constraints as UiConstraints
@@ -9,6 +9,8 @@ object ConstraintsUtil {
         Constraints.copyConstraints(constraints, minWidth, maxWidth, minHeight, maxHeight, mask)
 
     @JvmStatic fun maxWidth(constraints: Long): Int = Constraints.maxWidth(constraints)
+
+    @JvmStatic fun sameConstraints(first: Long, second: Long): Boolean = UiConstraints(first) == UiConstraints(second)
 
     @JvmStatic fun maxHeight(constraints: Long): Int = Constraints.maxHeight(constraints)
 

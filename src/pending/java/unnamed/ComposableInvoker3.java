@@ -21,7 +21,7 @@ public final class ComposableInvoker3 implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl3 composerImpl4 = (ComposerImpl3) obj;
+        Composer composerImpl4 = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         // A flag value of 2 under mask 3 means unchanged, so only that case may skip.
         if (composerImpl4.shouldRender(intValue & 1, (intValue & 3) != 2)) {

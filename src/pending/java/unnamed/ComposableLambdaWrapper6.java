@@ -26,7 +26,7 @@ public final class ComposableLambdaWrapper6 implements SuspendFunction3 {
         switch (this.classId) {
             case 0:
                 RequestAction smartReplyContainerUiModel = (RequestAction) obj;
-                ComposerImpl3 composerImpl4 = (ComposerImpl3) obj2;
+                Composer composerImpl4 = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // Fails fast with a NullPointerException when the model is null.
                 smartReplyContainerUiModel.getClass();
@@ -57,7 +57,7 @@ public final class ComposableLambdaWrapper6 implements SuspendFunction3 {
                 return unit;
             case 1:
                 TypingStrip typingStrip = (TypingStrip) obj;
-                ComposerImpl3 composerImpl5 = (ComposerImpl3) obj2;
+                Composer composerImpl5 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 typingStrip.getClass();
                 if ((intValue2 & 6) == 0) {
@@ -80,7 +80,7 @@ public final class ComposableLambdaWrapper6 implements SuspendFunction3 {
                 return unit;
             case 2:
                 TypingIndicatorUIModel typingIndicatorUIModel = (TypingIndicatorUIModel) obj;
-                ComposerImpl3 composerImpl6 = (ComposerImpl3) obj2;
+                Composer composerImpl6 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 typingIndicatorUIModel.getClass();
                 if ((intValue3 & 6) == 0) {
@@ -103,7 +103,7 @@ public final class ComposableLambdaWrapper6 implements SuspendFunction3 {
                 return unit;
             default:
                 ChatNoticeUIModel chatNoticeUIModel = (ChatNoticeUIModel) obj;
-                ComposerImpl3 composerImpl7 = (ComposerImpl3) obj2;
+                Composer composerImpl7 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 chatNoticeUIModel.getClass();
                 if ((intValue4 & 6) == 0) {

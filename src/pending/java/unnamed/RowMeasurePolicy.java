@@ -182,7 +182,7 @@ public final class RowMeasurePolicy implements IntrinsicMeasurePolicy, CodecBrid
     public final LayoutResult measure(ViewFactory viewFactory, List list, long j) {
         // Constraints are unpacked and spacing converted to pixels before delegating. The
         // placeable array has one slot per child.
-        return CheckKt.measureChildren(this, ConstraintsReader.minWidth(j), ConstraintsReader.minHeight(j), ConstraintsReader.maxWidth(j), ConstraintsReader.maxHeight(j), viewFactory.toPixels(this.horizontalArrangement.getSpacing()), viewFactory, list, new MeasurableNode[list.size()], 0, list.size(), null, 0);
+        return CheckKt.measureChildren(this, Constraints.minWidth(j), Constraints.minHeight(j), Constraints.maxWidth(j), Constraints.maxHeight(j), viewFactory.toPixels(this.horizontalArrangement.getSpacing()), viewFactory, list, new MeasurableNode[list.size()], 0, list.size(), null, 0);
     }
 
     public final String toString() {

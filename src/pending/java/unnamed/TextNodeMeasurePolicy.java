@@ -101,10 +101,10 @@ public final class TextNodeMeasurePolicy implements MeasurePolicy {
                             && previousInput.overflow == overflow && Equality.areEqual(previousInput.density, cacheDensity)
                             && (previousInput.layoutDirection == layoutDirection
                             && Equality.areEqual(previousInput.fontResolver, fontResolver)
-                            && ConstraintsReader.minWidth(constraints) == ConstraintsReader.minWidth(previousConstraints)
+                            && Constraints.minWidth(constraints) == Constraints.minWidth(previousConstraints)
                             && (!softWrap && overflow != 2
-                            || ConstraintsReader.maxWidth(constraints) == ConstraintsReader.maxWidth(previousConstraints)
-                            && ConstraintsReader.maxHeight(constraints) == ConstraintsReader.maxHeight(previousConstraints)))) {
+                            || Constraints.maxWidth(constraints) == Constraints.maxWidth(previousConstraints)
+                            && Constraints.maxHeight(constraints) == Constraints.maxHeight(previousConstraints)))) {
                         AnnotatedText inputText = previousInput.text;
                         // Style comes from the cache, not the old input, because only the
                         // layout-affecting attributes were checked. Other attributes may have
@@ -132,14 +132,14 @@ public final class TextNodeMeasurePolicy implements MeasurePolicy {
                 }
             }
             cache.setLayoutDirection(layoutDirection);
-            int minWidth = ConstraintsReader.minWidth(constraints);
+            int minWidth = Constraints.minWidth(constraints);
             int maxWidth;
             // No wrapping with overflow other than 2, or an unbounded constraint, lays the text
             // out on an unbounded width.
-            if (!softWrap && overflow != 2 || !ConstraintsReader.hasBoundedWidth(constraints)) {
+            if (!softWrap && overflow != 2 || !Constraints.hasBoundedWidth(constraints)) {
                 maxWidth = Integer.MAX_VALUE;
             } else {
-                maxWidth = ConstraintsReader.maxWidth(constraints);
+                maxWidth = Constraints.maxWidth(constraints);
             }
             // No soft wrap combined with overflow 2 forces a single line, whatever maxLines the
             // cache holds.
@@ -161,7 +161,7 @@ public final class TextNodeMeasurePolicy implements MeasurePolicy {
             }
             // Min width and min height are 0 here, so the paragraph can be smaller. The outer
             // constraints are applied afterwards by constrain.
-            long paragraphConstraints = ConstraintsFactory.create(0, maxWidth, 0, ConstraintsReader.maxHeight(constraints));
+            long paragraphConstraints = ConstraintsFactory.create(0, maxWidth, 0, Constraints.maxHeight(constraints));
             int paragraphOverflow = cache.overflow;
             MultiParagraph paragraph = new MultiParagraph(intrinsics, paragraphConstraints, lines, paragraphOverflow);
             long size = ConstraintsMath.constrain(constraints,
