@@ -46,7 +46,7 @@ public final class ComposableLambdaImpl5 implements SuspendFunction2 {
     @Override
     public final Object invoke(Object param1, Object param2) {
         int i = this.classId;
-        VerticalSpacing top = ArrangementSpecs.TOP;
+        androidx.compose.foundation.layout.Arrangement.Vertical top = ArrangementSpecs.TOP;
         ModifierCompanion modifierCompanion = ModifierCompanion.ZERO;
         Object empty = ComposerSentinels.EMPTY;
         NodeFactory updateBlock = ChatSettings.updateBlock;

@@ -31,7 +31,7 @@ public abstract class ComposeLayouts {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Modifier2 rowModifier = BackgroundKt.background(BuildKt.sizeDp(56.0F, composer, SizeModifiers.fillWidth(companion, 1.0F)), CommonHelpers.resolveTextStyle(null, composer, 1).backgroundColor, Durations.SHAPE);
         VerticalAlignment centerVertical = SecureWiper.CENTER_VERTICAL;
-        StartArrangement start = Alignments.Start;
+        androidx.compose.foundation.layout.Arrangement.Horizontal start = Alignments.Start;
         ModifierNode rowPolicy = ComposedModifiers.composed(start, centerVertical, composer, 48);
         int keyHash = Long.hashCode(composer.compositeKeyHash);
         CompositionLocalMap localMap = composer.currentCompositionLocalMap();

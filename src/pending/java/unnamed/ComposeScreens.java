@@ -205,7 +205,7 @@ public abstract class ComposeScreens {
                 composer.a0(1843570133);
                 composer.q(false);
             }
-            fua weight = new fua(1.0F, true);
+            WeightElement weight = new WeightElement(1.0F, true);
             float startPadding;
             // Without a leading icon the content box gets a 16-unit start inset so text does not
             // touch the border. With one, the icon box supplies the spacing and the inset is 0.
@@ -514,7 +514,7 @@ public abstract class ComposeScreens {
             if (!(1.0F > 0.0)) {
                 m3a.a("invalid weight; must be greater than zero");
             }
-            Modifier2 weighted = new fua(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true);
+            Modifier2 weighted = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true);
             VerticalAlignment centerVertically = dgh.c0;
             Modifier2 textModifier = weighted.E(new grl(centerVertically));
             Label textStyle = ((ThemeTypography) composer.j(ThemeLocals.typography)).bodyStyle;
@@ -809,7 +809,7 @@ public abstract class ComposeScreens {
                 pageCount = new e5i(items, 2);
                 composer.k0(pageCount);
             }
-            b06 pagerState = y8f.b(1, (pm8) pageCount, composer, 6, 2);
+            androidx.compose.foundation.pager.PagerState pagerState = y8f.b(1, (pm8) pageCount, composer, 6, 2);
             // The scroll effect restarts when the pager state, the items or the initial index from
             // resources changes.
             boolean effectChanged = composer.f(pagerState) | composer.h(items) | composer.d(initialIndex);
@@ -856,7 +856,7 @@ public abstract class ComposeScreens {
             xh8.b0(composer);
             xh8.g0(dgh.m0, composer, columnNodeModifier);
             androidx.compose.ui.graphics.painter.Painter icon = ae8.X(iconRes, dirty & 0xe, composer);
-            fua weight = new fua(1.0F, true);
+            WeightElement weight = new WeightElement(1.0F, true);
             ProvidableCompositionLocal dimensLocal = ThemeLocals.dimens;
             composer.j(dimensLocal);
             composer.j(dimensLocal);

@@ -2379,7 +2379,7 @@ public abstract class MathUtil {
 					0,
 					131066
 			);
-			Panel.spacer(composer, new Weight(1.0F, true));
+			Panel.spacer(composer, new WeightElement(1.0F, true));
 
 			// The subtitle is hidden for a muted kind unless emphasized is set.
 			if (LabelColors.isMuted(kind) && !emphasized) {

@@ -707,7 +707,7 @@ public abstract class NavigationScreens {
                 resultValue = new PairCallback(29, pendingResult, propertyScope);
                 composer.k0(resultValue);
             }
-            f0c resultLauncher = mq.M(contract, (rm8) resultValue, composer, 0);
+            androidx.activity.result.ActivityResultLauncher resultLauncher = mq.M(contract, (rm8) resultValue, composer, 0);
             boolean externalChanged = composer.f(backStack) | composer.f(launcher) | composer.f(resultLauncher);
             Object externalValue = composer.M();
             boolean selfLogout = false;
