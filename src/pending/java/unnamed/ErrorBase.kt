@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
@@ -758,7 +759,7 @@ abstract class ErrorBase : ErrorContract {
                     // label is set before the call, so a suspended call resumes in state 1.
                     li.label = 1
                     obj = block.call(client, li)
-                    if (obj === SuspendMarkers.COROUTINE_SUSPENDED) {
+                    if (obj === COROUTINE_SUSPENDED) {
                         return obj
                     }
                 }
@@ -1970,7 +1971,7 @@ abstract class ErrorBase : ErrorContract {
                     }
                     // The call returns early only on a real suspension. A synchronous result or a
                     // caught error falls through to the mapping below.
-                    if (mlsError == null && otherError == null && obj === SuspendMarkers.COROUTINE_SUSPENDED) {
+                    if (mlsError == null && otherError == null && obj === COROUTINE_SUSPENDED) {
                         return obj
                     }
                 }
@@ -2142,7 +2143,7 @@ abstract class ErrorBase : ErrorContract {
                 }
             }
             val obj = channel.flush(continuation)
-            if (obj === SuspendMarkers.COROUTINE_SUSPENDED) {
+            if (obj === COROUTINE_SUSPENDED) {
                 return obj
             }
             return UnitResult.instance
