@@ -983,7 +983,7 @@ public abstract class UiHelpers2 {
             Object cached = composer.rememberedValue();
             // The interaction source is never stored back in the slot. When the slot is still
             // empty, a new one is created on every composition.
-            Interactions interactions = (Interactions) (cached == ComposeSlots.EMPTY ? ComposeSupport.newInteractions(composer) : cached);
+            androidx.compose.foundation.interaction.MutableInteractionSource interactions = (androidx.compose.foundation.interaction.MutableInteractionSource) (cached == ComposeSlots.EMPTY ? ComposeSupport.newInteractions(composer) : cached);
             ColumnPolicy policy = ColumnPolicies.columnPolicy(Arrangements.TOP, LayoutKeys.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();

@@ -10,7 +10,7 @@ public final class WheelPickerState implements SpanCounter {
 
     public float secondaryAngle;
 
-    public final DragVelocityTracker velocityTracker;
+    public final androidx.compose.ui.input.pointer.util.VelocityTracker velocityTracker;
 
     public WheelPickerState(SpanCounter spanCounter, FloatHolder floatHolder) {
         this.delegate = spanCounter;
@@ -22,7 +22,7 @@ public final class WheelPickerState implements SpanCounter {
         // Each span step is 6 degrees, so 60 steps make a full turn; 15 maps to 0 radians.
         this.secondaryAngle = ((spanCounter.getSpanCount() * 0.10471976f) - 1.5707964f);
         this.angleAnimation = ComposeScreenKt.dpAnimationSpec(primaryAngle);
-        this.velocityTracker = new DragVelocityTracker();
+        this.velocityTracker = new androidx.compose.ui.input.pointer.util.VelocityTracker();
     }
 
     public static float normalizeAngle(float f) {
