@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum SaveMode {
+    NONE,
+    UPDATE_EXISTING
+}

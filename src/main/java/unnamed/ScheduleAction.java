@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ScheduleAction {
+    public static final ScheduleAction INSTANCE = new ScheduleAction();
+
+    private ScheduleAction() {
+    }
+
+    @Override
+    public String toString() {
+        return "ScheduleAction";
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum StackOperation {
+    CLEAR_WHOLE,
+    UPDATE_EXISTING
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum SyncPhase {
+    INITIAL_SYNC,
+    INCREMENTAL
+}
