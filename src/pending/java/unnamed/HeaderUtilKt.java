@@ -11,7 +11,7 @@ public abstract class HeaderUtilKt {
      * whether each argument changed. The defaults bitmask marks the parameters the caller left
      * out.
      */
-    public static final void ComposeSurface(ComposableContent content, Modifier2 modifier, Modifier2 innerModifier, ComposableFunction shape, Action2 onClick, OpcodeBase contentDescription, float elevation, ComposableFunction leadingIcon, boolean enabled, ComposableFunction trailingIcon, GroupComposer composer, int changed, int defaults) {
+    public static final void ComposeSurface(ComposableContent content, Modifier2 modifier, Modifier2 innerModifier, ComposableFunction shape, Action2 onClick, OpcodeBase contentDescription, float elevation, ComposableFunction leadingIcon, boolean enabled, ComposableFunction trailingIcon, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-49676010);
         // Each parameter owns a group of bits telling whether it changed since the last composition.
         int dirty;
@@ -192,7 +192,7 @@ public abstract class HeaderUtilKt {
         }
     }
 
-    public static final void ComposeLabel(String text, Modifier2 modifier, Modifier2 innerModifier, MeasureContext textStyle, int maxLines, ComposableFunction shape, Action2 onClick, OpcodeBase contentDescription, float elevation, String secondaryText, ComposableFunction leadingIcon, ComposableFunction trailingIcon, GroupComposer composer, int changed, int changed1, int defaults) {
+    public static final void ComposeLabel(String text, Modifier2 modifier, Modifier2 innerModifier, MeasureContext textStyle, int maxLines, ComposableFunction shape, Action2 onClick, OpcodeBase contentDescription, float elevation, String secondaryText, ComposableFunction leadingIcon, ComposableFunction trailingIcon, Composer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(-832011921);
         int dirty;
         if ((changed & 6) == 0) {
@@ -418,7 +418,7 @@ public abstract class HeaderUtilKt {
         }
     }
 
-    public static final void ComposeTextField(Action2 onClick, Modifier2 modifier, boolean selected, SlotContent leadingContent, Keys leadingKey, SlotContent trailingContent, Keys trailingKey, String placeholder, boolean enabled, MeasureContext textStyle, ButtonColorsSpec colors, ContentPadding paddingSpec, long backgroundColor, long borderColor, PainterState shape, Dialog2 dialog, float alpha, Modifier10 innerPadding, CollectorSpec collector, String label, String hint, GroupComposer composer, int changed, int changed1, int defaults) {
+    public static final void ComposeTextField(Action2 onClick, Modifier2 modifier, boolean selected, SlotContent leadingContent, Keys leadingKey, SlotContent trailingContent, Keys trailingKey, String placeholder, boolean enabled, MeasureContext textStyle, ButtonColorsSpec colors, ContentPadding paddingSpec, long backgroundColor, long borderColor, PainterState shape, Dialog2 dialog, float alpha, Modifier10 innerPadding, CollectorSpec collector, String label, String hint, Composer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(-2146464696);
         int dirty;
         if ((changed & 6) == 0) {
@@ -725,7 +725,7 @@ public abstract class HeaderUtilKt {
         }
     }
 
-    public static final void ComposeTextWithIcon(String text, MeasureContext textStyle, Modifier2 modifier, int maxLines, String secondaryText, GroupComposer composer, int changed, int defaults) {
+    public static final void ComposeTextWithIcon(String text, MeasureContext textStyle, Modifier2 modifier, int maxLines, String secondaryText, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(2132886990);
         // text and textStyle are always compared, even when the caller filled their slots. The
         // textStyle result is ORed in directly.
