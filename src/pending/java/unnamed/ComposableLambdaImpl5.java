@@ -198,7 +198,7 @@ public final class ComposableLambdaImpl5 implements SuspendFunction2 {
                     ThemeAccess.readDensity(composer4).getClass();
                     Modifier2 rowPadding = PaddingModifiers.padding(zero, 0.0f, 48.0f, 0.0f, 0.0f, 13);
                     VerticalAlignment alignTop = ListMerger.alignTop;
-                    HorizontalSpacing start = ArrangementSpecs.START;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal start = ArrangementSpecs.START;
                     // The first row's start node is closed by the endGroup after its label; the
                     // second row's by the first of the two trailing endGroup calls, and the last
                     // closes the outer column.
@@ -377,7 +377,7 @@ public final class ComposableLambdaImpl5 implements SuspendFunction2 {
                 if (composer7.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
                     ((ThemeExtras) composer7.consume(LocalsHolder.themeExtras)).getClass();
                     Modifier2 boxPadding = PaddingModifiers.paddingAll(modifierCompanion, 16.0f);
-                    BoxMeasure boxMeasure = BoxPolicies.create(ListMerger.alignTopStart, false);
+                    BoxPolicy boxMeasure = BoxPolicies.create(ListMerger.alignTopStart, false);
                     int keyHash6 = Long.hashCode(composer7.compositeKeyHash);
                     Ctx locals6 = composer7.currentCompositionContext();
                     Modifier2 materialized6 = FileExceptions.materialize(composer7, boxPadding);

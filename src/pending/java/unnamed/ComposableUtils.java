@@ -98,7 +98,7 @@ public abstract class ComposableUtils {
                 $composer.startReplaceableGroup(2136926738);
                 CommonHelpers.readDensity($composer);
                 RoundedCornerShape shape = RoundedCornerShapes.create(16.0F);
-                AlignmentSpec alignment = SecureWiper.TopStart;
+                Alignment alignment = SecureWiper.TopStart;
                 Modifier2 alignedModifier = InterceptorModifier.INSTANCE.align(modifier3, alignment);
                 $composer.consume(Locals.LocalDensity);
                 CloseUtil.TabStrip(PaddingKt.paddingWithDefaults(alignedModifier, 0.0F, 0.0F, 12.0F, 0.0F, 11), shape, 0L, 0L, 0.0F, 0.0F, null,

@@ -222,7 +222,7 @@ public abstract class ComposeHelpers {
             // is reused, and its policy, locals, key hash and modifier are then set in that order.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            ComposeNodeFactory composeNodeFactory = ChatSettings.nodeFactory;
+            kotlin.jvm.functions.Function0 composeNodeFactory = ChatSettings.nodeFactory;
             if (inserting) {
                 composer.createNode(composeNodeFactory);
             } else {

@@ -1441,7 +1441,7 @@ public abstract class MathUtil {
 				}
 
 				String s = "No preview found for " + ClassRefs.of(ImportCoordinator.class).qualifiedName() + " in preview provider " + ClassRefs.of(UiHelpers.class).qualifiedName() + ". Make sure to add @ViewModelScopedPreview to the ViewModel interface.";
-				ComposeLocal inspection = PreviewLocals.inspectionMode;
+				androidx.compose.runtime.ProvidableCompositionLocal inspection = PreviewLocals.inspectionMode;
 
 				// Under inspection mode, resolution stops with the message built above.
 				if ((Boolean) composer.j(inspection)) {

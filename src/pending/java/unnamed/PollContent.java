@@ -96,7 +96,7 @@ public final class PollContent implements SuspendFunction3 {
                 Alignment alignment = SecureWiper.alignment;
                 ColumnPolicy columnPolicy = RememberedStateHolder.remember(ColumnArrangement.top, alignment, composer, 54);
                 int hashCode = Long.hashCode(composer.compositionKey);
-                CurrentLocals locals = composer.currentLocals();
+                androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
                 Modifier2 composed = FileExceptions.withComposed(composer, fillModifier);
                 ComposeNode.Constructor.getClass();
                 composer.startNode();
@@ -156,7 +156,7 @@ public final class PollContent implements SuspendFunction3 {
                 Modifier2 headerModifier = fillModifier.then(DrawModifiers.drawWith(modifier, (ComposeFunction) header));
                 MeasurePolicy boxPolicy = ConditionalSection.boxPolicy(SecureWiper.measurePolicy, false);
                 int hashCode = Long.hashCode(composer.compositionKey);
-                CurrentLocals locals = composer.currentLocals();
+                androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
                 Modifier2 composed = FileExceptions.withComposed(composer, headerModifier);
                 ComposeNode.Constructor.getClass();
                 composer.startNode();
