@@ -35,7 +35,7 @@ public final class SecretKey implements CryptoContextApi, AutoCloseable {
    public SecretKey(Pointer pointer) {
       this.pointer = pointer;
       NativeFreeRunnable action = new NativeFreeRunnable(pointer, 14);
-      this.cleaner = UniffiLibLoader.getCleaner().register(this, action);
+      this.cleaner = UniffiHolder.getBindings().register(this, action);
    }
 
    @Override
@@ -85,7 +85,7 @@ public final class SecretKey implements CryptoContextApi, AutoCloseable {
                }
             }
             // The buffer is converted only after the call reference has been released.
-            return (byte[]) ByteArrayConverter.INSTANCE.fromRustBuffer(result);
+            return (byte[]) ByteArrayConverter.INSTANCE.liftFromRustBuffer(result);
          }
       }
 
