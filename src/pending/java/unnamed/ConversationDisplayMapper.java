@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
+
 public final class ConversationDisplayMapper {
     /**
      * Builds a member entry from detail state. For users the label is "handle@domain", or empty
@@ -42,14 +44,14 @@ public final class ConversationDisplayMapper {
             if (expiry != null) {
                 // Remaining time: whole minutes below an hour, hours otherwise
                 long remaining = expiry.minus(DispatcherProvider.SYSTEM.now());
-                TimeUnitType unit = TimeUnitType.MINUTES;
+                DurationUnit unit = DurationUnit.MINUTES;
                 long minutes = DurationUtils.inWholeUnits(remaining, unit);
                 if (minutes <= 0L) {
                     handle = DurationUtils.format(Durations.toDuration(0, unit), unit);
                 } else if (1L <= minutes && minutes < 60L) {
                     handle = DurationUtils.format(remaining, unit);
                 } else {
-                    handle = DurationUtils.format(remaining, TimeUnitType.HOURS);
+                    handle = DurationUtils.format(remaining, DurationUnit.HOURS);
                 }
             } else if (handle == null) {
                 handle = "";

@@ -84,7 +84,7 @@ public final class FileWalker extends IteratorBase {
     public DirectoryState createWalker(File file) {
         // Ordinal 0 of the traversal order builds a FileIterator and ordinal 1 a
         // BottomUpDirectoryState. Any other value fails through Errors.unexpected.
-        int i = ((WalkDirection) ((FileTreeIterable) this.input).traversalOrder).ordinal();
+        int i = ((TraversalOrder) ((FileTreeIterable) this.input).traversalOrder).ordinal();
         if (i != 0) {
             if (i == 1) {
                 return new BottomUpDirectoryState(file);

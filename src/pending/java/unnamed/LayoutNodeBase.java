@@ -1,10 +1,12 @@
 package unnamed;
 
+import java.lang.ref.WeakReference;
+
 import java.util.Map;
 
 /**
  * Base for the coordinators of a layout node. It records which nodes observed which keys, holding
- * each node through a WeakRef, and invalidates their layout when a key goes stale or changes.
+ * each node through a WeakReference, and invalidates their layout when a key goes stale or changes.
  */
 public abstract class LayoutNodeBase extends MeasurableNode implements MeasurableNode2, MeasureScope2, ViewFactory {
     /**
@@ -48,7 +50,7 @@ public abstract class LayoutNodeBase extends MeasurableNode implements Measurabl
      */
     public DirtyFlags dirtyFlags;
     /**
-     * Maps each ObservedKey to an ObserverSet of WeakRef-held nodes. recordObservation creates it
+     * Maps each ObservedKey to an ObserverSet of WeakReference-held nodes. recordObservation creates it
      * lazily.
      */
     public ObjectMap observers;
@@ -176,7 +178,7 @@ public abstract class LayoutNodeBase extends MeasurableNode implements Measurabl
                         if ((l & 0xFFL) < 128L) {
                             // The slot index is word times 8 plus byte, so word 2, byte 3 gives
                             // slot 19.
-                            ChatSettings layout = (ChatSettings) ((WeakRef) keyArray[(n << 3) + i]).get();
+                            ChatSettings layout = (ChatSettings) ((WeakReference) keyArray[(n << 3) + i]).get();
                             if (layout != null) {
                                 if (isLookingAhead()) {
                                     layout.invalidateLookaheadLayout(false);
@@ -256,7 +258,7 @@ public abstract class LayoutNodeBase extends MeasurableNode implements Measurabl
 
     /**
      * Prunes the map first, then records node under observer. Each call wraps node in a new
-     * WeakRef before adding it.
+     * WeakReference before adding it.
      */
     public final void recordObservation(ChatSettings node, ObservedKey observer) {
         // Drop references to nodes that are gone or detached
@@ -286,7 +288,7 @@ public abstract class LayoutNodeBase extends MeasurableNode implements Measurabl
                                             for (int j = 0; j < setSlotCount; ++j) {
                                                 if ((l1 & 0xFFL) < 128L) {
                                                     int slot = (m << 3) + j;
-                                                    ChatSettings observed = (ChatSettings) ((WeakRef) setKeys[slot]).get();
+                                                    ChatSettings observed = (ChatSettings) ((WeakReference) setKeys[slot]).get();
                                                     // Nodes that were collected or are no longer
                                                     // attached leave the set here.
                                                     if (observed == null || !observed.isAttached()) {
@@ -352,7 +354,7 @@ public abstract class LayoutNodeBase extends MeasurableNode implements Measurabl
             set = new ObserverSet();
             map.put(observer, set);
         }
-        ((ObserverSet) set).add(new WeakRef(node));
+        ((ObserverSet) set).add(new WeakReference(node));
     }
 
     /**
@@ -481,7 +483,7 @@ public abstract class LayoutNodeBase extends MeasurableNode implements Measurabl
                     int slotCount = 8 - (~(index - lastIndex) >>> 31);
                     for (int slot = 0; slot < slotCount; ++slot) {
                         if ((slots & 0xFFL) < 128L) {
-                            WeakRef weakRef = (WeakRef) observerKeys[(index << 3) + slot];
+                            WeakReference weakRef = (WeakReference) observerKeys[(index << 3) + slot];
                             ChatSettings chatSettings = (ChatSettings) weakRef.get();
                             if (chatSettings != null) {
                                 if (isLookingAhead) {
