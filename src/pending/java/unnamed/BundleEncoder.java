@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import kotlinx.serialization.descriptors.StructureKind;
 
 /**
  * Writes serialized values into an Android Bundle, keyed by the name of the element being encoded.
@@ -92,7 +93,7 @@ public final class BundleEncoder extends Objects2 {
     public void endStructure(SerialDescriptor2 descriptor) {
         // For lists and maps the last element key is a decimal index, so the size is that index
         // plus one; a non-numeric or unset key records size 0.
-        if (ArrayUtil.contains(new StructureKind[] { StructureKind.LIST, StructureKind.MAP }, descriptor.getKind())) {
+        if (ArrayUtil.contains(new StructureKind[] { StructureKind.LIST.INSTANCE, StructureKind.MAP.INSTANCE }, descriptor.getKind())) {
             Number intValue = StringNumberUtils.toIntOrNull(10, currentKey);
             bundle.putInt("$size", intValue != null ? intValue.intValue() + 1 : 0);
         }
