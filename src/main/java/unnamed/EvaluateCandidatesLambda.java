@@ -1,0 +1,9 @@
+package unnamed;
+
+/** What evaluating the call candidates of a conversation leads to. */
+public enum EvaluateCandidatesLambda {
+    StartCall,
+    CheckSession,
+    JoinCall,
+    Proceed
+}
