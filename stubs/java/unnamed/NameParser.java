@@ -14,6 +14,7 @@ public final class NameParser {
     public static final NodeSetter SET_COMPOSITE_KEY_HASH = SET_KEY_HASH;
     public static final NodeSetter setModifier = SET_MODIFIER;
     public static final NodeSetter setMeasurePolicy = SET_MEASURE_POLICY;
+    public static final NodeSetter SET_MEASURE = SET_MEASURE_POLICY;
     public static final NodeSetter setLocalMap = SET_LOCALS;
     public static final NodeSetter setLocals = SET_LOCALS;
     public static final NodeSetter setCompositeKeyHash = SET_KEY_HASH;
@@ -27,6 +28,8 @@ public final class NameParser {
     // TopStart), and the one-dimensional ones of rows and columns.
     public static final BoxAlignment topStart = BoxAlignment.of(Alignment.Companion.getTopStart());
     public static final BoxAlignment topStartAlignment = topStart;
+    public static final BoxAlignment TopStart = topStart;
+    public static final BoxAlignment TOP_START_ALIGNMENT = topStart;
     public static final BoxAlignment defaultAlignment = topStart;
     public static final BoxAlignment centerStart = BoxAlignment.of(Alignment.Companion.getCenterStart());
     public static final BoxAlignment centerAlignment = BoxAlignment.of(Alignment.Companion.getCenter());
@@ -37,6 +40,7 @@ public final class NameParser {
     public static final HorizontalAlignment centerHorizontally = HorizontalAlignment.of(Alignment.Companion.getCenterHorizontally());
     public static final VerticalAlignment centerVertically = VerticalAlignment.of(Alignment.Companion.getCenterVertically());
     public static final VerticalAlignment centeredRowAlignment = centerVertically;
+    public static final VerticalAlignment VERTICAL_CENTER = centerVertically;
     public static final VerticalAlignment topAlignment = VerticalAlignment.of(Alignment.Companion.getTop());
 
     private NameParser() {
