@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.RepeatMode;
+
 /**
  * Each constant gives a fixed indicator value when invoked, chosen by its kind.
  */
@@ -33,11 +35,11 @@ public final class IndicatorState extends BaseEnum implements Action2
             case 2: {
                 // Kind 2 repeats a 600 ms step with a 200 ms delay, alternating direction each
                 // cycle.
-                return Animations.repeating(Animations.timed(600, 200, null, 4), AnimationMode.Reverse, 4);
+                return Animations.repeating(Animations.timed(600, 200, null, 4), RepeatMode.Reverse, 4);
             }
             case 3: {
                 // Kind 3 repeats a 1700 ms step with a 200 ms delay, starting over each cycle.
-                return Animations.repeating(Animations.timed(1700, 200, null, 4), AnimationMode.Restart, 4);
+                return Animations.repeating(Animations.timed(1700, 200, null, 4), RepeatMode.Restart, 4);
             }
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.dorrotra.kalium.logic.data.conversation.MutedConversationStatus;
 import kotlin.reflect.KClass;
 
 import kotlinx.serialization.SealedClassSerializer;
@@ -25,13 +26,13 @@ public final class SerializerProvider42 implements Action2 {
             // Cases 0 to 2 are serializers for singleton objects, identified by the full serial
             // name passed to NamedSerializer.
             case 0: {
-                AllAllowedStatus allAllowed = AllAllowedStatus.INSTANCE;
+                MutedConversationStatus.AllAllowed allAllowed = MutedConversationStatus.AllAllowed.INSTANCE;
                 Annotation[] annotations = new Annotation[0];
                 return new ObjectSerializer("com.dorrotra.kalium.logic.data.conversation.MutedConversationStatus.AllAllowed", allAllowed,
                         annotations);
             }
             case 1: {
-                AllMutedStatus allMuted = AllMutedStatus.INSTANCE;
+                MutedConversationStatus.AllMuted allMuted = MutedConversationStatus.AllMuted.INSTANCE;
                 Annotation[] annotations = new Annotation[0];
                 return new ObjectSerializer("com.dorrotra.kalium.logic.data.conversation.MutedConversationStatus.AllMuted", allMuted,
                         annotations);
