@@ -1,5 +1,5 @@
 // Stand-in for an outside library's per-activity duration tracking: only the calls ActivityLifecycleLogger makes.
-// Merged in under this name: Compose's RectangleShape (defaultShape, rectangle), testTag, onPreviewKeyEvent, kotlin.time's
+// Merged in under this name: Compose's RectangleShape (defaultShape, rectangle, DEFAULT_SHAPE), testTag, onPreviewKeyEvent, kotlin.time's
 // toDuration, Kotlin's compareValues and the Boolean state delegate's read and write (isSet, setFlag).
 package unnamed;
 
@@ -23,6 +23,7 @@ public final class Durations {
 
     public static final ShapeFactory defaultShape = Shapes.RECTANGLE;
     public static final ShapeFactory rectangle = Shapes.RECTANGLE;
+    public static final ShapeFactory DEFAULT_SHAPE = Shapes.RECTANGLE;
 
     /** Kotlin's compareValues: nulls first, else compareTo. */
     public static <T extends Comparable<?>> int compareValues(T a, T b) {

@@ -31,12 +31,16 @@ public final class NameParser {
     public static final BoxAlignment centerStart = BoxAlignment.of(Alignment.Companion.getCenterStart());
     public static final BoxAlignment centerAlignment = BoxAlignment.of(Alignment.Companion.getCenter());
     public static final BoxAlignment bottomCenter = BoxAlignment.of(Alignment.Companion.getBottomCenter());
+    public static final BoxAlignment CENTER = centerAlignment;
+    public static final BoxAlignment CenterEnd = BoxAlignment.of(Alignment.Companion.getCenterEnd());
+    public static final BoxAlignment BOX_ALIGNMENT = topStart;
     public static final HorizontalAlignment start = HorizontalAlignment.of(Alignment.Companion.getStart());
     public static final HorizontalAlignment startAlignment = start;
     public static final HorizontalAlignment alignStart = start;
     public static final HorizontalAlignment centerHorizontally = HorizontalAlignment.of(Alignment.Companion.getCenterHorizontally());
     public static final VerticalAlignment centerVertically = VerticalAlignment.of(Alignment.Companion.getCenterVertically());
     public static final VerticalAlignment centeredRowAlignment = centerVertically;
+    public static final VerticalAlignment CenterVertically = centerVertically;
     public static final VerticalAlignment topAlignment = VerticalAlignment.of(Alignment.Companion.getTop());
 
     private NameParser() {
