@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultRegistryOwner;
+import androidx.activity.result.ActivityResultRegistry;
 import androidx.compose.ui.graphics.painter.Painter;
 
 import java.util.concurrent.Executor;
@@ -385,9 +387,9 @@ public abstract class AppUtils {
         }
         // The key comes from rememberLabel with no inputs and is generated on first use.
         String key = (String) CheckKt.rememberLabel(inputs, (Action2) keySlot, beginCompositeCalculation, 48);
-        ActivityResultOwner owner = (ActivityResultOwner) beginCompositeCalculation.consume(LocalOwners.ACTIVITY_RESULT_OWNER);
+        ActivityResultRegistryOwner owner = (ActivityResultRegistryOwner) beginCompositeCalculation.consume(LocalOwners.ACTIVITY_RESULT_OWNER);
         // Without a provided owner, walks ContextWrapper base contexts until one is an
-        // ActivityResultOwner. Any context that is not a ContextWrapper ends the search with null,
+        // ActivityResultRegistryOwner. Any context that is not a ContextWrapper ends the search with null,
         // even if it is an owner.
         if (owner == null) {
             // Each branch has its own replace group key, so their slot contents are kept apart.
@@ -395,14 +397,14 @@ public abstract class AppUtils {
             Context context = (Context) beginCompositeCalculation.consume(Keys.LOCAL_CONTEXT);
             while (true) {
                 if (context instanceof ContextWrapper) {
-                    if (!(context instanceof ActivityResultOwner)) {
+                    if (!(context instanceof ActivityResultRegistryOwner)) {
                         context = ((ContextWrapper) context).getBaseContext();
                         continue;
                     }
                 } else {
                     context = null;
                 }
-                owner = (ActivityResultOwner) context;
+                owner = (ActivityResultRegistryOwner) context;
                 break;
             }
         } else {
@@ -410,7 +412,7 @@ public abstract class AppUtils {
         }
         beginCompositeCalculation.endGroup(false);
         if (owner != null) {
-            ActivityResultRegistry registry = owner.getRegistry();
+            ActivityResultRegistry registry = owner.getActivityResultRegistry();
             Object holderSlot = beginCompositeCalculation.nextSlot();
             if (holderSlot == empty) {
                 holderSlot = new ResultHolder7();

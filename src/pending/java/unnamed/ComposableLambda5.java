@@ -44,7 +44,7 @@ public final class ComposableLambda5 implements Function2 {
                     Object remembered = composer.rememberedValue();
                     // The modifier block is created once and remembered, so recompositions reuse
                     // the same instance.
-                    if (remembered == EmptyslotHolder.EMPTY) {
+                    if (remembered == ComposerEmpty.VALUE) {
                         remembered = new ModifierBlock(20);
                         composer.updateRememberedValue(remembered);
                     }

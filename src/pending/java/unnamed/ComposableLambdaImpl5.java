@@ -190,7 +190,7 @@ public final class ComposableLambdaImpl5 implements SuspendFunction2 {
                         semanticsBlock = new LambdaSlot(22);
                         composer4.updateValue(semanticsBlock);
                     }
-                    Modifier2 subtitleWithSemantics = ClickLayer.withSemantics(subtitleModifier, false, (ComposeFunction) semanticsBlock);
+                    Modifier2 subtitleWithSemantics = SemanticsModifiers.withSemantics(subtitleModifier, false, (ComposeFunction) semanticsBlock);
                     String subtitle = StringResources.getString(2131888180, composer4);
                     TextStyleSpec titleStyle = ((TextStyles) composer4.consume(typographyKey)).titleStyle;
                     TextLabel.render(subtitle, subtitleWithSemantics, ThemeAccess.colors(null, composer4, 1).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer4, 0, 0, 131064);

@@ -177,7 +177,7 @@ public abstract class ComposeHelpers3 {
          // read 4). A stale action would otherwise keep old references.
          boolean invalid = composer.changedInstance(context) | (dirty & 0xe) == 4;
          Object remembered = composer.rememberedValue();
-         if (invalid || remembered == EntryReplacedException.obj) {
+         if (invalid || remembered == ComposerEmpty.VALUE) {
             remembered = new ContextAction(16, context, onBack);
             composer.updateRememberedValue(remembered);
          }
@@ -243,7 +243,7 @@ public abstract class ComposeHelpers3 {
       if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
          ScrollState scrollState = ScrollModifiers.rememberScrollState(0, 1, composer);
          Object remembered = composer.rememberedValue();
-         EmptyMarker empty = EntryReplacedException.obj;
+         Object empty = ComposerEmpty.VALUE;
          // The scope is created once and reused across recompositions.
          if (remembered == empty) {
             remembered = MatrixHelper.createScope(composer);
@@ -338,7 +338,7 @@ public abstract class ComposeHelpers3 {
          // request changed. A stale action would confirm the wrong request.
          int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(request)) ? 0 : forced);
          Object remembered = composer.rememberedValue();
-         if (invalid != 0 || remembered == EntryReplacedException.obj) {
+         if (invalid != 0 || remembered == ComposerEmpty.VALUE) {
             remembered = new ConfirmLambda(3, onConfirm, request);
             composer.updateRememberedValue(remembered);
          }
@@ -467,7 +467,7 @@ public abstract class ComposeHelpers3 {
          // Each check tests whether one long's change bits read "changed".
          int invalid = ((n5 & 0x70) == 32 ? 1 : 0) | ((n5 & 0x380) == 256 ? 1 : 0) | ((n5 & 0xe) == 4 ? 1 : 0);
          Object remembered = composer.rememberedValue();
-         if (invalid != 0 || remembered == EntryReplacedException.obj) {
+         if (invalid != 0 || remembered == ComposerEmpty.VALUE) {
             IconPathDrawer drawer = new IconPathDrawer(n3, n2, n);
             composer.updateRememberedValue(drawer);
             remembered = drawer;
@@ -580,7 +580,7 @@ public abstract class ComposeHelpers3 {
       RestoreLambda restore = new RestoreLambda(7);
       StateSaver saver = new StateSaver(28, save, restore);
       Object remembered = composer.rememberedValue();
-      if (remembered == EntryReplacedException.obj) {
+      if (remembered == ComposerEmpty.VALUE) {
          remembered = new InitialStateLambda(4);
          composer.updateRememberedValue(remembered);
       }
@@ -595,7 +595,7 @@ public abstract class ComposeHelpers3 {
       ((ThemeConfig) composer.consume(ThemeLocals.config)).getClass();
       boolean changed = composer.changed(scrollState);
       Object remembered = composer.rememberedValue();
-      if (changed || remembered == EntryReplacedException.obj) {
+      if (changed || remembered == ComposerEmpty.VALUE) {
          remembered = StateHelpers.derivedStateOf(new ScrollStateLambda(scrollState, 1));
          composer.updateRememberedValue(remembered);
       }
@@ -607,7 +607,7 @@ public abstract class ComposeHelpers3 {
       ((ThemeConfig) composer.consume(ThemeLocals.config)).getClass();
       boolean changed = composer.changed(alignment);
       Object remembered = composer.rememberedValue();
-      if (changed || remembered == EntryReplacedException.obj) {
+      if (changed || remembered == ComposerEmpty.VALUE) {
          remembered = StateHelpers.derivedStateOf(new ListStateLambda(alignment, 2));
          composer.updateRememberedValue(remembered);
       }
@@ -619,7 +619,7 @@ public abstract class ComposeHelpers3 {
       ((ThemeConfig) composer.consume(ThemeLocals.config)).getClass();
       boolean changed = composer.changed(scrollState);
       Object remembered = composer.rememberedValue();
-      if (changed || remembered == EntryReplacedException.obj) {
+      if (changed || remembered == ComposerEmpty.VALUE) {
          remembered = StateHelpers.derivedStateOf(new ScrollStateLambda(scrollState, 0));
          composer.updateRememberedValue(remembered);
       }

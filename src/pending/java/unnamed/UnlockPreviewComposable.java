@@ -138,7 +138,7 @@ public final class UnlockPreviewComposable implements SuspendFunction3 {
                                     // them; otherwise the empty extras are used.
                                     CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                                             ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
-                                            : Bootstrapper1.EMPTY;
+                                            : EmptyExtras.EMPTY;
                                     viewModel = ReadResponseBody.obtain(ClassRefFactory.of(UnlockConfirmViewModel.class), viewModelStoreOwner, key, factory, extras, $composer);
                                     ComposerGroups.endAll($composer, false, false, false);
                                 } else {
@@ -151,7 +151,7 @@ public final class UnlockPreviewComposable implements SuspendFunction3 {
                                     ModelFactory factory = (ModelFactory) $composer.consume(ModelFactoryLocal.LOCAL);
                                     CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                                             ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
-                                            : Bootstrapper1.EMPTY;
+                                            : EmptyExtras.EMPTY;
                                     viewModel = ReadResponseBody.obtain(ClassRefFactory.of(UnlockConfirmViewModel.class), viewModelStoreOwner, key, factory, extras, $composer);
                                     $composer.end(false);
                                     $composer.end(false);

@@ -266,7 +266,7 @@ public abstract class ViewModelPreviewHost {
                 // empty extras are used.
                 CreationExtras modelCreationExtras = owner1 instanceof ExtendedStoreOwner
                         ? ((ExtendedStoreOwner) owner1).getExtras()
-                        : ExtrasEmpty.EMPTY;
+                        : EmptyExtras.EMPTY;
                 ModelProviderRegistry registry = (ModelProviderRegistry) composer.consume(SharedDefaults2.localRegistry);
                 // The last argument selects which view model the factory builds from the preview
                 // model. Each class and branch pair uses its own value, and these must stay
@@ -293,7 +293,7 @@ public abstract class ViewModelPreviewHost {
                 String typeName = NameUtil.normalize(qualifiedName, null);
                 CreationExtras modelCreationExtras = owner1 instanceof ExtendedStoreOwner
                         ? ((ExtendedStoreOwner) owner1).getExtras()
-                        : ExtrasEmpty.EMPTY;
+                        : EmptyExtras.EMPTY;
                 ModelProviderRegistry registry = (ModelProviderRegistry) composer.consume(SharedDefaults2.localRegistry);
                 ProviderLambda factoryAction = new ProviderLambda(registry, previewModel, 5);
                 accountResolved = ReadResponseBody.resolveViewModel(
@@ -342,7 +342,7 @@ public abstract class ViewModelPreviewHost {
                 String typeName = NameUtil.normalize(qualifiedName, null);
                 CreationExtras modelCreationExtras = owner2 instanceof ExtendedStoreOwner
                         ? ((ExtendedStoreOwner) owner2).getExtras()
-                        : ExtrasEmpty.EMPTY;
+                        : EmptyExtras.EMPTY;
                 ModelProviderRegistry registry = (ModelProviderRegistry) composer.consume(SharedDefaults2.localRegistry);
                 ProviderLambda factoryAction = new ProviderLambda(registry, previewModel, 2);
                 callResolved = ReadResponseBody.resolveViewModel(
@@ -366,7 +366,7 @@ public abstract class ViewModelPreviewHost {
                 String typeName = NameUtil.normalize(qualifiedName, null);
                 CreationExtras modelCreationExtras = owner2 instanceof ExtendedStoreOwner
                         ? ((ExtendedStoreOwner) owner2).getExtras()
-                        : ExtrasEmpty.EMPTY;
+                        : EmptyExtras.EMPTY;
                 ModelProviderRegistry registry = (ModelProviderRegistry) composer.consume(SharedDefaults2.localRegistry);
                 ProviderLambda factoryAction = new ProviderLambda(registry, previewModel, 3);
                 callResolved = ReadResponseBody.resolveViewModel(
@@ -415,7 +415,7 @@ public abstract class ViewModelPreviewHost {
                 String typeName = NameUtil.normalize(qualifiedName, null);
                 CreationExtras modelCreationExtras = owner3 instanceof ExtendedStoreOwner
                         ? ((ExtendedStoreOwner) owner3).getExtras()
-                        : ExtrasEmpty.EMPTY;
+                        : EmptyExtras.EMPTY;
                 ModelProviderRegistry registry = (ModelProviderRegistry) composer.consume(SharedDefaults2.localRegistry);
                 ProviderLambda factoryAction = new ProviderLambda(registry, previewModel, 0);
                 contactResolved = ReadResponseBody.resolveViewModel(
@@ -439,7 +439,7 @@ public abstract class ViewModelPreviewHost {
                 String typeName = NameUtil.normalize(qualifiedName, null);
                 CreationExtras modelCreationExtras = owner3 instanceof ExtendedStoreOwner
                         ? ((ExtendedStoreOwner) owner3).getExtras()
-                        : ExtrasEmpty.EMPTY;
+                        : EmptyExtras.EMPTY;
                 ModelProviderRegistry registry = (ModelProviderRegistry) composer.consume(SharedDefaults2.localRegistry);
                 ProviderLambda factoryAction = new ProviderLambda(registry, previewModel, 1);
                 contactResolved = ReadResponseBody.resolveViewModel(
@@ -492,7 +492,7 @@ public abstract class ViewModelPreviewHost {
                 String typeName = NameUtil.normalize(qualifiedName, null);
                 CreationExtras modelCreationExtras = owner4 instanceof ExtendedStoreOwner
                         ? ((ExtendedStoreOwner) owner4).getExtras()
-                        : ExtrasEmpty.EMPTY;
+                        : EmptyExtras.EMPTY;
                 ModelProviderRegistry registry = (ModelProviderRegistry) composer.consume(SharedDefaults2.localRegistry);
                 ProviderLambda factoryAction = new ProviderLambda(registry, previewModel, 12);
                 uriResolved = ReadResponseBody.resolveViewModel(
@@ -516,7 +516,7 @@ public abstract class ViewModelPreviewHost {
                 String typeName = NameUtil.normalize(qualifiedName, null);
                 CreationExtras modelCreationExtras = owner4 instanceof ExtendedStoreOwner
                         ? ((ExtendedStoreOwner) owner4).getExtras()
-                        : ExtrasEmpty.EMPTY;
+                        : EmptyExtras.EMPTY;
                 ModelProviderRegistry registry = (ModelProviderRegistry) composer.consume(SharedDefaults2.localRegistry);
                 ProviderLambda factoryAction = new ProviderLambda(registry, previewModel, 13);
                 uriResolved = ReadResponseBody.resolveViewModel(
@@ -565,7 +565,7 @@ public abstract class ViewModelPreviewHost {
                 String typeName = NameUtil.normalize(qualifiedName, null);
                 CreationExtras modelCreationExtras = owner5 instanceof ExtendedStoreOwner
                         ? ((ExtendedStoreOwner) owner5).getExtras()
-                        : ExtrasEmpty.EMPTY;
+                        : EmptyExtras.EMPTY;
                 ModelProviderRegistry registry = (ModelProviderRegistry) composer.consume(SharedDefaults2.localRegistry);
                 ProviderLambda factoryAction = new ProviderLambda(registry, previewModel, 16);
                 chatResolved = ReadResponseBody.resolveViewModel(
@@ -589,7 +589,7 @@ public abstract class ViewModelPreviewHost {
                 String typeName = NameUtil.normalize(qualifiedName, null);
                 CreationExtras modelCreationExtras = owner5 instanceof ExtendedStoreOwner
                         ? ((ExtendedStoreOwner) owner5).getExtras()
-                        : ExtrasEmpty.EMPTY;
+                        : EmptyExtras.EMPTY;
                 ModelProviderRegistry registry = (ModelProviderRegistry) composer.consume(SharedDefaults2.localRegistry);
                 ProviderLambda factoryAction = new ProviderLambda(registry, previewModel, 17);
                 chatResolved = ReadResponseBody.resolveViewModel(
@@ -638,7 +638,7 @@ public abstract class ViewModelPreviewHost {
                 String typeName = NameUtil.normalize(qualifiedName, null);
                 CreationExtras modelCreationExtras = owner6 instanceof ExtendedStoreOwner
                         ? ((ExtendedStoreOwner) owner6).getExtras()
-                        : ExtrasEmpty.EMPTY;
+                        : EmptyExtras.EMPTY;
                 ModelProviderRegistry registry = (ModelProviderRegistry) composer.consume(SharedDefaults2.localRegistry);
                 ProviderLambda factoryAction = new ProviderLambda(registry, previewModel, 8);
                 searchResolved = ReadResponseBody.resolveViewModel(
@@ -662,7 +662,7 @@ public abstract class ViewModelPreviewHost {
                 String typeName = NameUtil.normalize(qualifiedName, null);
                 CreationExtras modelCreationExtras = owner6 instanceof ExtendedStoreOwner
                         ? ((ExtendedStoreOwner) owner6).getExtras()
-                        : ExtrasEmpty.EMPTY;
+                        : EmptyExtras.EMPTY;
                 ModelProviderRegistry registry = (ModelProviderRegistry) composer.consume(SharedDefaults2.localRegistry);
                 ProviderLambda factoryAction = new ProviderLambda(registry, previewModel, 9);
                 searchResolved = ReadResponseBody.resolveViewModel(
@@ -711,7 +711,7 @@ public abstract class ViewModelPreviewHost {
                 String typeName = NameUtil.normalize(qualifiedName, null);
                 CreationExtras modelCreationExtras = owner7 instanceof ExtendedStoreOwner
                         ? ((ExtendedStoreOwner) owner7).getExtras()
-                        : ExtrasEmpty.EMPTY;
+                        : EmptyExtras.EMPTY;
                 ModelProviderRegistry registry = (ModelProviderRegistry) composer.consume(SharedDefaults2.localRegistry);
                 ProviderLambda factoryAction = new ProviderLambda(registry, previewModel, 14);
                 threadResolved = ReadResponseBody.resolveViewModel(
@@ -735,7 +735,7 @@ public abstract class ViewModelPreviewHost {
                 String typeName = NameUtil.normalize(qualifiedName, null);
                 CreationExtras modelCreationExtras = owner7 instanceof ExtendedStoreOwner
                         ? ((ExtendedStoreOwner) owner7).getExtras()
-                        : ExtrasEmpty.EMPTY;
+                        : EmptyExtras.EMPTY;
                 ModelProviderRegistry registry = (ModelProviderRegistry) composer.consume(SharedDefaults2.localRegistry);
                 ProviderLambda factoryAction = new ProviderLambda(registry, previewModel, 15);
                 threadResolved = ReadResponseBody.resolveViewModel(
@@ -784,7 +784,7 @@ public abstract class ViewModelPreviewHost {
                 String typeName = NameUtil.normalize(qualifiedName, null);
                 CreationExtras modelCreationExtras = owner8 instanceof ExtendedStoreOwner
                         ? ((ExtendedStoreOwner) owner8).getExtras()
-                        : ExtrasEmpty.EMPTY;
+                        : EmptyExtras.EMPTY;
                 ModelProviderRegistry registry = (ModelProviderRegistry) composer.consume(SharedDefaults2.localRegistry);
                 ProviderLambda factoryAction = new ProviderLambda(registry, previewModel, 10);
                 notificationResolved = ReadResponseBody.resolveViewModel(
@@ -808,7 +808,7 @@ public abstract class ViewModelPreviewHost {
                 String typeName = NameUtil.normalize(qualifiedName, null);
                 CreationExtras modelCreationExtras = owner8 instanceof ExtendedStoreOwner
                         ? ((ExtendedStoreOwner) owner8).getExtras()
-                        : ExtrasEmpty.EMPTY;
+                        : EmptyExtras.EMPTY;
                 ModelProviderRegistry registry = (ModelProviderRegistry) composer.consume(SharedDefaults2.localRegistry);
                 ProviderLambda factoryAction = new ProviderLambda(registry, previewModel, 11);
                 notificationResolved = ReadResponseBody.resolveViewModel(
