@@ -11,9 +11,9 @@ public final class Defaults5 {
     public final CoroutineContext interceptorCoroutineContext;
     public final CoroutineContext fetcherCoroutineContext;
     public final CoroutineContext decoderCoroutineContext;
-    public final CacheMode memoryCachePolicy;
-    public final CacheMode diskCachePolicy;
-    public final CacheMode networkCachePolicy;
+    public final CachePolicy memoryCachePolicy;
+    public final CachePolicy diskCachePolicy;
+    public final CachePolicy networkCachePolicy;
     public final ComposeFunction placeholderFactory;
     public final ComposeFunction errorFactory;
     public final ComposeFunction fallbackFactory;
@@ -27,10 +27,10 @@ public final class Defaults5 {
         // By default all three caches are enabled and all three image factories are
         // NullImageFactory. Images keep their original size, fit with exact precision, and carry
         // empty extras.
-        DEFAULT = new Defaults5(Dispatcher2.DEFAULT, TaskChainHolder.DEFAULT, IoContext.DEFAULT, IoContext.DEFAULT, CacheMode.ENABLED, CacheMode.ENABLED, CacheMode.ENABLED, NullImageFactory.INSTANCE, NullImageFactory.INSTANCE, NullImageFactory.INSTANCE, SizeSource.ORIGINAL, ImageScaleMode.FIT, PrecisionMode.EXACT, RouteExtras.EMPTY);
+        DEFAULT = new Defaults5(Dispatcher2.DEFAULT, TaskChainHolder.DEFAULT, IoContext.DEFAULT, IoContext.DEFAULT, CachePolicy.ENABLED, CachePolicy.ENABLED, CachePolicy.ENABLED, NullImageFactory.INSTANCE, NullImageFactory.INSTANCE, NullImageFactory.INSTANCE, SizeSource.ORIGINAL, ImageScaleMode.FIT, PrecisionMode.EXACT, RouteExtras.EMPTY);
     }
 
-    public Defaults5(Dispatcher2 dispatcher2, CoroutineContext taskChain, CoroutineContext taskChain2, CoroutineContext taskChain3, CacheMode cachePolicy, CacheMode cachePolicy2, CacheMode cachePolicy3, ComposeFunction composeFunction, ComposeFunction composeFunction2, ComposeFunction composeFunction3, SizeSource sizeResolver, ImageScaleMode imageScaleMode, PrecisionMode precision, RouteExtras routeExtras) {
+    public Defaults5(Dispatcher2 dispatcher2, CoroutineContext taskChain, CoroutineContext taskChain2, CoroutineContext taskChain3, CachePolicy cachePolicy, CachePolicy cachePolicy2, CachePolicy cachePolicy3, ComposeFunction composeFunction, ComposeFunction composeFunction2, ComposeFunction composeFunction3, SizeSource sizeResolver, ImageScaleMode imageScaleMode, PrecisionMode precision, RouteExtras routeExtras) {
         this.fileSystem = dispatcher2;
         this.interceptorCoroutineContext = taskChain;
         this.fetcherCoroutineContext = taskChain2;

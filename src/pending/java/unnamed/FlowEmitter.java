@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,7 +14,7 @@ public final class FlowEmitter implements FlowSource {
     public final UpdateFlow flow;
 
     public FlowEmitter() {
-        this.flow = FlowFactory.sharedFlow(0, 16, BufferPolicy.DROP_OLDEST, 1);
+        this.flow = FlowFactory.sharedFlow(0, 16, BufferOverflow.DROP_OLDEST, 1);
     }
 
     public final Object emit(EventListener listener, Continuation continuation) {
