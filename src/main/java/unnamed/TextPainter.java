@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The companion object of MemberRemovedEvent; its callers only load it. */
+public final class TextPainter {
+}

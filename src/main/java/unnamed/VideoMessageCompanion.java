@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The companion object of VideoMessage; its callers only load it. */
+public final class VideoMessageCompanion {
+}

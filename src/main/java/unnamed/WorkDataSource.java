@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The source of a work database that WorkDatabaseSource stands for. */
+public interface WorkDataSource {
+}
