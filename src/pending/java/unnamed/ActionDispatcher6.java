@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KVariance;
+
 import android.view.View;
 
 import java.util.Arrays;
@@ -89,7 +91,7 @@ public final class ActionDispatcher6 implements ComposeFunction {
                 // If building the Map<ProviderKey, Integer> type fails for any reason, the key is
                 // still created with a null type rather than aborting setup.
                 try {
-                    TypeVariance variance = TypeVariance.INVARIANT;
+                    KVariance variance = KVariance.INVARIANT;
                     KClassType kClassTypeC2 = ClassRefFactory.typeWithArguments(OkioUtils.invariantProjection(ClassRefFactory.typeOf(ProviderKey.class)), OkioUtils.invariantProjection(ClassRefFactory.typeOf(Integer.TYPE)));
                     ClassRefFactory.factory.getClass();
                     // Copies the type with flag bit 2 set in addition to its existing flags.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
+
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
@@ -27,7 +29,7 @@ SizeAwareNode {
     public void onStart(DropEvent event) {
         SwitchLambda6 block = new SwitchLambda6(20, event);
         // If the block does not continue on this node, descendants are skipped.
-        if (block.invoke2(this) != TraversalAction.ContinueTraversal) {
+        if (block.invoke2(this) != TraverseDescendantsAction.ContinueTraversal) {
             return;
         }
         ButtonsKt.traverseDescendants(this, block);

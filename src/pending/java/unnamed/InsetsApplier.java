@@ -4,6 +4,8 @@ import android.os.Build;
 import android.view.View;
 import android.view.WindowInsets;
 
+import androidx.core.view.WindowInsetsCompat;
+
 import java.util.WeakHashMap;
 
 /**
@@ -17,7 +19,7 @@ public final class InsetsApplier implements View.OnApplyWindowInsetsListener {
      */
     public final View view;
     public final InsetsListener callback;
-    public WindowInsetsState lastInsets;
+    public WindowInsetsCompat lastInsets;
 
     public InsetsApplier(View rootView, InsetsListener callback) {
         view = rootView;
@@ -27,7 +29,7 @@ public final class InsetsApplier implements View.OnApplyWindowInsetsListener {
 
     @Override
     public WindowInsets onApplyWindowInsets(View v, WindowInsets windowInsets) {
-        WindowInsetsState viewportInsets = WindowInsetsState.from(windowInsets, v);
+        WindowInsetsCompat viewportInsets = WindowInsetsCompat.toWindowInsetsCompat(windowInsets, v);
         if (Build.VERSION.SDK_INT < 30) {
             InsetsDispatcher.dispatchApplyWindowInsets(windowInsets, view);
 
@@ -43,7 +45,7 @@ public final class InsetsApplier implements View.OnApplyWindowInsetsListener {
         // unchanged.
         lastInsets = viewportInsets;
 
-        WindowInsetsState consumedInsets = callback.onApplyWindowInsets(v, viewportInsets);
+        WindowInsetsCompat consumedInsets = callback.onApplyWindowInsets(v, viewportInsets);
 
         if (Build.VERSION.SDK_INT >= 30) {
             return consumedInsets.toWindowInsets();

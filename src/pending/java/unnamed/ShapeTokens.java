@@ -191,7 +191,7 @@ public abstract class ShapeTokens {
       TextUnits.checkArithmetic(positiveBorder);
       // The mask 0xff00000000L keeps the unit bits of the 0.2 border. pack joins them with the
       // negated value, giving -0.2 in the same unit.
-      BORDER_4_DP = TextUnits.pack(positiveBorder & 0xff00000000L, -TextUnitMath.getValue(positiveBorder));
+      BORDER_4_DP = TextUnits.pack(positiveBorder & 0xff00000000L, -TextUnits.floatValue(positiveBorder));
       COLOR_4 = COLOR_3;
       SHAPE_5 = SHAPE_4;
       SIZE_5_DP = TextUnits.fromDouble(52.0);
