@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Which of the two layouts a screen uses.
+ */
+public enum ScreenLayout {
+    PRIMARY,
+    SECONDARY
+}
