@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import okio.FileSystem;
 
 /**
  * Immutable image-request options; two instances are equal only when all ten fields are equal.
@@ -11,13 +12,13 @@ public final class Store2 {
     public final ImageScaleMode scale;
     public final PrecisionMode precision;
     public final String diskCacheKey;
-    public final IoDispatchers fileSystem;
+    public final FileSystem fileSystem;
     public final CachePolicy memoryCachePolicy;
     public final CachePolicy diskCachePolicy;
     public final CachePolicy networkCachePolicy;
     public final RouteExtras extras;
 
-    public Store2(Context context, ImageSize size, ImageScaleMode imageScaleMode, PrecisionMode precision, String diskCacheKey, IoDispatchers fileSystem, CachePolicy memoryCachePolicy, CachePolicy diskCachePolicy, CachePolicy networkCachePolicy, RouteExtras routeExtras) {
+    public Store2(Context context, ImageSize size, ImageScaleMode imageScaleMode, PrecisionMode precision, String diskCacheKey, FileSystem fileSystem, CachePolicy memoryCachePolicy, CachePolicy diskCachePolicy, CachePolicy networkCachePolicy, RouteExtras routeExtras) {
         this.context = context;
         this.size = size;
         this.scale = imageScaleMode;

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface CoroutineScopeHandle {
+    FlowState getScope();
+
+    ScopeOwner getOwner();
+}
