@@ -60,7 +60,7 @@ public final class ComposableLambdaHolder implements SuspendFunction3 {
                 int j = ((Number) obj2).intValue();
                 // This branch has no scope check, so it skips based on the bits under 0x11 alone.
                 if (composer.shouldExecute(j & 1, (j & 0x11) != 16 ? true : z2)) {
-                    TextComponent.text(this.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                    TextComponents.text(this.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                             262142);
                 } else {
                     composer.skipToGroupEnd();

@@ -37,7 +37,7 @@ public abstract class ContentScaledPainterNode extends NodeBase implements Intri
         }
         // 9205357640488583168L marks an unspecified size
         if (getPainter().intrinsicSize() != 9205357640488583168L) {
-            return Math.max(UnboundedFillNode.minWidth(constrainedSize(constraints)), measurable.minIntrinsicWidth(i));
+            return Math.max(Constraints.minWidth(constrainedSize(constraints)), measurable.minIntrinsicWidth(i));
         }
         return measurable.minIntrinsicWidth(i);
     }
@@ -66,7 +66,7 @@ public abstract class ContentScaledPainterNode extends NodeBase implements Intri
             measureObserver.onMeasure(constraints);
         }
         if (getPainter().intrinsicSize() != 9205357640488583168L) {
-            return Math.max(UnboundedFillNode.minHeight(constrainedSize(constraints)), measurable.minIntrinsicHeight(i));
+            return Math.max(Constraints.minHeight(constrainedSize(constraints)), measurable.minIntrinsicHeight(i));
         }
         return measurable.minIntrinsicHeight(i);
     }
@@ -87,7 +87,7 @@ public abstract class ContentScaledPainterNode extends NodeBase implements Intri
      * and an unknown intrinsic size returns j unchanged.
      */
     public final long scaledSize(long j) {
-        if (VectorModifiers.isEmpty(j)) {
+        if (Sizes.isEmpty(j)) {
             return 0L;
         }
         long intrinsicSize = getPainter().intrinsicSize();
@@ -126,7 +126,7 @@ public abstract class ContentScaledPainterNode extends NodeBase implements Intri
             measureObserver.onMeasure(constraints);
         }
         if (getPainter().intrinsicSize() != 9205357640488583168L) {
-            return Math.max(UnboundedFillNode.minWidth(constrainedSize(constraints)), measurable.maxIntrinsicWidth(i));
+            return Math.max(Constraints.minWidth(constrainedSize(constraints)), measurable.maxIntrinsicWidth(i));
         }
         return measurable.maxIntrinsicWidth(i);
     }
@@ -136,11 +136,11 @@ public abstract class ContentScaledPainterNode extends NodeBase implements Intri
      * both dimensions are already fixed.
      */
     public final long constrainedSize(long j) {
-        boolean hasFixedWidth = UnboundedFillNode.hasFixedWidth(j);
-        boolean hasFixedHeight = UnboundedFillNode.hasFixedHeight(j);
+        boolean hasFixedWidth = Constraints.hasFixedWidth(j);
+        boolean hasFixedHeight = Constraints.hasFixedHeight(j);
         if (!hasFixedWidth || !hasFixedHeight) {
             Painter painter = getPainter();
-            boolean bounded = UnboundedFillNode.hasBoundedWidth(j) && UnboundedFillNode.hasBoundedHeight(j);
+            boolean bounded = Constraints.hasBoundedWidth(j) && Constraints.hasBoundedHeight(j);
             long intrinsicSize = painter.intrinsicSize();
             if (intrinsicSize != 9205357640488583168L) {
                 float width;
@@ -148,14 +148,14 @@ public abstract class ContentScaledPainterNode extends NodeBase implements Intri
                 // When bounded and one axis is fixed, the max box is used as the scaling target so
                 // the free axis follows the aspect ratio.
                 if (bounded && (hasFixedWidth || hasFixedHeight)) {
-                    width = UnboundedFillNode.maxWidth(j);
-                    height = UnboundedFillNode.maxHeight(j);
+                    width = Constraints.maxWidth(j);
+                    height = Constraints.maxHeight(j);
                 } else {
                     float intrinsicWidth = Float.intBitsToFloat((int) (intrinsicSize >> 32));
                     float intrinsicHeight = Float.intBitsToFloat((int) (intrinsicSize & 4294967295L));
                     if (Math.abs(intrinsicWidth) <= Float.MAX_VALUE) {
-                        float minWidth = UnboundedFillNode.minWidth(j);
-                        float maxWidth = UnboundedFillNode.maxWidth(j);
+                        float minWidth = Constraints.minWidth(j);
+                        float maxWidth = Constraints.maxWidth(j);
                         // Each finite intrinsic dimension is clamped into [min, max]; e.g. width
                         // 500 with bounds 0..300 becomes 300.
                         if (intrinsicWidth < minWidth) {
@@ -163,28 +163,28 @@ public abstract class ContentScaledPainterNode extends NodeBase implements Intri
                         }
                         width = intrinsicWidth > maxWidth ? maxWidth : intrinsicWidth;
                     } else {
-                        width = UnboundedFillNode.minWidth(j);
+                        width = Constraints.minWidth(j);
                     }
                     if (Math.abs(intrinsicHeight) <= Float.MAX_VALUE) {
-                        float minHeight = UnboundedFillNode.minHeight(j);
-                        float maxHeight = UnboundedFillNode.maxHeight(j);
+                        float minHeight = Constraints.minHeight(j);
+                        float maxHeight = Constraints.maxHeight(j);
                         if (intrinsicHeight < minHeight) {
                             intrinsicHeight = minHeight;
                         }
                         height = intrinsicHeight > maxHeight ? maxHeight : intrinsicHeight;
                     } else {
-                        height = UnboundedFillNode.minHeight(j);
+                        height = Constraints.minHeight(j);
                     }
                 }
                 long scaled = scaledSize((((long) Float.floatToRawIntBits(width)) << 32) | (Float.floatToRawIntBits(height) & 4294967295L));
                 float scaledWidth = Float.intBitsToFloat((int) (scaled >> 32));
                 float scaledHeight = Float.intBitsToFloat((int) (scaled & 4294967295L));
-                return UnboundedFillNode.copy(j, ConstraintsBuilder.constrainWidth(MathUtil.roundToInt(scaledWidth), j), 0, ConstraintsBuilder.constrainHeight(MathUtil.roundToInt(scaledHeight), j), 0, 10);
+                return Constraints.copy(j, ConstraintsBuilder.constrainWidth(MathUtil.roundToInt(scaledWidth), j), 0, ConstraintsBuilder.constrainHeight(MathUtil.roundToInt(scaledHeight), j), 0, 10);
             }
             // Without a known size, bounded constraints are filled to max, except for an async
             // painter that has no painter loaded yet.
             if (bounded && (!(painter instanceof AsyncPainter) || ((AsyncPainterState) ((AsyncPainter) painter).state.current.getValue()).getPainter() != null)) {
-                return UnboundedFillNode.copy(j, UnboundedFillNode.maxWidth(j), 0, UnboundedFillNode.maxHeight(j), 0, 10);
+                return Constraints.copy(j, Constraints.maxWidth(j), 0, Constraints.maxHeight(j), 0, 10);
             }
         }
         return j;
@@ -198,7 +198,7 @@ public abstract class ContentScaledPainterNode extends NodeBase implements Intri
             measureObserver.onMeasure(constraints);
         }
         if (getPainter().intrinsicSize() != 9205357640488583168L) {
-            return Math.max(UnboundedFillNode.minHeight(constrainedSize(constraints)), measurable.maxIntrinsicHeight(i));
+            return Math.max(Constraints.minHeight(constrainedSize(constraints)), measurable.maxIntrinsicHeight(i));
         }
         return measurable.maxIntrinsicHeight(i);
     }

@@ -34,11 +34,11 @@ public final class VectorConverter implements ComposeFunction {
           // Unpacks two floats stored as raw bits: high 32 bits are x, low 32 bits are y.
           float x = Float.intBitsToFloat((int) (dpOffset.packedValue >> 32));
           float y = Float.intBitsToFloat((int) (dpOffset.packedValue & 0xffffffffL));
-          return new Vector2D(x, y);
+          return new DpSizeValue(x, y);
         }
       case 2:
         {
-          Vector2D vector = (Vector2D) item;
+          DpSizeValue vector = (DpSizeValue) item;
           float v1 = vector.v1;
           float v2 = vector.v2;
           long high = Float.floatToRawIntBits(v1);
@@ -52,11 +52,11 @@ public final class VectorConverter implements ComposeFunction {
           // Same packing as DpOffset: width in the high half, height in the low half.
           float width = Float.intBitsToFloat((int) (size.packedValue >> 32));
           float height = Float.intBitsToFloat((int) (size.packedValue & 0xffffffffL));
-          return new Vector2D(width, height);
+          return new DpSizeValue(width, height);
         }
       case 4:
         {
-          Vector2D vector = (Vector2D) item;
+          DpSizeValue vector = (DpSizeValue) item;
           float v1 = vector.v1;
           float v2 = vector.v2;
           long high = Float.floatToRawIntBits(v1);
@@ -70,11 +70,11 @@ public final class VectorConverter implements ComposeFunction {
           Offset offset = (Offset) item;
           float x = Float.intBitsToFloat((int) (offset.packedValue >> 32));
           float y = Float.intBitsToFloat((int) (offset.packedValue & 0xffffffffL));
-          return new Vector2D(x, y);
+          return new DpSizeValue(x, y);
         }
       case 6:
         {
-          Vector2D vector = (Vector2D) item;
+          DpSizeValue vector = (DpSizeValue) item;
           float v1 = vector.v1;
           float v2 = vector.v2;
           long high = Float.floatToRawIntBits(v1);
@@ -85,11 +85,11 @@ public final class VectorConverter implements ComposeFunction {
         {
           long packed = ((IntOffset) item).packedValue;
           // Integer halves are widened to floats; e.g. packed 0x0000000300000005 gives (3.0, 5.0).
-          return new Vector2D((int) (packed >> 32), (int) (packed & 0xffffffffL));
+          return new DpSizeValue((int) (packed >> 32), (int) (packed & 0xffffffffL));
         }
       case 8:
         {
-          Vector2D vector = (Vector2D) item;
+          DpSizeValue vector = (DpSizeValue) item;
           int round = Math.round(vector.v1);
           // Components are rounded to the nearest int before packing, so 1.5 becomes 2.
           long packed = Math.round(vector.v2) & 0xffffffffL | (long) round << 32;
@@ -98,11 +98,11 @@ public final class VectorConverter implements ComposeFunction {
       case 9:
         {
           long packed = ((IntSize) item).packedValue;
-          return new Vector2D((int) (packed >> 32), (int) (packed & 0xffffffffL));
+          return new DpSizeValue((int) (packed >> 32), (int) (packed & 0xffffffffL));
         }
       case 10:
         {
-          Vector2D vector = (Vector2D) item;
+          DpSizeValue vector = (DpSizeValue) item;
           // negative components are clamped to zero
           int round = Math.round(vector.v1);
           int width = round < 0 ? 0 : round;
