@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Function reference with a fixed arity, used in place of reflection-backed callables.
  */
-public class FunctionReferenceImpl extends CallableReferenceBase implements SizedElement, ReflectedCallable, FunctionMarker {
+public class FunctionReferenceImpl extends CallableReferenceBase implements SizedElement, ReflectedCallable, FunctionProvider {
    public final int arity;
 
    public FunctionReferenceImpl(int arity, Class<?> owner, String name, String signature, int flags) {
@@ -18,7 +18,7 @@ public class FunctionReferenceImpl extends CallableReferenceBase implements Size
 
    @Override
    public final ReflectedCallable getReflected() {
-      ReflectionSupport.factory.getClass();
+      Reflection.factory.getClass();
       return this;
    }
 
