@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface PlaybackController {
-    void setListener(PlaybackListener listener);
+    void setListener(StateListener listener);
 
     SpanRange getSpan(int start, int end);
 

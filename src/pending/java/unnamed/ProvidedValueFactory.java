@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.dorrotra.kalium.cells.sdk.kmp.model.RestShareLinkAccessType;
+
 import android.os.Bundle;
 
 import java.lang.annotation.Annotation;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.dorrotra.android.ui.home.conversations.model.MessageSource;
+
 import java.util.Iterator;
 import java.util.List;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.dorrotra.kalium.cells.sdk.kmp.model.RestDataSourceFeatures;
+
+import com.dorrotra.kalium.cells.sdk.kmp.model.RestImageMeta;
+
 import java.util.List;
 import java.util.Map;
 

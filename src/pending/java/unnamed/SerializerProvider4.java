@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.dorrotra.android.ui.home.conversations.model.MessageSource;
+
 import java.lang.annotation.Annotation;
 
 /**

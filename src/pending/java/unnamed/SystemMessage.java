@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.dorrotra.android.ui.home.conversations.model.MessageSource;
+
 @SerializableAnnotation
 public final class SystemMessage implements Holder3 {
     public static final SystemMessageCompanion Companion;

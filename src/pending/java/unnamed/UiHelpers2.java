@@ -1,4 +1,6 @@
 package unnamed;
+
+import com.dorrotra.kalium.common.error.NetworkFailure;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
