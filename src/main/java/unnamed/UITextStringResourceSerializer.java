@@ -64,8 +64,8 @@ public final class UITextStringResourceSerializer implements KSerializer2 {
         SerialDescriptor2 currentDescriptor = descriptor;
         CompositeEncoder stringResEncoder = encoder.beginStructure(currentDescriptor);
         // Element indices must match the descriptor order: resId is 0 and formatArgs is 1.
-        stringResEncoder.v(0, stringResValue.resId, currentDescriptor);
-        stringResEncoder.encodeSerializableElement(currentDescriptor, 1, ObjectSerializer.INSTANCE, stringResValue.formatArgs);
+        stringResEncoder.v(0, stringResValue.count, currentDescriptor);
+        stringResEncoder.encodeSerializableElement(currentDescriptor, 1, ObjectSerializer.INSTANCE, stringResValue.values);
         stringResEncoder.endStructure(currentDescriptor);
     }
 

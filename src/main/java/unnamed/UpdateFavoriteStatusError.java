@@ -5,7 +5,7 @@ public final class UpdateFavoriteStatusError extends ErrorBase2 {
     public final String name;
 
     static {
-        ArrayCompanion arrayCompanion = TeamState.Companion;
+        TeamStateCompanion arrayCompanion = TeamState.Companion;
     }
 
     public UpdateFavoriteStatusError(String str, boolean z) {

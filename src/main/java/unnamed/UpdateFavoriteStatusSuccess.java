@@ -8,7 +8,7 @@ public final class UpdateFavoriteStatusSuccess extends ErrorBase2 {
    public UpdateFavoriteStatusSuccess(String name, boolean isFavorite) {
       // The message resource depends on the direction, added to favorites or removed, and the name
       // is formatted into it.
-      super(new ResourceMessage(isFavorite ? 2131888526 : 2131888528, name));
+      super(new StringResource(isFavorite ? 2131888526 : 2131888528, name));
       this.name = name;
       this.addingToFavorite = isFavorite;
    }
@@ -41,6 +41,6 @@ public final class UpdateFavoriteStatusSuccess extends ErrorBase2 {
 
    static {
       // Makes sure the text type's companion is initialized.
-      UiTextSerializersCompanion textCompanion = UiTextSerializers.Companion;
+      TeamStateCompanion textCompanion = TeamState.Companion;
    }
 }
