@@ -17,7 +17,7 @@ public final class ColumnMeasurePolicy implements IntrinsicMeasurePolicy, CodecB
 
     @Override
     public final int maxIntrinsicWidth(IntrinsicScope measureScope, List measurables, int height) {
-        int spacing = measureScope.toPx(verticalArrangement.getDefaultWeight());
+        int spacing = measureScope.roundToPx(verticalArrangement.getDefaultWeight());
         if (measurables.isEmpty()) {
             return 0;
         }
@@ -95,7 +95,7 @@ public final class ColumnMeasurePolicy implements IntrinsicMeasurePolicy, CodecB
      */
     @Override
     public final int minIntrinsicWidth(IntrinsicScope measureScope, List measurables, int height) {
-        int spacing = measureScope.toPx(verticalArrangement.getDefaultWeight());
+        int spacing = measureScope.roundToPx(verticalArrangement.getDefaultWeight());
         if (measurables.isEmpty()) {
             return 0;
         }
@@ -142,7 +142,7 @@ public final class ColumnMeasurePolicy implements IntrinsicMeasurePolicy, CodecB
     public final int maxIntrinsicHeight(IntrinsicScope measureScope, List measurables, int height) {
         // Fixed heights are summed. The weighted child needing the most height per unit of weight
         // sets the unit, which is scaled by the total weight. Gaps are added last.
-        int spacing = measureScope.toPx(verticalArrangement.getDefaultWeight());
+        int spacing = measureScope.roundToPx(verticalArrangement.getDefaultWeight());
         if (measurables.isEmpty()) {
             return 0;
         }
@@ -172,7 +172,7 @@ public final class ColumnMeasurePolicy implements IntrinsicMeasurePolicy, CodecB
     @Override
     public final int minIntrinsicHeight(IntrinsicScope measureScope, List measurables, int height) {
         // Same formula as maxIntrinsicHeight, using each child's minimum height.
-        int spacing = measureScope.toPx(verticalArrangement.getDefaultWeight());
+        int spacing = measureScope.roundToPx(verticalArrangement.getDefaultWeight());
         if (measurables.isEmpty()) {
             return 0;
         }

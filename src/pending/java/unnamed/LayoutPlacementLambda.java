@@ -32,7 +32,7 @@ public final class LayoutPlacementLambda implements Lambda1 {
                     int measuredWidth = measurableNode.measuredWidth;
                     ViewModel2 viewModel2 = this.viewModel;
                     long offset = viewModel2.layoutState.getValue().offset;
-                    Direction layoutDirection = intrinsicScope.getLayoutDirection();
+                    LayoutDirection layoutDirection = intrinsicScope.getLayoutDirection();
                     viewModel2.placeAt(placementScope, this.slot, measuredWidth, offset, layoutDirection);
                     // The content is shifted left by the start inset so that it lines up with the
                     // viewModel's offset.
@@ -47,7 +47,7 @@ public final class LayoutPlacementLambda implements Lambda1 {
                     int measuredHeight = measurableNode.measuredHeight;
                     ViewModel2 viewModel2 = this.viewModel;
                     long offset = viewModel2.layoutState.getValue().offset;
-                    Direction layoutDirection = intrinsicScope.getLayoutDirection();
+                    LayoutDirection layoutDirection = intrinsicScope.getLayoutDirection();
                     viewModel2.placeAt(placementScope2, this.slot, measuredHeight, offset, layoutDirection);
                     PlacementScope.place(placementScope2, measurableNode, 0, -viewModel2.insets.start.getIntValue());
                     return unit;

@@ -9,10 +9,10 @@ public final class PaddingModifier extends NodeBase implements MeasuringNode {
 
     @Override
     public final MeasureResult measure(ViewFactory viewFactory, Measurable measurable, long constraints) {
-        int start = viewFactory.toPx(this.startPadding);
-        int horizontal = viewFactory.toPx(this.endPadding) + start;
-        int top = viewFactory.toPx(this.topPadding);
-        int vertical = viewFactory.toPx(this.bottomPadding) + top;
+        int start = viewFactory.roundToPx(this.startPadding);
+        int horizontal = viewFactory.roundToPx(this.endPadding) + start;
+        int top = viewFactory.roundToPx(this.topPadding);
+        int vertical = viewFactory.roundToPx(this.bottomPadding) + top;
         // Negative offsets take the padding out of the child's available space.
         MeasurableNode measurableNode = measurable.measure(ConstraintsUtils.offset(-horizontal, constraints, -vertical));
         int width = ConstraintsUtils.constrainWidth(measurableNode.measuredWidth + horizontal, constraints);

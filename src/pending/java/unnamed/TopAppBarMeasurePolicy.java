@@ -54,7 +54,7 @@ public final class TopAppBarMeasurePolicy implements IntrinsicMeasurePolicy {
                                 float alpha = this.insets.getAlpha();
                                 // A NaN offset counts as 0.
                                 int iRoundToInt = Float.isNaN(alpha) ? 0 : FloatMath.roundToInt(alpha);
-                                int iMax = Math.max($this$MeasurePolicy.toPx(this.maxElevation), titlePlaceable.measuredHeight);
+                                int iMax = Math.max($this$MeasurePolicy.roundToPx(this.maxElevation), titlePlaceable.measuredHeight);
                                 if (Constraints.maxHeight(constraints) == Integer.MAX_VALUE) {
                                     iMaxHeight = iMax;
                                 } else {
@@ -105,7 +105,7 @@ public final class TopAppBarMeasurePolicy implements IntrinsicMeasurePolicy {
 
     @Override
     public final int minIntrinsicHeight(IntrinsicScope scope, List measurables, int width) {
-        int iPx = scope.toPx(this.maxElevation);
+        int iPx = scope.roundToPx(this.maxElevation);
         Integer iValueOf;
         if (measurables.isEmpty()) {
             iValueOf = null;
@@ -131,7 +131,7 @@ public final class TopAppBarMeasurePolicy implements IntrinsicMeasurePolicy {
 
     @Override
     public final int maxIntrinsicHeight(IntrinsicScope scope, List measurables, int width) {
-        int iPx = scope.toPx(this.maxElevation);
+        int iPx = scope.roundToPx(this.maxElevation);
         Integer iValueOf;
         if (measurables.isEmpty()) {
             iValueOf = null;
