@@ -52,7 +52,7 @@ public final class ComposeContentLambda14 implements SuspendFunctionFour {
          case 0: {
             ListItemScope itemScope = (ListItemScope)scopeArg;
             int index = ((Number)indexArg).intValue();
-            AppComposer composer = (AppComposer)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             ComposeFunction onSelect = (ComposeFunction)callback;
             int dirty;
@@ -112,7 +112,7 @@ public final class ComposeContentLambda14 implements SuspendFunctionFour {
          case 1: {
             ListItemScope itemScope = (ListItemScope)scopeArg;
             int index = ((Number)indexArg).intValue();
-            AppComposer composer = (AppComposer)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             int dirty;
             if ((changed & 6) == 0) {
@@ -180,7 +180,7 @@ public final class ComposeContentLambda14 implements SuspendFunctionFour {
          case 2: {
             ListItemScope itemScope = (ListItemScope)scopeArg;
             int index = ((Number)indexArg).intValue();
-            AppComposer composer = (AppComposer)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             SelfDeletionViewModel viewModel = (SelfDeletionViewModel)callback;
             int dirty;
@@ -269,7 +269,7 @@ public final class ComposeContentLambda14 implements SuspendFunctionFour {
          case 3: {
             ListItemScope itemScope = (ListItemScope)scopeArg;
             int index = ((Number)indexArg).intValue();
-            AppComposer composer = (AppComposer)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             int dirty;
             if ((changed & 6) == 0) {
@@ -340,7 +340,7 @@ public final class ComposeContentLambda14 implements SuspendFunctionFour {
          case 4: {
             ListItemScope itemScope = (ListItemScope)scopeArg;
             int index = ((Number)indexArg).intValue();
-            AppComposer composer = (AppComposer)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             ComposeFunction contextFunction = (ComposeFunction)context;
             ComposeFunction callbackFunction = (ComposeFunction)callback;
@@ -389,7 +389,7 @@ public final class ComposeContentLambda14 implements SuspendFunctionFour {
             // This kind runs in a grid, so the scope is a GridItemScope.
             LazyGridItemScope itemScope = (LazyGridItemScope)scopeArg;
             int index = ((Number)indexArg).intValue();
-            AppComposer composer = (AppComposer)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             ComposeFunction onClick = (ComposeFunction)callback;
             int dirty;
@@ -425,7 +425,7 @@ public final class ComposeContentLambda14 implements SuspendFunctionFour {
          default: {
             ListItemScope itemScope = (ListItemScope)scopeArg;
             int index = ((Number)indexArg).intValue();
-            AppComposer composer = (AppComposer)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             ComposeFunction onAction = (ComposeFunction)callback;
             int dirty;

@@ -213,7 +213,7 @@ abstract class Formatter : UtilityContract
 		}
 
 		@JvmStatic
-		fun rememberScopedViewModel(args: ScopedViewModelArgs, composer: AppComposer): ScopedViewModel?
+		fun rememberScopedViewModel(args: ScopedViewModelArgs, composer: Composer): ScopedViewModel?
 		{
 			val key = args.getKey()
 			val owner = LocalOwners.current(composer)
@@ -368,7 +368,7 @@ abstract class Formatter : UtilityContract
 		}
 
 		@JvmStatic
-		fun AnimatedContentOf(transition: StateTransition, modifier: Modifier2, transitionSpec: Action1, contentAlignment: Alignment2D, contentKey: Action1, content: ComposableContent, composer: AppComposer, changed: Int)
+		fun AnimatedContentOf(transition: StateTransition, modifier: Modifier2, transitionSpec: Action1, contentAlignment: Alignment2D, contentKey: Action1, content: ComposableContent, composer: Composer, changed: Int)
 		{
 			composer.startRestartGroup(511725103)
 			var dirty = if ((changed and 6) == 0) (if (composer.changed(transition)) 4 else 2) or changed else changed
@@ -409,7 +409,7 @@ abstract class Formatter : UtilityContract
 		}
 
 		@JvmStatic
-		fun AnimatedStateContent(targetState: Any?, modifier: Modifier2, transitionSpec: Action1, contentAlignment: Alignment2D, label: String, contentKey: Action1, content: ComposableContent, composer: AppComposer, changed: Int, defaults: Int)
+		fun AnimatedStateContent(targetState: Any?, modifier: Modifier2, transitionSpec: Action1, contentAlignment: Alignment2D, label: String, contentKey: Action1, content: ComposableContent, composer: Composer, changed: Int, defaults: Int)
 		{
 			composer.startRestartGroup(1501828832)
 			var dirty: Int
@@ -537,7 +537,7 @@ abstract class Formatter : UtilityContract
 		}
 
 		@JvmStatic
-		fun AnimatedContentHost(transition: StateTransition, modifier: Modifier2, transitionSpec: Action1, contentAlignment: Alignment2D, contentKey: Action1, sizeSpec: Action1, content: ComposableContent, composer: AppComposer, changed: Int)
+		fun AnimatedContentHost(transition: StateTransition, modifier: Modifier2, transitionSpec: Action1, contentAlignment: Alignment2D, contentKey: Action1, sizeSpec: Action1, content: ComposableContent, composer: Composer, changed: Int)
 		{
 			val transitionState = transition.transitionState
 			composer.startRestartGroup(1935038908)
@@ -851,7 +851,7 @@ abstract class Formatter : UtilityContract
 		}
 
 		@JvmStatic
-		fun FileUploadRow(item: UploadItem, modifier: Modifier2, composer: AppComposer, changed: Int)
+		fun FileUploadRow(item: UploadItem, modifier: Modifier2, composer: Composer, changed: Int)
 		{
 			composer.startRestartGroup(721210579)
 			// Both parameters are compared on every call, whatever flags the caller passed.
@@ -968,7 +968,7 @@ abstract class Formatter : UtilityContract
 
 		@JvmStatic
 		fun SecureTextField(state: TextFieldState, modifier: Modifier2, enabled: Boolean, inputFilter: InputFilter, textStyle: TextStyleSpec, keyboardSpec: KeyboardSpec, keyboardActionHandler: KeyboardActionHandler,
-			interactionSource: InteractionSourceLike, cursorBrush: CursorBrush, decorator: FieldDecorator, obfuscationMode: Int, obfuscationChar: Char, scrollState: ScrollStateLike, composer: AppComposer, changed: Int, changed1: Int)
+			interactionSource: InteractionSourceLike, cursorBrush: CursorBrush, decorator: FieldDecorator, obfuscationMode: Int, obfuscationChar: Char, scrollState: ScrollStateLike, composer: Composer, changed: Int, changed1: Int)
 		{
 			var maskChar = obfuscationChar
 			composer.startRestartGroup(1568790509)
@@ -1143,7 +1143,7 @@ abstract class Formatter : UtilityContract
 		}
 
 		@JvmStatic
-		fun PromoCard(changed: Int, onDismiss: Action0, composer: AppComposer, modifier: Modifier2)
+		fun PromoCard(changed: Int, onDismiss: Action0, composer: Composer, modifier: Modifier2)
 		{
 			composer.startRestartGroup(-954017904)
 			val dirty = (if (composer.changedInstance(onDismiss)) 4 else 2) or changed or 0x30
@@ -1235,7 +1235,7 @@ abstract class Formatter : UtilityContract
 
 		@JvmStatic
 		fun RefreshableList(items: PagedItems, refreshing: StateValue, onRefresh: Action0, onItemClick: Action1, modifier: Modifier2, refreshEnabled: Boolean, listState: ListScrollState, selectionEnabled: Boolean,
-			compactMode: Boolean, sortOrder: SortOrder?, selectedIds: Set<*>, onReorder: Action1?, onMove: Action1, onDragEnd: Action0, onItemLongClick: Action1, composer: AppComposer, changed: Int, changed1: Int)
+			compactMode: Boolean, sortOrder: SortOrder?, selectedIds: Set<*>, onReorder: Action1?, onMove: Action1, onDragEnd: Action0, onItemLongClick: Action1, composer: Composer, changed: Int, changed1: Int)
 		{
 			composer.startRestartGroup(1536694320)
 			var dirty: Int
@@ -1315,7 +1315,7 @@ abstract class Formatter : UtilityContract
 
 		@JvmStatic
 		fun SelectableList(items: PagedItems, listState: ListScrollState, onItemClick: Action1, onItemLongClick: Action1, modifier: Modifier2, selectionEnabled: Boolean, compactMode: Boolean, sortOrder: SortOrder?, selectedIds: Set<*>,
-			onReorder: Action1?, onMove: Action1, onDragEnd: Action0, composer: AppComposer, changed: Int, changed1: Int, defaults: Int)
+			onReorder: Action1?, onMove: Action1, onDragEnd: Action0, composer: Composer, changed: Int, changed1: Int, defaults: Int)
 		{
 			composer.startRestartGroup(-249272567)
 			var dirty: Int
@@ -1432,7 +1432,7 @@ abstract class Formatter : UtilityContract
 		}
 
 		@JvmStatic
-		fun ErrorDialog(error: FailureState, onDismiss: Action0, composer: AppComposer, changed: Int)
+		fun ErrorDialog(error: FailureState, onDismiss: Action0, composer: Composer, changed: Int)
 		{
 			composer.startRestartGroup(-171068793)
 			val dirty: Int
@@ -1470,7 +1470,7 @@ abstract class Formatter : UtilityContract
 		}
 
 		@JvmStatic
-		fun CreationFailureDialog(error: CreationError, onDismiss: Action0, onPendingConfirm: Action0, onPendingCancel: Action0, onRemoveUnreachable: Action0, onEditParticipants: Action0, composer: AppComposer, changed: Int)
+		fun CreationFailureDialog(error: CreationError, onDismiss: Action0, onPendingConfirm: Action0, onPendingCancel: Action0, onRemoveUnreachable: Action0, onEditParticipants: Action0, composer: Composer, changed: Int)
 		{
 			composer.startRestartGroup(791172892)
 			var dirty: Int
@@ -1614,7 +1614,7 @@ abstract class Formatter : UtilityContract
 		}
 
 		@JvmStatic
-		fun DisableCopyPaste(content: ComposableContent, composer: AppComposer, changed: Int)
+		fun DisableCopyPaste(content: ComposableContent, composer: Composer, changed: Int)
 		{
 			composer.startRestartGroup(1141174275)
 			// Only the content slot (mask 3) is checked, and the body is skipped when that slot
@@ -1645,7 +1645,7 @@ abstract class Formatter : UtilityContract
 		}
 
 		@JvmStatic
-		fun EmptyStateWithLink(modifier: Modifier2, message: String, link: ValuePair, composer: AppComposer, changed: Int, defaults: Int)
+		fun EmptyStateWithLink(modifier: Modifier2, message: String, link: ValuePair, composer: Composer, changed: Int, defaults: Int)
 		{
 			composer.startRestartGroup(584407230)
 			val dirty = changed or 6
@@ -1772,7 +1772,7 @@ abstract class Formatter : UtilityContract
 		}
 
 		@JvmStatic
-		fun RetryBanner(onRetry: Action0, composer: AppComposer, changed: Int)
+		fun RetryBanner(onRetry: Action0, composer: Composer, changed: Int)
 		{
 			composer.startRestartGroup(-1095848012)
 			val dirty = if ((changed and 6) == 0) changed or (if (composer.changedInstance(onRetry)) 4 else 2) else changed
@@ -1821,7 +1821,7 @@ abstract class Formatter : UtilityContract
 		}
 
 		@JvmStatic
-		fun NewBadge(changed: Int, composer: AppComposer)
+		fun NewBadge(changed: Int, composer: Composer)
 		{
 			composer.startRestartGroup(1270639001)
 			// With no parameters, the body runs when bit 0 forces it or when changed has any bit
@@ -1849,7 +1849,7 @@ abstract class Formatter : UtilityContract
 		}
 
 		@JvmStatic
-		fun PendingMlsDialog(inProgress: Boolean, onConfirm: Action0, onDismiss: Action0, composer: AppComposer, changed: Int)
+		fun PendingMlsDialog(inProgress: Boolean, onConfirm: Action0, onDismiss: Action0, composer: Composer, changed: Int)
 		{
 			composer.startRestartGroup(2003205368)
 			var dirty = if ((changed and 6) == 0) (if (composer.changedBoolean(inProgress)) 4 else 2) or changed else changed
@@ -1882,7 +1882,7 @@ abstract class Formatter : UtilityContract
 		}
 
 		@JvmStatic
-		fun LoadingRow(changed: Int, composer: AppComposer)
+		fun LoadingRow(changed: Int, composer: Composer)
 		{
 			composer.startRestartGroup(-2012642777)
 			if (composer.shouldExecute(changed and 1, changed != 0))
@@ -1955,7 +1955,7 @@ abstract class Formatter : UtilityContract
 		}
 
 		@JvmStatic
-		fun AnimatedIllustration(changed: Int, composer: AppComposer)
+		fun AnimatedIllustration(changed: Int, composer: Composer)
 		{
 			composer.startRestartGroup(-798336950)
 			if (composer.shouldExecute(changed and 1, changed != 0))
@@ -2180,7 +2180,7 @@ abstract class Formatter : UtilityContract
 		}
 
 		@JvmStatic
-		fun rememberKeyedViewModel(args: KeyedViewModelArgs, owner: StoreOwner, composer: AppComposer, changed: Int): KeyedViewModel?
+		fun rememberKeyedViewModel(args: KeyedViewModelArgs, owner: StoreOwner, composer: Composer, changed: Int): KeyedViewModel?
 		{
 			val message = "No preview found for ${KeyedViewModel::class.simpleName} in preview provider ${SharedDefaults::class.simpleName}. Make sure to add @ViewModelScopedPreview to the ViewModel interface."
 			// In inspection mode this always ends in illegalArgument, because no preview lookup is

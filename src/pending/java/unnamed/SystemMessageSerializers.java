@@ -26,7 +26,7 @@ public final class SystemMessageSerializers {
 
         return new SealedClassSerializer("com.dorrotra.android.ui.home.conversations.model.UIMessageContent.SystemMessage",
                 Reflection.getOrCreateKotlinClass(ResponseMarker.class),
-                new KClass[]{Reflection.getOrCreateKotlinClass(CellsConversationEditorAccess.class), Reflection.getOrCreateKotlinClass(CellsConversationViewerAccess.class),
+                new KClass[]{Reflection.getOrCreateKotlinClass(CellsConversationEditorAccess.class), Reflection.getOrCreateKotlinClass(ConversationViewerAccess.class),
                         Reflection.getOrCreateKotlinClass(ConversationNotice.class),
                         Reflection.getOrCreateKotlinClass(ConversationDegraded.class), Reflection.getOrCreateKotlinClass(ConversationNoticeVerified.class),
                         Reflection.getOrCreateKotlinClass(ConversationMessageCreatedUnverifiedWarning.class),
@@ -58,7 +58,7 @@ public final class SystemMessageSerializers {
                         new ObjectSerializer("com.dorrotra.android.ui.home.conversations.model.UIMessageContent.SystemMessage.CellsConversationEditorAccess",
                                 CellsConversationEditorAccess.INSTANCE, new Annotation[0]),
                         new ObjectSerializer("com.dorrotra.android.ui.home.conversations.model.UIMessageContent.SystemMessage.CellsConversationViewerAccess",
-                                CellsConversationViewerAccess.INSTANCE, new Annotation[0]),
+                                ConversationViewerAccess.INSTANCE, new Annotation[0]),
                         ConversationNoticeSerializer.INSTANCE,
                         ConversationDegradedSerializer.INSTANCE, ConversationNoticeVerifiedSerializer.INSTANCE,
                         new ObjectSerializer("com.dorrotra.android.ui.home.conversations.model.UIMessageContent.SystemMessage.ConversationMessageCreatedUnverifiedWarning",

@@ -66,7 +66,7 @@ public final class ConnectionRequestIgnoredResultSerializer implements Generated
         ConnectionRequestIgnoredResult self = (ConnectionRequestIgnoredResult) value;
         SerialDescriptor desc = ConnectionRequestIgnoredResultSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        output.encodeStringElement(desc, 0, self.userId);
+        output.encodeStringElement(desc, 0, self.userName);
         output.endStructure(desc);
     }
 }

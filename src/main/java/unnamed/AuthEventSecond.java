@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The single AuthEventSecond value that SwitchLambda4 uses. */
+public final class AuthEventSecond {
+    public static final AuthEventSecond INSTANCE = new AuthEventSecond();
+
+    private AuthEventSecond() {
+    }
+}

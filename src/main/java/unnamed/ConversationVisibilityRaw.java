@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Conversation visibility; UiHelpers2 maps it to and from the other one by ordinal, so both keep this order. */
+public enum ConversationVisibilityRaw {
+    VISIBLE,
+    DELETED,
+    HIDDEN
+}

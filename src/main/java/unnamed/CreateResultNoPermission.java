@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The single CreateResultNoPermission value that CreateConversationViewModel uses. */
+public final class CreateResultNoPermission {
+    public static final CreateResultNoPermission INSTANCE = new CreateResultNoPermission();
+
+    private CreateResultNoPermission() {
+    }
+}

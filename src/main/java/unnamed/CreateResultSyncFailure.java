@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The single CreateResultSyncFailure value that CreateConversationViewModel uses. */
+public final class CreateResultSyncFailure {
+    public static final CreateResultSyncFailure INSTANCE = new CreateResultSyncFailure();
+
+    private CreateResultSyncFailure() {
+    }
+}
