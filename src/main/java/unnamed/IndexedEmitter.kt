@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.collections.IndexedValue
 import kotlinx.coroutines.flow.FlowCollector
 
 class IndexedEmitter private constructor(

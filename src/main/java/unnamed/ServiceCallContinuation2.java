@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class ServiceCallContinuation2 extends ContinuationBase {
-    public IndexedEntry entry;
+    public kotlin.collections.IndexedValue entry;
     public int label;
     public Object result;
     /**
