@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.io.File;
 
 /**
  * Bound callback; mode chooses which view-model action runs on the receiver.
  */
-public final class ActionRunnable2 extends BoundFunctionRef implements NoArgFunction {
+public final class ActionRunnable2 extends BoundFunctionRef implements Function0 {
     public final int mode;
 
     public ActionRunnable2(final int n, final Object o, final Class clazz, final String s, final String s2, final int n2, final int n3, final int n4) {

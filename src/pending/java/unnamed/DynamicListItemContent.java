@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.ArrayList;
@@ -209,7 +211,7 @@ public final class DynamicListItemContent implements FourArgFunction {
                         m = new ItemClickAction(1, handler, listEntry);
                         composer5.updateRememberedValue(m);
                     }
-                    EntryRows.entryRow(listEntry, (NoArgFunction)m, composer5, 0);
+                    EntryRows.entryRow(listEntry, (Function0)m, composer5, 0);
                     Dividers.horizontalDivider(null, 0.0f, 0L, composer5, 0, 7);
                     composer5.end(false);
                     return Unit3.INSTANCE;

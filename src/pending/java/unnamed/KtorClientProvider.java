@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds the default user-agent settings; every call returns a new instance whose agent string is
  * "Ktor http-client".
  */
-public final class KtorClientProvider extends FunctionRef implements NoArgFunction {
+public final class KtorClientProvider extends FunctionRef implements Function0 {
     public static final KtorClientProvider INSTANCE = new KtorClientProvider(0, UserAgentSettings.class, "<init>(Ljava/lang/String;)V", 0);
 
     @Override

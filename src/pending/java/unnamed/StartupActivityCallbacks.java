@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.os.Bundle;
 
-public final class StartupActivityCallbacks extends LifecycleCallbacksBase {
+public final class StartupActivityCallbacks extends EmptyActivityLifecycleCallbacks {
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
         // Throws NullPointerException when the activity is null, before any tracking.

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Both kinds call target.perform() exactly once and return UnitValue.INSTANCE; kind only chooses
  * between two branches that do the same thing.
  */
 public final class ThunkAction
-implements NoArgFunction {
+implements Function0 {
     public final ActionTarget target;
     public final int kind;
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ListenerAttacher {
+    void attachListener(Object obj, SparseFlags flags);
+}

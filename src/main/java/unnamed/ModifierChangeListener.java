@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ModifierChangeListener {
+    void onModifierChanged(Handler2 handler);
+}

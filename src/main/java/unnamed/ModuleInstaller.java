@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ModuleInstaller {
+    void install(ModuleBuilder builder, ModuleSpec spec);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.List;
+
+public interface MultiMeasurePolicy {
+    MeasureResult measure(ViewFactory viewFactory, List measurables, long constraints);
+}

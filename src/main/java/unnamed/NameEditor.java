@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface NameEditor {
+    void setName(String name);
+
+    String getName();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface PlayerCallbacks {
+    void onPlayingChanged(boolean playing);
+
+    void onPlayerEvent(int event);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ResourceReleaser {
+    void release(Object obj);
+}
