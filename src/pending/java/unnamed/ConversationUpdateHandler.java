@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.FinishComposingTextCommand;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -58,8 +59,8 @@ public final class ConversationUpdateHandler {
         // The list is copied so that the prepend never changes the caller's list and still works
         // when that list is read-only.
         ArrayList editCommandArray = new ArrayList<>(editCommands);
-        // a FinishComposingEdit is always applied before the given commands
-        editCommandArray.add(0, new FinishComposingEdit());
+        // a FinishComposingTextCommand is always applied before the given commands
+        editCommandArray.add(0, new FinishComposingTextCommand());
 
         DragState edits = variantHolder.applyEdits(editCommandArray);
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.IMultiInstanceInvalidationCallback;
 import android.content.ComponentName;
 import android.content.ServiceConnection;
 import android.os.IBinder;
@@ -38,7 +39,7 @@ public final class MultiInstanceServiceConnection implements ServiceConnection {
         // fails.
         invalidationTracker.service = service;
         try {
-            invalidationTracker.clientId = service.registerCallback((InvalidationCallback) invalidationTracker.callback, (String) invalidationTracker.name);
+            invalidationTracker.clientId = service.registerCallback((IMultiInstanceInvalidationCallback) invalidationTracker.callback, (String) invalidationTracker.name);
         } catch (RemoteException e) {
             Log.w("ROOM", "Cannot register multi-instance invalidation callback", e);
         }

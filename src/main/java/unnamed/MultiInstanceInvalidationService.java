@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.IMultiInstanceInvalidationCallback;
 import android.os.IInterface;
 import android.os.RemoteException;
 
@@ -10,9 +11,9 @@ public interface MultiInstanceInvalidationService extends IInterface {
     */
    String DESCRIPTOR = "androidx$room$IMultiInstanceInvalidationService".replace('$', '.');
 
-   int registerCallback(InvalidationCallback callback, String name) throws RemoteException;
+   int registerCallback(IMultiInstanceInvalidationCallback callback, String name) throws RemoteException;
 
-   void unregisterCallback(InvalidationCallback callback, int clientId) throws RemoteException;
+   void unregisterCallback(IMultiInstanceInvalidationCallback callback, int clientId) throws RemoteException;
 
    void broadcastInvalidation(String[] tables, int clientId) throws RemoteException;
 }
