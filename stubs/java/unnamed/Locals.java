@@ -9,8 +9,10 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 public final class Locals {
     public static final ProvidableCompositionLocal ColorsLocal = ThemeLocals.colors;
     public static final ProvidableCompositionLocal PaletteLocal = ThemeLocals.colors;
+    public static final ProvidableCompositionLocal palette = ThemeLocals.colors;
     public static final ProvidableCompositionLocal THEME = ThemeLocals.colors;
     public static final ProvidableCompositionLocal typeScale = ThemeLocals.typography;
+    public static final ProvidableCompositionLocal TypographyLocal = ThemeLocals.typography;
     public static final ProvidableCompositionLocal TextStylesLocal = ThemeLocals.typography;
     public static final ProvidableCompositionLocal dimensions = ThemeLocals.DIMENSIONS;
     public static final ProvidableCompositionLocal LocalDensity = CompositionLocalsKt.getLocalDensity();

@@ -1,4 +1,4 @@
-// Stub: readers of the app theme's composition locals under a renamed facade (the dimensions, the colors local) and
+// Stub: readers of the app theme's composition locals under a renamed facade (the dimensions, the colors, the typography) and
 // the composition's Density (Compose UI's LocalDensity); hands on to ThemeLocals and the Compose runtime.
 package unnamed;
 
@@ -15,6 +15,10 @@ public final class ThemeAccess {
 
     public static ThemeColors colors(Object unused, Composer composer, int mask) {
         return ThemeColors.current(composer);
+    }
+
+    public static Typography typography(Composer composer) {
+        return ThemeLocals.typography(composer);
     }
 
     public static Object spacing(Composer composer) {

@@ -1,6 +1,7 @@
 // Stub: the app theme's composition locals under a renamed facade: the colors, the typography (text styles) and the
 // dimensions (spacing) that the theme provides, each a Compose static composition local under every name the files
-// read; a read outside the theme fails as Compose's own missing-local reads do.
+// read. Colors and typography default to material3's defaults; a read of the others outside the theme fails as
+// Compose's own missing-local reads do.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -8,7 +9,8 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class ThemeLocals {
-    public static final ProvidableCompositionLocal colors = local("colors");
+    // Defaults: material3's default scheme and typography (AppColors, TypographyScale: each holder the files cast to extends the one before), as the theme's values are not in the tree.
+    public static final ProvidableCompositionLocal colors = CompositionLocalKt.staticCompositionLocalOf(() -> new AppColors());
     public static final ProvidableCompositionLocal LOCAL_COLORS = colors;
     public static final ProvidableCompositionLocal LocalColors = colors;
     public static final ProvidableCompositionLocal COLORS = colors;
@@ -19,8 +21,9 @@ public final class ThemeLocals {
     public static final ProvidableCompositionLocal COLOR = colors;
     public static final ProvidableCompositionLocal textColors = colors;
     public static final ProvidableCompositionLocal ACCENT_COLORS = colors;
+    public static final ProvidableCompositionLocal current = colors;
 
-    public static final ProvidableCompositionLocal typography = local("typography");
+    public static final ProvidableCompositionLocal typography = CompositionLocalKt.staticCompositionLocalOf(() -> new TypographyScale());
     public static final ProvidableCompositionLocal LOCAL_TEXT_STYLES = typography;
     public static final ProvidableCompositionLocal TYPOGRAPHY = typography;
     public static final ProvidableCompositionLocal LocalTypography = typography;
@@ -52,6 +55,24 @@ public final class ThemeLocals {
         return CompositionLocalKt.staticCompositionLocalOf(() -> {
             throw new IllegalStateException("No theme " + what + " provided");
         });
+    }
+
+    /** The colors of the composition's theme. */
+    public static ThemeColors colors(Composer composer) {
+        return ThemeColors.current(composer);
+    }
+
+    public static ThemeColors readColors(Composer composer) {
+        return colors(composer);
+    }
+
+    /** The text styles of the composition's theme. */
+    public static Typography typography(Composer composer) {
+        return (Typography) composer.consume(typography);
+    }
+
+    public static Typography textStyles(Composer composer) {
+        return typography(composer);
     }
 
     /** The current dimensions (the theme's spacing) of the composition. */

@@ -4,9 +4,9 @@ import androidx.compose.runtime.Composer;
 
 /**
  * The app theme's colors (packed Compose colors), as the screens read them from the theme's colors local
- * (ThemeLocals.colors); the theme that provides them fills them in.
+ * (ThemeLocals.colors); Palette fills them with material3's default colors.
  */
-public final class ThemeColors {
+public class ThemeColors {
     public long accentColor;
     public long background;
     public long badgeColor;
@@ -39,6 +39,7 @@ public final class ThemeColors {
     public long surface;
     public long surfaceDim;
     public long text;
+    public long tint;
     public long textSecondary;
     public long uncheckedBackground;
     public long valueText;
