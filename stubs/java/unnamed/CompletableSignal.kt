@@ -1,5 +1,6 @@
 // Stub: kotlinx-coroutines' StateFlowImpl under a renamed name; updateState(expected, value) is its compare-and-set
-// (a null expected sets the value outright); hands on to a served MutableStateFlow.
+// (a null expected sets the value outright); complete(expected, value) is the same step under the name some callers
+// use; hands on to a served MutableStateFlow.
 package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -12,4 +13,6 @@ class CompletableSignal(initial: Any?) : MutableStateFlow<Any?> by MutableStateF
         }
         return compareAndSet(expected, value)
     }
+
+    fun complete(expected: Any?, value: Any?): Boolean = updateState(expected, value)
 }
