@@ -42,6 +42,17 @@ public final class Animations {
         return Modifier2.of(androidx.compose.ui.layout.LayoutIdKt.layoutId(modifier, layoutId));
     }
 
+    // Compose UI's Measurable.layoutId (the id its LayoutIdParentData gives, else null), on the tree's Measurable
+    public static Object layoutId(Measurable measurable) {
+        Object parentData = measurable.getParentData();
+        return parentData instanceof androidx.compose.ui.layout.LayoutIdParentData
+                ? ((androidx.compose.ui.layout.LayoutIdParentData) parentData).getLayoutId() : null;
+    }
+
+    public static Object layoutIdOf(Measurable measurable) {
+        return layoutId(measurable);
+    }
+
     // kotlin-stdlib's Throwable.addSuppressed, merged into this facade
     public static void addSuppressed(Throwable error, Throwable suppressed) {
         kotlin.ExceptionsKt.addSuppressed(error, suppressed);

@@ -17,4 +17,11 @@ open class AppColors(scheme: ColorScheme = lightColorScheme()) : Palette(scheme)
 
     /** onSurface, primary text. */
     @JvmField var textPrimary: Long = onSurface
+
+    /** primary and onPrimary, a button's container and content (material3's ButtonDefaults.buttonColors). */
+    @JvmField var buttonBackground: Long = primary
+    @JvmField var buttonContent: Long = onPrimary
+
+    /** scrim, the color over which overlays show. */
+    @JvmField var overlay: Long = scheme.scrim.value.toLong()
 }

@@ -19,9 +19,13 @@ open class Typography(styles: MaterialTypography = MaterialTypography()) {
     @JvmField val labelLarge = TextStyleSpec(styles.labelLarge)
     @JvmField val labelMedium = TextStyleSpec(styles.labelMedium)
 
+    /** labelSmall, material3's badge text style. */
+    @JvmField val badge = TextStyleSpec(styles.labelSmall)
+
     /** headlineMedium, the middle of material3's headline styles. */
     @JvmField val headline = TextStyleSpec(styles.headlineMedium)
     @JvmField val headlineStyle = headline
+    @JvmField val heading = headline
 
     /** titleLarge, material3's title style. */
     @JvmField val title = titleLarge
