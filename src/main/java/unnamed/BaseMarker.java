@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Marker base type with no members.
  */
-public abstract class BaseMarker {
+public interface BaseMarker {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializedType
+@SerializerAnnotation
 public final class CellsBooleanResult {
     public static final SerializerAccessor3 Companion = new SerializerAccessor3();
     public final boolean value;

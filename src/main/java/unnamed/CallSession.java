@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.coroutines.Job;
 
 public final class CallSession {
-    public final SessionRef session;
+    public final SessionHandle session;
     public final Job options;
 
     public CallSession(SessionHandle sessionHandle, Job job, FeatureLogger featureLogger) {

@@ -3,4 +3,4 @@ package unnamed;
 /**
  * Marker interface with no members of its own.
  */
-public interface ContractMarker extends MarkerBase {}
+public interface ContractMarker extends BaseMarker {}
