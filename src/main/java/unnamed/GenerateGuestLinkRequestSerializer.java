@@ -9,7 +9,7 @@ public final class GenerateGuestLinkRequestSerializer implements KSerializer2 {
         INSTANCE = generateGuestLinkRequestSerializer;
         // One element, "password". It is declared non-optional, yet its value serializer is
         // nullable.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.dorrotra.kalium.network.api.model.GenerateGuestLinkRequest", generateGuestLinkRequestSerializer, 1);
+        GeneratedDescriptor2 generatedDescriptor = new GeneratedDescriptor2("com.dorrotra.kalium.network.api.model.GenerateGuestLinkRequest", generateGuestLinkRequestSerializer, 1);
         generatedDescriptor.addElement("password", false);
         descriptor = generatedDescriptor;
     }

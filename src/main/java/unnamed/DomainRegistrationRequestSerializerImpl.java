@@ -8,7 +8,7 @@ public final class DomainRegistrationRequestSerializerImpl implements KSerialize
     private static final SerialDescriptor2 descriptor;
 
     static {
-        final GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.dorrotra.android.ui.home.conversations.ConversationFoldersResult", INSTANCE, 1);
+        final GeneratedDescriptor2 generatedDescriptor = new GeneratedDescriptor2("com.dorrotra.android.ui.home.conversations.ConversationFoldersResult", INSTANCE, 1);
         generatedDescriptor.addElement("message", false);
         descriptor = generatedDescriptor;
     }

@@ -14,7 +14,7 @@ public final class ServiceReferenceDtoSerializer implements KSerializer2 {
         INSTANCE = serializer;
         // The descriptor name and element order must match the indices used in deserialize and
         // serialize.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.dorrotra.kalium.network.api.authenticated.conversation.ServiceReferenceDTO", serializer, 2);
+        GeneratedDescriptor2 generatedDescriptor = new GeneratedDescriptor2("com.dorrotra.kalium.network.api.authenticated.conversation.ServiceReferenceDTO", serializer, 2);
         generatedDescriptor.addElement("id", false);
         generatedDescriptor.addElement("provider", false);
         descriptor = generatedDescriptor;
@@ -28,7 +28,7 @@ public final class ServiceReferenceDtoSerializer implements KSerializer2 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor2 serialDescriptor = descriptor;
-        RecordField structure = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
         String id = null;
         String provider = null;
         // Bit 0 records that id was read, bit 1 that provider was read; the DTO constructor
