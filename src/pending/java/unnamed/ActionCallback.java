@@ -600,7 +600,7 @@ public final class ActionCallback implements ComposeFunction {
                 companion.getClass();
                 sessionId.getClass();
                 DestinationSpec spec = NewMeetingDestination.SPEC;
-                MeetingKind meetingKind = route.equals(MeetingRouteNow.INSTANCE) ? MeetingKind.MEET_NOW : route.equals(MeetingRouteSchedule.INSTANCE) ? MeetingKind.SCHEDULE : route instanceof MeetingRouteEdit ? MeetingKind.EDIT : null;
+                MeetingMode meetingKind = route.equals(MeetingRouteNow.INSTANCE) ? MeetingMode.MEET_NOW : route.equals(MeetingRouteSchedule.INSTANCE) ? MeetingMode.SCHEDULE : route instanceof MeetingRouteEdit ? MeetingMode.EDIT : null;
                 // Any route other than now, schedule or edit is treated as unreachable.
                 if (meetingKind == null) {
                     ErrorLogger.unreachable();

@@ -138,7 +138,7 @@ public final class ViewEventHandler implements ComposeFunction {
                 int permissionOrdinal = settings.permission.ordinal();
                 // Ordinal 0 maps to ADMINS and 1 to EVERYONE. Any other ordinal stops before
                 // anything is sent.
-                PermissionLevel permission = permissionOrdinal != 0 ? permissionOrdinal != 1 ? null : PermissionLevel.EVERYONE : PermissionLevel.ADMINS;
+                ChannelAddPermission permission = permissionOrdinal != 0 ? permissionOrdinal != 1 ? null : ChannelAddPermission.EVERYONE : ChannelAddPermission.ADMINS;
                 if (permission == null) {
                     ErrorLogger.throwUnsupported();
                     return null;

@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum MeetingMode {
+    MEET_NOW,
+    SCHEDULE,
+    EDIT
+}

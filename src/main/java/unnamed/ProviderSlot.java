@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum ProviderSlot {
+    USER,
+    SESSION,
+    ENTRY,
+    ACCOUNT
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum QualityLevel {
+    UNKNOWN,
+    GOOD,
+    FAIR,
+    POOR
+}

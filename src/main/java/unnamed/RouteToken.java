@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum RouteToken {
+    ACCOUNT,
+    NOTIFICATIONS,
+    SETTINGS,
+    OTHER_USER,
+    ABOUT
+}
