@@ -5,11 +5,11 @@ package unnamed;
  * reused differently by each branch.
  */
 public final class ComposableLambda7 implements ComposableFunction {
-    public final UiTextSerializers content;
+    public final TeamState content;
     public final TextParams params;
     public final int arity;
 
-    public ComposableLambda7(UiTextSerializers localResource, TextParams text, int color) {
+    public ComposableLambda7(TeamState localResource, TextParams text, int color) {
         this.arity = color;
         this.content = localResource;
         this.params = text;
@@ -17,12 +17,12 @@ public final class ComposableLambda7 implements ComposableFunction {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        // Cases 0 to 2 are identical: content must be a ResourceMessage and params a StyleParams,
+        // Cases 0 to 2 are identical: content must be a StringResource and params a StyleParams,
         // else the casts throw ClassCastException.
         final int branch = this.arity;
         int color$iv = 0;
         Unit3 unit = Unit3.INSTANCE;
-        final UiTextSerializers localResource = this.content;
+        final TeamState localResource = this.content;
         final TextParams text = this.params;
         switch (branch) {
             case 0: {
@@ -41,8 +41,8 @@ public final class ComposableLambda7 implements ComposableFunction {
                 // Bits 19 masked to 18 means the receiver is unchanged and no forced recompose bit
                 // is set, so the body may be skipped.
                 if ($composer.shouldExecute(color$iv & 1, (color$iv & 19) != 18)) {
-                    final UiTextSerializers resourceMessage = (ResourceMessage) localResource;
-                    final UiTextCompanion Companion = UiTextSerializers.Companion;
+                    final TeamState resourceMessage = (StringResource) localResource;
+                    final TeamStateCompanion Companion = TeamState.Companion;
                     final String content = resourceMessage.resolve($composer);
                     // Every startReplaceGroup is paired with endGroup on the same path; a missing
                     // end would unbalance the composer's group stack.
@@ -69,8 +69,8 @@ public final class ComposableLambda7 implements ComposableFunction {
                     color$iv = it2;
                 }
                 if ($composer2.shouldExecute(color$iv & 1, (color$iv & 19) != 18)) {
-                    final UiTextSerializers resourceMessage2 = (ResourceMessage) localResource;
-                    final UiTextCompanion Companion2 = UiTextSerializers.Companion;
+                    final TeamState resourceMessage2 = (StringResource) localResource;
+                    final TeamStateCompanion Companion2 = TeamState.Companion;
                     final String content2 = resourceMessage2.resolve($composer2);
                     $composer2.startReplaceGroup(1059978987);
                     final float n2 = 1.0f;
@@ -93,8 +93,8 @@ public final class ComposableLambda7 implements ComposableFunction {
                     color$iv = it3;
                 }
                 if ($composer3.shouldExecute(color$iv & 1, (color$iv & 19) != 18)) {
-                    final UiTextSerializers resourceMessage3 = (ResourceMessage) localResource;
-                    final UiTextCompanion Companion3 = UiTextSerializers.Companion;
+                    final TeamState resourceMessage3 = (StringResource) localResource;
+                    final TeamStateCompanion Companion3 = TeamState.Companion;
                     final String content3 = resourceMessage3.resolve($composer3);
                     $composer3.startReplaceGroup(1059978987);
                     final float n3 = 1.0f;
@@ -119,8 +119,8 @@ public final class ComposableLambda7 implements ComposableFunction {
                     color$iv = it4;
                 }
                 if ($composer4.shouldExecute(color$iv & 1, (color$iv & 19) != 18)) {
-                    final UiTextSerializers textMessage = (TextMessage) localResource;
-                    final UiTextCompanion Companion4 = UiTextSerializers.Companion;
+                    final TeamState textMessage = (TextMessage) localResource;
+                    final TeamStateCompanion Companion4 = TeamState.Companion;
                     final String content4 = textMessage.resolve($composer4);
                     if (text instanceof StyleParams) {
                         $composer4.startReplaceGroup(1059978987);

@@ -560,8 +560,8 @@ public final class ComposableLambdaImpl3 implements ComposableFunction {
                 renderScope.getClass();
                 int $dirty5 = $changed;
                 if ($composer.shouldExecute($dirty5 & 1, ($dirty5 & 17) != 16)) {
-                    UiTextSerializers text = this$08.text;
-                    UiTextCompanion companion = UiTextSerializers.Companion;
+                    TeamState text = this$08.text;
+                    TeamStateCompanion companion = TeamState.Companion;
                     ComposeLayouts.renderText(text, null, $composer, 8);
                 } else {
                     $composer.skipToGroupEnd();

@@ -247,7 +247,7 @@ public final class ComposeBlockLambda implements TwoArgFunction {
 					composer.skipRemaining();
 				} else {
 					int messageRes = R.string.label_new_message;
-					ResourceMessage res = new ResourceMessage(messageRes);
+					StringResource res = new StringResource(messageRes);
 					String kindName = kind.name();
 					Text textA = new Text(kindName, ContextDefaults.INSTANCE);
 					ViewerScreens.errorScreen(res, textA, new Style(false, new StyleFlags(3, false, false), null, null, null, callback, 29), composer, 72, 0);

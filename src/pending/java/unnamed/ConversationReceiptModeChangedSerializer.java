@@ -19,8 +19,8 @@ public final class ConversationReceiptModeChangedSerializer implements wp8 {
         boolean decoding = true;
         int index = 0;
         boolean isAuthorSelfUser = false;
-        UiTextSerializers author = null;
-        UiTextSerializers resourceHolder = null;
+        TeamState author = null;
+        TeamState resourceHolder = null;
         hua[] kslist = ReceiptModeChanged.serializers;
         while (decoding) {
             int i = compositeDecoder.j(descriptor2);
@@ -30,11 +30,11 @@ public final class ConversationReceiptModeChangedSerializer implements wp8 {
                     decoding = false;
                     break;
                 case 0:
-                    author = (UiTextSerializers) compositeDecoder.q(descriptor2, 0, (fka) kslist[0].getValue(), author);
+                    author = (TeamState) compositeDecoder.q(descriptor2, 0, (fka) kslist[0].getValue(), author);
                     index |= 1;
                     break;
                 case 1:
-                    resourceHolder = (UiTextSerializers) compositeDecoder.q(descriptor2, 1, (fka) kslist[1].getValue(), resourceHolder);
+                    resourceHolder = (TeamState) compositeDecoder.q(descriptor2, 1, (fka) kslist[1].getValue(), resourceHolder);
                     index |= 2;
                     break;
                 case 2:

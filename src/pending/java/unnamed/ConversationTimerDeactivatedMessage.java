@@ -5,7 +5,7 @@ public final class ConversationTimerDeactivatedMessage implements ResponseMarker
 
    public final boolean isAuthorSelfUser;
                                                               
-   public final UiTextSerializers author;
+   public final TeamState author;
 
    public final boolean equals(Object other) {
       if (this == other) {
@@ -32,7 +32,7 @@ public final class ConversationTimerDeactivatedMessage implements ResponseMarker
       return "ConversationMessageTimerDeactivated(author=" + this.author + ", isAuthorSelfUser=" + this.isAuthorSelfUser + ")";
    }
 
-   public ConversationTimerDeactivatedMessage(UiTextSerializers user, boolean isSelf) {
+   public ConversationTimerDeactivatedMessage(TeamState user, boolean isSelf) {
       this.author = user;
       this.isAuthorSelfUser = isSelf;
    }
@@ -44,7 +44,7 @@ public final class ConversationTimerDeactivatedMessage implements ResponseMarker
     * Deserialization constructor. Bit 0 of seenFields marks author, which is required. Bit 1 marks
     * isSelf, which falls back to false when absent.
     */
-   public ConversationTimerDeactivatedMessage(int seenFields, UiTextSerializers author, boolean isSelf) {
+   public ConversationTimerDeactivatedMessage(int seenFields, TeamState author, boolean isSelf) {
       if (1 != (seenFields & 1)) {
          SerialHelper.throwMissingFieldException(seenFields, 1, ConversationTimerDeactivatedMessageSerializer.INSTANCE.getDescriptor());
          // Never reached, because the call above always throws.
@@ -61,7 +61,7 @@ public final class ConversationTimerDeactivatedMessage implements ResponseMarker
 
    static {
       Companion = new ConversationTimerDeactivatedMessageCompanion();
-      UiTextSerializersCompanion textCompanion = UiTextSerializers.Companion;
+      TeamStateCompanion textCompanion = TeamState.Companion;
       EnumSerializerFactory factory = new EnumSerializerFactory(24);
       // Serializer for author is created lazily. The null slot means isAuthorSelfUser uses the
       // default boolean serializer.

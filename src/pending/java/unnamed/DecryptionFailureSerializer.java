@@ -88,7 +88,7 @@ public final class DecryptionFailureSerializer implements KSerializer2 {
         composite.encodeBooleanElement(serialDescriptor, 0, decryptionFailure.isDecryptionResolved);
         composite.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, decryptionFailure.errorCode);
         // errorText is only written when it differs from the default derived from errorCode
-        if (composite.f(serialDescriptor) || !ComposableLambdaFactory.equal(decryptionFailure.errorText, decryptionFailure.errorCode != null ? new ResourceMessage(R.string.label_message_could_not_be_decrypted_specific_reason, decryptionFailure.errorCode) : new ResourceMessage(R.string.label_message_could_not_be_decrypted))) {
+        if (composite.f(serialDescriptor) || !ComposableLambdaFactory.equal(decryptionFailure.errorText, decryptionFailure.errorCode != null ? new StringResource(R.string.label_message_could_not_be_decrypted_specific_reason, decryptionFailure.errorCode) : new StringResource(R.string.label_message_could_not_be_decrypted))) {
             composite.encodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), decryptionFailure.errorText);
         }
         composite.endStructure(serialDescriptor);

@@ -6,15 +6,15 @@ package unnamed;
  */
 public abstract class NavItem {
     public final String label;
-    public final UiTextSerializers primary;
+    public final TeamState primary;
     public final boolean selected;
-    public final UiTextSerializers secondary;
+    public final TeamState secondary;
 
     static {
-        UiTextSerializersCompanion companion = UiTextSerializers.Companion;
+        TeamStateCompanion companion = TeamState.Companion;
     }
 
-    public NavItem(String label, UiTextSerializers primary, boolean selected, SecondaryText secondary) {
+    public NavItem(String label, TeamState primary, boolean selected, SecondaryText secondary) {
         this.label = label;
         this.primary = primary;
         this.selected = selected;
@@ -29,18 +29,18 @@ public abstract class NavItem {
         return this.label;
     }
 
-    public UiTextSerializers getSecondary() {
+    public TeamState getSecondary() {
         return this.secondary;
     }
 
-    public UiTextSerializers getPrimary() {
+    public TeamState getPrimary() {
         return this.primary;
     }
 
     /**
      * Shortcut for an unselected entry with no secondary text.
      */
-    public NavItem(String label, ResourceMessage primary) {
+    public NavItem(String label, StringResource primary) {
         this(label, primary, false, (SecondaryText)null);
     }
 }

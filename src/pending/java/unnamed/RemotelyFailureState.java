@@ -27,7 +27,7 @@ public final class RemotelyFailureState implements SyncService {
         this.backendWithFailure = str;
         // bit 4 clear: the title was not serialized, so derive it
         if ((i & 4) == 0) {
-            this.title = z ? new ResourceMessage(R.string.removed_from_team_edit_modal_title, str) : new ResourceMessage(R.string.removed_from_team_delete_modal_title, str);
+            this.title = z ? new StringResource(R.string.removed_from_team_edit_modal_title, str) : new StringResource(R.string.removed_from_team_delete_modal_title, str);
         } else {
             this.title = teamState;
         }
@@ -74,6 +74,6 @@ public final class RemotelyFailureState implements SyncService {
         str.getClass();
         this.isEdited = z;
         this.backendWithFailure = str;
-        this.title = z ? new ResourceMessage(R.string.removed_from_team_edit_modal_title, str) : new ResourceMessage(R.string.removed_from_team_delete_modal_title, str);
+        this.title = z ? new StringResource(R.string.removed_from_team_edit_modal_title, str) : new StringResource(R.string.removed_from_team_delete_modal_title, str);
     }
 }

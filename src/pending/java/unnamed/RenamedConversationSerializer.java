@@ -27,7 +27,7 @@ public final class RenamedConversationSerializer implements wp8 {
     hua[] serializers = RenamedConversation.serializers;
     boolean reading = true;
     int seen = 0;
-    UiTextSerializers author = null;
+    TeamState author = null;
     String conversationName = null;
 
     while (reading) {
@@ -38,7 +38,7 @@ public final class RenamedConversationSerializer implements wp8 {
           reading = false;
           break;
         case 0:
-          author = (UiTextSerializers)composite.q(descriptor, 0, (fka)serializers[0].getValue(), author);
+          author = (TeamState)composite.q(descriptor, 0, (fka)serializers[0].getValue(), author);
           seen |= 1;
           break;
         case 1:

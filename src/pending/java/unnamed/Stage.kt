@@ -187,7 +187,7 @@ class Stage : xb8<Any?> {
                 )
             }
 
-            7 -> showResourceMessage(resourceMessage = value as ResourceMessage)
+            7 -> showResourceMessage(resourceMessage = value as StringResource)
             else -> collectChangedKeys(indices = value as IntArray)
         }
     }
@@ -206,7 +206,7 @@ class Stage : xb8<Any?> {
         }
     }
 
-    suspend fun showResourceMessage(resourceMessage: ResourceMessage) {
+    suspend fun showResourceMessage(resourceMessage: StringResource) {
         val context = callback as Context
         val beforeShow = notifier as ActionCallback
         // This runs before the message is shown, and callWithDefaults suspends until the message

@@ -70,9 +70,9 @@ public final class SuspendWorker extends SuspendLambdaBase implements Composable
                             ConversationId2 conversationId2 = config.spec().id;
                             String displayName = config.spec().displayName;
                             String name;
-                            UiTextSerializers textSerializer = displayName != null && displayName.length() != 0
+                            TeamState textSerializer = displayName != null && displayName.length() != 0
                                     ? new Text((name = config.spec().displayName) != null ? name : fallbackName, defaults)
-                                    : new ResourceMessage(2131887880);
+                                    : new StringResource(2131887880);
                             NewConversationId newConversationId = config.spec().newConversationId;
 
                             PolicyTypes policyTypes;
@@ -133,8 +133,8 @@ public final class SuspendWorker extends SuspendLambdaBase implements Composable
                             ContactRecord userRecord = oneOneConversation.contact;
                             ConversationId2 conversationId2 = record2.id;
                             String name;
-                            UiTextSerializers textSerializer = userRecord.isLegalHold()
-                                    ? new ResourceMessage(2131888649)
+                            TeamState textSerializer = userRecord.isLegalHold()
+                                    ? new StringResource(2131888649)
                                     : new Text((name = userRecord.name) != null ? name : fallbackName, defaults);
                             NewConversationId newConversationId2 = record2.newConversationId;
                             ConversationId2 avatarId = userRecord.avatarId;

@@ -704,7 +704,7 @@ public final class SwitchLambda4 implements Callback
                 final Callback appLockCallback = (Callback)firstArg;
                 final Extractor extractor = (Extractor)arg;
                 extractor.getClass();
-                final ResourceMessage generalTitle = new ResourceMessage(2131888401, new Object[0]);
+                final StringResource generalTitle = new StringResource(2131888401, new Object[0]);
                 // Section order and item order here set the on-screen order. Debug and feedback
                 // rows appear only when their flags are on.
                 final ArrayListBuilder generalItems = CollectionUtilsKt.createPooledBuffer();
@@ -713,7 +713,7 @@ public final class SwitchLambda4 implements Callback
                 generalItems.add(ManageDevicesDestination.manageDevices);
                 generalItems.add(BackupItem.INSTANCE);
                 SettingsSectionBuilder.addSection(extractor, generalTitle, CollectionUtilsKt.finalizeBuffer(generalItems), new MultiActionFunction(14, appLockConfig), callback);
-                final ResourceMessage privacyTitle = new ResourceMessage(2131886147, new Object[0]);
+                final StringResource privacyTitle = new StringResource(2131886147, new Object[0]);
                 final ArrayListBuilder privacyItems = CollectionUtilsKt.createPooledBuffer();
                 privacyItems.add(PrivacySettingsItem.INSTANCE);
                 privacyItems.add(NetworkSettingsItem.INSTANCE);
@@ -735,7 +735,7 @@ public final class SwitchLambda4 implements Callback
                 }
                 privacyItems.add(new AppLockRow(appLockState));
                 SettingsSectionBuilder.addSection(extractor, privacyTitle, CollectionUtilsKt.finalizeBuffer(privacyItems), null, callback);
-                final ResourceMessage otherTitle = new ResourceMessage(2131888465, new Object[0]);
+                final StringResource otherTitle = new StringResource(2131888465, new Object[0]);
                 final ArrayListBuilder otherItems = CollectionUtilsKt.createPooledBuffer();
                 otherItems.add(OtherSupportItem.INSTANCE);
                 otherItems.add(ReportMisuseReason.OTHER_REPORT_MISUSE);

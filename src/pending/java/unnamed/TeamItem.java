@@ -9,17 +9,17 @@ public final class TeamItem extends BaseItem {
 
     static {
         $stable = 0;
-        UiTextSerializersCompanion textCompanion = UiTextSerializers.Companion;
-        ResourceMessageCompanion messageCompanion = ResourceMessage.Companion;
+        TeamStateCompanion textCompanion = TeamState.Companion;
+        SerializableCompanion messageCompanion = StringResource.Companion;
     }
 
     public TeamItem(Text text) {
-        super(new ResourceMessage(2131888456), new Style(false, null, null, null, null, new SerializerInitLambda(4), 30));
+        super(new StringResource(2131888456), new Style(false, null, null, null, null, new SerializerInitLambda(4), 30));
         this.text = text;
     }
 
     @Override
-    public final UiTextSerializers getText() {
+    public final TeamState createLayout() {
         return this.text;
     }
 

@@ -5,7 +5,7 @@ public final class ManageDevicesDestination extends BaseSetting {
      * Single shared instance. Every ManageDevicesDestination is equal to every other, which
      * matches the constant hashCode.
      */
-    public static final ManageDevicesDestination manageDevices = new ManageDevicesDestination("manage_devices", new ResourceMessage(2131888438));
+    public static final ManageDevicesDestination manageDevices = new ManageDevicesDestination("manage_devices", new StringResource(2131888438));
 
     @Override
     public boolean equals(Object obj) {
@@ -28,7 +28,7 @@ public final class ManageDevicesDestination extends BaseSetting {
         return "ManageDevices";
     }
 
-    public ManageDevicesDestination(String name, ResourceMessage asynchronousMessage) {
+    public ManageDevicesDestination(String name, StringResource asynchronousMessage) {
         super(name, asynchronousMessage);
     }
 

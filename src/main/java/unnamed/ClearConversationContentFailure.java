@@ -10,7 +10,7 @@ public final class ClearConversationContentFailure extends ErrorBase2 {
 
     public ClearConversationContentFailure(boolean isGroup) {
         // The message is always the generic unknown-error text, whatever isGroup is.
-        super(new ResourceMessage(R.string.error_unknown_message));
+        super(new StringResource(R.string.error_unknown_message));
         this.isGroup = isGroup;
     }
 

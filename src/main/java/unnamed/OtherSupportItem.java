@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class OtherSupportItem extends BaseSetting {
 
-    public final static OtherSupportItem instance = new OtherSupportItem("other_support",
+    public final static OtherSupportItem INSTANCE = new OtherSupportItem("other_support",
             new StringResource(R.string.feedback_title));
 
     public OtherSupportItem(String route, StringResource title) {

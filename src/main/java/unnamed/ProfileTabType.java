@@ -18,7 +18,7 @@ public enum ProfileTabType implements HasTitle {
     }
 
     @Override
-    public UiTextSerializers getTitle() {
+    public TeamState getTitle() {
         return title;
     }
 }
