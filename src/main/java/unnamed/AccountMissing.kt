@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single AccountMissing value that AccountViewModel uses. */
+object AccountMissing

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single ActionDone value that ProducerFlow uses. */
+object ActionDone

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single ArchiveOk value that ChatBackupExporter uses. */
+object ArchiveOk

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single ArchiveUpdateSucceeded value that StateSyncCoroutine and ConversationArchiveRepository use. */
+object ArchiveUpdateSucceeded

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single AudioIdle value that AudioViewModel uses. */
+object AudioIdle

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single AutoSubmit value that AccountViewModel uses. */
+object AutoSubmit

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single CallFailed value that AudioViewModel uses. */
+object CallFailed

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single CallStarted value that AudioViewModel uses. */
+object CallStarted

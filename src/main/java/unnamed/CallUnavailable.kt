@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single CallUnavailable value that AudioViewModel uses. */
+object CallUnavailable

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single CancelConnectionRequestSuccess value that ConnectionRequestHandler uses. */
+object CancelConnectionRequestSuccess

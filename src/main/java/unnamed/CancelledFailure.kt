@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single CancelledFailure value that ComponentHolder uses. */
+object CancelledFailure

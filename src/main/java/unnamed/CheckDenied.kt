@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single CheckDenied value that StateRefresher uses. */
+object CheckDenied

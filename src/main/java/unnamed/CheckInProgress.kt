@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single CheckInProgress value that StateRefresher uses. */
+object CheckInProgress

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single CheckPending value that StateRefresher uses. */
+object CheckPending

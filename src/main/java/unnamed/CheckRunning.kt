@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single CheckRunning value that StateRefresher uses. */
+object CheckRunning

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single CheckTimedOut value that StateRefresher uses. */
+object CheckTimedOut

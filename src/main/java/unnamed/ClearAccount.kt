@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single ClearAccount value that AccountSwitchHandler uses. */
+object ClearAccount

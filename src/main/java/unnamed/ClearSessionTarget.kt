@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single ClearSessionTarget value that ClearSessionViewModel uses. */
+object ClearSessionTarget

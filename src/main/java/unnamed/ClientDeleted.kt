@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single ClientDeleted value that ClientDeletionUseCase uses. */
+object ClientDeleted

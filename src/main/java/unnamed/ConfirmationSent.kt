@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single ConfirmationSent value that BackgroundWorker uses. */
+object ConfirmationSent

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single ConvIdUpdateFailed value that ConversationArchiveRepository uses. */
+object ConvIdUpdateFailed

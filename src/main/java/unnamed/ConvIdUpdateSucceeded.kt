@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single ConvIdUpdateSucceeded value that ConversationArchiveRepository uses. */
+object ConvIdUpdateSucceeded
