@@ -1,6 +1,6 @@
 // Stub: kotlinx-coroutines' StateFlowImpl under a renamed name; updateState(expected, value) is its compare-and-set
-// (a null expected sets the value outright); complete(expected, value) is the same step under the name some callers
-// use; hands on to a served MutableStateFlow.
+// (a null expected sets the value outright); complete(expected, value) is the same step and set(value) the
+// value's setter, under the names some callers use; hands on to a served MutableStateFlow.
 package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -15,4 +15,8 @@ class CompletableSignal(initial: Any?) : MutableStateFlow<Any?> by MutableStateF
     }
 
     fun complete(expected: Any?, value: Any?): Boolean = updateState(expected, value)
+
+    fun set(value: Any?) {
+        this.value = value
+    }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single ActiveIndicator value that InnerCallC uses. */
+object ActiveIndicator

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single ArchiveStatusSuccess value that ConversationArchiveRepository uses. */
+object ArchiveStatusSuccess

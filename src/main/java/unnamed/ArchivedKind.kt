@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single ArchivedKind value that SuspendBlock2 uses. */
+object ArchivedKind

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single AudioAttachedEvent value that ChatViewModel uses. */
+object AudioAttachedEvent

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single ConnectionPendingTypeEntity value that ConversationRepository4 uses. */
+object ConnectionPendingTypeEntity

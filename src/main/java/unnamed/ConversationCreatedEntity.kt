@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single ConversationCreatedEntity value that ConversationRepository4 uses. */
+object ConversationCreatedEntity
