@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Held by DispatchingFunction, which calls clear() on it; nothing in the tree implements it yet. */
+public interface JobLauncher {
+    void clear();
+}
