@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.State;
@@ -661,7 +662,7 @@ public final class ContentLambda12 implements SuspendFunction3 {
             // a surface and a sorted entry list.
             case(16) -> {
                 State offsetState = (MutableState2) captured;
-                EntryList entries = (EntryList) extra;
+                EnumEntries entries = (EnumEntries) extra;
                 ConfigTarget target = (ConfigTarget) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;

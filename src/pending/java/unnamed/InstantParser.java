@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.DateTimeFormatException;
+
 public final class InstantParser {
 
   public final ParsedFields source;
@@ -37,7 +39,7 @@ public final class InstantParser {
       epochSeconds = Math.addExact(Math.multiplyExact(date_value.intValue() / 10000, 315569520000L),
           date.toDate().value.toEpochDay() * 86400L + offset_time.value.toSecondOfDay() - seconds.value.getTotalSeconds());
     } catch (ArithmeticException e) {
-      throw new InstantParseException("The parsed date is outside the range representable by Instant", e);
+      throw new DateTimeFormatException("The parsed date is outside the range representable by Instant", e);
     }
     AssetKeySet empty = AssetKeySet.EMPTY;
     Integer nanos = time.nanos;
@@ -45,7 +47,7 @@ public final class InstantParser {
     // ofEpochSecond may clamp out-of-range seconds, so a mismatch means the value is not
     // representable.
     if (instant.seconds != epochSeconds) {
-      throw new InstantParseException("The parsed date is outside the range representable by Instant");
+      throw new DateTimeFormatException("The parsed date is outside the range representable by Instant");
     }
     return instant;
   }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -437,7 +438,7 @@ public abstract class MeetingPasswordComposables {
             // The null option is inserted first, so it is always at index 0 and appears first in
             // the picker.
             builder.put(null, resources.getString(2131887863));
-            EntryList intervals = RepeatingInterval.entries;
+            EnumEntries intervals = RepeatingInterval.entries;
             int capacity;
             // The map is sized from the number of intervals, with 10 used when the count is
             // unknown, and never below 16.

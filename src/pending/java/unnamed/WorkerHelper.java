@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
 import kotlin.reflect.KClass;
 import com.dorrotra.kalium.logic.sync.periodic.UpdateApiVersionsWorker;
 import com.dorrotra.kalium.logic.sync.periodic.UserConfigSyncWorker;
@@ -53,7 +54,7 @@ public abstract class WorkerHelper implements EmptyMarker9 {
      * callback. initialTheme is always taken as given. Each rememberedValue call reads the
      * composer's next slot, so the order of these remember steps must not change.
      */
-    public static final RememberedState createRememberedState(ThemeSource initialTheme, EntryList externalParticipants, ComposeFunction userTypePagerIcon, SuspendFunction3 liveAwarePagerIcon, SlotComposer $composer, int $changed, int $default) {
+    public static final RememberedState createRememberedState(ThemeSource initialTheme, EnumEntries externalParticipants, ComposeFunction userTypePagerIcon, SuspendFunction3 liveAwarePagerIcon, SlotComposer $composer, int $changed, int $default) {
         // bits of $default mark arguments that fall back to remembered defaults
         List participants;
         if (($default & 2) != 0) {
