@@ -5,6 +5,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.graphics.Shape;
 import kotlin.collections.EmptyList;
+import kotlin.ranges.IntRange;
 
 import android.content.res.Configuration;
 
@@ -29,7 +30,7 @@ public abstract class ComposeUiUtils {
             // checks below can read them at those positions.
             int $stateDirty = $dirty >> 3 & 0xe | $dirty << 6 & 0xe000;
             PaddingSpec defaultPadding = DatePickers.defaultPadding;
-            YearRange yearRange = DatePickerConfig.yearRange;
+            IntRange yearRange = DatePickerConfig.yearRange;
             $composer.startReplaceGroup(2088426481);
             // Only the first locale of the configuration is used, both for restoring saved state
             // and for building it.
@@ -64,7 +65,7 @@ public abstract class ComposeUiUtils {
             Object formatter = $composer.rememberedValue();
             // The formatter is created once and reused on later recompositions.
             if (formatter == empty) {
-                YearRange yearRangeRef = DatePickerConfig.yearRange;
+                IntRange yearRangeRef = DatePickerConfig.yearRange;
                 formatter = new DateFormatter();
                 $composer.updateRememberedValue(formatter);
             }
@@ -102,7 +103,7 @@ public abstract class ComposeUiUtils {
             ComposeUtilsKt.provideDefaults($composer);
             ByteSizeLowerer setModifier = NameParser.setModifier;
             ComposeUtilsKt.setComposeValue(setModifier, $composer, materializedModifier);
-            YearRange yearRangeRef = DatePickerConfig.yearRange;
+            IntRange yearRangeRef = DatePickerConfig.yearRange;
             ColorScheme colorScheme = (ColorScheme) $composer.consume(ColorSchemes.localColorScheme);
             DatePickerColors defaultColors = colorScheme.cachedDatePickerColors;
             // The colors are built once per color scheme and cached on it. Later calls take the

@@ -123,7 +123,7 @@ class Stage : xb8<Any?> {
                 val month: Int = months.monthOffset() % 12 + 1
                 val handler = context as ClickHandler
                 val converter = callback as DateConverter
-                val year: Int = (message as YearRange).start + years
+                val year: Int = (message as IntRange).start + years
                 // The date is always the first day of the month, so the handler receives that
                 // day's millis.
                 val millis = converter.toDate(LocalDate.of(year, month, 1)).epochMillis

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class TimeoutEvent {
+    public static final TimeoutEvent INSTANCE = new TimeoutEvent();
+
+    private TimeoutEvent() {
+    }
+
+    @Override
+    public String toString() {
+        return "TimeoutEvent";
+    }
+}
