@@ -13,4 +13,13 @@ public interface MeasureResult {
     ComposeFunction getSession();
 
     void onReset();
+
+    // Compose's width and height, which the implementations give as getId and getCount (MapBackedResult).
+    default int getWidth() {
+        return getId();
+    }
+
+    default int getHeight() {
+        return getCount();
+    }
 }

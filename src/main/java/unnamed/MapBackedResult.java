@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class MapBackedResult implements MeasureResult {
+public final class MapBackedResult implements LayoutResult {
    public final int count;
    public final int id;
    public final Map metadata;

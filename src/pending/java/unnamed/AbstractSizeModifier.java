@@ -13,7 +13,7 @@ public abstract class AbstractSizeModifier extends NodeBase implements MeasureNo
   public abstract long computeTargetOffset(Measurable element, long constraints);
 
   @Override
-  public int minIntrinsicWidth(IntrinsicMeasureScope scope, Measurable element, int i) {
+  public int minIntrinsicWidth(IntrinsicScope scope, Measurable element, int i) {
     // Both branches of mode forward the call unchanged, so intrinsics never depend on mode. The
     // same holds for the other intrinsic methods.
     switch (this.mode) {
@@ -41,7 +41,7 @@ public abstract class AbstractSizeModifier extends NodeBase implements MeasureNo
   }
 
   @Override
-  public int maxIntrinsicHeight(IntrinsicMeasureScope scope, Measurable element, int i) {
+  public int maxIntrinsicHeight(IntrinsicScope scope, Measurable element, int i) {
     switch (this.mode) {
       case 0 -> {
         return element.maxIntrinsicHeight(i);
@@ -53,7 +53,7 @@ public abstract class AbstractSizeModifier extends NodeBase implements MeasureNo
   }
 
   @Override
-  public int maxIntrinsicWidth(IntrinsicMeasureScope scope, Measurable element, int i) {
+  public int maxIntrinsicWidth(IntrinsicScope scope, Measurable element, int i) {
     switch (this.mode) {
       case 0 -> {
         return element.maxIntrinsicWidth(i);
@@ -65,7 +65,7 @@ public abstract class AbstractSizeModifier extends NodeBase implements MeasureNo
   }
 
   @Override
-  public int minIntrinsicHeight(IntrinsicMeasureScope scope, Measurable element, int i) {
+  public int minIntrinsicHeight(IntrinsicScope scope, Measurable element, int i) {
     switch (this.mode) {
       case 0 -> {
         return element.minIntrinsicHeight(i);

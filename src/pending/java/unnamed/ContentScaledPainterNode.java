@@ -28,7 +28,7 @@ public abstract class ContentScaledPainterNode extends NodeBase implements Intri
     }
 
     @Override
-    public final int minIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, Measurable measurable, int i) {
+    public final int minIntrinsicWidth(IntrinsicScope intrinsicMeasureScope, Measurable measurable, int i) {
         // Intrinsic width is asked with height bounded by the given value and width left free.
         long constraints = ConstraintsBuilder.create(0, 0, 0, i, 7);
         MeasureObserver measureObserver = this.measureObserver;
@@ -59,7 +59,7 @@ public abstract class ContentScaledPainterNode extends NodeBase implements Intri
     }
 
     @Override
-    public final int minIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, Measurable measurable, int i) {
+    public final int minIntrinsicHeight(IntrinsicScope intrinsicMeasureScope, Measurable measurable, int i) {
         long constraints = ConstraintsBuilder.create(0, i, 0, 0, 13);
         MeasureObserver measureObserver = this.measureObserver;
         if (measureObserver != null) {
@@ -119,7 +119,7 @@ public abstract class ContentScaledPainterNode extends NodeBase implements Intri
     }
 
     @Override
-    public final int maxIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, Measurable measurable, int i) {
+    public final int maxIntrinsicWidth(IntrinsicScope intrinsicMeasureScope, Measurable measurable, int i) {
         long constraints = ConstraintsBuilder.create(0, 0, 0, i, 7);
         MeasureObserver measureObserver = this.measureObserver;
         if (measureObserver != null) {
@@ -191,7 +191,7 @@ public abstract class ContentScaledPainterNode extends NodeBase implements Intri
     }
 
     @Override
-    public final int maxIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, Measurable measurable, int i) {
+    public final int maxIntrinsicHeight(IntrinsicScope intrinsicMeasureScope, Measurable measurable, int i) {
         long constraints = ConstraintsBuilder.create(0, i, 0, 0, 13);
         MeasureObserver measureObserver = this.measureObserver;
         if (measureObserver != null) {

@@ -27,7 +27,7 @@ public interface IntrinsicMeasurePolicy {
         }
         long constraints = Constraints.of(0, i, 0, 0, 13);
         // Only the height is returned; the width of the same result is ignored.
-        return measure(new IntrinsicMeasureScope(measureScope, measureScope.getLayoutDirection()), arrayList, constraints).getHeight();
+        return measure(new IntrinsicsMeasureScope(measureScope, measureScope.getLayoutDirection()), arrayList, constraints).getHeight();
     }
 
     default int maxIntrinsicHeight(IntrinsicScope measureScope, List measurables, int i) {
@@ -38,7 +38,7 @@ public interface IntrinsicMeasurePolicy {
             arrayList.add(new IntrinsicMeasurable((Measurable) measurables.get(i2), IntrinsicMinMax.Max, IntrinsicWidthHeight.Height, 0));
         }
         long constraints = Constraints.of(0, i, 0, 0, 13);
-        return measure(new IntrinsicMeasureScope(measureScope, measureScope.getLayoutDirection()), arrayList, constraints).getHeight();
+        return measure(new IntrinsicsMeasureScope(measureScope, measureScope.getLayoutDirection()), arrayList, constraints).getHeight();
     }
 
     default int minIntrinsicWidth(IntrinsicScope measureScope, List measurables, int i) {
@@ -51,7 +51,7 @@ public interface IntrinsicMeasurePolicy {
         // Compared with the height queries, the given size sits in a different argument slot, and
         // a different final argument is passed.
         long constraints = Constraints.of(0, 0, 0, i, 7);
-        return measure(new IntrinsicMeasureScope(measureScope, measureScope.getLayoutDirection()), arrayList, constraints).getWidth();
+        return measure(new IntrinsicsMeasureScope(measureScope, measureScope.getLayoutDirection()), arrayList, constraints).getWidth();
     }
 
     default int maxIntrinsicWidth(IntrinsicScope measureScope, List measurables, int i) {
@@ -62,6 +62,6 @@ public interface IntrinsicMeasurePolicy {
             arrayList.add(new IntrinsicMeasurable((Measurable) measurables.get(i2), IntrinsicMinMax.Max, IntrinsicWidthHeight.Width, 0));
         }
         long constraints = Constraints.of(0, 0, 0, i, 7);
-        return measure(new IntrinsicMeasureScope(measureScope, measureScope.getLayoutDirection()), arrayList, constraints).getWidth();
+        return measure(new IntrinsicsMeasureScope(measureScope, measureScope.getLayoutDirection()), arrayList, constraints).getWidth();
     }
 }

@@ -91,7 +91,7 @@ public final class StyledLayoutNode extends NodeBase implements LayoutModifier, 
     }
 
     @Override
-    public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, Measurable measurable, int width) {
+    public final int maxIntrinsicHeight(IntrinsicScope scope, Measurable measurable, int width) {
         prepareBounds(scope);
         int minBound = this.minBound;
         int maxBound = this.maxBound;
@@ -124,7 +124,7 @@ public final class StyledLayoutNode extends NodeBase implements LayoutModifier, 
         maxBound = LayoutHelpers.heightForLines(line0, line1, line2, maxLines, Integer.MAX_VALUE);
     }
 
-    public final void prepareBounds(IntrinsicMeasureScope scope) {
+    public final void prepareBounds(IntrinsicScope scope) {
         // Unlike measure, this path turns the -1 sentinels into 0 and Integer.MAX_VALUE. That lets
         // the intrinsic clamp compare against them directly, and it rewrites the fields
         // themselves.
@@ -149,7 +149,7 @@ public final class StyledLayoutNode extends NodeBase implements LayoutModifier, 
     }
 
     @Override
-    public final int minIntrinsicHeight(IntrinsicMeasureScope scope, Measurable measurable, int width) {
+    public final int minIntrinsicHeight(IntrinsicScope scope, Measurable measurable, int width) {
         prepareBounds(scope);
         int minBound = this.minBound;
         if (minBound == this.maxBound) {

@@ -34,7 +34,7 @@ public final class TextNodeMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public final int maxIntrinsicWidth(IntrinsicMeasureScope measureScope, List measurables, int height) {
+    public final int maxIntrinsicWidth(IntrinsicScope measureScope, List measurables, int height) {
         TextAsyncState state = this.state;
         state.layoutCache.setLayoutDirection(measureScope.getLayoutDirection());
         ParagraphIntrinsics intrinsics = state.layoutCache.intrinsics;
