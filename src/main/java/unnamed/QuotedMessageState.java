@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class QuotedMessageState {
+    public static final QuotedMessageState INSTANCE = new QuotedMessageState();
+
+    private QuotedMessageState() {
+    }
+}
