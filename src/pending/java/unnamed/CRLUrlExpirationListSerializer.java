@@ -10,7 +10,7 @@ public final class CRLUrlExpirationListSerializer implements GeneratedSerializer
 
   static {
     // One element, and it is not optional, so decoding must see it.
-    GeneratedDescriptor generatedSerializer = new GeneratedDescriptor("com.dorrotra.kalium.persistence.config.CRLUrlExpirationList", INSTANCE, 1);
+    GeneratedDescriptor2 generatedSerializer = new GeneratedDescriptor2("com.dorrotra.kalium.persistence.config.CRLUrlExpirationList", INSTANCE, 1);
     generatedSerializer.addElement("crl_with_expiration_list", false);
     descriptor = generatedSerializer;
   }

@@ -15,7 +15,7 @@ public final class CreateAccountSelectorRouteSerializer implements GeneratedSeri
 
    static {
       // Only flowId is marked required; the other three elements may be absent from the input.
-      GeneratedDescriptor generated = new GeneratedDescriptor("com.dorrotra.android.navigation.routes.auth.CreateAccountSelectorRoute", INSTANCE, 4);
+      GeneratedDescriptor2 generated = new GeneratedDescriptor2("com.dorrotra.android.navigation.routes.auth.CreateAccountSelectorRoute", INSTANCE, 4);
       generated.addElement("customServerConfig", true);
       generated.addElement("email", true);
       generated.addElement("flowId", false);

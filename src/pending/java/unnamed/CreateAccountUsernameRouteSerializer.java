@@ -6,7 +6,7 @@ public final class CreateAccountUsernameRouteSerializer implements KSerializer2 
 
     static {
         // Three elements. The boolean marks entryId as the one element that may be absent.
-        final GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.dorrotra.android.navigation.routes.auth.CreateAccountUsernameRoute", INSTANCE, 3);
+        final GeneratedDescriptor2 generatedDescriptor = new GeneratedDescriptor2("com.dorrotra.android.navigation.routes.auth.CreateAccountUsernameRoute", INSTANCE, 3);
         generatedDescriptor.addElement("sessionId", false);
         generatedDescriptor.addElement("flowId", false);
         generatedDescriptor.addElement("entryId", true);

@@ -11,7 +11,7 @@ public final class FileSharingSerializer implements ar8 {
     private static final SerialDescriptor2 descriptor;
 
     static {
-        GeneratedDescriptor builder = new GeneratedDescriptor("fileSharing", INSTANCE, 1);
+        GeneratedDescriptor2 builder = new GeneratedDescriptor2("fileSharing", INSTANCE, 1);
         builder.addElement("status", false);
         builder.pushClassAnnotation(new ElementAnnotation(1));
         descriptor = builder;

@@ -6,7 +6,7 @@ public final class ImageAssetLocalSerializer implements KSerializer2 {
 
 	static {
 		INSTANCE = new ImageAssetLocalSerializer();
-		GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.dorrotra.android.model.ImageAsset.Local", INSTANCE, 2);
+		GeneratedDescriptor2 generatedDescriptor = new GeneratedDescriptor2("com.dorrotra.android.model.ImageAsset.Local", INSTANCE, 2);
 		generatedDescriptor.addElement("dataPath", false);
 		generatedDescriptor.addElement("idKey", false);
 		descriptor = generatedDescriptor;

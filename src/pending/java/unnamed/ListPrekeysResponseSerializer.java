@@ -18,7 +18,7 @@ public final class ListPrekeysResponseSerializer implements GeneratedSerializer 
    static {
       // The descriptor is built once with two elements; the true flag marks failed_to_list as
       // optional, while qualified_user_client_prekeys is required.
-      GeneratedDescriptor generated = new GeneratedDescriptor("com.dorrotra.kalium.network.api.base.authenticated.prekey.ListPrekeysResponse", INSTANCE, 2);
+      GeneratedDescriptor2 generated = new GeneratedDescriptor2("com.dorrotra.kalium.network.api.base.authenticated.prekey.ListPrekeysResponse", INSTANCE, 2);
       generated.addElement("failed_to_list", true);
       generated.addElement("qualified_user_client_prekeys", false);
       descriptor = generated;

@@ -10,7 +10,7 @@ public final class LookupFilterStatusFilterSerializer implements GeneratedSerial
     static {
         LookupFilterStatusFilterSerializer lookupFilterStatusFilterSerializer = new LookupFilterStatusFilterSerializer();
         INSTANCE = lookupFilterStatusFilterSerializer;
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.dorrotra.kalium.cells.sdk.kmp.model.LookupFilterStatusFilter", lookupFilterStatusFilterSerializer, 5);
+        GeneratedDescriptor2 generatedDescriptor = new GeneratedDescriptor2("com.dorrotra.kalium.cells.sdk.kmp.model.LookupFilterStatusFilter", lookupFilterStatusFilterSerializer, 5);
         // The true argument marks each element as optional, so it may be absent from input.
         generatedDescriptor.addElement("Deleted", true);
         generatedDescriptor.addElement("Draft", true);

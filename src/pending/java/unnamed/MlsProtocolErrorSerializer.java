@@ -9,7 +9,7 @@ public final class MlsProtocolErrorSerializer implements GeneratedSerializer {
   static {
     // This serial name is the string written and matched for this type, so renaming it breaks
     // existing data.
-    GeneratedDescriptor generatedSerializer = new GeneratedDescriptor("mls-protocol-error", INSTANCE, 1);
+    GeneratedDescriptor2 generatedSerializer = new GeneratedDescriptor2("mls-protocol-error", INSTANCE, 1);
     // The message element is required.
     generatedSerializer.addElement("message", false);
     generatedSerializer.addAnnotation(new DiscriminatorAnnotation(2));

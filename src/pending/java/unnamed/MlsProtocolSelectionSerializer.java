@@ -9,7 +9,7 @@ public final class MlsProtocolSelectionSerializer implements GeneratedSerializer
   static {
     // Five required elements. Their index order must match childSerializers, deserialize and
     // serialize.
-    GeneratedDescriptor generatedSerializer = new GeneratedDescriptor("com.dorrotra.android.ui.home.conversations.ConversationProtocolSelection.Mls", INSTANCE, 5);
+    GeneratedDescriptor2 generatedSerializer = new GeneratedDescriptor2("com.dorrotra.android.ui.home.conversations.ConversationProtocolSelection.Mls", INSTANCE, 5);
     generatedSerializer.addElement("groupId", false);
     generatedSerializer.addElement("groupState", false);
     generatedSerializer.addElement("epoch", false);

@@ -8,7 +8,7 @@ public final class RestPromoteParametersSerializer implements KSerializer2 {
     private static final SerialDescriptor2 descriptor;
 
     static {
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.dorrotra.kalium.cells.sdk.kmp.model.RestPromoteParameters", INSTANCE, 2);
+        GeneratedDescriptor2 generatedDescriptor = new GeneratedDescriptor2("com.dorrotra.kalium.cells.sdk.kmp.model.RestPromoteParameters", INSTANCE, 2);
         // The element order here fixes the indices: 0 is IgnoreConflicts and 1 is Publish, and
         // both code paths depend on it.
         generatedDescriptor.addElement("IgnoreConflicts", true);

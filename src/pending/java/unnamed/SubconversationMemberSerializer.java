@@ -13,7 +13,7 @@ public final class SubconversationMemberSerializer implements GeneratedSerialize
         INSTANCE = serializer;
         // The order of addElement calls fixes the indices used below. Reordering them would swap
         // fields on both read and write.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.dorrotra.kalium.network.api.authenticated.conversation.SubconversationMemberDTO", serializer, 3);
+        GeneratedDescriptor2 generatedDescriptor = new GeneratedDescriptor2("com.dorrotra.kalium.network.api.authenticated.conversation.SubconversationMemberDTO", serializer, 3);
         generatedDescriptor.addElement("client_id", false);
         generatedDescriptor.addElement("user_id", false);
         generatedDescriptor.addElement("domain", false);

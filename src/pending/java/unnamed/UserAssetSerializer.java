@@ -13,7 +13,7 @@ public final class UserAssetSerializer implements GeneratedSerializer {
         INSTANCE = userAssetSerializer;
         // The element count of 3 must match the three addElement calls, and the element indices
         // used when decoding and encoding depend on this order.
-        GeneratedDescriptor serialDescriptor = new GeneratedDescriptor("com.dorrotra.kalium.network.api.model.UserAssetDTO", userAssetSerializer, 3);
+        GeneratedDescriptor2 serialDescriptor = new GeneratedDescriptor2("com.dorrotra.kalium.network.api.model.UserAssetDTO", userAssetSerializer, 3);
         serialDescriptor.addElement("key", false);
         serialDescriptor.addElement("size", false);
         serialDescriptor.addElement("type", false);

@@ -14,7 +14,7 @@ public final class UserSearchResponseSerializer implements KSerializer2 {
         instance = serializer;
         // The element order here defines the indices used by deserialize, serialize and
         // childSerializers. false marks each element as not optional.
-        GeneratedDescriptor serialDescriptor = new GeneratedDescriptor("com.dorrotra.kalium.network.api.authenticated.search.UserSearchResponse", serializer, 5);
+        GeneratedDescriptor2 serialDescriptor = new GeneratedDescriptor2("com.dorrotra.kalium.network.api.authenticated.search.UserSearchResponse", serializer, 5);
         serialDescriptor.addElement("documents", false);
         serialDescriptor.addElement("found", false);
         serialDescriptor.addElement("returned", false);

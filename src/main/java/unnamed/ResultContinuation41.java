@@ -18,6 +18,6 @@ public final class ResultContinuation41 extends ContinuationBase {
         this.result = result;
         // The sign bit marks a resumed call, so load continues from label.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.load(this, null, null);
+        return this.owner.load(this, null, (Object) null);
     }
 }

@@ -19,6 +19,6 @@ public final class RepositoryContinuation extends qx3 {
         // Flags the continuation as resumed before re-entering the suspend call.
         this.label |= Integer.MIN_VALUE;
         // The null arguments are passed as is on re-entry, and the continuation carries the state.
-        return this.source.load(null, null, this);
+        return this.source.load((Object) null, null, this);
     }
 }
