@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Base of the conversation results shown to the user as a message (errors and successes): holds the message text.
+ * Base of the results shown to the user as a message (errors and successes): holds the message text.
  */
 public abstract class ErrorBase2 {
     public final TeamState message;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Base of the message-list results shown to the user as a message with an optional action: holds the message text
+ * Base of the results shown to the user as a message with an optional action: holds the message text
  * and the action's text (null when there is no action).
  */
 public abstract class ResetSessionBase {

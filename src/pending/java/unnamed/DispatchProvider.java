@@ -426,7 +426,7 @@ implements ActionProvider {
                 // names. The class array and the serializer array are both three long; an added or
                 // removed subtype changes both, keeping them the same length and in the same
                 // order.
-                return new sph("com.dorrotra.android.util.ui.UIText", brg.a(TeamState.class), new nla[]{brg.a(TextSerializer.class), brg.a(ResourceSerializer.class), brg.a(PluralSerializer.class)}, new yla[]{TextSubSerializer.INSTANCE, ArgsSerializer.INSTANCE, ResSerializer.INSTANCE}, new Annotation[0]);
+                return new sph("com.dorrotra.android.util.ui.UIText", brg.a(TeamState.class), new nla[]{brg.a(TextSerializer.class), brg.a(ResourceSerializer.class), brg.a(StringResource.class)}, new yla[]{TextSubSerializer.INSTANCE, ArgsSerializer.INSTANCE, ResSerializer.INSTANCE}, new Annotation[0]);
             }
             case 19: {
                 // Case 7 builds an object with this same name and serializer inline, so a change

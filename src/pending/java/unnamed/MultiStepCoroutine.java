@@ -440,15 +440,15 @@ public final class MultiStepCoroutine extends ofj implements eo8 {
                     String displayName = (String) capturedArg;
                     i99.e0(result);
                     DialogHost dialogHost = (DialogHost) receiver;
-                    Object serializerCompanion = PluralSerializer.Companion;
+                    Object serializerCompanion = StringResource.Companion;
                     // A null name becomes "" so that the title always has one format argument. The
                     // body takes none.
                     String nonNull = displayName == null ? "" : displayName;
-                    PluralSerializer title = new PluralSerializer(
+                    StringResource title = new StringResource(
                             R.string.dialog_delete_chat_title_for_everyone,
                             new Object[]{nonNull}
                     );
-                    PluralSerializer body = new PluralSerializer(
+                    StringResource body = new StringResource(
                             R.string.dialog_delete_chat_body_for_everyone,
                             new Object[0]
                     );

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ErrorDownloadingAsset extends DownloadError {
+public final class ErrorDownloadingAsset extends ResetSessionBase {
     /**
      * DEFAULT passes null as its action.
      */
-    public static final ErrorDownloadingAsset DEFAULT = new ErrorDownloadingAsset(new PluralSerializer(2131887149), null);
+    public static final ErrorDownloadingAsset DEFAULT = new ErrorDownloadingAsset(new StringResource(2131887149), null);
 
-    public ErrorDownloadingAsset(PluralSerializer message, PluralSerializer action) {
+    public ErrorDownloadingAsset(StringResource message, StringResource action) {
         super(message, action);
     }
 

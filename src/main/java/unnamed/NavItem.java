@@ -14,7 +14,7 @@ public abstract class NavItem {
         TeamStateCompanion companion = TeamState.Companion;
     }
 
-    public NavItem(String label, TeamState primary, boolean selected, SecondaryText secondary) {
+    public NavItem(String label, TeamState primary, boolean selected, TeamState secondary) {
         this.label = label;
         this.primary = primary;
         this.selected = selected;
@@ -41,6 +41,6 @@ public abstract class NavItem {
      * Shortcut for an unselected entry with no secondary text.
      */
     public NavItem(String label, StringResource primary) {
-        this(label, primary, false, (SecondaryText)null);
+        this(label, primary, false, (TeamState)null);
     }
 }

@@ -4,11 +4,11 @@
  */
 package unnamed;
 
-public final class MaxAmountOfAssetsReached extends MessageError {
+public final class MaxAmountOfAssetsReached extends ErrorBase2 {
 
-    public static final MaxAmountOfAssetsReached INSTANCE = new MaxAmountOfAssetsReached(new PluralSerializer(2131887164));
+    public static final MaxAmountOfAssetsReached INSTANCE = new MaxAmountOfAssetsReached(new StringResource(2131887164));
 
-    public MaxAmountOfAssetsReached(PluralSerializer pluralSerializer) {
+    public MaxAmountOfAssetsReached(StringResource pluralSerializer) {
         super(pluralSerializer);
     }
 
