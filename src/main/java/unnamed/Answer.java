@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The constants PingResponder and ServiceJobCoroutine use. */
+public enum Answer {
+    NO
+}

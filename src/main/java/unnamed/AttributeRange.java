@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The constants BaseLayer uses. */
+public enum AttributeRange {
+    UNTRACKED
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The constants ConversationTask uses. */
+public enum AudioPlayState {
+    STOPPED
+}

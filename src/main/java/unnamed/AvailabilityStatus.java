@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The constants CoroutineLambdaImpl uses. */
+public enum AvailabilityStatus {
+    AWAY
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The constants AudioViewModel uses. */
+public enum CallMedia {
+    AUDIO
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The constants ConversationRepository4 uses. */
+public enum ConversationAccessEntity {
+    PRIVATE,
+    CODE,
+    INVITE,
+    SELF_INVITE,
+    LINK
+}

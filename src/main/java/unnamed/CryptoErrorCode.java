@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The constants Key22 uses. */
+public enum CryptoErrorCode {
+    UNKNOWN_ERROR
+}
