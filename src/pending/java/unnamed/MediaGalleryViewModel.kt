@@ -128,7 +128,7 @@ public class MediaGalleryViewModel(
         return uiState.value
     }
 
-    public fun dispatch(event: DeletingMessageErrorBase) {
+    public fun dispatch(event: ResetSessionBase) {
         CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(this), null, null, GetCredentialBlock(this, event, null, 25), 3)
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultMessage extends MessageBase {
+public final class DefaultMessage extends ErrorBase2 {
     /**
      * Shared default message built from a fixed string resource id.
      */

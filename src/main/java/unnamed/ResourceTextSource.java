@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResourceTextSource extends MessageBase {
+public final class ResourceTextSource extends ErrorBase2 {
 
     /**
      * Shared instance bound to one fixed string resource.

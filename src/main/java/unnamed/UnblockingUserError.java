@@ -5,7 +5,7 @@ package unnamed;
  * identity.
  */
 public final class UnblockingUserError
-extends OperationError {
+extends ErrorBase2 {
     public static final UnblockingUserError INSTANCE = new UnblockingUserError(new StringResource(2131887156));
 
     public UnblockingUserError(StringResource stringResource) {

@@ -4,7 +4,7 @@ package unnamed;
  * Equality depends only on the class, so any two instances compare equal whatever their title and
  * subtitle.
  */
-public final class DeletingMessageError extends DeletingMessageErrorBase {
+public final class DeletingMessageError extends ResetSessionBase {
     /**
      * Shared instance with a title and no subtitle.
      */

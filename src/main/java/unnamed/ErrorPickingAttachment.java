@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Fixed error for a failed attachment pick; the shared INSTANCE has no details.
  */
-public final class ErrorPickingAttachment extends ErrorBase {
+public final class ErrorPickingAttachment extends ResetSessionBase {
    public static final ErrorPickingAttachment INSTANCE = new ErrorPickingAttachment(new StringResource(2131887129), (StringResource)null);
 
    @Override
