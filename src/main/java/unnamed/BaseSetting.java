@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Stores a label and a category for a setting; getCategory returns the StringResource as a
+ * Stores a label and a category for a setting; getType returns the StringResource as a
  * TeamState.
  */
-public abstract class BaseSetting extends SettingEntry {
+public abstract class BaseSetting extends BugReportBase {
    public final String label;
    public final StringResource category;
 
@@ -18,12 +18,12 @@ public abstract class BaseSetting extends SettingEntry {
    }
 
    @Override
-   public final String getLabel() {
+   public final String getKey() {
       return this.label;
    }
 
    @Override
-   public final TeamState getCategory() {
+   public final TeamState getType() {
       return this.category;
    }
 }

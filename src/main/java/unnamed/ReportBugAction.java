@@ -21,7 +21,7 @@ public abstract class ReportBugAction extends BugReportBase {
     }
 
     @Override
-    public final TeamState getSource() {
+    public final TeamState getType() {
         return origin;
     }
 }
