@@ -17,7 +17,7 @@ public abstract class MessageWrapper2 implements Message3 {
     }
 
     @Override
-    public final TeamState getMessage() {
+    public final TeamState getUiText() {
         return this.message;
     }
 }

@@ -12,7 +12,7 @@ public abstract class IdentifiedBase implements Message3 {
     }
 
     @Override
-    public final TeamState getKind() {
+    public final TeamState getUiText() {
         // Returns the value given to the constructor. The method is final, so subclasses cannot
         // override it.
         return this.descriptor;
