@@ -11,7 +11,7 @@ public final class SuspendLoopContinuation extends ContinuationBase {
    
    public final Coordinator2 coordinator;
    
-   public SuspendLoopContinuation(Coordinator2 coordinator, ContinuationImpl completion) {
+   public SuspendLoopContinuation(Coordinator2 coordinator, ContinuationBase completion) {
       super(completion);
       this.coordinator = coordinator;
    }

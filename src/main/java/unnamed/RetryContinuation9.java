@@ -8,7 +8,7 @@ public final class RetryContinuation9 extends ContinuationBase {
     public int label;
     public final /* synthetic */ ConversationSync outer;
 
-    public RetryContinuation9(ConversationSync conversationSync, ContinuationImpl continuation) {
+    public RetryContinuation9(ConversationSync conversationSync, ContinuationBase continuation) {
         super(continuation);
         outer = conversationSync;
     }

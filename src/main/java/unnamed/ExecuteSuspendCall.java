@@ -5,7 +5,7 @@ public final class ExecuteSuspendCall extends ContinuationBase {
    public Object result;
    public int label;
 
-   public ExecuteSuspendCall(CallSource owner, ContinuationImpl continuation) {
+   public ExecuteSuspendCall(CallSource owner, ContinuationBase continuation) {
       super(continuation);
       this.owner = owner;
    }

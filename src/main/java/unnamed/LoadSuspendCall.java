@@ -5,7 +5,7 @@ public final class LoadSuspendCall extends ContinuationBase {
    public Object result;
    public int label;
 
-   public LoadSuspendCall(SourceLoader owner, ContinuationImpl continuation) {
+   public LoadSuspendCall(SourceLoader owner, ContinuationBase continuation) {
       super(continuation);
       this.owner = owner;
    }

@@ -5,7 +5,7 @@ public final class BindSuspendCall extends ContinuationBase {
    public Object result;
    public int label;
 
-   public BindSuspendCall(BindingSource owner, ContinuationImpl continuation) {
+   public BindSuspendCall(BindingSource owner, ContinuationBase continuation) {
       super(continuation);
       this.owner = owner;
    }
