@@ -1842,7 +1842,7 @@ public abstract class UiHelpers2 {
             }
             // Attachments are sorted before mapping, so the output order comes from the comparator
             // and not from the wire order. Unavailable attachments are left out.
-            Iterable sortedAttachments = CollectionOps.sortedWith(multipart.attachments, new ItemComparator(11));
+            Iterable sortedAttachments = CollectionHelpers.sortedWith(multipart.attachments, new ItemComparator(11));
             ArrayList attachments = new ArrayList<>();
             for (AttachmentProto attachmentProto : (Iterable<AttachmentProto>) sortedAttachments) {
                 attachmentProto.getClass();
