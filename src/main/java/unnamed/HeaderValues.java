@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Held as a type by HeadersMap; none of its members is called there. */
+/** The response headers: held as a type by HeadersMap, HttpResponseData, ContentPayload and WebSocketContent; none of its members is called there. */
 public interface HeaderValues {
 }

@@ -276,7 +276,7 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
                      holder.refresh();
                   }
                   NodeInvalidator.invalidate(holder);
-                  InteractionSink interactions = holder.interactions;
+                  Collector interactions = holder.interactions;
                   if (interactions != null) {
                      // An open StartEvent is always ended before a new one starts, so a sink never
                      // sees two starts without an end.

@@ -36,7 +36,7 @@ public final class CallStateController extends Pipeline {
     public LaunchedTask pendingGestureJob;
     public LaunchedTask pendingTouchJob;
 
-    public CallStateController(Action2 callback, Action2 listener, InteractionSink dependencies,
+    public CallStateController(Action2 callback, Action2 listener, Collector dependencies,
                                ProtoConfig protoConfig, String sessionKey,
                                String tag, boolean isFocusable, boolean isSelected) {
         super(dependencies, null, isFocusable, isSelected, tag, protoConfig, callback);
@@ -125,7 +125,7 @@ public final class CallStateController extends Pipeline {
      */
     @Override
     public final void onDetach() {
-        InteractionSink viewModelScope5 = viewModelScope;
+        Collector viewModelScope5 = viewModelScope;
         if (viewModelScope5 != null) {
             MiddleState middleState = pressedOffset;
             if (middleState != null) {

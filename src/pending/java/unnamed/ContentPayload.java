@@ -12,8 +12,8 @@ public final class ContentPayload extends HttpResponseBase {
    public final CoroutineContext mode;
    public final HttpStatus status;
    public final ProtocolVersion body;
-   public final Headers headers;
-   public final Headers payload;
+   public final HeaderValues headers;
+   public final HeaderValues payload;
    public final Object cookie;
    public final Clock3 trailers;
 
@@ -43,7 +43,7 @@ public final class ContentPayload extends HttpResponseBase {
    }
 
    @Override
-   public final Headers getHeaders() {
+   public final HeaderValues getHeaders() {
       switch (this.secondary) {
          case 0:
             return this.headers;
@@ -65,7 +65,7 @@ public final class ContentPayload extends HttpResponseBase {
    }
 
    @Override
-   public final Headers getTrailers() {
+   public final HeaderValues getTrailers() {
       switch (this.secondary) {
          case 0:
             return this.payload;

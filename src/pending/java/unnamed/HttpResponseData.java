@@ -4,18 +4,18 @@ import kotlin.coroutines.CoroutineContext;
 
 public final class HttpResponseData {
     public final StatusCode statusCode;
-    public final ResponseMeta headers;
+    public final HeaderValues headers;
     public final ResponseBody body;
     public final RequestUrl url;
     public final Object payload;
     public final CoroutineContext origin;
-    public final ResponseMeta bodyCache;
+    public final HeaderValues bodyCache;
 
     /**
      * Headers, url, payload and origin must be non-null: getClass() throws a NullPointerException
      * at construction. Status code and body may be null.
      */
-    public HttpResponseData(StatusCode statusCode, ResponseMeta headers, ResponseBody body, RequestUrl url, Object payload, CoroutineContext origin) {
+    public HttpResponseData(StatusCode statusCode, HeaderValues headers, ResponseBody body, RequestUrl url, Object payload, CoroutineContext origin) {
         headers.getClass();
         url.getClass();
         payload.getClass();

@@ -81,7 +81,7 @@ class ResourceLoadCoroutine(
             else -> {
                 val scope = owner as CoroutineScope
                 val store = extra as Store
-                val sink = callback as InteractionSink
+                val sink = callback as Collector
                 // The press is emitted in a separate child so awaiting the release is not blocked
                 // behind the emit.
                 scope.launch {

@@ -871,7 +871,7 @@ class SuspendBlock2 : SuspendLambdaBase, BinaryFunction {
                     resumed.getOrThrow()
                     val pending = state.value as PendingInteraction?
                     if (pending == null) return Unit
-                    val sink = extra as InteractionSink?
+                    val sink = extra as Collector?
                     val interaction: Interaction = if (flag) InteractionRelease(pending) else InteractionCancel(pending)
                     if (sink != null) {
                         // State is saved in owner so label 1 can reset the same value after the
@@ -964,7 +964,7 @@ class SuspendBlock2 : SuspendLambdaBase, BinaryFunction {
             }
             21 -> return SuspendBlock2(flag, owner as FocusTarget, argument as Callback, extra as Callback, completion, 21)
             22 -> return SuspendBlock2(owner as AnimatedValue, flag, argument as TweenMotion, extra as Callback, completion, 22)
-            else -> return SuspendBlock2(argument as MutableValue, flag, extra as InteractionSink?, completion, 23)
+            else -> return SuspendBlock2(argument as MutableValue, flag, extra as Collector?, completion, 23)
         }
     }
 

@@ -20,7 +20,7 @@ public final class WebSocketContent extends AbstractHolder2 {
     }
 
     @Override
-    public final Headers getHeaders() {
+    public final HeaderValues getHeaders() {
         return this.headers;
     }
 
