@@ -11,7 +11,7 @@ import java.util.Map;
  */
 public final class InCallEmoji implements MetricsSource {
    public static final Descriptor descriptor;
-   public static final InCallEmojiCompanion DESCRIPTOR_PROPERTY = new InCallEmojiCompanion();
+   public static final ClassMetadataProvider DESCRIPTOR_PROPERTY = new ClassMetadataProvider();
    public final List emojis;
    public final Map unknownFields;
    public final LockHolder serializedSize$delegate;
@@ -21,7 +21,7 @@ public final class InCallEmoji implements MetricsSource {
       new LockHolder(defaultFactory);
       KClass classRef = ClassRefFactory.classOf(InCallEmoji.class);
       GrowableList fields = new GrowableList(1);
-      PropertyRef descriptorRef = new PropertyRef(0, 20, InCallEmojiCompanion.class, DESCRIPTOR_PROPERTY, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;");
+      PropertyRef descriptorRef = new PropertyRef(0, 20, ClassMetadataProvider.class, DESCRIPTOR_PROPERTY, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;");
       RepeatedType emojisType = new RepeatedType(new IntProperty(EmojiEntry.COMPANION));
       fields.add(new FieldDescriptor2(descriptorRef, "emojis", 1, emojisType, EmojisAccessor.INSTANCE, 160));
       GrowableList readOnlyFields = ListUtils.toReadOnly(fields);
