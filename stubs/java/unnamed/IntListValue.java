@@ -7,7 +7,7 @@ import java.util.List;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.IntSerializer;
 
-public final class IntListValue {
+public final class IntListValue implements ServiceMarker {
     public static final LazyValue[] childSerializers = {
         LazyFactory.lazy(LazyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(IntSerializer.INSTANCE))
     };
