@@ -3,8 +3,8 @@ package unnamed;
 import java.util.Map;
 
 /**
- * A mutable map whose build() yields a FrozenMap.
+ * A mutable map whose build() yields the same map, frozen (Kotlin's MapBuilder.build()).
  */
 public interface MapBuilder extends Map, MutableMapMarker {
-    FrozenMap build();
+    MapBuilder build();
 }
