@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SwitchController {
+    void setChecked(boolean checked);
+}

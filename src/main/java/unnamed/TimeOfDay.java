@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface TimeOfDay {
+    int getHour();
+    int getMinute();
+}
