@@ -367,7 +367,7 @@ public abstract class ComposeLayouts {
             SwitchComposables.Switch(checked, null, null, enabled, ToggleDefaults.mergeTextStyle(composer), composer, allDirty >> 3 & 0xe | 0x30 | shiftedDirty & 0x1c00, 36);
             ((Spacing) composer.consume(CompositionLocals.LocalSpacing)).getClass();
             Spacers.Spacer(composer, SizeModifiers.size(ModifierCompanion.INSTANCE, 8.0F));
-            TextStyle bodyText = ((Typography) composer.consume(CompositionLocals.LocalTypography)).bodyText;
+            Label bodyText = ((Typography) composer.consume(CompositionLocals.LocalTypography)).bodyText;
             TextField.show(text, new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, overflow, false, maxLines, 0, null, bodyText, composer,
                     allDirty & 0xe, 24960, 110588);
             composer.endReplaceGroup(true);

@@ -455,7 +455,7 @@ public final class ContentLambda18 implements ComposableFunction {
             AnnotatedText title = AnnotatedStrings.fromResource(resources, 2131888451, Theme.typography(composer).titleStyle,
                     Theme.typography(composer).boldStyle, ThemeAccess.colors(null, composer, 1).highlight,
                     ThemeAccess.colors(null, composer, 1).highlight, value);
-            TextStyle titleStyle = Theme.typography(composer).titleStyle;
+            Label titleStyle = Theme.typography(composer).titleStyle;
             Modifier fullWidth = SizeModifiers.fillMaxHeight(modifierCompanion, 1.0F);
             Theme.dimensions(composer).getClass();
             Theme.dimensions(composer).getClass();
@@ -857,7 +857,7 @@ public final class ContentLambda18 implements ComposableFunction {
             ListMerger.set(LayoutConstants.SET_COMPOSITE_HASH, composer, hash);
             ListMerger.updateCompositeHash(composer);
             ListMerger.set(LayoutConstants.SET_MODIFIER, composer, materialized);
-            TextStyle bodyStyle = ((Typography) composer.consume(Theme.LOCAL_TYPOGRAPHY)).bodyStyle;
+            Label bodyStyle = ((Typography) composer.consume(Theme.LOCAL_TYPOGRAPHY)).bodyStyle;
             Object semanticsValue = composer.rememberedValue();
             if (semanticsValue == ComposerSentinels.EMPTY) {
                 semanticsValue = new SemanticsLambda(25);
@@ -1386,7 +1386,7 @@ public final class ContentLambda18 implements ComposableFunction {
                         androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = (androidx.compose.ui.platform.SoftwareKeyboardController) composer3.consume(
                                 CompositionLocals.LOCAL_KEYBOARD_CONTROLLER);
                         String title = Strings.stringResource(2131888440, composer3);
-                        TextStyle titleStyle = ((Typography) composer3.consume(Theme.LOCAL_TYPOGRAPHY)).titleStyle;
+                        Label titleStyle = ((Typography) composer3.consume(Theme.LOCAL_TYPOGRAPHY)).titleStyle;
                         Modifier fullWidth = SizeModifiers.fillMaxHeight(modifierCompanion, 1.0f);
                         androidx.compose.runtime.CompositionLocal dimensionsKey = Theme.LOCAL_DIMENSIONS;
                         ((Dimensions) composer3.consume(dimensionsKey)).getClass();
@@ -1491,7 +1491,7 @@ public final class ContentLambda18 implements ComposableFunction {
                         androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = (androidx.compose.ui.platform.SoftwareKeyboardController) composer4.consume(
                                 CompositionLocals.LOCAL_KEYBOARD_CONTROLLER);
                         String title = Strings.stringResource(2131888448, composer4);
-                        TextStyle titleStyle = ((Typography) composer4.consume(Theme.LOCAL_TYPOGRAPHY)).titleStyle;
+                        Label titleStyle = ((Typography) composer4.consume(Theme.LOCAL_TYPOGRAPHY)).titleStyle;
                         Modifier fullWidth = SizeModifiers.fillMaxHeight(modifierCompanion, 1.0f);
                         androidx.compose.runtime.CompositionLocal dimensionsKey = Theme.LOCAL_DIMENSIONS;
                         ((Dimensions) composer4.consume(dimensionsKey)).getClass();

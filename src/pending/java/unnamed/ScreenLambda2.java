@@ -176,7 +176,7 @@ public final class ScreenLambda2 implements ComposableFunction {
                     composer10.skipToGroupEnd();
                 } else {
                     String label = StringResources.resolveString(android.R.string.ok, composer10);
-                    TextStyle titleStyle = ((Typography) composer10.consume(ThemeLocals.TYPOGRAPHY_LOCAL)).titleStyle;
+                    Label titleStyle = ((Typography) composer10.consume(ThemeLocals.TYPOGRAPHY_LOCAL)).titleStyle;
                     // The trailing 131066 is the callee's default-argument mask and marks which of
                     // the many nulls and zeros fall back to defaults.
                     TextField.render(label, null, ((Theme) composer10.consume(ThemeLocals.THEME_LOCAL)).color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer10, 0, 0, 131066);
