@@ -77,7 +77,7 @@ public final class ActionLambda implements Function2Alt {
                 String title = context.getResources().getString(2131888395);
                 Category.Companion.getClass();
                 ArrayList categories = CategoryRepository.getAll();
-                int capacity = MapsHelper.mapCapacity(CollectionsBase.collectionSizeOrDefault(categories, 10));
+                int capacity = MapUtils.mapCapacity(CollectionsBase.collectionSizeOrDefault(categories, 10));
                 // Keys categories by name in first-seen order; with duplicate names the later
                 // category replaces the value but the key keeps its first position. The capacity
                 // never goes below 16.

@@ -169,7 +169,7 @@ public final class DispatchHandler implements Function2Alt {
    * share the same list, registry and key.
    */
   private UnitResult installProviders(ConfigBuilder it) {
-    List list = ListOps.toList(((ListConfig) it.config).items);
+    List list = ListUtils.toList(((ListConfig) it.config).items);
     it.owner.attributes.put(AttributeKeys.ITEMS, list);
     Registry registry = new Registry();
     ClassRef mapClass = TypeFactory.classOf(Map.class);

@@ -125,7 +125,7 @@ public final class MentionComposer {
       null,
       null,
       null,
-      ListOps.sortedWith(ListOps.withElement(newSegment, value.mentions), new SegmentComparator(28)),
+      ListUtils.sortedWith(ListUtils.plus(value.mentions, newSegment), new SegmentComparator(28)),
       false,
       95
     ));
