@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single ScreenshotCensoringUpdated value that ConfigFlagUpdater uses. */
+object ScreenshotCensoringUpdated

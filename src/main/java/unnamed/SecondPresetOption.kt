@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single SecondPresetOption value that ComposeHelpers2 uses. */
+object SecondPresetOption

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single SecondaryStyle value that BaseLayer uses. */
+object SecondaryStyle

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single SecondaryWorkNeeded value that WorkResolver uses. */
+object SecondaryWorkNeeded

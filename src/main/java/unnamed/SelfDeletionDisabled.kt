@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single SelfDeletionDisabled value that InnerCallC, SuspendSwitch use. */
+object SelfDeletionDisabled

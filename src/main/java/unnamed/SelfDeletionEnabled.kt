@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single SelfDeletionEnabled value that SuspendSwitch uses. */
+object SelfDeletionEnabled

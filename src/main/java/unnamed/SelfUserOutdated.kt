@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single SelfUserOutdated value that ComponentHolder uses. */
+object SelfUserOutdated

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single SendCancelled value that ChatViewModel uses. */
+object SendCancelled

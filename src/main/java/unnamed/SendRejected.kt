@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single SendRejected value that ChatViewModel uses. */
+object SendRejected

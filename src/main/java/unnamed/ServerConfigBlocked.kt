@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single ServerConfigBlocked value that LoginViewModel uses. */
+object ServerConfigBlocked

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single ServerConfigCodeRequired value that LoginViewModel uses. */
+object ServerConfigCodeRequired

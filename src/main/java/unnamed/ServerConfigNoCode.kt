@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single ServerConfigNoCode value that LoginViewModel uses. */
+object ServerConfigNoCode

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single StateKindA value that ActionDispatcher2 uses. */
+object StateKindA

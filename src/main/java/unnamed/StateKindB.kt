@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single StateKindB value that ActionDispatcher2 uses. */
+object StateKindB

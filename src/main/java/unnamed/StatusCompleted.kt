@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single StatusCompleted value that MultiStateSuspendLambda2 uses. */
+object StatusCompleted

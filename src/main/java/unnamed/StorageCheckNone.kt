@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single StorageCheckNone value that BackgroundWorker uses. */
+object StorageCheckNone

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single StorageCheckNotFound value that BackgroundWorker uses. */
+object StorageCheckNotFound

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single SwitchNext value that AccountSwitchHandler uses. */
+object SwitchNext

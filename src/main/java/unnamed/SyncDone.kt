@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single SyncDone value that SyncWorker uses. */
+object SyncDone

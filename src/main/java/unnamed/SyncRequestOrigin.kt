@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single SyncRequestOrigin value that BackgroundWorker uses. */
+object SyncRequestOrigin

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single SyncSucceeded value that LocalIdSync uses. */
+object SyncSucceeded

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single TaskFailure value that WrapperFallbackTask uses. */
+object TaskFailure

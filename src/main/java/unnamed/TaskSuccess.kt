@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single TaskSuccess value that WrapperFallbackTask uses. */
+object TaskSuccess

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single ThirdPresetOption value that ComposeHelpers2 uses. */
+object ThirdPresetOption

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single ThumbnailsLoading value that ThumbnailViewModel uses. */
+object ThumbnailsLoading

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single TimedOut value that RemoteFileService uses. */
+object TimedOut

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single TimedOutDisplay value that StateRefresher uses. */
+object TimedOutDisplay

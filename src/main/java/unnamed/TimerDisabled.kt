@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single TimerDisabled value that SuspendSwitch uses. */
+object TimerDisabled

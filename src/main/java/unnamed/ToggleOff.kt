@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single ToggleOff value that ContinuationRunner uses. */
+object ToggleOff

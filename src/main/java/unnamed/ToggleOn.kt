@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single ToggleOn value that ContinuationRunner uses. */
+object ToggleOn

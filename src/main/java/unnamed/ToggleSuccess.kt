@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single ToggleSuccess value that ConversationTask uses. */
+object ToggleSuccess

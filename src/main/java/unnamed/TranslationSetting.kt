@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single TranslationSetting value that ProfileViewModelBlock uses. */
+object TranslationSetting

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single TypingIndicatorUpdated value that ConfigFlagUpdater uses. */
+object TypingIndicatorUpdated

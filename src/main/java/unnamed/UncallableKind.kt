@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single UncallableKind value that CallTypeResolver uses. */
+object UncallableKind

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single UnsupportedKind value that CallTypeResolver uses. */
+object UnsupportedKind

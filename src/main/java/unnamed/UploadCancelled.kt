@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single UploadCancelled value that DownloadManager uses. */
+object UploadCancelled

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single VerificationRestored value that ConversationRepository4 uses. */
+object VerificationRestored

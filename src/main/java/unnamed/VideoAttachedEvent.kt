@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single VideoAttachedEvent value that ChatViewModel uses. */
+object VideoAttachedEvent

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single VoiceAttachedEvent value that ChatViewModel uses. */
+object VoiceAttachedEvent
