@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single VerificationDegraded value that ConversationRepository4 uses. */
+object VerificationDegraded
