@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single LinkPreviewsUpdated value that ConfigFlagUpdater uses. */
+object LinkPreviewsUpdated

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single LocationSentEvent value that ChatViewModel uses. */
+object LocationSentEvent

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single LoginCaptcha value that SevenArgsC uses. */
+object LoginCaptcha

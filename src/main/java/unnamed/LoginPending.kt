@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single LoginPending value that SevenArgsC uses. */
+object LoginPending

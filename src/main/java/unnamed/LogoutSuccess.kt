@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single LogoutSuccess value that LogoutHandler uses. */
+object LogoutSuccess

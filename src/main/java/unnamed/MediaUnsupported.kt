@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single MediaUnsupported value that ChatViewModel uses. */
+object MediaUnsupported

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single MessageSentEvent value that ChatViewModel uses. */
+object MessageSentEvent

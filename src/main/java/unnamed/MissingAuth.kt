@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single MissingAuth value that ClientDeletionUseCase uses. */
+object MissingAuth

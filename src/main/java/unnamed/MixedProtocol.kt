@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single MixedProtocol value that ConversationRepository4, CryptoStatsFetcher, ... uses. */
+object MixedProtocol

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single MlsUpdate value that FeatureFlagRepository uses. */
+object MlsUpdate

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single NoAvatar value that StateViewModel7 uses. */
+object NoAvatar

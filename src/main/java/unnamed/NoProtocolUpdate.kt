@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single NoProtocolUpdate value that FeatureFlagRepository uses. */
+object NoProtocolUpdate

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single NoneFolder value that StateViewModel7 uses. */
+object NoneFolder

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single OneOnOneKind value that CallTypeResolver uses. */
+object OneOnOneKind

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single OneOnOneTypeEntity value that ConversationRepository4 uses. */
+object OneOnOneTypeEntity

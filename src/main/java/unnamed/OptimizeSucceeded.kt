@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single OptimizeSucceeded value that ObjectWrapper2 uses. */
+object OptimizeSucceeded

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single OutgoingMessageOrigin value that BackgroundWorker uses. */
+object OutgoingMessageOrigin

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single PeekEmpty value that BackgroundWorker uses. */
+object PeekEmpty

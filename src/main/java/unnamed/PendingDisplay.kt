@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single PendingDisplay value that StateRefresher uses. */
+object PendingDisplay

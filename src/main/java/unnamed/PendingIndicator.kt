@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single PendingIndicator value that InnerCallC uses. */
+object PendingIndicator

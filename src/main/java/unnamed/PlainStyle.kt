@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single PlainStyle value that BaseLayer uses. */
+object PlainStyle

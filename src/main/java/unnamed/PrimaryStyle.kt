@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single PrimaryStyle value that BaseLayer uses. */
+object PrimaryStyle

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single ProteusProtocolEntity value that ConversationRepository4 uses. */
+object ProteusProtocolEntity

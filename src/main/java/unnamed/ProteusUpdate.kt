@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single ProteusUpdate value that FeatureFlagRepository uses. */
+object ProteusUpdate

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single ProtocolConfigAll value that Formatter uses. */
+object ProtocolConfigAll

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single ProtocolConfigNone value that Formatter uses. */
+object ProtocolConfigNone

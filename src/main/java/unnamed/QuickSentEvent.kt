@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single QuickSentEvent value that ChatViewModel uses. */
+object QuickSentEvent

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single ReadReceiptsUpdated value that ConfigFlagUpdater uses. */
+object ReadReceiptsUpdated

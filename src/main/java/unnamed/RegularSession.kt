@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single RegularSession value that ConversationViewModel uses. */
+object RegularSession

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single RequestCancelledFailure value that ConversationRepository4 uses. */
+object RequestCancelledFailure

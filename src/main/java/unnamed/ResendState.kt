@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single ResendState value that UploadCoordinator uses. */
+object ResendState

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single ResolveDone value that WorkResolver uses. */
+object ResolveDone

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single ResolveSuccess value that AttachmentResolver, AudioNormalizedLoudnessUploader, ... uses. */
+object ResolveSuccess

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single RestrictedSession value that ConversationViewModel uses. */
+object RestrictedSession

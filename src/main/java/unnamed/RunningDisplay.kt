@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single RunningDisplay value that StateRefresher uses. */
+object RunningDisplay
