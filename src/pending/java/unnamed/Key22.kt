@@ -9,6 +9,7 @@ import android.util.Log
 import android.view.Choreographer
 import android.view.View
 import android.view.autofill.AutofillManager
+import androidx.savedstate.SavedStateRegistry.AutoRecreated
 
 import java.io.ByteArrayOutputStream
 import java.io.File

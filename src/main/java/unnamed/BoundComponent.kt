@@ -1,0 +1,4 @@
+package unnamed
+
+/** Held as a type by MultiTypeDelegate; none of its members is called there. */
+interface BoundComponent
