@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The kind of a conversation session (ConversationViewModel). */
+public enum SessionKind {
+    GUEST,
+    INTERNAL
+}
