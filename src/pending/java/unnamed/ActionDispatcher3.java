@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.Job;
+import androidx.compose.ui.platform.ClipEntry;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;

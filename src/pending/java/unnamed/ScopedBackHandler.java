@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.window.BackEvent;
+
 /**
  * Back handler that launches its callbacks as coroutines in scope; on stop it releases the
  * navigator.

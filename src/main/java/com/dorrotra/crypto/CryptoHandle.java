@@ -1,0 +1,4 @@
+package com.dorrotra.crypto;
+
+public interface CryptoHandle {
+}
