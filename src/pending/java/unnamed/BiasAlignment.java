@@ -29,13 +29,13 @@ public final class BiasAlignment implements AlignmentPolicy {
     }
 
     @Override
-    public final long align(long j, long j2, LayoutDir layoutDir) {
+    public final long align(long j, long j2, LayoutDirection layoutDir) {
         // sizes are packed as width in the high 32 bits and height in the low 32 bits
         float halfHeight = ((float) (((int) (j2 & 4294967295L)) - ((int) (j & 4294967295L)))) / 2.0f;
         float bias = this.horizontalBias;
         // In a non-Ltr direction the horizontal bias is mirrored, so start stays on the reading
         // side.
-        if (layoutDir != LayoutDir.Ltr) {
+        if (layoutDir != LayoutDirection.Ltr) {
             bias *= -1.0f;
         }
         // Example: a width slack of 200 with bias -1 gives x = 0; with bias 1 it gives 200.

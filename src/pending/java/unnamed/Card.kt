@@ -380,7 +380,7 @@ abstract class Card(@JvmField val kind: Int) {
         // compares it.
         @JvmStatic
         fun rememberPagedLayoutInfo(state: PagedState, spec: PagingSpec, composer: UiComposer, changed: Int): PagedLayoutInfo {
-            val direction = composer.consume(AmbientLocals.layoutDirection) as LayoutDir
+            val direction = composer.consume(AmbientLocals.layoutDirection) as LayoutDirection
             val invalid = (((((changed and 0xe) xor 6) > 4) && composer.changed(state)) || (changed and 6) == 4) or
                     composer.changedInt(direction.ordinal)
             var remembered = composer.rememberedValue()
@@ -1280,7 +1280,7 @@ abstract class Card(@JvmField val kind: Int) {
             val threshold = SnapDefaults.threshold
             val spring = AnimSpecs.spring(0.0f, 400.0f, 1.0f, 1)
             val density = composer.consume(AmbientLocals.density) as DensityInfo
-            val direction = composer.consume(AmbientLocals.layoutDirection) as LayoutDir
+            val direction = composer.consume(AmbientLocals.layoutDirection) as LayoutDirection
             val invalid = (((((changed and 0xe) xor 6) > 4) && composer.changed(state)) || (changed and 6) == 4) or
                     composer.changed(decay) or composer.changed(spring) or
                     (((((changed and 0x70) xor 0x30) > 32) && composer.changed(snapPolicy)) || (changed and 0x30) == 32) or

@@ -387,7 +387,7 @@ public final class ComposeBlockLambda implements TwoArgFunction {
 				// Positions start as zeros and are filled in by arrange, one per column size,
 				// always left to right.
 				int[] positions = new int[sizes.length];
-				LayoutDir direction = LayoutDir.Ltr;
+				LayoutDirection direction = LayoutDirection.Ltr;
 				arrangement.arrange(style, i, sizes, direction, positions);
 				return new StateCache(sizes, positions);
 			}

@@ -313,7 +313,7 @@ public final class ComposeLambdaHolder2 implements Lambda2 {
                         fabPlacement = null;
                     } else {
                         int fabHeight = fabPlaceable.height;
-                        LayoutDir ltr = LayoutDir.Ltr;
+                        LayoutDirection ltr = LayoutDirection.Ltr;
                         int startMargin;
                         int fabLeft;
                         int endMargin;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.graphics.Typeface;
 import android.os.Handler;
 import android.text.TextUtils;

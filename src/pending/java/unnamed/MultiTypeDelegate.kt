@@ -137,7 +137,7 @@ class MultiTypeDelegate : SplitStrategy, CodecInputQueue, ConnectionFactory, Com
         }
     }
 
-    override fun align(size: Long, space: Long, layoutDirection: LayoutDir): Long {
+    override fun align(size: Long, space: Long, layoutDirection: LayoutDirection): Long {
         // Only the horizontal part is aligned; the result is packed into the upper 32 bits
         return (target as HorizontalAlign).align((size shr 32).toInt(), (space shr 32).toInt(), layoutDirection).toLong() shl 32
     }

@@ -8,7 +8,7 @@ public final class OutlineFactory implements PainterState {
     }
 
     @Override
-    public ShapeOutline createOutline(long size, LayoutDir layoutDirection, StyleSpec density) {
+    public ShapeOutline createOutline(long size, LayoutDirection layoutDirection, StyleSpec density) {
         ShapePath path = Paths.create();
         Vector2Packed sizeValue = new Vector2Packed(size);
         this.source.build(path, sizeValue, layoutDirection);

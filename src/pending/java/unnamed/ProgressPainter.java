@@ -45,7 +45,7 @@ public final class ProgressPainter extends PainterBase {
             intrinsicColorFilter = (ColorTint) vectorPainter.colorFilterState.getValue();
         }
         // Mirroring applies only when auto-mirroring is on and the layout is right-to-left.
-        if (((Boolean) this.isRtl$delegate.getValue()).booleanValue() && drawScope.getLayoutDirection() == LayoutDir.Rtl) {
+        if (((Boolean) this.isRtl$delegate.getValue()).booleanValue() && drawScope.getLayoutDirection() == LayoutDirection.Rtl) {
             long centerOffset = canvas.center();
             EmojiPickerCache transformContext = canvas.transform;
             long l = transformContext.getLimit();

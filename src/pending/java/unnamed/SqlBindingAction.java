@@ -46,13 +46,13 @@ public final class SqlBindingAction implements Function2Alt {
                 binder.bindString(0, key);
                 database.firstIdAdapter.getClass();
                 qualifiedId.getClass();
-                Serializers.bindJoined(qualifiedId.value, "@", qualifiedId.domain, binder, 1);
+                Serializers.bindJoined(qualifiedId.name, "@", qualifiedId.domain, binder, 1);
                 return unit;
             case 1:
                 binder.getClass();
                 database.firstIdAdapter.getClass();
                 qualifiedId.getClass();
-                Serializers.bindJoined(qualifiedId.value, "@", qualifiedId.domain, binder, 0);
+                Serializers.bindJoined(qualifiedId.name, "@", qualifiedId.domain, binder, 0);
                 binder.bindString(1, key);
                 return unit;
             case 2:
@@ -60,20 +60,20 @@ public final class SqlBindingAction implements Function2Alt {
                 binder.bindString(0, key);
                 database.secondIdAdapter.getClass();
                 qualifiedId.getClass();
-                Serializers.bindJoined(qualifiedId.value, "@", qualifiedId.domain, binder, 1);
+                Serializers.bindJoined(qualifiedId.name, "@", qualifiedId.domain, binder, 1);
                 return unit;
             case 3:
                 binder.getClass();
                 binder.bindString(0, key);
                 database.thirdIdAdapter.getClass();
                 qualifiedId.getClass();
-                Serializers.bindJoined(qualifiedId.value, "@", qualifiedId.domain, binder, 1);
+                Serializers.bindJoined(qualifiedId.name, "@", qualifiedId.domain, binder, 1);
                 return unit;
         }
         binder.bindString(0, key);
         database.firstIdAdapter.getClass();
         qualifiedId.getClass();
-        Serializers.bindJoined(qualifiedId.value, "@", qualifiedId.domain, binder, 1);
+        Serializers.bindJoined(qualifiedId.name, "@", qualifiedId.domain, binder, 1);
         return unit;
     }
 }

@@ -40,7 +40,7 @@ public final class StatementBinder implements rn8 {
             case 0:
                 ((TextPair) driver.adapter).getClass();
                 id.getClass();
-                Serializers.bindJoined(id.value, "@", id.domain, binder, 0);
+                Serializers.bindJoined(id.name, "@", id.domain, binder, 0);
                 // For example, values ["a", "b"] bind "a" at 1 and "b" at 2. Every element must be
                 // a String, or the loop throws ClassCastException.
                 for (String text : (Collection<String>) collection) {
@@ -51,7 +51,7 @@ public final class StatementBinder implements rn8 {
             case 1:
                 ((TextPair) driver.adapter).getClass();
                 id.getClass();
-                Serializers.bindJoined(id.value, "@", id.domain, binder, 0);
+                Serializers.bindJoined(id.name, "@", id.domain, binder, 0);
                 for (String text : (Collection<String>) collection) {
                     binder.bindString(i, text);
                     i++;
@@ -60,7 +60,7 @@ public final class StatementBinder implements rn8 {
             case 2:
                 ((TextPair) driver.adapter).getClass();
                 id.getClass();
-                Serializers.bindJoined(id.value, "@", id.domain, binder, 0);
+                Serializers.bindJoined(id.name, "@", id.domain, binder, 0);
                 for (String text : (Collection<String>) collection) {
                     binder.bindString(i, text);
                     i++;
@@ -69,7 +69,7 @@ public final class StatementBinder implements rn8 {
             default:
                 ((TextPair) driver.adapter).getClass();
                 id.getClass();
-                Serializers.bindJoined(id.value, "@", id.domain, binder, 0);
+                Serializers.bindJoined(id.name, "@", id.domain, binder, 0);
                 for (String text : (Collection<String>) collection) {
                     binder.bindString(i, text);
                     i++;
