@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The outcome a snackbar session completes with. */
+public enum SnackbarOutcome {
+    ActionPerformed
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SnapshotListener {
+    void onSnapshot(PreferenceSnapshot snapshot);
+}

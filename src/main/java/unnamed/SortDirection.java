@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The direction of a sort option. */
+public enum SortDirection {
+    Up,
+    Down
+}

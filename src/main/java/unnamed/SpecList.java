@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SpecList {
+    Object get(int index);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Statement {
+    void bindString(int index, String value);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.Map;
+
+public interface Store4 {
+    Map map();
+
+    Object valueFor(HeaderKey key);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface Tracer {
+    void begin();
+
+    void end();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ValuesIterator {
+    boolean hasNext();
+
+    Object next();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface WeakOwnerSet {
+    void add(AndroidOwner owner);
+}
