@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ArgumentBinder {
+    Object create(Object[] values);
+}

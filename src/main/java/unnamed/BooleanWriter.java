@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface BooleanWriter {
+    void writeBoolean(boolean flag);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface BreakHelper {
+    int precedingBreak(int value, String string);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CallScreen {
+    boolean isClosing();
+}

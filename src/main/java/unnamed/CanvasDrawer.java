@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface CanvasDrawer {
+    void restore();
+    void save();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ChangeObservable {
+    void notifyRangeChanged(int value1, int value2);
+}

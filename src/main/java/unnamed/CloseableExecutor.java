@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CloseableExecutor {
+    void close();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ColorConnector {
+    long transform(long value);
+}

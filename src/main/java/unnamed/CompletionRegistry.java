@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CompletionRegistry {
+    void unregister(CompletionEntry completionEntry);
+}

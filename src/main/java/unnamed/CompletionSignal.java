@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CompletionSignal {
+    Object resume(Unit3 unit3);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ConversationActionHandler {
+    void handlePrimary(ConversationId conversationId, String string);
+    void handleSecondary(ConversationId conversationId, String string);
+}

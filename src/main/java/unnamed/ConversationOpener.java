@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ConversationOpener {
+    void open(ConversationId conversationId);
+}
