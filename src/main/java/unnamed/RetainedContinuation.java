@@ -9,7 +9,7 @@ public final class RetainedContinuation extends ContinuationBase {
    public int label;
    public final RetainedWorker worker;
 
-   public RetainedContinuation(RetainedWorker worker, ContinuationImpl completion) {
+   public RetainedContinuation(RetainedWorker worker, ContinuationBase completion) {
       super(completion);
       this.worker = worker;
    }

@@ -11,7 +11,7 @@ public final class VerifyContinuation extends ContinuationBase {
     public int label;
     public final /* synthetic */ ConversationService outer;
 
-    public VerifyContinuation(ConversationService conversationService, ContinuationImpl continuation) {
+    public VerifyContinuation(ConversationService conversationService, ContinuationBase continuation) {
         super(continuation);
         outer = conversationService;
     }

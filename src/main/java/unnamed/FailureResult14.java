@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality and hash both depend only on the cause, so they stay consistent.
  */
-public final class FailureResult14 implements OperationResult {
+public final class FailureResult14 extends OperationResult {
     public final LegalHoldAware cause;
 
     public FailureResult14(LegalHoldAware legalHoldAware) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Failure outcome wrapping a single cause; equality and hash depend only on the cause.
  */
-public final class Failure7 implements Outcome {
+public final class Failure7 extends Outcome {
    public final Payload cause;
 
    public Failure7(Payload cause) {

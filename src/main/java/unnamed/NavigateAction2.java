@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NavigateAction2 implements NavigationEvent {
+public final class NavigateAction2 extends NavigationEvent {
     public final WireNavigationCommand command;
 
     public NavigateAction2(final WireNavigationCommand command) {

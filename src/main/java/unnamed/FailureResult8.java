@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Failure result carrying a non-null cause.
  */
-public final class FailureResult8 implements OperationResult {
+public final class FailureResult8 extends OperationResult {
     public final LegalHoldAware cause;
 
     public FailureResult8(LegalHoldAware legalHoldAware) {

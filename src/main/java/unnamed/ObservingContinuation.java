@@ -6,7 +6,7 @@ public final class ObservingContinuation extends ContinuationBase {
     public int label;
     public final Observable observable;
 
-    public ObservingContinuation(Observable observable, ContinuationImpl continuation) {
+    public ObservingContinuation(Observable observable, ContinuationBase continuation) {
         super(continuation);
         this.observable = observable;
     }

@@ -13,7 +13,7 @@ public final class SuspendingFunctionRunner extends ContinuationBase {
     public final Source source;
     public int label;
 
-    public SuspendingFunctionRunner(Source source, ContinuationImpl continuation) {
+    public SuspendingFunctionRunner(Source source, ContinuationBase continuation) {
         super(continuation);
         this.source = source;
     }
