@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Subtypes are told apart by the "label" key.
  */
-@ClassDiscriminator(discriminator = "label")
+@kotlinx.serialization.json.JsonClassDiscriminator(discriminator = "label")
 @SerializerAnnotation
 public interface GroupInfo {
    MlsErrorResponseSerializerProvider Companion = MlsErrorResponseSerializerProvider.INSTANCE;

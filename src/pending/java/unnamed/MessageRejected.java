@@ -4,13 +4,13 @@ package unnamed;
 public final class MessageRejected
 implements Message {
     public static final SerializerAccess2 Companion = new SerializerAccess2();
-    public static final LazyValue[] $childSerializers;
+    public static final LazyValue[] serializers;
     public final MappedError reason;
 
     static {
         SerializerFactory serializerFactory = new SerializerFactory(2);
         // Lazy serializer for the single reason field.
-        $childSerializers = new LazyValue[]{SerialHelper.lazy(LazyMode.PUBLICATION, serializerFactory)};
+        serializers = new LazyValue[]{LazyFactory.lazy(LazyMode.PUBLICATION, serializerFactory)};
     }
 
     /**
@@ -19,7 +19,7 @@ implements Message {
      */
     public MessageRejected(int seenFields, MappedError mappedError) {
         if ((seenFields & 1) != 1) {
-            MissingFieldHelper.throwMissingField(seenFields, 1, MessageRejectedSerializer.INSTANCE.getDescriptor());
+            SerialHelper.throwMissingField(seenFields, 1, MessageRejectedSerializer.INSTANCE.getDescriptor());
             // Never reached, because the previous call always throws.
             throw null;
         }

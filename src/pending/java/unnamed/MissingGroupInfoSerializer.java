@@ -13,7 +13,7 @@ public final class MissingGroupInfoSerializer implements GeneratedSerializer {
         generated.addElement("message", false);
         // Adds a class-level option to the descriptor; what the option does is decided by the
         // format that reads it.
-        generated.pushClassAnnotation(new DescriptorOption(2));
+        generated.pushClassAnnotation(new DiscriminatorAnnotation(2));
         descriptor = generated;
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class MlsGroupOutOfSyncSerializer implements StructSerializer {
+public final class MlsGroupOutOfSyncSerializer implements GeneratedSerializer {
     public static final MlsGroupOutOfSyncSerializer INSTANCE = new MlsGroupOutOfSyncSerializer();
     private static final SerialDescriptor2 descriptor;
 
@@ -11,7 +11,7 @@ public final class MlsGroupOutOfSyncSerializer implements StructSerializer {
         GeneratedDescriptor2 pluginGeneratedDescriptor = new GeneratedDescriptor2("mls-group-out-of-sync", INSTANCE, 2);
         pluginGeneratedDescriptor.addElement("missing_users", false);
         pluginGeneratedDescriptor.addElement("message", false);
-        pluginGeneratedDescriptor.addAnnotation(new DescriptorRegistry3((int)2));
+        pluginGeneratedDescriptor.addAnnotation(new DiscriminatorAnnotation((int)2));
         descriptor = pluginGeneratedDescriptor;
     }
     @Override
@@ -26,7 +26,7 @@ public final class MlsGroupOutOfSyncSerializer implements StructSerializer {
         List missingUsers = null;
         final SerialDescriptor2 descriptor2 = descriptor;
         final CompositeDecoder c = decoder.beginStructure(descriptor2);
-        final LazyValue[] childSerializers = MlsGroupOutOfSync.childSerializers;
+        final LazyValue[] childSerializers = GroupOutOfSync.childSerializers;
         String message = null;
         int one = 1;
         int i = 0;
@@ -54,23 +54,23 @@ public final class MlsGroupOutOfSyncSerializer implements StructSerializer {
         c.endStructure(descriptor2);
         // The presence bits go to the constructor, which decides what happens when a field is
         // missing.
-        return new MlsGroupOutOfSync(i, message, missingUsers);
+        return new GroupOutOfSync(i, message, missingUsers);
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        MlsGroupOutOfSync s = (MlsGroupOutOfSync) value;
+        GroupOutOfSync s = (GroupOutOfSync) value;
         s.getClass();
         final SerialDescriptor2 descriptor2 = descriptor;
         final CompositeEncoder c = encoder.beginStructure(descriptor2);
         // Both fields are always written, in the same order as the descriptor.
-        c.encodeSerializableElement(descriptor2, 0, (ValueSerializer) MlsGroupOutOfSync.childSerializers[0].getValue(), s.missingUsers);
+        c.encodeSerializableElement(descriptor2, 0, (ValueSerializer) GroupOutOfSync.childSerializers[0].getValue(), s.missingUsers);
         c.encodeStringElement(descriptor2, 1, s.message);
         c.endStructure(descriptor2);
     }
 
     @Override
     public final ValueSerializer[] childSerializers() {
-        return new ValueSerializer[] { (ValueSerializer) MlsGroupOutOfSync.childSerializers[0].getValue(), TextSerializer.INSTANCE };
+        return new ValueSerializer[] { (ValueSerializer) GroupOutOfSync.childSerializers[0].getValue(), TextSerializer.INSTANCE };
     }
 }

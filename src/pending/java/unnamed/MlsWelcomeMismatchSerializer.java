@@ -14,7 +14,7 @@ public final class MlsWelcomeMismatchSerializer implements KSerializer2 {
         // compatibility with encoded data.
         GeneratedDescriptor2 generatedDescriptor = new GeneratedDescriptor2("mls-welcome-mismatch", serializer, 1);
         generatedDescriptor.addElement("message", false);
-        generatedDescriptor.setAnnotations(new AnnotationList(2));
+        generatedDescriptor.addAnnotation(new DiscriminatorAnnotation(2));
         descriptor = generatedDescriptor;
     }
 

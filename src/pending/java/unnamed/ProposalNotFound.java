@@ -4,7 +4,7 @@ package unnamed;
  * Serializable error info that carries a single required message.
  */
 @SerializerAnnotation
-public final class ProposalNotFound implements GroupInfoBase {
+public final class ProposalNotFound implements GroupInfo {
     public static final ProposalNotFoundCompanion Companion = new ProposalNotFoundCompanion();
     public final String message;
 

@@ -2,6 +2,6 @@ package unnamed;
 
 public final class RegistrationSerializers {
     public final fka serializer() {
-        return RegistrationDataSerializer.INSTANCE;
+        return SubconversationJoinParentMissingSerializer.INSTANCE;
     }
 }

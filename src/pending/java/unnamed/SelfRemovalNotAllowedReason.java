@@ -1,7 +1,7 @@
 package unnamed;
 
 @SerializableAnnotation
-public final class SelfRemovalNotAllowedReason implements MemberRemovalReason {
+public final class SelfRemovalNotAllowedReason implements GroupInfo {
 	public static final ReasonCompanion Companion = new ReasonCompanion();
 
 	public final String message;
@@ -14,7 +14,7 @@ public final class SelfRemovalNotAllowedReason implements MemberRemovalReason {
 		// Bit 0 of seen marks message as present; without it the missing-field error is raised,
 		// and the throw covers the case where that call returns.
 		if (1 != (seen & 1)) {
-			SerialHelper.missingFields(seen, 1, SelfRemovalSerializer.INSTANCE.getDescriptor());
+			SerialHelper.missingFields(seen, 1, SelfRemovalNotAllowedReasonSerializer.INSTANCE.getDescriptor());
 			throw null;
 		} else {
 			this.message = message;

@@ -16,7 +16,7 @@ public final class SubconversationJoinParentMissing implements GroupInfo {
 		if (1 == (n & 1)) {
 			this.message = string;
 		} else {
-			SerialHelper.throwMissingFields(n, 1, JoinParentMissingSerializer.INSTANCE.getDescriptor());
+			SerialHelper.throwMissingFields(n, 1, SubconversationJoinParentMissingSerializer.INSTANCE.getDescriptor());
 			throw null;
 		}
 	}

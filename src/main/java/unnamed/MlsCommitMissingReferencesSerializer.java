@@ -13,7 +13,7 @@ public final class MlsCommitMissingReferencesSerializer implements KSerializer2 
       GeneratedDescriptor2 generated = new GeneratedDescriptor2("mls-commit-missing-references", INSTANCE, 1);
       generated.addElement("message", false);
       // Descriptor-level annotation with argument 2; its meaning comes from DescriptorAnnotation.
-      generated.addAnnotation(new DescriptorAnnotation(2));
+      generated.addAnnotation(new DiscriminatorAnnotation(2));
       descriptor = generated;
    }
 
@@ -66,7 +66,7 @@ public final class MlsCommitMissingReferencesSerializer implements KSerializer2 
     */
    @Override
    public KSerializer[] childSerializers() {
-         KSerializer[] serializers = new KSerializer[]{StringElementSerializer.INSTANCE};
+         KSerializer[] serializers = new KSerializer[]{StringSerializer.INSTANCE};
          return serializers;
       }
 }
