@@ -9,7 +9,7 @@ public final class EventDataDtoSerializer implements wp8 {
         INSTANCE = serializer;
         // Two elements, both registered with false. Their indices 0 and 1 are the ones the decode
         // switch and the encoder use.
-        wqf pluginGeneratedSerialDescriptor = new wqf("com.dorrotra.kalium.network.api.authenticated.notification.EventDataDTO", serializer, 2);
+        wqf pluginGeneratedSerialDescriptor = new wqf("com.dorrotra.kalium.network.api.authenticated.notification.EventDataDto", serializer, 2);
         pluginGeneratedSerialDescriptor.l("delivery_tag", false);
         pluginGeneratedSerialDescriptor.l("event", false);
         descriptor = pluginGeneratedSerialDescriptor;
@@ -47,7 +47,7 @@ public final class EventDataDtoSerializer implements wp8 {
                 case 0:
                     deliveryTag = (ank) input$iv.w(descriptor$iv, 0, enk.a, deliveryTag);
                     // event collects a mask of fields seen: 1 for delivery_tag, 2 for event. The
-                    // mask is handed to the EventDataDTO constructor.
+                    // mask is handed to the EventDataDto constructor.
                     event |= 1;
                     break;
                 case 1: {
@@ -61,12 +61,12 @@ public final class EventDataDtoSerializer implements wp8 {
             }
         }
         input$iv.a(descriptor$iv);
-        return new EventDataDTO(event, deliveryTag, eventData);
+        return new EventDataDto(event, deliveryTag, eventData);
     }
 
     @Override
     public void d(f17 encoder, Object value) {
-        EventDataDTO obj = (EventDataDTO) value;
+        EventDataDto obj = (EventDataDto) value;
         obj.getClass();
         o4i descriptor$iv = descriptor;
         vj3 output$iv = encoder.c(descriptor$iv);

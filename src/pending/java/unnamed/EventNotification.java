@@ -1,20 +1,20 @@
 package unnamed;
 
 @a8i
-public final class EventNotification extends EventBase {
+public final class EventNotification extends NotificationResponse {
 
    public static final EventNotificationCompanion Companion = new EventNotificationCompanion();
-   public final oi7 data;
+   public final EventDataDto data;
 
 
    /**
     * Deserializing constructor. Bit 0 of mask marks data as read. Without it P reports the missing
     * field and the constructor ends with a throw.
     */
-   public EventNotification(int mask, oi7 data) {
+   public EventNotification(int mask, EventDataDto data) {
       super();
       if((mask & 1) != 1) {
-         u39.P(mask, 1, EventNotificationSerializer.INSTANCE.getDescriptor());
+         SerialHelper.throwMissingFields(mask, 1, EventSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.data = data;
@@ -25,7 +25,7 @@ public final class EventNotification extends EventBase {
    /**
     * Direct constructor. data is stored as passed.
     */
-   public EventNotification(oi7 data) {
+   public EventNotification(EventDataDto data) {
       this.data = data;
    }
 

@@ -10,7 +10,7 @@ public final class EventSerializer implements KSerializer2 {
    static {
       GeneratedDescriptor2 generated = new GeneratedDescriptor2("event", INSTANCE, 1);
       generated.addElement("data", false);
-      generated.pushClassAnnotation(new EventClassAnnotation(0));
+      generated.pushClassAnnotation(new DiscriminatorAnnotation(0));
       descriptor = generated;
    }
 
@@ -50,7 +50,7 @@ public final class EventSerializer implements KSerializer2 {
       EventNotification notification = (EventNotification) value;
       SerialDescriptor2 descriptor = EventSerializer.descriptor;
       CompositeEncoder composite = encoder.beginStructure(descriptor);
-      composite.encodeSerializableElement(descriptor, 0, EventDataDtoSerializer.INSTANCE, notification.event);
+      composite.encodeSerializableElement(descriptor, 0, EventDataDtoSerializer.INSTANCE, notification.data);
       composite.endStructure(descriptor);
    }
 

@@ -14,7 +14,7 @@ public enum MessageStatus {
     public static final LazyValue lazyValues$delegate;
 
     static {
-        SerializerManager3 initializer = new SerializerManager3(2);
+        SerializerProvider37 initializer = new SerializerProvider37(2);
         // The value list is built lazily in publication mode, so concurrent first access may run
         // the initializer more than once but only one result is kept.
         lazyValues$delegate = LazyFactory.lazy(LazyMode.PUBLICATION, initializer);

@@ -45,12 +45,12 @@ public final class MlsWelcomeMismatchSerializer implements KSerializer2 {
             }
         }
         beginStructure.endStructure(descriptor);
-        return new MlsWelcomeMismatch(i, str);
+        return new WelcomeMismatch(i, str);
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        MlsWelcomeMismatch value = (MlsWelcomeMismatch) obj;
+        WelcomeMismatch value = (WelcomeMismatch) obj;
         SerialDescriptor2 descriptor = MlsWelcomeMismatchSerializer.descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         beginStructure.encodeStringElement(descriptor, 0, value.message);

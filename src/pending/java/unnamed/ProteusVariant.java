@@ -6,7 +6,7 @@ import java.util.Map;
 @SerializerAnnotation
 public final class ProteusVariant implements MessagingProtocol {
   public static final ProteusVariant INSTANCE = new ProteusVariant();
-  public static final LazyValue serializerLazy = LazyFactory.lazyOf(LazyMode.PUBLICATION, new SerializerSupplier(14));
+  public static final LazyValue serializerLazy = LazyFactory.lazyOf(LazyMode.PUBLICATION, new SerializerProvider37(14));
 
   public final KSerializer serializer() {
     return (KSerializer) serializerLazy.getValue();

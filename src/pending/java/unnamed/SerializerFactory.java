@@ -24,7 +24,7 @@ public final class SerializerFactory implements ActionProvider {
          return new AnyValueSerializer();
       case 1:
          // Map from String to a map from String to a list of String.
-         return new KeyValueSerializer(StringSerializer.INSTANCE, new KeyValueSerializer(StringSerializer.INSTANCE, new ElementCollectionSerializer(StringSerializer.INSTANCE, 0), 1), 1);
+         return new KeyValueSerializer(StringSerializer.INSTANCE, new KeyValueSerializer(StringSerializer.INSTANCE, new CollectionSerializer(StringSerializer.INSTANCE, 0), 1), 1);
       case 2:
          return StateHolders.stateOf(null);
       case 3:
@@ -34,11 +34,11 @@ public final class SerializerFactory implements ActionProvider {
       case 5:
          return StateHolders.stateOf(0);
       case 6:
-         return new NamedValueSerializer("com.dorrotra.android.ui.home.conversations.model.MessageEditStatus.NonEdited", NonEdited.INSTANCE, new Annotation[0]);
+         return new ObjectSerializer("com.dorrotra.android.ui.home.conversations.model.MessageEditStatus.NonEdited", NonEdited.INSTANCE, new Annotation[0]);
       case 7:
-         return new NamedValueSerializer("com.dorrotra.kalium.persistence.dao.message.MessageEntity.ContentType", MessageContentType.values());
+         return new ObjectSerializer("com.dorrotra.kalium.persistence.dao.message.MessageEntity.ContentType", MessageContentType.values());
       case 8:
-         return new NamedValueSerializer("com.dorrotra.android.ui.home.conversations.model.MessageFlowStatus.Delivered", Delivered.INSTANCE, new Annotation[0]);
+         return new ObjectSerializer("com.dorrotra.android.ui.home.conversations.model.MessageFlowStatus.Delivered", Delivered.INSTANCE, new Annotation[0]);
       case 9:
          return TeamState.Companion.serializer();
       case 10:
@@ -46,19 +46,19 @@ public final class SerializerFactory implements ActionProvider {
       case 11:
          return TeamState.Companion.serializer();
       case 12:
-         return new NamedValueSerializer("com.dorrotra.android.ui.home.conversations.model.MessageFlowStatus.Sending", Sending.INSTANCE, new Annotation[0]);
+         return new ObjectSerializer("com.dorrotra.android.ui.home.conversations.model.MessageFlowStatus.Sending", Sending.INSTANCE, new Annotation[0]);
       case 13:
-         return new NamedValueSerializer("com.dorrotra.android.ui.home.conversations.model.MessageFlowStatus.Sent", Sent.INSTANCE, new Annotation[0]);
+         return new ObjectSerializer("com.dorrotra.android.ui.home.conversations.model.MessageFlowStatus.Sent", Sent.INSTANCE, new Annotation[0]);
       case 14:
          return new KeyValueSerializer(StringSerializer.INSTANCE, MapValueSerializer.INSTANCE, 1);
       case 15:
          return TeamState.Companion.serializer();
       case 16:
-         return new NamedValueSerializer("com.dorrotra.android.ui.home.conversationslist.model.Membership", Membership.values());
+         return new ObjectSerializer("com.dorrotra.android.ui.home.conversationslist.model.Membership", Membership.values());
       case 17:
-         return new NamedValueSerializer("com.dorrotra.kalium.logic.data.user.ConnectionState", ConnectionState.values());
+         return new ObjectSerializer("com.dorrotra.kalium.logic.data.user.ConnectionState", ConnectionState.values());
       case 18:
-         return new NamedValueSerializer("com.dorrotra.android.ui.theme.Accent", Accent.values());
+         return new ObjectSerializer("com.dorrotra.android.ui.theme.Accent", Accent.values());
       case 19:
          return new KClassSerializer(Reflection.getOrCreateKotlinClass(PolymorphicType.class), new Annotation[0]);
       case 20:
@@ -96,10 +96,10 @@ public final class SerializerFactory implements ActionProvider {
          return monthBasedDescriptor;
       }
       case 28:
-         return new ElementCollectionSerializer(ItemSerializer.INSTANCE, 0);
+         return new CollectionSerializer(ItemSerializer.INSTANCE, 0);
       default:
          // Any id outside 0–28, negatives included, gets a list-of-String serializer.
-         return new ElementCollectionSerializer(StringSerializer.INSTANCE, 0);
+         return new CollectionSerializer(StringSerializer.INSTANCE, 0);
       }
    }
 }

@@ -28,7 +28,7 @@ public final class SerializerProvider37 implements Action2 {
             }
             case 1: {
                 ElementSerializer element = ElementSerializer.INSTANCE;
-                return new ElementListSerializer(element, 0);
+                return new CollectionSerializer(element, 0);
             }
             case 2: {
                 String serialName = "com.dorrotra.kalium.network.api.authenticated.connection.ConnectionStateDTO";
@@ -136,12 +136,12 @@ public final class SerializerProvider37 implements Action2 {
             case 16: {
                 KSerializer element = ItemSerializer.Companion.serializer();
                 // Kinds 16 and 17 share the list mode 2 and differ only by element type.
-                ElementListSerializer list = new ElementListSerializer(element, 2);
+                CollectionSerializer list = new CollectionSerializer(element, 2);
                 return list;
             }
             case 17: {
                 KSerializer element = ItemListSerializer.Companion.serializer();
-                ElementListSerializer list = new ElementListSerializer(element, 2);
+                CollectionSerializer list = new CollectionSerializer(element, 2);
                 return list;
             }
             case 18: {
