@@ -1,0 +1,6 @@
+package unnamed;
+
+public class AppLockConfig {
+    public boolean isAppLockEditable;
+    public boolean isAppLockEnabled;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AppSession {
+    public ConversationId conversation;
+}

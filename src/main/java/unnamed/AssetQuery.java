@@ -1,0 +1,6 @@
+package unnamed;
+
+public class AssetQuery {
+    public ConversationId2 id;
+    public String text;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AttachmentDetails {
+    public VideoKind kind;
+}

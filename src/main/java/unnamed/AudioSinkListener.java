@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AudioSinkListener {
+    public Object renderer;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ButtonProto {
+    public String id;
+    public boolean selected;
+    public String text;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CaptureCallbackHolder {
+    public Object callback;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class CaptureCallbackRegistry {
+    public Object callbacks;
+    public Object executors;
+}

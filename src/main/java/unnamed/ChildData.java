@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ChildData {
+    public boolean matchParentSize;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ContactDetail {
+    public String displayName;
+    public String subtitle;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class CustomProto {
+    public byte[] data;
+    public String type;
+}
