@@ -34,4 +34,8 @@ public interface ApiService {
     Object handle(Continuation continuation, Object first, Object second, boolean flag);
 
     Object u0(Object first, Object second, Continuation continuation);
+
+    Object execute(Object first, Continuation continuation);
+
+    Object fetch(Object first, Continuation continuation);
 }

@@ -13,4 +13,5 @@ interface ConversationService2 {
     suspend fun resumeWork(): Any?
     fun runOperation(arg0: Any?, arg1: Any?, arg2: Any?): Any?
     fun runSuspend(arg0: Any?, arg1: Any?, arg2: Any?): Any?
+    suspend fun execute(arg0: Any?, arg1: Any?, arg2: Boolean, arg3: Boolean, arg4: Int): Any?
 }

@@ -11,4 +11,5 @@ public interface ConversationSync {
     Object resumeFlow(Object arg0, Object arg1, Object arg2, Object arg3, Continuation continuation);
     Object submit(Object arg0, Object arg1, Object arg2, Continuation continuation);
     Object sync(Object arg0, Object arg1, Object arg2);
+    Object sync(Object arg0, Object arg1, boolean arg2, Continuation continuation);
 }

@@ -12,4 +12,8 @@ public abstract class PropertyReference2 {
         this.signature = signature;
         this.value = value;
     }
+
+    public abstract Object get(Object receiver);
+
+    public abstract void set(Object receiver, Object value);
 }

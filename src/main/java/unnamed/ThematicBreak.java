@@ -27,7 +27,7 @@ public final /* data */ class ThematicBreak extends BlockNode {
 
     @Override
     // unnamed.BlockNode
-    public final List getChildren() {
+    public final List getItems() {
         return this.children;
     }
 

@@ -18,7 +18,7 @@ public final class Heading extends BlockNode {
     }
 
     @Override
-    public final List getChildren() {
+    public final List getItems() {
         return children;
     }
 

@@ -35,7 +35,7 @@ public final class Paragraph extends BlockNode {
     }
 
     @Override
-    public final List getChildren() {
+    public final List getItems() {
         return this.children;
     }
 

@@ -34,7 +34,7 @@ public final class FencedCode extends BlockNode {
     }
 
     @Override
-    public final List getChildren() {
+    public final List getItems() {
         return CollectionsHolder.EMPTY;
     }
 

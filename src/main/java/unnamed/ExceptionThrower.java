@@ -21,7 +21,7 @@ public final class ExceptionThrower implements FlowCollector {
 
    // Stores the emitted value and aborts the flow.
    @Override
-   public final Object invoke(Object value, Continuation continuation) {
+   public final Object emit(Object value, Continuation continuation) {
       int mode = this.mode;
       ObjectHolder target = this.target;
       // Both modes act the same way.

@@ -23,7 +23,7 @@ public final class TableNode extends BlockNode {
     }
 
     @Override
-    public final List getChildren() {
+    public final List getItems() {
         return this.children;
     }
 
