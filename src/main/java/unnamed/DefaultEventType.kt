@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single DefaultEventType value that SuggestionViewModel uses. */
+object DefaultEventType

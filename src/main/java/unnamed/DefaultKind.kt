@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single DefaultKind value that UploadManager uses. */
+object DefaultKind

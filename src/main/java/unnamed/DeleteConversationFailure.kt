@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single DeleteConversationFailure value that ConversationArchiveRepository uses. */
+object DeleteConversationFailure

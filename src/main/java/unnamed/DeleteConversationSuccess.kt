@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single DeleteConversationSuccess value that ConversationArchiveRepository uses. */
+object DeleteConversationSuccess

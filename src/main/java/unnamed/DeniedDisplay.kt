@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single DeniedDisplay value that StateRefresher uses. */
+object DeniedDisplay

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single DenyPolicy value that LabelledSuspendFunction, SyncPauseCoroutine uses. */
+object DenyPolicy

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single DirectOrigin value that SuspendBlock2 uses. */
+object DirectOrigin

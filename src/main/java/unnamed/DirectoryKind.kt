@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single DirectoryKind value that UploadManager uses. */
+object DirectoryKind

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single DiscardedMessage value that RequestState uses. */
+object DiscardedMessage

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single DomainBlocked value that ObjectWrapper2 uses. */
+object DomainBlocked

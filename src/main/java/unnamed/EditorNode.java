@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Held as a type by MultiCaseSuspendLambda; none of its members is called there. */
+public interface EditorNode {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single EmailKeyExists value that ObjectWrapper2 uses. */
+object EmailKeyExists

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single EmptyNotice value that AccountViewModel uses. */
+object EmptyNotice

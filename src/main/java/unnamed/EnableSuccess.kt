@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single EnableSuccess value that SuspendBlock2 uses. */
+object EnableSuccess

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single ExternalNotificationDefaults value that LinkPreviewUploader uses. */
+object ExternalNotificationDefaults

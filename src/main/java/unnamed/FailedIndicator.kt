@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single FailedIndicator value that InnerCallC uses. */
+object FailedIndicator

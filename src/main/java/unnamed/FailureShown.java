@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Held as a type by ChatViewModel; none of its members is called there. */
+public interface FailureShown {
+}

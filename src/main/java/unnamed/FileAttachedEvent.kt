@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single FileAttachedEvent value that ChatViewModel uses. */
+object FileAttachedEvent

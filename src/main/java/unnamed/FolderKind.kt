@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single FolderKind value that UploadManager uses. */
+object FolderKind

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single GroupOption value that CallConnector, CoroutineLambda3 uses. */
+object GroupOption

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single GroupOptionsUpdated value that ConversationTask uses. */
+object GroupOptionsUpdated

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single HiddenSetting value that ProfileViewModelBlock uses. */
+object HiddenSetting

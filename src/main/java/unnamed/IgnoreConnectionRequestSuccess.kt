@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single IgnoreConnectionRequestSuccess value that ConnectionRequestHandler uses. */
+object IgnoreConnectionRequestSuccess

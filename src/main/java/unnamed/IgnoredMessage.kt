@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single IgnoredMessage value that RequestState uses. */
+object IgnoredMessage

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single IgnoredMessageList value that LinkPreviewUploader uses. */
+object IgnoredMessageList

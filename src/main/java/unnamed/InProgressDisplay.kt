@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single InProgressDisplay value that StateRefresher uses. */
+object InProgressDisplay

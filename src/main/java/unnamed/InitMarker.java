@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Held as a type by TimeSource; none of its members is called there. */
+public interface InitMarker {
+}

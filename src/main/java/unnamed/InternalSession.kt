@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single InternalSession value that ConversationViewModel uses. */
+object InternalSession

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single InvalidCredentials value that ClientDeletionUseCase uses. */
+object InvalidCredentials
