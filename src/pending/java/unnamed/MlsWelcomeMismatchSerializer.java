@@ -14,7 +14,7 @@ public final class MlsWelcomeMismatchSerializer implements KSerializer2 {
         // compatibility with encoded data.
         GeneratedDescriptor2 generatedDescriptor = new GeneratedDescriptor2("mls-welcome-mismatch", serializer, 1);
         generatedDescriptor.addElement("message", false);
-        generatedDescriptor.setAnnotations(new AnnotationList(2));
+        generatedDescriptor.addAnnotation(new DiscriminatorAnnotation(2));
         descriptor = generatedDescriptor;
     }
 
@@ -45,12 +45,12 @@ public final class MlsWelcomeMismatchSerializer implements KSerializer2 {
             }
         }
         beginStructure.endStructure(descriptor);
-        return new MlsWelcomeMismatch(i, str);
+        return new WelcomeMismatch(i, str);
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        MlsWelcomeMismatch value = (MlsWelcomeMismatch) obj;
+        WelcomeMismatch value = (WelcomeMismatch) obj;
         SerialDescriptor2 descriptor = MlsWelcomeMismatchSerializer.descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         beginStructure.encodeStringElement(descriptor, 0, value.message);
