@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.database.Cursor
 import android.graphics.Bitmap
 import android.graphics.ColorSpace
 import android.os.Build

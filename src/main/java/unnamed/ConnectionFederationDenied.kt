@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single ConnectionFederationDenied result that ServiceTaskRunner.sendConnectionRequest returns. */
+object ConnectionFederationDenied

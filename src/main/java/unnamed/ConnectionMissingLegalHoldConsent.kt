@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single ConnectionMissingLegalHoldConsent result that ServiceTaskRunner.sendConnectionRequest returns. */
+object ConnectionMissingLegalHoldConsent

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single ConnectionSuccess result that ServiceTaskRunner.sendConnectionRequest returns. */
+object ConnectionSuccess
