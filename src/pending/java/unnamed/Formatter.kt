@@ -9,6 +9,8 @@ import com.dorrotra.android.notification.broadcastreceivers.DriveUploadActionRec
 import com.dorrotra.android.services.CallService
 import java.util.concurrent.CancellationException
 import java.util.concurrent.Executor
+import androidx.compose.foundation.text.input.TextFieldState
+import androidx.compose.runtime.snapshots.StateListIterator
 
 abstract class Formatter : UtilityContract
 {

@@ -5,6 +5,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlin.coroutines.Continuation
 import android.content.Context
 import com.dorrotra.kalium.logic.sync.periodic.UserConfigSyncWorker
+import androidx.work.WorkInfo
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.ExistingPeriodicWorkPolicy
 
 /**
  * Each instance runs one of several coroutine bodies, chosen by stateIndex; capturedValue is cast

@@ -12,6 +12,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
 import kotlin.math.max
+import androidx.core.internal.view.SupportMenu
+import androidx.core.internal.view.SupportMenuItem
 
 /**
  * One class backs several unrelated roles; each constructor fixes what source, value, extra and
