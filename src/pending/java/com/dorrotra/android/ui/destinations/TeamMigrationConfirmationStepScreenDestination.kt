@@ -13,25 +13,27 @@ import wrappers.ScreenWrappers
 
 /**
  * Takes no arguments: the route pattern is the bare route name, and parseArguments returns Unit
- * for any bundle, including null.
+ * whatever the bundle holds, so navigating here needs no extras.
  */
-object TeamMigrationDoneStepScreenDestination : DirectionDestination {
+object TeamMigrationConfirmationStepScreenDestination : DirectionDestination {
 
-    override val routeName = "team_migration_done_step_screen"
+    override val routeName = "team_migration_confirmation_step_screen"
 
     override val navArguments: List<e_2>
         get() = emptyList()
 
-    override val style: c_2 get() = NavigationStyles.stepStyle
+    override fun getStyle(): c_2 = NavigationStyles.stepStyle
 
     override fun parseArguments(bundle: Bundle?): Unit {
         return Unit
     }
 
-    override val routePattern: String get() = routeName
+    override fun getRoutePattern(): String {
+        return routeName
+    }
 
     override fun Content(receiver: b_2, composer: r_2) {
-        composer.b0(1524085793)
+        composer.b0(453168769)
         val navigator = receiver.Q0(composer)
         K_2.m(
             receiver,
@@ -39,7 +41,7 @@ object TeamMigrationDoneStepScreenDestination : DirectionDestination {
                 ScreenWrappers.outer,
                 ScreenWrappers.inner
             ),
-            d_2.d(-1226083143, ScreenContent(navigator, 29), composer),
+            d_2.d(1014128409, ScreenContent(navigator, 28), composer),
             composer,
             384
         )

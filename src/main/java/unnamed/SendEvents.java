@@ -1,0 +1,6 @@
+package unnamed;
+
+/** UI events ChatViewModel emits about sends. */
+public enum SendEvents implements UiEvent {
+    FAILED
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The result of a message send that was cancelled (ProducerFlow). */
+object SendResultCancelled : SendResult

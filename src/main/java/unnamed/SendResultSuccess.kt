@@ -1,0 +1,4 @@
+package unnamed
+
+/** The result of a message send that succeeded (ProducerFlow). */
+object SendResultSuccess : SendResult

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The result of WorkerRunner's receipt-mode update when the repository update succeeded. */
+object UpdateSucceeded

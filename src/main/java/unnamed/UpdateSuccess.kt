@@ -1,0 +1,4 @@
+package unnamed
+
+/** The result of ServiceTaskRunner's updateAll when every account scope ran. */
+object UpdateSuccess

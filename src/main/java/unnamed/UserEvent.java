@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of user events (NewClientRequest); its Kotlin users only hold it. */
+public abstract class UserEvent {
+}

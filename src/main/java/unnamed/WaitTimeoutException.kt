@@ -1,0 +1,4 @@
+package unnamed
+
+/** An exception its users only catch, store or rethrow; none of them constructs it. */
+class WaitTimeoutException : Exception()
