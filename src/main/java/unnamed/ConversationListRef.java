@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ConversationListRef {
+    public final String nameKey;
+
+    public ConversationListRef(String nameKey) {
+        this.nameKey = nameKey;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ConversationMeetingDestination {
+    public final ConversationId2 conversationId;
+
+    public ConversationMeetingDestination(ConversationId2 conversationId) {
+        this.conversationId = conversationId;
+    }
+}
