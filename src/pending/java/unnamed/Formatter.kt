@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import androidx.compose.foundation.text.input.KeyboardActionHandler
 import android.content.Context
 import android.content.Intent
 import android.provider.Settings

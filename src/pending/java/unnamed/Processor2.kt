@@ -3,6 +3,7 @@ package unnamed
 import arrow.core.Either.Left as OutcomeFailure
 import arrow.core.Either.Right as OutcomeSuccess
 import kotlin.coroutines.Continuation
+import androidx.work.ForegroundUpdater
 import android.content.Context
 
 import androidx.work.impl.WorkDatabase_Impl

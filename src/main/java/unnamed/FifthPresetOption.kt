@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single FifthPresetOption value that ComposeHelpers2, OptionSelectionContent uses. */
+object FifthPresetOption

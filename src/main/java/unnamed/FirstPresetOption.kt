@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single FirstPresetOption value that ComposeHelpers2, OptionSelectionContent uses. */
+object FirstPresetOption

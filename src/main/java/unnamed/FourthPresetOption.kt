@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single FourthPresetOption value that ComposeHelpers2, OptionSelectionContent uses. */
+object FourthPresetOption

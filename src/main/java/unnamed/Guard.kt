@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single Guard value that ComposeScreenBlock, IngestViewModel, RetryDialogImpl, SavedStateRegistryHolder uses. */
+object Guard

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single InactiveResult value that PermissionGate, StateMachineStep uses. */
+object InactiveResult

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Held as a type by RequestTask, w59; none of its members is called there. */
+public interface fg1 {
+}
