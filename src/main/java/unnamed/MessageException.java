@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MessageException extends CryptoException {
+public class MessageException extends CryptoException {
    public final String message;
 
    public MessageException(String message) {

@@ -3,4 +3,4 @@ package unnamed;
 /**
  * An empty class with no fields or methods.
  */
-public final class Placeholder {}
+public class Placeholder {}

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Value pair of two strings; equals and hashCode require both to be non-null or they throw.
  */
-public final class StringPair {
+public class StringPair {
     public final String first;
     public final String second;
 
