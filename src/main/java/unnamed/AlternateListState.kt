@@ -1,0 +1,3 @@
+package unnamed
+
+class AlternateListState(val conversationId: ConversationId, val list: List<*>)

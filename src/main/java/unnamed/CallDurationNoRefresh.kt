@@ -1,0 +1,3 @@
+package unnamed
+
+class CallDurationNoRefresh(val seconds: Long)

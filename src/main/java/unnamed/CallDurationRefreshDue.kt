@@ -1,0 +1,3 @@
+package unnamed
+
+class CallDurationRefreshDue(val seconds: Long)

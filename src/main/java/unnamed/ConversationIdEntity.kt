@@ -1,0 +1,3 @@
+package unnamed
+
+class ConversationIdEntity(val userId: String, val domain: String)

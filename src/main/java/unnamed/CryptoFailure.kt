@@ -1,0 +1,3 @@
+package unnamed
+
+class CryptoFailure(val wrapped: CryptoException)
