@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single DefaultVisibility value that CacheStore uses. */
+object DefaultVisibility

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The DragAxis values that CaseDispatchTask, GestureStateMachine name. */
+public enum DragAxis {
+    Vertical,
+    Horizontal
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The DragPhase values that EventActionHandler name. */
+public enum DragPhase {
+    Down,
+    Move
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single EditNotAllowed value that ComponentHolder uses. */
+object EditNotAllowed

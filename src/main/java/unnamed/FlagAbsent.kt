@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single FlagAbsent value that DownloadManager, FetchCoroutine uses. */
+object FlagAbsent

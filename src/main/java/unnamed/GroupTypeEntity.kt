@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single GroupTypeEntity value that ConversationRepository4 uses. */
+object GroupTypeEntity

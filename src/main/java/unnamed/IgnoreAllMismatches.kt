@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single IgnoreAllMismatches value that ComponentHolder uses as a ClientMismatchStrategy. */
+object IgnoreAllMismatches : ClientMismatchStrategy
