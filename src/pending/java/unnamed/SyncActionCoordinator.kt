@@ -354,9 +354,9 @@ class SyncActionCoordinator : SuspendAction, DefaultEnabledPolicy {
                     viewModel = factory.create(keyClass, creationExtras)
                 } catch (e: AbstractMethodError) {
                     viewModel = try {
-                        factory.createForClass(ClassMapping.toJavaClass(keyClass), creationExtras)
+                        factory.createForClass(IdMapper.toJavaClass(keyClass), creationExtras)
                     } catch (e1: AbstractMethodError) {
-                        factory.createForClassLegacy(ClassMapping.toJavaClass(keyClass))
+                        factory.createForClassLegacy(IdMapper.toJavaClass(keyClass))
                     }
                 }
                 ((source as NodeStore).nodes.put(key, viewModel) as NodeBase?)?.dispose()
