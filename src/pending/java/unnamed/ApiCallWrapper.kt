@@ -25,7 +25,7 @@ public class ApiCallWrapper(api: ApiService, service: CallablePayloadO, context:
             val error = result.error
             // Every ErrorResult is logged once before it is classified, whichever branch then
             // returns.
-            AlertManager.error(6, ToastLevel.logger, Delay.describe(error), null, null)
+            FeatureLogger.error(6, ToastLevel.logger, Delay.describe(error), null, null)
 
             // An ErrorResponse whose body is null or of an unknown type is not mapped to a
             // failure; it logs an unexpected branch and yields null.
@@ -99,7 +99,7 @@ public class ApiCallWrapper(api: ApiService, service: CallablePayloadO, context:
             throw e
         } catch (e: Exception) {
             val error = ErrorCause2(e)
-            AlertManager.error(6, ToastLevel.logger, error.toString(), null, null)
+            FeatureLogger.error(6, ToastLevel.logger, error.toString(), null, null)
             Failure2(error)
         }
     }
@@ -117,7 +117,7 @@ public class ApiCallWrapper(api: ApiService, service: CallablePayloadO, context:
             Error(result.value)
         } else if (result != null && result is ErrorResult<*>) {
             val error = result.error
-            AlertManager.error(6, ToastLevel.logger, Delay.describe(error), null, null)
+            FeatureLogger.error(6, ToastLevel.logger, Delay.describe(error), null, null)
 
             // Unlike the single-step fetches, this branch runs the same classification as an
             // expression, so the result can be checked before the store call.
@@ -190,7 +190,7 @@ public class ApiCallWrapper(api: ApiService, service: CallablePayloadO, context:
             throw e
         } catch (e: Exception) {
             val error = ErrorCause2(e)
-            AlertManager.error(6, ToastLevel.logger, error.toString(), null, null)
+            FeatureLogger.error(6, ToastLevel.logger, error.toString(), null, null)
             Failure2(error)
         }
     }
@@ -208,7 +208,7 @@ public class ApiCallWrapper(api: ApiService, service: CallablePayloadO, context:
             Error(result.value)
         } else if (result != null && result is ErrorResult<*>) {
             val error = result.error
-            AlertManager.error(6, ToastLevel.logger, Delay.describe(error), null, null)
+            FeatureLogger.error(6, ToastLevel.logger, Delay.describe(error), null, null)
 
             if (error is ErrorResponse) {
                 val failureCause = error.body
@@ -275,7 +275,7 @@ public class ApiCallWrapper(api: ApiService, service: CallablePayloadO, context:
             throw e
         } catch (e: Exception) {
             val error = ErrorCause2(e)
-            AlertManager.error(6, ToastLevel.logger, error.toString(), null, null)
+            FeatureLogger.error(6, ToastLevel.logger, error.toString(), null, null)
             Failure2(error)
         }
     }
@@ -289,7 +289,7 @@ public class ApiCallWrapper(api: ApiService, service: CallablePayloadO, context:
             return Error(result.value)
         } else if (result != null && result is ErrorResult<*>) {
             val error = result.error
-            AlertManager.error(6, ToastLevel.logger, Delay.describe(error), null, null)
+            FeatureLogger.error(6, ToastLevel.logger, Delay.describe(error), null, null)
 
             if (error is ErrorResponse) {
                 val failureCause: FailureCause? = error.body
@@ -349,7 +349,7 @@ public class ApiCallWrapper(api: ApiService, service: CallablePayloadO, context:
             return Error(result.value)
         } else if (result != null && result is ErrorResult<*>) {
             val error = result.error
-            AlertManager.error(6, ToastLevel.logger, Delay.describe(error), null, null)
+            FeatureLogger.error(6, ToastLevel.logger, Delay.describe(error), null, null)
 
             if (error is ErrorResponse) {
                 val failureCause: FailureCause? = error.body
@@ -416,7 +416,7 @@ public class ApiCallWrapper(api: ApiService, service: CallablePayloadO, context:
             throw e
         } catch (e: Exception) {
             val error = ErrorCause2(e)
-            AlertManager.error(6, ToastLevel.logger, error.toString(), null, null)
+            FeatureLogger.error(6, ToastLevel.logger, error.toString(), null, null)
             Failure2(error)
         }
     }

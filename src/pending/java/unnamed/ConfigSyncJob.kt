@@ -21,7 +21,7 @@ public class ConfigSyncJob(owner: ConfigSync, kind: Int) {
                     ConfigSyncJob(owner, 0).run()
                 }
             } catch (e: Exception) {
-                AlertManager.error(4, SyncLog.logger, "Error while syncing app config", null, e)
+                FeatureLogger.error(4, SyncLog.logger, "Error while syncing app config", null, e)
             }
             return
         } else {
