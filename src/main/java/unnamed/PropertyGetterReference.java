@@ -10,4 +10,6 @@ public abstract class PropertyGetterReference {
         this.getterDeclaredType = getterDeclaredType;
         this.returnType = returnType;
     }
+
+    public abstract Object get(Object receiver);
 }

@@ -10,4 +10,6 @@ public abstract class ReadOnlyPropertyRef {
         this.name = name;
         this.signature = signature;
     }
+
+    public abstract Object get(Object receiver);
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Result holding one message; equality, hash and text form all depend only on that message.
  */
-public final class SuccessResult5 implements LoadResult {
+public final class SuccessResult5 extends LoadResult {
     public final ConversationInfo message;
 
     public SuccessResult5(ConversationInfo conversationInfo) {
