@@ -1,4 +1,4 @@
 package unnamed
 
-/** The single DenyPolicy value that LabelledSuspendFunction, SyncPauseCoroutine uses. */
+/** The single DenyPolicy value that LabelledSuspendFunction, SyncPauseCoroutine use. */
 object DenyPolicy

@@ -1,4 +1,4 @@
 package unnamed
 
-/** The single GroupOption value that CallConnector, CoroutineLambda3 uses. */
+/** The single GroupOption value that CallConnector, CoroutineLambda3 use. */
 object GroupOption

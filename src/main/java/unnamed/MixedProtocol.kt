@@ -1,4 +1,4 @@
 package unnamed
 
-/** The single MixedProtocol value that ConversationRepository4, CryptoStatsFetcher, ... uses. */
+/** The single MixedProtocol value that ConversationRepository4, CryptoStatsFetcher, ... use. */
 object MixedProtocol

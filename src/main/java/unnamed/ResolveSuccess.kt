@@ -1,4 +1,4 @@
 package unnamed
 
-/** The single ResolveSuccess value that AttachmentResolver, AudioNormalizedLoudnessUploader, ... uses. */
+/** The single ResolveSuccess value that AttachmentResolver, AudioNormalizedLoudnessUploader, ... use. */
 object ResolveSuccess

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single MissingToken value that RemoteFileService uses. */
+object MissingToken

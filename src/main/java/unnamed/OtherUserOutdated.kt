@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single OtherUserOutdated value that ComponentHolder uses. */
+object OtherUserOutdated

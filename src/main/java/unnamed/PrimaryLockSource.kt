@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single PrimaryLockSource value that CoroutineLambda3 uses. */
+object PrimaryLockSource

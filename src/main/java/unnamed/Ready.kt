@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single Ready value that ConversationViewModel, SuspendSwitch use. */
+object Ready
