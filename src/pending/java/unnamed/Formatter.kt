@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import androidx.compose.foundation.text.input.KeyboardActionHandler
 import android.content.Context
 import android.content.Intent
 import android.provider.Settings
@@ -9,6 +10,8 @@ import com.dorrotra.android.notification.broadcastreceivers.DriveUploadActionRec
 import com.dorrotra.android.services.CallService
 import java.util.concurrent.CancellationException
 import java.util.concurrent.Executor
+import androidx.compose.foundation.text.input.TextFieldState
+import androidx.compose.runtime.snapshots.StateListIterator
 
 abstract class Formatter : UtilityContract
 {
