@@ -12,6 +12,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
 import kotlin.math.max
+import androidx.core.internal.view.SupportMenu
+import androidx.core.internal.view.SupportMenuItem
 
 /**
  * One class backs several unrelated roles; each constructor fixes what source, value, extra and
@@ -354,9 +356,9 @@ class SyncActionCoordinator : SuspendAction, DefaultEnabledPolicy {
                     viewModel = factory.create(keyClass, creationExtras)
                 } catch (e: AbstractMethodError) {
                     viewModel = try {
-                        factory.createForClass(ClassMapping.toJavaClass(keyClass), creationExtras)
+                        factory.createForClass(IdMapper.toJavaClass(keyClass), creationExtras)
                     } catch (e1: AbstractMethodError) {
-                        factory.createForClassLegacy(ClassMapping.toJavaClass(keyClass))
+                        factory.createForClassLegacy(IdMapper.toJavaClass(keyClass))
                     }
                 }
                 ((source as NodeStore).nodes.put(key, viewModel) as NodeBase?)?.dispose()
