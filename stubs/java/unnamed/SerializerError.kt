@@ -20,6 +20,11 @@ open class SerializerError {
         @JvmStatic
         fun colorOf(argb: Long): Long = Color(argb).value.toLong()
 
+        /** Compose's Color(red, green, blue, alpha, colorSpace), packed. */
+        @JvmStatic
+        fun colorOf(red: Float, green: Float, blue: Float, alpha: Float, colorSpace: ColorSpaceModel): Long =
+            Color(red, green, blue, alpha, colorSpace.space).value.toLong()
+
         /** Compose's Color.toArgb of a packed colour. */
         @JvmStatic
         fun argbOf(color: Long): Int = Color(color.toULong()).toArgb()

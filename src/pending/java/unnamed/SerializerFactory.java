@@ -60,7 +60,7 @@ public final class SerializerFactory implements ActionProvider {
       case 18:
          return new ObjectSerializer("com.dorrotra.android.ui.theme.Accent", Accent.values());
       case 19:
-         return new KClassSerializer(Reflection.getOrCreateKotlinClass(PolymorphicType.class), new Annotation[0]);
+         return new kotlinx.serialization.PolymorphicSerializer(Reflection.getOrCreateKotlinClass(PolymorphicType.class), new Annotation[0]);
       case 20:
          // The serial names "low" and "high" replace the constant names in
          // MessagePriority.values() order; the annotation array has one null per constant.
@@ -70,7 +70,7 @@ public final class SerializerFactory implements ActionProvider {
       case 22:
          return DurationModel.Companion.serializer();
       case 23:
-         return MessageSource.Companion.serializer();
+         return com.dorrotra.android.ui.home.conversations.model.MessageSource.Companion.serializer();
       case 24:
          return TeamState.Companion.serializer();
       case 25:

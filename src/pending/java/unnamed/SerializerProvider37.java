@@ -49,9 +49,9 @@ public final class SerializerProvider37 implements Action2 {
                 // Holds the same name and annotation as kind 4, so both give the same serialized
                 // form.
                 ObjectSerializer missedSerializer = new ObjectSerializer("notifications_missed", missed, missedAnnotations);
-                KSerializer[] serializers = new KSerializer[]{EventSerializer.INSTANCE, missedSerializer, SyncNotificationSerializer.INSTANCE};
+                kotlinx.serialization.KSerializer[] serializers = new kotlinx.serialization.KSerializer[]{EventSerializer.INSTANCE, missedSerializer, SyncNotificationSerializer.INSTANCE};
                 Annotation[] classAnnotations = new Annotation[]{new DiscriminatorAnnotation(0)};
-                return new SealedSerializer("com.dorrotra.kalium.network.api.authenticated.notification.ConsumableNotificationResponse", baseClass, subclasses, serializers, classAnnotations);
+                return new kotlinx.serialization.SealedClassSerializer("com.dorrotra.kalium.network.api.authenticated.notification.ConsumableNotificationResponse", baseClass, subclasses, serializers, classAnnotations);
             }
             case 4: {
                 MissedNotification missed = MissedNotification.INSTANCE;
@@ -84,9 +84,9 @@ public final class SerializerProvider37 implements Action2 {
                 ObjectSerializer memberSerializer = new ObjectSerializer("com.dorrotra.kalium.logic.data.conversation.Conversation.Member.Role.Member", member, memberAnnotations);
                 // CustomRole uses its own serializer, since it carries data; Admin and Member are
                 // singleton objects.
-                KSerializer[] serializers = new KSerializer[]{adminSerializer, memberSerializer, CustomRoleSerializer.INSTANCE};
+                kotlinx.serialization.KSerializer[] serializers = new kotlinx.serialization.KSerializer[]{adminSerializer, memberSerializer, CustomRoleSerializer.INSTANCE};
                 Annotation[] classAnnotations = new Annotation[0];
-                return new SealedSerializer("com.dorrotra.kalium.logic.data.conversation.Conversation.Member.Role", baseClass, subclasses, serializers, classAnnotations);
+                return new kotlinx.serialization.SealedClassSerializer("com.dorrotra.kalium.logic.data.conversation.Conversation.Member.Role", baseClass, subclasses, serializers, classAnnotations);
             }
             case 8: {
                 AdminRole admin = AdminRole.INSTANCE;
@@ -199,9 +199,9 @@ public final class SerializerProvider37 implements Action2 {
                 ObjectSerializer oneOnOneSerializer = new ObjectSerializer("com.dorrotra.kalium.logic.data.conversation.ConversationFilter.OneOnOne", oneOnOne, oneOnOneAnnotations);
                 // This order must track the subclasses array above, OptionWithLabel included at
                 // index 3.
-                KSerializer[] serializers = new KSerializer[]{allSerializer, channelsSerializer, favoritesSerializer, OptionWithLabelSerializer.INSTANCE, groupsSerializer, oneOnOneSerializer};
+                kotlinx.serialization.KSerializer[] serializers = new kotlinx.serialization.KSerializer[]{allSerializer, channelsSerializer, favoritesSerializer, OptionWithLabelSerializer.INSTANCE, groupsSerializer, oneOnOneSerializer};
                 Annotation[] classAnnotations = new Annotation[0];
-                return new SealedSerializer("com.dorrotra.kalium.logic.data.conversation.ConversationFilter", baseClass, subclasses, serializers, classAnnotations);
+                return new kotlinx.serialization.SealedClassSerializer("com.dorrotra.kalium.logic.data.conversation.ConversationFilter", baseClass, subclasses, serializers, classAnnotations);
             }
             case 28: {
                 AllFilter all = AllFilter.INSTANCE;
