@@ -9,6 +9,11 @@ public final class Analytics {
     private Analytics() {
     }
 
+    /** Kotlin's Char.isDigit (a Unicode decimal digit). */
+    public static boolean isDigit(char c) {
+        return Character.isDigit(c);
+    }
+
     // whitespace, a control character, ';', ',' or '"'
     public static Boolean formatChar(Character c) {
         char ch = c.charValue();
