@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface AlignmentPolicy {
+    long align(long size, long space, LayoutDirection layoutDirection);
+}
