@@ -38,4 +38,6 @@ public interface ApiService {
     Object execute(Object first, Continuation continuation);
 
     Object fetch(Object first, Continuation continuation);
+    
+    Object fetchPage(Object first, Object second, Object third, int page, Continuation continuation);
 }

@@ -14,4 +14,5 @@ public interface ChatRepository {
     Object signWithCipherSuite(Object arg0, Object arg1, Object arg2, Continuation continuation);
     Object syncSubscription(Object arg0, Object arg1, Continuation continuation);
     Object createNewMeeting(Object arg0, Continuation continuation);
+    Object runLocked(Object arg0, Object arg1, Continuation continuation);
 }

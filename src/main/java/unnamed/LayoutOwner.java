@@ -11,4 +11,5 @@ public interface LayoutOwner {
     Object process(Object arg0, Continuation continuation);
     Object run(Object arg0, Continuation continuation);
     Object t(Continuation continuation, Object arg1, Object arg2);
+    Object resume(Continuation continuation);
 }
