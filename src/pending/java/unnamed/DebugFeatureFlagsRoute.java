@@ -29,7 +29,7 @@ public final class DebugFeatureFlagsRoute implements NavigationRoute {
      */
     public DebugFeatureFlagsRoute(final int seenFields, final SessionId sessionId, final String entryId) {
         if (0x1 != (seenFields & 0x1)) {
-            AccidentalTimeout.throwMissingFieldException(seenFields, 1, DebugFeatureFlagsRouteSerializer.INSTANCE.getDescriptor());
+            SerialHelper.throwMissingFieldException(seenFields, 1, DebugFeatureFlagsRouteSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.sessionId = sessionId;
