@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.dorrotra.backup.data.BackupMessageContent;
+import com.dorrotra.backup.data.BackupMessageContent.Asset.AssetMetadata;
 import kotlin.reflect.KClass;
 import java.lang.annotation.Annotation;
 
