@@ -904,7 +904,7 @@ public final class ActionDispatcher3 implements ComposeFunction {
                 String joined;
                 // A null set binds null; otherwise the encoded items are joined with commas.
                 if (set != null) {
-                    joined = CollectionJoin.joinToString((Iterable) set, ",", null, null, new EncodeTransform(13), 30);
+                    joined = CollectionUtils.joinToString((Iterable) set, ",", null, null, new EncodeTransform(13), 30);
                 } else {
                     joined = null;
                 }

@@ -18,7 +18,7 @@ public final class ChatViewModel2 extends ViewModelBase {
         // The initial state is empty, with both flags false.
         this.state = ResultKt.mutableStateOf(new UiState(ConstsKt.EMPTY, false, false));
         // Starts in viewModelScope, so the coroutine is cancelled along with the view model.
-        ConfigTool2.launch(ViewModelScopes.viewModelScope(this), null, null, new SuspendBlock4(this, null, 18), 3);
+        Coroutines.launch(ViewModelScopes.viewModelScope(this), null, null, new SuspendBlock4(this, null, 18), 3);
     }
 
     public final UiState getState() {

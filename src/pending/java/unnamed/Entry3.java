@@ -264,7 +264,7 @@ public final class Entry3 implements ComposeFunction {
                         LabeledItemList items = (LabeledItemList) target;
                         // An out-of-range index, a missing label or a missing text all yield the
                         // empty string.
-                        LabeledItem item = (LabeledItem) Collections2.getOrNull((Integer) obj, items.entries);
+                        LabeledItem item = (LabeledItem) ListUtils.getOrNull((Integer) obj, items.entries);
                         if (item != null) {
                             LabelText label = item.label;
                             if (label != null) {
