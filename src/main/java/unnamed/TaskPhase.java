@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The phase a task tracker records (ProducerFlow). */
+public enum TaskPhase {
+    STARTED
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The status a tracing span finishes with (ServiceHolder). */
+public enum TraceStatus {
+    SUCCESS
+}
