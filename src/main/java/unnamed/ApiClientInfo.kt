@@ -1,0 +1,5 @@
+package unnamed
+
+interface ApiClientInfo {
+    fun minVersion(): Int
+}

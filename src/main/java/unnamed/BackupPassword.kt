@@ -1,0 +1,5 @@
+package unnamed
+
+interface BackupPassword {
+    val value: String
+}

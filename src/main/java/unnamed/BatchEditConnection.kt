@@ -1,0 +1,7 @@
+package unnamed
+
+interface BatchEditConnection {
+    fun beginBatchEdit()
+
+    fun endBatchEdit()
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+interface Condition {
+    fun holds(): Boolean
+}

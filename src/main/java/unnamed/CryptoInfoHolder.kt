@@ -1,0 +1,7 @@
+package unnamed
+
+import android.media.MediaCodec
+
+interface CryptoInfoHolder {
+    val cryptoInfo: MediaCodec.CryptoInfo
+}
