@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Extended or implemented by ModifierLocalReader with no member of its own. */
+public interface DelegatableElement {
+}

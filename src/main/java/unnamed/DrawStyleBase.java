@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The base that Stroke extends; Stroke overrides only equals, hashCode and toString. */
+public abstract class DrawStyleBase {
+}

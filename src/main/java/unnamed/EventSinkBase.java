@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Extended or implemented by EventSink4 with no member of its own. */
+public interface EventSinkBase {
+}
