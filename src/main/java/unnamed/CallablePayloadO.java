@@ -8,4 +8,11 @@ public interface CallablePayloadO {
     Object handleResult(Object arg0, Object arg1, Object arg2);
     Object resume(Object arg0, Continuation continuation);
     Object resume(Object arg0, Object arg1, Object arg2);
+
+    Object handle(Object arg0, Continuation continuation);
+
+    /** The static entry its suspension frame resumes through (Kotlin's accessor): runs the owner's handle. */
+    static Object handle(CallablePayloadO owner, Object arg0, Continuation continuation) {
+        return owner.handle(arg0, continuation);
+    }
 }

@@ -12,4 +12,11 @@ public interface SessionStore {
     Object restore(Object arg0, Continuation continuation);
     Object restoreSession(Object arg0, Continuation continuation);
     Object save(Object arg0, Continuation continuation);
+
+    Object execute(Object arg0, Continuation continuation);
+
+    /** The static entry its suspension frame resumes through (Kotlin's accessor): runs the owner's execute. */
+    static Object execute(SessionStore owner, Object arg0, Continuation continuation) {
+        return owner.execute(arg0, continuation);
+    }
 }
