@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public interface ApiVersionHandler {
+    Object handle(ApiVersionHolder holder, Continuation continuation);
+}
