@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Coroutine that reports availability. It is false only when no value was received and the source
  * is not cancelled.
@@ -9,7 +11,7 @@ public final class AvailabilityCheck extends CoroutineDebugBase implements Suspe
    public final TaskHandle source;
    public Object value;
 
-   public AvailabilityCheck(TaskHandle source, CoroutineContinuation completion, int mode) {
+   public AvailabilityCheck(TaskHandle source, Continuation completion, int mode) {
       super(2, completion);
       this.mode = mode;
       this.source = source;
@@ -43,7 +45,7 @@ public final class AvailabilityCheck extends CoroutineDebugBase implements Suspe
    @Override
    public final Object invoke(Object p1, Object p2) {
       Unit3 unit = Unit3.UNIT;
-      CoroutineContinuation completion = (CoroutineContinuation)p2;
+      Continuation completion = (Continuation)p2;
       switch (this.mode) {
          case 0:
             // Each call runs a fresh copy that carries the argument as its value.
@@ -54,7 +56,7 @@ public final class AvailabilityCheck extends CoroutineDebugBase implements Suspe
    }
 
    @Override
-   public final CoroutineContinuation create(CoroutineContinuation completion, Object value) {
+   public final Continuation create(Continuation completion, Object value) {
       switch (this.mode) {
          case 0: {
             AvailabilityCheck check = new AvailabilityCheck(this.source, completion, 0);
