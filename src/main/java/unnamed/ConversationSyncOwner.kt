@@ -1,0 +1,5 @@
+package unnamed
+
+interface ConversationSyncOwner {
+    fun setMuted(muted: Boolean)
+}

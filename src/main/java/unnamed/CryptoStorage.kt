@@ -1,0 +1,5 @@
+package unnamed
+
+interface CryptoStorage {
+    fun reset(flag: Boolean)
+}
