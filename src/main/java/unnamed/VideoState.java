@@ -1,6 +1,8 @@
 package unnamed;
 
-/** A call's video state; the ordinal is the value the calling engine sends, so the order is fixed. */
+/**
+ * Ordinals follow declaration order, so reordering changes any ordinal-based mapping.
+ */
 public enum VideoState {
     STOPPED,
     STARTED,

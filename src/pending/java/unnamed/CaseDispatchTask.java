@@ -420,7 +420,7 @@ public final class CaseDispatchTask implements ComposeFunction {
 					DragTracker tracker = (DragTracker) firstArg;
 					ValueRef sampleRef = (ValueRef) secondArg;
 					FloatHolder deltaHolder = (FloatHolder) thirdArg;
-					DragAxis axis = (DragAxis) fourthArg;
+					ScrollOrientation axis = (ScrollOrientation) fourthArg;
 					BooleanHolder movedHolder = (BooleanHolder) fifthArg;
 					float threshold = (Float) input;
 					// Nothing is recorded when there is no pointer sample.

@@ -51,7 +51,7 @@ public final class GestureStateMachine implements GestureStateSource {
       state.lastEvent = lastEvent;
       state.startPosition = startPosition;
       DatabaseConfig timeTracker = machine.timeTracker;
-      DragAxis orientation = host.orientation;
+      ScrollOrientation orientation = host.orientation;
       if (timeTracker == null) {
          // A newly created tracker keeps its constructor values. relativePosition is written only
          // into a tracker that already exists.
@@ -145,13 +145,13 @@ public final class GestureStateMachine implements GestureStateSource {
    public final void computeVelocity(PointerSample sample, AxisLock axisLock, long delta) {
       long position = sample.position;
       SessionManager host = this.host;
-      DragAxis orientation = host.orientation;
+      ScrollOrientation orientation = host.orientation;
       orientation.getClass();
       GestureConfig defaults = GestureDefaults.DEFAULT;
       // Deltas of 2 or less along the drag axis are ignored.
-      if (Math.abs(Float.intBitsToFloat((int) (orientation == DragAxis.Vertical ? delta & 0xffffffffL : delta >> 32))) > 2.0F) {
+      if (Math.abs(Float.intBitsToFloat((int) (orientation == ScrollOrientation.Vertical ? delta & 0xffffffffL : delta >> 32))) > 2.0F) {
          MultiTypeDelegate trackerHolder = this.getVelocityTracker();
-         DragAxis currentOrientation = host.orientation;
+         ScrollOrientation currentOrientation = host.orientation;
          MultiHolder samples = this.sampleBuffer;
          EventList events = (EventList) samples.data;
          float x = Float.intBitsToFloat((int) (position >> 32));
@@ -220,7 +220,7 @@ public final class GestureStateMachine implements GestureStateSource {
                   lockedValue = Float.intBitsToFloat((int) (smoothed & 0xffffffffL));
                }
 
-               if (currentOrientation == DragAxis.Horizontal) {
+               if (currentOrientation == ScrollOrientation.Horizontal) {
                   smoothed = (long) Float.floatToRawIntBits(lockedValue) << 32
                         | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
                } else {
@@ -277,7 +277,7 @@ public final class GestureStateMachine implements GestureStateSource {
 
       MultiTypeDelegate trackerHolder = this.getVelocityTracker();
       SessionManager host = this.host;
-      DragAxis orientation = host.orientation;
+      ScrollOrientation orientation = host.orientation;
       MultiHolder samples = this.sampleBuffer;
       EventList events = (EventList) samples.data;
       float x = Float.intBitsToFloat((int) (lastSample.position >> 32));
@@ -332,7 +332,7 @@ public final class GestureStateMachine implements GestureStateSource {
                lockedValue = Float.intBitsToFloat((int) (smoothed & 0xffffffffL));
             }
 
-            if (orientation == DragAxis.Horizontal) {
+            if (orientation == ScrollOrientation.Horizontal) {
                smoothed = (long) Float.floatToRawIntBits(lockedValue) << 32
                      | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
             } else {
@@ -359,7 +359,7 @@ public final class GestureStateMachine implements GestureStateSource {
    }
 
    @Override
-   public final DragAxis getOrientation() {
+   public final ScrollOrientation getOrientation() {
       return this.host.orientation;
    }
 }

@@ -813,7 +813,7 @@ class ServiceHolder : ClientCall, Cancelable, WordBoundaries, TaskListener {
         val sender = event.senderId
         // Events aimed at this user are traced and ignored.
         if (target == primary as UserId) {
-            span.finish(TraceStatus.SUCCESS, arrayOf(TraceAttribute("isForSelfUser", true)))
+            span.finish(SpanStatus.SUCCESS, arrayOf(TraceAttribute("isForSelfUser", true)))
             return Success(Unit)
         }
         when (event.kind.ordinal) {
@@ -825,7 +825,7 @@ class ServiceHolder : ClientCall, Cancelable, WordBoundaries, TaskListener {
 
             else -> throw NoWhenBranchMatchedException()
         }
-        span.finish(TraceStatus.SUCCESS, arrayOf(TraceAttribute("isForSelfUser", false)))
+        span.finish(SpanStatus.SUCCESS, arrayOf(TraceAttribute("isForSelfUser", false)))
         return Success(Unit)
     }
 

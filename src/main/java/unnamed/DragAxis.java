@@ -1,7 +1,0 @@
-package unnamed;
-
-/** The DragAxis values that CaseDispatchTask, GestureStateMachine name. */
-public enum DragAxis {
-    Vertical,
-    Horizontal
-}
