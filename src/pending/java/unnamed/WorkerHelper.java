@@ -155,7 +155,7 @@ public abstract class WorkerHelper implements EmptyMarker9 {
      * worker_type is null for any class other than the four listed. The optional parameters are
      * added only when non-null.
      */
-    public static WorkerData buildWorkerData(KClass wrapAddressToUrl, ConversationId source, ConversationId sourceConnection, String allowedDependencies) {
+    public static androidx.work.Data buildWorkerData(KClass wrapAddressToUrl, ConversationId source, ConversationId sourceConnection, String allowedDependencies) {
         LinkedHashMap map = new LinkedHashMap<>();
         map.put("worker_class", IdMapper.toJavaClass(wrapAddressToUrl).getCanonicalName());
         map.put("worker_type",
@@ -178,7 +178,7 @@ public abstract class WorkerHelper implements EmptyMarker9 {
             // The message id is stored as given, without encoding.
             map.put("message-id-param", allowedDependencies);
         }
-        WorkerData data = new WorkerData(map);
+        androidx.work.Data data = new androidx.work.Data(map);
         // Runs on the finished map, so it sees every key added above.
         WorkerDataChecks.validate(data);
         return data;
