@@ -119,8 +119,8 @@ public final class NewMeetingDetailsRoute implements NavigationRoute {
     @Override
     public final String toString() {
         String entryIdStr = EntryId.toStringImpl(entryId);
-        return ToStringFinisher.finish(
-            ToStringStarter.begin("NewMeetingDetailsRoute(sessionId=", sessionId, ", flowId=", flowId, ", type=")
+        return ToStringEnd.finish(
+            ToStringStart.begin("NewMeetingDetailsRoute(sessionId=", sessionId, ", flowId=", flowId, ", type=")
                 .append(type)
                 .append(", meetingId=").append(meetingId)
                 .append(", entryId="),
