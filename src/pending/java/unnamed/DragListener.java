@@ -79,10 +79,10 @@ public final class DragListener implements DragCallbacks {
         DragEvent dragEvent = event.event;
 
         ClipData clipData = dragEvent.getClipData();
-        ClipDataWrapper clipDataWrapper = new ClipDataWrapper(clipData);
+        ClipDataHolder clipDataWrapper = new ClipDataHolder(clipData);
 
         ClipDescription clipDescription = dragEvent.getClipDescription();
-        ClipDescriptionWrapper clipDescriptionWrapper = new ClipDescriptionWrapper(clipDescription);
+        ClipDescriptionHolder clipDescriptionWrapper = new ClipDescriptionHolder(clipDescription);
 
         dropReceiver.receive(clipDataWrapper, clipDescriptionWrapper);
 

@@ -167,7 +167,7 @@ public final class ItemMapper implements Cacheable, Extractable, Stateful2, Step
          for(Map.Entry entry : (Set<Map.Entry>)map.entrySet()) {
             Object key = entry.getKey();
             Set keys = ((Map)entry.getValue()).keySet();
-            pairs.add(new PairValue(key, keys));
+            pairs.add(new LabeledPair(key, keys));
          }
 
          // Capacity hint falls back to 10 when the size is unknown.
@@ -177,7 +177,7 @@ public final class ItemMapper implements Cacheable, Extractable, Stateful2, Step
          while(i < size) {
             Object item = pairs.get(i);
             i++;
-            PairValue pair = (PairValue)item;
+            LabeledPair pair = (LabeledPair)item;
             String domain = (String)pair.first;
             Iterable values = (Iterable)(Set)pair.second;
             ArrayList ids = new ArrayList<>(CollectionUtils.sizeOrDefault(values, 10));

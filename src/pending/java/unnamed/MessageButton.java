@@ -40,7 +40,7 @@ public final class MessageButton {
    @Override
    public final int hashCode() {
       // id is hashed directly and must be non-null.
-      int partial = StringHash.combine(id.hashCode() * 31, text, 31);
+      int partial = StringHashing.combine(id.hashCode() * 31, text, 31);
       return Boolean.hashCode(isSelected) + partial;
    }
 
