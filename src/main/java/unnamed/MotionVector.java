@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An animation vector that AnimationState and SpringSpec reset. */
+public interface MotionVector {
+    void reset();
+}

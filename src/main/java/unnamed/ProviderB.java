@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Hands out the instance that FeatureFactory and UseCaseFactory cast from get(). */
+public interface ProviderB {
+    Object get();
+}

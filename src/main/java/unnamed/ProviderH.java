@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Hands out the instance that UseCaseFactory cast from get(). */
+public interface ProviderH {
+    Object get();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Ordered by rank in SortComparator. */
+public interface Ranked {
+    long getRank();
+}
