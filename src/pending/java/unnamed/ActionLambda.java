@@ -77,7 +77,7 @@ public final class ActionLambda implements Function2Alt {
                 String title = context.getResources().getString(2131888395);
                 Category.Companion.getClass();
                 ArrayList categories = CategoryRepository.getAll();
-                int capacity = MapUtils.mapCapacity(CollectionHelper.collectionSizeOrDefault(categories, 10));
+                int capacity = MapUtils.mapCapacity(CollectionHelpers.collectionSizeOrDefault(categories, 10));
                 // Keys categories by name in first-seen order; with duplicate names the later
                 // category replaces the value but the key keeps its first position. The capacity
                 // never goes below 16.
@@ -291,7 +291,7 @@ public final class ActionLambda implements Function2Alt {
             // Builds a new list and sets it on itemsState rather than editing in place; with items
             // a (false) and b (true), toggling a gives a (true) and b (true). Items sharing a name
             // all flip.
-            ArrayList updated = new ArrayList<>(CollectionHelper.collectionSizeOrDefault(current, 10));
+            ArrayList updated = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(current, 10));
             for (Item item : (Iterable<Item>) current) {
                 if (Intrinsics.areEqual(item.name, name)) {
                     item = Item.copy(item, !item.selected);

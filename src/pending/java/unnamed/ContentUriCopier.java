@@ -63,16 +63,16 @@ public final class ContentUriCopier extends CoroutineDebugBase implements Suspen
                   } catch (Throwable e) {
                      // Closes output with e attached before rethrowing, and the outer catch then
                      // closes input.
-                     CloseHelper.closeFinally(output, e);
+                     Closeables.closeFinally(output, e);
                      throw e;
                   }
                   output.close();
                } catch (Throwable e) {
-                  CloseHelper.closeFinally(input, e);
+                  Closeables.closeFinally(input, e);
                   throw e;
                }
 
-               CloseHelper.closeFinally(input, null);
+               Closeables.closeFinally(input, null);
                // Result is the number of bytes copied, or -1 when there was no input stream.
                return new Long(copied);
             }

@@ -107,7 +107,7 @@ public abstract class WorkerHelper implements EmptyMarker9 {
         StateHolder savedState = (StateHolder) CheckKt.rememberValue(Arrays.copyOf(noInputs, 0), stateSaver, initialFactory, $composer, 384);
         CallbackState iconState = StateHelper.rememberStateOf(iconFunction, $composer);
         // Pre-sizes to the list's size when known, otherwise to 10.
-        ArrayList ownerParticipants = new ArrayList<>(CollectionHelper.collectionSizeOrDefault(participants, 10));
+        ArrayList ownerParticipants = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(participants, 10));
         Iterator iterator = participants.iterator();
         while (iterator.hasNext()) {
             ownerParticipants.add(((ParticipantEntry) iterator.next()).participant.id);
