@@ -22,7 +22,7 @@ class TimedActionJob(private val viewModel: AssetViewModel2, private val actionI
         // Only the first value of the flag is used; later changes do not show or hide the hint.
         val shouldShow = FlowUtils.firstValue(handled)
         if (shouldShow) {
-          val event = HintKind.DoubleTapToOpen
+          val event = DoubleTapEvent.DoubleTapToOpen
           val impression = viewModel.sessionProvider.current()
           val event1 = Hint(impression.id(), event)
           // The hint stays visible for 7000 ms, that is 7 seconds.
