@@ -46,7 +46,7 @@ public final class SavedStateMapper implements ComposeFunction {
                     }
                     // The check is true whenever the Unit3 singleton is an instance of the target
                     // type, so the stored value is never read for these slots.
-                    if (ComprehensivePath.getOrCreateKotlinClass(Unit3.class).isInstance(instance)) {
+                    if (ClassRefFactory.getOrCreateKotlinClass(Unit3.class).isInstance(instance)) {
                         result = new SuccessResult(instance);
                     }
                     else {
@@ -54,10 +54,10 @@ public final class SavedStateMapper implements ComposeFunction {
                         if (value instanceof Unit3) {
                             result = new SuccessResult(value);
                         }
-                        else if (value instanceof Bundle && MiscHelpers.findSerializerOrNull(ComprehensivePath.getOrCreateKotlinClass(Unit3.class)) != null) {
+                        else if (value instanceof Bundle && MiscHelpers.findSerializerOrNull(ClassRefFactory.getOrCreateKotlinClass(Unit3.class)) != null) {
                             // Restore the saved value from the bundle with the type's serializer
                             try {
-                                final KClass orCreateKotlinClass = ComprehensivePath.getOrCreateKotlinClass(Unit3.class);
+                                final KClass orCreateKotlinClass = ClassRefFactory.getOrCreateKotlinClass(Unit3.class);
                                 final KSerializer serializer = MiscHelpers.findSerializerOrNull(orCreateKotlinClass);
                                 // Looked up again inside the try; a missing serializer here throws
                                 // and is caught below.
@@ -85,7 +85,7 @@ public final class SavedStateMapper implements ComposeFunction {
                         ErrorLogger.report();
                         return eventChannel;
                     }
-                    if (ComprehensivePath.getOrCreateKotlinClass(Unit3.class).isInstance(instance)) {
+                    if (ClassRefFactory.getOrCreateKotlinClass(Unit3.class).isInstance(instance)) {
                         result = new SuccessResult(instance);
                     }
                     else {
@@ -93,9 +93,9 @@ public final class SavedStateMapper implements ComposeFunction {
                         if (value2 instanceof Unit3) {
                             result = new SuccessResult(value2);
                         }
-                        else if (value2 instanceof Bundle && MiscHelpers.findSerializerOrNull(ComprehensivePath.getOrCreateKotlinClass(Unit3.class)) != null) {
+                        else if (value2 instanceof Bundle && MiscHelpers.findSerializerOrNull(ClassRefFactory.getOrCreateKotlinClass(Unit3.class)) != null) {
                             try {
-                                final KClass orCreateKotlinClass2 = ComprehensivePath.getOrCreateKotlinClass(Unit3.class);
+                                final KClass orCreateKotlinClass2 = ClassRefFactory.getOrCreateKotlinClass(Unit3.class);
                                 final KSerializer serializer2 = MiscHelpers.findSerializerOrNull(orCreateKotlinClass2);
                                 if (serializer2 == null) {
                                     SerializerError.throwMissing(orCreateKotlinClass2);
@@ -121,7 +121,7 @@ public final class SavedStateMapper implements ComposeFunction {
                         return eventChannel;
                     }
                     // Unlike the other slots, this one checks and restores KeyValuePair values.
-                    if (ComprehensivePath.getOrCreateKotlinClass(KeyValuePair.class).isInstance(instance)) {
+                    if (ClassRefFactory.getOrCreateKotlinClass(KeyValuePair.class).isInstance(instance)) {
                         result = new SuccessResult((KeyValuePair)(Object)instance);
                     }
                     else {
@@ -129,9 +129,9 @@ public final class SavedStateMapper implements ComposeFunction {
                         if (value3 instanceof KeyValuePair) {
                             result = new SuccessResult(value3);
                         }
-                        else if (value3 instanceof Bundle && MiscHelpers.findSerializerOrNull(ComprehensivePath.getOrCreateKotlinClass(KeyValuePair.class)) != null) {
+                        else if (value3 instanceof Bundle && MiscHelpers.findSerializerOrNull(ClassRefFactory.getOrCreateKotlinClass(KeyValuePair.class)) != null) {
                             try {
-                                final KClass orCreateKotlinClass3 = ComprehensivePath.getOrCreateKotlinClass(KeyValuePair.class);
+                                final KClass orCreateKotlinClass3 = ClassRefFactory.getOrCreateKotlinClass(KeyValuePair.class);
                                 final KSerializer serializer3 = MiscHelpers.findSerializerOrNull(orCreateKotlinClass3);
                                 if (serializer3 == null) {
                                     SerializerError.throwMissing(orCreateKotlinClass3);
@@ -156,7 +156,7 @@ public final class SavedStateMapper implements ComposeFunction {
                         ErrorLogger.report();
                         return eventChannel;
                     }
-                    if (ComprehensivePath.getOrCreateKotlinClass(Unit3.class).isInstance(instance)) {
+                    if (ClassRefFactory.getOrCreateKotlinClass(Unit3.class).isInstance(instance)) {
                         result = new SuccessResult(instance);
                     }
                     else {
@@ -164,9 +164,9 @@ public final class SavedStateMapper implements ComposeFunction {
                         if (value4 instanceof Unit3) {
                             result = new SuccessResult(value4);
                         }
-                        else if (value4 instanceof Bundle && MiscHelpers.findSerializerOrNull(ComprehensivePath.getOrCreateKotlinClass(Unit3.class)) != null) {
+                        else if (value4 instanceof Bundle && MiscHelpers.findSerializerOrNull(ClassRefFactory.getOrCreateKotlinClass(Unit3.class)) != null) {
                             try {
-                                final KClass orCreateKotlinClass4 = ComprehensivePath.getOrCreateKotlinClass(Unit3.class);
+                                final KClass orCreateKotlinClass4 = ClassRefFactory.getOrCreateKotlinClass(Unit3.class);
                                 final KSerializer serializer4 = MiscHelpers.findSerializerOrNull(orCreateKotlinClass4);
                                 if (serializer4 == null) {
                                     SerializerError.throwMissing(orCreateKotlinClass4);
