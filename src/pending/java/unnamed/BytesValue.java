@@ -27,12 +27,12 @@ public final class BytesValue implements ypc {
 		la1 lazyInit = new la1(7);
 		new lhj(lazyInit);
 		r03 messageClass = aog.a(BytesValue.class);
-		l7b fields = new l7b(1);
+		ArrayListBuilder fields = new ArrayListBuilder(1);
 		nd0 descriptorRef = new nd0(0, 26, sr1.class, Companion, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;");
 		s28 bytesType = new s28(false);
 		// Declares the single field "value" with field number 1 and bytes type.
 		fields.add(new c38(descriptorRef, "value", 1, bytesType, rr1.Y, 160));
-		l7b fieldList = d31.x(fields);
+		ArrayListBuilder fieldList = d31.x(fields);
 		descriptor = new y1d("google.protobuf.BytesValue", messageClass, Companion, fieldList);
 	}
 	

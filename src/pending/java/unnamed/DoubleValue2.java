@@ -65,14 +65,14 @@ public final class DoubleValue2 implements ypc {
 
         r03 orCreateKotlinClass = aog.a(DoubleValue2.class);
 
-        l7b builderList = new l7b(1);
+        ArrayListBuilder builderList = new ArrayListBuilder(1);
         in5 fieldReference = new in5(0, 1, lh6.class, descriptorFactory, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;");
 
         t28 paranoidOptions = new t28(false);
         // One field, "value", with field number 1, bound to the shared descriptor factory.
         builderList.add(new c38(fieldReference, "value", 1, paranoidOptions, kh6.Y, 160));
 
-        l7b descriptorBuilder = d31.x(builderList);
+        ArrayListBuilder descriptorBuilder = d31.x(builderList);
 
         // The full protobuf type name is the identity used when looking up the message type.
         descriptor = new y1d("google.protobuf.DoubleValue", orCreateKotlinClass, descriptorFactory, descriptorBuilder);

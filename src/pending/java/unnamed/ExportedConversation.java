@@ -14,7 +14,7 @@ public final class ExportedConversation implements ypc {
    // Field descriptors for id, name and lastModifiedTime.
    static {
       r03 messageClass = aog.a(ExportedConversation.class);
-      l7b fields = new l7b(3);
+      ArrayListBuilder fields = new ArrayListBuilder(3);
       in5 idDescriptorRef = new in5(0, 28, ExportedConversationCompanion.class, COMPANION, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;");
       q28 idType = new q28(ExportedQualifiedId.COMPANION);
       fields.add(new c38(idDescriptorRef, "", 1, idType, zn7.Y, 160));
@@ -24,7 +24,7 @@ public final class ExportedConversation implements ypc {
       bo7 timeDescriptorRef = new bo7(0, 0, ExportedConversationCompanion.class, COMPANION, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;");
       w28 timeType = new w28(true);
       fields.add(new c38(timeDescriptorRef, "lastModifiedTime", 3, timeType, co7.Y, 160));
-      l7b fieldList = d31.x(fields);
+      ArrayListBuilder fieldList = d31.x(fields);
       DESCRIPTOR = new y1d("ExportedConversation", messageClass, COMPANION, fieldList);
    }
 

@@ -18,7 +18,7 @@ public final class QualifiedConversationId implements MetricsSource {
         // The descriptor is built once, when the class loads, and getState shares it with every
         // instance.
         KClass of = ClassRefFactory.of(QualifiedConversationId.class);
-        l7b listBuilder = new l7b(2);
+        ArrayListBuilder listBuilder = new ArrayListBuilder(2);
         ProtoDomainIdSerializer protoDomainIdSerializer = Companion;
         listBuilder.add(new c38(new FieldAccessor(0, 16, ProtoDomainIdSerializer.class, protoDomainIdSerializer, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "id", 1, new BooleanLiteral(true), IdPropertyReference.INSTANCE, 160));
         listBuilder.add(new c38(new FieldAccessor(0, 17, ProtoDomainIdSerializer.class, protoDomainIdSerializer, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "domain", 2, new BooleanLiteral(true), DomainPropertyReference.INSTANCE, 160));
