@@ -7,6 +7,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import io.ktor.http.ContentType
 
 open class AccessTokenApi(val networkClient: UseCaseContext) : E2eiApiBase(12) {
     override suspend fun requestAccessToken(defaultClientId: String, accessToken: String): NetworkResult<AccessTokenResponse> {

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.ktor.client.HttpClient
+
 object ApiVersionResolver {
     var cachedConfig: HttpClient? = null
     var apiVersion: String? = null

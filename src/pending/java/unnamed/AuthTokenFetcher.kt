@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import io.ktor.client.HttpClient
+import io.ktor.client.request.HttpRequestBuilder as HttpResponseHolder
 
 internal open class AuthTokenFetcher(private val client: HttpClient) : ApiCallBase(client) {
 

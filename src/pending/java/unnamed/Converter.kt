@@ -18,6 +18,7 @@ import java.lang.reflect.InvocationTargetException
 import java.util.Date
 import java.util.concurrent.Executor
 import kotlinx.coroutines.suspendCancellableCoroutine
+import io.ktor.client.HttpClient as ApiClient
 
 class Converter(@JvmField val kind: Int) : DecoderFactory, ResponseParser,
     DependencyProvider, WindowBoundsProvider, Resolver2, ValueConverter, ResponseHandler {

@@ -12,6 +12,8 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.launch
+import io.ktor.client.HttpClient
+import io.ktor.http.ContentType
 
 // Emits the conversation list combined with the calls that are incoming or still ongoing.
 internal suspend fun coroutineStateMachine5Case0(

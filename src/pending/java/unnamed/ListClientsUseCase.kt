@@ -3,6 +3,8 @@ package unnamed
 import arrow.core.Either.Right as Success
 import java.util.concurrent.CancellationException
 import kotlin.reflect.typeOf
+import io.ktor.client.statement.HttpStatement as HttpResponseReader
+import io.ktor.client.request.HttpRequestBuilder as HttpResponseHolder
 
 open class ListClientsUseCase(
     config: ClientConfig,

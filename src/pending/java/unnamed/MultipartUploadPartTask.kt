@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.ArrayList
+import io.ktor.client.statement.HttpStatement as HttpResponseReader
+import io.ktor.client.request.HttpRequestBuilder as HttpResponseHolder
 
 class MultipartUploadPartTask private constructor(
     // Selects which of the two tasks this instance runs.

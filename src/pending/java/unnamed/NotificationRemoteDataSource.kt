@@ -2,6 +2,9 @@ package unnamed
 
 import arrow.core.Either.Right as Success
 import java.util.concurrent.CancellationException
+import io.ktor.client.statement.HttpStatement as HttpResponseReader
+import io.ktor.http.HttpStatusCode as HttpStatus
+import io.ktor.client.request.HttpRequestBuilder as HttpResponseHolder
 
 open class NotificationRemoteDataSource( val api: ClientConfig,  sessionConnector: SessionConnector,  clientOptions: ClientOptions) : BaseNotificationDataSource(api, sessionConnector, clientOptions) {
 

@@ -15,6 +15,7 @@ import java.util.Collections
 import java.util.concurrent.CancellationException
 import java.util.concurrent.Executor
 import kotlinx.coroutines.suspendCancellableCoroutine
+import io.ktor.client.HttpClient
 
 /**
  * The role of this holder is fixed by the constructor used: delegate is cast to a different type

@@ -2,6 +2,9 @@ package unnamed
 
 import arrow.core.Either.Left as ErrorResult
 import kotlinx.coroutines.CancellationException
+import io.ktor.client.HttpClient
+import io.ktor.client.statement.HttpStatement as HttpResponseReader
+import io.ktor.client.request.HttpRequestBuilder as HttpResponseHolder
 
 internal class SourceLoader2 {
     val httpClient: HttpClient

@@ -5,6 +5,7 @@ import android.util.Log
 import java.io.IOException
 import kotlin.math.roundToLong
 import kotlinx.coroutines.flow.filterIsInstance
+import io.ktor.client.HttpClient as ApiClient
 
 /**
  * Each "kind" selects one role: 0 makes the plugin members act as the request plugin, any other

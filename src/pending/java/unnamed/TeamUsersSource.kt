@@ -2,6 +2,8 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlin.reflect.typeOf
+import io.ktor.client.statement.HttpStatement as HttpResponseReader
+import io.ktor.client.request.HttpRequestBuilder as HttpResponseHolder
 
 open class TeamUsersSource(client: ClientConfig, userId: Int) : MultiStepContinuation3(client, userId) {
 

@@ -2,6 +2,9 @@ package unnamed
 
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.withContext
+import io.ktor.http.HttpStatusCode as StatusCode
+import io.ktor.http.URLBuilder as UrlBuilder
+import io.ktor.http.HeadersBuilder
 
 class TimedRequestRunner(
     val owner: ConversationService2,

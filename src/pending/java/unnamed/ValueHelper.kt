@@ -15,6 +15,7 @@ import kotlin.math.ceil
 import kotlin.math.round
 import kotlin.math.sqrt
 import kotlinx.coroutines.coroutineScope
+import io.ktor.client.HttpClient
 
 class ValueHelper(val kind: Int)
     : ThrowingBiConsumer, ValueSource, DensityProvider, ValueMapper, MeasureHelper, ValueEncoder,

@@ -2,6 +2,7 @@ package unnamed
 
 import arrow.core.Either.Left as ErrorResult
 import kotlinx.coroutines.sync.Mutex
+import io.ktor.websocket.FrameType
 
 open class WebSocketClient internal constructor(
     private val config: ClientConfig,

@@ -1,5 +1,9 @@
 package unnamed
 
+import io.ktor.client.HttpClient
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.HttpStatement as HttpResponseReader
+
 /**
  * Network client backed by a Ktor [HttpClient].
  *
