@@ -9,9 +9,9 @@ public final class UnknownNamedValue implements FeatureFlag {
    public final String name;
    
    public UnknownNamedValue(String name) {
+      super();
       // A null name is rejected, so hashCode can call name.hashCode without a check.
       name.getClass();
-      super();
       this.name = name;
    }
    

@@ -22,15 +22,13 @@ object TeamMigrationTeamPlanStepScreenDestination : DirectionDestination {
      * Uses the login style, unlike the confirmation, done and team-name steps, which use the step
      * style.
      */
-    override fun getStyle(): c_2 = NavigationStyles.loginStyle
+    override val style: c_2 get() = NavigationStyles.loginStyle
 
     override fun parseArguments(bundle: Bundle?): Unit {
         return Unit
     }
 
-    override fun getRoutePattern(): String {
-        return routeName
-    }
+    override val routePattern: String get() = routeName
 
     override fun Content(receiver: b_2, composer: r_2) {
         composer.b0(-1052351455)
