@@ -22,13 +22,15 @@ object TeamMigrationTeamNameStepScreenDestination : DirectionDestination {
     override val navArguments: List<e_2>
         get() = emptyList()
 
-    override val style: c_2 get() = NavigationStyles.stepStyle
+    override fun getStyle(): c_2 = NavigationStyles.stepStyle
 
     override fun parseArguments(bundle: Bundle?): Unit {
         return Unit
     }
 
-    override val routePattern: String get() = routeName
+    override fun getRoutePattern(): String {
+        return routeName
+    }
 
     override fun Content(receiver: b_2, composer: r_2) {
         composer.b0(1186301281)

@@ -22,13 +22,15 @@ object TeamMigrationTeamPlanStepScreenDestination : DirectionDestination {
      * Uses the login style, unlike the confirmation, done and team-name steps, which use the step
      * style.
      */
-    override val style: c_2 get() = NavigationStyles.loginStyle
+    override fun getStyle(): c_2 = NavigationStyles.loginStyle
 
     override fun parseArguments(bundle: Bundle?): Unit {
         return Unit
     }
 
-    override val routePattern: String get() = routeName
+    override fun getRoutePattern(): String {
+        return routeName
+    }
 
     override fun Content(receiver: b_2, composer: r_2) {
         composer.b0(-1052351455)
