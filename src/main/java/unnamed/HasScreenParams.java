@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Implemented by LifecycleDialog, which gives the screen parameters it was made with. */
+public interface HasScreenParams {
+    ScreenParams getScreenParams();
+}
