@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class DataParcel extends SafeParcelBase {
+public final class DataParcel extends SafeParcelableBase {
 
     public final int version;
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Held as a type by ActionDispatcher7; none of its members is called there. */
+public interface StreamResult {
+}
