@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.DateTimeArithmeticException;
 import android.content.ClipData;
 import android.content.Context;
 import android.net.Uri;
@@ -387,12 +388,12 @@ public final class ActionDispatcher7 implements ComposeFunction {
             wrapped.getClass();
             LocalDateTime time;
             LocalDateTimeValue localDateTime;
-            // A DateTimeException from the conversion is rethrown as DateTimeConversionException.
+            // A DateTimeException from the conversion is rethrown as DateTimeArithmeticException.
             try {
                time = LocalDateTime.ofInstant(InstantConverter.toJavaInstant(wrapped), timeZone.offset);
                localDateTime = new LocalDateTimeValue(time);
             } catch (DateTimeException e) {
-               throw new DateTimeConversionException(e);
+               throw new DateTimeArithmeticException(e);
             }
             DateFields dateFields = components.date;
             LocalDateValue date = localDateTime.getDate();

@@ -392,13 +392,13 @@ public final class ActionLambda implements Function2Alt {
             } else if (destination.equals(MeetingsDestination.INSTANCE)) {
                 target = new TabDestination(MainTab.MEETINGS);
             } else if (destination.equals(SupportDestination.INSTANCE)) {
-                target = new ActionDestination(ExternalAction.SUPPORT);
+                target = new ActionDestination(ExternalTarget.SUPPORT);
             } else {
                 if (!destination.equals(TeamManagementDestination.INSTANCE)) {
                     Failures.noWhenBranchMatched();
                     return null;
                 }
-                target = new ActionDestination(ExternalAction.TEAM_MANAGEMENT);
+                target = new ActionDestination(ExternalTarget.TEAM_MANAGEMENT);
             }
             // Tabs only change homeState.selectedTab; actions open an external screen through the
             // router, which must be a Controller.
@@ -415,7 +415,7 @@ public final class ActionLambda implements Function2Alt {
                 controller.getClass();
                 ExternalNavigator navigator = controller.navigation.navigator;
                 // Chooses the screen by ordinal: 0 opens SUPPORT and 1 opens TEAM_MANAGEMENT, so
-                // reordering ExternalAction's constants changes which screen opens.
+                // reordering ExternalTarget's constants changes which screen opens.
                 int ordinal = actionDestination.action.ordinal();
                 SupportLink screen;
                 if (ordinal != 0) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import java.util.ArrayList;

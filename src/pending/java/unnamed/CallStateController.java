@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerEventPass;
+
 import android.view.KeyEvent;
 
 import java.util.List;
@@ -141,7 +143,7 @@ public final class CallStateController extends Pipeline {
      * Final pass only checks whether another handler consumed the pointer.
      */
     @Override
-    public final void onPointerEvent(TouchBatch pointerEvent, DispatchMode dispatchMode) {
+    public final void onPointerEvent(TouchBatch pointerEvent, PointerEventPass dispatchMode) {
         List<PointerInput> changes = pointerEvent.changes;
         ensureContent();
         // The focus handler is attached at most once, and only for a focusable node.
@@ -151,7 +153,7 @@ public final class CallStateController extends Pipeline {
             this.focusHandler = focusHandler;
         }
 
-        if (dispatchMode == DispatchMode.Main) {
+        if (dispatchMode == PointerEventPass.Main) {
             // A session starts when any change passes isAtEndEdge. The first change in the list is
             // the one consumed and tracked.
             if (activeTouch == null) {
@@ -260,7 +262,7 @@ public final class CallStateController extends Pipeline {
                 finishTouchSession(duration, activeTouch);
                 return;
             }
-        } else if (dispatchMode == DispatchMode.Final && activeTouch != null && !touchCanceling) {
+        } else if (dispatchMode == PointerEventPass.Final && activeTouch != null && !touchCanceling) {
             int pointerInput = 0,
                     size = changes.size();
 
@@ -283,11 +285,11 @@ public final class CallStateController extends Pipeline {
     @Override
     public final void onPointerInputEvent(
             PointerState pointerEvent,
-            DispatchMode dispatchMode, long checkCallback
+            PointerEventPass dispatchMode, long checkCallback
     ) {
         super.onPointerInputEvent(pointerEvent, dispatchMode, checkCallback);
 
-        if (dispatchMode == DispatchMode.Main) {
+        if (dispatchMode == PointerEventPass.Main) {
             if (activeGesture != null) {
                 boolean gesture = pointerEvent.classification == 2;
                 List<Request> changes = pointerEvent.pointers;
@@ -413,7 +415,7 @@ public final class CallStateController extends Pipeline {
                 }
             }
 
-        } else if (dispatchMode == DispatchMode.Final && activeGesture != null && !gestureCanceling) {
+        } else if (dispatchMode == PointerEventPass.Final && activeGesture != null && !gestureCanceling) {
             List<Request> activeGesture2 = pointerEvent.pointers;
             int status = 0,
                     size = activeGesture2.size();

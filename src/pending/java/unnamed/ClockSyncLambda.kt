@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.time.DurationUnit
+
 class ClockSyncLambda(
     private val caseIndex: Int,
     private val timeSource: AssetKeySet,

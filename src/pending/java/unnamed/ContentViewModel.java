@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
+
 import java.util.ArrayList;
 import java.util.List;
 

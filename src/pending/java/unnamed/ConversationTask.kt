@@ -1,5 +1,8 @@
 package unnamed
 
+import arrow.core.Either.Left as EitherLeft
+import arrow.core.Either.Right as EitherRight
+
 import android.content.Context
 import java.io.File
 import java.util.LinkedHashSet

@@ -1,5 +1,8 @@
 package unnamed
 
+import arrow.core.Either.Left as EitherLeft
+import arrow.core.Either.Right as EitherRight
+
 import kotlin.coroutines.Continuation
 
 /**

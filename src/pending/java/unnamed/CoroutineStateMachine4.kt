@@ -1,5 +1,8 @@
 package unnamed
 
+import arrow.core.Either.Left as EitherLeft
+import arrow.core.Either.Right as EitherRight
+
 import android.content.Context
 import android.net.Uri
 import com.dorrotra.android.notification.broadcastreceivers.IncomingCallActionReceiver

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
+
 public abstract class DurationConstants {
     static {
         TimerParams2 params = Scheduler.timerParams;

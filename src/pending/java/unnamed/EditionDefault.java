@@ -27,7 +27,7 @@ public final class EditionDefault implements MetricsSource {
         StateAccessor valueAccessor = new StateAccessor(0, 26, EditionDefaultCompanion.class, companion, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;");
         StringLiteral valueType = new StringLiteral(true);
         fields.add(new FieldDescriptor(valueAccessor, "value", 2, valueType, ValueProperty.VALUE_PROPERTY, 0xA0));
-        fields.add(new FieldDescriptor(new StateAccessor(0, 27, EditionDefaultCompanion.class, companion, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "edition", 3, new EnumLiteral(Edition.DEFAULT, true), EditionProperty.EDITION_PROPERTY, 0xA0));
+        fields.add(new FieldDescriptor(new StateAccessor(0, 27, EditionDefaultCompanion.class, companion, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "edition", 3, new EnumFieldType(Edition.DEFAULT, true), EditionProperty.EDITION_PROPERTY, 0xA0));
         DESCRIPTOR = new Descriptor("google.protobuf.FieldOptions.EditionDefault", messageClass, companion, UiHelpers.finalizeBuffer(fields));
     }
 

@@ -3,6 +3,8 @@
  */
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerEventPass as EventPass
+
 // Consumes every item of each Main-pass event, forever.
 internal suspend fun runEventPump(source: FlowSource) {
     while (true) {

@@ -5,6 +5,8 @@
  */
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerEventPass as EventPass
+
 internal suspend fun runSourceToSink(
     flow: FlowSource,
     source: ItemSource,

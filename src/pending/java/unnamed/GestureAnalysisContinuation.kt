@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerEventPass as EventPass
+
 import kotlin.math.PI
 import kotlin.math.abs
 

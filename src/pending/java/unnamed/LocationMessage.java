@@ -135,7 +135,7 @@ public final class LocationMessage implements MetricsSource {
 		FlagLiteral readConfirmationType = new FlagLiteral(true);
 		fields.add(new FieldInfo(getter, "expects_read_confirmation", 5, readConfirmationType, ExpectsReadProperty.INSTANCE, 160));
 		getter = new ComposedGetter(0, 13, MessageDescriptorHolder.class, DESCRIPTOR_HOLDER, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;");
-		EnumLiteral legalHoldType = new EnumLiteral(LegalHoldStatus.DEFAULT, true);
+		EnumFieldType legalHoldType = new EnumFieldType(LegalHoldStatus.DEFAULT, true);
 		fields.add(new FieldInfo(getter, "legal_hold_status", 6, legalHoldType, LegalHoldProperty.INSTANCE, 160));
 		// The field list is finalized before the descriptor takes it.
 		MutableParticipantList finalFields = UiHelpers.finalizeBuffer(fields);

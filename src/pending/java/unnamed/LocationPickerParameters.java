@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
+
 /**
  * Timeouts for location lookup: a last-known location is usable within 1 minute, and a new request
  * waits 10 seconds.
@@ -12,8 +14,8 @@ public final class LocationPickerParameters {
         MixedAdapter mixedAdapter = DurationUtils.DEFAULT;
         // Durations are packed longs, so they are compared and formatted through DurationUtils,
         // not as raw numbers.
-        long lastLocationTimeLimit = Durations.of(1, DurationScale.MINUTES);
-        long requestLocationTimeout = Durations.of(10, DurationScale.SECONDS);
+        long lastLocationTimeLimit = Durations.of(1, DurationUnit.MINUTES);
+        long requestLocationTimeout = Durations.of(10, DurationUnit.SECONDS);
         this.lastLocationTimeLimit = lastLocationTimeLimit;
         this.requestLocationTimeout = requestLocationTimeout;
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerEventPass as EventPass
+
 import androidx.compose.foundation.gestures.Orientation
 
 import android.content.Context

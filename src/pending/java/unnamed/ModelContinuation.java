@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerEventPass;
+
 import kotlin.coroutines.Continuation;
 
 public final class ModelContinuation extends qx3 {
     public Input state;
-    public DispatchMode config;
+    public PointerEventPass config;
     public SessionRepository repository;
     public Session session;
     public int count;

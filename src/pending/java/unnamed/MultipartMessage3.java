@@ -106,7 +106,7 @@ public final class MultipartMessage3 implements MetricsSource {
         BooleanCodec booleanCodec = new BooleanCodec(true);
         mutableParticipantList.add(new FieldInfo(fieldRef3, "expects_read_confirmation", 3, booleanCodec, ReadConfirmationProperty.INSTANCE, 160));
         FieldRef fieldRef4 = new FieldRef(0, 5, MapSchemaFactory.class, Companion, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;");
-        EnumCodec enumCodec = new EnumCodec(LegalHoldStatus.DEFAULT, true);
+        EnumFieldType enumCodec = new EnumFieldType(LegalHoldStatus.DEFAULT, true);
         mutableParticipantList.add(new FieldInfo(fieldRef4, "legal_hold_status", 4, enumCodec, LegalHoldProperty.INSTANCE, 160));
         // The descriptor lists fields in tag order.
         DESCRIPTOR = new Descriptor("Multipart", kClass, Companion, UiHelpers.finalizeBuffer(mutableParticipantList));

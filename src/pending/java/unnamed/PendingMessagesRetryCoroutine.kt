@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.time.DurationUnit
+
 import kotlin.coroutines.Continuation
 
 // Coroutine body shared by several status sync jobs; the variant picks the job.
@@ -165,7 +167,7 @@ class PendingMessagesRetryCoroutine(
 							// user id and a duration of three seconds.
 							val outcome = runner.runLatest(
 								userId,
-								Durations.of(3, DurationScale.SECONDS),
+								Durations.of(3, DurationUnit.SECONDS),
 								true,
 								MessageSendBlock(sender, userId, null, 15),
 								this

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerEventPass;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -391,7 +393,7 @@ public final class PointerInputNode extends PointerNodeParent {
                     NodeVector stack = null;
                     while (current != null) {
                         if (current instanceof PointerInputHandler) {
-                            ((PointerInputHandler) current).onPointerEvent(event, EventPass.Final, measuredSize);
+                            ((PointerInputHandler) current).onPointerEvent(event, PointerEventPass.Final, measuredSize);
                         } else if ((current.kindSet & 0x10) != 0 && current instanceof DelegatingUiNode) {
                             UiNode delegate = ((DelegatingUiNode) current).delegate;
                             int count = 0;
@@ -465,7 +467,7 @@ public final class PointerInputNode extends PointerNodeParent {
                 NodeVector stack = null;
                 while (current != null) {
                     if (current instanceof PointerInputHandler) {
-                        ((PointerInputHandler) current).onPointerEvent(event, EventPass.Initial, measuredSize);
+                        ((PointerInputHandler) current).onPointerEvent(event, PointerEventPass.Initial, measuredSize);
                     } else if ((current.kindSet & 0x10) != 0 && current instanceof DelegatingUiNode) {
                         UiNode delegate = ((DelegatingUiNode) current).delegate;
                         int count = 0;
@@ -503,7 +505,7 @@ public final class PointerInputNode extends PointerNodeParent {
                     NodeVector mainStack = null;
                     while (node != null) {
                         if (node instanceof PointerInputHandler) {
-                            ((PointerInputHandler) node).onPointerEvent(event, EventPass.Main, measuredSize);
+                            ((PointerInputHandler) node).onPointerEvent(event, PointerEventPass.Main, measuredSize);
                         } else if ((node.kindSet & 0x10) != 0 && node instanceof DelegatingUiNode) {
                             UiNode delegate = ((DelegatingUiNode) node).delegate;
                             int count = 0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
+
 /**
  * Loads the profile as soon as it is constructed and exposes its state through stateFlow.
  */
@@ -23,7 +25,7 @@ public final class ProfileViewModel extends ViewModelBase {
     static {
         MixedAdapter adapter = DurationUtils.COMPANION;
         // Retry delay of one second.
-        RETRY_DELAY_NANOS = Durations.toDuration(1, DurationScale.SECONDS);
+        RETRY_DELAY_NANOS = Durations.toDuration(1, DurationUnit.SECONDS);
     }
 
     public ProfileViewModel(ProfileConfig config, ProfileRepository repository, ProfileEvents events, SessionCleaner sessionCleaner, TaskScheduler taskScheduler, ViewHolder2 viewHolder2, Account account) {

@@ -48,7 +48,7 @@ public final class RemoteDataMessage implements MetricsSource {
       // Field number 5 follows 3; number 4 is not used in this descriptor.
       fields.add(new FieldDescriptor(assetTokenRef, "asset_token", 5, assetTokenType, AssetTokenProperty.ASSET_TOKEN, 160));
       DescriptorAccessorRef encryptionRef = new DescriptorAccessorRef(0, 2, RemoteDataMessageCompanion.class, Companion, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;");
-      EnumField encryptionType = new EnumField(EncryptionType.DEFAULT, true);
+      EnumFieldType encryptionType = new EnumFieldType(EncryptionType.DEFAULT, true);
       fields.add(new FieldDescriptor(encryptionRef, "encryption", 6, encryptionType, EncryptionProperty.ENCRYPTION, 160));
       DescriptorPropertyRef assetDomainRef = new DescriptorPropertyRef(0, 27, RemoteDataMessageCompanion.class, Companion, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;");
       BooleanLiteral assetDomainType = new BooleanLiteral(true);

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerEventPass as DispatchMode
+
 import kotlinx.coroutines.launch
 
 /**

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerEventPass as EventPass
+
 import kotlin.coroutines.CoroutineContext
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation

@@ -45,7 +45,7 @@ public final class Text2 implements MetricsSource {
         fields.add(new FieldDescriptor(readConfirmationOwner, "expects_read_confirmation", 6, readConfirmationType, ReadConfirmationProperty.EXPECTS_READ_CONFIRMATION, 160));
         DescriptorReference legalHoldOwner = new DescriptorReference(0, 10, TextCompanion.class, Companion, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;");
         // Unset legal_hold_status takes DEFAULT.
-        EnumLiteral legalHoldType = new EnumLiteral(LegalHoldStatus.DEFAULT, true);
+        EnumFieldType legalHoldType = new EnumFieldType(LegalHoldStatus.DEFAULT, true);
         fields.add(new FieldDescriptor(legalHoldOwner, "legal_hold_status", 7, legalHoldType, LegalHoldProperty.LEGAL_HOLD_STATUS, 160));
         ArrayListBuilder builtFields = UiHelpers.finalizeBuffer(fields);
         descriptor = new Descriptor("Text", textClass, Companion, builtFields);
