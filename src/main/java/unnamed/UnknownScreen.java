@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The current screen before one is set, with a name that may be null. */
+public final class UnknownScreen {
+    public final String name;
+
+    public UnknownScreen(String name) {
+        this.name = name;
+    }
+}
