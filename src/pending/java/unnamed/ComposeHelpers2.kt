@@ -9,7 +9,11 @@ import android.text.SpannableString
 import android.text.Spanned
 import android.text.TextPaint
 import android.util.Base64
+import androidx.work.Configuration as WorkConfiguration
+import androidx.work.impl.Processor as WorkProcessor
 import androidx.work.impl.WorkDatabase
+import androidx.work.impl.WorkManagerImpl as WorkManagerInstance
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor as WorkTaskExecutor
 import java.nio.channels.ReadableByteChannel
 import java.security.MessageDigest
 import java.security.cert.X509Certificate
@@ -208,7 +212,7 @@ abstract class ComposeHelpers2 : FieldAccessor {
             val taskExecutor = WorkTaskExecutor(configuration.taskExecutor)
             val companion = WorkDatabase.Companion
             val applicationContext = context.applicationContext
-            val serialExecutor: SerialExecutor = taskExecutor.serialExecutor
+            val serialExecutor: SerialExecutor = taskExecutor.serialTaskExecutor
             val clock: ClockSource = configuration.clock
             val databaseFlag: Boolean =
                 context.resources.getBoolean(2131034121)

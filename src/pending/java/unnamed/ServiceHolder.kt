@@ -11,6 +11,7 @@ import android.os.RemoteException
 import android.util.SparseIntArray
 import android.view.View
 import android.view.WindowInsetsAnimation
+import androidx.work.impl.Processor as WorkProcessor
 import com.google.android.gms.common.api.Status
 import com.google.android.gms.location.LocationRequest
 import java.io.IOException
