@@ -202,7 +202,7 @@ class BackgroundWorker : InstanceProvider {
                 val clientId = clientResult.value as ClientId
                 val message = OutgoingMessage(
                     IdGenerator.newId().toString(),
-                    ReceiptContent(ReceiptType.DELIVERED, messageIds),
+                    ReceiptContent(ReceiptType.DELIVERY, messageIds),
                     conversation.conversationId,
                     TimeSource.SYSTEM.now(),
                     first as QueuedMessageId,

@@ -326,7 +326,7 @@ public final class DispatchingFunction implements rn8 {
 
                 // The selected item's qualified ref supplies the number value and domain, and the
                 // route's account and the chosen selection complete the new route.
-                QualifiedRef options = item.ref;
+                QualifiedIdEntity options = item.ref;
                 DialNumber dialer = new DialNumber(options.value, options.domain);
                 DialInNumberRoute dtmf = new DialInNumberRoute(data.account, dialer, it.selection.a);
                 // Pushing onto the navigator's back stack shows the number screen on top of the
@@ -634,7 +634,7 @@ public final class DispatchingFunction implements rn8 {
                 // The request carries the account, the number's value and domain, and its access
                 // code and pin.
                 AccountKey user = data.account;
-                QualifiedRef options = phoneNumber.ref;
+                QualifiedIdEntity options = phoneNumber.ref;
                 CallNumber phone = new CallNumber(options.value, options.domain);
                 DialRequest dtmf = new DialRequest(user, phone, phoneNumber.accessCode, phoneNumber.pin);
 
@@ -856,7 +856,7 @@ public final class DispatchingFunction implements rn8 {
                 // Only edit actions carry a meeting ref; for meet-now and schedule the request's
                 // meeting is null.
                 EditAction edit = option instanceof EditAction ? (EditAction) option : null;
-                QualifiedRef meeting = edit != null ? edit.ref : null;
+                QualifiedIdEntity meeting = edit != null ? edit.ref : null;
                 String routeKey = "new-meeting:".concat(requestId);
                 // The string result from MeetingResult.KEY is stored in pendingInvites, as in the
                 // dial-in branch.

@@ -55,8 +55,8 @@ public final class LongList {
 		var otherList = (LongList) other;
 		if (otherList.size != this.size) return false;
 		final var inds = Ranges.until(0, this.size);
-		var first = inds.first;
-		var last = inds.last;
+		var first = inds.getFirst();
+		var last = inds.getLast();
 		if (first <= last) {
 			while(true) {
 				if (this.elements[first] != otherList.elements[first]) {

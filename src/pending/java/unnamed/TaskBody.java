@@ -37,7 +37,7 @@ public final class TaskBody implements DurationSource, ValueTransformer, StateLi
 
     public static DeviceClient toDeviceClient(ClientResponse response, UserKey user) {
         response.getClass();
-        QualifiedRef ref = new QualifiedRef(user.value, user.domain);
+        QualifiedIdEntity ref = new QualifiedIdEntity(user.value, user.domain);
         DeviceClient client = ClientMapper.toClient(ClientMapper.fromResponse(response), ref);
         // The keys are taken from the response, not from the mapped client; every other field is
         // copied from the client.
@@ -102,7 +102,7 @@ public final class TaskBody implements DurationSource, ValueTransformer, StateLi
 
     public static ProfileView toProfileView(ProfileEntry entry) {
         entry.getClass();
-        QualifiedRef id = entry.id;
+        QualifiedIdEntity id = entry.id;
         String value = id.value;
         String domain = id.domain;
         ProfileId profileId = new ProfileId(value, domain);
@@ -110,8 +110,8 @@ public final class TaskBody implements DurationSource, ValueTransformer, StateLi
         String handle = entry.handle;
         String email = entry.email;
         String note = entry.note;
-        QualifiedRef createdBy = entry.createdBy;
-        QualifiedRef updatedBy = entry.updatedBy;
+        QualifiedIdEntity createdBy = entry.createdBy;
+        QualifiedIdEntity updatedBy = entry.updatedBy;
         ProfileStatus status = ProfileStatus.EMPTY;
         // Always built with an empty string, true and the EMPTY status, whatever the entry holds.
         return new ProfileView(profileId, name, handle, email, note, "", true, status, createdBy, updatedBy);
@@ -292,15 +292,15 @@ public final class TaskBody implements DurationSource, ValueTransformer, StateLi
 
     public static ProfileEntry toProfileEntry(ProfileData data, String note) {
         data.getClass();
-        QualifiedRef id = IdMapper.toQualifiedRef(data.id);
+        QualifiedIdEntity id = IdMapper.toQualifiedRef(data.id);
         String name = data.name;
         String handle = data.handle;
         String email = data.email;
         UserRef createdBy = data.createdBy;
         // The creator and updater references stay null when they are absent.
-        QualifiedRef createdRef = createdBy != null ? new QualifiedRef(createdBy.value, createdBy.domain) : null;
+        QualifiedIdEntity createdRef = createdBy != null ? new QualifiedIdEntity(createdBy.value, createdBy.domain) : null;
         UserRef updatedBy = data.updatedBy;
-        QualifiedRef updatedRef = updatedBy != null ? new QualifiedRef(updatedBy.value, updatedBy.domain) : null;
+        QualifiedIdEntity updatedRef = updatedBy != null ? new QualifiedIdEntity(updatedBy.value, updatedBy.domain) : null;
         return new ProfileEntry(id, name, handle, email, note, createdRef, updatedRef);
     }
 
