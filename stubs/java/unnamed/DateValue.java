@@ -17,6 +17,14 @@ public final class DateValue implements Comparable<DateValue> {
         return new DateValue(LocalDate.ofEpochDay(epochDay));
     }
 
+    public MonthValue getMonth() {
+        return MonthValue.of(value.getMonth());
+    }
+
+    public DayOfWeekValue getDayOfWeek() {
+        return DayOfWeekValue.of(value.getDayOfWeek());
+    }
+
     public long toEpochDay() {
         return value.toEpochDay();
     }

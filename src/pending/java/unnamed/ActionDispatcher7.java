@@ -395,7 +395,7 @@ public final class ActionDispatcher7 implements ComposeFunction {
                throw new DateTimeConversionException(e);
             }
             DateFields dateFields = components.date;
-            LocalDateValue date = localDateTime.getDate();
+            DateValue date = localDateTime.getDate();
             dateFields.getClass();
             LocalDate localDate = date.value;
             Integer year = localDate.getYear();
@@ -411,7 +411,7 @@ public final class ActionDispatcher7 implements ComposeFunction {
             dateFields.isoDayOfWeek = dayOfWeek.ordinal() + 1;
             dateFields.dayOfYear = localDate.getDayOfYear();
             TimeFields timeFields = components.time;
-            LocalTimeValue localTime = new LocalTimeValue(Objects.requireNonNull(time.toLocalTime()));
+            TimeValue localTime = new TimeValue(Objects.requireNonNull(time.toLocalTime()));
             timeFields.getClass();
             LocalTime timeOfDay = localTime.value;
             timeFields.hour = timeOfDay.getHour();

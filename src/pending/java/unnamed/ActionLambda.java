@@ -496,7 +496,7 @@ public final class ActionLambda implements Function2Alt {
             LocalDateTimeValue dateTime = DateTimeConversions.toLocalDateTime(Instants.fromEpochSeconds(epochSeconds % 315569520000L, epochInstant.nanos), offset);
             DateTimeContents contents = fields.contents;
             DateFieldSet dateFields = contents.date;
-            LocalDateValue date = dateTime.getDate();
+            DateValue date = dateTime.getDate();
             dateFields.getClass();
             LocalDate localDate = date.value;
             Integer year = localDate.getYear();
@@ -513,7 +513,7 @@ public final class ActionLambda implements Function2Alt {
             dateFields.dayOfWeek = dayOfWeek.ordinal() + 1;
             dateFields.dayOfYear = localDate.getDayOfYear();
             TimeFieldSet timeFields = contents.time;
-            LocalTimeValue time = dateTime.getTime();
+            TimeValue time = dateTime.getTime();
             timeFields.getClass();
             LocalTime localTime = time.value;
             timeFields.hour = localTime.getHour();

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface mt7 {
+    Object a();
+}
