@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.DateTimeArithmeticException;
 import android.content.ClipData;
 import android.content.Context;
 import android.net.Uri;
@@ -387,15 +388,15 @@ public final class ActionDispatcher7 implements ComposeFunction {
             wrapped.getClass();
             LocalDateTime time;
             LocalDateTimeValue localDateTime;
-            // A DateTimeException from the conversion is rethrown as DateTimeConversionException.
+            // A DateTimeException from the conversion is rethrown as DateTimeArithmeticException.
             try {
                time = LocalDateTime.ofInstant(InstantConverter.toJavaInstant(wrapped), timeZone.offset);
                localDateTime = new LocalDateTimeValue(time);
             } catch (DateTimeException e) {
-               throw new DateTimeConversionException(e);
+               throw new DateTimeArithmeticException(e);
             }
             DateFields dateFields = components.date;
-            LocalDateValue date = localDateTime.getDate();
+            DateValue date = localDateTime.getDate();
             dateFields.getClass();
             LocalDate localDate = date.value;
             Integer year = localDate.getYear();
@@ -411,7 +412,7 @@ public final class ActionDispatcher7 implements ComposeFunction {
             dateFields.isoDayOfWeek = dayOfWeek.ordinal() + 1;
             dateFields.dayOfYear = localDate.getDayOfYear();
             TimeFields timeFields = components.time;
-            LocalTimeValue localTime = new LocalTimeValue(Objects.requireNonNull(time.toLocalTime()));
+            TimeValue localTime = new TimeValue(Objects.requireNonNull(time.toLocalTime()));
             timeFields.getClass();
             LocalTime timeOfDay = localTime.value;
             timeFields.hour = timeOfDay.getHour();
