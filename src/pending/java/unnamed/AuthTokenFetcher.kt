@@ -3,6 +3,7 @@ package unnamed
 import java.util.concurrent.CancellationException
 import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestBuilder as HttpResponseHolder
+import io.ktor.http.HttpStatusCode
 
 internal open class AuthTokenFetcher(private val client: HttpClient) : ApiCallBase(client) {
 

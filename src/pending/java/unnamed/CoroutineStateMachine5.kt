@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.launch
 import io.ktor.client.HttpClient
 import io.ktor.http.ContentType
+import io.ktor.http.HttpStatusCode
 
 // Emits the conversation list combined with the calls that are incoming or still ongoing.
 internal suspend fun coroutineStateMachine5Case0(

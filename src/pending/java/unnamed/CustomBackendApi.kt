@@ -4,6 +4,7 @@ import arrow.core.Either.Right as Success
 import arrow.core.Either.Left as ErrorResult
 import java.util.concurrent.CancellationException
 import kotlin.reflect.typeOf
+import io.ktor.http.URLBuilder as UrlBuilder
 
 /**
  * Stands in for endpoints missing before API V8: those methods always return an error result,

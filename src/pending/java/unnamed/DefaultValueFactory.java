@@ -3,6 +3,8 @@ import kotlin.jvm.internal.ClassReference;
 import kotlin.reflect.KClass;
 
 import kotlinx.serialization.SealedClassSerializer;
+import io.ktor.util.date.Month;
+import io.ktor.util.date.WeekDay;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
 import android.os.CancellationSignal;

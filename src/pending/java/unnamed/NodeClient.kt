@@ -13,6 +13,7 @@ import io.ktor.http.appendPathSegments
 import io.ktor.http.contentType
 import io.ktor.http.takeFrom
 import io.ktor.util.reflect.typeInfo
+import io.ktor.client.utils.EmptyContent as EmptyBody
 
 class NodeClient(
     private val baseUrl: String,

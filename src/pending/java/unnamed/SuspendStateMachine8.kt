@@ -3,6 +3,7 @@ package unnamed
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlin.reflect.typeOf
+import io.ktor.client.utils.EmptyContent as EmptyBody
 
 /**
  * One suspend lambda type serving nine bodies; caseId picks the body and decides which of first,

@@ -6,6 +6,7 @@ import java.io.IOException
 import kotlin.math.roundToLong
 import kotlinx.coroutines.flow.filterIsInstance
 import io.ktor.client.HttpClient as ApiClient
+import io.ktor.util.AttributeKey
 
 /**
  * Each "kind" selects one role: 0 makes the plugin members act as the request plugin, any other
