@@ -22,10 +22,10 @@ public final class ButtonAction implements MetricsSource {
         StringFieldType buttonIdType = new StringFieldType(true);
         // Field number 1 and the name button_id form the wire and JSON identity; changing either
         // breaks compatibility with existing encoded messages.
-        fields.add(new ProtoField(buttonIdDescriptor, "button_id", 1, buttonIdType, ButtonIdGetter.INSTANCE, 160));
+        fields.add(new FieldSpec(buttonIdDescriptor, "button_id", 1, buttonIdType, ButtonIdGetter.INSTANCE, 160));
         PropertyRef referenceMessageIdDescriptor = new PropertyRef(0, 23, ButtonActionCompanion.class, COMPANION, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;");
         StringFieldType referenceMessageIdType = new StringFieldType(true);
-        fields.add(new ProtoField(referenceMessageIdDescriptor, "reference_message_id", 2, referenceMessageIdType, ReferenceMessageIdGetter.INSTANCE, 160));
+        fields.add(new FieldSpec(referenceMessageIdDescriptor, "reference_message_id", 2, referenceMessageIdType, ReferenceMessageIdGetter.INSTANCE, 160));
         GrowableList frozenFields = ListUtils.freeze(fields);
         DESCRIPTOR = new ProtoDescriptor("ButtonAction", classRef, COMPANION, frozenFields);
     }

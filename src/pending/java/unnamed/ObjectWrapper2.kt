@@ -171,7 +171,7 @@ class ObjectWrapper2(
                             var j = 0
                             while (j <= lastMoveIndex - 6) {
                                 intList.add(
-                                    PathCurveTo(fArr!![j], fArr[j + 1], fArr[j + 2], fArr[j + 3], fArr[j + 4], fArr[j + 5])
+                                    CurveToSegment(fArr!![j], fArr[j + 1], fArr[j + 2], fArr[j + 3], fArr[j + 4], fArr[j + 5])
                                 )
                                 j += 6
                             }
@@ -246,7 +246,7 @@ class ObjectWrapper2(
                             var j = 0
                             while (j <= lastMoveIndex - 7) {
                                 intList.add(
-                                    PathRelativeArcTo(
+                                    RelativeArcToSegment(
                                         fArr!![j],
                                         fArr[j + 1],
                                         fArr[j + 2],
@@ -283,7 +283,7 @@ class ObjectWrapper2(
                         'l' -> {
                             var j = 0
                             while (j <= lastMoveIndex - 2) {
-                                intList.add(PathRelativeLineTo(fArr!![j], fArr[j + 1]))
+                                intList.add(RelativeLineTo(fArr!![j], fArr[j + 1]))
                                 j += 2
                             }
                         }
@@ -292,10 +292,10 @@ class ObjectWrapper2(
                             // This mirrors 'M': after the first relative move, extra pairs become
                             // relative line-to segments.
                             if (lastMoveIndex - 2 >= 0) {
-                                intList.add(PathRelativeMoveTo(fArr!![0], fArr[1]))
+                                intList.add(RelativeMoveTo(fArr!![0], fArr[1]))
                                 var j = 2
                                 while (j <= lastMoveIndex - 2) {
-                                    intList.add(PathRelativeLineTo(fArr[j], fArr[j + 1]))
+                                    intList.add(RelativeLineTo(fArr[j], fArr[j + 1]))
                                     j += 2
                                 }
                             }
@@ -313,7 +313,7 @@ class ObjectWrapper2(
                             var j = 0
                             while (j <= lastMoveIndex - 4) {
                                 intList.add(
-                                    PathRelativeReflectiveCurveTo(fArr!![j], fArr[j + 1], fArr[j + 2], fArr[j + 3])
+                                    RelativeReflectiveCurveTo(fArr!![j], fArr[j + 1], fArr[j + 2], fArr[j + 3])
                                 )
                                 j += 4
                             }

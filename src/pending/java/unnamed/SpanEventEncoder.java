@@ -13,10 +13,10 @@ public final class SpanEventEncoder implements ObjectEncoder {
 
     static {
         // The numbers passed here become the field tags; changing them changes the encoded layout.
-        HashMap startMsProperties = Serializers.singletonMap(ProtoField.class,
+        HashMap startMsProperties = Serializers.singletonMap(ProtobufField.class,
             new SubclassImplFactory(1));
         startMsDescriptor = new FieldDescriptor("startMs", Serializers.unmodifiable(startMsProperties));
-        HashMap endMsProperties = Serializers.singletonMap(ProtoField.class,
+        HashMap endMsProperties = Serializers.singletonMap(ProtobufField.class,
             new SubclassImplFactory(2));
         endMsDescriptor = new FieldDescriptor("endMs", Serializers.unmodifiable(endMsProperties));
     }

@@ -22,7 +22,7 @@ public final class StringValueWrapper implements MetricsSource {
         ObjectProvider objectProvider = new ObjectProvider(0, 9, StringValueCompanion.class, Companion, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;");
         BooleanLiteral literal = new BooleanLiteral(false);
         // Field number 1, named value, is read and written through StringValueProperty.VALUE.
-        mutableParticipantList.add(new ProtoField(objectProvider, "value", 1, literal, StringValueProperty.VALUE, 160));
+        mutableParticipantList.add(new FieldSpec(objectProvider, "value", 1, literal, StringValueProperty.VALUE, 160));
         MutableParticipantList finalizeBuffer = UiHelpers.finalizeBuffer(mutableParticipantList);
         DESCRIPTOR = new Descriptor("google.protobuf.StringValue", kClass, Companion, finalizeBuffer);
     }

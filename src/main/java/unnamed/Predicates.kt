@@ -1,0 +1,4 @@
+package unnamed
+
+/** The candidate state that the online check counts as online, beside Ready and Pending. */
+object Predicates : Candidate()
