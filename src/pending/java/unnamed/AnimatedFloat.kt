@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.MutatePriority as DragPriority
+
 import kotlin.math.abs
 
 /**

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.input.pointer.PointerEventPass as DispatchMode
+import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException as EventTimeoutException
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext

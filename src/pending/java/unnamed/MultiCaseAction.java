@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.EnterExitState;
+
 import java.util.Collection;
 
 public final class MultiCaseAction extends BaseEnum implements Action2 {
@@ -27,7 +29,7 @@ public final class MultiCaseAction extends BaseEnum implements Action2 {
                 VisibilityTransition visibility = (VisibilityTransition) this.payload;
                 Object current = visibility.transition.currentState();
                 // True only when both the transition's current state and its target are PostExit.
-                return current == ExitPhase.PostExit && visibility.targetState.getValue() == ExitPhase.PostExit;
+                return current == EnterExitState.PostExit && visibility.targetState.getValue() == EnterExitState.PostExit;
             }
             case 2: {
                 ListWrapper wrapper = (ListWrapper) this.payload;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
 import androidx.work.impl.WorkDatabase_Impl;
 
 import java.util.List;
 
 public final class WorkTagDao implements WorkTagDaoContract {
     public final ConverterSet converters;
-    public final DatabaseBase database;
+    public final RoomDatabase database;
 
     /**
      * Throws on a null database.
