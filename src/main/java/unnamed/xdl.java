@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A minified type of another build, held as a type by ModuleFactory; none of its members is called there. */
+public interface xdl {
+}
