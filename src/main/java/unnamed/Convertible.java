@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Held as a type by SuspendMapper2; none of its members is called there. */
+/** SuspendMapper2 maps a list of these through convert() and emits the results as they come. */
 public interface Convertible {
+    Object convert();
 }

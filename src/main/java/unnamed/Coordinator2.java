@@ -7,6 +7,7 @@ public interface Coordinator2 {
     Object dispatchEvents(Object arg0, Object arg1, Object arg2, Object arg3);
     Object enqueueAll(Object arg0, Continuation continuation);
     Object fetchPendingEvents(Object arg0, Object arg1, Continuation continuation);
+    Object getFirst();
     Object getValueFor(Object arg0, Object arg1, Continuation continuation);
     Object isMlsSupported(Continuation continuation);
     Object loadConversations(Continuation continuation);
