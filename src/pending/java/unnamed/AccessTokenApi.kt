@@ -8,6 +8,16 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import io.ktor.http.ContentType
+import io.ktor.client.call.body
+import io.ktor.client.request.header
+import io.ktor.client.request.prepareRequest
+import io.ktor.client.request.request
+import io.ktor.client.request.url
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.HttpMethod
+import io.ktor.http.contentType
+import io.ktor.http.isSuccess
+import io.ktor.utils.io.charsets.Charsets
 
 open class AccessTokenApi(val networkClient: UseCaseContext) : E2eiApiBase(12) {
     override suspend fun requestAccessToken(defaultClientId: String, accessToken: String): NetworkResult<AccessTokenResponse> {

@@ -4,6 +4,9 @@ import java.util.concurrent.CancellationException
 import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestBuilder as HttpResponseHolder
 import io.ktor.http.HttpStatusCode
+import io.ktor.client.call.body
+import io.ktor.client.statement.bodyAsText
+import io.ktor.utils.io.charsets.Charsets
 
 internal open class AuthTokenFetcher(private val client: HttpClient) : ApiCallBase(client) {
 
