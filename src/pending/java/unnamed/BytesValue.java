@@ -28,7 +28,7 @@ public final class BytesValue implements ypc {
 		new lhj(lazyInit);
 		r03 messageClass = aog.a(BytesValue.class);
 		ArrayListBuilder fields = new ArrayListBuilder(1);
-		nd0 descriptorRef = new nd0(0, 26, sr1.class, Companion, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;");
+		ComposedGetter descriptorRef = new ComposedGetter(0, 26, sr1.class, Companion, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;");
 		s28 bytesType = new s28(false);
 		// Declares the single field "value" with field number 1 and bytes type.
 		fields.add(new c38(descriptorRef, "value", 1, bytesType, rr1.Y, 160));

@@ -13,6 +13,7 @@ import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.NoSuchElementException;
 import java.util.Objects;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * One class serves several unrelated roles. The kind picks which branch apply, accept and
@@ -38,7 +39,7 @@ public final class Errors implements ValueMapper, ValueConsumer, DoubleMapper {
     }
 
     public static void throwUnknownFieldIndex(int i) {
-        throw new NamedKey(Hashing.concatIntString(i, "An unknown field for index "));
+        throw new UnknownFieldException(Hashing.concatIntString(i, "An unknown field for index "));
     }
 
     /**
