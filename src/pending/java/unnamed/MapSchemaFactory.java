@@ -14,10 +14,10 @@ public final class MapSchemaFactory implements DescriptorProvider4 {
 		// Each holder is filled by the field setter while the map collects the remaining entries
 		// in the order they were read.
 		MapSchemaFactory companion = MultipartMessage3.Companion;
-		SenderPool contentHolder = new SenderPool();
-		SenderPool partsHolder = new SenderPool();
-		SenderPool flagHolder = new SenderPool();
-		SenderPool metadataHolder = new SenderPool();
+		ObjectHolder contentHolder = new ObjectHolder();
+		ObjectHolder partsHolder = new ObjectHolder();
+		ObjectHolder flagHolder = new ObjectHolder();
+		ObjectHolder metadataHolder = new ObjectHolder();
 		LinkedHashMap map = decoder.parseFrom(companion, new FieldSetter(contentHolder, partsHolder, flagHolder, metadataHolder, 4));
 		MessageContent content = (MessageContent) contentHolder.value;
 		PartListBuilder builder = (PartListBuilder) partsHolder.value;
