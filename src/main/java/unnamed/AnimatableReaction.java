@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+
 public final class AnimatableReaction {
    public final CallReaction inCallReaction;
    public final Animatable verticalOffset;
