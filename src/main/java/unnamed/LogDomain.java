@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The log domains loggers are scoped to. */
+public enum LogDomain {
+    ASSETS,
+    MESSAGES
+}
