@@ -50,7 +50,7 @@ public final class SuspendWorker extends SuspendLambdaBase implements Composable
             }
             case 2: {
                 Item item = (Item) arg;
-                LoadOutput loadOutput = (LoadOutput) captured;
+                Outcome loadOutput = (Outcome) captured;
                 ResultUtils.throwOnFailure(v);
                 Object result = null;
                 ConversationDao conv = null;
@@ -701,7 +701,7 @@ public final class SuspendWorker extends SuspendLambdaBase implements Composable
             }
             case 2: {
                 Item item = (Item) first;
-                LoadOutput loadOutput = (LoadOutput) second;
+                Outcome loadOutput = (Outcome) second;
                 Continuation continuation = (Continuation) continuationArg;
                 SuspendWorker worker = new SuspendWorker(3, 2, continuation);
                 worker.arg = item;
