@@ -147,7 +147,7 @@ public final class RecompositionEvent {
         boolean z = this.isAutoTraced;
 
         // Lists are written through their own toString, so large lists make long output.
-        return CommonUtils.concat("RecompositionEvent(composableName=", str, ", tag=", str2, ", recompositionCount=").append(i)
+        return CommonUtils.concatPrefix("RecompositionEvent(composableName=", str, ", tag=", str2, ", recompositionCount=").append(i)
                 .append(", parameterChanges=").append(list).append(", unstableParameters=").append(list2)
                 .append(", stateChanges=").append(list3).append(", durationNanos=").append(j).append(", fqName=").append(str3)
                 .append(", isAutoTraced=").append(z).append(")").toString();
