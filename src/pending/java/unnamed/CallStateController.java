@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 import androidx.compose.ui.input.pointer.PointerEventPass;
 
 import android.view.KeyEvent;
@@ -482,7 +484,7 @@ public final class CallStateController extends Pipeline {
     public final void drawContent(Nodes semanticsNodes) {
         Action2 sessionListener = this.sessionListener;
         if (sessionListener != null) {
-            DelegatedProperty[] properties = SemanticsPropertiesHolder.PROPERTIES;
+            KProperty[] properties = SemanticsPropertiesHolder.PROPERTIES;
             semanticsNodes.accept(SemanticsKeys.LONG_CLICK_ACTION, new SemanticsActionImpl(
                     sessionKey,
                     new DispatchFunction6(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 /**
  * One class serves several constraint blocks; caseIndex chooses which anchors link the Pair3 to
  * the args source.
@@ -71,7 +73,7 @@ public final class CallbackDispatcher2 implements ComposeFunction {
                 // spreadTie and index 1 to wrapTie, so the order must match DELEGATED_PROPERTIES.
                 ValueRanges spread = new ValueRanges(null, "spread");
                 ConstraintTie constraintTie = pair36.spreadTie;
-                DelegatedProperty[] properties = Pair3.DELEGATED_PROPERTIES;
+                KProperty[] properties = Pair3.DELEGATED_PROPERTIES;
                 constraintTie.apply(properties[0], spread);
                 ValueRanges wrap = new ValueRanges(null, "wrap");
                 pair36.wrapTie.apply(properties[1], wrap);

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 import android.content.Context;
 
 public final class DataStoreHolder {
-   public static final DelegatedProperty[] loaders = {new DataStoreFunction(DataStoreHolder.class)};
+   public static final KProperty[] loaders = {new DataStoreFunction(DataStoreHolder.class)};
 
    public static final ContentProvider2 getDataStore(DataStoreHolder holder, Context context) {
       holder.getClass();

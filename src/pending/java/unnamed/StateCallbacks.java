@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 import java.util.List;
 
 public final class StateCallbacks implements ComposeFunction {
@@ -74,7 +76,7 @@ public final class StateCallbacks implements ComposeFunction {
                 ReqBodyCopier stringParam = (ReqBodyCopier) obj;
                 if (!StringUtils.isBlank((CharSequence) snapshotState2.getValue())) {
                     String str2 = (String) snapshotState2.getValue();
-                    DelegatedProperty[] properties = NodesWriter.ENTRIES;
+                    KProperty[] properties = NodesWriter.ENTRIES;
                     stringParam.accept(NodeKeys.TEXT, str2);
                 }
                 return unit;

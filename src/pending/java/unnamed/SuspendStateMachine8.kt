@@ -1,5 +1,7 @@
 package unnamed
 
+import io.ktor.client.utils.EmptyContent as EmptyBody
+
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlin.reflect.typeOf
