@@ -43,16 +43,16 @@ public final class BackupData implements MetricsSource {
         // already written with the old one.
         fields.add(new FieldSpec(infoRef, "info", 1, infoType, InfoGetter.INSTANCE, 160));
         BoundPropertyRef conversationsRef = new BoundPropertyRef(0, 10, Companion.class, Companion, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;");
-        RepeatedType conversationsType = new RepeatedType(new MessageType(ExportedConversation.Companion));
+        RepeatedFieldType conversationsType = new RepeatedFieldType(new MessageType(ExportedConversation.Companion));
         fields.add(new FieldSpec(conversationsRef, "conversations", 2, conversationsType, ConversationsGetter.INSTANCE, 160));
         BoundPropertyRef messagesRef = new BoundPropertyRef(0, 11, Companion.class, Companion, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;");
-        RepeatedType messagesType = new RepeatedType(new MessageType(ExportedMessage.Companion));
+        RepeatedFieldType messagesType = new RepeatedFieldType(new MessageType(ExportedMessage.Companion));
         fields.add(new FieldSpec(messagesRef, "messages", 3, messagesType, MessagesGetter.INSTANCE, 160));
         BoundPropertyRef usersRef = new BoundPropertyRef(0, 12, Companion.class, Companion, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;");
-        RepeatedType usersType = new RepeatedType(new MessageType(ContactEntity.Companion));
+        RepeatedFieldType usersType = new RepeatedFieldType(new MessageType(ContactEntity.Companion));
         fields.add(new FieldSpec(usersRef, "users", 4, usersType, UsersGetter.INSTANCE, 160));
         BoundPropertyRef reactionsRef = new BoundPropertyRef(0, 13, Companion.class, Companion, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;");
-        RepeatedType reactionsType = new RepeatedType(new MessageType(ExportedReaction.Companion));
+        RepeatedFieldType reactionsType = new RepeatedFieldType(new MessageType(ExportedReaction.Companion));
         fields.add(new FieldSpec(reactionsRef, "reactions", 5, reactionsType, ReactionsGetter.INSTANCE, 160));
         // DESCRIPTOR is built only after all five FieldSpecs are added, so it always lists the
         // complete field set.

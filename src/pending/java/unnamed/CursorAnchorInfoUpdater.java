@@ -125,7 +125,7 @@ public final class CursorAnchorInfoUpdater {
                 // Four floats per transformed character: left, top, right, bottom. A range of 3 to
                 // 5 takes 8 floats.
                 float[] bounds = new float[(transformedEnd - transformedStart) * 4];
-                textLayoutState.paragraphs.fillBounds(RangePacking.pack(transformedStart, transformedEnd), bounds);
+                textLayoutState.paragraphs.fillBounds(TextRanges.pack(transformedStart, transformedEnd), bounds);
                 for (; start < end; start++) {
                     int transformed = textLayout.mapOffset(start);
                     // Uses the transformed offset, so the mapping has to be monotonic within the

@@ -96,13 +96,13 @@ public final class DispatchFunction implements Function2Alt {
                                 element = stackTrace[i];
                                 String className = element.getClassName();
                                 className.getClass();
-                                if (!PrefixMatching.startsWith(className, "kotlin.", false)
-                                        && !PrefixMatching.startsWith(className, "kotlinx.", false)
-                                        && !PrefixMatching.startsWith(className, "androidx.", false)
-                                        && !PrefixMatching.startsWith(className, "java.", false)
-                                        && !PrefixMatching.startsWith(className, "jdk.", false)
-                                        && !PrefixMatching.startsWith(className, "android.", false)
-                                        && !PrefixMatching.startsWith(className, "com.skydoves.compose.stability.runtime.", false)) {
+                                if (!StringUtils.startsWith(className, "kotlin.", false)
+                                        && !StringUtils.startsWith(className, "kotlinx.", false)
+                                        && !StringUtils.startsWith(className, "androidx.", false)
+                                        && !StringUtils.startsWith(className, "java.", false)
+                                        && !StringUtils.startsWith(className, "jdk.", false)
+                                        && !StringUtils.startsWith(className, "android.", false)
+                                        && !StringUtils.startsWith(className, "com.skydoves.compose.stability.runtime.", false)) {
                                     break;
                                 }
                                 i++;

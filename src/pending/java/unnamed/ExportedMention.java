@@ -23,13 +23,13 @@ public final class ExportedMention implements MetricsSource {
         ArrayListBuilder arrayListBuilder = new ArrayListBuilder(3);
         // Field numbers 1, 2 and 3 are the wire tags for start, length and user_id. Renumbering a
         // field makes encoded data unreadable by existing readers.
-        ReferenceBinding referenceBinding = new ReferenceBinding(0, 9, ExportedMentionCompanion.class, Companion, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;");
+        PropertyRef referenceBinding = new PropertyRef(0, 9, ExportedMentionCompanion.class, Companion, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;");
         Int32FieldType startType = new Int32FieldType(true);
         arrayListBuilder.add(new FieldDescriptor(referenceBinding, "start", 1, startType, StartProperty.INSTANCE, 160));
-        ReferenceBinding referenceBinding2 = new ReferenceBinding(0, 10, ExportedMentionCompanion.class, Companion, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;");
+        PropertyRef referenceBinding2 = new PropertyRef(0, 10, ExportedMentionCompanion.class, Companion, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;");
         Int32FieldType lengthType = new Int32FieldType(true);
         arrayListBuilder.add(new FieldDescriptor(referenceBinding2, "length", 2, lengthType, LengthProperty.INSTANCE, 160));
-        ReferenceBinding referenceBinding3 = new ReferenceBinding(0, 11, ExportedMentionCompanion.class, Companion, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;");
+        PropertyRef referenceBinding3 = new PropertyRef(0, 11, ExportedMentionCompanion.class, Companion, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;");
         MessageFieldType userIdType = new MessageFieldType(ExportedQualifiedId.Companion);
         arrayListBuilder.add(new FieldDescriptor(referenceBinding3, "user_id", 3, userIdType, UserIdProperty.INSTANCE, 160));
         ArrayListBuilder fields = CollectionUtilsKt.finalizeBuffer(arrayListBuilder);

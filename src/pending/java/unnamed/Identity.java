@@ -480,7 +480,7 @@ public final class Identity implements Capability, Step, Processor, ScreenFactor
       start.getClass();
       int startIndex = (Integer)start;
       end.getClass();
-      long range = RangeUtil.packRange(startIndex, (Integer)end);
+      long range = TextRanges.pack(startIndex, (Integer)end);
       payload.getClass();
       RestoredValue restored = DescriptorProvider.decode(payload);
       return new TimedValue(value, range, restored);

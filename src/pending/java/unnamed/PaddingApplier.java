@@ -36,7 +36,7 @@ public abstract class PaddingApplier {
     * A packed value of -1 means unspecified, and nothing is written.
     */
    public static final void applyPadding(PaddingSink target, PaddingKeys keys, long packed, int width, int height) {
-      boolean unspecified = PackedInts.isEqual(packed, -1L);
+      boolean unspecified = IntVector2Value.isEqual(packed, -1L);
       if (!unspecified) {
          // Four 16-bit values, from the high bits down: left, top, right, bottom.
          int left = (int)(packed >>> 48 & 0xffffL);

@@ -168,7 +168,7 @@ public final class SegmentStack {
       end = i;
     }
 
-    return RangePacking.pack(i, end);
+    return TextRanges.pack(i, end);
   }
 
   /**
@@ -185,25 +185,25 @@ public final class SegmentStack {
     int toLen = fromSource ? destLen : sourceLen;
     // An index before the segment is unaffected.
     if (index < start) {
-      return RangePacking.pack(index, index);
+      return TextRanges.pack(index, index);
     } else if (index == start) {
       // At the start of an insertion the point widens to cover the inserted text.
       if (fromLen == 0) {
-        return RangePacking.pack(start, start + toLen);
+        return TextRanges.pack(start, start + toLen);
       } else {
-        return RangePacking.pack(start, start);
+        return TextRanges.pack(start, start);
       }
     } else if (index < start + fromLen) {
       // An index inside the replaced range collapses to its start or widens to the whole
       // replacement.
       if (toLen == 0) {
-        return RangePacking.pack(start, start);
+        return TextRanges.pack(start, start);
       } else {
-        return RangePacking.pack(start, start + toLen);
+        return TextRanges.pack(start, start + toLen);
       }
     } else {
       int mapped = index - fromLen + toLen;
-      return RangePacking.pack(mapped, mapped);
+      return TextRanges.pack(mapped, mapped);
     }
   }
 

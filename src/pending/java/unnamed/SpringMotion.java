@@ -20,7 +20,7 @@ public final class SpringMotion implements FloatMotionSpec {
         model.dampingRatio = 1.0F;
         // A negative damping ratio is rejected; zero is allowed and gives an endless duration.
         if (dampingRatio < 0.0F) {
-            PreconditionErrors.throwIllegalArgument("Damping ratio must be non-negative");
+            Preconditions.throwIllegalArgument("Damping ratio must be non-negative");
         }
         model.dampingRatio = dampingRatio;
         // checks the stiffness the model holds before the new one is applied
@@ -28,7 +28,7 @@ public final class SpringMotion implements FloatMotionSpec {
         // This tests the model's preset frequency (sqrt 50, so 50), not the stiffness argument, so
         // it never throws and a non-positive stiffness is not rejected here.
         if ((float) (currentFrequency * currentFrequency) <= 0.0F) {
-            PreconditionErrors.throwIllegalArgument("Spring stiffness constant must be positive.");
+            Preconditions.throwIllegalArgument("Spring stiffness constant must be positive.");
         }
         model.naturalFrequency = Math.sqrt(stiffness);
         this.spring = model;

@@ -221,7 +221,7 @@ public final class SuspendingPointerInputNode extends NodeBase implements Pointe
         if (job != null) {
             // Cancelling the job also ends every coroutine launched in it; a null job lets the
             // next event launch a fresh one.
-            ResetCancellation cancellation = new ResetCancellation("Pointer input was reset", 2);
+            ShortStackCancellationException cancellation = new ShortStackCancellationException("Pointer input was reset", 2);
             job.cancel(cancellation);
             this.pointerJob = null;
         }

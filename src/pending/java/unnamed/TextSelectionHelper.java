@@ -38,7 +38,7 @@ public final class TextSelectionHelper {
                 if (layoutState != null) {
                     // The anchor offset is clamped into 0..findLineIndex, so a stale offset past
                     // the visible text cannot reach getHandlePosition.
-                    int col = QuadKt.coerceIn(isPrimary ? start.offset : end.offset, 0, findLineIndex(layoutState));
+                    int col = Ranges.coerceIn(isPrimary ? start.offset : end.offset, 0, findLineIndex(layoutState));
                     return CheckKt.getHandlePosition(layoutState, col, isPrimary, selection.handlesCrossed);
                 }
                 return DEFAULT_SELECTION;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The permissions a screen asks for, iterated one by one. */
+public interface PermissionList extends Iterable {
+}
