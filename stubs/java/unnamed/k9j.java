@@ -1,5 +1,6 @@
-// Stand-in under a minified name for javax.inject's Provider (get() gives the provided value), which it extends.
+// Stand-in under a minified name for a provider in javax.inject's Provider shape: get() gives the provided value.
 package unnamed;
 
-public interface k9j extends javax.inject.Provider {
+public interface k9j {
+    Object get();
 }
