@@ -12,6 +12,8 @@ import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.Month;
 
+import io.ktor.util.date.WeekDay;
+
 @SerializeWith(with = CalendarDateSerializer.class)
 public final class CalendarDate implements Comparable, Serializable {
     public static final CalendarDateCompanion Companion = new CalendarDateCompanion();
@@ -54,7 +56,7 @@ public final class CalendarDate implements Comparable, Serializable {
         // DayOfWeek.getValue runs from 1 for Monday to 7 for Sunday, so subtracting 1 indexes
         // WeekDay.ENTRIES from 0; Wednesday's 3 picks index 2, which needs ENTRIES to start at
         // Monday.
-        return (WeekDay) WeekDay.ENTRIES.get(dayOfWeek.getValue() - 1);
+        return (WeekDay) WeekDay.getEntries().get(dayOfWeek.getValue() - 1);
     }
 
     public final MonthName getMonth() {

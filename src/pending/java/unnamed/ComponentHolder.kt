@@ -13,6 +13,7 @@ import androidx.camera.camera2.internal.compat.quirk.ExtraSupportedOutputSizeQui
 
 import com.google.android.datatransport.cct.CctBackendFactory
 import com.google.android.datatransport.runtime.backends.TransportBackendDiscovery
+import io.ktor.client.request.HttpRequestData
 
 import java.io.IOException
 import java.lang.reflect.InvocationTargetException

@@ -1,4 +1,5 @@
 package unnamed;
+import io.ktor.util.date.WeekDay;
 import kotlin.jvm.internal.ClassReference;
 import kotlin.reflect.KClass;
 

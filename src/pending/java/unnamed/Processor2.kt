@@ -2,6 +2,7 @@ package unnamed
 
 import arrow.core.Either.Left as OutcomeFailure
 import arrow.core.Either.Right as OutcomeSuccess
+import unnamed.WhenErrors as WhenChecks
 import kotlin.coroutines.Continuation
 import androidx.work.ForegroundUpdater
 import android.content.Context
