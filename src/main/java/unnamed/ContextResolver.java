@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Holds the values its users construct it with. */
+public final class ContextResolver {
+    public final Context context;
+    public final int kind;
+
+    public ContextResolver(Context context, int kind) {
+        this.context = context;
+        this.kind = kind;
+    }
+}
