@@ -3,6 +3,7 @@ package unnamed
 import arrow.core.Either.Left as OutcomeFailure
 import arrow.core.Either.Right as OutcomeSuccess
 import unnamed.WhenErrors as WhenChecks
+import androidx.work.Logger as WorkLog
 import kotlin.coroutines.Continuation
 import androidx.work.ForegroundUpdater
 import android.content.Context
