@@ -1,7 +1,5 @@
 package unnamed
 
-import io.ktor.client.utils.EmptyContent as EmptyBody
-
 import io.ktor.client.HttpClient
 import io.ktor.client.request.header
 import io.ktor.client.request.parameter

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An operator on one double value; MultiInterfaceHelper implements it. */
+public interface DoubleOperator {
+    double identity(double d);
+}
