@@ -38,9 +38,9 @@ class CoroutineBlockInvoker(@JvmField val target: SuspendSource, @JvmField val l
             25 -> target.invokeSuspend(Result.success(CoroutineLambda3(collector, 4)))
             26 -> target.invokeSuspend(Result.success(CoroutineLambda3(collector, 5)))
             27 -> {
-                // A fresh EmitterState is made on every call, so separate collections never share
+                // A fresh IntCounter is made on every call, so separate collections never share
                 // state through this wrapper.
-                val state = EmitterState()
+                val state = IntCounter()
                 target.invokeSuspend(Result.success(IndexedEmitter(collector, state)))
             }
             // Any label above 28, including a negative one, falls to the else branch and uses
