@@ -76,12 +76,12 @@ public final class MemberJoinEvent extends AbstractEventBase {
    @Override
    public final Map toPayloadMap() {
       // The type tag is fixed. conversationId and addedBy are written as their qualified strings.
-      PayloadTuple typeEntry = new PayloadTuple("type", "Conversation.MemberJoin");
-      PayloadTuple idEntry = new PayloadTuple("id", this.id);
+      KeyValuePair typeEntry = new KeyValuePair("type", "Conversation.MemberJoin");
+      KeyValuePair idEntry = new KeyValuePair("id", this.id);
       String qualifiedId = this.conversationId.toQualifiedString();
-      PayloadTuple conversationEntry = new PayloadTuple("conversationId", qualifiedId);
+      KeyValuePair conversationEntry = new KeyValuePair("conversationId", qualifiedId);
       qualifiedId = this.addedBy.toQualifiedString();
-      PayloadTuple addedByEntry = new PayloadTuple("addedBy", qualifiedId);
+      KeyValuePair addedByEntry = new KeyValuePair("addedBy", qualifiedId);
       ArrayList list = this.members;
       // The output list is presized from the member list.
       ArrayList memberPayloads = new ArrayList(CollectionUtils.sizeOrDefault(list, 10));
@@ -90,6 +90,6 @@ public final class MemberJoinEvent extends AbstractEventBase {
          memberPayloads.add(((SuspendBody12)item).toPayload());
       }
       // dateTime is passed into the map as the Timestamp object, under the timestampIso key.
-      return MathUtils.mapOf(typeEntry, idEntry, conversationEntry, addedByEntry, new PayloadTuple("members", memberPayloads), new PayloadTuple("timestampIso", this.dateTime));
+      return MathUtils.mapOf(typeEntry, idEntry, conversationEntry, addedByEntry, new KeyValuePair("members", memberPayloads), new KeyValuePair("timestampIso", this.dateTime));
    }
 }

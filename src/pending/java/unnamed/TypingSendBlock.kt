@@ -1948,7 +1948,7 @@ class TypingSendBlock : CoroutineLambda, BinaryCallable {
                             resumed_.getOrThrow()
                             // The recorder is stopped only while recording. Releasing below runs
                             // in every case.
-                            if (model.currentState().status == RecordStatus.RECORDING) {
+                            if (model.currentState().status == RecordingStatus.RECORDING) {
                                 AppLogger.logInfo(AudioLogs.logger, StringParts.join3("[", tag, "] -> Stopping audioMediaRecorder"), null, 6)
                                 resumeLabel = 1
                                 if (recorder.stop(this) === suspended) {
@@ -1974,7 +1974,7 @@ class TypingSendBlock : CoroutineLambda, BinaryCallable {
                         val encoding = PlaybackInfo.copyWith(model.currentState().playback, PlaybackPhase.INITIAL, 0, null, 6)
                         // The state moves to ENCODING, with the playback phase reset to its
                         // initial value at 0.
-                        model.updateState(RecordState.copyWith(previous, RecordStatus.ENCODING, null, null, null, null, null, false, encoding, null, 382))
+                        model.updateState(RecordState.copyWith(previous, RecordingStatus.ENCODING, null, null, null, null, null, false, encoding, null, 382))
                         // Encoding runs on the IO dispatcher and only when asked for and a target
                         // file exists.
                         if (model.currentState().shouldEncode && model.currentState().encodedFile != null) {
@@ -2007,7 +2007,7 @@ class TypingSendBlock : CoroutineLambda, BinaryCallable {
                         duration = 0
                     }
                     playback = PlaybackInfo.copyWith(defaults, null, 0, DurationInfo(duration), 3)
-                    status = RecordStatus.READY_TO_SEND
+                    status = RecordingStatus.READY_TO_SEND
                     if (file == null) {
                         val waveform = EmptyLists.EMPTY
                         model.updateState(RecordState.copyWith(state, status, null, null, null, null, null, false, playback, waveform, 126))

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Where a panel is placed; the files name CENTERED. */
+public enum PanelPosition {
+    CENTERED
+}

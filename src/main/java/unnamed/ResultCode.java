@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Outcome code of a loaded payload page; a page read without error is SUCCESS. */
+public enum ResultCode {
+    SUCCESS
+}
