@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 public final class LogWriterExceptionHandler
 extends BaseRequestHandler
-implements LogExceptionHandler {
+implements CoroutineExceptionHandler {
     /**
      * Kinds 0 to 2 ignore the exception, and any other kind prints it to standard output.
      */
