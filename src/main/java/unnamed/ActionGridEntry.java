@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An entry of the action grid; DispatchingFunction casts list items to it. */
+public interface ActionGridEntry {
+}
