@@ -7,6 +7,7 @@ import io.ktor.http.HttpStatusCode
 import io.ktor.client.call.body
 import io.ktor.client.statement.bodyAsText
 import io.ktor.utils.io.charsets.Charsets
+import unnamed.FailedResponse as ErrorResponseData
 
 internal open class AuthTokenFetcher(private val client: HttpClient) : ApiCallBase(client) {
 

@@ -14,6 +14,7 @@ import io.ktor.client.statement.bodyAsText
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.isSuccess
 import kotlin.coroutines.cancellation.CancellationException
+import unnamed.FailedResponse as CacheEntry
 
 internal class ListUsersCoroutine(
     context: UseCaseContext,

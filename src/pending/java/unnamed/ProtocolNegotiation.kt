@@ -10,6 +10,7 @@ import io.ktor.http.HttpStatusCode
 import io.ktor.http.isSuccess
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
+import unnamed.FailedResponse as ResponseData
 
 internal class ProtocolNegotiation(
     vr: ClientConfig,

@@ -8,6 +8,7 @@
 package unnamed
 
 import kotlin.coroutines.cancellation.CancellationException
+import unnamed.FailedResponse as CacheEntry
 
 class ResourceLoader(val client: ApiClientFactory) {
 

@@ -22,6 +22,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import java.util.concurrent.CancellationException
+import unnamed.FailedResponse as ApiResponse
 
 internal class WebSocketSession(
     private val client: ApiClient,
