@@ -26,7 +26,7 @@ public final class ConferenceCallingModel {
     public ConferenceCallingModel(final int seen, final ConferenceCallingStatus status, final boolean useSFTForOneOnOneCalls) {
         // both properties are required
         if (3 != (seen & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 3, ConferenceCallingModelSerializer.INSTANCE.getDescriptor());
+            SerialHelper.throwMissingFieldException(seen, 3, ConferenceCallingModelSerializer.INSTANCE.getDescriptor());
             // Not reached, because the helper above always throws.
             throw null;
         }
