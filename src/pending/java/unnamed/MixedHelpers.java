@@ -218,13 +218,13 @@ public abstract class MixedHelpers {
     }
 
     /**
-     * A ClassDiscriminator annotation on the descriptor overrides the format-wide config value;
+     * A JsonClassDiscriminator annotation on the descriptor overrides the format-wide config value;
      * the first such annotation wins.
      */
     public static final String getClassDiscriminator(Format2 format2, SerialDescriptor2 serialDescriptor2) {
         for (Annotation annotation : (List<Annotation>) serialDescriptor2.getAnnotations()) {
-            if (annotation instanceof ClassDiscriminator) {
-                return ((ClassDiscriminator) annotation).discriminator();
+            if (annotation instanceof kotlinx.serialization.json.JsonClassDiscriminator) {
+                return ((kotlinx.serialization.json.JsonClassDiscriminator) annotation).discriminator();
             }
         }
         return format2.config.classDiscriminator;
