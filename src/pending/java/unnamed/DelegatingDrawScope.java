@@ -14,7 +14,7 @@ public final class DelegatingDrawScope implements ContentDrawingScope {
     }
 
     @Override
-    public final LayoutDirectionMode getLayoutDirection() {
+    public final LayoutDirection getLayoutDirection() {
         return this.delegate.drawParams.layoutDirection;
     }
 
@@ -241,11 +241,11 @@ public final class DelegatingDrawScope implements ContentDrawingScope {
         // afterward.
         EventSink previousNode = this.drawNode;
         this.drawNode = eventSink;
-        LayoutDirectionMode layoutDirection = wrapper.layoutNode.layoutDirection;
+        LayoutDirection layoutDirection = wrapper.layoutNode.layoutDirection;
         CanvasDrawingScope canvasDrawScope = this.delegate;
         LayoutContext headerState = canvasDrawScope.drawContext.getHeaderState();
         EmojiPickerCache drawContext = canvasDrawScope.drawContext;
-        LayoutDirectionMode duration = drawContext.getDuration();
+        LayoutDirection duration = drawContext.getDuration();
         CanvasSource cursor = drawContext.getCursor();
         long limit = drawContext.getLimit();
         CoroutineScope2 previousScope = (CoroutineScope2) drawContext.secondary;

@@ -82,7 +82,7 @@ public final class ItemMeasurePolicy extends DaoBase {
         // index 4 gets 0 and the others get 8.
         int spacingAfterItem = (index == itemCount - 1) ? 0 : spacing;
 
-        LayoutDirectionMode layoutDirection = state.owner.getLayoutDirection();
+        LayoutDirection layoutDirection = state.owner.getLayoutDirection();
 
         PinnedSlot pinnedSlot = pinnedItems.pinnedSlot;
 
