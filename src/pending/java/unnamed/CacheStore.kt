@@ -38,6 +38,7 @@ import java.nio.ByteBuffer
 import java.nio.channels.FileChannel
 import java.util.Arrays
 import java.util.concurrent.CancellationException
+import androidx.compose.foundation.MutatePriority as InputPriority
 
 // One instance plays one of several roles, chosen by kind; primary and secondary hold that role's state.
 open class CacheStore : HandlerFactory, ImageTarget, StoreProvider, DatabaseDriver, MutationTarget {

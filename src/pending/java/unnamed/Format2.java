@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.JsonObject;
 
 public abstract class Format2 {
    /**
@@ -22,8 +23,8 @@ public abstract class Format2 {
       TreeDecoder decoder;
       // Picks the tree decoder to match the node kind; literals and the JSON null node share the
       // primitive decoder.
-      if(element instanceof JsonObjectNode) {
-         decoder = new ObjectTreeDecoder(this, (JsonObjectNode)element, null, 12);
+      if(element instanceof JsonObject) {
+         decoder = new ObjectTreeDecoder(this, (JsonObject)element, null, 12);
       } else if(element instanceof JsonArrayNode) {
          decoder = new ArrayTreeDecoder(this, (JsonArrayNode)element);
       } else {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ModifierNodeElement extends ElementBase {
+public final class ModifierNodeElement extends androidx.compose.ui.node.ModifierNodeElement<NodeBase> {
     public final boolean enabled;
     public final Event emojiLoader;
     public final Label emojiLookup;

@@ -6,6 +6,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.unit.Density;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,7 +15,7 @@ import java.util.List;
  * Feeds pointer events to suspending handlers. Each handler waits on a continuation for one pass
  * and is resumed when that pass is dispatched.
  */
-public final class PointerInputModifierNode extends ModifierNode implements PointerInputNode, DensityProvider, SuspendingPointerInputNode {
+public final class PointerInputModifierNode extends ModifierNode implements PointerInputNode, Density, SuspendingPointerInputNode {
     public Object key1;
     public Object key2;
     public PointerInputEventHandler pointerInputHandler;

@@ -4,6 +4,7 @@ import java.util.ArrayList
 import java.util.LinkedHashMap
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import androidx.compose.foundation.MutatePriority as InputPriority
 
 // One suspend lambda class shared by many call sites; [kind] selects which body runs.
 class SuspendStepper2 : CoroutineDebugBase, Function2<Any?, Any?, Any?> {

@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.ui.node.ModifierNodeElement;
 
 /**
  * Modifier element. Equality on zIndex decides whether update is called instead of create.
  */
-public final class ZIndexNode extends ElementBase {
+public final class ZIndexNode extends ModifierNodeElement<NodeBase> {
     public final float zIndex;
 
     public ZIndexNode(float zIndex) {
