@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.res.Configuration;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import java.util.Locale;
 
@@ -124,7 +125,7 @@ public final class ComposableScreens implements Callback3
                 final SeekPosition seekPosition = (SeekPosition) tertiary;
                 final Callback1 onAction = (Callback1) quaternary;
                 final Action2 onPlayPause = (Action2) quinary;
-                final InsetValues insets = (InsetValues) receiver;
+                final PaddingValues insets = (PaddingValues) receiver;
                 final UiComposer composer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;
                 // Read before the bit test so that a null receiver fails here rather than later in
@@ -385,7 +386,7 @@ public final class ComposableScreens implements Callback3
                 final String thirdText = (String) tertiary;
                 final String fourthText = (String) quaternary;
                 String description = (String) quinary;
-                final InsetValues insets = (InsetValues) receiver;
+                final PaddingValues insets = (PaddingValues) receiver;
                 final UiComposer composer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;
                 insets.getClass();
@@ -438,7 +439,7 @@ public final class ComposableScreens implements Callback3
                 final InputFieldState input = (InputFieldState) tertiary;
                 final Action2 onOption = (Action2) quinary;
                 final Action2 onFooterAction = (Action2) quaternary;
-                final InsetValues insets = (InsetValues) receiver;
+                final PaddingValues insets = (PaddingValues) receiver;
                 final UiComposer composer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;
                 insets.getClass();
@@ -579,7 +580,7 @@ public final class ComposableScreens implements Callback3
                 final FocusHandle focus = (FocusHandle) tertiary;
                 final InputFieldState nameInput = (InputFieldState) quaternary;
                 final Action2 onContinue = (Action2) quinary;
-                final InsetValues insets = (InsetValues) receiver;
+                final PaddingValues insets = (PaddingValues) receiver;
                 final UiComposer composer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;
                 insets.getClass();
@@ -679,7 +680,7 @@ public final class ComposableScreens implements Callback3
                 final InputFieldState emailInput = (InputFieldState) tertiary;
                 final Action2 onContinue = (Action2) quinary;
                 final Action2 onBack = (Action2) quaternary;
-                final InsetValues insets = (InsetValues) receiver;
+                final PaddingValues insets = (PaddingValues) receiver;
                 final UiComposer composer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;
                 insets.getClass();
@@ -891,7 +892,7 @@ public final class ComposableScreens implements Callback3
         ShareMessages messages = (ShareMessages) tertiary;
         ScopeHandle scope = (ScopeHandle) quaternary;
         String label = (String) quinary;
-        InsetValues insets = (InsetValues) receiver;
+        PaddingValues insets = (PaddingValues) receiver;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         insets.getClass();
@@ -939,7 +940,7 @@ public final class ComposableScreens implements Callback3
         InputFieldState passwordInput = (InputFieldState) tertiary;
         Action2 onSecondary = (Action2) quinary;
         Action2 onContinue = (Action2) quaternary;
-        InsetValues insets = (InsetValues) receiver;
+        PaddingValues insets = (PaddingValues) receiver;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         insets.getClass();
@@ -1275,7 +1276,7 @@ public final class ComposableScreens implements Callback3
         Callback1 onPageSelect = (Callback1) secondary;
         Configuration configuration = (Configuration) tertiary;
         ViewerContext viewerContext = (ViewerContext) quinary;
-        InsetValues insets = (InsetValues) receiver;
+        PaddingValues insets = (PaddingValues) receiver;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         insets.getClass();
@@ -1338,7 +1339,7 @@ public final class ComposableScreens implements Callback3
         CellsModel model = (CellsModel) tertiary;
         CellsNavigator navigator = (CellsNavigator) quaternary;
         StateValue uiState = (StateValue) quinary;
-        InsetValues insets = (InsetValues) receiver;
+        PaddingValues insets = (PaddingValues) receiver;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         insets.getClass();
@@ -1528,7 +1529,7 @@ public final class ComposableScreens implements Callback3
         ScrollPosition scroll = (ScrollPosition) secondary;
         InputFieldState passwordInput = (InputFieldState) tertiary;
         Action2 onContinue = (Action2) quaternary;
-        InsetValues insets = (InsetValues) receiver;
+        PaddingValues insets = (PaddingValues) receiver;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         insets.getClass();

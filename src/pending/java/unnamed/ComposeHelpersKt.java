@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.graphics.Insets;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import android.content.ClipboardManager;
@@ -1104,7 +1105,7 @@ public abstract class ComposeHelpersKt {
          Object navigationSlot = composer.rememberedValue();
          EmptyMarker empty = Slots.EMPTY;
          if (insetsChanged || navigationSlot == empty) {
-            InsetValues navInsets;
+            Insets navInsets;
             int bottomInset;
             // Reads the navigation-bar inset type and uses 0 when no insets are available yet.
             if (insets != null && (navInsets = insets.compat.getInsets(2)) != null) {

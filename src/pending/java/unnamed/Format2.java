@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
 
 public abstract class Format2 {
    /**
@@ -16,7 +18,7 @@ public abstract class Format2 {
       this.cache = new StateHolder7(13);
    }
 
-   public final Object decodeValue(ValueSerializer deserializer, JsonNode element) {
+   public final Object decodeValue(ValueSerializer deserializer, JsonElement element) {
       deserializer.getClass();
       element.getClass();
       TreeDecoder decoder;
@@ -24,8 +26,8 @@ public abstract class Format2 {
       // primitive decoder.
       if(element instanceof JsonObjectNode) {
          decoder = new ObjectTreeDecoder(this, (JsonObjectNode)element, null, 12);
-      } else if(element instanceof JsonArrayNode) {
-         decoder = new ArrayTreeDecoder(this, (JsonArrayNode)element);
+      } else if(element instanceof JsonArray) {
+         decoder = new ArrayTreeDecoder(this, (JsonArray)element);
       } else {
          if(!(element instanceof JsonLiteralNode) && !element.equals(JsonNullNode.INSTANCE)) {
             // Any other node kind is an error; the null return after it is never reached normally.
@@ -84,8 +86,8 @@ public abstract class Format2 {
       }
    }
 
-   public final JsonNode parseElement(String string) {
+   public final JsonElement parseElement(String string) {
       string.getClass();
-      return (JsonNode)this.decodeFromString(JsonNodeSerializer.INSTANCE, string);
+      return (JsonElement)this.decodeFromString(JsonNodeSerializer.INSTANCE, string);
    }
 }

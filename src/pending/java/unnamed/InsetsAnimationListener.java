@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.graphics.Insets;
 import android.animation.ValueAnimator;
 import android.os.Build;
 import android.view.View;
@@ -65,8 +66,8 @@ public final class InsetsAnimationListener implements ValueAnimator.AnimatorUpda
             if ((type & this.types) == 0) {
                 builder.setInsets(type, start.impl.getInsetsForType(type));
             } else {
-                InsetValues from = start.impl.getInsetsForType(type);
-                InsetValues to = this.endPhase.impl.getInsetsForType(type);
+                Insets from = start.impl.getInsetsForType(type);
+                Insets to = this.endPhase.impl.getInsetsForType(type);
                 int fromLeft = from.left;
                 // Each side is start minus (start - end) times the share still left, rounded to
                 // nearest by adding 0.5. For example left 0 to 100 at interpolated 0.25 gives a

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.graphics.Insets;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -71,7 +72,7 @@ public final class InsetsCallback extends InsetsListener {
                         bottom = remaining;
                     }
                     if (left != 0 || top != 0 || right != 0 || bottom != 0) {
-                        bounds = new ServiceHolder(15, InsetMath.inset((InsetValues) bounds.first, left, top, right, bottom), InsetMath.inset((InsetValues) bounds.second, left, top, right, bottom));
+                        bounds = new ServiceHolder(15, InsetMath.inset((Insets) bounds.first, left, top, right, bottom), InsetMath.inset((Insets) bounds.second, left, top, right, bottom));
                     }
                 }
                 return bounds;
@@ -85,13 +86,13 @@ public final class InsetsCallback extends InsetsListener {
                     int max3 = Math.max(0, scrollContainer.getWidth() - childAt.getRight());
                     int max4 = Math.max(0, scrollContainer.getHeight() - childAt.getBottom());
                     if (max != 0 || max2 != 0 || max3 != 0 || max4 != 0) {
-                        InsetValues insets = InsetValues.of(max, max2, max3, max4);
+                        Insets insets = Insets.of(max, max2, max3, max4);
                         int insetLeft = insets.left;
                         int insetTop = insets.top;
                         int insetRight = insets.right;
                         int insetBottom = insets.bottom;
-                        bounds = new ServiceHolder(15, InsetsCompat.shrink((InsetValues) bounds.first, insetLeft, insetTop, insetRight, insetBottom),
-                                InsetsCompat.shrink((InsetValues) bounds.second, insetLeft, insetTop, insetRight, insetBottom));
+                        bounds = new ServiceHolder(15, InsetsCompat.shrink((Insets) bounds.first, insetLeft, insetTop, insetRight, insetBottom),
+                                InsetsCompat.shrink((Insets) bounds.second, insetLeft, insetTop, insetRight, insetBottom));
                     }
                 }
                 return bounds;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazily builds an EventChannel from the captured values; each call creates a new instance.

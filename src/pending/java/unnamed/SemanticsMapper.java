@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.MutableIntList;
 import androidx.compose.foundation.gestures.Orientation;
 
 import java.util.List;
@@ -291,7 +292,7 @@ public final class SemanticsMapper implements ComposeFunction {
             case 27: {
                 Cursor2 reader = (Cursor2) arg0;
                 reader.getClass();
-                IntCollector buffer = new IntCollector();
+                MutableIntList buffer = new MutableIntList();
                 // Every row's first column is read as a long and narrowed to int.
                 while (reader.step()) {
                     long val = reader.getLong(0);

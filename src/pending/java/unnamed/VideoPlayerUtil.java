@@ -3,6 +3,7 @@ package unnamed;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.work.Logger;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.Modifier;
 
