@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.content.res.Resources
 import kotlinx.coroutines.withTimeout
+import androidx.compose.foundation.MutatePriority as InputPolicy
 
 class SuspendStateMachine7 {
 
