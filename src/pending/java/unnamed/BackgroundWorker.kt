@@ -8,6 +8,8 @@ import java.util.ArrayList
 import java.util.HashMap
 import java.util.concurrent.CancellationException
 import java.util.concurrent.Executor
+import kotlinx.coroutines.channels.BufferOverflow as BufferOverflowPolicy
+import okio.FileSystem as StorageFileSystem
 
 /**
  * Four untyped slots shared by unrelated constructors; each method casts them to the types its own

@@ -6,6 +6,7 @@ import android.util.Log
 import android.view.View
 import java.net.UnknownHostException
 import java.util.Locale
+import kotlinx.coroutines.channels.BufferOverflow as BufferOverflowPolicy
 
 abstract class Filter : Size8 {
 

@@ -12,6 +12,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.Executor
 import androidx.compose.foundation.text.input.TextFieldState
 import androidx.compose.runtime.snapshots.StateListIterator
+import androidx.compose.ui.layout.ScaleFactor as SizeRatio
 
 abstract class Formatter : UtilityContract
 {
