@@ -1,5 +1,5 @@
 // Stand-in under a minified name for a Kotlin runtime facade: q0 is kotlin.ResultKt.throwOnFailure (the resumed value's failure check); hands on to kotlin-stdlib.
-// h0/stateOf are Compose's mutableStateOf (the app's MutableState, made by ResultKt.mutableStateOf); checkResult is
+// h0/stateOf are Compose's mutableStateOf (structural equality), as the parcelable snapshot state mbf; checkResult is
 // throwOnFailure too; a0 is a long's hash (Long.hashCode).
 package unnamed;
 
@@ -15,12 +15,12 @@ public final class ah8 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    public static MutableState h0(Object value) {
-        return ResultKt.mutableStateOf(value);
+    public static mbf h0(Object value) {
+        return new mbf(value);
     }
 
-    public static MutableState stateOf(Object value) {
-        return ResultKt.mutableStateOf(value);
+    public static mbf stateOf(Object value) {
+        return new mbf(value);
     }
 
     public static int a0(long value) {
