@@ -20,12 +20,12 @@ public final class BytesValue implements ypc {
 	
 	public final xo1 value;
 	public final Map unknownFields;
-	public final lhj T;
+	public final SyncLazy T;
 	
 	static {
 		// The value built here is discarded; only the descriptor fields below are kept.
 		la1 lazyInit = new la1(7);
-		new lhj(lazyInit);
+		new SyncLazy(lazyInit);
 		r03 messageClass = aog.a(BytesValue.class);
 		ArrayListBuilder fields = new ArrayListBuilder(1);
 		ComposedGetter descriptorRef = new ComposedGetter(0, 26, sr1.class, Companion, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;");
@@ -41,7 +41,7 @@ public final class BytesValue implements ypc {
 		this.unknownFields = unknownFields;
 		cs0 sizeInit = new cs0(14, this);
 		// The serialized size is computed lazily on first request and then cached.
-		T = new lhj(sizeInit);
+		T = new SyncLazy(sizeInit);
 	}
 	
 	@Override

@@ -122,7 +122,7 @@ class CoroutineLambdaImpl : ccj, gn8 {
                         val vb: vb8 = if (!booleanValue) {
                             w40(19, java.lang.Boolean.FALSE)
                         } else {
-                            val changes = ((monitor.S as lhj).value as BackgroundStateSource).changes
+                            val changes = ((monitor.S as SyncLazy).value as BackgroundStateSource).changes
                             io0(1, changes, monitor)
                         }
                         // The collector and flag are cleared before suspending because the resume

@@ -10,13 +10,13 @@ public final class DoubleValue2 implements ypc {
     public static final y1d descriptor;
     public final double value;
     public final Map unknownFields;
-    public final lhj encodedSize;
+    public final SyncLazy encodedSize;
 
     public DoubleValue2(double value, Map unknownFields) {
         this.value = value;
         this.unknownFields = unknownFields;
         // The encoded size is computed lazily and cached once per instance.
-        this.encodedSize = new lhj(new z63(28, this));
+        this.encodedSize = new SyncLazy(new z63(28, this));
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class DoubleValue2 implements ypc {
 
     static {
         db6 messageDescriptorFactory = new db6(6);
-        new lhj(messageDescriptorFactory);
+        new SyncLazy(messageDescriptorFactory);
 
         r03 orCreateKotlinClass = aog.a(DoubleValue2.class);
 

@@ -7,7 +7,7 @@ public final class ExportedConversation implements ypc {
    public final String name;
    public final Long lastModifiedTime;
    public final Map unknownFields;
-   public final lhj serializedSizeLazy;
+   public final SyncLazy serializedSizeLazy;
    public static final ExportedConversationCompanion COMPANION = new ExportedConversationCompanion();
    public static final y1d DESCRIPTOR;
 
@@ -33,7 +33,7 @@ public final class ExportedConversation implements ypc {
       this.name = name;
       this.lastModifiedTime = lastModifiedTime;
       this.unknownFields = unknownFields;
-      this.serializedSizeLazy = new lhj(new yk6(9, this));
+      this.serializedSizeLazy = new SyncLazy(new yk6(9, this));
    }
 
    @Override

@@ -323,9 +323,9 @@ public class InstantKt implements SpanSource, ItemFilter, ApiAvailabilityChecker
                         ErrorLogger.throwUnsupported();
                         return null;
                     }
-                    Object companion6 = LocationContent.Companion;
+                    Object companion6 = com.dorrotra.backup.data.BackupMessageContent.Location.Companion;
                     ExportedLocation geoPoint = (ExportedLocation) ((LocationWrapper) valueBase).value;
-                    backupContent = new LocationContent(geoPoint.longitude, geoPoint.latitude, geoPoint.name, geoPoint.zoom);
+                    backupContent = new com.dorrotra.backup.data.BackupMessageContent.Location(geoPoint.longitude, geoPoint.latitude, geoPoint.name, geoPoint.zoom);
                 }
                 String str7 = exportedMessage.id;
                 EmailAddress map = IdMapper.map(exportedMessage.conversationId);

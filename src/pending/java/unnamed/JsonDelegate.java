@@ -10,10 +10,10 @@ import java.util.List;
  */
 public final class JsonDelegate
 implements SerialDescriptor {
-    public final lhj lazy;
+    public final SyncLazy lazy;
 
     public JsonDelegate(Function0 function0) {
-        this.lazy = new lhj(function0);
+        this.lazy = new SyncLazy(function0);
     }
 
     @Override

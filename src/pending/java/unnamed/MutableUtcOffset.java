@@ -93,7 +93,7 @@ public final class MutableUtcOffset implements pjl, u15 {
          signedSeconds = secondsValue.intValue() * sign;
       }
 
-      lhj offsetFormat = vjl.a;
+      SyncLazy offsetFormat = vjl.a;
 
       try {
          // Hours present: missing minutes and seconds become 0. For example, negative with 5 and

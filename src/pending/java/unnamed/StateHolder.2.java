@@ -9,10 +9,10 @@ public final class StateHolder {
    public final SessionCleaner sessionCleaner;
    public final ManagedConfigStore configStore;
    public final FeatureLogger logger;
-   public final lhj restrictions;
+   public final SyncLazy restrictions;
    public final AtomicReference currentState;
    public final AtomicReference lastValue;
-   public final lhj sharedSignal;
+   public final SyncLazy sharedSignal;
 
    public StateHolder(Context context, DispatcherProvider dispatchers, StateFactory stateFactory, SessionCleaner sessionCleaner, ManagedConfigStore configStore) {
       this.context = context;
@@ -21,11 +21,11 @@ public final class StateHolder {
       this.logger = LogTags.DEFAULT.forTag("ManagedConfigurationsManager");
       // restrictions and sharedSignal are both built from RestrictionsManagerProvider and are told
       // apart only by the second argument, 0 or 1.
-      restrictions = new lhj(new RestrictionsManagerProvider(this, 0));
+      restrictions = new SyncLazy(new RestrictionsManagerProvider(this, 0));
       currentState = new AtomicReference<>(null);
       // lastValue starts as an empty string, not null.
       lastValue = new AtomicReference<>("");
-      sharedSignal = new lhj(new RestrictionsManagerProvider(this, 1));
+      sharedSignal = new SyncLazy(new RestrictionsManagerProvider(this, 1));
    }
 
    public final ConfigState state() {

@@ -52,7 +52,7 @@ public final class SwitchSupplier implements Action2 {
                 return MessageHolder.Companion.serializer();
             case 10:
                 KClass classOf = ClassRefFactory.classOf(BackupMessageContent.class);
-                kotlin.reflect.KClass[] subclasses = {ClassRefFactory.classOf(AssetContent.class), ClassRefFactory.classOf(LocationContent.class), ClassRefFactory.classOf(TextMessageContent.class)};
+                kotlin.reflect.KClass[] subclasses = {ClassRefFactory.classOf(AssetContent.class), ClassRefFactory.classOf(com.dorrotra.backup.data.BackupMessageContent.Location.class), ClassRefFactory.classOf(TextMessageContent.class)};
                 BackupAssetSerializer kSerializerArr = BackupAssetSerializer.INSTANCE;
                 LocationContentSerializer kSerializerArr2 = LocationContentSerializer.INSTANCE;
                 TextMessageContentSerializer kSerializerArr3 = TextMessageContentSerializer.INSTANCE;

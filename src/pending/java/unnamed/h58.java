@@ -2,13 +2,13 @@ package unnamed;
 
 public abstract class h58 implements yoc {
     public static final kw3 c = new kw3(22, false);
-    public static final lhj d;
+    public static final SyncLazy d;
     public final int a;
     public final String b;
 
     static {
         q48 converter = new q48(1);
-        d = new lhj(converter);
+        d = new SyncLazy(converter);
     }
 
     public h58(int a, String b) {
