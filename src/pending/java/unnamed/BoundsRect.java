@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class BoundsRect implements b3m {
-    public final lef bounds;
+    public final MutableState bounds;
     public final String name;
 
     public BoundsRect(f7a bounds, String name) {
@@ -21,7 +21,7 @@ public final class BoundsRect implements b3m {
     }
 
     @Override
-    public final int b(l86 density, lua layoutDirection) {
+    public final int b(l86 density, LayoutDirection layoutDirection) {
         return getBounds().c;
     }
 
@@ -31,7 +31,7 @@ public final class BoundsRect implements b3m {
     }
 
     @Override
-    public final int d(l86 density, lua layoutDirection) {
+    public final int d(l86 density, LayoutDirection layoutDirection) {
         return getBounds().a;
     }
 

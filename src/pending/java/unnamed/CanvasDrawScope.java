@@ -19,7 +19,7 @@ public final class CanvasDrawScope implements el6 {
     public CanvasDrawScope() {
         u92 params = new u92();
         params.a = c0g.j;
-        params.b = lua.Ltr;
+        params.b = LayoutDirection.Ltr;
         params.c = u07.a;
         params.d = 0L;
         this.drawParams = params;
@@ -282,7 +282,7 @@ public final class CanvasDrawScope implements el6 {
     }
 
     @Override
-    public final lua getLayoutDirection() {
+    public final LayoutDirection getLayoutDirection() {
         return this.drawParams.b;
     }
 

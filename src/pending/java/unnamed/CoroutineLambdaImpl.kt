@@ -580,7 +580,7 @@ class CoroutineLambdaImpl : ccj, gn8 {
                             // The repository's legal-hold changes are observed only when the Right
                             // value is false. True emits LegalHoldEnabled once.
                             if (outcome.value as Boolean) {
-                                vb = w40(19, LegalHoldEnabled.INSTANCE)
+                                vb = w40(19, LegalHoldEnabled)
                             } else {
                                 val owner = savedThird as p2d
                                 val observer = owner.T as LegalHoldObserver

@@ -244,10 +244,10 @@ public final class Dispatcher implements ia0, cbb, m6a, bo8, uzf, p92, cw9, spa 
     }
 
     @Override
-    public int a(int size, lua layoutDirection) {
+    public int a(int size, LayoutDirection layoutDirection) {
         // Ltr gives 0 and any other direction gives size. For example, size 7 gives (1 + 1) * 3.5
         // = 7.
-        return Math.round((1.0f + (layoutDirection == lua.Ltr ? -1.0f : 1.0f)) * (((float) size) / 2.0f));
+        return Math.round((1.0f + (layoutDirection == LayoutDirection.Ltr ? -1.0f : 1.0f)) * (((float) size) / 2.0f));
     }
 
     // Rethrows a checked throwable without declaring it.

@@ -752,7 +752,7 @@ public final class DispatchingFunction implements rn8 {
                 target.T = inputScale;
                 try {
                     l86 previousDensity = sourceSize.q0().T();
-                    lua previousLayoutDirection = sourceSize.q0().V();
+                    LayoutDirection previousLayoutDirection = sourceSize.q0().V();
                     t92 previousCanvas = sourceSize.q0().Q();
                     long previousSize = sourceSize.q0().Z();
                     e79 previousGraphicsLayer = (e79) sourceSize.q0().U;
@@ -760,7 +760,7 @@ public final class DispatchingFunction implements rn8 {
                     // The draw scope's density, layout direction, canvas, size and graphics layer
                     // are saved before being swapped for the source's values.
                     l86 density = drawScope.T.T();
-                    lua layoutDirection = drawScope.T.V();
+                    LayoutDirection layoutDirection = drawScope.T.V();
                     t92 canvas = drawScope.T.Q();
                     long size = drawScope.T.Z();
                     isf transform = drawScope.T;

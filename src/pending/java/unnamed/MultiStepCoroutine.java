@@ -72,7 +72,7 @@ public final class MultiStepCoroutine extends ofj implements eo8 {
                 case 2: {
                     Filter filter = (Filter) capturedArg;
                     i99.e0(result);
-                    lef holderState = ((Holder) receiver).state;
+                    MutableState holderState = ((Holder) receiver).state;
                     holderState.setValue(
                             ViewState.copy((ViewState) holderState.getValue(), null, !Objects2.areEqual(filter, Mode.DEFAULT), false, 5)
                     );
@@ -322,7 +322,7 @@ public final class MultiStepCoroutine extends ofj implements eo8 {
                             }
                         }
 
-                        lef libsState = ((LibsHolder) receiver).libsState;
+                        MutableState libsState = ((LibsHolder) receiver).libsState;
                         libsState.setValue(new LoadedLibs(filtered));
                         outcome = ysk.a;
 
@@ -790,7 +790,7 @@ public final class MultiStepCoroutine extends ofj implements eo8 {
                 case 27: {
                     Config config = (Config) capturedArg;
                     i99.e0(result);
-                    lef hostState = ((Host) receiver).state;
+                    MutableState hostState = ((Host) receiver).state;
                     hostState.setValue(
                             MentionsState.copy((MentionsState) hostState.getValue(),
                                     false, false, config, null, null, false, false, false, 0xFB)

@@ -184,7 +184,7 @@ public final class NavigationFunctionReference extends ro8 implements Function2A
             value.getClass();
             lcd target = (lcd)receiver;
             target.getClass();
-            lef state = target.g;
+            MutableState state = target.g;
             // Clears the state and resets e only when the current value is this very instance (==,
             // not equals); otherwise returns false and changes nothing.
             if ((qbd)state.getValue() == value) {

@@ -41,14 +41,14 @@ public final class SpacedAlignedArrangement implements ga0, ja0 {
     }
 
     @Override
-    public final void g(l86 density, int totalSize, int[] sizes, lua layoutDirection, int[] outPositions) {
+    public final void g(l86 density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
         // With no items, outPositions is left untouched.
         if (sizes.length == 0) {
             return;
         }
         int spacingPx = density.B0(spacing);
         // Reverse placement needs both the flag and Rtl; n() always passes Ltr.
-        boolean rtl = reversed && layoutDirection == lua.Rtl;
+        boolean rtl = reversed && layoutDirection == LayoutDirection.Rtl;
         int freeSpace;
         if (rtl) {
             // Place items from the end towards the start
@@ -102,7 +102,7 @@ public final class SpacedAlignedArrangement implements ga0, ja0 {
 
     @Override
     public final void n(l86 density, int totalSize, int[] sizes, int[] outPositions) {
-        g(density, totalSize, sizes, lua.Ltr, outPositions);
+        g(density, totalSize, sizes, LayoutDirection.Ltr, outPositions);
     }
 
     @Override

@@ -462,7 +462,7 @@ public final class TaskDispatcher implements Function2Alt {
                 // Reset runs before the new state is published. The new state starts Idle with
                 // progress 0.
                 this_share.reset();
-                lef uiState = store2.uiState;
+                MutableState uiState = store2.uiState;
                 UiState current = (UiState) uiState.getValue();
                 LoadState idle = LoadState.Idle;
                 uiState.setValue(new UiState(true, it4, idle, 0.0F));

@@ -28,7 +28,7 @@ public final class UpdateStateLambda extends ofj implements eo8 {
         BackgroundTask task = this.task;
         // The state reference is taken once per run, but backgroundJob is read from task inside
         // the branch, so the UI reflects the job at the moment C runs.
-        lef state = stateHolder.state;
+        MutableState state = stateHolder.state;
         switch (kind) {
             case 0:
                 {

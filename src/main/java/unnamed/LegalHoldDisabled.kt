@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single LegalHoldDisabled value that ConversationRepository4 uses. */
+object LegalHoldDisabled
