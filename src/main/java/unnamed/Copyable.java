@@ -1,5 +1,6 @@
 package unnamed;
 
-/** A value that can be copied, implemented by MutableIntRange; no file calls a member through this type. */
+/** A value that can be copied, implemented by MutableIntRange (its copy() overrides this). */
 public interface Copyable {
+    Object copy();
 }

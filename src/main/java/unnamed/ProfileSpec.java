@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Marker subtype of SpecBase that declares no members.
+ * Subtype of SpecBase that hands out an instance (its implementors override get()).
  */
 public interface ProfileSpec extends SpecBase {
+    Object get();
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.http.URLBuilder;
+import io.ktor.http.URLUtilsKt;
 import kotlinx.serialization.json.JsonElement;
 
 import java.util.ArrayList;
@@ -45,11 +47,11 @@ public final class ClientRequestLogger {
       Map requestLogs = httpLogger.requestLogs;
       String method = request.requestInfo.method;
       requestLogs.put("method", method);
-      RequestUrl url = request.url;
+      URLBuilder url = request.url;
       url.getClass();
       // Builds the logged endpoint from a copy, leaving request.url as it is.
-      RequestUrl builder = new RequestUrl(null, null, 0, 511);
-      ComposeHelpersKt2.copyRequestFrom(builder, url);
+      URLBuilder builder = new URLBuilder();
+      URLUtilsKt.takeFrom(builder, url);
       requestLogs.put("endpoint", JsonMapper.wrap(builder.build()));
       Object body = request.body;
       body.getClass();

@@ -53,12 +53,12 @@ public final class DoubleValueSerializer implements KSerializer2 {
         // The structure must be ended even after the loop, so the decoder's position stays in
         // step.
         compositeDecoderC.a(serialDescriptor2);
-        return new DoubleValue(i, d);
+        return new DoubleValue3(i, d);
     }
 
     @Override // unnamed.SerializationStrategy
     public final void serialize(Encoder encoder, Object obj) {
-        DoubleValue value = (DoubleValue) obj;
+        DoubleValue3 value = (DoubleValue3) obj;
         value.getClass();
         SerialDescriptor2 serialDescriptor2 = descriptor;
         CompositeEncoder compositeEncoderC = encoder.c(serialDescriptor2);

@@ -4,28 +4,29 @@ package unnamed;
  * A singleton sort option, always visible, with fixed mode, label and direction. Equality is by
  * type only.
  */
-public final class FoldersFirst implements SortOption {
+public final class FoldersFirst extends SortOption {
    public static final FoldersFirst INSTANCE = new FoldersFirst();
    public static final SortMode sortMode;
    public static final int labelRes;
    public static final SortDirection direction;
 
-   @Override
+   // As SmallestFirst and OldestFirst: label resource, direction, hidden, and variant 0 (SortMode.Default).
+   private FoldersFirst() {
+      super(2131888503, SortDirection.Up, false, 0);
+   }
+
    public final SortDirection getDirection() {
       return direction;
    }
 
-   @Override
    public final int getLabelRes() {
       return labelRes;
    }
 
-   @Override
    public final SortMode getSortMode() {
       return sortMode;
    }
 
-   @Override
    public final boolean isHidden() {
       return false;
    }
