@@ -70,14 +70,14 @@ public final class CapturedLambda implements ComposeFunction {
                 composeFunction.invoke2(f);
                 return unit;
             case 3:
-                PortraitInfo portraitInfo = (PortraitInfo) obj2;
+                UpdateAppsAccessState portraitInfo = (UpdateAppsAccessState) obj2;
                 ComposeFunction composeFunction2 = (ComposeFunction) obj3;
                 Extractor extractor = (Extractor) obj;
                 extractor.getClass();
                 ImageArgs imageArgs = new ImageArgs(portraitInfo, composeFunction2, 1);
                 Extractor.addEntry$default(extractor, null, null, new ComposableLambdaImpl(imageArgs, true, -1531797112), 3);
                 // The second entry is added only when updating app access is not allowed.
-                if (!portraitInfo.updatingAppAccessAllowed) {
+                if (!portraitInfo.isUpdatingAppAccessAllowed) {
                     Extractor.addEntry$default(extractor, null, null, GuestRoomContent.defaultItem, 3);
                 }
                 return unit;
