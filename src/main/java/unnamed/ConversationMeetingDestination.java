@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConversationMeetingDestination {
+public final class ConversationMeetingDestination implements MeetingDestination {
     public final ConversationId2 conversationId;
 
     public ConversationMeetingDestination(ConversationId2 conversationId) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 @SerializerAnnotation
-public final class ScheduleDestination implements IconTitleProvider {
+public final class ScheduleDestination implements IconTitleProvider, MeetingDestination {
     public static final ScheduleDestination INSTANCE = new ScheduleDestination();
     /**
      * Built lazily; publication mode allows racing threads to build it, and one result is kept.
