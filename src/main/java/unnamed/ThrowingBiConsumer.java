@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.HttpClient;
+
 /**
  * A two-argument callback that, unlike a plain BiConsumer, may throw ProcessingException.
  */
