@@ -55,7 +55,7 @@ public final class ItemContentLambda implements SuspendFunctionFour {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ItemScope scope = (ItemScope) obj;
         int index = ((Number) obj2).intValue();
-        NodeComposer composer = (NodeComposer) obj3;
+        Composer composer = (Composer) obj3;
         int changedFlags = ((Number) obj4).intValue();
         int dirty;
         // Bits 1–2 carry scope change state. When they are zero, this records 4 for changed or 2

@@ -30,7 +30,7 @@ public final class StatusIndicatorContent implements SuspendFunctionFour {
       NodeSetter setLocals = ComposeNodeSetters.setLocals;
       NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
       int index = (Integer) indexArg;
-      NodeComposer composer = (NodeComposer) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       BoxAlignment alignment = ComposeNodeSetters.defaultAlignment;
       // If neither 0x10 nor 0x20 is set, the index is compared here: 32 means it changed and 16

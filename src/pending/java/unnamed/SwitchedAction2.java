@@ -208,7 +208,7 @@ public final class SwitchedAction2 implements Action2 {
                 Action2 action2 = (Action2) this.$second;
                 // The state is updated before the old job is cancelled and a new loop started, so
                 // the new loop sees the updated state.
-                conversationLoader.setState(StateCopier.copyState$default(conversationLoader.getState(), false, false, NameLimitReason.NameExceedLimit, 3));
+                conversationLoader.setState(StateCopier.copyState$default(conversationLoader.getState(), false, false, NameStatus.NameExceedLimit, 3));
                 Deferred deferred = conversationLoader.job;
                 // Only one job is kept; a running one is cancelled so two loops never run
                 // together.

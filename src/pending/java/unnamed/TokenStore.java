@@ -51,8 +51,8 @@ public final class TokenStore {
 
     public void saveNotificationToken(String str, String str2, String str3) {
         HashUtil.requireAll(str, str2, str3);
-        NotificationToken notificationToken = new NotificationToken(str, str2, str3);
-        KSerializer serializer = NotificationToken.Companion.serializer();
+        NotificationTokenEntity notificationToken = new NotificationTokenEntity(str, str2, str3);
+        KSerializer serializer = NotificationTokenEntity.Companion.serializer();
         this.storage.write("notification_token", notificationToken, serializer);
     }
 
