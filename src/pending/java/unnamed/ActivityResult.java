@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ActivityResult extends ParcelBase {
+public final class ActivityResult extends SafeParcelableBase {
     /**
      * Parcel creator variant 4 must read fields in the same order as writeToParcel.
      */

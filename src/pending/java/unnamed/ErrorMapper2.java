@@ -253,7 +253,7 @@ public final class ErrorMapper2 implements ScrollListener, ScreenFactory2, Media
         Object packetCompanion = PacketInfo.Companion;
         String str = serverConfigEntity.id;
         Links links = serverConfigEntity.links;
-        ProxyEntity proxyEntity = links.apiProxy;
+        ApiProxy proxyEntity = links.apiProxy;
         Account account = new Account(links.api, links.accounts, links.webSocket, links.blackList, links.teams, links.website, links.title, links.isOnPremises, proxyEntity != null ? new ProxyConfig(proxyEntity.port, proxyEntity.host, proxyEntity.needsAuthentication) : null, (String) null);
         Object metaDataCompanion = FederationMetaData.Companion;
         boolean z = federationDataEntity.federation;
@@ -283,7 +283,7 @@ public final class ErrorMapper2 implements ScrollListener, ScreenFactory2, Media
     public static Links toWireEntity(Account account) {
         account.getClass();
         ProxyConfig proxyConfig = account.apiProxy;
-        return new Links(account.api, account.accounts, account.webSocket, account.blackList, account.teams, account.website, account.title, account.isOnPremises, proxyConfig != null ? new ProxyEntity(proxyConfig.port, proxyConfig.host, proxyConfig.needsAuthentication) : null);
+        return new Links(account.api, account.accounts, account.webSocket, account.blackList, account.teams, account.website, account.title, account.isOnPremises, proxyConfig != null ? new ApiProxy(proxyConfig.port, proxyConfig.host, proxyConfig.needsAuthentication) : null);
     }
 
     /**

@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * A code paired with an optional label, written as a parcel with field 1 holding the int and field
  * 2 holding the string.
  */
-public final class IntStringPair extends ParcelBase {
+public final class IntStringPair extends SafeParcelableBase {
     public static final Parcelable.Creator<IntStringPair> CREATOR = new ParcelCreator(2);
     public final int code;
     public final String label;

@@ -115,7 +115,7 @@ public final class KeyEventHandler2 implements ComposeFunction {
             case 3: {
                 ViewRef viewRef = (ViewRef) first;
                 ViewTreeObserver observer = (ViewTreeObserver) second;
-                PreDrawListener listener = (PreDrawListener) third;
+                ViewTreeObserver.OnPreDrawListener listener = (ViewTreeObserver.OnPreDrawListener) third;
                 // A dead observer cannot remove listeners, so the view's current observer is used
                 // instead.
                 if (observer.isAlive()) {

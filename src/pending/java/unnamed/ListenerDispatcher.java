@@ -35,7 +35,7 @@ public final class ListenerDispatcher implements ValueConsumer2 {
                 Object lock = FontLoader.lock;
                 ArrayList listeners;
                 synchronized (lock) {
-                    PendingRequests dispatcher = FontLoader.dispatcher;
+                    RequestDispatcher dispatcher = FontLoader.dispatcher;
                     String str = (String) this.target;
                     // The listeners are removed under the lock, so each queued list is notified at
                     // most once, and a second callback for the same key finds nothing.

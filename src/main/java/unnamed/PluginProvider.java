@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the plugins to install. */
+public interface PluginProvider {
+    Plugin[] getPlugins();
+}
