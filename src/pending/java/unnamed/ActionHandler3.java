@@ -319,7 +319,7 @@ public final class ActionHandler3 implements ComposeFunction {
                 handler.invoke(((Entry2) p).value, taskRunner.getState().value);
                 return unit;
             case 17:
-                ReadableState boundsState = (MutableState2) obj2;
+                androidx.compose.runtime.State boundsState = (MutableState2) obj2;
                 ArrayList runners = (ArrayList) obj;
                 MeasureScope measureScope4 = (MeasureScope) p;
                 ActionRunner actionRunner = new ActionRunner(runners, 4);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 import android.os.Bundle;
 
 // Turns an event into an EventChannel whose result holds the event's argument,
@@ -61,7 +63,7 @@ public final class ArgumentResolver implements ComposeFunction {
                         fka ser = MiscHelpers.findSerializerOrNull(aog.a(Unit3.class));
                         if (ser != null) {
                             try {
-                                r03 kClass = aog.a(Unit3.class);
+                                KClass kClass = aog.a(Unit3.class);
                                 fka serializer = MiscHelpers.findSerializerOrNull(kClass);
                                 if (serializer == null) {
                                     SerializerErrors.notRegistered(kClass);
@@ -122,7 +124,7 @@ public final class ArgumentResolver implements ComposeFunction {
                         fka ser = MiscHelpers.findSerializerOrNull(aog.a(Unit3.class));
                         if (ser != null) {
                             try {
-                                r03 kClass = aog.a(Unit3.class);
+                                KClass kClass = aog.a(Unit3.class);
                                 fka serializer = MiscHelpers.findSerializerOrNull(kClass);
                                 if (serializer == null) {
                                     SerializerErrors.notRegistered(kClass);
@@ -170,7 +172,7 @@ public final class ArgumentResolver implements ComposeFunction {
                         fka ser = MiscHelpers.findSerializerOrNull(aog.a(Unit3.class));
                         if (ser != null) {
                             try {
-                                r03 kClass = aog.a(Unit3.class);
+                                KClass kClass = aog.a(Unit3.class);
                                 fka serializer = MiscHelpers.findSerializerOrNull(kClass);
                                 if (serializer == null) {
                                     SerializerErrors.notRegistered(kClass);
@@ -218,7 +220,7 @@ public final class ArgumentResolver implements ComposeFunction {
                         fka ser = MiscHelpers.findSerializerOrNull(aog.a(Unit3.class));
                         if (ser != null) {
                             try {
-                                r03 kClass = aog.a(Unit3.class);
+                                KClass kClass = aog.a(Unit3.class);
                                 fka serializer = MiscHelpers.findSerializerOrNull(kClass);
                                 if (serializer == null) {
                                     SerializerErrors.notRegistered(kClass);
@@ -266,7 +268,7 @@ public final class ArgumentResolver implements ComposeFunction {
                         fka ser = MiscHelpers.findSerializerOrNull(aog.a(Unit3.class));
                         if (ser != null) {
                             try {
-                                r03 kClass = aog.a(Unit3.class);
+                                KClass kClass = aog.a(Unit3.class);
                                 fka serializer = MiscHelpers.findSerializerOrNull(kClass);
                                 if (serializer == null) {
                                     SerializerErrors.notRegistered(kClass);
@@ -314,7 +316,7 @@ public final class ArgumentResolver implements ComposeFunction {
                         fka ser = MiscHelpers.findSerializerOrNull(aog.a(Unit3.class));
                         if (ser != null) {
                             try {
-                                r03 kClass = aog.a(Unit3.class);
+                                KClass kClass = aog.a(Unit3.class);
                                 fka serializer = MiscHelpers.findSerializerOrNull(kClass);
                                 if (serializer == null) {
                                     SerializerErrors.notRegistered(kClass);
@@ -365,7 +367,7 @@ public final class ArgumentResolver implements ComposeFunction {
                         fka ser = MiscHelpers.findSerializerOrNull(aog.a(DetailQuality.class));
                         if (ser != null) {
                             try {
-                                r03 kClass = aog.a(DetailQuality.class);
+                                KClass kClass = aog.a(DetailQuality.class);
                                 fka serializer = MiscHelpers.findSerializerOrNull(kClass);
                                 if (serializer == null) {
                                     SerializerErrors.notRegistered(kClass);
@@ -417,7 +419,7 @@ public final class ArgumentResolver implements ComposeFunction {
                         fka ser = MiscHelpers.findSerializerOrNull(aog.a(ParcelableType2.class));
                         if (ser != null) {
                             try {
-                                r03 kClass = aog.a(ParcelableType2.class);
+                                KClass kClass = aog.a(ParcelableType2.class);
                                 fka serializer = MiscHelpers.findSerializerOrNull(kClass);
                                 if (serializer == null) {
                                     SerializerErrors.notRegistered(kClass);
@@ -467,7 +469,7 @@ public final class ArgumentResolver implements ComposeFunction {
                         fka ser = MiscHelpers.findSerializerOrNull(aog.a(ConfigPair.class));
                         if (ser != null) {
                             try {
-                                r03 kClass = aog.a(ConfigPair.class);
+                                KClass kClass = aog.a(ConfigPair.class);
                                 fka serializer = MiscHelpers.findSerializerOrNull(kClass);
                                 if (serializer == null) {
                                     SerializerErrors.notRegistered(kClass);
@@ -516,7 +518,7 @@ public final class ArgumentResolver implements ComposeFunction {
                         fka ser = MiscHelpers.findSerializerOrNull(aog.a(ParcelableType2.class));
                         if (ser != null) {
                             try {
-                                r03 kClass = aog.a(ParcelableType2.class);
+                                KClass kClass = aog.a(ParcelableType2.class);
                                 fka serializer = MiscHelpers.findSerializerOrNull(kClass);
                                 if (serializer == null) {
                                     SerializerErrors.notRegistered(kClass);
@@ -565,7 +567,7 @@ public final class ArgumentResolver implements ComposeFunction {
                         fka ser = MiscHelpers.findSerializerOrNull(aog.a(ConfigPair.class));
                         if (ser != null) {
                             try {
-                                r03 kClass = aog.a(ConfigPair.class);
+                                KClass kClass = aog.a(ConfigPair.class);
                                 fka serializer = MiscHelpers.findSerializerOrNull(kClass);
                                 if (serializer == null) {
                                     SerializerErrors.notRegistered(kClass);
@@ -613,7 +615,7 @@ public final class ArgumentResolver implements ComposeFunction {
                         fka ser = MiscHelpers.findSerializerOrNull(aog.a(Unit3.class));
                         if (ser != null) {
                             try {
-                                r03 kClass = aog.a(Unit3.class);
+                                KClass kClass = aog.a(Unit3.class);
                                 fka serializer = MiscHelpers.findSerializerOrNull(kClass);
                                 if (serializer == null) {
                                     SerializerErrors.notRegistered(kClass);
@@ -680,7 +682,7 @@ public final class ArgumentResolver implements ComposeFunction {
                                 fka ser = MiscHelpers.findSerializerOrNull(aog.a(String.class));
                                 if (ser != null) {
                                     try {
-                                        r03 kClass = aog.a(String.class);
+                                        KClass kClass = aog.a(String.class);
                                         fka serializer = MiscHelpers.findSerializerOrNull(kClass);
                                         if (serializer == null) {
                                             SerializerErrors.notRegistered(kClass);
@@ -740,7 +742,7 @@ public final class ArgumentResolver implements ComposeFunction {
                                 fka ser = MiscHelpers.findSerializerOrNull(aog.a(Unit3.class));
                                 if (ser != null) {
                                     try {
-                                        r03 kClass = aog.a(Unit3.class);
+                                        KClass kClass = aog.a(Unit3.class);
                                         fka serializer = MiscHelpers.findSerializerOrNull(kClass);
                                         if (serializer == null) {
                                             SerializerErrors.notRegistered(kClass);
@@ -784,7 +786,7 @@ public final class ArgumentResolver implements ComposeFunction {
                                 fka ser = MiscHelpers.findSerializerOrNull(aog.a(Unit3.class));
                                 if (ser != null) {
                                     try {
-                                        r03 kClass = aog.a(Unit3.class);
+                                        KClass kClass = aog.a(Unit3.class);
                                         fka serializer = MiscHelpers.findSerializerOrNull(kClass);
                                         if (serializer == null) {
                                             SerializerErrors.notRegistered(kClass);
@@ -828,7 +830,7 @@ public final class ArgumentResolver implements ComposeFunction {
                                 fka ser = MiscHelpers.findSerializerOrNull(aog.a(Unit3.class));
                                 if (ser != null) {
                                     try {
-                                        r03 kClass = aog.a(Unit3.class);
+                                        KClass kClass = aog.a(Unit3.class);
                                         fka serializer = MiscHelpers.findSerializerOrNull(kClass);
                                         if (serializer == null) {
                                             SerializerErrors.notRegistered(kClass);
@@ -872,7 +874,7 @@ public final class ArgumentResolver implements ComposeFunction {
                                 fka ser = MiscHelpers.findSerializerOrNull(aog.a(Unit3.class));
                                 if (ser != null) {
                                     try {
-                                        r03 kClass = aog.a(Unit3.class);
+                                        KClass kClass = aog.a(Unit3.class);
                                         fka serializer = MiscHelpers.findSerializerOrNull(kClass);
                                         if (serializer == null) {
                                             SerializerErrors.notRegistered(kClass);
@@ -916,7 +918,7 @@ public final class ArgumentResolver implements ComposeFunction {
                                 fka ser = MiscHelpers.findSerializerOrNull(aog.a(Unit3.class));
                                 if (ser != null) {
                                     try {
-                                        r03 kClass = aog.a(Unit3.class);
+                                        KClass kClass = aog.a(Unit3.class);
                                         fka serializer = MiscHelpers.findSerializerOrNull(kClass);
                                         if (serializer == null) {
                                             SerializerErrors.notRegistered(kClass);
@@ -964,7 +966,7 @@ public final class ArgumentResolver implements ComposeFunction {
                                 fka ser = MiscHelpers.findSerializerOrNull(aog.a(SavedStateType.class));
                                 if (ser != null) {
                                     try {
-                                        r03 kClass = aog.a(SavedStateType.class);
+                                        KClass kClass = aog.a(SavedStateType.class);
                                         fka serializer = MiscHelpers.findSerializerOrNull(kClass);
                                         if (serializer == null) {
                                             SerializerErrors.notRegistered(kClass);
@@ -1009,7 +1011,7 @@ public final class ArgumentResolver implements ComposeFunction {
                                 fka ser = MiscHelpers.findSerializerOrNull(aog.a(String.class));
                                 if (ser != null) {
                                     try {
-                                        r03 kClass = aog.a(String.class);
+                                        KClass kClass = aog.a(String.class);
                                         fka serializer = MiscHelpers.findSerializerOrNull(kClass);
                                         if (serializer == null) {
                                             SerializerErrors.notRegistered(kClass);
@@ -1057,7 +1059,7 @@ public final class ArgumentResolver implements ComposeFunction {
                                 fka ser = MiscHelpers.findSerializerOrNull(aog.a(SelfDeletingEvent.class));
                                 if (ser != null) {
                                     try {
-                                        r03 kClass = aog.a(SelfDeletingEvent.class);
+                                        KClass kClass = aog.a(SelfDeletingEvent.class);
                                         fka serializer = MiscHelpers.findSerializerOrNull(kClass);
                                         if (serializer == null) {
                                             SerializerErrors.notRegistered(kClass);
@@ -1101,7 +1103,7 @@ public final class ArgumentResolver implements ComposeFunction {
                                 fka ser = MiscHelpers.findSerializerOrNull(aog.a(Unit3.class));
                                 if (ser != null) {
                                     try {
-                                        r03 kClass = aog.a(Unit3.class);
+                                        KClass kClass = aog.a(Unit3.class);
                                         fka serializer = MiscHelpers.findSerializerOrNull(kClass);
                                         if (serializer == null) {
                                             SerializerErrors.notRegistered(kClass);
@@ -1148,7 +1150,7 @@ public final class ArgumentResolver implements ComposeFunction {
                                 fka ser = MiscHelpers.findSerializerOrNull(aog.a(ParcelableType2.class));
                                 if (ser != null) {
                                     try {
-                                        r03 kClass = aog.a(ParcelableType2.class);
+                                        KClass kClass = aog.a(ParcelableType2.class);
                                         fka serializer = MiscHelpers.findSerializerOrNull(kClass);
                                         if (serializer == null) {
                                             SerializerErrors.notRegistered(kClass);
@@ -1192,7 +1194,7 @@ public final class ArgumentResolver implements ComposeFunction {
                                 fka ser = MiscHelpers.findSerializerOrNull(aog.a(Unit3.class));
                                 if (ser != null) {
                                     try {
-                                        r03 kClass = aog.a(Unit3.class);
+                                        KClass kClass = aog.a(Unit3.class);
                                         fka serializer = MiscHelpers.findSerializerOrNull(kClass);
                                         if (serializer == null) {
                                             SerializerErrors.notRegistered(kClass);
@@ -1236,7 +1238,7 @@ public final class ArgumentResolver implements ComposeFunction {
                                 fka ser = MiscHelpers.findSerializerOrNull(aog.a(Unit3.class));
                                 if (ser != null) {
                                     try {
-                                        r03 kClass = aog.a(Unit3.class);
+                                        KClass kClass = aog.a(Unit3.class);
                                         fka serializer = MiscHelpers.findSerializerOrNull(kClass);
                                         if (serializer == null) {
                                             SerializerErrors.notRegistered(kClass);
@@ -1280,7 +1282,7 @@ public final class ArgumentResolver implements ComposeFunction {
                                 fka ser = MiscHelpers.findSerializerOrNull(aog.a(Unit3.class));
                                 if (ser != null) {
                                     try {
-                                        r03 kClass = aog.a(Unit3.class);
+                                        KClass kClass = aog.a(Unit3.class);
                                         fka serializer = MiscHelpers.findSerializerOrNull(kClass);
                                         if (serializer == null) {
                                             SerializerErrors.notRegistered(kClass);
@@ -1325,7 +1327,7 @@ public final class ArgumentResolver implements ComposeFunction {
                                 fka ser = MiscHelpers.findSerializerOrNull(aog.a(ParcelableType2.class));
                                 if (ser != null) {
                                     try {
-                                        r03 kClass = aog.a(ParcelableType2.class);
+                                        KClass kClass = aog.a(ParcelableType2.class);
                                         fka serializer = MiscHelpers.findSerializerOrNull(kClass);
                                         if (serializer == null) {
                                             SerializerErrors.notRegistered(kClass);
@@ -1369,7 +1371,7 @@ public final class ArgumentResolver implements ComposeFunction {
                                 fka ser = MiscHelpers.findSerializerOrNull(aog.a(Unit3.class));
                                 if (ser != null) {
                                     try {
-                                        r03 kClass = aog.a(Unit3.class);
+                                        KClass kClass = aog.a(Unit3.class);
                                         fka serializer = MiscHelpers.findSerializerOrNull(kClass);
                                         if (serializer == null) {
                                             SerializerErrors.notRegistered(kClass);
@@ -1413,7 +1415,7 @@ public final class ArgumentResolver implements ComposeFunction {
                                 fka ser = MiscHelpers.findSerializerOrNull(aog.a(Unit3.class));
                                 if (ser != null) {
                                     try {
-                                        r03 kClass = aog.a(Unit3.class);
+                                        KClass kClass = aog.a(Unit3.class);
                                         fka serializer = MiscHelpers.findSerializerOrNull(kClass);
                                         if (serializer == null) {
                                             SerializerErrors.notRegistered(kClass);
@@ -1496,7 +1498,7 @@ public final class ArgumentResolver implements ComposeFunction {
                                 fka ser = MiscHelpers.findSerializerOrNull(aog.a(Unit3.class));
                                 if (ser != null) {
                                     try {
-                                        r03 kClass = aog.a(Unit3.class);
+                                        KClass kClass = aog.a(Unit3.class);
                                         fka serializer = MiscHelpers.findSerializerOrNull(kClass);
                                         if (serializer == null) {
                                             SerializerErrors.notRegistered(kClass);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 import java.util.Arrays;
 import java.util.Map;
 
@@ -26,7 +28,7 @@ public final class BytesValue implements ypc {
 		// The value built here is discarded; only the descriptor fields below are kept.
 		la1 lazyInit = new la1(7);
 		new lhj(lazyInit);
-		r03 messageClass = aog.a(BytesValue.class);
+		KClass messageClass = aog.a(BytesValue.class);
 		ArrayListBuilder fields = new ArrayListBuilder(1);
 		ComposedGetter descriptorRef = new ComposedGetter(0, 26, sr1.class, Companion, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;");
 		s28 bytesType = new s28(false);

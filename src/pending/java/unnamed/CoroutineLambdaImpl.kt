@@ -736,7 +736,7 @@ class CoroutineLambdaImpl : ccj, gn8 {
                 // A null transform result does not proceed. A non-null one must be an lhe or match
                 // the expected type, otherwise it fails with IllegalStateException.
                 if (transformed != null) {
-                    if (transformed !is lhe && !(typeInfo.a as r03).e(transformed)) {
+                    if (transformed !is lhe && !(typeInfo.a as kotlin.reflect.KClass<*>).isInstance(transformed)) {
                         throw IllegalStateException(
                             "transformResponseBody returned " + transformed + " but expected value of type " + typeInfo
                         )

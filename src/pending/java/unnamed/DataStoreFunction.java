@@ -8,7 +8,7 @@ public final class DataStoreFunction extends BoundReference implements Reflectab
     public DataStoreFunction(final Class spaces) {
         // The signature string must match the target function's JVM descriptor exactly.
         super(
-                ReceiverConstants.NO_RECEIVER,
+                NoReceiver.INSTANCE,
                 spaces,
                 "dataStore",
                 "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;",

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 import android.os.Bundle;
 
 /**
@@ -82,7 +84,7 @@ public final class DispatchOperation implements en8 {
                   }
 
                   try {
-                     r03 kClass = aog.a(qpk.class);
+                     KClass kClass = aog.a(qpk.class);
                      // The serializer is looked up a second time, so the null check below still
                      // guards the conversion if this lookup differs from the first.
                      fka serializer = ic8.V(kClass);
@@ -131,7 +133,7 @@ public final class DispatchOperation implements en8 {
                   }
 
                   try {
-                     r03 kClass = aog.a(qpk.class);
+                     KClass kClass = aog.a(qpk.class);
                      fka serializer = ic8.V(kClass);
                      if (serializer == null) {
                         aj1.V(kClass);
@@ -174,7 +176,7 @@ public final class DispatchOperation implements en8 {
                   }
 
                   try {
-                     r03 kClass = aog.a(DetailQuality.class);
+                     KClass kClass = aog.a(DetailQuality.class);
                      fka serializer = ic8.V(kClass);
                      if (serializer == null) {
                         aj1.V(kClass);
@@ -218,7 +220,7 @@ public final class DispatchOperation implements en8 {
                   }
 
                   try {
-                     r03 kClass = aog.a(ConversationRepo.class);
+                     KClass kClass = aog.a(ConversationRepo.class);
                      fka serializer = ic8.V(kClass);
                      if (serializer == null) {
                         aj1.V(kClass);
@@ -262,7 +264,7 @@ public final class DispatchOperation implements en8 {
                   }
 
                   try {
-                     r03 kClass = aog.a(ConfigPair.class);
+                     KClass kClass = aog.a(ConfigPair.class);
                      fka serializer = ic8.V(kClass);
                      if (serializer == null) {
                         aj1.V(kClass);
@@ -304,7 +306,7 @@ public final class DispatchOperation implements en8 {
                   }
 
                   try {
-                     r03 kClass = aog.a(ConversationRepo.class);
+                     KClass kClass = aog.a(ConversationRepo.class);
                      fka serializer = ic8.V(kClass);
                      if (serializer == null) {
                         aj1.V(kClass);
@@ -346,7 +348,7 @@ public final class DispatchOperation implements en8 {
                   }
 
                   try {
-                     r03 kClass = aog.a(ConfigPair.class);
+                     KClass kClass = aog.a(ConfigPair.class);
                      fka serializer = ic8.V(kClass);
                      if (serializer == null) {
                         aj1.V(kClass);
@@ -440,7 +442,7 @@ public final class DispatchOperation implements en8 {
                   }
 
                   try {
-                     r03 kClass = aog.a(qpk.class);
+                     KClass kClass = aog.a(qpk.class);
                      fka serializer = ic8.V(kClass);
                      if (serializer == null) {
                         aj1.V(kClass);
@@ -490,7 +492,7 @@ public final class DispatchOperation implements en8 {
                   }
 
                   try {
-                     r03 kClass = aog.a(qpk.class);
+                     KClass kClass = aog.a(qpk.class);
                      fka serializer = ic8.V(kClass);
                      if (serializer == null) {
                         aj1.V(kClass);
@@ -532,7 +534,7 @@ public final class DispatchOperation implements en8 {
                   }
 
                   try {
-                     r03 kClass = aog.a(qpk.class);
+                     KClass kClass = aog.a(qpk.class);
                      fka serializer = ic8.V(kClass);
                      if (serializer == null) {
                         aj1.V(kClass);
@@ -574,7 +576,7 @@ public final class DispatchOperation implements en8 {
                   }
 
                   try {
-                     r03 kClass = aog.a(qpk.class);
+                     KClass kClass = aog.a(qpk.class);
                      fka serializer = ic8.V(kClass);
                      if (serializer == null) {
                         aj1.V(kClass);
@@ -616,7 +618,7 @@ public final class DispatchOperation implements en8 {
                   }
 
                   try {
-                     r03 kClass = aog.a(qpk.class);
+                     KClass kClass = aog.a(qpk.class);
                      fka serializer = ic8.V(kClass);
                      if (serializer == null) {
                         aj1.V(kClass);

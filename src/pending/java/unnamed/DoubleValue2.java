@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 import java.util.Map;
 
 /**
@@ -63,7 +65,7 @@ public final class DoubleValue2 implements ypc {
         db6 messageDescriptorFactory = new db6(6);
         new lhj(messageDescriptorFactory);
 
-        r03 orCreateKotlinClass = aog.a(DoubleValue2.class);
+        KClass orCreateKotlinClass = aog.a(DoubleValue2.class);
 
         ArrayListBuilder builderList = new ArrayListBuilder(1);
         in5 fieldReference = new in5(0, 1, lh6.class, descriptorFactory, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 import java.util.Map;
 
 public final class ExportedConversation implements ypc {
@@ -13,7 +15,7 @@ public final class ExportedConversation implements ypc {
 
    // Field descriptors for id, name and lastModifiedTime.
    static {
-      r03 messageClass = aog.a(ExportedConversation.class);
+      KClass messageClass = aog.a(ExportedConversation.class);
       ArrayListBuilder fields = new ArrayListBuilder(3);
       in5 idDescriptorRef = new in5(0, 28, ExportedConversationCompanion.class, COMPANION, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;");
       q28 idType = new q28(ExportedQualifiedId.COMPANION);

@@ -426,7 +426,7 @@ public final class InputBarContent implements eo8 {
                 focusObj = new sv6(0, ewcState, ewc.class, "onInputFocused", "onInputFocused()V", 0, 0, 4);
                 composer.k0(focusObj);
             }
-            ro8 onInputFocused = (ro8) focusObj;
+            FunctionReferenceImpl onInputFocused = (FunctionReferenceImpl) focusObj;
 
             twc editorCopy1 = ewcState.b;
             boolean changed3 = composer.f(editorCopy1);
@@ -438,7 +438,7 @@ public final class InputBarContent implements eo8 {
                 composer.k0(sizeObj);
             }
 
-            ro8 toggleInputSize = (ro8) sizeObj;
+            FunctionReferenceImpl toggleInputSize = (FunctionReferenceImpl) sizeObj;
 
             swc swcValCopy = (swc) swcState.getValue();
             // Keyed on the current swc value rather than on swcState, so each new value from
@@ -451,7 +451,7 @@ public final class InputBarContent implements eo8 {
                 composer.k0(replyObj);
             }
 
-            ro8 clearReply = (ro8) replyObj;
+            FunctionReferenceImpl clearReply = (FunctionReferenceImpl) replyObj;
 
             boolean changed5 = composer.h(ewcState);
             Object cancelObj = composer.M();
@@ -461,7 +461,7 @@ public final class InputBarContent implements eo8 {
                 composer.k0(cancelObj);
             }
 
-            ro8 cancelEdit = (ro8) cancelObj;
+            FunctionReferenceImpl cancelEdit = (FunctionReferenceImpl) cancelObj;
 
             // bwc.a takes both hasReply and its negation. showAttachmentsFlag and isEditFlag are
             // the same a() result.

@@ -706,7 +706,7 @@ public abstract class KeyInputHelper {
                 remembered4 = StateFactory.derivedStateOf(new StateWrapper(isFromMic, 2));
                 composer.updateRememberedValue(remembered4);
             }
-            ReadableState valueState = (ReadableState) remembered4;
+            androidx.compose.runtime.State valueState = (androidx.compose.runtime.State) remembered4;
             int shifted = dirty >> 21;
             String placeholderText;
             // A null reset state falls back to a string resource; the empty replaceable group
@@ -736,13 +736,13 @@ public abstract class KeyInputHelper {
             BindVisibilityState(toggleTrigger, valueFocus, contextAction, (Action2) remembered6, composer, dirty & 0xe);
             // The horizontal bias animates between Start and Center as toggleTrigger flips, and
             // the derived alignment state follows it.
-            ReadableState animatedBias = ValueAnimations.animate((toggleTrigger ? SecureWiper.Start : SecureWiper.Center).bias, null, "AnimateHorizontalAlignment", composer, 3072, 22);
+            androidx.compose.runtime.State animatedBias = ValueAnimations.animate((toggleTrigger ? SecureWiper.Start : SecureWiper.Center).bias, null, "AnimateHorizontalAlignment", composer, 3072, 22);
             Object remembered7 = composer.rememberedValue();
             if (remembered7 == empty) {
                 remembered7 = StateFactory.derivedStateOf(new AnimationWrapper(animatedBias, 5));
                 composer.updateRememberedValue(remembered7);
             }
-            ReadableState alignmentState = (ReadableState) remembered7;
+            androidx.compose.runtime.State alignmentState = (androidx.compose.runtime.State) remembered7;
             Modifier columnModifier = Backgrounds.background(SizeModifiers.fillWidth(SizeModifiers.sizeVerticalDefaults(currentModifier, 3), 1.0F), ((ColorScheme) composer.consume(ThemeLocals.ContentColor)).surface, Durations.Default);
             ColumnPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, SecureWiper.HorizontalStart, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);

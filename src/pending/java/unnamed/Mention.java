@@ -19,7 +19,7 @@ public final class Mention implements MetricsSource {
     public final LazyHolder size$delegate;
 
     static {
-        ClassRef mentionClass = Reflections.classRef(Mention.class);
+        ClassRef mentionClass = ClassRefs.of(Mention.class);
         GrowableList fields = new GrowableList(4);
         // Each field reference points back to the companion's descriptor getter. Only the second
         // argument (20 to 23) differs between the four references.

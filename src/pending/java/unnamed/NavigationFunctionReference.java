@@ -8,7 +8,7 @@ import java.io.File;
  * Bound function reference that dispatches on kind; each kind casts receiver and argument to its
  * own types, so a mismatched kind throws ClassCastException.
  */
-public final class NavigationFunctionReference extends ro8 implements Function2Alt {
+public final class NavigationFunctionReference extends FunctionReferenceImpl implements Function2Alt {
    // Selects which bound function this reference invokes.
    public final int kind;
 

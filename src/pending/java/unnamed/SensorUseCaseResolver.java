@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 public final class SensorUseCaseResolver implements androidx.lifecycle.ViewModelProvider.Factory {
     public final int $this_apply;
     public final ModelProviderRegistry $this_useCases;
@@ -16,7 +18,7 @@ public final class SensorUseCaseResolver implements androidx.lifecycle.ViewModel
      * before returning it.
      */
     @Override
-    public final androidx.lifecycle.ViewModel c(r03 clazz, eud extras) {
+    public final androidx.lifecycle.ViewModel c(KClass clazz, eud extras) {
         switch (this.$this_apply) {
             case 0: {
                 // Throws if no manual provider is registered for UseCaseFactory.

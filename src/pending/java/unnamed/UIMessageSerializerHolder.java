@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 import java.lang.annotation.Annotation;
 
 public final class UIMessageSerializerHolder {
@@ -10,7 +12,7 @@ public final class UIMessageSerializerHolder {
 	 * position, so both arrays must stay in the same order.
 	 */
 	public final fka serializer() {
-		r03 baseClass = aog.a(Holder3.class);
+		KClass baseClass = aog.a(Holder3.class);
 		uja[] subclasses = new uja[]{
 				aog.a(RegularMessage.class),
 				aog.a(ErrorMessage.class)

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Raised when reading from a source fails; named in the throws clauses of the read and close calls.
+ */
+public class ReadFailedException extends Exception {
+}
