@@ -122,7 +122,7 @@ class CoroutineLambdaImpl : ccj, gn8 {
                         val vb: vb8 = if (!booleanValue) {
                             w40(19, java.lang.Boolean.FALSE)
                         } else {
-                            val changes = ((monitor.S as lhj).value as BackgroundStateSource).changes
+                            val changes = ((monitor.S as SyncLazy).value as BackgroundStateSource).changes
                             io0(1, changes, monitor)
                         }
                         // The collector and flag are cleared before suspending because the resume
@@ -580,7 +580,7 @@ class CoroutineLambdaImpl : ccj, gn8 {
                             // The repository's legal-hold changes are observed only when the Right
                             // value is false. True emits LegalHoldEnabled once.
                             if (outcome.value as Boolean) {
-                                vb = w40(19, LegalHoldEnabled.INSTANCE)
+                                vb = w40(19, LegalHoldEnabled)
                             } else {
                                 val owner = savedThird as p2d
                                 val observer = owner.T as LegalHoldObserver
