@@ -580,7 +580,7 @@ class CoroutineLambdaImpl : ccj, gn8 {
                             // The repository's legal-hold changes are observed only when the Right
                             // value is false. True emits LegalHoldEnabled once.
                             if (outcome.value as Boolean) {
-                                vb = w40(19, LegalHoldEnabled.INSTANCE)
+                                vb = w40(19, LegalHoldEnabled)
                             } else {
                                 val owner = savedThird as p2d
                                 val observer = owner.T as LegalHoldObserver
@@ -736,7 +736,7 @@ class CoroutineLambdaImpl : ccj, gn8 {
                 // A null transform result does not proceed. A non-null one must be an lhe or match
                 // the expected type, otherwise it fails with IllegalStateException.
                 if (transformed != null) {
-                    if (transformed !is lhe && !(typeInfo.a as r03).e(transformed)) {
+                    if (transformed !is lhe && !(typeInfo.a as kotlin.reflect.KClass<*>).isInstance(transformed)) {
                         throw IllegalStateException(
                             "transformResponseBody returned " + transformed + " but expected value of type " + typeInfo
                         )

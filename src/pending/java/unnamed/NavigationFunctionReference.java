@@ -8,7 +8,7 @@ import java.io.File;
  * Bound function reference that dispatches on kind; each kind casts receiver and argument to its
  * own types, so a mismatched kind throws ClassCastException.
  */
-public final class NavigationFunctionReference extends ro8 implements Function2Alt {
+public final class NavigationFunctionReference extends FunctionReferenceImpl implements Function2Alt {
    // Selects which bound function this reference invokes.
    public final int kind;
 
@@ -184,7 +184,7 @@ public final class NavigationFunctionReference extends ro8 implements Function2A
             value.getClass();
             lcd target = (lcd)receiver;
             target.getClass();
-            lef state = target.g;
+            MutableState state = target.g;
             // Clears the state and resets e only when the current value is this very instance (==,
             // not equals); otherwise returns false and changes nothing.
             if ((qbd)state.getValue() == value) {
