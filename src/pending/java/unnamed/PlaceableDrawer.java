@@ -97,13 +97,13 @@ public final class PlaceableDrawer implements OneArgFunction {
                 statement.getClass();
                 statement.bindString(0, ((String) primary));
                 queries.adapter.getClass();
-                QualifiedValue first = (QualifiedValue) context;
+                QualifiedIdEntity first = (QualifiedIdEntity) context;
                 first.getClass();
                 Serializers.bindJoined(first.value, "@", first.domain, statement, 1);
                 queries.adapter.getClass();
                 statement.bindLong(2, ((long) width));
                 statement.bindLong(3, ((long) height));
-                QualifiedValue second = (QualifiedValue) extra;
+                QualifiedIdEntity second = (QualifiedIdEntity) extra;
                 second.getClass();
                 Serializers.bindJoined(second.value, "@", second.domain, statement, 4);
                 return unit;

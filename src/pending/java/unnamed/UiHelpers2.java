@@ -466,7 +466,7 @@ public abstract class UiHelpers2 {
                 defaultsDirty = dirty & ~0x70;
                 resolvedViewModel = viewModel;
             } else {
-                ViewModelOwner owner = OwnerLocal.current(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(composer);
                 if (owner == null) {
                     ErrorLogger.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
