@@ -1214,7 +1214,7 @@ abstract class Formatter : UtilityContract
 				TextComposables.text(subtitle, null, AppTheme.colors(null, composer, 1).textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0,
 					131066)
 				composer.end(true)
-				val closeIcon = ResourcePainters.painter(2131231147, 0, composer)
+				val closeIcon = ComposeScreensKt.painter(2131231147, 0, composer)
 				val closeDescription = ResourceStrings.get(2131886344, composer)
 				val verticalTop = UiDefaults.verticalTop
 				val alignTop = VerticalAlignModifier(verticalTop)

@@ -85,17 +85,17 @@ public final class StateKeyFactory implements Action2 {
                 return SequenceLists.toList(SequenceHelpers.constrainOnce(SequenceHelpers.asSequence(iterator)));
             }
             case 15: {
-                return ResourcePolicyAction.Companion.serializer();
+                return com.dorrotra.kalium.cells.sdk.kmp.model.ServiceResourcePolicyAction.Companion.serializer();
             }
             case 0x10: {
                 return AccessPolicy.Companion.serializer();
             }
             case 17: {
-                // The serial names pair with ResourcePolicyAction.values() by position, with one
+                // The serial names pair with com.dorrotra.kalium.cells.sdk.kmp.model.ServiceResourcePolicyAction.values() by position, with one
                 // null annotation array per constant. All three must keep the same length and
                 // order.
                 return FileExceptions.enumSerializer("com.dorrotra.kalium.cells.sdk.kmp.model.ServiceResourcePolicyAction"
-                        , ResourcePolicyAction.values()
+                        , com.dorrotra.kalium.cells.sdk.kmp.model.ServiceResourcePolicyAction.values()
                         , new String[]{"ANY", "OWNER", "READ", "WRITE", "EDIT_RULES"}
                         , new Annotation[][]{null, null, null, null, null});
             }
