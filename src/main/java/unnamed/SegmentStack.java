@@ -143,7 +143,6 @@ public final class SegmentStack {
 
           long fs = mapRange(fromSource, i, from, inserted, toInserted);
           long se = mapRange(fromSource, end, from, inserted, toInserted);
-          int flag = MappingFlags.value;
 
           i = Math.min((int) (fs >> 32), (int) (se >> 32));
           end = Math.max((int) (fs & 0xffffffffL), (int) (se & 0xffffffffL));
@@ -158,7 +157,6 @@ public final class SegmentStack {
 
           long fs = mapRange(fromSource, i, from, inserted, toInserted);
           long se = mapRange(fromSource, end, from, inserted, toInserted);
-          int flag = MappingFlags.value;
 
           i = Math.min((int) (fs >> 32), (int) (se >> 32));
           end = Math.max((int) (fs & 0xffffffffL), (int) (se & 0xffffffffL));

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Implemented by LayoutNodeBase; no file calls a member of it. */
+public interface MeasurableNode2 {
+}
