@@ -48,7 +48,7 @@ public final class ScaffoldLayout implements SuspendFunction3 {
             // Nested and vertical scrolling are attached only when the layout is collapsible and
             // the controller reports more than one item. Otherwise only the scope modifier is
             // used.
-            Modifier2 rootModifier = (collapsible && layoutParams.info().count > 1) ? NestedScrollModifiers.nestedScroll(ScrollableModifiers.scrollable(ScopeModifiers.withScope(companion, scope), layoutParams, Orientation2.Vertical), this.shape, null) : ScopeModifiers.withScope(companion, scope);
+            Modifier2 rootModifier = (collapsible && layoutParams.info().count > 1) ? NestedScrollModifiers.nestedScroll(ScrollableModifiers.scrollable(ScopeModifiers.withScope(companion, scope), layoutParams, androidx.compose.foundation.gestures.Orientation.Vertical), this.shape, null) : ScopeModifiers.withScope(companion, scope);
             // The measure policy is rebuilt only when collapsible or density changes. The other
             // states it holds are captured from the first build.
             boolean changed = composerCasted.changedBoolean(collapsible) | composerCasted.changed(this.density);
