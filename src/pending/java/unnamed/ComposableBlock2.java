@@ -430,7 +430,7 @@ public final class ComposableBlock2 implements SuspendFunction2 {
                     // slot's.
                     Action2 action = mode == EditMode.ADD ? addAction : otherAction;
                     ButtonOptions options = new ButtonOptions(4, true, true);
-                    LayoutWeight weight = new LayoutWeight(1.0F, true);
+                    WeightModifier weight = new WeightModifier(1.0F, true);
                     AppTheme.colors(composer);
                     ClickableLabel.button(action, SizeModifiers.paddingAll(weight, 16.0F), enabled, null, null, null, null, label, false, null, style, options, 0L, 0L,
                             null, null, null, null, null, null, null, composer, 0, 8, 4191096);

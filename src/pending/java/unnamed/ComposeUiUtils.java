@@ -221,7 +221,7 @@ public abstract class ComposeUiUtils {
             if (!(1.0F > 0.0)) {
                 Checks.requireArgument("invalid weight; must be greater than zero");
             }
-            LayoutWeight cancelWeight = new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            WeightModifier cancelWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             String cancelText = StringResources.stringResource(2131887342, $composer);
             boolean unchanged = false;
             float weight = 1.0F;
@@ -232,7 +232,7 @@ public abstract class ComposeUiUtils {
             if (!(1.0F > 0.0)) {
                 Checks.requireArgument("invalid weight; must be greater than zero");
             }
-            LayoutWeight confirmWeight = new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+            WeightModifier confirmWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             String confirmText = StringResources.stringResource(2131887469, $composer);
             // Confirm is shown as active only while a date is selected.
             ButtonStyle confirmStyle = datePickerState.getSelectedDateMillis() != null ? ActiveButtonStyle.INSTANCE : InactiveButtonStyle.INSTANCE;
@@ -311,7 +311,7 @@ public abstract class ComposeUiUtils {
                 Checks.requireArgument("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill set to true, so the box takes the space left in the row.
-            Modifier2 weightedModifier = fullHeight.then(new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+            Modifier2 weightedModifier = fullHeight.then(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(NameParser.topStart, false);
             int boxKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap boxLocalMap = $composer.currentCompositionLocalMap();
@@ -343,7 +343,7 @@ public abstract class ComposeUiUtils {
             if (!(1.0F > 0.0)) {
                 Checks.requireArgument("invalid weight; must be greater than zero");
             }
-            LayoutWeight trailingWeight = new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+            WeightModifier trailingWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             CommonHelpers.theme($composer);
             // The trailing placeholder is built on the weight element itself.
             Modifier2 trailingModifier = Sizes.height(trailingWeight, 14.0F);
