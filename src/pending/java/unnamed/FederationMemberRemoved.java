@@ -61,7 +61,7 @@ public final class FederationMemberRemoved implements ResponseMarker {
     @Override
     public final String toString() {
 
-        String string = ListFormat.wrap("FederationMemberRemoved(memberNames=", ")", this.memberNames);
+        String string = StringJoins.surround("FederationMemberRemoved(memberNames=", this.memberNames, ")");
         return string;
     }
 
