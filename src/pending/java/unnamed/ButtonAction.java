@@ -13,7 +13,7 @@ public final class ButtonAction implements MetricsSource {
     public final String buttonId;
     public final String referenceMessageId;
     public final Map unknownFields;
-    public final LockViewer serializedSize;
+    public final SyncLazy serializedSize;
 
     static {
         ClassRef classRef = ClassRefs.of(ButtonAction.class);
@@ -39,10 +39,10 @@ public final class ButtonAction implements MetricsSource {
         this.buttonId = buttonId;
         this.referenceMessageId = referenceMessageId;
         this.unknownFields = unknownFields;
-        // The serialized size is computed lazily through LockViewer on first getProtoSize call and
+        // The serialized size is computed lazily through SyncLazy on first getProtoSize call and
         // then cached, which works because all fields are final.
         LazySizeLambda sizeLambda = new LazySizeLambda(12, this);
-        this.serializedSize = new LockViewer(sizeLambda);
+        this.serializedSize = new SyncLazy(sizeLambda);
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class Mention implements MetricsSource {
         PropertyRef qualifiedUserIdRef = new PropertyRef(0, 23, MentionCompanion.class, Companion, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;");
         MessageFieldType qualifiedUserIdType = new MessageFieldType(ConversationId.Companion);
         fields.add(new FieldDescriptor(qualifiedUserIdRef, "qualified_user_id", 4, qualifiedUserIdType, MentionQualifiedUserIdGetter.INSTANCE, 160));
-        GrowableList builtFields = Lists2.build(fields);
+        GrowableList builtFields = FieldLists.build(fields);
         // The descriptor is built once, while the class is being initialised. Every instance
         // returns this same object from getState.
         descriptor = new Descriptor("Mention", mentionClass, Companion, builtFields);

@@ -58,7 +58,7 @@ public final class MixedGroupState2 implements GroupStateBase {
         int result = this.groupId.hashCode() * 31;
         // The fields are folded in declaration order with multiplier 31, matching the order used
         // in equals.
-        int combined = HashUtil.combine(LongHashes.combine((this.groupState.hashCode() + result) * 31, this.epoch, 31), this.keyingMaterialLastUpdate, 31);
+        int combined = HashUtil.combine(HashUtil.combine((this.groupState.hashCode() + result) * 31, this.epoch, 31), this.keyingMaterialLastUpdate, 31);
         return Integer.hashCode(this.cipherSuiteTag) + combined;
     }
 

@@ -48,7 +48,7 @@ public final class ShadowGraphicsLayerElement extends ModifierNodeElement {
         // toString; equal elements keep equal hashes.
         int i = Float.hashCode(3.0f) * 31;
         int combined = HashUtil.hashCombine((this.shape.hashCode() + i) * 31, 31, this.clip);
-        int withAmbient = LongHashing.combine(combined, this.ambientColor, 31);
+        int withAmbient = HashUtil.combine(combined, this.ambientColor, 31);
         return Long.hashCode(this.spotColor) + withAmbient;
     }
 

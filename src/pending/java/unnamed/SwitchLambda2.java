@@ -243,8 +243,8 @@ public final class SwitchLambda2 implements ComposeFunction {
                         6
                 );
                 return new ConversationId(
-                        (String) ListsKt.first(splitParts),
-                        (String) ListsKt.last(splitParts)
+                        (String) ListUtils.first(splitParts),
+                        (String) ListUtils.last(splitParts)
                 );
             }
 
@@ -356,8 +356,8 @@ public final class SwitchLambda2 implements ComposeFunction {
                         6
                 );
                 ConversationId mentionsId = new ConversationId(
-                        (String) ListsKt.first(mentionsParts),
-                        (String) ListsKt.last(mentionsParts)
+                        (String) ListUtils.first(mentionsParts),
+                        (String) ListUtils.last(mentionsParts)
                 );
 
                 String recipient = (String) Objects.requireNonNull(cursor.getString(3));
@@ -375,8 +375,8 @@ public final class SwitchLambda2 implements ComposeFunction {
                         6
                 );
                 ConversationId idsValue = new ConversationId(
-                        (String) ListsKt.first(idsParts),
-                        (String) ListsKt.last(idsParts)
+                        (String) ListUtils.first(idsParts),
+                        (String) ListUtils.last(idsParts)
                 );
 
                 // content: read from column 6 with the source's adapter

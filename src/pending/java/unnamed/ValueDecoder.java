@@ -355,9 +355,9 @@ public final class ValueDecoder implements ComposeFunction {
                 NullableSaver lineHeightSaver = Fields.LINE_HEIGHT_SAVER;
                 LineHeight lineHeight = Equality.areEqual(lineHeightRaw, absent) || lineHeightRaw == null ? null : (LineHeight) ((ComposeFunction) lineHeightSaver.restore).invoke2(lineHeightRaw);
                 Object localeRaw = list.get(10);
-                LocaleSpec defaultLocale = LocaleSpec.DEFAULT;
+                androidx.compose.ui.text.intl.LocaleList defaultLocale = androidx.compose.ui.text.intl.LocaleList.Companion.getEmpty();
                 NullableSaver localeSaver = Fields.LOCALE_SAVER;
-                LocaleSpec locale = Equality.areEqual(localeRaw, absent) || localeRaw == null ? null : (LocaleSpec) ((ComposeFunction) localeSaver.restore).invoke2(localeRaw);
+                androidx.compose.ui.text.intl.LocaleList locale = Equality.areEqual(localeRaw, absent) || localeRaw == null ? null : (androidx.compose.ui.text.intl.LocaleList) ((ComposeFunction) localeSaver.restore).invoke2(localeRaw);
                 Object secondColorRaw = list.get(11);
                 Equality.areEqual(secondColorRaw, absent);
                 ColorValue secondColorValue;
