@@ -29,7 +29,7 @@ public final class BinScreenLambda extends fta implements ho8 {
             opd combined = this.modifier.D(itemModifier);
             d8c adjustment = oj1.d(jjh.T, false);
             int hashCode = Long.hashCode(composer.T);
-            pmf pmfValue = composer.l();
+            androidx.compose.runtime.CompositionLocalMap pmfValue = composer.l();
             opd materialized = p04.m0(composer, combined);
             uj3.h.getClass();
             composer.e0();

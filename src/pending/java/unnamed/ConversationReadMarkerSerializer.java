@@ -32,12 +32,12 @@ public final class ConversationReadMarkerSerializer implements DescriptorProvide
                 MarkerDetails markerDetails = (MarkerDetails) details.value;
                 return new ConversationReadMarker(id, timestamp, markerDetails, unknownFields);
             }
-            // A missing required field is reported and null is returned instead of a partial
+            // A missing required field fails through Errors2.missingField instead of giving a partial
             // marker.
-            ProtoErrors.missingField("Required field 'last_read_timestamp' was missing in protocol message.");
+            Errors2.missingField("Required field 'last_read_timestamp' was missing in protocol message.");
             return null;
         }
-        ProtoErrors.missingField("Required field 'conversation_id' was missing in protocol message.");
+        Errors2.missingField("Required field 'conversation_id' was missing in protocol message.");
         return null;
     }
 }

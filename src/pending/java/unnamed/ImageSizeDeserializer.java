@@ -28,10 +28,10 @@ public final class ImageSizeDeserializer implements DescriptorProvider4 {
                 String str = (String) objectHolder3.value;
                 return new ImageSize(intValue, intValue2, str, map);
             }
-            ProtocolErrors.fail("Required field 'height' was missing in protocol message.");
+            Errors2.fail("Required field 'height' was missing in protocol message.");
             return null;
         }
-        ProtocolErrors.fail("Required field 'width' was missing in protocol message.");
+        Errors2.fail("Required field 'width' was missing in protocol message.");
         return null;
     }
 }

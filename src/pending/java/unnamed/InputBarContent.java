@@ -108,7 +108,7 @@ public final class InputBarContent implements eo8 {
             opd fillModifier = cci.L(gui.d(fill, 1.0F));
             jd3 alignment = id3.a(ka0.c, jjh.f0, composer, 0);
             int compositeHash = Long.hashCode(composer.T);
-            pmf compositionLocalMap = composer.l();
+            androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.l();
             opd contentModifier = p04.m0(composer, fillModifier);
             uj3.h.getClass();
             // Every node below follows the same sequence: read the hash, local map and modifier,
@@ -153,7 +153,7 @@ public final class InputBarContent implements eo8 {
             ie1 centerAlignment = jjh.a0;
             d8c boxMeasure = oj1.d(centerAlignment, false);
             int compositeHash1 = Long.hashCode(composer.T);
-            pmf compositionLocalMap1 = composer.l();
+            androidx.compose.runtime.CompositionLocalMap compositionLocalMap1 = composer.l();
             opd boxModifier = p04.m0(composer, paddedModifier);
             composer.e0();
 
@@ -274,7 +274,7 @@ public final class InputBarContent implements eo8 {
 
             jd3 columnAlignment1 = id3.a(ka0.d, columnAlignment, composer, 54);
             int compositeHash2 = Long.hashCode(composer.T);
-            pmf compositionLocalMap2 = composer.l();
+            androidx.compose.runtime.CompositionLocalMap compositionLocalMap2 = composer.l();
             opd columnContentModifier = p04.m0(composer, columnModifier);
             composer.e0();
 
@@ -318,7 +318,7 @@ public final class InputBarContent implements eo8 {
             opd spacerModifier = gui.u(fill, null, 3);
             d8c spacerMeasure = oj1.d(jjh.T, false);
             int compositeHash3 = Long.hashCode(composer.T);
-            pmf compositionLocalMap3 = composer.l();
+            androidx.compose.runtime.CompositionLocalMap compositionLocalMap3 = composer.l();
             opd spacerContentModifier = p04.m0(composer, spacerModifier);
             composer.e0();
 
@@ -340,7 +340,7 @@ public final class InputBarContent implements eo8 {
 
             d8c rowMeasure = oj1.d(centerAlignment, false);
             int compositeHash4 = Long.hashCode(composer.T);
-            pmf compositionLocalMap4 = composer.l();
+            androidx.compose.runtime.CompositionLocalMap compositionLocalMap4 = composer.l();
             opd rowModifier = p04.m0(composer, bannerModifier);
             composer.e0();
 

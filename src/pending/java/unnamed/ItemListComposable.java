@@ -74,7 +74,7 @@ public final class ItemListComposable implements ho8 {
          opd boxModifier = axa.a(itemScope, gui.u(modifier, null, 3));
          d8c measurePolicy = oj1.d(jjh.T, false);
          int compositeKeyHash = Long.hashCode(composer.T);
-         pmf localMap = composer.l();
+         androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
          opd materialized = p04.m0(composer, boxModifier);
          composer.e0();
          // While inserting, a new node is created through fva.L0; otherwise the existing one is

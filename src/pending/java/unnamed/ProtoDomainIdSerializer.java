@@ -26,11 +26,11 @@ public final class ProtoDomainIdSerializer implements uoc {
                 String str2 = (String) localAssembler2.s;
                 return new IdHolder(str, str2, unknownFields);
             }
-            // Missing domain is reported through p0k.h, and null is returned.
-            p0k.h("Required field 'domain' was missing in protocol message.");
+            // A missing domain fails through Errors2.fail; the return after it is not reached.
+            Errors2.fail("Required field 'domain' was missing in protocol message.");
             return null;
         }
-        p0k.h("Required field 'id' was missing in protocol message.");
+        Errors2.fail("Required field 'id' was missing in protocol message.");
         return null;
     }
 }

@@ -26,13 +26,13 @@ public final class UrlMessageAdapter implements DescriptorProvider4 {
         // Parsing fills the refs through the callback and returns the field map passed to the
         // message.
         LinkedHashMap fieldMap = handler.parseFrom(adapter, new Callback3(urlRef, urlOffsetRef, sourceTypeRef, firstTextRef, secondTextRef, thirdTextRef, matchTypeRef, statusRef, 1));
-        // Either required field missing reports an error and yields null; url is checked before
+        // Either required field missing fails through Errors2.missingField; url is checked before
         // url_offset.
         if (urlRef.value == null) {
-            ProtoErrors.missingRequiredField("Required field 'url' was missing in protocol message.");
+            Errors2.missingField("Required field 'url' was missing in protocol message.");
             urlMessage = null;
         } else if (urlOffsetRef.value == null) {
-            ProtoErrors.missingRequiredField("Required field 'url_offset' was missing in protocol message.");
+            Errors2.missingField("Required field 'url_offset' was missing in protocol message.");
             urlMessage = null;
         } else {
             Object obj = urlRef.value;
