@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Banner holding a known name; equality and hashing use the name only.
+ * OptionalName holding a known name; equality and hashing use the name only.
  */
-public final class KnownName extends Banner {
+public final class KnownName extends OptionalName {
     public final String name;
 
     public KnownName(String name) {

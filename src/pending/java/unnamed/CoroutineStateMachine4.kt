@@ -492,7 +492,7 @@ class CoroutineStateMachine4 : SuspendLambdaBase, SuspendFunction2 {
                             return suspended
                         }
                     }
-                    val networkResponse = response as NetworkResponse?
+                    val networkResponse = response as NetworkResponse<*>?
                     if (networkResponse == null) {
                         Failures.noBranchMatched()
                         return null
@@ -505,7 +505,7 @@ class CoroutineStateMachine4 : SuspendLambdaBase, SuspendFunction2 {
                             Failures.noBranchMatched()
                             return null
                         }
-                        val exception = networkResponse.exception
+                        val exception = networkResponse.error
                         Logger.log(6, AppLoggers.logger, StackTraces.stackTraceString(exception), null, null)
                         if (exception is ServerErrorException) {
                             val details = exception.details

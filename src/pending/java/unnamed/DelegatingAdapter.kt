@@ -309,7 +309,7 @@ class DelegatingAdapter(@JvmField var delegate: Any?) : pe6, xf9, kn5, uzf, r2g,
     }
 
     suspend fun resolveServiceResult(request: i99): Either<*, *> {
-        val response = (delegate as ServiceApi).request(request) as NetworkResponse
+        val response = (delegate as ServiceApi).request(request) as NetworkResponse<*>
         val outcome: Either<*, *>
         if (response is NetworkSuccess) {
             outcome = Right(response.value)
@@ -318,7 +318,7 @@ class DelegatingAdapter(@JvmField var delegate: Any?) : pe6, xf9, kn5, uzf, r2g,
                 throw NoWhenBranchMatchedException()
             }
             val logger = Loggers.appLogger
-            val exception = response.exception
+            val exception = response.error
             AppLogger.log(6, logger, ErrorDescriptions.describe(exception), null, null)
             // Backend reasons map one to one: conflict and unreachable keep their domains, and
             // labeled reasons are tested in order denied, not found, unsupported, falling back to
@@ -381,13 +381,13 @@ class DelegatingAdapter(@JvmField var delegate: Any?) : pe6, xf9, kn5, uzf, r2g,
      * the success value through unmapped.
      */
     suspend fun resolveSimpleResult(request: SimpleRequest): Either<*, *> {
-        val response = (delegate as ServiceApi).requestSimple(request) as NetworkResponse
+        val response = (delegate as ServiceApi).requestSimple(request) as NetworkResponse<*>
         if (response is NetworkSuccess) {
             return Right(response.value)
         }
         if (response is NetworkError) {
             val logger = Loggers.appLogger
-            val exception = response.exception
+            val exception = response.error
             AppLogger.log(6, logger, ErrorDescriptions.describe(exception), null, null)
             if (exception is RemoteBackendException) {
                 val reason = exception.reason
