@@ -187,7 +187,7 @@ class ComponentHolder(
                     // A cause message containing "socks", in any case, is treated as a proxy
                     // failure before the transport and cancellation checks.
                     if (message != null && message.contains("socks", true)) {
-                        Left(ProxyFailure(error.cause))
+                        Left(ProxyError(error.cause))
                     } else if (error is TransportException && error.error is IOException) {
                         Left(NoNetworkFailure(error))
                     } else if (error is RequestCancelledException) {
@@ -279,7 +279,7 @@ class ComponentHolder(
                 } else {
                     val message = error.cause?.message
                     if (message != null && message.contains("socks", true)) {
-                        Left(ProxyFailure(error.cause))
+                        Left(ProxyError(error.cause))
                     } else if (error is TransportException && error.error is IOException) {
                         Left(NoNetworkFailure(error))
                     } else if (error is RequestCancelledException) {
@@ -357,7 +357,7 @@ class ComponentHolder(
                 } else {
                     val message = error.cause?.message
                     if (message != null && message.contains("socks", true)) {
-                        Left(ProxyFailure(error.cause))
+                        Left(ProxyError(error.cause))
                     } else if (error is TransportException && error.error is IOException) {
                         Left(NoNetworkFailure(error))
                     } else if (error is RequestCancelledException) {

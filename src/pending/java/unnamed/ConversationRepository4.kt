@@ -360,11 +360,11 @@ class ConversationRepository4 {
                     error.cause
                     val cause = error.cause
                     val message = cause?.message
-                    // A cause whose message contains "socks", ignoring case, becomes ProxyFailure.
+                    // A cause whose message contains "socks", ignoring case, becomes ProxyError.
                     // This check runs before the IOException check, so such an error is never
                     // reported as NoNetworkFailure.
                     if (cause != null && message != null && message.contains("socks", ignoreCase = true)) {
-                        Left(ProxyFailure(error.cause))
+                        Left(ProxyError(error.cause))
                     } else if (error is WrappedException && error.wrapped is IOException) {
                         Left(NoNetworkFailure(error))
                     } else if (error is CancelledRequestException) {

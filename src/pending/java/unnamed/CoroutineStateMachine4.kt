@@ -544,9 +544,9 @@ class CoroutineStateMachine4 : SuspendLambdaBase, SuspendFunction2 {
                             // Order matters here. A cause whose message contains "socks" (ignoring
                             // case) is classed as a proxy failure before the IO and connection
                             // checks. So a wrapped IO error with such a cause becomes
-                            // ProxyFailure, not IoFailure.
+                            // ProxyError, not IoFailure.
                             if (message != null && StringsExt.containsText(message, "socks", true)) {
-                                either = EitherLeft(ProxyFailure(exception.cause))
+                                either = EitherLeft(ProxyError(exception.cause))
                             } else if (exception is WrappedException && exception.wrapped is IOException) {
                                 either = EitherLeft(IoFailure(exception))
                             } else if (exception is ConnectionException) {

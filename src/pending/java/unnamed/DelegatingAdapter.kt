@@ -348,9 +348,9 @@ class DelegatingAdapter(@JvmField var delegate: Any?) : pe6, xf9, kn5, uzf, r2g,
                 val cause = exception.cause
                 val message = cause?.message
                 // Checked before the transport test, so a TransportException whose cause message
-                // matches "socks" through z8j.L0 becomes ProxyFailure, not ConnectionFailure.
+                // matches "socks" through z8j.L0 becomes ProxyError, not ConnectionFailure.
                 outcome = if (cause != null && message != null && z8j.L0(message, "socks", true)) {
-                    Left(ProxyFailure(exception.cause))
+                    Left(ProxyError(exception.cause))
                 } else if (exception is TransportException && exception.error is IOException) {
                     Left(ConnectionFailure(exception))
                 } else if (exception is FeatureUnavailableException) {
@@ -423,7 +423,7 @@ class DelegatingAdapter(@JvmField var delegate: Any?) : pe6, xf9, kn5, uzf, r2g,
             if (cause != null) {
                 val message = cause.message
                 if (message != null && z8j.L0(message, "socks", true)) {
-                    return Left(ProxyFailure(exception.cause))
+                    return Left(ProxyError(exception.cause))
                 }
             }
             if (exception is TransportException && exception.error is IOException) {

@@ -229,9 +229,9 @@ class Key22 : InstanceProvider, ValueMapper, TimestampSearcher, ResultCallback, 
                 if (cause != null) {
                     val message = cause.message
                     // The proxy check comes before the I/O check, so a SOCKS failure wrapped in an
-                    // I/O error is reported as ProxyFailure.
+                    // I/O error is reported as ProxyError.
                     if (message != null && TextSearch.containsText(message, "socks", true)) {
-                        return Failed(ProxyFailure(exception.cause))
+                        return Failed(ProxyError(exception.cause))
                     }
                 }
                 if (exception is GenericApiException && exception.error is IOException) {
@@ -874,7 +874,7 @@ class Key22 : InstanceProvider, ValueMapper, TimestampSearcher, ResultCallback, 
                     val cause = exception.cause
                     val message = cause?.message
                     if (cause != null && message != null && TextSearch.containsText(message, "socks", true)) {
-                        outcome = Failed(ProxyFailure(exception.cause))
+                        outcome = Failed(ProxyError(exception.cause))
                     } else if (exception is GenericApiException && exception.error is IOException) {
                         outcome = Failed(NoConnectionFailure(exception))
                     } else if (exception is FeatureUnsupportedException) {
@@ -961,7 +961,7 @@ class Key22 : InstanceProvider, ValueMapper, TimestampSearcher, ResultCallback, 
                     val cause = exception.cause
                     val message = cause?.message
                     if (cause != null && message != null && TextSearch.containsText(message, "socks", true)) {
-                        outcome = Failed(ProxyFailure(exception.cause))
+                        outcome = Failed(ProxyError(exception.cause))
                     } else if (exception is GenericApiException && exception.error is IOException) {
                         outcome = Failed(NoConnectionFailure(exception))
                     } else if (exception is FeatureUnsupportedException) {
@@ -1098,7 +1098,7 @@ class Key22 : InstanceProvider, ValueMapper, TimestampSearcher, ResultCallback, 
                 if (cause != null) {
                     val message = cause.message
                     if (message != null && TextSearch.containsText(message, "socks", true)) {
-                        return Failed(ProxyFailure(exception.cause))
+                        return Failed(ProxyError(exception.cause))
                     }
                 }
                 if (exception is GenericApiException && exception.error is IOException) {
@@ -1411,7 +1411,7 @@ class Key22 : InstanceProvider, ValueMapper, TimestampSearcher, ResultCallback, 
                 if (cause != null) {
                     val message = cause.message
                     if (message != null && TextSearch.containsText(message, "socks", true)) {
-                        return Failed(ProxyFailure(exception.cause))
+                        return Failed(ProxyError(exception.cause))
                     }
                 }
                 if (exception is GenericApiException && exception.error is IOException) {

@@ -98,7 +98,7 @@ class RemoteFileService(
                     }
                     error is RpcException -> Failure5(error.toFailure())
                     // Errors raised by a SOCKS proxy are reported separately.
-                    error.cause?.message?.contains("socks", ignoreCase = true) == true -> Failure5(ProxyFailure(error.cause))
+                    error.cause?.message?.contains("socks", ignoreCase = true) == true -> Failure5(ProxyError(error.cause))
                     error is WrappedException && error.inner is IOException -> Failure5(NetworkFailure(error))
                     error is RequestTimeoutException -> Failure5(TimedOut)
                     else -> Failure5(ErrorInfo(error))
@@ -171,7 +171,7 @@ class RemoteFileService(
                     }
                     error is RpcException -> Failure5(error.toFailure())
                     // Errors raised by a SOCKS proxy are reported separately.
-                    error.cause?.message?.contains("socks", ignoreCase = true) == true -> Failure5(ProxyFailure(error.cause))
+                    error.cause?.message?.contains("socks", ignoreCase = true) == true -> Failure5(ProxyError(error.cause))
                     error is WrappedException && error.inner is IOException -> Failure5(NetworkFailure(error))
                     error is RequestTimeoutException -> Failure5(TimedOut)
                     else -> Failure5(ErrorInfo(error))

@@ -52,7 +52,7 @@ class RequestCall(
                             // any letter case wins even over the IOException and AvaxSuspender
                             // cases; a null cause or message skips this check.
                             message != null && message.contains("socks", ignoreCase = true) ->
-                                FailureOutcome(ProxyFailure(apiError.cause))
+                                FailureOutcome(ProxyError(apiError.cause))
 
                             apiError is RequestLocation && apiError.firstCoordinate is IOException ->
                                 FailureOutcome(ConnectionFailure(apiError))

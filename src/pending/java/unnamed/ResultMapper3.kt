@@ -68,7 +68,7 @@ class ResultMapper3(
 
                         when (socks) {
                             true -> OperationFailed(
-                                err = ProxyFailure(err.cause)
+                                err = ProxyError(err.cause)
                             )
 
                             else -> when {

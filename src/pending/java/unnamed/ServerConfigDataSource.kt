@@ -61,10 +61,10 @@ class ServerConfigDataSource(
                 } else {
                     val message = error.cause?.message
                     // This test comes first, so a cause message such as "SOCKS connection refused"
-                    // yields ProxyFailure even when the error is a TransportException wrapping an
+                    // yields ProxyError even when the error is a TransportException wrapping an
                     // IOException.
                     if (message != null && message.contains("socks", ignoreCase = true)) {
-                        NodeFailure(ProxyFailure(error.cause))
+                        NodeFailure(ProxyError(error.cause))
                     } else if (error is TransportException && error.origin is IOException) {
                         NodeFailure(IoFailure(error))
                     } else if (error is AbortedException) {

@@ -241,7 +241,7 @@ class ServiceHolder : ClientCall, Cancelable, WordBoundaries, TaskListener {
                     // kinds.
                     if (message != null && StringMatching.matches(message, "socks", true)) {
                         // SOCKS proxy errors surface through the cause's message
-                        Failure(ProxyFailure(error.cause))
+                        Failure(ProxyError(error.cause))
                     } else if (error is WrappedError && error.wrapped is IOException) {
                         Failure(NetworkFailure(error))
                     } else if (error is TransportError) {
