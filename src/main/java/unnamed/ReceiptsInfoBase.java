@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class ReceiptsInfoBase {
+public abstract class ReceiptsInfoBase implements MessageDetailsTab {
     public final int value;
     public final String string;
 
