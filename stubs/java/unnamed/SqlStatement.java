@@ -11,4 +11,7 @@ public interface SqlStatement {
     void bindDouble(int index, Double value);
 
     void bindBlob(int index, byte[] value);
+
+    // Android statements are also closed (the statement cache closes an evicted one).
+    void close();
 }

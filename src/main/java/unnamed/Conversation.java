@@ -13,7 +13,7 @@ public final class Conversation extends TypedHolder2 {
     public final boolean isReplyAllowed;
 
     public Conversation(ConversationId conversationId, String conversationName, List list, boolean z, boolean z2) {
-        super(conversationId);
+        super(new ConversationId2(conversationId.value, conversationId.domain));
         // Only conversationId is checked for null. The conversation name and the messages list may
         // be null.
         conversationId.getClass();
