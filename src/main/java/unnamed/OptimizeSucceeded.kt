@@ -1,4 +1,4 @@
 package unnamed
 
-/** The single OptimizeSucceeded value that ObjectWrapper2 uses. */
-object OptimizeSucceeded
+/** The single OptimizeSucceeded value that ObjectWrapper2 and DelegatingAdapter return after PRAGMA optimize. */
+object OptimizeSucceeded : OptimizeResult

@@ -127,7 +127,7 @@ class DelegatingAdapter(@JvmField var delegate: Any?) : pe6, xf9, kn5, uzf, r2g,
             if (outcome !is Right<*>) {
                 throw NoWhenBranchMatchedException()
             }
-            result = OptimizeSuccess.INSTANCE
+            result = OptimizeSucceeded
         }
         return result
     }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Nonce outcome when the accepted response carries no Replay-Nonce header. */
+public enum NonceResults implements NonceResult {
+    MISSING
+}
