@@ -1,4 +1,5 @@
-// Stub: a minified holder of Kotlin stdlib functions; d0 is Intrinsics.areEqual (null-safe equality), the same as Equality.areEqual, which extends it.
+// Stub: a minified holder of Kotlin stdlib functions; d0 is Intrinsics.areEqual (null-safe equality), the same as Equality.areEqual, which extends it;
+// M0 is Intrinsics.throwUninitializedPropertyAccessException (a lateinit property read before it was set).
 package unnamed;
 
 public class u8a {
@@ -7,5 +8,9 @@ public class u8a {
 
     public static boolean d0(Object first, Object second) {
         return Equality.areEqual(first, second);
+    }
+
+    public static void M0(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }

@@ -17,7 +17,7 @@ public final class ScalingNode extends NodeBase implements MeasuringNode {
 
 	// Lays out at the child's measured size; placement is done by the handler
 	@Override
-	public MeasureOutcome measure(ViewFactory scope, MeasurableChild measurable, long constraints) {
+	public MeasureOutcome measure(ViewFactory scope, Measurable measurable, long constraints) {
 		MeasurableNode placeable = measurable.measure(constraints);
 		int width = placeable.measuredWidth;
 		int height = placeable.measuredHeight;
