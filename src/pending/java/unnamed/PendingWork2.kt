@@ -656,7 +656,7 @@ class PendingWork2 : TextIntrinsics, ComponentLookup, CueTimeline {
         // pending entry with a new id is inserted on the DAO's dispatcher.
         if (!hasPending) {
             val repository = (primary as Lazy<*>).value as ProposalTimerRepository
-            repository.dao.insertTimer(ProposalTimer(groupId, time))
+            repository.dao.insertTimer(PairRecord(groupId, time))
             return
         }
         val store = delegate as PendingProposalStore
