@@ -8,6 +8,6 @@ public abstract class TaggedBase extends TypedHolder2{
     public abstract String getLabel();
     public abstract ConversationId getPayload();
     public TaggedBase(ConversationId payload){
-        super(payload);
+        super(payload == null ? null : new ConversationId2(payload.value, payload.domain));
     }
 }
