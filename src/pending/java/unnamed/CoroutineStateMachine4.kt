@@ -492,7 +492,7 @@ class CoroutineStateMachine4 : SuspendLambdaBase, SuspendFunction2 {
                             return suspended
                         }
                     }
-                    val networkResponse = response as NetworkResponse?
+                    val networkResponse = response as NetworkResponse<*>?
                     if (networkResponse == null) {
                         Failures.noBranchMatched()
                         return null
@@ -505,7 +505,7 @@ class CoroutineStateMachine4 : SuspendLambdaBase, SuspendFunction2 {
                             Failures.noBranchMatched()
                             return null
                         }
-                        val exception = networkResponse.exception
+                        val exception = networkResponse.error
                         Logger.log(6, AppLoggers.logger, StackTraces.stackTraceString(exception), null, null)
                         if (exception is ServerErrorException) {
                             val details = exception.details
@@ -544,9 +544,9 @@ class CoroutineStateMachine4 : SuspendLambdaBase, SuspendFunction2 {
                             // Order matters here. A cause whose message contains "socks" (ignoring
                             // case) is classed as a proxy failure before the IO and connection
                             // checks. So a wrapped IO error with such a cause becomes
-                            // ProxyFailure, not IoFailure.
+                            // ProxyError, not IoFailure.
                             if (message != null && StringsExt.containsText(message, "socks", true)) {
-                                either = EitherLeft(ProxyFailure(exception.cause))
+                                either = EitherLeft(ProxyError(exception.cause))
                             } else if (exception is WrappedException && exception.wrapped is IOException) {
                                 either = EitherLeft(IoFailure(exception))
                             } else if (exception is ConnectionException) {

@@ -309,7 +309,7 @@ class DelegatingAdapter(@JvmField var delegate: Any?) : pe6, xf9, kn5, uzf, r2g,
     }
 
     suspend fun resolveServiceResult(request: i99): Either<*, *> {
-        val response = (delegate as ServiceApi).request(request) as NetworkResponse
+        val response = (delegate as ServiceApi).request(request) as NetworkResponse<*>
         val outcome: Either<*, *>
         if (response is NetworkSuccess) {
             outcome = Right(response.value)
@@ -318,7 +318,7 @@ class DelegatingAdapter(@JvmField var delegate: Any?) : pe6, xf9, kn5, uzf, r2g,
                 throw NoWhenBranchMatchedException()
             }
             val logger = Loggers.appLogger
-            val exception = response.exception
+            val exception = response.error
             AppLogger.log(6, logger, ErrorDescriptions.describe(exception), null, null)
             // Backend reasons map one to one: conflict and unreachable keep their domains, and
             // labeled reasons are tested in order denied, not found, unsupported, falling back to
@@ -348,9 +348,9 @@ class DelegatingAdapter(@JvmField var delegate: Any?) : pe6, xf9, kn5, uzf, r2g,
                 val cause = exception.cause
                 val message = cause?.message
                 // Checked before the transport test, so a TransportException whose cause message
-                // matches "socks" through z8j.L0 becomes ProxyFailure, not ConnectionFailure.
+                // matches "socks" through z8j.L0 becomes ProxyError, not ConnectionFailure.
                 outcome = if (cause != null && message != null && z8j.L0(message, "socks", true)) {
-                    Left(ProxyFailure(exception.cause))
+                    Left(ProxyError(exception.cause))
                 } else if (exception is TransportException && exception.error is IOException) {
                     Left(ConnectionFailure(exception))
                 } else if (exception is FeatureUnavailableException) {
@@ -381,13 +381,13 @@ class DelegatingAdapter(@JvmField var delegate: Any?) : pe6, xf9, kn5, uzf, r2g,
      * the success value through unmapped.
      */
     suspend fun resolveSimpleResult(request: SimpleRequest): Either<*, *> {
-        val response = (delegate as ServiceApi).requestSimple(request) as NetworkResponse
+        val response = (delegate as ServiceApi).requestSimple(request) as NetworkResponse<*>
         if (response is NetworkSuccess) {
             return Right(response.value)
         }
         if (response is NetworkError) {
             val logger = Loggers.appLogger
-            val exception = response.exception
+            val exception = response.error
             AppLogger.log(6, logger, ErrorDescriptions.describe(exception), null, null)
             if (exception is RemoteBackendException) {
                 val reason = exception.reason
@@ -423,7 +423,7 @@ class DelegatingAdapter(@JvmField var delegate: Any?) : pe6, xf9, kn5, uzf, r2g,
             if (cause != null) {
                 val message = cause.message
                 if (message != null && z8j.L0(message, "socks", true)) {
-                    return Left(ProxyFailure(exception.cause))
+                    return Left(ProxyError(exception.cause))
                 }
             }
             if (exception is TransportException && exception.error is IOException) {
