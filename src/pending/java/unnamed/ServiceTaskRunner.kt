@@ -1052,7 +1052,7 @@ class ServiceTaskRunner : ValueProvider, ResultCallback, SectionReader {
                     if (message != null && message.contains("socks", ignoreCase = true)) {
                         Either.Left(ProxyError(exception.cause))
                     } else if (exception is GenericNetworkException && exception.rootCause is IOException) {
-                        Either.Left(NoNetworkConnection(exception))
+                        Either.Left(NoNetworkFailure(exception))
                     } else if (exception is ServerUnavailableException) {
                         Either.Left(ServerUnavailable)
                     } else {
