@@ -82,7 +82,7 @@ class DraftMessageProcessor(private val draftStore: PendingWork2) {
             } else {
                 // A missing stored draft is logged as an error, and callers receive null exactly
                 // as for an exception.
-                Failure(MissingData)
+                Failure(DataNotFound)
             }
         } catch (e: CancellationException) {
             throw e

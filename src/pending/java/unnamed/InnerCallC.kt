@@ -224,9 +224,9 @@ class InnerCallC(
                 collector.emit(indicator)
             }
             25 -> {
-                // Null maps to a failure carrying MissingValue; every other value, including false
+                // Null maps to a failure carrying DataNotFound; every other value, including false
                 // or an empty list, is wrapped as a success.
-                collector.emit(if (value != null) SuccessOutcome(value) else FailureOutcome(MissingValue))
+                collector.emit(if (value != null) SuccessOutcome(value) else FailureOutcome(DataNotFound))
             }
             26 -> {
                 val models = (value as List<*>).map { (it as ItemRecord).toDomain() }
@@ -242,7 +242,7 @@ class InnerCallC(
             }
             else -> {
                 // Indexes outside 0 to 28 behave the same as case 25.
-                collector.emit(if (value != null) SuccessOutcome(value) else FailureOutcome(MissingValue))
+                collector.emit(if (value != null) SuccessOutcome(value) else FailureOutcome(DataNotFound))
             }
         }
     }

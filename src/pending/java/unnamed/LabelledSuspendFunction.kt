@@ -78,10 +78,10 @@ class LabelledSuspendFunction(@JvmField val next: CoroutineScope2,
             }
             8 -> {
                 val result = when {
-                    // A present value is wrapped as Error and an absent one as a MissingValue
+                    // A present value is wrapped as Error and an absent one as a DataNotFound
                     // failure, which the label 11 branch turns into NoneAction.
                     value != null -> Error(value)
-                    else -> Failure2(MissingValue)
+                    else -> Failure2(DataNotFound)
                 }
                 next.invoke(result)
             }
@@ -97,10 +97,10 @@ class LabelledSuspendFunction(@JvmField val next: CoroutineScope2,
                 val error = when (val response = value as Result2?) {
                     is Failure2<*> -> {
                         when (val failure = response.reason as ErrorWrapper) {
-                            MissingValue -> NoneAction
+                            DataNotFound -> NoneAction
                             is ErrorCause2 -> ErrorAction()
                             else -> {
-                                // Reached only for a reason that is neither MissingValue nor an
+                                // Reached only for a reason that is neither DataNotFound nor an
                                 // ErrorCause2; the call is expected to throw, and the return keeps
                                 // the when an expression so next is never called.
                                 ErrorLogger.noWhenBranchMatched()

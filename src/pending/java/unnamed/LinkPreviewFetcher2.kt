@@ -39,7 +39,7 @@ class LinkPreviewFetcher2(
 
     suspend fun fetchPreview(): Outcome<AppError, PreviewRecord> {
         val result = when (val stored = owner.loadPreview()) {
-            is Failure<*> -> Failure(AppError(MissingValue))
+            is Failure<*> -> Failure(AppError(DataNotFound))
             is Success<*> -> Success(stored.value)
         }
 
@@ -51,7 +51,7 @@ class LinkPreviewFetcher2(
                 if (preview.image != null && preview.title != null) {
                     Success(preview)
                 } else {
-                    Failure(AppError(MissingValue))
+                    Failure(AppError(DataNotFound))
                 }
             }
         }

@@ -303,7 +303,7 @@ public class MlsClient(
             // Only a null response counts as missing. A returned false is a Success2(false), so
             // callers must check the value as well as the result type.
             api.hasEntry(memberId, conversationId.toMeetingId())?.let { Success2(it) }
-                ?: Failure2(MissingData)
+                ?: Failure2(DataNotFound)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -368,9 +368,9 @@ public class MlsClient(
         conversationId: ConversationId
     ): Result2<DataError, List<Any>> {
         val result: Result2<DataError, List<Any>> = try {
-            // A null list becomes MissingData, but an empty list is a Success2.
+            // A null list becomes DataNotFound, but an empty list is a Success2.
             api.loadEntries(conversationId.toMeetingId())?.let { Success2(it) }
-                ?: Failure2(MissingData)
+                ?: Failure2(DataNotFound)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -417,9 +417,9 @@ public class MlsClient(
     ): Result2<DataError, Map<ConversationId, RecordModel>> {
         val result: Result2<DataError, Map<MeetingId, RecordEntity>> = try {
             val body = conversationIds.map { it.toMeetingId() }
-            // A null response becomes MissingData. An empty map is still a Success2, which yields
+            // A null response becomes DataNotFound. An empty map is still a Success2, which yields
             // an empty result map.
-            api.loadRecordsByIds(body)?.let { Success2(it) } ?: Failure2(MissingData)
+            api.loadRecordsByIds(body)?.let { Success2(it) } ?: Failure2(DataNotFound)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -468,9 +468,9 @@ public class MlsClient(
     ): Result2<DataError, RecordModel> {
         val result: Result2<DataError, RecordEntity> = try {
             // Looked up by client label within the conversation. A null response becomes
-            // MissingData.
+            // DataNotFound.
             api.loadRecord(clientLabel, conversationId.toMeetingId())?.let { Success2(it) }
-                ?: Failure2(MissingData)
+                ?: Failure2(DataNotFound)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -480,7 +480,7 @@ public class MlsClient(
             Logger.log(6, LogTag.DEFAULT, result.error.toString(), null, null)
         }
         // toModel runs outside the try, so a conversion error is thrown to the caller rather than
-        // returned as a Failure2. A null record has already become MissingData and been logged.
+        // returned as a Failure2. A null record has already become DataNotFound and been logged.
         return when (result) {
             is Failure2 -> Failure2(result.error)
             is Success2 -> Success2(converter.toModel(result.value))
@@ -493,7 +493,7 @@ public class MlsClient(
     ): Result2<DataError, String> {
         val result: Result2<DataError, String> = try {
             api.loadGroupId(conversationId.toMeetingId(), issuerClientId)?.let { Success2(it) }
-                ?: Failure2(MissingData)
+                ?: Failure2(DataNotFound)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -533,10 +533,10 @@ public class MlsClient(
         val result: Result2<DataError, List<Any>> = try {
             val meetingId = conversationId.toMeetingId()
             val updates = newMembers.map { it.toTagEntry() }
-            // A null response becomes MissingData. An empty newMembers list is still sent to the
+            // A null response becomes DataNotFound. An empty newMembers list is still sent to the
             // service.
             api.loadTagged(meetingId, updates, badgeCount, currentMember)?.let { Success2(it) }
-                ?: Failure2(MissingData)
+                ?: Failure2(DataNotFound)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -552,12 +552,12 @@ public class MlsClient(
         conversationId: ConversationId
     ): Result2<DataError, PublicKeyModel> {
         val result: Result2<DataError, PublicKeyModel> = try {
-            // MissingData covers two cases: the service returned null, or mapKeyData returned null
+            // DataNotFound covers two cases: the service returned null, or mapKeyData returned null
             // for the data it did return.
             api.loadPublicKey(conversationId.toMeetingId())
                 ?.let { certificateMapper.mapKeyData(it) }
                 ?.let { Success2(it) }
-                ?: Failure2(MissingData)
+                ?: Failure2(DataNotFound)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -574,9 +574,9 @@ public class MlsClient(
         groupId: String
     ): Result2<DataError, Int> {
         val result: Result2<DataError, Int> = try {
-            // A null epoch becomes MissingData, while a returned 0 is a valid Success2.
+            // A null epoch becomes DataNotFound, while a returned 0 is a valid Success2.
             api.loadEpoch(conversationId.toMeetingId(), groupId)?.let { Success2(it) }
-                ?: Failure2(MissingData)
+                ?: Failure2(DataNotFound)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -594,7 +594,7 @@ public class MlsClient(
     ): Result2<DataError, String> {
         val result: Result2<DataError, String> = try {
             api.loadStatus(memberId, conversationId.toMeetingId())?.let { Success2(it) }
-                ?: Failure2(MissingData)
+                ?: Failure2(DataNotFound)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -692,8 +692,8 @@ public class MlsClient(
         val result: Result2<DataError, VerificationResult> = try {
             val entity = converter.fromModel(keyPackage)
             // The model is converted to an entity inside the try, so a conversion error is
-            // returned as a logged Failure2. A null verification result becomes MissingData.
-            api.setVerified(entity, vote)?.let { Success2(it) } ?: Failure2(MissingData)
+            // returned as a logged Failure2. A null verification result becomes DataNotFound.
+            api.setVerified(entity, vote)?.let { Success2(it) } ?: Failure2(DataNotFound)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

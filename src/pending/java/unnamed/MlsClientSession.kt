@@ -101,7 +101,7 @@ class MlsClientSession(
         qualifiedClientId: QualifiedClientId,
         cipherSuite: FingerprintSource,
         transport: MlsTransport,
-        loggerBridge: MlsLoggerBridge,
+        loggerBridge: LiveEventEmitter,
         scope: r55,
     ): MlsClientWrapper {
         val cryptoClientId = Renderer.toCryptoClientId(qualifiedClientId)
