@@ -11,7 +11,7 @@ public final class SingleChildSerializer implements KSerializer2 {
     }
 
     @Override
-    public final SerialDescriptor2 descriptor() {
+    public final SerialDescriptor2 getDescriptor() {
         throw new IllegalStateException("unsupported");
     }
 
