@@ -2,6 +2,7 @@ package unnamed
 
 import arrow.core.Either.Left as ErrorResult
 import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.MutableCreationExtras
 import kotlin.reflect.KClass
 import android.content.Context
 import android.os.Handler
@@ -345,10 +346,10 @@ class SyncActionCoordinator : SuspendAction, DefaultEnabledPolicy {
                 }
                 return prev!!
             } else {
-                val creationExtras = MutableExtras(extra as CreationExtras)
+                val creationExtras = MutableCreationExtras(extra as CreationExtras)
                 // The key is passed to the factory through the extras copy, leaving the shared
                 // default extras unchanged.
-                creationExtras.map.put(ExtrasKeys.nodeKey, key)
+                creationExtras[ExtrasKeys.nodeKey] = key
                 val factory = value as NodeFactory
                 var viewModel: NodeBase
                 // Falls back to the older factory signatures when the newer ones are not implemented
