@@ -5,6 +5,8 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.rememberNavController
 import com.dorrotra.android.WireApplication
 import com.dorrotra.android.navigation.WireMainNavGraph
 import com.dorrotra.android.ui.destinations.AllConversationsScreenDestination
@@ -35,6 +37,9 @@ class WireActivity : ComponentActivity(), SessionPolicyRunner {
 
     lateinit var startDestination: DestinationSpec<*>
 
+    /** The navigation host's controller, through which the activity's screens and links navigate. */
+    lateinit var navController: NavHostController
+
     private val deepLinkHandler = DeepLinkHandler()
 
     /** The result of the last link the activity was opened with. */
@@ -48,7 +53,8 @@ class WireActivity : ComponentActivity(), SessionPolicyRunner {
         routeStart(session)
         title = startDestination.route
         setContent {
-            DestinationsNavHost(navGraph = WireMainNavGraph.instance, startRoute = startDestination)
+            navController = rememberNavController()
+            DestinationsNavHost(navGraph = WireMainNavGraph.instance, startRoute = startDestination, navController = navController)
         }
         handleDeepLink(intent, session)
     }

@@ -1,0 +1,145 @@
+package com.dorrotra.android.ui;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+
+/** Opens routes in the running main activity and reads and drives what its navigation host composes. */
+public final class Screens {
+
+    private Screens() {
+    }
+
+    /** Starts the main activity as the launcher does. */
+    public static WireActivity start() {
+        WireActivity activity = Robolectric.buildActivity(WireActivity.class).setup().get();
+        idle();
+        return activity;
+    }
+
+    /** Navigates the activity's host to the route and lets it compose. */
+    public static void open(WireActivity activity, String route) {
+        activity.navController.navigate(route);
+        idle();
+    }
+
+    /** The route of the destination shown now. */
+    public static String currentRoute(WireActivity activity) {
+        return activity.navController.getCurrentDestination().getRoute();
+    }
+
+    /** Runs what is queued on the main thread, letting animations and effects settle. */
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    }
+
+    /** Every text the screen shows now, editable fields' texts included. */
+    public static List<String> texts(WireActivity activity) {
+        List<String> texts = new ArrayList<>();
+        for (SemanticsNode node : nodes(activity)) {
+            texts.addAll(textsOf(node));
+        }
+        return texts;
+    }
+
+    /** Clicks the clickable node that shows the text (the innermost one). */
+    public static void click(WireActivity activity, String text) {
+        SemanticsNode target = null;
+        for (SemanticsNode node : nodes(activity)) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && textsIn(node).contains(text)) {
+                target = node;
+            }
+        }
+        if (target == null) {
+            throw new AssertionError("nothing clickable shows \"" + text + "\" in " + texts(activity));
+        }
+        AccessibilityAction<?> click = target.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+        ((kotlin.jvm.functions.Function0<?>) click.getAction()).invoke();
+        idle();
+    }
+
+    /** Types the text into the index-th editable field of the screen. */
+    @SuppressWarnings("unchecked")
+    public static void type(WireActivity activity, int index, String text) {
+        int seen = 0;
+        for (SemanticsNode node : nodes(activity)) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()) && seen++ == index) {
+                AccessibilityAction<?> setText = node.getConfig().get(SemanticsActions.INSTANCE.getSetText());
+                ((kotlin.jvm.functions.Function1<AnnotatedString, ?>) setText.getAction()).invoke(new AnnotatedString(text, null, null));
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no editable field " + index + " in " + texts(activity));
+    }
+
+    private static List<SemanticsNode> nodes(WireActivity activity) {
+        ViewRootForTest root = composeRoot(activity.getWindow().getDecorView());
+        if (root == null) {
+            throw new AssertionError("the activity shows no composition");
+        }
+        List<SemanticsNode> nodes = new ArrayList<>();
+        collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
+        return nodes;
+    }
+
+    private static ViewRootForTest composeRoot(View view) {
+        if (view instanceof ViewRootForTest) {
+            return (ViewRootForTest) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ViewRootForTest found = composeRoot(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void collect(SemanticsNode node, List<SemanticsNode> into) {
+        into.add(node);
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, into);
+        }
+    }
+
+    private static List<String> textsIn(SemanticsNode node) {
+        List<SemanticsNode> inside = new ArrayList<>();
+        collect(node, inside);
+        List<String> texts = new ArrayList<>();
+        for (SemanticsNode each : inside) {
+            texts.addAll(textsOf(each));
+        }
+        return texts;
+    }
+
+    private static List<String> textsOf(SemanticsNode node) {
+        List<String> texts = new ArrayList<>();
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            for (Object text : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+                texts.add(text.toString());
+            }
+        }
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getEditableText())) {
+            texts.add(node.getConfig().get(SemanticsProperties.INSTANCE.getEditableText()).toString());
+        }
+        return texts;
+    }
+}
