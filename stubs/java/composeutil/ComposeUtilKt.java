@@ -22,7 +22,7 @@ public final class ComposeUtilKt {
         return appendAll(builder, first, second, third, fourth);
     }
 
-    /** A destination's content remembered as a composable lambda: its screen (absent from the tree) shown with value; kind tells which destination's. */
+    /** A destination's content remembered as a composable lambda: its screen shown with value (the destinations navigator); kind tells which destination's. */
     public static ComposableLambda wrapComposable(Object value, int kind, int key, Composer composer) {
         return ComposableLambdaKt.rememberComposableLambda(key, true, new Content(value, kind), composer, 54);
     }
@@ -47,9 +47,22 @@ public final class ComposeUtilKt {
             this.kind = kind;
         }
 
-        /** Composes the screen; absent from the tree, it shows nothing. */
+        /** Composes the destination's screen: 11 the create-account summary, 20 the certificate details, 27 the initial sync; other kinds show nothing. */
         @Override
         public Object invoke(Object composer, Object changed) {
+            switch (kind) {
+                case 11:
+                    com.dorrotra.android.ui.authentication.create.CreateAccountSummaryScreenKt.CreateAccountSummaryScreen((q6.c_2) value, (Composer) composer, 0);
+                    break;
+                case 20:
+                    com.dorrotra.android.ui.e2ei.E2eiCertificateDetailsScreenKt.E2eiCertificateDetailsScreen((Composer) composer, 0);
+                    break;
+                case 27:
+                    com.dorrotra.android.ui.initialsync.InitialSyncScreenKt.InitialSyncScreen((q6.c_2) value, (Composer) composer, 0);
+                    break;
+                default:
+                    break;
+            }
             return kotlin.Unit.INSTANCE;
         }
     }

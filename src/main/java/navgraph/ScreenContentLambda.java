@@ -1,12 +1,13 @@
 package navgraph;
 
 import androidx.compose.runtime.Composer;
+import com.dorrotra.android.ui.authentication.verify.VerifyEmailScreenKt;
 import com.dorrotra.android.ui.welcome.WelcomeScreenKt;
 import destinationlambdas.DestinationLambda;
 
 /**
  * Content of a destination, as DestinationLambda; kind 14 is the welcome destination's, which
- * shows the welcome screen with the destinations navigator.
+ * shows the welcome screen with the destinations navigator; kind 13 the verify email destination's.
  */
 public final class ScreenContentLambda extends DestinationLambda {
     public ScreenContentLambda(Object navigator, int kind) {
@@ -17,6 +18,8 @@ public final class ScreenContentLambda extends DestinationLambda {
     public Object invoke(Object composer, Object changed) {
         if (kind == 14) {
             WelcomeScreenKt.WelcomeScreen((q6.c_2) navigator, (Composer) composer, 0);
+        } else if (kind == 13) {
+            VerifyEmailScreenKt.VerifyEmailScreen((Composer) composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

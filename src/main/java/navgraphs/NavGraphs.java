@@ -7,12 +7,17 @@ import com.dorrotra.android.ui.destinations.BackupAndRestoreScreenDestination;
 import com.dorrotra.android.ui.destinations.ChangeDisplayNameScreenDestination;
 import com.dorrotra.android.ui.destinations.ChangeEmailScreenDestination;
 import com.dorrotra.android.ui.destinations.ChangeHandleScreenDestination;
+import com.dorrotra.android.ui.destinations.CreateAccountDataDetailScreenDestination;
+import com.dorrotra.android.ui.destinations.CreateAccountSelectorScreenDestination;
+import com.dorrotra.android.ui.destinations.CreateAccountSummaryScreenDestination;
 import com.dorrotra.android.ui.destinations.CreateAccountUsernameScreenDestination;
+import com.dorrotra.android.ui.destinations.CreateAccountVerificationCodeScreenDestination;
 import com.dorrotra.android.ui.destinations.CreatePersonalAccountOverviewScreenDestination;
 import com.dorrotra.android.ui.destinations.CreateTeamAccountOverviewScreenDestination;
 import com.dorrotra.android.ui.destinations.DebugScreenDestination;
 import com.dorrotra.android.ui.destinations.DependenciesScreenDestination;
 import com.dorrotra.android.ui.destinations.E2EIEnrollmentScreenDestination;
+import com.dorrotra.android.ui.destinations.E2eiCertificateDetailsScreenDestination;
 import com.dorrotra.android.ui.destinations.FavoritesConversationsScreenDestination;
 import com.dorrotra.android.ui.destinations.GroupConversationsScreenDestination;
 import com.dorrotra.android.ui.destinations.ImportMediaScreenDestination;
@@ -89,6 +94,11 @@ public final class NavGraphs {
             LicensesScreenDestination.INSTANCE,
             MyAccountScreenDestination.INSTANCE,
             NetworkSettingsScreenDestination.INSTANCE,
+            CreateAccountSummaryScreenDestination.INSTANCE,
+            CreateAccountSelectorScreenDestination.INSTANCE,
+            CreateAccountDataDetailScreenDestination.INSTANCE,
+            CreateAccountVerificationCodeScreenDestination.INSTANCE,
+            E2eiCertificateDetailsScreenDestination.INSTANCE,
             DrawingCanvasScreenDestination.instance));
 
     private NavGraphs() {

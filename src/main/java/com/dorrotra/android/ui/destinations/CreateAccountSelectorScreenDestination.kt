@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.navArgument
 import anim.NavigationStyle
-import config.ServerConfig
+import unnamed.Account
 import d1.d_2
 import navlambdas.ArgumentConfigurer
 import navtype.ServerConfigArgument
@@ -46,7 +46,7 @@ object CreateAccountSelectorScreenDestination : TypedDestination<CreateAccountSe
      */
     override fun parseArgs(bundle: Bundle?): CreateAccountSelectorNavArgs {
         return CreateAccountSelectorNavArgs(
-            customServerConfig = bundle?.let { ServerConfigArgument.navType.readArgument("customServerConfig", it) } as ServerConfig?,
+            customServerConfig = bundle?.let { ServerConfigArgument.navType.readArgument("customServerConfig", it) } as Account?,
             email = bundle?.let { P_2.j.a("email", it) } as String?
         )
     }

@@ -6,9 +6,10 @@ import android.os.Bundle
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.navArgument
 import anim.NavigationStyle
-import config.ServerConfig
+import argsetup.ArgumentSetup
+import unnamed.Account
 import createaccount.CreateAccountNavArgs
-import createaccount.UserRegistrationInfo
+import unnamed.UserRegistrationInfo
 import d1.d_2
 import navlambdas.ArgumentConfigurer
 import navtype.RegistrationInfoArgument
@@ -17,52 +18,53 @@ import screencontent.DestinationContent
 import wrappers.ScreenWrappers
 
 /**
- * This uses the same CreateAccountNavArgs type as CreateAccountDataDetailScreenDestination, so one
- * argument object can be passed to either screen.
+ * Both arguments are query parameters, so the bare route name also matches this pattern.
  */
-object CreateAccountVerificationCodeScreenDestination : TypedDestination<CreateAccountNavArgs> {
-    override val routeName: String = "create_account_verification_code_screen"
+object CreateAccountDataDetailScreenDestination : TypedDestination<CreateAccountNavArgs> {
+    override val routeName: String = "create_account_data_detail_screen"
 
     override val routePattern: String =
-        "create_account_verification_code_screen?userRegistrationInfo={userRegistrationInfo}&customServerConfig={customServerConfig}"
+        "create_account_data_detail_screen?userRegistrationInfo={userRegistrationInfo}&customServerConfig={customServerConfig}"
 
+    /**
+     * The style is fixed here and does not need to be assigned at runtime.
+     */
     override val style: NavigationStyle = NavigationStyle.createAccount
 
     override fun navArguments(): List<NamedNavArgument> {
         return listOf(
             navArgument(
                 "userRegistrationInfo",
-                ArgumentConfigurer(10)
+                ArgumentSetup(29)
             ),
             navArgument(
                 "customServerConfig",
-                ArgumentConfigurer(11)
+                ArgumentConfigurer(0)
             )
         )
     }
 
     /**
-     * userRegistrationInfo is required although routed as a query parameter. A null bundle or a
-     * missing value throws RuntimeException. customServerConfig is optional and stays null when
-     * absent.
+     * userRegistrationInfo is required even though it sits in the query part. A null bundle or a
+     * missing value throws RuntimeException. customServerConfig stays null when absent.
      */
     override fun parseArgs(bundle: Bundle?): CreateAccountNavArgs {
         return CreateAccountNavArgs(
             userRegistrationInfo = bundle?.let { RegistrationInfoArgument.navType.readArgument("userRegistrationInfo", it) } as UserRegistrationInfo?
                 ?: throw RuntimeException("'userRegistrationInfo' argument is not mandatory and not nullable but was not present!"),
-            customServerConfig = bundle?.let { ServerConfigArgument.navType.readArgument("customServerConfig", it) } as ServerConfig?
+            customServerConfig = bundle?.let { ServerConfigArgument.navType.readArgument("customServerConfig", it) } as Account?
         )
     }
 
     override fun content(navBackStackEntry: Ml.b_2, composer: r_2) {
-        composer.b0(-561827743)
+        composer.b0(998707137)
         val navigator = navBackStackEntry.Q0(composer)
         K_2.m(
             navBackStackEntry,
             arrayOf<m8.a>(ScreenWrappers.outer, ScreenWrappers.inner),
             d_2.d(
-                -868103,
-                DestinationContent(navigator, 21),
+                -266812327,
+                DestinationContent(navigator, 15),
                 composer
             ),
             composer,

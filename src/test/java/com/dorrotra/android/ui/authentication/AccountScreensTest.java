@@ -1,0 +1,147 @@
+package com.dorrotra.android.ui.authentication;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+
+import certificate.CertificateDetails;
+
+import com.dorrotra.android.WireApplication;
+import com.dorrotra.android.ui.Screens;
+import com.dorrotra.android.ui.WireActivity;
+
+import java.util.List;
+
+import navtype.RegistrationInfoArgument;
+import navtypes.CertificateDetailsNavType;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.MessagingServerStandIn;
+import unnamed.SessionId;
+import unnamed.UserRegistrationInfo;
+
+/** The account creation, email verification, initial sync and certificate screens, opened in the running main activity. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountScreensTest {
+
+    private static String registrationRoute(String route, UserRegistrationInfo info) {
+        return route + "?userRegistrationInfo=" + RegistrationInfoArgument.navType.serialize(info);
+    }
+
+    private static String lastCode(String email) {
+        List<String> mails = MessagingServerStandIn.INSTANCE.mailsTo(email);
+        String mail = mails.get(mails.size() - 1);
+        return mail.substring(mail.length() - 6);
+    }
+
+    @Test
+    public void selectorOpensTheChosenAccountsOverview() {
+        WireActivity activity = Screens.start();
+        Screens.open(activity, "create_account_selector_screen?email=ann@example.com");
+        assertTrue(Screens.texts(activity).contains("For ann@example.com"));
+
+        Screens.click(activity, "Team account");
+
+        assertEquals("create_team_account_overview_screen", Screens.currentRoute(activity));
+    }
+
+    @Test
+    public void dataDetailRefusesAWeakPasswordAndMailsACodeForGoodDetails() {
+        WireActivity activity = Screens.start();
+        Screens.open(activity, registrationRoute("create_account_data_detail_screen", new UserRegistrationInfo("", "", "", "", "", "", "")));
+        assertTrue(Screens.texts(activity).contains("Your details"));
+        Screens.type(activity, 0, "bea@example.com");
+        Screens.type(activity, 1, "Bea");
+        Screens.type(activity, 2, "password");
+        Screens.type(activity, 3, "password");
+
+        Screens.click(activity, "Continue");
+        assertTrue(Screens.texts(activity).contains("Use at least 8 characters, with a lower-case and an upper-case letter, a digit and a special character."));
+        assertTrue(Screens.currentRoute(activity).startsWith("create_account_data_detail_screen"));
+
+        Screens.type(activity, 2, "Passw0rd!");
+        Screens.type(activity, 3, "Passw0rd!");
+        Screens.click(activity, "Continue");
+
+        assertTrue(Screens.currentRoute(activity).startsWith("create_account_verification_code_screen"));
+        assertEquals(1, MessagingServerStandIn.INSTANCE.mailsTo("bea@example.com").size());
+    }
+
+    @Test
+    public void verificationCodeRefusesAShortCodeAndRegistersWithTheMailedOne() {
+        MessagingServerStandIn.INSTANCE.requestActivationCode("cid@example.com");
+        WireActivity activity = Screens.start();
+        Screens.open(activity, registrationRoute("create_account_verification_code_screen",
+                new UserRegistrationInfo("cid@example.com", "Cid", "", "", "Passw0rd!", "", "")));
+        assertTrue(Screens.texts(activity).contains("Enter the code sent to cid@example.com"));
+
+        Screens.type(activity, 0, "12");
+        Screens.click(activity, "Verify");
+        assertTrue(Screens.texts(activity).contains("Enter the six-digit code."));
+
+        Screens.type(activity, 0, lastCode("cid@example.com"));
+        Screens.click(activity, "Verify");
+
+        assertEquals("create_account_summary_screen/{type}", Screens.currentRoute(activity));
+        WireApplication app = (WireApplication) activity.getApplication();
+        assertEquals(1, app.coreLogic().getValue().getSessions().allSessions().size());
+    }
+
+    @Test
+    public void summaryStartsTheInitialSync() {
+        WireActivity activity = Screens.start();
+        Screens.open(activity, "create_account_summary_screen/CreateTeam");
+        assertTrue(Screens.texts(activity).contains("Your team is ready"));
+
+        Screens.click(activity, "Get started");
+
+        assertEquals("initial_sync_screen", Screens.currentRoute(activity));
+    }
+
+    @Test
+    public void initialSyncSyncsTheCurrentUserAndGoesHome() {
+        WireActivity activity = Screens.start();
+        Screens.open(activity, "initial_sync_screen");
+        assertTrue(Screens.texts(activity).contains("Setting up your account"));
+
+        WireApplication app = (WireApplication) activity.getApplication();
+        app.coreLogic().getValue().getSessions().storeSession(new SessionId("dee", "localhost"));
+        Screens.idle();
+
+        assertTrue(MessagingServerStandIn.INSTANCE.isSynced("dee"));
+        assertEquals("all_conversations_screen", Screens.currentRoute(activity));
+    }
+
+    @Test
+    public void verifyEmailSendsTheLinkAgain() {
+        WireActivity activity = Screens.start();
+        Screens.open(activity, "verify_email_screen/eve@example.com");
+        assertTrue(Screens.texts(activity).contains("Open the link sent to eve@example.com to confirm it."));
+        assertFalse(Screens.texts(activity).contains("The email was sent again."));
+
+        Screens.click(activity, "Resend email");
+
+        assertTrue(Screens.texts(activity).contains("The email was sent again."));
+        assertEquals(1, MessagingServerStandIn.INSTANCE.mailsTo("eve@example.com").size());
+    }
+
+    @Test
+    public void certificateDetailsShowsAndCopiesTheCertificate() {
+        String pem = "-----BEGIN CERTIFICATE-----\nMIIB\n-----END CERTIFICATE-----";
+        WireActivity activity = Screens.start();
+        Screens.open(activity, "e2ei_certificate_details_screen/" + CertificateDetailsNavType.INSTANCE.serialize(new CertificateDetails(pem)));
+        assertTrue(Screens.texts(activity).contains(pem));
+
+        Screens.click(activity, "Copy");
+
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(pem, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertTrue(Screens.texts(activity).contains("Copied to the clipboard."));
+    }
+}
