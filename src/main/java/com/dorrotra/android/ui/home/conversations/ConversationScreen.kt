@@ -1,0 +1,106 @@
+package com.dorrotra.android.ui.home.conversations
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import com.dorrotra.android.WireApplication
+import com.dorrotra.android.ui.home.conversations.model.MessageFlowStatus
+import com.dorrotra.android.ui.home.conversations.model.MessageSource
+import kotlinx.coroutines.launch
+import unnamed.ConversationId
+import unnamed.ConversationTextMessage
+import unnamed.R
+
+/**
+ * The conversation screen: the conversation's name, its messages oldest first, and a field to
+ * write a text and send it. A blank text is not sent.
+ */
+@Composable
+fun ConversationScreen(conversationId: ConversationId) {
+    val coreLogic = (LocalContext.current.applicationContext as WireApplication).coreLogic().value
+    val session = coreLogic.sessions.currentSession.collectAsState().value ?: return
+    val messaging = remember(session) { coreLogic.messaging(session) }
+    val messages by remember(messaging, conversationId) { messaging.messagesOf(conversationId) }
+        .collectAsState(emptyList())
+    val scope = rememberCoroutineScope()
+    var text by remember { mutableStateOf("") }
+    var blank by remember { mutableStateOf(false) }
+    MaterialTheme {
+        Column(modifier = Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(messaging.conversationName(conversationId) ?: conversationId.toString(), style = MaterialTheme.typography.titleLarge)
+            Column(
+                modifier = Modifier.weight(1f).fillMaxWidth().verticalScroll(rememberScrollState()),
+                verticalArrangement = Arrangement.spacedBy(8.dp),
+            ) {
+                if (messages.isEmpty()) {
+                    Text(stringResource(R.string.conversation_no_messages))
+                }
+                messages.forEach { message -> key(message.id) { MessageItem(message) } }
+            }
+            if (blank) {
+                Text(stringResource(R.string.conversation_empty_message_error), color = MaterialTheme.colorScheme.error)
+            }
+            Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                OutlinedTextField(
+                    value = text,
+                    onValueChange = { text = it; blank = false },
+                    placeholder = { Text(stringResource(R.string.conversation_message_hint)) },
+                    modifier = Modifier.weight(1f),
+                )
+                Button(onClick = {
+                    if (text.isBlank()) {
+                        blank = true
+                    } else {
+                        val sending = text.trim()
+                        text = ""
+                        scope.launch { messaging.sendText(conversationId, sending) }
+                    }
+                }) {
+                    Text(stringResource(R.string.conversation_send))
+                }
+            }
+        }
+    }
+}
+
+@Composable
+private fun MessageItem(message: ConversationTextMessage) {
+    Column {
+        Text(
+            if (message.source == MessageSource.Self) stringResource(R.string.conversation_message_you) else message.senderId,
+            style = MaterialTheme.typography.labelMedium,
+        )
+        Text(message.text)
+        when (message.status) {
+            MessageFlowStatus.Sending -> Text(stringResource(R.string.conversation_message_sending), style = MaterialTheme.typography.labelSmall)
+            is MessageFlowStatus.Failure.Send -> Text(
+                stringResource(R.string.conversation_message_not_sent),
+                style = MaterialTheme.typography.labelSmall,
+                color = MaterialTheme.colorScheme.error,
+            )
+            else -> {}
+        }
+    }
+}

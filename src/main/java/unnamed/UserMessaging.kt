@@ -1,0 +1,124 @@
+package unnamed
+
+import com.dorrotra.android.ui.home.conversations.model.MessageFlowStatus
+import com.dorrotra.android.ui.home.conversations.model.MessageSource
+import java.util.UUID
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import org.json.JSONObject
+
+/**
+ * A signed-in user's messaging on this device: the user's Proteus client, whose prekey the
+ * messaging server hands to other clients; texts sent to a conversation's members, one encrypted
+ * copy per member's client, through the server; and the messages that the server relays to the
+ * user, decrypted as they arrive.
+ */
+class UserMessaging(private val selfUserId: String, scope: CoroutineScope) {
+
+    private val clientId = UUID.randomUUID().toString()
+    private val clientLock = Mutex()
+    private val sendLock = Mutex()
+    private var client: ProteusClient? = null
+    private val messages = MutableStateFlow<List<ConversationTextMessage>>(emptyList())
+
+    init {
+        scope.launch {
+            client()
+            MessagingServerStandIn.deliveries.collect { receive() }
+        }
+    }
+
+    /** The conversation's name as the server has it, or null when the server does not know it. */
+    fun conversationName(conversationId: ConversationId): String? = MessagingServerStandIn.conversationName(conversationId.toString())
+
+    /** The conversation's messages, oldest first, as they change. */
+    fun messagesOf(conversationId: ConversationId): Flow<List<ConversationTextMessage>> =
+        messages.map { all -> all.filter { it.conversationId == conversationId }.sortedBy { it.date } }
+
+    /**
+     * Sends the text to the conversation. The message is listed at once as sending, then as sent,
+     * or as failed to send while the server cannot take it; it stays pending until it is sent.
+     */
+    suspend fun sendText(conversationId: ConversationId, text: String): ConversationTextMessage {
+        val message = ConversationTextMessage(
+            UUID.randomUUID().toString(), conversationId, selfUserId, text, System.currentTimeMillis(),
+            MessageSource.Self, MessageFlowStatus.Sending,
+        )
+        put(message)
+        return send(message)
+    }
+
+    /** Sends again every message still pending; gives how many went out. */
+    suspend fun sendPendingMessages(): Int =
+        messages.value.filter { it.isPending }.count { send(it).status == MessageFlowStatus.Sent }
+
+    private suspend fun client(): ProteusClient = clientLock.withLock {
+        client ?: ProteusClientCoreCryptoImpl.inMemory().also {
+            MessagingServerStandIn.registerClient(selfUserId, clientId, it.newPrekey(1))
+            client = it
+        }
+    }
+
+    private suspend fun send(message: ConversationTextMessage): ConversationTextMessage = sendLock.withLock {
+        val conversation = message.conversationId.toString()
+        val result = try {
+            val client = client()
+            val payload = JSONObject().put("id", message.id).put("text", message.text).toString().toByteArray(Charsets.UTF_8)
+            val copies = LinkedHashMap<String, ByteArray>()
+            for (member in MessagingServerStandIn.membersOf(conversation) - selfUserId) {
+                val (memberClient, prekey) = MessagingServerStandIn.clientOf(member) ?: continue
+                val session = "$member:$memberClient"
+                if (!client.sessionExists(session)) client.createSession(session, prekey)
+                copies[member] = client.encrypt(session, payload)
+            }
+            val time = MessagingServerStandIn.sendMessage(conversation, selfUserId, clientId, copies)
+            message.copy(date = time, status = MessageFlowStatus.Sent)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            android.util.Log.w("UserMessaging", "sending message ${message.id} failed: $e")
+            message.copy(status = MessageFlowStatus.Failure.Send.Locally(false))
+        }
+        put(result)
+        result
+    }
+
+    /** Fetches the messages the server holds for the user and lists each, decrypted. */
+    private suspend fun receive() {
+        val envelopes = MessagingServerStandIn.fetchMessages(selfUserId)
+        if (envelopes.isEmpty()) return
+        val client = client()
+        for (envelope in envelopes) {
+            val message = try {
+                val payload = JSONObject(String(client.decrypt("${envelope.senderId}:${envelope.senderClient}", envelope.content), Charsets.UTF_8))
+                ConversationTextMessage(
+                    payload.getString("id"), conversationIdOf(envelope.conversationId), envelope.senderId,
+                    payload.getString("text"), envelope.time, MessageSource.OtherUser, MessageFlowStatus.Delivered,
+                )
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                android.util.Log.w("UserMessaging", "a message from ${envelope.senderId} could not be decrypted: $e")
+                continue
+            }
+            put(message)
+        }
+    }
+
+    private fun put(message: ConversationTextMessage) {
+        synchronized(messages) {
+            messages.value = messages.value.filter { it.id != message.id } + message
+        }
+    }
+
+    private fun conversationIdOf(value: String): ConversationId {
+        val at = value.indexOf('@')
+        return if (at < 0) ConversationId(value, "") else ConversationId(value.substring(0, at), value.substring(at + 1))
+    }
+}
