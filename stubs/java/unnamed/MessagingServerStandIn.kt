@@ -1,10 +1,31 @@
 // Plain stand-in for the messaging server, a host that no machine here has: it keeps each user's pending
-// notification events, sync state and asset uploads in memory and answers the app's background work from them.
+// notification events, sync state and asset uploads, the conversations each user is in with their folders, and the
+// directory of users in memory, and answers the app's background work and screens from them.
 package unnamed
 
 import java.util.concurrent.ConcurrentHashMap
+import java.util.UUID
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
+
+/** A conversation as the server keeps it for one of its members: group or one-on-one, favourite, its folder. */
+data class ServerConversation(
+    val id: String,
+    val domain: String,
+    val name: String,
+    val isGroup: Boolean,
+    val favorite: Boolean = false,
+    val folderId: String? = null,
+)
+
+/** A folder a user sorts conversations into. */
+data class ServerFolder(val id: String, val name: String)
+
+/** A user of the server's directory: id, display name and handle. */
+data class ServerUser(val id: String, val domain: String, val name: String, val handle: String)
 
 object MessagingServerStandIn {
     private val pendingEvents = ConcurrentHashMap<String, MutableList<String>>()
@@ -52,4 +73,52 @@ object MessagingServerStandIn {
     }
 
     fun isSynced(userId: String): Boolean = userId in syncedUsers
+
+    private val conversationsState = MutableStateFlow<Map<String, List<ServerConversation>>>(emptyMap())
+    private val foldersState = MutableStateFlow<Map<String, List<ServerFolder>>>(emptyMap())
+    private val directory = ConcurrentHashMap<String, ServerUser>()
+
+    /** The conversations the user is in, as they change. */
+    fun conversations(userId: String): Flow<List<ServerConversation>> = conversationsState.map { it[userId].orEmpty() }
+
+    /** Puts the user into the conversation, or updates it when the user is in it already. */
+    fun addConversation(userId: String, conversation: ServerConversation) {
+        conversationsState.update { all ->
+            val own = all[userId].orEmpty().filterNot { it.id == conversation.id } + conversation
+            all + (userId to own)
+        }
+    }
+
+    private fun updateConversation(userId: String, conversationId: String, change: (ServerConversation) -> ServerConversation) {
+        conversationsState.update { all ->
+            all + (userId to all[userId].orEmpty().map { if (it.id == conversationId) change(it) else it })
+        }
+    }
+
+    fun setFavorite(userId: String, conversationId: String, favorite: Boolean) =
+        updateConversation(userId, conversationId) { it.copy(favorite = favorite) }
+
+    /** Files the conversation under the folder; a null folder takes it out of its folder. */
+    fun moveToFolder(userId: String, conversationId: String, folderId: String?) =
+        updateConversation(userId, conversationId) { it.copy(folderId = folderId) }
+
+    /** The user's folders, as they change. */
+    fun folders(userId: String): Flow<List<ServerFolder>> = foldersState.map { it[userId].orEmpty() }
+
+    /** Creates a folder of the user under a new id. */
+    fun createFolder(userId: String, name: String): ServerFolder {
+        val folder = ServerFolder(UUID.randomUUID().toString(), name)
+        foldersState.update { all -> all + (userId to all[userId].orEmpty() + folder) }
+        return folder
+    }
+
+    /** Enters a user into the directory that people searches read. */
+    fun registerUser(user: ServerUser) {
+        directory[user.id] = user
+    }
+
+    /** The users of the directory whose name or handle contains the query (ignoring case), by name. */
+    fun searchUsers(query: String): List<ServerUser> =
+        directory.values.filter { it.name.contains(query, ignoreCase = true) || it.handle.contains(query, ignoreCase = true) }
+            .sortedBy { it.name }
 }

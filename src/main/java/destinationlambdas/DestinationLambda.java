@@ -1,9 +1,12 @@
 package destinationlambdas;
 
+import androidx.compose.runtime.Composer;
+import com.dorrotra.android.ui.home.NewConversationSearchPeopleScreenKt;
+
 /**
  * Content of a destination: shows its screen with the destinations navigator. kind tells which
  * destination's content this is. The screens themselves are not in the tree; this holds what the
- * destination hands them.
+ * destination hands them, but for the cases below.
  */
 public class DestinationLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object navigator;
@@ -15,11 +18,18 @@ public class DestinationLambda implements kotlin.jvm.functions.Function2<Object,
     }
 
     /**
-     * Composes the destination's screen, given the composer and the change flags. The screen is
-     * absent from the tree, so nothing is shown.
+     * Composes the destination's screen, given the composer and the change flags: kind 2 is the
+     * new conversation's people search.
      */
     @Override
     public Object invoke(Object composer, Object changed) {
+        switch (kind) {
+            case 2:
+                NewConversationSearchPeopleScreenKt.NewConversationSearchPeopleScreen((q6.c_2) navigator, (Composer) composer, 0);
+                break;
+            default:
+                break;
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

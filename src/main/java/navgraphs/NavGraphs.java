@@ -7,6 +7,7 @@ import com.dorrotra.android.ui.destinations.BackupAndRestoreScreenDestination;
 import com.dorrotra.android.ui.destinations.ChangeDisplayNameScreenDestination;
 import com.dorrotra.android.ui.destinations.ChangeEmailScreenDestination;
 import com.dorrotra.android.ui.destinations.ChangeHandleScreenDestination;
+import com.dorrotra.android.ui.destinations.ConversationFoldersScreenDestination;
 import com.dorrotra.android.ui.destinations.CreateAccountUsernameScreenDestination;
 import com.dorrotra.android.ui.destinations.CreatePersonalAccountOverviewScreenDestination;
 import com.dorrotra.android.ui.destinations.CreateTeamAccountOverviewScreenDestination;
@@ -20,6 +21,7 @@ import com.dorrotra.android.ui.destinations.InitialSyncScreenDestination;
 import com.dorrotra.android.ui.destinations.LicensesScreenDestination;
 import com.dorrotra.android.ui.destinations.MyAccountScreenDestination;
 import com.dorrotra.android.ui.destinations.NetworkSettingsScreenDestination;
+import com.dorrotra.android.ui.destinations.NewConversationFolderScreenDestination;
 import com.dorrotra.android.ui.destinations.NewConversationSearchPeopleScreenDestination;
 import com.dorrotra.android.ui.destinations.NewGroupConversationSearchPeopleScreenDestination;
 import com.dorrotra.android.ui.destinations.NewGroupNameScreenDestination;
@@ -89,6 +91,8 @@ public final class NavGraphs {
             LicensesScreenDestination.INSTANCE,
             MyAccountScreenDestination.INSTANCE,
             NetworkSettingsScreenDestination.INSTANCE,
+            ConversationFoldersScreenDestination.INSTANCE,
+            NewConversationFolderScreenDestination.INSTANCE,
             DrawingCanvasScreenDestination.instance));
 
     private NavGraphs() {

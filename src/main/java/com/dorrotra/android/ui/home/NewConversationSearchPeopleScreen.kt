@@ -1,0 +1,75 @@
+package com.dorrotra.android.ui.home
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewmodel.compose.viewModel
+import com.dorrotra.android.ui.destinations.NewGroupConversationSearchPeopleScreenDestination
+import unnamed.MessagingServerStandIn
+import unnamed.R
+import unnamed.ServerUser
+
+/** The people search of a new conversation: the users of the server's directory that match the query. */
+class SearchPeopleViewModel : ViewModel() {
+    var query by mutableStateOf("")
+        private set
+    var results by mutableStateOf(emptyList<ServerUser>())
+        private set
+
+    fun search(query: String) {
+        this.query = query
+        results = if (query.isBlank()) emptyList() else MessagingServerStandIn.searchUsers(query.trim())
+    }
+}
+
+/** A new conversation: people are searched by name or handle, and a new group is started from here. */
+@Composable
+fun NewConversationSearchPeopleScreen(navigator: q6.c_2) {
+    val viewModel: SearchPeopleViewModel = viewModel()
+    MaterialTheme {
+        Column(
+            modifier = Modifier.fillMaxSize().padding(16.dp).verticalScroll(rememberScrollState()),
+            verticalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            Text(stringResource(R.string.new_conversation_title), style = MaterialTheme.typography.headlineMedium)
+            OutlinedTextField(
+                value = viewModel.query,
+                onValueChange = viewModel::search,
+                label = { Text(stringResource(R.string.new_conversation_search_label)) },
+                singleLine = true,
+                modifier = Modifier.fillMaxWidth(),
+            )
+            if (viewModel.query.isNotBlank() && viewModel.results.isEmpty()) {
+                Text(stringResource(R.string.new_conversation_search_no_results))
+            }
+            for (user in viewModel.results) {
+                Column {
+                    Text(user.name, style = MaterialTheme.typography.titleMedium)
+                    Text("@" + user.handle, style = MaterialTheme.typography.bodySmall)
+                }
+            }
+            OutlinedButton(
+                onClick = { navigator.navigate(NewGroupConversationSearchPeopleScreenDestination.route) },
+                modifier = Modifier.fillMaxWidth(),
+            ) {
+                Text(stringResource(R.string.new_conversation_new_group))
+            }
+        }
+    }
+}
