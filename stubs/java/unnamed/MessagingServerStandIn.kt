@@ -1,5 +1,6 @@
 // Plain stand-in for the messaging server, a host that no machine here has: it keeps each user's pending
-// notification events, sync state and asset uploads in memory and answers the app's background work from them.
+// notification events, sync state, asset uploads and the teams that personal accounts moved into in memory,
+// and answers the app's background work and the team migration from them.
 package unnamed
 
 import java.util.concurrent.ConcurrentHashMap
@@ -10,6 +11,7 @@ object MessagingServerStandIn {
     private val pendingEvents = ConcurrentHashMap<String, MutableList<String>>()
     private val uploads = ConcurrentHashMap<String, MutableMap<String, MutableMap<String, Int>>>()
     private val syncedUsers = ConcurrentHashMap.newKeySet<String>()
+    private val teams = ConcurrentHashMap<String, String>()
     private val uploadsState = MutableStateFlow<Map<String, Map<String, Map<String, Int>>>>(emptyMap())
 
     /** Every user's uploads, by folder (parent) and asset, as they change. */
@@ -52,4 +54,11 @@ object MessagingServerStandIn {
     }
 
     fun isSynced(userId: String): Boolean = userId in syncedUsers
+
+    /** Moves a personal account into a new team of that name; the team's name, or null when the user is in a team already. */
+    fun upgradePersonalToTeam(userId: String, teamName: String): String? =
+        if (teams.putIfAbsent(userId, teamName) == null) teamName else null
+
+    /** The team the user belongs to, if any. */
+    fun teamOf(userId: String): String? = teams[userId]
 }

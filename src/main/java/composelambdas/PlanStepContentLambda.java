@@ -1,9 +1,14 @@
 package composelambdas;
 
+import androidx.compose.runtime.Composer;
+
+import com.dorrotra.android.ui.teammigration.TeamMigrationScreensKt;
+import com.ramcosta.composedestinations.HostScope;
+
 /**
  * Content of a destination that hands its screen the destination's scope and its arguments. kind
- * tells which destination's content this is. The screen itself is not in the tree; this holds what
- * the destination hands it.
+ * tells which destination's content this is; kind 17 is the team migration's team plan step,
+ * shown with the scope's destinations navigator.
  */
 public final class PlanStepContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object scope;
@@ -16,12 +21,14 @@ public final class PlanStepContentLambda implements kotlin.jvm.functions.Functio
         this.kind = kind;
     }
 
-    /**
-     * Composes the destination's screen, given the composer and the change flags. The screen is
-     * absent from the tree, so nothing is shown.
-     */
+    /** Composes the destination's screen, given the composer and the change flags. */
     @Override
     public Object invoke(Object composer, Object changed) {
+        switch (kind) {
+            case 17:
+                TeamMigrationScreensKt.TeamMigrationTeamPlanStepScreen(((HostScope) scope).getNavigator(), (Composer) composer, 0);
+                break;
+        }
         return kotlin.Unit.INSTANCE;
     }
 }
