@@ -1,6 +1,7 @@
 // Plain stand-in for the messaging server, a host that no machine here has: it keeps each user's pending
-// notification events, sync state and asset uploads, the conversations each user is in with their folders, and the
-// directory of users in memory, and answers the app's background work and screens from them.
+// notification events, sync state, asset uploads, the teams that personal accounts moved into, the conversations
+// each user is in with their folders, and the directory of users in memory, and answers the app's background work,
+// the team migration and the conversation screens from them.
 package unnamed
 
 import java.util.concurrent.ConcurrentHashMap
@@ -31,6 +32,7 @@ object MessagingServerStandIn {
     private val pendingEvents = ConcurrentHashMap<String, MutableList<String>>()
     private val uploads = ConcurrentHashMap<String, MutableMap<String, MutableMap<String, Int>>>()
     private val syncedUsers = ConcurrentHashMap.newKeySet<String>()
+    private val teams = ConcurrentHashMap<String, String>()
     private val uploadsState = MutableStateFlow<Map<String, Map<String, Map<String, Int>>>>(emptyMap())
 
     /** Every user's uploads, by folder (parent) and asset, as they change. */
@@ -121,4 +123,11 @@ object MessagingServerStandIn {
     fun searchUsers(query: String): List<ServerUser> =
         directory.values.filter { it.name.contains(query, ignoreCase = true) || it.handle.contains(query, ignoreCase = true) }
             .sortedBy { it.name }
+
+    /** Moves a personal account into a new team of that name; the team's name, or null when the user is in a team already. */
+    fun upgradePersonalToTeam(userId: String, teamName: String): String? =
+        if (teams.putIfAbsent(userId, teamName) == null) teamName else null
+
+    /** The team the user belongs to, if any. */
+    fun teamOf(userId: String): String? = teams[userId]
 }
