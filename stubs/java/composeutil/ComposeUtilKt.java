@@ -47,9 +47,22 @@ public final class ComposeUtilKt {
             this.kind = kind;
         }
 
-        /** Composes the screen; absent from the tree, it shows nothing. */
+        /** Composes the screen: 6 the email's, 17 the dependencies, 28 the licenses; the others, absent from the tree, show nothing. */
         @Override
         public Object invoke(Object composer, Object changed) {
+            switch (kind) {
+                case 6:
+                    com.dorrotra.android.ui.settings.AccountScreensKt.ChangeEmailScreen((q6.c_2) value, (Composer) composer, 0);
+                    break;
+                case 17:
+                    com.dorrotra.android.ui.settings.SettingsScreensKt.DependenciesScreen((q6.c_2) value, (Composer) composer, 0);
+                    break;
+                case 28:
+                    com.dorrotra.android.ui.settings.SettingsScreensKt.LicensesScreen((q6.c_2) value, (Composer) composer, 0);
+                    break;
+                default:
+                    break;
+            }
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 // Plain stand-in for the messaging server, a host that no machine here has: it keeps each user's pending
-// notification events, sync state and asset uploads in memory and answers the app's background work from them.
+// notification events, sync state and asset uploads in memory and answers the app's background work from them;
+// it also keeps each user's profile (display name, handle, email) and registered devices.
 package unnamed
 
 import java.util.concurrent.ConcurrentHashMap
@@ -52,4 +53,49 @@ object MessagingServerStandIn {
     }
 
     fun isSynced(userId: String): Boolean = userId in syncedUsers
+
+    /** A user's profile as the server keeps it. */
+    data class Profile(val name: String, val handle: String?, val email: String?)
+
+    /** A device (client) registered to a user. */
+    data class Client(val id: String, val label: String, val model: String, val registered: String)
+
+    private val profiles = ConcurrentHashMap<String, Profile>()
+    private val clients = ConcurrentHashMap<String, MutableMap<String, Client>>()
+
+    /** Registers a user with their profile, as signing up does. */
+    fun registerUser(userId: String, profile: Profile) {
+        profiles[userId] = profile
+    }
+
+    fun profile(userId: String): Profile? = profiles[userId]
+
+    /** Sets the user's display name; false for a user the server does not know. */
+    fun updateName(userId: String, name: String): Boolean =
+        profiles.computeIfPresent(userId) { _, profile -> profile.copy(name = name) } != null
+
+    /** Whether another user holds the handle. */
+    fun isHandleTaken(userId: String, handle: String): Boolean =
+        profiles.any { (id, profile) -> id != userId && profile.handle == handle }
+
+    /** Sets the user's handle; false when the user is unknown or another user holds the handle. */
+    @Synchronized
+    fun updateHandle(userId: String, handle: String): Boolean {
+        if (isHandleTaken(userId, handle)) return false
+        return profiles.computeIfPresent(userId) { _, profile -> profile.copy(handle = handle) } != null
+    }
+
+    /** Sets the user's email; false for a user the server does not know. */
+    fun updateEmail(userId: String, email: String): Boolean =
+        profiles.computeIfPresent(userId) { _, profile -> profile.copy(email = email) } != null
+
+    fun registerClient(userId: String, client: Client) {
+        clients.getOrPut(userId) { ConcurrentHashMap() }[client.id] = client
+    }
+
+    fun clients(userId: String): List<Client> = clients[userId].orEmpty().values.sortedBy { it.id }
+
+    fun removeClient(userId: String, clientId: String) {
+        clients[userId]?.remove(clientId)
+    }
 }

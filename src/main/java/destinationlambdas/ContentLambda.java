@@ -1,5 +1,8 @@
 package destinationlambdas;
 
+import androidx.compose.runtime.Composer;
+import com.dorrotra.android.ui.settings.AccountScreensKt;
+
 /**
  * Content of a destination that hands its screen the destination's scope as well as the
  * destinations navigator, as DestinationLambda.
@@ -10,5 +13,21 @@ public final class ContentLambda extends DestinationLambda {
     public ContentLambda(Object navigator, Object scope, int kind) {
         super(navigator, kind);
         this.scope = scope;
+    }
+
+    /** Composes the destination's screen: 12 the self user's account, 14 the self user's profile; the others show nothing. */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        switch (kind) {
+            case 12:
+                AccountScreensKt.MyAccountScreen((q6.c_2) navigator, (Composer) composer, 0);
+                break;
+            case 14:
+                AccountScreensKt.SelfUserProfileScreen((q6.c_2) navigator, (Composer) composer, 0);
+                break;
+            default:
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package destinationlambdas;
 
+import androidx.compose.runtime.Composer;
+import com.dorrotra.android.ui.settings.SettingsScreensKt;
+
 /**
  * Content of a destination: shows its screen with the destinations navigator. kind tells which
  * destination's content this is. The screens themselves are not in the tree; this holds what the
@@ -15,11 +18,24 @@ public class DestinationLambda implements kotlin.jvm.functions.Function2<Object,
     }
 
     /**
-     * Composes the destination's screen, given the composer and the change flags. The screen is
-     * absent from the tree, so nothing is shown.
+     * Composes the destination's screen, given the composer and the change flags: 5 the privacy
+     * settings, 9 the self user's devices. Subclasses compose their own kinds; for the other kinds
+     * the screen is absent from the tree, so nothing is shown.
      */
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (getClass() == DestinationLambda.class) {
+            switch (kind) {
+                case 5:
+                    SettingsScreensKt.PrivacySettingsConfigScreen((q6.c_2) navigator, (Composer) composer, 0);
+                    break;
+                case 9:
+                    SettingsScreensKt.SelfDevicesScreen((q6.c_2) navigator, (Composer) composer, 0);
+                    break;
+                default:
+                    break;
+            }
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

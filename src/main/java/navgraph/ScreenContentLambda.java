@@ -1,12 +1,13 @@
 package navgraph;
 
 import androidx.compose.runtime.Composer;
+import com.dorrotra.android.ui.settings.SettingsScreensKt;
 import com.dorrotra.android.ui.welcome.WelcomeScreenKt;
 import destinationlambdas.DestinationLambda;
 
 /**
  * Content of a destination, as DestinationLambda; kind 14 is the welcome destination's, which
- * shows the welcome screen with the destinations navigator.
+ * shows the welcome screen with the destinations navigator; 12 the settings, 11 the lock code's.
  */
 public final class ScreenContentLambda extends DestinationLambda {
     public ScreenContentLambda(Object navigator, int kind) {
@@ -17,6 +18,10 @@ public final class ScreenContentLambda extends DestinationLambda {
     public Object invoke(Object composer, Object changed) {
         if (kind == 14) {
             WelcomeScreenKt.WelcomeScreen((q6.c_2) navigator, (Composer) composer, 0);
+        } else if (kind == 12) {
+            SettingsScreensKt.SettingsScreen((q6.c_2) navigator, (Composer) composer, 0);
+        } else if (kind == 11) {
+            SettingsScreensKt.SetLockCodeScreen((q6.c_2) navigator, (Composer) composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,8 +1,10 @@
 package navgraph;
 
+import androidx.compose.runtime.Composer;
+import com.dorrotra.android.ui.settings.SettingsScreensKt;
+
 /**
- * Content of the vault destination, which hands its screen nothing. The screen itself is not in
- * the tree.
+ * Content of the vault destination, which hands its screen nothing.
  */
 public final class VaultContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final VaultContent INSTANCE = new VaultContent();
@@ -10,12 +12,10 @@ public final class VaultContent implements kotlin.jvm.functions.Function2<Object
     private VaultContent() {
     }
 
-    /**
-     * Composes the destination's screen, given the composer and the change flags. The screen is
-     * absent from the tree, so nothing is shown.
-     */
+    /** Composes the vault screen, given the composer and the change flags. */
     @Override
     public Object invoke(Object composer, Object changed) {
+        SettingsScreensKt.VaultScreen((Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package navsupport;
 
+import androidx.compose.runtime.Composer;
+import com.dorrotra.android.ui.settings.AccountScreensKt;
+
 /**
  * Content of a destination that hands its screen the destinations navigator and the destination's
  * scope. kind tells which destination's content this is. The screens themselves are not in the
@@ -17,11 +20,22 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2<Objec
     }
 
     /**
-     * Composes the destination's screen, given the composer and the change flags. The screen is
-     * absent from the tree, so nothing is shown.
+     * Composes the destination's screen, given the composer and the change flags: 2 the display
+     * name's, 3 the handle's; for the other kinds the screen is absent
+     * from the tree, so nothing is shown.
      */
     @Override
     public Object invoke(Object composer, Object changed) {
+        switch (kind) {
+            case 2:
+                AccountScreensKt.ChangeDisplayNameScreen((q6.c_2) state, (Composer) composer, 0);
+                break;
+            case 3:
+                AccountScreensKt.ChangeHandleScreen((q6.c_2) state, (Composer) composer, 0);
+                break;
+            default:
+                break;
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

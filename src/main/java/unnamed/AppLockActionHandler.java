@@ -4,6 +4,7 @@ import android.content.Intent;
 
 import com.dorrotra.android.ui.AppLockActivity;
 import com.dorrotra.android.ui.WireActivity;
+import com.dorrotra.android.ui.settings.AppLockCode;
 
 /**
  * Unlock dialog callbacks that drive the lock activity's navigation.
@@ -19,6 +20,7 @@ public final class AppLockActionHandler implements UnlockCallbacks {
     public final void onUnlocked() {
         int n = AppLockActivity.$stable;
         AppLockActivity activity = this.$this_with;
+        new AppLockCode(activity).unlock();
         Intent intent = new Intent(activity, WireActivity.class);
         // The flags replace the task with a fresh main activity, so back cannot return to the lock
         // screen.

@@ -37,6 +37,8 @@ fun DestinationsNavHost(
 /** The destinations navigator that the destinations hand their screens: navigates the host's NavController. */
 class DestinationsNavigator(val navController: NavHostController) : M5.a_2, h8.a, navbackstack.RouteNode, state.DestinationState {
     override fun navigate(route: String) = navController.navigate(route)
+
+    override fun navigateUp(): Boolean = navController.navigateUp()
 }
 
 /** The scope that a destination's content runs in, under each name that the destinations read it by. */

@@ -11,6 +11,7 @@ import com.dorrotra.android.WireApplication
 import com.dorrotra.android.navigation.WireMainNavGraph
 import com.dorrotra.android.ui.destinations.AllConversationsScreenDestination
 import com.dorrotra.android.ui.destinations.WelcomeScreenDestination
+import com.dorrotra.android.ui.settings.AppLockCode
 import com.ramcosta.composedestinations.DestinationsNavHost
 import com.ramcosta.composedestinations.spec.DestinationSpec
 import kotlinx.coroutines.CoroutineScope
@@ -57,6 +58,10 @@ class WireActivity : ComponentActivity(), SessionPolicyRunner {
             DestinationsNavHost(navGraph = WireMainNavGraph.instance, startRoute = startDestination, navController = navController)
         }
         handleDeepLink(intent, session)
+        // A lock code arms the app lock: the lock shows in front until it is unlocked.
+        if (AppLockCode(this).isLocked()) {
+            startActivity(Intent(this, AppLockActivity::class.java))
+        }
     }
 
     override fun onNewIntent(intent: Intent) {
