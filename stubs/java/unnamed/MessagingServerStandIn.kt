@@ -1,7 +1,8 @@
 // Plain stand-in for the messaging server, a host that no machine here has: it keeps each user's pending
-// notification events, sync state, asset uploads, the teams that personal accounts moved into, the conversations
-// each user is in with their folders, and the directory of users in memory, and answers the app's background work,
-// the team migration and the conversation screens from them.
+// notification events, sync state, asset uploads and the teams that personal accounts moved into in memory,
+// and answers the app's background work and the team migration from them; it also keeps each user's profile
+// (display name, handle, email) and registered devices, which people searches read, and the conversations each
+// user is in with their folders.
 package unnamed
 
 import java.util.concurrent.ConcurrentHashMap
@@ -24,9 +25,6 @@ data class ServerConversation(
 
 /** A folder a user sorts conversations into. */
 data class ServerFolder(val id: String, val name: String)
-
-/** A user of the server's directory: id, display name and handle. */
-data class ServerUser(val id: String, val domain: String, val name: String, val handle: String)
 
 object MessagingServerStandIn {
     private val pendingEvents = ConcurrentHashMap<String, MutableList<String>>()
@@ -76,10 +74,60 @@ object MessagingServerStandIn {
 
     fun isSynced(userId: String): Boolean = userId in syncedUsers
 
+    /** Moves a personal account into a new team of that name; the team's name, or null when the user is in a team already. */
+    fun upgradePersonalToTeam(userId: String, teamName: String): String? =
+        if (teams.putIfAbsent(userId, teamName) == null) teamName else null
+
+    /** The team the user belongs to, if any. */
+    fun teamOf(userId: String): String? = teams[userId]
+
+    /** A user's profile as the server keeps it. */
+    data class Profile(val name: String, val handle: String?, val email: String?)
+
+    /** A device (client) registered to a user. */
+    data class Client(val id: String, val label: String, val model: String, val registered: String)
+
+    private val profiles = ConcurrentHashMap<String, Profile>()
+    private val clients = ConcurrentHashMap<String, MutableMap<String, Client>>()
+
+    /** Registers a user with their profile, as signing up does. */
+    fun registerUser(userId: String, profile: Profile) {
+        profiles[userId] = profile
+    }
+
+    fun profile(userId: String): Profile? = profiles[userId]
+
+    /** Sets the user's display name; false for a user the server does not know. */
+    fun updateName(userId: String, name: String): Boolean =
+        profiles.computeIfPresent(userId) { _, profile -> profile.copy(name = name) } != null
+
+    /** Whether another user holds the handle. */
+    fun isHandleTaken(userId: String, handle: String): Boolean =
+        profiles.any { (id, profile) -> id != userId && profile.handle == handle }
+
+    /** Sets the user's handle; false when the user is unknown or another user holds the handle. */
+    @Synchronized
+    fun updateHandle(userId: String, handle: String): Boolean {
+        if (isHandleTaken(userId, handle)) return false
+        return profiles.computeIfPresent(userId) { _, profile -> profile.copy(handle = handle) } != null
+    }
+
+    /** Sets the user's email; false for a user the server does not know. */
+    fun updateEmail(userId: String, email: String): Boolean =
+        profiles.computeIfPresent(userId) { _, profile -> profile.copy(email = email) } != null
+
+    fun registerClient(userId: String, client: Client) {
+        clients.getOrPut(userId) { ConcurrentHashMap() }[client.id] = client
+    }
+
+    fun clients(userId: String): List<Client> = clients[userId].orEmpty().values.sortedBy { it.id }
+
+    fun removeClient(userId: String, clientId: String) {
+        clients[userId]?.remove(clientId)
+    }
+
     private val conversationsState = MutableStateFlow<Map<String, List<ServerConversation>>>(emptyMap())
     private val foldersState = MutableStateFlow<Map<String, List<ServerFolder>>>(emptyMap())
-    private val directory = ConcurrentHashMap<String, ServerUser>()
-
     /** The conversations the user is in, as they change. */
     fun conversations(userId: String): Flow<List<ServerConversation>> = conversationsState.map { it[userId].orEmpty() }
 
@@ -114,20 +162,10 @@ object MessagingServerStandIn {
         return folder
     }
 
-    /** Enters a user into the directory that people searches read. */
-    fun registerUser(user: ServerUser) {
-        directory[user.id] = user
-    }
-
-    /** The users of the directory whose name or handle contains the query (ignoring case), by name. */
-    fun searchUsers(query: String): List<ServerUser> =
-        directory.values.filter { it.name.contains(query, ignoreCase = true) || it.handle.contains(query, ignoreCase = true) }
-            .sortedBy { it.name }
-
-    /** Moves a personal account into a new team of that name; the team's name, or null when the user is in a team already. */
-    fun upgradePersonalToTeam(userId: String, teamName: String): String? =
-        if (teams.putIfAbsent(userId, teamName) == null) teamName else null
-
-    /** The team the user belongs to, if any. */
-    fun teamOf(userId: String): String? = teams[userId]
+    /** The users whose name or handle contains the query (ignoring case), by name, each with its id. */
+    fun searchUsers(query: String): List<Pair<String, Profile>> =
+        profiles.entries
+            .filter { (_, profile) -> profile.name.contains(query, ignoreCase = true) || profile.handle.orEmpty().contains(query, ignoreCase = true) }
+            .map { it.key to it.value }
+            .sortedBy { it.second.name }
 }

@@ -38,7 +38,7 @@ fun DestinationsNavHost(
 class DestinationsNavigator(val navController: NavHostController) : M5.a_2, h8.a, navbackstack.RouteNode, state.DestinationState {
     override fun navigate(route: String) = navController.navigate(route)
 
-    override fun popBackStack(): Boolean = navController.popBackStack()
+    override fun navigateUp(): Boolean = navController.navigateUp()
 }
 
 /** The scope that a destination's content runs in, under each name that the destinations read it by. */

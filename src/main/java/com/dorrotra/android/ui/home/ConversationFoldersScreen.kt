@@ -116,7 +116,7 @@ fun ConversationFoldersScreen(navigator: q6.c_2, args: ConversationFoldersNavArg
             for (folder in folders) {
                 TextButton(onClick = {
                     viewModel.moveConversation(args, folder)
-                    navigator.popBackStack()
+                    navigator.navigateUp()
                 }) {
                     Text(
                         if (folder.id == args.currentFolderId) stringResource(R.string.conversation_folders_current, folder.name)
@@ -156,7 +156,7 @@ fun NewConversationFolderScreen(navigator: q6.c_2) {
                 Text(stringResource(R.string.new_folder_name_blank), color = MaterialTheme.colorScheme.error)
             }
             Button(
-                onClick = { if (viewModel.createFolder()) navigator.popBackStack() },
+                onClick = { if (viewModel.createFolder()) navigator.navigateUp() },
                 modifier = Modifier.fillMaxWidth(),
             ) {
                 Text(stringResource(R.string.new_folder_create))

@@ -23,18 +23,17 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import com.dorrotra.android.ui.destinations.NewGroupConversationSearchPeopleScreenDestination
 import unnamed.MessagingServerStandIn
 import unnamed.R
-import unnamed.ServerUser
 
-/** The people search of a new conversation: the users of the server's directory that match the query. */
+/** The people search of a new conversation: the users the server knows whose name or handle match the query. */
 class SearchPeopleViewModel : ViewModel() {
     var query by mutableStateOf("")
         private set
-    var results by mutableStateOf(emptyList<ServerUser>())
+    var results by mutableStateOf(emptyList<MessagingServerStandIn.Profile>())
         private set
 
     fun search(query: String) {
         this.query = query
-        results = if (query.isBlank()) emptyList() else MessagingServerStandIn.searchUsers(query.trim())
+        results = if (query.isBlank()) emptyList() else MessagingServerStandIn.searchUsers(query.trim()).map { it.second }
     }
 }
 
@@ -61,7 +60,7 @@ fun NewConversationSearchPeopleScreen(navigator: q6.c_2) {
             for (user in viewModel.results) {
                 Column {
                     Text(user.name, style = MaterialTheme.typography.titleMedium)
-                    Text("@" + user.handle, style = MaterialTheme.typography.bodySmall)
+                    user.handle?.let { Text("@$it", style = MaterialTheme.typography.bodySmall) }
                 }
             }
             OutlinedButton(

@@ -17,7 +17,6 @@ import unnamed.ConversationFoldersNavArgs
 import unnamed.ConversationId2
 import unnamed.MessagingServerStandIn
 import unnamed.ServerConversation
-import unnamed.ServerUser
 import unnamed.SessionId
 
 /** Home and the conversation lists of a stored user, composed by the main activity's navigation host. */
@@ -125,8 +124,8 @@ class ConversationListsTest {
 
     @Test
     fun newConversationFindsPeopleAndStartsANewGroup() {
-        MessagingServerStandIn.registerUser(ServerUser("u-ann", "example.org", "Ann Lee", "annlee"))
-        MessagingServerStandIn.registerUser(ServerUser("u-bob", "example.org", "Bob Ray", "bobray"))
+        MessagingServerStandIn.registerUser("u-ann", MessagingServerStandIn.Profile("Ann Lee", "annlee", null))
+        MessagingServerStandIn.registerUser("u-bob", MessagingServerStandIn.Profile("Bob Ray", "bobray", null))
         val activity = signedIn("search-user")
         Screens.open(activity, "new_conversation_search_people_screen")
         assertTrue(Screens.texts(activity).contains("New conversation"))
