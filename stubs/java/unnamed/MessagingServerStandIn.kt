@@ -1,15 +1,20 @@
 // Plain stand-in for the messaging server, a host that no machine here has: it keeps each user's pending
-// notification events, sync state and asset uploads in memory and answers the app's background work from them.
+// notification events, sync state, asset uploads and the messages sent into conversations in memory and answers
+// the app's background work from them.
 package unnamed
 
 import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.map
 
 object MessagingServerStandIn {
     private val pendingEvents = ConcurrentHashMap<String, MutableList<String>>()
     private val uploads = ConcurrentHashMap<String, MutableMap<String, MutableMap<String, Int>>>()
     private val syncedUsers = ConcurrentHashMap.newKeySet<String>()
+    private val conversations = ConcurrentHashMap<String, MutableList<Pair<String, String>>>()
     private val uploadsState = MutableStateFlow<Map<String, Map<String, Map<String, Int>>>>(emptyMap())
 
     /** Every user's uploads, by folder (parent) and asset, as they change. */
@@ -19,10 +24,18 @@ object MessagingServerStandIn {
         uploadsState.value = uploads.mapValues { (_, folders) -> folders.mapValues { (_, assets) -> assets.toMap() } }
     }
 
+    /** Counts the events posted, so that an open event stream wakes for each. */
+    private val posted = MutableStateFlow(0L)
+
     @Synchronized
     fun postEvent(userId: String, event: String) {
         pendingEvents.getOrPut(userId) { mutableListOf() }.add(event)
+        posted.value++
     }
+
+    /** The open event stream (the websocket) of a user: the events queued for them, then those posted while it is open. */
+    fun eventStream(userId: String): Flow<List<String>> =
+        posted.map { fetchPendingEvents(userId) }.filter { it.isNotEmpty() }
 
     /** Hands out and clears the events queued for the user since the last fetch. */
     @Synchronized
@@ -46,6 +59,14 @@ object MessagingServerStandIn {
         uploads[userId]?.get(parentId)?.replaceAll { _, percent -> if (percent < 0) 0 else percent }
         uploadsChanged()
     }
+
+    /** Takes a user's message into a conversation, where it is kept with its sender in the order received. */
+    fun sendMessage(userId: String, conversationId: String, text: String) {
+        conversations.getOrPut(conversationId) { java.util.Collections.synchronizedList(mutableListOf()) }.add(userId to text)
+    }
+
+    /** A conversation's messages as (sender, text), in the order received. */
+    fun conversationMessages(conversationId: String): List<Pair<String, String>> = conversations[conversationId].orEmpty().toList()
 
     fun sync(userId: String) {
         syncedUsers.add(userId)

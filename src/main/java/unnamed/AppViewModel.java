@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.dorrotra.android.WireApplication;
 import androidx.work.impl.WorkManagerImpl;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -17,6 +18,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public class AppViewModel {
     public final hua workManagerLazy;
     public final hua serviceManagerLazy;
+    /** The check worker's deps, whose wanted flag the websocket collector sets. */
+    public final WebsocketDeps websocketDeps;
     public final MutableStateFlow<UiState> state = StateFlowKt.MutableStateFlow(new UiState());
     public final MutableSharedFlow<Object> requests = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
     public final xb8 candidateHandler = requests::emit;
@@ -25,6 +28,7 @@ public class AppViewModel {
         Context application = context.getApplicationContext();
         this.workManagerLazy = rb8.H(LazyMode.SYNCHRONIZED, () -> new kfm(WorkManagerImpl.getInstance(application)));
         this.serviceManagerLazy = rb8.H(LazyMode.SYNCHRONIZED, () -> new ServiceLauncher(application));
+        this.websocketDeps = ((WireApplication) application).getSyncWorkerFactory().websocketDeps;
     }
 
     public final UiState getUiState() {

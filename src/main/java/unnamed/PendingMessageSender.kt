@@ -1,6 +1,6 @@
 package unnamed
 
-/** Sends the messages still pending for a conversation; handed on as a suspend function reference (invoke). */
+/** Sends the messages still pending for a user; handed on as a suspend function reference (invoke). */
 interface PendingMessageSender {
-    suspend operator fun invoke(conversationId: QualifiedID): Any?
+    suspend operator fun invoke(userId: QualifiedID): Any?
 }

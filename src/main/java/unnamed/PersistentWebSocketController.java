@@ -148,6 +148,8 @@ public final class PersistentWebSocketController implements xb8 {
                 boolean boolValue = (Boolean) obj;
                 hua workManagerLazy = viewModel2.workManagerLazy;
                 hua serviceManagerLazy = viewModel2.serviceManagerLazy;
+                // The check worker restarts the service only while this says it is wanted.
+                viewModel2.websocketDeps.setPersistentWebSocketEnabled(boolValue);
                 if (boolValue) {
                     serviceManagerLazy.getValue();
                     // The service is started and the check worker enqueued only when the service

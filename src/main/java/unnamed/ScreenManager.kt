@@ -1,19 +1,20 @@
 /*
  * Knows the screen the user sees: the activity in the foreground, or null while the app is in the
- * background.
+ * background or the device's screen is off (as the screen state receiver reports it).
  */
 package unnamed
 
 import android.app.Activity
 import android.app.Application
 import android.os.Bundle
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
 
-class ScreenManager : Application.ActivityLifecycleCallbacks {
+class ScreenManager(screenStateReceiver: ScreenStateReceiver) : Application.ActivityLifecycleCallbacks {
     private val state = MutableStateFlow<String?>(null)
 
-    val screenState: StateFlow<String?> get() = state
+    val screenState: Flow<String?> = combine(state, screenStateReceiver.interactive) { screen, on -> if (on == true) screen else null }
 
     override fun onActivityResumed(activity: Activity) {
         state.value = activity.javaClass.simpleName

@@ -19,6 +19,7 @@ import unnamed.DriveUploadNotificationManager
 import unnamed.DriveUploadNotifier
 import unnamed.LogFileWriter
 import unnamed.ScreenManager
+import unnamed.ScreenStateReceiver
 import unnamed.SyncLifecycleManager
 import unnamed.ValidSession
 import unnamed.BaseApplication
@@ -28,6 +29,7 @@ import unnamed.ManagedConfigRefresher
 import unnamed.ManagedConfigStore
 import unnamed.ManagedConfigurationsManager
 import unnamed.MessageNotificationManager
+import unnamed.MessageOutbox
 import unnamed.MessagingServerStandIn
 import unnamed.NotificationDeps
 import unnamed.NotificationServices
@@ -60,6 +62,9 @@ class WireApplication : BaseApplication(), Configuration.Provider {
 
     private val coreLogic: Lazy<CoreLogic> = lazy { CoreLogic(this) }
 
+    /** The messages written here that the server has not taken yet; PendingMessagesForegroundService sends them. */
+    val messageOutbox by lazy { MessageOutbox(MessagingServerStandIn) }
+
     fun coreLogic(): Lazy<CoreLogic> = coreLogic
 
     val managedConfigurationsManager by lazy { ManagedConfigurationsManager(this, ManagedConfigStore(this)) }
@@ -91,7 +96,7 @@ class WireApplication : BaseApplication(), Configuration.Provider {
         super.onCreate()
         instance = this
         registerActivityLifecycleCallbacks(ActivityLifecycleLogger(this))
-        currentScreenManager = ScreenManager()
+        currentScreenManager = ScreenManager(ScreenStateReceiver(this))
         registerActivityLifecycleCallbacks(currentScreenManager)
         val tasks = AppStartupTasks(this)
         val previousHandler = Thread.getDefaultUncaughtExceptionHandler()

@@ -3,14 +3,18 @@ package com.dorrotra.android.services
 import android.app.Service
 import android.content.Intent
 import android.os.IBinder
+import android.util.Log
+import com.dorrotra.android.WireApplication
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import unnamed.DispatcherProvider
+import unnamed.QualifiedID
 
-/** Sends the messages still pending for every signed-in user in the foreground, then stops. */
+/** Sends the messages still pending for every stored user in the foreground, then stops. */
 class PendingMessagesForegroundService : Service() {
     @JvmField
     var dispatcherProvider: DispatcherProvider? = null
@@ -28,13 +32,28 @@ class PendingMessagesForegroundService : Service() {
         startForegroundOn(CHANNEL_ID, "Sending messages", NOTIFICATION_ID, "Sending pending messages")
         if (!running) {
             running = true
-            // sending each valid session's pending messages is ServiceTaskRunner.sendPendingMessages' part
             scope.launch {
+                sendPendingMessages()
                 stopSelf()
                 running = false
             }
         }
         return START_NOT_STICKY
+    }
+
+    /** Each stored user once; a failure for one user is logged and the others are still sent. */
+    private suspend fun sendPendingMessages() {
+        val application = application as WireApplication
+        for (session in application.coreLogic().value.sessions.allSessions().distinct()) {
+            try {
+                application.messageOutbox(QualifiedID(session.value, session.domain))
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                Log.e(TAG, "PendingMessagesForegroundService: failed to send pending messages for ${session.value}", e)
+            }
+        }
+        Log.i(TAG, "PendingMessagesForegroundService: foreground service finished messages sending")
     }
 
     override fun onDestroy() {
@@ -44,6 +63,7 @@ class PendingMessagesForegroundService : Service() {
     }
 
     companion object {
+        private const val TAG = "PendingMessagesService"
         const val CHANNEL_ID = "com.dorrotra.android.pending_messages_channel"
         const val NOTIFICATION_ID = 3
 

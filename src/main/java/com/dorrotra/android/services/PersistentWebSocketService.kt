@@ -3,13 +3,21 @@ package com.dorrotra.android.services
 import android.app.Service
 import android.content.Intent
 import android.os.IBinder
+import com.dorrotra.android.WireApplication
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+import unnamed.ConversationId2
 import unnamed.DispatcherProvider
 
-/** Keeps the websocket to the server open in the foreground while the user wants it persistent. */
+/**
+ * Keeps the websocket to the server open in the foreground while the user wants it persistent: each stored
+ * account's event stream is received and its new messages are shown, as NotificationFetchWorker shows them.
+ */
 class PersistentWebSocketService : Service() {
     @JvmField
     var dispatcherProvider: DispatcherProvider? = null
@@ -26,8 +34,31 @@ class PersistentWebSocketService : Service() {
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         startForegroundOn(CHANNEL_ID, "Websocket", NOTIFICATION_ID, "Receiving messages")
-        started = true
+        if (!started) {
+            started = true
+            scope.launch { receiveEvents() }
+        }
         return START_STICKY
+    }
+
+    /** Opens the event stream of every stored account, again whenever the accounts change. */
+    private suspend fun receiveEvents() {
+        val application = application as WireApplication
+        val deps = application.syncWorkerFactory
+        val sessions = application.coreLogic().value.sessions
+        sessions.currentSession.collectLatest {
+            coroutineScope {
+                for (session in sessions.allSessions()) {
+                    val userId = ConversationId2(session.value, session.domain).toString()
+                    launch {
+                        deps.syncDeps.syncUser(userId)
+                        deps.syncDeps.server.eventStream(userId).collect { events ->
+                            deps.notificationDeps.messageNotificationManager.handleNotification(userId, events)
+                        }
+                    }
+                }
+            }
+        }
     }
 
     override fun onDestroy() {

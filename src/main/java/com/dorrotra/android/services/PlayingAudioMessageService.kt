@@ -2,6 +2,7 @@ package com.dorrotra.android.services
 
 import android.app.Service
 import android.content.Intent
+import android.media.MediaPlayer
 import android.os.IBinder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -9,7 +10,10 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import unnamed.DispatcherProvider
 
-/** Keeps an audio message playing in the foreground, on the playing-audio channel. */
+/**
+ * Plays the audio message it is started for (the intent's data) in the foreground, on the playing-audio channel,
+ * and stops itself at the end of the message.
+ */
 class PlayingAudioMessageService : Service() {
     @JvmField
     var dispatcherProvider: DispatcherProvider? = null
@@ -24,13 +28,32 @@ class PlayingAudioMessageService : Service() {
         isRunning = true
     }
 
+    /** The player of the message being played, null while none is. */
+    var player: MediaPlayer? = null
+
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         startForegroundOn(CHANNEL_ID, "Playing Audio Message", NOTIFICATION_ID, "Playing audio message")
         started = true
+        val audio = intent?.data
+        player?.release()
+        player = null
+        if (audio == null) {
+            stopSelf()
+            return START_NOT_STICKY
+        }
+        // A new message replaces the one playing; the service stops when the message ends.
+        player = MediaPlayer().apply {
+            setDataSource(this@PlayingAudioMessageService, audio)
+            setOnCompletionListener { stopSelf() }
+            prepare()
+            start()
+        }
         return START_NOT_STICKY
     }
 
     override fun onDestroy() {
+        player?.release()
+        player = null
         scope.cancel()
         isRunning = false
         started = false

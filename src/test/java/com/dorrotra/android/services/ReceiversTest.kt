@@ -1,26 +1,30 @@
 package com.dorrotra.android.services
 
+import android.app.Activity
 import android.app.Application
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import com.dorrotra.android.WireApplication
 import com.dorrotra.android.notification.broadcastreceivers.DriveUploadActionReceiver
 import com.dorrotra.android.notification.broadcastreceivers.IncomingCallActionReceiver
 import com.dorrotra.android.ui.debug.StartServiceReceiver
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.CallNotificationManager
 import unnamed.CallingEngineStandIn
 import unnamed.MessagingServerStandIn
-import unnamed.ScreenStateReceiver
 
 /** Each receiver, declared in the manifest or registered at run time, handles its broadcast. */
 @RunWith(RobolectricTestRunner::class)
@@ -64,12 +68,13 @@ class ReceiversTest {
     }
 
     @Test
-    fun screenStateReceiverFollowsScreenOffAndOn() {
-        val receiver = ScreenStateReceiver(app)
-        assertEquals(true, receiver.interactive.value)
+    fun screenOffHidesTheCurrentScreenUntilTheScreenIsOn() {
+        val screens = (app as WireApplication).currentScreenManager.screenState
+        Robolectric.buildActivity(Activity::class.java).setup()
+        assertEquals("Activity", runBlocking { screens.first() })
         send(Intent(Intent.ACTION_SCREEN_OFF))
-        assertEquals(false, receiver.interactive.value)
+        assertEquals(null, runBlocking { screens.first() })
         send(Intent(Intent.ACTION_SCREEN_ON))
-        assertEquals(true, receiver.interactive.value)
+        assertEquals("Activity", runBlocking { screens.first() })
     }
 }

@@ -1,7 +1,14 @@
 package com.dorrotra.android.services
 
 import android.app.Application
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Context
 import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import java.time.Duration
+import com.dorrotra.android.WireApplication
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -13,7 +20,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 import unnamed.CallAction
+import unnamed.MessagingServerStandIn
+import unnamed.OutboxMessage
+import unnamed.SessionId
 import unnamed.ServiceLauncher
 
 /** The services, started and stopped through the services manager, run in the foreground while started. */
@@ -54,20 +66,47 @@ class ServicesTest {
     }
 
     @Test
-    fun playingAudioMessageServiceIsForegroundOnItsChannel() {
-        val controller = Robolectric.buildService(PlayingAudioMessageService::class.java).create().startCommand(0, 1)
-        assertTrue(PlayingAudioMessageService.isRunning && PlayingAudioMessageService.started)
+    fun playingAudioMessageServicePlaysTheMessageAndStopsAtItsEnd() {
+        val audio = Uri.parse("file:///data/audio-message.m4a")
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, audio), ShadowMediaPlayer.MediaInfo(3000, 0))
+        val intent = Intent(app, PlayingAudioMessageService::class.java).setData(audio)
+        val controller = Robolectric.buildService(PlayingAudioMessageService::class.java, intent).create().startCommand(0, 1)
         assertEquals(PlayingAudioMessageService.CHANNEL_ID, shadowOf(controller.get()).lastForegroundNotification.channelId)
+        assertTrue(controller.get().player!!.isPlaying)
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000))
+        assertTrue(shadowOf(controller.get()).isStoppedBySelf)
         controller.destroy()
         assertFalse(PlayingAudioMessageService.isRunning)
     }
 
     @Test
-    fun pendingMessagesServiceStopsItselfWhenSent() {
+    fun pendingMessagesServiceSendsTheStoredUsersMessagesAndStops() {
+        val wire = app as WireApplication
+        wire.coreLogic().value.sessions.storeSession(SessionId("gina", "example.com"))
+        wire.messageOutbox.add("gina@example.com", OutboxMessage("pending-conversation", "sent later"))
         val controller = Robolectric.buildService(PendingMessagesForegroundService::class.java).create().startCommand(0, 1)
         val deadline = System.currentTimeMillis() + 5000
         while (PendingMessagesForegroundService.running && System.currentTimeMillis() < deadline) Thread.sleep(10)
-        assertFalse(PendingMessagesForegroundService.running)
+        assertEquals(listOf("gina@example.com" to "sent later"), MessagingServerStandIn.conversationMessages("pending-conversation"))
+        assertTrue(wire.messageOutbox.pendingMessages("gina@example.com").isEmpty())
         assertTrue(shadowOf(controller.get()).isStoppedBySelf)
+    }
+
+    @Test
+    fun runningWebSocketServiceShowsTheServersNewMessage() {
+        (app as WireApplication).coreLogic().value.sessions.storeSession(SessionId("frank", "example.com"))
+        val controller = Robolectric.buildService(PersistentWebSocketService::class.java).create().startCommand(0, 1)
+        MessagingServerStandIn.postEvent("frank@example.com", "hello over the websocket")
+        val notifications = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+        val channel = "com.dorrotra.android.notification_channel.frank@example.com"
+        val deadline = System.currentTimeMillis() + 5000
+        while (notifications.allNotifications.none { it.channelId == channel } && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        val shown = notifications.allNotifications.single { it.channelId == channel }
+        assertEquals("hello over the websocket", shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+        controller.destroy()
     }
 }

@@ -29,7 +29,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import kotlinx.coroutines.runBlocking
+import unnamed.AppViewModel
 import unnamed.MessagingServerStandIn
+import unnamed.PersistentWebSocketController
 import unnamed.WorkerParams
 
 /** Each worker runs on WorkManager's test driver, built by the application's SyncWorkerFactory. */
@@ -74,10 +77,12 @@ class SyncWorkerFactoryTest {
     }
 
     @Test
-    fun websocketCheckStartsTheServiceOnlyWhenWanted() {
+    fun websocketCheckRestartsTheDroppedServiceOnlyWhenWanted() {
         assertEquals(WorkInfo.State.SUCCEEDED, run(PersistentWebsocketCheckWorker::class.java))
         assertEquals(null, shadowOf(app).nextStartedService)
-        app.syncWorkerFactory.websocketDeps.persistentWebSocketEnabled = true
+        // the view model's websocket collector wants it: it starts the service, which then is not running
+        runBlocking { PersistentWebSocketController(AppViewModel(app), 3).emit(true) }
+        while (shadowOf(app).nextStartedService != null) continue
         assertEquals(WorkInfo.State.SUCCEEDED, run(PersistentWebsocketCheckWorker::class.java))
         assertEquals(PersistentWebSocketService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
     }
