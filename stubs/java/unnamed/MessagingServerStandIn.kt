@@ -1,35 +1,22 @@
 // Plain stand-in for the messaging server, a host that no machine here has: it keeps each user's pending
-// notification events, sync state, asset uploads and the teams that personal accounts moved into in memory,
-// and answers the app's background work and the team migration from them; it also keeps each user's profile
-// (display name, handle, email) and registered devices, which people searches read, and the conversations each
-// user is in with their folders.
+// notification events, sync state, asset uploads, the messages sent into conversations and the teams that personal
+// accounts moved into in memory, and answers the app's background work and the team migration from them; it also
+// keeps each user's profile (display name, handle, email) and registered devices, which people searches read. The
+// conversations each user is in and their folders stand in MessagingServerConversations.kt.
 package unnamed
 
 import java.util.concurrent.ConcurrentHashMap
-import java.util.UUID
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.update
-
-/** A conversation as the server keeps it for one of its members: group or one-on-one, favourite, its folder. */
-data class ServerConversation(
-    val id: String,
-    val domain: String,
-    val name: String,
-    val isGroup: Boolean,
-    val favorite: Boolean = false,
-    val folderId: String? = null,
-)
-
-/** A folder a user sorts conversations into. */
-data class ServerFolder(val id: String, val name: String)
 
 object MessagingServerStandIn {
     private val pendingEvents = ConcurrentHashMap<String, MutableList<String>>()
     private val uploads = ConcurrentHashMap<String, MutableMap<String, MutableMap<String, Int>>>()
     private val syncedUsers = ConcurrentHashMap.newKeySet<String>()
+    private val conversations = ConcurrentHashMap<String, MutableList<Pair<String, String>>>()
     private val teams = ConcurrentHashMap<String, String>()
     private val uploadsState = MutableStateFlow<Map<String, Map<String, Map<String, Int>>>>(emptyMap())
 
@@ -40,10 +27,18 @@ object MessagingServerStandIn {
         uploadsState.value = uploads.mapValues { (_, folders) -> folders.mapValues { (_, assets) -> assets.toMap() } }
     }
 
+    /** Counts the events posted, so that an open event stream wakes for each. */
+    private val posted = MutableStateFlow(0L)
+
     @Synchronized
     fun postEvent(userId: String, event: String) {
         pendingEvents.getOrPut(userId) { mutableListOf() }.add(event)
+        posted.value++
     }
+
+    /** The open event stream (the websocket) of a user: the events queued for them, then those posted while it is open. */
+    fun eventStream(userId: String): Flow<List<String>> =
+        posted.map { fetchPendingEvents(userId) }.filter { it.isNotEmpty() }
 
     /** Hands out and clears the events queued for the user since the last fetch. */
     @Synchronized
@@ -67,6 +62,14 @@ object MessagingServerStandIn {
         uploads[userId]?.get(parentId)?.replaceAll { _, percent -> if (percent < 0) 0 else percent }
         uploadsChanged()
     }
+
+    /** Takes a user's message into a conversation, where it is kept with its sender in the order received. */
+    fun sendMessage(userId: String, conversationId: String, text: String) {
+        conversations.getOrPut(conversationId) { java.util.Collections.synchronizedList(mutableListOf()) }.add(userId to text)
+    }
+
+    /** A conversation's messages as (sender, text), in the order received. */
+    fun conversationMessages(conversationId: String): List<Pair<String, String>> = conversations[conversationId].orEmpty().toList()
 
     fun sync(userId: String) {
         syncedUsers.add(userId)
@@ -124,42 +127,6 @@ object MessagingServerStandIn {
 
     fun removeClient(userId: String, clientId: String) {
         clients[userId]?.remove(clientId)
-    }
-
-    private val conversationsState = MutableStateFlow<Map<String, List<ServerConversation>>>(emptyMap())
-    private val foldersState = MutableStateFlow<Map<String, List<ServerFolder>>>(emptyMap())
-    /** The conversations the user is in, as they change. */
-    fun conversations(userId: String): Flow<List<ServerConversation>> = conversationsState.map { it[userId].orEmpty() }
-
-    /** Puts the user into the conversation, or updates it when the user is in it already. */
-    fun addConversation(userId: String, conversation: ServerConversation) {
-        conversationsState.update { all ->
-            val own = all[userId].orEmpty().filterNot { it.id == conversation.id } + conversation
-            all + (userId to own)
-        }
-    }
-
-    private fun updateConversation(userId: String, conversationId: String, change: (ServerConversation) -> ServerConversation) {
-        conversationsState.update { all ->
-            all + (userId to all[userId].orEmpty().map { if (it.id == conversationId) change(it) else it })
-        }
-    }
-
-    fun setFavorite(userId: String, conversationId: String, favorite: Boolean) =
-        updateConversation(userId, conversationId) { it.copy(favorite = favorite) }
-
-    /** Files the conversation under the folder; a null folder takes it out of its folder. */
-    fun moveToFolder(userId: String, conversationId: String, folderId: String?) =
-        updateConversation(userId, conversationId) { it.copy(folderId = folderId) }
-
-    /** The user's folders, as they change. */
-    fun folders(userId: String): Flow<List<ServerFolder>> = foldersState.map { it[userId].orEmpty() }
-
-    /** Creates a folder of the user under a new id. */
-    fun createFolder(userId: String, name: String): ServerFolder {
-        val folder = ServerFolder(UUID.randomUUID().toString(), name)
-        foldersState.update { all -> all + (userId to all[userId].orEmpty() + folder) }
-        return folder
     }
 
     /** The users whose name or handle contains the query (ignoring case), by name, each with its id. */

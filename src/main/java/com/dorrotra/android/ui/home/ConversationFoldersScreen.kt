@@ -39,6 +39,9 @@ import kotlinx.coroutines.flow.stateIn
 import unnamed.ConversationFoldersNavArgs
 import unnamed.CurrentSessionResult
 import unnamed.MessagingServerStandIn
+import unnamed.createFolder
+import unnamed.folders
+import unnamed.moveToFolder
 import unnamed.R
 import unnamed.ServerFolder
 

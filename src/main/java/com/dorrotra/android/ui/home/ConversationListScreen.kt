@@ -46,6 +46,8 @@ import unnamed.ConversationFoldersNavArgs
 import unnamed.ConversationId2
 import unnamed.CurrentSessionResult
 import unnamed.MessagingServerStandIn
+import unnamed.conversations
+import unnamed.setFavorite
 import unnamed.R
 import unnamed.ServerConversation
 

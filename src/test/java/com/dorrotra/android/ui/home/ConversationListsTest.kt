@@ -16,6 +16,9 @@ import org.robolectric.RuntimeEnvironment
 import unnamed.ConversationFoldersNavArgs
 import unnamed.ConversationId2
 import unnamed.MessagingServerStandIn
+import unnamed.addConversation
+import unnamed.conversations
+import unnamed.createFolder
 import unnamed.ServerConversation
 import unnamed.SessionId
 
