@@ -10,6 +10,7 @@ import com.dorrotra.android.ui.destinations.ChangeHandleScreenDestination;
 import com.dorrotra.android.ui.destinations.CreateAccountUsernameScreenDestination;
 import com.dorrotra.android.ui.destinations.CreatePersonalAccountOverviewScreenDestination;
 import com.dorrotra.android.ui.destinations.CreateTeamAccountOverviewScreenDestination;
+import com.dorrotra.android.ui.destinations.DebugFeatureFlagsScreenDestination;
 import com.dorrotra.android.ui.destinations.DebugScreenDestination;
 import com.dorrotra.android.ui.destinations.DependenciesScreenDestination;
 import com.dorrotra.android.ui.destinations.E2EIEnrollmentScreenDestination;
@@ -82,6 +83,7 @@ public final class NavGraphs {
             CreatePersonalAccountOverviewScreenDestination.INSTANCE,
             CreateTeamAccountOverviewScreenDestination.INSTANCE,
             DebugScreenDestination.INSTANCE,
+            DebugFeatureFlagsScreenDestination.INSTANCE,
             DependenciesScreenDestination.INSTANCE,
             E2EIEnrollmentScreenDestination.INSTANCE,
             ImportMediaScreenDestination.INSTANCE,

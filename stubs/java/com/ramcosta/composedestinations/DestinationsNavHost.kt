@@ -25,7 +25,7 @@ fun DestinationsNavHost(
     NavHost(navController, startDestination = startRoute.b(), modifier = modifier, route = navGraph.b()) {
         for (destination in navGraph.g()) {
             destination as DestinationSpec<*>
-            val arguments = destination.arguments.map { (it as h3.e_2).argument as NamedNavArgument }
+            val arguments = destination.arguments.map { (it as? h3.e_2)?.argument ?: it as NamedNavArgument }
             composable(destination.route, arguments) { entry ->
                 val scope = remember(entry) { HostScope(destination, entry, DestinationsNavigator(navController)) }
                 scope.content(currentComposer)
@@ -67,7 +67,9 @@ class HostScope(
         val type = destination.javaClass
         val int = Int::class.javaPrimitiveType!!
         fun gives(name: String, vararg types: Class<*>) =
-            runCatching { type.getMethod(name, *types).declaringClass != DestinationSpec::class.java }.getOrDefault(false)
+            // A Kotlin destination also holds bridges to the spec's default forms; those are not its own.
+            runCatching { type.getMethod(name, *types).let { it.declaringClass != DestinationSpec::class.java && !it.isBridge } }
+                .getOrDefault(false)
         when {
             gives("e", O5.a_2::class.java, J0.q_2::class.java, int) -> destination.e(this, J0.q_2.of(composer), 0)
             gives("e", s6.c_2::class.java, y0.o_2::class.java, int) -> destination.e(this, y0.s_2.of(composer), 0)
