@@ -1,16 +1,21 @@
 // Plain stand-in for the messaging server, a host that no machine here has: it keeps each user's pending
-// notification events, sync state, asset uploads and the teams that personal accounts moved into in memory,
-// and answers the app's background work and the team migration from them.
+// notification events, sync state, asset uploads, the messages sent into conversations and the teams that personal
+// accounts moved into in memory, and answers the app's background work and the team migration from them; it also
+// keeps each user's profile (display name, handle, email) and registered devices.
 package unnamed
 
 import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.map
 
 object MessagingServerStandIn {
     private val pendingEvents = ConcurrentHashMap<String, MutableList<String>>()
     private val uploads = ConcurrentHashMap<String, MutableMap<String, MutableMap<String, Int>>>()
     private val syncedUsers = ConcurrentHashMap.newKeySet<String>()
+    private val conversations = ConcurrentHashMap<String, MutableList<Pair<String, String>>>()
     private val teams = ConcurrentHashMap<String, String>()
     private val uploadsState = MutableStateFlow<Map<String, Map<String, Map<String, Int>>>>(emptyMap())
 
@@ -21,10 +26,18 @@ object MessagingServerStandIn {
         uploadsState.value = uploads.mapValues { (_, folders) -> folders.mapValues { (_, assets) -> assets.toMap() } }
     }
 
+    /** Counts the events posted, so that an open event stream wakes for each. */
+    private val posted = MutableStateFlow(0L)
+
     @Synchronized
     fun postEvent(userId: String, event: String) {
         pendingEvents.getOrPut(userId) { mutableListOf() }.add(event)
+        posted.value++
     }
+
+    /** The open event stream (the websocket) of a user: the events queued for them, then those posted while it is open. */
+    fun eventStream(userId: String): Flow<List<String>> =
+        posted.map { fetchPendingEvents(userId) }.filter { it.isNotEmpty() }
 
     /** Hands out and clears the events queued for the user since the last fetch. */
     @Synchronized
@@ -49,6 +62,14 @@ object MessagingServerStandIn {
         uploadsChanged()
     }
 
+    /** Takes a user's message into a conversation, where it is kept with its sender in the order received. */
+    fun sendMessage(userId: String, conversationId: String, text: String) {
+        conversations.getOrPut(conversationId) { java.util.Collections.synchronizedList(mutableListOf()) }.add(userId to text)
+    }
+
+    /** A conversation's messages as (sender, text), in the order received. */
+    fun conversationMessages(conversationId: String): List<Pair<String, String>> = conversations[conversationId].orEmpty().toList()
+
     fun sync(userId: String) {
         syncedUsers.add(userId)
     }
@@ -61,4 +82,49 @@ object MessagingServerStandIn {
 
     /** The team the user belongs to, if any. */
     fun teamOf(userId: String): String? = teams[userId]
+
+    /** A user's profile as the server keeps it. */
+    data class Profile(val name: String, val handle: String?, val email: String?)
+
+    /** A device (client) registered to a user. */
+    data class Client(val id: String, val label: String, val model: String, val registered: String)
+
+    private val profiles = ConcurrentHashMap<String, Profile>()
+    private val clients = ConcurrentHashMap<String, MutableMap<String, Client>>()
+
+    /** Registers a user with their profile, as signing up does. */
+    fun registerUser(userId: String, profile: Profile) {
+        profiles[userId] = profile
+    }
+
+    fun profile(userId: String): Profile? = profiles[userId]
+
+    /** Sets the user's display name; false for a user the server does not know. */
+    fun updateName(userId: String, name: String): Boolean =
+        profiles.computeIfPresent(userId) { _, profile -> profile.copy(name = name) } != null
+
+    /** Whether another user holds the handle. */
+    fun isHandleTaken(userId: String, handle: String): Boolean =
+        profiles.any { (id, profile) -> id != userId && profile.handle == handle }
+
+    /** Sets the user's handle; false when the user is unknown or another user holds the handle. */
+    @Synchronized
+    fun updateHandle(userId: String, handle: String): Boolean {
+        if (isHandleTaken(userId, handle)) return false
+        return profiles.computeIfPresent(userId) { _, profile -> profile.copy(handle = handle) } != null
+    }
+
+    /** Sets the user's email; false for a user the server does not know. */
+    fun updateEmail(userId: String, email: String): Boolean =
+        profiles.computeIfPresent(userId) { _, profile -> profile.copy(email = email) } != null
+
+    fun registerClient(userId: String, client: Client) {
+        clients.getOrPut(userId) { ConcurrentHashMap() }[client.id] = client
+    }
+
+    fun clients(userId: String): List<Client> = clients[userId].orEmpty().values.sortedBy { it.id }
+
+    fun removeClient(userId: String, clientId: String) {
+        clients[userId]?.remove(clientId)
+    }
 }
