@@ -11,6 +11,7 @@ import com.dorrotra.android.ui.destinations.ConversationFoldersScreenDestination
 import com.dorrotra.android.ui.destinations.CreateAccountUsernameScreenDestination;
 import com.dorrotra.android.ui.destinations.CreatePersonalAccountOverviewScreenDestination;
 import com.dorrotra.android.ui.destinations.CreateTeamAccountOverviewScreenDestination;
+import com.dorrotra.android.ui.destinations.DebugFeatureFlagsScreenDestination;
 import com.dorrotra.android.ui.destinations.DebugScreenDestination;
 import com.dorrotra.android.ui.destinations.DependenciesScreenDestination;
 import com.dorrotra.android.ui.destinations.E2EIEnrollmentScreenDestination;
@@ -84,6 +85,7 @@ public final class NavGraphs {
             CreatePersonalAccountOverviewScreenDestination.INSTANCE,
             CreateTeamAccountOverviewScreenDestination.INSTANCE,
             DebugScreenDestination.INSTANCE,
+            DebugFeatureFlagsScreenDestination.INSTANCE,
             DependenciesScreenDestination.INSTANCE,
             E2EIEnrollmentScreenDestination.INSTANCE,
             ImportMediaScreenDestination.INSTANCE,
