@@ -1,13 +1,19 @@
 // Plain stand-in for the messaging server, a host that no machine here has: it keeps each user's pending
-// notification events, sync state and asset uploads in memory and answers the app's background work from them.
-// It also relays encrypted messages: clients register a prekey, conversations list their members, and each
-// message is queued for its recipients' clients. Users who are not on this device are played by the stand-in
-// itself, each with its own Proteus client: they decrypt what they are sent and can send messages of their own.
+// notification events, sync state, asset uploads, the messages sent into conversations and the teams that personal
+// accounts moved into in memory, and answers the app's background work and the team migration from them; it also
+// keeps each user's profile (display name, handle, email) and registered devices, which people searches read. The
+// conversations each user is in and their folders stand in MessagingServerConversations.kt.
+// It also relays encrypted messages: clients register a prekey, and each message is queued for the clients of the
+// conversation's members. Users who are not on this device are played by the stand-in itself, each with its own
+// Proteus client: they decrypt what they are sent and can send messages of their own.
 package unnamed
 
 import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -15,6 +21,8 @@ object MessagingServerStandIn {
     private val pendingEvents = ConcurrentHashMap<String, MutableList<String>>()
     private val uploads = ConcurrentHashMap<String, MutableMap<String, MutableMap<String, Int>>>()
     private val syncedUsers = ConcurrentHashMap.newKeySet<String>()
+    private val conversations = ConcurrentHashMap<String, MutableList<Pair<String, String>>>()
+    private val teams = ConcurrentHashMap<String, String>()
     private val uploadsState = MutableStateFlow<Map<String, Map<String, Map<String, Int>>>>(emptyMap())
 
     /** Every user's uploads, by folder (parent) and asset, as they change. */
@@ -24,10 +32,18 @@ object MessagingServerStandIn {
         uploadsState.value = uploads.mapValues { (_, folders) -> folders.mapValues { (_, assets) -> assets.toMap() } }
     }
 
+    /** Counts the events posted, so that an open event stream wakes for each. */
+    private val posted = MutableStateFlow(0L)
+
     @Synchronized
     fun postEvent(userId: String, event: String) {
         pendingEvents.getOrPut(userId) { mutableListOf() }.add(event)
+        posted.value++
     }
+
+    /** The open event stream (the websocket) of a user: the events queued for them, then those posted while it is open. */
+    fun eventStream(userId: String): Flow<List<String>> =
+        posted.map { fetchPendingEvents(userId) }.filter { it.isNotEmpty() }
 
     /** Hands out and clears the events queued for the user since the last fetch. */
     @Synchronized
@@ -52,19 +68,83 @@ object MessagingServerStandIn {
         uploadsChanged()
     }
 
+    /** Takes a user's message into a conversation, where it is kept with its sender in the order received. */
+    fun sendMessage(userId: String, conversationId: String, text: String) {
+        conversations.getOrPut(conversationId) { java.util.Collections.synchronizedList(mutableListOf()) }.add(userId to text)
+    }
+
+    /** A conversation's messages as (sender, text), in the order received. */
+    fun conversationMessages(conversationId: String): List<Pair<String, String>> = conversations[conversationId].orEmpty().toList()
+
     fun sync(userId: String) {
         syncedUsers.add(userId)
     }
 
     fun isSynced(userId: String): Boolean = userId in syncedUsers
 
+    /** Moves a personal account into a new team of that name; the team's name, or null when the user is in a team already. */
+    fun upgradePersonalToTeam(userId: String, teamName: String): String? =
+        if (teams.putIfAbsent(userId, teamName) == null) teamName else null
+
+    /** The team the user belongs to, if any. */
+    fun teamOf(userId: String): String? = teams[userId]
+
+    /** A user's profile as the server keeps it. */
+    data class Profile(val name: String, val handle: String?, val email: String?)
+
+    /** A device (client) registered to a user. */
+    data class Client(val id: String, val label: String, val model: String, val registered: String)
+
+    private val profiles = ConcurrentHashMap<String, Profile>()
+    private val clients = ConcurrentHashMap<String, MutableMap<String, Client>>()
+
+    /** Registers a user with their profile, as signing up does. */
+    fun registerUser(userId: String, profile: Profile) {
+        profiles[userId] = profile
+    }
+
+    fun profile(userId: String): Profile? = profiles[userId]
+
+    /** Sets the user's display name; false for a user the server does not know. */
+    fun updateName(userId: String, name: String): Boolean =
+        profiles.computeIfPresent(userId) { _, profile -> profile.copy(name = name) } != null
+
+    /** Whether another user holds the handle. */
+    fun isHandleTaken(userId: String, handle: String): Boolean =
+        profiles.any { (id, profile) -> id != userId && profile.handle == handle }
+
+    /** Sets the user's handle; false when the user is unknown or another user holds the handle. */
+    @Synchronized
+    fun updateHandle(userId: String, handle: String): Boolean {
+        if (isHandleTaken(userId, handle)) return false
+        return profiles.computeIfPresent(userId) { _, profile -> profile.copy(handle = handle) } != null
+    }
+
+    /** Sets the user's email; false for a user the server does not know. */
+    fun updateEmail(userId: String, email: String): Boolean =
+        profiles.computeIfPresent(userId) { _, profile -> profile.copy(email = email) } != null
+
+    fun registerClient(userId: String, client: Client) {
+        clients.getOrPut(userId) { ConcurrentHashMap() }[client.id] = client
+    }
+
+    fun clients(userId: String): List<Client> = clients[userId].orEmpty().values.sortedBy { it.id }
+
+    fun removeClient(userId: String, clientId: String) {
+        clients[userId]?.remove(clientId)
+    }
+
+    /** The users whose name or handle contains the query (ignoring case), by name, each with its id. */
+    fun searchUsers(query: String): List<Pair<String, Profile>> =
+        profiles.entries
+            .filter { (_, profile) -> profile.name.contains(query, ignoreCase = true) || profile.handle.orEmpty().contains(query, ignoreCase = true) }
+            .map { it.key to it.value }
+            .sortedBy { it.second.name }
+
     /** An encrypted message queued for a client: its conversation, the sending user and client, and the bytes. */
     class Envelope(val conversationId: String, val senderId: String, val senderClient: String, val content: ByteArray, val time: Long)
 
-    private class Conversation(val name: String, val members: Set<String>)
-
     private val prekeys = ConcurrentHashMap<String, Pair<String, ByteArray>>()
-    private val conversations = ConcurrentHashMap<String, Conversation>()
     private val inboxes = ConcurrentHashMap<String, MutableList<Envelope>>()
     private val inboxState = MutableStateFlow(0)
     private val peers = ConcurrentHashMap<String, ProteusClient>()
@@ -79,26 +159,18 @@ object MessagingServerStandIn {
     val deliveries: StateFlow<Int> get() = inboxState
 
     /** Registers the user's client with the prekey that other clients start a session from. */
-    fun registerClient(userId: String, clientId: String, prekey: ByteArray) {
+    fun registerPrekey(userId: String, clientId: String, prekey: ByteArray) {
         prekeys[userId] = clientId to prekey
     }
 
     /** The user's client and its prekey, or null when the user has no client. */
-    fun clientOf(userId: String): Pair<String, ByteArray>? = prekeys[userId]
-
-    fun createConversation(conversationId: String, name: String, members: Set<String>) {
-        conversations[conversationId] = Conversation(name, members)
-    }
-
-    fun conversationName(conversationId: String): String? = conversations[conversationId]?.name
-
-    fun membersOf(conversationId: String): Set<String> = conversations[conversationId]?.members.orEmpty()
+    fun prekeyOf(userId: String): Pair<String, ByteArray>? = prekeys[userId]
 
     /**
-     * Takes a message of the sender's client for the conversation, one encrypted copy per recipient
+     * Takes an encrypted message of the sender's client for the conversation, one copy per recipient
      * user, and queues each copy for its recipient; gives the server time of the message.
      */
-    suspend fun sendMessage(conversationId: String, senderId: String, senderClient: String, copies: Map<String, ByteArray>): Long {
+    suspend fun sendEncrypted(conversationId: String, senderId: String, senderClient: String, copies: Map<String, ByteArray>): Long {
         check(reachable) { "the server is not reachable" }
         val members = membersOf(conversationId)
         require(senderId in members) { "$senderId is not a member of $conversationId" }
@@ -141,7 +213,7 @@ object MessagingServerStandIn {
     private suspend fun sendFromPeer(peer: ProteusClient, userId: String, conversationId: String, payload: String) {
         val time = System.currentTimeMillis()
         for (member in membersOf(conversationId) - userId) {
-            val (client, prekey) = clientOf(member) ?: continue
+            val (client, prekey) = prekeyOf(member) ?: continue
             val session = "$member:$client"
             if (!peer.sessionExists(session)) peer.createSession(session, prekey)
             val content = peer.encrypt(session, payload.toByteArray(Charsets.UTF_8))
@@ -154,7 +226,7 @@ object MessagingServerStandIn {
         if (peers[userId] == null) {
             val peer = ProteusClientCoreCryptoImpl.inMemory()
             peers[userId] = peer
-            registerClient(userId, PEER_CLIENT, peer.newPrekey(1))
+            registerPrekey(userId, PEER_CLIENT, peer.newPrekey(1))
         }
     }
 

@@ -8,9 +8,11 @@ import com.dorrotra.android.ui.destinations.BackupAndRestoreScreenDestination;
 import com.dorrotra.android.ui.destinations.ChangeDisplayNameScreenDestination;
 import com.dorrotra.android.ui.destinations.ChangeEmailScreenDestination;
 import com.dorrotra.android.ui.destinations.ChangeHandleScreenDestination;
+import com.dorrotra.android.ui.destinations.ConversationFoldersScreenDestination;
 import com.dorrotra.android.ui.destinations.CreateAccountUsernameScreenDestination;
 import com.dorrotra.android.ui.destinations.CreatePersonalAccountOverviewScreenDestination;
 import com.dorrotra.android.ui.destinations.CreateTeamAccountOverviewScreenDestination;
+import com.dorrotra.android.ui.destinations.DebugFeatureFlagsScreenDestination;
 import com.dorrotra.android.ui.destinations.DebugScreenDestination;
 import com.dorrotra.android.ui.destinations.DependenciesScreenDestination;
 import com.dorrotra.android.ui.destinations.E2EIEnrollmentScreenDestination;
@@ -21,6 +23,7 @@ import com.dorrotra.android.ui.destinations.InitialSyncScreenDestination;
 import com.dorrotra.android.ui.destinations.LicensesScreenDestination;
 import com.dorrotra.android.ui.destinations.MyAccountScreenDestination;
 import com.dorrotra.android.ui.destinations.NetworkSettingsScreenDestination;
+import com.dorrotra.android.ui.destinations.NewConversationFolderScreenDestination;
 import com.dorrotra.android.ui.destinations.NewConversationSearchPeopleScreenDestination;
 import com.dorrotra.android.ui.destinations.NewGroupConversationSearchPeopleScreenDestination;
 import com.dorrotra.android.ui.destinations.NewGroupNameScreenDestination;
@@ -83,6 +86,7 @@ public final class NavGraphs {
             CreatePersonalAccountOverviewScreenDestination.INSTANCE,
             CreateTeamAccountOverviewScreenDestination.INSTANCE,
             DebugScreenDestination.INSTANCE,
+            DebugFeatureFlagsScreenDestination.INSTANCE,
             DependenciesScreenDestination.INSTANCE,
             E2EIEnrollmentScreenDestination.INSTANCE,
             ImportMediaScreenDestination.INSTANCE,
@@ -90,6 +94,8 @@ public final class NavGraphs {
             LicensesScreenDestination.INSTANCE,
             MyAccountScreenDestination.INSTANCE,
             NetworkSettingsScreenDestination.INSTANCE,
+            ConversationFoldersScreenDestination.INSTANCE,
+            NewConversationFolderScreenDestination.INSTANCE,
             DrawingCanvasScreenDestination.instance,
             ConversationScreenDestination.INSTANCE));
 

@@ -35,7 +35,8 @@ class UserMessaging(private val selfUserId: String, scope: CoroutineScope) {
     }
 
     /** The conversation's name as the server has it, or null when the server does not know it. */
-    fun conversationName(conversationId: ConversationId): String? = MessagingServerStandIn.conversationName(conversationId.toString())
+    fun conversationName(conversationId: ConversationId): String? =
+        MessagingServerStandIn.conversation(selfUserId, conversationId.toString())?.name
 
     /** The conversation's messages, oldest first, as they change. */
     fun messagesOf(conversationId: ConversationId): Flow<List<ConversationTextMessage>> =
@@ -60,7 +61,7 @@ class UserMessaging(private val selfUserId: String, scope: CoroutineScope) {
 
     private suspend fun client(): ProteusClient = clientLock.withLock {
         client ?: ProteusClientCoreCryptoImpl.inMemory().also {
-            MessagingServerStandIn.registerClient(selfUserId, clientId, it.newPrekey(1))
+            MessagingServerStandIn.registerPrekey(selfUserId, clientId, it.newPrekey(1))
             client = it
         }
     }
@@ -72,12 +73,12 @@ class UserMessaging(private val selfUserId: String, scope: CoroutineScope) {
             val payload = JSONObject().put("id", message.id).put("text", message.text).toString().toByteArray(Charsets.UTF_8)
             val copies = LinkedHashMap<String, ByteArray>()
             for (member in MessagingServerStandIn.membersOf(conversation) - selfUserId) {
-                val (memberClient, prekey) = MessagingServerStandIn.clientOf(member) ?: continue
+                val (memberClient, prekey) = MessagingServerStandIn.prekeyOf(member) ?: continue
                 val session = "$member:$memberClient"
                 if (!client.sessionExists(session)) client.createSession(session, prekey)
                 copies[member] = client.encrypt(session, payload)
             }
-            val time = MessagingServerStandIn.sendMessage(conversation, selfUserId, clientId, copies)
+            val time = MessagingServerStandIn.sendEncrypted(conversation, selfUserId, clientId, copies)
             message.copy(date = time, status = MessageFlowStatus.Sent)
         } catch (e: CancellationException) {
             throw e

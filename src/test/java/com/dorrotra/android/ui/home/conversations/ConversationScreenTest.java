@@ -9,7 +9,6 @@ import com.dorrotra.android.ui.Screens;
 import com.dorrotra.android.ui.WireActivity;
 import com.dorrotra.android.ui.destinations.ConversationScreenDestination;
 
-import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -22,7 +21,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.ConversationId;
+import unnamed.MessagingServerConversationsKt;
 import unnamed.MessagingServerStandIn;
+import unnamed.ServerConversation;
 import unnamed.SessionId;
 
 /** A conversation of the signed-in user: its texts go out encrypted through the server, and other users' come in. */
@@ -33,7 +34,8 @@ public class ConversationScreenTest {
     public void sendsATextAndShowsTheOneThatComesBack() throws Exception {
         WireApplication application = (WireApplication) RuntimeEnvironment.getApplication();
         application.coreLogic().getValue().getSessions().storeSession(new SessionId("alice", "example.org"));
-        MessagingServerStandIn.INSTANCE.createConversation("chat-1@example.org", "Team chat", Set.of("alice@example.org", "bob@example.org"));
+        MessagingServerConversationsKt.addConversation(MessagingServerStandIn.INSTANCE, "alice@example.org", new ServerConversation("chat-1", "example.org", "Team chat", true, false, null));
+        MessagingServerConversationsKt.addConversation(MessagingServerStandIn.INSTANCE, "bob@example.org", new ServerConversation("chat-1", "example.org", "Team chat", true, false, null));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> MessagingServerStandIn.INSTANCE.addPeer("bob@example.org", continuation));
         WireActivity activity = Screens.start();
 
