@@ -14,10 +14,12 @@ import kotlinx.coroutines.runBlocking
 import unnamed.ActivityLifecycleLogger
 import unnamed.AppStartupTasks
 import unnamed.ApplicationComponent
+import unnamed.CallingEngineStandIn
 import unnamed.ChannelFactory
 import unnamed.DriveUploadNotificationManager
 import unnamed.DriveUploadNotifier
 import unnamed.LogFileWriter
+import unnamed.RingingCallsObserver
 import unnamed.ScreenManager
 import unnamed.ScreenStateReceiver
 import unnamed.SyncLifecycleManager
@@ -112,6 +114,10 @@ class WireApplication : BaseApplication(), Configuration.Provider {
         applicationScope.launch { tasks.observeRecentlyEndedCalls() }
         applicationScope.launch { tasks.observeCallBackground() }
         applicationScope.launch { globalObserversManager.observeAccounts(coreLogic.value.sessions) }
+        applicationScope.launch {
+            RingingCallsObserver(this@WireApplication, globalObserversManager.notificationServices.callNotifications)
+                .observe(CallingEngineStandIn.ringingCalls, currentScreenManager.screenState)
+        }
         // The managed configuration is read at start and again whenever the host reports new
         // restrictions.
         val refresher = ManagedConfigRefresher(managedConfigurationsManager)

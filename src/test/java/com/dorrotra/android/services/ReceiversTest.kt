@@ -2,14 +2,12 @@ package com.dorrotra.android.services
 
 import android.app.Activity
 import android.app.Application
-import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import com.dorrotra.android.WireApplication
 import com.dorrotra.android.notification.broadcastreceivers.DriveUploadActionReceiver
-import com.dorrotra.android.notification.broadcastreceivers.IncomingCallActionReceiver
 import com.dorrotra.android.ui.debug.StartServiceReceiver
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -22,7 +20,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import unnamed.CallNotificationManager
 import unnamed.CallingEngineStandIn
 import unnamed.MessagingServerStandIn
 
@@ -51,14 +48,16 @@ class ReceiversTest {
     }
 
     @Test
-    fun incomingCallDeclineRejectsTheCallAndHidesItsNotification() {
-        val notifications = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        CallingEngineStandIn.ring("u1", "c1")
-        notifications.notify(CallNotificationManager.notificationId("u1", "c1"), Notification.Builder(app, "calls").build())
-        send(Intent(app, IncomingCallActionReceiver::class.java)
-            .putExtra("user_id_extra", "u1").putExtra("conversation_id_extra", "c1").putExtra("action_extra", "action_decline_call"))
-        assertFalse(CallingEngineStandIn.isRinging("u1", "c1"))
-        assertTrue(shadowOf(notifications).allNotifications.none { it.channelId == "calls" })
+    fun declineOnTheIncomingCallNotificationRejectsTheCallAndHidesIt() {
+        val notifications = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+        val channel = "com.dorrotra.android.notification_incoming_call_channel.u1@example.com"
+        CallingEngineStandIn.ring("u1@example.com", "c1@example.com")
+        shadowOf(Looper.getMainLooper()).idle()
+        val incoming = notifications.allNotifications.single { it.channelId == channel }
+        incoming.actions.single().actionIntent.send()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(CallingEngineStandIn.isRinging("u1@example.com", "c1@example.com"))
+        assertTrue(notifications.allNotifications.none { it.channelId == channel })
     }
 
     @Test

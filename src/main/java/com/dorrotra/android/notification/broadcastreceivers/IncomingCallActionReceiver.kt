@@ -30,5 +30,12 @@ class IncomingCallActionReceiver : BroadcastReceiver() {
         const val EXTRA_CONVERSATION_ID = "conversation_id_extra"
         const val EXTRA_ACTION = "action_extra"
         const val ACTION_DECLINE_CALL = "action_decline_call"
+
+        /** The intent of an incoming call notification's action. */
+        fun newIntent(context: Context, userId: String, conversationId: String, action: String): Intent =
+            Intent(context, IncomingCallActionReceiver::class.java)
+                .putExtra(EXTRA_USER_ID, userId)
+                .putExtra(EXTRA_CONVERSATION_ID, conversationId)
+                .putExtra(EXTRA_ACTION, action)
     }
 }
