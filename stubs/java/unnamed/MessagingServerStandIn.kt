@@ -1,7 +1,8 @@
 // Plain stand-in for the messaging server, a host that no machine here has: it keeps each user's pending
 // notification events, sync state, asset uploads, the messages sent into conversations and the teams that personal
 // accounts moved into in memory, and answers the app's background work and the team migration from them; it also
-// keeps each user's profile (display name, handle, email) and registered devices.
+// keeps each user's profile (display name, handle, email) and registered devices, which people searches read. The
+// conversations each user is in and their folders stand in MessagingServerConversations.kt.
 package unnamed
 
 import java.util.concurrent.ConcurrentHashMap
@@ -127,4 +128,11 @@ object MessagingServerStandIn {
     fun removeClient(userId: String, clientId: String) {
         clients[userId]?.remove(clientId)
     }
+
+    /** The users whose name or handle contains the query (ignoring case), by name, each with its id. */
+    fun searchUsers(query: String): List<Pair<String, Profile>> =
+        profiles.entries
+            .filter { (_, profile) -> profile.name.contains(query, ignoreCase = true) || profile.handle.orEmpty().contains(query, ignoreCase = true) }
+            .map { it.key to it.value }
+            .sortedBy { it.second.name }
 }

@@ -2,11 +2,14 @@ package screens;
 
 import androidx.compose.runtime.Composer;
 
+import com.dorrotra.android.ui.home.ConversationListScreenKt;
 import com.dorrotra.android.ui.teammigration.TeamMigrationScreensKt;
+import com.dorrotra.kalium.logic.data.conversation.ConversationFilter;
 
 /**
  * Content of a destination, as StateContent; kind 18 is the team migration destination's and kind
- * 17 its done step's, each showing its screen with the destinations navigator.
+ * 17 its done step's, each showing its screen with the destinations navigator; kind 7 is the
+ * one-on-one conversations' content, a list of those conversations.
  */
 public final class StateContentB extends StateContent {
     public StateContentB(Object state, int kind) {
@@ -16,6 +19,10 @@ public final class StateContentB extends StateContent {
     @Override
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
+            case 7:
+                ConversationListScreenKt.ConversationListScreen((q6.c_2) state,
+                        new ConversationFilter.Conversations(ConversationFilter.ConversationsFilter.DIRECT), (Composer) composer, 0);
+                break;
             case 17:
                 TeamMigrationScreensKt.TeamMigrationDoneStepScreen((q6.c_2) state, (Composer) composer, 0);
                 break;
