@@ -31,7 +31,6 @@ import unnamed.ManagedConfigRefresher
 import unnamed.ManagedConfigStore
 import unnamed.ManagedConfigurationsManager
 import unnamed.MessageNotificationManager
-import unnamed.MessageOutbox
 import unnamed.MessagingServerStandIn
 import unnamed.NotificationDeps
 import unnamed.NotificationServices
@@ -63,9 +62,6 @@ class WireApplication : BaseApplication(), Configuration.Provider {
         get() = Configuration.Builder().setWorkerFactory(syncWorkerFactory).build()
 
     private val coreLogic: Lazy<CoreLogic> = lazy { CoreLogic(this) }
-
-    /** The messages written here that the server has not taken yet; PendingMessagesForegroundService sends them. */
-    val messageOutbox by lazy { MessageOutbox(MessagingServerStandIn) }
 
     fun coreLogic(): Lazy<CoreLogic> = coreLogic
 

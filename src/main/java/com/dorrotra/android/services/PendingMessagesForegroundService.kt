@@ -12,7 +12,6 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import unnamed.DispatcherProvider
-import unnamed.QualifiedID
 
 /** Sends the messages still pending for every stored user in the foreground, then stops. */
 class PendingMessagesForegroundService : Service() {
@@ -41,12 +40,12 @@ class PendingMessagesForegroundService : Service() {
         return START_NOT_STICKY
     }
 
-    /** Each stored user once; a failure for one user is logged and the others are still sent. */
+    /** Each stored user's messaging sends its pending messages; a failure for one user is logged, the others are still sent. */
     private suspend fun sendPendingMessages() {
         val application = application as WireApplication
         for (session in application.coreLogic().value.sessions.allSessions().distinct()) {
             try {
-                application.messageOutbox(QualifiedID(session.value, session.domain))
+                application.coreLogic().value.messaging(session).sendPendingMessages()
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {

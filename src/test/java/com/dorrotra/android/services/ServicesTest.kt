@@ -9,7 +9,9 @@ import android.net.Uri
 import android.os.Looper
 import java.time.Duration
 import com.dorrotra.android.WireApplication
+import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -24,7 +26,9 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import unnamed.CallAction
 import unnamed.MessagingServerStandIn
-import unnamed.OutboxMessage
+import unnamed.ConversationId
+import unnamed.ServerConversation
+import unnamed.addConversation
 import unnamed.SessionId
 import unnamed.ServiceLauncher
 
@@ -81,15 +85,26 @@ class ServicesTest {
     }
 
     @Test
-    fun pendingMessagesServiceSendsTheStoredUsersMessagesAndStops() {
-        val wire = app as WireApplication
-        wire.coreLogic().value.sessions.storeSession(SessionId("gina", "example.com"))
-        wire.messageOutbox.add("gina@example.com", OutboxMessage("pending-conversation", "sent later"))
+    fun pendingMessagesServiceSendsTheStoredUsersPendingMessageAndStops() {
+        val gina = SessionId("gina", "example.com")
+        (app as WireApplication).coreLogic().value.sessions.storeSession(gina)
+        val chat = ServerConversation("pending-chat", "example.com", "Pending chat", true)
+        MessagingServerStandIn.addConversation("gina@example.com", chat)
+        MessagingServerStandIn.addConversation("hank@example.com", chat)
+        runBlocking { MessagingServerStandIn.addPeer("hank@example.com") }
+        // written while the server could not be reached: it stays pending
+        MessagingServerStandIn.reachable = false
+        try {
+            runBlocking { (app as WireApplication).coreLogic().value.messaging(gina).sendText(ConversationId("pending-chat", "example.com"), "sent later") }
+        } finally {
+            MessagingServerStandIn.reachable = true
+        }
+        assertTrue(MessagingServerStandIn.receivedBy("hank@example.com").isEmpty())
+
         val controller = Robolectric.buildService(PendingMessagesForegroundService::class.java).create().startCommand(0, 1)
         val deadline = System.currentTimeMillis() + 5000
         while (PendingMessagesForegroundService.running && System.currentTimeMillis() < deadline) Thread.sleep(10)
-        assertEquals(listOf("gina@example.com" to "sent later"), MessagingServerStandIn.conversationMessages("pending-conversation"))
-        assertTrue(wire.messageOutbox.pendingMessages("gina@example.com").isEmpty())
+        assertEquals("sent later", JSONObject(MessagingServerStandIn.receivedBy("hank@example.com").single()).getString("text"))
         assertTrue(shadowOf(controller.get()).isStoppedBySelf)
     }
 
