@@ -10,8 +10,10 @@ import com.dorrotra.android.ui.destinations.ChangeHandleScreenDestination;
 import com.dorrotra.android.ui.destinations.CreateAccountUsernameScreenDestination;
 import com.dorrotra.android.ui.destinations.CreatePersonalAccountOverviewScreenDestination;
 import com.dorrotra.android.ui.destinations.CreateTeamAccountOverviewScreenDestination;
+import com.dorrotra.android.ui.destinations.CustomizationScreenDestination;
 import com.dorrotra.android.ui.destinations.DebugScreenDestination;
 import com.dorrotra.android.ui.destinations.DependenciesScreenDestination;
+import com.dorrotra.android.ui.destinations.DeviceDetailsScreenDestination;
 import com.dorrotra.android.ui.destinations.E2EIEnrollmentScreenDestination;
 import com.dorrotra.android.ui.destinations.FavoritesConversationsScreenDestination;
 import com.dorrotra.android.ui.destinations.GroupConversationsScreenDestination;
@@ -89,6 +91,8 @@ public final class NavGraphs {
             LicensesScreenDestination.INSTANCE,
             MyAccountScreenDestination.INSTANCE,
             NetworkSettingsScreenDestination.INSTANCE,
+            CustomizationScreenDestination.INSTANCE,
+            DeviceDetailsScreenDestination.INSTANCE,
             DrawingCanvasScreenDestination.instance));
 
     private NavGraphs() {
