@@ -1,17 +1,22 @@
 // Plain stand-in for the messaging server, a host that no machine here has: it keeps each user's pending
-// notification events, sync state, asset uploads and the teams that personal accounts moved into in memory,
-// and answers the app's background work and the team migration from them; it also keeps each user's profile
-// (display name, handle, email) and registered devices.
+// notification events, sync state, asset uploads, the messages sent into conversations and the teams that personal
+// accounts moved into in memory, and answers the app's background work and the team migration from them; it also
+// keeps each user's profile (display name, handle, email) and registered devices, which people searches read. The
+// conversations each user is in and their folders stand in MessagingServerConversations.kt.
 package unnamed
 
 import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.map
 
 object MessagingServerStandIn {
     private val pendingEvents = ConcurrentHashMap<String, MutableList<String>>()
     private val uploads = ConcurrentHashMap<String, MutableMap<String, MutableMap<String, Int>>>()
     private val syncedUsers = ConcurrentHashMap.newKeySet<String>()
+    private val conversations = ConcurrentHashMap<String, MutableList<Pair<String, String>>>()
     private val teams = ConcurrentHashMap<String, String>()
     private val uploadsState = MutableStateFlow<Map<String, Map<String, Map<String, Int>>>>(emptyMap())
 
@@ -22,10 +27,18 @@ object MessagingServerStandIn {
         uploadsState.value = uploads.mapValues { (_, folders) -> folders.mapValues { (_, assets) -> assets.toMap() } }
     }
 
+    /** Counts the events posted, so that an open event stream wakes for each. */
+    private val posted = MutableStateFlow(0L)
+
     @Synchronized
     fun postEvent(userId: String, event: String) {
         pendingEvents.getOrPut(userId) { mutableListOf() }.add(event)
+        posted.value++
     }
+
+    /** The open event stream (the websocket) of a user: the events queued for them, then those posted while it is open. */
+    fun eventStream(userId: String): Flow<List<String>> =
+        posted.map { fetchPendingEvents(userId) }.filter { it.isNotEmpty() }
 
     /** Hands out and clears the events queued for the user since the last fetch. */
     @Synchronized
@@ -49,6 +62,14 @@ object MessagingServerStandIn {
         uploads[userId]?.get(parentId)?.replaceAll { _, percent -> if (percent < 0) 0 else percent }
         uploadsChanged()
     }
+
+    /** Takes a user's message into a conversation, where it is kept with its sender in the order received. */
+    fun sendMessage(userId: String, conversationId: String, text: String) {
+        conversations.getOrPut(conversationId) { java.util.Collections.synchronizedList(mutableListOf()) }.add(userId to text)
+    }
+
+    /** A conversation's messages as (sender, text), in the order received. */
+    fun conversationMessages(conversationId: String): List<Pair<String, String>> = conversations[conversationId].orEmpty().toList()
 
     fun sync(userId: String) {
         syncedUsers.add(userId)
@@ -107,4 +128,11 @@ object MessagingServerStandIn {
     fun removeClient(userId: String, clientId: String) {
         clients[userId]?.remove(clientId)
     }
+
+    /** The users whose name or handle contains the query (ignoring case), by name, each with its id. */
+    fun searchUsers(query: String): List<Pair<String, Profile>> =
+        profiles.entries
+            .filter { (_, profile) -> profile.name.contains(query, ignoreCase = true) || profile.handle.orEmpty().contains(query, ignoreCase = true) }
+            .map { it.key to it.value }
+            .sortedBy { it.second.name }
 }
