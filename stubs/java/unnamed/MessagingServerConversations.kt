@@ -59,3 +59,14 @@ fun MessagingServerStandIn.createFolder(userId: String, name: String): ServerFol
     foldersState.update { all -> all + (userId to all[userId].orEmpty() + folder) }
     return folder
 }
+
+/** The conversation (its qualified id, "id@domain") as the server keeps it for the user, or null when the user is not in it. */
+fun MessagingServerStandIn.conversation(userId: String, conversationId: String): ServerConversation? =
+    conversationsState.value[userId].orEmpty().firstOrNull { qualified(it) == conversationId }
+
+/** The users in the conversation (its qualified id). */
+fun MessagingServerStandIn.membersOf(conversationId: String): Set<String> =
+    conversationsState.value.filterValues { own -> own.any { qualified(it) == conversationId } }.keys
+
+private fun qualified(conversation: ServerConversation): String =
+    if (conversation.domain.isEmpty()) conversation.id else conversation.id + "@" + conversation.domain
