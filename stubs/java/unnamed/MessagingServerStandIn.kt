@@ -93,7 +93,7 @@ object MessagingServerStandIn {
     data class Profile(val name: String, val handle: String?, val email: String?)
 
     /** A device (client) registered to a user. */
-    data class Client(val id: String, val label: String, val model: String, val registered: String)
+    data class Client(val id: String, val label: String, val model: String)
 
     private val profiles = ConcurrentHashMap<String, Profile>()
     private val clients = ConcurrentHashMap<String, MutableMap<String, Client>>()

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -125,7 +126,7 @@ fun SetLockCodeScreen(navigator: q6.c_2) {
     val application = LocalContext.current.applicationContext as Application
     val viewModel = viewModel { SetLockCodeViewModel(application) }
     if (viewModel.done) {
-        androidx.compose.runtime.LaunchedEffect(Unit) { navigator.navigateUp() }
+        LaunchedEffect(Unit) { navigator.navigateUp() }
     }
     SettingsPage(stringResource(R.string.settings_lock_title), navigator) {
         Text(stringResource(R.string.settings_lock_rules))

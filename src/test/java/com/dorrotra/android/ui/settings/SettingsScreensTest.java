@@ -115,8 +115,8 @@ public class SettingsScreensTest {
 
     @Test
     public void selfDevicesListAndRemoveADevice() {
-        MessagingServerStandIn.INSTANCE.registerClient(USER, new MessagingServerStandIn.Client("c1", "Phone", "Pixel", "2026-12-01"));
-        MessagingServerStandIn.INSTANCE.registerClient(USER, new MessagingServerStandIn.Client("c2", "Tablet", "Tab", "2026-12-02"));
+        MessagingServerStandIn.INSTANCE.registerClient(USER, new MessagingServerStandIn.Client("c1", "Phone", "Pixel"));
+        MessagingServerStandIn.INSTANCE.registerClient(USER, new MessagingServerStandIn.Client("c2", "Tablet", "Tab"));
         WireActivity activity = open("self_devices_screen");
         assertTrue(Screens.texts(activity).contains("Manage your devices"));
         Screens.click(activity, "Remove");
