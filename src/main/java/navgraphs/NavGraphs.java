@@ -19,6 +19,7 @@ import com.dorrotra.android.ui.destinations.GroupConversationsScreenDestination;
 import com.dorrotra.android.ui.destinations.ImportMediaScreenDestination;
 import com.dorrotra.android.ui.destinations.InitialSyncScreenDestination;
 import com.dorrotra.android.ui.destinations.LicensesScreenDestination;
+import com.dorrotra.android.ui.destinations.MigrationScreenDestination;
 import com.dorrotra.android.ui.destinations.MyAccountScreenDestination;
 import com.dorrotra.android.ui.destinations.NetworkSettingsScreenDestination;
 import com.dorrotra.android.ui.destinations.NewConversationSearchPeopleScreenDestination;
@@ -89,6 +90,7 @@ public final class NavGraphs {
             ImportMediaScreenDestination.INSTANCE,
             InitialSyncScreenDestination.INSTANCE,
             LicensesScreenDestination.INSTANCE,
+            MigrationScreenDestination.INSTANCE,
             MyAccountScreenDestination.INSTANCE,
             NetworkSettingsScreenDestination.INSTANCE,
             DrawingCanvasScreenDestination.instance));

@@ -1,0 +1,51 @@
+package com.dorrotra.android.ui.migration
+
+import androidx.room.Room
+import com.cydelor.zclient.storage.db.UserDatabase
+import com.cydelor.zclient.storage.db.conversations.ConversationsEntity
+import com.dorrotra.android.WireApplication
+import com.dorrotra.android.ui.Screens
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import unnamed.MessagingServerStandIn
+import unnamed.SessionId
+
+/** The migration screen moves an account's legacy conversations and messages into the current stores. */
+@RunWith(RobolectricTestRunner::class)
+class MigrationScreenTest {
+
+    @Test
+    fun movesTheLegacyStoreOfTheAccount() {
+        val application = RuntimeEnvironment.getApplication() as WireApplication
+        val legacy = Room.databaseBuilder(application, UserDatabase::class.java, "user-legacy").build()
+        runBlocking {
+            legacy.conversationsDao().insertAll(listOf(ConversationsEntity("local-1", "remote-1", "Friends", "user-legacy", 0, null,
+                null, 10L, true, 0L, 0, 0L, false, 0L, null, "", null, 0, 0, false, null, null, null, null, null, 0, 0, null, null, null,
+                0, 0, null, 0, "example.org")))
+        }
+        legacy.openHelper.writableDatabase.execSQL("INSERT INTO Messages (_id, conv_id, user_id, content, time) VALUES " +
+            "('m1', 'local-1', 'user-legacy', 'Hello', 1), ('m2', 'local-1', 'friend', 'Hi there', 2)")
+        legacy.close()
+
+        val activity = Screens.start()
+        Screens.open(activity, "migration_screen?userId=user-legacy@example.org")
+        assertTrue(Screens.texts(activity).contains("Update your data"))
+
+        Screens.click(activity, "Start")
+        val done = "Moved 1 conversations and 2 messages."
+        val deadline = System.currentTimeMillis() + 10_000
+        while (done !in Screens.texts(activity) && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50)
+            Screens.idle()
+        }
+
+        assertTrue(Screens.texts(activity).contains(done))
+        assertEquals(listOf("user-legacy" to "Hello", "friend" to "Hi there"), MessagingServerStandIn.conversationMessages("remote-1"))
+        assertEquals(SessionId("user-legacy", "example.org"), application.coreLogic().value.sessions.currentSession.value)
+    }
+}
