@@ -3,16 +3,20 @@ package navgraphs;
 import com.dorrotra.android.feature.sketch.destinations.DrawingCanvasScreenDestination;
 import com.dorrotra.android.ui.NavGraph;
 import com.dorrotra.android.ui.destinations.AllConversationsScreenDestination;
+import com.dorrotra.android.ui.destinations.ConversationScreenDestination;
 import com.dorrotra.android.ui.destinations.BackupAndRestoreScreenDestination;
 import com.dorrotra.android.ui.destinations.ChangeDisplayNameScreenDestination;
 import com.dorrotra.android.ui.destinations.ChangeEmailScreenDestination;
 import com.dorrotra.android.ui.destinations.ChangeHandleScreenDestination;
+import com.dorrotra.android.ui.destinations.ConversationFoldersScreenDestination;
 import com.dorrotra.android.ui.destinations.CreateAccountUsernameScreenDestination;
 import com.dorrotra.android.ui.destinations.CreatePersonalAccountOverviewScreenDestination;
 import com.dorrotra.android.ui.destinations.CreateTeamAccountOverviewScreenDestination;
+import com.dorrotra.android.ui.destinations.CustomizationScreenDestination;
 import com.dorrotra.android.ui.destinations.DebugFeatureFlagsScreenDestination;
 import com.dorrotra.android.ui.destinations.DebugScreenDestination;
 import com.dorrotra.android.ui.destinations.DependenciesScreenDestination;
+import com.dorrotra.android.ui.destinations.DeviceDetailsScreenDestination;
 import com.dorrotra.android.ui.destinations.E2EIEnrollmentScreenDestination;
 import com.dorrotra.android.ui.destinations.FavoritesConversationsScreenDestination;
 import com.dorrotra.android.ui.destinations.GroupConversationsScreenDestination;
@@ -22,6 +26,7 @@ import com.dorrotra.android.ui.destinations.LicensesScreenDestination;
 import com.dorrotra.android.ui.destinations.MigrationScreenDestination;
 import com.dorrotra.android.ui.destinations.MyAccountScreenDestination;
 import com.dorrotra.android.ui.destinations.NetworkSettingsScreenDestination;
+import com.dorrotra.android.ui.destinations.NewConversationFolderScreenDestination;
 import com.dorrotra.android.ui.destinations.NewConversationSearchPeopleScreenDestination;
 import com.dorrotra.android.ui.destinations.NewGroupConversationSearchPeopleScreenDestination;
 import com.dorrotra.android.ui.destinations.NewGroupNameScreenDestination;
@@ -93,7 +98,12 @@ public final class NavGraphs {
             MigrationScreenDestination.INSTANCE,
             MyAccountScreenDestination.INSTANCE,
             NetworkSettingsScreenDestination.INSTANCE,
-            DrawingCanvasScreenDestination.instance));
+            CustomizationScreenDestination.INSTANCE,
+            DeviceDetailsScreenDestination.INSTANCE,
+            ConversationFoldersScreenDestination.INSTANCE,
+            NewConversationFolderScreenDestination.INSTANCE,
+            DrawingCanvasScreenDestination.instance,
+            ConversationScreenDestination.INSTANCE));
 
     private NavGraphs() {
     }
