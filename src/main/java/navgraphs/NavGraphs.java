@@ -12,9 +12,11 @@ import com.dorrotra.android.ui.destinations.ConversationFoldersScreenDestination
 import com.dorrotra.android.ui.destinations.CreateAccountUsernameScreenDestination;
 import com.dorrotra.android.ui.destinations.CreatePersonalAccountOverviewScreenDestination;
 import com.dorrotra.android.ui.destinations.CreateTeamAccountOverviewScreenDestination;
+import com.dorrotra.android.ui.destinations.CustomizationScreenDestination;
 import com.dorrotra.android.ui.destinations.DebugFeatureFlagsScreenDestination;
 import com.dorrotra.android.ui.destinations.DebugScreenDestination;
 import com.dorrotra.android.ui.destinations.DependenciesScreenDestination;
+import com.dorrotra.android.ui.destinations.DeviceDetailsScreenDestination;
 import com.dorrotra.android.ui.destinations.E2EIEnrollmentScreenDestination;
 import com.dorrotra.android.ui.destinations.FavoritesConversationsScreenDestination;
 import com.dorrotra.android.ui.destinations.GroupConversationsScreenDestination;
@@ -94,6 +96,8 @@ public final class NavGraphs {
             LicensesScreenDestination.INSTANCE,
             MyAccountScreenDestination.INSTANCE,
             NetworkSettingsScreenDestination.INSTANCE,
+            CustomizationScreenDestination.INSTANCE,
+            DeviceDetailsScreenDestination.INSTANCE,
             ConversationFoldersScreenDestination.INSTANCE,
             NewConversationFolderScreenDestination.INSTANCE,
             DrawingCanvasScreenDestination.instance,
