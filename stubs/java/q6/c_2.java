@@ -1,6 +1,8 @@
-// Stand-in for the navigation library's DestinationsNavigator under a minified name: navigate opens a route of the graph.
+// Stand-in for the navigation library's DestinationsNavigator under a minified name: navigate opens a route of the graph, popBackStack closes the destination shown.
 package q6;
 
 public interface c_2 {
     void navigate(String route);
+
+    boolean popBackStack();
 }

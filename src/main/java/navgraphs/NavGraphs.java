@@ -1,5 +1,16 @@
 package navgraphs;
 
+import com.dorrotra.android.feature.cells.ui.destinations.AddRemoveTagsScreenDestination;
+import com.dorrotra.android.feature.cells.ui.destinations.ConversationFilesScreenDestination;
+import com.dorrotra.android.feature.cells.ui.destinations.ConversationFilesWithSlideInTransitionScreenDestination;
+import com.dorrotra.android.feature.cells.ui.destinations.CreateFolderScreenDestination;
+import com.dorrotra.android.feature.cells.ui.destinations.MoveToFolderScreenDestination;
+import com.dorrotra.android.feature.cells.ui.destinations.PublicLinkExpirationScreenDestination;
+import com.dorrotra.android.feature.cells.ui.destinations.PublicLinkPasswordScreenDestination;
+import com.dorrotra.android.feature.cells.ui.destinations.PublicLinkScreenDestination;
+import com.dorrotra.android.feature.cells.ui.destinations.RecycleBinScreenDestination;
+import com.dorrotra.android.feature.cells.ui.destinations.RenameNodeScreenDestination;
+import com.dorrotra.android.feature.cells.ui.destinations.VersionHistoryScreenDestination;
 import com.dorrotra.android.feature.sketch.destinations.DrawingCanvasScreenDestination;
 import com.dorrotra.android.ui.NavGraph;
 import com.dorrotra.android.ui.destinations.AllConversationsScreenDestination;
@@ -14,10 +25,12 @@ import com.dorrotra.android.ui.destinations.DebugScreenDestination;
 import com.dorrotra.android.ui.destinations.DependenciesScreenDestination;
 import com.dorrotra.android.ui.destinations.E2EIEnrollmentScreenDestination;
 import com.dorrotra.android.ui.destinations.FavoritesConversationsScreenDestination;
+import com.dorrotra.android.ui.destinations.GlobalCellsScreenDestination;
 import com.dorrotra.android.ui.destinations.GroupConversationsScreenDestination;
 import com.dorrotra.android.ui.destinations.ImportMediaScreenDestination;
 import com.dorrotra.android.ui.destinations.InitialSyncScreenDestination;
 import com.dorrotra.android.ui.destinations.LicensesScreenDestination;
+import com.dorrotra.android.ui.destinations.MeetingsScreenDestination;
 import com.dorrotra.android.ui.destinations.MyAccountScreenDestination;
 import com.dorrotra.android.ui.destinations.NetworkSettingsScreenDestination;
 import com.dorrotra.android.ui.destinations.NewConversationSearchPeopleScreenDestination;
@@ -89,6 +102,19 @@ public final class NavGraphs {
             LicensesScreenDestination.INSTANCE,
             MyAccountScreenDestination.INSTANCE,
             NetworkSettingsScreenDestination.INSTANCE,
+            GlobalCellsScreenDestination.INSTANCE,
+            MeetingsScreenDestination.INSTANCE,
+            AddRemoveTagsScreenDestination.INSTANCE,
+            ConversationFilesScreenDestination.INSTANCE,
+            ConversationFilesWithSlideInTransitionScreenDestination.INSTANCE,
+            CreateFolderScreenDestination.INSTANCE,
+            MoveToFolderScreenDestination.INSTANCE,
+            PublicLinkExpirationScreenDestination.INSTANCE,
+            PublicLinkPasswordScreenDestination.INSTANCE,
+            PublicLinkScreenDestination.INSTANCE,
+            RecycleBinScreenDestination.INSTANCE,
+            RenameNodeScreenDestination.INSTANCE,
+            VersionHistoryScreenDestination.INSTANCE,
             DrawingCanvasScreenDestination.instance));
 
     private NavGraphs() {

@@ -37,6 +37,8 @@ fun DestinationsNavHost(
 /** The destinations navigator that the destinations hand their screens: navigates the host's NavController. */
 class DestinationsNavigator(val navController: NavHostController) : M5.a_2, h8.a, navbackstack.RouteNode, state.DestinationState {
     override fun navigate(route: String) = navController.navigate(route)
+
+    override fun popBackStack(): Boolean = navController.popBackStack()
 }
 
 /** The scope that a destination's content runs in, under each name that the destinations read it by. */
@@ -62,12 +64,12 @@ class HostScope(
         composer.rememberedValue().takeIf { it !== Composer.Empty }
             ?: destination.argsFrom(navBackStackEntry.arguments).also { composer.updateRememberedValue(it) }
 
-    /** Shows the destination in the one content form that it overrides. */
+    /** Shows the destination in the one content form that it overrides (a Kotlin destination's bridges to the other forms do not count). */
     fun content(composer: Composer) {
         val type = destination.javaClass
         val int = Int::class.javaPrimitiveType!!
         fun gives(name: String, vararg types: Class<*>) =
-            runCatching { type.getMethod(name, *types).declaringClass != DestinationSpec::class.java }.getOrDefault(false)
+            runCatching { type.getMethod(name, *types).let { it.declaringClass != DestinationSpec::class.java && !it.isBridge } }.getOrDefault(false)
         when {
             gives("e", O5.a_2::class.java, J0.q_2::class.java, int) -> destination.e(this, J0.q_2.of(composer), 0)
             gives("e", s6.c_2::class.java, y0.o_2::class.java, int) -> destination.e(this, y0.s_2.of(composer), 0)

@@ -3,14 +3,18 @@ package com.dorrotra.android.feature.cells.ui.destinations
 import Tg.i_2
 import Tk.K_2
 import android.os.Bundle
-import androidx.compose.runtime.Composable
+import navigation.NavTypes
+import navtypes.StringArrayNavType
+import V0.r_2
+import d1.d_2
+import screencontent.ScopedDestinationContent
+import wrappers.CellsWrappers
 import com.ramcosta.composedestinations.spec.DestinationSpec
 import k8.f_2
-import move.MoveToFolderNavArgs
+import com.dorrotra.android.feature.cells.ui.MoveToFolderNavArgs
 import nn.l
 import u3.P_2
 import u3.e_2
-import wrappers.CellsWrappers
 
 public object MoveToFolderScreenDestination : DestinationSpec<MoveToFolderNavArgs> {
   override val baseRoute: String = "move_to_folder_screen"
@@ -23,15 +27,20 @@ public object MoveToFolderScreenDestination : DestinationSpec<MoveToFolderNavArg
 
   override val style: k8.c_2 = k8.a.b
 
-  override val arguments: List<e_2> = listOf(l.h("currentPath") { nullable = false }, l.h("nodeToMovePath") { nullable = false },
-      l.h("uuid") { nullable = false }, l.h("breadcrumbs") { nullable = false })
+  override val arguments: List<e_2> = listOf(l.h("currentPath") { type = NavTypes.argumentsMap; nullable = false }, l.h("nodeToMovePath") { type = NavTypes.argumentsMap; nullable = false },
+      l.h("uuid") { type = NavTypes.argumentsMap; nullable = false }, l.h("breadcrumbs") { type = StringArrayNavType; nullable = false })
 
-  @Composable
-  public override fun Ml.b_2<MoveToFolderNavArgs>.Content() {
-    val dependencies = Q0()
-    K_2.m(this, arrayOf<m8.a>(CellsWrappers.Outer, CellsWrappers.Inner)) {
-      MoveToFolderScreen(dependencies, this)
-    }
+  override fun content(navBackStackEntry: Ml.b_2, composer: r_2) {
+    composer.b0(-1699160586)
+    val navigator = navBackStackEntry.Q0(composer)
+    K_2.m(
+      navBackStackEntry,
+      arrayOf<m8.a>(CellsWrappers.Outer, CellsWrappers.Inner),
+      d_2.d(1211101274, ScopedDestinationContent(navigator, navBackStackEntry, 106), composer),
+      composer,
+      384
+    )
+    composer.q(false)
   }
 
   /**

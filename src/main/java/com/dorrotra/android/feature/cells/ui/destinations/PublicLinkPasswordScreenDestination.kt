@@ -2,13 +2,17 @@ package com.dorrotra.android.feature.cells.ui.destinations
 
 import Tk.K_2
 import android.os.Bundle
-import androidx.compose.runtime.Composable
+import navigation.NavTypes
+import androidx.navigation.NavType
+import V0.r_2
+import d1.d_2
+import screencontent.ScopedDestinationContent
+import wrappers.CellsWrappers
 import com.ramcosta.composedestinations.spec.DestinationSpec
 import nn.l
-import password.PublicLinkPasswordNavArgs
+import unnamed.PublicLinkPasswordNavArgs
 import u3.P_2
 import u3.e_2
-import wrappers.CellsWrappers
 
 public object PublicLinkPasswordScreenDestination : DestinationSpec<PublicLinkPasswordNavArgs> {
   override val baseRoute: String = "public_link_password_screen"
@@ -20,13 +24,19 @@ public object PublicLinkPasswordScreenDestination : DestinationSpec<PublicLinkPa
 
   override val style: k8.c_2 = k8.a.b
 
-  override val arguments: List<e_2> = listOf(l.h("linkUuid") { nullable = false }, l.h("passwordEnabled") { nullable = false })
+  override val arguments: List<e_2> = listOf(l.h("linkUuid") { type = NavTypes.argumentsMap; nullable = false }, l.h("passwordEnabled") { type = NavType.BoolType; nullable = false })
 
-  @Composable
-  public override fun Ml.b_2<PublicLinkPasswordNavArgs>.Content() {
-    K_2.m(this, arrayOf<m8.a>(CellsWrappers.Outer, CellsWrappers.Inner)) {
-      PublicLinkPasswordScreen(this)
-    }
+  override fun content(navBackStackEntry: Ml.b_2, composer: r_2) {
+    composer.b0(-1699128910)
+    val navigator = navBackStackEntry.Q0(composer)
+    K_2.m(
+      navBackStackEntry,
+      arrayOf<m8.a>(CellsWrappers.Outer, CellsWrappers.Inner),
+      d_2.d(1211520190, ScopedDestinationContent(navigator, navBackStackEntry, 110), composer),
+      composer,
+      384
+    )
+    composer.q(false)
   }
 
   public override fun argsFrom(bundle: Bundle?): PublicLinkPasswordNavArgs {
@@ -41,8 +51,8 @@ public object PublicLinkPasswordScreenDestination : DestinationSpec<PublicLinkPa
       throw RuntimeException("'passwordEnabled' argument is mandatory, but was not present!")
     }
     return PublicLinkPasswordNavArgs(
-      linkUuid = linkUuid, 
-      passwordEnabled = passwordEnabled
+      linkUuid,
+      passwordEnabled
     )
   }
 }

@@ -3,15 +3,17 @@ package com.dorrotra.android.feature.cells.ui.destinations
 import Tg.i_2
 import Tk.K_2
 import android.os.Bundle
-import androidx.compose.runtime.Composable
+import navigation.NavTypes
+import V0.r_2
+import d1.d_2
+import screencontent.ScopedDestinationContent
+import wrappers.CellsWrappers
 import com.ramcosta.composedestinations.spec.DestinationSpec
-import folder.CreateFolderNavArgs
+import com.dorrotra.android.feature.cells.ui.CreateFolderNavArgs
 import k8.e_2
 import k8.f_2
 import nn.l
-import transitions.CellsTransitions
 import u3.P_2
-import wrappers.CellsWrappers
 
 public object CreateFolderScreenDestination : DestinationSpec<CreateFolderNavArgs> {
   override val baseRoute: String = "create_folder_screen"
@@ -21,16 +23,21 @@ public object CreateFolderScreenDestination : DestinationSpec<CreateFolderNavArg
    */
   override val route: String = "create_folder_screen?uuid={uuid}"
 
-  override val style: k8.c_2 = CellsTransitions.Standard
+  override val style: k8.c_2 = k8.a.b
 
-  override val arguments: List<u3.e_2> = listOf(l.h("uuid") { nullable = true })
+  override val arguments: List<u3.e_2> = listOf(l.h("uuid") { type = NavTypes.argumentsMap; nullable = true })
 
-  @Composable
-  public override fun Ml.b_2<CreateFolderNavArgs>.Content() {
-    val dependencies = Q0()
-    K_2.m(this, arrayOf<m8.a>(CellsWrappers.Outer, CellsWrappers.Inner)) {
-      CreateFolderScreen(dependencies, this)
-    }
+  override fun content(navBackStackEntry: Ml.b_2, composer: r_2) {
+    composer.b0(-1699176424)
+    val navigator = navBackStackEntry.Q0(composer)
+    K_2.m(
+      navBackStackEntry,
+      arrayOf<m8.a>(CellsWrappers.Outer, CellsWrappers.Inner),
+      d_2.d(1210891816, ScopedDestinationContent(navigator, navBackStackEntry, 104), composer),
+      composer,
+      384
+    )
+    composer.q(false)
   }
 
   public override fun argsFrom(bundle: Bundle?): CreateFolderNavArgs {

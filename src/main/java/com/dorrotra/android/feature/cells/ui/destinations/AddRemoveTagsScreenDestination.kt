@@ -3,15 +3,18 @@ package com.dorrotra.android.feature.cells.ui.destinations
 import Tg.i_2
 import Tk.K_2
 import android.os.Bundle
-import androidx.compose.runtime.Composable
+import navigation.NavTypes
+import navtypes.StringArrayListNavType
+import V0.r_2
+import d1.d_2
+import screencontent.ScopedDestinationContent
+import wrappers.CellsWrappers
 import com.ramcosta.composedestinations.spec.DestinationSpec
 import k8.f_2
 import nn.l
-import tags.AddRemoveTagsNavArgs
-import transitions.CellsTransitions
+import unnamed.AddRemoveTagsNavArgs
 import u3.P_2
 import u3.e_2
-import wrappers.CellsWrappers
 
 object AddRemoveTagsScreenDestination : DestinationSpec<AddRemoveTagsNavArgs> {
     override val baseRoute: String = "add_remove_tags_screen"
@@ -22,16 +25,21 @@ object AddRemoveTagsScreenDestination : DestinationSpec<AddRemoveTagsNavArgs> {
      */
     override val route: String = "$baseRoute/{uuid}/{tags}"
 
-    override val style: k8.c_2 = CellsTransitions.Standard
+    override val style: k8.c_2 = k8.a.b
 
-    override val arguments: List<e_2> = listOf(l.h("uuid") { nullable = false }, l.h("tags") { nullable = false })
+    override val arguments: List<e_2> = listOf(l.h("uuid") { type = NavTypes.argumentsMap; nullable = false }, l.h("tags") { type = StringArrayListNavType; nullable = false })
 
-    @Composable
-    override fun Ml.b_2<AddRemoveTagsNavArgs>.Content() {
-        val dependencies = Q0()
-        K_2.m(this, arrayOf<m8.a>(CellsWrappers.Outer, CellsWrappers.Inner)) {
-            AddRemoveTagsScreen(dependencies)
-        }
+    override fun content(navBackStackEntry: Ml.b_2, composer: r_2) {
+        composer.b0(-1699152667)
+        val navigator = navBackStackEntry.Q0(composer)
+        K_2.m(
+            navBackStackEntry,
+            arrayOf<m8.a>(CellsWrappers.Outer, CellsWrappers.Inner),
+            d_2.d(1211206003, ScopedDestinationContent(navigator, navBackStackEntry, 107), composer),
+            composer,
+            384
+        )
+        composer.q(false)
     }
 
     /**

@@ -3,15 +3,19 @@ package com.dorrotra.android.feature.cells.ui.destinations
 import Tg.i_2
 import Tk.K_2
 import android.os.Bundle
-import androidx.compose.runtime.Composable
+import navigation.NavTypes
+import navtypes.NullableBoolNavType
+import navtypes.StringArrayNavType
+import V0.r_2
+import d1.d_2
+import screencontent.ScopedDestinationContent
+import wrappers.CellsWrappers
 import com.ramcosta.composedestinations.spec.DestinationSpec
-import files.ConversationFilesNavArgs
+import com.dorrotra.android.feature.cells.ui.ConversationFilesNavArgs
 import k8.e_2
 import k8.f_2
 import nn.l
-import transitions.CellsTransitions
 import u3.P_2
-import wrappers.CellsWrappers
 
 /**
  * Uses the same arguments and parsing as ConversationFilesScreenDestination. It differs in
@@ -24,17 +28,22 @@ public object ConversationFilesWithSlideInTransitionScreenDestination :
   override val route: String =
       "conversation_files_with_slide_in_transition_screen?conversationId={conversationId}&screenTitle={screenTitle}&isRecycleBin={isRecycleBin}&breadcrumbs={breadcrumbs}&parentFolderUuid={parentFolderUuid}"
 
-  override val style: k8.c_2 = CellsTransitions.SlideIn
+  override val style: k8.c_2 = k8.a.b
 
-  override val arguments: List<u3.e_2> = listOf(l.h("conversationId") { nullable = true }, l.h("screenTitle") { nullable = true }, l.h("isRecycleBin") { nullable = true },
-      l.h("breadcrumbs") { nullable = true }, l.h("parentFolderUuid") { nullable = true })
+  override val arguments: List<u3.e_2> = listOf(l.h("conversationId") { type = NavTypes.argumentsMap; nullable = true }, l.h("screenTitle") { type = NavTypes.argumentsMap; nullable = true }, l.h("isRecycleBin") { type = NullableBoolNavType; nullable = true },
+      l.h("breadcrumbs") { type = StringArrayNavType; nullable = true }, l.h("parentFolderUuid") { type = NavTypes.argumentsMap; nullable = true })
 
-  @Composable
-  public override fun Ml.b_2<ConversationFilesNavArgs>.Content() {
-    val dependencies = Q0()
-    K_2.m(this, arrayOf<m8.a>(CellsWrappers.Outer, CellsWrappers.Inner)) {
-      ConversationFilesWithSlideInTransitionScreen(dependencies, this)
-    }
+  override fun content(navBackStackEntry: Ml.b_2, composer: r_2) {
+    composer.b0(-1699192262)
+    val navigator = navBackStackEntry.Q0(composer)
+    K_2.m(
+      navBackStackEntry,
+      arrayOf<m8.a>(CellsWrappers.Outer, CellsWrappers.Inner),
+      d_2.d(1210682358, ScopedDestinationContent(navigator, navBackStackEntry, 102), composer),
+      composer,
+      384
+    )
+    composer.q(false)
   }
 
   public override fun argsFrom(bundle: Bundle?): ConversationFilesNavArgs {

@@ -2,13 +2,16 @@ package com.dorrotra.android.feature.cells.ui.destinations
 
 import Tk.K_2
 import android.os.Bundle
-import androidx.compose.runtime.Composable
+import navigation.NavTypes
+import V0.r_2
+import d1.d_2
+import screencontent.ScopedDestinationContent
+import wrappers.CellsWrappers
 import com.ramcosta.composedestinations.spec.DestinationSpec
-import expiration.PublicLinkExpirationNavArgs
+import com.dorrotra.android.feature.cells.ui.PublicLinkExpirationNavArgs
 import nn.l
 import u3.P_2
 import u3.e_2
-import wrappers.CellsWrappers
 
 public object PublicLinkExpirationScreenDestination : DestinationSpec<PublicLinkExpirationNavArgs> {
   override val baseRoute: String = "public_link_expiration_screen"
@@ -20,13 +23,19 @@ public object PublicLinkExpirationScreenDestination : DestinationSpec<PublicLink
 
   override val style: k8.c_2 = k8.a.b
 
-  override val arguments: List<e_2> = listOf(l.h("linkUuid") { nullable = false }, l.h("expiresAt") { nullable = true })
+  override val arguments: List<e_2> = listOf(l.h("linkUuid") { type = NavTypes.argumentsMap; nullable = false }, l.h("expiresAt") { type = NavTypes.argumentsMap; nullable = true })
 
-  @Composable
-  public override fun Ml.b_2<PublicLinkExpirationNavArgs>.Content() {
-    K_2.m(this, arrayOf<m8.a>(CellsWrappers.Outer, CellsWrappers.Inner)) {
-      PublicLinkExpirationScreen(this)
-    }
+  override fun content(navBackStackEntry: Ml.b_2, composer: r_2) {
+    composer.b0(-1699120991)
+    val navigator = navBackStackEntry.Q0(composer)
+    K_2.m(
+      navBackStackEntry,
+      arrayOf<m8.a>(CellsWrappers.Outer, CellsWrappers.Inner),
+      d_2.d(1211624919, ScopedDestinationContent(navigator, navBackStackEntry, 111), composer),
+      composer,
+      384
+    )
+    composer.q(false)
   }
 
   public override fun argsFrom(bundle: Bundle?): PublicLinkExpirationNavArgs {
