@@ -14,13 +14,16 @@ import com.dorrotra.android.feature.cells.ui.destinations.VersionHistoryScreenDe
 import com.dorrotra.android.feature.sketch.destinations.DrawingCanvasScreenDestination;
 import com.dorrotra.android.ui.NavGraph;
 import com.dorrotra.android.ui.destinations.AllConversationsScreenDestination;
+import com.dorrotra.android.ui.destinations.ConversationScreenDestination;
 import com.dorrotra.android.ui.destinations.BackupAndRestoreScreenDestination;
 import com.dorrotra.android.ui.destinations.ChangeDisplayNameScreenDestination;
 import com.dorrotra.android.ui.destinations.ChangeEmailScreenDestination;
 import com.dorrotra.android.ui.destinations.ChangeHandleScreenDestination;
+import com.dorrotra.android.ui.destinations.ConversationFoldersScreenDestination;
 import com.dorrotra.android.ui.destinations.CreateAccountUsernameScreenDestination;
 import com.dorrotra.android.ui.destinations.CreatePersonalAccountOverviewScreenDestination;
 import com.dorrotra.android.ui.destinations.CreateTeamAccountOverviewScreenDestination;
+import com.dorrotra.android.ui.destinations.DebugFeatureFlagsScreenDestination;
 import com.dorrotra.android.ui.destinations.DebugScreenDestination;
 import com.dorrotra.android.ui.destinations.DependenciesScreenDestination;
 import com.dorrotra.android.ui.destinations.E2EIEnrollmentScreenDestination;
@@ -33,6 +36,7 @@ import com.dorrotra.android.ui.destinations.LicensesScreenDestination;
 import com.dorrotra.android.ui.destinations.MeetingsScreenDestination;
 import com.dorrotra.android.ui.destinations.MyAccountScreenDestination;
 import com.dorrotra.android.ui.destinations.NetworkSettingsScreenDestination;
+import com.dorrotra.android.ui.destinations.NewConversationFolderScreenDestination;
 import com.dorrotra.android.ui.destinations.NewConversationSearchPeopleScreenDestination;
 import com.dorrotra.android.ui.destinations.NewGroupConversationSearchPeopleScreenDestination;
 import com.dorrotra.android.ui.destinations.NewGroupNameScreenDestination;
@@ -95,6 +99,7 @@ public final class NavGraphs {
             CreatePersonalAccountOverviewScreenDestination.INSTANCE,
             CreateTeamAccountOverviewScreenDestination.INSTANCE,
             DebugScreenDestination.INSTANCE,
+            DebugFeatureFlagsScreenDestination.INSTANCE,
             DependenciesScreenDestination.INSTANCE,
             E2EIEnrollmentScreenDestination.INSTANCE,
             ImportMediaScreenDestination.INSTANCE,
@@ -115,7 +120,10 @@ public final class NavGraphs {
             RecycleBinScreenDestination.INSTANCE,
             RenameNodeScreenDestination.INSTANCE,
             VersionHistoryScreenDestination.INSTANCE,
-            DrawingCanvasScreenDestination.instance));
+            ConversationFoldersScreenDestination.INSTANCE,
+            NewConversationFolderScreenDestination.INSTANCE,
+            DrawingCanvasScreenDestination.instance,
+            ConversationScreenDestination.INSTANCE));
 
     private NavGraphs() {
     }

@@ -14,14 +14,17 @@ import com.dorrotra.android.feature.cells.ui.destinations.PublicLinkPasswordScre
 import com.dorrotra.android.feature.cells.ui.destinations.RecycleBinScreenDestination;
 import com.dorrotra.android.feature.cells.ui.destinations.RenameNodeScreenDestination;
 import com.dorrotra.android.feature.cells.ui.destinations.VersionHistoryScreenDestination;
+import com.dorrotra.android.ui.destinations.ConversationFoldersScreenDestination;
+import com.dorrotra.android.ui.home.ConversationFoldersScreenKt;
 import com.ramcosta.composedestinations.HostScope;
 
 import destinationlambdas.DestinationLambda;
 
+import unnamed.ConversationFoldersNavArgs;
+
 /**
  * Content of a destination that hands its screen the destination's scope as well as the
- * destinations navigator, as DestinationLambda. Kinds 101 to 111 are the cells destinations',
- * which show their screens with the arguments read from the scope's back stack entry.
+ * destinations navigator, as DestinationLambda.
  */
 public final class ScopedDestinationContent extends DestinationLambda {
     public final Object scope;
@@ -40,11 +43,27 @@ public final class ScopedDestinationContent extends DestinationLambda {
         return ((HostScope) scope).getNavBackStackEntry().getArguments();
     }
 
+    /**
+     * Kind 20 is the new conversation folder's content; the folders screen's own lambda (kind -1)
+     * shows the folders for the conversation its route names. Kinds 101 to 111 are the cells
+     * destinations', which show their screens with the arguments read from the scope's back stack entry.
+     */
     @Override
     public Object invoke(Object composer, Object changed) {
         q6.c_2 destinations = (q6.c_2) navigator;
         Composer c = (Composer) composer;
         switch (kind) {
+            case 20:
+                ConversationFoldersScreenKt.NewConversationFolderScreen((q6.c_2) navigator, (Composer) composer, 0);
+                break;
+            case -1:
+                HostScope host = (HostScope) scope;
+                if (host.getDestination() == ConversationFoldersScreenDestination.INSTANCE) {
+                    ConversationFoldersNavArgs args =
+                            ConversationFoldersScreenDestination.INSTANCE.parseArgs(host.getNavBackStackEntry().getArguments());
+                    ConversationFoldersScreenKt.ConversationFoldersScreen((q6.c_2) navigator, args, (Composer) composer, 0);
+                }
+                break;
             case 101:
                 CellsScreensKt.ConversationFilesScreen(destinations, ConversationFilesScreenDestination.INSTANCE.argsFrom(arguments()), c, 0);
                 break;
@@ -78,3 +97,4 @@ public final class ScopedDestinationContent extends DestinationLambda {
         return kotlin.Unit.INSTANCE;
     }
 }
+

@@ -14,11 +14,14 @@ import kotlinx.coroutines.runBlocking
 import unnamed.ActivityLifecycleLogger
 import unnamed.AppStartupTasks
 import unnamed.ApplicationComponent
+import unnamed.CallingEngineStandIn
 import unnamed.ChannelFactory
 import unnamed.DriveUploadNotificationManager
 import unnamed.DriveUploadNotifier
 import unnamed.LogFileWriter
+import unnamed.RingingCallsObserver
 import unnamed.ScreenManager
+import unnamed.ScreenStateReceiver
 import unnamed.SyncLifecycleManager
 import unnamed.ValidSession
 import unnamed.BaseApplication
@@ -28,6 +31,7 @@ import unnamed.ManagedConfigRefresher
 import unnamed.ManagedConfigStore
 import unnamed.ManagedConfigurationsManager
 import unnamed.MessageNotificationManager
+import unnamed.MessageOutbox
 import unnamed.MessagingServerStandIn
 import unnamed.NotificationDeps
 import unnamed.NotificationServices
@@ -60,6 +64,9 @@ class WireApplication : BaseApplication(), Configuration.Provider {
 
     private val coreLogic: Lazy<CoreLogic> = lazy { CoreLogic(this) }
 
+    /** The messages written here that the server has not taken yet; PendingMessagesForegroundService sends them. */
+    val messageOutbox by lazy { MessageOutbox(MessagingServerStandIn) }
+
     fun coreLogic(): Lazy<CoreLogic> = coreLogic
 
     val managedConfigurationsManager by lazy { ManagedConfigurationsManager(this, ManagedConfigStore(this)) }
@@ -91,7 +98,7 @@ class WireApplication : BaseApplication(), Configuration.Provider {
         super.onCreate()
         instance = this
         registerActivityLifecycleCallbacks(ActivityLifecycleLogger(this))
-        currentScreenManager = ScreenManager()
+        currentScreenManager = ScreenManager(ScreenStateReceiver(this))
         registerActivityLifecycleCallbacks(currentScreenManager)
         val tasks = AppStartupTasks(this)
         val previousHandler = Thread.getDefaultUncaughtExceptionHandler()
@@ -107,6 +114,10 @@ class WireApplication : BaseApplication(), Configuration.Provider {
         applicationScope.launch { tasks.observeRecentlyEndedCalls() }
         applicationScope.launch { tasks.observeCallBackground() }
         applicationScope.launch { globalObserversManager.observeAccounts(coreLogic.value.sessions) }
+        applicationScope.launch {
+            RingingCallsObserver(this@WireApplication, globalObserversManager.notificationServices.callNotifications)
+                .observe(CallingEngineStandIn.ringingCalls, currentScreenManager.screenState)
+        }
         // The managed configuration is read at start and again whenever the host reports new
         // restrictions.
         val refresher = ManagedConfigRefresher(managedConfigurationsManager)

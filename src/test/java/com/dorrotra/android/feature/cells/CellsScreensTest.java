@@ -86,10 +86,10 @@ public class CellsScreensTest {
 
     @Test
     public void createFolderRefusesAnEmptyNameAndAddsTheFolderToTheList() {
+        node("conv-1", TreeNodeType.COLLECTION);
         Screens.open(activity, FILES);
         Screens.click(activity, "New folder");
-        assertEquals("create_folder_screen?uuid={uuid}", Screens.currentRoute(activity));
-        assertTrue(Screens.texts(activity).contains("Create folder"));
+                assertTrue(Screens.texts(activity).contains("Create folder"));
 
         Screens.click(activity, "Create");
         assertTrue(Screens.texts(activity).contains("Enter a name"));

@@ -39,9 +39,9 @@ class CellsNodesViewModel : ViewModel() {
 
     fun node(uuid: String?): Node? = uuid?.let { server.node(it) }
 
-    /** The folder path that a list's arguments point at: the parent folder's, else the conversation's root. */
-    fun folderPathOf(conversationId: String?, parentFolderUuid: String?): String =
-        node(parentFolderUuid)?.path ?: conversationId.orEmpty()
+    /** The folder that a list's arguments point at: the parent folder, else the conversation's root folder. */
+    fun folderOf(conversationId: String?, parentFolderUuid: String?): Node? =
+        node(parentFolderUuid) ?: conversationId?.let { server.nodeAt(it) }
 
     fun clearError() {
         errorState.value = null

@@ -73,7 +73,8 @@ private fun ErrorText(error: CellsError?) {
 fun ConversationFilesScreen(navigator: q6.c_2, args: ConversationFilesNavArgs) {
     val viewModel: CellsNodesViewModel = viewModel()
     val recycleBin = args.isRecycleBin == true
-    val folderPath = remember(args) { viewModel.folderPathOf(args.conversationId, args.parentFolderUuid) }
+    val folder = remember(args) { viewModel.folderOf(args.conversationId, args.parentFolderUuid) }
+    val folderPath = folder?.path ?: args.conversationId.orEmpty()
     LaunchedEffect(folderPath, recycleBin) { viewModel.load(folderPath, recycleBin) }
     val nodes by viewModel.nodes.collectAsState()
     val error by viewModel.error.collectAsState()
@@ -81,7 +82,7 @@ fun ConversationFilesScreen(navigator: q6.c_2, args: ConversationFilesNavArgs) {
     CellsPage(title) {
         if (!recycleBin) {
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                Button(onClick = { navigator.navigate(CreateFolderScreenDestination.buildRoute(args.parentFolderUuid).route) }) {
+                Button(onClick = { navigator.navigate(CreateFolderScreenDestination.buildRoute(folder?.uuid).route) }) {
                     Text(stringResource(R.string.cells_new_folder))
                 }
                 TextButton(onClick = { navigator.navigate(RecycleBinScreenDestination.buildRoute(args.conversationId).route) }) {
@@ -153,7 +154,7 @@ fun CreateFolderScreen(navigator: q6.c_2, args: CreateFolderNavArgs) {
     NameForm(
         stringResource(R.string.cells_create_folder_title), stringResource(R.string.cells_folder_name),
         stringResource(R.string.cells_create), "", viewModel,
-        { viewModel.createFolder(args.uuid, it) }, { navigator.popBackStack() },
+        { viewModel.createFolder(args.uuid, it) }, { navigator.navigateUp() },
     )
 }
 
@@ -163,7 +164,7 @@ fun RenameNodeScreen(navigator: q6.c_2, args: RenameNodeNavArgs) {
     NameForm(
         stringResource(if (args.isFolder == true) R.string.cells_rename_folder_title else R.string.cells_rename_file_title),
         stringResource(R.string.cells_new_name), stringResource(R.string.cells_save), args.nodeName.orEmpty(), viewModel,
-        { args.uuid != null && viewModel.rename(args.uuid, it) }, { navigator.popBackStack() },
+        { args.uuid != null && viewModel.rename(args.uuid, it) }, { navigator.navigateUp() },
     )
 }
 
@@ -185,7 +186,7 @@ fun MoveToFolderScreen(navigator: q6.c_2, args: MoveToFolderNavArgs) {
         }
         ErrorText(error)
         Button(
-            onClick = { if (viewModel.moveTo(args.uuid, path)) navigator.popBackStack() },
+            onClick = { if (viewModel.moveTo(args.uuid, path)) navigator.navigateUp() },
             enabled = path != args.currentPath,
             modifier = Modifier.fillMaxWidth(),
         ) { Text(stringResource(R.string.cells_move_here)) }
@@ -224,7 +225,7 @@ fun AddRemoveTagsScreen(navigator: q6.c_2, args: AddRemoveTagsNavArgs) {
                 tag = ""
             }
         }, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.cells_add_tag)) }
-        TextButton(onClick = { navigator.popBackStack() }) { Text(stringResource(R.string.cells_done)) }
+        TextButton(onClick = { navigator.navigateUp() }) { Text(stringResource(R.string.cells_done)) }
     }
 }
 
@@ -247,7 +248,7 @@ fun VersionHistoryScreen(navigator: q6.c_2, args: VersionHistoryNavArgs) {
                 }
             }
         }
-        TextButton(onClick = { navigator.popBackStack() }) { Text(stringResource(R.string.cells_done)) }
+        TextButton(onClick = { navigator.navigateUp() }) { Text(stringResource(R.string.cells_done)) }
     }
 }
 
@@ -283,6 +284,6 @@ fun PublicLinkPasswordScreen(navigator: q6.c_2, args: PublicLinkPasswordNavArgs)
                 if (viewModel.setLinkPassword(args.linkUuid, null)) link = viewModel.link(args.linkUuid)
             }) { Text(stringResource(R.string.cells_remove_password)) }
         }
-        TextButton(onClick = { navigator.popBackStack() }) { Text(stringResource(R.string.cells_done)) }
+        TextButton(onClick = { navigator.navigateUp() }) { Text(stringResource(R.string.cells_done)) }
     }
 }

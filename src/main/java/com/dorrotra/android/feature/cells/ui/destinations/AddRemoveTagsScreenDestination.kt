@@ -1,20 +1,20 @@
 package com.dorrotra.android.feature.cells.ui.destinations
 
-import Tg.i_2
-import Tk.K_2
 import android.os.Bundle
+import com.ramcosta.composedestinations.spec.DestinationSpec
+import d1.d_2
+import k8.f_2
 import navigation.NavTypes
 import navtypes.StringArrayListNavType
-import V0.r_2
-import d1.d_2
-import screencontent.ScopedDestinationContent
-import wrappers.CellsWrappers
-import com.ramcosta.composedestinations.spec.DestinationSpec
-import k8.f_2
 import nn.l
-import unnamed.AddRemoveTagsNavArgs
-import u3.P_2
+import screencontent.ScopedDestinationContent
+import Tg.i_2
+import Tk.K_2
 import u3.e_2
+import u3.P_2
+import unnamed.AddRemoveTagsNavArgs
+import V0.r_2
+import wrappers.CellsWrappers
 
 object AddRemoveTagsScreenDestination : DestinationSpec<AddRemoveTagsNavArgs> {
     override val baseRoute: String = "add_remove_tags_screen"

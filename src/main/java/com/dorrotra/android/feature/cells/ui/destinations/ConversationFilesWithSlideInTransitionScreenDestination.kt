@@ -1,21 +1,21 @@
 package com.dorrotra.android.feature.cells.ui.destinations
 
-import Tg.i_2
-import Tk.K_2
 import android.os.Bundle
-import navigation.NavTypes
-import navtypes.NullableBoolNavType
-import navtypes.StringArrayNavType
-import V0.r_2
-import d1.d_2
-import screencontent.ScopedDestinationContent
-import wrappers.CellsWrappers
-import com.ramcosta.composedestinations.spec.DestinationSpec
 import com.dorrotra.android.feature.cells.ui.ConversationFilesNavArgs
+import com.ramcosta.composedestinations.spec.DestinationSpec
+import d1.d_2
 import k8.e_2
 import k8.f_2
+import navigation.NavTypes
+import navtypeinstances.BooleanNavTypes
+import navtypes.StringArrayNavType
 import nn.l
+import screencontent.ScopedDestinationContent
+import Tg.i_2
+import Tk.K_2
 import u3.P_2
+import V0.r_2
+import wrappers.CellsWrappers
 
 /**
  * Uses the same arguments and parsing as ConversationFilesScreenDestination. It differs in
@@ -30,7 +30,7 @@ public object ConversationFilesWithSlideInTransitionScreenDestination :
 
   override val style: k8.c_2 = k8.a.b
 
-  override val arguments: List<u3.e_2> = listOf(l.h("conversationId") { type = NavTypes.argumentsMap; nullable = true }, l.h("screenTitle") { type = NavTypes.argumentsMap; nullable = true }, l.h("isRecycleBin") { type = NullableBoolNavType; nullable = true },
+  override val arguments: List<u3.e_2> = listOf(l.h("conversationId") { type = NavTypes.argumentsMap; nullable = true }, l.h("screenTitle") { type = NavTypes.argumentsMap; nullable = true }, l.h("isRecycleBin") { type = BooleanNavTypes.INSTANCE; nullable = true },
       l.h("breadcrumbs") { type = StringArrayNavType; nullable = true }, l.h("parentFolderUuid") { type = NavTypes.argumentsMap; nullable = true })
 
   override fun content(navBackStackEntry: Ml.b_2, composer: r_2) {

@@ -1,19 +1,19 @@
 package com.dorrotra.android.feature.cells.ui.destinations
 
-import Tg.i_2
-import Tk.K_2
 import android.os.Bundle
-import navigation.NavTypes
-import V0.r_2
-import d1.d_2
-import screencontent.ScopedDestinationContent
-import wrappers.CellsWrappers
-import com.ramcosta.composedestinations.spec.DestinationSpec
 import com.dorrotra.android.feature.cells.ui.CreateFolderNavArgs
+import com.ramcosta.composedestinations.spec.DestinationSpec
+import d1.d_2
 import k8.e_2
 import k8.f_2
+import navigation.NavTypes
 import nn.l
+import screencontent.ScopedDestinationContent
+import Tg.i_2
+import Tk.K_2
 import u3.P_2
+import V0.r_2
+import wrappers.CellsWrappers
 
 public object CreateFolderScreenDestination : DestinationSpec<CreateFolderNavArgs> {
   override val baseRoute: String = "create_folder_screen"

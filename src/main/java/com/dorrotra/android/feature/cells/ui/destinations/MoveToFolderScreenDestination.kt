@@ -1,20 +1,20 @@
 package com.dorrotra.android.feature.cells.ui.destinations
 
-import Tg.i_2
-import Tk.K_2
 import android.os.Bundle
+import com.dorrotra.android.feature.cells.ui.MoveToFolderNavArgs
+import com.ramcosta.composedestinations.spec.DestinationSpec
+import d1.d_2
+import k8.f_2
 import navigation.NavTypes
 import navtypes.StringArrayNavType
-import V0.r_2
-import d1.d_2
-import screencontent.ScopedDestinationContent
-import wrappers.CellsWrappers
-import com.ramcosta.composedestinations.spec.DestinationSpec
-import k8.f_2
-import com.dorrotra.android.feature.cells.ui.MoveToFolderNavArgs
 import nn.l
-import u3.P_2
+import screencontent.ScopedDestinationContent
+import Tg.i_2
+import Tk.K_2
 import u3.e_2
+import u3.P_2
+import V0.r_2
+import wrappers.CellsWrappers
 
 public object MoveToFolderScreenDestination : DestinationSpec<MoveToFolderNavArgs> {
   override val baseRoute: String = "move_to_folder_screen"

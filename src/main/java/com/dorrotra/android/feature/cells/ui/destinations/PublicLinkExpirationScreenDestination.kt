@@ -1,17 +1,17 @@
 package com.dorrotra.android.feature.cells.ui.destinations
 
-import Tk.K_2
 import android.os.Bundle
-import navigation.NavTypes
-import V0.r_2
-import d1.d_2
-import screencontent.ScopedDestinationContent
-import wrappers.CellsWrappers
-import com.ramcosta.composedestinations.spec.DestinationSpec
 import com.dorrotra.android.feature.cells.ui.PublicLinkExpirationNavArgs
+import com.ramcosta.composedestinations.spec.DestinationSpec
+import d1.d_2
+import navigation.NavTypes
 import nn.l
-import u3.P_2
+import screencontent.ScopedDestinationContent
+import Tk.K_2
 import u3.e_2
+import u3.P_2
+import V0.r_2
+import wrappers.CellsWrappers
 
 public object PublicLinkExpirationScreenDestination : DestinationSpec<PublicLinkExpirationNavArgs> {
   override val baseRoute: String = "public_link_expiration_screen"

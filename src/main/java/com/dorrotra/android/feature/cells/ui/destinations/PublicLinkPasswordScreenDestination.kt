@@ -1,18 +1,18 @@
 package com.dorrotra.android.feature.cells.ui.destinations
 
-import Tk.K_2
 import android.os.Bundle
-import navigation.NavTypes
 import androidx.navigation.NavType
-import V0.r_2
-import d1.d_2
-import screencontent.ScopedDestinationContent
-import wrappers.CellsWrappers
 import com.ramcosta.composedestinations.spec.DestinationSpec
+import d1.d_2
+import navigation.NavTypes
 import nn.l
-import unnamed.PublicLinkPasswordNavArgs
-import u3.P_2
+import screencontent.ScopedDestinationContent
+import Tk.K_2
 import u3.e_2
+import u3.P_2
+import unnamed.PublicLinkPasswordNavArgs
+import V0.r_2
+import wrappers.CellsWrappers
 
 public object PublicLinkPasswordScreenDestination : DestinationSpec<PublicLinkPasswordNavArgs> {
   override val baseRoute: String = "public_link_password_screen"

@@ -1,19 +1,19 @@
 package com.dorrotra.android.feature.cells.ui.destinations
 
 import android.os.Bundle
-import Tg.i_2
+import com.dorrotra.android.feature.cells.ui.RecycleBinNavArgs
+import com.ramcosta.composedestinations.spec.DestinationSpec
+import d1.d_2
 import k8.f_2
 import navigation.NavTypes
-import navtypes.NullableBoolNavType
+import navtypeinstances.BooleanNavTypes
 import navtypes.StringArrayNavType
 import nn.l
-import u3.P_2
-import Tk.K_2
-import V0.r_2
-import d1.d_2
 import screencontent.ScopedDestinationContent
-import com.ramcosta.composedestinations.spec.DestinationSpec
-import com.dorrotra.android.feature.cells.ui.RecycleBinNavArgs
+import Tg.i_2
+import Tk.K_2
+import u3.P_2
+import V0.r_2
 import wrappers.DestinationWrappers
 
 object RecycleBinScreenDestination : DestinationSpec<RecycleBinNavArgs> {
@@ -38,7 +38,7 @@ object RecycleBinScreenDestination : DestinationSpec<RecycleBinNavArgs> {
                 nullable = true
             },
             l.h("isRecycleBin") {
-                type = NullableBoolNavType
+                type = BooleanNavTypes.INSTANCE
                 nullable = true
             },
             l.h("breadcrumbs") {

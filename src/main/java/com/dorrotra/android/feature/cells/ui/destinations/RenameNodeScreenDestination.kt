@@ -1,19 +1,17 @@
 package com.dorrotra.android.feature.cells.ui.destinations
 
 import android.os.Bundle
-import Tg.i_2
+import com.dorrotra.android.feature.cells.ui.RenameNodeNavArgs
+import com.ramcosta.composedestinations.spec.DestinationSpec
+import d1.d_2
 import k8.f_2
 import navigation.NavTypes
-import navtypes.NullableBoolNavType
-import navtypes.StringArrayNavType
+import navtypeinstances.BooleanNavTypes
 import nn.l
-import u3.P_2
-import Tk.K_2
-import V0.r_2
-import d1.d_2
 import screencontent.ScopedDestinationContent
-import com.ramcosta.composedestinations.spec.DestinationSpec
-import com.dorrotra.android.feature.cells.ui.RenameNodeNavArgs
+import Tk.K_2
+import u3.P_2
+import V0.r_2
 import wrappers.DestinationWrappers
 
 object RenameNodeScreenDestination : DestinationSpec<RenameNodeNavArgs> {
@@ -38,7 +36,7 @@ object RenameNodeScreenDestination : DestinationSpec<RenameNodeNavArgs> {
                 nullable = true
             },
             l.h("isFolder") {
-                type = NullableBoolNavType
+                type = BooleanNavTypes.INSTANCE
                 nullable = true
             },
             l.h("nodeName") {

@@ -1,19 +1,16 @@
 package com.dorrotra.android.feature.cells.ui.destinations
 
 import android.os.Bundle
-import Tg.i_2
+import com.dorrotra.android.feature.cells.ui.VersionHistoryNavArgs
+import com.ramcosta.composedestinations.spec.DestinationSpec
+import d1.d_2
 import k8.f_2
 import navigation.NavTypes
-import navtypes.NullableBoolNavType
-import navtypes.StringArrayNavType
 import nn.l
-import u3.P_2
-import Tk.K_2
-import V0.r_2
-import d1.d_2
 import screencontent.ScopedDestinationContent
-import com.ramcosta.composedestinations.spec.DestinationSpec
-import com.dorrotra.android.feature.cells.ui.VersionHistoryNavArgs
+import Tk.K_2
+import u3.P_2
+import V0.r_2
 import wrappers.DestinationWrappers
 
 object VersionHistoryScreenDestination : DestinationSpec<VersionHistoryNavArgs> {
