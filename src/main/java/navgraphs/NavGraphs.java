@@ -23,9 +23,11 @@ import com.dorrotra.android.ui.destinations.ConversationFoldersScreenDestination
 import com.dorrotra.android.ui.destinations.CreateAccountUsernameScreenDestination;
 import com.dorrotra.android.ui.destinations.CreatePersonalAccountOverviewScreenDestination;
 import com.dorrotra.android.ui.destinations.CreateTeamAccountOverviewScreenDestination;
+import com.dorrotra.android.ui.destinations.CustomizationScreenDestination;
 import com.dorrotra.android.ui.destinations.DebugFeatureFlagsScreenDestination;
 import com.dorrotra.android.ui.destinations.DebugScreenDestination;
 import com.dorrotra.android.ui.destinations.DependenciesScreenDestination;
+import com.dorrotra.android.ui.destinations.DeviceDetailsScreenDestination;
 import com.dorrotra.android.ui.destinations.E2EIEnrollmentScreenDestination;
 import com.dorrotra.android.ui.destinations.FavoritesConversationsScreenDestination;
 import com.dorrotra.android.ui.destinations.GlobalCellsScreenDestination;
@@ -34,6 +36,7 @@ import com.dorrotra.android.ui.destinations.ImportMediaScreenDestination;
 import com.dorrotra.android.ui.destinations.InitialSyncScreenDestination;
 import com.dorrotra.android.ui.destinations.LicensesScreenDestination;
 import com.dorrotra.android.ui.destinations.MeetingsScreenDestination;
+import com.dorrotra.android.ui.destinations.MigrationScreenDestination;
 import com.dorrotra.android.ui.destinations.MyAccountScreenDestination;
 import com.dorrotra.android.ui.destinations.NetworkSettingsScreenDestination;
 import com.dorrotra.android.ui.destinations.NewConversationFolderScreenDestination;
@@ -105,6 +108,7 @@ public final class NavGraphs {
             ImportMediaScreenDestination.INSTANCE,
             InitialSyncScreenDestination.INSTANCE,
             LicensesScreenDestination.INSTANCE,
+            MigrationScreenDestination.INSTANCE,
             MyAccountScreenDestination.INSTANCE,
             NetworkSettingsScreenDestination.INSTANCE,
             GlobalCellsScreenDestination.INSTANCE,
@@ -120,6 +124,8 @@ public final class NavGraphs {
             RecycleBinScreenDestination.INSTANCE,
             RenameNodeScreenDestination.INSTANCE,
             VersionHistoryScreenDestination.INSTANCE,
+            CustomizationScreenDestination.INSTANCE,
+            DeviceDetailsScreenDestination.INSTANCE,
             ConversationFoldersScreenDestination.INSTANCE,
             NewConversationFolderScreenDestination.INSTANCE,
             DrawingCanvasScreenDestination.instance,
