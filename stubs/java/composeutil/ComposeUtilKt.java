@@ -47,12 +47,15 @@ public final class ComposeUtilKt {
             this.kind = kind;
         }
 
-        /** Composes the screen: 6 the email's, 17 the dependencies, 28 the licenses; the others, absent from the tree, show nothing. */
+        /** Composes the screen: 6 the email's, 7 a conversation's pictures and files, 17 the dependencies, 28 the licenses; the others, absent from the tree, show nothing. */
         @Override
         public Object invoke(Object composer, Object changed) {
             switch (kind) {
                 case 6:
                     com.dorrotra.android.ui.settings.AccountScreensKt.ChangeEmailScreen((q6.c_2) value, (Composer) composer, 0);
+                    break;
+                case 7:
+                    com.dorrotra.android.ui.home.conversations.ConversationMediaScreenKt.ConversationMediaScreen((q6.c_2) value, (Composer) composer, 0);
                     break;
                 case 17:
                     com.dorrotra.android.ui.settings.SettingsScreensKt.DependenciesScreen((q6.c_2) value, (Composer) composer, 0);

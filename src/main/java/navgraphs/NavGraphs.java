@@ -3,7 +3,9 @@ package navgraphs;
 import com.dorrotra.android.feature.sketch.destinations.DrawingCanvasScreenDestination;
 import com.dorrotra.android.ui.NavGraph;
 import com.dorrotra.android.ui.destinations.AllConversationsScreenDestination;
+import com.dorrotra.android.ui.destinations.ConversationMediaScreenDestination;
 import com.dorrotra.android.ui.destinations.ConversationScreenDestination;
+import com.dorrotra.android.ui.destinations.SearchConversationMessagesScreenDestination;
 import com.dorrotra.android.ui.destinations.BackupAndRestoreScreenDestination;
 import com.dorrotra.android.ui.destinations.ChangeDisplayNameScreenDestination;
 import com.dorrotra.android.ui.destinations.ChangeEmailScreenDestination;
@@ -97,7 +99,9 @@ public final class NavGraphs {
             ConversationFoldersScreenDestination.INSTANCE,
             NewConversationFolderScreenDestination.INSTANCE,
             DrawingCanvasScreenDestination.instance,
-            ConversationScreenDestination.INSTANCE));
+            ConversationScreenDestination.INSTANCE,
+            SearchConversationMessagesScreenDestination.instance,
+            ConversationMediaScreenDestination.INSTANCE));
 
     private NavGraphs() {
     }

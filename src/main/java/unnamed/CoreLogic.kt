@@ -24,7 +24,7 @@ class CoreLogic(context: Context) {
 
     /** The user's messaging on this device, made on first use. */
     fun messaging(session: SessionId): UserMessaging =
-        messaging.getOrPut(session) { UserMessaging(session.value + "@" + session.domain, messagingScope) }
+        messaging.getOrPut(session) { UserMessaging(session.value, messagingScope) }
 }
 
 class SessionScope(private val sessions: SessionsDatabase) {

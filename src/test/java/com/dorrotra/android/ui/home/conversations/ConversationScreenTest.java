@@ -34,9 +34,9 @@ public class ConversationScreenTest {
     public void sendsATextAndShowsTheOneThatComesBack() throws Exception {
         WireApplication application = (WireApplication) RuntimeEnvironment.getApplication();
         application.coreLogic().getValue().getSessions().storeSession(new SessionId("alice", "example.org"));
-        MessagingServerConversationsKt.addConversation(MessagingServerStandIn.INSTANCE, "alice@example.org", new ServerConversation("chat-1", "example.org", "Team chat", true, false, null));
-        MessagingServerConversationsKt.addConversation(MessagingServerStandIn.INSTANCE, "bob@example.org", new ServerConversation("chat-1", "example.org", "Team chat", true, false, null));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> MessagingServerStandIn.INSTANCE.addPeer("bob@example.org", continuation));
+        MessagingServerConversationsKt.addConversation(MessagingServerStandIn.INSTANCE, "alice", new ServerConversation("chat-1", "example.org", "Team chat", true, false, null));
+        MessagingServerConversationsKt.addConversation(MessagingServerStandIn.INSTANCE, "bob", new ServerConversation("chat-1", "example.org", "Team chat", true, false, null));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> MessagingServerStandIn.INSTANCE.addPeer("bob", continuation));
         WireActivity activity = Screens.start();
 
         Screens.open(activity, ConversationScreenDestination.buildRoute(new ConversationId("chat-1", "example.org"), null, null, null).getRoute());
@@ -44,20 +44,20 @@ public class ConversationScreenTest {
 
         Screens.click(activity, "Send");
         assertTrue(Screens.texts(activity).contains("Type a message first"));
-        assertEquals(0, MessagingServerStandIn.INSTANCE.receivedBy("bob@example.org").size());
+        assertEquals(0, MessagingServerStandIn.INSTANCE.receivedBy("bob").size());
 
         Screens.type(activity, 0, "hello bob");
         Screens.click(activity, "Send");
-        waitFor(() -> MessagingServerStandIn.INSTANCE.receivedBy("bob@example.org").size() == 1);
-        assertEquals("hello bob", new JSONObject(MessagingServerStandIn.INSTANCE.receivedBy("bob@example.org").get(0)).getString("text"));
+        waitFor(() -> MessagingServerStandIn.INSTANCE.receivedBy("bob").size() == 1);
+        assertEquals("hello bob", new JSONObject(MessagingServerStandIn.INSTANCE.receivedBy("bob").get(0)).getString("text"));
         waitFor(() -> Screens.texts(activity).contains("hello bob") && !Screens.texts(activity).contains("Sending…"));
         assertFalse(Screens.texts(activity).contains("Type a message first"));
 
         String reply = new JSONObject().put("id", "bob-1").put("text", "hi alice").toString();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                MessagingServerStandIn.INSTANCE.sendAs("bob@example.org", "chat-1@example.org", reply, continuation));
+                MessagingServerStandIn.INSTANCE.sendAs("bob", "chat-1@example.org", reply, continuation));
         waitFor(() -> Screens.texts(activity).contains("hi alice"));
-        assertTrue(Screens.texts(activity).contains("bob@example.org"));
+        assertTrue(Screens.texts(activity).contains("bob"));
     }
 
     /** Lets the main thread run until the condition holds; the messaging runs on its own threads. */
