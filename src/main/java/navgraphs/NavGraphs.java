@@ -14,15 +14,18 @@ import com.dorrotra.android.ui.destinations.ConversationFoldersScreenDestination
 import com.dorrotra.android.ui.destinations.CreateAccountUsernameScreenDestination;
 import com.dorrotra.android.ui.destinations.CreatePersonalAccountOverviewScreenDestination;
 import com.dorrotra.android.ui.destinations.CreateTeamAccountOverviewScreenDestination;
+import com.dorrotra.android.ui.destinations.CustomizationScreenDestination;
 import com.dorrotra.android.ui.destinations.DebugFeatureFlagsScreenDestination;
 import com.dorrotra.android.ui.destinations.DebugScreenDestination;
 import com.dorrotra.android.ui.destinations.DependenciesScreenDestination;
+import com.dorrotra.android.ui.destinations.DeviceDetailsScreenDestination;
 import com.dorrotra.android.ui.destinations.E2EIEnrollmentScreenDestination;
 import com.dorrotra.android.ui.destinations.FavoritesConversationsScreenDestination;
 import com.dorrotra.android.ui.destinations.GroupConversationsScreenDestination;
 import com.dorrotra.android.ui.destinations.ImportMediaScreenDestination;
 import com.dorrotra.android.ui.destinations.InitialSyncScreenDestination;
 import com.dorrotra.android.ui.destinations.LicensesScreenDestination;
+import com.dorrotra.android.ui.destinations.MigrationScreenDestination;
 import com.dorrotra.android.ui.destinations.MyAccountScreenDestination;
 import com.dorrotra.android.ui.destinations.NetworkSettingsScreenDestination;
 import com.dorrotra.android.ui.destinations.NewConversationFolderScreenDestination;
@@ -94,8 +97,11 @@ public final class NavGraphs {
             ImportMediaScreenDestination.INSTANCE,
             InitialSyncScreenDestination.INSTANCE,
             LicensesScreenDestination.INSTANCE,
+            MigrationScreenDestination.INSTANCE,
             MyAccountScreenDestination.INSTANCE,
             NetworkSettingsScreenDestination.INSTANCE,
+            CustomizationScreenDestination.INSTANCE,
+            DeviceDetailsScreenDestination.INSTANCE,
             ConversationFoldersScreenDestination.INSTANCE,
             NewConversationFolderScreenDestination.INSTANCE,
             DrawingCanvasScreenDestination.instance,
