@@ -89,9 +89,9 @@ class ServicesTest {
         val gina = SessionId("gina", "example.com")
         (app as WireApplication).coreLogic().value.sessions.storeSession(gina)
         val chat = ServerConversation("pending-chat", "example.com", "Pending chat", true)
-        MessagingServerStandIn.addConversation("gina@example.com", chat)
-        MessagingServerStandIn.addConversation("hank@example.com", chat)
-        runBlocking { MessagingServerStandIn.addPeer("hank@example.com") }
+        MessagingServerStandIn.addConversation("gina", chat)
+        MessagingServerStandIn.addConversation("hank", chat)
+        runBlocking { MessagingServerStandIn.addPeer("hank") }
         // written while the server could not be reached: it stays pending
         MessagingServerStandIn.reachable = false
         try {
@@ -99,12 +99,12 @@ class ServicesTest {
         } finally {
             MessagingServerStandIn.reachable = true
         }
-        assertTrue(MessagingServerStandIn.receivedBy("hank@example.com").isEmpty())
+        assertTrue(MessagingServerStandIn.receivedBy("hank").isEmpty())
 
         val controller = Robolectric.buildService(PendingMessagesForegroundService::class.java).create().startCommand(0, 1)
         val deadline = System.currentTimeMillis() + 5000
         while (PendingMessagesForegroundService.running && System.currentTimeMillis() < deadline) Thread.sleep(10)
-        assertEquals("sent later", JSONObject(MessagingServerStandIn.receivedBy("hank@example.com").single()).getString("text"))
+        assertEquals("sent later", JSONObject(MessagingServerStandIn.receivedBy("hank").single()).getString("text"))
         assertTrue(shadowOf(controller.get()).isStoppedBySelf)
     }
 
