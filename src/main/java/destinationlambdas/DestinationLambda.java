@@ -2,6 +2,7 @@ package destinationlambdas;
 
 import androidx.compose.runtime.Composer;
 import com.dorrotra.android.ui.home.NewConversationSearchPeopleScreenKt;
+import com.dorrotra.android.ui.home.NewGroupScreensKt;
 import com.dorrotra.android.ui.settings.SettingsScreensKt;
 
 /**
@@ -20,7 +21,7 @@ public class DestinationLambda implements kotlin.jvm.functions.Function2<Object,
 
     /**
      * Composes the destination's screen, given the composer and the change flags: 2 the new
-     * conversation's people search, 5 the privacy settings, 9 the self user's devices. Subclasses
+     * conversation's people search, 3 the new group's people search, 4 its name, 5 the privacy settings, 9 the self user's devices. Subclasses
      * compose their own kinds; for the other kinds the screen is absent from the tree, so nothing is
      * shown.
      */
@@ -30,6 +31,12 @@ public class DestinationLambda implements kotlin.jvm.functions.Function2<Object,
             switch (kind) {
                 case 2:
                     NewConversationSearchPeopleScreenKt.NewConversationSearchPeopleScreen((q6.c_2) navigator, (Composer) composer, 0);
+                    break;
+                case 3:
+                    NewGroupScreensKt.NewGroupConversationSearchPeopleScreen((q6.c_2) navigator, (Composer) composer, 0);
+                    break;
+                case 4:
+                    NewGroupScreensKt.NewGroupNameScreen((q6.c_2) navigator, (Composer) composer, 0);
                     break;
                 case 5:
                     SettingsScreensKt.PrivacySettingsConfigScreen((q6.c_2) navigator, (Composer) composer, 0);

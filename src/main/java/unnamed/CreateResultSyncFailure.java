@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The single CreateResultSyncFailure value that CreateConversationViewModel uses. */
-public final class CreateResultSyncFailure {
+public final class CreateResultSyncFailure implements CreateResult {
     public static final CreateResultSyncFailure INSTANCE = new CreateResultSyncFailure();
 
     private CreateResultSyncFailure() {

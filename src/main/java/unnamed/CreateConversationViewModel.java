@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -24,33 +23,18 @@ public final class CreateConversationViewModel extends ViewModelBase {
   
   public final MutableState establishState;
 
-  public final ConfigHolder9 coreLogic;
+  public final CreateConversationRepository coreLogic;
 
-  public final StateHolder7 channelCore;
-
-  public final ComponentHolder dataSource;
-
-  public final SessionFetcher clock;
-
-  public final KeyValueStorage keyValueStore;
-
-  public final MlsMapper mlsMapper;
-
-  public final FeatureFlagRepository featureFlags;
+  public final CreateConversationRepository channelCore;
 
   public final TimedValue sharedEvents;
 
-  public CreateConversationViewModel(ConfigHolder9 coreLogic, StateHolder7 channelCore, ComponentHolder dataSource, SessionFetcher clock, KeyValueStorage keyValueStore, MlsMapper mlsMapper, FeatureFlagRepository featureFlags) {
+  public CreateConversationViewModel(CreateConversationRepository coreLogic, CreateConversationRepository channelCore) {
     this.coreLogic = coreLogic;
     this.channelCore = channelCore;
-    this.dataSource = dataSource;
-    this.clock = clock;
-    this.keyValueStore = keyValueStore;
-    this.mlsMapper = mlsMapper;
-    this.featureFlags = featureFlags;
     this.sharedEvents = new TimedValue(null, 3);
     this.conversationData = StateUtils.createStateHolder(new ScreenConfig(65535));
-    this.createState = StateUtils.createStateHolder(new GroupOptionState(false, true, false, true, false, EmptyList.INSTANCE, false, (String) null));
+    this.createState = StateUtils.createStateHolder(new GroupOptionState(false, true, false, true, false, AppsAllowedUnknown.INSTANCE, false, (Boolean) null));
     this.loadingFlag = StateUtils.createStateHolder(Boolean.valueOf(true));
     StateUtils.createStateHolder(Boolean.valueOf(false));
     this.establishState = StateUtils.createStateHolder(EstablishInitial.INSTANCE);
@@ -64,10 +48,10 @@ public final class CreateConversationViewModel extends ViewModelBase {
   }
 
   // Creates the conversation, or resumes the pending one for the same request
-  public static final Object createConversationCall(CreateConversationViewModel viewModel, CreateRequest request, CoroutineDebugBase continuation) {
+  public static final Object createConversationCall(CreateConversationViewModel viewModel, CreateRequest request, kotlin.coroutines.Continuation continuation) {
     ConversationSettings config = request.c;
 
-    ConfigHolder9 coreLogic = viewModel.coreLogic;
+    CreateConversationRepository coreLogic = viewModel.coreLogic;
 
     PendingSetup setup = viewModel.pendingSetup;
 
@@ -76,7 +60,7 @@ public final class CreateConversationViewModel extends ViewModelBase {
     if (Objects2.equal(setup != null ? setup.request : null, request)) {
       ConversationId conversationId = setup.conversationId;
 
-      return coreLogic.repository.resumeConversation(conversationId, continuation);
+      return coreLogic.resumeConversation(conversationId, continuation);
     } else {
       boolean channel = request.d;
 
@@ -87,9 +71,9 @@ public final class CreateConversationViewModel extends ViewModelBase {
       // A channel goes through channelCore and a group goes through the repository. Each gets a
       // copy of the request settings with only the conversation type chosen by the branch.
       if (channel) {
-        return ((ContactSearchService) viewModel.channelCore.state).createChannel(name, members, ConversationSettings.copy(config, null, null, false, false, null,null,ConversationType.CHANNEL,null,447), continuation);
+        return viewModel.channelCore.createChannel(name, members, ConversationSettings.copy(config, null, null, false, false, null,null,ConversationType.CHANNEL,null,447), continuation);
       } else {
-        return coreLogic.repository.createConversation(name, members, ConversationSettings.copy(config, null, null, false, false, null,null,ConversationType.REGULAR_GROUP,null,447), continuation);
+        return coreLogic.createConversation(name, members, ConversationSettings.copy(config, null, null, false, false, null,null,ConversationType.REGULAR_GROUP,null,447), continuation);
       }
     }
   }
@@ -126,7 +110,7 @@ public final class CreateConversationViewModel extends ViewModelBase {
         // can pick this conversation up again.
         viewModel.pendingSetup = new PendingSetup(pending2.conversationId, request);
         logger = LogTag3.logger;
-        LoggingExtensions.logError("MLS conversation was created but still needs to be established: ", pending2.reason, logger, null, 6);
+        FeatureLogger.error$default(4, logger, "MLS conversation was created but still needs to be established: ", null, pending2.reason);
         GroupOptionState createState = GroupOptionState.copy(viewModel.getCreateState(), false, false, false, false, false, null, false, null, 509);
         state4Holder.setValue(createState);
         ScreenConfig state1 = ScreenConfig.copy(viewModel.getConversationData(), null, (List)null, (ActivityDetailScreen)null, false, false, false, false, (String)null, (String)null, (String)null, (String)null, (MessageId)null, (ParcelableItem)null, (List)null, 65503);
@@ -156,7 +140,7 @@ public final class CreateConversationViewModel extends ViewModelBase {
           } else {
             if (result instanceof CreateResultError) {
               logger = LogTag3.logger;
-              LoggingExtensions.logError("Error while creating a conversation ", ((CreateResultError) result).error, logger, null, 6);
+              FeatureLogger.error$default(4, logger, "Error while creating a conversation ", null, ((CreateResultError) result).error);
               GroupOptionState state0 = GroupOptionState.copy(viewModel.getCreateState(), false, false, false, false, false, null, false, null, 509);
               state4Holder.setValue(state0);
               ScreenConfig state1 = ScreenConfig.copy(viewModel.getConversationData(), null, (List)null, (ActivityDetailScreen)null, false, false, false, false, (String)null, (String)null, (String)null, (String)null, (MessageId)null, (ParcelableItem)null, (List)null, 65503);
@@ -263,8 +247,8 @@ public final class CreateConversationViewModel extends ViewModelBase {
     CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(this), null, null, new CreateConversationCoroutine(this, id, null, 23), 3);
   }
 
-  public final Theme getEstablishState() {
-    return (Theme) this.establishState.getValue();
+  public final Object getEstablishState() {
+    return this.establishState.getValue();
   }
   public final GroupOptionState getCreateState() {
     return (GroupOptionState) this.createState.getValue();
@@ -309,10 +293,10 @@ public final class CreateConversationViewModel extends ViewModelBase {
     ScreenConfig current;
     List members;
     if (isSelected) {
-      members = ComposeUtilsKt.plusElement(contact, getConversationData().participants);
+      members = kotlin.collections.CollectionsKt.plus((java.util.Collection) getConversationData().participants, contact);
 
       current = getConversationData();
-      List updated = Analytics.toList(members);
+      List updated = kotlin.collections.CollectionsKt.toList(members);
       ScreenConfig state0 = ScreenConfig.copy(current, (String) null, updated, (ActivityDetailScreen) null, false, false, false, false, (String) null, (String) null, (String) null, (String) null, (MessageId) null, (ParcelableItem) null, (List) null, 65533);
       conversationData.setValue(state0);
       return;
@@ -334,7 +318,7 @@ public final class CreateConversationViewModel extends ViewModelBase {
       }
     }
 
-    ScreenConfig state1 = ScreenConfig.copy(current, (String)null, Analytics.toList(remaining), (ActivityDetailScreen)null, false, false, false, false, (String)null, (String)null, (String)null, (String)null, (MessageId)null, (ParcelableItem)null, (List)null, 65533);
+    ScreenConfig state1 = ScreenConfig.copy(current, (String)null, kotlin.collections.CollectionsKt.toList(remaining), (ActivityDetailScreen)null, false, false, false, false, (String)null, (String)null, (String)null, (String)null, (MessageId)null, (ParcelableItem)null, (List)null, 65533);
     conversationData.setValue(state1);
   }
 }

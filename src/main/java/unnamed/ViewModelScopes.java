@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 public abstract class ViewModelScopes {
-    public static final ScopeLock scopeLock = new ScopeLock(10);
+    public static final Object scopeLock = new Object();
 
     /**
      * Returns one coroutine scope per ViewModel, created lazily under a lock so concurrent callers
@@ -19,11 +19,10 @@ public abstract class ViewModelScopes {
                 // Falls back to an empty context when no main immediate dispatcher is available,
                 // as in plain JVM tests.
                 try {
-                    CoroutineContext2 coroutineContext2 = DefaultTokens.primaryIcon;
-                    context = IoDispatcherHolder.dispatcher.immediate;
-                } catch (NotImplementedFailure | IllegalStateException ignored) {
+                    context = kotlinx.coroutines.Dispatchers.getMain().getImmediate();
+                } catch (kotlin.NotImplementedError | IllegalStateException ignored) {
                 }
-                coroutineScope22 = new CoroutineScope22(context.then(TextMeasureKt.createJob()));
+                coroutineScope22 = new CoroutineScope22(context.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
                 viewModelBase.addCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", coroutineScope22);
             }
         }
