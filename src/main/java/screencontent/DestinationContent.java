@@ -3,11 +3,13 @@ package screencontent;
 import androidx.compose.runtime.Composer;
 
 import com.dorrotra.android.ui.debug.featureflags.DebugFeatureFlagsScreenKt;
+import com.dorrotra.android.ui.settings.CustomizationScreenKt;
 
 import destinationlambdas.DestinationLambda;
 
 /**
- * Content of a destination, as DestinationLambda; kind 27 is the debug feature flags destination's.
+ * Content of a destination, as DestinationLambda; kind 27 is the debug feature flags destination's, kind 25
+ * the customization screen's.
  */
 public final class DestinationContent extends DestinationLambda {
     public DestinationContent(Object navigator, int kind) {
@@ -17,6 +19,9 @@ public final class DestinationContent extends DestinationLambda {
     @Override
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
+            case 25:
+                CustomizationScreenKt.CustomizationScreen((q6.c_2) navigator, (Composer) composer, 0);
+                break;
             case 27:
                 DebugFeatureFlagsScreenKt.DebugFeatureFlagsScreen((Composer) composer, 0);
                 break;

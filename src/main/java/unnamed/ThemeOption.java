@@ -1,2 +1,8 @@
 package unnamed;
-public interface ThemeOption {}
+
+/** The app's theme as the user picks it: the system's, light or dark. */
+public enum ThemeOption {
+    SYSTEM,
+    LIGHT,
+    DARK
+}

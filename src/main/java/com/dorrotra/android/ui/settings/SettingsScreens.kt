@@ -18,6 +18,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.dorrotra.android.WireApplication
+import com.dorrotra.android.ui.destinations.CustomizationScreenDestination
 import com.dorrotra.android.ui.destinations.DependenciesScreenDestination
 import com.dorrotra.android.ui.destinations.LicensesScreenDestination
 import com.dorrotra.android.ui.destinations.MyAccountScreenDestination
@@ -39,6 +40,7 @@ fun SettingsScreen(navigator: q6.c_2) {
         SettingsRow(stringResource(R.string.settings_devices_title)) { navigator.navigate(SelfDevicesScreenDestination.route) }
         SettingsRow(stringResource(R.string.settings_privacy_title)) { navigator.navigate(PrivacySettingsConfigScreenDestination.route) }
         SettingsRow(stringResource(R.string.settings_network_title)) { navigator.navigate(NetworkSettingsScreenDestination.route) }
+        SettingsRow(stringResource(R.string.settings_customization_title)) { navigator.navigate(CustomizationScreenDestination.routeName) }
         SettingsRow(stringResource(R.string.settings_lock_title)) { navigator.navigate(SetLockCodeScreenDestination.ROUTE) }
         SettingsRow(stringResource(R.string.settings_vault_title)) { navigator.navigate(VaultScreenDestination.ROUTE) }
         SettingsRow(stringResource(R.string.settings_licenses_title)) { navigator.navigate(LicensesScreenDestination.route) }

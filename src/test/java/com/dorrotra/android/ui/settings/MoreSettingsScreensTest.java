@@ -1,0 +1,52 @@
+package com.dorrotra.android.ui.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import com.dorrotra.android.WireApplication;
+import com.dorrotra.android.ui.Screens;
+import com.dorrotra.android.ui.WireActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.MessagingServerStandIn;
+import unnamed.SessionId;
+
+/** The customization, device details and self QR code screens, opened in the running main activity with a stored account. */
+@RunWith(RobolectricTestRunner.class)
+public class MoreSettingsScreensTest {
+    private static final String USER = "settings2-user";
+
+    private WireApplication application;
+
+    @Before
+    public void storeAccount() {
+        application = (WireApplication) RuntimeEnvironment.getApplication();
+        application.coreLogic().getValue().getSessions().storeSession(new SessionId(USER, "example.org"));
+        MessagingServerStandIn.INSTANCE.registerUser(USER, new MessagingServerStandIn.Profile("Ada", "ada", "ada@example.org"));
+    }
+
+    private WireActivity open(String route) {
+        WireActivity activity = Screens.start();
+        Screens.open(activity, route);
+        return activity;
+    }
+
+    @Test
+    public void customizationKeepsTheChosenTheme() {
+        WireActivity activity = open("settings_screen");
+        Screens.click(activity, "Customization");
+        assertEquals("customization_screen", Screens.currentRoute(activity));
+        assertTrue(Screens.texts(activity).contains("Theme"));
+        assertFalse(Screens.texts(activity).contains("Your Account"));
+        Screens.click(activity, "Dark");
+        assertEquals("DARK", application.getSharedPreferences("customization", Context.MODE_PRIVATE).getString("theme_option", null));
+    }
+}
