@@ -55,6 +55,14 @@ class UserMessaging(private val selfUserId: String, scope: CoroutineScope) {
         return send(message)
     }
 
+    /** Lists messages kept elsewhere (an earlier store of the app) as they are, without sending them. */
+    fun putAll(kept: List<ConversationTextMessage>) {
+        synchronized(messages) {
+            val ids = kept.map { it.id }.toSet()
+            messages.value = messages.value.filter { it.id !in ids } + kept
+        }
+    }
+
     /** Sends again every message still pending; gives how many went out. */
     suspend fun sendPendingMessages(): Int =
         messages.value.filter { it.isPending }.count { send(it).status == MessageFlowStatus.Sent }

@@ -29,7 +29,8 @@ fun MigrationScreen(navigator: q6.c_2) {
     val viewModel = viewModel {
         // The destination's arguments, as the navigation entry holds them.
         val args = MigrationScreenDestination.INSTANCE.argsFrom(this[DEFAULT_ARGS_KEY])
-        MigrationViewModel(context, (context as WireApplication).coreLogic().value.sessions, args.userId)
+        val coreLogic = (context as WireApplication).coreLogic().value
+        MigrationViewModel(context, coreLogic.sessions, coreLogic::messaging, args.userId)
     }
     MaterialTheme {
         Column(

@@ -8,15 +8,19 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.room.Room
 import com.cydelor.zclient.storage.db.UserDatabase
-import com.cydelor.zclient.storage.db.conversations.ConversationsEntity
-import com.cydelor.zclient.storage.db.users.model.UsersEntity
+import com.dorrotra.android.ui.home.conversations.model.MessageFlowStatus
+import com.dorrotra.android.ui.home.conversations.model.MessageSource
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.ConversationId
+import unnamed.ConversationTextMessage
 import unnamed.MessagingServerStandIn
+import unnamed.ServerConversation
 import unnamed.SessionId
 import unnamed.SessionsDatabase
+import unnamed.UserMessaging
+import unnamed.addConversation
 
 /** Where the migration of an account's legacy data stands. */
 sealed class MigrationProgress {
@@ -31,11 +35,13 @@ sealed class MigrationProgress {
 
 /**
  * Moves an account's data out of the legacy per-user store (named by the user id) into the current stores: the
- * account into the sessions store, its own profile, its conversations and their messages into the messaging server.
+ * account into the sessions store, its own profile and its conversations into the messaging server, the messages
+ * into the user's messaging.
  */
 class MigrationViewModel(
     private val context: Context,
     private val sessions: SessionsDatabase,
+    private val messaging: (SessionId) -> UserMessaging,
     private val userId: ConversationId?,
 ) : ViewModel() {
 
@@ -65,19 +71,39 @@ class MigrationViewModel(
             if (self != null && MessagingServerStandIn.profile(user.value) == null) {
                 MessagingServerStandIn.registerUser(user.value, MessagingServerStandIn.Profile(self.name, self.handle, self.email))
             }
-            // Messages name their conversation by its local id; the server knows it by its remote id.
-            val remoteIds = pages { offset -> legacy.conversationsDao().nextBatch(offset, PAGE) }
-                .associate { it.id to (it.remoteId ?: it.id) }
-            var messages = 0
-            legacy.openHelper.readableDatabase.query("SELECT conv_id, user_id, content FROM Messages ORDER BY time").use { cursor ->
+            // Messages name their conversation by its local id; the current stores know it by its remote id.
+            val conversations = pages { offset -> legacy.conversationsDao().nextBatch(offset, PAGE) }
+            val database = legacy.openHelper.readableDatabase
+            val ids = HashMap<String, ConversationId>()
+            for (conversation in conversations) {
+                val id = ConversationId(conversation.remoteId ?: conversation.id, conversation.domain ?: user.domain)
+                ids[conversation.id] = id
+                // A conversation of more than the user and one other is a group.
+                val members = database.query("SELECT count(*) FROM ConversationMembers WHERE conv_id = ?", arrayOf(conversation.id))
+                    .use { if (it.moveToFirst()) it.getInt(0) else 0 }
+                MessagingServerStandIn.addConversation(
+                    user.value,
+                    ServerConversation(id.value, id.domain, conversation.name ?: conversation.generatedName.orEmpty(), members > 2),
+                )
+            }
+            val messages = ArrayList<ConversationTextMessage>()
+            database.query("SELECT _id, conv_id, user_id, content, time FROM Messages ORDER BY time").use { cursor ->
                 while (cursor.moveToNext()) {
-                    val conversation = remoteIds[cursor.getString(0)] ?: continue
-                    MessagingServerStandIn.sendMessage(cursor.getString(1), conversation, cursor.getString(2).orEmpty())
-                    messages++
+                    val conversation = ids[cursor.getString(1)] ?: continue
+                    val sender = cursor.getString(2)
+                    val self = sender == user.value
+                    messages.add(
+                        ConversationTextMessage(
+                            cursor.getString(0), conversation, sender, cursor.getString(3).orEmpty(), cursor.getLong(4),
+                            if (self) MessageSource.Self else MessageSource.OtherUser,
+                            if (self) MessageFlowStatus.Sent else MessageFlowStatus.Delivered,
+                        )
+                    )
                 }
             }
+            messaging(user).putAll(messages)
             sessions.storeSession(user)
-            return MigrationProgress.Done(remoteIds.size, messages)
+            return MigrationProgress.Done(conversations.size, messages.size)
         } finally {
             legacy.close()
         }

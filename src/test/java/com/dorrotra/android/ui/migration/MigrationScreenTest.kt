@@ -5,6 +5,7 @@ import com.cydelor.zclient.storage.db.UserDatabase
 import com.cydelor.zclient.storage.db.conversations.ConversationsEntity
 import com.dorrotra.android.WireApplication
 import com.dorrotra.android.ui.Screens
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -12,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import unnamed.MessagingServerStandIn
+import unnamed.ConversationId
 import unnamed.SessionId
 
 /** The migration screen moves an account's legacy conversations and messages into the current stores. */
@@ -45,7 +46,13 @@ class MigrationScreenTest {
         }
 
         assertTrue(Screens.texts(activity).contains(done))
-        assertEquals(listOf("user-legacy" to "Hello", "friend" to "Hi there"), MessagingServerStandIn.conversationMessages("remote-1"))
-        assertEquals(SessionId("user-legacy", "example.org"), application.coreLogic().value.sessions.currentSession.value)
+        val session = SessionId("user-legacy", "example.org")
+        assertEquals(session, application.coreLogic().value.sessions.currentSession.value)
+        val messages = runBlocking { application.coreLogic().value.messaging(session).messagesOf(ConversationId("remote-1", "example.org")).first() }
+        assertEquals(listOf("Hello", "Hi there"), messages.map { it.text })
+
+        Screens.click(activity, "Continue")
+        assertEquals("all_conversations_screen", Screens.currentRoute(activity))
+        assertTrue(Screens.texts(activity).contains("Friends"))
     }
 }
