@@ -47,7 +47,7 @@ public final class ComposeUtilKt {
             this.kind = kind;
         }
 
-        /** Composes the screen: 6 the email's, 7 a conversation's pictures and files, 17 the dependencies, 28 the licenses; the others, absent from the tree, show nothing. */
+        /** Composes the screen: 6 the email's, 7 a conversation's pictures and files, 29 a message's details, 17 the dependencies, 28 the licenses; the others, absent from the tree, show nothing. */
         @Override
         public Object invoke(Object composer, Object changed) {
             switch (kind) {
@@ -59,6 +59,9 @@ public final class ComposeUtilKt {
                     break;
                 case 17:
                     com.dorrotra.android.ui.settings.SettingsScreensKt.DependenciesScreen((q6.c_2) value, (Composer) composer, 0);
+                    break;
+                case 29:
+                    com.dorrotra.android.ui.home.conversations.MessageDetailsScreenKt.MessageDetailsScreen((q6.c_2) value, (Composer) composer, 0);
                     break;
                 case 28:
                     com.dorrotra.android.ui.settings.SettingsScreensKt.LicensesScreen((q6.c_2) value, (Composer) composer, 0);

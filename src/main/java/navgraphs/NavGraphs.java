@@ -5,6 +5,8 @@ import com.dorrotra.android.ui.NavGraph;
 import com.dorrotra.android.ui.destinations.AllConversationsScreenDestination;
 import com.dorrotra.android.ui.destinations.ConversationMediaScreenDestination;
 import com.dorrotra.android.ui.destinations.ConversationScreenDestination;
+import com.dorrotra.android.ui.destinations.DebugConversationScreenDestination;
+import com.dorrotra.android.ui.destinations.MessageDetailsScreenDestination;
 import com.dorrotra.android.ui.destinations.SearchConversationMessagesScreenDestination;
 import com.dorrotra.android.ui.destinations.BackupAndRestoreScreenDestination;
 import com.dorrotra.android.ui.destinations.ChangeDisplayNameScreenDestination;
@@ -107,7 +109,9 @@ public final class NavGraphs {
             DrawingCanvasScreenDestination.instance,
             ConversationScreenDestination.INSTANCE,
             SearchConversationMessagesScreenDestination.instance,
-            ConversationMediaScreenDestination.INSTANCE));
+            ConversationMediaScreenDestination.INSTANCE,
+            MessageDetailsScreenDestination.INSTANCE,
+            DebugConversationScreenDestination.INSTANCE));
 
     private NavGraphs() {
     }

@@ -36,7 +36,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2<Objec
                 AccountScreensKt.ChangeHandleScreen((q6.c_2) state, (Composer) composer, 0);
                 break;
             case 4:
-                ConversationScreenKt.ConversationScreen(
+                ConversationScreenKt.ConversationScreen((q6.c_2) state,
                         ConversationScreenDestination.fromBundle(((HostScope) scope).getNavBackStackEntry().getArguments()).conversationId,
                         (Composer) composer, 0);
                 break;

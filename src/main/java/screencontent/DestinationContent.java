@@ -3,11 +3,12 @@ package screencontent;
 import androidx.compose.runtime.Composer;
 
 import com.dorrotra.android.ui.debug.featureflags.DebugFeatureFlagsScreenKt;
+import com.dorrotra.android.ui.home.conversations.DebugConversationScreenKt;
 
 import destinationlambdas.DestinationLambda;
 
 /**
- * Content of a destination, as DestinationLambda; kind 27 is the debug feature flags destination's.
+ * Content of a destination, as DestinationLambda; kind 26 is the debug conversation destination's, 27 the debug feature flags destination's.
  */
 public final class DestinationContent extends DestinationLambda {
     public DestinationContent(Object navigator, int kind) {
@@ -17,6 +18,9 @@ public final class DestinationContent extends DestinationLambda {
     @Override
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
+            case 26:
+                DebugConversationScreenKt.DebugConversationScreen((q6.c_2) navigator, (Composer) composer, 0);
+                break;
             case 27:
                 DebugFeatureFlagsScreenKt.DebugFeatureFlagsScreen((Composer) composer, 0);
                 break;

@@ -1,5 +1,7 @@
 package com.dorrotra.android.ui.home.conversations
 
+import android.net.Uri
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -12,6 +14,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -26,6 +29,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.dorrotra.android.WireApplication
+import com.dorrotra.android.ui.destinations.ConversationMediaScreenDestination
+import com.dorrotra.android.ui.destinations.MessageDetailsScreenDestination
+import com.dorrotra.android.ui.destinations.SearchConversationMessagesScreenDestination
 import com.dorrotra.android.ui.home.conversations.model.MessageFlowStatus
 import com.dorrotra.android.ui.home.conversations.model.MessageSource
 import kotlinx.coroutines.launch
@@ -35,10 +41,11 @@ import unnamed.R
 
 /**
  * The conversation screen: the conversation's name, its messages oldest first, and a field to
- * write a text and send it. A blank text is not sent.
+ * write a text and send it. A blank text is not sent. The search of its messages and its pictures
+ * and files open from here, and a message's details from the message.
  */
 @Composable
-fun ConversationScreen(conversationId: ConversationId) {
+fun ConversationScreen(navigator: q6.c_2, conversationId: ConversationId) {
     val coreLogic = (LocalContext.current.applicationContext as WireApplication).coreLogic().value
     val session = coreLogic.sessions.currentSession.collectAsState().value ?: return
     val messaging = remember(session) { coreLogic.messaging(session) }
@@ -50,6 +57,14 @@ fun ConversationScreen(conversationId: ConversationId) {
     MaterialTheme {
         Column(modifier = Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Text(messaging.conversationName(conversationId) ?: conversationId.toString(), style = MaterialTheme.typography.titleLarge)
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                TextButton(onClick = { navigator.navigate(SearchConversationMessagesScreenDestination.route.replace("{conversationId}", Uri.encode(conversationId.toString()))) }) {
+                    Text(stringResource(R.string.conversation_search))
+                }
+                TextButton(onClick = { navigator.navigate(ConversationMediaScreenDestination.routeName + "/" + Uri.encode(conversationId.toString())) }) {
+                    Text(stringResource(R.string.conversation_media_title))
+                }
+            }
             Column(
                 modifier = Modifier.weight(1f).fillMaxWidth().verticalScroll(rememberScrollState()),
                 verticalArrangement = Arrangement.spacedBy(8.dp),
@@ -57,7 +72,15 @@ fun ConversationScreen(conversationId: ConversationId) {
                 if (messages.isEmpty()) {
                     Text(stringResource(R.string.conversation_no_messages))
                 }
-                messages.forEach { message -> key(message.id) { MessageItem(message) } }
+                messages.forEach { message ->
+                    key(message.id) {
+                        MessageItem(message) {
+                            navigator.navigate(
+                                MessageDetailsScreenDestination.createRoute(conversationId, message.id, message.source == MessageSource.Self).route,
+                            )
+                        }
+                    }
+                }
             }
             if (blank) {
                 Text(stringResource(R.string.conversation_empty_message_error), color = MaterialTheme.colorScheme.error)
@@ -86,8 +109,8 @@ fun ConversationScreen(conversationId: ConversationId) {
 }
 
 @Composable
-private fun MessageItem(message: ConversationTextMessage) {
-    Column {
+private fun MessageItem(message: ConversationTextMessage, onClick: () -> Unit) {
+    Column(modifier = Modifier.fillMaxWidth().clickable(onClick = onClick)) {
         Text(
             if (message.source == MessageSource.Self) stringResource(R.string.conversation_message_you) else message.senderId,
             style = MaterialTheme.typography.labelMedium,
