@@ -4,11 +4,13 @@ import androidx.compose.runtime.Composer;
 
 import com.dorrotra.android.ui.debug.featureflags.DebugFeatureFlagsScreenKt;
 import com.dorrotra.android.ui.home.conversations.DebugConversationScreenKt;
+import com.dorrotra.android.ui.settings.CustomizationScreenKt;
 
 import destinationlambdas.DestinationLambda;
 
 /**
- * Content of a destination, as DestinationLambda; kind 26 is the debug conversation destination's, 27 the debug feature flags destination's.
+ * Content of a destination, as DestinationLambda; kind 25 is the customization screen's, 26 the debug
+ * conversation destination's, 27 the debug feature flags destination's.
  */
 public final class DestinationContent extends DestinationLambda {
     public DestinationContent(Object navigator, int kind) {
@@ -18,6 +20,9 @@ public final class DestinationContent extends DestinationLambda {
     @Override
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
+            case 25:
+                CustomizationScreenKt.CustomizationScreen((q6.c_2) navigator, (Composer) composer, 0);
+                break;
             case 26:
                 DebugConversationScreenKt.DebugConversationScreen((q6.c_2) navigator, (Composer) composer, 0);
                 break;
