@@ -47,10 +47,25 @@ public final class ComposeUtilKt {
             this.kind = kind;
         }
 
-        /** Composes the destination's screen: 11 the create-account summary, 20 the certificate details, 27 the initial sync; other kinds show nothing. */
+        /** Composes the screen: 6 the email's, 7 a conversation's pictures and files, 29 a message's details, 17 the dependencies, 28 the licenses, 11 the create-account summary, 20 the certificate details, 27 the initial sync; the others, absent from the tree, show nothing. */
         @Override
         public Object invoke(Object composer, Object changed) {
             switch (kind) {
+                case 6:
+                    com.dorrotra.android.ui.settings.AccountScreensKt.ChangeEmailScreen((q6.c_2) value, (Composer) composer, 0);
+                    break;
+                case 7:
+                    com.dorrotra.android.ui.home.conversations.ConversationMediaScreenKt.ConversationMediaScreen((q6.c_2) value, (Composer) composer, 0);
+                    break;
+                case 17:
+                    com.dorrotra.android.ui.settings.SettingsScreensKt.DependenciesScreen((q6.c_2) value, (Composer) composer, 0);
+                    break;
+                case 29:
+                    com.dorrotra.android.ui.home.conversations.MessageDetailsScreenKt.MessageDetailsScreen((q6.c_2) value, (Composer) composer, 0);
+                    break;
+                case 28:
+                    com.dorrotra.android.ui.settings.SettingsScreensKt.LicensesScreen((q6.c_2) value, (Composer) composer, 0);
+                    break;
                 case 11:
                     com.dorrotra.android.ui.authentication.create.CreateAccountSummaryScreenKt.CreateAccountSummaryScreen((q6.c_2) value, (Composer) composer, 0);
                     break;

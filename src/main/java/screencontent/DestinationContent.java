@@ -2,16 +2,27 @@ package screencontent;
 
 import androidx.compose.runtime.Composer;
 
+<<<<<<< HEAD
 import com.dorrotra.android.ui.authentication.create.CreateAccountDataDetailScreenKt;
 import com.dorrotra.android.ui.authentication.create.CreateAccountSelectorScreenKt;
 import com.dorrotra.android.ui.authentication.create.CreateAccountVerificationCodeScreenKt;
+=======
+import com.dorrotra.android.ui.debug.featureflags.DebugFeatureFlagsScreenKt;
+import com.dorrotra.android.ui.home.conversations.DebugConversationScreenKt;
+import com.dorrotra.android.ui.settings.CustomizationScreenKt;
+>>>>>>> main
 
 import destinationlambdas.DestinationLambda;
 
 /**
+<<<<<<< HEAD
  * Content of a destination, as DestinationLambda; kinds 15, 18 and 21 are the create-account data
  * detail, selector and verification code destinations', which show their screens with the
  * destinations navigator.
+=======
+ * Content of a destination, as DestinationLambda; kind 25 is the customization screen's, 26 the debug
+ * conversation destination's, 27 the debug feature flags destination's.
+>>>>>>> main
  */
 public final class DestinationContent extends DestinationLambda {
     public DestinationContent(Object navigator, int kind) {
@@ -20,6 +31,7 @@ public final class DestinationContent extends DestinationLambda {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+<<<<<<< HEAD
         // The Kotlin destinations compose through a wrapping composer; the screens take the runtime's own.
         if (composer instanceof unnamed.vo8) {
             composer = ((unnamed.vo8) composer).delegate;
@@ -35,6 +47,17 @@ public final class DestinationContent extends DestinationLambda {
                 CreateAccountVerificationCodeScreenKt.CreateAccountVerificationCodeScreen((q6.c_2) navigator, (Composer) composer, 0);
                 break;
             default:
+=======
+        switch (kind) {
+            case 25:
+                CustomizationScreenKt.CustomizationScreen((q6.c_2) navigator, (Composer) composer, 0);
+                break;
+            case 26:
+                DebugConversationScreenKt.DebugConversationScreen((q6.c_2) navigator, (Composer) composer, 0);
+                break;
+            case 27:
+                DebugFeatureFlagsScreenKt.DebugFeatureFlagsScreen((Composer) composer, 0);
+>>>>>>> main
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -14,11 +14,14 @@ import kotlinx.coroutines.runBlocking
 import unnamed.ActivityLifecycleLogger
 import unnamed.AppStartupTasks
 import unnamed.ApplicationComponent
+import unnamed.CallingEngineStandIn
 import unnamed.ChannelFactory
 import unnamed.DriveUploadNotificationManager
 import unnamed.DriveUploadNotifier
 import unnamed.LogFileWriter
+import unnamed.RingingCallsObserver
 import unnamed.ScreenManager
+import unnamed.ScreenStateReceiver
 import unnamed.SyncLifecycleManager
 import unnamed.ValidSession
 import unnamed.BaseApplication
@@ -91,7 +94,7 @@ class WireApplication : BaseApplication(), Configuration.Provider {
         super.onCreate()
         instance = this
         registerActivityLifecycleCallbacks(ActivityLifecycleLogger(this))
-        currentScreenManager = ScreenManager()
+        currentScreenManager = ScreenManager(ScreenStateReceiver(this))
         registerActivityLifecycleCallbacks(currentScreenManager)
         val tasks = AppStartupTasks(this)
         val previousHandler = Thread.getDefaultUncaughtExceptionHandler()
@@ -107,6 +110,10 @@ class WireApplication : BaseApplication(), Configuration.Provider {
         applicationScope.launch { tasks.observeRecentlyEndedCalls() }
         applicationScope.launch { tasks.observeCallBackground() }
         applicationScope.launch { globalObserversManager.observeAccounts(coreLogic.value.sessions) }
+        applicationScope.launch {
+            RingingCallsObserver(this@WireApplication, globalObserversManager.notificationServices.callNotifications)
+                .observe(CallingEngineStandIn.ringingCalls, currentScreenManager.screenState)
+        }
         // The managed configuration is read at start and again whenever the host reports new
         // restrictions.
         val refresher = ManagedConfigRefresher(managedConfigurationsManager)

@@ -46,7 +46,7 @@ class CreateAccountVerificationCodeViewModel(val args: CreateAccountNavArgs, pri
             error = VerificationCodeError.CODE_FORMAT
             return null
         }
-        val userId = MessagingServerStandIn.register(info.email, info.password, code)
+        val userId = MessagingServerStandIn.register(info.email, info.name, info.password, code)
         if (userId == null) {
             error = VerificationCodeError.CODE_REFUSED
             return null
