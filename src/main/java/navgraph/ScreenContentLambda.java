@@ -1,21 +1,15 @@
 package navgraph;
 
 import androidx.compose.runtime.Composer;
-<<<<<<< HEAD
 import com.dorrotra.android.ui.authentication.verify.VerifyEmailScreenKt;
-=======
 import com.dorrotra.android.ui.settings.SettingsScreensKt;
->>>>>>> main
 import com.dorrotra.android.ui.welcome.WelcomeScreenKt;
 import destinationlambdas.DestinationLambda;
 
 /**
  * Content of a destination, as DestinationLambda; kind 14 is the welcome destination's, which
-<<<<<<< HEAD
- * shows the welcome screen with the destinations navigator; kind 13 the verify email destination's.
-=======
- * shows the welcome screen with the destinations navigator; 12 the settings, 11 the lock code's.
->>>>>>> main
+ * shows the welcome screen with the destinations navigator; 12 the settings, 11 the lock code's; 13 the verify
+ * email destination's.
  */
 public final class ScreenContentLambda extends DestinationLambda {
     public ScreenContentLambda(Object navigator, int kind) {
@@ -26,15 +20,12 @@ public final class ScreenContentLambda extends DestinationLambda {
     public Object invoke(Object composer, Object changed) {
         if (kind == 14) {
             WelcomeScreenKt.WelcomeScreen((q6.c_2) navigator, (Composer) composer, 0);
-<<<<<<< HEAD
-        } else if (kind == 13) {
-            VerifyEmailScreenKt.VerifyEmailScreen((Composer) composer, 0);
-=======
         } else if (kind == 12) {
             SettingsScreensKt.SettingsScreen((q6.c_2) navigator, (Composer) composer, 0);
         } else if (kind == 11) {
             SettingsScreensKt.SetLockCodeScreen((q6.c_2) navigator, (Composer) composer, 0);
->>>>>>> main
+        } else if (kind == 13) {
+            VerifyEmailScreenKt.VerifyEmailScreen((Composer) composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

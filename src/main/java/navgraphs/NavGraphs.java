@@ -23,13 +23,10 @@ import com.dorrotra.android.ui.destinations.BackupAndRestoreScreenDestination;
 import com.dorrotra.android.ui.destinations.ChangeDisplayNameScreenDestination;
 import com.dorrotra.android.ui.destinations.ChangeEmailScreenDestination;
 import com.dorrotra.android.ui.destinations.ChangeHandleScreenDestination;
-<<<<<<< HEAD
+import com.dorrotra.android.ui.destinations.ConversationFoldersScreenDestination;
 import com.dorrotra.android.ui.destinations.CreateAccountDataDetailScreenDestination;
 import com.dorrotra.android.ui.destinations.CreateAccountSelectorScreenDestination;
 import com.dorrotra.android.ui.destinations.CreateAccountSummaryScreenDestination;
-=======
-import com.dorrotra.android.ui.destinations.ConversationFoldersScreenDestination;
->>>>>>> main
 import com.dorrotra.android.ui.destinations.CreateAccountUsernameScreenDestination;
 import com.dorrotra.android.ui.destinations.CreateAccountVerificationCodeScreenDestination;
 import com.dorrotra.android.ui.destinations.CreatePersonalAccountOverviewScreenDestination;
@@ -123,14 +120,6 @@ public final class NavGraphs {
             MigrationScreenDestination.INSTANCE,
             MyAccountScreenDestination.INSTANCE,
             NetworkSettingsScreenDestination.INSTANCE,
-<<<<<<< HEAD
-            CreateAccountSummaryScreenDestination.INSTANCE,
-            CreateAccountSelectorScreenDestination.INSTANCE,
-            CreateAccountDataDetailScreenDestination.INSTANCE,
-            CreateAccountVerificationCodeScreenDestination.INSTANCE,
-            E2eiCertificateDetailsScreenDestination.INSTANCE,
-            DrawingCanvasScreenDestination.instance));
-=======
             GlobalCellsScreenDestination.INSTANCE,
             MeetingsScreenDestination.INSTANCE,
             AddRemoveTagsScreenDestination.INSTANCE,
@@ -153,8 +142,12 @@ public final class NavGraphs {
             SearchConversationMessagesScreenDestination.instance,
             ConversationMediaScreenDestination.INSTANCE,
             MessageDetailsScreenDestination.INSTANCE,
-            DebugConversationScreenDestination.INSTANCE));
->>>>>>> main
+            DebugConversationScreenDestination.INSTANCE,
+            CreateAccountSummaryScreenDestination.INSTANCE,
+            CreateAccountSelectorScreenDestination.INSTANCE,
+            CreateAccountDataDetailScreenDestination.INSTANCE,
+            CreateAccountVerificationCodeScreenDestination.INSTANCE,
+            E2eiCertificateDetailsScreenDestination.INSTANCE));
 
     private NavGraphs() {
     }

@@ -2,27 +2,19 @@ package screencontent;
 
 import androidx.compose.runtime.Composer;
 
-<<<<<<< HEAD
 import com.dorrotra.android.ui.authentication.create.CreateAccountDataDetailScreenKt;
 import com.dorrotra.android.ui.authentication.create.CreateAccountSelectorScreenKt;
 import com.dorrotra.android.ui.authentication.create.CreateAccountVerificationCodeScreenKt;
-=======
 import com.dorrotra.android.ui.debug.featureflags.DebugFeatureFlagsScreenKt;
 import com.dorrotra.android.ui.home.conversations.DebugConversationScreenKt;
 import com.dorrotra.android.ui.settings.CustomizationScreenKt;
->>>>>>> main
 
 import destinationlambdas.DestinationLambda;
 
 /**
-<<<<<<< HEAD
- * Content of a destination, as DestinationLambda; kinds 15, 18 and 21 are the create-account data
- * detail, selector and verification code destinations', which show their screens with the
- * destinations navigator.
-=======
  * Content of a destination, as DestinationLambda; kind 25 is the customization screen's, 26 the debug
- * conversation destination's, 27 the debug feature flags destination's.
->>>>>>> main
+ * conversation destination's, 27 the debug feature flags destination's; 15, 18 and 21
+ * the create-account data detail, selector and verification code destinations'.
  */
 public final class DestinationContent extends DestinationLambda {
     public DestinationContent(Object navigator, int kind) {
@@ -31,23 +23,6 @@ public final class DestinationContent extends DestinationLambda {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-<<<<<<< HEAD
-        // The Kotlin destinations compose through a wrapping composer; the screens take the runtime's own.
-        if (composer instanceof unnamed.vo8) {
-            composer = ((unnamed.vo8) composer).delegate;
-        }
-        switch (kind) {
-            case 15:
-                CreateAccountDataDetailScreenKt.CreateAccountDataDetailScreen((q6.c_2) navigator, (Composer) composer, 0);
-                break;
-            case 18:
-                CreateAccountSelectorScreenKt.CreateAccountSelectorScreen((q6.c_2) navigator, (Composer) composer, 0);
-                break;
-            case 21:
-                CreateAccountVerificationCodeScreenKt.CreateAccountVerificationCodeScreen((q6.c_2) navigator, (Composer) composer, 0);
-                break;
-            default:
-=======
         switch (kind) {
             case 25:
                 CustomizationScreenKt.CustomizationScreen((q6.c_2) navigator, (Composer) composer, 0);
@@ -57,7 +32,15 @@ public final class DestinationContent extends DestinationLambda {
                 break;
             case 27:
                 DebugFeatureFlagsScreenKt.DebugFeatureFlagsScreen((Composer) composer, 0);
->>>>>>> main
+                break;
+            case 15:
+                CreateAccountDataDetailScreenKt.CreateAccountDataDetailScreen((q6.c_2) navigator, (Composer) composer, 0);
+                break;
+            case 18:
+                CreateAccountSelectorScreenKt.CreateAccountSelectorScreen((q6.c_2) navigator, (Composer) composer, 0);
+                break;
+            case 21:
+                CreateAccountVerificationCodeScreenKt.CreateAccountVerificationCodeScreen((q6.c_2) navigator, (Composer) composer, 0);
                 break;
         }
         return kotlin.Unit.INSTANCE;

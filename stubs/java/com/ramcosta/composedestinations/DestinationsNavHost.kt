@@ -68,18 +68,10 @@ class HostScope(
     fun content(composer: Composer) {
         val type = destination.javaClass
         val int = Int::class.javaPrimitiveType!!
-        // A Kotlin destination also holds bridges to the forms it does not override; its metadata names the ones it does.
         fun gives(name: String, vararg types: Class<*>) =
-<<<<<<< HEAD
-            runCatching {
-                type.getMethod(name, *types).declaringClass != DestinationSpec::class.java &&
-                    (type.getAnnotation(Metadata::class.java)?.let { name in it.data2 } ?: true)
-            }.getOrDefault(false)
-=======
             // A Kotlin destination also holds bridges to the spec's default forms; those are not its own.
             runCatching { type.getMethod(name, *types).let { it.declaringClass != DestinationSpec::class.java && !it.isBridge } }
                 .getOrDefault(false)
->>>>>>> main
         when {
             gives("e", O5.a_2::class.java, J0.q_2::class.java, int) -> destination.e(this, J0.q_2.of(composer), 0)
             gives("e", s6.c_2::class.java, y0.o_2::class.java, int) -> destination.e(this, y0.s_2.of(composer), 0)
