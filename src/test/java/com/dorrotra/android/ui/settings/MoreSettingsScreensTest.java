@@ -5,6 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
 
 import com.dorrotra.android.WireApplication;
 import com.dorrotra.android.ui.Screens;
@@ -15,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 import unnamed.MessagingServerStandIn;
 import unnamed.SessionId;
@@ -48,5 +53,19 @@ public class MoreSettingsScreensTest {
         assertFalse(Screens.texts(activity).contains("Your Account"));
         Screens.click(activity, "Dark");
         assertEquals("DARK", application.getSharedPreferences("customization", Context.MODE_PRIVATE).getString("theme_option", null));
+    }
+
+    @Test
+    public void selfQrCodeShowsTheUsernameAndSharesIt() {
+        WireActivity activity = open("self_q_r_code_screen?handle=ada");
+        assertTrue(Screens.texts(activity).contains("@ada"));
+        // Drawing the screen draws the code (the module grid and its finder patterns).
+        View decor = activity.getWindow().getDecorView();
+        decor.draw(new Canvas(Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888)));
+        Screens.click(activity, "Share");
+        Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals("@ada", send.getStringExtra(Intent.EXTRA_TEXT));
     }
 }

@@ -10,10 +10,10 @@ public final class ScaledMeasurePolicy extends hnd implements dta {
   public float scale;
 
   @Override
-  public final g6c e(h6c measureScope, a6c measurable, long constraints) {
-    qmf placeable = measurable.y(constraints);
+  public final LayoutResult e(ViewFactory measureScope, Measurable measurable, long constraints) {
+    MeasurableNode placeable = measurable.measure(constraints);
     // The placement block keeps a reference to this node, so content and scale are read when
     // placing, not when measuring.
-    return measureScope.T(placeable.s, placeable.S, e07.s, new t9g(1, placeable, this));
+    return measureScope.create(placeable.measuredWidth, placeable.measuredHeight, java.util.Collections.emptyMap(), new QrPatternPainter(1, placeable, this));
   }
 }

@@ -32,18 +32,18 @@ public final class QrPatternPainter extends BaseEnum implements ComposeFunction 
                         for(int col = 0; col < grid.height; ++col) {
                             // Skip the three finder-pattern corners; they are drawn separately below.
                             if(grid.get(row, col) == 1 && (row >= 7 || col >= 7) && (row >= 7 || col <= size - 8) && (row <= size - 8 || col >= 7)) {
-                                long offset = PackedOffsets.of(row * f, col * f);
-                                long cellSize = PackedSizes.of(f, f);
+                                long offset = ComposeUtilsKt.packFloats(row * f, col * f);
+                                long cellSize = ComposeUtilsKt.packFloats(f, f);
                                 DrawSurface.fillRect(surface, style.color, offset, cellSize, 0.0f, null, null, 0, 120);
                             }
                         }
                     }
 
-                    FinderPatterns.draw(surface, f, PackedOffsets.of(0.0f, 0.0f), style);
+                    FinderPatterns.draw(surface, f, ComposeUtilsKt.packFloats(0.0f, 0.0f), style);
                     // The x offset of width minus 7 cells puts the top-right finder flush with the
                     // right edge.
-                    FinderPatterns.draw(surface, f, PackedOffsets.of(Vector2Packed.x(surface.size()) - f * 7.0f, 0.0f), style);
-                    FinderPatterns.draw(surface, f, PackedOffsets.of(0.0f, Vector2Packed.x(surface.size()) - f * 7.0f), style);
+                    FinderPatterns.draw(surface, f, ComposeUtilsKt.packFloats(Vector2Packed.x(surface.size()) - f * 7.0f, 0.0f), style);
+                    FinderPatterns.draw(surface, f, ComposeUtilsKt.packFloats(0.0f, Vector2Packed.x(surface.size()) - f * 7.0f), style);
                 }
                 return Unit3.UNIT;
             default:
