@@ -1,7 +1,10 @@
-// Plain stand-in for the messaging server, a host that no machine here has: it keeps each user's pending
-// notification events, sync state and asset uploads in memory and answers the app's background work from them.
+// Plain stand-in for the messaging server, a host that no machine here has: it keeps its accounts, each user's
+// pending notification events, sync state and asset uploads in memory and answers the app's logins and background
+// work from them.
 package unnamed
 
+import java.security.SecureRandom
+import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -52,4 +55,54 @@ object MessagingServerStandIn {
     }
 
     fun isSynced(userId: String): Boolean = userId in syncedUsers
+
+    /** The domain of the accounts this server holds. */
+    const val DOMAIN = "localhost"
+
+    /** An account: its email, handle and password, and whether a login also needs a code mailed to its email. */
+    private class Account(val userId: String, val email: String, val handle: String, val password: String, val mailsCode: Boolean)
+
+    private val accounts = ConcurrentHashMap<String, Account>()
+    private val loginCodes = ConcurrentHashMap<String, String>()
+    private val mailboxes = ConcurrentHashMap<String, MutableList<String>>()
+    private val random = SecureRandom()
+
+    /** The server's answer to a login. */
+    sealed interface LoginAnswer {
+        data class Authenticated(val userId: String, val domain: String) : LoginAnswer
+        object InvalidCredentials : LoginAnswer
+        /** The password was right; a code went to the account's email and the login waits for it. */
+        object CodeSent : LoginAnswer
+        object InvalidCode : LoginAnswer
+    }
+
+    /** Registers an account and gives its user id. */
+    fun addUser(email: String, handle: String, password: String, mailsCode: Boolean = false): String {
+        val userId = UUID.randomUUID().toString()
+        accounts[userId] = Account(userId, email, handle, password, mailsCode)
+        return userId
+    }
+
+    private fun account(identifier: String?): Account? =
+        accounts.values.firstOrNull { it.email.equals(identifier, ignoreCase = true) || it.handle == identifier }
+
+    /** Checks the request's email or handle and password; an account that mails codes is answered with a code sent. */
+    fun login(request: LoginRequest): LoginAnswer {
+        val account = account(request.email ?: request.handle)
+        if (account == null || account.password != request.password) return LoginAnswer.InvalidCredentials
+        if (!account.mailsCode) return LoginAnswer.Authenticated(account.userId, DOMAIN)
+        val code = String.format("%06d", random.nextInt(1_000_000))
+        loginCodes[account.userId] = code
+        mailboxes.getOrPut(account.email) { mutableListOf() }.add(code)
+        return LoginAnswer.CodeSent
+    }
+
+    /** Completes a login that waits for its code; the code is used up once it fits. */
+    fun verifyLoginCode(identifier: String, code: String): LoginAnswer {
+        val account = account(identifier) ?: return LoginAnswer.InvalidCredentials
+        return if (loginCodes.remove(account.userId, code)) LoginAnswer.Authenticated(account.userId, DOMAIN) else LoginAnswer.InvalidCode
+    }
+
+    /** The mails the server sent to an email address, oldest first. */
+    fun mailbox(email: String): List<String> = mailboxes[email].orEmpty().toList()
 }

@@ -18,11 +18,16 @@ import com.dorrotra.android.ui.destinations.GroupConversationsScreenDestination;
 import com.dorrotra.android.ui.destinations.ImportMediaScreenDestination;
 import com.dorrotra.android.ui.destinations.InitialSyncScreenDestination;
 import com.dorrotra.android.ui.destinations.LicensesScreenDestination;
+import com.dorrotra.android.ui.destinations.LoginScreenDestination;
 import com.dorrotra.android.ui.destinations.MyAccountScreenDestination;
 import com.dorrotra.android.ui.destinations.NetworkSettingsScreenDestination;
 import com.dorrotra.android.ui.destinations.NewConversationSearchPeopleScreenDestination;
 import com.dorrotra.android.ui.destinations.NewGroupConversationSearchPeopleScreenDestination;
 import com.dorrotra.android.ui.destinations.NewGroupNameScreenDestination;
+import com.dorrotra.android.ui.destinations.NewLoginPasswordScreenDestination;
+import com.dorrotra.android.ui.destinations.NewLoginScreenDestination;
+import com.dorrotra.android.ui.destinations.NewLoginVerificationCodeScreenDestination;
+import com.dorrotra.android.ui.destinations.NewWelcomeEmptyStartScreenDestination;
 import com.dorrotra.android.ui.destinations.OneOnOneConversationsScreenDestination;
 import com.dorrotra.android.ui.destinations.PrivacySettingsConfigScreenDestination;
 import com.dorrotra.android.ui.destinations.RegisterDeviceScreenDestination;
@@ -39,6 +44,7 @@ import com.dorrotra.android.ui.destinations.TeamMigrationTeamNameStepScreenDesti
 import com.dorrotra.android.ui.destinations.TeamMigrationTeamPlanStepScreenDestination;
 import com.dorrotra.android.ui.destinations.VaultScreenDestination;
 import com.dorrotra.android.ui.destinations.VerifyEmailScreenDestination;
+import com.dorrotra.android.ui.destinations.WelcomeChooserScreenDestination;
 import com.dorrotra.android.ui.destinations.WelcomeScreenDestination;
 import com.dorrotra.android.ui.destinations.WhatsNewScreenDestination;
 
@@ -89,6 +95,12 @@ public final class NavGraphs {
             LicensesScreenDestination.INSTANCE,
             MyAccountScreenDestination.INSTANCE,
             NetworkSettingsScreenDestination.INSTANCE,
+            LoginScreenDestination.INSTANCE,
+            NewLoginScreenDestination.INSTANCE,
+            NewLoginPasswordScreenDestination.INSTANCE,
+            NewLoginVerificationCodeScreenDestination.INSTANCE,
+            WelcomeChooserScreenDestination.INSTANCE,
+            NewWelcomeEmptyStartScreenDestination.INSTANCE,
             DrawingCanvasScreenDestination.instance));
 
     private NavGraphs() {

@@ -1,6 +1,7 @@
 /*
  * The logic entry of the app. Its global session scope reports the current session from the
- * accounts stored on the device.
+ * accounts stored on the device; its authentication scope logs in with the messaging server and
+ * stores the session a login gives.
  */
 package unnamed
 
@@ -14,6 +15,29 @@ class CoreLogic(context: Context) {
     private val globalSessionScope = SessionScope(sessions)
 
     fun sessionScope(): SessionScope = globalSessionScope
+
+    fun authenticationScope(): AuthenticationScope = AuthenticationScope(sessions)
+}
+
+class AuthenticationScope(private val sessions: SessionsDatabase) {
+
+    /** Logs in with an email or handle and a password; an authenticated login becomes the current session. */
+    fun login(identifier: String, password: String): MessagingServerStandIn.LoginAnswer {
+        val email = identifier.takeIf { '@' in it }
+        val request = LoginRequest(email, if (email == null) identifier else null, password, null, null)
+        return stored(MessagingServerStandIn.login(request))
+    }
+
+    /** Completes a login that waits for the code the server mailed. */
+    fun verifyLoginCode(identifier: String, code: String): MessagingServerStandIn.LoginAnswer =
+        stored(MessagingServerStandIn.verifyLoginCode(identifier, code))
+
+    private fun stored(answer: MessagingServerStandIn.LoginAnswer): MessagingServerStandIn.LoginAnswer {
+        if (answer is MessagingServerStandIn.LoginAnswer.Authenticated) {
+            sessions.storeSession(SessionId(answer.userId, answer.domain))
+        }
+        return answer
+    }
 }
 
 class SessionScope(private val sessions: SessionsDatabase) {

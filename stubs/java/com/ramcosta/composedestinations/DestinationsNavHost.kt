@@ -25,7 +25,7 @@ fun DestinationsNavHost(
     NavHost(navController, startDestination = startRoute.b(), modifier = modifier, route = navGraph.b()) {
         for (destination in navGraph.g()) {
             destination as DestinationSpec<*>
-            val arguments = destination.arguments.map { (it as h3.e_2).argument as NamedNavArgument }
+            val arguments = destination.arguments.map { it as? NamedNavArgument ?: (it as h3.e_2).argument }
             composable(destination.route, arguments) { entry ->
                 val scope = remember(entry) { HostScope(destination, entry, DestinationsNavigator(navController)) }
                 scope.content(currentComposer)
@@ -62,28 +62,36 @@ class HostScope(
         composer.rememberedValue().takeIf { it !== Composer.Empty }
             ?: destination.argsFrom(navBackStackEntry.arguments).also { composer.updateRememberedValue(it) }
 
-    /** Shows the destination in the one content form that it overrides. */
+    /**
+     * Shows the destination in the one content form that it overrides. A Kotlin destination's class also declares
+     * the other forms, as bridges to DestinationSpec's defaults; those refuse before they compose anything, and the
+     * next form is tried.
+     */
     fun content(composer: Composer) {
         val type = destination.javaClass
         val int = Int::class.javaPrimitiveType!!
         fun gives(name: String, vararg types: Class<*>) =
             runCatching { type.getMethod(name, *types).declaringClass != DestinationSpec::class.java }.getOrDefault(false)
-        when {
-            gives("e", O5.a_2::class.java, J0.q_2::class.java, int) -> destination.e(this, J0.q_2.of(composer), 0)
-            gives("e", s6.c_2::class.java, y0.o_2::class.java, int) -> destination.e(this, y0.s_2.of(composer), 0)
-            gives("content", Ml.b_2::class.java, V0.r_2::class.java) -> destination.content(this, V0.r_2(composer))
-            gives("Content", Ml.b_2::class.java, V0.r_2::class.java) -> destination.Content(this, V0.r_2(composer))
-            else -> {
-                val wrapped = unnamed.vo8.of(composer)
-                when {
-                    gives("Content", scope.NavGraphScope::class.java, runtime.UiComposer::class.java, int) ->
-                        destination.Content(this as scope.NavGraphScope, wrapped as runtime.UiComposer, 0)
-                    gives("Content", scope.NavGraphScope::class.java, runtime.Composer::class.java, int) ->
-                        destination.Content(this as scope.NavGraphScope, wrapped as runtime.Composer, 0)
-                    gives("content", navscope.DestinationHost::class.java, composeruntime.Composer::class.java, int) ->
-                        destination.content(this, wrapped, 0)
-                    else -> destination.Content(this as destinationscope.DestinationScope, wrapped as runtime.Composer, 0)
-                }
+        val wrapped by lazy { unnamed.vo8.of(composer) }
+        val forms = listOf<Pair<Boolean, () -> Unit>>(
+            gives("e", O5.a_2::class.java, J0.q_2::class.java, int) to { destination.e(this, J0.q_2.of(composer), 0) },
+            gives("e", s6.c_2::class.java, y0.o_2::class.java, int) to { destination.e(this, y0.s_2.of(composer), 0) },
+            gives("content", Ml.b_2::class.java, V0.r_2::class.java) to { destination.content(this, V0.r_2(composer)) },
+            gives("Content", Ml.b_2::class.java, V0.r_2::class.java) to { destination.Content(this, V0.r_2(composer)) },
+            gives("Content", scope.NavGraphScope::class.java, runtime.UiComposer::class.java, int) to
+                { destination.Content(this as scope.NavGraphScope, wrapped as runtime.UiComposer, 0) },
+            gives("Content", scope.NavGraphScope::class.java, runtime.Composer::class.java, int) to
+                { destination.Content(this as scope.NavGraphScope, wrapped as runtime.Composer, 0) },
+            gives("content", navscope.DestinationHost::class.java, composeruntime.Composer::class.java, int) to
+                { destination.content(this, wrapped, 0) },
+            true to { destination.Content(this as destinationscope.DestinationScope, wrapped as runtime.Composer, 0) },
+        )
+        for ((declared, show) in forms) {
+            if (!declared) continue
+            try {
+                show()
+                return
+            } catch (_: com.ramcosta.composedestinations.spec.OtherContentForm) {
             }
         }
     }

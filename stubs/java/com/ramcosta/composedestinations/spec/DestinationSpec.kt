@@ -87,6 +87,8 @@ interface DestinationSpec<T> : P5.h_2 {
 
     fun Content(scope: Ml.b_2, composer: V0.r_2): Unit = otherForm()
 
-    private fun otherForm(): Nothing =
-        throw UnsupportedOperationException(javaClass.name + " shows its content in another form")
+    private fun otherForm(): Nothing = throw OtherContentForm(javaClass.name + " shows its content in another form")
 }
+
+/** A content form that the destination does not show itself in; thrown before anything is composed. */
+class OtherContentForm(message: String) : UnsupportedOperationException(message)

@@ -80,7 +80,7 @@ public final class Screens {
         for (SemanticsNode node : nodes(activity)) {
             if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()) && seen++ == index) {
                 AccessibilityAction<?> setText = node.getConfig().get(SemanticsActions.INSTANCE.getSetText());
-                ((kotlin.jvm.functions.Function1<AnnotatedString, ?>) setText.getAction()).invoke(new AnnotatedString(text, null, null));
+                ((kotlin.jvm.functions.Function1<AnnotatedString, ?>) setText.getAction()).invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
                 idle();
                 return;
             }

@@ -16,11 +16,12 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.dorrotra.android.ui.destinations.CreatePersonalAccountOverviewScreenDestination
 import com.dorrotra.android.ui.destinations.CreateTeamAccountOverviewScreenDestination
+import com.dorrotra.android.ui.destinations.NewLoginScreenDestination
 import unnamed.R
 
 /**
  * The welcome screen, where a device with no stored account starts: it offers the ways in that
- * the main graph holds, creating a personal account or a team, and opens the one chosen.
+ * the main graph holds, logging in, creating a personal account or a team, and opens the one chosen.
  */
 @Composable
 fun WelcomeScreen(navigator: q6.c_2) {
@@ -42,6 +43,12 @@ fun WelcomeScreen(navigator: q6.c_2) {
                 modifier = Modifier.fillMaxWidth(),
             ) {
                 Text(stringResource(R.string.welcome_button_create_team))
+            }
+            OutlinedButton(
+                onClick = { navigator.navigate(NewLoginScreenDestination.routeName) },
+                modifier = Modifier.fillMaxWidth(),
+            ) {
+                Text(stringResource(R.string.login_button))
             }
         }
     }

@@ -13,9 +13,9 @@ import login.LoginPasswordNavArgs
 import login.LoginPasswordPath
 import login.UserHandle
 import navlambdas.ArgumentInitializer
-import navtype.LoginPasswordPathArgument
-import navtype.SsoLoginResultArgument
-import navtype.UserHandleArgument
+import navtype.loginPasswordPathNavType
+import navtype.ssoLoginResultNavType
+import navtype.userHandleNavType
 import screencontent.ScopedDestinationContent
 import sso.SsoLoginResult
 import wrappers.ScreenWrappers
@@ -40,9 +40,9 @@ object NewLoginPasswordScreenDestination : TypedDestination<LoginPasswordNavArgs
     ): e_2 {
         return f_2(
             "$routeName?" +
-                "userHandle=${UserHandleArgument.navType.serializeUserHandle(userHandle)}&" +
-                "ssoLoginResult=${SsoLoginResultArgument.navType.serializeSsoLoginResult(ssoLoginResult)}&" +
-                "loginPasswordPath=${LoginPasswordPathArgument.navType.serializeLoginPasswordPath(loginPasswordPath)}"
+                "userHandle=${userHandleNavType.serialize(userHandle)}&" +
+                "ssoLoginResult=${ssoLoginResultNavType.serialize(ssoLoginResult)}&" +
+                "loginPasswordPath=${loginPasswordPathNavType.serialize(loginPasswordPath)}"
         )
     }
 
@@ -74,9 +74,9 @@ object NewLoginPasswordScreenDestination : TypedDestination<LoginPasswordNavArgs
      */
     override fun parseArgs(bundle: Bundle?): LoginPasswordNavArgs {
         return LoginPasswordNavArgs(
-            userHandle = bundle?.let { UserHandleArgument.navType.readArgument("userHandle", it) } as UserHandle?,
-            ssoLoginResult = bundle?.let { SsoLoginResultArgument.navType.readArgument("ssoLoginResult", it) } as SsoLoginResult?,
-            loginPasswordPath = bundle?.let { LoginPasswordPathArgument.navType.readArgument("loginPasswordPath", it) } as LoginPasswordPath?
+            userHandle = bundle?.let { userHandleNavType.readArgument("userHandle", it) } as UserHandle?,
+            ssoLoginResult = bundle?.let { ssoLoginResultNavType.readArgument("ssoLoginResult", it) } as SsoLoginResult?,
+            loginPasswordPath = bundle?.let { loginPasswordPathNavType.readArgument("loginPasswordPath", it) } as LoginPasswordPath?
         )
     }
 

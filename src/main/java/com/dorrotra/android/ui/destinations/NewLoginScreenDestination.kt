@@ -14,7 +14,7 @@ import navtype.loginPasswordPathNavType
 import navtype.ssoLoginResultNavType
 import navtype.userHandleNavType
 import nn.l
-import screencontent.ScopedScreenContent
+import screencontent.ScopedDestinationContent
 import sso.SsoLoginResult
 import styles.NavigationStyles
 import u3.e_2
@@ -35,7 +35,7 @@ object NewLoginScreenDestination : TypedDestination<LoginNavArgs> {
             l.h("loginPasswordPath", NavArgumentSetup(15))
         )
 
-    override fun getStyle(): c_2 = NavigationStyles.loginStyle
+    override val style: c_2 get() = NavigationStyles.loginStyle
 
     /**
      * Each argument defaults to null. The query keys are written in the same order and spelling as
@@ -46,24 +46,24 @@ object NewLoginScreenDestination : TypedDestination<LoginNavArgs> {
         ssoLoginResult: SsoLoginResult? = null,
         loginPasswordPath: LoginPasswordPath? = null
     ): k8.e_2 {
-        val namedUserHandle = userHandleNavType.serializeValue(userHandle)
-        val namedSsoLoginResult = ssoLoginResultNavType.serializeValue(ssoLoginResult)
-        val namedLoginPasswordPath = loginPasswordPathNavType.serializeValue(loginPasswordPath)
+        val namedUserHandle = userHandleNavType.serialize(userHandle)
+        val namedSsoLoginResult = ssoLoginResultNavType.serialize(ssoLoginResult)
+        val namedLoginPasswordPath = loginPasswordPathNavType.serialize(loginPasswordPath)
         val routeBuilder = StringBuilder()
         K0.j_2.z(routeBuilder, routeName, "?userHandle=", namedUserHandle, "&ssoLoginResult=")
 
-        return A0.c_2.w(routeBuilder, namedSsoLoginResult, "&loginPasswordPath=", namedLoginPasswordPath)
+        return k8.f_2(A0.c_2.w(routeBuilder, namedSsoLoginResult, "&loginPasswordPath=", namedLoginPasswordPath))
     }
 
     override fun parseArguments(bundle: Bundle?): LoginNavArgs {
         return LoginNavArgs(
-            userHandle = bundle?.let { userHandleNavType.fromBundle("userHandle", it) },
-            ssoLoginResult = bundle?.let { ssoLoginResultNavType.fromBundle("ssoLoginResult", it) },
-            loginPasswordPath = bundle?.let { loginPasswordPathNavType.fromBundle("loginPasswordPath", it) }
+            userHandle = bundle?.let { userHandleNavType.readArgument("userHandle", it) as UserHandle? },
+            ssoLoginResult = bundle?.let { ssoLoginResultNavType.readArgument("ssoLoginResult", it) as SsoLoginResult? },
+            loginPasswordPath = bundle?.let { loginPasswordPathNavType.readArgument("loginPasswordPath", it) as LoginPasswordPath? }
         )
     }
 
-    override fun getRoutePattern(): String {
+    override val routePattern: String get() {
         // Every argument is a query parameter, so the bare route name also matches. The key names
         // must match navArguments and parseArguments.
         return "$routeName?userHandle={userHandle}&ssoLoginResult={ssoLoginResult}&loginPasswordPath={loginPasswordPath}"
@@ -78,7 +78,7 @@ object NewLoginScreenDestination : TypedDestination<LoginNavArgs> {
                 ScreenWrappers.outer,
                 ScreenWrappers.inner
             ),
-            d_2.d(1013826387, ScopedScreenContent(navigator, receiver, 22), composer),
+            d_2.d(1013826387, ScopedDestinationContent(navigator, receiver, 22), composer),
             composer,
             384
         )

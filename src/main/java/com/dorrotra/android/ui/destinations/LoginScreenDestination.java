@@ -7,8 +7,8 @@ import navargs.NamedNavArgument;
 
 import intrinsics.Intrinsics;
 
-import navtypes.SsoLoginResultNavType;
-import navtypes.SsoLoginResultNavTypes;
+import navtype.LoginNavTypesKt;
+import navtype.SerializedNavType;
 
 import modifiers.ComposeModifiers;
 
@@ -112,7 +112,7 @@ public final class LoginScreenDestination implements TypedDestination<LoginArgs>
         // A null bundle yields a null userHandle rather than an error, since the argument is
         // optional.
         String userHandle = bundle != null ? (String) NavTypes.STRING.get("userHandle", bundle) : null;
-        SsoLoginResult ssoLoginResult = (SsoLoginResult) SsoLoginResultNavTypes.INSTANCE.get("ssoLoginResult", bundle);
+        SsoLoginResult ssoLoginResult = (SsoLoginResult) LoginNavTypesKt.getSsoLoginResultNavType().get("ssoLoginResult", bundle);
         return new LoginArgs(userHandle, ssoLoginResult);
     }
 
@@ -144,11 +144,11 @@ public final class LoginScreenDestination implements TypedDestination<LoginArgs>
         // and "" becomes %02%03.
         String encodedUserHandle = Intrinsics.areEqual("{userHandle}", userHandle) ? "%02def%03".concat(UrlCodec.encode(userHandle))
                 : userHandle == null ? "%02null%03" : userHandle.length() == 0 ? "%02%03" : UrlCodec.encode(userHandle);
-        SsoLoginResultNavType navType = SsoLoginResultNavTypes.INSTANCE;
+        SerializedNavType<SsoLoginResult> navType = LoginNavTypesKt.getSsoLoginResultNavType();
         if (ssoLoginResult != null) {
-            // The SSO result is serialized by its nav type and then URL-encoded so its text
-            // survives inside the query string.
-            encodedSsoLoginResult = UrlCodec.encode(navType.serializer.encode(ssoLoginResult));
+            // The SSO result is serialized by its nav type, URL-encoded so its text survives inside
+            // the query string.
+            encodedSsoLoginResult = navType.serialize(ssoLoginResult);
         }
 
         StringBuilder builder = new StringBuilder();

@@ -7,12 +7,15 @@ import android.os.Bundle
 import d1.d_2
 import k8.c_2
 import login.LoginNavArgs
+import login.LoginPasswordPath
+import login.UserHandle
 import navcontent.NavArgumentSetup
 import navcontent.ScreenContent
 import navtype.loginPasswordPathNavType
 import navtype.ssoLoginResultNavType
 import navtype.userHandleNavType
 import nn.l
+import sso.SsoLoginResult
 import styles.NavigationStyles
 import u3.e_2
 import wrappers.ScreenWrappers
@@ -32,7 +35,7 @@ object NewLoginVerificationCodeScreenDestination : TypedDestination<LoginNavArgs
             l.h("loginPasswordPath", NavArgumentSetup(18))
         )
 
-    override fun getStyle(): c_2 = NavigationStyles.stepStyle
+    override val style: c_2 get() = NavigationStyles.stepStyle
 
     /**
      * A null bundle or a missing key gives null for that field instead of an exception, because
@@ -40,13 +43,13 @@ object NewLoginVerificationCodeScreenDestination : TypedDestination<LoginNavArgs
      */
     override fun parseArguments(bundle: Bundle?): LoginNavArgs {
         return LoginNavArgs(
-            userHandle = bundle?.let { userHandleNavType.fromBundle("userHandle", it) },
-            ssoLoginResult = bundle?.let { ssoLoginResultNavType.fromBundle("ssoLoginResult", it) },
-            loginPasswordPath = bundle?.let { loginPasswordPathNavType.fromBundle("loginPasswordPath", it) }
+            userHandle = bundle?.let { userHandleNavType.readArgument("userHandle", it) as UserHandle? },
+            ssoLoginResult = bundle?.let { ssoLoginResultNavType.readArgument("ssoLoginResult", it) as SsoLoginResult? },
+            loginPasswordPath = bundle?.let { loginPasswordPathNavType.readArgument("loginPasswordPath", it) as LoginPasswordPath? }
         )
     }
 
-    override fun getRoutePattern(): String {
+    override val routePattern: String get() {
         // The keys here must stay in step with navArguments and parseArguments, or values will not
         // reach the parsed arguments.
         return "$routeName?userHandle={userHandle}&ssoLoginResult={ssoLoginResult}&loginPasswordPath={loginPasswordPath}"
