@@ -1,18 +1,31 @@
-// Plain stand-in for the messaging server, a host that no machine here has: it keeps its accounts, each user's
-// pending notification events, sync state and asset uploads in memory and answers the app's logins and background
-// work from them.
+// Plain stand-in for the messaging server, a host that no machine here has: it keeps each user's pending
+// notification events, sync state, asset uploads, the messages sent into conversations and the teams that personal
+// accounts moved into in memory, and answers the app's background work and the team migration from them; it also
+// keeps each user's profile (display name, handle, email) and registered devices, which people searches read. The
+// conversations each user is in and their folders stand in MessagingServerConversations.kt.
+// It also relays encrypted messages: clients register a prekey, and each message is queued for the clients of the
+// conversation's members. Users who are not on this device are played by the stand-in itself, each with its own
+// Proteus client: they decrypt what they are sent and can send messages of their own.
+// Logins check a user's email or handle and password; an account may also want a code, which the server mails.
 package unnamed
 
 import java.security.SecureRandom
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 object MessagingServerStandIn {
     private val pendingEvents = ConcurrentHashMap<String, MutableList<String>>()
     private val uploads = ConcurrentHashMap<String, MutableMap<String, MutableMap<String, Int>>>()
     private val syncedUsers = ConcurrentHashMap.newKeySet<String>()
+    private val conversations = ConcurrentHashMap<String, MutableList<Pair<String, String>>>()
+    private val teams = ConcurrentHashMap<String, String>()
     private val uploadsState = MutableStateFlow<Map<String, Map<String, Map<String, Int>>>>(emptyMap())
 
     /** Every user's uploads, by folder (parent) and asset, as they change. */
@@ -22,10 +35,18 @@ object MessagingServerStandIn {
         uploadsState.value = uploads.mapValues { (_, folders) -> folders.mapValues { (_, assets) -> assets.toMap() } }
     }
 
+    /** Counts the events posted, so that an open event stream wakes for each. */
+    private val posted = MutableStateFlow(0L)
+
     @Synchronized
     fun postEvent(userId: String, event: String) {
         pendingEvents.getOrPut(userId) { mutableListOf() }.add(event)
+        posted.value++
     }
+
+    /** The open event stream (the websocket) of a user: the events queued for them, then those posted while it is open. */
+    fun eventStream(userId: String): Flow<List<String>> =
+        posted.map { fetchPendingEvents(userId) }.filter { it.isNotEmpty() }
 
     /** Hands out and clears the events queued for the user since the last fetch. */
     @Synchronized
@@ -50,19 +71,175 @@ object MessagingServerStandIn {
         uploadsChanged()
     }
 
+    /** Takes a user's message into a conversation, where it is kept with its sender in the order received. */
+    fun sendMessage(userId: String, conversationId: String, text: String) {
+        conversations.getOrPut(conversationId) { java.util.Collections.synchronizedList(mutableListOf()) }.add(userId to text)
+    }
+
+    /** A conversation's messages as (sender, text), in the order received. */
+    fun conversationMessages(conversationId: String): List<Pair<String, String>> = conversations[conversationId].orEmpty().toList()
+
     fun sync(userId: String) {
         syncedUsers.add(userId)
     }
 
     fun isSynced(userId: String): Boolean = userId in syncedUsers
 
-    /** The domain of the accounts this server holds. */
+    /** Moves a personal account into a new team of that name; the team's name, or null when the user is in a team already. */
+    fun upgradePersonalToTeam(userId: String, teamName: String): String? =
+        if (teams.putIfAbsent(userId, teamName) == null) teamName else null
+
+    /** The team the user belongs to, if any. */
+    fun teamOf(userId: String): String? = teams[userId]
+
+    /** A user's profile as the server keeps it. */
+    data class Profile(val name: String, val handle: String?, val email: String?)
+
+    /** A device (client) registered to a user. */
+    data class Client(val id: String, val label: String, val model: String)
+
+    private val profiles = ConcurrentHashMap<String, Profile>()
+    private val clients = ConcurrentHashMap<String, MutableMap<String, Client>>()
+
+    /** Registers a user with their profile, as signing up does. */
+    fun registerUser(userId: String, profile: Profile) {
+        profiles[userId] = profile
+    }
+
+    fun profile(userId: String): Profile? = profiles[userId]
+
+    /** Sets the user's display name; false for a user the server does not know. */
+    fun updateName(userId: String, name: String): Boolean =
+        profiles.computeIfPresent(userId) { _, profile -> profile.copy(name = name) } != null
+
+    /** Whether another user holds the handle. */
+    fun isHandleTaken(userId: String, handle: String): Boolean =
+        profiles.any { (id, profile) -> id != userId && profile.handle == handle }
+
+    /** Sets the user's handle; false when the user is unknown or another user holds the handle. */
+    @Synchronized
+    fun updateHandle(userId: String, handle: String): Boolean {
+        if (isHandleTaken(userId, handle)) return false
+        return profiles.computeIfPresent(userId) { _, profile -> profile.copy(handle = handle) } != null
+    }
+
+    /** Sets the user's email; false for a user the server does not know. */
+    fun updateEmail(userId: String, email: String): Boolean =
+        profiles.computeIfPresent(userId) { _, profile -> profile.copy(email = email) } != null
+
+    fun registerClient(userId: String, client: Client) {
+        clients.getOrPut(userId) { ConcurrentHashMap() }[client.id] = client
+    }
+
+    fun clients(userId: String): List<Client> = clients[userId].orEmpty().values.sortedBy { it.id }
+
+    fun removeClient(userId: String, clientId: String) {
+        clients[userId]?.remove(clientId)
+    }
+
+    /** The users whose name or handle contains the query (ignoring case), by name, each with its id. */
+    fun searchUsers(query: String): List<Pair<String, Profile>> =
+        profiles.entries
+            .filter { (_, profile) -> profile.name.contains(query, ignoreCase = true) || profile.handle.orEmpty().contains(query, ignoreCase = true) }
+            .map { it.key to it.value }
+            .sortedBy { it.second.name }
+
+    /** An encrypted message queued for a client: its conversation, the sending user and client, and the bytes. */
+    class Envelope(val conversationId: String, val senderId: String, val senderClient: String, val content: ByteArray, val time: Long)
+
+    private val prekeys = ConcurrentHashMap<String, Pair<String, ByteArray>>()
+    private val inboxes = ConcurrentHashMap<String, MutableList<Envelope>>()
+    private val inboxState = MutableStateFlow(0)
+    private val peers = ConcurrentHashMap<String, ProteusClient>()
+    private val peerInbox = ConcurrentHashMap<String, MutableList<String>>()
+    private val peerLock = Mutex()
+
+    /** Whether the server is reachable; a send while it is not fails. */
+    @Volatile
+    var reachable = true
+
+    /** Counts the messages queued so far; clients watch it to fetch theirs. */
+    val deliveries: StateFlow<Int> get() = inboxState
+
+    /** Registers the user's client with the prekey that other clients start a session from. */
+    fun registerPrekey(userId: String, clientId: String, prekey: ByteArray) {
+        prekeys[userId] = clientId to prekey
+    }
+
+    /** The user's client and its prekey, or null when the user has no client. */
+    fun prekeyOf(userId: String): Pair<String, ByteArray>? = prekeys[userId]
+
+    /**
+     * Takes an encrypted message of the sender's client for the conversation, one copy per recipient
+     * user, and queues each copy for its recipient; gives the server time of the message.
+     */
+    suspend fun sendEncrypted(conversationId: String, senderId: String, senderClient: String, copies: Map<String, ByteArray>): Long {
+        check(reachable) { "the server is not reachable" }
+        val members = membersOf(conversationId)
+        require(senderId in members) { "$senderId is not a member of $conversationId" }
+        val time = System.currentTimeMillis()
+        for ((recipient, content) in copies) {
+            if (recipient !in members) continue
+            val peer = peers[recipient]
+            if (peer != null) {
+                val plain = peerLock.withLock { peer.decrypt("$senderId:$senderClient", content) }
+                synchronized(peerInbox) { peerInbox.getOrPut(recipient) { mutableListOf() }.add(String(plain, Charsets.UTF_8)) }
+            } else {
+                queue(recipient, Envelope(conversationId, senderId, senderClient, content, time))
+            }
+        }
+        return time
+    }
+
+    /** Hands out and clears the messages queued for the user's client. */
+    @Synchronized
+    fun fetchMessages(userId: String): List<Envelope> = inboxes.remove(userId).orEmpty()
+
+    @Synchronized
+    private fun queue(userId: String, envelope: Envelope) {
+        inboxes.getOrPut(userId) { mutableListOf() }.add(envelope)
+        inboxState.value = inboxState.value + 1
+    }
+
+    /** The payloads that a user played by the stand-in has received and decrypted, oldest first. */
+    fun receivedBy(userId: String): List<String> = synchronized(peerInbox) { peerInbox[userId].orEmpty().toList() }
+
+    /**
+     * The user, played by the stand-in, sends the payload to the other members of the conversation:
+     * the user's own client starts a session from each member's prekey and encrypts a copy for it.
+     */
+    suspend fun sendAs(userId: String, conversationId: String, payload: String) {
+        addPeer(userId)
+        peerLock.withLock { sendFromPeer(peers.getValue(userId), userId, conversationId, payload) }
+    }
+
+    private suspend fun sendFromPeer(peer: ProteusClient, userId: String, conversationId: String, payload: String) {
+        val time = System.currentTimeMillis()
+        for (member in membersOf(conversationId) - userId) {
+            val (client, prekey) = prekeyOf(member) ?: continue
+            val session = "$member:$client"
+            if (!peer.sessionExists(session)) peer.createSession(session, prekey)
+            val content = peer.encrypt(session, payload.toByteArray(Charsets.UTF_8))
+            queue(member, Envelope(conversationId, userId, PEER_CLIENT, content, time))
+        }
+    }
+
+    /** Makes the user one that the stand-in plays, with a client of its own. */
+    suspend fun addPeer(userId: String) = peerLock.withLock {
+        if (peers[userId] == null) {
+            val peer = ProteusClientCoreCryptoImpl.inMemory()
+            peers[userId] = peer
+            registerPrekey(userId, PEER_CLIENT, peer.newPrekey(1))
+        }
+    }
+
+    private const val PEER_CLIENT = "peer"
+
+    /** The domain of the users this server holds. */
     const val DOMAIN = "localhost"
 
-    /** An account: its email, handle and password, and whether a login also needs a code mailed to its email. */
-    private class Account(val userId: String, val email: String, val handle: String, val password: String, val mailsCode: Boolean)
-
-    private val accounts = ConcurrentHashMap<String, Account>()
+    private val passwords = ConcurrentHashMap<String, String>()
+    private val mailsCode = ConcurrentHashMap.newKeySet<String>()
     private val loginCodes = ConcurrentHashMap<String, String>()
     private val mailboxes = ConcurrentHashMap<String, MutableList<String>>()
     private val random = SecureRandom()
@@ -71,36 +248,38 @@ object MessagingServerStandIn {
     sealed interface LoginAnswer {
         data class Authenticated(val userId: String, val domain: String) : LoginAnswer
         object InvalidCredentials : LoginAnswer
-        /** The password was right; a code went to the account's email and the login waits for it. */
+        /** The password was right; a code went to the user's email and the login waits for it. */
         object CodeSent : LoginAnswer
         object InvalidCode : LoginAnswer
     }
 
-    /** Registers an account and gives its user id. */
-    fun addUser(email: String, handle: String, password: String, mailsCode: Boolean = false): String {
+    /** Registers a user who logs in with the password (and, when codeByMail, a code mailed at each login); gives its id. */
+    fun addUser(profile: Profile, password: String, codeByMail: Boolean): String {
         val userId = UUID.randomUUID().toString()
-        accounts[userId] = Account(userId, email, handle, password, mailsCode)
+        registerUser(userId, profile)
+        passwords[userId] = password
+        if (codeByMail) mailsCode.add(userId)
         return userId
     }
 
-    private fun account(identifier: String?): Account? =
-        accounts.values.firstOrNull { it.email.equals(identifier, ignoreCase = true) || it.handle == identifier }
+    private fun userOf(identifier: String?): String? =
+        profiles.entries.firstOrNull { (_, profile) -> profile.email.equals(identifier, ignoreCase = true) || profile.handle == identifier }?.key
 
-    /** Checks the request's email or handle and password; an account that mails codes is answered with a code sent. */
+    /** Checks the request's email or handle and password; a user who wants a code is mailed one and answered CodeSent. */
     fun login(request: LoginRequest): LoginAnswer {
-        val account = account(request.email ?: request.handle)
-        if (account == null || account.password != request.password) return LoginAnswer.InvalidCredentials
-        if (!account.mailsCode) return LoginAnswer.Authenticated(account.userId, DOMAIN)
+        val userId = userOf(request.email ?: request.handle)
+        if (userId == null || passwords[userId] != request.password) return LoginAnswer.InvalidCredentials
+        if (userId !in mailsCode) return LoginAnswer.Authenticated(userId, DOMAIN)
         val code = String.format("%06d", random.nextInt(1_000_000))
-        loginCodes[account.userId] = code
-        mailboxes.getOrPut(account.email) { mutableListOf() }.add(code)
+        loginCodes[userId] = code
+        mailboxes.getOrPut(profiles.getValue(userId).email.orEmpty()) { mutableListOf() }.add(code)
         return LoginAnswer.CodeSent
     }
 
     /** Completes a login that waits for its code; the code is used up once it fits. */
     fun verifyLoginCode(identifier: String, code: String): LoginAnswer {
-        val account = account(identifier) ?: return LoginAnswer.InvalidCredentials
-        return if (loginCodes.remove(account.userId, code)) LoginAnswer.Authenticated(account.userId, DOMAIN) else LoginAnswer.InvalidCode
+        val userId = userOf(identifier) ?: return LoginAnswer.InvalidCredentials
+        return if (loginCodes.remove(userId, code)) LoginAnswer.Authenticated(userId, DOMAIN) else LoginAnswer.InvalidCode
     }
 
     /** The mails the server sent to an email address, oldest first. */

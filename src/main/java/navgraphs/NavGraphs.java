@@ -1,26 +1,48 @@
 package navgraphs;
 
+import com.dorrotra.android.feature.cells.ui.destinations.AddRemoveTagsScreenDestination;
+import com.dorrotra.android.feature.cells.ui.destinations.ConversationFilesScreenDestination;
+import com.dorrotra.android.feature.cells.ui.destinations.ConversationFilesWithSlideInTransitionScreenDestination;
+import com.dorrotra.android.feature.cells.ui.destinations.CreateFolderScreenDestination;
+import com.dorrotra.android.feature.cells.ui.destinations.MoveToFolderScreenDestination;
+import com.dorrotra.android.feature.cells.ui.destinations.PublicLinkExpirationScreenDestination;
+import com.dorrotra.android.feature.cells.ui.destinations.PublicLinkPasswordScreenDestination;
+import com.dorrotra.android.feature.cells.ui.destinations.PublicLinkScreenDestination;
+import com.dorrotra.android.feature.cells.ui.destinations.RecycleBinScreenDestination;
+import com.dorrotra.android.feature.cells.ui.destinations.RenameNodeScreenDestination;
+import com.dorrotra.android.feature.cells.ui.destinations.VersionHistoryScreenDestination;
 import com.dorrotra.android.feature.sketch.destinations.DrawingCanvasScreenDestination;
 import com.dorrotra.android.ui.NavGraph;
 import com.dorrotra.android.ui.destinations.AllConversationsScreenDestination;
+import com.dorrotra.android.ui.destinations.ConversationMediaScreenDestination;
+import com.dorrotra.android.ui.destinations.ConversationScreenDestination;
+import com.dorrotra.android.ui.destinations.SearchConversationMessagesScreenDestination;
 import com.dorrotra.android.ui.destinations.BackupAndRestoreScreenDestination;
 import com.dorrotra.android.ui.destinations.ChangeDisplayNameScreenDestination;
 import com.dorrotra.android.ui.destinations.ChangeEmailScreenDestination;
 import com.dorrotra.android.ui.destinations.ChangeHandleScreenDestination;
+import com.dorrotra.android.ui.destinations.ConversationFoldersScreenDestination;
 import com.dorrotra.android.ui.destinations.CreateAccountUsernameScreenDestination;
 import com.dorrotra.android.ui.destinations.CreatePersonalAccountOverviewScreenDestination;
 import com.dorrotra.android.ui.destinations.CreateTeamAccountOverviewScreenDestination;
+import com.dorrotra.android.ui.destinations.CustomizationScreenDestination;
+import com.dorrotra.android.ui.destinations.DebugFeatureFlagsScreenDestination;
 import com.dorrotra.android.ui.destinations.DebugScreenDestination;
 import com.dorrotra.android.ui.destinations.DependenciesScreenDestination;
+import com.dorrotra.android.ui.destinations.DeviceDetailsScreenDestination;
 import com.dorrotra.android.ui.destinations.E2EIEnrollmentScreenDestination;
 import com.dorrotra.android.ui.destinations.FavoritesConversationsScreenDestination;
+import com.dorrotra.android.ui.destinations.GlobalCellsScreenDestination;
 import com.dorrotra.android.ui.destinations.GroupConversationsScreenDestination;
 import com.dorrotra.android.ui.destinations.ImportMediaScreenDestination;
 import com.dorrotra.android.ui.destinations.InitialSyncScreenDestination;
 import com.dorrotra.android.ui.destinations.LicensesScreenDestination;
 import com.dorrotra.android.ui.destinations.LoginScreenDestination;
+import com.dorrotra.android.ui.destinations.MeetingsScreenDestination;
+import com.dorrotra.android.ui.destinations.MigrationScreenDestination;
 import com.dorrotra.android.ui.destinations.MyAccountScreenDestination;
 import com.dorrotra.android.ui.destinations.NetworkSettingsScreenDestination;
+import com.dorrotra.android.ui.destinations.NewConversationFolderScreenDestination;
 import com.dorrotra.android.ui.destinations.NewConversationSearchPeopleScreenDestination;
 import com.dorrotra.android.ui.destinations.NewGroupConversationSearchPeopleScreenDestination;
 import com.dorrotra.android.ui.destinations.NewGroupNameScreenDestination;
@@ -88,11 +110,13 @@ public final class NavGraphs {
             CreatePersonalAccountOverviewScreenDestination.INSTANCE,
             CreateTeamAccountOverviewScreenDestination.INSTANCE,
             DebugScreenDestination.INSTANCE,
+            DebugFeatureFlagsScreenDestination.INSTANCE,
             DependenciesScreenDestination.INSTANCE,
             E2EIEnrollmentScreenDestination.INSTANCE,
             ImportMediaScreenDestination.INSTANCE,
             InitialSyncScreenDestination.INSTANCE,
             LicensesScreenDestination.INSTANCE,
+            MigrationScreenDestination.INSTANCE,
             MyAccountScreenDestination.INSTANCE,
             NetworkSettingsScreenDestination.INSTANCE,
             LoginScreenDestination.INSTANCE,
@@ -101,7 +125,27 @@ public final class NavGraphs {
             NewLoginVerificationCodeScreenDestination.INSTANCE,
             WelcomeChooserScreenDestination.INSTANCE,
             NewWelcomeEmptyStartScreenDestination.INSTANCE,
-            DrawingCanvasScreenDestination.instance));
+            GlobalCellsScreenDestination.INSTANCE,
+            MeetingsScreenDestination.INSTANCE,
+            AddRemoveTagsScreenDestination.INSTANCE,
+            ConversationFilesScreenDestination.INSTANCE,
+            ConversationFilesWithSlideInTransitionScreenDestination.INSTANCE,
+            CreateFolderScreenDestination.INSTANCE,
+            MoveToFolderScreenDestination.INSTANCE,
+            PublicLinkExpirationScreenDestination.INSTANCE,
+            PublicLinkPasswordScreenDestination.INSTANCE,
+            PublicLinkScreenDestination.INSTANCE,
+            RecycleBinScreenDestination.INSTANCE,
+            RenameNodeScreenDestination.INSTANCE,
+            VersionHistoryScreenDestination.INSTANCE,
+            CustomizationScreenDestination.INSTANCE,
+            DeviceDetailsScreenDestination.INSTANCE,
+            ConversationFoldersScreenDestination.INSTANCE,
+            NewConversationFolderScreenDestination.INSTANCE,
+            DrawingCanvasScreenDestination.instance,
+            ConversationScreenDestination.INSTANCE,
+            SearchConversationMessagesScreenDestination.instance,
+            ConversationMediaScreenDestination.INSTANCE));
 
     private NavGraphs() {
     }

@@ -1,11 +1,15 @@
 /*
  * The logic entry of the app. Its global session scope reports the current session from the
  * accounts stored on the device; its authentication scope logs in with the messaging server and
- * stores the session a login gives.
+ * stores the session a login gives; each signed-in user's messaging is kept here.
  */
 package unnamed
 
 import android.content.Context
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
@@ -17,6 +21,24 @@ class CoreLogic(context: Context) {
     fun sessionScope(): SessionScope = globalSessionScope
 
     fun authenticationScope(): AuthenticationScope = AuthenticationScope(sessions)
+
+    private val messagingScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    private val messaging = ConcurrentHashMap<SessionId, UserMessaging>()
+
+    /** The user's messaging on this device, made on first use. */
+    fun messaging(session: SessionId): UserMessaging =
+        messaging.getOrPut(session) { UserMessaging(session.value, messagingScope) }
+}
+
+class SessionScope(private val sessions: SessionsDatabase) {
+
+    /** The current session as it changes; NoSession while no account is stored. */
+    fun currentSessionFlow(): Flow<CurrentSessionResult> =
+        sessions.currentSession
+            .map { session ->
+                if (session == null) CurrentSessionResult.NoSession else CurrentSessionResult.Success(session)
+            }
+            .catch { emit(CurrentSessionResult.Failure(it)) }
 }
 
 class AuthenticationScope(private val sessions: SessionsDatabase) {
@@ -38,15 +60,4 @@ class AuthenticationScope(private val sessions: SessionsDatabase) {
         }
         return answer
     }
-}
-
-class SessionScope(private val sessions: SessionsDatabase) {
-
-    /** The current session as it changes; NoSession while no account is stored. */
-    fun currentSessionFlow(): Flow<CurrentSessionResult> =
-        sessions.currentSession
-            .map { session ->
-                if (session == null) CurrentSessionResult.NoSession else CurrentSessionResult.Success(session)
-            }
-            .catch { emit(CurrentSessionResult.Failure(it)) }
 }

@@ -23,7 +23,7 @@ public class NewLoginPasswordScreenTest {
 
     @Test
     public void wrongPasswordIsRefusedAndTheRightOneLogsInUntilTheNextStart() {
-        String userId = MessagingServerStandIn.INSTANCE.addUser("bob@example.org", "bob", "Secret-123!", false);
+        String userId = MessagingServerStandIn.INSTANCE.addUser(new MessagingServerStandIn.Profile("Bob", "bob", "bob@example.org"), "Secret-123!", false);
         WireActivity activity = Screens.start();
         Screens.open(activity, NewLoginPasswordScreenDestination.INSTANCE.buildRoute(new UserHandle("bob@example.org"), null, null).getRoute());
         assertTrue(Screens.texts(activity).contains("Enter your password"));

@@ -25,7 +25,7 @@ public class NewLoginVerificationCodeScreenTest {
 
     @Test
     public void theMailedCodeCompletesTheLogin() {
-        String userId = MessagingServerStandIn.INSTANCE.addUser("carol@example.org", "carol", "Secret-123!", true);
+        String userId = MessagingServerStandIn.INSTANCE.addUser(new MessagingServerStandIn.Profile("Carol", "carol", "carol@example.org"), "Secret-123!", true);
         WireActivity activity = Screens.start();
         Screens.open(activity, NewLoginPasswordScreenDestination.INSTANCE.buildRoute(new UserHandle("carol"), null, null).getRoute());
         Screens.type(activity, 0, "Secret-123!");

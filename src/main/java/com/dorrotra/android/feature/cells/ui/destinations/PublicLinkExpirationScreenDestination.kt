@@ -1,0 +1,53 @@
+package com.dorrotra.android.feature.cells.ui.destinations
+
+import android.os.Bundle
+import com.dorrotra.android.feature.cells.ui.PublicLinkExpirationNavArgs
+import com.ramcosta.composedestinations.spec.DestinationSpec
+import d1.d_2
+import navigation.NavTypes
+import nn.l
+import screencontent.ScopedDestinationContent
+import Tk.K_2
+import u3.e_2
+import u3.P_2
+import V0.r_2
+import wrappers.CellsWrappers
+
+public object PublicLinkExpirationScreenDestination : DestinationSpec<PublicLinkExpirationNavArgs> {
+  override val baseRoute: String = "public_link_expiration_screen"
+
+  /**
+   * linkUuid is a required path segment. expiresAt is an optional query parameter.
+   */
+  override val route: String = "public_link_expiration_screen/{linkUuid}?expiresAt={expiresAt}"
+
+  override val style: k8.c_2 = k8.a.b
+
+  override val arguments: List<e_2> = listOf(l.h("linkUuid") { type = NavTypes.argumentsMap; nullable = false }, l.h("expiresAt") { type = NavTypes.argumentsMap; nullable = true })
+
+  override fun content(navBackStackEntry: Ml.b_2, composer: r_2) {
+    composer.b0(-1699120991)
+    val navigator = navBackStackEntry.Q0(composer)
+    K_2.m(
+      navBackStackEntry,
+      arrayOf<m8.a>(CellsWrappers.Outer, CellsWrappers.Inner),
+      d_2.d(1211624919, ScopedDestinationContent(navigator, navBackStackEntry, 111), composer),
+      composer,
+      384
+    )
+    composer.q(false)
+  }
+
+  public override fun argsFrom(bundle: Bundle?): PublicLinkExpirationNavArgs {
+    val linkUuid: String? = if (bundle != null) P_2.j.a("linkUuid", bundle) as String? else null
+    if (linkUuid == null) {
+      throw RuntimeException("'linkUuid' argument is mandatory, but was not present!")
+    }
+    // An absent value or one that is not a Long becomes null, so the expiry is treated as unset.
+    val expiresAt: Long? = bundle?.get("expiresAt") as? Long
+    return PublicLinkExpirationNavArgs(
+      linkUuid = linkUuid, 
+      expiresAt = expiresAt
+    )
+  }
+}
