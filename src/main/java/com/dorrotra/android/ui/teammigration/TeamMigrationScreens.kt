@@ -98,7 +98,7 @@ fun TeamMigrationConfirmationStepScreen(navigator: q6.c_2) {
 fun TeamMigrationDoneStepScreen(navigator: q6.c_2) {
     val viewModel = teamMigrationViewModel()
     Step(stringResource(R.string.team_migration_done_title)) {
-        Text(stringResource(R.string.team_migration_done_description, viewModel.migratedTeamName.orEmpty()))
+        Text(stringResource(R.string.team_migration_done_description, viewModel.currentTeam().orEmpty()))
         Button(onClick = { navigator.navigate(AllConversationsScreenDestination.route) }, modifier = Modifier.fillMaxWidth()) {
             Text(stringResource(R.string.team_migration_done_button))
         }

@@ -9,7 +9,7 @@ import unnamed.SessionsDatabase
 
 /**
  * The state of the move from a personal account to a team, shared by its steps: the team name the
- * user gives, whether it was refused, and the team the current account was moved into.
+ * user gives, whether it or the move was refused, and the team the current account belongs to.
  */
 class TeamMigrationViewModel(private val sessions: SessionsDatabase) : ViewModel() {
 
@@ -20,9 +20,6 @@ class TeamMigrationViewModel(private val sessions: SessionsDatabase) : ViewModel
         private set
 
     var migrationFailed by mutableStateOf(false)
-        private set
-
-    var migratedTeamName by mutableStateOf<String?>(null)
         private set
 
     fun onTeamNameChange(name: String) {
@@ -36,12 +33,14 @@ class TeamMigrationViewModel(private val sessions: SessionsDatabase) : ViewModel
         return !teamNameError
     }
 
-    /** Moves the current account into a team of the given name; false when there is no account or the server refuses. */
+    /** Moves the current account into a team of the given name; false when there is no account or name, or the server refuses. */
     fun migrate(): Boolean {
         val session = sessions.currentSession.value
-        val team = session?.let { MessagingServerStandIn.upgradePersonalToTeam(it.value, teamName.trim()) }
-        migratedTeamName = team
+        val team = if (teamName.isBlank()) null else session?.let { MessagingServerStandIn.upgradePersonalToTeam(it.value, teamName.trim()) }
         migrationFailed = team == null
         return team != null
     }
+
+    /** The team the current account belongs to, as the server has it. */
+    fun currentTeam(): String? = sessions.currentSession.value?.let { MessagingServerStandIn.teamOf(it.value) }
 }

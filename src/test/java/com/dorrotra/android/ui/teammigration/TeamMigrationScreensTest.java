@@ -62,8 +62,10 @@ public class TeamMigrationScreensTest {
     @Test
     public void confirmationMovesTheCurrentAccountIntoTheTeam() {
         WireActivity activity = Screens.start();
-        Screens.open(activity, "team_migration_confirmation_step_screen");
-        assertTrue(Screens.texts(activity).contains("Create team"));
+        Screens.open(activity, "team_migration_team_name_step_screen");
+        Screens.type(activity, 0, "Acme");
+        Screens.click(activity, "Continue");
+        assertTrue(Screens.texts(activity).contains("Your account moves into the team Acme."));
         // No account is signed in: the move is refused.
         Screens.click(activity, "Create team");
         assertTrue(Screens.texts(activity).contains("Your account could not be moved into a team."));
@@ -73,19 +75,16 @@ public class TeamMigrationScreensTest {
         Screens.click(activity, "Create team");
 
         assertEquals("team_migration_done_step_screen", Screens.currentRoute(activity));
-        assertEquals("", MessagingServerStandIn.INSTANCE.teamOf("user-confirm"));
+        assertEquals("Acme", MessagingServerStandIn.INSTANCE.teamOf("user-confirm"));
     }
 
     @Test
     public void doneStepShowsTheTeamAndLeadsToTheConversations() {
         ((WireApplication) RuntimeEnvironment.getApplication()).coreLogic().getValue().getSessions()
                 .storeSession(new SessionId("user-done", "example.org"));
+        MessagingServerStandIn.INSTANCE.upgradePersonalToTeam("user-done", "Blue Team");
         WireActivity activity = Screens.start();
-        Screens.open(activity, "team_migration_team_name_step_screen");
-        Screens.type(activity, 0, "Blue Team");
-        Screens.click(activity, "Continue");
-        Screens.click(activity, "Create team");
-        assertEquals("team_migration_done_step_screen", Screens.currentRoute(activity));
+        Screens.open(activity, "team_migration_done_step_screen");
         assertTrue(Screens.texts(activity).contains("You are now a member of Blue Team."));
 
         Screens.click(activity, "Go to conversations");
