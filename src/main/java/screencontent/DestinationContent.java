@@ -3,13 +3,14 @@ package screencontent;
 import androidx.compose.runtime.Composer;
 
 import com.dorrotra.android.ui.debug.featureflags.DebugFeatureFlagsScreenKt;
+import com.dorrotra.android.ui.home.conversations.DebugConversationScreenKt;
 import com.dorrotra.android.ui.settings.CustomizationScreenKt;
 
 import destinationlambdas.DestinationLambda;
 
 /**
- * Content of a destination, as DestinationLambda; kind 27 is the debug feature flags destination's, kind 25
- * the customization screen's.
+ * Content of a destination, as DestinationLambda; kind 25 is the customization screen's, 26 the debug
+ * conversation destination's, 27 the debug feature flags destination's.
  */
 public final class DestinationContent extends DestinationLambda {
     public DestinationContent(Object navigator, int kind) {
@@ -21,6 +22,9 @@ public final class DestinationContent extends DestinationLambda {
         switch (kind) {
             case 25:
                 CustomizationScreenKt.CustomizationScreen((q6.c_2) navigator, (Composer) composer, 0);
+                break;
+            case 26:
+                DebugConversationScreenKt.DebugConversationScreen((q6.c_2) navigator, (Composer) composer, 0);
                 break;
             case 27:
                 DebugFeatureFlagsScreenKt.DebugFeatureFlagsScreen((Composer) composer, 0);
