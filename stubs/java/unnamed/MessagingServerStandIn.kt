@@ -6,8 +6,11 @@
 // It also relays encrypted messages: clients register a prekey, and each message is queued for the clients of the
 // conversation's members. Users who are not on this device are played by the stand-in itself, each with its own
 // Proteus client: they decrypt what they are sent and can send messages of their own.
+// Logins check a user's email or handle and password; an account may also want a code, which the server mails.
 package unnamed
 
+import java.security.SecureRandom
+import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -231,4 +234,54 @@ object MessagingServerStandIn {
     }
 
     private const val PEER_CLIENT = "peer"
+
+    /** The domain of the users this server holds. */
+    const val DOMAIN = "localhost"
+
+    private val passwords = ConcurrentHashMap<String, String>()
+    private val mailsCode = ConcurrentHashMap.newKeySet<String>()
+    private val loginCodes = ConcurrentHashMap<String, String>()
+    private val mailboxes = ConcurrentHashMap<String, MutableList<String>>()
+    private val random = SecureRandom()
+
+    /** The server's answer to a login. */
+    sealed interface LoginAnswer {
+        data class Authenticated(val userId: String, val domain: String) : LoginAnswer
+        object InvalidCredentials : LoginAnswer
+        /** The password was right; a code went to the user's email and the login waits for it. */
+        object CodeSent : LoginAnswer
+        object InvalidCode : LoginAnswer
+    }
+
+    /** Registers a user who logs in with the password (and, when codeByMail, a code mailed at each login); gives its id. */
+    fun addUser(profile: Profile, password: String, codeByMail: Boolean): String {
+        val userId = UUID.randomUUID().toString()
+        registerUser(userId, profile)
+        passwords[userId] = password
+        if (codeByMail) mailsCode.add(userId)
+        return userId
+    }
+
+    private fun userOf(identifier: String?): String? =
+        profiles.entries.firstOrNull { (_, profile) -> profile.email.equals(identifier, ignoreCase = true) || profile.handle == identifier }?.key
+
+    /** Checks the request's email or handle and password; a user who wants a code is mailed one and answered CodeSent. */
+    fun login(request: LoginRequest): LoginAnswer {
+        val userId = userOf(request.email ?: request.handle)
+        if (userId == null || passwords[userId] != request.password) return LoginAnswer.InvalidCredentials
+        if (userId !in mailsCode) return LoginAnswer.Authenticated(userId, DOMAIN)
+        val code = String.format("%06d", random.nextInt(1_000_000))
+        loginCodes[userId] = code
+        mailboxes.getOrPut(profiles.getValue(userId).email.orEmpty()) { mutableListOf() }.add(code)
+        return LoginAnswer.CodeSent
+    }
+
+    /** Completes a login that waits for its code; the code is used up once it fits. */
+    fun verifyLoginCode(identifier: String, code: String): LoginAnswer {
+        val userId = userOf(identifier) ?: return LoginAnswer.InvalidCredentials
+        return if (loginCodes.remove(userId, code)) LoginAnswer.Authenticated(userId, DOMAIN) else LoginAnswer.InvalidCode
+    }
+
+    /** The mails the server sent to an email address, oldest first. */
+    fun mailbox(email: String): List<String> = mailboxes[email].orEmpty().toList()
 }

@@ -16,6 +16,8 @@ import com.dorrotra.android.ui.NavGraph;
 import com.dorrotra.android.ui.destinations.AllConversationsScreenDestination;
 import com.dorrotra.android.ui.destinations.ConversationMediaScreenDestination;
 import com.dorrotra.android.ui.destinations.ConversationScreenDestination;
+import com.dorrotra.android.ui.destinations.DebugConversationScreenDestination;
+import com.dorrotra.android.ui.destinations.MessageDetailsScreenDestination;
 import com.dorrotra.android.ui.destinations.SearchConversationMessagesScreenDestination;
 import com.dorrotra.android.ui.destinations.BackupAndRestoreScreenDestination;
 import com.dorrotra.android.ui.destinations.ChangeDisplayNameScreenDestination;
@@ -37,6 +39,7 @@ import com.dorrotra.android.ui.destinations.GroupConversationsScreenDestination;
 import com.dorrotra.android.ui.destinations.ImportMediaScreenDestination;
 import com.dorrotra.android.ui.destinations.InitialSyncScreenDestination;
 import com.dorrotra.android.ui.destinations.LicensesScreenDestination;
+import com.dorrotra.android.ui.destinations.LoginScreenDestination;
 import com.dorrotra.android.ui.destinations.MeetingsScreenDestination;
 import com.dorrotra.android.ui.destinations.MigrationScreenDestination;
 import com.dorrotra.android.ui.destinations.MyAccountScreenDestination;
@@ -45,6 +48,10 @@ import com.dorrotra.android.ui.destinations.NewConversationFolderScreenDestinati
 import com.dorrotra.android.ui.destinations.NewConversationSearchPeopleScreenDestination;
 import com.dorrotra.android.ui.destinations.NewGroupConversationSearchPeopleScreenDestination;
 import com.dorrotra.android.ui.destinations.NewGroupNameScreenDestination;
+import com.dorrotra.android.ui.destinations.NewLoginPasswordScreenDestination;
+import com.dorrotra.android.ui.destinations.NewLoginScreenDestination;
+import com.dorrotra.android.ui.destinations.NewLoginVerificationCodeScreenDestination;
+import com.dorrotra.android.ui.destinations.NewWelcomeEmptyStartScreenDestination;
 import com.dorrotra.android.ui.destinations.OneOnOneConversationsScreenDestination;
 import com.dorrotra.android.ui.destinations.PrivacySettingsConfigScreenDestination;
 import com.dorrotra.android.ui.destinations.RegisterDeviceScreenDestination;
@@ -61,6 +68,7 @@ import com.dorrotra.android.ui.destinations.TeamMigrationTeamNameStepScreenDesti
 import com.dorrotra.android.ui.destinations.TeamMigrationTeamPlanStepScreenDestination;
 import com.dorrotra.android.ui.destinations.VaultScreenDestination;
 import com.dorrotra.android.ui.destinations.VerifyEmailScreenDestination;
+import com.dorrotra.android.ui.destinations.WelcomeChooserScreenDestination;
 import com.dorrotra.android.ui.destinations.WelcomeScreenDestination;
 import com.dorrotra.android.ui.destinations.WhatsNewScreenDestination;
 
@@ -113,6 +121,12 @@ public final class NavGraphs {
             MigrationScreenDestination.INSTANCE,
             MyAccountScreenDestination.INSTANCE,
             NetworkSettingsScreenDestination.INSTANCE,
+            LoginScreenDestination.INSTANCE,
+            NewLoginScreenDestination.INSTANCE,
+            NewLoginPasswordScreenDestination.INSTANCE,
+            NewLoginVerificationCodeScreenDestination.INSTANCE,
+            WelcomeChooserScreenDestination.INSTANCE,
+            NewWelcomeEmptyStartScreenDestination.INSTANCE,
             GlobalCellsScreenDestination.INSTANCE,
             MeetingsScreenDestination.INSTANCE,
             AddRemoveTagsScreenDestination.INSTANCE,
@@ -133,7 +147,9 @@ public final class NavGraphs {
             DrawingCanvasScreenDestination.instance,
             ConversationScreenDestination.INSTANCE,
             SearchConversationMessagesScreenDestination.instance,
-            ConversationMediaScreenDestination.INSTANCE));
+            ConversationMediaScreenDestination.INSTANCE,
+            MessageDetailsScreenDestination.INSTANCE,
+            DebugConversationScreenDestination.INSTANCE));
 
     private NavGraphs() {
     }
