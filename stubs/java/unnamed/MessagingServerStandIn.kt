@@ -6,8 +6,9 @@
 // It also relays encrypted messages: clients register a prekey, and each message is queued for the clients of the
 // conversation's members. Users who are not on this device are played by the stand-in itself, each with its own
 // Proteus client: they decrypt what they are sent and can send messages of their own.
-// It also registers accounts: it mails an activation code to an email address (into a mailbox kept here), creates the
-// account when that code comes back, and mails email verification links.
+// Logins check a user's email or handle and password; an account may also want a code, which the server mails.
+// Sign-ups get an activation code mailed to their email and create the user when it comes back; a changed email
+// gets a verification link mailed.
 package unnamed
 
 import java.security.SecureRandom
@@ -27,13 +28,6 @@ object MessagingServerStandIn {
     private val syncedUsers = ConcurrentHashMap.newKeySet<String>()
     private val conversations = ConcurrentHashMap<String, MutableList<Pair<String, String>>>()
     private val teams = ConcurrentHashMap<String, String>()
-    private val mailboxes = ConcurrentHashMap<String, MutableList<String>>()
-    private val activationCodes = ConcurrentHashMap<String, String>()
-    private val random = SecureRandom()
-
-    /** The domain of the users this server registers. */
-    val domain: String = "localhost"
-
     private val uploadsState = MutableStateFlow<Map<String, Map<String, Map<String, Int>>>>(emptyMap())
 
     /** Every user's uploads, by folder (parent) and asset, as they change. */
@@ -243,36 +237,75 @@ object MessagingServerStandIn {
 
     private const val PEER_CLIENT = "peer"
 
-    /** The mails sent to an address, oldest first. */
-    fun mailsTo(email: String): List<String> = mailboxes[email.lowercase()].orEmpty().toList()
+    /** The domain of the users this server holds. */
+    const val DOMAIN = "localhost"
 
-    private fun mail(email: String, text: String) {
-        mailboxes.getOrPut(email.lowercase()) { java.util.Collections.synchronizedList(mutableListOf()) }.add(text)
+    private val passwords = ConcurrentHashMap<String, String>()
+    private val mailsCode = ConcurrentHashMap.newKeySet<String>()
+    private val loginCodes = ConcurrentHashMap<String, String>()
+    private val mailboxes = ConcurrentHashMap<String, MutableList<String>>()
+    private val random = SecureRandom()
+
+    /** The server's answer to a login. */
+    sealed interface LoginAnswer {
+        data class Authenticated(val userId: String, val domain: String) : LoginAnswer
+        object InvalidCredentials : LoginAnswer
+        /** The password was right; a code went to the user's email and the login waits for it. */
+        object CodeSent : LoginAnswer
+        object InvalidCode : LoginAnswer
     }
 
-    /** Mails a new six-digit activation code to the address; false when an account already has the address. */
+    /** Registers a user who logs in with the password (and, when codeByMail, a code mailed at each login); gives its id. */
+    fun addUser(profile: Profile, password: String, codeByMail: Boolean): String {
+        val userId = UUID.randomUUID().toString()
+        registerUser(userId, profile)
+        passwords[userId] = password
+        if (codeByMail) mailsCode.add(userId)
+        return userId
+    }
+
+    private fun userOf(identifier: String?): String? =
+        profiles.entries.firstOrNull { (_, profile) -> profile.email.equals(identifier, ignoreCase = true) || profile.handle == identifier }?.key
+
+    /** Checks the request's email or handle and password; a user who wants a code is mailed one and answered CodeSent. */
+    fun login(request: LoginRequest): LoginAnswer {
+        val userId = userOf(request.email ?: request.handle)
+        if (userId == null || passwords[userId] != request.password) return LoginAnswer.InvalidCredentials
+        if (userId !in mailsCode) return LoginAnswer.Authenticated(userId, DOMAIN)
+        val code = String.format("%06d", random.nextInt(1_000_000))
+        loginCodes[userId] = code
+        mailboxes.getOrPut(profiles.getValue(userId).email.orEmpty()) { mutableListOf() }.add(code)
+        return LoginAnswer.CodeSent
+    }
+
+    /** Completes a login that waits for its code; the code is used up once it fits. */
+    fun verifyLoginCode(identifier: String, code: String): LoginAnswer {
+        val userId = userOf(identifier) ?: return LoginAnswer.InvalidCredentials
+        return if (loginCodes.remove(userId, code)) LoginAnswer.Authenticated(userId, DOMAIN) else LoginAnswer.InvalidCode
+    }
+
+    private val activationCodes = ConcurrentHashMap<String, String>()
+
+    /** Mails a new six-digit activation code to the address; false when a user already has the address. */
     fun requestActivationCode(email: String): Boolean {
-        if (profiles.values.any { it.email.equals(email, ignoreCase = true) }) return false
+        if (userOf(email) != null) return false
         val code = String.format("%06d", random.nextInt(1_000_000))
         activationCodes[email.lowercase()] = code
-        mail(email, "Your activation code is $code")
+        mailboxes.getOrPut(email) { mutableListOf() }.add(code)
         return true
     }
 
-    /**
-     * Creates the account (the user with its name and email) for the address if the code is the one last mailed to
-     * it, and gives the new user's id; null when the code is not that one.
-     */
+    /** Creates the user (name, email, password) if the code is the one last mailed to the address; gives its id, else null. */
     fun register(email: String, name: String, password: String, code: String): String? {
-        if (password.isEmpty() || activationCodes[email.lowercase()] != code) return null
-        activationCodes.remove(email.lowercase())
-        val userId = UUID.randomUUID().toString()
-        registerUser(userId, Profile(name, null, email))
-        return userId
+        if (password.isEmpty() || !activationCodes.remove(email.lowercase(), code)) return null
+        return addUser(Profile(name, null, email), password, codeByMail = false)
     }
 
     /** Mails a verification link for the (new) address. */
     fun sendVerificationEmail(email: String) {
-        mail(email, "Verify your email: https://account.localhost/verify/${UUID.randomUUID()}")
+        mailboxes.getOrPut(email) { mutableListOf() }.add("https://account.localhost/verify/${UUID.randomUUID()}")
     }
+
+    /** The mails the server sent to an email address, oldest first. */
+    fun mailbox(email: String): List<String> = mailboxes[email].orEmpty().toList()
 }

@@ -35,9 +35,8 @@ public class AccountScreensTest {
     }
 
     private static String lastCode(String email) {
-        List<String> mails = MessagingServerStandIn.INSTANCE.mailsTo(email);
-        String mail = mails.get(mails.size() - 1);
-        return mail.substring(mail.length() - 6);
+        List<String> mails = MessagingServerStandIn.INSTANCE.mailbox(email);
+        return mails.get(mails.size() - 1);
     }
 
     @Test
@@ -70,7 +69,7 @@ public class AccountScreensTest {
         Screens.click(activity, "Continue");
 
         assertTrue(Screens.currentRoute(activity).startsWith("create_account_verification_code_screen"));
-        assertEquals(1, MessagingServerStandIn.INSTANCE.mailsTo("bea@example.com").size());
+        assertEquals(1, MessagingServerStandIn.INSTANCE.mailbox("bea@example.com").size());
     }
 
     @Test
@@ -128,7 +127,7 @@ public class AccountScreensTest {
         Screens.click(activity, "Resend email");
 
         assertTrue(Screens.texts(activity).contains("The email was sent again."));
-        assertEquals(1, MessagingServerStandIn.INSTANCE.mailsTo("eve@example.com").size());
+        assertEquals(1, MessagingServerStandIn.INSTANCE.mailbox("eve@example.com").size());
     }
 
     @Test

@@ -52,7 +52,7 @@ class CreateAccountVerificationCodeViewModel(val args: CreateAccountNavArgs, pri
             return null
         }
         error = null
-        sessions.storeSession(SessionId(userId, MessagingServerStandIn.domain))
+        sessions.storeSession(SessionId(userId, MessagingServerStandIn.DOMAIN))
         val type = if (info.teamName.isEmpty()) FlowType.CreatePersonalAccount else FlowType.CreateTeam
         return "create_account_summary_screen/" + type.name
     }
