@@ -8,11 +8,13 @@ import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import unnamed.ActivityLifecycleLogger
 import unnamed.AppStartupTasks
+import unnamed.AppViewModel
 import unnamed.ApplicationComponent
 import unnamed.CallingEngineStandIn
 import unnamed.ChannelFactory
@@ -32,6 +34,7 @@ import unnamed.ManagedConfigStore
 import unnamed.ManagedConfigurationsManager
 import unnamed.MessageNotificationManager
 import unnamed.MessagingServerStandIn
+import unnamed.PersistentWebSocketController
 import unnamed.NotificationDeps
 import unnamed.NotificationServices
 import unnamed.ServiceLauncher
@@ -110,6 +113,12 @@ class WireApplication : BaseApplication(), Configuration.Provider {
         applicationScope.launch { tasks.observeRecentlyEndedCalls() }
         applicationScope.launch { tasks.observeCallBackground() }
         applicationScope.launch { globalObserversManager.observeAccounts(coreLogic.value.sessions) }
+        // Each change of the wanted persistent websocket (the network settings' switch) starts the websocket service
+        // with its periodic check, or stops both.
+        applicationScope.launch {
+            syncWorkerFactory.websocketDeps.persistentWebSocketWanted.drop(1)
+                .collect(PersistentWebSocketController(AppViewModel(this@WireApplication), 3))
+        }
         applicationScope.launch {
             RingingCallsObserver(this@WireApplication, globalObserversManager.notificationServices.callNotifications)
                 .observe(CallingEngineStandIn.ringingCalls, currentScreenManager.screenState)

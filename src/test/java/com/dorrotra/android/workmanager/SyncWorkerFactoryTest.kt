@@ -29,10 +29,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import kotlinx.coroutines.runBlocking
-import unnamed.AppViewModel
 import unnamed.MessagingServerStandIn
-import unnamed.PersistentWebSocketController
 import unnamed.WorkerParams
 
 /** Each worker runs on WorkManager's test driver, built by the application's SyncWorkerFactory. */
@@ -80,8 +77,12 @@ class SyncWorkerFactoryTest {
     fun websocketCheckRestartsTheDroppedServiceOnlyWhenWanted() {
         assertEquals(WorkInfo.State.SUCCEEDED, run(PersistentWebsocketCheckWorker::class.java))
         assertEquals(null, shadowOf(app).nextStartedService)
-        // the view model's websocket collector wants it: it starts the service, which then is not running
-        runBlocking { PersistentWebSocketController(AppViewModel(app), 3).emit(true) }
+        // wanted, as the network settings' switch sets it: the application's websocket controller starts the service
+        // with its periodic check; the service then is not running
+        app.syncWorkerFactory.websocketDeps.persistentWebSocketEnabled = true
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(PersistentWebSocketService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
+        assertFalse(workManager.getWorkInfosForUniqueWork("wss_check_worker").get().single().state.isFinished)
         while (shadowOf(app).nextStartedService != null) continue
         assertEquals(WorkInfo.State.SUCCEEDED, run(PersistentWebsocketCheckWorker::class.java))
         assertEquals(PersistentWebSocketService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
