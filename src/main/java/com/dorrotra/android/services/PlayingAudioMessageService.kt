@@ -4,6 +4,8 @@ import android.app.Service
 import android.content.Intent
 import android.media.MediaPlayer
 import android.os.IBinder
+import android.util.Log
+import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -41,12 +43,18 @@ class PlayingAudioMessageService : Service() {
             stopSelf()
             return START_NOT_STICKY
         }
-        // A new message replaces the one playing; the service stops when the message ends.
-        player = MediaPlayer().apply {
-            setDataSource(this@PlayingAudioMessageService, audio)
-            setOnCompletionListener { stopSelf() }
-            prepare()
-            start()
+        // A new message replaces the one playing; the service stops when the message ends, or when it can't be read.
+        val next = MediaPlayer()
+        try {
+            next.setDataSource(this, audio)
+            next.setOnCompletionListener { stopSelf() }
+            next.prepare()
+            next.start()
+            player = next
+        } catch (e: IOException) {
+            Log.w(TAG, "audio message $audio can't be played: $e")
+            next.release()
+            stopSelf()
         }
         return START_NOT_STICKY
     }
@@ -61,6 +69,7 @@ class PlayingAudioMessageService : Service() {
     }
 
     companion object {
+        private const val TAG = "PlayingAudioMessage"
         const val CHANNEL_ID = "com.dorrotra.android.notification_playing_audio_message_channel"
         const val NOTIFICATION_ID = 4
 
