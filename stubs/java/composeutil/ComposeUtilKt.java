@@ -63,6 +63,9 @@ public final class ComposeUtilKt {
                 case 29:
                     com.dorrotra.android.ui.home.conversations.MessageDetailsScreenKt.MessageDetailsScreen((q6.c_2) value, (Composer) composer, 0);
                     break;
+                case 18:
+                    com.dorrotra.android.ui.settings.DeviceDetailsScreenKt.DeviceDetailsScreen((q6.c_2) value, (Composer) composer, 0);
+                    break;
                 case 28:
                     com.dorrotra.android.ui.settings.SettingsScreensKt.LicensesScreen((q6.c_2) value, (Composer) composer, 0);
                     break;

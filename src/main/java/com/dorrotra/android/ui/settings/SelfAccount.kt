@@ -3,6 +3,7 @@ package com.dorrotra.android.ui.settings
 import android.content.Context
 import com.dorrotra.android.WireApplication
 import java.util.Locale
+import unnamed.ConversationId
 import unnamed.HandleAvailable
 import unnamed.HandleEmpty
 import unnamed.HandleInvalid
@@ -23,6 +24,9 @@ class SelfAccount(context: Context) {
 
     /** The current user's id, or null when no account is stored. */
     fun userId(): String? = sessions.currentSession.value?.value
+
+    /** The current user's qualified id (id and domain), or null when no account is stored. */
+    fun qualifiedUserId(): ConversationId? = sessions.currentSession.value?.let { ConversationId(it.value, it.domain) }
 
     fun profile(): MessagingServerStandIn.Profile? = userId()?.let { MessagingServerStandIn.profile(it) }
 

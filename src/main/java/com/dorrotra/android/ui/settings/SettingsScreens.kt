@@ -2,6 +2,7 @@ package com.dorrotra.android.ui.settings
 
 import android.app.Application
 import android.content.Context
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Text
@@ -20,6 +21,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import com.dorrotra.android.WireApplication
 import com.dorrotra.android.ui.destinations.CustomizationScreenDestination
 import com.dorrotra.android.ui.destinations.DependenciesScreenDestination
+import com.dorrotra.android.ui.destinations.DeviceDetailsScreenDestination
 import com.dorrotra.android.ui.destinations.LicensesScreenDestination
 import com.dorrotra.android.ui.destinations.MyAccountScreenDestination
 import com.dorrotra.android.ui.destinations.NetworkSettingsScreenDestination
@@ -150,6 +152,16 @@ class SelfDevicesViewModel(application: Application) : ViewModel() {
     var devices by mutableStateOf(account.devices())
         private set
 
+    /** Opens the device's details. */
+    fun open(navigator: q6.c_2, clientId: String) {
+        val user = account.qualifiedUserId() ?: return
+        navigator.navigate(DeviceDetailsScreenDestination.createRoute(user, clientId).route)
+    }
+
+    fun refresh() {
+        devices = account.devices()
+    }
+
     fun remove(clientId: String) {
         account.removeDevice(clientId)
         devices = account.devices()
@@ -160,10 +172,12 @@ class SelfDevicesViewModel(application: Application) : ViewModel() {
 fun SelfDevicesScreen(navigator: q6.c_2) {
     val application = LocalContext.current.applicationContext as Application
     val viewModel = viewModel { SelfDevicesViewModel(application) }
+    // Back from a device's details, the list is read again (the device may have been removed there).
+    LaunchedEffect(Unit) { viewModel.refresh() }
     SettingsPage(stringResource(R.string.settings_devices_title), navigator) {
         for (device in viewModel.devices) {
             Row(Modifier.fillMaxWidth()) {
-                Text("${device.label}\n${device.model} · ${device.id}", Modifier.weight(1f))
+                Text("${device.label}\n${device.model} · ${device.id}", Modifier.weight(1f).clickable { viewModel.open(navigator, device.id) })
                 TextButton(onClick = { viewModel.remove(device.id) }) { Text(stringResource(R.string.settings_devices_remove)) }
             }
         }

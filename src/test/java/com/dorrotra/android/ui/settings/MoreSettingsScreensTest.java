@@ -11,6 +11,7 @@ import android.graphics.Canvas;
 import android.view.View;
 
 import com.dorrotra.android.WireApplication;
+import com.dorrotra.android.ui.destinations.DeviceDetailsScreenDestination;
 import com.dorrotra.android.ui.Screens;
 import com.dorrotra.android.ui.WireActivity;
 
@@ -67,5 +68,17 @@ public class MoreSettingsScreensTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
         assertEquals("@ada", send.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void deviceDetailsShowTheDeviceAndRemoveIt() {
+        MessagingServerStandIn.INSTANCE.registerClient(USER, new MessagingServerStandIn.Client("c1", "Phone", "Pixel"));
+        WireActivity activity = open("self_devices_screen");
+        Screens.click(activity, "Phone\nPixel · c1");
+        assertEquals(DeviceDetailsScreenDestination.ROUTE, Screens.currentRoute(activity));
+        assertTrue(Screens.texts(activity).contains("Pixel"));
+        Screens.click(activity, "Remove device");
+        assertTrue(MessagingServerStandIn.INSTANCE.clients(USER).isEmpty());
+        assertEquals("self_devices_screen", Screens.currentRoute(activity));
     }
 }
