@@ -6,4 +6,13 @@ package unnamed;
  */
 public abstract class TeamState {
     public static final TeamStateCompanion Companion = new TeamStateCompanion();
+
+    /** The text as shown: a string resource formatted with its values, or the string given as it is. */
+    public String resolve(androidx.compose.runtime.Composer composer) {
+        if (this instanceof StringResource) {
+            StringResource resource = (StringResource) this;
+            return androidx.compose.ui.res.StringResources_androidKt.stringResource(resource.count, resource.values, composer, 0);
+        }
+        return ((Text) this).value;
+    }
 }

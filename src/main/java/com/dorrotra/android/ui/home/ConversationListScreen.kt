@@ -17,6 +17,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -36,6 +37,7 @@ import com.dorrotra.android.ui.destinations.OneOnOneConversationsScreenDestinati
 import com.dorrotra.kalium.logic.data.conversation.ConversationFilter
 import com.dorrotra.kalium.logic.data.conversation.ConversationFilter.ConversationsFilter
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flatMapLatest
@@ -45,11 +47,13 @@ import kotlinx.coroutines.flow.stateIn
 import unnamed.ConversationFoldersNavArgs
 import unnamed.ConversationId2
 import unnamed.CurrentSessionResult
+import unnamed.ErrorBase2
 import unnamed.MessagingServerStandIn
 import unnamed.conversations
 import unnamed.setFavorite
 import unnamed.R
 import unnamed.ServerConversation
+import unnamed.UpdateFavoriteStatusSuccess
 
 /**
  * The conversations of the current user that pass the filter, from the messaging server, by name;
@@ -79,9 +83,13 @@ class ConversationListViewModel(application: Application, private val filter: Co
         }
     }
 
+    /** The message of the last change, shown until the next. */
+    val message = MutableStateFlow<ErrorBase2?>(null)
+
     fun changeFavoriteState(conversation: ServerConversation, addToFavorite: Boolean) {
         val userId = sessions.first.currentSession.value?.value ?: return
         MessagingServerStandIn.setFavorite(userId, conversation.id, addToFavorite)
+        message.value = UpdateFavoriteStatusSuccess(conversation.name, addToFavorite)
     }
 }
 
@@ -97,6 +105,7 @@ fun ConversationListScreen(navigator: q6.c_2, filter: ConversationFilter) {
         factory = viewModelFactory { initializer { ConversationListViewModel(application, filter) } },
     )
     val conversations by viewModel.conversations.collectAsState()
+    val message by viewModel.message.collectAsState()
     val home = filter is ConversationFilter.Conversations && filter.conversation == ConversationsFilter.ALL
     MaterialTheme {
         Column(
@@ -120,6 +129,7 @@ fun ConversationListScreen(navigator: q6.c_2, filter: ConversationFilter) {
                     }
                 }
             }
+            message?.let { Text(it.message.resolve(currentComposer)) }
             if (conversations.isEmpty()) {
                 Text(stringResource(R.string.conversation_list_empty))
             }

@@ -76,6 +76,8 @@ class ConversationListsTest {
         Screens.click(activity, "Add to favorites")
 
         assertTrue(Screens.texts(activity).contains("Remove from favorites"))
+        // the change's message is the tree's UpdateFavoriteStatusSuccess, its string read by number
+        assertTrue(Screens.texts(activity).contains("Team chat was added to favorites"))
         assertTrue(runBlocking { MessagingServerStandIn.conversations("groups-user").first() }.all { it.favorite })
     }
 
