@@ -1,6 +1,5 @@
 // Plain stand-in for the messaging server, a host that no machine here has: it keeps each user's pending
-// notification events, sync state, asset uploads, the messages sent into conversations and the teams that personal
-// accounts moved into in memory, and answers the app's background work and the team migration from them; it also
+// notification events, sync state, asset uploads and the teams that personal accounts moved into in memory, and answers the app's background work and the team migration from them; it also
 // keeps each user's profile (display name, handle, email) and registered devices, which people searches read. The
 // conversations each user is in and their folders stand in MessagingServerConversations.kt.
 // It also relays encrypted messages: clients register a prekey, and each message is queued for the clients of the
@@ -21,7 +20,6 @@ object MessagingServerStandIn {
     private val pendingEvents = ConcurrentHashMap<String, MutableList<String>>()
     private val uploads = ConcurrentHashMap<String, MutableMap<String, MutableMap<String, Int>>>()
     private val syncedUsers = ConcurrentHashMap.newKeySet<String>()
-    private val conversations = ConcurrentHashMap<String, MutableList<Pair<String, String>>>()
     private val teams = ConcurrentHashMap<String, String>()
     private val uploadsState = MutableStateFlow<Map<String, Map<String, Map<String, Int>>>>(emptyMap())
 
@@ -67,14 +65,6 @@ object MessagingServerStandIn {
         uploads[userId]?.get(parentId)?.replaceAll { _, percent -> if (percent < 0) 0 else percent }
         uploadsChanged()
     }
-
-    /** Takes a user's message into a conversation, where it is kept with its sender in the order received. */
-    fun sendMessage(userId: String, conversationId: String, text: String) {
-        conversations.getOrPut(conversationId) { java.util.Collections.synchronizedList(mutableListOf()) }.add(userId to text)
-    }
-
-    /** A conversation's messages as (sender, text), in the order received. */
-    fun conversationMessages(conversationId: String): List<Pair<String, String>> = conversations[conversationId].orEmpty().toList()
 
     fun sync(userId: String) {
         syncedUsers.add(userId)

@@ -47,12 +47,7 @@ class UserMessaging(private val selfUserId: String, scope: CoroutineScope) {
      * or as failed to send while the server cannot take it; it stays pending until it is sent.
      */
     suspend fun sendText(conversationId: ConversationId, text: String): ConversationTextMessage {
-        val message = ConversationTextMessage(
-            UUID.randomUUID().toString(), conversationId, selfUserId, text, System.currentTimeMillis(),
-            MessageSource.Self, MessageFlowStatus.Sending,
-        )
-        put(message)
-        return send(message)
+        return send(queueText(conversationId, text))
     }
 
     /** Lists messages kept elsewhere (an earlier store of the app) as they are, without sending them. */
@@ -63,9 +58,22 @@ class UserMessaging(private val selfUserId: String, scope: CoroutineScope) {
         }
     }
 
+    /** Lists the text as a message to send without sending it yet; [sendPendingMessages] sends it. */
+    fun queueText(conversationId: ConversationId, text: String): ConversationTextMessage {
+        val message = ConversationTextMessage(
+            UUID.randomUUID().toString(), conversationId, selfUserId, text, System.currentTimeMillis(),
+            MessageSource.Self, MessageFlowStatus.Sending,
+        )
+        put(message)
+        return message
+    }
+
+    /** The messages not on the server yet, oldest first. */
+    fun pendingMessages(): List<ConversationTextMessage> = messages.value.filter { it.isPending }.sortedBy { it.date }
+
     /** Sends again every message still pending; gives how many went out. */
     suspend fun sendPendingMessages(): Int =
-        messages.value.filter { it.isPending }.count { send(it).status == MessageFlowStatus.Sent }
+        pendingMessages().count { send(it).status == MessageFlowStatus.Sent }
 
     private suspend fun client(): ProteusClient = clientLock.withLock {
         client ?: ProteusClientCoreCryptoImpl.inMemory().also {

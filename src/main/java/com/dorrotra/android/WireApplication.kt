@@ -65,7 +65,7 @@ class WireApplication : BaseApplication(), Configuration.Provider {
     private val coreLogic: Lazy<CoreLogic> = lazy { CoreLogic(this) }
 
     /** The messages written here that the server has not taken yet; PendingMessagesForegroundService sends them. */
-    val messageOutbox by lazy { MessageOutbox(MessagingServerStandIn) }
+    val messageOutbox by lazy { MessageOutbox(coreLogic.value) }
 
     fun coreLogic(): Lazy<CoreLogic> = coreLogic
 

@@ -9,7 +9,9 @@ import android.net.Uri
 import android.os.Looper
 import java.time.Duration
 import com.dorrotra.android.WireApplication
+import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -24,6 +26,8 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import unnamed.CallAction
 import unnamed.MessagingServerStandIn
+import unnamed.ServerConversation
+import unnamed.addConversation
 import unnamed.OutboxMessage
 import unnamed.SessionId
 import unnamed.ServiceLauncher
@@ -84,11 +88,14 @@ class ServicesTest {
     fun pendingMessagesServiceSendsTheStoredUsersMessagesAndStops() {
         val wire = app as WireApplication
         wire.coreLogic().value.sessions.storeSession(SessionId("gina", "example.com"))
+        MessagingServerStandIn.addConversation("gina", ServerConversation("pending-conversation", "", "Later", isGroup = true))
+        MessagingServerStandIn.addConversation("hank", ServerConversation("pending-conversation", "", "Later", isGroup = true))
+        runBlocking { MessagingServerStandIn.addPeer("hank") }
         wire.messageOutbox.add("gina@example.com", OutboxMessage("pending-conversation", "sent later"))
         val controller = Robolectric.buildService(PendingMessagesForegroundService::class.java).create().startCommand(0, 1)
         val deadline = System.currentTimeMillis() + 5000
         while (PendingMessagesForegroundService.running && System.currentTimeMillis() < deadline) Thread.sleep(10)
-        assertEquals(listOf("gina@example.com" to "sent later"), MessagingServerStandIn.conversationMessages("pending-conversation"))
+        assertEquals(listOf("sent later"), MessagingServerStandIn.receivedBy("hank").map { JSONObject(it).getString("text") })
         assertTrue(wire.messageOutbox.pendingMessages("gina@example.com").isEmpty())
         assertTrue(shadowOf(controller.get()).isStoppedBySelf)
     }
