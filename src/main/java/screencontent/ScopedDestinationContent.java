@@ -16,6 +16,8 @@ import com.dorrotra.android.feature.cells.ui.destinations.RenameNodeScreenDestin
 import com.dorrotra.android.feature.cells.ui.destinations.VersionHistoryScreenDestination;
 import com.dorrotra.android.ui.destinations.ConversationFoldersScreenDestination;
 import com.dorrotra.android.ui.home.ConversationFoldersScreenKt;
+import com.dorrotra.android.ui.login.NewLoginPasswordScreenKt;
+import com.dorrotra.android.ui.login.NewLoginScreenKt;
 import com.ramcosta.composedestinations.HostScope;
 
 import destinationlambdas.DestinationLambda;
@@ -44,7 +46,7 @@ public final class ScopedDestinationContent extends DestinationLambda {
     }
 
     /**
-     * Kind 20 is the new conversation folder's content; the folders screen's own lambda (kind -1)
+     * Kind 20 is the new conversation folder's content, 21 the login password's, 22 the new login's; the folders screen's own lambda (kind -1)
      * shows the folders for the conversation its route names. Kinds 101 to 111 are the cells
      * destinations', which show their screens with the arguments read from the scope's back stack entry.
      */
@@ -53,6 +55,12 @@ public final class ScopedDestinationContent extends DestinationLambda {
         q6.c_2 destinations = (q6.c_2) navigator;
         Composer c = (Composer) composer;
         switch (kind) {
+            case 21:
+                NewLoginPasswordScreenKt.NewLoginPasswordScreen(destinations, c, 0);
+                break;
+            case 22:
+                NewLoginScreenKt.NewLoginScreen(destinations, c, 0);
+                break;
             case 20:
                 ConversationFoldersScreenKt.NewConversationFolderScreen((q6.c_2) navigator, (Composer) composer, 0);
                 break;

@@ -26,9 +26,9 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import unnamed.CallAction
 import unnamed.MessagingServerStandIn
+import unnamed.ConversationId
 import unnamed.ServerConversation
 import unnamed.addConversation
-import unnamed.OutboxMessage
 import unnamed.SessionId
 import unnamed.ServiceLauncher
 
@@ -85,18 +85,26 @@ class ServicesTest {
     }
 
     @Test
-    fun pendingMessagesServiceSendsTheStoredUsersMessagesAndStops() {
-        val wire = app as WireApplication
-        wire.coreLogic().value.sessions.storeSession(SessionId("gina", "example.com"))
-        MessagingServerStandIn.addConversation("gina", ServerConversation("pending-conversation", "", "Later", isGroup = true))
-        MessagingServerStandIn.addConversation("hank", ServerConversation("pending-conversation", "", "Later", isGroup = true))
+    fun pendingMessagesServiceSendsTheStoredUsersPendingMessageAndStops() {
+        val gina = SessionId("gina", "example.com")
+        (app as WireApplication).coreLogic().value.sessions.storeSession(gina)
+        val chat = ServerConversation("pending-chat", "example.com", "Pending chat", true)
+        MessagingServerStandIn.addConversation("gina", chat)
+        MessagingServerStandIn.addConversation("hank", chat)
         runBlocking { MessagingServerStandIn.addPeer("hank") }
-        wire.messageOutbox.add("gina@example.com", OutboxMessage("pending-conversation", "sent later"))
+        // written while the server could not be reached: it stays pending
+        MessagingServerStandIn.reachable = false
+        try {
+            runBlocking { (app as WireApplication).coreLogic().value.messaging(gina).sendText(ConversationId("pending-chat", "example.com"), "sent later") }
+        } finally {
+            MessagingServerStandIn.reachable = true
+        }
+        assertTrue(MessagingServerStandIn.receivedBy("hank").isEmpty())
+
         val controller = Robolectric.buildService(PendingMessagesForegroundService::class.java).create().startCommand(0, 1)
         val deadline = System.currentTimeMillis() + 5000
         while (PendingMessagesForegroundService.running && System.currentTimeMillis() < deadline) Thread.sleep(10)
-        assertEquals(listOf("sent later"), MessagingServerStandIn.receivedBy("hank").map { JSONObject(it).getString("text") })
-        assertTrue(wire.messageOutbox.pendingMessages("gina@example.com").isEmpty())
+        assertEquals("sent later", JSONObject(MessagingServerStandIn.receivedBy("hank").single()).getString("text"))
         assertTrue(shadowOf(controller.get()).isStoppedBySelf)
     }
 
