@@ -47,10 +47,13 @@ public final class ComposeUtilKt {
             this.kind = kind;
         }
 
-        /** Composes the screen: 6 the email's, 7 a conversation's pictures and files, 29 a message's details, 17 the dependencies, 28 the licenses; the others, absent from the tree, show nothing. */
+        /** Composes the screen: 5 the backup and restore, 6 the email's, 7 a conversation's pictures and files, 29 a message's details, 17 the dependencies, 28 the licenses; the others, absent from the tree, show nothing. */
         @Override
         public Object invoke(Object composer, Object changed) {
             switch (kind) {
+                case 5:
+                    com.dorrotra.android.ui.backup.BackupAndRestoreScreenKt.BackupAndRestoreScreen((Composer) composer, 0);
+                    break;
                 case 6:
                     com.dorrotra.android.ui.settings.AccountScreensKt.ChangeEmailScreen((q6.c_2) value, (Composer) composer, 0);
                     break;
