@@ -39,6 +39,7 @@ import com.dorrotra.android.ui.destinations.GroupConversationsScreenDestination;
 import com.dorrotra.android.ui.destinations.ImportMediaScreenDestination;
 import com.dorrotra.android.ui.destinations.InitialSyncScreenDestination;
 import com.dorrotra.android.ui.destinations.LicensesScreenDestination;
+import com.dorrotra.android.ui.destinations.LoginScreenDestination;
 import com.dorrotra.android.ui.destinations.MeetingsScreenDestination;
 import com.dorrotra.android.ui.destinations.MigrationScreenDestination;
 import com.dorrotra.android.ui.destinations.MyAccountScreenDestination;
@@ -47,6 +48,10 @@ import com.dorrotra.android.ui.destinations.NewConversationFolderScreenDestinati
 import com.dorrotra.android.ui.destinations.NewConversationSearchPeopleScreenDestination;
 import com.dorrotra.android.ui.destinations.NewGroupConversationSearchPeopleScreenDestination;
 import com.dorrotra.android.ui.destinations.NewGroupNameScreenDestination;
+import com.dorrotra.android.ui.destinations.NewLoginPasswordScreenDestination;
+import com.dorrotra.android.ui.destinations.NewLoginScreenDestination;
+import com.dorrotra.android.ui.destinations.NewLoginVerificationCodeScreenDestination;
+import com.dorrotra.android.ui.destinations.NewWelcomeEmptyStartScreenDestination;
 import com.dorrotra.android.ui.destinations.OneOnOneConversationsScreenDestination;
 import com.dorrotra.android.ui.destinations.PrivacySettingsConfigScreenDestination;
 import com.dorrotra.android.ui.destinations.RegisterDeviceScreenDestination;
@@ -63,6 +68,7 @@ import com.dorrotra.android.ui.destinations.TeamMigrationTeamNameStepScreenDesti
 import com.dorrotra.android.ui.destinations.TeamMigrationTeamPlanStepScreenDestination;
 import com.dorrotra.android.ui.destinations.VaultScreenDestination;
 import com.dorrotra.android.ui.destinations.VerifyEmailScreenDestination;
+import com.dorrotra.android.ui.destinations.WelcomeChooserScreenDestination;
 import com.dorrotra.android.ui.destinations.WelcomeScreenDestination;
 import com.dorrotra.android.ui.destinations.WhatsNewScreenDestination;
 
@@ -115,6 +121,12 @@ public final class NavGraphs {
             MigrationScreenDestination.INSTANCE,
             MyAccountScreenDestination.INSTANCE,
             NetworkSettingsScreenDestination.INSTANCE,
+            LoginScreenDestination.INSTANCE,
+            NewLoginScreenDestination.INSTANCE,
+            NewLoginPasswordScreenDestination.INSTANCE,
+            NewLoginVerificationCodeScreenDestination.INSTANCE,
+            WelcomeChooserScreenDestination.INSTANCE,
+            NewWelcomeEmptyStartScreenDestination.INSTANCE,
             GlobalCellsScreenDestination.INSTANCE,
             MeetingsScreenDestination.INSTANCE,
             AddRemoveTagsScreenDestination.INSTANCE,
