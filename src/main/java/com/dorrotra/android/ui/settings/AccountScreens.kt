@@ -1,6 +1,7 @@
 package com.dorrotra.android.ui.settings
 
 import android.app.Application
+import android.net.Uri
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -17,6 +18,7 @@ import com.dorrotra.android.ui.destinations.ChangeDisplayNameScreenDestination
 import com.dorrotra.android.ui.destinations.ChangeEmailScreenDestination
 import com.dorrotra.android.ui.destinations.ChangeHandleScreenDestination
 import com.dorrotra.android.ui.destinations.MyAccountScreenDestination
+import com.dorrotra.android.ui.destinations.SelfQRCodeScreenDestination
 import com.dorrotra.android.ui.destinations.WelcomeScreenDestination
 import unnamed.HandleAvailable
 import unnamed.HandleEmpty
@@ -121,6 +123,11 @@ fun SelfUserProfileScreen(navigator: q6.c_2) {
         Text(profile?.name.orEmpty())
         Text(profile?.handle?.let { "@$it" }.orEmpty())
         SettingsRow(stringResource(R.string.settings_my_account_title)) { navigator.navigate(MyAccountScreenDestination.route) }
+        profile?.handle?.let { handle ->
+            SettingsRow(stringResource(R.string.self_qr_code_title)) {
+                navigator.navigate("${SelfQRCodeScreenDestination.route}?handle=${Uri.encode(handle)}")
+            }
+        }
         Button(onClick = {
             viewModel.logOut()
             navigator.navigate(WelcomeScreenDestination.ROUTE)

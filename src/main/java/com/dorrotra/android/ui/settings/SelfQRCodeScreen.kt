@@ -14,6 +14,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import com.dorrotra.android.ui.destinations.SelfQRCodeScreenDestination
+import com.dorrotra.android.ui.home.conversations.shownArguments
+import qrcode.SelfQRArgs
 import unnamed.DrawSurface
 import unnamed.ModuleGrid
 import unnamed.QrPatternPainter
@@ -21,13 +24,13 @@ import unnamed.QrStyle
 import unnamed.R
 
 /**
- * The self user's QR code: the user's username, the code that carries it (encoded into a module grid and drawn by
+ * The self user's QR code: the username that the destination is given, the code that carries it (encoded into a module grid and drawn by
  * the tree's QrPatternPainter) and the action that shares it.
  */
 @Composable
 fun SelfQRCodeScreen(navigator: q6.c_2) {
     val context = LocalContext.current
-    val handle = remember { SelfAccount(context).profile()?.handle.orEmpty() }
+    val handle = remember { (SelfQRCodeScreenDestination.instance.j(shownArguments(navigator)) as SelfQRArgs).handle }
     val link = "@$handle"
     val painter = remember(link) { QrPatternPainter(0, ModuleGrid.encode(link), QrStyle(Color.Black.value.toLong())) }
     SettingsPage(stringResource(R.string.self_qr_code_title), navigator) {

@@ -58,7 +58,9 @@ public class MoreSettingsScreensTest {
 
     @Test
     public void selfQrCodeShowsTheUsernameAndSharesIt() {
-        WireActivity activity = open("self_q_r_code_screen?handle=ada");
+        WireActivity activity = open("self_user_profile_screen");
+        Screens.click(activity, "Share your profile");
+        assertEquals("self_q_r_code_screen?handle={handle}", Screens.currentRoute(activity));
         assertTrue(Screens.texts(activity).contains("@ada"));
         // Drawing the screen draws the code (the module grid and its finder patterns).
         View decor = activity.getWindow().getDecorView();
