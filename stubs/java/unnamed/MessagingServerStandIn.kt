@@ -89,6 +89,19 @@ object MessagingServerStandIn {
     /** The team the user belongs to, if any. */
     fun teamOf(userId: String): String? = teams[userId]
 
+    /** A meeting the server keeps for the user who scheduled it; start is in epoch milliseconds. */
+    data class Meeting(val id: String, val title: String, val start: Long)
+
+    private val meetings = ConcurrentHashMap<String, MutableList<Meeting>>()
+
+    fun scheduleMeeting(userId: String, title: String, start: Long): Meeting =
+        Meeting(java.util.UUID.randomUUID().toString(), title, start).also { meeting ->
+            meetings.getOrPut(userId) { java.util.Collections.synchronizedList(mutableListOf()) }.add(meeting)
+        }
+
+    /** The user's meetings, the earliest first. */
+    fun meetings(userId: String): List<Meeting> = meetings[userId].orEmpty().toList().sortedBy { it.start }
+
     /** A user's profile as the server keeps it. */
     data class Profile(val name: String, val handle: String?, val email: String?)
 
