@@ -35,6 +35,7 @@ public class MeetingsScreenTest {
         Screens.click(activity, "Start a meeting");
 
         assertTrue(Screens.texts(activity).contains("Weekly sync"));
-        assertEquals("Weekly sync", MessagingServerStandIn.INSTANCE.meetings(USER).get(0).getTitle());
+        String current = application.coreLogic().getValue().getSessions().getCurrentSession().getValue().getValue();
+        assertEquals("Weekly sync", MessagingServerStandIn.INSTANCE.meetings(current).get(0).getTitle());
     }
 }
