@@ -1,6 +1,5 @@
 package com.dorrotra.android.ui.meetings
 
-import android.app.Application
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -17,9 +16,10 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.dorrotra.android.WireApplication
 import java.text.DateFormat
@@ -28,13 +28,13 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import unnamed.MessagingServerStandIn
 import unnamed.R
+import unnamed.SessionsDatabase
 
 /**
  * The meetings of the current user (the sessions store's current session), as the messaging server keeps them;
  * starting a meeting schedules it on the server now, under a title that may not be blank.
  */
-class MeetingsListViewModel(application: Application) : AndroidViewModel(application) {
-    private val sessions = (application as WireApplication).coreLogic().value.sessions
+class MeetingsListViewModel(private val sessions: SessionsDatabase) : ViewModel() {
 
     private val meetingsState = MutableStateFlow(load())
     val meetings: StateFlow<List<MessagingServerStandIn.Meeting>> get() = meetingsState
@@ -59,7 +59,8 @@ class MeetingsListViewModel(application: Application) : AndroidViewModel(applica
 /** The meetings screen, written in its plainest form: the user's meetings and a way to start one now. */
 @Composable
 fun MeetingsScreen(navigator: q6.c_2) {
-    val viewModel: MeetingsListViewModel = viewModel()
+    val application = LocalContext.current.applicationContext as WireApplication
+    val viewModel = viewModel { MeetingsListViewModel(application.coreLogic().value.sessions) }
     val meetings by viewModel.meetings.collectAsState()
     val titleMissing by viewModel.titleMissing.collectAsState()
     var title by remember { mutableStateOf("") }

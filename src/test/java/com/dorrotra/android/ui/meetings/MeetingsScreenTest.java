@@ -35,7 +35,6 @@ public class MeetingsScreenTest {
         Screens.click(activity, "Start a meeting");
 
         assertTrue(Screens.texts(activity).contains("Weekly sync"));
-        String current = application.coreLogic().getValue().getSessions().getCurrentSession().getValue().value;
-        assertEquals("Weekly sync", MessagingServerStandIn.INSTANCE.meetings(current).get(0).getTitle());
+        assertEquals("Weekly sync", MessagingServerStandIn.INSTANCE.meetings(USER).get(0).getTitle());
     }
 }
