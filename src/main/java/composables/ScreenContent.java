@@ -1,9 +1,12 @@
 package composables;
 
+import androidx.compose.runtime.Composer;
+import com.dorrotra.android.feature.sketch.DrawingCanvasScreenKt;
+import com.ramcosta.composedestinations.HostScope;
+
 /**
  * Content of a destination that hands its screen the destination's scope. kind tells which
- * destination's content this is. The screen itself is not in the tree; this holds what the
- * destination hands it.
+ * destination's content this is.
  */
 public final class ScreenContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
@@ -15,11 +18,18 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
     }
 
     /**
-     * Composes the destination's screen, given the composer and the change flags. The screen is
-     * absent from the tree, so nothing is shown.
+     * Composes the destination's screen, given the composer and the change flags: kind 29 is the
+     * drawing canvas'; for the other kinds the screen is absent from the tree, so nothing is shown.
      */
     @Override
     public Object invoke(Object composer, Object changed) {
+        switch (kind) {
+            case 29:
+                DrawingCanvasScreenKt.DrawingCanvasScreen((HostScope) scope, (Composer) composer, 0);
+                break;
+            default:
+                break;
+        }
         return kotlin.Unit.INSTANCE;
     }
 }
