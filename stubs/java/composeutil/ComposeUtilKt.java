@@ -47,7 +47,7 @@ public final class ComposeUtilKt {
             this.kind = kind;
         }
 
-        /** Composes the screen: 5 the backup and restore, 6 the email's, 7 a conversation's pictures and files, 29 a message's details, 17 the dependencies, 28 the licenses; the others, absent from the tree, show nothing. */
+        /** Composes the screen: 5 the backup and restore, 6 the email's, 7 a conversation's pictures and files, 13 a password secured guest link's creation, 29 a message's details, 17 the dependencies, 28 the licenses; the others, absent from the tree, show nothing. */
         @Override
         public Object invoke(Object composer, Object changed) {
             switch (kind) {
@@ -59,6 +59,9 @@ public final class ComposeUtilKt {
                     break;
                 case 7:
                     com.dorrotra.android.ui.home.conversations.ConversationMediaScreenKt.ConversationMediaScreen((q6.c_2) value, (Composer) composer, 0);
+                    break;
+                case 13:
+                    com.dorrotra.android.ui.home.conversations.CreatePasswordProtectedGuestLinkScreenKt.CreatePasswordProtectedGuestLinkScreen((q6.c_2) value, (Composer) composer, 0);
                     break;
                 case 17:
                     com.dorrotra.android.ui.settings.SettingsScreensKt.DependenciesScreen((q6.c_2) value, (Composer) composer, 0);

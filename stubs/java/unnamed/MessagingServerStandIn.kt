@@ -4,7 +4,8 @@
 // conversations each user is in and their folders stand in MessagingServerConversations.kt.
 // It also relays encrypted messages: clients register a prekey, and each message is queued for the clients of the
 // conversation's members. Users who are not on this device are played by the stand-in itself, each with its own
-// Proteus client: they decrypt what they are sent and can send messages of their own.
+// Proteus client: they decrypt what they are sent and can send messages of their own. Conversations' guest links
+// (with their passwords) are kept too.
 // Logins check a user's email or handle and password; an account may also want a code, which the server mails.
 package unnamed
 
@@ -274,4 +275,16 @@ object MessagingServerStandIn {
 
     /** The mails the server sent to an email address, oldest first. */
     fun mailbox(email: String): List<String> = mailboxes[email].orEmpty().toList()
+
+    private val guestLinks = ConcurrentHashMap<String, Pair<String, String>>()
+
+    /** Makes the conversation's guest link, which asks for the password; gives the link. */
+    fun createGuestLink(conversationId: String, password: String): String {
+        val link = "https://guests.example.org/join/" + java.util.UUID.randomUUID()
+        guestLinks[conversationId] = link to password
+        return link
+    }
+
+    /** The conversation's guest link and its password, or null when it has none. */
+    fun guestLink(conversationId: String): Pair<String, String>? = guestLinks[conversationId]
 }

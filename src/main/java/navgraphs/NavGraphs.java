@@ -16,6 +16,7 @@ import com.dorrotra.android.ui.NavGraph;
 import com.dorrotra.android.ui.destinations.AllConversationsScreenDestination;
 import com.dorrotra.android.ui.destinations.ConversationMediaScreenDestination;
 import com.dorrotra.android.ui.destinations.ConversationScreenDestination;
+import com.dorrotra.android.ui.destinations.CreatePasswordProtectedGuestLinkScreenDestination;
 import com.dorrotra.android.ui.destinations.DebugConversationScreenDestination;
 import com.dorrotra.android.ui.destinations.MessageDetailsScreenDestination;
 import com.dorrotra.android.ui.destinations.SearchConversationMessagesScreenDestination;
@@ -149,7 +150,8 @@ public final class NavGraphs {
             SearchConversationMessagesScreenDestination.instance,
             ConversationMediaScreenDestination.INSTANCE,
             MessageDetailsScreenDestination.INSTANCE,
-            DebugConversationScreenDestination.INSTANCE));
+            DebugConversationScreenDestination.INSTANCE,
+            CreatePasswordProtectedGuestLinkScreenDestination.INSTANCE));
 
     private NavGraphs() {
     }
