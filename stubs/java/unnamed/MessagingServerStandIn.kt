@@ -8,7 +8,7 @@
 // (with their passwords) are kept too.
 // Logins check a user's email or handle and password; an account may also want a code, which the server mails.
 // Sign-ups get an activation code mailed to their email and create the user when it comes back; a changed email
-// gets a verification link mailed.
+// gets a verification link mailed. It issues end-to-end identity certificates to its users.
 package unnamed
 
 import java.security.SecureRandom
@@ -308,6 +308,16 @@ object MessagingServerStandIn {
     /** Mails a verification link for the (new) address. */
     fun sendVerificationEmail(email: String) {
         mailboxes.getOrPut(email) { mutableListOf() }.add("https://account.localhost/verify/${UUID.randomUUID()}")
+    }
+
+    /**
+     * Issues an end-to-end identity certificate to a user of this server: a PEM block over the user's qualified id, a
+     * fresh serial and the time of issue.
+     */
+    fun issueCertificate(userId: String): String {
+        val body = "subject=$userId@$DOMAIN;serial=${UUID.randomUUID()};issued=${System.currentTimeMillis()}"
+        val encoded = java.util.Base64.getMimeEncoder(64, "\n".toByteArray()).encodeToString(body.toByteArray())
+        return "-----BEGIN CERTIFICATE-----\n$encoded\n-----END CERTIFICATE-----"
     }
 
     /** The mails the server sent to an email address, oldest first. */

@@ -25,7 +25,9 @@ import com.dorrotra.android.ui.destinations.ChangeDisplayNameScreenDestination;
 import com.dorrotra.android.ui.destinations.ChangeEmailScreenDestination;
 import com.dorrotra.android.ui.destinations.ChangeHandleScreenDestination;
 import com.dorrotra.android.ui.destinations.ConversationFoldersScreenDestination;
+import com.dorrotra.android.ui.destinations.CreateAccountCodeScreenDestination;
 import com.dorrotra.android.ui.destinations.CreateAccountDataDetailScreenDestination;
+import com.dorrotra.android.ui.destinations.CreateAccountDetailsScreenDestination;
 import com.dorrotra.android.ui.destinations.CreateAccountSelectorScreenDestination;
 import com.dorrotra.android.ui.destinations.CreateAccountSummaryScreenDestination;
 import com.dorrotra.android.ui.destinations.CreateAccountUsernameScreenDestination;
@@ -158,6 +160,8 @@ public final class NavGraphs {
             DebugConversationScreenDestination.INSTANCE,
             CreatePasswordProtectedGuestLinkScreenDestination.INSTANCE,
             CreateAccountSummaryScreenDestination.INSTANCE,
+            CreateAccountDetailsScreenDestination.INSTANCE,
+            CreateAccountCodeScreenDestination.INSTANCE,
             CreateAccountSelectorScreenDestination.INSTANCE,
             CreateAccountDataDetailScreenDestination.INSTANCE,
             CreateAccountVerificationCodeScreenDestination.INSTANCE,

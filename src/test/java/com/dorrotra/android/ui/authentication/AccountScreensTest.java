@@ -143,4 +143,64 @@ public class AccountScreensTest {
         assertEquals(pem, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertTrue(Screens.texts(activity).contains("Copied to the clipboard."));
     }
+
+    @Test
+    public void detailsRefuseAMissingTeamNameAndOpenTheCodeStep() {
+        WireActivity activity = Screens.start();
+        Screens.open(activity, "create_account_details_screen/CreateTeam?userRegistrationInfo="
+                + RegistrationInfoArgument.navType.serialize(new UserRegistrationInfo("fay@example.com", "", "", "", "", "", "")));
+        assertTrue(Screens.texts(activity).contains("Your name and password"));
+        Screens.type(activity, 0, "Fay");
+        Screens.type(activity, 2, "Passw0rd!");
+        Screens.type(activity, 3, "Passw0rd!");
+
+        Screens.click(activity, "Continue");
+        assertTrue(Screens.texts(activity).contains("Enter the team's name."));
+
+        Screens.type(activity, 1, "Fay's team");
+        Screens.click(activity, "Continue");
+
+        assertTrue(Screens.currentRoute(activity).startsWith("create_account_code_screen"));
+        assertEquals(1, MessagingServerStandIn.INSTANCE.mailbox("fay@example.com").size());
+    }
+
+    @Test
+    public void codeStepRefusesLettersAndRegistersTheTeam() {
+        MessagingServerStandIn.INSTANCE.requestActivationCode("gus@example.com");
+        WireActivity activity = Screens.start();
+        Screens.open(activity, "create_account_code_screen/CreateTeam?userRegistrationInfo="
+                + RegistrationInfoArgument.navType.serialize(new UserRegistrationInfo("gus@example.com", "Gus", "", "", "Passw0rd!", "Gus Co", "")));
+        assertTrue(Screens.texts(activity).contains("Enter the code sent to gus@example.com"));
+
+        Screens.type(activity, 0, "abcdef");
+        Screens.click(activity, "Verify");
+        assertTrue(Screens.texts(activity).contains("Enter the six-digit code."));
+
+        Screens.type(activity, 0, lastCode("gus@example.com"));
+        Screens.click(activity, "Verify");
+
+        assertEquals("create_account_summary_screen/{type}", Screens.currentRoute(activity));
+        assertTrue(Screens.texts(activity).contains("Your team is ready"));
+    }
+
+    @Test
+    public void enrollmentRefusesWithoutAnAccountAndShowsTheIssuedCertificate() {
+        WireActivity activity = Screens.start();
+        Screens.open(activity, "e2_e_i_enrollment_screen");
+        assertTrue(Screens.texts(activity).contains("End-to-end identity"));
+
+        Screens.click(activity, "Get certificate");
+        assertTrue(Screens.texts(activity).contains("There is no account on this device to enrol."));
+
+        WireApplication app = (WireApplication) activity.getApplication();
+        app.coreLogic().getValue().getSessions().storeSession(new SessionId("hal", "localhost"));
+        Screens.click(activity, "Get certificate");
+
+        assertEquals("e2ei_certificate_details_screen/{certificateDetails}", Screens.currentRoute(activity));
+        boolean shown = false;
+        for (String text : Screens.texts(activity)) {
+            shown |= text.startsWith("-----BEGIN CERTIFICATE-----");
+        }
+        assertTrue(shown);
+    }
 }

@@ -25,7 +25,7 @@ import unnamed.UserRegistrationInfo
 import unnamed.ValidPassword
 
 /** What is wrong with the details typed on the data detail screen. */
-enum class DataDetailError { INVALID_EMAIL, NAME_MISSING, WEAK_PASSWORD, PASSWORDS_DIFFER, EMAIL_IN_USE }
+enum class DataDetailError { INVALID_EMAIL, NAME_MISSING, TEAM_NAME_MISSING, WEAK_PASSWORD, PASSWORDS_DIFFER, EMAIL_IN_USE }
 
 /**
  * The data detail step: email, name and password of the new account. Continuing checks them (the
@@ -57,10 +57,10 @@ class CreateAccountDataDetailViewModel(val args: CreateAccountNavArgs) : ViewMod
         return verificationCodeRoute(info)
     }
 
-    private companion object {
-        val EMAIL = Regex("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$")
-    }
 }
+
+/** The form of an email address that the create-account steps take. */
+val EMAIL = Regex("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$")
 
 /** The verification code screen's route for the registration details (default backend). */
 fun verificationCodeRoute(info: UserRegistrationInfo): String =
@@ -91,9 +91,10 @@ fun CreateAccountDataDetailScreen(navigator: q6.c_2) {
     }
 }
 
-private fun dataDetailErrorText(error: DataDetailError): Int = when (error) {
+fun dataDetailErrorText(error: DataDetailError): Int = when (error) {
     DataDetailError.INVALID_EMAIL -> R.string.create_account_error_invalid_email
     DataDetailError.NAME_MISSING -> R.string.create_account_error_name_missing
+    DataDetailError.TEAM_NAME_MISSING -> R.string.create_account_error_team_name_missing
     DataDetailError.WEAK_PASSWORD -> R.string.create_account_error_weak_password
     DataDetailError.PASSWORDS_DIFFER -> R.string.create_account_error_passwords_differ
     DataDetailError.EMAIL_IN_USE -> R.string.create_account_error_email_in_use
