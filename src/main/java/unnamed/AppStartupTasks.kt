@@ -1,16 +1,21 @@
 /*
  * Groups deferred startup jobs that run against the WireApplication. These jobs flush or
  * initialise logging, and they observe screen state, sync lifecycle, asset uploads, drive upload
- * notifications, recently ended calls and the call background state. Most jobs first write a
+ * notifications, recently ended calls, the call background state and the messages left pending when
+ * the app goes to the background. Most jobs first write a
  * startup step marker, so the order in which they begin can be traced. The observers suspend while
  * their flows are collected, so each needs its own coroutine. The log file writer is shared by the
  * flush jobs and clearLogWriterFlag.
  */
 package unnamed
 
+import android.content.Intent
 import android.util.Log
 import com.dorrotra.android.WireApplication
+import com.dorrotra.android.services.PendingMessagesForegroundService
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withTimeout
 
 class AppStartupTasks(
@@ -93,6 +98,26 @@ class AppStartupTasks(
     suspend fun observeCallBackground() {
         WireApplication.logStartupStep("deferred.callBackground.observe.start", null)
         WireApplication.observeCallBackgroundState(application)
+    }
+
+    /**
+     * Each time the app goes to the background while a stored user still has messages pending, the
+     * pending messages service is started to send them in the foreground.
+     */
+    suspend fun observePendingMessages() {
+        WireApplication.logStartupStep("deferred.pendingMessages.observe.start", null)
+        application.currentScreenManager.screenState
+            .map { it == null }
+            .distinctUntilChanged()
+            .collect { inBackground ->
+                val coreLogic = application.coreLogic().value
+                val pending = inBackground && coreLogic.sessions.allSessions().any {
+                    coreLogic.messaging(it).pendingMessages().isNotEmpty()
+                }
+                if (pending && !PendingMessagesForegroundService.running) {
+                    ServiceLauncher(application).startService(Intent(application, PendingMessagesForegroundService::class.java))
+                }
+            }
     }
 
     suspend fun clearLogWriterFlag() {

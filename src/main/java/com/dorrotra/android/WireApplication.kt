@@ -112,6 +112,7 @@ class WireApplication : BaseApplication(), Configuration.Provider {
         applicationScope.launch { tasks.observeDriveUploadNotification() }
         applicationScope.launch { tasks.observeRecentlyEndedCalls() }
         applicationScope.launch { tasks.observeCallBackground() }
+        applicationScope.launch { tasks.observePendingMessages() }
         applicationScope.launch { globalObserversManager.observeAccounts(coreLogic.value.sessions) }
         // Each change of the wanted persistent websocket (the network settings' switch) starts the websocket service
         // with its periodic check, or stops both.

@@ -1,5 +1,6 @@
 package com.dorrotra.android.services
 
+import android.app.Activity
 import android.app.Application
 import android.app.Notification
 import android.app.NotificationManager
@@ -106,6 +107,20 @@ class ServicesTest {
         while (PendingMessagesForegroundService.running && System.currentTimeMillis() < deadline) Thread.sleep(10)
         assertEquals("sent later", JSONObject(MessagingServerStandIn.receivedBy("hank").single()).getString("text"))
         assertTrue(shadowOf(controller.get()).isStoppedBySelf)
+    }
+
+    @Test
+    fun goingToTheBackgroundWithAPendingMessageStartsThePendingMessagesService() {
+        val ivy = SessionId("ivy", "example.com")
+        (app as WireApplication).coreLogic().value.sessions.storeSession(ivy)
+        (app as WireApplication).coreLogic().value.messaging(ivy).queueText(ConversationId("ivy-chat", "example.com"), "sent in the background")
+        val activity = Robolectric.buildActivity(Activity::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(null, shadowOf(app).nextStartedService)
+
+        activity.pause()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(PendingMessagesForegroundService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
     }
 
     @Test
