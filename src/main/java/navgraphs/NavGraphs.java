@@ -16,6 +16,7 @@ import com.dorrotra.android.ui.NavGraph;
 import com.dorrotra.android.ui.destinations.AllConversationsScreenDestination;
 import com.dorrotra.android.ui.destinations.ConversationMediaScreenDestination;
 import com.dorrotra.android.ui.destinations.ConversationScreenDestination;
+import com.dorrotra.android.ui.destinations.UpdateAppsAccessScreenDestination;
 import com.dorrotra.android.ui.destinations.CreatePasswordProtectedGuestLinkScreenDestination;
 import com.dorrotra.android.ui.destinations.DebugConversationScreenDestination;
 import com.dorrotra.android.ui.destinations.MessageDetailsScreenDestination;
@@ -151,7 +152,8 @@ public final class NavGraphs {
             ConversationMediaScreenDestination.INSTANCE,
             MessageDetailsScreenDestination.INSTANCE,
             DebugConversationScreenDestination.INSTANCE,
-            CreatePasswordProtectedGuestLinkScreenDestination.INSTANCE));
+            CreatePasswordProtectedGuestLinkScreenDestination.INSTANCE,
+            UpdateAppsAccessScreenDestination.INSTANCE));
 
     private NavGraphs() {
     }

@@ -5,6 +5,7 @@ import Tk.K_2
 import V0.r_2
 import android.os.Bundle
 import appsaccess.UpdateAppsAccessNavArgs
+import com.dorrotra.android.ui.home.conversations.details.updateappsaccess.UpdateAppsAccessParams
 import d1.d_2
 import k8.c_2
 import navcontent.MoreScreenContent
@@ -13,6 +14,7 @@ import navtype.conversationIdNavType
 import navtype.updateAppsAccessParamsNavType
 import nn.l
 import u3.e_2
+import unnamed.ConversationId
 import wrappers.ScreenWrappers
 
 object UpdateAppsAccessScreenDestination : TypedDestination<UpdateAppsAccessNavArgs> {
@@ -25,10 +27,9 @@ object UpdateAppsAccessScreenDestination : TypedDestination<UpdateAppsAccessNavA
      * There is no fallback style. Until runtimeStyle is assigned, every call throws
      * IllegalStateException, so the assignment must come before the navigation host is built.
      */
-    override fun getStyle(): c_2 {
-        return runtimeStyle
+    override val style: c_2
+        get() = runtimeStyle
             ?: throw IllegalStateException("For annotated Composables with `style = DestinationStyle.Runtime`, you need to explicitly set the style before calling `DestinationsNavHost`")
-    }
 
     override val routeName = "update_apps_access_screen"
 
@@ -44,12 +45,12 @@ object UpdateAppsAccessScreenDestination : TypedDestination<UpdateAppsAccessNavA
      */
     override fun parseArguments(bundle: Bundle?): UpdateAppsAccessNavArgs {
         return UpdateAppsAccessNavArgs(
-            conversationId = bundle?.let { conversationIdNavType.fromBundle("conversationId", it) } ?: throw RuntimeException("'conversationId' argument is mandatory, but was not present!"),
-            updateAppsAccessParams = bundle?.let { updateAppsAccessParamsNavType.fromBundle("updateAppsAccessParams", it) } ?: throw RuntimeException("'updateAppsAccessParams' argument is mandatory, but was not present!")
+            conversationId = bundle?.let { conversationIdNavType.readArgument("conversationId", it) as ConversationId? } ?: throw RuntimeException("'conversationId' argument is mandatory, but was not present!"),
+            updateAppsAccessParams = bundle?.let { updateAppsAccessParamsNavType.readArgument("updateAppsAccessParams", it) as UpdateAppsAccessParams? } ?: throw RuntimeException("'updateAppsAccessParams' argument is mandatory, but was not present!")
         )
     }
 
-    override fun getRoutePattern(): String {
+    override val routePattern: String get() {
         // Both arguments are path segments. The route name is written as a literal here instead of
         // reading routeName, so a rename must update both places.
         return A0.c_2.k(
