@@ -9,11 +9,13 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.input.setTextAndPlaceCursorAtEnd
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -26,7 +28,14 @@ import com.dorrotra.android.ui.destinations.TeamMigrationConfirmationStepScreenD
 import com.dorrotra.android.ui.destinations.TeamMigrationDoneStepScreenDestination
 import com.dorrotra.android.ui.destinations.TeamMigrationTeamNameStepScreenDestination
 import com.dorrotra.android.ui.destinations.TeamMigrationTeamPlanStepScreenDestination
+import unnamed.ChainStepContinuation
+import unnamed.Coroutines
+import unnamed.MessageRouter
 import unnamed.R
+import unnamed.SettingsLoadTask
+import unnamed.SettingsViewModel
+import unnamed.TeamMigrationRepository
+import unnamed.ViewModelScopes
 
 /** The entry of the move to a team: what it does, and the start of its steps. */
 @Composable
@@ -42,6 +51,8 @@ fun TeamMigrationScreen(navigator: q6.c_2) {
 /** The first step: what the team plan gives. */
 @Composable
 fun TeamMigrationTeamPlanStepScreen(navigator: q6.c_2) {
+    val viewModel = teamMigrationViewModel()
+    LaunchedEffect(viewModel) { viewModel.emitEffect(1, viewModel.getUiState().enabled) }
     Step(stringResource(R.string.team_migration_plan_title)) {
         Text(stringResource(R.string.team_migration_plan_description))
         Button(onClick = { navigator.navigate(TeamMigrationTeamNameStepScreenDestination.route) }, modifier = Modifier.fillMaxWidth()) {
@@ -54,20 +65,26 @@ fun TeamMigrationTeamPlanStepScreen(navigator: q6.c_2) {
 @Composable
 fun TeamMigrationTeamNameStepScreen(navigator: q6.c_2) {
     val viewModel = teamMigrationViewModel()
+    val state = viewModel.getUiState()
+    LaunchedEffect(viewModel) { Coroutines.launch(this, null, null, ChainStepContinuation(viewModel, null, 2), 3) }
     Step(stringResource(R.string.team_migration_name_title)) {
         OutlinedTextField(
-            value = viewModel.teamName,
-            onValueChange = viewModel::onTeamNameChange,
+            value = state.teamName.state.text.toString(),
+            onValueChange = { state.teamName.state.setTextAndPlaceCursorAtEnd(it) },
             label = { Text(stringResource(R.string.team_migration_name_label)) },
-            isError = viewModel.teamNameError,
+            isError = state.teamNameError,
             singleLine = true,
             modifier = Modifier.fillMaxWidth(),
         )
-        if (viewModel.teamNameError) {
+        if (state.teamNameError) {
             Text(stringResource(R.string.team_migration_name_error), color = MaterialTheme.colorScheme.error)
         }
         Button(
-            onClick = { if (viewModel.submitTeamName()) navigator.navigate(TeamMigrationConfirmationStepScreenDestination.route) },
+            onClick = {
+                val refused = viewModel.getUiState().teamName.state.text.isBlank()
+                viewModel.setUiState(viewModel.getUiState().copy(teamNameError = refused))
+                if (!refused) navigator.navigate(TeamMigrationConfirmationStepScreenDestination.route)
+            },
             modifier = Modifier.fillMaxWidth(),
         ) {
             Text(stringResource(R.string.team_migration_continue))
@@ -79,13 +96,20 @@ fun TeamMigrationTeamNameStepScreen(navigator: q6.c_2) {
 @Composable
 fun TeamMigrationConfirmationStepScreen(navigator: q6.c_2) {
     val viewModel = teamMigrationViewModel()
+    val state = viewModel.getUiState()
+    LaunchedEffect(viewModel) { Coroutines.launch(this, null, null, ChainStepContinuation(viewModel, null, 0), 3) }
+    LaunchedEffect(state.migrated) {
+        if (state.migrated) navigator.navigate(TeamMigrationDoneStepScreenDestination.route)
+    }
     Step(stringResource(R.string.team_migration_confirmation_title)) {
-        Text(stringResource(R.string.team_migration_confirmation_description, viewModel.teamName))
-        if (viewModel.migrationFailed) {
+        Text(stringResource(R.string.team_migration_confirmation_description, state.teamName.state.text.toString()))
+        if (state.failure != null) {
             Text(stringResource(R.string.team_migration_confirmation_error), color = MaterialTheme.colorScheme.error)
         }
         Button(
-            onClick = { if (viewModel.migrate()) navigator.navigate(TeamMigrationDoneStepScreenDestination.route) },
+            onClick = {
+                Coroutines.launch(ViewModelScopes.getViewModelScope(viewModel), null, null, SettingsLoadTask(viewModel, null, 0), 3)
+            },
             modifier = Modifier.fillMaxWidth(),
         ) {
             Text(stringResource(R.string.team_migration_confirmation_button))
@@ -97,20 +121,25 @@ fun TeamMigrationConfirmationStepScreen(navigator: q6.c_2) {
 @Composable
 fun TeamMigrationDoneStepScreen(navigator: q6.c_2) {
     val viewModel = teamMigrationViewModel()
+    LaunchedEffect(viewModel) { Coroutines.launch(this, null, null, ChainStepContinuation(viewModel, null, 1), 3) }
     Step(stringResource(R.string.team_migration_done_title)) {
-        Text(stringResource(R.string.team_migration_done_description, viewModel.currentTeam().orEmpty()))
+        Text(stringResource(R.string.team_migration_done_description, viewModel.getUiState().currentTeam))
         Button(onClick = { navigator.navigate(AllConversationsScreenDestination.route) }, modifier = Modifier.fillMaxWidth()) {
             Text(stringResource(R.string.team_migration_done_button))
         }
     }
 }
 
-/** The view model the steps share: the activity's, so the name given in one step is there in the next. */
+/**
+ * The tree's view model of the move (SettingsViewModel), the activity's, so the name given in one step is there in
+ * the next; its analytics events go to the app's analytics router, and it follows the current session's account.
+ */
 @Composable
-private fun teamMigrationViewModel(): TeamMigrationViewModel {
+private fun teamMigrationViewModel(): SettingsViewModel {
     val activity = LocalContext.current.activity()
     return viewModel(viewModelStoreOwner = activity) {
-        TeamMigrationViewModel((activity.application as WireApplication).coreLogic().value.sessions)
+        val repository = TeamMigrationRepository((activity.application as WireApplication).coreLogic().value)
+        SettingsViewModel(MessageRouter.INSTANCE, repository, repository, repository, null, repository)
     }
 }
 

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves three coroutine bodies, chosen by stepIndex; each body emits a different effect
  * code for the controller's current enabled state.
  */
-public final class ChainStepContinuation extends CoroutineDebugBase implements Function2 {
+public final class ChainStepContinuation extends CoroutineDebugBase implements Function2<Object, Object, Object> {
     public final int stepIndex;
     public final SettingsViewModel controller;
 
@@ -47,7 +48,7 @@ public final class ChainStepContinuation extends CoroutineDebugBase implements F
         // once with Unit.
         int stepId = stepIndex;
         Unit3 unit = Unit3.UNIT;
-        CoroutineScopeArg arg = (CoroutineScopeArg) arg1;
+        CoroutineScope arg = (CoroutineScope) arg1;
         Continuation continuation = (Continuation) arg2;
         switch (stepId) {
             case 0:

@@ -1,28 +1,30 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class SettingsViewModel extends ViewModelBase {
     public final AnalyticsLogger eventSink;
-    public final ConversationSync repository;
-    public final OwnerHolder session;
-    public final AnalyticsTracker preferences;
-    public final StringFetcher clock;
+    public final TeamMigrationRepository repository;
+    public final Flow session;
+    public final TeamMigrationRepository preferences;
+    public final TeamMigrationRepository clock;
     public final MutableState uiState;
 
     /**
      * Starts three load tasks, ids 3, 2 and 1, in the view model scope right after the initial
      * state is set.
      */
-    public SettingsViewModel(AnalyticsLogger eventSink, ConversationSync repository, AnalyticsTracker privacyConsentPreferences, TokenRevoker sessionFactory, ConversationId sessionId, StringFetcher botConfig) {
+    public SettingsViewModel(AnalyticsLogger eventSink, TeamMigrationRepository repository, TeamMigrationRepository privacyConsentPreferences, TeamMigrationRepository sessionFactory, ConversationId sessionId, TeamMigrationRepository botConfig) {
         this.eventSink = eventSink;
         this.repository = repository;
         this.preferences = privacyConsentPreferences;
         this.clock = botConfig;
         this.session = sessionFactory.createOwner(sessionId);
-        // Initial state: empty strings, false flags, TimedEntry with mask 3.
-        this.uiState = States.createState(new SettingsUiState(new TimedEntry(null, 3), false, "", "", null, false, false));
-        Coroutines.launch(ViewModelScopes.of(this), null, null, new SettingsLoadTask(this, null, 3), 3);
-        Coroutines.launch(ViewModelScopes.of(this), null, null, new SettingsLoadTask(this, null, 2), 3);
-        Coroutines.launch(ViewModelScopes.of(this), null, null, new SettingsLoadTask(this, null, 1), 3);
+        // Initial state: empty strings, false flags, an empty team-name field (TimedValue with mask 3).
+        this.uiState = States.createState(new SettingsUiState(new TimedValue(null, 3), false, "", "", null, false, false));
+        Coroutines.launch(ViewModelScopes.getViewModelScope(this), null, null, new SettingsLoadTask(this, null, 3), 3);
+        Coroutines.launch(ViewModelScopes.getViewModelScope(this), null, null, new SettingsLoadTask(this, null, 2), 3);
+        Coroutines.launch(ViewModelScopes.getViewModelScope(this), null, null, new SettingsLoadTask(this, null, 1), 3);
     }
 
     public final void setUiState(SettingsUiState settingsUiState) {
@@ -42,7 +44,7 @@ public final class SettingsViewModel extends ViewModelBase {
             // mask 95 keeps the other fields.
             setUiState(SettingsUiState.copy$default(getUiState(), false, null, null, null, isSelected, 95));
         }
-        UiEffect effect;
+        KeyedAttributes effect;
         if (effectType != 1) {
             if (effectType != 2) {
                 if (effectType != 3) {
@@ -58,11 +60,11 @@ public final class SettingsViewModel extends ViewModelBase {
                 effect = ShowSheetEffect.INSTANCE;
             }
         } else {
-            effect = new ToggleEffect(isSelected);
+            effect = new PersonalTeamFlowTeamPlan(isSelected);
         }
         // Unknown types emit nothing but still reach here without failing.
         if (effect != null) {
-            this.eventSink.send(effect);
+            this.eventSink.logEvent(effect);
         }
     }
 }

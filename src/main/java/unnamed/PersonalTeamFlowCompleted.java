@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Singleton preference key; every instance is equal to every other and hashes to a constant.
+ * Analytics event without attributes; every instance is equal to every other and hashes to a constant.
  */
-public final class PersonalTeamFlowCompleted implements Registry2 {
+public final class PersonalTeamFlowCompleted implements KeyedAttributes {
     public static final PersonalTeamFlowCompleted INSTANCE = new PersonalTeamFlowCompleted();
 
     @Override
@@ -19,7 +19,6 @@ public final class PersonalTeamFlowCompleted implements Registry2 {
 
     @Override
     public final String getKey() {
-        // This string is the stored key; changing it loses values saved under the old key.
         return "user.personal-to-team-flow-completed-4";
     }
 

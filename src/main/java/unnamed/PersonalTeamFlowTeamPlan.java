@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * Analytics event carrying one flag; equality and hash depend only on that flag.
  */
-public final class PersonalTeamFlowTeamPlan implements AnalyticsEvent {
+public final class PersonalTeamFlowTeamPlan implements KeyedAttributes {
    public final boolean isMigrationDotActive;
 
    public PersonalTeamFlowTeamPlan(boolean isMigrationDotActive) {
@@ -20,7 +20,7 @@ public final class PersonalTeamFlowTeamPlan implements AnalyticsEvent {
    }
 
    @Override
-   public final Map toMap() {
+   public final Map getAttributes() {
       // A single immutable entry "migration_dot_active" holding the boxed flag.
       Map map = Collections.singletonMap("migration_dot_active", this.isMigrationDotActive);
       return map;
