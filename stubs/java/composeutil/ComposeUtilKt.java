@@ -22,7 +22,7 @@ public final class ComposeUtilKt {
         return appendAll(builder, first, second, third, fourth);
     }
 
-    /** A destination's content remembered as a composable lambda: its screen (absent from the tree) shown with value; kind tells which destination's. */
+    /** A destination's content remembered as a composable lambda: its screen shown with value (the destinations navigator); kind tells which destination's. */
     public static ComposableLambda wrapComposable(Object value, int kind, int key, Composer composer) {
         return ComposableLambdaKt.rememberComposableLambda(key, true, new Content(value, kind), composer, 54);
     }
@@ -47,7 +47,7 @@ public final class ComposeUtilKt {
             this.kind = kind;
         }
 
-        /** Composes the screen: 5 the backup and restore, 6 the email's, 7 a conversation's pictures and files, 29 a message's details, 17 the dependencies, 28 the licenses; the others, absent from the tree, show nothing. */
+        /** Composes the screen: 5 the backup and restore, 6 the email's, 7 a conversation's pictures and files, 13 a password secured guest link's creation, 29 a message's details, 17 the dependencies, 28 the licenses, 11 the create-account summary, 20 the certificate details, 27 the initial sync; the others, absent from the tree, show nothing. */
         @Override
         public Object invoke(Object composer, Object changed) {
             switch (kind) {
@@ -60,6 +60,9 @@ public final class ComposeUtilKt {
                 case 7:
                     com.dorrotra.android.ui.home.conversations.ConversationMediaScreenKt.ConversationMediaScreen((q6.c_2) value, (Composer) composer, 0);
                     break;
+                case 13:
+                    com.dorrotra.android.ui.home.conversations.CreatePasswordProtectedGuestLinkScreenKt.CreatePasswordProtectedGuestLinkScreen((q6.c_2) value, (Composer) composer, 0);
+                    break;
                 case 17:
                     com.dorrotra.android.ui.settings.SettingsScreensKt.DependenciesScreen((q6.c_2) value, (Composer) composer, 0);
                     break;
@@ -71,6 +74,15 @@ public final class ComposeUtilKt {
                     break;
                 case 28:
                     com.dorrotra.android.ui.settings.SettingsScreensKt.LicensesScreen((q6.c_2) value, (Composer) composer, 0);
+                    break;
+                case 11:
+                    com.dorrotra.android.ui.authentication.create.CreateAccountSummaryScreenKt.CreateAccountSummaryScreen((q6.c_2) value, (Composer) composer, 0);
+                    break;
+                case 20:
+                    com.dorrotra.android.ui.e2ei.E2eiCertificateDetailsScreenKt.E2eiCertificateDetailsScreen((Composer) composer, 0);
+                    break;
+                case 27:
+                    com.dorrotra.android.ui.initialsync.InitialSyncScreenKt.InitialSyncScreen((q6.c_2) value, (Composer) composer, 0);
                     break;
                 default:
                     break;

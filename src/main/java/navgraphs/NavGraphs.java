@@ -16,6 +16,7 @@ import com.dorrotra.android.ui.NavGraph;
 import com.dorrotra.android.ui.destinations.AllConversationsScreenDestination;
 import com.dorrotra.android.ui.destinations.ConversationMediaScreenDestination;
 import com.dorrotra.android.ui.destinations.ConversationScreenDestination;
+import com.dorrotra.android.ui.destinations.CreatePasswordProtectedGuestLinkScreenDestination;
 import com.dorrotra.android.ui.destinations.DebugConversationScreenDestination;
 import com.dorrotra.android.ui.destinations.MessageDetailsScreenDestination;
 import com.dorrotra.android.ui.destinations.SearchConversationMessagesScreenDestination;
@@ -24,7 +25,11 @@ import com.dorrotra.android.ui.destinations.ChangeDisplayNameScreenDestination;
 import com.dorrotra.android.ui.destinations.ChangeEmailScreenDestination;
 import com.dorrotra.android.ui.destinations.ChangeHandleScreenDestination;
 import com.dorrotra.android.ui.destinations.ConversationFoldersScreenDestination;
+import com.dorrotra.android.ui.destinations.CreateAccountDataDetailScreenDestination;
+import com.dorrotra.android.ui.destinations.CreateAccountSelectorScreenDestination;
+import com.dorrotra.android.ui.destinations.CreateAccountSummaryScreenDestination;
 import com.dorrotra.android.ui.destinations.CreateAccountUsernameScreenDestination;
+import com.dorrotra.android.ui.destinations.CreateAccountVerificationCodeScreenDestination;
 import com.dorrotra.android.ui.destinations.CreatePersonalAccountOverviewScreenDestination;
 import com.dorrotra.android.ui.destinations.CreateTeamAccountOverviewScreenDestination;
 import com.dorrotra.android.ui.destinations.CustomizationScreenDestination;
@@ -33,6 +38,7 @@ import com.dorrotra.android.ui.destinations.DebugScreenDestination;
 import com.dorrotra.android.ui.destinations.DependenciesScreenDestination;
 import com.dorrotra.android.ui.destinations.DeviceDetailsScreenDestination;
 import com.dorrotra.android.ui.destinations.E2EIEnrollmentScreenDestination;
+import com.dorrotra.android.ui.destinations.E2eiCertificateDetailsScreenDestination;
 import com.dorrotra.android.ui.destinations.FavoritesConversationsScreenDestination;
 import com.dorrotra.android.ui.destinations.GlobalCellsScreenDestination;
 import com.dorrotra.android.ui.destinations.GroupConversationsScreenDestination;
@@ -149,7 +155,13 @@ public final class NavGraphs {
             SearchConversationMessagesScreenDestination.instance,
             ConversationMediaScreenDestination.INSTANCE,
             MessageDetailsScreenDestination.INSTANCE,
-            DebugConversationScreenDestination.INSTANCE));
+            DebugConversationScreenDestination.INSTANCE,
+            CreatePasswordProtectedGuestLinkScreenDestination.INSTANCE,
+            CreateAccountSummaryScreenDestination.INSTANCE,
+            CreateAccountSelectorScreenDestination.INSTANCE,
+            CreateAccountDataDetailScreenDestination.INSTANCE,
+            CreateAccountVerificationCodeScreenDestination.INSTANCE,
+            E2eiCertificateDetailsScreenDestination.INSTANCE));
 
     private NavGraphs() {
     }
