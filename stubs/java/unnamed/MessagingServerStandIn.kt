@@ -7,6 +7,8 @@
 // Proteus client: they decrypt what they are sent and can send messages of their own. Conversations' guest links
 // (with their passwords) are kept too.
 // Logins check a user's email or handle and password; an account may also want a code, which the server mails.
+// Sign-ups get an activation code mailed to their email and create the user when it comes back; a changed email
+// gets a verification link mailed.
 package unnamed
 
 import java.security.SecureRandom
@@ -284,6 +286,28 @@ object MessagingServerStandIn {
     fun verifyLoginCode(identifier: String, code: String): LoginAnswer {
         val userId = userOf(identifier) ?: return LoginAnswer.InvalidCredentials
         return if (loginCodes.remove(userId, code)) LoginAnswer.Authenticated(userId, DOMAIN) else LoginAnswer.InvalidCode
+    }
+
+    private val activationCodes = ConcurrentHashMap<String, String>()
+
+    /** Mails a new six-digit activation code to the address; false when a user already has the address. */
+    fun requestActivationCode(email: String): Boolean {
+        if (userOf(email) != null) return false
+        val code = String.format("%06d", random.nextInt(1_000_000))
+        activationCodes[email.lowercase()] = code
+        mailboxes.getOrPut(email) { mutableListOf() }.add(code)
+        return true
+    }
+
+    /** Creates the user (name, email, password) if the code is the one last mailed to the address; gives its id, else null. */
+    fun register(email: String, name: String, password: String, code: String): String? {
+        if (password.isEmpty() || !activationCodes.remove(email.lowercase(), code)) return null
+        return addUser(Profile(name, null, email), password, codeByMail = false)
+    }
+
+    /** Mails a verification link for the (new) address. */
+    fun sendVerificationEmail(email: String) {
+        mailboxes.getOrPut(email) { mutableListOf() }.add("https://account.localhost/verify/${UUID.randomUUID()}")
     }
 
     /** The mails the server sent to an email address, oldest first. */
