@@ -16,6 +16,7 @@ import com.dorrotra.android.ui.NavGraph;
 import com.dorrotra.android.ui.destinations.AllConversationsScreenDestination;
 import com.dorrotra.android.ui.destinations.ConversationMediaScreenDestination;
 import com.dorrotra.android.ui.destinations.ConversationScreenDestination;
+import com.dorrotra.android.ui.destinations.UpdateAppsAccessScreenDestination;
 import com.dorrotra.android.ui.destinations.CreatePasswordProtectedGuestLinkScreenDestination;
 import com.dorrotra.android.ui.destinations.DebugConversationScreenDestination;
 import com.dorrotra.android.ui.destinations.MessageDetailsScreenDestination;
@@ -25,7 +26,11 @@ import com.dorrotra.android.ui.destinations.ChangeDisplayNameScreenDestination;
 import com.dorrotra.android.ui.destinations.ChangeEmailScreenDestination;
 import com.dorrotra.android.ui.destinations.ChangeHandleScreenDestination;
 import com.dorrotra.android.ui.destinations.ConversationFoldersScreenDestination;
+import com.dorrotra.android.ui.destinations.CreateAccountDataDetailScreenDestination;
+import com.dorrotra.android.ui.destinations.CreateAccountSelectorScreenDestination;
+import com.dorrotra.android.ui.destinations.CreateAccountSummaryScreenDestination;
 import com.dorrotra.android.ui.destinations.CreateAccountUsernameScreenDestination;
+import com.dorrotra.android.ui.destinations.CreateAccountVerificationCodeScreenDestination;
 import com.dorrotra.android.ui.destinations.CreatePersonalAccountOverviewScreenDestination;
 import com.dorrotra.android.ui.destinations.CreateTeamAccountOverviewScreenDestination;
 import com.dorrotra.android.ui.destinations.CustomizationScreenDestination;
@@ -34,6 +39,7 @@ import com.dorrotra.android.ui.destinations.DebugScreenDestination;
 import com.dorrotra.android.ui.destinations.DependenciesScreenDestination;
 import com.dorrotra.android.ui.destinations.DeviceDetailsScreenDestination;
 import com.dorrotra.android.ui.destinations.E2EIEnrollmentScreenDestination;
+import com.dorrotra.android.ui.destinations.E2eiCertificateDetailsScreenDestination;
 import com.dorrotra.android.ui.destinations.FavoritesConversationsScreenDestination;
 import com.dorrotra.android.ui.destinations.GlobalCellsScreenDestination;
 import com.dorrotra.android.ui.destinations.GroupConversationsScreenDestination;
@@ -151,7 +157,13 @@ public final class NavGraphs {
             ConversationMediaScreenDestination.INSTANCE,
             MessageDetailsScreenDestination.INSTANCE,
             DebugConversationScreenDestination.INSTANCE,
-            CreatePasswordProtectedGuestLinkScreenDestination.INSTANCE));
+            CreatePasswordProtectedGuestLinkScreenDestination.INSTANCE,
+            UpdateAppsAccessScreenDestination.INSTANCE,
+            CreateAccountSummaryScreenDestination.INSTANCE,
+            CreateAccountSelectorScreenDestination.INSTANCE,
+            CreateAccountDataDetailScreenDestination.INSTANCE,
+            CreateAccountVerificationCodeScreenDestination.INSTANCE,
+            E2eiCertificateDetailsScreenDestination.INSTANCE));
 
     private NavGraphs() {
     }
