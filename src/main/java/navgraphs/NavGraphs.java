@@ -16,6 +16,7 @@ import com.dorrotra.android.ui.NavGraph;
 import com.dorrotra.android.ui.destinations.AllConversationsScreenDestination;
 import com.dorrotra.android.ui.destinations.ConversationMediaScreenDestination;
 import com.dorrotra.android.ui.destinations.ConversationScreenDestination;
+import com.dorrotra.android.ui.destinations.UpdateAppsAccessScreenDestination;
 import com.dorrotra.android.ui.destinations.CreatePasswordProtectedGuestLinkScreenDestination;
 import com.dorrotra.android.ui.destinations.DebugConversationScreenDestination;
 import com.dorrotra.android.ui.destinations.MessageDetailsScreenDestination;
@@ -159,6 +160,7 @@ public final class NavGraphs {
             MessageDetailsScreenDestination.INSTANCE,
             DebugConversationScreenDestination.INSTANCE,
             CreatePasswordProtectedGuestLinkScreenDestination.INSTANCE,
+            UpdateAppsAccessScreenDestination.INSTANCE,
             CreateAccountSummaryScreenDestination.INSTANCE,
             CreateAccountDetailsScreenDestination.INSTANCE,
             CreateAccountCodeScreenDestination.INSTANCE,
