@@ -203,4 +203,24 @@ public class AccountScreensTest {
         }
         assertTrue(shown);
     }
+
+    @Test
+    public void usernameStepRefusesABadNameAndSetsTheHandle() {
+        WireActivity activity = Screens.start();
+        MessagingServerStandIn.INSTANCE.registerUser("ivy", new MessagingServerStandIn.Profile("Ivy", null, "ivy@example.com"));
+        WireApplication app = (WireApplication) activity.getApplication();
+        app.coreLogic().getValue().getSessions().storeSession(new SessionId("ivy", "localhost"));
+        Screens.open(activity, "create_account_username_screen");
+        assertTrue(Screens.texts(activity).contains("Choose a username"));
+
+        Screens.type(activity, 0, "Ivy Green!");
+        Screens.click(activity, "Continue");
+        assertTrue(Screens.texts(activity).contains("Use 2 to 256 lower-case letters, digits, _, . or -."));
+
+        Screens.type(activity, 0, "ivy.green");
+        Screens.click(activity, "Continue");
+
+        assertEquals("ivy.green", MessagingServerStandIn.INSTANCE.profile("ivy").getHandle());
+        assertEquals("all_conversations_screen", Screens.currentRoute(activity));
+    }
 }

@@ -30,7 +30,7 @@ class AccountCreationBlock(private val viewModel: CreateAccountUsernameViewModel
             UsernameAccepted -> {
                 viewModel.actions.send(UsernameAcceptedCommand)
                 viewModel.accountSetup.complete()
-                NoError
+                NoError.INSTANCE
             }
         }
         // isChecked becomes true for every outcome; isSuccess only for NoError.
@@ -38,7 +38,7 @@ class AccountCreationBlock(private val viewModel: CreateAccountUsernameViewModel
             isChecked = true,
             isLoading = false,
             error = state,
-            isSuccess = state is NoError
+            isSuccess = state === NoError.INSTANCE
         )
     }
 }
