@@ -1,6 +1,7 @@
 package com.dorrotra.android.ui.home
 
 import android.app.Application
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -30,6 +31,7 @@ import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import com.dorrotra.android.WireApplication
 import com.dorrotra.android.ui.destinations.ConversationFoldersScreenDestination
+import com.dorrotra.android.ui.destinations.ConversationScreenDestination
 import com.dorrotra.android.ui.destinations.FavoritesConversationsScreenDestination
 import com.dorrotra.android.ui.destinations.GroupConversationsScreenDestination
 import com.dorrotra.android.ui.destinations.NewConversationSearchPeopleScreenDestination
@@ -45,6 +47,7 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import unnamed.ConversationFoldersNavArgs
+import unnamed.ConversationId
 import unnamed.ConversationId2
 import unnamed.CurrentSessionResult
 import unnamed.ErrorBase2
@@ -96,7 +99,7 @@ class ConversationListViewModel(application: Application, private val filter: Co
 /**
  * A list of the user's conversations: home shows all of them with the ways to the other lists and to
  * a new conversation; favourites, groups and one-on-one conversations show those only. Each
- * conversation can be favoured or unfavoured and moved to a folder.
+ * conversation opens from its name, and can be favoured or unfavoured and moved to a folder.
  */
 @Composable
 fun ConversationListScreen(navigator: q6.c_2, filter: ConversationFilter) {
@@ -151,7 +154,14 @@ fun ConversationListScreen(navigator: q6.c_2, filter: ConversationFilter) {
 @Composable
 private fun ConversationRow(conversation: ServerConversation, navigator: q6.c_2, viewModel: ConversationListViewModel) {
     Column {
-        Text(conversation.name, style = MaterialTheme.typography.titleMedium)
+        Text(
+            conversation.name,
+            style = MaterialTheme.typography.titleMedium,
+            modifier = Modifier.clickable {
+                val id = ConversationId(conversation.id, conversation.domain)
+                navigator.navigate(ConversationScreenDestination.buildRoute(id, null, null, null).route)
+            },
+        )
         Row {
             TextButton(onClick = { viewModel.changeFavoriteState(conversation, !conversation.favorite) }) {
                 Text(

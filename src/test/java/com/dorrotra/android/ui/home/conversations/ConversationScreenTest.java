@@ -20,7 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import unnamed.ConversationId;
 import unnamed.MessagingServerConversationsKt;
 import unnamed.MessagingServerStandIn;
 import unnamed.ServerConversation;
@@ -39,7 +38,8 @@ public class ConversationScreenTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> MessagingServerStandIn.INSTANCE.addPeer("bob", continuation));
         WireActivity activity = Screens.start();
 
-        Screens.open(activity, ConversationScreenDestination.buildRoute(new ConversationId("chat-1", "example.org"), null, null, null).getRoute());
+        Screens.click(activity, "Team chat");
+        assertEquals(ConversationScreenDestination.routePattern, Screens.currentRoute(activity));
         assertTrue(Screens.texts(activity).contains("Team chat"));
 
         Screens.click(activity, "Send");
