@@ -2,10 +2,10 @@
 // notification events, sync state, asset uploads and the teams that personal accounts moved into in memory, and answers the app's background work and the team migration from them; it also
 // keeps each user's profile (display name, handle, email) and registered devices, which people searches read. The
 // conversations each user is in and their folders stand in MessagingServerConversations.kt.
-// It also relays encrypted messages: clients register a prekey, and each message is queued for the clients of the
-// conversation's members. Users who are not on this device are played by the stand-in itself, each with its own
-// Proteus client: they decrypt what they are sent and can send messages of their own. Conversations' guest links
-// (with their passwords) are kept too.
+// It also relays encrypted messages: clients register a prekey, and each message is queued for the clients of
+// the conversation's members, one queue per client. Users who are not on this device are played by the stand-in
+// itself, each with its own Proteus client: they decrypt what they are sent and can send messages of their own.
+// Conversations' guest links (with their passwords) are kept too.
 // Logins check a user's email or handle and password; an account may also want a code, which the server mails.
 // Sign-ups get an activation code mailed to their email and create the user when it comes back; a changed email
 // gets a verification link mailed. It issues end-to-end identity certificates to its users.
@@ -191,7 +191,8 @@ object MessagingServerStandIn {
                 val plain = peerLock.withLock { peer.decrypt("$senderId:$senderClient", content) }
                 synchronized(peerInbox) { peerInbox.getOrPut(recipient) { mutableListOf() }.add(String(plain, Charsets.UTF_8)) }
             } else {
-                queue(recipient, Envelope(conversationId, senderId, senderClient, content, time))
+                val client = prekeyOf(recipient)?.first ?: continue
+                queue(recipient, client, Envelope(conversationId, senderId, senderClient, content, time))
             }
         }
         return time
@@ -199,11 +200,11 @@ object MessagingServerStandIn {
 
     /** Hands out and clears the messages queued for the user's client. */
     @Synchronized
-    fun fetchMessages(userId: String): List<Envelope> = inboxes.remove(userId).orEmpty()
+    fun fetchMessages(userId: String, clientId: String): List<Envelope> = inboxes.remove("$userId:$clientId").orEmpty()
 
     @Synchronized
-    private fun queue(userId: String, envelope: Envelope) {
-        inboxes.getOrPut(userId) { mutableListOf() }.add(envelope)
+    private fun queue(userId: String, clientId: String, envelope: Envelope) {
+        inboxes.getOrPut("$userId:$clientId") { mutableListOf() }.add(envelope)
         inboxState.value = inboxState.value + 1
     }
 
@@ -226,7 +227,7 @@ object MessagingServerStandIn {
             val session = "$member:$client"
             if (!peer.sessionExists(session)) peer.createSession(session, prekey)
             val content = peer.encrypt(session, payload.toByteArray(Charsets.UTF_8))
-            queue(member, Envelope(conversationId, userId, PEER_CLIENT, content, time))
+            queue(member, client, Envelope(conversationId, userId, PEER_CLIENT, content, time))
         }
     }
 

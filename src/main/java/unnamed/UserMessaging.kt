@@ -108,7 +108,7 @@ class UserMessaging(private val selfUserId: String, scope: CoroutineScope) {
 
     /** Fetches the messages the server holds for the user and lists each, decrypted. */
     private suspend fun receive() {
-        val envelopes = MessagingServerStandIn.fetchMessages(selfUserId)
+        val envelopes = MessagingServerStandIn.fetchMessages(selfUserId, clientId)
         if (envelopes.isEmpty()) return
         val client = client()
         for (envelope in envelopes) {
