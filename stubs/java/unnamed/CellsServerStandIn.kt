@@ -45,6 +45,11 @@ object CellsServerStandIn {
     fun list(parentPath: String): List<Node> =
         nodes.values.filter { !it.deleted && it.parentPath == parentPath }.sortedWith(compareBy({ !it.isFolder }, { it.name }))
 
+    /** Every live node of the drive whose name holds the query (all of them for a blank query), by path. */
+    @Synchronized
+    fun search(query: String): List<Node> =
+        nodes.values.filter { !it.deleted && it.name.contains(query.trim(), ignoreCase = true) }.sortedBy { it.path }
+
     /** The nodes in the recycle bin whose original path lies under the path ("" for the whole drive). */
     @Synchronized
     fun deleted(underPath: String): List<Node> =

@@ -10,10 +10,14 @@ import com.dorrotra.android.feature.cells.ui.destinations.ConversationFilesScree
 import com.dorrotra.android.feature.cells.ui.destinations.ConversationFilesWithSlideInTransitionScreenDestination;
 import com.dorrotra.android.feature.cells.ui.destinations.CreateFolderScreenDestination;
 import com.dorrotra.android.feature.cells.ui.destinations.MoveToFolderScreenDestination;
+import com.dorrotra.android.feature.cells.ui.destinations.PublicLinkExpirationScreenDestination;
 import com.dorrotra.android.feature.cells.ui.destinations.PublicLinkPasswordScreenDestination;
+import com.dorrotra.android.feature.cells.ui.destinations.PublicLinkScreenDestination;
 import com.dorrotra.android.feature.cells.ui.destinations.RecycleBinScreenDestination;
 import com.dorrotra.android.feature.cells.ui.destinations.RenameNodeScreenDestination;
 import com.dorrotra.android.feature.cells.ui.destinations.VersionHistoryScreenDestination;
+import com.dorrotra.android.feature.cells.ui.publiclink.ExpirationScreenKt;
+import com.dorrotra.android.feature.cells.ui.publiclink.PublicLinkScreensKt;
 import com.dorrotra.android.ui.destinations.ConversationFoldersScreenDestination;
 import com.dorrotra.android.ui.home.ConversationFoldersScreenKt;
 import com.dorrotra.android.ui.login.NewLoginPasswordScreenKt;
@@ -96,8 +100,14 @@ public final class ScopedDestinationContent extends DestinationLambda {
             case 108:
                 CellsScreensKt.VersionHistoryScreen(destinations, VersionHistoryScreenDestination.INSTANCE.argsFrom(arguments()), c, 0);
                 break;
+            case 109:
+                PublicLinkScreensKt.PublicLinkScreen(destinations, PublicLinkScreenDestination.INSTANCE.argsFrom(arguments()), c, 0);
+                break;
             case 110:
                 CellsScreensKt.PublicLinkPasswordScreen(destinations, PublicLinkPasswordScreenDestination.INSTANCE.argsFrom(arguments()), c, 0);
+                break;
+            case 111:
+                ExpirationScreenKt.ExpirationScreen(destinations, PublicLinkExpirationScreenDestination.INSTANCE.argsFrom(arguments()), c, 0);
                 break;
             default:
                 break;

@@ -40,7 +40,7 @@ import unnamed.R
  */
 
 @Composable
-private fun CellsPage(title: String, content: @Composable () -> Unit) {
+internal fun CellsPage(title: String, content: @Composable () -> Unit) {
     MaterialTheme {
         Column(
             modifier = Modifier.fillMaxSize().padding(16.dp),
@@ -53,7 +53,7 @@ private fun CellsPage(title: String, content: @Composable () -> Unit) {
 }
 
 @Composable
-private fun ErrorText(error: CellsError?) {
+internal fun ErrorText(error: CellsError?) {
     val text = when (error) {
         null -> return
         CellsError.NameEmpty -> R.string.cells_error_name_empty
