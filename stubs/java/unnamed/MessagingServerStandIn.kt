@@ -291,6 +291,9 @@ object MessagingServerStandIn {
 
     private val activationCodes = ConcurrentHashMap<String, String>()
 
+    /** Whether a user already has the address. */
+    fun isEmailTaken(email: String): Boolean = userOf(email) != null
+
     /** Mails a new six-digit activation code to the address; false when a user already has the address. */
     fun requestActivationCode(email: String): Boolean {
         if (userOf(email) != null) return false

@@ -29,6 +29,7 @@ import com.dorrotra.android.ui.destinations.ConversationFoldersScreenDestination
 import com.dorrotra.android.ui.destinations.CreateAccountCodeScreenDestination;
 import com.dorrotra.android.ui.destinations.CreateAccountDataDetailScreenDestination;
 import com.dorrotra.android.ui.destinations.CreateAccountDetailsScreenDestination;
+import com.dorrotra.android.ui.destinations.CreateAccountEmailScreenDestination;
 import com.dorrotra.android.ui.destinations.CreateAccountSelectorScreenDestination;
 import com.dorrotra.android.ui.destinations.CreateAccountSummaryScreenDestination;
 import com.dorrotra.android.ui.destinations.CreateAccountUsernameScreenDestination;
@@ -163,6 +164,7 @@ public final class NavGraphs {
             UpdateAppsAccessScreenDestination.INSTANCE,
             CreateAccountSummaryScreenDestination.INSTANCE,
             CreateAccountDetailsScreenDestination.INSTANCE,
+            CreateAccountEmailScreenDestination.INSTANCE,
             CreateAccountCodeScreenDestination.INSTANCE,
             CreateAccountSelectorScreenDestination.INSTANCE,
             CreateAccountDataDetailScreenDestination.INSTANCE,

@@ -145,6 +145,25 @@ public class AccountScreensTest {
     }
 
     @Test
+    public void emailStepRefusesARegisteredEmailAndOpensTheDetailsStep() {
+        MessagingServerStandIn.INSTANCE.registerUser("jo", new MessagingServerStandIn.Profile("Jo", null, "jo@example.com"));
+        WireActivity activity = Screens.start();
+        Screens.open(activity, "create_account_email_screen/CreatePersonalAccount?userRegistrationInfo="
+                + RegistrationInfoArgument.navType.serialize(new UserRegistrationInfo("", "", "", "", "", "", "")));
+        assertTrue(Screens.texts(activity).contains("Your email"));
+
+        Screens.type(activity, 0, "jo@example.com");
+        Screens.click(activity, "Continue");
+        assertTrue(Screens.texts(activity).contains("An account with this email already exists."));
+
+        Screens.type(activity, 0, "kim@example.com");
+        Screens.click(activity, "Continue");
+
+        assertTrue(Screens.currentRoute(activity).startsWith("create_account_details_screen"));
+        assertTrue(Screens.texts(activity).contains("kim@example.com"));
+    }
+
+    @Test
     public void detailsRefuseAMissingTeamNameAndOpenTheCodeStep() {
         WireActivity activity = Screens.start();
         Screens.open(activity, "create_account_details_screen/CreateTeam?userRegistrationInfo="
