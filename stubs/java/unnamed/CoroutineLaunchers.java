@@ -11,6 +11,12 @@ public final class CoroutineLaunchers {
         return Coroutines.launch(scope, context, start, block, mask);
     }
 
+    /** Starts a suspend block at once, in no scope of its own (undispatched, in the global scope). */
+    public static Job startTask(Object block) {
+        return kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.UNDISPATCHED, (kotlin.jvm.functions.Function2) block);
+    }
+
     public static Job launchDefault(Object scope, Object context, Object start, Object block, int mask) {
         return Coroutines.launch(scope, context, start, block, mask);
     }

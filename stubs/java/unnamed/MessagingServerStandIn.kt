@@ -143,6 +143,42 @@ object MessagingServerStandIn {
         clients[userId]?.remove(clientId)
     }
 
+    /** The most devices (clients) a user may have; registering one more is refused until one is removed. */
+    const val MAX_CLIENTS = 7
+
+    /** The server's answer to registering a device. */
+    sealed interface ClientAnswer {
+        data class Registered(val client: Client) : ClientAnswer
+        object InvalidCredentials : ClientAnswer
+        object TooManyClients : ClientAnswer
+        /** The user gets a mailed code at each login; the registration waits for it. */
+        object CodeRequired : ClientAnswer
+        object InvalidCode : ClientAnswer
+    }
+
+    /** Registers a new device of the user who gives their password (and mailed code, where the user wants one). */
+    @Synchronized
+    fun addClient(userId: String, password: String, code: String?, label: String, model: String): ClientAnswer {
+        if (passwords[userId] != password) return ClientAnswer.InvalidCredentials
+        if (userId in mailsCode) {
+            if (code.isNullOrEmpty()) return ClientAnswer.CodeRequired
+            if (!loginCodes.remove(userId, code)) return ClientAnswer.InvalidCode
+        }
+        if (clients(userId).size >= MAX_CLIENTS) return ClientAnswer.TooManyClients
+        val client = Client(UUID.randomUUID().toString().replace("-", "").take(16), label, model)
+        registerClient(userId, client)
+        return ClientAnswer.Registered(client)
+    }
+
+    /** Mails a new code for registering a device to the user with the address; false for an unknown address. */
+    fun mailClientCode(email: String): Boolean {
+        val userId = userOf(email) ?: return false
+        val code = String.format("%06d", random.nextInt(1_000_000))
+        loginCodes[userId] = code
+        mailboxes.getOrPut(email) { mutableListOf() }.add(code)
+        return true
+    }
+
     /** The users whose name or handle contains the query (ignoring case), by name, each with its id. */
     fun searchUsers(query: String): List<Pair<String, Profile>> =
         profiles.entries

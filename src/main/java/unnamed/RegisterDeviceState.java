@@ -4,9 +4,9 @@ public final class RegisterDeviceState {
 
     public final boolean continueEnabled;
 
-    public final MathStringUtils flowState;
+    public final FlowState flowState;
 
-    public RegisterDeviceState(boolean continueEnabled, MathStringUtils flow) {
+    public RegisterDeviceState(boolean continueEnabled, FlowState flow) {
         // A null flow fails right away with a NullPointerException.
         flow.getClass();
         this.continueEnabled = continueEnabled;
@@ -16,7 +16,7 @@ public final class RegisterDeviceState {
     /**
      * Keeps the enable flag and swaps only the flow.
      */
-    public static RegisterDeviceState copyWithFlow(RegisterDeviceState state, MathStringUtils flow) {
+    public static RegisterDeviceState copyWithFlow(RegisterDeviceState state, FlowState flow) {
         boolean continueEnabled = state.continueEnabled;
         state.getClass();
         return new RegisterDeviceState(continueEnabled, flow);

@@ -1,18 +1,21 @@
 package unnamed
 
+import androidx.compose.foundation.text.input.TextFieldState
+import androidx.compose.runtime.mutableStateOf
+
 class LoginViewModel2(
-    val loginRepo: ActionHolder,
+    val loginRepo: RegisterClientUseCase,
     val preferences: AppPreferences,
-    val dispatchers: OwnerHolder,
+    val dispatchers: InitialSyncStatus,
     val sessionSource: SessionFetcher,
     val authApi: CallablePayloadC,
     val tracker: EventTracker
 ) : ViewModelBase() {
 
-    val eventChannel = Recorder(null, 3)
-    val stateFlow = ResultUtils.stateOf(RegisterDeviceState(false, DefaultFlow))
-    val effectChannel = Recorder(null, 3)
-    val formStateFlow = ResultUtils.stateOf(FormState(31))
+    val eventChannel = TextFieldState()
+    val stateFlow = mutableStateOf<Any>(RegisterDeviceState(false, DefaultFlow))
+    val effectChannel = TextFieldState()
+    val formStateFlow = mutableStateOf<Any>(VerificationCodeState(31))
 
     init {
         // One task starts directly; tasks 1 and 2 run in the view model scope, so they are
@@ -22,8 +25,8 @@ class LoginViewModel2(
         CoroutineLaunchers.launch(ViewModelScopes.getViewModelScope(this), null, null, LoginTask(this, null, 2), 3)
     }
 
-    fun currentForm(): FormState {
-        return formStateFlow.value as FormState
+    fun currentForm(): VerificationCodeState {
+        return formStateFlow.value as VerificationCodeState
     }
 
     fun currentState(): RegisterDeviceState {
@@ -49,7 +52,7 @@ class LoginViewModel2(
                 // With a password set, the form is only updated and no session check happens; an
                 // empty or null password goes on to check the session.
                 if (!allowSessionCheck) {
-                    formStateFlow.value = FormState.copyWith(currentForm(), null, true, true, null, 19)
+                    formStateFlow.value = VerificationCodeState.copy(currentForm(), null, true, true, null, 19)
                     return
                 }
                 checkSession()
@@ -71,7 +74,7 @@ class LoginViewModel2(
         setState(RegisterDeviceState(false, SubmittingFlow))
         // Only production builds add a suffix to the request; other builds send null.
         val buildSuffix = if (BuildFlags.isProduction) " [prod_compatrelease]" else null
-        val request = LoginRequest(email, password, 28, buildSuffix)
+        val request = RegisterClientParam(email, password, 28, buildSuffix)
         val result = loginRepo.login(request) as LoginResult
         // A missing or empty password counts as a request to check the session when registration
         // is required.
@@ -81,12 +84,12 @@ class LoginViewModel2(
     suspend fun checkSession() {
         // With no session or no user id, the check ends without any change to the state.
         val session = sessionSource.fetch() as HubSession? ?: return
-        val userId = session.userId ?: return
+        val userId = session.email ?: return
         // Statuses other than approved, registered or rejected leave the state as it is.
         val status = authApi.checkStatus(userId, AuthPurpose.LOGIN_OR_CLIENT_REGISTRATION) as AuthStatus?
         if (status != null) {
             if (status is StatusApproved || status is StatusRegistered) {
-                formStateFlow.value = FormState.copyWith(currentForm(), userId, true, false, null, 25)
+                formStateFlow.value = VerificationCodeState.copy(currentForm(), userId, true, false, null, 25)
                 setFlow(DefaultFlow)
                 CoroutineLaunchers.launch(ViewModelScopes.getViewModelScope(this), null, null, LoginTask(this, null, 5), 3)
             } else if (status is StatusRejected) {
@@ -95,12 +98,22 @@ class LoginViewModel2(
         }
     }
 
+    /** Registers this device with the typed password. */
+    fun onContinue() {
+        CoroutineLaunchers.launch(ViewModelScopes.getViewModelScope(this), null, null, LoginTask(this, null, 4), 3)
+    }
+
+    /** Closes the error shown, so the password can be tried again. */
+    fun onErrorDismiss() {
+        setFlow(DefaultFlow)
+    }
+
     fun setState(state: RegisterDeviceState) {
         stateFlow.value = state
     }
 
-    fun setFlow(flow: LoginFlow) {
+    fun setFlow(flow: FlowState) {
         // Only the flow changes; the other fields of the current state are kept.
-        setState(RegisterDeviceState.withFlow(currentState(), flow))
+        setState(RegisterDeviceState.copyWithFlow(currentState(), flow))
     }
 }

@@ -1,0 +1,45 @@
+package com.dorrotra.android.ui.authentication;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.dorrotra.android.WireApplication;
+import com.dorrotra.android.ui.Screens;
+import com.dorrotra.android.ui.WireActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.MessagingServerStandIn;
+import unnamed.SessionId;
+
+/** Registering this device with the logged-in account and removing one of its devices, in the running main activity. */
+@RunWith(RobolectricTestRunner.class)
+public class DeviceScreensTest {
+
+    private static String loggedIn(WireActivity activity, String email) {
+        String userId = MessagingServerStandIn.INSTANCE.addUser(new MessagingServerStandIn.Profile("Kim", null, email), "Passw0rd!", false);
+        ((WireApplication) activity.getApplication()).coreLogic().getValue().getSessions().storeSession(new SessionId(userId, "localhost"));
+        return userId;
+    }
+
+    @Test
+    public void registerDeviceRefusesAWrongPasswordAndAddsTheDevice() {
+        WireActivity activity = Screens.start();
+        String userId = loggedIn(activity, "kim@example.com");
+        Screens.open(activity, "register_device_screen");
+        assertTrue(Screens.texts(activity).contains("Add this device"));
+
+        Screens.type(activity, 0, "wrong");
+        Screens.click(activity, "Add device");
+        assertTrue(Screens.texts(activity).contains("Invalid password."));
+        assertEquals(0, MessagingServerStandIn.INSTANCE.clients(userId).size());
+
+        Screens.type(activity, 0, "Passw0rd!");
+        Screens.click(activity, "Add device");
+
+        assertEquals(1, MessagingServerStandIn.INSTANCE.clients(userId).size());
+        assertTrue(Screens.currentRoute(activity).equals("initial_sync_screen") || Screens.currentRoute(activity).equals("all_conversations_screen"));
+    }
+}
