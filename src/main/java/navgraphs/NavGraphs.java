@@ -12,6 +12,10 @@ import com.dorrotra.android.feature.cells.ui.destinations.RecycleBinScreenDestin
 import com.dorrotra.android.feature.cells.ui.destinations.RenameNodeScreenDestination;
 import com.dorrotra.android.feature.cells.ui.destinations.VersionHistoryScreenDestination;
 import com.dorrotra.android.feature.sketch.destinations.DrawingCanvasScreenDestination;
+import com.ramcosta.composedestinations.generated.app.navgraphs.LoginGraph;
+import com.ramcosta.composedestinations.generated.app.navgraphs.NewLoginGraph;
+import com.ramcosta.composedestinations.generated.app.navgraphs.PersonalToTeamMigrationGraph;
+import com.ramcosta.composedestinations.generated.sketch.navgraphs.SketchGraph;
 import com.dorrotra.android.ui.NavGraph;
 import com.dorrotra.android.ui.destinations.AllConversationsScreenDestination;
 import com.dorrotra.android.ui.destinations.ConversationMediaScreenDestination;
@@ -79,12 +83,17 @@ import com.dorrotra.android.ui.destinations.WelcomeScreenDestination;
 import com.dorrotra.android.ui.destinations.WhatsNewScreenDestination;
 
 import java.util.Arrays;
+import java.util.List;
 
 /**
  * The app's navigation graphs. MAIN holds the destinations in the build and opens the
  * all-conversations screen, which takes no arguments.
  */
 public final class NavGraphs {
+    /** The generated graphs in the build, each reached by its own route from the main graph. */
+    public static final List<yk.NavGraph<?>> NESTED = Arrays.asList(LoginGraph.INSTANCE, NewLoginGraph.INSTANCE,
+            PersonalToTeamMigrationGraph.INSTANCE, SketchGraph.INSTANCE);
+
     public static final NavGraph MAIN = new NavGraph("main", AllConversationsScreenDestination.instance, Arrays.asList(
             AllConversationsScreenDestination.instance,
             FavoritesConversationsScreenDestination.instance,

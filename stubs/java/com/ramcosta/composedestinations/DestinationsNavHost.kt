@@ -1,4 +1,4 @@
-// Stub: the navigation library's DestinationsNavHost, handed on to navigation-compose: each destination of the graph is a composable route of a NavHost, and the route shown composes the destination's own content in the form that the destination gives (its scope and composer types are the renamed and minified forms of DestinationScope and Composer).
+// Stub: the navigation library's DestinationsNavHost, handed on to navigation-compose: each destination of the graph is a composable route of a NavHost and each nested graph a nested navigation graph of it, and the route shown composes the destination's own content in the form that the destination gives (its scope and composer types are the renamed and minified forms of DestinationScope and Composer).
 package com.ramcosta.composedestinations
 
 import androidx.compose.runtime.Composable
@@ -8,9 +8,11 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
+import androidx.navigation.compose.navigation
 import androidx.navigation.compose.rememberNavController
 import com.ramcosta.composedestinations.spec.DestinationSpec
 import com.ramcosta.composedestinations.spec.NavGraphSpec
@@ -21,15 +23,34 @@ fun DestinationsNavHost(
     modifier: Modifier = Modifier,
     startRoute: P5.h_2 = navGraph.l(),
     navController: NavHostController = rememberNavController(),
+    nestedNavGraphs: List<*> = (navGraph as? yk.NavGraph<*>)?.nestedNavGraphs.orEmpty(),
 ) {
     NavHost(navController, startDestination = startRoute.b(), modifier = modifier, route = navGraph.b()) {
-        for (destination in navGraph.g()) {
-            destination as DestinationSpec<*>
-            val arguments = destination.arguments.map { (it as? h3.e_2)?.argument ?: it as NamedNavArgument }
-            composable(destination.route, arguments) { entry ->
-                val scope = remember(entry) { HostScope(destination, entry, DestinationsNavigator(navController)) }
-                scope.content(currentComposer)
-            }
+        destinations(navGraph.g(), navController)
+        nestedGraphs(nestedNavGraphs, navController)
+    }
+}
+
+private fun navArguments(arguments: List<*>): List<NamedNavArgument> =
+    arguments.map { (it as? h3.e_2)?.argument ?: it as NamedNavArgument }
+
+private fun NavGraphBuilder.destinations(destinations: List<*>, navController: NavHostController) {
+    for (destination in destinations) {
+        destination as DestinationSpec<*>
+        composable(destination.route, navArguments(destination.arguments)) { entry ->
+            val scope = remember(entry) { HostScope(destination, entry, DestinationsNavigator(navController)) }
+            scope.content(currentComposer)
+        }
+    }
+}
+
+/** Each nested graph is a navigation-compose nested graph: its route (with its arguments) opens its start route. */
+private fun NavGraphBuilder.nestedGraphs(graphs: List<*>, navController: NavHostController) {
+    for (graph in graphs) {
+        graph as yk.NavGraph<*>
+        navigation(graph.startRoute.route, graph.route, navArguments(graph.arguments)) {
+            destinations(graph.destinations, navController)
+            nestedGraphs(graph.nestedNavGraphs, navController)
         }
     }
 }

@@ -1,13 +1,16 @@
-// Stand-in for the navigation library's DestinationSpec. The destinations were compiled against renamed and minified forms of it, so each member stands here under every name they override (Kotlin properties for the Kotlin destinations, their getters for the Java ones); the names of one member hand on to one another in a ring, and each destination overrides one name of each ring.
+// Stand-in for the navigation library's DestinationSpec (the generated graphs name it Destination, NavRoute and i_2): a typed route (yk.DefaultArgs). The destinations were compiled against renamed and minified forms of it, so each member stands here under every name they override (Kotlin properties for the Kotlin destinations, their getters for the Java ones); the names of one member hand on to one another in a ring, and each destination overrides one name of each ring.
 package com.ramcosta.composedestinations.spec
 
+import android.net.Uri
 import android.os.Bundle
+import androidx.core.os.bundleOf
+import androidx.lifecycle.SavedStateHandle
 
-interface DestinationSpec<T> : P5.h_2 {
+interface DestinationSpec<T> : P5.h_2, yk.DefaultArgs<T> {
 
     // The route pattern, with its argument placeholders.
 
-    val route: String
+    override val route: String
         get() = routePattern
 
     val routePattern: String
@@ -17,7 +20,7 @@ interface DestinationSpec<T> : P5.h_2 {
 
     // The base route: the route without its arguments. One set of destinations gives it as i().
 
-    val baseRoute: String
+    override val baseRoute: String
         get() = routeName
 
     val routeName: String
@@ -33,7 +36,7 @@ interface DestinationSpec<T> : P5.h_2 {
 
     // The declared navigation arguments.
 
-    val arguments: List<*>
+    override val arguments: List<*>
         get() = navArguments
 
     val navArguments: List<*>
@@ -48,7 +51,27 @@ interface DestinationSpec<T> : P5.h_2 {
     // The arguments read back from a Bundle.
 
     @Suppress("UNCHECKED_CAST")
-    fun argsFrom(bundle: Bundle?): T = parseArgs(bundle) as T
+    override fun argsFrom(bundle: Bundle?): T = parseArgs(bundle) as T
+
+    override fun argsFrom(savedStateHandle: SavedStateHandle): T =
+        argsFrom(bundleOf(*savedStateHandle.keys().map { it to savedStateHandle.get<Any?>(it) }.toTypedArray()))
+
+    // The direction to this destination: each {name} of the route pattern filled with the argument of that name
+    // (read from its getter), an absent optional one left out.
+
+    override fun invoke(navArgs: T): t6.f_2 {
+        var filled = route
+        Regex("\\{([^}]+)\\}").findAll(route).forEach { match ->
+            val name = match.groupValues[1]
+            val value = navArgs?.javaClass?.methods?.firstOrNull {
+                it.parameterCount == 0 && (it.name == "get" + name.replaceFirstChar(Char::uppercase) || it.name == name)
+            }?.invoke(navArgs)
+            filled = if (value == null) filled.replace(Regex("[?&]$name=\\{$name\\}"), "")
+            else filled.replace(match.value, Uri.encode((value as? Enum<*>)?.name ?: value.toString()))
+        }
+        if (!filled.contains('?')) filled = filled.replaceFirst('&', '?')
+        return t6.g_2(filled)
+    }
 
     fun parseArgs(bundle: Bundle?): Any? = parseArguments(bundle)
 

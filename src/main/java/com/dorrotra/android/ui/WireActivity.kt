@@ -17,6 +17,7 @@ import com.ramcosta.composedestinations.spec.DestinationSpec
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import navgraphs.NavGraphs
 import unnamed.ActivityStartupRouter
 import unnamed.CurrentSessionResult
 import unnamed.DeepLinkHandler
@@ -55,7 +56,7 @@ class WireActivity : ComponentActivity(), SessionPolicyRunner {
         title = startDestination.route
         setContent {
             navController = rememberNavController()
-            DestinationsNavHost(navGraph = WireMainNavGraph.instance, startRoute = startDestination, navController = navController)
+            DestinationsNavHost(navGraph = WireMainNavGraph.instance, startRoute = startDestination, navController = navController, nestedNavGraphs = NavGraphs.NESTED)
         }
         handleDeepLink(intent, session)
         // A lock code arms the app lock: the lock shows in front until it is unlocked.

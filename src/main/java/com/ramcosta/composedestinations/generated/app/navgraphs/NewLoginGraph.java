@@ -11,27 +11,27 @@ import bc0.EmptyList;
 
 import f2.RoutePaths;
 
-import fk.NewLoginFirstDestination;
-import fk.NewLoginLastDestination;
-import fk.NewLoginStartDestination;
+import com.dorrotra.android.ui.destinations.NewLoginPasswordScreenDestination;
+import com.dorrotra.android.ui.destinations.NewLoginVerificationCodeScreenDestination;
+import com.dorrotra.android.ui.destinations.NewLoginScreenDestination;
 
 import java.util.List;
 
-import qo.LoginArgs;
+import login.LoginNavArgs;
 
 import rc.Lists;
 
-import u7.BackStackEntry;
-import u7.DeepLink;
-import u7.NavArgument;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDeepLink;
+import androidx.navigation.NamedNavArgument;
 
 import yk.AbstractNavGraph;
 import yk.DefaultArgs;
-import yk.Destination;
-import yk.Direction;
+import com.ramcosta.composedestinations.spec.DestinationSpec;
+import t6.f_2;
 import yk.NavGraph;
 import yk.NavTransitions;
-import yk.Route;
+import t6.g_2;
 
 @Keep
 public final class NewLoginGraph extends AbstractNavGraph implements NavGraph, DefaultArgs {
@@ -44,7 +44,7 @@ public final class NewLoginGraph extends AbstractNavGraph implements NavGraph, D
 
     private static final String baseRoute = "app/new_login";
 
-    private static final Destination startRoute;
+    private static final DestinationSpec startRoute;
 
     private static final String route;
 
@@ -55,7 +55,7 @@ public final class NewLoginGraph extends AbstractNavGraph implements NavGraph, D
 
     static {
         // Must be assigned before route, which calls getStartRoute().
-        startRoute = NewLoginStartDestination.INSTANCE;
+        startRoute = NewLoginScreenDestination.INSTANCE;
         // Base route followed by the start route with its own base route removed
         route = RoutePaths.concat(INSTANCE.getBaseRoute(), RouteUtils.removePrefix(INSTANCE.getStartRoute().getRoute(), INSTANCE.getStartRoute().getBaseRoute()));
         $stable = 8;
@@ -65,7 +65,7 @@ public final class NewLoginGraph extends AbstractNavGraph implements NavGraph, D
     }
 
     @Override
-    public List<NavArgument> getArguments() {
+    public List<NamedNavArgument> getArguments() {
         return getStartRoute().getArguments();
     }
 
@@ -75,7 +75,7 @@ public final class NewLoginGraph extends AbstractNavGraph implements NavGraph, D
     }
 
     @Override
-    public List<DeepLink> getDeepLinks() {
+    public List<NavDeepLink> getDeepLinks() {
         return EmptyList.INSTANCE;
     }
 
@@ -85,11 +85,11 @@ public final class NewLoginGraph extends AbstractNavGraph implements NavGraph, D
     }
 
     @Override
-    public List<Destination> getDestinations() {
+    public List<DestinationSpec> getDestinations() {
         // The start destination is second in the list; the start is set by startRoute, not by list
         // order.
         return Lists.listOf(
-            new Destination[]{NewLoginFirstDestination.INSTANCE, NewLoginStartDestination.INSTANCE, NewLoginLastDestination.INSTANCE});
+            new DestinationSpec[]{NewLoginPasswordScreenDestination.INSTANCE, NewLoginScreenDestination.INSTANCE, NewLoginVerificationCodeScreenDestination.INSTANCE});
     }
 
     @Override
@@ -103,16 +103,16 @@ public final class NewLoginGraph extends AbstractNavGraph implements NavGraph, D
     }
 
     @Override
-    public Destination getStartRoute() {
+    public DestinationSpec getStartRoute() {
         return startRoute;
     }
 
-    public Direction invoke(LoginArgs loginArgs) {
+    public f_2 invoke(LoginNavArgs loginArgs) {
         // Throws NullPointerException on null arguments.
         loginArgs.getClass();
         // Base route plus the start route for these arguments, with the start's own base route
         // stripped.
-        return new Route(RoutePaths.concat(getBaseRoute(), RouteUtils.removePrefix(getStartRoute().invoke(loginArgs).getRoute(), getStartRoute().getBaseRoute())));
+        return new g_2(RoutePaths.concat(getBaseRoute(), RouteUtils.removePrefix(getStartRoute().invoke(loginArgs).getRoute(), getStartRoute().getBaseRoute())));
     }
 
     @Override
@@ -121,40 +121,40 @@ public final class NewLoginGraph extends AbstractNavGraph implements NavGraph, D
     }
 
     @Override
-    public LoginArgs argsFrom(Bundle bundle) {
-        return (LoginArgs) getStartRoute().argsFrom(bundle);
+    public LoginNavArgs argsFrom(Bundle bundle) {
+        return (LoginNavArgs) getStartRoute().argsFrom(bundle);
     }
 
     @Override
-    public LoginArgs argsFrom(SavedStateHandle savedStateHandle) {
+    public LoginNavArgs argsFrom(SavedStateHandle savedStateHandle) {
         // Null check; the Bundle overload passes its input on unchecked.
         savedStateHandle.getClass();
-        return (LoginArgs) getStartRoute().argsFrom(savedStateHandle);
+        return (LoginNavArgs) getStartRoute().argsFrom(savedStateHandle);
     }
 
     @Override
-    public LoginArgs requireGraphArgs(Bundle bundle) {
-        return (LoginArgs) NavGraph.super.requireGraphArgs(bundle);
+    public LoginNavArgs requireGraphArgs(Bundle bundle) {
+        return (LoginNavArgs) NavGraph.super.requireGraphArgs(bundle);
     }
 
     @Override
-    public LoginArgs requireGraphArgs(BackStackEntry backStackEntry) {
-        return (LoginArgs) NavGraph.super.requireGraphArgs(backStackEntry);
+    public LoginNavArgs requireGraphArgs(NavBackStackEntry backStackEntry) {
+        return (LoginNavArgs) NavGraph.super.requireGraphArgs(backStackEntry);
     }
 
     @Override
-    public LoginArgs requireGraphArgs(SavedStateHandle savedStateHandle) {
-        return (LoginArgs) NavGraph.super.requireGraphArgs(savedStateHandle);
+    public LoginNavArgs requireGraphArgs(SavedStateHandle savedStateHandle) {
+        return (LoginNavArgs) NavGraph.super.requireGraphArgs(savedStateHandle);
     }
 
     @Override
-    public LoginArgs argsFrom(BackStackEntry backStackEntry) {
-        return (LoginArgs) DefaultArgs.super.argsFrom(backStackEntry);
+    public LoginNavArgs argsFrom(NavBackStackEntry backStackEntry) {
+        return (LoginNavArgs) DefaultArgs.super.argsFrom(backStackEntry);
     }
 
     @Override
-    public Direction invoke(Object obj) {
-        // Non-LoginArgs values throw ClassCastException.
-        return invoke((LoginArgs) obj);
+    public f_2 invoke(Object obj) {
+        // Non-LoginNavArgs values throw ClassCastException.
+        return invoke((LoginNavArgs) obj);
     }
 }

@@ -9,24 +9,24 @@ import androidx.lifecycle.SavedStateHandle;
 
 import bc0.EmptyLists;
 
-import f2.RouteBuilder;
+import f2.RoutePaths;
 
 import java.util.List;
 
-import mk.SketchDestination;
+import com.dorrotra.android.feature.sketch.destinations.DrawingCanvasScreenDestination;
 
 import org.jetbrains.annotations.NotNull;
 
 import rc.ListUtils;
 
-import u7.NavArgument;
-import u7.NavDeepLink;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavDeepLink;
 
 import yk.AbstractNavGraph;
-import yk.NavDestination;
+import t6.f_2;
 import yk.NavGraph;
-import yk.NavRoute;
-import yk.NavRouteDestination;
+import com.ramcosta.composedestinations.spec.DestinationSpec;
+import t6.g_2;
 import yk.NavTransitions;
 
 /**
@@ -34,7 +34,7 @@ import yk.NavTransitions;
  */
 @SuppressWarnings({ "unchecked", "UNCHECKED_CAST", "RedundantSuppression" })
 @Keep
-public final class SketchGraph extends AbstractNavGraph implements NavGraph<in.SketchGraphArgs> {
+public final class SketchGraph extends AbstractNavGraph implements NavGraph<sketchargs.DrawingCanvasArgs> {
 
     private SketchGraph() {
         super();
@@ -42,10 +42,10 @@ public final class SketchGraph extends AbstractNavGraph implements NavGraph<in.S
 
     @NotNull
     @Override
-    public List<NavArgument> getArguments() {
+    public List<NamedNavArgument> getArguments() {
         // Arguments and args parsing are delegated to the start destination. The graph adds none
         // of its own.
-        return getStartRoute().getArguments();
+        return (List) getStartRoute().getArguments();
     }
 
     @NotNull
@@ -55,18 +55,18 @@ public final class SketchGraph extends AbstractNavGraph implements NavGraph<in.S
     }
 
     @Override
-    public NavRoute<in.SketchGraphArgs> getStartRoute() {
+    public DestinationSpec<sketchargs.DrawingCanvasArgs> getStartRoute() {
         return startRoute;
     }
 
     @NotNull
     @Override
-    public in.SketchGraphArgs argsFrom(@NotNull SavedStateHandle savedStateHandle) {
+    public sketchargs.DrawingCanvasArgs argsFrom(@NotNull SavedStateHandle savedStateHandle) {
         return getStartRoute().argsFrom(savedStateHandle);
     }
 
     @Override
-    public in.SketchGraphArgs argsFrom(Bundle bundle) {
+    public sketchargs.DrawingCanvasArgs argsFrom(Bundle bundle) {
         return getStartRoute().argsFrom(bundle);
     }
 
@@ -76,9 +76,9 @@ public final class SketchGraph extends AbstractNavGraph implements NavGraph<in.S
     }
 
     @NotNull
-    public List<NavRoute<?>> getDestinations() {
+    public List<DestinationSpec<?>> getDestinations() {
         // The only destination, and also the start route.
-        return ListUtils.listOf(SketchDestination.INSTANCE);
+        return ListUtils.listOf(DrawingCanvasScreenDestination.instance);
     }
 
     @NotNull
@@ -96,17 +96,17 @@ public final class SketchGraph extends AbstractNavGraph implements NavGraph<in.S
     }
 
     @NotNull
-    public NavDestination invoke(@NotNull in.SketchGraphArgs args) {
+    public f_2 invoke(@NotNull sketchargs.DrawingCanvasArgs args) {
         // Like the static route field, but it takes the start route's route from invoke(args)
         // rather than its unfilled getRoute().
-        String route = RouteBuilder.combine(
+        String route = RoutePaths.concat(
           getBaseRoute(),
-          RouteUtils.joinRoutes(
+          RouteUtils.removePrefix(
             getStartRoute().invoke(args).getRoute(),
             getStartRoute().getBaseRoute()
           )
         );
-        return new NavRouteDestination(route);
+        return new g_2(route);
     }
 
     @NotNull
@@ -120,12 +120,12 @@ public final class SketchGraph extends AbstractNavGraph implements NavGraph<in.S
     private static final String baseRoute = "sketch/sketch";
     // Transitions are never set at graph level; getDefaultTransitions returns null.
     private static final NavTransitions defaultTransitions = null;
-    private static final NavRoute<in.SketchGraphArgs> startRoute = SketchDestination.INSTANCE;
+    private static final DestinationSpec<sketchargs.DrawingCanvasArgs> startRoute = DrawingCanvasScreenDestination.instance;
     private static final String route;
     static {
         // Keep this after startRoute is assigned. Otherwise INSTANCE.getStartRoute() still sees
         // null while static initialisation runs.
-        route = RouteBuilder.combine(INSTANCE.getBaseRoute(), RouteUtils.joinRoutes(INSTANCE.getStartRoute().getRoute(), INSTANCE.getStartRoute().getBaseRoute()));
+        route = RoutePaths.concat(INSTANCE.getBaseRoute(), RouteUtils.removePrefix(INSTANCE.getStartRoute().getRoute(), INSTANCE.getStartRoute().getBaseRoute()));
     }
     public static final int $stable = 8;
 }

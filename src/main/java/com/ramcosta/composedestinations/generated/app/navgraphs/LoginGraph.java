@@ -11,25 +11,25 @@ import bc0.EmptyList;
 
 import f2.RoutePaths;
 
-import fk.LoginStartDestination;
+import com.dorrotra.android.ui.destinations.LoginScreenDestination;
 
 import java.util.List;
 
-import qo.LoginArgs;
+import loginargs.LoginArgs;
 
 import rc.Lists;
 
-import u7.BackStackEntry;
-import u7.DeepLink;
-import u7.NavArgument;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDeepLink;
+import androidx.navigation.NamedNavArgument;
 
 import yk.AbstractNavGraph;
 import yk.DefaultArgs;
-import yk.Destination;
-import yk.Direction;
+import com.ramcosta.composedestinations.spec.DestinationSpec;
+import t6.f_2;
 import yk.NavGraph;
 import yk.NavTransitions;
-import yk.Route;
+import t6.g_2;
 
 @Keep
 public final class LoginGraph extends AbstractNavGraph implements NavGraph, DefaultArgs {
@@ -42,7 +42,7 @@ public final class LoginGraph extends AbstractNavGraph implements NavGraph, Defa
 
     private static final String baseRoute = "app/login";
 
-    private static final Destination startRoute;
+    private static final DestinationSpec startRoute;
 
     private static final String route;
 
@@ -53,7 +53,7 @@ public final class LoginGraph extends AbstractNavGraph implements NavGraph, Defa
 
     static {
         // Must be set before route, because getStartRoute() reads this field.
-        startRoute = LoginStartDestination.INSTANCE;
+        startRoute = LoginScreenDestination.INSTANCE;
         // Base route followed by the start route with its own base route removed
         route = RoutePaths.concat(INSTANCE.getBaseRoute(), RouteUtils.removePrefix(INSTANCE.getStartRoute().getRoute(), INSTANCE.getStartRoute().getBaseRoute()));
         $stable = 8;
@@ -63,7 +63,7 @@ public final class LoginGraph extends AbstractNavGraph implements NavGraph, Defa
     }
 
     @Override
-    public List<NavArgument> getArguments() {
+    public List<NamedNavArgument> getArguments() {
         // Arguments come from the start destination, so graph and start accept the same LoginArgs.
         return getStartRoute().getArguments();
     }
@@ -74,7 +74,7 @@ public final class LoginGraph extends AbstractNavGraph implements NavGraph, Defa
     }
 
     @Override
-    public List<DeepLink> getDeepLinks() {
+    public List<NavDeepLink> getDeepLinks() {
         return EmptyList.INSTANCE;
     }
 
@@ -84,8 +84,8 @@ public final class LoginGraph extends AbstractNavGraph implements NavGraph, Defa
     }
 
     @Override
-    public List<Destination> getDestinations() {
-        return Lists.listOf(LoginStartDestination.INSTANCE);
+    public List<DestinationSpec> getDestinations() {
+        return Lists.listOf(LoginScreenDestination.INSTANCE);
     }
 
     @Override
@@ -99,17 +99,17 @@ public final class LoginGraph extends AbstractNavGraph implements NavGraph, Defa
     }
 
     @Override
-    public Destination getStartRoute() {
+    public DestinationSpec getStartRoute() {
         return startRoute;
     }
 
-    public Direction invoke(LoginArgs loginArgs) {
+    public f_2 invoke(LoginArgs loginArgs) {
         // Throws NullPointerException on null arguments.
         loginArgs.getClass();
         // The base route plus the start route for these arguments, with the start's own base route
         // removed.
         String route2 = RoutePaths.concat(getBaseRoute(), RouteUtils.removePrefix(getStartRoute().invoke(loginArgs).getRoute(), getStartRoute().getBaseRoute()));
-        return new Route(route2);
+        return new g_2(route2);
     }
 
     @Override
@@ -135,7 +135,7 @@ public final class LoginGraph extends AbstractNavGraph implements NavGraph, Defa
     }
 
     @Override
-    public LoginArgs requireGraphArgs(BackStackEntry backStackEntry) {
+    public LoginArgs requireGraphArgs(NavBackStackEntry backStackEntry) {
         return (LoginArgs) NavGraph.super.requireGraphArgs(backStackEntry);
     }
 
@@ -145,12 +145,12 @@ public final class LoginGraph extends AbstractNavGraph implements NavGraph, Defa
     }
 
     @Override
-    public LoginArgs argsFrom(BackStackEntry backStackEntry) {
+    public LoginArgs argsFrom(NavBackStackEntry backStackEntry) {
         return (LoginArgs) DefaultArgs.super.argsFrom(backStackEntry);
     }
 
     @Override
-    public Direction invoke(Object obj) {
+    public f_2 invoke(Object obj) {
         // Non-LoginArgs values throw ClassCastException.
         return invoke((LoginArgs) obj);
     }
