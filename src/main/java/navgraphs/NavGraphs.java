@@ -20,6 +20,7 @@ import com.dorrotra.android.ui.NavGraph;
 import com.dorrotra.android.ui.destinations.AllConversationsScreenDestination;
 import com.dorrotra.android.ui.destinations.ConversationMediaScreenDestination;
 import com.dorrotra.android.ui.destinations.ConversationScreenDestination;
+import com.dorrotra.android.ui.destinations.UpdateAppsAccessScreenDestination;
 import com.dorrotra.android.ui.destinations.CreatePasswordProtectedGuestLinkScreenDestination;
 import com.dorrotra.android.ui.destinations.DebugConversationScreenDestination;
 import com.dorrotra.android.ui.destinations.MessageDetailsScreenDestination;
@@ -29,7 +30,9 @@ import com.dorrotra.android.ui.destinations.ChangeDisplayNameScreenDestination;
 import com.dorrotra.android.ui.destinations.ChangeEmailScreenDestination;
 import com.dorrotra.android.ui.destinations.ChangeHandleScreenDestination;
 import com.dorrotra.android.ui.destinations.ConversationFoldersScreenDestination;
+import com.dorrotra.android.ui.destinations.CreateAccountCodeScreenDestination;
 import com.dorrotra.android.ui.destinations.CreateAccountDataDetailScreenDestination;
+import com.dorrotra.android.ui.destinations.CreateAccountDetailsScreenDestination;
 import com.dorrotra.android.ui.destinations.CreateAccountSelectorScreenDestination;
 import com.dorrotra.android.ui.destinations.CreateAccountSummaryScreenDestination;
 import com.dorrotra.android.ui.destinations.CreateAccountUsernameScreenDestination;
@@ -166,7 +169,10 @@ public final class NavGraphs {
             MessageDetailsScreenDestination.INSTANCE,
             DebugConversationScreenDestination.INSTANCE,
             CreatePasswordProtectedGuestLinkScreenDestination.INSTANCE,
+            UpdateAppsAccessScreenDestination.INSTANCE,
             CreateAccountSummaryScreenDestination.INSTANCE,
+            CreateAccountDetailsScreenDestination.INSTANCE,
+            CreateAccountCodeScreenDestination.INSTANCE,
             CreateAccountSelectorScreenDestination.INSTANCE,
             CreateAccountDataDetailScreenDestination.INSTANCE,
             CreateAccountVerificationCodeScreenDestination.INSTANCE,
