@@ -57,15 +57,16 @@ interface DestinationSpec<T> : P5.h_2, yk.DefaultArgs<T> {
         argsFrom(bundleOf(*savedStateHandle.keys().map { it to savedStateHandle.get<Any?>(it) }.toTypedArray()))
 
     // The direction to this destination: each {name} of the route pattern filled with the argument of that name
-    // (read from its getter), an absent optional one left out.
+    // (read from its getter or public field), an absent optional one left out.
 
     override fun invoke(navArgs: T): t6.f_2 {
         var filled = route
         Regex("\\{([^}]+)\\}").findAll(route).forEach { match ->
             val name = match.groupValues[1]
-            val value = navArgs?.javaClass?.methods?.firstOrNull {
+            val getter = navArgs?.javaClass?.methods?.firstOrNull {
                 it.parameterCount == 0 && (it.name == "get" + name.replaceFirstChar(Char::uppercase) || it.name == name)
-            }?.invoke(navArgs)
+            }
+            val value = if (getter != null) getter.invoke(navArgs) else navArgs?.javaClass?.fields?.firstOrNull { it.name == name }?.get(navArgs)
             filled = if (value == null) filled.replace(Regex("[?&]$name=\\{$name\\}"), "")
             else filled.replace(match.value, Uri.encode((value as? Enum<*>)?.name ?: value.toString()))
         }
