@@ -156,11 +156,11 @@ public class AccountScreensTest {
         Screens.click(activity, "Continue");
         assertTrue(Screens.texts(activity).contains("An account with this email already exists."));
 
-        Screens.type(activity, 0, "kim@example.com");
+        Screens.type(activity, 0, "lee@example.com");
         Screens.click(activity, "Continue");
 
         assertTrue(Screens.currentRoute(activity).startsWith("create_account_details_screen"));
-        assertTrue(Screens.texts(activity).contains("kim@example.com"));
+        assertTrue(Screens.texts(activity).contains("lee@example.com"));
     }
 
     @Test
