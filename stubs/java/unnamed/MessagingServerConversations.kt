@@ -1,5 +1,6 @@
 // Plain stand-in for the messaging server's conversations, the part of MessagingServerStandIn that keeps in memory
-// the conversations each user is in (group or one-on-one, favourite, folder) and each user's folders, and answers
+// the conversations each user is in (group or one-on-one, favourite, folder), each user's folders and the services
+// (apps) added to each conversation, and answers
 // the conversation screens from them.
 package unnamed
 
@@ -70,3 +71,19 @@ fun MessagingServerStandIn.membersOf(conversationId: String): Set<String> =
 
 private fun qualified(conversation: ServerConversation): String =
     if (conversation.domain.isEmpty()) conversation.id else conversation.id + "@" + conversation.domain
+
+private val servicesState = MutableStateFlow<Map<String, Set<Pair<String, String>>>>(emptyMap())
+
+/** The services (id and provider) that are members of the conversation (its qualified id), as they change. */
+fun MessagingServerStandIn.servicesIn(conversationId: String): Flow<Set<Pair<String, String>>> =
+    servicesState.map { it[conversationId].orEmpty() }
+
+/** Makes the service a member of the conversation (its qualified id). */
+fun MessagingServerStandIn.addService(conversationId: String, serviceId: String, provider: String) {
+    servicesState.update { all -> all + (conversationId to all[conversationId].orEmpty() + (serviceId to provider)) }
+}
+
+/** Takes the service out of the conversation (its qualified id). */
+fun MessagingServerStandIn.removeService(conversationId: String, serviceId: String, provider: String) {
+    servicesState.update { all -> all + (conversationId to all[conversationId].orEmpty() - (serviceId to provider)) }
+}

@@ -5,7 +5,7 @@
 // It also relays encrypted messages: clients register a prekey, and each message is queued for the clients of
 // the conversation's members, one queue per client. Users who are not on this device are played by the stand-in
 // itself, each with its own Proteus client: they decrypt what they are sent and can send messages of their own.
-// Conversations' guest links (with their passwords) are kept too.
+// Conversations' guest links (with their passwords) are kept too, and the services (apps) that providers offer.
 // Logins check a user's email or handle and password; an account may also want a code, which the server mails.
 // Sign-ups get an activation code mailed to their email and create the user when it comes back; a changed email
 // gets a verification link mailed. It issues end-to-end identity certificates to its users.
@@ -100,6 +100,18 @@ object MessagingServerStandIn {
 
     /** A user's profile as the server keeps it. */
     data class Profile(val name: String, val handle: String?, val email: String?)
+
+    /** A service (an app or bot) that a provider offers, as the server keeps it. */
+    data class Service(val id: String, val provider: String, val name: String, val description: String)
+
+    private val services = ConcurrentHashMap<Pair<String, String>, Service>()
+
+    /** Registers a provider's service, as the provider does. */
+    fun registerService(service: Service) {
+        services[service.id to service.provider] = service
+    }
+
+    fun service(id: String, provider: String): Service? = services[id to provider]
 
     /** A device (client) registered to a user. */
     data class Client(val id: String, val label: String, val model: String)

@@ -23,6 +23,7 @@ import com.dorrotra.android.ui.destinations.ConversationScreenDestination;
 import com.dorrotra.android.ui.destinations.UpdateAppsAccessScreenDestination;
 import com.dorrotra.android.ui.destinations.CreatePasswordProtectedGuestLinkScreenDestination;
 import com.dorrotra.android.ui.destinations.DebugConversationScreenDestination;
+import com.dorrotra.android.ui.destinations.ServiceDetailsScreenDestination;
 import com.dorrotra.android.ui.destinations.MessageDetailsScreenDestination;
 import com.dorrotra.android.ui.destinations.SearchConversationMessagesScreenDestination;
 import com.dorrotra.android.ui.destinations.BackupAndRestoreScreenDestination;
@@ -169,6 +170,7 @@ public final class NavGraphs {
             ConversationMediaScreenDestination.INSTANCE,
             MessageDetailsScreenDestination.INSTANCE,
             DebugConversationScreenDestination.INSTANCE,
+            ServiceDetailsScreenDestination.INSTANCE,
             CreatePasswordProtectedGuestLinkScreenDestination.INSTANCE,
             UpdateAppsAccessScreenDestination.INSTANCE,
             CreateAccountSummaryScreenDestination.INSTANCE,
