@@ -2,6 +2,7 @@ package destinationlambdas;
 
 import androidx.compose.runtime.Composer;
 import com.dorrotra.android.ui.settings.AccountScreensKt;
+import com.dorrotra.android.ui.userprofile.other.OtherUserProfileScreenKt;
 
 /**
  * Content of a destination that hands its screen the destination's scope as well as the
@@ -15,12 +16,15 @@ public final class ContentLambda extends DestinationLambda {
         this.scope = scope;
     }
 
-    /** Composes the destination's screen: 12 the self user's account, 14 the self user's profile; the others show nothing. */
+    /** Composes the destination's screen: 12 the self user's account, 13 another user's profile, 14 the self user's profile; the others show nothing. */
     @Override
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 12:
                 AccountScreensKt.MyAccountScreen((q6.c_2) navigator, (Composer) composer, 0);
+                break;
+            case 13:
+                OtherUserProfileScreenKt.OtherUserProfileScreen((q6.c_2) navigator, (Composer) composer, 0);
                 break;
             case 14:
                 AccountScreensKt.SelfUserProfileScreen((q6.c_2) navigator, (Composer) composer, 0);

@@ -24,6 +24,7 @@ import com.dorrotra.android.ui.destinations.UpdateAppsAccessScreenDestination;
 import com.dorrotra.android.ui.destinations.CreatePasswordProtectedGuestLinkScreenDestination;
 import com.dorrotra.android.ui.destinations.DebugConversationScreenDestination;
 import com.dorrotra.android.ui.destinations.MessageDetailsScreenDestination;
+import com.dorrotra.android.ui.destinations.OtherUserProfileScreenDestination;
 import com.dorrotra.android.ui.destinations.SearchConversationMessagesScreenDestination;
 import com.dorrotra.android.ui.destinations.BackupAndRestoreScreenDestination;
 import com.dorrotra.android.ui.destinations.ChangeDisplayNameScreenDestination;
@@ -168,6 +169,7 @@ public final class NavGraphs {
             ConversationMediaScreenDestination.INSTANCE,
             MessageDetailsScreenDestination.INSTANCE,
             DebugConversationScreenDestination.INSTANCE,
+            OtherUserProfileScreenDestination.instance,
             CreatePasswordProtectedGuestLinkScreenDestination.INSTANCE,
             UpdateAppsAccessScreenDestination.INSTANCE,
             CreateAccountSummaryScreenDestination.INSTANCE,
