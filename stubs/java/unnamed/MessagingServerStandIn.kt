@@ -143,6 +143,14 @@ object MessagingServerStandIn {
         clients[userId]?.remove(clientId)
     }
 
+    /** Removes a device of the user who gives their password; false, removing nothing, for a wrong password. */
+    @Synchronized
+    fun removeClient(userId: String, clientId: String, password: String): Boolean {
+        if (passwords[userId] != password) return false
+        removeClient(userId, clientId)
+        return true
+    }
+
     /** The most devices (clients) a user may have; registering one more is refused until one is removed. */
     const val MAX_CLIENTS = 7
 

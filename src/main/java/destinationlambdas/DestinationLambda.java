@@ -46,6 +46,9 @@ public class DestinationLambda implements kotlin.jvm.functions.Function2<Object,
                 case 6:
                     com.dorrotra.android.ui.authentication.devices.RegisterDeviceScreenKt.RegisterDeviceScreen((q6.c_2) navigator, (Composer) composer, 0);
                     break;
+                case 7:
+                    com.dorrotra.android.ui.authentication.devices.RemoveDeviceScreenKt.RemoveDeviceScreen((q6.c_2) navigator, (Composer) composer, 0);
+                    break;
                 case 8:
                     SearchConversationMessagesScreenKt.SearchConversationMessagesScreen((q6.c_2) navigator, (Composer) composer, 0);
                     break;

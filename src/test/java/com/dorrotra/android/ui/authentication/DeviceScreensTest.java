@@ -1,7 +1,10 @@
 package com.dorrotra.android.ui.authentication;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import java.util.List;
 
 import com.dorrotra.android.WireApplication;
 import com.dorrotra.android.ui.Screens;
@@ -40,6 +43,31 @@ public class DeviceScreensTest {
         Screens.click(activity, "Add device");
 
         assertEquals(1, MessagingServerStandIn.INSTANCE.clients(userId).size());
+        assertTrue(Screens.currentRoute(activity).equals("initial_sync_screen") || Screens.currentRoute(activity).equals("all_conversations_screen"));
+    }
+
+    @Test
+    public void removeDeviceRefusesAWrongPasswordAndFreesTheSlotForThisDevice() {
+        WireActivity activity = Screens.start();
+        String userId = loggedIn(activity, "lee@example.com");
+        for (int i = 1; i <= MessagingServerStandIn.MAX_CLIENTS; i++) {
+            MessagingServerStandIn.INSTANCE.registerClient(userId, new MessagingServerStandIn.Client("c" + i, "Phone " + i, "Model " + i));
+        }
+        Screens.open(activity, "remove_device_screen");
+        assertTrue(Screens.texts(activity).contains("Phone 1"));
+
+        Screens.click(activity, "Phone 1");
+        Screens.type(activity, 0, "wrong");
+        Screens.click(activity, "Remove device");
+        assertTrue(Screens.texts(activity).contains("Invalid password."));
+        assertEquals(MessagingServerStandIn.MAX_CLIENTS, MessagingServerStandIn.INSTANCE.clients(userId).size());
+
+        Screens.type(activity, 0, "Passw0rd!");
+        Screens.click(activity, "Remove device");
+
+        List<MessagingServerStandIn.Client> clients = MessagingServerStandIn.INSTANCE.clients(userId);
+        assertEquals(MessagingServerStandIn.MAX_CLIENTS, clients.size());
+        assertFalse(clients.contains(new MessagingServerStandIn.Client("c1", "Phone 1", "Model 1")));
         assertTrue(Screens.currentRoute(activity).equals("initial_sync_screen") || Screens.currentRoute(activity).equals("all_conversations_screen"));
     }
 }
