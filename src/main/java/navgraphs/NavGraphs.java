@@ -25,6 +25,7 @@ import com.dorrotra.android.ui.destinations.CreatePasswordProtectedGuestLinkScre
 import com.dorrotra.android.ui.destinations.DebugConversationScreenDestination;
 import com.dorrotra.android.ui.destinations.ServiceDetailsScreenDestination;
 import com.dorrotra.android.ui.destinations.MessageDetailsScreenDestination;
+import com.dorrotra.android.ui.destinations.OtherUserProfileScreenDestination;
 import com.dorrotra.android.ui.destinations.SearchConversationMessagesScreenDestination;
 import com.dorrotra.android.ui.destinations.BackupAndRestoreScreenDestination;
 import com.dorrotra.android.ui.destinations.ChangeDisplayNameScreenDestination;
@@ -171,6 +172,7 @@ public final class NavGraphs {
             MessageDetailsScreenDestination.INSTANCE,
             DebugConversationScreenDestination.INSTANCE,
             ServiceDetailsScreenDestination.INSTANCE,
+            OtherUserProfileScreenDestination.instance,
             CreatePasswordProtectedGuestLinkScreenDestination.INSTANCE,
             UpdateAppsAccessScreenDestination.INSTANCE,
             CreateAccountSummaryScreenDestination.INSTANCE,
