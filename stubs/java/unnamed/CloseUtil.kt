@@ -18,6 +18,7 @@ object CloseUtil {
         Modifier2.of(m.padding(v(horizontal, mask, 1).dp, v(vertical, mask, 2).dp))
 
     @JvmStatic fun padding(m: Modifier, all: Float): Modifier2 = Modifier2.of(m.padding(all.dp))
+    @JvmStatic fun applyPadding(m: Modifier, padding: PaddingValues): Modifier2 = Modifier2.of(m.padding(padding))
     @JvmStatic fun paddingAll(m: Modifier, all: Float): Modifier2 = padding(m, all)
 
     @JvmStatic fun padding(m: Modifier, horizontal: Float, vertical: Float): Modifier2 = axes(m, horizontal, vertical, 0)

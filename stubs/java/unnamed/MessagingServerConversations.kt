@@ -1,6 +1,6 @@
 // Plain stand-in for the messaging server's conversations, the part of MessagingServerStandIn that keeps in memory
-// the conversations each user is in (group or one-on-one, favourite, folder) and each user's folders, and answers
-// the conversation screens from them.
+// the conversations each user is in (group or one-on-one, favourite, folder), each user's folders and whether apps
+// are allowed in a conversation, and answers the conversation screens from them.
 package unnamed
 
 import java.util.UUID
@@ -70,3 +70,15 @@ fun MessagingServerStandIn.membersOf(conversationId: String): Set<String> =
 
 private fun qualified(conversation: ServerConversation): String =
     if (conversation.domain.isEmpty()) conversation.id else conversation.id + "@" + conversation.domain
+
+private val appsDeniedState = MutableStateFlow<Set<String>>(emptySet())
+
+/** Whether apps (services, bots) may be added to the conversation (its qualified id), as it changes; allowed until a member changes it. */
+fun MessagingServerStandIn.appsAllowed(conversationId: String): Flow<Boolean> = appsDeniedState.map { conversationId !in it }
+
+/** A member of the conversation (its qualified id) allows or disallows apps in it; false when the user is not a member. */
+fun MessagingServerStandIn.setAppsAllowed(userId: String, conversationId: String, allowed: Boolean): Boolean {
+    if (conversation(userId, conversationId) == null) return false
+    appsDeniedState.update { if (allowed) it - conversationId else it + conversationId }
+    return true
+}

@@ -2,12 +2,13 @@ package navcontent;
 
 import androidx.compose.runtime.Composer;
 
+import com.dorrotra.android.ui.home.conversations.details.updateappsaccess.UpdateAppsAccessScreenKt;
 import com.dorrotra.android.ui.welcome.WelcomeChooserScreenKt;
 
 import destinationlambdas.DestinationLambda;
 
 /**
- * Content of a destination, as DestinationLambda; kind 4 is the welcome chooser destination's.
+ * Content of a destination, as DestinationLambda; kind 2 is the apps access update's, kind 4 the welcome chooser destination's.
  */
 public final class MoreScreenContent extends DestinationLambda {
     public MoreScreenContent(Object navigator, int kind) {
@@ -17,6 +18,9 @@ public final class MoreScreenContent extends DestinationLambda {
     @Override
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
+            case 2:
+                UpdateAppsAccessScreenKt.UpdateAppsAccessScreen((q6.c_2) navigator, (Composer) composer, 0);
+                break;
             case 4:
                 WelcomeChooserScreenKt.WelcomeChooserScreen((q6.c_2) navigator, (Composer) composer, 0);
                 break;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /**
@@ -37,7 +38,7 @@ public final class ComposeLambdaScreen implements SuspendFunction3
                 // Skips recomposition only when the mask's relevant bits equal 18 (padding
                 // unchanged and nothing forced); bit 0 forces execution.
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    ColumnPolicy measurePolicy = RememberedStateHolder.columnPolicy(Arrangements.defaultVertical, SecureWiper.defaultHorizontal, composer, 0);
+                    ColumnPolicy measurePolicy = ColumnPolicies.columnPolicy(Arrangements.defaultVertical, SecureWiper.defaultHorizontal, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap context = composer.currentLocals();
                     Modifier2 fillMaxSize = FileExceptions.materialize(composer, ModifierCompanion.EMPTY);
@@ -55,7 +56,7 @@ public final class ComposeLambdaScreen implements SuspendFunction3
                     ComposeUtilsKt.setComposeValue(SecureWiper.setKeyHash, composer, Integer.valueOf(hashCode));
                     ComposeUtilsKt.provideDefaults(composer);
                     ComposeUtilsKt.setComposeValue(SecureWiper.setModifier, composer, fillMaxSize);
-                    Modifier2 fillMaxSize2 = SizeModifiers.fillSize(CloseUtil.applyPadding(Base64Codec.background(ModifierCompanion.EMPTY, ((ThemeColors) composer.consume(ThemeLocals.colors)).background, Durations.rectangle), scaffoldPadding).then(new WeightModifier(1.0f, true)), 1.0f);
+                    Modifier2 fillMaxSize2 = Sizes.fillSize(CloseUtil.applyPadding(BackgroundKt.background(ModifierCompanion.EMPTY, ((ThemeColors) composer.consume(ThemeLocals.colors)).background, Durations.rectangle), scaffoldPadding).then(new WeightModifier(1.0f, true)), 1.0f);
                     // The remembered item lambda is rebuilt only when state or callback changes,
                     // or on first composition when the slot is empty.
                     boolean changed = composer.changedInstance(state) | composer.changed(this.callback);
@@ -74,15 +75,15 @@ public final class ComposeLambdaScreen implements SuspendFunction3
                 return unit;
             }
             default: {
-                ItemScope item = (ItemScope) object;
+                LazyItemScope item = (LazyItemScope) object;
                 Composer composer2 = (Composer) object2;
                 int intValue2 = (Integer) object3;
                 item.getClass();
                 // Mask value 16 means the item scope is unchanged, so the row can be skipped.
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    boolean checked = state.isChecked;
-                    boolean enabled = state.isEnabled;
-                    boolean loading = state.isLoading;
+                    boolean checked = state.isAppAccessAllowed;
+                    boolean enabled = state.isUpdatingAppAccessAllowed;
+                    boolean loading = state.isLoadingAppsOption;
                     // string resource ids
                     Integer valueOf = 2131886776;
                     // 384 is the changed mask passed for the constant arguments.
