@@ -10,8 +10,8 @@ import androidx.compose.ui.unit.dp
 
 /**
  * The items of a list, as the tree's ComposeLambdaScreen remembers them; kind 3, the only one the
- * build makes, is the apps access list (first the state, second the switch's callback), the apps switch row, then, while the self
- * user may not change it, a note that only members change it.
+ * build makes, is the apps access list (first the state, second the switch's callback): the apps
+ * switch row, then, while the self user may not change it, a note that only members change it.
  */
 class SwitchLambda5(private val kind: Int, private val first: Any?, private val second: Any?) : ComposeFunction {
 
