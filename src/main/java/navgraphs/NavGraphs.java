@@ -24,6 +24,7 @@ import com.dorrotra.android.ui.destinations.UpdateAppsAccessScreenDestination;
 import com.dorrotra.android.ui.destinations.CreatePasswordProtectedGuestLinkScreenDestination;
 import com.dorrotra.android.ui.destinations.DebugConversationScreenDestination;
 import com.dorrotra.android.ui.destinations.MessageDetailsScreenDestination;
+import com.dorrotra.android.ui.destinations.OtherUserProfileScreenDestination;
 import com.dorrotra.android.ui.destinations.SearchConversationMessagesScreenDestination;
 import com.dorrotra.android.ui.destinations.BackupAndRestoreScreenDestination;
 import com.dorrotra.android.ui.destinations.ChangeDisplayNameScreenDestination;
@@ -33,6 +34,7 @@ import com.dorrotra.android.ui.destinations.ConversationFoldersScreenDestination
 import com.dorrotra.android.ui.destinations.CreateAccountCodeScreenDestination;
 import com.dorrotra.android.ui.destinations.CreateAccountDataDetailScreenDestination;
 import com.dorrotra.android.ui.destinations.CreateAccountDetailsScreenDestination;
+import com.dorrotra.android.ui.destinations.CreateAccountEmailScreenDestination;
 import com.dorrotra.android.ui.destinations.CreateAccountSelectorScreenDestination;
 import com.dorrotra.android.ui.destinations.CreateAccountSummaryScreenDestination;
 import com.dorrotra.android.ui.destinations.CreateAccountUsernameScreenDestination;
@@ -168,10 +170,12 @@ public final class NavGraphs {
             ConversationMediaScreenDestination.INSTANCE,
             MessageDetailsScreenDestination.INSTANCE,
             DebugConversationScreenDestination.INSTANCE,
+            OtherUserProfileScreenDestination.instance,
             CreatePasswordProtectedGuestLinkScreenDestination.INSTANCE,
             UpdateAppsAccessScreenDestination.INSTANCE,
             CreateAccountSummaryScreenDestination.INSTANCE,
             CreateAccountDetailsScreenDestination.INSTANCE,
+            CreateAccountEmailScreenDestination.INSTANCE,
             CreateAccountCodeScreenDestination.INSTANCE,
             CreateAccountSelectorScreenDestination.INSTANCE,
             CreateAccountDataDetailScreenDestination.INSTANCE,
