@@ -134,7 +134,7 @@ class LoginTask(private val viewModel: LoginViewModel2, private val completion: 
         when (kind) {
             0 -> viewModel.tracker.track("register_device_started")
             1 -> snapshotFlow { viewModel.eventChannel.text.toString() }.collect {
-                viewModel.setState(RegisterDeviceState(it.isNotEmpty(), DefaultFlow))
+                viewModel.setState(RegisterDeviceState(it.isNotEmpty(), viewModel.currentState().flowState))
             }
             2 -> snapshotFlow { viewModel.effectChannel.text.toString() }.collect {
                 if (it.length == viewModel.currentForm().codeLength) viewModel.login(viewModel.eventChannel.text.toString(), it)
