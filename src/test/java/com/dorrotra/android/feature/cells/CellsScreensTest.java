@@ -89,7 +89,7 @@ public class CellsScreensTest {
         node("conv-1", TreeNodeType.COLLECTION);
         Screens.open(activity, FILES);
         Screens.click(activity, "New folder");
-                assertTrue(Screens.texts(activity).contains("Create folder"));
+        assertTrue(Screens.texts(activity).contains("Create folder"));
 
         Screens.click(activity, "Create");
         assertTrue(Screens.texts(activity).contains("Enter a name"));
