@@ -1,0 +1,116 @@
+package com.dorrotra.android.ui.sharing
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import com.dorrotra.android.WireApplication
+import com.dorrotra.android.ui.destinations.ConversationScreenDestination
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import unnamed.ConversationId
+import unnamed.MessagingServerStandIn
+import unnamed.R
+import unnamed.ServerConversation
+import unnamed.conversations
+
+/**
+ * What another app shared into this one (the activity's ACTION_SEND intent) and the current user's
+ * conversations; choosing one sends the shared text there. Only texts can be sent yet.
+ */
+class ImportMediaViewModel(application: Application, intent: Intent?) : AndroidViewModel(application) {
+
+    private val coreLogic = (application as WireApplication).coreLogic().value
+    private val shared = intent?.takeIf { it.action == Intent.ACTION_SEND }
+
+    /** The shared text, or null when none was shared. */
+    val sharedText: String? = shared?.getCharSequenceExtra(Intent.EXTRA_TEXT)?.toString()?.takeIf { it.isNotBlank() }
+
+    /** Whether a file or picture was shared, which can't be sent yet. */
+    val sharedStream: Boolean = shared?.hasExtra(Intent.EXTRA_STREAM) == true
+
+    @OptIn(ExperimentalCoroutinesApi::class)
+    val conversations: StateFlow<List<ServerConversation>> = coreLogic.sessions.currentSession
+        .flatMapLatest { session -> if (session == null) flowOf(emptyList()) else MessagingServerStandIn.conversations(session.value) }
+        .map { all -> all.sortedBy { it.name } }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    /** Sends the shared text to the conversation; the conversation, or null when there is nothing to send. */
+    fun sendTo(conversation: ServerConversation): ConversationId? {
+        val session = coreLogic.sessions.currentSession.value ?: return null
+        val text = sharedText ?: return null
+        val id = ConversationId(conversation.id, conversation.domain)
+        viewModelScope.launch(start = CoroutineStart.UNDISPATCHED) { coreLogic.messaging(session).sendText(id, text) }
+        return id
+    }
+}
+
+/**
+ * Where what another app shares lands: the shared text and the user's conversations; choosing one
+ * sends the text to it and opens it. A shared file or picture is refused, as only texts are sent.
+ */
+@Composable
+fun ImportMediaScreen(navigator: q6.c_2) {
+    val context = LocalContext.current
+    val viewModel: ImportMediaViewModel = viewModel(
+        factory = viewModelFactory {
+            initializer { ImportMediaViewModel(context.applicationContext as Application, (context as? Activity)?.intent) }
+        },
+    )
+    val conversations by viewModel.conversations.collectAsState()
+    val text = viewModel.sharedText
+    MaterialTheme {
+        Column(
+            modifier = Modifier.fillMaxSize().padding(16.dp).verticalScroll(rememberScrollState()),
+            verticalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            Text(stringResource(R.string.import_media_title), style = MaterialTheme.typography.headlineMedium)
+            when {
+                text != null -> Text(text)
+                viewModel.sharedStream -> Text(stringResource(R.string.import_media_only_text), color = MaterialTheme.colorScheme.error)
+                else -> Text(stringResource(R.string.import_media_nothing_shared))
+            }
+            if (text != null) {
+                Text(stringResource(R.string.import_media_choose_conversation), style = MaterialTheme.typography.titleMedium)
+                for (conversation in conversations) {
+                    Text(
+                        conversation.name,
+                        modifier = Modifier.fillMaxWidth().clickable {
+                            viewModel.sendTo(conversation)?.let { id ->
+                                navigator.navigate(ConversationScreenDestination.buildRoute(id, null, null, null).route)
+                            }
+                        },
+                    )
+                }
+            }
+        }
+    }
+}
