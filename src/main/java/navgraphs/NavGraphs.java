@@ -24,6 +24,7 @@ import com.dorrotra.android.ui.destinations.UpdateAppsAccessScreenDestination;
 import com.dorrotra.android.ui.destinations.CreatePasswordProtectedGuestLinkScreenDestination;
 import com.dorrotra.android.ui.destinations.DebugConversationScreenDestination;
 import com.dorrotra.android.ui.destinations.ServiceDetailsScreenDestination;
+import com.dorrotra.android.ui.destinations.MediaGalleryScreenDestination;
 import com.dorrotra.android.ui.destinations.MessageDetailsScreenDestination;
 import com.dorrotra.android.ui.destinations.OtherUserProfileScreenDestination;
 import com.dorrotra.android.ui.destinations.SearchConversationMessagesScreenDestination;
@@ -169,6 +170,7 @@ public final class NavGraphs {
             ConversationScreenDestination.INSTANCE,
             SearchConversationMessagesScreenDestination.instance,
             ConversationMediaScreenDestination.INSTANCE,
+            MediaGalleryScreenDestination.INSTANCE,
             MessageDetailsScreenDestination.INSTANCE,
             DebugConversationScreenDestination.INSTANCE,
             ServiceDetailsScreenDestination.INSTANCE,
