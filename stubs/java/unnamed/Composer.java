@@ -144,11 +144,11 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     }
 
     public void r() {
-        startDefaults();
+        endDefaults();
     }
 
     public void W() {
-        endDefaults();
+        startDefaults();
     }
 
     // remembered slots

@@ -1,4 +1,5 @@
-// Stub: a minified holder of library functions; j is kotlinx.serialization's PrimitiveSerialDescriptor(serialName, kind).
+// Stub: a minified holder of library functions; j is kotlinx.serialization's PrimitiveSerialDescriptor(serialName, kind);
+// v the app theme's colors in the composition (its $default form: receiver unused, mask 1; see hyj).
 package unnamed;
 
 public final class xa8 {
@@ -7,5 +8,9 @@ public final class xa8 {
 
     public static byf j(String serialName, kotlinx.serialization.descriptors.PrimitiveKind kind) {
         return new PrimitiveSerialDescriptor(serialName, kind);
+    }
+
+    public static h7m v(Object unused, androidx.compose.runtime.Composer composer, int mask) {
+        return hyj.c(composer);
     }
 }

@@ -1,0 +1,19 @@
+package unnamed
+
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+
+/** A sheet of a screen that tells of a failure: shown with its error until hidden. */
+class awl {
+    var error: gf6? by mutableStateOf(null)
+        private set
+
+    fun show(error: gf6) {
+        this.error = error
+    }
+
+    fun hide() {
+        error = null
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * The login's flow handler (case 20 of the tree's merged lambda): a login that succeeded clears the form's errors and
+ * hands the logged-in user on (onSuccess: user id, whether the client is new, whether the account is new); any other
+ * flow state goes to onEvent.
+ */
+public final class hl5 implements rm8 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public hl5(int kind, Object first, Object second, Object third) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public Object c(Object value) {
+        if (kind == 20) {
+            rm8 onEvent = (rm8) first;
+            gn8 onSuccess = (gn8) second;
+            pm8 onClearErrors = (pm8) third;
+            if (value instanceof ekb.Success) {
+                onClearErrors.a();
+                onSuccess.i(((ekb.Success) value).userId, false, false);
+            } else {
+                onEvent.c(value);
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
