@@ -30,4 +30,29 @@ public class ByteSequence {
     public int hashCode() {
         return Arrays.hashCode(this.data);
     }
+
+    /** The number of bytes. */
+    public int size() {
+        return this.data.length;
+    }
+
+    /** The bytes in order. */
+    public java.util.Iterator<Byte> iterator() {
+        return new java.util.Iterator<Byte>() {
+            private int index;
+
+            @Override
+            public boolean hasNext() {
+                return index < data.length;
+            }
+
+            @Override
+            public Byte next() {
+                if (index >= data.length) {
+                    throw new java.util.NoSuchElementException();
+                }
+                return data[index++];
+            }
+        };
+    }
 }

@@ -18,6 +18,7 @@ public final class LayoutKeys {
 
     public static final HorizontalAlignment START = HorizontalAlignment.of(Alignment.Companion.getStart());
     public static final HorizontalAlignment startAlignment = START;
+    public static final HorizontalAlignment END = HorizontalAlignment.of(Alignment.Companion.getEnd());
     public static final VerticalAlignment CENTER_VERTICALLY = VerticalAlignment.of(Alignment.Companion.getCenterVertically());
     public static final VerticalAlignment topAlignment = VerticalAlignment.of(Alignment.Companion.getTop());
     public static final BoxAlignment CENTER = BoxAlignment.of(Alignment.Companion.getCenter());

@@ -34,6 +34,10 @@ public final class ThemeLocals {
     public static final ProvidableCompositionLocal LOCAL_TYPOGRAPHY = typography;
     public static final ProvidableCompositionLocal TYPE_SCALE = typography;
     public static final ProvidableCompositionLocal LocalLabelStyles = typography;
+    public static final ProvidableCompositionLocal localTypography = typography;
+
+    /** The theme's dimensions as read through its density (ThemeDensity); the default set when none is provided. */
+    public static final ProvidableCompositionLocal localDensity = CompositionLocalKt.staticCompositionLocalOf(() -> new ThemeDensity());
 
     public static final ProvidableCompositionLocal DIMENSIONS = local("dimensions");
     public static final ProvidableCompositionLocal dimens = DIMENSIONS;

@@ -22,6 +22,15 @@ open class AppColors(scheme: ColorScheme = lightColorScheme()) : Palette(scheme)
     @JvmField var buttonBackground: Long = primary
     @JvmField var buttonContent: Long = onPrimary
 
+    /** onSurfaceVariant, content of lesser weight (captions, hints, icons beside text). */
+    @JvmField var mutedContentColor: Long = scheme.onSurfaceVariant.value.toLong()
+
+    /** surfaceVariant, a card's or caption's container. */
+    @JvmField var cardColor: Long = scheme.surfaceVariant.value.toLong()
+
+    /** surface, the background of a list row. */
+    @JvmField var rowBackgroundColor: Long = scheme.surface.value.toLong()
+
     /** scrim, the color over which overlays show. */
     @JvmField var overlay: Long = scheme.scrim.value.toLong()
 }

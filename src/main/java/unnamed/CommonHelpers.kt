@@ -1,14 +1,35 @@
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class, kotlinx.serialization.ExperimentalSerializationApi::class, kotlinx.coroutines.ExperimentalCoroutinesApi::class, kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package unnamed
 
 import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.serialization.descriptors.PrimitiveKind
+import kotlinx.serialization.descriptors.SerialKind
+import kotlinx.serialization.descriptors.SerialDescriptor as served
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.descriptors.buildSerialDescriptor
 import android.util.Log
 import java.lang.reflect.Constructor
 import java.lang.reflect.Modifier
 import java.util.ArrayList
 import java.util.Locale
 import kotlin.coroutines.coroutineContext
-import kotlin.coroutines.intrinsics.intercepted
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.node.DelegatableNode
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.text.resolveDefaults
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.buffer
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.newCoroutineContext
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 
 abstract class CommonHelpers() {
 
@@ -25,7 +46,7 @@ abstract class CommonHelpers() {
 
         @JvmStatic
         fun readDensity(composer: Composer): ThemeDensity {
-            return composer.consume(ThemeLocals.localDensity) as ThemeDensity
+            return composer.readLocal(ThemeLocals.localDensity) as ThemeDensity
         }
 
         @JvmStatic
@@ -75,17 +96,17 @@ abstract class CommonHelpers() {
         @JvmStatic
         fun obtainCachedLayout(
             cached: CachedTextLayout?,
-            direction: TextDirection,
+            direction: LayoutDirection,
             style: TextStyle,
-            density: DensityInfo,
+            density: Density,
             fontResolver: FontResolver
         ): CachedTextLayout {
             // The caller's layout is reused only when direction and font resolver are the same
             // instances and the resolved style and density value are equal. fontScale is not part
             // of this check.
             if (cached != null && direction === cached.direction &&
-                TextStyles.resolveDefaults(style, direction) == cached.style &&
-                density.density() == cached.density.densityValue && fontResolver === cached.fontResolver
+                resolveDefaults(style, direction) == cached.style &&
+                density.density == cached.density.density && fontResolver === cached.fontResolver
             ) {
                 return cached
             }
@@ -93,17 +114,17 @@ abstract class CommonHelpers() {
             // Falls back to the most recently created layout, which is held in a single shared
             // static slot. Each new creation below replaces it.
             if (last != null && direction === last.direction &&
-                TextStyles.resolveDefaults(style, direction) == last.style &&
-                density.density() == last.density.densityValue && fontResolver === last.fontResolver
+                resolveDefaults(style, direction) == last.style &&
+                density.density == last.density.density && fontResolver === last.fontResolver
             ) {
                 return last
             }
-            val resolvedStyle = TextStyles.resolveDefaults(style, direction)
-            val densityValue = density.density()
-            val fontScale = density.fontScale()
+            val resolvedStyle = resolveDefaults(style, direction)
+            val densityValue = density.density
+            val fontScale = density.fontScale
             // Density and font scale are copied into a SimpleDensity snapshot here, so the cache
             // compares against the values taken at creation time.
-            val snapshot = SimpleDensity(densityValue, fontScale)
+            val snapshot = Density(densityValue, fontScale)
             val created = CachedTextLayout(direction, resolvedStyle, snapshot, fontResolver)
             CachedTextLayout.last = created
             return created
@@ -111,15 +132,15 @@ abstract class CommonHelpers() {
 
         @JvmStatic
         fun parseMimeType(value: String): MimeType {
-            val match = MimeType.typeSubtypePattern.find(0, value)
+            val match = MimeType.typeSubtypePattern.find(value, 0)
             if (match != null) {
                 val locale = Locale.ROOT
                 // Type and subtype are lowercased with Locale.ROOT, so the result does not depend
                 // on the device locale. Parameter names and values keep their case.
-                val type = ((match.groupValues() as GroupValueList)[1] as String).lowercase(locale)
-                val subtype = ((match.groupValues() as GroupValueList)[2] as String).lowercase(locale)
+                val type = match.groupValues[1].lowercase(locale)
+                val subtype = match.groupValues[2].lowercase(locale)
                 val parameters = ArrayList<String>()
-                var end = match.range().last
+                var end = match.range.last
                 var next: Int
                 while (true) {
                     next = end + 1
@@ -131,13 +152,13 @@ abstract class CommonHelpers() {
                     // Each parameter must match right after the previous match ends. A failed
                     // match breaks out of the loop and throws, and the message names the text that
                     // was not consumed.
-                    val parameterMatch = MimeType.parameterPattern.find(next, value) ?: break
+                    val parameterMatch = MimeType.parameterPattern.find(value, next) ?: break
                     val groups = parameterMatch.groups
                     val name = groups.get(1)?.value
                     // When the match has no name group, the matched text is skipped and produces
                     // no parameter.
                     if (name == null) {
-                        end = parameterMatch.range().last
+                        end = parameterMatch.range.last
                         continue
                     }
                     var parameterValue = groups.get(2)?.value
@@ -145,24 +166,24 @@ abstract class CommonHelpers() {
                     // always fills one of the two.
                     if (parameterValue == null) {
                         parameterValue = groups.get(3)!!.value
-                    } else if (StringExtras.startsWithChar(parameterValue, '\'') &&
-                        StringExtras.endsWithChar(parameterValue, '\'') && parameterValue.length > 2
+                    } else if (StringSearchUtils.startsWithChar(parameterValue, '\'') &&
+                        StringSearchUtils.endsWithChar(parameterValue, '\'') && parameterValue.length > 2
                     ) {
-                        parameterValue = MiscUtils.stripEnds(1, parameterValue, 1)
+                        parameterValue = parameterValue.substring(1, parameterValue.length - 1)
                     }
                     parameters.add(name)
                     parameters.add(parameterValue)
-                    end = parameterMatch.range().last
+                    end = parameterMatch.range.last
                 }
                 val message = "Parameter is not formatted correctly: \"" + value.substring(next) + "\" for: \"" + value + "\""
                 throw IllegalArgumentException(message.toString())
             }
             // Reached when the value does not match the type/subtype pattern at all.
-            ErrorLogger.illegalArgument(StringConcat.concatWithSuffix('"', "No subtype found for: \"", value))
+            throw IllegalArgumentException(StringConcat.concatWithSuffix('"', "No subtype found for: \"", value))
         }
 
         @JvmStatic
-        fun getChangesCount(connection: SqlConnection): Int {
+        fun getChangesCount(connection: DbConnection): Int {
             // SQLite changes() reports the rows changed by the most recent statement on this
             // connection. It has to be called before another write runs on the same connection.
             val statement = connection.prepare("SELECT changes()")
@@ -197,7 +218,7 @@ abstract class CommonHelpers() {
             val clock = Clocks.instance
             val today = Clocks.todayIn(clock, Clocks.currentTimeZone())
             // Returns the date 91 days before today in the current time zone, not a range object.
-            return today.minus(CommonDefaults.toDuration(91, TimeUnitKind.DAYS))
+            return today.plus(-91L, TimeUnitKind.DAYS)
         }
 
         @JvmStatic
@@ -205,25 +226,25 @@ abstract class CommonHelpers() {
             val clock = Clocks.instance
             val today = Clocks.todayIn(clock, Clocks.currentTimeZone())
             // Returns the date 30 days after today in the current time zone.
-            return today.plus(CommonDefaults.toDuration(30, TimeUnitKind.DAYS))
+            return today.plus(30L, TimeUnitKind.DAYS)
         }
 
         @JvmStatic
         fun createProducerFlow(
             scope: TaskScope,
-            context: TaskContextElement,
-            block: SuspendBlock,
+            context: CoroutineContext,
+            block: Function2<Any?, Any?, Any?>,
             defaults: Int
         ): ProducerCoroutine {
             // Bit 1 of defaults means the context argument was not supplied, and the empty context
             // is used instead.
-            val resolvedContext: TaskContext = if ((defaults and 1) != 0) EmptyTaskContext.instance else context
+            val resolvedContext: CoroutineContext = if ((defaults and 1) != 0) EmptyCoroutineContext else context
             // The channel is created with the SUSPEND overflow policy, so a full buffer makes
             // senders wait rather than drop values.
-            val channel = Channels.create(0, 4, BufferOverflow.SUSPEND)
-            val combined = ContextBuilders.combine(scope, resolvedContext)
+            val channel = Channel<Any?>(0, BufferOverflow.SUSPEND)
+            val combined = scope.newCoroutineContext(resolvedContext)
             val producer = ProducerCoroutine(combined, channel, true, true)
-            producer.start(StartMode.DEFAULT, producer, block)
+            producer.start(StartMode.DEFAULT, producer, block as suspend ProducerCoroutine.() -> Unit)
             return producer
         }
 
@@ -252,7 +273,7 @@ abstract class CommonHelpers() {
             // The list is presized to hold the base items followed by the varargs, in that order.
             val merged = ArrayList<Any?>(baseItems.size + values.size)
             merged.addAll(baseItems)
-            CollectionUtils.addAll(merged, values)
+            merged.addAll(values)
             config.setItems(merged)
             val mode = RequestMode.APPENDED
             config.setMode(mode)
@@ -261,11 +282,11 @@ abstract class CommonHelpers() {
         }
 
         @JvmStatic
-        fun buildSharedFlow(block: SuspendBlock): FlowLike {
-            val adapter = FlowBlockAdapter(6, null, block)
+        fun buildSharedFlow(block: Function2<Any?, Any?, Any?>): Flow<Any?> {
+            val adapter = block as suspend FlowCollector<Any?>.() -> Unit
             // The flow block is wrapped as a source and then passed to buffer with these two
             // arguments.
-            return FlowOps.buffer(FlowSource(adapter), -2, 2)
+            return flow(adapter).buffer(Channel.BUFFERED)
         }
 
         // Splits on commas, except commas that fall inside a parameter value.
@@ -274,7 +295,7 @@ abstract class CommonHelpers() {
             var start = 0
             // Input with no comma at all comes back as a one-element list holding the whole
             // string, even when it is empty.
-            var comma = StringExtras.indexOfChar(value, ',', 0, 6)
+            var comma = StringUtils.indexOfChar(value, ',', 0, 6)
             if (comma == -1) {
                 return ListUtils.singletonOf(value)
             }
@@ -283,15 +304,15 @@ abstract class CommonHelpers() {
             // splits the list. A comma is kept inside an item when a ';' comes before the next
             // '=', meaning it sits within a parameter value. For "a;x=1,2, b" the comma after 1 is
             // not a split point.
-            var equals = StringExtras.indexOfChar(value, '=', comma, 4)
-            var semicolon = StringExtras.indexOfChar(value, ';', comma, 4)
+            var equals = StringUtils.indexOfChar(value, '=', comma, 4)
+            var semicolon = StringUtils.indexOfChar(value, ';', comma, 4)
             // The loop needs comma > 0. A comma at index 0, or none left, ends the scan, and the
             // tail is added below.
             while (start < value.length && comma > 0) {
                 if (equals < comma) {
-                    equals = StringExtras.indexOfChar(value, '=', comma, 4)
+                    equals = StringUtils.indexOfChar(value, '=', comma, 4)
                 }
-                var nextComma = StringExtras.indexOfChar(value, ',', comma + 1, 4)
+                var nextComma = StringUtils.indexOfChar(value, ',', comma + 1, 4)
                 var current: Int
                 // Moves forward to the last comma before the next '='. Only that comma can start a
                 // new "name=value" part. For "a,b,c=1" the loop stops at the comma before c, so
@@ -302,10 +323,10 @@ abstract class CommonHelpers() {
                     if (comma < 0 || comma >= equals) {
                         break
                     }
-                    nextComma = StringExtras.indexOfChar(value, ',', comma + 1, 4)
+                    nextComma = StringUtils.indexOfChar(value, ',', comma + 1, 4)
                 }
                 if (semicolon < current) {
-                    semicolon = StringExtras.indexOfChar(value, ';', current, 4)
+                    semicolon = StringUtils.indexOfChar(value, ';', current, 4)
                 }
                 // With no '=' left in the input, the rest of the string becomes one final item and
                 // the method returns.
@@ -345,7 +366,7 @@ abstract class CommonHelpers() {
             val hex = Integer.toString(value, 16)
             // The result is padded to at least 4 digits. Example: 255 gives "0x00ff". A negative
             // value gets a leading '-' from Integer.toString, before the padding.
-            return SharedUtils.concat("0x", StringExtras.padStartZeros(4, hex))
+            return "0x" + hex.padStart(4, '0')
         }
 
         @JvmStatic
@@ -356,18 +377,18 @@ abstract class CommonHelpers() {
             val iterator = sequence.iterator()
             var index = 0
             while (true) {
-                val cursor = iterator as SequenceIterator
+                val cursor = iterator
                 if (!cursor.hasNext()) {
                     return bytes
                 }
-                bytes[index] = (cursor.next() as ByteBox).value
+                bytes[index] = cursor.next()
                 index++
             }
         }
 
         @JvmStatic
         fun readTypography(composer: Composer): AppTypography {
-            return composer.consume(ThemeLocals.localTypography) as AppTypography
+            return composer.readLocal(ThemeLocals.localTypography) as AppTypography
         }
 
         @JvmStatic
@@ -408,13 +429,13 @@ abstract class CommonHelpers() {
             val dirty2 = (if ((changed and 0x180) == 0) dirty or (if (composer.changedInstance(onClick)) 256 else 128) else dirty) or 0xc00
             val resolvedModifier: Modifier2?
             if (composer.shouldExecute(dirty2 and 1, (dirty2 and 0x493) != 1170)) {
-                val label = CommonComposables.stringResource(2131887282, composer)
-                resolvedModifier = EmptyModifier.instance
-                val filled = SizeModifiers.fillWidth(resolvedModifier, 1.0f)
-                SharedUtils.touchComposer(composer, composer)
-                SwitchRows.switchRow(
+                val label = StringResources.stringResource(2131887282, composer)
+                resolvedModifier = EmptyModifier.INSTANCE
+                val filled = Sizes.fillWidth(resolvedModifier, 1.0f)
+                readDensity(composer)
+                SwitchRowViews.switchRow(
                     onClick,
-                    PaddingModifiers.paddingDefault(filled, 0.0f, 8.0f, 0.0f, 8.0f, 5),
+                    Paddings.paddingDefaults(filled, 0.0f, 8.0f, 0.0f, 8.0f, 5),
                     checked,
                     null,
                     null,
@@ -456,7 +477,7 @@ abstract class CommonHelpers() {
             // A span of 0 or less is reported through Preconditions.report. The value is still
             // returned unchanged after reporting.
             if (!(span > 0)) {
-                Preconditions.report("The span value should be higher than 0")
+                Preconditions.throwIllegalArgument("The span value should be higher than 0")
             }
             return span.toLong()
         }
@@ -466,7 +487,7 @@ abstract class CommonHelpers() {
             items: PagedItems,
             selection: ItemSelection,
             onItem: ItemHandler,
-            onEvent: SuspendBlock,
+            onEvent: Function2<Any?, Any?, Any?>,
             modifier: Modifier2?,
             composer: Composer,
             changed: Int
@@ -489,16 +510,16 @@ abstract class CommonHelpers() {
             val dirty2 = (if ((changed and 0xc00) == 0) dirty or (if (composer.changedInstance(onEvent)) 2048 else 1024) else dirty) or 0x6000
             val resolvedModifier: Modifier2?
             if (composer.shouldExecute(dirty2 and 1, (dirty2 and 0x2493) != 9362)) {
-                val root = EmptyModifier.instance
+                val root = EmptyModifier.INSTANCE
                 Containers.box(
                     BackgroundModifiers.background(
-                        SizeModifiers.fillSize(root, 1.0f),
+                        Sizes.fillSize(root, 1.0f),
                         resolveTextStyle(null, composer, 1).backgroundColor,
-                        CommonDefaults.rectangleShape
+                        ShapeDefaults.RECTANGLE
                     ),
                     null,
                     false,
-                    LambdaFactory.composableLambda(-1098011905, ContentLambda(items, onEvent, onItem, selection, 11), composer),
+                    ComposableLambdaFactory.composableLambda(-1098011905, ContentLambda(items, onEvent, onItem, selection, 11), composer),
                     composer,
                     3072,
                     6
@@ -516,10 +537,10 @@ abstract class CommonHelpers() {
 
         @JvmStatic
         fun RenderListOrEmpty(
-            flow: FlowLike,
+            flow: Flow<Any?>,
             selection: ItemSelection,
             onItem: ItemHandler,
-            onEvent: SuspendBlock,
+            onEvent: Function2<Any?, Any?, Any?>,
             composer: Composer,
             changed: Int
         ) {
@@ -543,7 +564,7 @@ abstract class CommonHelpers() {
                     composer.endGroup(false)
                 } else {
                     composer.startReplaceGroup(1494035236)
-                    EmptyStates.message(CommonComposables.stringResource(2131887365, composer), null, composer, 0)
+                    EmptyStates.message(StringResources.stringResource(2131887365, composer), null, composer, 0)
                     composer.endGroup(false)
                 }
             } else {
@@ -561,10 +582,10 @@ abstract class CommonHelpers() {
             val dirty = (if (composer.changedInstance(onCancel)) 4 else 2) or changed or
                 (if (composer.changedInstance(onConfirm)) 32 else 16)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-                val title = CommonComposables.stringResource(2131887667, composer)
-                val message = CommonComposables.stringResource(2131887666, composer)
-                val cancelLabel = CommonComposables.stringResource(2131887342, composer)
-                val confirmLabel = CommonComposables.stringResource(2131887668, composer)
+                val title = StringResources.stringResource(2131887667, composer)
+                val message = StringResources.stringResource(2131887666, composer)
+                val cancelLabel = StringResources.stringResource(2131887342, composer)
+                val confirmLabel = StringResources.stringResource(2131887668, composer)
                 Dialogs.alert(
                     title,
                     false,
@@ -601,7 +622,7 @@ abstract class CommonHelpers() {
             pollEnabled: Boolean,
             isLastInGroup: Boolean,
             status: DeliveryStatus,
-            padding: ContentPadding?,
+            padding: PaddingValues?,
             composer: Composer,
             changed: Int,
             changed1: Int,
@@ -651,18 +672,18 @@ abstract class CommonHelpers() {
                 dirty1 = dirty1 or (if (composer.changed(padding)) 2048 else 1024)
             }
             val resolvedAccent: AccentKind?
-            val resolvedPadding: ContentPadding?
+            val resolvedPadding: PaddingValues?
             if (composer.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 0x493) != 1170)) {
                 resolvedAccent = if (accentDefault != 0) AccentKind.Unknown else accent
                 resolvedPadding = if (paddingDefault != 0) PaddingModifiers.paddingValues(0.0f, 0.0f, 3) else padding
-                val alignment = if (kind == BubbleKind.BUBBLE_SELF) LayoutKeys.end else LayoutKeys.start
+                val alignment = if (kind == BubbleKind.BUBBLE_SELF) LayoutKeys.END else LayoutKeys.START
                 val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, alignment, composer, 0)
-                val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+                val keyHash = java.lang.Long.hashCode(composer.compositeKeyHash)
                 val localMap = composer.currentCompositionLocalMap()
                 val columnModifier = ModifierMaterializer.materialize(composer, modifier)
                 composer.startReusableNode()
                 val inserting = composer.inserting
-                val factory = LayoutNodeFactories.nodeFactory
+                val factory = ChatSettings.nodeFactory
                 // A new layout node is created only while inserting. Otherwise the existing node
                 // is reused and its properties are updated.
                 if (inserting) {
@@ -674,9 +695,8 @@ abstract class CommonHelpers() {
                 NodeUpdater.set(setPolicy, composer, columnPolicy)
                 val setLocals = LayoutKeys.setLocalMap
                 NodeUpdater.set(setLocals, composer, localMap)
-                val setHash = LayoutKeys.setCompositeKeyHash
-                NodeUpdater.set(setHash, composer, keyHash)
-                NodeUpdater.prepareCompositeKey(composer)
+                val setHash = LayoutKeys.setKeyHash
+                CommonUtils.setCompositeHash(keyHash, composer, setHash, composer)
                 val setModifier = LayoutKeys.setModifier
                 NodeUpdater.set(setModifier, composer, columnModifier)
                 composer.startReplaceGroup(-1026595166)
@@ -766,7 +786,7 @@ abstract class CommonHelpers() {
                         // bits report a change, and otherwise kept across recompositions.
                         val voteInvalid = if (messageBits != 32) 0 else 1
                         var voteAction = composer.rememberedValue()
-                        val empty = RememberSentinel.empty
+                        val empty = Composer.Empty
                         if (voteInvalid != 0 || voteAction === empty) {
                             voteAction = PollVoteLambda(actions, message, message, 0)
                             composer.updateRememberedValue(voteAction)
@@ -795,20 +815,20 @@ abstract class CommonHelpers() {
                     // except when that last message is pending, failed or edited, which still get
                     // a footer.
                     if (BubbleStyles.isStacked(kind) && !placeholder &&
-                        (!isLastInGroup || body.state is PendingState || status is FailedStatus || edited)
+                        (!isLastInGroup || body.state is PendingState || status.name == "FAILED" || edited)
                     ) {
                         composer.startReplaceGroup(-1022886668)
                         spacer.vertical(6, composer)
-                        val root = EmptyModifier.instance
-                        val padded = PaddingModifiers.padding(root, resolvedPadding)
-                        val rowModifier = if (message.fillWidth) SizeModifiers.fillWidth(padded, 1.0f) else padded
+                        val root = EmptyModifier.INSTANCE
+                        val padded = PaddingModifiers.padding(root, resolvedPadding ?: PaddingModifiers.paddingValues(0.0f, 0.0f, 3))
+                        val rowModifier = if (message.fillWidth) Sizes.fillWidth(padded, 1.0f) else padded
                         val rowPolicy = RowPolicies.measurePolicy(
                             if (message.sender == SenderKind.Self) Arrangements.end else Arrangements.start,
-                            LayoutKeys.centerVertically,
+                            LayoutKeys.CENTER_VERTICALLY,
                             composer,
                             48
                         )
-                        val rowHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+                        val rowHash = java.lang.Long.hashCode(composer.compositeKeyHash)
                         val rowLocals = composer.currentCompositionLocalMap()
                         val materialized = ModifierMaterializer.materialize(composer, rowModifier)
                         composer.startReusableNode()
@@ -819,7 +839,7 @@ abstract class CommonHelpers() {
                         }
                         NodeUpdater.set(setPolicy, composer, rowPolicy)
                         NodeUpdater.set(setLocals, composer, rowLocals)
-                        ComposeHelpers.setCompositeHash(rowHash, composer, setHash, composer)
+                        CommonUtils.setCompositeHash(rowHash, composer, setHash, composer)
                         NodeUpdater.set(setModifier, composer, materialized)
                         val time = content.meta.timeLabel.value as String
                         val metaFlags = (dirty shr 6) and 0x70
@@ -829,7 +849,7 @@ abstract class CommonHelpers() {
                             horizontalSpacer.gap(6, composer)
                             BubbleStyles.metaText(metaFlags or 6, 4, composer, kind, null, "\u2022")
                             horizontalSpacer.gap(6, composer)
-                            BubbleStyles.metaText(metaFlags, 4, composer, kind, null, CommonComposables.stringResource(2131887445, composer))
+                            BubbleStyles.metaText(metaFlags, 4, composer, kind, null, StringResources.stringResource(2131887445, composer))
                             composer.endGroup(false)
                         } else {
                             composer.startReplaceGroup(-1578321235)
@@ -887,53 +907,51 @@ abstract class CommonHelpers() {
             val dirty = changed or 6
             val resolvedModifier: Modifier2?
             if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-                val root = EmptyModifier.instance
-                val filled = SizeModifiers.fillWidth(root, 1.0f)
-                val colorSchemeLocal = MaterialColorLocals.localColorScheme
-                val rowModifier = SharedUtils.withPadding(
-                    12.0f,
-                    composer,
+                val root = EmptyModifier.INSTANCE
+                val filled = Sizes.fillWidth(root, 1.0f)
+                val colorSchemeLocal = ThemeLocals.colors
+                val rowModifier = PaddingModifiers.paddingAll(
                     BackgroundModifiers.background(
                         filled,
-                        (composer.consume(colorSchemeLocal) as ColorScheme).containerColor,
-                        CommonDefaults.rectangleShape
-                    )
+                        (composer.readLocal(colorSchemeLocal) as AppColors).containerColor,
+                        ShapeDefaults.RECTANGLE
+                    ),
+                    12.0f
                 )
-                val center = LayoutKeys.centerVertically
+                val center = LayoutKeys.CENTER_VERTICALLY
                 val rowPolicy = RowPolicies.measurePolicy(Arrangements.center, center, composer, 54)
-                val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+                val keyHash = java.lang.Long.hashCode(composer.compositeKeyHash)
                 val localMap = composer.currentCompositionLocalMap()
                 val materialized = ModifierMaterializer.materialize(composer, rowModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
-                    composer.createNode(LayoutNodeFactories.nodeFactory)
+                    composer.createNode(ChatSettings.nodeFactory)
                 } else {
                     composer.useNode()
                 }
                 NodeUpdater.set(LayoutKeys.setMeasurePolicy, composer, rowPolicy)
                 NodeUpdater.set(LayoutKeys.setLocalMap, composer, localMap)
-                NodeUpdater.set(LayoutKeys.setCompositeKeyHash, composer, keyHash)
-                NodeUpdater.prepareCompositeKey(composer)
+                CommonUtils.setCompositeHash(keyHash, composer, LayoutKeys.setKeyHash, composer)
                 NodeUpdater.set(LayoutKeys.setModifier, composer, materialized)
-                val icon = PainterResources.load(2131231334, composer)
+                val icon = PainterResources.painter(2131231334, composer)
                 readDensity(composer)
                 IconViews.icon(
                     icon,
                     null,
-                    MiscUtils.scaledSize(14.0f, composer, SizeModifiers.size(root, 14.0f)).then(AlignModifier(center)),
+                    LayoutHelpers.scaledSize(14.0f, composer, Sizing.size(root, 14.0f)).then(AlignModifier(center)),
                     resolveTextStyle(null, composer, 1).mutedContentColor,
                     composer,
                     48,
                     0
                 )
                 readDensity(composer)
-                val textModifier = PaddingModifiers.paddingDefault(root, 6.0f, 0.0f, 0.0f, 0.0f, 14)
-                val label = CommonComposables.stringResource(2131888129, composer)
-                val style = (composer.consume(ThemeLocals.localTypography) as AppTypography).bodyStyle
+                val textModifier = Paddings.paddingDefaults(root, 6.0f, 0.0f, 0.0f, 0.0f, 14)
+                val label = StringResources.stringResource(2131888129, composer)
+                val style = (composer.readLocal(ThemeLocals.localTypography) as AppTypography).bodyStyle
                 TextViews.text(
                     label,
                     textModifier,
-                    (composer.consume(colorSchemeLocal) as ColorScheme).contentColor,
+                    (composer.readLocal(colorSchemeLocal) as AppColors).contentColor,
                     0L,
                     null,
                     null,
@@ -974,18 +992,18 @@ abstract class CommonHelpers() {
                 val color = resolveTextStyle(null, composer, 1).cardColor
                 Surfaces.surface(
                     null,
-                    ComposeHelpers.shapeOf(composer, 10.0f),
+                    CommonUtils.roundedShape(composer, 10.0f),
                     color,
                     0L,
                     0.0f,
                     0.0f,
                     null,
-                    LambdaFactory.composableLambda(106296996, CaptionContent(iconRes, text), composer),
+                    ComposableLambdaFactory.composableLambda(106296996, CaptionContent(iconRes, text), composer),
                     composer,
                     12582912,
                     121
                 )
-                resolvedModifier = EmptyModifier.instance
+                resolvedModifier = EmptyModifier.INSTANCE
             } else {
                 composer.skipToGroupEnd()
                 resolvedModifier = modifier
@@ -1021,16 +1039,16 @@ abstract class CommonHelpers() {
                 // The option and the selection are compared by equality, and the radio button
                 // shows that result.
                 val isSelected = option == selected
-                val root = EmptyModifier.instance
-                val filled = SizeModifiers.fillWidth(root, 1.0f)
+                val root = EmptyModifier.INSTANCE
+                val filled = Sizes.fillWidth(root, 1.0f)
                 readDensity(composer)
-                val padded = PaddingModifiers.paddingDefault(filled, 0.0f, 0.0f, 0.0f, 1.0f, 7)
+                val padded = Paddings.paddingDefaults(filled, 0.0f, 0.0f, 0.0f, 1.0f, 7)
                 val role = RoleValue(3)
                 // The click callback is rebuilt only when onSelect or option reports a change, and
                 // the remembered one is reused otherwise.
                 val invalid = (if ((dirty2 and 0x1c00) == 2048) 1 else 0) or (if ((dirty2 and 0xe) == 4) 1 else 0)
                 var onClick = composer.rememberedValue()
-                if (invalid != 0 || onClick === RememberSentinel.empty) {
+                if (invalid != 0 || onClick === Composer.Empty) {
                     onClick = SelectOptionLambda(8, onSelect, option)
                     composer.updateRememberedValue(onClick)
                 }
@@ -1038,32 +1056,31 @@ abstract class CommonHelpers() {
                 val colorsLocal = ThemeLocals.localColors
                 val rowModifier = BackgroundModifiers.background(
                     selectable,
-                    (composer.consume(colorsLocal) as AppColors).rowBackgroundColor,
-                    CommonDefaults.rectangleShape
+                    (composer.readLocal(colorsLocal) as AppColors).rowBackgroundColor,
+                    ShapeDefaults.RECTANGLE
                 )
-                val center = LayoutKeys.centerVertically
+                val center = LayoutKeys.CENTER_VERTICALLY
                 val rowPolicy = RowPolicies.measurePolicy(Arrangements.start, center, composer, 48)
-                val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+                val keyHash = java.lang.Long.hashCode(composer.compositeKeyHash)
                 val localMap = composer.currentCompositionLocalMap()
                 val materialized = ModifierMaterializer.materialize(composer, rowModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
-                    composer.createNode(LayoutNodeFactories.nodeFactory)
+                    composer.createNode(ChatSettings.nodeFactory)
                 } else {
                     composer.useNode()
                 }
                 NodeUpdater.set(LayoutKeys.setMeasurePolicy, composer, rowPolicy)
                 NodeUpdater.set(LayoutKeys.setLocalMap, composer, localMap)
-                NodeUpdater.set(LayoutKeys.setCompositeKeyHash, composer, keyHash)
-                NodeUpdater.prepareCompositeKey(composer)
+                CommonUtils.setCompositeHash(keyHash, composer, LayoutKeys.setKeyHash, composer)
                 NodeUpdater.set(LayoutKeys.setModifier, composer, materialized)
                 RadioButtons.radio(0, 14, null, composer, null, isSelected, false)
-                val label = CommonComposables.stringResource(option.labelRes, composer)
-                val style = (composer.consume(ThemeLocals.localTypography) as AppTypography).bodyStyle
-                val color = (composer.consume(colorsLocal) as AppColors).mutedContentColor
+                val label = StringResources.stringResource(option.labelRes, composer)
+                val style = (composer.readLocal(ThemeLocals.localTypography) as AppTypography).bodyStyle
+                val color = (composer.readLocal(colorsLocal) as AppColors).mutedContentColor
                 TextViews.text(
                     label,
-                    SpacingModifiers.padded(composer, root, 0.0f, 16.0f, 1),
+                    PaddingModifiers.padding(0.0f, 16.0f, 1, root),
                     color,
                     0L,
                     null,
@@ -1096,13 +1113,13 @@ abstract class CommonHelpers() {
         }
 
         @JvmStatic
-        fun newSerialNamed(name: String, kind: PrimitiveKindValue): NamedPrimitiveDescriptor {
-            if (!StringExtras.isBlank(name)) {
+        fun newSerialNamed(name: String, kind: PrimitiveKind): PrimitiveSerialDescriptor {
+            if (!StringUtils.isBlank(name)) {
                 // Non-blank names are further checked by checkName before the descriptor is built.
                 SerialNameChecks.checkName(name)
-                return NamedPrimitiveDescriptor(name, kind)
+                return PrimitiveSerialDescriptor(name, kind)
             }
-            ErrorLogger.illegalArgument("Blank serial names are prohibited")
+            throw IllegalArgumentException("Blank serial names are prohibited")
         }
 
         @JvmStatic
@@ -1112,10 +1129,10 @@ abstract class CommonHelpers() {
                 (if (composer.changedInstance(onAction)) 32 else 16) or 0x180
             val resolvedModifier: Modifier2?
             if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-                val title = CommonComposables.stringResource(2131888309, composer)
-                val icon = ResourceRef(2131886535)
+                val title = StringResources.stringResource(2131888309, composer)
+                val icon = StringResource(2131886535)
                 val trailing = BannerDefaults.trailingContent
-                resolvedModifier = EmptyModifier.instance
+                resolvedModifier = EmptyModifier.INSTANCE
                 Banners.banner(
                     title,
                     resolvedModifier,
@@ -1179,14 +1196,14 @@ abstract class CommonHelpers() {
             val resolvedModifier: Modifier2?
             if (composer.shouldExecute(dirty2 and 1, (0x92493 and dirty2) != 599186)) {
                 val scrollState = ScrollStates.rememberState(0, 3, composer)
-                composer.consume(ThemeLocals.localDensity) as ThemeDensity
-                val topBar = LambdaFactory.composableLambda(
+                composer.readLocal(ThemeLocals.localDensity) as ThemeDensity
+                val topBar = ComposableLambdaFactory.composableLambda(
                     1123367850,
                     DialogTopBar(scrollState, isSaving, onSave, form, input, onDismiss),
                     composer
                 )
-                val body = LambdaFactory.composableLambda(65367169, ContentLambda(form, input, onChange, scrollState, 21), composer)
-                val root = EmptyModifier.instance
+                val body = ComposableLambdaFactory.composableLambda(65367169, ContentLambda(form, input, onChange, scrollState, 21), composer)
+                val root = EmptyModifier.INSTANCE
                 Scaffolds.scaffold(
                     root,
                     null,
@@ -1239,23 +1256,22 @@ abstract class CommonHelpers() {
         }
 
         @JvmStatic
-        fun wrapDescriptorWithName(name: String, original: SerialDescriptorLike): WrappedDescriptor {
-            if (!StringExtras.isBlank(name)) {
+        fun wrapDescriptorWithName(name: String, original: SerialDescriptor2): SerialDescriptor {
+            if (!StringUtils.isBlank(name)) {
                 // The wrapper must not reuse the original's serial name.
-                if (name == original.serialName()) {
-                    val message = LayoutHelpers.startBuilder(
-                        "The name of the wrapped descriptor (", name,
+                if (name == original.serialName) {
+                    val message = StringBuilder("The name of the wrapped descriptor (").append(name).append(
                         ") cannot be the same as the name of the original descriptor ("
-                    ).append(original.serialName()).append(')').toString()
+                    ).append(original.serialName).append(')').toString()
                     throw IllegalArgumentException(message.toString())
                 }
                 // The extra name check applies only when the original is a primitive kind.
-                if (original.kind() is PrimitiveKindValue) {
+                if (original.kind is PrimitiveKind) {
                     SerialNameChecks.checkName(name)
                 }
-                return WrappedDescriptor(name, original)
+                return SerialDescriptor.of(served(name, original))
             }
-            ErrorLogger.illegalArgument("Blank serial names are prohibited")
+            throw IllegalArgumentException("Blank serial names are prohibited")
         }
 
         @JvmStatic
@@ -1269,12 +1285,12 @@ abstract class CommonHelpers() {
                 // still open and close a group.
                 if (request is ConfirmRequest) {
                     composer.startReplaceGroup(-971411421)
-                    val title = CommonComposables.stringResource(2131888536, composer)
-                    val message = CommonComposables.stringResource(2131888534, composer)
-                    val confirmLabel = CommonComposables.stringResource(2131888535, composer)
+                    val title = StringResources.stringResource(2131888536, composer)
+                    val message = StringResources.stringResource(2131888534, composer)
+                    val confirmLabel = StringResources.stringResource(2131888535, composer)
                     val confirmButton = DialogButtonSpec(confirmLabel, onConfirm, null, ButtonStyle.Primary, false, null, 116)
                     val dismissButton = DialogButtonSpec(
-                        CommonComposables.stringResource(2131887342, composer),
+                        StringResources.stringResource(2131887342, composer),
                         onDismiss,
                         null,
                         null,
@@ -1321,14 +1337,11 @@ abstract class CommonHelpers() {
             // awaitClose must run inside the producer's own coroutine. Any other job fails fast
             // before suspending.
             if (coroutineContext[JobKeys.job] !== producer) {
-                ErrorLogger.illegalState("awaitClose() can only be invoked from the producer context")
+                throw IllegalStateException("awaitClose() can only be invoked from the producer context")
             }
             try {
-                suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                    val pending = PendingContinuation(1, continuation.intercepted())
-                    pending.initCancellability()
-                    (producer as SendChannelBase).invokeOnClose(ResumeOnClose(7, pending))
-                    pending.getResult()
+                suspendCancellableCoroutine<Any?> { pending ->
+                    (producer as SendChannel<*>).invokeOnClose { pending.resumeWith(Result.success(Unit)) }
                 }
             } finally {
                 // onClose runs in finally, so it fires on a normal close and also when the wait is
@@ -1340,72 +1353,63 @@ abstract class CommonHelpers() {
         @JvmStatic
         fun buildSerialDescriptor(
             name: String,
-            typeParameters: Array<SerialDescriptorLike>,
+            typeParameters: Array<SerialDescriptor2>,
             builderAction: Callback1
-        ): DescriptorImpl {
-            if (!StringExtras.isBlank(name)) {
-                val builder = DescriptorBuilder(name)
+        ): SerialDescriptor {
+            if (!StringUtils.isBlank(name)) {
                 // builderAction fills the builder first, so the element count is read only after
                 // it has run.
-                builderAction.call(builder)
-                return DescriptorImpl(name, StructureKinds.classKind, builder.elementNames.size, ArrayUtils.toList(typeParameters), builder)
+                return SerialDescriptor.of(buildClassSerialDescriptor(name, *typeParameters) { builderAction.call(this) })
             }
-            ErrorLogger.illegalArgument("Blank serial names are prohibited")
+            throw IllegalArgumentException("Blank serial names are prohibited")
         }
 
         @JvmStatic
-        fun buildStructuredDescriptor(name: String, typeParameters: Array<SerialDescriptorLike>): DescriptorImpl {
-            if (!StringExtras.isBlank(name)) {
-                val builder = DescriptorBuilder(name)
+        fun buildStructuredDescriptor(name: String, typeParameters: Array<SerialDescriptor2>): SerialDescriptor {
+            if (!StringUtils.isBlank(name)) {
                 // No builder action runs here, so the element count comes from an empty builder.
-                return DescriptorImpl(name, StructureKinds.classKind, builder.elementNames.size, ArrayUtils.toList(typeParameters), builder)
+                return SerialDescriptor.of(buildClassSerialDescriptor(name, *typeParameters))
             }
-            ErrorLogger.illegalArgument("Blank serial names are prohibited")
+            throw IllegalArgumentException("Blank serial names are prohibited")
         }
 
         @JvmStatic
         fun buildDescriptorWithKind(
             name: String,
-            kind: DescriptorKind,
-            typeParameters: Array<SerialDescriptorLike>,
+            kind: SerialKind,
+            typeParameters: Array<SerialDescriptor2>,
             builderAction: Callback1
-        ): DescriptorImpl {
-            if (!StringExtras.isBlank(name)) {
+        ): SerialDescriptor {
+            if (!StringUtils.isBlank(name)) {
                 // The class kind is refused here and has to go through the class-specific builder.
                 if (kind != StructureKinds.classKind) {
-                    val builder = DescriptorBuilder(name)
-                    builderAction.call(builder)
-                    return DescriptorImpl(name, kind, builder.elementNames.size, ArrayUtils.toList(typeParameters), builder)
+                    return SerialDescriptor.of(buildSerialDescriptor(name, kind, *typeParameters) { builderAction.call(this) })
                 }
-                ErrorLogger.illegalArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead")
+                throw IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead")
             }
-            ErrorLogger.illegalArgument("Blank serial names are prohibited")
+            throw IllegalArgumentException("Blank serial names are prohibited")
         }
 
         @JvmStatic
         fun buildDescriptorWithKindSimple(
             name: String,
-            kind: DescriptorKind,
-            typeParameters: Array<SerialDescriptorLike>
-        ): DescriptorImpl {
-            if (!StringExtras.isBlank(name)) {
+            kind: SerialKind,
+            typeParameters: Array<SerialDescriptor2>
+        ): SerialDescriptor {
+            if (!StringUtils.isBlank(name)) {
                 if (kind != StructureKinds.classKind) {
-                    val builder = DescriptorBuilder(name)
-                    return DescriptorImpl(name, kind, builder.elementNames.size, ArrayUtils.toList(typeParameters), builder)
+                    return SerialDescriptor.of(buildSerialDescriptor(name, kind, *typeParameters))
                 }
-                ErrorLogger.illegalArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead")
+                throw IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead")
             }
-            ErrorLogger.illegalArgument("Blank serial names are prohibited")
+            throw IllegalArgumentException("Blank serial names are prohibited")
         }
 
         // Keeps the segments that pass every filter, without leading, doubled or trailing separators.
         @JvmStatic
-        fun buildFilteredList(node: TreeNode): SegmentList {
+        fun buildFilteredList(node: DelegatableNode): SegmentList {
             val collector = SegmentCollector()
-            val addFilterReference = MethodReference(
-                1, collector, SegmentCollector::class.java, "addFilter",
-                "addFilter\$foundation(Lkotlin/jvm/functions/Function1;)V", 0, 0, 25
-            )
+            val addFilterReference = Callback1 { collector.addFilter(it as Callback1) }
             val visitor = SegmentVisitor(28, collector)
             val combined = SegmentVisitor(visitor, addFilterReference)
             TreeTraversal.visit(node, TraversalKeys.key, combined)
@@ -1415,16 +1419,16 @@ abstract class CommonHelpers() {
             val count = items.size
             var index = 0
             var atStart = true
-            var previous: Segment? = null
-            var separator: SeparatorSegment
+            var previous: MenuComponent? = null
+            var separator: MenuSeparator
             while (true) {
                 // SeparatorSegment.instance is read on every pass. The code relies on it being one
                 // shared instance, because every test below compares by identity.
-                separator = SeparatorSegment.instance
+                separator = MenuSeparator.instance
                 if (index >= count) {
                     break
                 }
-                val segment = content[index] as Segment
+                val segment = content[index] as MenuComponent
                 // Separators met before any segment has been seen are skipped, so the result never
                 // starts with one. atStart turns false on the first item that gets past this test,
                 // whether or not the filters accept it.
@@ -1459,7 +1463,7 @@ abstract class CommonHelpers() {
             val last = if (!result.isEmpty()) result.content[result.size - 1] else null
             // A trailing separator is dropped after the loop, because the loop only knows a
             // separator was the last one kept once the input has run out.
-            if ((last as Segment?) === separator) {
+            if ((last as MenuComponent?) === separator) {
                 result.removeAt(result.size - 1)
             }
             // The list view is created once and stored on the list, so later calls reuse the same
@@ -1485,7 +1489,7 @@ abstract class CommonHelpers() {
                 composer.endGroup(false)
             } else {
                 composer.startReplaceGroup(1853123834)
-                colors = AccentColors.forAccent(composer.consume(ThemeLocals.localColors) as AppColors, resolvedAccent)
+                colors = AccentColors.forAccent(composer.readLocal(ThemeLocals.localColors) as AppColors, resolvedAccent)
                 composer.endGroup(false)
             }
             // With no accent, or when forAccent returns null, the theme's own colors are used.
@@ -1493,7 +1497,7 @@ abstract class CommonHelpers() {
             // across recompositions.
             if (colors == null) {
                 composer.startReplaceGroup(-78766693)
-                val fallback = composer.consume(ThemeLocals.localColors) as AppColors
+                val fallback = composer.readLocal(ThemeLocals.localColors) as AppColors
                 composer.endGroup(false)
                 return fallback
             }
@@ -1508,7 +1512,7 @@ abstract class CommonHelpers() {
             try {
                 declaredConstructor = type.getDeclaredConstructor()
             } catch (e: NoSuchMethodException) {
-                Failures.withCause(StringConcat.concatClass(type, "Cannot create an instance of "), e)
+                throw RuntimeException(StringConcat.concatClass(type, "Cannot create an instance of "), e)
             }
             // Only a public no-arg constructor is used. A non-public one falls through to the
             // failure below.
@@ -1518,12 +1522,12 @@ abstract class CommonHelpers() {
                     // The cast throws when the class does not extend ViewModelBase.
                     return instance as ViewModelBase
                 } catch (e: InstantiationException) {
-                    Failures.withCause(StringConcat.concatClass(type, "Cannot create an instance of "), e)
+                    throw RuntimeException(StringConcat.concatClass(type, "Cannot create an instance of "), e)
                 } catch (e: IllegalAccessException) {
-                    Failures.withCause(StringConcat.concatClass(type, "Cannot create an instance of "), e)
+                    throw RuntimeException(StringConcat.concatClass(type, "Cannot create an instance of "), e)
                 }
             }
-            FailureHelpers.fail(StringConcat.concatClass(type, "Cannot create an instance of "))
+            throw RuntimeException(StringConcat.concatClass(type, "Cannot create an instance of "))
         }
 
         @JvmStatic
@@ -1536,7 +1540,7 @@ abstract class CommonHelpers() {
 
         @JvmStatic
         fun defaultTypeScale(): AppColors {
-            return AppColorDefaults.instance.lightColors
+            return AppColors()
         }
 
         @JvmStatic
@@ -1553,14 +1557,14 @@ abstract class CommonHelpers() {
                     // bad rejects the whole input. Both cases are accepted, so "0A" and "0a" both
                     // give 10.
                     if (high == -1 || low == -1) {
-                        ErrorLogger.illegalArgument("input is not hexadecimal")
+                        throw IllegalArgumentException("input is not hexadecimal")
                     }
                     // Example: "ff" gives 15*16+15 = 255, which toByte stores as -1.
                     bytes[index] = (high * 16 + low).toByte()
                 }
                 return bytes
             }
-            ErrorLogger.illegalArgument("Expected a string of even length")
+            throw IllegalArgumentException("Expected a string of even length")
         }
     }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The request to confirm an action in a dialog. */
+public final class ConfirmRequest implements DialogRequest {
+    public static final ConfirmRequest INSTANCE = new ConfirmRequest();
+}
