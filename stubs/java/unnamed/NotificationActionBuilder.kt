@@ -1,6 +1,7 @@
 // Stub: androidx NotificationCompat.Action.Builder under the renamed name SyncSession, as DriveUploadNotifier builds
 // its cancel and retry actions; hands on to the library's builder. The first-commit SyncSession.kt (src/pending)
-// merges it with the websocket sync session and needs ~24 absent names; whoever brings it in gives it these members.
+// merges it (its first constructor and build()) with the websocket sync session, which needs EventIngestion.kt and
+// ~80 absent names; whoever brings it in gives it these members.
 package unnamed
 
 import android.app.PendingIntent
