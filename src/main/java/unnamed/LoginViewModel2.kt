@@ -83,7 +83,7 @@ class LoginViewModel2(
 
     suspend fun checkSession() {
         // With no session or no user id, the check ends without any change to the state.
-        val session = sessionSource.fetch() as HubSession? ?: return
+        val session = sessionSource.fetchValue() as HubSession? ?: return
         val userId = session.email ?: return
         // Statuses other than approved, registered or rejected leave the state as it is.
         val status = authApi.checkStatus(userId, AuthPurpose.LOGIN_OR_CLIENT_REGISTRATION) as AuthStatus?

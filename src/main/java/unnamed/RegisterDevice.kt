@@ -6,6 +6,7 @@
 package unnamed
 
 import android.os.Build
+import arrow.core.Either
 import android.util.Log
 import androidx.compose.foundation.text.input.clearText
 import androidx.compose.runtime.snapshotFlow
@@ -93,11 +94,11 @@ class InitialSyncStatus(sessions: SessionsDatabase) {
     val readyFlow: Flow<Boolean> = sessions.currentSession.map { it != null && MessagingServerStandIn.isSynced(it.value) }
 }
 
-/** The current account, with the email the server holds for it; null when none is stored. */
-class SessionFetcher(private val sessions: SessionsDatabase) {
-    fun fetch(): HubSession? {
-        val userId = sessions.currentSession.value?.value ?: return null
-        return HubSession(userId, MessagingServerStandIn.profile(userId)?.email)
+/** The current account, with the email the server holds for it; DataNotFound when no session is stored. */
+class CallablePayloadP(private val sessions: SessionsDatabase) {
+    suspend fun load(): Either<StorageFailure, HubSession> {
+        val userId = sessions.currentSession.value?.value ?: return Either.Left(StorageFailure.DataNotFound)
+        return Either.Right(HubSession(userId, MessagingServerStandIn.profile(userId)?.email))
     }
 }
 

@@ -25,6 +25,7 @@ import unnamed.AccountFlow
 import unnamed.AppPreferences
 import unnamed.BlockedFlow
 import unnamed.CallablePayloadC
+import unnamed.CallablePayloadP
 import unnamed.CancelledFlow
 import unnamed.ErrorFlow
 import unnamed.EventTracker
@@ -44,7 +45,7 @@ fun RegisterDeviceScreen(navigator: q6.c_2) {
     val sessions = (LocalContext.current.applicationContext as WireApplication).coreLogic().value.sessions
     val viewModel = viewModel {
         LoginViewModel2(RegisterClientUseCase(sessions), object : AppPreferences {}, InitialSyncStatus(sessions),
-            SessionFetcher(sessions), CallablePayloadC(), EventTracker.LOG)
+            SessionFetcher(CallablePayloadP(sessions)), CallablePayloadC(), EventTracker.LOG)
     }
     val state = viewModel.currentState()
     val form = viewModel.currentForm()

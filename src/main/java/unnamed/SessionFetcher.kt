@@ -1,8 +1,9 @@
 package unnamed
 
 import arrow.core.Either.Left as Failure
+import arrow.core.Either.Right as Loaded
 
-internal class SessionFetcher(private val dataSource: CallablePayloadP) {
+class SessionFetcher(private val dataSource: CallablePayloadP) {
 
     /**
      * A failed load yields null, so callers cannot tell failure from a loaded null.
