@@ -331,7 +331,7 @@ public abstract class AudioPlayerKt {
             ComposeLocals.currentTheme($composer).getClass();
             // The height values are fractions of the 24-unit row, so 0.5 gives a 12-unit bar.
             BoxKt.Box(DescriptorProvider4.background(ComposeSupport.clipRounded(3.0F, $composer, SizeModifiers.height(SizeModifiers.width(modifierCompanion, 6.0F), ((Number) barHeight.getValue()).floatValue() * 24.0F)),
-                  ComposeLocals.currentColors(null, $composer, 1).primary, DurationUtils.defaultShape), $composer, 0);
+                  ComposeLocals.currentColors(null, $composer, 1).primary, Durations.defaultShape), $composer, 0);
          }
 
          $composer.endGroup(false);
@@ -365,6 +365,6 @@ public abstract class AudioPlayerKt {
 
    static {
       DurationCompanion companion = Duration.Companion;
-      hideDelayMs = (int) Duration.inWholeMilliseconds(DurationUtils.toDuration(12, DurationUnit.SECONDS));
+      hideDelayMs = (int) Duration.inWholeMilliseconds(Durations.toDuration(12, DurationUnit.SECONDS));
    }
 }

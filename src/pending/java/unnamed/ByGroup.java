@@ -67,7 +67,7 @@ label0:
 
     public final String toString()
     {
-        String s = DurationUtils.toText(duration);
+        String s = DurationUtils.format(duration);
         // The fixed 14 reserves room for the surrounding literal text.
         return (new StringBuilder(s.length() + 14)).append("ByGroup(duration=").append(s).append(")").toString();
     }

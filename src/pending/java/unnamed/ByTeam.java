@@ -38,7 +38,7 @@ public final class ByTeam implements SelfDeletionTimer {
             return false;
         }
         // Equality compares the raw duration values.
-        return DurationUtils.areEqual(this.duration, ((ByTeam) obj).duration);
+        return DurationUtils.isEqual(this.duration, ((ByTeam) obj).duration);
     }
 
     @Override

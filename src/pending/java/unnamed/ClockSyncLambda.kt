@@ -33,7 +33,7 @@ class ClockSyncLambda(
                 )
                 // Combines the raw offset with that seconds-rounded value and converts the result
                 // into whole milliseconds for delayMillis.
-                val ttlNeg = DurationUtils.wholeMillis(
+                val ttlNeg = DurationUtils.inWholeMilliseconds(
                     DurationUtils.offsetBy(offsetState.value.rawValue, roundedMillis)
                 )
                 Animations.delayMillis(ttlNeg)

@@ -1222,15 +1222,15 @@ public final class ComposableScreens implements Callback3
                 ConnectionIssue issue = connection.current();
                 issue.getClass();
                 if (issue.equals(Reconnecting.INSTANCE)) {
-                    statusText = new ResourceText(2131886791);
+                    statusText = new StringResource(2131886791);
                 } else if (issue.equals(NoNetwork.INSTANCE)) {
-                    statusText = new ResourceText(2131887402);
+                    statusText = new StringResource(2131887402);
                 } else if (issue.equals(ServerError.INSTANCE)) {
-                    statusText = new ResourceText(2131887404);
+                    statusText = new StringResource(2131887404);
                 } else if (issue.equals(Timeout.INSTANCE)) {
-                    statusText = new ResourceText(2131887405);
+                    statusText = new StringResource(2131887405);
                 } else if (issue.equals(Rejected.INSTANCE)) {
-                    statusText = new ResourceText(2131887400);
+                    statusText = new StringResource(2131887400);
                 } else {
                     // An issue that is none of the known kinds and not a CustomIssue ends the
                     // block with null instead of the unit result.

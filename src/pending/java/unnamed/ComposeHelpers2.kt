@@ -471,11 +471,11 @@ abstract class ComposeHelpers2 : FieldAccessor {
          */
         fun getStringResource(option: OptionBase): StringResource? {
             return when (option) {
-                FirstPresetOption -> ResourceText(2131887399)
-                ThirdPresetOption -> ResourceText(2131887402)
-                FourthPresetOption -> ResourceText(2131887404)
-                FifthPresetOption -> ResourceText(2131887405)
-                SecondPresetOption -> ResourceText(2131887400)
+                FirstPresetOption -> StringResource(2131887399)
+                ThirdPresetOption -> StringResource(2131887402)
+                FourthPresetOption -> StringResource(2131887404)
+                FifthPresetOption -> StringResource(2131887405)
+                SecondPresetOption -> StringResource(2131887400)
                 is CustomOption -> RawText(option.label)
                 else -> {
                     ErrorLogger.noWhenBranchMatched()

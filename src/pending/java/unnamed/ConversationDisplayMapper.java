@@ -45,7 +45,7 @@ public final class ConversationDisplayMapper {
                 // Remaining time: whole minutes below an hour, hours otherwise
                 long remaining = expiry.minus(DispatcherProvider.SYSTEM.now());
                 DurationUnit unit = DurationUnit.MINUTES;
-                long minutes = DurationUtils.inWholeUnits(remaining, unit);
+                long minutes = DurationUtils.toLong(remaining, unit);
                 if (minutes <= 0L) {
                     handle = DurationUtils.format(Durations.toDuration(0, unit), unit);
                 } else if (1L <= minutes && minutes < 60L) {

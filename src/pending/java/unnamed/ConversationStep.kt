@@ -40,7 +40,7 @@ suspend fun CambodiaConversationViewModel.submitRequest() {
             }
         }
     }
-    sendEvent(ShowMessageEvent(ResourceText(result.message)))
+    sendEvent(ShowMessageEvent(StringResource(result.message)))
     updateState(currentState().copy(isLoading = false))
 }
 
@@ -54,7 +54,7 @@ suspend fun CambodiaConversationViewModel.openConversation() {
     when (result) {
         is ConversationFailure -> {
             Logger.error(ConversationLogging.logger, "Couldn't retrieve or create the conversation")
-            sendEvent(ShowMessageEvent(ResourceText(ConversationUnavailable.message)))
+            sendEvent(ShowMessageEvent(StringResource(ConversationUnavailable.message)))
             updateState(currentState().copy(isLoading = false))
         }
         is ConversationFound -> {

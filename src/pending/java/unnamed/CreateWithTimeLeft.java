@@ -16,7 +16,7 @@ public final class CreateWithTimeLeft extends TimerEvent {
             return false;
         }
         // Equality compares the durations through DurationUtils, while the hash uses the raw long.
-        return DurationUtils.equalsDuration(this.timeLeft, ((CreateWithTimeLeft) obj).timeLeft);
+        return DurationUtils.isEqual(this.timeLeft, ((CreateWithTimeLeft) obj).timeLeft);
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class CreateWithTimeLeft extends TimerEvent {
 
     @Override
     public final String toString() {
-        String duration = DurationUtils.toDisplayString(this.timeLeft);
+        String duration = DurationUtils.format(this.timeLeft);
         return StringFormat.join("Create(timeLeft=", duration, ")");
     }
 }

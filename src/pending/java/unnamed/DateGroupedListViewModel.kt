@@ -74,8 +74,8 @@ class DateGroupedListViewModel(
                     // Today and yesterday get a resource header with the formatted date as
                     // argument; other days show only the formatted date.
                     val dateHeader: TeamState = when (date) {
-                        today -> ResourceText(2131886898, arrayOf<Any>(formatted))
-                        yesterday -> ResourceText(2131886899, arrayOf<Any>(formatted))
+                        today -> StringResource(2131886898, *arrayOf<Any>(formatted))
+                        yesterday -> StringResource(2131886899, *arrayOf<Any>(formatted))
                         else -> PlainText(formatted, emptyList())
                     }
                     // Cards keep the order the repository returned within each day.

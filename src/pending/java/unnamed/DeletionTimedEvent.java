@@ -58,7 +58,7 @@ public final class DeletionTimedEvent extends ConversationBridge {
         long j = this.delayWaitTime;
         MixedAdapter mixedAdapter = DurationUtils.UNIT;
         // The delay is reported converted to seconds and rendered as a string.
-        keyValuePairArr[1] = new KeyValuePair("delay-wait-time", String.valueOf(DurationUtils.convert(j, DurationUnit.SECONDS)));
+        keyValuePairArr[1] = new KeyValuePair("delay-wait-time", String.valueOf(DurationUtils.toLong(j, DurationUnit.SECONDS)));
         // The outer singleton map is immutable, so callers cannot add entries to it.
         Map mapSingletonMap = Collections.singletonMap("deletion-info", MapFactory.of(keyValuePairArr));
         mapSingletonMap.getClass();

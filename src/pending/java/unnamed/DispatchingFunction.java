@@ -116,7 +116,7 @@ public final class DispatchingFunction implements rn8 {
                 CustomizationState state = (CustomizationState) captureC;
                 rn8 footerRow = (rn8) captureB;
                 int groupId = 2131888426;
-                ResourceText options = new ResourceText(groupId);
+                StringResource options = new StringResource(groupId);
                 g9b buttons = i7c.M();
 
                 // SYSTEM option first
@@ -149,7 +149,7 @@ public final class DispatchingFunction implements rn8 {
                 // XOR with true negates isEmpty, so the header and rows are added only when at
                 // least one option survived deduplication; the footer below is added either way.
                 if (map.isEmpty() ^ true) {
-                    // The header key is "header:" plus the ResourceText's string form, which keeps
+                    // The header key is "header:" plus the StringResource's string form, which keeps
                     // it distinct from the row keys built by ListItemKeys.
                     String headerKey = "header:" + options;
                     HeaderContent headerRow = new HeaderContent(options, 1);

@@ -43,7 +43,7 @@ public final class DurationIsoSerializer
 
             // The INVALID_RAW sentinel from a successful parse is treated as a broken invariant,
             // not as bad input.
-            if (DurationUtils.isRawEqual(rawValue, invalid)) {
+            if (DurationUtils.isEqual(rawValue, invalid)) {
 
                 throw new IllegalStateException("invariant failed");
             }
@@ -89,11 +89,11 @@ public final class DurationIsoSerializer
             absoluteRaw = rawValue;
         }
 
-        long totalHours = DurationUtils.toLongValue(absoluteRaw, DurationUnit.HOURS);
+        long totalHours = DurationUtils.toLong(absoluteRaw, DurationUnit.HOURS);
 
-        int totalMinutes = DurationUtils.isInfinite(absoluteRaw) ? 0 : (int) (DurationUtils.toLongValue(absoluteRaw, DurationUnit.MINUTES) % 60L);
+        int totalMinutes = DurationUtils.isInfinite(absoluteRaw) ? 0 : (int) (DurationUtils.toLong(absoluteRaw, DurationUnit.MINUTES) % 60L);
 
-        int totalSeconds = DurationUtils.isInfinite(absoluteRaw) ? 0 : (int) (DurationUtils.toLongValue(absoluteRaw, DurationUnit.SECONDS) % 60L);
+        int totalSeconds = DurationUtils.isInfinite(absoluteRaw) ? 0 : (int) (DurationUtils.toLong(absoluteRaw, DurationUnit.SECONDS) % 60L);
 
         int totalNanos = DurationUtils.nanosecondsPart(absoluteRaw);
 

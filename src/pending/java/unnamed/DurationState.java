@@ -32,6 +32,6 @@ public final class DurationState {
     }
 
     public final String toString() {
-        return StringFormat.concat("DurationState(value=", DurationUtils.toDisplayString(this.value), ")");
+        return StringFormat.concat("DurationState(value=", DurationUtils.format(this.value), ")");
     }
 }

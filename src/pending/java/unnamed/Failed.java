@@ -32,7 +32,7 @@ public final class Failed extends Candidate {
         }
         // retryDelay is compared through DurationUtils rather than with ==, so equality follows
         // that duration rule.
-        if (!DurationUtils.equal(this.retryDelay, that.retryDelay)) {
+        if (!DurationUtils.isEqual(this.retryDelay, that.retryDelay)) {
             return false;
         }
         if (!Objects2.equal(this.retryStatus, that.retryStatus)) {

@@ -23,7 +23,7 @@ public final class FailedState implements SyncState {
             final FailedState failedState = (FailedState)o;
             // retryDelay is compared as a duration through DurationUtils, not with a plain long
             // comparison.
-            if (!Objects2.equal(this.failure, failedState.failure) || !DurationUtils.equalDuration(this.retryDelay, failedState.retryDelay) || !Objects2.equal(this.retryStatus, failedState.retryStatus)) {
+            if (!Objects2.equal(this.failure, failedState.failure) || !DurationUtils.isEqual(this.retryDelay, failedState.retryDelay) || !Objects2.equal(this.retryStatus, failedState.retryStatus)) {
                 return false;
             }
         }
@@ -42,6 +42,6 @@ public final class FailedState implements SyncState {
     @Override
     public final String toString() {
         // The delay is printed in duration form, not as the raw long.
-        return "Failed(failure=" + this.failure + ", retryDelay=" + DurationUtils.toDisplayString(this.retryDelay) + ", retryStatus=" + this.retryStatus + ")";
+        return "Failed(failure=" + this.failure + ", retryDelay=" + DurationUtils.format(this.retryDelay) + ", retryStatus=" + this.retryStatus + ")";
     }
 }

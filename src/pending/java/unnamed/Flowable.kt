@@ -135,7 +135,7 @@ class Flowable {
         elements.put("action", action.name)
         // Retry delay and failure details exist only on Failed, so only that state logs them.
         if (syncState is Failed) {
-            elements.put("retryDelayInMillis", DurationUtils.toMillis(syncState.retryDelay))
+            elements.put("retryDelayInMillis", DurationUtils.inWholeMilliseconds(syncState.retryDelay))
             elements.putAll(failureDetails(syncState.failure))
         }
         logSyncEvent(

@@ -29,10 +29,10 @@ public final class LocationPickerParameters {
             return false;
         }
         LocationPickerParameters locationPickerParameters = (LocationPickerParameters) other;
-        if (!DurationUtils.equal(this.lastLocationTimeLimit, locationPickerParameters.lastLocationTimeLimit)) {
+        if (!DurationUtils.isEqual(this.lastLocationTimeLimit, locationPickerParameters.lastLocationTimeLimit)) {
             return false;
         }
-        return DurationUtils.equal(this.requestLocationTimeout, locationPickerParameters.requestLocationTimeout);
+        return DurationUtils.isEqual(this.requestLocationTimeout, locationPickerParameters.requestLocationTimeout);
     }
 
     @Override

@@ -21,7 +21,7 @@ class LockCodeTimeoutCoroutine(
         }
         // Only TimedLockDuration is accepted; any other LockDuration throws ClassCastException
         // here.
-        val lockMillis = DurationUtils.toMillis((lockDuration as TimedLockDuration).duration)
+        val lockMillis = DurationUtils.inWholeMilliseconds((lockDuration as TimedLockDuration).duration)
         Delays.delayFor(lockMillis)
         FeatureLogger.log(
             LogCategory.LOCK_CODE,
@@ -41,7 +41,7 @@ class LockCodeTimeoutCoroutine(
         if (lockedAt != null) {
             // Elapsed means lockedAt plus the duration is strictly before now, e.g. locked at 1000
             // with 500 ms locks only after 1500.
-            if (DurationUtils.toMillis((lockDuration as TimedLockDuration).duration) + lockedAt < clock.now().millis()) {
+            if (DurationUtils.inWholeMilliseconds((lockDuration as TimedLockDuration).duration) + lockedAt < clock.now().millis()) {
                 FeatureLogger.log(
                     LogCategory.LOCK_CODE,
                     "LockCodeTimeManager app put into foreground and lock count ended, app "

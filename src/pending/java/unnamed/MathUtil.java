@@ -189,7 +189,7 @@ public abstract class MathUtil {
 		}
 		TaskScope taskScope = (TaskScope) scope;
 
-		String shareText = ResourceText.load(2131887513, composer);
+		String shareText = ResourceText.string(2131887513, composer);
 		boolean dirty = composer.f(context);
 		dirty |= composer.f(taskScope);
 		dirty |= composer.f(shareText);
@@ -920,7 +920,7 @@ public abstract class MathUtil {
 			NodeOps.updateKeyHash(composer);
 			NodeOps.set(LayoutKeys.SET_MODIFIER, composer, materialized);
 
-			String continueText = ResourceText.load(2131888425, composer);
+			String continueText = ResourceText.string(2131888425, composer);
 
 			ButtonStyle style = enabled ? EnabledButtonStyle.style : MutedButtonStyle.style;
 
@@ -1828,7 +1828,7 @@ public abstract class MathUtil {
 			}
 			TaskScope scope = (TaskScope) scopeEntry;
 
-			String unsupportedText = ResourceText.load(2131887830, composer);
+			String unsupportedText = ResourceText.string(2131887830, composer);
 
 			Object actionEntry = composer.M();
 			// onDismiss is the stored noop, set the first time only.

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ReportBugDestination extends MenuDestination {
-   public static final ReportBugDestination INSTANCE = new ReportBugDestination(new ResourceText(2131888352));
+   public static final ReportBugDestination INSTANCE = new ReportBugDestination(new StringResource(2131888352));
 
-   public ReportBugDestination(ResourceText title) {
+   public ReportBugDestination(StringResource title) {
       super(title);
    }
 

@@ -88,7 +88,7 @@ public abstract class ScreenUtils {
     DateTimeValue localNow = DateTimeConversions.toDateTime(now, zone);
     DurationCompanion durationCompanion = DurationUtils.COMPANION;
     // Time of day: 4 AM shifted by up to an hour of random jitter.
-    long offsetMillis = DurationUtils.toMillis(DurationUtils.plus(Durations.of(4, DurationUnit.HOURS), Durations.of(RandomSource.DEFAULT.nextInt(-60, 60), DurationUnit.MINUTES)));
+    long offsetMillis = DurationUtils.inWholeMilliseconds(DurationUtils.plus(Durations.of(4, DurationUnit.HOURS), Durations.of(RandomSource.DEFAULT.nextInt(-60, 60), DurationUnit.MINUTES)));
     // nextInt(-60, 60) gives -60 to 59 minutes, so the run time falls between 03:00 and 04:59.
     TimeOfDay timeOfDay;
     if (offsetMillis != 0L) {
@@ -107,10 +107,10 @@ public abstract class ScreenUtils {
     // If today's target time has already passed, the next day in the same zone is used. For
     // example, at 10:00 with a target of 04:12, the first delay is 18 h 12 min.
     if (target.compareTo(now) > 0) {
-      daysInMillis = DurationUtils.wholeMillis(target.minus(now));
+      daysInMillis = DurationUtils.inWholeMilliseconds(target.minus(now));
     } else {
       DateUnit.Companion.getClass();
-      daysInMillis = DurationUtils.wholeMillis(MomentMath.plus(target, DateUnit.DAY, zone).minus(now));
+      daysInMillis = DurationUtils.inWholeMilliseconds(MomentMath.plus(target, DateUnit.DAY, zone).minus(now));
     }
     TimeUnit.HOURS.getClass();
     // The interval given here is replaced by setPeriod, which sets it to 86,400,000 ms, that is 24

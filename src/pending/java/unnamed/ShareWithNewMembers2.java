@@ -29,7 +29,7 @@ public final class ShareWithNewMembers2 implements ConfigEntry {
                 return false;
             }
             ShareWithNewMembers2 shareWithNewMembers2 = (ShareWithNewMembers2) obj;
-            if (!DurationUtils.areEqual(this.depth, shareWithNewMembers2.depth)) {
+            if (!DurationUtils.isEqual(this.depth, shareWithNewMembers2.depth)) {
                 return false;
             }
             return true;

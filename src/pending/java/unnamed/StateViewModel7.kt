@@ -98,8 +98,8 @@ class StateViewModel7(private val conversationRepository: Marker4,
         // Without a name, unavailable users and other conversations get different placeholder texts
         val title = when {
             name.isNotEmpty() -> textOf(name)
-            name.isEmpty() && isUnavailable -> ResourceText(2131888649)
-            else -> ResourceText(2131887880)
+            name.isEmpty() && isUnavailable -> StringResource(2131888649)
+            else -> StringResource(2131887880)
         }
         val avatar = when (details) {
             is OneOneConversation -> {

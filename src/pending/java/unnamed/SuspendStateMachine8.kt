@@ -89,7 +89,7 @@ class SuspendStateMachine8(
         val text: LabelText = if (resolved != null) {
             PlainText(resolved, TextFormat.DEFAULT)
         } else {
-            ResourceText(2131888649, arrayOf())
+            StringResource(2131888649, *arrayOf())
         }
         return Shown(selection.scope, selection.id, text, entry)
     }

@@ -43,7 +43,7 @@ public final class X509CredentialAcquisitionConfig {
         }
         X509CredentialAcquisitionConfig x509CredentialAcquisitionConfig = (X509CredentialAcquisitionConfig) obj;
         // cipherSuite is compared by reference. This holds for enum-like singletons only.
-        return Objects2.areEqual(this.acmeDirectoryUrl, x509CredentialAcquisitionConfig.acmeDirectoryUrl) && this.cipherSuite == x509CredentialAcquisitionConfig.cipherSuite && Objects2.areEqual(this.displayName, x509CredentialAcquisitionConfig.displayName) && Objects2.areEqual(this.clientId, x509CredentialAcquisitionConfig.clientId) && Objects2.areEqual(this.handle, x509CredentialAcquisitionConfig.handle) && Objects2.areEqual(this.teamId, x509CredentialAcquisitionConfig.teamId) && DurationUtils.durationsEqual(this.validity, x509CredentialAcquisitionConfig.validity);
+        return Objects2.areEqual(this.acmeDirectoryUrl, x509CredentialAcquisitionConfig.acmeDirectoryUrl) && this.cipherSuite == x509CredentialAcquisitionConfig.cipherSuite && Objects2.areEqual(this.displayName, x509CredentialAcquisitionConfig.displayName) && Objects2.areEqual(this.clientId, x509CredentialAcquisitionConfig.clientId) && Objects2.areEqual(this.handle, x509CredentialAcquisitionConfig.handle) && Objects2.areEqual(this.teamId, x509CredentialAcquisitionConfig.teamId) && DurationUtils.isEqual(this.validity, x509CredentialAcquisitionConfig.validity);
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class X509CredentialAcquisitionConfig {
 
     @Override
     public final String toString() {
-        String validityText = DurationUtils.toDurationString(this.validity);
+        String validityText = DurationUtils.format(this.validity);
         StringBuilder sb = new StringBuilder("X509CredentialAcquisitionConfig(acmeDirectoryUrl=");
         sb.append(this.acmeDirectoryUrl);
         sb.append(", cipherSuite=");
