@@ -3,7 +3,10 @@ package unnamed
 import com.dorrotra.android.ui.home.conversations.model.MessageFlowStatus
 import com.dorrotra.android.ui.home.conversations.model.MessageSource
 
-/** A text message of a conversation: its sender, its text, when it was sent, and how far its sending got. */
+/**
+ * A message of a conversation: its sender, its text, when it was sent, and how far its sending got. A
+ * picture message also holds the picture (its encoded bytes), its text being the picture's name.
+ */
 data class ConversationTextMessage(
     val id: String,
     val conversationId: ConversationId,
@@ -12,6 +15,7 @@ data class ConversationTextMessage(
     val date: Long,
     val source: MessageSource,
     val status: MessageFlowStatus,
+    val picture: ByteArray? = null,
 ) {
     /** A message of the self user that is not on the server yet. */
     val isPending: Boolean

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.util.Base64
 import com.dorrotra.android.ui.home.conversations.model.MessageFlowStatus
 import com.dorrotra.android.ui.home.conversations.model.MessageSource
 import java.util.UUID
@@ -17,7 +18,7 @@ import org.json.JSONObject
  * A signed-in user's messaging on this device: the user's Proteus client, whose prekey the
  * messaging server hands to other clients; texts sent to a conversation's members, one encrypted
  * copy per member's client, through the server; and the messages that the server relays to the
- * user, decrypted as they arrive.
+ * user, decrypted as they arrive. A picture goes the same way, inside its message.
  */
 class UserMessaging(private val selfUserId: String, scope: CoroutineScope) {
 
@@ -48,6 +49,16 @@ class UserMessaging(private val selfUserId: String, scope: CoroutineScope) {
      */
     suspend fun sendText(conversationId: ConversationId, text: String): ConversationTextMessage {
         return send(queueText(conversationId, text))
+    }
+
+    /** Sends the picture (its encoded bytes) under its name to the conversation, as [sendText] sends a text. */
+    suspend fun sendPicture(conversationId: ConversationId, name: String, picture: ByteArray): ConversationTextMessage {
+        val message = ConversationTextMessage(
+            UUID.randomUUID().toString(), conversationId, selfUserId, name, System.currentTimeMillis(),
+            MessageSource.Self, MessageFlowStatus.Sending, picture,
+        )
+        put(message)
+        return send(message)
     }
 
     /** Lists messages kept elsewhere (an earlier store of the app) as they are, without sending them. */
@@ -86,7 +97,9 @@ class UserMessaging(private val selfUserId: String, scope: CoroutineScope) {
         val conversation = message.conversationId.toString()
         val result = try {
             val client = client()
-            val payload = JSONObject().put("id", message.id).put("text", message.text).toString().toByteArray(Charsets.UTF_8)
+            val json = JSONObject().put("id", message.id).put("text", message.text)
+            message.picture?.let { json.put("picture", Base64.encodeToString(it, Base64.NO_WRAP)) }
+            val payload = json.toString().toByteArray(Charsets.UTF_8)
             val copies = LinkedHashMap<String, ByteArray>()
             for (member in MessagingServerStandIn.membersOf(conversation) - selfUserId) {
                 val (memberClient, prekey) = MessagingServerStandIn.prekeyOf(member) ?: continue
@@ -117,6 +130,7 @@ class UserMessaging(private val selfUserId: String, scope: CoroutineScope) {
                 ConversationTextMessage(
                     payload.getString("id"), conversationIdOf(envelope.conversationId), envelope.senderId,
                     payload.getString("text"), envelope.time, MessageSource.OtherUser, MessageFlowStatus.Delivered,
+                    payload.optString("picture").takeIf { it.isNotEmpty() }?.let { Base64.decode(it, Base64.NO_WRAP) },
                 )
             } catch (e: CancellationException) {
                 throw e

@@ -3,6 +3,7 @@ package com.dorrotra.android.ui.sharing
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import android.net.Uri
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -28,6 +29,7 @@ import androidx.lifecycle.viewmodel.viewModelFactory
 import com.dorrotra.android.WireApplication
 import com.dorrotra.android.ui.destinations.ConversationScreenDestination
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -36,6 +38,7 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import unnamed.ConversationId
 import unnamed.MessagingServerStandIn
 import unnamed.R
@@ -44,7 +47,7 @@ import unnamed.conversations
 
 /**
  * What another app shared into this one (the activity's ACTION_SEND intent) and the current user's
- * conversations; choosing one sends the shared text there. Only texts can be sent yet.
+ * conversations; choosing one sends the shared text or picture there. Other files can't be sent yet.
  */
 class ImportMediaViewModel(application: Application, intent: Intent?) : AndroidViewModel(application) {
 
@@ -54,8 +57,15 @@ class ImportMediaViewModel(application: Application, intent: Intent?) : AndroidV
     /** The shared text, or null when none was shared. */
     val sharedText: String? = shared?.getCharSequenceExtra(Intent.EXTRA_TEXT)?.toString()?.takeIf { it.isNotBlank() }
 
-    /** Whether a file or picture was shared, which can't be sent yet. */
-    val sharedStream: Boolean = shared?.hasExtra(Intent.EXTRA_STREAM) == true
+    /** The shared picture, or null when none was shared. */
+    private val sharedPicture: Uri? =
+        shared?.takeIf { it.type?.startsWith("image/") == true }?.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)
+
+    /** The shared picture's name, or null when no picture was shared. */
+    val sharedPictureName: String? = sharedPicture?.let { it.lastPathSegment ?: it.toString() }
+
+    /** Whether a file other than a picture was shared, which can't be sent yet. */
+    val sharedStream: Boolean = shared?.hasExtra(Intent.EXTRA_STREAM) == true && sharedPicture == null
 
     @OptIn(ExperimentalCoroutinesApi::class)
     val conversations: StateFlow<List<ServerConversation>> = coreLogic.sessions.currentSession
@@ -63,19 +73,30 @@ class ImportMediaViewModel(application: Application, intent: Intent?) : AndroidV
         .map { all -> all.sortedBy { it.name } }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
-    /** Sends the shared text to the conversation; the conversation, or null when there is nothing to send. */
+    /** Sends the shared text or picture to the conversation; the conversation, or null when there is nothing to send. */
     fun sendTo(conversation: ServerConversation): ConversationId? {
         val session = coreLogic.sessions.currentSession.value ?: return null
-        val text = sharedText ?: return null
+        val text = sharedText
+        val picture = sharedPicture
         val id = ConversationId(conversation.id, conversation.domain)
-        viewModelScope.launch(start = CoroutineStart.UNDISPATCHED) { coreLogic.messaging(session).sendText(id, text) }
+        when {
+            text != null -> viewModelScope.launch(start = CoroutineStart.UNDISPATCHED) { coreLogic.messaging(session).sendText(id, text) }
+            picture != null -> viewModelScope.launch {
+                val bytes = withContext(Dispatchers.IO) {
+                    getApplication<Application>().contentResolver.openInputStream(picture)?.use { it.readBytes() }
+                } ?: return@launch
+                coreLogic.messaging(session).sendPicture(id, sharedPictureName.orEmpty(), bytes)
+            }
+            else -> return null
+        }
         return id
     }
 }
 
 /**
- * Where what another app shares lands: the shared text and the user's conversations; choosing one
- * sends the text to it and opens it. A shared file or picture is refused, as only texts are sent.
+ * Where what another app shares lands: the shared text or picture and the user's conversations;
+ * choosing one sends it there and opens it. Another shared file is refused, as only texts and
+ * pictures are sent.
  */
 @Composable
 fun ImportMediaScreen(navigator: q6.c_2) {
@@ -86,7 +107,7 @@ fun ImportMediaScreen(navigator: q6.c_2) {
         },
     )
     val conversations by viewModel.conversations.collectAsState()
-    val text = viewModel.sharedText
+    val text = viewModel.sharedText ?: viewModel.sharedPictureName
     MaterialTheme {
         Column(
             modifier = Modifier.fillMaxSize().padding(16.dp).verticalScroll(rememberScrollState()),

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
@@ -30,6 +31,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.dorrotra.android.WireApplication
 import com.dorrotra.android.ui.destinations.ConversationMediaScreenDestination
+import com.dorrotra.android.ui.destinations.MediaGalleryScreenDestination
 import com.dorrotra.android.ui.destinations.MessageDetailsScreenDestination
 import com.dorrotra.android.ui.destinations.SearchConversationMessagesScreenDestination
 import com.dorrotra.android.ui.home.conversations.model.MessageFlowStatus
@@ -42,7 +44,7 @@ import unnamed.R
 /**
  * The conversation screen: the conversation's name, its messages oldest first, and a field to
  * write a text and send it. A blank text is not sent. The search of its messages and its pictures
- * and files open from here, and a message's details from the message.
+ * and files open from here, a message's details from the message, and the gallery from a picture.
  */
 @Composable
 fun ConversationScreen(navigator: q6.c_2, conversationId: ConversationId) {
@@ -76,7 +78,11 @@ fun ConversationScreen(navigator: q6.c_2, conversationId: ConversationId) {
                     key(message.id) {
                         MessageItem(message) {
                             navigator.navigate(
-                                MessageDetailsScreenDestination.createRoute(conversationId, message.id, message.source == MessageSource.Self).route,
+                                if (message.picture != null) {
+                                    MediaGalleryScreenDestination.createRoute(conversationId, message.id, message.source == MessageSource.Self, false, true).route
+                                } else {
+                                    MessageDetailsScreenDestination.createRoute(conversationId, message.id, message.source == MessageSource.Self).route
+                                },
                             )
                         }
                     }
@@ -115,6 +121,7 @@ private fun MessageItem(message: ConversationTextMessage, onClick: () -> Unit) {
             if (message.source == MessageSource.Self) stringResource(R.string.conversation_message_you) else message.senderId,
             style = MaterialTheme.typography.labelMedium,
         )
+        message.picture?.let { Picture(it, message.text, Modifier.height(96.dp)) }
         Text(message.text)
         when (message.status) {
             MessageFlowStatus.Sending -> Text(stringResource(R.string.conversation_message_sending), style = MaterialTheme.typography.labelSmall)
