@@ -1277,7 +1277,7 @@ public abstract class Analytics {
                     composer.q(false);
                 }
                 String confirmText = StringResources.getString(2131887469, composer);
-                AlertDialogImpl.simpleDialog(title, message, onDismiss, null, null,
+                AlertDialogImpl.show(title, message, onDismiss, null, null,
                         new DialogButtonConfig(confirmText, onDismiss, null, ButtonStyle.Primary, false, null, 116), null, null, false,
                         null, null, null, null, null, composer, visualFlags << 3 & 0x380 | 0x6040000, 0, 65240);
                 composer.q(false);
@@ -1647,8 +1647,8 @@ public abstract class Analytics {
             String cancelText = StringResources.getString(2131886321, composer);
             ButtonColorsSpec buttonType2 = !isDangerous ? secondaryStyle : primaryStyle;
             DialogButtonConfig cancelButton = new DialogButtonConfig(cancelText, onDismiss, buttonType2, null, false, null, 120);
-            AlertDialogImpl.richDialog(template4, onDismiss, null, boldString, null, deleteButton, null, cancelButton, false, null, null,
-                    AlertDialogImpl.properties(true, true, false, composer, 4), false, null, null, composer, ((visualFlags >> 12) & 0x70) | 0x1040000, 0, 63316);
+            AlertDialogImpl.show(template4, onDismiss, null, boldString, null, deleteButton, null, cancelButton, false, null, null,
+                    AlertDialogImpl.dialogProperties(true, true, false, composer, 4), false, null, null, composer, ((visualFlags >> 12) & 0x70) | 0x1040000, 0, 63316);
         } else {
             composer.U();
         }

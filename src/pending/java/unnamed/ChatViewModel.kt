@@ -335,7 +335,7 @@ class ChatViewModel(
         }
         // Only a URL not seen before is fetched, and that runs on the io dispatcher. A null result
         // gives an empty list.
-        val fetched = withContext(analytics.io, ChatViewModelBlock2(this, text, items, 13)) as LinkPreview?
+        val fetched = withContext(analytics.io(), ChatViewModelBlock2(this, text, items, 13)) as LinkPreview?
         return fetched?.let { listOf(it) } ?: emptyList()
     }
 
@@ -343,7 +343,7 @@ class ChatViewModel(
         // A null attachment, or one with no type, is ignored. The work then continues on the io
         // dispatcher.
         val type = attachment?.type ?: return
-        viewModelScope.launch(analytics.io, block = ChatViewModelBlock3(type, this, attachment, conversationId, 27))
+        viewModelScope.launch(analytics.io(), block = ChatViewModelBlock3(type, this, attachment, conversationId, 27))
     }
 
     fun sendAll(list: List<SendRequest>) {

@@ -890,7 +890,7 @@ public final class ComposableScreens implements Callback3
         ShareSheetState sheetState = (ShareSheetState) primary;
         ShareTarget target = (ShareTarget) secondary;
         ShareMessages messages = (ShareMessages) tertiary;
-        ScopeHandle scope = (ScopeHandle) quaternary;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) quaternary;
         String label = (String) quinary;
         PaddingValues insets = (PaddingValues) receiver;
         UiComposer composer = (UiComposer) composerArg;
@@ -1071,7 +1071,7 @@ public final class ComposableScreens implements Callback3
      */
     private final Object composeOptionalBanner(Object receiver, Object composerArg, Object changedArg) {
         OptionsSheetState optionsState = (OptionsSheetState) primary;
-        ScopeHandle scope = (ScopeHandle) secondary;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) secondary;
         SheetControl sheet = (SheetControl) tertiary;
         Action2 onRemove = (Action2) quinary;
         Action2 onOther = (Action2) quaternary;

@@ -810,7 +810,7 @@ public final class ComposeContentLambda11 implements ComposableFunction {
                         String dismissText = StringResources.getString(2131886324, composer);
                         DialogButtonConfig dismissButton = new DialogButtonConfig(dismissText, onDismiss, null, ButtonStyle.Secondary, false, null, 116);
                         String confirmText = StringResources.getString(2131887474, composer);
-                        AlertDialogImpl.dialog(title, message, dismissRequest, null, null, dismissButton, new DialogButtonConfig(confirmText, onConfirm, null, ButtonStyle.Primary, false, null, 116), null, false, null, null, null, null, null, composer, 103022976, 0, 65176);
+                        AlertDialogImpl.show(title, message, dismissRequest, null, null, dismissButton, new DialogButtonConfig(confirmText, onConfirm, null, ButtonStyle.Primary, false, null, 116), null, false, null, null, null, null, null, composer, 103022976, 0, 65176);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -249,7 +249,7 @@ public abstract class ComposeHelpers3 {
             remembered = MatrixHelper.createScope(composer);
             composer.updateRememberedValue(remembered);
          }
-         ScopeHandle effectScope = (ScopeHandle) remembered;
+         kotlinx.coroutines.CoroutineScope effectScope = (kotlinx.coroutines.CoroutineScope) remembered;
          // The launched effect is keyed on the item count, so it runs again whenever items are
          // added or removed.
          Integer size = selectedItems.size();

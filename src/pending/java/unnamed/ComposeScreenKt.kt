@@ -373,7 +373,7 @@ fun ShowValidationErrors(
         val dismissible = !hasFeature
         AlertDialogImpl.show(
             title, body, onDismiss, null, null, dismissButton, null, cancelButton, false, null, null,
-            AlertDialogImpl.rememberOptions(dismissible, dismissible, false, composer, 4), null, null,
+            AlertDialogImpl.dialogProperties(dismissible, dismissible, false, composer, 4), null, null,
             composer, (i4 and 0x380) or 0x1040000, 0, 63320
         )
     } else {
@@ -570,7 +570,7 @@ fun ShowPictureTypeSelector(
             coroutineScope = ScopeFactory.createCoroutineScope(composer)
             composer.updateRememberedValue(coroutineScope)
         }
-        val scopeHandle = coroutineScope as ScopeHandle
+        val scopeHandle = coroutineScope as kotlinx.coroutines.CoroutineScope
 
         composer.startReplaceableGroup(103402962)
         // One list state per picture type, in ENTRIES order, so the pager index matches a list
@@ -670,7 +670,7 @@ fun AssetDownloadScreen(
             coroutineScope = ScopeFactory.createCoroutineScope(composer)
             composer.updateRememberedValue(coroutineScope)
         }
-        val scopeHandle = coroutineScope as ScopeHandle
+        val scopeHandle = coroutineScope as kotlinx.coroutines.CoroutineScope
         val inputs = arrayOfNulls<Any>(0)
         val save = SheetStateLambdas.save
         val restorer = SheetStateRestorer(layout, scopeHandle, config, onHidden, 6)

@@ -109,7 +109,7 @@ public final class ComposeSwitchLambda2 implements gn8 {
                 if (composer.R(changed & 1, (changed & 19) != 18)) {
                     String title = bf8.k0(2131886423, composer);
                     String text = bf8.l0(2131886422, new Object[]{claimedDomain.domain}, composer);
-                    DialogOptions properties = AlertDialogImpl.properties(false, false, false, composer, 4);
+                    DialogOptions properties = AlertDialogImpl.dialogProperties(false, false, false, composer, 4);
                     String buttonText = bf8.k0(2131887469, composer);
                     pm8 onClick = this.callback;
                     ButtonState state = ButtonState.DEFAULT;
@@ -117,7 +117,7 @@ public final class ComposeSwitchLambda2 implements gn8 {
                     // The confirm button and the dismiss action share one callback, so both close
                     // the dialog the same way.
                     DialogButtonConfig dialogButtonConfig = new DialogButtonConfig(buttonText, onClick, state, type, false, null, 0b1110000);
-                    AlertDialogImpl.dialog(title, text, onClick, null, null, dialogButtonConfig, null, null, false, null, null, properties, null, Base64Codec.DEFAULT, composer, 100925440, 196608, 30424);
+                    AlertDialogImpl.show(title, text, onClick, null, null, dialogButtonConfig, null, null, false, null, null, properties, null, Base64Codec.DEFAULT, composer, 100925440, 196608, 30424);
                 } else {
                     composer.U();
                 }

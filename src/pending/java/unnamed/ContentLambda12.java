@@ -488,7 +488,7 @@ public final class ContentLambda12 implements SuspendFunction3 {
                     }
                     Action2 onCancel = (Action2) (CallableRef) cancelRemembered;
                     ButtonRole secondaryRole = ButtonRole.Secondary;
-                    AlertDialogImpl.dialog(title, message, onDismiss, null, null, confirmButton, null,
+                    AlertDialogImpl.show(title, message, onDismiss, null, null, confirmButton, null,
                             new DialogButtonConfig(cancelLabel, onCancel, null, secondaryRole, false, null, 116), false,
                             null, null, null, null, null, composer, android.R.string.cancel, 0, 65368);
                 } else {

@@ -15,7 +15,7 @@ public final class ConversationUpdateHandler {
     public final TextLayout sender;
     public final TimerConfig timer;
     public final OptionsConfig options;
-    public final ScopeHandle defaultScope;
+    public final kotlinx.coroutines.CoroutineScope defaultScope;
     public final ComposeFunction callback;
     public final int retryCount;
 

@@ -72,7 +72,7 @@ class DelayedUpdateCoroutine(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = UnitValue.INSTANCE
-        val scope = p1 as ScopeHandle?
+        val scope = p1 as kotlinx.coroutines.CoroutineScope?
         val completion = p2 as Continuation<Any?>?
         return when (variant) {
             0 -> (create(completion, scope) as DelayedUpdateCoroutine).invokeSuspend(Result.success(unit))

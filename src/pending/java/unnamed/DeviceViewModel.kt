@@ -138,7 +138,7 @@ class DeviceViewModel(
         // combine emits only after both flows have produced a value, and then on every later
         // change of either one.
         combine(memberIds, outcomes) { memberId, outcome -> memberId to outcome }
-            .flowOn(settings.io)
+            .flowOn(settings.io())
             .collect { (memberId, outcome) ->
                 updateActions(memberId, outcome)
             }
@@ -151,7 +151,7 @@ class DeviceViewModel(
         // Same pairing as connectDevice, but member ids come from the connector keyed by the
         // device key.
         combine(memberIds, outcomes) { memberId, outcome -> memberId to outcome }
-            .flowOn(settings.io)
+            .flowOn(settings.io())
             .collect { (memberId, outcome) ->
                 updateActions(memberId, outcome)
             }

@@ -112,7 +112,7 @@ public final class DialogComposable implements SuspendFunction3 {
                         // set matches the arguments it passes. Changing which arguments are null
                         // or non-null here needs matching changes to these masks, as the branches
                         // with other null patterns show.
-                        AlertDialogImpl.messageDialog(title, text, (Action2) onDismiss, null, null, confirmButton, null, cancelButton, true, null, null, properties, null, null, composer,
+                        AlertDialogImpl.show(title, text, (Action2) onDismiss, null, null, confirmButton, null, cancelButton, true, null, null, properties, null, null, composer,
                                 117702656, 0, 63064);
                     } else {
                         composer.skipToGroupEnd();
@@ -177,7 +177,7 @@ public final class DialogComposable implements SuspendFunction3 {
                         DialogButtonConfig cancelButton = new DialogButtonConfig(cancelText, cancelCallback, cancelColors, secondary, false, null, 112);
                         // Unlike the messageDialog branches, this one passes a styled message
                         // object in place of plain text, and false where those pass true.
-                        AlertDialogImpl.styledMessageDialog(title, (Action2) onDismiss, null, message, null, confirmButton, null, cancelButton, false, null, null, properties, false, null, null,
+                        AlertDialogImpl.show(title, (Action2) onDismiss, null, message, null, confirmButton, null, cancelButton, false, null, null, properties, false, null, null,
                                 composer, android.R.string.cancel, 0, 63316);
                     } else {
                         composer.skipToGroupEnd();
@@ -237,7 +237,7 @@ public final class DialogComposable implements SuspendFunction3 {
                         Action2 confirmCallback = (Action2) confirmAction;
                         ButtonStyle primary = ButtonStyle.Primary;
                         DialogButtonConfig confirmButton = new DialogButtonConfig(confirmText, confirmCallback, confirmColors, primary, confirmBusy, null, 96);
-                        AlertDialogImpl.messageDialog(title, text, (Action2) onDismiss, null, null, confirmButton, null, cancelButton, true, null, null, properties, null, null, composer,
+                        AlertDialogImpl.show(title, text, (Action2) onDismiss, null, null, confirmButton, null, cancelButton, true, null, null, properties, null, null, composer,
                                 117702656, 0, 63064);
                     } else {
                         composer.skipToGroupEnd();
@@ -290,7 +290,7 @@ public final class DialogComposable implements SuspendFunction3 {
                         Action2 confirmCallback = (Action2) confirmAction;
                         ButtonStyle primary = ButtonStyle.Primary;
                         DialogButtonConfig confirmButton = new DialogButtonConfig(confirmText, confirmCallback, confirmColors, primary, confirmBusy, null, 96);
-                        AlertDialogImpl.messageDialog(title, text, (Action2) onDismiss, null, null, confirmButton, null, cancelButton, true, null, null, properties, null, null, composer,
+                        AlertDialogImpl.show(title, text, (Action2) onDismiss, null, null, confirmButton, null, cancelButton, true, null, null, properties, null, null, composer,
                                 117702656, 0, 63064);
                     } else {
                         composer.skipToGroupEnd();
@@ -342,7 +342,7 @@ public final class DialogComposable implements SuspendFunction3 {
                         Action2 confirmCallback = (Action2) confirmAction;
                         ButtonStyle primary = ButtonStyle.Primary;
                         DialogButtonConfig confirmButton = new DialogButtonConfig(confirmText, confirmCallback, confirmColors, primary, confirmBusy, null, 96);
-                        AlertDialogImpl.messageDialog(title, text, (Action2) onDismiss, null, null, confirmButton, null, cancelButton, true, null, null, properties, null, null, composer,
+                        AlertDialogImpl.show(title, text, (Action2) onDismiss, null, null, confirmButton, null, cancelButton, true, null, null, properties, null, null, composer,
                                 117702656, 0, 63064);
                     } else {
                         composer.skipToGroupEnd();
@@ -443,7 +443,7 @@ public final class DialogComposable implements SuspendFunction3 {
                         Action2 confirmCallback = (Action2) confirmAction;
                         ButtonStyle primary = ButtonStyle.Primary;
                         DialogButtonConfig confirmButton = new DialogButtonConfig(confirmText, confirmCallback, confirmColors, primary, confirmBusy, null, 96);
-                        AlertDialogImpl.messageDialog(title, text, (Action2) onDismiss, null, null, confirmButton, null, cancelButton, true, null, null, properties, null, null, composer,
+                        AlertDialogImpl.show(title, text, (Action2) onDismiss, null, null, confirmButton, null, cancelButton, true, null, null, properties, null, null, composer,
                                 117702656, 0, 63064);
                     } else {
                         composer.skipToGroupEnd();
@@ -500,7 +500,7 @@ public final class DialogComposable implements SuspendFunction3 {
                         // This branch also passes a composable lambda built from the state and
                         // channel, so its last flag masks (196608 and 30296) differ from those of
                         // the plain messageDialog calls.
-                        AlertDialogImpl.messageDialog(title, text, (Action2) onDismiss, null, null, confirmButton, null, cancelButton, true, null, null, properties, null,
+                        AlertDialogImpl.show(title, text, (Action2) onDismiss, null, null, confirmButton, null, cancelButton, true, null, null, properties, null,
                                 Objects2.composableLambda(-1430136355, new ComposeBlockLambda(23, state, channel), composer), composer, 117702656, 196608, 30296);
                     } else {
                         composer.skipToGroupEnd();
@@ -555,7 +555,7 @@ public final class DialogComposable implements SuspendFunction3 {
                         DialogButtonConfig confirmButton = new DialogButtonConfig(confirmText, confirmCallback, confirmColors, primary, confirmBusy, null, 96);
                         // With properties null, the last mask is 65112, not the 63064 used when
                         // properties are passed.
-                        AlertDialogImpl.messageDialog(title, text, (Action2) onDismiss, null, null, confirmButton, null, cancelButton, true, null, null, null, null, null, composer,
+                        AlertDialogImpl.show(title, text, (Action2) onDismiss, null, null, confirmButton, null, cancelButton, true, null, null, null, null, null, composer,
                                 117702656, 0, 65112);
                     } else {
                         composer.skipToGroupEnd();
@@ -614,7 +614,7 @@ public final class DialogComposable implements SuspendFunction3 {
                         Action2 cancelCallback = (Action2) onCancel;
                         ButtonStyle secondary = ButtonStyle.Secondary;
                         DialogButtonConfig cancelButton = new DialogButtonConfig(cancelText, cancelCallback, cancelColors, secondary, false, null, 112);
-                        AlertDialogImpl.styledMessageDialog(title, (Action2) onDismiss, null, message, null, confirmButton, null, cancelButton, false, null, null, properties, false, null, null,
+                        AlertDialogImpl.show(title, (Action2) onDismiss, null, message, null, confirmButton, null, cancelButton, false, null, null, properties, false, null, null,
                                 composer, android.R.string.cancel, 0, 63316);
                     } else {
                         composer.skipToGroupEnd();

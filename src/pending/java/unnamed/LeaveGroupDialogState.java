@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LeaveGroupDialogState extends DialogState {
+public final class LeaveGroupDialogState implements DialogState {
     public final ConversationId conversationId;
     public final boolean loading;
     public final String conversationName;

@@ -117,7 +117,7 @@ class ListMappingCoroutine(
 
 	override fun invoke(arg: Any?, completion: Any?): Any? {
 		val unit = UnitValue.INSTANCE
-		val scope = arg as ScopeHandle?
+		val scope = arg as kotlinx.coroutines.CoroutineScope?
 		val continuation = completion as Continuation<Any?>?
 		return when (variant) {
 			0 -> (create(continuation, scope) as ListMappingCoroutine).invokeSuspend(Result.success(unit))

@@ -1755,7 +1755,7 @@ public abstract class MixedHelpers {
             scopeSlot = ColorMath.createScope(composer);
             composer.storeSlot(scopeSlot);
         }
-        ScopeHandle scope = (ScopeHandle) scopeSlot;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
         PlatformService service = (PlatformService) composer.consume(LocalsHolder.LOCAL_PLATFORM);
         DensityInfo density = (DensityInfo) composer.consume(LocalsHolder.LOCAL_DENSITY);
         // onChange is kept in a state that is updated on every composition, so the saved holder

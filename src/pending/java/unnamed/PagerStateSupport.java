@@ -10,7 +10,7 @@ public abstract class PagerStateSupport {
     static {
         CompositeHelper two = CompositeHelper.TWO;
         LayoutSpacing spacing = new LayoutSpacing(2);
-        ScopeHandle scope = Overlay.scopeOf(DefaultValues.DEFAULT);
+        kotlinx.coroutines.CoroutineScope scope = Overlay.scopeOf(DefaultValues.DEFAULT);
         long constraints = ConstraintsFactory.of(0, 0, 0, 0, 15);
         // Placeholder layout for a pager with no pages: zero sizes, horizontal axis.
         emptyLayoutInfo = new LayoutInfo(0, 0, 0, Axis.Horizontal, 0, 0, 0, two, spacing, scope, defaultSnapAnchor, constraints);

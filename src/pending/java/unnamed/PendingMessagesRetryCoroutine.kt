@@ -234,7 +234,7 @@ class PendingMessagesRetryCoroutine(
 				(create(completion as Continuation<Any?>?, connected) as PendingMessagesRetryCoroutine).invokeSuspend(Result.success(unit))
 			}
 			else -> {
-				val scope = arg as ScopeHandle?
+				val scope = arg as kotlinx.coroutines.CoroutineScope?
 				(create(completion as Continuation<Any?>?, scope) as PendingMessagesRetryCoroutine).invokeSuspend(Result.success(unit))
 			}
 		}

@@ -10,7 +10,7 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 
-public class RemoteGateway(private val engine: Engine, private val scope: ScopeHandle) : BaseDataSource() {
+public class RemoteGateway(private val engine: Engine, private val scope: kotlinx.coroutines.CoroutineScope) : BaseDataSource() {
 
     /**
      * Created once per gateway; this same instance is returned by getCodec and encodes requests
@@ -20,7 +20,7 @@ public class RemoteGateway(private val engine: Engine, private val scope: ScopeH
 
     val sourceType = 7
 
-    override fun getScope(): ScopeHandle {
+    override fun getScope(): kotlinx.coroutines.CoroutineScope {
         return this.scope
     }
 

@@ -4,7 +4,7 @@ public final class ResultContinuation38 extends ContinuationBase {
     public final SuspendBody13 owner;
     public int label;
     public Object result;
-    public ScopeHandle scope;
+    public kotlinx.coroutines.CoroutineScope scope;
 
     public ResultContinuation38(SuspendBody13 owner, ContinuationBase completion) {
         super(completion);

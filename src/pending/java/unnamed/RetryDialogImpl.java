@@ -858,7 +858,7 @@ public abstract class RetryDialogImpl {
                 shape2 = shape;
                 contentPadding2 = contentPadding;
             } else {
-                properties2 = AlertDialogImpl.createDefault(false, false, false, composer, 7);
+                properties2 = AlertDialogImpl.dialogProperties(false, false, false, composer, 7);
                 ((Dimens) composer.consume(ThemeLocals.LocalDimens)).getClass();
                 shape2 = Corners.rounded(20.0f);
                 ((Dimens) composer.consume(ThemeLocals.LocalDimens)).getClass();

@@ -147,7 +147,7 @@ class SftRequestCoroutine(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as ScopeHandle?
+        val scope = p1 as kotlinx.coroutines.CoroutineScope?
         return (create(p2 as Continuation<Any?>?, scope) as SftRequestCoroutine).invokeSuspend(Result.success(UnitValue.INSTANCE))
     }
 

@@ -9,7 +9,7 @@ public final class SourceContinuation3 extends ContinuationBase {
 	public Object result;
 	public int resultFlags;
 	public ComposeHelpers3 job;
-	public ScopeHandle scope;
+	public kotlinx.coroutines.CoroutineScope scope;
 	public FlowState flow;
 	public PendingUpload pending;
 

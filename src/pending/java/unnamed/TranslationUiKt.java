@@ -597,7 +597,7 @@ public abstract class TranslationUiKt {
         }
     }
 
-    public static final Repository3 createLazyState(ScopeHandle coroutineScope) {
+    public static final Repository3 createLazyState(kotlinx.coroutines.CoroutineScope coroutineScope) {
         coroutineScope.getClass();
 
         // The state is derived from the given coroutine scope; a null scope throws before anything

@@ -727,7 +727,7 @@ public abstract class UiHelpers2 {
             String confirmLabel = ResourceText.string(2131887322, composer);
             boolean busyNow = (Boolean) busyState.getValue();
             AlertDialogImpl.show(dialogTitle, dismissAction, resolvedModifier, message, null, new DialogButtonConfig(confirmLabel, confirmAction, confirmColors, ButtonStyle.Primary, busyNow, null, 96), null, dismissButton,
-                    true, null, null, AlertDialogImpl.defaultColors(false, false, false, composer, 4), false, null,
+                    true, null, null, AlertDialogImpl.dialogProperties(false, false, false, composer, 4), false, null,
                     LangHelpers.composableLambda(1708660700, new ComposableBlock(isFinalResult, holder, controller, busyState, 8), composer), composer, finalDirty >> 12 & 0x380 | 0x7040000, 196608,
                     30288);
         } else {

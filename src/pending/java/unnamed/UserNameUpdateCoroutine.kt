@@ -97,7 +97,7 @@ class UserNameUpdateCoroutine(
 
 	override fun invoke(arg: Any?, completion: Any?): Any? {
 		val unit = UnitValue.INSTANCE
-		val scope = arg as ScopeHandle?
+		val scope = arg as kotlinx.coroutines.CoroutineScope?
 		val continuation = completion as Continuation<Any?>?
 		return when (variant) {
 			// Every variant builds a fresh instance through create, and the scope argument is not
