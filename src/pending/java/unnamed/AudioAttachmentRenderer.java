@@ -400,7 +400,7 @@ public abstract class AudioAttachmentRenderer {
                     // therefore split the width into 3n - 1 parts, for example 10 values give 29
                     // parts with each bar taking 2/29. The list must hold Numbers, or the cast
                     // fails.
-                    Modifier2 OpMatrices12 = Base64Codec.background(emptyModifier, color, ShapeDefaults.roundedCornerShape(2.0F));
+                    Modifier2 OpMatrices12 = Backgrounds.background(emptyModifier, color, ShapeDefaults.roundedCornerShape(2.0F));
                     if (!(2.0F > 0.0)) {
                         Checks.fail("invalid weight; must be greater than zero");
                     }

@@ -101,7 +101,7 @@ public abstract class ClassificationBadge {
                 }
                 ShapeSpec shape = Durations.defaultShape;
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                Modifier2 modifier2M = Base64Codec.background(modifierCompanion, r, shape);
+                Modifier2 modifier2M = Backgrounds.background(modifierCompanion, r, shape);
                 CommonHelpers.readDensity(composer).getClass();
                 // The row fills the available width and has 24 of vertical padding.
                 Modifier2 modifier2Sized = SizeModifiers.fillWidth(SizeModifiers.paddingVertical(modifier2M, 24.0f), 1.0f);

@@ -30,7 +30,7 @@ public final class CloseSearchAction extends FunctionReferenceBase implements Ac
 
       // This flag gates clearing the text field state, not hiding the keyboard.
       if (this.$hideKeyboard) {
-         ErrorHandler.clearState(this.$textFieldState);
+         ErrorHandler.clear(this.$textFieldState);
       }
 
       // Without an onClose callback, reports false to onQueryChange instead.

@@ -343,7 +343,7 @@ public final class ComposableContent6 implements Function2 {
                     final Modifier2 bordered = Chip.border(clipped, 2.0f, borderColor, shape);
                     final long backgroundColor = CommonHelpers.resolveTextStyle(null, composer, 1).color;
                     final EdgeShape edgeShape = Durations.roundedShape;
-                    final Modifier2 modifier = Base64Codec.background(bordered, backgroundColor, edgeShape);
+                    final Modifier2 modifier = Backgrounds.background(bordered, backgroundColor, edgeShape);
                     final BoxPolicy policy = BoxLayouts.measurePolicy(bottomEnd, false);
                     final int keyHash = Long.hashCode(composer.compositeKeyHash);
                     final ViewContext locals = composer.getCompositionLocalMap();
@@ -362,7 +362,7 @@ public final class ComposableContent6 implements Function2 {
                     ComposeUtilsKt.setComposeValue(SecureWiper.setModifier, composer, materialized);
                     // The icon gets its own rounded background in the resolved text color,
                     // matching the box.
-                    Panel.Icon(ComposeScreensKt.painterResource(2131231224, 0, composer), null, Base64Codec.background(companion, CommonHelpers.resolveTextStyle(null, composer, 1).color, edgeShape), borderColor, composer, 3128, 0);
+                    Panel.Icon(ComposeScreensKt.painterResource(2131231224, 0, composer), null, Backgrounds.background(companion, CommonHelpers.resolveTextStyle(null, composer, 1).color, edgeShape), borderColor, composer, 3128, 0);
                     composer.end(true);
                 }
                 else {

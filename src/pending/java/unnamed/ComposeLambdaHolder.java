@@ -224,7 +224,7 @@ public final class ComposeLambdaHolder implements TwoArgFunction {
                     Modifier2 weightedWidth = SizeModifiers.fillWidth(modifierCompanion, 1.0f).then(new WeightElement(1.0f, true));
                     long backgroundColor = CommonHelpers.themeColors(null, composer9, 1).background;
                     ShapeFactory edgeShape = Durations.rectangle;
-                    Modifier2 contentSize = Base64Codec.background(modifierCompanion, backgroundColor, edgeShape).then(weightedWidth);
+                    Modifier2 contentSize = Backgrounds.background(modifierCompanion, backgroundColor, edgeShape).then(weightedWidth);
                     Unit3 contentPolicy = CommonCommonGlueKt.boxPolicy(SecureWiper.topStart, false);
                     int contentKeyHash = Long.hashCode(composer9.compoundKey);
                     ViewContext contentLocals = composer9.localMap();
@@ -248,7 +248,7 @@ public final class ComposeLambdaHolder implements TwoArgFunction {
                         composer9.startGroup(787166342);
                         CommonUtils.Divider(null, 0.0f, ((ColorPalette) composer9.consume(ThemeLocals.colors)).divider, composer9, 0, 3);
                         VerticalAlignment centerVertically = SecureWiper.centerVertically;
-                        Modifier2 rowSize = Strings.horizontalPadding(16.0f, composer9, Base64Codec.background(SizeModifiers.fillWidth(modifierCompanion, 1.0f), CommonHelpers.themeColors(null, composer9, 1).background, edgeShape));
+                        Modifier2 rowSize = Strings.horizontalPadding(16.0f, composer9, Backgrounds.background(SizeModifiers.fillWidth(modifierCompanion, 1.0f), CommonHelpers.themeColors(null, composer9, 1).background, edgeShape));
                         RowLayoutPolicy rowPolicy = ComposedModifiers.rowPolicy(Arrangements.rowStart, centerVertically, composer9, 48);
                         int rowKeyHash = Long.hashCode(composer9.compoundKey);
                         ViewContext rowLocals = composer9.localMap();

@@ -222,7 +222,7 @@ public final class ContentLambda12 implements SuspendFunction3 {
                     // Reached for a null result and for any type other than loading or success,
                     // leaving a full-width backdrop in place of the image.
                     composer.startReplaceGroup(1952333);
-                    BoxLayouts.spacer(Base64Codec.background(SizeModifiers.fillMaxWidth(modifier, 1.0F),
+                    BoxLayouts.spacer(Backgrounds.background(SizeModifiers.fillMaxWidth(modifier, 1.0F),
                             ColorValue.BACKDROP, Durations.STANDARD), composer, 6);
                     composer.endGroup(false);
                 } else {
@@ -686,7 +686,7 @@ public final class ContentLambda12 implements SuspendFunction3 {
                                     - ((Number) offsetState.getValue()).floatValue()),
                             1, modifier);
                     Objects2.spacing(composer).getClass();
-                    Modifier2 columnModifier = Base64Codec.background(
+                    Modifier2 columnModifier = Backgrounds.background(
                             PaddingModifiers.paddingOf(heightModifier, 0.0F, Math.max(8.0F, topInset), 0.0F, 0.0F, 13),
                             Objects2.colors(null, composer, 1).background, Durations.STANDARD);
                     ColumnPolicy policy = ColumnLayouts.columnPolicy(Arrangements.TOP, LayoutConstants.start, composer,

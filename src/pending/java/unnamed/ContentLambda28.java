@@ -454,7 +454,7 @@ public final class ContentLambda28 implements ComposableFunction {
                     CornerShape cornerShape = HashMath.DEFAULT_SHAPE;
                     // The background is drawn over the full size before the content padding is
                     // applied.
-                    Modifier threadSurface = CloseUtil.applyTo(Base64Codec.background(message, j2, cornerShape), contentPadding);
+                    Modifier threadSurface = CloseUtil.applyTo(Backgrounds.background(message, j2, cornerShape), contentPadding);
                     Alignment invalid2 = NameParser.VERTICAL_ALIGNMENT;
                     ContentKey3 key$iv4 = MeasurePolicies.column(nothingChange$iv, invalid2, $this$key$iv, 48);
                     int hash$iv4 = Long.hashCode($this$key$iv.compoundKeyHash);
@@ -486,7 +486,7 @@ public final class ContentLambda28 implements ComposableFunction {
                         value$iv3 = new FunctionSetup(4, repository);
                         $this$key$iv.updateRememberedValue(value$iv3);
                     }
-                    Modifier cardModifier = Base64Codec.background(ClickModifiers.clickable(modifier10, (ClickHandler) value$iv3), ColorValue.CARD_BACKGROUND, cornerShape);
+                    Modifier cardModifier = Backgrounds.background(ClickModifiers.clickable(modifier10, (ClickHandler) value$iv3), ColorValue.CARD_BACKGROUND, cornerShape);
                     ContentKey3 key$iv5 = MeasurePolicies.column(nothingChange$iv, invalid2, $this$key$iv, 48);
                     int hash$iv5 = Long.hashCode($this$key$iv.compoundKeyHash);
                     CompositionLocalMap localMap9 = $this$key$iv.currentLocalMap();

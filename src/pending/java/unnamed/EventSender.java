@@ -25,17 +25,17 @@ public final class EventSender implements Action2 {
         EventChannel channel = this.channel;
         switch (this.kind) {
             case 0:
-                channel.emit(new Event2(listener, name, null, 0));
+                channel.send(new Event2(listener, name, null, 0));
                 return unit3;
             case 1:
-                channel.emit(new Event2(listener, name, null, 1));
+                channel.send(new Event2(listener, name, null, 1));
                 return unit3;
             case 2:
-                channel.emit(new Event2(listener, name, null, 2));
+                channel.send(new Event2(listener, name, null, 2));
                 return unit3;
             // Any kind outside 0 to 2 is sent as 3, so unexpected values never throw.
             default:
-                channel.emit(new Event2(listener, name, null, 3));
+                channel.send(new Event2(listener, name, null, 3));
                 return unit3;
         }
     }

@@ -49,7 +49,7 @@ public final class MessageActionContent implements SuspendFunction3 {
 
                     FlowUtils2.Text(
                             stringResource,
-                            SizeModifiers.fillWidth(Base64Codec.background(modifier, containerColor, edgeInsetsOrNull), 1.0f),
+                            SizeModifiers.fillWidth(Backgrounds.background(modifier, containerColor, edgeInsetsOrNull), 1.0f),
                             null,
                             composer1,
                             0,

@@ -47,7 +47,7 @@ public final class MessageListLambda implements SuspendFunctionFour {
 				if (composerImpl.shouldExecute(int_ & 1, (int_ & 0x00000081) != 128)) {
 					long j = CommonHelpers.colors(null, composerImpl, 1).containerColor;
 					ShapeFactory cornerRadius = Durations.defaultShape;
-					Modifier2 modifierLocal = SizeModifiers.wrapContent(Base64Codec.background(ModifierCompanion.INSTANCE, j, cornerRadius), null, 3);
+					Modifier2 modifierLocal = SizeModifiers.wrapContent(Backgrounds.background(ModifierCompanion.INSTANCE, j, cornerRadius), null, 3);
 					ColumnPolicy rememberedState = RememberedStateHolder.remember(Arrangements.top, SecureWiper.startAlignment, composerImpl, 0);
 					int i = Long.hashCode(composerImpl.compoundKeyHash);
 					CompositionLocalMap compositionLocalMap = composerImpl.currentCompositionLocalMap();
@@ -77,7 +77,7 @@ public final class MessageListLambda implements SuspendFunctionFour {
 					// Closes the node started above; the spacer that follows sits outside the
 					// column and pads for the bottom insets.
 					composerImpl.endNode(true);
-					Modifier2 modifier2 = Base64Codec.background(ModifierCompanion.INSTANCE, CommonHelpers.colors(null, composerImpl, 1).backgroundColor, cornerRadius);
+					Modifier2 modifier2 = Backgrounds.background(ModifierCompanion.INSTANCE, CommonHelpers.colors(null, composerImpl, 1).backgroundColor, cornerRadius);
 					WeakHashMap insetsCache = InsetsCache.cache;
 					CommonUtils.spacer(composerImpl, TextAction.windowInsetsPadding(modifier2, InsetsLocals.rememberViewState(composerImpl).bottomInsets));
 					return unit;

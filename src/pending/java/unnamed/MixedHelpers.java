@@ -739,7 +739,7 @@ public abstract class MixedHelpers {
             Action2 noOp = (Action2) slot;
             Style itemStyle = new Style(false, null, null, null, null, noOp, 30);
             ModifierCompanion base = ModifierCompanion.Default;
-            Drawing.DrawListItem(title, Base64Codec.background(SizeModifiers.fillWidth(base, 1.0F), ((AppColorScheme) composer.consume(ColorKt.LocalColorScheme)).primary, GeneralHelpers.DEFAULT_EDGE), itemStyle, null, 0L, null, null, null, item, null,
+            Drawing.DrawListItem(title, Backgrounds.background(SizeModifiers.fillWidth(base, 1.0F), ((AppColorScheme) composer.consume(ColorKt.LocalColorScheme)).primary, GeneralHelpers.DEFAULT_EDGE), itemStyle, null, 0L, null, null, null, item, null,
                     HeaderAlignment.NONE, null, composer, 0, 392, 27640);
             // Each branch opens a replace group with its own key, so switching branches replaces
             // the content rather than reusing the other branch's slots.
@@ -844,7 +844,7 @@ public abstract class MixedHelpers {
             long primary = ((AppColorScheme) composer.consume(ColorKt.LocalColorScheme)).primary;
             ShapeSpec shape = GeneralHelpers.DEFAULT_EDGE;
             ModifierCompanion base = ModifierCompanion.Default;
-            Drawing.DrawListItem(title, Base64Codec.background(base, primary, shape), itemStyle, null, 0L, null, null, null, item, null, HeaderAlignment.NONE, null, composer, 0, 384, 27640);
+            Drawing.DrawListItem(title, Backgrounds.background(base, primary, shape), itemStyle, null, 0L, null, null, null, item, null, HeaderAlignment.NONE, null, composer, 0, 384, 27640);
             // z picks between two description strings.
             String description = Drawing.getStringRes(z ? 2131886123 : 2131886124, composer);
             long color = ((TextStyleSpec) composer.consume(ThemeLocals.LocalColors)).color;
@@ -954,7 +954,7 @@ public abstract class MixedHelpers {
             long primary = ColorAccess.colorScheme(composer).primary;
             ShapeSpec shape = GeneralHelpers.DEFAULT_EDGE;
             ModifierCompanion base = ModifierCompanion.Default;
-            Drawing.DrawListItem(title, Base64Codec.background(base, primary, shape), itemStyle, null, 0L, null, null, null, item, null, HeaderAlignment.NONE, null, composer, 0, 384, 27640);
+            Drawing.DrawListItem(title, Backgrounds.background(base, primary, shape), itemStyle, null, 0L, null, null, null, item, null, HeaderAlignment.NONE, null, composer, 0, 384, 27640);
             ContentPanel panel = new ContentPanel(Drawing.getStringRes(2131887084, composer));
             String linkLabel = Drawing.getStringRes(2131887417, composer);
             ThemeLocals.dimensions(composer).getClass();
@@ -3035,7 +3035,7 @@ public abstract class MixedHelpers {
                 }
                 composer.endGroup(false);
                 ModuleMatrix matrix = (ModuleMatrix) matrixSlot;
-                Canvases.canvas(Base64Codec.background(modifier, style.background, GeneralHelpers.DEFAULT_EDGE), new QrDrawLambda(0, matrix, style), composer, 0);
+                Canvases.canvas(Backgrounds.background(modifier, style.background, GeneralHelpers.DEFAULT_EDGE), new QrDrawLambda(0, matrix, style), composer, 0);
             }
             ComposerScope scope = composer.endRestart();
             if (scope == null) {
@@ -3077,7 +3077,7 @@ public abstract class MixedHelpers {
             Action2 noOp = (Action2) slot;
             Style itemStyle = new Style(false, null, null, null, null, noOp, 30);
             ModifierCompanion base = ModifierCompanion.Default;
-            Drawing.DrawListItem(title, Base64Codec.background(SizeModifiers.fillWidth(base, 1.0F), ((AppColorScheme) composer.consume(ColorKt.LocalColorScheme)).primary, GeneralHelpers.DEFAULT_EDGE), itemStyle, null, 0L, null, null, null, item, null,
+            Drawing.DrawListItem(title, Backgrounds.background(SizeModifiers.fillWidth(base, 1.0F), ((AppColorScheme) composer.consume(ColorKt.LocalColorScheme)).primary, GeneralHelpers.DEFAULT_EDGE), itemStyle, null, 0L, null, null, null, item, null,
                     HeaderAlignment.NONE, null, composer, 0, 384, 27640);
             String description = Drawing.getStringRes(z ? 2131888274 : 2131888275, composer);
             long color = ((TextStyleSpec) composer.consume(ThemeLocals.LocalColors)).color;

@@ -61,7 +61,7 @@ public final class SlotContent implements SuspendFunction2 {
             dpPadding5 = composerImpl;
             // Order matters: the background is applied inside the padding, and the 1.0 border is
             // drawn around that.
-            Modifier2 autoRippleBackground = BorderModifiers.border(Base64Codec.background(modifier, ((LaunchGroup) dpPadding5.consume(ThemeLocals.launchGroup)).containerColor, Durations.defaultShape), 1.0f, this.duration, this.modifier);
+            Modifier2 autoRippleBackground = BorderModifiers.border(Backgrounds.background(modifier, ((LaunchGroup) dpPadding5.consume(ThemeLocals.launchGroup)).containerColor, Durations.defaultShape), 1.0f, this.duration, this.modifier);
             boolean changed = dpPadding5.changed(this.key);
             Object key = dpPadding5.rememberedValue();
             // The semantics lambda is rebuilt only when key changes or on first composition, so

@@ -131,7 +131,7 @@ public final class StatusIndicatorContent implements SuspendFunctionFour {
                ListMerger.applySetter(setModifier, composer, materialized);
                // Locale.ROOT makes the uppercase result independent of the device locale.
                String upperText = text.toUpperCase(Locale.ROOT);
-               FlowUtils2.text(upperText, SizeModifiers.fillWidth(Base64Codec.background(modifierCompanion, ((AppColors)composer.consume(ThemeLocals.colors)).surface, Durations.defaultShape), 1.0F), null, composer, 0, 4);
+               FlowUtils2.text(upperText, SizeModifiers.fillWidth(Backgrounds.background(modifierCompanion, ((AppColors)composer.consume(ThemeLocals.colors)).surface, Durations.defaultShape), 1.0F), null, composer, 0, 4);
                composer.endGroup(true);
                composer.endGroup(false);
             }

@@ -116,7 +116,7 @@ public abstract class SurfaceComponents {
         if (border != null) {
             borderPart = Chip.border(borderPart, border.a, border.b, shape);
         }
-        return Chip.clip(Base64Codec.background(modifier.then(shadowPart).then(borderPart), color, shape), shape);
+        return Chip.clip(Backgrounds.background(modifier.then(shadowPart).then(borderPart), color, shape), shape);
     }
 
     /**
