@@ -12,6 +12,7 @@ import com.dorrotra.android.feature.cells.ui.destinations.RecycleBinScreenDestin
 import com.dorrotra.android.feature.cells.ui.destinations.RenameNodeScreenDestination;
 import com.dorrotra.android.feature.cells.ui.destinations.VersionHistoryScreenDestination;
 import com.dorrotra.android.feature.sketch.destinations.DrawingCanvasScreenDestination;
+import com.ramcosta.composedestinations.generated.app.navgraphs.CreateAccountGraph;
 import com.ramcosta.composedestinations.generated.app.navgraphs.LoginGraph;
 import com.ramcosta.composedestinations.generated.app.navgraphs.NewLoginGraph;
 import com.ramcosta.composedestinations.generated.app.navgraphs.PersonalToTeamMigrationGraph;
@@ -99,7 +100,8 @@ import java.util.List;
 public final class NavGraphs {
     /** The generated graphs in the build, each reached by its own route from the main graph. */
     public static final List<yk.NavGraph<?>> NESTED = Arrays.asList(LoginGraph.INSTANCE, NewLoginGraph.INSTANCE,
-            PersonalToTeamMigrationGraph.INSTANCE, SketchGraph.INSTANCE);
+            PersonalToTeamMigrationGraph.INSTANCE, SketchGraph.INSTANCE,
+            CreateAccountGraph.INSTANCE);
 
     public static final NavGraph MAIN = new NavGraph("main", AllConversationsScreenDestination.instance, Arrays.asList(
             AllConversationsScreenDestination.instance,

@@ -20,4 +20,14 @@ public class NestedGraphsTest {
         assertEquals("app/personal_to_team_migration", activity.navController.getCurrentDestination().getParent().getRoute());
         assertTrue(Screens.texts(activity).contains("Team plan"));
     }
+
+    @Test
+    public void createAccountGraphRouteOpensTheSelectorWithTheGraphsArguments() {
+        WireActivity activity = Screens.start();
+        Screens.open(activity, "app/create_account?email=ann@example.com");
+
+        assertTrue(activity.navController.getCurrentDestination().getParent().getRoute().startsWith("app/create_account?"));
+        assertTrue(Screens.currentRoute(activity).startsWith("create_account_selector_screen"));
+        assertTrue(Screens.texts(activity).contains("For ann@example.com"));
+    }
 }

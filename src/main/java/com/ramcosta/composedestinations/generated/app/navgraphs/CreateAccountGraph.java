@@ -11,27 +11,27 @@ import bc0.EmptyList;
 
 import f2.RoutePaths;
 
-import fk.CreateAccountFirstDestination;
-import fk.CreateAccountLastDestination;
-import fk.CreateAccountStartDestination;
+import com.dorrotra.android.ui.destinations.CreateAccountDataDetailScreenDestination;
+import com.dorrotra.android.ui.destinations.CreateAccountSelectorScreenDestination;
+import com.dorrotra.android.ui.destinations.CreateAccountVerificationCodeScreenDestination;
 
 import java.util.List;
 
-import ov.CreateAccountArgs;
+import selector.CreateAccountSelectorNavArgs;
 
 import rc.Lists;
 
-import u7.BackStackEntry;
-import u7.DeepLink;
-import u7.NavArgument;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDeepLink;
+import androidx.navigation.NamedNavArgument;
 
 import yk.AbstractNavGraph;
 import yk.DefaultArgs;
-import yk.Destination;
-import yk.Direction;
+import com.ramcosta.composedestinations.spec.DestinationSpec;
+import t6.f_2;
 import yk.NavGraph;
 import yk.NavTransitions;
-import yk.Route;
+import t6.g_2;
 
 @Keep
 public final class CreateAccountGraph extends AbstractNavGraph implements NavGraph, DefaultArgs {
@@ -51,14 +51,14 @@ public final class CreateAccountGraph extends AbstractNavGraph implements NavGra
 
     private static final String baseRoute = "app/create_account";
 
-    private static final Destination startRoute;
+    private static final DestinationSpec startRoute;
 
     private static final String route;
 
     static {
         // Must be assigned before route is computed, because getStartRoute() reads this field and
         // would return null if called earlier.
-        startRoute = CreateAccountStartDestination.INSTANCE;
+        startRoute = CreateAccountSelectorScreenDestination.INSTANCE;
         // Base route followed by the start route with its own base route removed
         route = RoutePaths.concat(INSTANCE.getBaseRoute(), RouteUtils.removePrefix(INSTANCE.getStartRoute().getRoute(), INSTANCE.getStartRoute().getBaseRoute()));
         $stable = 8;
@@ -68,7 +68,7 @@ public final class CreateAccountGraph extends AbstractNavGraph implements NavGra
     }
 
     @Override
-    public List<NavArgument> getArguments() {
+    public List<NamedNavArgument> getArguments() {
         return getStartRoute().getArguments();
     }
 
@@ -78,7 +78,7 @@ public final class CreateAccountGraph extends AbstractNavGraph implements NavGra
     }
 
     @Override
-    public List<DeepLink> getDeepLinks() {
+    public List<NavDeepLink> getDeepLinks() {
         return EmptyList.INSTANCE;
     }
 
@@ -88,11 +88,11 @@ public final class CreateAccountGraph extends AbstractNavGraph implements NavGra
     }
 
     @Override
-    public List<Destination> getDestinations() {
+    public List<DestinationSpec> getDestinations() {
         // The start destination is listed second, not first. The graph's start comes from
         // startRoute, not from position in this list.
         return Lists.listOf(
-            new Destination[]{CreateAccountFirstDestination.INSTANCE, CreateAccountStartDestination.INSTANCE, CreateAccountLastDestination.INSTANCE});
+            new DestinationSpec[]{CreateAccountDataDetailScreenDestination.INSTANCE, CreateAccountSelectorScreenDestination.INSTANCE, CreateAccountVerificationCodeScreenDestination.INSTANCE});
     }
 
     @Override
@@ -106,16 +106,16 @@ public final class CreateAccountGraph extends AbstractNavGraph implements NavGra
     }
 
     @Override
-    public Destination getStartRoute() {
+    public DestinationSpec getStartRoute() {
         return startRoute;
     }
 
-    public Direction invoke(CreateAccountArgs createAccountArgs) {
+    public f_2 invoke(CreateAccountSelectorNavArgs createAccountArgs) {
         // Throws NullPointerException on null arguments before any route is built.
         createAccountArgs.getClass();
         // Same concatenation as the static route, but built from the start destination's route for
         // these particular arguments.
-        return new Route(RoutePaths.concat(getBaseRoute(), RouteUtils.removePrefix(getStartRoute().invoke(createAccountArgs).getRoute(), getStartRoute().getBaseRoute())));
+        return new g_2(RoutePaths.concat(getBaseRoute(), RouteUtils.removePrefix(getStartRoute().invoke(createAccountArgs).getRoute(), getStartRoute().getBaseRoute())));
     }
 
     @Override
@@ -124,41 +124,41 @@ public final class CreateAccountGraph extends AbstractNavGraph implements NavGra
     }
 
     @Override
-    public CreateAccountArgs argsFrom(Bundle bundle) {
-        return (CreateAccountArgs) getStartRoute().argsFrom(bundle);
+    public CreateAccountSelectorNavArgs argsFrom(Bundle bundle) {
+        return (CreateAccountSelectorNavArgs) getStartRoute().argsFrom(bundle);
     }
 
     @Override
-    public CreateAccountArgs argsFrom(SavedStateHandle savedStateHandle) {
+    public CreateAccountSelectorNavArgs argsFrom(SavedStateHandle savedStateHandle) {
         // Null check; the Bundle overload has none and hands its input straight to the start
         // destination.
         savedStateHandle.getClass();
-        return (CreateAccountArgs) getStartRoute().argsFrom(savedStateHandle);
+        return (CreateAccountSelectorNavArgs) getStartRoute().argsFrom(savedStateHandle);
     }
 
     @Override
-    public CreateAccountArgs requireGraphArgs(Bundle bundle) {
-        return (CreateAccountArgs) NavGraph.super.requireGraphArgs(bundle);
+    public CreateAccountSelectorNavArgs requireGraphArgs(Bundle bundle) {
+        return (CreateAccountSelectorNavArgs) NavGraph.super.requireGraphArgs(bundle);
     }
 
     @Override
-    public CreateAccountArgs requireGraphArgs(BackStackEntry backStackEntry) {
-        return (CreateAccountArgs) NavGraph.super.requireGraphArgs(backStackEntry);
+    public CreateAccountSelectorNavArgs requireGraphArgs(NavBackStackEntry backStackEntry) {
+        return (CreateAccountSelectorNavArgs) NavGraph.super.requireGraphArgs(backStackEntry);
     }
 
     @Override
-    public CreateAccountArgs requireGraphArgs(SavedStateHandle savedStateHandle) {
-        return (CreateAccountArgs) NavGraph.super.requireGraphArgs(savedStateHandle);
+    public CreateAccountSelectorNavArgs requireGraphArgs(SavedStateHandle savedStateHandle) {
+        return (CreateAccountSelectorNavArgs) NavGraph.super.requireGraphArgs(savedStateHandle);
     }
 
     @Override
-    public CreateAccountArgs argsFrom(BackStackEntry backStackEntry) {
-        return (CreateAccountArgs) DefaultArgs.super.argsFrom(backStackEntry);
+    public CreateAccountSelectorNavArgs argsFrom(NavBackStackEntry backStackEntry) {
+        return (CreateAccountSelectorNavArgs) DefaultArgs.super.argsFrom(backStackEntry);
     }
 
     @Override
-    public Direction invoke(Object obj) {
-        // Untyped entry point; any value that is not CreateAccountArgs throws ClassCastException.
-        return invoke((CreateAccountArgs) obj);
+    public f_2 invoke(Object obj) {
+        // Untyped entry point; any value that is not CreateAccountSelectorNavArgs throws ClassCastException.
+        return invoke((CreateAccountSelectorNavArgs) obj);
     }
 }
