@@ -47,7 +47,7 @@ public final class ComposeUtilKt {
             this.kind = kind;
         }
 
-        /** Composes the screen: 5 the backup and restore, 6 the email's, 7 a conversation's pictures and files, 13 a password secured guest link's creation, 29 a message's details, 17 the dependencies, 28 the licenses, 8 the create-account code, 9 details, 10 email, 11 summary and 12 username, 19 the end-to-end identity enrolment, 20 the certificate details, 27 the initial sync, 26 what another app shares, 16 the debug screen; the others, absent from the tree, show nothing. */
+        /** Composes the screen: 5 the backup and restore, 6 the email's, 7 a conversation's pictures and files, 13 a password secured guest link's creation, 29 a message's details, 17 the dependencies, 28 the licenses, 8 the create-account code, 9 details, 10 email, 11 summary and 12 username, 19 the end-to-end identity enrolment, 20 the certificate details, 27 the initial sync, 26 what another app shares, 16 the debug screen, 14 and 15 the personal and team account overviews; the others, absent from the tree, show nothing. */
         @Override
         public Object invoke(Object composer, Object changed) {
             switch (kind) {
@@ -104,6 +104,12 @@ public final class ComposeUtilKt {
                     break;
                 case 16:
                     com.dorrotra.android.ui.debug.DebugScreenKt.DebugScreen((Composer) composer, 0);
+                    break;
+                case 14:
+                    com.dorrotra.android.ui.authentication.create.CreateAccountOverviewScreenKt.CreatePersonalAccountOverviewScreen((q6.c_2) value, (Composer) composer, 0);
+                    break;
+                case 15:
+                    com.dorrotra.android.ui.authentication.create.CreateAccountOverviewScreenKt.CreateTeamAccountOverviewScreen((q6.c_2) value, (Composer) composer, 0);
                     break;
                 default:
                     break;
