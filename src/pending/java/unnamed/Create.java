@@ -31,7 +31,7 @@ public final class Create extends TimedEvent {
     }
 
     public int hashCode() {
-        MixedAdapter mixedAdapter = DurationUtils.COMPANION;
+        DurationCompanion mixedAdapter = DurationUtils.COMPANION;
         return Long.hashCode(this.timeLeft);
     }
 

@@ -21,7 +21,7 @@ public final class CreateWithTimeLeft extends TimerEvent {
 
     @Override
     public final int hashCode() {
-        MixedAdapter mixedAdapter = DurationUtils.DEFAULT;
+        DurationCompanion mixedAdapter = DurationUtils.COMPANION;
         return Long.hashCode(this.timeLeft);
     }
 

@@ -56,7 +56,7 @@ public final class DeletionTimedEvent extends ConversationBridge {
         KeyValuePair[] keyValuePairArr = new KeyValuePair[2];
         keyValuePairArr[0] = new KeyValuePair("info", "waiting-for-deletion");
         long j = this.delayWaitTime;
-        MixedAdapter mixedAdapter = DurationUtils.UNIT;
+        DurationCompanion mixedAdapter = DurationUtils.COMPANION;
         // The delay is reported converted to seconds and rendered as a string.
         keyValuePairArr[1] = new KeyValuePair("delay-wait-time", String.valueOf(DurationUtils.toLong(j, DurationUnit.SECONDS)));
         // The outer singleton map is immutable, so callers cannot add entries to it.
@@ -69,7 +69,7 @@ public final class DeletionTimedEvent extends ConversationBridge {
     public final int hashCode() {
         int i = this.message.hashCode() * 31;
         int i1 = (this.expirationData.hashCode() + i) * 31;
-        MixedAdapter mixedAdapter = DurationUtils.UNIT;
+        DurationCompanion mixedAdapter = DurationUtils.COMPANION;
         return Long.hashCode(this.delayWaitTime) + i1;
     }
 

@@ -27,7 +27,7 @@ public final class DurationIsoSerializer
 
         String inputLabel = "Invalid ISO duration string format: '";
 
-        MixedAdapter adapter = DurationUtils.ADAPTER;
+        DurationCompanion adapter = DurationUtils.COMPANION;
 
         String raw = decoder.decodeString();
 
@@ -68,7 +68,7 @@ public final class DurationIsoSerializer
 
         long rawValue = ((DurationUtils) durationObj).rawValue;
 
-        MixedAdapter adapter = DurationUtils.ADAPTER;
+        DurationCompanion adapter = DurationUtils.COMPANION;
 
         StringBuilder builder = new StringBuilder();
 

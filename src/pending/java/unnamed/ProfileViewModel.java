@@ -23,7 +23,7 @@ public final class ProfileViewModel extends ViewModelBase {
     public final Account account;
 
     static {
-        MixedAdapter adapter = DurationUtils.COMPANION;
+        DurationCompanion adapter = DurationUtils.COMPANION;
         // Retry delay of one second.
         RETRY_DELAY_NANOS = Durations.toDuration(1, DurationUnit.SECONDS);
     }

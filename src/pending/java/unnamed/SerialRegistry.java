@@ -62,7 +62,7 @@ public abstract class SerialRegistry {
             KClass durationClass = ClassRefFactory.of(DurationUtils.class);
             // Touching the default value forces the class to load here, so a missing class fails
             // inside this try block.
-            MixedAdapter durationDefault = DurationUtils.DEFAULT;
+            DurationCompanion durationDefault = DurationUtils.COMPANION;
             builder.put(durationClass, DurationIsoSerializer.INSTANCE);
         } catch (NoClassDefFoundError | ClassNotFoundException unused) {
         }

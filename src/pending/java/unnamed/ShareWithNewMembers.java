@@ -33,7 +33,7 @@ implements HistorySharingMode {
 
     @Override
     public final int hashCode() {
-        MixedAdapter companion = DurationUtils.COMPANION;
+        DurationCompanion companion = DurationUtils.COMPANION;
         return Long.hashCode(this.retentionMillis);
     }
 

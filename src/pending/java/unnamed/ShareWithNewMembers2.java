@@ -39,7 +39,7 @@ public final class ShareWithNewMembers2 implements ConfigEntry {
 
     @Override
     public final int hashCode() {
-        MixedAdapter mixedAdapter = DurationUtils.COMPANION;
+        DurationCompanion mixedAdapter = DurationUtils.COMPANION;
         // Hash uses the raw long, consistent with equality on the same raw value.
         return Long.hashCode(this.depth);
     }

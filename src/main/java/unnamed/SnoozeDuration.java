@@ -28,7 +28,7 @@ public final class SnoozeDuration {
 
     @Override
     public final int hashCode() {
-        MixedAdapter durationDefault = DurationUtils.DEFAULT;
+        DurationCompanion durationDefault = DurationUtils.COMPANION;
         // Equal objects must hash alike, so this stays consistent only while isEqual compares the
         // raw values exactly.
         return Long.hashCode(this.timeLeft);

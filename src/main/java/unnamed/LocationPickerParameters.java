@@ -11,7 +11,7 @@ public final class LocationPickerParameters {
     public final long requestLocationTimeout;
 
     public LocationPickerParameters() {
-        MixedAdapter mixedAdapter = DurationUtils.DEFAULT;
+        DurationCompanion mixedAdapter = DurationUtils.COMPANION;
         // Durations are packed longs, so they are compared and formatted through DurationUtils,
         // not as raw numbers.
         long lastLocationTimeLimit = Durations.of(1, DurationUnit.MINUTES);
@@ -37,7 +37,7 @@ public final class LocationPickerParameters {
 
     @Override
     public final int hashCode() {
-        MixedAdapter mixedAdapter = DurationUtils.DEFAULT;
+        DurationCompanion mixedAdapter = DurationUtils.COMPANION;
         // Matches equals only if equal durations always have equal packed longs.
         return Long.hashCode(this.requestLocationTimeout) + (Long.hashCode(this.lastLocationTimeLimit) * 31);
     }

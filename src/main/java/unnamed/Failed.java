@@ -43,7 +43,7 @@ public final class Failed extends Candidate {
 
     @Override
     public final int hashCode() {
-        MixedAdapter m = DurationUtils.zero;
+        DurationCompanion m = DurationUtils.COMPANION;
         return this.retryStatus.hashCode() + HashUtil.combine(this.cause.hashCode() * 31, this.retryDelay, 31);
     }
 

@@ -26,7 +26,7 @@ public final class DurationState {
      * bits.
      */
     public final int hashCode() {
-        MixedAdapter companion = DurationUtils.companion;
+        DurationCompanion companion = DurationUtils.COMPANION;
         long j = this.value;
         return Long.hashCode(j);
     }
