@@ -5,7 +5,8 @@ import com.dorrotra.android.ui.home.conversations.model.MessageSource
 
 /**
  * A message of a conversation: its sender, its text, when it was sent, and how far its sending got. A
- * picture message also holds the picture (its encoded bytes), its text being the picture's name.
+ * picture message also holds the picture (its encoded bytes), its text being the picture's name; an
+ * audio message likewise holds its audio.
  */
 data class ConversationTextMessage(
     val id: String,
@@ -16,6 +17,7 @@ data class ConversationTextMessage(
     val source: MessageSource,
     val status: MessageFlowStatus,
     val picture: ByteArray? = null,
+    val audio: ByteArray? = null,
 ) {
     /** A message of the self user that is not on the server yet. */
     val isPending: Boolean

@@ -18,7 +18,7 @@ import org.json.JSONObject
  * A signed-in user's messaging on this device: the user's Proteus client, whose prekey the
  * messaging server hands to other clients; texts sent to a conversation's members, one encrypted
  * copy per member's client, through the server; and the messages that the server relays to the
- * user, decrypted as they arrive. A picture goes the same way, inside its message.
+ * user, decrypted as they arrive. A picture or an audio message goes the same way, inside its message.
  */
 class UserMessaging(private val selfUserId: String, scope: CoroutineScope) {
 
@@ -51,11 +51,14 @@ class UserMessaging(private val selfUserId: String, scope: CoroutineScope) {
         return send(queueText(conversationId, text))
     }
 
-    /** Sends the picture (its encoded bytes) under its name to the conversation, as [sendText] sends a text. */
-    suspend fun sendPicture(conversationId: ConversationId, name: String, picture: ByteArray): ConversationTextMessage {
+    /**
+     * Sends a picture, or with [audio] an audio message, its encoded bytes under its name, to the
+     * conversation, as [sendText] sends a text.
+     */
+    suspend fun sendAsset(conversationId: ConversationId, name: String, bytes: ByteArray, audio: Boolean): ConversationTextMessage {
         val message = ConversationTextMessage(
             UUID.randomUUID().toString(), conversationId, selfUserId, name, System.currentTimeMillis(),
-            MessageSource.Self, MessageFlowStatus.Sending, picture,
+            MessageSource.Self, MessageFlowStatus.Sending, bytes.takeUnless { audio }, bytes.takeIf { audio },
         )
         put(message)
         return send(message)
@@ -99,6 +102,7 @@ class UserMessaging(private val selfUserId: String, scope: CoroutineScope) {
             val client = client()
             val json = JSONObject().put("id", message.id).put("text", message.text)
             message.picture?.let { json.put("picture", Base64.encodeToString(it, Base64.NO_WRAP)) }
+            message.audio?.let { json.put("audio", Base64.encodeToString(it, Base64.NO_WRAP)) }
             val payload = json.toString().toByteArray(Charsets.UTF_8)
             val copies = LinkedHashMap<String, ByteArray>()
             for (member in MessagingServerStandIn.membersOf(conversation) - selfUserId) {
@@ -131,6 +135,7 @@ class UserMessaging(private val selfUserId: String, scope: CoroutineScope) {
                     payload.getString("id"), conversationIdOf(envelope.conversationId), envelope.senderId,
                     payload.getString("text"), envelope.time, MessageSource.OtherUser, MessageFlowStatus.Delivered,
                     payload.optString("picture").takeIf { it.isNotEmpty() }?.let { Base64.decode(it, Base64.NO_WRAP) },
+                    payload.optString("audio").takeIf { it.isNotEmpty() }?.let { Base64.decode(it, Base64.NO_WRAP) },
                 )
             } catch (e: CancellationException) {
                 throw e

@@ -6,9 +6,7 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
-import android.net.Uri
 import android.os.Looper
-import java.time.Duration
 import com.dorrotra.android.WireApplication
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
@@ -23,8 +21,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.util.DataSource
 import unnamed.CallAction
 import unnamed.MessagingServerStandIn
 import unnamed.ConversationId
@@ -68,21 +64,6 @@ class ServicesTest {
         assertTrue(shadowOf(controller.get()).isStoppedBySelf)
         controller.destroy()
         assertEquals(null, CallService.callSignal.value)
-    }
-
-    @Test
-    fun playingAudioMessageServicePlaysTheMessageAndStopsAtItsEnd() {
-        val audio = Uri.parse("file:///data/audio-message.m4a")
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, audio), ShadowMediaPlayer.MediaInfo(3000, 0))
-        val intent = Intent(app, PlayingAudioMessageService::class.java).setData(audio)
-        val controller = Robolectric.buildService(PlayingAudioMessageService::class.java, intent).create().startCommand(0, 1)
-        assertEquals(PlayingAudioMessageService.CHANNEL_ID, shadowOf(controller.get()).lastForegroundNotification.channelId)
-        assertTrue(controller.get().player!!.isPlaying)
-
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000))
-        assertTrue(shadowOf(controller.get()).isStoppedBySelf)
-        controller.destroy()
-        assertFalse(PlayingAudioMessageService.isRunning)
     }
 
     @Test

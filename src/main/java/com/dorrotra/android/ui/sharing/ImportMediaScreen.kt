@@ -47,7 +47,7 @@ import unnamed.conversations
 
 /**
  * What another app shared into this one (the activity's ACTION_SEND intent) and the current user's
- * conversations; choosing one sends the shared text or picture there. Other files can't be sent yet.
+ * conversations; choosing one sends the shared text, picture or audio there. Other files can't be sent yet.
  */
 class ImportMediaViewModel(application: Application, intent: Intent?) : AndroidViewModel(application) {
 
@@ -57,14 +57,17 @@ class ImportMediaViewModel(application: Application, intent: Intent?) : AndroidV
     /** The shared text, or null when none was shared. */
     val sharedText: String? = shared?.getCharSequenceExtra(Intent.EXTRA_TEXT)?.toString()?.takeIf { it.isNotBlank() }
 
-    /** The shared picture, or null when none was shared. */
-    private val sharedPicture: Uri? =
-        shared?.takeIf { it.type?.startsWith("image/") == true }?.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)
+    /** Whether the shared file is audio, sent as an audio message. */
+    private val sharedAudio: Boolean = shared?.type?.startsWith("audio/") == true
 
-    /** The shared picture's name, or null when no picture was shared. */
+    /** The shared picture or audio, or null when none was shared. */
+    private val sharedPicture: Uri? =
+        shared?.takeIf { it.type?.startsWith("image/") == true || sharedAudio }?.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)
+
+    /** The shared picture's or audio's name, or null when neither was shared. */
     val sharedPictureName: String? = sharedPicture?.let { it.lastPathSegment ?: it.toString() }
 
-    /** Whether a file other than a picture was shared, which can't be sent yet. */
+    /** Whether a file other than a picture or audio was shared, which can't be sent yet. */
     val sharedStream: Boolean = shared?.hasExtra(Intent.EXTRA_STREAM) == true && sharedPicture == null
 
     @OptIn(ExperimentalCoroutinesApi::class)
@@ -73,7 +76,7 @@ class ImportMediaViewModel(application: Application, intent: Intent?) : AndroidV
         .map { all -> all.sortedBy { it.name } }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
-    /** Sends the shared text or picture to the conversation; the conversation, or null when there is nothing to send. */
+    /** Sends the shared text, picture or audio to the conversation; the conversation, or null when there is nothing to send. */
     fun sendTo(conversation: ServerConversation): ConversationId? {
         val session = coreLogic.sessions.currentSession.value ?: return null
         val text = sharedText
@@ -85,7 +88,7 @@ class ImportMediaViewModel(application: Application, intent: Intent?) : AndroidV
                 val bytes = withContext(Dispatchers.IO) {
                     getApplication<Application>().contentResolver.openInputStream(picture)?.use { it.readBytes() }
                 } ?: return@launch
-                coreLogic.messaging(session).sendPicture(id, sharedPictureName.orEmpty(), bytes)
+                coreLogic.messaging(session).sendAsset(id, sharedPictureName.orEmpty(), bytes, sharedAudio)
             }
             else -> return null
         }
@@ -94,9 +97,9 @@ class ImportMediaViewModel(application: Application, intent: Intent?) : AndroidV
 }
 
 /**
- * Where what another app shares lands: the shared text or picture and the user's conversations;
- * choosing one sends it there and opens it. Another shared file is refused, as only texts and
- * pictures are sent.
+ * Where what another app shares lands: the shared text, picture or audio and the user's
+ * conversations; choosing one sends it there and opens it. Another shared file is refused, as only
+ * texts, pictures and audio are sent.
  */
 @Composable
 fun ImportMediaScreen(navigator: q6.c_2) {

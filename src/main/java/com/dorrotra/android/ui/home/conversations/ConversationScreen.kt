@@ -1,5 +1,7 @@
 package com.dorrotra.android.ui.home.conversations
 
+import android.content.Context
+import android.content.Intent
 import android.net.Uri
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -30,21 +32,25 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.dorrotra.android.WireApplication
+import com.dorrotra.android.services.PlayingAudioMessageService
 import com.dorrotra.android.ui.destinations.ConversationMediaScreenDestination
 import com.dorrotra.android.ui.destinations.MediaGalleryScreenDestination
 import com.dorrotra.android.ui.destinations.MessageDetailsScreenDestination
 import com.dorrotra.android.ui.destinations.SearchConversationMessagesScreenDestination
 import com.dorrotra.android.ui.home.conversations.model.MessageFlowStatus
 import com.dorrotra.android.ui.home.conversations.model.MessageSource
+import java.io.File
 import kotlinx.coroutines.launch
 import unnamed.ConversationId
 import unnamed.ConversationTextMessage
 import unnamed.R
+import unnamed.ServiceLauncher
 
 /**
  * The conversation screen: the conversation's name, its messages oldest first, and a field to
  * write a text and send it. A blank text is not sent. The search of its messages and its pictures
- * and files open from here, a message's details from the message, and the gallery from a picture.
+ * and files open from here, a message's details from the message, and the gallery from a picture;
+ * an audio message plays from its play control.
  */
 @Composable
 fun ConversationScreen(navigator: q6.c_2, conversationId: ConversationId) {
@@ -123,6 +129,10 @@ private fun MessageItem(message: ConversationTextMessage, onClick: () -> Unit) {
         )
         message.picture?.let { Picture(it, message.text, Modifier.height(96.dp)) }
         Text(message.text)
+        message.audio?.let { audio ->
+            val context = LocalContext.current
+            TextButton(onClick = { playAudio(context, message.id, audio) }) { Text(stringResource(R.string.conversation_play_audio)) }
+        }
         when (message.status) {
             MessageFlowStatus.Sending -> Text(stringResource(R.string.conversation_message_sending), style = MaterialTheme.typography.labelSmall)
             is MessageFlowStatus.Failure.Send -> Text(
@@ -133,4 +143,10 @@ private fun MessageItem(message: ConversationTextMessage, onClick: () -> Unit) {
             else -> {}
         }
     }
+}
+
+/** Plays the audio message: its audio is written to a cache file, which the playing-audio service is started for. */
+private fun playAudio(context: Context, id: String, audio: ByteArray) {
+    val file = File(context.cacheDir, "audio-message-$id").apply { writeBytes(audio) }
+    ServiceLauncher(context).startService(Intent(context, PlayingAudioMessageService::class.java).setData(Uri.fromFile(file)))
 }
