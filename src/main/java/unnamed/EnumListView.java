@@ -7,11 +7,11 @@ import java.util.RandomAccess;
  * Read-only list over an enum array, assuming the array is in ordinal order so each entry's index
  * equals its ordinal.
  */
-public final class EnumListView extends BaseImmutableList implements MutableObjectList, RandomAccess, Serializable {
+public final class EnumListView extends kotlin.collections.AbstractList implements MutableObjectList, RandomAccess, Serializable {
     public final Enum[] entries;
 
     public EnumListView(Enum[] enumArr) {
-        super(0);
+        super();
         this.entries = enumArr;
     }
 
