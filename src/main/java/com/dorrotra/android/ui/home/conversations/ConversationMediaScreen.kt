@@ -27,7 +27,7 @@ import unnamed.R
 
 /**
  * A conversation's pictures and files, each on its own tab; a picture opens in the gallery. The
- * messages sent here are texts and pictures, so the files tab lists nothing yet.
+ * messages sent here are texts, pictures and audio messages; the files tab lists none of them yet.
  */
 @Composable
 fun ConversationMediaScreen(navigator: q6.c_2) {
