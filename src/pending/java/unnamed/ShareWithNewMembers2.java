@@ -29,7 +29,7 @@ public final class ShareWithNewMembers2 implements ConfigEntry {
                 return false;
             }
             ShareWithNewMembers2 shareWithNewMembers2 = (ShareWithNewMembers2) obj;
-            if (!DurationUtils.areEqual(this.depth, shareWithNewMembers2.depth)) {
+            if (!DurationUtils.isEqual(this.depth, shareWithNewMembers2.depth)) {
                 return false;
             }
             return true;
@@ -39,7 +39,7 @@ public final class ShareWithNewMembers2 implements ConfigEntry {
 
     @Override
     public final int hashCode() {
-        MixedAdapter mixedAdapter = DurationUtils.COMPANION;
+        DurationCompanion mixedAdapter = DurationUtils.COMPANION;
         // Hash uses the raw long, consistent with equality on the same raw value.
         return Long.hashCode(this.depth);
     }
