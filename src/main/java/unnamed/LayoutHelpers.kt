@@ -16,4 +16,9 @@ object LayoutHelpers {
 
     @JvmStatic
     fun scaledSize(size: Float, composer: Composer, modifier: Modifier): Modifier2 = sizedModifier(composer, modifier, size)
+
+    /** The message of an index out of its range: prefix, index, middle, size, suffix. */
+    @JvmStatic
+    fun rangeMessage(index: Int, size: Int, prefix: String, middle: String, suffix: String): StringBuilder =
+        StringBuilder().append(prefix).append(index).append(middle).append(size).append(suffix)
 }

@@ -14,4 +14,8 @@ object SharedHelpers {
     @JvmStatic
     fun createDirectCallIntent(context: Context, conversationId: String, userId: String, fromNotification: Boolean): Intent =
         Intent(context, StartingCallActivity::class.java).putCallExtras(conversationId, userId, fromNotification)
+
+    /** The text with the character appended (a string builder's append of both). */
+    @JvmStatic
+    fun appendWithChar(builder: StringBuilder, text: String, char: Char): String = builder.append(text).append(char).toString()
 }

@@ -164,7 +164,7 @@ object MiscHelpers {
             array[i] = null
         }
     }
-    fun forEachNonEmptyLine(lineBreaks: ArrayList<ParagraphSpan>, range: Long, callback: Callback) {
+    fun forEachNonEmptyLine(lineBreaks: ArrayList<ParagraphSpan>, range: Long, callback: rm8) {
         // range packs a min and a max. Iteration starts at the span that contains the min.
         val startIndex = findParagraphIndex(TextRanges.min(range), lineBreaks)
         val size = lineBreaks.size
@@ -176,7 +176,7 @@ object MiscHelpers {
             }
             // Empty lines, where start equals end, are skipped without a callback.
             if (line.startIndex != line.endIndex) {
-                callback.call(line)
+                callback.c(line)
             }
         }
     }
@@ -396,11 +396,11 @@ object MiscHelpers {
         tag: String,
         executor: Executor,
         block: Action,
-    ): KeyToken {
+    ): CompleterFuture {
         val deferredInfo = TaskContext(KeyToken.taskKey)
         val completer = CompleterState()
 
-        completer.resultHolder = ResultHolder()
+        completer.resultHolder = CompleterFuture(null)
         val job = CompleterFuture(completer)
 
         completer.future = job
@@ -418,7 +418,7 @@ object MiscHelpers {
         } catch (executorRejected: Exception) {
             job.setException(executorRejected)
         }
-        return KeyToken(24)
+        return job
     }
     fun truncateTraceName(name: String): String {
         // Names longer than 127 characters are cut to their first 127; shorter names pass through.
@@ -506,7 +506,7 @@ object MiscHelpers {
         builder: ListContentBuilder,
         context: Context,
         summary: UsageSummary,
-        onClick: Callback,
+        onClick: rm8,
         states: SectionStates,
     ) {
         val details = summary.details
@@ -599,7 +599,7 @@ object MiscHelpers {
         builder: ListContentBuilder,
         title: String,
         entries: List<ListEntry>,
-        onClick: Callback,
+        onClick: rm8,
         showDivider: Boolean,
         state: ExpandState,
     ) {
@@ -694,7 +694,7 @@ object MiscHelpers {
             initializer = DispatchLambda(12, args)
             composer.updateRememberedValue(initializer)
         }
-        factoryBuilder.addInitializer(ScreenViewModel::class, initializer as Callback)
+        factoryBuilder.addInitializer(ScreenViewModel::class, initializer as rm8)
         val factory = factoryBuilder.build()
         composer.endGroup(false)
         val extras = OwnerDefaults.extrasFor(owner)
@@ -789,7 +789,7 @@ object MiscHelpers {
             // dirty and 0xe passes checked's slot through unmoved, because the switch also takes
             // checked as its first argument.
             Switches.switchControl(
-                checked, checkedHandler as Callback, null, null, false, null, null, null, composer,
+                checked, checkedHandler as rm8, null, null, false, null, null, null, composer,
                 dirty and 0xe, 252,
             )
             composer.endGroup(true)
@@ -979,7 +979,7 @@ object MiscHelpers {
                 focusHandler = FocusLambda(focused, 17)
                 composer.updateRememberedValue(focusHandler)
             }
-            val focusModifier = FocusModifiers.onFocusChange(tracked, focusHandler as Callback)
+            val focusModifier = FocusModifiers.onFocusChange(tracked, focusHandler as rm8)
             val entryBits = dirty and 0xe
             // The key handler captures entry, index, selections, columns and trackers. It is
             // rebuilt when any of their slots reads changed or, for the identity-compared ones,
@@ -994,7 +994,7 @@ object MiscHelpers {
                 keyHandler = KeyNavigationLambda(entry, index, selections, columns, trackers)
                 composer.updateRememberedValue(keyHandler)
             }
-            val keyModifier = KeyModifiers.onKeyEvent(focusModifier, keyHandler as Callback)
+            val keyModifier = KeyModifiers.onKeyEvent(focusModifier, keyHandler as rm8)
             val semanticsChanged = composer.changedValue(label) or
                 (entryBits == 4 || (dirty and 8) != 0 && composer.changedInstance(entry))
             var semanticsHandler = composer.rememberedValue()
@@ -1003,7 +1003,7 @@ object MiscHelpers {
                 composer.updateRememberedValue(semanticsHandler)
             }
             val cellModifier = ModifierOps.selectable(
-                Semantics.apply(keyModifier, semanticsHandler as Callback),
+                Semantics.apply(keyModifier, semanticsHandler as rm8),
                 entry.selected,
                 2,
             )
@@ -1030,7 +1030,7 @@ object MiscHelpers {
                 pointerHandler = SimpleLambda(6)
                 composer.updateRememberedValue(pointerHandler)
             }
-            val contentModifier = PointerModifiers.onPointerEvent(fillModifier, pointerHandler as Callback)
+            val contentModifier = PointerModifiers.onPointerEvent(fillModifier, pointerHandler as rm8)
             val selected = entry.selected
             val clickChanged = if (entryBits == 4 || (dirty and 8) != 0 && composer.changedInstance(entry)) 1 else 0
             var clickHandler = composer.rememberedValue()
@@ -1207,7 +1207,7 @@ object MiscHelpers {
 
     fun SheetHost(
         sheet: SheetState,
-        onDismiss: Callback,
+        onDismiss: rm8,
         modifier: Modifier2,
         dismissible: Boolean,
         composer: UiComposer,
@@ -1565,7 +1565,7 @@ object MiscHelpers {
                     confirm = ConfirmLambda(25, model, confirmHolder)
                     composer.updateRememberedValue(confirm)
                 }
-                ExpandState.sideEffect(confirm as Callback, composer, 0)
+                ExpandState.sideEffect(confirm as rm8, composer, 0)
                 composer.endGroup(false)
             } else {
                 confirmHolder = showConfirm
@@ -1585,7 +1585,7 @@ object MiscHelpers {
                     dialogHandler = ThreeArgLambda(model, action, pending, 14)
                     composer.updateRememberedValue(dialogHandler)
                 }
-                Scaffolds.dialog(null, null, dialogHandler as Callback, composer, 0, 3)
+                Scaffolds.dialog(null, null, dialogHandler as rm8, composer, 0, 3)
                 composer.endGroup(false)
             }
             val events = model.eventSource.events as EventFlow
@@ -1600,7 +1600,7 @@ object MiscHelpers {
                 composer.updateRememberedValue(eventHandler)
                 handler = eventHandler
             }
-            EventCollectors.collect(events, handler as Callback, composer, 0)
+            EventCollectors.collect(events, handler as rm8, composer, 0)
             currentModifier = base
         } else {
             composer.skipToGroupEnd()
@@ -1617,7 +1617,7 @@ object MiscHelpers {
         available: Float,
         state: AnimState,
         decay: DecaySpec,
-        onFrame: Callback,
+        onFrame: rm8,
     ): AnimResult {
         val consumed = FloatBox()
         val sequential = !((state.velocity() as Number).toFloat() == 0.0f)
@@ -1634,7 +1634,7 @@ object MiscHelpers {
         scrollAmount: Float,
         state: AnimState,
         spec: AnimSpec,
-        onFrame: Callback,
+        onFrame: rm8,
     ): AnimResult {
         val consumed = FloatBox()
         val startVelocity = (state.velocity() as Number).toFloat()
@@ -1721,14 +1721,14 @@ object MiscHelpers {
         }
     }
 
-    fun scrollStep(animScope: AnimScope, scrollScope: ScrollScope, onScrolled: Callback, delta: Float) {
+    fun scrollStep(animScope: AnimScope, scrollScope: ScrollScope, onScrolled: rm8, delta: Float) {
         val consumed: Float = try {
             scrollScope.scrollBy(delta)
         } catch (e: CancellationException) {
             animScope.cancel()
             0.0f
         }
-        onScrolled.call(consumed)
+        onScrolled.c(consumed)
         // For example, delta 10 with 9.2 consumed leaves 0.8, which exceeds 0.5 and cancels; 9.6
         // consumed does not.
         if (Math.abs(delta - consumed) > 0.5f) {
@@ -1840,7 +1840,7 @@ object MiscHelpers {
         return value.toInt().toByte()
     }
 
-    fun observeTables(database: Database, inTransaction: Boolean, tableNames: Array<String>, block: Callback): TableFlow {
+    fun observeTables(database: Database, inTransaction: Boolean, tableNames: Array<String>, block: rm8): TableFlow {
         val invalidationTracker = database.invalidationTracker
         // The names are copied before resolving, so the caller's array is not passed on.
         val names = Arrays.copyOf(tableNames, tableNames.size)
@@ -2414,7 +2414,7 @@ object MiscHelpers {
             val style = Label.copy(
                 (composer.j(hyj.c) as sdm).g, color, 0L, null, null, null, 0L, dsj.c, 0, 0, 0L, null, 16773118
             )
-            val clickModifier = aj1.J(pressed.getValue() as Boolean, composer)
+            val clickModifier = aj1.J(pressed.value as Boolean, composer)
             val clickLabel = bf8.k0(2131886636, composer)
             val role = dah(0)
             val invalid = composer.h(context) or ((dirty and 0xe) == 4)
@@ -2914,10 +2914,10 @@ object MiscHelpers {
             val passwordState = viewModel.f0
             val serverConfig = viewModel.g1()
             val proxy = serverConfig.i
-            val proxyCredentialsRequired = if (proxy != null) proxy.a else false
+            val proxyCredentialsRequired = if (proxy != null) proxy.needsAuthentication else false
             val proxyAgain = viewModel.g1().i
             var error: gf6? = null
-            val proxyHost = if (proxyAgain != null) proxyAgain.b else null
+            val proxyHost = if (proxyAgain != null) proxyAgain.host else null
             val viewModelFlag = dirty and 0x380
             val loginInvalid = viewModelFlag == 256 || composer.h(viewModel)
             var onLogin = composer.M()
