@@ -26,6 +26,7 @@ import androidx.compose.ui.unit.dp
 import navtypes.NavArgTypes
 import registration.FlowType
 import unnamed.CreateAccountOverviewParams
+import unnamed.OverviewResources
 import unnamed.R
 import unnamed.UserRegistrationInfo
 
@@ -43,28 +44,38 @@ fun CreateTeamAccountOverviewScreen(navigator: q6.c_2) {
     CreateAccountOverviewScreen(navigator, FlowType.CreateTeam)
 }
 
-/** The flow's overview params (CreateAccountOverviewParams), from its resources. */
-@Composable
-fun overviewParams(flowType: FlowType): CreateAccountOverviewParams =
+/** The flow's overview resources: its content's title and text, its image and its learn-more text. */
+fun overviewResources(flowType: FlowType): OverviewResources =
     if (flowType == FlowType.CreatePersonalAccount) {
-        CreateAccountOverviewParams(
+        OverviewResources(
+            R.string.create_personal_account_overview_content_title,
+            R.string.create_personal_account_overview_text,
             R.drawable.create_account_overview_personal,
-            stringResource(R.string.create_personal_account_overview_title),
-            stringResource(R.string.create_personal_account_overview_content_title),
-            stringResource(R.string.create_personal_account_overview_text),
-            stringResource(R.string.create_account_overview_learn_more),
-            stringResource(R.string.create_personal_account_overview_learn_more_url),
+            R.string.create_account_overview_learn_more,
         )
     } else {
-        CreateAccountOverviewParams(
+        OverviewResources(
+            R.string.create_team_account_overview_content_title,
+            R.string.create_team_account_overview_text,
             R.drawable.create_account_overview_team,
-            stringResource(R.string.create_team_account_overview_title),
-            stringResource(R.string.create_team_account_overview_content_title),
-            stringResource(R.string.create_team_account_overview_text),
-            stringResource(R.string.create_account_overview_learn_more),
-            stringResource(R.string.create_team_account_overview_learn_more_url),
+            R.string.create_account_overview_learn_more,
         )
     }
+
+/** The flow's overview params (CreateAccountOverviewParams): its title and learn-more link, and its resources' texts. */
+@Composable
+fun overviewParams(flowType: FlowType): CreateAccountOverviewParams {
+    val resources = overviewResources(flowType)
+    val personal = flowType == FlowType.CreatePersonalAccount
+    return CreateAccountOverviewParams(
+        resources.iconResId,
+        stringResource(if (personal) R.string.create_personal_account_overview_title else R.string.create_team_account_overview_title),
+        resources.titleResId?.let { stringResource(it) } ?: "",
+        stringResource(resources.textResId),
+        stringResource(resources.learnMoreTextResId),
+        stringResource(if (personal) R.string.create_personal_account_overview_learn_more_url else R.string.create_team_account_overview_learn_more_url),
+    )
+}
 
 /** The email step of the flow, with nothing typed yet. */
 fun overviewContinueRoute(flowType: FlowType): String =
