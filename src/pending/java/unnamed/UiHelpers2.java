@@ -1766,7 +1766,7 @@ public abstract class UiHelpers2 {
                 String id = button.id;
                 String label = button.text;
                 boolean selected = button.selected;
-                buttons.add(new Button(id, label, selected));
+                buttons.add(new ButtonItem(label, id, selected));
             }
             return new CompositeContent(text, buttons);
         }
