@@ -30,4 +30,11 @@ public final class Preconditions {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Guava's MathPreconditions.checkRoundingUnnecessary: a rounding mode of UNNECESSARY on a value that needs rounding. */
+    public static void checkRoundingUnnecessary(boolean condition) {
+        if (!condition) {
+            throw new ArithmeticException("mode was UNNECESSARY, but rounding was necessary");
+        }
+    }
 }

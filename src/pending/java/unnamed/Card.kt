@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package unnamed
 
 import android.content.Context
@@ -30,7 +32,7 @@ abstract class Card(@JvmField val kind: Int) {
     override fun toString(): String =
         when (kind) {
             // this variant is described by its class name
-            22 -> ClassRefFactory.forClass(javaClass).displayName()!!
+            22 -> ClassRefFactory.forClass(javaClass).simpleName!!
             else -> super.toString()
         }
 
@@ -43,7 +45,7 @@ abstract class Card(@JvmField val kind: Int) {
         // TextMessage gives "Text" and InCallEmojis gives "InCallEmoji". FailedToAdd names include
         // the content's type. Types not listed here fall through to messageContentTypeNameRest.
         @JvmStatic
-        fun messageContentTypeName(content: Content?): String =
+        fun messageContentTypeName(content: MessageContent?): String =
             when (content) {
                 is Asset -> "Asset"
                 is ConversationRenamed -> "ConversationRenamed"
@@ -107,7 +109,7 @@ abstract class Card(@JvmField val kind: Int) {
         // Singletons are matched by equality rather than by type. Content matched by neither
         // function throws NoWhenBranchMatchedException, so a new Content type must be added to one
         // of the two lists.
-        private fun messageContentTypeNameRest(content: Content?): String =
+        private fun messageContentTypeNameRest(content: MessageContent?): String =
             when (content) {
                 ConversationVerifiedMls -> "ConversationVerification.Verified.MLS"
                 ConversationVerifiedProteus -> "ConversationVerification.Verified.Proteus"
@@ -122,7 +124,7 @@ abstract class Card(@JvmField val kind: Int) {
                 null -> "null"
 
                 NewConversationWithCell -> "NewConversationWithCell"
-                NewConversationWithCellSelfDeleteDisabled -> "NewConversationWithCellSelfDeleteDisabled"
+                NewConversationWithCellSelfDeleteDisabled.INSTANCE -> "NewConversationWithCellSelfDeleteDisabled"
                 CellEditorAccess -> "CellEditorAccess"
                 CellViewerAccess -> "CellViewerAccess"
                 else -> throw NoWhenBranchMatchedException()
@@ -320,13 +322,13 @@ abstract class Card(@JvmField val kind: Int) {
         // unlocks after boot.
         @JvmStatic
         fun isUserUnlocked(context: Context): Boolean =
-            context.getSystemService(UserManager::class.java).isUserUnlocked
+            context.getSystemService(UserManager::class.java)!!.isUserUnlocked
 
         // The branch is chosen by LazyMode ordinal, so reordering the enum's constants changes
         // which holder is built. Both lazy variants start at the shared UNINITIALIZED marker, so
         // the first read runs the initializer.
         @JvmStatic
-        fun createByMode(lazyMode: LazyMode, initializer: Action2): LazyValue<Any?> {
+        fun createByMode(lazyMode: LazyMode, initializer: Action2): LazyValue {
             val uninitialized = SharedMarker.UNINITIALIZED
             return when (lazyMode.ordinal) {
                 0 -> LockHolder(initializer)
@@ -381,7 +383,7 @@ abstract class Card(@JvmField val kind: Int) {
         // compares it.
         @JvmStatic
         fun rememberPagedLayoutInfo(state: PagedState, spec: PagingSpec, composer: UiComposer, changed: Int): PagedLayoutInfo {
-            val direction = composer.consume(AmbientLocals.layoutDirection) as LayoutDirection
+            val direction = composer.consume(UiLocals.LocalLayoutDirection) as LayoutDirection
             val invalid = (((((changed and 0xe) xor 6) > 4) && composer.changed(state)) || (changed and 6) == 4) or
                     composer.changedInt(direction.ordinal)
             var remembered = composer.rememberedValue()
@@ -396,7 +398,7 @@ abstract class Card(@JvmField val kind: Int) {
         // Otherwise the result is null. Example: in "hi @ann", start 3 and length 4 end at 7, and
         // s[3] is '@', so the text is "@ann".
         @JvmStatic
-        fun toMention(range: MentionRange, s: String): MentionValue? {
+        fun toMention(range: MessageMention, s: String): MentionValue? {
             val a = range.start
             val b = a + range.length
 
@@ -447,7 +449,7 @@ abstract class Card(@JvmField val kind: Int) {
                 val colorsKey = ColorLocals.cardColors
                 val containerColor = (composer.consume(colorsKey) as CardColors).container
                 val contentColor = (composer.consume(colorsKey) as CardColors).content
-                val titleBlock = CommonUtils.rememberLambda(-1508087002, TitleText(title, 2), composer)
+                val titleBlock = Objects2.rememberLambda(-1508087002, TitleText(title, 2), composer)
                 val shifted = dirty shl 6
                 CardLayouts.titled(
                     titleBlock, content, onClick, modifier, false, currentShape, containerColor, contentColor, null,
@@ -614,7 +616,7 @@ abstract class Card(@JvmField val kind: Int) {
                     (if (composer.changedInstance(onAction)) 32 else 16)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
                 ScreenStateLayout.layout(
-                    state, CommonUtils.rememberLambda(1151092205, ActionContent(9, onAction), composer), composer,
+                    state, Objects2.rememberLambda(1151092205, ActionContent(9, onAction), composer), composer,
                     (dirty and 0xe) or 0x38
                 )
             } else {
@@ -664,12 +666,12 @@ abstract class Card(@JvmField val kind: Int) {
                         composer.updateRememberedValue(remembered)
                     }
                     currentOnDismiss = remembered as Action2
-                    currentModifier = EmptyModifier
+                    currentModifier = EmptyModifier.INSTANCE
                 }
                 composer.endDefaults()
                 PopupLayouts.open(
                     currentOnDismiss, popupState,
-                    CommonUtils.rememberLambda(-427898940, LabelContent(currentModifier, currentShape, text, 28), composer),
+                    Objects2.rememberLambda(-427898940, LabelContent(currentModifier, currentShape, text, 28), composer),
                     composer, ((resolvedDirty shr 3) and 0x70) or 0x186
                 )
             } else {
@@ -733,9 +735,9 @@ abstract class Card(@JvmField val kind: Int) {
             val dirty = changed or (if (composer.changedInstance(onClick)) 4 else 2) or
                     (if (composer.changed(modifier)) 32 else 16)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-                val centered = LayoutNodeKeys.centerHorizontally
-                val root = EmptyModifier
-                val outerModifier = Sizing.fillAll(root, 1.0f)
+                val centered = LayoutConstants.CENTER_HORIZONTALLY
+                val root = EmptyModifier.INSTANCE
+                val outerModifier = Sizing.fillMaxSize(root, 1.0f)
                 val outerPolicy = ColumnPolicies.column(Arrangements.center, centered, composer, 54)
                 val outerHash = composer.compoundKeyHash.hashCode()
                 val outerLocals = composer.currentLocals()
@@ -748,19 +750,19 @@ abstract class Card(@JvmField val kind: Int) {
                 } else {
                     composer.useNode()
                 }
-                val setPolicy = LayoutNodeKeys.setMeasurePolicy
-                NodeUpdates.set(setPolicy, composer, outerPolicy)
-                val setLocals = LayoutNodeKeys.setLocals
-                NodeUpdates.set(setLocals, composer, outerLocals)
-                val setKeyHash = LayoutNodeKeys.setKeyHash
-                NodeUpdates.set(setKeyHash, composer, outerHash)
-                NodeUpdates.initialize(composer)
-                val setModifier = LayoutNodeKeys.setModifier
-                NodeUpdates.set(setModifier, composer, outerMaterialized)
-                val spacing = SharedMarker.SPACING
-                spacing.placeSpacer(6, composer)
-                ThemeAccess.palette(composer)
-                val innerModifier = Sizing.wrapContent(Paddings.padded(48.0f, 0.0f, 2, root), 3)
+                val setPolicy = LayoutKeys.setMeasurePolicy
+                NodeUpdater.set(setPolicy, composer, outerPolicy)
+                val setLocals = LayoutKeys.setLocalMap
+                NodeUpdater.set(setLocals, composer, outerLocals)
+                val setKeyHash = LayoutKeys.setKeyHash
+                NodeUpdater.set(setKeyHash, composer, outerHash)
+                ComposeUtilsKt.provideDefaults(composer)
+                val setModifier = LayoutKeys.setModifier
+                NodeUpdater.set(setModifier, composer, outerMaterialized)
+                val spacing = Spacers.standard
+                spacing.vertical(6, composer)
+                ThemeAccess.colors(null, composer, 0)
+                val innerModifier = Sizing.wrapContent(Paddings.symmetricWithMask(48.0f, 0.0f, 2, root), 3)
                 val innerPolicy = ColumnPolicies.column(Arrangements.top, centered, composer, 48)
                 val innerHash = composer.compoundKeyHash.hashCode()
                 val innerLocals = composer.currentLocals()
@@ -771,32 +773,32 @@ abstract class Card(@JvmField val kind: Int) {
                 } else {
                     composer.useNode()
                 }
-                NodeUpdates.set(setPolicy, composer, innerPolicy)
-                NodeUpdates.set(setLocals, composer, innerLocals)
-                NodeHashes.applyKeyHash(innerHash, composer, setKeyHash, composer)
-                NodeUpdates.set(setModifier, composer, innerMaterialized)
+                NodeUpdater.set(setPolicy, composer, innerPolicy)
+                NodeUpdater.set(setLocals, composer, innerLocals)
+                CommonUtils.applyKeyHash(innerHash, composer, setKeyHash, composer)
+                NodeUpdater.set(setModifier, composer, innerMaterialized)
                 val title = StringResources.get(2131887463, composer)
                 val typographyKey = ThemeLocals.typography
                 val titleStyle = (composer.consume(typographyKey) as TypeScale).body
                 val colorsKey = ThemeLocals.colors
-                TextBlocks.text(
+                TextViews.text(
                     title, null, (composer.consume(colorsKey) as ThemeColors).secondaryText, 0L, null, null, 0L, null,
                     TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130042
                 )
-                spacing.placeGap(6, composer)
+                spacing.vertical(6, composer)
                 val message = StringResources.get(2131887358, composer)
                 val messageStyle = (composer.consume(typographyKey) as TypeScale).body
-                TextBlocks.text(
+                TextViews.text(
                     message, null, (composer.consume(colorsKey) as ThemeColors).secondaryText, 0L, null, null, 0L, null,
                     TextAlignment(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 130042
                 )
                 // This closes the inner column. The outer column is closed last, so nodes end in
                 // reverse order of starting.
                 composer.endNode(true)
-                spacing.placeGap(6, composer)
+                spacing.vertical(6, composer)
                 ActionButtons.button(
                     onClick, modifier, false, null, null, null, null, StringResources.get(2131887458, composer), false, null,
-                    null, null, ThemeAccess.palette(composer).primary, ThemeAccess.palette(composer).onPrimary, null,
+                    null, null, ThemeAccess.colors(null, composer, 0).primary, ThemeAccess.colors(null, composer, 0).onPrimary, null,
                     null, null, null, null, null, null, composer, (dirty and 0xe) or 0x6000000 or (dirty and 0x70), 0,
                     4181628
                 )
@@ -831,11 +833,11 @@ abstract class Card(@JvmField val kind: Int) {
                 } else {
                     composer.useNode()
                 }
-                NodeUpdates.set(LayoutNodeKeys.setMeasurePolicy, composer, policy)
-                NodeUpdates.set(LayoutNodeKeys.setLocals, composer, locals)
-                NodeUpdates.set(LayoutNodeKeys.setKeyHash, composer, keyHash)
-                NodeUpdates.initialize(composer)
-                NodeUpdates.set(LayoutNodeKeys.setModifier, composer, materialized)
+                NodeUpdater.set(LayoutKeys.setMeasurePolicy, composer, policy)
+                NodeUpdater.set(LayoutKeys.setLocalMap, composer, locals)
+                NodeUpdater.set(LayoutKeys.setKeyHash, composer, keyHash)
+                ComposeUtilsKt.provideDefaults(composer)
+                NodeUpdater.set(LayoutKeys.setModifier, composer, materialized)
                 ContentRunner.runAndEnd(6, content, composer, true)
             } else {
                 composer.skipToGroupEnd()
@@ -885,7 +887,7 @@ abstract class Card(@JvmField val kind: Int) {
                     currentModifier = modifier
                 } else {
                     val insetsDefault = defaults and 0x10
-                    val root = EmptyModifier
+                    val root = EmptyModifier.INSTANCE
                     if (insetsDefault != 0) {
                         currentInsets = InsetDefaults.standard(composer)
                         dirty = dirty and 0xe000.inv()
@@ -919,10 +921,10 @@ abstract class Card(@JvmField val kind: Int) {
                     composer.updateRememberedValue(launch)
                 }
                 val style = if (highlighted) HighlightedStyle else RegularStyle
-                val background = ThemeAccess.palette(composer).primary
+                val background = ThemeAccess.colors(null, composer, 0).primary
                 val pressed = ColorMath.blend(
-                    ColorValues.primaryTone(ThemeAccess.palette(composer).primary),
-                    ColorValues.secondaryTone(ThemeAccess.palette(composer).onPrimary)
+                    ColorValues.primaryTone(ThemeAccess.colors(null, composer, 0).primary),
+                    ColorValues.secondaryTone(ThemeAccess.colors(null, composer, 0).onPrimary)
                 )
                 val border = BorderSpec(4, true, true)
                 composer.consume(ThemeLocals.shapes) as ShapeSet
@@ -975,18 +977,18 @@ abstract class Card(@JvmField val kind: Int) {
                     }
                 } else {
                     val colorDefault = defaults and 2
-                    val root = EmptyModifier
+                    val root = EmptyModifier.INSTANCE
                     if (colorDefault != 0) {
-                        currentColor = ThemeAccess.colorScheme(null, composer, 1).background
+                        currentColor = ThemeAccess.colors(null, composer, 1).background
                         dirty = dirty and 0x70.inv()
                     }
                     currentModifier = root
                 }
                 composer.endDefaults()
                 val boxModifier = Backgrounds.background(
-                    Sizing.wrapContent(Sizing.fillWide(currentModifier, 1.0f), 3), currentColor, Shapes.rectangle
+                    Sizing.wrapContent(Sizing.fillMaxWidth(currentModifier, 1.0f), 3), currentColor, Shapes.rectangle
                 )
-                val policy = BoxPolicyFactory.box(LayoutNodeKeys.topStart, false)
+                val policy = BoxKt.boxMeasurePolicy(LayoutConstants.topStart, false)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val locals = composer.currentLocals()
                 val materialized = ModifierMaterializer.materialize(composer, boxModifier)
@@ -996,11 +998,11 @@ abstract class Card(@JvmField val kind: Int) {
                 } else {
                     composer.useNode()
                 }
-                NodeUpdates.set(LayoutNodeKeys.setMeasurePolicy, composer, policy)
-                NodeUpdates.set(LayoutNodeKeys.setLocals, composer, locals)
-                NodeUpdates.set(LayoutNodeKeys.setKeyHash, composer, keyHash)
-                NodeUpdates.initialize(composer)
-                NodeUpdates.set(LayoutNodeKeys.setModifier, composer, materialized)
+                NodeUpdater.set(LayoutKeys.setMeasurePolicy, composer, policy)
+                NodeUpdater.set(LayoutKeys.setLocalMap, composer, locals)
+                NodeUpdater.set(LayoutKeys.setKeyHash, composer, keyHash)
+                ComposeUtilsKt.provideDefaults(composer)
+                NodeUpdater.set(LayoutKeys.setModifier, composer, materialized)
                 ContentRunner.runAndEnd((dirty shr 6) and 0xe, content, composer, true)
             } else {
                 composer.skipToGroupEnd()
@@ -1085,10 +1087,10 @@ abstract class Card(@JvmField val kind: Int) {
         }
 
         @JvmStatic
-        fun checkCast(type: TypeRef, value: Any?) {
-            val classType = type as ClassTypeRef
+        fun checkCast(type: kotlin.reflect.KClass<*>, value: Any?) {
+            val classType = type
             if (!classType.isInstance(value)) {
-                throw ClassCastException("Value cannot be cast to " + classType.qualifiedName())
+                throw ClassCastException("Value cannot be cast to " + classType.qualifiedName)
             }
         }
 
@@ -1280,8 +1282,8 @@ abstract class Card(@JvmField val kind: Int) {
             val decay = DecaySpecs.rememberDecay(composer)
             val threshold = SnapDefaults.threshold
             val spring = AnimSpecs.spring(0.0f, 400.0f, 1.0f, 1)
-            val density = composer.consume(AmbientLocals.density) as DensityInfo
-            val direction = composer.consume(AmbientLocals.layoutDirection) as LayoutDirection
+            val density = composer.consume(UiLocals.LocalDensity) as androidx.compose.ui.unit.Density
+            val direction = composer.consume(UiLocals.LocalLayoutDirection) as LayoutDirection
             val invalid = (((((changed and 0xe) xor 6) > 4) && composer.changed(state)) || (changed and 6) == 4) or
                     composer.changed(decay) or composer.changed(spring) or
                     (((((changed and 0x70) xor 0x30) > 32) && composer.changed(snapPolicy)) || (changed and 0x30) == 32) or

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A message content without data, matched by Card as the one value of its kind (messageContentTypeName). */
+object CellViewerAccess : MessageContent()
