@@ -1,5 +1,8 @@
-// Stand-in under a renamed name for Okio's Buffer, as a buffered source gives it; declares nothing, since no caller in the build reads it.
+// Stand-in under a renamed name for Okio's Buffer, as a buffered source gives it: its size and skip, as ComposeHelpers2 reads them.
 package unnamed;
 
 public interface BufferView {
+    long size();
+
+    void skip(long byteCount);
 }

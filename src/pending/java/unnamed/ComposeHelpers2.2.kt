@@ -20,64 +20,15 @@ import java.security.cert.X509Certificate
 import java.util.Objects
 import java.util.WeakHashMap
 
-/**
- * Base for objects that expose values by temporal field. Subclasses supply the intent building and
- * result parsing. Field lookups route through range and getLong.
- */
-abstract class ComposeHelpers2 : FieldAccessor {
-    constructor()
-
-    constructor(@Suppress("UNUSED_PARAMETER") ignored: Int)
-
-    /**
-     * Returns null by default, so callers fall back to createIntent unless a subclass supplies a
-     * ready result.
-     */
-    open fun createRequest(
-        context: Context,
-        input: Any?,
-    ): QuickResult? = null
-
-    abstract fun createIntent(
-        context: Context,
-        input: Any?,
-    ): Intent
-
-    abstract fun parseResult(
-        intent: Intent,
-        resultCode: Int,
-    ): Any?
-
-    override fun get(field: TemporalField): Int = range(field).checkValidIntValue(getLong(field), field)
-
-    /**
-     * Standard fields answer from their fixed range, but only when supported. Any other field
-     * computes its own range against this object.
-     */
-    override fun range(field: TemporalField): ValueRange =
-        if (field is StandardField) {
-            if (isSupported(field)) {
-                field.range
-            } else {
-                // A standard field this object does not support fails here rather than returning a
-                // range it could never fill.
-                throw UnsupportedFieldException(StringConcat.concat("Unsupported field: ", field))
-            }
-        } else {
-            field.rangeRefinedBy(this)
-        }
-
-    /**
-     * This object carries no zone, chronology or precision, so those three queries answer null.
-     * Every other query is handed back to the query itself.
-     */
-    override fun query(query: FieldQuery): Any? =
-        if (query === FieldQueries.zoneId || query === FieldQueries.chronology || query === FieldQueries.precision) {
-            null
-        } else {
-            query.queryFrom(this)
-        }
-
+// The rest of ComposeHelpers2.kt's companion, moved out of the built file because each member here waits on
+// names that the tree does not hold: the composable-singleton and lambda cases whose bodies are absent
+// (ScreenLambdas, ItemLambdas, ContentLambdas, SlotLambdas, DialogDismissLambdas, DialogBodyLambdas, TitleLambdas,
+// ActionsLambdas, SheetBodyLambdas, ModeLambdas, ComposeRuntime.defaultContent), the file browser's and entry's
+// own composables (ThumbnailView, BadgedIconView, LayoutViews.flatList, BrowserViews.folderList, LoadingView,
+// ActionButton), the availability level and the theme palette, the draw elements withCanvas and withModifier
+// make, and a byte channel's transfer (ClientFetchAction, FlowCollectorHandle). Move a member into
+// ComposeHelpers2's companion (src/main/java/unnamed/ComposeHelpers2.kt) once its names are in the build.
+abstract class ComposeHelpers2 {
     companion object {
         val sharedState: SharedState = SharedState()
 
@@ -111,406 +62,11 @@ abstract class ComposeHelpers2 : FieldAccessor {
             -2006929156,
         )
 
-        val primaryColor: ColorRole = ColorRole.Primary
-
-        val cornerExtraSmall: CornerShape = CornerShape.CornerExtraSmall
-
-        val onSurfaceColor: ColorRole = ColorRole.OnSurface
-
-        /**
-         * These aliases all resolve to the same role. Changing the root changes every alias
-         * chained from it.
-         */
-        val onSurfaceSecond: ColorRole = onSurfaceColor
-
-        val onSurfaceThird: ColorRole = onSurfaceSecond
-
-        val onSurfaceFourth: ColorRole = onSurfaceThird
-
-        val onSurfaceFifth: ColorRole = onSurfaceFourth
-
-        val onSurfaceSixth: ColorRole = onSurfaceFifth
-
-        val errorColor: ColorRole = ColorRole.Error
-
-        val onSurfaceSeventh: ColorRole = onSurfaceSixth
-
-        val errorSecond: ColorRole = errorColor
-
-        val onSurfaceVariantColor: ColorRole = ColorRole.OnSurfaceVariant
-
-        val errorThird: ColorRole = errorSecond
-
-        val errorFourth: ColorRole = errorThird
-
-        val errorFifth: ColorRole = errorFourth
-
-        val onSurfaceEighth: ColorRole = onSurfaceSeventh
-
-        val primarySecond: ColorRole = primaryColor
-
-        val onSurfaceVariantSecond: ColorRole = onSurfaceVariantColor
-
-        val primaryThird: ColorRole = primarySecond
-
-        val onSurfaceVariantThird: ColorRole = onSurfaceVariantSecond
-
-        val onSurfaceVariantFourth: ColorRole = onSurfaceVariantThird
-
-        val onSurfaceNinth: ColorRole = onSurfaceEighth
-
-        val onSurfaceVariantFifth: ColorRole = onSurfaceVariantFourth
-
-        val onSurfaceVariantSixth: ColorRole = onSurfaceVariantFifth
-
-        val onSurfaceVariantSeventh: ColorRole = onSurfaceVariantSixth
-
-        val onSurfaceVariantEighth: ColorRole = onSurfaceVariantSeventh
-
-        val onSurfaceVariantNinth: ColorRole = onSurfaceVariantEighth
-
-        val outlineColor: ColorRole = ColorRole.Outline
-
-        val onSurfaceVariantTenth: ColorRole = onSurfaceVariantNinth
-
-        val onSurfaceVariantEleventh: ColorRole = onSurfaceVariantTenth
-
-        val IntWrapper0: IntWrapper = IntWrapper(1)
-
-        val firstSaverPair: SaverPair = SaverPair(SaveLambdas(26), RestoreLambdas(13))
-
-        val secondSaverPair: SaverPair = SaverPair(SaveLambdas(27), SaveLambdas(28))
-
-        val thirdSaverPair: SaverPair = SaverPair(SaveLambdas(29), RestoreLambdas(0))
-
-        val fourthSaverPair: SaverPair = SaverPair(RestoreLambdas(1), RestoreLambdas(2))
-
-        val fifthSaverPair: SaverPair = SaverPair(RestoreLambdas(3), RestoreLambdas(4))
-
-        val sixthSaverPair: SaverPair = SaverPair(RestoreLambdas(5), RestoreLambdas(6))
-
-        val seventhSaverPair: SaverPair = SaverPair(RestoreLambdas(7), RestoreLambdas(8))
-
-        val eighthSaverPair: SaverPair = SaverPair(RestoreLambdas(9), RestoreLambdas(10))
-
-        val ninthSaverPair: SaverPair = SaverPair(RestoreLambdas(11), RestoreLambdas(12))
-
-        /**
-         * Full-scale paint alpha. A 0..1 alpha maps onto 0..255.
-         */
-        private const val ALPHA_MAX = 255f
-
-        // Flags used for the span annotations written into the clip text.
-        private const val SPAN_FLAGS = Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
-
-        /**
-         * Builds the work manager pieces in dependency order. The database needs the serial
-         * executor and clock, the processor needs the database, and the schedulers need all of the
-         * above.
-         */
-        fun createWorkManagerImpl(context: Context, configuration: WorkConfiguration): WorkManagerInstance {
-            val taskExecutor = WorkTaskExecutor(configuration.taskExecutor)
-            val companion = WorkDatabase.Companion
-            val applicationContext = context.applicationContext
-            val serialExecutor: SerialExecutor = taskExecutor.serialTaskExecutor
-            val clock: ClockSource = configuration.clock
-            val databaseFlag: Boolean =
-                context.resources.getBoolean(2131034121)
-            // The boolean read from resources is passed through as the database flag. It decides
-            // nothing in this method.
-            val database: WorkDatabase = companion.a(applicationContext, serialExecutor, clock, databaseFlag)
-            val trackers = ConstraintTrackers(
-                Objects.requireNonNull(
-                    context.applicationContext
-                ), taskExecutor
-            )
-            val processor = WorkProcessor(
-                context.applicationContext, configuration,
-                taskExecutor, database
-            )
-            // The factory result is treated as an untyped list and handed straight to the
-            // instance.
-            val schedulers = SchedulerDefaults.schedulersFactory.create(
-                context, configuration, taskExecutor, database, trackers, processor,
-            ) as List<*>
-            return WorkManagerInstance(
-                context.applicationContext, configuration,
-                taskExecutor, database, schedulers, processor, trackers
-            )
-        }
-
-        /**
-         * Skips at most what is buffered after the request. For example, asking for 100 bytes when
-         * only 40 arrive skips and returns 40. Callers must check the return value, not assume
-         * byteCount.
-         */
-        fun skipBytes(source: BufferedInput, byteCount: Long): Long {
-            source.request(byteCount)
-            val available = Math.min(byteCount, source.buffer().size)
-
-            source.buffer().skip(available)
-
-            return available
-        }
-
-        fun withDecoration(modifier: Modifier2, callback: Callback): Modifier2 {
-            return modifier.then(DecorationElement(callback))
-        }
-
-        fun withBackground(modifier: Modifier2, callback: Callback): Modifier2 {
-            return modifier.then(BackgroundElement(callback))
-        }
-
-        fun withForeground(modifier: Modifier2, callback: Callback): Modifier2 {
-            return modifier.then(ForegroundElement(callback))
-        }
-
-        /**
-         * Counts only bytes already buffered, not bytes the source could still supply.
-         */
-        fun remainingBytes(source: BufferedInput): Long {
-            return source.buffer().size
-        }
-
-        fun withCanvas(modifier: Modifier2): Modifier2 {
-            return modifier.then(CanvasElement())
-        }
-
-        /**
-         * Produces a pin as "sha256/" followed by the Base64 SHA-256 of the encoded public key.
-         * Two certificates with the same key give the same pin.
-         */
-        fun getPublicKeyPin(certificate: X509Certificate): String {
-            val companion = ByteSequence.Companion
-            val enc = certificate.publicKey.encoded
-            return "sha256/" + ByteSequences.of(enc).digest("SHA-256").base64()
-        }
-
-        fun setTextAlpha(
-            paint: TextPaint,
-            alpha: Float,
-        ) {
-            var alpha = alpha
-            // NaN leaves the paint untouched, because clamping cannot give it a meaningful value.
-            if (alpha.isNaN()) return
-
-            // Clamp the alpha in the lower bound.
-            if (alpha < 0) {
-                alpha = 0f
-            }
-
-            // Clamp the alpha in the upper bound.
-            if (alpha > 1) {
-                alpha = 1f
-            }
-
-            // Set the alpha value on the TextPaint.
-            paint.alpha = Math.round(ALPHA_MAX * alpha)
-        }
-
-        /**
-         * Null text gives null. Text without spans is copied as plain text. Otherwise each span
-         * style is serialized and attached as an annotation, so a matching reader can restore the
-         * styling on paste.
-         */
-        fun toClipData(annotatedText: AnnotatedText?): ClipEntryWrapper? {
-            if (annotatedText == null) {
-                return null
-            }
-            val annotations: List<*>? = annotatedText.spans
-            val emptyList: List<*> = EmptySpanList.instance
-            val androidList: List<*> = annotations ?: emptyList
-            var text: CharSequence = annotatedText.text
-            // No spans means no SpannableString and no parcel work. The plain text goes through as
-            // is.
-            if (!androidList.isEmpty()) {
-                val mutableSpannableString = SpannableString(text)
-                val builder = ParcelEncoder(0x10, false)
-                // Each span style is written to a parcel and attached as a Base64 annotation.
-                builder.parcel = Parcel.obtain()
-                // Spans are applied in list order. Overlapping ranges each get their own
-                // annotation.
-                val ranges: List<*> = annotations ?: emptyList
-                val size: Int = ranges.size
-                for (i in 0 until size) {
-                    val rangeAndItem = ranges[i] as SpanRange
-                    val spanStyle = rangeAndItem.item as SpanStyleData
-                    val start = rangeAndItem.start
-                    val end = rangeAndItem.end
-
-                    (builder.parcel as Parcel).recycle()
-                    builder.parcel = Parcel.obtain()
-
-                    val foreground = spanStyle.textForeground
-                    val background = spanStyle.background
-                    val letterSpacing = spanStyle.letterSpacing
-                    val fontSize = spanStyle.fontSize
-                    val color = foreground.color()
-                    val unspecifiedColor = Colors.unspecified
-
-                    // Each attribute is written only when set, as a tag byte followed by its
-                    // value. The reader depends on these tags and value layouts, so they must not
-                    // be renumbered or reordered.
-                    if (!Colors.same(color, unspecifiedColor)) {
-                        builder.encodeByte(1)
-                        (builder.parcel as Parcel).writeLong(spanStyle.textForeground.color())
-                    }
-
-                    val unspecifiedUnit = TextUnits.unspecified
-                    if (!TextUnits.same(fontSize, unspecifiedUnit)) {
-                        builder.encodeByte(2)
-                        builder.encodeUnit(fontSize)
-                    }
-
-                    val fontWeight = spanStyle.fontWeight
-                    if (fontWeight != null) {
-                        builder.encodeByte(3)
-                        (builder.parcel as Parcel).writeInt(fontWeight.weight)
-                    }
-
-                    val fontStyle = spanStyle.fontStyle
-                    if (fontStyle != null) {
-                        val value = fontStyle.value
-                        builder.encodeByte(4)
-                        // Only style value 1 encodes as 1. Zero and every other value encode as 0.
-                        builder.encodeByte(
-                            if (value == 0 || value != 1) {
-                                0.toByte()
-                            } else {
-                                1.toByte()
-                            }
-                        )
-                    }
-
-                    val fontSynthesis = spanStyle.fontSynthesis
-                    if (fontSynthesis != null) {
-                        val value = fontSynthesis.value
-                        builder.encodeByte(5)
-                        builder.encodeByte(
-                            when (value) {
-                                0 -> 0
-                                65535 -> 1
-                                1 -> 2
-                                2 -> 3
-                                else -> 0
-                            }.toByte()
-                        )
-                    }
-
-                    val fontFeatureSettings = spanStyle.fontFeatureSettings
-                    if (fontFeatureSettings != null) {
-                        builder.encodeByte(6)
-                        (builder.parcel as Parcel).writeString(fontFeatureSettings)
-                    }
-
-                    // Letter spacing reuses the unspecified unit fetched for font size. An
-                    // unspecified value writes nothing.
-                    if (!TextUnits.same(letterSpacing, unspecifiedUnit)) {
-                        builder.encodeByte(7)
-                        builder.encodeUnit(letterSpacing)
-                    }
-
-                    val baselineShift = spanStyle.baselineShift
-                    if (baselineShift != null) {
-                        val multiplier = baselineShift.multiplier
-                        builder.encodeByte(8)
-                        builder.encodeFloat(multiplier)
-                    }
-
-                    val transform = spanStyle.textGeometricTransform
-                    if (transform != null) {
-                        builder.encodeByte(9)
-                        builder.encodeFloat(transform.scaleX)
-                        builder.encodeFloat(transform.skewX)
-                    }
-
-                    if (!Colors.same(background, unspecifiedColor)) {
-                        builder.encodeByte(10)
-                        (builder.parcel as Parcel).writeLong(background)
-                    }
-
-                    val decoration = spanStyle.textDecoration
-                    if (decoration != null) {
-                        builder.encodeByte(11)
-                        (builder.parcel as Parcel).writeInt(decoration.mask)
-                    }
-
-                    val shadow = spanStyle.shadow
-                    if (shadow != null) {
-                        builder.encodeByte(12)
-                        (builder.parcel as Parcel).writeLong(shadow.color)
-                        val offset = shadow.offset
-                        // The offset packs two floats into one long. The upper 32 bits are written
-                        // first and the lower 32 bits second. For example, 0x3F800000_40000000
-                        // writes 1.0 then 2.0.
-                        builder.encodeFloat(Float.fromBits((offset shr 32).toInt()))
-                        builder.encodeFloat(Float.fromBits((offset and 0xffffffffL).toInt()))
-                        builder.encodeFloat(shadow.blurRadius)
-                    }
-
-                    // Flag 0 is Base64 DEFAULT, which includes line breaks. The reader must decode
-                    // with a compatible mode.
-                    val encodedStyle = Base64.encodeToString(
-                        (builder.parcel as Parcel).marshall(), 0
-                    )
-                    // The fixed annotation key is what a reader matches on, so changing it breaks
-                    // round-tripping.
-                    mutableSpannableString.setSpan(
-                        Annotation("androidx.compose.text.SpanStyle", encodedStyle), start, end,
-                        SPAN_FLAGS
-                    )
-                }
-                text = mutableSpannableString
-            }
-            return ClipEntryWrapper(ClipData.newPlainText("plain text", text))
-        }
-
-        /**
-         * Maps each preset to its string resource. Custom options show their own label, and any
-         * other option type has no text.
-         */
-        fun getStringResource(option: OptionBase): StringResource? {
-            return when (option) {
-                FirstPresetOption -> StringResource(2131887399)
-                ThirdPresetOption -> StringResource(2131887402)
-                FourthPresetOption -> StringResource(2131887404)
-                FifthPresetOption -> StringResource(2131887405)
-                SecondPresetOption -> StringResource(2131887400)
-                is CustomOption -> RawText(option.label)
-                else -> {
-                    ErrorLogger.noWhenBranchMatched()
-                    null
-                }
-            }
-        }
-
-        /**
-         * Caps text at 5000 chars. For example, 6000 chars with a high surrogate at index 4999 and
-         * a low one at 5000 returns 4999 chars, so no half pair is left at the end.
-         */
-        fun truncateToLimit(truncatableString: CharSequence): CharSequence {
-            // If we can safely subsequence on the full string, do so
-            if (truncatableString.length <= 5000) return truncatableString
-            // If we would cut a surrogate pair in half, stop before it
-            if (
-                Character.isHighSurrogate(truncatableString.get(4999)) &&
-                Character.isLowSurrogate(truncatableString.get(5000))
-            ) {
-                return StringUtils.take(4999, truncatableString)
-            }
-            // String trimmed to limit
-            return StringUtils.take(5000, truncatableString)
-        }
-
-        fun withModifier(modifier: Modifier2, callback: LayoutCallback): Modifier2 {
-            return modifier.then(LayoutCallbackElement(callback))
-        }
-
         /**
          * Row showing an icon and a fixed message, both tinted by level. Only levels 0, 1 and 2
          * are handled; any other ordinal throws.
          */
-        fun fileUnavailableNotice(level: AvailabilityLevel, modifier: Modifier2?, composer: ComposerHandle, changed: Int) {
+        fun fileUnavailableNotice(level: AvailabilityLevel, modifier: Modifier2?, composer: Composer, changed: Int) {
             composer.startRestartGroup(-1634230454)
             // Bit 0x30 is forced on, marking the modifier as static, so only the level can trigger
             // recomposition.
@@ -601,10 +157,78 @@ abstract class ComposeHelpers2 : FieldAccessor {
         }
 
         /**
+         * Confirm and cancel buttons call the given thunks. Dismissing outside uses a remembered
+         * handler created once per composition slot.
+         */
+        fun confirmDialog(onConfirm: Thunk, onCancel: Thunk, composer: Composer, changed: Int) {
+            composer.startRestartGroup(300523297)
+            val dirty = changed or (if (composer.changedInstance(onConfirm)) 4 else 2) or
+                (if (composer.changedInstance(onCancel)) 32 else 16)
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+                val title = ComposeResources.stringResource(2131888179, composer)
+                val message = ComposeResources.stringResource(2131888177, composer)
+                // Remembered slots are read in a fixed order. Adding or moving one shifts every
+                // later slot.
+                var remembered = composer.rememberedValue()
+                if (remembered === ComposerSentinels.empty) {
+                    remembered = DialogDismissLambdas(29)
+                    composer.updateRememberedValue(remembered)
+                }
+                val onDismissRequest = remembered as Thunk
+                val confirmText = ComposeResources.stringResource(2131888176, composer)
+                AlertDialogs.show(
+                    title, message, onDismissRequest, null, null,
+                    DialogButton(confirmText, onConfirm, null, ButtonStyle.Primary, false, null, 116),
+                    DialogButton(
+                        ComposeResources.stringResource(2131888178, composer), onCancel, null, ButtonStyle.Secondary,
+                        false, null, 116
+                    ),
+                    null, false, null, null, null, null, null, composer, 103022976, 0, 65176
+                )
+            } else {
+                composer.skipToGroupEnd()
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.updateScope = DialogRestarter(onConfirm, onCancel, changed, 0)
+            }
+        }
+
+        fun actionTextButton(onClick: Thunk, composer: Composer, changed: Int) {
+            composer.startRestartGroup(-2116571449)
+            val dirty: Int
+            if ((changed and 6) == 0) {
+                dirty = (if (composer.changedInstance(onClick)) 4 else 2) or changed
+            } else {
+                dirty = changed
+            }
+            if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+                TextButtons.show(
+                    ComposeResources.stringResource(2131887387, composer), null, ComposeRuntime.defaultContent, null,
+                    null, 0L, onClick, false, null, composer, ((dirty shl 18) and 0x380000) or 0x180, 442
+                )
+            } else {
+                composer.skipToGroupEnd()
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.updateScope = ButtonRestarter(changed, 7, onClick)
+            }
+        }
+
+        fun withCanvas(modifier: Modifier2): Modifier2 {
+            return modifier.then(CanvasElement())
+        }
+
+        fun withModifier(modifier: Modifier2, callback: LayoutCallback): Modifier2 {
+            return modifier.then(LayoutCallbackElement(callback))
+        }
+
+        /**
          * Draws the entry icon by its concrete type. An empty icon reserves a blank 24-unit box so
          * rows stay aligned. Any other type throws.
          */
-        fun entryIcon(icon: IconSource, entry: EntryItem, composer: ComposerHandle, changed: Int) {
+        fun entryIcon(icon: IconSource, entry: EntryItem, composer: Composer, changed: Int) {
             composer.startRestartGroup(-309469116)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -670,10 +294,6 @@ abstract class ComposeHelpers2 : FieldAccessor {
             }
         }
 
-        fun createSolidBrush(color: Long, width: Float): StrokeSpec {
-            return StrokeSpec(width, SolidFill(color))
-        }
-
         /**
          * Shows a loading view with cancel while loading. Otherwise it shows the action button,
          * using the accent color from the extended palette.
@@ -684,7 +304,7 @@ abstract class ComposeHelpers2 : FieldAccessor {
             onDismiss: Thunk,
             onClick: Thunk,
             enabled: Boolean,
-            composer: ComposerHandle,
+            composer: Composer,
             changed: Int,
         ) {
             composer.startRestartGroup(-1697405765)
@@ -729,7 +349,7 @@ abstract class ComposeHelpers2 : FieldAccessor {
          * Wraps the dialog body in a remembered lambda. It is rebuilt only when its captured
          * callbacks change.
          */
-        fun dialogContent(host: DialogHost, onConfirm: Thunk, onDismiss: Thunk, composer: ComposerHandle, changed: Int) {
+        fun dialogContent(host: DialogHost, onConfirm: Thunk, onDismiss: Thunk, composer: Composer, changed: Int) {
             composer.startRestartGroup(-1059117909)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -759,44 +379,6 @@ abstract class ComposeHelpers2 : FieldAccessor {
         }
 
         /**
-         * Confirm and cancel buttons call the given thunks. Dismissing outside uses a remembered
-         * handler created once per composition slot.
-         */
-        fun confirmDialog(onConfirm: Thunk, onCancel: Thunk, composer: ComposerHandle, changed: Int) {
-            composer.startRestartGroup(300523297)
-            val dirty = changed or (if (composer.changedInstance(onConfirm)) 4 else 2) or
-                (if (composer.changedInstance(onCancel)) 32 else 16)
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-                val title = ComposeResources.stringResource(2131888179, composer)
-                val message = ComposeResources.stringResource(2131888177, composer)
-                // Remembered slots are read in a fixed order. Adding or moving one shifts every
-                // later slot.
-                var remembered = composer.rememberedValue()
-                if (remembered === ComposerSentinels.empty) {
-                    remembered = DialogDismissLambdas(29)
-                    composer.updateRememberedValue(remembered)
-                }
-                val onDismissRequest = remembered as Thunk
-                val confirmText = ComposeResources.stringResource(2131888176, composer)
-                AlertDialogs.show(
-                    title, message, onDismissRequest, null, null,
-                    DialogButton(confirmText, onConfirm, null, ButtonStyle.Primary, false, null, 116),
-                    DialogButton(
-                        ComposeResources.stringResource(2131888178, composer), onCancel, null, ButtonStyle.Secondary,
-                        false, null, 116
-                    ),
-                    null, false, null, null, null, null, null, composer, 103022976, 0, 65176
-                )
-            } else {
-                composer.skipToGroupEnd()
-            }
-            val scope = composer.endRestartGroup()
-            if (scope != null) {
-                scope.updateScope = DialogRestarter(onConfirm, onCancel, changed, 0)
-            }
-        }
-
-        /**
          * Switches between flat and folder views on a saved mode. Back handling is enabled only in
          * folder mode when the flag thunk returns true.
          */
@@ -805,7 +387,7 @@ abstract class ComposeHelpers2 : FieldAccessor {
             entries: List<*>,
             onSelect: Callback,
             showFoldersFlag: Thunk?,
-            composer: ComposerHandle,
+            composer: Composer,
             changed: Int,
         ) {
             composer.startRestartGroup(-465590530)
@@ -887,7 +469,7 @@ abstract class ComposeHelpers2 : FieldAccessor {
          * Row with a badge or plain icon, a one-line name and a checkbox. Clicking the row or the
          * box fires the same thunk.
          */
-        fun fileRowItem(row: FileRow, checked: Boolean, onClick: Thunk, composer: ComposerHandle, changed: Int) {
+        fun fileRowItem(row: FileRow, checked: Boolean, onClick: Thunk, composer: Composer, changed: Int) {
             val icon = row.icon
             composer.startRestartGroup(-707947545)
             val dirty = changed or (if (composer.changed(row)) 4 else 2) or
@@ -991,7 +573,7 @@ abstract class ComposeHelpers2 : FieldAccessor {
             onDelete: Thunk,
             actionsEnabled: Boolean,
             showSubtitle: Boolean,
-            composer: ComposerHandle,
+            composer: Composer,
             changed: Int,
         ) {
             composer.startRestartGroup(961202824)
@@ -1063,7 +645,7 @@ abstract class ComposeHelpers2 : FieldAccessor {
             onDelete: Thunk,
             actionsEnabled: Boolean,
             showSubtitle: Boolean,
-            composer: ComposerHandle,
+            composer: Composer,
             changed: Int,
             changed1: Int,
         ) {
@@ -1156,28 +738,6 @@ abstract class ComposeHelpers2 : FieldAccessor {
             }
         }
 
-        fun actionTextButton(onClick: Thunk, composer: ComposerHandle, changed: Int) {
-            composer.startRestartGroup(-2116571449)
-            val dirty: Int
-            if ((changed and 6) == 0) {
-                dirty = (if (composer.changedInstance(onClick)) 4 else 2) or changed
-            } else {
-                dirty = changed
-            }
-            if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-                TextButtons.show(
-                    ComposeResources.stringResource(2131887387, composer), null, ComposeRuntime.defaultContent, null,
-                    null, 0L, onClick, false, null, composer, ((dirty shl 18) and 0x380000) or 0x180, 442
-                )
-            } else {
-                composer.skipToGroupEnd()
-            }
-            val scope = composer.endRestartGroup()
-            if (scope != null) {
-                scope.updateScope = ButtonRestarter(changed, 7, onClick)
-            }
-        }
-
         /**
          * Bottom sheet with a query field, selection state and dismiss handling. The selection
          * resets whenever the row argument changes.
@@ -1191,7 +751,7 @@ abstract class ComposeHelpers2 : FieldAccessor {
             onConfirm: Thunk,
             onSelect: Callback,
             modifier: Modifier2?,
-            composer: ComposerHandle,
+            composer: Composer,
             changed: Int,
         ) {
             composer.startRestartGroup(-1862910559)
@@ -1280,34 +840,6 @@ abstract class ComposeHelpers2 : FieldAccessor {
             val action = ClientFetchAction(10, counter, channel)
             MessageSender.awaitTransfer(source, action)
             return counter.value
-        }
-
-        /**
-         * Streams the whole source into a discard sink only to feed the digest. Any failure is
-         * logged and gives null, not an exception.
-         */
-        fun sha256Digest(input: ByteSource2): ByteArray? {
-            return try {
-                SourceBuffer(input).buffer().use { source ->
-                    HashingSink(DiscardSink(), "SHA-256").use { sink ->
-                        source.readAll(sink)
-                        val digest: MessageDigest = sink.messageDigest
-                        ByteSequence(digest.digest()).toByteArray()
-                    }
-                }
-            } catch (e: Exception) {
-                FeatureLogger.log(6, LogTags.general, "There was an error while calculating the SHA256", null, null)
-                null
-            }
-        }
-
-        /**
-         * Round-trips through a buffer, so the result is a separate array with the same bytes.
-         */
-        fun bufferToBytes(bytes: ByteArray): ByteArray {
-            val buffer = MemoryBuffer()
-            buffer.write(bytes, 0, bytes.size)
-            return buffer.readByteSequence().toByteArray()
         }
 
         fun createFlowCollector(logger: FeatureLogger, sender: MessageSender): FlowCollectorHandle =
