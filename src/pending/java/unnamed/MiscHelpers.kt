@@ -28,6 +28,7 @@ import java.util.Objects
 import java.util.concurrent.CancellationException
 import java.util.concurrent.Executor
 import java.util.regex.Pattern
+import io.ktor.http.encodeURLPathPart
 
 object MiscHelpers {
     var traceTagApp: Long = 0
@@ -588,7 +589,7 @@ object MiscHelpers {
         val saver = Savers.createSaver(SimpleLambda(16), restore)
         var initial = composer.rememberedValue()
         // The initializer is created on first composition and reused afterwards.
-        if (initial === ComposerDefaults.empty) {
+        if (initial === ComposerDefaults.EMPTY) {
             initial = FactoryLambda(4)
             composer.updateRememberedValue(initial)
         }
@@ -690,7 +691,7 @@ object MiscHelpers {
         val changed = composer.changedInstance(args)
         var initializer = composer.rememberedValue()
         // The initializer is rebuilt whenever args is a different instance.
-        if (changed || initializer === ComposerDefaults.empty) {
+        if (changed || initializer === ComposerDefaults.EMPTY) {
             initializer = DispatchLambda(12, args)
             composer.updateRememberedValue(initializer)
         }
@@ -718,7 +719,7 @@ object MiscHelpers {
         // The body is skipped only when bit 0 is clear and every slot reads unchanged, so the
         // masked value equals 0x92 (2 | 16 | 128).
         if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-            val base = EmptyModifier
+            val base = ModifierCompanion.INSTANCE
             val rowModifier = Backgrounds.background(
                 Sizing.fillWidth(base, 1.0f),
                 ThemeAccess.colors(null, composer, 1).containerColor,
@@ -729,7 +730,7 @@ object MiscHelpers {
             val toggleBits = dirty and 0x380
             val toggleChanged = if (toggleBits == 256) 1 else 0
             var clickHandler = composer.rememberedValue()
-            val empty = ComposerDefaults.empty
+            val empty = ComposerDefaults.EMPTY
             if (toggleChanged != 0 || clickHandler === empty) {
                 clickHandler = ClickLambda(29, onToggle)
                 composer.updateRememberedValue(clickHandler)
@@ -739,11 +740,11 @@ object MiscHelpers {
                 composer,
                 ModifierHelpers.clickable(rowModifier, false, null, null, clickHandler as Action, 15),
             )
-            val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, LayoutSlots.startAlignment, composer, 0)
-            val hash = java.lang.Long.hashCode(composer.compoundKeyHash)
+            val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, LayoutKeys.startAlignment, composer, 0)
+            val hash = composer.compoundKeyHash
             val locals = composer.currentLocals()
             val columnModifier = ModifierMaterializer.materialize(composer, padded)
-            composer.beginNode()
+            composer.startReusableNode()
             val inserting = composer.inserting
             val nodeFactory = NodeFactories.createLayoutNode
             if (inserting) {
@@ -751,21 +752,21 @@ object MiscHelpers {
             } else {
                 composer.useNode()
             }
-            val setPolicy = LayoutSlots.setMeasurePolicy
+            val setPolicy = LayoutKeys.setMeasurePolicy
             NodeUpdater.set(setPolicy, composer, columnPolicy)
-            val setLocals = LayoutSlots.setLocals
+            val setLocals = LayoutKeys.SET_LOCALS
             NodeUpdater.set(setLocals, composer, locals)
-            val setHash = LayoutSlots.setCompositeHash
+            val setHash = LayoutKeys.SET_KEY_HASH
             NodeUpdater.set(setHash, composer, hash)
-            NodeUpdater.reconcile(composer)
-            val setModifier = LayoutSlots.setModifier
+            ComposeUtilsKt.provideDefaults(composer)
+            val setModifier = LayoutKeys.setModifier
             NodeUpdater.set(setModifier, composer, columnModifier)
-            val verticalAlignment = LayoutSlots.centerVerticalAlignment
+            val verticalAlignment = LayoutKeys.CENTER_VERTICALLY
             val rowPolicy = RowLayout.measurePolicy(Arrangements.start, verticalAlignment, composer, 48)
-            val rowHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+            val rowHash = composer.compoundKeyHash
             val rowLocals = composer.currentLocals()
             val innerRowModifier = ModifierMaterializer.materialize(composer, base)
-            composer.beginNode()
+            composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(nodeFactory)
             } else {
@@ -773,7 +774,7 @@ object MiscHelpers {
             }
             NodeUpdater.set(setPolicy, composer, rowPolicy)
             NodeUpdater.set(setLocals, composer, rowLocals)
-            NodeHashes.setHash(rowHash, composer, setHash, composer)
+            CommonUtils.setKeyHash(rowHash, composer, setHash, composer)
             NodeUpdater.set(setModifier, composer, innerRowModifier)
             val titleModifier = Sizing.fillWidth(base, 1.0f).then(WeightElement(1.0f, true))
             Texts.text(
@@ -793,13 +794,13 @@ object MiscHelpers {
                 dirty and 0xe, 252,
             )
             composer.endGroup(true)
-            ThemeAccess.dimensions(composer)
+            ThemeAccess.dimens(composer)
             Spacers.spacer(composer, Sizing.height(base, 16.0f))
             Texts.text(
                 if (highlighted) {
-                    UiHelpers.conditionalString(composer, 1240625873, 2131888245, composer, false)
+                    s42.k(composer, 1240625873, 2131888245, composer, false)
                 } else {
-                    UiHelpers.conditionalString(composer, 1240714099, 2131888244, composer, false)
+                    s42.k(composer, 1240714099, 2131888244, composer, false)
                 },
                 null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ThemeAccess.typography(composer).bodyStyle, composer, 0, 0, 131070,
@@ -853,7 +854,7 @@ object MiscHelpers {
                 descriptionRes = 2131886517
             }
             val shifted = dirty shl 6
-            val base = EmptyModifier
+            val base = ModifierCompanion.INSTANCE
             // dirty shl 6 moves onToggle's slot from bits 4-6 to bits 10-12, modifier's from bits
             // 7-9 to bits 13-15, and enabled's from bits 10-12 to bits 16-18. checked stays in
             // bits 1-3 through dirty and 0xe.
@@ -950,7 +951,7 @@ object MiscHelpers {
         if (composer.shouldExecute(dirty and 1, (dirty and 0x92493) != 599186)) {
             val label = UiFunctions.loadString(entry.labelRes, composer)
             var focusState = composer.rememberedValue()
-            val empty = ComposerDefaults.empty
+            val empty = ComposerDefaults.EMPTY
             // Focus starts false and stays remembered while the cell stays composed.
             if (focusState === empty) {
                 focusState = StateUtils.stateOf(java.lang.Boolean.FALSE)
@@ -1007,22 +1008,22 @@ object MiscHelpers {
                 entry.selected,
                 2,
             )
-            val alignment = LayoutSlots.cellAlignment
+            val alignment = LayoutKeys.CENTER
             val boxPolicy = BoxLayout.measurePolicy(alignment, false)
-            val hash = java.lang.Long.hashCode(composer.compoundKeyHash)
+            val hash = composer.compoundKeyHash
             val locals = composer.currentLocals()
             val boxModifier = ModifierMaterializer.materialize(composer, cellModifier)
-            composer.beginNode()
+            composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(NodeFactories.createLayoutNode)
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(LayoutSlots.setMeasurePolicy, composer, boxPolicy)
-            NodeUpdater.set(LayoutSlots.setLocals, composer, locals)
-            NodeUpdater.set(LayoutSlots.setCompositeHash, composer, hash)
-            NodeUpdater.reconcile(composer)
-            NodeUpdater.set(LayoutSlots.setModifier, composer, boxModifier)
+            NodeUpdater.set(LayoutKeys.setMeasurePolicy, composer, boxPolicy)
+            NodeUpdater.set(LayoutKeys.SET_LOCALS, composer, locals)
+            NodeUpdater.set(LayoutKeys.SET_KEY_HASH, composer, hash)
+            ComposeUtilsKt.provideDefaults(composer)
+            NodeUpdater.set(LayoutKeys.setModifier, composer, boxModifier)
             val icon = entry.iconRes
             val fillModifier = Sizing.fillSize(EmptyModifier, 1.0f)
             var pointerHandler = composer.rememberedValue()
@@ -1063,10 +1064,10 @@ object MiscHelpers {
         composer: UiComposer,
         changedFlags: Int,
     ) {
-        val setModifier = LayoutSlots.setModifier
-        val setHash = LayoutSlots.setCompositeHash
-        val setLocals = LayoutSlots.setLocals
-        val setPolicy = LayoutSlots.setMeasurePolicy
+        val setModifier = LayoutKeys.setModifier
+        val setHash = LayoutKeys.SET_KEY_HASH
+        val setLocals = LayoutKeys.SET_LOCALS
+        val setPolicy = LayoutKeys.setMeasurePolicy
         composer.beginRestartGroup(-856927029)
         val dirty = changedFlags or (if (composer.changedValue(entries)) 4 else 2) or
             (if (composer.changedValue(trackers)) 32 else 16) or
@@ -1079,7 +1080,7 @@ object MiscHelpers {
             // changed.
             val rowsChanged = (if ((dirty and 0x380) == 256) 1 else 0) or (if (entriesBits != 4) 0 else 1)
             var rows = composer.rememberedValue()
-            val empty = ComposerDefaults.empty
+            val empty = ComposerDefaults.EMPTY
             if (rowsChanged != 0 || rows === empty) {
                 rows = ListUtils.chunked(columns, entries)
                 composer.updateRememberedValue(rows)
@@ -1102,15 +1103,15 @@ object MiscHelpers {
                 composer.updateRememberedValue(selections)
             }
             val selectionList = selections as List<*>
-            val base = EmptyModifier
+            val base = ModifierCompanion.INSTANCE
             val columnModifier = ModifierOps.verticalScroll(Paddings.padding(Sizing.fillSize(base, 1.0f), padding))
-            val horizontal = LayoutSlots.startAlignment
+            val horizontal = LayoutKeys.startAlignment
             val arrangement = Arrangements.evenly
             val columnPolicy = ColumnLayout.measurePolicy(arrangement, horizontal, composer, 6)
-            val hash = java.lang.Long.hashCode(composer.compoundKeyHash)
+            val hash = composer.compoundKeyHash
             val locals = composer.currentLocals()
             val materialized = ModifierMaterializer.materialize(composer, columnModifier)
-            composer.beginNode()
+            composer.startReusableNode()
             val inserting = composer.inserting
             val nodeFactory = NodeFactories.createLayoutNode
             if (inserting) {
@@ -1121,7 +1122,7 @@ object MiscHelpers {
             NodeUpdater.set(setPolicy, composer, columnPolicy)
             NodeUpdater.set(setLocals, composer, locals)
             NodeUpdater.set(setHash, composer, hash)
-            NodeUpdater.reconcile(composer)
+            ComposeUtilsKt.provideDefaults(composer)
             NodeUpdater.set(setModifier, composer, materialized)
             composer.beginReplaceGroup(-275698316)
             var rowIndex = 0
@@ -1129,11 +1130,11 @@ object MiscHelpers {
                 val nextRowIndex = rowIndex + 1
                 val rowEntries = row as List<*>
                 val rowModifier = Sizing.fillWidth(base, 1.0f).then(WeightElement(1.0f, true))
-                val rowPolicy = RowLayout.measurePolicy(arrangement, LayoutSlots.topAlignment, composer, 6)
-                val rowHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+                val rowPolicy = RowLayout.measurePolicy(arrangement, LayoutKeys.topAlignment, composer, 6)
+                val rowHash = composer.compoundKeyHash
                 val rowLocals = composer.currentLocals()
                 val rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier)
-                composer.beginNode()
+                composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(nodeFactory)
                 } else {
@@ -1142,7 +1143,7 @@ object MiscHelpers {
                 NodeUpdater.set(setPolicy, composer, rowPolicy)
                 NodeUpdater.set(setLocals, composer, rowLocals)
                 NodeUpdater.set(setHash, composer, rowHash)
-                NodeUpdater.reconcile(composer)
+                ComposeUtilsKt.provideDefaults(composer)
                 NodeUpdater.set(setModifier, composer, rowMaterialized)
                 composer.beginReplaceGroup(-1065579288)
                 val iterator = rowEntries.iterator()
@@ -1244,11 +1245,11 @@ object MiscHelpers {
             }
             SheetHosts.host(
                 sheet,
-                ComposableLambdas.remember(-1318774960, HostContentLambda(sheet, onDismiss, currentDismissible), composer),
+                u8a.J0(-1318774960, HostContentLambda(sheet, onDismiss, currentDismissible), composer),
                 composer,
                 (flags and 0xe) or 0x30,
             )
-            currentModifier = EmptyModifier
+            currentModifier = ModifierCompanion.INSTANCE
         } else {
             composer.skipToGroupEnd()
         }
@@ -1283,7 +1284,7 @@ object MiscHelpers {
             currentModifier = modifier
         }
         if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-            val base = EmptyModifier
+            val base = ModifierCompanion.INSTANCE
             if (modifierDefault != 0) {
                 currentModifier = base
             }
@@ -1299,21 +1300,21 @@ object MiscHelpers {
                     ThemeAccess.colors(null, composer, 1).outlineColor,
                     shape,
                 )
-                val boxPolicy = BoxLayout.measurePolicy(LayoutSlots.badgeAlignment, false)
-                val hash = java.lang.Long.hashCode(composer.compoundKeyHash)
+                val boxPolicy = BoxLayout.measurePolicy(LayoutKeys.CENTER, false)
+                val hash = composer.compoundKeyHash
                 val locals = composer.currentLocals()
                 val boxModifier = ModifierMaterializer.materialize(composer, bordered)
-                composer.beginNode()
+                composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(NodeFactories.createLayoutNode)
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(LayoutSlots.setMeasurePolicy, composer, boxPolicy)
-                NodeUpdater.set(LayoutSlots.setLocals, composer, locals)
-                NodeUpdater.set(LayoutSlots.setCompositeHash, composer, hash)
-                NodeUpdater.reconcile(composer)
-                NodeUpdater.set(LayoutSlots.setModifier, composer, boxModifier)
+                NodeUpdater.set(LayoutKeys.setMeasurePolicy, composer, boxPolicy)
+                NodeUpdater.set(LayoutKeys.SET_LOCALS, composer, locals)
+                NodeUpdater.set(LayoutKeys.SET_KEY_HASH, composer, hash)
+                ComposeUtilsKt.provideDefaults(composer)
+                NodeUpdater.set(LayoutKeys.setModifier, composer, boxModifier)
                 val label = UiFunctions.loadString(labelRes, composer)
                 val textColor = ThemeAccess.colors(null, composer, 1).onContainerColor
                 val textStyle = TextSpec.copyOf(
@@ -1388,31 +1389,31 @@ object MiscHelpers {
                 currentSubtitle = null
             }
             val filled = Sizing.fillWidth(modifier, 1.0f)
-            ThemeAccess.dimensions(composer)
+            ThemeAccess.dimens(composer)
             val topPadding: Float
             // Top padding is 0 with a subtitle and 4 without. Bottom padding is 2 when compact and
             // 6 otherwise.
             if (currentSubtitle != null) {
-                SharedHelpers.switchGroup(composer, -1770253432, composer, false)
+                GroupHelpers.emptyGroup(composer, -1770253432, composer, false)
                 topPadding = 0.0f
             } else {
-                SharedHelpers.switchGroup(composer, -1770252536, composer, false)
+                GroupHelpers.emptyGroup(composer, -1770252536, composer, false)
                 topPadding = 4.0f
             }
             val bottomPadding: Float
             if (currentCompact) {
-                SharedHelpers.switchGroup(composer, -1770250104, composer, false)
+                GroupHelpers.emptyGroup(composer, -1770250104, composer, false)
                 bottomPadding = 2.0f
             } else {
-                SharedHelpers.switchGroup(composer, -1770249193, composer, false)
+                GroupHelpers.emptyGroup(composer, -1770249193, composer, false)
                 bottomPadding = 6.0f
             }
             val padded = Paddings.sides(filled, 0.0f, topPadding, 12.0f, bottomPadding, 1)
-            val rowPolicy = RowLayout.measurePolicy(Arrangements.start, LayoutSlots.topAlignment, composer, 0)
-            val hash = java.lang.Long.hashCode(composer.compoundKeyHash)
+            val rowPolicy = RowLayout.measurePolicy(Arrangements.start, LayoutKeys.topAlignment, composer, 0)
+            val hash = composer.compoundKeyHash
             val locals = composer.currentLocals()
             val rowModifier = ModifierMaterializer.materialize(composer, padded)
-            composer.beginNode()
+            composer.startReusableNode()
             val inserting = composer.inserting
             val nodeFactory = NodeFactories.createLayoutNode
             if (inserting) {
@@ -1420,25 +1421,25 @@ object MiscHelpers {
             } else {
                 composer.useNode()
             }
-            val setPolicy = LayoutSlots.setMeasurePolicy
+            val setPolicy = LayoutKeys.setMeasurePolicy
             NodeUpdater.set(setPolicy, composer, rowPolicy)
-            val setLocals = LayoutSlots.setLocals
+            val setLocals = LayoutKeys.SET_LOCALS
             NodeUpdater.set(setLocals, composer, locals)
-            val setHash = LayoutSlots.setCompositeHash
+            val setHash = LayoutKeys.SET_KEY_HASH
             NodeUpdater.set(setHash, composer, hash)
-            NodeUpdater.reconcile(composer)
-            val setModifier = LayoutSlots.setModifier
+            ComposeUtilsKt.provideDefaults(composer)
+            val setModifier = LayoutKeys.setModifier
             NodeUpdater.set(setModifier, composer, rowModifier)
-            ThemeAccess.dimensions(composer)
-            val base = EmptyModifier
+            ThemeAccess.dimens(composer)
+            val base = ModifierCompanion.INSTANCE
             // The row holds a fixed 56 square for the leading slot, then a 4 spacer, then a column
             // weighted to take the remaining width.
             val leadingModifier = Sizing.size(base, 56.0f)
-            val leadingPolicy = BoxLayout.measurePolicy(LayoutSlots.leadingAlignment, false)
-            val leadingHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+            val leadingPolicy = BoxLayout.measurePolicy(LayoutKeys.CENTER, false)
+            val leadingHash = composer.compoundKeyHash
             val leadingLocals = composer.currentLocals()
             val leadingMaterialized = ModifierMaterializer.materialize(composer, leadingModifier)
-            composer.beginNode()
+            composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(nodeFactory)
             } else {
@@ -1446,18 +1447,18 @@ object MiscHelpers {
             }
             NodeUpdater.set(setPolicy, composer, leadingPolicy)
             NodeUpdater.set(setLocals, composer, leadingLocals)
-            NodeHashes.setHash(leadingHash, composer, setHash, composer)
+            CommonUtils.setKeyHash(leadingHash, composer, setHash, composer)
             NodeUpdater.set(setModifier, composer, leadingMaterialized)
             leading.render(composer, slotFlags)
             composer.endGroup(true)
-            ThemeAccess.dimensions(composer)
+            ThemeAccess.dimens(composer)
             Spacers.spacer(composer, Sizing.size(base, 4.0f))
             val weight = WeightElement(1.0f, true)
-            val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, LayoutSlots.startAlignment, composer, 0)
-            val columnHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+            val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, LayoutKeys.startAlignment, composer, 0)
+            val columnHash = composer.compoundKeyHash
             val columnLocals = composer.currentLocals()
             val columnMaterialized = ModifierMaterializer.materialize(composer, weight)
-            composer.beginNode()
+            composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(nodeFactory)
             } else {
@@ -1465,7 +1466,7 @@ object MiscHelpers {
             }
             NodeUpdater.set(setPolicy, composer, columnPolicy)
             NodeUpdater.set(setLocals, composer, columnLocals)
-            NodeHashes.setHash(columnHash, composer, setHash, composer)
+            CommonUtils.setKeyHash(columnHash, composer, setHash, composer)
             NodeUpdater.set(setModifier, composer, columnMaterialized)
             if (currentSubtitle != null) {
                 composer.beginReplaceGroup(-510686655)
@@ -1498,7 +1499,7 @@ object MiscHelpers {
         if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
             Frames.frame(
                 state, null, null, 0L, 0L, 0L, null, null, false, null,
-                ComposableLambdas.remember(2118042153, FrameContentLambda(8, onBack, onAction), composer),
+                u8a.J0(2118042153, FrameContentLambda(8, onBack, onAction), composer),
                 composer, dirty and 0xe, 48, 2046,
             )
         } else {
@@ -1533,7 +1534,7 @@ object MiscHelpers {
             val services = composer.readLocal(AppLocals.hostServices) as HostServices
             val uiState = StateUtils.collectAsValue(model.uiState, composer)
             var confirmValue = composer.rememberedValue()
-            val empty = ComposerDefaults.empty
+            val empty = ComposerDefaults.EMPTY
             // showConfirm starts false and pending starts null. Both are remembered, so they
             // survive recomposition.
             if (confirmValue === empty) {
@@ -1547,9 +1548,9 @@ object MiscHelpers {
                 composer.updateRememberedValue(pendingValue)
             }
             val pending = pendingValue as MutableValue
-            val topBar = ComposableLambdas.remember(-1652434910, TopBarLambda(20, onBack, uiState), composer)
-            val body = ComposableLambdas.remember(-541344725, BodyLambda(model, uiState, 0), composer)
-            val base = EmptyModifier
+            val topBar = u8a.J0(-1652434910, TopBarLambda(20, onBack, uiState), composer)
+            val body = u8a.J0(-541344725, BodyLambda(model, uiState, 0), composer)
+            val base = ModifierCompanion.INSTANCE
             Scaffolds.scaffold(base, null, topBar, null, null, 0, 0L, 0L, body, composer, 100663686, 250)
             val confirmHolder: MutableValue
             if (showConfirm.value as Boolean) {
@@ -1897,31 +1898,31 @@ object MiscHelpers {
         val segments = ArrayList<Any?>()
         val iterator = list.iterator()
         while (iterator.hasNext()) {
-            pb3.h0(segments, p5j.c1(iterator.next(), charArrayOf()))
+            segments.addAll(iterator.next().split('/'))
         }
-        val decoded = ArrayList<Any?>(qb3.b0(segments, 10))
+        val decoded = ArrayList<String>(segments.size)
         val size = segments.size
         var index = 0
         while (index < size) {
             val segment = segments[index]
             index++
-            decoded.add(pa3.f(segment as String))
+            decoded.add((segment as String).encodeURLPathPart())
         }
         // An empty last segment of the current path and an empty first new segment both stand for a '/'
-        val dropLastCurrent = url.h.size > 1 && (pb3.B0(url.h) as CharSequence).length == 0 && !decoded.isEmpty()
+        val dropLastCurrent = url.encodedPathSegments.size > 1 && url.encodedPathSegments.last().length == 0 && !decoded.isEmpty()
         val dropFirstNew =
-            !(decoded.size <= 1 || (pb3.s0(decoded) as CharSequence).length != 0 || url.h.isEmpty())
+            !(decoded.size <= 1 || decoded.first().length != 0 || url.encodedPathSegments.isEmpty())
         val joined =
-            if (dropLastCurrent && dropFirstNew) pb3.K0(pb3.n0(url.h), pb3.m0(decoded))
-            else if (dropLastCurrent) pb3.K0(pb3.n0(url.h), decoded)
-            else if (dropFirstNew) pb3.K0(url.h, pb3.m0(decoded))
-            else pb3.K0(url.h, decoded)
-        url.h = joined
+            if (dropLastCurrent && dropFirstNew) url.encodedPathSegments.dropLast(1) + decoded.drop(1)
+            else if (dropLastCurrent) url.encodedPathSegments.dropLast(1) + decoded
+            else if (dropFirstNew) url.encodedPathSegments + decoded.drop(1)
+            else url.encodedPathSegments + decoded
+        url.encodedPathSegments = joined
     }
 
     @JvmStatic
     fun appendPathSegments(url: fnk, segments: Array<String>) {
-        appendPathSegmentList(url, bb0.m0(segments))
+        appendPathSegmentList(url, segments.asList())
     }
 
     @JvmStatic
@@ -2039,8 +2040,8 @@ object MiscHelpers {
     fun toAuthorityString(url: fnk): String {
         val authority = StringBuilder()
         val userAndPassword = StringBuilder()
-        val user = url.e
-        val password = url.f
+        val user = url.encodedUser
+        val password = url.encodedPassword
         if (user != null) {
             userAndPassword.append(user)
             if (password != null) {
@@ -2050,11 +2051,11 @@ object MiscHelpers {
             userAndPassword.append("@")
         }
         authority.append(userAndPassword.toString())
-        authority.append(url.a)
-        val port = url.c
-        if (port != 0 && port != url.e().S) {
+        authority.append(url.host)
+        val port = url.port
+        if (port != 0 && port != url.protocol.defaultPort) {
             authority.append(":")
-            authority.append(url.c.toString())
+            authority.append(url.port.toString())
         }
         return authority.toString()
     }
@@ -2101,13 +2102,13 @@ object MiscHelpers {
 
     @JvmStatic
     fun getPathString(url: fnk): String {
-        val path = url.h
+        val path = url.encodedPathSegments
         if (path.isEmpty()) return ""
         if (path.size == 1) {
-            if ((pb3.s0(path) as CharSequence).length == 0) return "/"
-            return pb3.s0(path) as String
+            if (path.first().length == 0) return "/"
+            return path.first()
         }
-        return pb3.z0(path, "/", null, null, null, 62)
+        return path.joinToString("/")
     }
 
     @JvmStatic
@@ -2297,14 +2298,14 @@ object MiscHelpers {
     @JvmStatic
     fun setPathFromString(url: fnk, s: String) {
         val segments: List<String>
-        if (p5j.P0(s)) {
-            segments = d07.s as List<String>
+        if (s.isBlank()) {
+            segments = emptyList()
         } else if (s == "/") {
-            segments = gnk.a as List<String>
+            segments = listOf("")
         } else {
-            segments = ArrayList<String>(p5j.c1(s, charArrayOf()))
+            segments = s.split('/').toMutableList()
         }
-        url.h = segments
+        url.encodedPathSegments = segments
     }
 
     @JvmStatic
@@ -4065,12 +4066,12 @@ object MiscHelpers {
      */
     @JvmStatic
     fun appendUri(url: fnk, builder: StringBuilder) {
-        builder.append(url.e().s)
-        when (url.e().s) {
+        builder.append(url.protocol.name)
+        when (url.protocol.name) {
             "mailto" -> {
                 val userInfo = StringBuilder()
-                val user = url.e
-                val password = url.f
+                val user = url.encodedUser
+                val password = url.encodedPassword
                 if (user != null) {
                     userInfo.append(user)
                     if (password != null) {
@@ -4081,20 +4082,20 @@ object MiscHelpers {
                 }
                 builder.append(":")
                 builder.append(userInfo.toString())
-                builder.append(url.a)
+                builder.append(url.host)
                 return
             }
             "tel", "data", "about" -> {
                 builder.append(":")
-                builder.append(url.a)
+                builder.append(url.host)
                 return
             }
             "file" -> {
-                val host = url.a
+                val host = url.host
                 val path = getPathString(url)
                 builder.append("://")
                 builder.append(host)
-                if (!p5j.g1(path, '/')) {
+                if (!path.startsWith('/')) {
                     builder.append('/')
                 }
                 builder.append(path)
@@ -4104,9 +4105,9 @@ object MiscHelpers {
         builder.append("://")
         builder.append(toAuthorityString(url))
         val path = getPathString(url)
-        val parameters = url.i
-        val trailingQuery = url.b
-        if (!p5j.P0(path) && !w5j.z0(path, "/", false)) {
+        val parameters = url.encodedParameters
+        val trailingQuery = url.trailingQuery
+        if (!path.isBlank() && !path.startsWith("/")) {
             builder.append('/')
         }
         builder.append(path)
@@ -4114,31 +4115,31 @@ object MiscHelpers {
             builder.append("?")
         }
         val pairs = ArrayList<Any?>()
-        for (entry in parameters.a() as Iterable<Map.Entry<*, *>>) {
+        for (entry in parameters.entries()) {
             val key = entry.key as String
             val values = entry.value as List<*>
             val entryPairs: List<*>
             if (values.isEmpty()) {
-                entryPairs = d31.L(iaf(key, null))
+                entryPairs = listOf(iaf(key, null))
             } else {
-                val mapped = ArrayList<iaf>(qb3.b0(values, 10))
+                val mapped = ArrayList<iaf>(values.size)
                 for (value in values) {
                     mapped.add(iaf(key, value as String))
                 }
                 entryPairs = mapped
             }
-            pb3.h0(pairs, entryPairs)
+            pairs.addAll(entryPairs)
         }
-        pb3.y0(pairs, builder, "&", qtj(29), 60)
-        if (url.g.length > 0) {
+        pairs.joinTo(builder, "&", transform = qtj(29))
+        if (url.encodedFragment.length > 0) {
             builder.append('#')
-            builder.append(url.g)
+            builder.append(url.encodedFragment)
         }
     }
 
     @JvmStatic
     fun requireNotBlank(s: String) {
-        if (!p5j.P0(s)) {
+        if (!s.isBlank()) {
             return
         }
         xt.r("A new-conversation flow id cannot be blank")

@@ -1,0 +1,20 @@
+// Stub: library types under the minified names the files cast to and declare; each is the served type itself.
+package unnamed
+
+/** foundation's MutableInteractionSource. */
+typealias jud = androidx.compose.foundation.interaction.MutableInteractionSource
+
+/** foundation's ScrollState. */
+typealias rlh = androidx.compose.foundation.ScrollState
+
+/** foundation's TextFieldState (the state of a text field, its text and selection). */
+typealias svj = androidx.compose.foundation.text.input.TextFieldState
+
+/** Compose UI's SoftwareKeyboardController. */
+typealias nwi = androidx.compose.ui.platform.SoftwareKeyboardController
+
+/** foundation-layout's weight element (as WeightElement). */
+typealias fua = WeightElement
+
+/** Ktor's URLBuilder (host, port, protocol, encoded user, password, path segments, parameters and fragment). */
+typealias fnk = io.ktor.http.URLBuilder
