@@ -36,13 +36,13 @@ public final class OffsetSubList extends ArrayBackedList {
 	public final Object get(int i) {
 		// Bounds are checked against this view's length before shifting, so an index past the
 		// range fails even if the parent has it.
-		AlertDialogImpl.checkElementIndex(i, this.length);
+		Button.checkElementIndex(i, this.length);
 		return this.parent.get(i + this.offset);
 	}
 
 	@Override
 	public final ArrayBackedList subList(int i, int i2) {
-		AlertDialogImpl.checkPositionIndexes(i, i2, this.length);
+		Button.checkPositionIndexes(i, i2, this.length);
 		// Nested sublists are taken from the parent with both ends shifted, so views do not stack.
 		return this.parent.subList(i + this.offset, i2 + this.offset);
 	}

@@ -18,7 +18,7 @@ public final class ReversedList extends FrozenList {
 
     @Override
     public final Object get(int index) {
-        AlertDialogImpl.checkElementIndex(index, this.base.size());
+        Button.checkElementIndex(index, this.base.size());
         return this.base.get(this.base.size() - 1 - index);
     }
 
@@ -50,7 +50,7 @@ public final class ReversedList extends FrozenList {
 
     @Override
     public final FrozenList subList(int fromIndex, int toIndex) {
-        AlertDialogImpl.checkPositionIndexes(fromIndex, toIndex, this.base.size());
+        Button.checkPositionIndexes(fromIndex, toIndex, this.base.size());
         // View range [from, to) corresponds to base [size-to, size-from), which is then reversed;
         // e.g. size 5, [1,3) maps to base [2,4).
         return this.base.subList(this.base.size() - toIndex, this.base.size() - fromIndex).reverse();

@@ -19,7 +19,7 @@ public final class ScopedJobHandler implements LifecycleHooks, ExceptionHandler 
         this.block = block;
         // The scope context is context plus this, so uncaught failures in jobs launched there
         // reach handleException.
-        this.scope = Overlay.createScope(this.context.plus(this));
+        this.scope = Overlay.scopeOf(this.context.plus(this));
     }
 
     @Override
