@@ -37,6 +37,11 @@ public interface Modifier2 extends androidx.compose.ui.Modifier {
         return other == ModifierCompanion.INSTANCE ? this : new Chain(this, other);
     }
 
+    /** then under its minified name. */
+    default Modifier2 E(Modifier2 other) {
+        return then(other);
+    }
+
     /** A runtime Modifier under this type; the same modifier when it already is one. */
     static Modifier2 of(androidx.compose.ui.Modifier modifier) {
         return modifier instanceof Modifier2 ? (Modifier2) modifier : new Of(modifier);

@@ -431,7 +431,7 @@ abstract class CommonHelpers() {
             if (composer.shouldExecute(dirty2 and 1, (dirty2 and 0x493) != 1170)) {
                 val label = StringResources.stringResource(2131887282, composer)
                 resolvedModifier = EmptyModifier.INSTANCE
-                val filled = Sizes.fillWidth(resolvedModifier, 1.0f)
+                val filled = SizeModifiers.fillWidth(resolvedModifier, 1.0f)
                 readDensity(composer)
                 SwitchRowViews.switchRow(
                     onClick,
@@ -513,7 +513,7 @@ abstract class CommonHelpers() {
                 val root = EmptyModifier.INSTANCE
                 Containers.box(
                     BackgroundModifiers.background(
-                        Sizes.fillSize(root, 1.0f),
+                        SizeModifiers.fillSize(root, 1.0f),
                         resolveTextStyle(null, composer, 1).backgroundColor,
                         ShapeDefaults.RECTANGLE
                     ),
@@ -821,7 +821,7 @@ abstract class CommonHelpers() {
                         spacer.vertical(6, composer)
                         val root = EmptyModifier.INSTANCE
                         val padded = PaddingModifiers.padding(root, resolvedPadding ?: PaddingModifiers.paddingValues(0.0f, 0.0f, 3))
-                        val rowModifier = if (message.fillWidth) Sizes.fillWidth(padded, 1.0f) else padded
+                        val rowModifier = if (message.fillWidth) SizeModifiers.fillWidth(padded, 1.0f) else padded
                         val rowPolicy = RowPolicies.measurePolicy(
                             if (message.sender == SenderKind.Self) Arrangements.end else Arrangements.start,
                             LayoutKeys.CENTER_VERTICALLY,
@@ -908,7 +908,7 @@ abstract class CommonHelpers() {
             val resolvedModifier: Modifier2?
             if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
                 val root = EmptyModifier.INSTANCE
-                val filled = Sizes.fillWidth(root, 1.0f)
+                val filled = SizeModifiers.fillWidth(root, 1.0f)
                 val colorSchemeLocal = ThemeLocals.colors
                 val rowModifier = PaddingModifiers.paddingAll(
                     BackgroundModifiers.background(
@@ -938,7 +938,7 @@ abstract class CommonHelpers() {
                 IconViews.icon(
                     icon,
                     null,
-                    LayoutHelpers.scaledSize(14.0f, composer, Sizing.size(root, 14.0f)).then(AlignModifier(center)),
+                    LayoutHelpers.scaledSize(14.0f, composer, SizeModifiers.size(root, 14.0f)).then(AlignModifier(center)),
                     resolveTextStyle(null, composer, 1).mutedContentColor,
                     composer,
                     48,
@@ -1040,7 +1040,7 @@ abstract class CommonHelpers() {
                 // shows that result.
                 val isSelected = option == selected
                 val root = EmptyModifier.INSTANCE
-                val filled = Sizes.fillWidth(root, 1.0f)
+                val filled = SizeModifiers.fillWidth(root, 1.0f)
                 readDensity(composer)
                 val padded = Paddings.paddingDefaults(filled, 0.0f, 0.0f, 0.0f, 1.0f, 7)
                 val role = RoleValue(3)

@@ -1,0 +1,11 @@
+// Stub: Compose foundation-layout's UnspecifiedConstraintsElement (defaultMinSize: a minimum width and height in dp
+// used only where the incoming constraints leave them unspecified) under a minified name; hands on to the served
+// modifier.
+package unnamed
+
+import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+class krk(@JvmField val minWidth: Float, @JvmField val minHeight: Float) :
+    ServedModifier(Modifier.defaultMinSize(minWidth.dp, minHeight.dp))
