@@ -41,7 +41,7 @@ public class AudioMessageTest {
     public void playsTheAudioMessageTappedInTheConversation() throws Exception {
         WireApplication application = (WireApplication) RuntimeEnvironment.getApplication();
         application.coreLogic().getValue().getSessions().storeSession(new SessionId("fay", "example.org"));
-        MessagingServerConversationsKt.addConversation(MessagingServerStandIn.INSTANCE, "fay", new ServerConversation("chat-5", "example.org", "Band practice", true, false, null));
+        MessagingServerConversationsKt.addConversation(MessagingServerStandIn.INSTANCE, "fay", new ServerConversation("chat-8", "example.org", "Band practice", true, false, null));
         byte[] riff = {0, 0, 0, 24, 'f', 't', 'y', 'p', 'M', '4', 'A', ' '};
         File audio = new File(application.getCacheDir(), "riff.m4a");
         Files.write(audio.toPath(), riff);
