@@ -18,3 +18,6 @@ typealias fua = WeightElement
 
 /** Ktor's URLBuilder (host, port, protocol, encoded user, password, path segments, parameters and fragment). */
 typealias fnk = io.ktor.http.URLBuilder
+
+/** kotlinx-io's Buffer (what Ktor's packet builder is), that the TLS record writers fill. */
+typealias ml1 = kotlinx.io.Buffer

@@ -778,7 +778,7 @@ object MiscHelpers {
             NodeUpdater.set(setModifier, composer, innerRowModifier)
             val titleModifier = Sizing.fillWidth(base, 1.0f).then(WeightElement(1.0f, true))
             Texts.text(
-                UiFunctions.loadString(2131886867, composer), titleModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                StringResources.stringResource(2131886867, composer), titleModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, ThemeAccess.typography(composer).titleStyle, composer, 0, 0, 131068,
             )
             val toggleChangedAgain = if (toggleBits == 256) 1 else 0
@@ -882,9 +882,9 @@ object MiscHelpers {
                 // A shown dialog emits the alert. Any other state emits an empty group under its
                 // own key.
                 composer.beginReplaceGroup(-524989955)
-                val title = UiFunctions.loadString(2131887415, composer)
-                val message = UiFunctions.loadString(2131887312, composer)
-                val confirmLabel = UiFunctions.loadString(2131887469, composer)
+                val title = StringResources.stringResource(2131887415, composer)
+                val message = StringResources.stringResource(2131887312, composer)
+                val confirmLabel = StringResources.stringResource(2131887469, composer)
                 Dialogs.alert(
                     title, message, onDismiss, null, null,
                     DialogButton(confirmLabel, onDismiss, null, ButtonStyle.Primary, false, null, 116),
@@ -949,7 +949,7 @@ object MiscHelpers {
         // This is the same test over seven slots: 599186 (0x92492) means all seven read unchanged
         // and bit 0 is clear.
         if (composer.shouldExecute(dirty and 1, (dirty and 0x92493) != 599186)) {
-            val label = UiFunctions.loadString(entry.labelRes, composer)
+            val label = StringResources.stringResource(entry.labelRes, composer)
             var focusState = composer.rememberedValue()
             val empty = ComposerDefaults.EMPTY
             // Focus starts false and stays remembered while the cell stays composed.
@@ -1315,7 +1315,7 @@ object MiscHelpers {
                 NodeUpdater.set(LayoutKeys.SET_KEY_HASH, composer, hash)
                 ComposeUtilsKt.provideDefaults(composer)
                 NodeUpdater.set(LayoutKeys.setModifier, composer, boxModifier)
-                val label = UiFunctions.loadString(labelRes, composer)
+                val label = StringResources.stringResource(labelRes, composer)
                 val textColor = ThemeAccess.colors(null, composer, 1).onContainerColor
                 val textStyle = TextSpec.copyOf(
                     ThemeLocals.textStyles(composer).captionStyle, 0L, 0L, null, null, null, 0L, null, 3, 0, 0L, null,
@@ -1982,11 +1982,11 @@ object MiscHelpers {
         lineBreakWordStyle: Int,
         hyphenationFrequency: Int
     ): StaticLayout {
-        if (end < 0) p3a.a("invalid start value")
-        if (end < 0 || end > sequence.length) p3a.a("invalid end value")
-        if (maxLines < 0) p3a.a("invalid maxLines value")
-        if (width < 0) p3a.a("invalid width value")
-        if (ellipsizedWidth < 0) p3a.a("invalid ellipsizedWidth value")
+        if (end < 0) Failures.throwIllegalArgument("invalid start value")
+        if (end < 0 || end > sequence.length) Failures.throwIllegalArgument("invalid end value")
+        if (maxLines < 0) Failures.throwIllegalArgument("invalid maxLines value")
+        if (width < 0) Failures.throwIllegalArgument("invalid width value")
+        if (ellipsizedWidth < 0) Failures.throwIllegalArgument("invalid ellipsizedWidth value")
         val builder = StaticLayout.Builder.obtain(sequence, 0, end, paint, width)
         builder.setTextDirection(heuristic)
         builder.setAlignment(alignment)
@@ -2000,9 +2000,9 @@ object MiscHelpers {
         builder.setIndents(null, null)
         builder.setJustificationMode(justificationMode)
         val sdk = Build.VERSION.SDK_INT
-        if (sdk >= 28) n00.T(builder)
-        if (sdk >= 33) w5.z(builder, lineBreakStyle, lineBreakWordStyle)
-        if (sdk >= 35) uw6.a(builder)
+        if (sdk >= 28) builder.setUseLineSpacingFromFallbacks(true)
+        if (sdk >= 33) builder.setLineBreakConfig(android.graphics.text.LineBreakConfig.Builder().setLineBreakStyle(lineBreakStyle).setLineBreakWordStyle(lineBreakWordStyle).build())
+        if (sdk >= 35) builder.setUseBoundsForWidth(true)
         return builder.build()
     }
 
@@ -2078,20 +2078,20 @@ object MiscHelpers {
         val selectedDate = oc8.L0(date, timeZone).a()
         if (selectedDate == today) {
             composer.a0(-107995658)
-            val s = bf8.l0(2131887840, arrayOf<Any?>(formatted), composer)
+            val s = StringResources.stringResource(2131887840, arrayOf<Any?>(formatted), composer)
             composer.q(false)
             return s
         }
         val day = rr5.c
         if (selectedDate == uab.a(today, 1L, day)) {
             composer.a0(-107991911)
-            val s = bf8.l0(2131887841, arrayOf<Any?>(formatted), composer)
+            val s = StringResources.stringResource(2131887841, arrayOf<Any?>(formatted), composer)
             composer.q(false)
             return s
         }
         if (selectedDate == uab.a(today, -1L, day)) {
             composer.a0(-107988038)
-            val s = bf8.l0(2131887842, arrayOf<Any?>(formatted), composer)
+            val s = StringResources.stringResource(2131887842, arrayOf<Any?>(formatted), composer)
             composer.q(false)
             return s
         }
@@ -2458,7 +2458,7 @@ object MiscHelpers {
             offset++
         }
         val leadingZeros = targetLength - (bs.size - offset)
-        if (leadingZeros > 0) d0c.H(ml, ByteArray(leadingZeros))
+        if (leadingZeros > 0) ml.write(ByteArray(leadingZeros))
         ml.write(bs, offset, bs.size - offset + offset)
     }
 
@@ -2485,13 +2485,13 @@ object MiscHelpers {
     @JvmStatic
     fun writeEcPoint(ml: ml1, point: ECPoint, bits: Int) {
         val encoded = ml1()
-        encoded.G(4.toByte())
+        encoded.writeByte(4.toByte())
         val x = point.affineX.toByteArray()
         writeIntegerBytes(encoded, x, bits)
         val y = point.affineY.toByteArray()
         writeIntegerBytes(encoded, y, bits)
-        ml.G(encoded.T.toInt().toByte())
-        ml.g0(encoded)
+        ml.writeByte(encoded.size.toInt().toByte())
+        ml.transferFrom(encoded)
     }
 
     /**
