@@ -30,7 +30,7 @@ public class ImportMediaScreenTest {
     public void sendsTheSharedTextToTheChosenConversation() throws Exception {
         WireApplication application = (WireApplication) RuntimeEnvironment.getApplication();
         application.coreLogic().getValue().getSessions().storeSession(new SessionId("dave", "example.org"));
-        MessagingServerConversationsKt.addConversation(MessagingServerStandIn.INSTANCE, "dave", new ServerConversation("chat-3", "example.org", "Book club", true, false, null));
+        MessagingServerConversationsKt.addConversation(MessagingServerStandIn.INSTANCE, "dave", new ServerConversation("chat-10", "example.org", "Book club", true, false, null));
         WireActivity activity = Screens.start();
         activity.setIntent(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "read chapter two"));
 

@@ -38,7 +38,7 @@ public class MediaGalleryScreenTest {
     public void showsThePictureOpenedFromTheConversation() throws Exception {
         WireApplication application = (WireApplication) RuntimeEnvironment.getApplication();
         application.coreLogic().getValue().getSessions().storeSession(new SessionId("erin", "example.org"));
-        MessagingServerConversationsKt.addConversation(MessagingServerStandIn.INSTANCE, "erin", new ServerConversation("chat-4", "example.org", "Holiday", true, false, null));
+        MessagingServerConversationsKt.addConversation(MessagingServerStandIn.INSTANCE, "erin", new ServerConversation("chat-11", "example.org", "Holiday", true, false, null));
         File picture = new File(application.getCacheDir(), "beach.png");
         ImageIO.write(new BufferedImage(4, 3, BufferedImage.TYPE_INT_RGB), "png", picture);
         WireActivity activity = Screens.start();
