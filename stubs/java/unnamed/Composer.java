@@ -235,6 +235,9 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
 
     // composition locals
     public Object consume(Object local) {
+        if (local instanceof MappedLocal) {
+            return ((MappedLocal) local).map(consume(((MappedLocal) local).local));
+        }
         return consume((CompositionLocal<Object>) local);
     }
 

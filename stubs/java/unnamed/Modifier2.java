@@ -33,6 +33,11 @@ public interface Modifier2 extends androidx.compose.ui.Modifier {
         return operation.invoke(initial, this);
     }
 
+    /** This modifier followed by other (the runtime's then). */
+    default Modifier2 E(androidx.compose.ui.Modifier other) {
+        return other == androidx.compose.ui.Modifier.Companion ? this : Modifier2.of(new androidx.compose.ui.CombinedModifier(this, other));
+    }
+
     default Modifier2 then(Modifier2 other) {
         return other == ModifierCompanion.INSTANCE ? this : new Chain(this, other);
     }

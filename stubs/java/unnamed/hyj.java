@@ -1,6 +1,6 @@
 // Stub: the app theme's accessor (MaterialTheme's extensions) under a minified name: a and c the colors (h7m) and
 // text styles (sdm) locals, c(composer) and e(composer) their values in the composition, d(composer) the theme's
-// dimensions read for their spacing. The locals default to material3's defaults, as the theme's own values are not
+// dimensions read for their spacing; the field d the local of the theme's item o7m. The locals default to material3's defaults, as the theme's own values are not
 // in the tree.
 package unnamed;
 
@@ -13,6 +13,9 @@ public final class hyj {
     public static final ProvidableCompositionLocal<h7m> a = CompositionLocalKt.staticCompositionLocalOf(
             () -> new h7m(Palette.LIGHT));
     public static final ProvidableCompositionLocal<sdm> c = CompositionLocalKt.staticCompositionLocalOf(() -> new sdm());
+
+    /** The theme's own item (o7m); its callers here only read it. */
+    public static final ProvidableCompositionLocal<o7m> d = CompositionLocalKt.staticCompositionLocalOf(o7m::new);
 
     private hyj() {
     }

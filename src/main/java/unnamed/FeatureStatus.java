@@ -1,5 +1,7 @@
 package unnamed;
-
-/** Held as a type by ClassifiedDomains; none of its members is called there. */
-public interface FeatureStatus {
+/** A feature's status as configured: enabled, disabled, or not configured at all. */
+public enum FeatureStatus {
+    ENABLED,
+    DISABLED,
+    NOT_CONFIGURED;
 }

@@ -215,7 +215,7 @@ public abstract class ComposeUtils {
 
         @JvmStatic
         public fun toQualifiedId(qualifiedID: ConversationId4): ConversationId2 {
-            return ConversationId2(qualifiedID.a, qualifiedID.b)
+            return ConversationId2(qualifiedID.value, qualifiedID.domain)
         }
 
         // Returns null when the connection state is none of the handled kinds, so callers must

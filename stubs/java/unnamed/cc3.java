@@ -1,0 +1,27 @@
+// Stub: material3's color scheme accessors under a minified name: a the theme's color scheme (LocalColorScheme, read
+// as ac3), c(scheme, token) the scheme's color for a key token (fromToken), d(token, composer) the token's color in
+// the theme's scheme, b(color, composer) the content color for a background color (contentColorFor); packed colors.
+package unnamed;
+
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
+
+public final class cc3 {
+    public static final MappedLocal a = new MappedLocal(ColorSchemeKt.getLocalColorScheme(), scheme -> new ac3((ColorScheme) scheme));
+
+    private cc3() {
+    }
+
+    public static long c(ac3 scheme, bc3 token) {
+        return ColorSchemeKt.fromToken(scheme.scheme, token.token);
+    }
+
+    public static long d(bc3 token, Composer composer) {
+        return ColorSchemeKt.getValue(token.token, composer, 0);
+    }
+
+    public static long b(long color, Composer composer) {
+        return ((ac3) vo8.of(composer).j(a)).contentColorFor(color);
+    }
+}

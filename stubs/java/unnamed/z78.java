@@ -1,0 +1,14 @@
+// Stub: the Compose runtime's rememberSaveable(inputs, init) with the automatic saver under a minified name (r0);
+// hands on to RememberSaveable.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class z78 {
+    private z78() {
+    }
+
+    public static Object r0(Object[] inputs, pm8 init, Composer composer, int changed) {
+        return RememberSaveable.rememberSaveable(inputs, init, composer, changed);
+    }
+}
