@@ -416,8 +416,8 @@ abstract class Card(@JvmField val kind: Int) {
         fun titledSection(
             title: String,
             modifier: Modifier2,
-            content: ComposableBlock,
-            shape: ShapeSpec,
+            content: Function2<androidx.compose.runtime.Composer, Int, Unit>,
+            shape: ShapeFactory,
             onClick: Action2,
             composer: UiComposer,
             changed: Int,
@@ -442,7 +442,7 @@ abstract class Card(@JvmField val kind: Int) {
                         dirty = dirty and 0x1c00.inv()
                     }
                 } else if ((defaults and 8) != 0) {
-                    currentShape = ShapeFactory.fromToken(ShapeTokens.medium, composer)
+                    currentShape = ShapeFactory.of((composer.consume(ThemeLocals.shapes) as androidx.compose.material3.Shapes).medium)
                     dirty = dirty and 0x1c00.inv()
                 }
                 composer.endDefaults()
@@ -636,7 +636,7 @@ abstract class Card(@JvmField val kind: Int) {
             text: String,
             modifier: Modifier2,
             popupState: PopupState,
-            shape: ShapeSpec,
+            shape: ShapeFactory,
             onDismiss: Action2,
             composer: UiComposer,
             changed: Int
@@ -644,7 +644,7 @@ abstract class Card(@JvmField val kind: Int) {
             composer.startRestartGroup(-419961733)
             val dirty = (if (composer.changed(text)) 4 else 2) or changed or 0x30 or
                     (if (composer.changed(popupState)) 256 else 128) or 0x6400
-            val currentShape: ShapeSpec
+            val currentShape: ShapeFactory
             val currentOnDismiss: Action2
             val currentModifier: Modifier2
             if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
@@ -657,7 +657,7 @@ abstract class Card(@JvmField val kind: Int) {
                     currentShape = shape
                     currentOnDismiss = onDismiss
                 } else {
-                    composer.consume(ThemeLocals.shapes) as ShapeSet
+                    composer.consume(ThemeLocals.shapes) as androidx.compose.material3.Shapes
                     currentShape = RoundedShapes.withRadius(20.0f)
                     resolvedDirty = dirty and 0x1c00.inv()
                     var remembered = composer.rememberedValue()
@@ -813,17 +813,17 @@ abstract class Card(@JvmField val kind: Int) {
         }
 
         @JvmStatic
-        fun simpleBox(changed: Int, content: ComposableBlock, composer: UiComposer, modifier: Modifier2) {
+        fun simpleBox(changed: Int, content: Function2<androidx.compose.runtime.Composer, Int, Unit>, composer: UiComposer, modifier: Modifier2) {
             composer.startRestartGroup(-1854833411)
             val dirty = (if (composer.changed(modifier)) 4 else 2) or changed
             if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
                 // The stack measure policy is remembered once per slot and never rebuilt.
                 var remembered = composer.rememberedValue()
                 if (remembered === SlotMarkers.EMPTY) {
-                    remembered = LayoutPolicies.stack
+                    remembered = BoxKt.boxMeasurePolicy(LayoutConstants.topStart, false)
                     composer.updateRememberedValue(remembered)
                 }
-                val policy = remembered as LayoutPolicy
+                val policy = remembered as androidx.compose.ui.layout.MeasurePolicy
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val locals = composer.currentLocals()
                 val materialized = ModifierMaterializer.materialize(composer, modifier)
@@ -838,7 +838,8 @@ abstract class Card(@JvmField val kind: Int) {
                 NodeUpdater.set(LayoutKeys.setKeyHash, composer, keyHash)
                 ComposeUtilsKt.provideDefaults(composer)
                 NodeUpdater.set(LayoutKeys.setModifier, composer, materialized)
-                ContentRunner.runAndEnd(6, content, composer, true)
+                content.invoke(composer, 6)
+                composer.endNode(true)
             } else {
                 composer.skipToGroupEnd()
             }
@@ -927,7 +928,7 @@ abstract class Card(@JvmField val kind: Int) {
                     ColorValues.secondaryTone(ThemeAccess.colors(null, composer, 0).onPrimary)
                 )
                 val border = BorderSpec(4, true, true)
-                composer.consume(ThemeLocals.shapes) as ShapeSet
+                composer.consume(ThemeLocals.shapes) as androidx.compose.material3.Shapes
                 val shape = RoundedShapes.withRadius(12.0f)
                 val padding = EdgeInsets(0.0f, 0.0f, 0.0f, 0.0f)
                 StyledButtons.styledButton(
@@ -953,7 +954,7 @@ abstract class Card(@JvmField val kind: Int) {
         fun coloredBox(
             modifier: Modifier2,
             color: Long,
-            content: ComposableBlock,
+            content: Function2<androidx.compose.runtime.Composer, Int, Unit>,
             composer: UiComposer,
             changed: Int,
             defaults: Int
@@ -1003,7 +1004,8 @@ abstract class Card(@JvmField val kind: Int) {
                 NodeUpdater.set(LayoutKeys.setKeyHash, composer, keyHash)
                 ComposeUtilsKt.provideDefaults(composer)
                 NodeUpdater.set(LayoutKeys.setModifier, composer, materialized)
-                ContentRunner.runAndEnd((dirty shr 6) and 0xe, content, composer, true)
+                content.invoke(composer, (dirty shr 6) and 0xe)
+                composer.endNode(true)
             } else {
                 composer.skipToGroupEnd()
             }
