@@ -21,3 +21,15 @@ typealias fnk = io.ktor.http.URLBuilder
 
 /** kotlinx-io's Buffer (what Ktor's packet builder is), that the TLS record writers fill. */
 typealias ml1 = kotlinx.io.Buffer
+
+/** Kotlin's class reference (KClass), as the serializer lookups take it. */
+typealias uja = kotlin.reflect.KClass<*>
+
+/** Kotlin's type (KType), as the serializer lookups take it. */
+typealias gka = kotlin.reflect.KType
+
+/** kotlinx.serialization's SerializersModule. */
+typealias rh0 = kotlinx.serialization.modules.SerializersModule
+
+/** Kotlin's Triple. */
+typealias ebk<A, B, C> = Triple<A, B, C>

@@ -6,7 +6,8 @@ import androidx.compose.ui.Modifier;
 
 /**
  * The login's proxy credentials (u): the proxy's username and password fields, under the proxy's host; disabled
- * while a login runs, in the error state when the credentials were refused.
+ * while a login runs, in the error state when the credentials were refused. Also, as the minifier put it here,
+ * kotlinx.serialization's compiled serializer of a class for given type arguments (L).
  */
 public final class nd8 {
     private nd8() {
@@ -20,5 +21,12 @@ public final class nd8 {
                 fieldState, col.g(6).keyboardOptions, null, false, "proxyUsernameInput", composer, 0);
         AppTextFieldsKt.AppTextField(password, base, null, StringResources.stringResource(R.string.login_proxy_password, composer),
                 fieldState, cll.f().keyboardOptions, null, true, "proxyPasswordInput", composer, 0);
+    }
+
+    /** The class's compiled (generated) serializer for the given type arguments' serializers, or null when it has none. */
+    public static fka L(kotlin.reflect.KClass type, fka... typeArgs) {
+        kotlinx.serialization.KSerializer serializer =
+                kotlinx.serialization.internal.PlatformKt.constructSerializerForGivenTypeArgs(type, typeArgs);
+        return serializer == null ? null : fka.of(serializer);
     }
 }

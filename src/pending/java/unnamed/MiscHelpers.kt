@@ -29,6 +29,8 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.Executor
 import java.util.regex.Pattern
 import io.ktor.http.encodeURLPathPart
+import kotlinx.serialization.serializer
+import kotlinx.serialization.serializerOrNull
 
 object MiscHelpers {
     var traceTagApp: Long = 0
@@ -1954,11 +1956,11 @@ object MiscHelpers {
             return previous
         } catch (th: Throwable) {
             if (previous != null && previous.cause !== th) {
-                m40.t(previous, th)
+                previous.addSuppressed(th)
                 return previous
             }
             return lf3(
-                fwf.m("Exception in undelivered element handler for ", element),
+                "Exception in undelivered element handler for " + element,
                 th
             )
         }
@@ -2172,28 +2174,28 @@ object MiscHelpers {
         if (type == aog.a(Collection::class.java) || type == aog.a(List::class.java) ||
             type == aog.a(MutableList::class.java) || type == aog.a(ArrayList::class.java)
         ) {
-            serializer = pa0(list[0] as fka, 0)
+            serializer = fka.of(kotlinx.serialization.builtins.ListSerializer(list[0] as fka))
         } else if (type == aog.a(HashSet::class.java)) {
-            serializer = pa0(list[0] as fka, 1)
+            serializer = fka.of(kotlinx.serialization.builtins.SetSerializer(list[0] as fka))
         } else if (type == aog.a(Set::class.java) || type == aog.a(MutableSet::class.java) ||
             type == aog.a(LinkedHashSet::class.java)
         ) {
-            serializer = pa0(list[0] as fka, 2)
+            serializer = fka.of(kotlinx.serialization.builtins.SetSerializer(list[0] as fka))
         } else if (type == aog.a(HashMap::class.java)) {
-            serializer = jc9(list[0] as fka, list[1] as fka, 0)
+            serializer = fka.of(kotlinx.serialization.builtins.MapSerializer(list[0] as fka, list[1] as fka))
         } else if (type == aog.a(Map::class.java) || type == aog.a(MutableMap::class.java) ||
             type == aog.a(LinkedHashMap::class.java)
         ) {
-            serializer = jc9(list[0] as fka, list[1] as fka, 1)
+            serializer = fka.of(kotlinx.serialization.builtins.MapSerializer(list[0] as fka, list[1] as fka))
         } else if (type == aog.a(Map.Entry::class.java)) {
-            serializer = s1c(list[0] as fka, list[1] as fka, 0)
+            serializer = fka.of(kotlinx.serialization.builtins.MapEntrySerializer(list[0] as fka, list[1] as fka))
         } else if (type == aog.a(iaf::class.java)) {
-            serializer = s1c(list[0] as fka, list[1] as fka, 1)
+            serializer = fka.of(kotlinx.serialization.builtins.PairSerializer(list[0] as fka, list[1] as fka))
         } else if (type == aog.a(ebk::class.java)) {
-            serializer = fbk(list[0] as fka, list[1] as fka, list[2] as fka)
-        } else if (ka8.x(type).isArray) {
+            serializer = fka.of(kotlinx.serialization.builtins.TripleSerializer(list[0] as fka, list[1] as fka, list[2] as fka))
+        } else if (type.java.isArray) {
             val componentType = elementType.a() as uja
-            serializer = sng(componentType, list[0] as fka)
+            serializer = fka.of(kotlinx.serialization.builtins.ArraySerializer(componentType as kotlin.reflect.KClass<Any>, list[0] as fka))
         } else {
             serializer = null
         }
@@ -2278,9 +2280,9 @@ object MiscHelpers {
         if (failOnMissing) {
             val serializers = ArrayList<fka>(qb3.b0(list, 10))
             for (type in list) {
-                val serializer = oc8.G0(module, type, true)
+                val serializer = module.serializerOrNull(type)?.let { fka.of(it) }
                 if (serializer == null) {
-                    aj1.V(aj1.O(type))
+                    module.serializer(type)
                     throw NullPointerException()
                 }
                 serializers.add(serializer)
@@ -2289,7 +2291,7 @@ object MiscHelpers {
         }
         val serializers = ArrayList<fka>(qb3.b0(list, 10))
         for (type in list) {
-            val serializer = oc8.G0(module, type, false) ?: return null
+            val serializer = module.serializerOrNull(type)?.let { fka.of(it) } ?: return null
             serializers.add(serializer)
         }
         return serializers

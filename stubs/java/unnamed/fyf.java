@@ -1,0 +1,30 @@
+// Stub: kotlinx.serialization's table of built-in serializers (the primitives, String, the unsigned types, Unit,
+// Duration, their arrays) under a minified name: a maps each class (KClass) to its serializer, as an fka. Read once
+// from the library's own table.
+package unnamed;
+
+import java.lang.reflect.Field;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+public final class fyf {
+    public static final Map<Object, fka> a = builtins();
+
+    private fyf() {
+    }
+
+    private static Map<Object, fka> builtins() {
+        Map<Object, fka> map = new HashMap<>();
+        try {
+            Field table = kotlinx.serialization.internal.PrimitivesKt.class.getDeclaredField("BUILTIN_SERIALIZERS");
+            table.setAccessible(true);
+            for (Map.Entry<?, ?> entry : ((Map<?, ?>) table.get(null)).entrySet()) {
+                map.put(entry.getKey(), fka.of((kotlinx.serialization.KSerializer) entry.getValue()));
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("kotlinx.serialization's built-in serializers", e);
+        }
+        return Collections.unmodifiableMap(map);
+    }
+}
