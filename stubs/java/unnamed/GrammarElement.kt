@@ -14,6 +14,9 @@ open class GrammarGroup(private val elements: List<GrammarElement>) : GrammarEle
     fun children(): List<GrammarElement> = elements
 }
 
+/** A group of elements in sequence. */
+class SequenceGrammar(elements: List<GrammarElement>) : GrammarGroup(elements)
+
 /** A group of elements, one of which matches. */
 class AlternativeGrammar(elements: List<GrammarElement>) : GrammarGroup(elements)
 

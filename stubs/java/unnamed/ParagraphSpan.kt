@@ -1,10 +1,12 @@
-// Stub: Compose text's ParagraphInfo (a paragraph of a multi-paragraph text: its character range and its vertical
-// bounds) under a renamed name; IndexChecks and ParagraphFormatter are the checks and the debug form of its lists.
+// Stub: Compose text's ParagraphInfo (a paragraph of a multi-paragraph text: its character and line ranges and its
+// vertical bounds) under a renamed name; IndexChecks and ParagraphFormatter are the checks and the debug form of its lists.
 package unnamed
 
 class ParagraphSpan(
     @JvmField val startIndex: Int,
     @JvmField val endIndex: Int,
+    @JvmField val startLineIndex: Int,
+    @JvmField val endLineIndex: Int,
     @JvmField val top: Float,
     @JvmField val bottom: Float,
 ) {

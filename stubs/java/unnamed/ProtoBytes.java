@@ -1,4 +1,4 @@
-// Stand-in under a renamed name for protobuf's ByteString: an immutable run of bytes (copied in, copied out).
+// Stand-in under a renamed name for protobuf's ByteString: an immutable run of bytes (copied in, copied out), read byte by byte.
 package unnamed;
 
 import java.util.Arrays;
@@ -20,6 +20,10 @@ public final class ProtoBytes {
 
     public int size() {
         return this.bytes.length;
+    }
+
+    public byte byteAt(int index) {
+        return this.bytes[index];
     }
 
     public boolean equals(Object other) {

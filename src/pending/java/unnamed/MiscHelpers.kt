@@ -263,7 +263,7 @@ object MiscHelpers {
             false
         }
     }
-    fun escapeBytes(bytes: ByteSource): String {
+    fun escapeBytes(bytes: ProtoBytes): String {
         val sb = StringBuilder(bytes.size())
         for (i in 0 until bytes.size()) {
             val byte = bytes.byteAt(i)
@@ -400,7 +400,7 @@ object MiscHelpers {
         executor: Executor,
         block: Action,
     ): CompleterFuture {
-        val deferredInfo = TaskContext(KeyToken.taskKey)
+        val deferredInfo = java.util.concurrent.atomic.AtomicBoolean(false)
         val completer = CompleterState()
 
         completer.resultHolder = CompleterFuture(null)
@@ -502,7 +502,7 @@ object MiscHelpers {
     }
 
     fun alternativesOf(first: GrammarElement, second: GrammarElement): AlternativeGrammar {
-        return AlternativeGrammar(ArrayViews.asList(arrayOf(first, second)))
+        return AlternativeGrammar(listOf(first, second))
     }
 
     fun addUsageSections(
@@ -647,7 +647,7 @@ object MiscHelpers {
     }
 
     fun concatenationOf(first: GrammarElement, second: GrammarElement): SequenceGrammar {
-        return SequenceGrammar(ArrayViews.asList(arrayOf(first, second)))
+        return SequenceGrammar(listOf(first, second))
     }
 
     suspend fun dragAfterNextDown(scope: GestureScope, listener: DragListener, down: PointerEventData) {
