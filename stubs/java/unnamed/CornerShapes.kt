@@ -5,6 +5,10 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.unit.dp
 
 object CornerShapes {
+    /** The medium shape of the theme's shape scale (material3's 12 dp). */
+    @JvmField
+    val medium: CornerShape = rounded(12f)
+
     @JvmStatic
     fun rounded(size: Float): CornerShape = CornerShape(RoundedCornerShape(size.dp))
 

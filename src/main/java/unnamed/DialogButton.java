@@ -9,4 +9,9 @@ public final class DialogButton {
         this.label = label;
         this.onClick = onClick;
     }
+
+    /** The form the tree's dialogs build with their defaults: label, click, icon, style, whether it is loading, state. */
+    public DialogButton(String label, Action onClick, Object icon, ButtonStyle style, boolean loading, Object state, int mask) {
+        this(label, onClick);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.Density
@@ -16,6 +17,13 @@ object LayoutHelpers {
 
     @JvmStatic
     fun scaledSize(size: Float, composer: Composer, modifier: Modifier): Modifier2 = sizedModifier(composer, modifier, size)
+
+    /** modifier padded on every side by size dp times the composition's font scale. */
+    @JvmStatic
+    fun padded(size: Float, composer: Composer, modifier: Modifier): Modifier2 {
+        val density = composer.readLocal(LocalDensity) as Density
+        return Modifier2.of(modifier.padding((size * density.fontScale).dp))
+    }
 
     /** The message of an index out of its range: prefix, index, middle, size, suffix. */
     @JvmStatic

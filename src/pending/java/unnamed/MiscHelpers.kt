@@ -606,7 +606,7 @@ object MiscHelpers {
         showDivider: Boolean,
         state: ExpandState,
     ) {
-        val capacity = MapSizing.capacity(CollectionSizing.sizeOrDefault(entries, 10))
+        val capacity = MapSizing.capacity(qb3.b0(entries, 10))
         // The map gets at least 16 slots.
         val initialCapacity = if (capacity < 16) 16 else capacity
         val byKey = LinkedHashMap<String, Any?>(initialCapacity)
@@ -740,7 +740,7 @@ object MiscHelpers {
             val padded = LayoutHelpers.padded(
                 16.0f,
                 composer,
-                ModifierHelpers.clickable(rowModifier, false, null, null, clickHandler as Action, 15),
+                ClickModifiers.clickable(rowModifier, false, null, null, clickHandler as Action, 15),
             )
             val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, LayoutKeys.startAlignment, composer, 0)
             val hash = composer.compoundKeyHash
@@ -913,7 +913,7 @@ object MiscHelpers {
         selections: List<*>,
         columns: Int,
         trackers: List<*>,
-        style: TextSpec,
+        style: TextStyleSpec,
         modifier: Modifier2,
         composer: UiComposer,
         changedFlags: Int,
@@ -965,16 +965,16 @@ object MiscHelpers {
             // transparent.
             if (focused.value as Boolean) {
                 composer.beginReplaceGroup(1066820394)
-                background = (composer.readLocal(ThemeLocals.colorsLocal) as ColorPalette).highlightColor
+                background = (composer.readLocal(ThemeLocals.colors) as ThemeColors).highlightColor
                 composer.endGroup(false)
             } else {
                 composer.beginReplaceGroup(1066908837)
                 composer.endGroup(false)
-                background = ColorConstants.transparent
+                background = ColorValue.TRANSPARENT
             }
-            composer.readLocal(ThemeLocals.shapesLocal) as ShapePalette
+            composer.readLocal(ThemeLocals.shapes)
             val tracked = ItemModifiers.trackItem(
-                Backgrounds.background(modifier, background, Corners.rounded(12.0f)),
+                Backgrounds.background(modifier, background, CornerShapes.rounded(12.0f)),
                 trackers[index] as ItemTracker,
             )
             var focusHandler = composer.rememberedValue()
@@ -982,7 +982,7 @@ object MiscHelpers {
                 focusHandler = FocusLambda(focused, 17)
                 composer.updateRememberedValue(focusHandler)
             }
-            val focusModifier = FocusModifiers.onFocusChange(tracked, focusHandler as rm8)
+            val focusModifier = FocusModifiers.onFocusChanged(tracked, focusHandler as rm8)
             val entryBits = dirty and 0xe
             // The key handler captures entry, index, selections, columns and trackers. It is
             // rebuilt when any of their slots reads changed or, for the identity-compared ones,
@@ -1006,7 +1006,7 @@ object MiscHelpers {
                 composer.updateRememberedValue(semanticsHandler)
             }
             val cellModifier = ModifierOps.selectable(
-                Semantics.apply(keyModifier, semanticsHandler as rm8),
+                Semantics.semantics(keyModifier, semanticsHandler as rm8),
                 entry.selected,
                 2,
             )
@@ -1062,7 +1062,7 @@ object MiscHelpers {
         trackers: List<*>,
         columns: Int,
         padding: PaddingSpec,
-        style: TextSpec,
+        style: TextStyleSpec,
         composer: UiComposer,
         changedFlags: Int,
     ) {
@@ -1084,7 +1084,7 @@ object MiscHelpers {
             var rows = composer.rememberedValue()
             val empty = ComposerDefaults.EMPTY
             if (rowsChanged != 0 || rows === empty) {
-                rows = ListUtils.chunked(columns, entries)
+                rows = entries.chunked(columns)
                 composer.updateRememberedValue(rows)
             }
             val rowList = rows as List<*>
@@ -1093,7 +1093,7 @@ object MiscHelpers {
             // This is a snapshot of every entry's selected flag in entry order. It is rebuilt only
             // when the entries slot reads changed, not when columns change.
             if (selectionsChanged != 0 || selections === empty) {
-                val flags = ArrayList<Boolean>(CollectionSizing.sizeOrDefault(entries, 10))
+                val flags = ArrayList<Boolean>(qb3.b0(entries, 10))
                 selections = flags
                 val size = entries.size
                 var position = 0
@@ -1159,7 +1159,7 @@ object MiscHelpers {
                     // every entry position.
                     val position = rowIndex * columns + columnIndex
                     if (!(1.0f > 0.0f)) {
-                        WeightChecks.fail("invalid weight; must be greater than zero")
+                        Failures.throwIllegalArgument("invalid weight; must be greater than zero")
                     }
                     val cellModifier = Sizing.fillSize(
                         WeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true),
@@ -1185,7 +1185,7 @@ object MiscHelpers {
                 val missing = columns - rowEntries.size
                 for (filler in 0 until missing) {
                     if (!(1.0f > 0.0f)) {
-                        WeightChecks.fail("invalid weight; must be greater than zero")
+                        Failures.throwIllegalArgument("invalid weight; must be greater than zero")
                     }
                     BoxLayout.emptyBox(
                         WeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true),
@@ -1293,9 +1293,9 @@ object MiscHelpers {
             // A labelRes of -1 draws nothing, but an empty replace group still runs in its place.
             if (labelRes != -1) {
                 composer.beginReplaceGroup(-1859079687)
-                ThemeLocals.shapes(composer)
-                ThemeLocals.shapes(composer)
-                val shape = Corners.rounded(4.0f)
+                composer.readLocal(ThemeLocals.shapes)
+                composer.readLocal(ThemeLocals.shapes)
+                val shape = CornerShapes.rounded(4.0f)
                 val bordered = Borders.border(
                     currentModifier,
                     1.0f,
@@ -1319,16 +1319,16 @@ object MiscHelpers {
                 NodeUpdater.set(LayoutKeys.setModifier, composer, boxModifier)
                 val label = StringResources.stringResource(labelRes, composer)
                 val textColor = ThemeAccess.colors(null, composer, 1).onContainerColor
-                val textStyle = TextSpec.copyOf(
+                val textStyle = TextStyleSpec.copyOf(
                     ThemeLocals.textStyles(composer).captionStyle, 0L, 0L, null, null, null, 0L, null, 3, 0, 0L, null,
                     16744447,
                 )
                 val wrapped = Sizing.wrapContent(base, 3)
                 val badgeColor = ThemeAccess.colors(null, composer, 1).badgeColor
-                ThemeLocals.shapes(composer)
-                val backgroundModifier = Backgrounds.background(wrapped, badgeColor, Corners.rounded(4.0f))
-                ThemeLocals.shapes(composer)
-                ThemeLocals.shapes(composer)
+                composer.readLocal(ThemeLocals.shapes)
+                val backgroundModifier = Backgrounds.background(wrapped, badgeColor, CornerShapes.rounded(4.0f))
+                composer.readLocal(ThemeLocals.shapes)
+                composer.readLocal(ThemeLocals.shapes)
                 Texts.text(
                     label, Paddings.symmetric(backgroundModifier, 4.0f, 2.0f), textColor, 0L, null, null, 0L, null, null,
                     0L, 2, false, 1, 0, null, textStyle, composer, 0, 24960, 110584,
@@ -1410,7 +1410,7 @@ object MiscHelpers {
                 GroupHelpers.emptyGroup(composer, -1770249193, composer, false)
                 bottomPadding = 6.0f
             }
-            val padded = Paddings.sides(filled, 0.0f, topPadding, 12.0f, bottomPadding, 1)
+            val padded = Paddings.paddingEach(filled, 0.0f, topPadding, 12.0f, bottomPadding, 1)
             val rowPolicy = RowLayout.measurePolicy(Arrangements.start, LayoutKeys.topAlignment, composer, 0)
             val hash = composer.compoundKeyHash
             val locals = composer.currentLocals()
