@@ -149,9 +149,9 @@ public abstract class ComposeUtils {
             }
             val failureMessage = vw0.n(
                 "No preview found for ",
-                aog.a(ClassRefSupertypeProvider::class.java).c(),
+                aog.a(ClassRefSupertypeProvider::class.java).qualifiedName,
                 " in preview provider ",
-                aog.a(h07::class.java).c(),
+                aog.a(h07::class.java).qualifiedName,
                 ". Make sure to add @ViewModelScopedPreview to the ViewModel interface."
             )
 
@@ -164,7 +164,7 @@ public abstract class ComposeUtils {
                 return null
             }
 
-            val viewModel: hul
+            val viewModel: androidx.lifecycle.ViewModel
 
             // Both branches build the same key and creation extras; they differ only in the group
             // bookkeeping done on the composer and in the tag passed to cv0 (8 or 9).
@@ -178,7 +178,7 @@ public abstract class ComposeUtils {
                 val viewModelKey = srl.e(extras, resolvedKey)
                 // Owners that supply their own default creation extras use them; any other owner
                 // falls back to dh5.b.
-                val creationExtras: eh5 = if (viewModelStoreOwner is cc9) viewModelStoreOwner.d() else dh5.b
+                val creationExtras: androidx.lifecycle.viewmodel.CreationExtras = if (viewModelStoreOwner is androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner.defaultViewModelCreationExtras else dh5.b
                 viewModel = bll.g(aog.a(ClassRefSupertypeProvider::class.java), viewModelStoreOwner, viewModelKey, cv0(view.j(wjd.a) as h6m, uid, 8), creationExtras, view)
                 fwf.v(view, false, false, false)
             } else {
@@ -189,7 +189,7 @@ public abstract class ComposeUtils {
                 }
 
                 val viewModelKey = srl.e(extras, resolvedKey)
-                val creationExtras: eh5 = if (viewModelStoreOwner is cc9) viewModelStoreOwner.d() else dh5.b
+                val creationExtras: androidx.lifecycle.viewmodel.CreationExtras = if (viewModelStoreOwner is androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner.defaultViewModelCreationExtras else dh5.b
                 viewModel = bll.g(aog.a(ClassRefSupertypeProvider::class.java), viewModelStoreOwner, viewModelKey, cv0(view.j(wjd.a) as h6m, uid, 9), creationExtras, view)
                 view.q(false)
                 view.q(false)
@@ -291,7 +291,7 @@ public abstract class ComposeUtils {
                     val failure = result.a as Failure5<*>
                     val serviceLogger = LogTag.b
                     val messageProvider = failure.toString()
-                    gla.b(6, serviceLogger, messageProvider, null, null)
+                    FeatureLogger.error(6, serviceLogger, messageProvider, null, null)
                 }
             }
         }
@@ -314,7 +314,7 @@ public abstract class ComposeUtils {
                     val failure = result.a as Failure5<*>
                     val serviceLogger = LogTag.b
                     val messageProvider = failure.toString()
-                    gla.b(6, serviceLogger, messageProvider, null, null)
+                    FeatureLogger.error(6, serviceLogger, messageProvider, null, null)
                 }
             }
         }
