@@ -1,8 +1,5 @@
-// Stand-in under a renamed name for Okio's Buffer, as a buffered source gives it: its size and skip, as ComposeHelpers2 reads them.
+// Stand-in under a renamed name for Okio's Buffer, as a buffered source gives it; declares nothing, since no caller in the build reads it.
 package unnamed;
 
 public interface BufferView {
-    long size();
-
-    void skip(long byteCount);
 }
