@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.content.ClipData
@@ -19,12 +21,42 @@ import java.security.MessageDigest
 import java.security.cert.X509Certificate
 import java.util.Objects
 import java.util.WeakHashMap
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import okio.buffer
+import androidx.compose.ui.platform.ClipEntry
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.platform.convertToCharSequence
+import androidx.compose.ui.draw.DrawResult
+import androidx.compose.ui.draw.drawBehind
+import androidx.compose.ui.draw.drawWithCache
+import androidx.compose.ui.draw.drawWithContent
+import okio.ByteString.Companion.toByteString
+import java.time.temporal.ChronoField
+import java.time.temporal.TemporalAccessor
+import java.time.temporal.TemporalField
+import java.time.temporal.TemporalQueries
+import java.time.temporal.TemporalQuery
+import java.time.temporal.UnsupportedTemporalTypeException
+import java.time.temporal.ValueRange
+import androidx.compose.animation.core.TwoWayConverter
+import androidx.compose.animation.core.VectorConverter
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.DpOffset
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.dp
 
 /**
  * Base for objects that expose values by temporal field. Subclasses supply the intent building and
  * result parsing. Field lookups route through range and getLong.
  */
-abstract class ComposeHelpers2 : FieldAccessor {
+abstract class ComposeHelpers2 : TemporalAccessor {
     constructor()
 
     constructor(@Suppress("UNUSED_PARAMETER") ignored: Int)
@@ -55,13 +87,13 @@ abstract class ComposeHelpers2 : FieldAccessor {
      * computes its own range against this object.
      */
     override fun range(field: TemporalField): ValueRange =
-        if (field is StandardField) {
+        if (field is ChronoField) {
             if (isSupported(field)) {
-                field.range
+                field.range()
             } else {
                 // A standard field this object does not support fails here rather than returning a
                 // range it could never fill.
-                throw UnsupportedFieldException(StringConcat.concat("Unsupported field: ", field))
+                throw UnsupportedTemporalTypeException(StringConcat.concat("Unsupported field: ", field))
             }
         } else {
             field.rangeRefinedBy(this)
@@ -71,129 +103,137 @@ abstract class ComposeHelpers2 : FieldAccessor {
      * This object carries no zone, chronology or precision, so those three queries answer null.
      * Every other query is handed back to the query itself.
      */
-    override fun query(query: FieldQuery): Any? =
-        if (query === FieldQueries.zoneId || query === FieldQueries.chronology || query === FieldQueries.precision) {
+    override fun <R> query(query: TemporalQuery<R>): R? =
+        if (query === TemporalQueries.zoneId() || query === TemporalQueries.chronology() || query === TemporalQueries.precision()) {
             null
         } else {
             query.queryFrom(this)
         }
 
     companion object {
-        val sharedState: SharedState = SharedState()
-
-        val primaryButtonColors: ColorSet = ColorSet(
-            ScreenLambdas(7),
-            false,
-            1931519399,
-        )
-
-        val secondaryButtonColors: ColorSet = ColorSet(
-            ScreenLambdas(8),
-            false,
-            -1419081166,
-        )
-
-        val tertiaryButtonColors: ColorSet = ColorSet(
-            ItemLambdas(2),
-            false,
-            -2002202391,
-        )
-
-        val surfaceColors: ColorSet = ColorSet(
-            ContentLambdas(25),
-            false,
-            316566675,
-        )
-
-        val errorColors: ColorSet = ColorSet(
-            SlotLambdas(11),
-            false,
-            -2006929156,
-        )
-
+        @JvmField
         val primaryColor: ColorRole = ColorRole.Primary
 
-        val cornerExtraSmall: CornerShape = CornerShape.CornerExtraSmall
+        @JvmField
+        val cornerExtraSmall: CornerShape = CornerShape(RoundedCornerShape(4.dp))
 
+        @JvmField
         val onSurfaceColor: ColorRole = ColorRole.OnSurface
 
         /**
          * These aliases all resolve to the same role. Changing the root changes every alias
          * chained from it.
          */
+        @JvmField
         val onSurfaceSecond: ColorRole = onSurfaceColor
 
+        @JvmField
         val onSurfaceThird: ColorRole = onSurfaceSecond
 
+        @JvmField
         val onSurfaceFourth: ColorRole = onSurfaceThird
 
+        @JvmField
         val onSurfaceFifth: ColorRole = onSurfaceFourth
 
+        @JvmField
         val onSurfaceSixth: ColorRole = onSurfaceFifth
 
+        @JvmField
         val errorColor: ColorRole = ColorRole.Error
 
+        @JvmField
         val onSurfaceSeventh: ColorRole = onSurfaceSixth
 
+        @JvmField
         val errorSecond: ColorRole = errorColor
 
+        @JvmField
         val onSurfaceVariantColor: ColorRole = ColorRole.OnSurfaceVariant
 
+        @JvmField
         val errorThird: ColorRole = errorSecond
 
+        @JvmField
         val errorFourth: ColorRole = errorThird
 
+        @JvmField
         val errorFifth: ColorRole = errorFourth
 
+        @JvmField
         val onSurfaceEighth: ColorRole = onSurfaceSeventh
 
+        @JvmField
         val primarySecond: ColorRole = primaryColor
 
+        @JvmField
         val onSurfaceVariantSecond: ColorRole = onSurfaceVariantColor
 
+        @JvmField
         val primaryThird: ColorRole = primarySecond
 
+        @JvmField
         val onSurfaceVariantThird: ColorRole = onSurfaceVariantSecond
 
+        @JvmField
         val onSurfaceVariantFourth: ColorRole = onSurfaceVariantThird
 
+        @JvmField
         val onSurfaceNinth: ColorRole = onSurfaceEighth
 
+        @JvmField
         val onSurfaceVariantFifth: ColorRole = onSurfaceVariantFourth
 
+        @JvmField
         val onSurfaceVariantSixth: ColorRole = onSurfaceVariantFifth
 
+        @JvmField
         val onSurfaceVariantSeventh: ColorRole = onSurfaceVariantSixth
 
+        @JvmField
         val onSurfaceVariantEighth: ColorRole = onSurfaceVariantSeventh
 
+        @JvmField
         val onSurfaceVariantNinth: ColorRole = onSurfaceVariantEighth
 
+        @JvmField
         val outlineColor: ColorRole = ColorRole.Outline
 
+        @JvmField
         val onSurfaceVariantTenth: ColorRole = onSurfaceVariantNinth
 
+        @JvmField
         val onSurfaceVariantEleventh: ColorRole = onSurfaceVariantTenth
 
+        @JvmField
         val IntWrapper0: IntWrapper = IntWrapper(1)
 
-        val firstSaverPair: SaverPair = SaverPair(SaveLambdas(26), RestoreLambdas(13))
+        @JvmField
+        val firstSaverPair: TwoWayConverter<*, *> = Float.VectorConverter
 
-        val secondSaverPair: SaverPair = SaverPair(SaveLambdas(27), SaveLambdas(28))
+        @JvmField
+        val secondSaverPair: TwoWayConverter<*, *> = Int.VectorConverter
 
-        val thirdSaverPair: SaverPair = SaverPair(SaveLambdas(29), RestoreLambdas(0))
+        @JvmField
+        val thirdSaverPair: TwoWayConverter<*, *> = Dp.VectorConverter
 
-        val fourthSaverPair: SaverPair = SaverPair(RestoreLambdas(1), RestoreLambdas(2))
+        @JvmField
+        val fourthSaverPair: TwoWayConverter<*, *> = DpOffset.VectorConverter
 
-        val fifthSaverPair: SaverPair = SaverPair(RestoreLambdas(3), RestoreLambdas(4))
+        @JvmField
+        val fifthSaverPair: TwoWayConverter<*, *> = Size.VectorConverter
 
-        val sixthSaverPair: SaverPair = SaverPair(RestoreLambdas(5), RestoreLambdas(6))
+        @JvmField
+        val sixthSaverPair: TwoWayConverter<*, *> = Offset.VectorConverter
 
-        val seventhSaverPair: SaverPair = SaverPair(RestoreLambdas(7), RestoreLambdas(8))
+        @JvmField
+        val seventhSaverPair: TwoWayConverter<*, *> = IntOffset.VectorConverter
 
-        val eighthSaverPair: SaverPair = SaverPair(RestoreLambdas(9), RestoreLambdas(10))
+        @JvmField
+        val eighthSaverPair: TwoWayConverter<*, *> = IntSize.VectorConverter
 
-        val ninthSaverPair: SaverPair = SaverPair(RestoreLambdas(11), RestoreLambdas(12))
+        @JvmField
+        val ninthSaverPair: TwoWayConverter<*, *> = Rect.VectorConverter
 
         /**
          * Full-scale paint alpha. A 0..1 alpha maps onto 0..255.
@@ -208,18 +248,19 @@ abstract class ComposeHelpers2 : FieldAccessor {
          * executor and clock, the processor needs the database, and the schedulers need all of the
          * above.
          */
+        @JvmStatic
         fun createWorkManagerImpl(context: Context, configuration: WorkConfiguration): WorkManagerInstance {
             val taskExecutor = WorkTaskExecutor(configuration.taskExecutor)
             val companion = WorkDatabase.Companion
             val applicationContext = context.applicationContext
-            val serialExecutor: SerialExecutor = taskExecutor.serialTaskExecutor
-            val clock: ClockSource = configuration.clock
+            val serialExecutor: androidx.work.impl.utils.taskexecutor.SerialExecutor = taskExecutor.serialTaskExecutor
+            val clock: androidx.work.Clock = configuration.clock
             val databaseFlag: Boolean =
                 context.resources.getBoolean(2131034121)
             // The boolean read from resources is passed through as the database flag. It decides
             // nothing in this method.
-            val database: WorkDatabase = companion.a(applicationContext, serialExecutor, clock, databaseFlag)
-            val trackers = ConstraintTrackers(
+            val database: WorkDatabase = companion.create(applicationContext, serialExecutor, clock, databaseFlag)
+            val trackers = androidx.work.impl.constraints.trackers.Trackers(
                 Objects.requireNonNull(
                     context.applicationContext
                 ), taskExecutor
@@ -228,14 +269,11 @@ abstract class ComposeHelpers2 : FieldAccessor {
                 context.applicationContext, configuration,
                 taskExecutor, database
             )
-            // The factory result is treated as an untyped list and handed straight to the
-            // instance.
-            val schedulers = SchedulerDefaults.schedulersFactory.create(
-                context, configuration, taskExecutor, database, trackers, processor,
-            ) as List<*>
-            return WorkManagerInstance(
+            // The default schedulers are made and handed to the instance by WorkManager's own
+            // createWorkManager, from these pieces.
+            return androidx.work.impl.WorkManagerImpl(
                 context.applicationContext, configuration,
-                taskExecutor, database, schedulers, processor, trackers
+                taskExecutor, database, trackers, processor
             )
         }
 
@@ -244,48 +282,50 @@ abstract class ComposeHelpers2 : FieldAccessor {
          * only 40 arrive skips and returns 40. Callers must check the return value, not assume
          * byteCount.
          */
-        fun skipBytes(source: BufferedInput, byteCount: Long): Long {
+        @JvmStatic
+        fun skipBytes(source: ByteSource3, byteCount: Long): Long {
             source.request(byteCount)
-            val available = Math.min(byteCount, source.buffer().size)
+            val available = Math.min(byteCount, source.buffer().size())
 
             source.buffer().skip(available)
 
             return available
         }
 
-        fun withDecoration(modifier: Modifier2, callback: Callback): Modifier2 {
-            return modifier.then(DecorationElement(callback))
+        @JvmStatic
+        fun withDecoration(modifier: Modifier2, callback: ComposeFunction): Modifier2 {
+            return Modifier2.of(modifier.drawWithCache { callback.invoke(this) as DrawResult })
         }
 
-        fun withBackground(modifier: Modifier2, callback: Callback): Modifier2 {
-            return modifier.then(BackgroundElement(callback))
+        @JvmStatic
+        fun withBackground(modifier: Modifier2, callback: ComposeFunction): Modifier2 {
+            return Modifier2.of(modifier.drawBehind { callback.invoke(this) })
         }
 
-        fun withForeground(modifier: Modifier2, callback: Callback): Modifier2 {
-            return modifier.then(ForegroundElement(callback))
+        @JvmStatic
+        fun withForeground(modifier: Modifier2, callback: ComposeFunction): Modifier2 {
+            return Modifier2.of(modifier.drawWithContent { callback.invoke(this) })
         }
 
         /**
          * Counts only bytes already buffered, not bytes the source could still supply.
          */
-        fun remainingBytes(source: BufferedInput): Long {
-            return source.buffer().size
-        }
-
-        fun withCanvas(modifier: Modifier2): Modifier2 {
-            return modifier.then(CanvasElement())
+        @JvmStatic
+        fun remainingBytes(source: ByteSource3): Long {
+            return source.buffer().size()
         }
 
         /**
          * Produces a pin as "sha256/" followed by the Base64 SHA-256 of the encoded public key.
          * Two certificates with the same key give the same pin.
          */
+        @JvmStatic
         fun getPublicKeyPin(certificate: X509Certificate): String {
-            val companion = ByteSequence.Companion
             val enc = certificate.publicKey.encoded
-            return "sha256/" + ByteSequences.of(enc).digest("SHA-256").base64()
+            return "sha256/" + enc.toByteString().sha256().base64()
         }
 
+        @JvmStatic
         fun setTextAlpha(
             paint: TextPaint,
             alpha: Float,
@@ -313,6 +353,7 @@ abstract class ComposeHelpers2 : FieldAccessor {
          * style is serialized and attached as an annotation, so a matching reader can restore the
          * styling on paste.
          */
+        @JvmStatic
         fun toClipData(annotatedText: AnnotatedText?): ClipEntryWrapper? {
             if (annotatedText == null) {
                 return null
@@ -469,14 +510,15 @@ abstract class ComposeHelpers2 : FieldAccessor {
          * Maps each preset to its string resource. Custom options show their own label, and any
          * other option type has no text.
          */
-        fun getStringResource(option: OptionBase): StringResource? {
+        @JvmStatic
+        fun getStringResource(option: Any): TeamState? {
             return when (option) {
                 FirstPresetOption -> StringResource(2131887399)
                 ThirdPresetOption -> StringResource(2131887402)
                 FourthPresetOption -> StringResource(2131887404)
                 FifthPresetOption -> StringResource(2131887405)
                 SecondPresetOption -> StringResource(2131887400)
-                is CustomOption -> RawText(option.label)
+                is CustomOption -> Text(option.name, null)
                 else -> {
                     ErrorLogger.noWhenBranchMatched()
                     null
@@ -488,6 +530,7 @@ abstract class ComposeHelpers2 : FieldAccessor {
          * Caps text at 5000 chars. For example, 6000 chars with a high surrogate at index 4999 and
          * a low one at 5000 returns 4999 chars, so no half pair is left at the end.
          */
+        @JvmStatic
         fun truncateToLimit(truncatableString: CharSequence): CharSequence {
             // If we can safely subsequence on the full string, do so
             if (truncatableString.length <= 5000) return truncatableString
@@ -496,21 +539,83 @@ abstract class ComposeHelpers2 : FieldAccessor {
                 Character.isHighSurrogate(truncatableString.get(4999)) &&
                 Character.isLowSurrogate(truncatableString.get(5000))
             ) {
-                return StringUtils.take(4999, truncatableString)
+                return truncatableString.subSequence(0, 4999)
             }
             // String trimmed to limit
-            return StringUtils.take(5000, truncatableString)
+            return truncatableString.subSequence(0, 5000)
         }
 
-        fun withModifier(modifier: Modifier2, callback: LayoutCallback): Modifier2 {
-            return modifier.then(LayoutCallbackElement(callback))
+        @JvmStatic
+        fun createSolidBrush(color: Long, width: Float): BorderStroke {
+            return BorderStroke(width.dp, SolidColor(Color(color.toULong())))
         }
+
+        /**
+         * Streams the whole source into a discard sink only to feed the digest. Any failure is
+         * logged and gives null, not an exception.
+         */
+        @JvmStatic
+        fun sha256Digest(input: okio.Source): ByteArray? {
+            return try {
+                input.buffer().use { source ->
+                    okio.HashingSink.sha256(DiscardSink()).use { sink ->
+                        source.readAll(sink)
+                        sink.hash.toByteArray()
+                    }
+                }
+            } catch (e: Exception) {
+                FeatureLogger.error(6, LogTags.general, "There was an error while calculating the SHA256", null, null)
+                null
+            }
+        }
+
+        /**
+         * Round-trips through a buffer, so the result is a separate array with the same bytes.
+         */
+        @JvmStatic
+        fun bufferToBytes(bytes: ByteArray): ByteArray {
+            val buffer = MemoryBuffer()
+            buffer.write(bytes, 0, bytes.size)
+            return buffer.readByteSequence().toByteArray()
+        }
+
+        val sharedState: SharedState = SharedState()
+
+        val primaryButtonColors: ColorSet = ColorSet(
+            ScreenLambdas(7),
+            false,
+            1931519399,
+        )
+
+        val secondaryButtonColors: ColorSet = ColorSet(
+            ScreenLambdas(8),
+            false,
+            -1419081166,
+        )
+
+        val tertiaryButtonColors: ColorSet = ColorSet(
+            ItemLambdas(2),
+            false,
+            -2002202391,
+        )
+
+        val surfaceColors: ColorSet = ColorSet(
+            ContentLambdas(25),
+            false,
+            316566675,
+        )
+
+        val errorColors: ColorSet = ColorSet(
+            SlotLambdas(11),
+            false,
+            -2006929156,
+        )
 
         /**
          * Row showing an icon and a fixed message, both tinted by level. Only levels 0, 1 and 2
          * are handled; any other ordinal throws.
          */
-        fun fileUnavailableNotice(level: AvailabilityLevel, modifier: Modifier2?, composer: ComposerHandle, changed: Int) {
+        fun fileUnavailableNotice(level: AvailabilityLevel, modifier: Modifier2?, composer: Composer, changed: Int) {
             composer.startRestartGroup(-1634230454)
             // Bit 0x30 is forced on, marking the modifier as static, so only the level can trigger
             // recomposition.
@@ -601,10 +706,78 @@ abstract class ComposeHelpers2 : FieldAccessor {
         }
 
         /**
+         * Confirm and cancel buttons call the given thunks. Dismissing outside uses a remembered
+         * handler created once per composition slot.
+         */
+        fun confirmDialog(onConfirm: Thunk, onCancel: Thunk, composer: Composer, changed: Int) {
+            composer.startRestartGroup(300523297)
+            val dirty = changed or (if (composer.changedInstance(onConfirm)) 4 else 2) or
+                (if (composer.changedInstance(onCancel)) 32 else 16)
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+                val title = ComposeResources.stringResource(2131888179, composer)
+                val message = ComposeResources.stringResource(2131888177, composer)
+                // Remembered slots are read in a fixed order. Adding or moving one shifts every
+                // later slot.
+                var remembered = composer.rememberedValue()
+                if (remembered === ComposerSentinels.empty) {
+                    remembered = DialogDismissLambdas(29)
+                    composer.updateRememberedValue(remembered)
+                }
+                val onDismissRequest = remembered as Thunk
+                val confirmText = ComposeResources.stringResource(2131888176, composer)
+                AlertDialogs.show(
+                    title, message, onDismissRequest, null, null,
+                    DialogButton(confirmText, onConfirm, null, ButtonStyle.Primary, false, null, 116),
+                    DialogButton(
+                        ComposeResources.stringResource(2131888178, composer), onCancel, null, ButtonStyle.Secondary,
+                        false, null, 116
+                    ),
+                    null, false, null, null, null, null, null, composer, 103022976, 0, 65176
+                )
+            } else {
+                composer.skipToGroupEnd()
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.updateScope = DialogRestarter(onConfirm, onCancel, changed, 0)
+            }
+        }
+
+        fun actionTextButton(onClick: Thunk, composer: Composer, changed: Int) {
+            composer.startRestartGroup(-2116571449)
+            val dirty: Int
+            if ((changed and 6) == 0) {
+                dirty = (if (composer.changedInstance(onClick)) 4 else 2) or changed
+            } else {
+                dirty = changed
+            }
+            if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+                TextButtons.show(
+                    ComposeResources.stringResource(2131887387, composer), null, ComposeRuntime.defaultContent, null,
+                    null, 0L, onClick, false, null, composer, ((dirty shl 18) and 0x380000) or 0x180, 442
+                )
+            } else {
+                composer.skipToGroupEnd()
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.updateScope = ButtonRestarter(changed, 7, onClick)
+            }
+        }
+
+        fun withCanvas(modifier: Modifier2): Modifier2 {
+            return modifier.then(CanvasElement())
+        }
+
+        fun withModifier(modifier: Modifier2, callback: LayoutCallback): Modifier2 {
+            return modifier.then(LayoutCallbackElement(callback))
+        }
+
+        /**
          * Draws the entry icon by its concrete type. An empty icon reserves a blank 24-unit box so
          * rows stay aligned. Any other type throws.
          */
-        fun entryIcon(icon: IconSource, entry: EntryItem, composer: ComposerHandle, changed: Int) {
+        fun entryIcon(icon: IconSource, entry: EntryItem, composer: Composer, changed: Int) {
             composer.startRestartGroup(-309469116)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -670,10 +843,6 @@ abstract class ComposeHelpers2 : FieldAccessor {
             }
         }
 
-        fun createSolidBrush(color: Long, width: Float): StrokeSpec {
-            return StrokeSpec(width, SolidFill(color))
-        }
-
         /**
          * Shows a loading view with cancel while loading. Otherwise it shows the action button,
          * using the accent color from the extended palette.
@@ -684,7 +853,7 @@ abstract class ComposeHelpers2 : FieldAccessor {
             onDismiss: Thunk,
             onClick: Thunk,
             enabled: Boolean,
-            composer: ComposerHandle,
+            composer: Composer,
             changed: Int,
         ) {
             composer.startRestartGroup(-1697405765)
@@ -729,7 +898,7 @@ abstract class ComposeHelpers2 : FieldAccessor {
          * Wraps the dialog body in a remembered lambda. It is rebuilt only when its captured
          * callbacks change.
          */
-        fun dialogContent(host: DialogHost, onConfirm: Thunk, onDismiss: Thunk, composer: ComposerHandle, changed: Int) {
+        fun dialogContent(host: DialogHost, onConfirm: Thunk, onDismiss: Thunk, composer: Composer, changed: Int) {
             composer.startRestartGroup(-1059117909)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -759,44 +928,6 @@ abstract class ComposeHelpers2 : FieldAccessor {
         }
 
         /**
-         * Confirm and cancel buttons call the given thunks. Dismissing outside uses a remembered
-         * handler created once per composition slot.
-         */
-        fun confirmDialog(onConfirm: Thunk, onCancel: Thunk, composer: ComposerHandle, changed: Int) {
-            composer.startRestartGroup(300523297)
-            val dirty = changed or (if (composer.changedInstance(onConfirm)) 4 else 2) or
-                (if (composer.changedInstance(onCancel)) 32 else 16)
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-                val title = ComposeResources.stringResource(2131888179, composer)
-                val message = ComposeResources.stringResource(2131888177, composer)
-                // Remembered slots are read in a fixed order. Adding or moving one shifts every
-                // later slot.
-                var remembered = composer.rememberedValue()
-                if (remembered === ComposerSentinels.empty) {
-                    remembered = DialogDismissLambdas(29)
-                    composer.updateRememberedValue(remembered)
-                }
-                val onDismissRequest = remembered as Thunk
-                val confirmText = ComposeResources.stringResource(2131888176, composer)
-                AlertDialogs.show(
-                    title, message, onDismissRequest, null, null,
-                    DialogButton(confirmText, onConfirm, null, ButtonStyle.Primary, false, null, 116),
-                    DialogButton(
-                        ComposeResources.stringResource(2131888178, composer), onCancel, null, ButtonStyle.Secondary,
-                        false, null, 116
-                    ),
-                    null, false, null, null, null, null, null, composer, 103022976, 0, 65176
-                )
-            } else {
-                composer.skipToGroupEnd()
-            }
-            val scope = composer.endRestartGroup()
-            if (scope != null) {
-                scope.updateScope = DialogRestarter(onConfirm, onCancel, changed, 0)
-            }
-        }
-
-        /**
          * Switches between flat and folder views on a saved mode. Back handling is enabled only in
          * folder mode when the flag thunk returns true.
          */
@@ -805,7 +936,7 @@ abstract class ComposeHelpers2 : FieldAccessor {
             entries: List<*>,
             onSelect: Callback,
             showFoldersFlag: Thunk?,
-            composer: ComposerHandle,
+            composer: Composer,
             changed: Int,
         ) {
             composer.startRestartGroup(-465590530)
@@ -887,7 +1018,7 @@ abstract class ComposeHelpers2 : FieldAccessor {
          * Row with a badge or plain icon, a one-line name and a checkbox. Clicking the row or the
          * box fires the same thunk.
          */
-        fun fileRowItem(row: FileRow, checked: Boolean, onClick: Thunk, composer: ComposerHandle, changed: Int) {
+        fun fileRowItem(row: FileRow, checked: Boolean, onClick: Thunk, composer: Composer, changed: Int) {
             val icon = row.icon
             composer.startRestartGroup(-707947545)
             val dirty = changed or (if (composer.changed(row)) 4 else 2) or
@@ -991,7 +1122,7 @@ abstract class ComposeHelpers2 : FieldAccessor {
             onDelete: Thunk,
             actionsEnabled: Boolean,
             showSubtitle: Boolean,
-            composer: ComposerHandle,
+            composer: Composer,
             changed: Int,
         ) {
             composer.startRestartGroup(961202824)
@@ -1063,7 +1194,7 @@ abstract class ComposeHelpers2 : FieldAccessor {
             onDelete: Thunk,
             actionsEnabled: Boolean,
             showSubtitle: Boolean,
-            composer: ComposerHandle,
+            composer: Composer,
             changed: Int,
             changed1: Int,
         ) {
@@ -1156,28 +1287,6 @@ abstract class ComposeHelpers2 : FieldAccessor {
             }
         }
 
-        fun actionTextButton(onClick: Thunk, composer: ComposerHandle, changed: Int) {
-            composer.startRestartGroup(-2116571449)
-            val dirty: Int
-            if ((changed and 6) == 0) {
-                dirty = (if (composer.changedInstance(onClick)) 4 else 2) or changed
-            } else {
-                dirty = changed
-            }
-            if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-                TextButtons.show(
-                    ComposeResources.stringResource(2131887387, composer), null, ComposeRuntime.defaultContent, null,
-                    null, 0L, onClick, false, null, composer, ((dirty shl 18) and 0x380000) or 0x180, 442
-                )
-            } else {
-                composer.skipToGroupEnd()
-            }
-            val scope = composer.endRestartGroup()
-            if (scope != null) {
-                scope.updateScope = ButtonRestarter(changed, 7, onClick)
-            }
-        }
-
         /**
          * Bottom sheet with a query field, selection state and dismiss handling. The selection
          * resets whenever the row argument changes.
@@ -1191,7 +1300,7 @@ abstract class ComposeHelpers2 : FieldAccessor {
             onConfirm: Thunk,
             onSelect: Callback,
             modifier: Modifier2?,
-            composer: ComposerHandle,
+            composer: Composer,
             changed: Int,
         ) {
             composer.startRestartGroup(-1862910559)
@@ -1280,34 +1389,6 @@ abstract class ComposeHelpers2 : FieldAccessor {
             val action = ClientFetchAction(10, counter, channel)
             MessageSender.awaitTransfer(source, action)
             return counter.value
-        }
-
-        /**
-         * Streams the whole source into a discard sink only to feed the digest. Any failure is
-         * logged and gives null, not an exception.
-         */
-        fun sha256Digest(input: ByteSource2): ByteArray? {
-            return try {
-                SourceBuffer(input).buffer().use { source ->
-                    HashingSink(DiscardSink(), "SHA-256").use { sink ->
-                        source.readAll(sink)
-                        val digest: MessageDigest = sink.messageDigest
-                        ByteSequence(digest.digest()).toByteArray()
-                    }
-                }
-            } catch (e: Exception) {
-                FeatureLogger.log(6, LogTags.general, "There was an error while calculating the SHA256", null, null)
-                null
-            }
-        }
-
-        /**
-         * Round-trips through a buffer, so the result is a separate array with the same bytes.
-         */
-        fun bufferToBytes(bytes: ByteArray): ByteArray {
-            val buffer = MemoryBuffer()
-            buffer.write(bytes, 0, bytes.size)
-            return buffer.readByteSequence().toByteArray()
         }
 
         fun createFlowCollector(logger: FeatureLogger, sender: MessageSender): FlowCollectorHandle =
