@@ -1,5 +1,6 @@
 // Stub: Compose UI's painterResource under a minified name (X: id, changed flags, composer); hands on to
-// ComposeScreensKt.painterResource.
+// ComposeScreensKt.painterResource. Also Compose geometry's Rect(offset, size) of packed floats (x), merged here by the
+// minifier.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -7,6 +8,12 @@ import androidx.compose.ui.graphics.painter.Painter;
 
 public final class ae8 {
     private ae8() {
+    }
+
+    public static cmg x(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new cmg(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
 
     public static Painter X(int id, int changed, Composer composer) {

@@ -1,5 +1,6 @@
 // Stand-in under a minified name for kotlin.time's toDuration on Long and Int; a duration is a Long of nanoseconds
-// (see mn6), and the work hands on to kotlin-stdlib. Also Compose UI's testTag modifier (l0), merged here by the minifier.
+// (see mn6), and the work hands on to kotlin-stdlib. Also Compose UI's testTag modifier (l0), merged here by the minifier,
+// and Compose graphics' RectangleShape (m), which the tree holds as EdgeShape's kind 2.
 package unnamed
 
 import kotlin.time.toDuration
@@ -8,6 +9,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 
 object h07 {
+    @JvmField
+    val m: fji = EdgeShape(2)
+
     @JvmStatic
     fun l0(modifier: Modifier?, tag: String): Modifier2 = Modifier2.of((modifier ?: Modifier).testTag(tag))
 
