@@ -29,6 +29,8 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.Executor
 import java.util.regex.Pattern
 import io.ktor.http.encodeURLPathPart
+import kotlinx.serialization.serializer
+import kotlinx.serialization.serializerOrNull
 
 object MiscHelpers {
     var traceTagApp: Long = 0
@@ -261,7 +263,7 @@ object MiscHelpers {
             false
         }
     }
-    fun escapeBytes(bytes: ByteSource): String {
+    fun escapeBytes(bytes: ProtoBytes): String {
         val sb = StringBuilder(bytes.size())
         for (i in 0 until bytes.size()) {
             val byte = bytes.byteAt(i)
@@ -398,7 +400,7 @@ object MiscHelpers {
         executor: Executor,
         block: Action,
     ): CompleterFuture {
-        val deferredInfo = TaskContext(KeyToken.taskKey)
+        val deferredInfo = java.util.concurrent.atomic.AtomicBoolean(false)
         val completer = CompleterState()
 
         completer.resultHolder = CompleterFuture(null)
@@ -500,7 +502,7 @@ object MiscHelpers {
     }
 
     fun alternativesOf(first: GrammarElement, second: GrammarElement): AlternativeGrammar {
-        return AlternativeGrammar(ArrayViews.asList(arrayOf(first, second)))
+        return AlternativeGrammar(listOf(first, second))
     }
 
     fun addUsageSections(
@@ -604,7 +606,7 @@ object MiscHelpers {
         showDivider: Boolean,
         state: ExpandState,
     ) {
-        val capacity = MapSizing.capacity(CollectionSizing.sizeOrDefault(entries, 10))
+        val capacity = MapSizing.capacity(qb3.b0(entries, 10))
         // The map gets at least 16 slots.
         val initialCapacity = if (capacity < 16) 16 else capacity
         val byKey = LinkedHashMap<String, Any?>(initialCapacity)
@@ -645,7 +647,7 @@ object MiscHelpers {
     }
 
     fun concatenationOf(first: GrammarElement, second: GrammarElement): SequenceGrammar {
-        return SequenceGrammar(ArrayViews.asList(arrayOf(first, second)))
+        return SequenceGrammar(listOf(first, second))
     }
 
     suspend fun dragAfterNextDown(scope: GestureScope, listener: DragListener, down: PointerEventData) {
@@ -738,7 +740,7 @@ object MiscHelpers {
             val padded = LayoutHelpers.padded(
                 16.0f,
                 composer,
-                ModifierHelpers.clickable(rowModifier, false, null, null, clickHandler as Action, 15),
+                ClickModifiers.clickable(rowModifier, false, null, null, clickHandler as Action, 15),
             )
             val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, LayoutKeys.startAlignment, composer, 0)
             val hash = composer.compoundKeyHash
@@ -911,7 +913,7 @@ object MiscHelpers {
         selections: List<*>,
         columns: Int,
         trackers: List<*>,
-        style: TextSpec,
+        style: TextStyleSpec,
         modifier: Modifier2,
         composer: UiComposer,
         changedFlags: Int,
@@ -963,16 +965,16 @@ object MiscHelpers {
             // transparent.
             if (focused.value as Boolean) {
                 composer.beginReplaceGroup(1066820394)
-                background = (composer.readLocal(ThemeLocals.colorsLocal) as ColorPalette).highlightColor
+                background = (composer.readLocal(ThemeLocals.colors) as ThemeColors).highlightColor
                 composer.endGroup(false)
             } else {
                 composer.beginReplaceGroup(1066908837)
                 composer.endGroup(false)
-                background = ColorConstants.transparent
+                background = ColorValue.TRANSPARENT
             }
-            composer.readLocal(ThemeLocals.shapesLocal) as ShapePalette
+            composer.readLocal(ThemeLocals.shapes)
             val tracked = ItemModifiers.trackItem(
-                Backgrounds.background(modifier, background, Corners.rounded(12.0f)),
+                Backgrounds.background(modifier, background, CornerShapes.rounded(12.0f)),
                 trackers[index] as ItemTracker,
             )
             var focusHandler = composer.rememberedValue()
@@ -980,7 +982,7 @@ object MiscHelpers {
                 focusHandler = FocusLambda(focused, 17)
                 composer.updateRememberedValue(focusHandler)
             }
-            val focusModifier = FocusModifiers.onFocusChange(tracked, focusHandler as rm8)
+            val focusModifier = FocusModifiers.onFocusChanged(tracked, focusHandler as rm8)
             val entryBits = dirty and 0xe
             // The key handler captures entry, index, selections, columns and trackers. It is
             // rebuilt when any of their slots reads changed or, for the identity-compared ones,
@@ -1004,7 +1006,7 @@ object MiscHelpers {
                 composer.updateRememberedValue(semanticsHandler)
             }
             val cellModifier = ModifierOps.selectable(
-                Semantics.apply(keyModifier, semanticsHandler as rm8),
+                Semantics.semantics(keyModifier, semanticsHandler as rm8),
                 entry.selected,
                 2,
             )
@@ -1060,7 +1062,7 @@ object MiscHelpers {
         trackers: List<*>,
         columns: Int,
         padding: PaddingSpec,
-        style: TextSpec,
+        style: TextStyleSpec,
         composer: UiComposer,
         changedFlags: Int,
     ) {
@@ -1082,7 +1084,7 @@ object MiscHelpers {
             var rows = composer.rememberedValue()
             val empty = ComposerDefaults.EMPTY
             if (rowsChanged != 0 || rows === empty) {
-                rows = ListUtils.chunked(columns, entries)
+                rows = entries.chunked(columns)
                 composer.updateRememberedValue(rows)
             }
             val rowList = rows as List<*>
@@ -1091,7 +1093,7 @@ object MiscHelpers {
             // This is a snapshot of every entry's selected flag in entry order. It is rebuilt only
             // when the entries slot reads changed, not when columns change.
             if (selectionsChanged != 0 || selections === empty) {
-                val flags = ArrayList<Boolean>(CollectionSizing.sizeOrDefault(entries, 10))
+                val flags = ArrayList<Boolean>(qb3.b0(entries, 10))
                 selections = flags
                 val size = entries.size
                 var position = 0
@@ -1157,7 +1159,7 @@ object MiscHelpers {
                     // every entry position.
                     val position = rowIndex * columns + columnIndex
                     if (!(1.0f > 0.0f)) {
-                        WeightChecks.fail("invalid weight; must be greater than zero")
+                        Failures.throwIllegalArgument("invalid weight; must be greater than zero")
                     }
                     val cellModifier = Sizing.fillSize(
                         WeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true),
@@ -1183,7 +1185,7 @@ object MiscHelpers {
                 val missing = columns - rowEntries.size
                 for (filler in 0 until missing) {
                     if (!(1.0f > 0.0f)) {
-                        WeightChecks.fail("invalid weight; must be greater than zero")
+                        Failures.throwIllegalArgument("invalid weight; must be greater than zero")
                     }
                     BoxLayout.emptyBox(
                         WeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true),
@@ -1291,9 +1293,9 @@ object MiscHelpers {
             // A labelRes of -1 draws nothing, but an empty replace group still runs in its place.
             if (labelRes != -1) {
                 composer.beginReplaceGroup(-1859079687)
-                ThemeLocals.shapes(composer)
-                ThemeLocals.shapes(composer)
-                val shape = Corners.rounded(4.0f)
+                composer.readLocal(ThemeLocals.shapes)
+                composer.readLocal(ThemeLocals.shapes)
+                val shape = CornerShapes.rounded(4.0f)
                 val bordered = Borders.border(
                     currentModifier,
                     1.0f,
@@ -1317,16 +1319,16 @@ object MiscHelpers {
                 NodeUpdater.set(LayoutKeys.setModifier, composer, boxModifier)
                 val label = StringResources.stringResource(labelRes, composer)
                 val textColor = ThemeAccess.colors(null, composer, 1).onContainerColor
-                val textStyle = TextSpec.copyOf(
+                val textStyle = TextStyleSpec.copyOf(
                     ThemeLocals.textStyles(composer).captionStyle, 0L, 0L, null, null, null, 0L, null, 3, 0, 0L, null,
                     16744447,
                 )
                 val wrapped = Sizing.wrapContent(base, 3)
                 val badgeColor = ThemeAccess.colors(null, composer, 1).badgeColor
-                ThemeLocals.shapes(composer)
-                val backgroundModifier = Backgrounds.background(wrapped, badgeColor, Corners.rounded(4.0f))
-                ThemeLocals.shapes(composer)
-                ThemeLocals.shapes(composer)
+                composer.readLocal(ThemeLocals.shapes)
+                val backgroundModifier = Backgrounds.background(wrapped, badgeColor, CornerShapes.rounded(4.0f))
+                composer.readLocal(ThemeLocals.shapes)
+                composer.readLocal(ThemeLocals.shapes)
                 Texts.text(
                     label, Paddings.symmetric(backgroundModifier, 4.0f, 2.0f), textColor, 0L, null, null, 0L, null, null,
                     0L, 2, false, 1, 0, null, textStyle, composer, 0, 24960, 110584,
@@ -1408,7 +1410,7 @@ object MiscHelpers {
                 GroupHelpers.emptyGroup(composer, -1770249193, composer, false)
                 bottomPadding = 6.0f
             }
-            val padded = Paddings.sides(filled, 0.0f, topPadding, 12.0f, bottomPadding, 1)
+            val padded = Paddings.paddingEach(filled, 0.0f, topPadding, 12.0f, bottomPadding, 1)
             val rowPolicy = RowLayout.measurePolicy(Arrangements.start, LayoutKeys.topAlignment, composer, 0)
             val hash = composer.compoundKeyHash
             val locals = composer.currentLocals()
@@ -1954,11 +1956,11 @@ object MiscHelpers {
             return previous
         } catch (th: Throwable) {
             if (previous != null && previous.cause !== th) {
-                m40.t(previous, th)
+                previous.addSuppressed(th)
                 return previous
             }
             return lf3(
-                fwf.m("Exception in undelivered element handler for ", element),
+                "Exception in undelivered element handler for " + element,
                 th
             )
         }
@@ -2172,28 +2174,28 @@ object MiscHelpers {
         if (type == aog.a(Collection::class.java) || type == aog.a(List::class.java) ||
             type == aog.a(MutableList::class.java) || type == aog.a(ArrayList::class.java)
         ) {
-            serializer = pa0(list[0] as fka, 0)
+            serializer = fka.of(kotlinx.serialization.builtins.ListSerializer(list[0] as fka))
         } else if (type == aog.a(HashSet::class.java)) {
-            serializer = pa0(list[0] as fka, 1)
+            serializer = fka.of(kotlinx.serialization.builtins.SetSerializer(list[0] as fka))
         } else if (type == aog.a(Set::class.java) || type == aog.a(MutableSet::class.java) ||
             type == aog.a(LinkedHashSet::class.java)
         ) {
-            serializer = pa0(list[0] as fka, 2)
+            serializer = fka.of(kotlinx.serialization.builtins.SetSerializer(list[0] as fka))
         } else if (type == aog.a(HashMap::class.java)) {
-            serializer = jc9(list[0] as fka, list[1] as fka, 0)
+            serializer = fka.of(kotlinx.serialization.builtins.MapSerializer(list[0] as fka, list[1] as fka))
         } else if (type == aog.a(Map::class.java) || type == aog.a(MutableMap::class.java) ||
             type == aog.a(LinkedHashMap::class.java)
         ) {
-            serializer = jc9(list[0] as fka, list[1] as fka, 1)
+            serializer = fka.of(kotlinx.serialization.builtins.MapSerializer(list[0] as fka, list[1] as fka))
         } else if (type == aog.a(Map.Entry::class.java)) {
-            serializer = s1c(list[0] as fka, list[1] as fka, 0)
+            serializer = fka.of(kotlinx.serialization.builtins.MapEntrySerializer(list[0] as fka, list[1] as fka))
         } else if (type == aog.a(iaf::class.java)) {
-            serializer = s1c(list[0] as fka, list[1] as fka, 1)
+            serializer = fka.of(kotlinx.serialization.builtins.PairSerializer(list[0] as fka, list[1] as fka))
         } else if (type == aog.a(ebk::class.java)) {
-            serializer = fbk(list[0] as fka, list[1] as fka, list[2] as fka)
-        } else if (ka8.x(type).isArray) {
+            serializer = fka.of(kotlinx.serialization.builtins.TripleSerializer(list[0] as fka, list[1] as fka, list[2] as fka))
+        } else if (type.java.isArray) {
             val componentType = elementType.a() as uja
-            serializer = sng(componentType, list[0] as fka)
+            serializer = fka.of(kotlinx.serialization.builtins.ArraySerializer(componentType as kotlin.reflect.KClass<Any>, list[0] as fka))
         } else {
             serializer = null
         }
@@ -2278,9 +2280,9 @@ object MiscHelpers {
         if (failOnMissing) {
             val serializers = ArrayList<fka>(qb3.b0(list, 10))
             for (type in list) {
-                val serializer = oc8.G0(module, type, true)
+                val serializer = module.serializerOrNull(type)?.let { fka.of(it) }
                 if (serializer == null) {
-                    aj1.V(aj1.O(type))
+                    module.serializer(type)
                     throw NullPointerException()
                 }
                 serializers.add(serializer)
@@ -2289,7 +2291,7 @@ object MiscHelpers {
         }
         val serializers = ArrayList<fka>(qb3.b0(list, 10))
         for (type in list) {
-            val serializer = oc8.G0(module, type, false) ?: return null
+            val serializer = module.serializerOrNull(type)?.let { fka.of(it) } ?: return null
             serializers.add(serializer)
         }
         return serializers
