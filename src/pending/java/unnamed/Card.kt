@@ -54,14 +54,14 @@ abstract class Card(@JvmField val kind: Int) {
                 is Knock -> "Knock"
                 is LastRead -> "LastRead"
                 is Reaction -> "Reaction"
-                is Receipt -> "Receipt"
+                is ReceiptContent -> "Receipt"
                 is TextEdited -> "TextEdited"
                 is Cleared -> "Cleared"
                 is ClientAction -> "ClientAction"
                 is Composite -> "Composite"
                 is DeleteForMe -> "DeleteForMe"
                 is DeleteMessage -> "DeleteMessage"
-                is Location -> "Location"
+                is LocationContent -> "Location"
                 is Poll -> "Poll"
                 is PollVote -> "PollVote"
                 is TextMessage -> "Text"
@@ -100,7 +100,7 @@ abstract class Card(@JvmField val kind: Int) {
                 is ConversationAppsEnabledChanged -> "ConversationAppsEnabledChanged"
                 is ConversationProtocolChanged -> "ConversationProtocolChanged"
                 is ConversationProtocolChangedDuringACall -> "ConversationProtocolChangedDuringACall"
-                is Unknown -> "Unknown"
+                is UnknownTypeValue -> "Unknown"
                 is Ignored -> "Ignored"
 
                 else -> messageContentTypeNameRest(content)
@@ -313,7 +313,7 @@ abstract class Card(@JvmField val kind: Int) {
         fun certificatesMatch(certs: List<CertEntry>, nameAndHandle: NameAndHandle?): Boolean =
             certs.isNotEmpty() &&
                     certs.all { cert ->
-                        cert.identity?.takeIf { cert.credentialType == CredentialType.X509 && cert.status == Validity.VALID }
+                        cert.identity?.takeIf { cert.credentialType == CredentialType.X509 && cert.status == EntitlementStatus.VALID }
                             ?.let { it.handle.value == nameAndHandle?.handle && it.displayName == nameAndHandle?.name }
                             ?: false
                     }
