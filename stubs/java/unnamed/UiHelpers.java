@@ -1,4 +1,4 @@
-// Stand-in under a renamed name for Kotlin stdlib collection builders and small math the files call through one outlined holder (listOf, arrayListOf, buildList's builder, lerp, the index-overflow failure); hands on to kotlin-stdlib. string(id, composer) is Compose UI's stringResource.
+// Stand-in under a renamed name for Kotlin stdlib collection builders and small math the files call through one outlined holder (listOf, arrayListOf, buildList's builder, lerp, the index-overflow failure); hands on to kotlin-stdlib. string(id, composer) is Compose UI's stringResource; renderSlot composes a slot and ends its group.
 package unnamed;
 
 import java.util.ArrayList;
@@ -60,5 +60,16 @@ public final class UiHelpers {
     // Compose UI's stringResource
     public static String string(int id, androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    /** A composable slot composed inside the caller's replace group, which it then ends (outlined as the compiler does). */
+    @SuppressWarnings("unchecked")
+    public static void renderSlot(int changed, kotlin.jvm.functions.Function2 slot, androidx.compose.runtime.Composer composer, boolean isNode) {
+        slot.invoke(composer, changed);
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
     }
 }

@@ -30,6 +30,8 @@ import java.util.concurrent.Executor
 import java.util.regex.Pattern
 import io.ktor.http.encodeURLPathPart
 import kotlinx.serialization.serializer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
 import kotlinx.serialization.serializerOrNull
 
 object MiscHelpers {
@@ -634,14 +636,14 @@ object MiscHelpers {
         if (!byKey.isEmpty()) {
             val key = "header:" + headerText
             val headerContent = HeaderContent(headerText, header, 3)
-            ListContentBuilder.addItem(builder, key, null, ComposableBlock(headerContent, true, 371561564), 2)
+            ListContentBuilder.addItem(builder, key, null, composableLambdaInstance(371561564, true, headerContent), 2)
             // Items are emitted unless a toggle header is collapsed.
             if (header !is ToggleHeader || header.expanded) {
                 val size = entryList.size
                 val keyOf = IndexedEntryLambda(9, entryList)
                 val typeOf = IndexedEntryLambda(10, entryList)
                 val content = SectionItemContent(entryList, entryList, showDivider, onClick)
-                builder.addItems(size, keyOf, typeOf, ComposableBlock(content, true, 2039820996))
+                builder.addItems(size, keyOf, typeOf, composableLambdaInstance(2039820996, true, content))
             }
         }
     }
@@ -1349,11 +1351,11 @@ object MiscHelpers {
     }
 
     fun ListItemLayout(
-        leading: ComposableBlock,
+        leading: ComposableLambda,
         modifier: Modifier2,
         compact: Boolean,
-        subtitle: SlotContent?,
-        content: ComposableBlock,
+        subtitle: Function2<Any?, Any?, Any?>?,
+        content: ComposableLambda,
         composer: UiComposer,
         changedFlags: Int,
         defaultFlags: Int,
@@ -1374,7 +1376,7 @@ object MiscHelpers {
         }
         val subtitleDefault = defaultFlags and 0x10
         val dirty: Int
-        var currentSubtitle: SlotContent?
+        var currentSubtitle: Function2<Any?, Any?, Any?>?
         if (subtitleDefault != 0) {
             dirty = withCompact or 0x6000
             currentSubtitle = subtitle
@@ -1451,7 +1453,7 @@ object MiscHelpers {
             NodeUpdater.set(setLocals, composer, leadingLocals)
             CommonUtils.setKeyHash(leadingHash, composer, setHash, composer)
             NodeUpdater.set(setModifier, composer, leadingMaterialized)
-            leading.render(composer, slotFlags)
+            leading.invoke(composer, slotFlags)
             composer.endGroup(true)
             ThemeAccess.dimens(composer)
             Spacers.spacer(composer, Sizing.size(base, 4.0f))
@@ -1479,7 +1481,7 @@ object MiscHelpers {
                 composer.beginReplaceGroup(-510648215)
                 composer.endGroup(false)
             }
-            content.render(composer, slotFlags)
+            content.invoke(composer, slotFlags)
             composer.endGroup(true)
             composer.endGroup(true)
         } else {
@@ -1515,8 +1517,8 @@ object MiscHelpers {
 
     fun MainScreen(
         onBack: Action,
-        onNavigate: SlotContent,
-        onOpen: SlotContent,
+        onNavigate: Function2<Any?, Any?, Any?>,
+        onOpen: Function2<Any?, Any?, Any?>,
         model: MainScreenModel,
         modifier: Modifier2,
         composer: UiComposer,
