@@ -33,3 +33,18 @@ typealias rh0 = kotlinx.serialization.modules.SerializersModule
 
 /** Kotlin's Triple. */
 typealias ebk<A, B, C> = Triple<A, B, C>
+
+/** animation-core's decay spec of a Float (DecayAnimationSpec), as the fling and scroll animations take it. */
+typealias DecaySpec = androidx.compose.animation.core.DecayAnimationSpec<Float>
+
+/** animation-core's spec of a Float animation (AnimationSpec). */
+typealias AnimSpec = androidx.compose.animation.core.AnimationSpec<Float>
+
+/** animation-core's state of a Float animation (AnimationState with its velocity vector). */
+typealias AnimState = androidx.compose.animation.core.AnimationState<Float, androidx.compose.animation.core.AnimationVector1D>
+
+/** animation-core's scope of a running Float animation (AnimationScope), as each frame sees it. */
+typealias AnimScope = androidx.compose.animation.core.AnimationScope<Float, androidx.compose.animation.core.AnimationVector1D>
+
+/** foundation's ScrollScope (scrollBy inside a scroll). */
+typealias ScrollScope = androidx.compose.foundation.gestures.ScrollScope

@@ -30,6 +30,9 @@ import java.util.concurrent.Executor
 import java.util.regex.Pattern
 import io.ktor.http.encodeURLPathPart
 import kotlinx.serialization.serializer
+import androidx.compose.animation.core.animateDecay
+import androidx.compose.animation.core.animateTo
+import androidx.compose.animation.core.copy
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import kotlinx.serialization.serializerOrNull
@@ -1625,9 +1628,9 @@ object MiscHelpers {
         onFrame: rm8,
     ): AnimResult {
         val consumed = FloatBox()
-        val sequential = !((state.velocity() as Number).toFloat() == 0.0f)
+        val sequential = !((state.velocity as Number).toFloat() == 0.0f)
         val step = ScrollStepLambda(available, consumed, scrollScope, onFrame, 0)
-        Animations.decay(state, decay, sequential, step)
+        state.animateDecay(decay, sequential, step)
         // This is the distance left unconsumed: 100 available with 60 consumed leaves 40.
         val remaining = available - consumed.value
         return AnimResult(remaining, state)
@@ -1642,15 +1645,15 @@ object MiscHelpers {
         onFrame: rm8,
     ): AnimResult {
         val consumed = FloatBox()
-        val startVelocity = (state.velocity() as Number).toFloat()
-        val sequential = !((state.velocity() as Number).toFloat() == 0.0f)
+        val startVelocity = (state.velocity as Number).toFloat()
+        val sequential = !((state.velocity as Number).toFloat() == 0.0f)
         val step = ScrollStepLambda(scrollAmount, consumed, scrollScope, onFrame, 1)
-        Animations.animateTo(state, target, spec, sequential, step)
+        state.animateTo(target, spec, sequential, step)
         // The final velocity may not exceed the starting velocity in its direction. It becomes 0
         // when the animation started at rest.
-        val velocity = clampToLimit((state.velocity() as Number).toFloat(), startVelocity)
+        val velocity = clampToLimit((state.velocity as Number).toFloat(), startVelocity)
         val remaining = target - consumed.value
-        val settled = ModifierHelpers.copyState(state, 0.0f, velocity, 29)
+        val settled = state.copy(value = 0.0f, velocity = velocity)
         return AnimResult(remaining, settled)
     }
 
@@ -1730,14 +1733,14 @@ object MiscHelpers {
         val consumed: Float = try {
             scrollScope.scrollBy(delta)
         } catch (e: CancellationException) {
-            animScope.cancel()
+            animScope.cancelAnimation()
             0.0f
         }
         onScrolled.c(consumed)
         // For example, delta 10 with 9.2 consumed leaves 0.8, which exceeds 0.5 and cancels; 9.6
         // consumed does not.
         if (Math.abs(delta - consumed) > 0.5f) {
-            animScope.cancel()
+            animScope.cancelAnimation()
         }
     }
 
