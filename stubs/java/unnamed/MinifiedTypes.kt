@@ -48,3 +48,12 @@ typealias AnimScope = androidx.compose.animation.core.AnimationScope<Float, andr
 
 /** foundation's ScrollScope (scrollBy inside a scroll). */
 typealias ScrollScope = androidx.compose.foundation.gestures.ScrollScope
+
+/** Ktor's ByteWriteChannel. */
+typealias or1 = io.ktor.utils.io.ByteWriteChannel
+
+/** Ktor's TLS handshake type. */
+typealias kjj = io.ktor.network.tls.TLSHandshakeType
+
+/** Ktor's TLSException. */
+typealias gjj = io.ktor.network.tls.TLSException

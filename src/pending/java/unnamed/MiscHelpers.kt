@@ -30,6 +30,10 @@ import java.util.concurrent.Executor
 import java.util.regex.Pattern
 import io.ktor.http.encodeURLPathPart
 import kotlinx.serialization.serializer
+import io.ktor.utils.io.core.remaining
+import io.ktor.utils.io.writeByte
+import io.ktor.utils.io.writePacket
+import io.ktor.utils.io.writeShort
 import androidx.compose.animation.core.animateDecay
 import androidx.compose.animation.core.animateTo
 import androidx.compose.animation.core.copy
@@ -2598,12 +2602,12 @@ object MiscHelpers {
     /** Writes a TLS record header and its packet, then flushes the channel. */
     @JvmStatic
     suspend fun writeTlsRecord(channel: or1, record: ljj) {
-        wjm.X(channel, record.a.s.toByte())
-        wjm.X(channel, 3.toByte())
-        wjm.X(channel, record.b.s.toByte())
-        wjm.a0(channel, mfm.G(record.c).toInt().toShort())
-        wjm.Z(channel, record.c)
-        channel.i()
+        channel.writeByte(record.type.code.toByte())
+        channel.writeByte(3.toByte())
+        channel.writeByte(record.version.code.toByte())
+        channel.writeShort(record.packet.remaining.toInt().toShort())
+        channel.writePacket(record.packet)
+        channel.flush()
     }
 
     /**
@@ -2873,8 +2877,8 @@ object MiscHelpers {
     @JvmStatic
     @Throws(gjj::class)
     fun writeHandshakeHeader(ml: ml1, type: kjj, length: Int) {
-        if (length > 16777215) throw gjj(fwf.j(length, "TLS handshake size limit exceeded: "), null)
-        ml.writeInt((type.s shl 24) or length)
+        if (length > 16777215) throw gjj("TLS handshake size limit exceeded: " + length, null)
+        ml.writeInt((type.code shl 24) or length)
     }
 
     /**
