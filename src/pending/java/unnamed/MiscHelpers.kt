@@ -3461,7 +3461,7 @@ object MiscHelpers {
                 composer.k0(cached)
             }
             mq.q(cached as en8, composer, qpk.a)
-            oll.b(
+            Scaffolds.scaffold(
                 null,
                 null,
                 u8a.J0(778230802, hhc(12, onBack), composer),
@@ -3691,7 +3691,7 @@ object MiscHelpers {
             )
             val content = u8a.J0(-761515226, jp0(searchText, yoh1, xj, wl, listState, 12), composer)
             val base = ModifierCompanion.INSTANCE
-            oll.b(base, null, bottomBar, null, null, 0, 0L, 0L, content, composer, 100663686, 250)
+            Scaffolds.scaffold(base, null, bottomBar, null, null, 0, 0L, 0L, content, composer, 100663686, 250)
             composer.q(false)
             val messages = (listState.getValue() as kph).a
             val dismissMessagesInvalid = composer.h(messagesSearchState)
