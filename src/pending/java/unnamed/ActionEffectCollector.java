@@ -7,6 +7,7 @@
  * quote into the controller's mention composer and reports the new state.
  */
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

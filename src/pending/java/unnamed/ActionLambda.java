@@ -9,6 +9,7 @@
  * Entry, a list, an Observer or a disposal handle.
  */
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.collections.EmptyMap;

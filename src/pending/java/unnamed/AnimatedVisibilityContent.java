@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content lambda that lays out the wheel picker and binds the visibility flag to the handler.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.activity.result.ActivityResultRegistryOwner;
 import androidx.activity.result.ActivityResultRegistry;

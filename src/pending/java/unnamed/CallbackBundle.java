@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Recomposition lambda that replays Panel.render with the captured arguments.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.core.graphics.Insets;
 import androidx.compose.runtime.CompositionLocalMap;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Lazy provider that builds one of twenty dependencies, chosen by kind, from the component for the

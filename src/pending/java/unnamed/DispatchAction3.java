@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One click action whose mode selects which coroutine launches; the three constructors fix the

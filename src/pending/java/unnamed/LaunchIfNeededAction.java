@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LaunchIfNeededAction implements Action2 {
     public final int kind;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Launches a task for a given integer position in the scope; kind picks the task variant.

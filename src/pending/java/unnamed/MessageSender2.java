@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class MessageSender2 {
     public final ApiService coroutineScope;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Captured arguments for an indicator composable; invoke forwards them all in constructor order.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class StateViewModel5 extends BaseHandler implements StatefulHolder {
    public final Analytics2 context;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.work.Logger;
