@@ -30,6 +30,15 @@ import java.util.concurrent.Executor
 import java.util.regex.Pattern
 import io.ktor.http.encodeURLPathPart
 import kotlinx.serialization.serializer
+import io.ktor.utils.io.core.remaining
+import io.ktor.utils.io.writeByte
+import io.ktor.utils.io.writePacket
+import io.ktor.utils.io.writeShort
+import androidx.compose.animation.core.animateDecay
+import androidx.compose.animation.core.animateTo
+import androidx.compose.animation.core.copy
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
 import kotlinx.serialization.serializerOrNull
 
 object MiscHelpers {
@@ -634,14 +643,14 @@ object MiscHelpers {
         if (!byKey.isEmpty()) {
             val key = "header:" + headerText
             val headerContent = HeaderContent(headerText, header, 3)
-            ListContentBuilder.addItem(builder, key, null, ComposableBlock(headerContent, true, 371561564), 2)
+            ListContentBuilder.addItem(builder, key, null, composableLambdaInstance(371561564, true, headerContent), 2)
             // Items are emitted unless a toggle header is collapsed.
             if (header !is ToggleHeader || header.expanded) {
                 val size = entryList.size
                 val keyOf = IndexedEntryLambda(9, entryList)
                 val typeOf = IndexedEntryLambda(10, entryList)
                 val content = SectionItemContent(entryList, entryList, showDivider, onClick)
-                builder.addItems(size, keyOf, typeOf, ComposableBlock(content, true, 2039820996))
+                builder.addItems(size, keyOf, typeOf, composableLambdaInstance(2039820996, true, content))
             }
         }
     }
@@ -1349,11 +1358,11 @@ object MiscHelpers {
     }
 
     fun ListItemLayout(
-        leading: ComposableBlock,
+        leading: ComposableLambda,
         modifier: Modifier2,
         compact: Boolean,
-        subtitle: SlotContent?,
-        content: ComposableBlock,
+        subtitle: Function2<Any?, Any?, Any?>?,
+        content: ComposableLambda,
         composer: UiComposer,
         changedFlags: Int,
         defaultFlags: Int,
@@ -1374,7 +1383,7 @@ object MiscHelpers {
         }
         val subtitleDefault = defaultFlags and 0x10
         val dirty: Int
-        var currentSubtitle: SlotContent?
+        var currentSubtitle: Function2<Any?, Any?, Any?>?
         if (subtitleDefault != 0) {
             dirty = withCompact or 0x6000
             currentSubtitle = subtitle
@@ -1451,7 +1460,7 @@ object MiscHelpers {
             NodeUpdater.set(setLocals, composer, leadingLocals)
             CommonUtils.setKeyHash(leadingHash, composer, setHash, composer)
             NodeUpdater.set(setModifier, composer, leadingMaterialized)
-            leading.render(composer, slotFlags)
+            leading.invoke(composer, slotFlags)
             composer.endGroup(true)
             ThemeAccess.dimens(composer)
             Spacers.spacer(composer, Sizing.size(base, 4.0f))
@@ -1479,7 +1488,7 @@ object MiscHelpers {
                 composer.beginReplaceGroup(-510648215)
                 composer.endGroup(false)
             }
-            content.render(composer, slotFlags)
+            content.invoke(composer, slotFlags)
             composer.endGroup(true)
             composer.endGroup(true)
         } else {
@@ -1515,8 +1524,8 @@ object MiscHelpers {
 
     fun MainScreen(
         onBack: Action,
-        onNavigate: SlotContent,
-        onOpen: SlotContent,
+        onNavigate: Function2<Any?, Any?, Any?>,
+        onOpen: Function2<Any?, Any?, Any?>,
         model: MainScreenModel,
         modifier: Modifier2,
         composer: UiComposer,
@@ -1623,9 +1632,9 @@ object MiscHelpers {
         onFrame: rm8,
     ): AnimResult {
         val consumed = FloatBox()
-        val sequential = !((state.velocity() as Number).toFloat() == 0.0f)
+        val sequential = !((state.velocity as Number).toFloat() == 0.0f)
         val step = ScrollStepLambda(available, consumed, scrollScope, onFrame, 0)
-        Animations.decay(state, decay, sequential, step)
+        state.animateDecay(decay, sequential, step)
         // This is the distance left unconsumed: 100 available with 60 consumed leaves 40.
         val remaining = available - consumed.value
         return AnimResult(remaining, state)
@@ -1640,15 +1649,15 @@ object MiscHelpers {
         onFrame: rm8,
     ): AnimResult {
         val consumed = FloatBox()
-        val startVelocity = (state.velocity() as Number).toFloat()
-        val sequential = !((state.velocity() as Number).toFloat() == 0.0f)
+        val startVelocity = (state.velocity as Number).toFloat()
+        val sequential = !((state.velocity as Number).toFloat() == 0.0f)
         val step = ScrollStepLambda(scrollAmount, consumed, scrollScope, onFrame, 1)
-        Animations.animateTo(state, target, spec, sequential, step)
+        state.animateTo(target, spec, sequential, step)
         // The final velocity may not exceed the starting velocity in its direction. It becomes 0
         // when the animation started at rest.
-        val velocity = clampToLimit((state.velocity() as Number).toFloat(), startVelocity)
+        val velocity = clampToLimit((state.velocity as Number).toFloat(), startVelocity)
         val remaining = target - consumed.value
-        val settled = ModifierHelpers.copyState(state, 0.0f, velocity, 29)
+        val settled = state.copy(value = 0.0f, velocity = velocity)
         return AnimResult(remaining, settled)
     }
 
@@ -1728,14 +1737,14 @@ object MiscHelpers {
         val consumed: Float = try {
             scrollScope.scrollBy(delta)
         } catch (e: CancellationException) {
-            animScope.cancel()
+            animScope.cancelAnimation()
             0.0f
         }
         onScrolled.c(consumed)
         // For example, delta 10 with 9.2 consumed leaves 0.8, which exceeds 0.5 and cancels; 9.6
         // consumed does not.
         if (Math.abs(delta - consumed) > 0.5f) {
-            animScope.cancel()
+            animScope.cancelAnimation()
         }
     }
 
@@ -2593,12 +2602,12 @@ object MiscHelpers {
     /** Writes a TLS record header and its packet, then flushes the channel. */
     @JvmStatic
     suspend fun writeTlsRecord(channel: or1, record: ljj) {
-        wjm.X(channel, record.a.s.toByte())
-        wjm.X(channel, 3.toByte())
-        wjm.X(channel, record.b.s.toByte())
-        wjm.a0(channel, mfm.G(record.c).toInt().toShort())
-        wjm.Z(channel, record.c)
-        channel.i()
+        channel.writeByte(record.type.code.toByte())
+        channel.writeByte(3.toByte())
+        channel.writeByte(record.version.code.toByte())
+        channel.writeShort(record.packet.remaining.toInt().toShort())
+        channel.writePacket(record.packet)
+        channel.flush()
     }
 
     /**
@@ -2868,8 +2877,8 @@ object MiscHelpers {
     @JvmStatic
     @Throws(gjj::class)
     fun writeHandshakeHeader(ml: ml1, type: kjj, length: Int) {
-        if (length > 16777215) throw gjj(fwf.j(length, "TLS handshake size limit exceeded: "), null)
-        ml.writeInt((type.s shl 24) or length)
+        if (length > 16777215) throw gjj("TLS handshake size limit exceeded: " + length, null)
+        ml.writeInt((type.code shl 24) or length)
     }
 
     /**
@@ -3452,7 +3461,7 @@ object MiscHelpers {
                 composer.k0(cached)
             }
             mq.q(cached as en8, composer, qpk.a)
-            oll.b(
+            Scaffolds.scaffold(
                 null,
                 null,
                 u8a.J0(778230802, hhc(12, onBack), composer),
@@ -3682,7 +3691,7 @@ object MiscHelpers {
             )
             val content = u8a.J0(-761515226, jp0(searchText, yoh1, xj, wl, listState, 12), composer)
             val base = ModifierCompanion.INSTANCE
-            oll.b(base, null, bottomBar, null, null, 0, 0L, 0L, content, composer, 100663686, 250)
+            Scaffolds.scaffold(base, null, bottomBar, null, null, 0, 0L, 0L, content, composer, 100663686, 250)
             composer.q(false)
             val messages = (listState.getValue() as kph).a
             val dismissMessagesInvalid = composer.h(messagesSearchState)
