@@ -2,6 +2,7 @@ package destinationlambdas;
 
 import androidx.compose.runtime.Composer;
 import com.dorrotra.android.ui.home.conversations.MediaGalleryScreenKt;
+import com.dorrotra.android.ui.login.LoginScreenKt;
 import com.dorrotra.android.ui.settings.AccountScreensKt;
 import com.dorrotra.android.ui.userprofile.other.OtherUserProfileScreenKt;
 
@@ -17,10 +18,13 @@ public final class ContentLambda extends DestinationLambda {
         this.scope = scope;
     }
 
-    /** Composes the destination's screen: 11 the media gallery, 12 the self user's account, 13 another user's profile, 14 the self user's profile; the others show nothing. */
+    /** Composes the destination's screen: 10 the login, 11 the media gallery, 12 the self user's account, 13 another user's profile, 14 the self user's profile; the others show nothing. */
     @Override
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
+            case 10:
+                LoginScreenKt.LoginScreen((q6.c_2) navigator, (Composer) composer, 0);
+                break;
             case 11:
                 MediaGalleryScreenKt.MediaGalleryScreen((q6.c_2) navigator, (Composer) composer, 0);
                 break;
