@@ -21,13 +21,13 @@ public class LoginScreenTest {
 
     @Test
     public void wrongPasswordIsRefusedAndTheRightOneOpensHome() {
-        String userId = MessagingServerStandIn.INSTANCE.addUser(new MessagingServerStandIn.Profile("Carol", "carol", "carol@example.org"), "Secret-456!", false);
+        String userId = MessagingServerStandIn.INSTANCE.addUser(new MessagingServerStandIn.Profile("Gwen", "gwen", "gwen@example.org"), "Secret-456!", false);
         WireActivity activity = Screens.start();
         Screens.open(activity, "login_screen");
         Screens.click(activity, "Forgot password?");
         assertEquals("https://" + MessagingServerStandIn.DOMAIN + "/forgot/", shadowOf(activity).getNextStartedActivity().getDataString());
 
-        Screens.type(activity, 0, "carol@example.org");
+        Screens.type(activity, 0, "gwen@example.org");
         Screens.type(activity, 1, "wrong-password");
         Screens.click(activity, "Log in");
         assertTrue(Screens.texts(activity).contains("Invalid email, username or password"));
