@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Held as a type by CoroutineLambdaImpl, EventState, MessageSender2, NetworkMonitor; none of its members is called there. */
+/** Held as a type by CoroutineLambdaImpl, MessageSender2, NetworkMonitor; none of its members is called there. */
 public interface fli {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class CustomBackend extends FlagHolder {
-   public final ConfigHolder serverLinks;
+   public final ServerLinks serverLinks;
 
    @Override
    public boolean equals(Object other) {
@@ -34,7 +34,7 @@ public final class CustomBackend extends FlagHolder {
       return text.toString();
    }
 
-   public CustomBackend(ConfigHolder serverLinks) {
+   public CustomBackend(ServerLinks serverLinks) {
       super(false);
       // Rejects a null serverLinks with an exception. FlagHolder gets false.
       serverLinks.getClass();

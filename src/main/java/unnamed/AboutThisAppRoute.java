@@ -14,7 +14,7 @@ public final class AboutThisAppRoute implements NavigationRoute{
         if(1 != (seen1 & 1)){
             // Reports the missing required field; the throw after it only ends this path for the
             // compiler.
-            SerialHelper.throwMissingField(seen1, 1, AboutThisAppRouteSerializer.descriptor.getDescriptor());
+            SerialHelper.throwMissingField(seen1, 1, AboutThisAppRouteSerializer.INSTANCE.getDescriptor());
                     throw null;
         } else{
             this.sessionId = sessionId;
