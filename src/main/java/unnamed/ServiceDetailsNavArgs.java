@@ -16,7 +16,7 @@ public final class ServiceDetailsNavArgs {
         SerializerLambdas serializerFactory = new SerializerLambdas(10);
         // Only serviceId has a lazily created child serializer; slot 0 is null, so conversationId
         // uses its own default serializer.
-        childSerializers = new LazyValue[]{null, LazyFactory.lazy(LazyThreadSafety.PUBLICATION, serializerFactory)};
+        childSerializers = new LazyValue[]{null, LazyFactory.lazy(LazyMode.PUBLICATION, serializerFactory)};
     }
 
     // Deserialization constructor; both fields are required.

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The lazily built child serializers of the app's serializable classes, one class for several; kind
+ * picks which: 29 is the access type of ChannelAccessOnUpdateRoute, Visibility4's own serializer.
+ */
+public final class ListSerializerFactory implements Function0 {
+    public final int kind;
+
+    public ListSerializerFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 29:
+                return Visibility4.lazyValue.getValue();
+            default:
+                throw new IllegalStateException("No serializer of kind " + this.kind);
+        }
+    }
+}
