@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Held as a type by CurrentScreenObserver; none of its members is called there. */
-public interface ArchiveScreen {
+public interface ArchiveScreen extends ScreenState {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface ProfileScreen {
+public interface ProfileScreen extends ScreenState {
 }

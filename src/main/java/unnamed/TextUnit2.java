@@ -6,7 +6,7 @@ public final class TextUnit2 {
     * 2 means em. Any index from 3 up throws ArrayIndexOutOfBoundsException in getScale.
     */
    public static final UnitType[] UNIT_SCALES = new UnitType[]{new UnitType(0L), new UnitType((0x1L << 32)), new UnitType((0x2L << 32))};
-   public static final long UNSPECIFIED = Mapper.pack(0L, Float.NaN);
+   public static final long UNSPECIFIED = TextUnits.pack(0L, Float.NaN);
    public final long packedValue;
 
    public static final boolean unitsEqual(long lhs, long rhs) {

@@ -32,7 +32,7 @@ public final class CacheKey {
         CacheKey cacheKey = (CacheKey) obj;
         // Equality covers the same three fields that make up the hash, which keeps equals and
         // hashCode consistent.
-        return Mapper.areEqual(this.scope, cacheKey.scope) && Mapper.areEqual(this.key, cacheKey.key) && Mapper.areEqual(this.tag, cacheKey.tag);
+        return Equality.areEqual(this.scope, cacheKey.scope) && Equality.areEqual(this.key, cacheKey.key) && Equality.areEqual(this.tag, cacheKey.tag);
     }
 
     @Override
