@@ -6,6 +6,7 @@ package unnamed
 
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
+import kotlinx.serialization.builtins.serializer
 
 @JvmName("format") fun durationFormat(d: Duration): String = d.toString()
 @JvmName("format") fun durationFormat(d: Duration, unit: DurationUnit): String = d.toString(unit)
@@ -19,3 +20,6 @@ import kotlin.time.DurationUnit
 @JvmName("plus") fun durationPlus(a: Duration, b: Duration): Duration = a + b
 @JvmName("times") fun durationTimes(d: Duration, scale: Double): Duration = d * scale
 @JvmName("compare") fun durationCompare(a: Duration, b: Duration): Int = a.compareTo(b)
+@JvmName("toIsoString") fun durationToIsoString(d: Duration): String = d.toIsoString()
+@JvmName("parseIsoString") fun durationParseIsoString(s: String): Duration = Duration.parseIsoString(s)
+@JvmName("isoSerializer") fun durationIsoSerializer(): kotlinx.serialization.KSerializer<Duration> = Duration.serializer()
