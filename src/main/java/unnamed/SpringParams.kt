@@ -7,8 +7,8 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
 
 /**
- * Initializers for lazy values, by kind; kind 2 makes the scope MessageRouter launches its work on, kind 8 the
- * serializer of AppLockModel's status (ToggleState2), kind 9 that of AppVersionBlackListResponse's list of versions.
+ * Initializers for lazy values, by kind; kind 2 makes the scope MessageRouter launches its work on, kind 9 the
+ * serializer of AppVersionBlackListResponse's list of versions.
  */
 class SpringParams(val kind: Int) : () -> Any? {
     override fun invoke(): Any? {
@@ -16,11 +16,6 @@ class SpringParams(val kind: Int) : () -> Any? {
             return object : LaunchScope {
                 override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.IO
             }
-        }
-        if (kind == 8) {
-            return EnumSerializerFactory.createAnnotatedEnumSerializer(
-                "unnamed.ToggleState2", ToggleState2.values(), arrayOfNulls<String>(2), arrayOfNulls<Array<Annotation>>(2), null
-            )
         }
         if (kind == 9) {
             return ListSerializer(Int.serializer())
