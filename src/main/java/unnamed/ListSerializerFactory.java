@@ -1,10 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * The lazily built child serializers of the app's serializable classes, one class for several; kind
- * picks which: 29 is the access type of ChannelAccessOnUpdateRoute, Visibility4's own serializer.
+ * picks which: 29 is the access type of ChannelAccessOnUpdateRoute, Visibility4's own serializer; 16 the list of
+ * domains of a federation failure's Cause.
  */
 public final class ListSerializerFactory implements Function0 {
     public final int kind;
@@ -16,6 +19,8 @@ public final class ListSerializerFactory implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 16:
+                return BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
             case 29:
                 return Visibility4.lazyValue.getValue();
             default:

@@ -5,6 +5,6 @@ package unnamed;
  */
 public final class CompanionSerializerHolder0 {
     public final Serializer serializer() {
-        return GeneratedSerializer0.INSTANCE;
+        return AuthenticationServerLinksSerializer.INSTANCE;
     }
 }

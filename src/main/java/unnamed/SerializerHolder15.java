@@ -5,6 +5,6 @@ package unnamed;
  */
 public final class SerializerHolder15 {
     public final fka serializer() {
-        return Holder15Serializer.INSTANCE;
+        return AccessTokenResponseSerializer.INSTANCE;
     }
 }

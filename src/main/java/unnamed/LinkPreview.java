@@ -207,7 +207,7 @@ public final class LinkPreview {
     @Override
     public final String toString() {
         // Labels follow the field order, and each label is passed ahead of the value it precedes.
-        StringBuilder sb = StringFormat.start(this.urlOffset, "LinkPreview(url=", this.url, ", urlOffset=", ", permanentUrl=");
+        StringBuilder sb = new StringBuilder("LinkPreview(url=").append(this.url).append(", urlOffset=").append(this.urlOffset).append(", permanentUrl=");
         StringFormat.appendPair(sb, this.permanentUrl, ", title=", this.title, ", summary=");
         StringFormat.appendPair(sb, this.summary, ", imageLocalPath=", this.imageLocalPath, ", imageWidth=");
         sb.append(this.imageWidth);
