@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Held as a type by FlagBinding; none of its members is called there. */
-public interface Job2 {
+/** A coroutine's Job under a renamed name: FlagBinding is one, SuspendFlowBlock joins it. */
+public interface Job2 extends kotlinx.coroutines.Job {
 }

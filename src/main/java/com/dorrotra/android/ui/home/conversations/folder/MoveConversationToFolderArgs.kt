@@ -1,6 +1,7 @@
 package com.dorrotra.android.ui.home.conversations.folder
 
 import kotlinx.serialization.Serializable
+import unnamed.QualifiedIdWrapper
 
 /**
  * Same shape as ConversationFoldersStateArgs but a distinct type, so the two are not
