@@ -6,8 +6,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * The lazily built child serializers of the app's serializable classes, one class for several; kind
- * picks which: 29 is the access type of ChannelAccessOnUpdateRoute, Visibility4's own serializer; 16 the list of
- * domains of a federation failure's Cause.
+ * picks which: 29 is the access type of ChannelAccessOnUpdateRoute, Visibility4's own serializer; 13 and 16 lists
+ * of strings (ClassifiedDomainsEntity's trusted domains, the domains of a federation failure's Cause).
  */
 public final class ListSerializerFactory implements Function0 {
     public final int kind;
@@ -19,6 +19,7 @@ public final class ListSerializerFactory implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 13:
             case 16:
                 return BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
             case 29:
