@@ -6,8 +6,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * The lazily built child serializers of the app's serializable classes, one class for several; kind
- * picks which: 29 is the access type of ChannelAccessOnUpdateRoute, Visibility4's own serializer; 13 and 16 lists
- * of strings (ClassifiedDomainsEntity's trusted domains, the domains of a federation failure's Cause).
+ * picks which: 29 is the access type of ChannelAccessOnUpdateRoute, Visibility4's own serializer; 13, 16 and 21
+ * lists of strings (ClassifiedDomainsEntity's trusted domains, the domains of a federation failure's Cause,
+ * CellsFilesArguments' breadcrumbs).
  */
 public final class ListSerializerFactory implements Function0 {
     public final int kind;
@@ -21,6 +22,7 @@ public final class ListSerializerFactory implements Function0 {
         switch (this.kind) {
             case 13:
             case 16:
+            case 21:
                 return BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
             case 29:
                 return Visibility4.lazyValue.getValue();

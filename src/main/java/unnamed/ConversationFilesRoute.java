@@ -34,15 +34,18 @@ public final class ConversationFilesRoute implements CacheKeyProvider {
         }
     }
 
-    public final String entryId() {
+    @Override
+    public final String getEntryId() {
         return this.entryId;
     }
 
-    public final SessionId sessionId() {
+    @Override
+    public final SessionId getSessionId() {
         return this.sessionId;
     }
 
-    public final String screenPath() {
+    @Override
+    public final String getRoute() {
         return this.screenPath;
     }
 

@@ -9,7 +9,7 @@ public final class CellsFilesArguments {
      * Only the fourth field, breadcrumbs, has a child serializer, created lazily in publication
      * mode; the other entries are null.
      */
-    public static final KSerializerLazy[] childSerializers = {null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new ListSerializerFactory(21)), null, null};
+    public static final KSerializerArray[] childSerializers = {null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new ListSerializerFactory(21)), null, null};
 
     public final String conversationId;
     public final String screenTitle;

@@ -57,7 +57,7 @@ public final class LicensesSettingsRoute implements NavigationRoute {
     }
 
     public final String toString() {
-        return CommonUtils.concatFields("LicensesSettingsRoute(sessionId=", this.sessionId, ", entryId=", EntryId.toStringImpl(this.entryId), ")");
+        return CommonUtils.concat("LicensesSettingsRoute(sessionId=", this.sessionId, ", entryId=", EntryId.toStringImpl(this.entryId), ")");
     }
 
     /**
