@@ -26,7 +26,7 @@ public final class SearchConversationMessagesRoute implements NavigationRoute {
         // Bits 0 and 1 (mask 3) mark sessionId and conversationId as present; both are required,
         // so a missing one throws instead of constructing.
         if (3 != (i & 3)) {
-            PluginExceptions.throwMissingFieldException(i, 3, SearchConversationMessagesRouteSerializer.INSTANCE.getDescriptor());
+            PluginExceptions.throwMissingFields(i, 3, SearchConversationMessagesRouteSerializer.INSTANCE.getDescriptor());
             // Never reached, since the call above always throws; it only ends the branch for the
             // compiler.
             throw null;

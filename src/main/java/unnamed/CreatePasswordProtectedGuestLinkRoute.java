@@ -4,7 +4,7 @@ package unnamed;
 public final class CreatePasswordProtectedGuestLinkRoute implements NavigationRoute {
     public static final RouteCompanion Companion = new RouteCompanion();
     public final String entryId;
-    public final ConversationDetailsId conversationId;
+    public final ConversationRouteId conversationId;
     public final SessionId sessionId;
     public final String routePath;
 
@@ -14,7 +14,7 @@ public final class CreatePasswordProtectedGuestLinkRoute implements NavigationRo
      * present; when they are absent, defaults fill in. For example, mask 3 yields a newly
      * generated entry id and the default route path.
      */
-    public CreatePasswordProtectedGuestLinkRoute(int i, SessionId sessionId, ConversationDetailsId conversationDetailsId, String str, String str2) {
+    public CreatePasswordProtectedGuestLinkRoute(int i, SessionId sessionId, ConversationRouteId conversationDetailsId, String str, String str2) {
         if (3 != (i & 3)) {
             SerialHelper.throwMissingField(i, 3, CreateGuestLinkRouteSerializer.INSTANCE.getDescriptor());
             throw null;
@@ -75,7 +75,7 @@ public final class CreatePasswordProtectedGuestLinkRoute implements NavigationRo
         // entryId is printed through formatEntryId rather than as the raw string.
         String formattedEntryId = EntryId.toStringImpl(this.entryId);
         SessionId sessionId = this.sessionId;
-        ConversationDetailsId conversationDetailsId = this.conversationId;
+        ConversationRouteId conversationDetailsId = this.conversationId;
         StringBuilder sb = new StringBuilder("CreatePasswordProtectedGuestLinkRoute(sessionId=");
         sb.append(sessionId);
         sb.append(", conversationId=");
@@ -84,7 +84,7 @@ public final class CreatePasswordProtectedGuestLinkRoute implements NavigationRo
         return CommonUtils.finish(sb, formattedEntryId, ")");
     }
 
-    public CreatePasswordProtectedGuestLinkRoute(SessionId sessionId, ConversationDetailsId conversationDetailsId) {
+    public CreatePasswordProtectedGuestLinkRoute(SessionId sessionId, ConversationRouteId conversationDetailsId) {
         // Each route created here gets its own generated entry id. sessionId and conversationId
         // are null-checked.
         String entryId = EntryIdCompanion.generate(EntryId.Companion);
