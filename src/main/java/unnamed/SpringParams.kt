@@ -8,7 +8,8 @@ import kotlinx.serialization.builtins.serializer
 
 /**
  * Initializers for lazy values, by kind; kind 2 makes the scope MessageRouter launches its work on, kind 9 the
- * serializer of AppVersionBlackListResponse's list of versions.
+ * serializer of AppVersionBlackListResponse's list of versions, kind 24 that of AuthenticatedImportMediaRoute's list of
+ * shared assets' uris.
  */
 class SpringParams(val kind: Int) : () -> Any? {
     override fun invoke(): Any? {
@@ -19,6 +20,9 @@ class SpringParams(val kind: Int) : () -> Any? {
         }
         if (kind == 9) {
             return ListSerializer(Int.serializer())
+        }
+        if (kind == 24) {
+            return ListSerializer(String.serializer())
         }
         return null
     }

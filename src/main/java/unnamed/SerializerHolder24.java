@@ -5,6 +5,6 @@ public final class SerializerHolder24 {
      * Returns the shared serializer instance.
      */
     public final KSerializer serializer() {
-        return SerializerHolder25.INSTANCE;
+        return SsoCodeResponseSerializer.INSTANCE;
     }
 }

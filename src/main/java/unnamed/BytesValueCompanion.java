@@ -6,6 +6,6 @@ public final class BytesValueCompanion {
 	 * 返回指定类型的kx.serialization序列化程序.
 	 */
 	public final fka serializer() {
-		return sr0.a;
+		return AuthenticatedImportMediaRouteSerializer.INSTANCE;
 	}
 }
