@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Held as a type by SuspendBlock2; none of its members is called there. */
+/** Held as a type by the pending SuspendBlock2, which calls its applyItem and applyKey; written empty while that file stays pending. */
 public interface ChatStore {
 }

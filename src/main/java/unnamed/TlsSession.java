@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Held as a type by Processor2; none of its members is called there. */
+/** Held as a type by the pending Processor2, which reads its input, cipher, encryptionEnabled and handshakeDigest; written empty while that file stays pending. */
 public interface TlsSession {
 }
