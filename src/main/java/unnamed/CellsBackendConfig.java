@@ -41,6 +41,6 @@ public final class CellsBackendConfig {
 
    @Override
    public final String toString() {
-      return Texts.concat("CellsInternalBackendConfigDTO(url=", url, ")");
+      return BuilderAppends.wrap("CellsInternalBackendConfigDTO(url=", url, ")");
    }
 }
