@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerialType
+@SerializerAnnotation
 public final class CRLWithExpiration {
     public static final CrlCompanion Companion = new CrlCompanion();
     public final String url;
