@@ -35,7 +35,7 @@ public final class ConversationMemberRoleDTO {
             return false;
         }
         ConversationMemberRoleDTO that = (ConversationMemberRoleDTO) other;
-        if (!ActionContinuation17.equal(this.conversationRole, that.conversationRole)) {
+        if (!Objects2.equal(this.conversationRole, that.conversationRole)) {
             return false;
         }
         return true;
