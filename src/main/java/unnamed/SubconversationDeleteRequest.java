@@ -10,7 +10,7 @@ public final class SubconversationDeleteRequest {
      * Used by the serializer. Bit 0 of i marks epoch and bit 1 marks groupId; both are required,
      * so i & 3 must equal 3. The throw null after the helper is reached only if that call returns.
      */
-    public SubconversationDeleteRequest(int i, Epoch epochWrapper, String str) {
+    public SubconversationDeleteRequest(int i, EventMeta epochWrapper, String str) {
         if (3 != (i & 3)) {
             SerialHelper.throwMissingFields(i, 3, SubconversationDeleteRequestSerializer.INSTANCE.getDescriptor());
             throw null;
@@ -40,7 +40,7 @@ public final class SubconversationDeleteRequest {
 
     @Override
     public final String toString() {
-        String epochText = Epoch.toStringImpl(this.epoch);
+        String epochText = EventMeta.format(this.epoch);
         return "SubconversationDeleteRequest(epoch=" + epochText + ", groupID=" + this.groupId + ")";
     }
 
