@@ -59,7 +59,7 @@ public final class ConversationCodeInfo {
     public String toString() {
         String nonQualifiedId = this.nonQualifiedId;
         String str = this.name;
-        return wavM4aImpl2.joinWithSuffix(")", StringFormat.concatPrefix("ConversationCodeInfo(nonQualifiedId=", nonQualifiedId, ", name=", str, ", hasPassword="), hasPassword);
+        return Strings.appendAndFinish(StringFormat.concatPrefix("ConversationCodeInfo(nonQualifiedId=", nonQualifiedId, ", name=", str, ", hasPassword="), hasPassword, ")");
     }
 
 }
