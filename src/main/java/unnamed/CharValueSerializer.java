@@ -34,7 +34,7 @@ public final class CharValueSerializer implements KSerializer2 {
                 compositeDecoderC.endStructure(serialDescriptor2);
                 return new CharValue(cDecodeCharElement, iDecodeCollectionSize);
             }
-            int iDecodeCollectionSize2 = compositeDecoderC.decodeCollectionSize(serialDescriptor2);
+            int iDecodeCollectionSize2 = compositeDecoderC.decodeElementIndex(serialDescriptor2);
             if (iDecodeCollectionSize2 == -1) {
                 z = false;
             } else {

@@ -33,11 +33,11 @@ public final class ConversationMembersSerializer implements KSerializer2 {
         // users, and the mask goes to the constructor with the values. The previous value is
         // passed in, so a repeated index decodes against it.
         while (reading) {
-            int index = structure.decodeCollectionSize(serialDescriptor);
+            int index = structure.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                userIds = (List) structure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), userIds);
+                userIds = (List) structure.decodeSerializableElement(serialDescriptor, 0, (kotlinx.serialization.KSerializer) serializers[0].getValue(), userIds);
                 seenMask |= 1;
             } else {
                 if (index != 1) {
@@ -45,7 +45,7 @@ public final class ConversationMembersSerializer implements KSerializer2 {
                     SerializationErrors.throwUnknownFieldIndex(index);
                     return null;
                 }
-                users = (List) structure.decodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), users);
+                users = (List) structure.decodeSerializableElement(serialDescriptor, 1, (kotlinx.serialization.KSerializer) serializers[1].getValue(), users);
                 seenMask |= 2;
             }
         }
@@ -63,15 +63,15 @@ public final class ConversationMembersSerializer implements KSerializer2 {
         LazyValue[] serializers = ConversationMembers.childSerializers;
         // Unlike optional fields elsewhere, both elements are always written, even when empty or
         // null.
-        structure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), value.userIds);
-        structure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), value.users);
+        structure.encodeSerializableElement(serialDescriptor, 0, (kotlinx.serialization.KSerializer) serializers[0].getValue(), value.userIds);
+        structure.encodeSerializableElement(serialDescriptor, 1, (kotlinx.serialization.KSerializer) serializers[1].getValue(), value.users);
         structure.endStructure(serialDescriptor);
     }
 
     @Override // unnamed.KSerializer2
-    public final KSerializer[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         LazyValue[] serializers = ConversationMembers.childSerializers;
         // Uses the same lazily resolved serializers as deserialize and serialize.
-        return new KSerializer[]{(KSerializer) serializers[0].getValue(), (KSerializer) serializers[1].getValue()};
+        return new kotlinx.serialization.KSerializer[]{(kotlinx.serialization.KSerializer) serializers[0].getValue(), (kotlinx.serialization.KSerializer) serializers[1].getValue()};
     }
 }
