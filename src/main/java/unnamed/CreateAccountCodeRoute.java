@@ -15,14 +15,14 @@ public final class CreateAccountCodeRoute implements RootScopedRoute {
     public final String flowId;
     public final String entryId;
     public final WorkspaceType type;
-    public final RegistrationInfo registrationInfo;
+    public final UserRegistrationInfo registrationInfo;
     public final AuthenticationServerLinks customServerConfig;
 
     /**
      * Deserialization constructor; bit n of seenFields is set when the nth serialized property was
      * present.
      */
-    public CreateAccountCodeRoute(int seenFields, WorkspaceType type, RegistrationInfo registrationInfo,
+    public CreateAccountCodeRoute(int seenFields, WorkspaceType type, UserRegistrationInfo registrationInfo,
             AuthenticationServerLinks customServerConfig, String flowId, String entryId) {
         // type, registrationInfo and flowId are required
         if (11 != (seenFields & 0xb)) {
@@ -54,7 +54,7 @@ public final class CreateAccountCodeRoute implements RootScopedRoute {
         }
     }
 
-    public CreateAccountCodeRoute(WorkspaceType type, RegistrationInfo registrationInfo, AuthenticationServerLinks customServerConfig, String flowId) {
+    public CreateAccountCodeRoute(WorkspaceType type, UserRegistrationInfo registrationInfo, AuthenticationServerLinks customServerConfig, String flowId) {
         // Every direct construction gets a new entry id, so two routes built from equal arguments
         // are not equal.
         String entryId = EntryIdCompanion.generate(EntryId.Companion);

@@ -9,7 +9,7 @@ public final class CreateAccountDetailsRoute implements RootScopedRoute {
    public static final CreateAccountDetailsRouteCompanion Companion = new CreateAccountDetailsRouteCompanion();
    public static final LazyValue[] childSerializers;
    public final WorkspaceType type;
-   public final RegistrationInfo registrationInfo;
+   public final UserRegistrationInfo registrationInfo;
    public final AuthenticationServerLinks customServerConfig;
    public final String flowId;
    public final String entryId;
@@ -20,7 +20,7 @@ public final class CreateAccountDetailsRoute implements RootScopedRoute {
       childSerializers = new LazyValue[]{LazyFactory.createByMode(LazyMode.PUBLICATION, typeSerializerProvider), null, null, null, null};
    }
 
-   public CreateAccountDetailsRoute(WorkspaceType type, RegistrationInfo registrationInfo, AuthenticationServerLinks customServerConfig, String flowId) {
+   public CreateAccountDetailsRoute(WorkspaceType type, UserRegistrationInfo registrationInfo, AuthenticationServerLinks customServerConfig, String flowId) {
       super();
       this.type = type;
       this.registrationInfo = registrationInfo;
@@ -106,7 +106,7 @@ public final class CreateAccountDetailsRoute implements RootScopedRoute {
    }
 
    // Deserialization constructor; the first argument is the mask of the fields present.
-   public CreateAccountDetailsRoute(int mask, WorkspaceType type, RegistrationInfo registrationInfo, AuthenticationServerLinks customServerConfig, String flowId, String entryId) {
+   public CreateAccountDetailsRoute(int mask, WorkspaceType type, UserRegistrationInfo registrationInfo, AuthenticationServerLinks customServerConfig, String flowId, String entryId) {
       boolean requiredPresent;
       // Mask 11 is bits 1, 2 and 8: type, registrationInfo and flowId are required. Bit 4
       // (customServerConfig) and bit 16 (entryId) are optional. A mask of exactly 11 yields a null
