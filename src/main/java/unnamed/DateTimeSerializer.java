@@ -16,7 +16,7 @@ public final class DateTimeSerializer implements KSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         AssetKeySet minInstant = AssetKeySet.MIN_INSTANT;
-        return InstantKt.parseInstant(decoder.decodeString());
+        return er9.parse(decoder.decodeString());
     }
 
     @Override
