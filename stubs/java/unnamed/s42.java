@@ -1,6 +1,7 @@
 // Stub: a minified Compose helper: k reads a string resource inside its own replace group (start, stringResource,
 // end), as the compiler outlines it; j and l open the view-model lookup's three or two groups and give the view
-// model class's qualified name (Serializers.qualifiedName).
+// model class's qualified name (Serializers.qualifiedName); n is a data class's toString of one float field
+// (prefix, the value, suffix), as the Kotlin compiler outlines it.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -22,5 +23,9 @@ public final class s42 {
         String text = StringResources.stringResource(id, same);
         composer.endReplaceGroup();
         return text;
+    }
+
+    public static String n(String prefix, String suffix, float value) {
+        return prefix + value + suffix;
     }
 }
