@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Held as a type by Processor2; none of its members is called there. Other pending files read members that it
- * lacks (another version's reading of the name, or a body the tree lacks): MemberUpdateSerializer.java (data,
- * from, qualifiedConversation, qualifiedFrom, time).
+ * Held as a type by Processor2, which reads members it lacks: kind, primaryText, secondaryText, detailText, tags,
+ * enabled, conversation and parentConversation, handed to MemberUpdater.applyUpdate (a body the tree lacks). The
+ * member-update event that MemberUpdateSerializer.java read under this name is MemberUpdateDTO (pending).
  */
 public interface MemberUpdate {
 }

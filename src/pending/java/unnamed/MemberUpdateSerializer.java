@@ -28,9 +28,9 @@ public final class MemberUpdateSerializer implements KSerializer2 {
         QualifiedID qualifiedConversation = null;
         boolean reading = true;
         int mask = 0;
-        MemberUpdateData memberUpdateData = null;
+        RoleChange roleChange = null;
         String from = null;
-        // Bit n is set when element n is read; MemberUpdate uses this mask to detect missing
+        // Bit n is set when element n is read; MemberUpdateDTO uses this mask to detect missing
         // required fields.
         int seen = 0;
         QualifiedID qualifiedFrom = null;
@@ -56,7 +56,7 @@ public final class MemberUpdateSerializer implements KSerializer2 {
                     ErrorLogger.unknownElement(index);
                     return null;
                 } else {
-                    memberUpdateData = (MemberUpdateData) structureDecoder.decodeSerializableElement(descriptor2, 4, MemberUpdateDataSerializer.INSTANCE, memberUpdateData);
+                    roleChange = (RoleChange) structureDecoder.decodeSerializableElement(descriptor2, 4, MemberUpdateDataSerializer.INSTANCE, roleChange);
                     seen |= 16;
                 }
             } else {
@@ -66,12 +66,12 @@ public final class MemberUpdateSerializer implements KSerializer2 {
         }
         structureDecoder.endStructure(descriptor2);
         // Fields that never arrived stay null; only the mask shows which ones were present.
-        return new MemberUpdate(mask, qualifiedConversation, qualifiedFrom, time, from, memberUpdateData);
+        return new MemberUpdateDTO(mask, qualifiedConversation, qualifiedFrom, time, from, roleChange);
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        MemberUpdate memberUpdate = (MemberUpdate) value;
+        MemberUpdateDTO memberUpdate = (MemberUpdateDTO) value;
         SerialDescriptor2 descriptor2 = descriptor;
         CompositeEncoder structureEncoder = encoder.beginStructure(descriptor2);
         QualifiedIdSerializer idSerializer = QualifiedIdSerializer.INSTANCE;
@@ -80,7 +80,7 @@ public final class MemberUpdateSerializer implements KSerializer2 {
         structureEncoder.encodeSerializableElement(descriptor2, 1, idSerializer, memberUpdate.qualifiedFrom);
         structureEncoder.encodeStringElement(descriptor2, 2, memberUpdate.time);
         structureEncoder.encodeStringElement(descriptor2, 3, memberUpdate.from);
-        structureEncoder.encodeSerializableElement(descriptor2, 4, MemberUpdateDataSerializer.INSTANCE, memberUpdate.data);
+        structureEncoder.encodeSerializableElement(descriptor2, 4, MemberUpdateDataSerializer.INSTANCE, memberUpdate.roleChange);
         structureEncoder.endStructure(descriptor2);
     }
 

@@ -5,6 +5,6 @@ public final class MessageSerializerProvider {
      * Always returns the same singleton serializer.
      */
     public final KSerializer serializer() {
-        return MessageSerializer.INSTANCE;
+        return MemberUpdateSerializer.INSTANCE;
     }
 }
