@@ -26,7 +26,7 @@ public final class CallParticipantsSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = CallParticipantsSerializer.descriptor;
         CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
-        Lazy[] serializers = CallParticipants.serializers;
+        KSerializerArray[] serializers = CallParticipants.CHILD_SERIALIZERS;
         // field records which elements were seen, bit 0 for convid and bit 1 for members; the
         // constructor receives the mask.
         boolean running = true;
@@ -44,7 +44,7 @@ public final class CallParticipantsSerializer implements GeneratedSerializer {
             } else if (index == 1) {
                 // Passes the previous value so a repeated element can be merged instead of
                 // replaced.
-                members = (List) decoder2.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), members);
+                members = (List) decoder2.decodeSerializableElement(descriptor, 1, (kotlinx.serialization.KSerializer) serializers[1].getValue(), members);
                 field |= 2;
             } else {
                 // Any index other than 0 or 1 throws.
@@ -62,14 +62,14 @@ public final class CallParticipantsSerializer implements GeneratedSerializer {
         participants.getClass();
         SerialDescriptor descriptor = CallParticipantsSerializer.descriptor;
         CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
-        Lazy[] serializers = CallParticipants.serializers;
-        encoder2.encodeStringElement(descriptor, 0, participants.convid);
-        encoder2.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), participants.members);
+        KSerializerArray[] serializers = CallParticipants.CHILD_SERIALIZERS;
+        encoder2.encodeStringElement(descriptor, 0, participants.conversationId);
+        encoder2.encodeSerializableElement(descriptor, 1, (kotlinx.serialization.KSerializer) serializers[1].getValue(), participants.members);
         encoder2.endStructure(descriptor);
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) CallParticipants.serializers[1].getValue()};
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        return new kotlinx.serialization.KSerializer[]{StringSerializer.INSTANCE, (kotlinx.serialization.KSerializer) CallParticipants.CHILD_SERIALIZERS[1].getValue()};
     }
 }

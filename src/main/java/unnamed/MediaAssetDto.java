@@ -33,7 +33,7 @@ public final class MediaAssetDto {
         // Bits 0 to 5, which together make 63, are required fields; if any is missing,
         // throwMissingFields throws with the descriptor.
         if (63 != (mask & 63)) {
-            SerialHelper.throwMissingFields(mask, 63, MediaAssetDtoSerializer.INSTANCE.getDescriptor());
+            SerialHelper.throwMissingFields(mask, 63, ConversationPendingAssetSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.key = key;

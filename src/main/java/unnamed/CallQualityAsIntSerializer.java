@@ -1,23 +1,25 @@
 package unnamed;
 
-public final class CallQualityAsIntSerializer implements ValueSerializer {
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+
+public final class CallQualityAsIntSerializer implements KSerializer {
     public static final CallQualityAsIntSerializer INSTANCE = new CallQualityAsIntSerializer();
-    public static final SerialDescriptor2 descriptor;
+    public static final SerialDescriptor descriptor;
 
     static {
-        BaseDescriptor quality = CommonHelpers.newSerialNamed("quality", StringSerializers.INT_KIND);
-        descriptor = new DescriptorWrapper(quality);
+        PrimitiveSerialDescriptor quality = CommonHelpers.newSerialNamed("quality", PrimitiveKind.INT);
+        descriptor = SerialDescriptor.of(SerialDescriptorsKt.getNullable(quality));
     }
 
     @Override
-    public SerialDescriptor2 descriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public Object decodeValue(ValueDecoder decoder) {
+    public Object deserialize(Decoder decoder) {
         int index;
-        if (decoder.hasValue()) {
+        if (decoder.decodeNotNullMark()) {
             index = decoder.decodeInt();
         } else {
             index = 0;
@@ -34,7 +36,7 @@ public final class CallQualityAsIntSerializer implements ValueSerializer {
     }
 
     @Override
-    public void encodeValue(ValueEncoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         VideoQuality quality = (VideoQuality)value;
         quality.getClass();
         // Encoding writes the enum ordinal, so the wire values depend on the declaration order of

@@ -12,7 +12,7 @@ public final class ConversationPendingAssetSerializer implements KSerializer2 {
     private static final SerialDescriptor2 descriptor;
 
     static {
-        GeneratedDescriptor2 generated = new GeneratedDescriptor2("com.dorrotra.android.ui.home.conversations.ConversationPendingAsset", INSTANCE, 7);
+        GeneratedDescriptor2 generated = new GeneratedDescriptor2("com.dorrotra.android.ui.home.conversations.MediaAssetDto", INSTANCE, 7);
         generated.addElement("key", false);
         generated.addElement("mimeType", false);
         generated.addElement("dataPath", false);
@@ -35,7 +35,7 @@ public final class ConversationPendingAssetSerializer implements KSerializer2 {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor2 desc = ConversationPendingAssetSerializer.descriptor;
         CompositeDecoder input = decoder.c(desc);
-        LazyValue[] serializers = ConversationPendingAsset.childSerializers;
+        LazyValue[] serializers = MediaAssetDto.childSerializers;
         // Each bit records a decoded element (bit 0 = key through bit 6 = audioWavesMask); the
         // constructor uses it to detect missing required fields and defaults.
         int mask = 0;
@@ -88,7 +88,7 @@ public final class ConversationPendingAssetSerializer implements KSerializer2 {
                 case 6: {
                     // The previous value is passed in, so a repeated element may be merged with
                     // the earlier one.
-                    audioWavesMask = (List)input.decodeNullableSerializableElement(desc, 6, (KSerializer)serializers[6].getValue(), audioWavesMask);
+                    audioWavesMask = (List)input.decodeNullableSerializableElement(desc, 6, (kotlinx.serialization.KSerializer) serializers[6].getValue(), audioWavesMask);
                     mask |= 0x40;
                     continue;
                 }
@@ -101,36 +101,36 @@ public final class ConversationPendingAssetSerializer implements KSerializer2 {
         }
 
         input.endStructure(desc);
-        return new ConversationPendingAsset(mask, key, mimeType, dataPath, dataSize, fileName, assetType, audioWavesMask);
+        return new MediaAssetDto(mask, key, mimeType, dataPath, dataSize, fileName, assetType, audioWavesMask);
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        ConversationPendingAsset asset = (ConversationPendingAsset)value;
+        MediaAssetDto asset = (MediaAssetDto)value;
         SerialDescriptor2 desc = ConversationPendingAssetSerializer.descriptor;
         CompositeEncoder output = encoder.c(desc);
-        LazyValue[] serializers = ConversationPendingAsset.childSerializers;
+        LazyValue[] serializers = MediaAssetDto.childSerializers;
         String key = asset.key;
         List audioWavesMask = asset.audioWavesMask;
         output.x(desc, 0, key);
         output.x(desc, 1, asset.mimeType);
         output.x(desc, 2, asset.dataPath);
-        output.j(desc, 3, asset.dataSize);
+        output.encodeLongElement(desc, 3, asset.dataSize);
         output.x(desc, 4, asset.fileName);
         output.x(desc, 5, asset.assetType);
         // audioWavesMask is written when non-null, or when the encoder asks for default values to
         // be encoded as well.
         if(output.f(desc) || audioWavesMask != null) {
-            output.z(desc, 6, (KSerializer)serializers[6].getValue(), audioWavesMask);
+            output.z(desc, 6, (kotlinx.serialization.KSerializer) serializers[6].getValue(), audioWavesMask);
         }
 
         output.a(desc);
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         // Only element 6 is nullable; its serializer is wrapped to accept null.
-        KSerializer audioWavesSerializer = BuiltinSerializersKt.getNullable(((KSerializer)ConversationPendingAsset.childSerializers[6].getValue()));
-        return new KSerializer[]{StringSerializer.a, StringSerializer.a, StringSerializer.a, LongSerializer.a, StringSerializer.a, StringSerializer.a, audioWavesSerializer};
+        kotlinx.serialization.KSerializer audioWavesSerializer = BuiltinSerializersKt.getNullable((kotlinx.serialization.KSerializer) MediaAssetDto.childSerializers[6].getValue());
+        return new kotlinx.serialization.KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, audioWavesSerializer};
     }
 }
