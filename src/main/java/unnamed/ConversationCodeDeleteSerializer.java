@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Serializer for ConversationCodeDelete with two required elements, both QualifiedID values, in
+ * Serializer for CodeDeletedMessage with two required elements, both QualifiedID values, in
  * fixed element order.
  */
 public final class ConversationCodeDeleteSerializer implements KSerializer2 {
@@ -58,12 +58,12 @@ public final class ConversationCodeDeleteSerializer implements KSerializer2 {
         composite.endStructure(descriptor2);
         // The constructor receives the bitmask so it can reject input where a required element is
         // absent.
-        return new ConversationCodeDelete(fieldCount, qualifiedConversation, qualifiedFrom);
+        return new CodeDeletedMessage(fieldCount, qualifiedConversation, qualifiedFrom);
     }
 
     @Override
     public final void serialize(Encoder encoder, Object valueObj) {
-        ConversationCodeDelete value = (ConversationCodeDelete) valueObj;
+        CodeDeletedMessage value = (CodeDeletedMessage) valueObj;
         // Fails fast with a NullPointerException on a null value.
         value.getClass();
         SerialDescriptor2 descriptor2 = descriptor;
