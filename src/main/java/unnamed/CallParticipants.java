@@ -4,7 +4,7 @@ import java.util.List;
 
 @SerializerAnnotation
 public final class CallParticipants {
-   public static final CallParticipantsCompanion Companion = new CallParticipantsCompanion();
+   public static final CallParticipantsSerializerHolder Companion = new CallParticipantsSerializerHolder();
    /**
     * The null entry leaves conversationId on its default serializer; the members list serializer
     * is created lazily once.

@@ -5,6 +5,6 @@ public final class CallParticipantsSerializerHolder {
     * Always returns the same shared serializer instance.
     */
    public final fka serializer() {
-      return CallParticipantsHolderSerializer.INSTANCE;
+      return CallParticipantsSerializer.INSTANCE;
    }
 }
