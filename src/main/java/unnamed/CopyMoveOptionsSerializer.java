@@ -79,7 +79,7 @@ public final class CopyMoveOptionsSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Element serializers in descriptor order; the boolean one accepts null.
-        KSerializer nullableBoolean = Filter.of(BooleanSerializer.INSTANCE);
+        KSerializer nullableBoolean = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
         return new KSerializer[]{StringSerializer.INSTANCE, nullableBoolean};
     }
 }

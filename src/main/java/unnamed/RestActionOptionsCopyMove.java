@@ -16,7 +16,7 @@ public final class RestActionOptionsCopyMove {
 		// Bit 0 of seen marks targetPath as read; without it the constructor reports the missing
 		// field and never returns.
 		if ((seen & 1) != 1) {
-			he8.a0(seen, 1, RestActionOptionsCopyMoveSerializer.INSTANCE.a());
+			he8.a0(seen, 1, CopyMoveOptionsSerializer.INSTANCE.a());
 			throw null;
 		} else {
 			this.targetPath = targetPath;
