@@ -1,5 +1,5 @@
 // Plain stand-in for the messaging server, a host that no machine here has: it keeps each user's pending
-// notification events, sync state, asset uploads and the teams that personal accounts moved into in memory, and answers the app's background work and the team migration from them; it also
+// notification events, sync state, asset uploads and the teams that accounts were created in or moved into in memory, and answers the app's background work and the team migration from them; it also
 // keeps each user's profile (display name, handle, email) and registered devices, which people searches read. The
 // conversations each user is in and their folders stand in MessagingServerConversations.kt.
 // It also relays encrypted messages: clients register a prekey, and each message is queued for the clients of
@@ -359,10 +359,10 @@ object MessagingServerStandIn {
         return true
     }
 
-    /** Creates the user (name, email, password) if the code is the one last mailed to the address; gives its id, else null. */
-    fun register(email: String, name: String, password: String, code: String): String? {
+    /** Creates the user (name, email, password; in a new team of that name unless blank) if the code is the one last mailed to the address; gives its id, else null. */
+    fun register(email: String, name: String, password: String, code: String, teamName: String): String? {
         if (password.isEmpty() || !activationCodes.remove(email.lowercase(), code)) return null
-        return addUser(Profile(name, null, email), password, codeByMail = false)
+        return addUser(Profile(name, null, email), password, codeByMail = false).also { if (teamName.isNotEmpty()) teams[it] = teamName }
     }
 
     /** Mails a verification link for the (new) address. */

@@ -2,6 +2,7 @@ package com.dorrotra.android.ui;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,7 +20,7 @@ import java.util.List;
 
 import org.robolectric.Robolectric;
 
-/** Opens routes in the running main activity and reads and drives what its navigation host composes. */
+/** Opens routes in the running main activity and reads and drives what it (or another activity) composes. */
 public final class Screens {
 
     private Screens() {
@@ -49,7 +50,7 @@ public final class Screens {
     }
 
     /** Every text the screen shows now, editable fields' texts included. */
-    public static List<String> texts(WireActivity activity) {
+    public static List<String> texts(Activity activity) {
         List<String> texts = new ArrayList<>();
         for (SemanticsNode node : nodes(activity)) {
             texts.addAll(textsOf(node));
@@ -58,7 +59,7 @@ public final class Screens {
     }
 
     /** Clicks the clickable node that shows the text (the innermost one). */
-    public static void click(WireActivity activity, String text) {
+    public static void click(Activity activity, String text) {
         SemanticsNode target = null;
         for (SemanticsNode node : nodes(activity)) {
             if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && textsIn(node).contains(text)) {
@@ -75,7 +76,7 @@ public final class Screens {
 
     /** Types the text into the index-th editable field of the screen. */
     @SuppressWarnings("unchecked")
-    public static void type(WireActivity activity, int index, String text) {
+    public static void type(Activity activity, int index, String text) {
         int seen = 0;
         for (SemanticsNode node : nodes(activity)) {
             if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()) && seen++ == index) {
@@ -88,7 +89,7 @@ public final class Screens {
         throw new AssertionError("no editable field " + index + " in " + texts(activity));
     }
 
-    private static List<SemanticsNode> nodes(WireActivity activity) {
+    private static List<SemanticsNode> nodes(Activity activity) {
         ViewRootForTest root = composeRoot(activity.getWindow().getDecorView());
         if (root == null) {
             throw new AssertionError("the activity shows no composition");

@@ -2,6 +2,8 @@ package com.dorrotra.android.ui.settings
 
 import android.app.Application
 import android.content.Context
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -32,6 +34,7 @@ import com.dorrotra.android.ui.destinations.VaultScreenDestination
 import unnamed.InvalidPassword
 import unnamed.PasswordValidator
 import unnamed.R
+import unnamed.UnlockCallbacks
 import unnamed.ValidPassword
 
 /** The settings: each entry opens its screen. */
@@ -141,6 +144,26 @@ fun SetLockCodeScreen(navigator: q6.c_2) {
             error = viewModel.invalid?.let { stringResource(R.string.settings_lock_invalid) },
             submit = stringResource(R.string.settings_lock_set),
             onSubmit = viewModel::submit,
+        )
+    }
+}
+
+/** Shows the app lock in the activity: the code set in settings unlocks it (callbacks.onUnlocked); a wrong one is refused. */
+fun showAppLock(activity: ComponentActivity, callbacks: UnlockCallbacks) = activity.setContent { AppLockScreen(callbacks) }
+
+@Composable
+fun AppLockScreen(callbacks: UnlockCallbacks) {
+    val lock = AppLockCode(LocalContext.current)
+    var code by remember { mutableStateOf("") }
+    var wrong by remember { mutableStateOf(false) }
+    SettingsPage(stringResource(R.string.app_lock_title), null) {
+        SettingsInput(
+            value = code,
+            onValueChange = { code = it; wrong = false },
+            label = stringResource(R.string.settings_lock_code),
+            error = if (wrong) stringResource(R.string.app_lock_wrong) else null,
+            submit = stringResource(R.string.app_lock_unlock),
+            onSubmit = { if (lock.matches(code)) callbacks.onUnlocked() else wrong = true },
         )
     }
 }

@@ -200,6 +200,8 @@ public class AccountScreensTest {
 
         assertEquals("create_account_summary_screen/{type}", Screens.currentRoute(activity));
         assertTrue(Screens.texts(activity).contains("Your team is ready"));
+        WireApplication app = (WireApplication) activity.getApplication();
+        assertEquals("Gus Co", MessagingServerStandIn.INSTANCE.teamOf(app.coreLogic().getValue().getSessions().getCurrentSession().getValue().value));
     }
 
     @Test

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.content.Intent;
 
 import com.dorrotra.android.WireApplication;
 import com.dorrotra.android.ui.AppLockActivity;
@@ -14,6 +15,7 @@ import com.dorrotra.android.ui.WireActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -133,7 +135,7 @@ public class SettingsScreensTest {
     }
 
     @Test
-    public void lockCodeArmsTheAppLockAndAWeakOneIsRefused() {
+    public void lockCodeArmsTheAppLockThatOnlyItUnlocksAndAWeakOneIsRefused() {
         WireActivity activity = open("set_lock_code_screen");
         assertTrue(Screens.texts(activity).contains("Lock with passcode"));
         Screens.type(activity, 0, "1234");
@@ -146,7 +148,19 @@ public class SettingsScreensTest {
         assertTrue(new AppLockCode(application).matches("Secret-42x"));
 
         WireActivity restarted = Screens.start();
-        assertEquals(AppLockActivity.class.getName(), Shadows.shadowOf(restarted).getNextStartedActivity().getComponent().getClassName());
+        Intent locked = Shadows.shadowOf(restarted).getNextStartedActivity();
+        assertEquals(AppLockActivity.class.getName(), locked.getComponent().getClassName());
+
+        AppLockActivity lock = Robolectric.buildActivity(AppLockActivity.class, locked).setup().get();
+        Screens.idle();
+        Screens.type(lock, 0, "Secret-42y");
+        Screens.click(lock, "Unlock");
+        assertTrue(Screens.texts(lock).contains("Wrong passcode"));
+        assertFalse(lock.isFinishing());
+        Screens.type(lock, 0, "Secret-42x");
+        Screens.click(lock, "Unlock");
+        assertTrue(lock.isFinishing());
+        assertFalse(new AppLockCode(application).isLocked());
     }
 
     @Test

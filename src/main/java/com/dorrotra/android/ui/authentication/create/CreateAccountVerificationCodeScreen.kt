@@ -13,11 +13,11 @@ import unnamed.SessionsDatabase
 import unnamed.UserRegistrationInfo
 
 /**
- * Registers the account of the registration details with the code mailed to its email and stores it as the
- * current session; gives the summary screen's route, or null when the server refuses the code.
+ * Registers the account of the registration details (with its team's name, for a team account) with the code
+ * mailed to its email and stores it as the current session; gives the summary screen's route, or null when the server refuses the code.
  */
 fun registerAccount(info: UserRegistrationInfo, code: String, sessions: SessionsDatabase): String? {
-    val userId = MessagingServerStandIn.register(info.email, info.name, info.password, code) ?: return null
+    val userId = MessagingServerStandIn.register(info.email, info.name, info.password, code, info.teamName) ?: return null
     sessions.storeSession(SessionId(userId, MessagingServerStandIn.DOMAIN))
     val type = if (info.teamName.isEmpty()) FlowType.CreatePersonalAccount else FlowType.CreateTeam
     return "create_account_summary_screen/" + type.name
