@@ -103,7 +103,7 @@ public final class ComposeUtilKt {
                     com.dorrotra.android.ui.sharing.ImportMediaScreenKt.ImportMediaScreen((q6.c_2) value, (Composer) composer, 0);
                     break;
                 case 16:
-                    com.dorrotra.android.ui.debug.DebugScreenKt.DebugScreen((Composer) composer, 0);
+                    com.dorrotra.android.ui.debug.DebugScreenKt.DebugScreen((q6.c_2) value, (Composer) composer, 0);
                     break;
                 case 14:
                     com.dorrotra.android.ui.authentication.create.CreateAccountOverviewScreenKt.CreatePersonalAccountOverviewScreen((q6.c_2) value, (Composer) composer, 0);

@@ -19,11 +19,12 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.dorrotra.android.WireApplication
+import com.dorrotra.android.ui.destinations.DebugFeatureFlagsScreenDestination
 import unnamed.R
 
-/** The debug screen: the app's logging, turned on and off, and its log file emptied or shared. */
+/** The debug screen: the app's logging, turned on and off, its log file emptied or shared, and the way to the feature flags. */
 @Composable
-fun DebugScreen() {
+fun DebugScreen(navigator: q6.c_2) {
     val context = LocalContext.current
     val viewModel = viewModel { DebugScreenViewModel(context.applicationContext as WireApplication) }
     val shareTitle = stringResource(R.string.debug_share_logs)
@@ -46,6 +47,9 @@ fun DebugScreen() {
             }
             Button(onClick = viewModel::deleteLogs) { Text(stringResource(R.string.debug_delete_logs)) }
             Button(onClick = { viewModel.shareLogs(context, shareTitle) }) { Text(shareTitle) }
+            Button(onClick = { navigator.navigate(DebugFeatureFlagsScreenDestination.routeName) }) {
+                Text(stringResource(R.string.debug_feature_flags_title))
+            }
         }
     }
 }

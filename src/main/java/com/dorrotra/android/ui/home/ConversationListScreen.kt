@@ -33,9 +33,14 @@ import com.dorrotra.android.WireApplication
 import com.dorrotra.android.ui.destinations.ConversationFoldersScreenDestination
 import com.dorrotra.android.ui.destinations.ConversationScreenDestination
 import com.dorrotra.android.ui.destinations.FavoritesConversationsScreenDestination
+import com.dorrotra.android.ui.destinations.GlobalCellsScreenDestination
 import com.dorrotra.android.ui.destinations.GroupConversationsScreenDestination
+import com.dorrotra.android.ui.destinations.MeetingsScreenDestination
 import com.dorrotra.android.ui.destinations.NewConversationSearchPeopleScreenDestination
 import com.dorrotra.android.ui.destinations.OneOnOneConversationsScreenDestination
+import com.dorrotra.android.ui.destinations.SelfUserProfileScreenDestination
+import com.dorrotra.android.ui.destinations.SettingsScreenDestination
+import com.dorrotra.android.ui.destinations.WhatsNewScreenDestination
 import com.dorrotra.kalium.logic.data.conversation.ConversationFilter
 import com.dorrotra.kalium.logic.data.conversation.ConversationFilter.ConversationsFilter
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -97,8 +102,8 @@ class ConversationListViewModel(application: Application, private val filter: Co
 }
 
 /**
- * A list of the user's conversations: home shows all of them with the ways to the other lists and to
- * a new conversation; favourites, groups and one-on-one conversations show those only. Each
+ * A list of the user's conversations: home shows all of them with the ways to the self profile, the
+ * settings, what's new, meetings and all files, to the other lists and to a new conversation; favourites, groups and one-on-one conversations show those only. Each
  * conversation opens from its name, and can be favoured or unfavoured and moved to a folder.
  */
 @Composable
@@ -117,6 +122,20 @@ fun ConversationListScreen(navigator: q6.c_2, filter: ConversationFilter) {
         ) {
             Text(stringResource(titleOf(filter)), style = MaterialTheme.typography.headlineMedium)
             if (home) {
+                Row(
+                    modifier = Modifier.horizontalScroll(rememberScrollState()),
+                    horizontalArrangement = Arrangement.spacedBy(8.dp),
+                ) {
+                    for ((label, route) in listOf(
+                        R.string.settings_self_profile_title to SelfUserProfileScreenDestination.route,
+                        R.string.settings_title to SettingsScreenDestination.ROUTE,
+                        R.string.whats_new_title to WhatsNewScreenDestination.ROUTE,
+                        R.string.meetings_title to MeetingsScreenDestination.routeName,
+                        R.string.cells2_global_title to GlobalCellsScreenDestination.routeName,
+                    )) {
+                        TextButton(onClick = { navigator.navigate(route) }) { Text(stringResource(label)) }
+                    }
+                }
                 Row(
                     modifier = Modifier.horizontalScroll(rememberScrollState()),
                     horizontalArrangement = Arrangement.spacedBy(8.dp),

@@ -19,6 +19,7 @@ import com.dorrotra.android.ui.destinations.ChangeEmailScreenDestination
 import com.dorrotra.android.ui.destinations.ChangeHandleScreenDestination
 import com.dorrotra.android.ui.destinations.MyAccountScreenDestination
 import com.dorrotra.android.ui.destinations.SelfQRCodeScreenDestination
+import com.dorrotra.android.ui.destinations.TeamMigrationScreenDestination
 import com.dorrotra.android.ui.destinations.WelcomeScreenDestination
 import unnamed.HandleAvailable
 import unnamed.HandleEmpty
@@ -113,7 +114,7 @@ fun MyAccountScreen(navigator: q6.c_2) {
     }
 }
 
-/** The self user's profile: name and username, the account, and logging out. */
+/** The self user's profile: name and username, the account, the QR code, creating a team, and logging out. */
 @Composable
 fun SelfUserProfileScreen(navigator: q6.c_2) {
     val viewModel = accountViewModel()
@@ -128,6 +129,7 @@ fun SelfUserProfileScreen(navigator: q6.c_2) {
                 navigator.navigate("${SelfQRCodeScreenDestination.route}?handle=${Uri.encode(handle)}")
             }
         }
+        SettingsRow(stringResource(R.string.team_migration_title)) { navigator.navigate(TeamMigrationScreenDestination.route) }
         Button(onClick = {
             viewModel.logOut()
             navigator.navigate(WelcomeScreenDestination.ROUTE)

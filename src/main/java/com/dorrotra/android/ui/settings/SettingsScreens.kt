@@ -19,7 +19,9 @@ import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.dorrotra.android.WireApplication
+import com.dorrotra.android.ui.destinations.BackupAndRestoreScreenDestination
 import com.dorrotra.android.ui.destinations.CustomizationScreenDestination
+import com.dorrotra.android.ui.destinations.DebugScreenDestination
 import com.dorrotra.android.ui.destinations.DependenciesScreenDestination
 import com.dorrotra.android.ui.destinations.DeviceDetailsScreenDestination
 import com.dorrotra.android.ui.destinations.LicensesScreenDestination
@@ -40,6 +42,7 @@ fun SettingsScreen(navigator: q6.c_2) {
     SettingsPage(stringResource(R.string.settings_title), navigator) {
         SettingsRow(stringResource(R.string.settings_my_account_title)) { navigator.navigate(MyAccountScreenDestination.route) }
         SettingsRow(stringResource(R.string.settings_devices_title)) { navigator.navigate(SelfDevicesScreenDestination.route) }
+        SettingsRow(stringResource(R.string.backup_title)) { navigator.navigate(BackupAndRestoreScreenDestination.routeName) }
         SettingsRow(stringResource(R.string.settings_privacy_title)) { navigator.navigate(PrivacySettingsConfigScreenDestination.route) }
         SettingsRow(stringResource(R.string.settings_network_title)) { navigator.navigate(NetworkSettingsScreenDestination.route) }
         SettingsRow(stringResource(R.string.settings_customization_title)) { navigator.navigate(CustomizationScreenDestination.routeName) }
@@ -47,6 +50,7 @@ fun SettingsScreen(navigator: q6.c_2) {
         SettingsRow(stringResource(R.string.settings_vault_title)) { navigator.navigate(VaultScreenDestination.ROUTE) }
         SettingsRow(stringResource(R.string.settings_licenses_title)) { navigator.navigate(LicensesScreenDestination.route) }
         SettingsRow(stringResource(R.string.settings_dependencies_title)) { navigator.navigate(DependenciesScreenDestination.ROUTE) }
+        SettingsRow(stringResource(R.string.debug_screen_title)) { navigator.navigate(DebugScreenDestination.ROUTE) }
     }
 }
 
