@@ -4,6 +4,7 @@ import com.dorrotra.android.WireApplication
 import com.dorrotra.android.ui.Screens
 import com.dorrotra.android.ui.WireActivity
 import com.dorrotra.android.ui.destinations.ConversationFoldersScreenDestination
+import com.dorrotra.android.ui.destinations.OtherUserProfileScreenDestination
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -141,5 +142,18 @@ class ConversationListsTest {
         assertFalse(Screens.texts(activity).contains("Bob Ray"))
         Screens.click(activity, "New group")
         assertEquals("new_group_conversation_search_people_screen", Screens.currentRoute(activity))
+    }
+
+    @Test
+    fun aPersonFoundInTheNewConversationOpensTheirProfile() {
+        MessagingServerStandIn.registerUser("u-sam", MessagingServerStandIn.Profile("Sam Finder", "samfinder", null))
+        val activity = signedIn("finder-user")
+        Screens.click(activity, "New conversation")
+        Screens.type(activity, 0, "samfind")
+
+        Screens.click(activity, "Sam Finder")
+
+        assertEquals(OtherUserProfileScreenDestination.route, Screens.currentRoute(activity))
+        assertTrue(Screens.texts(activity).containsAll(listOf("Sam Finder", "@samfinder", "Open conversation")))
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -19,6 +20,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
@@ -32,25 +34,42 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.dorrotra.android.WireApplication
+import com.dorrotra.android.feature.cells.ui.destinations.ConversationFilesScreenDestination
 import com.dorrotra.android.services.PlayingAudioMessageService
 import com.dorrotra.android.ui.destinations.ConversationMediaScreenDestination
+import com.dorrotra.android.ui.destinations.CreatePasswordProtectedGuestLinkScreenDestination
+import com.dorrotra.android.ui.destinations.DebugConversationScreenDestination
 import com.dorrotra.android.ui.destinations.MediaGalleryScreenDestination
 import com.dorrotra.android.ui.destinations.MessageDetailsScreenDestination
+import com.dorrotra.android.ui.destinations.OtherUserProfileScreenDestination
 import com.dorrotra.android.ui.destinations.SearchConversationMessagesScreenDestination
+import com.dorrotra.android.ui.destinations.ServiceDetailsScreenDestination
+import com.dorrotra.android.ui.destinations.UpdateAppsAccessScreenDestination
+import com.dorrotra.android.ui.home.conversations.details.updateappsaccess.UpdateAppsAccessParams
 import com.dorrotra.android.ui.home.conversations.model.MessageFlowStatus
 import com.dorrotra.android.ui.home.conversations.model.MessageSource
 import java.io.File
 import kotlinx.coroutines.launch
+import navtype.updateAppsAccessParamsNavType
+import navtypes.StringNavType
+import unnamed.BotService
 import unnamed.ConversationId
+import unnamed.ConversationId2
 import unnamed.ConversationTextMessage
+import unnamed.MessagingServerStandIn
+import unnamed.QualifiedIdWrapper
 import unnamed.R
 import unnamed.ServiceLauncher
+import unnamed.membersOf
+import unnamed.servicesIn
 
 /**
  * The conversation screen: the conversation's name, its messages oldest first, and a field to
- * write a text and send it. A blank text is not sent. The search of its messages and its pictures
- * and files open from here, a message's details from the message, and the gallery from a picture;
- * an audio message plays from its play control.
+ * write a text and send it. A blank text is not sent. The search of its messages, its pictures
+ * and files, its files in cells, the drawing canvas, its guest link with a password, its apps
+ * access and its debug details open from here, as do its members' profiles and its services'
+ * details, a message's details from the message, and the gallery from a picture; an audio message
+ * plays from its play control. The sketch that the canvas writes is sent as a picture.
  */
 @Composable
 fun ConversationScreen(navigator: q6.c_2, conversationId: ConversationId) {
@@ -62,15 +81,51 @@ fun ConversationScreen(navigator: q6.c_2, conversationId: ConversationId) {
     val scope = rememberCoroutineScope()
     var text by remember { mutableStateOf("") }
     var blank by remember { mutableStateOf(false) }
+    val name = messaging.conversationName(conversationId) ?: conversationId.toString()
+    val services by remember(conversationId) { MessagingServerStandIn.servicesIn(conversationId.toString()) }.collectAsState(emptySet())
+    val sketch = File(LocalContext.current.cacheDir, "sketch.png")
+    LaunchedEffect(conversationId) {
+        if (sketch.length() > 0) messaging.sendAsset(conversationId, sketch.name, sketch.readBytes().also { sketch.delete() }, false)
+    }
     MaterialTheme {
         Column(modifier = Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text(messaging.conversationName(conversationId) ?: conversationId.toString(), style = MaterialTheme.typography.titleLarge)
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(name, style = MaterialTheme.typography.titleLarge)
+            Row(modifier = Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 TextButton(onClick = { navigator.navigate(SearchConversationMessagesScreenDestination.route.replace("{conversationId}", Uri.encode(conversationId.toString()))) }) {
                     Text(stringResource(R.string.conversation_search))
                 }
                 TextButton(onClick = { navigator.navigate(ConversationMediaScreenDestination.routeName + "/" + Uri.encode(conversationId.toString())) }) {
                     Text(stringResource(R.string.conversation_media_title))
+                }
+                TextButton(onClick = { navigator.navigate(ConversationFilesScreenDestination.buildRoute(conversationId.toString(), null, null, null, null).route) }) {
+                    Text(stringResource(R.string.cells_files_title))
+                }
+                TextButton(onClick = { navigator.navigate("drawing_canvas_screen/" + Uri.encode(name) + "?tempWritableUri=" + Uri.encode(Uri.fromFile(sketch).toString())) }) {
+                    Text(stringResource(R.string.conversation_draw))
+                }
+                TextButton(onClick = { navigator.navigate(CreatePasswordProtectedGuestLinkScreenDestination.NAME + "/" + StringNavType.INSTANCE.h(conversationId)) }) {
+                    Text(stringResource(R.string.guest_link_password_title))
+                }
+                TextButton(onClick = {
+                    val params = UpdateAppsAccessParams(QualifiedIdWrapper(conversationId.value, conversationId.domain))
+                    navigator.navigate(UpdateAppsAccessScreenDestination.routeName + "/" + StringNavType.INSTANCE.h(conversationId) + "/" + updateAppsAccessParamsNavType.h(params))
+                }) {
+                    Text(stringResource(R.string.apps_access_title))
+                }
+                TextButton(onClick = { navigator.navigate(DebugConversationScreenDestination.buildRoute(ConversationId2(conversationId.value, conversationId.domain)).route) }) {
+                    Text(stringResource(R.string.debug_conversation_title))
+                }
+            }
+            Row(modifier = Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                for (member in MessagingServerStandIn.membersOf(conversationId.toString()) - session.value) {
+                    TextButton(onClick = { navigator.navigate(OtherUserProfileScreenDestination.buildRoute(ConversationId(member, conversationId.domain), conversationId).route) }) {
+                        Text(MessagingServerStandIn.profile(member)?.name ?: member)
+                    }
+                }
+                for ((id, provider) in services) {
+                    TextButton(onClick = { navigator.navigate(ServiceDetailsScreenDestination.direction(BotService(id, provider), conversationId).route) }) {
+                        Text(MessagingServerStandIn.service(id, provider)?.name ?: id)
+                    }
                 }
             }
             Column(
