@@ -3,7 +3,7 @@
 // keeps each user's profile (display name, handle, email) and registered devices, which people searches read. The
 // conversations each user is in and their folders stand in MessagingServerConversations.kt.
 // It also relays encrypted messages: clients register a prekey, and each message is queued for the clients of
-// the conversation's members, one queue per client. Users who are not on this device are played by the stand-in
+// the conversation's members, one queue per client, and puts a new-message event on the recipient's event stream. Users who are not on this device are played by the stand-in
 // itself, each with its own Proteus client: they decrypt what they are sent and can send messages of their own.
 // Conversations' guest links (with their passwords) are kept too, and the services (apps) that providers offer.
 // Logins check a user's email or handle and password; an account may also want a code, which the server mails.
@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import org.json.JSONObject
 
 object MessagingServerStandIn {
     private val pendingEvents = ConcurrentHashMap<String, MutableList<String>>()
@@ -215,6 +216,7 @@ object MessagingServerStandIn {
     private val peers = ConcurrentHashMap<String, ProteusClient>()
     private val peerInbox = ConcurrentHashMap<String, MutableList<String>>()
     private val peerLock = Mutex()
+    private val domains = ConcurrentHashMap<String, String>()
 
     /** Whether the server is reachable; a send while it is not fails. */
     @Volatile
@@ -223,9 +225,10 @@ object MessagingServerStandIn {
     /** Counts the messages queued so far; clients watch it to fetch theirs. */
     val deliveries: StateFlow<Int> get() = inboxState
 
-    /** Registers the user's client with the prekey that other clients start a session from. */
-    fun registerPrekey(userId: String, clientId: String, prekey: ByteArray) {
+    /** Registers the user's client with the prekey that other clients start a session from; the user's domain names its event stream. */
+    fun registerPrekey(userId: String, clientId: String, prekey: ByteArray, domain: String? = null) {
         prekeys[userId] = clientId to prekey
+        if (domain != null) domains[userId] = domain
     }
 
     /** The user's client and its prekey, or null when the user has no client. */
@@ -262,6 +265,9 @@ object MessagingServerStandIn {
     private fun queue(userId: String, clientId: String, envelope: Envelope) {
         inboxes.getOrPut("$userId:$clientId") { mutableListOf() }.add(envelope)
         inboxState.value = inboxState.value + 1
+        val stream = domains[userId]?.let { if (it.isEmpty()) userId else "$userId@$it" } ?: return
+        postEvent(stream, JSONObject().put("type", "conversation.message-add").put("conversation", envelope.conversationId)
+            .put("from", envelope.senderId).put("time", envelope.time).toString())
     }
 
     /** The payloads that a user played by the stand-in has received and decrypted, oldest first. */

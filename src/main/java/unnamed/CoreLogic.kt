@@ -27,7 +27,7 @@ class CoreLogic(context: Context) {
 
     /** The user's messaging on this device, made on first use. */
     fun messaging(session: SessionId): UserMessaging =
-        messaging.getOrPut(session) { UserMessaging(session.value, messagingScope) }
+        messaging.getOrPut(session) { UserMessaging(session.value, messagingScope, session.domain) }
 }
 
 class SessionScope(private val sessions: SessionsDatabase) {

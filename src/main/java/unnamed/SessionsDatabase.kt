@@ -19,6 +19,11 @@ class SessionsDatabase(context: Context) : SQLiteOpenHelper(context, "global-ses
     /** The current session, or null when no account is stored. */
     val currentSession: StateFlow<SessionId?> get() = current
 
+    private val stored = MutableStateFlow(allSessions())
+
+    /** Every stored account, as they change. */
+    val accounts: StateFlow<List<SessionId>> get() = stored
+
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL(
             "CREATE TABLE accounts (user_id TEXT NOT NULL, domain TEXT NOT NULL, " +
@@ -44,6 +49,7 @@ class SessionsDatabase(context: Context) : SQLiteOpenHelper(context, "global-ses
             db.endTransaction()
         }
         current.value = readCurrent()
+        stored.value = allSessions()
     }
 
     /** Removes an account; if it was the current session, another stored account becomes current. */
@@ -55,6 +61,7 @@ class SessionsDatabase(context: Context) : SQLiteOpenHelper(context, "global-ses
                 "AND NOT EXISTS (SELECT 1 FROM accounts WHERE is_current = 1)"
         )
         current.value = readCurrent()
+        stored.value = allSessions()
     }
 
     /** Every stored account. */

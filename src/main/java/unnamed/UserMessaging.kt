@@ -20,7 +20,7 @@ import org.json.JSONObject
  * copy per member's client, through the server; and the messages that the server relays to the
  * user, decrypted as they arrive. A picture or an audio message goes the same way, inside its message.
  */
-class UserMessaging(private val selfUserId: String, scope: CoroutineScope) {
+class UserMessaging(private val selfUserId: String, scope: CoroutineScope, private val domain: String? = null) {
 
     private val clientId = UUID.randomUUID().toString()
     private val clientLock = Mutex()
@@ -91,7 +91,7 @@ class UserMessaging(private val selfUserId: String, scope: CoroutineScope) {
 
     private suspend fun client(): ProteusClient = clientLock.withLock {
         client ?: ProteusClientCoreCryptoImpl.inMemory().also {
-            MessagingServerStandIn.registerPrekey(selfUserId, clientId, it.newPrekey(1))
+            MessagingServerStandIn.registerPrekey(selfUserId, clientId, it.newPrekey(1), domain)
             client = it
         }
     }

@@ -5,14 +5,15 @@ import android.content.Intent
 import android.os.IBinder
 import com.dorrotra.android.WireApplication
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import unnamed.ConversationId2
 import unnamed.DispatcherProvider
+import unnamed.SessionId
 
 /**
  * Keeps the websocket to the server open in the foreground while the user wants it persistent: each stored
@@ -41,19 +42,23 @@ class PersistentWebSocketService : Service() {
         return START_STICKY
     }
 
-    /** Opens the event stream of every stored account, again whenever the accounts change. */
-    private suspend fun receiveEvents() {
+    /** Opens the event stream of every stored account, and closes it when the account is removed. */
+    private suspend fun receiveEvents(): Unit = coroutineScope {
         val application = application as WireApplication
         val deps = application.syncWorkerFactory
-        val sessions = application.coreLogic().value.sessions
-        sessions.currentSession.collectLatest {
-            coroutineScope {
-                for (session in sessions.allSessions()) {
-                    val userId = ConversationId2(session.value, session.domain).toString()
+        val coreLogic = application.coreLogic().value
+        val streams = HashMap<SessionId, Job>()
+        coreLogic.sessions.accounts.collect { accounts ->
+            for (removed in streams.keys - accounts.toSet()) streams.remove(removed)?.cancel()
+            for (session in accounts) {
+                val userId = ConversationId2(session.value, session.domain).toString()
+                // The account's client receives the messages that its new-message events name.
+                coreLogic.messaging(session)
+                streams.getOrPut(session) {
                     launch {
                         deps.syncDeps.syncUser(userId)
                         deps.syncDeps.server.eventStream(userId).collect { events ->
-                            deps.notificationDeps.messageNotificationManager.handleNotification(userId, events)
+                            deps.notificationDeps.messageNotificationManager.handleEvents(userId, events)
                         }
                     }
                 }

@@ -8,6 +8,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import com.dorrotra.android.WireApplication
+import com.dorrotra.android.ui.Screens
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import org.json.JSONObject
@@ -105,19 +106,51 @@ class ServicesTest {
     }
 
     @Test
-    fun runningWebSocketServiceShowsTheServersNewMessage() {
-        (app as WireApplication).coreLogic().value.sessions.storeSession(SessionId("frank", "example.com"))
-        val controller = Robolectric.buildService(PersistentWebSocketService::class.java).create().startCommand(0, 1)
-        MessagingServerStandIn.postEvent("frank@example.com", "hello over the websocket")
-        val notifications = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
-        val channel = "com.dorrotra.android.notification_channel.frank@example.com"
-        val deadline = System.currentTimeMillis() + 5000
-        while (notifications.allNotifications.none { it.channelId == channel } && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
+    fun webSocketServiceShowsEachStoredAccountsNewMessagesUntilTheAccountIsRemoved() {
+        val sessions = (app as WireApplication).coreLogic().value.sessions
+        // wes, stored last, is the current account
+        sessions.storeSession(SessionId("zoe", "example.com"))
+        sessions.storeSession(SessionId("wes", "example.com"))
+        for (user in listOf("wes", "zoe")) {
+            val chat = ServerConversation("$user-quinn", "example.com", "Quinn and $user", false)
+            MessagingServerStandIn.addConversation(user, chat)
+            MessagingServerStandIn.addConversation("quinn", chat)
         }
-        val shown = notifications.allNotifications.single { it.channelId == channel }
-        assertEquals("hello over the websocket", shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+        // the app starts the service when the network settings want the websocket
+        val activity = Screens.start()
+        Screens.open(activity, "network_settings_screen")
+        Screens.click(activity, "Keep connection to websocket")
+        val started = generateSequence { shadowOf(app).nextStartedService }
+            .first { it.component!!.className == PersistentWebSocketService::class.java.name }
+        val controller = Robolectric.buildService(PersistentWebSocketService::class.java, started).create().startCommand(0, 1)
+        waitFor { MessagingServerStandIn.prekeyOf("wes") != null && MessagingServerStandIn.prekeyOf("zoe") != null }
+
+        fun send(user: String, text: String) = runBlocking {
+            MessagingServerStandIn.sendAs("quinn", "$user-quinn@example.com", JSONObject().put("id", "$user-$text").put("text", text).toString())
+        }
+        val notifications = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+        fun shown(user: String) = notifications.allNotifications.filter { it.channelId == "com.dorrotra.android.notification_channel.$user@example.com" }
+            .map { it.extras.getCharSequence(Notification.EXTRA_TITLE).toString() to it.extras.getCharSequence(Notification.EXTRA_TEXT).toString() }
+        send("wes", "lunch at one?")
+        send("zoe", "see you at six")
+        waitFor { shown("wes") == listOf("Quinn and wes" to "lunch at one?") && shown("zoe") == listOf("Quinn and zoe" to "see you at six") }
+
+        // zoe's account is removed: her message shows nothing and stays on the server, wes still gets his
+        sessions.deleteSession(SessionId("zoe", "example.com"))
+        send("zoe", "are you there?")
+        send("wes", "or at two?")
+        waitFor { shown("wes") == listOf("Quinn and wes" to "or at two?") }
+        assertEquals(listOf("Quinn and zoe" to "see you at six"), shown("zoe"))
+        assertEquals(1, MessagingServerStandIn.fetchPendingEvents("zoe@example.com").size)
         controller.destroy()
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            Screens.idle()
+            Thread.sleep(20)
+        }
+        assertTrue(condition())
     }
 }

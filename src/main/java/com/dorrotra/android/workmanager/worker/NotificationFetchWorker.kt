@@ -19,7 +19,7 @@ class NotificationFetchWorker(
         val userId = inputData.getString(WorkerParams.USER_ID) ?: return Result.failure()
         syncDeps.syncUser(userId)
         val events = syncDeps.server.fetchPendingEvents(userId)
-        notificationDeps.messageNotificationManager.handleNotification(userId, events)
+        notificationDeps.messageNotificationManager.handleEvents(userId, events)
         return Result.success()
     }
 }
