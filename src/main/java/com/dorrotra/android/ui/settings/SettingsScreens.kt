@@ -2,6 +2,8 @@ package com.dorrotra.android.ui.settings
 
 import android.app.Application
 import android.content.Context
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -19,7 +21,9 @@ import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.dorrotra.android.WireApplication
+import com.dorrotra.android.ui.destinations.BackupAndRestoreScreenDestination
 import com.dorrotra.android.ui.destinations.CustomizationScreenDestination
+import com.dorrotra.android.ui.destinations.DebugScreenDestination
 import com.dorrotra.android.ui.destinations.DependenciesScreenDestination
 import com.dorrotra.android.ui.destinations.DeviceDetailsScreenDestination
 import com.dorrotra.android.ui.destinations.LicensesScreenDestination
@@ -32,6 +36,7 @@ import com.dorrotra.android.ui.destinations.VaultScreenDestination
 import unnamed.InvalidPassword
 import unnamed.PasswordValidator
 import unnamed.R
+import unnamed.UnlockCallbacks
 import unnamed.ValidPassword
 
 /** The settings: each entry opens its screen. */
@@ -40,6 +45,7 @@ fun SettingsScreen(navigator: q6.c_2) {
     SettingsPage(stringResource(R.string.settings_title), navigator) {
         SettingsRow(stringResource(R.string.settings_my_account_title)) { navigator.navigate(MyAccountScreenDestination.route) }
         SettingsRow(stringResource(R.string.settings_devices_title)) { navigator.navigate(SelfDevicesScreenDestination.route) }
+        SettingsRow(stringResource(R.string.backup_title)) { navigator.navigate(BackupAndRestoreScreenDestination.routeName) }
         SettingsRow(stringResource(R.string.settings_privacy_title)) { navigator.navigate(PrivacySettingsConfigScreenDestination.route) }
         SettingsRow(stringResource(R.string.settings_network_title)) { navigator.navigate(NetworkSettingsScreenDestination.route) }
         SettingsRow(stringResource(R.string.settings_customization_title)) { navigator.navigate(CustomizationScreenDestination.routeName) }
@@ -47,6 +53,7 @@ fun SettingsScreen(navigator: q6.c_2) {
         SettingsRow(stringResource(R.string.settings_vault_title)) { navigator.navigate(VaultScreenDestination.ROUTE) }
         SettingsRow(stringResource(R.string.settings_licenses_title)) { navigator.navigate(LicensesScreenDestination.route) }
         SettingsRow(stringResource(R.string.settings_dependencies_title)) { navigator.navigate(DependenciesScreenDestination.ROUTE) }
+        SettingsRow(stringResource(R.string.debug_screen_title)) { navigator.navigate(DebugScreenDestination.ROUTE) }
     }
 }
 
@@ -141,6 +148,26 @@ fun SetLockCodeScreen(navigator: q6.c_2) {
             error = viewModel.invalid?.let { stringResource(R.string.settings_lock_invalid) },
             submit = stringResource(R.string.settings_lock_set),
             onSubmit = viewModel::submit,
+        )
+    }
+}
+
+/** Shows the app lock in the activity: the code set in settings unlocks it (callbacks.onUnlocked); a wrong one is refused. */
+fun showAppLock(activity: ComponentActivity, callbacks: UnlockCallbacks) = activity.setContent { AppLockScreen(callbacks) }
+
+@Composable
+fun AppLockScreen(callbacks: UnlockCallbacks) {
+    val lock = AppLockCode(LocalContext.current)
+    var code by remember { mutableStateOf("") }
+    var wrong by remember { mutableStateOf(false) }
+    SettingsPage(stringResource(R.string.app_lock_title), null) {
+        SettingsInput(
+            value = code,
+            onValueChange = { code = it; wrong = false },
+            label = stringResource(R.string.settings_lock_code),
+            error = if (wrong) stringResource(R.string.app_lock_wrong) else null,
+            submit = stringResource(R.string.app_lock_unlock),
+            onSubmit = { if (lock.matches(code)) callbacks.onUnlocked() else wrong = true },
         )
     }
 }
