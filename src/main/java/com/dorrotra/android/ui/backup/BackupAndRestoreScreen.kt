@@ -1,5 +1,7 @@
 package com.dorrotra.android.ui.backup
 
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -20,17 +22,18 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.dorrotra.android.WireApplication
-import java.io.File
 import unnamed.R
 
-/** Backing up the account's conversations into a password-protected file, and restoring them from it. */
+/** Backing up the account's conversations into a password-protected file the user chooses, and restoring them from one. */
 @Composable
 fun BackupAndRestoreScreen() {
     val context = LocalContext.current.applicationContext
     val viewModel = viewModel {
         val coreLogic = (context as WireApplication).coreLogic().value
-        BackupViewModel(File(context.filesDir, "backups"), coreLogic.sessions, coreLogic::messaging)
+        BackupViewModel(context.contentResolver, coreLogic.sessions, coreLogic::messaging)
     }
+    val create = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/octet-stream")) { it?.let(viewModel::createBackup) }
+    val open = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument(), viewModel::restoreBackup)
     MaterialTheme {
         Column(
             modifier = Modifier.fillMaxSize().padding(24.dp),
@@ -57,10 +60,10 @@ fun BackupAndRestoreScreen() {
                 is BackupStatus.Created -> Text(stringResource(R.string.backup_created, status.conversations, status.messages))
                 is BackupStatus.Restored -> Text(stringResource(R.string.backup_restored, status.conversations, status.messages))
             }
-            Button(onClick = viewModel::createBackup, modifier = Modifier.fillMaxWidth()) {
+            Button(onClick = { viewModel.backupName()?.let(create::launch) }, modifier = Modifier.fillMaxWidth()) {
                 Text(stringResource(R.string.backup_create))
             }
-            OutlinedButton(onClick = viewModel::restoreBackup, modifier = Modifier.fillMaxWidth()) {
+            OutlinedButton(onClick = { open.launch(arrayOf("*/*")) }, modifier = Modifier.fillMaxWidth()) {
                 Text(stringResource(R.string.backup_restore))
             }
         }

@@ -5,7 +5,8 @@ import com.dorrotra.backup.data.BackupMessage
 import com.dorrotra.backup.data.BackupMetadata
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
-import java.io.File
+import java.io.InputStream
+import java.io.OutputStream
 import java.security.SecureRandom
 import java.util.zip.ZipEntry
 import java.util.zip.ZipInputStream
@@ -42,7 +43,7 @@ object BackupFile {
 
     private val json = Json { ignoreUnknownKeys = true }
 
-    fun write(file: File, password: String, contents: BackupContents) {
+    fun write(output: OutputStream, password: String, contents: BackupContents) {
         val archive = ByteArrayOutputStream()
         ZipOutputStream(archive).use { zip ->
             zip.entry(METADATA, json.encodeToString(BackupMetadata.serializer(), contents.metadata))
@@ -54,13 +55,12 @@ object BackupFile {
         val iv = ByteArray(IV_SIZE).also(random::nextBytes)
         val cipher = Cipher.getInstance("AES/GCM/NoPadding")
         cipher.init(Cipher.ENCRYPT_MODE, key(password, salt), GCMParameterSpec(128, iv))
-        file.parentFile?.mkdirs()
-        file.writeBytes(salt + iv + cipher.doFinal(archive.toByteArray()))
+        output.write(salt + iv + cipher.doFinal(archive.toByteArray()))
     }
 
     /** Reads the backup back; throws WrongBackupPasswordException when the password does not open it. */
-    fun read(file: File, password: String): BackupContents {
-        val bytes = file.readBytes()
+    fun read(input: InputStream, password: String): BackupContents {
+        val bytes = input.readBytes()
         val salt = bytes.copyOfRange(0, SALT_SIZE)
         val iv = bytes.copyOfRange(SALT_SIZE, SALT_SIZE + IV_SIZE)
         val cipher = Cipher.getInstance("AES/GCM/NoPadding")

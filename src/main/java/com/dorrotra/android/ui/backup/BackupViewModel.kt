@@ -2,6 +2,8 @@
 
 package com.dorrotra.android.ui.backup
 
+import android.content.ContentResolver
+import android.net.Uri
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -15,7 +17,6 @@ import com.dorrotra.backup.data.BackupMessage
 import com.dorrotra.backup.data.BackupMessageContent
 import com.dorrotra.backup.data.BackupMetadata
 import com.dorrotra.backup.data.BackupQualifiedId
-import java.io.File
 import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
 import kotlinx.coroutines.Dispatchers
@@ -50,11 +51,11 @@ sealed class BackupStatus {
 
 /**
  * Backs up the current account's conversations (from the messaging server) and their text messages (from the
- * user's messaging) into a password-protected file of the backup models, one per account, and restores them
- * from it into the same stores.
+ * user's messaging) into a password-protected file of the backup models, a document the user chooses, and
+ * restores them from a backup document the user picks into the same stores.
  */
 class BackupViewModel(
-    private val backups: File,
+    private val resolver: ContentResolver,
     private val sessions: SessionsDatabase,
     private val messaging: (SessionId) -> UserMessaging,
 ) : ViewModel() {
@@ -69,27 +70,37 @@ class BackupViewModel(
         password = value
     }
 
-    fun createBackup() = run { user ->
-        if (PasswordValidator.evaluateStrength(password) != ValidPassword.INSTANCE) {
-            BackupStatus.WeakPassword
-        } else {
-            val conversations = MessagingServerStandIn.conversations(user.value).first()
-            val messages = conversations.flatMap { messaging(user).messagesOf(ConversationId(it.id, it.domain)).first() }
-            val metadata = BackupMetadata("1", BackupQualifiedId(user.value, user.domain), now(), null)
-            BackupFile.write(fileOf(user), password, BackupContents(
+    /** The backup document's suggested name when a backup can be made now; else null, with the status telling why. */
+    fun backupName(): String? {
+        val user = sessions.currentSession.value
+        status = when {
+            user == null -> BackupStatus.NoAccount
+            PasswordValidator.evaluateStrength(password) != ValidPassword.INSTANCE -> BackupStatus.WeakPassword
+            else -> return user.value + "@" + user.domain + ".backup"
+        }
+        return null
+    }
+
+    /** Writes the backup into the document the user chose. */
+    fun createBackup(target: Uri) = run { user ->
+        val conversations = MessagingServerStandIn.conversations(user.value).first()
+        val messages = conversations.flatMap { messaging(user).messagesOf(ConversationId(it.id, it.domain)).first() }
+        val metadata = BackupMetadata("1", BackupQualifiedId(user.value, user.domain), now(), null)
+        resolver.openOutputStream(target)!!.use { output ->
+            BackupFile.write(output, password, BackupContents(
                 metadata,
                 conversations.map { BackupConversation(BackupQualifiedId(it.id, it.domain), it.name) },
                 messages.map { it.toBackup(user.domain) },
             ))
-            BackupStatus.Created(conversations.size, messages.size)
         }
+        BackupStatus.Created(conversations.size, messages.size)
     }
 
-    fun restoreBackup() = run { user ->
-        val file = fileOf(user)
-        if (!file.exists()) return@run BackupStatus.NoBackup
+    /** Restores the backup document the user picked; none picked, there is nothing to restore. */
+    fun restoreBackup(source: Uri?) = run { user ->
+        if (source == null) return@run BackupStatus.NoBackup
         val contents = try {
-            BackupFile.read(file, password)
+            resolver.openInputStream(source)!!.use { BackupFile.read(it, password) }
         } catch (e: WrongBackupPasswordException) {
             return@run BackupStatus.WrongPassword
         }
@@ -101,15 +112,14 @@ class BackupViewModel(
                 known?.copy(name = conversation.conversationName) ?: ServerConversation(id.id, id.domain, conversation.conversationName, false),
             )
         }
-        val self = user.value + "@" + user.domain
         val messages = contents.messages.mapNotNull { message ->
             val text = message.content as? BackupMessageContent.Text ?: return@mapNotNull null
-            val sender = message.senderUserId.id + "@" + message.senderUserId.domain
+            val sender = message.senderUserId.id
             ConversationTextMessage(
                 message.id, ConversationId(message.conversationId.id, message.conversationId.domain), sender, text.text,
                 message.creationDate.instant.toEpochMilliseconds(),
-                if (sender == self) MessageSource.Self else MessageSource.OtherUser,
-                if (sender == self) MessageFlowStatus.Sent else MessageFlowStatus.Delivered,
+                if (sender == user.value) MessageSource.Self else MessageSource.OtherUser,
+                if (sender == user.value) MessageFlowStatus.Sent else MessageFlowStatus.Delivered,
             )
         }
         messaging(user).putAll(messages)
@@ -127,8 +137,6 @@ class BackupViewModel(
             status = withContext(Dispatchers.IO) { work(user) }
         }
     }
-
-    private fun fileOf(user: SessionId) = File(backups, user.value + "@" + user.domain + ".backup")
 
     private fun now() = BackupDateTime(Instant.fromEpochMilliseconds(System.currentTimeMillis()))
 
