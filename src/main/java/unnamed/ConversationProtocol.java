@@ -5,10 +5,10 @@ import java.util.Map;
 public final class ConversationProtocol extends AbstractJklBase {
     public final ConversationId conversationId;
     public final String id;
-    public final SearchMode protocol;
+    public final Protocol protocol;
     public final ConversationId senderUserId;
 
-    public ConversationProtocol(String str, ConversationId conversationid, SearchMode searchmode, ConversationId conversationid1) {
+    public ConversationProtocol(String str, ConversationId conversationid, Protocol searchmode, ConversationId conversationid1) {
         str.getClass();
         id = str;
         conversationId = conversationid;

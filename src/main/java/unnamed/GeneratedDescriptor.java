@@ -21,12 +21,12 @@ public final class GeneratedDescriptor extends PluginGeneratedSerialDescriptor {
          if(other instanceof GeneratedDescriptor) {
             SerialDescriptor otherDescriptor = (SerialDescriptor)other;
             String otherName = otherDescriptor.getSerialName();
-            if(this.serialName.equals(otherName)) {
+            if(this.getSerialName().equals(otherName)) {
                GeneratedDescriptor otherGenerated = (GeneratedDescriptor)other;
                // compares the lazily resolved descriptor arrays of both sides
-               if(otherGenerated.nullable && Arrays.equals((SerialDescriptor[])this.k.getValue(), (SerialDescriptor[])otherGenerated.k.getValue())) {
+               if(otherGenerated.nullable && Arrays.equals(this.getTypeParameterDescriptors$kotlinx_serialization_core(), otherGenerated.getTypeParameterDescriptors$kotlinx_serialization_core())) {
                   int otherCount = otherDescriptor.getElementsCount();
-                  int count = this.elementsCount;
+                  int count = this.getElementsCount();
                   if(count == otherCount) {
                      for(int i = 0; i < count; ++i) {
                         if(!ComposableLambdaFactory.equal(this.getElementDescriptor(i).getSerialName(), otherDescriptor.getElementDescriptor(i).getSerialName()) || !ComposableLambdaFactory.equal(this.getElementDescriptor(i).getKind(), otherDescriptor.getElementDescriptor(i).getKind())) {
@@ -47,7 +47,7 @@ public final class GeneratedDescriptor extends PluginGeneratedSerialDescriptor {
    }
 
    @Override
-   public final boolean h() {
+   public final boolean isInline() {
       return this.nullable;
    }
 
