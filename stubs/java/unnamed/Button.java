@@ -1,9 +1,10 @@
 // Stub: kotlin-stdlib's list index checks (AbstractList's checkElementIndex, checkPositionIndex and checkPositionIndexes, internal to the
-// stdlib) under a renamed facade name, as the tree's persistent vector and list views call them.
+// stdlib) under a renamed facade name, as the tree's persistent vector and list views call them; also the empty base class that
+// DeleteGroupDialogState extends, as the minifier merged it.
 package unnamed;
 
-public final class Button {
-    private Button() {
+public class Button {
+    protected Button() {
     }
 
     /** An element's index: 0 until size. */

@@ -1,11 +1,11 @@
-// Stand-in under a renamed name for Kotlin's range helpers the files call through one outlined holder (coerceIn and its clamp forms, equality of nullable values); hands on to kotlin-stdlib.
+// Stand-in under a renamed name for Kotlin's range helpers the files call through one outlined holder (coerceIn and its clamp forms, equality of nullable values); hands on to kotlin-stdlib; also the empty base class that NoneState extends, as the minifier merged it.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
-public final class CardKt {
-    private CardKt() {
+public class CardKt {
+    protected CardKt() {
     }
 
     public static float coerceIn(float value, float min, float max) {

@@ -1,4 +1,4 @@
-// Stub: a renamed facade whose members come from several libraries: the Compose runtime's Updater.set forms (setter, composer, value), handed on to NodeUpdater, the layout node's deactivation check applied in a node's update, Compose UI's alignments, kotlin-stdlib's set union and minus, and the charset encoding of a string (String.toByteArray(charset) of kotlin-stdlib), handed on to the JDK.
+// Stub: a renamed facade whose members come from several libraries: the Compose runtime's Updater.set forms (setter, composer, value), handed on to NodeUpdater, the layout node's deactivation check applied in a node's update, Compose UI's alignments, kotlin-stdlib's set union and minus, and the charset encoding of a string (String.toByteArray(charset) of kotlin-stdlib), handed on to the JDK; also the empty base class that PlainState extends, as the minifier merged it.
 package unnamed;
 
 import androidx.compose.ui.Alignment;
@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 
-public final class ListMerger {
+public class ListMerger {
     // Compose's alignments that the files read from this name.
     public static final BoxAlignment alignTopStart = BoxAlignment.of(Alignment.Companion.getTopStart());
     public static final HorizontalAlignment alignStart = HorizontalAlignment.of(Alignment.Companion.getStart());
@@ -17,7 +17,7 @@ public final class ListMerger {
     public static final VerticalAlignment alignTop = VerticalAlignment.of(Alignment.Companion.getTop());
     public static final VerticalAlignment alignCenterVertically = VerticalAlignment.of(Alignment.Companion.getCenterVertically());
 
-    private ListMerger() {
+    protected ListMerger() {
     }
 
     /**

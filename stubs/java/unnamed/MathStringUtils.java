@@ -1,8 +1,8 @@
-// Stub: a facade under a renamed name; toUnitDouble is Kotlin's ULong.toDouble (a long read as unsigned); plain JDK code.
+// Stub: a facade under a renamed name; toUnitDouble is Kotlin's ULong.toDouble (a long read as unsigned); plain JDK code; also the empty base class that DefaultValue and TooManyDevices2 extend, as the minifier merged it.
 package unnamed;
 
-public final class MathStringUtils {
-    private MathStringUtils() {
+public class MathStringUtils {
+    protected MathStringUtils() {
     }
 
     public static double toUnitDouble(long value) {

@@ -1,10 +1,10 @@
-// Stub: kotlinx.serialization's PluginExceptionsKt (missing-field check of generated serializers) under its renamed name and its callers' method names; he8.a0, its minified name, is throwMissingFieldException.
+// Stub: kotlinx.serialization's PluginExceptionsKt (missing-field check of generated serializers) under its renamed name and its callers' method names; he8.a0, its minified name, is throwMissingFieldException; also the empty base class that BackupIoFailure and SectionActions extend, as the minifier merged it.
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class SerialHelper extends he8 {
-    private SerialHelper() {
+public class SerialHelper extends he8 {
+    protected SerialHelper() {
     }
 
     /** Throws MissingFieldException naming the required fields (bits of goldenMask) that seen lacks. */
