@@ -4,13 +4,17 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.LaunchedEffect
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
 import com.dorrotra.android.WireApplication
 import com.dorrotra.android.navigation.WireMainNavGraph
 import com.dorrotra.android.ui.destinations.AllConversationsScreenDestination
+import com.dorrotra.android.ui.destinations.ImportMediaScreenDestination
+import com.dorrotra.android.ui.destinations.MigrationScreenDestination
 import com.dorrotra.android.ui.destinations.WelcomeScreenDestination
+import com.dorrotra.android.ui.migration.legacyAccount
 import com.dorrotra.android.ui.settings.AppLockCode
 import com.ramcosta.composedestinations.DestinationsNavHost
 import com.ramcosta.composedestinations.spec.DestinationSpec
@@ -44,6 +48,9 @@ class WireActivity : ComponentActivity(), SessionPolicyRunner {
 
     private val deepLinkHandler = DeepLinkHandler()
 
+    /** The migration of an account's legacy store on the device, opened at start; null when there is none. */
+    private var migrationRoute: String? = null
+
     /** The result of the last link the activity was opened with. */
     var deepLinkResult: DeepLinkResult = DeepLinkResult.Unknown
 
@@ -57,6 +64,8 @@ class WireActivity : ComponentActivity(), SessionPolicyRunner {
         setContent {
             navController = rememberNavController()
             DestinationsNavHost(navGraph = WireMainNavGraph.instance, startRoute = startDestination, navController = navController, nestedNavGraphs = NavGraphs.NESTED)
+            // Over the start destination: an account's legacy store opens its migration, else a share the import screen.
+            LaunchedEffect(Unit) { if (savedInstanceState == null) migrationRoute?.let { navController.navigate(it) } ?: openShared() }
         }
         handleDeepLink(intent, session)
         // A lock code arms the app lock: the lock shows in front until it is unlocked.
@@ -69,6 +78,12 @@ class WireActivity : ComponentActivity(), SessionPolicyRunner {
         super.onNewIntent(intent)
         setIntent(intent)
         handleDeepLink(intent, currentSession())
+        openShared()
+    }
+
+    /** What another app shares (ACTION_SEND) lands on the import screen. */
+    private fun openShared() {
+        if (deepLinkResult == DeepLinkResult.SharingIntent) navController.navigate(ImportMediaScreenDestination.route)
     }
 
     private fun currentSession(): CurrentSessionResult = runBlocking {
@@ -90,6 +105,8 @@ class WireActivity : ComponentActivity(), SessionPolicyRunner {
         )
         @Suppress("UNCHECKED_CAST")
         runBlocking(block = router as suspend CoroutineScope.() -> Any?)
+        migrationRoute = legacyAccount(this, (application as WireApplication).coreLogic().value.sessions)
+            ?.let { MigrationScreenDestination.INSTANCE.createRoute(it).route }
     }
 
     /** The router's navigation: a home route starts the main graph at home, the login route at welcome. */

@@ -1,6 +1,7 @@
 package com.dorrotra.android.ui.migration
 
 import android.content.Context
+import android.database.sqlite.SQLiteDatabase
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -121,4 +122,24 @@ class MigrationViewModel(
     private companion object {
         const val PAGE = 100
     }
+}
+
+/**
+ * An account whose legacy store is on the device (a database named by its user id, of the legacy schema 139) and that
+ * the sessions store does not hold yet, its domain as its own user's row gives it; null when there is none. At start,
+ * its migration opens.
+ */
+fun legacyAccount(context: Context, sessions: SessionsDatabase): ConversationId? {
+    val stored = sessions.allSessions().map { it.value }
+    for (name in context.databaseList()) {
+        if (name in stored || name.endsWith("-journal") || name.endsWith("-wal") || name.endsWith("-shm")) continue
+        val domain = runCatching {
+            SQLiteDatabase.openDatabase(context.getDatabasePath(name).path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
+                if (db.version != 139) null
+                else db.rawQuery("SELECT domain FROM Users WHERE _id = ?", arrayOf(name)).use { if (it.moveToFirst()) it.getString(0) else null }.orEmpty()
+            }
+        }.getOrNull() ?: continue
+        return ConversationId(name, domain)
+    }
+    return null
 }

@@ -31,10 +31,12 @@ class MigrationScreenTest {
         }
         legacy.openHelper.writableDatabase.execSQL("INSERT INTO Messages (_id, conv_id, user_id, content, time) VALUES " +
             "('m1', 'local-1', 'user-legacy', 'Hello', 1), ('m2', 'local-1', 'friend', 'Hi there', 2)")
-        legacy.close()
 
+        // the account's own row gives its domain; with its legacy store on the device, the start opens its migration
+        legacy.openHelper.writableDatabase.execSQL("INSERT INTO Users (_id, domain, name) VALUES ('user-legacy', 'example.org', 'Lee')")
+        legacy.close()
         val activity = Screens.start()
-        Screens.open(activity, "migration_screen?userId=user-legacy@example.org")
+        assertEquals("migration_screen?userId={userId}", Screens.currentRoute(activity))
         assertTrue(Screens.texts(activity).contains("Update your data"))
 
         Screens.click(activity, "Start")

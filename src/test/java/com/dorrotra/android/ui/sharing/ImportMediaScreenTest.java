@@ -14,6 +14,7 @@ import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -31,10 +32,11 @@ public class ImportMediaScreenTest {
         WireApplication application = (WireApplication) RuntimeEnvironment.getApplication();
         application.coreLogic().getValue().getSessions().storeSession(new SessionId("dave", "example.org"));
         MessagingServerConversationsKt.addConversation(MessagingServerStandIn.INSTANCE, "dave", new ServerConversation("chat-10", "example.org", "Book club", true, false, null));
-        WireActivity activity = Screens.start();
-        activity.setIntent(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "read chapter two"));
-
-        Screens.open(activity, "import_media_screen");
+        // shared from another app: the launcher activity gets the ACTION_SEND intent and opens the import screen
+        Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "read chapter two");
+        WireActivity activity = Robolectric.buildActivity(WireActivity.class, share).setup().get();
+        Screens.idle();
+        assertEquals("import_media_screen", Screens.currentRoute(activity));
         assertTrue(Screens.texts(activity).contains("Share with a conversation"));
         assertTrue(Screens.texts(activity).contains("read chapter two"));
 
