@@ -141,9 +141,9 @@ object MessagingServerStandIn {
         return profiles.computeIfPresent(userId) { _, profile -> profile.copy(handle = handle) } != null
     }
 
-    /** Sets the user's email; false for a user the server does not know. */
+    /** Sets the user's email and mails a verification link to it; false for a user the server does not know. */
     fun updateEmail(userId: String, email: String): Boolean =
-        profiles.computeIfPresent(userId) { _, profile -> profile.copy(email = email) } != null
+        (profiles.computeIfPresent(userId) { _, profile -> profile.copy(email = email) } != null).also { if (it) sendVerificationEmail(email) }
 
     fun registerClient(userId: String, client: Client) {
         clients.getOrPut(userId) { ConcurrentHashMap() }[client.id] = client

@@ -54,6 +54,9 @@ class AuthenticationScope(private val sessions: SessionsDatabase) {
     fun verifyLoginCode(identifier: String, code: String): MessagingServerStandIn.LoginAnswer =
         stored(MessagingServerStandIn.verifyLoginCode(identifier, code))
 
+    /** Whether this device is a client of the current account: a login goes on to register it where not. */
+    fun isClientRegistered(): Boolean = RegisterClientUseCase(sessions).isRegistered()
+
     private fun stored(answer: MessagingServerStandIn.LoginAnswer): MessagingServerStandIn.LoginAnswer {
         if (answer is MessagingServerStandIn.LoginAnswer.Authenticated) {
             sessions.storeSession(SessionId(answer.userId, answer.domain))

@@ -74,13 +74,22 @@ object StatusRegistered : AuthStatus
 
 data class StatusRejected(val error: Any) : AuthStatus
 
-/** Registers this device as a client of the current account with the messaging server. */
+/** Registers this device as a client of the current account with the messaging server, and keeps its id. */
 class RegisterClientUseCase(private val sessions: SessionsDatabase) {
+    /** Whether this device is a client of the current account that the server still holds. */
+    fun isRegistered(): Boolean {
+        val userId = sessions.currentSession.value?.value ?: return false
+        return MessagingServerStandIn.clients(userId).any { it.id == sessions.currentClient() }
+    }
+
     fun login(request: RegisterClientParam): LoginResult {
         val userId = sessions.currentSession.value?.value ?: return LoginError("no current account")
         val label = "Android" + (request.labelSuffix ?: "")
         return when (val answer = MessagingServerStandIn.addClient(userId, request.password, request.code, label, Build.MODEL ?: "")) {
-            is MessagingServerStandIn.ClientAnswer.Registered -> LoginCompleted(ClientPayload(answer.client))
+            is MessagingServerStandIn.ClientAnswer.Registered -> {
+                sessions.storeClient(answer.client.id)
+                LoginCompleted(ClientPayload(answer.client))
+            }
             MessagingServerStandIn.ClientAnswer.InvalidCredentials -> LoginBlocked
             MessagingServerStandIn.ClientAnswer.TooManyClients -> LoginCancelled
             MessagingServerStandIn.ClientAnswer.CodeRequired -> SessionCheckRequired

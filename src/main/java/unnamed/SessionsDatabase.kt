@@ -1,7 +1,8 @@
 /*
  * The accounts stored on the device, kept in SQLite. Each row is one signed-in account (its user
- * id and domain); one of them is the current session. The current session is also kept as a state
- * flow, so observers see each change as it is written.
+ * id and domain, and this device's client of it once registered); one of them is the current
+ * session. The current session is also kept as a state flow, so observers see each change as it
+ * is written.
  */
 package unnamed
 
@@ -22,7 +23,7 @@ class SessionsDatabase(context: Context) : SQLiteOpenHelper(context, "global-ses
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL(
             "CREATE TABLE accounts (user_id TEXT NOT NULL, domain TEXT NOT NULL, " +
-                "is_current INTEGER NOT NULL DEFAULT 0, PRIMARY KEY (user_id, domain))"
+                "is_current INTEGER NOT NULL DEFAULT 0, client_id TEXT, PRIMARY KEY (user_id, domain))"
         )
     }
 
@@ -56,6 +57,19 @@ class SessionsDatabase(context: Context) : SQLiteOpenHelper(context, "global-ses
         )
         current.value = readCurrent()
     }
+
+    /** Keeps the id of this device's client, registered with the current account. */
+    fun storeClient(clientId: String) {
+        val row = ContentValues()
+        row.put("client_id", clientId)
+        writableDatabase.update("accounts", row, "is_current = 1", null)
+    }
+
+    /** The id of this device's client of the current account; null while this device is not registered. */
+    fun currentClient(): String? =
+        readableDatabase.rawQuery("SELECT client_id FROM accounts WHERE is_current = 1", null).use { cursor ->
+            if (cursor.moveToFirst()) cursor.getString(0) else null
+        }
 
     /** Every stored account. */
     fun allSessions(): List<SessionId> =

@@ -31,7 +31,6 @@ import androidx.core.os.bundleOf
 import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.dorrotra.android.WireApplication
-import com.dorrotra.android.ui.destinations.AllConversationsScreenDestination
 import com.dorrotra.android.ui.destinations.LoginScreenDestination
 import kotlinx.coroutines.launch
 import loginargs.LoginArgs
@@ -53,16 +52,18 @@ import unnamed.zjb
 
 /**
  * The email login: the email or username (from the destination's userHandle when given) and the password, the
- * forgot-password link, the login button; a refused login shows its error, a failure its dialog, a login opens home.
+ * forgot-password link, the login button; a refused login shows its error, a failure its dialog, a login opens home
+ * or, where this device is not yet a client of the account, the device registration.
  */
 @Composable
 fun LoginScreen(navigator: q6.c_2) {
     val application = LocalContext.current.applicationContext as WireApplication
+    val authentication = application.coreLogic().value.authenticationScope()
     val viewModel = viewModel {
         val handle = createSavedStateHandle()
         val args = LoginScreenDestination.INSTANCE.parseArgs(bundleOf(*handle.keys().map { it to handle.get<Any?>(it) }.toTypedArray())) as LoginArgs
         yhb(
-            application.coreLogic().value.authenticationScope(),
+            authentication,
             yhb.ServerLinks("https://" + MessagingServerStandIn.DOMAIN + "/forgot/", null),
         ).apply { args.userHandle?.let { e0.setTextAndPlaceCursorAtEnd(it) } }
     }
@@ -116,7 +117,7 @@ fun LoginScreen(navigator: q6.c_2) {
         val flow = state.c
         if (flow is yjb) FailureDialog(flow.c.c) { viewModel.clearLoginErrors() }
         LaunchedEffect(flow) {
-            if (flow is ekb.Success) navigator.navigate(AllConversationsScreenDestination.instance.route)
+            if (flow is ekb.Success) navigator.navigate(authentication.routeAfterLogin())
         }
     }
 }

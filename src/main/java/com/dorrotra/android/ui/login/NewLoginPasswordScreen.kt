@@ -26,6 +26,7 @@ import com.dorrotra.android.WireApplication
 import com.dorrotra.android.ui.destinations.AllConversationsScreenDestination
 import com.dorrotra.android.ui.destinations.NewLoginPasswordScreenDestination
 import com.dorrotra.android.ui.destinations.NewLoginVerificationCodeScreenDestination
+import com.dorrotra.android.ui.destinations.RegisterDeviceScreenDestination
 import login.UserHandle
 import navtype.loginPasswordPathNavType
 import navtype.ssoLoginResultNavType
@@ -33,6 +34,10 @@ import navtype.userHandleNavType
 import unnamed.AuthenticationScope
 import unnamed.MessagingServerStandIn.LoginAnswer
 import unnamed.R
+
+/** Where a login goes on: home when this device is a client of the account, else the device registration. */
+internal fun AuthenticationScope.routeAfterLogin(): String =
+    if (isClientRegistered()) AllConversationsScreenDestination.instance.route else RegisterDeviceScreenDestination.route
 
 /** The password step: logs the handed email or username in; a wrong password shows its error. */
 class NewLoginPasswordViewModel(private val authentication: AuthenticationScope, savedStateHandle: SavedStateHandle) : ViewModel() {
@@ -42,14 +47,14 @@ class NewLoginPasswordViewModel(private val authentication: AuthenticationScope,
     var error by mutableStateOf(0)
         private set
 
-    /** The route to open after the login: home, or the code step when the server mailed a code; null on an error. */
+    /** The route to open after the login: home or the device registration, or the code step when the server mailed a code; null on an error. */
     fun login(): String? {
         if (password.isEmpty()) {
             error = R.string.login_error_empty_password
             return null
         }
         return when (authentication.login(identifier, password)) {
-            is LoginAnswer.Authenticated -> AllConversationsScreenDestination.instance.route
+            is LoginAnswer.Authenticated -> authentication.routeAfterLogin()
             LoginAnswer.CodeSent -> NewLoginVerificationCodeScreenDestination.routeName +
                 "?userHandle=" + userHandleNavType.serialize(UserHandle(identifier)) +
                 "&ssoLoginResult=" + ssoLoginResultNavType.serialize(null) +

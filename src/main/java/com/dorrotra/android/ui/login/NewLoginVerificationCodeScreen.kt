@@ -22,7 +22,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.dorrotra.android.WireApplication
-import com.dorrotra.android.ui.destinations.AllConversationsScreenDestination
 import com.dorrotra.android.ui.destinations.NewLoginVerificationCodeScreenDestination
 import unnamed.AuthenticationScope
 import unnamed.MessagingServerStandIn.LoginAnswer
@@ -36,14 +35,14 @@ class NewLoginVerificationCodeViewModel(private val authentication: Authenticati
     var error by mutableStateOf(0)
         private set
 
-    /** The home route once the code completes the login; null (and the error shown) otherwise. */
+    /** Home or the device registration once the code completes the login; null (and the error shown) otherwise. */
     fun verify(): String? {
         if (!CODE.matches(code)) {
             error = R.string.login_error_code_format
             return null
         }
         return when (authentication.verifyLoginCode(identifier, code)) {
-            is LoginAnswer.Authenticated -> AllConversationsScreenDestination.instance.route
+            is LoginAnswer.Authenticated -> authentication.routeAfterLogin()
             else -> {
                 error = R.string.login_error_invalid_code
                 null

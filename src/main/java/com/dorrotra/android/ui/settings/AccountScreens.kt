@@ -19,6 +19,7 @@ import com.dorrotra.android.ui.destinations.ChangeEmailScreenDestination
 import com.dorrotra.android.ui.destinations.ChangeHandleScreenDestination
 import com.dorrotra.android.ui.destinations.MyAccountScreenDestination
 import com.dorrotra.android.ui.destinations.SelfQRCodeScreenDestination
+import com.dorrotra.android.ui.destinations.VerifyEmailScreenDestination
 import com.dorrotra.android.ui.destinations.WelcomeScreenDestination
 import unnamed.HandleAvailable
 import unnamed.HandleEmpty
@@ -140,7 +141,10 @@ private fun ProfileFieldScreen(navigator: q6.c_2, field: Int, title: Int, label:
     val application = LocalContext.current.applicationContext as Application
     val viewModel = viewModel { ProfileFieldViewModel(application, field) }
     if (viewModel.saved) {
-        LaunchedEffect(Unit) { navigator.navigateUp() }
+        // A new email waits for its verification link: verify email tells where it went.
+        LaunchedEffect(Unit) {
+            if (field == ProfileFieldViewModel.EMAIL) navigator.navigate(VerifyEmailScreenDestination.BASE_ROUTE + "/" + Uri.encode(viewModel.text.trim())) else navigator.navigateUp()
+        }
     }
     SettingsPage(stringResource(title), navigator) {
         SettingsInput(

@@ -93,14 +93,23 @@ public class AccountScreensTest {
     }
 
     @Test
-    public void summaryStartsTheInitialSync() {
+    public void aNewPersonalAccountGoesFromItsSummaryToItsUsernameStep() {
         WireActivity activity = Screens.start();
-        Screens.open(activity, "create_account_summary_screen/CreateTeam");
-        assertTrue(Screens.texts(activity).contains("Your team is ready"));
+        Screens.click(activity, "Create a personal account");
+        Screens.click(activity, "Continue");
+        Screens.type(activity, 0, "uma@example.com");
+        Screens.click(activity, "Continue");
+        Screens.type(activity, 0, "Uma");
+        Screens.type(activity, 1, "Passw0rd!");
+        Screens.type(activity, 2, "Passw0rd!");
+        Screens.click(activity, "Continue");
+        Screens.type(activity, 0, lastCode("uma@example.com"));
+        Screens.click(activity, "Verify");
 
         Screens.click(activity, "Get started");
 
-        assertEquals("initial_sync_screen", Screens.currentRoute(activity));
+        assertEquals("create_account_username_screen", Screens.currentRoute(activity));
+        assertTrue(Screens.texts(activity).contains("Choose a username"));
     }
 
     @Test

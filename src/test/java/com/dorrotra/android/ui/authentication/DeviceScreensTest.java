@@ -47,6 +47,32 @@ public class DeviceScreensTest {
     }
 
     @Test
+    public void aLoginOnANewDeviceRegistersItOnceADeviceOfTheMostIsRemoved() {
+        String userId = MessagingServerStandIn.INSTANCE.addUser(new MessagingServerStandIn.Profile("Max", "max", "max@example.com"), "Passw0rd!", false);
+        for (int i = 1; i <= MessagingServerStandIn.MAX_CLIENTS; i++) {
+            MessagingServerStandIn.INSTANCE.registerClient(userId, new MessagingServerStandIn.Client("m" + i, "Phone " + i, "Model " + i));
+        }
+        WireActivity activity = Screens.start();
+        Screens.click(activity, "Log in");
+        Screens.type(activity, 0, "max@example.com");
+        Screens.click(activity, "Next");
+        Screens.type(activity, 0, "Passw0rd!");
+        Screens.click(activity, "Log in");
+        assertEquals("register_device_screen", Screens.currentRoute(activity));
+
+        Screens.type(activity, 0, "Passw0rd!");
+        Screens.click(activity, "Add device");
+        assertEquals("remove_device_screen", Screens.currentRoute(activity));
+        Screens.click(activity, "Phone 1");
+        Screens.type(activity, 0, "Passw0rd!");
+        Screens.click(activity, "Remove device");
+
+        String thisDevice = ((WireApplication) activity.getApplication()).coreLogic().getValue().getSessions().currentClient();
+        assertTrue(MessagingServerStandIn.INSTANCE.clients(userId).stream().anyMatch(client -> client.getId().equals(thisDevice)));
+        assertEquals(MessagingServerStandIn.MAX_CLIENTS, MessagingServerStandIn.INSTANCE.clients(userId).size());
+    }
+
+    @Test
     public void removeDeviceRefusesAWrongPasswordAndFreesTheSlotForThisDevice() {
         WireActivity activity = Screens.start();
         String userId = loggedIn(activity, "lee@example.com");

@@ -15,12 +15,12 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.MessagingServerStandIn;
 import unnamed.SessionId;
 
-/** The login screen logs a server account in: the forgot-password link opens its page, a wrong password is refused, the right one opens home. */
+/** The login screen logs a server account in: the forgot-password link opens its page, a wrong password is refused, the right one opens the device registration. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginScreenTest {
 
     @Test
-    public void wrongPasswordIsRefusedAndTheRightOneOpensHome() {
+    public void wrongPasswordIsRefusedAndTheRightOneOpensTheDeviceRegistration() {
         String userId = MessagingServerStandIn.INSTANCE.addUser(new MessagingServerStandIn.Profile("Gwen", "gwen", "gwen@example.org"), "Secret-456!", false);
         WireActivity activity = Screens.start();
         Screens.open(activity, "login_screen");
@@ -37,6 +37,6 @@ public class LoginScreenTest {
         Screens.type(activity, 1, "Secret-456!");
         Screens.click(activity, "Log in");
         assertEquals(new SessionId(userId, MessagingServerStandIn.DOMAIN), application.coreLogic().getValue().getSessions().getCurrentSession().getValue());
-        assertEquals("all_conversations_screen", Screens.currentRoute(activity));
+        assertEquals("register_device_screen", Screens.currentRoute(activity));
     }
 }

@@ -37,7 +37,7 @@ public class NewLoginPasswordScreenTest {
         Screens.type(activity, 0, "Secret-123!");
         Screens.click(activity, "Log in");
         assertEquals(new SessionId(userId, MessagingServerStandIn.DOMAIN), application.coreLogic().getValue().getSessions().getCurrentSession().getValue());
-        assertEquals("all_conversations_screen", Screens.currentRoute(activity));
+        assertEquals("register_device_screen", Screens.currentRoute(activity));
 
         WireActivity next = Screens.start();
         assertEquals("all_conversations_screen", next.getTitle().toString());

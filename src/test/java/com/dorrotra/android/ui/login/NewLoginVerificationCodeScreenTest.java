@@ -42,6 +42,6 @@ public class NewLoginVerificationCodeScreenTest {
         Screens.click(activity, "Verify");
         WireApplication application = (WireApplication) activity.getApplication();
         assertEquals(new SessionId(userId, MessagingServerStandIn.DOMAIN), application.coreLogic().getValue().getSessions().getCurrentSession().getValue());
-        assertEquals("all_conversations_screen", Screens.currentRoute(activity));
+        assertEquals("register_device_screen", Screens.currentRoute(activity));
     }
 }

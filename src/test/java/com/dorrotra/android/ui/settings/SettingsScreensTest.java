@@ -92,7 +92,7 @@ public class SettingsScreensTest {
     }
 
     @Test
-    public void emailIsSentToTheServerAndAMalformedOneRefused() {
+    public void emailIsSentToTheServerWhichMailsItsLinkAndAMalformedOneRefused() {
         WireActivity activity = open("change_email_screen");
         assertTrue(Screens.texts(activity).contains("Change email"));
         Screens.type(activity, 0, "ada-at-example");
@@ -102,6 +102,9 @@ public class SettingsScreensTest {
         Screens.type(activity, 0, "ada@example.com");
         Screens.click(activity, "Save");
         assertEquals("ada@example.com", profile().getEmail());
+        assertTrue(Screens.currentRoute(activity).startsWith("verify_email_screen"));
+        assertTrue(Screens.texts(activity).stream().anyMatch(text -> text.contains("ada@example.com")));
+        assertEquals(1, MessagingServerStandIn.INSTANCE.mailbox("ada@example.com").size());
     }
 
     @Test
