@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.dorrotra.backup.data.BackupQualifiedId;
+
 /**
  * Serializes BackupQualifiedId as two string elements, id at index 0 and domain at index 1, in the
  * order the static descriptor declares.
@@ -37,8 +39,7 @@ public final class BackupQualifiedIdSerializer implements KSerializer2 {
           seen |= 2;
         } else {
           id = composite.m(desc, 0);
-          // Bit 1 marks id as read and bit 2 marks domain; the mask goes to the constructor with
-          // both strings.
+          // Bit 1 marks id as read and bit 2 marks domain.
           seen |= 1;
         }
       } else {
@@ -47,7 +48,7 @@ public final class BackupQualifiedIdSerializer implements KSerializer2 {
     }
 
     composite.a(desc);
-    return new BackupQualifiedId(seen, id, domain);
+    return new BackupQualifiedId(id, domain);
   }
 
   @Override
@@ -56,8 +57,8 @@ public final class BackupQualifiedIdSerializer implements KSerializer2 {
     SerialDescriptor2 desc = descriptor;
     vj3 composite = encoder.c(desc);
     // Indices 0 and 1 must stay in step with the descriptor and with deserialize.
-    composite.x(desc, 0, value.id);
-    composite.x(desc, 1, value.domain);
+    composite.x(desc, 0, value.getId());
+    composite.x(desc, 1, value.getDomain());
     composite.a(desc);
   }
 

@@ -7,7 +7,7 @@ public final class WireNavResultRequestIdSerializer implements KSerializer2 {
     static {
         // Inline descriptor, so the id is written as its bare string rather than as an object with
         // a "value" field.
-        final GeneratedDescriptor generatedDescriptor = new InlineDescriptor("com.dorrotra.navigation.WireNavResultRequestId", INSTANCE);
+        final GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.dorrotra.navigation.WireNavResultRequestId", INSTANCE);
         generatedDescriptor.addElement("value", false);
         descriptor = generatedDescriptor;
     }
