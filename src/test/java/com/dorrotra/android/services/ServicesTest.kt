@@ -137,9 +137,11 @@ class ServicesTest {
 
         // zoe's account is removed: her message shows nothing and stays on the server, wes still gets his
         sessions.deleteSession(SessionId("zoe", "example.com"))
-        send("zoe", "are you there?")
         send("wes", "or at two?")
         waitFor { shown("wes") == listOf("Quinn and wes" to "or at two?") }
+        send("zoe", "are you there?")
+        send("wes", "or at three?")
+        waitFor { shown("wes") == listOf("Quinn and wes" to "or at three?") }
         assertEquals(listOf("Quinn and zoe" to "see you at six"), shown("zoe"))
         assertEquals(1, MessagingServerStandIn.fetchPendingEvents("zoe@example.com").size)
         controller.destroy()
