@@ -4,6 +4,8 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
@@ -12,6 +14,7 @@ import com.dorrotra.android.navigation.WireMainNavGraph
 import com.dorrotra.android.ui.destinations.AllConversationsScreenDestination
 import com.dorrotra.android.ui.destinations.WelcomeScreenDestination
 import com.dorrotra.android.ui.settings.AppLockCode
+import com.dorrotra.android.ui.settings.customizationColorScheme
 import com.ramcosta.composedestinations.DestinationsNavHost
 import com.ramcosta.composedestinations.spec.DestinationSpec
 import kotlinx.coroutines.CoroutineScope
@@ -56,7 +59,12 @@ class WireActivity : ComponentActivity(), SessionPolicyRunner {
         title = startDestination.route
         setContent {
             navController = rememberNavController()
-            DestinationsNavHost(navGraph = WireMainNavGraph.instance, startRoute = startDestination, navController = navController, nestedNavGraphs = NavGraphs.NESTED)
+            // The chosen theme is observed here once, so that every screen follows it as soon as it is chosen.
+            MaterialTheme(colorScheme = customizationColorScheme()) {
+                Surface {
+                    DestinationsNavHost(navGraph = WireMainNavGraph.instance, startRoute = startDestination, navController = navController, nestedNavGraphs = NavGraphs.NESTED)
+                }
+            }
         }
         handleDeepLink(intent, session)
         // A lock code arms the app lock: the lock shows in front until it is unlocked.

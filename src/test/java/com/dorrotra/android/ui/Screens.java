@@ -3,15 +3,19 @@ package com.dorrotra.android.ui;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextStyle;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -59,6 +63,12 @@ public final class Screens {
 
     /** Clicks the clickable node that shows the text (the innermost one). */
     public static void click(WireActivity activity, String text) {
+        AccessibilityAction<?> click = clickable(activity, text).getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+        ((kotlin.jvm.functions.Function0<?>) click.getAction()).invoke();
+        idle();
+    }
+
+    private static SemanticsNode clickable(WireActivity activity, String text) {
         SemanticsNode target = null;
         for (SemanticsNode node : nodes(activity)) {
             if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && textsIn(node).contains(text)) {
@@ -68,21 +78,66 @@ public final class Screens {
         if (target == null) {
             throw new AssertionError("nothing clickable shows \"" + text + "\" in " + texts(activity));
         }
-        AccessibilityAction<?> click = target.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
-        ((kotlin.jvm.functions.Function0<?>) click.getAction()).invoke();
-        idle();
+        return target;
     }
 
     /** Types the text into the index-th editable field of the screen. */
     @SuppressWarnings("unchecked")
     public static void type(WireActivity activity, int index, String text) {
+        AccessibilityAction<?> setText = field(activity, index).getConfig().get(SemanticsActions.INSTANCE.getSetText());
+        ((kotlin.jvm.functions.Function1<AnnotatedString, ?>) setText.getAction()).invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+        idle();
+    }
+
+    /** Focuses the index-th editable field of the screen and presses Enter on the keyboard. */
+    public static void pressEnter(WireActivity activity, int index) {
+        ((kotlin.jvm.functions.Function0<?>) field(activity, index).getConfig().get(SemanticsActions.INSTANCE.getRequestFocus()).getAction()).invoke();
+        idle();
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        idle();
+    }
+
+    /** Scrolls the screen down as a user would until the clickable node that shows the text is in the window; fails when it never shows there. */
+    @SuppressWarnings("unchecked")
+    public static void reach(WireActivity activity, String text) {
+        for (int i = 0; i < 20 && clickable(activity, text).getBoundsInWindow().getHeight() <= 0; i++) {
+            SemanticsNode scrollable = clickable(activity, text).getParent();
+            while (scrollable != null && !scrollable.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
+                scrollable = scrollable.getParent();
+            }
+            if (scrollable == null) {
+                break;
+            }
+            ((kotlin.jvm.functions.Function2<Float, Float, ?>) scrollable.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction())
+                    .invoke(0f, scrollable.getBoundsInRoot().getHeight() / 2);
+            idle();
+            // A scroll moves the content without a new size: it is placed again on the next drawing, which the host doesn't do.
+            composeRoot(activity.getWindow().getDecorView()).measureAndLayoutForTest();
+        }
+        if (clickable(activity, text).getBoundsInWindow().getHeight() <= 0) {
+            throw new AssertionError("\"" + text + "\" can't be reached: it shows no height in the window");
+        }
+    }
+
+    /** The style the text is laid out with (its colour among them). */
+    @SuppressWarnings("unchecked")
+    public static TextStyle textStyle(WireActivity activity, String text) {
+        for (SemanticsNode node : nodes(activity)) {
+            if (textsOf(node).contains(text) && node.getConfig().contains(SemanticsActions.INSTANCE.getGetTextLayoutResult())) {
+                List<TextLayoutResult> layouts = new ArrayList<>();
+                ((kotlin.jvm.functions.Function1<List<TextLayoutResult>, ?>) node.getConfig().get(SemanticsActions.INSTANCE.getGetTextLayoutResult()).getAction()).invoke(layouts);
+                return layouts.get(0).getLayoutInput().getStyle();
+            }
+        }
+        throw new AssertionError("no text \"" + text + "\" in " + texts(activity));
+    }
+
+    private static SemanticsNode field(WireActivity activity, int index) {
         int seen = 0;
         for (SemanticsNode node : nodes(activity)) {
             if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()) && seen++ == index) {
-                AccessibilityAction<?> setText = node.getConfig().get(SemanticsActions.INSTANCE.getSetText());
-                ((kotlin.jvm.functions.Function1<AnnotatedString, ?>) setText.getAction()).invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
-                idle();
-                return;
+                return node;
             }
         }
         throw new AssertionError("no editable field " + index + " in " + texts(activity));

@@ -2,6 +2,7 @@ package com.dorrotra.android.ui.settings
 
 import android.app.Application
 import android.content.Context
+import android.content.SharedPreferences
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -13,8 +14,10 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -58,10 +61,17 @@ class CustomizationViewModel(application: Application) : ViewModel() {
     }
 }
 
-/** The colours of the theme that the customization picked: the system's choice, light or dark. */
+/** The colours of the theme that the customization picked: the system's choice, light or dark; a new choice recomposes. */
 @Composable
 fun customizationColorScheme(): ColorScheme {
-    val dark = when (CustomizationViewModel.read(LocalContext.current).selectedThemeOption) {
+    val context = LocalContext.current
+    var option by remember { mutableStateOf(CustomizationViewModel.read(context).selectedThemeOption) }
+    DisposableEffect(context) {
+        val listener = SharedPreferences.OnSharedPreferenceChangeListener { _, _ -> option = CustomizationViewModel.read(context).selectedThemeOption }
+        CustomizationViewModel.preferences(context).registerOnSharedPreferenceChangeListener(listener)
+        onDispose { CustomizationViewModel.preferences(context).unregisterOnSharedPreferenceChangeListener(listener) }
+    }
+    val dark = when (option) {
         ThemeOption.SYSTEM -> isSystemInDarkTheme()
         ThemeOption.LIGHT -> false
         ThemeOption.DARK -> true

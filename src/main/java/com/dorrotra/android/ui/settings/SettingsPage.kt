@@ -27,17 +27,15 @@ import unnamed.R
 /** A settings page: a back action where there is a navigator, the page's title, and its content below. */
 @Composable
 fun SettingsPage(title: String, navigator: q6.c_2?, content: @Composable ColumnScope.() -> Unit) {
-    MaterialTheme(colorScheme = customizationColorScheme()) {
-        Column(
-            modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
-            verticalArrangement = Arrangement.spacedBy(12.dp),
-        ) {
-            if (navigator != null) {
-                TextButton(onClick = { navigator.navigateUp() }) { Text(stringResource(R.string.settings_back)) }
-            }
-            Text(title, style = MaterialTheme.typography.headlineMedium)
-            content()
+    Column(
+        modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        if (navigator != null) {
+            TextButton(onClick = { navigator.navigateUp() }) { Text(stringResource(R.string.settings_back)) }
         }
+        Text(title, style = MaterialTheme.typography.headlineMedium)
+        content()
     }
 }
 

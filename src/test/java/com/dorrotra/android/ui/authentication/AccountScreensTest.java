@@ -66,6 +66,7 @@ public class AccountScreensTest {
 
         Screens.type(activity, 2, "Passw0rd!");
         Screens.type(activity, 3, "Passw0rd!");
+        Screens.reach(activity, "Continue");
         Screens.click(activity, "Continue");
 
         assertTrue(Screens.currentRoute(activity).startsWith("create_account_verification_code_screen"));
@@ -177,6 +178,7 @@ public class AccountScreensTest {
         assertTrue(Screens.texts(activity).contains("Enter the team's name."));
 
         Screens.type(activity, 1, "Fay's team");
+        Screens.reach(activity, "Continue");
         Screens.click(activity, "Continue");
 
         assertTrue(Screens.currentRoute(activity).startsWith("create_account_code_screen"));

@@ -25,6 +25,7 @@ public class CreateAccountOverviewScreenTest {
         assertEquals("create_personal_account_overview_screen", Screens.currentRoute(activity));
         assertTrue(Screens.texts(activity).contains("Your own account"));
 
+        Screens.reach(activity, "Continue");
         Screens.click(activity, "Continue");
 
         assertTrue(Screens.currentRoute(activity).startsWith("create_account_email_screen"));
@@ -39,6 +40,7 @@ public class CreateAccountOverviewScreenTest {
         assertEquals("create_team_account_overview_screen", Screens.currentRoute(activity));
         assertTrue(Screens.texts(activity).contains("A team for your organization"));
 
+        Screens.reach(activity, "Continue");
         Screens.click(activity, "Continue");
 
         assertTrue(Screens.currentRoute(activity).startsWith("create_account_email_screen"));

@@ -56,8 +56,10 @@ public class DeviceScreensTest {
         Screens.open(activity, "remove_device_screen");
         assertTrue(Screens.texts(activity).contains("Phone 1"));
 
+        Screens.reach(activity, "Phone " + MessagingServerStandIn.MAX_CLIENTS);
         Screens.click(activity, "Phone 1");
         Screens.type(activity, 0, "wrong");
+        Screens.reach(activity, "Remove device");
         Screens.click(activity, "Remove device");
         assertTrue(Screens.texts(activity).contains("Invalid password."));
         assertEquals(MessagingServerStandIn.MAX_CLIENTS, MessagingServerStandIn.INSTANCE.clients(userId).size());

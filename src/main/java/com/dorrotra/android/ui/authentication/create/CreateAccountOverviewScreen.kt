@@ -10,6 +10,8 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -88,7 +90,7 @@ private fun CreateAccountOverviewScreen(navigator: q6.c_2, flowType: FlowType) {
     val context = LocalContext.current
     val continueRoute = remember(flowType) { overviewContinueRoute(flowType) }
     MaterialTheme {
-        Column(modifier = Modifier.fillMaxSize(), horizontalAlignment = Alignment.CenterHorizontally) {
+        Column(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()), horizontalAlignment = Alignment.CenterHorizontally) {
             Row(modifier = Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
                 TextButton(onClick = { navigator.navigateUp() }) { Text(stringResource(R.string.create_account_overview_back)) }
                 Text(params.title, style = MaterialTheme.typography.titleLarge)

@@ -28,6 +28,12 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.key.isShiftPressed
+import androidx.compose.ui.input.key.key
+import androidx.compose.ui.input.key.onPreviewKeyEvent
+import androidx.compose.ui.input.key.type
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -39,6 +45,7 @@ import com.dorrotra.android.ui.destinations.MessageDetailsScreenDestination
 import com.dorrotra.android.ui.destinations.SearchConversationMessagesScreenDestination
 import com.dorrotra.android.ui.home.conversations.model.MessageFlowStatus
 import com.dorrotra.android.ui.home.conversations.model.MessageSource
+import com.dorrotra.android.ui.settings.CustomizationViewModel
 import java.io.File
 import kotlinx.coroutines.launch
 import unnamed.ConversationId
@@ -62,6 +69,17 @@ fun ConversationScreen(navigator: q6.c_2, conversationId: ConversationId) {
     val scope = rememberCoroutineScope()
     var text by remember { mutableStateOf("") }
     var blank by remember { mutableStateOf(false) }
+    val context = LocalContext.current
+    val enterToSend = remember { CustomizationViewModel.read(context).pressEnterToSentState }
+    val send: () -> Unit = {
+        if (text.isBlank()) {
+            blank = true
+        } else {
+            val sending = text.trim()
+            text = ""
+            scope.launch { messaging.sendText(conversationId, sending) }
+        }
+    }
     MaterialTheme {
         Column(modifier = Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Text(messaging.conversationName(conversationId) ?: conversationId.toString(), style = MaterialTheme.typography.titleLarge)
@@ -102,17 +120,14 @@ fun ConversationScreen(navigator: q6.c_2, conversationId: ConversationId) {
                     value = text,
                     onValueChange = { text = it; blank = false },
                     placeholder = { Text(stringResource(R.string.conversation_message_hint)) },
-                    modifier = Modifier.weight(1f),
+                    // With Enter-to-send on, Enter sends the text (Shift and Enter still breaks the line).
+                    modifier = Modifier.weight(1f).onPreviewKeyEvent {
+                        val sends = enterToSend && it.key == Key.Enter && !it.isShiftPressed
+                        if (sends && it.type == KeyEventType.KeyDown) send()
+                        sends
+                    },
                 )
-                Button(onClick = {
-                    if (text.isBlank()) {
-                        blank = true
-                    } else {
-                        val sending = text.trim()
-                        text = ""
-                        scope.launch { messaging.sendText(conversationId, sending) }
-                    }
-                }) {
+                Button(onClick = send) {
                     Text(stringResource(R.string.conversation_send))
                 }
             }
