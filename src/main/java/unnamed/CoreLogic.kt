@@ -27,7 +27,7 @@ class CoreLogic(context: Context) {
 
     /** The user's messaging on this device, made on first use. */
     fun messaging(session: SessionId): UserMessaging =
-        messaging.getOrPut(session) { UserMessaging(session.value, messagingScope) }
+        messaging.getOrPut(session) { UserMessaging(session.value, messagingScope, session.domain) }
 }
 
 class SessionScope(private val sessions: SessionsDatabase) {
@@ -53,6 +53,9 @@ class AuthenticationScope(private val sessions: SessionsDatabase) {
     /** Completes a login that waits for the code the server mailed. */
     fun verifyLoginCode(identifier: String, code: String): MessagingServerStandIn.LoginAnswer =
         stored(MessagingServerStandIn.verifyLoginCode(identifier, code))
+
+    /** Whether this device is a client of the current account: a login goes on to register it where not. */
+    fun isClientRegistered(): Boolean = RegisterClientUseCase(sessions).isRegistered()
 
     private fun stored(answer: MessagingServerStandIn.LoginAnswer): MessagingServerStandIn.LoginAnswer {
         if (answer is MessagingServerStandIn.LoginAnswer.Authenticated) {

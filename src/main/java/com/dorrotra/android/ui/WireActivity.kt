@@ -6,13 +6,17 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
+import androidx.compose.runtime.LaunchedEffect
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
 import com.dorrotra.android.WireApplication
 import com.dorrotra.android.navigation.WireMainNavGraph
 import com.dorrotra.android.ui.destinations.AllConversationsScreenDestination
+import com.dorrotra.android.ui.destinations.ImportMediaScreenDestination
+import com.dorrotra.android.ui.destinations.MigrationScreenDestination
 import com.dorrotra.android.ui.destinations.WelcomeScreenDestination
+import com.dorrotra.android.ui.migration.legacyAccount
 import com.dorrotra.android.ui.settings.AppLockCode
 import com.dorrotra.android.ui.settings.customizationColorScheme
 import com.ramcosta.composedestinations.DestinationsNavHost
@@ -47,6 +51,9 @@ class WireActivity : ComponentActivity(), SessionPolicyRunner {
 
     private val deepLinkHandler = DeepLinkHandler()
 
+    /** The migration of an account's legacy store on the device, opened at start; null when there is none. */
+    private var migrationRoute: String? = null
+
     /** The result of the last link the activity was opened with. */
     var deepLinkResult: DeepLinkResult = DeepLinkResult.Unknown
 
@@ -65,6 +72,8 @@ class WireActivity : ComponentActivity(), SessionPolicyRunner {
                     DestinationsNavHost(navGraph = WireMainNavGraph.instance, startRoute = startDestination, navController = navController, nestedNavGraphs = NavGraphs.NESTED)
                 }
             }
+            // Over the start destination: an account's legacy store opens its migration, else a share the import screen.
+            LaunchedEffect(Unit) { if (savedInstanceState == null) migrationRoute?.let { navController.navigate(it) } ?: openShared() }
         }
         handleDeepLink(intent, session)
         // A lock code arms the app lock: the lock shows in front until it is unlocked.
@@ -77,6 +86,12 @@ class WireActivity : ComponentActivity(), SessionPolicyRunner {
         super.onNewIntent(intent)
         setIntent(intent)
         handleDeepLink(intent, currentSession())
+        openShared()
+    }
+
+    /** What another app shares (ACTION_SEND) lands on the import screen. */
+    private fun openShared() {
+        if (deepLinkResult == DeepLinkResult.SharingIntent) navController.navigate(ImportMediaScreenDestination.route)
     }
 
     private fun currentSession(): CurrentSessionResult = runBlocking {
@@ -98,6 +113,8 @@ class WireActivity : ComponentActivity(), SessionPolicyRunner {
         )
         @Suppress("UNCHECKED_CAST")
         runBlocking(block = router as suspend CoroutineScope.() -> Any?)
+        migrationRoute = legacyAccount(this, (application as WireApplication).coreLogic().value.sessions)
+            ?.let { MigrationScreenDestination.INSTANCE.createRoute(it).route }
     }
 
     /** The router's navigation: a home route starts the main graph at home, the login route at welcome. */

@@ -2,6 +2,7 @@ package com.dorrotra.android.ui;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -23,7 +24,7 @@ import java.util.List;
 
 import org.robolectric.Robolectric;
 
-/** Opens routes in the running main activity and reads and drives what its navigation host composes. */
+/** Opens routes in the running main activity and reads and drives what it (or another activity) composes. */
 public final class Screens {
 
     private Screens() {
@@ -53,7 +54,7 @@ public final class Screens {
     }
 
     /** Every text the screen shows now, editable fields' texts included. */
-    public static List<String> texts(WireActivity activity) {
+    public static List<String> texts(Activity activity) {
         List<String> texts = new ArrayList<>();
         for (SemanticsNode node : nodes(activity)) {
             texts.addAll(textsOf(node));
@@ -62,13 +63,13 @@ public final class Screens {
     }
 
     /** Clicks the clickable node that shows the text (the innermost one). */
-    public static void click(WireActivity activity, String text) {
+    public static void click(Activity activity, String text) {
         AccessibilityAction<?> click = clickable(activity, text).getConfig().get(SemanticsActions.INSTANCE.getOnClick());
         ((kotlin.jvm.functions.Function0<?>) click.getAction()).invoke();
         idle();
     }
 
-    private static SemanticsNode clickable(WireActivity activity, String text) {
+    private static SemanticsNode clickable(Activity activity, String text) {
         SemanticsNode target = null;
         for (SemanticsNode node : nodes(activity)) {
             if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && textsIn(node).contains(text)) {
@@ -83,14 +84,14 @@ public final class Screens {
 
     /** Types the text into the index-th editable field of the screen. */
     @SuppressWarnings("unchecked")
-    public static void type(WireActivity activity, int index, String text) {
+    public static void type(Activity activity, int index, String text) {
         AccessibilityAction<?> setText = field(activity, index).getConfig().get(SemanticsActions.INSTANCE.getSetText());
         ((kotlin.jvm.functions.Function1<AnnotatedString, ?>) setText.getAction()).invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
         idle();
     }
 
     /** Focuses the index-th editable field of the screen and presses Enter on the keyboard. */
-    public static void pressEnter(WireActivity activity, int index) {
+    public static void pressEnter(Activity activity, int index) {
         ((kotlin.jvm.functions.Function0<?>) field(activity, index).getConfig().get(SemanticsActions.INSTANCE.getRequestFocus()).getAction()).invoke();
         idle();
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
@@ -100,7 +101,7 @@ public final class Screens {
 
     /** Scrolls the screen down as a user would until the clickable node that shows the text is in the window; fails when it never shows there. */
     @SuppressWarnings("unchecked")
-    public static void reach(WireActivity activity, String text) {
+    public static void reach(Activity activity, String text) {
         for (int i = 0; i < 20 && clickable(activity, text).getBoundsInWindow().getHeight() <= 0; i++) {
             SemanticsNode scrollable = clickable(activity, text).getParent();
             while (scrollable != null && !scrollable.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
@@ -122,7 +123,7 @@ public final class Screens {
 
     /** The style the text is laid out with (its colour among them). */
     @SuppressWarnings("unchecked")
-    public static TextStyle textStyle(WireActivity activity, String text) {
+    public static TextStyle textStyle(Activity activity, String text) {
         for (SemanticsNode node : nodes(activity)) {
             if (textsOf(node).contains(text) && node.getConfig().contains(SemanticsActions.INSTANCE.getGetTextLayoutResult())) {
                 List<TextLayoutResult> layouts = new ArrayList<>();
@@ -133,7 +134,7 @@ public final class Screens {
         throw new AssertionError("no text \"" + text + "\" in " + texts(activity));
     }
 
-    private static SemanticsNode field(WireActivity activity, int index) {
+    private static SemanticsNode field(Activity activity, int index) {
         int seen = 0;
         for (SemanticsNode node : nodes(activity)) {
             if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()) && seen++ == index) {
@@ -143,7 +144,7 @@ public final class Screens {
         throw new AssertionError("no editable field " + index + " in " + texts(activity));
     }
 
-    private static List<SemanticsNode> nodes(WireActivity activity) {
+    private static List<SemanticsNode> nodes(Activity activity) {
         ViewRootForTest root = composeRoot(activity.getWindow().getDecorView());
         if (root == null) {
             throw new AssertionError("the activity shows no composition");

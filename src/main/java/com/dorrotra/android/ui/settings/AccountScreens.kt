@@ -19,6 +19,8 @@ import com.dorrotra.android.ui.destinations.ChangeEmailScreenDestination
 import com.dorrotra.android.ui.destinations.ChangeHandleScreenDestination
 import com.dorrotra.android.ui.destinations.MyAccountScreenDestination
 import com.dorrotra.android.ui.destinations.SelfQRCodeScreenDestination
+import com.dorrotra.android.ui.destinations.TeamMigrationScreenDestination
+import com.dorrotra.android.ui.destinations.VerifyEmailScreenDestination
 import com.dorrotra.android.ui.destinations.WelcomeScreenDestination
 import unnamed.HandleAvailable
 import unnamed.HandleEmpty
@@ -113,7 +115,7 @@ fun MyAccountScreen(navigator: q6.c_2) {
     }
 }
 
-/** The self user's profile: name and username, the account, and logging out. */
+/** The self user's profile: name and username, the account, the QR code, creating a team, and logging out. */
 @Composable
 fun SelfUserProfileScreen(navigator: q6.c_2) {
     val viewModel = accountViewModel()
@@ -128,6 +130,7 @@ fun SelfUserProfileScreen(navigator: q6.c_2) {
                 navigator.navigate("${SelfQRCodeScreenDestination.route}?handle=${Uri.encode(handle)}")
             }
         }
+        SettingsRow(stringResource(R.string.team_migration_title)) { navigator.navigate(TeamMigrationScreenDestination.route) }
         Button(onClick = {
             viewModel.logOut()
             navigator.navigate(WelcomeScreenDestination.ROUTE)
@@ -140,7 +143,10 @@ private fun ProfileFieldScreen(navigator: q6.c_2, field: Int, title: Int, label:
     val application = LocalContext.current.applicationContext as Application
     val viewModel = viewModel { ProfileFieldViewModel(application, field) }
     if (viewModel.saved) {
-        LaunchedEffect(Unit) { navigator.navigateUp() }
+        // A new email waits for its verification link: verify email tells where it went.
+        LaunchedEffect(Unit) {
+            if (field == ProfileFieldViewModel.EMAIL) navigator.navigate(VerifyEmailScreenDestination.BASE_ROUTE + "/" + Uri.encode(viewModel.text.trim())) else navigator.navigateUp()
+        }
     }
     SettingsPage(stringResource(title), navigator) {
         SettingsInput(
