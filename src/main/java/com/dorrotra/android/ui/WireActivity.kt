@@ -4,6 +4,8 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
 import androidx.compose.runtime.LaunchedEffect
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.navigation.NavHostController
@@ -16,6 +18,7 @@ import com.dorrotra.android.ui.destinations.MigrationScreenDestination
 import com.dorrotra.android.ui.destinations.WelcomeScreenDestination
 import com.dorrotra.android.ui.migration.legacyAccount
 import com.dorrotra.android.ui.settings.AppLockCode
+import com.dorrotra.android.ui.settings.customizationColorScheme
 import com.ramcosta.composedestinations.DestinationsNavHost
 import com.ramcosta.composedestinations.spec.DestinationSpec
 import kotlinx.coroutines.CoroutineScope
@@ -63,7 +66,12 @@ class WireActivity : ComponentActivity(), SessionPolicyRunner {
         title = startDestination.route
         setContent {
             navController = rememberNavController()
-            DestinationsNavHost(navGraph = WireMainNavGraph.instance, startRoute = startDestination, navController = navController, nestedNavGraphs = NavGraphs.NESTED)
+            // The chosen theme is observed here once, so that every screen follows it as soon as it is chosen.
+            MaterialTheme(colorScheme = customizationColorScheme()) {
+                Surface {
+                    DestinationsNavHost(navGraph = WireMainNavGraph.instance, startRoute = startDestination, navController = navController, nestedNavGraphs = NavGraphs.NESTED)
+                }
+            }
             // Over the start destination: an account's legacy store opens its migration, else a share the import screen.
             LaunchedEffect(Unit) { if (savedInstanceState == null) migrationRoute?.let { navController.navigate(it) } ?: openShared() }
         }
