@@ -20,7 +20,7 @@ public final class ScreenSizeDependent {
     * 599 gives defaultPhone, and below that compactPhone. For example, 600 gives tablet7.
     */
    public final Object select(Composer composer) {
-      int smallestWidth = ((Configuration)composer.consume(CompositionLocals.localConfiguration)).smallestScreenWidthDp;
+      int smallestWidth = ((Configuration)composer.consume(Keys.localConfiguration)).smallestScreenWidthDp;
       if (smallestWidth >= 840) {
          return this.tablet10;
       } else if (smallestWidth >= 600) {

@@ -18,7 +18,7 @@ public interface SizeConstraints {
     }
 
     default long getMinSize() {
-        return ComposeHelpers3.packFloats(48.0f, 48.0f);
+        return ComposeUtilsKt.packFloats(48.0f, 48.0f);
     }
 
     default float getMaxHeight() {

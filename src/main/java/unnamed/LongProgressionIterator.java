@@ -37,7 +37,7 @@ public final class LongProgressionIterator implements Iterator, kotlin.jvm.inter
         // Reaching the final element clears hasNext; calling again after that throws.
         if (j == this.finalElement) {
             if (!this.hasNext) {
-                CodecUtils.throwNoSuchElement();
+                ErrorLogger.throwNoSuchElement();
                 return null;
             }
             this.hasNext = false;

@@ -7,7 +7,7 @@ public final class Encoding {
     public Encoding(String name) {
         // Rejects a null name through the reporter; the throw null after it stops construction.
         if (name == null) {
-            ChecksumLogger.reportNull("name is null");
+            NullErrors.reportNull("name is null");
             throw null;
         }
         this.name = name;

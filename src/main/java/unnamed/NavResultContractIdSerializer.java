@@ -24,13 +24,13 @@ public final class NavResultContractIdSerializer implements wp8 {
       // Every decoded value passes validate before an id is built, so decoding cannot produce an
       // id that validate rejects.
       String value = decoder.p(descriptor).s();
-      NavResultContractId.validate(value);
-      return new NavResultContractId(value);
+      NonEmptyString.validate(value);
+      return new NonEmptyString(value);
    }
 
    @Override
    public final void d(f17 encoder, Object o) {
-      String value = ((NavResultContractId) o).value;
+      String value = ((NonEmptyString) o).value;
       // Forces a null check on value before anything is written.
       value.getClass();
       f17 output = encoder.m(descriptor);

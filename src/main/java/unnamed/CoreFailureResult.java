@@ -27,6 +27,6 @@ public final class CoreFailureResult extends FailureBase {
 
     @Override
     public final String toString() {
-        return TextWrap.wrap("Failure(coreFailure=", this.coreFailure, ")");
+        return HashUtil.wrap("Failure(coreFailure=", this.coreFailure, ")");
     }
 }

@@ -115,10 +115,10 @@ public final class ConversationMemberSelection {
         result = (result + (complete_asset_id == null ? 0 : complete_asset_id.hashCode())) * 31;
         result = (user_availability_status.hashCode() + result) * 31;
         result = (user_type.hashCode() + result) * 31;
-        result = BooleanHashHelper.mixIn(BooleanHashHelper.mixIn(
+        result = HashHelper.mixIn(HashHelper.mixIn(
                 (result + (bot_service == null ? 0 : bot_service.hashCode())) * 31, 31, deleted), 31,
                 incomplete_metadata);
-        result = BooleanHashHelper.mixIn((result + (expires_at == null ? 0 : expires_at.hashCode())) * 31, 31,
+        result = HashHelper.mixIn((result + (expires_at == null ? 0 : expires_at.hashCode())) * 31, 31,
                 defederated);
         result = (result + (supported_protocols == null ? 0 : supported_protocols.hashCode())) * 31;
         // The last field is added without a further multiplication by 31.

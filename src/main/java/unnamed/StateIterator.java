@@ -49,11 +49,11 @@ public abstract class StateIterator implements Iterator<Object>, CollectionMarke
                     next = this.nextValue;
                 } else {
                     // Reaching the end or a failure throws NoSuchElementException.
-                    CodecUtils.throwNoSuchElement();
+                    ErrorLogger.throwNoSuchElement();
                     return null;
                 }
             } else {
-                CodecUtils.throwNoSuchElement();
+                ErrorLogger.throwNoSuchElement();
                 return null;
             }
         }
