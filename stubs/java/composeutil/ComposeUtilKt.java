@@ -94,7 +94,7 @@ public final class ComposeUtilKt {
                     com.dorrotra.android.ui.authentication.create.CreateAccountSummaryScreenKt.CreateAccountSummaryScreen((q6.c_2) value, (Composer) composer, 0);
                     break;
                 case 20:
-                    com.dorrotra.android.ui.e2ei.E2eiCertificateDetailsScreenKt.E2eiCertificateDetailsScreen((Composer) composer, 0);
+                    com.dorrotra.android.ui.e2ei.E2eiCertificateDetailsScreenKt.E2eiCertificateDetailsScreen((q6.c_2) value, (Composer) composer, 0);
                     break;
                 case 27:
                     com.dorrotra.android.ui.initialsync.InitialSyncScreenKt.InitialSyncScreen((q6.c_2) value, (Composer) composer, 0);

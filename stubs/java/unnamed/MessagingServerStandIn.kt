@@ -376,6 +376,15 @@ object MessagingServerStandIn {
         mailboxes.getOrPut(email) { mutableListOf() }.add("https://account.localhost/verify/${UUID.randomUUID()}")
     }
 
+    private val e2eiRequired = ConcurrentHashMap.newKeySet<String>()
+
+    /** Requires an end-to-end identity certificate of each new device of the user, as a team's admin sets it. */
+    fun requireE2ei(userId: String) {
+        e2eiRequired.add(userId)
+    }
+
+    fun isE2eiRequired(userId: String): Boolean = userId in e2eiRequired
+
     /**
      * Issues an end-to-end identity certificate to a user of this server: a PEM block over the user's qualified id, a
      * fresh serial and the time of issue.

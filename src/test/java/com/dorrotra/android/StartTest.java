@@ -11,6 +11,9 @@ import android.content.Intent;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.Lifecycle;
 
+import com.dorrotra.android.ui.Screens;
+import com.dorrotra.android.ui.WireActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,10 +41,12 @@ public class StartTest {
     }
 
     @Test
-    public void freshInstallStartsAtLoginAndStoredSessionAtHome() {
+    public void freshInstallGoesFromTheEmptyStartToTheWelcomeChooserAndStoredSessionToHome() {
         WireApplication application = (WireApplication) RuntimeEnvironment.getApplication();
-        Activity fresh = Robolectric.buildActivity(com.dorrotra.android.ui.WireActivity.class).setup().get();
-        assertEquals("welcome_screen", fresh.getTitle().toString());
+        WireActivity fresh = Screens.start();
+        assertEquals("welcome_chooser_screen", fresh.getTitle().toString());
+        assertEquals("new_welcome_empty_start_screen", fresh.navController.getGraph().getStartDestinationRoute());
+        assertEquals("welcome_chooser_screen", Screens.currentRoute(fresh));
 
         application.coreLogic().getValue().getSessions().storeSession(new SessionId("user-1", "example.org"));
         Activity signedIn = Robolectric.buildActivity(com.dorrotra.android.ui.WireActivity.class).setup().get();

@@ -4,12 +4,15 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.LaunchedEffect
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
 import com.dorrotra.android.WireApplication
 import com.dorrotra.android.navigation.WireMainNavGraph
 import com.dorrotra.android.ui.destinations.AllConversationsScreenDestination
+import com.dorrotra.android.ui.destinations.NewWelcomeEmptyStartScreenDestination
+import com.dorrotra.android.ui.destinations.WelcomeChooserScreenDestination
 import com.dorrotra.android.ui.destinations.WelcomeScreenDestination
 import com.dorrotra.android.ui.settings.AppLockCode
 import com.ramcosta.composedestinations.DestinationsNavHost
@@ -30,8 +33,8 @@ import unnamed.SessionPolicyRunner
 import unnamed.WireNavigationCommand
 
 /**
- * The launcher activity. It hosts the navigation of the main graph; the startup router starts it
- * at the login screen when no account is stored and at home when one is. It shows the start route as its title and
+ * The launcher activity. It hosts the navigation of the main graph, which stands at the empty start until the
+ * startup router sends it to the welcome chooser when no account is stored and to home when one is. It shows the start route as its title and
  * composes the navigation host as its content. A link it is opened with goes to the deep link
  * handler; its result is kept for the dialogs and screens that act on it.
  */
@@ -56,7 +59,13 @@ class WireActivity : ComponentActivity(), SessionPolicyRunner {
         title = startDestination.route
         setContent {
             navController = rememberNavController()
-            DestinationsNavHost(navGraph = WireMainNavGraph.instance, startRoute = startDestination, navController = navController, nestedNavGraphs = NavGraphs.NESTED)
+            DestinationsNavHost(navGraph = WireMainNavGraph.instance, startRoute = NewWelcomeEmptyStartScreenDestination, navController = navController, nestedNavGraphs = NavGraphs.NESTED)
+            // The graph stands at the empty start until the router's start takes its place.
+            LaunchedEffect(navController) {
+                if (navController.currentDestination?.route == NewWelcomeEmptyStartScreenDestination.routeName) {
+                    navController.navigate(startDestination.route) { popUpTo(NewWelcomeEmptyStartScreenDestination.routeName) { inclusive = true } }
+                }
+            }
         }
         handleDeepLink(intent, session)
         // A lock code arms the app lock: the lock shows in front until it is unlocked.
@@ -81,7 +90,7 @@ class WireActivity : ComponentActivity(), SessionPolicyRunner {
         }
     }
 
-    /** The graph starts empty; the router sends it to login or home from the stored session. */
+    /** The graph starts empty; the router sends it to the welcome chooser or home from the stored session. */
     private fun routeStart(session: CurrentSessionResult) {
         val router = ActivityStartupRouter(
             NewWelcomeEmptyStartRoute(), (session as? CurrentSessionResult.Success)?.userId, false, false, false,
@@ -92,12 +101,12 @@ class WireActivity : ComponentActivity(), SessionPolicyRunner {
         runBlocking(block = router as suspend CoroutineScope.() -> Any?)
     }
 
-    /** The router's navigation: a home route starts the main graph at home, the login route at welcome. */
+    /** The router's navigation: a home route starts the main graph at home, the login route at the welcome chooser. */
     override fun dispatch(type: PolicyType, command: WireNavigationCommand): Boolean {
         startDestination = if (command.destination is HomeRoute) {
             AllConversationsScreenDestination.instance
         } else {
-            WelcomeScreenDestination.INSTANCE
+            WelcomeChooserScreenDestination
         }
         return true
     }

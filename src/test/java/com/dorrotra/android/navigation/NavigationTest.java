@@ -12,7 +12,7 @@ import android.os.Bundle;
 import com.dorrotra.android.feature.sketch.destinations.DrawingCanvasScreenDestination;
 import com.dorrotra.android.ui.WireActivity;
 import com.dorrotra.android.ui.destinations.AllConversationsScreenDestination;
-import com.dorrotra.android.ui.destinations.WelcomeScreenDestination;
+import com.dorrotra.android.ui.destinations.WelcomeChooserScreenDestination;
 import com.dorrotra.android.ui.destinations.ConversationFoldersScreenDestination;
 import com.dorrotra.android.ui.destinations.ConversationScreenDestination;
 import com.dorrotra.android.ui.destinations.CreateAccountCodeScreenDestination;
@@ -193,8 +193,8 @@ public class NavigationTest {
     @Test
     public void mainActivityOpensTheStartDestination() {
         WireActivity activity = Robolectric.buildActivity(WireActivity.class).setup().get();
-        // A fresh install stores no account, so the graph starts at the login screen.
-        assertEquals("welcome_screen", activity.getTitle().toString());
-        assertSame(WelcomeScreenDestination.INSTANCE, activity.startDestination);
+        // A fresh install stores no account, so the router starts the graph at the welcome chooser.
+        assertEquals("welcome_chooser_screen", activity.getTitle().toString());
+        assertSame(WelcomeChooserScreenDestination.INSTANCE, activity.startDestination);
     }
 }

@@ -18,11 +18,12 @@ import androidx.compose.ui.res.stringResource
 import com.dorrotra.android.ui.authentication.create.AccountScreenColumn
 import com.dorrotra.android.ui.authentication.navArgsOf
 import com.dorrotra.android.ui.destinations.E2eiCertificateDetailsScreenDestination
+import com.dorrotra.android.ui.destinations.InitialSyncScreenDestination
 import unnamed.R
 
-/** Shows an end-to-end identity certificate and copies it to the clipboard. */
+/** Shows an end-to-end identity certificate and copies it to the clipboard; the login goes on to the initial sync. */
 @Composable
-fun E2eiCertificateDetailsScreen() {
+fun E2eiCertificateDetailsScreen(navigator: q6.c_2) {
     val args = navArgsOf(E2eiCertificateDetailsScreenDestination.INSTANCE)
     val context = LocalContext.current
     var copied by remember { mutableStateOf(false) }
@@ -39,6 +40,9 @@ fun E2eiCertificateDetailsScreen() {
             modifier = Modifier.fillMaxWidth(),
         ) {
             Text(stringResource(R.string.e2ei_certificate_details_copy))
+        }
+        Button(onClick = { navigator.navigate(InitialSyncScreenDestination.route) }, modifier = Modifier.fillMaxWidth()) {
+            Text(stringResource(R.string.create_account_continue))
         }
     }
 }

@@ -17,6 +17,7 @@ import com.dorrotra.android.WireApplication
 import com.dorrotra.android.ui.destinations.ChangeDisplayNameScreenDestination
 import com.dorrotra.android.ui.destinations.ChangeEmailScreenDestination
 import com.dorrotra.android.ui.destinations.ChangeHandleScreenDestination
+import com.dorrotra.android.ui.destinations.LoginScreenDestination
 import com.dorrotra.android.ui.destinations.MyAccountScreenDestination
 import com.dorrotra.android.ui.destinations.SelfQRCodeScreenDestination
 import com.dorrotra.android.ui.destinations.TeamMigrationScreenDestination
@@ -131,6 +132,8 @@ fun SelfUserProfileScreen(navigator: q6.c_2) {
             }
         }
         SettingsRow(stringResource(R.string.team_migration_title)) { navigator.navigate(TeamMigrationScreenDestination.route) }
+        // Another account is added through the email login, as one account is logged in already.
+        SettingsRow(stringResource(R.string.settings_add_account)) { navigator.navigate(LoginScreenDestination.routeName) }
         Button(onClick = {
             viewModel.logOut()
             navigator.navigate(WelcomeScreenDestination.ROUTE)

@@ -14,11 +14,14 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import com.dorrotra.android.ui.destinations.CreatePersonalAccountOverviewScreenDestination
+import com.dorrotra.android.ui.destinations.CreateAccountSelectorScreenDestination
 import com.dorrotra.android.ui.destinations.NewLoginScreenDestination
 import unnamed.R
 
-/** The welcome chooser: logging in to an existing account or creating one, and opens the one chosen. */
+/**
+ * The welcome chooser, where a device with no stored account starts: logging in to an existing account or creating
+ * one (the create-account graph's start, the selector of a personal or team account), and opens the one chosen.
+ */
 @Composable
 fun WelcomeChooserScreen(navigator: q6.c_2) {
     MaterialTheme {
@@ -32,7 +35,7 @@ fun WelcomeChooserScreen(navigator: q6.c_2) {
                 Text(stringResource(R.string.login_button))
             }
             OutlinedButton(
-                onClick = { navigator.navigate(CreatePersonalAccountOverviewScreenDestination.INSTANCE.route) },
+                onClick = { navigator.navigate(CreateAccountSelectorScreenDestination.routeName) },
                 modifier = Modifier.fillMaxWidth(),
             ) {
                 Text(stringResource(R.string.welcome_chooser_create_account))

@@ -95,7 +95,8 @@ public class AccountScreensTest {
     @Test
     public void aNewPersonalAccountGoesFromItsSummaryToItsUsernameStep() {
         WireActivity activity = Screens.start();
-        Screens.click(activity, "Create a personal account");
+        Screens.click(activity, "Create an account");
+        Screens.click(activity, "Personal account");
         Screens.click(activity, "Continue");
         Screens.type(activity, 0, "uma@example.com");
         Screens.click(activity, "Continue");

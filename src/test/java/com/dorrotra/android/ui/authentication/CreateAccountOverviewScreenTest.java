@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The personal and team account overviews: opened from the welcome screen, continue opens the flow's email step. */
+/** The personal and team account overviews: opened from the welcome chooser's selector, continue opens the flow's email step. */
 @RunWith(RobolectricTestRunner.class)
 public class CreateAccountOverviewScreenTest {
 
@@ -21,7 +21,8 @@ public class CreateAccountOverviewScreenTest {
     @Test
     public void personalOverviewContinuesToThePersonalEmailStep() {
         WireActivity activity = Screens.start();
-        Screens.click(activity, "Create a personal account");
+        Screens.click(activity, "Create an account");
+        Screens.click(activity, "Personal account");
         assertEquals("create_personal_account_overview_screen", Screens.currentRoute(activity));
         assertTrue(Screens.texts(activity).contains("Your own account"));
 
@@ -35,7 +36,8 @@ public class CreateAccountOverviewScreenTest {
     @Test
     public void teamOverviewContinuesToTheTeamEmailStep() {
         WireActivity activity = Screens.start();
-        Screens.click(activity, "Create a team");
+        Screens.click(activity, "Create an account");
+        Screens.click(activity, "Team account");
         assertEquals("create_team_account_overview_screen", Screens.currentRoute(activity));
         assertTrue(Screens.texts(activity).contains("A team for your organization"));
 

@@ -73,6 +73,27 @@ public class DeviceScreensTest {
     }
 
     @Test
+    public void aLoginToAnAccountThatRequiresEndToEndIdentityEnrolsTheNewDevice() {
+        String userId = MessagingServerStandIn.INSTANCE.addUser(new MessagingServerStandIn.Profile("Noa", "noa", "noa@example.com"), "Passw0rd!", false);
+        MessagingServerStandIn.INSTANCE.requireE2ei(userId);
+        WireActivity activity = Screens.start();
+        Screens.click(activity, "Log in");
+        Screens.type(activity, 0, "noa");
+        Screens.click(activity, "Next");
+        Screens.type(activity, 0, "Passw0rd!");
+        Screens.click(activity, "Log in");
+        Screens.type(activity, 0, "Passw0rd!");
+        Screens.click(activity, "Add device");
+        assertEquals("e2_e_i_enrollment_screen", Screens.currentRoute(activity));
+
+        Screens.click(activity, "Get certificate");
+        assertEquals("e2ei_certificate_details_screen/{certificateDetails}", Screens.currentRoute(activity));
+        assertTrue(Screens.texts(activity).stream().anyMatch(text -> text.startsWith("-----BEGIN CERTIFICATE-----")));
+        Screens.click(activity, "Continue");
+        assertTrue(Screens.currentRoute(activity).equals("initial_sync_screen") || Screens.currentRoute(activity).equals("all_conversations_screen"));
+    }
+
+    @Test
     public void removeDeviceRefusesAWrongPasswordAndFreesTheSlotForThisDevice() {
         WireActivity activity = Screens.start();
         String userId = loggedIn(activity, "lee@example.com");

@@ -11,19 +11,28 @@ import com.dorrotra.android.ui.WireActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import unnamed.MessagingServerStandIn;
 import unnamed.SessionId;
 
-/** The login screen logs a server account in: the forgot-password link opens its page, a wrong password is refused, the right one opens the device registration. */
+/**
+ * The login screen, opened from the self profile to add an account, logs a server account in: the forgot-password link
+ * opens its page, a wrong password is refused, the right one opens the device registration.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LoginScreenTest {
 
     @Test
     public void wrongPasswordIsRefusedAndTheRightOneOpensTheDeviceRegistration() {
         String userId = MessagingServerStandIn.INSTANCE.addUser(new MessagingServerStandIn.Profile("Gwen", "gwen", "gwen@example.org"), "Secret-456!", false);
+        String first = MessagingServerStandIn.INSTANCE.addUser(new MessagingServerStandIn.Profile("Hana", "hana", "hana@example.org"), "Secret-789!", false);
+        WireApplication application = (WireApplication) RuntimeEnvironment.getApplication();
+        application.coreLogic().getValue().getSessions().storeSession(new SessionId(first, MessagingServerStandIn.DOMAIN));
         WireActivity activity = Screens.start();
-        Screens.open(activity, "login_screen");
+        Screens.click(activity, "Your Profile");
+        Screens.click(activity, "Add an account");
+        assertTrue(Screens.currentRoute(activity).startsWith("login_screen"));
         Screens.click(activity, "Forgot password?");
         assertEquals("https://" + MessagingServerStandIn.DOMAIN + "/forgot/", shadowOf(activity).getNextStartedActivity().getDataString());
 
@@ -31,8 +40,7 @@ public class LoginScreenTest {
         Screens.type(activity, 1, "wrong-password");
         Screens.click(activity, "Log in");
         assertTrue(Screens.texts(activity).contains("Invalid email, username or password"));
-        WireApplication application = (WireApplication) activity.getApplication();
-        assertEquals(null, application.coreLogic().getValue().getSessions().getCurrentSession().getValue());
+        assertEquals(new SessionId(first, MessagingServerStandIn.DOMAIN), application.coreLogic().getValue().getSessions().getCurrentSession().getValue());
 
         Screens.type(activity, 1, "Secret-456!");
         Screens.click(activity, "Log in");

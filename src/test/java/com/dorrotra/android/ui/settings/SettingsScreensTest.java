@@ -95,7 +95,10 @@ public class SettingsScreensTest {
 
     @Test
     public void emailIsSentToTheServerWhichMailsItsLinkAndAMalformedOneRefused() {
-        WireActivity activity = open("change_email_screen");
+        WireActivity activity = Screens.start();
+        Screens.click(activity, "Settings");
+        Screens.click(activity, "Your Account");
+        Screens.click(activity, "Email");
         assertTrue(Screens.texts(activity).contains("Change email"));
         Screens.type(activity, 0, "ada-at-example");
         Screens.click(activity, "Save");

@@ -9,14 +9,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The welcome chooser opens the way in that is chosen. */
+/** The welcome chooser, where a fresh install starts, opens the way in that is chosen. */
 @RunWith(RobolectricTestRunner.class)
 public class WelcomeChooserScreenTest {
 
     @Test
     public void logInOpensTheNewLogin() {
         WireActivity activity = Screens.start();
-        Screens.open(activity, "welcome_chooser_screen");
         assertTrue(Screens.texts(activity).contains("How do you want to start?"));
 
         Screens.click(activity, "Log in");

@@ -11,19 +11,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The start screen of a fresh install, composed by the activity's navigation host. */
+/** The welcome screen (where logging out leads), composed by the activity's navigation host. */
 @RunWith(RobolectricTestRunner.class)
 public class WelcomeScreenTest {
 
     @Test
     public void startScreenComposesItsTextsAndOpensTheChosenWayIn() {
         WireActivity activity = Screens.start();
+        Screens.open(activity, "welcome_screen");
         assertTrue(Screens.texts(activity).contains("Welcome"));
 
         Screens.click(activity, "Create a team");
 
         assertEquals("create_team_account_overview_screen", Screens.currentRoute(activity));
         assertFalse(Screens.texts(activity).contains("Welcome"));
-        assertEquals("welcome_screen", activity.getTitle().toString());
     }
 }

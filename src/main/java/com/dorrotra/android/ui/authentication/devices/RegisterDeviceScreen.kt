@@ -19,6 +19,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import com.dorrotra.android.WireApplication
 import com.dorrotra.android.ui.authentication.create.AccountScreenColumn
 import com.dorrotra.android.ui.destinations.AllConversationsScreenDestination
+import com.dorrotra.android.ui.destinations.E2EIEnrollmentScreenDestination
 import com.dorrotra.android.ui.destinations.InitialSyncScreenDestination
 import com.dorrotra.android.ui.destinations.RemoveDeviceScreenDestination
 import unnamed.AccountFlow
@@ -31,6 +32,7 @@ import unnamed.ErrorFlow
 import unnamed.EventTracker
 import unnamed.InitialSyncStatus
 import unnamed.LoginViewModel2
+import unnamed.MessagingServerStandIn
 import unnamed.R
 import unnamed.RegisterClientUseCase
 import unnamed.SessionFetcher
@@ -38,7 +40,8 @@ import unnamed.SubmittingFlow
 
 /**
  * Registering this device with the logged-in account: the password (and the mailed code where the account wants
- * one); then the initial sync or home, or, with too many devices, the removal of one.
+ * one); then the end-to-end identity enrolment where the account requires it, else the initial sync or home, or, with
+ * too many devices, the removal of one.
  */
 @Composable
 fun RegisterDeviceScreen(navigator: q6.c_2) {
@@ -51,7 +54,14 @@ fun RegisterDeviceScreen(navigator: q6.c_2) {
     val form = viewModel.currentForm()
     LaunchedEffect(state.flowState) {
         when (val flow = state.flowState) {
-            is AccountFlow -> navigator.navigate(if (flow.ready) AllConversationsScreenDestination.route else InitialSyncScreenDestination.route)
+            is AccountFlow -> navigator.navigate(
+                when {
+                    // An account that requires end-to-end identity enrols the new device first.
+                    MessagingServerStandIn.isE2eiRequired(sessions.currentSession.value?.value.orEmpty()) -> E2EIEnrollmentScreenDestination.ROUTE
+                    flow.ready -> AllConversationsScreenDestination.route
+                    else -> InitialSyncScreenDestination.route
+                }
+            )
             CancelledFlow -> navigator.navigate(RemoveDeviceScreenDestination.route)
             else -> {}
         }
