@@ -11,9 +11,12 @@ import androidx.navigation.compose.rememberNavController
 import com.dorrotra.android.WireApplication
 import com.dorrotra.android.navigation.WireMainNavGraph
 import com.dorrotra.android.ui.destinations.AllConversationsScreenDestination
+import com.dorrotra.android.ui.destinations.ImportMediaScreenDestination
+import com.dorrotra.android.ui.destinations.MigrationScreenDestination
 import com.dorrotra.android.ui.destinations.NewWelcomeEmptyStartScreenDestination
 import com.dorrotra.android.ui.destinations.WelcomeChooserScreenDestination
 import com.dorrotra.android.ui.destinations.WelcomeScreenDestination
+import com.dorrotra.android.ui.migration.legacyAccount
 import com.dorrotra.android.ui.settings.AppLockCode
 import com.ramcosta.composedestinations.DestinationsNavHost
 import com.ramcosta.composedestinations.spec.DestinationSpec
@@ -47,6 +50,9 @@ class WireActivity : ComponentActivity(), SessionPolicyRunner {
 
     private val deepLinkHandler = DeepLinkHandler()
 
+    /** The migration of an account's legacy store on the device, opened at start; null when there is none. */
+    private var migrationRoute: String? = null
+
     /** The result of the last link the activity was opened with. */
     var deepLinkResult: DeepLinkResult = DeepLinkResult.Unknown
 
@@ -60,10 +66,12 @@ class WireActivity : ComponentActivity(), SessionPolicyRunner {
         setContent {
             navController = rememberNavController()
             DestinationsNavHost(navGraph = WireMainNavGraph.instance, startRoute = NewWelcomeEmptyStartScreenDestination, navController = navController, nestedNavGraphs = NavGraphs.NESTED)
-            // The graph stands at the empty start until the router's start takes its place.
-            LaunchedEffect(navController) {
-                if (navController.currentDestination?.route == NewWelcomeEmptyStartScreenDestination.routeName) {
+            // The graph stands at the empty start until the router's start takes its place. Over that start
+            // destination: an account's legacy store opens its migration, else a share the import screen.
+            LaunchedEffect(Unit) {
+                if (savedInstanceState == null) {
                     navController.navigate(startDestination.route) { popUpTo(NewWelcomeEmptyStartScreenDestination.routeName) { inclusive = true } }
+                    migrationRoute?.let { navController.navigate(it) } ?: openShared()
                 }
             }
         }
@@ -78,6 +86,12 @@ class WireActivity : ComponentActivity(), SessionPolicyRunner {
         super.onNewIntent(intent)
         setIntent(intent)
         handleDeepLink(intent, currentSession())
+        openShared()
+    }
+
+    /** What another app shares (ACTION_SEND) lands on the import screen. */
+    private fun openShared() {
+        if (deepLinkResult == DeepLinkResult.SharingIntent) navController.navigate(ImportMediaScreenDestination.route)
     }
 
     private fun currentSession(): CurrentSessionResult = runBlocking {
@@ -99,6 +113,8 @@ class WireActivity : ComponentActivity(), SessionPolicyRunner {
         )
         @Suppress("UNCHECKED_CAST")
         runBlocking(block = router as suspend CoroutineScope.() -> Any?)
+        migrationRoute = legacyAccount(this, (application as WireApplication).coreLogic().value.sessions)
+            ?.let { MigrationScreenDestination.INSTANCE.createRoute(it).route }
     }
 
     /** The router's navigation: a home route starts the main graph at home, the login route at the welcome chooser. */
