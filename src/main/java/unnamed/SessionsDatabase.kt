@@ -44,7 +44,10 @@ class SessionsDatabase(context: Context) : SQLiteOpenHelper(context, "global-ses
             row.put("user_id", session.value)
             row.put("domain", session.domain)
             row.put("is_current", 1)
-            db.insertWithOnConflict("accounts", null, row, SQLiteDatabase.CONFLICT_REPLACE)
+            // An account stored again stays the same row, keeping this device's client of it.
+            if (db.insertWithOnConflict("accounts", null, row, SQLiteDatabase.CONFLICT_IGNORE) == -1L) {
+                db.update("accounts", row, "user_id = ? AND domain = ?", arrayOf(session.value, session.domain))
+            }
             db.setTransactionSuccessful()
         } finally {
             db.endTransaction()

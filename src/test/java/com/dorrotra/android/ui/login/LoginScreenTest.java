@@ -15,6 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.MessagingServerStandIn;
 import unnamed.SessionId;
+import unnamed.SessionsDatabase;
 
 /**
  * The login screen, opened from the self profile to add an account, logs a server account in: the forgot-password link
@@ -46,5 +47,24 @@ public class LoginScreenTest {
         Screens.click(activity, "Log in");
         assertEquals(new SessionId(userId, MessagingServerStandIn.DOMAIN), application.coreLogic().getValue().getSessions().getCurrentSession().getValue());
         assertEquals("register_device_screen", Screens.currentRoute(activity));
+    }
+
+    @Test
+    public void aLoginAgainToTheAccountThisDeviceIsAClientOfGoesHome() {
+        String userId = MessagingServerStandIn.INSTANCE.addUser(new MessagingServerStandIn.Profile("Ines", "ines", "ines@example.org"), "Secret-321!", false);
+        MessagingServerStandIn.INSTANCE.registerClient(userId, new MessagingServerStandIn.Client("ines-phone", "Android", "Phone"));
+        SessionsDatabase sessions = ((WireApplication) RuntimeEnvironment.getApplication()).coreLogic().getValue().getSessions();
+        sessions.storeSession(new SessionId(userId, MessagingServerStandIn.DOMAIN));
+        sessions.storeClient("ines-phone");
+        WireActivity activity = Screens.start();
+        Screens.click(activity, "Your Profile");
+        Screens.click(activity, "Add an account");
+
+        Screens.type(activity, 0, "ines");
+        Screens.type(activity, 1, "Secret-321!");
+        Screens.click(activity, "Log in");
+
+        assertEquals("all_conversations_screen", Screens.currentRoute(activity));
+        assertEquals(1, MessagingServerStandIn.INSTANCE.clients(userId).size());
     }
 }
