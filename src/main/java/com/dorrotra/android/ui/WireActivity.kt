@@ -15,6 +15,8 @@ import com.dorrotra.android.navigation.WireMainNavGraph
 import com.dorrotra.android.ui.destinations.AllConversationsScreenDestination
 import com.dorrotra.android.ui.destinations.ImportMediaScreenDestination
 import com.dorrotra.android.ui.destinations.MigrationScreenDestination
+import com.dorrotra.android.ui.destinations.NewWelcomeEmptyStartScreenDestination
+import com.dorrotra.android.ui.destinations.WelcomeChooserScreenDestination
 import com.dorrotra.android.ui.destinations.WelcomeScreenDestination
 import com.dorrotra.android.ui.migration.legacyAccount
 import com.dorrotra.android.ui.settings.AppLockCode
@@ -37,8 +39,8 @@ import unnamed.SessionPolicyRunner
 import unnamed.WireNavigationCommand
 
 /**
- * The launcher activity. It hosts the navigation of the main graph; the startup router starts it
- * at the login screen when no account is stored and at home when one is. It shows the start route as its title and
+ * The launcher activity. It hosts the navigation of the main graph, which stands at the empty start until the
+ * startup router sends it to the welcome chooser when no account is stored and to home when one is. It shows the start route as its title and
  * composes the navigation host as its content. A link it is opened with goes to the deep link
  * handler; its result is kept for the dialogs and screens that act on it.
  */
@@ -69,11 +71,17 @@ class WireActivity : ComponentActivity(), SessionPolicyRunner {
             // The chosen theme is observed here once, so that every screen follows it as soon as it is chosen.
             MaterialTheme(colorScheme = customizationColorScheme()) {
                 Surface {
-                    DestinationsNavHost(navGraph = WireMainNavGraph.instance, startRoute = startDestination, navController = navController, nestedNavGraphs = NavGraphs.NESTED)
+                    DestinationsNavHost(navGraph = WireMainNavGraph.instance, startRoute = NewWelcomeEmptyStartScreenDestination, navController = navController, nestedNavGraphs = NavGraphs.NESTED)
                 }
             }
-            // Over the start destination: an account's legacy store opens its migration, else a share the import screen.
-            LaunchedEffect(Unit) { if (savedInstanceState == null) migrationRoute?.let { navController.navigate(it) } ?: openShared() }
+            // The graph stands at the empty start until the router's start takes its place. Over that start
+            // destination: an account's legacy store opens its migration, else a share the import screen.
+            LaunchedEffect(Unit) {
+                if (savedInstanceState == null) {
+                    navController.navigate(startDestination.route) { popUpTo(NewWelcomeEmptyStartScreenDestination.routeName) { inclusive = true } }
+                    migrationRoute?.let { navController.navigate(it) } ?: openShared()
+                }
+            }
         }
         handleDeepLink(intent, session)
         // A lock code arms the app lock: the lock shows in front until it is unlocked.
@@ -104,7 +112,7 @@ class WireActivity : ComponentActivity(), SessionPolicyRunner {
         }
     }
 
-    /** The graph starts empty; the router sends it to login or home from the stored session. */
+    /** The graph starts empty; the router sends it to the welcome chooser or home from the stored session. */
     private fun routeStart(session: CurrentSessionResult) {
         val router = ActivityStartupRouter(
             NewWelcomeEmptyStartRoute(), (session as? CurrentSessionResult.Success)?.userId, false, false, false,
@@ -117,12 +125,12 @@ class WireActivity : ComponentActivity(), SessionPolicyRunner {
             ?.let { MigrationScreenDestination.INSTANCE.createRoute(it).route }
     }
 
-    /** The router's navigation: a home route starts the main graph at home, the login route at welcome. */
+    /** The router's navigation: a home route starts the main graph at home, the login route at the welcome chooser. */
     override fun dispatch(type: PolicyType, command: WireNavigationCommand): Boolean {
         startDestination = if (command.destination is HomeRoute) {
             AllConversationsScreenDestination.instance
         } else {
-            WelcomeScreenDestination.INSTANCE
+            WelcomeChooserScreenDestination
         }
         return true
     }
