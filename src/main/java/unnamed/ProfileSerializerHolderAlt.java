@@ -5,6 +5,6 @@ public final class ProfileSerializerHolderAlt {
 	 * Returns the one shared alternate serializer instance.
 	 */
 	public final KSerializer serializer() {
-		return ProfileSerializerAlt.INSTANCE;
+		return QualifiedUserIdListRequestSerializer.INSTANCE;
 	}
 }
