@@ -104,6 +104,7 @@ class MigrationViewModel(
             }
             messaging(user).putAll(messages)
             sessions.storeSession(user)
+            migrated(context).edit().putBoolean(user.value, true).apply()
             return MigrationProgress.Done(conversations.size, messages.size)
         } finally {
             legacy.close()
@@ -124,15 +125,18 @@ class MigrationViewModel(
     }
 }
 
+/** The legacy stores (by their user id) whose migration succeeded. */
+private fun migrated(context: Context) = context.getSharedPreferences("legacy_migration", Context.MODE_PRIVATE)
+
 /**
- * An account whose legacy store is on the device (a database named by its user id, of the legacy schema 139) and that
- * the sessions store does not hold yet, its domain as its own user's row gives it; null when there is none. At start,
- * its migration opens.
+ * An account whose legacy store is on the device (a database named by its user id, of the legacy schema 139), not
+ * migrated yet and that the sessions store does not hold yet, its domain as its own user's row gives it; null when
+ * there is none. At start, its migration opens.
  */
 fun legacyAccount(context: Context, sessions: SessionsDatabase): ConversationId? {
     val stored = sessions.allSessions().map { it.value }
     for (name in context.databaseList()) {
-        if (name in stored || name.endsWith("-journal") || name.endsWith("-wal") || name.endsWith("-shm")) continue
+        if (name in stored || migrated(context).getBoolean(name, false) || name.endsWith("-journal") || name.endsWith("-wal") || name.endsWith("-shm")) continue
         val domain = runCatching {
             SQLiteDatabase.openDatabase(context.getDatabasePath(name).path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
                 if (db.version != 139) null

@@ -57,4 +57,25 @@ class MigrationScreenTest {
         assertEquals("all_conversations_screen", Screens.currentRoute(activity))
         assertTrue(Screens.texts(activity).contains("Friends"))
     }
+
+    @Test
+    fun aMigratedStoreIsNotOfferedAgainAfterLogout() {
+        val application = RuntimeEnvironment.getApplication() as WireApplication
+        val legacy = Room.databaseBuilder(application, UserDatabase::class.java, "user-once").build()
+        legacy.openHelper.writableDatabase.execSQL("INSERT INTO Users (_id, domain, name) VALUES ('user-once', 'example.org', 'Ono')")
+        legacy.close()
+        val activity = Screens.start()
+        Screens.click(activity, "Start")
+        val deadline = System.currentTimeMillis() + 10_000
+        while ("Continue" !in Screens.texts(activity) && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50)
+            Screens.idle()
+        }
+        Screens.click(activity, "Continue")
+        Screens.click(activity, "Your Profile")
+        Screens.click(activity, "Log out")
+
+        // the next start opens the welcome chooser, not the migration again
+        assertEquals("welcome_chooser_screen", Screens.currentRoute(Screens.start()))
+    }
 }
