@@ -19,6 +19,10 @@ data class ConversationTextMessage(
     val picture: ByteArray? = null,
     val audio: ByteArray? = null,
 ) {
+    /** The sender's name as the server holds it; the sender's id where the server has no profile of them. */
+    val senderName: String
+        get() = MessagingServerStandIn.profile(senderId)?.name ?: senderId
+
     /** A message of the self user that is not on the server yet. */
     val isPending: Boolean
         get() = source == MessageSource.Self && (status == MessageFlowStatus.Sending || status is MessageFlowStatus.Failure.Send)

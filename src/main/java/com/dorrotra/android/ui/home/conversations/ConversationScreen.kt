@@ -194,7 +194,7 @@ fun ConversationScreen(navigator: q6.c_2, conversationId: ConversationId) {
 private fun MessageItem(message: ConversationTextMessage, onClick: () -> Unit) {
     Column(modifier = Modifier.fillMaxWidth().clickable(onClick = onClick)) {
         Text(
-            if (message.source == MessageSource.Self) stringResource(R.string.conversation_message_you) else message.senderId,
+            if (message.source == MessageSource.Self) stringResource(R.string.conversation_message_you) else message.senderName,
             style = MaterialTheme.typography.labelMedium,
         )
         message.picture?.let { Picture(it, message.text, Modifier.height(96.dp)) }

@@ -38,7 +38,7 @@ fun MediaGalleryScreen(navigator: q6.c_2) {
         Column(modifier = Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             if (message != null) {
                 Text(
-                    if (message.source == MessageSource.Self) stringResource(R.string.conversation_message_you) else message.senderId,
+                    if (message.source == MessageSource.Self) stringResource(R.string.conversation_message_you) else message.senderName,
                     style = MaterialTheme.typography.titleMedium,
                 )
                 Text(message.text)

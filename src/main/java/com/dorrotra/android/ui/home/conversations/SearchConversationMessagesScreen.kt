@@ -76,7 +76,7 @@ fun SearchConversationMessagesScreen(navigator: q6.c_2) {
                     },
                 ) {
                     Text(
-                        if (message.source == MessageSource.Self) stringResource(R.string.conversation_message_you) else message.senderId,
+                        if (message.source == MessageSource.Self) stringResource(R.string.conversation_message_you) else message.senderName,
                         style = MaterialTheme.typography.labelMedium,
                     )
                     Text(message.text)

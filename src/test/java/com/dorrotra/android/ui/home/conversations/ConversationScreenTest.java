@@ -13,6 +13,7 @@ import com.dorrotra.android.ui.Screens;
 import com.dorrotra.android.ui.WireActivity;
 import com.dorrotra.android.ui.destinations.ConversationScreenDestination;
 
+import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -64,6 +65,26 @@ public class ConversationScreenTest {
                 MessagingServerStandIn.INSTANCE.sendAs("bob", "chat-1@example.org", reply, continuation));
         waitFor(() -> Screens.texts(activity).contains("hi alice"));
         assertTrue(Screens.texts(activity).contains("bob"));
+    }
+
+    @Test
+    public void namesAnotherMembersMessageByTheNameTheServerHolds() throws Exception {
+        WireApplication application = (WireApplication) RuntimeEnvironment.getApplication();
+        application.coreLogic().getValue().getSessions().storeSession(new SessionId("nina", "example.org"));
+        MessagingServerStandIn.INSTANCE.registerUser("omar-peer", new Profile("Omar Reyes", "omar", null));
+        for (String user : new String[]{"nina", "omar-peer"}) {
+            MessagingServerConversationsKt.addConversation(MessagingServerStandIn.INSTANCE, user, new ServerConversation("chat-n1", "example.org", "Names chat", true, false, null));
+        }
+        WireActivity activity = Screens.start();
+        Screens.click(activity, "Names chat");
+
+        String message = new JSONObject().put("id", "omar-1").put("text", "hi nina").toString();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                MessagingServerStandIn.INSTANCE.sendAs("omar-peer", "chat-n1@example.org", message, continuation));
+        waitFor(() -> Screens.texts(activity).contains("hi nina"));
+        // The members row names Omar too; the message names him the same way.
+        assertEquals(2, Collections.frequency(Screens.texts(activity), "Omar Reyes"));
+        assertFalse(Screens.texts(activity).contains("omar-peer"));
     }
 
     @Test
