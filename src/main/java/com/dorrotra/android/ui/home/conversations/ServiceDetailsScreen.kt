@@ -20,12 +20,14 @@ import servicedetails.ServiceDetailsArgs
 import unnamed.MessagingServerStandIn
 import unnamed.R
 import unnamed.addService
+import unnamed.appsAllowed
 import unnamed.removeService
 import unnamed.servicesIn
 
 /**
  * A service (app) the route names: its name and description as the server keeps them, and adding
- * it to the conversation or removing it from there, by whether it is a member now.
+ * it to the conversation or removing it from there, by whether it is a member now; while the
+ * conversation disallows apps, it is not offered for adding.
  */
 @Composable
 fun ServiceDetailsScreen(navigator: q6.c_2) {
@@ -34,6 +36,7 @@ fun ServiceDetailsScreen(navigator: q6.c_2) {
     val conversationId = args.conversationId.toString()
     val members by remember { MessagingServerStandIn.servicesIn(conversationId) }.collectAsState(emptySet())
     val isMember = (args.botService.id to args.botService.provider) in members
+    val isAppsEnabled by remember { MessagingServerStandIn.appsAllowed(conversationId) }.collectAsState(false)
     MaterialTheme {
         Column(modifier = Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Text(stringResource(R.string.service_details_title), style = MaterialTheme.typography.labelMedium)
@@ -42,7 +45,7 @@ fun ServiceDetailsScreen(navigator: q6.c_2) {
             } else {
                 Text(service.name, style = MaterialTheme.typography.headlineMedium)
                 Text(service.description)
-                Button(
+                if (isMember || isAppsEnabled) Button(
                     onClick = {
                         if (isMember) {
                             MessagingServerStandIn.removeService(conversationId, service.id, service.provider)

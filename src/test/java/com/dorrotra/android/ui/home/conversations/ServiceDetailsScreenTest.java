@@ -1,6 +1,7 @@
 package com.dorrotra.android.ui.home.conversations;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.dorrotra.android.ui.Screens;
@@ -22,8 +23,12 @@ import unnamed.BotService;
 import unnamed.ConversationId;
 import unnamed.MessagingServerConversationsKt;
 import unnamed.MessagingServerStandIn;
+import unnamed.ServerConversation;
 
-/** A service's details opened from a conversation; adding it makes it a member of the conversation on the server. */
+/**
+ * A service's details opened from a conversation; adding it makes it a member of the conversation on the server,
+ * unless the conversation disallows apps.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceDetailsScreenTest {
 
@@ -40,5 +45,20 @@ public class ServiceDetailsScreenTest {
         assertEquals(Collections.singleton(new Pair<>("weather-1", "forecasts")), BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
                 FlowKt.first(MessagingServerConversationsKt.servicesIn(MessagingServerStandIn.INSTANCE, "chat-9@example.org"), continuation)));
         assertTrue(Screens.texts(activity).contains("Remove"));
+    }
+
+    @Test
+    public void offersNoAddWhileTheConversationDisallowsApps() throws Exception {
+        MessagingServerStandIn.INSTANCE.registerService(new MessagingServerStandIn.Service("news-1", "papers", "News", "Tells the news"));
+        MessagingServerConversationsKt.addConversation(MessagingServerStandIn.INSTANCE, "fred", new ServerConversation("chat-10", "example.org", "Team", true, false, null));
+        MessagingServerConversationsKt.addService(MessagingServerStandIn.INSTANCE, "chat-10@example.org", "news-1", "papers");
+        MessagingServerConversationsKt.setAppsAllowed(MessagingServerStandIn.INSTANCE, "fred", "chat-10@example.org", false);
+        WireActivity activity = Screens.start();
+
+        Screens.open(activity, ServiceDetailsScreenDestination.direction(new BotService("news-1", "papers"), new ConversationId("chat-10", "example.org")).route);
+        Screens.click(activity, "Remove");
+        assertFalse(Screens.texts(activity).contains("Add"));
+        assertEquals(Collections.emptySet(), BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                FlowKt.first(MessagingServerConversationsKt.servicesIn(MessagingServerStandIn.INSTANCE, "chat-10@example.org"), continuation)));
     }
 }
