@@ -92,10 +92,15 @@ public final class Screens {
 
     /** Focuses the index-th editable field of the screen and presses Enter on the keyboard. */
     public static void pressEnter(Activity activity, int index) {
+        pressEnter(activity, index, 0);
+    }
+
+    /** Focuses the index-th editable field of the screen and presses Enter with the meta keys (as KeyEvent.META_SHIFT_ON) held. */
+    public static void pressEnter(Activity activity, int index, int metaState) {
         ((kotlin.jvm.functions.Function0<?>) field(activity, index).getConfig().get(SemanticsActions.INSTANCE.getRequestFocus()).getAction()).invoke();
         idle();
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        activity.dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER, 0, metaState));
+        activity.dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER, 0, metaState));
         idle();
     }
 

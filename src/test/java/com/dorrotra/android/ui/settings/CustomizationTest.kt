@@ -1,5 +1,6 @@
 package com.dorrotra.android.ui.settings
 
+import android.view.KeyEvent
 import androidx.compose.material3.darkColorScheme
 import com.dorrotra.android.WireApplication
 import com.dorrotra.android.ui.Screens
@@ -51,7 +52,7 @@ class CustomizationTest {
     }
 
     @Test
-    fun enterSendsTheTextWhenEnterToSendIsOnAndRefusesABlankOne() {
+    fun enterSendsTheTextWhenEnterToSendIsOnShiftEnterBreaksTheLineAndABlankOneIsRefused() {
         val activity = customizing("enter-user", "Enter chat")
         Screens.click(activity, "Send with the Enter key")
         activity.navController.popBackStack()
@@ -62,6 +63,8 @@ class CustomizationTest {
         assertTrue(Screens.texts(activity).contains("Type a message first"))
 
         Screens.type(activity, 0, "hello by enter")
+        Screens.pressEnter(activity, 0, KeyEvent.META_SHIFT_ON)
+        assertTrue(Screens.texts(activity).contains("hello by enter\n"))
         Screens.pressEnter(activity, 0)
         for (i in 0 until 200) {
             if (MessagingServerStandIn.receivedBy("enter-user-peer").isNotEmpty()) break

@@ -38,6 +38,8 @@ import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.input.key.type
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
 import com.dorrotra.android.WireApplication
 import com.dorrotra.android.feature.cells.ui.destinations.ConversationFilesScreenDestination
@@ -86,16 +88,16 @@ fun ConversationScreen(navigator: q6.c_2, conversationId: ConversationId) {
     val messages by remember(messaging, conversationId) { messaging.messagesOf(conversationId) }
         .collectAsState(emptyList())
     val scope = rememberCoroutineScope()
-    var text by remember { mutableStateOf("") }
+    var text by remember { mutableStateOf(TextFieldValue()) }
     var blank by remember { mutableStateOf(false) }
     val context = LocalContext.current
     val enterToSend = remember { CustomizationViewModel.read(context).pressEnterToSentState }
     val send: () -> Unit = {
-        if (text.isBlank()) {
+        if (text.text.isBlank()) {
             blank = true
         } else {
-            val sending = text.trim()
-            text = ""
+            val sending = text.text.trim()
+            text = TextFieldValue()
             scope.launch { messaging.sendText(conversationId, sending) }
         }
     }
@@ -175,11 +177,15 @@ fun ConversationScreen(navigator: q6.c_2, conversationId: ConversationId) {
                     value = text,
                     onValueChange = { text = it; blank = false },
                     placeholder = { Text(stringResource(R.string.conversation_message_hint)) },
-                    // With Enter-to-send on, Enter sends the text (Shift and Enter still breaks the line).
+                    // With Enter-to-send on, Enter sends the text (Shift and Enter still breaks the line: the field maps it to nothing, so here).
                     modifier = Modifier.weight(1f).onPreviewKeyEvent {
                         val sends = enterToSend && it.key == Key.Enter && !it.isShiftPressed
+                        val breaks = it.key == Key.Enter && it.isShiftPressed
                         if (sends && it.type == KeyEventType.KeyDown) send()
-                        sends
+                        if (breaks && it.type == KeyEventType.KeyDown) {
+                            text = TextFieldValue(text.text.replaceRange(text.selection.min, text.selection.max, "\n"), TextRange(text.selection.min + 1))
+                        }
+                        sends || breaks
                     },
                 )
                 Button(onClick = send) {
