@@ -175,9 +175,9 @@ fun ConversationScreen(navigator: q6.c_2, conversationId: ConversationId) {
             Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 OutlinedTextField(
                     value = text,
-                    onValueChange = { text = it; blank = false },
+                    onValueChange = { if (it.text != text.text) blank = false; text = it },
                     placeholder = { Text(stringResource(R.string.conversation_message_hint)) },
-                    // With Enter-to-send on, Enter sends the text (Shift and Enter still breaks the line: the field maps it to nothing, so here).
+                    // With Enter-to-send on, Enter sends the text; Shift and Enter breaks the line (the field itself maps it to nothing).
                     modifier = Modifier.weight(1f).onPreviewKeyEvent {
                         val sends = enterToSend && it.key == Key.Enter && !it.isShiftPressed
                         val breaks = it.key == Key.Enter && it.isShiftPressed
