@@ -185,7 +185,7 @@ public final class UserDatabase_Impl extends UserDatabase {
         _db.execSQL("DROP TABLE IF EXISTS `MessageContentIndex`");
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i);
+            ((RoomDatabase.Callback) mCallbacks.get(_i)).onDestructiveMigration(_db);
           }
         }
       }
@@ -195,7 +195,7 @@ public final class UserDatabase_Impl extends UserDatabase {
         // The delegate hook run after the tables are first created.
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i);
+            ((RoomDatabase.Callback) mCallbacks.get(_i)).onCreate(_db);
           }
         }
       }
