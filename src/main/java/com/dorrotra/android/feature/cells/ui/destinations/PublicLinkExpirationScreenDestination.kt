@@ -43,8 +43,8 @@ public object PublicLinkExpirationScreenDestination : DestinationSpec<PublicLink
     if (linkUuid == null) {
       throw RuntimeException("'linkUuid' argument is mandatory, but was not present!")
     }
-    // An absent value or one that is not a Long becomes null, so the expiry is treated as unset.
-    val expiresAt: Long? = bundle?.get("expiresAt") as? Long
+    // An absent value or one that does not parse as a Long becomes null, so the expiry is treated as unset.
+    val expiresAt: Long? = if (bundle != null) (P_2.j.a("expiresAt", bundle) as String?)?.toLongOrNull() else null
     return PublicLinkExpirationNavArgs(
       linkUuid = linkUuid, 
       expiresAt = expiresAt
