@@ -12,6 +12,7 @@ public abstract class AbstractPath extends VectorElement {
     public AbstractPath(AbstractPath oldPath) {
         super();
         this.pathName = oldPath.pathName;
+        this.changingConfigurations = oldPath.changingConfigurations;
         this.pathData = new PathNode[oldPath.pathData.length];
         for (int i = 0; i < oldPath.pathData.length; ++i) {
             this.pathData[i] = new PathNode(oldPath.pathData[i]);
