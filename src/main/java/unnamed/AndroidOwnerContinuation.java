@@ -1,9 +1,7 @@
 package unnamed;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 /**
- * Resumption frame for AndroidOwner.dispatch; it always reports suspension, whatever dispatch
+ * Resumption frame for AndroidOwner.dispatch; it returns whatever dispatch
  * returns.
  */
 public final class AndroidOwnerContinuation extends ContinuationBase
@@ -21,7 +19,6 @@ public final class AndroidOwnerContinuation extends ContinuationBase
     public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        this.owner.dispatch(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.owner.dispatch(null, this);
     }
 }
