@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class AppCryptoServiceInfo {
     public final String algorithm;
     public final String lookup;
@@ -8,8 +10,8 @@ public final class AppCryptoServiceInfo {
     public final String providerVersion;
 
     /**
-     * Only the algorithm is checked for null, but equals and hashCode also dereference name,
-     * lookup, providerName and providerVersion.
+     * Only the algorithm is checked for null; equals and hashCode tolerate a null name,
+     * lookup, providerName or providerVersion.
      */
     public AppCryptoServiceInfo(String name, String lookup, String algorithm, String providerName, String providerVersion) {
         algorithm.getClass();
@@ -25,13 +27,12 @@ public final class AppCryptoServiceInfo {
         if (this == other) return true;
         if (other instanceof AppCryptoServiceInfo) {
             AppCryptoServiceInfo info = (AppCryptoServiceInfo) other;
-            if (name.equals(info.name)) {
-                if (lookup.equals(info.lookup)) {
-                    // The algorithm is compared with a null-tolerant helper; the other fields use
-                    // equals directly.
+            if (ComposableLambdaFactory.equal(name, info.name)) {
+                if (ComposableLambdaFactory.equal(lookup, info.lookup)) {
+                    // Every field is compared with a null-tolerant helper.
                     if (ComposableLambdaFactory.equal(algorithm, info.algorithm)) {
-                        if (providerName.equals(info.providerName)) {
-                            if (providerVersion.equals(info.providerVersion)) return true;
+                        if (ComposableLambdaFactory.equal(providerName, info.providerName)) {
+                            if (ComposableLambdaFactory.equal(providerVersion, info.providerVersion)) return true;
                         }
                     }
                 }
@@ -45,7 +46,7 @@ public final class AppCryptoServiceInfo {
     public final int hashCode() {
         // Each field is folded in with a multiplier of 31, in the order name, lookup, algorithm,
         // providerName, providerVersion.
-        int i = HashUtil.mixHash(HashUtil.mixHash(HashUtil.mixHash(name.hashCode() * 31, lookup, 31), algorithm, 31), providerName, 31) + providerVersion.hashCode();
+        int i = (((Objects.hashCode(name) * 31 + Objects.hashCode(lookup)) * 31 + algorithm.hashCode()) * 31 + Objects.hashCode(providerName)) * 31 + Objects.hashCode(providerVersion);
         return i;
     }
 
