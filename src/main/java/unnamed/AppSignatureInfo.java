@@ -60,10 +60,10 @@ public final class AppSignatureInfo {
     public final int hashCode() {
         int result = HashUtil.combine(this.packageName.hashCode() * 92821, this.versionName, 92821);
         result += this.debuggable ? 1 : 0;
-        // HashSet iteration order is not fixed, so this hash can differ between two sets that are
-        // equal.
+        // HashSet iteration order is not fixed, so the element hashes are summed, which does not
+        // depend on order.
         for (Object sig : this.signatureHashes) {
-            result = result * 92821 + ((String) sig).hashCode();
+            result += ((String) sig).hashCode();
         }
         return result;
     }
