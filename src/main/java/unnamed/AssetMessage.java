@@ -38,9 +38,8 @@ public final class AssetMessage {
             return false;
         }
         AssetMessage assetMessage = (AssetMessage) obj;
-        // messageId and conversationId are dereferenced directly, so comparing an instance whose
-        // messageId or conversationId is null throws.
-        return Objects2.equal(this.time, assetMessage.time) && Objects2.equal(this.username, assetMessage.username) && this.messageId.equals(assetMessage.messageId) && this.conversationId.equals(assetMessage.conversationId) && Objects2.equal(this.assetId, assetMessage.assetId) && this.width == assetMessage.width && this.height == assetMessage.height && Objects2.equal(this.assetPath, assetMessage.assetPath) && this.isSelfAsset == assetMessage.isSelfAsset;
+        // messageId and conversationId are compared null-safely, like the other reference fields.
+        return Objects2.equal(this.time, assetMessage.time) && Objects2.equal(this.username, assetMessage.username) && Objects2.equal(this.messageId, assetMessage.messageId) && Objects2.equal(this.conversationId, assetMessage.conversationId) && Objects2.equal(this.assetId, assetMessage.assetId) && this.width == assetMessage.width && this.height == assetMessage.height && Objects2.equal(this.assetPath, assetMessage.assetPath) && this.isSelfAsset == assetMessage.isSelfAsset;
     }
 
     @Override
