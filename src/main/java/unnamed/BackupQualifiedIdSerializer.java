@@ -48,6 +48,9 @@ public final class BackupQualifiedIdSerializer implements KSerializer2 {
     }
 
     composite.a(desc);
+    if ((seen & 3) != 3) {
+      SerializationErrors.missingFields(seen, 3, desc);
+    }
     return new BackupQualifiedId(id, domain);
   }
 
