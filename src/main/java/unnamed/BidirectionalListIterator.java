@@ -155,7 +155,7 @@ public final class BidirectionalListIterator implements ListIterator, MutableCol
                 list.set(idx, entry);
                 break;
             default:
-                idx = cursor;
+                idx = cursor - 1;
                 list.set(idx, entry);
                 break;
         }
