@@ -65,11 +65,11 @@ public final class BitmapSubtitleDecoder {
                   break;
                }
                if(reader.bitsLeft() < 4) {
-                  // When data runs out, runLength stays 0, so nothing is filled; colorIndex -1 is
-                  // never used.
+                  // When data runs out, decoding stops and the remaining pixels stay unfilled;
+                  // colorIndex -1 is never used.
                   colorIndex = -1;
                   runLength = 0;
-                  break;
+                  return;
                }
                code = code << 4 | reader.readBits(4);
                limit <<= 2;
