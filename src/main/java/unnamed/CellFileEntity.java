@@ -41,9 +41,9 @@ public final class CellFileEntity {
         if (!Objects2.equal(uuid, other.uuid)) {
             return false;
         }
-        // conversationId is compared with a direct equals call, so a null conversationId on this
-        // instance throws here instead of comparing equal.
-        if (!conversationId.equals(other.conversationId)) {
+        // conversationId may be null, so it is compared with the same null-tolerant helper as the
+        // other reference fields.
+        if (!Objects2.equal(conversationId, other.conversationId)) {
             return false;
         }
         if (!Objects2.equal(name, other.name)) {
@@ -81,7 +81,7 @@ public final class CellFileEntity {
         // The hash folds each field in declaration order with multiplier 31, treating a null field
         // as 0; equals compares the same fields, so any field added to one must be added to the
         // other.
-        int i = HashUtil.mix((uuid.hashCode() * 31), conversationId, 31);
+        int i = (uuid.hashCode() * 31 + (conversationId == null ? 0 : conversationId.hashCode())) * 31;
         String c = name;
         int i2 = (i + (c == null ? 0 : c.hashCode())) * 31;
         String d = owner;
