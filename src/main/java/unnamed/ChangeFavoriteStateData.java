@@ -21,8 +21,8 @@ public final class ChangeFavoriteStateData {
         if (this != object) {
             if (object instanceof ChangeFavoriteStateData) {
                 ChangeFavoriteStateData other = (ChangeFavoriteStateData) object;
-                // Calls equals on conversationName directly, so a null name throws here.
-                if (Objects2.equal(this.conversationId, other.conversationId) && this.conversationName.equals(other.conversationName) && this.addToFavorite == other.addToFavorite) {
+                // Compares conversationName in a way that also accepts a null name.
+                if (Objects2.equal(this.conversationId, other.conversationId) && Objects2.equal(this.conversationName, other.conversationName) && this.addToFavorite == other.addToFavorite) {
                     return true;
                 }
             }
