@@ -27,13 +27,13 @@ public final class CommitBundle implements CryptoContextApi {
          CommitBundle other = (CommitBundle)o;
          if (!Objects2.equal(this.welcome, other.welcome)) {
             return false;
-         } else if (!this.commit.equals(other.commit)) {
+         } else if (!Arrays.equals(this.commit, other.commit)) {
             return false;
          } else if (!this.groupInfo.equals(other.groupInfo)) {
             return false;
          } else {
-            // The encrypted message goes through the generic equality helper, not Arrays.equals.
-            return Objects2.equal(this.encryptedMessage, other.encryptedMessage);
+            // The encrypted message is compared by content with Arrays.equals.
+            return Arrays.equals(this.encryptedMessage, other.encryptedMessage);
          }
       }
    }
