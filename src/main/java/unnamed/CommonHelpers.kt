@@ -153,6 +153,9 @@ abstract class CommonHelpers() {
                     // match breaks out of the loop and throws, and the message names the text that
                     // was not consumed.
                     val parameterMatch = MimeType.parameterPattern.find(value, next) ?: break
+                    if (parameterMatch.range.first != next) {
+                        break
+                    }
                     val groups = parameterMatch.groups
                     val name = groups.get(1)?.value
                     // When the match has no name group, the matched text is skipped and produces
