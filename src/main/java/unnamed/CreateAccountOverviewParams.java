@@ -17,7 +17,7 @@ public final class CreateAccountOverviewParams {
             String learnMoreUrl
     ) {
         // title, contentText and learnMoreText are checked for null up front; contentTitle and
-        // learnMoreUrl are not, yet equals and hashCode dereference them directly.
+        // learnMoreUrl are not, so equals and hashCode treat them as nullable.
         HashUtil.requireAllNonNull(title, contentText, learnMoreText);
         this.title = title;
         this.contentTitle = contentTitle;
@@ -35,22 +35,22 @@ public final class CreateAccountOverviewParams {
         // Equality covers all six fields, so two params that differ only in icon resource id are
         // not equal.
         return Objects2.equal(this.title, that.title)
-                && this.contentTitle.equals(that.contentTitle)
+                && Objects2.equal(this.contentTitle, that.contentTitle)
                 && Objects2.equal(this.contentText, that.contentText)
                 && this.contentIconResId == that.contentIconResId
                 && Objects2.equal(this.learnMoreText, that.learnMoreText)
-                && this.learnMoreUrl.equals(that.learnMoreUrl);
+                && Objects2.equal(this.learnMoreUrl, that.learnMoreUrl);
     }
 
     @Override
     public final int hashCode() {
         // Fields are folded in declaration order with multiplier 31, as in the usual data-class
         // hash; reordering the calls changes every hash value.
-        int result = HashUtil.mixHash(HashUtil.mixHash(this.title.hashCode() * 31, this.contentTitle, 31), this.contentText, 31);
+        int result = HashUtil.mixHash(HashUtil.mixInt(java.util.Objects.hashCode(this.contentTitle), this.title.hashCode() * 31, 31), this.contentText, 31);
         result = HashUtil.mixHash(HashUtil.mixInt(this.contentIconResId, result, 31), this.learnMoreText, 31);
         // learnMoreUrl is added last without a further multiply, so it contributes only its raw
         // hash.
-        return this.learnMoreUrl.hashCode() + result;
+        return java.util.Objects.hashCode(this.learnMoreUrl) + result;
     }
 
     @Override
