@@ -279,7 +279,8 @@ public final class DateTimeValue
             return compareDateThenTime((DateTimeValue)otherDateTime);
         else
         {
-            DateValue otherDate = ((DateTimeValue)otherDateTime).date;
+            Object otherDateObject = otherDateTime.query(TemporalQueries.LOCAL_DATE);
+            DateValue otherDate = otherDateObject instanceof DateValue ? (DateValue)otherDateObject : null;
 
             int dateCompare;
 
@@ -287,7 +288,8 @@ public final class DateTimeValue
                 dateCompare = date.compareTo(otherDate);
             else
             {
-                dateCompare = ComposeUtilsKt.compareLongs(date.toEpochDay(), otherDate.toEpochDay());
+                dateCompare = ComposeUtilsKt.compareLongs(date.toEpochDay(),
+                                                          otherDateTime.getLong(DateTimeField.EPOCH_DAY));
 
                 if (dateCompare == 0)
                 {
@@ -300,9 +302,8 @@ public final class DateTimeValue
                 return dateCompare;
             else
             {
-                TimeValue otherTime = ((DateTimeValue)otherDateTime).time;
-
-                int timeCompare = time.compareTo(otherTime);
+                int timeCompare = ComposeUtilsKt.compareLongs(time.toNanoOfDay(),
+                                                              otherDateTime.getLong(DateTimeField.NANO_OF_DAY));
 
                 if (timeCompare == 0)
                 {
