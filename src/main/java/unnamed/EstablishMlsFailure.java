@@ -30,9 +30,9 @@ public final class EstablishMlsFailure extends FailureBase {
 
     @Override
     public final int hashCode() {
-        // this.reason.hashCode() throws when reason is null, even though equals accepts a null
+        // reason may be null, as equals accepts a null
         // reason.
-        return (this.conversationId.hashCode() * 31) + this.reason.hashCode();
+        return (this.conversationId.hashCode() * 31) + (this.reason == null ? 0 : this.reason.hashCode());
     }
 
     @Override
