@@ -39,7 +39,7 @@ public class FunctionReferenceImpl extends CallableReferenceBase implements Size
             if (name.equals(that.name) && signature.equals(that.signature) && Objects2.equal(receiver, that.receiver) && Objects2.equal(getOwner(), that.getOwner())) {
                return true;
             }
-         } else if (other instanceof FunctionReferenceImpl) {
+         } else if (other instanceof ReflectedCallable) {
             ReflectedCallable cached = this.reflected;
             if (cached == null) {
                this.getReflected();
