@@ -12,8 +12,9 @@ public final class HorizontalBias implements HorizontalAlignment {
 
    public int align(int size, int space, androidx.compose.ui.unit.LayoutDirection direction) {
       // For example, size 20 in space 100 with bias 0 gives round(1 * 40) = 40; bias 1 gives 80.
-      // Direction is ignored.
-      return Math.round((1.0F + this.bias) * ((float)(space - size) / 2.0F));
+      // In a right-to-left layout the bias is mirrored.
+      float resolvedBias = direction == androidx.compose.ui.unit.LayoutDirection.Ltr ? this.bias : -1.0F * this.bias;
+      return Math.round((1.0F + resolvedBias) * ((float)(space - size) / 2.0F));
    }
 
    public boolean equals(Object other) {
