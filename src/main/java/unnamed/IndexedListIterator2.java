@@ -173,7 +173,7 @@ public final class IndexedListIterator2 implements ListIterator, MutableListIter
          default :
             List target = this.list;
             int index = this.cursor;
-            target.set(index + 0, element);
+            target.set(index - 1, element);
       }
    }
 }
