@@ -63,9 +63,12 @@ public abstract class KeystoreCrypto {
       // decrypt checks it here.
       GCMParameterSpec spec = new GCMParameterSpec(128, iv);
       Cipher cipher = gcmCipher;
-      // Mode 2 is Cipher.DECRYPT_MODE.
-      cipher.init(2, secretKey, spec);
-      byte[] decodedData = cipher.doFinal(encryptedMessage);
+      byte[] decodedData;
+      synchronized (cipher) {
+         // Mode 2 is Cipher.DECRYPT_MODE.
+         cipher.init(2, secretKey, spec);
+         decodedData = cipher.doFinal(encryptedMessage);
+      }
       // The plaintext is read as UTF-8 to match encrypt. The default charset is used only for the
       // ASCII Base64 text.
       return new String(Objects.requireNonNull(decodedData), CharsetHolder.UTF_8);
@@ -86,11 +89,14 @@ public abstract class KeystoreCrypto {
       Cipher cipher = gcmCipher;
       // Mode 1 is Cipher.ENCRYPT_MODE. No IV is passed because the key requires randomized
       // encryption, so the cipher creates a fresh IV, which must be read after init.
-      cipher.init(1, secretKey);
-      byte[] iv = cipher.getIV();
-      byte[] contentBytes = content.getBytes(CharsetHolder.UTF_8);
-      contentBytes.getClass();
-      encryptedParts[0] = cipher.doFinal(contentBytes);
+      byte[] iv;
+      synchronized (cipher) {
+         cipher.init(1, secretKey);
+         iv = cipher.getIV();
+         byte[] contentBytes = content.getBytes(CharsetHolder.UTF_8);
+         contentBytes.getClass();
+         encryptedParts[0] = cipher.doFinal(contentBytes);
+      }
       encryptedParts[1] = iv;
       Iterable encryptedData = UiHelpers.listOfArgs(encryptedParts);
       ArrayList encodedParts = new ArrayList<>(CollectionUtils.sizeOrDefault(encryptedData, 10));
