@@ -35,9 +35,9 @@ public final class LeaveGroupDialogState implements DialogState {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            // conversationName must be non-null here because equals is called on it, and the
+            // conversationName may be null here, since the
             // constructor does not check it.
-            return (obj instanceof LeaveGroupDialogState) && Objects2.equal(this.conversationId, ((LeaveGroupDialogState) obj).conversationId) && this.conversationName.equals(((LeaveGroupDialogState) obj).conversationName) && this.shouldDelete == ((LeaveGroupDialogState) obj).shouldDelete && this.loading == ((LeaveGroupDialogState) obj).loading;
+            return (obj instanceof LeaveGroupDialogState) && Objects2.equal(this.conversationId, ((LeaveGroupDialogState) obj).conversationId) && Objects2.equal(this.conversationName, ((LeaveGroupDialogState) obj).conversationName) && this.shouldDelete == ((LeaveGroupDialogState) obj).shouldDelete && this.loading == ((LeaveGroupDialogState) obj).loading;
         }
         return true;
     }
