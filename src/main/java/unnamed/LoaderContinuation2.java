@@ -1,9 +1,7 @@
 package unnamed;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 /**
- * Continuation for load; invokeSuspend always reports suspension.
+ * Continuation for load; invokeSuspend passes on what load returns.
  */
 public final class LoaderContinuation2 extends ContinuationBase
 {
@@ -20,8 +18,7 @@ public final class LoaderContinuation2 extends ContinuationBase
     public final java.lang.Object invokeSuspend(final java.lang.Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        this.owner.load(null, this);
-        // Whatever load returns is dropped and suspension is reported in its place.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Whatever load returns, a value or suspension, is passed on as is.
+        return this.owner.load(null, this);
     }
 }
