@@ -199,7 +199,10 @@ public final class PersistentWebSocketController implements xb8 {
                 return unit;
             case 5:
                 Candidate candidate = (Candidate) obj;
-                viewModel2.candidateHandler.d(candidate, continuation);
+                obj2 = viewModel2.candidateHandler.d(candidate, continuation);
+                if (obj2 == s55.COROUTINE_SUSPENDED) {
+                    return obj2;
+                }
                 return unit;
             default:
                 // Mask 65407 replaces a different boolean slot from the one set in case 4.
