@@ -51,11 +51,11 @@ public final class ReadableMessage implements MessageEntry {
 
     @Override
     public final int hashCode() {
-        // Matches equals field for field. legalHoldStatus must be non-null for hashing, while a
+        // Matches equals field for field. A null legalHoldStatus or a
         // null expiresAfterMillis contributes 0.
         int result = this.messageUid.hashCode() * 31;
         int combined = HashUtil.hashCombine((this.messageContent.hashCode() + result) * 31, 31, this.expectsReadConfirmation);
-        int withStatus = (this.legalHoldStatus.hashCode() + combined) * 31;
+        int withStatus = ((this.legalHoldStatus == null ? 0 : this.legalHoldStatus.hashCode()) + combined) * 31;
         Long expires = this.expiresAfterMillis;
         return withStatus + (expires == null ? 0 : expires.hashCode());
     }
