@@ -29,9 +29,9 @@ public final class SearchParams {
         if (this != obj) {
             if (obj instanceof SearchParams) {
                 SearchParams search = (SearchParams) obj;
-                // The three lists and filesWithPublicLink are dereferenced directly, so equality
-                // requires them non-null. Lists compare element by element.
-                return Objects2.equal(this.query, search.query) && this.tagIds.equals(search.tagIds) && this.ownerIds.equals(search.ownerIds) && this.mimeTypes.equals(search.mimeTypes) && this.filesWithPublicLink.equals(search.filesWithPublicLink) && Objects2.equal(this.sortingCriteria, search.sortingCriteria) && Objects2.equal(this.conversationId, search.conversationId);
+                // The three lists are dereferenced directly, so equality requires them non-null;
+                // filesWithPublicLink may be null. Lists compare element by element.
+                return Objects2.equal(this.query, search.query) && this.tagIds.equals(search.tagIds) && this.ownerIds.equals(search.ownerIds) && this.mimeTypes.equals(search.mimeTypes) && Objects2.equal(this.filesWithPublicLink, search.filesWithPublicLink) && Objects2.equal(this.sortingCriteria, search.sortingCriteria) && Objects2.equal(this.conversationId, search.conversationId);
             }
             return false;
         }
@@ -40,8 +40,8 @@ public final class SearchParams {
 
     public final int hashCode() {
         // Each step is h * 31 + next hash, from query first to conversationId last; a null
-        // conversationId adds 0.
-        return ((this.sortingCriteria.hashCode() + ((this.filesWithPublicLink.hashCode() + ((this.mimeTypes.hashCode() + ((this.ownerIds.hashCode() + ((this.tagIds.hashCode() + (this.query.hashCode() * 31)) * 31)) * 31)) * 31)) * 31)) * 31) + (this.conversationId == null ? 0 : this.conversationId.hashCode());
+        // filesWithPublicLink or conversationId adds 0.
+        return ((this.sortingCriteria.hashCode() + (((this.filesWithPublicLink == null ? 0 : this.filesWithPublicLink.hashCode()) + ((this.mimeTypes.hashCode() + ((this.ownerIds.hashCode() + ((this.tagIds.hashCode() + (this.query.hashCode() * 31)) * 31)) * 31)) * 31)) * 31)) * 31) + (this.conversationId == null ? 0 : this.conversationId.hashCode());
     }
 
     public final String toString() {
