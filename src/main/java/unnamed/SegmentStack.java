@@ -35,10 +35,10 @@ public final class SegmentStack {
       Checks.fail(("Expected newLen to be ≥ 0, was " + toInserted));
     }
 
-    // The swap is order-sensitive: from is already the minimum when max is taken, so to stays the
-    // larger value.
-    from = Math.min(from, to);
+    // Orders the endpoints so that from holds the smaller value and to the larger value.
+    int lo = Math.min(from, to);
     to = Math.max(from, to);
+    from = lo;
 
     int offset = to - from;
     // A replace of length 0 or 1 by the same length changes no offsets, so nothing is stored.
