@@ -48,6 +48,6 @@ public final class SessionViewModel3 extends ViewModelBase {
 
    /** Dismisses the confirmation: the switch goes back to allowed. */
    public final void onDisableAppsDismissed() {
-      this.state.setValue(UpdateAppsAccessState.copy$default(getState(), !getState().isAppAccessAllowed, false, false, false, false, 18));
+      this.state.setValue(UpdateAppsAccessState.copy$default(getState(), true, false, false, false, false, 18));
    }
 }
