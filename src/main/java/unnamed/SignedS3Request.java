@@ -30,8 +30,8 @@ public final class SignedS3Request
 
     @Override
     public final int hashCode() {
-        // hashCode calls signature.hashCode directly, so it throws when signature is null.
-        return this.signature.hashCode() + HashUtil.combineStringHash(HashUtil.combineStringHash(HashUtil.combineHash(this.url.hashCode() * 31, 31, this.headers), this.canonicalRequest, 31), this.stringToSign, 31);
+        // A null signature contributes 0 to the hash, matching the nullable comparison in equals.
+        return (this.signature == null ? 0 : this.signature.hashCode()) + HashUtil.combineStringHash(HashUtil.combineStringHash(HashUtil.combineHash(this.url.hashCode() * 31, 31, this.headers), this.canonicalRequest, 31), this.stringToSign, 31);
     }
 
     @Override
