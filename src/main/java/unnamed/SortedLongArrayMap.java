@@ -32,9 +32,9 @@ public final class SortedLongArrayMap {
             int low = 0;
             while (low <= high) {
                 int mid = (low + high) >>> 1;
-                // Comparing through the difference of keys can overflow for keys far apart, so the
-                // order test is valid only for nearby keys.
-                long diff = keys[mid] - key;
+                // Comparing through Long.compare keeps the order test valid for keys of any
+                // distance.
+                long diff = Long.compare(keys[mid], key);
                 if (diff < 0) {
                     low = mid + 1;
                 } else if (diff > 0) {
@@ -45,16 +45,16 @@ public final class SortedLongArrayMap {
             }
             return -(low + 1);
         }
-        // Single-key case: a smaller probe gives -2 (insert at 1) and a larger probe gives -1
-        // (insert at 0), unlike the general insertion-point result.
+        // Single-key case: a smaller probe gives -1 (insert at 0) and a larger probe gives -2
+        // (insert at 1), matching the general insertion-point result.
         long firstKey = keys[0];
         if (firstKey == key) {
             return 0;
         }
         if (firstKey > key) {
-            return -2;
+            return -1;
         }
-        return -1;
+        return -2;
     }
 
     // Returns a new map holding the non-null entries plus the given one, in key order.
@@ -62,9 +62,10 @@ public final class SortedLongArrayMap {
         Object[] values = this.values;
         int length = values.length;
         int count = 0;
-        // Only non-null values survive into the copy, so removed slots are compacted out.
+        // Only non-null values under a different key survive into the copy, so removed slots and
+        // a replaced entry are compacted out.
         for (int index = 0; index < length; index++) {
-            if (values[index] != null) {
+            if (values[index] != null && this.keys[index] != key) {
                 count++;
             }
         }
@@ -93,7 +94,7 @@ public final class SortedLongArrayMap {
                 target++;
                 break;
             }
-            if (existingValue != null) {
+            if (existingValue != null && existingKey != key) {
                 newKeys[target] = existingKey;
                 newValues[target] = existingValue;
                 target++;
@@ -107,7 +108,7 @@ public final class SortedLongArrayMap {
             newValues[count] = value;
         } else {
             // Copies the rest after the inserted key, reading from source (the first larger key).
-            // An existing equal key is not replaced, so it appears twice.
+            // An existing equal key was skipped above, so the new value replaces it.
             while (target < newSize) {
                 long existingKey = keys[source];
                 Object existingValue = values[source];
