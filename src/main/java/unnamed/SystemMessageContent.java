@@ -36,7 +36,7 @@ public final class SystemMessageContent {
             SystemMessageContent other = (SystemMessageContent) obj;
             // learnMorePage is compared by reference, not by equals. The two dp sizes go through
             // Dp.sameDp rather than a plain float comparison.
-            if (this.expandable == other.expandable && this.learnMorePage == other.learnMorePage && this.learnMoreTextResId == other.learnMoreTextResId && this.iconResId.equals(other.iconResId) && Objects2.equal(this.iconTintColor, other.iconTintColor) && Dp.sameDp(this.iconSize, other.iconSize) && Dp.sameDp(this.additionalVerticalPaddings, other.additionalVerticalPaddings) && Objects2.equal(this.backgroundColor, other.backgroundColor) && this.annotatedStringBuilder.equals(other.annotatedStringBuilder)) {
+            if (this.expandable == other.expandable && this.learnMorePage == other.learnMorePage && this.learnMoreTextResId == other.learnMoreTextResId && Objects2.equal(this.iconResId, other.iconResId) && Objects2.equal(this.iconTintColor, other.iconTintColor) && Dp.sameDp(this.iconSize, other.iconSize) && Dp.sameDp(this.additionalVerticalPaddings, other.additionalVerticalPaddings) && Objects2.equal(this.backgroundColor, other.backgroundColor) && this.annotatedStringBuilder.equals(other.annotatedStringBuilder)) {
                 return true;
             }
         }
@@ -52,7 +52,7 @@ public final class SystemMessageContent {
         LearnMorePage learnMorePage = this.learnMorePage;
         int hash1 = (hash + (learnMorePage == null ? 0 : learnMorePage.hashCode())) * 31;
         int hash2 = HashUtil.combineIntHash(this.learnMoreTextResId, hash1, 31);
-        int hash3 = (this.iconResId.hashCode() + hash2) * 31;
+        int hash3 = ((this.iconResId == null ? 0 : this.iconResId.hashCode()) + hash2) * 31;
         ColorValue colorValue = this.iconTintColor;
         int hash4 = (hash3 + (colorValue == null ? 0 : Long.hashCode(colorValue.value))) * 31;
         int hash5 = HashUtil.combineFloatHash(this.iconSize, hash4, 31);
