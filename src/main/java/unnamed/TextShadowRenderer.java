@@ -101,10 +101,10 @@ public final class TextShadowRenderer {
         // Saving first lets the translate below be undone by restoreToCount at the end.
         int save = canvas.save();
         canvas.translate(this.textLeft, this.textTop);
-        // The background box is skipped when fully transparent; it reaches textPaddingX past each
+        // The window box is skipped when fully transparent; it reaches textPaddingX past each
         // side of the text.
-        if (Color.alpha(this.backgroundColor) > 0) {
-            int color = this.backgroundColor;
+        if (Color.alpha(this.windowColor) > 0) {
+            int color = this.windowColor;
             Paint paint = this.windowPaint;
             paint.setColor(color);
             canvas.drawRect(-this.textPaddingX, 0.0f, staticLayout.getWidth() + this.textPaddingX, staticLayout.getHeight(), paint);
