@@ -25,9 +25,9 @@ public final class TimestampedValue {
             return false;
         }
         TimestampedValue timestampedValue = (TimestampedValue) obj;
-        // Floats are compared with ==, so NaN weights never match and 0.0 equals -0.0, although
-        // the hash treats those zeros apart.
-        if (this.timestamp == timestampedValue.timestamp && this.weight == timestampedValue.weight && this.duration == timestampedValue.duration) {
+        // Floats are compared with Float.compare, so NaN weights match and 0.0 differs from -0.0,
+        // as the hash treats them.
+        if (this.timestamp == timestampedValue.timestamp && Float.compare(this.weight, timestampedValue.weight) == 0 && this.duration == timestampedValue.duration) {
             return true;
         }
         return false;
