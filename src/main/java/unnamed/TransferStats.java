@@ -16,10 +16,10 @@ public final class TransferStats {
         if (previous == 0) {
             return sample;
         }
-        // Each part is divided before it is multiplied, which avoids overflow but loses
-        // remainders. For example, sample 8 and previous 8 give 2 + 6 = 8, while sample 3 and
-        // previous 3 give 0 + 0 = 0.
+        // Each part is divided before it is multiplied, which avoids overflow; the remainders
+        // are then blended and added back. For example, sample 8 and previous 8 give 2 + 6 = 8,
+        // and sample 3 and previous 3 give 0 + 0 + 3 = 3.
         long weighted = (previous / 4) * 3;
-        return (sample / 4) + weighted;
+        return (sample / 4) + weighted + ((previous % 4) * 3 + sample % 4) / 4;
     }
 }
