@@ -18,9 +18,9 @@ public final class UnknownTypeValue extends MultipartBase {
             return false;
         }
         UnknownTypeValue unknownTypeValue = (UnknownTypeValue) obj;
-        // encodedData is compared through Objects2.equal. hashCode hashes the array by content, so
+        // encodedData is compared by content through Arrays.equals. hashCode hashes the array by content, so
         // the two must agree.
-        return Objects2.equal(this.typeName, unknownTypeValue.typeName) && Objects2.equal(this.encodedData, unknownTypeValue.encodedData);
+        return Objects2.equal(this.typeName, unknownTypeValue.typeName) && Arrays.equals(this.encodedData, unknownTypeValue.encodedData);
     }
 
     public final int hashCode() {
