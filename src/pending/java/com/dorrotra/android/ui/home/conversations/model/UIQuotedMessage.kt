@@ -21,7 +21,7 @@ sealed class UIQuotedMessage {
         val editTimeInstant: Instant?,
         val dateTimeInstant: Instant,
         val assetId: AssetId?,
-        val quotedContent: UIQuotedMessage
+        val quotedContent: Content
     ) : UIQuotedMessage() {
 
         /**
