@@ -143,7 +143,7 @@ public final class WireRootGraph extends a_2 implements k_2, e_2 {
 
     @Override
     public a0_2 argsFrom(h_2 entry) {
-        return (a0_2)l.super.argsFrom(entry);
+        return (a0_2)k_2.super.argsFrom(entry);
     }
 
     @Override
@@ -194,15 +194,15 @@ public final class WireRootGraph extends a_2 implements k_2, e_2 {
     }
 
     public void superRequireGraphArgs(Bundle bundle) {
-        j_2.super.requireGraphArgs(bundle);
+        k_2.super.requireGraphArgs(bundle);
     }
 
     public void superRequireGraphArgs(h_2 entry) {
-        j_2.super.requireGraphArgs(entry);
+        k_2.super.requireGraphArgs(entry);
     }
 
     public void superRequireGraphArgs(androidx.lifecycle.v0_2 savedStateHandle) {
-        j_2.super.requireGraphArgs(savedStateHandle);
+        k_2.super.requireGraphArgs(savedStateHandle);
     }
 
     @Override
