@@ -105,7 +105,7 @@ public final class CellsGraph extends a_2 implements j_2 {
     @Override
     public m_2 argsFrom(h_2 entry) {
         // Uses the l default, not the start route as the Bundle and v0_2 variants do.
-        return (m_2)l.super.argsFrom(entry);
+        return (m_2)j_2.super.argsFrom(entry);
     }
 
     @Override
