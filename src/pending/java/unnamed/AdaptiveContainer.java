@@ -56,9 +56,8 @@ public final class AdaptiveContainer extends ContainerBase implements ChildContr
 			ContentConfig contentConfig = this.contentConfig;
 			FontFamily orientation = this.orientation;
 			boolean useSecondary = this.useSecondary;
-			Dimens target = useSecondary ? secondaryTarget : primaryTarget;
 			boolean isReversed = this.isReversed;
-			applyConfig(target, alignment, layoutDirection, scrollState, orientation, contentConfig, useSecondary, isReversed, isRtlFlipped);
+			applyConfig(primaryTarget, alignment, layoutDirection, scrollState, orientation, contentConfig, useSecondary, isReversed, isRtlFlipped);
 		}
 	}
 
