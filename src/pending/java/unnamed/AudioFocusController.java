@@ -94,11 +94,15 @@ public final class AudioFocusController {
                     AudioFocusRequest focusRequest = this.focusRequest.request;
                     focusRequest.getClass();
                     int result = audioManager.requestAudioFocus(focusRequest);
-                    // Results 1 and 2 both count as success; 2 is delayed focus, enabled by
-                    // acceptsDelayedFocus.
-                    if (result == 1 || result == 2) {
+                    // Result 1 is success; 2 is delayed focus, enabled by acceptsDelayedFocus,
+                    // so playback waits until focus is granted later.
+                    if (result == 1) {
                         setFocusState(2);
                         return 1;
+                    }
+                    if (result == 2) {
+                        setFocusState(3);
+                        return 0;
                     }
                     setFocusState(1);
                     return -1;
