@@ -166,11 +166,12 @@ open class BaseLayer(@JvmField val kind: Int) : LongCombiner, Extractable, Track
                 // the call resumes at label 1.
                 frame.salt = salt
                 frame.label = 1
-                hashed = KeyDerivation.hash(input, salt, 33554432, 4L, frame)
+                val raw = KeyDerivation.hash(input, salt, 33554432, 4L, frame)
                 val suspended = SuspendState.COROUTINE_SUSPENDED
-                if (hashed === suspended) {
+                if (raw === suspended) {
                     return suspended
                 }
+                hashed = (raw as ByteBlock).data
             }
             1 -> {
                 salt = frame.salt
