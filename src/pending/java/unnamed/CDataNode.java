@@ -10,7 +10,7 @@ public final class CDataNode extends axj {
     }
 
     public static CDataNode instance() {
-        return instance();
+        return new CDataNode();
     }
 
     @Override
