@@ -99,6 +99,7 @@ public final class ChainedEntry {
                     values[slot] = successor;
                     return;
                 }
+                entries.remove(elementIndex);
                 // When the last entry for the key goes away, the node's rect flag bits are
                 // cleared, but only if the node is placed and has a rect id other than -4.
                 ChatSettings upstream = NodeLookup.requireLayoutNode(this.element.node);
