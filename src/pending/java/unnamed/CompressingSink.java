@@ -245,6 +245,10 @@ public final class CompressingSink implements StorageWriteRequest {
          ((RealBufferedSink)delegate).flush();
          return;
       case 1:
+         if(this.closed) {
+            return;
+         }
+
          try {
             if(false) {
                throw (IOException)null;
