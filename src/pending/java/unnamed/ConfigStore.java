@@ -28,7 +28,7 @@ public interface ConfigStore {
     static void mergeEntry(StoreBuilder builder, ConfigStore base, ConfigStore overlay, ConfigKey key) {
         if (Objects.equals(key, Keys.ROOT)) {
             TypedPair overlayValue = (TypedPair) overlay.getValue(key, null);
-            TypedPair baseValue = (TypedPair) base.getValue(key, null);
+            TypedPair baseValue = base == null ? null : (TypedPair) base.getValue(key, null);
             Metadata metadata = overlay.getMetadata(key);
             Object finalValue;
             // With no overlay value the base value is kept; with no base value the overlay value
