@@ -64,11 +64,11 @@ public final class ContainerDrawable extends Drawable {
         switch (kind) {
             case 0:
             ActionBarContainer actionBarContainer = (ActionBarContainer) wrapped;
-            // In split mode the outline comes from the main background, but only when a split
+            // In split mode the outline comes from the split background, but only when a split
             // background exists.
             if (actionBarContainer.mIsSplit) {
                 if (actionBarContainer.mSplitBackground != null) {
-                    actionBarContainer.mBackground.getOutline(outline);
+                    actionBarContainer.mSplitBackground.getOutline(outline);
                 }
                 break;
             } else {
