@@ -45,7 +45,7 @@ implements SuspendFunction3 {
             // the callee expects for its second parameter.
             SecureWiper.DEFAULT.wipe(this.state.info.id, content, this.visible, this.enabledFlag, this.shape, this.colors, this.dismissible, this.onConfirm, this.onDismiss, this.onClose, this.modifier, null, Objects2.composableLambda(1409265477, new ComposableInvoker3(this.visible, this.dismissible, this.colors, this.modifier, this.style), composer), composer, n << 3 & 0x70);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         return Unit3.UNIT;
     }
