@@ -62,10 +62,11 @@ public final class CreateAccountSelectorNavArgs implements Parcelable {
     public final void writeToParcel(Parcel parcel, int i) {
         parcel.getClass();
         ServerConfig serverConfig = this.customServerConfig;
-        // A null server config writes nothing, so the reader must cope with the bundle being
-        // absent.
+        // A null server config writes a null bundle, so the reader sees the bundle as absent.
         if (serverConfig != null) {
             parcel.writeBundle(BundleSerializers.toBundle((TypeSerializer) ServerConfig.Companion.serializer(), serverConfig));
+        } else {
+            parcel.writeBundle(null);
         }
         // The email is written last, after the optional bundle; reading order must match.
         parcel.writeString(this.email);
