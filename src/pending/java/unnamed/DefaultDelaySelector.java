@@ -17,7 +17,7 @@ public abstract class DefaultDelaySelector {
             SchedulerDispatcher primaryIcon = DefaultTokens.primaryIcon;
             MainDispatcherBase main = IoDispatcherHolder.dispatcher;
             selected = main;
-            MainDispatcherBase nested = main.nestedDispatcher;
+            MainDispatcherBase nested = main != null ? main.nestedDispatcher : null;
             // If no main dispatcher is available, the fallback is used even when the property asks
             // for the main one.
             if (selected == null) {
