@@ -31,8 +31,8 @@ public final class DelayedEasing implements FloatSpec {
             return startVelocity;
         }
         // difference over the last millisecond, scaled to units per second
-        float previous = valueAt(clampedPlayTime - 1000000L, startValue, endValue, startVelocity);
-        return (valueAt(clampedPlayTime, startValue, endValue, startVelocity) - previous) * 1000.0f;
+        float previous = valueAt(this.delayMicros + clampedPlayTime - 1000000L, startValue, endValue, startVelocity);
+        return (valueAt(this.delayMicros + clampedPlayTime, startValue, endValue, startVelocity) - previous) * 1000.0f;
     }
 
     @Override
