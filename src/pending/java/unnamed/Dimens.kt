@@ -70,9 +70,9 @@ class Dimens(context: Context, layoutContext: LayoutContext, packedSize: Long, c
         // Velocity is pre-consumed only when an edge is stretched and the velocity points away
         // from it. The negations pass a positive value to scaleVelocity and restore the sign
         // afterwards.
-        val preConsumedX = if (OverscrollEffects.isEdgeStretched(c.rightEdgeEffect) && velocity.x < 0) {
+        val preConsumedX = if (OverscrollEffects.isEdgeStretched(c.bottomEdgeEffect) && velocity.x < 0) {
             Base64Codec.scaleVelocity(c.getBottomEdgeEffect(), velocity.x, Float.fromBits((size shr 32).toInt()), layoutContext)
-        } else if (OverscrollEffects.isEdgeStretched(c.bottomEdgeEffect) && velocity.x > 0) {
+        } else if (OverscrollEffects.isEdgeStretched(c.rightEdgeEffect) && velocity.x > 0) {
             -Base64Codec.scaleVelocity(c.getRightEdgeEffect(), -velocity.x, Float.fromBits((size shr 32).toInt()), layoutContext)
         } else 0f
         val preConsumedY = if (OverscrollEffects.isEdgeStretched(c.leftEdgeEffect) && velocity.y < 0) {
