@@ -72,7 +72,7 @@ public final class DispatchFunction5 implements ComposeFunction {
                 PagerState pagerState = (PagerState) this.kind;
                 ((LayoutContext) obj).getClass();
                 float currentOffset = pagerState.getCurrentOffset();
-                float pageOffset = pagerState.getPageSize() + currentOffset;
+                float pageOffset = pagerState.getCurrentPage() + currentOffset;
                 int pageCount = pagerState.getPageCount() - 1;
                 // The page offset is clamped to [0, pageCount - 1], with the upper bound floored
                 // at 0 for an empty pager. The product is truncated to an int and kept in the low
