@@ -53,9 +53,9 @@ public final class FileHandle implements Closeable {
                 int i3 = 0;
                 this.file.seek(j);
                 while (i3 < i2) {
-                    // The read always fills from offset i, so a short read followed by another
-                    // overwrites its first bytes.
-                    int read = this.file.read(bArr, i, i2 - i3);
+                    // Each read fills from just past the bytes already read, so a short read
+                    // followed by another appends after it.
+                    int read = this.file.read(bArr, i + i3, i2 - i3);
                     if (read != -1) {
                         i3 += read;
                     } else if (i3 == 0) {
