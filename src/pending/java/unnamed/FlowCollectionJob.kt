@@ -35,10 +35,9 @@ class FlowCollectionJob(
                     // Once the hold timeout passes, the each-value callback takes priority over
                     // the first-value callback.
                     onEachValue.invoke()
-                    onValueCollected.emit(firstValue)
+                    if (onFirstValue == null) onValueCollected.emit(firstValue)
                     input.awaitRelease(mode)?.consume()
                 } else if (onFirstValue != null) {
-                    onValueCollected.emit(firstValue)
                     val up = input.awaitRelease(mode)
                     if (up != null) {
                         up.consume()
