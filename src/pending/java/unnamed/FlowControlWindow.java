@@ -39,7 +39,7 @@ public final class FlowControlWindow {
      * and one in the low 32 bits.
      */
     public CameraQuirkFlags computeWindowState(boolean z, int i, long j, IntPair3 origin, int depth, int count, int paddingOffset, boolean z2, boolean controlFrame) {
-        BuilderAppender appender = (BuilderAppender) source;
+        Object appender = source;
         int i2 = count + paddingOffset;
         if (origin == null) {
             return new CameraQuirkFlags(true, true);
