@@ -20,18 +20,18 @@ public final class GradientLineDrawable extends MatrixTransform {
 
     public final float gradientAngle() {
         Origin origin = this.origin;
-        // The x offset is taken from pivotY and the y offset from pivotX, and draw uses the same
+        // The x offset is taken from pivotX and the y offset from pivotY, and draw uses the same
         // pairing.
-        float f10 = origin.x - this.pivotY;
-        float f11 = origin.y - this.pivotX;
-        // A zero y difference divides to infinity, which atan turns into 90 degrees.
-        return (float) Math.toDegrees(Math.atan(f10 / f11));
+        float f10 = origin.x - this.pivotX;
+        float f11 = origin.y - this.pivotY;
+        // A zero x difference divides to infinity, which atan turns into 90 degrees.
+        return (float) Math.toDegrees(Math.atan(f11 / f10));
     }
 
     @Override
     public final void draw(Matrix matrix, AudioTempoProcessor audioTempoProcessor, int i10, Canvas canvas) {
         Origin origin = this.origin;
-        float length = (float) Math.hypot(origin.x - this.pivotY, origin.y - this.pivotX);
+        float length = (float) Math.hypot(origin.x - this.pivotX, origin.y - this.pivotY);
         RectF rectF = new RectF(0.0f, 0.0f, length, 0.0f);
         Matrix matrix2 = this.matrix;
         matrix2.set(matrix);
