@@ -48,7 +48,7 @@ internal class HttpLogger(
 
             else -> LogLevel.ERROR
         }
-        responseFlow.clear()
+        logFlushChannel.clear()
     }
 
     suspend fun logResponse() {
