@@ -17,6 +17,7 @@ public final class ImeVisibilityController extends ImeController {
 
     public ImeVisibilityController(View view) {
         super(view);
+        this.view = view;
     }
 
     @Override
