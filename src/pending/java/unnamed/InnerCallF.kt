@@ -3,13 +3,13 @@ package unnamed
 /**
  * Collector that converts each value according to [caseIndex] and passes the result on to [collector].
  */
-class InnerCallF(val collector: CoroutineScope2, val caseIndex: Int)  : CoroutineScope2{
+class InnerCallF(val collector: CoroutineScope2<Any?>, val caseIndex: Int)  : CoroutineScope2<Any?>{
 
     /**
      * The payload argument is accepted and dropped, so instances built this way behave exactly
      * like the two-argument form.
      */
-    constructor(collector: CoroutineScope2, payload:CallablePayloadO, caseIndex: Int) : this(collector, caseIndex)
+    constructor(collector: CoroutineScope2<Any?>, payload:CallablePayloadO, caseIndex: Int) : this(collector, caseIndex)
 
     override suspend fun emit(value: Any?) {
         // Any caseIndex outside 0..28 falls to the else branch, which expects an Item; a
