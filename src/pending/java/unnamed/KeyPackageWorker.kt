@@ -45,7 +45,13 @@ class KeyPackageWorker(
                     // the caller.
                     viewModel.handleResolvedAsset(asset, assetName)
                 }
-            } ?: viewModel.loadDraft(name)
+            } ?: viewModel.loadDraft(name)?.let { (mediaId, state) ->
+                viewModel.updateState(
+                    viewModel.currentState().copy(
+                        content = DraftContent(state, mediaId)
+                    )
+                )
+            }
         }
     }
 }
