@@ -136,9 +136,9 @@ public abstract class LifecycleAdapterResolver {
             Class superclass = klass.getSuperclass();
             if (superclass != null && LifecycleObserver2.class.isAssignableFrom(superclass)) {
                 // When the recursive call returns 2, it has filled callbackCache for the
-                // supertype, which the copy below reads. A single kind-1 supertype makes the whole
-                // class kind 1.
-                if (getAdapterKind(superclass) == 1) {
+                // supertype, which the copy below reads. A single supertype that is not kind 2 makes
+                // the whole class kind 1.
+                if (getAdapterKind(superclass) != 2) {
                     adapterKinds.put(klass, 1);
                     return 1;
                 }
@@ -148,7 +148,7 @@ public abstract class LifecycleAdapterResolver {
             }
             for (Class iface : klass.getInterfaces()) {
                 if (iface != null && LifecycleObserver2.class.isAssignableFrom(iface)) {
-                    if (getAdapterKind(iface) == 1) {
+                    if (getAdapterKind(iface) != 2) {
                         adapterKinds.put(klass, 1);
                         return 1;
                     }
