@@ -175,7 +175,9 @@ internal class LinkPreviewFetcher(
                 if (response.status.value in redirectStatusRange) {
                     val location = response.headers["Location"]
                         ?: return@execute ExecutionResult.Failure
-                    val target = if (location.startsWith("/")) {
+                    val target = if (location.startsWith("//")) {
+                        "${url.protocol.name}:$location"
+                    } else if (location.startsWith("/")) {
                         "${url.protocol.name}://${url.host}${portSuffix(url)}$location"
                     } else {
                         location
@@ -322,14 +324,13 @@ internal class LinkPreviewFetcher(
         fun extractHtmlHead(html: String): String? {
             if (html.isEmpty()) return null
 
-            val lowerHtml = html.lowercase()
-            val headStart = lowerHtml.indexOf("<head")
-            val headEnd = lowerHtml.indexOf("</head>")
+            val headStart = html.indexOf("<head", ignoreCase = true)
+            val headEnd = html.indexOf("</head>", ignoreCase = true)
 
             return when {
                 headStart >= 0 && headEnd > headStart -> {
-                    // headEnd indexes the lowercased copy, which is assumed to line up with the
-                    // original string; the 7 is the length of "</head>".
+                    // headEnd indexes the original string, found case-insensitively; the 7 is the
+                    // length of "</head>".
                     html.substring(html.indexOf('<', headStart), headEnd + 7) // +7 for "</head>"
                 }
                 headStart >= 0 -> {
