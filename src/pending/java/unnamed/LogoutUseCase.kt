@@ -51,7 +51,7 @@ internal class LogoutUseCase internal constructor(
                         LogTag.root.withTag("LogoutUseCase"),
                         "Wiping all data due to session expiration configuration"
                     )
-                    flushAndCloseLog()
+                    wipeAllData()
                 } else {
                     clearLocalData()
                 }
