@@ -141,7 +141,7 @@ class MeetingDao : SuspendingTransacterImpl {
         // with the list size. notifyQueries still uses a fixed key.
         val result = driver.execute(
             null,
-            "\n        |DELETE FROM Meeting\n        |WHERE meeting_id NOT IN $meetingIdsIndexes\n        ",
+            "\n        |DELETE FROM Meeting\n        |WHERE meeting_id NOT IN $meetingIdsIndexes\n        ".trimMargin(),
             meetingIds.size
         ) {
             meetingIds.forEachIndexed { index, meetingId ->
