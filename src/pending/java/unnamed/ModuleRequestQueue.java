@@ -64,6 +64,9 @@ public final class ModuleRequestQueue extends SdkModule {
       }
 
       RequestConnectionQueue queue = this.connectionQueue;
+      if (!queue.isReady()) {
+         return;
+      }
       EventStore eventStore = this.eventStore;
       String eventsData;
       synchronized(eventStore) {
@@ -92,8 +95,8 @@ public final class ModuleRequestQueue extends SdkModule {
          }
       }
 
-      // If the queue is not ready the events are already removed from the store and this batch is
-      // not sent.
+      // Readiness is checked before the events are removed from the store, so a queue that is not
+      // ready leaves them stored for a later flush.
       if (queue.isReady()) {
          ModuleLogger.verbose("[Connection Queue] sendConsentChanges");
          StringBuilder sb2 = new StringBuilder();
