@@ -93,7 +93,7 @@ public final class MpegPsExtractor implements Extractor2 {
                 && (array[9] & 0x1) == 0x1 && (array[12] & 0x3) == 0x3) {
             // The low 3 bits of byte 13 give the stuffing length. After the stuffing, the next 3
             // bytes must be the start-code prefix 0x000001.
-            defaultExtractorInput.skipFully(array[13] & 0x7, false);
+            defaultExtractorInput.peek(array, 0, array[13] & 0x7, false);
             defaultExtractorInput.peek(array, 0, 3, false);
             if (1 == ((array[0] & 0xFF) << 16 | (array[1] & 0xFF) << 8 | (array[2] & 0xFF))) {
                 return true;
@@ -189,7 +189,7 @@ public final class MpegPsExtractor implements Extractor2 {
             }
             // Duration is the adjusted last SCR minus the adjusted first SCR.
             final long adjustTimestamp = timestampAdjuster.adjustTimestamp(firstScrUs2);
-            programScanner.durationUs = timestampAdjuster.toTimeUs(programScanner.lastScrUs) - adjustTimestamp;
+            programScanner.durationUs = timestampAdjuster.adjustTimestamp(programScanner.lastScrUs) - adjustTimestamp;
             programScanner.scanForward(ex);
             return 0;
         }
