@@ -29,9 +29,11 @@ class NetworkModule(
      * This client is separate from the httpClient passed to the constructor. It follows redirects;
      * the API client does not use it.
      */
-    private val sharedHttpClient = HttpClient(wm9.a) {
-        followRedirects = true
-        install(do9.d, HttpClientConfigBlock(1))
+    private val sharedHttpClient by lazy {
+        HttpClient(wm9.a) {
+            followRedirects = true
+            install(do9.d, HttpClientConfigBlock(1))
+        }
     }
     override val coroutineContext = o88.q()
 
