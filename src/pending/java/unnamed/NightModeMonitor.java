@@ -126,16 +126,16 @@ public final class NightModeMonitor extends ConversationRouter {
                   long sunset = calculator.sunset;
                   long sunrise = calculator.sunrise;
                   calculator.calculate(location.getLatitude(), location.getLongitude(), now + 86400000L);
-                  long nextSunset = calculator.sunset;
+                  long nextSunrise = calculator.sunrise;
                   long nextUpdate;
                   // If either event time is -1, the state is rechecked after 12 hours (43200000
                   // ms).
                   if (sunset != -1L && sunrise != -1L) {
-                     // Wakes 60000 ms after the next event: tomorrow's sunset once past sunrise,
-                     // otherwise sunrise once past sunset.
-                     if (now > sunrise) {
-                        sunset = nextSunset;
-                     } else if (now > sunset) {
+                     // Wakes 60000 ms after the next event: tomorrow's sunrise once past sunset,
+                     // today's sunset once past sunrise, otherwise today's sunrise.
+                     if (now > sunset) {
+                        sunset = nextSunrise;
+                     } else if (now <= sunrise) {
                         sunset = sunrise;
                      }
 
