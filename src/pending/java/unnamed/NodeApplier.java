@@ -128,6 +128,7 @@ public final class NodeApplier implements TreeApplier {
                 // Autofill is told that the old id went away, and the new id is added only if the
                 // node still carries the AUTOFILL key.
                 if (idSet.contains(i)) {
+                    idSet.remove(i);
                     callbacks.onNodeChanged(owner5, i, false);
                 }
                 SemanticsConfig semanticsConfig = chatSettings.getSemanticsConfiguration();
