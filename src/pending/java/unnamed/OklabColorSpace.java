@@ -101,7 +101,7 @@ public final class OklabColorSpace extends BaseColorSpace {
         float f9 = f6 * f6 * f6;
         float[] fArr2 = forwardMatrixInverse;
         // Returns only the Y row of the inverse transform, skipping x and z.
-        return (fArr2[8] * f9) + ((fArr2[5] * f8) + (fArr2[2] * f7));
+        return (fArr2[7] * f9) + ((fArr2[4] * f8) + (fArr2[1] * f7));
     }
 
     @Override // unnamed.BaseColorSpace
