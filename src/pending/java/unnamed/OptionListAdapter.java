@@ -54,11 +54,12 @@ public final class OptionListAdapter extends Adapter {
         viewHolder.titleView.setText(this.titles[position]);
         String subtitle = this.subtitles[position];
         TextView textView = viewHolder.subtitleView;
-        // A recycled holder is not reset here, so a view hidden for one row stays hidden when
-        // reused.
+        // A recycled holder may carry a view hidden for an earlier row, so visibility is set on
+        // every bind.
         if (null == subtitle) {
             textView.setVisibility(8);
         } else {
+            textView.setVisibility(0);
             textView.setText(subtitle);
         }
         Drawable icon = this.icons[position];
@@ -67,6 +68,7 @@ public final class OptionListAdapter extends Adapter {
             imageView.setVisibility(8);
             return;
         }
+        imageView.setVisibility(0);
         imageView.setImageDrawable(icon);
     }
 
