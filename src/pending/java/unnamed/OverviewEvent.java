@@ -67,10 +67,11 @@ public final class OverviewEvent implements Parcelable {
         this.flowType.writeToParcel(parcel, flags);
         this.userRegistrationInfo.writeToParcel(parcel, flags);
         Account account = this.customServerConfig;
-        // Nothing is written when the config is null, so the reader must detect its absence rather
-        // than expect a placeholder.
+        // A null config is written as a null bundle, which the reader reads back as null.
         if (account != null) {
             parcel.writeBundle(BundleSerializers.toBundle((TypeSerializer) Account.Companion.serializer(), account));
+        } else {
+            parcel.writeBundle(null);
         }
     }
 }
