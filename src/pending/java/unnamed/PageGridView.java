@@ -92,9 +92,9 @@ public final class PageGridView extends DaoBase {
             iArr = iArr4;
         }
         this.grid = iArr;
-        // getRowCount returns size/2/6 + 1, so subtracting 1 gives the full rows of 6: 24 items
-        // give 24/2/6 + 1 = 3, which makes 2 rows.
-        int rowCount = getRowCount() - 1;
+        // One row of 6 for every 6 entries in the chosen half, rounded up: 24 items give 12
+        // entries, which makes 2 rows.
+        int rowCount = (iArr[0].length + 5) / 6;
         int[][] iArr5 = new int[rowCount][];
         for (int i = 0; i < rowCount; i++) {
             iArr5[i] = new int[6];
@@ -103,8 +103,7 @@ public final class PageGridView extends DaoBase {
         for (int i3 = 0; i3 < rowCount; i3++) {
             for (int i4 = 0; i4 < 6; i4++) {
                 int[][] sourceRows = getSourceRows();
-                // When the half has more entries than the rows hold, the extras are dropped; cells
-                // left unfilled stay 0.
+                // Cells left unfilled stay 0.
                 if (i2 < sourceRows[0].length) {
                     int[][] sourceRows2 = getSourceRows();
                     iArr5[i3][i4] = sourceRows2[0][i2];
