@@ -76,12 +76,14 @@ public final class PairSink {
 
     public static void applyVerticalAnchor(PairSink pairSink, VerticalAnchor verticalAnchor) {
         int index = verticalAnchor.index;
-        // Only -2, -1 and 1 are recognised here. Index 0 is logged as unknown and stays start,
-        // unlike in the constructor.
+        // -2, -1, 0 and 1 are recognised here, as in the constructor. Unknown indexes are logged
+        // and stay start.
         String str = "start";
         if (index != -2) {
             if (index != -1) {
-                if (index != 1) {
+                if (index == 0) {
+                    str = "left";
+                } else if (index != 1) {
                     Log.e("CCL", "verticalAnchorIndexToAnchorName: Unknown vertical index");
                 } else {
                     str = "right";
