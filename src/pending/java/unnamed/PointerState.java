@@ -44,7 +44,7 @@ public final class PointerState {
                 case 0:
                     if (isTwoFingerSwipe) {
                         type = 10;
-                    } else if (isPinch && !isPinch) {
+                    } else if (isPinch) {
                         type = 7;
                     } else {
                         type = 1;
@@ -53,7 +53,7 @@ public final class PointerState {
                 case 1:
                     if (isTwoFingerSwipe) {
                         type = 12;
-                    } else if (isPinch && !isPinch) {
+                    } else if (isPinch) {
                         type = 9;
                     } else {
                         type = 2;
