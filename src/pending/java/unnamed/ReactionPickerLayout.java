@@ -50,7 +50,7 @@ public final class ReactionPickerLayout extends DaoBase {
                 // single row before rows and columns are computed.
                 this.grid = new int[][]{ListUtils.toIntArray(arrayList)};
                 // Example: 8 items give min(6, 8) = 6 columns and 2 rows. An empty list gives 0
-                // columns, and the division in getRowCount then throws ArithmeticException.
+                // columns, and getRowCount then reports 0 rows.
                 int rowCount = getRowCount();
                 int columnCount = getColumnCount();
                 int[][] iArr = new int[rowCount][];
@@ -131,6 +131,9 @@ public final class ReactionPickerLayout extends DaoBase {
                 int columnCount = getColumnCount();
                 List list = this.items;
                 // Ceiling division: 8 items over 6 columns gives 1 + 1 = 2 rows.
+                if (columnCount == 0) {
+                    return 0;
+                }
                 return (list.size() / columnCount) + (list.size() % columnCount == 0 ? 0 : 1);
         }
     }
