@@ -15,7 +15,7 @@ public final class ReceiveChannelWrapper implements TaskHandle {
    }
 
    @Override
-   public final void fail(Throwable cause) {
+   public final synchronized void fail(Throwable cause) {
       // Only the first failure is kept; later calls are ignored.
       if (this.closed != null) {
          return;
