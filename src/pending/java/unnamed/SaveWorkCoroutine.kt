@@ -23,9 +23,9 @@ class SaveWorkCoroutine(private val caseIndex: Int, private val pipeline: EventP
                 val id = record.id
                 EventPipeline.awaitInit(pipeline)
                 val stored = pipeline.find(id)
-                // The update only runs when the stored record equals the given one; otherwise null
+                // The update only runs when the stored record differs from the given one; otherwise null
                 // is returned and nothing is written.
-                if (stored != record) {
+                if (stored == record) {
                     return null
                 }
                 val dao = pipeline.dao()
