@@ -38,7 +38,7 @@ public final class ScrollMetricsDelegate implements ScaleFunction {
                     int viewportExtent = alignment2.getViewportExtent();
                     // Items inside the visible range use their measured offset; a visible index
                     // with no page found yields 0.
-                    if (i <= getFirstVisibleIndex() && viewportExtent <= i) {
+                    if (i <= ((PageItem) pageState.pages.get(pageState.pages.size() - 1)).index && viewportExtent <= i) {
                         List list = pageState.pages;
                         int size = list.size();
                         int i3 = 0;
