@@ -86,15 +86,17 @@ class SessionCache(
     }
 
     suspend fun release() {
-        // Release also rethrows a remembered failure, leaving the cached fields untouched.
-        failure?.let { throw it }
-        if (source != null)
-            source!!.runInBackground()
-        else
-            cachedSession?.loader?.invoke()
+        mutex.withLock {
+            // Release also rethrows a remembered failure, leaving the cached fields untouched.
+            failure?.let { throw it }
+            if (source != null)
+                source!!.runInBackground()
+            else
+                cachedSession?.loader?.invoke()
 
-        cachedSession = null
-        source = null
+            cachedSession = null
+            source = null
+        }
     }
 
     suspend fun runExclusive() {
