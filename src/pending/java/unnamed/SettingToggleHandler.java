@@ -56,7 +56,7 @@ public final class SettingToggleHandler implements ComposeFunction {
                 do {
                     current = uiState.getValue();
                     state = (ComposeIconHolder)current;
-                } while (!uiState.compareAndSet(current, ComposeIconHolder.copy(state, null, null, null, null, false, false, null, false, FeedConfig.copy(state.feedConfig, false, false, false, false, enabled, 31), 255)));
+                } while (!uiState.compareAndSet(current, ComposeIconHolder.copy(state, null, null, null, null, false, false, null, false, FeedConfig.copy(state.feedConfig, false, false, false, false, enabled, 47), 255)));
                 break;
             }
             case 3: {
