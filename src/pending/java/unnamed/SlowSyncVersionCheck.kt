@@ -15,7 +15,7 @@ internal class SlowSyncVersionCheck(
         val mismatchInstruction: AssetSyncInstruction =
             if(lastSavedVersion != null && 12 > lastSavedVersion) {
                 with(context.logger) {
-                    info("Last saved SlowSync version is $lastSavedVersion, current is $SlowSyncVersion.CURRENT_VERSION")
+                    info("Last saved SlowSync version is $lastSavedVersion, current is ${SlowSyncVersion.CURRENT_VERSION}")
                 }
                 OutdatedVersion(lastSavedVersion)
             } else if(manifest == null) {
