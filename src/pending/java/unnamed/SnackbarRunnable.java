@@ -83,13 +83,13 @@ public final class SnackbarRunnable implements Runnable {
                 for (int index = 0; index < lastIndex; ++index) {
                     requiredWidth += PlayerControlsAnimator.getWidthWithMargins(basicControls.getChildAt(index));
                 }
-                // If everything fits, the overflow stays hidden. The show animation runs only when
+                // If everything fits, the overflow stays hidden. The hide animation runs only when
                 // extra controls are visible and it is not already running.
                 if (requiredWidth <= availableWidth) {
                     final View extraControls = controller.extraControls;
-                    if (extraControls != null && extraControls.getVisibility() == 0 && !showAnimator.isStarted()) {
-                        controller.overflowHideAnimator.cancel();
-                        showAnimator.start();
+                    if (extraControls != null && extraControls.getVisibility() == 0 && !controller.overflowHideAnimator.isStarted()) {
+                        showAnimator.cancel();
+                        controller.overflowHideAnimator.start();
                     }
                     return;
                 }
