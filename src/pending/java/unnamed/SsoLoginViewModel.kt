@@ -31,7 +31,7 @@ class SsoLoginViewModel(
         config = config,
         loginDelegate = LoginDelegate(apiContext, logger),
         kvMigrator = kvMigrator,
-        allowSharedIdentity = true
+        allowSharedIdentity = allowSharedIdentity
     ) {
 
     val events = MutableSharedFlow<Any>()
