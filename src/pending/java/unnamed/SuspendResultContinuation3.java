@@ -16,9 +16,8 @@ public final class SuspendResultContinuation3 extends ContinuationBase {
         // Setting the sign bit marks the label for the resume path of emit, which reads and clears
         // it.
         this.label |= Integer.MIN_VALUE;
-        // Passes this continuation back into emit so it resumes where it stopped, then reports
-        // suspension to the caller.
-        this.owner.emit(null, this);
-        return CoroutineState.COROUTINE_SUSPENDED;
+        // Passes this continuation back into emit so it resumes where it stopped, then returns
+        // its result to the caller.
+        return this.owner.emit(null, this);
     }
 }
