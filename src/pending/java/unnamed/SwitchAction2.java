@@ -120,7 +120,7 @@ public final class SwitchAction2 implements Action2 {
                 return unit;
             }
             case 14: {
-                ((ComposeFunction)receiver).accept(((CertificateSuccess) (ComposeHelpersKt)target).certificate);
+                ((ComposeFunction)receiver).accept(((CertificateSuccess)target).certificate);
                 return unit;
             }
             case 15: {
