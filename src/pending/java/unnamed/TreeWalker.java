@@ -29,6 +29,9 @@ public interface TreeWalker {
                         node = (TreeNode) ((List) (ChildNodeList) parentList.children()).get(index);
                         continue;
                     }
+                    if (node == root) {
+                        return;
+                    }
                     if (next == null) {
                         // This climbs out of exhausted parents, emitting onVisit for each, until
                         // it finds a sibling or reaches root.
