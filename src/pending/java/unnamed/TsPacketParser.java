@@ -49,7 +49,7 @@ public final class TsPacketParser extends PacketDecoderBase {
         // Skips to the 33-bit timestamp, which is read as 1 high bit plus 32 low bits.
         bitBuffer.skipBits(39);
         // Example: a high bit of 1 and low bits of 0 give 2^32 = 4294967296.
-        long readBits = ((long) bitBuffer.readBits(1) << 32) | bitBuffer.readBits(32);
+        long readBits = ((long) bitBuffer.readBits(1) << 32) | (bitBuffer.readBits(32) & 0xFFFFFFFFL);
         bitBuffer.skipBits(20);
         // The 12-bit length and 8-bit type follow; the section buffer then moves past the 14-byte
         // header so the two readers line up.
