@@ -56,7 +56,7 @@ public final class TypedEntryMap extends MapBuilderBase {
         ViewContext viewContext = this.entrySetCache;
         // Reuse the cached view while the root node is unchanged; otherwise take fresh ownership
         // so later edits cannot alter the returned view.
-        if (currentRoot != viewContext.node) {
+        if (viewContext == null || currentRoot != viewContext.node) {
             this.ownership = new MultiHandler(19);
             viewContext = new ViewContext(this.root, currentSize());
         }
