@@ -17,6 +17,6 @@ public final class TypingContinuation extends ContinuationBase {
 		// Setting the sign bit of label marks a resumption. The null arguments are passed with
 		// this frame, which carries the saved state.
 		this.label |= Integer.MIN_VALUE;
-		return TypingIndicatorManager.sendTypingIndicator(this.owner, null, null, this);
+		return this.owner.sendTypingIndicator(null, null, this);
 	}
 }
