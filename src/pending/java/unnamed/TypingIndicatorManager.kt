@@ -23,8 +23,10 @@ class TypingIndicatorManager(
     suspend fun startedTyping(
         conversation: Existence,
     ) {
-        // The map is written here without the mutex, while removal below holds it.
-        pending[conversation] = Unit
+        // The map is written here under the mutex, as removal below also holds it.
+        mutex.withLock {
+            pending[conversation] = Unit
+        }
         // The entry stays pending for at least ten seconds because this call suspends before
         // scheduling removal.
         delay(delayTime)
