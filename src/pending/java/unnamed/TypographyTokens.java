@@ -127,11 +127,11 @@ public abstract class TypographyTokens {
         overlineSmall = MeasureContext.copy(overlineMedium, 0L, 0L, weightB, null, null, 0L, null, 0, 0, 0L, null, 16777211);
 
         long size15 = IdUtils.sp(10);
-        long lineHeight15 = IdUtils.em(11.72D);
+        long lineHeight15 = IdUtils.sp(11.72D);
         buttonLarge = new MeasureContext(0L, size15, weightB, null, 0L, 0L, 3, 0, lineHeight15, 16613369);
 
         long size16 = IdUtils.sp(24);
-        long lineHeight16 = IdUtils.em(28.13D);
+        long lineHeight16 = IdUtils.sp(28.13D);
         buttonMedium = new MeasureContext(0L, size16, weight, null, 0L, 0L, 3, 0, lineHeight16, 16613369);
 
         // These two set only a font size. Weight and line height are passed as null or 0.
