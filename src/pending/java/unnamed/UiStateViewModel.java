@@ -31,9 +31,9 @@ public final class UiStateViewModel extends ViewModelBase implements ConnectionH
 
     @Override
     public final void onCleared() {
-        // The coroutine is launched in the view model scope from onCleared, so it may never get to
-        // run once that scope is cancelled.
-        Coroutines.launch(ViewModelScopes.getViewModelScope(this), null, null, new ScreenStateLoader(this, null, 3), 3);
+        // The coroutine is launched in the IO scope from onCleared, since the view model scope is
+        // already cancelled by then.
+        Coroutines.launch(Coroutines.IO, null, null, new ScreenStateLoader(this, null, 3), 3);
     }
 
     @Override
