@@ -181,7 +181,7 @@ class UserDatabase(
         }
         return writeMutex.withLock {
             // Tags the context so nested calls from this block take the reentrant path above.
-            withContext(TransactionElement(this)) { block(this@UserDatabase) }
+            withContext(writeDispatcher + TransactionElement(this)) { block(this@UserDatabase) }
         }
     }
 }
