@@ -75,13 +75,13 @@ class ValueCache<T>(private val loader: suspend () -> T?) {
 
     companion object {
         /**
-         * Clears the cached value; if the [mutex] is held, it is released.
+         * Clears the cached value; if the [mutex] is held, it is cleared again once the holder releases it.
          */
         fun <T> ValueCache<T>.clear() {
             val scope = ScopeHolder
             if (mutex.isLocked) {
                 value = null
-                mutex.unlock()
+                scope.launch { mutex.withLock { value = null } }
             } else {
                 // When the mutex is free, a coroutine launched in ScopeHolder takes it before
                 // clearing, so clear returns before the value is reset.
