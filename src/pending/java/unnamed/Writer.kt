@@ -39,11 +39,13 @@ internal class Writer(
                 }
                 SuccessResult(due)
             }
+            else -> xw
         }
         // A failed read counts as true
         return when (mapped) {
             is FailureResult -> true
             is SuccessResult -> mapped.value as Boolean
+            else -> true
         }
     }
 }
