@@ -129,7 +129,7 @@ public final class XmlTagParser implements DescriptorProvider3 {
       } else if(next == '?') {
          reader.advance();
 
-         while(reader.indexOf('?') > 0) {
+         while(reader.indexOf('?') >= 0) {
             reader.advance();
             if(reader.acceptChar('>')) {
                matched = true;
