@@ -126,14 +126,14 @@ public final class ZipExtraFieldHandler implements SuspendFunction2 {
                                 ? reader.readLong()
                                 : f1.value;
 
-                        // Unlike f1, a non-marker value is reset to 0 rather than kept.
+                        // As with f1, a non-marker value is kept.
                         f3.value = (f3.value == 0xFFFFFFFFL)
                                 ? reader.readLong()
-                                : 0;
+                                : f3.value;
 
                         f4.value = (f4.value == 0xFFFFFFFFL)
                                 ? reader.readLong()
-                                : 0;
+                                : f4.value;
                         return Unit3.UNIT;
                     }
 
