@@ -36,9 +36,9 @@ public final class UiAssetMessage {
             return false;
         }
         UiAssetMessage assetMessage = (UiAssetMessage) object;
-        // username, messageId and conversationId are dereferenced directly, so a null in them
-        // throws here rather than comparing unequal.
-        if (!Objects2.equal(this.assetId, assetMessage.assetId) || !Objects2.equal(this.time, assetMessage.time) || !this.username.equals(assetMessage.username) || !this.messageId.equals(assetMessage.messageId) || !this.conversationId.equals(assetMessage.conversationId) || !Objects2.equal(this.assetPath, assetMessage.assetPath) || this.isSelfAsset != assetMessage.isSelfAsset) {
+        // username is dereferenced directly, so a null one throws here; messageId and
+        // conversationId, taken from an asset message that may lack them, are compared null-safely.
+        if (!Objects2.equal(this.assetId, assetMessage.assetId) || !Objects2.equal(this.time, assetMessage.time) || !this.username.equals(assetMessage.username) || !Objects2.equal(this.messageId, assetMessage.messageId) || !Objects2.equal(this.conversationId, assetMessage.conversationId) || !Objects2.equal(this.assetPath, assetMessage.assetPath) || this.isSelfAsset != assetMessage.isSelfAsset) {
             return false;
         }
         return true;
