@@ -70,6 +70,13 @@ public class GlobalCellsAndPublicLinkTest {
     }
 
     @Test
+    public void publicLinkExpirationShowsTheExpiryItsRouteGives() {
+        CellsServerStandIn.PublicLink link = CellsServerStandIn.INSTANCE.publish(node("conv-1/a.txt", TreeNodeType.LEAF).getUuid());
+        Screens.open(activity, "public_link_expiration_screen/" + link.getUuid() + "?expiresAt=4086590400000");
+        assertTrue(Screens.texts(activity).stream().anyMatch(text -> text.startsWith("2099-07-0")));
+    }
+
+    @Test
     public void publicLinkExpirationRefusesAPastDateAndSetsTheExpiry() {
         CellsServerStandIn.Node file = node("conv-1/a.txt", TreeNodeType.LEAF);
         CellsServerStandIn.PublicLink link = CellsServerStandIn.INSTANCE.publish(file.getUuid());
