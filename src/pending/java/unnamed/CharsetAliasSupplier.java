@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.annotation.Annotation;
+import java.nio.charset.Charset;
 
 /**
  * An Action2 whose single behaviour is chosen by the index given at construction. createSerializer
@@ -942,13 +943,13 @@ public final class CharsetAliasSupplier implements Action2 {
             case 27:
                 // Cases 27, 28 and the default look up charsets by their canonical names, not
                 // through the alias tables.
-                return CharsetLookup.forName("UTF-8");
+                return Charset.forName("UTF-8");
             case 28:
-                return CharsetLookup.forName("US-ASCII");
+                return Charset.forName("US-ASCII");
             // Any index not listed above, including negative values and anything past 27, lands
             // here and yields ISO-8859-1 rather than an error.
             default:
-                return CharsetLookup.forName("ISO-8859-1");
+                return Charset.forName("ISO-8859-1");
         }
     }
 }
