@@ -7,6 +7,7 @@ import android.util.Rational
 import android.util.Size
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.content.ContextCompat
 import androidx.profileinstaller.ProfileInstallReceiver
 import java.util.ArrayList
 import java.util.LinkedHashMap
@@ -435,7 +436,7 @@ class ObjectWrapper2(
         // This method must run on the main thread. Off the main thread it re-posts itself to the
         // view's main executor and returns.
         if (!Threads.isMainThread()) {
-            ContextExecutors.mainExecutor((value as CameraPreviewView).context)
+            ContextCompat.getMainExecutor((value as CameraPreviewView).context)
                 .execute(TaggedRunnable(23, this, request))
             return
         }
@@ -449,7 +450,7 @@ class ObjectWrapper2(
             meteringFactory.sensorRect = sensorRect
         }
         request.setTransformationListener(
-            ContextExecutors.mainExecutor((value as CameraPreviewView).context),
+            ContextCompat.getMainExecutor((value as CameraPreviewView).context),
             SurfaceListener(this, camera, request, 6)
         )
         val previewView = value as CameraPreviewView
@@ -482,7 +483,7 @@ class ObjectWrapper2(
         )
         (value as CameraPreviewView).activeStreamObserver.set(streamObserver)
         camera.getCameraState().addObserver(
-            ContextExecutors.mainExecutor((value as CameraPreviewView).context),
+            ContextCompat.getMainExecutor((value as CameraPreviewView).context),
             streamObserver
         )
         (value as CameraPreviewView).implementation.onSurfaceRequested(

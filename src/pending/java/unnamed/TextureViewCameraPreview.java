@@ -7,6 +7,7 @@ import android.view.Surface;
 import android.view.TextureView;
 import android.view.View;
 import android.widget.FrameLayout;
+import androidx.core.content.ContextCompat;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
@@ -84,7 +85,7 @@ public final class TextureViewCameraPreview extends PreviewRenderer {
 			previousSurfaceRequest.cancel();
 		}
 		this.surfaceRequest = surfaceRequest;
-		final Executor executor = ContextExecutors.mainExecutor(textureView.getContext());
+		final Executor executor = ContextCompat.getMainExecutor(textureView.getContext());
 		SwitchRunnable cleanUpRunnable = new SwitchRunnable(29, this, surfaceRequest);
 		// Cleanup runs on the main thread when the request terminates.
 		surfaceRequest.terminationFuture.addListener(cleanUpRunnable, executor);
@@ -120,7 +121,7 @@ public final class TextureViewCameraPreview extends PreviewRenderer {
 			final PreviewSurfaceRequest surfaceRequest = this.surfaceRequest;
 			surfaceFuture = FutureHelpers.getFuture(new TaskDispatcher(23, this, surface));
 			DispatchTask4 dispatchTask4 = new DispatchTask4(this, surface, surfaceFuture, surfaceRequest, 4);
-			surfaceFuture.future.addListener(dispatchTask4, ContextExecutors.mainExecutor(textureView.getContext()));
+			surfaceFuture.future.addListener(dispatchTask4, ContextCompat.getMainExecutor(textureView.getContext()));
 			surfaceProvided = true;
 			notifySurfaceReady();
 		}
