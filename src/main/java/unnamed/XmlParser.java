@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.text.CharsKt;
 
 public abstract class XmlParser {
     /**
@@ -234,7 +235,7 @@ public abstract class XmlParser {
                         content = StringSearchUtils.trimEnd(StringSearchUtils.take(keep, content)).toString();
                     }
                     int pos = 0;
-                    while (pos < content.length() && !CharUtils.isWhitespace(content.charAt(pos))) {
+                    while (pos < content.length() && !CharsKt.isWhitespace(content.charAt(pos))) {
                         pos++;
                     }
                     String name = content.substring(0, pos);
@@ -242,25 +243,25 @@ public abstract class XmlParser {
                         // attributes: whitespace-separated name="value" pairs
                         boolean attributesValid = true;
                         while (pos < content.length()) {
-                            if (!CharUtils.isWhitespace(content.charAt(pos))) {
+                            if (!CharsKt.isWhitespace(content.charAt(pos))) {
                                 attributesValid = false;
                                 break;
                             }
-                            while (pos < content.length() && CharUtils.isWhitespace(content.charAt(pos))) {
+                            while (pos < content.length() && CharsKt.isWhitespace(content.charAt(pos))) {
                                 pos++;
                             }
                             if (pos == content.length()) {
                                 break;
                             }
                             int j = pos;
-                            while (j < content.length() && !CharUtils.isWhitespace(content.charAt(j)) && content.charAt(j) != '=') {
+                            while (j < content.length() && !CharsKt.isWhitespace(content.charAt(j)) && content.charAt(j) != '=') {
                                 j++;
                             }
                             if (!NAME_PATTERN.matches(content.substring(pos, j))) {
                                 attributesValid = false;
                                 break;
                             }
-                            while (j < content.length() && CharUtils.isWhitespace(content.charAt(j))) {
+                            while (j < content.length() && CharsKt.isWhitespace(content.charAt(j))) {
                                 j++;
                             }
                             if (j == content.length() || content.charAt(j) != '=') {
@@ -269,7 +270,7 @@ public abstract class XmlParser {
                             }
                             do {
                                 j++;
-                            } while (j < content.length() && CharUtils.isWhitespace(content.charAt(j)));
+                            } while (j < content.length() && CharsKt.isWhitespace(content.charAt(j)));
                             if (j == content.length() || (content.charAt(j) != '"' && content.charAt(j) != '\'')) {
                                 attributesValid = false;
                                 break;

@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.text.CharsKt;
 
 public final class KeyedRegistry implements Registry {
     public SlotMap dynamicEntries;
@@ -29,7 +30,7 @@ public final class KeyedRegistry implements Registry {
     public final Registration register(Action2 value, String key) {
         int length = key.length();
         for (int i = 0; i < length; i++) {
-            if (!CharUtils.isWhitespace(key.charAt(i))) {
+            if (!CharsKt.isWhitespace(key.charAt(i))) {
                 SlotMap entries = this.dynamicEntries;
                 if (entries == null) {
                     long[] emptyGroup = MapDefaults.EMPTY_GROUP;
