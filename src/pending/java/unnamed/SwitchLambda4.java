@@ -12,6 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.math.MathKt;
 
 // One callback class whose behaviour is selected by branch.
 public final class SwitchLambda4 implements Callback
@@ -275,8 +276,8 @@ public final class SwitchLambda4 implements Callback
                     final Layer layer = scope.layer;
                     final float startPadding = scope.toPxf(padding.calculateStart(scope.getLayoutDirection()));
                     final float endPadding = scope.toPxf(padding.calculateEnd(scope.getLayoutDirection()));
-                    final float left = alignment.align(FloatConv.round(width),
-                            FloatConv.round(Float.intBitsToFloat((int)(layer.getSize() >> 32)) - startPadding - endPadding),
+                    final float left = alignment.align(MathKt.roundToInt(width),
+                            MathKt.roundToInt(Float.intBitsToFloat((int)(layer.getSize() >> 32)) - startPadding - endPadding),
                             scope.getLayoutDirection()) + startPadding;
                     final float halfWidth = width / 2.0f;
                     final float center = left + halfWidth;
