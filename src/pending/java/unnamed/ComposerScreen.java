@@ -7,6 +7,7 @@ import android.content.Context;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.math.MathKt;
 
 /**
  * Composable body for the message composer: an outer full-width column holding the suggestion
@@ -482,7 +483,7 @@ public final class ComposerScreen implements SuspendFunction2 {
                     Themes.shapes(composer);
                     // The negated pixel value is masked to its low 32 bits, which packs it as the
                     // y half of an offset; for example, 48 dp at density 2 gives -96.
-                    offsetY = -Maths.round(density.toPx(48.0F)) & 0xffffffffL;
+                    offsetY = -MathKt.roundToInt(density.toPx(48.0F)) & 0xffffffffL;
                     composer.q(false);
                 }
                 boolean changedHolder3 = composer.h(holder);
