@@ -6,6 +6,7 @@ import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAct
 import androidx.compose.foundation.gestures.Orientation;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.math.MathKt;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -284,7 +285,7 @@ public final class ActionCallback implements ComposeFunction {
                 }
                 // The flag is set only around the single place call.
                 placementScope.inPlacement = true;
-                placementScope.place(placeable, MathUtilsKt.roundToInt(x), MathUtilsKt.roundToInt(offset), 0.0f);
+                placementScope.place(placeable, MathKt.roundToInt(x), MathKt.roundToInt(offset), 0.0f);
                 placementScope.inPlacement = false;
                 return unit;
             }
