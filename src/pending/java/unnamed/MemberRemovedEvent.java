@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerialModel
 public final class MemberRemovedEvent
@@ -43,10 +44,10 @@ implements ResponseMarker {
             return false;
         }
         MemberRemovedEvent other = (MemberRemovedEvent)object;
-        if (!InfoTable.equal(this.author, other.author)) {
+        if (!Intrinsics.areEqual(this.author, other.author)) {
             return false;
         }
-        if (!InfoTable.equal(this.memberNames, other.memberNames)) {
+        if (!Intrinsics.areEqual(this.memberNames, other.memberNames)) {
             return false;
         }
         return this.isSelfTriggered == other.isSelfTriggered;

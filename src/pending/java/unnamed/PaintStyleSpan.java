@@ -4,6 +4,7 @@ import android.graphics.Paint;
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaintStyleSpan extends CharacterStyle implements UpdateAppearance {
     public final PaintStyle style;
@@ -17,7 +18,7 @@ public final class PaintStyleSpan extends CharacterStyle implements UpdateAppear
         if (textPaint != null) {
             // Fill style sets only the paint style; stroke width and other settings stay as they
             // were.
-            if (InfoTable.equal(this.style, FillStyle.INSTANCE)) {
+            if (Intrinsics.areEqual(this.style, FillStyle.INSTANCE)) {
                 textPaint.setStyle(Paint.Style.FILL);
             } else {
                 boolean z = this.style instanceof StrokeStyle;
