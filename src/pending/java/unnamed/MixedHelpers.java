@@ -1833,7 +1833,7 @@ public abstract class MixedHelpers {
                         return;
                     }
                     String key = ScreenUtils.joinKey(name, keyPrefix);
-                    CreationExtras extras = owner instanceof HasExtras ? ((HasExtras) owner).getExtras() : ExtrasDefault.EMPTY;
+                    CreationExtras extras = owner instanceof HasExtras ? ((HasExtras) owner).getExtras() : CreationExtras.Empty.INSTANCE;
                     ServiceLocator locator = (ServiceLocator) composer.consume(ServiceLocals.LOCAL);
                     AssistedFactoryCallback factory = new AssistedFactoryCallback(locator, conversationId, 2);
                     created = CoroutineScopeArg.getViewModel(ReflectionHelper.classOf(CallEventStream.class), owner, key, factory, extras, composer);
@@ -1845,7 +1845,7 @@ public abstract class MixedHelpers {
                         return;
                     }
                     String key = ScreenUtils.joinKey(name, keyPrefix);
-                    CreationExtras extras = owner instanceof HasExtras ? ((HasExtras) owner).getExtras() : ExtrasDefault.EMPTY;
+                    CreationExtras extras = owner instanceof HasExtras ? ((HasExtras) owner).getExtras() : CreationExtras.Empty.INSTANCE;
                     ServiceLocator locator = (ServiceLocator) composer.consume(ServiceLocals.LOCAL);
                     AssistedFactoryCallback factory = new AssistedFactoryCallback(locator, conversationId, 3);
                     created = CoroutineScopeArg.getViewModel(ReflectionHelper.classOf(CallEventStream.class), owner, key, factory, extras, composer);
