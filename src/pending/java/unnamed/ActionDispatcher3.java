@@ -12,6 +12,7 @@ import android.net.Uri;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 /**
  * One multi-purpose function object: the kind field picks which branch of invoke2 runs, and first,
@@ -1027,7 +1028,7 @@ public final class ActionDispatcher3 implements ComposeFunction {
                 Set previous = (Set) ((LinkedHashMap) node.value).put(key, set2);
                 // Both old and new subscriptions are invalidated, so removed ones stop and added
                 // ones start.
-                for (Subscription subscription : (Set<Subscription>) ListMerger.union(previous == null ? EmptySets.EMPTY : previous, (Iterable) set2)) {
+                for (Subscription subscription : (Set<Subscription>) ListMerger.union(previous == null ? SetsKt.emptySet() : previous, (Iterable) set2)) {
                     node.invalidate(subscription);
                 }
                 return new Outcome(4);

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 /**
  * One ComposeFunction whose behaviour is picked by variant: some variants map a Cursor2 row to a
@@ -104,7 +105,7 @@ public final class CacheRowBinder implements ComposeFunction {
         if (text28 != null) {
             Set parsed;
             if (StringUtils.isBlank(text28)) {
-                parsed = EmptySets.EMPTY;
+                parsed = SetsKt.emptySet();
             } else {
                 Iterable parts = StringUtils.split(text28, new String[]{","}, 6);
                 // Capacity hint only; the iterable's size is used when known, otherwise 10.
@@ -294,7 +295,7 @@ public final class CacheRowBinder implements ComposeFunction {
         if (text28 != null) {
             Set parsed;
             if (StringUtils.isBlank(text28)) {
-                parsed = EmptySets.EMPTY;
+                parsed = SetsKt.emptySet();
             } else {
                 Iterable parts = StringUtils.split(text28, new String[]{","}, 6);
                 ArrayList converted = new ArrayList<>(CollectionUtils.sizeOrDefault(parts, 10));
@@ -475,7 +476,7 @@ public final class CacheRowBinder implements ComposeFunction {
         if (text28 != null) {
             Set parsed;
             if (StringUtils.isBlank(text28)) {
-                parsed = EmptySets.EMPTY;
+                parsed = SetsKt.emptySet();
             } else {
                 Iterable parts = StringUtils.split(text28, new String[]{","}, 6);
                 ArrayList converted = new ArrayList<>(CollectionUtils.sizeOrDefault(parts, 10));
@@ -657,7 +658,7 @@ public final class CacheRowBinder implements ComposeFunction {
         if (text28 != null) {
             Set parsed;
             if (StringUtils.isBlank(text28)) {
-                parsed = EmptySets.EMPTY;
+                parsed = SetsKt.emptySet();
             } else {
                 Iterable parts = StringUtils.split(text28, new String[]{","}, 6);
                 ArrayList converted = new ArrayList<>(CollectionUtils.sizeOrDefault(parts, 10));
@@ -839,7 +840,7 @@ public final class CacheRowBinder implements ComposeFunction {
         if (text28 != null) {
             Set parsed;
             if (StringUtils.isBlank(text28)) {
-                parsed = EmptySets.EMPTY;
+                parsed = SetsKt.emptySet();
             } else {
                 Iterable parts = StringUtils.split(text28, new String[]{","}, 6);
                 ArrayList converted = new ArrayList<>(CollectionUtils.sizeOrDefault(parts, 10));
@@ -1020,7 +1021,7 @@ public final class CacheRowBinder implements ComposeFunction {
         if (text28 != null) {
             Set parsed;
             if (StringUtils.isBlank(text28)) {
-                parsed = EmptySets.EMPTY;
+                parsed = SetsKt.emptySet();
             } else {
                 Iterable parts = StringUtils.split(text28, new String[]{","}, 6);
                 ArrayList converted = new ArrayList<>(CollectionUtils.sizeOrDefault(parts, 10));
@@ -1318,7 +1319,7 @@ public final class CacheRowBinder implements ComposeFunction {
                 if (text28 != null) {
                     Set parsed;
                     if (StringUtils.isBlank(text28)) {
-                        parsed = EmptySets.EMPTY;
+                        parsed = SetsKt.emptySet();
                     } else {
                         Iterable parts = StringUtils.split(text28, new String[]{","}, 6);
                         ArrayList converted = new ArrayList<>(CollectionUtils.sizeOrDefault(parts, 10));
@@ -1497,7 +1498,7 @@ public final class CacheRowBinder implements ComposeFunction {
                 if (text28 != null) {
                     Set parsed;
                     if (StringUtils.isBlank(text28)) {
-                        parsed = EmptySets.EMPTY;
+                        parsed = SetsKt.emptySet();
                     } else {
                         Iterable parts = StringUtils.split(text28, new String[]{","}, 6);
                         ArrayList converted = new ArrayList<>(CollectionUtils.sizeOrDefault(parts, 10));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.SetsKt;
 import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -262,7 +263,7 @@ public final class SuspendWorker extends SuspendLambdaBase implements Composable
 
                     List currentValuesList = (List) sink.get(key);
 
-                    Set currentValues = currentValuesList != null ? CollectionHelpers.toSet(currentValuesList) : EmptySets.EMPTY;
+                    Set currentValues = currentValuesList != null ? CollectionHelpers.toSet(currentValuesList) : SetsKt.emptySet();
 
                     ArrayList survivors = new ArrayList<>();
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 import android.view.View;
 
 import java.util.Collection;
@@ -316,7 +317,7 @@ public final class ViewModelLambda extends FunctionReferenceBase implements Func
                     // keys[i] pairs with values[i].
                     int[] keys = subscription.keys;
                     int keyCount = keys.length;
-                    Set matched = EmptySets.EMPTY;
+                    Set matched = SetsKt.emptySet();
                     // No keys: never notified. One key: allValues if it changed. Several keys:
                     // only the values whose key changed.
                     if (keyCount != 0) {
