@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.ExceptionsKt;
 import android.view.inputmethod.InputConnection;
 
 import java.util.List;
@@ -196,7 +197,7 @@ public final class Entry3 implements ComposeFunction {
                                 result = cancellation;
                             }
                             if (result == null) {
-                                cancellation = Exceptions2.cancellationException("Client scope is canceled", cause);
+                                cancellation = ExceptionsKt.CancellationException("Client scope is canceled", cause);
                                 result = cancellation;
                             }
                             ScopeCancellation.cancel(engine, cancellation);
