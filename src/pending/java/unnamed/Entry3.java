@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.ExceptionsKt;
+import kotlinx.coroutines.JobKt;
 import android.view.inputmethod.InputConnection;
 
 import java.util.List;
@@ -239,7 +240,7 @@ public final class Entry3 implements ComposeFunction {
                         // completion completes the request instead.
                         if (cause != null) {
                             logger.trace("Cancelling request because engine Job failed with error: " + cause);
-                            JobCancellation.cancel(job, "Engine failed", cause);
+                            JobKt.cancel(job, "Engine failed", cause);
                         } else {
                             logger.trace("Cancelling request because engine Job completed");
                             job.complete();
