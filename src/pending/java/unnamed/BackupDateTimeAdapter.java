@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.text.CharsKt;
 
 /**
  * Serializer for "BackupDateTime"; the kind chosen at construction fixes both the wire shape and
@@ -121,7 +122,7 @@ public final class BackupDateTimeAdapter implements KSerializer {
                                     groupBytes = 0;
                                 } else if (groupBytes == Integer.MAX_VALUE) {
                                     for (int k = 0; k < 2; k++) {
-                                        if (!CharMatching.matches("  ".charAt(k), text.charAt(position + k), ignoreCase)) {
+                                        if (!CharsKt.equals("  ".charAt(k), text.charAt(position + k), ignoreCase)) {
                                             HexCodec.failSeparator(position, length, text, "  ", "group separator");
                                             throw null;
                                         }
