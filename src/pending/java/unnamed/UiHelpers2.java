@@ -22,6 +22,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
 
 public abstract class UiHelpers2 {
     /**
@@ -2050,7 +2051,7 @@ public abstract class UiHelpers2 {
                     // after each increment. This can only happen with more than Integer.MAX_VALUE
                     // matches.
                     if (((UploadItem) iterator.next()).status instanceof FailedState && ++failedCount < 0) {
-                        CollectionErrors.countOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -2066,7 +2067,7 @@ public abstract class UiHelpers2 {
                     // Active means queued, preparing or uploading. The header offers Cancel all
                     // only while this count is above zero.
                     if ((status instanceof QueuedState || status instanceof UploadingState || status instanceof PreparingState) && ++activeCount < 0) {
-                        CollectionErrors.countOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -2395,7 +2396,7 @@ public abstract class UiHelpers2 {
             completedCount = 0;
             while (iterator.hasNext()) {
                 if (((UploadItem) iterator.next()).status instanceof CompletedState && ++completedCount < 0) {
-                    CollectionErrors.countOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -2409,7 +2410,7 @@ public abstract class UiHelpers2 {
             while (iterator.hasNext()) {
                 UploadStatus status = ((UploadItem) iterator.next()).status;
                 if ((status instanceof CompletedState || status instanceof FailedState || status instanceof CancelledState) && ++finishedCount < 0) {
-                    CollectionErrors.countOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
