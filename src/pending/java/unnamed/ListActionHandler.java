@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.ranges.RangesKt;
 
 /**
  * One class serving three handlers picked by kind: list row building, text commit, and statement
@@ -100,7 +101,7 @@ public final class ListActionHandler implements ComposeFunction {
                     buffer.selectionFlag = z;
                     // The caret is clamped into the buffer so an out-of-range cursor cannot place
                     // it outside the text.
-                    int i2 = Intervals.coerceIn(i1, 0, buffer.text.length());
+                    int i2 = RangesKt.coerceIn(i1, 0, buffer.text.length());
                     buffer.setSelection(TextSpans.of(i2, i2));
                     return unit;
                 }
