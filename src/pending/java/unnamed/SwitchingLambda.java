@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.gestures.Orientation;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.JobKt;
 import android.content.Context;
 
 import java.net.SocketTimeoutException;
@@ -637,7 +638,7 @@ public final class SwitchingLambda implements ComposeFunction {
                         Throwable th2 = th;
                         Object cancellation;
                         try {
-                            cancellation = JobSupport.requireJob(taskChain).getCancellationException();
+                            cancellation = JobKt.getJob(taskChain).getCancellationException();
                         } catch (Throwable th4) {
                             cancellation = new ResultFailure(th4);
                         }
