@@ -6,6 +6,7 @@ import android.os.ParcelFileDescriptor;
 
 import java.io.Closeable;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.jdk7.AutoCloseableKt;
 
 /**
  * Holds a [ParcelFileDescriptor] + [PdfRenderer] for as long as the caller needs to render
@@ -84,7 +85,7 @@ public final class PdfPageRenderer implements Closeable {
             } finally {
                 // This runs on both success and failure, so the page is released before the next
                 // openPage.
-                PageUtils.closeSuppressing(page, failure);
+                AutoCloseableKt.closeFinally(page, failure);
             }
         } finally {
             lock.unlock();
