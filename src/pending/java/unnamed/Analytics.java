@@ -32,6 +32,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Subclasses implement only onResult and onError. Everything else is static helpers, and the only
@@ -1027,7 +1028,7 @@ public abstract class Analytics {
             }
             return Collections.singletonList(CollectionHelpers.firstOfList(list));
         }
-        return EmptyListInstance.INSTANCE;
+        return CollectionsKt.emptyList();
     }
 
     /**
