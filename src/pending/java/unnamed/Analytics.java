@@ -33,6 +33,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Subclasses implement only onResult and onError. Everything else is static helpers, and the only
@@ -1071,7 +1072,7 @@ public abstract class Analytics {
             Map.Entry entry = (Map.Entry) CollectionHelpers.firstOf((Iterable) map.entrySet());
             return Collections.singletonMap(entry.getKey(), entry.getValue());
         }
-        return EmptyMapInstance.INSTANCE;
+        return MapsKt.emptyMap();
     }
 
     public static final ImmutableItemSet toImmutableSet(AbstractCollection collection) {
