@@ -5,6 +5,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.content.Context;
+import kotlin.collections.MapsKt;
 
 /**
  * One Lambda2 implementation multiplexes several composable bodies and a scaffold measure block;
@@ -396,7 +397,7 @@ public final class ComposeLambdaHolder2 implements Lambda2 {
                     paddingHolder.padding.setValue(contentPadding);
                     PlaceableItem contentPlaceable = ((MeasurableItem) ListUtils.first(scope.subcompose(content, ScaffoldSlot.MainContent))).measure(looseConstraints);
                     ScaffoldPlacer placer = new ScaffoldPlacer(contentPlaceable, topBarPlaceable, snackbarPlaceable, width, insets, scope, height, snackbarOffsetFromBottom, bottomBarPlaceable, fabPlacement, fabPlaceable, fabOffsetFromBottom);
-                    return scope.layout(width, height, EmptyAlignmentLines.INSTANCE, placer);
+                    return scope.layout(width, height, MapsKt.emptyMap(), placer);
                 }
             case 8:
                 {
