@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import java.util.Map;
 
@@ -20,7 +21,7 @@ public final class ExportedLocation implements MetricsSource
     
     static {
         Companion = new LocationDecoder();
-        final KClass type = KClassRefs.of(ExportedLocation.class);
+        final KClass type = Reflection.getOrCreateKotlinClass(ExportedLocation.class);
         // Field numbers 1 to 4 are the wire tags; changing them breaks compatibility with already
         // encoded data.
         final MessageField[] array = { new MessageField(new DescriptorPropertyRef(0, 5, LocationDecoder.class, Companion, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "longitude", 1, new FixedValueSpacer(true), LongitudeProperty.LONGITUDE, 160), new MessageField(new DescriptorPropertyRef(0, 6, LocationDecoder.class, Companion, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "latitude", 2, new FixedValueSpacer(true), LatitudeProperty.LATITUDE, 160), new MessageField(new DescriptorPropertyRef(0, 7, LocationDecoder.class, Companion, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "name", 3, new BooleanLiteral(true), NamePropertyReference2.INSTANCE, 160), new MessageField(new DescriptorPropertyRef(0, 8, LocationDecoder.class, Companion, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"), "zoom", 4, new IntFieldType(true), ZoomProperty.ZOOM, 160) };

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 /**
@@ -27,24 +28,24 @@ public final class SessionViewModelResolver implements ViewModelResolver
         // the request key. Adding a kind that needs other params means a new case.
         switch (kind) {
             default: {
-                final RequestViewModel viewModel = ((ViewModelComponent)(ComponentHolder)client.lookup(KClassRefs.of(ViewModelComponent.class)).get()).createDefault(request);
+                final RequestViewModel viewModel = ((ViewModelComponent)(ComponentHolder)client.lookup(Reflection.getOrCreateKotlinClass(ViewModelComponent.class)).get()).createDefault(request);
                 // Fails here if the created view model is not an instance of the requested class,
                 // rather than later at the caller's cast.
                 ClassRefFactory.ensureInstance(kClassRef, viewModel);
                 return viewModel;
             }
             case 2: {
-                final RequestViewModel viewModel2 = ((ViewModelComponent)(ComponentHolder)client.lookup(KClassRefs.of(ViewModelComponent.class)).get()).createDefault(request);
+                final RequestViewModel viewModel2 = ((ViewModelComponent)(ComponentHolder)client.lookup(Reflection.getOrCreateKotlinClass(ViewModelComponent.class)).get()).createDefault(request);
                 ClassRefFactory.ensureInstance(kClassRef, viewModel2);
                 return viewModel2;
             }
             case 1: {
-                final ParamViewModel viewModel3 = ((ViewModelComponent)(ComponentHolder)client.lookup(KClassRefs.of(ViewModelComponent.class)).get()).provider.create(new CreateParams(request.key, null, null, null, null, 62), request);
+                final ParamViewModel viewModel3 = ((ViewModelComponent)(ComponentHolder)client.lookup(Reflection.getOrCreateKotlinClass(ViewModelComponent.class)).get()).provider.create(new CreateParams(request.key, null, null, null, null, 62), request);
                 ClassRefFactory.ensureInstance(kClassRef, viewModel3);
                 return viewModel3;
             }
             case 0: {
-                final ParamViewModel viewModel4 = ((ViewModelComponent)(ComponentHolder)client.lookup(KClassRefs.of(ViewModelComponent.class)).get()).provider.create(new CreateParams(request.key, null, null, null, null, 62), request);
+                final ParamViewModel viewModel4 = ((ViewModelComponent)(ComponentHolder)client.lookup(Reflection.getOrCreateKotlinClass(ViewModelComponent.class)).get()).provider.create(new CreateParams(request.key, null, null, null, null, 62), request);
                 ClassRefFactory.ensureInstance(kClassRef, viewModel4);
                 return viewModel4;
             }
