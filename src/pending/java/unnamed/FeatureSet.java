@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.reflect.KClass;
 import kotlin.collections.EmptyMap;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -27,7 +28,7 @@ public final class FeatureSet implements MetricsSource {
         // its constructor.
         ProtoLambda defaultInstanceLambda = new ProtoLambda(13);
         new SyncLazy(defaultInstanceLambda);
-        KClass messageClass = KReflection.classOf(FeatureSet.class);
+        KClass messageClass = Reflection.getOrCreateKotlinClass(FeatureSet.class);
         // The six entries are added in field-number order, 1 through 6.
         GrowableList fields = new GrowableList(6);
         DescriptorPropertyRef fieldPresenceRef = new DescriptorPropertyRef(0, 7, FeatureSetCompanion.class, Companion, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;");
