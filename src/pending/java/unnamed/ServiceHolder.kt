@@ -8,6 +8,7 @@ import android.content.pm.PackageManager
 import android.os.Parcel
 import android.os.PowerManager
 import android.os.RemoteException
+import android.util.Log
 import android.util.SparseIntArray
 import android.view.View
 import android.view.WindowInsetsAnimation
@@ -1031,12 +1032,12 @@ class ServiceHolder : ClientCall, Cancelable, WordBoundaries, TaskListener {
                 if (enabled && holder.secondary as PowerManager.WakeLock? == null) {
                     val context = holder.primary as Context
                     if (context.checkSelfPermission("android.permission.WAKE_LOCK") != 0) {
-                        PlayerLog.warn("WakeLockManager", "WAKE_LOCK permission not granted, can't acquire wake lock for playback")
+                        Log.w("WakeLockManager", "WAKE_LOCK permission not granted, can't acquire wake lock for playback")
                         return
                     }
                     val powerManager = context.getSystemService("power") as PowerManager?
                     if (powerManager == null) {
-                        PlayerLog.warn("WakeLockManager", "PowerManager is null, therefore not creating the WakeLock.")
+                        Log.w("WakeLockManager", "PowerManager is null, therefore not creating the WakeLock.")
                         return
                     }
                     val lock = powerManager.newWakeLock(1, "ExoPlayer:WakeLockManager")
