@@ -5,6 +5,7 @@ import arrow.core.Either.Right as OutcomeSuccess
 import unnamed.WhenErrors as WhenChecks
 import androidx.work.Logger as WorkLog
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.intercepted
 import androidx.work.ForegroundUpdater
 import android.content.Context
 
@@ -2077,7 +2078,7 @@ class Processor2 private constructor(
                 if (!completed) {
                     // Otherwise this suspends until the listener resumes it, and cancelling this
                     // coroutine cancels the future.
-                    val handle = SuspendHandle(1, Interception.intercept(this))
+                    val handle = SuspendHandle(1, this.intercepted())
                     delegate.addListener(ResumeListener(9, settable, handle), DirectRunner.INSTANCE)
                     handle.onCancel(CancelFuture(9, settable))
                     result = handle.awaitResult()
