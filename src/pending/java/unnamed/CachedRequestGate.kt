@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.intercepted
+
 /**
  * Shows one request at a time: the lock is held while the request is published in
  * [current] and until the continuation stored with it is resumed.
@@ -63,7 +65,7 @@ class CachedRequestGate {
                 continuation.lock = heldLock
                 continuation.label = 2
                 // Publish the request together with a continuation that resumes this call
-                val cancellable = CancellableCont(1, Intercepts.intercepted(continuation))
+                val cancellable = CancellableCont(1, continuation.intercepted())
                 cancellable.init()
                 // The published DismissibleRequest carries the continuation, and whoever handles
                 // the request resumes it with the result.

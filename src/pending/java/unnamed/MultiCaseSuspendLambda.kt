@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.content.SharedPreferences
 import java.util.concurrent.CountDownLatch
+import kotlin.coroutines.intrinsics.intercepted
 
 /**
  * Suspend lambdas packed into a single class; [caseIndex] selects the body.
@@ -552,7 +553,7 @@ class MultiCaseSuspendLambda(
                     val r5k1 = target as PendingRequest
                     label = 1
                     // Suspend until the stored continuation is resumed elsewhere
-                    val continuation = CancellableCont(1, Intercepts.intercepted(this))
+                    val continuation = CancellableCont(1, this.intercepted())
                     continuation.init()
                     // The signal is emitted before the continuation is stored, so a collector
                     // reacting immediately can find continuation still unset.
