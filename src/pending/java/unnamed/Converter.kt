@@ -17,6 +17,7 @@ import java.io.Serializable
 import java.lang.reflect.InvocationTargetException
 import java.util.Date
 import java.util.concurrent.Executor
+import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.suspendCancellableCoroutine
 import io.ktor.client.HttpClient as ApiClient
 
@@ -292,7 +293,7 @@ class Converter(@JvmField val kind: Int) : DecoderFactory, ResponseParser,
 
     override fun provideExecutor(container: PendingWork2): Any {
         val executor = container.get(ModuleReference(ExecutorQualifier::class.java, Executor::class.java))
-        return DispatcherConversions.fromExecutor(executor as Executor)
+        return (executor as Executor).asCoroutineDispatcher()
     }
 
     override fun parseResponse(response: SessionResponse): Any? {
