@@ -745,7 +745,7 @@ class SuspendWorker2 : SuspendLambdaBase, BinaryFunction {
             throw exception
         } catch (exception: MlsFailureException) {
             val message = exception.message
-            val stackTrace = ExceptionUtils.stackTraceString(exception)
+            val stackTrace = exception.stackTraceToString()
             AppLogger.log(
                 6,
                 LoggerHolder.logger,
@@ -757,7 +757,7 @@ class SuspendWorker2 : SuspendLambdaBase, BinaryFunction {
         } catch (exception: Exception) {
             val message = exception.message
             val cause = exception.cause
-            val stackTrace = ExceptionUtils.stackTraceString(exception)
+            val stackTrace = exception.stackTraceToString()
             AppLogger.log(
                 6,
                 LoggerHolder.logger,
