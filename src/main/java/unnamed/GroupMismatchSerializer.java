@@ -29,8 +29,7 @@ public final class GroupMismatchSerializer implements wp8 {
                seen |= 1;
                break;
             default:
-               // Unknown indices are logged and decoding returns null without ending the
-               // structure.
+               // An unknown index throws UnknownFieldException; the return is never reached.
                ErrorLogger.unknownField(index);
                return null;
          }

@@ -92,7 +92,7 @@ public final class RestIncomingNodeSerializer implements GeneratedSerializer {
                     seenMask |= 0x100;
                     continue;
                 default:
-                    // An unknown index aborts without calling endStructure and returns null.
+                    // An unknown index throws UnknownFieldException; the return is never reached.
                     ErrorLogger.unknownIndex(index);
                     return null;
             }
