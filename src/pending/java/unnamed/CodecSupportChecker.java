@@ -7,10 +7,10 @@ import android.os.Build;
  * returns null.
  */
 public final class CodecSupportChecker implements BitmapDecoderFactory {
-    public final boolean isAndroid14OrLater;
+    public final boolean enforceMinimumFrameDelay;
 
     public CodecSupportChecker() {
-        isAndroid14OrLater = Build.VERSION.SDK_INT < 34;
+        enforceMinimumFrameDelay = Build.VERSION.SDK_INT < 34;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class CodecSupportChecker implements BitmapDecoderFactory {
             (source.matchesAt(0L, ImageHeaders.RIFF_HEADER) && source.matchesAt(8L, ImageHeaders.WEBP_HEADER)
                 && source.matchesAt(12L, ImageHeaders.VP8X_HEADER) && source.request(21L)
                 && (source.getBuffer().byteAt(20L) & 2) > 0)) {
-            return new AnimatedBitmapDecoder(result.source, options, isAndroid14OrLater);
+            return new AnimatedBitmapDecoder(result.source, options, enforceMinimumFrameDelay);
         }
 
         // HEIF is checked by the ftyp box at offset 4 and the brand at offset 8.
@@ -33,7 +33,7 @@ public final class CodecSupportChecker implements BitmapDecoderFactory {
             source.matchesAt(4L, ImageHeaders.FTYP_HEADER) &&
             (source.matchesAt(8L, ImageHeaders.HEIF_BRAND) || source.matchesAt(8L, ImageHeaders.HEIF_BRAND_ALT)
                 || source.matchesAt(8L, ImageHeaders.HEIF_BRAND_EXTRA))) {
-            return new AnimatedBitmapDecoder(result.source, options, isAndroid14OrLater);
+            return new AnimatedBitmapDecoder(result.source, options, enforceMinimumFrameDelay);
         }
 
         return null;
