@@ -111,14 +111,14 @@ public final class BackgroundMeasureTask implements Runnable {
          WorkSpecRecord newSpec = (WorkSpecRecord)this.quaternary;
          List schedulers = this.items;
          Set<String> tags = (Set)this.holder;
-         // The copy keeps the old spec's id, scheduling state and period data, and bumps the run
-         // attempt count by one.
-         WorkSpecRecord copied = WorkSpecRecord.copyWith(newSpec, null, oldSpec.workSpecId, null, oldSpec.periodCount, oldSpec.nextScheduleTime, oldSpec.state, oldSpec.runAttemptCount + 1, oldSpec.periodStartTime, oldSpec.generation, 29613053);
-         // Only when the new spec's generation is 1 does the copy take its period start time and
-         // get its own generation raised by one.
-         if (newSpec.generation == 1) {
-            copied.periodStartTime = newSpec.periodStartTime;
-            copied.generation++;
+         // The copy keeps the old spec's state, run attempt count, last enqueue time, period count
+         // and schedule-time override with its generation, and bumps the generation by one.
+         WorkSpecRecord copied = WorkSpecRecord.copyWith(newSpec, null, oldSpec.state, null, oldSpec.runAttemptCount, oldSpec.lastEnqueueTime, oldSpec.periodCount, oldSpec.generation + 1, oldSpec.nextScheduleTimeOverride, oldSpec.nextScheduleTimeOverrideGeneration, 29613053);
+         // Only when the new spec's override generation is 1 does the copy take its schedule-time
+         // override and raise the override generation by one.
+         if (newSpec.nextScheduleTimeOverrideGeneration == 1) {
+            copied.nextScheduleTimeOverride = newSpec.nextScheduleTimeOverride;
+            copied.nextScheduleTimeOverrideGeneration++;
          }
 
          WorkSpecRecord delegated = ArrayUtil.attachRecord(schedulers, copied);
