@@ -29,8 +29,8 @@ public final class QualifiedUserIdListRequestSerializer implements KSerializer2 
       List qualifiedIds = null;
 
       while (reading) {
-         // -1 ends the structure. Any index other than 0 is unknown and aborts decoding through
-         // Errors.throwUnknownFieldIndex.
+         // -1 ends the structure. Any index other than 0 is unknown and aborts decoding:
+         // SerializationErrors.throwUnknownFieldIndex throws, so the return is never reached.
          int index = composite.decodeElementIndex(desc);
          if (index == -1) {
             reading = false;
