@@ -23,9 +23,9 @@ public abstract class ConsumedInsetsHost extends NodeBase implements PrefetchSta
 
     @Override
     public void onAttach() {
-        // Registration happens before the recompute, so the provider exists when consumed insets
-        // are first derived.
-        Preconditions.registerProvider(this, "androidx.compose.foundation.layout.ConsumedInsetsProvider", new InsetsCallback(this, 1));
+        // The ancestors are walked before the recompute, so consumed insets are first derived
+        // from what they pass down.
+        Preconditions.traverseAncestors(this, "androidx.compose.foundation.layout.ConsumedInsetsProvider", new InsetsCallback(this, 1));
         updateConsumedInsets();
     }
 
@@ -34,7 +34,7 @@ public abstract class ConsumedInsetsHost extends NodeBase implements PrefetchSta
         // On detach the consumed value falls back to the received insets, dropping this node's own
         // contribution.
         this.consumedInsets = this.currentInsets;
-        Preconditions.unregisterProvider(this, "androidx.compose.foundation.layout.ConsumedInsetsProvider", new InsetsCallback(this, 0));
+        Preconditions.traverseDescendants(this, "androidx.compose.foundation.layout.ConsumedInsetsProvider", new InsetsCallback(this, 0));
     }
 
     @Override
@@ -48,6 +48,6 @@ public abstract class ConsumedInsetsHost extends NodeBase implements PrefetchSta
         // The consumed insets are always derived from the received ones, so they go stale if
         // currentInsets changes and this is not called.
         this.consumedInsets = computeInsets(this.currentInsets);
-        Preconditions.unregisterProvider(this, "androidx.compose.foundation.layout.ConsumedInsetsProvider", new InsetsCallback(this, 0));
+        Preconditions.traverseDescendants(this, "androidx.compose.foundation.layout.ConsumedInsetsProvider", new InsetsCallback(this, 0));
     }
 }
