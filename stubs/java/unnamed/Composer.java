@@ -327,11 +327,6 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         updateRememberedValue(value);
     }
 
-    // called as `if (!shouldSkipGroup(...)) skipToGroupEnd()`: true when the group runs
-    public boolean shouldSkipGroup(int flags, boolean parametersChanged) {
-        return shouldExecute(parametersChanged, flags);
-    }
-
     // a group keyed by a value (Compose's key(...) { }): a movable group
     public void startKeyedGroup(int key, Object dataKey) {
         startMovableGroup(key, dataKey);

@@ -45,7 +45,7 @@ public final class ConversationBox implements SuspendFunction2 {
         Composer composer = (Composer) o;
         int n = ((Number) o2).intValue();
         // When nothing changed, the group is skipped and renderBox is not called.
-        if (!composer.shouldSkipGroup(1 & n, 2 != (3 & n))) {
+        if (!composer.shouldExecute(1 & n, 2 != (3 & n))) {
             composer.skipToGroupEnd();
             return Unit3.INSTANCE;
         }

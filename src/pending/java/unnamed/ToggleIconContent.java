@@ -25,7 +25,7 @@ public final class ToggleIconContent extends BaseEnum implements SuspendFunction
         Integer changed = 0;
         // When the low bit is clear and bits 0-1 equal 2, nothing changed and the whole group is
         // skipped.
-        if (!composer.shouldSkipGroup(1 & n, 2 != (3 & n))) {
+        if (!composer.shouldExecute(1 & n, 2 != (3 & n))) {
             composer.skipToGroupEnd();
             return Unit3.INSTANCE;
         }
