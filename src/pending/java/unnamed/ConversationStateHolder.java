@@ -35,37 +35,37 @@ public final class ConversationStateHolder {
     }
 
     /**
-     * The conversation id is used both as the text and when converting mention candidates;
-     * candidates that give no mention are dropped.
+     * Starts editing a message: the edit text is used both as the text and when converting mention
+     * candidates; candidates that give no mention are dropped.
      */
-    public final void updateParticipants(String displayName, String conversationId, List quotedMessage, boolean hasAttachments) {
-        displayName.getClass();
-        conversationId.getClass();
-        quotedMessage.getClass();
+    public final void updateParticipants(String editMessageId, String editText, List mentions, boolean isMultipart) {
+        editMessageId.getClass();
+        editText.getClass();
+        mentions.getClass();
         MessageCompositionHolder value = (MessageCompositionHolder) this.participantsState.getValue();
-        ErrorHandler.setText(value.textState, conversationId);
+        ErrorHandler.setText(value.textState, editText);
         MutableState2 mutableState2 = value.state;
         ItemState itemState = (ItemState) mutableState2.getValue();
         itemState.getClass();
         ArrayList arrayList = new ArrayList();
-        Iterator it = quotedMessage.iterator();
+        Iterator it = mentions.iterator();
         while (it.hasNext()) {
-            Mention fromMentionCandidate = Card.toMention((MentionCandidate) it.next(), conversationId);
+            Mention fromMentionCandidate = Card.toMention((MentionCandidate) it.next(), editText);
             if (fromMentionCandidate != null) {
                 arrayList.add(fromMentionCandidate);
             }
         }
         // The final argument selects which fields the copy keeps from the old state.
-        mutableState2.setValue(ItemState.copy(itemState, null, displayName, null, null, arrayList, hasAttachments, 3));
-        // Rebuilt from the freshly set state so the callback sees the new mentions and attachment
+        mutableState2.setValue(ItemState.copy(itemState, null, editMessageId, null, null, arrayList, isMultipart, 3));
+        // Rebuilt from the freshly set state so the callback sees the new mentions and multipart
         // flag.
-        ViewState state = Visibility.toViewState((ItemState) mutableState2.getValue(), conversationId);
+        ViewState state = Visibility.toViewState((ItemState) mutableState2.getValue(), editText);
         Action2 action2 = value.onUpdate;
         action2.invoke2(state);
         MuteController muteController = this.muteController;
         muteController.getClass();
         // Editing state must be set before refresh so the controller reads the new value.
-        EditingState editingState = new EditingState(conversationId, hasAttachments);
+        EditingState editingState = new EditingState(editText, isMultipart);
         muteController.editingState.setValue(editingState);
         muteController.refresh();
     }
