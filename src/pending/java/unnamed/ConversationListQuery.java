@@ -35,8 +35,8 @@ public final class ConversationListQuery extends EventHandler2 {
 
     @Override
     public final void onStart(ActionCallback2 actionCallback2) {
-       // The table names are the ones whose changes should re-run the query; a table the query
-       // reads but that is missing here would leave results stale.
+       // The keys are the ones whose changes should re-run the query: the list listens on the
+       // tables it reads, the count on the conversation_list_membership key its writers notify.
        switch (this.variant){
            case 0:
                ((MeetingQueries) ((MeetingDao) this.holder).database).addListener(new String[]{"Conversation", "User", "Connection", "Member", "SelfUser", "LabeledConversation", "ConversationFolder", "AdminlessGroupDelete"}, actionCallback2);
