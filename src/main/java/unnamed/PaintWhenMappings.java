@@ -4,10 +4,10 @@ import android.graphics.Paint;
 
 /**
  * Branch numbers of PaintWrapper's getStrokeCap and getStrokeJoin, indexed by the Paint enum's
- * ordinal (0 for a constant no branch names). The cap table keeps the name it is read under.
+ * ordinal (0 for a constant no branch names).
  */
 public final class PaintWhenMappings {
-    public static final int[] $SwitchMap$android$graphics$Paint$Style;
+    public static final int[] $SwitchMap$android$graphics$Paint$Cap;
     public static final int[] $SwitchMap$android$graphics$Paint$Join;
 
     static {
@@ -15,7 +15,7 @@ public final class PaintWhenMappings {
         cap[Paint.Cap.BUTT.ordinal()] = 1;
         cap[Paint.Cap.ROUND.ordinal()] = 2;
         cap[Paint.Cap.SQUARE.ordinal()] = 3;
-        $SwitchMap$android$graphics$Paint$Style = cap;
+        $SwitchMap$android$graphics$Paint$Cap = cap;
         int[] join = new int[Paint.Join.values().length];
         join[Paint.Join.MITER.ordinal()] = 1;
         join[Paint.Join.BEVEL.ordinal()] = 2;

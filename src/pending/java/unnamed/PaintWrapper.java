@@ -63,7 +63,7 @@ public final class PaintWrapper {
         if (strokeCap == null) {
             n = -1;
         } else {
-            n = PaintWhenMappings.$SwitchMap$android$graphics$Paint$Style[strokeCap.ordinal()];
+            n = PaintWhenMappings.$SwitchMap$android$graphics$Paint$Cap[strokeCap.ordinal()];
         }
         if (n != 1) {
             if (n == 2) {
