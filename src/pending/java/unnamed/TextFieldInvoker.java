@@ -19,7 +19,7 @@ public final class TextFieldInvoker implements SuspendFunction2 {
     public final Action2 prefix;
     public final Action2 suffix;
     public final int changedBits;
-    public final int defaultsBits;
+    public final int changed1Bits;
 
     public TextFieldInvoker(
             ConversationId modifier,
@@ -36,7 +36,7 @@ public final class TextFieldInvoker implements SuspendFunction2 {
             Action2 prefix,
             Action2 suffix,
             int changedBits,
-            int defaultsBits
+            int changed1Bits
     ) {
         this.modifier = modifier;
         this.textStyle = textStyle;
@@ -52,17 +52,17 @@ public final class TextFieldInvoker implements SuspendFunction2 {
         this.prefix = prefix;
         this.suffix = suffix;
         this.changedBits = changedBits;
-        this.defaultsBits = defaultsBits;
+        this.changed1Bits = changed1Bits;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
         ComposeContext context = (ComposeContext) composer;
-        // Bit 0 is forced on in the changed mask before it is updated. Both masks are passed
-        // through updateChangedFlags before the call.
+        // Bit 0 is forced on in the first changed mask before it is updated. Both changed masks
+        // (13 parameters need two) are passed through updateChangedFlags before the call.
         int dirty = Bits.updateChangedFlags(this.changedBits | 1);
-        int defaults = Bits.updateChangedFlags(this.defaultsBits);
-        Panel.TextField(this.modifier, this.textStyle, this.enabled, this.readOnly, this.singleLine, this.visible, this.leadingIcon, this.trailingIcon, this.placeholder, this.navigator, this.supportingText, this.prefix, this.suffix, context, dirty, defaults);
+        int dirty1 = Bits.updateChangedFlags(this.changed1Bits);
+        Panel.TextField(this.modifier, this.textStyle, this.enabled, this.readOnly, this.singleLine, this.visible, this.leadingIcon, this.trailingIcon, this.placeholder, this.navigator, this.supportingText, this.prefix, this.suffix, context, dirty, dirty1);
         return Unit3.UNIT;
     }
 }
