@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.security.keystore.KeyGenParameterSpec;
+import android.security.keystore.KeyProperties;
 import android.util.Base64;
 
 import java.nio.charset.Charset;
@@ -48,8 +49,8 @@ public abstract class KeystoreCrypto {
          partCharset.getClass();
          byte[] partBytes = part.getBytes(partCharset);
          partBytes.getClass();
-         // Flag 2 is Base64.NO_WRAP, the same flag encrypt uses, so no part contains line breaks.
-         decodedParts.add(Base64.decode(partBytes, 2));
+         // NO_WRAP is the same flag encrypt uses, so no part contains line breaks.
+         decodedParts.add(Base64.decode(partBytes, Base64.NO_WRAP));
       }
 
       // Index 0 is the ciphertext and index 1 the IV, the order encrypt writes them. With fewer
@@ -65,8 +66,7 @@ public abstract class KeystoreCrypto {
       Cipher cipher = gcmCipher;
       byte[] decodedData;
       synchronized (cipher) {
-         // Mode 2 is Cipher.DECRYPT_MODE.
-         cipher.init(2, secretKey, spec);
+         cipher.init(Cipher.DECRYPT_MODE, secretKey, spec);
          decodedData = cipher.doFinal(encryptedMessage);
       }
       // The plaintext is read as UTF-8 to match encrypt. The default charset is used only for the
@@ -87,11 +87,11 @@ public abstract class KeystoreCrypto {
       SecretKey secretKey = getOrCreateKey(alias);
       byte[][] encryptedParts = new byte[2][];
       Cipher cipher = gcmCipher;
-      // Mode 1 is Cipher.ENCRYPT_MODE. No IV is passed because the key requires randomized
-      // encryption, so the cipher creates a fresh IV, which must be read after init.
+      // No IV is passed because the key requires randomized encryption, so the cipher creates a
+      // fresh IV, which must be read after init.
       byte[] iv;
       synchronized (cipher) {
-         cipher.init(1, secretKey);
+         cipher.init(Cipher.ENCRYPT_MODE, secretKey);
          iv = cipher.getIV();
          byte[] contentBytes = content.getBytes(CharsetHolder.UTF_8);
          contentBytes.getClass();
@@ -102,7 +102,7 @@ public abstract class KeystoreCrypto {
       ArrayList encodedParts = new ArrayList<>(CollectionUtils.sizeOrDefault(encryptedData, 10));
 
       for (byte[] part : (Iterable<byte[]>) encryptedData) {
-         byte[] encoded = Base64.encode(part, 2);
+         byte[] encoded = Base64.encode(part, Base64.NO_WRAP);
          encoded.getClass();
          Charset partCharset = charset;
          partCharset.getClass();
@@ -137,10 +137,9 @@ public abstract class KeystoreCrypto {
       }
 
       KeyGenerator keyGenerator = KeyGenerator.getInstance("AES");
-      // Purposes 3 is encrypt or decrypt (1 | 2). GCM with NoPadding matches the cipher
-      // transformation. Randomized encryption forbids caller-supplied IVs, which is why encrypt
-      // lets the cipher pick one.
-      keyGenerator.init(new KeyGenParameterSpec.Builder(alias, 3).setBlockModes("GCM").setEncryptionPaddings("NoPadding")
+      // GCM with NoPadding matches the cipher transformation. Randomized encryption forbids
+      // caller-supplied IVs, which is why encrypt lets the cipher pick one.
+      keyGenerator.init(new KeyGenParameterSpec.Builder(alias, KeyProperties.PURPOSE_ENCRYPT | KeyProperties.PURPOSE_DECRYPT).setBlockModes("GCM").setEncryptionPaddings("NoPadding")
             .setUserAuthenticationRequired(false).setRandomizedEncryptionRequired(true).build());
       // The generated key is stored in AndroidKeyStore under this alias, so later calls find it at
       // getEntry.
