@@ -57,18 +57,18 @@ public final class OptionListAdapter extends Adapter {
         // A recycled holder may carry a view hidden for an earlier row, so visibility is set on
         // every bind.
         if (null == subtitle) {
-            textView.setVisibility(8);
+            textView.setVisibility(View.GONE);
         } else {
-            textView.setVisibility(0);
+            textView.setVisibility(View.VISIBLE);
             textView.setText(subtitle);
         }
         Drawable icon = this.icons[position];
         ImageView imageView = viewHolder.iconView;
         if (null == icon) {
-            imageView.setVisibility(8);
+            imageView.setVisibility(View.GONE);
             return;
         }
-        imageView.setVisibility(0);
+        imageView.setVisibility(View.VISIBLE);
         imageView.setImageDrawable(icon);
     }
 

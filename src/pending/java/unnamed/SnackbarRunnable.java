@@ -74,7 +74,7 @@ public final class SnackbarRunnable implements Runnable {
                     basicControls.addView(child, 0);
                 }
                 if (overflowButton != null) {
-                    overflowButton.setVisibility(8);
+                    overflowButton.setVisibility(View.GONE);
                 }
                 int requiredWidth = PlayerControlsAnimator.getWidthWithMargins(controller.timeView);
                 // The last basic child is left out of both the width sum and the moves below, so
@@ -87,14 +87,14 @@ public final class SnackbarRunnable implements Runnable {
                 // extra controls are visible and it is not already running.
                 if (requiredWidth <= availableWidth) {
                     final View extraControls = controller.extraControls;
-                    if (extraControls != null && extraControls.getVisibility() == 0 && !controller.overflowHideAnimator.isStarted()) {
+                    if (extraControls != null && extraControls.getVisibility() == View.VISIBLE && !controller.overflowHideAnimator.isStarted()) {
                         showAnimator.cancel();
                         controller.overflowHideAnimator.start();
                     }
                     return;
                 }
                 if (overflowButton != null) {
-                    overflowButton.setVisibility(0);
+                    overflowButton.setVisibility(View.VISIBLE);
                     // Showing the overflow button adds to the required width, so the trimming
                     // below counts its width too.
                     requiredWidth += PlayerControlsAnimator.getWidthWithMargins(overflowButton);
@@ -126,8 +126,8 @@ public final class SnackbarRunnable implements Runnable {
                 final View timeBar = controller.timeBar;
                 final View minimalControls = controller.minimalControls;
                 if (minimalControls != null) {
-                    // 4 is INVISIBLE: hidden, but the view still takes its layout space.
-                    minimalControls.setVisibility(controller.minimalMode ? 0 : 4);
+                    // INVISIBLE hides the view, but it still takes its layout space.
+                    minimalControls.setVisibility(controller.minimalMode ? View.VISIBLE : View.INVISIBLE);
                 }
                 if (timeBar != null) {
                     final int dimensionPixelSize = controller.controlView.getResources().getDimensionPixelSize(2131165382);
@@ -183,9 +183,9 @@ public final class SnackbarRunnable implements Runnable {
                     // Buttons flagged as hideable go invisible in minimal mode; all others are
                     // shown.
                     if (controller.minimalMode && PlayerControlsAnimator.shouldHideInMinimalMode(view)) {
-                        visibility = 4;
+                        visibility = View.INVISIBLE;
                     } else {
-                        visibility = 0;
+                        visibility = View.VISIBLE;
                     }
                     view.setVisibility(visibility);
                 }
