@@ -94,13 +94,13 @@ public final class AudioFocusController {
                     AudioFocusRequest focusRequest = this.focusRequest.request;
                     focusRequest.getClass();
                     int result = audioManager.requestAudioFocus(focusRequest);
-                    // Result 1 is success; 2 is delayed focus, enabled by acceptsDelayedFocus,
-                    // so playback waits until focus is granted later.
-                    if (result == 1) {
+                    // Delayed focus, enabled by acceptsDelayedFocus, makes playback wait until
+                    // focus is granted later.
+                    if (result == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
                         setFocusState(2);
                         return 1;
                     }
-                    if (result == 2) {
+                    if (result == AudioManager.AUDIOFOCUS_REQUEST_DELAYED) {
                         setFocusState(3);
                         return 0;
                     }
