@@ -46,8 +46,7 @@ public final class AppCryptoServiceInfo {
     public final int hashCode() {
         // Each field is folded in with a multiplier of 31, in the order name, lookup, algorithm,
         // providerName, providerVersion.
-        int i = (((Objects.hashCode(name) * 31 + Objects.hashCode(lookup)) * 31 + algorithm.hashCode()) * 31 + Objects.hashCode(providerName)) * 31 + Objects.hashCode(providerVersion);
-        return i;
+        return (((Objects.hashCode(name) * 31 + Objects.hashCode(lookup)) * 31 + algorithm.hashCode()) * 31 + Objects.hashCode(providerName)) * 31 + Objects.hashCode(providerVersion);
     }
 
     @Override
