@@ -39,13 +39,12 @@ public final class FlowControlWindow {
      * and one in the low 32 bits.
      */
     public CameraQuirkFlags computeWindowState(boolean z, int i, long j, IntPair3 origin, int depth, int count, int paddingOffset, boolean z2, boolean controlFrame) {
-        Object appender = source;
         int i2 = count + paddingOffset;
         if (origin == null) {
             return new CameraQuirkFlags(true, true);
         }
         long packed = origin.packed;
-        appender.getClass();
+        source.getClass();
 
         int headersOutUnflushedCount = (int) (j & 0xFFFFFFFFL);
 
