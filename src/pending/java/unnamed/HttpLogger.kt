@@ -41,7 +41,7 @@ internal class HttpLogger(
 
             logFields["headers"] = sanitizedHeadersCopy.toMap()
         }
-        // Status below 200 logs at debug, below 400 at info, and everything else at error.
+        // Status below 200 logs at verbose, below 400 at warn, and everything else at error.
         logLevel = when {
             (response.status().code < HttpStatus.OK.code) -> LogLevel.VERBOSE
             (response.status().code < HttpStatus.BAD_REQUEST.code) -> LogLevel.WARN
