@@ -72,7 +72,6 @@ public final class ChainedEntry {
                     // stores the chain head again under its key, then unlinks this entry from the chain
                     int slot = entries.findInsertIndex(elementIndex);
                     Object[] values = entries.values;
-                    Object previous = values[slot];
                     entries.keys[slot] = elementIndex;
                     values[slot] = found;
                     while (true) {
@@ -94,7 +93,6 @@ public final class ChainedEntry {
                 if (successor != null) {
                     int slot = entries.findInsertIndex(elementIndex);
                     Object[] values = entries.values;
-                    Object previous = values[slot];
                     entries.keys[slot] = elementIndex;
                     values[slot] = successor;
                     return;
