@@ -65,10 +65,7 @@ public final class BitmapSubtitleDecoder {
                   break;
                }
                if(reader.bitsLeft() < 4) {
-                  // When data runs out, decoding stops and the remaining pixels stay unfilled;
-                  // colorIndex -1 is never used.
-                  colorIndex = -1;
-                  runLength = 0;
+                  // When data runs out, decoding stops and the remaining pixels stay unfilled.
                   return;
                }
                code = code << 4 | reader.readBits(4);
