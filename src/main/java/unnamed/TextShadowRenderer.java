@@ -127,10 +127,9 @@ public final class TextShadowRenderer {
             } else if (edgeType == 3 || edgeType == 4) {
                 // 3 draws a raised edge, 4 a depressed one
                 boolean raised = edgeType == 3;
-                // -1 is opaque white: a raised edge is light above and dark below, and a depressed
-                // edge is the reverse.
-                int colorUp = raised ? -1 : this.edgeColor;
-                int colorDown = raised ? this.edgeColor : -1;
+                // A raised edge is light above and dark below, and a depressed edge is the reverse.
+                int colorUp = raised ? Color.WHITE : this.edgeColor;
+                int colorDown = raised ? this.edgeColor : Color.WHITE;
                 float offset = radius / 2.0f;
                 textPaint.setColor(this.foregroundColor);
                 textPaint.setStyle(Paint.Style.FILL);
