@@ -34,7 +34,7 @@ public final class SortedLongArrayMap {
                 int mid = (low + high) >>> 1;
                 // Comparing through Long.compare keeps the order test valid for keys of any
                 // distance.
-                long diff = Long.compare(keys[mid], key);
+                int diff = Long.compare(keys[mid], key);
                 if (diff < 0) {
                     low = mid + 1;
                 } else if (diff > 0) {
