@@ -46,7 +46,7 @@ public final class OptionListAdapter extends Adapter {
         View itemView = viewHolder.itemView;
         // Disabled rows stay bound but take no space, which keeps positions and item ids stable.
         if (isEnabledAt(position)) {
-            itemView.setLayoutParams(new LayoutParams(-1, -2));
+            itemView.setLayoutParams(new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         } else {
             // Hidden rows collapse to zero size.
             itemView.setLayoutParams(new LayoutParams(0, 0));
