@@ -14,11 +14,11 @@ public final class DeferredProvider2 implements Action2 {
 
     @Override
     public final Object get() {
-        int focusListener = this.kind;
+        int kind = this.kind;
         AudioFocusHelper audioFocusHelper = this.helper;
         // Kind 0 builds a listener, kind 1 a request with argument 3, and any other kind a request
         // with argument 4.
-        switch (focusListener) {
+        switch (kind) {
             case 0:
                 return new AudioFocusListener(0, audioFocusHelper);
             case 1:
