@@ -9,7 +9,6 @@ import com.dorrotra.android.workmanager.worker.PersistentWebsocketCheckWorker;
 
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.Set;
 
 /**
  * One collector class serves several flows of the view model, and the int passed at construction
@@ -169,8 +168,8 @@ public final class PersistentWebSocketController implements xb8 {
                         AppLogging.info(FeatureLoggers.SERVICES, "PersistentWebsocketCheckWorker: Enqueueing periodic work for PersistentWebsocketCheckWorker", null, 6);
                         Duration repeatInterval = PersistentWebsocketCheckWorker.repeatInterval;
                         goa requestBuilder = new nxe(PersistentWebsocketCheckWorker.class, 1);
-                        ((egm) requestBuilder.b).d(repeatInterval.toMillis());
-                        ((Set) requestBuilder.c).add("PersistentWebsocketCheckWorker");
+                        requestBuilder.b.d(repeatInterval.toMillis());
+                        requestBuilder.c.add("PersistentWebsocketCheckWorker");
                         oif workRequest = (oif) requestBuilder.a();
                         // CANCEL_AND_REENQUEUE under the fixed unique name "wss_check_worker"
                         // means the new periodic request replaces any earlier one instead of
