@@ -168,7 +168,7 @@ public final class DateTimeValue
             else
                 return with(date.with(newValue, field), time);
         else
-            return (DateTimeValue)field.adjustInto(this, newValue);
+            return field.adjustInto(this, newValue);
     }
 
     @Override
