@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerialModel
 public final class AccessTokenResponse
 {
@@ -32,7 +34,7 @@ public final class AccessTokenResponse
             return false;
         }
         final AccessTokenResponse o2 = (AccessTokenResponse)o;
-        return Objects2.equal(this.expiresIn, o2.expiresIn) && Objects2.equal(this.token, o2.token) && Objects2.equal(this.type, o2.type);
+        return Intrinsics.areEqual(this.expiresIn, o2.expiresIn) && Intrinsics.areEqual(this.token, o2.token) && Intrinsics.areEqual(this.type, o2.type);
     }
     
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AddMembersToConversationState {
 
     public final ScreenSession selectedContacts;
@@ -26,7 +28,7 @@ public final class AddMembersToConversationState {
             return false;
         }
         AddMembersToConversationState other = (AddMembersToConversationState) obj;
-        if (!Objects2.areEqual(this.selectedContacts, other.selectedContacts)) {
+        if (!Intrinsics.areEqual(this.selectedContacts, other.selectedContacts)) {
             return false;
         }
         return this.isCompleted == other.isCompleted;

@@ -4,6 +4,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AddRemoveTagsNavArgs {
 
@@ -24,7 +25,7 @@ public final class AddRemoveTagsNavArgs {
                 AddRemoveTagsNavArgs another = (AddRemoveTagsNavArgs)obj;
                 // ArrayList.equals is order-sensitive, so tags [a, b] and [b, a] make two args
                 // unequal.
-                if (Objects2.areEqual(this.uuid, another.uuid) && this.tags.equals(another.tags)) {
+                if (Intrinsics.areEqual(this.uuid, another.uuid) && this.tags.equals(another.tags)) {
                     return true;
                 }
                 return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Proxy endpoint; the host is required, and equality covers all three fields.
  */
@@ -42,7 +44,7 @@ public final class ApiProxy {
         if (this.needsAuthentication != apiProxy.needsAuthentication) {
             return false;
         }
-        if (!Objects2.areEqual(this.host, apiProxy.host)) {
+        if (!Intrinsics.areEqual(this.host, apiProxy.host)) {
             return false;
         }
         if (this.port != apiProxy.port) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializerAnnotation
 public final class ApiProxy2 {
     public static final SerializerHolder14 Companion = new SerializerHolder14();
@@ -33,7 +35,7 @@ public final class ApiProxy2 {
         if (this.needsAuthentication != proxy.needsAuthentication) {
             return false;
         }
-        boolean authEqual = Objects2.equal(this.host, proxy.host);
+        boolean authEqual = Intrinsics.areEqual(this.host, proxy.host);
         if (!authEqual) {
             return false;
         }

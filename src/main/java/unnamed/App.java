@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class App {
     public final String category;
     public final ConversationId2 completeAssetId;
@@ -40,20 +42,20 @@ public final class App {
             return false;
         } else {
             App app = (App)other;
-            if (!Objects2.equal(this.id, app.id)) {
+            if (!Intrinsics.areEqual(this.id, app.id)) {
                 return false;
-            } else if (!Objects2.equal(this.name, app.name)) {
+            } else if (!Intrinsics.areEqual(this.name, app.name)) {
                 return false;
-            } else if (!Objects2.equal(this.description, app.description)) {
+            } else if (!Intrinsics.areEqual(this.description, app.description)) {
                 return false;
-            } else if (!Objects2.equal(this.category, app.category)) {
+            } else if (!Intrinsics.areEqual(this.category, app.category)) {
                 return false;
-            } else if (!Objects2.equal(this.teamId, app.teamId)) {
+            } else if (!Intrinsics.areEqual(this.teamId, app.teamId)) {
                 return false;
-            } else if (!Objects2.equal(this.previewAssetId, app.previewAssetId)) {
+            } else if (!Intrinsics.areEqual(this.previewAssetId, app.previewAssetId)) {
                 return false;
             } else {
-                return Objects2.equal(this.completeAssetId, app.completeAssetId);
+                return Intrinsics.areEqual(this.completeAssetId, app.completeAssetId);
             }
         }
     }
@@ -64,7 +66,7 @@ public final class App {
         // starting from id * 31.
         int hash = HashUtil.combine(HashUtil.combine(this.id.hashCode() * 31, this.name, 31), this.description, 31);
         String category = this.category;
-        // A null category, team id or asset id adds zero, matching Objects2.equal, which treats
+        // A null category, team id or asset id adds zero, matching Intrinsics.areEqual, which treats
         // two nulls as equal.
         int withCategory = (hash + (category == null ? 0 : category.hashCode())) * 31;
         String teamId = this.teamId;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializable app lock settings.
  */
@@ -57,7 +59,7 @@ public final class AppLockConfigEntity {
         if (this.enforceAppLock != appLockConfigEntity.enforceAppLock) {
             return false;
         }
-        if (!Objects2.equal(this.isStatusChanged, appLockConfigEntity.isStatusChanged)) {
+        if (!Intrinsics.areEqual(this.isStatusChanged, appLockConfigEntity.isStatusChanged)) {
             return false;
         }
         return true;

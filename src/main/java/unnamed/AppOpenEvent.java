@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppOpenEvent implements KeyedAttributes {
 
@@ -31,7 +32,7 @@ public final class AppOpenEvent implements KeyedAttributes {
         AppOpenEvent other = (AppOpenEvent) obj;
         // A null value equals only another null value; hashCode gives 0 for null to stay
         // consistent.
-        return Objects2.equal(this.isTeamMember, other.isTeamMember);
+        return Intrinsics.areEqual(this.isTeamMember, other.isTeamMember);
     }
 
     @Override

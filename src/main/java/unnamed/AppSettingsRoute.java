@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializerAnnotation
 public final class AppSettingsRoute implements NavigationRoute {
     public static final RouteCompanion Companion = new RouteCompanion();
@@ -54,10 +56,10 @@ public final class AppSettingsRoute implements NavigationRoute {
                 return false;
             } else {
                 AppSettingsRoute other = (AppSettingsRoute) object;
-                if (!Objects2.equal(this.sessionId, other.sessionId)) {
+                if (!Intrinsics.areEqual(this.sessionId, other.sessionId)) {
                     return false;
                 } else {
-                    return Objects2.equal(this.entryId, other.entryId);
+                    return Intrinsics.areEqual(this.entryId, other.entryId);
                 }
             }
         } else {

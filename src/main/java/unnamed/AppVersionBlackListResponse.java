@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializerAnnotation
 public final class AppVersionBlackListResponse {
@@ -38,7 +39,7 @@ public final class AppVersionBlackListResponse {
          AppVersionBlackListResponse that = (AppVersionBlackListResponse)other;
          if (this.oldestAccepted != that.oldestAccepted) {
             return false;
-         } else if (!Objects2.equal(this.blacklisted, that.blacklisted)) {
+         } else if (!Intrinsics.areEqual(this.blacklisted, that.blacklisted)) {
             return false;
          } else {
             return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A decrypted application message with its sender.
@@ -30,7 +31,7 @@ public final class ApplicationMessage {
         }
         ApplicationMessage applicationMessage = (ApplicationMessage) obj;
         // Message bytes are compared by content, which agrees with Arrays.hashCode in hashCode.
-        return Arrays.equals(this.message, applicationMessage.message) && Objects2.equal(this.senderId, applicationMessage.senderId) && Objects2.equal(this.senderClientId, applicationMessage.senderClientId);
+        return Arrays.equals(this.message, applicationMessage.message) && Intrinsics.areEqual(this.senderId, applicationMessage.senderId) && Intrinsics.areEqual(this.senderClientId, applicationMessage.senderClientId);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AskForFeedback extends Banner {
    public final Ref shouldAskCallFeedback;
 
@@ -18,7 +20,7 @@ public final class AskForFeedback extends Banner {
          return false;
       } else {
          AskForFeedback that = (AskForFeedback)other;
-         return Objects2.equal(this.shouldAskCallFeedback, that.shouldAskCallFeedback);
+         return Intrinsics.areEqual(this.shouldAskCallFeedback, that.shouldAskCallFeedback);
       }
    }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import okio.Path;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AssetMessage {
     public final AssetKeySet time;
@@ -39,7 +40,7 @@ public final class AssetMessage {
         }
         AssetMessage assetMessage = (AssetMessage) obj;
         // messageId and conversationId are compared null-safely, like the other reference fields.
-        return Objects2.equal(this.time, assetMessage.time) && Objects2.equal(this.username, assetMessage.username) && Objects2.equal(this.messageId, assetMessage.messageId) && Objects2.equal(this.conversationId, assetMessage.conversationId) && Objects2.equal(this.assetId, assetMessage.assetId) && this.width == assetMessage.width && this.height == assetMessage.height && Objects2.equal(this.assetPath, assetMessage.assetPath) && this.isSelfAsset == assetMessage.isSelfAsset;
+        return Intrinsics.areEqual(this.time, assetMessage.time) && Intrinsics.areEqual(this.username, assetMessage.username) && Intrinsics.areEqual(this.messageId, assetMessage.messageId) && Intrinsics.areEqual(this.conversationId, assetMessage.conversationId) && Intrinsics.areEqual(this.assetId, assetMessage.assetId) && this.width == assetMessage.width && this.height == assetMessage.height && Intrinsics.areEqual(this.assetPath, assetMessage.assetPath) && this.isSelfAsset == assetMessage.isSelfAsset;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One attachment menu option; text and icon are int values.
  */
@@ -39,7 +41,7 @@ public final class AttachmentOptionItem {
         if (this.icon != that.icon) {
             return false;
         }
-        if (!Objects2.equal(this.onClick, that.onClick)) {
+        if (!Intrinsics.areEqual(this.onClick, that.onClick)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Audio attachment with an optional duration and an optional loudness byte array.
@@ -25,7 +26,7 @@ public final class AudioClip extends Attachment
             return false;
         }
         final AudioClip audioClip = (AudioClip)o;
-        if (!Objects2.equal((Object)this.durationMs, (Object)audioClip.durationMs)) {
+        if (!Intrinsics.areEqual((Object)this.durationMs, (Object)audioClip.durationMs)) {
             return false;
         }
         final byte[] normalizedLoudness = this.normalizedLoudness;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AuthSuccess extends ExtensionBase {
     public final AuthData authData;
     public final SsoId ssoId;
@@ -28,7 +30,7 @@ public final class AuthSuccess extends ExtensionBase {
             return false;
         }
         AuthSuccess authSuccess = (AuthSuccess) obj;
-        if (Objects2.equal(this.authData, authSuccess.authData) && Objects2.equal(this.ssoId, authSuccess.ssoId) && Objects2.equal(this.serverConfigId, authSuccess.serverConfigId) && Objects2.equal(this.proxyCredentials, authSuccess.proxyCredentials)) {
+        if (Intrinsics.areEqual(this.authData, authSuccess.authData) && Intrinsics.areEqual(this.ssoId, authSuccess.ssoId) && Intrinsics.areEqual(this.serverConfigId, authSuccess.serverConfigId) && Intrinsics.areEqual(this.proxyCredentials, authSuccess.proxyCredentials)) {
             return true;
         }
         return false;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -88,13 +89,13 @@ public final class AuthenticatedImportMediaRoute implements NavigationRoute {
             return false;
         }
         AuthenticatedImportMediaRoute authenticatedImportMediaRoute = (AuthenticatedImportMediaRoute) obj;
-        if (!Objects2.equal(this.sessionId, authenticatedImportMediaRoute.sessionId)) {
+        if (!Intrinsics.areEqual(this.sessionId, authenticatedImportMediaRoute.sessionId)) {
             return false;
         }
-        if (!Objects2.equal(this.internalAssetUriStrings, authenticatedImportMediaRoute.internalAssetUriStrings)) {
+        if (!Intrinsics.areEqual(this.internalAssetUriStrings, authenticatedImportMediaRoute.internalAssetUriStrings)) {
             return false;
         }
-        return Objects2.equal(this.entryId, authenticatedImportMediaRoute.entryId);
+        return Intrinsics.areEqual(this.entryId, authenticatedImportMediaRoute.entryId);
     }
 
     @Override

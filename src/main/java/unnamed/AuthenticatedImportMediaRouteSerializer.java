@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for AuthenticatedImportMediaRoute: sessionId is required; the shared assets' uris (their list
@@ -74,10 +75,10 @@ public final class AuthenticatedImportMediaRouteSerializer implements KSerialize
         if (composite.shouldEncodeDefaults(descriptor) || !(value.internalAssetUriStrings.isEmpty())) {
             composite.encodeSerializableElement(descriptor, 1, (kotlinx.serialization.KSerializer) AuthenticatedImportMediaRoute.childSerializers[1].getValue(), value.internalAssetUriStrings);
         }
-        if (composite.shouldEncodeDefaults(descriptor) || !(Objects2.equal(value.entryId, EntryIdCompanion.generate(EntryId.Companion)))) {
+        if (composite.shouldEncodeDefaults(descriptor) || !(Intrinsics.areEqual(value.entryId, EntryIdCompanion.generate(EntryId.Companion)))) {
             composite.encodeSerializableElement(descriptor, 2, WireNavEntryIdSerializer.INSTANCE, new EntryId(value.entryId));
         }
-        if (composite.shouldEncodeDefaults(descriptor) || !(Objects2.equal(value.route, "app/import_media_screen"))) {
+        if (composite.shouldEncodeDefaults(descriptor) || !(Intrinsics.areEqual(value.route, "app/import_media_screen"))) {
             composite.encodeStringElement(descriptor, 3, value.route);
         }
         composite.endStructure(descriptor);

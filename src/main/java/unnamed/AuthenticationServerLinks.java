@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializerAnnotation
 public final class AuthenticationServerLinks {
     public static final CompanionSerializerHolder0 Companion = new CompanionSerializerHolder0();
@@ -69,7 +71,7 @@ public final class AuthenticationServerLinks {
                 return false;
             }
             final AuthenticationServerLinks authenticationServerLinks = (AuthenticationServerLinks)o;
-            if (!Objects2.equal(this.api, authenticationServerLinks.api) || !Objects2.equal(this.accounts, authenticationServerLinks.accounts) || !Objects2.equal(this.webSocket, authenticationServerLinks.webSocket) || !Objects2.equal(this.blackList, authenticationServerLinks.blackList) || !Objects2.equal(this.teams, authenticationServerLinks.teams) || !Objects2.equal(this.website, authenticationServerLinks.website) || !Objects2.equal(this.title, authenticationServerLinks.title) || this.isOnPremises != authenticationServerLinks.isOnPremises || !Objects2.equal(this.apiProxy, authenticationServerLinks.apiProxy) || !Objects2.equal(this.supportEmail, authenticationServerLinks.supportEmail)) {
+            if (!Intrinsics.areEqual(this.api, authenticationServerLinks.api) || !Intrinsics.areEqual(this.accounts, authenticationServerLinks.accounts) || !Intrinsics.areEqual(this.webSocket, authenticationServerLinks.webSocket) || !Intrinsics.areEqual(this.blackList, authenticationServerLinks.blackList) || !Intrinsics.areEqual(this.teams, authenticationServerLinks.teams) || !Intrinsics.areEqual(this.website, authenticationServerLinks.website) || !Intrinsics.areEqual(this.title, authenticationServerLinks.title) || this.isOnPremises != authenticationServerLinks.isOnPremises || !Intrinsics.areEqual(this.apiProxy, authenticationServerLinks.apiProxy) || !Intrinsics.areEqual(this.supportEmail, authenticationServerLinks.supportEmail)) {
                 return false;
             }
         }

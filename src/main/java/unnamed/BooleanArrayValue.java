@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializerAnnotation
 public final class BooleanArrayValue implements ServiceMarker {
@@ -23,7 +24,7 @@ public final class BooleanArrayValue implements ServiceMarker {
         if (!(obj instanceof BooleanArrayValue)) {
             return false;
         }
-        return Objects2.equal(this.value, ((BooleanArrayValue) obj).value);
+        return Intrinsics.areEqual(this.value, ((BooleanArrayValue) obj).value);
     }
 
     public int hashCode() {

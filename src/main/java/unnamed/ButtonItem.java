@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable button value. text and id must be non-null, and equality and hash include all three
  * fields.
@@ -22,7 +24,7 @@ public final class ButtonItem {
       if (this != other) {
          if (other instanceof ButtonItem) {
             ButtonItem that = (ButtonItem)other;
-            if (Objects2.equal(this.text, that.text) && Objects2.equal(this.id, that.id) && this.isSelected == that.isSelected) {
+            if (Intrinsics.areEqual(this.text, that.text) && Intrinsics.areEqual(this.id, that.id) && this.isSelected == that.isSelected) {
                return true;
             }
 

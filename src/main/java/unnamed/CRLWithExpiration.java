@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializerAnnotation
 public final class CRLWithExpiration {
     public static final CrlCompanion Companion = new CrlCompanion();
@@ -34,7 +36,7 @@ public final class CRLWithExpiration {
             return false;
         }
         CRLWithExpiration cRLWithExpiration = (CRLWithExpiration) obj;
-        if (!Objects2.equal(this.url, cRLWithExpiration.url)) {
+        if (!Intrinsics.areEqual(this.url, cRLWithExpiration.url)) {
             return false;
         }
         return this.expiration == cRLWithExpiration.expiration;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CallAccepted implements CallEvent {
     public final ConversationId conversationId;
 
@@ -15,7 +17,7 @@ public final class CallAccepted implements CallEvent {
             return true;
         }
         if (o instanceof CallAccepted) {
-            return Objects2.equal(this.conversationId, ((CallAccepted) o).conversationId);
+            return Intrinsics.areEqual(this.conversationId, ((CallAccepted) o).conversationId);
         }
         return false;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializerAnnotation
 public final class CallClient {
 
@@ -48,10 +50,10 @@ public final class CallClient {
             return false;
         }
         CallClient callClient = (CallClient) obj;
-        if (!Objects2.equal(this.userId, callClient.userId)) {
+        if (!Intrinsics.areEqual(this.userId, callClient.userId)) {
             return false;
         }
-        if (!Objects2.equal(this.clientId, callClient.clientId)) {
+        if (!Intrinsics.areEqual(this.clientId, callClient.clientId)) {
             return false;
         }
         if (this.isMemberOfSubconversation != callClient.isMemberOfSubconversation) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type keyed only by conversationId; two instances are equal when they share that id.
  */
@@ -27,7 +29,7 @@ public final class CallIdentifier {
         if (this != other) {
             if (other instanceof CallIdentifier) {
                 CallIdentifier that = (CallIdentifier)other;
-                if (Objects2.areEqual(this.conversationId, that.conversationId)) {
+                if (Intrinsics.areEqual(this.conversationId, that.conversationId)) {
                     return true;
                 }
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializerAnnotation
 public final class CallParticipants {
@@ -35,10 +36,10 @@ public final class CallParticipants {
          return false;
       } else {
          CallParticipants that = (CallParticipants)other;
-         if (!Objects2.equal(this.conversationId, that.conversationId)) {
+         if (!Intrinsics.areEqual(this.conversationId, that.conversationId)) {
             return false;
          } else {
-            return Objects2.equal(this.members, that.members);
+            return Intrinsics.areEqual(this.members, that.members);
          }
       }
    }

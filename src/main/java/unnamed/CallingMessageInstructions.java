@@ -2,6 +2,7 @@ package unnamed;
 
 import com.sun.jna.Pointer;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final
 class CallingMessageInstructions {
@@ -35,7 +36,7 @@ class CallingMessageInstructions {
             CallingMessageInstructions that = (CallingMessageInstructions) other;
             // Context and message go through a null-aware comparison, while the other fields call
             // equals directly and so must not be null.
-            return Objects2.equal(this.context, that.context) && this.callHostConversationId.equals(that.callHostConversationId) && Objects2.equal(this.messageString, that.messageString) && this.avsSelfUserId.equals(that.avsSelfUserId) && this.avsSelfClientId.equals(that.avsSelfClientId) && this.messageTarget.equals(that.messageTarget);
+            return Intrinsics.areEqual(this.context, that.context) && this.callHostConversationId.equals(that.callHostConversationId) && Intrinsics.areEqual(this.messageString, that.messageString) && this.avsSelfUserId.equals(that.avsSelfUserId) && this.avsSelfClientId.equals(that.avsSelfClientId) && this.messageTarget.equals(that.messageTarget);
         }
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialized cause; type and path are required, while domain and domains have defaults.
@@ -50,10 +51,10 @@ public final class Cause {
         if (this == other) return true;
         if (!(other instanceof Cause)) return false;
 
-        if (!Objects2.equal(this.type, ((Cause) other).type)) return false;
-        if (!Objects2.equal(this.domain, ((Cause) other).domain)) return false;
-        if (!Objects2.equal(this.domains, ((Cause) other).domains)) return false;
-        if (!Objects2.equal(this.path, ((Cause) other).path)) return false;
+        if (!Intrinsics.areEqual(this.type, ((Cause) other).type)) return false;
+        if (!Intrinsics.areEqual(this.domain, ((Cause) other).domain)) return false;
+        if (!Intrinsics.areEqual(this.domains, ((Cause) other).domains)) return false;
+        if (!Intrinsics.areEqual(this.path, ((Cause) other).path)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CellFileEntity {
     public final String uuid;
     public final String conversationId;
@@ -38,27 +40,27 @@ public final class CellFileEntity {
             return false;
         }
         CellFileEntity other = (CellFileEntity) o;
-        if (!Objects2.equal(uuid, other.uuid)) {
+        if (!Intrinsics.areEqual(uuid, other.uuid)) {
             return false;
         }
         // conversationId may be null, so it is compared with the same null-tolerant helper as the
         // other reference fields.
-        if (!Objects2.equal(conversationId, other.conversationId)) {
+        if (!Intrinsics.areEqual(conversationId, other.conversationId)) {
             return false;
         }
-        if (!Objects2.equal(name, other.name)) {
+        if (!Intrinsics.areEqual(name, other.name)) {
             return false;
         }
-        if (!Objects2.equal(owner, other.owner)) {
+        if (!Intrinsics.areEqual(owner, other.owner)) {
             return false;
         }
-        if (!Objects2.equal(mimeType, other.mimeType)) {
+        if (!Intrinsics.areEqual(mimeType, other.mimeType)) {
             return false;
         }
-        if (!Objects2.equal(localPath, other.localPath)) {
+        if (!Intrinsics.areEqual(localPath, other.localPath)) {
             return false;
         }
-        if (!Objects2.equal(size, other.size)) {
+        if (!Intrinsics.areEqual(size, other.size)) {
             return false;
         }
         if (downloadedAt != other.downloadedAt) {
@@ -67,10 +69,10 @@ public final class CellFileEntity {
         if (isOffline != other.isOffline) {
             return false;
         }
-        if (!Objects2.equal(modifiedAt, other.modifiedAt)) {
+        if (!Intrinsics.areEqual(modifiedAt, other.modifiedAt)) {
             return false;
         }
-        if (!Objects2.equal(remotePath, other.remotePath)) {
+        if (!Intrinsics.areEqual(remotePath, other.remotePath)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable node record; uuid, versionId, path, tags and supportedEditors must be non-null, the
@@ -77,7 +78,7 @@ public final class CellNode {
         CellNode cellNode = (CellNode) obj;
         // Every field takes part in equality, including the two flags and the lists; two nodes
         // that differ only in preview order are unequal.
-        return Objects2.areEqual(this.uuid, cellNode.uuid) && Objects2.areEqual(this.versionId, cellNode.versionId) && Objects2.areEqual(this.path, cellNode.path) && Objects2.areEqual(this.modified, cellNode.modified) && Objects2.areEqual(this.size, cellNode.size) && Objects2.areEqual(this.eTag, cellNode.eTag) && Objects2.areEqual(this.type, cellNode.type) && this.isRecycled == cellNode.isRecycled && this.isDraft == cellNode.isDraft && Objects2.areEqual(this.contentUrl, cellNode.contentUrl) && Objects2.areEqual(this.contentUrlExpiresAt, cellNode.contentUrlExpiresAt) && Objects2.areEqual(this.contentHash, cellNode.contentHash) && Objects2.areEqual(this.mimeType, cellNode.mimeType) && Objects2.areEqual(this.previews, cellNode.previews) && Objects2.areEqual(this.ownerUserId, cellNode.ownerUserId) && Objects2.areEqual(this.userHandle, cellNode.userHandle) && Objects2.areEqual(this.conversationId, cellNode.conversationId) && Objects2.areEqual(this.publicLinkId, cellNode.publicLinkId) && Objects2.areEqual(this.tags, cellNode.tags) && Objects2.areEqual(this.supportedEditors, cellNode.supportedEditors);
+        return Intrinsics.areEqual(this.uuid, cellNode.uuid) && Intrinsics.areEqual(this.versionId, cellNode.versionId) && Intrinsics.areEqual(this.path, cellNode.path) && Intrinsics.areEqual(this.modified, cellNode.modified) && Intrinsics.areEqual(this.size, cellNode.size) && Intrinsics.areEqual(this.eTag, cellNode.eTag) && Intrinsics.areEqual(this.type, cellNode.type) && this.isRecycled == cellNode.isRecycled && this.isDraft == cellNode.isDraft && Intrinsics.areEqual(this.contentUrl, cellNode.contentUrl) && Intrinsics.areEqual(this.contentUrlExpiresAt, cellNode.contentUrlExpiresAt) && Intrinsics.areEqual(this.contentHash, cellNode.contentHash) && Intrinsics.areEqual(this.mimeType, cellNode.mimeType) && Intrinsics.areEqual(this.previews, cellNode.previews) && Intrinsics.areEqual(this.ownerUserId, cellNode.ownerUserId) && Intrinsics.areEqual(this.userHandle, cellNode.userHandle) && Intrinsics.areEqual(this.conversationId, cellNode.conversationId) && Intrinsics.areEqual(this.publicLinkId, cellNode.publicLinkId) && Intrinsics.areEqual(this.tags, cellNode.tags) && Intrinsics.areEqual(this.supportedEditors, cellNode.supportedEditors);
     }
 
     @Override

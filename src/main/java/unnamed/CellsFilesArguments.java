@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableModel
 public final class CellsFilesArguments {
@@ -86,7 +87,7 @@ public final class CellsFilesArguments {
         CellsFilesArguments cellsFilesArguments = (CellsFilesArguments) obj;
         // breadcrumbs is compared with Checks.areEqual, so two different list instances with the
         // same contents count as equal.
-        return Objects2.areEqual(this.conversationId, cellsFilesArguments.conversationId) && Objects2.areEqual(this.screenTitle, cellsFilesArguments.screenTitle) && this.isRecycleBin == cellsFilesArguments.isRecycleBin && Objects2.areEqual(this.breadcrumbs, cellsFilesArguments.breadcrumbs) && Objects2.areEqual(this.parentFolderUuid, cellsFilesArguments.parentFolderUuid) && this.isSearchByDefaultActive == cellsFilesArguments.isSearchByDefaultActive;
+        return Intrinsics.areEqual(this.conversationId, cellsFilesArguments.conversationId) && Intrinsics.areEqual(this.screenTitle, cellsFilesArguments.screenTitle) && this.isRecycleBin == cellsFilesArguments.isRecycleBin && Intrinsics.areEqual(this.breadcrumbs, cellsFilesArguments.breadcrumbs) && Intrinsics.areEqual(this.parentFolderUuid, cellsFilesArguments.parentFolderUuid) && this.isSearchByDefaultActive == cellsFilesArguments.isSearchByDefaultActive;
     }
 
     @Override

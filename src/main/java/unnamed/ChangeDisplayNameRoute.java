@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializerAnnotation
 public final class ChangeDisplayNameRoute implements NavigationRoute {
     public static final ChangeDisplayNameRouteCompanion Companion = new ChangeDisplayNameRouteCompanion();
@@ -51,10 +53,10 @@ public final class ChangeDisplayNameRoute implements NavigationRoute {
             return false;
         }
         ChangeDisplayNameRoute other = (ChangeDisplayNameRoute) obj;
-        if (!Objects2.equal(this.sessionId, other.sessionId)) {
+        if (!Intrinsics.areEqual(this.sessionId, other.sessionId)) {
             return false;
         }
-        return Objects2.equal(this.entryId, other.entryId);
+        return Intrinsics.areEqual(this.entryId, other.entryId);
     }
     public final int hashCode() {
         int result;

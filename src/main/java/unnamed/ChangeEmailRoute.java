@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializerAnnotation
 public final class ChangeEmailRoute implements NavigationRoute {
     public static final ChangeEmailRouteCompanion Companion = new ChangeEmailRouteCompanion();
@@ -50,10 +52,10 @@ public final class ChangeEmailRoute implements NavigationRoute {
             return false;
         }
         ChangeEmailRoute changeEmailRoute = (ChangeEmailRoute) other;
-        if (!Objects2.equal(sessionId, changeEmailRoute.sessionId)) {
+        if (!Intrinsics.areEqual(sessionId, changeEmailRoute.sessionId)) {
             return false;
         }
-        if (!Objects2.equal(entryId, changeEmailRoute.entryId)) {
+        if (!Intrinsics.areEqual(entryId, changeEmailRoute.entryId)) {
             return false;
         }
         return true;

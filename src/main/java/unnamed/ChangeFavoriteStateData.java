@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Request data for adding a conversation to favorites or removing it from them.
  */
@@ -22,7 +24,7 @@ public final class ChangeFavoriteStateData {
             if (object instanceof ChangeFavoriteStateData) {
                 ChangeFavoriteStateData other = (ChangeFavoriteStateData) object;
                 // Compares conversationName in a way that also accepts a null name.
-                if (Objects2.equal(this.conversationId, other.conversationId) && Objects2.equal(this.conversationName, other.conversationName) && this.addToFavorite == other.addToFavorite) {
+                if (Intrinsics.areEqual(this.conversationId, other.conversationId) && Intrinsics.areEqual(this.conversationName, other.conversationName) && this.addToFavorite == other.addToFavorite) {
                     return true;
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializerAnnotation
 public final class ChangeHandleRequest {
     public static final ChangeHandleRequestCompanion Companion = new ChangeHandleRequestCompanion();
@@ -35,7 +37,7 @@ public final class ChangeHandleRequest {
         String str = this.handle;
         String str2 = conn.handle;
         // Equality rests on the handle alone, matching hashCode.
-        return !Objects2.equal(str, str2) ? false : true;
+        return !Intrinsics.areEqual(str, str2) ? false : true;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializerAnnotation
 public final class ChangeHandleRoute implements NavigationRoute {
     public static final SerializerProvider31 Companion = new SerializerProvider31();
@@ -60,7 +62,7 @@ public final class ChangeHandleRoute implements NavigationRoute {
             return false;
         }
         ChangeHandleRoute changeHandleRoute = (ChangeHandleRoute) obj;
-        if (!Objects2.equal(this.sessionId, changeHandleRoute.sessionId) || !Objects2.equal(this.entryId, changeHandleRoute.entryId)) {
+        if (!Intrinsics.areEqual(this.sessionId, changeHandleRoute.sessionId) || !Intrinsics.areEqual(this.entryId, changeHandleRoute.entryId)) {
             return false;
         }
         return true;

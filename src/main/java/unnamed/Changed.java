@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Changed extends ChangeState {
     public final ChangeEvent event;
 
@@ -20,7 +22,7 @@ public final class Changed extends ChangeState {
         // Identical references return true at once; otherwise only another Changed with an equal
         // event matches.
         if (this != obj) {
-            return (obj instanceof Changed) && Objects2.areEqual(this.event, ((Changed) obj).event);
+            return (obj instanceof Changed) && Intrinsics.areEqual(this.event, ((Changed) obj).event);
         }
         return true;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializerAnnotation
 public final class ChannelAccessOnCreateRoute implements NavigationRoute {
     public final String entryId;
@@ -36,7 +38,7 @@ public final class ChannelAccessOnCreateRoute implements NavigationRoute {
             return false;
         }
         ChannelAccessOnCreateRoute channelAccessOnCreateRoute = (ChannelAccessOnCreateRoute) obj;
-        if (!Objects2.equal(this.sessionId, channelAccessOnCreateRoute.sessionId) || !Objects2.equal(this.flowId, channelAccessOnCreateRoute.flowId) || !Objects2.equal(this.entryId, channelAccessOnCreateRoute.entryId)) {
+        if (!Intrinsics.areEqual(this.sessionId, channelAccessOnCreateRoute.sessionId) || !Intrinsics.areEqual(this.flowId, channelAccessOnCreateRoute.flowId) || !Intrinsics.areEqual(this.entryId, channelAccessOnCreateRoute.entryId)) {
             return false;
         }
         return true;

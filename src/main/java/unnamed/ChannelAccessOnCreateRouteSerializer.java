@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChannelAccessOnCreateRouteSerializer implements KSerializer2 {
    public static final ChannelAccessOnCreateRouteSerializer INSTANCE = new ChannelAccessOnCreateRouteSerializer();
    private static final SerialDescriptor2 descriptor;
@@ -67,7 +69,7 @@ public final class ChannelAccessOnCreateRouteSerializer implements KSerializer2 
       structEncoder.encodeSerializableElement(descriptor, 0, sessionIdSerializer, sessionId);
       structEncoder.encodeStringElement(descriptor, 1, route.flowId);
       // the entry id is only written when it differs from its default
-      if(structEncoder.shouldEncodeElementDefault(descriptor) || !Objects2.equal(entryId, EntryIdCompanion.generate(EntryId.Companion))) {
+      if(structEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(entryId, EntryIdCompanion.generate(EntryId.Companion))) {
          structEncoder.encodeSerializableElement(descriptor, 2, WireNavEntryIdSerializer.INSTANCE, new EntryId(entryId));
       }
       structEncoder.endStructure(descriptor);

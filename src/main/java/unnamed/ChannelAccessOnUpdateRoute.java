@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializerAnnotation
 public final class ChannelAccessOnUpdateRoute implements NavigationRoute {
     public final String entryId;
@@ -95,16 +97,16 @@ public final class ChannelAccessOnUpdateRoute implements NavigationRoute {
             return false;
         } else {
             ChannelAccessOnUpdateRoute that = (ChannelAccessOnUpdateRoute)other;
-            if (!Objects2.areEqual(this.sessionId, that.sessionId)) {
+            if (!Intrinsics.areEqual(this.sessionId, that.sessionId)) {
                 return false;
-            } else if (!Objects2.areEqual(this.conversationId, that.conversationId)) {
+            } else if (!Intrinsics.areEqual(this.conversationId, that.conversationId)) {
                 return false;
             } else if (this.accessType != that.accessType) {
                 return false;
             } else if (this.permissionType != that.permissionType) {
                 return false;
             } else {
-                return Objects2.areEqual(this.entryId, that.entryId);
+                return Intrinsics.areEqual(this.entryId, that.entryId);
             }
         }
     }

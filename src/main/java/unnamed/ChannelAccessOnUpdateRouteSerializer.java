@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for ChannelAccessOnUpdateRoute: sessionId and conversationId are required; accessType,
@@ -86,10 +87,10 @@ public final class ChannelAccessOnUpdateRouteSerializer implements KSerializer2 
         if (c.shouldEncodeDefaults(serialDescriptor2) || route.permissionType != PermissionType.ADMINS) {
             c.encodeSerializableElement(serialDescriptor2, 3, (KSerializer) serializers[3].getValue(), route.permissionType);
         }
-        if (c.shouldEncodeDefaults(serialDescriptor2) || !Objects2.equal(route.entryId, EntryIdCompanion.generate(EntryId.Companion))) {
+        if (c.shouldEncodeDefaults(serialDescriptor2) || !Intrinsics.areEqual(route.entryId, EntryIdCompanion.generate(EntryId.Companion))) {
             c.encodeSerializableElement(serialDescriptor2, 4, WireNavEntryIdSerializer.INSTANCE, new EntryId(route.entryId));
         }
-        if (c.shouldEncodeDefaults(serialDescriptor2) || !Objects2.equal(route.routePath, "app/channel_access_on_update_screen")) {
+        if (c.shouldEncodeDefaults(serialDescriptor2) || !Intrinsics.areEqual(route.routePath, "app/channel_access_on_update_screen")) {
             c.encodeStringElement(serialDescriptor2, 5, route.routePath);
         }
         c.endStructure(serialDescriptor2);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializerAnnotation
 public final class ClassifiedDomainsEntity {
@@ -40,7 +41,7 @@ public final class ClassifiedDomainsEntity {
         if (this.status != classifiedDomainsEntity.status) {
             return false;
         }
-        if (!Objects2.equal(this.trustedDomains, classifiedDomainsEntity.trustedDomains)) {
+        if (!Intrinsics.areEqual(this.trustedDomains, classifiedDomainsEntity.trustedDomains)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ClientError extends ViewportBase {
     public final String label;
 
@@ -17,7 +19,7 @@ public final class ClientError extends ViewportBase {
             }
 
             ClientError error = (ClientError) other;
-            if (!Objects2.equal(this.label, error.label)) {
+            if (!Intrinsics.areEqual(this.label, error.label)) {
                 return false;
             }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Successful client list with an optional current client id.
@@ -19,7 +20,7 @@ public final class ClientListSuccess extends ClientListResult {
         if (this != o) {
             if (o instanceof ClientListSuccess) {
                 ClientListSuccess other = (ClientListSuccess) o;
-                if (clients.equals(other.clients) && Objects2.equal(currentClientId, other.currentClientId)) {
+                if (clients.equals(other.clients) && Intrinsics.areEqual(currentClientId, other.currentClientId)) {
                     return true;
                 }
             }

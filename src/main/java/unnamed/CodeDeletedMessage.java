@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serialized update carrying the conversation and sender ids. Both fields are required.
  */
@@ -28,8 +30,8 @@ public final class CodeDeletedMessage extends ChannelUpdate {
         if (this == o) return true;
         if (!(o instanceof CodeDeletedMessage)) return false;
         CodeDeletedMessage other = (CodeDeletedMessage) o;
-        if (!Objects2.equal(qualifiedConversation, other.qualifiedConversation)) return false;
-        if (!Objects2.equal(qualifiedFrom, other.qualifiedFrom)) return false;
+        if (!Intrinsics.areEqual(qualifiedConversation, other.qualifiedConversation)) return false;
+        if (!Intrinsics.areEqual(qualifiedFrom, other.qualifiedFrom)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CombineFour {
 
     /**
@@ -22,9 +24,9 @@ public final class CombineFour {
         if (this == o) return true;
         if (!(o instanceof CombineFour)) return false;
         CombineFour that = (CombineFour) o;
-        return Objects2.equal(this.appsAllowedResult, that.appsAllowedResult)
-                && Objects2.equal(this.conversationDetails, that.conversationDetails)
-                && this.isSelfAnAdmin == that.isSelfAnAdmin && Objects2.equal(this.selfUser, that.selfUser);
+        return Intrinsics.areEqual(this.appsAllowedResult, that.appsAllowedResult)
+                && Intrinsics.areEqual(this.conversationDetails, that.conversationDetails)
+                && this.isSelfAnAdmin == that.isSelfAnAdmin && Intrinsics.areEqual(this.selfUser, that.selfUser);
     }
 
     @Override

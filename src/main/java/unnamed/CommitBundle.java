@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Crypto bundle whose byte arrays are sensitive and are wiped by destroy.
@@ -25,7 +26,7 @@ public final class CommitBundle implements CryptoContextApi {
          return false;
       } else {
          CommitBundle other = (CommitBundle)o;
-         if (!Objects2.equal(this.welcome, other.welcome)) {
+         if (!Intrinsics.areEqual(this.welcome, other.welcome)) {
             return false;
          } else if (!Arrays.equals(this.commit, other.commit)) {
             return false;

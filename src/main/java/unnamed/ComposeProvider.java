@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ComposeProvider {
 
     public final AccountType type;
@@ -70,7 +72,7 @@ public final class ComposeProvider {
             return true;
         }
         if(other instanceof ComposeProvider) {
-            return this.type == ((ComposeProvider)other).type && this.termsDialogVisible == ((ComposeProvider)other).termsDialogVisible && this.termsAccepted == ((ComposeProvider)other).termsAccepted && this.continueEnabled == ((ComposeProvider)other).continueEnabled && this.loading == ((ComposeProvider)other).loading && Objects2.equal(this.error, ((ComposeProvider)other).error) && this.success == ((ComposeProvider)other).success;
+            return this.type == ((ComposeProvider)other).type && this.termsDialogVisible == ((ComposeProvider)other).termsDialogVisible && this.termsAccepted == ((ComposeProvider)other).termsAccepted && this.continueEnabled == ((ComposeProvider)other).continueEnabled && this.loading == ((ComposeProvider)other).loading && Intrinsics.areEqual(this.error, ((ComposeProvider)other).error) && this.success == ((ComposeProvider)other).success;
         }
         return false;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CompositeMessageArgsSerializer implements KSerializer2 {
     /**
      * Stateless singleton, shared by every user.
@@ -65,7 +67,7 @@ public final class CompositeMessageArgsSerializer implements KSerializer2 {
         compositeEncoder.encodeSerializableElement(descriptor2, 0, ConversationIdSerializer.INSTANCE, args.conversationId);
         compositeEncoder.encodeStringElement(descriptor2, 1, args.messageId);
         // The key is written only when defaults are encoded or it differs from the derived one.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || !Objects2.equal(args.cacheKey, "CompositeMessageArgsKey:" + args.conversationId + ":" + args.messageId)) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(args.cacheKey, "CompositeMessageArgsKey:" + args.conversationId + ":" + args.messageId)) {
             compositeEncoder.encodeStringElement(descriptor2, 2, args.cacheKey);
         }
         compositeEncoder.endStructure(descriptor2);

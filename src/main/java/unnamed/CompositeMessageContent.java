@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CompositeMessageContent extends UrlUtils {
     public final String senderName;
     public final String messageBody;
@@ -30,8 +32,8 @@ public final class CompositeMessageContent extends UrlUtils {
             return false;
         }
         CompositeMessageContent compositeMessageContent = (CompositeMessageContent) obj;
-        return Objects2.equal(this.senderName, compositeMessageContent.senderName)
-                && Objects2.equal(this.messageBody, compositeMessageContent.messageBody);
+        return Intrinsics.areEqual(this.senderName, compositeMessageContent.senderName)
+                && Intrinsics.areEqual(this.messageBody, compositeMessageContent.messageBody);
     }
 
     public final String toString() {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Config2 {
     public final List admins;
@@ -38,7 +39,7 @@ public final class Config2 {
         Config2 config2 = (Config2) obj;
         // totalCount and allMembers are left out because both are derived from the compared
         // fields.
-        if (!Objects2.areEqual(this.admins, config2.admins) || !Objects2.areEqual(this.participants, config2.participants) || !Objects2.areEqual(this.apps, config2.apps) || this.allAdminsCount != config2.allAdminsCount || this.allParticipantsCount != config2.allParticipantsCount || this.allAppsCount != config2.allAppsCount || this.isSelfAnAdmin != config2.isSelfAnAdmin || this.isSelfExternalMember != config2.isSelfExternalMember || this.isSelfGuest != config2.isSelfGuest) {
+        if (!Intrinsics.areEqual(this.admins, config2.admins) || !Intrinsics.areEqual(this.participants, config2.participants) || !Intrinsics.areEqual(this.apps, config2.apps) || this.allAdminsCount != config2.allAdminsCount || this.allParticipantsCount != config2.allParticipantsCount || this.allAppsCount != config2.allAppsCount || this.isSelfAnAdmin != config2.isSelfAnAdmin || this.isSelfExternalMember != config2.isSelfExternalMember || this.isSelfGuest != config2.isSelfGuest) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Network;
 import android.net.NetworkCapabilities;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Connected network state holding the network, optional capabilities and a blocked flag.
@@ -31,10 +32,10 @@ public final class ConnectedState extends NetworkInfoSource {
             return false;
         }
         ConnectedState other = (ConnectedState) obj;
-        if (!Objects2.equal(this.network, other.network)) {
+        if (!Intrinsics.areEqual(this.network, other.network)) {
             return false;
         }
-        if (!Objects2.equal(this.networkCapabilities, other.networkCapabilities)) {
+        if (!Intrinsics.areEqual(this.networkCapabilities, other.networkCapabilities)) {
             return false;
         }
         if (this.isBlocked != other.isBlocked) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConnectionError extends ViewportBase {
     public final String label;
 
@@ -10,7 +12,7 @@ public final class ConnectionError extends ViewportBase {
 
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof ConnectionError) && Objects2.areEqual(this.label, ((ConnectionError) obj).label);
+            return (obj instanceof ConnectionError) && Intrinsics.areEqual(this.label, ((ConnectionError) obj).label);
         }
         return true;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializerAnnotation
 public final class ConnectionRequestIgnoredResult {
     public static final ConnectionRequestIgnoredResultCompanion Companion = new ConnectionRequestIgnoredResultCompanion();
@@ -38,7 +40,7 @@ public final class ConnectionRequestIgnoredResult {
         object = (ConnectionRequestIgnoredResult)object;
         String string = this.userName;
         String string2 = ((ConnectionRequestIgnoredResult)object).userName;
-        return !(bl2 = Objects2.equal(string, string2)) ? false : true;
+        return !(bl2 = Intrinsics.areEqual(string, string2)) ? false : true;
     }
 
     @Override

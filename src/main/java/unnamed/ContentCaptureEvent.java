@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ContentCaptureEvent {
     public final int id;
     public final long timestamp;
@@ -22,7 +24,7 @@ public final class ContentCaptureEvent {
             final ContentCaptureEvent contentCaptureEvent = (ContentCaptureEvent)o;
             // The id and timestamp are compared as primitives, type by identity, and
             // structureCompat by equals, which allows null.
-            if (this.id != contentCaptureEvent.id || this.timestamp != contentCaptureEvent.timestamp || this.type != contentCaptureEvent.type || !Objects2.equal(this.structureCompat, contentCaptureEvent.structureCompat)) {
+            if (this.id != contentCaptureEvent.id || this.timestamp != contentCaptureEvent.timestamp || this.type != contentCaptureEvent.type || !Intrinsics.areEqual(this.structureCompat, contentCaptureEvent.structureCompat)) {
                 return false;
             }
         }

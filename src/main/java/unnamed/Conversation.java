@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Conversation with its message list and two flags. Equality compares the list by content.
@@ -33,7 +34,7 @@ public final class Conversation extends TypedHolder2 {
             return false;
         }
         Conversation conversation = (Conversation) obj;
-        return Objects2.equal(this.conversationId, conversation.conversationId) && Objects2.equal(this.conversationName, conversation.conversationName) && Objects2.equal(this.messages, conversation.messages) && this.isOneToOneConversation == conversation.isOneToOneConversation && this.isReplyAllowed == conversation.isReplyAllowed;
+        return Intrinsics.areEqual(this.conversationId, conversation.conversationId) && Intrinsics.areEqual(this.conversationName, conversation.conversationName) && Intrinsics.areEqual(this.messages, conversation.messages) && this.isOneToOneConversation == conversation.isOneToOneConversation && this.isReplyAllowed == conversation.isReplyAllowed;
     }
 
     @Override

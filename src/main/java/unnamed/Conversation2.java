@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a single conversation; equality and hash come only from that conversation.
  */
@@ -24,7 +26,7 @@ implements ConversationEntry {
             object = (Conversation2)object;
             ConversationDao conversationDao = this.conversation;
             ConversationDao conversationDao2 = ((Conversation2)object).conversation;
-            if (!(bl2 = Objects2.equal(conversationDao, conversationDao2))) {
+            if (!(bl2 = Intrinsics.areEqual(conversationDao, conversationDao2))) {
                 return false;
             }
         }

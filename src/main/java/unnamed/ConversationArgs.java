@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializerAnnotation
 public final class ConversationArgs implements Keyed2 {
     public static final ConversationArgsCompanion Companion = new ConversationArgsCompanion();
@@ -43,7 +45,7 @@ public final class ConversationArgs implements Keyed2 {
         }
         // Only the id is compared; the key is left out, matching hashCode.
         ConversationArgs args = (ConversationArgs) other;
-        if (!Objects2.equal(this.conversationId, args.conversationId)) {
+        if (!Intrinsics.areEqual(this.conversationId, args.conversationId)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Generated serializer of ConversationArgs: required conversationId (0); optional key (1) (left out when it equals the key built from the conversation id).
  */
@@ -55,7 +57,7 @@ public final class ConversationArgsSerializer implements KSerializer2 {
         SerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
         composite.encodeSerializableElement(desc, 0, ConversationIdSerializer.INSTANCE, model.conversationId);
-        if (composite.shouldEncodeElementDefault(desc, 1) || !Objects2.equal(model.key, StringFormat.prefixWith(model.conversationId, "SecurityClassificationConversationArgsKey:"))) {
+        if (composite.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(model.key, StringFormat.prefixWith(model.conversationId, "SecurityClassificationConversationArgsKey:"))) {
             composite.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, model.key);
         }
         composite.endStructure(desc);

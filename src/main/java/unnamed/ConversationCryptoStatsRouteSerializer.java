@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for the crypto stats route; session id is element 0 and required, entry id is element
@@ -71,7 +72,7 @@ public final class ConversationCryptoStatsRouteSerializer
 
         // The entry id is only written when it differs from the default or defaults are encoded
         if (composite.shouldEncodeElementDefault(descriptor)
-                || !Objects2.equal(entryId, EntryIdCompanion.generate(EntryId.Companion))) {
+                || !Intrinsics.areEqual(entryId, EntryIdCompanion.generate(EntryId.Companion))) {
             composite.encodeSerializableElement(descriptor, 1, WireNavEntryIdSerializer.INSTANCE, new EntryId(entryId));
         }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Conversation details, together with unread counts by event type, the last message and an
@@ -25,7 +26,7 @@ public final class ConversationDetailsWithEvents {
                 ConversationDetailsWithEvents conversationDetailsWithEvents = (ConversationDetailsWithEvents) obj;
                 // conversationDetails and unreadEventCount are compared with equals, so those two
                 // fields must be non-null. lastMessage may be null.
-                if (this.conversationDetails.equals(conversationDetailsWithEvents.conversationDetails) && this.unreadEventCount.equals(conversationDetailsWithEvents.unreadEventCount) && Objects2.equal(this.lastMessage, conversationDetailsWithEvents.lastMessage) && this.hasNewActivitiesToShow == conversationDetailsWithEvents.hasNewActivitiesToShow) {
+                if (this.conversationDetails.equals(conversationDetailsWithEvents.conversationDetails) && this.unreadEventCount.equals(conversationDetailsWithEvents.unreadEventCount) && Intrinsics.areEqual(this.lastMessage, conversationDetailsWithEvents.lastMessage) && this.hasNewActivitiesToShow == conversationDetailsWithEvents.hasNewActivitiesToShow) {
                     return true;
                 }
             }

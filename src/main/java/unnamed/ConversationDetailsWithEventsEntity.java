@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConversationDetailsWithEventsEntity {
     public final ConversationViewEntity conversationViewEntity;
     public final LastMessageEntity lastMessage;
@@ -35,11 +37,11 @@ public final class ConversationDetailsWithEventsEntity {
                 return false;
             }
 
-            if (!Objects2.equal(lastMessage, other.lastMessage)) {
+            if (!Intrinsics.areEqual(lastMessage, other.lastMessage)) {
                 return false;
             }
 
-            if (!Objects2.equal(messageDraft, other.messageDraft)) {
+            if (!Intrinsics.areEqual(messageDraft, other.messageDraft)) {
                 return false;
             }
 

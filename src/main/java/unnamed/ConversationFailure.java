@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConversationFailure implements ConversationResult {
     public final LegalHoldAware cause;
     public final ConversationId conversationId;
@@ -20,11 +22,11 @@ public final class ConversationFailure implements ConversationResult {
             return false;
         }
         ConversationFailure other = (ConversationFailure) o;
-        if (!Objects2.equal(cause, other.cause)) {
+        if (!Intrinsics.areEqual(cause, other.cause)) {
             return false;
         }
 
-        if (!Objects2.equal(conversationId, other.conversationId)) {
+        if (!Intrinsics.areEqual(conversationId, other.conversationId)) {
             return false;
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializerAnnotation
 public final class ConversationFilesRoute implements CacheKeyProvider {
     public static final ConversationFilesRouteCompanion Companion = new ConversationFilesRouteCompanion();
@@ -54,7 +56,7 @@ public final class ConversationFilesRoute implements CacheKeyProvider {
             if (other instanceof ConversationFilesRoute) {
                 ConversationFilesRoute that = (ConversationFilesRoute) other;
                 // As with the other routes, the screen path is left out of equality.
-                if (Objects2.equal(this.sessionId, that.sessionId) && Objects2.equal(this.args, that.args) && Objects2.equal(this.entryId, that.entryId)) {
+                if (Intrinsics.areEqual(this.sessionId, that.sessionId) && Intrinsics.areEqual(this.args, that.args) && Intrinsics.areEqual(this.entryId, that.entryId)) {
                     return true;
                 }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for ConversationFilesRoute: sessionId and args are required; entryId (a fresh one when absent) and
  * screenPath (the route's own path when absent) are optional.
@@ -69,10 +71,10 @@ public final class ConversationFilesRouteSerializer implements KSerializer2 {
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         composite.encodeSerializableElement(descriptor, 0, SessionIdSerializer.INSTANCE, value.sessionId);
         composite.encodeSerializableElement(descriptor, 1, CellsFilesArgumentsSerializer.INSTANCE, value.args);
-        if (composite.shouldEncodeDefaults(descriptor) || !(Objects2.equal(value.entryId, EntryIdCompanion.generate(EntryId.Companion)))) {
+        if (composite.shouldEncodeDefaults(descriptor) || !(Intrinsics.areEqual(value.entryId, EntryIdCompanion.generate(EntryId.Companion)))) {
             composite.encodeSerializableElement(descriptor, 2, WireNavEntryIdSerializer.INSTANCE, new EntryId(value.entryId));
         }
-        if (composite.shouldEncodeDefaults(descriptor) || !(Objects2.equal(value.screenPath, "cells/conversation_files_screen"))) {
+        if (composite.shouldEncodeDefaults(descriptor) || !(Intrinsics.areEqual(value.screenPath, "cells/conversation_files_screen"))) {
             composite.encodeStringElement(descriptor, 3, value.screenPath);
         }
         composite.endStructure(descriptor);

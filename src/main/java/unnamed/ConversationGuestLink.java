@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConversationGuestLink {
 
     public final String link;
@@ -22,7 +24,7 @@ public final class ConversationGuestLink {
         if (this == other) return true;
         if (!(other instanceof ConversationGuestLink)) return false;
         ConversationGuestLink that = (ConversationGuestLink) other;
-        if (!Objects2.areEqual(this.link, that.link)) return false;
+        if (!Intrinsics.areEqual(this.link, that.link)) return false;
         if (this.isPasswordProtected != that.isPasswordProtected) return false;
         return true;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Guest link for a conversation and whether it requires a password.
  */
@@ -24,7 +26,7 @@ public final class ConversationGuestLinkEntity {
             return false;
         }
         ConversationGuestLinkEntity entity = (ConversationGuestLinkEntity) object;
-        return Objects2.equal(this.link, entity.link) && this.isPasswordProtected == entity.isPasswordProtected;
+        return Intrinsics.areEqual(this.link, entity.link) && this.isPasswordProtected == entity.isPasswordProtected;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializerAnnotation
 public final class ConversationId4 {
     public final String value;
@@ -48,10 +50,10 @@ public final class ConversationId4 {
             return false;
         } else {
             final ConversationId4 id = (ConversationId4) other;
-            if (!Objects2.equal(this.value, id.value)) {
+            if (!Intrinsics.areEqual(this.value, id.value)) {
                 return false;
             }
-            return Objects2.equal(this.domain, id.domain);
+            return Intrinsics.areEqual(this.domain, id.domain);
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConversationLeft implements ConversationChange {
     public final ConversationId conversationId;
     public final String conversationName;
@@ -22,7 +24,7 @@ public final class ConversationLeft implements ConversationChange {
             return false;
         }
         ConversationLeft conversationLeft = (ConversationLeft) obj;
-        if (!Objects2.equal(this.conversationId, conversationLeft.conversationId) || !Objects2.equal(this.conversationName, conversationLeft.conversationName)) {
+        if (!Intrinsics.areEqual(this.conversationId, conversationLeft.conversationId) || !Intrinsics.areEqual(this.conversationName, conversationLeft.conversationName)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializableAnnotation
 public final class ConversationMemberRoleDTO {
     public static final MemberRoleCompanion Companion = new MemberRoleCompanion();
@@ -35,7 +37,7 @@ public final class ConversationMemberRoleDTO {
             return false;
         }
         ConversationMemberRoleDTO that = (ConversationMemberRoleDTO) other;
-        if (!Objects2.equal(this.conversationRole, that.conversationRole)) {
+        if (!Intrinsics.areEqual(this.conversationRole, that.conversationRole)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConversationMetadata3 {
     public final String id;
     public final String name;
@@ -20,7 +22,7 @@ public final class ConversationMetadata3 {
             return false;
         }
         ConversationMetadata3 conversationMetadata = (ConversationMetadata3) other;
-        return Objects2.equal(this.id, conversationMetadata.id) && Objects2.equal(this.name, conversationMetadata.name) && Objects2.equal(this.teamId, conversationMetadata.teamId);
+        return Intrinsics.areEqual(this.id, conversationMetadata.id) && Intrinsics.areEqual(this.name, conversationMetadata.name) && Intrinsics.areEqual(this.teamId, conversationMetadata.teamId);
     }
 
     public final int hashCode() {

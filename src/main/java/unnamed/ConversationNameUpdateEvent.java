@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializerAnnotation
 public final class ConversationNameUpdateEvent {
    public static final JsonSerializerCompanion Companion = new JsonSerializerCompanion();
@@ -43,7 +45,7 @@ public final class ConversationNameUpdateEvent {
 
          if (sameType) {
             ConversationNameUpdateEvent event = (ConversationNameUpdateEvent) other;
-            if (Objects2.equal(this.conversationName, event.conversationName)) {
+            if (Intrinsics.areEqual(this.conversationName, event.conversationName)) {
                return true;
             }
          }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConversationProtocol extends AbstractJklBase {
     public final ConversationId conversationId;
@@ -22,7 +23,7 @@ public final class ConversationProtocol extends AbstractJklBase {
             if (obj instanceof ConversationProtocol) {
                 ConversationProtocol conversationprotocol = (ConversationProtocol) obj;
                 // id may be null when compared, but the other fields are read without null checks.
-                if (Objects2.equal(id, conversationprotocol.id) && conversationId.equals(conversationprotocol.conversationId) && protocol == conversationprotocol.protocol && senderUserId.equals(conversationprotocol.senderUserId)) {
+                if (Intrinsics.areEqual(id, conversationprotocol.id) && conversationId.equals(conversationprotocol.conversationId) && protocol == conversationprotocol.protocol && senderUserId.equals(conversationprotocol.senderUserId)) {
                     return true;
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializableClass
 public final class ConversationRouteId {
     public static final ConversationRouteIdCompanion Companion = new ConversationRouteIdCompanion();
@@ -33,10 +35,10 @@ public final class ConversationRouteId {
             return false;
         }
         ConversationRouteId other = (ConversationRouteId) obj;
-        if (!Objects2.equal(this.value, other.value)) {
+        if (!Intrinsics.areEqual(this.value, other.value)) {
             return false;
         }
-        if (!Objects2.equal(this.domain, other.domain)) {
+        if (!Intrinsics.areEqual(this.domain, other.domain)) {
             return false;
         }
         return true;

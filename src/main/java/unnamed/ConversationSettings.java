@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The settings a new conversation is created with: who may join (access and access roles), read
@@ -49,7 +50,7 @@ public final class ConversationSettings {
             return false;
         }
         ConversationSettings other = (ConversationSettings) obj;
-        return Objects2.equal(access, other.access) && Objects2.equal(accessRole, other.accessRole) && readReceiptsEnabled == other.readReceiptsEnabled && wireCellEnabled == other.wireCellEnabled && Objects2.equal(protocol, other.protocol) && Objects2.equal(creatorClientId, other.creatorClientId) && Objects2.equal(type, other.type) && Objects2.equal(channelAddPermission, other.channelAddPermission);
+        return Intrinsics.areEqual(access, other.access) && Intrinsics.areEqual(accessRole, other.accessRole) && readReceiptsEnabled == other.readReceiptsEnabled && wireCellEnabled == other.wireCellEnabled && Intrinsics.areEqual(protocol, other.protocol) && Intrinsics.areEqual(creatorClientId, other.creatorClientId) && Intrinsics.areEqual(type, other.type) && Intrinsics.areEqual(channelAddPermission, other.channelAddPermission);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable pair of conversation and event time, usable as a map key.
  */
@@ -22,12 +24,12 @@ public final class ConversationTimeEventInput {
         }
         ConversationTimeEventInput conversationTimeEventInput = (ConversationTimeEventInput) obj;
         // Equality compares both fields, matching the two fields hashed below.
-        return Objects2.equal(this.conversationId, conversationTimeEventInput.conversationId) && Objects2.equal(this.eventTime, conversationTimeEventInput.eventTime);
+        return Intrinsics.areEqual(this.conversationId, conversationTimeEventInput.conversationId) && Intrinsics.areEqual(this.eventTime, conversationTimeEventInput.eventTime);
     }
 
     @Override
     public final int hashCode() {
-        // Null fields make this throw, although equals accepts them through Objects2.equal.
+        // Null fields make this throw, although equals accepts them through Intrinsics.areEqual.
         return this.eventTime.hashCode() + (this.conversationId.hashCode() * 31);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Failed verification result wrapping the underlying failure.
  */
@@ -16,7 +18,7 @@ public final class CoreFailure implements VerifyResult {
     public final boolean equals(Object obj) {
         if (this == obj) return true;
         if (!(obj instanceof CoreFailure)) return false;
-        return Objects2.equal(this.coreFailure, ((CoreFailure) obj).coreFailure);
+        return Intrinsics.areEqual(this.coreFailure, ((CoreFailure) obj).coreFailure);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializerAnnotation
 public final class CreateAccountCodeRoute implements RootScopedRoute {
     public static final SerializerFactoryB Companion = new SerializerFactoryB();
@@ -101,16 +103,16 @@ public final class CreateAccountCodeRoute implements RootScopedRoute {
         if (type != that.type) {
             return false;
         }
-        if (!Objects2.equal(registrationInfo, that.registrationInfo)) {
+        if (!Intrinsics.areEqual(registrationInfo, that.registrationInfo)) {
             return false;
         }
-        if (!Objects2.equal(customServerConfig, that.customServerConfig)) {
+        if (!Intrinsics.areEqual(customServerConfig, that.customServerConfig)) {
             return false;
         }
-        if (!Objects2.equal(flowId, that.flowId)) {
+        if (!Intrinsics.areEqual(flowId, that.flowId)) {
             return false;
         }
-        if (!Objects2.equal(entryId, that.entryId)) {
+        if (!Intrinsics.areEqual(entryId, that.entryId)) {
             return false;
         }
         return true;

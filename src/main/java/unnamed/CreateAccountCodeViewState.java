@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable state for the account code screen. The code length of 6 is not a field: it is fixed in
  * hashCode and toString.
@@ -73,11 +75,11 @@ public final class CreateAccountCodeViewState {
             return false;
          }
 
-         if (!Objects2.equal(this.result, that.result)) {
+         if (!Intrinsics.areEqual(this.result, that.result)) {
             return false;
          }
 
-         if (!Objects2.equal(this.remainingTimerText, that.remainingTimerText)) {
+         if (!Intrinsics.areEqual(this.remainingTimerText, that.remainingTimerText)) {
             return false;
          }
       }

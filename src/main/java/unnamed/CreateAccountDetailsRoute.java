@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A navigation route for the create-account details screen. customServerConfig is optional, and
  * flowId must not be blank.
@@ -62,14 +64,14 @@ public final class CreateAccountDetailsRoute implements RootScopedRoute {
          CreateAccountDetailsRoute route = (CreateAccountDetailsRoute)other;
          if (this.type != route.type) {
             return false;
-         } else if (!Objects2.equal(this.registrationInfo, route.registrationInfo)) {
+         } else if (!Intrinsics.areEqual(this.registrationInfo, route.registrationInfo)) {
             return false;
-         } else if (!Objects2.equal(this.customServerConfig, route.customServerConfig)) {
+         } else if (!Intrinsics.areEqual(this.customServerConfig, route.customServerConfig)) {
             return false;
-         } else if (!Objects2.equal(this.flowId, route.flowId)) {
+         } else if (!Intrinsics.areEqual(this.flowId, route.flowId)) {
             return false;
          } else {
-            return Objects2.equal(this.entryId, route.entryId);
+            return Intrinsics.areEqual(this.entryId, route.entryId);
          }
       }
    }

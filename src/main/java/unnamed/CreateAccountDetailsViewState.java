@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * View state where type and error must be non-null; the constructor throws NullPointerException
  * otherwise.
@@ -53,7 +55,7 @@ public final class CreateAccountDetailsViewState {
             return false;
         }
         CreateAccountDetailsViewState createAccountDetailsViewState = (CreateAccountDetailsViewState) obj;
-        return this.type == createAccountDetailsViewState.type && this.continueEnabled == createAccountDetailsViewState.continueEnabled && this.loading == createAccountDetailsViewState.loading && Objects2.equal(this.error, createAccountDetailsViewState.error) && this.success == createAccountDetailsViewState.success;
+        return this.type == createAccountDetailsViewState.type && this.continueEnabled == createAccountDetailsViewState.continueEnabled && this.loading == createAccountDetailsViewState.loading && Intrinsics.areEqual(this.error, createAccountDetailsViewState.error) && this.success == createAccountDetailsViewState.success;
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CreateAccountOverviewParams {
     public final String title;
     public final String contentTitle;
@@ -34,12 +36,12 @@ public final class CreateAccountOverviewParams {
         CreateAccountOverviewParams that = (CreateAccountOverviewParams) other;
         // Equality covers all six fields, so two params that differ only in icon resource id are
         // not equal.
-        return Objects2.equal(this.title, that.title)
-                && Objects2.equal(this.contentTitle, that.contentTitle)
-                && Objects2.equal(this.contentText, that.contentText)
+        return Intrinsics.areEqual(this.title, that.title)
+                && Intrinsics.areEqual(this.contentTitle, that.contentTitle)
+                && Intrinsics.areEqual(this.contentText, that.contentText)
                 && this.contentIconResId == that.contentIconResId
-                && Objects2.equal(this.learnMoreText, that.learnMoreText)
-                && Objects2.equal(this.learnMoreUrl, that.learnMoreUrl);
+                && Intrinsics.areEqual(this.learnMoreText, that.learnMoreText)
+                && Intrinsics.areEqual(this.learnMoreUrl, that.learnMoreUrl);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View model for creating a group or a channel. It keeps the screen data, the option flags and the
@@ -57,7 +58,7 @@ public final class CreateConversationViewModel extends ViewModelBase {
 
     // Resuming needs a stored setup whose request equals this one by equals(). Having no setup, or
     // a request that differs in any field, always starts a new creation.
-    if (Objects2.equal(setup != null ? setup.request : null, request)) {
+    if (Intrinsics.areEqual(setup != null ? setup.request : null, request)) {
       ConversationId conversationId = setup.conversationId;
 
       return coreLogic.resumeConversation(conversationId, continuation);
@@ -118,7 +119,7 @@ public final class CreateConversationViewModel extends ViewModelBase {
         EstablishPending state2 = new EstablishPending(false);
         establishState.setValue(state2);
       } else {
-        if (Objects2.equal(result, CreateResultNoPermission.INSTANCE)) {
+        if (Intrinsics.areEqual(result, CreateResultNoPermission.INSTANCE)) {
           logger = LogTag3.logger;
           FeatureLogger.debug(logger, "Can't create conversation due to Insufficient permissions");
           GroupOptionState state0 = GroupOptionState.copy(viewModel.getCreateState(), false, false, false, false, false, null, false, null, 509);
@@ -128,7 +129,7 @@ public final class CreateConversationViewModel extends ViewModelBase {
           EstablishNoPermission establishNoPermission = EstablishNoPermission.INSTANCE;
           establishState.setValue(establishNoPermission );
         } else {
-          if (Objects2.equal(result, CreateResultSyncFailure.INSTANCE)) {
+          if (Intrinsics.areEqual(result, CreateResultSyncFailure.INSTANCE)) {
             logger = LogTag3.logger;
             FeatureLogger.debug(logger, "Can't create conversation due to SyncFailure");
             GroupOptionState state1 = GroupOptionState.copy(viewModel.getCreateState(), false, false, false, false, false, null, false, null, 509);
@@ -313,7 +314,7 @@ public final class CreateConversationViewModel extends ViewModelBase {
       Contact contact1 = (Contact)element;
       // A participant is removed only when both id and domain match, so the same id on another
       // domain stays selected. Every matching duplicate is removed, not just the first.
-      if (!(Objects2.equal(contact1.id, contact.id) && Objects2.equal(contact1.domain, contact.domain))) {
+      if (!(Intrinsics.areEqual(contact1.id, contact.id) && Intrinsics.areEqual(contact1.domain, contact.domain))) {
         remaining.add(element);
       }
     }

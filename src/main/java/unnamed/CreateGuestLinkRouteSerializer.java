@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for CreatePasswordProtectedGuestLinkRoute: sessionId and conversationId are required; entryId (a
  * fresh one when absent) and routePath (the route's own path when absent) are optional.
@@ -69,10 +71,10 @@ public final class CreateGuestLinkRouteSerializer implements KSerializer2 {
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         composite.encodeSerializableElement(descriptor, 0, SessionIdSerializer.INSTANCE, value.sessionId);
         composite.encodeSerializableElement(descriptor, 1, ConversationRouteIdSerializer.INSTANCE, value.conversationId);
-        if (composite.shouldEncodeDefaults(descriptor) || !(Objects2.equal(value.entryId, EntryIdCompanion.generate(EntryId.Companion)))) {
+        if (composite.shouldEncodeDefaults(descriptor) || !(Intrinsics.areEqual(value.entryId, EntryIdCompanion.generate(EntryId.Companion)))) {
             composite.encodeSerializableElement(descriptor, 2, WireNavEntryIdSerializer.INSTANCE, new EntryId(value.entryId));
         }
-        if (composite.shouldEncodeDefaults(descriptor) || !(Objects2.equal(value.routePath, "app/create_password_protected_guest_link_screen"))) {
+        if (composite.shouldEncodeDefaults(descriptor) || !(Intrinsics.areEqual(value.routePath, "app/create_password_protected_guest_link_screen"))) {
             composite.encodeStringElement(descriptor, 3, value.routePath);
         }
         composite.endStructure(descriptor);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializerAnnotation
 public final class CreatePasswordProtectedGuestLinkRoute implements NavigationRoute {
     public static final RouteCompanion Companion = new RouteCompanion();
@@ -59,7 +61,7 @@ public final class CreatePasswordProtectedGuestLinkRoute implements NavigationRo
         CreatePasswordProtectedGuestLinkRoute route = (CreatePasswordProtectedGuestLinkRoute) obj;
         // routePath takes no part in equals or hashCode. A route's identity is its sessionId,
         // conversationId and entryId.
-        if (!Objects2.equal(this.sessionId, route.sessionId) || !Objects2.equal(this.conversationId, route.conversationId) || !Objects2.equal(this.entryId, route.entryId)) {
+        if (!Intrinsics.areEqual(this.sessionId, route.sessionId) || !Intrinsics.areEqual(this.conversationId, route.conversationId) || !Intrinsics.areEqual(this.entryId, route.entryId)) {
             return false;
         }
         return true;

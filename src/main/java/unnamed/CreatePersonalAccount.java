@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CreatePersonalAccount implements TaggedMarker {
     /**
      * Holds the account, which is required to be non-null and is the only field used in equals and
@@ -22,7 +24,7 @@ public final class CreatePersonalAccount implements TaggedMarker {
             return false;
         }
         CreatePersonalAccount other = (CreatePersonalAccount) object;
-        if (!Objects2.equal(this.serverConfig, other.serverConfig)) {
+        if (!Intrinsics.areEqual(this.serverConfig, other.serverConfig)) {
             return false;
         }
         return true;

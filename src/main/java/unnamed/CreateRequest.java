@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A request to create a group or channel: its name (a), the selected participants (b), the
@@ -28,7 +29,7 @@ public final class CreateRequest {
             return false;
         }
         CreateRequest other = (CreateRequest) obj;
-        return Objects2.equal(a, other.a) && Objects2.equal(b, other.b) && Objects2.equal(c, other.c) && d == other.d;
+        return Intrinsics.areEqual(a, other.a) && Intrinsics.areEqual(b, other.b) && Intrinsics.areEqual(c, other.c) && d == other.d;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializerAnnotation
 public final class CreateUserTeamDTO {
     public static final CreateUserTeamDTOCompanion Companion = new CreateUserTeamDTOCompanion();
@@ -27,7 +29,7 @@ public final class CreateUserTeamDTO {
             return false;
         }
         CreateUserTeamDTO createUserTeamDTO = (CreateUserTeamDTO) obj;
-        return Objects2.equal(this.teamId, createUserTeamDTO.teamId) && Objects2.equal(this.teamName, createUserTeamDTO.teamName);
+        return Intrinsics.areEqual(this.teamId, createUserTeamDTO.teamId) && Intrinsics.areEqual(this.teamName, createUserTeamDTO.teamName);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Status for a created conversation. Equality and hash use only conversationId, which must not be
  * null.
@@ -21,7 +23,7 @@ public final class CreatedState implements ConversationStatus {
             return false;
         }
         CreatedState state = (CreatedState) other;
-        if (!Objects2.equal(conversationId, state.conversationId)) {
+        if (!Intrinsics.areEqual(conversationId, state.conversationId)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializerAnnotation
 public final class CrlUrlExpirationList {
@@ -21,7 +22,7 @@ public final class CrlUrlExpirationList {
             return false;
         }
         CrlUrlExpirationList other = (CrlUrlExpirationList) obj;
-        if (!Objects2.equal(this.cRLWithExpirationList, other.cRLWithExpirationList)) {
+        if (!Intrinsics.areEqual(this.cRLWithExpirationList, other.cRLWithExpirationList)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CryptoServiceUsage {
     public final String algorithm;
     public final String lookup;
@@ -9,7 +11,7 @@ public final class CryptoServiceUsage {
 
     public CryptoServiceUsage(String str, String str2, String str3, String str4, String str5) {
         // The algorithm is checked for null at construction, and equals compares it
-        // null-tolerantly through Objects2.equal.
+        // null-tolerantly through Intrinsics.areEqual.
         str3.getClass();
         this.name = str;
         this.lookup = str2;
@@ -26,7 +28,7 @@ public final class CryptoServiceUsage {
             CryptoServiceUsage cryptoServiceUsage = (CryptoServiceUsage) obj;
             // All five fields must match; every field except algorithm is compared with
             // String.equals and so must be non-null.
-            if (this.name.equals(cryptoServiceUsage.name) && this.lookup.equals(cryptoServiceUsage.lookup) && Objects2.equal(this.algorithm, cryptoServiceUsage.algorithm) && this.providerName.equals(cryptoServiceUsage.providerName) && this.providerVersion.equals(cryptoServiceUsage.providerVersion)) {
+            if (this.name.equals(cryptoServiceUsage.name) && this.lookup.equals(cryptoServiceUsage.lookup) && Intrinsics.areEqual(this.algorithm, cryptoServiceUsage.algorithm) && this.providerName.equals(cryptoServiceUsage.providerName) && this.providerVersion.equals(cryptoServiceUsage.providerVersion)) {
                 return true;
             }
         }

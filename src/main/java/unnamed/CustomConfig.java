@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a user identifier with an Account. Both are required; the constructor fails on null.
  */
@@ -23,7 +25,7 @@ public final class CustomConfig implements LoginEvent {
             return false;
         }
         CustomConfig customConfig = (CustomConfig) obj;
-        return Objects2.equal(this.userIdentifier, customConfig.userIdentifier) && Objects2.equal(this.customServerConfig, customConfig.customServerConfig);
+        return Intrinsics.areEqual(this.userIdentifier, customConfig.userIdentifier) && Intrinsics.areEqual(this.customServerConfig, customConfig.customServerConfig);
     }
 
     public final int hashCode() {

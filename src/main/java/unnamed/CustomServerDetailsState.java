@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * State of the custom server details dialog.
  */
@@ -26,7 +28,7 @@ public final class CustomServerDetailsState implements DetailsDialogState {
             return false;
         }
         CustomServerDetailsState customServerDetailsState = (CustomServerDetailsState) obj;
-        if (!Objects2.equal(this.serverLinks, customServerDetailsState.serverLinks)) {
+        if (!Intrinsics.areEqual(this.serverLinks, customServerDetailsState.serverLinks)) {
             return false;
         }
         // Login types are compared by identity.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CustomServerNoNetworkDialogState implements DialogState {
    public final String customServerUrl;
    public final LoginType loginType;
@@ -19,7 +21,7 @@ public final class CustomServerNoNetworkDialogState implements DialogState {
          return false;
       } else {
          var otherState = (CustomServerNoNetworkDialogState)other;
-         if (!Objects2.equal(this.customServerUrl, (otherState).customServerUrl)) {
+         if (!Intrinsics.areEqual(this.customServerUrl, (otherState).customServerUrl)) {
             return false;
          } else {
             return this.loginType == (otherState).loginType;

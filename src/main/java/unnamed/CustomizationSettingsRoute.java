@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializableClass
 public final class CustomizationSettingsRoute implements NavigationRoute {
     public static final CustomizationSettingsRouteCompanion Companion = new CustomizationSettingsRouteCompanion();
@@ -46,7 +48,7 @@ public final class CustomizationSettingsRoute implements NavigationRoute {
         if (this != other) {
             if (other instanceof CustomizationSettingsRoute) {
                 CustomizationSettingsRoute that = (CustomizationSettingsRoute)other;
-                if (Objects2.areEqual(this.sessionId, that.sessionId) && Objects2.areEqual(this.entryId, that.entryId)) {
+                if (Intrinsics.areEqual(this.sessionId, that.sessionId) && Intrinsics.areEqual(this.entryId, that.entryId)) {
                     return true;
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Generated serializer of CustomizationSettingsRoute: required sessionId (0); optional entryId (1) (a navigation entry id, written unless the format leaves defaults out and it equals a new one).
  */
@@ -56,7 +58,7 @@ public final class CustomizationSettingsRouteSerializer implements KSerializer2 
         SerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
         composite.encodeSerializableElement(desc, 0, SessionIdSerializer.INSTANCE, model.sessionId);
-        if (composite.shouldEncodeElementDefault(desc, 1) || !Objects2.equal(model.entryId, EntryIdCompanion.generate(EntryId.Companion))) {
+        if (composite.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(model.entryId, EntryIdCompanion.generate(EntryId.Companion))) {
             composite.encodeSerializableElement(desc, 1, WireNavEntryIdSerializer.INSTANCE, new EntryId(model.entryId));
         }
         composite.endStructure(desc);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializerAnnotation
 public final class DebugConversationRoute implements NavigationRoute {
     public final SessionId sessionId;
@@ -33,9 +35,9 @@ public final class DebugConversationRoute implements NavigationRoute {
         if (!(other  instanceof DebugConversationRoute)) return false;
         DebugConversationRoute that = (DebugConversationRoute) other;
         // screenRoute is excluded from equality and hashing.
-        if (!Objects2.equal(this.sessionId, that.sessionId)) return false;
-        if (!Objects2.equal(this.conversationId, that.conversationId)) return false;
-        if (!Objects2.equal(this.entryId, that.entryId)) return false;
+        if (!Intrinsics.areEqual(this.sessionId, that.sessionId)) return false;
+        if (!Intrinsics.areEqual(this.conversationId, that.conversationId)) return false;
+        if (!Intrinsics.areEqual(this.entryId, that.entryId)) return false;
         return true;
     }
 

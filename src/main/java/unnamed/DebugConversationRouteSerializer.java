@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DebugConversationRouteSerializer implements GeneratedSerializer {
     public static final DebugConversationRouteSerializer INSTANCE = new DebugConversationRouteSerializer();
     private static final SerialDescriptor descriptor;
@@ -92,13 +94,13 @@ public final class DebugConversationRouteSerializer implements GeneratedSerializ
 
         // entryId is written only when the format asks for defaults or when it differs from the
         // EntryId default.
-        if (composite.shouldEncodeElementDefault(desc) || !Objects2.equal(entryId, EntryIdCompanion.generate(EntryId.Companion))) {
+        if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(entryId, EntryIdCompanion.generate(EntryId.Companion))) {
             composite.encodeSerializableElement(desc, 2, WireNavEntryIdSerializer.INSTANCE, new EntryId(entryId));
         }
 
         // routeId is left out when it equals "app/debug_conversation_screen", unless the format
         // asks for defaults.
-        if (composite.shouldEncodeElementDefault(desc) || !Objects2.equal(routeId, "app/debug_conversation_screen")) {
+        if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(routeId, "app/debug_conversation_screen")) {
             composite.encodeStringElement(desc, 3, routeId);
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializerAnnotation
 public final class DebugFeatureFlagsRoute implements NavigationRoute {
     public static final SerializerProvider58 Companion;
@@ -72,7 +74,7 @@ public final class DebugFeatureFlagsRoute implements NavigationRoute {
             return false;
         }
         final DebugFeatureFlagsRoute debugFeatureFlagsRoute = (DebugFeatureFlagsRoute)o;
-        return Objects2.areEqual(this.sessionId, debugFeatureFlagsRoute.sessionId) && Objects2.areEqual(this.entryId, debugFeatureFlagsRoute.entryId);
+        return Intrinsics.areEqual(this.sessionId, debugFeatureFlagsRoute.sessionId) && Intrinsics.areEqual(this.entryId, debugFeatureFlagsRoute.entryId);
     }
     
     static {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DebugFeatureFlagsRouteSerializer implements KSerializer2 {
     public static final DebugFeatureFlagsRouteSerializer INSTANCE = new DebugFeatureFlagsRouteSerializer();
     private static final SerialDescriptor2 descriptor;
@@ -64,7 +66,7 @@ public final class DebugFeatureFlagsRouteSerializer implements KSerializer2 {
         c.encodeSerializableElement(serialDescriptor2, 0, SessionIdSerializer.INSTANCE, route.sessionId);
         // entryId is skipped when it equals its default, unless the format forces defaults to be
         // written.
-        if (c.shouldEncodeDefaults(serialDescriptor2) || !Objects2.equal(route.entryId, EntryIdCompanion.generate(EntryId.Companion))) {
+        if (c.shouldEncodeDefaults(serialDescriptor2) || !Intrinsics.areEqual(route.entryId, EntryIdCompanion.generate(EntryId.Companion))) {
             c.encodeSerializableElement(serialDescriptor2, 1, WireNavEntryIdSerializer.INSTANCE, new EntryId(route.entryId));
         }
         c.endStructure(serialDescriptor2);

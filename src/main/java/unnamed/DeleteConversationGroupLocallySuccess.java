@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A result whose displayed text is a string resource formatted with the group name.
  */
@@ -22,7 +24,7 @@ public final class DeleteConversationGroupLocallySuccess extends ErrorBase2 {
 		if (!(other instanceof final DeleteConversationGroupLocallySuccess that)) {
 			return false;
 		}
-		if (!Objects2.equal(this.groupName, that.groupName)) {
+		if (!Intrinsics.areEqual(this.groupName, that.groupName)) {
 			return false;
 		}
 		return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable state for the delete-group dialog; a change is made by building a new instance.
  */
@@ -31,7 +33,7 @@ public final class DeleteGroupDialogState extends Button {
             return false;
         }
         DeleteGroupDialogState deleteGroupDialogState = (DeleteGroupDialogState) obj;
-        return Objects2.areEqual(this.conversationId, deleteGroupDialogState.conversationId) && Objects2.areEqual(this.conversationName, deleteGroupDialogState.conversationName) && this.loading == deleteGroupDialogState.loading;
+        return Intrinsics.areEqual(this.conversationId, deleteGroupDialogState.conversationId) && Intrinsics.areEqual(this.conversationName, deleteGroupDialogState.conversationName) && this.loading == deleteGroupDialogState.loading;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DeleteMeetingDialogState {
     public final AudienceScope type;
     public final boolean isRecurring;
@@ -44,7 +46,7 @@ public final class DeleteMeetingDialogState {
             }
             DeleteMeetingDialogState deleteMeetingDialogState = (DeleteMeetingDialogState) obj;
             // type is compared by reference; meetingId and meetingTitle are compared by value.
-            if (this.type != deleteMeetingDialogState.type || this.isRecurring != deleteMeetingDialogState.isRecurring || !Objects2.equal(this.meetingId, deleteMeetingDialogState.meetingId) || !Objects2.equal(this.meetingTitle, deleteMeetingDialogState.meetingTitle) || this.isLoading != deleteMeetingDialogState.isLoading) {
+            if (this.type != deleteMeetingDialogState.type || this.isRecurring != deleteMeetingDialogState.isRecurring || !Intrinsics.areEqual(this.meetingId, deleteMeetingDialogState.meetingId) || !Intrinsics.areEqual(this.meetingTitle, deleteMeetingDialogState.meetingTitle) || this.isLoading != deleteMeetingDialogState.isLoading) {
                 return false;
             }
         }

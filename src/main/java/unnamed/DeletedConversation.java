@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event for a deleted conversation; equality and hashing cover all four fields, and toMap gives
@@ -36,7 +37,7 @@ public final class DeletedConversation extends ConversationEventBase {
                 DeletedConversation that = (DeletedConversation) other;
                 // conversationId is compared with equals directly, so it must not be null, while
                 // senderUserId may be null and is compared null-safely.
-                if (Objects2.equal(this.deletedId, that.deletedId) && this.conversationId.equals(that.conversationId) && Objects2.equal(this.senderUserId, that.senderUserId) && Objects2.equal(this.dateTime, that.dateTime)) {
+                if (Intrinsics.areEqual(this.deletedId, that.deletedId) && this.conversationId.equals(that.conversationId) && Intrinsics.areEqual(this.senderUserId, that.senderUserId) && Intrinsics.areEqual(this.dateTime, that.dateTime)) {
                     return true;
                 }
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality covers all three fields; only date is checked for null on construction.
@@ -28,7 +29,7 @@ public final class DetailedReceipt {
         DetailedReceipt detailedReceipt = (DetailedReceipt) other;
         // type is compared by identity, and userSummary is dereferenced directly, so a null
         // userSummary throws here.
-        return this.type == detailedReceipt.type && Objects2.equal(this.date, detailedReceipt.date) && this.userSummary.equals(detailedReceipt.userSummary);
+        return this.type == detailedReceipt.type && Intrinsics.areEqual(this.date, detailedReceipt.date) && this.userSummary.equals(detailedReceipt.userSummary);
     }
 
     @Override

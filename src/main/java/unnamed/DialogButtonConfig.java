@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One button of a dialog (AlertDialogImpl): its label (a), what a click does (b), its state (c: the callers'
@@ -41,8 +42,8 @@ public final class DialogButtonConfig {
             return false;
         }
         DialogButtonConfig that = (DialogButtonConfig) other;
-        return a.equals(that.a) && b.equals(that.b) && Objects2.equal(c, that.c) && d == that.d && e == that.e
-                && Objects2.equal(f, that.f);
+        return a.equals(that.a) && b.equals(that.b) && Intrinsics.areEqual(c, that.c) && d == that.d && e == that.e
+                && Intrinsics.areEqual(f, that.f);
     }
 
     @Override

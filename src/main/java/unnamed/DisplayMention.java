@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DisplayMention {
    public final ConversationId userId;
    public final int length;
@@ -23,7 +25,7 @@ public final class DisplayMention {
          if (other instanceof DisplayMention) {
             // All four fields must match. userId is compared null-tolerantly, but mentionUserName
             // is dereferenced.
-            if (!Objects2.equal(this.userId, ((DisplayMention)other).userId) || this.length != ((DisplayMention)other).length || this.isSelfMention != ((DisplayMention)other).isSelfMention || !this.mentionUserName.equals(((DisplayMention)other).mentionUserName)) {
+            if (!Intrinsics.areEqual(this.userId, ((DisplayMention)other).userId) || this.length != ((DisplayMention)other).length || this.isSelfMention != ((DisplayMention)other).isSelfMention || !this.mentionUserName.equals(((DisplayMention)other).mentionUserName)) {
                return false;
             }
          } else {

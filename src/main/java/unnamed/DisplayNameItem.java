@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DisplayNameItem extends BaseItem {
     public final Text text;
     public final Style clickable;
@@ -34,7 +36,7 @@ public final class DisplayNameItem extends BaseItem {
                 return false;
             }
             DisplayNameItem displayNameItem = (DisplayNameItem) obj;
-            if (!Objects2.equal(this.text, displayNameItem.text) || !Objects2.equal(this.clickable, displayNameItem.clickable)) {
+            if (!Intrinsics.areEqual(this.text, displayNameItem.text) || !Intrinsics.areEqual(this.clickable, displayNameItem.clickable)) {
                 return false;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DisplayNameRouteSerializer implements KSerializer2 {
     public static final DisplayNameRouteSerializer INSTANCE = new DisplayNameRouteSerializer();
     /**
@@ -67,7 +69,7 @@ public final class DisplayNameRouteSerializer implements KSerializer2 {
         encoderVar.o(descriptor, 0, SessionIdSerializer.INSTANCE, sessionId);
         // entryId is written when encoderVar.f(descriptor) is true or when it differs from the
         // default EntryId.
-        if (encoderVar.f(descriptor) || !Objects2.equal(str, EntryIdCompanion.generate(EntryId.Companion))) {
+        if (encoderVar.f(descriptor) || !Intrinsics.areEqual(str, EntryIdCompanion.generate(EntryId.Companion))) {
             encoderVar.encodeSerializableElement(descriptor, 1, WireNavEntryIdSerializer.INSTANCE, new EntryId(str));
         }
         encoderVar.endStructure(descriptor);

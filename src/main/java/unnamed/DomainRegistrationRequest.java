@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializerAnnotation
 public final class DomainRegistrationRequest {
     public static final DomainRegistrationRequestCompanion Companion = new DomainRegistrationRequestCompanion();
@@ -32,7 +34,7 @@ public final class DomainRegistrationRequest {
             return false;
         }
         final DomainRegistrationRequest request = (DomainRegistrationRequest) other;
-        if (!Objects2.equal(this.email, request.email)) {
+        if (!Intrinsics.areEqual(this.email, request.email)) {
             return false;
         }
         return z;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableClass
 public final class DoubleArrayValue implements ServiceMarker {
@@ -31,7 +32,7 @@ public final class DoubleArrayValue implements ServiceMarker {
       } else if (!(other instanceof DoubleArrayValue)) {
          return false;
       } else {
-         return Objects2.equal(this.value, ((DoubleArrayValue)other).value);
+         return Intrinsics.areEqual(this.value, ((DoubleArrayValue)other).value);
       }
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Payload holding a draft text, compared by its message only.
  */
@@ -23,8 +25,8 @@ public final class DraftMessage implements Payload {
 
         DraftMessage o = (DraftMessage) other;
 
-        // Objects2.equal tolerates a null message here, but hashCode does not.
-        if (!Objects2.equal(this.message, o.message)) {
+        // Intrinsics.areEqual tolerates a null message here, but hashCode does not.
+        if (!Intrinsics.areEqual(this.message, o.message)) {
             return false;
         }
 

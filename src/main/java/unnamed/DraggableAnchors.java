@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs keys with drag positions by index; both lists must have the same length.
@@ -93,7 +94,7 @@ public final class DraggableAnchors {
         }
 
         DraggableAnchors other = (DraggableAnchors) o;
-        return Objects2.equal(this.keys, other.keys)
+        return Intrinsics.areEqual(this.keys, other.keys)
             && java.util.Arrays.equals(this.positions, other.positions)
             && this.size == other.size;
     }

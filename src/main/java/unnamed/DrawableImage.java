@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Image backed by a Drawable, never shareable.
@@ -39,7 +40,7 @@ public final class DrawableImage implements RenderableImage {
         if (this == obj) {
             return true;
         }
-        if ((obj instanceof DrawableImage) && Objects2.equal(this.drawable, ((DrawableImage) obj).drawable)) {
+        if ((obj instanceof DrawableImage) && Intrinsics.areEqual(this.drawable, ((DrawableImage) obj).drawable)) {
             return true;
         }
         return false;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class E2EIConfig {
@@ -29,7 +30,7 @@ public final class E2EIConfig {
             return false;
         }
         E2EIConfig e2EIConfig = (E2EIConfig) other;
-        return Objects2.equal(this.discoverUrl, e2EIConfig.discoverUrl) && this.verificationExpirationSeconds == e2EIConfig.verificationExpirationSeconds && this.shouldUseProxy == e2EIConfig.shouldUseProxy && Objects2.equal(this.crlProxy, e2EIConfig.crlProxy);
+        return Intrinsics.areEqual(this.discoverUrl, e2EIConfig.discoverUrl) && this.verificationExpirationSeconds == e2EIConfig.verificationExpirationSeconds && this.shouldUseProxy == e2EIConfig.shouldUseProxy && Intrinsics.areEqual(this.crlProxy, e2EIConfig.crlProxy);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class E2EIConversationClientInfoEntity {
     public final ConversationId2 userId;
     public final String mlsGroupId;
@@ -24,7 +26,7 @@ public final class E2EIConversationClientInfoEntity {
             return false;
         }
         E2EIConversationClientInfoEntity that = (E2EIConversationClientInfoEntity) other;
-        return Objects2.equal(this.userId, that.userId) && Objects2.equal(this.mlsGroupId, that.mlsGroupId) && Objects2.equal(this.clientId, that.clientId);
+        return Intrinsics.areEqual(this.userId, that.userId) && Intrinsics.areEqual(this.mlsGroupId, that.mlsGroupId) && Intrinsics.areEqual(this.clientId, that.clientId);
     }
 
     @Override

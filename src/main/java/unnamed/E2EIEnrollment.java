@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type keyed only by sessionId; a null session is rejected at construction.
  */
@@ -20,7 +22,7 @@ public final class E2EIEnrollment implements EnrollmentContract {
         if (!(other instanceof E2EIEnrollment)) {
             return false;
         }
-        return Objects2.equal(this.sessionId, ((E2EIEnrollment) other).sessionId);
+        return Intrinsics.areEqual(this.sessionId, ((E2EIEnrollment) other).sessionId);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Settings record with five fields, built either directly or by the serializer with a mask of seen
  * fields.
@@ -44,16 +46,16 @@ public final class E2eiSettingsEntity {
         if (this.status != e2eiSettingsEntity.status) {
             return false;
         }
-        if (!Objects2.equal(this.discoverUrl, e2eiSettingsEntity.discoverUrl)) {
+        if (!Intrinsics.areEqual(this.discoverUrl, e2eiSettingsEntity.discoverUrl)) {
             return false;
         }
-        if (!Objects2.equal(this.gracePeriodEndMs, e2eiSettingsEntity.gracePeriodEndMs)) {
+        if (!Intrinsics.areEqual(this.gracePeriodEndMs, e2eiSettingsEntity.gracePeriodEndMs)) {
             return false;
         }
-        if (!Objects2.equal(this.shouldUseProxy, e2eiSettingsEntity.shouldUseProxy)) {
+        if (!Intrinsics.areEqual(this.shouldUseProxy, e2eiSettingsEntity.shouldUseProxy)) {
             return false;
         }
-        return Objects2.equal(this.crlProxy, e2eiSettingsEntity.crlProxy);
+        return Intrinsics.areEqual(this.crlProxy, e2eiSettingsEntity.crlProxy);
     }
 
     @Override // java.lang.Object

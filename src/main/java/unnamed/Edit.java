@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Edit extends Panel {
 
     public final String updateText;
@@ -25,10 +27,10 @@ public final class Edit extends Panel {
             return false;
         }
         Edit other2 = (Edit) other;
-        if (!Objects2.equal(updateText, other2.updateText)) {
+        if (!Intrinsics.areEqual(updateText, other2.updateText)) {
             return false;
         }
-        if (!Objects2.equal(newMessageId, other2.newMessageId)) {
+        if (!Intrinsics.areEqual(newMessageId, other2.newMessageId)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event that wraps the edited node; equality and hash depend on that node alone.
  */
@@ -22,7 +24,7 @@ public final class EditEvent implements Event {
          return false;
       } else {
          EditEvent that = (EditEvent)other;
-         if (!Objects2.equal(this.node, that.node)) {
+         if (!Intrinsics.areEqual(this.node, that.node)) {
             return false;
          }
       }

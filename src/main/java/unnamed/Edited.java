@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for an edit marker; equality and hash depend only on lastEditInstant.
  */
@@ -19,7 +21,7 @@ public final class Edited extends ComposeUtilsKt {
             return false;
         }
         Edited other = (Edited) obj;
-        if (Objects2.equal(this.lastEditInstant, other.lastEditInstant)) {
+        if (Intrinsics.areEqual(this.lastEditInstant, other.lastEditInstant)) {
             return true;
         }
         return false;

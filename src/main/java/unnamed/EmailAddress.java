@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializerAnnotation
 public final class EmailAddress {
    public final String localPart;
@@ -34,10 +36,10 @@ public final class EmailAddress {
          return false;
       } else {
          EmailAddress address = (EmailAddress)other;
-         if (!Objects2.equal(this.localPart, address.localPart)) {
+         if (!Intrinsics.areEqual(this.localPart, address.localPart)) {
             return false;
          } else {
-            return Objects2.equal(this.domain, address.domain);
+            return Intrinsics.areEqual(this.domain, address.domain);
          }
       }
    }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds a class to its content key, metadata and content, and compares all four for equality.
@@ -31,7 +32,7 @@ public final class EntryClassProvider {
             return false;
         }
         // The content key may be null, so it is compared in a null-tolerant way.
-        if (!Objects2.equal(this.clazzContentKey, entryClassProvider.clazzContentKey)) {
+        if (!Intrinsics.areEqual(this.clazzContentKey, entryClassProvider.clazzContentKey)) {
             return false;
         }
         // Content is compared by identity, not by equals.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object holding a conversation's verification status and member map; all three fields take
@@ -25,7 +26,7 @@ public final class EpochChangesData {
       return false;
     } else {
       EpochChangesData otherData = (EpochChangesData)other;
-      if (!Objects2.equal(this.conversationId, otherData.conversationId)) {
+      if (!Intrinsics.areEqual(this.conversationId, otherData.conversationId)) {
         return false;
       } else if (this.verificationStatus != otherData.verificationStatus) {
         return false;

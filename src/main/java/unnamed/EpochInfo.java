@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Epoch snapshot of group membership and its shared secret.
@@ -17,7 +18,7 @@ public final class EpochInfo {
     }
 
     /**
-     * The secret is compared through Objects2.equal, while hashCode hashes the array contents.
+     * The secret is compared through Intrinsics.areEqual, while hashCode hashes the array contents.
      */
     public final boolean equals(Object obj) {
         if (this == obj) {
@@ -25,7 +26,7 @@ public final class EpochInfo {
         }
         if (obj instanceof EpochInfo) {
             EpochInfo epochInfo = (EpochInfo) obj;
-            if (this.epoch == epochInfo.epoch && this.members.equals(epochInfo.members) && Objects2.equal(this.sharedSecret, epochInfo.sharedSecret)) {
+            if (this.epoch == epochInfo.epoch && this.members.equals(epochInfo.members) && Intrinsics.areEqual(this.sharedSecret, epochInfo.sharedSecret)) {
                 return true;
             }
         }

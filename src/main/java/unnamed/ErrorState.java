@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** A screen's state when its load or action failed: the error it failed with. */
 public final class ErrorState {
     public final Object error;
@@ -10,7 +12,7 @@ public final class ErrorState {
 
     @Override
     public boolean equals(Object other) {
-        return this == other || other instanceof ErrorState && Objects2.equal(error, ((ErrorState) other).error);
+        return this == other || other instanceof ErrorState && Intrinsics.areEqual(error, ((ErrorState) other).error);
     }
 
     @Override

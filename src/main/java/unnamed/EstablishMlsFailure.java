@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Failure value for one conversation, carrying a reason that may be null.
  */
@@ -18,7 +20,7 @@ public final class EstablishMlsFailure extends FailureBase {
             if (obj instanceof EstablishMlsFailure) {
                 EstablishMlsFailure failure = (EstablishMlsFailure) obj;
                 // reason is compared null-safely, but conversationId must not be null.
-                if (!this.conversationId.equals(failure.conversationId) || !Objects2.equal(this.reason, failure.reason)) {
+                if (!this.conversationId.equals(failure.conversationId) || !Intrinsics.areEqual(this.reason, failure.reason)) {
                     return false;
                 }
                 return true;

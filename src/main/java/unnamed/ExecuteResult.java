@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type: two results are equal when all four fields match.
  */
@@ -25,7 +27,7 @@ public final class ExecuteResult {
             return false;
         }
         ExecuteResult executeResult = (ExecuteResult) obj;
-        if (!Objects2.equal(this.image, executeResult.image)) {
+        if (!Intrinsics.areEqual(this.image, executeResult.image)) {
             return false;
         }
         if (this.isSampled != executeResult.isSampled) {
@@ -35,7 +37,7 @@ public final class ExecuteResult {
         if (this.dataSource != executeResult.dataSource) {
             return false;
         }
-        if (!Objects2.equal(this.diskCacheKey, executeResult.diskCacheKey)) {
+        if (!Intrinsics.areEqual(this.diskCacheKey, executeResult.diskCacheKey)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ExistingIdentifier implements NamedItem2 {
     public final String identifier;
 
@@ -15,7 +17,7 @@ public final class ExistingIdentifier implements NamedItem2 {
             return true;
         }
         // Instances are equal exactly when their identifier strings are equal.
-        return (obj instanceof ExistingIdentifier) && Objects2.equal(this.identifier, ((ExistingIdentifier) obj).identifier);
+        return (obj instanceof ExistingIdentifier) && Intrinsics.areEqual(this.identifier, ((ExistingIdentifier) obj).identifier);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable wrapper around one arbitrary value; equality and hash follow that value, null
@@ -29,7 +30,7 @@ public final class ExpandedValue implements ParcelableEvent
     
     @Override
     public final boolean equals(final Object o) {
-        return this == o || (o instanceof ExpandedValue && Objects2.equal(this.value, ((ExpandedValue)o).value));
+        return this == o || (o instanceof ExpandedValue && Intrinsics.areEqual(this.value, ((ExpandedValue)o).value));
     }
     
     @Override

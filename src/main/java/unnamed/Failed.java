@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A failed candidate that keeps its cause, the delay before a retry and the retry status; all
  * three take part in equality.
@@ -27,7 +29,7 @@ public final class Failed extends Candidate {
             return false;
         }
         Failed that = (Failed) other;
-        if (!Objects2.equal(this.cause, that.cause)) {
+        if (!Intrinsics.areEqual(this.cause, that.cause)) {
             return false;
         }
         // retryDelay is compared through DurationUtils rather than with ==, so equality follows
@@ -35,7 +37,7 @@ public final class Failed extends Candidate {
         if (!DurationUtils.isEqual(this.retryDelay, that.retryDelay)) {
             return false;
         }
-        if (!Objects2.equal(this.retryStatus, that.retryStatus)) {
+        if (!Intrinsics.areEqual(this.retryStatus, that.retryStatus)) {
             return false;
         }
         return true;

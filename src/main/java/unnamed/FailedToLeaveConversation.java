@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failure result carrying the members that were eligible; equality and hash depend only on that
@@ -23,7 +24,7 @@ public final class FailedToLeaveConversation implements EmptyMarker {
             return false;
         }
         // Null-tolerant list comparison.
-        if (!Objects2.areEqual(this.eligibleMembers, ((FailedToLeaveConversation)object).eligibleMembers)) {
+        if (!Intrinsics.areEqual(this.eligibleMembers, ((FailedToLeaveConversation)object).eligibleMembers)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Failed result wrapping a non-null core failure.
  */
@@ -21,7 +23,7 @@ public final class Failure extends OperationResult {
             return false;
         }
         Failure that = (Failure) o;
-        if (!Objects2.equal(this.coreFailure, that.coreFailure)) {
+        if (!Intrinsics.areEqual(this.coreFailure, that.coreFailure)) {
             return false;
         }
         return true;

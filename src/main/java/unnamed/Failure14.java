@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a non-null Throwable. Throwable does not override equals, so equality is by exception
@@ -18,7 +19,7 @@ public final class Failure14 implements Serializable {
    public boolean equals(Object other) {
       if (other instanceof Failure14) {
          Throwable otherException = ((Failure14) other).exception;
-         if (Objects2.equal(this.exception, otherException)) {
+         if (Intrinsics.areEqual(this.exception, otherException)) {
             return true;
          }
       }

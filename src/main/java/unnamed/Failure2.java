@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Failure result carrying a cause. Equality compares causes; hashCode calls the cause directly, so
  * a null cause would throw there.
@@ -19,7 +21,7 @@ public final class Failure2 extends OperationResult {
         if (!(obj instanceof Failure2)) {
             return false;
         }
-        return Objects2.equal(this.cause, ((Failure2) obj).cause);
+        return Intrinsics.areEqual(this.cause, ((Failure2) obj).cause);
     }
 
     @Override

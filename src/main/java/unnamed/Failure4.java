@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A failed operation result; two failures are equal when they wrap equal coreFailure values.
  */
@@ -20,7 +22,7 @@ public final class Failure4 extends OperationResult {
             return false;
         }
         Failure4 failure3 = (Failure4) obj;
-        if (Objects2.equal(this.coreFailure, failure3.coreFailure)) {
+        if (Intrinsics.areEqual(this.coreFailure, failure3.coreFailure)) {
             return true;
         }
         return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Failure8 extends Outcome {
 
    public final LegalHoldAware failure;
@@ -18,9 +20,9 @@ public final class Failure8 extends Outcome {
 
     public boolean equals(Object other) {
         if (this != other) {
-            // Objects2.equal keeps this null-tolerant, though failure is never null after
+            // Intrinsics.areEqual keeps this null-tolerant, though failure is never null after
             // construction.
-            return other instanceof Failure8 && Objects2.equal(this.failure, ((Failure8) other).failure);
+            return other instanceof Failure8 && Intrinsics.areEqual(this.failure, ((Failure8) other).failure);
         } else {
             return true;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Failed action result wrapping a non-null reason; equality and hash follow the reason only.
  */
@@ -17,7 +19,7 @@ public final class Failure9 implements ActionResult {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof Failure9) && Objects2.equal(this.reason, ((Failure9) obj).reason);
+        return (obj instanceof Failure9) && Intrinsics.areEqual(this.reason, ((Failure9) obj).reason);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FailureResult11 implements Marker2 {
     public final LegalHoldAware cause;
 
@@ -20,7 +22,7 @@ public final class FailureResult11 implements Marker2 {
         }
         FailureResult11 failureResult11 = (FailureResult11) obj;
         // Two failures are equal exactly when their causes are equal.
-        return Objects2.equal(this.cause, failureResult11.cause);
+        return Intrinsics.areEqual(this.cause, failureResult11.cause);
     }
 
     @Override

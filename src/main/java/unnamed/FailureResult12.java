@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Failure result wrapping a non-null cause; equality and hash depend only on the cause.
  */
@@ -20,7 +22,7 @@ public final class FailureResult12 implements ActionResult {
         } else {
             if (obj instanceof FailureResult12) {
                 FailureResult12 other = (FailureResult12)obj;
-                if (!Objects2.equal(this.cause, other.cause)) {
+                if (!Intrinsics.areEqual(this.cause, other.cause)) {
                     return false;
                 } else {
                     return true;

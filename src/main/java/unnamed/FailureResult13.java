@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Failure outcome that wraps a single cause. Equality and hash depend on the cause alone.
  */
@@ -19,7 +21,7 @@ public final class FailureResult13 implements AsyncOutcome {
          return false;
       } else {
          FailureResult13 failure = (FailureResult13)other;
-         return Objects2.equal(this.cause, failure.cause);
+         return Intrinsics.areEqual(this.cause, failure.cause);
       }
    }
 

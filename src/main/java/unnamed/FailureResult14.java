@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash both depend only on the cause, so they stay consistent.
  */
@@ -18,7 +20,7 @@ public final class FailureResult14 extends OperationResult {
         if (!(obj instanceof FailureResult14)) {
             return false;
         }
-        return Objects2.equal(this.cause, ((FailureResult14) obj).cause);
+        return Intrinsics.areEqual(this.cause, ((FailureResult14) obj).cause);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FailureResult4 extends Outcome {
     public final LegalHoldAware coreFailure;
 
@@ -11,7 +13,7 @@ public final class FailureResult4 extends Outcome {
 
     public final boolean equals(Object other) {
         // Equality depends only on the wrapped core failure.
-        return this == other || ((other instanceof FailureResult4) && Objects2.equal(this.coreFailure, ((FailureResult4) other).coreFailure));
+        return this == other || ((other instanceof FailureResult4) && Intrinsics.areEqual(this.coreFailure, ((FailureResult4) other).coreFailure));
     }
 
     public final int hashCode() {

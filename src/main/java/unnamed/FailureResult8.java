@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Failure result carrying a non-null cause.
  */
@@ -20,7 +22,7 @@ public final class FailureResult8 extends OperationResult {
             return false;
         }
         FailureResult8 failureResult8 = (FailureResult8) obj;
-        return !Objects2.equal(this.cause, failureResult8.cause) ? false : true;
+        return !Intrinsics.areEqual(this.cause, failureResult8.cause) ? false : true;
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Failure result that wraps a non-null error. Equality and hash depend only on error.
  */
@@ -21,7 +23,7 @@ public final class FailureState implements FailureMarker {
             return false;
         }
         FailureState state = (FailureState) other;
-        if (!Objects2.equal(error, state.error)) {
+        if (!Intrinsics.areEqual(error, state.error)) {
             return false;
         }
         return true;

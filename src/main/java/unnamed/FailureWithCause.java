@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A failure identified only by its cause; equality and hash use the cause alone.
  */
@@ -30,7 +32,7 @@ public final class FailureWithCause implements ResultType {
         } else {
             FailureWithCause failure = (FailureWithCause) other;
 
-            if (!Objects2.equal(this.cause, failure.cause)) {
+            if (!Intrinsics.areEqual(this.cause, failure.cause)) {
                 return false;
             } else {
                 return true;

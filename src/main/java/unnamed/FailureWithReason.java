@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A failure identified only by its reason; equality and hash use the reason alone.
  */
@@ -30,7 +32,7 @@ public final class FailureWithReason implements MarkerInterface2 {
         } else {
             FailureWithReason failure = (FailureWithReason) other;
 
-            if (!Objects2.equal(this.reason, failure.reason)) {
+            if (!Intrinsics.areEqual(this.reason, failure.reason)) {
                 return false;
             } else {
                 return true;

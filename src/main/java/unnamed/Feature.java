@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Feature {
 
     public final String name;
@@ -22,7 +24,7 @@ public final class Feature {
             if (this.status != other.status) {
                 return false;
             }
-            if (!Objects2.equal(this.configJson, other.configJson)) {
+            if (!Intrinsics.areEqual(this.configJson, other.configJson)) {
                 return false;
             }
         }

@@ -23,7 +23,7 @@ public final class FeatureDisabledWithProxyDialogState {
             return false;
         }
         FeatureDisabledWithProxyDialogState featureDisabledWithProxyDialogState = (FeatureDisabledWithProxyDialogState) obj;
-        return this.description == featureDisabledWithProxyDialogState.description && Objects2.equal(this.teamUrl, featureDisabledWithProxyDialogState.teamUrl);
+        return this.description == featureDisabledWithProxyDialogState.description && Intrinsics.areEqual(this.teamUrl, featureDisabledWithProxyDialogState.teamUrl);
     }
 
     public final int hashCode() {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable item builder. Every field takes part in equals, hashCode and toString.
@@ -66,50 +67,50 @@ public final class FeedItemBuilder {
         }
 
         FeedItemBuilder that = (FeedItemBuilder) obj;
-        if (!Objects2.equal(this.guid, that.guid)) {
+        if (!Intrinsics.areEqual(this.guid, that.guid)) {
             return false;
         }
-        if (!Objects2.equal(this.title, that.title)) {
+        if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
-        if (!Objects2.equal(this.author, that.author)) {
+        if (!Intrinsics.areEqual(this.author, that.author)) {
             return false;
         }
-        if (!Objects2.equal(this.link, that.link)) {
+        if (!Intrinsics.areEqual(this.link, that.link)) {
             return false;
         }
-        if (!Objects2.equal(this.pubDate, that.pubDate)) {
+        if (!Intrinsics.areEqual(this.pubDate, that.pubDate)) {
             return false;
         }
-        if (!Objects2.equal(this.description, that.description)) {
+        if (!Intrinsics.areEqual(this.description, that.description)) {
             return false;
         }
-        if (!Objects2.equal(this.content, that.content)) {
+        if (!Intrinsics.areEqual(this.content, that.content)) {
             return false;
         }
-        if (!Objects2.equal(this.image, that.image)) {
+        if (!Intrinsics.areEqual(this.image, that.image)) {
             return false;
         }
-        if (!Objects2.equal(this.audio, that.audio)) {
+        if (!Intrinsics.areEqual(this.audio, that.audio)) {
             return false;
         }
-        if (!Objects2.equal(this.video, that.video)) {
+        if (!Intrinsics.areEqual(this.video, that.video)) {
             return false;
         }
-        if (!Objects2.equal(this.sourceName, that.sourceName)) {
+        if (!Intrinsics.areEqual(this.sourceName, that.sourceName)) {
             return false;
         }
-        if (!Objects2.equal(this.sourceUrl, that.sourceUrl)) {
+        if (!Intrinsics.areEqual(this.sourceUrl, that.sourceUrl)) {
             return false;
         }
         // categories is compared by list contents, so item order matters.
-        if (!Objects2.equal(this.categories, that.categories)) {
+        if (!Intrinsics.areEqual(this.categories, that.categories)) {
             return false;
         }
-        if (!Objects2.equal(this.itunesItemData, that.itunesItemData)) {
+        if (!Intrinsics.areEqual(this.itunesItemData, that.itunesItemData)) {
             return false;
         }
-        if (!Objects2.equal(this.commentUrl, that.commentUrl)) {
+        if (!Intrinsics.areEqual(this.commentUrl, that.commentUrl)) {
             return false;
         }
         return true;

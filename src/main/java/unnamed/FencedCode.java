@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Leaf block holding literal text; it never has children.
@@ -46,7 +47,7 @@ public final class FencedCode extends BlockNode {
             return false;
         }
         FencedCode fencedCode = (FencedCode) obj;
-        if (this.isParentDocument != fencedCode.isParentDocument || !Objects2.equal(this.literal, fencedCode.literal)) {
+        if (this.isParentDocument != fencedCode.isParentDocument || !Intrinsics.areEqual(this.literal, fencedCode.literal)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FileExistsState implements Marker9 {
     public final String nextPath;
 
@@ -16,7 +18,7 @@ public final class FileExistsState implements Marker9 {
                 return false;
             }
             final FileExistsState fileExistsState = (FileExistsState)o;
-            if (!Objects2.equal(this.nextPath, fileExistsState.nextPath)) {
+            if (!Intrinsics.areEqual(this.nextPath, fileExistsState.nextPath)) {
                 return false;
             }
         }

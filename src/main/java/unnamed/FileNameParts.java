@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FileNameParts {
 	public final String extension;
 	public final String name;
@@ -20,10 +22,10 @@ public final class FileNameParts {
 			return false;
 		}
 		FileNameParts fileNameParts = (FileNameParts) other;
-		if (!Objects2.equal(this.name, fileNameParts.name)) {
+		if (!Intrinsics.areEqual(this.name, fileNameParts.name)) {
 			return false;
 		}
-		if (!Objects2.equal(this.extension, fileNameParts.extension)) {
+		if (!Intrinsics.areEqual(this.extension, fileNameParts.extension)) {
 			return false;
 		}
 		return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FilterTypeUi {
     public final FileMimeType mimeType;
     public final String id;
@@ -40,7 +42,7 @@ public final class FilterTypeUi {
             return false;
         }
         FilterTypeUi filtertypeui = (FilterTypeUi) obj;
-        if (!Objects2.equal(id, filtertypeui.id)) {
+        if (!Intrinsics.areEqual(id, filtertypeui.id)) {
             return false;
         }
         if (label != filtertypeui.label) {

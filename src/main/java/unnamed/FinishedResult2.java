@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Finished state keyed by event id and outcome. equals and hashCode both use the two fields, so
  * they must change together.
@@ -20,7 +22,7 @@ public final class FinishedResult2 implements ProcessState {
       if (this != other) {
          if (other instanceof FinishedResult2) {
             FinishedResult2 that = (FinishedResult2)other;
-            if (!Objects2.equal(this.eventId, that.eventId) || !this.outcome.equals(that.outcome)) {
+            if (!Intrinsics.areEqual(this.eventId, that.eventId) || !this.outcome.equals(that.outcome)) {
                return false;
             }
          } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializable id for a flow owner; it rejects blank ids from both the decoder and direct
  * construction.
@@ -37,7 +39,7 @@ public final class FlowId implements ResourceHolder
         if (!(o instanceof FlowId)) {
             return false;
         }
-        if (!Objects2.equal(this.flowId, ((FlowId)o).flowId)) {
+        if (!Intrinsics.areEqual(this.flowId, ((FlowId)o).flowId)) {
             return false;
         }
         return true;

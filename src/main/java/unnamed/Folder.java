@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable folder value. equals and hashCode both cover all twelve fields, so a field added to
@@ -59,7 +60,7 @@ public final class Folder extends ContentSource3 {
         Folder folder = (Folder) obj;
         // Any single differing field, including a null against a non-null value, makes two folders
         // unequal.
-        if (!Objects2.areEqual(this.name, folder.name) || !Objects2.areEqual(this.uuid, folder.uuid) || !Objects2.areEqual(this.userName, folder.userName) || !Objects2.areEqual(this.userHandle, folder.userHandle) || !Objects2.areEqual(this.ownerUserId, folder.ownerUserId) || !Objects2.areEqual(this.conversationName, folder.conversationName) || !Objects2.areEqual(this.modifiedTime, folder.modifiedTime) || !Objects2.areEqual(this.remotePath, folder.remotePath) || !Objects2.areEqual(this.size, folder.size) || !Objects2.areEqual(this.tags, folder.tags) || !Objects2.areEqual(this.publicLinkId, folder.publicLinkId)) {
+        if (!Intrinsics.areEqual(this.name, folder.name) || !Intrinsics.areEqual(this.uuid, folder.uuid) || !Intrinsics.areEqual(this.userName, folder.userName) || !Intrinsics.areEqual(this.userHandle, folder.userHandle) || !Intrinsics.areEqual(this.ownerUserId, folder.ownerUserId) || !Intrinsics.areEqual(this.conversationName, folder.conversationName) || !Intrinsics.areEqual(this.modifiedTime, folder.modifiedTime) || !Intrinsics.areEqual(this.remotePath, folder.remotePath) || !Intrinsics.areEqual(this.size, folder.size) || !Intrinsics.areEqual(this.tags, folder.tags) || !Intrinsics.areEqual(this.publicLinkId, folder.publicLinkId)) {
             return false;
         }
         // isViewerOnly is compared last, as a primitive.

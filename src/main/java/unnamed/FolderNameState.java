@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FolderNameState {
     public final String folderId;
     public final boolean loading;
@@ -54,7 +56,7 @@ public final class FolderNameState {
             return false;
         }
         FolderNameState other = (FolderNameState) obj;
-        return Objects2.equal(this.folderId, other.folderId) && this.loading == other.loading && this.buttonEnabled == other.buttonEnabled && Objects2.equal(this.error, other.error);
+        return Intrinsics.areEqual(this.folderId, other.folderId) && this.loading == other.loading && this.buttonEnabled == other.buttonEnabled && Intrinsics.areEqual(this.error, other.error);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Account row joined with its server config, SSO and web socket status data.
  */
@@ -39,10 +41,10 @@ public final class FullAccountEntity {
         // compared by identity.
         return this.info.equals(that.info)
                 && this.serverConfigId.equals(that.serverConfigId)
-                && Objects2.equal(this.ssoId, that.ssoId)
+                && Intrinsics.areEqual(this.ssoId, that.ssoId)
                 && this.persistentWebSocketStatusEntity.equals(that.persistentWebSocketStatusEntity)
                 && this.managedBy == that.managedBy
-                && Objects2.equal(this.ssoIdentityProviderId, that.ssoIdentityProviderId);
+                && Intrinsics.areEqual(this.ssoIdentityProviderId, that.ssoIdentityProviderId);
     }
 
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Describes a function reference by its owner, name, JVM signature and optional bound receiver. It
@@ -43,7 +44,7 @@ public class FunctionReferenceBase implements SizedElement, Serializable {
         FunctionReferenceBase functionReferenceBase = (FunctionReferenceBase) obj;
         // Receiver and owner may be null and use null-tolerant comparison. Name and signature must
         // be non-null.
-        if (this.isTopLevel == functionReferenceBase.isTopLevel && this.arity == functionReferenceBase.arity && this.flags == functionReferenceBase.flags && Objects2.equal(this.receiver, functionReferenceBase.receiver) && Objects2.equal(this.owner, functionReferenceBase.owner) && this.name.equals(functionReferenceBase.name) && this.signature.equals(functionReferenceBase.signature)) {
+        if (this.isTopLevel == functionReferenceBase.isTopLevel && this.arity == functionReferenceBase.arity && this.flags == functionReferenceBase.flags && Intrinsics.areEqual(this.receiver, functionReferenceBase.receiver) && Intrinsics.areEqual(this.owner, functionReferenceBase.owner) && this.name.equals(functionReferenceBase.name) && this.signature.equals(functionReferenceBase.signature)) {
             return true;
         }
         return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Function reference with a fixed arity, used in place of reflection-backed callables.
  */
@@ -36,7 +38,7 @@ public class FunctionReferenceImpl extends CallableReferenceBase implements Size
       if (other != this) {
          if (other instanceof FunctionReferenceImpl) {
             CallableReferenceBase that = (FunctionReferenceImpl)other;
-            if (name.equals(that.name) && signature.equals(that.signature) && Objects2.equal(receiver, that.receiver) && Objects2.equal(getOwner(), that.getOwner())) {
+            if (name.equals(that.name) && signature.equals(that.signature) && Intrinsics.areEqual(receiver, that.receiver) && Intrinsics.areEqual(getOwner(), that.getOwner())) {
                return true;
             }
          } else if (other instanceof ReflectedCallable) {

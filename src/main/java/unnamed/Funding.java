@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializable pair of platform and url; both fields are required.
  */
@@ -32,7 +34,7 @@ public final class Funding {
             return false;
         }
         Funding funding = (Funding) other;
-        return Objects2.equal(this.platform, funding.platform) && Objects2.equal(this.url, funding.url);
+        return Intrinsics.areEqual(this.platform, funding.platform) && Intrinsics.areEqual(this.url, funding.url);
     }
 
     public final int hashCode() {

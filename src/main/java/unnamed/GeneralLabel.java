@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GeneralLabel extends ViewportBase {
     public final String label;
 
@@ -19,7 +21,7 @@ public final class GeneralLabel extends ViewportBase {
             return false;
         }
         GeneralLabel other = (GeneralLabel) object;
-        if (!Objects2.equal(this.label, other.label)) {
+        if (!Intrinsics.areEqual(this.label, other.label)) {
             return false;
         }
         return true;

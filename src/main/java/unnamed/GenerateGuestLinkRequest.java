@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializerAnnotation
 public final class GenerateGuestLinkRequest {
     public static final GenerateGuestLinkRequestCompanion Companion = new GenerateGuestLinkRequestCompanion();
@@ -27,7 +29,7 @@ public final class GenerateGuestLinkRequest {
             return false;
         }
         GenerateGuestLinkRequest generateGuestLinkRequest = (GenerateGuestLinkRequest) obj;
-        return Objects2.equal(this.password, generateGuestLinkRequest.password);
+        return Intrinsics.areEqual(this.password, generateGuestLinkRequest.password);
     }
 
     @Override

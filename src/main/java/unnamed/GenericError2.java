@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on coreFailure.
  */
@@ -21,7 +23,7 @@ public final class GenericError2 extends UrlUtils {
         }
 
         GenericError2 that = (GenericError2) obj;
-        if (!Objects2.equal(this.coreFailure, that.coreFailure)) {
+        if (!Intrinsics.areEqual(this.coreFailure, that.coreFailure)) {
             return false;
         }
         return true;

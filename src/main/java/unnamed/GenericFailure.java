@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Failure wrapper whose equality and hash depend only on the wrapped value.
  */
@@ -22,7 +24,7 @@ public final class GenericFailure extends BaseFqlFilter {
             return false;
         }
         GenericFailure genericFailure = (GenericFailure) obj;
-        return Objects2.equal(this.genericFailure, genericFailure.genericFailure);
+        return Intrinsics.areEqual(this.genericFailure, genericFailure.genericFailure);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps one failure value. Equality and hashCode use only that value, so two instances with equal
  * failures are interchangeable.
@@ -23,7 +25,7 @@ public final class GenericFailure7 extends FailureBase {
             return false;
         }
         GenericFailure7 generic = (GenericFailure7) obj;
-        if (!Objects2.equal(this.genericFailure, generic.genericFailure)) {
+        if (!Intrinsics.areEqual(this.genericFailure, generic.genericFailure)) {
             return false;
         }
         return true;

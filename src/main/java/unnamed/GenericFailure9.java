@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GenericFailure9 extends FailureBase {
     public final LegalHoldAware coreFailure;
 
@@ -20,7 +22,7 @@ public final class GenericFailure9 extends FailureBase {
             return false;
         }
         GenericFailure9 genericFailure9 = (GenericFailure9) obj;
-        return Objects2.equal(this.coreFailure, genericFailure9.coreFailure);
+        return Intrinsics.areEqual(this.coreFailure, genericFailure9.coreFailure);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object; equality and hash cover both nodes and pagination.
@@ -24,7 +25,7 @@ public final class GetNodesResponse {
         }
         GetNodesResponse getNodesResponse = (GetNodesResponse) obj;
         // nodes must be non-null; pagination may be null and is compared null-safely.
-        return this.nodes.equals(getNodesResponse.nodes) && Objects2.areEqual(this.pagination, getNodesResponse.pagination);
+        return this.nodes.equals(getNodesResponse.nodes) && Intrinsics.areEqual(this.pagination, getNodesResponse.pagination);
     }
 
     @Override

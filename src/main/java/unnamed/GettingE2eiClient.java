@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GettingE2eiClient implements EventMarker2 {
     public final LegalHoldAware reason;
 
@@ -18,7 +20,7 @@ public final class GettingE2eiClient implements EventMarker2 {
         if (!(obj instanceof GettingE2eiClient)) {
             return false;
         }
-        if (!Objects2.equal(this.reason, ((GettingE2eiClient) obj).reason)) {
+        if (!Intrinsics.areEqual(this.reason, ((GettingE2eiClient) obj).reason)) {
             return false;
         }
         return true;

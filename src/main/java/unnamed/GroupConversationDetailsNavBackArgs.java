@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation result carrying a group action type and the conversation name.
@@ -33,7 +34,7 @@ public final class GroupConversationDetailsNavBackArgs implements Parcelable {
         }
         GroupConversationDetailsNavBackArgs groupConversationDetailsNavBackArgs = (GroupConversationDetailsNavBackArgs) obj;
         // The action type is compared by identity because it is an enum constant.
-        return this.groupConversationActionType == groupConversationDetailsNavBackArgs.groupConversationActionType && Objects2.equal(this.conversationName, groupConversationDetailsNavBackArgs.conversationName);
+        return this.groupConversationActionType == groupConversationDetailsNavBackArgs.groupConversationActionType && Intrinsics.areEqual(this.conversationName, groupConversationDetailsNavBackArgs.conversationName);
     }
 
     public final int hashCode() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GroupData {
     public final ConversationId2 conversationId;
@@ -23,7 +24,7 @@ public final class GroupData {
         if (this != obj) {
             if (obj instanceof GroupData) {
                 GroupData groupData = (GroupData) obj;
-                if (Objects2.equal(this.messageId, groupData.messageId) && Objects2.equal(this.conversationId, groupData.conversationId) && this.reactions.equals(groupData.reactions)) {
+                if (Intrinsics.areEqual(this.messageId, groupData.messageId) && Intrinsics.areEqual(this.conversationId, groupData.conversationId) && this.reactions.equals(groupData.reactions)) {
                     return true;
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Avatars shown without a group. The limit is fixed at 5 and appears in hashCode and toString.
  */
@@ -17,7 +19,7 @@ public final class GrouplessAvatarsState implements AvatarsHolder {
             return true;
         }
         // Equality depends only on the avatar lists.
-        return (obj instanceof GrouplessAvatarsState) && Objects2.equal(this.avatars, ((GrouplessAvatarsState) obj).avatars);
+        return (obj instanceof GrouplessAvatarsState) && Intrinsics.areEqual(this.avatars, ((GrouplessAvatarsState) obj).avatars);
     }
 
     @Override

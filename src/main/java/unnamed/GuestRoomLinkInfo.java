@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Guest link of a conversation and whether it needs a password; the link may be null.
  */
@@ -21,7 +23,7 @@ public final class GuestRoomLinkInfo {
             return false;
         }
         GuestRoomLinkInfo guestRoomLinkInfo = (GuestRoomLinkInfo) obj;
-        if (!Objects2.equal(this.guestRoomLink, guestRoomLinkInfo.guestRoomLink)) {
+        if (!Intrinsics.areEqual(this.guestRoomLink, guestRoomLinkInfo.guestRoomLink)) {
             return false;
         }
         boolean z = this.isGuestPasswordProtected;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GuestRoomLinkStatus {
    public final Boolean isGuestRoomLinkEnabled;
    public final Boolean isStatusChanged;
@@ -17,11 +19,11 @@ public final class GuestRoomLinkStatus {
          return false;
       } else {
          GuestRoomLinkStatus status = (GuestRoomLinkStatus)other;
-         if (!Objects2.equal(this.isGuestRoomLinkEnabled, status.isGuestRoomLinkEnabled)) {
+         if (!Intrinsics.areEqual(this.isGuestRoomLinkEnabled, status.isGuestRoomLinkEnabled)) {
             return false;
          } else {
             // Either Boolean may be null; two nulls count as equal.
-            return Objects2.equal(this.isStatusChanged, status.isStatusChanged);
+            return Intrinsics.areEqual(this.isStatusChanged, status.isStatusChanged);
          }
       }
    }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A header value with its parameters and the quality weight taken from them.
@@ -33,7 +34,7 @@ public final class HeaderValue {
             break;
          }
          param = iterator.next();
-      } while (!Objects2.equal(((HeaderValueParam) param).name, "q"));
+      } while (!Intrinsics.areEqual(((HeaderValueParam) param).name, "q"));
       
       HeaderValueParam qualityParam = (HeaderValueParam) param;
       double quality = 1.0;
@@ -76,7 +77,7 @@ public final class HeaderValue {
       } else if (other instanceof HeaderValue) {
          HeaderValue that = (HeaderValue)other;
          // Quality is left out of equality because it is derived entirely from params.
-         return Objects2.equal(this.value, that.value) && Objects2.equal(this.params, that.params);
+         return Intrinsics.areEqual(this.value, that.value) && Intrinsics.areEqual(this.params, that.params);
       }
       
       return false;

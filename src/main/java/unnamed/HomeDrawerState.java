@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Drawer state with a single non-null items pair that decides equality and hash.
  */
@@ -19,7 +21,7 @@ public final class HomeDrawerState {
         if (!(obj instanceof HomeDrawerState)) {
             return false;
         }
-        return Objects2.areEqual(this.items, ((HomeDrawerState) obj).items);
+        return Intrinsics.areEqual(this.items, ((HomeDrawerState) obj).items);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializerAnnotation
 public final class HomeRoute implements NavigationRoute {
    public static final HomeRouteCompanion Companion = new HomeRouteCompanion();
@@ -69,9 +71,9 @@ public final class HomeRoute implements NavigationRoute {
          return false;
       } else {
          HomeRoute that = (HomeRoute)other;
-         if(!Objects2.equal(this.sessionId, that.sessionId)) {
+         if(!Intrinsics.areEqual(this.sessionId, that.sessionId)) {
             return false;
-         } else if(!Objects2.equal(this.entryId, that.entryId)) {
+         } else if(!Intrinsics.areEqual(this.entryId, that.entryId)) {
             return false;
          } else {
             return this.homeDestination == that.homeDestination;

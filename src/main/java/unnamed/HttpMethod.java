@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on value, so any instance with the same value matches the
@@ -35,7 +36,7 @@ public final class HttpMethod {
         if (!(obj instanceof HttpMethod)) {
             return false;
         }
-        if (Objects2.areEqual(this.value, ((HttpMethod) obj).value)) {
+        if (Intrinsics.areEqual(this.value, ((HttpMethod) obj).value)) {
             return true;
         }
         return false;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImagesPreviewNavArgs {
     public final ConversationId conversationId;
@@ -21,7 +22,7 @@ public final class ImagesPreviewNavArgs {
             return false;
         }
         ImagesPreviewNavArgs imagesPreviewNavArgs = (ImagesPreviewNavArgs) obj;
-        return this.conversationId.equals(imagesPreviewNavArgs.conversationId) && Objects2.equal(this.conversationName, imagesPreviewNavArgs.conversationName) && this.assetUriList.equals(imagesPreviewNavArgs.assetUriList);
+        return this.conversationId.equals(imagesPreviewNavArgs.conversationId) && Intrinsics.areEqual(this.conversationName, imagesPreviewNavArgs.conversationName) && this.assetUriList.equals(imagesPreviewNavArgs.assetUriList);
     }
 
     public final int hashCode() {

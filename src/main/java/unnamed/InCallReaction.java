@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type: two reactions are equal when both the emoji and the sender match.
  */
@@ -21,10 +23,10 @@ public final class InCallReaction {
             return false;
         }
         InCallReaction inCallReaction = (InCallReaction) obj;
-        if (!Objects2.equal(this.emoji, inCallReaction.emoji)) {
+        if (!Intrinsics.areEqual(this.emoji, inCallReaction.emoji)) {
             return false;
         }
-        return Objects2.equal(this.sender, inCallReaction.sender);
+        return Intrinsics.areEqual(this.sender, inCallReaction.sender);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializerAnnotation
 public final class InitialSyncRoute implements NavigationRoute, CallbackRoute {
    public final SessionId sessionId;
@@ -55,10 +57,10 @@ public final class InitialSyncRoute implements NavigationRoute, CallbackRoute {
          return false;
       } else {
          InitialSyncRoute that = (InitialSyncRoute)other;
-         if (!Objects2.equal(this.sessionId, that.sessionId)) {
+         if (!Intrinsics.areEqual(this.sessionId, that.sessionId)) {
             return false;
          } else {
-            return Objects2.equal(this.entryId, that.entryId);
+            return Intrinsics.areEqual(this.entryId, that.entryId);
          }
       }
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializes InitialSyncRoute as a structure with sessionId and an optional entryId.
  */
@@ -72,7 +74,7 @@ public final class InitialSyncRouteSerializer implements KSerializer2
         c.encodeSerializableElement(descriptor, 0, SessionIdSerializer.INSTANCE, sessionId);
         // entryId is written only when it differs from the companion default, unless the format
         // asks for defaults.
-        if (c.shouldEncodeElementDefault(descriptor) || !Objects2.equal(entryId, EntryIdCompanion.generate(EntryId.Companion))) {
+        if (c.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(entryId, EntryIdCompanion.generate(EntryId.Companion))) {
             c.encodeSerializableElement(descriptor, 1, WireNavEntryIdSerializer.INSTANCE, new EntryId(entryId));
         }
         c.endStructure(descriptor);

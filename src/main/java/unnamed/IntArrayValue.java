@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializerAnnotation
 public final class IntArrayValue implements ServiceMarker {
@@ -26,7 +27,7 @@ public final class IntArrayValue implements ServiceMarker {
         IntArrayValue arr = (IntArrayValue) obj;
         // hashCode uses Arrays.hashCode over the contents, so equal content gives equal hashes
         // whatever this comparison decides for two distinct arrays.
-        if (!Objects2.equal(this.value, arr.value)) return false;
+        if (!Intrinsics.areEqual(this.value, arr.value)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend on reason alone, not on stack trace or cause.
  */
@@ -31,7 +33,7 @@ public final class InvalidManagedConfigException extends Throwable {
          return false;
       } else {
          InvalidManagedConfigException exception = (InvalidManagedConfigException)other;
-         return Objects2.equal(this.reason, exception.reason);
+         return Intrinsics.areEqual(this.reason, exception.reason);
       }
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Target that joins the given conversation anyway; the id must be non-null.
  */
@@ -20,7 +22,7 @@ public final class JoinAnyway implements JoinTarget {
             return false;
         }
         // Two values are equal when their conversation ids are equal, and the hash matches.
-        return Objects2.areEqual(this.conversationId, ((JoinAnyway) obj).conversationId);
+        return Intrinsics.areEqual(this.conversationId, ((JoinAnyway) obj).conversationId);
     }
 
     @Override

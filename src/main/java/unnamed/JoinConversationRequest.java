@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * code and key must be non-null, since equals and hashCode dereference them; domain and
  * targetSessionId may be null.
@@ -27,7 +29,7 @@ public final class JoinConversationRequest extends DeepLinkResult {
             JoinConversationRequest that = (JoinConversationRequest)other;
             // Equal only when all five fields match; domain and targetSessionId are compared
             // null-safely.
-            if(!this.code.equals(that.code) || !this.key.equals(that.key) || !Objects2.equal(this.domain, that.domain) || this.switchedAccount != that.switchedAccount || !Objects2.equal(this.targetSessionId, that.targetSessionId)) {
+            if(!this.code.equals(that.code) || !this.key.equals(that.key) || !Intrinsics.areEqual(this.domain, that.domain) || this.switchedAccount != that.switchedAccount || !Intrinsics.areEqual(this.targetSessionId, that.targetSessionId)) {
                result = false;
             }
          } else {

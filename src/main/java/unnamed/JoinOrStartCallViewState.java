@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class JoinOrStartCallViewState {
     public final boolean hasEstablishedCall;
     public final JoinDialogType dialogType;
@@ -41,7 +43,7 @@ public final class JoinOrStartCallViewState {
                 if (this.hasEstablishedCall != other.hasEstablishedCall) {
                     return false;
                 } else {
-                    return Objects2.equal(this.dialogType, other.dialogType);
+                    return Intrinsics.areEqual(this.dialogType, other.dialogType);
                 }
             }
         } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class JoinedCall {
     public final ConversationId conversationId;
     public final ConversationId userId;
@@ -17,9 +19,9 @@ public final class JoinedCall {
             }
             if (!(object instanceof JoinedCall)) break block3;
             JoinedCall other = (JoinedCall)object;
-            if (!Objects2.equal(this.conversationId, other.conversationId)) break block3;
+            if (!Intrinsics.areEqual(this.conversationId, other.conversationId)) break block3;
             // Both ids must match; the conversation id is checked first.
-            if (!Objects2.equal(this.userId, other.userId)) return false;
+            if (!Intrinsics.areEqual(this.userId, other.userId)) return false;
             return true;
         }
         return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class JoinedCallKey implements CallKey {
     public final ConversationId conversationId;
     public final ConversationId userId;
@@ -17,7 +19,7 @@ public final class JoinedCallKey implements CallKey {
             return false;
         }
         JoinedCallKey joinedCallKey = (JoinedCallKey) obj;
-        if (Objects2.equal(this.conversationId, joinedCallKey.conversationId) && Objects2.equal(this.userId, joinedCallKey.userId)) {
+        if (Intrinsics.areEqual(this.conversationId, joinedCallKey.conversationId) && Intrinsics.areEqual(this.userId, joinedCallKey.userId)) {
             return true;
         }
         return false;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Delegating wrapper; only isReady, items and getCursor are forwarded.
@@ -36,7 +37,7 @@ public final class KTypeWrapper implements ItemSource2 {
 
         KTypeWrapper otherWrapper = other instanceof KTypeWrapper ? (KTypeWrapper) other : null;
         ItemSource2 otherDelegate = otherWrapper != null ? otherWrapper.delegate : null;
-        if (Objects2.equal(this.delegate, otherDelegate)) {
+        if (Intrinsics.areEqual(this.delegate, otherDelegate)) {
             vja thisCursor = this.delegate.getCursor();
             // A cursor that is not a kotlin.reflect.KClass makes equals false, even against this same
             // object.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cache key made of a string and extras; the extras are copied so later changes to the map don't
@@ -22,7 +23,7 @@ public final class Key2 {
                 return false;
             }
             Key2 key = (Key2) obj;
-            if (!Objects2.equal(this.key, key.key) || !Objects2.equal(this.extras, key.extras)) {
+            if (!Intrinsics.areEqual(this.key, key.key) || !Intrinsics.areEqual(this.extras, key.extras)) {
                 return false;
             }
         }

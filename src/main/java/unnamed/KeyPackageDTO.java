@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializerAnnotation
 public final class KeyPackageDTO {
     public static final KeyPackageCompanion Companion = new KeyPackageCompanion();
@@ -36,8 +38,8 @@ public final class KeyPackageDTO {
             return false;
         }
         KeyPackageDTO keyPackageDTO = (KeyPackageDTO) obj;
-        if (!Objects2.equal(this.clientId, keyPackageDTO.clientId) || !Objects2.equal(this.domain, keyPackageDTO.domain) || !Objects2.equal(this.keyPackage, keyPackageDTO.keyPackage) || !Objects2.equal(this.keyPackageRef, keyPackageDTO.keyPackageRef) ||
-                !Objects2.equal(this.userId, keyPackageDTO.userId)) {
+        if (!Intrinsics.areEqual(this.clientId, keyPackageDTO.clientId) || !Intrinsics.areEqual(this.domain, keyPackageDTO.domain) || !Intrinsics.areEqual(this.keyPackage, keyPackageDTO.keyPackage) || !Intrinsics.areEqual(this.keyPackageRef, keyPackageDTO.keyPackageRef) ||
+                !Intrinsics.areEqual(this.userId, keyPackageDTO.userId)) {
             return false;
         }
         return true;

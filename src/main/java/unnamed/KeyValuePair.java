@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable pair; either side may be null.
@@ -28,10 +29,10 @@ public final class KeyValuePair implements Serializable {
             return false;
         }
         KeyValuePair keyValuePair = (KeyValuePair) obj;
-        if (!Objects2.equal(this.key, keyValuePair.key)) {
+        if (!Intrinsics.areEqual(this.key, keyValuePair.key)) {
             return false;
         }
-        if (Objects2.equal(this.value, keyValuePair.value)) {
+        if (Intrinsics.areEqual(this.value, keyValuePair.value)) {
             return true;
         }
         return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Keyed {
     public final String assetId;
     public final ConversationId conversationId;
@@ -20,7 +22,7 @@ public final class Keyed {
         if (this != obj) {
             if (obj instanceof Keyed) {
                 Keyed keyed = (Keyed) obj;
-                if (Objects2.equal(this.assetId, keyed.assetId)) {
+                if (Intrinsics.areEqual(this.assetId, keyed.assetId)) {
                     ConversationId conversationId = this.conversationId;
                     if (conversationId.equals(keyed.conversationId)) {
                         UploadStatus uploadStatus = this.transferStatus;

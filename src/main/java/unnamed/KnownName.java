@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * OptionalName holding a known name; equality and hashing use the name only.
  */
@@ -22,7 +24,7 @@ public final class KnownName extends OptionalName {
             return false;
         }
         KnownName knownName = (KnownName) other;
-        if (!Objects2.equal(name, knownName.name)) {
+        if (!Intrinsics.areEqual(name, knownName.name)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LeaveGroupDialogState implements DialogState {
     public final ConversationId conversationId;
     public final boolean loading;
@@ -37,7 +39,7 @@ public final class LeaveGroupDialogState implements DialogState {
         if (this != obj) {
             // conversationName may be null here, since the
             // constructor does not check it.
-            return (obj instanceof LeaveGroupDialogState) && Objects2.equal(this.conversationId, ((LeaveGroupDialogState) obj).conversationId) && Objects2.equal(this.conversationName, ((LeaveGroupDialogState) obj).conversationName) && this.shouldDelete == ((LeaveGroupDialogState) obj).shouldDelete && this.loading == ((LeaveGroupDialogState) obj).loading;
+            return (obj instanceof LeaveGroupDialogState) && Intrinsics.areEqual(this.conversationId, ((LeaveGroupDialogState) obj).conversationId) && Intrinsics.areEqual(this.conversationName, ((LeaveGroupDialogState) obj).conversationName) && this.shouldDelete == ((LeaveGroupDialogState) obj).shouldDelete && this.loading == ((LeaveGroupDialogState) obj).loading;
         }
         return true;
     }

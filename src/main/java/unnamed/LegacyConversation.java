@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializerAnnotation
 public final class LegacyConversation {
     public static final ScreenSerializerProvider Companion = new ScreenSerializerProvider();
@@ -30,10 +32,10 @@ public final class LegacyConversation {
             return false;
         }
         LegacyConversation legacyConversation = (LegacyConversation) obj;
-        if (!Objects2.equal(id, legacyConversation.id)) {
+        if (!Intrinsics.areEqual(id, legacyConversation.id)) {
             return false;
         }
-        return Objects2.equal(domain, legacyConversation.domain);
+        return Intrinsics.areEqual(domain, legacyConversation.domain);
     }
 
     @Override

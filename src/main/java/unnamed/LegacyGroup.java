@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializable group. The constructor is the deserialization path that takes a bitmask of which
  * fields were present.
@@ -28,7 +30,7 @@ public final class LegacyGroup
     
     @Override
     public final boolean equals(final Object o) {
-        return this == o || (o instanceof LegacyGroup && Objects2.equal(this.conversation, ((LegacyGroup)o).conversation) && Objects2.equal(this.subId, ((LegacyGroup)o).subId) && Objects2.equal(this.group, ((LegacyGroup)o).group));
+        return this == o || (o instanceof LegacyGroup && Intrinsics.areEqual(this.conversation, ((LegacyGroup)o).conversation) && Intrinsics.areEqual(this.subId, ((LegacyGroup)o).subId) && Intrinsics.areEqual(this.group, ((LegacyGroup)o).group));
     }
     
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializable value holding a group, deadline, token and leave flag.
  */
@@ -36,7 +38,7 @@ public final class LegacyProposal {
         }
         if (obj instanceof LegacyProposal) {
             LegacyProposal legacyProposal = (LegacyProposal) obj;
-            if (Objects2.equal(this.group, legacyProposal.group) && Objects2.equal(this.deadline, legacyProposal.deadline) && Objects2.equal(this.token, legacyProposal.token) && this.leaveRequested == legacyProposal.leaveRequested) {
+            if (Intrinsics.areEqual(this.group, legacyProposal.group) && Intrinsics.areEqual(this.deadline, legacyProposal.deadline) && Intrinsics.areEqual(this.token, legacyProposal.token) && this.leaveRequested == legacyProposal.leaveRequested) {
                 return true;
             }
             return false;

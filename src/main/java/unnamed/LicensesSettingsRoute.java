@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializerAnnotation
 public final class LicensesSettingsRoute implements NavigationRoute {
     public static final LicensesSettingsRouteCompanion Companion = new LicensesSettingsRouteCompanion();
@@ -48,7 +50,7 @@ public final class LicensesSettingsRoute implements NavigationRoute {
             return false;
         }
         LicensesSettingsRoute other2 = (LicensesSettingsRoute) other;
-        return Objects2.equal(this.sessionId, other2.sessionId) && Objects2.equal(this.entryId, other2.entryId);
+        return Intrinsics.areEqual(this.sessionId, other2.sessionId) && Intrinsics.areEqual(this.entryId, other2.entryId);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable view state for the link expiration screen.
  */
@@ -58,7 +60,7 @@ public final class LinkExpirationViewState {
             return false;
         }
         LinkExpirationViewState linkExpirationViewState = (LinkExpirationViewState) obj;
-        return Objects2.equal(this.date, linkExpirationViewState.date) && Objects2.equal(this.time, linkExpirationViewState.time) && this.isEnabled == linkExpirationViewState.isEnabled && this.isSetButtonEnabled == linkExpirationViewState.isSetButtonEnabled && this.isValidExpirationDate == linkExpirationViewState.isValidExpirationDate && this.showProgress == linkExpirationViewState.showProgress;
+        return Intrinsics.areEqual(this.date, linkExpirationViewState.date) && Intrinsics.areEqual(this.time, linkExpirationViewState.time) && this.isEnabled == linkExpirationViewState.isEnabled && this.isSetButtonEnabled == linkExpirationViewState.isSetButtonEnabled && this.isValidExpirationDate == linkExpirationViewState.isValidExpirationDate && this.showProgress == linkExpirationViewState.showProgress;
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Link text with an optional tag, annotation and click handler.
  */
@@ -26,7 +28,7 @@ public final class LinkTextData {
             return false;
         }
         LinkTextData linkTextData = (LinkTextData) obj;
-        return Objects2.equal(this.text, linkTextData.text) && Objects2.equal(this.tag, linkTextData.tag) && Objects2.equal(this.annotation, linkTextData.annotation) && Objects2.equal(this.onClick, linkTextData.onClick);
+        return Intrinsics.areEqual(this.text, linkTextData.text) && Intrinsics.areEqual(this.tag, linkTextData.tag) && Intrinsics.areEqual(this.annotation, linkTextData.annotation) && Intrinsics.areEqual(this.onClick, linkTextData.onClick);
     }
 
     /**

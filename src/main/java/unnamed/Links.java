@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable set of service links. Every string field is required, while apiProxy is optional.
  */
@@ -48,32 +50,32 @@ public final class Links {
             return false;
         }
         final Links links = (Links)o;
-        if (!Objects2.equal(this.api, links.api)) {
+        if (!Intrinsics.areEqual(this.api, links.api)) {
             return false;
         }
-        if (!Objects2.equal(this.accounts, links.accounts)) {
+        if (!Intrinsics.areEqual(this.accounts, links.accounts)) {
             return false;
         }
-        if (!Objects2.equal(this.webSocket, links.webSocket)) {
+        if (!Intrinsics.areEqual(this.webSocket, links.webSocket)) {
             return false;
         }
-        if (!Objects2.equal(this.blackList, links.blackList)) {
+        if (!Intrinsics.areEqual(this.blackList, links.blackList)) {
             return false;
         }
-        if (!Objects2.equal(this.teams, links.teams)) {
+        if (!Intrinsics.areEqual(this.teams, links.teams)) {
             return false;
         }
-        if (!Objects2.equal(this.website, links.website)) {
+        if (!Intrinsics.areEqual(this.website, links.website)) {
             return false;
         }
-        if (!Objects2.equal(this.title, links.title)) {
+        if (!Intrinsics.areEqual(this.title, links.title)) {
             return false;
         }
         if (this.isOnPremises != links.isOnPremises) {
             return false;
         }
         // apiProxy may be null on either side, so it is compared with a null-tolerant equality.
-        if (!Objects2.equal(this.apiProxy, links.apiProxy)) {
+        if (!Intrinsics.areEqual(this.apiProxy, links.apiProxy)) {
             return false;
         }
         return true;

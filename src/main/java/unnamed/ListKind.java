@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ListKind extends MembersResult {
 	public final java.util.List members;
 	public final UploadCallbackList type;
@@ -17,7 +19,7 @@ public final class ListKind extends MembersResult {
 			return false;
 		}
 		ListKind listKind = (ListKind) obj;
-		return Objects2.equal(members, listKind.members) && type == listKind.type;
+		return Intrinsics.areEqual(members, listKind.members) && type == listKind.type;
 	}
 
 	public final int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * imageUri may be null, and then it adds 0 to the hash. name must be non-null, since equals and
  * hashCode dereference it.
@@ -18,7 +20,7 @@ public final class LocalNotificationMessageAuthor {
       if (this != other) {
          if (other instanceof LocalNotificationMessageAuthor) {
             LocalNotificationMessageAuthor that = (LocalNotificationMessageAuthor)other;
-            if (this.name.equals(that.name) && Objects2.equal(this.imageUri, that.imageUri)) {
+            if (this.name.equals(that.name) && Intrinsics.areEqual(this.imageUri, that.imageUri)) {
                return true;
             }
          }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.location.Location;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Message bundle carrying a named location for one conversation. Zoom is not a field and is always
@@ -35,7 +36,7 @@ public final class LocationBundle extends MessageBundle {
             if (other instanceof LocationBundle) {
                LocationBundle that = (LocationBundle)other;
                // Equal only when conversation, location name and location all match.
-               if (this.conversationId.equals(that.conversationId) && this.locationName.equals(that.locationName) && Objects2.equal(this.location, that.location)) {
+               if (this.conversationId.equals(that.conversationId) && this.locationName.equals(that.locationName) && Intrinsics.areEqual(this.location, that.location)) {
                   break matched;
                }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LoginEmailState {
     public final boolean userIdentifierEnabled;
     public final boolean loginEnabled;
@@ -65,7 +67,7 @@ public final class LoginEmailState {
             return false;
         }
         LoginEmailState other = (LoginEmailState) obj;
-        return this.userIdentifierEnabled == other.userIdentifierEnabled && this.loginEnabled == other.loginEnabled && Objects2.equal(this.flowState, other.flowState) && this.backendConfigState == other.backendConfigState && this.showInvalidCredentialsError == other.showInvalidCredentialsError;
+        return this.userIdentifierEnabled == other.userIdentifierEnabled && this.loginEnabled == other.loginEnabled && Intrinsics.areEqual(this.flowState, other.flowState) && this.backendConfigState == other.backendConfigState && this.showInvalidCredentialsError == other.showInvalidCredentialsError;
     }
 
     /**

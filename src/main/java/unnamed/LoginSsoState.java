@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable login screen state; flowState must be non-null, customServerDialogState may be null.
  */
@@ -60,7 +62,7 @@ public final class LoginSsoState {
         LoginSsoState loginSsoState = (LoginSsoState) obj;
         // Fields are compared in declaration order; the null-tolerant check lets two absent dialog
         // states compare equal.
-        if (this.loginEnabled != loginSsoState.loginEnabled || !Objects2.equal(this.flowState, loginSsoState.flowState) || !Objects2.equal(this.customServerDialogState, loginSsoState.customServerDialogState) || this.showSsoIdentityChangedDialog != loginSsoState.showSsoIdentityChangedDialog) {
+        if (this.loginEnabled != loginSsoState.loginEnabled || !Intrinsics.areEqual(this.flowState, loginSsoState.flowState) || !Intrinsics.areEqual(this.customServerDialogState, loginSsoState.customServerDialogState) || this.showSsoIdentityChangedDialog != loginSsoState.showSsoIdentityChangedDialog) {
             return false;
         }
         return true;

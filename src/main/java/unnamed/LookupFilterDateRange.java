@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializableModel
 public final class LookupFilterDateRange {
 	public static final LookupFilterDateRangeCompanion Companion = new LookupFilterDateRangeCompanion();
@@ -42,7 +44,7 @@ public final class LookupFilterDateRange {
 			return false;
 		}
 		final LookupFilterDateRange lookupFilterDateRange = (LookupFilterDateRange)o;
-		return Objects2.areEqual(this.max, lookupFilterDateRange.max) && Objects2.areEqual(this.min, lookupFilterDateRange.min) && Objects2.areEqual(this.relativeDuration, lookupFilterDateRange.relativeDuration);
+		return Intrinsics.areEqual(this.max, lookupFilterDateRange.max) && Intrinsics.areEqual(this.min, lookupFilterDateRange.min) && Intrinsics.areEqual(this.relativeDuration, lookupFilterDateRange.relativeDuration);
 	}
 
 	@Override

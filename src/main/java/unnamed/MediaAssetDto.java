@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A serializable description of a media asset. The first six fields are required, while
@@ -59,7 +60,7 @@ public final class MediaAssetDto {
             return false;
         }
         MediaAssetDto mediaAssetDto = (MediaAssetDto) obj;
-        if (!Objects2.equal(this.key, mediaAssetDto.key) || !Objects2.equal(this.mimeType, mediaAssetDto.mimeType) || !Objects2.equal(this.dataPath, mediaAssetDto.dataPath) || this.dataSize != mediaAssetDto.dataSize || !Objects2.equal(this.fileName, mediaAssetDto.fileName) || !Objects2.equal(this.assetType, mediaAssetDto.assetType) || !Objects2.equal(this.audioWavesMask, mediaAssetDto.audioWavesMask)) {
+        if (!Intrinsics.areEqual(this.key, mediaAssetDto.key) || !Intrinsics.areEqual(this.mimeType, mediaAssetDto.mimeType) || !Intrinsics.areEqual(this.dataPath, mediaAssetDto.dataPath) || this.dataSize != mediaAssetDto.dataSize || !Intrinsics.areEqual(this.fileName, mediaAssetDto.fileName) || !Intrinsics.areEqual(this.assetType, mediaAssetDto.assetType) || !Intrinsics.areEqual(this.audioWavesMask, mediaAssetDto.audioWavesMask)) {
             return false;
         }
         return true;

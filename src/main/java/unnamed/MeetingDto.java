@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Meeting record with optional recurrence settings. Equality covers all fifteen fields.
  */
@@ -50,31 +52,31 @@ public final class MeetingDto {
          // recurrenceFrequency and meetingType are compared by reference.
          if (!this.meetingId.equals(that.meetingId)) {
             return false;
-         } else if (!Objects2.areEqual(this.conversationId, that.conversationId)) {
+         } else if (!Intrinsics.areEqual(this.conversationId, that.conversationId)) {
             return false;
          } else if (!this.creatorId.equals(that.creatorId)) {
             return false;
-         } else if (!Objects2.areEqual(this.creationDate, that.creationDate)) {
+         } else if (!Intrinsics.areEqual(this.creationDate, that.creationDate)) {
             return false;
-         } else if (!Objects2.areEqual(this.lastEditDate, that.lastEditDate)) {
+         } else if (!Intrinsics.areEqual(this.lastEditDate, that.lastEditDate)) {
             return false;
-         } else if (!Objects2.areEqual(this.title, that.title)) {
+         } else if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
-         } else if (!Objects2.areEqual(this.startDate, that.startDate)) {
+         } else if (!Intrinsics.areEqual(this.startDate, that.startDate)) {
             return false;
-         } else if (!Objects2.areEqual(this.endDate, that.endDate)) {
+         } else if (!Intrinsics.areEqual(this.endDate, that.endDate)) {
             return false;
-         } else if (!Objects2.areEqual(this.timeZoneId, that.timeZoneId)) {
+         } else if (!Intrinsics.areEqual(this.timeZoneId, that.timeZoneId)) {
             return false;
          } else if (this.recurrenceFrequency != that.recurrenceFrequency) {
             return false;
-         } else if (!Objects2.areEqual(this.recurrenceInterval, that.recurrenceInterval)) {
+         } else if (!Intrinsics.areEqual(this.recurrenceInterval, that.recurrenceInterval)) {
             return false;
-         } else if (!Objects2.areEqual(this.recurrenceEndDate, that.recurrenceEndDate)) {
+         } else if (!Intrinsics.areEqual(this.recurrenceEndDate, that.recurrenceEndDate)) {
             return false;
          } else if (this.meetingType != that.meetingType) {
             return false;
-         } else if (!Objects2.areEqual(this.link, that.link)) {
+         } else if (!Intrinsics.areEqual(this.link, that.link)) {
             return false;
          } else if (this.hasPassword != that.hasPassword) {
             return false;

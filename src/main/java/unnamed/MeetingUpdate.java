@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Meeting update event, convertible to a map of its fields.
@@ -18,7 +19,7 @@ public final class MeetingUpdate extends MemberBase {
 				MeetingUpdate other = (MeetingUpdate) o;
 				// meetingId is compared directly because it is never null here; the others go
 				// through the null-tolerant helper.
-				if (Objects2.equal(this.id, other.id) && this.meetingId.equals(other.meetingId) && Objects2.equal(this.dateTime, other.dateTime) && Objects2.equal(this.senderUserId, other.senderUserId)) {
+				if (Intrinsics.areEqual(this.id, other.id) && this.meetingId.equals(other.meetingId) && Intrinsics.areEqual(this.dateTime, other.dateTime) && Intrinsics.areEqual(this.senderUserId, other.senderUserId)) {
 					return true;
 				}
 			}

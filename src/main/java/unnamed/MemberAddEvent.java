@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * id and timestampIso are required; senderUserId may be null and meetingId is not checked.
@@ -28,7 +29,7 @@ public final class MemberAddEvent extends MemberBase {
     public final boolean equals(Object obj) {
         if (this != obj) {
             // meetingId is compared with equals directly, so a null meetingId throws here.
-            return obj instanceof MemberAddEvent && Objects2.equal(this.id, ((MemberAddEvent) obj).id) && this.meetingId.equals(((MemberAddEvent) obj).meetingId) && Objects2.equal(this.timestampIso, ((MemberAddEvent) obj).timestampIso) && Objects2.equal(this.senderUserId, ((MemberAddEvent) obj).senderUserId);
+            return obj instanceof MemberAddEvent && Intrinsics.areEqual(this.id, ((MemberAddEvent) obj).id) && this.meetingId.equals(((MemberAddEvent) obj).meetingId) && Intrinsics.areEqual(this.timestampIso, ((MemberAddEvent) obj).timestampIso) && Intrinsics.areEqual(this.senderUserId, ((MemberAddEvent) obj).senderUserId);
         }
         return true;
     }

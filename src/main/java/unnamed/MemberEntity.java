@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a user with a role. Both fields take part in equality, hash and toString.
  */
@@ -22,11 +24,11 @@ public final class MemberEntity {
       }
 
       MemberEntity member = (MemberEntity)other;
-      if(!Objects2.equal(this.user, member.user)) {
+      if(!Intrinsics.areEqual(this.user, member.user)) {
          return false;
       }
 
-      if(!Objects2.equal(this.role, member.role)) {
+      if(!Intrinsics.areEqual(this.role, member.role)) {
          return false;
       }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a members-added event whose equality and hash cover all three fields.
@@ -23,7 +24,7 @@ public final class MembersAddedEvent extends UrlUtils {
         if (this != other) {
             if (other instanceof MembersAddedEvent) {
                 MembersAddedEvent event = (MembersAddedEvent) other;
-                if (Objects2.equal(this.senderName, event.senderName) && this.otherUserIdList.equals(event.otherUserIdList) && this.isContainSelfUserId == event.isContainSelfUserId) {
+                if (Intrinsics.areEqual(this.senderName, event.senderName) && this.otherUserIdList.equals(event.otherUserIdList) && this.isContainSelfUserId == event.isContainSelfUserId) {
                     return true;
                 }
             }

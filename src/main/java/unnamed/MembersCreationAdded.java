@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MembersCreationAdded extends UrlUtils {
     public final ArrayList otherUserIdList;
@@ -26,7 +27,7 @@ public final class MembersCreationAdded extends UrlUtils {
             MembersCreationAdded membersCreationAdded = (MembersCreationAdded) other;
             // Equal only when the sender name (nulls compare equal), the list contents and the
             // self flag all match.
-            if (Objects2.areEqual(this.senderName, membersCreationAdded.senderName) && this.otherUserIdList.equals(membersCreationAdded.otherUserIdList) && this.isContainSelfUserId == membersCreationAdded.isContainSelfUserId) {
+            if (Intrinsics.areEqual(this.senderName, membersCreationAdded.senderName) && this.otherUserIdList.equals(membersCreationAdded.otherUserIdList) && this.isContainSelfUserId == membersCreationAdded.isContainSelfUserId) {
                 z = true;
             }
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event naming the sender and the other users who failed to be added.
@@ -22,7 +23,7 @@ public final class MembersFailedToAdded extends UrlUtils {
                 MembersFailedToAdded membersFailedToAdded = (MembersFailedToAdded) obj;
                 // senderName may be null, but otherUserIdList must be non-null for equals and
                 // hashCode.
-                if (Objects2.equal(this.senderName, membersFailedToAdded.senderName) && this.otherUserIdList.equals(membersFailedToAdded.otherUserIdList) && this.isContainSelfUserId == membersFailedToAdded.isContainSelfUserId) {
+                if (Intrinsics.areEqual(this.senderName, membersFailedToAdded.senderName) && this.otherUserIdList.equals(membersFailedToAdded.otherUserIdList) && this.isContainSelfUserId == membersFailedToAdded.isContainSelfUserId) {
                     return true;
                 }
             }

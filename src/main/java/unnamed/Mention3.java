@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A mention of userId covering length characters from offset start. Both constructors reject a
  * length of zero or less and a negative start.
@@ -34,7 +36,7 @@ public final class Mention3 {
          return false;
       } else {
          Mention3 mention = (Mention3)other;
-         if (!Objects2.equal(this.userId, mention.userId)) {
+         if (!Intrinsics.areEqual(this.userId, mention.userId)) {
             return false;
          } else if (this.start != mention.start) {
             return false;

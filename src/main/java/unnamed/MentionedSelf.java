@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MentionedSelf extends UrlUtils {
     public final String senderName;
     public final String messageBody;
@@ -23,11 +25,11 @@ public final class MentionedSelf extends UrlUtils {
         }
 
         MentionedSelf other = (MentionedSelf) object;
-        if (!Objects2.equal(senderName, other.senderName)) {
+        if (!Intrinsics.areEqual(senderName, other.senderName)) {
             return false;
         }
 
-        if (!Objects2.equal(messageBody, other.messageBody)) {
+        if (!Intrinsics.areEqual(messageBody, other.messageBody)) {
             return false;
         }
 

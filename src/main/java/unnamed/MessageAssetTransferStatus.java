@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Transfer status of one message's asset within a conversation. All three parts are required.
  */
@@ -31,10 +33,10 @@ public final class MessageAssetTransferStatus {
             return false;
         }
         MessageAssetTransferStatus messageAssetTransferStatus = (MessageAssetTransferStatus) other;
-        if (!Objects2.equal(this.message_id, messageAssetTransferStatus.message_id)) {
+        if (!Intrinsics.areEqual(this.message_id, messageAssetTransferStatus.message_id)) {
             return false;
         }
-        if (!Objects2.equal(this.conversation_id, messageAssetTransferStatus.conversation_id)) {
+        if (!Intrinsics.areEqual(this.conversation_id, messageAssetTransferStatus.conversation_id)) {
             return false;
         }
         // transfer_status is compared by reference, not with equals().

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for MessageDetailsRoute: sessionId, conversationId, messageId and isSelfMessage are
  * required; entryId and route are optional.
@@ -78,10 +80,10 @@ public final class MessageDetailsRouteSerializer implements KSerializer2 {
         c.encodeBooleanElement(serialDescriptor2, 3, route.isSelfMessage);
         // entryId and route are left out when they hold their defaults, unless the format writes
         // defaults.
-        if (c.shouldEncodeDefaults(serialDescriptor2) || !Objects2.equal(route.entryId, EntryIdCompanion.generate(EntryId.Companion))) {
+        if (c.shouldEncodeDefaults(serialDescriptor2) || !Intrinsics.areEqual(route.entryId, EntryIdCompanion.generate(EntryId.Companion))) {
             c.encodeSerializableElement(serialDescriptor2, 4, WireNavEntryIdSerializer.INSTANCE, new EntryId(route.entryId));
         }
-        if (c.shouldEncodeDefaults(serialDescriptor2) || !Objects2.equal(route.route, "app/message_details_screen")) {
+        if (c.shouldEncodeDefaults(serialDescriptor2) || !Intrinsics.areEqual(route.route, "app/message_details_screen")) {
             c.encodeStringElement(serialDescriptor2, 5, route.route);
         }
         c.endStructure(serialDescriptor2);

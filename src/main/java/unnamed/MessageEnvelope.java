@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MessageEnvelope {
     public final Message3 message;
 
@@ -18,7 +20,7 @@ public final class MessageEnvelope {
         } else {
             final MessageEnvelope envelope = (MessageEnvelope) other;
             // Equality and hash both depend only on message.
-            return Objects2.equal(this.message, envelope.message);
+            return Intrinsics.areEqual(this.message, envelope.message);
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MessageLinkPreview {
   public final String url;
   public final int urlOffset;
@@ -50,7 +52,7 @@ public final class MessageLinkPreview {
     }
 
     MessageLinkPreview a = (MessageLinkPreview) other;
-    if (!Objects2.equal(this.url, a.url)) {
+    if (!Intrinsics.areEqual(this.url, a.url)) {
       return false;
     }
 
@@ -58,19 +60,19 @@ public final class MessageLinkPreview {
       return false;
     }
 
-    if (!Objects2.equal(this.permanentUrl, a.permanentUrl)) {
+    if (!Intrinsics.areEqual(this.permanentUrl, a.permanentUrl)) {
       return false;
     }
 
-    if (!Objects2.equal(this.title, a.title)) {
+    if (!Intrinsics.areEqual(this.title, a.title)) {
       return false;
     }
 
-    if (!Objects2.equal(this.summary, a.summary)) {
+    if (!Intrinsics.areEqual(this.summary, a.summary)) {
       return false;
     }
 
-    if (!Objects2.equal(this.image, a.image)) {
+    if (!Intrinsics.areEqual(this.image, a.image)) {
       return false;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a byte array. The hash and text are based on its contents.
@@ -18,9 +19,9 @@ public final class MessagePayload {
       if (other instanceof MessagePayload) {
          byte[] ownValue = this.value;
          byte[] otherValue = ((MessagePayload) other).value;
-         // Equality goes through Objects2.equal and not Arrays.equals, so it need not agree with
+         // Equality goes through Intrinsics.areEqual and not Arrays.equals, so it need not agree with
          // the content-based hashCode.
-         return Objects2.equal(ownValue, otherValue);
+         return Intrinsics.areEqual(ownValue, otherValue);
       } else {
          return false;
       }

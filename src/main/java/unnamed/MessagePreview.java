@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable preview of one message. Equality and hash cover all six fields, so two previews match
  * only when id, conversation, content, visibility, self flag and sender all agree.
@@ -33,7 +35,7 @@ public final class MessagePreview {
             return false;
         }
         MessagePreview messagePreview = (MessagePreview) obj;
-        if (!Objects2.equal(this.messageId, messagePreview.messageId)) {
+        if (!Intrinsics.areEqual(this.messageId, messagePreview.messageId)) {
             return false;
         }
         if (!this.conversationId.equals(messagePreview.conversationId)) {
@@ -48,7 +50,7 @@ public final class MessagePreview {
         if (this.isSelfMessage != messagePreview.isSelfMessage) {
             return false;
         }
-        return Objects2.equal(this.senderUserId, messagePreview.senderUserId);
+        return Intrinsics.areEqual(this.senderUserId, messagePreview.senderUserId);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MessageReactionUserEntity {
     public final String emoji;
 
@@ -12,7 +14,7 @@ public final class MessageReactionUserEntity {
         if (this != other) {
             if (other instanceof MessageReactionUserEntity) {
                 MessageReactionUserEntity messageReactionUserEntity = (MessageReactionUserEntity) other;
-                return Objects2.equal(this.emoji, messageReactionUserEntity.emoji) && this.userId.equals(messageReactionUserEntity.userId);
+                return Intrinsics.areEqual(this.emoji, messageReactionUserEntity.emoji) && this.userId.equals(messageReactionUserEntity.userId);
             }
             return false;
         }

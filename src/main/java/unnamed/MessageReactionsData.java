@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MessageReactionsData {
    public final Map reactions;
@@ -30,7 +31,7 @@ public final class MessageReactionsData {
          return false;
       } else {
          MessageReactionsData that = (MessageReactionsData)other;
-         return Objects2.equal(this.reactions, that.reactions);
+         return Intrinsics.areEqual(this.reactions, that.reactions);
       }
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equality and hash depend only on the receipts list.
@@ -22,7 +23,7 @@ public final class MessageReadReceiptsData {
          return false;
       } else {
          MessageReadReceiptsData otherData = (MessageReadReceiptsData)other;
-         return !Objects2.equal(this.readReceipts, otherData.readReceipts)?false:true;
+         return !Intrinsics.areEqual(this.readReceipts, otherData.readReceipts)?false:true;
       }
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @kotlinx.serialization.Serializable(with = ServerConfigDTOMetaDataSerializer.class)
 public final class MetaData {
    public final CommonBase commonApiVersion;
@@ -25,7 +27,7 @@ public final class MetaData {
          MetaData that = (MetaData)other;
          // domain may be null and is compared through u8a.d0. commonApiVersion must be non-null,
          // or equals and hashCode throw.
-         if (this.federated != that.federated || !this.commonApiVersion.equals(that.commonApiVersion) || !Objects2.equal(this.domain, that.domain)) {
+         if (this.federated != that.federated || !this.commonApiVersion.equals(that.commonApiVersion) || !Intrinsics.areEqual(this.domain, that.domain)) {
             return false;
          }
       }

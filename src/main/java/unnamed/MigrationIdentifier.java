@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Named wrapper around a migration identifier; equality and hashing follow the identifier alone.
  */
@@ -25,7 +27,7 @@ public final class MigrationIdentifier implements NamedItem2 {
             return false;
         }
         MigrationIdentifier migrationIdentifier = (MigrationIdentifier) obj;
-        return Objects2.equal(this.identifier, migrationIdentifier.identifier);
+        return Intrinsics.areEqual(this.identifier, migrationIdentifier.identifier);
     }
 
     public int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializerAnnotation
 public final class MlsMigrationConfig {
     public static final MlsMigrationConfigCompanion Companion = new MlsMigrationConfigCompanion();
@@ -27,10 +29,10 @@ public final class MlsMigrationConfig {
             return false;
         }
         MlsMigrationConfig mlsMigrationConfig = (MlsMigrationConfig) other;
-        if (!Objects2.equal(this.startTime, mlsMigrationConfig.startTime)) {
+        if (!Intrinsics.areEqual(this.startTime, mlsMigrationConfig.startTime)) {
             return false;
         }
-        if (!Objects2.equal(this.finaliseRegardlessAfter, mlsMigrationConfig.finaliseRegardlessAfter)) {
+        if (!Intrinsics.areEqual(this.finaliseRegardlessAfter, mlsMigrationConfig.finaliseRegardlessAfter)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializable migration record with a status and optional start and end times.
  */
@@ -34,10 +36,10 @@ public final class MlsMigrationEntity {
         if (status != other.status) {
             return false;
         }
-        if (!Objects2.equal(startTime, other.startTime)) {
+        if (!Intrinsics.areEqual(startTime, other.startTime)) {
             return false;
         }
-        if (!Objects2.equal(endTime, other.endTime)) {
+        if (!Intrinsics.areEqual(endTime, other.endTime)) {
             return false;
         }
         return true;

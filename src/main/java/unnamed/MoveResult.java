@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a fixed value that resolve returns at once without suspending.
@@ -21,7 +22,7 @@ public final class MoveResult implements ValueProvider3 {
    @Override
    public final boolean equals(Object other) {
       // Equality depends only on the wrapped value, and a null equals another null.
-      if (!(other instanceof MoveResult) || !Objects2.equal(this.value, ((MoveResult)other).value)) {
+      if (!(other instanceof MoveResult) || !Intrinsics.areEqual(this.value, ((MoveResult)other).value)) {
          return false;
       }
       return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable UI model of one attachment. The primary constructor rejects a null uuid, mimeType,
  * assetType or transferStatus. hashCode also dereferences source, so source must be non-null as
@@ -126,7 +128,7 @@ public final class MultipartAttachmentUi {
 
     /**
      * Compares all eighteen fields. source, assetType and transferStatus are compared by
-     * reference, the rest with Objects2.areEqual. Any field added to the class must be added here
+     * reference, the rest with Intrinsics.areEqual. Any field added to the class must be added here
      * and in hashCode together.
      */
     @Override
@@ -138,49 +140,50 @@ public final class MultipartAttachmentUi {
             return false;
         }
         final MultipartAttachmentUi other = (MultipartAttachmentUi) o;
-        if (!Objects2.areEqual(this.uuid, other.uuid)) {
+        if (!Intrinsics.areEqual(this.uuid, other.uuid)) {
             return false;
         }
         if (this.source != other.source) {
             return false;
         }
-        if (!Objects2.areEqual(this.fileName, other.fileName)) {
+        if (!Intrinsics.areEqual(this.fileName, other.fileName)) {
             return false;
         }
-        if (!Objects2.areEqual(this.localPath, other.localPath)) {
+        if (!Intrinsics.areEqual(this.localPath, other.localPath)) {
             return false;
         }
-        if (!Objects2.areEqual(this.contentHash, other.contentHash)) {
+        if (!Intrinsics.areEqual(this.contentHash, other.contentHash)) {
             return false;
         }
-        if (!Objects2.areEqual(this.contentUrl, other.contentUrl)) {
+        if (!Intrinsics.areEqual(this.contentUrl, other.contentUrl)) {
             return false;
         }
-        if (!Objects2.areEqual(this.contentUrlExpiresAt, other.contentUrlExpiresAt)) {
+        if (!Intrinsics.areEqual(this.contentUrlExpiresAt, other.contentUrlExpiresAt)) {
             return false;
         }
-        if (!Objects2.areEqual(this.previewUrl, other.previewUrl)) {
+        if (!Intrinsics.areEqual(this.previewUrl, other.previewUrl)) {
             return false;
         }
-        if (!Objects2.areEqual(this.remotePath, other.remotePath)) {
+        if (!Intrinsics.areEqual(this.remotePath, other.remotePath)) {
             return false;
         }
-        if (!Objects2.areEqual(this.mimeType, other.mimeType)) {
+        if (!Intrinsics.areEqual(this.mimeType, other.mimeType)) {
             return false;
         }
         if (this.assetType != other.assetType) {
             return false;
         }
-        if (!Objects2.areEqual(this.assetSize, other.assetSize)) {
+        if (!Intrinsics.areEqual(this.assetSize, other.assetSize)) {
             return false;
         }
-        if (!Objects2.areEqual(this.metadata, other.metadata)) {
+        if (!Intrinsics.areEqual(this.metadata, other.metadata)) {
             return false;
         }
         if (this.transferStatus != other.transferStatus) {
             return false;
         }
-        if (!Objects2.areEqual(this.progress, other.progress)) {
+        // Cast to Object so that Float.equals compares them, not the Float overload (== on the values).
+        if (!Intrinsics.areEqual((Object) this.progress, other.progress)) {
             return false;
         }
         if (this.isEditSupported != other.isEditSupported) {
@@ -189,7 +192,7 @@ public final class MultipartAttachmentUi {
         if (this.isAvailableOffline != other.isAvailableOffline) {
             return false;
         }
-        if (!Objects2.areEqual(this.openLoadState, other.openLoadState)) {
+        if (!Intrinsics.areEqual(this.openLoadState, other.openLoadState)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Upload id together with the list of parts finished so far; neither may be null.
@@ -27,8 +28,8 @@ public final class MultipartUploadState {
         }
         MultipartUploadState that = (MultipartUploadState) other;
         // Equal only when the id matches and the part lists are equal in order.
-        return Objects2.equal(this.uploadId, that.uploadId) &&
-                Objects2.equal(this.completedParts, that.completedParts);
+        return Intrinsics.areEqual(this.uploadId, that.uploadId) &&
+                Intrinsics.areEqual(this.completedParts, that.completedParts);
     }
 
     @Override

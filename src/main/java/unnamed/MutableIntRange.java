@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Integer range whose ends may be null, meaning unknown; it is mutable, so copy before sharing.
  */
@@ -31,8 +33,8 @@ public final class MutableIntRange
     if (!(obj instanceof MutableIntRange)) {
       return false;
     }
-    return Objects2.equal(this.field, ((MutableIntRange) obj).field) &&
-        Objects2.equal(this.store, ((MutableIntRange) obj).store);
+    return Intrinsics.areEqual(this.field, ((MutableIntRange) obj).field) &&
+        Intrinsics.areEqual(this.store, ((MutableIntRange) obj).store);
   }
 
   @Override

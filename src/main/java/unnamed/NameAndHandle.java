@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both fields may be null; equality and hashing treat null as a value.
  */
@@ -20,10 +22,10 @@ public final class NameAndHandle {
             return false;
         }
         NameAndHandle nameAndHandle = (NameAndHandle) other;
-        if (!Objects2.areEqual(this.name, nameAndHandle.name)) {
+        if (!Intrinsics.areEqual(this.name, nameAndHandle.name)) {
             return false;
         }
-        return Objects2.areEqual(this.handle, nameAndHandle.handle);
+        return Intrinsics.areEqual(this.handle, nameAndHandle.handle);
     }
 
     public int hashCode() {

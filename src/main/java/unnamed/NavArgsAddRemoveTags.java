@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavArgsAddRemoveTags {
 
@@ -24,7 +25,7 @@ public final class NavArgsAddRemoveTags {
             return false;
         }
         NavArgsAddRemoveTags navArgs = (NavArgsAddRemoveTags) other;
-        if (!Objects2.equal(this.nodeId, navArgs.nodeId)) {
+        if (!Intrinsics.areEqual(this.nodeId, navArgs.nodeId)) {
             return false;
         }
         if (!this.tags.equals(navArgs.tags)) {

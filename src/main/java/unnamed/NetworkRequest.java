@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NetworkRequest {
    public final String url;
    public final String method;
@@ -22,12 +24,12 @@ public final class NetworkRequest {
          NetworkRequest that = (NetworkRequest)other;
          if (!this.url.equals(that.url)) {
             return false;
-         } else if (!Objects2.equal(this.method, that.method)) {
+         } else if (!Intrinsics.areEqual(this.method, that.method)) {
             return false;
          } else if (!this.headers.equals(that.headers)) {
             return false;
          } else {
-            return Objects2.equal(this.extras, that.extras);
+            return Intrinsics.areEqual(this.extras, that.extras);
          }
       } else {
          return false;

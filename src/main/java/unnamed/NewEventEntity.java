@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NewEventEntity {
     public final String eventId;
     public final String payload;
@@ -25,7 +27,7 @@ public final class NewEventEntity {
         }
         NewEventEntity that = (NewEventEntity) other;
         // Payload is compared null-safely because it is the only field allowed to be null.
-        if (!Objects2.equal(this.eventId, that.eventId) || !Objects2.equal(this.payload, that.payload) || this.isTransient != that.isTransient) {
+        if (!Intrinsics.areEqual(this.eventId, that.eventId) || !Intrinsics.areEqual(this.payload, that.payload) || this.isTransient != that.isTransient) {
             return false;
         }
         return this.isLive == that.isLive;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NewGroupNameRouteSerializer implements GeneratedSerializer {
     public static final NewGroupNameRouteSerializer INSTANCE;
 
@@ -99,7 +101,7 @@ public final class NewGroupNameRouteSerializer implements GeneratedSerializer {
         // entryId is written only when defaults are encoded or when it differs from the default
         // EntryId string. Otherwise the element is left out.
         if (encoder_.shouldEncodeDefaults(desc)
-            || !Objects2.equal(entryId, EntryIdCompanion.generate(EntryId.Companion))) {
+            || !Intrinsics.areEqual(entryId, EntryIdCompanion.generate(EntryId.Companion))) {
             encoder_.encodeSerializableElement(desc, 2, WireNavEntryIdSerializer.INSTANCE, new EntryId(entryId));
         }
         encoder_.endStructure(desc);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializerAnnotation
 public final class NewWelcomeEmptyStartRoute implements RootScopedRoute {
     public static final NewWelcomeEmptyStartRouteCompanion Companion = new NewWelcomeEmptyStartRouteCompanion();
@@ -40,7 +42,7 @@ public final class NewWelcomeEmptyStartRoute implements RootScopedRoute {
         if (this == other) return true;
         if (!(other instanceof NewWelcomeEmptyStartRoute)) return false;
         NewWelcomeEmptyStartRoute that = (NewWelcomeEmptyStartRoute) other;
-        if (!Objects2.equal(entryId, that.entryId)) return false;
+        if (!Intrinsics.areEqual(entryId, that.entryId)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NewWelcomeEmptyStartRouteSerializer
         implements KSerializer2
 {
@@ -88,7 +90,7 @@ public final class NewWelcomeEmptyStartRouteSerializer
         // The entry id is written only when it differs from the default or the format asks for
         // defaults.
         if (composite.shouldEncodeElementDefault(otherDescriptor) ||
-                !Objects2.equal(dvRawValue, EntryIdCompanion.generate(EntryId.Companion)))
+                !Intrinsics.areEqual(dvRawValue, EntryIdCompanion.generate(EntryId.Companion)))
             composite.encodeSerializableElement(otherDescriptor, 0, WireNavEntryIdSerializer.INSTANCE, new EntryId(dvRawValue));
         composite.endStructure(otherDescriptor);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the profile and link click handlers; both must be non-null.
  */
@@ -22,7 +24,7 @@ public final class NodeActions {
         if (this != obj) {
             if (obj instanceof NodeActions) {
                 NodeActions other = (NodeActions)obj;
-                if (Objects2.equal(this.onOpenProfile, other.onOpenProfile) && Objects2.equal(this.onLinkClick, other.onLinkClick)) {
+                if (Intrinsics.areEqual(this.onOpenProfile, other.onOpenProfile) && Intrinsics.areEqual(this.onLinkClick, other.onLinkClick)) {
                     return true;
                 } else {
                     return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NodeLocator {
 
     public final String uuid;
@@ -22,10 +24,10 @@ public final class NodeLocator {
             return false;
         }
         NodeLocator nodeLocator = (NodeLocator) other;
-        if (!Objects2.equal(this.uuid, nodeLocator.uuid)) {
+        if (!Intrinsics.areEqual(this.uuid, nodeLocator.uuid)) {
             return false;
         }
-        if (!Objects2.equal(this.path, nodeLocator.path)) {
+        if (!Intrinsics.areEqual(this.path, nodeLocator.path)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Group number plus an optional data offset; a null offset is a valid value.
  */
@@ -15,11 +17,11 @@ public final class ObjectLocation {
 
     @Override
     public final boolean equals(Object obj) {
-        // Null offsets compare equal to each other through Objects2.equal.
+        // Null offsets compare equal to each other through Intrinsics.areEqual.
         if (this != obj) {
             return (obj instanceof ObjectLocation)
                     && this.group == ((ObjectLocation) obj).group
-                    && Objects2.equal(this.dataOffset, ((ObjectLocation) obj).dataOffset);
+                    && Intrinsics.areEqual(this.dataOffset, ((ObjectLocation) obj).dataOffset);
         }
         return true;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value record for a file kept locally; equality covers every field.
  */
@@ -36,7 +38,7 @@ public final class OfflineFileInfo {
                 OfflineFileInfo offlineFileInfo = (OfflineFileInfo) obj;
                 // Nullable fields use a null-tolerant comparison; name, owner and local path are
                 // compared directly and must be non-null.
-                if (!Objects2.equal(this.id, offlineFileInfo.id) || !Objects2.equal(this.conversationId, offlineFileInfo.conversationId) || !this.name.equals(offlineFileInfo.name) || !Objects2.equal(this.mimeType, offlineFileInfo.mimeType) || !this.owner.equals(offlineFileInfo.owner) || !this.localPath.equals(offlineFileInfo.localPath) || !Objects2.equal(this.size, offlineFileInfo.size) || this.downloadedAt != offlineFileInfo.downloadedAt || !Objects2.equal(this.modifiedAt, offlineFileInfo.modifiedAt) || !Objects2.equal(this.remotePath, offlineFileInfo.remotePath)) {
+                if (!Intrinsics.areEqual(this.id, offlineFileInfo.id) || !Intrinsics.areEqual(this.conversationId, offlineFileInfo.conversationId) || !this.name.equals(offlineFileInfo.name) || !Intrinsics.areEqual(this.mimeType, offlineFileInfo.mimeType) || !this.owner.equals(offlineFileInfo.owner) || !this.localPath.equals(offlineFileInfo.localPath) || !Intrinsics.areEqual(this.size, offlineFileInfo.size) || this.downloadedAt != offlineFileInfo.downloadedAt || !Intrinsics.areEqual(this.modifiedAt, offlineFileInfo.modifiedAt) || !Intrinsics.areEqual(this.remotePath, offlineFileInfo.remotePath)) {
                     return false;
                 }
                 return true;

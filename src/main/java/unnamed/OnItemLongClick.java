@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OnItemLongClick implements MenuAction
 {
 	public final CellNode2 cellNode;
@@ -17,7 +19,7 @@ public final class OnItemLongClick implements MenuAction
 		if ( ! (other instanceof OnItemLongClick))
 			return false;
 		final OnItemLongClick otherObj = (OnItemLongClick) other;
-		if ( ! Objects2.equal(this.cellNode, otherObj.cellNode))
+		if ( ! Intrinsics.areEqual(this.cellNode, otherObj.cellNode))
 			return  false;
 		return true;
 	}

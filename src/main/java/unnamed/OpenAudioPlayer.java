@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event carrying the file to open in the audio player; equality depends on the file alone.
  */
@@ -20,7 +22,7 @@ implements Equatable {
         if (!(object instanceof OpenAudioPlayer)) {
             return false;
         }
-        boolean bl = Objects2.equal((Object)this.file, (Object)((OpenAudioPlayer)((Object)object)).file) ^ true ? false : true;
+        boolean bl = Intrinsics.areEqual((Object)this.file, (Object)((OpenAudioPlayer)((Object)object)).file) ^ true ? false : true;
         return bl;
     }
 

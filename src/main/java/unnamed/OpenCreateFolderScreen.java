@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OpenCreateFolderScreen implements FolderScreenAction {
     public final String currentPath;
 
@@ -19,7 +21,7 @@ public final class OpenCreateFolderScreen implements FolderScreenAction {
             return false;
         }
         OpenCreateFolderScreen openCreateFolderScreen = (OpenCreateFolderScreen) obj;
-        if (!Objects2.equal(this.currentPath, openCreateFolderScreen.currentPath)) {
+        if (!Intrinsics.areEqual(this.currentPath, openCreateFolderScreen.currentPath)) {
             return false;
         }
         return true;

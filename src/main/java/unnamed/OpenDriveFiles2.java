@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OpenDriveFiles2 extends NavigationEvent {
     public final ConversationId conversationId;
     public final boolean switchedAccount;
@@ -22,7 +24,7 @@ public final class OpenDriveFiles2 extends NavigationEvent {
         OpenDriveFiles2 openDriveFiles = (OpenDriveFiles2) other;
         // targetSessionId may be null, so it goes through a null-tolerant comparison while
         // conversationId must be non-null.
-        return this.conversationId.equals(openDriveFiles.conversationId) && this.switchedAccount == openDriveFiles.switchedAccount && Objects2.equal(this.targetSessionId, openDriveFiles.targetSessionId);
+        return this.conversationId.equals(openDriveFiles.conversationId) && this.switchedAccount == openDriveFiles.switchedAccount && Intrinsics.areEqual(this.targetSessionId, openDriveFiles.targetSessionId);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Settings action holding a link id and whether a password is enabled.
  */
@@ -20,7 +22,7 @@ public final class OpenPasswordSettings implements SettingsAction {
          return false;
       } else {
          OpenPasswordSettings settings = (OpenPasswordSettings)other;
-         if (!Objects2.equal(this.linkUuid, settings.linkUuid)) {
+         if (!Intrinsics.areEqual(this.linkUuid, settings.linkUuid)) {
             return false;
          } else {
             // Two actions are equal only when both fields match, the same fields that hashCode

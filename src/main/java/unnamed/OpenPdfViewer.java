@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OpenPdfViewer implements Equatable {
 
     public final CloudFile file;
@@ -23,7 +25,7 @@ public final class OpenPdfViewer implements Equatable {
 
         OpenPdfViewer file = (OpenPdfViewer)other;
         // Two viewers are equal when their files are equal.
-        return Objects2.equal(this.file, file.file);
+        return Intrinsics.areEqual(this.file, file.file);
     }
 
     @Override

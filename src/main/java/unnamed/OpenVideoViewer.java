@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and the hash depend on the file alone. The file must be non-null.
  */
@@ -19,7 +21,7 @@ public final class OpenVideoViewer implements Equatable {
         if (!(obj instanceof OpenVideoViewer)) {
             return false;
         }
-        if (!Objects2.equal(this.file, ((OpenVideoViewer) obj).file)) {
+        if (!Intrinsics.areEqual(this.file, ((OpenVideoViewer) obj).file)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OverviewResources implements Parcelable {
     public static final Parcelable.Creator<OverviewResources> CREATOR = new ParcelableCreators(11);
@@ -32,7 +33,7 @@ public final class OverviewResources implements Parcelable {
         }
         OverviewResources other = (OverviewResources) obj;
         // Titles are compared null-aware, so two null titles count as equal.
-        if (!Objects2.equal(this.titleResId, other.titleResId) || this.textResId != other.textResId || this.iconResId != other.iconResId || this.learnMoreTextResId != other.learnMoreTextResId) {
+        if (!Intrinsics.areEqual(this.titleResId, other.titleResId) || this.textResId != other.textResId || this.iconResId != other.iconResId || this.learnMoreTextResId != other.learnMoreTextResId) {
             return false;
         }
         return true;

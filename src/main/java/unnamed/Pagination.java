@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializerAnnotation
 public final class Pagination {
     public final Integer currentOffset;
@@ -69,20 +71,20 @@ public final class Pagination {
         } else {
             final Pagination pagination = (Pagination) other;
             // All seven fields are compared, and two nulls count as equal.
-            if (!Objects2.equal(this.currentOffset, pagination.currentOffset)) {
+            if (!Intrinsics.areEqual(this.currentOffset, pagination.currentOffset)) {
                 return false;
-            } else if (!Objects2.equal(this.currentPage, pagination.currentPage)) {
+            } else if (!Intrinsics.areEqual(this.currentPage, pagination.currentPage)) {
                 return false;
-            } else if (!Objects2.equal(this.limit, pagination.limit)) {
+            } else if (!Intrinsics.areEqual(this.limit, pagination.limit)) {
                 return false;
-            } else if (!Objects2.equal(this.nextOffset, pagination.nextOffset)) {
+            } else if (!Intrinsics.areEqual(this.nextOffset, pagination.nextOffset)) {
                 return false;
-            } else if (!Objects2.equal(this.prevOffset, pagination.prevOffset)) {
+            } else if (!Intrinsics.areEqual(this.prevOffset, pagination.prevOffset)) {
                 return false;
-            } else if (!Objects2.equal(this.total, pagination.total)) {
+            } else if (!Intrinsics.areEqual(this.total, pagination.total)) {
                 return false;
             } else {
-                return Objects2.equal(this.totalPages, pagination.totalPages);
+                return Intrinsics.areEqual(this.totalPages, pagination.totalPages);
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializerAnnotation
 public final class PaginationRequest {
 
@@ -72,10 +74,10 @@ public final class PaginationRequest {
          return false;
       } else {
          PaginationRequest request = (PaginationRequest)other;
-         if (!Objects2.equal(this.pagingState, request.pagingState)) {
+         if (!Intrinsics.areEqual(this.pagingState, request.pagingState)) {
             return false;
          } else {
-            return Objects2.equal(this.size, request.size);
+            return Intrinsics.areEqual(this.size, request.size);
          }
       }
    }

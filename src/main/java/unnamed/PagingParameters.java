@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PagingParameters {
     public final AssetKeySet from;
     public final int prefetchDistance;
@@ -22,7 +24,7 @@ public final class PagingParameters {
             return false;
         }
         PagingParameters pagingParameters = (PagingParameters) obj;
-        if (Objects2.equal(this.from, pagingParameters.from) && this.prefetchDistance == pagingParameters.prefetchDistance) {
+        if (Intrinsics.areEqual(this.from, pagingParameters.from) && this.prefetchDistance == pagingParameters.prefetchDistance) {
             return true;
         }
         return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Proposal timer for a group: the group id and its timestamp.
  */
@@ -13,8 +15,8 @@ public final class PairRecord {
     public final boolean equals(Object other) {
         return this == other ||
                 other instanceof PairRecord &&
-                        Objects2.equal(this.groupId, ((PairRecord) other).groupId) &&
-                        Objects2.equal(this.timestamp, ((PairRecord) other).timestamp);
+                        Intrinsics.areEqual(this.groupId, ((PairRecord) other).groupId) &&
+                        Intrinsics.areEqual(this.timestamp, ((PairRecord) other).timestamp);
     }
 
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of user fields; every field except userId may be null, and equality covers
@@ -35,22 +36,22 @@ public final class PartialUserEntity {
       } else {
          PartialUserEntity other = (PartialUserEntity)o;
          // Fields are compared in declaration order, and the first mismatch returns false.
-         if (!Objects2.equal(this.userId, other.userId)) {
+         if (!Intrinsics.areEqual(this.userId, other.userId)) {
             return false;
-         } else if (!Objects2.equal(this.name, other.name)) {
+         } else if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
-         } else if (!Objects2.equal(this.handle, other.handle)) {
+         } else if (!Intrinsics.areEqual(this.handle, other.handle)) {
             return false;
-         } else if (!Objects2.equal(this.email, other.email)) {
+         } else if (!Intrinsics.areEqual(this.email, other.email)) {
             return false;
-         } else if (!Objects2.equal(this.accentId, other.accentId)) {
+         } else if (!Intrinsics.areEqual(this.accentId, other.accentId)) {
             return false;
-         } else if (!Objects2.equal(this.previewAssetId, other.previewAssetId)) {
+         } else if (!Intrinsics.areEqual(this.previewAssetId, other.previewAssetId)) {
             return false;
-         } else if (!Objects2.equal(this.completeAssetId, other.completeAssetId)) {
+         } else if (!Intrinsics.areEqual(this.completeAssetId, other.completeAssetId)) {
             return false;
          } else {
-            return Objects2.equal(this.supportedProtocols, other.supportedProtocols);
+            return Intrinsics.areEqual(this.supportedProtocols, other.supportedProtocols);
          }
       }
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializerAnnotation
 public final class PasswordRequest {
     public static final MessageSerializerHolder Companion = new MessageSerializerHolder();
@@ -29,7 +31,7 @@ public final class PasswordRequest {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof PasswordRequest) || !Objects2.equal(this.password, ((PasswordRequest) obj).password)) {
+        if (!(obj instanceof PasswordRequest) || !Intrinsics.areEqual(this.password, ((PasswordRequest) obj).password)) {
             return false;
         }
         return true;

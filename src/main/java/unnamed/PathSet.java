@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** The storage locations of one account: its files, cache and database paths, in that order. */
 public final class PathSet {
     public final String files;
@@ -20,7 +22,7 @@ public final class PathSet {
             return false;
         }
         PathSet that = (PathSet) other;
-        return Objects2.equal(this.files, that.files) && Objects2.equal(this.cache, that.cache) && Objects2.equal(this.database, that.database);
+        return Intrinsics.areEqual(this.files, that.files) && Intrinsics.areEqual(this.cache, that.cache) && Intrinsics.areEqual(this.database, that.database);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for a delivery confirmation; equality covers the id, the conversation id and the
  * message id.
@@ -24,7 +26,7 @@ public final class PendingDeliveryConfirmation {
             return false;
         }
         final PendingDeliveryConfirmation pendingDeliveryConfirmation = (PendingDeliveryConfirmation)o;
-        return this.id == pendingDeliveryConfirmation.id && Objects2.equal(this.conversationId, pendingDeliveryConfirmation.conversationId) && Objects2.equal(this.messageId, pendingDeliveryConfirmation.messageId);
+        return this.id == pendingDeliveryConfirmation.id && Intrinsics.areEqual(this.conversationId, pendingDeliveryConfirmation.conversationId) && Intrinsics.areEqual(this.messageId, pendingDeliveryConfirmation.messageId);
     }
 
     @Override

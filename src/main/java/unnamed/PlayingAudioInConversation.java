@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializerAnnotation
 public final class PlayingAudioInConversation {
     public final ConversationId conversationId;
@@ -31,7 +33,7 @@ public final class PlayingAudioInConversation {
             return false;
         }
         PlayingAudioInConversation other = (PlayingAudioInConversation) obj;
-        if (!Objects2.equal(this.conversationId, other.conversationId) || !Objects2.equal(this.messageId, other.messageId) || this.isPaused != other.isPaused) {
+        if (!Intrinsics.areEqual(this.conversationId, other.conversationId) || !Intrinsics.areEqual(this.messageId, other.messageId) || this.isPaused != other.isPaused) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable holder for podcast episode fields; every field is public and assigned directly, and
@@ -49,7 +50,7 @@ public final class PodcastBuilder {
                 PodcastBuilder builder = (PodcastBuilder) obj;
                 // Strings compare null-safely, but keywords is compared with its own equals, so a
                 // null keywords list would throw here.
-                if (Objects2.equal(this.author, builder.author) && Objects2.equal(this.duration, builder.duration) && Objects2.equal(this.episode, builder.episode) && Objects2.equal(this.episodeType, builder.episodeType) && Objects2.equal(this.explicit, builder.explicit) && Objects2.equal(this.image, builder.image) && this.keywords.equals(builder.keywords) && Objects2.equal(this.subtitle, builder.subtitle) && Objects2.equal(this.summary, builder.summary) && Objects2.equal(this.season, builder.season)) {
+                if (Intrinsics.areEqual(this.author, builder.author) && Intrinsics.areEqual(this.duration, builder.duration) && Intrinsics.areEqual(this.episode, builder.episode) && Intrinsics.areEqual(this.episodeType, builder.episodeType) && Intrinsics.areEqual(this.explicit, builder.explicit) && Intrinsics.areEqual(this.image, builder.image) && this.keywords.equals(builder.keywords) && Intrinsics.areEqual(this.subtitle, builder.subtitle) && Intrinsics.areEqual(this.summary, builder.summary) && Intrinsics.areEqual(this.season, builder.season)) {
                     return true;
                 }
             }

@@ -7,6 +7,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A poll with its options and the votes cast so far.
@@ -43,7 +44,7 @@ public final class Poll extends MessageContent {
         }
         // Two polls are equal only when the question and options match through oaa.A, the flag
         // matches by value, and the votes match by their own equals.
-        return (obj instanceof Poll) && Objects2.areEqual(question, ((Poll) obj).question) && Objects2.areEqual(options, ((Poll) obj).options) && allowMultipleAnswers == ((Poll) obj).allowMultipleAnswers && votes.equals(((Poll) obj).votes);
+        return (obj instanceof Poll) && Intrinsics.areEqual(question, ((Poll) obj).question) && Intrinsics.areEqual(options, ((Poll) obj).options) && allowMultipleAnswers == ((Poll) obj).allowMultipleAnswers && votes.equals(((Poll) obj).votes);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializerAnnotation
 public final class PollOptionEntity {
 
@@ -26,10 +28,10 @@ public final class PollOptionEntity {
             return false;
         }
         PollOptionEntity pollOptionEntity = (PollOptionEntity) obj;
-        if (!Objects2.equal(this.id, pollOptionEntity.id)) {
+        if (!Intrinsics.areEqual(this.id, pollOptionEntity.id)) {
             return false;
         }
-        if (!Objects2.equal(this.text, pollOptionEntity.text)) {
+        if (!Intrinsics.areEqual(this.text, pollOptionEntity.text)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chat event recording the options selected in a poll vote for one referenced message.
@@ -19,11 +20,11 @@ public final class PollVote
             }
             // Both fields are compared by value; list order counts for the selected options.
             obj = (PollVote)obj;
-            if (!Objects2.equal(referencedMessageId, ((PollVote) (obj)).referencedMessageId))
+            if (!Intrinsics.areEqual(referencedMessageId, ((PollVote) (obj)).referencedMessageId))
             {
                 return false;
             }
-            if (!Objects2.equal(selectedOptionIds, ((PollVote) (obj)).selectedOptionIds))
+            if (!Intrinsics.areEqual(selectedOptionIds, ((PollVote) (obj)).selectedOptionIds))
             {
                 return false;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Preview metadata: type, size in bytes, pixel dimensions and remote data.
  */
@@ -30,7 +32,7 @@ public final class Preview {
         }
         Preview other = (Preview) obj;
         // remoteData is dereferenced directly, so a null one throws NullPointerException.
-        if (!Objects2.equal(this.mimeType, other.mimeType) || this.sizeInBytes != other.sizeInBytes || this.width != other.width || this.height != other.height || !this.remoteData.equals(other.remoteData)) {
+        if (!Intrinsics.areEqual(this.mimeType, other.mimeType) || this.sizeInBytes != other.sizeInBytes || this.width != other.width || this.height != other.height || !this.remoteData.equals(other.remoteData)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializerAnnotation
 public final class PrivacySettingsRoute implements NavigationRoute {
     public static final PrivacySettingsRouteCompanion Companion = new PrivacySettingsRouteCompanion();
@@ -19,10 +21,10 @@ public final class PrivacySettingsRoute implements NavigationRoute {
             return false;
         }
         PrivacySettingsRoute privacySettingsRoute = (PrivacySettingsRoute) obj;
-        if (!Objects2.equal(this.sessionId, privacySettingsRoute.sessionId)) {
+        if (!Intrinsics.areEqual(this.sessionId, privacySettingsRoute.sessionId)) {
             return false;
         }
-        if (!Objects2.equal(this.entryId, privacySettingsRoute.entryId)) {
+        if (!Intrinsics.areEqual(this.entryId, privacySettingsRoute.entryId)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PrivacySettingsRouteSerializer implements KSerializer2 {
     public static final PrivacySettingsRouteSerializer INSTANCE = new PrivacySettingsRouteSerializer();
     private static final SerialDescriptor2 descriptor;
@@ -64,7 +66,7 @@ public final class PrivacySettingsRouteSerializer implements KSerializer2 {
         c.encodeSerializableElement(serialDescriptor2, 0, SessionIdSerializer.INSTANCE, privacySettingsRoute.sessionId);
         // entryId is skipped when it equals its default, unless the format forces defaults to be
         // written.
-        if (c.shouldEncodeDefaults(serialDescriptor2) || !Objects2.equal(privacySettingsRoute.entryId, EntryIdCompanion.generate(EntryId.Companion))) {
+        if (c.shouldEncodeDefaults(serialDescriptor2) || !Intrinsics.areEqual(privacySettingsRoute.entryId, EntryIdCompanion.generate(EntryId.Companion))) {
             c.encodeSerializableElement(serialDescriptor2, 1, WireNavEntryIdSerializer.INSTANCE, new EntryId(privacySettingsRoute.entryId));
         }
         c.endStructure(serialDescriptor2);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** The policy of a private conversation: whether the user owns it, whether it is private and whether its setting is enabled. */
 public final class PrivatePolicy implements PolicyTypes {
     public final ConversationId2 conversationId;
@@ -22,7 +24,7 @@ public final class PrivatePolicy implements PolicyTypes {
             return false;
         }
         PrivatePolicy that = (PrivatePolicy) other;
-        return Objects2.equal(this.conversationId, that.conversationId) && this.isOwn == that.isOwn && this.isPrivate == that.isPrivate
+        return Intrinsics.areEqual(this.conversationId, that.conversationId) && this.isOwn == that.isOwn && this.isPrivate == that.isPrivate
                 && this.isEnabled == that.isEnabled;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** A stored profile row: its id, name, handle, email, note and who created and last updated it. */
 public final class ProfileEntry {
     public final QualifiedIdEntity id;
@@ -30,9 +32,9 @@ public final class ProfileEntry {
             return false;
         }
         ProfileEntry that = (ProfileEntry) other;
-        return this.id.equals(that.id) && Objects2.equal(this.name, that.name) && Objects2.equal(this.handle, that.handle)
-                && Objects2.equal(this.email, that.email) && Objects2.equal(this.note, that.note)
-                && Objects2.equal(this.createdBy, that.createdBy) && Objects2.equal(this.updatedBy, that.updatedBy);
+        return this.id.equals(that.id) && Intrinsics.areEqual(this.name, that.name) && Intrinsics.areEqual(this.handle, that.handle)
+                && Intrinsics.areEqual(this.email, that.email) && Intrinsics.areEqual(this.note, that.note)
+                && Intrinsics.areEqual(this.createdBy, that.createdBy) && Intrinsics.areEqual(this.updatedBy, that.updatedBy);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Progress implements ProgressValue {
     public final String id;
     public final float progress;
@@ -20,7 +22,7 @@ public final class Progress implements ProgressValue {
         }
         Progress progress2 = (Progress) obj;
         // Float.compare treats NaN as equal to itself and 0.0f as different from -0.0f, unlike ==.
-        return Objects2.equal(this.id, progress2.id) && Float.compare(this.progress, progress2.progress) == 0;
+        return Intrinsics.areEqual(this.id, progress2.id) && Float.compare(this.progress, progress2.progress) == 0;
     }
 
     @Override

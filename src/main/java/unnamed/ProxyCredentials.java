@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value pair of proxy user name and password; both may be null.
  */
@@ -21,10 +23,10 @@ public final class ProxyCredentials {
             return false;
         }
         ProxyCredentials proxyCredentialsDTO = (ProxyCredentials) other;
-        if (!Objects2.areEqual(this.username, proxyCredentialsDTO.username)) {
+        if (!Intrinsics.areEqual(this.username, proxyCredentialsDTO.username)) {
             return false;
         }
-        if (!Objects2.areEqual(this.password, proxyCredentialsDTO.password)) {
+        if (!Intrinsics.areEqual(this.password, proxyCredentialsDTO.password)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializerAnnotation
 public final class ProxyCredentialsEntity {
     public static final ProxyCredentialsEntityCompanion Companion = new ProxyCredentialsEntityCompanion();
@@ -29,7 +31,7 @@ public final class ProxyCredentialsEntity {
             return false;
         }
         ProxyCredentialsEntity proxyCredentialsEntity = (ProxyCredentialsEntity) obj;
-        if (!Objects2.equal(this.username, proxyCredentialsEntity.username) || !Objects2.equal(this.password, proxyCredentialsEntity.password)) {
+        if (!Intrinsics.areEqual(this.username, proxyCredentialsEntity.username) || !Intrinsics.areEqual(this.password, proxyCredentialsEntity.password)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for a link id and its password; both are required and compared field by field.
  */
@@ -24,10 +26,10 @@ public final class PublicLinkEntity {
             return false;
         }
         var that = (PublicLinkEntity) other;
-        if (!Objects2.equal(this.id, that.id)) {
+        if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
         }
-        if (!Objects2.equal(this.password, that.password)) {
+        if (!Intrinsics.areEqual(this.password, that.password)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializerAnnotation
 public final class PublicLinkExpirationResult {
     public static final SerializerProvider23 Companion = new SerializerProvider23();
@@ -33,7 +35,7 @@ public final class PublicLinkExpirationResult {
         if (this.isExpirationSet != publicLinkExpirationResult.isExpirationSet) {
             return false;
         }
-        return Objects2.equal(this.expiresAt, publicLinkExpirationResult.expiresAt);
+        return Intrinsics.areEqual(this.expiresAt, publicLinkExpirationResult.expiresAt);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Arguments for the public-link password screen. linkUuid must be non-null.
  */
@@ -21,7 +23,7 @@ public final class PublicLinkPasswordNavArgs {
             return false;
         }
         PublicLinkPasswordNavArgs publicLinkPasswordNavArgs = (PublicLinkPasswordNavArgs) obj;
-        return Objects2.equal(this.linkUuid, publicLinkPasswordNavArgs.linkUuid) && this.passwordEnabled == publicLinkPasswordNavArgs.passwordEnabled;
+        return Intrinsics.areEqual(this.linkUuid, publicLinkPasswordNavArgs.linkUuid) && this.passwordEnabled == publicLinkPasswordNavArgs.passwordEnabled;
     }
 
     public final int hashCode() {

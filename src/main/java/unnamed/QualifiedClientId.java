@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializerAnnotation
 public final class QualifiedClientId {
     public static final QualifiedClientIdCompanion Companion = new QualifiedClientIdCompanion();
@@ -32,7 +34,7 @@ public final class QualifiedClientId {
             return false;
         }
         QualifiedClientId qualifiedClientId = (QualifiedClientId) other;
-        return Objects2.equal(this.clientId, qualifiedClientId.clientId) && Objects2.equal(this.userId, qualifiedClientId.userId);
+        return Intrinsics.areEqual(this.clientId, qualifiedClientId.clientId) && Intrinsics.areEqual(this.userId, qualifiedClientId.userId);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pair of value and domain, both required.
  */
@@ -39,10 +41,10 @@ public final class QualifiedID {
             return false;
         }
         QualifiedID qualifiedID = (QualifiedID) obj;
-        if (!Objects2.equal(this.value, qualifiedID.value)) {
+        if (!Intrinsics.areEqual(this.value, qualifiedID.value)) {
             return false;
         }
-        if (Objects2.equal(this.domain, qualifiedID.domain)) {
+        if (Intrinsics.areEqual(this.domain, qualifiedID.domain)) {
             return true;
         }
         return false;

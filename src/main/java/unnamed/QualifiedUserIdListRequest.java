@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializerAnnotation
 public final class QualifiedUserIdListRequest extends MessageBase {
@@ -45,7 +46,7 @@ public final class QualifiedUserIdListRequest extends MessageBase {
             QualifiedUserIdListRequest request = (QualifiedUserIdListRequest) other;
             // Lists compare by content, so two requests with equal ids in the same order are
             // equal.
-            if (!Objects2.equal(this.qualifiedIds, request.qualifiedIds)) {
+            if (!Intrinsics.areEqual(this.qualifiedIds, request.qualifiedIds)) {
                 return false;
             }
             return true;

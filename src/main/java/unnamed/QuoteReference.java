@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QuoteReference
 {
@@ -49,7 +50,7 @@ public final class QuoteReference
         if (this != o) {
             if (o != null && QuoteReference.class == o.getClass()) {
                 final QuoteReference quoteReference = (QuoteReference)o;
-                if (Objects2.equal(this.quotedMessageId, quoteReference.quotedMessageId)) {
+                if (Intrinsics.areEqual(this.quotedMessageId, quoteReference.quotedMessageId)) {
                     if (this.quotedMessageSha256 != null) {
                         final byte[] quotedMessageSha256 = quoteReference.quotedMessageSha256;
                         if (quotedMessageSha256 != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value whose equality and hash cover every field.
  */
@@ -35,7 +37,7 @@ public final class QuotedMessageDetails {
         if (this != other) {
             if (other instanceof QuotedMessageDetails) {
                 QuotedMessageDetails qd = (QuotedMessageDetails) other;
-                if (this.senderId.equals(qd.senderId) && Objects2.equal(this.senderName, qd.senderName) && Objects2.equal(this.accentId, qd.accentId) && this.isQuotingSelfUser == qd.isQuotingSelfUser && this.isVerified == qd.isVerified && Objects2.equal(this.messageId, qd.messageId) && Objects2.equal(this.timeInstant, qd.timeInstant) && Objects2.equal(this.editInstant, qd.editInstant) && this.quotedContent.equals(qd.quotedContent)) {
+                if (this.senderId.equals(qd.senderId) && Intrinsics.areEqual(this.senderName, qd.senderName) && Intrinsics.areEqual(this.accentId, qd.accentId) && this.isQuotingSelfUser == qd.isQuotingSelfUser && this.isVerified == qd.isVerified && Intrinsics.areEqual(this.messageId, qd.messageId) && Intrinsics.areEqual(this.timeInstant, qd.timeInstant) && Intrinsics.areEqual(this.editInstant, qd.editInstant) && this.quotedContent.equals(qd.quotedContent)) {
                     return true;
                 } else return false;
             } else return false;

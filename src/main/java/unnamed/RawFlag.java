@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder compared on both fields. toString prints it under the name PreCheckResultDTO.
  */
@@ -24,7 +26,7 @@ public final class RawFlag {
       if (this.fileExists != flag.fileExists) {
          return false;
       }
-      if (!Objects2.equal(this.nextPath, flag.nextPath)) {
+      if (!Intrinsics.areEqual(this.nextPath, flag.nextPath)) {
          return false;
       }
       return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Link preview fields; url and dimension must be non-null for equals and hashCode, contentType may
  * be null.
@@ -22,7 +24,7 @@ public final class RawLink {
             RawLink other = (RawLink) o;
             return url.equals(other.url)
                 && dimension.equals(other.dimension)
-                && Objects2.equal(contentType, other.contentType);
+                && Intrinsics.areEqual(contentType, other.contentType);
         }
         return false;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Reaction implements MarkerInterface4 {
     public final String emoji;
 
@@ -19,7 +21,7 @@ public final class Reaction implements MarkerInterface4 {
             return false;
         }
         Reaction reaction = (Reaction) o;
-        if (!Objects2.equal(this.emoji, reaction.emoji)) {
+        if (!Intrinsics.areEqual(this.emoji, reaction.emoji)) {
             return false;
         }
         return true;

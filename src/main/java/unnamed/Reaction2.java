@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type keyed on message id and emoji set together.
@@ -23,7 +24,7 @@ public final class Reaction2 implements ReactionBase {
         }
         Reaction2 reaction = (Reaction2) other;
         // The emoji set is compared with its own equals, so a null set fails here.
-        return Objects2.areEqual(this.messageId, reaction.messageId) && this.emojiSet.equals(reaction.emojiSet);
+        return Intrinsics.areEqual(this.messageId, reaction.messageId) && this.emojiSet.equals(reaction.emojiSet);
     }
 
     public int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReactionKey implements OpaqueMarker {
     public final String messageId;
     public final String emoji;
@@ -24,10 +26,10 @@ public final class ReactionKey implements OpaqueMarker {
             return false;
         }
         ReactionKey reactionKey = (ReactionKey) obj;
-        if (!Objects2.equal(messageId, reactionKey.messageId)) {
+        if (!Intrinsics.areEqual(messageId, reactionKey.messageId)) {
             return false;
         }
-        if (!Objects2.equal(emoji, reactionKey.emoji)) {
+        if (!Intrinsics.areEqual(emoji, reactionKey.emoji)) {
             return false;
         }
         return true;

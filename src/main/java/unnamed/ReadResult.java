@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReadResult {
 	public final ReadResponse response;
 
@@ -14,7 +16,7 @@ public final class ReadResult {
 		}
 		if (object instanceof ReadResult) {
 			ReadResult other = (ReadResult) object;
-			if (Objects2.equal(response, other.response)) {
+			if (Intrinsics.areEqual(response, other.response)) {
 				return true;
 			}
 		}

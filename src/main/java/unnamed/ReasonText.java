@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** The reason text a signal message carries (empty when the message gives none). */
 public final class ReasonText {
     public final String text;
@@ -16,7 +18,7 @@ public final class ReasonText {
             return false;
         }
         ReasonText that = (ReasonText) other;
-        return Objects2.equal(this.text, that.text);
+        return Intrinsics.areEqual(this.text, that.text);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReceiptModeUpdated extends ReceiptEvent {
     public final ReceiptData event;
 
@@ -27,6 +29,6 @@ public final class ReceiptModeUpdated extends ReceiptEvent {
         if (!(other instanceof ReceiptModeUpdated)) {
             return false;
         }
-        return Objects2.equal(this.event, ((ReceiptModeUpdated) other).event);
+        return Intrinsics.areEqual(this.event, ((ReceiptModeUpdated) other).event);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecipientEntry {
     public final List clientPayloads;
@@ -21,10 +22,10 @@ public final class RecipientEntry {
         }
         RecipientEntry other = (RecipientEntry) obj;
         // Both fields must match; payloads compare as lists, so order matters.
-        if (!Objects2.equal(this.userId, other.userId)) {
+        if (!Intrinsics.areEqual(this.userId, other.userId)) {
             return false;
         }
-        return Objects2.equal(this.clientPayloads, other.clientPayloads);
+        return Intrinsics.areEqual(this.clientPayloads, other.clientPayloads);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -164,11 +165,11 @@ public final class RecompositionEvent {
 
         RecompositionEvent other = (RecompositionEvent) obj;
 
-        if (!Objects2.equal(this.composableName, other.composableName)) {
+        if (!Intrinsics.areEqual(this.composableName, other.composableName)) {
             return false;
         }
 
-        if (!Objects2.equal(this.tag, other.tag)) {
+        if (!Intrinsics.areEqual(this.tag, other.tag)) {
             return false;
         }
 
@@ -176,15 +177,15 @@ public final class RecompositionEvent {
             return false;
         }
 
-        if (!Objects2.equal(this.parameterChanges, other.parameterChanges)) {
+        if (!Intrinsics.areEqual(this.parameterChanges, other.parameterChanges)) {
             return false;
         }
 
-        if (!Objects2.equal(this.unstableParameters, other.unstableParameters)) {
+        if (!Intrinsics.areEqual(this.unstableParameters, other.unstableParameters)) {
             return false;
         }
 
-        if (!Objects2.equal(this.stateChanges, other.stateChanges)) {
+        if (!Intrinsics.areEqual(this.stateChanges, other.stateChanges)) {
             return false;
         }
 
@@ -194,7 +195,7 @@ public final class RecompositionEvent {
             return false;
         }
 
-        if (!Objects2.equal(this.fqName, other.fqName)) {
+        if (!Intrinsics.areEqual(this.fqName, other.fqName)) {
             return false;
         }
 

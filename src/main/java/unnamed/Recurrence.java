@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Recurrence {
     /**
@@ -36,7 +37,7 @@ public final class Recurrence {
         if (this.interval != recurrence.interval) {
             return false;
         }
-        return Objects2.equal(this.until, recurrence.until);
+        return Intrinsics.areEqual(this.until, recurrence.until);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RecurrenceEntity {
     public final Mode frequency;
     public final Long interval;
@@ -26,10 +28,10 @@ public final class RecurrenceEntity {
         if (this.frequency != recurrenceEntity.frequency) {
             return false;
         }
-        if (!Objects2.equal(this.interval, recurrenceEntity.interval)) {
+        if (!Intrinsics.areEqual(this.interval, recurrenceEntity.interval)) {
             return false;
         }
-        if (Objects2.equal(this.until, recurrenceEntity.until)) {
+        if (Intrinsics.areEqual(this.until, recurrenceEntity.until)) {
             return true;
         }
         return false;

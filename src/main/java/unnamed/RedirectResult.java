@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RedirectResult {
     public final String success;
     public final String error;
@@ -28,7 +30,7 @@ public final class RedirectResult {
         if (this != other) {
             if (other instanceof RedirectResult) {
                 RedirectResult other2 = (RedirectResult) other;
-                return Objects2.equal(this.success, other2.success) && Objects2.equal(this.error, other2.error) && Objects2.equal(this.uuid, other2.uuid);
+                return Intrinsics.areEqual(this.success, other2.success) && Intrinsics.areEqual(this.error, other2.error) && Intrinsics.areEqual(this.uuid, other2.uuid);
             }
             return false;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RegisterDeviceState {
 
     public final boolean continueEnabled;
@@ -34,7 +36,7 @@ public final class RegisterDeviceState {
         if (this.continueEnabled != make.continueEnabled) {
             return false;
         }
-        if (!Objects2.equal(this.flowState, make.flowState)) {
+        if (!Intrinsics.areEqual(this.flowState, make.flowState)) {
             return false;
         }
         return true;

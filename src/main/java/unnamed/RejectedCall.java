@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RejectedCall {
     public final ConversationId conversationId;
 
@@ -18,7 +20,7 @@ public final class RejectedCall {
             return false;
         } else {
             RejectedCall rejectedCall = (RejectedCall) other;
-            return Objects2.equal(this.conversationId, rejectedCall.conversationId);
+            return Intrinsics.areEqual(this.conversationId, rejectedCall.conversationId);
         }
     }
 

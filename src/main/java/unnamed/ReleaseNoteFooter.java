@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** The footer row under the release notes list, with its row id. */
 public final class ReleaseNoteFooter {
     public final String id;
@@ -16,7 +18,7 @@ public final class ReleaseNoteFooter {
             return false;
         }
         ReleaseNoteFooter that = (ReleaseNoteFooter) other;
-        return Objects2.equal(this.id, that.id);
+        return Intrinsics.areEqual(this.id, that.id);
     }
 
     public final int hashCode() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Where and how an uploaded asset can be fetched and decrypted: its key, checksum, id, token, domain and cipher. */
 public final class RemoteData {
@@ -30,8 +31,8 @@ public final class RemoteData {
         // Key and checksum are compared by content.
         RemoteData that = (RemoteData) other;
         return Arrays.equals(this.otrKey, that.otrKey) && Arrays.equals(this.sha256, that.sha256)
-                && Objects2.equal(this.assetId, that.assetId) && Objects2.equal(this.assetToken, that.assetToken)
-                && Objects2.equal(this.assetDomain, that.assetDomain) && this.encryptionAlgorithm == that.encryptionAlgorithm;
+                && Intrinsics.areEqual(this.assetId, that.assetId) && Intrinsics.areEqual(this.assetToken, that.assetToken)
+                && Intrinsics.areEqual(this.assetDomain, that.assetDomain) && this.encryptionAlgorithm == that.encryptionAlgorithm;
     }
 
     public final int hashCode() {

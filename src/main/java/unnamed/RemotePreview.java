@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** The preview image of an asset: its type, size in bytes, width and height, and where to fetch it. */
 public final class RemotePreview {
     public final String mimeType;
@@ -24,8 +26,8 @@ public final class RemotePreview {
             return false;
         }
         RemotePreview that = (RemotePreview) other;
-        return Objects2.equal(this.mimeType, that.mimeType) && this.size == that.size && this.width == that.width
-                && this.height == that.height && Objects2.equal(this.remoteData, that.remoteData);
+        return Intrinsics.areEqual(this.mimeType, that.mimeType) && this.size == that.size && this.width == that.width
+                && this.height == that.height && Intrinsics.areEqual(this.remoteData, that.remoteData);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** A remote user search: at most limit results for the query, in the given domain (each may be left out). */
 public final class RemoteSearchRequest {
     public final Integer limit;
@@ -20,7 +22,7 @@ public final class RemoteSearchRequest {
             return false;
         }
         RemoteSearchRequest that = (RemoteSearchRequest) other;
-        return Objects2.equal(this.limit, that.limit) && Objects2.equal(this.query, that.query) && Objects2.equal(this.domain, that.domain);
+        return Intrinsics.areEqual(this.limit, that.limit) && Intrinsics.areEqual(this.query, that.query) && Intrinsics.areEqual(this.domain, that.domain);
     }
 
     public final int hashCode() {

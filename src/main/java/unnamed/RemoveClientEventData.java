@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializerAnnotation
 public final class RemoveClientEventData {
    public static final LockConfigSerializers Companion = new LockConfigSerializers();
@@ -27,7 +29,7 @@ public final class RemoveClientEventData {
          return false;
       }
       RemoveClientEventData data = (RemoveClientEventData) other;
-      if (!Objects2.equal(this.clientId, data.clientId)) {
+      if (!Intrinsics.areEqual(this.clientId, data.clientId)) {
          return false;
       }
       return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Route of the remove-device step of a device registration: the session, the flow it belongs to and
  * a fresh back-stack entry id.
@@ -47,8 +49,8 @@ public final class RemoveDeviceRoute implements NavigationRoute, CallbackRoute {
          return false;
       }
       RemoveDeviceRoute that = (RemoveDeviceRoute) other;
-      return Objects2.equal(this.sessionId, that.sessionId) && Objects2.equal(this.flowId, that.flowId)
-            && Objects2.equal(this.entryId, that.entryId);
+      return Intrinsics.areEqual(this.sessionId, that.sessionId) && Intrinsics.areEqual(this.flowId, that.flowId)
+            && Intrinsics.areEqual(this.entryId, that.entryId);
    }
 
    @Override

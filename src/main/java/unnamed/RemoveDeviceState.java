@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state for removing a device; devices, removeDeviceDialogState and error must be
@@ -51,16 +52,16 @@ public final class RemoveDeviceState {
             return false;
         }
         RemoveDeviceState other = (RemoveDeviceState) o;
-        if (!Objects2.equal(devices, other.devices)) {
+        if (!Intrinsics.areEqual(devices, other.devices)) {
             return false;
         }
-        if (!Objects2.equal(removeDeviceDialogState, other.removeDeviceDialogState)) {
+        if (!Intrinsics.areEqual(removeDeviceDialogState, other.removeDeviceDialogState)) {
             return false;
         }
         if (isLoadingClientsList != other.isLoadingClientsList) {
             return false;
         }
-        if (!Objects2.equal(error, other.error)) {
+        if (!Intrinsics.areEqual(error, other.error)) {
             return false;
         }
         return is2FAInProgress == other.is2FAInProgress;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for the remove-member screen. Equality covers all five fields.
  */
@@ -27,13 +29,13 @@ public final class RemoveMemberState {
          return false;
       } else {
          RemoveMemberState state = (RemoveMemberState)other;
-         if (!Objects2.equal(this.conversationId, state.conversationId)) {
+         if (!Intrinsics.areEqual(this.conversationId, state.conversationId)) {
             return false;
-         } else if (!Objects2.equal(this.fullName, state.fullName)) {
+         } else if (!Intrinsics.areEqual(this.fullName, state.fullName)) {
             return false;
-         } else if (!Objects2.equal(this.userName, state.userName)) {
+         } else if (!Intrinsics.areEqual(this.userName, state.userName)) {
             return false;
-         } else if (!Objects2.equal(this.userId, state.userId)) {
+         } else if (!Intrinsics.areEqual(this.userId, state.userId)) {
             return false;
          } else {
             return this.loading == state.loading;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** An event that replaces the whole list of items with the given one. */
 public final class ReplaceItemsEvent {
@@ -18,7 +19,7 @@ public final class ReplaceItemsEvent {
             return false;
         }
         ReplaceItemsEvent that = (ReplaceItemsEvent) other;
-        return Objects2.equal(this.items, that.items);
+        return Intrinsics.areEqual(this.items, that.items);
     }
 
     public final int hashCode() {

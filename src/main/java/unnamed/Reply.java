@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Marks a reply to the message named by messageId.
  */
@@ -20,7 +22,7 @@ public final class Reply implements OpaqueMarker {
             return false;
         }
         final Reply reply = (Reply)o;
-        return Objects2.equal(this.messageId, reply.messageId);
+        return Intrinsics.areEqual(this.messageId, reply.messageId);
     }
 
     public final int hashCode() {

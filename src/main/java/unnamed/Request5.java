@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Request5 extends Outcome {
     public final Config3 conversationDetails;
 
@@ -16,7 +18,7 @@ public final class Request5 extends Outcome {
             return false;
         }
         Request5 request5 = (Request5) o;
-        if (!Objects2.equal(this.conversationDetails, request5.conversationDetails)) {
+        if (!Intrinsics.areEqual(this.conversationDetails, request5.conversationDetails)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Request carrying an MLS group id and an epoch; toString prints the epoch through
  * EventMeta.format.
@@ -43,7 +45,7 @@ public final class ResetMlsConversationRequest {
         if (this.epoch != resetMlsConversationRequest.epoch) {
             return false;
         }
-        if (!Objects2.equal(this.groupId, resetMlsConversationRequest.groupId)) {
+        if (!Intrinsics.areEqual(this.groupId, resetMlsConversationRequest.groupId)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializerAnnotation
 public final class RestActionOptionsDelete {
     public final Boolean permanentDelete;
@@ -32,7 +34,7 @@ public final class RestActionOptionsDelete {
             return false;
         } else {
             RestActionOptionsDelete options = (RestActionOptionsDelete) other;
-            return Objects2.equal(this.permanentDelete, options.permanentDelete);
+            return Intrinsics.areEqual(this.permanentDelete, options.permanentDelete);
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializerAnnotation
 public final class RestActionOptionsExtractCompress {
 
@@ -27,8 +29,8 @@ public final class RestActionOptionsExtractCompress {
         if (this == other) return true;
         if (!(other instanceof RestActionOptionsExtractCompress)) return false;
         RestActionOptionsExtractCompress restActionOptionsExtractCompress = (RestActionOptionsExtractCompress) other;
-        if (!Objects2.areEqual(archiveFormat, restActionOptionsExtractCompress.archiveFormat)) return false;
-        if (!Objects2.areEqual(targetPath, restActionOptionsExtractCompress.targetPath)) return false;
+        if (!Intrinsics.areEqual(archiveFormat, restActionOptionsExtractCompress.archiveFormat)) return false;
+        if (!Intrinsics.areEqual(targetPath, restActionOptionsExtractCompress.targetPath)) return false;
         return true;
     }
 

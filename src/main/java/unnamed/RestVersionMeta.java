@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Data class filled by a generated serializer; only versionId is required, and every other field
  * is null when absent from the input.
@@ -62,19 +64,19 @@ public final class RestVersionMeta {
             return false;
         }
         RestVersionMeta restVersionMeta = (RestVersionMeta) obj;
-        if (!Objects2.equal(this.versionId, restVersionMeta.versionId)) {
+        if (!Intrinsics.areEqual(this.versionId, restVersionMeta.versionId)) {
             return false;
         }
-        if (!Objects2.equal(this.description, restVersionMeta.description)) {
+        if (!Intrinsics.areEqual(this.description, restVersionMeta.description)) {
             return false;
         }
-        if (!Objects2.equal(this.isDraft, restVersionMeta.isDraft)) {
+        if (!Intrinsics.areEqual(this.isDraft, restVersionMeta.isDraft)) {
             return false;
         }
-        if (!Objects2.equal(this.isHead, restVersionMeta.isHead)) {
+        if (!Intrinsics.areEqual(this.isHead, restVersionMeta.isHead)) {
             return false;
         }
-        if (!Objects2.equal(this.ownerUuid, restVersionMeta.ownerUuid)) {
+        if (!Intrinsics.areEqual(this.ownerUuid, restVersionMeta.ownerUuid)) {
             return false;
         }
         return true;

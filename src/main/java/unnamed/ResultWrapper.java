@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A discriminated union that encapsulates successful outcome with a return
@@ -25,7 +26,7 @@ public final class ResultWrapper implements Serializable {
 
     @Override
     public boolean equals(Object other) {
-        return (other instanceof ResultWrapper) && Objects2.equal(value, ((ResultWrapper) other).value);
+        return (other instanceof ResultWrapper) && Intrinsics.areEqual(value, ((ResultWrapper) other).value);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RotationAndMigration implements EventMarker2 {
 
     public final LegalHoldAware reason;
@@ -21,7 +23,7 @@ public final class RotationAndMigration implements EventMarker2 {
         }
 
         RotationAndMigration event = (RotationAndMigration) other;
-        if (!Objects2.equal(this.reason, event.reason)) {
+        if (!Intrinsics.areEqual(this.reason, event.reason)) {
             return false;
         }
 

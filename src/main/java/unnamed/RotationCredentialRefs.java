@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RotationCredentialRefs {
     public final CredentialWrapper newRef;
     public final CredentialWrapper previousRef;
@@ -23,7 +25,7 @@ public final class RotationCredentialRefs {
         if (this.newRef != that.newRef) {
             return false;
         }
-        if (!Objects2.equal(this.previousRef, that.previousRef)) {
+        if (!Intrinsics.areEqual(this.previousRef, that.previousRef)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RouteExtras {
     public static final RouteExtras EMPTY;
@@ -15,7 +16,7 @@ public final class RouteExtras {
         if (!(obj instanceof RouteExtras)) {
             return false;
         }
-        return Objects2.equal(this.data, ((RouteExtras) obj).data);
+        return Intrinsics.areEqual(this.data, ((RouteExtras) obj).data);
     }
 
     @Override

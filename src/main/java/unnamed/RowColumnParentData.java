@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mutable per-child layout data. The defaults are weight 0, fill true and no cross-axis alignment.
  */
@@ -19,7 +21,7 @@ public final class RowColumnParentData {
         RowColumnParentData rowColumnParentData = (RowColumnParentData) obj;
         // Float.compare makes NaN equal to NaN and 0.0 different from -0.0, which is consistent
         // with Float.hashCode.
-        if (Float.compare(this.weight, rowColumnParentData.weight) != 0 || this.fill != rowColumnParentData.fill || !Objects2.areEqual(this.crossAxisAlignment, rowColumnParentData.crossAxisAlignment)) {
+        if (Float.compare(this.weight, rowColumnParentData.weight) != 0 || this.fill != rowColumnParentData.fill || !Intrinsics.areEqual(this.crossAxisAlignment, rowColumnParentData.crossAxisAlignment)) {
             return false;
         }
         return true;

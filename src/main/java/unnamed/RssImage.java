@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Image block of an RSS channel; every field may be null.
  */
@@ -26,16 +28,16 @@ public final class RssImage {
         }
         
         RssImage rssImageOther = (RssImage) other;
-        if (!Objects2.equal(this.title, rssImageOther.title)) {
+        if (!Intrinsics.areEqual(this.title, rssImageOther.title)) {
             return false;
         }
-        if (!Objects2.equal(this.url, rssImageOther.url)) {
+        if (!Intrinsics.areEqual(this.url, rssImageOther.url)) {
             return false;
         }
-        if (!Objects2.equal(this.link, rssImageOther.link)) {
+        if (!Intrinsics.areEqual(this.link, rssImageOther.link)) {
             return false;
         }
-        if (!Objects2.equal(this.description, rssImageOther.description)) {
+        if (!Intrinsics.areEqual(this.description, rssImageOther.description)) {
             return false;
         }
         

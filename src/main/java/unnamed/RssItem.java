@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder for one feed entry; equality, hash and text form cover all fifteen fields
@@ -57,49 +58,49 @@ public final class RssItem {
             return false;
         }
         RssItem rssItem = (RssItem) other;
-        if (!Objects2.areEqual(this.guid, rssItem.guid)) {
+        if (!Intrinsics.areEqual(this.guid, rssItem.guid)) {
             return false;
         }
-        if (!Objects2.areEqual(this.title, rssItem.title)) {
+        if (!Intrinsics.areEqual(this.title, rssItem.title)) {
             return false;
         }
-        if (!Objects2.areEqual(this.author, rssItem.author)) {
+        if (!Intrinsics.areEqual(this.author, rssItem.author)) {
             return false;
         }
-        if (!Objects2.areEqual(this.link, rssItem.link)) {
+        if (!Intrinsics.areEqual(this.link, rssItem.link)) {
             return false;
         }
-        if (!Objects2.areEqual(this.pubDate, rssItem.pubDate)) {
+        if (!Intrinsics.areEqual(this.pubDate, rssItem.pubDate)) {
             return false;
         }
-        if (!Objects2.areEqual(this.description, rssItem.description)) {
+        if (!Intrinsics.areEqual(this.description, rssItem.description)) {
             return false;
         }
-        if (!Objects2.areEqual(this.content, rssItem.content)) {
+        if (!Intrinsics.areEqual(this.content, rssItem.content)) {
             return false;
         }
-        if (!Objects2.areEqual(this.image, rssItem.image)) {
+        if (!Intrinsics.areEqual(this.image, rssItem.image)) {
             return false;
         }
-        if (!Objects2.areEqual(this.audio, rssItem.audio)) {
+        if (!Intrinsics.areEqual(this.audio, rssItem.audio)) {
             return false;
         }
-        if (!Objects2.areEqual(this.video, rssItem.video)) {
+        if (!Intrinsics.areEqual(this.video, rssItem.video)) {
             return false;
         }
-        if (!Objects2.areEqual(this.sourceName, rssItem.sourceName)) {
+        if (!Intrinsics.areEqual(this.sourceName, rssItem.sourceName)) {
             return false;
         }
-        if (!Objects2.areEqual(this.sourceUrl, rssItem.sourceUrl)) {
+        if (!Intrinsics.areEqual(this.sourceUrl, rssItem.sourceUrl)) {
             return false;
         }
-        if (!Objects2.areEqual(this.categories, rssItem.categories)) {
+        if (!Intrinsics.areEqual(this.categories, rssItem.categories)) {
             return false;
         }
-        if (!Objects2.areEqual(this.itunesItemData, rssItem.itunesItemData)) {
+        if (!Intrinsics.areEqual(this.itunesItemData, rssItem.itunesItemData)) {
             return false;
         }
-        if (!Objects2.areEqual(this.commentsUrl, rssItem.commentsUrl)) {
+        if (!Intrinsics.areEqual(this.commentsUrl, rssItem.commentsUrl)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.xmlpull.v1.XmlPullParserException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checked failure that wraps the pull parser's exception, exposing a fixed message and the wrapped
@@ -21,7 +22,7 @@ public final class RssParsingException extends Exception {
             RssParsingException that = (RssParsingException)other;
             // Two instances are equal only when the wrapped parser exceptions are equal, because
             // the message text is the same constant in every instance.
-            if (Objects2.equal(this.message, that.message) && Objects2.equal(this.cause, that.cause)) {
+            if (Intrinsics.areEqual(this.message, that.message) && Intrinsics.areEqual(this.cause, that.cause)) {
                return true;
             }
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen data of a new group or channel in CreateConversationViewModel: its name, the selected
@@ -86,7 +87,7 @@ public final class ScreenConfig {
             return false;
         }
         ScreenConfig other = (ScreenConfig) obj;
-        return Objects2.equal(groupName, other.groupName) && Objects2.equal(participants, other.participants) && Objects2.equal(detailScreen, other.detailScreen) && isChannel == other.isChannel && mlsEnabled == other.mlsEnabled && isLoading == other.isLoading && isSelfTeamMember == other.isSelfTeamMember && Objects2.equal(teamId, other.teamId) && Objects2.equal(selfUserId, other.selfUserId) && Objects2.equal(searchQuery, other.searchQuery) && Objects2.equal(guestsAllowed, other.guestsAllowed) && Objects2.equal(historyType, other.historyType) && Objects2.equal(description, other.description) && Objects2.equal(messageId, other.messageId) && Objects2.equal(error, other.error) && Objects2.equal(services, other.services);
+        return Intrinsics.areEqual(groupName, other.groupName) && Intrinsics.areEqual(participants, other.participants) && Intrinsics.areEqual(detailScreen, other.detailScreen) && isChannel == other.isChannel && mlsEnabled == other.mlsEnabled && isLoading == other.isLoading && isSelfTeamMember == other.isSelfTeamMember && Intrinsics.areEqual(teamId, other.teamId) && Intrinsics.areEqual(selfUserId, other.selfUserId) && Intrinsics.areEqual(searchQuery, other.searchQuery) && Intrinsics.areEqual(guestsAllowed, other.guestsAllowed) && Intrinsics.areEqual(historyType, other.historyType) && Intrinsics.areEqual(description, other.description) && Intrinsics.areEqual(messageId, other.messageId) && Intrinsics.areEqual(error, other.error) && Intrinsics.areEqual(services, other.services);
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.PowerManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exposes whether the screen is interactive as a signal and registers itself with the context on
@@ -31,11 +32,11 @@ public final class ScreenStateReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
         // A null intent or action matches neither check and leaves the state as it is.
-        if(Objects2.equal((intent == null ? null : intent.getAction()), "android.intent.action.SCREEN_OFF")) {
+        if(Intrinsics.areEqual((intent == null ? null : intent.getAction()), "android.intent.action.SCREEN_OFF")) {
             this.interactiveState.updateState(null, Boolean.FALSE);
         }
 
-        if(Objects2.equal((intent == null ? null : intent.getAction()), "android.intent.action.SCREEN_ON")) {
+        if(Intrinsics.areEqual((intent == null ? null : intent.getAction()), "android.intent.action.SCREEN_ON")) {
             this.interactiveState.updateState(null, Boolean.TRUE);
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for SearchConversationMessagesRoute: sessionId and conversationId are required; groupName (empty),
  * isCellsConversation (false), entryId (a fresh one) and route (the route's own path) are optional, given those
@@ -80,16 +82,16 @@ public final class SearchConversationMessagesRouteSerializer implements KSeriali
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         composite.encodeSerializableElement(descriptor, 0, SessionIdSerializer.INSTANCE, value.sessionId);
         composite.encodeSerializableElement(descriptor, 1, ConversationIdSerializer.INSTANCE, value.conversationId);
-        if (composite.shouldEncodeDefaults(descriptor) || !(Objects2.equal(value.groupName, ""))) {
+        if (composite.shouldEncodeDefaults(descriptor) || !(Intrinsics.areEqual(value.groupName, ""))) {
             composite.encodeStringElement(descriptor, 2, value.groupName);
         }
         if (composite.shouldEncodeDefaults(descriptor) || !(!value.isCellsConversation)) {
             composite.encodeBooleanElement(descriptor, 3, value.isCellsConversation);
         }
-        if (composite.shouldEncodeDefaults(descriptor) || !(Objects2.equal(value.entryId, EntryIdCompanion.generate(EntryId.Companion)))) {
+        if (composite.shouldEncodeDefaults(descriptor) || !(Intrinsics.areEqual(value.entryId, EntryIdCompanion.generate(EntryId.Companion)))) {
             composite.encodeSerializableElement(descriptor, 4, WireNavEntryIdSerializer.INSTANCE, new EntryId(value.entryId));
         }
-        if (composite.shouldEncodeDefaults(descriptor) || !(Objects2.equal(value.route, "app/search_conversation_messages_screen"))) {
+        if (composite.shouldEncodeDefaults(descriptor) || !(Intrinsics.areEqual(value.route, "app/search_conversation_messages_screen"))) {
             composite.encodeStringElement(descriptor, 5, value.route);
         }
         composite.endStructure(descriptor);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchParams {
     public final String query;
@@ -31,7 +32,7 @@ public final class SearchParams {
                 SearchParams search = (SearchParams) obj;
                 // The three lists are dereferenced directly, so equality requires them non-null;
                 // filesWithPublicLink may be null. Lists compare element by element.
-                return Objects2.equal(this.query, search.query) && this.tagIds.equals(search.tagIds) && this.ownerIds.equals(search.ownerIds) && this.mimeTypes.equals(search.mimeTypes) && Objects2.equal(this.filesWithPublicLink, search.filesWithPublicLink) && Objects2.equal(this.sortingCriteria, search.sortingCriteria) && Objects2.equal(this.conversationId, search.conversationId);
+                return Intrinsics.areEqual(this.query, search.query) && this.tagIds.equals(search.tagIds) && this.ownerIds.equals(search.ownerIds) && this.mimeTypes.equals(search.mimeTypes) && Intrinsics.areEqual(this.filesWithPublicLink, search.filesWithPublicLink) && Intrinsics.areEqual(this.sortingCriteria, search.sortingCriteria) && Intrinsics.areEqual(this.conversationId, search.conversationId);
             }
             return false;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The picker returned a chosen value.
  */
@@ -12,7 +14,7 @@ public final class SelectionMade implements SelectionResult {
 
     @Override
     public boolean equals(Object other) {
-        return this == other || (other instanceof SelectionMade && Objects2.equal(this.value, ((SelectionMade) other).value));
+        return this == other || (other instanceof SelectionMade && Intrinsics.areEqual(this.value, ((SelectionMade) other).value));
     }
 
     @Override

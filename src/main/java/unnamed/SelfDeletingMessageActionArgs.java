@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializable arguments holding the conversation id.
  */
@@ -27,7 +29,7 @@ public final class SelfDeletingMessageActionArgs {
             return false;
         }
         SelfDeletingMessageActionArgs selfDeletingMessageActionArgs = (SelfDeletingMessageActionArgs) obj;
-        return !Objects2.equal(this.conversationId, selfDeletingMessageActionArgs.conversationId) ? false : true;
+        return !Intrinsics.areEqual(this.conversationId, selfDeletingMessageActionArgs.conversationId) ? false : true;
     }
 
     public final int hashCode() {

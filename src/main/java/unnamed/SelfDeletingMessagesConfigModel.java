@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializable model whose timeout field may be null but must be present in the input.
  */
@@ -41,7 +43,7 @@ public final class SelfDeletingMessagesConfigModel {
             return false;
         }
         SelfDeletingMessagesConfigModel that = (SelfDeletingMessagesConfigModel) o;
-        if (!Objects2.equal(this.enforcedTimeoutSeconds, that.enforcedTimeoutSeconds)) {
+        if (!Intrinsics.areEqual(this.enforcedTimeoutSeconds, that.enforcedTimeoutSeconds)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for the self-devices route with two elements: sessionId is required, entryId is
  * optional.
@@ -78,7 +80,7 @@ public final class SelfDevicesRouteSerializer implements KSerializer2 {
         String entryId = route.entryId;
         // entryId is written only when defaults are encoded or it differs from the default, which
         // keeps default routes compact and matches the optional flag.
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || !Objects2.equal(entryId, EntryIdCompanion.generate(EntryId.Companion))) {
+        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(entryId, EntryIdCompanion.generate(EntryId.Companion))) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 1, WireNavEntryIdSerializer.INSTANCE, new EntryId(entryId));
         }
         compositeEncoder.endStructure(serialDescriptor);

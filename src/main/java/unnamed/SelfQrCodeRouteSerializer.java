@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for a route with four fields; userHandle and entryId are optional.
  */
@@ -86,13 +88,13 @@ public final class SelfQrCodeRouteSerializer implements KSerializer2 {
         boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor2);
         // An empty userHandle is left out unless defaults are forced, which keeps the output
         // small.
-        if (shouldEncodeElementDefault || !Objects2.areEqual(str, "")) {
+        if (shouldEncodeElementDefault || !Intrinsics.areEqual(str, "")) {
             beginStructure.encodeStringElement(serialDescriptor2, 1, str);
         }
         beginStructure.encodeBooleanElement(serialDescriptor2, 2, self.isTeamMember);
         // entryId is written only when it differs from the companion default, or when defaults are
         // forced.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor2) || !Objects2.areEqual(str2, EntryIdCompanion.generate(EntryId.Companion))) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor2) || !Intrinsics.areEqual(str2, EntryIdCompanion.generate(EntryId.Companion))) {
             beginStructure.encodeSerializableElement(serialDescriptor2, 3, WireNavEntryIdSerializer.INSTANCE, new EntryId(str2));
         }
         beginStructure.endStructure(serialDescriptor2);

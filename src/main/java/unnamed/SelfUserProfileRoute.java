@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Deserialization checks the seen bitmask: sessionId (bit 0) is required, and entryId (bit 1) gets
  * a fresh id when absent.
@@ -60,11 +62,11 @@ public final class SelfUserProfileRoute implements NavigationRoute {
          }
 
          SelfUserProfileRoute route = (SelfUserProfileRoute) other;
-         if (!Objects2.equal(this.sessionId, route.sessionId)) {
+         if (!Intrinsics.areEqual(this.sessionId, route.sessionId)) {
             return false;
          }
 
-         if (!Objects2.equal(this.entryId, route.entryId)) {
+         if (!Intrinsics.areEqual(this.entryId, route.entryId)) {
             return false;
          }
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SelfUserProfileRouteSerializer implements wp8 {
     public static final SelfUserProfileRouteSerializer INSTANCE;
     private static final o4i descriptor;
@@ -84,7 +86,7 @@ public final class SelfUserProfileRouteSerializer implements wp8 {
         String navType = selfUserProfileRoute.entryId;
         compositeEncoder.o(descriptor1, 0, schemeSerializer, sessionId1);
         // entryId is written only when defaults are encoded or it differs from the default
-        if(compositeEncoder.f(descriptor1) || !Objects2.equal(navType, EntryIdCompanion.generate(EntryId.Companion))) {
+        if(compositeEncoder.f(descriptor1) || !Intrinsics.areEqual(navType, EntryIdCompanion.generate(EntryId.Companion))) {
             WireNavEntryIdSerializer entryIdSerializer = WireNavEntryIdSerializer.INSTANCE;
             compositeEncoder.o(descriptor1, 1, entryIdSerializer, new EntryId(navType));
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @kotlinx.serialization.Serializable(with = ServerConfigDTOSerializer.class)
 public final class ServerConfigDTO {
     public final String id;
@@ -23,7 +25,7 @@ public final class ServerConfigDTO {
         ServerConfigDTO serverConfigDTO = (ServerConfigDTO) obj;
         // id is compared null-aware, but links and metaData have equals called on them directly,
         // so both must be non-null.
-        if (!Objects2.equal(this.id, serverConfigDTO.id) || !this.links.equals(serverConfigDTO.links) || !this.metaData.equals(serverConfigDTO.metaData)) {
+        if (!Intrinsics.areEqual(this.id, serverConfigDTO.id) || !this.links.equals(serverConfigDTO.links) || !this.metaData.equals(serverConfigDTO.metaData)) {
             return false;
         }
         return true;

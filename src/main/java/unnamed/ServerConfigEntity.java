@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * id is checked for null, but links and metaData are not.
  */
@@ -25,7 +27,7 @@ public final class ServerConfigEntity {
         ServerConfigEntity serverConfigEntity = (ServerConfigEntity) obj;
         // equals and hashCode call links and metaData directly, so a null value in either throws
         // rather than comparing unequal.
-        return Objects2.equal(this.id, serverConfigEntity.id) && this.links.equals(serverConfigEntity.links) && this.metaData.equals(serverConfigEntity.metaData);
+        return Intrinsics.areEqual(this.id, serverConfigEntity.id) && this.links.equals(serverConfigEntity.links) && this.metaData.equals(serverConfigEntity.metaData);
     }
 
     public final int hashCode() {

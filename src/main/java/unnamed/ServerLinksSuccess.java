@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Success result holding the server links; the value must be non-null.
  */
@@ -20,7 +22,7 @@ public final class ServerLinksSuccess implements ServerLinksResult {
             return false;
         }
         // Equality and hash depend only on the wrapped links.
-        return Objects2.areEqual(this.serverLinks, ((ServerLinksSuccess) obj).serverLinks);
+        return Intrinsics.areEqual(this.serverLinks, ((ServerLinksSuccess) obj).serverLinks);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value pair of service id and provider; neither may be null.
  */
@@ -24,9 +26,9 @@ public final class ServiceId {
         } else {
             if (obj instanceof ServiceId) {
                 ServiceId other = (ServiceId)obj;
-                if (!Objects2.equal(this.serviceId, other.serviceId)) {
+                if (!Intrinsics.areEqual(this.serviceId, other.serviceId)) {
                     return false;
-                } else if (!Objects2.equal(this.provider, other.provider)) {
+                } else if (!Intrinsics.areEqual(this.provider, other.provider)) {
                     return false;
                 } else {
                     return true;

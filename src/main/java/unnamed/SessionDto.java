@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SessionDto {
     public final QualifiedID userId;
     public final String tokenType;
@@ -23,19 +25,19 @@ public final class SessionDto {
             return false;
         }
         SessionDto other = (SessionDto) obj;
-        if (!Objects2.areEqual(this.userId, other.userId)) {
+        if (!Intrinsics.areEqual(this.userId, other.userId)) {
             return false;
         }
-        if (!Objects2.areEqual(this.tokenType, other.tokenType)) {
+        if (!Intrinsics.areEqual(this.tokenType, other.tokenType)) {
             return false;
         }
-        if (!Objects2.areEqual(this.accessToken, other.accessToken)) {
+        if (!Intrinsics.areEqual(this.accessToken, other.accessToken)) {
             return false;
         }
-        if (!Objects2.areEqual(this.refreshToken, other.refreshToken)) {
+        if (!Intrinsics.areEqual(this.refreshToken, other.refreshToken)) {
             return false;
         }
-        if (!Objects2.areEqual(this.cookieLabel, other.cookieLabel)) {
+        if (!Intrinsics.areEqual(this.cookieLabel, other.cookieLabel)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for ShareMeetingWithGuestsRoute with four elements in a fixed index order. sessionId
  * and occurrenceId are required; entryId and routeId are marked optional and may be absent from
@@ -96,7 +98,7 @@ public final class ShareMeetingWithGuestsRouteSerializer implements KSerializer2
       output.encodeSerializableElement(descriptor, 0, sessionIdSerializer, sessionId);
       output.encodeStringElement(descriptor, 1, route.occurrenceId);
       // optional elements are only written when they differ from their defaults
-      if(output.shouldEncodeElementDefault(descriptor) || !Objects2.equal(entryId, EntryIdCompanion.generate(EntryId.Companion))) {
+      if(output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(entryId, EntryIdCompanion.generate(EntryId.Companion))) {
          // entryId is written only if the format asks for defaults or the value differs from the
          // EntryIds default.
          output.encodeSerializableElement(descriptor, 2, WireNavEntryIdSerializer.INSTANCE, new EntryId(entryId));
@@ -104,7 +106,7 @@ public final class ShareMeetingWithGuestsRouteSerializer implements KSerializer2
 
       // A routeId equal to "meetings/share_with_guests" is left out unless the format asks for
       // defaults.
-      if(output.shouldEncodeElementDefault(descriptor) || !Objects2.equal(routeId, "meetings/share_with_guests")) {
+      if(output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(routeId, "meetings/share_with_guests")) {
          output.encodeStringElement(descriptor, 3, routeId);
       }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShowRenameScreen implements Equatable {
 
     public final CellNode2 cellNode;
@@ -17,7 +19,7 @@ public final class ShowRenameScreen implements Equatable {
         if (this == o) return true;
         if (!(o instanceof ShowRenameScreen)) return false;
         ShowRenameScreen that = (ShowRenameScreen) o;
-        if (!Objects2.equal(this.cellNode, that.cellNode)) return false;
+        if (!Intrinsics.areEqual(this.cellNode, that.cellNode)) return false;
         return true;
     }
 

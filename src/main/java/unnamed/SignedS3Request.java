@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a signed storage request and the signing parts it came from.
@@ -23,9 +24,9 @@ public final class SignedS3Request
 
     @Override
     public final boolean equals(final Object o) {
-        // Signature is compared through Objects2.equal, unlike the other fields, which are
+        // Signature is compared through Intrinsics.areEqual, unlike the other fields, which are
         // compared directly.
-        return this == o || (o instanceof SignedS3Request && this.url.equals(((SignedS3Request)o).url) && this.headers.equals(((SignedS3Request)o).headers) && this.canonicalRequest.equals(((SignedS3Request)o).canonicalRequest) && this.stringToSign.equals(((SignedS3Request)o).stringToSign) && Objects2.equal(this.signature, ((SignedS3Request)o).signature));
+        return this == o || (o instanceof SignedS3Request && this.url.equals(((SignedS3Request)o).url) && this.headers.equals(((SignedS3Request)o).headers) && this.canonicalRequest.equals(((SignedS3Request)o).canonicalRequest) && this.stringToSign.equals(((SignedS3Request)o).stringToSign) && Intrinsics.areEqual(this.signature, ((SignedS3Request)o).signature));
     }
 
     @Override

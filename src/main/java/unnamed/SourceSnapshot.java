@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SourceSnapshot {
     public final String teamIcon;
     public final String teamId;
@@ -25,7 +27,7 @@ public final class SourceSnapshot {
         }
         SourceSnapshot teamEntityEntity = (SourceSnapshot) obj;
         // Equality needs all three fields to match.
-        if (!Objects2.equal(this.teamId, teamEntityEntity.teamId) || !Objects2.equal(this.teamName, teamEntityEntity.teamName) || !Objects2.equal(this.teamIcon, teamEntityEntity.teamIcon)) {
+        if (!Intrinsics.areEqual(this.teamId, teamEntityEntity.teamId) || !Intrinsics.areEqual(this.teamName, teamEntityEntity.teamName) || !Intrinsics.areEqual(this.teamIcon, teamEntityEntity.teamIcon)) {
             return false;
         }
         return true;

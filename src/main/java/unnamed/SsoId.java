@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * All three fields may be null. Equality and hashing treat null as an ordinary value.
  */
@@ -22,12 +24,12 @@ public final class SsoId {
             return false;
         } else {
             SsoId ssoId = (SsoId) other;
-            if (!Objects2.equal(this.scimExternalId, ssoId.scimExternalId)) {
+            if (!Intrinsics.areEqual(this.scimExternalId, ssoId.scimExternalId)) {
                 return false;
-            } else if (!Objects2.equal(this.subject, ssoId.subject)) {
+            } else if (!Intrinsics.areEqual(this.subject, ssoId.subject)) {
                 return false;
             } else {
-                return Objects2.equal(this.tenant, ssoId.tenant);
+                return Intrinsics.areEqual(this.tenant, ssoId.tenant);
             }
         }
     }

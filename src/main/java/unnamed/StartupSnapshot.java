@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable pair of the initial app state and an optional current user id.
  */
@@ -26,10 +28,10 @@ public final class StartupSnapshot {
             return false;
         }
         StartupSnapshot other = (StartupSnapshot) obj;
-        if (!Objects2.equal(this.initialAppState, other.initialAppState)) {
+        if (!Intrinsics.areEqual(this.initialAppState, other.initialAppState)) {
             return false;
         }
-        if (!Objects2.equal(this.currentUserId, other.currentUserId)) {
+        if (!Intrinsics.areEqual(this.currentUserId, other.currentUserId)) {
             return false;
         }
         return true;

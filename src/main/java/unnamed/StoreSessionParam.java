@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Parameters for storing a session; equality covers all seven fields.
  */
@@ -36,19 +38,19 @@ public final class StoreSessionParam {
         }
 
         StoreSessionParam param = (StoreSessionParam) other;
-        if (!Objects2.equal(this.serverConfigId, param.serverConfigId)) {
+        if (!Intrinsics.areEqual(this.serverConfigId, param.serverConfigId)) {
             return false;
         }
 
-        if (!Objects2.equal(this.ssoId, param.ssoId)) {
+        if (!Intrinsics.areEqual(this.ssoId, param.ssoId)) {
             return false;
         }
 
-        if (!Objects2.equal(this.accountTokens, param.accountTokens)) {
+        if (!Intrinsics.areEqual(this.accountTokens, param.accountTokens)) {
             return false;
         }
 
-        if (!Objects2.equal(this.proxyCredentials, param.proxyCredentials)) {
+        if (!Intrinsics.areEqual(this.proxyCredentials, param.proxyCredentials)) {
             return false;
         }
 
@@ -61,7 +63,7 @@ public final class StoreSessionParam {
             return false;
         }
 
-        return Objects2.equal(this.ssoIdentityProviderId, param.ssoIdentityProviderId);
+        return Intrinsics.areEqual(this.ssoIdentityProviderId, param.ssoIdentityProviderId);
     }
 
     @Override

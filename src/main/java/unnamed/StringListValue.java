@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder for a list of Strings, a saved-state value.
@@ -14,7 +15,7 @@ public final class StringListValue implements ServiceMarker {
 
     @Override
     public boolean equals(Object other) {
-        return this == other || (other instanceof StringListValue && Objects2.equal(this.value, ((StringListValue) other).value));
+        return this == other || (other instanceof StringListValue && Intrinsics.areEqual(this.value, ((StringListValue) other).value));
     }
 
     @Override

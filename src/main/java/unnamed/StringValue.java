@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable holder for a single String.
  */
@@ -12,7 +14,7 @@ public final class StringValue implements ServiceMarker {
 
     @Override
     public boolean equals(Object other) {
-        return this == other || (other instanceof StringValue && Objects2.equal(this.value, ((StringValue) other).value));
+        return this == other || (other instanceof StringValue && Intrinsics.areEqual(this.value, ((StringValue) other).value));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializerAnnotation(with = ClientIdSerializer.class)
 public final class StringValue2 {
     public static final ClientIdCompanion Companion = new ClientIdCompanion();
@@ -16,7 +18,7 @@ public final class StringValue2 {
         }
         if (!(obj instanceof StringValue2)) return false;
         StringValue2 stringValue = (StringValue2) obj;
-        if (!Objects2.equal(this.value, stringValue.value)) return false;
+        if (!Intrinsics.areEqual(this.value, stringValue.value)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Stroke extends DrawStyleBase {
     public final int cap;
     public final int join;
@@ -30,7 +32,7 @@ public final class Stroke extends DrawStyleBase {
         // All four fields must match exactly; the path-effect slot is null on both sides, so it
         // always agrees.
         if (this.width == stroke.width && this.miter == stroke.miter && this.cap == stroke.cap && this.join == stroke.join) {
-            return Objects2.equal(null, null);
+            return Intrinsics.areEqual((Object) null, null);
         }
         return false;
     }

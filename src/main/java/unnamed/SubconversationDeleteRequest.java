@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializerAnnotation
 public final class SubconversationDeleteRequest {
     public static final SubconversationDeleteRequestCompanion Companion = new SubconversationDeleteRequestCompanion();
@@ -28,7 +30,7 @@ public final class SubconversationDeleteRequest {
             return false;
         }
         SubconversationDeleteRequest subconversationDeleteRequest = (SubconversationDeleteRequest) obj;
-        return this.epoch == subconversationDeleteRequest.epoch && Objects2.equal(this.groupId, subconversationDeleteRequest.groupId);
+        return this.epoch == subconversationDeleteRequest.epoch && Intrinsics.areEqual(this.groupId, subconversationDeleteRequest.groupId);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Identifies one client of a user in a domain.
  */
@@ -24,7 +26,7 @@ public final class SubconversationMember {
             return false;
         }
         final SubconversationMember subconversationMember = (SubconversationMember)o;
-        return Objects2.equal(this.clientId, subconversationMember.clientId) && Objects2.equal(this.userId, subconversationMember.userId) && Objects2.equal(this.domain, subconversationMember.domain);
+        return Intrinsics.areEqual(this.clientId, subconversationMember.clientId) && Intrinsics.areEqual(this.userId, subconversationMember.userId) && Intrinsics.areEqual(this.domain, subconversationMember.domain);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The success branch of an Outcome: the value that the call gave.
  */
@@ -12,7 +14,7 @@ public final class SuccessOutcome extends Outcome {
 
     @Override
     public boolean equals(Object other) {
-        return this == other || (other instanceof SuccessOutcome && Objects2.equal(this.value, ((SuccessOutcome) other).value));
+        return this == other || (other instanceof SuccessOutcome && Intrinsics.areEqual(this.value, ((SuccessOutcome) other).value));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type keyed by work spec id, generation and system id. All three take part in equals and
  * hashCode, so the same id with another generation is a different value.
@@ -25,7 +27,7 @@ public final class SystemIdInfo {
          return false;
       } else {
          SystemIdInfo info = (SystemIdInfo)other;
-         if (!Objects2.equal(this.workSpecId, info.workSpecId)) {
+         if (!Intrinsics.areEqual(this.workSpecId, info.workSpecId)) {
             return false;
          } else if (this.generation != info.generation) {
             return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds how a system message is shown. Equality and hashing cover all nine fields, so instances
  * that differ in any one field are unequal.
@@ -36,7 +38,7 @@ public final class SystemMessageContent {
             SystemMessageContent other = (SystemMessageContent) obj;
             // learnMorePage is compared by reference, not by equals. The two dp sizes go through
             // Dp.sameDp rather than a plain float comparison.
-            if (this.expandable == other.expandable && this.learnMorePage == other.learnMorePage && this.learnMoreTextResId == other.learnMoreTextResId && Objects2.equal(this.iconResId, other.iconResId) && Objects2.equal(this.iconTintColor, other.iconTintColor) && Dp.sameDp(this.iconSize, other.iconSize) && Dp.sameDp(this.additionalVerticalPaddings, other.additionalVerticalPaddings) && Objects2.equal(this.backgroundColor, other.backgroundColor) && this.annotatedStringBuilder.equals(other.annotatedStringBuilder)) {
+            if (this.expandable == other.expandable && this.learnMorePage == other.learnMorePage && this.learnMoreTextResId == other.learnMoreTextResId && Intrinsics.areEqual(this.iconResId, other.iconResId) && Intrinsics.areEqual(this.iconTintColor, other.iconTintColor) && Dp.sameDp(this.iconSize, other.iconSize) && Dp.sameDp(this.additionalVerticalPaddings, other.additionalVerticalPaddings) && Intrinsics.areEqual(this.backgroundColor, other.backgroundColor) && this.annotatedStringBuilder.equals(other.annotatedStringBuilder)) {
                 return true;
             }
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View state for tag editing. copy builds a new instance rather than changing this one.
@@ -61,11 +62,11 @@ public final class TagsViewState {
             return false;
          } else if(this.tagsUpdated != state.tagsUpdated) {
             return false;
-         } else if(!Objects2.equal(this.addedTags, state.addedTags)) {
+         } else if(!Intrinsics.areEqual(this.addedTags, state.addedTags)) {
             return false;
-         } else if(!Objects2.equal(this.suggestedTags, state.suggestedTags)) {
+         } else if(!Intrinsics.areEqual(this.suggestedTags, state.suggestedTags)) {
             return false;
-         } else if(!Objects2.equal(this.allTags, state.allTags)) {
+         } else if(!Intrinsics.areEqual(this.allTags, state.allTags)) {
             return false;
          } else {
             return true;

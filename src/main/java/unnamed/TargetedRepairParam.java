@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TargetedRepairParam {
   public final String domain;
@@ -21,9 +22,9 @@ public final class TargetedRepairParam {
     if (!(other instanceof TargetedRepairParam))
       return false;
     TargetedRepairParam targetedRepairParam = (TargetedRepairParam) other;
-    return Objects2.equal((Object) this.domain, (Object) targetedRepairParam.domain)
+    return Intrinsics.areEqual((Object) this.domain, (Object) targetedRepairParam.domain)
         &&
-        Objects2.equal((Object) this.faultyKeys, (Object) targetedRepairParam.faultyKeys);
+        Intrinsics.areEqual((Object) this.faultyKeys, (Object) targetedRepairParam.faultyKeys);
   }
 
   @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializerAnnotation
 public final class Targets {
@@ -35,7 +36,7 @@ public final class Targets {
             return false;
         } else {
             Targets that = (Targets) other;
-            if (!Objects2.equal(this.domainToUserIdToClients, that.domainToUserIdToClients)) {
+            if (!Intrinsics.areEqual(this.domainToUserIdToClients, that.domainToUserIdToClients)) {
                 return false;
             } else {
                 return true;

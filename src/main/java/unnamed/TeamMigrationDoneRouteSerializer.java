@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Hand-written serializer for the route with required sessionId and flowId and an optional
  * entryId.
@@ -90,7 +92,7 @@ public final class TeamMigrationDoneRouteSerializer implements KSerializer2 {
         composite.encodeSerializableElement(descriptor, 0, sessionIdSerializer, sessionId);
         composite.encodeStringElement(descriptor, 1, route.flowId);
         // the entry id is written only when defaults are encoded or it differs from the default
-        if (composite.shouldEncodeDefaults(descriptor) || !Objects2.areEqual(entryId, EntryIdCompanion.generate(EntryId.Companion))) {
+        if (composite.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(entryId, EntryIdCompanion.generate(EntryId.Companion))) {
             composite.encodeSerializableElement(descriptor, 2, WireNavEntryIdSerializer.INSTANCE, new EntryId(entryId));
         }
         composite.endStructure(descriptor);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializerAnnotation
 public final class TeamMigrationTeamPlanRoute implements NavigationRoute {
     public static final TeamMigrationTeamPlanRouteCompanion Companion = new TeamMigrationTeamPlanRouteCompanion();
@@ -65,7 +67,7 @@ public final class TeamMigrationTeamPlanRoute implements NavigationRoute {
             return false;
         }
         TeamMigrationTeamPlanRoute teamMigrationTeamPlanRoute = (TeamMigrationTeamPlanRoute) obj;
-        if (!Objects2.equal(this.sessionId, teamMigrationTeamPlanRoute.sessionId) || !Objects2.equal(this.flowId, teamMigrationTeamPlanRoute.flowId) || this.isMigrationDotActive != teamMigrationTeamPlanRoute.isMigrationDotActive || !Objects2.equal(this.entryId, teamMigrationTeamPlanRoute.entryId)) {
+        if (!Intrinsics.areEqual(this.sessionId, teamMigrationTeamPlanRoute.sessionId) || !Intrinsics.areEqual(this.flowId, teamMigrationTeamPlanRoute.flowId) || this.isMigrationDotActive != teamMigrationTeamPlanRoute.isMigrationDotActive || !Intrinsics.areEqual(this.entryId, teamMigrationTeamPlanRoute.entryId)) {
             return false;
         }
         return true;

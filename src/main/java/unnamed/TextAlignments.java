@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.Layout;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TextAlignments {
     public static final Layout.Alignment LEFT_ALIGNMENT;
@@ -12,9 +13,9 @@ public abstract class TextAlignments {
         Layout.Alignment leftAlignment = defaultAlignment;
         Layout.Alignment rightAlignment = defaultAlignment;
         for (Layout.Alignment alignment : Layout.Alignment.values()) {
-            if (Objects2.equal(alignment.name(), "ALIGN_LEFT")) {
+            if (Intrinsics.areEqual(alignment.name(), "ALIGN_LEFT")) {
                 leftAlignment = alignment;
-            } else if (Objects2.equal(alignment.name(), "ALIGN_RIGHT")) {
+            } else if (Intrinsics.areEqual(alignment.name(), "ALIGN_RIGHT")) {
                 rightAlignment = alignment;
             }
         }

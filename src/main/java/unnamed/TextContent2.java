@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Text content with an optional sender name and a required message body.
  */
@@ -26,10 +28,10 @@ public final class TextContent2 extends UrlUtils {
          return false;
       } else {
          TextContent2 that = (TextContent2)other;
-         if (!Objects2.equal(this.senderName, that.senderName)) {
+         if (!Intrinsics.areEqual(this.senderName, that.senderName)) {
             return false;
          }
-         if (!Objects2.equal(this.messageBody, that.messageBody)) {
+         if (!Intrinsics.areEqual(this.messageBody, that.messageBody)) {
             return false;
          }
       }

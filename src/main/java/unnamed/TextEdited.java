@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Edit of a text message; the three-argument constructor supplies an empty link-preview list.
@@ -39,16 +40,16 @@ public final class TextEdited implements MessageEditContent {
             return false;
         }
         TextEdited textEdited = (TextEdited) obj;
-        if (!Objects2.equal(this.editMessageId, textEdited.editMessageId)) {
+        if (!Intrinsics.areEqual(this.editMessageId, textEdited.editMessageId)) {
             return false;
         }
-        if (!Objects2.equal(this.newContent, textEdited.newContent)) {
+        if (!Intrinsics.areEqual(this.newContent, textEdited.newContent)) {
             return false;
         }
-        if (!Objects2.equal(this.newLinkPreviews, textEdited.newLinkPreviews)) {
+        if (!Intrinsics.areEqual(this.newLinkPreviews, textEdited.newLinkPreviews)) {
             return false;
         }
-        if (!Objects2.equal(this.newMentions, textEdited.newMentions)) {
+        if (!Intrinsics.areEqual(this.newMentions, textEdited.newMentions)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Text message whose token is its time. Equality covers all five fields, and only time may be
  * null-compared.
@@ -35,7 +37,7 @@ public final class TextMessage2 extends AbstractTokenProvider {
             return false;
         }
         TextMessage2 other = (TextMessage2) obj;
-        if (!this.messageId.equals(other.messageId) || !this.author.equals(other.author) || !Objects2.equal(this.time, other.time) || !this.text.equals(other.text) || this.isQuotingSelfUser != other.isQuotingSelfUser) {
+        if (!this.messageId.equals(other.messageId) || !this.author.equals(other.author) || !Intrinsics.areEqual(this.time, other.time) || !this.text.equals(other.text) || this.isQuotingSelfUser != other.isQuotingSelfUser) {
             return false;
         }
         return true;

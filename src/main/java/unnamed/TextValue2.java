@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextValue2 implements DisplayText {
     public final String value;
 
@@ -17,7 +19,7 @@ public final class TextValue2 implements DisplayText {
         if (!(obj instanceof TextValue2)) {
             return false;
         }
-        return Objects2.equal(this.value, ((TextValue2) obj).value);
+        return Intrinsics.areEqual(this.value, ((TextValue2) obj).value);
     }
 
     @Override

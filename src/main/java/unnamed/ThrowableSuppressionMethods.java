@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Looks the methods up by reflection; either field stays null when Throwable lacks that method.
@@ -17,10 +18,10 @@ public abstract class ThrowableSuppressionMethods {
 
       for(int i = 0; i < length; ++i) {
          Method method = methods[i];
-         if (Objects2.equal(method.getName(), "addSuppressed")) {
+         if (Intrinsics.areEqual(method.getName(), "addSuppressed")) {
             Class<?>[] parameterTypes = method.getParameterTypes();
             // Only the single-Throwable-parameter overload qualifies.
-            if (Objects2.equal(parameterTypes.length == 1 ? parameterTypes[0] : null, Throwable.class)) {
+            if (Intrinsics.areEqual(parameterTypes.length == 1 ? parameterTypes[0] : null, Throwable.class)) {
                addSuppressedMethod = method;
                break;
             }
@@ -29,7 +30,7 @@ public abstract class ThrowableSuppressionMethods {
 
       for(int i = 0; i < length; ++i) {
          Method method = methods[i];
-         if (Objects2.equal(method.getName(), "getSuppressed")) {
+         if (Intrinsics.areEqual(method.getName(), "getSuppressed")) {
             getSuppressedMethod = method;
             break;
          }

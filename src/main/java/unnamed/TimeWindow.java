@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TimeWindow implements WindowSpec {
     public final AssetKeySet from;
     public final AssetKeySet until;
@@ -17,7 +19,7 @@ public final class TimeWindow implements WindowSpec {
             return false;
         }
         TimeWindow timeWindow = (TimeWindow) obj;
-        if (Objects2.equal(this.from, timeWindow.from) && Objects2.equal(this.until, timeWindow.until)) {
+        if (Intrinsics.areEqual(this.from, timeWindow.from) && Intrinsics.areEqual(this.until, timeWindow.until)) {
             return true;
         }
         return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Optional timeouts where null means unset; a value that is set must be positive.
  */
@@ -53,7 +55,7 @@ public final class TimeoutConfig2 {
             return false;
         }
         TimeoutConfig2 other = (TimeoutConfig2) obj;
-        if (!Objects2.equal(this.connectTimeout, other.connectTimeout) || !Objects2.equal(this.readTimeout, other.readTimeout) || !Objects2.equal(this.writeTimeout, other.writeTimeout)) {
+        if (!Intrinsics.areEqual(this.connectTimeout, other.connectTimeout) || !Intrinsics.areEqual(this.readTimeout, other.readTimeout) || !Intrinsics.areEqual(this.writeTimeout, other.writeTimeout)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Error state for one user id; equality and hash code depend only on that id.
  */
@@ -21,7 +23,7 @@ public final class TooManyDevices implements LoginFailure {
             return false;
         }
         TooManyDevices tooManyDevices = (TooManyDevices)object;
-        if (!Objects2.equal(this.userId, tooManyDevices.userId)) {
+        if (!Intrinsics.areEqual(this.userId, tooManyDevices.userId)) {
             return false;
         }
         return true;

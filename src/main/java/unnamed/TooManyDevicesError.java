@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TooManyDevicesError extends DeviceFailure {
     public final ConversationId userId;
 
@@ -18,7 +20,7 @@ public final class TooManyDevicesError extends DeviceFailure {
         if (!(obj instanceof TooManyDevicesError)) {
             return false;
         }
-        return Objects2.equal(this.userId, ((TooManyDevicesError) obj).userId);
+        return Intrinsics.areEqual(this.userId, ((TooManyDevicesError) obj).userId);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TotalTimeUpdate extends LabeledSpan {
     public final ConversationId conversationId;
     public final String messageId;
@@ -40,9 +42,9 @@ public final class TotalTimeUpdate extends LabeledSpan {
             return false;
         } else {
             TotalTimeUpdate otherUpdate = (TotalTimeUpdate)other;
-            if (!Objects2.equal(this.conversationId, otherUpdate.conversationId)) {
+            if (!Intrinsics.areEqual(this.conversationId, otherUpdate.conversationId)) {
                 return false;
-            } else if (!Objects2.equal(this.messageId, otherUpdate.messageId)) {
+            } else if (!Intrinsics.areEqual(this.messageId, otherUpdate.messageId)) {
                 return false;
             } else {
                 return this.totalTimeInMs == otherUpdate.totalTimeInMs;

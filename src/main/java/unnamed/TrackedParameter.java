@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Records one parameter's old and new values and whether it changed, is stable, or changed by
  * reference.
@@ -29,7 +31,7 @@ public final class TrackedParameter {
          if(other instanceof TrackedParameter) {
             TrackedParameter parameter = (TrackedParameter)other;
             // name and type must be non-null; the two values may be null.
-            if(this.name.equals(parameter.name) && this.type.equals(parameter.type) && Objects2.equal(this.oldValue, parameter.oldValue) && Objects2.equal(this.newValue, parameter.newValue) && this.changed == parameter.changed && this.stable == parameter.stable && this.referenceChanged == parameter.referenceChanged) {
+            if(this.name.equals(parameter.name) && this.type.equals(parameter.type) && Intrinsics.areEqual(this.oldValue, parameter.oldValue) && Intrinsics.areEqual(this.newValue, parameter.newValue) && this.changed == parameter.changed && this.stable == parameter.stable && this.referenceChanged == parameter.referenceChanged) {
                return true;
             }
          }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value event carrying only a transfer id; two events are equal exactly when their ids are equal.
  */
@@ -22,7 +24,7 @@ public final class TransferCompleted implements TransferEvent {
             return false;
         } else {
             TransferCompleted that = (TransferCompleted)other;
-            if (!Objects2.equal(transferId, that.transferId)) {
+            if (!Intrinsics.areEqual(transferId, that.transferId)) {
                 return false;
             } else {
                 return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serialized form of a workspace-relative path; every field is optional.
  */
@@ -55,11 +57,11 @@ public final class TreeWorkspaceRelativePath {
         if (this == other) return true;
         if (!(other instanceof TreeWorkspaceRelativePath)) return false;
 
-        if (!Objects2.equal(this.path, ((TreeWorkspaceRelativePath) other).path)) return false;
-        if (!Objects2.equal(this.wsLabel, ((TreeWorkspaceRelativePath) other).wsLabel)) return false;
-        if (!Objects2.equal(this.wsScope, ((TreeWorkspaceRelativePath) other).wsScope)) return false;
-        if (!Objects2.equal(this.wsSlug, ((TreeWorkspaceRelativePath) other).wsSlug)) return false;
-        if (!Objects2.equal(this.wsUuid, ((TreeWorkspaceRelativePath) other).wsUuid)) return false;
+        if (!Intrinsics.areEqual(this.path, ((TreeWorkspaceRelativePath) other).path)) return false;
+        if (!Intrinsics.areEqual(this.wsLabel, ((TreeWorkspaceRelativePath) other).wsLabel)) return false;
+        if (!Intrinsics.areEqual(this.wsScope, ((TreeWorkspaceRelativePath) other).wsScope)) return false;
+        if (!Intrinsics.areEqual(this.wsSlug, ((TreeWorkspaceRelativePath) other).wsSlug)) return false;
+        if (!Intrinsics.areEqual(this.wsUuid, ((TreeWorkspaceRelativePath) other).wsUuid)) return false;
         return true;
     }
 

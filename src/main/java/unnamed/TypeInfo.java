@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KType;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TypeInfo {
     public final KClass type;
@@ -20,7 +21,7 @@ public final class TypeInfo {
             return false;
         }
         if (this.kotlinType != null || ((TypeInfo) obj).kotlinType != null) {
-            return Objects2.areEqual(this.kotlinType, ((TypeInfo) obj).kotlinType);
+            return Intrinsics.areEqual(this.kotlinType, ((TypeInfo) obj).kotlinType);
         }
         return this.type.equals(((TypeInfo) obj).type);
     }

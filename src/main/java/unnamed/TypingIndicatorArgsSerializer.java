@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Generated serializer of TypingIndicatorArgs: required conversationId (0); optional argsKey (1) (left out when it equals the key built from the conversation id).
  */
@@ -55,7 +57,7 @@ public final class TypingIndicatorArgsSerializer implements KSerializer2 {
         SerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
         composite.encodeSerializableElement(desc, 0, ConversationIdSerializer.INSTANCE, model.conversationId);
-        if (composite.shouldEncodeElementDefault(desc, 1) || !Objects2.equal(model.argsKey, StringFormat.getBackStackEntryLoggerKey(model.conversationId, "TypingIndicatorArgsKey:"))) {
+        if (composite.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(model.argsKey, StringFormat.getBackStackEntryLoggerKey(model.conversationId, "TypingIndicatorArgsKey:"))) {
             composite.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, model.argsKey);
         }
         composite.endStructure(desc);

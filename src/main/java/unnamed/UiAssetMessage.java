@@ -1,6 +1,7 @@
 package unnamed;
 
 import okio.Path;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for an asset message; equality and hash cover all seven fields.
@@ -38,7 +39,7 @@ public final class UiAssetMessage {
         UiAssetMessage assetMessage = (UiAssetMessage) object;
         // username is dereferenced directly, so a null one throws here; messageId and
         // conversationId, taken from an asset message that may lack them, are compared null-safely.
-        if (!Objects2.equal(this.assetId, assetMessage.assetId) || !Objects2.equal(this.time, assetMessage.time) || !this.username.equals(assetMessage.username) || !Objects2.equal(this.messageId, assetMessage.messageId) || !Objects2.equal(this.conversationId, assetMessage.conversationId) || !Objects2.equal(this.assetPath, assetMessage.assetPath) || this.isSelfAsset != assetMessage.isSelfAsset) {
+        if (!Intrinsics.areEqual(this.assetId, assetMessage.assetId) || !Intrinsics.areEqual(this.time, assetMessage.time) || !this.username.equals(assetMessage.username) || !Intrinsics.areEqual(this.messageId, assetMessage.messageId) || !Intrinsics.areEqual(this.conversationId, assetMessage.conversationId) || !Intrinsics.areEqual(this.assetPath, assetMessage.assetPath) || this.isSelfAsset != assetMessage.isSelfAsset) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Flag holding a name that was not recognised; two such flags are equal when their names are
  * equal.
@@ -23,7 +25,7 @@ public final class UnknownNamedValue implements FeatureFlag {
          return false;
       } else {
          UnknownNamedValue that = (UnknownNamedValue)other;
-         if (!Objects2.equal(this.name, that.name)) {
+         if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
          }
       }

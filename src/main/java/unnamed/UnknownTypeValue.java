@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a value whose type was not recognised, keeping its type name and raw bytes so they are not
@@ -20,7 +21,7 @@ public final class UnknownTypeValue extends MultipartBase {
         UnknownTypeValue unknownTypeValue = (UnknownTypeValue) obj;
         // encodedData is compared by content through Arrays.equals. hashCode hashes the array by content, so
         // the two must agree.
-        return Objects2.equal(this.typeName, unknownTypeValue.typeName) && Arrays.equals(this.encodedData, unknownTypeValue.encodedData);
+        return Intrinsics.areEqual(this.typeName, unknownTypeValue.typeName) && Arrays.equals(this.encodedData, unknownTypeValue.encodedData);
     }
 
     public final int hashCode() {

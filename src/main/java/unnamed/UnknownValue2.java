@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stands for a value known only by its name.
  */
@@ -22,7 +24,7 @@ public final class UnknownValue2 extends Meta {
         }
         // Equality uses only the name. This is consistent with hashCode, which throws on a null
         // name.
-        return Objects2.equal(this.name, ((UnknownValue2) obj).name);
+        return Intrinsics.areEqual(this.name, ((UnknownValue2) obj).name);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UpdateFavoriteStatusError extends ErrorBase2 {
     public final boolean addingToFavorite;
     public final String name;
@@ -22,7 +24,7 @@ public final class UpdateFavoriteStatusError extends ErrorBase2 {
         }
         if (obj instanceof UpdateFavoriteStatusError) {
             UpdateFavoriteStatusError updateFavoriteStatusError = (UpdateFavoriteStatusError) obj;
-            if (Objects2.equal(this.name, updateFavoriteStatusError.name) && this.addingToFavorite == updateFavoriteStatusError.addingToFavorite) {
+            if (Intrinsics.areEqual(this.name, updateFavoriteStatusError.name) && this.addingToFavorite == updateFavoriteStatusError.addingToFavorite) {
                 return true;
             }
         }

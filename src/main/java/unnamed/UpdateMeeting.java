@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a meeting update; equals, hashCode and toString cover all seven fields in the
@@ -37,15 +38,15 @@ public final class UpdateMeeting {
             return false;
          } else {
             UpdateMeeting that = (UpdateMeeting)other;
-            if (!Objects2.equal(this.title, that.title)) {
+            if (!Intrinsics.areEqual(this.title, that.title)) {
                return false;
             } else if (!this.startTime.equals(that.startTime)) {
                return false;
-            } else if (!Objects2.equal(this.endTime, that.endTime)) {
+            } else if (!Intrinsics.areEqual(this.endTime, that.endTime)) {
                return false;
             } else if (!this.tzid.equals(that.tzid)) {
                return false;
-            } else if (!Objects2.equal(this.recurrence, that.recurrence)) {
+            } else if (!Intrinsics.areEqual(this.recurrence, that.recurrence)) {
                return false;
             } else if (!this.otherParticipants.equals(that.otherParticipants)) {
                return false;

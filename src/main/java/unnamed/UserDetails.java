@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Set;
 import kotlin.time.Instant;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a user row; equals and hashCode must read the same fields so equal users hash
@@ -87,22 +88,22 @@ public final class UserDetails {
         // qualifiedId is compared directly and must be non-null; name, handle, email and phone may
         // be null.
         if (!this.qualifiedId.equals(that.qualifiedId) ||
-                !Objects2.equal(this.name, that.name) ||
-                !Objects2.equal(this.handle, that.handle) ||
-                !Objects2.equal(this.email, that.email) ||
-                !Objects2.equal(this.phone, that.phone)) {
+                !Intrinsics.areEqual(this.name, that.name) ||
+                !Intrinsics.areEqual(this.handle, that.handle) ||
+                !Intrinsics.areEqual(this.email, that.email) ||
+                !Intrinsics.areEqual(this.phone, that.phone)) {
             return false;
         }
         if (this.accentId != that.accentId) {
             return false;
         }
-        if (!Objects2.equal(this.team, that.team) ||
+        if (!Intrinsics.areEqual(this.team, that.team) ||
                 this.connectionStatus != that.connectionStatus ||
-                !Objects2.equal(this.previewAssetId, that.previewAssetId) ||
-                !Objects2.equal(this.completeAssetId, that.completeAssetId) ||
+                !Intrinsics.areEqual(this.previewAssetId, that.previewAssetId) ||
+                !Intrinsics.areEqual(this.completeAssetId, that.completeAssetId) ||
                 this.userAvailabilityStatus != that.userAvailabilityStatus ||
                 this.userType != that.userType ||
-                !Objects2.equal(this.botService, that.botService)) {
+                !Intrinsics.areEqual(this.botService, that.botService)) {
             return false;
         }
         if (this.deleted != that.deleted) {
@@ -111,16 +112,16 @@ public final class UserDetails {
         if (this.incompleteMetadata != that.incompleteMetadata) {
             return false;
         }
-        if (!Objects2.equal(this.expiresAt, that.expiresAt)) {
+        if (!Intrinsics.areEqual(this.expiresAt, that.expiresAt)) {
             return false;
         }
         if (this.defederated != that.defederated) {
             return false;
         }
-        if (!Objects2.equal(this.supportedProtocols, that.supportedProtocols)) {
+        if (!Intrinsics.areEqual(this.supportedProtocols, that.supportedProtocols)) {
             return false;
         }
-        if (!Objects2.equal(this.activeOneOnOneConversationId, that.activeOneOnOneConversationId)) {
+        if (!Intrinsics.areEqual(this.activeOneOnOneConversationId, that.activeOneOnOneConversationId)) {
             return false;
         }
         // Both flags are longs, not booleans, so they are compared as whole numbers.

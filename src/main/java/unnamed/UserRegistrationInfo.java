@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable sign-up details. All seven fields are non-null, because the constructor checks each
@@ -81,7 +82,7 @@ public final class UserRegistrationInfo implements Parcelable {
             return false;
         }
         UserRegistrationInfo userRegistrationInfo = (UserRegistrationInfo) obj;
-        if (!Objects2.equal(this.email, userRegistrationInfo.email) || !Objects2.equal(this.name, userRegistrationInfo.name) || !Objects2.equal(this.firstName, userRegistrationInfo.firstName) || !Objects2.equal(this.lastName, userRegistrationInfo.lastName) || !Objects2.equal(this.password, userRegistrationInfo.password) || !Objects2.equal(this.teamName, userRegistrationInfo.teamName) || !Objects2.equal(this.teamIcon, userRegistrationInfo.teamIcon)) {
+        if (!Intrinsics.areEqual(this.email, userRegistrationInfo.email) || !Intrinsics.areEqual(this.name, userRegistrationInfo.name) || !Intrinsics.areEqual(this.firstName, userRegistrationInfo.firstName) || !Intrinsics.areEqual(this.lastName, userRegistrationInfo.lastName) || !Intrinsics.areEqual(this.password, userRegistrationInfo.password) || !Intrinsics.areEqual(this.teamName, userRegistrationInfo.teamName) || !Intrinsics.areEqual(this.teamIcon, userRegistrationInfo.teamIcon)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValidToInvalidUsers {
     public final List validUsers;
@@ -30,7 +31,7 @@ public final class ValidToInvalidUsers {
             return false;
         }
         ValidToInvalidUsers other = (ValidToInvalidUsers) obj;
-        if (!Objects2.equal(this.validUsers, other.validUsers)) {
+        if (!Intrinsics.areEqual(this.validUsers, other.validUsers)) {
             return false;
         }
         if (!this.failedUsers.equals(other.failedUsers)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashCode depend only on accountInfo. toString prints the form
  * "Success(accountInfo=...)".
@@ -20,7 +22,7 @@ public final class ValueAction extends EmptyBase3 {
          return true;
       } else if(!(other instanceof ValueAction)) {
          return false;
-      } else if(!Objects2.equal(this.accountInfo, ((ValueAction)other).accountInfo)) {
+      } else if(!Intrinsics.areEqual(this.accountInfo, ((ValueAction)other).accountInfo)) {
          return false;
       } else {
          return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on the held value; hashCode throws if it is null.
@@ -22,7 +23,7 @@ public abstract class ValueHolder3 {
     public final boolean equals(Object other) {
         return this == other ||
                 (other instanceof ValueHolder3 &&
-                        Objects2.equal(getValue(), ((ValueHolder3) other).getValue()));
+                        Intrinsics.areEqual(getValue(), ((ValueHolder3) other).getValue()));
     }
 
     @Override

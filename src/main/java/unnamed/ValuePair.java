@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ValuePair implements kbk {
     public final Object first;
     public final Object second;
@@ -29,7 +31,7 @@ public final class ValuePair implements kbk {
         // and second with d().
         if (obj instanceof kbk) {
             kbk pair = (kbk) obj;
-            if (Objects2.areEqual(this.first, pair.b()) && Objects2.areEqual(this.second, pair.d())) {
+            if (Intrinsics.areEqual(this.first, pair.b()) && Intrinsics.areEqual(this.second, pair.d())) {
                 return true;
             }
             return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VerificationCodeState {
     public final int codeLength;
     public final String email;
@@ -42,7 +44,7 @@ public final class VerificationCodeState {
             return false;
         }
         VerificationCodeState verificationCodeState = (VerificationCodeState) obj;
-        if (this.codeLength != verificationCodeState.codeLength || !Objects2.equal(this.email, verificationCodeState.email)) {
+        if (this.codeLength != verificationCodeState.codeLength || !Intrinsics.areEqual(this.email, verificationCodeState.email)) {
             return false;
         }
         if (this.isCodeInputNecessary != verificationCodeState.isCodeInputNecessary) {
@@ -51,7 +53,7 @@ public final class VerificationCodeState {
         if (this.isCurrentCodeInvalid != verificationCodeState.isCurrentCodeInvalid) {
             return false;
         }
-        if (Objects2.equal(this.remainingTimerText, verificationCodeState.remainingTimerText)) {
+        if (Intrinsics.areEqual(this.remainingTimerText, verificationCodeState.remainingTimerText)) {
             return true;
         }
         return false;

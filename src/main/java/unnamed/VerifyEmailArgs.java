@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Argument holder for email verification; the email must not be blank.
  */
@@ -23,7 +25,7 @@ public final class VerifyEmailArgs {
             if (!(o instanceof VerifyEmailArgs)) {
                 return false;
             }
-            if (!Objects2.areEqual(this.newEmail, ((VerifyEmailArgs) o).newEmail)) {
+            if (!Intrinsics.areEqual(this.newEmail, ((VerifyEmailArgs) o).newEmail)) {
                 return false;
             }
         }

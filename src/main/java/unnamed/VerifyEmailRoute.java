@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializerAnnotation
 public final class VerifyEmailRoute implements NavigationRoute {
     public static final VerifyEmailRouteCompanion Companion = new VerifyEmailRouteCompanion();
@@ -72,13 +74,13 @@ public final class VerifyEmailRoute implements NavigationRoute {
             return false;
         }
         VerifyEmailRoute route = (VerifyEmailRoute) other;
-        if (!Objects2.equal(this.sessionId, route.sessionId)) {
+        if (!Intrinsics.areEqual(this.sessionId, route.sessionId)) {
             return false;
         }
-        if (!Objects2.equal(this.newEmail, route.newEmail)) {
+        if (!Intrinsics.areEqual(this.newEmail, route.newEmail)) {
             return false;
         }
-        if (!Objects2.equal(this.entryId, route.entryId)) {
+        if (!Intrinsics.areEqual(this.entryId, route.entryId)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Generated serializer of VerifyEmailRoute: required sessionId (0), newEmail (1); optional entryId (2) (a navigation entry id, written unless the format leaves defaults out and it equals a new one).
  */
@@ -63,7 +65,7 @@ public final class VerifyEmailRouteSerializer implements KSerializer2 {
         CompositeEncoder composite = encoder.beginStructure(desc);
         composite.encodeSerializableElement(desc, 0, SessionIdSerializer.INSTANCE, model.sessionId);
         composite.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, model.newEmail);
-        if (composite.shouldEncodeElementDefault(desc, 2) || !Objects2.equal(model.entryId, EntryIdCompanion.generate(EntryId.Companion))) {
+        if (composite.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(model.entryId, EntryIdCompanion.generate(EntryId.Companion))) {
             composite.encodeSerializableElement(desc, 2, WireNavEntryIdSerializer.INSTANCE, new EntryId(model.entryId));
         }
         composite.endStructure(desc);

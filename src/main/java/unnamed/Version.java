@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Date key set plus message ids; date is required, and messageIds must be non-null for equals and
@@ -24,7 +25,7 @@ public final class Version {
             return false;
         }
         Version that = (Version) o;
-        if (Objects2.equal(this.date, that.date) && this.messageIds.equals(that.messageIds)) {
+        if (Intrinsics.areEqual(this.date, that.date) && this.messageIds.equals(that.messageIds)) {
             return true;
         }
         return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VersionHistoryRoute implements Equatable {
    public final String fileName;
    public final String uuid;
@@ -22,7 +24,7 @@ public final class VersionHistoryRoute implements Equatable {
          if (other instanceof VersionHistoryRoute) {
             VersionHistoryRoute route = (VersionHistoryRoute)other;
             result = fallback;
-            if (Objects2.equal(this.uuid, route.uuid)) {
+            if (Intrinsics.areEqual(this.uuid, route.uuid)) {
                result = fallback;
                if (this.fileName.equals(route.fileName)) {
                   result = true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VisibleUserState extends VisibilityState {
 
     public final ConversationId userId;
@@ -15,7 +17,7 @@ public final class VisibleUserState extends VisibilityState {
         else if (!(other instanceof VisibleUserState)) {
             return false;
         }
-        else if (!Objects2.equal(this.userId, ((VisibleUserState)other).userId)) {
+        else if (!Intrinsics.areEqual(this.userId, ((VisibleUserState)other).userId)) {
             return false;
         }
         else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializerAnnotation
 public final class WelcomeChooserRoute implements RootScopedRoute {
     public static final WelcomeCompanion Companion = new WelcomeCompanion();
@@ -35,7 +37,7 @@ public final class WelcomeChooserRoute implements RootScopedRoute {
             return false;
         }
         // Equality and hash depend only on entryId.
-        return Objects2.equal(this.entryId, ((WelcomeChooserRoute) obj).entryId);
+        return Intrinsics.areEqual(this.entryId, ((WelcomeChooserRoute) obj).entryId);
     }
 
     @Override

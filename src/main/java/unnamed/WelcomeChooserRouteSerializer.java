@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for WelcomeChooserRoute. It has one optional element, entryId, at index 0.
  */
@@ -63,7 +65,7 @@ public final class WelcomeChooserRouteSerializer implements KSerializer2 {
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // entryId is written when the f check returns true or when it differs from the companion's
         // default.
-        if (compositeEncoder.f(descriptor) || !Objects2.equal(entryId, EntryIdCompanion.generate(EntryId.Companion))) {
+        if (compositeEncoder.f(descriptor) || !Intrinsics.areEqual(entryId, EntryIdCompanion.generate(EntryId.Companion))) {
             compositeEncoder.encodeSerializableElement(descriptor, 0, WireNavEntryIdSerializer.INSTANCE, new EntryId(entryId));
         }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI state for the release-notes screen.
@@ -24,7 +25,7 @@ public final class WhatsNewState {
         if (this != obj) {
             if (obj instanceof WhatsNewState) {
                 WhatsNewState whatsNewState = (WhatsNewState) obj;
-                if (this.isLoading == whatsNewState.isLoading && Objects2.areEqual(this.releaseNotesItems, whatsNewState.releaseNotesItems)) {
+                if (this.isLoading == whatsNewState.isLoading && Intrinsics.areEqual(this.releaseNotesItems, whatsNewState.releaseNotesItems)) {
                     return true;
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WireIdentity implements CryptoContextApi {
   public com.dorrotra.crypto.ClientId clientId;
   public ClientStatus status;
@@ -18,12 +20,12 @@ public final class WireIdentity implements CryptoContextApi {
     if (!(other instanceof WireIdentity)) return false;
     WireIdentity a = (WireIdentity) other;
 
-    if (!Objects2.equal(this.clientId, a.clientId)) return false;
+    if (!Intrinsics.areEqual(this.clientId, a.clientId)) return false;
     if (this.status != a.status) return false;
     // thumbprint is dereferenced directly, so it must be non-null for equals and hashCode.
     if (!this.thumbprint.equals(a.thumbprint)) return false;
     if (this.credentialType != a.credentialType) return false;
-    if (!Objects2.equal(this.x509Identity, a.x509Identity)) return false;
+    if (!Intrinsics.areEqual(this.x509Identity, a.x509Identity)) return false;
     return true;
   }
 

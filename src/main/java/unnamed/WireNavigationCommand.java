@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WireNavigationCommand {
     public final ThemeSource destination;
     public final Priority backStackMode;
@@ -29,7 +31,7 @@ public final class WireNavigationCommand {
         if(!(object instanceof WireNavigationCommand)) {
             return false;
         }
-        if(!Objects2.equal(this.destination, ((WireNavigationCommand)object).destination)) {
+        if(!Intrinsics.areEqual(this.destination, ((WireNavigationCommand)object).destination)) {
             return false;
         }
         // Compared by identity, which fits the enum-like constants such as Priority.NONE.

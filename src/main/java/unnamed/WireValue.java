@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tag and raw payload pair; equality and hash both cover the byte contents, not the array
@@ -30,7 +31,7 @@ public final class WireValue {
         if (this.wireType != val.wireType) {
             return false;
         }
-        if (!Objects2.equal(this.rawBytes, val.rawBytes)) {
+        if (!Intrinsics.areEqual(this.rawBytes, val.rawBytes)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a hint with a generation id; both fields take part in equality and hashing.
  */
@@ -24,6 +26,6 @@ public final class WrappedResult2 {
     }
 
     public boolean equals(Object other) {
-        return this == other || ((other instanceof WrappedResult2) && this.generationId == ((WrappedResult2) other).generationId && Objects2.equal(this.hint, ((WrappedResult2) other).hint));
+        return this == other || ((other instanceof WrappedResult2) && this.generationId == ((WrappedResult2) other).generationId && Intrinsics.areEqual(this.hint, ((WrappedResult2) other).hint));
     }
 }

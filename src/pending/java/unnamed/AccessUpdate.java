@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Deserialized update carrying a conversation's access data; all three fields are required.
  */
@@ -30,9 +32,9 @@ public final class AccessUpdate extends ChannelUpdate {
         if (this == other) return true;
         if (!(other instanceof AccessUpdate)) return false;
         AccessUpdate that = (AccessUpdate) other;
-        if (!Objects2.equal(qualifiedConversation, that.qualifiedConversation)) return false;
-        if (!Objects2.equal(data, that.data)) return false;
-        if (!Objects2.equal(qualifiedFrom, that.qualifiedFrom)) return false;
+        if (!Intrinsics.areEqual(qualifiedConversation, that.qualifiedConversation)) return false;
+        if (!Intrinsics.areEqual(data, that.data)) return false;
+        if (!Intrinsics.areEqual(qualifiedFrom, that.qualifiedFrom)) return false;
         return true;
     }
 

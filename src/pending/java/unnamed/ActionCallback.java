@@ -6,6 +6,7 @@ import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAct
 import androidx.compose.foundation.gestures.Orientation;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -350,8 +351,8 @@ public final class ActionCallback implements ComposeFunction {
                 FocusNode candidate = (FocusNode) obj;
                 boolean found = false;
                 // The node that started the search never counts as found.
-                if (!Objects2.areEqual(candidate, focused)) {
-                    if (Objects2.areEqual(candidate, focusState.rootNode)) {
+                if (!Intrinsics.areEqual(candidate, focused)) {
+                    if (Intrinsics.areEqual(candidate, focusState.rootNode)) {
                         ErrorLogger.logMessage("Focus search landed at the root.");
                         // Landing on the root is reported and returns null rather than a boolean.
                         return null;

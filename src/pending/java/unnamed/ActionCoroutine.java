@@ -5,6 +5,7 @@ import kotlinx.coroutines.Job;
 
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -177,7 +178,7 @@ public final class ActionCoroutine extends CoroutineDebugBase implements Suspend
                }
 
                candidate = callIterator.next();
-            } while (!Objects2.equal(((CallInfo)candidate).conversationId, meeting.meeting.conversationId));
+            } while (!Intrinsics.areEqual(((CallInfo)candidate).conversationId, meeting.meeting.conversationId));
 
             CallInfo call = (CallInfo)candidate;
             AssetKeySet now = (AssetKeySet)second;

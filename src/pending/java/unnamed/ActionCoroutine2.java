@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Runs one of three handlers chosen by caseId; input holds the argument given to create, so every
  * instance handles exactly one call.
@@ -37,7 +39,7 @@ public final class ActionCoroutine2 extends CoroutineDebugBase implements Suspen
          RuntimeHelpers.throwOnFailure(result);
          // Any state other than ready is reset to the initial flow when the code text changes; a
          // ready state is kept.
-         if(!Objects2.equal(model.getUiState().uiState, LoginFlowReady.INSTANCE)) {
+         if(!Intrinsics.areEqual(model.getUiState().uiState, LoginFlowReady.INSTANCE)) {
             model.updateState(LoginFlowInitial.INSTANCE);
          }
 

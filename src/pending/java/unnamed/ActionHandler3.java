@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one of many small lambdas behind a single class: $id picks the body, and $tmp0 and $tmp1
@@ -232,7 +233,7 @@ public final class ActionHandler3 implements ComposeFunction {
                         break;
                     }
                     kind = kinds[i];
-                    if (Objects2.areEqual(kind.name(), rawKind)) {
+                    if (Intrinsics.areEqual(kind.name(), rawKind)) {
                         break;
                     }
                     i++;

@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -96,7 +97,7 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
                ArrayList list = new ArrayList<>();
                for (Object item : members) {
                   MemberKey candidate = (MemberKey) item;
-                  if (Objects2.equal(candidate.value, member.value) && Objects2.equal(candidate.domain, member.domain)) {
+                  if (Intrinsics.areEqual(candidate.value, member.value) && Intrinsics.areEqual(candidate.domain, member.domain)) {
                      continue;
                   }
                   list.add(item);

@@ -3,6 +3,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.res.TypedArray;
 import android.media.MediaDrm;
 import android.media.MediaMetadataRetriever;
@@ -56,7 +57,7 @@ public final class ActionSuspendLambda2 extends CoroutineDebugBase implements Co
 					String str = ((Item2) keyValuePair.key).id;
 					Object entryValue = ((EntryHolder) keyValuePair.value).value;
 					CallbackEntry callbackEntry = entryValue instanceof CallbackEntry ? (CallbackEntry) entryValue : null;
-					if (callbackEntry != null ? Objects2.equal(callbackEntry.callback, callback) : false) {
+					if (callbackEntry != null ? Intrinsics.areEqual(callbackEntry.callback, callback) : false) {
 						// This getClass call only checks for null: a null id throws
 						// NullPointerException before anything is launched.
 						str.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ActiveGraphState implements SessionEntry {
     public final AppGraph graph;
 
@@ -14,7 +16,7 @@ public final class ActiveGraphState implements SessionEntry {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof ActiveGraphState) && Objects2.equal(this.graph, ((ActiveGraphState) obj).graph);
+        return (obj instanceof ActiveGraphState) && Intrinsics.areEqual(this.graph, ((ActiveGraphState) obj).graph);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialized subscription record; fields missing from the input take defaults rather than failing.
@@ -59,11 +60,11 @@ public final class ActivitySubscription {
         if (this == other) return true;
         if (!(other instanceof ActivitySubscription)) return false;
 
-        if (!Objects2.equal(this.events, ((ActivitySubscription) other).events)) return false;
-        if (!Objects2.equal(this.objectId, ((ActivitySubscription) other).objectId)) return false;
+        if (!Intrinsics.areEqual(this.events, ((ActivitySubscription) other).events)) return false;
+        if (!Intrinsics.areEqual(this.objectId, ((ActivitySubscription) other).objectId)) return false;
         // objectType is compared by reference, as for enum constants.
         if (this.objectType != ((ActivitySubscription) other).objectType) return false;
-        if (!Objects2.equal(this.userId, ((ActivitySubscription) other).userId)) return false;
+        if (!Intrinsics.areEqual(this.userId, ((ActivitySubscription) other).userId)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Node that ties an AdaptiveDelegate to a target node chosen by useSecondary, and recomputes flow
  * direction from the layout direction.
@@ -123,7 +125,7 @@ public final class AdaptiveContainer extends ContainerBase implements ChildContr
 		} else {
 			flagChanged = 0;
 		}
-		if (!Objects2.equal(this.primaryTarget, primaryTarget)) {
+		if (!Intrinsics.areEqual(this.primaryTarget, primaryTarget)) {
 			this.primaryTarget = primaryTarget;
 		} else {
 			targetChanged = 0;
@@ -155,7 +157,7 @@ public final class AdaptiveContainer extends ContainerBase implements ChildContr
 	@Override
 	public final void onRootChanged() {
 		DimensSource newRoot = (DimensSource) ErrorHandler.get(this, ComposeStyles.LocalDimens);
-		if (!Objects2.equal(newRoot, currentRoot)) {
+		if (!Intrinsics.areEqual(newRoot, currentRoot)) {
 			currentRoot = newRoot;
 			// A new root clears the secondary target, so it must be resolved again against that
 			// root.

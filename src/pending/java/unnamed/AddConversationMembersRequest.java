@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableModel
 public final class AddConversationMembersRequest {
@@ -35,10 +36,10 @@ public final class AddConversationMembersRequest {
             return false;
         }
         AddConversationMembersRequest other = (AddConversationMembersRequest) o;
-        if (!Objects2.equal(this.users, other.users)) {
+        if (!Intrinsics.areEqual(this.users, other.users)) {
             return false;
         }
-        if (!Objects2.equal(this.conversationRole, other.conversationRole)) {
+        if (!Intrinsics.areEqual(this.conversationRole, other.conversationRole)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializerAnnotation
 public final class AddServiceResponse {
    public static final AddServiceResponseCompanion Companion = new AddServiceResponseCompanion();
@@ -22,7 +24,7 @@ public final class AddServiceResponse {
          return false;
       } else {
          AddServiceResponse that = (AddServiceResponse)other;
-         if (!Objects2.equal(this.event, that.event)) {
+         if (!Intrinsics.areEqual(this.event, that.event)) {
             return false;
          } else {
             return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Conversation event reminding that a conversation with no admin is scheduled for deletion.
@@ -34,7 +35,7 @@ public final class AdminlessDeleteReminder extends ConversationEvent {
         }
         AdminlessDeleteReminder adminlessDeleteReminder = (AdminlessDeleteReminder) obj;
         // conversationId is compared with a direct equals call, so a null value would throw here.
-        return Objects2.equal(this.id, adminlessDeleteReminder.id) && this.conversationId.equals(adminlessDeleteReminder.conversationId) && Objects2.equal(this.senderUserId, adminlessDeleteReminder.senderUserId) && Objects2.equal(this.dateTime, adminlessDeleteReminder.dateTime) && Objects2.equal(this.deletionScheduledFor, adminlessDeleteReminder.deletionScheduledFor);
+        return Intrinsics.areEqual(this.id, adminlessDeleteReminder.id) && this.conversationId.equals(adminlessDeleteReminder.conversationId) && Intrinsics.areEqual(this.senderUserId, adminlessDeleteReminder.senderUserId) && Intrinsics.areEqual(this.dateTime, adminlessDeleteReminder.dateTime) && Intrinsics.areEqual(this.deletionScheduledFor, adminlessDeleteReminder.deletionScheduledFor);
     }
 
     @Override

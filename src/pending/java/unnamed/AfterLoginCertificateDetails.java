@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializerAnnotation
 public final class AfterLoginCertificateDetails extends AfterLoginBase {
     public static final AfterLoginCertificateDetailsCompanion Companion = new AfterLoginCertificateDetailsCompanion();
@@ -26,7 +28,7 @@ public final class AfterLoginCertificateDetails extends AfterLoginBase {
         if (!(obj instanceof AfterLoginCertificateDetails)) {
             return false;
         }
-        if (!Objects2.equal(this.mlsClientIdentity, ((AfterLoginCertificateDetails) obj).mlsClientIdentity)) {
+        if (!Intrinsics.areEqual(this.mlsClientIdentity, ((AfterLoginCertificateDetails) obj).mlsClientIdentity)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializerAnnotation
 public final class AllowedGlobalOperations extends FeatureConfigModel {
    public static final AllowedGlobalOperationsCompanion Companion = new AllowedGlobalOperationsCompanion();
@@ -34,7 +36,7 @@ public final class AllowedGlobalOperations extends FeatureConfigModel {
          return false;
       } else {
          AllowedGlobalOperations that = (AllowedGlobalOperations)other;
-         if (!Objects2.equal(this.config, that.config)) {
+         if (!Intrinsics.areEqual(this.config, that.config)) {
             return false;
          } else {
             return this.status == that.status;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The node's zoom, center, corner radius and elevation are fixed to unspecified values; only the
@@ -72,7 +73,7 @@ public final class AnimatedSizeElement extends NodeElementBase {
             // changed. Otherwise only the center is refreshed.
             if ((!Float.isNaN(Float.NaN) || !Float.isNaN(zoom)) && Float.NaN != zoom && !newSpec.isEnabled()
                     || !PackedSize.isEqual(9205357640488583168L, center) || !DpValue.isEqual(Float.NaN, cornerRadius) || !DpValue.isEqual(Float.NaN, elevation) || true != clippingEnabled
-                    || true != borderEnabled || !newSpec.equals(magnifierSpec) || !view2.equals(view) || !Objects2.equal(density2, density)) {
+                    || true != borderEnabled || !newSpec.equals(magnifierSpec) || !view2.equals(view) || !Intrinsics.areEqual(density2, density)) {
                 magnifierNode.updateMagnifier();
             }
         }

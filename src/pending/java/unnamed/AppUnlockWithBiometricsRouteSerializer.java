@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for AppUnlockWithBiometricsRoute, with element 0 sessionId required and element 1
  * entryId optional.
@@ -69,7 +71,7 @@ public final class AppUnlockWithBiometricsRouteSerializer implements KSerializer
         composite.encodeElement(desc, 0, sessionId, sessionIdProper);
         // entryId is omitted when it equals the default, unless the format asks for defaults, so
         // decoding must fall back to that same default.
-        if (composite.shouldEncodeDefaults(desc) || !Objects2.equal(entryId, EntryIdCompanion.generate(EntryId.Companion))) {
+        if (composite.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(entryId, EntryIdCompanion.generate(EntryId.Companion))) {
             composite.encodeSerializableElement(desc, 1, WireNavEntryIdSerializer.INSTANCE, new EntryId(entryId));
         }
         composite.endStructure(desc);

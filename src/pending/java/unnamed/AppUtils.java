@@ -9,6 +9,7 @@ import java.util.concurrent.Executor;
 
 import kotlinx.coroutines.CancellableContinuation;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -869,7 +870,7 @@ public abstract class AppUtils {
                 wasVisible.setValue(Boolean.TRUE);
             }
             if (!(Boolean) visibility.invoke(currentState.getValue()) && !(Boolean) visibility.invoke(holder.getTargetState()) && (pending == null || !(Boolean) visibility.invoke(pending))
-                    && (!(Boolean) wasVisible.getValue() || Objects2.equal(holder.getTargetState(), currentState.getValue())) && !transition.isInProgress() && !transition.hasActiveAnimation()) {
+                    && (!(Boolean) wasVisible.getValue() || Intrinsics.areEqual(holder.getTargetState(), currentState.getValue())) && !transition.isInProgress() && !transition.hasActiveAnimation()) {
                 beginCompositeCalculation.startReplaceGroup(-270514673);
                 beginCompositeCalculation.endGroup(false);
             } else {

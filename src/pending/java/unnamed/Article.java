@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -83,7 +84,7 @@ public final class Article implements MetricsSource {
         Article article = (Article) obj;
         // unknownFields takes part in equality, so messages with identical known fields but
         // different unknown fields are not equal.
-        return Objects2.equal(this.permanentUrl, article.permanentUrl) && Objects2.equal(this.title, article.title) && Objects2.equal(this.summary, article.summary) && Objects2.equal(this.image, article.image) && this.unknownFields.equals(article.unknownFields);
+        return Intrinsics.areEqual(this.permanentUrl, article.permanentUrl) && Intrinsics.areEqual(this.title, article.title) && Intrinsics.areEqual(this.summary, article.summary) && Intrinsics.areEqual(this.image, article.image) && this.unknownFields.equals(article.unknownFields);
     }
 
     @Override

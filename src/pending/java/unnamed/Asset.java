@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value wrapper around a document; the value must not be null.
  */
@@ -29,7 +31,7 @@ public final class Asset extends ContentItem {
             return false;
         } else {
             Asset otherAsset = (Asset)other;
-            return Objects2.equal(this.value, otherAsset.value);
+            return Intrinsics.areEqual(this.value, otherAsset.value);
         }
     }
 }

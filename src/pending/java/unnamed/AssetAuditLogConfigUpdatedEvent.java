@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AssetAuditLogConfigUpdatedEvent extends FeatureConfigEvent {
     public final AuditLogConfig model;
@@ -17,7 +18,7 @@ public final class AssetAuditLogConfigUpdatedEvent extends FeatureConfigEvent {
             if (other instanceof AssetAuditLogConfigUpdatedEvent) {
                 AssetAuditLogConfigUpdatedEvent that = (AssetAuditLogConfigUpdatedEvent) other;
                 // Equality compares id and model; this throws if model is null.
-                if (Objects2.equal(this.id, that.id) && this.model.equals(that.model)) {
+                if (Intrinsics.areEqual(this.id, that.id) && this.model.equals(that.model)) {
                     return true;
                 }
             }

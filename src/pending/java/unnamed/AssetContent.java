@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Asset message content; keys and loudness are byte arrays, so equality and hashing go through
@@ -60,45 +61,45 @@ public final class AssetContent extends MultipartBase {
         if (this.sizeInBytes != that.sizeInBytes) {
             return false;
         }
-        if (!Objects2.equal(this.name, that.name)) {
+        if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
         }
-        if (!Objects2.equal(this.mimeType, that.mimeType)) {
+        if (!Intrinsics.areEqual(this.mimeType, that.mimeType)) {
             return false;
         }
         // Keys are compared through the shared helper; plain reference equality on arrays would
         // treat equal key bytes as different.
-        if (!Objects2.equal(this.otrKey, that.otrKey)) {
+        if (!Intrinsics.areEqual(this.otrKey, that.otrKey)) {
             return false;
         }
-        if (!Objects2.equal(this.sha256Key, that.sha256Key)) {
+        if (!Intrinsics.areEqual(this.sha256Key, that.sha256Key)) {
             return false;
         }
-        if (!Objects2.equal(this.assetId, that.assetId)) {
+        if (!Intrinsics.areEqual(this.assetId, that.assetId)) {
             return false;
         }
-        if (!Objects2.equal(this.token, that.token)) {
+        if (!Intrinsics.areEqual(this.token, that.token)) {
             return false;
         }
-        if (!Objects2.equal(this.domain, that.domain)) {
+        if (!Intrinsics.areEqual(this.domain, that.domain)) {
             return false;
         }
-        if (!Objects2.equal(this.encryptionAlgorithm, that.encryptionAlgorithm)) {
+        if (!Intrinsics.areEqual(this.encryptionAlgorithm, that.encryptionAlgorithm)) {
             return false;
         }
-        if (!Objects2.equal(this.width, that.width)) {
+        if (!Intrinsics.areEqual(this.width, that.width)) {
             return false;
         }
-        if (!Objects2.equal(this.height, that.height)) {
+        if (!Intrinsics.areEqual(this.height, that.height)) {
             return false;
         }
-        if (!Objects2.equal(this.durationMs, that.durationMs)) {
+        if (!Intrinsics.areEqual(this.durationMs, that.durationMs)) {
             return false;
         }
-        if (!Objects2.equal(this.normalizedLoudness, that.normalizedLoudness)) {
+        if (!Intrinsics.areEqual(this.normalizedLoudness, that.normalizedLoudness)) {
             return false;
         }
-        if (!Objects2.equal(this.preview, that.preview)) {
+        if (!Intrinsics.areEqual(this.preview, that.preview)) {
             return false;
         }
         return true;

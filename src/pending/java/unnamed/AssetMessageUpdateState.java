@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row of an asset message update. Byte-array fields are compared and hashed by content, not by
@@ -55,42 +56,42 @@ public final class AssetMessageUpdateState {
         if (!this.senderUserId.equals(assetMessageUpdateState.senderUserId)) {
             return false;
         }
-        if (!Objects2.equal(this.senderClientId, assetMessageUpdateState.senderClientId)) {
+        if (!Intrinsics.areEqual(this.senderClientId, assetMessageUpdateState.senderClientId)) {
             return false;
         }
         if (!this.assetId.equals(assetMessageUpdateState.assetId)) {
             return false;
         }
-        // The array fields are compared through Objects2.equal. This must stay consistent with the
+        // The array fields are compared through Intrinsics.areEqual. This must stay consistent with the
         // content-based array hashing in hashCode.
-        if (!Objects2.equal(this.assetOtrKey, assetMessageUpdateState.assetOtrKey)) {
+        if (!Intrinsics.areEqual(this.assetOtrKey, assetMessageUpdateState.assetOtrKey)) {
             return false;
         }
-        if (!Objects2.equal(this.assetSha256, assetMessageUpdateState.assetSha256)) {
+        if (!Intrinsics.areEqual(this.assetSha256, assetMessageUpdateState.assetSha256)) {
             return false;
         }
-        if (!Objects2.equal(this.previewAssetMimeType, assetMessageUpdateState.previewAssetMimeType)) {
+        if (!Intrinsics.areEqual(this.previewAssetMimeType, assetMessageUpdateState.previewAssetMimeType)) {
             return false;
         }
-        if (!Objects2.equal(this.previewAssetSize, assetMessageUpdateState.previewAssetSize)) {
+        if (!Intrinsics.areEqual(this.previewAssetSize, assetMessageUpdateState.previewAssetSize)) {
             return false;
         }
-        if (!Objects2.equal(this.previewAssetWidth, assetMessageUpdateState.previewAssetWidth)) {
+        if (!Intrinsics.areEqual(this.previewAssetWidth, assetMessageUpdateState.previewAssetWidth)) {
             return false;
         }
-        if (!Objects2.equal(this.previewAssetHeight, assetMessageUpdateState.previewAssetHeight)) {
+        if (!Intrinsics.areEqual(this.previewAssetHeight, assetMessageUpdateState.previewAssetHeight)) {
             return false;
         }
-        if (!Objects2.equal(this.previewAssetId, assetMessageUpdateState.previewAssetId)) {
+        if (!Intrinsics.areEqual(this.previewAssetId, assetMessageUpdateState.previewAssetId)) {
             return false;
         }
-        if (!Objects2.equal(this.previewAssetDomain, assetMessageUpdateState.previewAssetDomain)) {
+        if (!Intrinsics.areEqual(this.previewAssetDomain, assetMessageUpdateState.previewAssetDomain)) {
             return false;
         }
-        if (!Objects2.equal(this.previewAssetToken, assetMessageUpdateState.previewAssetToken) || !Objects2.equal(this.previewAssetOtrKey, assetMessageUpdateState.previewAssetOtrKey) || !Objects2.equal(this.previewAssetSha256, assetMessageUpdateState.previewAssetSha256)) {
+        if (!Intrinsics.areEqual(this.previewAssetToken, assetMessageUpdateState.previewAssetToken) || !Intrinsics.areEqual(this.previewAssetOtrKey, assetMessageUpdateState.previewAssetOtrKey) || !Intrinsics.areEqual(this.previewAssetSha256, assetMessageUpdateState.previewAssetSha256)) {
             return false;
         }
-        return Objects2.equal(this.previewAssetEncryptionAlgorithm, assetMessageUpdateState.previewAssetEncryptionAlgorithm);
+        return Intrinsics.areEqual(this.previewAssetEncryptionAlgorithm, assetMessageUpdateState.previewAssetEncryptionAlgorithm);
     }
 
     @Override

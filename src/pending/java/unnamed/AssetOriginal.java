@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 /**
@@ -121,26 +122,26 @@ public final class AssetOriginal implements MetricsSource {
         }
         AssetOriginal that = (AssetOriginal) other;
 
-        if (!Objects2.equal(mimeType, that.mimeType)) {
+        if (!Intrinsics.areEqual(mimeType, that.mimeType)) {
             return false;
         }
-        // size is a primitive long and is compared directly rather than through Objects2.equal.
+        // size is a primitive long and is compared directly rather than through Intrinsics.areEqual.
         if (size != that.size) {
             return false;
         }
-        if (!Objects2.equal(name, that.name)) {
+        if (!Intrinsics.areEqual(name, that.name)) {
             return false;
         }
-        if (!Objects2.equal(source, that.source)) {
+        if (!Intrinsics.areEqual(source, that.source)) {
             return false;
         }
-        if (!Objects2.equal(caption, that.caption)) {
+        if (!Intrinsics.areEqual(caption, that.caption)) {
             return false;
         }
-        if (!Objects2.equal(metaData, that.metaData)) {
+        if (!Intrinsics.areEqual(metaData, that.metaData)) {
             return false;
         }
-        if (!Objects2.equal(unknownFields, that.unknownFields)) {
+        if (!Intrinsics.areEqual(unknownFields, that.unknownFields)) {
             return false;
         }
         return true;

@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AssetPreview implements asc {
 
@@ -85,15 +86,15 @@ public final class AssetPreview implements asc {
 
             // Fields are compared in declaration order, and the first mismatch returns false; size
             // is a primitive long, so it is compared with ==.
-            if (!Objects2.areEqual(this.mimeType, other.mimeType)) {
+            if (!Intrinsics.areEqual(this.mimeType, other.mimeType)) {
                 return false;
             } else if (this.size != other.size) {
                 return false;
-            } else if (!Objects2.areEqual(this.remote, other.remote)) {
+            } else if (!Intrinsics.areEqual(this.remote, other.remote)) {
                 return false;
-            } else if (!Objects2.areEqual(this.metaData, other.metaData)) {
+            } else if (!Intrinsics.areEqual(this.metaData, other.metaData)) {
                 return false;
-            } else if (!Objects2.areEqual(this.unknownFields, other.unknownFields)) {
+            } else if (!Intrinsics.areEqual(this.unknownFields, other.unknownFields)) {
                 return false;
             }
             return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Compares image requests by the fields that affect the loaded result, ignoring all others.
  */
@@ -12,13 +14,13 @@ public final class AsyncImageModelEqualityDelegate {
         if (this != obj2) {
             // When either value is not an ImageRequestData, plain null-tolerant equality applies.
             if (!(obj instanceof ImageRequestData) || !(obj2 instanceof ImageRequestData)) {
-                return Objects2.equal(obj, obj2);
+                return Intrinsics.areEqual(obj, obj2);
             }
             ImageRequestData request = (ImageRequestData) obj;
             ImageRequestData other = (ImageRequestData) obj2;
             // context, cacheKey, diskCacheKey and sizeResolver are compared null-tolerantly; data
             // and tags must be non-null.
-            if (!Objects2.equal(request.context, other.context) || !request.data.equals(other.data) || !Objects2.equal(request.cacheKey, other.cacheKey) || !request.tags.equals(other.tags) || !Objects2.equal(request.diskCacheKey, other.diskCacheKey) || !Objects2.equal(request.sizeResolver, other.sizeResolver) || request.scale != other.scale || request.precision != other.precision) {
+            if (!Intrinsics.areEqual(request.context, other.context) || !request.data.equals(other.data) || !Intrinsics.areEqual(request.cacheKey, other.cacheKey) || !request.tags.equals(other.tags) || !Intrinsics.areEqual(request.diskCacheKey, other.diskCacheKey) || !Intrinsics.areEqual(request.sizeResolver, other.sizeResolver) || request.scale != other.scale || request.precision != other.precision) {
                 return false;
             }
         }

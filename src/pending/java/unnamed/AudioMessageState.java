@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable audio message state; a null wavesMask means no mask is set.
@@ -52,10 +53,10 @@ public final class AudioMessageState {
 		if (this.audioSpeed != state.audioSpeed) {
 			return false;
 		}
-		if (!Objects2.equal(this.audioState, state.audioState)) {
+		if (!Intrinsics.areEqual(this.audioState, state.audioState)) {
 			return false;
 		}
-		if (!Objects2.equal(this.wavesMask, state.wavesMask)) {
+		if (!Intrinsics.areEqual(this.wavesMask, state.wavesMask)) {
 			return false;
 		}
 		return true;

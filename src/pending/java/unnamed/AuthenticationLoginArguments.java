@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializable argument bundle in which every field may be absent.
  */
@@ -80,13 +82,13 @@ public final class AuthenticationLoginArguments {
             return false;
         }
         AuthenticationLoginArguments authenticationLoginArguments = (AuthenticationLoginArguments) obj;
-        if (!Objects2.equal(this.userHandle, authenticationLoginArguments.userHandle)) {
+        if (!Intrinsics.areEqual(this.userHandle, authenticationLoginArguments.userHandle)) {
             return false;
         }
-        if (!Objects2.equal(this.ssoLoginResult, authenticationLoginArguments.ssoLoginResult)) {
+        if (!Intrinsics.areEqual(this.ssoLoginResult, authenticationLoginArguments.ssoLoginResult)) {
             return false;
         }
-        if (!Objects2.equal(this.loginPasswordPath, authenticationLoginArguments.loginPasswordPath)) {
+        if (!Intrinsics.areEqual(this.loginPasswordPath, authenticationLoginArguments.loginPasswordPath)) {
             return false;
         }
         return this.showBackendConfigSuccess == authenticationLoginArguments.showBackendConfigSuccess;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable backup and restore screen state; changes go through copy, which returns a new
  * instance.
@@ -80,7 +82,7 @@ public final class BackupAndRestoreState {
         BackupAndRestoreState backupAndRestoreState = (BackupAndRestoreState) obj;
         // The format is compared by identity because it is an enum; only lastBackupData may be
         // null.
-        return this.backupRestoreProgress.equals(backupAndRestoreState.backupRestoreProgress) && this.restoreFileValidation.equals(backupAndRestoreState.restoreFileValidation) && this.restorePasswordValidation.equals(backupAndRestoreState.restorePasswordValidation) && this.backupCreationProgress.equals(backupAndRestoreState.backupCreationProgress) && Objects2.equal(this.lastBackupData, backupAndRestoreState.lastBackupData) && this.passwordValidation.equals(backupAndRestoreState.passwordValidation) && this.backupFileFormat == backupAndRestoreState.backupFileFormat;
+        return this.backupRestoreProgress.equals(backupAndRestoreState.backupRestoreProgress) && this.restoreFileValidation.equals(backupAndRestoreState.restoreFileValidation) && this.restorePasswordValidation.equals(backupAndRestoreState.restorePasswordValidation) && this.backupCreationProgress.equals(backupAndRestoreState.backupCreationProgress) && Intrinsics.areEqual(this.lastBackupData, backupAndRestoreState.lastBackupData) && this.passwordValidation.equals(backupAndRestoreState.passwordValidation) && this.backupFileFormat == backupAndRestoreState.backupFileFormat;
     }
 
     @Override

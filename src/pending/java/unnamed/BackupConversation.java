@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializerAnnotation
 public final class BackupConversation {
@@ -57,13 +58,13 @@ public final class BackupConversation {
             return false;
         }
         BackupConversation that = (BackupConversation) other;
-        if (!Objects2.equal(this.conversationId, that.conversationId)) {
+        if (!Intrinsics.areEqual(this.conversationId, that.conversationId)) {
             return false;
         }
-        if (!Objects2.equal(this.conversationName, that.conversationName)) {
+        if (!Intrinsics.areEqual(this.conversationName, that.conversationName)) {
             return false;
         }
-        if (!Objects2.equal(this.lastModifiedTime, that.lastModifiedTime)) {
+        if (!Intrinsics.areEqual(this.lastModifiedTime, that.lastModifiedTime)) {
             return false;
         }
         return true;

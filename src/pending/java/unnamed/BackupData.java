@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.collections.EmptyList;
 
 import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -118,22 +119,22 @@ public final class BackupData implements MetricsSource {
             return false;
         }
         BackupData that = (BackupData) other;
-        if (!Objects2.equal(this.info, that.info)) {
+        if (!Intrinsics.areEqual(this.info, that.info)) {
             return false;
         }
-        if (!Objects2.equal(this.conversations, that.conversations)) {
+        if (!Intrinsics.areEqual(this.conversations, that.conversations)) {
             return false;
         }
-        if (!Objects2.equal(this.messages, that.messages)) {
+        if (!Intrinsics.areEqual(this.messages, that.messages)) {
             return false;
         }
-        if (!Objects2.equal(this.users, that.users)) {
+        if (!Intrinsics.areEqual(this.users, that.users)) {
             return false;
         }
-        if (!Objects2.equal(this.reactions, that.reactions)) {
+        if (!Intrinsics.areEqual(this.reactions, that.reactions)) {
             return false;
         }
-        if (!Objects2.equal(this.unknownFields, that.unknownFields)) {
+        if (!Intrinsics.areEqual(this.unknownFields, that.unknownFields)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serialized by BackupDateTimeAdapter, not a generated serializer.
  */
@@ -24,7 +26,7 @@ public final class BackupDateTime {
             return false;
         }
         BackupDateTime backupDateTime = (BackupDateTime) obj;
-        if (!Objects2.equal(this.instant, backupDateTime.instant)) {
+        if (!Intrinsics.areEqual(this.instant, backupDateTime.instant)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializerAnnotation
 public final class BackupEmojiReaction {
@@ -50,10 +51,10 @@ public final class BackupEmojiReaction {
 			return false;
 		}
 		BackupEmojiReaction backupEmojiReaction = (BackupEmojiReaction) other;
-		if (!Objects2.equal(emoji, backupEmojiReaction.emoji)) {
+		if (!Intrinsics.areEqual(emoji, backupEmojiReaction.emoji)) {
 			return false;
 		}
-		if (!Objects2.equal(users, backupEmojiReaction.users)) {
+		if (!Intrinsics.areEqual(users, backupEmojiReaction.users)) {
 			return false;
 		}
 		return true;

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -89,7 +90,7 @@ public final class BackupInfo implements MetricsSource {
         BackupInfo backupInfo = (BackupInfo) other;
         // unknownFields takes part in equality, so two messages with the same known fields but
         // different unknown fields are not equal.
-        return Objects2.equal(this.platform, backupInfo.platform) && Objects2.equal(this.version, backupInfo.version) && Objects2.equal(this.userId, backupInfo.userId) && this.creationTime == backupInfo.creationTime && Objects2.equal(this.clientId, backupInfo.clientId) && Objects2.equal(this.unknownFields, backupInfo.unknownFields);
+        return Intrinsics.areEqual(this.platform, backupInfo.platform) && Intrinsics.areEqual(this.version, backupInfo.version) && Intrinsics.areEqual(this.userId, backupInfo.userId) && this.creationTime == backupInfo.creationTime && Intrinsics.areEqual(this.clientId, backupInfo.clientId) && Intrinsics.areEqual(this.unknownFields, backupInfo.unknownFields);
     }
 
     public final int hashCode() {

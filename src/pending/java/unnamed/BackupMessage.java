@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A serializable backup message. Six fields are required, while webPrimaryKey and lastEditTime are
  * optional.
@@ -59,7 +61,7 @@ public final class BackupMessage {
             return false;
         }
         BackupMessage backupMessage = (BackupMessage) obj;
-        if (Objects2.equal(this.id, backupMessage.id) && Objects2.equal(this.conversationId, backupMessage.conversationId) && Objects2.equal(this.senderUserId, backupMessage.senderUserId) && Objects2.equal(this.senderClientId, backupMessage.senderClientId) && Objects2.equal(this.creationDate, backupMessage.creationDate) && Objects2.equal(this.content, backupMessage.content) && Objects2.equal(this.webPrimaryKey, backupMessage.webPrimaryKey) && Objects2.equal(this.lastEditTime, backupMessage.lastEditTime)) {
+        if (Intrinsics.areEqual(this.id, backupMessage.id) && Intrinsics.areEqual(this.conversationId, backupMessage.conversationId) && Intrinsics.areEqual(this.senderUserId, backupMessage.senderUserId) && Intrinsics.areEqual(this.senderClientId, backupMessage.senderClientId) && Intrinsics.areEqual(this.creationDate, backupMessage.creationDate) && Intrinsics.areEqual(this.content, backupMessage.content) && Intrinsics.areEqual(this.webPrimaryKey, backupMessage.webPrimaryKey) && Intrinsics.areEqual(this.lastEditTime, backupMessage.lastEditTime)) {
             return true;
         }
         return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The first constructor takes a seen1 bitmask; all three low bits (7) must be set, one per
  * property.
@@ -40,13 +42,13 @@ public final class BackupUser {
             return false;
         }
         BackupUser backupUser = (BackupUser) obj;
-        if (!Objects2.equal(this.id, backupUser.id)) {
+        if (!Intrinsics.areEqual(this.id, backupUser.id)) {
             return false;
         }
-        if (!Objects2.equal(this.name, backupUser.name)) {
+        if (!Intrinsics.areEqual(this.name, backupUser.name)) {
             return false;
         }
-        if (!Objects2.equal(this.handle, backupUser.handle)) {
+        if (!Intrinsics.areEqual(this.handle, backupUser.handle)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializerAnnotation
 public final class Bot implements Identifiable {
     /**
@@ -26,7 +28,7 @@ public final class Bot implements Identifiable {
             return false;
         }
         final Bot bot = (Bot) value;
-        return Objects2.equal(this.id, bot.id);
+        return Intrinsics.areEqual(this.id, bot.id);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Creates fzj nodes, and on update pushes the new viewState, params, layout and flags into an
  * existing node.
@@ -43,7 +45,7 @@ public final class BoundStateNodeElement extends tpd {
         hxj update = new hxj(this.params, this.layout, z, z2, z3);
         state.s.setValue(update);
         // Move the registration over to the new state's holder
-        if (!Objects2.areEqual(previous, current)) {
+        if (!Intrinsics.areEqual(previous, current)) {
             ok1 registration = element.k0;
             nk1 newHolder = current.h;
             nk1 oldHolder = registration.g0;
@@ -62,7 +64,7 @@ public final class BoundStateNodeElement extends tpd {
         if (this != obj) {
             // colorScheme is compared by identity and config by equals. hashCode tolerates a null
             // colorScheme.
-            return (obj instanceof BoundStateNodeElement) && this.enabled == ((BoundStateNodeElement) obj).enabled && Objects2.areEqual(this.viewState, ((BoundStateNodeElement) obj).viewState) && Objects2.areEqual(this.params, ((BoundStateNodeElement) obj).params) && Objects2.areEqual(this.layout, ((BoundStateNodeElement) obj).layout) && this.colorScheme == ((BoundStateNodeElement) obj).colorScheme && this.config.equals(((BoundStateNodeElement) obj).config);
+            return (obj instanceof BoundStateNodeElement) && this.enabled == ((BoundStateNodeElement) obj).enabled && Intrinsics.areEqual(this.viewState, ((BoundStateNodeElement) obj).viewState) && Intrinsics.areEqual(this.params, ((BoundStateNodeElement) obj).params) && Intrinsics.areEqual(this.layout, ((BoundStateNodeElement) obj).layout) && this.colorScheme == ((BoundStateNodeElement) obj).colorScheme && this.config.equals(((BoundStateNodeElement) obj).config);
         }
         return true;
     }

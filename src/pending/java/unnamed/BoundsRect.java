@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BoundsRect implements b3m {
     public final MutableState bounds;
     public final String name;
@@ -47,7 +49,7 @@ public final class BoundsRect implements b3m {
         if (!(other instanceof BoundsRect)) {
             return false;
         }
-        return Objects2.areEqual(getBounds(), ((BoundsRect) other).getBounds());
+        return Intrinsics.areEqual(getBounds(), ((BoundsRect) other).getBounds());
     }
 
     public final void setBounds(f7a f7a) {

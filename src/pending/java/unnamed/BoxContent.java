@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A composable lambda that draws a surfaced, clickable Box and places the content inside it.
  */
@@ -63,7 +65,7 @@ public final class BoxContent implements SuspendFunction2 {
             NodeSetter byteSizeLowerer = SecureWiper.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only for a new node or when it changed, which avoids
             // redundant updates.
-            if (composer.inserting || !Objects2.equal(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 Serializers.setCompositeKey(compositeKeyHash, composer, compositeKeyHash, byteSizeLowerer);
             }
             ComposeUtilsKt.setComposeValue(SecureWiper.SET_MODIFIER, composer, modifier2MaterializeModifier);

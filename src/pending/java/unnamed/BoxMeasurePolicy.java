@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Box layout: children are stacked over each other and the box takes the size of the largest
@@ -135,7 +136,7 @@ public final class BoxMeasurePolicy implements IntrinsicMeasurePolicy {
          fieldsMatch: {
             if (other instanceof BoxMeasurePolicy) {
                BoxMeasurePolicy policy = (BoxMeasurePolicy)other;
-               if (Objects2.equal(this.alignment, policy.alignment) && this.propagateMinConstraints == policy.propagateMinConstraints) {
+               if (Intrinsics.areEqual(this.alignment, policy.alignment) && this.propagateMinConstraints == policy.propagateMinConstraints) {
                   break fieldsMatch;
                }
             }

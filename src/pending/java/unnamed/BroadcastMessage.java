@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /*
  Availability message sent by the current user's own client.
@@ -68,12 +69,12 @@ public final class BroadcastMessage {
         BroadcastMessage bm = (BroadcastMessage) other;
         if (!messageId.equals(bm.messageId)) return false;
         if (!content.equals(bm.content)) return false;
-        if (!Objects2.equal(date, bm.date)) return false;
-        if (!Objects2.equal(senderUserId, bm.senderUserId)) return false;
+        if (!Intrinsics.areEqual(date, bm.date)) return false;
+        if (!Intrinsics.areEqual(senderUserId, bm.senderUserId)) return false;
         // Status is one shared instance, so this check always passes and is kept only for field
         // order.
         if (!BroadcastStatus.INSTANCE.equals(BroadcastStatus.INSTANCE)) return false;
-        if (!Objects2.equal(senderClientId, bm.senderClientId)) return false;
+        if (!Intrinsics.areEqual(senderClientId, bm.senderClientId)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Brush-backed style that has no solid colour.
  */
@@ -39,7 +41,7 @@ public final class BrushStyle implements BrushSpec {
         }
 
         BrushStyle otherBrush = (BrushStyle) other;
-        if (!Objects2.equal(this.value, otherBrush.value)) {
+        if (!Intrinsics.areEqual(this.value, otherBrush.value)) {
             return false;
         }
 

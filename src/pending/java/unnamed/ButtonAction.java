@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable protobuf message with two string fields and unknown-field passthrough; the descriptor
@@ -69,13 +70,13 @@ public final class ButtonAction implements MetricsSource {
             return false;
         }
         ButtonAction other = (ButtonAction) obj;
-        if (!Objects2.areEqual(buttonId, other.buttonId)) {
+        if (!Intrinsics.areEqual(buttonId, other.buttonId)) {
             return false;
         }
-        if (!Objects2.areEqual(referenceMessageId, other.referenceMessageId)) {
+        if (!Intrinsics.areEqual(referenceMessageId, other.referenceMessageId)) {
             return false;
         }
-        if (!Objects2.areEqual(unknownFields, other.unknownFields)) {
+        if (!Intrinsics.areEqual(unknownFields, other.unknownFields)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Message with one bytes field plus the fields the descriptor does not recognise. Equality and
@@ -51,9 +52,9 @@ public final class BytesValueMessage implements asc {
          return false;
       } else {
          BytesValueMessage message = (BytesValueMessage)other;
-         if (!Objects2.areEqual(this.value, message.value)) {
+         if (!Intrinsics.areEqual(this.value, message.value)) {
             return false;
-         } else if (!Objects2.areEqual(this.unknownFields, message.unknownFields)) {
+         } else if (!Intrinsics.areEqual(this.unknownFields, message.unknownFields)) {
             return false;
          }
          return true;

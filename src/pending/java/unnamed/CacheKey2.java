@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CacheKey2 {
     public final ContextUtils key;
     public final ConfigWrapper config;
@@ -31,7 +33,7 @@ public final class CacheKey2 {
             return false;
         } else {
             CacheKey2 otherKey = (CacheKey2) other;
-            return this.key.equals(otherKey.key) && this.config.equals(otherKey.config) && Objects2.equal(this.extra, otherKey.extra);
+            return this.key.equals(otherKey.key) && this.config.equals(otherKey.config) && Intrinsics.areEqual(this.extra, otherKey.extra);
         }
     }
 }

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One ComposeFunction whose behaviour is picked by variant: some variants map a Cursor2 row to a
@@ -52,7 +53,7 @@ public final class CacheRowBinder implements ComposeFunction {
         // Linear search by enum name instead of valueOf, so an unknown or null name in column 2
         // falls back to TEXT rather than throwing.
         for (SerializerRegistry candidate : SerializerRegistry.values()) {
-            if (Objects2.equal(candidate.name(), kindName)) {
+            if (Intrinsics.areEqual(candidate.name(), kindName)) {
                 kind = candidate;
                 break;
             }
@@ -189,7 +190,7 @@ public final class CacheRowBinder implements ComposeFunction {
         SerializerRegistry kind81 = null;
         if (kindName81 != null) {
             for (SerializerRegistry candidate : SerializerRegistry.values()) {
-                if (Objects2.equal(candidate.name(), kindName81)) {
+                if (Intrinsics.areEqual(candidate.name(), kindName81)) {
                     kind81 = candidate;
                     break;
                 }
@@ -250,7 +251,7 @@ public final class CacheRowBinder implements ComposeFunction {
         String kindName = cursor.getString(2);
         SerializerRegistry kind = null;
         for (SerializerRegistry candidate : SerializerRegistry.values()) {
-            if (Objects2.equal(candidate.name(), kindName)) {
+            if (Intrinsics.areEqual(candidate.name(), kindName)) {
                 kind = candidate;
                 break;
             }
@@ -374,7 +375,7 @@ public final class CacheRowBinder implements ComposeFunction {
         SerializerRegistry kind81 = null;
         if (kindName81 != null) {
             for (SerializerRegistry candidate : SerializerRegistry.values()) {
-                if (Objects2.equal(candidate.name(), kindName81)) {
+                if (Intrinsics.areEqual(candidate.name(), kindName81)) {
                     kind81 = candidate;
                     break;
                 }
@@ -431,7 +432,7 @@ public final class CacheRowBinder implements ComposeFunction {
         String kindName = cursor.getString(2);
         SerializerRegistry kind = null;
         for (SerializerRegistry candidate : SerializerRegistry.values()) {
-            if (Objects2.equal(candidate.name(), kindName)) {
+            if (Intrinsics.areEqual(candidate.name(), kindName)) {
                 kind = candidate;
                 break;
             }
@@ -555,7 +556,7 @@ public final class CacheRowBinder implements ComposeFunction {
         SerializerRegistry kind81 = null;
         if (kindName81 != null) {
             for (SerializerRegistry candidate : SerializerRegistry.values()) {
-                if (Objects2.equal(candidate.name(), kindName81)) {
+                if (Intrinsics.areEqual(candidate.name(), kindName81)) {
                     kind81 = candidate;
                     break;
                 }
@@ -613,7 +614,7 @@ public final class CacheRowBinder implements ComposeFunction {
         String kindName = cursor.getString(2);
         SerializerRegistry kind = null;
         for (SerializerRegistry candidate : SerializerRegistry.values()) {
-            if (Objects2.equal(candidate.name(), kindName)) {
+            if (Intrinsics.areEqual(candidate.name(), kindName)) {
                 kind = candidate;
                 break;
             }
@@ -737,7 +738,7 @@ public final class CacheRowBinder implements ComposeFunction {
         SerializerRegistry kind81 = null;
         if (kindName81 != null) {
             for (SerializerRegistry candidate : SerializerRegistry.values()) {
-                if (Objects2.equal(candidate.name(), kindName81)) {
+                if (Intrinsics.areEqual(candidate.name(), kindName81)) {
                     kind81 = candidate;
                     break;
                 }
@@ -795,7 +796,7 @@ public final class CacheRowBinder implements ComposeFunction {
         String kindName = cursor.getString(2);
         SerializerRegistry kind = null;
         for (SerializerRegistry candidate : SerializerRegistry.values()) {
-            if (Objects2.equal(candidate.name(), kindName)) {
+            if (Intrinsics.areEqual(candidate.name(), kindName)) {
                 kind = candidate;
                 break;
             }
@@ -919,7 +920,7 @@ public final class CacheRowBinder implements ComposeFunction {
         SerializerRegistry kind81 = null;
         if (kindName81 != null) {
             for (SerializerRegistry candidate : SerializerRegistry.values()) {
-                if (Objects2.equal(candidate.name(), kindName81)) {
+                if (Intrinsics.areEqual(candidate.name(), kindName81)) {
                     kind81 = candidate;
                     break;
                 }
@@ -976,7 +977,7 @@ public final class CacheRowBinder implements ComposeFunction {
         String kindName = cursor.getString(2);
         SerializerRegistry kind = null;
         for (SerializerRegistry candidate : SerializerRegistry.values()) {
-            if (Objects2.equal(candidate.name(), kindName)) {
+            if (Intrinsics.areEqual(candidate.name(), kindName)) {
                 kind = candidate;
                 break;
             }
@@ -1100,7 +1101,7 @@ public final class CacheRowBinder implements ComposeFunction {
         SerializerRegistry kind81 = null;
         if (kindName81 != null) {
             for (SerializerRegistry candidate : SerializerRegistry.values()) {
-                if (Objects2.equal(candidate.name(), kindName81)) {
+                if (Intrinsics.areEqual(candidate.name(), kindName81)) {
                     kind81 = candidate;
                     break;
                 }
@@ -1226,7 +1227,7 @@ public final class CacheRowBinder implements ComposeFunction {
                 String kindName = cursor.getString(2);
                 SerializerRegistry found = null;
                 for (SerializerRegistry candidate : SerializerRegistry.values()) {
-                    if (Objects2.equal(candidate.name(), kindName)) {
+                    if (Intrinsics.areEqual(candidate.name(), kindName)) {
                         found = candidate;
                         break;
                     }
@@ -1276,7 +1277,7 @@ public final class CacheRowBinder implements ComposeFunction {
                 String kindName = cursor.getString(2);
                 SerializerRegistry found = null;
                 for (SerializerRegistry candidate : SerializerRegistry.values()) {
-                    if (Objects2.equal(candidate.name(), kindName)) {
+                    if (Intrinsics.areEqual(candidate.name(), kindName)) {
                         found = candidate;
                         break;
                     }
@@ -1398,7 +1399,7 @@ public final class CacheRowBinder implements ComposeFunction {
                 SerializerRegistry kind81 = null;
                 if (kindName81 != null) {
                     for (SerializerRegistry candidate : SerializerRegistry.values()) {
-                        if (Objects2.equal(candidate.name(), kindName81)) {
+                        if (Intrinsics.areEqual(candidate.name(), kindName81)) {
                             kind81 = candidate;
                             break;
                         }
@@ -1453,7 +1454,7 @@ public final class CacheRowBinder implements ComposeFunction {
                 String kindName = cursor.getString(2);
                 SerializerRegistry kind = null;
                 for (SerializerRegistry candidate : SerializerRegistry.values()) {
-                    if (Objects2.equal(candidate.name(), kindName)) {
+                    if (Intrinsics.areEqual(candidate.name(), kindName)) {
                         kind = candidate;
                         break;
                     }
@@ -1577,7 +1578,7 @@ public final class CacheRowBinder implements ComposeFunction {
                 SerializerRegistry kind81 = null;
                 if (kindName81 != null) {
                     for (SerializerRegistry candidate : SerializerRegistry.values()) {
-                        if (Objects2.equal(candidate.name(), kindName81)) {
+                        if (Intrinsics.areEqual(candidate.name(), kindName81)) {
                             kind81 = candidate;
                             break;
                         }

@@ -13,6 +13,7 @@ import java.time.LocalDate;
 import java.time.Month;
 
 import io.ktor.util.date.WeekDay;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith(with = CalendarDateSerializer.class)
 public final class CalendarDate implements Comparable, Serializable {
@@ -46,7 +47,7 @@ public final class CalendarDate implements Comparable, Serializable {
             return true;
         }
         if (obj instanceof CalendarDate) {
-            return Objects2.areEqual(this.date, ((CalendarDate) obj).date);
+            return Intrinsics.areEqual(this.date, ((CalendarDate) obj).date);
         }
         return false;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @a8i
 public final class CallActiveSpeaker {
     public final String userId;
@@ -30,8 +32,8 @@ public final class CallActiveSpeaker {
         if (this == other) return true;
         if (!(other instanceof CallActiveSpeaker)) return false;
         CallActiveSpeaker observer = (CallActiveSpeaker) other;
-        if (!Objects2.areEqual(userId, observer.userId)) return false;
-        if (!Objects2.areEqual(clientId, observer.clientId)) return false;
+        if (!Intrinsics.areEqual(userId, observer.userId)) return false;
+        if (!Intrinsics.areEqual(clientId, observer.clientId)) return false;
         if (audioLevel != observer.audioLevel) return false;
         return audioLevelNow == observer.audioLevelNow;
     }

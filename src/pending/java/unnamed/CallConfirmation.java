@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Call event holding the conversation, participant count and conversation type. All three take
  * part in equality and hashing.
@@ -28,13 +30,13 @@ public final class CallConfirmation implements CallEvent {
             return false;
         }
         CallConfirmation callConfirmation = (CallConfirmation) obj;
-        if (!Objects2.equal(this.conversationId, callConfirmation.conversationId)) {
+        if (!Intrinsics.areEqual(this.conversationId, callConfirmation.conversationId)) {
             return false;
         }
         if (this.participantsCount != callConfirmation.participantsCount) {
             return false;
         }
-        if (!Objects2.equal(this.conversationType, callConfirmation.conversationType)) {
+        if (!Intrinsics.areEqual(this.conversationType, callConfirmation.conversationType)) {
             return false;
         }
         return true;

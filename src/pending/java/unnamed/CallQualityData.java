@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializerAnnotation
 public final class CallQualityData {
     public static final CallQualityDataCompanion Companion = new CallQualityDataCompanion();
@@ -63,16 +65,16 @@ public final class CallQualityData {
         if (this.peer != callQualityData.peer) {
             return false;
         }
-        if (!Objects2.equal(this.connection, callQualityData.connection)) {
+        if (!Intrinsics.areEqual(this.connection, callQualityData.connection)) {
             return false;
         }
         if (this.ping != callQualityData.ping) {
             return false;
         }
-        if (!Objects2.equal(this.packetLoss, callQualityData.packetLoss)) {
+        if (!Intrinsics.areEqual(this.packetLoss, callQualityData.packetLoss)) {
             return false;
         }
-        if (!Objects2.equal(this.jitter, callQualityData.jitter)) {
+        if (!Intrinsics.areEqual(this.jitter, callQualityData.jitter)) {
             return false;
         }
         return true;

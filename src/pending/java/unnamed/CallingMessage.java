@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CallingMessage implements MessagePayload {
     public final UploadOptions conversationId;
     public final String value;
@@ -24,7 +26,7 @@ public final class CallingMessage implements MessagePayload {
             return false;
         }
         CallingMessage otherMsg = (CallingMessage) other;
-        return Objects2.areEqual(value, otherMsg.value) && Objects2.areEqual(conversationId, otherMsg.conversationId);
+        return Intrinsics.areEqual(value, otherMsg.value) && Intrinsics.areEqual(conversationId, otherMsg.conversationId);
     }
 
     @Override

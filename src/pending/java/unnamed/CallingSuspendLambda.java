@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import com.dorrotra.kalium.calling.Calling;
 import com.dorrotra.kalium.calling.types.Uint32_t;
 
@@ -253,7 +254,7 @@ public final class CallingSuspendLambda extends CoroutineDebugBase implements Su
                   boolean userEnabled = this.Z$0;
                   // Team policy wins: disabled gives no timer, enforced gives the team duration,
                   // and only enabled or null falls through.
-                  if (Objects2.equal(status, DisabledStatus.INSTANCE)) {
+                  if (Intrinsics.areEqual(status, DisabledStatus.INSTANCE)) {
                      return DisabledTimer.INSTANCE;
                   }
 
@@ -261,7 +262,7 @@ public final class CallingSuspendLambda extends CoroutineDebugBase implements Su
                      return new ByTeam(((EnforcedStatus)status).duration);
                   }
 
-                  if (!Objects2.equal(status, EnabledStatus.INSTANCE) && status != null) {
+                  if (!Intrinsics.areEqual(status, EnabledStatus.INSTANCE) && status != null) {
                      ErrorLogger.unreachable();
                      return value;
                   }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Paint;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws onto drawParams.c using one fill paint and one stroke paint. Both are created lazily and
@@ -43,7 +44,7 @@ public final class CanvasDrawScope implements el6 {
         if(paint.c != null) {
             paint.j(null);
         }
-        if(!Objects2.areEqual(paint.d, colorFilter)) {
+        if(!Intrinsics.areEqual(paint.d, colorFilter)) {
             paint.g(colorFilter);
         }
         if(paint.b != blendMode) {
@@ -100,7 +101,7 @@ public final class CanvasDrawScope implements el6 {
         else if(((float)frameworkPaint.getAlpha()) / 255.0f != alpha) {
             paint.d(alpha);
         }
-        if(!Objects2.areEqual(paint.d, null)) {
+        if(!Intrinsics.areEqual(paint.d, null)) {
             paint.g(null);
         }
         if(paint.b != 3) {
@@ -118,7 +119,7 @@ public final class CanvasDrawScope implements el6 {
         if(paint.c() != 0) {
             paint.l(0);
         }
-        if(!Objects2.areEqual(null, null)) {
+        if(!Intrinsics.areEqual((Object) null, null)) {
             paint.i(null);
         }
         if(!frameworkPaint.isFilterBitmap()) {
@@ -179,7 +180,7 @@ public final class CanvasDrawScope implements el6 {
         if(paint.c != null) {
             paint.j(null);
         }
-        if(!Objects2.areEqual(paint.d, null)) {
+        if(!Intrinsics.areEqual(paint.d, null)) {
             paint.g(null);
         }
         if(paint.b != blendMode) {
@@ -197,7 +198,7 @@ public final class CanvasDrawScope implements el6 {
         if(paint.c() != 0) {
             paint.l(0);
         }
-        if(!Objects2.areEqual(null, null)) {
+        if(!Intrinsics.areEqual((Object) null, null)) {
             paint.i(null);
         }
         if(!frameworkPaint.isFilterBitmap()) {
@@ -253,7 +254,7 @@ public final class CanvasDrawScope implements el6 {
                 paint.d(alpha);
             }
         }
-        if(!Objects2.areEqual(paint.d, colorFilter)) {
+        if(!Intrinsics.areEqual(paint.d, colorFilter)) {
             paint.g(colorFilter);
         }
         if(paint.b != blendMode) {
@@ -296,7 +297,7 @@ public final class CanvasDrawScope implements el6 {
      * miter and join. Any other style reaches dd3.b and returns null.
      */
     public final ss obtainPaint(fl6 style) {
-        if(Objects2.areEqual(style, e98.a)) {
+        if(Intrinsics.areEqual(style, e98.a)) {
             ss paint = this.fillPaint;
             if(paint == null) {
                 paint = os7.j();
@@ -334,7 +335,7 @@ public final class CanvasDrawScope implements el6 {
             if(currentJoin != join) {
                 paint.l(join);
             }
-            if(!Objects2.areEqual(null, null)) {
+            if(!Intrinsics.areEqual((Object) null, null)) {
                 paint.i(null);
             }
             return paint;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.time.Instant;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.widget.LinearLayout;
 
@@ -516,7 +517,7 @@ public final class CaseDispatcher implements ComposeFunction {
                     DragState last = (DragState) receiver;
                     // The callback fires only when the final drag state differs from the starting
                     // one.
-                    if (!Objects2.equal(starts, last))
+                    if (!Intrinsics.areEqual(starts, last))
                         clk.invoke(last);
                     return g;
                 }

@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Open-addressing hash map with case-insensitive String keys that keeps
@@ -151,7 +152,7 @@ public final class CaseInsensitiveMap implements Map, MarkerInterface {
         if (value == null || count == 0)
             return false;
         for (int i = 0; i < values.length; i++) {
-            if (keys[i] != null && Objects2.equal(values[i], value)) {
+            if (keys[i] != null && Intrinsics.areEqual(values[i], value)) {
                 return true;
             }
         }
@@ -183,7 +184,7 @@ public final class CaseInsensitiveMap implements Map, MarkerInterface {
             String key = keys[i];
             if (key != null) {
                 Object value = values[i];
-                if (!Objects2.equal(m.get(key), value))
+                if (!Intrinsics.areEqual(m.get(key), value))
                     return false;
             }
         }

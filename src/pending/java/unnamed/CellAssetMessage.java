@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Protocol message for a cell asset. Tags absent from the schema are kept in unknownFields, and
@@ -55,17 +56,17 @@ public final class CellAssetMessage implements MetricsSource {
          return false;
       } else {
          CellAssetMessage that = (CellAssetMessage)other;
-         if (!Objects2.areEqual(this.uuid, that.uuid)) {
+         if (!Intrinsics.areEqual(this.uuid, that.uuid)) {
             return false;
-         } else if (!Objects2.areEqual(this.contentType, that.contentType)) {
+         } else if (!Intrinsics.areEqual(this.contentType, that.contentType)) {
             return false;
-         } else if (!Objects2.areEqual(this.initialName, that.initialName)) {
+         } else if (!Intrinsics.areEqual(this.initialName, that.initialName)) {
             return false;
-         } else if (!Objects2.areEqual(this.initialSize, that.initialSize)) {
+         } else if (!Intrinsics.areEqual(this.initialSize, that.initialSize)) {
             return false;
-         } else if (!Objects2.areEqual(this.initialMetaData, that.initialMetaData)) {
+         } else if (!Intrinsics.areEqual(this.initialMetaData, that.initialMetaData)) {
             return false;
-         } else if (!Objects2.areEqual(this.unknownFields, that.unknownFields)) {
+         } else if (!Intrinsics.areEqual(this.unknownFields, that.unknownFields)) {
             return false;
          } else {
             return true;

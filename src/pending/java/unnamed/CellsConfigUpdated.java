@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying a cells config; id must be non-null.
@@ -18,7 +19,7 @@ public final class CellsConfigUpdated extends ModelEvent {
 
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return obj instanceof CellsConfigUpdated && Objects2.equal(this.id, ((CellsConfigUpdated) obj).id) && this.model.equals(((CellsConfigUpdated) obj).model);
+            return obj instanceof CellsConfigUpdated && Intrinsics.areEqual(this.id, ((CellsConfigUpdated) obj).id) && this.model.equals(((CellsConfigUpdated) obj).model);
         }
         return true;
     }

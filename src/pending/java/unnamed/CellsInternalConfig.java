@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializerAnnotation
 public final class CellsInternalConfig {
     public final BackendConfig backend;
@@ -69,12 +71,12 @@ public final class CellsInternalConfig {
             return false;
         } else {
             CellsInternalConfig otherConfig = (CellsInternalConfig)other;
-            if (!Objects2.equal(this.backend, otherConfig.backend)) {
+            if (!Intrinsics.areEqual(this.backend, otherConfig.backend)) {
                 return false;
-            } else if (!Objects2.equal(this.collabora, otherConfig.collabora)) {
+            } else if (!Intrinsics.areEqual(this.collabora, otherConfig.collabora)) {
                 return false;
             } else {
-                return Objects2.equal(this.storage, otherConfig.storage);
+                return Intrinsics.areEqual(this.storage, otherConfig.storage);
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializerAnnotation
 public final class CellsInternalModel {
     public static final LazyValue[] $childSerializers;
@@ -37,7 +39,7 @@ public final class CellsInternalModel {
         CellsInternalModel cellsInternalModel = (CellsInternalModel) obj;
         // Status is compared by reference, which is equivalent to equality only for
         // single-instance values such as enum constants.
-        if (this.status != cellsInternalModel.status || !Objects2.equal(this.config, cellsInternalModel.config)) {
+        if (this.status != cellsInternalModel.status || !Intrinsics.areEqual(this.config, cellsInternalModel.config)) {
             return false;
         }
         return true;

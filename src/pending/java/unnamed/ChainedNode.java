@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards drop events either to the matching child node stored in nextSibling, or, when none is
@@ -130,7 +131,7 @@ SizeAwareNode {
                 eventListener2.rebalance(event);
             }
             current.onStop(event);
-        } else if (!Objects2.equal(target, current)) {
+        } else if (!Intrinsics.areEqual(target, current)) {
             if (target != null) {
                 target.onUpdate(event);
                 target.rebalance(event);

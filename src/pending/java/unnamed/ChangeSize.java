@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder compared field by field; equals and hashCode both use all four fields, so equal
  * instances always hash alike.
@@ -22,9 +24,9 @@ public final class ChangeSize {
         if (this == other) return true;
         if (!(other instanceof ChangeSize)) return false;
         ChangeSize other2 = (ChangeSize) other;
-        return Objects2.equal(this.alignment, other2.alignment) &&
-                Objects2.equal(this.size, other2.size) &&
-                Objects2.equal(this.animationSpec, other2.animationSpec) &&
+        return Intrinsics.areEqual(this.alignment, other2.alignment) &&
+                Intrinsics.areEqual(this.size, other2.size) &&
+                Intrinsics.areEqual(this.animationSpec, other2.animationSpec) &&
                 this.clip == other2.clip;
     }
 

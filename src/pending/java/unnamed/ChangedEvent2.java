@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two instances are equal exactly when their events are equal. The hash is the event's own hash.
  */
@@ -20,7 +22,7 @@ public final class ChangedEvent2 extends ChangedEventBase {
             return false;
         }
         ChangedEvent2 changedEvent2 = (ChangedEvent2) obj;
-        return Objects2.equal(this.event, changedEvent2.event);
+        return Intrinsics.areEqual(this.event, changedEvent2.event);
     }
 
     @Override

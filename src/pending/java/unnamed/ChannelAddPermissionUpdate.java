@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializerAnnotation
 public final class ChannelAddPermissionUpdate extends ChannelUpdate {
     /**
@@ -37,22 +39,22 @@ public final class ChannelAddPermissionUpdate extends ChannelUpdate {
             return false;
         }
         ChannelAddPermissionUpdate channeladdpermissionupdate = (ChannelAddPermissionUpdate)(ChannelAddPermissionUpdate)other;
-        if (!Objects2.equal(conversationId, channeladdpermissionupdate.conversationId)) {
+        if (!Intrinsics.areEqual(conversationId, channeladdpermissionupdate.conversationId)) {
             return false;
         }
-        if (!Objects2.equal(qualifiedConversation, channeladdpermissionupdate.qualifiedConversation)) {
+        if (!Intrinsics.areEqual(qualifiedConversation, channeladdpermissionupdate.qualifiedConversation)) {
             return false;
         }
-        if (!Objects2.equal(data, channeladdpermissionupdate.data)) {
+        if (!Intrinsics.areEqual(data, channeladdpermissionupdate.data)) {
             return false;
         }
-        if (!Objects2.equal(from, channeladdpermissionupdate.from)) {
+        if (!Intrinsics.areEqual(from, channeladdpermissionupdate.from)) {
             return false;
         }
-        if (!Objects2.equal(qualifiedFrom, channeladdpermissionupdate.qualifiedFrom)) {
+        if (!Intrinsics.areEqual(qualifiedFrom, channeladdpermissionupdate.qualifiedFrom)) {
             return false;
         }
-        return Objects2.equal(time, channeladdpermissionupdate.time);
+        return Intrinsics.areEqual(time, channeladdpermissionupdate.time);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializerAnnotation
 public final class ChannelHistoryCustomResult {
 
@@ -32,7 +34,7 @@ public final class ChannelHistoryCustomResult {
             return false;
         }
         ChannelHistoryCustomResult channelHistoryCustomResult = (ChannelHistoryCustomResult)other;
-        if(!Objects2.equal(this.customType, channelHistoryCustomResult.customType)) {
+        if(!Intrinsics.areEqual(this.customType, channelHistoryCustomResult.customType)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializerAnnotation
 public final class ChannelHistoryCustomRoute implements NavigationRoute {
     public static final ChannelHistoryCompanion Companion = new ChannelHistoryCompanion();
@@ -87,7 +89,7 @@ public final class ChannelHistoryCustomRoute implements NavigationRoute {
             return false;
         }
         ChannelHistoryCustomRoute channelHistoryCustomRoute = (ChannelHistoryCustomRoute) other;
-        return Objects2.equal(this.sessionId, channelHistoryCustomRoute.sessionId) && Objects2.equal(this.flowId, channelHistoryCustomRoute.flowId) && Objects2.equal(this.currentType, channelHistoryCustomRoute.currentType) && Objects2.equal(this.entryId, channelHistoryCustomRoute.entryId);
+        return Intrinsics.areEqual(this.sessionId, channelHistoryCustomRoute.sessionId) && Intrinsics.areEqual(this.flowId, channelHistoryCustomRoute.flowId) && Intrinsics.areEqual(this.currentType, channelHistoryCustomRoute.currentType) && Intrinsics.areEqual(this.entryId, channelHistoryCustomRoute.entryId);
     }
 
     public int hashCode() {

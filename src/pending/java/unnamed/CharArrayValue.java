@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 @a8i
 public final class CharArrayValue implements ValueType {
@@ -34,7 +35,7 @@ public final class CharArrayValue implements ValueType {
 			return false;
 		}
 		CharArrayValue charArrayValue = (CharArrayValue) obj;
-		return Objects2.areEqual(this.value, charArrayValue.value);
+		return Intrinsics.areEqual(this.value, charArrayValue.value);
 	}
 
   @Override

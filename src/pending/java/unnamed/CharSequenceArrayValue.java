@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializerAnnotation
 public final class CharSequenceArrayValue implements SerializedValue {
@@ -31,7 +32,7 @@ public final class CharSequenceArrayValue implements SerializedValue {
         if (!(other instanceof CharSequenceArrayValue)) {
             return false;
         }
-        return Objects2.equal(this.value, ((CharSequenceArrayValue) other).value);
+        return Intrinsics.areEqual(this.value, ((CharSequenceArrayValue) other).value);
     }
 
     public int hashCode() {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable wrapper around one list value.
@@ -40,7 +41,7 @@ public final class CharSequenceListValue implements ServiceMarker {
             return false;
         }
         CharSequenceListValue other = (CharSequenceListValue) o;
-        if (!Objects2.equal(value, other.value)) {
+        if (!Intrinsics.areEqual(value, other.value)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Modifier element; equality decides whether the node is updated or rebuilt, so every field must
  * be in equals and hashCode.
@@ -51,7 +53,7 @@ final class ChatBubbleElement extends ModifierElement
                     ChatBubbleElement that = (ChatBubbleElement) other;
                     // Callback is compared by identity, so a new lambda each composition always
                     // counts as a change.
-                    if (enabled == that.enabled && Objects2.equal(scope, that.scope) && Objects2.equal(layoutState, that.layoutState) && this.flagA == that.flagA && this.flagB == that.flagB && Objects2.equal(shape, that.shape) && callback == that.callback) {
+                    if (enabled == that.enabled && Intrinsics.areEqual(scope, that.scope) && Intrinsics.areEqual(layoutState, that.layoutState) && this.flagA == that.flagA && this.flagB == that.flagB && Intrinsics.areEqual(shape, that.shape) && callback == that.callback) {
                         return true;
                     }
                     return false;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatUpdateFunction implements ComposeFunction {
     public final int kind;
@@ -49,7 +50,7 @@ public final class ChatUpdateFunction implements ComposeFunction {
                 if (oldLink != null) {
                     // An equal text skips the update of the layout cache, but the node is still
                     // invalidated below.
-                    if (!Objects2.equal(text, oldLink.substitution)) {
+                    if (!Intrinsics.areEqual(text, oldLink.substitution)) {
                         oldLink.substitution = text;
                         ChatDelta textSubstitutionDelta = oldLink.layoutCache;
                         if (textSubstitutionDelta != null) {

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChevronNavigationIcons implements SuspendFunction2 {
     public final Action2 leadingIcon;
@@ -36,7 +37,7 @@ public final class ChevronNavigationIcons implements SuspendFunction2 {
             ComposeUtilsKt.setComposeValue(SecureWiper.SET_LAYOUT, composer, modifier);
             ComposeUtilsKt.setComposeValue(SecureWiper.SET_VIEW_CONTEXT, composer, localMap);
             NodeSetter byteSizeLowerer = SecureWiper.SET_VERSION;
-            if (composer.inserting || !Objects2.equal(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, byteSizeLowerer);
             }
             ComposeUtilsKt.setComposeValue(SecureWiper.SET_MODIFIER, composer, materialized);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializable domain status holding one required domain.
  */
@@ -32,7 +34,7 @@ public final class ClaimedDomain implements DomainStatus
         if (!(o instanceof ClaimedDomain)) {
             return false;
         }
-        if (!Objects2.equal(this.domain, ((ClaimedDomain)o).domain)) {
+        if (!Intrinsics.areEqual(this.domain, ((ClaimedDomain)o).domain)) {
             return false;
         }
         return true;

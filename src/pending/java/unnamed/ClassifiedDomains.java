@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializerAnnotation
 public final class ClassifiedDomains extends FeatureConfigDto {
     public static final ConversationResponseV7Companion Companion;
@@ -35,7 +37,7 @@ public final class ClassifiedDomains extends FeatureConfigDto {
             return false;
         } else {
             ClassifiedDomains that = (ClassifiedDomains) other;
-            if (!Objects2.equal(this.config, that.config)) {
+            if (!Intrinsics.areEqual(this.config, that.config)) {
                 return false;
             } else {
                 return this.status == that.status;

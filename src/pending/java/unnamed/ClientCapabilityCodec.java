@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for BackupAndRestoreSettingsRoute with two elements: sessionId (required, index 0)
  * and entryId (optional, index 1).
@@ -77,7 +79,7 @@ public final class ClientCapabilityCodec implements KSerializer2 {
         composite.encodeSerializableElement(desc, 0, SessionIdSerializer.INSTANCE, route.sessionId);
         // entryId is written only when it differs from the default id string, unless the format
         // asks for defaults to be encoded.
-        if(composite.shouldEncodeDefault(desc) || !Objects2.equal(route.entryId, EntryIdCompanion.generate(EntryId.Companion))) {
+        if(composite.shouldEncodeDefault(desc) || !Intrinsics.areEqual(route.entryId, EntryIdCompanion.generate(EntryId.Companion))) {
             composite.encodeSerializableElement(desc, 1, WireNavEntryIdSerializer.INSTANCE, new EntryId(route.entryId));
         }
         composite.endStructure(desc);

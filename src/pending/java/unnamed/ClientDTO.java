@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializerAnnotation
 public final class ClientDTO {
@@ -60,7 +61,7 @@ public final class ClientDTO {
         }
         ClientDTO clientDTO = (ClientDTO) other;
         // type and deviceType are enums, so identity comparison is enough.
-        return Objects2.equal(this.cookie, clientDTO.cookie) && Objects2.equal(this.registrationTime, clientDTO.registrationTime) && Objects2.equal(this.lastActive, clientDTO.lastActive) && Objects2.equal(this.model, clientDTO.model) && Objects2.equal(this.clientId, clientDTO.clientId) && this.type == clientDTO.type && this.deviceType == clientDTO.deviceType && Objects2.equal(this.capabilities, clientDTO.capabilities) && Objects2.equal(this.label, clientDTO.label) && Objects2.equal(this.mlsPublicKeys, clientDTO.mlsPublicKeys);
+        return Intrinsics.areEqual(this.cookie, clientDTO.cookie) && Intrinsics.areEqual(this.registrationTime, clientDTO.registrationTime) && Intrinsics.areEqual(this.lastActive, clientDTO.lastActive) && Intrinsics.areEqual(this.model, clientDTO.model) && Intrinsics.areEqual(this.clientId, clientDTO.clientId) && this.type == clientDTO.type && this.deviceType == clientDTO.deviceType && Intrinsics.areEqual(this.capabilities, clientDTO.capabilities) && Intrinsics.areEqual(this.label, clientDTO.label) && Intrinsics.areEqual(this.mlsPublicKeys, clientDTO.mlsPublicKeys);
     }
 
     @Override

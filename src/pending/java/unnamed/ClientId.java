@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 public final class ClientId implements MetricsSource {
@@ -59,7 +60,7 @@ public final class ClientId implements MetricsSource {
         }
         final ClientId clientId = (ClientId)o;
         // Equality covers clientId and the unknown fields, matching hashCode.
-        return this.clientId == clientId.clientId && Objects2.equal(this.unknownFields, clientId.unknownFields);
+        return this.clientId == clientId.clientId && Intrinsics.areEqual(this.unknownFields, clientId.unknownFields);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClientRemoveEvent extends AbstractPlatformBase {
     public final String remoteId;
@@ -21,7 +22,7 @@ public final class ClientRemoveEvent extends AbstractPlatformBase {
             return false;
         }
         ClientRemoveEvent clientRemoveEvent = (ClientRemoveEvent) obj;
-        return Objects2.equal(this.remoteId, clientRemoveEvent.remoteId) && this.clientKey.equals(clientRemoveEvent.clientKey);
+        return Intrinsics.areEqual(this.remoteId, clientRemoveEvent.remoteId) && this.clientKey.equals(clientRemoveEvent.clientKey);
     }
 
     public final int hashCode() {

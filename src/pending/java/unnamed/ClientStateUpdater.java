@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.time.Instant;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 import java.util.Set;
 
@@ -49,7 +50,7 @@ public final class ClientStateUpdater implements FlowCollector {
                         boolean z3 = ((ClientFetchSuccess) fetchResult).isCurrentClient;
                         // The remove option is shown only for the user's own clients that are not
                         // legal-hold clients and are not the current device.
-                        boolean z4 = (Objects2.equal(owner.userId, owner.selfUserId) && client.type != ClientType.LegalHold) && !z3;
+                        boolean z4 = (Intrinsics.areEqual(owner.userId, owner.selfUserId) && client.type != ClientType.LegalHold) && !z3;
                         Map map = client.mlsPublicKeys;
                         Set<String> setKeySet = map != null ? map.keySet() : null;
                         // Only the first MLS key algorithm is used. Missing keys give an empty
@@ -98,7 +99,7 @@ public final class ClientStateUpdater implements FlowCollector {
             default:
                 UserDetailsResult detailsResult = (UserDetailsResult) obj;
                 // A failed user lookup leaves the state unchanged.
-                if (!Objects2.equal(detailsResult, UserDetailsFailure.INSTANCE)) {
+                if (!Intrinsics.areEqual(detailsResult, UserDetailsFailure.INSTANCE)) {
                     if (detailsResult instanceof UserDetailsSuccess) {
                         owner.setState(ClientDetailsState.copy(owner.getState(), null, false, null, null, null, ((UserDetailsSuccess) detailsResult).details.displayName, false, null, false, false, false, false, false, false, null, 262079));
                         return unit3;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Success result holding a non-null client; equality is by client.
  */
@@ -20,7 +22,7 @@ public final class ClientSuccess extends ClientResultBase {
         if (!(other instanceof ClientSuccess)) {
             return false;
         }
-        return Objects2.equal(this.client, ((ClientSuccess) other).client);
+        return Intrinsics.areEqual(this.client, ((ClientSuccess) other).client);
     }
 
     @Override

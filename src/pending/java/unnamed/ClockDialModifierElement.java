@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Element carrying wheel state, auto-switch flag, selection and animation spec; getState builds a
  * fresh node, setState updates an existing one.
@@ -50,7 +52,7 @@ public final class ClockDialModifierElement extends StateHolder12 {
     }
     ClockDialModifierElement that = (ClockDialModifierElement) o;
     // All four fields take part here and in hashCode.
-    if (Objects2.equal(this.state, that.state)
+    if (Intrinsics.areEqual(this.state, that.state)
         && this.autoSwitchToMinute == that.autoSwitchToMinute
         && this.selection == that.selection
         && this.animationSpec.equals(that.animationSpec)) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event saying a conversation's code was removed.
@@ -19,7 +20,7 @@ public final class CodeDeletedEvent extends AbstractEventBase {
 
   public boolean equals(Object other) {
     // Matches on both id and conversation.
-    if (this != other) return other instanceof CodeDeletedEvent && Objects2.equal(this.id, ((CodeDeletedEvent) other).id) && this.conversationId.equals(((CodeDeletedEvent) other).conversationId);
+    if (this != other) return other instanceof CodeDeletedEvent && Intrinsics.areEqual(this.id, ((CodeDeletedEvent) other).id) && this.conversationId.equals(((CodeDeletedEvent) other).conversationId);
     return true;
   }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column measuring: unweighted children take their own height, weighted children share the
@@ -207,11 +208,11 @@ public final class ColumnMeasurePolicy implements IntrinsicMeasurePolicy, CodecB
         }
 
         ColumnMeasurePolicy other = (ColumnMeasurePolicy) o;
-        if (!Objects2.equal(verticalArrangement, other.verticalArrangement)) {
+        if (!Intrinsics.areEqual(verticalArrangement, other.verticalArrangement)) {
             return false;
         }
 
-        if (!Objects2.equal(horizontalAlignment, other.horizontalAlignment)) {
+        if (!Intrinsics.areEqual(horizontalAlignment, other.horizontalAlignment)) {
             return false;
         }
 

@@ -6,6 +6,7 @@ import java.util.Iterator;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CommonUtilsKt {
     /**
@@ -326,7 +327,7 @@ public abstract class CommonUtilsKt {
         int i = 0;
         while (true) {
             if (it.hasNext()) {
-                if (Objects2.equal(((ThemeSource) it.next()).getDescription(), str)) {
+                if (Intrinsics.areEqual(((ThemeSource) it.next()).getDescription(), str)) {
                     break;
                 } else {
                     i++;

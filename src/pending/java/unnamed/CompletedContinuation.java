@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable completion record for a continuation; any field may be null.
  */
@@ -45,7 +47,7 @@ public final class CompletedContinuation {
             return false;
         }
         CompletedContinuation CompletedContinuation = (CompletedContinuation) obj;
-        if (Objects2.equal(this.result, CompletedContinuation.result) && Objects2.equal(this.cancelHandler, CompletedContinuation.cancelHandler) && Objects2.equal(this.onCancellation, CompletedContinuation.onCancellation) && Objects2.equal(this.idempotentResume, CompletedContinuation.idempotentResume) && Objects2.equal(this.cancelCause, CompletedContinuation.cancelCause)) {
+        if (Intrinsics.areEqual(this.result, CompletedContinuation.result) && Intrinsics.areEqual(this.cancelHandler, CompletedContinuation.cancelHandler) && Intrinsics.areEqual(this.onCancellation, CompletedContinuation.onCancellation) && Intrinsics.areEqual(this.idempotentResume, CompletedContinuation.idempotentResume) && Intrinsics.areEqual(this.cancelCause, CompletedContinuation.cancelCause)) {
             return true;
         }
         return false;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda whose layout is chosen by the tag given at construction.
@@ -71,7 +72,7 @@ public final class ComposableBlock4 implements SuspendFunction2 {
                     KeyHashSetter keyHashSetter = NodeDefaults.setCompositeKeyHash;
                     // The key hash is written only when inserting or when the stored one differs,
                     // avoiding redundant updates.
-                    if (composer3.inserting || !Objects2.equal(composer3.nextSlot(), keyHash)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.nextSlot(), keyHash)) {
                         KeyHashes.update(keyHash, composer3, keyHash, keyHashSetter);
                     }
                     NodeUpdater.set(NodeDefaults.setModifier, composer3, modifier);
@@ -107,7 +108,7 @@ public final class ComposableBlock4 implements SuspendFunction2 {
                     NodeUpdater.set(NodeDefaults.setMeasurePolicy, composer4, boxMeasurePolicy);
                     NodeUpdater.set(NodeDefaults.setLocalMap, composer4, localValueMap);
                     KeyHashSetter keyHashSetter = NodeDefaults.setCompositeKeyHash;
-                    if (composer4.inserting || !Objects2.equal(composer4.nextSlot(), keyHash)) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.nextSlot(), keyHash)) {
                         KeyHashes.update(keyHash, composer4, keyHash, keyHashSetter);
                     }
                     NodeUpdater.set(NodeDefaults.setModifier, composer4, modifier);
@@ -138,7 +139,7 @@ public final class ComposableBlock4 implements SuspendFunction2 {
                     NodeUpdater.set(NodeDefaults.setMeasurePolicy, composer5, boxMeasurePolicy);
                     NodeUpdater.set(NodeDefaults.setLocalMap, composer5, localValueMap);
                     KeyHashSetter keyHashSetter = NodeDefaults.setCompositeKeyHash;
-                    if (composer5.inserting || !Objects2.equal(composer5.nextSlot(), keyHash)) {
+                    if (composer5.inserting || !Intrinsics.areEqual(composer5.nextSlot(), keyHash)) {
                         KeyHashes.update(keyHash, composer5, keyHash, keyHashSetter);
                     }
                     NodeUpdater.set(NodeDefaults.setModifier, composer5, modifier);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composes a clickable surface box with a fixed set of appearance and click settings.
@@ -67,7 +68,7 @@ public final class ComposableContent8 implements SuspendFunction2 {
             ComposeUtilsKt.update(SecureWiper.SET_LOCALS, composer, viewContext);
             NodeSetter sizeKey = SecureWiper.SET_KEY_HASH;
             // The key hash is rewritten only on insert or when it differs from the remembered one.
-            if (composer.inserting || !Objects2.equal(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 Serializers.updateKeyHash(hash, composer, hash, sizeKey);
             }
             ComposeUtilsKt.update(SecureWiper.SET_MODIFIER, composer, wrapped);

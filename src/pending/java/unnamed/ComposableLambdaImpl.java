@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.State;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable lambda class with five bodies chosen by index; captured holds the single value
@@ -82,7 +83,7 @@ public final class ComposableLambdaImpl implements SuspendFunction3 {
                 ByteSizeLowerer composableLambda2 = NodeDefaults.SET_HASH;
                 // The key hash is applied only when inserting or when the stored value differs, so
                 // unchanged nodes are not rewritten.
-                if (composer2.inserting || !Objects2.equal(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                     Serializers.applyHash(keyHash, composer2, keyHash, composableLambda2);
                 }
                 ComposeUtilsKt.setComposeValue(NodeDefaults.SET_MODIFIER, composer2, materialized);

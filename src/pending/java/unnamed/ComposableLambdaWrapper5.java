@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves four composable bodies; kind picks the body in invoke and fixes how the four
@@ -73,7 +74,7 @@ public final class ComposableLambdaWrapper5 implements ComposableFunction {
                         NodeSetter setKeyHash = SecureWiper.setKeyHash;
                         // The key hash is written only on insertion or when the remembered value
                         // differs, so recomposition with an unchanged hash does no extra work.
-                        if (composer.inserting || !Objects2.equal(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             UiHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeUtilsKt.applyUpdate(SecureWiper.setModifier, composer, materialized);
@@ -191,7 +192,7 @@ public final class ComposableLambdaWrapper5 implements ComposableFunction {
                         ComposeUtilsKt.applyUpdate(SecureWiper.setMeasurePolicy, composer4, measurePolicy);
                         ComposeUtilsKt.applyUpdate(SecureWiper.setLocals, composer4, locals);
                         NodeSetter setKeyHash = SecureWiper.setKeyHash;
-                        if (composer4.inserting || !Objects2.equal(composer4.rememberedValue(), keyHash)) {
+                        if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), keyHash)) {
                             UiHelpers.applyKeyHash(keyHash, composer4, keyHash, setKeyHash);
                         }
                         ComposeUtilsKt.applyUpdate(SecureWiper.setModifier, composer4, materialized);

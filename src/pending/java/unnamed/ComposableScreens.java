@@ -4,6 +4,7 @@ import android.content.res.Configuration;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content blocks; {@link #sceneIndex} selects which block {@link #invoke} renders.
@@ -1024,12 +1025,12 @@ public final class ComposableScreens implements Callback3
             InputState inputState;
             // The validation must be either invalid or accepted. Any other value throws through
             // badBranch, so a new validation kind needs a branch here.
-            if (Objects2.areEqual(validation, InvalidPassword.INSTANCE)) {
+            if (Intrinsics.areEqual(validation, InvalidPassword.INSTANCE)) {
                 composer.startReplaceGroup(-677380002);
                 inputState = new ErrorInput(UiHelpers.string(2131888426, composer), 2);
                 composer.endGroup(false);
             } else {
-                if (!Objects2.areEqual(validation, AcceptedPassword.INSTANCE)) {
+                if (!Intrinsics.areEqual(validation, AcceptedPassword.INSTANCE)) {
                     throw ComposeSupport.badBranch(-677382970, composer, false);
                 }
                 composer.startReplaceGroup(-677373785);
@@ -1218,7 +1219,7 @@ public final class ComposableScreens implements Callback3
             CallStatus status = callState.status();
             ConnectionHolder connection = callState.connection;
             TeamState statusText;
-            if (Objects2.areEqual(status, CallStatuses.CONNECTING)) {
+            if (Intrinsics.areEqual(status, CallStatuses.CONNECTING)) {
                 ConnectionIssue issue = connection.current();
                 issue.getClass();
                 if (issue.equals(Reconnecting.INSTANCE)) {
@@ -1353,7 +1354,7 @@ public final class ComposableScreens implements Callback3
             ListPosition listPosition = ListPositions.remember(0, 3, composer);
             // Search results are shown while a query or a non-default filter is active.
             int useSearchResults = ((CellsUiState) uiState.getValue()).hasQuery() || searchInput.snapshot().text.length() > 0
-                    || !Objects2.areEqual(((CellsUiState) uiState.getValue()).filter, route.defaultFilter) ? 1 : fallback;
+                    || !Intrinsics.areEqual(((CellsUiState) uiState.getValue()).filter, route.defaultFilter) ? 1 : fallback;
             // Both sources are collected on every pass, even when only one is shown. This keeps
             // the number of remember slots the same whichever list is displayed.
             PagedItems items = PagedItemsCollector.collect(model.allNodes, composer, 1);

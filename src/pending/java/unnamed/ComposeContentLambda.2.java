@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // One lambda class shared by several composable contents; variant selects the body.
 public final class ComposeContentLambda implements ComposableFunction {
 
@@ -113,7 +115,7 @@ public final class ComposeContentLambda implements ComposableFunction {
 				byteSizeLowerer = SecureWiper.SET_KEY_HASH;
 				// The key hash is written only when the node is new or the remembered hash
 				// differs, which avoids redundant writes on recomposition.
-				if (composer0.inserting || !Objects2.equal(composer0.rememberedValue(), localID)) {
+				if (composer0.inserting || !Intrinsics.areEqual(composer0.rememberedValue(), localID)) {
 					Serializers.updateKeyHash(localID, composer0, localID, byteSizeLowerer);
 				}
 
@@ -175,7 +177,7 @@ public final class ComposeContentLambda implements ComposableFunction {
 
 				ByteSizeLowerer byteSizeLowerer;
 				byteSizeLowerer = SecureWiper.SET_KEY_HASH;
-				if (composer1.inserting || !Objects2.equal(composer1.rememberedValue(), localID)) {
+				if (composer1.inserting || !Intrinsics.areEqual(composer1.rememberedValue(), localID)) {
 					Serializers.updateKeyHash(localID, composer1, localID, byteSizeLowerer);
 				}
 
@@ -273,7 +275,7 @@ public final class ComposeContentLambda implements ComposableFunction {
 
 				ByteSizeLowerer byteSizeLowerer;
 				byteSizeLowerer = SecureWiper.SET_KEY_HASH;
-				if (composer3.inserting || !Objects2.equal(composer3.rememberedValue(), localID)) {
+				if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), localID)) {
 					Serializers.updateKeyHash(localID, composer3, localID, byteSizeLowerer);
 				}
 

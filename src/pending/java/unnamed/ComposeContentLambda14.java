@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item-content lambda for lazy lists and grids. kind picks the item type and how items, context
@@ -77,7 +78,7 @@ public final class ComposeContentLambda14 implements SuspendFunctionFour {
                composer.startReplaceableGroup(-1335283655);
                // An item counts as selected when its id equals the holder's selectedId. The
                // style's first flag is true only when the item is not selected.
-               boolean selected = Objects2.equal(((SelectionHolder)context).selectedId, item.id);
+               boolean selected = Intrinsics.areEqual(((SelectionHolder)context).selectedId, item.id);
                SelectionState defaultState = SelectionState.DEFAULT;
                SelectionState state;
                if (selected) {
@@ -448,7 +449,7 @@ public final class ComposeContentLambda14 implements SuspendFunctionFour {
                PromoteAdminState state = (PromoteAdminState)context;
                String searchQuery = state.searchQuery;
                // A user is selected when its id equals the state's selectedUserId.
-               boolean selected = Objects2.equal(state.selectedUserId, user.id);
+               boolean selected = Intrinsics.areEqual(state.selectedUserId, user.id);
                boolean invalid = composer.changed(onAction) | composer.changedInstance(user);
                Object remembered = composer.rememberedValue();
                if (invalid || remembered == empty) {

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable lambda class with five bodies picked by switching_field. Each constructor stores
@@ -146,7 +147,7 @@ public final class ComposeContentLambda3 implements SuspendFunction2 {
                             NodeUpdater.set(LayoutConstants.setModifier, composer, modifier);
                             // The status indicator shows whenever the state is not Idle; the else
                             // branch keeps an empty group so group slots stay aligned.
-                            if (!Objects2.equal(stableValue.getState(), IdleState.INSTANCE)) {
+                            if (!Intrinsics.areEqual(stableValue.getState(), IdleState.INSTANCE)) {
                                 composer.startGroup(-1132211060);
                                 StatusIndicators.render(null, composer, 0);
                                 composer.endGroup(false);
@@ -215,7 +216,7 @@ public final class ComposeContentLambda3 implements SuspendFunction2 {
                             NodeUpdater.set(LayoutConstants.setKeyHash, composer, keyHash);
                             NodeUpdater.commitKeyHash(composer);
                             NodeUpdater.set(LayoutConstants.setModifier, composer, modifier);
-                            if (!Objects2.equal(chatSourceImpl.state, IdleState.INSTANCE)) {
+                            if (!Intrinsics.areEqual(chatSourceImpl.state, IdleState.INSTANCE)) {
                                 composer.startGroup(731216540);
                                 StatusIndicators.render(null, composer, 0);
                                 composer.endGroup(false);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable body with two layouts picked by variant: 0 draws a header row and divider in a
  * column, 1 draws a tagged box.
@@ -56,7 +58,7 @@ public final class ComposeContentLambda4 implements Lambda2 {
                     ComposeUtilsKt.update(NameParser.setLocalMap, composer, localScope);
                     // The key hash is reapplied only on insert or when the remembered value
                     // differs, so an unchanged hash costs no node update.
-                    if (composer.inserting || !Objects2.equal(composer.rememberedValue(), hash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         Serializers.applyCompositeKeyHash(hash, composer, hash, NameParser.setCompositeKeyHash);
                     }
                     ComposeUtilsKt.update(NameParser.setModifier, composer, modifierE2);
@@ -76,7 +78,7 @@ public final class ComposeContentLambda4 implements Lambda2 {
                     }
                     ComposeUtilsKt.update(NameParser.setMeasurePolicy, composer, rowPolicy);
                     ComposeUtilsKt.update(NameParser.setLocalMap, composer, localScope2);
-                    if (composer.inserting || !Objects2.equal(composer.rememberedValue(), hash2)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
                         Serializers.applyCompositeKeyHash(hash2, composer, hash2, NameParser.setCompositeKeyHash);
                     }
                     ComposeUtilsKt.update(NameParser.setModifier, composer, modifierE4);
@@ -128,7 +130,7 @@ public final class ComposeContentLambda4 implements Lambda2 {
                     }
                     ComposeUtilsKt.update(NameParser.setMeasurePolicy, composer2, boxPolicy);
                     ComposeUtilsKt.update(NameParser.setLocalMap, composer2, localScope3);
-                    if (composer2.inserting || !Objects2.equal(composer2.rememberedValue(), hash3)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), hash3)) {
                         Serializers.applyCompositeKeyHash(hash3, composer2, hash3, NameParser.setCompositeKeyHash);
                     }
                     ComposeUtilsKt.update(NameParser.setModifier, composer2, modifierE5);

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.Job;
 
 import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -122,7 +123,7 @@ public final class ComposeDisposableHost extends ViewModelBase implements Docume
             ComponentKey stored = (ComponentKey) values.get(new Item2(key));
             // An entry is reused only when the stored component equals the new one; null
             // components match each other.
-            if (stored == null ? false : Objects2.equal(stored.value, component)) {
+            if (stored == null ? false : Intrinsics.areEqual(stored.value, component)) {
                 sameComponent = 1;
             } else {
                 sameComponent = 0;

@@ -6,6 +6,7 @@ import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposeHelpers {
 
@@ -236,7 +237,7 @@ public abstract class ComposeHelpers {
             NodeSetter byteSizeLowerer3 = SecureWiper.setCompositeKeyHash;
             // The key hash is written only when inserting or when it differs from the stored
             // value, which avoids needless updates.
-            if (composer.inserting || !Objects2.equal(composer.rememberedValue(), iCurrentCompositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iCurrentCompositeKeyHash)) {
                 Serializers.updateCompositeKeyHash(iCurrentCompositeKeyHash, composer, iCurrentCompositeKeyHash, byteSizeLowerer3);
             }
             NodeSetter byteSizeLowerer4 = SecureWiper.setModifier;
@@ -254,7 +255,7 @@ public abstract class ComposeHelpers {
             }
             ComposeUtilsKt.setComposeValue(byteSizeLowerer, composer, boxMeasurePolicy2);
             ComposeUtilsKt.setComposeValue(byteSizeLowerer2, composer, context2);
-            if (composer.inserting || !Objects2.equal(composer.rememberedValue(), iCurrentCompositeKeyHash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iCurrentCompositeKeyHash2)) {
                 Serializers.updateCompositeKeyHash(iCurrentCompositeKeyHash2, composer, iCurrentCompositeKeyHash2, byteSizeLowerer3);
             }
             ComposeUtilsKt.setComposeValue(byteSizeLowerer4, composer, modifierMaterialize2);
@@ -314,7 +315,7 @@ public abstract class ComposeHelpers {
             }
             ComposeUtilsKt.setComposeValue(byteSizeLowerer, composer, labelMeasurePolicy);
             ComposeUtilsKt.setComposeValue(byteSizeLowerer2, composer, context3);
-            if (composer.inserting || !Objects2.equal(composer.rememberedValue(), iCurrentCompositeKeyHash3)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iCurrentCompositeKeyHash3)) {
                 Serializers.updateCompositeKeyHash(iCurrentCompositeKeyHash3, composer, iCurrentCompositeKeyHash3, byteSizeLowerer3);
             }
             ComposeUtilsKt.setComposeValue(byteSizeLowerer4, composer, modifierMaterialize3);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * View state for one conversation's protocol details. toString labels it
  * DebugConversationViewState.
@@ -73,7 +75,7 @@ public final class ComposeIconHolder {
         ComposeIconHolder composeIconHolder = (ComposeIconHolder) obj;
         // feedConfig is compared with equals directly, so it must be non-null; all other fields
         // use null-tolerant comparison.
-        if (!Objects2.equal(this.conversationId, composeIconHolder.conversationId) || !Objects2.equal(this.conversationName, composeIconHolder.conversationName) || !Objects2.equal(this.teamId, composeIconHolder.teamId) || !Objects2.equal(this.mlsProtocolInfo, composeIconHolder.mlsProtocolInfo) || this.canMigrateToMLS != composeIconHolder.canMigrateToMLS || this.isMigratingToMLS != composeIconHolder.isMigratingToMLS || !Objects2.equal(this.ccEpoch, composeIconHolder.ccEpoch) || this.isRefreshingCCEpoch != composeIconHolder.isRefreshingCCEpoch || !this.feedConfig.equals(composeIconHolder.feedConfig)) {
+        if (!Intrinsics.areEqual(this.conversationId, composeIconHolder.conversationId) || !Intrinsics.areEqual(this.conversationName, composeIconHolder.conversationName) || !Intrinsics.areEqual(this.teamId, composeIconHolder.teamId) || !Intrinsics.areEqual(this.mlsProtocolInfo, composeIconHolder.mlsProtocolInfo) || this.canMigrateToMLS != composeIconHolder.canMigrateToMLS || this.isMigratingToMLS != composeIconHolder.isMigratingToMLS || !Intrinsics.areEqual(this.ccEpoch, composeIconHolder.ccEpoch) || this.isRefreshingCCEpoch != composeIconHolder.isRefreshingCCEpoch || !this.feedConfig.equals(composeIconHolder.feedConfig)) {
             return false;
         }
         return true;

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One two-argument callable that runs any of several composable bodies; index picks the body and
@@ -410,7 +411,7 @@ public final class ComposeLambda8 implements BinaryFunction {
                     // Selected only when the current selection has a label and its id equals this
                     // option's id; any other selection, including a non-labelled one, shows the
                     // default state.
-                    if (z && Objects2.areEqual(((OptionWithLabel) optionBase).id, clickMf.id)) {
+                    if (z && Intrinsics.areEqual(((OptionWithLabel) optionBase).id, clickMf.id)) {
                         selectionState = SelectionState.SELECTED;
                     } else {
                         selectionState = defaultState;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class serving several composable and gesture callbacks; variant picks the body, and
@@ -273,19 +274,19 @@ public final class ComposeScreenBlock implements SuspendFunctionFour {
                     RetentionOption retentionOption;
                     // Maps the stored duration to the first matching preset; any value not listed,
                     // including null, falls back to None.
-                    if (Objects2.equal(durationUtils, RetentionOption.TenSeconds.seconds)) {
+                    if (Intrinsics.areEqual(durationUtils, RetentionOption.TenSeconds.seconds)) {
                         retentionOption = RetentionOption.TenSeconds;
-                    } else if (Objects2.equal(durationUtils, RetentionOption.OneMinute.seconds)) {
+                    } else if (Intrinsics.areEqual(durationUtils, RetentionOption.OneMinute.seconds)) {
                         retentionOption = RetentionOption.OneMinute;
-                    } else if (Objects2.equal(durationUtils, RetentionOption.FiveMinutes.seconds)) {
+                    } else if (Intrinsics.areEqual(durationUtils, RetentionOption.FiveMinutes.seconds)) {
                         retentionOption = RetentionOption.FiveMinutes;
-                    } else if (Objects2.equal(durationUtils, RetentionOption.OneHour.seconds)) {
+                    } else if (Intrinsics.areEqual(durationUtils, RetentionOption.OneHour.seconds)) {
                         retentionOption = RetentionOption.OneHour;
-                    } else if (Objects2.equal(durationUtils, RetentionOption.OneDay.seconds)) {
+                    } else if (Intrinsics.areEqual(durationUtils, RetentionOption.OneDay.seconds)) {
                         retentionOption = RetentionOption.OneDay;
-                    } else if (Objects2.equal(durationUtils, RetentionOption.OneWeek.seconds)) {
+                    } else if (Intrinsics.areEqual(durationUtils, RetentionOption.OneWeek.seconds)) {
                         retentionOption = RetentionOption.OneWeek;
-                    } else if (Objects2.equal(durationUtils, RetentionOption.FourWeeks.seconds)) {
+                    } else if (Intrinsics.areEqual(durationUtils, RetentionOption.FourWeeks.seconds)) {
                         retentionOption = RetentionOption.FourWeeks;
                     } else {
                         retentionOption = RetentionOption.None;

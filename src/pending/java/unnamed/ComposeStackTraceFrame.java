@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * sourceInfo is not kept. equals, hashCode and toString behave as if it were always null.
  */
@@ -22,9 +24,9 @@ public final class ComposeStackTraceFrame {
          ComposeStackTraceFrame frame = (ComposeStackTraceFrame)other;
          if (this.groupKey != frame.groupKey) {
             return false;
-         } else if (!Objects2.equal((Object)null, (Object)null)) {
+         } else if (!Intrinsics.areEqual((Object)null, (Object)null)) {
             return false;
-         } else if (!Objects2.equal(this.groupOffset, frame.groupOffset)) {
+         } else if (!Intrinsics.areEqual(this.groupOffset, frame.groupOffset)) {
             return false;
          } else {
             return true;

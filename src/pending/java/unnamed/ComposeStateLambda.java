@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two composables: variant 0 hosts optional delayed content in a box, and variant 1 shows a
@@ -77,7 +78,7 @@ public final class ComposeStateLambda implements SuspendFunction3 {
             ComposeUtilsKt.setComposeValue(SecureWiper.setResolvedLocals, composer, locals);
             NodeSetter setKeyHash = SecureWiper.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value.
-            if (composer.inserting || !Objects2.equal(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                Serializers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 

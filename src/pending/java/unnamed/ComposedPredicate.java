@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Combines two modifiers; outer is always visited before inner.
  */
@@ -22,7 +24,7 @@ public final class ComposedPredicate implements Modifier2 {
     public boolean equals(Object obj) {
         if (obj instanceof ComposedPredicate) {
             ComposedPredicate other = (ComposedPredicate) obj;
-            if (this.outer.equals(other.outer) && Objects2.areEqual(this.inner, other.inner)) {
+            if (this.outer.equals(other.outer) && Intrinsics.areEqual(this.inner, other.inner)) {
                 return true;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CompositeMessage implements MessageContent {
     public final String username;
     public final String messageBody;
@@ -24,10 +26,10 @@ public final class CompositeMessage implements MessageContent {
             return false;
         }
         CompositeMessage other = (CompositeMessage) object;
-        if (!Objects2.equal(this.username, other.username)) {
+        if (!Intrinsics.areEqual(this.username, other.username)) {
             return false;
         }
-        if (!Objects2.equal(this.messageBody, other.messageBody)) {
+        if (!Intrinsics.areEqual(this.messageBody, other.messageBody)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Message with three optional fields, plus fields that DESCRIPTOR does not know, which are held in
@@ -78,10 +79,10 @@ public final class CompositeMessage2 implements MetricsSource {
 
         CompositeMessage2 other = (CompositeMessage2) o;
 
-        if (!Objects2.equal(this.items, other.items)) return false;
-        if (!Objects2.equal(this.expectsReadConfirmation, other.expectsReadConfirmation)) return false;
-        if (!Objects2.equal(this.legalHoldStatus, other.legalHoldStatus)) return false;
-        if (!Objects2.equal(this.unknownFields, other.unknownFields)) return false;
+        if (!Intrinsics.areEqual(this.items, other.items)) return false;
+        if (!Intrinsics.areEqual(this.expectsReadConfirmation, other.expectsReadConfirmation)) return false;
+        if (!Intrinsics.areEqual(this.legalHoldStatus, other.legalHoldStatus)) return false;
+        if (!Intrinsics.areEqual(this.unknownFields, other.unknownFields)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Supplies a value by applying compute to the view context; equality is by the function.
  */
@@ -21,7 +23,7 @@ public final class ComputedValueHolder implements ValueProvider {
         if (this != other) {
             if (other instanceof ComputedValueHolder) {
                 ComputedValueHolder that = (ComputedValueHolder)other;
-                if (Objects2.areEqual(this.compute, that.compute)) {
+                if (Intrinsics.areEqual(this.compute, that.compute)) {
                     return true;
                 }
             }

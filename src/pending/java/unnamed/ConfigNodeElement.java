@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A node element whose nodes carry a ConfigValue as their layout params.
  */
@@ -23,7 +25,7 @@ final class ConfigNodeElement extends NodeElement {
         ConfigValue currentConfig = layoutWrapper.layoutParams;
         ConfigValue newConfig = this.config;
         // Skipping equal configs avoids recomputing consumed insets on every recomposition.
-        if (Objects2.equal(newConfig, currentConfig)) {
+        if (Intrinsics.areEqual(newConfig, currentConfig)) {
             return;
         }
         layoutWrapper.layoutParams = newConfig;
@@ -35,7 +37,7 @@ final class ConfigNodeElement extends NodeElement {
     public final boolean equals(Object obj) {
         if (obj != this) {
             if (obj instanceof ConfigNodeElement) {
-                return Objects2.equal(((ConfigNodeElement) obj).config, this.config);
+                return Intrinsics.areEqual(((ConfigNodeElement) obj).config, this.config);
             }
             return false;
         }

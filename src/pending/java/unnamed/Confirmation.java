@@ -6,6 +6,7 @@
  */
 package unnamed;
 import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Map;
@@ -56,16 +57,16 @@ public final class Confirmation implements MetricsSource {
             return false;
         }
         Confirmation confirmation = (Confirmation) other;
-        if (!Objects2.areEqual(this.type, confirmation.type)) {
+        if (!Intrinsics.areEqual(this.type, confirmation.type)) {
             return false;
         }
-        if (!Objects2.areEqual(this.firstMessageId, confirmation.firstMessageId)) {
+        if (!Intrinsics.areEqual(this.firstMessageId, confirmation.firstMessageId)) {
             return false;
         }
-        if (!Objects2.areEqual(this.moreMessageIds, confirmation.moreMessageIds)) {
+        if (!Intrinsics.areEqual(this.moreMessageIds, confirmation.moreMessageIds)) {
             return false;
         }
-        if (!Objects2.areEqual(this.unknownFields, confirmation.unknownFields)) {
+        if (!Intrinsics.areEqual(this.unknownFields, confirmation.unknownFields)) {
             return false;
         }
         return true;

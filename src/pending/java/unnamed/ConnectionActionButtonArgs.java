@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializerAnnotation
 public final class ConnectionActionButtonArgs implements MessageArgsKey {
     public static final MemberRoleSerializerHolder Companion = new MemberRoleSerializerHolder();
@@ -38,10 +40,10 @@ public final class ConnectionActionButtonArgs implements MessageArgsKey {
             return false;
         }
         ConnectionActionButtonArgs connectionActionButtonArgs = (ConnectionActionButtonArgs) obj;
-        if (!Objects2.equal(this.userId, connectionActionButtonArgs.userId)) {
+        if (!Intrinsics.areEqual(this.userId, connectionActionButtonArgs.userId)) {
             return false;
         }
-        return Objects2.equal(this.userName, connectionActionButtonArgs.userName);
+        return Intrinsics.areEqual(this.userName, connectionActionButtonArgs.userName);
     }
 
     @Override

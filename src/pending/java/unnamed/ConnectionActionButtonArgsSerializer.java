@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for ConnectionActionButtonArgs with three elements: userId (0), userName (1) and key
  * (2, optional).
@@ -74,7 +76,7 @@ public final class ConnectionActionButtonArgsSerializer implements KSerializer2 
       composite.encodeSerializableElement(descriptor, 0, userIdSerializer, userId);
       composite.encodeStringElement(descriptor, 1, args.userName);
       // The key is only written when it differs from its default value.
-      if (composite.shouldEncodeDefaults(descriptor) || !Objects2.equal(key, "ConnectionActionButtonArgsKey:" + userId)) {
+      if (composite.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(key, "ConnectionActionButtonArgsKey:" + userId)) {
          composite.encodeStringElement(descriptor, 2, key);
       }
 

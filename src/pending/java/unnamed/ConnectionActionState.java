@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** State for handling connection actions. */
 public final class ConnectionActionState {
     public final boolean isPerformingAction;
@@ -46,7 +48,7 @@ public final class ConnectionActionState {
         if (this == other) return true;
         if (!(other instanceof ConnectionActionState)) return false;
         ConnectionActionState data = (ConnectionActionState) other;
-        return isPerformingAction == data.isPerformingAction && Objects2.equal(missingLegalHoldConsentDialogState, data.missingLegalHoldConsentDialogState);
+        return isPerformingAction == data.isPerformingAction && Intrinsics.areEqual(missingLegalHoldConsentDialogState, data.missingLegalHoldConsentDialogState);
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * An avatar built from one user asset; equality and hashing both go only by that asset.
  */
@@ -21,7 +23,7 @@ public final class ConnectionAvatar implements ConversationAvatar {
         }
 
         ConnectionAvatar connectionAvatar = (ConnectionAvatar) obj;
-        return Objects2.equal(this.avatarAsset, connectionAvatar.avatarAsset);
+        return Intrinsics.areEqual(this.avatarAsset, connectionAvatar.avatarAsset);
     }
 
     /**

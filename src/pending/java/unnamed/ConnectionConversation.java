@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializable conversation entry. equals, hashCode and toString cover the first eleven fields but
  * not draftText or the two verification fields.
@@ -160,7 +162,7 @@ public final class ConnectionConversation implements ChatSource {
             return false;
         }
         ConnectionConversation connectionConversation = (ConnectionConversation) obj;
-        if (!Objects2.equal(this.userAvatarData, connectionConversation.userAvatarData) || !Objects2.equal(this.conversationInfo, connectionConversation.conversationInfo) || !Objects2.equal(this.conversationId, connectionConversation.conversationId) || !Objects2.equal(this.mutedStatus, connectionConversation.mutedStatus) || this.legalHoldStatus != connectionConversation.legalHoldStatus || !Objects2.equal(this.lastMessageContent, connectionConversation.lastMessageContent) || !Objects2.equal(this.badgeEventType, connectionConversation.badgeEventType) || this.isArchived != connectionConversation.isArchived || this.isFavorite != connectionConversation.isFavorite || !Objects2.equal(this.folder, connectionConversation.folder) || this.hasNewActivitiesToShow != connectionConversation.hasNewActivitiesToShow) {
+        if (!Intrinsics.areEqual(this.userAvatarData, connectionConversation.userAvatarData) || !Intrinsics.areEqual(this.conversationInfo, connectionConversation.conversationInfo) || !Intrinsics.areEqual(this.conversationId, connectionConversation.conversationId) || !Intrinsics.areEqual(this.mutedStatus, connectionConversation.mutedStatus) || this.legalHoldStatus != connectionConversation.legalHoldStatus || !Intrinsics.areEqual(this.lastMessageContent, connectionConversation.lastMessageContent) || !Intrinsics.areEqual(this.badgeEventType, connectionConversation.badgeEventType) || this.isArchived != connectionConversation.isArchived || this.isFavorite != connectionConversation.isFavorite || !Intrinsics.areEqual(this.folder, connectionConversation.folder) || this.hasNewActivitiesToShow != connectionConversation.hasNewActivitiesToShow) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializerAnnotation
 public final class ConnectionResponse {
@@ -50,13 +51,13 @@ public final class ConnectionResponse {
             return false;
         }
         ConnectionResponse connectionResponse = (ConnectionResponse) other;
-        if (!Objects2.equal(this.connections, connectionResponse.connections)) {
+        if (!Intrinsics.areEqual(this.connections, connectionResponse.connections)) {
             return false;
         }
         if (this.hasMore != connectionResponse.hasMore) {
             return false;
         }
-        if (!Objects2.equal(this.pagingState, connectionResponse.pagingState)) {
+        if (!Intrinsics.areEqual(this.pagingState, connectionResponse.pagingState)) {
             return false;
         }
         return true;

@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.collections.EmptyList;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Build;
@@ -920,7 +921,7 @@ public final class ContentLambda18 implements ComposableFunction {
             // pending connections on the home domain show no badge
             ConversationRows.row(identity, highlighted,
                     item.connectionState == ConnectionState.PENDING
-                            && Objects2.areEqual(identity.domain, "messenger.example") ? null : badge,
+                            && Intrinsics.areEqual(identity.domain, "messenger.example") ? null : badge,
                     item.name, item.handle, item.role, item.membership, null, Placements.DEFAULT, null,
                     item.connectionState, 0L, item.labelStart, item.labelEnd, item.accent, null, item.trailing, false,
                     composer, 100663296, 0, 166528);
@@ -1002,7 +1003,7 @@ public final class ContentLambda18 implements ComposableFunction {
             ListMerger.updateCompositeHash(composer);
             ListMerger.set(LayoutConstants.SET_MODIFIER, composer, materialized);
             // LoadingState is matched by equality; the other states are matched by type.
-            if (Objects2.areEqual(loadState, LoadingState.INSTANCE)) {
+            if (Intrinsics.areEqual(loadState, LoadingState.INSTANCE)) {
                 composer.startReplaceGroup(925100662);
                 CommonContent.loadingIndicator(null, composer, 0);
                 composer.endGroup(false);
@@ -1524,17 +1525,17 @@ public final class ContentLambda18 implements ComposableFunction {
                         // Primary, secondary and tertiary statuses each get their own supporting
                         // text, and any other status gets NoSupportingText. Each branch has a
                         // distinct group key.
-                        if (Objects2.areEqual(statusType, PrimaryStatus.INSTANCE)) {
+                        if (Intrinsics.areEqual(statusType, PrimaryStatus.INSTANCE)) {
                             composer4.startReplaceGroup(-1745700935);
                             String k03 = Strings.stringResource(2131888447, composer4);
                             supportingText = new SupportingTextValue(k03, 2);
                             composer4.endGroup(false);
-                        } else if (Objects2.areEqual(statusType, SecondaryStatus.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(statusType, SecondaryStatus.INSTANCE)) {
                             composer4.startReplaceGroup(-1745694632);
                             String k04 = Strings.stringResource(2131888450, composer4);
                             supportingText = new SupportingTextValue(k04, 2);
                             composer4.endGroup(false);
-                        } else if (Objects2.areEqual(statusType, TertiaryStatus.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(statusType, TertiaryStatus.INSTANCE)) {
                             composer4.startReplaceGroup(-1745688526);
                             String k05 = Strings.stringResource(2131888449, composer4);
                             supportingText = new SupportingTextValue(k05, 2);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable content lambda; kind selects between a text view and a clickable column.
  */
@@ -72,7 +74,7 @@ public final class ContentLambda22 implements SuspendFunction2 {
                     ByteSizeLowerer setCompoundKey = NameParser.SET_COMPOUND_KEY;
                     // The compound key is rewritten only when inserting or when it differs from
                     // the remembered one.
-                    if (composer2.inserting || !Objects2.equal(composer2.rememberedValue(), scrollPosition)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), scrollPosition)) {
                         Serializers.updateCompoundKey(scrollPosition, composer2, scrollPosition, setCompoundKey);
                     }
                     ComposeUtilsKt.setComposeValue(NameParser.LOCAL_MODIFIER, composer2, composed);

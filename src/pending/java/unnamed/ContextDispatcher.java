@@ -14,6 +14,7 @@ import android.graphics.drawable.BitmapDrawable;
 import com.dorrotra.android.services.CallService;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several fixed actions, chosen by kind, on payload. Each kind expects its own payload
@@ -220,7 +221,7 @@ public final class ContextDispatcher implements Action2 {
                     // ARGB_8888.
                     if (((Boolean) UtilsKt.get(opts, ImageRequestOptionsKt.ALLOW_RGB565)) &&
                             outConfig == Bitmap.Config.ARGB_8888 &&
-                            Objects2.areEqual(options.outMimeType, "image/jpeg")) {
+                            Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
                         outConfig = Bitmap.Config.RGB_565;
                     }
 

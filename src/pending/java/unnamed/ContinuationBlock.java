@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -70,9 +71,9 @@ public final class ContinuationBlock extends SuspendLambda implements Function2 
             case 5: {
                 ServerResponse response = (ServerResponse) this.input;
                 ResultKt.throwOnFailure(output);
-                // The status code is compared with OK through Objects2.equal rather than ==, so
+                // The status code is compared with OK through Intrinsics.areEqual rather than ==, so
                 // boxed or null codes are handled by that helper.
-                return Objects2.equal(response.getStatusCode(), StatusCodes.OK);
+                return Intrinsics.areEqual(response.getStatusCode(), StatusCodes.OK);
             }
             case 6: {
                 ServerResponse response = (ServerResponse) this.input;
@@ -178,7 +179,7 @@ public final class ContinuationBlock extends SuspendLambda implements Function2 
                 ResultKt.throwOnFailure(output);
                 // Case 17 compares by equality with the singleton, while case 22 uses instanceof;
                 // the two can differ if Predicates has other instances or overrides equals.
-                return Objects2.equal(candidate, Predicates.INSTANCE);
+                return Intrinsics.areEqual(candidate, Predicates.INSTANCE);
             }
             case 18: {
                 List sessionIds = (List) this.input;

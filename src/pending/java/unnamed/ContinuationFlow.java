@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two suspend mappers, selected by variant. Variant 0 maps a details entity, and
@@ -76,7 +77,7 @@ public final class ContinuationFlow extends CoroutineDebugBase implements Suspen
                // The current user is detected by comparing entity ids. That user is built directly
                // as an Item whose last argument is false; every other user goes through
                // userMapper.
-               boolean isSelf = Objects2.areEqual(
+               boolean isSelf = Intrinsics.areEqual(
                   dto.id,
                   IdUtils.toEntity((ConversationId) holder.selfId)
                );

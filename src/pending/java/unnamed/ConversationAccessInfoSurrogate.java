@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializerAnnotation
 public final class ConversationAccessInfoSurrogate {
@@ -37,10 +38,10 @@ public final class ConversationAccessInfoSurrogate {
             return false;
         }
         ConversationAccessInfoSurrogate conversationAccessInfoSurrogate = (ConversationAccessInfoSurrogate) obj;
-        if (!Objects2.equal(this.access, conversationAccessInfoSurrogate.access)) {
+        if (!Intrinsics.areEqual(this.access, conversationAccessInfoSurrogate.access)) {
             return false;
         }
-        if (!Objects2.equal(this.accessRole, conversationAccessInfoSurrogate.accessRole)) {
+        if (!Intrinsics.areEqual(this.accessRole, conversationAccessInfoSurrogate.accessRole)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event recording a change to a conversation's channel-add permission, keyed by id.
@@ -27,7 +28,7 @@ public final class ConversationChannelAddPermission extends EventBase {
          ConversationChannelAddPermission channelAddPermission = (ConversationChannelAddPermission) obj;
          // The id comparison goes through a helper, while the other fields are compared with their
          // own equals.
-         if (Objects2.equal(this.id, channelAddPermission.id)) {
+         if (Intrinsics.areEqual(this.id, channelAddPermission.id)) {
             if (this.conversationId.equals(channelAddPermission.conversationId)) {
                // The permission is compared by identity, which works for enum constants.
                if (this.channelAddPermission == channelAddPermission.channelAddPermission && this.senderUserId.equals(channelAddPermission.senderUserId)) {

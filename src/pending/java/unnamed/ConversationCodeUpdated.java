@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 为会话更新了代码。
@@ -61,7 +62,7 @@ public final class ConversationCodeUpdated extends Event {
 
         // Every field must match; conversationId is compared with its own equals, the strings
         // through oaa.A.
-        if (!Objects2.areEqual(id, conversationCodeUpdated.id) || !conversationId.equals(conversationCodeUpdated.conversationId) || !Objects2.areEqual(key, conversationCodeUpdated.key) || !Objects2.areEqual(code, conversationCodeUpdated.code) || !Objects2.areEqual(uri, conversationCodeUpdated.uri) || isPasswordProtected != conversationCodeUpdated.isPasswordProtected) {
+        if (!Intrinsics.areEqual(id, conversationCodeUpdated.id) || !conversationId.equals(conversationCodeUpdated.conversationId) || !Intrinsics.areEqual(key, conversationCodeUpdated.key) || !Intrinsics.areEqual(code, conversationCodeUpdated.code) || !Intrinsics.areEqual(uri, conversationCodeUpdated.uri) || isPasswordProtected != conversationCodeUpdated.isPasswordProtected) {
             return false;
         }
 

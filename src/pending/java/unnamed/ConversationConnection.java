@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConversationConnection implements Config3 {
     public final ConversationId conversationId;
@@ -48,7 +49,7 @@ public final class ConversationConnection implements Config3 {
         ConversationConnection conversationConnection = (ConversationConnection) o;
         // otherUser, lastModifiedDate and protocolInfo are compared allowing null; the other
         // fields are dereferenced directly.
-        return this.conversationId.equals(conversationConnection.conversationId) && Objects2.equal(this.otherUser, conversationConnection.otherUser) && this.userType.equals(conversationConnection.userType) && Objects2.equal(this.lastModifiedDate, conversationConnection.lastModifiedDate) && this.connection.equals(conversationConnection.connection) && Objects2.equal(this.protocolInfo, conversationConnection.protocolInfo) && this.access.equals(conversationConnection.access) && this.accessRole.equals(conversationConnection.accessRole);
+        return this.conversationId.equals(conversationConnection.conversationId) && Intrinsics.areEqual(this.otherUser, conversationConnection.otherUser) && this.userType.equals(conversationConnection.userType) && Intrinsics.areEqual(this.lastModifiedDate, conversationConnection.lastModifiedDate) && this.connection.equals(conversationConnection.connection) && Intrinsics.areEqual(this.protocolInfo, conversationConnection.protocolInfo) && this.access.equals(conversationConnection.access) && this.accessRole.equals(conversationConnection.accessRole);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Per-conversation view that sets stored group state and epoch beside the crypto-side epoch, with
  * lookup and membership flags.
@@ -42,7 +44,7 @@ public final class ConversationCryptoDetail {
         ConversationCryptoDetail conversationCryptoDetail = (ConversationCryptoDetail) other;
         // Enums are compared by identity; the other reference fields go through a null-tolerant
         // equality check.
-        return Objects2.areEqual(this.conversationId, conversationCryptoDetail.conversationId) && Objects2.areEqual(this.conversationName, conversationCryptoDetail.conversationName) && this.protocolType == conversationCryptoDetail.protocolType && Objects2.areEqual(this.groupId, conversationCryptoDetail.groupId) && this.dbGroupState == conversationCryptoDetail.dbGroupState && Objects2.areEqual(this.dbEpoch, conversationCryptoDetail.dbEpoch) && Objects2.areEqual(this.ccEpoch, conversationCryptoDetail.ccEpoch) && this.ccLookupFailed == conversationCryptoDetail.ccLookupFailed && this.selfIsMember == conversationCryptoDetail.selfIsMember;
+        return Intrinsics.areEqual(this.conversationId, conversationCryptoDetail.conversationId) && Intrinsics.areEqual(this.conversationName, conversationCryptoDetail.conversationName) && this.protocolType == conversationCryptoDetail.protocolType && Intrinsics.areEqual(this.groupId, conversationCryptoDetail.groupId) && this.dbGroupState == conversationCryptoDetail.dbGroupState && Intrinsics.areEqual(this.dbEpoch, conversationCryptoDetail.dbEpoch) && Intrinsics.areEqual(this.ccEpoch, conversationCryptoDetail.ccEpoch) && this.ccLookupFailed == conversationCryptoDetail.ccLookupFailed && this.selfIsMember == conversationCryptoDetail.selfIsMember;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable screen state; search query and filters are compared by identity in equals.
  */
@@ -30,9 +32,9 @@ public final class ConversationCryptoStatsViewState {
          ConversationCryptoStatsViewState state = (ConversationCryptoStatsViewState)other;
          if (this.isLoading != state.isLoading) {
             return false;
-         } else if (!Objects2.equal(this.stats, state.stats)) {
+         } else if (!Intrinsics.areEqual(this.stats, state.stats)) {
             return false;
-         } else if (!Objects2.equal(this.error, state.error)) {
+         } else if (!Intrinsics.areEqual(this.error, state.error)) {
             return false;
          } else if (this.searchQuery != state.searchQuery) {
             return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Groups by protocol and conversation id. The id must be non-null; the protocol may be null.
  */
@@ -27,8 +29,8 @@ public final class ConversationGroupKey extends Overlay {
         if (this == o) return true;
         if (!(o instanceof ConversationGroupKey)) return false;
         ConversationGroupKey other = (ConversationGroupKey) o;
-        if (!Objects2.equal(conversationProtocol, other.conversationProtocol)) return false;
-        if (!Objects2.equal(conversationId, other.conversationId)) return false;
+        if (!Intrinsics.areEqual(conversationProtocol, other.conversationProtocol)) return false;
+        if (!Intrinsics.areEqual(conversationId, other.conversationId)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Data class representing a key in the form of a conversation and a sub-conversation id.
  */
@@ -55,7 +57,7 @@ public final class ConversationKey {
          return false;
       } else {
          ConversationKey key = (ConversationKey)other;
-         if (!Objects2.equal(this.conversationId, key.conversationId)) {
+         if (!Intrinsics.areEqual(this.conversationId, key.conversationId)) {
             return false;
          } else {
             String otherSubId = key.subConversationId;
@@ -65,7 +67,7 @@ public final class ConversationKey {
             if (subId == null) {
                same = otherSubId == null;
             } else if (otherSubId != null) {
-               same = Objects2.equal(subId, otherSubId);
+               same = Intrinsics.areEqual(subId, otherSubId);
             } else {
                same = false;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializerAnnotation
 public final class ConversationMessageTimerActivated implements ResponseMarker {
    public static final SerializerCompanion2 Companion = new SerializerCompanion2();
@@ -51,7 +53,7 @@ public final class ConversationMessageTimerActivated implements ResponseMarker {
          return false;
       } else {
          ConversationMessageTimerActivated that = (ConversationMessageTimerActivated)other;
-         if(!Objects2.equal(this.author, that.author)) {
+         if(!Intrinsics.areEqual(this.author, that.author)) {
             return false;
          } else if(this.isAuthorSelfUser != that.isAuthorSelfUser) {
             return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a conversation response with whether an update happened.
  */
@@ -21,7 +23,7 @@ public final class ConversationProtocolUpdateStatus {
             return false;
         }
         ConversationProtocolUpdateStatus conversationProtocolUpdateStatus = (ConversationProtocolUpdateStatus) obj;
-        if (!Objects2.equal(this.response, conversationProtocolUpdateStatus.response)) {
+        if (!Intrinsics.areEqual(this.response, conversationProtocolUpdateStatus.response)) {
             return false;
         }
         return this.hasUpdated == conversationProtocolUpdateStatus.hasUpdated;

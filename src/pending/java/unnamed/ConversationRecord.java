@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holding one conversation row; the trailing field comments give each column name.
@@ -41,7 +42,7 @@ public final class ConversationRecord {
     public final ReceiptMode receiptMode;                 // "receipt_mode"
     public final String guestRoomLink;                    // "guest_room_link", nullable
     /**
-     * Boxed, so equals compares it through Objects2.equal and not with !=, which would test object
+     * Boxed, so equals compares it through Intrinsics.areEqual and not with !=, which would test object
      * identity.
      */
     public final Long messageTimer;                       // "message_timer", nullable
@@ -137,43 +138,43 @@ public final class ConversationRecord {
             }
 
             ConversationRecord other = (ConversationRecord) obj;
-            // Fields that may be null go through Objects2.equal, the others through equals or !=;
+            // Fields that may be null go through Intrinsics.areEqual, the others through equals or !=;
             // the first mismatch returns false.
             if (!this.qualifiedId.equals(other.qualifiedId) ||
-                    !Objects2.equal(this.name, other.name) ||
+                    !Intrinsics.areEqual(this.name, other.name) ||
                     !this.type.equals(other.type) ||
-                    !Objects2.equal(this.teamId, other.teamId) ||
-                    !Objects2.equal(this.mlsGroupId, other.mlsGroupId) ||
+                    !Intrinsics.areEqual(this.teamId, other.teamId) ||
+                    !Intrinsics.areEqual(this.mlsGroupId, other.mlsGroupId) ||
                     this.mlsGroupState != other.mlsGroupState ||
                     this.mlsEpoch != other.mlsEpoch ||
-                    !Objects2.equal(this.mlsProposalTimer, other.mlsProposalTimer) ||
+                    !Intrinsics.areEqual(this.mlsProposalTimer, other.mlsProposalTimer) ||
                     this.protocol != other.protocol ||
                     this.mutedStatus != other.mutedStatus ||
                     this.mutedTime != other.mutedTime ||
                     !this.creatorId.equals(other.creatorId) ||
                     !this.lastModifiedDate.equals(other.lastModifiedDate) ||
-                    !Objects2.equal(this.lastNotifiedDate, other.lastNotifiedDate) ||
+                    !Intrinsics.areEqual(this.lastNotifiedDate, other.lastNotifiedDate) ||
                     !this.lastReadDate.equals(other.lastReadDate) ||
                     !this.accessList.equals(other.accessList) ||
                     !this.accessRoleList.equals(other.accessRoleList) ||
                     !this.mlsLastKeyingMaterialUpdateDate.equals(other.mlsLastKeyingMaterialUpdateDate) ||
                     this.mlsCipherSuite != other.mlsCipherSuite ||
                     this.receiptMode != other.receiptMode ||
-                    !Objects2.equal(this.guestRoomLink, other.guestRoomLink) ||
-                    !Objects2.equal(this.messageTimer, other.messageTimer) ||
-                    !Objects2.equal(this.userMessageTimer, other.userMessageTimer) ||
+                    !Intrinsics.areEqual(this.guestRoomLink, other.guestRoomLink) ||
+                    !Intrinsics.areEqual(this.messageTimer, other.messageTimer) ||
+                    !Intrinsics.areEqual(this.userMessageTimer, other.userMessageTimer) ||
                     this.incompleteMetadata != other.incompleteMetadata ||
                     this.mlsDegradedNotified != other.mlsDegradedNotified ||
                     this.isGuestPasswordProtected != other.isGuestPasswordProtected ||
                     this.archived != other.archived ||
-                    !Objects2.equal(this.archivedDateTime, other.archivedDateTime) ||
+                    !Intrinsics.areEqual(this.archivedDateTime, other.archivedDateTime) ||
                     this.verificationStatus != other.verificationStatus ||
                     this.proteusVerificationStatus != other.proteusVerificationStatus ||
                     this.degradedConversationNotified != other.degradedConversationNotified ||
                     this.legalHoldStatus != other.legalHoldStatus ||
                     this.channelAccess != other.channelAccess ||
                     this.channelAddPermission != other.channelAddPermission ||
-                    !Objects2.equal(this.wireCell, other.wireCell) ||
+                    !Intrinsics.areEqual(this.wireCell, other.wireCell) ||
                     this.deletedLocally != other.deletedLocally ||
                     this.historyRetentionSeconds != other.historyRetentionSeconds) {
                 return false;

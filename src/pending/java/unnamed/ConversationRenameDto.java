@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializable rename event carrying conversation, sender, time and the new name; all four fields
  * are required.
@@ -41,13 +43,13 @@ public final class ConversationRenameDto extends ChannelUpdate{
         } else {
             if (obj instanceof ConversationRenameDto) {
                 ConversationRenameDto other = (ConversationRenameDto)obj;
-                if (!Objects2.equal(this.qualifiedConversation, other.qualifiedConversation)) {
+                if (!Intrinsics.areEqual(this.qualifiedConversation, other.qualifiedConversation)) {
                     return false;
-                } else if (!Objects2.equal(this.qualifiedFrom, other.qualifiedFrom)) {
+                } else if (!Intrinsics.areEqual(this.qualifiedFrom, other.qualifiedFrom)) {
                     return false;
-                } else if (!Objects2.equal(this.time, other.time)) {
+                } else if (!Intrinsics.areEqual(this.time, other.time)) {
                     return false;
-                } else if (!Objects2.equal(this.updateNameData, other.updateNameData)) {
+                } else if (!Intrinsics.areEqual(this.updateNameData, other.updateNameData)) {
                     return false;
                 } else {
                     return true;

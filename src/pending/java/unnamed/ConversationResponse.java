@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,12 +60,12 @@ public final class ConversationResponse {
          return false;
       } else {
          ConversationResponse response = (ConversationResponse)other;
-         if(!Objects2.areEqual(this.conversationsFound, response.conversationsFound)) {
+         if(!Intrinsics.areEqual(this.conversationsFound, response.conversationsFound)) {
             return false;
-         } else if(!Objects2.areEqual(this.conversationsNotFound, response.conversationsNotFound)) {
+         } else if(!Intrinsics.areEqual(this.conversationsNotFound, response.conversationsNotFound)) {
             return false;
          } else {
-            return Objects2.areEqual(this.conversationsFailed, response.conversationsFailed);
+            return Intrinsics.areEqual(this.conversationsFailed, response.conversationsFailed);
          }
       }
    }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @LazySerializer
 public final class ConversationResponseDto {
@@ -48,9 +49,9 @@ public final class ConversationResponseDto {
             return false;
         }
         ConversationResponseDto dto = (ConversationResponseDto) object;
-        return Objects2.equal(this.conversationsFound, dto.conversationsFound) &&
-                Objects2.equal(this.conversationsNotFound, dto.conversationsNotFound) &&
-                Objects2.equal(this.conversationsFailed, dto.conversationsFailed);
+        return Intrinsics.areEqual(this.conversationsFound, dto.conversationsFound) &&
+                Intrinsics.areEqual(this.conversationsNotFound, dto.conversationsNotFound) &&
+                Intrinsics.areEqual(this.conversationsFailed, dto.conversationsFailed);
     }
 
     @Override

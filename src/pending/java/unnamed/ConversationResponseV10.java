@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializerAnnotation
 public final class ConversationResponseV10 {
@@ -91,7 +92,7 @@ public final class ConversationResponseV10 {
             final ConversationResponseV10 conversationResponseV10 = (ConversationResponseV10)o;
             // Enum fields are compared by identity and everything else by equals, in the same
             // field order that hashCode uses.
-            if (!Objects2.equal(this.creator, conversationResponseV10.creator) || !Objects2.equal(this.members, conversationResponseV10.members) || !Objects2.equal(this.name, conversationResponseV10.name) || !Objects2.equal(this.id, conversationResponseV10.id) || !Objects2.equal(this.groupId, conversationResponseV10.groupId) || !Objects2.equal(this.epoch, conversationResponseV10.epoch) || this.type != conversationResponseV10.type || !Objects2.equal(this.messageTimer, conversationResponseV10.messageTimer) || !Objects2.equal(this.teamId, conversationResponseV10.teamId) || this.protocol != conversationResponseV10.protocol || !Objects2.equal(this.lastEventTime, conversationResponseV10.lastEventTime) || !Objects2.equal(this.mlsCipherSuiteTag, conversationResponseV10.mlsCipherSuiteTag) || !Objects2.equal(this.access, conversationResponseV10.access) || !Objects2.equal(this.accessRole, conversationResponseV10.accessRole) || this.receiptMode != conversationResponseV10.receiptMode || !Objects2.equal(this.publicKeys, conversationResponseV10.publicKeys) || !Objects2.equal(this.conversationGroupType, conversationResponseV10.conversationGroupType) || this.channelAddUserPermissionTypeDTO != conversationResponseV10.channelAddUserPermissionTypeDTO || !Objects2.equal(this.cellsState, conversationResponseV10.cellsState)) {
+            if (!Intrinsics.areEqual(this.creator, conversationResponseV10.creator) || !Intrinsics.areEqual(this.members, conversationResponseV10.members) || !Intrinsics.areEqual(this.name, conversationResponseV10.name) || !Intrinsics.areEqual(this.id, conversationResponseV10.id) || !Intrinsics.areEqual(this.groupId, conversationResponseV10.groupId) || !Intrinsics.areEqual(this.epoch, conversationResponseV10.epoch) || this.type != conversationResponseV10.type || !Intrinsics.areEqual(this.messageTimer, conversationResponseV10.messageTimer) || !Intrinsics.areEqual(this.teamId, conversationResponseV10.teamId) || this.protocol != conversationResponseV10.protocol || !Intrinsics.areEqual(this.lastEventTime, conversationResponseV10.lastEventTime) || !Intrinsics.areEqual(this.mlsCipherSuiteTag, conversationResponseV10.mlsCipherSuiteTag) || !Intrinsics.areEqual(this.access, conversationResponseV10.access) || !Intrinsics.areEqual(this.accessRole, conversationResponseV10.accessRole) || this.receiptMode != conversationResponseV10.receiptMode || !Intrinsics.areEqual(this.publicKeys, conversationResponseV10.publicKeys) || !Intrinsics.areEqual(this.conversationGroupType, conversationResponseV10.conversationGroupType) || this.channelAddUserPermissionTypeDTO != conversationResponseV10.channelAddUserPermissionTypeDTO || !Intrinsics.areEqual(this.cellsState, conversationResponseV10.cellsState)) {
                 return false;
             }
         }

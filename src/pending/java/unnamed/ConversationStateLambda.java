@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConversationStateLambda extends BaseEnum implements SuspendFunction3 {
     public final ContentState state;
     public final TransitionState2 param;
@@ -158,7 +160,7 @@ public final class ConversationStateLambda extends BaseEnum implements SuspendFu
         BoundsTracker highlight = (BoundsTracker) trackerSlot;
         IntWrapper spec = ComposeHelpers2.defaultTypography;
         // A new animation resets the tracked value and returns the phase to INITIAL.
-        if (!Objects2.equal((TransitionAnimation) highlight.animationState.getValue(), animation)) {
+        if (!Intrinsics.areEqual((TransitionAnimation) highlight.animationState.getValue(), animation)) {
             highlight.animationState.setValue(animation);
             highlight.valueState.setValue(null);
             highlight.phase = TrackerPhase.INITIAL;

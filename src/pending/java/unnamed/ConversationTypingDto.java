@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializerAnnotation
 public final class ConversationTypingDto extends ChannelUpdate {
     public static final SerializerProvider30 Companion = new SerializerProvider30();
@@ -43,7 +45,7 @@ public final class ConversationTypingDto extends ChannelUpdate {
             return false;
         }
         ConversationTypingDto other = (ConversationTypingDto) obj;
-        return Objects2.equal(this.qualifiedConversation, other.qualifiedConversation) && Objects2.equal(this.qualifiedFrom, other.qualifiedFrom) && Objects2.equal(this.time, other.time) && Objects2.equal(this.from, other.from) && Objects2.equal(this.status, other.status);
+        return Intrinsics.areEqual(this.qualifiedConversation, other.qualifiedConversation) && Intrinsics.areEqual(this.qualifiedFrom, other.qualifiedFrom) && Intrinsics.areEqual(this.time, other.time) && Intrinsics.areEqual(this.from, other.from) && Intrinsics.areEqual(this.status, other.status);
     }
 
     public final String toString() {

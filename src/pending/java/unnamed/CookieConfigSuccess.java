@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializable success result that holds the cookie and the server config id.
  */
@@ -39,10 +41,10 @@ public final class CookieConfigSuccess implements ConfigOutcome {
          return false;
       } else {
          CookieConfigSuccess success = (CookieConfigSuccess)other;
-         if (!Objects2.equal(this.cookie, success.cookie)) {
+         if (!Intrinsics.areEqual(this.cookie, success.cookie)) {
             return false;
          } else {
-            return Objects2.equal(this.serverConfigId, success.serverConfigId);
+            return Intrinsics.areEqual(this.serverConfigId, success.serverConfigId);
          }
       }
    }

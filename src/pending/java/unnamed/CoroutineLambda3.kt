@@ -415,7 +415,7 @@ class CoroutineLambda3(
 
                         // The result is true only when the value equals Available. Every other
                         // availability emits false.
-                        delegate.emit(Objects2.equal(flag, Available))
+                        delegate.emit(flag == Available)
                     }
                 }
         }

@@ -1652,7 +1652,7 @@ class CoroutineStateMachine4 : SuspendLambdaBase, SuspendFunction2 {
                     newState = BlockedState.INSTANCE
                 } else {
                     // Any result other than CodeSent, CodeBlocked or CodeInvalid has no branch.
-                    if (!Objects2.areEqual(codeResult, CodeInvalid.INSTANCE)) {
+                    if (codeResult != CodeInvalid.INSTANCE) {
                         Failures.noBranchMatched()
                         return null
                     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation arguments; both fields may be null.
@@ -31,10 +32,10 @@ public final class CreateAccountSelectorNavArgs implements Parcelable {
             return false;
         }
         CreateAccountSelectorNavArgs createAccountSelectorNavArgs = (CreateAccountSelectorNavArgs) obj;
-        if (!Objects2.equal(this.customServerConfig, createAccountSelectorNavArgs.customServerConfig)) {
+        if (!Intrinsics.areEqual(this.customServerConfig, createAccountSelectorNavArgs.customServerConfig)) {
             return false;
         }
-        if (Objects2.equal(this.email, createAccountSelectorNavArgs.email)) {
+        if (Intrinsics.areEqual(this.email, createAccountSelectorNavArgs.email)) {
             return true;
         }
         return false;

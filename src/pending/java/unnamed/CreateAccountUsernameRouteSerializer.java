@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CreateAccountUsernameRouteSerializer implements KSerializer2 {
     public static final CreateAccountUsernameRouteSerializer INSTANCE = new CreateAccountUsernameRouteSerializer();
     private static final SerialDescriptor2 descriptor;
@@ -79,7 +81,7 @@ public final class CreateAccountUsernameRouteSerializer implements KSerializer2 
         beginStructure.encodeStringElement(concreteSerialDescriptor, 1, createAccountUsernameRoute.flowId);
         // entryId is written only when the encoder asks for defaults or it differs from the
         // default. Otherwise it is omitted, and the missing 0x4 bit reports that on read.
-        if (beginStructure.shouldEncodeElementDefault(concreteSerialDescriptor) || !Objects2.equal(entryId, EntryIdCompanion.generate(EntryId.Companion))) {
+        if (beginStructure.shouldEncodeElementDefault(concreteSerialDescriptor) || !Intrinsics.areEqual(entryId, EntryIdCompanion.generate(EntryId.Companion))) {
             SerializationHelpers.encodeNullableEntryId(entryId, beginStructure, concreteSerialDescriptor, 2, WireNavEntryIdSerializer.INSTANCE);
         }
         beginStructure.endStructure(concreteSerialDescriptor);

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.SealedClassSerializer;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableModel
 public final class CreateConversationRequest {
@@ -71,21 +72,21 @@ public final class CreateConversationRequest {
         if (!(other instanceof CreateConversationRequest)) return false;
 
         CreateConversationRequest that = (CreateConversationRequest) other;
-        if (!Objects2.equal(qualifiedUsers, that.qualifiedUsers)) return false;
-        if (!Objects2.equal(name, that.name)) return false;
-        if (!Objects2.equal(access, that.access)) return false;
-        if (!Objects2.equal(accessRole, that.accessRole)) return false;
+        if (!Intrinsics.areEqual(qualifiedUsers, that.qualifiedUsers)) return false;
+        if (!Intrinsics.areEqual(name, that.name)) return false;
+        if (!Intrinsics.areEqual(access, that.access)) return false;
+        if (!Intrinsics.areEqual(accessRole, that.accessRole)) return false;
         // These enum-like fields are compared by reference, not with equals.
         if (groupConversationType != that.groupConversationType) return false;
         if (channelAddPermissionTypeDTO != that.channelAddPermissionTypeDTO) return false;
-        if (!Objects2.equal(convTeamInfo, that.convTeamInfo)) return false;
-        if (!Objects2.equal(messageTimer, that.messageTimer)) return false;
+        if (!Intrinsics.areEqual(convTeamInfo, that.convTeamInfo)) return false;
+        if (!Intrinsics.areEqual(messageTimer, that.messageTimer)) return false;
         if (receiptMode != that.receiptMode) return false;
-        if (!Objects2.equal(conversationRole, that.conversationRole)) return false;
+        if (!Intrinsics.areEqual(conversationRole, that.conversationRole)) return false;
         if (protocol != that.protocol) return false;
-        if (!Objects2.equal(creatorClient, that.creatorClient)) return false;
-        if (!Objects2.equal(cellEnabled, that.cellEnabled)) return false;
-        if (!Objects2.equal(skipCreator, that.skipCreator)) return false;
+        if (!Intrinsics.areEqual(creatorClient, that.creatorClient)) return false;
+        if (!Intrinsics.areEqual(cellEnabled, that.cellEnabled)) return false;
+        if (!Intrinsics.areEqual(skipCreator, that.skipCreator)) return false;
         return true;
     }
 

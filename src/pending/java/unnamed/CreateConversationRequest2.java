@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializerAnnotation
 public final class CreateConversationRequest2 {
@@ -75,14 +76,14 @@ public final class CreateConversationRequest2 {
    }
 
    /**
-    * Enum-typed fields compare by identity; the rest go through null-tolerant Objects2.equal.
+    * Enum-typed fields compare by identity; the rest go through null-tolerant Intrinsics.areEqual.
     */
    @Override
    public final boolean equals(Object other) {
       if(this != other) {
          if(other instanceof CreateConversationRequest2) {
             CreateConversationRequest2 request = (CreateConversationRequest2)other;
-            if(Objects2.equal(this.qualifiedUsers, request.qualifiedUsers) && Objects2.equal(this.name, request.name) && Objects2.equal(this.access, request.access) && Objects2.equal(this.accessRole, request.accessRole) && this.groupConversationType == request.groupConversationType && this.channelAddPermissionType == request.channelAddPermissionType && Objects2.equal(this.convTeamInfo, request.convTeamInfo) && Objects2.equal(this.messageTimer, request.messageTimer) && this.receiptMode == request.receiptMode && Objects2.equal(this.conversationRole, request.conversationRole) && this.protocol == request.protocol && Objects2.equal(this.creatorClient, request.creatorClient) && Objects2.equal(this.cellEnabled, request.cellEnabled) && Objects2.equal(this.skipCreator, request.skipCreator)) {
+            if(Intrinsics.areEqual(this.qualifiedUsers, request.qualifiedUsers) && Intrinsics.areEqual(this.name, request.name) && Intrinsics.areEqual(this.access, request.access) && Intrinsics.areEqual(this.accessRole, request.accessRole) && this.groupConversationType == request.groupConversationType && this.channelAddPermissionType == request.channelAddPermissionType && Intrinsics.areEqual(this.convTeamInfo, request.convTeamInfo) && Intrinsics.areEqual(this.messageTimer, request.messageTimer) && this.receiptMode == request.receiptMode && Intrinsics.areEqual(this.conversationRole, request.conversationRole) && this.protocol == request.protocol && Intrinsics.areEqual(this.creatorClient, request.creatorClient) && Intrinsics.areEqual(this.cellEnabled, request.cellEnabled) && Intrinsics.areEqual(this.skipCreator, request.skipCreator)) {
                return true;
             }
          }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializerAnnotation
 public final class CreateFileRoute implements CacheKeyProvider {
     public static final ConversationStateSerializers Companion = new ConversationStateSerializers();
@@ -71,7 +73,7 @@ public final class CreateFileRoute implements CacheKeyProvider {
                 CreateFileRoute that = (CreateFileRoute) other;
                 // The screen path is left out of equality, so routes that differ only in path are
                 // equal.
-                if (Objects2.equal(this.sessionId, that.sessionId) && Objects2.equal(this.parentUuid, that.parentUuid) && this.fileType == that.fileType && Objects2.equal(this.entryId, that.entryId)) {
+                if (Intrinsics.areEqual(this.sessionId, that.sessionId) && Intrinsics.areEqual(this.parentUuid, that.parentUuid) && this.fileType == that.fileType && Intrinsics.areEqual(this.entryId, that.entryId)) {
                     return true;
                 }
 

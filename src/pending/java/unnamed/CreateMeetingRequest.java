@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializerAnnotation
 public final class CreateMeetingRequest {
 
@@ -52,7 +54,7 @@ public final class CreateMeetingRequest {
         }
         CreateMeetingRequest other = (CreateMeetingRequest) obj;
         // type is compared by identity, which for an enum matches equality.
-        if (!Objects2.equal(this.startTime, other.startTime) || !Objects2.equal(this.endTime, other.endTime) || !Objects2.equal(this.tzid, other.tzid) || !Objects2.equal(this.title, other.title) || !Objects2.equal(this.recurrence, other.recurrence) || this.type != other.type || !Objects2.equal(this.password, other.password)) {
+        if (!Intrinsics.areEqual(this.startTime, other.startTime) || !Intrinsics.areEqual(this.endTime, other.endTime) || !Intrinsics.areEqual(this.tzid, other.tzid) || !Intrinsics.areEqual(this.title, other.title) || !Intrinsics.areEqual(this.recurrence, other.recurrence) || this.type != other.type || !Intrinsics.areEqual(this.password, other.password)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CredentialAcquisitionContext {
    public final MlsClientSession coreCrypto;
    public final MlsClientWrapper mlsClient;
@@ -31,13 +33,13 @@ public final class CredentialAcquisitionContext {
          return false;
       } else {
          CredentialAcquisitionContext that = (CredentialAcquisitionContext)other;
-         if (!Objects2.equal(this.coreCrypto, that.coreCrypto)) {
+         if (!Intrinsics.areEqual(this.coreCrypto, that.coreCrypto)) {
             return false;
-         } else if (!Objects2.equal(this.mlsClient, that.mlsClient)) {
+         } else if (!Intrinsics.areEqual(this.mlsClient, that.mlsClient)) {
             return false;
-         } else if (!Objects2.equal(this.discoveryUrl, that.discoveryUrl)) {
+         } else if (!Intrinsics.areEqual(this.discoveryUrl, that.discoveryUrl)) {
             return false;
-         } else if (!Objects2.equal(this.clientId, that.clientId)) {
+         } else if (!Intrinsics.areEqual(this.clientId, that.clientId)) {
             return false;
          } else {
             // All five fields must match; coreCrypto and mlsClient are compared with equals, not

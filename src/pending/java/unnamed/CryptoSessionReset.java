@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializerAnnotation
 public final class CryptoSessionReset implements ResponseMarker
 {
@@ -37,7 +39,7 @@ public final class CryptoSessionReset implements ResponseMarker
 		if ( ! (other instanceof CryptoSessionReset))
 			return false;
 		final CryptoSessionReset otherObj = (CryptoSessionReset) other;
-		if ( ! Objects2.equal(this.author, otherObj.author))
+		if ( ! Intrinsics.areEqual(this.author, otherObj.author))
 			return  false;
 		return true;
 	}

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CurrentUser extends Card {
     public final ArrayList clientsInfo;
@@ -27,7 +28,7 @@ public final class CurrentUser extends Card {
         if (this != other) {
             if (other instanceof CurrentUser) {
                 CurrentUser that = (CurrentUser) other;
-                return this.clientsInfo.equals(that.clientsInfo) && Objects2.equal(this.userId, that.userId);
+                return this.clientsInfo.equals(that.clientsInfo) && Intrinsics.areEqual(this.userId, that.userId);
             }
             return false;
         }

@@ -6,6 +6,7 @@
 package unnamed;
 import kotlin.collections.EmptyMap;
 import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -53,10 +54,10 @@ public final class DataTransfer implements MetricsSource {
             return false;
         }
         DataTransfer dataTransfer = (DataTransfer) other;
-        if (!Objects2.areEqual(this.trackingIdentifier, dataTransfer.trackingIdentifier)) {
+        if (!Intrinsics.areEqual(this.trackingIdentifier, dataTransfer.trackingIdentifier)) {
             return false;
         }
-        if (!Objects2.areEqual(this.unknownFields, dataTransfer.unknownFields)) {
+        if (!Intrinsics.areEqual(this.unknownFields, dataTransfer.unknownFields)) {
             return false;
         }
         return true;

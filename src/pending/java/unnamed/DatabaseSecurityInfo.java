@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DatabaseSecurityInfo {
   public final String sqlCipherVersion;
   public final UserDatabase userDatabase;
@@ -15,7 +17,7 @@ public final class DatabaseSecurityInfo {
     // sqlCipherVersion may be null and is compared null-safely; userDatabase must be non-null.
     return this == other
         || ((other instanceof DatabaseSecurityInfo)
-            && Objects2.equal(sqlCipherVersion, ((DatabaseSecurityInfo) other).sqlCipherVersion)
+            && Intrinsics.areEqual(sqlCipherVersion, ((DatabaseSecurityInfo) other).sqlCipherVersion)
             && userDatabase.equals(((DatabaseSecurityInfo) other).userDatabase));
   }
 

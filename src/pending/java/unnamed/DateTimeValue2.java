@@ -5,6 +5,7 @@ import java.time.DateTimeException;
 import java.time.LocalDateTime;
 import java.time.Month;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializerAnnotation(with = DateTimeSerializer.class)
 public final class DateTimeValue2 implements Comparable, Serializable {
@@ -58,7 +59,7 @@ public final class DateTimeValue2 implements Comparable, Serializable {
         if (!(other instanceof DateTimeValue2)) {
             return false;
         }
-        return Objects2.equal(this.value, ((DateTimeValue2) other).value);
+        return Intrinsics.areEqual(this.value, ((DateTimeValue2) other).value);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out an optional leading icon, a required label and an optional trailing icon in one row,
@@ -24,7 +25,7 @@ public final class DecorationBoxMeasurePolicy implements IntrinsicMeasurePolicy 
          leadingElement = measurable.get(index);
          // Takes the first child with layout id "leadingIcon"; a missing one counts as zero width
          // and height.
-         if (Objects2.equal(Animations.layoutIdOf((Measurable) leadingElement), "leadingIcon")) {
+         if (Intrinsics.areEqual(Animations.layoutIdOf((Measurable) leadingElement), "leadingIcon")) {
             break;
          }
 
@@ -65,7 +66,7 @@ public final class DecorationBoxMeasurePolicy implements IntrinsicMeasurePolicy 
          trailingElement = measurable.get(trailingIndex);
          // Takes the first child with layout id "trailingIcon"; a missing one counts as zero width
          // and height.
-         if (Objects2.equal(Animations.layoutIdOf((Measurable) trailingElement), "trailingIcon")) {
+         if (Intrinsics.areEqual(Animations.layoutIdOf((Measurable) trailingElement), "trailingIcon")) {
             break;
          }
 
@@ -97,7 +98,7 @@ public final class DecorationBoxMeasurePolicy implements IntrinsicMeasurePolicy 
       int labelSize = measurable.size();
       for (int labelIndex = 0; labelIndex < labelSize; labelIndex++) {
          Measurable labelMeasurable = (Measurable) measurable.get(labelIndex);
-         if (Objects2.equal(Animations.layoutIdOf(labelMeasurable), "label")) {
+         if (Intrinsics.areEqual(Animations.layoutIdOf(labelMeasurable), "label")) {
             // Reduces the label's available width by both icon widths, e.g. icons of 24 and 24
             // leave 52 of a 100 max.
             long adjustedConstraints = SizeHelper.reduceWidth(-(leadingWidth + endWidth), 0, 2, constraints);

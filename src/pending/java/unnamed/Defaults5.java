@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable request defaults. Equality and hashing cover all fourteen fields.
@@ -57,8 +58,8 @@ public final class Defaults5 {
         }
         Defaults5 defaults5 = (Defaults5) obj;
         // The enum policies, scale and precision are compared by identity, and every other field
-        // with Objects2.equal.
-        if (!Objects2.equal(this.fileSystem, defaults5.fileSystem) || !Objects2.equal(this.interceptorCoroutineContext, defaults5.interceptorCoroutineContext) || !Objects2.equal(this.fetcherCoroutineContext, defaults5.fetcherCoroutineContext) || !Objects2.equal(this.decoderCoroutineContext, defaults5.decoderCoroutineContext) || this.memoryCachePolicy != defaults5.memoryCachePolicy || this.diskCachePolicy != defaults5.diskCachePolicy || this.networkCachePolicy != defaults5.networkCachePolicy || !Objects2.equal(this.placeholderFactory, defaults5.placeholderFactory) || !Objects2.equal(this.errorFactory, defaults5.errorFactory) || !Objects2.equal(this.fallbackFactory, defaults5.fallbackFactory) || !Objects2.equal(this.sizeResolver, defaults5.sizeResolver) || this.scale != defaults5.scale || this.precision != defaults5.precision || !Objects2.equal(this.extras, defaults5.extras)) {
+        // with Intrinsics.areEqual.
+        if (!Intrinsics.areEqual(this.fileSystem, defaults5.fileSystem) || !Intrinsics.areEqual(this.interceptorCoroutineContext, defaults5.interceptorCoroutineContext) || !Intrinsics.areEqual(this.fetcherCoroutineContext, defaults5.fetcherCoroutineContext) || !Intrinsics.areEqual(this.decoderCoroutineContext, defaults5.decoderCoroutineContext) || this.memoryCachePolicy != defaults5.memoryCachePolicy || this.diskCachePolicy != defaults5.diskCachePolicy || this.networkCachePolicy != defaults5.networkCachePolicy || !Intrinsics.areEqual(this.placeholderFactory, defaults5.placeholderFactory) || !Intrinsics.areEqual(this.errorFactory, defaults5.errorFactory) || !Intrinsics.areEqual(this.fallbackFactory, defaults5.fallbackFactory) || !Intrinsics.areEqual(this.sizeResolver, defaults5.sizeResolver) || this.scale != defaults5.scale || this.precision != defaults5.precision || !Intrinsics.areEqual(this.extras, defaults5.extras)) {
             return false;
         }
         return true;

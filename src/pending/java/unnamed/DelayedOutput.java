@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DelayedOutput implements OutputResolver {
    public final OutputResolver source;
    public final long delayMillis;
@@ -23,7 +25,7 @@ public final class DelayedOutput implements OutputResolver {
          DelayedOutput that = (DelayedOutput)other;
          // Equal only when both the delay and the source match; hashCode combines the same two
          // fields.
-         return that.delayMillis == this.delayMillis && Objects2.equal(that.source, this.source);
+         return that.delayMillis == this.delayMillis && Intrinsics.areEqual(that.source, this.source);
       }
    }
 

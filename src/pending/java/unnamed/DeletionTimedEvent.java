@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.time.DurationUnit;
 
 import kotlin.time.Instant;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collections;
 import java.util.Map;
 
@@ -42,7 +43,7 @@ public final class DeletionTimedEvent extends ConversationBridge {
         if (this != obj) {
             if (obj instanceof DeletionTimedEvent) {
                 DeletionTimedEvent event = (DeletionTimedEvent) obj;
-                if (Objects2.equal(this.message, event.message) && this.expirationData.equals(event.expirationData) && DurationUtils.isEqual(this.delayWaitTime, event.delayWaitTime)) {
+                if (Intrinsics.areEqual(this.message, event.message) && this.expirationData.equals(event.expirationData) && DurationUtils.isEqual(this.delayWaitTime, event.delayWaitTime)) {
                     return true;
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * removeDeviceDialogState and error must not be null; every other object field may be.
  */
@@ -99,7 +101,7 @@ public final class DeviceDetailsState {
             if (obj instanceof DeviceDetailsState) {
                 DeviceDetailsState deviceDetailsState = (DeviceDetailsState) obj;
                 // device is dereferenced directly, so equals throws when this.device is null.
-                return this.device.equals(deviceDetailsState.device) && this.isCurrentDevice == deviceDetailsState.isCurrentDevice && Objects2.equal(this.removeDeviceDialogState, deviceDetailsState.removeDeviceDialogState) && Objects2.equal(this.error, deviceDetailsState.error) && Objects2.equal(this.fingerPrint, deviceDetailsState.fingerPrint) && this.isSelfClient == deviceDetailsState.isSelfClient && Objects2.equal(this.userName, deviceDetailsState.userName) && this.isE2eiCertificateActivated == deviceDetailsState.isE2eiCertificateActivated && Objects2.equal(this.mlsClientIdentity, deviceDetailsState.mlsClientIdentity) && this.canBeRemoved == deviceDetailsState.canBeRemoved && this.isLoadingCertificate == deviceDetailsState.isLoadingCertificate && this.isE2EICertificateEnrollSuccess == deviceDetailsState.isE2EICertificateEnrollSuccess && this.isE2EICertificateEnrollError == deviceDetailsState.isE2EICertificateEnrollError && this.isE2EIEnabled == deviceDetailsState.isE2EIEnabled && this.startGettingE2EICertificate == deviceDetailsState.startGettingE2EICertificate && Objects2.equal(this.mlsCipherSuiteSignature, deviceDetailsState.mlsCipherSuiteSignature) && this.deviceRemoved == deviceDetailsState.deviceRemoved && this.isE2eiCertificateDataAvailable == deviceDetailsState.isE2eiCertificateDataAvailable;
+                return this.device.equals(deviceDetailsState.device) && this.isCurrentDevice == deviceDetailsState.isCurrentDevice && Intrinsics.areEqual(this.removeDeviceDialogState, deviceDetailsState.removeDeviceDialogState) && Intrinsics.areEqual(this.error, deviceDetailsState.error) && Intrinsics.areEqual(this.fingerPrint, deviceDetailsState.fingerPrint) && this.isSelfClient == deviceDetailsState.isSelfClient && Intrinsics.areEqual(this.userName, deviceDetailsState.userName) && this.isE2eiCertificateActivated == deviceDetailsState.isE2eiCertificateActivated && Intrinsics.areEqual(this.mlsClientIdentity, deviceDetailsState.mlsClientIdentity) && this.canBeRemoved == deviceDetailsState.canBeRemoved && this.isLoadingCertificate == deviceDetailsState.isLoadingCertificate && this.isE2EICertificateEnrollSuccess == deviceDetailsState.isE2EICertificateEnrollSuccess && this.isE2EICertificateEnrollError == deviceDetailsState.isE2EICertificateEnrollError && this.isE2EIEnabled == deviceDetailsState.isE2EIEnabled && this.startGettingE2EICertificate == deviceDetailsState.startGettingE2EICertificate && Intrinsics.areEqual(this.mlsCipherSuiteSignature, deviceDetailsState.mlsCipherSuiteSignature) && this.deviceRemoved == deviceDetailsState.deviceRemoved && this.isE2eiCertificateDataAvailable == deviceDetailsState.isE2eiCertificateDataAvailable;
             }
             return false;
         }

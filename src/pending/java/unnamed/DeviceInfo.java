@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DeviceInfo {
    public final TeamState name;
    public final MlsClientIdentity mlsClientIdentity;
@@ -24,20 +26,20 @@ public final class DeviceInfo {
       } else {
          DeviceInfo other = (DeviceInfo)o$;
          // All seven fields take part; the three nullable ones compare null-tolerantly.
-         if (!Objects2.equal(this.name, other.name)) {
+         if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
-         } else if (!Objects2.equal(this.clientId, other.clientId)) {
+         } else if (!Intrinsics.areEqual(this.clientId, other.clientId)) {
             return false;
-         } else if (!Objects2.equal(this.registrationTime, other.registrationTime)) {
+         } else if (!Intrinsics.areEqual(this.registrationTime, other.registrationTime)) {
             return false;
-         } else if (!Objects2.equal(this.lastActiveInWholeWeeks, other.lastActiveInWholeWeeks)) {
+         } else if (!Intrinsics.areEqual(this.lastActiveInWholeWeeks, other.lastActiveInWholeWeeks)) {
             return false;
          } else if (this.isValid != other.isValid) {
             return false;
          } else if (this.isVerifiedProteus != other.isVerifiedProteus) {
             return false;
          } else {
-            return Objects2.equal(this.mlsClientIdentity, other.mlsClientIdentity);
+            return Intrinsics.areEqual(this.mlsClientIdentity, other.mlsClientIdentity);
          }
       }
    }

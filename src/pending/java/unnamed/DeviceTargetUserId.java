@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Uniquely identifies a targetted device associated with a user.
  */
@@ -61,8 +63,8 @@ public final class DeviceTargetUserId {
         if (!(obj instanceof DeviceTargetUserId)) return false;
 
         DeviceTargetUserId that = (DeviceTargetUserId) obj;
-        if (!Objects2.equal(this.value, that.value)) return false;
-        if (!Objects2.equal(this.domain, that.domain)) return false;
+        if (!Intrinsics.areEqual(this.value, that.value)) return false;
+        if (!Intrinsics.areEqual(this.domain, that.domain)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A title paired with an Event message. The title must be non-null.
  */
@@ -29,7 +31,7 @@ public final class DialogErrorStrings {
             return false;
         }
         DialogErrorStrings dialogErrorStrings = (DialogErrorStrings) obj;
-        if (Objects2.equal(this.title, dialogErrorStrings.title) && Objects2.equal(this.annotatedMessage, dialogErrorStrings.annotatedMessage)) {
+        if (Intrinsics.areEqual(this.title, dialogErrorStrings.title) && Intrinsics.areEqual(this.annotatedMessage, dialogErrorStrings.annotatedMessage)) {
             return true;
         }
         return false;

@@ -8,6 +8,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DialogScene implements wlh {
     public final ContentLambda content;
@@ -67,7 +68,7 @@ public final class DialogScene implements wlh {
             return false;
         }
         DialogScene dialogScene = (DialogScene) obj;
-        if (!Objects2.areEqual(this.key, dialogScene.key)) {
+        if (!Intrinsics.areEqual(this.key, dialogScene.key)) {
             return false;
         }
         // previousEntries, overlaidEntries, entry and dialogProperties must be non-null, since

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Closeable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a digest state and closes it; equality and hash follow only that state.
@@ -52,7 +53,7 @@ public final class Digest implements Closeable {
         if (!(obj instanceof Digest)) {
             return false;
         }
-        return Objects2.equal(this.state, ((Digest) obj).state);
+        return Intrinsics.areEqual(this.state, ((Digest) obj).state);
     }
 
     @Override

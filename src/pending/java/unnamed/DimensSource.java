@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DimensSource {
     public final Context context;
@@ -32,18 +33,18 @@ public final class DimensSource {
         }
         obj.getClass();
         DimensSource dimensSource = (DimensSource) obj;
-        if (!Objects2.equal(this.context, dimensSource.context)) {
+        if (!Intrinsics.areEqual(this.context, dimensSource.context)) {
             return false;
         }
         LayoutContext layoutContext = dimensSource.storage;
-        if (!Objects2.equal(this.storage, layoutContext)) {
+        if (!Intrinsics.areEqual(this.storage, layoutContext)) {
             return false;
         }
         if (!ColorValue.isSameColor(this.timeoutMillis, dimensSource.timeoutMillis)) {
             return false;
         }
         Modifier modifier = dimensSource.clock;
-        if (!Objects2.equal(this.clock, modifier)) {
+        if (!Intrinsics.areEqual(this.clock, modifier)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality uses the deferred by identity, not value.
  */
@@ -33,7 +35,7 @@ public final class DismissibleRequest {
             return false;
         } else {
             DismissibleRequest otherRequest = (DismissibleRequest)other;
-            if (Objects2.equal(this.request, otherRequest.request)) {
+            if (Intrinsics.areEqual(this.request, otherRequest.request)) {
                 return this.scope == otherRequest.scope;
             } else {
                 return false;

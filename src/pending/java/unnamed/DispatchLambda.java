@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 import android.os.Environment;
 
@@ -385,7 +386,7 @@ public final class DispatchLambda extends ofj implements eo8 {
                 // Compares the captured string with the hash of the entered pin. A match logs,
                 // clears the locked state and lastActive, and then writes state. A mismatch only
                 // writes state.
-                if (Objects2.areEqual((String) this.continuation,
+                if (Intrinsics.areEqual((String) this.continuation,
                         PinHasher.hash(((Selector) this.type).pinField.e().U.toString()))) {
                     LockTimer lockTimeManager = ((Selector) this.type).lockTimer;
                     AppLogger.log(LogLevel.INFO, "LockCodeTimeManager app unlocked", null, 6);

@@ -21,6 +21,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.logging.Level;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One runnable type serving many unrelated jobs; kind selects the branch in run(), and target and
@@ -267,7 +268,7 @@ public final class DispatchRunnable2 implements Runnable {
                     }
                 }
                 // Work that is missing or already COMPLETED is not launched.
-                if (workSpec != null && !Objects2.equal(WorkState.COMPLETED, workSpec.state)) {
+                if (workSpec != null && !Intrinsics.areEqual(WorkState.COMPLETED, workSpec.state)) {
                     Object launcherLock = ((WorkLauncher) this.target).lock;
                     synchronized (launcherLock) {
                         ((WorkLauncher) this.target).records.put(WorkSpecKeys.toKey(workSpec), workSpec);

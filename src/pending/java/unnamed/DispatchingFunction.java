@@ -24,6 +24,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DispatchingFunction implements rn8 {
     /**
@@ -505,12 +506,12 @@ public final class DispatchingFunction implements rn8 {
                 nh8 isEnter = (nh8) arg;
                 // A search that lands back on the current node returns false without calling
                 // onFocusChange.
-                if (Objects2.areEqual(isEnter, currentKeyEvent)) {
+                if (Intrinsics.areEqual(isEnter, currentKeyEvent)) {
                     return false;
                 }
                 // Landing on keyEvent.c is reported through au.o and returns null, which differs
                 // from the false of the previous check.
-                if (Objects2.areEqual(isEnter, keyEvent.c)) {
+                if (Intrinsics.areEqual(isEnter, keyEvent.c)) {
                     au.o("Focus search landed at the root.");
                     return null;
                 }

@@ -8,6 +8,7 @@ import android.view.autofill.AutofillManager;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object holding several behaviours; kind picks the case, and first and second must
@@ -81,7 +82,7 @@ public final class DispatchingFunction3 implements ComposeFunction {
                 NavResultRecord record = (NavResultRecord) entry.getValue();
                 // An entry matches when it is the current id, or when its id is not in
                 // excludedIds; the current id matches even if it is excluded.
-                if (!Objects2.equal(record.request.id, currentId)) {
+                if (!Intrinsics.areEqual(record.request.id, currentId)) {
                     String id = record.request.id;
                     if (!excludedIds.contains(new EntryId(id))) {
                         matches = true;
@@ -213,7 +214,7 @@ public final class DispatchingFunction3 implements ComposeFunction {
                     if (observer.disposable == null) {
                         // Observer registration must run on the view's looper; from another thread
                         // it is posted to that looper.
-                        if (!Objects2.equal(Looper.myLooper(), view.getHandler().getLooper())) {
+                        if (!Intrinsics.areEqual(Looper.myLooper(), view.getHandler().getLooper())) {
                             view.post(new ObserverTask(7, observer, lifecycle));
                         } else {
                             observer.disposable = lifecycle;

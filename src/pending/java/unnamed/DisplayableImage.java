@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializerAnnotation
 public final class DisplayableImage implements UiQuotedDataSerializers {
     public static final SerializerHolder48 Companion = new SerializerHolder48();
@@ -31,7 +33,7 @@ public final class DisplayableImage implements UiQuotedDataSerializers {
             return false;
         }
         DisplayableImage displayableImage = (DisplayableImage) other;
-        return Objects2.equal(this.displayable, displayableImage.displayable);
+        return Intrinsics.areEqual(this.displayable, displayableImage.displayable);
     }
 
     @Override

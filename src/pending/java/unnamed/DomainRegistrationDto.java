@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializable data holder. The constructor below is the decoder path that tracks which fields
  * were read.
@@ -46,14 +48,14 @@ public final class DomainRegistrationDto {
                 return false;
             } else {
                 DomainRegistrationDto other = (DomainRegistrationDto) o;
-                if (!Objects2.equal(this.backend, other.backend)) {
+                if (!Intrinsics.areEqual(this.backend, other.backend)) {
                     return false;
                 } else if (this.domainRedirect != other.domainRedirect) {
                     return false;
-                } else if (!Objects2.equal(this.ssoCode, other.ssoCode)) {
+                } else if (!Intrinsics.areEqual(this.ssoCode, other.ssoCode)) {
                     return false;
                 } else {
-                    return Objects2.equal(this.dueToExistingAccount, other.dueToExistingAccount);
+                    return Intrinsics.areEqual(this.dueToExistingAccount, other.dueToExistingAccount);
                 }
             }
         } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on fileName, so two instances with the same name are
  * interchangeable as keys.
@@ -22,7 +24,7 @@ public final class DownloadedFile2 extends FileBase {
 		if (!(other instanceof final DownloadedFile2 that)) {
 			return false;
 		}
-		if (!Objects2.equal(this.fileName, that.fileName)) {
+		if (!Intrinsics.areEqual(this.fileName, that.fileName)) {
 			return false;
 		}
 		return true;

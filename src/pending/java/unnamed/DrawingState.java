@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DrawingState {
     public final PathBuilder currentPath;
     public final long currentPosition;
@@ -59,7 +61,7 @@ public final class DrawingState {
     public final boolean equals(Object other) {
         if (this != other) {
             // The position is compared through Wrapper.isSame, not ==.
-            return (other instanceof DrawingState) && Objects2.equal(this.paths, ((DrawingState) other).paths) && Objects2.equal(this.pathsUndone, ((DrawingState) other).pathsUndone) && this.drawingMotionEvent == ((DrawingState) other).drawingMotionEvent && Objects2.equal(this.currentPath, ((DrawingState) other).currentPath) && Wrapper.isSame(this.currentPosition, ((DrawingState) other).currentPosition) && Objects2.equal(this.canvasSize, ((DrawingState) other).canvasSize) && this.showConfirmationDialog == ((DrawingState) other).showConfirmationDialog;
+            return (other instanceof DrawingState) && Intrinsics.areEqual(this.paths, ((DrawingState) other).paths) && Intrinsics.areEqual(this.pathsUndone, ((DrawingState) other).pathsUndone) && this.drawingMotionEvent == ((DrawingState) other).drawingMotionEvent && Intrinsics.areEqual(this.currentPath, ((DrawingState) other).currentPath) && Wrapper.isSame(this.currentPosition, ((DrawingState) other).currentPosition) && Intrinsics.areEqual(this.canvasSize, ((DrawingState) other).canvasSize) && this.showConfirmationDialog == ((DrawingState) other).showConfirmationDialog;
         }
         return true;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializerAnnotation
 public final class DuringLogin implements CertificateState {
 	public static final DuringLoginCompanion Companion = new DuringLoginCompanion();
@@ -37,7 +39,7 @@ public final class DuringLogin implements CertificateState {
 			return false;
 		}
 		DuringLogin duringLogin = (DuringLogin) obj;
-		return Objects2.equal(this.certificate, duringLogin.certificate);
+		return Intrinsics.areEqual(this.certificate, duringLogin.certificate);
 	}
 
 	@Override

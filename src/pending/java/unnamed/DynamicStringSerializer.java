@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for Text with a required value and an optional mentions list that defaults to empty.
@@ -73,7 +74,7 @@ public final class DynamicStringSerializer implements KSerializer2 {
         enc.encodeStringElement(desc, 0, self.value);
         // An empty mentions list is left out unless defaults are forced, and it decodes back to
         // the default.
-        if (enc.shouldEncodeDefaults(desc) || !Objects2.equal(self.mentions, CollectionsHolder.emptyList)) {
+        if (enc.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(self.mentions, CollectionsHolder.emptyList)) {
             KSerializer ser = (KSerializer) lazys[1].getValue();
             enc.encodeSerializableElement(desc, 1, ser, self.mentions);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializerAnnotation
 public final class E2EIEnrollmentRoute
 implements NavigationRoute,
@@ -66,19 +68,19 @@ CallbackRoute {
         object = (E2EIEnrollmentRoute)object;
         Object object2 = this.sessionId;
         Object object3 = ((E2EIEnrollmentRoute)object).sessionId;
-        boolean bl4 = Objects2.equal(object2, object3);
+        boolean bl4 = Intrinsics.areEqual(object2, object3);
         if (!bl4) {
             return false;
         }
         object2 = this.flowId;
         object3 = ((E2EIEnrollmentRoute)object).flowId;
-        bl4 = Objects2.equal(object2, object3);
+        bl4 = Intrinsics.areEqual(object2, object3);
         if (!bl4) {
             return false;
         }
         object2 = this.entryId;
         object = ((E2EIEnrollmentRoute)object).entryId;
-        boolean bl5 = Objects2.equal(object2, object);
+        boolean bl5 = Intrinsics.areEqual(object2, object);
         if (!bl5) {
             return false;
         }

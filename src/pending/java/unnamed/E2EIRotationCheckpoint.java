@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the progress of a credential rotation so that an interrupted rotation can be resumed from
@@ -165,16 +166,16 @@ public final class E2EIRotationCheckpoint {
         if (this != other) {
             if (other instanceof E2EIRotationCheckpoint) {
                 E2EIRotationCheckpoint arg5 = (E2EIRotationCheckpoint) other;
-                if (!Objects2.equal(this.certificateChain, arg5.certificateChain)) {
+                if (!Intrinsics.areEqual(this.certificateChain, arg5.certificateChain)) {
                     return false;
                 }
-                if (!Objects2.equal(this.preExistingCredentialIds, arg5.preExistingCredentialIds)) {
+                if (!Intrinsics.areEqual(this.preExistingCredentialIds, arg5.preExistingCredentialIds)) {
                     return false;
                 }
-                if (!Objects2.equal(this.newCredentialId, arg5.newCredentialId)) {
+                if (!Intrinsics.areEqual(this.newCredentialId, arg5.newCredentialId)) {
                     return false;
                 }
-                if (!Objects2.equal(this.groupIds, arg5.groupIds)) {
+                if (!Intrinsics.areEqual(this.groupIds, arg5.groupIds)) {
                     return false;
                 }
                 if (this.isNewClient != arg5.isNewClient) {
@@ -184,10 +185,10 @@ public final class E2EIRotationCheckpoint {
                 if (this.phase != arg5.phase) {
                     return false;
                 }
-                if (!Objects2.equal(this.keyPackages, arg5.keyPackages)) {
+                if (!Intrinsics.areEqual(this.keyPackages, arg5.keyPackages)) {
                     return false;
                 }
-                if (!Objects2.equal(this.cipherSuiteTag, arg5.cipherSuiteTag)) {
+                if (!Intrinsics.areEqual(this.cipherSuiteTag, arg5.cipherSuiteTag)) {
                     return false;
                 }
             } else {

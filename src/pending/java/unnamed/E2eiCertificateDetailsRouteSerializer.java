@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class E2eiCertificateDetailsRouteSerializer implements KSerializer2 {
 
     public static final E2eiCertificateDetailsRouteSerializer INSTANCE = new E2eiCertificateDetailsRouteSerializer();
@@ -73,7 +75,7 @@ public final class E2eiCertificateDetailsRouteSerializer implements KSerializer2
         encoder2.encodeSerializableElement(descriptor, 0, SessionIdSerializer.INSTANCE, route.sessionId);
         encoder2.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), route.details);
         // the optional entry id is written only when defaults are encoded or it differs from its default
-        if (encoder2.shouldEncodeDefaults(descriptor) || !Objects2.equal(entryId, EntryIdCompanion.generate(EntryId.Companion)))
+        if (encoder2.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(entryId, EntryIdCompanion.generate(EntryId.Companion)))
             encoder2.encodeSerializableElement(descriptor, 2, WireNavEntryIdSerializer.INSTANCE, new EntryId(entryId));
         encoder2.endStructure(descriptor);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @LazySerializer
 public final class EditConversationNameRoute implements NavigationRoute {
     public static final EditConversationNameRouteCompanion Companion = new EditConversationNameRouteCompanion();
@@ -72,9 +74,9 @@ public final class EditConversationNameRoute implements NavigationRoute {
         EditConversationNameRoute route = (EditConversationNameRoute) other;
         // route is left out of equals and hashCode. Only the session, the conversation and the
         // entry id count.
-        return Objects2.equal(this.sessionId, route.sessionId) &&
-                Objects2.equal(this.conversationId, route.conversationId) &&
-                Objects2.equal(this.entryId, route.entryId);
+        return Intrinsics.areEqual(this.sessionId, route.sessionId) &&
+                Intrinsics.areEqual(this.conversationId, route.conversationId) &&
+                Intrinsics.areEqual(this.entryId, route.entryId);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Node marking an item as edited, holding when it was last edited.
  */
@@ -17,7 +19,7 @@ public final class EditedNode extends Settings2 {
             return true;
         }
         // Equal only to another EditedNode with an equal lastDate.
-        return other instanceof EditedNode ? !Objects2.equal(this.lastDate, ((EditedNode)other).lastDate) ? false : true : false;
+        return other instanceof EditedNode ? !Intrinsics.areEqual(this.lastDate, ((EditedNode)other).lastDate) ? false : true : false;
     }
 
     @Override

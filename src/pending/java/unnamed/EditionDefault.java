@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Message type google.protobuf.FieldOptions.EditionDefault with a string value (field 2) and an
@@ -64,13 +65,13 @@ public final class EditionDefault implements MetricsSource {
             return false;
         }
         // Two instances are equal only when edition, value and unknown fields all match.
-        if(!Objects2.equal(this.edition, ((EditionDefault)other).edition)) {
+        if(!Intrinsics.areEqual(this.edition, ((EditionDefault)other).edition)) {
             return false;
         }
-        if(!Objects2.equal(this.value, ((EditionDefault)other).value)) {
+        if(!Intrinsics.areEqual(this.value, ((EditionDefault)other).value)) {
             return false;
         }
-        if(!Objects2.equal(this.unknownFields, ((EditionDefault)other).unknownFields)) {
+        if(!Intrinsics.areEqual(this.unknownFields, ((EditionDefault)other).unknownFields)) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Element node holding a tag, optional attributes and a lazily allocated child list shared as a
@@ -151,7 +152,7 @@ public class Element3 extends DomNode
     public final List ensureChildNodes()
     {
         // Replaces the shared empty sentinel with a private list of initial capacity 4.
-        if (Objects2.equal(childNodes, EMPTY_CHILD_NODES))
+        if (Intrinsics.areEqual(childNodes, EMPTY_CHILD_NODES))
         {
             childNodes = new TrackedList(4);
         }
@@ -297,7 +298,7 @@ public class Element3 extends DomNode
         }
         // HTML elements in the XHTML namespace are not written in self-closing form
         boolean flag;
-        if (syntax != MarkupSyntax.xml && Objects2.equal(tag.namespace, "http://www.w3.org/1999/xhtml"))
+        if (syntax != MarkupSyntax.xml && Intrinsics.areEqual(tag.namespace, "http://www.w3.org/1999/xhtml"))
         {
             flag = false;
         } else

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Creates ElementNode instances and updates them in place when recomposition passes a new
  * provider.
@@ -55,10 +57,10 @@ final class ElementNodeProvider extends NodeFactory {
             return false;
         }
         ElementNodeProvider provider = (ElementNodeProvider) other;
-        if (!Objects2.areEqual(provider.zeroValueProvider, zeroValueProvider)) {
+        if (!Intrinsics.areEqual(provider.zeroValueProvider, zeroValueProvider)) {
             return false;
         }
-        if (!Objects2.areEqual(provider.holder, holder)) {
+        if (!Intrinsics.areEqual(provider.holder, holder)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class with two behaviours chosen by kind. Kind 0 forwards an emoji event to the loader's
@@ -62,7 +63,7 @@ public final class EmojiListUpdater implements SuspendFunction2 {
                             // Only bundled records whose key maps to the same base emoji take the
                             // new variant. Each such row is then notified with payload 1 rather
                             // than fully rebound.
-                            if (Objects2.equal(list != null ? (String) list.get(0) : null, str2) && emojiRecord.isBundled) {
+                            if (Intrinsics.areEqual(list != null ? (String) list.get(0) : null, str2) && emojiRecord.isBundled) {
                                 emojiRecord.key = str;
                                 emojiLoader.adapter.notifyItemChanged(i, 1);
                             }

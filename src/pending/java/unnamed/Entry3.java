@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import android.view.inputmethod.InputConnection;
 
 import java.util.List;
@@ -296,7 +297,7 @@ public final class Entry3 implements ComposeFunction {
                             }
                             // Only the first equal entry is removed. If none matches, index
                             // becomes -1 and the list is left unchanged.
-                            if (Objects2.equal(content[index], session)) {
+                            if (Intrinsics.areEqual(content[index], session)) {
                                 break;
                             }
                             index++;

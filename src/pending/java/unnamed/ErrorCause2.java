@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ErrorCause2 extends ErrorWrapper {
     public final Throwable rootCause;
 
@@ -20,7 +22,7 @@ public final class ErrorCause2 extends ErrorWrapper {
             final ErrorCause2 error = (ErrorCause2) other;
             // Throwable does not override equals, so this matches only the same throwable instance
             // unless a subclass overrides equals.
-            return Objects2.equal(this.rootCause, error.rootCause);
+            return Intrinsics.areEqual(this.rootCause, error.rootCause);
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializerAnnotation
 public final class ErrorDetailBody implements ComponentFactory {
     public static final SerializerHolder71 Companion = new SerializerHolder71();
@@ -27,22 +29,22 @@ public final class ErrorDetailBody implements ComponentFactory {
 
     public final boolean isFederationDenied() {
         // Exact, case-sensitive match on the label.
-        return Objects2.areEqual(this.label, "federation-denied");
+        return Intrinsics.areEqual(this.label, "federation-denied");
     }
 
     public final boolean isFederationNotEnabled() {
-        return Objects2.areEqual(this.label, "federation-not-enabled");
+        return Intrinsics.areEqual(this.label, "federation-not-enabled");
     }
 
     public final boolean isFederationNotImplemented() {
-        return Objects2.areEqual(this.label, "federation-not-implemented");
+        return Intrinsics.areEqual(this.label, "federation-not-implemented");
     }
 
     public boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof ErrorDetailBody) {
                 ErrorDetailBody errorDetailBody = (ErrorDetailBody) obj;
-                return this.code == errorDetailBody.code && Objects2.areEqual(this.message, errorDetailBody.message) && Objects2.areEqual(this.label, errorDetailBody.label) && Objects2.areEqual(this.cause, errorDetailBody.cause);
+                return this.code == errorDetailBody.code && Intrinsics.areEqual(this.message, errorDetailBody.message) && Intrinsics.areEqual(this.label, errorDetailBody.label) && Intrinsics.areEqual(this.cause, errorDetailBody.cause);
             }
             return false;
         }

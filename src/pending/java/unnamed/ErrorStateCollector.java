@@ -2,6 +2,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body shared by five login-state handlers; kind picks which one runs, and 4 or above
@@ -26,7 +27,7 @@ public final class ErrorStateCollector extends CoroutineDebugBase implements Sus
                 LoginStep state = this.viewModel.getLoginState().state;
                 // Ready, pending, completed and too-many-devices states are kept; any other state
                 // is reset to cleared.
-                if (!Objects2.equal(state, ReadyState.INSTANCE) && !Objects2.equal(state, PendingState.INSTANCE) && !(state instanceof CompletedState) && !(state instanceof TooManyDevicesError)) {
+                if (!Intrinsics.areEqual(state, ReadyState.INSTANCE) && !Intrinsics.areEqual(state, PendingState.INSTANCE) && !(state instanceof CompletedState) && !(state instanceof TooManyDevicesError)) {
                     this.viewModel.updateState(ClearedState.INSTANCE, false);
                 }
                 return Unit3.INSTANCE;

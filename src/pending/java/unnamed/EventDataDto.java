@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The event payload is required; deliveryTag is nullable.
  */
@@ -28,10 +30,10 @@ public final class EventDataDto {
             return false;
         }
         EventDataDto that = (EventDataDto) other;
-        if (!Objects2.equal(this.deliveryTag, that.deliveryTag)) {
+        if (!Intrinsics.areEqual(this.deliveryTag, that.deliveryTag)) {
             return false;
         }
-        if (!Objects2.equal(this.event, that.event)) {
+        if (!Intrinsics.areEqual(this.event, that.event)) {
             return false;
         }
         return true;

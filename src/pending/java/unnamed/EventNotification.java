@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @a8i
 public final class EventNotification extends NotificationResponse {
 
@@ -39,7 +41,7 @@ public final class EventNotification extends NotificationResponse {
       } else {
          EventNotification notification = (EventNotification)other;
          // Equality and hashCode both depend only on data.
-         return Objects2.areEqual(this.data, notification.data);
+         return Intrinsics.areEqual(this.data, notification.data);
       }
    }
 

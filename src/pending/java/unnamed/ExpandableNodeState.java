@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-node state kept in snapshot-backed holders, so reads are observed and writes trigger
@@ -118,7 +119,7 @@ public final class ExpandableNodeState implements LifecycleHooks {
 			}
 			final ExpandableNodeState other = entries[i] instanceof ExpandableNodeState ? (ExpandableNodeState)entries[i] : null;
 			final NodeGroupState otherHolder = other != null ? other.getStateHolder() : null;
-			if (Objects2.equal(otherHolder, this.getStateHolder())) {
+			if (Intrinsics.areEqual(otherHolder, this.getStateHolder())) {
 				break;
 			}
 			++i;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Protobuf message for an exported asset; proto size is computed lazily and cached.
@@ -124,9 +125,9 @@ public final class ExportedAsset implements PubbandKMessage {
             return false;
         }
         ExportedAsset exportedAsset = (ExportedAsset) other;
-        // The blob fields are compared with Objects2.equal, which compares them through their own
+        // The blob fields are compared with Intrinsics.areEqual, which compares them through their own
         // equals.
-        return Objects2.equal(this.mimetype, exportedAsset.mimetype) && this.size == exportedAsset.size && Objects2.equal(this.name, exportedAsset.name) && Objects2.equal(this.otrKey, exportedAsset.otrKey) && Objects2.equal(this.sha256, exportedAsset.sha256) && Objects2.equal(this.assetId, exportedAsset.assetId) && Objects2.equal(this.assetToken, exportedAsset.assetToken) && Objects2.equal(this.assetDomain, exportedAsset.assetDomain) && Objects2.equal(this.encryption, exportedAsset.encryption) && Objects2.equal(this.metaData, exportedAsset.metaData) && Objects2.equal(this.unknownFields, exportedAsset.unknownFields);
+        return Intrinsics.areEqual(this.mimetype, exportedAsset.mimetype) && this.size == exportedAsset.size && Intrinsics.areEqual(this.name, exportedAsset.name) && Intrinsics.areEqual(this.otrKey, exportedAsset.otrKey) && Intrinsics.areEqual(this.sha256, exportedAsset.sha256) && Intrinsics.areEqual(this.assetId, exportedAsset.assetId) && Intrinsics.areEqual(this.assetToken, exportedAsset.assetToken) && Intrinsics.areEqual(this.assetDomain, exportedAsset.assetDomain) && Intrinsics.areEqual(this.encryption, exportedAsset.encryption) && Intrinsics.areEqual(this.metaData, exportedAsset.metaData) && Intrinsics.areEqual(this.unknownFields, exportedAsset.unknownFields);
     }
 
     public final int hashCode() {

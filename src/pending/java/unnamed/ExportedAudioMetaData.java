@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.collections.EmptyMap;
 
 import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 import java.util.Map;
 
@@ -113,15 +114,15 @@ public final class ExportedAudioMetaData implements MetricsSource {
 
 				// Fields are compared in declaration order; unknown fields count, so two messages
 				// differ if only their unknown fields differ.
-				if (!Objects2.equal(durationInMillis, otherValue.durationInMillis)) {
+				if (!Intrinsics.areEqual(durationInMillis, otherValue.durationInMillis)) {
 					return false;
 				}
 
-				if (!Objects2.equal(this.normalizedLoudness, otherValue.normalizedLoudness)) {
+				if (!Intrinsics.areEqual(this.normalizedLoudness, otherValue.normalizedLoudness)) {
 					return false;
 				}
 
-				if (!Objects2.equal(unknownFields, otherValue.unknownFields)) {
+				if (!Intrinsics.areEqual(unknownFields, otherValue.unknownFields)) {
 					return false;
 				}
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 /**
@@ -71,7 +72,7 @@ public final class ExportedLocation implements MetricsSource
         final ExportedLocation other = (ExportedLocation)o;
         // Floats are compared with Float.compare, so NaN equals NaN and 0.0f differs from -0.0f,
         // consistent with hashCode.
-        return Float.compare(this.longitude, other.longitude) == 0 && Float.compare(this.latitude, other.latitude) == 0 && Objects2.equal(this.name, other.name) && Objects2.equal(this.zoom, other.zoom) && Objects2.equal(this.unknownFields, other.unknownFields);
+        return Float.compare(this.longitude, other.longitude) == 0 && Float.compare(this.latitude, other.latitude) == 0 && Intrinsics.areEqual(this.name, other.name) && Intrinsics.areEqual(this.zoom, other.zoom) && Intrinsics.areEqual(this.unknownFields, other.unknownFields);
     }
     
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 /**
@@ -59,13 +60,13 @@ public final class ExportedQualifiedId implements MetricsSource {
             return false;
         }
         ExportedQualifiedId other = (ExportedQualifiedId) obj;
-        if (!Objects2.equal(this.value, other.value)) {
+        if (!Intrinsics.areEqual(this.value, other.value)) {
             return false;
         }
-        if (!Objects2.equal(this.domain, other.domain)) {
+        if (!Intrinsics.areEqual(this.domain, other.domain)) {
             return false;
         }
-        return Objects2.equal(this.unknownFields, other.unknownFields);
+        return Intrinsics.areEqual(this.unknownFields, other.unknownFields);
     }
     public final int hashCode() {
         // Hash folds in value, domain and unknown fields, so messages with different unknown

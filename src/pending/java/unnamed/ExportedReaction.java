@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Map;
 
@@ -68,16 +69,16 @@ public final class ExportedReaction implements MetricsSource {
             return false;
         }
         ExportedReaction exportedReaction = (ExportedReaction) obj;
-        if (!Objects2.equal(this.messageId, exportedReaction.messageId)) {
+        if (!Intrinsics.areEqual(this.messageId, exportedReaction.messageId)) {
             return false;
         }
-        if (!Objects2.equal(this.conversationId, exportedReaction.conversationId)) {
+        if (!Intrinsics.areEqual(this.conversationId, exportedReaction.conversationId)) {
             return false;
         }
-        if (!Objects2.equal(this.reactions, exportedReaction.reactions)) {
+        if (!Intrinsics.areEqual(this.reactions, exportedReaction.reactions)) {
             return false;
         }
-        return Objects2.equal(this.unknownFields, exportedReaction.unknownFields);
+        return Intrinsics.areEqual(this.unknownFields, exportedReaction.unknownFields);
     }
 
     @Override

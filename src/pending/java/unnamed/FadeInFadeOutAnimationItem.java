@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FadeInFadeOutAnimationItem {
     public final Object key;
     public final ColorSet transition;
@@ -18,7 +20,7 @@ public final class FadeInFadeOutAnimationItem {
             if (other instanceof FadeInFadeOutAnimationItem) {
                 FadeInFadeOutAnimationItem parent = (FadeInFadeOutAnimationItem) other;
                 // The key is compared by equality and the transition by reference.
-                return Objects2.equal(this.key, parent.key) && this.transition == parent.transition;
+                return Intrinsics.areEqual(this.key, parent.key) && this.transition == parent.transition;
             } else {
                 return false;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FailedState implements SyncState {
     public final LegalHoldAware failure;
     public final long retryDelay;
@@ -23,7 +25,7 @@ public final class FailedState implements SyncState {
             final FailedState failedState = (FailedState)o;
             // retryDelay is compared as a duration through DurationUtils, not with a plain long
             // comparison.
-            if (!Objects2.equal(this.failure, failedState.failure) || !DurationUtils.isEqual(this.retryDelay, failedState.retryDelay) || !Objects2.equal(this.retryStatus, failedState.retryStatus)) {
+            if (!Intrinsics.areEqual(this.failure, failedState.failure) || !DurationUtils.isEqual(this.retryDelay, failedState.retryDelay) || !Intrinsics.areEqual(this.retryStatus, failedState.retryStatus)) {
                 return false;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a core failure; equality, hash and text all come from coreFailure alone.
  */
@@ -21,7 +23,7 @@ public final class Failure extends UiHelpers {
             return false;
         }
         Failure failure = (Failure) obj;
-        return Objects2.equal(this.coreFailure, failure.coreFailure);
+        return Intrinsics.areEqual(this.coreFailure, failure.coreFailure);
     }
 
     @Override

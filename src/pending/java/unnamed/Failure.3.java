@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Failure extends ResultBase {
     public final ErrorWrapper cause;
     public Failure(ErrorWrapper cause) {
@@ -16,7 +18,7 @@ public final class Failure extends ResultBase {
             return false;
         }
         Failure other = (Failure) obj;
-        if (!Objects2.equal(this.cause, other.cause)) {
+        if (!Intrinsics.areEqual(this.cause, other.cause)) {
             return false;
         }
         return true;

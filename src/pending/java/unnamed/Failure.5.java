@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Failure extends NavigationRequestResult {
     public final LegalHoldLowerPartVisibility failure;
 
@@ -20,7 +22,7 @@ public final class Failure extends NavigationRequestResult {
             return false;
         }
         Failure other = (Failure) o;
-        return Objects2.areEqual(this.failure, other.failure);
+        return Intrinsics.areEqual(this.failure, other.failure);
     }
 
     @Override

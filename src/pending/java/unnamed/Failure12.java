@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps an ErrorWrapper as a failure. Equal instances hold equal wrapped values.
  */
@@ -21,7 +23,7 @@ public final class Failure12 extends Button {
             return false;
         }
         Failure12 failure = (Failure12) obj;
-        if (!Objects2.equal(this.failure, failure.failure)) {
+        if (!Intrinsics.areEqual(this.failure, failure.failure)) {
             return false;
         }
         return true;

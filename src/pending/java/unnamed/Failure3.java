@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Failure3 extends ResultBase {
     public final LegalHoldAware failure;
 
     @Override
     public final boolean equals(final Object o) {
-        return this == o || (o instanceof Failure3 && Objects2.areEqual(this.failure, ((Failure3) o).failure));
+        return this == o || (o instanceof Failure3 && Intrinsics.areEqual(this.failure, ((Failure3) o).failure));
     }
 
     @Override

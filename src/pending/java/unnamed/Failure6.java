@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A failed result that wraps a core failure.
  */
@@ -22,7 +24,7 @@ public final class Failure6 extends Result
         }
         final Failure6 failure6 = (Failure6)o;
         // Two failures are equal when their core failures are equal.
-        return Objects2.equal(this.coreFailure, failure6.coreFailure);
+        return Intrinsics.areEqual(this.coreFailure, failure6.coreFailure);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Failure event keyed only by its cause; equality and hashCode both come from the cause, so equal
  * causes give equal events.
@@ -21,7 +23,7 @@ public final class FailureResult10 implements EventMarker {
                 result = false;
             } else {
                 FailureResult10 other = (FailureResult10) o;
-                if (Objects2.equal(cause, other.cause)) {
+                if (Intrinsics.areEqual(cause, other.cause)) {
                     result = true;
                 } else {
                     result = false;

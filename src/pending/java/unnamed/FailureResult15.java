@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FailureResult15 extends FailureBase2 {
     public final LegalHoldAware coreFailure;
 
@@ -20,7 +22,7 @@ public final class FailureResult15 extends FailureBase2 {
             return false;
         }
         FailureResult15 failureResult15 = (FailureResult15) obj;
-        return Objects2.equal(this.coreFailure, failureResult15.coreFailure);
+        return Intrinsics.areEqual(this.coreFailure, failureResult15.coreFailure);
     }
 
     @Override

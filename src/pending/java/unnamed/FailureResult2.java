@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FailureResult2 implements OperationResult {
     public final FailureCause cause;
 
@@ -20,7 +22,7 @@ public final class FailureResult2 implements OperationResult {
             return false;
         } else {
             FailureResult2 that = (FailureResult2) other;
-            return Objects2.areEqual(this.cause, that.cause);
+            return Intrinsics.areEqual(this.cause, that.cause);
         }
     }
 

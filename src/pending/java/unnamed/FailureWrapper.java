@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Failure wrapping a non-null LegalHoldAware. Equality and hash delegate to it, so wrappers around
  * equal failures are equal.
@@ -19,7 +21,7 @@ public final class FailureWrapper implements Failure {
       } else if (!(other instanceof FailureWrapper)) {
          return false;
       } else {
-         return Objects2.equal(this.coreFailure, ((FailureWrapper)other).coreFailure);
+         return Intrinsics.areEqual(this.coreFailure, ((FailureWrapper)other).coreFailure);
       }
    }
 

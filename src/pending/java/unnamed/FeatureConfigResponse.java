@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Feature flag configuration decoded by the serializer; the first twelve features are required and
  * the rest may be null.
@@ -82,79 +84,79 @@ public final class FeatureConfigResponse {
             return false;
         }
         FeatureConfigResponse featureConfigResponse = (FeatureConfigResponse) obj;
-        if (!Objects2.equal(this.appLock, featureConfigResponse.appLock)) {
+        if (!Intrinsics.areEqual(this.appLock, featureConfigResponse.appLock)) {
             return false;
         }
-        if (!Objects2.equal(this.classifiedDomains, featureConfigResponse.classifiedDomains)) {
+        if (!Intrinsics.areEqual(this.classifiedDomains, featureConfigResponse.classifiedDomains)) {
             return false;
         }
-        if (!Objects2.equal(this.conferenceCalling, featureConfigResponse.conferenceCalling)) {
+        if (!Intrinsics.areEqual(this.conferenceCalling, featureConfigResponse.conferenceCalling)) {
             return false;
         }
-        if (!Objects2.equal(this.conversationGuestLinks, featureConfigResponse.conversationGuestLinks)) {
+        if (!Intrinsics.areEqual(this.conversationGuestLinks, featureConfigResponse.conversationGuestLinks)) {
             return false;
         }
-        if (!Objects2.equal(this.digitalSignatures, featureConfigResponse.digitalSignatures)) {
+        if (!Intrinsics.areEqual(this.digitalSignatures, featureConfigResponse.digitalSignatures)) {
             return false;
         }
-        if (!Objects2.equal(this.fileSharing, featureConfigResponse.fileSharing)) {
+        if (!Intrinsics.areEqual(this.fileSharing, featureConfigResponse.fileSharing)) {
             return false;
         }
-        if (!Objects2.equal(this.legalHold, featureConfigResponse.legalHold)) {
+        if (!Intrinsics.areEqual(this.legalHold, featureConfigResponse.legalHold)) {
             return false;
         }
-        if (!Objects2.equal(this.searchVisibility, featureConfigResponse.searchVisibility)) {
+        if (!Intrinsics.areEqual(this.searchVisibility, featureConfigResponse.searchVisibility)) {
             return false;
         }
-        if (!Objects2.equal(this.selfDeletingMessages, featureConfigResponse.selfDeletingMessages)) {
+        if (!Intrinsics.areEqual(this.selfDeletingMessages, featureConfigResponse.selfDeletingMessages)) {
             return false;
         }
-        if (!Objects2.equal(this.sndFactorPasswordChallenge, featureConfigResponse.sndFactorPasswordChallenge)) {
+        if (!Intrinsics.areEqual(this.sndFactorPasswordChallenge, featureConfigResponse.sndFactorPasswordChallenge)) {
             return false;
         }
-        if (!Objects2.equal(this.sso, featureConfigResponse.sso)) {
+        if (!Intrinsics.areEqual(this.sso, featureConfigResponse.sso)) {
             return false;
         }
-        if (!Objects2.equal(this.validateSAMLEmails, featureConfigResponse.validateSAMLEmails)) {
+        if (!Intrinsics.areEqual(this.validateSAMLEmails, featureConfigResponse.validateSAMLEmails)) {
             return false;
         }
-        if (!Objects2.equal(this.mls, featureConfigResponse.mls)) {
+        if (!Intrinsics.areEqual(this.mls, featureConfigResponse.mls)) {
             return false;
         }
-        if (!Objects2.equal(this.mlsE2EI, featureConfigResponse.mlsE2EI)) {
+        if (!Intrinsics.areEqual(this.mlsE2EI, featureConfigResponse.mlsE2EI)) {
             return false;
         }
-        if (!Objects2.equal(this.mlsMigration, featureConfigResponse.mlsMigration)) {
+        if (!Intrinsics.areEqual(this.mlsMigration, featureConfigResponse.mlsMigration)) {
             return false;
         }
-        if (!Objects2.equal(this.channels, featureConfigResponse.channels)) {
+        if (!Intrinsics.areEqual(this.channels, featureConfigResponse.channels)) {
             return false;
         }
-        if (!Objects2.equal(this.allowedGlobalOperations, featureConfigResponse.allowedGlobalOperations)) {
+        if (!Intrinsics.areEqual(this.allowedGlobalOperations, featureConfigResponse.allowedGlobalOperations)) {
             return false;
         }
-        if (!Objects2.equal(this.consumableNotifications, featureConfigResponse.consumableNotifications)) {
+        if (!Intrinsics.areEqual(this.consumableNotifications, featureConfigResponse.consumableNotifications)) {
             return false;
         }
-        if (!Objects2.equal(this.cells, featureConfigResponse.cells)) {
+        if (!Intrinsics.areEqual(this.cells, featureConfigResponse.cells)) {
             return false;
         }
-        if (!Objects2.equal(this.cellsInternal, featureConfigResponse.cellsInternal)) {
+        if (!Intrinsics.areEqual(this.cellsInternal, featureConfigResponse.cellsInternal)) {
             return false;
         }
-        if (!Objects2.equal(this.apps, featureConfigResponse.apps)) {
+        if (!Intrinsics.areEqual(this.apps, featureConfigResponse.apps)) {
             return false;
         }
-        if (!Objects2.equal(this.enableUserProfileQRCode, featureConfigResponse.enableUserProfileQRCode)) {
+        if (!Intrinsics.areEqual(this.enableUserProfileQRCode, featureConfigResponse.enableUserProfileQRCode)) {
             return false;
         }
-        if (!Objects2.equal(this.assetAuditLog, featureConfigResponse.assetAuditLog)) {
+        if (!Intrinsics.areEqual(this.assetAuditLog, featureConfigResponse.assetAuditLog)) {
             return false;
         }
-        if (!Objects2.equal(this.preventAdminlessGroups, featureConfigResponse.preventAdminlessGroups)) {
+        if (!Intrinsics.areEqual(this.preventAdminlessGroups, featureConfigResponse.preventAdminlessGroups)) {
             return false;
         }
-        if (!Objects2.equal(this.meetings, featureConfigResponse.meetings)) {
+        if (!Intrinsics.areEqual(this.meetings, featureConfigResponse.meetings)) {
             return false;
         }
         return true;

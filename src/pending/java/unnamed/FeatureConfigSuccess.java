@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Success result wrapping a required feature config model.
  */
@@ -22,7 +24,7 @@ public final class FeatureConfigSuccess extends ResultBase {
          return false;
       } else {
          FeatureConfigSuccess that = (FeatureConfigSuccess)other;
-         if (!Objects2.equal(this.featureConfigModel, that.featureConfigModel)) {
+         if (!Intrinsics.areEqual(this.featureConfigModel, that.featureConfigModel)) {
             return false;
          } else {
             return true;

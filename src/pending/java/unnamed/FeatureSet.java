@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.reflect.KClass;
 import kotlin.collections.EmptyMap;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -107,28 +108,28 @@ public final class FeatureSet implements MetricsSource {
             return false;
         }
         FeatureSet other = (FeatureSet) o;
-        if (!Objects2.areEqual(fieldPresence, other.fieldPresence)) {
+        if (!Intrinsics.areEqual(fieldPresence, other.fieldPresence)) {
             return false;
         }
-        if (!Objects2.areEqual(enumType, other.enumType)) {
+        if (!Intrinsics.areEqual(enumType, other.enumType)) {
             return false;
         }
-        if (!Objects2.areEqual(repeatedFieldEncoding, other.repeatedFieldEncoding)) {
+        if (!Intrinsics.areEqual(repeatedFieldEncoding, other.repeatedFieldEncoding)) {
             return false;
         }
-        if (!Objects2.areEqual(utf8Validation, other.utf8Validation)) {
+        if (!Intrinsics.areEqual(utf8Validation, other.utf8Validation)) {
             return false;
         }
-        if (!Objects2.areEqual(messageEncoding, other.messageEncoding)) {
+        if (!Intrinsics.areEqual(messageEncoding, other.messageEncoding)) {
             return false;
         }
-        if (!Objects2.areEqual(jsonFormat, other.jsonFormat)) {
+        if (!Intrinsics.areEqual(jsonFormat, other.jsonFormat)) {
             return false;
         }
-        if (!Objects2.areEqual(unknownFields, other.unknownFields)) {
+        if (!Intrinsics.areEqual(unknownFields, other.unknownFields)) {
             return false;
         }
-        if (!Objects2.areEqual(extensionFields, other.extensionFields)) {
+        if (!Intrinsics.areEqual(extensionFields, other.extensionFields)) {
             return false;
         }
         return true;

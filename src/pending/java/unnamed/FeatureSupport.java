@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 public final class FeatureSupport implements MetricsSource {
@@ -71,19 +72,19 @@ public final class FeatureSupport implements MetricsSource {
             return false;
         }
         FeatureSupport featureSupport = (FeatureSupport) obj;
-        if (!Objects2.equal(this.editionIntroduced, featureSupport.editionIntroduced)) {
+        if (!Intrinsics.areEqual(this.editionIntroduced, featureSupport.editionIntroduced)) {
             return false;
         }
-        if (!Objects2.equal(this.editionDeprecated, featureSupport.editionDeprecated)) {
+        if (!Intrinsics.areEqual(this.editionDeprecated, featureSupport.editionDeprecated)) {
             return false;
         }
-        if (!Objects2.equal(this.deprecationWarning, featureSupport.deprecationWarning)) {
+        if (!Intrinsics.areEqual(this.deprecationWarning, featureSupport.deprecationWarning)) {
             return false;
         }
-        if (!Objects2.equal(this.editionRemoved, featureSupport.editionRemoved)) {
+        if (!Intrinsics.areEqual(this.editionRemoved, featureSupport.editionRemoved)) {
             return false;
         }
-        if (!Objects2.equal(this.unknownFields, featureSupport.unknownFields)) {
+        if (!Intrinsics.areEqual(this.unknownFields, featureSupport.unknownFields)) {
             return false;
         }
         return true;

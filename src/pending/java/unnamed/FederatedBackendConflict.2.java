@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A failure value holding the domains in conflict; equality and hash depend only on that list.
@@ -20,7 +21,7 @@ public final class FederatedBackendConflict implements FederationFailure {
          return true;
       } else if (!(other instanceof FederatedBackendConflict)) {
          return false;
-      } else if (!Objects2.areEqual(this.domains, ((FederatedBackendConflict)other).domains)) {
+      } else if (!Intrinsics.areEqual(this.domains, ((FederatedBackendConflict)other).domains)) {
          return false;
       } else {
          return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializerAnnotation
 public final class FederatedBackendConflict implements Conflict {
@@ -23,7 +24,7 @@ public final class FederatedBackendConflict implements Conflict {
             return false;
         }
         final FederatedBackendConflict federatedBackendConflict = (FederatedBackendConflict)obj;
-        return Objects2.equal(this.domains, federatedBackendConflict.domains);
+        return Intrinsics.areEqual(this.domains, federatedBackendConflict.domains);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializerAnnotation
 public final class FederationCertificateChainResponse {
@@ -32,7 +33,7 @@ public final class FederationCertificateChainResponse {
          return false;
       } else {
          FederationCertificateChainResponse that = (FederationCertificateChainResponse)other;
-         return Objects2.equal(this.certificates, that.certificates);
+         return Intrinsics.areEqual(this.certificates, that.certificates);
       }
    }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -42,7 +43,7 @@ public final class FederationConnectionRemovedDTO extends jf7 {
       } else {
          FederationConnectionRemovedDTO dto = (FederationConnectionRemovedDTO)other;
          // Equality depends only on domains, compared through oaa.A.
-         return Objects2.areEqual(this.domains, dto.domains);
+         return Intrinsics.areEqual(this.domains, dto.domains);
       }
    }
 

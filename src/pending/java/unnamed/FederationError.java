@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FederationError extends Failure {
     public final ComponentFactory errorResponse;
 
@@ -18,7 +20,7 @@ public final class FederationError extends Failure {
             return false;
         } else {
             // Equality and hashing rest only on the wrapped response.
-            return Objects2.equal(this.errorResponse, ((FederationError)other).errorResponse);
+            return Intrinsics.areEqual(this.errorResponse, ((FederationError)other).errorResponse);
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializableAnnotation
 public final class FederationMetaData {
     public static final FederationMetaDataCompanion Companion = new FederationMetaDataCompanion();
@@ -37,7 +39,7 @@ public final class FederationMetaData {
             return false;
         }
         FederationMetaData federationMetaData = (FederationMetaData) obj;
-        return this.federation == federationMetaData.federation && Objects2.equal(this.commonApiVersion, federationMetaData.commonApiVersion) && Objects2.equal(this.domain, federationMetaData.domain);
+        return this.federation == federationMetaData.federation && Intrinsics.areEqual(this.commonApiVersion, federationMetaData.commonApiVersion) && Intrinsics.areEqual(this.domain, federationMetaData.domain);
     }
 
     public final int hashCode() {

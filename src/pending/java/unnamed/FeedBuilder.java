@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable holder for feed channel fields; every field starts as null except items, which starts as
@@ -46,29 +47,29 @@ public final class FeedBuilder {
             return false;
         }
         final FeedBuilder feedBuilder = (FeedBuilder) value;
-        if (!Objects2.equal(this.title, feedBuilder.title)) {
+        if (!Intrinsics.areEqual(this.title, feedBuilder.title)) {
             return false;
         }
-        if (!Objects2.equal(this.link, feedBuilder.link)) {
+        if (!Intrinsics.areEqual(this.link, feedBuilder.link)) {
             return false;
         }
-        if (!Objects2.equal(this.description, feedBuilder.description)) {
+        if (!Intrinsics.areEqual(this.description, feedBuilder.description)) {
             return false;
         }
-        if (!Objects2.equal(this.image, feedBuilder.image)) {
+        if (!Intrinsics.areEqual(this.image, feedBuilder.image)) {
             return false;
         }
-        if (!Objects2.equal(this.lastBuildDate, feedBuilder.lastBuildDate)) {
+        if (!Intrinsics.areEqual(this.lastBuildDate, feedBuilder.lastBuildDate)) {
             return false;
         }
-        if (!Objects2.equal(this.updatePeriod, feedBuilder.updatePeriod)) {
+        if (!Intrinsics.areEqual(this.updatePeriod, feedBuilder.updatePeriod)) {
             return false;
         }
         // Two lists of the same items in a different order are not equal.
-        if (!Objects2.equal(this.items, feedBuilder.items)) {
+        if (!Intrinsics.areEqual(this.items, feedBuilder.items)) {
             return false;
         }
-        return Objects2.equal(this.itunesChannelData, feedBuilder.itunesChannelData);
+        return Intrinsics.areEqual(this.itunesChannelData, feedBuilder.itunesChannelData);
     }
 
     @Override

@@ -3,6 +3,7 @@ import kotlin.collections.EmptyMap;
 import kotlin.collections.EmptyList;
 
 import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -88,7 +89,7 @@ public final class FieldOptions implements MetricsSource
         final FieldOptions fieldOptions = (FieldOptions)o;
         // Every field takes part, including unknownFields and extensionFields, so two messages
         // with the same known fields but different unknown data are not equal.
-        return Objects2.equal(this.ctype, fieldOptions.ctype) && Objects2.equal(this.packed, fieldOptions.packed) && Objects2.equal(this.jstype, fieldOptions.jstype) && Objects2.equal(this.lazy, fieldOptions.lazy) && Objects2.equal(this.unverifiedLazy, fieldOptions.unverifiedLazy) && Objects2.equal(this.deprecated, fieldOptions.deprecated) && Objects2.equal(this.weak, fieldOptions.weak) && Objects2.equal(this.debugRedact, fieldOptions.debugRedact) && Objects2.equal(this.retention, fieldOptions.retention) && Objects2.equal(this.targets, fieldOptions.targets) && Objects2.equal(this.editionDefaults, fieldOptions.editionDefaults) && Objects2.equal(this.features, fieldOptions.features) && Objects2.equal(this.featureSupport, fieldOptions.featureSupport) && Objects2.equal(this.uninterpretedOption, fieldOptions.uninterpretedOption) && Objects2.equal(this.unknownFields, fieldOptions.unknownFields) && Objects2.equal(this.extensionFields, fieldOptions.extensionFields);
+        return Intrinsics.areEqual(this.ctype, fieldOptions.ctype) && Intrinsics.areEqual(this.packed, fieldOptions.packed) && Intrinsics.areEqual(this.jstype, fieldOptions.jstype) && Intrinsics.areEqual(this.lazy, fieldOptions.lazy) && Intrinsics.areEqual(this.unverifiedLazy, fieldOptions.unverifiedLazy) && Intrinsics.areEqual(this.deprecated, fieldOptions.deprecated) && Intrinsics.areEqual(this.weak, fieldOptions.weak) && Intrinsics.areEqual(this.debugRedact, fieldOptions.debugRedact) && Intrinsics.areEqual(this.retention, fieldOptions.retention) && Intrinsics.areEqual(this.targets, fieldOptions.targets) && Intrinsics.areEqual(this.editionDefaults, fieldOptions.editionDefaults) && Intrinsics.areEqual(this.features, fieldOptions.features) && Intrinsics.areEqual(this.featureSupport, fieldOptions.featureSupport) && Intrinsics.areEqual(this.uninterpretedOption, fieldOptions.uninterpretedOption) && Intrinsics.areEqual(this.unknownFields, fieldOptions.unknownFields) && Intrinsics.areEqual(this.extensionFields, fieldOptions.extensionFields);
     }
     
     @Override

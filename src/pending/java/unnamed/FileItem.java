@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An immutable description of a file. Its identity for BaseItem is uuid, but equality compares
@@ -68,7 +69,7 @@ public final class FileItem extends BaseItem {
         if (this != obj) {
             if (obj instanceof FileItem) {
                 FileItem fileItem = (FileItem) obj;
-                if (Objects2.equal(this.name, fileItem.name) && Objects2.equal(this.uuid, fileItem.uuid) && Objects2.equal(this.userName, fileItem.userName) && Objects2.equal(this.userHandle, fileItem.userHandle) && Objects2.equal(this.ownerUserId, fileItem.ownerUserId) && Objects2.equal(this.conversationName, fileItem.conversationName) && Objects2.equal(this.modifiedTime, fileItem.modifiedTime) && Objects2.equal(this.remotePath, fileItem.remotePath) && Objects2.equal(this.size, fileItem.size) && Objects2.equal(this.versionId, fileItem.versionId) && this.mimeType.equals(fileItem.mimeType) && Objects2.equal(this.localPath, fileItem.localPath) && Objects2.equal(this.contentHash, fileItem.contentHash) && Objects2.equal(this.contentUrl, fileItem.contentUrl) && Objects2.equal(this.previewUrl, fileItem.previewUrl) && Objects2.equal(this.metadata, fileItem.metadata) && Objects2.equal(this.publicLinkId, fileItem.publicLinkId) && Objects2.equal(this.tags, fileItem.tags) && this.isEditSupported == fileItem.isEditSupported && Objects2.equal(this.conversationId, fileItem.conversationId) && this.isViewerOnly == fileItem.isViewerOnly && Objects2.equal(this.pdfPreviewUrl, fileItem.pdfPreviewUrl)) {
+                if (Intrinsics.areEqual(this.name, fileItem.name) && Intrinsics.areEqual(this.uuid, fileItem.uuid) && Intrinsics.areEqual(this.userName, fileItem.userName) && Intrinsics.areEqual(this.userHandle, fileItem.userHandle) && Intrinsics.areEqual(this.ownerUserId, fileItem.ownerUserId) && Intrinsics.areEqual(this.conversationName, fileItem.conversationName) && Intrinsics.areEqual(this.modifiedTime, fileItem.modifiedTime) && Intrinsics.areEqual(this.remotePath, fileItem.remotePath) && Intrinsics.areEqual(this.size, fileItem.size) && Intrinsics.areEqual(this.versionId, fileItem.versionId) && this.mimeType.equals(fileItem.mimeType) && Intrinsics.areEqual(this.localPath, fileItem.localPath) && Intrinsics.areEqual(this.contentHash, fileItem.contentHash) && Intrinsics.areEqual(this.contentUrl, fileItem.contentUrl) && Intrinsics.areEqual(this.previewUrl, fileItem.previewUrl) && Intrinsics.areEqual(this.metadata, fileItem.metadata) && Intrinsics.areEqual(this.publicLinkId, fileItem.publicLinkId) && Intrinsics.areEqual(this.tags, fileItem.tags) && this.isEditSupported == fileItem.isEditSupported && Intrinsics.areEqual(this.conversationId, fileItem.conversationId) && this.isViewerOnly == fileItem.isViewerOnly && Intrinsics.areEqual(this.pdfPreviewUrl, fileItem.pdfPreviewUrl)) {
                     return true;
                 }
             }

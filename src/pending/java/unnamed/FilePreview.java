@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FilePreview {
     @Override
     public final String toString() {
@@ -24,13 +26,13 @@ public final class FilePreview {
         }
         if (!(obj instanceof FilePreview)) return false;
         FilePreview preview = (FilePreview) obj;
-        if (!Objects2.equal(this.bucket, preview.bucket)) return false;
-        if (!Objects2.equal(this.contentType, preview.contentType)) return false;
-        if (!Objects2.equal(this.dimension, preview.dimension)) return false;
-        if (!Objects2.equal(this.error, preview.error)) return false;
-        if (!Objects2.equal(this.key, preview.key)) return false;
-        if (!Objects2.equal(this.url, preview.url)) return false;
-        if (!Objects2.equal(this.processing, preview.processing)) return false;
+        if (!Intrinsics.areEqual(this.bucket, preview.bucket)) return false;
+        if (!Intrinsics.areEqual(this.contentType, preview.contentType)) return false;
+        if (!Intrinsics.areEqual(this.dimension, preview.dimension)) return false;
+        if (!Intrinsics.areEqual(this.error, preview.error)) return false;
+        if (!Intrinsics.areEqual(this.key, preview.key)) return false;
+        if (!Intrinsics.areEqual(this.url, preview.url)) return false;
+        if (!Intrinsics.areEqual(this.processing, preview.processing)) return false;
         return true;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FileSharingUpdatedEvent extends ModelEvent {
 
@@ -56,7 +57,7 @@ public final class FileSharingUpdatedEvent extends ModelEvent {
       return false;
     } else {
       FileSharingUpdatedEvent event = (FileSharingUpdatedEvent)other;
-      return !Objects2.equal(this.id, event.id) ? false : this.model.equals(event.model);
+      return !Intrinsics.areEqual(this.id, event.id) ? false : this.model.equals(event.model);
     }
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FolderSuccess extends FolderResult {
 	public final LegalHoldStatus folder;
 
@@ -20,7 +22,7 @@ public final class FolderSuccess extends FolderResult {
 			return false;
 		}
 		// Two instances are equal when their folders are equal by value.
-		return Objects2.equal(this.folder, ((FolderSuccess) obj).folder);
+		return Intrinsics.areEqual(this.folder, ((FolderSuccess) obj).folder);
 	}
 
 	public final int hashCode() {

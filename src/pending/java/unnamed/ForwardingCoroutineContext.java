@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a TaskChain and forwards every call, rewrapping derived chains so the wrapper survives
@@ -59,7 +60,7 @@ public final class ForwardingCoroutineContext implements CoroutineContext {
     public final boolean equals(Object obj) {
         // Compares the delegate to obj itself, not to obj's delegate, so two wrappers are not
         // equal to each other by this test.
-        return Objects2.equal(this.delegate, obj);
+        return Intrinsics.areEqual(this.delegate, obj);
     }
 
     @Override

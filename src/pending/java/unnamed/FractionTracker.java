@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FractionTracker {
     public final StateCell state = StateFactory.createState(FractionStates.INSTANCE);
 
@@ -13,13 +15,13 @@ public final class FractionTracker {
      */
     public final float getFraction() {
         FractionState state2 = getState();
-        if (Objects2.areEqual(state2, FractionStates.INSTANCE)) {
+        if (Intrinsics.areEqual(state2, FractionStates.INSTANCE)) {
             return 0.0f;
         }
         if (state2 instanceof PartialState) {
             return ((PartialState) state2).fraction;
         }
-        if (Objects2.areEqual(state2, FullState.INSTANCE)) {
+        if (Intrinsics.areEqual(state2, FullState.INSTANCE)) {
             return 1.0f;
         }
         if (state2 instanceof DoneState) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Descriptor whose child descriptors are built lazily on first access.
  */
@@ -33,7 +35,7 @@ public final class GeneratedSerialDescriptor extends GeneratedDescriptor2 {
             return false;
          }
 
-         if (!Objects2.equal(SerializerError.elementNames(this), SerializerError.elementNames(descriptor))) {
+         if (!Intrinsics.areEqual(SerializerError.elementNames(this), SerializerError.elementNames(descriptor))) {
             return false;
          }
       }

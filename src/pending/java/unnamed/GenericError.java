@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A FailureReason that wraps one CoreFailure. Equality, hash and text form all come from the
  * wrapped failure.
@@ -17,7 +19,7 @@ public final class GenericError extends FailureReason {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof GenericError) && Objects2.areEqual(coreFailure, ((GenericError) obj).coreFailure);
+        return (obj instanceof GenericError) && Intrinsics.areEqual(coreFailure, ((GenericError) obj).coreFailure);
     }
 
     public final int hashCode() {

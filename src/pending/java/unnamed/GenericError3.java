@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GenericError3 implements ErrorResult4 {
    public final LegalHoldAware cause;
 
@@ -16,7 +18,7 @@ public final class GenericError3 implements ErrorResult4 {
       } else {
          if (other instanceof GenericError3) {
             GenericError3 genericerror = (GenericError3)other;
-            if (!Objects2.equal(this.cause, genericerror.cause)) {
+            if (!Intrinsics.areEqual(this.cause, genericerror.cause)) {
                return false;
             }
 

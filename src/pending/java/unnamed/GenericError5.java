@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GenericError5 extends ErrorKind {
     public final LegalHoldAware error;
     public GenericError5(LegalHoldAware optional) {
@@ -12,7 +14,7 @@ public final class GenericError5 extends ErrorKind {
         if (this != obj) {
             if (obj instanceof GenericError5) {
                 GenericError5 other = (GenericError5)obj;
-                if (Objects2.equal(this.error, other.error)) {
+                if (Intrinsics.areEqual(this.error, other.error)) {
                     return true;
                 }
             }

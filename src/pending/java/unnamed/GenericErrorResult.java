@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GenericErrorResult extends rm8 {
     public final w45 coreFailure;
 
@@ -14,7 +16,7 @@ public final class GenericErrorResult extends rm8 {
     public final boolean equals(Object that) {
         if (this == that) return true;
         if (!(that instanceof GenericErrorResult)) return false;
-        return Objects2.areEqual(this.coreFailure, ((GenericErrorResult) that).coreFailure);
+        return Intrinsics.areEqual(this.coreFailure, ((GenericErrorResult) that).coreFailure);
     }
 
     @Override

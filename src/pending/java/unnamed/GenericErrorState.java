@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GenericErrorState extends ComposeHelpers2 {
 
   public final LegalHoldAware coreFailure;
@@ -17,7 +19,7 @@ public final class GenericErrorState extends ComposeHelpers2 {
     if (!(that instanceof GenericErrorState)) return false;
     GenericErrorState thatGeneric = (GenericErrorState) that;
     // Equality depends only on the failure.
-    if (!Objects2.equal(coreFailure, thatGeneric.coreFailure)) return false;
+    if (!Intrinsics.areEqual(coreFailure, thatGeneric.coreFailure)) return false;
     return true;
   }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GenericFailure2 extends FailureResult {
 
     public final LegalHoldAware coreFailure;
@@ -19,7 +21,7 @@ public final class GenericFailure2 extends FailureResult {
         if (!(obj instanceof GenericFailure2)) {
             return false;
         }
-        return Objects2.equal(this.coreFailure, ((GenericFailure2) obj).coreFailure);
+        return Intrinsics.areEqual(this.coreFailure, ((GenericFailure2) obj).coreFailure);
     }
 
     @Override

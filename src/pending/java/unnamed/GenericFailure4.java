@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a core failure; equality and hash depend only on that wrapped value.
  */
@@ -18,7 +20,7 @@ public final class GenericFailure4 implements Failure {
          return false;
       } else {
          GenericFailure4 failure = (GenericFailure4)other;
-         return !Objects2.equal(this.coreFailure, failure.coreFailure)?false:true;
+         return !Intrinsics.areEqual(this.coreFailure, failure.coreFailure)?false:true;
       }
    }
 

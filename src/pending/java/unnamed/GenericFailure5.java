@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GenericFailure5 extends SealedBase5 {
    /**
     * Must be non-null for hashCode to work; equals compares null-safely.
@@ -24,7 +26,7 @@ public final class GenericFailure5 extends SealedBase5 {
          }
 
          GenericFailure5 that = (GenericFailure5)other;
-         if(!Objects2.equal(this.genericFailure, that.genericFailure)) {
+         if(!Intrinsics.areEqual(this.genericFailure, that.genericFailure)) {
             isEqual = false;
             return isEqual;
          }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Failure that wraps one ErrorWrapper. Equality and hash depend only on that wrapper.
  */
@@ -16,7 +18,7 @@ public final class GenericFailure6 extends ResultFailure
     
     @Override
     public final boolean equals(final Object o) {
-        return this == o || (o instanceof GenericFailure6 && Objects2.equal(this.failure, ((GenericFailure6)o).failure));
+        return this == o || (o instanceof GenericFailure6 && Intrinsics.areEqual(this.failure, ((GenericFailure6)o).failure));
     }
     
     @Override

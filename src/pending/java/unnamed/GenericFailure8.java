@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GenericFailure8 implements FailureResult {
     public final LegalHoldAware failure;
 
@@ -21,7 +23,7 @@ public final class GenericFailure8 implements FailureResult {
             return false;
         }
         GenericFailure8 genericFailure = (GenericFailure8) other;
-        if (!Objects2.equal(this.failure, genericFailure.failure)) {
+        if (!Intrinsics.areEqual(this.failure, genericFailure.failure)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Message type whose descriptor lists one entry per field, built once in the static initializer.
@@ -119,7 +120,7 @@ public final class GenericMessage implements asc {
         GenericMessage genericMessage = (GenericMessage) obj;
         // All four fields take part here, and hashCode uses the same four. Keep the two in step
         // when a field is added.
-        return Objects2.areEqual(this.messageId, genericMessage.messageId) && Objects2.areEqual(this.unknownStrategy, genericMessage.unknownStrategy) && Objects2.areEqual(this.content, genericMessage.content) && Objects2.areEqual(this.unknownFields, genericMessage.unknownFields);
+        return Intrinsics.areEqual(this.messageId, genericMessage.messageId) && Intrinsics.areEqual(this.unknownStrategy, genericMessage.unknownStrategy) && Intrinsics.areEqual(this.content, genericMessage.content) && Intrinsics.areEqual(this.unknownFields, genericMessage.unknownFields);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.Brush;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gradient settings with a unique instanceId taken from a process-wide counter.
@@ -47,7 +48,7 @@ public final class GradientSpec {
         if ((obj instanceof GradientSpec)) {
             GradientSpec other = (GradientSpec) obj;
             // instanceId is ignored, so two specs with the same settings are equal.
-            if (Objects2.equal(this.label, other.label)
+            if (Intrinsics.areEqual(this.label, other.label)
                     && DpMath.isEqual(this.startX, other.startX)
                     && DpMath.isEqual(this.startY, other.startY)
                     && this.endX == other.endX

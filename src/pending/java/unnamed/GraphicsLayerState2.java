@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.RenderEffect;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable layer properties. Each setter records a distinct bit in dirtyFlags, but only when the
@@ -77,7 +78,7 @@ public final class GraphicsLayerState2 implements LayoutContext {
         setTransformOrigin(TransformOrigin.DEFAULT);
         setShape(Durations.DEFAULT_SHAPE);
         setClip(false);
-        if (!Objects2.equal(this.renderEffect, null)) {
+        if (!Intrinsics.areEqual(this.renderEffect, null)) {
             this.dirtyFlags |= 262144;
             this.renderEffect = null;
         }
@@ -90,7 +91,7 @@ public final class GraphicsLayerState2 implements LayoutContext {
             this.compositingStrategy = 0;
         }
         LayerOutsets layerOutsets = LayerOutsets.INSTANCE;
-        if (!Objects2.equal(this.renderEffectFactory, layerOutsets)) {
+        if (!Intrinsics.areEqual(this.renderEffectFactory, layerOutsets)) {
             this.dirtyFlags |= 1048576;
             this.renderEffectFactory = layerOutsets;
         }
@@ -170,7 +171,7 @@ public final class GraphicsLayerState2 implements LayoutContext {
     }
 
     public final void setShape(ShapeFactory shapeFactory) {
-        if (!Objects2.equal(this.shape, shapeFactory)) {
+        if (!Intrinsics.areEqual(this.shape, shapeFactory)) {
             this.dirtyFlags |= 8192;
             this.shape = shapeFactory;
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializerAnnotation
 public final class GroupOutOfSync implements GroupInfo {
@@ -38,7 +39,7 @@ public final class GroupOutOfSync implements GroupInfo {
         if (!(object instanceof GroupOutOfSync)) {
             return false;
         }
-        return Objects2.areEqual(this.missingUsers, ((GroupOutOfSync) object).missingUsers) ? Objects2.areEqual(this.message, ((GroupOutOfSync) object).message) : false;
+        return Intrinsics.areEqual(this.missingUsers, ((GroupOutOfSync) object).missingUsers) ? Intrinsics.areEqual(this.message, ((GroupOutOfSync) object).message) : false;
     }
 
     @Override

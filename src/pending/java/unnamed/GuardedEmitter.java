@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps an emitter so that a replaced instance stops forwarding swaps.
  */
@@ -15,7 +17,7 @@ public final class GuardedEmitter {
    // forwards only while this emitter is the registry's active one
    public final void dispatchSwap(DragState from, DragState to) {
       // Compared with equals against whichever emitter is currently active in the registry.
-      if(Objects2.equal((GuardedEmitter)this.registry.activeEmitter.get(), this)) {
+      if(Intrinsics.areEqual((GuardedEmitter)this.registry.activeEmitter.get(), this)) {
          this.emitter.onSwap(from, to);
       }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Cross-axis alignment that delegates to a horizontal aligner.
  */
@@ -23,7 +25,7 @@ public final class HorizontalCrossAxisAlignment extends Objects2 {
             return true;
         }
         if (obj instanceof HorizontalCrossAxisAlignment) {
-            return Objects2.equal(this.horizontal, ((HorizontalCrossAxisAlignment) obj).horizontal);
+            return Intrinsics.areEqual(this.horizontal, ((HorizontalCrossAxisAlignment) obj).horizontal);
         }
         return false;
     }

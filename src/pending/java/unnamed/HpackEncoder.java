@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * HPACK header encoder. The dynamic table is filled back to front: the newest entry sits at head +
@@ -175,9 +176,9 @@ public final class HpackEncoder {
                 // direct match, or 4 if the next entry's value matches.
                 if (2 <= headerIndex && headerIndex < 8) {
                     HeaderEntry[] entries = StaticTable.ENTRIES;
-                    if (Objects2.areEqual(entries[position].value, value)) {
+                    if (Intrinsics.areEqual(entries[position].value, value)) {
                         headerNameIndex = headerIndex;
-                    } else if (Objects2.areEqual(entries[headerIndex].value, value)) {
+                    } else if (Intrinsics.areEqual(entries[headerIndex].value, value)) {
                         position += 2;
                         headerNameIndex = headerIndex;
                         headerIndex = position;
@@ -202,8 +203,8 @@ public final class HpackEncoder {
 
                 for(int length = this.table.length; slot < length; ++slot) {
                     HeaderEntry entry = this.table[slot];
-                    if (Objects2.areEqual(entry.name, name)) {
-                        if (Objects2.areEqual(this.table[slot].value, value)) {
+                    if (Intrinsics.areEqual(entry.name, name)) {
+                        if (Intrinsics.areEqual(this.table[slot].value, value)) {
                             int dynamicIndex = slot - this.head;
                             headerIndex = StaticTable.ENTRIES.length + dynamicIndex;
                             break;
@@ -228,7 +229,7 @@ public final class HpackEncoder {
             } else {
                 PingPayload prefix = HeaderEntry.NAME_PREFIX;
                 // prefixed names other than the exempt one are written without indexing
-                if (name.regionMatches(0, prefix, prefix.length()) && !Objects2.areEqual(HeaderEntry.EXEMPT_NAME, name)) {
+                if (name.regionMatches(0, prefix, prefix.length()) && !Intrinsics.areEqual(HeaderEntry.EXEMPT_NAME, name)) {
                     // 4-bit prefix with no indexing flag, so the table is left unchanged.
                     this.encodeInteger(headerNameIndex, 15, 0);
                     this.writeString(value);

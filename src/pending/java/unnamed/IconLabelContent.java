@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable chip body. One outer node holds a hidden leading icon, a label row and an optional
@@ -67,7 +68,7 @@ public final class IconLabelContent implements SuspendFunction2 {
             NodeSetter setKeyHash = SecureWiper.setKeyHash;
             // The key hash is written only on insert or when it differs from the stored value,
             // which avoids redundant updates.
-            if (composer.inserting || !Objects2.equal(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Serializers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = SecureWiper.setModifier;
@@ -98,7 +99,7 @@ public final class IconLabelContent implements SuspendFunction2 {
             ListMerger.setComposeValue(setMeasurePolicy, composer, rowPolicy);
             ListMerger.setComposeValue(setLocalMap, composer, rowLocalMap);
             // The same insert-or-changed rule as the outer node applies to the row's key hash.
-            if (composer.inserting || !Objects2.equal(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 Serializers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ListMerger.setComposeValue(setModifier, composer, rowModifier);

@@ -23,6 +23,7 @@ import java.util.concurrent.TimeUnit;
 
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serving many single-method roles. policyKind only picks the toString text: 2 gives
@@ -540,12 +541,12 @@ public final class Identity implements Capability, Step, Processor, ScreenFactor
 
    @Override
    public boolean equivalent(Object first, Object second) {
-      return Objects2.areEqual(first, second);
+      return Intrinsics.areEqual(first, second);
    }
 
    @Override
    public Object parse(HttpResponseData response) {
-      if (!Objects2.areEqual(response.status, HttpStatus.SUCCESS)) {
+      if (!Intrinsics.areEqual(response.status, HttpStatus.SUCCESS)) {
          return null;
       } else {
          SuccessBody body = new SuccessBody();

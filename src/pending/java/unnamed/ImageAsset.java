@@ -8,6 +8,7 @@
  */
 package unnamed;
 import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -151,7 +152,7 @@ public final class ImageAsset implements MetricsSource {
             ImageAsset other = (ImageAsset) obj;
             // Ints compare with !=, strings and byte wrappers with ObjectsHelper.equal, and
             // unknownFields with its own equals; the first mismatch ends the check.
-            if (!Objects2.equal(this.tag, other.tag) || this.width != other.width || this.height != other.height || this.originalWidth != other.originalWidth || this.originalHeight != other.originalHeight || !Objects2.equal(this.mimeType, other.mimeType) || this.size != other.size || !Objects2.equal(this.otrKey, other.otrKey) || !Objects2.equal(this.macKey, other.macKey) || !Objects2.equal(this.mac, other.mac) || !Objects2.equal(this.sha256, other.sha256) || !this.unknownFields.equals(other.unknownFields)) {
+            if (!Intrinsics.areEqual(this.tag, other.tag) || this.width != other.width || this.height != other.height || this.originalWidth != other.originalWidth || this.originalHeight != other.originalHeight || !Intrinsics.areEqual(this.mimeType, other.mimeType) || this.size != other.size || !Intrinsics.areEqual(this.otrKey, other.otrKey) || !Intrinsics.areEqual(this.macKey, other.macKey) || !Intrinsics.areEqual(this.mac, other.mac) || !Intrinsics.areEqual(this.sha256, other.sha256) || !this.unknownFields.equals(other.unknownFields)) {
                 return false;
             }
         }

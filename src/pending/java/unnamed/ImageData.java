@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializable image description with dimensions and an optional tag.
  */
@@ -32,7 +34,7 @@ public final class ImageData extends ImageBase {
          } else if (this.height != otherImage.height) {
             return false;
          } else {
-            return Objects2.equal(this.tag, otherImage.tag);
+            return Intrinsics.areEqual(this.tag, otherImage.tag);
          }
       }
    }

@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable;
 import android.media.MediaDataSource;
 
 import java.nio.ByteBuffer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One factory class per source type; variant selects the type handled, and null means this factory
@@ -24,7 +25,7 @@ public final class ImageFetcherFactory implements FetcherFactory {
                 UriSource uriSource = (UriSource) obj;
                 Bitmap.Config[] configArr = BitmapConfigs.configs;
                 // Only file URIs whose first path segment is android_asset are handled here.
-                if (Objects2.equal(uriSource.scheme, "file") && Objects2.equal(ListUtils.firstSegment(UriUtils.path(uriSource)), "android_asset")) {
+                if (Intrinsics.areEqual(uriSource.scheme, "file") && Intrinsics.areEqual(ListUtils.firstSegment(UriUtils.path(uriSource)), "android_asset")) {
                     return new UriFetcher(uriSource, imageRequestOptions, 0);
                 }
                 return null;
@@ -36,13 +37,13 @@ public final class ImageFetcherFactory implements FetcherFactory {
                 return new BufferFetcher((ByteBuffer) obj, imageRequestOptions, 1);
             case 4:
                 UriSource uriSource2 = (UriSource) obj;
-                if (Objects2.equal(uriSource2.scheme, "content")) {
+                if (Intrinsics.areEqual(uriSource2.scheme, "content")) {
                     return new ContentSchemeFetcher(uriSource2, imageRequestOptions);
                 }
                 return null;
             case 5:
                 UriSource uriSource3 = (UriSource) obj;
-                if (Objects2.equal(uriSource3.scheme, "data")) {
+                if (Intrinsics.areEqual(uriSource3.scheme, "data")) {
                     return new UriFetcher(uriSource3, imageRequestOptions, 1);
                 }
                 return null;
@@ -55,7 +56,7 @@ public final class ImageFetcherFactory implements FetcherFactory {
                 // URI, which variant 0 takes instead.
                 if ((str == null || str.equals("file")) && uriSource4.data != null) {
                     Bitmap.Config[] configArr2 = BitmapConfigs.configs;
-                    if (!Objects2.equal(uriSource4.scheme, "file") || !Objects2.equal(ListUtils.firstSegment(UriUtils.path(uriSource4)), "android_asset")) {
+                    if (!Intrinsics.areEqual(uriSource4.scheme, "file") || !Intrinsics.areEqual(ListUtils.firstSegment(UriUtils.path(uriSource4)), "android_asset")) {
                         return new UriFetcher(uriSource4, imageRequestOptions, 2);
                     }
                 }
@@ -63,7 +64,7 @@ public final class ImageFetcherFactory implements FetcherFactory {
             case 8:
                 UriSource uriSource5 = (UriSource) obj;
                 // Exact match on the "jar:file" scheme string.
-                if (Objects2.equal(uriSource5.scheme, "jar:file")) {
+                if (Intrinsics.areEqual(uriSource5.scheme, "jar:file")) {
                     return new UriFetcher(uriSource5, imageRequestOptions, 3);
                 }
                 return null;
@@ -71,7 +72,7 @@ public final class ImageFetcherFactory implements FetcherFactory {
                 return new BufferFetcher((MediaDataSource) obj, imageRequestOptions, 3);
             default:
                 UriSource uriSource6 = (UriSource) obj;
-                if (Objects2.equal(uriSource6.scheme, "android.resource")) {
+                if (Intrinsics.areEqual(uriSource6.scheme, "android.resource")) {
                     return new UriFetcher(uriSource6, imageRequestOptions, 4);
                 }
                 return null;

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.reflect.KClass;
 import kotlin.collections.EmptyMap;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -79,10 +80,10 @@ public final class ImageMetaData2 implements MetricsSource {
             return false;
         }
         // A null tag equals only another null tag.
-        if (!Objects2.areEqual(tag, other.tag)) {
+        if (!Intrinsics.areEqual(tag, other.tag)) {
             return false;
         }
-        if (!Objects2.areEqual(unknownFields, other.unknownFields)) {
+        if (!Intrinsics.areEqual(unknownFields, other.unknownFields)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -71,10 +72,10 @@ public final class InCallEmoji implements MetricsSource {
          return false;
       } else {
          InCallEmoji other = (InCallEmoji)obj;
-         if (!Objects2.equal(this.emojis, other.emojis)) {
+         if (!Intrinsics.areEqual(this.emojis, other.emojis)) {
             return false;
          } else {
-            return Objects2.equal(this.unknownFields, other.unknownFields);
+            return Intrinsics.areEqual(this.unknownFields, other.unknownFields);
          }
       }
    }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InCallHandRaise2 implements MetricsSource {
     public static final HandUpStateAdapter DESCRIPTOR_HOLDER = new HandUpStateAdapter();
@@ -59,7 +60,7 @@ public final class InCallHandRaise2 implements MetricsSource {
         InCallHandRaise2 inCallHandRaise = (InCallHandRaise2) obj;
         // Two messages are equal only when their hand state and their unknown fields both match,
         // which keeps equals in line with hashCode.
-        return this.isHandUp == inCallHandRaise.isHandUp && Objects2.equal(this.unknownFields, inCallHandRaise.unknownFields);
+        return this.isHandUp == inCallHandRaise.isHandUp && Intrinsics.areEqual(this.unknownFields, inCallHandRaise.unknownFields);
     }
 
     @Override

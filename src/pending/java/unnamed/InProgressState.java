@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InProgressState extends ConnectionStateBase {
    public final LatestEventType latestEvent;
    public final int direction;
@@ -19,7 +21,7 @@ public final class InProgressState extends ConnectionStateBase {
          return true;
       } else if (other != null && InProgressState.class == other.getClass()) {
          InProgressState state = (InProgressState)other;
-         if (this.direction == state.direction && Objects2.equal(this.latestEvent, state.latestEvent)) {
+         if (this.direction == state.direction && Intrinsics.areEqual(this.latestEvent, state.latestEvent)) {
             return true;
          }
       }

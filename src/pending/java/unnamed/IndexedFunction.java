@@ -6,6 +6,7 @@ import com.dorrotra.crypto.UniffiRustCallStatus;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several two-argument operations chosen by selector. Selectors 0 to 28 each have
@@ -83,7 +84,7 @@ public final class IndexedFunction implements TwoArgFunction {
                 if (firstResolved && b instanceof ResolvedRequest) {
                     String urlA = ((ResolvedRequest)a).url;
                     String urlB = ((ResolvedRequest)b).url;
-                    boolean sameUrl = Objects2.equal(urlA, urlB);
+                    boolean sameUrl = Intrinsics.areEqual(urlA, urlB);
 
                     boolean allowA = ((ResolvedRequest)a).config.policy instanceof AllowPolicy;
                     boolean allowB = ((ResolvedRequest)b).config.policy instanceof AllowPolicy;

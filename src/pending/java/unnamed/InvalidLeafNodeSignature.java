@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializerAnnotation
 public final class InvalidLeafNodeSignature implements GroupInfo {
     public static final InvalidLeafNodeSignatureCompanion Companion = new InvalidLeafNodeSignatureCompanion();
@@ -22,7 +24,7 @@ public final class InvalidLeafNodeSignature implements GroupInfo {
             return false;
         }
         InvalidLeafNodeSignature that = (InvalidLeafNodeSignature) other;
-        if (!Objects2.areEqual(this.message, that.message)) {
+        if (!Intrinsics.areEqual(this.message, that.message)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable row body for one list position. It renders an optional header, then a section title
@@ -133,7 +134,7 @@ public final class ItemContentLambda implements SuspendFunctionFour {
                     ChatSource chatSource = (ChatSource) item;
                     // Focus is attached only to the row whose key matches the focused
                     // conversation, and only when a requester exists.
-                    if (Objects2.equal(chatSource.key(), this.focusedConversationId)) {
+                    if (Intrinsics.areEqual(chatSource.key(), this.focusedConversationId)) {
                         FocusRequesterState focusRequesterState = this.focusRequester;
                         if (focusRequesterState != null) {
                             rowModifier = Banner.withFocus(rowModifier, focusRequesterState);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one lazy-list row per index into $entries, each row inside a box.
@@ -95,7 +96,7 @@ public final class ItemListComposable implements ho8 {
          composer.a0(2059894830);
          // Only the entry whose key equals the selected asset source gets the focus requester, and
          // only when one is given.
-         if (Objects2.areEqual(item.getKey(), this.$selectedAssetSource)) {
+         if (Intrinsics.areEqual(item.getKey(), this.$selectedAssetSource)) {
             dh8 focusRequester = this.$endingDecoration;
             if (focusRequester != null) {
                modifier = g75.G(modifier, focusRequester);

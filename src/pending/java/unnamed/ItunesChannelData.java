@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for channel-level podcast tags; categories and keywords must be non-null, as equals
@@ -40,7 +41,7 @@ public final class ItunesChannelData {
 				ItunesChannelData that = (ItunesChannelData) other;
 				// Strings and owner may be null and compare null-safely; the two lists are
 				// dereferenced and throw if null.
-				if (Objects2.equal(this.author, that.author) && this.categories.equals(that.categories) && Objects2.equal(this.duration, that.duration) && Objects2.equal(this.explicit, that.explicit) && Objects2.equal(this.image, that.image) && this.keywords.equals(that.keywords) && Objects2.equal(this.newsFeedUrl, that.newsFeedUrl) && Objects2.equal(this.owner, that.owner) && Objects2.equal(this.subtitle, that.subtitle) && Objects2.equal(this.summary, that.summary) && Objects2.equal(this.type, that.type)) {
+				if (Intrinsics.areEqual(this.author, that.author) && this.categories.equals(that.categories) && Intrinsics.areEqual(this.duration, that.duration) && Intrinsics.areEqual(this.explicit, that.explicit) && Intrinsics.areEqual(this.image, that.image) && this.keywords.equals(that.keywords) && Intrinsics.areEqual(this.newsFeedUrl, that.newsFeedUrl) && Intrinsics.areEqual(this.owner, that.owner) && Intrinsics.areEqual(this.subtitle, that.subtitle) && Intrinsics.areEqual(this.summary, that.summary) && Intrinsics.areEqual(this.type, that.type)) {
 					return true;
 				}
 			}

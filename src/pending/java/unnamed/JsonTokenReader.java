@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lexer reading straight from a string; position -1 means input is exhausted and further reads
@@ -138,7 +139,7 @@ public class JsonTokenReader extends LexerBase {
         try {
             // Token 6 followed by a matching name, then token 5, are needed before the next name
             // is read.
-            if (this.nextToken() != 6 || !Objects2.equal(this.readName(allowStringsForNull), name)) {
+            if (this.nextToken() != 6 || !Intrinsics.areEqual(this.readName(allowStringsForNull), name)) {
                 return null;
             }
             this.pendingKey = null;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable wrapper around a list of key packages.
@@ -65,7 +66,7 @@ public final class KeyPackageList {
 
         KeyPackageList other = (KeyPackageList) obj;
 
-        if (!Objects2.equal(this.keyPackages, other.keyPackages)) {
+        if (!Intrinsics.areEqual(this.keyPackages, other.keyPackages)) {
 
             return false;
         }

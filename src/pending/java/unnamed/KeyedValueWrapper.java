@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class KeyedValueWrapper implements ValueProvider6 {
     public final PairSource holder;
     public final ComposeFunction scope;
@@ -17,7 +19,7 @@ public final class KeyedValueWrapper implements ValueProvider6 {
     @Override
     public final boolean equals(Object obj) {
         // Equality compares the holder's current key but requires the very same scope instance.
-        return (obj instanceof KeyedValueWrapper) && Objects2.equal(this.holder.key, ((KeyedValueWrapper) obj).holder.key) && this.scope == ((KeyedValueWrapper) obj).scope;
+        return (obj instanceof KeyedValueWrapper) && Intrinsics.areEqual(this.holder.key, ((KeyedValueWrapper) obj).holder.key) && this.scope == ((KeyedValueWrapper) obj).scope;
     }
 
     @Override

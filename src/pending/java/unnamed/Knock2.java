@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 /**
@@ -69,11 +70,11 @@ public final class Knock2 implements MetricsSource {
             return false;
         }
         // Nullable fields are compared null-safely, so two nulls count as equal.
-        if (Objects2.equal(this.expectsReadConfirmation, other.expectsReadConfirmation)) {
-            if (!Objects2.equal(this.legalHoldStatus, other.legalHoldStatus)) {
+        if (Intrinsics.areEqual(this.expectsReadConfirmation, other.expectsReadConfirmation)) {
+            if (!Intrinsics.areEqual(this.legalHoldStatus, other.legalHoldStatus)) {
                 return false;
             }
-            return Objects2.equal(this.unknownFields, other.unknownFields);
+            return Intrinsics.areEqual(this.unknownFields, other.unknownFields);
         }
         return false;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializerAnnotation
 public final class LabelListResponseDTO {
@@ -38,7 +39,7 @@ public final class LabelListResponseDTO {
             return false;
         }
         LabelListResponseDTO labelListResponseDTO = (LabelListResponseDTO) other;
-        return Objects2.equal(this.labels, labelListResponseDTO.labels);
+        return Intrinsics.areEqual(this.labels, labelListResponseDTO.labels);
     }
 
     @Override

@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.MotionEvent;
 
@@ -274,7 +275,7 @@ public final class LambdaDispatcher implements Function2Alt {
                 // Matches column 2 against the enum constant names exactly, so case must agree. A
                 // string that matches no constant falls back to TEXT instead of failing.
                 for (ScopeRef value : ScopeRef.values()) {
-                    if (Objects2.equal(value.name(), text2)) {
+                    if (Intrinsics.areEqual(value.name(), text2)) {
                         scopeRef = value;
                         break;
                     }

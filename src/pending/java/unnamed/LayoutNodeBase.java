@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.ref.WeakReference;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for the coordinators of a layout node. It records which nodes observed which keys, holding
@@ -88,7 +89,7 @@ public abstract class LayoutNodeBase extends MeasurableNode implements Measurabl
         LayoutNodeParent parent = wrapper.parent;
         ChatSettings parentLayoutNode = parent != null ? parent.layoutState : null;
         ChatSettings wrapperLayoutNode = wrapper.layoutState;
-        if (!Objects2.equal(parentLayoutNode, wrapperLayoutNode)) {
+        if (!Intrinsics.areEqual(parentLayoutNode, wrapperLayoutNode)) {
             wrapperLayoutNode.nodeInfo.owner.propagator.markDirty();
             return;
         }
@@ -138,7 +139,7 @@ public abstract class LayoutNodeBase extends MeasurableNode implements Measurabl
         ChatSettings node = getLayoutNode();
         // When this coordinator shares a layout node with its parent coordinator, the flag follows
         // placed directly.
-        if (Objects2.equal(parentNode, node)) {
+        if (Intrinsics.areEqual(parentNode, node)) {
             this.isPlaced = placed;
             return;
         }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Measure policy chosen by kind; each kind is one branch of measure. The named constants cover
@@ -184,7 +185,7 @@ public final class LayoutPolicy implements IntrinsicMeasurePolicy {
                         break;
                     }
                     element = iterator.next();
-                } while (!Objects2.equal(Animations.layoutId((Measurable) element), "muteIcon"));
+                } while (!Intrinsics.areEqual(Animations.layoutId((Measurable) element), "muteIcon"));
 
                 Measurable icon6 = (Measurable) element;
                 MeasurableNode muteIconPlaceable = icon6 != null
@@ -195,7 +196,7 @@ public final class LayoutPolicy implements IntrinsicMeasurePolicy {
                 int usernameMaxWidth = ConstraintsUtil.maxWidth(rawConstraints) - iconWidth;
 
                 for (Measurable usernameMeasurable2 : (List<Measurable>) measurables) {
-                    if (Objects2.equal(Animations.layoutId(usernameMeasurable2), "username")) {
+                    if (Intrinsics.areEqual(Animations.layoutId(usernameMeasurable2), "username")) {
                         MeasurableNode usernamePlaceable2 = usernameMeasurable2.measure(
                                 ConstraintsUtil.copy(rawConstraints, 0, usernameMaxWidth, 0, 0, 8)
                         );
@@ -247,7 +248,7 @@ public final class LayoutPolicy implements IntrinsicMeasurePolicy {
 
                 for (int spacerIndex = 0; spacerIndex < size8; spacerIndex++) {
                     Measurable spacer9 = (Measurable) measurables.get(spacerIndex);
-                    if (!Objects2.equal(Animations.layoutId(spacer9), "Spacer")) {
+                    if (!Intrinsics.areEqual(Animations.layoutId(spacer9), "Spacer")) {
                         continue;
                     }
 
@@ -263,7 +264,7 @@ public final class LayoutPolicy implements IntrinsicMeasurePolicy {
 
                     for (int index = 0; index < itemCount; index++) {
                         Object item9 = measurables.get(index);
-                        if (!Objects2.equal(
+                        if (!Intrinsics.areEqual(
                                 Animations.layoutId((Measurable) item9),
                                 "Spacer"
                         )) {
@@ -305,7 +306,7 @@ public final class LayoutPolicy implements IntrinsicMeasurePolicy {
 
                 for (int spacerIndex = 0; spacerIndex < size10; spacerIndex++) {
                     Measurable spacer10 = (Measurable) measurables.get(spacerIndex);
-                    if (!Objects2.equal(Animations.layoutId(spacer10), "Spacer")) {
+                    if (!Intrinsics.areEqual(Animations.layoutId(spacer10), "Spacer")) {
                         continue;
                     }
 
@@ -319,7 +320,7 @@ public final class LayoutPolicy implements IntrinsicMeasurePolicy {
 
                     for (int index = 0; index < itemCount; index++) {
                         Object item10 = measurables.get(index);
-                        if (!Objects2.equal(
+                        if (!Intrinsics.areEqual(
                                 Animations.layoutId((Measurable) item10),
                                 "Spacer"
                         )) {
@@ -444,7 +445,7 @@ public final class LayoutPolicy implements IntrinsicMeasurePolicy {
                 Measurable actionMeasurable = null;
                 for (int index = 0; index < size; index++) {
                     Object element3 = measurables.get(index);
-                    if (Objects2.equal(Animations.layoutId((Measurable) element3), "action")) {
+                    if (Intrinsics.areEqual(Animations.layoutId((Measurable) element3), "action")) {
                         actionMeasurable = (Measurable) element3;
                         break;
                     }
@@ -455,7 +456,7 @@ public final class LayoutPolicy implements IntrinsicMeasurePolicy {
                 Measurable dismissMeasurable = null;
                 for (int index = 0; index < size1; index++) {
                     Object element4 = measurables.get(index);
-                    if (Objects2.equal(Animations.layoutId((Measurable) element4), "dismissAction")) {
+                    if (Intrinsics.areEqual(Animations.layoutId((Measurable) element4), "dismissAction")) {
                         dismissMeasurable = (Measurable) element4;
                         break;
                     }
@@ -477,7 +478,7 @@ public final class LayoutPolicy implements IntrinsicMeasurePolicy {
 
                 for (int index = 0; index < size2; index++) {
                     Measurable textMeasurable = (Measurable) measurables.get(index);
-                    if (!Objects2.equal(Animations.layoutId(textMeasurable), "text")) {
+                    if (!Intrinsics.areEqual(Animations.layoutId(textMeasurable), "text")) {
                         continue;
                     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashSet;
 import java.util.List;
@@ -113,7 +114,7 @@ public final class Library2
             return false;
         }
         final Library2 library = (Library2)o;
-        return Objects2.equal(this.uniqueId, library.uniqueId) && Objects2.equal(this.artifactVersion, library.artifactVersion) && Objects2.equal(this.name, library.name) && Objects2.equal(this.description, library.description) && Objects2.equal(this.website, library.website) && Objects2.equal(this.developers, library.developers) && Objects2.equal(this.organization, library.organization) && Objects2.equal(this.scm, library.scm) && Objects2.equal(this.licenses, library.licenses) && Objects2.equal(this.funding, library.funding) && Objects2.equal(this.tag, library.tag) && Objects2.equal(this.targets, library.targets);
+        return Intrinsics.areEqual(this.uniqueId, library.uniqueId) && Intrinsics.areEqual(this.artifactVersion, library.artifactVersion) && Intrinsics.areEqual(this.name, library.name) && Intrinsics.areEqual(this.description, library.description) && Intrinsics.areEqual(this.website, library.website) && Intrinsics.areEqual(this.developers, library.developers) && Intrinsics.areEqual(this.organization, library.organization) && Intrinsics.areEqual(this.scm, library.scm) && Intrinsics.areEqual(this.licenses, library.licenses) && Intrinsics.areEqual(this.funding, library.funding) && Intrinsics.areEqual(this.tag, library.tag) && Intrinsics.areEqual(this.targets, library.targets);
     }
 
     @Override

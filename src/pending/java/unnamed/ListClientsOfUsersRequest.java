@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializerAnnotation
 public final class ListClientsOfUsersRequest {
@@ -34,7 +35,7 @@ public final class ListClientsOfUsersRequest {
          }
 
          ListClientsOfUsersRequest that = (ListClientsOfUsersRequest)other;
-         if (!Objects2.equal(this.users, that.users)) {
+         if (!Intrinsics.areEqual(this.users, that.users)) {
             return false;
          }
       }

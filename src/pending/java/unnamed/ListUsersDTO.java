@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializerAnnotation
 public final class ListUsersDTO {
@@ -36,8 +37,8 @@ public final class ListUsersDTO {
     if (this == other) return true;
     if (!(other instanceof ListUsersDTO)) return false;
     ListUsersDTO a = (ListUsersDTO) other;
-    if (!Objects2.equal(this.usersFailed, a.usersFailed)) return false;
-    if (!Objects2.equal(this.usersFound, a.usersFound)) return false;
+    if (!Intrinsics.areEqual(this.usersFailed, a.usersFailed)) return false;
+    if (!Intrinsics.areEqual(this.usersFound, a.usersFound)) return false;
     return true;
   }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializerAnnotation
 public final class Location2 implements ActionModel {
     public static final PayloadSerializerHolder2 Companion = new PayloadSerializerHolder2();
@@ -14,7 +16,7 @@ public final class Location2 implements ActionModel {
             return false;
         }
         Location2 location2 = (Location2) other;
-        if (!Objects2.equal(locationName, location2.locationName)) {
+        if (!Intrinsics.areEqual(locationName, location2.locationName)) {
             return false;
         }
         return true;

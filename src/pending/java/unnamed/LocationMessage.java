@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Protobuf-style location message; unknownFields keeps fields the descriptor does not list and
@@ -68,15 +69,15 @@ public final class LocationMessage implements MetricsSource {
 					return false;
 				} else if (Float.compare(latitude, that.latitude) != 0) {
 					return false;
-				} else if (!Objects2.equal(name, that.name)) {
+				} else if (!Intrinsics.areEqual(name, that.name)) {
 					return false;
-				} else if (!Objects2.equal(zoom, that.zoom)) {
+				} else if (!Intrinsics.areEqual(zoom, that.zoom)) {
 					return false;
-				} else if (!Objects2.equal(expectsReadConfirmation, that.expectsReadConfirmation)) {
+				} else if (!Intrinsics.areEqual(expectsReadConfirmation, that.expectsReadConfirmation)) {
 					return false;
-				} else if (!Objects2.equal(legalHoldStatus, that.legalHoldStatus)) {
+				} else if (!Intrinsics.areEqual(legalHoldStatus, that.legalHoldStatus)) {
 					return false;
-				} else if (!Objects2.equal(unknownFields, that.unknownFields)) {
+				} else if (!Intrinsics.areEqual(unknownFields, that.unknownFields)) {
 					return false;
 				} else {
 					return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Field indexes are 0 customServerConfig, 1 isCloudAccountCreationPossible and 2 domainClaim.
  */
@@ -82,7 +84,7 @@ public final class LoginPasswordPathSerializer implements KSerializer2 {
 		if (compositeEncoder.f(descriptor2) || obj5 != null) {
 			compositeEncoder.encodeNullableSerializableElement(descriptor2, 1, BoolSerializer.INSTANCE, obj5);
 		}
-		if (compositeEncoder.f(descriptor2) || !Objects2.equal(obj4, NotClaimedState.INSTANCE)) {
+		if (compositeEncoder.f(descriptor2) || !Intrinsics.areEqual(obj4, NotClaimedState.INSTANCE)) {
 			compositeEncoder.encodeSerializableElement(descriptor2, 2, (KSerializer) arb[2].getValue(), obj4);
 		}
 		compositeEncoder.endStructure(descriptor2);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for LoginRoute with three optional elements: args (0), entryId (1) and flowId (2).
  */
@@ -78,16 +80,16 @@ public final class LoginRouteSerializer implements KSerializer2 {
       CompositeEncoder output = encoder.beginStructure(descriptor);
       // An element is skipped when it equals its default, unless the format asks for defaults to
       // be encoded; the decode mask then restores the default.
-      if (output.shouldEncodeDefaults(descriptor) || !Objects2.equal(args, new LoginArgs(null, null, null, 15))) {
+      if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(args, new LoginArgs(null, null, null, 15))) {
          output.encodeSerializableElement(descriptor, 0, LoginArgsSerializer.INSTANCE, args);
       }
 
-      if (output.shouldEncodeDefaults(descriptor) || !Objects2.equal(entryId, EntryIdCompanion.generate(EntryId.Companion))) {
+      if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(entryId, EntryIdCompanion.generate(EntryId.Companion))) {
          output.encodeSerializableElement(descriptor, 1, WireNavEntryIdSerializer.INSTANCE, new EntryId(entryId));
       }
 
       // flowId defaults to the entry id
-      if (output.shouldEncodeDefaults(descriptor) || !Objects2.equal(flowId, entryId)) {
+      if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(flowId, entryId)) {
          output.encodeStringElement(descriptor, 2, flowId);
       }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializerAnnotation
 public final class LookupFilter {
     public static final LookupFilterCompanion Companion = new LookupFilterCompanion();
@@ -43,7 +45,7 @@ public final class LookupFilter {
             return false;
         }
         LookupFilter lookupFilter = (LookupFilter) obj;
-        if (!Objects2.equal(this.namespace, lookupFilter.namespace) || this.operation != lookupFilter.operation || !Objects2.equal(this.term, lookupFilter.term)) {
+        if (!Intrinsics.areEqual(this.namespace, lookupFilter.namespace) || this.operation != lookupFilter.operation || !Intrinsics.areEqual(this.term, lookupFilter.term)) {
             return false;
         }
         return true;

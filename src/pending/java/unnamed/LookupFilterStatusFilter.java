@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializerAnnotation
 public final class LookupFilterStatusFilter {
 
@@ -91,13 +93,13 @@ public final class LookupFilterStatusFilter {
     if (draft != otherValue.draft) {
       return false;
     }
-    if (!Objects2.equal(hasPublicLink, otherValue.hasPublicLink)) {
+    if (!Intrinsics.areEqual(hasPublicLink, otherValue.hasPublicLink)) {
       return false;
     }
-    if (!Objects2.equal(isBookmarked, otherValue.isBookmarked)) {
+    if (!Intrinsics.areEqual(isBookmarked, otherValue.isBookmarked)) {
       return false;
     }
-    if (!Objects2.equal(isDraft, otherValue.isDraft)) {
+    if (!Intrinsics.areEqual(isDraft, otherValue.isDraft)) {
       return false;
     }
     return true;

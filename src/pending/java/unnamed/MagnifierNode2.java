@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Build;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Animates the magnifier position toward the cursor offset and hands drawing, semantics and
@@ -83,11 +84,11 @@ public final class MagnifierNode2 extends NodeBase implements ChildContract {
         this.enabled = enabled;
 
         // The fields are updated in any case. Style is compared by reference and the other values
-        // through Objects2.equal; when nothing changed, the running job is kept.
+        // through Intrinsics.areEqual; when nothing changed, the running job is kept.
         if (
-            Objects2.equal(sourcePosition, previousPosition) &&
+            Intrinsics.areEqual(sourcePosition, previousPosition) &&
             style == previousStyle &&
-            Objects2.equal(sourceSelection, previousSelection) &&
+            Intrinsics.areEqual(sourceSelection, previousSelection) &&
             enabled == previousEnabled
         ) {
             return;

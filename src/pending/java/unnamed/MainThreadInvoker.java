@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainThreadInvoker extends BaseEnum implements ComposeFunction {
 	public final int kind;
@@ -24,7 +25,7 @@ public final class MainThreadInvoker extends BaseEnum implements ComposeFunction
 				Object looper = Looper.myLooper();
 				// On the main thread the action runs synchronously. Otherwise it is posted and
 				// runs later.
-				boolean isMainThread = Objects2.equal(looper, Looper.getMainLooper());
+				boolean isMainThread = Intrinsics.areEqual(looper, Looper.getMainLooper());
 				if (isMainThread) {
 					action.invoke();
 				} else {

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List of ListItem that disposes items as they leave it through clear, remove or set.
@@ -55,7 +56,7 @@ public final class ManagedList implements List, ContractMarker {
             if (!(obj instanceof ManagedList)) {
                 return false;
             }
-            // Items are compared in order with Objects2.equal; lists of different size are never
+            // Items are compared in order with Intrinsics.areEqual; lists of different size are never
             // equal.
             List list = this.items;
             int size = list.size();
@@ -69,7 +70,7 @@ public final class ManagedList implements List, ContractMarker {
                 if (i >= size2) {
                     return true;
                 }
-                if (!Objects2.equal((ListItem) list.get(i), (ListItem) list2.get(i))) {
+                if (!Intrinsics.areEqual((ListItem) list.get(i), (ListItem) list2.get(i))) {
                     return false;
                 }
                 i++;

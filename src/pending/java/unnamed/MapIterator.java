@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fails fast once the map changes outside this iterator; its own remove resyncs expectedModCount.
  */
@@ -32,7 +34,7 @@ public class MapIterator extends BaseMapIterator {
          // step of 2.
          while(true) {
             PathEntry current = entries[level];
-            if(Objects2.equal(current.buffer[current.index], key)) {
+            if(Intrinsics.areEqual(current.buffer[current.index], key)) {
                break;
             }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.sync.Mutex;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda body shared by several call sites; kind picks the behaviour and value is the captured
@@ -29,7 +30,7 @@ public final class MapOperation implements ComposeFunction {
             case 1: {
                 KeyedItem p = (KeyedItem) p1;
                 p.getClass();
-                return Objects2.equal(p.key, value);
+                return Intrinsics.areEqual(p.key, value);
             }
             // Releases one hold on the per-key mutex: the entry is removed at count 1 or lower,
             // otherwise it is replaced with count minus one. Returns the previous entry, or null

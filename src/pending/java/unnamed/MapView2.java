@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collection view over a HashStorage: mode 0 shows the entries, any other mode shows the keys.
@@ -87,7 +88,7 @@ public final class MapView2 extends AbstractMapCollection {
          if (index >= 0) {
             Object[] values = this.map.values;
             values.getClass();
-            matches = Objects2.equal(values[index], entry.getValue());
+            matches = Intrinsics.areEqual(values[index], entry.getValue());
          } else {
             matches = false;
          }
@@ -158,7 +159,7 @@ public final class MapView2 extends AbstractMapCollection {
                   values.getClass();
                   // A key whose stored value differs from the entry's value is left in place, and
                   // the call returns false.
-                  if (Objects2.equal(values[index], entry.getValue())) {
+                  if (Intrinsics.areEqual(values[index], entry.getValue())) {
                      this.map.removeAt(index);
                      return true;
                   }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 import android.content.Context;
@@ -66,7 +67,7 @@ public abstract class MathUtil {
 			// group 10 with size 4 gives 14, and its children are 11 to 13.
 			int end = groups[index * 5 + 3] + index;
 			if (table.hasObjectKey(index) && table.groupKey(index) == 206
-					&& Objects2.areEqual(table.objectKey(groups, index), GroupKeys.marker)) {
+					&& Intrinsics.areEqual(table.objectKey(groups, index), GroupKeys.marker)) {
 				Object data = table.groupGet(index, 0);
 				SpanHolder holder = data instanceof SpanHolder ? (SpanHolder) data : null;
 				TreeNode node = holder != null ? holder.node : null;
@@ -113,7 +114,7 @@ public abstract class MathUtil {
 			KeyedElement element,
 			ElementKey key
 	) {
-		if (Objects2.areEqual(element.getKey(), key)) return element;
+		if (Intrinsics.areEqual(element.getKey(), key)) return element;
 		return null;
 	}
 
@@ -155,7 +156,7 @@ public abstract class MathUtil {
 			KeyedElement element,
 			ElementKey key
 	) {
-		return Objects2.areEqual(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element;
+		return Intrinsics.areEqual(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element;
 	}
 
 	public static ElementContext plusElement(
@@ -1266,7 +1267,7 @@ public abstract class MathUtil {
 
 			// A shown backup dialog renders the panel and a hidden one renders nothing. The
 			// restore state throws NotImplementedFailure, and any other state throws.
-			if (Objects2.areEqual(value, BackupDialogShown.INSTANCE)) {
+			if (Intrinsics.areEqual(value, BackupDialogShown.INSTANCE)) {
 				composer.a0(-1812965467);
 
 				BackupAndRestoreState backupState = controller.state();
@@ -1362,10 +1363,10 @@ public abstract class MathUtil {
 				Panel.backupPanel(backupState, actions, createCopy, saveCopy, shareCopy, onDismiss, onNoOp, composer, 1572872);
 
 				composer.q(false);
-			} else if (Objects2.areEqual(value, BackupDialogHidden.INSTANCE)) {
+			} else if (Intrinsics.areEqual(value, BackupDialogHidden.INSTANCE)) {
 				composer.a0(-1812178625);
 				composer.q(false);
-			} else if (Objects2.areEqual(value, RestoreDialogShown.INSTANCE)) {
+			} else if (Intrinsics.areEqual(value, RestoreDialogShown.INSTANCE)) {
 				composer.a0(-2136664320);
 				composer.q(false);
 				throw new NotImplementedFailure("An operation is not implemented: Restore backup not implemented");

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.sync.Mutex;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Measures the child once and reports the child's own size unchanged.
@@ -23,7 +24,7 @@ public final class MeasuredSizeModifierNode extends NodeBase implements Intrinsi
          AnimatedFloat state = this.animationState;
          MeasureKey anchors = (MeasureKey)((KeyValuePair)result).key;
          result = ((KeyValuePair)result).value;
-         if(!Objects2.equal(state.getAnchorsState(), (Object)anchors)) {
+         if(!Intrinsics.areEqual(state.getAnchorsState(), (Object)anchors)) {
             ((MutableState)state.anchorsState).setValue(anchors);
             ReferenceHolder mutexHolder = (ReferenceHolder)state.mutex;
             Mutex mutex = mutexHolder.registry;

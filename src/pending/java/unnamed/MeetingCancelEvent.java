@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Notice that a meeting was cancelled. Two instances are equal only if all six fields are equal.
  */
@@ -45,17 +47,17 @@ public final class MeetingCancelEvent extends CallEvent {
          return false;
       } else {
          MeetingCancelEvent that = (MeetingCancelEvent)other;
-         if (!Objects2.areEqual(this.eventId, that.eventId)) {
+         if (!Intrinsics.areEqual(this.eventId, that.eventId)) {
             return false;
-         } else if (!Objects2.areEqual(this.meetingId, that.meetingId)) {
+         } else if (!Intrinsics.areEqual(this.meetingId, that.meetingId)) {
             return false;
-         } else if (!Objects2.areEqual(this.conversationId, that.conversationId)) {
+         } else if (!Intrinsics.areEqual(this.conversationId, that.conversationId)) {
             return false;
-         } else if (!Objects2.areEqual(this.meetingTitle, that.meetingTitle)) {
+         } else if (!Intrinsics.areEqual(this.meetingTitle, that.meetingTitle)) {
             return false;
-         } else if (!Objects2.areEqual(this.author, that.author)) {
+         } else if (!Intrinsics.areEqual(this.author, that.author)) {
             return false;
-         } else if (!Objects2.areEqual(this.time, that.time)) {
+         } else if (!Intrinsics.areEqual(this.time, that.time)) {
             return false;
          } else {
             return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializerAnnotation
 public final class MeetingParticipantId {
     public static final ConfigSerializerProvider Companion = new ConfigSerializerProvider();
@@ -29,10 +31,10 @@ public final class MeetingParticipantId {
         if (!(other instanceof final MeetingParticipantId that)) {
             return false;
         }
-        if (!Objects2.equal(this.value, that.value)) {
+        if (!Intrinsics.areEqual(this.value, that.value)) {
             return false;
         }
-        if (!Objects2.equal(this.domain, that.domain)) {
+        if (!Intrinsics.areEqual(this.domain, that.domain)) {
             return false;
         }
         return true;

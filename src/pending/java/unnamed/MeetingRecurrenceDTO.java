@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializerAnnotation
 public final class MeetingRecurrenceDTO {
     public static final MeetingRecurrenceDTOCompanion Companion = new MeetingRecurrenceDTOCompanion();
@@ -47,9 +49,9 @@ public final class MeetingRecurrenceDTO {
             // Frequency is compared by reference, so equal frequencies must be the same instance.
             if (this.frequency != otherValue.frequency) {
                 return false;
-            } else if (!Objects2.equal(this.interval, otherValue.interval)) {
+            } else if (!Intrinsics.areEqual(this.interval, otherValue.interval)) {
                 return false;
-            } else if (!Objects2.equal(this.until, otherValue.until)) {
+            } else if (!Intrinsics.areEqual(this.until, otherValue.until)) {
                 return false;
             } else {
                 return true;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializerAnnotation
 public final class MemberAddedEvent implements ResponseMarker {
@@ -49,8 +50,8 @@ public final class MemberAddedEvent implements ResponseMarker {
         if (this == other) return true;
         if (other != null && other instanceof MemberAddedEvent) {
             MemberAddedEvent memberAddedEvent = (MemberAddedEvent)(other);
-            if (Objects2.equal(this.author, memberAddedEvent.author)) {
-                if (Objects2.equal(this.memberNames, memberAddedEvent.memberNames)) {
+            if (Intrinsics.areEqual(this.author, memberAddedEvent.author)) {
+                if (Intrinsics.areEqual(this.memberNames, memberAddedEvent.memberNames)) {
                     return this.isSelfTriggered == memberAddedEvent.isSelfTriggered;
                 }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializerAnnotation
 public final class MemberJoinDTO extends ChannelUpdate {
 
@@ -44,11 +46,11 @@ public final class MemberJoinDTO extends ChannelUpdate {
             return false;
         }
         MemberJoinDTO other2 = (MemberJoinDTO) other;
-        return Objects2.equal(qualifiedConversation, other2.qualifiedConversation) &&
-               Objects2.equal(qualifiedFrom, other2.qualifiedFrom) &&
-               Objects2.equal(time, other2.time) &&
-               Objects2.equal(members, other2.members) &&
-               Objects2.equal(from, other2.from);
+        return Intrinsics.areEqual(qualifiedConversation, other2.qualifiedConversation) &&
+               Intrinsics.areEqual(qualifiedFrom, other2.qualifiedFrom) &&
+               Intrinsics.areEqual(time, other2.time) &&
+               Intrinsics.areEqual(members, other2.members) &&
+               Intrinsics.areEqual(from, other2.from);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.time.Instant;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Map;
 
@@ -31,7 +32,7 @@ public final class MemberJoinEvent extends AbstractEventBase {
       if (this != other) {
          if (other instanceof MemberJoinEvent) {
             MemberJoinEvent event = (MemberJoinEvent)other;
-            if (Objects2.equal(this.id, event.id) && this.conversationId.equals(event.conversationId) && this.addedBy.equals(event.addedBy) && this.members.equals(event.members) && Objects2.equal(this.dateTime, event.dateTime) && this.systemMessageId.equals(event.systemMessageId)) {
+            if (Intrinsics.areEqual(this.id, event.id) && this.conversationId.equals(event.conversationId) && this.addedBy.equals(event.addedBy) && this.members.equals(event.members) && Intrinsics.areEqual(this.dateTime, event.dateTime) && this.systemMessageId.equals(event.systemMessageId)) {
                return true;
             }
          }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MemberLeaveEvent2 extends TeamEvent {
     public final String id;
@@ -39,7 +40,7 @@ public final class MemberLeaveEvent2 extends TeamEvent {
         MemberLeaveEvent2 other = (MemberLeaveEvent2) obj;
         // Equality covers all four fields, including the timestamp, so the same member leaving at
         // two different times gives two unequal events.
-        return Objects2.equal(this.id, other.id) && Objects2.equal(this.teamId, other.teamId) && Objects2.equal(this.memberId, other.memberId) && Objects2.equal(this.dateTime, other.dateTime);
+        return Intrinsics.areEqual(this.id, other.id) && Intrinsics.areEqual(this.teamId, other.teamId) && Intrinsics.areEqual(this.memberId, other.memberId) && Intrinsics.areEqual(this.dateTime, other.dateTime);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MemberMutedStatusChanged extends ConversationEventBase {
   public final String id;
@@ -31,10 +32,10 @@ public final class MemberMutedStatusChanged extends ConversationEventBase {
     if (this == other) return true;
     if (!(other instanceof MemberMutedStatusChanged a)) return false;
 
-    return Objects2.equal(this.id, a.id)
+    return Intrinsics.areEqual(this.id, a.id)
             && this.conversationId.equals(a.conversationId)
-            && Objects2.equal(this.mutedConversationStatus, a.mutedConversationStatus)
-            && Objects2.equal(this.mutedConversationChangedTime, a.mutedConversationChangedTime)
+            && Intrinsics.areEqual(this.mutedConversationStatus, a.mutedConversationStatus)
+            && Intrinsics.areEqual(this.mutedConversationChangedTime, a.mutedConversationChangedTime)
     ;
   }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializableModel
 public final class MemberUpdateDTO extends ChannelUpdate {
     public static final MessageSerializerProvider Companion = new MessageSerializerProvider();
@@ -35,23 +37,23 @@ public final class MemberUpdateDTO extends ChannelUpdate {
         }
 
         MemberUpdateDTO dto = (MemberUpdateDTO) object;
-        if (!Objects2.equal(qualifiedConversation, dto.qualifiedConversation)) {
+        if (!Intrinsics.areEqual(qualifiedConversation, dto.qualifiedConversation)) {
             return false;
         }
 
-        if (!Objects2.equal(qualifiedFrom, dto.qualifiedFrom)) {
+        if (!Intrinsics.areEqual(qualifiedFrom, dto.qualifiedFrom)) {
             return false;
         }
 
-        if (!Objects2.equal(time, dto.time)) {
+        if (!Intrinsics.areEqual(time, dto.time)) {
             return false;
         }
 
-        if (!Objects2.equal(from, dto.from)) {
+        if (!Intrinsics.areEqual(from, dto.from)) {
             return false;
         }
 
-        if (!Objects2.equal(roleChange, dto.roleChange)) {
+        if (!Intrinsics.areEqual(roleChange, dto.roleChange)) {
             return false;
         }
 

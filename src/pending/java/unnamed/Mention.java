@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A message type with a field descriptor table. The descriptor lists four wire fields, numbered 1
@@ -88,13 +89,13 @@ public final class Mention implements MetricsSource {
             return false;
         }
         // The qualified id and mention type may be null. areEqual treats two nulls as equal.
-        if (!Objects2.areEqual(this.qualifiedUserId, oam.qualifiedUserId)) {
+        if (!Intrinsics.areEqual(this.qualifiedUserId, oam.qualifiedUserId)) {
             return false;
         }
-        if (!Objects2.areEqual(this.mentionType, oam.mentionType)) {
+        if (!Intrinsics.areEqual(this.mentionType, oam.mentionType)) {
             return false;
         }
-        if (!Objects2.areEqual(this.unknownFields, oam.unknownFields)) {
+        if (!Intrinsics.areEqual(this.unknownFields, oam.unknownFields)) {
             return false;
         }
         return true;

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable lambda class with three bodies, selected by kind. Each constructor fixes kind and
@@ -120,7 +121,7 @@ public final class MentionContent implements Function2 {
                     NodeSetter setKeyHash = UiConstants.SET_KEY_HASH;
                     // The key hash is written when the node is new or when the remembered hash
                     // differs. This avoids a redundant update.
-                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         NodeContent.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     UiHelpers.set(UiConstants.SET_MODIFIER, composer, materialized);
@@ -161,7 +162,7 @@ public final class MentionContent implements Function2 {
                     UiHelpers.set(UiConstants.SET_MEASURE_POLICY, composerErb2, columnPolicy);
                     UiHelpers.set(UiConstants.SET_LOCALS, composerErb2, locals);
                     NodeSetter setKeyHash = UiConstants.SET_KEY_HASH;
-                    if (composerErb2.inserting || !Objects2.areEqual(composerErb2.rememberedValue(), keyHash)) {
+                    if (composerErb2.inserting || !Intrinsics.areEqual(composerErb2.rememberedValue(), keyHash)) {
                         NodeContent.updateKeyHash(keyHash, composerErb2, keyHash, setKeyHash);
                     }
                     UiHelpers.set(UiConstants.SET_MODIFIER, composerErb2, materialized);

@@ -4,6 +4,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-row content lambda for a keyed list: each call renders the entry at the given index of
@@ -91,7 +92,7 @@ implements hn8 {
             Modifier2 itemModifier = ModifierCompanion.s;
             // Only the row whose label equals selectedKey gets the focus requester attached, and
             // only when one was supplied.
-            if (Objects2.equal(chatSource.getLabel(), this.selectedKey)) {
+            if (Intrinsics.areEqual(chatSource.getLabel(), this.selectedKey)) {
                 FocusRequesterState focusState = this.modifier;
                 if (focusState != null) {
                     itemModifier = Banner.L(itemModifier, focusState);

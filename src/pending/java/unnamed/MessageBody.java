@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializerAnnotation
 public final class MessageBody {
 	public static final SessionSerializers Companion = new SessionSerializers();
@@ -40,7 +42,7 @@ public final class MessageBody {
 		if (this != object) {
 			if (object instanceof MessageBody) {
 				MessageBody other = (MessageBody) object;
-				if (Objects2.equal(message, other.message) && Objects2.equal(quotedMessage, other.quotedMessage)) {
+				if (Intrinsics.areEqual(message, other.message) && Intrinsics.areEqual(quotedMessage, other.quotedMessage)) {
 					return true;
 				}
 			}

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable draft of a message in one conversation; conversationId, draftText and selectedMentions
@@ -83,22 +84,22 @@ public final class MessageComposition {
             return false;
         }
         MessageComposition other = (MessageComposition) o;
-        if (!Objects2.equal(conversationId, other.conversationId)) {
+        if (!Intrinsics.areEqual(conversationId, other.conversationId)) {
             return false;
         }
-        if (!Objects2.equal(draftText, other.draftText)) {
+        if (!Intrinsics.areEqual(draftText, other.draftText)) {
             return false;
         }
-        if (!Objects2.equal(editMessageId, other.editMessageId)) {
+        if (!Intrinsics.areEqual(editMessageId, other.editMessageId)) {
             return false;
         }
-        if (!Objects2.equal(quotedMessage, other.quotedMessage)) {
+        if (!Intrinsics.areEqual(quotedMessage, other.quotedMessage)) {
             return false;
         }
-        if (!Objects2.equal(quotedMessageId, other.quotedMessageId)) {
+        if (!Intrinsics.areEqual(quotedMessageId, other.quotedMessageId)) {
             return false;
         }
-        if (!Objects2.equal(selectedMentions, other.selectedMentions)) {
+        if (!Intrinsics.areEqual(selectedMentions, other.selectedMentions)) {
             return false;
         }
         return isMultipart == other.isMultipart;

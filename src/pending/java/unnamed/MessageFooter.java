@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The serializer's mask shows which fields were present: bit 1 is the required messageId and bit 2
@@ -45,10 +46,10 @@ public final class MessageFooter {
             return false;
         }
         MessageFooter other = (MessageFooter) object;
-        if (!Objects2.equal(messageId, other.messageId)) {
+        if (!Intrinsics.areEqual(messageId, other.messageId)) {
             return false;
         }
-        if (!Objects2.equal(reactionMap, other.reactionMap)) {
+        if (!Intrinsics.areEqual(reactionMap, other.reactionMap)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MessageFooterSerializer implements KSerializer2 {
    public static final MessageFooterSerializer INSTANCE = new MessageFooterSerializer();
@@ -67,7 +68,7 @@ public final class MessageFooterSerializer implements KSerializer2 {
       Map reactionMap = footer.reactionMap;
       composite.encodeStringElement(desc, 0, messageId);
       // the reaction map is written only when defaults are encoded or it is not empty
-      if (composite.shouldEncodeDefaults(desc) || !Objects2.equal(reactionMap, EmptyValues.emptyMap)) {
+      if (composite.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(reactionMap, EmptyValues.emptyMap)) {
          composite.encodeSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), reactionMap);
       }
       composite.endStructure(desc);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializableClass
 public final class MessageHeader {
     public static final MessageHeaderCompanion Companion = new MessageHeaderCompanion();
@@ -122,7 +124,7 @@ public final class MessageHeader {
             return false;
         }
         MessageHeader messageHeader = (MessageHeader) other;
-        if (!Objects2.equal(username, messageHeader.username)) {
+        if (!Intrinsics.areEqual(username, messageHeader.username)) {
             return false;
         }
         if (membership != messageHeader.membership) {
@@ -131,16 +133,16 @@ public final class MessageHeader {
         if (showLegalHoldIndicator != messageHeader.showLegalHoldIndicator) {
             return false;
         }
-        if (!Objects2.equal(messageTime, messageHeader.messageTime)) {
+        if (!Intrinsics.areEqual(messageTime, messageHeader.messageTime)) {
             return false;
         }
-        if (!Objects2.equal(messageStatus, messageHeader.messageStatus)) {
+        if (!Intrinsics.areEqual(messageStatus, messageHeader.messageStatus)) {
             return false;
         }
-        if (!Objects2.equal(messageId, messageHeader.messageId)) {
+        if (!Intrinsics.areEqual(messageId, messageHeader.messageId)) {
             return false;
         }
-        if (!Objects2.equal(userId, messageHeader.userId)) {
+        if (!Intrinsics.areEqual(userId, messageHeader.userId)) {
             return false;
         }
         if (connectionState != messageHeader.connectionState) {
@@ -152,16 +154,16 @@ public final class MessageHeader {
         if (isSenderUnavailable != messageHeader.isSenderUnavailable) {
             return false;
         }
-        if (!Objects2.equal(clientId, messageHeader.clientId)) {
+        if (!Intrinsics.areEqual(clientId, messageHeader.clientId)) {
             return false;
         }
         if (accent != messageHeader.accent) {
             return false;
         }
-        if (!Objects2.equal(guestExpiresAt, messageHeader.guestExpiresAt)) {
+        if (!Intrinsics.areEqual(guestExpiresAt, messageHeader.guestExpiresAt)) {
             return false;
         }
-        if (!Objects2.equal(senderId, messageHeader.senderId)) {
+        if (!Intrinsics.areEqual(senderId, messageHeader.senderId)) {
             return false;
         }
         return true;

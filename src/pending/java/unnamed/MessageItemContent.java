@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable body for one message row; captured values are fixed at creation.
  */
@@ -110,7 +112,7 @@ public final class MessageItemContent implements SuspendFunction2 {
          UploadStatus entry = (UploadStatus) this.$reactionsByEmoji.get(messageId);
          ReactionSummary summary = entry != null ? entry.summary : null;
          // Compares the message id, not a sender field, with the current user.
-         boolean isOwn = Objects2.equal(message.details().id, this.$currentUser);
+         boolean isOwn = Intrinsics.areEqual(message.details().id, this.$currentUser);
          AccessStatus enabled = AccessStatus.ENABLED;
          boolean isEnabled = this.$status == enabled;
          // The trailing ints carry the composer's changed and default masks; they must match this

@@ -6,6 +6,7 @@ import android.service.notification.StatusBarNotification;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MessageNotificationCleaner {
     public final Context context;
@@ -42,7 +43,7 @@ public final class MessageNotificationCleaner {
         while (it.hasNext()) {
             Object next = it.next();
             StatusBarNotification statusBarNotification2 = (StatusBarNotification) next;
-            if (conversationIdString == null || Objects2.equal(statusBarNotification2.getNotification().getGroup(), conversationIdString)) {
+            if (conversationIdString == null || Intrinsics.areEqual(statusBarNotification2.getNotification().getGroup(), conversationIdString)) {
                 arrayList3.add(next);
             }
         }

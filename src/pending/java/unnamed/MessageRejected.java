@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerialModel
 public final class MessageRejected
 implements Message {
@@ -40,7 +42,7 @@ implements Message {
             return false;
         }
         // Equality depends on reason alone.
-        boolean bl = Objects2.equal((Object)this.reason, (Object)((MessageRejected)((Object)object)).reason) ^ true ? false : true;
+        boolean bl = Intrinsics.areEqual((Object)this.reason, (Object)((MessageRejected)((Object)object)).reason) ^ true ? false : true;
         return bl;
     }
 

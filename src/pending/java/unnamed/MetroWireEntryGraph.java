@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Groups the graph, the view model factory and an optional session graph.
  */
@@ -22,11 +24,11 @@ public final class MetroWireEntryGraph {
          return false;
       } else {
          MetroWireEntryGraph entryGraph = (MetroWireEntryGraph)other;
-         if(!Objects2.equal(this.graph, entryGraph.graph)) {
+         if(!Intrinsics.areEqual(this.graph, entryGraph.graph)) {
             return false;
-         } else if(!Objects2.equal(this.viewModelFactory, entryGraph.viewModelFactory)) {
+         } else if(!Intrinsics.areEqual(this.viewModelFactory, entryGraph.viewModelFactory)) {
             return false;
-         } else if(!Objects2.equal(this.sessionGraph, entryGraph.sessionGraph)) {
+         } else if(!Intrinsics.areEqual(this.sessionGraph, entryGraph.sessionGraph)) {
             return false;
          } else {
             return true;

@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.camera.camera2.internal.compat.quirk.UseTorchAsFlashQuirk;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several interfaces; kind, fixed per constructor, picks the behaviour in
@@ -217,7 +218,7 @@ public final class MiscUtils implements ScreenFactory2, TimeSource, Stateful2, R
         // Two nulls are equal, one null differs; otherwise density, font scale, direction, font
         // resolver and constraints must all match.
         if (oldItem != null && newItem != null) {
-            if (oldItem.densityValue != newItem.densityValue || oldItem.fontScale != newItem.fontScale || oldItem.layoutDirection != newItem.layoutDirection || !Objects2.equal(oldItem.fontFamilyResolver, newItem.fontFamilyResolver) || !Comparison.equalValues(oldItem.constraints, newItem.constraints)) {
+            if (oldItem.densityValue != newItem.densityValue || oldItem.fontScale != newItem.fontScale || oldItem.layoutDirection != newItem.layoutDirection || !Intrinsics.areEqual(oldItem.fontFamilyResolver, newItem.fontFamilyResolver) || !Comparison.equalValues(oldItem.constraints, newItem.constraints)) {
                 return false;
             }
         } else if (oldItem == null && newItem == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializerAnnotation
 public final class MissingGroupInfo implements GroupInfo {
 
@@ -30,8 +32,8 @@ public final class MissingGroupInfo implements GroupInfo {
             return false;
         }
         MissingGroupInfo missing = (MissingGroupInfo)other;
-        // Messages are compared through Objects2.equal, matching hashCode below.
-        if(!Objects2.equal(this.message, missing.message)) {
+        // Messages are compared through Intrinsics.areEqual, matching hashCode below.
+        if(!Intrinsics.areEqual(this.message, missing.message)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MixedGroupState implements GroupDetails {
 
 	public final String groupId;
@@ -48,7 +50,7 @@ public final class MixedGroupState implements GroupDetails {
 			return false;
 		}
 		MixedGroupState mixedGroupState = (MixedGroupState) other;
-		if (!Objects2.equal(this.groupId, mixedGroupState.groupId)) {
+		if (!Intrinsics.areEqual(this.groupId, mixedGroupState.groupId)) {
 			return false;
 		}
 		// groupState and cipherSuite are compared by identity; groupId and
@@ -59,7 +61,7 @@ public final class MixedGroupState implements GroupDetails {
 		if (this.epoch != mixedGroupState.epoch) {
 			return false;
 		}
-		if (!Objects2.equal(this.keyingMaterialLastUpdate, mixedGroupState.keyingMaterialLastUpdate)) {
+		if (!Intrinsics.areEqual(this.keyingMaterialLastUpdate, mixedGroupState.keyingMaterialLastUpdate)) {
 			return false;
 		}
 		return this.cipherSuite == mixedGroupState.cipherSuite;

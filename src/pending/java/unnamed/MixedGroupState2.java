@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializable state for a mixed group: group id, group state, epoch, the last keying-material
  * update and the cipher-suite tag.
@@ -47,7 +49,7 @@ public final class MixedGroupState2 implements GroupStateBase {
         }
         MixedGroupState2 mixedGroupState2 = (MixedGroupState2) other;
         // Equality covers all five fields. The group state is compared by reference.
-        if (!Objects2.equal(this.groupId, mixedGroupState2.groupId) || this.groupState != mixedGroupState2.groupState || this.epoch != mixedGroupState2.epoch || !Objects2.equal(this.keyingMaterialLastUpdate, mixedGroupState2.keyingMaterialLastUpdate) || this.cipherSuiteTag != mixedGroupState2.cipherSuiteTag) {
+        if (!Intrinsics.areEqual(this.groupId, mixedGroupState2.groupId) || this.groupState != mixedGroupState2.groupState || this.epoch != mixedGroupState2.epoch || !Intrinsics.areEqual(this.keyingMaterialLastUpdate, mixedGroupState2.keyingMaterialLastUpdate) || this.cipherSuiteTag != mixedGroupState2.cipherSuiteTag) {
             return false;
         }
         return true;

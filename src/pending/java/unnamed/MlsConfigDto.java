@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializerAnnotation
 public final class MlsConfigDto {
@@ -51,10 +52,10 @@ public final class MlsConfigDto {
         if (this.defaultProtocol != mlsConfigDto.defaultProtocol) {
             return false;
         }
-        if (!Objects2.equal(this.supportedProtocols, mlsConfigDto.supportedProtocols)) {
+        if (!Intrinsics.areEqual(this.supportedProtocols, mlsConfigDto.supportedProtocols)) {
             return false;
         }
-        if (!Objects2.equal(this.allowedCipherSuites, mlsConfigDto.allowedCipherSuites)) {
+        if (!Intrinsics.areEqual(this.allowedCipherSuites, mlsConfigDto.allowedCipherSuites)) {
             return false;
         }
         return this.defaultCipherSuite == mlsConfigDto.defaultCipherSuite;

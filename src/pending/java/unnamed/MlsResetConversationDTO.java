@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializable update carrying a conversation id, a sender id and reset data.
  */
@@ -33,7 +35,7 @@ public final class MlsResetConversationDTO extends ChannelUpdate {
       if (this != other) {
          if (other instanceof MlsResetConversationDTO) {
             MlsResetConversationDTO that = (MlsResetConversationDTO)other;
-            if (Objects2.equal(this.qualifiedConversation, that.qualifiedConversation) && Objects2.equal(this.qualifiedFrom, that.qualifiedFrom) && Objects2.equal(this.data, that.data)) {
+            if (Intrinsics.areEqual(this.qualifiedConversation, that.qualifiedConversation) && Intrinsics.areEqual(this.qualifiedFrom, that.qualifiedFrom) && Intrinsics.areEqual(this.data, that.data)) {
                return true;
             }
             return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * MLS group state. The decoder hands the epoch over as an EventMeta, but only its millis are
  * stored.
@@ -26,7 +28,7 @@ public final class MlsState implements WsMlsState {
             return false;
         }
         MlsState other = (MlsState) obj;
-        if (!Objects2.equal(this.groupId, other.groupId)) {
+        if (!Intrinsics.areEqual(this.groupId, other.groupId)) {
             return false;
         }
         if (this.groupState != other.groupState) {
@@ -35,7 +37,7 @@ public final class MlsState implements WsMlsState {
         if (this.epoch != other.epoch) {
             return false;
         }
-        if (!Objects2.equal(this.keyingMaterialLastUpdate, other.keyingMaterialLastUpdate)) {
+        if (!Intrinsics.areEqual(this.keyingMaterialLastUpdate, other.keyingMaterialLastUpdate)) {
             return false;
         }
         if (this.cipherSuiteTag != other.cipherSuiteTag) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MlsUpdatedEvent extends ModelEvent {
     public final String id;
@@ -18,7 +19,7 @@ public final class MlsUpdatedEvent extends ModelEvent {
         // Identity short-circuits; otherwise both id and model must match.
         if (this != other) {
             return other instanceof MlsUpdatedEvent event
-                    && Objects2.equal(this.id, event.id)
+                    && Intrinsics.areEqual(this.id, event.id)
                     && this.model.equals(event.model);
         }
         return true;

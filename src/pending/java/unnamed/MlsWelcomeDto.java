@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializerAnnotation
 public final class MlsWelcomeDto extends ChannelUpdate {
    public static final PixelsCompanion Companion = new PixelsCompanion();
@@ -41,16 +43,16 @@ public final class MlsWelcomeDto extends ChannelUpdate {
          return false;
       } else {
          MlsWelcomeDto that = (MlsWelcomeDto)other;
-         if (!Objects2.equal(this.qualifiedConversation, that.qualifiedConversation)) {
+         if (!Intrinsics.areEqual(this.qualifiedConversation, that.qualifiedConversation)) {
             return false;
-         } else if (!Objects2.equal(this.qualifiedFrom, that.qualifiedFrom)) {
+         } else if (!Intrinsics.areEqual(this.qualifiedFrom, that.qualifiedFrom)) {
             return false;
-         } else if (!Objects2.equal(this.message, that.message)) {
+         } else if (!Intrinsics.areEqual(this.message, that.message)) {
             return false;
-         } else if (!Objects2.equal(this.from, that.from)) {
+         } else if (!Intrinsics.areEqual(this.from, that.from)) {
             return false;
          } else {
-            return Objects2.equal(this.time, that.time);
+            return Intrinsics.areEqual(this.time, that.time);
          }
       }
    }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying an id and its status model. p() returns the id.
@@ -19,7 +20,7 @@ public final class MlseE2eiUpdatedEvent extends ModelEvent {
       if (this != other) {
          if (other instanceof MlseE2eiUpdatedEvent) {
             MlseE2eiUpdatedEvent event = (MlseE2eiUpdatedEvent)other;
-            if (Objects2.equal(this.id, event.id) && this.model.equals(event.model)) {
+            if (Intrinsics.areEqual(this.id, event.id) && this.model.equals(event.model)) {
                return true;
             }
          }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ModelSerializer implements KSerializer2 {
     public static final ModelSerializer INSTANCE = new ModelSerializer();
     /**
@@ -49,7 +51,7 @@ public final class ModelSerializer implements KSerializer2 {
         // The required element is always written.
         compositeEncoder.encodeStringElement(descriptor, 2, flowId);
         // the entry id is only written when it differs from the default
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Objects2.equal(entryId, EntryIdCompanion.generate(EntryId.Companion))) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(entryId, EntryIdCompanion.generate(EntryId.Companion))) {
             compositeEncoder.encodeSerializableElement(descriptor, 3, WireNavEntryIdSerializer.INSTANCE, new EntryId(entryId));
         }
         compositeEncoder.endStructure(descriptor);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModifierNodeElement extends androidx.compose.ui.node.ModifierNodeElement<NodeBase> {
     public final boolean enabled;
@@ -58,7 +59,7 @@ public final class ModifierNodeElement extends androidx.compose.ui.node.Modifier
         state.applyChanges(z, scopeChanged, flagsChanged, state.resolveState(this.entryAlign, this.inputs, layoutMetrics, null));
         // The old border is detached and the new one attached only while the node is attached and
         // the value really changed.
-        if (nodeImpl.attached && !Objects2.equal(layoutMetrics, nodeImpl.previousBorder)) {
+        if (nodeImpl.attached && !Intrinsics.areEqual(layoutMetrics, nodeImpl.previousBorder)) {
             BorderInfo previousBorder = nodeImpl.previousBorder;
             if (previousBorder != null) {
                 previousBorder.detach();
@@ -90,7 +91,7 @@ public final class ModifierNodeElement extends androidx.compose.ui.node.Modifier
         ModifierNodeElement modifierNodeElement = (ModifierNodeElement) obj;
         // entryAlign and inputs are compared by reference, not with equals, so two equal-looking
         // lambdas still count as different.
-        return Objects2.equal(this.emojiLoader, modifierNodeElement.emojiLoader) && Objects2.equal(this.emojiLookup, modifierNodeElement.emojiLookup) && Objects2.equal(this.gates, modifierNodeElement.gates) && Objects2.equal(this.placementInfo, modifierNodeElement.placementInfo) && this.entryAlign == modifierNodeElement.entryAlign && this.entryFlags == modifierNodeElement.entryFlags && this.enabled == modifierNodeElement.enabled && this.entryCount == modifierNodeElement.entryCount && this.weight == modifierNodeElement.weight && this.inputs == modifierNodeElement.inputs && Objects2.equal(this.layoutMetrics, modifierNodeElement.layoutMetrics);
+        return Intrinsics.areEqual(this.emojiLoader, modifierNodeElement.emojiLoader) && Intrinsics.areEqual(this.emojiLookup, modifierNodeElement.emojiLookup) && Intrinsics.areEqual(this.gates, modifierNodeElement.gates) && Intrinsics.areEqual(this.placementInfo, modifierNodeElement.placementInfo) && this.entryAlign == modifierNodeElement.entryAlign && this.entryFlags == modifierNodeElement.entryFlags && this.enabled == modifierNodeElement.enabled && this.entryCount == modifierNodeElement.entryCount && this.weight == modifierNodeElement.weight && this.inputs == modifierNodeElement.inputs && Intrinsics.areEqual(this.layoutMetrics, modifierNodeElement.layoutMetrics);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Node element that only carries a Modifier; equality and hash rest on source alone.
@@ -36,7 +37,7 @@ final class ModifierNodeElement2 extends NodeElementBase {
 		}
 		if (element == null)
 			return false;
-		return Objects2.equal(this.source, element.source);
+		return Intrinsics.areEqual(this.source, element.source);
 	}
 
 	@Override

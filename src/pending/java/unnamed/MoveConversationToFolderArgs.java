@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializerAnnotation
 public final class MoveConversationToFolderArgs {
     public static final SerializerAccessor Companion = new SerializerAccessor();
@@ -32,13 +34,13 @@ public final class MoveConversationToFolderArgs {
             return false;
         }
         MoveConversationToFolderArgs moveConversationToFolderArgs = (MoveConversationToFolderArgs) other;
-        if (!Objects2.equal(conversationId, moveConversationToFolderArgs.conversationId)) {
+        if (!Intrinsics.areEqual(conversationId, moveConversationToFolderArgs.conversationId)) {
             return false;
         }
-        if (!Objects2.equal(conversationName, moveConversationToFolderArgs.conversationName)) {
+        if (!Intrinsics.areEqual(conversationName, moveConversationToFolderArgs.conversationName)) {
             return false;
         }
-        if (!Objects2.equal(currentFolderId, moveConversationToFolderArgs.currentFolderId)) {
+        if (!Intrinsics.areEqual(currentFolderId, moveConversationToFolderArgs.currentFolderId)) {
             return false;
         }
         return true;

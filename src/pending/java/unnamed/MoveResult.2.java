@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Result of a move: how many items were moved, and the destination folder name, which may be null.
  */
@@ -26,7 +28,7 @@ public final class MoveResult implements MoveOperationResult {
         if (this.movedCount != moveResult.movedCount) {
             return false;
         }
-        if (!Objects2.equal(this.destinationFolderName, moveResult.destinationFolderName)) {
+        if (!Intrinsics.areEqual(this.destinationFolderName, moveResult.destinationFolderName)) {
             return false;
         }
         return true;

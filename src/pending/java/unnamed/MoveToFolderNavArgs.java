@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MoveToFolderNavArgs implements Parcelable {
     public static final Parcelable.Creator<MoveToFolderNavArgs> CREATOR = new NavArgsCreator(7);
@@ -46,7 +47,7 @@ public final class MoveToFolderNavArgs implements Parcelable {
         obj.getClass();
         MoveToFolderNavArgs moveToFolderNavArgs = (MoveToFolderNavArgs) obj;
         // breadcrumbs are compared by contents, since plain array equals compares identity.
-        if (!Objects2.equal(this.currentPath, moveToFolderNavArgs.currentPath) || !Objects2.equal(this.nodesToMove, moveToFolderNavArgs.nodesToMove) || !Arrays.equals(this.breadcrumbs, moveToFolderNavArgs.breadcrumbs)) {
+        if (!Intrinsics.areEqual(this.currentPath, moveToFolderNavArgs.currentPath) || !Intrinsics.areEqual(this.nodesToMove, moveToFolderNavArgs.nodesToMove) || !Arrays.equals(this.breadcrumbs, moveToFolderNavArgs.breadcrumbs)) {
             return false;
         }
         return true;

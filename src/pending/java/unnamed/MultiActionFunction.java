@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.drawable.Drawable;
 
 import java.util.ArrayList;
@@ -165,12 +166,12 @@ public final class MultiActionFunction implements ComposeFunction {
                     graphicsLayerState22.blendMode = i3;
                 }
                 RenderEffectHolder renderEffectHolder = graphicsLayerValues.renderEffect;
-                if (!Objects2.equal(graphicsLayerState22.renderEffect, renderEffectHolder)) {
+                if (!Intrinsics.areEqual(graphicsLayerState22.renderEffect, renderEffectHolder)) {
                     graphicsLayerState22.dirtyFlags |= 262144;
                     graphicsLayerState22.renderEffect = renderEffectHolder;
                 }
                 LayerOutsets layerOutsets = graphicsLayerValues.renderEffectFactory;
-                if (!Objects2.equal(graphicsLayerState22.renderEffectFactory, layerOutsets)) {
+                if (!Intrinsics.areEqual(graphicsLayerState22.renderEffectFactory, layerOutsets)) {
                     graphicsLayerState22.dirtyFlags |= 1048576;
                     graphicsLayerState22.renderEffectFactory = layerOutsets;
                 }
@@ -179,7 +180,7 @@ public final class MultiActionFunction implements ComposeFunction {
                 SingleSubscriptionSnapshotFlowManager singleSubscriptionSnapshotFlowManager = (SingleSubscriptionSnapshotFlowManager) this.target;
                 CoroutineScopeRef subscription = singleSubscriptionSnapshotFlowManager.subscription;
                 subscription.getClass();
-                if (!Objects2.equal(singleSubscriptionSnapshotFlowManager.subscription, subscription)) {
+                if (!Intrinsics.areEqual(singleSubscriptionSnapshotFlowManager.subscription, subscription)) {
                     Diagnostics.warn("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                 }
                 // Watched objects are held in two stages. A single object sits in pending, and a

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import com.dorrotra.kalium.calling.Calling;
 import com.dorrotra.kalium.calling.types.Uint32_t;
 
@@ -100,7 +101,7 @@ public final class MultiCaseSuspendLambda2 extends SuspendLambdaBase implements 
                MediaTypeValue contentType = CommonUtils.contentTypeOf(response);
                // Applies when there is no content type or its charset parameter equals plain
                // text's; the given charset is used unless the content type declares one.
-               if (contentType == null || Objects2.equal(contentType.charsetParam, MediaTypes.PLAIN_TEXT.charsetParam)) {
+               if (contentType == null || Intrinsics.areEqual(contentType.charsetParam, MediaTypes.PLAIN_TEXT.charsetParam)) {
                   Charset charset = (Charset) fourthArg;
                   MediaTypeValue base = contentType != null ? contentType : MediaTypes.PLAIN_TEXT;
                   if (contentType != null) {
@@ -136,7 +137,7 @@ public final class MultiCaseSuspendLambda2 extends SuspendLambdaBase implements 
                   // old snapshot that is missing counts as null.
                   if (filteredIdNewEndorsement != null) {
                      Object oldValue = filteredIdOldEndorsement != null ? filteredIdOldEndorsement.getValue() : null;
-                     if (!Objects2.equal(oldValue, filteredIdNewEndorsement.getValue())) {
+                     if (!Intrinsics.areEqual(oldValue, filteredIdNewEndorsement.getValue())) {
                         return new AssetWrapper(Bits.toAssetKey(
                            DateTimes.of(filteredIdNewEndorsement.getValue(), filteredIdNewEndorsement.time.getHour(), 8), id));
                      }

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Four-argument composable lambda; {@link #kind} selects which content body runs. */
 public final class MultiContentLambda implements Lambda4 {
@@ -77,7 +78,7 @@ public final class MultiContentLambda implements Lambda4 {
                     // (index known unchanged); otherwise the group is skipped.
                     if (composer.shouldExecute(changed & 1, (changed & 0x91) != 144)) {
                         RecurrenceOption item = (RecurrenceOption) list.get(index);
-                        boolean isSelected = Objects2.equal(item, selected);
+                        boolean isSelected = Intrinsics.areEqual(item, selected);
                         String label = RecurrenceOptions.label(item, false, composer, 48);
                         // The amount text is built only for the selected item that is a specific
                         // amount and reports one; all other rows leave the message null.
@@ -97,7 +98,7 @@ public final class MultiContentLambda implements Lambda4 {
                             composer.endGroup(false);
                         }
                         ItemAlignment alignment = RecurrenceOptions.hasAmount(item) ? ItemAlignment.CENTER_ALIGNED : ItemAlignment.NONE;
-                        boolean checked = Objects2.equal(selected, item);
+                        boolean checked = Intrinsics.areEqual(selected, item);
                         // Uses | rather than || so that every changed check runs and records its
                         // slot, even after the first one reports a change.
                         boolean invalid = composer.changedInstance(item) | composer.changed(onClick) | composer.changed(onConfirm);
@@ -290,7 +291,7 @@ public final class MultiContentLambda implements Lambda4 {
                     UiComposer composer = (UiComposer) arg2;
                     ((Integer) arg3).getClass();
                     // Only the current page with nothing pending is resumed
-                    StateValue lifecycleState = StateHelpers.rememberUpdated(Objects2.equal(pagerState.pager.currentPage(), pagerState.selected.getValue()) && pendingPreviews.isEmpty() ? LifecycleState.RESUMED : LifecycleState.STARTED,
+                    StateValue lifecycleState = StateHelpers.rememberUpdated(Intrinsics.areEqual(pagerState.pager.currentPage(), pagerState.selected.getValue()) && pendingPreviews.isEmpty() ? LifecycleState.RESUMED : LifecycleState.STARTED,
                             composer, 2);
                     // The first content scope is remembered and reused on every later call, so a
                     // new arg0 on recomposition is ignored.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a ScopedMeasurePolicy: each call ignores the given list and passes the children obtained
@@ -49,7 +50,7 @@ public final class MultiContentMeasurePolicy implements IntrinsicMeasurePolicy {
         MultiContentMeasurePolicy multiContentMeasurePolicy = (MultiContentMeasurePolicy) obj;
         // Equality rests only on the wrapped policy, so wrappers of equal policies are
         // interchangeable.
-        if (Objects2.equal(this.measurePolicy, multiContentMeasurePolicy.measurePolicy)) {
+        if (Intrinsics.areEqual(this.measurePolicy, multiContentMeasurePolicy.measurePolicy)) {
             return true;
         }
         return false;

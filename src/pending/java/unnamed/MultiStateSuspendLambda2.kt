@@ -481,16 +481,16 @@ class MultiStateSuspendLambda2(
                 val status = value as StatusResult
                 // Completed, failed, skipped and unavailable all end in the same state, copied
                 // with true and 2.
-                if (Objects2.areEqual(status, StatusCompleted)) {
+                if (status == StatusCompleted) {
                     val updatedState = StatusUiState.copy(viewModel.currentState(), true, 2)
                     viewModel.uiState.setValue(updatedState)
                 } else if (status is StatusFailed) {
                     val updatedState = StatusUiState.copy(viewModel.currentState(), true, 2)
                     viewModel.uiState.setValue(updatedState)
-                } else if (Objects2.areEqual(status, StatusSkipped) || Objects2.areEqual(status, StatusUnavailable)) {
+                } else if (status == StatusSkipped || status == StatusUnavailable) {
                     val updatedState = StatusUiState.copy(viewModel.currentState(), true, 2)
                     viewModel.uiState.setValue(updatedState)
-                } else if (Objects2.areEqual(status, StatusPending)) {
+                } else if (status == StatusPending) {
                     // Pending sets the state with false and 1 first and then with true and 2, so
                     // observers briefly get the intermediate state.
                     val pendingState = StatusUiState.copy(viewModel.currentState(), false, 1)
@@ -540,7 +540,7 @@ class MultiStateSuspendLambda2(
                         )
                     )
                 } else if (outcome !is FetchFailure) {
-                    if (Objects2.areEqual(outcome, FetchEmpty)) {
+                    if (outcome == FetchEmpty) {
                         uiState.setValue(
                             ListingUiState.copy(uiState.getValue() as ListingUiState, false, false, 5)
                         )

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.BitmapFactory;
 import android.graphics.pdf.PdfRenderer;
@@ -74,7 +75,7 @@ public final class MultiStepCoroutine extends ofj implements eo8 {
                     i99.e0(result);
                     MutableState holderState = ((Holder) receiver).state;
                     holderState.setValue(
-                            ViewState.copy((ViewState) holderState.getValue(), null, !Objects2.areEqual(filter, Mode.DEFAULT), false, 5)
+                            ViewState.copy((ViewState) holderState.getValue(), null, !Intrinsics.areEqual(filter, Mode.DEFAULT), false, 5)
                     );
                     return ysk.a;
                 }
@@ -194,7 +195,7 @@ public final class MultiStepCoroutine extends ofj implements eo8 {
                     } else {
                         // Skip maps to Cancelled. Any other Action subtype ends in dd3.b() and
                         // returns null without dispatching anything.
-                        if (!Objects2.areEqual(action, Skip.INSTANCE)) {
+                        if (!Intrinsics.areEqual(action, Skip.INSTANCE)) {
                             dd3.b();
                             return null;
                         }
@@ -812,7 +813,7 @@ public final class MultiStepCoroutine extends ofj implements eo8 {
                     if (newText2.length() == 0) {
                         emitter.c(SearchState.STOPPED);
                     } else if (newText2.length() > 0 &&
-                            !Objects2.areEqual(((MentionState) composer2.stateHolder.getValue()).text, newText2)) {
+                            !Intrinsics.areEqual(((MentionState) composer2.stateHolder.getValue()).text, newText2)) {
                         emitter.c(SearchState.STARTED);
                     }
 

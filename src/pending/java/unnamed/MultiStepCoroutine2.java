@@ -3,6 +3,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.Job;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 import android.os.Environment;
 
@@ -334,7 +335,7 @@ public final class MultiStepCoroutine2 extends CoroutineDebugBase implements Sus
                LockState state;
                // The entered code is masked before it is compared with the captured value; a
                // mismatch clears the flags without unlocking.
-               if (!Objects2.equal(this.L$1, Button.mask($this$updateState.codeField.current().text.toString()))) {
+               if (!Intrinsics.areEqual(this.L$1, Button.mask($this$updateState.codeField.current().text.toString()))) {
                   state = LockState.copy($this$updateState.getState(), false, false, 11);
                } else {
                   LockCodeTimeManager manager = $this$updateState.manager;
@@ -471,7 +472,7 @@ public final class MultiStepCoroutine2 extends CoroutineDebugBase implements Sus
                NullableStatus status = (NullableStatus)this.L$0;
                StateFlowHolder uiState = ((StateViewModel2)this.L$1).uiState;
                uiState.setValue(
-                  StatusState.copy((StatusState)uiState.getValue(), null, !Objects2.equal(status, StatusC.ACTIVE), false, 5)
+                  StatusState.copy((StatusState)uiState.getValue(), null, !Intrinsics.areEqual(status, StatusC.ACTIVE), false, 5)
                );
                return Unit3.INSTANCE;
             }

@@ -6,6 +6,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.Collections;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One suspend-lambda class shared by eleven bodies. lambdaId picks the body in invokeSuspend,
@@ -72,7 +73,7 @@ public final class MultiSyncCoroutine extends CoroutineDebugBase implements TwoA
                     // noBranchMatched and returns null.
                     if (decoded instanceof Wrapped) {
                         ((ComposeFunction) onResult).invoke(((Wrapped) decoded).value);
-                    } else if (!Objects2.areEqual(decoded, EmptyResult.INSTANCE)) {
+                    } else if (!Intrinsics.areEqual(decoded, EmptyResult.INSTANCE)) {
                         if (decoded == null) {
                             return unit;
                         }
@@ -101,7 +102,7 @@ public final class MultiSyncCoroutine extends CoroutineDebugBase implements TwoA
                         if (decoded instanceof Wrapped) {
                             ((CreateConversationViewModel) onResult).updateConversationError(CoroutineHelpers.toDurationUi(((ChannelHistoryCustomResult) ((Wrapped) decoded).value).customType));
                             pendingResult.setValue(null);
-                        } else if (Objects2.areEqual(decoded, EmptyResult.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(decoded, EmptyResult.INSTANCE)) {
                             pendingResult.setValue(null);
                         } else if (decoded != null) {
                             ErrorLogger.noBranchMatched();
@@ -127,7 +128,7 @@ public final class MultiSyncCoroutine extends CoroutineDebugBase implements TwoA
                             CustomJoinResult customJoinResult = (CustomJoinResult) ((Wrapped) decoded).value;
                             ((StateUpdater) onResult).update(new LegalHoldStatus(customJoinResult.secondary, customJoinResult.primary, OriginType.USER));
                             pendingResult.setValue(null);
-                        } else if (Objects2.areEqual(decoded, EmptyResult.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(decoded, EmptyResult.INSTANCE)) {
                             pendingResult.setValue(null);
                         } else if (decoded != null) {
                             ErrorLogger.noBranchMatched();
@@ -275,7 +276,7 @@ public final class MultiSyncCoroutine extends CoroutineDebugBase implements TwoA
                                 viewModel.select(ComposeUtilsKt.findClass(userId, viewModel.items));
                             }
                             pendingResult.setValue(null);
-                        } else if (Objects2.areEqual(decoded, EmptyResult.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(decoded, EmptyResult.INSTANCE)) {
                             pendingResult.setValue(null);
                         } else if (decoded != null) {
                             ErrorLogger.noBranchMatched();

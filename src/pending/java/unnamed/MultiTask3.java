@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves five callbacks. kind picks the invoke2 branch and fixes what each generic field
@@ -132,7 +133,7 @@ public final class MultiTask3 implements ComposeFunction {
                               Bounds childBounds = parent.getBoundsIn(child, false);
                               // The session receives updates only if its holder still points at
                               // it, so a replaced session gets none.
-                              if (Objects2.equal((GuardedEmitter) session.holder.current.get(), session)) {
+                              if (Intrinsics.areEqual((GuardedEmitter) session.holder.current.get(), session)) {
                                  session.emitter.update(textValue, mapping, bounds, adapter, rootBounds, childBounds);
                               }
                            }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.res.Resources;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Built by the serializer through the seen-mask constructor, or directly through the
@@ -67,13 +68,13 @@ public final class Multipart implements MessageContent, TextContent, DeliverySta
             return false;
         }
         Multipart that = (Multipart) other;
-        if (!Objects2.equal(this.messageBody, that.messageBody)) {
+        if (!Intrinsics.areEqual(this.messageBody, that.messageBody)) {
             return false;
         }
-        if (!Objects2.equal(this.attachments, that.attachments)) {
+        if (!Intrinsics.areEqual(this.attachments, that.attachments)) {
             return false;
         }
-        if (!Objects2.equal(this.deliveryStatus, that.deliveryStatus)) {
+        if (!Intrinsics.areEqual(this.deliveryStatus, that.deliveryStatus)) {
             return false;
         }
         return true;

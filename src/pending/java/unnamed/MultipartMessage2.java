@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable message value holding the body, link previews, mentions, attachments and an optional
@@ -65,25 +66,25 @@ public final class MultipartMessage2 extends MultipartBase {
             return false;
         }
         MultipartMessage2 multipart = (MultipartMessage2) other;
-        if (!Objects2.areEqual(this.messageBody, multipart.messageBody)) {
+        if (!Intrinsics.areEqual(this.messageBody, multipart.messageBody)) {
             return false;
         }
-        if (!Objects2.areEqual(this.linkPreview, multipart.linkPreview)) {
+        if (!Intrinsics.areEqual(this.linkPreview, multipart.linkPreview)) {
             return false;
         }
-        if (!Objects2.areEqual(this.mentions, multipart.mentions)) {
+        if (!Intrinsics.areEqual(this.mentions, multipart.mentions)) {
             return false;
         }
-        if (!Objects2.areEqual(this.attachments, multipart.attachments)) {
+        if (!Intrinsics.areEqual(this.attachments, multipart.attachments)) {
             return false;
         }
-        if (!Objects2.areEqual(this.quotedMessageId, multipart.quotedMessageId)) {
+        if (!Intrinsics.areEqual(this.quotedMessageId, multipart.quotedMessageId)) {
             return false;
         }
-        if (!Objects2.areEqual(this.isQuoteVerified, multipart.isQuoteVerified)) {
+        if (!Intrinsics.areEqual(this.isQuoteVerified, multipart.isQuoteVerified)) {
             return false;
         }
-        if (!Objects2.areEqual(this.quotedMessage, multipart.quotedMessage)) {
+        if (!Intrinsics.areEqual(this.quotedMessage, multipart.quotedMessage)) {
             return false;
         }
         return true;

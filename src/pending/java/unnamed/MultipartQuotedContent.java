@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializableModel
 public final class MultipartQuotedContent {
     public static final MultipartQuotedContentCompanion Companion = new MultipartQuotedContentCompanion();
@@ -43,7 +45,7 @@ public final class MultipartQuotedContent {
             return false;
         }
         final MultipartQuotedContent multipartQuotedContent = (MultipartQuotedContent) obj;
-        return Objects2.areEqual(this.name, multipartQuotedContent.name) && Objects2.areEqual(this.localPath, multipartQuotedContent.localPath) && Objects2.areEqual(this.previewUrl, multipartQuotedContent.previewUrl) && Objects2.areEqual(this.mimeType, multipartQuotedContent.mimeType) && this.assetAvailable == multipartQuotedContent.assetAvailable;
+        return Intrinsics.areEqual(this.name, multipartQuotedContent.name) && Intrinsics.areEqual(this.localPath, multipartQuotedContent.localPath) && Intrinsics.areEqual(this.previewUrl, multipartQuotedContent.previewUrl) && Intrinsics.areEqual(this.mimeType, multipartQuotedContent.mimeType) && this.assetAvailable == multipartQuotedContent.assetAvailable;
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Set view over one ObjectHashSet. Reads go through delegate and writes through mutableDelegate,
@@ -58,7 +59,7 @@ public final class MutableSetAdapter implements Resettable, Set, KeyedValue {
         if (this == other) return true;
         if (other == null || MutableSetAdapter.class != other.getClass()) return false;
         MutableSetAdapter that = (MutableSetAdapter) other;
-        return Objects2.equal(delegate, that.delegate);
+        return Intrinsics.areEqual(delegate, that.delegate);
     }
 
     @Override
@@ -108,11 +109,11 @@ public final class MutableSetAdapter implements Resettable, Set, KeyedValue {
                 long group = metadata[slot + 1] << 64 - shift & -(long) shift >> 63 | low;
                 long matches = h2 * 72340172838076673L ^ group;
                 // Sets the high bit of each byte that equals h2. A byte can be flagged without a
-                // real match, so each candidate is still checked with Objects2.equal.
+                // real match, so each candidate is still checked with Intrinsics.areEqual.
                 long bits = ~matches & matches - 72340172838076673L & 0x8080808080808080L;
                 while (bits != 0L) {
                     int candidate = (Long.numberOfTrailingZeros(bits) >> 3) + probeOffset & mask;
-                    if (Objects2.equal(set.elements[candidate], element)) {
+                    if (Intrinsics.areEqual(set.elements[candidate], element)) {
                         index = candidate;
                         break search;
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for MyAccountRoute. Field 0 is sessionId and field 1 is entryId.
  */
@@ -70,7 +72,7 @@ public final class MyAccountRouteSerializer implements ar8 {
         String entryId = value.entryId;
         c.o(descriptor2, 0, SessionIdSerializer.INSTANCE, value.sessionId);
         // The entry id is only written when it differs from its default
-        if (c.f(descriptor2) || !Objects2.areEqual(entryId, EntryIdCompanion.generate(EntryId.Companion))) {
+        if (c.f(descriptor2) || !Intrinsics.areEqual(entryId, EntryIdCompanion.generate(EntryId.Companion))) {
             c.encodeSerializableElement(descriptor2, 1, WireNavEntryIdSerializer.INSTANCE, new EntryId(entryId));
         }
         c.a(descriptor2);

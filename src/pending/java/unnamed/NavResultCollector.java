@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NavResultCollector extends CoroutineDebugBase implements SuspendFunction2 {
     public final ResultHolder $this_handle;
     public final String $targetAndNavId;
@@ -49,7 +51,7 @@ public final class NavResultCollector extends CoroutineDebugBase implements Susp
                 }
                 // When no result is present, the failure is logged and onDone still runs, so the
                 // caller is never left waiting.
-                if (Objects2.areEqual(result, NoResult.INSTANCE)) {
+                if (Intrinsics.areEqual(result, NoResult.INSTANCE)) {
                     AppLogger.error(LoggerHolder.DEFAULT, "Error with receiving navigation back args", null, 6);
                     onDone.invoke();
                     return unit;

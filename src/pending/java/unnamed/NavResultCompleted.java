@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializerAnnotation
 public final class NavResultCompleted<T> implements NavResult<T> {
     public static final SerializerProvider36 Companion = new SerializerProvider36();
@@ -31,7 +33,7 @@ public final class NavResultCompleted<T> implements NavResult<T> {
                 return false;
             }
             NavResultCompleted navResultCompleted = (NavResultCompleted) obj;
-            if (!Objects2.equal(this.result, navResultCompleted.result)) {
+            if (!Intrinsics.areEqual(this.result, navResultCompleted.result)) {
                 return false;
             }
             return true;

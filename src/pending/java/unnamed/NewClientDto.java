@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializerAnnotation
 public final class NewClientDto extends SerializableStatusBase {
     public static final NewClientDtoCompanion Companion = new NewClientDtoCompanion();
@@ -26,7 +28,7 @@ public final class NewClientDto extends SerializableStatusBase {
             return false;
         }
         NewClientDto newClientDto = (NewClientDto) obj;
-        if (!Objects2.equal(this.client, newClientDto.client)) {
+        if (!Intrinsics.areEqual(this.client, newClientDto.client)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An event for a newly created conversation. The dateTime and conversation arguments are rejected
@@ -36,8 +37,8 @@ public final class NewConversationEvent extends ConversationEvent {
         return id.equals(that.id)
                 && conversationId.equals(that.conversationId)
                 && senderUserId.equals(that.senderUserId)
-                && Objects2.equal(dateTime, that.dateTime)
-                && Objects2.equal(conversation, that.conversation);
+                && Intrinsics.areEqual(dateTime, that.dateTime)
+                && Intrinsics.areEqual(conversation, that.conversation);
     }
 
     @Override

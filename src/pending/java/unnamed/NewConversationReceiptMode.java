@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * New conversation receipt mode
@@ -55,7 +56,7 @@ public final class NewConversationReceiptMode implements ErrorTypeBase {
             return false;
         }
         NewConversationReceiptMode newConversationReceiptMode = (NewConversationReceiptMode) other;
-        if (!Objects2.areEqual(this.receiptMode, newConversationReceiptMode.receiptMode)) {
+        if (!Intrinsics.areEqual(this.receiptMode, newConversationReceiptMode.receiptMode)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for NewLoginPasswordRoute with elements args, flowId and the optional entryId.
  */
@@ -91,7 +93,7 @@ public final class NewLoginPasswordRouteSerializer implements KSerializer2 {
       composite.encodeSerializableElement(descriptor, 0, argsSerializer, args);
       composite.encodeStringElement(descriptor, 1, route.flowId);
       // the entry id is only written when defaults are encoded or it differs from the default
-      if (composite.shouldEncodeDefaults(descriptor) || !Objects2.areEqual(entryId, EntryIdCompanion.generate(EntryId.Companion))) {
+      if (composite.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(entryId, EntryIdCompanion.generate(EntryId.Companion))) {
          composite.encodeSerializableElement(descriptor, 2, WireNavEntryIdSerializer.INSTANCE, new EntryId(entryId));
       }
       composite.endStructure(descriptor);

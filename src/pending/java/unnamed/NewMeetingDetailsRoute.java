@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializerAnnotation
 public final class NewMeetingDetailsRoute implements NavigationRoute {
     public static final NewMeetingDetailsRouteCompanion Companion = new NewMeetingDetailsRouteCompanion();
@@ -100,11 +102,11 @@ public final class NewMeetingDetailsRoute implements NavigationRoute {
         if (!(other instanceof NewMeetingDetailsRoute)) return false;
         NewMeetingDetailsRoute that = (NewMeetingDetailsRoute) other;
 
-        if (!Objects2.equal(sessionId, that.sessionId)) return false;
-        if (!Objects2.equal(flowId, that.flowId)) return false;
+        if (!Intrinsics.areEqual(sessionId, that.sessionId)) return false;
+        if (!Intrinsics.areEqual(flowId, that.flowId)) return false;
         if (type != that.type) return false;
-        if (!Objects2.equal(meetingId, that.meetingId)) return false;
-        if (!Objects2.equal(entryId, that.entryId)) return false;
+        if (!Intrinsics.areEqual(meetingId, that.meetingId)) return false;
+        if (!Intrinsics.areEqual(entryId, that.entryId)) return false;
         return true;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation route to the participant picker for a new meeting. flowId must not be blank.
@@ -95,7 +96,7 @@ public final class NewMeetingParticipantsRoute implements NavigationRoute {
             return false;
         }
         NewMeetingParticipantsRoute newMeetingParticipantsRoute = (NewMeetingParticipantsRoute) obj;
-        return Objects2.equal(this.sessionId, newMeetingParticipantsRoute.sessionId) && Objects2.equal(this.flowId, newMeetingParticipantsRoute.flowId) && this.type == newMeetingParticipantsRoute.type && Objects2.equal(this.meetingId, newMeetingParticipantsRoute.meetingId) && Objects2.equal(this.entryId, newMeetingParticipantsRoute.entryId);
+        return Intrinsics.areEqual(this.sessionId, newMeetingParticipantsRoute.sessionId) && Intrinsics.areEqual(this.flowId, newMeetingParticipantsRoute.flowId) && this.type == newMeetingParticipantsRoute.type && Intrinsics.areEqual(this.meetingId, newMeetingParticipantsRoute.meetingId) && Intrinsics.areEqual(this.entryId, newMeetingParticipantsRoute.entryId);
     }
 
     public final int hashCode() {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state of the new-meeting screen; the merged member lists are derived from the contact
@@ -253,17 +254,17 @@ public final class NewMeetingState {
             return true;
         } else if (!(other instanceof NewMeetingState)) {
             return false;
-        } else if (!Objects2.equal(this.selectedIndividualContacts, ((NewMeetingState) other).selectedIndividualContacts)) {
+        } else if (!Intrinsics.areEqual(this.selectedIndividualContacts, ((NewMeetingState) other).selectedIndividualContacts)) {
             return false;
-        } else if (!Objects2.equal(this.confirmedIndividualContacts, ((NewMeetingState) other).confirmedIndividualContacts)) {
+        } else if (!Intrinsics.areEqual(this.confirmedIndividualContacts, ((NewMeetingState) other).confirmedIndividualContacts)) {
             return false;
-        } else if (!Objects2.equal(this.selectedGroups, ((NewMeetingState) other).selectedGroups)) {
+        } else if (!Intrinsics.areEqual(this.selectedGroups, ((NewMeetingState) other).selectedGroups)) {
             return false;
-        } else if (!Objects2.equal(this.confirmedGroups, ((NewMeetingState) other).confirmedGroups)) {
+        } else if (!Intrinsics.areEqual(this.confirmedGroups, ((NewMeetingState) other).confirmedGroups)) {
             return false;
         } else if (this.continueButtonEnabled != ((NewMeetingState) other).continueButtonEnabled) {
             return false;
-        } else if (!Objects2.equal(this.titleError, ((NewMeetingState) other).titleError)) {
+        } else if (!Intrinsics.areEqual(this.titleError, ((NewMeetingState) other).titleError)) {
             return false;
         } else if (this.invalidPassword != ((NewMeetingState) other).invalidPassword) {
             return false;
@@ -273,19 +274,19 @@ public final class NewMeetingState {
             return false;
         } else if (!this.startTime.equals(((NewMeetingState) other).startTime)) {
             return false;
-        } else if (!Objects2.equal(this.startTimeError, ((NewMeetingState) other).startTimeError)) {
+        } else if (!Intrinsics.areEqual(this.startTimeError, ((NewMeetingState) other).startTimeError)) {
             return false;
-        } else if (!Objects2.equal(this.endTime, ((NewMeetingState) other).endTime)) {
+        } else if (!Intrinsics.areEqual(this.endTime, ((NewMeetingState) other).endTime)) {
             return false;
-        } else if (!Objects2.equal(this.endTimeError, ((NewMeetingState) other).endTimeError)) {
+        } else if (!Intrinsics.areEqual(this.endTimeError, ((NewMeetingState) other).endTimeError)) {
             return false;
         } else if (!this.tzid.equals(((NewMeetingState) other).tzid)) {
             return false;
-        } else if (!Objects2.equal(this.repeatingInterval, ((NewMeetingState) other).repeatingInterval)) {
+        } else if (!Intrinsics.areEqual(this.repeatingInterval, ((NewMeetingState) other).repeatingInterval)) {
             return false;
         } else if (this.meetingType != ((NewMeetingState) other).meetingType) {
             return false;
-        } else if (!Objects2.equal(this.submitError, ((NewMeetingState) other).submitError)) {
+        } else if (!Intrinsics.areEqual(this.submitError, ((NewMeetingState) other).submitError)) {
             return false;
         } else if (this.isSubmitting != ((NewMeetingState) other).isSubmitting) {
             return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializerAnnotation
 public final class NewMessageDTO extends ChannelUpdate {
    public static final MemberStateSerializers Companion = new MemberStateSerializers();
@@ -45,17 +47,17 @@ public final class NewMessageDTO extends ChannelUpdate {
          return false;
       } else {
          NewMessageDTO that = (NewMessageDTO)other;
-         if (!Objects2.equal(this.qualifiedConversation, that.qualifiedConversation)) {
+         if (!Intrinsics.areEqual(this.qualifiedConversation, that.qualifiedConversation)) {
             return false;
-         } else if (!Objects2.equal(this.qualifiedFrom, that.qualifiedFrom)) {
+         } else if (!Intrinsics.areEqual(this.qualifiedFrom, that.qualifiedFrom)) {
             return false;
-         } else if (!Objects2.equal(this.conversation, that.conversation)) {
+         } else if (!Intrinsics.areEqual(this.conversation, that.conversation)) {
             return false;
-         } else if (!Objects2.equal(this.time, that.time)) {
+         } else if (!Intrinsics.areEqual(this.time, that.time)) {
             return false;
-         } else if (!Objects2.equal(this.from, that.from)) {
+         } else if (!Intrinsics.areEqual(this.from, that.from)) {
             return false;
-         } else if (!Objects2.equal(this.data, that.data)) {
+         } else if (!Intrinsics.areEqual(this.data, that.data)) {
             return false;
          } else {
             return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NodeElement extends NodeElementBase {
    public static final Listener FACTORY = new Listener(9);
    public final ValueProvider key;
@@ -45,7 +47,7 @@ public final class NodeElement extends NodeElementBase {
       boolean changed;
       // Only key or selected changes set changed, which is passed to updateFromElement; the
       // callbacks and enabled are reassigned without counting.
-      if(!Objects2.equal(current, key)) {
+      if(!Intrinsics.areEqual(current, key)) {
          node.accessor = key;
          changed = true;
       } else {
@@ -82,7 +84,7 @@ public final class NodeElement extends NodeElementBase {
       }
 
       NodeElement element = (NodeElement)other;
-      if(!Objects2.equal(this.key, element.key)) {
+      if(!Intrinsics.areEqual(this.key, element.key)) {
          return false;
       }
 
@@ -94,7 +96,7 @@ public final class NodeElement extends NodeElementBase {
          return false;
       }
 
-      if(!Objects2.equal(this.config, element.config)) {
+      if(!Intrinsics.areEqual(this.config, element.config)) {
          return false;
       }
 
@@ -102,11 +104,11 @@ public final class NodeElement extends NodeElementBase {
          return false;
       }
 
-      if(!Objects2.equal(this.leading, element.leading)) {
+      if(!Intrinsics.areEqual(this.leading, element.leading)) {
          return false;
       }
 
-      if(!Objects2.equal(this.trailing, element.trailing)) {
+      if(!Intrinsics.areEqual(this.trailing, element.trailing)) {
          return false;
       }
 

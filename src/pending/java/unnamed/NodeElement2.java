@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class NodeElement2 extends StateHolder12 {
     public final Alignment3 params;
     public final boolean enabled;
@@ -39,7 +41,7 @@ final class NodeElement2 extends StateHolder12 {
             NodeElement2 nodeElement = other instanceof NodeElement2 ? (NodeElement2) other : null;
             if (nodeElement == null) {
                 return false;
-            } else if (!Objects2.equal(this.params, nodeElement.params)) {
+            } else if (!Intrinsics.areEqual(this.params, nodeElement.params)) {
                 return false;
             } else {
                 return this.enabled == nodeElement.enabled;

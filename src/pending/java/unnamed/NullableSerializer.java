@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a serializer so that null values are also accepted and written.
  */
@@ -46,7 +48,7 @@ public final class NullableSerializer implements yla {
          return true;
       } else if (other != null && NullableSerializer.class == other.getClass()) {
          NullableSerializer that = (NullableSerializer) other;
-         return Objects2.areEqual(this.serializer, that.serializer);
+         return Intrinsics.areEqual(this.serializer, that.serializer);
       }
 
       return false;

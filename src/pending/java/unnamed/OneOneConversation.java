@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OneOneConversation implements Config3 {
 
     public final CreateSpec conversation;
@@ -43,7 +45,7 @@ public final class OneOneConversation implements Config3 {
         if (isFavorite != oneoneconversation.isFavorite) {
             return false;
         }
-        return Objects2.equal(folder, oneoneconversation.folder);
+        return Intrinsics.areEqual(folder, oneoneconversation.folder);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One-to-one conversation details: the other participant's id, name, connection state, blocked and
  * deleted flags, bot service and user type.
@@ -46,13 +48,13 @@ public final class OneOneConversation2 extends Overlay {
         OneOneConversation2 oneOneConversation2 = (OneOneConversation2) obj;
         // Nullable fields use null-tolerant comparison. Connection state is compared by identity,
         // which holds for enum constants.
-        if (!Objects2.equal(this.conversationProtocol, oneOneConversation2.conversationProtocol)) {
+        if (!Intrinsics.areEqual(this.conversationProtocol, oneOneConversation2.conversationProtocol)) {
             return false;
         }
-        if (!Objects2.equal(this.otherUserId, oneOneConversation2.otherUserId)) {
+        if (!Intrinsics.areEqual(this.otherUserId, oneOneConversation2.otherUserId)) {
             return false;
         }
-        if (!Objects2.equal(this.otherUserName, oneOneConversation2.otherUserName)) {
+        if (!Intrinsics.areEqual(this.otherUserName, oneOneConversation2.otherUserName)) {
             return false;
         }
         if (this.connectionState != oneOneConversation2.connectionState) {
@@ -64,10 +66,10 @@ public final class OneOneConversation2 extends Overlay {
         if (this.isDeleted != oneOneConversation2.isDeleted) {
             return false;
         }
-        if (!Objects2.equal(this.botService, oneOneConversation2.botService)) {
+        if (!Intrinsics.areEqual(this.botService, oneOneConversation2.botService)) {
             return false;
         }
-        if (!Objects2.equal(this.userType, oneOneConversation2.userType)) {
+        if (!Intrinsics.areEqual(this.userType, oneOneConversation2.userType)) {
             return false;
         }
         return true;

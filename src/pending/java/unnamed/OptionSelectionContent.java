@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws one option row chosen by kind: 0 to 4 are fixed presets, any other value is the custom
  * option row.
@@ -35,7 +37,7 @@ public final class OptionSelectionContent implements SuspendFunction2 {
                 // or skip; 2 in the low two bits allows skipping when nothing changed.
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     FirstPresetOption option = FirstPresetOption.INSTANCE;
-                    if (!Objects2.equal(option, optionSet.selection)) {
+                    if (!Intrinsics.areEqual(option, optionSet.selection)) {
                         rowState = defaultState;
                     }
                     TeamState title = OptionLabels.titleOf(option);
@@ -69,7 +71,7 @@ public final class OptionSelectionContent implements SuspendFunction2 {
                 int intValue = (Integer) obj2;
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     SecondPresetOption option = SecondPresetOption.INSTANCE;
-                    if (!Objects2.equal(option, optionSet.selection)) {
+                    if (!Intrinsics.areEqual(option, optionSet.selection)) {
                         rowState = defaultState;
                     }
                     TeamState title = OptionLabels.titleOf(option);
@@ -96,7 +98,7 @@ public final class OptionSelectionContent implements SuspendFunction2 {
                 int intValue = (Integer) obj2;
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     ThirdPresetOption option = ThirdPresetOption.INSTANCE;
-                    if (!Objects2.equal(option, optionSet.selection)) {
+                    if (!Intrinsics.areEqual(option, optionSet.selection)) {
                         rowState = defaultState;
                     }
                     TeamState title = OptionLabels.titleOf(option);
@@ -123,7 +125,7 @@ public final class OptionSelectionContent implements SuspendFunction2 {
                 int intValue = (Integer) obj2;
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     FourthPresetOption option = FourthPresetOption.INSTANCE;
-                    if (!Objects2.equal(option, optionSet.selection)) {
+                    if (!Intrinsics.areEqual(option, optionSet.selection)) {
                         rowState = defaultState;
                     }
                     TeamState title = OptionLabels.titleOf(option);
@@ -150,7 +152,7 @@ public final class OptionSelectionContent implements SuspendFunction2 {
                 int intValue = (Integer) obj2;
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     FifthPresetOption option = FifthPresetOption.INSTANCE;
-                    if (!Objects2.equal(option, optionSet.selection)) {
+                    if (!Intrinsics.areEqual(option, optionSet.selection)) {
                         rowState = defaultState;
                     }
                     TeamState title = OptionLabels.titleOf(option);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.gestures.Orientation;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Element that creates and refreshes an OrientedNode, always with vertical orientation.
@@ -43,7 +44,7 @@ final class OrientedNodeElement<T> extends NodeElementBase {
         OrientedNodeElement<?> other = (OrientedNodeElement<?>) obj;
         // Alignment is compared by reference, so two equal but distinct function objects count as
         // different.
-        return Objects2.equal(this.modifier, other.modifier)
+        return Intrinsics.areEqual(this.modifier, other.modifier)
                 && this.alignment == other.alignment;
     }
 

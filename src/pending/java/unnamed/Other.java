@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializerAnnotation
 public final class Other extends CompanionHolder {
   public static final OtherCompanion Companion = new OtherCompanion();
@@ -45,7 +47,7 @@ public final class Other extends CompanionHolder {
       return false;
     }
     Other other = (Other) obj;
-    return Objects2.areEqual(this.participantId, other.participantId) && Objects2.areEqual(this.conversationRole, other.conversationRole) && Objects2.areEqual(this.service, other.service);
+    return Intrinsics.areEqual(this.participantId, other.participantId) && Intrinsics.areEqual(this.conversationRole, other.conversationRole) && Intrinsics.areEqual(this.service, other.service);
   }
 
   @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializerAnnotation
 public final class OtherCalledResponse implements AuthoredEvent {
     public static final OtherCalledResponseCompanion Companion = new OtherCalledResponseCompanion();
@@ -40,7 +42,7 @@ public final class OtherCalledResponse implements AuthoredEvent {
             return false;
         }
         OtherCalledResponse otherCalledResponse = (OtherCalledResponse) obj;
-        if (!Objects2.equal(this.author, otherCalledResponse.author)) {
+        if (!Intrinsics.areEqual(this.author, otherCalledResponse.author)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Error cause carrying a free-text message, which must not be null.
  */
@@ -20,7 +22,7 @@ public final class OtherMessage implements ErrorCause {
             return false;
         }
         OtherMessage that = (OtherMessage) other;
-        return Objects2.equal(this.message, that.message);
+        return Intrinsics.areEqual(this.message, that.message);
     }
 
     @Override

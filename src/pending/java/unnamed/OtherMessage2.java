@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializerAnnotation
 public final class OtherMessage2 implements MessageResult {
 
@@ -14,7 +16,7 @@ public final class OtherMessage2 implements MessageResult {
         else if (!(other instanceof OtherMessage2)) {
             return false;
         }
-        else if (!Objects2.equal(this.message, ((OtherMessage2)other).message)) {
+        else if (!Intrinsics.areEqual(this.message, ((OtherMessage2)other).message)) {
             return false;
         }
         else {

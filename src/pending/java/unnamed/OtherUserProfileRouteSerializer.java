@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OtherUserProfileRouteSerializer implements GeneratedSerializer {
 
     public static final OtherUserProfileRouteSerializer INSTANCE = new OtherUserProfileRouteSerializer();
@@ -101,7 +103,7 @@ public final class OtherUserProfileRouteSerializer implements GeneratedSerialize
         // The entry id is skipped when it equals the companion's default, unless defaults are
         // encoded.
         if (composite.shouldEncodeElementDefault(descriptor)
-                || !Objects2.equal(entryIdValue, EntryIdCompanion.generate(EntryId.Companion))) {
+                || !Intrinsics.areEqual(entryIdValue, EntryIdCompanion.generate(EntryId.Companion))) {
             Serializers.encodeEntryId(
                     entryIdValue, composite, descriptor, 3, WireNavEntryIdSerializer.INSTANCE);
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable wrapper around a list of member names, exposed as its items.
@@ -50,7 +51,7 @@ public final class OthersMemberList implements ItemContainer {
         if (!(obj instanceof OthersMemberList)) {
             return false;
         }
-        if (Objects2.equal(this.memberNames, ((OthersMemberList) obj).memberNames)) {
+        if (Intrinsics.areEqual(this.memberNames, ((OthersMemberList) obj).memberNames)) {
             return true;
         }
         return false;

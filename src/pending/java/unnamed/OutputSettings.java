@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.nio.charset.Charset;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable output options. The no-argument constructor uses base escaping, the default charset,
@@ -55,7 +56,7 @@ public final class OutputSettings {
         if (escapeMode != settings.escapeMode) {
             return false;
         }
-        if (!Objects2.equal(charset, settings.charset)) {
+        if (!Intrinsics.areEqual(charset, settings.charset)) {
             return false;
         }
         if (prettyPrint != settings.prettyPrint) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PaddedSurface implements SuspendFunction2 {
     public final boolean $fadeIn;
     public final float $height;
@@ -44,7 +46,7 @@ public final class PaddedSurface implements SuspendFunction2 {
             NodeSetter setBlock = SecureWiper.SET_BLOCK;
             // Runs the block only when inserting or when the stored key differs from the current
             // one, so unchanged keys skip the update.
-            if (composerParam.inserting || !Objects2.equal(composerParam.rememberedValue(), Integer.valueOf(currentKey))) {
+            if (composerParam.inserting || !Intrinsics.areEqual(composerParam.rememberedValue(), Integer.valueOf(currentKey))) {
                 Serializers.updateNode(currentKey, composerParam, currentKey, setBlock);
             }
             ComposeUtilsKt.setComposeValue(SecureWiper.SET_MODIFIER, composerParam, modifierApplyComposer);

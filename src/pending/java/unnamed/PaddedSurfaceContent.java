@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.graphics.Brush;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body: draws a padded box with brush and shape, then hands it the content lambda.
@@ -87,7 +88,7 @@ public final class PaddedSurfaceContent implements SuspendFunction2 {
             ComposeUtilsKt.setComposeValue(SecureWiper.SET_VIEW_CONTEXT, composer, currentViewContext);
             // The key hash is rewritten only when inserting or when it changed, avoiding redundant
             // updates.
-            if (composer.inserting || !Objects2.equal(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 Serializers.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, SecureWiper.SET_COMPOSITE_KEY);
             }
             ComposeUtilsKt.setComposeValue(SecureWiper.SET_MODIFIER, composer, materializedModifier);

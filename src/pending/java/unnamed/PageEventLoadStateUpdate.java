@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Page event carrying load states; the mediator states may be null.
  */
@@ -24,7 +26,7 @@ public final class PageEventLoadStateUpdate extends DefaultVisitor {
             return false;
          } else {
             // The mediator may be null, so a null-tolerant comparison is used.
-            return Objects2.equal(this.mediatorLoadStates, otherUpdate.mediatorLoadStates);
+            return Intrinsics.areEqual(this.mediatorLoadStates, otherUpdate.mediatorLoadStates);
          }
       }
    }

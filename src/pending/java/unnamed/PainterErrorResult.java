@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The painter may be null: it hashes as 0 and is compared null-aware. The result is dereferenced
  * in hashCode and equals, so it must not be null.
@@ -43,7 +45,7 @@ public final class PainterErrorResult implements PainterProvider {
       if (this != other) {
          if (other instanceof PainterErrorResult) {
             PainterErrorResult that = (PainterErrorResult)other;
-            if (Objects2.equal(this.painter, that.painter) && this.result.equals(that.result)) {
+            if (Intrinsics.areEqual(this.painter, that.painter) && this.result.equals(that.result)) {
                return true;
             }
          }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws a fill colour and/or image. The FILL mode draws them straight into the bounds. Any other
  * mode uses a painter that is cached per size, layout direction and fill mode.
@@ -57,7 +59,7 @@ public final class PainterNode extends NodeBase implements EventSink, Dismissibl
             DrawTarget delegate = scope.delegate;
             PainterHandle painter;
             // The painter is reused only when size, direction and fill mode are all unchanged.
-            if (SizeUtils.sameSize(delegate.getSize(), this.cachedSize) && scope.getLayoutDirection() == this.cachedDirection && Objects2.equal(this.cachedFillMode, this.fillMode)) {
+            if (SizeUtils.sameSize(delegate.getSize(), this.cachedSize) && scope.getLayoutDirection() == this.cachedDirection && Intrinsics.areEqual(this.cachedFillMode, this.fillMode)) {
                 painter = this.cachedPainter;
             } else {
                 // Observing reads makes the node draw again when the state read while building the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializableModel
 public final class ParcelableType2 {
 	public final ConversationSheetPage initialPage;
@@ -26,7 +28,7 @@ public final class ParcelableType2 {
 			return false;
 		}
 		ParcelableType2 parcelableType2 = (ParcelableType2) obj;
-		return Objects2.equal(this.conversationId, parcelableType2.conversationId) && this.initialPage == parcelableType2.initialPage;
+		return Intrinsics.areEqual(this.conversationId, parcelableType2.conversationId) && this.initialPage == parcelableType2.initialPage;
 	}
 
 	public final int hashCode() {

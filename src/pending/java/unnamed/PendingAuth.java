@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Auth state waiting on a fingerprint for a user, with a flag for whether a password is needed.
  */
@@ -21,7 +23,7 @@ public final class PendingAuth extends AuthState {
         if (!(o instanceof PendingAuth)) return false;
         PendingAuth that = (PendingAuth) o;
         // Equality compares all three fields, the same fields hashCode combines.
-        return Objects2.equal(fingerprint, that.fingerprint) && isPasswordRequired == that.isPasswordRequired && Objects2.equal(userId, that.userId);
+        return Intrinsics.areEqual(fingerprint, that.fingerprint) && isPasswordRequired == that.isPasswordRequired && Intrinsics.areEqual(userId, that.userId);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps one permission update; equality and hash are taken from it.
  */
@@ -15,7 +17,7 @@ public final class PermissionUpdatedEvent extends PermissionChange {
         if (this == other) return true;
         if (!(other instanceof PermissionUpdatedEvent)) return false;
         PermissionUpdatedEvent that = (PermissionUpdatedEvent) other;
-        return Objects2.equal(this.event, that.event);
+        return Intrinsics.areEqual(this.event, that.event);
     }
 
     @Override

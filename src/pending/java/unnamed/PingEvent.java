@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PingEvent extends ConversationEvent {
     public final ConversationId conversationId;
 
@@ -27,7 +29,7 @@ public final class PingEvent extends ConversationEvent {
             return false;
         } else {
             PingEvent otherEvent = (PingEvent)other;
-            if (!Objects2.equal(this.conversationId, otherEvent.conversationId)) {
+            if (!Intrinsics.areEqual(this.conversationId, otherEvent.conversationId)) {
                 return false;
             } else {
                 return true;

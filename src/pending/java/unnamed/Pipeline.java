@@ -4,6 +4,7 @@ import kotlinx.coroutines.Job;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.view.ViewParent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tracks presses from pointers and keys and emits press and release interactions into
@@ -322,7 +323,7 @@ public abstract class Pipeline extends OverscrollPhysics implements PointerInput
 
         boolean recreateNeeded = false;
 
-        if (!Objects2.equal(sourceScope, source)) {
+        if (!Intrinsics.areEqual(sourceScope, source)) {
 
             // Outstanding presses are released into the old scope before it is replaced.
             releaseAllPointers();
@@ -331,7 +332,7 @@ public abstract class Pipeline extends OverscrollPhysics implements PointerInput
             this.viewModelScope = source ;
             recreateNeeded = true;
         }
-        if (!Objects2.equal(fallbackFactory, factory)) {
+        if (!Intrinsics.areEqual(fallbackFactory, factory)) {
             this.fallbackFactory = factory;
             recreateNeeded = true;
         }
@@ -361,11 +362,11 @@ public abstract class Pipeline extends OverscrollPhysics implements PointerInput
             }
             isFocusable = focusable;
         }
-        if (!Objects2.equal(contentDescription, description)) {
+        if (!Intrinsics.areEqual(contentDescription, description)) {
             contentDescription = description;
             SemanticsInvalidator.invalidateSemantics(this);
         }
-        if (!Objects2.equal(semanticsRole, role2)) {
+        if (!Intrinsics.areEqual(semanticsRole, role2)) {
             semanticsRole = role2;
             SemanticsInvalidator.invalidateSemantics(this);
         }

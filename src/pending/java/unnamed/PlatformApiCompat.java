@@ -6,6 +6,7 @@ import android.graphics.ColorSpace;
 import android.os.Build;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.window.BackEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Thin wrappers over newer platform calls so callers can guard them by API level in one place.
@@ -29,7 +30,7 @@ public abstract class PlatformApiCompat {
 
     public static final ColorSpace toColorSpace(AppColorSpace colorSpace) {
         // Only OkLab is mapped; every other colour space returns null.
-        if (Objects2.equal(colorSpace, KnownColorSpaces.okLab)) {
+        if (Intrinsics.areEqual(colorSpace, KnownColorSpaces.okLab)) {
             return ColorSpace.get(ColorSpace.Named.OK_LAB);
         }
         return null;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One handler class for several callbacks; mode picks which callback this instance acts as.
@@ -116,7 +117,7 @@ public final class PlaybackEventHandler implements ComposeFunction {
                     }
                     // Runs only when the value differs from the last stored one, so an unchanged
                     // position does no work.
-                    if (!Objects2.equal(thiz.previousPosition, result)) {
+                    if (!Intrinsics.areEqual(thiz.previousPosition, result)) {
                         thiz.previousPosition = newPosition;
                         thiz.updateHandleOffsets();
                         thiz.updateToolbar();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Modifier element that carries a key, optional data and a pointer handler into a
@@ -36,12 +37,12 @@ public final class PointerInputElement extends NodeElement {
         PointerInputNode inputNode = (PointerInputNode) node;
         Object oldKey = inputNode.key;
         Object key = this.key;
-        boolean keyUnchanged = Objects2.equal(oldKey, key);
+        boolean keyUnchanged = Intrinsics.areEqual(oldKey, key);
         inputNode.key = key;
         Object oldData = inputNode.data;
         Object data = this.data;
         boolean dataChanged;
-        if (!Objects2.equal(oldData, data)) {
+        if (!Intrinsics.areEqual(oldData, data)) {
             dataChanged = true;
         } else {
             dataChanged = false;
@@ -79,7 +80,7 @@ public final class PointerInputElement extends NodeElement {
                 Object key = this.key;
                 // Handlers are compared by identity, unlike key and data, which use value
                 // equality.
-                if (!Objects2.equal(key, that.key) || !Objects2.equal(this.data, that.data) || this.handler != that.handler) {
+                if (!Intrinsics.areEqual(key, that.key) || !Intrinsics.areEqual(this.data, that.data) || this.handler != that.handler) {
                     return false;
                 }
             } else {

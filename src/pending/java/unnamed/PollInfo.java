@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Username and question of a poll. Either may be null.
  */
@@ -23,8 +25,8 @@ public final class PollInfo implements UsernameProvider {
         if (this == o) return true;
         if (!(o instanceof PollInfo)) return false;
         PollInfo other = (PollInfo) o;
-        if (!Objects2.equal(username, other.username)) return false;
-        if (!Objects2.equal(question, other.question)) return false;
+        if (!Intrinsics.areEqual(username, other.username)) return false;
+        if (!Intrinsics.areEqual(question, other.question)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializerAnnotation
 public final class PreFilled implements StoreHolder {
    public static final PreFilledCompanion Companion = new PreFilledCompanion();
@@ -33,7 +35,7 @@ public final class PreFilled implements StoreHolder {
          return true;
       } else if (!(other instanceof PreFilled)) {
          return false;
-      } else if (!Objects2.areEqual(this.userIdentifier, ((PreFilled)other).userIdentifier)) {
+      } else if (!Intrinsics.areEqual(this.userIdentifier, ((PreFilled)other).userIdentifier)) {
          return false;
       } else {
          return this.editable == ((PreFilled)other).editable;

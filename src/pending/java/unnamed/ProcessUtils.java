@@ -7,6 +7,7 @@ import android.util.Log;
 
 import java.lang.reflect.Method;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ProcessUtils {
    public static final String TAG = Logging.createTag("ProcessUtils");
@@ -68,6 +69,6 @@ public abstract class ProcessUtils {
          }
       }
 
-      return Objects2.equal(processName, context.getApplicationInfo().processName);
+      return Intrinsics.areEqual(processName, context.getApplicationInfo().processName);
    }
 }

@@ -1044,7 +1044,7 @@ class Processor2 private constructor(
                 val currentTarget = viewModel.currentTarget
                 // The preview is applied only if the current target still has the key this load
                 // was started for. A result for a target that has since changed is dropped.
-                if (Objects2.areEqual(currentTarget?.key, (capturedA as LinkPreviewTarget).key)) {
+                if (currentTarget?.key == (capturedA as LinkPreviewTarget).key) {
                     // A failed or empty load publishes null, which clears the preview for the
                     // matching target.
                     val updated = if (preview != null) LinkPreview.copyWith(preview, currentTarget!!.details, null, 61) else null

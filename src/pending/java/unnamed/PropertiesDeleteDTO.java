@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializerAnnotation
 public final class PropertiesDeleteDTO extends PropertiesChangeDTO {
     public static final DomainRegistrationRequestSerializer Companion = new DomainRegistrationRequestSerializer();
@@ -23,7 +25,7 @@ public final class PropertiesDeleteDTO extends PropertiesChangeDTO {
         if (this == obj) {
             return true;
         }
-        return obj instanceof PropertiesDeleteDTO ? Objects2.areEqual(this.key, ((PropertiesDeleteDTO) obj).key) : false;
+        return obj instanceof PropertiesDeleteDTO ? Intrinsics.areEqual(this.key, ((PropertiesDeleteDTO) obj).key) : false;
     }
 
     @Override

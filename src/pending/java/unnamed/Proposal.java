@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Proposal extends BaseProposal {
     public final EventMeta delay;
     public final ProteusKeyMaterial identity;
@@ -17,7 +19,7 @@ public final class Proposal extends BaseProposal {
             }
             Proposal proposal = (Proposal) obj;
             // Delay may be null and is compared null-safely; identity is assumed non-null.
-            if (!Objects2.equal(this.delay, proposal.delay) || !this.identity.equals(proposal.identity)) {
+            if (!Intrinsics.areEqual(this.delay, proposal.delay) || !this.identity.equals(proposal.identity)) {
                 return false;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializable error info that carries a single required message.
  */
@@ -25,7 +27,7 @@ public final class ProposalNotFound implements GroupInfo {
         if (!(other instanceof ProposalNotFound)) {
             return false;
         }
-        return Objects2.equal(this.message, ((ProposalNotFound) other).message);
+        return Intrinsics.areEqual(this.message, ((ProposalNotFound) other).message);
     }
 
     @Override

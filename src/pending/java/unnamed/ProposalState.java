@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProposalState extends ProposalBase {
     public final ProposalIdentity identity;
     public final DelayValue delay;
@@ -19,7 +21,7 @@ public final class ProposalState extends ProposalBase {
         }
         ProposalState proposalState = (ProposalState) obj;
         // delay may be null, so it is compared through oaa.A. identity must be non-null here.
-        if (Objects2.areEqual(this.delay, proposalState.delay) && this.identity.equals(proposalState.identity)) {
+        if (Intrinsics.areEqual(this.delay, proposalState.delay) && this.identity.equals(proposalState.identity)) {
             return true;
         }
         return false;

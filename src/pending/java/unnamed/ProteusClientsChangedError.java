@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProteusClientsChangedError extends BaseDv5Type {
     public final MissingDevicesResponse errorBody;
 
@@ -20,7 +22,7 @@ public final class ProteusClientsChangedError extends BaseDv5Type {
             final ProteusClientsChangedError error = (ProteusClientsChangedError) other;
             // Two errors are equal exactly when their errorBody values are equal. hashCode uses
             // the same field.
-            return Objects2.equal(this.errorBody, error.errorBody);
+            return Intrinsics.areEqual(this.errorBody, error.errorBody);
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializerAnnotation
 public final class ProtocolError implements GroupInfo {
 
@@ -14,7 +16,7 @@ public final class ProtocolError implements GroupInfo {
             return false;
         }
         ProtocolError other = (ProtocolError) obj;
-        if (!Objects2.equal(this.message, other.message)) {
+        if (!Intrinsics.areEqual(this.message, other.message)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializerAnnotation
 public final class ProtocolUpdate extends ChannelUpdate {
    public static final ProtocolUpdateCompanion Companion = new ProtocolUpdateCompanion();
@@ -30,12 +32,12 @@ public final class ProtocolUpdate extends ChannelUpdate {
          return true;
       } else if (!(other instanceof ProtocolUpdate)) {
          return false;
-      } else if (!Objects2.equal(this.qualifiedConversation, ((ProtocolUpdate)other).qualifiedConversation)) {
+      } else if (!Intrinsics.areEqual(this.qualifiedConversation, ((ProtocolUpdate)other).qualifiedConversation)) {
          return false;
-      } else if (!Objects2.equal(this.data, ((ProtocolUpdate)other).data)) {
+      } else if (!Intrinsics.areEqual(this.data, ((ProtocolUpdate)other).data)) {
          return false;
       } else {
-         return Objects2.equal(this.qualifiedFrom, ((ProtocolUpdate)other).qualifiedFrom);
+         return Intrinsics.areEqual(this.qualifiedFrom, ((ProtocolUpdate)other).qualifiedFrom);
       }
    }
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.Proxy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One connection route: target address, proxy, and the resolved socket address.
@@ -25,7 +26,7 @@ public final class ProxyRoute {
         return other instanceof ProxyRoute
                 && ((ProxyRoute) other).address.equals(this.address)
                 && ((ProxyRoute) other).proxy.equals(this.proxy)
-                && Objects2.equal(((ProxyRoute) other).socketAddress, this.socketAddress);
+                && Intrinsics.areEqual(((ProxyRoute) other).socketAddress, this.socketAddress);
     }
 
     public final int hashCode() {

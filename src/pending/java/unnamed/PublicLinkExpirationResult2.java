@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable result; the nullable expiresAt is written after a 0/1 presence flag.
@@ -28,7 +29,7 @@ public final class PublicLinkExpirationResult2 implements Parcelable {
 			if (object instanceof PublicLinkExpirationResult2) {
 				PublicLinkExpirationResult2 result = (PublicLinkExpirationResult2) object;
 				if (this.isExpirationSet == result.isExpirationSet
-						&& Objects2.equal(this.expiresAt, result.expiresAt)) {
+						&& Intrinsics.areEqual(this.expiresAt, result.expiresAt)) {
 					return true;
 				}
 			}

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 /**
@@ -58,7 +59,7 @@ public final class QualifiedConversationId implements MetricsSource {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            if (!(obj instanceof QualifiedConversationId) || !Objects2.equal(this.id, ((QualifiedConversationId) obj).id) || !Objects2.equal(this.domain, ((QualifiedConversationId) obj).domain) || !Objects2.equal(this.unknownFields, ((QualifiedConversationId) obj).unknownFields)) {
+            if (!(obj instanceof QualifiedConversationId) || !Intrinsics.areEqual(this.id, ((QualifiedConversationId) obj).id) || !Intrinsics.areEqual(this.domain, ((QualifiedConversationId) obj).domain) || !Intrinsics.areEqual(this.unknownFields, ((QualifiedConversationId) obj).unknownFields)) {
                 return false;
             }
             return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
@@ -121,14 +122,14 @@ public final class QualifiedNewOtrMessage implements KotlinXMessage {
         if (this == o) return true;
         if (!(o instanceof QualifiedNewOtrMessage)) return false;
         QualifiedNewOtrMessage other = (QualifiedNewOtrMessage) o;
-        if (!Objects2.equal(sender, other.sender)) return false;
-        if (!Objects2.equal(recipients, other.recipients)) return false;
-        if (!Objects2.equal(nativePush, other.nativePush)) return false;
-        if (!Objects2.equal(blob, other.blob)) return false;
-        if (!Objects2.equal(nativePriority, other.nativePriority)) return false;
-        if (!Objects2.equal(transientFlag, other.transientFlag)) return false;
-        if (!Objects2.equal(clientMismatchStrategy, other.clientMismatchStrategy)) return false;
-        if (!Objects2.equal(unknownFields, other.unknownFields)) return false;
+        if (!Intrinsics.areEqual(sender, other.sender)) return false;
+        if (!Intrinsics.areEqual(recipients, other.recipients)) return false;
+        if (!Intrinsics.areEqual(nativePush, other.nativePush)) return false;
+        if (!Intrinsics.areEqual(blob, other.blob)) return false;
+        if (!Intrinsics.areEqual(nativePriority, other.nativePriority)) return false;
+        if (!Intrinsics.areEqual(transientFlag, other.transientFlag)) return false;
+        if (!Intrinsics.areEqual(clientMismatchStrategy, other.clientMismatchStrategy)) return false;
+        if (!Intrinsics.areEqual(unknownFields, other.unknownFields)) return false;
         return true;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable query filter; every field is optional and a missing field falls back to a fixed
@@ -84,16 +85,16 @@ public final class QueryParam {
             // filterBy is compared by identity, which holds for enum constants.
             if (this.filterBy != that.filterBy) {
                 return false;
-            } else if (!Objects2.equal(this.flags, that.flags)) {
+            } else if (!Intrinsics.areEqual(this.flags, that.flags)) {
                 return false;
-            } else if (!Objects2.equal(this.limit, that.limit)) {
+            } else if (!Intrinsics.areEqual(this.limit, that.limit)) {
                 return false;
-            } else if (!Objects2.equal(this.offset, that.offset)) {
+            } else if (!Intrinsics.areEqual(this.offset, that.offset)) {
                 return false;
-            } else if (!Objects2.equal(this.sortDirDesc, that.sortDirDesc)) {
+            } else if (!Intrinsics.areEqual(this.sortDirDesc, that.sortDirDesc)) {
                 return false;
             } else {
-                return Objects2.equal(this.sortField, that.sortField);
+                return Intrinsics.areEqual(this.sortField, that.sortField);
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable snapshot of a quoted message. equals and hashCode cover all fourteen fields, so two
  * quotes that differ in any one of them, accentId included, are unequal.
@@ -57,10 +59,10 @@ public final class QuotedMessage {
             return false;
         }
         final QuotedMessage quotedMessage = (QuotedMessage)o;
-        if (!Objects2.equal(this.id, quotedMessage.id)) {
+        if (!Intrinsics.areEqual(this.id, quotedMessage.id)) {
             return false;
         }
-        if (!Objects2.equal(this.senderId, quotedMessage.senderId)) {
+        if (!Intrinsics.areEqual(this.senderId, quotedMessage.senderId)) {
             return false;
         }
         if (this.isQuotingSelfUser != quotedMessage.isQuotingSelfUser) {
@@ -69,13 +71,13 @@ public final class QuotedMessage {
         if (this.isVerified != quotedMessage.isVerified) {
             return false;
         }
-        if (!Objects2.equal(this.senderName, quotedMessage.senderName)) {
+        if (!Intrinsics.areEqual(this.senderName, quotedMessage.senderName)) {
             return false;
         }
-        if (!Objects2.equal(this.dateTime, quotedMessage.dateTime)) {
+        if (!Intrinsics.areEqual(this.dateTime, quotedMessage.dateTime)) {
             return false;
         }
-        if (!Objects2.equal(this.editTimestamp, quotedMessage.editTimestamp)) {
+        if (!Intrinsics.areEqual(this.editTimestamp, quotedMessage.editTimestamp)) {
             return false;
         }
         // visibility and contentType are compared by identity, not equals(). Two distinct
@@ -86,19 +88,19 @@ public final class QuotedMessage {
         if (this.contentType != quotedMessage.contentType) {
             return false;
         }
-        if (!Objects2.equal(this.textBody, quotedMessage.textBody)) {
+        if (!Intrinsics.areEqual(this.textBody, quotedMessage.textBody)) {
             return false;
         }
-        if (!Objects2.equal(this.assetMimeType, quotedMessage.assetMimeType)) {
+        if (!Intrinsics.areEqual(this.assetMimeType, quotedMessage.assetMimeType)) {
             return false;
         }
-        if (!Objects2.equal(this.assetName, quotedMessage.assetName)) {
+        if (!Intrinsics.areEqual(this.assetName, quotedMessage.assetName)) {
             return false;
         }
-        if (!Objects2.equal(this.locationName, quotedMessage.locationName)) {
+        if (!Intrinsics.areEqual(this.locationName, quotedMessage.locationName)) {
             return false;
         }
-        if (!Objects2.equal(this.accentId, quotedMessage.accentId)) {
+        if (!Intrinsics.areEqual(this.accentId, quotedMessage.accentId)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Slider composables and the layout constants they share. The static block below sets the
@@ -384,7 +385,7 @@ public abstract class RangeSliderKt {
             NodeSetter setLocalMap = SecureWiper.setLocalMap;
             ComposeUtilsKt.setComposeValue(setLocalMap, composer, currentCompositionLocalMap);
             NodeSetter byteSizeLowerer = SecureWiper.setCompositeKeyHash;
-            if (composer.inserting || !Objects2.equal(composer.rememberedValue(), iHashCode)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iHashCode)) {
                 Serializers.applyKeyHash(iHashCode, composer, iHashCode, byteSizeLowerer);
             }
             NodeSetter setModifier = SecureWiper.setModifier;
@@ -409,7 +410,7 @@ public abstract class RangeSliderKt {
             }
             ComposeUtilsKt.setComposeValue(setMeasurePolicy, composer, intrinsicMeasurePolicyOrCreateProvided);
             ComposeUtilsKt.setComposeValue(setLocalMap, composer, currentCompositionLocalMap2);
-            if (composer.inserting || !Objects2.equal(composer.rememberedValue(), iHashCode2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iHashCode2)) {
                 Serializers.applyKeyHash(iHashCode2, composer, iHashCode2, byteSizeLowerer);
             }
             ComposeUtilsKt.setComposeValue(setModifier, composer, modifier2C2);
@@ -432,7 +433,7 @@ public abstract class RangeSliderKt {
             }
             ComposeUtilsKt.setComposeValue(setMeasurePolicy, composer, intrinsicMeasurePolicyOrCreateProvided2);
             ComposeUtilsKt.setComposeValue(setLocalMap, composer, currentCompositionLocalMap3);
-            if (composer.inserting || !Objects2.equal(composer.rememberedValue(), iHashCode3)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iHashCode3)) {
                 Serializers.applyKeyHash(iHashCode3, composer, iHashCode3, byteSizeLowerer);
             }
             ComposeUtilsKt.setComposeValue(setModifier, composer, modifier2C3);

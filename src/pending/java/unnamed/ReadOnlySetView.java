@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Read-only Set over an ObjectMap's entries (kind 0) or keys (kind 1), or over one element (kind
@@ -81,7 +82,7 @@ public final class ReadOnlySetView implements Set, ReadOnlyMarker {
                     Map.Entry entry = (Map.Entry) value;
                     // An entry counts as present when the map's value for its key equals the
                     // entry's value.
-                    found = Objects2.equal(((ObjectMap) source).get(entry.getKey()), entry.getValue());
+                    found = Intrinsics.areEqual(((ObjectMap) source).get(entry.getKey()), entry.getValue());
                 }
                 return found;
             case 1:
@@ -107,7 +108,7 @@ public final class ReadOnlySetView implements Set, ReadOnlyMarker {
                     Map.Entry entry;
                     while (iterator.hasNext()) {
                         entry = (Map.Entry) iterator.next();
-                        if (!Objects2.equal(((ObjectMap) source).get(entry.getKey()), entry.getValue())) {
+                        if (!Intrinsics.areEqual(((ObjectMap) source).get(entry.getKey()), entry.getValue())) {
                             return false;
                         }
                     }
@@ -133,7 +134,7 @@ public final class ReadOnlySetView implements Set, ReadOnlyMarker {
                 int size = collection.size();
                 if (size != 0) {
                     if (size == 1) {
-                        result = Objects2.equal(ListUtils.singleElement((Iterable) collection), source);
+                        result = Intrinsics.areEqual(ListUtils.singleElement((Iterable) collection), source);
                     }
                 } else {
                     result = true;
@@ -157,7 +158,7 @@ public final class ReadOnlySetView implements Set, ReadOnlyMarker {
                         } else if (size != 1) {
                             equals = false;
                         } else {
-                            equals = Objects2.equal(ListUtils.singleElement((Iterable) other), this.source);
+                            equals = Intrinsics.areEqual(ListUtils.singleElement((Iterable) other), this.source);
                         }
                     } else {
                         equals = false;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one user property: equality, hash and the map form all use both id and value.
@@ -23,9 +24,9 @@ public final class ReadReceiptModeSet extends UserProperty {
          return false;
       } else {
          ReadReceiptModeSet that = (ReadReceiptModeSet)other;
-         // Objects2.equal is used for the id here, but hashCode below dereferences id directly and
+         // Intrinsics.areEqual is used for the id here, but hashCode below dereferences id directly and
          // throws on a null id.
-         if (!Objects2.equal(this.id, that.id)) {
+         if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
          } else {
             return this.value == that.value;

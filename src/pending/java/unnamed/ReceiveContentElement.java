@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashing depend only on the listener.
  */
@@ -31,7 +33,7 @@ public final class ReceiveContentElement extends StateHolder12 {
          return true;
       } else if (!(other instanceof ReceiveContentElement)) {
          return false;
-      } else if (!Objects2.equal(this.receiveContentListener, (((ReceiveContentElement)other).receiveContentListener))) {
+      } else if (!Intrinsics.areEqual(this.receiveContentListener, (((ReceiveContentElement)other).receiveContentListener))) {
          return false;
       } else {
          return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Analytics event sent under the key "calling.ended_call" with fourteen attributes built from the
@@ -28,9 +29,9 @@ public final class RecentlyEndedCallEvent implements KeyedAttributes {
         String str = null;
         // Conversation types map to "one_to_one", "group" or "channel"; any other type logs a
         // failure and the event has no attributes.
-        if (!Objects2.areEqual(conversationType, OneToOneConversation.INSTANCE)) {
-            if (!Objects2.areEqual(conversationType, SearchScope.INSTANCE)) {
-                if (!Objects2.areEqual(conversationType, ChannelConversation.INSTANCE)) {
+        if (!Intrinsics.areEqual(conversationType, OneToOneConversation.INSTANCE)) {
+            if (!Intrinsics.areEqual(conversationType, SearchScope.INSTANCE)) {
+                if (!Intrinsics.areEqual(conversationType, ChannelConversation.INSTANCE)) {
                     ErrorLog.fail("Call should not happen for ", metadata.conversationDetails.conversationType);
                     // Returning null here drops every attribute, not only conversation_type.
                     return null;
@@ -77,7 +78,7 @@ public final class RecentlyEndedCallEvent implements KeyedAttributes {
         if (this == object) return true;
         if (!(object instanceof RecentlyEndedCallEvent)) return false;
         RecentlyEndedCallEvent second = (RecentlyEndedCallEvent) object;
-        if ((!Objects2.areEqual(metadata, second.metadata))) return false;
+        if ((!Intrinsics.areEqual(metadata, second.metadata))) return false;
         return true;
     }
 }

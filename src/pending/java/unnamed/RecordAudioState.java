@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.File;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state of the audio recording screen; the two files and wavesMask may be null, the
@@ -73,23 +74,23 @@ public final class RecordAudioState {
         if (this.buttonState != recordAudioState.buttonState) {
             return false;
         }
-        if (!Objects2.equal(this.discardDialogState, recordAudioState.discardDialogState)) {
+        if (!Intrinsics.areEqual(this.discardDialogState, recordAudioState.discardDialogState)) {
             return false;
         }
-        if (!Objects2.equal(this.permissionsDeniedDialogState, recordAudioState.permissionsDeniedDialogState)) {
+        if (!Intrinsics.areEqual(this.permissionsDeniedDialogState, recordAudioState.permissionsDeniedDialogState)) {
             return false;
         }
-        if (!Objects2.equal(this.maxFileSizeReachedDialogState, recordAudioState.maxFileSizeReachedDialogState)) {
+        if (!Intrinsics.areEqual(this.maxFileSizeReachedDialogState, recordAudioState.maxFileSizeReachedDialogState)) {
             return false;
         }
-        if (!Objects2.equal(this.originalOutputFile, recordAudioState.originalOutputFile)) {
+        if (!Intrinsics.areEqual(this.originalOutputFile, recordAudioState.originalOutputFile)) {
             return false;
         }
-        if (!Objects2.equal(this.effectsOutputFile, recordAudioState.effectsOutputFile)) {
+        if (!Intrinsics.areEqual(this.effectsOutputFile, recordAudioState.effectsOutputFile)) {
             return false;
         }
-        if (this.shouldApplyEffects == recordAudioState.shouldApplyEffects && Objects2.equal(this.audioState, recordAudioState.audioState)) {
-            return Objects2.equal(this.wavesMask, recordAudioState.wavesMask);
+        if (this.shouldApplyEffects == recordAudioState.shouldApplyEffects && Intrinsics.areEqual(this.audioState, recordAudioState.audioState)) {
+            return Intrinsics.areEqual(this.wavesMask, recordAudioState.wavesMask);
         }
         return false;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for the route's four fields. sessionId and args are registered with false, entryId
  * and routeId with true.
@@ -92,10 +94,10 @@ public final class RecycleBinRouteSerializer implements ar8 {
         output.o(descriptor, 1, nm2.a, self.b);
         // Optional fields are written only when output.f is true or the value differs from its
         // default. A routeId of "cells/recycle_bin_screen" is otherwise omitted.
-        if (output.f(descriptor) || !Objects2.areEqual(entryId, kcm.a(lcm.Companion))) {
+        if (output.f(descriptor) || !Intrinsics.areEqual(entryId, kcm.a(lcm.Companion))) {
             y42.C(entryId, output, descriptor, 2, jcm.a);
         }
-        if (output.f(descriptor) || !Objects2.areEqual(routeId, "cells/recycle_bin_screen")) {
+        if (output.f(descriptor) || !Intrinsics.areEqual(routeId, "cells/recycle_bin_screen")) {
             output.x(descriptor, 3, routeId);
         }
         output.a(descriptor);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * List entry equal to another only when their destinations are equal.
  */
@@ -27,7 +29,7 @@ extends ListEntry {
             return false;
         }
         RegularItem other = (RegularItem)object;
-        return Objects2.equal(this.destination, other.destination);
+        return Intrinsics.areEqual(this.destination, other.destination);
     }
 
     @Override

@@ -4,6 +4,7 @@ import com.dorrotra.android.ui.home.conversations.model.MessageSource;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializerAnnotation
 public final class RegularMessage implements Holder3 {
@@ -75,7 +76,7 @@ public final class RegularMessage implements Holder3 {
 			this.neutral = neutral;
 		}
 		if ((seen1 & 1024) == 0) {
-			this.linkPreviewShown = Objects2.areEqual(this.header.messageStatus.delivery, PendingStatus.INSTANCE);
+			this.linkPreviewShown = Intrinsics.areEqual(this.header.messageStatus.delivery, PendingStatus.INSTANCE);
 		} else {
 			this.linkPreviewShown = linkPreviewShown;
 		}
@@ -238,7 +239,7 @@ public final class RegularMessage implements Holder3 {
 		{
 			if (this != other) {
 				if (other instanceof RegularMessage) {
-					if (Objects2.areEqual(this.conversationId, ((RegularMessage)other).conversationId) && Objects2.areEqual(this.header, ((RegularMessage)other).header) && this.source == ((RegularMessage)other).source && Objects2.areEqual(this.userAvatarData, ((RegularMessage)other).userAvatarData) && Objects2.areEqual(this.messageContent, ((RegularMessage)other).messageContent) && Objects2.areEqual(this.messageFooter, ((RegularMessage)other).messageFooter) && Objects2.areEqual(this.linkPreviews, ((RegularMessage)other).linkPreviews)) {
+					if (Intrinsics.areEqual(this.conversationId, ((RegularMessage)other).conversationId) && Intrinsics.areEqual(this.header, ((RegularMessage)other).header) && this.source == ((RegularMessage)other).source && Intrinsics.areEqual(this.userAvatarData, ((RegularMessage)other).userAvatarData) && Intrinsics.areEqual(this.messageContent, ((RegularMessage)other).messageContent) && Intrinsics.areEqual(this.messageFooter, ((RegularMessage)other).messageFooter) && Intrinsics.areEqual(this.linkPreviews, ((RegularMessage)other).linkPreviews)) {
 						break label71;
 					}
 
@@ -273,7 +274,7 @@ public final class RegularMessage implements Holder3 {
 		this.sent = this.header.messageStatus.delivery instanceof SyncService;
 		this.incoming = this.header.messageStatus.delivery instanceof ReceivedStatus;
 		this.neutral = !this.isOwn && !this.sent && !this.incoming;
-		this.linkPreviewShown = Objects2.areEqual(this.header.messageStatus.delivery, PendingStatus.INSTANCE);
+		this.linkPreviewShown = Intrinsics.areEqual(this.header.messageStatus.delivery, PendingStatus.INSTANCE);
 		this.isSelf = this.source == MessageSource.Self;
 		this.isSpecialContent = this.messageContent instanceof AssetContent || this.messageContent instanceof ImageContent || this.messageContent instanceof AudioContent;
 		ContentSize size3;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class RememberedStateHolder {
     public static final RememberedState DEFAULT_VALUE = new RememberedState(Defaults.EMPTY, SecureWiper.EMPTY_MODIFIER);
 
@@ -8,7 +10,7 @@ public abstract class RememberedStateHolder {
      * the remembered state unless an argument changed.
      */
     public static final RememberedState remember(LayoutMeasurer measure, Binding layout, Composer composer, int changed) {
-        if (Objects2.equal(measure, Defaults.EMPTY) && Objects2.equal(layout, SecureWiper.EMPTY_MODIFIER)) {
+        if (Intrinsics.areEqual(measure, Defaults.EMPTY) && Intrinsics.areEqual(layout, SecureWiper.EMPTY_MODIFIER)) {
             composer.startReplaceableGroup(-1446604504);
             composer.endReplaceableGroup(false);
             return DEFAULT_VALUE;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 import java.util.Map;
 
@@ -100,20 +101,20 @@ public final class RemoteDataMessage implements MetricsSource {
          return false;
       } else {
          RemoteDataMessage that = (RemoteDataMessage)other;
-         if (!Objects2.equal(this.otrKey, that.otrKey)) {
+         if (!Intrinsics.areEqual(this.otrKey, that.otrKey)) {
             return false;
-         } else if (!Objects2.equal(this.sha256, that.sha256)) {
+         } else if (!Intrinsics.areEqual(this.sha256, that.sha256)) {
             return false;
-         } else if (!Objects2.equal(this.assetId, that.assetId)) {
+         } else if (!Intrinsics.areEqual(this.assetId, that.assetId)) {
             return false;
-         } else if (!Objects2.equal(this.assetToken, that.assetToken)) {
+         } else if (!Intrinsics.areEqual(this.assetToken, that.assetToken)) {
             return false;
-         } else if (!Objects2.equal(this.assetDomain, that.assetDomain)) {
+         } else if (!Intrinsics.areEqual(this.assetDomain, that.assetDomain)) {
             return false;
-         } else if (!Objects2.equal(this.encryption, that.encryption)) {
+         } else if (!Intrinsics.areEqual(this.encryption, that.encryption)) {
             return false;
          } else {
-            return Objects2.equal(this.unknownFields, that.unknownFields);
+            return Intrinsics.areEqual(this.unknownFields, that.unknownFields);
          }
       }
    }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Message-style options object whose equality, hash and text depend only on the unknown-field map.
@@ -66,7 +67,7 @@ public final class ReportAllStrategy implements MetricsSource {
 
       ReportAllStrategy reportAllStrategy = (ReportAllStrategy)other;
 
-      if (!(Objects2.equal(unknownFields, reportAllStrategy.unknownFields)))
+      if (!(Intrinsics.areEqual(unknownFields, reportAllStrategy.unknownFields)))
          return false;
 
       return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -67,10 +68,10 @@ public final class ReportOnlyStrategy implements MetricsSource {
          return false;
       }
       ReportOnlyStrategy other = (ReportOnlyStrategy)o;
-      if (!Objects2.equal(userIds, other.userIds)) {
+      if (!Intrinsics.areEqual(userIds, other.userIds)) {
          return false;
       }
-      if (!Objects2.equal(unknownFields, other.unknownFields)) {
+      if (!Intrinsics.areEqual(unknownFields, other.unknownFields)) {
          return false;
       }
       return true;

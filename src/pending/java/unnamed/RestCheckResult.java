@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializerAnnotation
 public final class RestCheckResult {
    public static final RestCheckResultCompanion Companion = new RestCheckResultCompanion();
@@ -46,14 +48,14 @@ public final class RestCheckResult {
          return false;
       } else {
          RestCheckResult that = (RestCheckResult)other;
-         if (!Objects2.equal(this.exists, that.exists)) {
+         if (!Intrinsics.areEqual(this.exists, that.exists)) {
             return false;
-         } else if (!Objects2.equal(this.inputLocator, that.inputLocator)) {
+         } else if (!Intrinsics.areEqual(this.inputLocator, that.inputLocator)) {
             return false;
-         } else if (!Objects2.equal(this.nextPath, that.nextPath)) {
+         } else if (!Intrinsics.areEqual(this.nextPath, that.nextPath)) {
             return false;
          } else {
-            return Objects2.equal(this.node, that.node);
+            return Intrinsics.areEqual(this.node, that.node);
          }
       }
    }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable response whose child serializer for results is created lazily.
@@ -38,7 +39,7 @@ public final class RestCreateCheckResponse {
         if (!(object instanceof RestCreateCheckResponse)) {
             return false;
         }
-        if (!Objects2.areEqual(this.results, ((RestCreateCheckResponse)object).results)) {
+        if (!Intrinsics.areEqual(this.results, ((RestCreateCheckResponse)object).results)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializerAnnotation
 public final class RestCreateRequest {
@@ -47,10 +48,10 @@ public final class RestCreateRequest {
       return false;
     } else {
       RestCreateRequest that = (RestCreateRequest)other;
-      if (!Objects2.equal(this.inputs, that.inputs)) {
+      if (!Intrinsics.areEqual(this.inputs, that.inputs)) {
         return false;
       } else {
-        return Objects2.equal(this.recursive, that.recursive);
+        return Intrinsics.areEqual(this.recursive, that.recursive);
       }
     }
   }

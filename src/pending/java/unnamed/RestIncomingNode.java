@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializerAnnotation
 public final class RestIncomingNode {
@@ -99,23 +100,23 @@ public final class RestIncomingNode {
             return false;
 
         RestIncomingNode that = (RestIncomingNode) other;
-        if (!Objects2.equal(this.locator, that.locator))
+        if (!Intrinsics.areEqual(this.locator, that.locator))
             return false;
         if (this.type != that.type)
             return false;
-        if (!Objects2.equal(this.contentType, that.contentType))
+        if (!Intrinsics.areEqual(this.contentType, that.contentType))
             return false;
-        if (!Objects2.equal(this.draftMode, that.draftMode))
+        if (!Intrinsics.areEqual(this.draftMode, that.draftMode))
             return false;
-        if (!Objects2.equal(this.knownSize, that.knownSize))
+        if (!Intrinsics.areEqual(this.knownSize, that.knownSize))
             return false;
-        if (!Objects2.equal(this.metadata, that.metadata))
+        if (!Intrinsics.areEqual(this.metadata, that.metadata))
             return false;
-        if (!Objects2.equal(this.resourceUuid, that.resourceUuid))
+        if (!Intrinsics.areEqual(this.resourceUuid, that.resourceUuid))
             return false;
-        if (!Objects2.equal(this.templateUuid, that.templateUuid))
+        if (!Intrinsics.areEqual(this.templateUuid, that.templateUuid))
             return false;
-        if (!Objects2.equal(this.versionId, that.versionId))
+        if (!Intrinsics.areEqual(this.versionId, that.versionId))
             return false;
         return true;
     }

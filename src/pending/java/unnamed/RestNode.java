@@ -6,6 +6,7 @@ import com.dorrotra.kalium.cells.sdk.kmp.model.RestImageMeta;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * REST node model filled from a serialization bitmask: bit n set means field n was present in the
@@ -213,95 +214,95 @@ public final class RestNode {
             return false;
         }
         RestNode other = (RestNode) obj;
-        if (!Objects2.equal(this.path, other.path)) {
+        if (!Intrinsics.areEqual(this.path, other.path)) {
             return false;
         }
-        if (!Objects2.equal(this.uuid, other.uuid)) {
+        if (!Intrinsics.areEqual(this.uuid, other.uuid)) {
             return false;
         }
-        if (!Objects2.equal(this.activities, other.activities)) {
+        if (!Intrinsics.areEqual(this.activities, other.activities)) {
             return false;
         }
-        if (!Objects2.equal(this.contentHash, other.contentHash)) {
+        if (!Intrinsics.areEqual(this.contentHash, other.contentHash)) {
             return false;
         }
-        if (!Objects2.equal(this.contentLock, other.contentLock)) {
+        if (!Intrinsics.areEqual(this.contentLock, other.contentLock)) {
             return false;
         }
-        if (!Objects2.equal(this.contentType, other.contentType)) {
+        if (!Intrinsics.areEqual(this.contentType, other.contentType)) {
             return false;
         }
-        if (!Objects2.equal(this.contextWorkspace, other.contextWorkspace)) {
+        if (!Intrinsics.areEqual(this.contextWorkspace, other.contextWorkspace)) {
             return false;
         }
-        if (!Objects2.equal(this.dataSourceFeatures, other.dataSourceFeatures)) {
+        if (!Intrinsics.areEqual(this.dataSourceFeatures, other.dataSourceFeatures)) {
             return false;
         }
-        if (!Objects2.equal(this.editorURLs, other.editorURLs)) {
+        if (!Intrinsics.areEqual(this.editorURLs, other.editorURLs)) {
             return false;
         }
-        if (!Objects2.equal(this.editorURLsKeys, other.editorURLsKeys)) {
+        if (!Intrinsics.areEqual(this.editorURLsKeys, other.editorURLsKeys)) {
             return false;
         }
-        if (!Objects2.equal(this.folderMeta, other.folderMeta)) {
+        if (!Intrinsics.areEqual(this.folderMeta, other.folderMeta)) {
             return false;
         }
-        if (!Objects2.equal(this.hashingMethod, other.hashingMethod)) {
+        if (!Intrinsics.areEqual(this.hashingMethod, other.hashingMethod)) {
             return false;
         }
-        if (!Objects2.equal(this.imageMeta, other.imageMeta)) {
+        if (!Intrinsics.areEqual(this.imageMeta, other.imageMeta)) {
             return false;
         }
-        if (!Objects2.equal(this.isBookmarked, other.isBookmarked)) {
+        if (!Intrinsics.areEqual(this.isBookmarked, other.isBookmarked)) {
             return false;
         }
-        if (!Objects2.equal(this.isDraft, other.isDraft)) {
+        if (!Intrinsics.areEqual(this.isDraft, other.isDraft)) {
             return false;
         }
-        if (!Objects2.equal(this.isRecycleBin, other.isRecycleBin)) {
+        if (!Intrinsics.areEqual(this.isRecycleBin, other.isRecycleBin)) {
             return false;
         }
-        if (!Objects2.equal(this.isRecycled, other.isRecycled)) {
+        if (!Intrinsics.areEqual(this.isRecycled, other.isRecycled)) {
             return false;
         }
-        if (!Objects2.equal(this.metadata, other.metadata)) {
+        if (!Intrinsics.areEqual(this.metadata, other.metadata)) {
             return false;
         }
         // Mode and type are compared by identity because they are enum-like values.
         if (this.mode != other.mode) {
             return false;
         }
-        if (!Objects2.equal(this.modified, other.modified)) {
+        if (!Intrinsics.areEqual(this.modified, other.modified)) {
             return false;
         }
-        if (!Objects2.equal(this.preSignedGET, other.preSignedGET)) {
+        if (!Intrinsics.areEqual(this.preSignedGET, other.preSignedGET)) {
             return false;
         }
-        if (!Objects2.equal(this.previews, other.previews)) {
+        if (!Intrinsics.areEqual(this.previews, other.previews)) {
             return false;
         }
-        if (!Objects2.equal(this.shares, other.shares)) {
+        if (!Intrinsics.areEqual(this.shares, other.shares)) {
             return false;
         }
-        if (!Objects2.equal(this.propertySize, other.propertySize)) {
+        if (!Intrinsics.areEqual(this.propertySize, other.propertySize)) {
             return false;
         }
-        if (!Objects2.equal(this.storageETag, other.storageETag)) {
+        if (!Intrinsics.areEqual(this.storageETag, other.storageETag)) {
             return false;
         }
-        if (!Objects2.equal(this.subscriptions, other.subscriptions)) {
+        if (!Intrinsics.areEqual(this.subscriptions, other.subscriptions)) {
             return false;
         }
         if (this.type != other.type) {
             return false;
         }
-        if (!Objects2.equal(this.userMetadata, other.userMetadata)) {
+        if (!Intrinsics.areEqual(this.userMetadata, other.userMetadata)) {
             return false;
         }
-        if (!Objects2.equal(this.versionMeta, other.versionMeta)) {
+        if (!Intrinsics.areEqual(this.versionMeta, other.versionMeta)) {
             return false;
         }
-        if (!Objects2.equal(this.versions, other.versions)) {
+        if (!Intrinsics.areEqual(this.versions, other.versions)) {
             return false;
         }
         return true;

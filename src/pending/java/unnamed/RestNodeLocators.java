@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializerAnnotation
 public final class RestNodeLocators {
@@ -28,7 +29,7 @@ public final class RestNodeLocators {
         if (!(obj instanceof RestNodeLocators)) {
             return false;
         }
-        if (!Objects2.equal(this.many, ((RestNodeLocators) obj).many)) {
+        if (!Intrinsics.areEqual(this.many, ((RestNodeLocators) obj).many)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializerAnnotation
 public final class RestNodeUpdates {
@@ -57,7 +58,7 @@ public final class RestNodeUpdates {
             return false;
         }
         RestNodeUpdates restNodeUpdates = (RestNodeUpdates) obj;
-        if (!Objects2.equal(this.bookmark, restNodeUpdates.bookmark)) {
+        if (!Intrinsics.areEqual(this.bookmark, restNodeUpdates.bookmark)) {
             z2 = false;
         } else {
             z2 = true;
@@ -65,12 +66,12 @@ public final class RestNodeUpdates {
         if (!z2) {
             return false;
         }
-        if (!Objects2.equal(this.contentLock, restNodeUpdates.contentLock)) {
+        if (!Intrinsics.areEqual(this.contentLock, restNodeUpdates.contentLock)) {
             z3 = false;
         } else {
             z3 = true;
         }
-        if (!z3 || !Objects2.equal(this.metaUpdates, restNodeUpdates.metaUpdates)) {
+        if (!z3 || !Intrinsics.areEqual(this.metaUpdates, restNodeUpdates.metaUpdates)) {
             return false;
         }
         return true;

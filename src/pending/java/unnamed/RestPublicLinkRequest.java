@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializerAnnotation
 public final class RestPublicLinkRequest {
     public static final RestPublicLinkRequestCompanion Companion = new RestPublicLinkRequestCompanion();
@@ -58,23 +60,23 @@ public final class RestPublicLinkRequest {
         }
 
         RestPublicLinkRequest other2_1 = (RestPublicLinkRequest) other;
-        if (!Objects2.equal(this.link, other2_1.link)) {
+        if (!Intrinsics.areEqual(this.link, other2_1.link)) {
             return false;
         }
 
-        if (!Objects2.equal(this.createPassword, other2_1.createPassword)) {
+        if (!Intrinsics.areEqual(this.createPassword, other2_1.createPassword)) {
             return false;
         }
 
-        if (!Objects2.equal(this.passwordEnabled, other2_1.passwordEnabled)) {
+        if (!Intrinsics.areEqual(this.passwordEnabled, other2_1.passwordEnabled)) {
             return false;
         }
 
-        if (!Objects2.equal(this.updateCustomHash, other2_1.updateCustomHash)) {
+        if (!Intrinsics.areEqual(this.updateCustomHash, other2_1.updateCustomHash)) {
             return false;
         }
 
-        if (!Objects2.equal(this.updatePassword, other2_1.updatePassword)) {
+        if (!Intrinsics.areEqual(this.updatePassword, other2_1.updatePassword)) {
             return false;
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializable user metadata; namespace defaults to "usermeta-tags" in the one-argument form.
  */
@@ -53,7 +55,7 @@ public final class RestUserMeta {
             return true;
         } else {
             if (other instanceof RestUserMeta) {
-                if (Objects2.equal(this.jsonValue, ((RestUserMeta) other).jsonValue) && Objects2.equal(this.namespace, ((RestUserMeta) other).namespace) && Objects2.equal(this.editable, ((RestUserMeta) other).editable) && Objects2.equal(this.nodeUuid, ((RestUserMeta) other).nodeUuid)) {
+                if (Intrinsics.areEqual(this.jsonValue, ((RestUserMeta) other).jsonValue) && Intrinsics.areEqual(this.namespace, ((RestUserMeta) other).namespace) && Intrinsics.areEqual(this.editable, ((RestUserMeta) other).editable) && Intrinsics.areEqual(this.nodeUuid, ((RestUserMeta) other).nodeUuid)) {
                     return true;
                 }
             }

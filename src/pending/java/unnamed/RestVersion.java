@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deserialized REST model of a stored version; only versionId is required.
@@ -114,20 +115,20 @@ public final class RestVersion {
         if (this == obj) return true;
         if (!(obj instanceof RestVersion)) return false;
         RestVersion restVersion = (RestVersion) obj;
-        if (!Objects2.equal(this.versionId, restVersion.versionId)) return false;
-        if (!Objects2.equal(this.contentHash, restVersion.contentHash)) return false;
-        if (!Objects2.equal(this.description, restVersion.description)) return false;
-        if (!Objects2.equal(this.draft, restVersion.draft)) return false;
-        if (!Objects2.equal(this.etag, restVersion.etag)) return false;
-        if (!Objects2.equal(this.editorURLs, restVersion.editorURLs)) return false;
-        if (!Objects2.equal(this.editorURLsKeys, restVersion.editorURLsKeys)) return false;
-        if (!Objects2.equal(this.filePreviews, restVersion.filePreviews)) return false;
-        if (!Objects2.equal(this.isHead, restVersion.isHead)) return false;
-        if (!Objects2.equal(this.mtime, restVersion.mtime)) return false;
-        if (!Objects2.equal(this.ownerName, restVersion.ownerName)) return false;
-        if (!Objects2.equal(this.ownerUuid, restVersion.ownerUuid)) return false;
-        if (!Objects2.equal(this.preSignedGET, restVersion.preSignedGET)) return false;
-        if (!Objects2.equal(this.propertySize, restVersion.propertySize)) return false;
+        if (!Intrinsics.areEqual(this.versionId, restVersion.versionId)) return false;
+        if (!Intrinsics.areEqual(this.contentHash, restVersion.contentHash)) return false;
+        if (!Intrinsics.areEqual(this.description, restVersion.description)) return false;
+        if (!Intrinsics.areEqual(this.draft, restVersion.draft)) return false;
+        if (!Intrinsics.areEqual(this.etag, restVersion.etag)) return false;
+        if (!Intrinsics.areEqual(this.editorURLs, restVersion.editorURLs)) return false;
+        if (!Intrinsics.areEqual(this.editorURLsKeys, restVersion.editorURLsKeys)) return false;
+        if (!Intrinsics.areEqual(this.filePreviews, restVersion.filePreviews)) return false;
+        if (!Intrinsics.areEqual(this.isHead, restVersion.isHead)) return false;
+        if (!Intrinsics.areEqual(this.mtime, restVersion.mtime)) return false;
+        if (!Intrinsics.areEqual(this.ownerName, restVersion.ownerName)) return false;
+        if (!Intrinsics.areEqual(this.ownerUuid, restVersion.ownerUuid)) return false;
+        if (!Intrinsics.areEqual(this.preSignedGET, restVersion.preSignedGET)) return false;
+        if (!Intrinsics.areEqual(this.propertySize, restVersion.propertySize)) return false;
         return true;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializerAnnotation
 public final class RestVersionCollection {
@@ -24,7 +25,7 @@ public final class RestVersionCollection {
          return false;
       } else {
          RestVersionCollection collection = (RestVersionCollection)other;
-         return Objects2.equal(this.versions, collection.versions);
+         return Intrinsics.areEqual(this.versions, collection.versions);
       }
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ResultFlowMapper {
   public final LazyValueProvider flow;
 
@@ -34,7 +36,7 @@ public abstract class ResultFlowMapper {
       if ((request.cached || request.initial != null) && !request.fresh) {
         Object newValue = request.value();
         ValueResolver resolver = (ValueResolver) existing;
-        if (Objects2.equal(newValue, resolver.value)) {
+        if (Intrinsics.areEqual(newValue, resolver.value)) {
           target = resolver;
         }
       }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RowMeasurePolicy implements IntrinsicMeasurePolicy, CodecBridge {
     public final Shape2 horizontalArrangement;
@@ -208,6 +209,6 @@ public final class RowMeasurePolicy implements IntrinsicMeasurePolicy, CodecBrid
             return false;
         }
         RowMeasurePolicy rowMeasurePolicy = (RowMeasurePolicy) obj;
-        return this.horizontalArrangement.equals(rowMeasurePolicy.horizontalArrangement) && Objects2.equal(this.verticalAlignment, rowMeasurePolicy.verticalAlignment);
+        return this.horizontalArrangement.equals(rowMeasurePolicy.horizontalArrangement) && Intrinsics.areEqual(this.verticalAlignment, rowMeasurePolicy.verticalAlignment);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Upload limits: bodies up to 100 MiB (104857600 bytes) go as one request, and multipart parts are
  * 10 MiB (10485760 bytes).
@@ -25,8 +27,8 @@ public final class S3ClientConfig {
         if (this == obj) return true;
         if (!(obj instanceof S3ClientConfig)) return false;
         S3ClientConfig that = (S3ClientConfig) obj;
-        if (!Objects2.equal(signer, that.signer)) return false;
-        if (!Objects2.equal(dateProvider, that.dateProvider)) return false;
+        if (!Intrinsics.areEqual(signer, that.signer)) return false;
+        if (!Intrinsics.areEqual(dateProvider, that.dateProvider)) return false;
         if (maxRegularUploadSize != that.maxRegularUploadSize) return false;
         return multipartChunkSize == that.multipartChunkSize;
     }

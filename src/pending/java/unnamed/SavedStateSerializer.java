@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializes an Android Bundle. It writes directly into a SavedStateEncoder or reads from a
@@ -29,7 +30,7 @@ public final class SavedStateSerializer implements KSerializer {
             SavedStateDecoder savedStateDecoder = (SavedStateDecoder) decoder;
             // An empty key marks the root: the decoder's whole Bundle is the value itself rather
             // than a nested entry.
-            boolean isRoot = Objects2.areEqual(savedStateDecoder.key, "");
+            boolean isRoot = Intrinsics.areEqual(savedStateDecoder.key, "");
             Bundle savedState = savedStateDecoder.savedState;
             if (isRoot) {
                 return savedState;
@@ -58,7 +59,7 @@ public final class SavedStateSerializer implements KSerializer {
                 v = ((IntValue) value).value;
             } else if (value instanceof LongValue) {
                 v = ((LongValue) value).value;
-            } else if (Objects2.areEqual(value, NullValue.INSTANCE)) {
+            } else if (Intrinsics.areEqual(value, NullValue.INSTANCE)) {
                 v = null;
             } else if (value instanceof StringValue) {
                 v = ((StringValue) value).value;
@@ -129,7 +130,7 @@ public final class SavedStateSerializer implements KSerializer {
             SavedStateEncoder savedStateEncoder = (SavedStateEncoder) encoder;
             // At the root, the entries are merged into the encoder's Bundle with putAll instead of
             // being nested. Existing keys with the same name are overwritten.
-            if (Objects2.areEqual(savedStateEncoder.key, "")) {
+            if (Intrinsics.areEqual(savedStateEncoder.key, "")) {
                 savedStateEncoder.savedState.putAll(bundle);
                 return;
             } else {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable wrapper around a saved-state bundle.
@@ -29,7 +30,7 @@ public final class SavedStateValue implements ServiceMarker {
         }
         if (obj instanceof SavedStateValue) {
             // Equality is delegated to the bundle's own equals.
-            return Objects2.equal(this.bundle, ((SavedStateValue) obj).bundle);
+            return Intrinsics.areEqual(this.bundle, ((SavedStateValue) obj).bundle);
         }
         return false;
     }

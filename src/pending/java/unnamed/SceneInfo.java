@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Scene metadata that wraps one keyed content.
  */
@@ -14,7 +16,7 @@ public final class SceneInfo extends SceneMetadata {
     public final boolean equals(Object obj) {
         if (this != obj) {
             // Requires the exact same class, so subclasses never compare equal.
-            return obj != null && SceneInfo.class == obj.getClass() && Objects2.areEqual(this.scene, ((SceneInfo) obj).scene);
+            return obj != null && SceneInfo.class == obj.getClass() && Intrinsics.areEqual(this.scene, ((SceneInfo) obj).scene);
         }
         return true;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class ScenePaneElement extends NodeElement {
     public final SceneModel scene;
 
@@ -23,7 +25,7 @@ final class ScenePaneElement extends NodeElement {
         ScenePaneNode node = (ScenePaneNode) nodeBase;
         SceneModel newScene = this.scene;
         SceneModel oldScene = node.scene;
-        if (!Objects2.equal(newScene, oldScene)) {
+        if (!Intrinsics.areEqual(newScene, oldScene)) {
             node.scene = newScene;
             node.onSceneChanged();
         }
@@ -37,7 +39,7 @@ final class ScenePaneElement extends NodeElement {
         if (!(element instanceof ScenePaneElement)) {
             return false;
         }
-        return Objects2.equal(((ScenePaneElement) element).scene, this.scene);
+        return Intrinsics.areEqual(((ScenePaneElement) element).scene, this.scene);
     }
 
     @Override

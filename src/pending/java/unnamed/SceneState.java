@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for the scene stack; equality covers all four fields.
@@ -28,7 +29,7 @@ public final class SceneState {
             return false;
         }
         SceneState sceneState = (SceneState) obj;
-        if (this.entries.equals(sceneState.entries) && this.overlayScenes.equals(sceneState.overlayScenes) && Objects2.equal(this.currentScene, sceneState.currentScene) && this.previousScenes.equals(sceneState.previousScenes)) {
+        if (this.entries.equals(sceneState.entries) && this.overlayScenes.equals(sceneState.overlayScenes) && Intrinsics.areEqual(this.currentScene, sceneState.currentScene) && this.previousScenes.equals(sceneState.previousScenes)) {
             return true;
         }
         return false;

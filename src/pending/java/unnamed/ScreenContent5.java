@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column content for a meeting screen built from NewMeetingState. mode decides which field groups
@@ -79,7 +80,7 @@ public final class ScreenContent5 implements SuspendFunction3 {
          // The title row is always shown, whatever the mode.
          MeetingPasswordComposables.g(this.onRefresh, title, refreshing, composer, 0);
          // The three input groups appear for every mode except IconTitleNone.
-         if (!Objects2.equal(this.mode, IconTitleNone.INSTANCE)) {
+         if (!Intrinsics.areEqual(this.mode, IconTitleNone.INSTANCE)) {
             composer.a0(-470106332);
             spacer.w(6, composer);
             AssetKeySet firstValue = state.j;
@@ -107,7 +108,7 @@ public final class ScreenContent5 implements SuspendFunction3 {
          spacer.w(6, composer);
          MeetingPasswordComposables.c(state.u, this.footer, composer, 0);
          // The extra actions appear only for ScheduleDestination and only while state.i is true.
-         if (Objects2.equal(this.mode, ScheduleDestination.INSTANCE) && state.i) {
+         if (Intrinsics.areEqual(this.mode, ScheduleDestination.INSTANCE) && state.i) {
             composer.a0(-468413949);
             spacer.w(6, composer);
             MeetingPasswordComposables.d(this.action1, this.action2, state.g, state.h, this.actionEnabled, composer, 0);

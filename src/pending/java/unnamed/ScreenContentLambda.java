@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Renders a box holding one text element, whose semantics description depends on the highlight
  * state.
@@ -46,7 +48,7 @@ public final class ScreenContentLambda implements Lambda2 {
             NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
             // The key hash is only written on insert, or when it differs from the remembered
             // value.
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScrollOffsetFunction extends BaseEnum implements ComposeFunction {
     public final int type;
     public final long offset;
@@ -128,7 +130,7 @@ public final class ScrollOffsetFunction extends BaseEnum implements ComposeFunct
                 // An alignment offset is produced only when both alignments are set and differ;
                 // otherwise, and for phases 0 and 1, the result is zero.
                 if (scrollState.alignment != null && scrollState.getTargetAlignment() != null
-                        && !Objects2.equal(scrollState.alignment, scrollState.getTargetAlignment())) {
+                        && !Intrinsics.areEqual(scrollState.alignment, scrollState.getTargetAlignment())) {
                     int index = phase.ordinal();
                     switch (index) {
                         case 0:

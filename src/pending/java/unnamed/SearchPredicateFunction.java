@@ -15,6 +15,7 @@ import android.util.JsonReader;
 import kotlin.reflect.KType;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class SearchPredicateFunction implements SuspendFunction2 {
@@ -164,7 +165,7 @@ public final class SearchPredicateFunction implements SuspendFunction2 {
                 Boolean no = Boolean.FALSE;
                 Annotated annotated;
                 // A saved false or null entry restores to nothing
-                if (Objects2.areEqual(first, no) || first == null) {
+                if (Intrinsics.areEqual(first, no) || first == null) {
                     annotated = null;
                 } else {
                     annotated = (Annotated) ((SuspendFunction2) annotatedSaver.restore).invoke(first);
@@ -177,7 +178,7 @@ public final class SearchPredicateFunction implements SuspendFunction2 {
                 int c9 = TextRange.SENTINEL;
                 StateSaver rangeSaver = StateProcessors.textRangeSaver;
                 TextRange range;
-                if (Objects2.areEqual(second, no) || second == null) {
+                if (Intrinsics.areEqual(second, no) || second == null) {
                     range = null;
                 } else {
                     range = (TextRange) ((SuspendFunction2) rangeSaver.restore).invoke(second);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Maps an item index to a stable key; kind selects which list type source is read as.
  */
@@ -28,13 +30,13 @@ public final class SectionKeyMapper implements ComposeFunction {
                 String type;
                 if (item instanceof HeaderlessSection) {
                     type = "section_without_header_";
-                } else if (Objects2.equal(item, BrowseChannels.INSTANCE)) {
+                } else if (Intrinsics.areEqual(item, BrowseChannels.INSTANCE)) {
                     type = "section_predefined_browse_channels_";
-                } else if (Objects2.equal(item, Conversations.INSTANCE)) {
+                } else if (Intrinsics.areEqual(item, Conversations.INSTANCE)) {
                     type = "section_predefined_conversations_";
-                } else if (Objects2.equal(item, Favorites.INSTANCE)) {
+                } else if (Intrinsics.areEqual(item, Favorites.INSTANCE)) {
                     type = "section_predefined_favorites_";
-                } else if (Objects2.equal(item, NewActivities.INSTANCE)) {
+                } else if (Intrinsics.areEqual(item, NewActivities.INSTANCE)) {
                     type = "section_predefined_new_activities_";
                 } else {
                     // Only a null item, meaning not yet loaded, falls through to the placeholder

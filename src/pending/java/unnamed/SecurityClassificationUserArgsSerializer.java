@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for the user variant of the security classification args: element 0 is the user id
  * and element 1 is an optional key.
@@ -64,7 +66,7 @@ public final class SecurityClassificationUserArgsSerializer implements KSerializ
         String key = args.key;
         beginStructure.encodeSerializableElement(serialDescriptor2, 0, ConversationIdSerializer.INSTANCE, userId);
         // the key is only written when it differs from the one derived from the user id
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor2) || !Objects2.equal(key, "SecurityClassificationUserArgsKey:" + userId)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor2) || !Intrinsics.areEqual(key, "SecurityClassificationUserArgsKey:" + userId)) {
             beginStructure.encodeStringElement(serialDescriptor2, 1, key);
         }
         beginStructure.endStructure(serialDescriptor2);

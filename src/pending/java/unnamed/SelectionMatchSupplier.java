@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Checks whether the layout state's selection key matches the key of the text layout currently
  * shown.
@@ -36,7 +38,7 @@ public final class SelectionMatchSupplier implements Action2 {
                 TextLayoutSnapshot value = (TextLayoutSnapshot) tls.current.getValue();
                 // When there is no current layout, the check compares against null, so it is true
                 // only when the selection key is also null.
-                return Objects2.equal(selectionKey, value != null ? value.input.key : null);
+                return Intrinsics.areEqual(selectionKey, value != null ? value.input.key : null);
         }
     }
 }

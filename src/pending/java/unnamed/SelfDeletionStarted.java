@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerialModel
 public final class SelfDeletionStarted extends SelfDeletionState {
    public static final SelfDeletionStartedCompanion Companion = new SelfDeletionStartedCompanion();
@@ -28,7 +30,7 @@ public final class SelfDeletionStarted extends SelfDeletionState {
          return false;
       } else {
          SelfDeletionStarted that = (SelfDeletionStarted)other;
-         if(!Objects2.equal(this.selfDeletionEndDate, that.selfDeletionEndDate)) {
+         if(!Intrinsics.areEqual(this.selfDeletionEndDate, that.selfDeletionEndDate)) {
             return false;
          } else {
             return true;

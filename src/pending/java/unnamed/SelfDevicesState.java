@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI state for the user's own devices. currentDevice may be null, but deviceList must not be null,
@@ -53,7 +54,7 @@ public final class SelfDevicesState {
             return false;
         }
         SelfDevicesState selfDevicesState = (SelfDevicesState) obj;
-        if (!Objects2.equal(this.currentDevice, selfDevicesState.currentDevice) || !this.deviceList.equals(selfDevicesState.deviceList) || this.isLoadingClientsList != selfDevicesState.isLoadingClientsList || this.isE2EIEnabled != selfDevicesState.isE2EIEnabled) {
+        if (!Intrinsics.areEqual(this.currentDevice, selfDevicesState.currentDevice) || !this.deviceList.equals(selfDevicesState.deviceList) || this.isLoadingClientsList != selfDevicesState.isLoadingClientsList || this.isE2EIEnabled != selfDevicesState.isE2EIEnabled) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@ import androidx.collection.MutableIntList;
 import androidx.compose.foundation.gestures.Orientation;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function class whose behaviour is chosen by kind, from 0 up; every kind above 28 falls to
@@ -123,7 +124,7 @@ public final class SemanticsMapper implements ComposeFunction {
                 Event event = null;
                 // Boolean.FALSE stands for an absent value; in that case the field stays null, and
                 // the check that follows throws.
-                if (!Objects2.equal(holder, Boolean.FALSE)) {
+                if (!Intrinsics.areEqual(holder, Boolean.FALSE)) {
                     if (holder != null) {
                         event = (Event) ((ComposeFunction) eventSaver.restore).invoke(holder);
                     }
@@ -132,7 +133,7 @@ public final class SemanticsMapper implements ComposeFunction {
 
                 holder = list.get(1);
                 TextRangeValue point = null;
-                if (!Objects2.equal(holder, Boolean.FALSE)) {
+                if (!Intrinsics.areEqual(holder, Boolean.FALSE)) {
                     if (holder != null) {
                         CallablePayloadG rangeSaver = Savers.rangeSaver;
                         point = (TextRangeValue) ((ComposeFunction) rangeSaver.restore).invoke(holder);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SendTextMessageBundle extends SendBundle {
     public final ConversationId conversationId;
@@ -42,7 +43,7 @@ public final class SendTextMessageBundle extends SendBundle {
             return false;
         }
         SendTextMessageBundle sendTextMessageBundle = (SendTextMessageBundle) obj;
-        return Objects2.equal(this.conversationId, sendTextMessageBundle.conversationId) && Objects2.equal(this.message, sendTextMessageBundle.message) && Objects2.equal(this.mentions, sendTextMessageBundle.mentions) && Objects2.equal(this.quotedMessageId, sendTextMessageBundle.quotedMessageId) && Objects2.equal(this.prefetchedLinkPreview, sendTextMessageBundle.prefetchedLinkPreview);
+        return Intrinsics.areEqual(this.conversationId, sendTextMessageBundle.conversationId) && Intrinsics.areEqual(this.message, sendTextMessageBundle.message) && Intrinsics.areEqual(this.mentions, sendTextMessageBundle.mentions) && Intrinsics.areEqual(this.quotedMessageId, sendTextMessageBundle.quotedMessageId) && Intrinsics.areEqual(this.prefetchedLinkPreview, sendTextMessageBundle.prefetchedLinkPreview);
     }
 
     @Override

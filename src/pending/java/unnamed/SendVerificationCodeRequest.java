@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializerAnnotation
 public final class SendVerificationCodeRequest {
    public static final SendVerificationCodeRequestCompanion Companion = new SendVerificationCodeRequestCompanion();
@@ -49,7 +51,7 @@ public final class SendVerificationCodeRequest {
                   result = fallback;
                } else {
                   result = fallback;
-                  if (Objects2.equal(this.email, ((SendVerificationCodeRequest)other).email)) {
+                  if (Intrinsics.areEqual(this.email, ((SendVerificationCodeRequest)other).email)) {
                      break compare;
                   }
                }

@@ -7,6 +7,7 @@
 package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class SenderWithMessage implements SerializableMessage {
@@ -60,9 +61,9 @@ public final class SenderWithMessage implements SerializableMessage {
         if (this == other) return true;
         if (!(other instanceof SenderWithMessage)) return false;
         SenderWithMessage that = (SenderWithMessage) other;
-        if (!Objects2.areEqual(this.sender, that.sender)) return false;
-        if (!Objects2.areEqual(this.message, that.message)) return false;
-        if (!Objects2.areEqual(this.separator, that.separator)) return false;
+        if (!Intrinsics.areEqual(this.sender, that.sender)) return false;
+        if (!Intrinsics.areEqual(this.message, that.message)) return false;
+        if (!Intrinsics.areEqual(this.separator, that.separator)) return false;
         return true;
     }
 

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SerialDescriptorUtilsKt {
 
@@ -98,6 +99,6 @@ public abstract class SerialDescriptorUtilsKt {
         serialDescriptor2.getClass();
         format.getClass();
         // The comparison result is discarded, so this never rejects a descriptor.
-        Objects2.equal(serialDescriptor2.getKind(), SerialKinds.STRUCTURE);
+        Intrinsics.areEqual(serialDescriptor2.getKind(), SerialKinds.STRUCTURE);
     }
 }

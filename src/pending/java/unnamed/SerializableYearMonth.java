@@ -4,6 +4,7 @@ import java.io.Serializable;
 import java.time.DateTimeException;
 import java.time.YearMonth;
 import java.time.format.DateTimeFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializerAnnotation(
    with = YearMonthSerializer.class
@@ -44,7 +45,7 @@ public final class SerializableYearMonth implements Comparable<SerializableYearM
    public boolean equals(Object other) {
       boolean same;
       if (this != other) {
-         if (other instanceof SerializableYearMonth && Objects2.equal(this.yearMonth, ((SerializableYearMonth)other).yearMonth)) {
+         if (other instanceof SerializableYearMonth && Intrinsics.areEqual(this.yearMonth, ((SerializableYearMonth)other).yearMonth)) {
             same = true;
          } else {
             same = false;

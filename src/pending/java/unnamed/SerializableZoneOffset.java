@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 import java.time.ZoneOffset;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a ZoneOffset so it serializes through UtcOffsetSerializer; equality, hash and text all
@@ -22,7 +23,7 @@ public final class SerializableZoneOffset implements Serializable {
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof SerializableZoneOffset) && Objects2.areEqual(this.offset, ((SerializableZoneOffset) obj).offset);
+        return (obj instanceof SerializableZoneOffset) && Intrinsics.areEqual(this.offset, ((SerializableZoneOffset) obj).offset);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state; every change goes through copy$default or the constructor, so equals and
@@ -104,13 +105,13 @@ public final class ServiceDetailsState {
          return false;
       } else {
          ServiceDetailsState state = (ServiceDetailsState) other;
-         if (!Objects2.areEqual(this.serviceId, state.serviceId)) {
+         if (!Intrinsics.areEqual(this.serviceId, state.serviceId)) {
             return false;
-         } else if (!Objects2.areEqual(this.conversationId, state.conversationId)) {
+         } else if (!Intrinsics.areEqual(this.conversationId, state.conversationId)) {
             return false;
-         } else if (!Objects2.areEqual(this.serviceDetails, state.serviceDetails)) {
+         } else if (!Intrinsics.areEqual(this.serviceDetails, state.serviceDetails)) {
             return false;
-         } else if (!Objects2.areEqual(this.serviceAvatarAsset, state.serviceAvatarAsset)) {
+         } else if (!Intrinsics.areEqual(this.serviceAvatarAsset, state.serviceAvatarAsset)) {
             return false;
          } else if (this.isDataLoading != state.isDataLoading) {
             return false;
@@ -122,7 +123,7 @@ public final class ServiceDetailsState {
             return false;
          } else if (this.buttonState != state.buttonState) {
             return false;
-         } else if (!Objects2.areEqual(this.serviceMemberId, state.serviceMemberId)) {
+         } else if (!Intrinsics.areEqual(this.serviceMemberId, state.serviceMemberId)) {
             return false;
          } else {
             return this.isAppsEnabled == state.isAppsEnabled;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializableModel
 public final class ServiceDetailsViewModelArgs {
     public static final ServiceDetailsArgsCompanion Companion;
@@ -41,7 +43,7 @@ public final class ServiceDetailsViewModelArgs {
         if(!(other instanceof ServiceDetailsViewModelArgs)) {
             return false;
         }
-        return Objects2.areEqual(this.conversationId, ((ServiceDetailsViewModelArgs)other).conversationId) ? Objects2.areEqual(this.target, ((ServiceDetailsViewModelArgs)other).target) : false;
+        return Intrinsics.areEqual(this.conversationId, ((ServiceDetailsViewModelArgs)other).conversationId) ? Intrinsics.areEqual(this.target, ((ServiceDetailsViewModelArgs)other).target) : false;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializerAnnotation
 public final class ServiceResourcePolicy {
 
@@ -94,14 +96,14 @@ public final class ServiceResourcePolicy {
 				return false;
 			} else if (this.effect != policy.effect) {
 				return false;
-			} else if (!Objects2.equal(this.jsonConditions, policy.jsonConditions)) {
+			} else if (!Intrinsics.areEqual(this.jsonConditions, policy.jsonConditions)) {
 				return false;
-			} else if (!Objects2.equal(this.resource, policy.resource)) {
+			} else if (!Intrinsics.areEqual(this.resource, policy.resource)) {
 				return false;
-			} else if (!Objects2.equal(this.subject, policy.subject)) {
+			} else if (!Intrinsics.areEqual(this.subject, policy.subject)) {
 				return false;
 			} else {
-				return Objects2.equal(this.id, policy.id);
+				return Intrinsics.areEqual(this.id, policy.id);
 			}
 		}
 	}

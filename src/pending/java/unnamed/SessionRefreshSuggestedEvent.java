@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying a non-null id, checked before the super call.
@@ -22,7 +23,7 @@ public final class SessionRefreshSuggestedEvent extends AbstractPlatformBase {
          return false;
       } else {
          SessionRefreshSuggestedEvent otherEvent = (SessionRefreshSuggestedEvent)other;
-         if (!Objects2.equal(this.id, otherEvent.id)) {
+         if (!Intrinsics.areEqual(this.id, otherEvent.id)) {
             return false;
          } else {
             return true;

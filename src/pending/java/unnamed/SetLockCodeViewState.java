@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SetLockCodeViewState {
    public final boolean loading;
    public final PasswordValidation passwordValidation;
@@ -48,7 +50,7 @@ public final class SetLockCodeViewState {
          SetLockCodeViewState state = (SetLockCodeViewState)other;
          if(this.loading != state.loading) {
             return false;
-         } else if(!Objects2.areEqual(this.passwordValidation, state.passwordValidation)) {
+         } else if(!Intrinsics.areEqual(this.passwordValidation, state.passwordValidation)) {
             return false;
          } else if(!go6.e(this.timeout, state.timeout)) {
             return false;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings screen composables and the remembered state they use.
@@ -34,7 +35,7 @@ public abstract class SettingsComposables {
 			HashSetter setCompositeKeyHash = LayoutDefaults.setCompositeKeyHash;
 			// The hash is written only on insertion or when it differs from the remembered value,
 			// which avoids redundant node updates.
-			if (composer.inserting || !Objects2.equal(composer.rememberedValue(), compositeKeyHash)) {
+			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
 				CompositeHashes.apply(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 			}
 			NodeUpdater.set(LayoutDefaults.setModifier, composer, modifier);

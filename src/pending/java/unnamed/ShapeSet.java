@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Typography slots grouped by size; the three increased and largest sizes always come from
  * DefaultTypography rather than the constructor.
@@ -46,21 +48,21 @@ public final class ShapeSet {
         // Every field takes part in equality, including the three defaulted ones, matching
         // hashCode below.
         ShapeSet shapeSet = (ShapeSet) other;
-        if (!Objects2.equal(extraSmall, shapeSet.extraSmall))
+        if (!Intrinsics.areEqual(extraSmall, shapeSet.extraSmall))
             return false;
-        if (!Objects2.equal(small, shapeSet.small))
+        if (!Intrinsics.areEqual(small, shapeSet.small))
             return false;
-        if (!Objects2.equal(medium, shapeSet.medium))
+        if (!Intrinsics.areEqual(medium, shapeSet.medium))
             return false;
-        if (!Objects2.equal(large, shapeSet.large))
+        if (!Intrinsics.areEqual(large, shapeSet.large))
             return false;
-        if (!Objects2.equal(extraLarge, shapeSet.extraLarge))
+        if (!Intrinsics.areEqual(extraLarge, shapeSet.extraLarge))
             return false;
-        if (!Objects2.equal(largeIncreased, shapeSet.largeIncreased))
+        if (!Intrinsics.areEqual(largeIncreased, shapeSet.largeIncreased))
             return false;
-        if (!Objects2.equal(extraLargeIncreased, shapeSet.extraLargeIncreased))
+        if (!Intrinsics.areEqual(extraLargeIncreased, shapeSet.extraLargeIncreased))
             return false;
-        if (!Objects2.equal(extraExtraLarge, shapeSet.extraExtraLarge))
+        if (!Intrinsics.areEqual(extraExtraLarge, shapeSet.extraExtraLarge))
             return false;
 
         return true;

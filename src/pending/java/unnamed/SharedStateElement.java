@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Node element that subscribes its node to a ListenerBroadcaster.
  */
@@ -37,7 +39,7 @@ final class SharedStateElement extends NodeElement {
     public final boolean equals(Object other) {
         if (this == other) return true;
 
-        if (!(other instanceof SharedStateElement) || !Objects2.equal(this.state, ((SharedStateElement) other).state)) {
+        if (!(other instanceof SharedStateElement) || !Intrinsics.areEqual(this.state, ((SharedStateElement) other).state)) {
             return false;
         }
 

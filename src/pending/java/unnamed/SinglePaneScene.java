@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SinglePaneScene implements KeyedContent {
     public final Object key;
@@ -51,7 +52,7 @@ public final class SinglePaneScene implements KeyedContent {
             return false;
         }
         SinglePaneScene singlePaneScene = (SinglePaneScene) obj;
-        if (Objects2.equal(this.key, singlePaneScene.key) && Objects2.equal(this.entry, singlePaneScene.entry) && this.previousEntries.equals(singlePaneScene.previousEntries) && Objects2.equal(this.entries, singlePaneScene.entries)) {
+        if (Intrinsics.areEqual(this.key, singlePaneScene.key) && Intrinsics.areEqual(this.entry, singlePaneScene.entry) && this.previousEntries.equals(singlePaneScene.previousEntries) && Intrinsics.areEqual(this.entries, singlePaneScene.entries)) {
             return true;
         }
         return false;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
@@ -78,7 +79,7 @@ public final class SingletonMap implements Map, wja {
                     Map.Entry entry = (Map.Entry) map.entrySet().iterator().next();
                     Object key = entry.getKey();
                     Object value = entry.getValue();
-                    return Objects2.equal(key, this.key) && Objects2.equal(value, this.value);
+                    return Intrinsics.areEqual(key, this.key) && Intrinsics.areEqual(value, this.value);
                 }
             }
 

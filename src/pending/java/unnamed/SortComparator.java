@@ -6,6 +6,7 @@ import java.io.File;
 import java.nio.charset.Charset;
 import java.util.Comparator;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SortComparator implements Comparator {
     public static final SortComparator FOCUS_TREE_ORDER = new SortComparator(0);
@@ -39,7 +40,7 @@ public final class SortComparator implements Comparator {
                 if (ResultKt.isFocusable(first) && ResultKt.isFocusable(second)) {
                     ChatSettings findFocusModifier = FocusTraversal.findFocusModifier(first);
                     ChatSettings findFocusModifier2 = FocusTraversal.findFocusModifier(second);
-                    if (!Objects2.equal(findFocusModifier, findFocusModifier2)) {
+                    if (!Intrinsics.areEqual(findFocusModifier, findFocusModifier2)) {
                         // paths from the root down to each node
                         Object[] path = new ChatSettings[16];
                         int pathSize = 0;
@@ -81,7 +82,7 @@ public final class SortComparator implements Comparator {
                         if (min >= 0) {
                             int index = 0;
                             while (true) {
-                                if (!Objects2.equal(path[index], path2[index])) {
+                                if (!Intrinsics.areEqual(path[index], path2[index])) {
                                     return Objects2.compare(((ChatSettings) path[index]).getDepth(), ((ChatSettings) path2[index]).getDepth());
                                 }
                                 if (index == min) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Places items along one axis with a fixed gap, then shifts them all by an alignment offset taken
  * from the leftover space.
@@ -37,7 +39,7 @@ public final class SpacedAlignedArrangement implements ga0, ja0 {
         SpacedAlignedArrangement that = (SpacedAlignedArrangement) other;
         // resolvedSpacing is left out because it always equals spacing. hashCode uses the same
         // three fields.
-        return yi6.b(this.spacing, that.spacing) && this.reversed == that.reversed && Objects2.areEqual(this.alignment, that.alignment);
+        return yi6.b(this.spacing, that.spacing) && this.reversed == that.reversed && Intrinsics.areEqual(this.alignment, that.alignment);
     }
 
     @Override

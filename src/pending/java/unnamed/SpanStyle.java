@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
 
 import androidx.compose.ui.text.PlatformSpanStyle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Styling configuration for a span of text: foreground color, brush and alpha,
@@ -90,27 +91,27 @@ public final class SpanStyle implements AnnotatedItem {
             return true;
         } else if (!TextUnit2.unitsEqual(this.fontSize, other.fontSize)) {
             return false;
-        } else if (!Objects2.equal(this.fontWeight, other.fontWeight)) {
+        } else if (!Intrinsics.areEqual(this.fontWeight, other.fontWeight)) {
             return false;
-        } else if (!Objects2.equal(this.fontStyle, other.fontStyle)) {
+        } else if (!Intrinsics.areEqual(this.fontStyle, other.fontStyle)) {
             return false;
-        } else if (!Objects2.equal(this.fontSynthesis, other.fontSynthesis)) {
+        } else if (!Intrinsics.areEqual(this.fontSynthesis, other.fontSynthesis)) {
             return false;
-        } else if (!Objects2.equal(this.fontFamily, other.fontFamily)) {
+        } else if (!Intrinsics.areEqual(this.fontFamily, other.fontFamily)) {
             return false;
-        } else if (!Objects2.equal(this.fontFeatureSettings, other.fontFeatureSettings)) {
+        } else if (!Intrinsics.areEqual(this.fontFeatureSettings, other.fontFeatureSettings)) {
             return false;
         } else if (!TextUnit2.unitsEqual(this.letterSpacing, other.letterSpacing)) {
             return false;
-        } else if (!Objects2.equal(this.baselineShift, other.baselineShift)) {
+        } else if (!Intrinsics.areEqual(this.baselineShift, other.baselineShift)) {
             return false;
-        } else if (!Objects2.equal(this.textGeometricTransform, other.textGeometricTransform)) {
+        } else if (!Intrinsics.areEqual(this.textGeometricTransform, other.textGeometricTransform)) {
             return false;
-        } else if (!Objects2.equal(this.localeList, other.localeList)) {
+        } else if (!Intrinsics.areEqual(this.localeList, other.localeList)) {
             return false;
         } else if (!ColorValue.equalsColor(this.background, other.background)) {
             return false;
-        } else if (!Objects2.equal(this.platformStyle, other.platformStyle)) {
+        } else if (!Intrinsics.areEqual(this.platformStyle, other.platformStyle)) {
             return false;
         } else {
             return true;
@@ -122,13 +123,13 @@ public final class SpanStyle implements AnnotatedItem {
      * decoration, shadow and draw style.
      */
     public final boolean equalsDecorationAttributes(SpanStyle other) {
-        if (!Objects2.equal(this.textForegroundStyle, other.textForegroundStyle)) {
+        if (!Intrinsics.areEqual(this.textForegroundStyle, other.textForegroundStyle)) {
             return false;
-        } else if (!Objects2.equal(this.textDecoration, other.textDecoration)) {
+        } else if (!Intrinsics.areEqual(this.textDecoration, other.textDecoration)) {
             return false;
-        } else if (!Objects2.equal(this.shadow, other.shadow)) {
+        } else if (!Intrinsics.areEqual(this.shadow, other.shadow)) {
             return false;
-        } else if (!Objects2.equal(this.drawStyle, other.drawStyle)) {
+        } else if (!Intrinsics.areEqual(this.drawStyle, other.drawStyle)) {
             return false;
         } else {
             return true;

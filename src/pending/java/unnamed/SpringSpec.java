@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Spring animation settings; with no threshold and the defaults of damping 1 and stiffness 1500,
  * the shared default spring is reused.
@@ -52,7 +54,7 @@ public final class SpringSpec implements AnimationSpecSource {
             SpringSpec springSpec = (SpringSpec) obj;
             // Floats compare with != here, so NaN never equals itself and 0.0 equals -0.0, while
             // Float.hashCode tells those apart.
-            if (springSpec.dampingRatio != this.dampingRatio || springSpec.stiffness != this.stiffness || !Objects2.equal(springSpec.visibilityThreshold, this.visibilityThreshold)) {
+            if (springSpec.dampingRatio != this.dampingRatio || springSpec.stiffness != this.stiffness || !Intrinsics.areEqual(springSpec.visibilityThreshold, this.visibilityThreshold)) {
                 return false;
             }
             return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializerAnnotation
 public final class StaleMessage implements GroupInfo {
     public static final OperationResultHandler Companion = new OperationResultHandler();
@@ -21,7 +23,7 @@ public final class StaleMessage implements GroupInfo {
         if (this == other) return true;
         if (!(other instanceof StaleMessage)) return false;
         StaleMessage that = (StaleMessage) other;
-        if (!Objects2.equal(this.message, that.message)) return false;
+        if (!Intrinsics.areEqual(this.message, that.message)) return false;
         return true;
     }
 

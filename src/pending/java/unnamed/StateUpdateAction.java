@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 updates a saveable holder; any other kind emits an event and launches a task.
@@ -49,7 +50,7 @@ public final class StateUpdateAction implements NoArgCallback {
                     holder.registry = argsValue;
                     changed = true;
                 }
-                if (!Objects2.equal(holder.key, extrasValue)) {
+                if (!Intrinsics.areEqual(holder.key, extrasValue)) {
                     holder.key = extrasValue;
                     changed = true;
                 }

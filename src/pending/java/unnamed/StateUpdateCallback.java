@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each caseIndex updates a different part of SettingsState through copy(). In the final mask, the
@@ -40,7 +41,7 @@ public final class StateUpdateCallback implements yc8 {
                 boolean enabled = bool != null ? bool.booleanValue() : false;
                 TimerSetting setting = update.setting;
                 TimerOption option;
-                if (!Objects2.areEqual(setting, TimerDisabled.INSTANCE) && !Objects2.areEqual(setting, TimerDefault.INSTANCE)) {
+                if (!Intrinsics.areEqual(setting, TimerDisabled.INSTANCE) && !Intrinsics.areEqual(setting, TimerDefault.INSTANCE)) {
                     if (!(setting instanceof TimerValue)) {
                         // An unknown setting type is reported and the callback returns null
                         // without changing the state.
@@ -76,15 +77,15 @@ public final class StateUpdateCallback implements yc8 {
             }
             case 3: {
                 StatusEvent event = (StatusEvent) obj;
-                if (Objects2.areEqual(event, StatusEventIdle.INSTANCE)) {
+                if (Intrinsics.areEqual(event, StatusEventIdle.INSTANCE)) {
                     flowMerger = IdleFlowMerger.INSTANCE;
-                } else if (Objects2.areEqual(event, StatusEventLoading.INSTANCE)) {
+                } else if (Intrinsics.areEqual(event, StatusEventLoading.INSTANCE)) {
                     flowMerger = LoadingFlowMerger.INSTANCE;
                 } else if (event instanceof StatusEventSuccess) {
                     flowMerger = new SuccessFlowMerger(((StatusEventSuccess) event).value);
                 } else if (event instanceof StatusEventFailure) {
                     flowMerger = new FailureFlowMerger(((StatusEventFailure) event).value);
-                } else if (!Objects2.areEqual(event, StatusEventNone.INSTANCE)) {
+                } else if (!Intrinsics.areEqual(event, StatusEventNone.INSTANCE)) {
                     ErrorReporter.noBranchMatched();
                     return null;
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.net.Uri;
 
@@ -150,7 +151,7 @@ public final class StatementDispatcher implements ComposeFunction {
                     ConversationId targetId = ((ResourceMapper) ctx2.mapper).map(idStr);
                     // An event for the conversation currently shown opens the profile route
                     // instead of reopening that conversation.
-                    if (Objects2.equal(ctx2.currentId.toString(), idStr)) {
+                    if (Intrinsics.areEqual(ctx2.currentId.toString(), idStr)) {
                         EventChannel bus2 = host2.navigator.channel;
                         SessionId sid2 = host2.sessionHolder.sessionId;
                         bus2.send(new WireNavigationCommand(new ProfileRoute(sid2), null, 6));

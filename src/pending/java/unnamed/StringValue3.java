@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializerAnnotation
 public final class StringValue3 implements ServiceMarker {
     public static final ConfigSerializerHolder5 Companion = new ConfigSerializerHolder5();
@@ -21,7 +23,7 @@ public final class StringValue3 implements ServiceMarker {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof StringValue3) && Objects2.equal(this.value, ((StringValue3) obj).value);
+        return (obj instanceof StringValue3) && Intrinsics.areEqual(this.value, ((StringValue3) obj).value);
     }
 
     public int hashCode() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 /**
@@ -66,7 +67,7 @@ public final class StringValueWrapper implements MetricsSource {
         StringValueWrapper that = (StringValueWrapper) other;
         // Unknown fields count for equality, so two wrappers holding the same string can still
         // differ.
-        if (Objects2.equal(this.value, that.value) && Objects2.equal(this.unknownFields, that.unknownFields)) {
+        if (Intrinsics.areEqual(this.value, that.value) && Intrinsics.areEqual(this.unknownFields, that.unknownFields)) {
             return true;
         }
         return false;

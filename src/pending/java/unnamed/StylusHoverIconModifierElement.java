@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Modifier element for a stylus hover icon. The icon always comes from a shared default, and the
  * stored field is used as the touch bounds expansion.
@@ -21,7 +23,7 @@ public final class StylusHoverIconModifierElement extends NodeElement {
         HoverIconNode r6jVar = (StylusHoverIconNode) backdropNode;
         // Resets the node's icon only when it differs, and refreshes it only while hovered, so
         // unchanged updates stay cheap.
-        if (!Objects2.equal(r6jVar.icon, ComposeUtils.shadowDefault)) {
+        if (!Intrinsics.areEqual(r6jVar.icon, ComposeUtils.shadowDefault)) {
             r6jVar.icon = ComposeUtils.shadowDefault;
             if (r6jVar.hovered) {
                 r6jVar.refreshIcon();
@@ -33,7 +35,7 @@ public final class StylusHoverIconModifierElement extends NodeElement {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof StylusHoverIconModifierElement) && ComposeUtils.shadowDefault.equals(ComposeUtils.shadowDefault) && Objects2.equal(this.icon, ((StylusHoverIconModifierElement) obj).icon);
+            return (obj instanceof StylusHoverIconModifierElement) && ComposeUtils.shadowDefault.equals(ComposeUtils.shadowDefault) && Intrinsics.areEqual(this.icon, ((StylusHoverIconModifierElement) obj).icon);
         }
         return true;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializerAnnotation
 public final class SubconversationJoinParentMissing implements GroupInfo {
 	public static final RegistrationSerializers Companion;
@@ -31,7 +33,7 @@ public final class SubconversationJoinParentMissing implements GroupInfo {
 		}
 		SubconversationJoinParentMissing other = (SubconversationJoinParentMissing) object;
 		// Equality rests only on message.
-		if (!Objects2.equal(message, other.message)) {
+		if (!Intrinsics.areEqual(message, other.message)) {
 			return false;
 		}
 		return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A success result carrying a client id, a count and a refill flag.
  */
@@ -23,7 +25,7 @@ public final class Success4 extends ResultBase {
             return false;
         }
         Success4 success3 = (Success4) obj;
-        if (Objects2.equal(this.clientId, success3.clientId) && this.count == success3.count && this.needsRefill == success3.needsRefill) {
+        if (Intrinsics.areEqual(this.clientId, success3.clientId) && this.count == success3.count && this.needsRefill == success3.needsRefill) {
             return true;
         }
         return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SuccessResult extends RefillCheckResult {
     public final ClientId clientId;
     public final int count;
@@ -23,7 +25,7 @@ public final class SuccessResult extends RefillCheckResult {
         SuccessResult successResult = (SuccessResult) obj;
         // clientId is compared null-safely here, but hashCode reads clientId.value, so hashing
         // needs a non-null clientId.
-        return Objects2.areEqual(this.clientId, successResult.clientId) && this.count == successResult.count && this.needsRefill == successResult.needsRefill;
+        return Intrinsics.areEqual(this.clientId, successResult.clientId) && this.count == successResult.count && this.needsRefill == successResult.needsRefill;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Result holding one message; equality, hash and text form all depend only on that message.
  */
@@ -20,7 +22,7 @@ public final class SuccessResult5 extends LoadResult {
         if (!(obj instanceof SuccessResult5)) {
             return false;
         }
-        if (Objects2.equal(this.message, ((SuccessResult5) obj).message)) {
+        if (Intrinsics.areEqual(this.message, ((SuccessResult5) obj).message)) {
             return true;
         }
         return false;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class that serves several small suspend lambdas; caseIndex chooses the body and data holds
@@ -24,7 +25,7 @@ public final class SuspendLambda extends CoroutineDebugBase implements SuspendFu
                 // Element.INSTANCE.
                 final NetworkState2 networkState2 = (NetworkState2)this.data;
                 ResultKt.throwOnFailure(o);
-                return Objects2.equal(networkState2, Element.INSTANCE);
+                return Intrinsics.areEqual(networkState2, Element.INSTANCE);
             }
             case 6: {
                 final Item item = (Item)this.data;
@@ -81,7 +82,7 @@ public final class SuspendLambda extends CoroutineDebugBase implements SuspendFu
                     gracePeriodEnd = null;
                 }
                 // A null shouldUseProxy counts as false.
-                return new E2eiSettings(status, discoverUrl, gracePeriodEnd, Objects2.equal(e2eiSettingsEntity.shouldUseProxy, Boolean.TRUE), e2eiSettingsEntity.crlProxy);
+                return new E2eiSettings(status, discoverUrl, gracePeriodEnd, Intrinsics.areEqual(e2eiSettingsEntity.shouldUseProxy, Boolean.TRUE), e2eiSettingsEntity.crlProxy);
             }
         }
     }

@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.pdf.PdfRenderer;
 import android.os.ParcelFileDescriptor;
 
@@ -208,7 +209,7 @@ public final class SuspendLambdaImpl extends CoroutineDebugBase implements Suspe
                 ConversationEntry conversationEntry = (ConversationEntry) argument;
                 // When the entry belongs to the same conversation, a fixed state machine is
                 // returned and the database is not queried.
-                if (Objects2.equal(conversationId, conversationEntry.conversationId)) {
+                if (Intrinsics.areEqual(conversationId, conversationEntry.conversationId)) {
                     return new SuspendLambdaStateMachine(19, MotionClassification.NONE);
                 }
                 return new ResumableBlock(new SuspendInvoker10(new IoSession(15, new ResumeSwitch(Durations.createFetcher(conversationEntry.account.storage.getDatabase()), 16), null), 0), conversationId, 27);
@@ -274,11 +275,11 @@ public final class SuspendLambdaImpl extends CoroutineDebugBase implements Suspe
                 ResultKt.throwOnFailure(result);
                 BoolChoice boolChoice = ((AssetViewModel2) this.L$0).getUiState().choice;
                 // FINISH closes the task, KEEP does nothing, and any other choice throws.
-                if (Objects2.equal(boolChoice, BoolChoice.FINISH)) {
+                if (Intrinsics.areEqual(boolChoice, BoolChoice.FINISH)) {
                     ((HostActivity) argument).finishAndRemoveTask();
                     return unit;
                 }
-                if (Objects2.equal(boolChoice, BoolChoice.KEEP)) {
+                if (Intrinsics.areEqual(boolChoice, BoolChoice.KEEP)) {
                     return unit;
                 }
                 ErrorLogger.throwUnsupported();

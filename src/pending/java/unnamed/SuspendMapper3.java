@@ -4,6 +4,7 @@ import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One three-argument suspend lambda class holding twelve bodies, picked by variant; invoke builds
@@ -315,7 +316,7 @@ public final class SuspendMapper3 extends CoroutineDebugBase implements TernaryS
                String name = info.name;
                // Marks only participants whose name equals the given value; output keeps the
                // channel order.
-               boolean matches = Objects2.equal(name, value.value);
+               boolean matches = Intrinsics.areEqual(name, value.value);
                String clientId = info.clientId;
                boolean isOwner = info.isOwner;
                boolean isLegalHoldShown = info.isLegalHoldShown;

@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of many small behaviours chosen by tag. Each branch casts payload and the argument to
@@ -350,7 +351,7 @@ public final class SwitchDispatcher implements rn8 {
                             // is positive, it fits inside the text, and the text there still
                             // matches its value.
                             if (start >= 0 && length > 0 && start <= text.length() - length
-                                    && Objects2.areEqual(text.subSequence(start, length + start).toString(), value)) {
+                                    && Intrinsics.areEqual(text.subSequence(start, length + start).toString(), value)) {
                                 break;
                             }
                         }

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 import com.dorrotra.crypto.UniffiLib;
 import com.dorrotra.crypto.UniffiRustCallStatus;
 
@@ -215,7 +216,7 @@ public final class SwitchFunction implements SuspendFunction2 {
                 return second.length() - first.length();
             }
             case 16:
-                return Objects2.equal(arg1, arg2);
+                return Intrinsics.areEqual(arg1, arg2);
             case 17: {
                 ConversationId conversationId = (ConversationId) arg1;
                 List list = (List) arg2;

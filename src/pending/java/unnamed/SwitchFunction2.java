@@ -20,6 +20,7 @@ import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance runs exactly one of the function bodies below, picked by type, with payload as the
@@ -443,7 +444,7 @@ public final class SwitchFunction2 implements ComposeFunction {
                 case 20:
                     {
                         Pair2 pair = (Pair2) target;
-                        return Objects2.areEqual(((Pair2) input).second, pair.second);
+                        return Intrinsics.areEqual(((Pair2) input).second, pair.second);
                     }
                 case 21:
                     {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.time.Instant;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.view.View;
@@ -249,9 +250,9 @@ public final class SwitchLambda implements ComposeFunction {
                     // The index selects from the shared MenuOptions list; an index outside it
                     // throws from get.
                     NamedEntity option = (NamedEntity) MenuOptions.items.get(index);
-                    if (Objects2.equal(option, CustomOption.INSTANCE)) {
+                    if (Intrinsics.areEqual(option, CustomOption.INSTANCE)) {
                         customSelected.setValue(Boolean.TRUE);
-                    } else if (Objects2.equal(option, DismissOption.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(option, DismissOption.INSTANCE)) {
                         onDismiss.invoke();
                     } else {
                         // Any option that is neither custom, dismiss nor a link is treated as

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.Job;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.textclassifier.TextClassification;
 
@@ -464,7 +465,7 @@ public final class SwitchLambda3 implements SuspendFunction2 {
                 ObserverSet observerSet = (ObserverSet) this.target;
                 boolean value = (Boolean) second;
                 for (Subscriber subscriber : (Set<Subscriber>) observerSet.subscribers) {
-                    boolean current = Objects2.areEqual(subscriber.holder.values.get(first), Boolean.TRUE);
+                    boolean current = Intrinsics.areEqual(subscriber.holder.values.get(first), Boolean.TRUE);
                     // value toggles each subscriber: true flips the stored flag, false leaves it
                     // as it was.
                     subscriber.holder.setValue(first, value != current);

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatches one of many small closures by kind; first and second are its two captured values and
@@ -35,7 +36,7 @@ public final class SwitchTask2 implements Action2 {
                     MutableValueState state = filterHolder.state;
                     FilterConversationUi current = (FilterConversationUi) state.getValue();
                     // choosing the conversation that is already selected clears the selection
-                    state.setValue(!Objects2.equal(current != null ? current.id : null, conversation.id) ? conversation : null);
+                    state.setValue(!Intrinsics.areEqual(current != null ? current.id : null, conversation.id) ? conversation : null);
                     return Unit3.INSTANCE;
                 }
             case 1:
@@ -374,7 +375,7 @@ public final class SwitchTask2 implements Action2 {
                             if (names != null) {
                                 for (String name : names) {
                                     String entryKind;
-                                    if (Objects2.equal(descriptor.kind(), SerialKinds.ENUM)) {
+                                    if (Intrinsics.areEqual(descriptor.kind(), SerialKinds.ENUM)) {
                                         entryKind = "enum value";
                                     } else {
                                         entryKind = "property";

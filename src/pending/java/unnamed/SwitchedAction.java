@@ -3,6 +3,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.DerivedState;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -230,11 +231,11 @@ public final class SwitchedAction implements Action2 {
                     BooleanRef changed = (BooleanRef) primary;
                     LayoutInput input = BackendConfig.shared;
                     onLayout.invoke2(input);
-                    boolean sameLayouter = Objects2.equal(config.lastLayouter, input.layouter);
+                    boolean sameLayouter = Intrinsics.areEqual(config.lastLayouter, input.layouter);
                     boolean enabledChanged = config.lastEnabled != input.enabled;
                     LayoutResult result = input.layouter.compute(input.text, input.style, input.constraints);
                     input.layoutResult = result;
-                    boolean sameBounds = Objects2.equal(config.lastBounds, result != null ? result.bounds() : null);
+                    boolean sameBounds = Intrinsics.areEqual(config.lastBounds, result != null ? result.bounds() : null);
                     // changed reports only a change of bounds, not a change of layouter or enabled
                     // flag.
                     changed.element = !sameBounds;

@@ -3,6 +3,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.Deferred;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.net.ConnectivityManager;
 
@@ -69,7 +70,7 @@ public final class SwitchedAction2 implements Action2 {
                         ParticipantState participant = (ParticipantState) next;
                         // The null check on selected only guards the userId read; if selected is
                         // null and the user ids match, reading its clientId throws.
-                        if (participant.userId.equals(selected != null ? selected.userId : null) && Objects2.equal(participant.clientId, selected.clientId)) {
+                        if (participant.userId.equals(selected != null ? selected.userId : null) && Intrinsics.areEqual(participant.clientId, selected.clientId)) {
                             obj = next;
                             break;
                         }
@@ -325,7 +326,7 @@ public final class SwitchedAction2 implements Action2 {
                 RequestBundle requestBundle = (RequestBundle) this.$second;
                 // Listeners are removed and the scope dismissed only when the request is not the
                 // bundle's current one.
-                if (!Objects2.equal(request, requestBundle.request)) {
+                if (!Intrinsics.areEqual(request, requestBundle.request)) {
                     ArrayList dismissalListeners = requestBundle.items;
                     ListUtils.removeMatching(new RemovePredicate(request, 0), dismissalListeners);
                     ComposerScope requestScope = requestBundle.scope;

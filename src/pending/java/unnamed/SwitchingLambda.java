@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.gestures.Orientation;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import java.net.SocketTimeoutException;
@@ -56,7 +57,7 @@ public final class SwitchingLambda implements ComposeFunction {
                     // Only a changed value is written to both states, ends the animation and sets
                     // the flag. The callback runs in either branch, and after the writes when the
                     // value changed.
-                    if (!Objects2.equal(compute, valueState.getValue())) {
+                    if (!Intrinsics.areEqual(compute, valueState.getValue())) {
                         StateHolder holder = valueHolder.holder;
                         holder.state.setValue(compute);
                         animationState.valueState.setValue(compute);
@@ -199,7 +200,7 @@ public final class SwitchingLambda implements ComposeFunction {
                                 // The pending message is cleared even when its id does not match
                                 // the key, so a stale message is dropped rather than kept.
                                 repository2.pendingMessage = null;
-                                if (!Objects2.equal(regularMessage.header.messageId, str2)) {
+                                if (!Intrinsics.areEqual(regularMessage.header.messageId, str2)) {
                                     regularMessage = null;
                                 }
                             } else {
@@ -226,7 +227,7 @@ public final class SwitchingLambda implements ComposeFunction {
                                 // As in case 1, any pending message is consumed, but the router is
                                 // only called when its id matches the key.
                                 repository2.pendingMessage = null;
-                                if (Objects2.equal(regularMessage3.header.messageId, str4)) {
+                                if (Intrinsics.areEqual(regularMessage3.header.messageId, str4)) {
                                     regularMessage2 = regularMessage3;
                                 }
                             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Describes a SyncNode. getState creates the node and setState pushes these seven fields into an
  * existing one.
@@ -43,12 +45,12 @@ final class SyncNodeFactory extends StateHolder12 {
             // Requires an exact class match, so a subclass instance is never equal.
             if (SyncNodeFactory.class == otherClass) {
                SyncNodeFactory that = (SyncNodeFactory)other;
-               if (Objects2.equal(this.config, that.config)
-                  && Objects2.equal(this.source, that.source)
+               if (Intrinsics.areEqual(this.config, that.config)
+                  && Intrinsics.areEqual(this.source, that.source)
                   && this.flagA == that.flagA
                   && this.flagB == that.flagB
-                  && Objects2.equal(this.label, that.label)
-                  && Objects2.equal(this.dest, that.dest)
+                  && Intrinsics.areEqual(this.label, that.label)
+                  && Intrinsics.areEqual(this.dest, that.dest)
                   && this.kind == that.kind) {
                   return true;
                }

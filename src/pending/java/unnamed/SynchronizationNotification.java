@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializerAnnotation
 public final class SynchronizationNotification extends NotificationResponse {
     public static final ClientSerializers Companion;
@@ -30,7 +32,7 @@ public final class SynchronizationNotification extends NotificationResponse {
         if (!(o instanceof SynchronizationNotification)) {
             return false;
         }
-        return Objects2.areEqual((Object)this.data, (Object)((SynchronizationNotification)o).data);
+        return Intrinsics.areEqual((Object)this.data, (Object)((SynchronizationNotification)o).data);
     }
 
     @Override

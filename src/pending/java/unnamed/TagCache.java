@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds tags indexed by type, then by name. A lookup that misses falls back to the parent chain
@@ -147,7 +148,7 @@ public final class TagCache {
 
         // The existing tag is returned as is unless keepInput is set and the trimmed input differs
         // from cacheKey. In that case a clone renamed to the input is stored under that name.
-        if (!keepInput || Objects2.equal(key, cacheKey)) {
+        if (!keepInput || Intrinsics.areEqual(key, cacheKey)) {
             return existing;
         }
 
@@ -168,7 +169,7 @@ public final class TagCache {
         }
 
         HashMap otherMap = ((TagCache)other).tagsByName;
-        return Objects2.equal(tagsByName, otherMap);
+        return Intrinsics.areEqual(tagsByName, otherMap);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import java.io.File;
@@ -195,7 +196,7 @@ public final class TaskDispatcher4 implements Action2 {
                     str2.getClass();
                     // Only the first option whose key equals selectedKey is passed on. With no
                     // match, a no-such-element error is raised.
-                    if (Objects2.equal(str, str2)) {
+                    if (Intrinsics.areEqual(str, str2)) {
                         callback3.invoke(next);
                         return Unit3.UNIT;
                     }
@@ -302,7 +303,7 @@ public final class TaskDispatcher4 implements Action2 {
                     if (serviceId != null) {
                         ServiceIdArg serviceIdArg = new ServiceIdArg(serviceId);
                         conversationActivityNavigatorImpl.openServiceDetails(new ServiceDetailsNavArgs(serviceIdArg));
-                    } else if (Objects2.equal(oneOneConversation.userType, UserTypes.APP)) {
+                    } else if (Intrinsics.areEqual(oneOneConversation.userType, UserTypes.APP)) {
                         AppId appId = new AppId(qualifiedId);
                         conversationActivityNavigatorImpl.openServiceDetails(new ServiceDetailsNavArgs(appId));
                     } else {

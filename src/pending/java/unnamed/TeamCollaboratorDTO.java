@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializerAnnotation
 public final class TeamCollaboratorDTO {
@@ -38,7 +39,7 @@ public final class TeamCollaboratorDTO {
                 return false;
             }
             TeamCollaboratorDTO teamCollaboratorDTO = (TeamCollaboratorDTO) obj;
-            if (!Objects2.equal(this.nonQualifiedUserId, teamCollaboratorDTO.nonQualifiedUserId) || !Objects2.equal(this.teamId, teamCollaboratorDTO.teamId) || !Objects2.equal(this.permissions, teamCollaboratorDTO.permissions)) {
+            if (!Intrinsics.areEqual(this.nonQualifiedUserId, teamCollaboratorDTO.nonQualifiedUserId) || !Intrinsics.areEqual(this.teamId, teamCollaboratorDTO.teamId) || !Intrinsics.areEqual(this.permissions, teamCollaboratorDTO.permissions)) {
                 return false;
             }
         }

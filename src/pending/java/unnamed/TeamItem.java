@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Menu item showing a fixed resource message; equality and hash depend only on the text.
  */
@@ -28,7 +30,7 @@ public final class TeamItem extends BaseItem {
         if (this == other) {
             return true;
         }
-        if (other instanceof TeamItem && Objects2.areEqual(this.text, ((TeamItem) other).text)) {
+        if (other instanceof TeamItem && Intrinsics.areEqual(this.text, ((TeamItem) other).text)) {
             return true;
         }
         return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serialized form of a team member; childSerializers holds a lazy serializer only for the third
  * field, legalHoldStatus.
@@ -74,6 +76,6 @@ public final class TeamMemberDto {
         }
         final TeamMemberDto teamMemberDto = (TeamMemberDto)other;
         // legalHoldStatus is compared by identity, unlike the other fields.
-        return Objects2.equal(this.nonQualifiedUserId, teamMemberDto.nonQualifiedUserId) && Objects2.equal(this.createdBy, teamMemberDto.createdBy) && this.legalHoldStatus == teamMemberDto.legalHoldStatus && Objects2.equal(this.createdAt, teamMemberDto.createdAt) && Objects2.equal(this.permissions, teamMemberDto.permissions);
+        return Intrinsics.areEqual(this.nonQualifiedUserId, teamMemberDto.nonQualifiedUserId) && Intrinsics.areEqual(this.createdBy, teamMemberDto.createdBy) && this.legalHoldStatus == teamMemberDto.legalHoldStatus && Intrinsics.areEqual(this.createdAt, teamMemberDto.createdAt) && Intrinsics.areEqual(this.permissions, teamMemberDto.permissions);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializerAnnotation
 public final class TeamMemberList {
@@ -35,7 +36,7 @@ public final class TeamMemberList {
             return false;
         }
         TeamMemberList teamMemberList = (TeamMemberList) obj;
-        return this.hasMore == teamMemberList.hasMore && Objects2.equal(this.members, teamMemberList.members) && Objects2.equal(this.pagingState, teamMemberList.pagingState);
+        return this.hasMore == teamMemberList.hasMore && Intrinsics.areEqual(this.members, teamMemberList.members) && Intrinsics.areEqual(this.pagingState, teamMemberList.pagingState);
     }
 
     @Override

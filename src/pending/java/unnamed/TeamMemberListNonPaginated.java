@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializerAnnotation
 public final class TeamMemberListNonPaginated {
@@ -43,7 +44,7 @@ public final class TeamMemberListNonPaginated {
         if (this.hasMore != that.hasMore) {
             return false;
         }
-        if (!Objects2.equal(this.members, that.members)) {
+        if (!Intrinsics.areEqual(this.members, that.members)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable event listing the removed members and the author.
@@ -51,10 +52,10 @@ public final class TeamMemberRemoved implements ResponseMarker {
             return false;
         }
         TeamMemberRemoved other = (TeamMemberRemoved) obj;
-        if (!Objects2.equal(this.author, other.author)) {
+        if (!Intrinsics.areEqual(this.author, other.author)) {
             return false;
         }
-        if (!Objects2.equal(this.memberNames, other.memberNames)) {
+        if (!Intrinsics.areEqual(this.memberNames, other.memberNames)) {
             return false;
         }
         return true;

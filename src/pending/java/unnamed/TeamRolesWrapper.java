@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializerAnnotation
 public final class TeamRolesWrapper implements ActionModel {
@@ -37,10 +38,10 @@ public final class TeamRolesWrapper implements ActionModel {
             return false;
         } else {
             TeamRolesWrapper otherWrapper = (TeamRolesWrapper)other;
-            if (!Objects2.equal(this.text, otherWrapper.text)) {
+            if (!Intrinsics.areEqual(this.text, otherWrapper.text)) {
                 return false;
             } else {
-                return Objects2.equal(this.attachments, otherWrapper.attachments);
+                return Intrinsics.areEqual(this.attachments, otherWrapper.attachments);
             }
         }
     }

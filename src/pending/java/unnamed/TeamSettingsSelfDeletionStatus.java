@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializable settings pair; hasFeatureChanged may be null, but the timer may not.
  */
@@ -46,7 +48,7 @@ public final class TeamSettingsSelfDeletionStatus
             return false;
         }
         final TeamSettingsSelfDeletionStatus teamSettingsSelfDeletionStatus = (TeamSettingsSelfDeletionStatus)o;
-        return Objects2.equal(this.hasFeatureChanged, teamSettingsSelfDeletionStatus.hasFeatureChanged) && Objects2.equal(this.enforcedSelfDeletionTimer, teamSettingsSelfDeletionStatus.enforcedSelfDeletionTimer);
+        return Intrinsics.areEqual(this.hasFeatureChanged, teamSettingsSelfDeletionStatus.hasFeatureChanged) && Intrinsics.areEqual(this.enforcedSelfDeletionTimer, teamSettingsSelfDeletionStatus.enforcedSelfDeletionTimer);
     }
     
     @Override

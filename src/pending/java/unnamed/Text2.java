@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Protobuf Text message: required content plus optional fields. unknownFields holds fields not
@@ -107,25 +108,25 @@ public final class Text2 implements MetricsSource {
             return false;
         }
         Text2 text = (Text2) other;
-        if (!Objects2.equal(this.content, text.content)) {
+        if (!Intrinsics.areEqual(this.content, text.content)) {
             return false;
         }
-        if (!Objects2.equal(this.linkPreview, text.linkPreview)) {
+        if (!Intrinsics.areEqual(this.linkPreview, text.linkPreview)) {
             return false;
         }
-        if (!Objects2.equal(this.mentions, text.mentions)) {
+        if (!Intrinsics.areEqual(this.mentions, text.mentions)) {
             return false;
         }
-        if (!Objects2.equal(this.quote, text.quote)) {
+        if (!Intrinsics.areEqual(this.quote, text.quote)) {
             return false;
         }
-        if (!Objects2.equal(this.expectsReadConfirmation, text.expectsReadConfirmation)) {
+        if (!Intrinsics.areEqual(this.expectsReadConfirmation, text.expectsReadConfirmation)) {
             return false;
         }
-        if (!Objects2.equal(this.legalHoldStatus, text.legalHoldStatus)) {
+        if (!Intrinsics.areEqual(this.legalHoldStatus, text.legalHoldStatus)) {
             return false;
         }
-        if (!Objects2.equal(this.unknownFields, text.unknownFields)) {
+        if (!Intrinsics.areEqual(this.unknownFields, text.unknownFields)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Text message content. username may be null. messageBody must not be null, because hashCode
  * dereferences it.
@@ -26,9 +28,9 @@ public final class TextContent3 implements MessageContent {
          return false;
       } else {
          TextContent3 that = (TextContent3)other;
-         if (!Objects2.areEqual(this.username, that.username)) {
+         if (!Intrinsics.areEqual(this.username, that.username)) {
             return false;
-         } else if (!Objects2.areEqual(this.messageBody, that.messageBody)) {
+         } else if (!Intrinsics.areEqual(this.messageBody, that.messageBody)) {
             return false;
          } else {
             return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Node element for the core of a text field: create builds a ViewModel2 from these twelve values,
  * and update copies them onto an existing one.
@@ -103,15 +105,15 @@ public final class TextFieldCoreModifier extends NodeElementBase {
                     job.cancel(null);
                 }
             }
-        } else if (!wasFocused || !Objects2.equal(previousFieldState, fieldState) || !wasAttached) {
+        } else if (!wasFocused || !Intrinsics.areEqual(previousFieldState, fieldState) || !wasAttached) {
             target.reset();
         }
 
         // Invalidation is skipped only when the field, layout, selection and scroll states are all
         // unchanged. Flag or brush changes alone do not invalidate.
-        if (Objects2.equal(previousFieldState, fieldState) && Objects2.equal(previousLayoutState, layoutState)
-                && Objects2.equal(previousSelectionState, selectionState)
-                && Objects2.equal(previousScrollState, scrollState)) {
+        if (Intrinsics.areEqual(previousFieldState, fieldState) && Intrinsics.areEqual(previousLayoutState, layoutState)
+                && Intrinsics.areEqual(previousSelectionState, selectionState)
+                && Intrinsics.areEqual(previousScrollState, scrollState)) {
             return;
         }
         NodeInvalidation.invalidate(target);
@@ -125,18 +127,18 @@ public final class TextFieldCoreModifier extends NodeElementBase {
                 if (this.isFocused == that.isFocused &&
                         this.isDragHovered == that.isDragHovered &&
                         this.isTouchDragInProgress == that.isTouchDragInProgress &&
-                        Objects2.equal(this.textLayoutState, that.textLayoutState) &&
-                        Objects2.equal(this.textFieldState, that.textFieldState)) {
+                        Intrinsics.areEqual(this.textLayoutState, that.textLayoutState) &&
+                        Intrinsics.areEqual(this.textFieldState, that.textFieldState)) {
                     // The selection state is compared by reference, not with equals.
                     if (this.textFieldSelectionState != that.textFieldSelectionState) {
                         return false;
                     }
-                    if (Objects2.equal(this.cursorBrush, that.cursorBrush) &&
+                    if (Intrinsics.areEqual(this.cursorBrush, that.cursorBrush) &&
                             this.writeable == that.writeable &&
-                            Objects2.equal(this.scrollState, that.scrollState) &&
+                            Intrinsics.areEqual(this.scrollState, that.scrollState) &&
                             this.orientation == that.orientation &&
-                            Objects2.equal(this.toolbarRequester, that.toolbarRequester) &&
-                            Objects2.equal(this.platformSelectionBehaviors, that.platformSelectionBehaviors)) {
+                            Intrinsics.areEqual(this.toolbarRequester, that.toolbarRequester) &&
+                            Intrinsics.areEqual(this.platformSelectionBehaviors, that.platformSelectionBehaviors)) {
                         return true;
                     }
                 }

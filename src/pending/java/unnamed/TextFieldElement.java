@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the field's parameters. getState builds a new node from them, and setState pushes changes
  * into an existing node.
@@ -55,7 +57,7 @@ public final class TextFieldElement extends StateHolder12 {
         }
         String str = node.label;
         String str2 = this.label;
-        if (!Objects2.equal(str, str2)) {
+        if (!Intrinsics.areEqual(str, str2)) {
             node.label = str2;
             // A new label drops any substitution made for the old label.
             node.labelSubstitution = null;
@@ -85,7 +87,7 @@ public final class TextFieldElement extends StateHolder12 {
         }
         Callbacks callbacks = node.borderStyle;
         Callbacks callbacks2 = this.borderStyle;
-        if (!Objects2.equal(callbacks, callbacks2)) {
+        if (!Intrinsics.areEqual(callbacks, callbacks2)) {
             node.borderStyle = callbacks2;
             changed = true;
         }
@@ -143,7 +145,7 @@ public final class TextFieldElement extends StateHolder12 {
             return false;
         }
         TextFieldElement textFieldElement = (TextFieldElement) obj;
-        return Objects2.equal(this.label, textFieldElement.label) && Objects2.equal(this.config, textFieldElement.config) && Objects2.equal(this.borderStyle, textFieldElement.borderStyle) && this.maxLines == textFieldElement.maxLines && this.singleLine == textFieldElement.singleLine && this.minLines == textFieldElement.minLines && this.maxHeight == textFieldElement.maxHeight;
+        return Intrinsics.areEqual(this.label, textFieldElement.label) && Intrinsics.areEqual(this.config, textFieldElement.config) && Intrinsics.areEqual(this.borderStyle, textFieldElement.borderStyle) && this.maxLines == textFieldElement.maxLines && this.singleLine == textFieldElement.singleLine && this.minLines == textFieldElement.minLines && this.maxHeight == textFieldElement.maxHeight;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextMessage implements DecodedMessage {
     public final MessageIdentity identity;
@@ -25,7 +26,7 @@ public final class TextMessage implements DecodedMessage {
         TextMessage textMessage = (TextMessage) obj;
         // Arrays.equals compares the bytes, not the array reference. senderClientId must be
         // non-null here and in hashCode; identity may be null.
-        return Arrays.equals(this.message, textMessage.message) && this.senderClientId.equals(textMessage.senderClientId) && Objects2.areEqual(this.identity, textMessage.identity);
+        return Arrays.equals(this.message, textMessage.message) && this.senderClientId.equals(textMessage.senderClientId) && Intrinsics.areEqual(this.identity, textMessage.identity);
     }
 
     @Override

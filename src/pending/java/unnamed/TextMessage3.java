@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializerAnnotation
 public final class TextMessage3 implements CompanionHolder {
     public static final TextMessageCompanion Companion = new TextMessageCompanion();
@@ -22,7 +24,7 @@ public final class TextMessage3 implements CompanionHolder {
         if (this != obj) {
             if (obj instanceof TextMessage3) {
                 TextMessage3 textMessage = (TextMessage3) obj;
-                if (Objects2.equal(this.messageBody, textMessage.messageBody)) {
+                if (Intrinsics.areEqual(this.messageBody, textMessage.messageBody)) {
                     return true;
                 }
             }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializerAnnotation
 public final class TextMessageContent extends MessageContent
@@ -33,7 +34,7 @@ public final class TextMessageContent extends MessageContent
             return false;
         }
         final TextMessageContent textMessageContent = (TextMessageContent)o;
-        return Objects2.equal(this.text, textMessageContent.text) && Objects2.equal(this.mentions, textMessageContent.mentions) && Objects2.equal(this.quotedMessageId, textMessageContent.quotedMessageId);
+        return Intrinsics.areEqual(this.text, textMessageContent.text) && Intrinsics.areEqual(this.mentions, textMessageContent.mentions) && Intrinsics.areEqual(this.quotedMessageId, textMessageContent.quotedMessageId);
     }
     
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Measured run of text with its font metrics, parts and child runs; iterating walks it through
@@ -44,7 +45,7 @@ public final class TextRun extends EmptyBaseB implements Iterable, IterableMarke
          return true;
       } else if (other != null && other instanceof TextRun) {
          TextRun run = (TextRun)other;
-         if (!Objects2.equal(this.text, run.text)) {
+         if (!Intrinsics.areEqual(this.text, run.text)) {
             return false;
          } else if (this.fontSize != run.fontSize) {
             return false;
@@ -60,10 +61,10 @@ public final class TextRun extends EmptyBaseB implements Iterable, IterableMarke
             return false;
          } else if (this.advance != run.advance) {
             return false;
-         } else if (!Objects2.equal(this.parts, run.parts)) {
+         } else if (!Intrinsics.areEqual(this.parts, run.parts)) {
             return false;
          } else {
-            return Objects2.equal(this.children, run.children);
+            return Intrinsics.areEqual(this.children, run.children);
          }
       } else {
          return false;
@@ -72,7 +73,7 @@ public final class TextRun extends EmptyBaseB implements Iterable, IterableMarke
 
    public int hashCode() {
       // Throws NullPointerException on a null text, although equals accepts null text through
-      // Objects2.equal.
+      // Intrinsics.areEqual.
       int hash = this.text.hashCode() * 31;
       hash = StringFormat.combineFloatHash(this.fontSize, hash, 31);
       hash = StringFormat.combineFloatHash(this.lineHeight, hash, 31);

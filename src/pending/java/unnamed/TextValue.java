@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @a8i
 public final class TextValue implements QuotedMessageCompanion {
@@ -36,7 +37,7 @@ public final class TextValue implements QuotedMessageCompanion {
             return false;
         }
         TextValue other = (TextValue) obj;
-        if (!Objects2.areEqual(this.value, other.value)) {
+        if (!Intrinsics.areEqual(this.value, other.value)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Element for a thumb node. getState builds a fresh node, and setState updates an existing node in
  * place instead of replacing it.
@@ -59,7 +61,7 @@ final class ThumbElement extends StateHolder12 {
         } else {
             var thumbElement = (ThumbElement) other;
             // All three fields take part, matching the fields hashCode mixes.
-            return Objects2.equal(this.interactionSource, thumbElement.interactionSource) && this.checked == thumbElement.checked && this.animationSpec.equals(thumbElement.animationSpec);
+            return Intrinsics.areEqual(this.interactionSource, thumbElement.interactionSource) && this.checked == thumbElement.checked && this.animationSpec.equals(thumbElement.animationSpec);
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable body that draws a toggle icon whose fill tracks whether the model's current and
  * target values equal selected.
@@ -64,7 +66,7 @@ public final class ToggleIconContent extends BaseEnum implements SuspendFunction
 
         composer.startReplaceableGroup(1378811975);
         Object selected = this.selected;
-        boolean isSelected = Objects2.equal(current, selected);
+        boolean isSelected = Intrinsics.areEqual(current, selected);
         // Fractions are 1 when the value matches selected and 0 otherwise; for example, current
         // equal to selected gives 1.0f.
         float currentFraction = isSelected ? 1.0f : 0.0f;
@@ -79,7 +81,7 @@ public final class ToggleIconContent extends BaseEnum implements SuspendFunction
         }
         Object target = ((Progress2) state3).getValue();
         composer.startReplaceableGroup(1378811975);
-        float targetFraction = Objects2.equal(target, selected) ? 1.0f : 0.0f;
+        float targetFraction = Intrinsics.areEqual(target, selected) ? 1.0f : 0.0f;
         composer.endReplaceableGroup(false);
         Float boxed2 = targetFraction;
         boolean changed2 = composer.changed(model);

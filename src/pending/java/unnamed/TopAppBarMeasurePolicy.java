@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Places a navigation icon, a title and action icons in a bar whose height is at least the given
@@ -23,14 +24,14 @@ public final class TopAppBarMeasurePolicy implements IntrinsicMeasurePolicy {
         int iMaxHeight = 0;
         for (int navIndex = 0; navIndex < size; navIndex++) {
             Measurable navigationIcon = (Measurable) list.get(navIndex);
-            if (Objects2.areEqual(Delay.getLayoutId(navigationIcon), "navigationIcon")) {
+            if (Intrinsics.areEqual(Delay.getLayoutId(navigationIcon), "navigationIcon")) {
                 // Icons are measured with a minimum width and height of 0 so they take only the
                 // size they need.
                 MeasurableNode navigationIconPlaceable = navigationIcon.measure(Constraints.restrict(constraints, 0, 0, 0, 0, 14));
                 int size1 = list.size();
                 for (int actionIndex = 0; actionIndex < size1; actionIndex++) {
                     Measurable actionIcons = (Measurable) list.get(actionIndex);
-                    if (Objects2.areEqual(Delay.getLayoutId(actionIcons), "actionIcons")) {
+                    if (Intrinsics.areEqual(Delay.getLayoutId(actionIcons), "actionIcons")) {
                         MeasurableNode actionIconsPlaceable = actionIcons.measure(Constraints.restrict(constraints, 0, 0, 0, 0, 14));
                         int iCoerceAtMost;
                         // An unbounded width is passed through; otherwise the title gets what is
@@ -46,7 +47,7 @@ public final class TopAppBarMeasurePolicy implements IntrinsicMeasurePolicy {
                         int size2 = list.size();
                         for (int titleIndex = 0; titleIndex < size2; titleIndex++) {
                             Measurable title = (Measurable) list.get(titleIndex);
-                            if (Objects2.areEqual(Delay.getLayoutId(title), "title")) {
+                            if (Intrinsics.areEqual(Delay.getLayoutId(title), "title")) {
                                 MeasurableNode titlePlaceable = title.measure(Constraints.restrict(constraints, 0, iCoerceAtMost, 0, 0, 12));
                                 AlignmentLine firstBaseline = AlignmentLines.FIRST_BASELINE;
                                 // A title with no first baseline is treated as having baseline 0.

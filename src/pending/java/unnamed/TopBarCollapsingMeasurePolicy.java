@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out a top bar from four children tagged "topBarCollapsing", "topBarFooter",
@@ -32,19 +33,19 @@ public final class TopBarCollapsingMeasurePolicy implements IntrinsicMeasurePoli
         // container and the content both depend on the first two heights. If any tag is missing, a
         // NoSuchElementException is thrown. Only the first child with each tag is used.
         for (Measurable collapsingMeasurable : (List<Measurable>) list) {
-            if (Objects2.equal(Animations.layoutId(collapsingMeasurable), "topBarCollapsing")) {
+            if (Intrinsics.areEqual(Animations.layoutId(collapsingMeasurable), "topBarCollapsing")) {
                 MeasurableNode collapsing = collapsingMeasurable.measure(childConstraints);
                 for (Measurable footerMeasurable : (List<Measurable>) list) {
-                    if (Objects2.equal(Animations.layoutId(footerMeasurable), "topBarFooter")) {
+                    if (Intrinsics.areEqual(Animations.layoutId(footerMeasurable), "topBarFooter")) {
                         MeasurableNode footer = footerMeasurable.measure(childConstraints);
                         for (Measurable containerMeasurable : (List<Measurable>) list) {
-                            if (Objects2.equal(Animations.layoutId(containerMeasurable), "topBarContainer")) {
+                            if (Intrinsics.areEqual(Animations.layoutId(containerMeasurable), "topBarContainer")) {
                                 int containerHeight;
                                 // The container gets the summed height as both height arguments,
                                 // e.g. collapsing 56 + footer 48 = 104.
                                 MeasurableNode container = containerMeasurable.measure(Constraints.copy(childConstraints, 0, 0, containerHeight = collapsing.measuredHeight + footer.measuredHeight, containerHeight, 3));
                                 for (Measurable contentMeasurable : (List<Measurable>) list) {
-                                    if (Objects2.equal(Animations.layoutId(contentMeasurable), "content")) {
+                                    if (Intrinsics.areEqual(Animations.layoutId(contentMeasurable), "content")) {
                                         boolean collapse = this.collapseOnScroll;
                                         int offset;
                                         int footerHeight;
@@ -82,7 +83,7 @@ public final class TopBarCollapsingMeasurePolicy implements IntrinsicMeasurePoli
                                         // Anchors are replaced only when they differ, so a plain
                                         // remeasure keeps the current position. If the snap is
                                         // refused, the target is kept as the drag target instead.
-                                        if (!Objects2.equal(state.getAnchors(), anchors)) {
+                                        if (!Intrinsics.areEqual(state.getAnchors(), anchors)) {
                                             state.anchors.setValue(anchors);
                                             if (!state.trySnapTo(target)) {
                                                 state.dragTarget.setValue(target);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Node in a tree of transitions. It tracks the current, pending and segment target states, its own
  * animations and child transitions. Most operations recurse into every child.
@@ -312,11 +314,11 @@ public final class TransitionState2 {
          holder = child.holder;
          // Children whose currentState equals their holder's intrinsic value are neither sought
          // nor counted as unfinished.
-         if (!Objects2.equal(finished.getValue(), holder.intrinsic())) {
+         if (!Intrinsics.areEqual(finished.getValue(), holder.intrinsic())) {
             child.seek(playTime, seekToEnd);
          }
 
-         if (!Objects2.equal(child.currentState.getValue(), holder.intrinsic())) {
+         if (!Intrinsics.areEqual(child.currentState.getValue(), holder.intrinsic())) {
             allFinished = false;
          }
       }
@@ -405,8 +407,8 @@ public final class TransitionState2 {
       ((mbf)holder.state).setValue(false);
       // Re-targeting is skipped only when the transition is already in progress toward the same
       // initial and target states, so a repeated call keeps the current segment.
-      if (!this.isInProgress() || !Objects2.equal(holder.intrinsic(), initialState) || !Objects2.equal(this.currentState.getValue(), targetState)) {
-         if (!Objects2.equal(holder.intrinsic(), initialState) && holder instanceof SettableHolder) {
+      if (!this.isInProgress() || !Intrinsics.areEqual(holder.intrinsic(), initialState) || !Intrinsics.areEqual(this.currentState.getValue(), targetState)) {
+         if (!Intrinsics.areEqual(holder.intrinsic(), initialState) && holder instanceof SettableHolder) {
             holder.I(initialState);
          }
 
@@ -463,7 +465,7 @@ public final class TransitionState2 {
          TransitionState2 child = (TransitionState2)children.get(childIndex);
          mbf childState = child.currentState;
          DaoBase childHolder = child.holder;
-         if (!Objects2.equal(childState.getValue(), childHolder.intrinsic())) {
+         if (!Intrinsics.areEqual(childState.getValue(), childHolder.intrinsic())) {
             child.advanceTo(playTime);
          }
       }
@@ -483,7 +485,7 @@ public final class TransitionState2 {
       for(index = 0; index < count; ++index) {
          TransitionAnimation animation = (TransitionAnimation)animations.get(index);
          mbf valueState = animation.valueState;
-         if (!Objects2.equal(animation.getAnimation().endValue, animation.getAnimation().d)) {
+         if (!Intrinsics.areEqual(animation.getAnimation().endValue, animation.getAnimation().d)) {
             animation.currentSegment = animation.getAnimation();
             animation.animationState = animationState;
          }
@@ -594,7 +596,7 @@ public final class TransitionState2 {
       mbf currentState = this.currentState;
       DaoBase holder = this.holder;
       boolean restore;
-      if (cleared && Objects2.equal(currentState.getValue(), holder.intrinsic())) {
+      if (cleared && Intrinsics.areEqual(currentState.getValue(), holder.intrinsic())) {
          restore = true;
       } else {
          restore = false;
@@ -629,11 +631,11 @@ public final class TransitionState2 {
     */
    public final void setCurrent(Object state) {
       mbf currentState = this.currentState;
-      if (!Objects2.equal(currentState.getValue(), state)) {
+      if (!Intrinsics.areEqual(currentState.getValue(), state)) {
          TargetState segment = new TargetState(currentState.getValue(), state);
          this.segment.setValue(segment);
          DaoBase holder = this.holder;
-         if (!Objects2.equal(holder.intrinsic(), currentState.getValue())) {
+         if (!Intrinsics.areEqual(holder.intrinsic(), currentState.getValue())) {
             holder.I(currentState.getValue());
          }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Modifier element that carries prefetchState into its node.
  */
@@ -42,7 +44,7 @@ final class TraversablePrefetchStateElement extends NodeElement {
             return false;
         }
         TraversablePrefetchStateElement traversablePrefetchStateElement = (TraversablePrefetchStateElement) obj;
-        return Objects2.equal(this.prefetchState, traversablePrefetchStateElement.prefetchState);
+        return Intrinsics.areEqual(this.prefetchState, traversablePrefetchStateElement.prefetchState);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each field is nullable; the constructor's bitmask decides which arguments are kept and which
@@ -77,7 +78,7 @@ public final class TreeChangeLog {
         TreeChangeLog treeChangeLog = (TreeChangeLog) obj;
         // Compares all eight fields with null-tolerant equality, so two logs with the same fields
         // all null are equal.
-        return Objects2.equal(this.data, treeChangeLog.data) && Objects2.equal(this.description, treeChangeLog.description) && Objects2.equal(this.event, treeChangeLog.event) && Objects2.equal(this.location, treeChangeLog.location) && Objects2.equal(this.mtime, treeChangeLog.mtime) && Objects2.equal(this.ownerUuid, treeChangeLog.ownerUuid) && Objects2.equal(this.propertySize, treeChangeLog.propertySize) && Objects2.equal(this.uuid, treeChangeLog.uuid);
+        return Intrinsics.areEqual(this.data, treeChangeLog.data) && Intrinsics.areEqual(this.description, treeChangeLog.description) && Intrinsics.areEqual(this.event, treeChangeLog.event) && Intrinsics.areEqual(this.location, treeChangeLog.location) && Intrinsics.areEqual(this.mtime, treeChangeLog.mtime) && Intrinsics.areEqual(this.ownerUuid, treeChangeLog.ownerUuid) && Intrinsics.areEqual(this.propertySize, treeChangeLog.propertySize) && Intrinsics.areEqual(this.uuid, treeChangeLog.uuid);
     }
 
     public final int hashCode() {

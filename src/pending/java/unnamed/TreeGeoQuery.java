@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializerAnnotation
 public final class TreeGeoQuery {
   public final TreeGeoPoint bottomRight;
@@ -31,10 +33,10 @@ public final class TreeGeoQuery {
     if (!(other instanceof TreeGeoQuery)) return false;
     TreeGeoQuery o = (TreeGeoQuery) other;
     // Every field compares null-tolerantly, in the same order used for hashing.
-    return Objects2.equal(this.bottomRight, o.bottomRight)
-        && Objects2.equal(this.center, o.center)
-        && Objects2.equal(this.distance, o.distance)
-        && Objects2.equal(this.topLeft, o.topLeft);
+    return Intrinsics.areEqual(this.bottomRight, o.bottomRight)
+        && Intrinsics.areEqual(this.center, o.center)
+        && Intrinsics.areEqual(this.distance, o.distance)
+        && Intrinsics.areEqual(this.topLeft, o.topLeft);
   }
 
   @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body: a padded column with an optional title slot built from content, then an
@@ -49,7 +50,7 @@ public final class TwoPaneContent implements SuspendFunction2 {
          NodeSetter setKeyHash = NameParser.SET_KEY_HASH;
          // The key hash is written only on insert or when it differs from the remembered value.
          // This avoids redundant node updates.
-         if (composer.inserting || !Objects2.equal(composer.rememberedValue(), keyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeUtilsKt.setComposeValue(keyHash, composer, keyHash, setKeyHash);
          }
          NodeSetter setModifier = NameParser.SET_MODIFIER;
@@ -87,7 +88,7 @@ public final class TwoPaneContent implements SuspendFunction2 {
          }
          Updater.set(setMeasurePolicy, composer, boxPolicy);
          Updater.set(setLocalMap, composer, boxLocals);
-         if (composer.inserting || !Objects2.equal(composer.rememberedValue(), boxKeyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
             ComposeUtilsKt.setComposeValue(boxKeyHash, composer, boxKeyHash, setKeyHash);
          }
          Updater.set(setModifier, composer, boxModifier);

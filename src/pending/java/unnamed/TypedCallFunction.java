@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One 17-argument function reference whose behaviour is picked by variant: 0 builds a
  * ConversationRequest, and every other variant calls ConversationFactory.create.
@@ -42,7 +44,7 @@ public final class TypedCallFunction extends FunctionReferenceImpl implements Fu
                 profileSettings.getClass();
                 // Only Boolean.TRUE counts as true here; a null bool becomes false. The arguments
                 // are passed in a different order than they arrive.
-                return new ConversationRequest(value, serializerRegistry, booleanValue, conversationId2, conversationId3, assetKeySet, str, str3, str4, Objects2.areEqual(bool, Boolean.TRUE), conversationId, str2, notificationLevel, featureFlag, booleanValue2, healthState, booleanValue3);
+                return new ConversationRequest(value, serializerRegistry, booleanValue, conversationId2, conversationId3, assetKeySet, str, str3, str4, Intrinsics.areEqual(bool, Boolean.TRUE), conversationId, str2, notificationLevel, featureFlag, booleanValue2, healthState, booleanValue3);
             case 1:
                 String str5 = (String) obj2;
                 String str6 = (String) obj3;

@@ -358,7 +358,7 @@ class TypingSendBlock : CoroutineLambda, BinaryCallable {
                 // A new target resets the transition. Running animations end, the fraction returns
                 // to 0, the controller restarts at play time 0, and the previous current value
                 // becomes the initial state.
-                if (!Objects2.areEqual(target, current)) {
+                if (target != current) {
                     SeekableTransition.endAll(transition)
                     transition.setFraction(0.0F)
                     controller.setTarget(target)
@@ -385,7 +385,7 @@ class TypingSendBlock : CoroutineLambda, BinaryCallable {
             }
             // If the transition already heads for this target, the frame wait and pending work are
             // skipped.
-            if (Objects2.areEqual(target, pendingTarget)) {
+            if (target == pendingTarget) {
                 stage = 3
             } else {
                 thirdArg = null
@@ -427,14 +427,14 @@ class TypingSendBlock : CoroutineLambda, BinaryCallable {
             val fraction = transition.fraction
             // If the target value already equals target, the body returns here, without resetting
             // the initial state or calling finish.
-            if (Objects2.areEqual(targetValue.getValue(), target)) {
+            if (targetValue.getValue() == target) {
                 return unit
             }
             // An animation is rebuilt only while the fraction is short of 1. At 1 it goes straight
             // to animate-to-end.
             if (fraction.floatValue() < 1.0F) {
                 var animation = transition.animation
-                if (animation == null || !Objects2.areEqual(null, animation.animationSpec)) {
+                if (animation == null || animation.animationSpec != null) {
                     val spec = animation?.animationSpec
                     var velocity = SeekableTransition.ZERO_VELOCITY
                     if (spec != null) {
@@ -641,7 +641,7 @@ class TypingSendBlock : CoroutineLambda, BinaryCallable {
             do {
                 val next = manager.track(channel, producer)
                 // Equal values are not emitted again.
-                if (!Objects2.areEqual(next, lastValue)) {
+                if (next != lastValue) {
                     fourthArg = emitter
                     thirdArg = manager
                     secondArg = channel
@@ -798,7 +798,7 @@ class TypingSendBlock : CoroutineLambda, BinaryCallable {
             val flags = (thirdArg as ScreenHost).lifecycleFlags
             // A host that is finishing or destroyed gets no follow-up at all.
             if (!flags.isDestroyed && !flags.isFinishing) {
-                val isRefresh = Objects2.areEqual(action, PendingRefresh.INSTANCE)
+                val isRefresh = action == PendingRefresh.INSTANCE
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
                 if (isRefresh) {
                     val refresh = fourthArg as RefreshAction
@@ -814,7 +814,7 @@ class TypingSendBlock : CoroutineLambda, BinaryCallable {
                 } else {
                     if (action !is FailureAction) {
                         // NoAction finishes at once. Any other unmatched action returns null.
-                        if (Objects2.areEqual(action, NoAction.INSTANCE)) {
+                        if (action == NoAction.INSTANCE) {
                             return UnitMarker.INSTANCE
                         }
                         WhenBranches.noMatch()
@@ -1023,7 +1023,7 @@ class TypingSendBlock : CoroutineLambda, BinaryCallable {
             val parsed = (firstArg as DeepLinkParser).parse(ParseMode.DEFAULT, link)
             if (parsed !is DeepLinkMatch) {
                 // An ignored link is consumed without navigating.
-                if (Objects2.areEqual(parsed, DeepLinkIgnored.INSTANCE)) {
+                if (parsed == DeepLinkIgnored.INSTANCE) {
                     pendingLink.setValue(null)
                     return unit
                 }
@@ -1110,7 +1110,7 @@ class TypingSendBlock : CoroutineLambda, BinaryCallable {
                 responseData = HttpResponseData(status, requestTime, responseHeaders, body, upgraded, callContext)
             } else {
                 val bodyChannel: Any?
-                if (!Objects2.areEqual(request.method as HttpMethodRef, HttpMethodRef.NO_BODY_METHOD)
+                if ((request.method as HttpMethodRef) != HttpMethodRef.NO_BODY_METHOD
                     && !ListFactory.listOfArray(arrayOf(StatusCode.BODYLESS_STATUS, StatusCode.EMPTY_STATUS)).contains(status)
                     && statusValue / 100 != 1
                 ) {
@@ -1251,7 +1251,7 @@ class TypingSendBlock : CoroutineLambda, BinaryCallable {
                         val client = item as ClientPair
                         // A client is kept only if the group still lists it. Clients already gone
                         // are skipped.
-                        if (existing.any { Objects2.areEqual(it as ClientPair, client) }) {
+                        if (existing.any { (it as ClientPair) == client }) {
                             toRemove.add(item)
                         }
                     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Quoted-content data used in the UI. name and mimeType feed the hash directly, while localPath
@@ -42,13 +43,13 @@ public final class UIMultipartQuotedContent {
          return false;
       } else {
          UIMultipartQuotedContent content = (UIMultipartQuotedContent)other;
-         if(!Objects2.equal(this.name, content.name)) {
+         if(!Intrinsics.areEqual(this.name, content.name)) {
             return false;
-         } else if(!Objects2.equal(this.localPath, content.localPath)) {
+         } else if(!Intrinsics.areEqual(this.localPath, content.localPath)) {
             return false;
-         } else if(!Objects2.equal(this.previewUrl, content.previewUrl)) {
+         } else if(!Intrinsics.areEqual(this.previewUrl, content.previewUrl)) {
             return false;
-         } else if(!Objects2.equal(this.mimeType, content.mimeType)) {
+         } else if(!Intrinsics.areEqual(this.mimeType, content.mimeType)) {
             return false;
          } else {
             return this.assetAvailable == content.assetAvailable;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import android.os.Build;
 import android.view.SoundEffectConstants;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UiContentLambda implements SuspendFunction2 {
     public final int kind;
@@ -61,7 +62,7 @@ public final class UiContentLambda implements SuspendFunction2 {
                     ComposeUtilsKt.setComposeValue(SecureWiper.SET_LAYOUT, composer, measurePolicy);
                     ComposeUtilsKt.setComposeValue(SecureWiper.SET_VIEW_CONTEXT, composer, localMap);
                     NodeSetter byteSizeLowerer = SecureWiper.SET_VERSION;
-                    if (composer.inserting || !Objects2.equal(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, byteSizeLowerer);
                     }
                     ComposeUtilsKt.setComposeValue(SecureWiper.SET_MODIFIER, composer, materialized);
@@ -90,7 +91,7 @@ public final class UiContentLambda implements SuspendFunction2 {
                     ComposeUtilsKt.setComposeValue(SecureWiper.SET_LAYOUT, composer2, modifier3Composed);
                     ComposeUtilsKt.setComposeValue(SecureWiper.SET_VIEW_CONTEXT, composer2, localMap2);
                     NodeSetter byteSizeLowerer2 = SecureWiper.SET_VERSION;
-                    if (composer2.inserting || !Objects2.equal(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
                         NodeUpdates.setCompositeKeyHash(keyHash2, composer2, keyHash2, byteSizeLowerer2);
                     }
                     ComposeUtilsKt.setComposeValue(SecureWiper.SET_MODIFIER, composer2, materialized2);

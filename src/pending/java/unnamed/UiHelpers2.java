@@ -7,6 +7,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.time.Instant;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Build;
@@ -432,9 +433,9 @@ public abstract class UiHelpers2 {
      * A mapped error in neither list hits noBranchMatched.
      */
     public static final ErrorIconType toPainterSource(MappedError error) {
-        if (!(error instanceof StorageFailure.Generic) && !Objects2.areEqual(error, StorageFullError.INSTANCE) && !Objects2.areEqual(error, StorageMissingError.INSTANCE)) {
-            if (!Objects2.areEqual(error, StorageReadError.INSTANCE) && !Objects2.areEqual(error, StorageWriteError.INSTANCE) && !Objects2.areEqual(error, StoragePermissionError.INSTANCE)
-                    && !(error instanceof StorageIoError) && !Objects2.areEqual(error, StorageOtherError.INSTANCE)) {
+        if (!(error instanceof StorageFailure.Generic) && !Intrinsics.areEqual(error, StorageFullError.INSTANCE) && !Intrinsics.areEqual(error, StorageMissingError.INSTANCE)) {
+            if (!Intrinsics.areEqual(error, StorageReadError.INSTANCE) && !Intrinsics.areEqual(error, StorageWriteError.INSTANCE) && !Intrinsics.areEqual(error, StoragePermissionError.INSTANCE)
+                    && !(error instanceof StorageIoError) && !Intrinsics.areEqual(error, StorageOtherError.INSTANCE)) {
                 ErrorLogger.noBranchMatched();
                 return null;
             }
@@ -1632,7 +1633,7 @@ public abstract class UiHelpers2 {
                     byte[] sha256Bytes = sha256 != null ? Base64Helpers.decode(sha256) : new byte[0];
                     // Any algorithm other than the exact string "AES_GCM", including null, falls
                     // back to AES_CBC.
-                    AesMode encryption = Objects2.areEqual(algorithm, "AES_GCM") ? gcm : cbc;
+                    AesMode encryption = Intrinsics.areEqual(algorithm, "AES_GCM") ? gcm : cbc;
                     assetPreview = new AssetPreview(mimeType, localPath, 0L, heightValue, widthValue, null, previewAssetId, assetToken, assetDomain, otrKeyBytes, sha256Bytes, encryption, 133);
                 } else {
                     assetPreview = null;
@@ -1696,7 +1697,7 @@ public abstract class UiHelpers2 {
                 String previewAssetDomain = previewProto.assetDomain;
                 String previewAlgorithm = previewProto.algorithm;
                 // Unlike the main asset, an unknown preview algorithm becomes null and not CBC.
-                AesMode previewEncryption = Objects2.areEqual(previewAlgorithm, "AES_CBC") ? cbc : Objects2.areEqual(previewAlgorithm, "AES_GCM") ? gcm : null;
+                AesMode previewEncryption = Intrinsics.areEqual(previewAlgorithm, "AES_CBC") ? cbc : Intrinsics.areEqual(previewAlgorithm, "AES_GCM") ? gcm : null;
                 RemoteData previewData = new RemoteData(previewOtrKey, previewSha256, previewAssetId, previewAssetToken, previewAssetDomain, previewEncryption);
                 RemotePreview candidate = new RemotePreview(previewMime, previewSize, previewWidth, previewHeight, previewData);
                 // A preview that is neither downloadable nor already cached is dropped, so it is
@@ -2447,13 +2448,13 @@ public abstract class UiHelpers2 {
             dirty |= composer.changedInstance(onRemove) ? 2048 : 1024;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            boolean queued = Objects2.areEqual(status, QueuedState.INSTANCE);
+            boolean queued = Intrinsics.areEqual(status, QueuedState.INSTANCE);
             ModifierCompanion root = ModifierCompanion.INSTANCE;
             // Queued, preparing and uploading items show Cancel. Failed and cancelled items show
             // Retry and Delete. Idle and completed items show nothing. Any other status throws.
-            if (!queued && !(status instanceof UploadingState) && !Objects2.areEqual(status, PreparingState.INSTANCE)) {
-                if (!Objects2.areEqual(status, FailedState.INSTANCE) && !Objects2.areEqual(status, CancelledState.INSTANCE)) {
-                    if (!(status instanceof IdleState) && !Objects2.areEqual(status, CompletedState.INSTANCE)) {
+            if (!queued && !(status instanceof UploadingState) && !Intrinsics.areEqual(status, PreparingState.INSTANCE)) {
+                if (!Intrinsics.areEqual(status, FailedState.INSTANCE) && !Intrinsics.areEqual(status, CancelledState.INSTANCE)) {
+                    if (!(status instanceof IdleState) && !Intrinsics.areEqual(status, CompletedState.INSTANCE)) {
                         throw ComposeSupport.invalidBranch(-2051471575, composer, false);
                     }
                     composer.startReplaceGroup(-2051430568);
@@ -2565,7 +2566,7 @@ public abstract class UiHelpers2 {
                 IconViews.vectorIcon(arrow, null, ComposeShortcuts.sized(composer, root, 16.0F), arrowColor, composer, 48, 0);
                 composer.endGroup(true);
                 composer.endGroup(false);
-            } else if (Objects2.areEqual(status, FailedState.INSTANCE)) {
+            } else if (Intrinsics.areEqual(status, FailedState.INSTANCE)) {
                 composer.startReplaceGroup(-1182415779);
                 PainterRes errorIcon = PainterResources.load(2131231327, 0, composer);
                 long iconColor = Tokens.colors(null, composer, 1).outline;
@@ -2573,8 +2574,8 @@ public abstract class UiHelpers2 {
                         0);
                 composer.endGroup(false);
             } else {
-                if (!(status instanceof IdleState) && !Objects2.areEqual(status, QueuedState.INSTANCE) && !Objects2.areEqual(status, PreparingState.INSTANCE) && !Objects2.areEqual(status, CompletedState.INSTANCE)
-                        && !Objects2.areEqual(status, CancelledState.INSTANCE)) {
+                if (!(status instanceof IdleState) && !Intrinsics.areEqual(status, QueuedState.INSTANCE) && !Intrinsics.areEqual(status, PreparingState.INSTANCE) && !Intrinsics.areEqual(status, CompletedState.INSTANCE)
+                        && !Intrinsics.areEqual(status, CancelledState.INSTANCE)) {
                     throw ComposeSupport.invalidBranch(1624393277, composer, false);
                 }
                 composer.startReplaceGroup(-1181808520);
@@ -2618,16 +2619,16 @@ public abstract class UiHelpers2 {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             UploadStatus status = item.status;
-            if (!(status instanceof IdleState) && !Objects2.areEqual(status, QueuedState.INSTANCE)) {
+            if (!(status instanceof IdleState) && !Intrinsics.areEqual(status, QueuedState.INSTANCE)) {
                 if (status instanceof UploadingState) {
                     composer.startReplaceGroup(-28583780);
                     StatusText(ResourceText.string(2131886376, composer), Tokens.colors(null, composer, 1).textSecondary, composer, 0);
                     composer.endGroup(false);
-                } else if (Objects2.areEqual(status, PreparingState.INSTANCE)) {
+                } else if (Intrinsics.areEqual(status, PreparingState.INSTANCE)) {
                     composer.startReplaceGroup(-28577223);
                     StatusText(ResourceText.string(2131886374, composer), Tokens.colors(null, composer, 1).textSecondary, composer, 0);
                     composer.endGroup(false);
-                } else if (Objects2.areEqual(status, CompletedState.INSTANCE)) {
+                } else if (Intrinsics.areEqual(status, CompletedState.INSTANCE)) {
                     composer.startReplaceGroup(-885669750);
                     Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
                     // The formatted size is cached, keyed on the byte count alone, so a change of
@@ -2665,12 +2666,12 @@ public abstract class UiHelpers2 {
                     StatusText(ResourceText.format(2131886372, new Object[]{sizeText}, composer), Tokens.colors(null, composer, 1).textSecondary, composer, 0);
                     composer.endGroup(true);
                     composer.endGroup(false);
-                } else if (Objects2.areEqual(status, FailedState.INSTANCE)) {
+                } else if (Intrinsics.areEqual(status, FailedState.INSTANCE)) {
                     composer.startReplaceGroup(-28542735);
                     StatusText(ResourceText.string(2131886373, composer), Tokens.colors(null, composer, 1).outline, composer, 0);
                     composer.endGroup(false);
                 } else {
-                    if (!Objects2.areEqual(status, CancelledState.INSTANCE)) {
+                    if (!Intrinsics.areEqual(status, CancelledState.INSTANCE)) {
                         throw ComposeSupport.invalidBranch(-28591346, composer, false);
                     }
                     composer.startReplaceGroup(-28536420);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for an event whose type was not recognised; only id is required to be non-null.
@@ -23,9 +24,9 @@ public final class UnknownEvent extends ContextUtils {
     if (this == other) return true;
     if (!(other instanceof UnknownEvent)) return false;
 
-    if (!Objects2.equal(this.id, ((UnknownEvent) other).id)) return false;
-    if (!Objects2.equal(this.unknownType, ((UnknownEvent) other).unknownType)) return false;
-    if (!Objects2.equal(this.cause, ((UnknownEvent) other).cause)) return false;
+    if (!Intrinsics.areEqual(this.id, ((UnknownEvent) other).id)) return false;
+    if (!Intrinsics.areEqual(this.unknownType, ((UnknownEvent) other).unknownType)) return false;
+    if (!Intrinsics.areEqual(this.cause, ((UnknownEvent) other).cause)) return false;
     return true;
   }
 

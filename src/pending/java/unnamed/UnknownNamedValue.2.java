@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UnknownNamedValue extends NamedValue {
     public final String value;
 
@@ -23,7 +25,7 @@ public final class UnknownNamedValue extends NamedValue {
         if (!(obj instanceof UnknownNamedValue)) {
             return false;
         }
-        return Objects2.equal(this.value, ((UnknownNamedValue) obj).value);
+        return Intrinsics.areEqual(this.value, ((UnknownNamedValue) obj).value);
     }
 
     @Override

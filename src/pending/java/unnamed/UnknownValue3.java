@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class UnknownValue3 extends NamedValueBase {
@@ -16,7 +17,7 @@ public final class UnknownValue3 extends NamedValueBase {
             return false;
         }
         UnknownValue3 unknownValue3 = (UnknownValue3) obj;
-        if (!Objects2.equal(this.name, unknownValue3.name)) {
+        if (!Intrinsics.areEqual(this.name, unknownValue3.name)) {
             return false;
         }
         return true;

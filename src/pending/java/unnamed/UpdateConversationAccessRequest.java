@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializerAnnotation
 public final class UpdateConversationAccessRequest {
@@ -41,10 +42,10 @@ public final class UpdateConversationAccessRequest {
          return false;
       }
       UpdateConversationAccessRequest request = (UpdateConversationAccessRequest) other;
-      if (!Objects2.equal(this.access, request.access)) {
+      if (!Intrinsics.areEqual(this.access, request.access)) {
          return false;
       }
-      if (!Objects2.equal(this.accessRole, request.accessRole)) {
+      if (!Intrinsics.areEqual(this.accessRole, request.accessRole)) {
          return false;
       }
       return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializerAnnotation
 public final class UpdateMeetingRequest {
     public static final UpdateMeetingRequestCompanion Companion = new UpdateMeetingRequestCompanion();
@@ -39,19 +41,19 @@ public final class UpdateMeetingRequest {
             return false;
         }
         UpdateMeetingRequest updateMeetingRequest = (UpdateMeetingRequest) other;
-        if (!Objects2.equal(this.startTime, updateMeetingRequest.startTime)) {
+        if (!Intrinsics.areEqual(this.startTime, updateMeetingRequest.startTime)) {
             return false;
         }
-        if (!Objects2.equal(this.endTime, updateMeetingRequest.endTime)) {
+        if (!Intrinsics.areEqual(this.endTime, updateMeetingRequest.endTime)) {
             return false;
         }
-        if (!Objects2.equal(this.tzid, updateMeetingRequest.tzid)) {
+        if (!Intrinsics.areEqual(this.tzid, updateMeetingRequest.tzid)) {
             return false;
         }
-        if (!Objects2.equal(this.title, updateMeetingRequest.title)) {
+        if (!Intrinsics.areEqual(this.title, updateMeetingRequest.title)) {
             return false;
         }
-        if (!Objects2.equal(this.recurrence, updateMeetingRequest.recurrence)) {
+        if (!Intrinsics.areEqual(this.recurrence, updateMeetingRequest.recurrence)) {
             return false;
         }
         // type is compared with ==.

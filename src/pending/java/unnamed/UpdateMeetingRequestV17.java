@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializerAnnotation
 public final class UpdateMeetingRequestV17 {
    public static final UpdateMeetingRequestV17Companion Companion = new UpdateMeetingRequestV17Companion();
@@ -46,7 +48,7 @@ public final class UpdateMeetingRequestV17 {
       } else {
          if(other instanceof UpdateMeetingRequestV17) {
             UpdateMeetingRequestV17 that = (UpdateMeetingRequestV17)other;
-            if(Objects2.equal(this.startTime, that.startTime) && Objects2.equal(this.endTime, that.endTime) && Objects2.equal(this.tzid, that.tzid) && Objects2.equal(this.title, that.title) && Objects2.equal(this.recurrence, that.recurrence)) {
+            if(Intrinsics.areEqual(this.startTime, that.startTime) && Intrinsics.areEqual(this.endTime, that.endTime) && Intrinsics.areEqual(this.tzid, that.tzid) && Intrinsics.areEqual(this.title, that.title) && Intrinsics.areEqual(this.recurrence, that.recurrence)) {
                return true;
             }
          }

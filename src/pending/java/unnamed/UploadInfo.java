@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.Job;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UploadInfo {
     public final CellNode node;
@@ -45,7 +46,7 @@ public final class UploadInfo {
         if (this != obj) {
             if (obj instanceof UploadInfo) {
                 UploadInfo uploadInfo = (UploadInfo) obj;
-                if (!this.node.equals(uploadInfo.node) || !Objects2.equal(this.localPath, uploadInfo.localPath) || !this.job.equals(uploadInfo.job) || !this.events.equals(uploadInfo.events) || Float.compare(this.progress, uploadInfo.progress) != 0 || this.uploadFailed != uploadInfo.uploadFailed || this.isConnectivityIssue != uploadInfo.isConnectivityIssue) {
+                if (!this.node.equals(uploadInfo.node) || !Intrinsics.areEqual(this.localPath, uploadInfo.localPath) || !this.job.equals(uploadInfo.job) || !this.events.equals(uploadInfo.events) || Float.compare(this.progress, uploadInfo.progress) != 0 || this.uploadFailed != uploadInfo.uploadFailed || this.isConnectivityIssue != uploadInfo.isConnectivityIssue) {
                     return false;
                 }
                 return true;

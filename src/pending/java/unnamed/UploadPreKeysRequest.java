@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializerAnnotation
 public final class UploadPreKeysRequest {
@@ -15,7 +16,7 @@ public final class UploadPreKeysRequest {
         if (!(obj instanceof UploadPreKeysRequest)) {
             return false;
         }
-        if (!Objects2.equal(this.prekeys, ((UploadPreKeysRequest) obj).prekeys)) {
+        if (!Intrinsics.areEqual(this.prekeys, ((UploadPreKeysRequest) obj).prekeys)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Asset given by url; placeholder and contentHash are optional and may be null.
  */
@@ -21,7 +23,7 @@ public final class UrlAsset implements Asset {
                 UrlAsset that = (UrlAsset) other;
                 // url is required, so it is compared with equals; the two optional fields are
                 // compared null-safely.
-                if (this.url.equals(that.url) && Objects2.equal(this.placeholder, that.placeholder) && Objects2.equal(this.contentHash, that.contentHash)) {
+                if (this.url.equals(that.url) && Intrinsics.areEqual(this.placeholder, that.placeholder) && Intrinsics.areEqual(this.contentHash, that.contentHash)) {
                     return true;
                 }
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 /**
@@ -94,7 +95,7 @@ public final class UrlMessage implements MetricsSource {
     @Override
     public final boolean equals(Object obj) {
         // Two instances are equal only when every stored field matches, including unknownFields.
-        // Reference fields that may be null are compared with Objects2.equal.
+        // Reference fields that may be null are compared with Intrinsics.areEqual.
         if (this == obj) {
             return true;
         }
@@ -102,31 +103,31 @@ public final class UrlMessage implements MetricsSource {
             return false;
         }
         UrlMessage that = (UrlMessage) obj;
-        if (!Objects2.equal(this.url, that.url)) {
+        if (!Intrinsics.areEqual(this.url, that.url)) {
             return false;
         }
         if (this.urlOffset != that.urlOffset) {
             return false;
         }
-        if (!Objects2.equal(this.permanentUrl, that.permanentUrl)) {
+        if (!Intrinsics.areEqual(this.permanentUrl, that.permanentUrl)) {
             return false;
         }
-        if (!Objects2.equal(this.title, that.title)) {
+        if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
-        if (!Objects2.equal(this.summary, that.summary)) {
+        if (!Intrinsics.areEqual(this.summary, that.summary)) {
             return false;
         }
-        if (!Objects2.equal(this.image, that.image)) {
+        if (!Intrinsics.areEqual(this.image, that.image)) {
             return false;
         }
-        if (!Objects2.equal(this.preview, that.preview)) {
+        if (!Intrinsics.areEqual(this.preview, that.preview)) {
             return false;
         }
-        if (!Objects2.equal(this.metaData, that.metaData)) {
+        if (!Intrinsics.areEqual(this.metaData, that.metaData)) {
             return false;
         }
-        if (!Objects2.equal(this.unknownFields, that.unknownFields)) {
+        if (!Intrinsics.areEqual(this.unknownFields, that.unknownFields)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for the User arguments. Field 0 "userId" is always written. Field 1 "key" is left out
  * when it equals its default.
@@ -69,7 +71,7 @@ public final class UserArgsSerializer implements ar8 {
       composite.o(desc, 0, userIdSerializer, userId);
       String key = args.key;
       // the key is only written when it differs from the default derived from the user id
-      if(composite.f(desc) || !Objects2.areEqual(key, "SecurityClassificationUserArgsKey:" + userId)) {
+      if(composite.f(desc) || !Intrinsics.areEqual(key, "SecurityClassificationUserArgsKey:" + userId)) {
          composite.x(desc, 1, key);
       }
 

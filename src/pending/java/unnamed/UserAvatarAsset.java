@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializerAnnotation
 public final class UserAvatarAsset extends AvatarAsset
 {
@@ -40,7 +42,7 @@ public final class UserAvatarAsset extends AvatarAsset
             return false;
         }
         UserAvatarAsset userAvatarAsset = (UserAvatarAsset) obj;
-        if (!Objects2.equal(userAssetId, userAvatarAsset.userAssetId)) {
+        if (!Intrinsics.areEqual(userAssetId, userAvatarAsset.userAssetId)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An event with an id and the user it concerns; two events are equal when both fields match.
@@ -22,9 +23,9 @@ public final boolean equals(final Object other) {
         if (other instanceof UserDeleteEvent) {
             UserDeleteEvent event = (UserDeleteEvent)other;
 
-            // The id comparison goes through Objects2.equal, but userId must be non-null or equals
+            // The id comparison goes through Intrinsics.areEqual, but userId must be non-null or equals
             // throws.
-            return Objects2.equal(this.id, event.id) && this.userId.equals(event.userId);
+            return Intrinsics.areEqual(this.id, event.id) && this.userId.equals(event.userId);
         } else {
             return false;
         }

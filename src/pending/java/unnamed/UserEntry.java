@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Map;
 
@@ -90,13 +91,13 @@ public final class UserEntry implements MetricsSource {
 
         // Equality covers the unknown fields too, so two entries with the same user and clients
         // can still differ.
-        if (!Objects2.equal(user, that.user)) {
+        if (!Intrinsics.areEqual(user, that.user)) {
             return false;
         }
-        if (!Objects2.equal(clients, that.clients)) {
+        if (!Intrinsics.areEqual(clients, that.clients)) {
             return false;
         }
-        if (!Objects2.equal(unknownFields, that.unknownFields)) {
+        if (!Intrinsics.areEqual(unknownFields, that.unknownFields)) {
             return false;
         }
         return true;

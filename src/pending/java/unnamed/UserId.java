@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.Map;
@@ -49,10 +50,10 @@ public final class UserId implements MetricsSource {
          return false;
       } else {
          UserId other = (UserId)o;
-         if (!Objects2.equal(this.uuid, other.uuid)) {
+         if (!Intrinsics.areEqual(this.uuid, other.uuid)) {
             return false;
          } else {
-            return Objects2.equal(this.unknownFields, other.unknownFields);
+            return Intrinsics.areEqual(this.unknownFields, other.unknownFields);
          }
       }
    }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable user profile with 15 properties; all of them are required when decoding.
@@ -73,40 +74,40 @@ public final class UserProfile extends BaseDto
             return false;
         }
         final UserProfile userProfile = (UserProfile)o;
-        if (!Objects2.equal(this.id, userProfile.id)) {
+        if (!Intrinsics.areEqual(this.id, userProfile.id)) {
             return false;
         }
-        if (!Objects2.equal(this.name, userProfile.name)) {
+        if (!Intrinsics.areEqual(this.name, userProfile.name)) {
             return false;
         }
-        if (!Objects2.equal(this.handle, userProfile.handle)) {
+        if (!Intrinsics.areEqual(this.handle, userProfile.handle)) {
             return false;
         }
-        if (!Objects2.equal(this.teamId, userProfile.teamId)) {
+        if (!Intrinsics.areEqual(this.teamId, userProfile.teamId)) {
             return false;
         }
         if (this.accentId != userProfile.accentId) {
             return false;
         }
-        if (!Objects2.equal(this.assets, userProfile.assets)) {
+        if (!Intrinsics.areEqual(this.assets, userProfile.assets)) {
             return false;
         }
-        if (!Objects2.equal(this.deleted, userProfile.deleted)) {
+        if (!Intrinsics.areEqual(this.deleted, userProfile.deleted)) {
             return false;
         }
-        if (!Objects2.equal(this.email, userProfile.email)) {
+        if (!Intrinsics.areEqual(this.email, userProfile.email)) {
             return false;
         }
-        if (!Objects2.equal(this.expiresAt, userProfile.expiresAt)) {
+        if (!Intrinsics.areEqual(this.expiresAt, userProfile.expiresAt)) {
             return false;
         }
-        if (!Objects2.equal(this.nonQualifiedId, userProfile.nonQualifiedId)) {
+        if (!Intrinsics.areEqual(this.nonQualifiedId, userProfile.nonQualifiedId)) {
             return false;
         }
-        if (!Objects2.equal(this.service, userProfile.service)) {
+        if (!Intrinsics.areEqual(this.service, userProfile.service)) {
             return false;
         }
-        if (!Objects2.equal(this.supportedProtocols, userProfile.supportedProtocols)) {
+        if (!Intrinsics.areEqual(this.supportedProtocols, userProfile.supportedProtocols)) {
             return false;
         }
         if (this.legalHoldStatus != userProfile.legalHoldStatus) {
@@ -115,7 +116,7 @@ public final class UserProfile extends BaseDto
         if (this.type != userProfile.type) {
             return false;
         }
-        if (!Objects2.equal(this.app, userProfile.app)) {
+        if (!Intrinsics.areEqual(this.app, userProfile.app)) {
             return false;
         }
         return true;

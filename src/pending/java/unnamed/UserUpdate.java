@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An update event for a user; only id and userId are required, the other fields are null when
@@ -42,7 +43,7 @@ public final class UserUpdate extends AbstractPlatformBase {
         if (obj instanceof UserUpdate) {
             UserUpdate userUpdate = (UserUpdate) obj;
             // userId is compared directly and must not be null; the rest are null-tolerant.
-            return Objects2.equal(this.id, userUpdate.id) && this.userId.equals(userUpdate.userId) && Objects2.equal(this.accentId, userUpdate.accentId) && Objects2.equal(this.ssoIdDeleted, userUpdate.ssoIdDeleted) && Objects2.equal(this.name, userUpdate.name) && Objects2.equal(this.handle, userUpdate.handle) && Objects2.equal(this.email, userUpdate.email) && Objects2.equal(this.previewAssetId, userUpdate.previewAssetId) && Objects2.equal(this.completeAssetId, userUpdate.completeAssetId) && Objects2.equal(this.supportedProtocols, userUpdate.supportedProtocols);
+            return Intrinsics.areEqual(this.id, userUpdate.id) && this.userId.equals(userUpdate.userId) && Intrinsics.areEqual(this.accentId, userUpdate.accentId) && Intrinsics.areEqual(this.ssoIdDeleted, userUpdate.ssoIdDeleted) && Intrinsics.areEqual(this.name, userUpdate.name) && Intrinsics.areEqual(this.handle, userUpdate.handle) && Intrinsics.areEqual(this.email, userUpdate.email) && Intrinsics.areEqual(this.previewAssetId, userUpdate.previewAssetId) && Intrinsics.areEqual(this.completeAssetId, userUpdate.completeAssetId) && Intrinsics.areEqual(this.supportedProtocols, userUpdate.supportedProtocols);
         }
         return false;
     }

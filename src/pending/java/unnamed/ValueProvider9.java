@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ValueProvider9 implements Thunk {
     public final int variant;
     public final ConversationState owner;
@@ -19,7 +21,7 @@ public final class ValueProvider9 implements Thunk {
             case 1:
                 // True when the draft differs from the stored draft, when the state is ready, or
                 // when changes are pending.
-                return Boolean.valueOf(!Objects2.equal(conversationState.draft.getValue(), conversationState.repository.storedDraft())
+                return Boolean.valueOf(!Intrinsics.areEqual(conversationState.draft.getValue(), conversationState.repository.storedDraft())
                         || conversationState.isReady()
                         || ((Boolean) conversationState.hasPendingChanges.getValue()).booleanValue());
             default:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Modifier element that carries the veil animation settings into a VeilModifierNode.
  */
@@ -51,7 +53,7 @@ final class VeilModifierElement extends NodeElement {
         }
         if (other instanceof VeilModifierElement) {
             VeilModifierElement otherElement = (VeilModifierElement) other;
-            if (Objects2.areEqual(this.transition, otherElement.transition) && Objects2.areEqual(this.veilAnimation, otherElement.veilAnimation) && this.enter.equals(otherElement.enter) && Objects2.areEqual(this.exit, otherElement.exit)) {
+            if (Intrinsics.areEqual(this.transition, otherElement.transition) && Intrinsics.areEqual(this.veilAnimation, otherElement.veilAnimation) && this.enter.equals(otherElement.enter) && Intrinsics.areEqual(this.exit, otherElement.exit)) {
                 // The transform state is compared by identity, so a new instance counts as a
                 // change even if its contents match.
                 return this.mutableTransformState == otherElement.mutableTransformState;

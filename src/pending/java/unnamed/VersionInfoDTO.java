@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 @Serializable2
@@ -51,16 +52,16 @@ public final class VersionInfoDTO {
             return false;
         }
         VersionInfoDTO that = (VersionInfoDTO) other;
-        if (!Objects2.equal(developmentSupported, that.developmentSupported)) {
+        if (!Intrinsics.areEqual(developmentSupported, that.developmentSupported)) {
             return false;
         }
-        if (!Objects2.equal(domain, that.domain)) {
+        if (!Intrinsics.areEqual(domain, that.domain)) {
             return false;
         }
         if (federation != that.federation) {
             return false;
         }
-        if (!Objects2.equal(supported, that.supported)) {
+        if (!Intrinsics.areEqual(supported, that.supported)) {
             return false;
         }
         return true;

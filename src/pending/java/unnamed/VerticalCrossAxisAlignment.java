@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A cross-axis alignment that places a child by its vertical bias only; layout direction is
  * ignored.
@@ -26,7 +28,7 @@ public final class VerticalCrossAxisAlignment extends Objects2 {
         if (!(obj instanceof VerticalCrossAxisAlignment)) {
             return false;
         }
-        if (!Objects2.equal(this.vertical, ((VerticalCrossAxisAlignment) obj).vertical)) {
+        if (!Intrinsics.areEqual(this.vertical, ((VerticalCrossAxisAlignment) obj).vertical)) {
             return false;
         }
         return true;

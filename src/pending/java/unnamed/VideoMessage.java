@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializerAnnotation
 public final class VideoMessage implements SerializableMarker2, MessageMarker {
     public static final VideoMessageCompanion Companion;
@@ -71,19 +73,19 @@ public final class VideoMessage implements SerializableMarker2, MessageMarker {
             ret = false;
         } else {
             VideoMessage videoMessage = (VideoMessage) obj;
-            if (!Objects2.equal(this.assetName, videoMessage.assetName)) {
+            if (!Intrinsics.areEqual(this.assetName, videoMessage.assetName)) {
                 ret = false;
-            } else if (!Objects2.equal(this.assetExtension, videoMessage.assetExtension)) {
+            } else if (!Intrinsics.areEqual(this.assetExtension, videoMessage.assetExtension)) {
                 ret = false;
-            } else if (!Objects2.equal(this.assetId, videoMessage.assetId)) {
+            } else if (!Intrinsics.areEqual(this.assetId, videoMessage.assetId)) {
                 ret = false;
             } else if (this.assetSizeInBytes != videoMessage.assetSizeInBytes) {
                 ret = false;
-            } else if (!Objects2.equal(this.params, videoMessage.params)) {
+            } else if (!Intrinsics.areEqual(this.params, videoMessage.params)) {
                 ret = false;
-            } else if (!Objects2.equal(this.duration, videoMessage.duration)) {
+            } else if (!Intrinsics.areEqual(this.duration, videoMessage.duration)) {
                 ret = false;
-            } else if (!Objects2.equal(this.deliveryStatus, videoMessage.deliveryStatus)) {
+            } else if (!Intrinsics.areEqual(this.deliveryStatus, videoMessage.deliveryStatus)) {
                 ret = false;
             } else {
                 ret = true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializable video dimensions and duration, each possibly null.
  */
@@ -29,7 +31,7 @@ public final class VideoMetadata extends AssetMetadata {
       return false;
     }
     VideoMetadata videoMetadata = (VideoMetadata) other;
-    return Objects2.equal(this.width, videoMetadata.width) && Objects2.equal(this.height, videoMetadata.height) && Objects2.equal(this.duration, videoMetadata.duration);
+    return Intrinsics.areEqual(this.width, videoMetadata.width) && Intrinsics.areEqual(this.height, videoMetadata.height) && Intrinsics.areEqual(this.duration, videoMetadata.duration);
   }
 
   public int hashCode() {

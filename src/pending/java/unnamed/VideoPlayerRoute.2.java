@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializable route; sessionId is required, and a fresh entryId is generated whenever none is
  * given.
@@ -95,16 +97,16 @@ public final class VideoPlayerRoute implements CacheKeyProvider {
          return false;
       } else {
          VideoPlayerRoute route = (VideoPlayerRoute)other;
-         if(!Objects2.equal(this.sessionId, route.sessionId)) {
+         if(!Intrinsics.areEqual(this.sessionId, route.sessionId)) {
             return false;
-         } else if(!Objects2.equal(this.localPath, route.localPath)) {
+         } else if(!Intrinsics.areEqual(this.localPath, route.localPath)) {
             return false;
-         } else if(!Objects2.equal(this.contentUrl, route.contentUrl)) {
+         } else if(!Intrinsics.areEqual(this.contentUrl, route.contentUrl)) {
             return false;
-         } else if(!Objects2.equal(this.fileName, route.fileName)) {
+         } else if(!Intrinsics.areEqual(this.fileName, route.fileName)) {
             return false;
          } else {
-            return Objects2.equal(this.entryId, route.entryId);
+            return Intrinsics.areEqual(this.entryId, route.entryId);
          }
       }
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Navigation route to the video player screen.
  */
@@ -65,21 +67,21 @@ public final class VideoPlayerRoute implements NavigationRoute {
             return false;
         }
         VideoPlayerRoute videoPlayerRoute = (VideoPlayerRoute) other;
-        if (!Objects2.equal(this.sessionId, videoPlayerRoute.sessionId)) {
+        if (!Intrinsics.areEqual(this.sessionId, videoPlayerRoute.sessionId)) {
             return false;
         }
-        if (!Objects2.equal(this.localPath, videoPlayerRoute.localPath)) {
+        if (!Intrinsics.areEqual(this.localPath, videoPlayerRoute.localPath)) {
             return false;
         }
-        if (!Objects2.equal(this.contentUrl, videoPlayerRoute.contentUrl)) {
+        if (!Intrinsics.areEqual(this.contentUrl, videoPlayerRoute.contentUrl)) {
             return false;
         }
-        if (!Objects2.equal(this.fileName, videoPlayerRoute.fileName)) {
+        if (!Intrinsics.areEqual(this.fileName, videoPlayerRoute.fileName)) {
             return false;
         }
         // routePath is left out of equality and hashing, so routes that differ only in path are
         // equal.
-        if (!Objects2.equal(this.entryId, videoPlayerRoute.entryId)) {
+        if (!Intrinsics.areEqual(this.entryId, videoPlayerRoute.entryId)) {
             return false;
         }
         return true;

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewEventHandler implements ComposeFunction {
     public final int caseId;
@@ -45,7 +46,7 @@ public final class ViewEventHandler implements ComposeFunction {
                 for (int i = 0; i < intValue; i++) {
                     ThemeSource themeSource = density.navigator.currentEntry();
                     // A missing current entry compares as non-matching, so nothing is popped.
-                    if (Objects2.areEqual(themeSource != null ? themeSource.getDescription() : null, "cells/move_to_folder_screen")) {
+                    if (Intrinsics.areEqual(themeSource != null ? themeSource.getDescription() : null, "cells/move_to_folder_screen")) {
                         NavigationActions.navigateBack(density.navigator);
                     }
                 }

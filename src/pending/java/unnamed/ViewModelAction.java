@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One coroutine body shared by three actions, picked by index: 0 stores a session, 1 saves the
@@ -80,7 +81,7 @@ public final class ViewModelAction extends ofj implements eo8 {
             CharSequence code = (CharSequence) this.L$0;
             i99.e0(result);
             // typing resets the flow state unless a login is in progress
-            if (!Objects2.areEqual(viewModel.getUiState().flowState, LoadingFlowState.INSTANCE)) {
+            if (!Intrinsics.areEqual(viewModel.getUiState().flowState, LoadingFlowState.INSTANCE)) {
                viewModel.updateFlowState(DefaultFlowState.INSTANCE);
             }
             SsoCodeState codeState = viewModel.ssoCodeState;

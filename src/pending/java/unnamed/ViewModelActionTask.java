@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound reference that runs one of several screen actions chosen by actionId. Each branch casts
@@ -330,7 +331,7 @@ public final class ViewModelActionTask extends BoundFunctionReference implements
                     } else {
                         // A protocol other than the three listed calls noMatch and returns null.
                         // No log, state update or job follows.
-                        if (!Objects2.equal(protocol, ProteusVariant.INSTANCE)) {
+                        if (!Intrinsics.areEqual(protocol, ProteusVariant.INSTANCE)) {
                             ErrorLogger.noMatch();
                             return result;
                         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VisibleState extends StateBase {
    public final String legalHoldDeviceFingerprint;
    public final boolean requiresPassword;
@@ -55,7 +57,7 @@ public final class VisibleState extends StateBase {
          return false;
       } else {
          VisibleState that = (VisibleState)other;
-         if (!Objects2.equal(this.legalHoldDeviceFingerprint, that.legalHoldDeviceFingerprint)) {
+         if (!Intrinsics.areEqual(this.legalHoldDeviceFingerprint, that.legalHoldDeviceFingerprint)) {
             return false;
          } else if (this.requiresPassword != that.requiresPassword) {
             return false;
@@ -63,10 +65,10 @@ public final class VisibleState extends StateBase {
             return false;
          } else if (this.acceptEnabled != that.acceptEnabled) {
             return false;
-         } else if (!Objects2.equal(this.error, that.error)) {
+         } else if (!Intrinsics.areEqual(this.error, that.error)) {
             return false;
          } else {
-            return Objects2.equal(this.userId, that.userId);
+            return Intrinsics.areEqual(this.userId, that.userId);
          }
       }
    }

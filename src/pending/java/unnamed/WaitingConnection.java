@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type: equality and hash cover both cause and retryDelay, either may be null.
  */
@@ -21,10 +23,10 @@ public final class WaitingConnection implements ConnectionState {
             return false;
         }
         WaitingConnection that = (WaitingConnection)other;
-        if(!Objects2.equal(this.cause, that.cause)) {
+        if(!Intrinsics.areEqual(this.cause, that.cause)) {
             return false;
         }
-        if(!Objects2.equal(this.retryDelay, that.retryDelay)) {
+        if(!Intrinsics.areEqual(this.retryDelay, that.retryDelay)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WaitingConnection2 implements ConnectionStatus {
     public final DurationUtils retryDelay;
     public final LegalHoldAware cause;
@@ -18,10 +20,10 @@ public final class WaitingConnection2 implements ConnectionStatus {
             return false;
         }
         WaitingConnection2 waitingConnection2 = (WaitingConnection2) obj;
-        if (!Objects2.equal(this.cause, waitingConnection2.cause)) {
+        if (!Intrinsics.areEqual(this.cause, waitingConnection2.cause)) {
             return false;
         }
-        if (!Objects2.equal(this.retryDelay, waitingConnection2.retryDelay)) {
+        if (!Intrinsics.areEqual(this.retryDelay, waitingConnection2.retryDelay)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import android.net.NetworkRequest;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WorkConstraints {
     public final j4e networkRequestWrapper;
@@ -69,9 +70,9 @@ public final class WorkConstraints {
             if (this.requiresStorageNotLow != observer.requiresStorageNotLow) return false;
             if (this.contentTriggerUpdateDelayMillis != observer.contentTriggerUpdateDelayMillis) return false;
             if (this.contentTriggerMaxDelayMillis != observer.contentTriggerMaxDelayMillis) return false;
-            if (!Objects2.areEqual(getNetworkRequest(), observer.getNetworkRequest())) return false;
+            if (!Intrinsics.areEqual(getNetworkRequest(), observer.getNetworkRequest())) return false;
             if (this.requiredNetworkType != observer.requiredNetworkType) return false;
-            return Objects2.areEqual(this.contentUriTriggers, observer.contentUriTriggers);
+            return Intrinsics.areEqual(this.contentUriTriggers, observer.contentUriTriggers);
         }
         return false;
     }

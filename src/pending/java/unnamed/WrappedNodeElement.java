@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Node element that hands the wrapped element to a CallbackLauncher node.
  */
@@ -29,7 +31,7 @@ public final class WrappedNodeElement extends StateHolder12 {
    @Override
    public final boolean equals(Object other) {
       // Two wrappers count as equal exactly when their elements are equal.
-      return other instanceof WrappedNodeElement && Objects2.equal(((WrappedNodeElement)other).element, this.element);
+      return other instanceof WrappedNodeElement && Intrinsics.areEqual(((WrappedNodeElement)other).element, this.element);
    }
 
    @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable settings for acquiring an X509 credential. Every field except teamId must be non-null,
  * and the constructor checks this.
@@ -43,7 +45,7 @@ public final class X509CredentialAcquisitionConfig {
         }
         X509CredentialAcquisitionConfig x509CredentialAcquisitionConfig = (X509CredentialAcquisitionConfig) obj;
         // cipherSuite is compared by reference. This holds for enum-like singletons only.
-        return Objects2.areEqual(this.acmeDirectoryUrl, x509CredentialAcquisitionConfig.acmeDirectoryUrl) && this.cipherSuite == x509CredentialAcquisitionConfig.cipherSuite && Objects2.areEqual(this.displayName, x509CredentialAcquisitionConfig.displayName) && Objects2.areEqual(this.clientId, x509CredentialAcquisitionConfig.clientId) && Objects2.areEqual(this.handle, x509CredentialAcquisitionConfig.handle) && Objects2.areEqual(this.teamId, x509CredentialAcquisitionConfig.teamId) && DurationUtils.isEqual(this.validity, x509CredentialAcquisitionConfig.validity);
+        return Intrinsics.areEqual(this.acmeDirectoryUrl, x509CredentialAcquisitionConfig.acmeDirectoryUrl) && this.cipherSuite == x509CredentialAcquisitionConfig.cipherSuite && Intrinsics.areEqual(this.displayName, x509CredentialAcquisitionConfig.displayName) && Intrinsics.areEqual(this.clientId, x509CredentialAcquisitionConfig.clientId) && Intrinsics.areEqual(this.handle, x509CredentialAcquisitionConfig.handle) && Intrinsics.areEqual(this.teamId, x509CredentialAcquisitionConfig.teamId) && DurationUtils.isEqual(this.validity, x509CredentialAcquisitionConfig.validity);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializerAnnotation
 public final class YouCalled implements AuthoredContent {
 
@@ -43,7 +45,7 @@ public final class YouCalled implements AuthoredContent {
             return false;
         } else {
             YouCalled youcalled = (YouCalled) other;
-            if (!Objects2.equal(author, youcalled.author)) {
+            if (!Intrinsics.areEqual(author, youcalled.author)) {
                 return false;
             }
             return true;

@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class jc8 implements asc {
     public static final hc8 V = new hc8();
@@ -61,7 +62,7 @@ public final class jc8 implements asc {
         if (Float.compare(s, other.s) != 0) {
             return false;
         }
-        if (!Objects2.areEqual(T, other.T)) {
+        if (!Intrinsics.areEqual(T, other.T)) {
             return false;
         }
         return true;
