@@ -10,22 +10,6 @@ public final class Objects2 {
     private Objects2() {
     }
 
-    public static int compare(int first, int second) {
-        return Intrinsics.compare(first, second);
-    }
-
-    public static int compare(long first, long second) {
-        return Intrinsics.compare(first, second);
-    }
-
-    public static int compareInts(int first, int second) {
-        return Intrinsics.compare(first, second);
-    }
-
-    public static int compareLongs(long first, long second) {
-        return Intrinsics.compare(first, second);
-    }
-
     public static void throwNotInitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AssetKeySet implements Comparable, Serializable {
     public final long epochSecond;
@@ -48,8 +49,8 @@ public final class AssetKeySet implements Comparable, Serializable {
      */
     public final int compareToInstant(AssetKeySet assetKeySet) {
         assetKeySet.getClass();
-        int compareLongs = Objects2.compareLongs(this.epochSecond, assetKeySet.epochSecond);
-        return compareLongs != 0 ? compareLongs : Objects2.compareInts(this.nano, assetKeySet.nano);
+        int compareLongs = Intrinsics.compare(this.epochSecond, assetKeySet.epochSecond);
+        return compareLongs != 0 ? compareLongs : Intrinsics.compare(this.nano, assetKeySet.nano);
     }
 
     public final long durationSince(AssetKeySet assetKeySet) {

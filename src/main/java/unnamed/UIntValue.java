@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UIntValue implements Comparable {
 
     public final int value;
@@ -14,7 +16,7 @@ public final class UIntValue implements Comparable {
         int i = ((UIntValue) obj).value;
         // For example, -1 becomes 0x7FFFFFFF after the flip, so it sorts above every non-negative
         // value, as unsigned 4294967295 should.
-        return Objects2.compare(this.value ^ Integer.MIN_VALUE, i ^ Integer.MIN_VALUE);
+        return Intrinsics.compare(this.value ^ Integer.MIN_VALUE, i ^ Integer.MIN_VALUE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A fixed-point decimal where the stored value equals value/10^scale. For example, value 1234 with
  * scale 2 is 12.34.
@@ -42,7 +44,7 @@ public final class DecimalFraction implements Comparable {
         DecimalFraction decimalFraction = (DecimalFraction) obj;
         // Both sides are compared at the larger scale, so no digits are lost in the comparison.
         int max = Math.max(this.scale, decimalFraction.scale);
-        return Objects2.compareInts(rescale(max), decimalFraction.rescale(max));
+        return Intrinsics.compare(rescale(max), decimalFraction.rescale(max));
     }
 
     @Override
@@ -50,7 +52,7 @@ public final class DecimalFraction implements Comparable {
         if (obj instanceof DecimalFraction) {
             DecimalFraction decimalFraction = (DecimalFraction) obj;
             int max = Math.max(this.scale, decimalFraction.scale);
-            if (Objects2.compareInts(rescale(max), decimalFraction.rescale(max)) == 0) {
+            if (Intrinsics.compare(rescale(max), decimalFraction.rescale(max)) == 0) {
                 return true;
             }
         }

@@ -70,7 +70,7 @@ class MultiHolder : ValueProvider, Applicable, Validator {
         count -= 1
         if (slot === last) return
         // The last slot fills the gap, then moves down or up to restore the heap order
-        val timeDiff = Objects2.compareLongs(0L, last.lastUsed - slot.lastUsed)
+        val timeDiff = 0L.compareTo(last.lastUsed - slot.lastUsed)
         if (timeDiff == 0) {
             items[removedIndex] = last
             last.index = removedIndex
@@ -86,7 +86,7 @@ class MultiHolder : ValueProvider, Applicable, Validator {
                     val right = items[child + 1]
                     // When both children exist, the right one is chosen if its lastUsed is less
                     // than or equal to the left's, so the smaller child moves up.
-                    candidate = if (Objects2.compareLongs(0L, right!!.lastUsed - left!!.lastUsed) >= 0) {
+                    candidate = if (0L >= right!!.lastUsed - left!!.lastUsed) {
                         right
                     } else {
                         left
@@ -98,7 +98,7 @@ class MultiHolder : ValueProvider, Applicable, Validator {
                 }
                 // The sift down stops once the chosen child's lastUsed is no less than that of the
                 // moved slot.
-                if (Objects2.compareLongs(0L, candidate!!.lastUsed - last.lastUsed) <= 0) break
+                if (0L <= candidate!!.lastUsed - last.lastUsed) break
                 val next = candidate.index
                 candidate.index = index
                 items[index] = candidate
@@ -123,7 +123,7 @@ class MultiHolder : ValueProvider, Applicable, Validator {
             val next = if (child != 0) items.get(child) else break
             // A parent whose lastUsed is greater than that of the moving slot is shifted down into
             // the current index.
-            if (!(Objects2.compareLongs(0L, tree.lastUsed - next!!.lastUsed) <= 0)) {
+            if (!(0L <= tree.lastUsed - next!!.lastUsed)) {
                 next!!.index = index
                 items[index] = next!!
                 index = child

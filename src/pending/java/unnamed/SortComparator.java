@@ -83,7 +83,7 @@ public final class SortComparator implements Comparator {
                             int index = 0;
                             while (true) {
                                 if (!Intrinsics.areEqual(path[index], path2[index])) {
-                                    return Objects2.compare(((ChatSettings) path[index]).getDepth(), ((ChatSettings) path2[index]).getDepth());
+                                    return Intrinsics.compare(((ChatSettings) path[index]).getDepth(), ((ChatSettings) path2[index]).getDepth());
                                 }
                                 if (index == min) {
                                     break;
@@ -122,9 +122,9 @@ public final class SortComparator implements Comparator {
                 ChatSettings chatSettings4 = (ChatSettings) focusNodeTwo;
                 // Arguments are swapped, so higher zOrder sorts first; equal zOrder falls back to
                 // identity hash for a stable order.
-                int compare3 = Objects2.compare(chatSettings4.zOrder, chatSettings3.zOrder);
+                int compare3 = Intrinsics.compare(chatSettings4.zOrder, chatSettings3.zOrder);
                 if (compare3 == 0) {
-                    return Objects2.compare(chatSettings3.hashCode(), chatSettings4.hashCode());
+                    return Intrinsics.compare(chatSettings3.hashCode(), chatSettings4.hashCode());
                 }
                 return compare3;
             }
@@ -200,7 +200,7 @@ public final class SortComparator implements Comparator {
                         index++;
                         continue;
                     }
-                    if (Objects2.compare(charAt, charAt2) < 0) {
+                    if (Intrinsics.compare(charAt, charAt2) < 0) {
                         return -1;
                     }
                     return 1;
@@ -229,9 +229,9 @@ public final class SortComparator implements Comparator {
             case 14: {
                 ChatSettings chatSettings5 = (ChatSettings) focusNodeOne;
                 ChatSettings chatSettings6 = (ChatSettings) focusNodeTwo;
-                int compare5 = Objects2.compare(chatSettings5.zOrder, chatSettings6.zOrder);
+                int compare5 = Intrinsics.compare(chatSettings5.zOrder, chatSettings6.zOrder);
                 if (compare5 == 0) {
-                    return Objects2.compare(chatSettings5.hashCode(), chatSettings6.hashCode());
+                    return Intrinsics.compare(chatSettings5.hashCode(), chatSettings6.hashCode());
                 }
                 return compare5;
             }
@@ -293,7 +293,7 @@ public final class SortComparator implements Comparator {
                 return Durations.compareValues(((File) focusNodeOne).getName(), ((File) focusNodeTwo).getName());
             case 24:
                 // unsigned comparison, descending
-                return Objects2.compare(((com.dorrotra.crypto.UnsignedNumber) focusNodeTwo).getValue() ^ 0x8000000000000000L,
+                return Intrinsics.compare(((com.dorrotra.crypto.UnsignedNumber) focusNodeTwo).getValue() ^ 0x8000000000000000L,
                         ((com.dorrotra.crypto.UnsignedNumber) focusNodeOne).getValue() ^ 0x8000000000000000L);
             case 25:
                 return Integer.valueOf(((Indexed) focusNodeOne).index).compareTo(((Indexed) focusNodeTwo).index);

@@ -5,6 +5,7 @@ import android.util.Size;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SortComparator3 implements Comparator {
     public final int variant;
@@ -25,7 +26,7 @@ public final class SortComparator3 implements Comparator {
                 {
                     PriorityEntry firstEntry = (PriorityEntry) obj;
                     // The arguments are swapped, so higher priority sorts first.
-                    return Objects2.compare(((PriorityEntry) obj2).priority, firstEntry.priority);
+                    return Intrinsics.compare(((PriorityEntry) obj2).priority, firstEntry.priority);
                 }
             case 1:
                 {
@@ -143,7 +144,7 @@ public final class SortComparator3 implements Comparator {
                 {
                     SortableEntry firstEntry = (SortableEntry) obj;
                     SortableEntry secondEntry = (SortableEntry) obj2;
-                    return Objects2.compare(firstEntry.sortKey, secondEntry.sortKey);
+                    return Intrinsics.compare(firstEntry.sortKey, secondEntry.sortKey);
                 }
             case 13:
                 {
@@ -169,13 +170,13 @@ public final class SortComparator3 implements Comparator {
                     float firstZIndex = firstNode.layers.outerLayer.zIndex;
                     float secondZIndex = secondNode.layers.outerLayer.zIndex;
                     // Equal z-index falls back to place order, so draw order stays stable.
-                    return firstZIndex == secondZIndex ? Objects2.compare(firstNode.getPlaceOrder(), secondNode.getPlaceOrder()) : Float.compare(firstZIndex, secondZIndex);
+                    return firstZIndex == secondZIndex ? Intrinsics.compare(firstNode.getPlaceOrder(), secondNode.getPlaceOrder()) : Float.compare(firstZIndex, secondZIndex);
                 }
             case 16:
                 {
                     IndexedElement firstElement = (IndexedElement) obj;
                     IndexedElement secondElement = (IndexedElement) obj2;
-                    return Objects2.compare(firstElement.getIndex(), secondElement.getIndex());
+                    return Intrinsics.compare(firstElement.getIndex(), secondElement.getIndex());
                 }
             case 17:
                 {

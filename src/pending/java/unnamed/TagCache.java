@@ -112,9 +112,9 @@ public final class TagCache {
                 boolean isSpace;
 
                 if (!startedTrim) {
-                    isSpace = Objects2.compare(input.charAt(start), 32) <= 0;
+                    isSpace = Intrinsics.compare(input.charAt(start), 32) <= 0;
                 } else {
-                    isSpace = Objects2.compare(input.charAt(end), 32) <= 0;
+                    isSpace = Intrinsics.compare(input.charAt(end), 32) <= 0;
                 }
 
                 if (!startedTrim) {
