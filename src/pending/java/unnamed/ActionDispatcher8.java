@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function-reference class serving many callbacks. The variant picks which action runs on the
@@ -47,7 +48,7 @@ public final class ActionDispatcher8 extends FunctionReferenceImpl implements Ac
                     // Returns true while at least one established call exists.
                     return Boolean.valueOf(!((Collection) establishedCalls.state.getValue()).isEmpty());
                 }
-                Objects2.throwUninitialized("establishedCallsList");
+                Intrinsics.throwUninitializedPropertyAccessException("establishedCallsList");
                 throw null;
             }
             case 4: {

@@ -3,6 +3,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body with two behaviours picked by variant: 0 rebuilds the cached body and releases
@@ -65,7 +66,7 @@ public final class BodyResumeContinuation extends CoroutineDebugBase implements 
                     return unit3;
                 }
                 // Reached only when bodyAdapter was never set; this call throws.
-                Objects2.throwUninitializedPropertyAccessException("bodyAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("bodyAdapter");
                 throw null;
             default:
                 ResultKt.throwOnFailure(obj);

@@ -451,7 +451,7 @@ public final class ContextDispatcher implements Action2 {
                     // dispatcherProvider must be set before this kind runs, or it throws. The
                     // scope itself is built on DefaultDispatchers.DEFAULT.
                     if (callService.dispatcherProvider == null) {
-                        Objects2.throwUninitialized("dispatcherProvider");
+                        Intrinsics.throwUninitializedPropertyAccessException("dispatcherProvider");
                         throw null;
                     }
                     return Overlay.scopeOf(MathUtil.combine(throwCoroutineExceptionHandler, DefaultDispatchers.DEFAULT));

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many suppliers. index picks the case, and input is cast to the type that case
@@ -89,7 +90,7 @@ public final class DispatchingSupplier implements Action2 {
                     return categorizedSourceList;
                 } else {
                     // Unset picker items throw here. The following throw is never reached.
-                    Objects2.throwUninitializedPropertyAccessException("emojiPickerItems");
+                    Intrinsics.throwUninitializedPropertyAccessException("emojiPickerItems");
                     throw null;
                 }
             case 3:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EmojiGridSpanLookup extends ConversationRouter {
 
     public final EmojiPickerView picker;
@@ -22,7 +24,7 @@ public final class EmojiGridSpanLookup extends ConversationRouter {
         items = picker.emojiPickerItems;
 
         if (items == null) {
-            Objects2.throwUninitializedProperty("emojiPickerItems");
+            Intrinsics.throwUninitializedPropertyAccessException("emojiPickerItems");
             throw null;
         }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.PopupWindow;
 import android.widget.Toast;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * On long press, shows a skin-tone variant popup centred above the pressed emoji.
@@ -25,7 +26,7 @@ public final class EmojiLongClickListener implements android.view.View.OnLongCli
         Object specialEmojis = EmojiSkinTonePopup.SPECIAL_EMOJI_SET;
         EmojiItem item = this.host.emojiViewItem;
         if (item == null) {
-            Objects2.throwUninitialized("emojiViewItem");
+            Intrinsics.throwUninitializedPropertyAccessException("emojiViewItem");
             throw null;
         } else {
             PopupClickCallback callback = new PopupClickCallback(this.host, view, 1);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LazyLayoutAction implements Action2 {
     public final int branch;
     public final BoundsResolver density;
@@ -28,7 +30,7 @@ public final class LazyLayoutAction implements Action2 {
                 if (obj != null) {
                     return (TextContextMenuData) obj;
                 }
-                Objects2.throwMissingValue("result");
+                Intrinsics.throwUninitializedPropertyAccessException("result");
                 throw null;
             case 1:
                 DataKey dataKey2 = lazyLayoutState.positionerKey;
@@ -39,7 +41,7 @@ public final class LazyLayoutAction implements Action2 {
                 if (obj2 != null) {
                     return (Rect2) obj2;
                 }
-                Objects2.throwMissingValue("result");
+                Intrinsics.throwUninitializedPropertyAccessException("result");
                 throw null;
             // Detached coordinates give an empty rect instead of bounds.
             default:

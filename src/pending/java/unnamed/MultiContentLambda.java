@@ -308,7 +308,7 @@ public final class MultiContentLambda implements Lambda4 {
                     // The holder was just set from a non-null cast, so this check only fails when
                     // the remembered scope is null.
                     if (currentScope == null) {
-                        Objects2.throwUninitialized("animatedContentScope");
+                        Intrinsics.throwUninitializedPropertyAccessException("animatedContentScope");
                         throw null;
                     }
                     // Each page gets the page map with every value bound to itself through

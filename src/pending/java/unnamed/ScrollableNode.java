@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScrollableNode extends NodeBase implements StateListener3 {
 	public final ScrollableNodeAction scrollAxisAction;
@@ -29,7 +30,7 @@ public final class ScrollableNode extends NodeBase implements StateListener3 {
 		// constructor ensures through updateScrollRange.
 		if (fontFamily == FontFamily.Vertical) {
 			if (axisRange == null) {
-				Objects2.throwUninitializedProperty("scrollAxisRange");
+				Intrinsics.throwUninitializedPropertyAccessException("scrollAxisRange");
 				throw null;
 			}
 			SemanticsKey verticalRangeKey = SemanticsKeys.VERTICAL_SCROLL_RANGE;
@@ -38,7 +39,7 @@ public final class ScrollableNode extends NodeBase implements StateListener3 {
 			handler2.accept(verticalRangeKey, axisRange);
 		} else {
 			if (axisRange == null) {
-				Objects2.throwUninitializedProperty("scrollAxisRange");
+				Intrinsics.throwUninitializedPropertyAccessException("scrollAxisRange");
 				throw null;
 			}
 			TextEncoder.setRange(handler2, axisRange);

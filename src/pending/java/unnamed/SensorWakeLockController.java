@@ -4,6 +4,7 @@ import android.content.Context;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.PowerManager;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SensorWakeLockController {
     public final LazyValue primaryCallback;
@@ -30,7 +31,7 @@ public final class SensorWakeLockController {
     public final void release() {
         PowerManager.WakeLock wakeLock = this.wakeLock;
         if (wakeLock == null) {
-            Objects2.throwNotInitialized("wakeLock");
+            Intrinsics.throwUninitializedPropertyAccessException("wakeLock");
             throw null;
         }
         // The lock is released only while held, because releasing an unheld reference-counted
@@ -38,7 +39,7 @@ public final class SensorWakeLockController {
         if (wakeLock.isHeld()) {
             PowerManager.WakeLock wakeLock2 = this.wakeLock;
             if (wakeLock2 == null) {
-                Objects2.throwNotInitialized("wakeLock");
+                Intrinsics.throwUninitializedPropertyAccessException("wakeLock");
                 throw null;
             }
             wakeLock2.release();
@@ -48,7 +49,7 @@ public final class SensorWakeLockController {
         if (sensorManager != null) {
             sensorManager.unregisterListener(this.sensorListener);
         } else {
-            Objects2.throwNotInitialized("sensorManager");
+            Intrinsics.throwUninitializedPropertyAccessException("sensorManager");
             throw null;
         }
     }

@@ -230,7 +230,7 @@ public final class SuspendLambdaImpl extends CoroutineDebugBase implements Suspe
                     // These fields are set after construction. Reaching here before they are set
                     // throws, naming the field.
                     if (callNotificationManager == null) {
-                        Objects2.throwUninitialized("callNotificationManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("callNotificationManager");
                         throw null;
                     }
                     String userIdText = userId.toString();
@@ -241,7 +241,7 @@ public final class SuspendLambdaImpl extends CoroutineDebugBase implements Suspe
                     callNotificationManager.post(new CallAnswerEvent(userIdText, conversationIdText, 0));
                     CallServicesHolder callServicesHolder = ongoingCallActivity.servicesManager;
                     if (callServicesHolder == null) {
-                        Objects2.throwUninitialized("servicesManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("servicesManager");
                         throw null;
                     }
                     FeatureLogger.info(LogTag3.logger, Strings.concat("ServicesManager:start CallService event to answer call for user ", userId.toQualifiedString(), " and conversation ", callConversationId.toQualifiedString()), null, 6);

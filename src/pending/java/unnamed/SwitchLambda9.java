@@ -14,6 +14,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Action2 shared by many unrelated closures. The id picks the branch, and target is cast to
@@ -199,7 +200,7 @@ public final class SwitchLambda9 implements Action2 {
                     JobHandle job = JobFactory.create();
                     // Fails at once if dispatcherProvider was never injected into the receiver.
                     if (receiver.dispatcherProvider == null) {
-                        Objects2.throwUninitialized("dispatcherProvider");
+                        Intrinsics.throwUninitializedPropertyAccessException("dispatcherProvider");
                         throw null;
                     }
                     DispatcherHolder defaultDispatcher = DispatcherDefaults.value;

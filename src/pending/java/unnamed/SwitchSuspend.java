@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.util.Log;
 
@@ -403,7 +404,7 @@ public final class SwitchSuspend extends CoroutineDebugBase implements Function2
                     registry.register(screenManager);
                     return Unit.INSTANCE;
                 }
-                Objects2.throwUninitialized("currentScreenManager");
+                Intrinsics.throwUninitializedPropertyAccessException("currentScreenManager");
                 throw null;
         }
     }

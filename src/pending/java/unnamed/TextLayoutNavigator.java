@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextLayoutNavigator extends ConversationRouter {
     public TextLayoutState layoutResult;
     public o0i node;
@@ -21,7 +23,7 @@ public final class TextLayoutNavigator extends ConversationRouter {
         try {
             o0i layoutNode = this.node;
             if (layoutNode == null) {
-                Objects2.throwNotInitialized("node");
+                Intrinsics.throwUninitializedPropertyAccessException("node");
                 throw null;
             }
             Bounds bounds = layoutNode.g();
@@ -39,13 +41,13 @@ public final class TextLayoutNavigator extends ConversationRouter {
         }
         TextLayoutState textLayoutState = this.layoutResult;
         if (textLayoutState == null) {
-            Objects2.throwNotInitialized("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
         int lineForOffset = textLayoutState.metrics.getLineForOffset(i);
         TextLayoutState textLayoutState2 = this.layoutResult;
         if (textLayoutState2 == null) {
-            Objects2.throwNotInitialized("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
         // This is one node height above the offset's line. Example: line top 1000 and height 480
@@ -55,7 +57,7 @@ public final class TextLayoutNavigator extends ConversationRouter {
         if (lineTop > 0.0f) {
             TextLayoutState textLayoutState3 = this.layoutResult;
             if (textLayoutState3 == null) {
-                Objects2.throwNotInitialized("layoutResult");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
             lineForVertical = textLayoutState3.metrics.getLineForVertical(lineTop);
@@ -76,7 +78,7 @@ public final class TextLayoutNavigator extends ConversationRouter {
         try {
             o0i layoutNode = this.node;
             if (layoutNode == null) {
-                Objects2.throwNotInitialized("node");
+                Intrinsics.throwUninitializedPropertyAccessException("node");
                 throw null;
             }
             Bounds bounds = layoutNode.g();
@@ -91,19 +93,19 @@ public final class TextLayoutNavigator extends ConversationRouter {
         }
         TextLayoutState textLayoutState = this.layoutResult;
         if (textLayoutState == null) {
-            Objects2.throwNotInitialized("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
         int lineForOffset = textLayoutState.metrics.getLineForOffset(i);
         TextLayoutState textLayoutState2 = this.layoutResult;
         if (textLayoutState2 == null) {
-            Objects2.throwNotInitialized("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
         float lineTop = textLayoutState2.metrics.getLineTop(lineForOffset) + nodeHeight;
         TextLayoutState textLayoutState3 = this.layoutResult;
         if (textLayoutState3 == null) {
-            Objects2.throwNotInitialized("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
         LineMetrics lineMetrics = textLayoutState3.metrics;
@@ -119,13 +121,13 @@ public final class TextLayoutNavigator extends ConversationRouter {
     public final int findLineBoundary(int i, czg textDirection) {
         TextLayoutState textLayoutState = this.layoutResult;
         if (textLayoutState == null) {
-            Objects2.throwNotInitialized("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
         int lineForOffset = textLayoutState.getLineForOffset(i);
         TextLayoutState textLayoutState2 = this.layoutResult;
         if (textLayoutState2 == null) {
-            Objects2.throwNotInitialized("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
         czg directionAtLine = textLayoutState2.getDirectionAtLine(lineForOffset);
@@ -134,13 +136,13 @@ public final class TextLayoutNavigator extends ConversationRouter {
             if (textLayoutState3 != null) {
                 return textLayoutState3.metrics.getLineEnd(i, false) - 1;
             }
-            Objects2.throwNotInitialized("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
         if (textLayoutState3 != null) {
             return textLayoutState3.getLineForOffset(i);
         }
-        Objects2.throwNotInitialized("layoutResult");
+        Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
         throw null;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VelocityUpdater {
     public Object auxiliaryState;
@@ -36,7 +37,7 @@ public final class VelocityUpdater {
         }
         VectorValue velocityVector2 = (VectorValue) this.velocityVector;
         if (velocityVector2 == null) {
-            Objects2.throwUninitialized("velocityVector");
+            Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
             throw null;
         }
 
@@ -50,7 +51,7 @@ public final class VelocityUpdater {
                 // component of the second vector.
                 vectorValue3.set(i, motion.velocityAt(j, vectorValue2.get(i)));
             } else {
-                Objects2.throwUninitialized("velocityVector");
+                Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
                 throw null;
             }
         }
@@ -59,7 +60,7 @@ public final class VelocityUpdater {
         if (result != null) {
             return result;
         }
-        Objects2.throwUninitialized("velocityVector");
+        Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
         throw null;
     }
 }
