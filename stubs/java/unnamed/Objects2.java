@@ -1,10 +1,8 @@
-// Stand-in under a renamed name for Kotlin's Intrinsics (equality, comparison, lateinit checks), hands on to kotlin-stdlib; its composable-lambda members hand on to ComposableLambdaFactory; getDone/getUnchecked are Guava's Futures.getDone over JDK futures.
+// Stand-in under a renamed name for library helpers: compareValues hands on to kotlin-stdlib's kotlin.comparisons.compareValues; its composable-lambda members hand on to ComposableLambdaFactory; getDone/getUnchecked are Guava's Futures.getDone over JDK futures.
 package unnamed;
 
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
-
-import kotlin.jvm.internal.Intrinsics;
 
 public final class Objects2 {
     private Objects2() {
