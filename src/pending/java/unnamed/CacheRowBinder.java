@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One ComposeFunction whose behaviour is picked by variant: some variants map a Cursor2 row to a
@@ -53,7 +54,7 @@ public final class CacheRowBinder implements ComposeFunction {
         // Linear search by enum name instead of valueOf, so an unknown or null name in column 2
         // falls back to TEXT rather than throwing.
         for (SerializerRegistry candidate : SerializerRegistry.values()) {
-            if (Objects2.equal(candidate.name(), kindName)) {
+            if (Intrinsics.areEqual(candidate.name(), kindName)) {
                 kind = candidate;
                 break;
             }
@@ -190,7 +191,7 @@ public final class CacheRowBinder implements ComposeFunction {
         SerializerRegistry kind81 = null;
         if (kindName81 != null) {
             for (SerializerRegistry candidate : SerializerRegistry.values()) {
-                if (Objects2.equal(candidate.name(), kindName81)) {
+                if (Intrinsics.areEqual(candidate.name(), kindName81)) {
                     kind81 = candidate;
                     break;
                 }
@@ -251,7 +252,7 @@ public final class CacheRowBinder implements ComposeFunction {
         String kindName = cursor.getString(2);
         SerializerRegistry kind = null;
         for (SerializerRegistry candidate : SerializerRegistry.values()) {
-            if (Objects2.equal(candidate.name(), kindName)) {
+            if (Intrinsics.areEqual(candidate.name(), kindName)) {
                 kind = candidate;
                 break;
             }
@@ -375,7 +376,7 @@ public final class CacheRowBinder implements ComposeFunction {
         SerializerRegistry kind81 = null;
         if (kindName81 != null) {
             for (SerializerRegistry candidate : SerializerRegistry.values()) {
-                if (Objects2.equal(candidate.name(), kindName81)) {
+                if (Intrinsics.areEqual(candidate.name(), kindName81)) {
                     kind81 = candidate;
                     break;
                 }
@@ -432,7 +433,7 @@ public final class CacheRowBinder implements ComposeFunction {
         String kindName = cursor.getString(2);
         SerializerRegistry kind = null;
         for (SerializerRegistry candidate : SerializerRegistry.values()) {
-            if (Objects2.equal(candidate.name(), kindName)) {
+            if (Intrinsics.areEqual(candidate.name(), kindName)) {
                 kind = candidate;
                 break;
             }
@@ -556,7 +557,7 @@ public final class CacheRowBinder implements ComposeFunction {
         SerializerRegistry kind81 = null;
         if (kindName81 != null) {
             for (SerializerRegistry candidate : SerializerRegistry.values()) {
-                if (Objects2.equal(candidate.name(), kindName81)) {
+                if (Intrinsics.areEqual(candidate.name(), kindName81)) {
                     kind81 = candidate;
                     break;
                 }
@@ -614,7 +615,7 @@ public final class CacheRowBinder implements ComposeFunction {
         String kindName = cursor.getString(2);
         SerializerRegistry kind = null;
         for (SerializerRegistry candidate : SerializerRegistry.values()) {
-            if (Objects2.equal(candidate.name(), kindName)) {
+            if (Intrinsics.areEqual(candidate.name(), kindName)) {
                 kind = candidate;
                 break;
             }
@@ -738,7 +739,7 @@ public final class CacheRowBinder implements ComposeFunction {
         SerializerRegistry kind81 = null;
         if (kindName81 != null) {
             for (SerializerRegistry candidate : SerializerRegistry.values()) {
-                if (Objects2.equal(candidate.name(), kindName81)) {
+                if (Intrinsics.areEqual(candidate.name(), kindName81)) {
                     kind81 = candidate;
                     break;
                 }
@@ -796,7 +797,7 @@ public final class CacheRowBinder implements ComposeFunction {
         String kindName = cursor.getString(2);
         SerializerRegistry kind = null;
         for (SerializerRegistry candidate : SerializerRegistry.values()) {
-            if (Objects2.equal(candidate.name(), kindName)) {
+            if (Intrinsics.areEqual(candidate.name(), kindName)) {
                 kind = candidate;
                 break;
             }
@@ -920,7 +921,7 @@ public final class CacheRowBinder implements ComposeFunction {
         SerializerRegistry kind81 = null;
         if (kindName81 != null) {
             for (SerializerRegistry candidate : SerializerRegistry.values()) {
-                if (Objects2.equal(candidate.name(), kindName81)) {
+                if (Intrinsics.areEqual(candidate.name(), kindName81)) {
                     kind81 = candidate;
                     break;
                 }
@@ -977,7 +978,7 @@ public final class CacheRowBinder implements ComposeFunction {
         String kindName = cursor.getString(2);
         SerializerRegistry kind = null;
         for (SerializerRegistry candidate : SerializerRegistry.values()) {
-            if (Objects2.equal(candidate.name(), kindName)) {
+            if (Intrinsics.areEqual(candidate.name(), kindName)) {
                 kind = candidate;
                 break;
             }
@@ -1101,7 +1102,7 @@ public final class CacheRowBinder implements ComposeFunction {
         SerializerRegistry kind81 = null;
         if (kindName81 != null) {
             for (SerializerRegistry candidate : SerializerRegistry.values()) {
-                if (Objects2.equal(candidate.name(), kindName81)) {
+                if (Intrinsics.areEqual(candidate.name(), kindName81)) {
                     kind81 = candidate;
                     break;
                 }
@@ -1227,7 +1228,7 @@ public final class CacheRowBinder implements ComposeFunction {
                 String kindName = cursor.getString(2);
                 SerializerRegistry found = null;
                 for (SerializerRegistry candidate : SerializerRegistry.values()) {
-                    if (Objects2.equal(candidate.name(), kindName)) {
+                    if (Intrinsics.areEqual(candidate.name(), kindName)) {
                         found = candidate;
                         break;
                     }
@@ -1277,7 +1278,7 @@ public final class CacheRowBinder implements ComposeFunction {
                 String kindName = cursor.getString(2);
                 SerializerRegistry found = null;
                 for (SerializerRegistry candidate : SerializerRegistry.values()) {
-                    if (Objects2.equal(candidate.name(), kindName)) {
+                    if (Intrinsics.areEqual(candidate.name(), kindName)) {
                         found = candidate;
                         break;
                     }
@@ -1399,7 +1400,7 @@ public final class CacheRowBinder implements ComposeFunction {
                 SerializerRegistry kind81 = null;
                 if (kindName81 != null) {
                     for (SerializerRegistry candidate : SerializerRegistry.values()) {
-                        if (Objects2.equal(candidate.name(), kindName81)) {
+                        if (Intrinsics.areEqual(candidate.name(), kindName81)) {
                             kind81 = candidate;
                             break;
                         }
@@ -1454,7 +1455,7 @@ public final class CacheRowBinder implements ComposeFunction {
                 String kindName = cursor.getString(2);
                 SerializerRegistry kind = null;
                 for (SerializerRegistry candidate : SerializerRegistry.values()) {
-                    if (Objects2.equal(candidate.name(), kindName)) {
+                    if (Intrinsics.areEqual(candidate.name(), kindName)) {
                         kind = candidate;
                         break;
                     }
@@ -1578,7 +1579,7 @@ public final class CacheRowBinder implements ComposeFunction {
                 SerializerRegistry kind81 = null;
                 if (kindName81 != null) {
                     for (SerializerRegistry candidate : SerializerRegistry.values()) {
-                        if (Objects2.equal(candidate.name(), kindName81)) {
+                        if (Intrinsics.areEqual(candidate.name(), kindName81)) {
                             kind81 = candidate;
                             break;
                         }

@@ -6,6 +6,7 @@ import java.io.File;
 import java.nio.charset.Charset;
 import java.util.Comparator;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SortComparator implements Comparator {
     public static final SortComparator FOCUS_TREE_ORDER = new SortComparator(0);
@@ -39,7 +40,7 @@ public final class SortComparator implements Comparator {
                 if (ResultKt.isFocusable(first) && ResultKt.isFocusable(second)) {
                     ChatSettings findFocusModifier = FocusTraversal.findFocusModifier(first);
                     ChatSettings findFocusModifier2 = FocusTraversal.findFocusModifier(second);
-                    if (!Objects2.equal(findFocusModifier, findFocusModifier2)) {
+                    if (!Intrinsics.areEqual(findFocusModifier, findFocusModifier2)) {
                         // paths from the root down to each node
                         Object[] path = new ChatSettings[16];
                         int pathSize = 0;
@@ -81,8 +82,8 @@ public final class SortComparator implements Comparator {
                         if (min >= 0) {
                             int index = 0;
                             while (true) {
-                                if (!Objects2.equal(path[index], path2[index])) {
-                                    return Objects2.compare(((ChatSettings) path[index]).getDepth(), ((ChatSettings) path2[index]).getDepth());
+                                if (!Intrinsics.areEqual(path[index], path2[index])) {
+                                    return Intrinsics.compare(((ChatSettings) path[index]).getDepth(), ((ChatSettings) path2[index]).getDepth());
                                 }
                                 if (index == min) {
                                     break;
@@ -121,9 +122,9 @@ public final class SortComparator implements Comparator {
                 ChatSettings chatSettings4 = (ChatSettings) focusNodeTwo;
                 // Arguments are swapped, so higher zOrder sorts first; equal zOrder falls back to
                 // identity hash for a stable order.
-                int compare3 = Objects2.compare(chatSettings4.zOrder, chatSettings3.zOrder);
+                int compare3 = Intrinsics.compare(chatSettings4.zOrder, chatSettings3.zOrder);
                 if (compare3 == 0) {
-                    return Objects2.compare(chatSettings3.hashCode(), chatSettings4.hashCode());
+                    return Intrinsics.compare(chatSettings3.hashCode(), chatSettings4.hashCode());
                 }
                 return compare3;
             }
@@ -199,7 +200,7 @@ public final class SortComparator implements Comparator {
                         index++;
                         continue;
                     }
-                    if (Objects2.compare(charAt, charAt2) < 0) {
+                    if (Intrinsics.compare(charAt, charAt2) < 0) {
                         return -1;
                     }
                     return 1;
@@ -228,9 +229,9 @@ public final class SortComparator implements Comparator {
             case 14: {
                 ChatSettings chatSettings5 = (ChatSettings) focusNodeOne;
                 ChatSettings chatSettings6 = (ChatSettings) focusNodeTwo;
-                int compare5 = Objects2.compare(chatSettings5.zOrder, chatSettings6.zOrder);
+                int compare5 = Intrinsics.compare(chatSettings5.zOrder, chatSettings6.zOrder);
                 if (compare5 == 0) {
-                    return Objects2.compare(chatSettings5.hashCode(), chatSettings6.hashCode());
+                    return Intrinsics.compare(chatSettings5.hashCode(), chatSettings6.hashCode());
                 }
                 return compare5;
             }
@@ -292,7 +293,7 @@ public final class SortComparator implements Comparator {
                 return Durations.compareValues(((File) focusNodeOne).getName(), ((File) focusNodeTwo).getName());
             case 24:
                 // unsigned comparison, descending
-                return Objects2.compare(((com.dorrotra.crypto.UnsignedNumber) focusNodeTwo).getValue() ^ 0x8000000000000000L,
+                return Intrinsics.compare(((com.dorrotra.crypto.UnsignedNumber) focusNodeTwo).getValue() ^ 0x8000000000000000L,
                         ((com.dorrotra.crypto.UnsignedNumber) focusNodeOne).getValue() ^ 0x8000000000000000L);
             case 25:
                 return Integer.valueOf(((Indexed) focusNodeOne).index).compareTo(((Indexed) focusNodeTwo).index);
