@@ -4,11 +4,11 @@ import E.g_2;
 
 import G0.k_2;
 
-import N2.U_2;
-
 import Rd.q0_2;
 
 import android.os.Bundle;
+
+import androidx.navigation.NavType;
 
 import compose.ComposeModifiers;
 
@@ -92,7 +92,7 @@ public final class VerifyEmailScreenDestination implements TypedDestination<Veri
         String newEmail;
         // A null bundle is treated like a missing argument and reaches the same exception.
         if (bundle != null) {
-            newEmail = (String) U_2.j.a("newEmail", bundle);
+            newEmail = NavType.StringType.get(bundle, "newEmail");
         } else {
             newEmail = null;
         }
