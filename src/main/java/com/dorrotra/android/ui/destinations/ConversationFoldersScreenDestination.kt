@@ -4,6 +4,7 @@ import Tk.K_2
 import V0.r_2
 import android.os.Bundle
 import androidx.navigation.NamedNavArgument
+import androidx.navigation.NavType
 import androidx.navigation.navArgument
 import argsetup.ArgumentSetup
 import d1.d_2
@@ -11,7 +12,6 @@ import k8.c_2
 import k8.f_2
 import navtype.ConversationIdArgument
 import screencontent.ScopedDestinationContent
-import u3.P_2
 import unnamed.ConversationFoldersNavArgs
 import unnamed.ConversationId2 as ConversationId
 import wrappers.ScreenWrappers
@@ -79,9 +79,9 @@ object ConversationFoldersScreenDestination : TypedDestination<ConversationFolde
         return ConversationFoldersNavArgs(
             bundle?.let { ConversationIdArgument.navType.readArgument("conversationId", it) } as ConversationId?
                 ?: throw RuntimeException("'conversationId' argument is mandatory, but was not present!"),
-            bundle?.let { P_2.j.a("conversationName", it) } as String?
+            bundle?.let { NavType.StringType.get(it, "conversationName") }
                 ?: throw RuntimeException("'conversationName' argument is mandatory, but was not present!"),
-            bundle?.let { P_2.j.a("currentFolderId", it) } as String?
+            bundle?.let { NavType.StringType.get(it, "currentFolderId") }
         )
     }
 

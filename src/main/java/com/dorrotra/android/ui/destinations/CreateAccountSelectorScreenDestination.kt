@@ -4,6 +4,7 @@ import Tk.K_2
 import V0.r_2
 import android.os.Bundle
 import androidx.navigation.NamedNavArgument
+import androidx.navigation.NavType
 import androidx.navigation.navArgument
 import anim.NavigationStyle
 import unnamed.Account
@@ -12,7 +13,6 @@ import navlambdas.ArgumentConfigurer
 import navtype.ServerConfigArgument
 import screencontent.DestinationContent
 import selector.CreateAccountSelectorNavArgs
-import u3.P_2
 import wrappers.ScreenWrappers
 
 /**
@@ -47,7 +47,7 @@ object CreateAccountSelectorScreenDestination : TypedDestination<CreateAccountSe
     override fun parseArgs(bundle: Bundle?): CreateAccountSelectorNavArgs {
         return CreateAccountSelectorNavArgs(
             customServerConfig = bundle?.let { ServerConfigArgument.navType.readArgument("customServerConfig", it) } as Account?,
-            email = bundle?.let { P_2.j.a("email", it) } as String?
+            email = bundle?.let { NavType.StringType.get(it, "email") }
         )
     }
 

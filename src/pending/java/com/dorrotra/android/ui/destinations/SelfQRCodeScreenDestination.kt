@@ -4,6 +4,7 @@ import Ml.b_2
 import Tk.K_2
 import V0.r_2
 import android.os.Bundle
+import androidx.navigation.NavType
 import d1.d_2
 import k8.c_2
 import navcontent.NavArgumentSetup
@@ -11,7 +12,6 @@ import navcontent.ScreenContent
 import nn.l
 import qrcode.SelfQRCodeNavArgs
 import styles.NavigationStyles
-import u3.P_2
 import u3.e_2
 import wrappers.ScreenWrappers
 
@@ -32,7 +32,7 @@ object SelfQRCodeScreenDestination : TypedDestination<SelfQRCodeNavArgs> {
 	 * absent or not a Boolean throws RuntimeException.
 	 */
 	override fun parseArguments(bundle: Bundle?): SelfQRCodeNavArgs {
-		val handle = bundle?.let { P_2.j.a("handle", it) as String? }
+		val handle = bundle?.let { NavType.StringType.get(it, "handle") }
 			?: throw RuntimeException("'handle' argument is not mandatory and not nullable but was not present!")
 		val isTeamMember = bundle?.get("isTeamMember") as? Boolean
 			?: throw RuntimeException("'isTeamMember' argument is mandatory, but was not present!")

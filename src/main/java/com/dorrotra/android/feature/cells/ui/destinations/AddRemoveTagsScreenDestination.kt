@@ -1,6 +1,7 @@
 package com.dorrotra.android.feature.cells.ui.destinations
 
 import android.os.Bundle
+import androidx.navigation.NavType
 import com.ramcosta.composedestinations.spec.DestinationSpec
 import d1.d_2
 import k8.f_2
@@ -11,7 +12,6 @@ import screencontent.ScopedDestinationContent
 import Tg.i_2
 import Tk.K_2
 import u3.e_2
-import u3.P_2
 import unnamed.AddRemoveTagsNavArgs
 import V0.r_2
 import wrappers.CellsWrappers
@@ -46,7 +46,7 @@ object AddRemoveTagsScreenDestination : DestinationSpec<AddRemoveTagsNavArgs> {
      * Both values are required. A null bundle fails on uuid before tags is read.
      */
     override fun argsFrom(bundle: Bundle?): AddRemoveTagsNavArgs {
-        val uuid: String? = if (bundle != null) P_2.j.a("uuid", bundle) as String? else null
+        val uuid: String? = if (bundle != null) NavType.StringType.get(bundle, "uuid") else null
         if (uuid == null) {
             throw RuntimeException("'uuid' argument is mandatory, but was not present!")
         }

@@ -1,6 +1,7 @@
 package com.dorrotra.android.feature.cells.ui.destinations
 
 import android.os.Bundle
+import androidx.navigation.NavType
 import com.dorrotra.android.feature.cells.ui.ConversationFilesNavArgs
 import com.ramcosta.composedestinations.spec.DestinationSpec
 import d1.d_2
@@ -13,7 +14,6 @@ import nn.l
 import screencontent.ScopedDestinationContent
 import Tg.i_2
 import Tk.K_2
-import u3.P_2
 import V0.r_2
 import wrappers.CellsWrappers
 
@@ -47,13 +47,13 @@ public object ConversationFilesWithSlideInTransitionScreenDestination :
   }
 
   public override fun argsFrom(bundle: Bundle?): ConversationFilesNavArgs {
-    val conversationId: String? = if (bundle != null) P_2.j.a("conversationId", bundle) as String? else null
-    val screenTitle: String? = if (bundle != null) P_2.j.a("screenTitle", bundle) as String? else null
+    val conversationId: String? = if (bundle != null) NavType.StringType.get(bundle, "conversationId") else null
+    val screenTitle: String? = if (bundle != null) NavType.StringType.get(bundle, "screenTitle") else null
     // A value stored under this key with a non-Boolean type becomes null instead of failing the
     // cast.
     val isRecycleBin: Boolean? = bundle?.get("isRecycleBin") as? Boolean
     val breadcrumbs: Array<String>? = bundle?.getStringArray("breadcrumbs")
-    val parentFolderUuid: String? = if (bundle != null) P_2.j.a("parentFolderUuid", bundle) as String? else null
+    val parentFolderUuid: String? = if (bundle != null) NavType.StringType.get(bundle, "parentFolderUuid") else null
     return ConversationFilesNavArgs(
       conversationId = conversationId, 
       screenTitle = screenTitle, 

@@ -1,6 +1,7 @@
 package com.dorrotra.android.feature.cells.ui.destinations
 
 import android.os.Bundle
+import androidx.navigation.NavType
 import com.dorrotra.android.feature.cells.ui.CreateFolderNavArgs
 import com.ramcosta.composedestinations.spec.DestinationSpec
 import d1.d_2
@@ -11,7 +12,6 @@ import nn.l
 import screencontent.ScopedDestinationContent
 import Tg.i_2
 import Tk.K_2
-import u3.P_2
 import V0.r_2
 import wrappers.CellsWrappers
 
@@ -42,7 +42,7 @@ public object CreateFolderScreenDestination : DestinationSpec<CreateFolderNavArg
 
   public override fun argsFrom(bundle: Bundle?): CreateFolderNavArgs {
     // Yields null when uuid is absent or the bundle is null.
-    val uuid: String? = if (bundle != null) P_2.j.a("uuid", bundle) as String? else null
+    val uuid: String? = if (bundle != null) NavType.StringType.get(bundle, "uuid") else null
     return CreateFolderNavArgs(
       uuid = uuid
     )

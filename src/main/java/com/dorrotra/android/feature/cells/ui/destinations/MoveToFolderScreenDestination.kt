@@ -1,6 +1,7 @@
 package com.dorrotra.android.feature.cells.ui.destinations
 
 import android.os.Bundle
+import androidx.navigation.NavType
 import com.dorrotra.android.feature.cells.ui.MoveToFolderNavArgs
 import com.ramcosta.composedestinations.spec.DestinationSpec
 import d1.d_2
@@ -12,7 +13,6 @@ import screencontent.ScopedDestinationContent
 import Tg.i_2
 import Tk.K_2
 import u3.e_2
-import u3.P_2
 import V0.r_2
 import wrappers.CellsWrappers
 
@@ -47,15 +47,15 @@ public object MoveToFolderScreenDestination : DestinationSpec<MoveToFolderNavArg
    * Checks run in argument order, so the first missing argument is the one named in the exception.
    */
   public override fun argsFrom(bundle: Bundle?): MoveToFolderNavArgs {
-    val currentPath: String? = if (bundle != null) P_2.j.a("currentPath", bundle) as String? else null
+    val currentPath: String? = if (bundle != null) NavType.StringType.get(bundle, "currentPath") else null
     if (currentPath == null) {
       throw RuntimeException("'currentPath' argument is mandatory, but was not present!")
     }
-    val nodeToMovePath: String? = if (bundle != null) P_2.j.a("nodeToMovePath", bundle) as String? else null
+    val nodeToMovePath: String? = if (bundle != null) NavType.StringType.get(bundle, "nodeToMovePath") else null
     if (nodeToMovePath == null) {
       throw RuntimeException("'nodeToMovePath' argument is mandatory, but was not present!")
     }
-    val uuid: String? = if (bundle != null) P_2.j.a("uuid", bundle) as String? else null
+    val uuid: String? = if (bundle != null) NavType.StringType.get(bundle, "uuid") else null
     if (uuid == null) {
       throw RuntimeException("'uuid' argument is mandatory, but was not present!")
     }

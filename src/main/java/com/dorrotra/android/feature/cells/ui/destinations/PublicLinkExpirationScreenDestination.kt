@@ -1,6 +1,7 @@
 package com.dorrotra.android.feature.cells.ui.destinations
 
 import android.os.Bundle
+import androidx.navigation.NavType
 import com.dorrotra.android.feature.cells.ui.PublicLinkExpirationNavArgs
 import com.ramcosta.composedestinations.spec.DestinationSpec
 import d1.d_2
@@ -9,7 +10,6 @@ import nn.l
 import screencontent.ScopedDestinationContent
 import Tk.K_2
 import u3.e_2
-import u3.P_2
 import V0.r_2
 import wrappers.CellsWrappers
 
@@ -39,12 +39,12 @@ public object PublicLinkExpirationScreenDestination : DestinationSpec<PublicLink
   }
 
   public override fun argsFrom(bundle: Bundle?): PublicLinkExpirationNavArgs {
-    val linkUuid: String? = if (bundle != null) P_2.j.a("linkUuid", bundle) as String? else null
+    val linkUuid: String? = if (bundle != null) NavType.StringType.get(bundle, "linkUuid") else null
     if (linkUuid == null) {
       throw RuntimeException("'linkUuid' argument is mandatory, but was not present!")
     }
     // An absent value or one that does not parse as a Long becomes null, so the expiry is treated as unset.
-    val expiresAt: Long? = if (bundle != null) (P_2.j.a("expiresAt", bundle) as String?)?.toLongOrNull() else null
+    val expiresAt: Long? = if (bundle != null) NavType.StringType.get(bundle, "expiresAt")?.toLongOrNull() else null
     return PublicLinkExpirationNavArgs(
       linkUuid = linkUuid, 
       expiresAt = expiresAt

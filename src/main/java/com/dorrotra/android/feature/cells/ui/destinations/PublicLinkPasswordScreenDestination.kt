@@ -9,7 +9,6 @@ import nn.l
 import screencontent.ScopedDestinationContent
 import Tk.K_2
 import u3.e_2
-import u3.P_2
 import unnamed.PublicLinkPasswordNavArgs
 import V0.r_2
 import wrappers.CellsWrappers
@@ -40,7 +39,7 @@ public object PublicLinkPasswordScreenDestination : DestinationSpec<PublicLinkPa
   }
 
   public override fun argsFrom(bundle: Bundle?): PublicLinkPasswordNavArgs {
-    val linkUuid: String? = if (bundle != null) P_2.j.a("linkUuid", bundle) as String? else null
+    val linkUuid: String? = if (bundle != null) NavType.StringType.get(bundle, "linkUuid") else null
     if (linkUuid == null) {
       throw RuntimeException("'linkUuid' argument is mandatory, but was not present!")
     }

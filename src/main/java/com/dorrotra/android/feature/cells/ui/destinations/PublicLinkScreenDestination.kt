@@ -10,7 +10,6 @@ import navigation.NavTypes
 import nn.l
 import screencontent.ScopedDestinationContent
 import Tk.K_2
-import u3.P_2
 import V0.r_2
 import wrappers.DestinationWrappers
 
@@ -60,15 +59,15 @@ object PublicLinkScreenDestination : DestinationSpec<PublicLinkNavArgs> {
     )
 
     override fun argsFrom(bundle: Bundle?): PublicLinkNavArgs {
-        val assetId = (if (bundle != null) P_2.j.a("assetId", bundle) as String? else null)
+        val assetId = (if (bundle != null) NavType.StringType.get(bundle, "assetId") else null)
         if (assetId == null) {
             throw RuntimeException("'assetId' argument is mandatory, but was not present!")
         }
-        val fileName = (if (bundle != null) P_2.j.a("fileName", bundle) as String? else null)
+        val fileName = (if (bundle != null) NavType.StringType.get(bundle, "fileName") else null)
         if (fileName == null) {
             throw RuntimeException("'fileName' argument is mandatory, but was not present!")
         }
-        val publicLinkId = (if (bundle != null) P_2.j.a("publicLinkId", bundle) as String? else null)
+        val publicLinkId = (if (bundle != null) NavType.StringType.get(bundle, "publicLinkId") else null)
         val isFolder = bundle?.get("isFolder") as? Boolean
         if (isFolder == null) {
             throw RuntimeException("'isFolder' argument is mandatory, but was not present!")

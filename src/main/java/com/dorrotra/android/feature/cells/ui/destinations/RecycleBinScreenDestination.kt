@@ -1,6 +1,7 @@
 package com.dorrotra.android.feature.cells.ui.destinations
 
 import android.os.Bundle
+import androidx.navigation.NavType
 import com.dorrotra.android.feature.cells.ui.RecycleBinNavArgs
 import com.ramcosta.composedestinations.spec.DestinationSpec
 import d1.d_2
@@ -12,7 +13,6 @@ import nn.l
 import screencontent.ScopedDestinationContent
 import Tg.i_2
 import Tk.K_2
-import u3.P_2
 import V0.r_2
 import wrappers.DestinationWrappers
 
@@ -85,13 +85,13 @@ object RecycleBinScreenDestination : DestinationSpec<RecycleBinNavArgs> {
     }
 
     override fun argsFrom(bundle: Bundle?): RecycleBinNavArgs {
-        val conversationId = (if (bundle != null) P_2.j.a("conversationId", bundle) as String? else null)
-        val screenTitle = (if (bundle != null) P_2.j.a("screenTitle", bundle) as String? else null)
+        val conversationId = (if (bundle != null) NavType.StringType.get(bundle, "conversationId") else null)
+        val screenTitle = (if (bundle != null) NavType.StringType.get(bundle, "screenTitle") else null)
         val isRecycleBin = bundle?.get("isRecycleBin") as? Boolean
         // Breadcrumbs are read straight from the Bundle with getStringArray, matching the string
         // array type declared above.
         val breadcrumbs = bundle?.getStringArray("breadcrumbs")
-        val parentFolderUuid = (if (bundle != null) P_2.j.a("parentFolderUuid", bundle) as String? else null)
+        val parentFolderUuid = (if (bundle != null) NavType.StringType.get(bundle, "parentFolderUuid") else null)
         return RecycleBinNavArgs(
             conversationId = conversationId,
             screenTitle = screenTitle,

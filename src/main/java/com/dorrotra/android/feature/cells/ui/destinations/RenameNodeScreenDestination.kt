@@ -1,6 +1,7 @@
 package com.dorrotra.android.feature.cells.ui.destinations
 
 import android.os.Bundle
+import androidx.navigation.NavType
 import com.dorrotra.android.feature.cells.ui.RenameNodeNavArgs
 import com.ramcosta.composedestinations.spec.DestinationSpec
 import d1.d_2
@@ -10,7 +11,6 @@ import navtypeinstances.BooleanNavTypes
 import nn.l
 import screencontent.ScopedDestinationContent
 import Tk.K_2
-import u3.P_2
 import V0.r_2
 import wrappers.DestinationWrappers
 
@@ -60,10 +60,10 @@ object RenameNodeScreenDestination : DestinationSpec<RenameNodeNavArgs> {
     }
 
     override fun argsFrom(bundle: Bundle?): RenameNodeNavArgs {
-        val uuid = (if (bundle != null) P_2.j.a("uuid", bundle) as String? else null)
-        val currentPath = (if (bundle != null) P_2.j.a("currentPath", bundle) as String? else null)
+        val uuid = (if (bundle != null) NavType.StringType.get(bundle, "uuid") else null)
+        val currentPath = (if (bundle != null) NavType.StringType.get(bundle, "currentPath") else null)
         val isFolder = bundle?.get("isFolder") as? Boolean
-        val nodeName = (if (bundle != null) P_2.j.a("nodeName", bundle) as String? else null)
+        val nodeName = (if (bundle != null) NavType.StringType.get(bundle, "nodeName") else null)
         return RenameNodeNavArgs(
             uuid = uuid,
             currentPath = currentPath,

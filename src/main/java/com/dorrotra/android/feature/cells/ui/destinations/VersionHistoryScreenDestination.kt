@@ -1,6 +1,7 @@
 package com.dorrotra.android.feature.cells.ui.destinations
 
 import android.os.Bundle
+import androidx.navigation.NavType
 import com.dorrotra.android.feature.cells.ui.VersionHistoryNavArgs
 import com.ramcosta.composedestinations.spec.DestinationSpec
 import d1.d_2
@@ -9,7 +10,6 @@ import navigation.NavTypes
 import nn.l
 import screencontent.ScopedDestinationContent
 import Tk.K_2
-import u3.P_2
 import V0.r_2
 import wrappers.DestinationWrappers
 
@@ -45,11 +45,11 @@ object VersionHistoryScreenDestination : DestinationSpec<VersionHistoryNavArgs> 
     }
 
     override fun argsFrom(bundle: Bundle?): VersionHistoryNavArgs {
-        val uuid = (if (bundle != null) P_2.j.a("uuid", bundle) as String? else null)
+        val uuid = (if (bundle != null) NavType.StringType.get(bundle, "uuid") else null)
         if (uuid == null) {
             throw RuntimeException("'uuid' argument is mandatory, but was not present!")
         }
-        val fileName = (if (bundle != null) P_2.j.a("fileName", bundle) as String? else null)
+        val fileName = (if (bundle != null) NavType.StringType.get(bundle, "fileName") else null)
         if (fileName == null) {
             throw RuntimeException("'fileName' argument is mandatory, but was not present!")
         }
