@@ -21,7 +21,7 @@ import Z6.p_2;
 
 import android.os.Bundle;
 
-import h3.O_2;
+import androidx.navigation.NavType;
 
 import java.util.List;
 
@@ -93,7 +93,7 @@ public final class SelfQRCodeScreenDestination implements TypedDestination<SelfQ
     public final Object j(Bundle bundle) {
         String str = null;
         if (bundle != null) {
-            str = (String) O_2.j.a("handle", bundle);
+            str = NavType.StringType.get(bundle, "handle");
         }
         if (str != null) {
             return new SelfQRArgs(str);

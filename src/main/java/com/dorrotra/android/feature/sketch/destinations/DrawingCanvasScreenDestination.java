@@ -14,13 +14,14 @@ import Th.h_2;
 import android.net.Uri;
 import android.os.Bundle;
 
+import androidx.navigation.NavType;
+
 import recompose.ScreenUpdateBlock;
 
 import com.ramcosta.composedestinations.spec.DestinationSpec;
 
 import navargs.NavTypes;
 
-import h3.O_2;
 import h3.e_2;
 
 import hg.p_2;
@@ -108,11 +109,11 @@ public final class DrawingCanvasScreenDestination implements DestinationSpec {
         G9.a_2 uriNavType;
         String str = null;
         if (bundle != null) {
-            str = (String) O_2.j.a("conversationName", bundle);
+            str = NavType.StringType.get(bundle, "conversationName");
         }
         if (str != null) {
             uriNavType = UriNavTypes.INSTANCE;
-            return new DrawingCanvasArgs(str, bundle != null ? (Uri) uriNavType.a("tempWritableUri", bundle) : null);
+            return new DrawingCanvasArgs(str, bundle != null ? (Uri) uriNavType.get(bundle, "tempWritableUri") : null);
         }
         throw new RuntimeException("'conversationName' argument is mandatory, but was not present!");
     }
