@@ -1,9 +1,9 @@
-// Stand-in for androidx.navigation.NamedNavArgument under a minified name: holds the library's NamedNavArgument; it is also the NamedNavArgument of the renamed names u3.e_2, navigation.NamedArgument and navigation.NamedNavArgument.
+// Stand-in for androidx.navigation.NamedNavArgument under a minified name: holds the library's NamedNavArgument; it is also the NamedNavArgument of the renamed names u3.e_2 and navigation.NamedArgument.
 package h3;
 
 import androidx.navigation.NamedNavArgument;
 
-public final class e_2 implements u3.e_2, navigation.NamedArgument, navigation.NamedNavArgument {
+public final class e_2 implements u3.e_2, navigation.NamedArgument {
     public final NamedNavArgument argument;
 
     public e_2(NamedNavArgument argument) {
