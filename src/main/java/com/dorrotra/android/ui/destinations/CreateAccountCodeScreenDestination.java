@@ -2,7 +2,7 @@ package com.dorrotra.android.ui.destinations;
 
 import host.ComposeHostKt;
 
-import navigation.NamedArgument;
+import h3.e_2;
 
 import checks.NullChecks;
 
@@ -59,7 +59,7 @@ public final class CreateAccountCodeScreenDestination implements TypedDestinatio
 
     @Override
     public final List getArguments() {
-        return CollectionsBuilders.listOf(new NamedArgument[]{NavArgFactory.argument("flowType", ConversationNavArgs.codeFlowType), NavArgFactory.argument("userRegistrationInfo", ConversationNavArgs.codeUserRegistrationInfo)});
+        return CollectionsBuilders.listOf(new e_2[]{NavArgFactory.argument("flowType", ConversationNavArgs.codeFlowType), NavArgFactory.argument("userRegistrationInfo", ConversationNavArgs.codeUserRegistrationInfo)});
     }
 
     @Override

@@ -1,5 +1,0 @@
-// Stand-in for androidx.navigation.NamedNavArgument under a renamed name; the same type as h3.e_2.
-package navigation;
-
-public interface NamedArgument {
-}
