@@ -1,9 +1,9 @@
-// Stand-in for androidx.navigation.NamedNavArgument under a minified name: holds the library's NamedNavArgument; it is also the NamedNavArgument of the renamed name u3.e_2.
+// Stand-in for androidx.navigation.NamedNavArgument under a minified name: holds the library's NamedNavArgument.
 package h3;
 
 import androidx.navigation.NamedNavArgument;
 
-public final class e_2 implements u3.e_2 {
+public final class e_2 {
     public final NamedNavArgument argument;
 
     public e_2(NamedNavArgument argument) {

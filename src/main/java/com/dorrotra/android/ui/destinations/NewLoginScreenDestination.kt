@@ -17,7 +17,7 @@ import nn.l
 import screencontent.ScopedDestinationContent
 import sso.SsoLoginResult
 import styles.NavigationStyles
-import u3.e_2
+import h3.e_2
 import wrappers.ScreenWrappers
 
 /**

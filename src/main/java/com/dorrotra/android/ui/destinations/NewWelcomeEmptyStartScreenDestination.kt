@@ -7,7 +7,7 @@ import android.os.Bundle
 import k8.c_2
 import navcontent.ComposableSingletons
 import styles.NavigationStyles
-import u3.e_2
+import h3.e_2
 import wrappers.ScreenWrappers
 
 /**

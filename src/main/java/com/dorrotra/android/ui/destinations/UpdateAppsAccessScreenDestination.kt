@@ -13,7 +13,7 @@ import navcontent.NavArgumentSetup
 import navtype.conversationIdNavType
 import navtype.updateAppsAccessParamsNavType
 import nn.l
-import u3.e_2
+import h3.e_2
 import unnamed.ConversationId
 import wrappers.ScreenWrappers
 

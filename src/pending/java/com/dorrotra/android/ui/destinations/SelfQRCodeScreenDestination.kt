@@ -12,7 +12,7 @@ import navcontent.ScreenContent
 import nn.l
 import qrcode.SelfQRCodeNavArgs
 import styles.NavigationStyles
-import u3.e_2
+import h3.e_2
 import wrappers.ScreenWrappers
 
 object SelfQRCodeScreenDestination : TypedDestination<SelfQRCodeNavArgs> {

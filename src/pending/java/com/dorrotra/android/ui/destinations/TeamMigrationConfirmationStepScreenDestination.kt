@@ -8,7 +8,7 @@ import d1.d_2
 import k8.c_2
 import navcontent.ScreenContent
 import styles.NavigationStyles
-import u3.e_2
+import h3.e_2
 import wrappers.ScreenWrappers
 
 /**

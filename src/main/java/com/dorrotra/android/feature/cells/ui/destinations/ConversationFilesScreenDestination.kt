@@ -13,7 +13,7 @@ import nn.l
 import screencontent.ScopedDestinationContent
 import Tg.i_2
 import Tk.K_2
-import u3.e_2
+import h3.e_2
 import V0.r_2
 import wrappers.CellsWrappers
 

@@ -25,7 +25,7 @@ public object CreateFolderScreenDestination : DestinationSpec<CreateFolderNavArg
 
   override val style: k8.c_2 = k8.a.b
 
-  override val arguments: List<u3.e_2> = listOf(l.h("uuid") { type = NavTypes.argumentsMap; nullable = true })
+  override val arguments: List<h3.e_2> = listOf(l.h("uuid") { type = NavTypes.argumentsMap; nullable = true })
 
   override fun content(navBackStackEntry: Ml.b_2, composer: r_2) {
     composer.b0(-1699176424)

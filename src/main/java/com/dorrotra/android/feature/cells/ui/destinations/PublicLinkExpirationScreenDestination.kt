@@ -9,7 +9,7 @@ import navigation.NavTypes
 import nn.l
 import screencontent.ScopedDestinationContent
 import Tk.K_2
-import u3.e_2
+import h3.e_2
 import V0.r_2
 import wrappers.CellsWrappers
 

@@ -27,7 +27,7 @@ object RecycleBinScreenDestination : DestinationSpec<RecycleBinNavArgs> {
 
     override val style: k8.c_2 = k8.a.b
 
-    override val arguments: List<u3.e_2> get() {
+    override val arguments: List<h3.e_2> get() {
         return listOf(
             l.h("conversationId") {
                 type = NavTypes.argumentsMap

@@ -24,7 +24,7 @@ object VersionHistoryScreenDestination : DestinationSpec<VersionHistoryNavArgs> 
 
     override val style: k8.c_2 = k8.a.b
 
-    override val arguments: List<u3.e_2> get() {
+    override val arguments: List<h3.e_2> get() {
         return listOf(
             l.h("uuid") { type = NavTypes.argumentsMap },
             l.h("fileName") { type = NavTypes.argumentsMap }
