@@ -32,7 +32,7 @@ fun DestinationsNavHost(
 }
 
 private fun navArguments(arguments: List<*>): List<NamedNavArgument> =
-    arguments.map { (it as? h3.e_2)?.argument ?: it as NamedNavArgument }
+    arguments.map { it as NamedNavArgument }
 
 private fun NavGraphBuilder.destinations(destinations: List<*>, navController: NavHostController) {
     for (destination in destinations) {

@@ -31,8 +31,6 @@ import conversation.ConversationScreenArgs;
 
 import devicedetails.DeviceDetailsArgs;
 
-import h3.e_2;
-
 import java.util.HashMap;
 
 import java.util.List;
@@ -69,7 +67,7 @@ public class NavigationTest {
         assertEquals("verify_email_screen/{newEmail}", destination.getRoute());
         assertEquals("verify_email_screen", destination.getBaseRoute());
         List arguments = destination.a();
-        assertEquals("newEmail", ((e_2) arguments.get(0)).argument.getName());
+        assertEquals("newEmail", ((NamedNavArgument) arguments.get(0)).getName());
 
         Bundle bundle = new Bundle();
         bundle.putString("newEmail", "someone@example.com");
@@ -91,7 +89,7 @@ public class NavigationTest {
     private static Bundle matchRoute(DestinationSpec destination, String route) {
         HashMap<String, NavArgument> arguments = new HashMap<>();
         for (Object argument : destination.a()) {
-            NamedNavArgument named = argument instanceof e_2 ? ((e_2) argument).argument : (NamedNavArgument) argument;
+            NamedNavArgument named = (NamedNavArgument) argument;
             arguments.put(named.getName(), named.getArgument());
         }
         String prefix = "android-app://androidx.navigation/";
@@ -137,7 +135,7 @@ public class NavigationTest {
     public void queryArgumentMayBeLeftOutAndComesBackNull() {
         DrawingCanvasScreenDestination destination = DrawingCanvasScreenDestination.instance;
         assertEquals("drawing_canvas_screen/{conversationName}?tempWritableUri={tempWritableUri}", destination.b());
-        assertTrue(((e_2) destination.a().get(1)).argument.getArgument().isNullable());
+        assertTrue(((NamedNavArgument) destination.a().get(1)).getArgument().isNullable());
 
         Bundle withoutUri = new Bundle();
         withoutUri.putString("conversationName", "Team");

@@ -6,7 +6,7 @@ import host.ComposeHostKt;
 
 import composables.ComposableLambdas;
 
-import h3.e_2;
+import androidx.navigation.NamedNavArgument;
 import navigation.NavTypes;
 
 import checks.NullChecks;
@@ -132,7 +132,7 @@ public final class ConversationScreenDestination implements TypedDestination<Con
     @Override
     public final List getArguments() {
         // The order and names match the placeholders in routePattern.
-        return CollectionsBuilders.listOf(new e_2[]{NavArgFactory.argument("conversationId", ConversationNavArgs.conversationIdType), NavArgFactory.argument("searchedMessageId", ConversationNavArgs.searchedMessageIdType), NavArgFactory.argument("pendingBundles", ConversationNavArgs.pendingBundlesType), NavArgFactory.argument("pendingTextBundle", ConversationNavArgs.pendingTextBundleType)});
+        return CollectionsBuilders.listOf(new NamedNavArgument[]{NavArgFactory.argument("conversationId", ConversationNavArgs.conversationIdType), NavArgFactory.argument("searchedMessageId", ConversationNavArgs.searchedMessageIdType), NavArgFactory.argument("pendingBundles", ConversationNavArgs.pendingBundlesType), NavArgFactory.argument("pendingTextBundle", ConversationNavArgs.pendingTextBundleType)});
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.dorrotra.android.ui.destinations;
 
 import host.ComposeHostKt;
 
-import h3.e_2;
+import androidx.navigation.NamedNavArgument;
 
 import checks.NullChecks;
 
@@ -59,7 +59,7 @@ public final class CreateAccountCodeScreenDestination implements TypedDestinatio
 
     @Override
     public final List getArguments() {
-        return CollectionsBuilders.listOf(new e_2[]{NavArgFactory.argument("flowType", ConversationNavArgs.codeFlowType), NavArgFactory.argument("userRegistrationInfo", ConversationNavArgs.codeUserRegistrationInfo)});
+        return CollectionsBuilders.listOf(new NamedNavArgument[]{NavArgFactory.argument("flowType", ConversationNavArgs.codeFlowType), NavArgFactory.argument("userRegistrationInfo", ConversationNavArgs.codeUserRegistrationInfo)});
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.dorrotra.android.ui.destinations;
 
 import host.ComposeHostKt;
 
-import h3.e_2;
+import androidx.navigation.NamedNavArgument;
 
 import checks.NullChecks;
 
@@ -61,7 +61,7 @@ public final class CreateAccountDetailsScreenDestination implements TypedDestina
     public final List getArguments() {
         // These are argument types specific to the details screen, bound to the same names as the
         // placeholders in routePattern.
-        return CollectionsBuilders.listOf(new e_2[]{NavArgFactory.argument("flowType", ConversationNavArgs.detailsFlowType), NavArgFactory.argument("userRegistrationInfo", ConversationNavArgs.detailsUserRegistrationInfo)});
+        return CollectionsBuilders.listOf(new NamedNavArgument[]{NavArgFactory.argument("flowType", ConversationNavArgs.detailsFlowType), NavArgFactory.argument("userRegistrationInfo", ConversationNavArgs.detailsUserRegistrationInfo)});
     }
 
     @Override

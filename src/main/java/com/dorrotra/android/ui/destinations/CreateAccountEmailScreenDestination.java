@@ -4,7 +4,7 @@ import routes.DestinationRoutes;
 
 import host.ComposeHostKt;
 
-import h3.e_2;
+import androidx.navigation.NamedNavArgument;
 
 import checks.NullChecks;
 
@@ -60,7 +60,7 @@ public final class CreateAccountEmailScreenDestination implements TypedDestinati
 
     @Override
     public final List getArguments() {
-        return CollectionsBuilders.listOf(new e_2[]{NavArgFactory.argument("flowType", ConversationNavArgs.emailFlowType), NavArgFactory.argument("userRegistrationInfo", ConversationNavArgs.emailUserRegistrationInfo)});
+        return CollectionsBuilders.listOf(new NamedNavArgument[]{NavArgFactory.argument("flowType", ConversationNavArgs.emailFlowType), NavArgFactory.argument("userRegistrationInfo", ConversationNavArgs.emailUserRegistrationInfo)});
     }
 
     @Override

@@ -24,7 +24,7 @@ import modifiers.ComposeModifiers;
 
 import navargs.NavArgFactory;
 
-import h3.e_2;
+import androidx.navigation.NamedNavArgument;
 
 import navtypes.ClientIdNavType;
 import navtypes.SerializerNavType;
@@ -94,7 +94,7 @@ public final class DeviceDetailsScreenDestination implements TypedDestination<De
 
     @Override
     public final List getArguments() {
-        return CollectionsBuilders.listOfAll(new e_2[]{NavArgFactory.argument("userId", ArgKeys.USER_ID), NavArgFactory.argument("clientId", ArgKeys.CLIENT_ID)});
+        return CollectionsBuilders.listOfAll(new NamedNavArgument[]{NavArgFactory.argument("userId", ArgKeys.USER_ID), NavArgFactory.argument("clientId", ArgKeys.CLIENT_ID)});
     }
 
     @Override

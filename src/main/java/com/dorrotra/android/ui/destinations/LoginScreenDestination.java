@@ -3,7 +3,7 @@ package com.dorrotra.android.ui.destinations;
 import composelambdas.ComposableLambdas;
 
 import navargs.NavTypes;
-import h3.e_2;
+import androidx.navigation.NamedNavArgument;
 
 import intrinsics.Intrinsics;
 
@@ -68,7 +68,7 @@ public final class LoginScreenDestination implements TypedDestination<LoginArgs>
 
     @Override
     public final List arguments() {
-        return CollectionsBuilders.listOf(new e_2[]{NavArgFactory.argument("userHandle", CommonArgKeys.USER_HANDLE), NavArgFactory.argument("ssoLoginResult", CommonArgKeys.SSO_LOGIN_RESULT)});
+        return CollectionsBuilders.listOf(new NamedNavArgument[]{NavArgFactory.argument("userHandle", CommonArgKeys.USER_HANDLE), NavArgFactory.argument("ssoLoginResult", CommonArgKeys.SSO_LOGIN_RESULT)});
     }
 
     @Override

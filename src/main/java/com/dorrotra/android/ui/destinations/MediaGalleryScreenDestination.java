@@ -3,7 +3,7 @@ package com.dorrotra.android.ui.destinations;
 import routes.DestinationRoutes;
 
 import navargs.NavTypes;
-import h3.e_2;
+import androidx.navigation.NamedNavArgument;
 
 import intrinsics.Intrinsics;
 
@@ -98,7 +98,7 @@ public final class MediaGalleryScreenDestination implements TypedDestination<Med
     public final List arguments() {
         // Argument names here must match the placeholders in the route so the values are extracted
         // into the bundle.
-        return CollectionsBuilders.listOf(new e_2[]{NavArgFactory.argument("conversationId", CommonArgKeys.CONVERSATION_ID), NavArgFactory.argument("messageId", ScreenArgKeys.GALLERY_MESSAGE_ID), NavArgFactory.argument("isSelfAsset", ScreenArgKeys.IS_SELF_ASSET), NavArgFactory.argument("isEphemeral", ScreenArgKeys.IS_EPHEMERAL), NavArgFactory.argument("messageOptionsEnabled", ScreenArgKeys.MESSAGE_OPTIONS_ENABLED)});
+        return CollectionsBuilders.listOf(new NamedNavArgument[]{NavArgFactory.argument("conversationId", CommonArgKeys.CONVERSATION_ID), NavArgFactory.argument("messageId", ScreenArgKeys.GALLERY_MESSAGE_ID), NavArgFactory.argument("isSelfAsset", ScreenArgKeys.IS_SELF_ASSET), NavArgFactory.argument("isEphemeral", ScreenArgKeys.IS_EPHEMERAL), NavArgFactory.argument("messageOptionsEnabled", ScreenArgKeys.MESSAGE_OPTIONS_ENABLED)});
     }
 
     @Override

@@ -5,7 +5,7 @@ import routes.DestinationRoutes;
 import messagedetails.MessageDetailsArgs;
 
 import navargs.NavTypes;
-import h3.e_2;
+import androidx.navigation.NamedNavArgument;
 
 import intrinsics.Intrinsics;
 
@@ -79,7 +79,7 @@ public final class MessageDetailsScreenDestination implements TypedDestination<M
     public final List arguments() {
         // The names must match the route placeholders exactly for the bundle lookups in parseArgs
         // to find them.
-        return CollectionsBuilders.listOf(new e_2[]{NavArgFactory.argument("conversationId", ScreenArgKeys.CONVERSATION_ID), NavArgFactory.argument("messageId", ScreenArgKeys.MESSAGE_ID), NavArgFactory.argument("isSelfMessage", ScreenArgKeys.IS_SELF_MESSAGE)});
+        return CollectionsBuilders.listOf(new NamedNavArgument[]{NavArgFactory.argument("conversationId", ScreenArgKeys.CONVERSATION_ID), NavArgFactory.argument("messageId", ScreenArgKeys.MESSAGE_ID), NavArgFactory.argument("isSelfMessage", ScreenArgKeys.IS_SELF_MESSAGE)});
     }
 
     @Override

@@ -4,6 +4,7 @@ import Ml.b_2
 import Tk.K_2
 import V0.r_2
 import android.os.Bundle
+import androidx.navigation.NamedNavArgument
 import d1.d_2
 import k8.c_2
 import login.LoginNavArgs
@@ -17,7 +18,6 @@ import nn.l
 import screencontent.ScopedDestinationContent
 import sso.SsoLoginResult
 import styles.NavigationStyles
-import h3.e_2
 import wrappers.ScreenWrappers
 
 /**
@@ -28,7 +28,7 @@ object NewLoginScreenDestination : TypedDestination<LoginNavArgs> {
 
     override val routeName = "new_login_screen"
 
-    override val navArguments: List<e_2>
+    override val navArguments: List<NamedNavArgument>
         get() = listOf(
             l.h("userHandle", NavArgumentSetup(13)),
             l.h("ssoLoginResult", NavArgumentSetup(14)),

@@ -4,10 +4,10 @@ import Ml.b_2
 import Tk.K_2
 import V0.r_2
 import android.os.Bundle
+import androidx.navigation.NamedNavArgument
 import k8.c_2
 import navcontent.ComposableSingletons
 import styles.NavigationStyles
-import h3.e_2
 import wrappers.ScreenWrappers
 
 /**
@@ -18,7 +18,7 @@ object NewWelcomeEmptyStartScreenDestination : DirectionDestination {
 
     override val routeName = "new_welcome_empty_start_screen"
 
-    override val navArguments: List<e_2>
+    override val navArguments: List<NamedNavArgument>
         get() = emptyList()
 
     override val style: c_2 get() = NavigationStyles.welcomeStyle

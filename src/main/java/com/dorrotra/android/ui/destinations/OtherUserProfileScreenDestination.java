@@ -2,7 +2,7 @@ package com.dorrotra.android.ui.destinations;
 
 import D.p_2;
 
-import h3.e_2;
+import androidx.navigation.NamedNavArgument;
 
 import Rd.q0_2;
 
@@ -72,7 +72,7 @@ public final class OtherUserProfileScreenDestination implements TypedDestination
     public final List a() {
         // Declares the two arguments in the same order and with the same names as the placeholders
         // in route.
-        return y5.b_2.K1(new e_2[]{H_2.X("userId", NavArgTypes.userIdType), H_2.X("conversationId", NavArgTypes.conversationIdType)});
+        return y5.b_2.K1(new NamedNavArgument[]{H_2.X("userId", NavArgTypes.userIdType), H_2.X("conversationId", NavArgTypes.conversationIdType)});
     }
 
     @Override

@@ -10,6 +10,8 @@ import Yg.a_2;
 
 import android.os.Bundle;
 
+import androidx.navigation.NamedNavArgument;
+
 import compose.ComposeModifiers;
 
 import unnamed.ConversationId;
@@ -81,7 +83,7 @@ public final class ServiceDetailsScreenDestination implements TypedDestination<S
     @Override
     public final List a() {
         // Argument names here must match the placeholders in ROUTE and the keys read in h.
-        return b_2.K1(new h3.e_2[]{H_2.X("botService", ArgumentTypes.botServiceType), H_2.X("conversationId", ArgumentTypes.conversationIdType)});
+        return b_2.K1(new NamedNavArgument[]{H_2.X("botService", ArgumentTypes.botServiceType), H_2.X("conversationId", ArgumentTypes.conversationIdType)});
     }
 
     @Override

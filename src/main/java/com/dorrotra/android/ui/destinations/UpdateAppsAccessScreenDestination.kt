@@ -4,6 +4,7 @@ import Ml.b_2
 import Tk.K_2
 import V0.r_2
 import android.os.Bundle
+import androidx.navigation.NamedNavArgument
 import appsaccess.UpdateAppsAccessNavArgs
 import com.dorrotra.android.ui.home.conversations.details.updateappsaccess.UpdateAppsAccessParams
 import d1.d_2
@@ -13,7 +14,6 @@ import navcontent.NavArgumentSetup
 import navtype.conversationIdNavType
 import navtype.updateAppsAccessParamsNavType
 import nn.l
-import h3.e_2
 import unnamed.ConversationId
 import wrappers.ScreenWrappers
 
@@ -33,7 +33,7 @@ object UpdateAppsAccessScreenDestination : TypedDestination<UpdateAppsAccessNavA
 
     override val routeName = "update_apps_access_screen"
 
-    override val navArguments: List<e_2>
+    override val navArguments: List<NamedNavArgument>
         get() = listOf(
             l.h("conversationId", NavArgumentSetup(26)),
             l.h("updateAppsAccessParams", NavArgumentSetup(27))

@@ -4,11 +4,11 @@ import Ml.b_2
 import Tk.K_2
 import V0.r_2
 import android.os.Bundle
+import androidx.navigation.NamedNavArgument
 import d1.d_2
 import k8.a
 import k8.c_2
 import navcontent.MoreScreenContent
-import h3.e_2
 import wrappers.ScreenWrappers
 
 /**
@@ -19,7 +19,7 @@ object WelcomeChooserScreenDestination : DirectionDestination {
 
     override val routeName = "welcome_chooser_screen"
 
-    override val navArguments: List<e_2>
+    override val navArguments: List<NamedNavArgument>
         get() = emptyList()
 
     override val style: c_2 get() = a.b

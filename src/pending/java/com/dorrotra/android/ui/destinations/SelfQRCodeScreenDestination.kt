@@ -4,6 +4,7 @@ import Ml.b_2
 import Tk.K_2
 import V0.r_2
 import android.os.Bundle
+import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavType
 import d1.d_2
 import k8.c_2
@@ -12,14 +13,13 @@ import navcontent.ScreenContent
 import nn.l
 import qrcode.SelfQRCodeNavArgs
 import styles.NavigationStyles
-import h3.e_2
 import wrappers.ScreenWrappers
 
 object SelfQRCodeScreenDestination : TypedDestination<SelfQRCodeNavArgs> {
 
 	override val routeName = "self_q_r_code_screen"
 
-	override val navArguments: List<e_2>
+	override val navArguments: List<NamedNavArgument>
 		get() = listOf(
 			l.h("handle", NavArgumentSetup(22)),
 			l.h("isTeamMember", NavArgumentSetup(23))

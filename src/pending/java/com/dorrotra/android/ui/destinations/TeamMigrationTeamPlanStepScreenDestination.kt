@@ -4,18 +4,18 @@ import Ml.b_2
 import Tk.K_2
 import V0.r_2
 import android.os.Bundle
+import androidx.navigation.NamedNavArgument
 import d1.d_2
 import k8.c_2
 import navcontent.MoreScreenContent
 import styles.NavigationStyles
-import h3.e_2
 import wrappers.ScreenWrappers
 
 object TeamMigrationTeamPlanStepScreenDestination : DirectionDestination {
 
     override val routeName = "team_migration_team_plan_step_screen"
 
-    override val navArguments: List<e_2>
+    override val navArguments: List<NamedNavArgument>
         get() = emptyList()
 
     /**

@@ -1,6 +1,7 @@
 package com.dorrotra.android.feature.cells.ui.destinations
 
 import android.os.Bundle
+import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavType
 import com.dorrotra.android.feature.cells.ui.ConversationFilesNavArgs
 import com.ramcosta.composedestinations.spec.DestinationSpec
@@ -13,7 +14,6 @@ import nn.l
 import screencontent.ScopedDestinationContent
 import Tg.i_2
 import Tk.K_2
-import h3.e_2
 import V0.r_2
 import wrappers.CellsWrappers
 
@@ -29,7 +29,7 @@ public object ConversationFilesScreenDestination : DestinationSpec<ConversationF
 
   override val style: k8.c_2 = k8.a.b
 
-  override val arguments: List<e_2> = listOf(l.h("conversationId") { type = NavTypes.argumentsMap; nullable = true }, l.h("screenTitle") { type = NavTypes.argumentsMap; nullable = true }, l.h("isRecycleBin") { type = BooleanNavTypes.INSTANCE; nullable = true },
+  override val arguments: List<NamedNavArgument> = listOf(l.h("conversationId") { type = NavTypes.argumentsMap; nullable = true }, l.h("screenTitle") { type = NavTypes.argumentsMap; nullable = true }, l.h("isRecycleBin") { type = BooleanNavTypes.INSTANCE; nullable = true },
       l.h("breadcrumbs") { type = StringArrayNavType; nullable = true }, l.h("parentFolderUuid") { type = NavTypes.argumentsMap; nullable = true })
 
   override fun content(navBackStackEntry: Ml.b_2, composer: r_2) {

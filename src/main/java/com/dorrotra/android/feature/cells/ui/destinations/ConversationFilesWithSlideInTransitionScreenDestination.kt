@@ -1,6 +1,7 @@
 package com.dorrotra.android.feature.cells.ui.destinations
 
 import android.os.Bundle
+import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavType
 import com.dorrotra.android.feature.cells.ui.ConversationFilesNavArgs
 import com.ramcosta.composedestinations.spec.DestinationSpec
@@ -30,7 +31,7 @@ public object ConversationFilesWithSlideInTransitionScreenDestination :
 
   override val style: k8.c_2 = k8.a.b
 
-  override val arguments: List<h3.e_2> = listOf(l.h("conversationId") { type = NavTypes.argumentsMap; nullable = true }, l.h("screenTitle") { type = NavTypes.argumentsMap; nullable = true }, l.h("isRecycleBin") { type = BooleanNavTypes.INSTANCE; nullable = true },
+  override val arguments: List<NamedNavArgument> = listOf(l.h("conversationId") { type = NavTypes.argumentsMap; nullable = true }, l.h("screenTitle") { type = NavTypes.argumentsMap; nullable = true }, l.h("isRecycleBin") { type = BooleanNavTypes.INSTANCE; nullable = true },
       l.h("breadcrumbs") { type = StringArrayNavType; nullable = true }, l.h("parentFolderUuid") { type = NavTypes.argumentsMap; nullable = true })
 
   override fun content(navBackStackEntry: Ml.b_2, composer: r_2) {

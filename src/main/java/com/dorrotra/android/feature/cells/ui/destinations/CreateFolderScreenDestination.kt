@@ -1,6 +1,7 @@
 package com.dorrotra.android.feature.cells.ui.destinations
 
 import android.os.Bundle
+import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavType
 import com.dorrotra.android.feature.cells.ui.CreateFolderNavArgs
 import com.ramcosta.composedestinations.spec.DestinationSpec
@@ -25,7 +26,7 @@ public object CreateFolderScreenDestination : DestinationSpec<CreateFolderNavArg
 
   override val style: k8.c_2 = k8.a.b
 
-  override val arguments: List<h3.e_2> = listOf(l.h("uuid") { type = NavTypes.argumentsMap; nullable = true })
+  override val arguments: List<NamedNavArgument> = listOf(l.h("uuid") { type = NavTypes.argumentsMap; nullable = true })
 
   override fun content(navBackStackEntry: Ml.b_2, composer: r_2) {
     composer.b0(-1699176424)

@@ -1,6 +1,7 @@
 package com.dorrotra.android.feature.cells.ui.destinations
 
 import android.os.Bundle
+import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavType
 import com.dorrotra.android.feature.cells.ui.MoveToFolderNavArgs
 import com.ramcosta.composedestinations.spec.DestinationSpec
@@ -12,7 +13,6 @@ import nn.l
 import screencontent.ScopedDestinationContent
 import Tg.i_2
 import Tk.K_2
-import h3.e_2
 import V0.r_2
 import wrappers.CellsWrappers
 
@@ -27,7 +27,7 @@ public object MoveToFolderScreenDestination : DestinationSpec<MoveToFolderNavArg
 
   override val style: k8.c_2 = k8.a.b
 
-  override val arguments: List<e_2> = listOf(l.h("currentPath") { type = NavTypes.argumentsMap; nullable = false }, l.h("nodeToMovePath") { type = NavTypes.argumentsMap; nullable = false },
+  override val arguments: List<NamedNavArgument> = listOf(l.h("currentPath") { type = NavTypes.argumentsMap; nullable = false }, l.h("nodeToMovePath") { type = NavTypes.argumentsMap; nullable = false },
       l.h("uuid") { type = NavTypes.argumentsMap; nullable = false }, l.h("breadcrumbs") { type = StringArrayNavType; nullable = false })
 
   override fun content(navBackStackEntry: Ml.b_2, composer: r_2) {

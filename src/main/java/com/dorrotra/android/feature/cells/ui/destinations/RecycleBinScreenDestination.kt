@@ -1,6 +1,7 @@
 package com.dorrotra.android.feature.cells.ui.destinations
 
 import android.os.Bundle
+import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavType
 import com.dorrotra.android.feature.cells.ui.RecycleBinNavArgs
 import com.ramcosta.composedestinations.spec.DestinationSpec
@@ -27,7 +28,7 @@ object RecycleBinScreenDestination : DestinationSpec<RecycleBinNavArgs> {
 
     override val style: k8.c_2 = k8.a.b
 
-    override val arguments: List<h3.e_2> get() {
+    override val arguments: List<NamedNavArgument> get() {
         return listOf(
             l.h("conversationId") {
                 type = NavTypes.argumentsMap

@@ -1,6 +1,7 @@
 package com.dorrotra.android.feature.cells.ui.destinations
 
 import android.os.Bundle
+import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavType
 import com.dorrotra.android.feature.cells.ui.RenameNodeNavArgs
 import com.ramcosta.composedestinations.spec.DestinationSpec
@@ -25,7 +26,7 @@ object RenameNodeScreenDestination : DestinationSpec<RenameNodeNavArgs> {
 
     override val style: k8.c_2 = k8.a.b
 
-    override val arguments: List<h3.e_2> get() {
+    override val arguments: List<NamedNavArgument> get() {
         return listOf(
             l.h("uuid") {
                 type = NavTypes.argumentsMap
