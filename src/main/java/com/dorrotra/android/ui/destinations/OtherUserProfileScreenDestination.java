@@ -3,6 +3,7 @@ package com.dorrotra.android.ui.destinations;
 import D.p_2;
 
 import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NamedNavArgumentKt;
 
 import Rd.q0_2;
 
@@ -24,8 +25,6 @@ import destinationlambdas.DestinationUpdate;
 import destinationlambdas.NavArgTypes;
 
 import userprofile.OtherUserProfileArgs;
-
-import i3.H_2;
 
 import java.util.List;
 
@@ -72,7 +71,7 @@ public final class OtherUserProfileScreenDestination implements TypedDestination
     public final List a() {
         // Declares the two arguments in the same order and with the same names as the placeholders
         // in route.
-        return y5.b_2.K1(new NamedNavArgument[]{H_2.X("userId", NavArgTypes.userIdType), H_2.X("conversationId", NavArgTypes.conversationIdType)});
+        return y5.b_2.K1(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("userId", NavArgTypes.userIdType), NamedNavArgumentKt.navArgument("conversationId", NavArgTypes.conversationIdType)});
     }
 
     @Override

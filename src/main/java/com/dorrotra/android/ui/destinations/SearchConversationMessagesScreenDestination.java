@@ -20,11 +20,11 @@ import unnamed.ConversationId;
 
 import android.os.Bundle;
 
+import androidx.navigation.NamedNavArgumentKt;
+
 import destinationlambdas.DestinationLambda;
 import destinationlambdas.DestinationUpdate;
 import destinationlambdas.NavArgTypes;
-
-import i3.H_2;
 
 import java.util.List;
 
@@ -64,7 +64,7 @@ public final class SearchConversationMessagesScreenDestination implements TypedD
     @Override
     public final List a() {
         // Declares only conversationId, matching the single placeholder in route.
-        return y5.b_2.J1(H_2.X("conversationId", NavArgTypes.searchConversationIdType));
+        return y5.b_2.J1(NamedNavArgumentKt.navArgument("conversationId", NavArgTypes.searchConversationIdType));
     }
 
     @Override

@@ -11,12 +11,11 @@ import Yg.a_2;
 import android.os.Bundle;
 
 import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NamedNavArgumentKt;
 
 import compose.ComposeModifiers;
 
 import unnamed.ConversationId;
-
-import i3.H_2;
 
 import java.util.List;
 
@@ -83,7 +82,7 @@ public final class ServiceDetailsScreenDestination implements TypedDestination<S
     @Override
     public final List a() {
         // Argument names here must match the placeholders in ROUTE and the keys read in h.
-        return b_2.K1(new NamedNavArgument[]{H_2.X("botService", ArgumentTypes.botServiceType), H_2.X("conversationId", ArgumentTypes.conversationIdType)});
+        return b_2.K1(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("botService", ArgumentTypes.botServiceType), NamedNavArgumentKt.navArgument("conversationId", ArgumentTypes.conversationIdType)});
     }
 
     @Override

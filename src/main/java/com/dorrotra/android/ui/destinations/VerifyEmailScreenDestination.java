@@ -8,11 +8,10 @@ import Rd.q0_2;
 
 import android.os.Bundle;
 
+import androidx.navigation.NamedNavArgumentKt;
 import androidx.navigation.NavType;
 
 import compose.ComposeModifiers;
-
-import i3.H_2;
 
 import java.util.List;
 
@@ -50,7 +49,7 @@ public final class VerifyEmailScreenDestination implements TypedDestination<Veri
     @Override
     public final List a() {
         // The name must match the {newEmail} placeholder in ROUTE and the key read in h.
-        return b_2.J1(H_2.X("newEmail", ArgumentTypes.newEmailType));
+        return b_2.J1(NamedNavArgumentKt.navArgument("newEmail", ArgumentTypes.newEmailType));
     }
 
     @Override
