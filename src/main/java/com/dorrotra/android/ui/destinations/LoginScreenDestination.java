@@ -4,6 +4,7 @@ import composelambdas.ComposableLambdas;
 
 import navargs.NavTypes;
 import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NamedNavArgumentKt;
 
 import intrinsics.Intrinsics;
 
@@ -23,8 +24,6 @@ import destinationlambdas.ContentLambda;
 import destinationlambdas.RecomposeBlock;
 
 import routebuilder.NavRouteBuilder;
-
-import navargfactory.NavArgFactory;
 
 import java.util.List;
 
@@ -68,7 +67,7 @@ public final class LoginScreenDestination implements TypedDestination<LoginArgs>
 
     @Override
     public final List arguments() {
-        return CollectionsBuilders.listOf(new NamedNavArgument[]{NavArgFactory.argument("userHandle", CommonArgKeys.USER_HANDLE), NavArgFactory.argument("ssoLoginResult", CommonArgKeys.SSO_LOGIN_RESULT)});
+        return CollectionsBuilders.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("userHandle", CommonArgKeys.USER_HANDLE), NamedNavArgumentKt.navArgument("ssoLoginResult", CommonArgKeys.SSO_LOGIN_RESULT)});
     }
 
     @Override

@@ -4,6 +4,7 @@ import routes.DestinationRoutes;
 
 import navargs.NavTypes;
 import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NamedNavArgumentKt;
 
 import intrinsics.Intrinsics;
 
@@ -25,8 +26,6 @@ import destinationlambdas.RecomposeBlock;
 import destinationlambdas.ScreenArgKeys;
 
 import mediagallery.MediaGalleryArgs;
-
-import navargfactory.NavArgFactory;
 
 import java.util.List;
 
@@ -98,7 +97,7 @@ public final class MediaGalleryScreenDestination implements TypedDestination<Med
     public final List arguments() {
         // Argument names here must match the placeholders in the route so the values are extracted
         // into the bundle.
-        return CollectionsBuilders.listOf(new NamedNavArgument[]{NavArgFactory.argument("conversationId", CommonArgKeys.CONVERSATION_ID), NavArgFactory.argument("messageId", ScreenArgKeys.GALLERY_MESSAGE_ID), NavArgFactory.argument("isSelfAsset", ScreenArgKeys.IS_SELF_ASSET), NavArgFactory.argument("isEphemeral", ScreenArgKeys.IS_EPHEMERAL), NavArgFactory.argument("messageOptionsEnabled", ScreenArgKeys.MESSAGE_OPTIONS_ENABLED)});
+        return CollectionsBuilders.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("conversationId", CommonArgKeys.CONVERSATION_ID), NamedNavArgumentKt.navArgument("messageId", ScreenArgKeys.GALLERY_MESSAGE_ID), NamedNavArgumentKt.navArgument("isSelfAsset", ScreenArgKeys.IS_SELF_ASSET), NamedNavArgumentKt.navArgument("isEphemeral", ScreenArgKeys.IS_EPHEMERAL), NamedNavArgumentKt.navArgument("messageOptionsEnabled", ScreenArgKeys.MESSAGE_OPTIONS_ENABLED)});
     }
 
     @Override

@@ -6,6 +6,7 @@ import messagedetails.MessageDetailsArgs;
 
 import navargs.NavTypes;
 import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NamedNavArgumentKt;
 
 import intrinsics.Intrinsics;
 
@@ -25,8 +26,6 @@ import android.os.Bundle;
 
 import destinationlambdas.RecomposeBlock;
 import destinationlambdas.ScreenArgKeys;
-
-import navargfactory.NavArgFactory;
 
 import java.util.List;
 
@@ -79,7 +78,7 @@ public final class MessageDetailsScreenDestination implements TypedDestination<M
     public final List arguments() {
         // The names must match the route placeholders exactly for the bundle lookups in parseArgs
         // to find them.
-        return CollectionsBuilders.listOf(new NamedNavArgument[]{NavArgFactory.argument("conversationId", ScreenArgKeys.CONVERSATION_ID), NavArgFactory.argument("messageId", ScreenArgKeys.MESSAGE_ID), NavArgFactory.argument("isSelfMessage", ScreenArgKeys.IS_SELF_MESSAGE)});
+        return CollectionsBuilders.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("conversationId", ScreenArgKeys.CONVERSATION_ID), NamedNavArgumentKt.navArgument("messageId", ScreenArgKeys.MESSAGE_ID), NamedNavArgumentKt.navArgument("isSelfMessage", ScreenArgKeys.IS_SELF_MESSAGE)});
     }
 
     @Override

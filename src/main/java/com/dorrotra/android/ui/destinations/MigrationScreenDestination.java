@@ -14,13 +14,13 @@ import unnamed.ConversationId;
 
 import android.os.Bundle;
 
+import androidx.navigation.NamedNavArgumentKt;
+
 import destinationlambdas.RecomposeBlock;
 import destinationlambdas.ScreenArgKeys;
 import destinationlambdas.SimpleContentLambda;
 
 import routebuilder.NavRouteBuilder;
-
-import navargfactory.NavArgFactory;
 
 import java.util.List;
 
@@ -57,7 +57,7 @@ public final class MigrationScreenDestination implements TypedDestination<Migrat
 
     @Override
     public final List arguments() {
-        return CollectionsBuilders.singletonList(NavArgFactory.argument("userId", ScreenArgKeys.USER_ID));
+        return CollectionsBuilders.singletonList(NamedNavArgumentKt.navArgument("userId", ScreenArgKeys.USER_ID));
     }
 
     @Override
