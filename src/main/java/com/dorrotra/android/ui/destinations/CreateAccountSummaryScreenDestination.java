@@ -2,6 +2,8 @@ package com.dorrotra.android.ui.destinations;
 
 import android.os.Bundle;
 
+import androidx.navigation.NamedNavArgumentKt;
+
 import builders.CollectionsBuilders;
 
 import checks.ParameterChecks;
@@ -18,8 +20,6 @@ import registration.FlowType;
 import java.util.List;
 
 import modifiers.ComposeModifiers;
-
-import navargs.NavArgFactory;
 
 import navtypes.FlowTypeNavType;
 
@@ -66,7 +66,7 @@ public final class CreateAccountSummaryScreenDestination implements TypedDestina
 
     @Override
     public final List getArguments() {
-        return CollectionsBuilders.listOf(NavArgFactory.argument("type", ArgKeys.TYPE));
+        return CollectionsBuilders.listOf(NamedNavArgumentKt.navArgument("type", ArgKeys.TYPE));
     }
 
     @Override

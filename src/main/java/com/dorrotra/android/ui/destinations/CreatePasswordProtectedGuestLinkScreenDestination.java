@@ -2,6 +2,8 @@ package com.dorrotra.android.ui.destinations;
 
 import android.os.Bundle;
 
+import androidx.navigation.NamedNavArgumentKt;
+
 import builders.CollectionsBuilders;
 
 import checks.ParameterChecks;
@@ -18,8 +20,6 @@ import unnamed.ConversationId;
 import java.util.List;
 
 import modifiers.ComposeModifiers;
-
-import navargs.NavArgFactory;
 
 import navtypes.StringNavType;
 
@@ -65,7 +65,7 @@ public final class CreatePasswordProtectedGuestLinkScreenDestination implements 
 
     @Override
     public final List getArguments() {
-        return CollectionsBuilders.listOf(NavArgFactory.argument("conversationId", ArgKeys.CONVERSATION_ID));
+        return CollectionsBuilders.listOf(NamedNavArgumentKt.navArgument("conversationId", ArgKeys.CONVERSATION_ID));
     }
 
     @Override

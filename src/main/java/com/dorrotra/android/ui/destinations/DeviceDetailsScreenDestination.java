@@ -22,9 +22,8 @@ import java.util.List;
 
 import modifiers.ComposeModifiers;
 
-import navargs.NavArgFactory;
-
 import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NamedNavArgumentKt;
 
 import navtypes.ClientIdNavType;
 import navtypes.SerializerNavType;
@@ -94,7 +93,7 @@ public final class DeviceDetailsScreenDestination implements TypedDestination<De
 
     @Override
     public final List getArguments() {
-        return CollectionsBuilders.listOfAll(new NamedNavArgument[]{NavArgFactory.argument("userId", ArgKeys.USER_ID), NavArgFactory.argument("clientId", ArgKeys.CLIENT_ID)});
+        return CollectionsBuilders.listOfAll(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("userId", ArgKeys.USER_ID), NamedNavArgumentKt.navArgument("clientId", ArgKeys.CLIENT_ID)});
     }
 
     @Override

@@ -2,6 +2,8 @@ package com.dorrotra.android.ui.destinations;
 
 import android.os.Bundle;
 
+import androidx.navigation.NamedNavArgumentKt;
+
 import builders.CollectionsBuilders;
 
 import certificate.CertificateDetails;
@@ -19,8 +21,6 @@ import destinationsupport.UpdateScopeBlock;
 import java.util.List;
 
 import modifiers.ComposeModifiers;
-
-import navargs.NavArgFactory;
 
 import navtypes.CertificateDetailsNavType;
 
@@ -77,7 +77,7 @@ public final class E2eiCertificateDetailsScreenDestination implements TypedDesti
 
     @Override
     public final List getArguments() {
-        return CollectionsBuilders.listOf(NavArgFactory.argument("certificateDetails", ArgKeys.CERTIFICATE_DETAILS));
+        return CollectionsBuilders.listOf(NamedNavArgumentKt.navArgument("certificateDetails", ArgKeys.CERTIFICATE_DETAILS));
     }
 
     @Override
