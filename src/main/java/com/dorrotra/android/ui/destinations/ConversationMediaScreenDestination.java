@@ -20,10 +20,10 @@ import unnamed.ConversationId;
 
 import android.os.Bundle;
 
+import androidx.navigation.NamedNavArgumentKt;
+
 import navsupport.ConversationNavArgs;
 import navsupport.UpdateScopeBlock;
-
-import arguments.NavArgFactory;
 
 import java.util.List;
 
@@ -61,7 +61,7 @@ public final class ConversationMediaScreenDestination implements TypedDestinatio
     public final List getArguments() {
         // The argument list must name "conversationId" to match the placeholder in routePattern,
         // or the value will not be extracted.
-        return CollectionsBuilders.listOfOne(NavArgFactory.argument("conversationId", ConversationNavArgs.mediaConversationIdType));
+        return CollectionsBuilders.listOfOne(NamedNavArgumentKt.navArgument("conversationId", ConversationNavArgs.mediaConversationIdType));
     }
 
     @Override

@@ -7,6 +7,7 @@ import host.ComposeHostKt;
 import composables.ComposableLambdas;
 
 import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NamedNavArgumentKt;
 import navigation.NavTypes;
 
 import checks.NullChecks;
@@ -33,8 +34,6 @@ import navsupport.ConversationNavArgs;
 import navsupport.UpdateScopeBlock;
 
 import routebuilder.NavRouteBuilder;
-
-import arguments.NavArgFactory;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -132,7 +131,7 @@ public final class ConversationScreenDestination implements TypedDestination<Con
     @Override
     public final List getArguments() {
         // The order and names match the placeholders in routePattern.
-        return CollectionsBuilders.listOf(new NamedNavArgument[]{NavArgFactory.argument("conversationId", ConversationNavArgs.conversationIdType), NavArgFactory.argument("searchedMessageId", ConversationNavArgs.searchedMessageIdType), NavArgFactory.argument("pendingBundles", ConversationNavArgs.pendingBundlesType), NavArgFactory.argument("pendingTextBundle", ConversationNavArgs.pendingTextBundleType)});
+        return CollectionsBuilders.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("conversationId", ConversationNavArgs.conversationIdType), NamedNavArgumentKt.navArgument("searchedMessageId", ConversationNavArgs.searchedMessageIdType), NamedNavArgumentKt.navArgument("pendingBundles", ConversationNavArgs.pendingBundlesType), NamedNavArgumentKt.navArgument("pendingTextBundle", ConversationNavArgs.pendingTextBundleType)});
     }
 
     @Override

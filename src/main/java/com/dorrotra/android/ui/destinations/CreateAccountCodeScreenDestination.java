@@ -3,6 +3,7 @@ package com.dorrotra.android.ui.destinations;
 import host.ComposeHostKt;
 
 import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NamedNavArgumentKt;
 
 import checks.NullChecks;
 
@@ -20,8 +21,6 @@ import registration.FlowType;
 import unnamed.UserRegistrationInfo;
 
 import routebuilder.NavRouteBuilder;
-
-import arguments.NavArgFactory;
 
 import navtypes.NavArgTypes;
 
@@ -59,7 +58,7 @@ public final class CreateAccountCodeScreenDestination implements TypedDestinatio
 
     @Override
     public final List getArguments() {
-        return CollectionsBuilders.listOf(new NamedNavArgument[]{NavArgFactory.argument("flowType", ConversationNavArgs.codeFlowType), NavArgFactory.argument("userRegistrationInfo", ConversationNavArgs.codeUserRegistrationInfo)});
+        return CollectionsBuilders.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("flowType", ConversationNavArgs.codeFlowType), NamedNavArgumentKt.navArgument("userRegistrationInfo", ConversationNavArgs.codeUserRegistrationInfo)});
     }
 
     @Override

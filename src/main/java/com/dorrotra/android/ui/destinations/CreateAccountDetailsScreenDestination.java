@@ -3,6 +3,7 @@ package com.dorrotra.android.ui.destinations;
 import host.ComposeHostKt;
 
 import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NamedNavArgumentKt;
 
 import checks.NullChecks;
 
@@ -20,8 +21,6 @@ import registration.FlowType;
 import unnamed.UserRegistrationInfo;
 
 import routebuilder.NavRouteBuilder;
-
-import arguments.NavArgFactory;
 
 import navtypes.NavArgTypes;
 
@@ -61,7 +60,7 @@ public final class CreateAccountDetailsScreenDestination implements TypedDestina
     public final List getArguments() {
         // These are argument types specific to the details screen, bound to the same names as the
         // placeholders in routePattern.
-        return CollectionsBuilders.listOf(new NamedNavArgument[]{NavArgFactory.argument("flowType", ConversationNavArgs.detailsFlowType), NavArgFactory.argument("userRegistrationInfo", ConversationNavArgs.detailsUserRegistrationInfo)});
+        return CollectionsBuilders.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("flowType", ConversationNavArgs.detailsFlowType), NamedNavArgumentKt.navArgument("userRegistrationInfo", ConversationNavArgs.detailsUserRegistrationInfo)});
     }
 
     @Override

@@ -5,6 +5,7 @@ import routes.DestinationRoutes;
 import host.ComposeHostKt;
 
 import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NamedNavArgumentKt;
 
 import checks.NullChecks;
 
@@ -22,8 +23,6 @@ import registration.FlowType;
 import unnamed.UserRegistrationInfo;
 
 import routebuilder.NavRouteBuilder;
-
-import arguments.NavArgFactory;
 
 import java.util.List;
 
@@ -60,7 +59,7 @@ public final class CreateAccountEmailScreenDestination implements TypedDestinati
 
     @Override
     public final List getArguments() {
-        return CollectionsBuilders.listOf(new NamedNavArgument[]{NavArgFactory.argument("flowType", ConversationNavArgs.emailFlowType), NavArgFactory.argument("userRegistrationInfo", ConversationNavArgs.emailUserRegistrationInfo)});
+        return CollectionsBuilders.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("flowType", ConversationNavArgs.emailFlowType), NamedNavArgumentKt.navArgument("userRegistrationInfo", ConversationNavArgs.emailUserRegistrationInfo)});
     }
 
     @Override
