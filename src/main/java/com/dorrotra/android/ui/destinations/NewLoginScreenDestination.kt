@@ -5,6 +5,7 @@ import Tk.K_2
 import V0.r_2
 import android.os.Bundle
 import androidx.navigation.NamedNavArgument
+import androidx.navigation.navArgument
 import d1.d_2
 import k8.c_2
 import login.LoginNavArgs
@@ -14,7 +15,6 @@ import navcontent.NavArgumentSetup
 import navtype.loginPasswordPathNavType
 import navtype.ssoLoginResultNavType
 import navtype.userHandleNavType
-import nn.l
 import screencontent.ScopedDestinationContent
 import sso.SsoLoginResult
 import styles.NavigationStyles
@@ -30,9 +30,9 @@ object NewLoginScreenDestination : TypedDestination<LoginNavArgs> {
 
     override val navArguments: List<NamedNavArgument>
         get() = listOf(
-            l.h("userHandle", NavArgumentSetup(13)),
-            l.h("ssoLoginResult", NavArgumentSetup(14)),
-            l.h("loginPasswordPath", NavArgumentSetup(15))
+            navArgument("userHandle", NavArgumentSetup(13)),
+            navArgument("ssoLoginResult", NavArgumentSetup(14)),
+            navArgument("loginPasswordPath", NavArgumentSetup(15))
         )
 
     override val style: c_2 get() = NavigationStyles.loginStyle

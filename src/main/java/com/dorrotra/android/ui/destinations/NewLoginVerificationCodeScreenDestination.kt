@@ -5,6 +5,7 @@ import Tk.K_2
 import V0.r_2
 import android.os.Bundle
 import androidx.navigation.NamedNavArgument
+import androidx.navigation.navArgument
 import d1.d_2
 import k8.c_2
 import login.LoginNavArgs
@@ -15,7 +16,6 @@ import navcontent.ScreenContent
 import navtype.loginPasswordPathNavType
 import navtype.ssoLoginResultNavType
 import navtype.userHandleNavType
-import nn.l
 import sso.SsoLoginResult
 import styles.NavigationStyles
 import wrappers.ScreenWrappers
@@ -30,9 +30,9 @@ object NewLoginVerificationCodeScreenDestination : TypedDestination<LoginNavArgs
 
     override val navArguments: List<NamedNavArgument>
         get() = listOf(
-            l.h("userHandle", NavArgumentSetup(16)),
-            l.h("ssoLoginResult", NavArgumentSetup(17)),
-            l.h("loginPasswordPath", NavArgumentSetup(18))
+            navArgument("userHandle", NavArgumentSetup(16)),
+            navArgument("ssoLoginResult", NavArgumentSetup(17)),
+            navArgument("loginPasswordPath", NavArgumentSetup(18))
         )
 
     override val style: c_2 get() = NavigationStyles.stepStyle

@@ -5,6 +5,7 @@ import Tk.K_2
 import V0.r_2
 import android.os.Bundle
 import androidx.navigation.NamedNavArgument
+import androidx.navigation.navArgument
 import appsaccess.UpdateAppsAccessNavArgs
 import com.dorrotra.android.ui.home.conversations.details.updateappsaccess.UpdateAppsAccessParams
 import d1.d_2
@@ -13,7 +14,6 @@ import navcontent.MoreScreenContent
 import navcontent.NavArgumentSetup
 import navtype.conversationIdNavType
 import navtype.updateAppsAccessParamsNavType
-import nn.l
 import unnamed.ConversationId
 import wrappers.ScreenWrappers
 
@@ -35,8 +35,8 @@ object UpdateAppsAccessScreenDestination : TypedDestination<UpdateAppsAccessNavA
 
     override val navArguments: List<NamedNavArgument>
         get() = listOf(
-            l.h("conversationId", NavArgumentSetup(26)),
-            l.h("updateAppsAccessParams", NavArgumentSetup(27))
+            navArgument("conversationId", NavArgumentSetup(26)),
+            navArgument("updateAppsAccessParams", NavArgumentSetup(27))
         )
 
     /**

@@ -6,11 +6,11 @@ import V0.r_2
 import android.os.Bundle
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavType
+import androidx.navigation.navArgument
 import d1.d_2
 import k8.c_2
 import navcontent.NavArgumentSetup
 import navcontent.ScreenContent
-import nn.l
 import qrcode.SelfQRCodeNavArgs
 import styles.NavigationStyles
 import wrappers.ScreenWrappers
@@ -21,8 +21,8 @@ object SelfQRCodeScreenDestination : TypedDestination<SelfQRCodeNavArgs> {
 
 	override val navArguments: List<NamedNavArgument>
 		get() = listOf(
-			l.h("handle", NavArgumentSetup(22)),
-			l.h("isTeamMember", NavArgumentSetup(23))
+			navArgument("handle", NavArgumentSetup(22)),
+			navArgument("isTeamMember", NavArgumentSetup(23))
 		)
 
 	override fun getStyle(): c_2 = NavigationStyles.qrCodeStyle

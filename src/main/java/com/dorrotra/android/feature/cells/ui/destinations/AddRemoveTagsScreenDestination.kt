@@ -2,13 +2,13 @@ package com.dorrotra.android.feature.cells.ui.destinations
 
 import android.os.Bundle
 import androidx.navigation.NamedNavArgument
+import androidx.navigation.navArgument
 import androidx.navigation.NavType
 import com.ramcosta.composedestinations.spec.DestinationSpec
 import d1.d_2
 import k8.f_2
 import navigation.NavTypes
 import navtypes.StringArrayListNavType
-import nn.l
 import screencontent.ScopedDestinationContent
 import Tg.i_2
 import Tk.K_2
@@ -27,7 +27,7 @@ object AddRemoveTagsScreenDestination : DestinationSpec<AddRemoveTagsNavArgs> {
 
     override val style: k8.c_2 = k8.a.b
 
-    override val arguments: List<NamedNavArgument> = listOf(l.h("uuid") { type = NavTypes.argumentsMap; nullable = false }, l.h("tags") { type = StringArrayListNavType; nullable = false })
+    override val arguments: List<NamedNavArgument> = listOf(navArgument("uuid") { type = NavTypes.argumentsMap; nullable = false }, navArgument("tags") { type = StringArrayListNavType; nullable = false })
 
     override fun content(navBackStackEntry: Ml.b_2, composer: r_2) {
         composer.b0(-1699152667)

@@ -2,6 +2,7 @@ package com.dorrotra.android.feature.cells.ui.destinations
 
 import android.os.Bundle
 import androidx.navigation.NamedNavArgument
+import androidx.navigation.navArgument
 import androidx.navigation.NavType
 import com.dorrotra.android.feature.cells.ui.ConversationFilesNavArgs
 import com.ramcosta.composedestinations.spec.DestinationSpec
@@ -10,7 +11,6 @@ import k8.f_2
 import navigation.NavTypes
 import navtypeinstances.BooleanNavTypes
 import navtypes.StringArrayNavType
-import nn.l
 import screencontent.ScopedDestinationContent
 import Tg.i_2
 import Tk.K_2
@@ -29,8 +29,8 @@ public object ConversationFilesScreenDestination : DestinationSpec<ConversationF
 
   override val style: k8.c_2 = k8.a.b
 
-  override val arguments: List<NamedNavArgument> = listOf(l.h("conversationId") { type = NavTypes.argumentsMap; nullable = true }, l.h("screenTitle") { type = NavTypes.argumentsMap; nullable = true }, l.h("isRecycleBin") { type = BooleanNavTypes.INSTANCE; nullable = true },
-      l.h("breadcrumbs") { type = StringArrayNavType; nullable = true }, l.h("parentFolderUuid") { type = NavTypes.argumentsMap; nullable = true })
+  override val arguments: List<NamedNavArgument> = listOf(navArgument("conversationId") { type = NavTypes.argumentsMap; nullable = true }, navArgument("screenTitle") { type = NavTypes.argumentsMap; nullable = true }, navArgument("isRecycleBin") { type = BooleanNavTypes.INSTANCE; nullable = true },
+      navArgument("breadcrumbs") { type = StringArrayNavType; nullable = true }, navArgument("parentFolderUuid") { type = NavTypes.argumentsMap; nullable = true })
 
   override fun content(navBackStackEntry: Ml.b_2, composer: r_2) {
     composer.b0(-1699200181)

@@ -2,6 +2,7 @@ package com.dorrotra.android.feature.cells.ui.destinations
 
 import android.os.Bundle
 import androidx.navigation.NamedNavArgument
+import androidx.navigation.navArgument
 import androidx.navigation.NavType
 import com.dorrotra.android.feature.cells.ui.CreateFolderNavArgs
 import com.ramcosta.composedestinations.spec.DestinationSpec
@@ -9,7 +10,6 @@ import d1.d_2
 import k8.e_2
 import k8.f_2
 import navigation.NavTypes
-import nn.l
 import screencontent.ScopedDestinationContent
 import Tg.i_2
 import Tk.K_2
@@ -26,7 +26,7 @@ public object CreateFolderScreenDestination : DestinationSpec<CreateFolderNavArg
 
   override val style: k8.c_2 = k8.a.b
 
-  override val arguments: List<NamedNavArgument> = listOf(l.h("uuid") { type = NavTypes.argumentsMap; nullable = true })
+  override val arguments: List<NamedNavArgument> = listOf(navArgument("uuid") { type = NavTypes.argumentsMap; nullable = true })
 
   override fun content(navBackStackEntry: Ml.b_2, composer: r_2) {
     composer.b0(-1699176424)

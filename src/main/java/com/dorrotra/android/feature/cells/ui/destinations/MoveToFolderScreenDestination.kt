@@ -2,6 +2,7 @@ package com.dorrotra.android.feature.cells.ui.destinations
 
 import android.os.Bundle
 import androidx.navigation.NamedNavArgument
+import androidx.navigation.navArgument
 import androidx.navigation.NavType
 import com.dorrotra.android.feature.cells.ui.MoveToFolderNavArgs
 import com.ramcosta.composedestinations.spec.DestinationSpec
@@ -9,7 +10,6 @@ import d1.d_2
 import k8.f_2
 import navigation.NavTypes
 import navtypes.StringArrayNavType
-import nn.l
 import screencontent.ScopedDestinationContent
 import Tg.i_2
 import Tk.K_2
@@ -27,8 +27,8 @@ public object MoveToFolderScreenDestination : DestinationSpec<MoveToFolderNavArg
 
   override val style: k8.c_2 = k8.a.b
 
-  override val arguments: List<NamedNavArgument> = listOf(l.h("currentPath") { type = NavTypes.argumentsMap; nullable = false }, l.h("nodeToMovePath") { type = NavTypes.argumentsMap; nullable = false },
-      l.h("uuid") { type = NavTypes.argumentsMap; nullable = false }, l.h("breadcrumbs") { type = StringArrayNavType; nullable = false })
+  override val arguments: List<NamedNavArgument> = listOf(navArgument("currentPath") { type = NavTypes.argumentsMap; nullable = false }, navArgument("nodeToMovePath") { type = NavTypes.argumentsMap; nullable = false },
+      navArgument("uuid") { type = NavTypes.argumentsMap; nullable = false }, navArgument("breadcrumbs") { type = StringArrayNavType; nullable = false })
 
   override fun content(navBackStackEntry: Ml.b_2, composer: r_2) {
     composer.b0(-1699160586)

@@ -2,12 +2,12 @@ package com.dorrotra.android.feature.cells.ui.destinations
 
 import android.os.Bundle
 import androidx.navigation.NamedNavArgument
+import androidx.navigation.navArgument
 import androidx.navigation.NavType
 import com.dorrotra.android.feature.cells.ui.PublicLinkExpirationNavArgs
 import com.ramcosta.composedestinations.spec.DestinationSpec
 import d1.d_2
 import navigation.NavTypes
-import nn.l
 import screencontent.ScopedDestinationContent
 import Tk.K_2
 import V0.r_2
@@ -23,7 +23,7 @@ public object PublicLinkExpirationScreenDestination : DestinationSpec<PublicLink
 
   override val style: k8.c_2 = k8.a.b
 
-  override val arguments: List<NamedNavArgument> = listOf(l.h("linkUuid") { type = NavTypes.argumentsMap; nullable = false }, l.h("expiresAt") { type = NavTypes.argumentsMap; nullable = true })
+  override val arguments: List<NamedNavArgument> = listOf(navArgument("linkUuid") { type = NavTypes.argumentsMap; nullable = false }, navArgument("expiresAt") { type = NavTypes.argumentsMap; nullable = true })
 
   override fun content(navBackStackEntry: Ml.b_2, composer: r_2) {
     composer.b0(-1699120991)

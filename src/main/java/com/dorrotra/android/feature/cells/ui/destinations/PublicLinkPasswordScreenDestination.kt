@@ -2,11 +2,11 @@ package com.dorrotra.android.feature.cells.ui.destinations
 
 import android.os.Bundle
 import androidx.navigation.NamedNavArgument
+import androidx.navigation.navArgument
 import androidx.navigation.NavType
 import com.ramcosta.composedestinations.spec.DestinationSpec
 import d1.d_2
 import navigation.NavTypes
-import nn.l
 import screencontent.ScopedDestinationContent
 import Tk.K_2
 import unnamed.PublicLinkPasswordNavArgs
@@ -23,7 +23,7 @@ public object PublicLinkPasswordScreenDestination : DestinationSpec<PublicLinkPa
 
   override val style: k8.c_2 = k8.a.b
 
-  override val arguments: List<NamedNavArgument> = listOf(l.h("linkUuid") { type = NavTypes.argumentsMap; nullable = false }, l.h("passwordEnabled") { type = NavType.BoolType; nullable = false })
+  override val arguments: List<NamedNavArgument> = listOf(navArgument("linkUuid") { type = NavTypes.argumentsMap; nullable = false }, navArgument("passwordEnabled") { type = NavType.BoolType; nullable = false })
 
   override fun content(navBackStackEntry: Ml.b_2, composer: r_2) {
     composer.b0(-1699128910)

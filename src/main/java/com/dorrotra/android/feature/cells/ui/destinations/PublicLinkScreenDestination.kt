@@ -2,13 +2,13 @@ package com.dorrotra.android.feature.cells.ui.destinations
 
 import android.os.Bundle
 import androidx.navigation.NamedNavArgument
+import androidx.navigation.navArgument
 import androidx.navigation.NavType
 import com.dorrotra.android.feature.cells.ui.PublicLinkNavArgs
 import com.ramcosta.composedestinations.spec.DestinationSpec
 import d1.d_2
 import k8.f_2
 import navigation.NavTypes
-import nn.l
 import screencontent.ScopedDestinationContent
 import Tk.K_2
 import V0.r_2
@@ -28,13 +28,13 @@ object PublicLinkScreenDestination : DestinationSpec<PublicLinkNavArgs> {
 
     override val arguments: List<NamedNavArgument> get() {
         return listOf(
-            l.h("assetId") { type = NavTypes.argumentsMap },
-            l.h("fileName") { type = NavTypes.argumentsMap },
-            l.h("publicLinkId") {
+            navArgument("assetId") { type = NavTypes.argumentsMap },
+            navArgument("fileName") { type = NavTypes.argumentsMap },
+            navArgument("publicLinkId") {
                 type = NavTypes.argumentsMap
                 nullable = true
             },
-            l.h("isFolder") { type = NavType.BoolType }
+            navArgument("isFolder") { type = NavType.BoolType }
         )
     }
 

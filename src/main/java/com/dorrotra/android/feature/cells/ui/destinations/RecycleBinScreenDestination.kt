@@ -2,6 +2,7 @@ package com.dorrotra.android.feature.cells.ui.destinations
 
 import android.os.Bundle
 import androidx.navigation.NamedNavArgument
+import androidx.navigation.navArgument
 import androidx.navigation.NavType
 import com.dorrotra.android.feature.cells.ui.RecycleBinNavArgs
 import com.ramcosta.composedestinations.spec.DestinationSpec
@@ -10,7 +11,6 @@ import k8.f_2
 import navigation.NavTypes
 import navtypeinstances.BooleanNavTypes
 import navtypes.StringArrayNavType
-import nn.l
 import screencontent.ScopedDestinationContent
 import Tg.i_2
 import Tk.K_2
@@ -30,23 +30,23 @@ object RecycleBinScreenDestination : DestinationSpec<RecycleBinNavArgs> {
 
     override val arguments: List<NamedNavArgument> get() {
         return listOf(
-            l.h("conversationId") {
+            navArgument("conversationId") {
                 type = NavTypes.argumentsMap
                 nullable = true
             },
-            l.h("screenTitle") {
+            navArgument("screenTitle") {
                 type = NavTypes.argumentsMap
                 nullable = true
             },
-            l.h("isRecycleBin") {
+            navArgument("isRecycleBin") {
                 type = BooleanNavTypes.INSTANCE
                 nullable = true
             },
-            l.h("breadcrumbs") {
+            navArgument("breadcrumbs") {
                 type = StringArrayNavType
                 nullable = true
             },
-            l.h("parentFolderUuid") {
+            navArgument("parentFolderUuid") {
                 type = NavTypes.argumentsMap
                 nullable = true
             }

@@ -2,6 +2,7 @@ package com.dorrotra.android.feature.cells.ui.destinations
 
 import android.os.Bundle
 import androidx.navigation.NamedNavArgument
+import androidx.navigation.navArgument
 import androidx.navigation.NavType
 import com.dorrotra.android.feature.cells.ui.RenameNodeNavArgs
 import com.ramcosta.composedestinations.spec.DestinationSpec
@@ -9,7 +10,6 @@ import d1.d_2
 import k8.f_2
 import navigation.NavTypes
 import navtypeinstances.BooleanNavTypes
-import nn.l
 import screencontent.ScopedDestinationContent
 import Tk.K_2
 import V0.r_2
@@ -28,19 +28,19 @@ object RenameNodeScreenDestination : DestinationSpec<RenameNodeNavArgs> {
 
     override val arguments: List<NamedNavArgument> get() {
         return listOf(
-            l.h("uuid") {
+            navArgument("uuid") {
                 type = NavTypes.argumentsMap
                 nullable = true
             },
-            l.h("currentPath") {
+            navArgument("currentPath") {
                 type = NavTypes.argumentsMap
                 nullable = true
             },
-            l.h("isFolder") {
+            navArgument("isFolder") {
                 type = BooleanNavTypes.INSTANCE
                 nullable = true
             },
-            l.h("nodeName") {
+            navArgument("nodeName") {
                 type = NavTypes.argumentsMap
                 nullable = true
             }

@@ -2,13 +2,13 @@ package com.dorrotra.android.feature.cells.ui.destinations
 
 import android.os.Bundle
 import androidx.navigation.NamedNavArgument
+import androidx.navigation.navArgument
 import androidx.navigation.NavType
 import com.dorrotra.android.feature.cells.ui.VersionHistoryNavArgs
 import com.ramcosta.composedestinations.spec.DestinationSpec
 import d1.d_2
 import k8.f_2
 import navigation.NavTypes
-import nn.l
 import screencontent.ScopedDestinationContent
 import Tk.K_2
 import V0.r_2
@@ -27,8 +27,8 @@ object VersionHistoryScreenDestination : DestinationSpec<VersionHistoryNavArgs> 
 
     override val arguments: List<NamedNavArgument> get() {
         return listOf(
-            l.h("uuid") { type = NavTypes.argumentsMap },
-            l.h("fileName") { type = NavTypes.argumentsMap }
+            navArgument("uuid") { type = NavTypes.argumentsMap },
+            navArgument("fileName") { type = NavTypes.argumentsMap }
         )
     }
 
