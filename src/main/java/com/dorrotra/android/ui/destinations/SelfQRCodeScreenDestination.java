@@ -21,6 +21,7 @@ import Z6.p_2;
 
 import android.os.Bundle;
 
+import androidx.navigation.NamedNavArgumentKt;
 import androidx.navigation.NavType;
 
 import java.util.List;
@@ -52,7 +53,7 @@ public final class SelfQRCodeScreenDestination implements TypedDestination<SelfQ
 
     @Override
     public final List a() {
-        return p_2.R(Z7.b_2.x0("handle", HandleNavTypes.stringType));
+        return p_2.R(NamedNavArgumentKt.navArgument("handle", HandleNavTypes.stringType));
     }
 
     @Override

@@ -23,6 +23,7 @@ import com.ramcosta.composedestinations.spec.DestinationSpec;
 import navargs.NavTypes;
 
 import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NamedNavArgumentKt;
 
 import hg.p_2;
 
@@ -62,7 +63,7 @@ public final class DrawingCanvasScreenDestination implements DestinationSpec {
     @Override
     public final List a() {
         // Declares the two route arguments in the order they appear in routePattern.
-        return p_2.e0(new NamedNavArgument[]{Z7.b_2.x0("conversationName", NavTypes.conversationNameArg), Z7.b_2.x0("tempWritableUri", NavTypes.tempWritableUriArg)});
+        return p_2.e0(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("conversationName", NavTypes.conversationNameArg), NamedNavArgumentKt.navArgument("tempWritableUri", NavTypes.tempWritableUriArg)});
     }
 
     @Override
