@@ -4,6 +4,8 @@ import Ml.b_2
 import Tk.K_2
 import V0.r_2
 import android.os.Bundle
+import androidx.navigation.NamedNavArgument
+import androidx.navigation.navArgument
 import d1.d_2
 import k8.c_2
 import login.LoginNavArgs
@@ -13,11 +15,9 @@ import navcontent.NavArgumentSetup
 import navtype.loginPasswordPathNavType
 import navtype.ssoLoginResultNavType
 import navtype.userHandleNavType
-import nn.l
 import screencontent.ScopedDestinationContent
 import sso.SsoLoginResult
 import styles.NavigationStyles
-import u3.e_2
 import wrappers.ScreenWrappers
 
 /**
@@ -28,11 +28,11 @@ object NewLoginScreenDestination : TypedDestination<LoginNavArgs> {
 
     override val routeName = "new_login_screen"
 
-    override val navArguments: List<e_2>
+    override val navArguments: List<NamedNavArgument>
         get() = listOf(
-            l.h("userHandle", NavArgumentSetup(13)),
-            l.h("ssoLoginResult", NavArgumentSetup(14)),
-            l.h("loginPasswordPath", NavArgumentSetup(15))
+            navArgument("userHandle", NavArgumentSetup(13)),
+            navArgument("ssoLoginResult", NavArgumentSetup(14)),
+            navArgument("loginPasswordPath", NavArgumentSetup(15))
         )
 
     override val style: c_2 get() = NavigationStyles.loginStyle

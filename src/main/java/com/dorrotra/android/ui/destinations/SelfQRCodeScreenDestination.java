@@ -21,7 +21,8 @@ import Z6.p_2;
 
 import android.os.Bundle;
 
-import h3.O_2;
+import androidx.navigation.NamedNavArgumentKt;
+import androidx.navigation.NavType;
 
 import java.util.List;
 
@@ -52,7 +53,7 @@ public final class SelfQRCodeScreenDestination implements TypedDestination<SelfQ
 
     @Override
     public final List a() {
-        return p_2.R(Z7.b_2.x0("handle", HandleNavTypes.stringType));
+        return p_2.R(NamedNavArgumentKt.navArgument("handle", HandleNavTypes.stringType));
     }
 
     @Override
@@ -93,7 +94,7 @@ public final class SelfQRCodeScreenDestination implements TypedDestination<SelfQ
     public final Object j(Bundle bundle) {
         String str = null;
         if (bundle != null) {
-            str = (String) O_2.j.a("handle", bundle);
+            str = NavType.StringType.get(bundle, "handle");
         }
         if (str != null) {
             return new SelfQRArgs(str);

@@ -4,15 +4,14 @@ import E.g_2;
 
 import G0.k_2;
 
-import N2.U_2;
-
 import Rd.q0_2;
 
 import android.os.Bundle;
 
-import compose.ComposeModifiers;
+import androidx.navigation.NamedNavArgumentKt;
+import androidx.navigation.NavType;
 
-import i3.H_2;
+import compose.ComposeModifiers;
 
 import java.util.List;
 
@@ -50,7 +49,7 @@ public final class VerifyEmailScreenDestination implements TypedDestination<Veri
     @Override
     public final List a() {
         // The name must match the {newEmail} placeholder in ROUTE and the key read in h.
-        return b_2.J1(H_2.X("newEmail", ArgumentTypes.newEmailType));
+        return b_2.J1(NamedNavArgumentKt.navArgument("newEmail", ArgumentTypes.newEmailType));
     }
 
     @Override
@@ -92,7 +91,7 @@ public final class VerifyEmailScreenDestination implements TypedDestination<Veri
         String newEmail;
         // A null bundle is treated like a missing argument and reaches the same exception.
         if (bundle != null) {
-            newEmail = (String) U_2.j.a("newEmail", bundle);
+            newEmail = NavType.StringType.get(bundle, "newEmail");
         } else {
             newEmail = null;
         }

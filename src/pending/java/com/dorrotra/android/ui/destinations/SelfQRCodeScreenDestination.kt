@@ -4,25 +4,25 @@ import Ml.b_2
 import Tk.K_2
 import V0.r_2
 import android.os.Bundle
+import androidx.navigation.NamedNavArgument
+import androidx.navigation.NavType
+import androidx.navigation.navArgument
 import d1.d_2
 import k8.c_2
 import navcontent.NavArgumentSetup
 import navcontent.ScreenContent
-import nn.l
 import qrcode.SelfQRCodeNavArgs
 import styles.NavigationStyles
-import u3.P_2
-import u3.e_2
 import wrappers.ScreenWrappers
 
 object SelfQRCodeScreenDestination : TypedDestination<SelfQRCodeNavArgs> {
 
 	override val routeName = "self_q_r_code_screen"
 
-	override val navArguments: List<e_2>
+	override val navArguments: List<NamedNavArgument>
 		get() = listOf(
-			l.h("handle", NavArgumentSetup(22)),
-			l.h("isTeamMember", NavArgumentSetup(23))
+			navArgument("handle", NavArgumentSetup(22)),
+			navArgument("isTeamMember", NavArgumentSetup(23))
 		)
 
 	override fun getStyle(): c_2 = NavigationStyles.qrCodeStyle
@@ -32,7 +32,7 @@ object SelfQRCodeScreenDestination : TypedDestination<SelfQRCodeNavArgs> {
 	 * absent or not a Boolean throws RuntimeException.
 	 */
 	override fun parseArguments(bundle: Bundle?): SelfQRCodeNavArgs {
-		val handle = bundle?.let { P_2.j.a("handle", it) as String? }
+		val handle = bundle?.let { NavType.StringType.get(it, "handle") }
 			?: throw RuntimeException("'handle' argument is not mandatory and not nullable but was not present!")
 		val isTeamMember = bundle?.get("isTeamMember") as? Boolean
 			?: throw RuntimeException("'isTeamMember' argument is mandatory, but was not present!")

@@ -14,14 +14,16 @@ import Th.h_2;
 import android.net.Uri;
 import android.os.Bundle;
 
+import androidx.navigation.NavType;
+
 import recompose.ScreenUpdateBlock;
 
 import com.ramcosta.composedestinations.spec.DestinationSpec;
 
 import navargs.NavTypes;
 
-import h3.O_2;
-import h3.e_2;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NamedNavArgumentKt;
 
 import hg.p_2;
 
@@ -61,7 +63,7 @@ public final class DrawingCanvasScreenDestination implements DestinationSpec {
     @Override
     public final List a() {
         // Declares the two route arguments in the order they appear in routePattern.
-        return p_2.e0(new e_2[]{Z7.b_2.x0("conversationName", NavTypes.conversationNameArg), Z7.b_2.x0("tempWritableUri", NavTypes.tempWritableUriArg)});
+        return p_2.e0(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("conversationName", NavTypes.conversationNameArg), NamedNavArgumentKt.navArgument("tempWritableUri", NavTypes.tempWritableUriArg)});
     }
 
     @Override
@@ -108,11 +110,11 @@ public final class DrawingCanvasScreenDestination implements DestinationSpec {
         G9.a_2 uriNavType;
         String str = null;
         if (bundle != null) {
-            str = (String) O_2.j.a("conversationName", bundle);
+            str = NavType.StringType.get(bundle, "conversationName");
         }
         if (str != null) {
             uriNavType = UriNavTypes.INSTANCE;
-            return new DrawingCanvasArgs(str, bundle != null ? (Uri) uriNavType.a("tempWritableUri", bundle) : null);
+            return new DrawingCanvasArgs(str, bundle != null ? (Uri) uriNavType.get(bundle, "tempWritableUri") : null);
         }
         throw new RuntimeException("'conversationName' argument is mandatory, but was not present!");
     }

@@ -1,17 +1,17 @@
 package com.dorrotra.android.feature.cells.ui.destinations
 
 import android.os.Bundle
+import androidx.navigation.NamedNavArgument
+import androidx.navigation.navArgument
+import androidx.navigation.NavType
 import com.ramcosta.composedestinations.spec.DestinationSpec
 import d1.d_2
 import k8.f_2
 import navigation.NavTypes
 import navtypes.StringArrayListNavType
-import nn.l
 import screencontent.ScopedDestinationContent
 import Tg.i_2
 import Tk.K_2
-import u3.e_2
-import u3.P_2
 import unnamed.AddRemoveTagsNavArgs
 import V0.r_2
 import wrappers.CellsWrappers
@@ -27,7 +27,7 @@ object AddRemoveTagsScreenDestination : DestinationSpec<AddRemoveTagsNavArgs> {
 
     override val style: k8.c_2 = k8.a.b
 
-    override val arguments: List<e_2> = listOf(l.h("uuid") { type = NavTypes.argumentsMap; nullable = false }, l.h("tags") { type = StringArrayListNavType; nullable = false })
+    override val arguments: List<NamedNavArgument> = listOf(navArgument("uuid") { type = NavTypes.argumentsMap; nullable = false }, navArgument("tags") { type = StringArrayListNavType; nullable = false })
 
     override fun content(navBackStackEntry: Ml.b_2, composer: r_2) {
         composer.b0(-1699152667)
@@ -46,7 +46,7 @@ object AddRemoveTagsScreenDestination : DestinationSpec<AddRemoveTagsNavArgs> {
      * Both values are required. A null bundle fails on uuid before tags is read.
      */
     override fun argsFrom(bundle: Bundle?): AddRemoveTagsNavArgs {
-        val uuid: String? = if (bundle != null) P_2.j.a("uuid", bundle) as String? else null
+        val uuid: String? = if (bundle != null) NavType.StringType.get(bundle, "uuid") else null
         if (uuid == null) {
             throw RuntimeException("'uuid' argument is mandatory, but was not present!")
         }

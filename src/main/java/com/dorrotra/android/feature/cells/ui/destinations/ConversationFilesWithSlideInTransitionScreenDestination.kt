@@ -1,6 +1,9 @@
 package com.dorrotra.android.feature.cells.ui.destinations
 
 import android.os.Bundle
+import androidx.navigation.NamedNavArgument
+import androidx.navigation.navArgument
+import androidx.navigation.NavType
 import com.dorrotra.android.feature.cells.ui.ConversationFilesNavArgs
 import com.ramcosta.composedestinations.spec.DestinationSpec
 import d1.d_2
@@ -9,11 +12,9 @@ import k8.f_2
 import navigation.NavTypes
 import navtypeinstances.BooleanNavTypes
 import navtypes.StringArrayNavType
-import nn.l
 import screencontent.ScopedDestinationContent
 import Tg.i_2
 import Tk.K_2
-import u3.P_2
 import V0.r_2
 import wrappers.CellsWrappers
 
@@ -30,8 +31,8 @@ public object ConversationFilesWithSlideInTransitionScreenDestination :
 
   override val style: k8.c_2 = k8.a.b
 
-  override val arguments: List<u3.e_2> = listOf(l.h("conversationId") { type = NavTypes.argumentsMap; nullable = true }, l.h("screenTitle") { type = NavTypes.argumentsMap; nullable = true }, l.h("isRecycleBin") { type = BooleanNavTypes.INSTANCE; nullable = true },
-      l.h("breadcrumbs") { type = StringArrayNavType; nullable = true }, l.h("parentFolderUuid") { type = NavTypes.argumentsMap; nullable = true })
+  override val arguments: List<NamedNavArgument> = listOf(navArgument("conversationId") { type = NavTypes.argumentsMap; nullable = true }, navArgument("screenTitle") { type = NavTypes.argumentsMap; nullable = true }, navArgument("isRecycleBin") { type = BooleanNavTypes.INSTANCE; nullable = true },
+      navArgument("breadcrumbs") { type = StringArrayNavType; nullable = true }, navArgument("parentFolderUuid") { type = NavTypes.argumentsMap; nullable = true })
 
   override fun content(navBackStackEntry: Ml.b_2, composer: r_2) {
     composer.b0(-1699192262)
@@ -47,13 +48,13 @@ public object ConversationFilesWithSlideInTransitionScreenDestination :
   }
 
   public override fun argsFrom(bundle: Bundle?): ConversationFilesNavArgs {
-    val conversationId: String? = if (bundle != null) P_2.j.a("conversationId", bundle) as String? else null
-    val screenTitle: String? = if (bundle != null) P_2.j.a("screenTitle", bundle) as String? else null
+    val conversationId: String? = if (bundle != null) NavType.StringType.get(bundle, "conversationId") else null
+    val screenTitle: String? = if (bundle != null) NavType.StringType.get(bundle, "screenTitle") else null
     // A value stored under this key with a non-Boolean type becomes null instead of failing the
     // cast.
     val isRecycleBin: Boolean? = bundle?.get("isRecycleBin") as? Boolean
     val breadcrumbs: Array<String>? = bundle?.getStringArray("breadcrumbs")
-    val parentFolderUuid: String? = if (bundle != null) P_2.j.a("parentFolderUuid", bundle) as String? else null
+    val parentFolderUuid: String? = if (bundle != null) NavType.StringType.get(bundle, "parentFolderUuid") else null
     return ConversationFilesNavArgs(
       conversationId = conversationId, 
       screenTitle = screenTitle, 

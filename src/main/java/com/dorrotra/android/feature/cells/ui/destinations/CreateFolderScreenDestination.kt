@@ -1,17 +1,18 @@
 package com.dorrotra.android.feature.cells.ui.destinations
 
 import android.os.Bundle
+import androidx.navigation.NamedNavArgument
+import androidx.navigation.navArgument
+import androidx.navigation.NavType
 import com.dorrotra.android.feature.cells.ui.CreateFolderNavArgs
 import com.ramcosta.composedestinations.spec.DestinationSpec
 import d1.d_2
 import k8.e_2
 import k8.f_2
 import navigation.NavTypes
-import nn.l
 import screencontent.ScopedDestinationContent
 import Tg.i_2
 import Tk.K_2
-import u3.P_2
 import V0.r_2
 import wrappers.CellsWrappers
 
@@ -25,7 +26,7 @@ public object CreateFolderScreenDestination : DestinationSpec<CreateFolderNavArg
 
   override val style: k8.c_2 = k8.a.b
 
-  override val arguments: List<u3.e_2> = listOf(l.h("uuid") { type = NavTypes.argumentsMap; nullable = true })
+  override val arguments: List<NamedNavArgument> = listOf(navArgument("uuid") { type = NavTypes.argumentsMap; nullable = true })
 
   override fun content(navBackStackEntry: Ml.b_2, composer: r_2) {
     composer.b0(-1699176424)
@@ -42,7 +43,7 @@ public object CreateFolderScreenDestination : DestinationSpec<CreateFolderNavArg
 
   public override fun argsFrom(bundle: Bundle?): CreateFolderNavArgs {
     // Yields null when uuid is absent or the bundle is null.
-    val uuid: String? = if (bundle != null) P_2.j.a("uuid", bundle) as String? else null
+    val uuid: String? = if (bundle != null) NavType.StringType.get(bundle, "uuid") else null
     return CreateFolderNavArgs(
       uuid = uuid
     )

@@ -1,16 +1,16 @@
 package com.dorrotra.android.feature.cells.ui.destinations
 
 import android.os.Bundle
+import androidx.navigation.NamedNavArgument
+import androidx.navigation.navArgument
 import androidx.navigation.NavType
 import com.dorrotra.android.feature.cells.ui.PublicLinkNavArgs
 import com.ramcosta.composedestinations.spec.DestinationSpec
 import d1.d_2
 import k8.f_2
 import navigation.NavTypes
-import nn.l
 import screencontent.ScopedDestinationContent
 import Tk.K_2
-import u3.P_2
 import V0.r_2
 import wrappers.DestinationWrappers
 
@@ -26,15 +26,15 @@ object PublicLinkScreenDestination : DestinationSpec<PublicLinkNavArgs> {
 
     override val style: k8.c_2 = k8.a.b
 
-    override val arguments: List<u3.e_2> get() {
+    override val arguments: List<NamedNavArgument> get() {
         return listOf(
-            l.h("assetId") { type = NavTypes.argumentsMap },
-            l.h("fileName") { type = NavTypes.argumentsMap },
-            l.h("publicLinkId") {
+            navArgument("assetId") { type = NavTypes.argumentsMap },
+            navArgument("fileName") { type = NavTypes.argumentsMap },
+            navArgument("publicLinkId") {
                 type = NavTypes.argumentsMap
                 nullable = true
             },
-            l.h("isFolder") { type = NavType.BoolType }
+            navArgument("isFolder") { type = NavType.BoolType }
         )
     }
 
@@ -60,15 +60,15 @@ object PublicLinkScreenDestination : DestinationSpec<PublicLinkNavArgs> {
     )
 
     override fun argsFrom(bundle: Bundle?): PublicLinkNavArgs {
-        val assetId = (if (bundle != null) P_2.j.a("assetId", bundle) as String? else null)
+        val assetId = (if (bundle != null) NavType.StringType.get(bundle, "assetId") else null)
         if (assetId == null) {
             throw RuntimeException("'assetId' argument is mandatory, but was not present!")
         }
-        val fileName = (if (bundle != null) P_2.j.a("fileName", bundle) as String? else null)
+        val fileName = (if (bundle != null) NavType.StringType.get(bundle, "fileName") else null)
         if (fileName == null) {
             throw RuntimeException("'fileName' argument is mandatory, but was not present!")
         }
-        val publicLinkId = (if (bundle != null) P_2.j.a("publicLinkId", bundle) as String? else null)
+        val publicLinkId = (if (bundle != null) NavType.StringType.get(bundle, "publicLinkId") else null)
         val isFolder = bundle?.get("isFolder") as? Boolean
         if (isFolder == null) {
             throw RuntimeException("'isFolder' argument is mandatory, but was not present!")

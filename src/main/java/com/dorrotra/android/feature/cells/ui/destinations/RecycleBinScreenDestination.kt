@@ -1,6 +1,9 @@
 package com.dorrotra.android.feature.cells.ui.destinations
 
 import android.os.Bundle
+import androidx.navigation.NamedNavArgument
+import androidx.navigation.navArgument
+import androidx.navigation.NavType
 import com.dorrotra.android.feature.cells.ui.RecycleBinNavArgs
 import com.ramcosta.composedestinations.spec.DestinationSpec
 import d1.d_2
@@ -8,11 +11,9 @@ import k8.f_2
 import navigation.NavTypes
 import navtypeinstances.BooleanNavTypes
 import navtypes.StringArrayNavType
-import nn.l
 import screencontent.ScopedDestinationContent
 import Tg.i_2
 import Tk.K_2
-import u3.P_2
 import V0.r_2
 import wrappers.DestinationWrappers
 
@@ -27,25 +28,25 @@ object RecycleBinScreenDestination : DestinationSpec<RecycleBinNavArgs> {
 
     override val style: k8.c_2 = k8.a.b
 
-    override val arguments: List<u3.e_2> get() {
+    override val arguments: List<NamedNavArgument> get() {
         return listOf(
-            l.h("conversationId") {
+            navArgument("conversationId") {
                 type = NavTypes.argumentsMap
                 nullable = true
             },
-            l.h("screenTitle") {
+            navArgument("screenTitle") {
                 type = NavTypes.argumentsMap
                 nullable = true
             },
-            l.h("isRecycleBin") {
+            navArgument("isRecycleBin") {
                 type = BooleanNavTypes.INSTANCE
                 nullable = true
             },
-            l.h("breadcrumbs") {
+            navArgument("breadcrumbs") {
                 type = StringArrayNavType
                 nullable = true
             },
-            l.h("parentFolderUuid") {
+            navArgument("parentFolderUuid") {
                 type = NavTypes.argumentsMap
                 nullable = true
             }
@@ -85,13 +86,13 @@ object RecycleBinScreenDestination : DestinationSpec<RecycleBinNavArgs> {
     }
 
     override fun argsFrom(bundle: Bundle?): RecycleBinNavArgs {
-        val conversationId = (if (bundle != null) P_2.j.a("conversationId", bundle) as String? else null)
-        val screenTitle = (if (bundle != null) P_2.j.a("screenTitle", bundle) as String? else null)
+        val conversationId = (if (bundle != null) NavType.StringType.get(bundle, "conversationId") else null)
+        val screenTitle = (if (bundle != null) NavType.StringType.get(bundle, "screenTitle") else null)
         val isRecycleBin = bundle?.get("isRecycleBin") as? Boolean
         // Breadcrumbs are read straight from the Bundle with getStringArray, matching the string
         // array type declared above.
         val breadcrumbs = bundle?.getStringArray("breadcrumbs")
-        val parentFolderUuid = (if (bundle != null) P_2.j.a("parentFolderUuid", bundle) as String? else null)
+        val parentFolderUuid = (if (bundle != null) NavType.StringType.get(bundle, "parentFolderUuid") else null)
         return RecycleBinNavArgs(
             conversationId = conversationId,
             screenTitle = screenTitle,

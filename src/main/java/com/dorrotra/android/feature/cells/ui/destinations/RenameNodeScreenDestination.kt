@@ -1,16 +1,17 @@
 package com.dorrotra.android.feature.cells.ui.destinations
 
 import android.os.Bundle
+import androidx.navigation.NamedNavArgument
+import androidx.navigation.navArgument
+import androidx.navigation.NavType
 import com.dorrotra.android.feature.cells.ui.RenameNodeNavArgs
 import com.ramcosta.composedestinations.spec.DestinationSpec
 import d1.d_2
 import k8.f_2
 import navigation.NavTypes
 import navtypeinstances.BooleanNavTypes
-import nn.l
 import screencontent.ScopedDestinationContent
 import Tk.K_2
-import u3.P_2
 import V0.r_2
 import wrappers.DestinationWrappers
 
@@ -25,21 +26,21 @@ object RenameNodeScreenDestination : DestinationSpec<RenameNodeNavArgs> {
 
     override val style: k8.c_2 = k8.a.b
 
-    override val arguments: List<u3.e_2> get() {
+    override val arguments: List<NamedNavArgument> get() {
         return listOf(
-            l.h("uuid") {
+            navArgument("uuid") {
                 type = NavTypes.argumentsMap
                 nullable = true
             },
-            l.h("currentPath") {
+            navArgument("currentPath") {
                 type = NavTypes.argumentsMap
                 nullable = true
             },
-            l.h("isFolder") {
+            navArgument("isFolder") {
                 type = BooleanNavTypes.INSTANCE
                 nullable = true
             },
-            l.h("nodeName") {
+            navArgument("nodeName") {
                 type = NavTypes.argumentsMap
                 nullable = true
             }
@@ -60,10 +61,10 @@ object RenameNodeScreenDestination : DestinationSpec<RenameNodeNavArgs> {
     }
 
     override fun argsFrom(bundle: Bundle?): RenameNodeNavArgs {
-        val uuid = (if (bundle != null) P_2.j.a("uuid", bundle) as String? else null)
-        val currentPath = (if (bundle != null) P_2.j.a("currentPath", bundle) as String? else null)
+        val uuid = (if (bundle != null) NavType.StringType.get(bundle, "uuid") else null)
+        val currentPath = (if (bundle != null) NavType.StringType.get(bundle, "currentPath") else null)
         val isFolder = bundle?.get("isFolder") as? Boolean
-        val nodeName = (if (bundle != null) P_2.j.a("nodeName", bundle) as String? else null)
+        val nodeName = (if (bundle != null) NavType.StringType.get(bundle, "nodeName") else null)
         return RenameNodeNavArgs(
             uuid = uuid,
             currentPath = currentPath,

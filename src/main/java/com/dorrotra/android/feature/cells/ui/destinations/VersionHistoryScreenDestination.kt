@@ -1,15 +1,16 @@
 package com.dorrotra.android.feature.cells.ui.destinations
 
 import android.os.Bundle
+import androidx.navigation.NamedNavArgument
+import androidx.navigation.navArgument
+import androidx.navigation.NavType
 import com.dorrotra.android.feature.cells.ui.VersionHistoryNavArgs
 import com.ramcosta.composedestinations.spec.DestinationSpec
 import d1.d_2
 import k8.f_2
 import navigation.NavTypes
-import nn.l
 import screencontent.ScopedDestinationContent
 import Tk.K_2
-import u3.P_2
 import V0.r_2
 import wrappers.DestinationWrappers
 
@@ -24,10 +25,10 @@ object VersionHistoryScreenDestination : DestinationSpec<VersionHistoryNavArgs> 
 
     override val style: k8.c_2 = k8.a.b
 
-    override val arguments: List<u3.e_2> get() {
+    override val arguments: List<NamedNavArgument> get() {
         return listOf(
-            l.h("uuid") { type = NavTypes.argumentsMap },
-            l.h("fileName") { type = NavTypes.argumentsMap }
+            navArgument("uuid") { type = NavTypes.argumentsMap },
+            navArgument("fileName") { type = NavTypes.argumentsMap }
         )
     }
 
@@ -45,11 +46,11 @@ object VersionHistoryScreenDestination : DestinationSpec<VersionHistoryNavArgs> 
     }
 
     override fun argsFrom(bundle: Bundle?): VersionHistoryNavArgs {
-        val uuid = (if (bundle != null) P_2.j.a("uuid", bundle) as String? else null)
+        val uuid = (if (bundle != null) NavType.StringType.get(bundle, "uuid") else null)
         if (uuid == null) {
             throw RuntimeException("'uuid' argument is mandatory, but was not present!")
         }
-        val fileName = (if (bundle != null) P_2.j.a("fileName", bundle) as String? else null)
+        val fileName = (if (bundle != null) NavType.StringType.get(bundle, "fileName") else null)
         if (fileName == null) {
             throw RuntimeException("'fileName' argument is mandatory, but was not present!")
         }
