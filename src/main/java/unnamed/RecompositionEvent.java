@@ -15,7 +15,7 @@ public final class RecompositionEvent {
     private final int recompositionCount;
     private final List<vaf> parameterChanges;
     private final List<String> unstableParameters;
-    private final List<a2j> stateChanges;
+    private final List<StateChange> stateChanges;
     private final long durationNanos;
     private final String fqName;
     private final boolean isAutoTraced;
@@ -56,7 +56,7 @@ public final class RecompositionEvent {
         return unstableParameters;
     }
 
-    public final List<a2j> getStateChanges() {
+    public final List<StateChange> getStateChanges() {
         return stateChanges;
     }
 
@@ -72,7 +72,7 @@ public final class RecompositionEvent {
         return isAutoTraced;
     }
 
-    public RecompositionEvent(String composableName, String tag, int recompositionCount, List<vaf> parameterChanges, List<String> unstableParameters, List<a2j> stateChanges, long durationNanos, String fqName, boolean isAutoTraced) {
+    public RecompositionEvent(String composableName, String tag, int recompositionCount, List<vaf> parameterChanges, List<String> unstableParameters, List<StateChange> stateChanges, long durationNanos, String fqName, boolean isAutoTraced) {
         this.composableName = composableName;
         this.tag = tag;
         this.recompositionCount = recompositionCount;
@@ -84,7 +84,7 @@ public final class RecompositionEvent {
         this.isAutoTraced = isAutoTraced;
     }
 
-    public final RecompositionEvent copy(String composableName, String tag, int recompositionCount, List<vaf> parameterChanges, List<String> unstableParameters, List<a2j> stateChanges, long durationNanos, String fqName, boolean isAutoTraced) {
+    public final RecompositionEvent copy(String composableName, String tag, int recompositionCount, List<vaf> parameterChanges, List<String> unstableParameters, List<StateChange> stateChanges, long durationNanos, String fqName, boolean isAutoTraced) {
         // Reference arguments must be non-null, because getClass throws on null before any
         // construction happens.
         composableName.getClass();
@@ -120,7 +120,7 @@ public final class RecompositionEvent {
         return unstableParameters;
     }
 
-    public final List<a2j> getStateChangesAlt() {
+    public final List<StateChange> getStateChangesAlt() {
         return stateChanges;
     }
 
@@ -142,7 +142,7 @@ public final class RecompositionEvent {
         int i = this.recompositionCount;
         List<vaf> list = this.parameterChanges;
         List<String> list2 = this.unstableParameters;
-        List<a2j> list3 = this.stateChanges;
+        List<StateChange> list3 = this.stateChanges;
         long j = this.durationNanos;
         String str3 = this.fqName;
         boolean z = this.isAutoTraced;
