@@ -3015,7 +3015,7 @@ object MiscHelpers {
             var cached = composer.M()
             val empty = bj3.a
             if (handlerInvalid || cached === empty) {
-                cached = hl5(20, onEvent, onSuccess, onClearErrors)
+                cached = LoginFlowHandler(20, onEvent, onSuccess, onClearErrors)
                 composer.k0(cached)
             }
             val handler = cached as rm8

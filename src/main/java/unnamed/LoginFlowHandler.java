@@ -5,13 +5,13 @@ package unnamed;
  * hands the logged-in user on (onSuccess: user id, whether the client is new, whether the account is new); any other
  * flow state goes to onEvent.
  */
-public final class hl5 implements rm8 {
+public final class LoginFlowHandler implements rm8 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
 
-    public hl5(int kind, Object first, Object second, Object third) {
+    public LoginFlowHandler(int kind, Object first, Object second, Object third) {
         this.kind = kind;
         this.first = first;
         this.second = second;
