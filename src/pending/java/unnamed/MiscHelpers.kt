@@ -2275,7 +2275,7 @@ object MiscHelpers {
     fun findSerializerOrNull(type: uja): fka? {
         val serializer = nd8.L(type)
         if (serializer == null) {
-            return fyf.a.get(type) as fka?
+            return BuiltinSerializerTable.a.get(type) as fka?
         }
         return serializer
     }

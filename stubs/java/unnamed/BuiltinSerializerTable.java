@@ -1,5 +1,5 @@
 // Stub: kotlinx.serialization's table of built-in serializers (the primitives, String, the unsigned types, Unit,
-// Duration, their arrays) under a minified name: a maps each class (KClass) to its serializer, as an fka. Read once
+// Duration, their arrays): a maps each class (KClass) to its serializer, as an fka. Read once
 // from the library's own table.
 package unnamed;
 
@@ -8,10 +8,10 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class fyf {
+public final class BuiltinSerializerTable {
     public static final Map<Object, fka> a = builtins();
 
-    private fyf() {
+    private BuiltinSerializerTable() {
     }
 
     private static Map<Object, fka> builtins() {
