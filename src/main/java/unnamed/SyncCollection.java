@@ -4,11 +4,13 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Objects;
 
+import kotlin.jvm.internal.markers.KMutableCollection;
+
 /**
  * Each Collection call runs under one lock, so a compound sequence of calls is not atomic as a
  * whole.
  */
-public class SyncCollection<E> implements Collection<E>, xja {
+public class SyncCollection<E> implements Collection<E>, KMutableCollection {
 
     public final Collection collection;
     public final Object lock;
