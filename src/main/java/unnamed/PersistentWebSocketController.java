@@ -188,7 +188,7 @@ public final class PersistentWebSocketController implements xb8 {
                     ukh tracer = workManager.b.m;
                     String operationName = "CancelWorkByTag_".concat("PersistentWebsocketCheckWorker");
                     r4i executor = workManager.d.a;
-                    hf8.F(tracer, operationName, executor, new d92(workManager, 0));
+                    hf8.F(tracer, operationName, executor, new CancelWorkByTagBody(workManager, 0));
                 }
                 return unit;
             }

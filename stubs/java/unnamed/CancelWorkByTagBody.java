@@ -1,15 +1,15 @@
-// Stand-in under a minified name for WorkManager's operation bodies; kind 0 cancels the work tagged
+// Stand-in for WorkManager's operation bodies; kind 0 cancels the work tagged
 // PersistentWebsocketCheckWorker (CancelWorkByTag_PersistentWebsocketCheckWorker), handed on to the served CancelWorkRunnable.
 package unnamed;
 
 import androidx.work.impl.utils.CancelWorkRunnable;
 import kotlin.jvm.functions.Function0;
 
-public final class d92 implements Function0<Object> {
+public final class CancelWorkByTagBody implements Function0<Object> {
     public final kfm workManager;
     public final int kind;
 
-    public d92(kfm workManager, int kind) {
+    public CancelWorkByTagBody(kfm workManager, int kind) {
         this.workManager = workManager;
         this.kind = kind;
     }
