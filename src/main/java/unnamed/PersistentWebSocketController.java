@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Dispatchers;
 import android.content.Context;
 import android.content.Intent;
 
@@ -93,9 +94,9 @@ public final class PersistentWebSocketController implements xb8 {
                             return obj2;
                         }
                         l06 defaultDispatcher = dd6.a;
-                        // The reload runs through wz3.I in the c0c.a context and suspends this
+                        // The reload runs through wz3.I in the Dispatchers.Default context and suspends this
                         // collector until it completes.
-                        obj2 = wz3.I(c0c.a, new ReloadAction(viewModel2, null, 13), continuation);
+                        obj2 = wz3.I(Dispatchers.getDefault(), new ReloadAction(viewModel2, null, 13), continuation);
                         if (obj2 == s55.COROUTINE_SUSPENDED) {
                             return obj2;
                         }

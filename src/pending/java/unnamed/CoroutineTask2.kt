@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.Dispatchers
 import android.view.ContextThemeWrapper
 import com.sun.jna.Pointer
 import java.io.IOException
@@ -1401,7 +1402,7 @@ class CoroutineTask2 : ccj, en8 {
                     }
                 }
                 val dispatchers = dd6.a
-                val mainDispatcher = c0c.a
+                val mainDispatcher = Dispatchers.Default
                 val block = wy6(received as bz6, null, 0)
                 label = 2
                 // Phase 2 runs the wy6 block on the main dispatcher after the loader finishes with
