@@ -3,6 +3,7 @@
 // and Compose graphics' RectangleShape (m), which the tree holds as EdgeShape's kind 2.
 package unnamed
 
+import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
 import androidx.compose.ui.Modifier
@@ -16,8 +17,8 @@ object h07 {
     fun l0(modifier: Modifier?, tag: String): Modifier2 = Modifier2.of((modifier ?: Modifier).testTag(tag))
 
     @JvmStatic
-    fun p0(value: Long, unit: qn6): Long = value.toDuration(unit.unit).inWholeNanoseconds
+    fun p0(value: Long, unit: DurationUnit): Long = value.toDuration(unit).inWholeNanoseconds
 
     @JvmStatic
-    fun o0(value: Int, unit: qn6): Long = value.toDuration(unit.unit).inWholeNanoseconds
+    fun o0(value: Int, unit: DurationUnit): Long = value.toDuration(unit).inWholeNanoseconds
 }

@@ -2,6 +2,7 @@
 // (saturating), and each member hands on to kotlin-stdlib's Duration.
 package unnamed
 
+import kotlin.time.DurationUnit
 import kotlin.time.Duration.Companion.milliseconds
 import kotlin.time.Duration.Companion.nanoseconds
 
@@ -20,7 +21,7 @@ class mn6 {
 
         // toLong(unit)
         @JvmStatic
-        fun r(duration: Long, unit: qn6): Long = duration.nanoseconds.toLong(unit.unit)
+        fun r(duration: Long, unit: DurationUnit): Long = duration.nanoseconds.toLong(unit)
 
         // nanosecondsComponent
         @JvmStatic

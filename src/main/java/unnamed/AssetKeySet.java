@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.time.DurationUnit;
 
 public final class AssetKeySet implements Comparable, Serializable {
     public final long epochSecond;
@@ -56,7 +57,7 @@ public final class AssetKeySet implements Comparable, Serializable {
     public final long durationSince(AssetKeySet assetKeySet) {
         assetKeySet.getClass();
         LongWrapper lw = mn6.S;
-        return mn6.n(h07.p0(this.epochSecond - assetKeySet.epochSecond, qn6.SECONDS), h07.o0(this.nano - assetKeySet.nano, qn6.NANOSECONDS));
+        return mn6.n(h07.p0(this.epochSecond - assetKeySet.epochSecond, DurationUnit.SECONDS), h07.o0(this.nano - assetKeySet.nano, DurationUnit.NANOSECONDS));
     }
 
     public final long toEpochMilliseconds() {
@@ -115,7 +116,7 @@ public final class AssetKeySet implements Comparable, Serializable {
 
     public final AssetKeySet plusNanos(long j) {
         LongWrapper lw = mn6.S;
-        long wholeSeconds = mn6.r(j, qn6.SECONDS);
+        long wholeSeconds = mn6.r(j, DurationUnit.SECONDS);
         int nanosPart = mn6.h(j);
         // A zero offset returns this same instance.
         if (wholeSeconds == 0 && nanosPart == 0) {

@@ -26,6 +26,8 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.time.DurationUnit;
+
 public abstract class SharedUtils {
 
     public static final float dividerWidth = 3.0f;
@@ -1207,7 +1209,7 @@ public abstract class SharedUtils {
         return bundle;
     }
 
-    public static final double convertDuration(double value, qn6 durationUnit, qn6 durationUnit2) {
+    public static final double convertDuration(double value, DurationUnit durationUnit, DurationUnit durationUnit2) {
         TimeUnit sourceUnit = durationUnit2.s;
         TimeUnit targetUnit = durationUnit.s;
         // The ratio is taken as a whole-number multiplier in whichever direction it is at least
@@ -1218,7 +1220,7 @@ public abstract class SharedUtils {
     }
 
     // Results are capped at 4611686018427387903.
-    public static final long toMillisSaturated(long value, qn6 sourceUnit) {
+    public static final long toMillisSaturated(long value, DurationUnit sourceUnit) {
         int ordinal = sourceUnit.ordinal();
         long millisMultiplier;
         // Only the millisecond-to-day ordinals 2 through 6 map to a multiplier; any other unit
