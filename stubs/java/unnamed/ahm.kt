@@ -8,10 +8,10 @@ import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
-class ahm(@JvmField val direction: nc6, @JvmField val alignCallback: rrj, @JvmField val align: Any) : ServedModifier(
+class ahm(@JvmField val direction: LayoutAxes, @JvmField val alignCallback: rrj, @JvmField val align: Any) : ServedModifier(
     when (direction) {
-        nc6.Horizontal -> Modifier.wrapContentWidth(align as Alignment.Horizontal)
-        nc6.Vertical -> Modifier.wrapContentHeight(align as Alignment.Vertical)
-        nc6.Both -> Modifier.wrapContentSize(align as Alignment)
+        LayoutAxes.Horizontal -> Modifier.wrapContentWidth(align as Alignment.Horizontal)
+        LayoutAxes.Vertical -> Modifier.wrapContentHeight(align as Alignment.Vertical)
+        LayoutAxes.Both -> Modifier.wrapContentSize(align as Alignment)
     }
 )

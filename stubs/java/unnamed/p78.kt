@@ -7,10 +7,10 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.Modifier
 
-class p78(@JvmField val direction: nc6, @JvmField val fraction: Float) : ServedModifier(
+class p78(@JvmField val direction: LayoutAxes, @JvmField val fraction: Float) : ServedModifier(
     when (direction) {
-        nc6.Horizontal -> Modifier.fillMaxWidth(fraction)
-        nc6.Vertical -> Modifier.fillMaxHeight(fraction)
-        nc6.Both -> Modifier.fillMaxSize(fraction)
+        LayoutAxes.Horizontal -> Modifier.fillMaxWidth(fraction)
+        LayoutAxes.Vertical -> Modifier.fillMaxHeight(fraction)
+        LayoutAxes.Both -> Modifier.fillMaxSize(fraction)
     }
 )

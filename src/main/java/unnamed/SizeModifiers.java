@@ -39,7 +39,7 @@ public abstract class SizeModifiers {
       if (fraction == 1.0F) {
          result = $this$fillHeight.E(fillHeightModifier);
       } else {
-         result = $this$fillHeight.E(new p78(nc6.Vertical, fraction));
+         result = $this$fillHeight.E(new p78(LayoutAxes.Vertical, fraction));
       }
 
       return result;
@@ -51,7 +51,7 @@ public abstract class SizeModifiers {
       if (fraction == 1.0F) {
          result = $this$fillSize.E(fillSizeModifier);
       } else {
-         result = $this$fillSize.E(new p78(nc6.Both, fraction));
+         result = $this$fillSize.E(new p78(LayoutAxes.Both, fraction));
       }
 
       return result;
@@ -63,7 +63,7 @@ public abstract class SizeModifiers {
       if (fraction == 1.0F) {
          result = $this$fillWidth.E(fillWidthModifier);
       } else {
-         result = $this$fillWidth.E(new p78(nc6.Horizontal, fraction));
+         result = $this$fillWidth.E(new p78(LayoutAxes.Horizontal, fraction));
       }
 
       return result;
@@ -210,7 +210,7 @@ public abstract class SizeModifiers {
       } else if (alignment.equals(dgh.e0)) {
          element = wrapWidthEnd;
       } else {
-         element = new ahm(nc6.Horizontal, new rrj(12, alignment), alignment);
+         element = new ahm(LayoutAxes.Horizontal, new rrj(12, alignment), alignment);
       }
 
       return $this$sizeHorizontal.E(element);
@@ -225,7 +225,7 @@ public abstract class SizeModifiers {
       } else if (alignment.equals(dgh.b0)) {
          element = wrapHeightBottom;
       } else {
-         element = new ahm(nc6.Vertical, new rrj(13, alignment), alignment);
+         element = new ahm(LayoutAxes.Vertical, new rrj(13, alignment), alignment);
       }
 
       return $this$sizeVertical.E(element);
@@ -246,7 +246,7 @@ public abstract class SizeModifiers {
       } else if (alignment.equals(dgh.S)) {
          element = wrapSizeBottomEnd;
       } else {
-         element = new ahm(nc6.Both, new rrj(14, alignment), alignment);
+         element = new ahm(LayoutAxes.Both, new rrj(14, alignment), alignment);
       }
 
       return $this$sizeBoth.E(element);
@@ -324,12 +324,12 @@ public abstract class SizeModifiers {
    static {
       // Builds the shared instances once. The fill instances use fraction 1.0F, matching the fast
       // paths above.
-      nc6 horizontal = nc6.Horizontal;
+      LayoutAxes horizontal = LayoutAxes.Horizontal;
       float fraction = 1.0F;
       fillWidthModifier = new p78(horizontal, fraction);
-      nc6 vertical = nc6.Vertical;
+      LayoutAxes vertical = LayoutAxes.Vertical;
       fillHeightModifier = new p78(vertical, fraction);
-      nc6 both = nc6.Both;
+      LayoutAxes both = LayoutAxes.Both;
       fillSizeModifier = new p78(both, fraction);
       HorizontalAlignment widthAlignment = dgh.f0;
       wrapWidthStart = new ahm(horizontal, new rrj(12, widthAlignment), widthAlignment);
