@@ -24,9 +24,9 @@ public final class LoginFlowHandler implements rm8 {
             rm8 onEvent = (rm8) first;
             gn8 onSuccess = (gn8) second;
             pm8 onClearErrors = (pm8) third;
-            if (value instanceof ekb.Success) {
+            if (value instanceof LoginFlowState.Success) {
                 onClearErrors.a();
-                onSuccess.i(((ekb.Success) value).userId, false, false);
+                onSuccess.i(((LoginFlowState.Success) value).userId, false, false);
             } else {
                 onEvent.c(value);
             }

@@ -26,7 +26,7 @@ public final class cx1 implements en8 {
     @Override
     public Object s(Object scope, Object continuation) {
         if (kind == 4) {
-            if (flowState instanceof ekb.Success) {
+            if (flowState instanceof LoginFlowState.Success) {
                 ((rm8) handler).c(flowState);
             } else if (error != null && !(flowState instanceof yjb)) {
                 ((awl) sheet).show((gf6) error);

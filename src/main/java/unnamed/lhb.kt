@@ -8,7 +8,7 @@ package unnamed
 data class lhb(
     @JvmField val a: Boolean = true,
     @JvmField val b: Boolean = false,
-    @JvmField val c: ekb = ekb.Default,
+    @JvmField val c: LoginFlowState = LoginFlowState.Default,
     @JvmField val d: Boolean = false,
     @JvmField val e: Boolean = false,
 )

@@ -41,10 +41,10 @@ class yhb(private val authentication: AuthenticationScope, private val links: Se
             state = state.copy(e = true)
             return
         }
-        state = state.copy(a = false, b = true, c = ekb.Loading, e = false)
+        state = state.copy(a = false, b = true, c = LoginFlowState.Loading, e = false)
         state = when (val answer = authentication.login(identifier, password)) {
-            is MessagingServerStandIn.LoginAnswer.Authenticated -> state.copy(b = false, c = ekb.Success(answer.userId))
-            MessagingServerStandIn.LoginAnswer.InvalidCredentials -> state.copy(a = true, b = false, c = ekb.Default, e = true)
+            is MessagingServerStandIn.LoginAnswer.Authenticated -> state.copy(b = false, c = LoginFlowState.Success(answer.userId))
+            MessagingServerStandIn.LoginAnswer.InvalidCredentials -> state.copy(a = true, b = false, c = LoginFlowState.Default, e = true)
             else -> {
                 // The email login has no code step: an account that mails a code is told so in a dialog.
                 val failure = yjb(gf6(R.string.login_error_code_required))
@@ -56,7 +56,7 @@ class yhb(private val authentication: AuthenticationScope, private val links: Se
 
     fun clearLoginErrors() {
         W.c = null
-        state = state.copy(c = ekb.Default, e = false)
+        state = state.copy(c = LoginFlowState.Default, e = false)
     }
 
     init {

@@ -2986,7 +2986,7 @@ object MiscHelpers {
 
     @JvmStatic
     fun HandleLoginState(
-        flowState: ekb,
+        flowState: LoginFlowState,
         error: gf6?,
         onClearErrors: pm8,
         onSuccess: gn8,

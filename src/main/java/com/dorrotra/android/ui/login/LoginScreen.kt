@@ -40,7 +40,7 @@ import unnamed.FailureDialog
 import unnamed.MessagingServerStandIn
 import unnamed.R
 import unnamed.al1
-import unnamed.ekb
+import unnamed.LoginFlowState
 import unnamed.ldm
 import unnamed.mdm
 import unnamed.ndm
@@ -117,7 +117,7 @@ fun LoginScreen(navigator: q6.c_2) {
         val flow = state.c
         if (flow is yjb) FailureDialog(flow.c.c) { viewModel.clearLoginErrors() }
         LaunchedEffect(flow) {
-            if (flow is ekb.Success) navigator.navigate(authentication.routeAfterLogin())
+            if (flow is LoginFlowState.Success) navigator.navigate(authentication.routeAfterLogin())
         }
     }
 }
