@@ -14,4 +14,4 @@ sealed class LoginFlowState {
 object zjb : LoginFlowState()
 
 /** The login failed for a reason shown in a dialog (the server could not be reached, or wants a code). */
-data class yjb(@JvmField val c: gf6) : LoginFlowState()
+data class yjb(@JvmField val c: LoginDialogError) : LoginFlowState()

@@ -6,10 +6,10 @@ import androidx.compose.runtime.setValue
 
 /** A sheet of a screen that tells of a failure: shown with its error until hidden. */
 class awl {
-    var error: gf6? by mutableStateOf(null)
+    var error: LoginDialogError? by mutableStateOf(null)
         private set
 
-    fun show(error: gf6) {
+    fun show(error: LoginDialogError) {
         this.error = error
     }
 

@@ -8,7 +8,7 @@ public final class gkm {
     }
 
     public static void w(awl sheet, pm8 onDismiss, Composer composer, int changed) {
-        gf6 error = sheet.getError();
+        LoginDialogError error = sheet.getError();
         composer.startReplaceGroup(-1);
         if (error != null) {
             LoginDialogsKt.FailureDialog(error.c, onDismiss, composer, 0);

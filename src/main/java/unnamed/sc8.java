@@ -7,11 +7,11 @@ public final class sc8 {
     private sc8() {
     }
 
-    public static gf6 X(Object flowState, Composer composer) {
+    public static LoginDialogError X(Object flowState, Composer composer) {
         return flowState instanceof yjb ? ((yjb) flowState).c : null;
     }
 
-    public static void h(gf6 failure, pm8 onDismiss, Composer composer, int changed) {
+    public static void h(LoginDialogError failure, pm8 onDismiss, Composer composer, int changed) {
         composer.startReplaceGroup(-2);
         if (failure != null) {
             LoginDialogsKt.FailureDialog(failure.c, onDismiss, composer, 0);

@@ -47,7 +47,7 @@ class yhb(private val authentication: AuthenticationScope, private val links: Se
             MessagingServerStandIn.LoginAnswer.InvalidCredentials -> state.copy(a = true, b = false, c = LoginFlowState.Default, e = true)
             else -> {
                 // The email login has no code step: an account that mails a code is told so in a dialog.
-                val failure = yjb(gf6(R.string.login_error_code_required))
+                val failure = yjb(LoginDialogError(R.string.login_error_code_required))
                 W.c = failure
                 state.copy(a = true, b = false, c = failure)
             }

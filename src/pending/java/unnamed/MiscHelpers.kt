@@ -2928,7 +2928,7 @@ object MiscHelpers {
             val proxy = serverConfig.i
             val proxyCredentialsRequired = if (proxy != null) proxy.needsAuthentication else false
             val proxyAgain = viewModel.g1().i
-            var error: gf6? = null
+            var error: LoginDialogError? = null
             val proxyHost = if (proxyAgain != null) proxyAgain.host else null
             val viewModelFlag = dirty and 0x380
             val loginInvalid = viewModelFlag == 256 || composer.h(viewModel)
@@ -2987,7 +2987,7 @@ object MiscHelpers {
     @JvmStatic
     fun HandleLoginState(
         flowState: LoginFlowState,
-        error: gf6?,
+        error: LoginDialogError?,
         onClearErrors: pm8,
         onSuccess: gn8,
         onEvent: rm8,

@@ -1,4 +1,4 @@
 package unnamed
 
 /** A failure of the login that the user is told of: its message, a string resource. */
-data class gf6(@JvmField val c: Int)
+data class LoginDialogError(@JvmField val c: Int)
