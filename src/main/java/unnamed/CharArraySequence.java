@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public final class CharArraySequence implements CharSequence {
 
   public final char[] chars;
@@ -26,12 +28,12 @@ public final class CharArraySequence implements CharSequence {
     int len = this.count;
     // An end past count is clamped to count; start is passed unchecked.
     if (end > len) end = len;
-    return w5j.n0(this.chars, start, end);
+    return StringsKt.concatToString(this.chars, start, end);
   }
 
   public String toString() {
     int len = this.count;
     // Both branches of this conditional are len, so the whole counted range is always converted.
-    return w5j.n0(this.chars, 0, len < len ? len : len);
+    return StringsKt.concatToString(this.chars, 0, len < len ? len : len);
   }
 }

@@ -711,7 +711,7 @@ class CoroutineTask2 : ccj, en8 {
                                 val handlePart: String?
                                 if (userHandle != null) {
                                     // Dots in the handle become dashes in the file name.
-                                    handlePart = w5j.x0(userHandle, ".", "-")
+                                    handlePart = userHandle.replace(".", "-")
                                 } else {
                                     handlePart = null
                                 }
@@ -719,7 +719,7 @@ class CoroutineTask2 : ccj, en8 {
                                 val files = exporter.files as BackupFiles
                                 // The colons in the ISO timestamp become dashes, because colons
                                 // are not allowed in file names on some file systems.
-                                backupFile = files.resolve("OBFUSCATED_COPY_WBX-" + handlePart + "-" + w5j.x0(timestamp, ":", "-") + ".zip")
+                                backupFile = files.resolve("OBFUSCATED_COPY_WBX-" + handlePart + "-" + timestamp.replace(":", "-") + ".zip")
                                 // An existing file with the same name is deleted first, so the
                                 // export writes a fresh archive.
                                 if (z68.s.v(backupFile)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 /**
  * Checks decoding is a JSON literal; on encode writes the content with the most specific type
  * found.
@@ -43,7 +45,7 @@ public final class JsonLiteralSerializer implements fka {
             return;
         }
         // Order matters: long, then unsigned base-10, then double, then boolean, else raw string.
-        Number asLong = w5j.B0(content);
+        Number asLong = StringsKt.toLongOrNull(content);
         if (asLong != null) {
             encoder.A(asLong.longValue());
             return;

@@ -304,8 +304,8 @@ class MessageSender2 : rcf, nxf, ode, kgh, wn8, yr7 {
         if (maxWidth != -1) {
             width = Math.min(width, maxWidth)
         }
-        // c5j.a is indexed for widths 0 to 20, and wider indents are built with w5j.w0.
-        builder.l(if (width < 21) c5j.a[width] else w5j.w0(width, " "))
+        // c5j.a is indexed for widths 0 to 20, and wider indents are built with repeat.
+        builder.l(if (width < 21) c5j.a[width] else " ".repeat(width))
     }
 
     suspend fun scheduleJob(request: r5a, start: mag, end: mag, key: String, value: String) {

@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.text.StringsKt;
 import kotlin.time.DurationUnit;
 
 public abstract class SharedUtils {
@@ -106,7 +107,7 @@ public abstract class SharedUtils {
         Long linkExpiresAt;
         // The expiry is converted from seconds to epoch-style milliseconds, so "3600" becomes
         // 3600000. A value the parser rejects leaves the expiry null rather than throwing.
-        if (link != null && (expiresIn = link.expiresIn) != null && (seconds = w5j.B0(expiresIn)) != null) {
+        if (link != null && (expiresIn = link.expiresIn) != null && (seconds = StringsKt.toLongOrNull(expiresIn)) != null) {
             linkExpiresAt = seconds.longValue() * 1000L;
         } else {
             linkExpiresAt = null;

@@ -16,6 +16,8 @@ import java.util.Collections;
 import java.util.Enumeration;
 import java.util.List;
 
+import kotlin.text.StringsKt;
+
 /**
  * Single provider class whose behaviour is chosen by kind; payload is cast to the type that branch
  * expects, so a mismatched pair fails with ClassCastException.
@@ -330,7 +332,7 @@ public final class SwitchingProvider implements pm8 {
                             String urlString = url.toString();
                             urlString.getClass();
                             iaf jar = null;
-                            if (w5j.z0(urlString, "jar:file:", false))
+                            if (StringsKt.startsWith(urlString, "jar:file:", false))
                             {
                                 int bangIndex = p5j.R0(0, 6, urlString, "!");
 
