@@ -1,4 +1,4 @@
-// Stand-in under another renamed name for Kotlin's CoroutineSingletons (the suspension marker); the same as SuspendMarker and l65, hands on to kotlin-stdlib.
+// Stand-in under another renamed name for Kotlin's CoroutineSingletons (the suspension marker); the same as SuspendMarker, hands on to kotlin-stdlib.
 package unnamed;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;

@@ -1,4 +1,4 @@
-// Stand-in under a renamed name for Kotlin's CoroutineSingletons (the suspension marker); the same as l65, hands on to kotlin-stdlib.
+// Stand-in under a renamed name for Kotlin's CoroutineSingletons (the suspension marker); hands on to kotlin-stdlib.
 package unnamed;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;

@@ -6,6 +6,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class ChannelEmitCoroutine : ofj, eo8<Any?, Any?, Any?> {
     val channel: rn8<Any?, Any?>
@@ -51,7 +52,7 @@ class ChannelEmitCoroutine : ofj, eo8<Any?, Any?, Any?> {
                 return if (label == 0) {
                     i99.e0(result)
                     label = 1
-                    if (block.c(this) === l65.COROUTINE_SUSPENDED) l65.COROUTINE_SUSPENDED else unit
+                    if (block.c(this) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else unit
                 } else if (label == 1) {
                     i99.e0(result)
                     unit

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import java.nio.charset.Charset;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class CharsetCollector implements wc8 {
     public final y40 source;
@@ -32,7 +33,7 @@ public final class CharsetCollector implements wc8 {
         Object result = this.source.b(decoding, continuation);
         // A suspension is passed up unchanged so the caller resumes later. Any other result means
         // collection finished, reported as ysk.a.
-        if (result == l65.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return ysk.a;

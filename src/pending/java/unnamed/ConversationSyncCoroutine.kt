@@ -10,6 +10,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Suspend lambda over a message repository, a qualified id and a string; [caseIndex] picks which body runs.
@@ -49,7 +50,7 @@ class ConversationSyncCoroutine(
      * which is why labels 0 and 1 of most cases end with the same computation.
      */
     override fun C(result: Any?): Any? {
-        val coroutineResult = l65.COROUTINE_SUSPENDED
+        val coroutineResult = COROUTINE_SUSPENDED
         val unit = ysk.a
         val text = arg
         val id = qualifiedId

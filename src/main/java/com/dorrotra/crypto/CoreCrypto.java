@@ -27,9 +27,9 @@ import unnamed.CryptoContextApi;
 import unnamed.CipherSuite;
 import unnamed.CoreCryptoCommand;
 import unnamed.jy3;
-import unnamed.l65;
 import unnamed.ysk;
 import unnamed.UniffiHolder;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class CoreCrypto implements CryptoContextApi, AutoCloseable, MessageProcessor {
 
@@ -177,7 +177,7 @@ public final class CoreCrypto implements CryptoContextApi, AutoCloseable, Messag
 				);
 				// If callAsync suspends, the suspension marker goes back to the caller; otherwise
 				// its result is discarded and ysk.a is returned.
-				if (result == l65.COROUTINE_SUSPENDED) {
+				if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
 					return result;
 				}
 				return ysk.a;

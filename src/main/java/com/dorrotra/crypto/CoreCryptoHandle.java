@@ -20,7 +20,7 @@ import unnamed.Unit3;
 import unnamed.UniffiHolder;
 import unnamed.ValueLifter;
 import unnamed.Checks;
-import unnamed.l65;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Uses the same counting scheme as the other handles: 1 for the object itself, plus one per call
@@ -117,7 +117,7 @@ public final class CoreCryptoHandle implements AutoCloseable, MessageProcessor, 
                         new AsyncUnaryFunctions(5), new AsyncUnaryFunctions(6), CryptoException.DEFAULT, continuationBase);
                 // The suspend marker must pass through unchanged so the caller suspends. Any
                 // completed result is reported as Unit.
-                return awaitResult == l65.COROUTINE_SUSPENDED ? awaitResult : Unit3.UNIT;
+                return awaitResult == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? awaitResult : Unit3.UNIT;
             }
         }
     }
