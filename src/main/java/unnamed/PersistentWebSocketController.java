@@ -10,6 +10,7 @@ import com.dorrotra.android.workmanager.worker.PersistentWebsocketCheckWorker;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * One collector class serves several flows of the view model, and the int passed at construction
@@ -57,24 +58,24 @@ public final class PersistentWebSocketController implements xb8 {
                                         // A finished action is collapsed to unit, but a suspension
                                         // marker is kept so it can be passed up further down.
                                         obj2 = viewModel2.runAction(CameraAction.INSTANCE, continuation);
-                                        if (obj2 != s55.COROUTINE_SUSPENDED) {
+                                        if (obj2 != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                                             obj2 = unit;
                                         }
                                     } else {
                                         obj2 = viewModel2.runAction(VideoAction.INSTANCE, continuation);
-                                        if (obj2 != s55.COROUTINE_SUSPENDED) {
+                                        if (obj2 != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                                             obj2 = unit;
                                         }
                                     }
                                 } else {
                                     obj2 = viewModel2.runAction(MuteAction.INSTANCE, continuation);
-                                    if (obj2 != s55.COROUTINE_SUSPENDED) {
+                                    if (obj2 != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                                         obj2 = unit;
                                     }
                                 }
                             } else {
                                 obj2 = viewModel2.joinConversation(conversationId, continuation);
-                                if (obj2 != s55.COROUTINE_SUSPENDED) {
+                                if (obj2 != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                                     obj2 = unit;
                                 }
                             }
@@ -83,7 +84,7 @@ public final class PersistentWebSocketController implements xb8 {
                         }
                         // Only a suspension leaves early here; every other outcome falls through
                         // to the shared return of unit.
-                        if (obj2 == s55.COROUTINE_SUSPENDED) {
+                        if (obj2 == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                             return obj2;
                         }
                     } else {
@@ -97,7 +98,7 @@ public final class PersistentWebSocketController implements xb8 {
                         // The reload runs through wz3.I in the Dispatchers.Default context and suspends this
                         // collector until it completes.
                         obj2 = wz3.I(Dispatchers.getDefault(), new ReloadAction(viewModel2, null, 13), continuation);
-                        if (obj2 == s55.COROUTINE_SUSPENDED) {
+                        if (obj2 == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                             return obj2;
                         }
                     }
@@ -200,7 +201,7 @@ public final class PersistentWebSocketController implements xb8 {
             case 5:
                 Candidate candidate = (Candidate) obj;
                 obj2 = viewModel2.candidateHandler.d(candidate, continuation);
-                if (obj2 == s55.COROUTINE_SUSPENDED) {
+                if (obj2 == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return obj2;
                 }
                 return unit;

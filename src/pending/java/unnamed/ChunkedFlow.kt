@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Wraps collector in Chunk with the same config. Chunk mode follows kind: 0 and 1 map directly,
@@ -12,7 +13,7 @@ class ChunkedFlow(val upstream: vb8, val chunker: Configuration2, val kind: Int)
         var outcome: Any? = qpk.a
         val config = chunker
         val source = upstream
-        val suspended = s55.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 // Reuse the caller's continuation when it is resuming this call

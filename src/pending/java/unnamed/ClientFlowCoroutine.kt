@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Several coroutine bodies share this class; kind selects which one runs.
 class ClientFlowCoroutine(
@@ -18,7 +19,7 @@ class ClientFlowCoroutine(
         val kind = this.kind
         var outcome: Any? = qpk.a
         val vm = owner
-        val suspended = s55.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 val state = label
@@ -329,7 +330,7 @@ class ClientFlowCoroutine(
      */
     override fun s(scope: Any?, completion: Any?): Any? {
         val kind = this.kind
-        val suspended = s55.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val unit = qpk.a
         val coroutineScope = scope as r55
         val continuation = completion as Continuation<Any?>

@@ -4,6 +4,7 @@ import arrow.core.Either.Left as EitherLeft
 import arrow.core.Either.Right as EitherRight
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Suspend lambda whose body is chosen by [caseIndex]; [label] records where a suspended body resumes.
@@ -59,7 +60,7 @@ class CoroutineLambdaImpl : ccj, gn8 {
     override fun B(o: Any?): Any? {
         when (caseIndex) {
             0 -> {
-                val suspended = s55.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 // label is set to 1 before dispatch. If dispatch suspends, the next B call goes to
                 // the resume branch and does not dispatch a second time.
                 when (label) {
@@ -83,7 +84,7 @@ class CoroutineLambdaImpl : ccj, gn8 {
                 return qpk.a
             }
             1 -> {
-                val suspended = s55.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         ah8.q0(o)
@@ -104,7 +105,7 @@ class CoroutineLambdaImpl : ccj, gn8 {
                 return qpk.a
             }
             2 -> {
-                val suspended = s55.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         ah8.q0(o)
@@ -145,7 +146,7 @@ class CoroutineLambdaImpl : ccj, gn8 {
             3 -> {
                 val holder = savedThird as AccountSessionHolder
                 val userState = holder.currentUserId
-                val suspended = s55.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         ah8.q0(o)
@@ -188,7 +189,7 @@ class CoroutineLambdaImpl : ccj, gn8 {
                 return qpk.a
             }
             4 -> {
-                val suspended = s55.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         ah8.q0(o)
@@ -218,7 +219,7 @@ class CoroutineLambdaImpl : ccj, gn8 {
                 return qpk.a
             }
             5 -> {
-                val suspended = s55.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         ah8.q0(o)
@@ -247,7 +248,7 @@ class CoroutineLambdaImpl : ccj, gn8 {
             }
             6 -> {
                 val unit = qpk.a
-                val suspended = s55.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val context: emf
                 val response: oo9
                 val attributes: bm3
@@ -353,7 +354,7 @@ class CoroutineLambdaImpl : ccj, gn8 {
                 return unit
             }
             7 -> {
-                val suspended = s55.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         ah8.q0(o)
@@ -378,7 +379,7 @@ class CoroutineLambdaImpl : ccj, gn8 {
                 return qpk.a
             }
             8 -> {
-                val suspended = s55.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         ah8.q0(o)
@@ -411,7 +412,7 @@ class CoroutineLambdaImpl : ccj, gn8 {
                 return qpk.a
             }
             9 -> {
-                val suspended = s55.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         ah8.q0(o)
@@ -442,7 +443,7 @@ class CoroutineLambdaImpl : ccj, gn8 {
             }
             10 -> {
                 val unit = qpk.a
-                val suspended = s55.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val context: emf
                 val call: Any?
                 val result: Any?
@@ -497,7 +498,7 @@ class CoroutineLambdaImpl : ccj, gn8 {
             11 -> {
                 val rz = savedThird as rz5
                 val dispatcher = rz.c as j55
-                val suspended = s55.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         ah8.q0(o)
@@ -529,7 +530,7 @@ class CoroutineLambdaImpl : ccj, gn8 {
                 return qpk.a
             }
             12 -> {
-                val suspended = s55.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         ah8.q0(o)
@@ -557,7 +558,7 @@ class CoroutineLambdaImpl : ccj, gn8 {
                 return qpk.a
             }
             13 -> {
-                val suspended = s55.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         ah8.q0(o)
@@ -606,7 +607,7 @@ class CoroutineLambdaImpl : ccj, gn8 {
             }
             14 -> {
                 val fetcher = savedThird as l7f
-                val suspended = s55.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         ah8.q0(o)
@@ -635,7 +636,7 @@ class CoroutineLambdaImpl : ccj, gn8 {
                 return qpk.a
             }
             15 -> {
-                val suspended = s55.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         ah8.q0(o)
@@ -689,7 +690,7 @@ class CoroutineLambdaImpl : ccj, gn8 {
             }
             17 -> {
                 val unit = qpk.a
-                val suspended = s55.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val context: emf
                 val typeInfo: cck
                 val transformed: Any?
@@ -753,7 +754,7 @@ class CoroutineLambdaImpl : ccj, gn8 {
             }
             18 -> {
                 val unit = qpk.a
-                val suspended = s55.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         ah8.q0(o)
@@ -806,7 +807,7 @@ class CoroutineLambdaImpl : ccj, gn8 {
                 return unit
             }
             19 -> {
-                val suspended = s55.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         ah8.q0(o)
@@ -843,7 +844,7 @@ class CoroutineLambdaImpl : ccj, gn8 {
             }
             else -> {
                 val unit = qpk.a
-                val suspended = s55.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         ah8.q0(o)

@@ -7,6 +7,7 @@ import com.sun.jna.Pointer
 import java.io.IOException
 import java.util.Locale
 import java.util.concurrent.atomic.AtomicLong
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Coroutine body shared by several suspend lambdas; [GenStepCode] selects which one runs.
@@ -174,7 +175,7 @@ class CoroutineTask2 : ccj, en8 {
         val received = Received
         // Each body compares call results against this marker by identity and passes it back
         // unchanged, so the caller can tell this coroutine suspended.
-        var suspended: Any? = s55.COROUTINE_SUSPENDED
+        var suspended: Any? = COROUTINE_SUSPENDED
         var value: Any? = null
         when (kind) {
             0 -> {
@@ -1444,7 +1445,7 @@ class CoroutineTask2 : ccj, en8 {
      */
     override fun s(receiver: Any?, completion: Any?): Any? {
         val kind = GenStepCode
-        val suspended = s55.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val unit = qpk.a
         when (kind) {
             0 -> {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * kind selects one of two gesture setups. Any value other than 0 takes the second one.
@@ -20,7 +21,7 @@ public final class GestureHandler implements PointerInputEventHandler {
       int kind = this.kind;
       GestureOwner owner = this.owner;
       Unit3 unit = Unit3.UNIT;
-      Object suspended = s55.COROUTINE_SUSPENDED;
+      Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
       Object result;
       switch(kind) {
       case 0:

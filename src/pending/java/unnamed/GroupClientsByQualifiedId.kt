@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class GroupClientsByQualifiedId(val capture: CallablePayloadO, val qualifiedId: MeetingId, completion: Continuation<Any?>?, val caseIndex: Int) : ccj(2, completion), en8<r55, Continuation<Unit>, Any?> {
     var label: Int = 0
@@ -12,7 +13,7 @@ class GroupClientsByQualifiedId(val capture: CallablePayloadO, val qualifiedId: 
         when (index) {
             0 -> {
                 var current = result
-                val suspended = s55.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 // Label 0 starts the fetch. Label 1 resumes with the value the suspended call
                 // delivered. Any other label lands in the error branch.
                 val clientsByQualifiedId = when (this.label) {
@@ -62,7 +63,7 @@ class GroupClientsByQualifiedId(val capture: CallablePayloadO, val qualifiedId: 
             // This case produces no data. It completes with qpk.a once handleQualifiedId has
             // finished.
             1 -> {
-                val suspended = s55.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (this.label) {
                     0 -> {
                         ah8.q0(result)
@@ -82,7 +83,7 @@ class GroupClientsByQualifiedId(val capture: CallablePayloadO, val qualifiedId: 
             }
             2 -> {
                 var current = result
-                val suspended = s55.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val clientsByQualifiedId = when (this.label) {
                     0 -> {
                         ah8.q0(current)
@@ -119,7 +120,7 @@ class GroupClientsByQualifiedId(val capture: CallablePayloadO, val qualifiedId: 
             }
             else -> {
                 var current = result
-                val suspended = s55.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 // Any caseIndex other than 0, 1 or 2 runs this body.
                 val clientsByQualifiedId = when (this.label) {
                     0 -> {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class PointerInputHandler3 implements PointerInputEventHandler {
     public final int $r8$classId;
@@ -21,7 +22,7 @@ public final class PointerInputHandler3 implements PointerInputEventHandler {
         Object objAwaitBlock;
         int i = this.$r8$classId;
         Object obj = qpk.a;
-        s55 coroutineSingletons = s55.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         Request3 request3 = this.$content;
         switch (i) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class Request3 {
     public f92 activeJob;
     public final ScopeProvider scope;
@@ -28,6 +30,6 @@ public final class Request3 {
         Object result = this.scope.execute(typingContext, block, coroutineDebugBase);
         // The suspension marker is passed through so the caller suspends. Any other result is
         // dropped for UNIT.
-        return result == s55.COROUTINE_SUSPENDED ? result : Unit3.UNIT;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit3.UNIT;
     }
 }

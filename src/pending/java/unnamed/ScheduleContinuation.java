@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /**
  * Resume state for collecting recording state; it always reports itself suspended.
  */
@@ -20,6 +22,6 @@ public final class ScheduleContinuation extends qx3 {
         this.resultLabel |= Integer.MIN_VALUE;
         // Re-enters collection with this state, which continues from the stored label.
         RecordAudioViewModel.collectRecordingState(this.owner, this);
-        return s55.COROUTINE_SUSPENDED;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

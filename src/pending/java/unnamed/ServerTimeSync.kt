@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Two coroutine bodies share this class; caseIndex picks which one B runs, and y copies it into
@@ -15,7 +16,7 @@ class ServerTimeSync(
     var label: Int = 0
 
     override fun B(value: Any?): Any? {
-        val suspended = s55.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (this.caseIndex) {
             0 -> {
                 // Cleared once the call has started, so it is null when resuming.

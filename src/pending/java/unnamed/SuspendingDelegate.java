@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Bridges a collector call to the delegate, hiding the delegate's result.
@@ -17,7 +18,7 @@ public final class SuspendingDelegate implements xb8 {
       value = this.delegate.invoke(continuation, value);
       // The suspension marker must be passed through unchanged so the caller suspends; any other
       // result is replaced by Unit.
-      if (value == s55.COROUTINE_SUSPENDED) {
+      if (value == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
          return value;
       } else {
          return Unit3.INSTANCE;

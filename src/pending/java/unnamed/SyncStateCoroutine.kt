@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Several coroutine bodies share this class; kind selects which one runs.
 class SyncStateCoroutine(
@@ -19,7 +20,7 @@ class SyncStateCoroutine(
         val kind = this.kind
         var outcome: Any? = qpk.a
         val vm = owner
-        val suspended = s55.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 // Within each body, label is set to 1 before the suspending call so that a later

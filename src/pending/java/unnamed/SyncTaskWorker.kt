@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * mode 0 forwards tags as events and any other mode shows a muted status notice.
@@ -88,7 +89,7 @@ class SyncTaskWorker(
             continuation.iterator = it
             continuation.label = 1
             val sent = events.send(continuation, event)
-            val suspended = s55.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (sent === suspended) {
                 return suspended
             }

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.time.Instant
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class TimeSource : Clock, Clock2, ValueLookup, ResultMapper {
 
@@ -78,7 +79,7 @@ class TimeSource : Clock, Clock2, ValueLookup, ResultMapper {
             val instance = Unit3.INSTANCE
             frame.flags = 1
             result = Unit3.value
-            if (result === s55.COROUTINE_SUSPENDED) return s55.COROUTINE_SUSPENDED
+            if (result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         }
 
         // Reached either directly or after resumption with the flow in result.

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Forwards upstream into collector through ConvertingCollector. kind 0 uses converter mode 3, and
@@ -12,7 +13,7 @@ class TransformFlow(val upstream: vb8, val transform: ConfigConverter, val kind:
         var outcome: Any? = qpk.a
         val converter = transform
         val source = upstream
-        val suspended = s55.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 // Reuse the caller's continuation when it is resuming this call

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * One class holds three coroutine bodies chosen by caseIndex: 0 scrolls by an amount, 1 animates a
@@ -38,7 +39,7 @@ class ValueUpdater : ccj, en8 {
     override fun B(value: Any?): Any? {
         val unit = qpk.a
         val captured = this.argument
-        val suspended = s55.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (this.caseIndex) {
             0 -> {
                 when (label) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public class ct2 extends bt2 {
 
@@ -18,7 +19,7 @@ public class ct2 extends bt2 {
         switch (kind) {
             case 0:
                 Object x = ((en8) V).s(subscriber, continuation);
-                return x == s55.COROUTINE_SUSPENDED ? x : qpk.a;
+                return x == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? x : qpk.a;
             default:
             {
                 w3i cb = new w3i(subscriber);

@@ -10,6 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Keeps observers keyed by identity of the u9a; every map access holds observerLock, while
@@ -100,6 +101,6 @@ public final class w9a {
         Object objH = this.observerRegistry.h(continuation);
         // The suspend marker is passed through so the caller suspends; any other result becomes
         // Unit.
-        return objH == s55.COROUTINE_SUSPENDED ? objH : Unit3.a;
+        return objH == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? objH : Unit3.a;
     }
 }
