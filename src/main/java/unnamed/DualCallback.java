@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 
-public final class DualCallback extends dx {
+public final class DualCallback extends Animatable2CompatCallback {
     public final pn8 secondaryListener;
     public final pn8 primaryListener;
 
