@@ -6,7 +6,7 @@ import android.os.HandlerThread;
  * Switch 0 yields the async-adapter thread and any other value the queueing thread. The thread is
  * created but not started here.
  */
-public final class HandlerThreadFactory implements k9j {
+public final class HandlerThreadFactory implements InjectProvider {
     public final int $switch_field;
     public final int retries;
 
