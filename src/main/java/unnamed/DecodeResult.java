@@ -5,10 +5,10 @@ package unnamed;
  * dereference it.
  */
 public final class DecodeResult {
-    public final vr9 image;
+    public final DecodedImage image;
     public final boolean isSampled;
 
-    public DecodeResult(vr9 image, boolean isSampled) {
+    public DecodeResult(DecodedImage image, boolean isSampled) {
         this.image = image;
         this.isSampled = isSampled;
     }

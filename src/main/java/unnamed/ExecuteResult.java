@@ -6,12 +6,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Value type: two results are equal when all four fields match.
  */
 public final class ExecuteResult {
-    public final vr9 image;
+    public final DecodedImage image;
     public final boolean isSampled;
     public final CacheTier dataSource;
     public final String diskCacheKey;
 
-    public ExecuteResult(vr9 image, boolean isSampled, CacheTier dataSource, String diskCacheKey) {
+    public ExecuteResult(DecodedImage image, boolean isSampled, CacheTier dataSource, String diskCacheKey) {
         this.image = image;
         this.isSampled = isSampled;
         this.dataSource = dataSource;

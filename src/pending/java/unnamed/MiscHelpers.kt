@@ -1937,7 +1937,7 @@ object MiscHelpers {
     }
 
     @JvmStatic
-    fun toPainter(source: vr9, context: Context, filterQuality: Int): faf {
+    fun toPainter(source: DecodedImage, context: Context, filterQuality: Int): faf {
         if (source is cg1) {
             val bitmap: Bitmap = source.a
             return dxf.a(yr(bitmap), filterQuality)

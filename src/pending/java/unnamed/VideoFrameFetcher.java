@@ -249,7 +249,7 @@ public final class VideoFrameFetcher implements ResultTransformer {
                                 scaledBitmap.getWidth(), scaledBitmap.getHeight(), imageRequestOptions.scale,
                                 (SizeSpec) CoroutineUtils.getOption(imageRequestOptions, CacheSettings.defaultSize)) < 1.0;
                         Resources resources = imageRequestOptions.context.getResources();
-                        vr9 image = ImageCalls.asImage(new BitmapDrawable(resources, scaledBitmap));
+                        DecodedImage image = ImageCalls.asImage(new BitmapDrawable(resources, scaledBitmap));
                         result = new DecodeResult(image, isSampled);
                     } finally {
                         // MediaMetadataRetriever can only be closed as an AutoCloseable from API 29.
