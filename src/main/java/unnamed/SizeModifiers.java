@@ -110,9 +110,9 @@ public abstract class SizeModifiers {
    }
 
    public static final Modifier2 paddingSizeDp(long size, Modifier2 $this$paddingSizeDp) {
-      // Splits the packed size into its two halves with ii6.c and ii6.b, then passes them as the
+      // Splits the packed size into its two halves with PackedDpSize.c and PackedDpSize.b, then passes them as the
       // horizontal and vertical values.
-      return paddingEdgesRaw($this$paddingSizeDp, ii6.c(size), ii6.b(size));
+      return paddingEdgesRaw($this$paddingSizeDp, PackedDpSize.c(size), PackedDpSize.b(size));
    }
 
    public static final Modifier2 paddingEdgesRaw(Modifier2 $this$paddingEdgesRaw, float horizontal, float vertical) {
@@ -145,7 +145,7 @@ public abstract class SizeModifiers {
    }
 
    public static final Modifier2 paddingSizeDpTight(long size, Modifier2 $this$paddingSizeDpTight) {
-      return paddingEdgesTight($this$paddingSizeDpTight, ii6.c(size), ii6.b(size));
+      return paddingEdgesTight($this$paddingSizeDpTight, PackedDpSize.c(size), PackedDpSize.b(size));
    }
 
    public static final Modifier2 paddingEdgesTight(Modifier2 $this$paddingEdgesTight, float horizontal, float vertical) {

@@ -133,7 +133,7 @@ public final class xzb extends hnd implements r49, jk6, m0i, qte {
                     rm8 listener = this.g0;
                     if (listener != null) {
                         long size = density.x(ic8.a0(platform.c()));
-                        listener.c(new ii6(size));
+                        listener.c(new PackedDpSize(size));
                     }
                     long packedSize = platform.c();
                     u0 = new c7a(packedSize);

@@ -1,8 +1,8 @@
-// Stub: Compose UI's DpSize read from its packed form under a minified name: c the width, b the height (dp).
+// Stub: Compose UI's DpSize read from its packed form: c the width, b the height (dp).
 package unnamed;
 
-public final class ii6 {
-    private ii6() {
+public final class PackedDpSize {
+    private PackedDpSize() {
     }
 
     public static float c(long packed) {
