@@ -13,6 +13,8 @@ import javax.crypto.ShortBufferException;
 import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
+import io.ktor.network.tls.TLSRecord;
+
 public final class GcmCipher implements rij {
    public final f03 params;
    public final byte[] key;
@@ -25,7 +27,7 @@ public final class GcmCipher implements rij {
    }
 
    @Override
-   public final ljj a(ljj record) {
+   public final TLSRecord a(TLSRecord record) {
       try {
          pxi input = record.c;
          long remaining = mfm.G(input);
@@ -59,7 +61,7 @@ public final class GcmCipher implements rij {
             aad[10] = 3;
             sz2.b(aad, (short)contentSize);
             cipher.updateAAD(aad);
-            return new ljj(han, record.b, j03.a(input, cipher, new eo2(12)));
+            return new TLSRecord(han, record.b, j03.a(input, cipher, new eo2(12)));
          }
       } catch (Throwable thrown) {
          throw rethrow(thrown);
@@ -67,7 +69,7 @@ public final class GcmCipher implements rij {
    }
 
    @Override
-   public final ljj b(ljj record) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException, ShortBufferException {
+   public final TLSRecord b(TLSRecord record) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException, ShortBufferException {
       njj han = record.a;
       pxi dat = record.c;
       int length = (int)mfm.G(dat);
@@ -96,7 +98,7 @@ public final class GcmCipher implements rij {
       long nonce = this.writeSequence;
       ml1 encrypted = j03.a(dat, cipher, new ar(nonce, 7));
       ++this.writeSequence;
-      return new ljj(han, encrypted);
+      return new TLSRecord(han, encrypted);
    }
 
    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

@@ -29,6 +29,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.Executor
 import java.util.regex.Pattern
 import io.ktor.http.encodeURLPathPart
+import io.ktor.network.tls.TLSRecord
 import kotlinx.serialization.serializer
 import io.ktor.utils.io.core.remaining
 import io.ktor.utils.io.writeByte
@@ -2601,7 +2602,7 @@ object MiscHelpers {
 
     /** Writes a TLS record header and its packet, then flushes the channel. */
     @JvmStatic
-    suspend fun writeTlsRecord(channel: or1, record: ljj) {
+    suspend fun writeTlsRecord(channel: or1, record: TLSRecord) {
         channel.writeByte(record.type.code.toByte())
         channel.writeByte(3.toByte())
         channel.writeByte(record.version.code.toByte())
