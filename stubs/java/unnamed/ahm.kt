@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
-class ahm(@JvmField val direction: LayoutAxes, @JvmField val alignCallback: rrj, @JvmField val align: Any) : ServedModifier(
+class ahm(@JvmField val direction: LayoutAxes, @JvmField val alignCallback: WrapContentAlignCallback, @JvmField val align: Any) : ServedModifier(
     when (direction) {
         LayoutAxes.Horizontal -> Modifier.wrapContentWidth(align as Alignment.Horizontal)
         LayoutAxes.Vertical -> Modifier.wrapContentHeight(align as Alignment.Vertical)

@@ -210,7 +210,7 @@ public abstract class SizeModifiers {
       } else if (alignment.equals(dgh.e0)) {
          element = wrapWidthEnd;
       } else {
-         element = new ahm(LayoutAxes.Horizontal, new rrj(12, alignment), alignment);
+         element = new ahm(LayoutAxes.Horizontal, new WrapContentAlignCallback(12, alignment), alignment);
       }
 
       return $this$sizeHorizontal.E(element);
@@ -225,7 +225,7 @@ public abstract class SizeModifiers {
       } else if (alignment.equals(dgh.b0)) {
          element = wrapHeightBottom;
       } else {
-         element = new ahm(LayoutAxes.Vertical, new rrj(13, alignment), alignment);
+         element = new ahm(LayoutAxes.Vertical, new WrapContentAlignCallback(13, alignment), alignment);
       }
 
       return $this$sizeVertical.E(element);
@@ -246,7 +246,7 @@ public abstract class SizeModifiers {
       } else if (alignment.equals(dgh.S)) {
          element = wrapSizeBottomEnd;
       } else {
-         element = new ahm(LayoutAxes.Both, new rrj(14, alignment), alignment);
+         element = new ahm(LayoutAxes.Both, new WrapContentAlignCallback(14, alignment), alignment);
       }
 
       return $this$sizeBoth.E(element);
@@ -332,16 +332,16 @@ public abstract class SizeModifiers {
       LayoutAxes both = LayoutAxes.Both;
       fillSizeModifier = new p78(both, fraction);
       HorizontalAlignment widthAlignment = dgh.f0;
-      wrapWidthStart = new ahm(horizontal, new rrj(12, widthAlignment), widthAlignment);
+      wrapWidthStart = new ahm(horizontal, new WrapContentAlignCallback(12, widthAlignment), widthAlignment);
       widthAlignment = dgh.e0;
-      wrapWidthEnd = new ahm(horizontal, new rrj(12, widthAlignment), widthAlignment);
+      wrapWidthEnd = new ahm(horizontal, new WrapContentAlignCallback(12, widthAlignment), widthAlignment);
       VerticalAlignment heightAlignment = dgh.c0;
-      wrapHeightTop = new ahm(vertical, new rrj(13, heightAlignment), heightAlignment);
+      wrapHeightTop = new ahm(vertical, new WrapContentAlignCallback(13, heightAlignment), heightAlignment);
       heightAlignment = dgh.b0;
-      wrapHeightBottom = new ahm(vertical, new rrj(13, heightAlignment), heightAlignment);
+      wrapHeightBottom = new ahm(vertical, new WrapContentAlignCallback(13, heightAlignment), heightAlignment);
       BoxAlignment sizeAlignment = dgh.W;
-      wrapSizeTopStart = new ahm(both, new rrj(14, sizeAlignment), sizeAlignment);
+      wrapSizeTopStart = new ahm(both, new WrapContentAlignCallback(14, sizeAlignment), sizeAlignment);
       sizeAlignment = dgh.S;
-      wrapSizeBottomEnd = new ahm(both, new rrj(14, sizeAlignment), sizeAlignment);
+      wrapSizeBottomEnd = new ahm(both, new WrapContentAlignCallback(14, sizeAlignment), sizeAlignment);
    }
 }

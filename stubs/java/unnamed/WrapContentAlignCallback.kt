@@ -1,4 +1,4 @@
-// Stub: Compose foundation-layout's wrap-content alignment callbacks under a minified name, one class for three;
+// Stub: Compose foundation-layout's wrap-content alignment callbacks, one class for three;
 // kind picks which: 12 places by a horizontal alignment, 13 by a vertical one, 14 by a two-dimensional one. Called
 // with the content's IntSize and the LayoutDirection, it gives the content's IntOffset.
 package unnamed
@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 
-class rrj(@JvmField val kind: Int, @JvmField val alignment: Any) : Function2<Any?, Any?, Any?> {
+class WrapContentAlignCallback(@JvmField val kind: Int, @JvmField val alignment: Any) : Function2<Any?, Any?, Any?> {
     override fun invoke(size: Any?, layoutDirection: Any?): Any? {
         val space = size as IntSize
         val direction = layoutDirection as LayoutDirection
