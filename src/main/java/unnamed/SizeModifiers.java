@@ -73,9 +73,9 @@ public abstract class SizeModifiers {
       float zero = 0.0F;
       boolean enforce = true;
       // Only the vertical edges are given, so the other two stay at zero. The mask value 5 is
-      // passed through unchanged to vqi.
+      // passed through unchanged to SizeElement.
       int mask = 5;
-      return $this$paddingVertical.E(new vqi(zero, vertical, zero, vertical, enforce, mask));
+      return $this$paddingVertical.E(new SizeElement(zero, vertical, zero, vertical, enforce, mask));
    }
 
    public static final Modifier2 paddingTopBottom(Modifier2 $this$paddingTopBottom, float top, float bottom) {
@@ -83,7 +83,7 @@ public abstract class SizeModifiers {
       boolean enforce = true;
       // Top and bottom may differ here. The left and right edges are fixed at zero.
       int mask = 5;
-      return $this$paddingTopBottom.E(new vqi(zero, top, zero, bottom, enforce, mask));
+      return $this$paddingTopBottom.E(new SizeElement(zero, top, zero, bottom, enforce, mask));
    }
 
    /**
@@ -103,10 +103,10 @@ public abstract class SizeModifiers {
 
    public static final Modifier2 paddingVerticalLoose(Modifier2 $this$paddingVerticalLoose, float vertical) {
       float zero = 0.0F;
-      // Identical to paddingVertical except the flag passed to vqi is false.
+      // Identical to paddingVertical except the flag passed to SizeElement is false.
       boolean enforce = false;
       int mask = 5;
-      return $this$paddingVerticalLoose.E(new vqi(zero, vertical, zero, vertical, enforce, mask));
+      return $this$paddingVerticalLoose.E(new SizeElement(zero, vertical, zero, vertical, enforce, mask));
    }
 
    public static final Modifier2 paddingSizeDp(long size, Modifier2 $this$paddingSizeDp) {
@@ -116,7 +116,7 @@ public abstract class SizeModifiers {
    }
 
    public static final Modifier2 paddingEdgesRaw(Modifier2 $this$paddingEdgesRaw, float horizontal, float vertical) {
-      return $this$paddingEdgesRaw.E(new vqi(horizontal, vertical, horizontal, vertical, false));
+      return $this$paddingEdgesRaw.E(new SizeElement(horizontal, vertical, horizontal, vertical, false));
    }
 
    /**
@@ -136,12 +136,12 @@ public abstract class SizeModifiers {
          maxHeight = Float.NaN;
       }
 
-      return $this$paddingEdgesRaw.E(new vqi(minWidth, minHeight, maxWidth, maxHeight, false));
+      return $this$paddingEdgesRaw.E(new SizeElement(minWidth, minHeight, maxWidth, maxHeight, false));
    }
 
    public static final Modifier2 paddingAll(Modifier2 $this$paddingAll, float all) {
-      // The same value is used for all four vqi arguments, with the flag true.
-      return $this$paddingAll.E(new vqi(all, all, all, all, true));
+      // The same value is used for all four SizeElement arguments, with the flag true.
+      return $this$paddingAll.E(new SizeElement(all, all, all, all, true));
    }
 
    public static final Modifier2 paddingSizeDpTight(long size, Modifier2 $this$paddingSizeDpTight) {
@@ -149,11 +149,11 @@ public abstract class SizeModifiers {
    }
 
    public static final Modifier2 paddingEdgesTight(Modifier2 $this$paddingEdgesTight, float horizontal, float vertical) {
-      return $this$paddingEdgesTight.E(new vqi(horizontal, vertical, horizontal, vertical, true));
+      return $this$paddingEdgesTight.E(new SizeElement(horizontal, vertical, horizontal, vertical, true));
    }
 
    public static final Modifier2 paddingBoundsTight(Modifier2 $this$paddingBoundsTight, float minWidth, float minHeight, float maxWidth, float maxHeight) {
-      return $this$paddingBoundsTight.E(new vqi(minWidth, minHeight, maxWidth, maxHeight, true));
+      return $this$paddingBoundsTight.E(new SizeElement(minWidth, minHeight, maxWidth, maxHeight, true));
    }
 
    /**
@@ -183,8 +183,8 @@ public abstract class SizeModifiers {
    public static final Modifier2 paddingHorizontal(Modifier2 $this$paddingHorizontal, float horizontal) {
       float zero = 0.0F;
       // Only the horizontal edges carry a value. The mask value 10 is passed through unchanged to
-      // vqi.
-      return $this$paddingHorizontal.E(new vqi(horizontal, zero, horizontal, zero, true, 10));
+      // SizeElement.
+      return $this$paddingHorizontal.E(new SizeElement(horizontal, zero, horizontal, zero, true, 10));
    }
 
    public static Modifier2 paddingHorizontal$default(float min, float max, int mask, Modifier2 $this$paddingHorizontal) {
@@ -198,7 +198,7 @@ public abstract class SizeModifiers {
 
       // Bit 1 replaces min with NaN and bit 2 replaces max with NaN. The vertical slots stay at
       // zero.
-      return $this$paddingHorizontal.E(new vqi(min, 0.0F, max, 0.0F, true, 10));
+      return $this$paddingHorizontal.E(new SizeElement(min, 0.0F, max, 0.0F, true, 10));
    }
 
    public static Modifier2 sizeHorizontal$default(Modifier2 $this$sizeHorizontal, int mask) {

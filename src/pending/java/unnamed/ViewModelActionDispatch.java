@@ -180,7 +180,7 @@ public final class ViewModelActionDispatch extends FunctionReferenceImpl impleme
             }
             case 23: {
                 bag viewModel = (bag) obj;
-                viewModel.g1(new vqi(viewModel.X));
+                viewModel.g1(new SizeElement(viewModel.X));
                 return unit;
             }
             case 24: {

@@ -1,5 +1,5 @@
 // Stub: Compose foundation-layout's SizeElement (minimum and maximum width and height in dp, NaN for unspecified;
-// enforcing the incoming constraints as sizeIn does, or not as requiredSizeIn) under a minified name; with a mask,
+// enforcing the incoming constraints as sizeIn does, or not as requiredSizeIn); with a mask,
 // each set bit (1, 2, 4, 8 in the arguments' order) leaves that bound unspecified. Hands on to the served modifier.
 package unnamed
 
@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-class vqi(
+class SizeElement(
     @JvmField val minWidth: Float,
     @JvmField val minHeight: Float,
     @JvmField val maxWidth: Float,
