@@ -13,11 +13,11 @@ public final class cc3 {
     private cc3() {
     }
 
-    public static long c(ac3 scheme, bc3 token) {
+    public static long c(ac3 scheme, ColorSchemeKey token) {
         return ColorSchemeKt.fromToken(scheme.scheme, token.token);
     }
 
-    public static long d(bc3 token, Composer composer) {
+    public static long d(ColorSchemeKey token, Composer composer) {
         return ColorSchemeKt.getValue(token.token, composer, 0);
     }
 

@@ -6,11 +6,11 @@ package unnamed;
 import androidx.compose.material3.tokens.CheckboxTokens;
 
 public final class ey2 {
-    public static final bc3 a = bc3.of(CheckboxTokens.INSTANCE.getSelectedContainerColor());
-    public static final bc3 b = bc3.of(CheckboxTokens.INSTANCE.getSelectedDisabledContainerColor());
-    public static final bc3 c = bc3.of(CheckboxTokens.INSTANCE.getSelectedIconColor());
-    public static final bc3 e = bc3.of(CheckboxTokens.INSTANCE.getUnselectedDisabledOutlineColor());
-    public static final bc3 f = bc3.of(CheckboxTokens.INSTANCE.getUnselectedOutlineColor());
+    public static final ColorSchemeKey a = ColorSchemeKey.of(CheckboxTokens.INSTANCE.getSelectedContainerColor());
+    public static final ColorSchemeKey b = ColorSchemeKey.of(CheckboxTokens.INSTANCE.getSelectedDisabledContainerColor());
+    public static final ColorSchemeKey c = ColorSchemeKey.of(CheckboxTokens.INSTANCE.getSelectedIconColor());
+    public static final ColorSchemeKey e = ColorSchemeKey.of(CheckboxTokens.INSTANCE.getUnselectedDisabledOutlineColor());
+    public static final ColorSchemeKey f = ColorSchemeKey.of(CheckboxTokens.INSTANCE.getUnselectedOutlineColor());
 
     private ey2() {
     }

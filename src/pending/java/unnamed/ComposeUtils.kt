@@ -46,7 +46,7 @@ public abstract class ComposeUtils {
         public val errorIconSpec: ug3 = ug3(qh3(28), false, 1166912863)
 
         @JvmField
-        public val surfaceContainer: bc3 = bc3.SurfaceContainerHigh
+        public val surfaceContainer: ColorSchemeKey = ColorSchemeKey.SurfaceContainerHigh
 
         @JvmField
         public val defaultWidth: Float = 360.0f
@@ -64,49 +64,49 @@ public abstract class ComposeUtils {
         public val bodyTextStyle: wdk = wdk.BodyLarge
 
         @JvmField
-        public val primaryColor: bc3 = bc3.Primary
+        public val primaryColor: ColorSchemeKey = ColorSchemeKey.Primary
 
         @JvmField
-        public val onPrimaryColor: bc3 = bc3.OnPrimary
+        public val onPrimaryColor: ColorSchemeKey = ColorSchemeKey.OnPrimary
 
         @JvmField
-        public val primaryAlias: bc3 = primaryColor
+        public val primaryAlias: ColorSchemeKey = primaryColor
 
         @JvmField
         public val borderWidth: Float = 1.0f
 
         @JvmField
-        public val accentColor: bc3 = primaryAlias
+        public val accentColor: ColorSchemeKey = primaryAlias
 
         @JvmField
-        public val onSurfaceColor: bc3 = bc3.OnSurface
+        public val onSurfaceColor: ColorSchemeKey = ColorSchemeKey.OnSurface
 
         @JvmField
         public val minHeight: Float = 120.0f
 
         @JvmField
-        public val onSurfaceVariantColor: bc3 = bc3.OnSurfaceVariant
+        public val onSurfaceVariantColor: ColorSchemeKey = ColorSchemeKey.OnSurfaceVariant
 
         @JvmField
         public val headlineTextStyle: wdk = wdk.HeadlineLarge
 
         @JvmField
-        public val surfaceVariantColor: bc3 = onSurfaceVariantColor
+        public val surfaceVariantColor: ColorSchemeKey = onSurfaceVariantColor
 
         @JvmField
         public val labelTextStyle: wdk = wdk.LabelLarge
 
         @JvmField
-        public val secondaryContainerColor: bc3 = bc3.SecondaryContainer
+        public val secondaryContainerColor: ColorSchemeKey = ColorSchemeKey.SecondaryContainer
 
         @JvmField
-        public val onSecondaryContainerColor: bc3 = bc3.OnSecondaryContainer
+        public val onSecondaryContainerColor: ColorSchemeKey = ColorSchemeKey.OnSecondaryContainer
 
         @JvmField
-        public val outlineColor: bc3 = surfaceVariantColor
+        public val outlineColor: ColorSchemeKey = surfaceVariantColor
 
         @JvmField
-        public val surfaceTextColor: bc3 = onSurfaceColor
+        public val surfaceTextColor: ColorSchemeKey = onSurfaceColor
 
         @JvmField
         public val bodyTextStyleAlias: wdk = bodyTextStyle
@@ -121,19 +121,19 @@ public abstract class ComposeUtils {
         public val textStyleCopy: wdk = bodyTextStyleAlias
 
         @JvmField
-        public val accentColorAlias: bc3 = accentColor
+        public val accentColorAlias: ColorSchemeKey = accentColor
 
         @JvmField
-        public val onPrimaryAlias: bc3 = onPrimaryColor
+        public val onPrimaryAlias: ColorSchemeKey = onPrimaryColor
 
         @JvmField
         public val shapeAlias: kji = cornerShape
 
         @JvmField
-        public val outlineAlias: bc3 = outlineColor
+        public val outlineAlias: ColorSchemeKey = outlineColor
 
         @JvmField
-        public val scrimColor: bc3 = bc3.Scrim
+        public val scrimColor: ColorSchemeKey = ColorSchemeKey.Scrim
 
         @JvmField
         public val shadowDefault: ft = ft(1022)

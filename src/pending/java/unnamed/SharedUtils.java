@@ -34,8 +34,8 @@ public abstract class SharedUtils {
     public static final float dividerWidth = 3.0f;
     public static final float disabledAlpha = 0.38f;
     public static final kji cornerExtraSmall = kji.CornerExtraSmall;
-    public static final bc3 surfaceContainerRole = bc3.SurfaceContainer;
-    public static final bc3 onSurfaceVariantRole = bc3.OnSurfaceVariant;
+    public static final ColorSchemeKey surfaceContainerRole = ColorSchemeKey.SurfaceContainer;
+    public static final ColorSchemeKey onSurfaceVariantRole = ColorSchemeKey.OnSurfaceVariant;
     public static final wdk titleLargeType = wdk.TitleLarge;
 
     public static final ug3 fabStyle = new ug3(new LambdaFactory0(0), false, -946218889);
