@@ -1,15 +1,16 @@
-// Stub: kotlinx.serialization's PluginExceptionsKt (missing-field check of generated serializers) under its renamed name and its callers' method names; he8.a0, its minified name, is throwMissingFieldException; also the empty base class that BackupIoFailure and SectionActions extend, as the minifier merged it.
+// Stub: kotlinx.serialization's PluginExceptionsKt (missing-field check of generated serializers) under its renamed name and its callers' method names; also the empty base class that BackupIoFailure and SectionActions extend, as the minifier merged it.
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-public class SerialHelper extends he8 {
+public class SerialHelper {
     protected SerialHelper() {
     }
 
     /** Throws MissingFieldException naming the required fields (bits of goldenMask) that seen lacks. */
     public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
-        a0(seen, goldenMask, descriptor);
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {

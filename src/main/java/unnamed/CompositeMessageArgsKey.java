@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Serializable key identifying a composite message by conversation and message id.
  */
@@ -49,7 +51,7 @@ public final class CompositeMessageArgsKey implements MessageArgsKey {
     // Bits 1 and 2 (conversationId, messageId) are required; if either is missing the serializer
     // reports the error and construction never completes.
     if (3 != (seen & 3)) {
-      he8.a0(seen, 3, CompositeMessageArgsSerializer.INSTANCE.a());
+      PluginExceptionsKt.throwMissingFieldException(seen, 3, CompositeMessageArgsSerializer.INSTANCE.a());
       throw null;
     } else {
       this.conversationId = conversationId;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @SerializerAnnotation
 public final class EmailAddress {
@@ -10,12 +11,12 @@ public final class EmailAddress {
 
    /**
     * Deserialization path. Bits 1 and 2 of seen mark which fields were present, and a missing
-    * field goes to SerialHelper.a0.
+    * field goes to throwMissingFieldException.
     */
    public EmailAddress(int seen, String localPart, String domain) {
       // Both fields are required when deserializing.
       if (3 != (seen & 3)) {
-         SerialHelper.a0(seen, 3, BackupQualifiedIdSerializer.INSTANCE.a());
+         PluginExceptionsKt.throwMissingFieldException(seen, 3, BackupQualifiedIdSerializer.INSTANCE.a());
          throw null;
       } else {
          this.localPart = localPart;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @SerializerAnnotation
 public final class EnterLockCodeRoute implements NavigationRoute {
     public static final RouteCompanion Companion = new RouteCompanion();
@@ -12,8 +14,8 @@ public final class EnterLockCodeRoute implements NavigationRoute {
      */
     public EnterLockCodeRoute(int y, SessionId sessionId, String entryId) {
         if (1 != (y & 1)) {
-            he8.a0(y, 1, RouteSerializer.INSTANCE.a());
-            // he8.a0 is expected to throw, so this statement is never reached.
+            PluginExceptionsKt.throwMissingFieldException(y, 1, RouteSerializer.INSTANCE.a());
+            // throwMissingFieldException is expected to throw, so this statement is never reached.
             throw null;
         }
         this.sessionId = sessionId;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @SerializerAnnotation
 public final class RestActionOptionsCopyMove {
 	public final String targetPath;
@@ -16,7 +18,7 @@ public final class RestActionOptionsCopyMove {
 		// Bit 0 of seen marks targetPath as read; without it the constructor reports the missing
 		// field and never returns.
 		if ((seen & 1) != 1) {
-			he8.a0(seen, 1, CopyMoveOptionsSerializer.INSTANCE.a());
+			PluginExceptionsKt.throwMissingFieldException(seen, 1, CopyMoveOptionsSerializer.INSTANCE.a());
 			throw null;
 		} else {
 			this.targetPath = targetPath;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @SerializerAnnotation
 public final class UnreadMessage extends BaseMessage {
 
@@ -9,7 +11,7 @@ public final class UnreadMessage extends BaseMessage {
   // Bit 0 of seen marks the required unreadMessageCount field.
   public UnreadMessage(int seen, int unreadMessageCount) {
     if ((seen & 0x00000001) == 0) {
-      he8.a0(seen, 0x00000001, UnreadMessageSerializer.INSTANCE.a());
+      PluginExceptionsKt.throwMissingFieldException(seen, 0x00000001, UnreadMessageSerializer.INSTANCE.a());
       throw null;
     } else {
       this.unreadMessageCount = unreadMessageCount;

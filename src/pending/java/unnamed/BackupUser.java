@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * The first constructor takes a seen1 bitmask; all three low bits (7) must be set, one per
@@ -14,10 +15,10 @@ public final class BackupUser {
     public final String handle;
 
     public BackupUser(int seen1, UserId id, String name, String handle) {
-        // If any of id, name or handle is missing, SerialHelper.a0 is expected to throw, and throw
+        // If any of id, name or handle is missing, throwMissingFieldException is expected to throw, and throw
         // null is a second stop so the constructor never returns half-filled.
         if (7 != (seen1 & 7)) {
-            SerialHelper.a0(seen1, 7, u91.a.a());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 7, u91.a.a());
             throw null;
         }
         this.id = id;

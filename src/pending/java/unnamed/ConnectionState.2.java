@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @SerializerAnnotation
 public final class ConnectionState extends StateEntry {
     public static final ConnectionStateCompanion Companion = new ConnectionStateCompanion();
@@ -46,7 +48,7 @@ public final class ConnectionState extends StateEntry {
     public ConnectionState(int i, ConversationId qualifiedID, String token, boolean secure, boolean verified) {
         super();
         if (7 != (i & 7)) {
-            he8.a0(i, 7, PrivateAssetSerializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, PrivateAssetSerializer.INSTANCE.a());
             throw null;
         }
         this.host = qualifiedID;

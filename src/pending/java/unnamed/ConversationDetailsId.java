@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @SerializerAnnotation
 public final class ConversationDetailsId {
     public final String value;
@@ -37,7 +39,7 @@ public final class ConversationDetailsId {
      */
     public ConversationDetailsId(int seen, String value, String domain) {
         if (3 != (seen & 3)) {
-            he8.a0(seen, 3, ConversationDetailsIdSerializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, ConversationDetailsIdSerializer.INSTANCE.a());
             throw null;
         }
         this.value = value;

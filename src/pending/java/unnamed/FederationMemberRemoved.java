@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @SerializerAnnotation
 public final class FederationMemberRemoved implements ResponseMarker {
@@ -25,7 +26,7 @@ public final class FederationMemberRemoved implements ResponseMarker {
         if (1 != (seen & 1)) {
             // Reports the missing field and always throws, so the following throw null is never
             // reached.
-            he8.a0(seen, 1, FederationMemberRemovedSerializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, FederationMemberRemovedSerializer.INSTANCE.a());
             throw null;
         }
         this.memberNames = memberNames;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @SerializerAnnotation
 public final class LocalDataPath extends ImageAsset {
     public static final MultipartSerializerHolder Companion = new MultipartSerializerHolder();
@@ -13,7 +15,7 @@ public final class LocalDataPath extends ImageAsset {
     public LocalDataPath(int status, rdf dataPath, String idKey) {
         super();
         if (3 != (status & 3)) {
-            he8.a0(status, 3, ImageAssetLocalSerializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(status, 3, ImageAssetLocalSerializer.INSTANCE.a());
             throw null;
         } else {
             this.dataPath = dataPath;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @SerializerAnnotation
 public final class MissingDevicesResponse extends PlatformStyle {
@@ -25,7 +26,7 @@ public final class MissingDevicesResponse extends PlatformStyle {
       super();
       // the first four properties are required
       if (15 != (seen & 0xf)) {
-         he8.a0(seen, 15, MissingDevicesResponseSerializer.INSTANCE.a());
+         PluginExceptionsKt.throwMissingFieldException(seen, 15, MissingDevicesResponseSerializer.INSTANCE.a());
          throw null;
       }
 

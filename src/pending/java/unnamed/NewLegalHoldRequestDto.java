@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @SerializerAnnotation
 public final class NewLegalHoldRequestDto extends SerializableStatusBase {
 	public static final NewLegalHoldRequestDtoCompanion Companion = new NewLegalHoldRequestDtoCompanion();
@@ -24,7 +26,7 @@ public final class NewLegalHoldRequestDto extends SerializableStatusBase {
 	    // seen is a presence bitmask; 7 means all three fields were read, e.g. 5 misses lastPreKey
 	    // and fails.
 	    if (7 != (seen & 7)) {
-	    	he8.a0(
+	    	PluginExceptionsKt.throwMissingFieldException(
 	    			seen, 7,
 	        		LegalHoldRequestSerializer.INSTANCE.a());
 	        // The call above reports the missing fields; this throw only ends the path.

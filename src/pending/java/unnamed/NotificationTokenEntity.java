@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @SerializerAnnotation
 public final class NotificationTokenEntity {
     public final String token;
@@ -10,9 +12,9 @@ public final class NotificationTokenEntity {
     // Used by the generated serializer; all three fields are required.
     public NotificationTokenEntity(String token, String transport, int seen, String applicationId) {
         // seen must have all of bits 1, 2 and 4 (mask 7) set; for example, 3 fails and 7 passes.
-        // Otherwise he8.a0 runs and throw null follows, so no instance is built.
+        // Otherwise throwMissingFieldException runs and throw null follows, so no instance is built.
         if (7 != (seen & 7)) {
-            he8.a0(seen, 7, ehe.a.a());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, ehe.a.a());
             throw null;
         }
         this.token = token;

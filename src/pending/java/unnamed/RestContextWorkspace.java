@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Workspace model decoded through the plugin constructor. Field indices run slug 0, uuid 1,
  * description 2, through syncable 11.
@@ -32,7 +34,7 @@ public final class RestContextWorkspace {
         // Bits 0 and 1, slug and uuid, are required. If a0 returns instead of throwing, throw null
         // raises NullPointerException, so no instance is built without both.
         if ((seen & 3) != 3) {
-            he8.a0(seen, 3, RestContextWorkspaceSerializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, RestContextWorkspaceSerializer.INSTANCE.a());
             throw null;
         } else {
             this.slug = slug;

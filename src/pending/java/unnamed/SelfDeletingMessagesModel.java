@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @SerializerAnnotation
 public final class SelfDeletingMessagesModel {
     public static final SelfDeletingMessagesModelCompanion Companion = new SelfDeletingMessagesModelCompanion();
@@ -15,10 +17,10 @@ public final class SelfDeletingMessagesModel {
     }
 
     public SelfDeletingMessagesModel(int seen, SelfDeletingMessagesConfigModel config, ToggleState2 status) {
-        // Both low bits of seen must be set, one for each field; otherwise he8.a0 is called and
+        // Both low bits of seen must be set, one for each field; otherwise throwMissingFieldException is called and
         // throw null follows.
         if (3 != (seen & 3)) {
-            he8.a0(seen, 3, SelfDeletingMessagesModelSerializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, SelfDeletingMessagesModelSerializer.INSTANCE.a());
             throw null;
         }
         this.config = config;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @SerializerAnnotation
 public final class UserUpdateEventData {
@@ -32,7 +33,7 @@ public final class UserUpdateEventData {
     public UserUpdateEventData(int seen1, String nonQualifiedUserId, Integer accentId, String name, String handle, String email, Boolean ssoIdDeleted, List assets, List supportedProtocols) {
         // all eight fields are required
         if (255 != (seen1 & 0xff)) {
-            he8.a0(seen1, 255, UserUpdateEventDataSerializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 255, UserUpdateEventDataSerializer.INSTANCE.a());
             throw null;
         }
         this.nonQualifiedUserId = nonQualifiedUserId;
