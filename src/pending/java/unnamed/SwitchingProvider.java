@@ -344,7 +344,7 @@ public final class SwitchingProvider implements pm8 {
                                     // file:/a.jar.
                                     URI jarUri = URI.create(urlString.substring(4, bangIndex));
                                     File jarFile = new File(jarUri);
-                                    fjm zipFileSystem = hll.h(er9.q(jarFile), fileSystem, new IntHolder(26));
+                                    ZipFileSystem zipFileSystem = hll.h(er9.q(jarFile), fileSystem, new IntHolder(26));
                                     rdf root = ezg.W;
                                     jar = new iaf(zipFileSystem, root);
                                 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Held as a type by SwitchingProvider; none of its members is called there. */
-public interface fjm {
+public interface ZipFileSystem {
 }
