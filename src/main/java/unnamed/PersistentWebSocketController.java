@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Dispatchers;
 import android.content.Context;
 import android.content.Intent;
 
@@ -9,6 +10,7 @@ import com.dorrotra.android.workmanager.worker.PersistentWebsocketCheckWorker;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * One collector class serves several flows of the view model, and the int passed at construction
@@ -56,24 +58,24 @@ public final class PersistentWebSocketController implements xb8 {
                                         // A finished action is collapsed to unit, but a suspension
                                         // marker is kept so it can be passed up further down.
                                         obj2 = viewModel2.runAction(CameraAction.INSTANCE, continuation);
-                                        if (obj2 != s55.COROUTINE_SUSPENDED) {
+                                        if (obj2 != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                                             obj2 = unit;
                                         }
                                     } else {
                                         obj2 = viewModel2.runAction(VideoAction.INSTANCE, continuation);
-                                        if (obj2 != s55.COROUTINE_SUSPENDED) {
+                                        if (obj2 != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                                             obj2 = unit;
                                         }
                                     }
                                 } else {
                                     obj2 = viewModel2.runAction(MuteAction.INSTANCE, continuation);
-                                    if (obj2 != s55.COROUTINE_SUSPENDED) {
+                                    if (obj2 != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                                         obj2 = unit;
                                     }
                                 }
                             } else {
                                 obj2 = viewModel2.joinConversation(conversationId, continuation);
-                                if (obj2 != s55.COROUTINE_SUSPENDED) {
+                                if (obj2 != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                                     obj2 = unit;
                                 }
                             }
@@ -82,7 +84,7 @@ public final class PersistentWebSocketController implements xb8 {
                         }
                         // Only a suspension leaves early here; every other outcome falls through
                         // to the shared return of unit.
-                        if (obj2 == s55.COROUTINE_SUSPENDED) {
+                        if (obj2 == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                             return obj2;
                         }
                     } else {
@@ -93,10 +95,10 @@ public final class PersistentWebSocketController implements xb8 {
                             return obj2;
                         }
                         l06 defaultDispatcher = dd6.a;
-                        // The reload runs through wz3.I in the c0c.a context and suspends this
+                        // The reload runs through wz3.I in the Dispatchers.Default context and suspends this
                         // collector until it completes.
-                        obj2 = wz3.I(c0c.a, new ReloadAction(viewModel2, null, 13), continuation);
-                        if (obj2 == s55.COROUTINE_SUSPENDED) {
+                        obj2 = wz3.I(Dispatchers.getDefault(), new ReloadAction(viewModel2, null, 13), continuation);
+                        if (obj2 == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                             return obj2;
                         }
                     }
@@ -188,7 +190,7 @@ public final class PersistentWebSocketController implements xb8 {
                     ukh tracer = workManager.b.m;
                     String operationName = "CancelWorkByTag_".concat("PersistentWebsocketCheckWorker");
                     r4i executor = workManager.d.a;
-                    hf8.F(tracer, operationName, executor, new d92(workManager, 0));
+                    hf8.F(tracer, operationName, executor, new CancelWorkByTagBody(workManager, 0));
                 }
                 return unit;
             }
@@ -199,7 +201,7 @@ public final class PersistentWebSocketController implements xb8 {
             case 5:
                 Candidate candidate = (Candidate) obj;
                 obj2 = viewModel2.candidateHandler.d(candidate, continuation);
-                if (obj2 == s55.COROUTINE_SUSPENDED) {
+                if (obj2 == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return obj2;
                 }
                 return unit;

@@ -39,7 +39,7 @@ public abstract class SizeModifiers {
       if (fraction == 1.0F) {
          result = $this$fillHeight.E(fillHeightModifier);
       } else {
-         result = $this$fillHeight.E(new p78(nc6.Vertical, fraction));
+         result = $this$fillHeight.E(new p78(LayoutAxes.Vertical, fraction));
       }
 
       return result;
@@ -51,7 +51,7 @@ public abstract class SizeModifiers {
       if (fraction == 1.0F) {
          result = $this$fillSize.E(fillSizeModifier);
       } else {
-         result = $this$fillSize.E(new p78(nc6.Both, fraction));
+         result = $this$fillSize.E(new p78(LayoutAxes.Both, fraction));
       }
 
       return result;
@@ -63,7 +63,7 @@ public abstract class SizeModifiers {
       if (fraction == 1.0F) {
          result = $this$fillWidth.E(fillWidthModifier);
       } else {
-         result = $this$fillWidth.E(new p78(nc6.Horizontal, fraction));
+         result = $this$fillWidth.E(new p78(LayoutAxes.Horizontal, fraction));
       }
 
       return result;
@@ -73,9 +73,9 @@ public abstract class SizeModifiers {
       float zero = 0.0F;
       boolean enforce = true;
       // Only the vertical edges are given, so the other two stay at zero. The mask value 5 is
-      // passed through unchanged to vqi.
+      // passed through unchanged to SizeElement.
       int mask = 5;
-      return $this$paddingVertical.E(new vqi(zero, vertical, zero, vertical, enforce, mask));
+      return $this$paddingVertical.E(new SizeElement(zero, vertical, zero, vertical, enforce, mask));
    }
 
    public static final Modifier2 paddingTopBottom(Modifier2 $this$paddingTopBottom, float top, float bottom) {
@@ -83,7 +83,7 @@ public abstract class SizeModifiers {
       boolean enforce = true;
       // Top and bottom may differ here. The left and right edges are fixed at zero.
       int mask = 5;
-      return $this$paddingTopBottom.E(new vqi(zero, top, zero, bottom, enforce, mask));
+      return $this$paddingTopBottom.E(new SizeElement(zero, top, zero, bottom, enforce, mask));
    }
 
    /**
@@ -103,20 +103,20 @@ public abstract class SizeModifiers {
 
    public static final Modifier2 paddingVerticalLoose(Modifier2 $this$paddingVerticalLoose, float vertical) {
       float zero = 0.0F;
-      // Identical to paddingVertical except the flag passed to vqi is false.
+      // Identical to paddingVertical except the flag passed to SizeElement is false.
       boolean enforce = false;
       int mask = 5;
-      return $this$paddingVerticalLoose.E(new vqi(zero, vertical, zero, vertical, enforce, mask));
+      return $this$paddingVerticalLoose.E(new SizeElement(zero, vertical, zero, vertical, enforce, mask));
    }
 
    public static final Modifier2 paddingSizeDp(long size, Modifier2 $this$paddingSizeDp) {
-      // Splits the packed size into its two halves with ii6.c and ii6.b, then passes them as the
+      // Splits the packed size into its two halves with PackedDpSize.c and PackedDpSize.b, then passes them as the
       // horizontal and vertical values.
-      return paddingEdgesRaw($this$paddingSizeDp, ii6.c(size), ii6.b(size));
+      return paddingEdgesRaw($this$paddingSizeDp, PackedDpSize.c(size), PackedDpSize.b(size));
    }
 
    public static final Modifier2 paddingEdgesRaw(Modifier2 $this$paddingEdgesRaw, float horizontal, float vertical) {
-      return $this$paddingEdgesRaw.E(new vqi(horizontal, vertical, horizontal, vertical, false));
+      return $this$paddingEdgesRaw.E(new SizeElement(horizontal, vertical, horizontal, vertical, false));
    }
 
    /**
@@ -136,24 +136,24 @@ public abstract class SizeModifiers {
          maxHeight = Float.NaN;
       }
 
-      return $this$paddingEdgesRaw.E(new vqi(minWidth, minHeight, maxWidth, maxHeight, false));
+      return $this$paddingEdgesRaw.E(new SizeElement(minWidth, minHeight, maxWidth, maxHeight, false));
    }
 
    public static final Modifier2 paddingAll(Modifier2 $this$paddingAll, float all) {
-      // The same value is used for all four vqi arguments, with the flag true.
-      return $this$paddingAll.E(new vqi(all, all, all, all, true));
+      // The same value is used for all four SizeElement arguments, with the flag true.
+      return $this$paddingAll.E(new SizeElement(all, all, all, all, true));
    }
 
    public static final Modifier2 paddingSizeDpTight(long size, Modifier2 $this$paddingSizeDpTight) {
-      return paddingEdgesTight($this$paddingSizeDpTight, ii6.c(size), ii6.b(size));
+      return paddingEdgesTight($this$paddingSizeDpTight, PackedDpSize.c(size), PackedDpSize.b(size));
    }
 
    public static final Modifier2 paddingEdgesTight(Modifier2 $this$paddingEdgesTight, float horizontal, float vertical) {
-      return $this$paddingEdgesTight.E(new vqi(horizontal, vertical, horizontal, vertical, true));
+      return $this$paddingEdgesTight.E(new SizeElement(horizontal, vertical, horizontal, vertical, true));
    }
 
    public static final Modifier2 paddingBoundsTight(Modifier2 $this$paddingBoundsTight, float minWidth, float minHeight, float maxWidth, float maxHeight) {
-      return $this$paddingBoundsTight.E(new vqi(minWidth, minHeight, maxWidth, maxHeight, true));
+      return $this$paddingBoundsTight.E(new SizeElement(minWidth, minHeight, maxWidth, maxHeight, true));
    }
 
    /**
@@ -183,8 +183,8 @@ public abstract class SizeModifiers {
    public static final Modifier2 paddingHorizontal(Modifier2 $this$paddingHorizontal, float horizontal) {
       float zero = 0.0F;
       // Only the horizontal edges carry a value. The mask value 10 is passed through unchanged to
-      // vqi.
-      return $this$paddingHorizontal.E(new vqi(horizontal, zero, horizontal, zero, true, 10));
+      // SizeElement.
+      return $this$paddingHorizontal.E(new SizeElement(horizontal, zero, horizontal, zero, true, 10));
    }
 
    public static Modifier2 paddingHorizontal$default(float min, float max, int mask, Modifier2 $this$paddingHorizontal) {
@@ -198,7 +198,7 @@ public abstract class SizeModifiers {
 
       // Bit 1 replaces min with NaN and bit 2 replaces max with NaN. The vertical slots stay at
       // zero.
-      return $this$paddingHorizontal.E(new vqi(min, 0.0F, max, 0.0F, true, 10));
+      return $this$paddingHorizontal.E(new SizeElement(min, 0.0F, max, 0.0F, true, 10));
    }
 
    public static Modifier2 sizeHorizontal$default(Modifier2 $this$sizeHorizontal, int mask) {
@@ -210,7 +210,7 @@ public abstract class SizeModifiers {
       } else if (alignment.equals(dgh.e0)) {
          element = wrapWidthEnd;
       } else {
-         element = new ahm(nc6.Horizontal, new rrj(12, alignment), alignment);
+         element = new ahm(LayoutAxes.Horizontal, new WrapContentAlignCallback(12, alignment), alignment);
       }
 
       return $this$sizeHorizontal.E(element);
@@ -225,7 +225,7 @@ public abstract class SizeModifiers {
       } else if (alignment.equals(dgh.b0)) {
          element = wrapHeightBottom;
       } else {
-         element = new ahm(nc6.Vertical, new rrj(13, alignment), alignment);
+         element = new ahm(LayoutAxes.Vertical, new WrapContentAlignCallback(13, alignment), alignment);
       }
 
       return $this$sizeVertical.E(element);
@@ -246,7 +246,7 @@ public abstract class SizeModifiers {
       } else if (alignment.equals(dgh.S)) {
          element = wrapSizeBottomEnd;
       } else {
-         element = new ahm(nc6.Both, new rrj(14, alignment), alignment);
+         element = new ahm(LayoutAxes.Both, new WrapContentAlignCallback(14, alignment), alignment);
       }
 
       return $this$sizeBoth.E(element);
@@ -324,24 +324,24 @@ public abstract class SizeModifiers {
    static {
       // Builds the shared instances once. The fill instances use fraction 1.0F, matching the fast
       // paths above.
-      nc6 horizontal = nc6.Horizontal;
+      LayoutAxes horizontal = LayoutAxes.Horizontal;
       float fraction = 1.0F;
       fillWidthModifier = new p78(horizontal, fraction);
-      nc6 vertical = nc6.Vertical;
+      LayoutAxes vertical = LayoutAxes.Vertical;
       fillHeightModifier = new p78(vertical, fraction);
-      nc6 both = nc6.Both;
+      LayoutAxes both = LayoutAxes.Both;
       fillSizeModifier = new p78(both, fraction);
       HorizontalAlignment widthAlignment = dgh.f0;
-      wrapWidthStart = new ahm(horizontal, new rrj(12, widthAlignment), widthAlignment);
+      wrapWidthStart = new ahm(horizontal, new WrapContentAlignCallback(12, widthAlignment), widthAlignment);
       widthAlignment = dgh.e0;
-      wrapWidthEnd = new ahm(horizontal, new rrj(12, widthAlignment), widthAlignment);
+      wrapWidthEnd = new ahm(horizontal, new WrapContentAlignCallback(12, widthAlignment), widthAlignment);
       VerticalAlignment heightAlignment = dgh.c0;
-      wrapHeightTop = new ahm(vertical, new rrj(13, heightAlignment), heightAlignment);
+      wrapHeightTop = new ahm(vertical, new WrapContentAlignCallback(13, heightAlignment), heightAlignment);
       heightAlignment = dgh.b0;
-      wrapHeightBottom = new ahm(vertical, new rrj(13, heightAlignment), heightAlignment);
+      wrapHeightBottom = new ahm(vertical, new WrapContentAlignCallback(13, heightAlignment), heightAlignment);
       BoxAlignment sizeAlignment = dgh.W;
-      wrapSizeTopStart = new ahm(both, new rrj(14, sizeAlignment), sizeAlignment);
+      wrapSizeTopStart = new ahm(both, new WrapContentAlignCallback(14, sizeAlignment), sizeAlignment);
       sizeAlignment = dgh.S;
-      wrapSizeBottomEnd = new ahm(both, new rrj(14, sizeAlignment), sizeAlignment);
+      wrapSizeBottomEnd = new ahm(both, new WrapContentAlignCallback(14, sizeAlignment), sizeAlignment);
    }
 }

@@ -1,11 +1,13 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.Dispatchers
 import android.view.ContextThemeWrapper
 import com.sun.jna.Pointer
 import java.io.IOException
 import java.util.Locale
 import java.util.concurrent.atomic.AtomicLong
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Coroutine body shared by several suspend lambdas; [GenStepCode] selects which one runs.
@@ -173,7 +175,7 @@ class CoroutineTask2 : ccj, en8 {
         val received = Received
         // Each body compares call results against this marker by identity and passes it back
         // unchanged, so the caller can tell this coroutine suspended.
-        var suspended: Any? = s55.COROUTINE_SUSPENDED
+        var suspended: Any? = COROUTINE_SUSPENDED
         var value: Any? = null
         when (kind) {
             0 -> {
@@ -710,7 +712,7 @@ class CoroutineTask2 : ccj, en8 {
                                 val handlePart: String?
                                 if (userHandle != null) {
                                     // Dots in the handle become dashes in the file name.
-                                    handlePart = w5j.x0(userHandle, ".", "-")
+                                    handlePart = userHandle.replace(".", "-")
                                 } else {
                                     handlePart = null
                                 }
@@ -718,7 +720,7 @@ class CoroutineTask2 : ccj, en8 {
                                 val files = exporter.files as BackupFiles
                                 // The colons in the ISO timestamp become dashes, because colons
                                 // are not allowed in file names on some file systems.
-                                backupFile = files.resolve("OBFUSCATED_COPY_WBX-" + handlePart + "-" + w5j.x0(timestamp, ":", "-") + ".zip")
+                                backupFile = files.resolve("OBFUSCATED_COPY_WBX-" + handlePart + "-" + timestamp.replace(":", "-") + ".zip")
                                 // An existing file with the same name is deleted first, so the
                                 // export writes a fresh archive.
                                 if (z68.s.v(backupFile)) {
@@ -1401,7 +1403,7 @@ class CoroutineTask2 : ccj, en8 {
                     }
                 }
                 val dispatchers = dd6.a
-                val mainDispatcher = c0c.a
+                val mainDispatcher = Dispatchers.Default
                 val block = wy6(received as bz6, null, 0)
                 label = 2
                 // Phase 2 runs the wy6 block on the main dispatcher after the loader finishes with
@@ -1443,7 +1445,7 @@ class CoroutineTask2 : ccj, en8 {
      */
     override fun s(receiver: Any?, completion: Any?): Any? {
         val kind = GenStepCode
-        val suspended = s55.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val unit = qpk.a
         when (kind) {
             0 -> {

@@ -29,6 +29,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.Executor
 import java.util.regex.Pattern
 import io.ktor.http.encodeURLPathPart
+import io.ktor.network.tls.TLSRecord
 import kotlinx.serialization.serializer
 import io.ktor.utils.io.core.remaining
 import io.ktor.utils.io.writeByte
@@ -1937,7 +1938,7 @@ object MiscHelpers {
     }
 
     @JvmStatic
-    fun toPainter(source: vr9, context: Context, filterQuality: Int): faf {
+    fun toPainter(source: DecodedImage, context: Context, filterQuality: Int): faf {
         if (source is cg1) {
             val bitmap: Bitmap = source.a
             return dxf.a(yr(bitmap), filterQuality)
@@ -2275,7 +2276,7 @@ object MiscHelpers {
     fun findSerializerOrNull(type: uja): fka? {
         val serializer = nd8.L(type)
         if (serializer == null) {
-            return fyf.a.get(type) as fka?
+            return BuiltinSerializerTable.a.get(type) as fka?
         }
         return serializer
     }
@@ -2601,7 +2602,7 @@ object MiscHelpers {
 
     /** Writes a TLS record header and its packet, then flushes the channel. */
     @JvmStatic
-    suspend fun writeTlsRecord(channel: or1, record: ljj) {
+    suspend fun writeTlsRecord(channel: or1, record: TLSRecord) {
         channel.writeByte(record.type.code.toByte())
         channel.writeByte(3.toByte())
         channel.writeByte(record.version.code.toByte())
@@ -2928,7 +2929,7 @@ object MiscHelpers {
             val proxy = serverConfig.i
             val proxyCredentialsRequired = if (proxy != null) proxy.needsAuthentication else false
             val proxyAgain = viewModel.g1().i
-            var error: gf6? = null
+            var error: LoginDialogError? = null
             val proxyHost = if (proxyAgain != null) proxyAgain.host else null
             val viewModelFlag = dirty and 0x380
             val loginInvalid = viewModelFlag == 256 || composer.h(viewModel)
@@ -2986,8 +2987,8 @@ object MiscHelpers {
 
     @JvmStatic
     fun HandleLoginState(
-        flowState: ekb,
-        error: gf6?,
+        flowState: LoginFlowState,
+        error: LoginDialogError?,
         onClearErrors: pm8,
         onSuccess: gn8,
         onEvent: rm8,
@@ -3015,7 +3016,7 @@ object MiscHelpers {
             var cached = composer.M()
             val empty = bj3.a
             if (handlerInvalid || cached === empty) {
-                cached = hl5(20, onEvent, onSuccess, onClearErrors)
+                cached = LoginFlowHandler(20, onEvent, onSuccess, onClearErrors)
                 composer.k0(cached)
             }
             val handler = cached as rm8

@@ -26,13 +26,16 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.text.StringsKt;
+import kotlin.time.DurationUnit;
+
 public abstract class SharedUtils {
 
     public static final float dividerWidth = 3.0f;
     public static final float disabledAlpha = 0.38f;
     public static final kji cornerExtraSmall = kji.CornerExtraSmall;
-    public static final bc3 surfaceContainerRole = bc3.SurfaceContainer;
-    public static final bc3 onSurfaceVariantRole = bc3.OnSurfaceVariant;
+    public static final ColorSchemeKey surfaceContainerRole = ColorSchemeKey.SurfaceContainer;
+    public static final ColorSchemeKey onSurfaceVariantRole = ColorSchemeKey.OnSurfaceVariant;
     public static final wdk titleLargeType = wdk.TitleLarge;
 
     public static final ug3 fabStyle = new ug3(new LambdaFactory0(0), false, -946218889);
@@ -104,7 +107,7 @@ public abstract class SharedUtils {
         Long linkExpiresAt;
         // The expiry is converted from seconds to epoch-style milliseconds, so "3600" becomes
         // 3600000. A value the parser rejects leaves the expiry null rather than throwing.
-        if (link != null && (expiresIn = link.expiresIn) != null && (seconds = w5j.B0(expiresIn)) != null) {
+        if (link != null && (expiresIn = link.expiresIn) != null && (seconds = StringsKt.toLongOrNull(expiresIn)) != null) {
             linkExpiresAt = seconds.longValue() * 1000L;
         } else {
             linkExpiresAt = null;
@@ -1207,7 +1210,7 @@ public abstract class SharedUtils {
         return bundle;
     }
 
-    public static final double convertDuration(double value, qn6 durationUnit, qn6 durationUnit2) {
+    public static final double convertDuration(double value, DurationUnit durationUnit, DurationUnit durationUnit2) {
         TimeUnit sourceUnit = durationUnit2.s;
         TimeUnit targetUnit = durationUnit.s;
         // The ratio is taken as a whole-number multiplier in whichever direction it is at least
@@ -1218,7 +1221,7 @@ public abstract class SharedUtils {
     }
 
     // Results are capped at 4611686018427387903.
-    public static final long toMillisSaturated(long value, qn6 sourceUnit) {
+    public static final long toMillisSaturated(long value, DurationUnit sourceUnit) {
         int ordinal = sourceUnit.ordinal();
         long millisMultiplier;
         // Only the millisecond-to-day ordinals 2 through 6 map to a multiplier; any other unit
