@@ -5,7 +5,7 @@ package unnamed;
  * interchangeable.
  */
 public final class BaseRequestDelegate
-implements pxg {
+implements RequestDelegate {
     public final sda job;
 
     public BaseRequestDelegate(sda job) {
