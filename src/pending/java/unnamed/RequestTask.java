@@ -157,7 +157,7 @@ public final class RequestTask implements rm8 {
                     for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                         String entryKey = (String) entry.getKey();
                         for (String entryValue : (List<String>) entry.getValue()) {
-                            pins.add(new zo2(entryValue, new String[]{entryKey}[0]));
+                            pins.add(new CertificatePin(entryValue, new String[]{entryKey}[0]));
                         }
                     }
                     ap2 pinner = new ap2(pb3.g1(pins), null);
