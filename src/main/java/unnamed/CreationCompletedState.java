@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless singleton: every instance is equal to every other and shares one fixed hash code.
  */
-public final class CreationCompletedState implements fm {
+public final class CreationCompletedState implements ScreenKey {
     public static final CreationCompletedState INSTANCE = new CreationCompletedState();
 
     @Override

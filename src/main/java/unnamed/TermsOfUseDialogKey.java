@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Singleton key for the terms-of-use dialog; all instances compare equal and share one hash.
  */
-public final class TermsOfUseDialogKey implements fm {
+public final class TermsOfUseDialogKey implements ScreenKey {
     public static final TermsOfUseDialogKey INSTANCE = new TermsOfUseDialogKey();
 
     @Override

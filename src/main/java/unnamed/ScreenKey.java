@@ -3,6 +3,6 @@ package unnamed;
 /**
  * A dialog or screen identified by a string key.
  */
-public interface fm {
+public interface ScreenKey {
     String getKey();
 }
