@@ -1037,7 +1037,7 @@ public abstract class ComposeUtils {
         }
 
         @JvmStatic
-        public fun withRippleEffect(modifier: Modifier2, source: xzd, listener: a0e): Modifier2 {
+        public fun withRippleEffect(modifier: Modifier2, source: NestedScrollConnection, listener: a0e): Modifier2 {
             return modifier.E(b0e(source, listener))
         }
     }

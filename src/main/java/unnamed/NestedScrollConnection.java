@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Each default consumes nothing; implementers override only the ones they need.
  */
-public interface xzd {
+public interface NestedScrollConnection {
     default Object G0(long available, Continuation continuation) {
         return new wnl(0L);
     }
