@@ -16,7 +16,7 @@ public abstract class SizeModifiers {
    public static final ahm wrapSizeBottomEnd;
 
    public static final Modifier2 sizeIn(Modifier2 $this$sizeIn, float minWidth, float minHeight) {
-      return $this$sizeIn.E(new krk(minWidth, minHeight));
+      return $this$sizeIn.E(new UnspecifiedConstraintsElement(minWidth, minHeight));
    }
 
    // Each set bit of mask replaces the matching argument with Float.NaN.
