@@ -5,9 +5,9 @@ package unnamed;
  * arguments.
  */
 public abstract class SizeModifiers {
-   public static final p78 fillWidthModifier;
-   public static final p78 fillHeightModifier;
-   public static final p78 fillSizeModifier;
+   public static final FillElement fillWidthModifier;
+   public static final FillElement fillHeightModifier;
+   public static final FillElement fillSizeModifier;
    public static final ahm wrapWidthStart;
    public static final ahm wrapWidthEnd;
    public static final ahm wrapHeightTop;
@@ -35,11 +35,11 @@ public abstract class SizeModifiers {
    public static final Modifier2 fillHeight(Modifier2 $this$fillHeight, float fraction) {
       Modifier2 result;
       // A full fraction reuses the shared instance, and any other fraction allocates a new one.
-      // For example, 0.5F creates a new p78 with Vertical.
+      // For example, 0.5F creates a new FillElement with Vertical.
       if (fraction == 1.0F) {
          result = $this$fillHeight.E(fillHeightModifier);
       } else {
-         result = $this$fillHeight.E(new p78(nc6.Vertical, fraction));
+         result = $this$fillHeight.E(new FillElement(nc6.Vertical, fraction));
       }
 
       return result;
@@ -51,7 +51,7 @@ public abstract class SizeModifiers {
       if (fraction == 1.0F) {
          result = $this$fillSize.E(fillSizeModifier);
       } else {
-         result = $this$fillSize.E(new p78(nc6.Both, fraction));
+         result = $this$fillSize.E(new FillElement(nc6.Both, fraction));
       }
 
       return result;
@@ -63,7 +63,7 @@ public abstract class SizeModifiers {
       if (fraction == 1.0F) {
          result = $this$fillWidth.E(fillWidthModifier);
       } else {
-         result = $this$fillWidth.E(new p78(nc6.Horizontal, fraction));
+         result = $this$fillWidth.E(new FillElement(nc6.Horizontal, fraction));
       }
 
       return result;
@@ -326,11 +326,11 @@ public abstract class SizeModifiers {
       // paths above.
       nc6 horizontal = nc6.Horizontal;
       float fraction = 1.0F;
-      fillWidthModifier = new p78(horizontal, fraction);
+      fillWidthModifier = new FillElement(horizontal, fraction);
       nc6 vertical = nc6.Vertical;
-      fillHeightModifier = new p78(vertical, fraction);
+      fillHeightModifier = new FillElement(vertical, fraction);
       nc6 both = nc6.Both;
-      fillSizeModifier = new p78(both, fraction);
+      fillSizeModifier = new FillElement(both, fraction);
       HorizontalAlignment widthAlignment = dgh.f0;
       wrapWidthStart = new ahm(horizontal, new rrj(12, widthAlignment), widthAlignment);
       widthAlignment = dgh.e0;
