@@ -10,7 +10,7 @@ public final class WireNavEntryIdSerializer implements KSerializer2 {
     static {
         WireNavEntryIdSerializer wireNavEntryIdSerializer = new WireNavEntryIdSerializer();
         INSTANCE = wireNavEntryIdSerializer;
-        wqf generatedDescriptor = new k3a("com.dorrotra.navigation.WireNavEntryId", wireNavEntryIdSerializer);
+        wqf generatedDescriptor = new InlineClassDescriptor("com.dorrotra.navigation.WireNavEntryId", wireNavEntryIdSerializer);
         generatedDescriptor.addElement("value", false);
         descriptor = generatedDescriptor;
     }
