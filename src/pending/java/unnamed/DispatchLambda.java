@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import android.net.Uri;
 import android.os.Environment;
 
@@ -463,7 +464,7 @@ public final class DispatchLambda extends ofj implements eo8 {
                 // of that name is truncated and overwritten.
                 File logFile = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), text);
 
-                Charset encoding = ux2.a;
+                Charset encoding = Charsets.UTF_8;
                 try {
                     FileOutputStream stream = new FileOutputStream(logFile);
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import android.content.Context;
 import android.graphics.BitmapFactory;
 import android.graphics.pdf.PdfRenderer;
@@ -218,7 +219,7 @@ public final class MultiStepCoroutine extends ofj implements eo8 {
                     String jsonText;
                     try {
                         InputStream stream = context.getResources().openRawResource(resId);
-                        Charset charset = ux2.a;
+                        Charset charset = Charsets.UTF_8;
                         InputStreamReader isr = new InputStreamReader(stream, charset);
                         BufferedReader br = new BufferedReader(isr, 8192);
                         // On a read failure, the reader is handed to os7.p together with the error

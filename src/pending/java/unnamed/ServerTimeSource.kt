@@ -45,7 +45,7 @@ open class ServerTimeSource(context: UseCaseContext, i: Int) : SuspendLambda2Bas
             // the error body decoder and finally the fallback handler.
             val headers = response.b()
             val status = response.g()
-            val text = qj8.N(response, ux2.a) as String
+            val text = qj8.N(response, Charsets.UTF_8) as String
             val error = RawErrorResponse(headers, status, text, json)
             val code = error.status
             // A status equal to cr9.g0 is reported at once as a StatusCodeError carrying code.s,

@@ -60,7 +60,7 @@ open class SupportedProtocolsFetcher(
             }
 
             // Failed call: try the status check, the status handler, a problem-details body and finally the fallback handler.
-            val failure = ErrorResponse(response.b(), response.g(), qj8.N(response, ux2.a), json)
+            val failure = ErrorResponse(response.b(), response.g(), qj8.N(response, Charsets.UTF_8), json)
             val status = failure.status
             // When the status equals cr9.g0, the call fails at once with that status's s value,
             // and no handler is consulted.

@@ -28,7 +28,7 @@ import unnamed.ErrorValueCode7;
 import unnamed.ErrorValueCode8;
 import unnamed.ErrorValueCode9;
 import unnamed.Logger;
-import unnamed.ux2;
+import kotlin.text.Charsets;
 
 // 13 variants of ErrorValue
 public final class ErrorConverter implements FfiConverter {
@@ -128,14 +128,14 @@ public final class ErrorConverter implements FfiConverter {
 			case 12: {
 				byte[] s = new byte[buf.getInt()];
 				buf.get(s);
-				// Decodes with the same charset ux2.a that writeError uses for encoding.
-				String str = new String(s, ux2.a);
+				// Decodes with the same charset Charsets.UTF_8 that writeError uses for encoding.
+				String str = new String(s, Charsets.UTF_8);
 	return new ErrorValueCode12(str);
 			}
 			case 13: {
 				byte[] s = new byte[buf.getInt()];
 				buf.get(s);
-				String str = new String(s, ux2.a);
+				String str = new String(s, Charsets.UTF_8);
 	return new ErrorValueCode13(str);
 			}
 			default:
@@ -199,7 +199,7 @@ public final class ErrorConverter implements FfiConverter {
 			String c = ((ErrorValueCode12) errorValue).text;
 		// REPORT makes text that cannot be encoded throw instead of being replaced. The prefix is
 		// the encoded byte count from limit, not the char count estimated in errorSize.
-		ByteBuffer encoded = BooleanReader.encode(ux2.a.newEncoder(), CodingErrorAction.REPORT, c);
+		ByteBuffer encoded = BooleanReader.encode(Charsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, c);
 		buf.putInt(encoded.limit());
 		buf.put(encoded);
 	return;
@@ -207,7 +207,7 @@ public final class ErrorConverter implements FfiConverter {
 		if (errorValue instanceof ErrorValueCode13) {
 			buf.putInt(13);
 			String c = ((ErrorValueCode13) errorValue).text;
-		ByteBuffer encoded = BooleanReader.encode(ux2.a.newEncoder(), CodingErrorAction.REPORT, c);
+		ByteBuffer encoded = BooleanReader.encode(Charsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, c);
 		buf.putInt(encoded.limit());
 		buf.put(encoded);
 	return;

@@ -1,7 +1,7 @@
 /*
  * Converts MessageError values for the native boundary. write emits variant tag 1, then the
  * encoded message's byte length, then the bytes themselves, and read accepts only that tag and
- * decodes the bytes with the same charset taken from ux2.a. allocationSize gives an upper bound on
+ * decodes the bytes with the same charset taken from Charsets.UTF_8. allocationSize gives an upper bound on
  * what write produces, so the buffer can be reserved first. The lift and lower methods reuse the
  * FfiConverter defaults and cast the result.
  */
@@ -15,7 +15,7 @@ import unnamed.Logger;
 import unnamed.Logger;
 import unnamed.MessageError;
 import unnamed.StringFormatter;
-import unnamed.ux2;
+import kotlin.text.Charsets;
 
 public final class MessageErrorConverter implements FfiConverter {
     public static final MessageErrorConverter INSTANCE = new MessageErrorConverter();
@@ -53,7 +53,7 @@ public final class MessageErrorConverter implements FfiConverter {
         buf.putInt(1);
         String str = error.message;
         str.getClass();
-        ByteBuffer encoded = StringFormatter.encode(ux2.a.newEncoder(), CodingErrorAction.REPORT, str);
+        ByteBuffer encoded = StringFormatter.encode(Charsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, str);
         // The length comes from the encoded buffer, not from str.length(), because read sizes its
         // byte array from exactly this value.
         buf.putInt(encoded.limit());
@@ -65,7 +65,7 @@ public final class MessageErrorConverter implements FfiConverter {
         if (buf.getInt() == 1) {
             byte[] bytes = new byte[buf.getInt()];
             buf.get(bytes);
-            Charset charset = ux2.a;
+            Charset charset = Charsets.UTF_8;
             String str = new String(bytes, charset);
             return new MessageError(str);
         }

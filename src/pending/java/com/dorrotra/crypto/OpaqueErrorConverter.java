@@ -1,7 +1,7 @@
 /*
  * Converts OpaqueError values for the native boundary. Writing emits only the 4-byte variant tag,
  * and allocationSize reserves exactly those 4 bytes. Reading expects tag 1 followed by a 4-byte
- * byte count and the message bytes, which are decoded with the charset held in ux2.a.
+ * byte count and the message bytes, which are decoded with the charset held in Charsets.UTF_8.
  */
 package com.dorrotra.crypto;
 
@@ -11,7 +11,7 @@ import java.nio.charset.Charset;
 import unnamed.Logger;
 import unnamed.Logger;
 import unnamed.OpaqueError;
-import unnamed.ux2;
+import kotlin.text.Charsets;
 
 public final class OpaqueErrorConverter implements FfiConverter {
     public static final OpaqueErrorConverter INSTANCE = new OpaqueErrorConverter();
@@ -54,7 +54,7 @@ public final class OpaqueErrorConverter implements FfiConverter {
             // message bytes.
             byte[] bytes = new byte[buf.getInt()];
             buf.get(bytes);
-            Charset charset = ux2.a;
+            Charset charset = Charsets.UTF_8;
             String str = new String(bytes, charset);
             return new OpaqueError(str);
         }

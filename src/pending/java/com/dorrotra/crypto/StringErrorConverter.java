@@ -1,7 +1,7 @@
 /*
  * Converts StringError values to and from the native byte layout. The layout is variant tag 1 as
  * an int, the encoded message length as an int, then the message bytes in the charset held in
- * ux2.a. read undoes exactly what write produces, and allocationSize bounds write's output so the
+ * Charsets.UTF_8. read undoes exactly what write produces, and allocationSize bounds write's output so the
  * buffer can be reserved first.
  */
 package com.dorrotra.crypto;
@@ -14,7 +14,7 @@ import unnamed.Logger;
 import unnamed.Logger;
 import unnamed.StringError;
 import unnamed.StringFormatter;
-import unnamed.ux2;
+import kotlin.text.Charsets;
 
 public final class StringErrorConverter implements FfiConverter {
     public static final StringErrorConverter INSTANCE = new StringErrorConverter();
@@ -52,9 +52,9 @@ public final class StringErrorConverter implements FfiConverter {
         buf.putInt(1);
         String str = error.message;
         str.getClass();
-        // A fresh encoder from ux2.a is passed with CodingErrorAction.REPORT. encoded.limit() then
+        // A fresh encoder from Charsets.UTF_8 is passed with CodingErrorAction.REPORT. encoded.limit() then
         // gives the exact byte count written next, which read relies on to size its array.
-        ByteBuffer encoded = StringFormatter.encode(ux2.a.newEncoder(), CodingErrorAction.REPORT, str);
+        ByteBuffer encoded = StringFormatter.encode(Charsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, str);
         buf.putInt(encoded.limit());
         buf.put(encoded);
     }
@@ -64,7 +64,7 @@ public final class StringErrorConverter implements FfiConverter {
         if (buf.getInt() == 1) {
             byte[] bytes = new byte[buf.getInt()];
             buf.get(bytes);
-            Charset charset = ux2.a;
+            Charset charset = Charsets.UTF_8;
             String str = new String(bytes, charset);
             return new StringError(str);
         }
