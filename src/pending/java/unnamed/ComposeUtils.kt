@@ -656,7 +656,7 @@ public abstract class ComposeUtils {
                 }
                 composer.a0(-1901583634)
                 composer.q(false)
-                val activity = composer.j(jab.a) as Activity?
+                val activity = composer.j(ActivityLocals.a) as Activity?
                 if (activity == null) {
                     xt.p("Expected an Activity for detecting configuration changes for a NavBackStackEntry but instead found null")
                     return
@@ -684,7 +684,7 @@ public abstract class ComposeUtils {
             composer.c0(-869013934)
             val dirty = (if (composer.h(owner)) 4 else 2) or changed
             if (composer.R(dirty and 1, (dirty and 3) != 2)) {
-                val activity = composer.j(jab.a) as Activity?
+                val activity = composer.j(ActivityLocals.a) as Activity?
                 if (activity == null) {
                     xt.p("Expected an Activity for detecting configuration changes for a NavBackStackEntry but instead found null")
                     return

@@ -1,4 +1,4 @@
-// Stub: activity-compose's LocalActivity under a minified name (a): the activity that the composition's context
+// Stub: activity-compose's LocalActivity under a renamed facade (a): the activity that the composition's context
 // wraps, or null; the served activity-compose (1.9) has no such local, so it is computed from LocalContext as the
 // later one does.
 package unnamed
@@ -10,7 +10,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
 import androidx.compose.ui.platform.LocalContext
 
-object jab {
+object ActivityLocals {
     @JvmField
     val a: ProvidableCompositionLocal<Activity?> = compositionLocalWithComputedDefaultOf {
         var context: Context? = LocalContext.currentValue
