@@ -61,7 +61,7 @@ public abstract class ComposeUtils {
         public val iconSize: Float = 40.0f
 
         @JvmField
-        public val bodyTextStyle: wdk = wdk.BodyLarge
+        public val bodyTextStyle: TypographyKeyTokens = TypographyKeyTokens.BodyLarge
 
         @JvmField
         public val primaryColor: bc3 = bc3.Primary
@@ -88,13 +88,13 @@ public abstract class ComposeUtils {
         public val onSurfaceVariantColor: bc3 = bc3.OnSurfaceVariant
 
         @JvmField
-        public val headlineTextStyle: wdk = wdk.HeadlineLarge
+        public val headlineTextStyle: TypographyKeyTokens = TypographyKeyTokens.HeadlineLarge
 
         @JvmField
         public val surfaceVariantColor: bc3 = onSurfaceVariantColor
 
         @JvmField
-        public val labelTextStyle: wdk = wdk.LabelLarge
+        public val labelTextStyle: TypographyKeyTokens = TypographyKeyTokens.LabelLarge
 
         @JvmField
         public val secondaryContainerColor: bc3 = bc3.SecondaryContainer
@@ -109,7 +109,7 @@ public abstract class ComposeUtils {
         public val surfaceTextColor: bc3 = onSurfaceColor
 
         @JvmField
-        public val bodyTextStyleAlias: wdk = bodyTextStyle
+        public val bodyTextStyleAlias: TypographyKeyTokens = bodyTextStyle
 
         @JvmField
         public val smallIconSize: Float = 36.0f
@@ -118,7 +118,7 @@ public abstract class ComposeUtils {
         public val largeIconSize: Float = 72.0f
 
         @JvmField
-        public val textStyleCopy: wdk = bodyTextStyleAlias
+        public val textStyleCopy: TypographyKeyTokens = bodyTextStyleAlias
 
         @JvmField
         public val accentColorAlias: bc3 = accentColor

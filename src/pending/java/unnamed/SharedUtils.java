@@ -33,7 +33,7 @@ public abstract class SharedUtils {
     public static final kji cornerExtraSmall = kji.CornerExtraSmall;
     public static final bc3 surfaceContainerRole = bc3.SurfaceContainer;
     public static final bc3 onSurfaceVariantRole = bc3.OnSurfaceVariant;
-    public static final wdk titleLargeType = wdk.TitleLarge;
+    public static final TypographyKeyTokens titleLargeType = TypographyKeyTokens.TitleLarge;
 
     public static final ug3 fabStyle = new ug3(new LambdaFactory0(0), false, -946218889);
     public static final ug3 cardStyle = new ug3(new DispatchingComposableLambda(17), false, -1792013798);
