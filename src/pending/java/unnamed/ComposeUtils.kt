@@ -9,6 +9,7 @@ import java.io.File
 import java.io.IOException
 import java.util.UUID
 import java.util.concurrent.CancellationException
+import androidx.compose.ui.platform.LocalInspectionMode
 
 public abstract class ComposeUtils {
     public abstract fun measureContent(layoutWidth: sji, layoutHeight: Float, contentWidth: Float)
@@ -157,7 +158,7 @@ public abstract class ComposeUtils {
 
             // When the view reports preview mode, no view model is created; the preview failure is
             // reported and null returned.
-            if (view.j(l5a.a) as Boolean) {
+            if (view.j(LocalInspectionMode) as Boolean) {
                 view.a0(1145529491)
                 view.q(false)
                 snd.f(failureMessage)

@@ -8,6 +8,7 @@ import android.content.res.Configuration;
 import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.platform.InspectionModeKt;
 
 public abstract class NavigationScreens {
     public static final void ShowSessionState(ScreenContext screenContext, vo8 composer, int changed) {
@@ -208,7 +209,7 @@ public abstract class NavigationScreens {
             xh8.g0(setLocals, composer, boxLocals);
             ComposeSupport.updateHash(boxHash, composer, setHash, composer);
             xh8.g0(setModifier, composer, boxModifier);
-            boolean inspectionMode = (Boolean) composer.j(l5a.a);
+            boolean inspectionMode = (Boolean) composer.j(InspectionModeKt.getLocalInspectionMode());
             wth empty = bj3.a;
             kw3 crop = ow3.f;
             if (inspectionMode) {

@@ -3,6 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 import java.util.ArrayList;
+import androidx.compose.ui.platform.InspectionModeKt;
 
 /**
  * Dispatches on switchIndex to one of 28 screen renderers. Each one takes a state or route object,
@@ -123,9 +124,9 @@ public final class PreviewLambdaWrapper implements gn8 {
                         String message = Strings.concat("No preview found for ", aog.a(DebugViewModel.class).c(), " in preview provider ",
                                 aog.a(HandleInputScreen.class).c(),
                                 ". Make sure to add @ViewModelScopedPreview to the ViewModel interface.");
-                        // When the l5a.a value is true, no view model is created. The a0/q(false)
+                        // When the LocalInspectionMode value is true, no view model is created. The a0/q(false)
                         // pair is emitted, the preview message is logged and null is returned.
-                        if (!((Boolean) composer.j(l5a.a)).booleanValue()) {
+                        if (!((Boolean) composer.j(InspectionModeKt.getLocalInspectionMode())).booleanValue()) {
                             androidx.lifecycle.ViewModel viewModel;
                             // The two paths close their groups differently. The enabled path calls
                             // Hashing.endGroup once; the other path calls q(false) twice. Keep
@@ -204,7 +205,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                             String message = Strings.concat("No preview found for ", aog.a(UserSearchViewModel.class).c(),
                                     " in preview provider ", aog.a(HandleInputScreen.class).c(),
                                     ". Make sure to add @ViewModelScopedPreview to the ViewModel interface.");
-                            if (!((Boolean) composer.j(l5a.a)).booleanValue()) {
+                            if (!((Boolean) composer.j(InspectionModeKt.getLocalInspectionMode())).booleanValue()) {
                                 androidx.lifecycle.ViewModel viewModel;
                                 if (MetroFeature.isEnabled()) {
                                     String qualifiedName = Serializers.keyedQualifiedNameOf(composer, 1145580052, -1209971453, 1407837398, UserSearchViewModel.class);
@@ -279,7 +280,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                             String message = Strings.concat("No preview found for ", aog.a(ConversationViewModel.class).c(),
                                     " in preview provider ", aog.a(HandleInputScreen.class).c(),
                                     ". Make sure to add @ViewModelScopedPreview to the ViewModel interface.");
-                            if (!((Boolean) composer.j(l5a.a)).booleanValue()) {
+                            if (!((Boolean) composer.j(InspectionModeKt.getLocalInspectionMode())).booleanValue()) {
                                 androidx.lifecycle.ViewModel viewModel;
                                 if (MetroFeature.isEnabled()) {
                                     String qualifiedName = Serializers.keyedQualifiedNameOf(composer, 1145580052, -1209971453, 1407837398, ConversationViewModel.class);
@@ -367,7 +368,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                             String message = Strings.concat("No preview found for ", aog.a(ConversationAccessViewModel.class).c(),
                                     " in preview provider ", aog.a(HandleInputScreen.class).c(),
                                     ". Make sure to add @ViewModelScopedPreview to the ViewModel interface.");
-                            if (!((Boolean) composer.j(l5a.a)).booleanValue()) {
+                            if (!((Boolean) composer.j(InspectionModeKt.getLocalInspectionMode())).booleanValue()) {
                                 androidx.lifecycle.ViewModel viewModel;
                                 if (MetroFeature.isEnabled()) {
                                     String qualifiedName = Serializers.keyedQualifiedNameOf(composer, 1145580052, -1209971453, 1407837398, ConversationAccessViewModel.class);
@@ -442,7 +443,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                             String message = Strings.concat("No preview found for ", aog.a(ToggleViewModel.class).c(),
                                     " in preview provider ", aog.a(HandleInputScreen.class).c(),
                                     ". Make sure to add @ViewModelScopedPreview to the ViewModel interface.");
-                            if (!((Boolean) composer.j(l5a.a)).booleanValue()) {
+                            if (!((Boolean) composer.j(InspectionModeKt.getLocalInspectionMode())).booleanValue()) {
                                 androidx.lifecycle.ViewModel viewModel;
                                 if (MetroFeature.isEnabled()) {
                                     String qualifiedName = Serializers.keyedQualifiedNameOf(composer, 1145580052, -1209971453, 1407837398, ToggleViewModel.class);
@@ -542,7 +543,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                             String message = Strings.concat("No preview found for ", aog.a(ParticipantsListState.class).c(),
                                     " in preview provider ", aog.a(HandleInputScreen.class).c(),
                                     ". Make sure to add @ViewModelScopedPreview to the ViewModel interface.");
-                            if (!((Boolean) composer.j(l5a.a)).booleanValue()) {
+                            if (!((Boolean) composer.j(InspectionModeKt.getLocalInspectionMode())).booleanValue()) {
                                 androidx.lifecycle.ViewModel viewModel;
                                 if (MetroFeature.isEnabled()) {
                                     String qualifiedName = Serializers.keyedQualifiedNameOf(composer, 1145580052, -1209971453, 1407837398, ParticipantsListState.class);
@@ -617,7 +618,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                             String message = Strings.concat("No preview found for ", aog.a(EditGuestAccessViewModel.class).c(),
                                     " in preview provider ", aog.a(HandleInputScreen.class).c(),
                                     ". Make sure to add @ViewModelScopedPreview to the ViewModel interface.");
-                            if (!((Boolean) composer.j(l5a.a)).booleanValue()) {
+                            if (!((Boolean) composer.j(InspectionModeKt.getLocalInspectionMode())).booleanValue()) {
                                 androidx.lifecycle.ViewModel viewModel;
                                 if (MetroFeature.isEnabled()) {
                                     String qualifiedName = Serializers.keyedQualifiedNameOf(composer, 1145580052, -1209971453, 1407837398, EditGuestAccessViewModel.class);
@@ -698,7 +699,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                             String message = Strings.concat("No preview found for ", aog.a(HandleInputViewModel.class).c(),
                                     " in preview provider ", aog.a(HandleInputScreen.class).c(),
                                     ". Make sure to add @ViewModelScopedPreview to the ViewModel interface.");
-                            if (!((Boolean) composer.j(l5a.a)).booleanValue()) {
+                            if (!((Boolean) composer.j(InspectionModeKt.getLocalInspectionMode())).booleanValue()) {
                                 androidx.lifecycle.ViewModel viewModel;
                                 if (MetroFeature.isEnabled()) {
                                     String qualifiedName = Serializers.keyedQualifiedNameOf(composer, 1145580052, -1209971453, 1407837398, HandleInputViewModel.class);
@@ -915,7 +916,7 @@ public final class PreviewLambdaWrapper implements gn8 {
             }
             String message = Strings.concat("No preview found for ", aog.a(AssetUiState.class).c(), " in preview provider ",
                     aog.a(HandleInputScreen.class).c(), ". Make sure to add @ViewModelScopedPreview to the ViewModel interface.");
-            if (((Boolean) composer2.j(l5a.a)).booleanValue()) {
+            if (((Boolean) composer2.j(InspectionModeKt.getLocalInspectionMode())).booleanValue()) {
                 composer2.a0(1145529491);
                 composer2.q(false);
                 ErrorLog.log(message);
@@ -1022,7 +1023,7 @@ public final class PreviewLambdaWrapper implements gn8 {
             }
             String message = Strings.concat("No preview found for ", aog.a(ImagesPreviewViewModel.class).c(), " in preview provider ",
                     aog.a(HandleInputScreen.class).c(), ". Make sure to add @ViewModelScopedPreview to the ViewModel interface.");
-            if (((Boolean) composer2.j(l5a.a)).booleanValue()) {
+            if (((Boolean) composer2.j(InspectionModeKt.getLocalInspectionMode())).booleanValue()) {
                 composer2.a0(1145529491);
                 composer2.q(false);
                 ErrorLog.log(message);
@@ -1153,7 +1154,7 @@ public final class PreviewLambdaWrapper implements gn8 {
             }
             String message = Strings.concat("No preview found for ", aog.a(MessageDetailsViewModel.class).c(), " in preview provider ",
                     aog.a(HandleInputScreen.class).c(), ". Make sure to add @ViewModelScopedPreview to the ViewModel interface.");
-            if (((Boolean) composer.j(l5a.a)).booleanValue()) {
+            if (((Boolean) composer.j(InspectionModeKt.getLocalInspectionMode())).booleanValue()) {
                 composer.a0(1145529491);
                 composer.q(false);
                 ErrorLog.log(message);
@@ -1238,7 +1239,7 @@ public final class PreviewLambdaWrapper implements gn8 {
             }
             String message = Strings.concat("No preview found for ", aog.a(ErrorBannerViewModel.class).c(), " in preview provider ",
                     aog.a(HandleInputScreen.class).c(), ". Make sure to add @ViewModelScopedPreview to the ViewModel interface.");
-            if (((Boolean) composer.j(l5a.a)).booleanValue()) {
+            if (((Boolean) composer.j(InspectionModeKt.getLocalInspectionMode())).booleanValue()) {
                 composer.a0(1145529491);
                 composer.q(false);
                 ErrorLog.log(message);

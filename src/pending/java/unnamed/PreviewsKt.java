@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.InspectionModeKt;
 
 public abstract class PreviewsKt {
 
@@ -39,7 +40,7 @@ public abstract class PreviewsKt {
             // In inspection (preview) mode the ViewModel cannot be built from the DI graph. The
             // group opened here is closed right away so the group stack stays balanced before
             // returning.
-            if ((Boolean) $composer.j(l5a.a)) {
+            if ((Boolean) $composer.j(InspectionModeKt.getLocalInspectionMode())) {
                 $composer.a0(1145529491);
                 $composer.q(false);
                 ErrorLog.error(previews);
@@ -200,7 +201,7 @@ public abstract class PreviewsKt {
                 return;
             }
             final String previews = Strings.concat("No preview found for ", aog.a(ChatSession.class).c(), " in preview provider ", aog.a(ViewModelPreviewProvider.class).c(), ". Make sure to add @ViewModelScopedPreview to the ViewModel interface.");
-            if ((Boolean) $composer.j(l5a.a)) {
+            if ((Boolean) $composer.j(InspectionModeKt.getLocalInspectionMode())) {
                 $composer.a0(1145529491);
                 $composer.q(false);
                 ErrorLog.error(previews);
@@ -349,7 +350,7 @@ public abstract class PreviewsKt {
                 return;
             }
             final String previews = Strings.concat("No preview found for ", aog.a(UserProfileViewModel.class).c(), " in preview provider ", aog.a(ViewModelPreviewProvider.class).c(), ". Make sure to add @ViewModelScopedPreview to the ViewModel interface.");
-            if ((Boolean) $composer.j(l5a.a)) {
+            if ((Boolean) $composer.j(InspectionModeKt.getLocalInspectionMode())) {
                 $composer.a0(1145529491);
                 $composer.q(false);
                 ErrorLog.error(previews);
@@ -447,7 +448,7 @@ public abstract class PreviewsKt {
             final String previews = Strings.concat("No preview found for ", aog.a(AccountSettingsViewModel.class).c(), " in preview provider ", aog.a(ViewModelPreviewProvider.class).c(), ". Make sure to add @ViewModelScopedPreview to the ViewModel interface.");
             // Held in a local because the inspection-mode check runs twice, once before each
             // ViewModel lookup.
-            final ProvidableCompositionLocal inspectionMode = l5a.a;
+            final ProvidableCompositionLocal inspectionMode = InspectionModeKt.getLocalInspectionMode();
             if ((Boolean) $composer.j(inspectionMode)) {
                 $composer.a0(1145529491);
                 $composer.q(false);
@@ -712,7 +713,7 @@ public abstract class PreviewsKt {
                 return;
             }
             final String previews = Strings.concat("No preview found for ", aog.a(DeviceViewModel.class).c(), " in preview provider ", aog.a(ViewModelPreviewProvider.class).c(), ". Make sure to add @ViewModelScopedPreview to the ViewModel interface.");
-            if ((Boolean) $composer.j(l5a.a)) {
+            if ((Boolean) $composer.j(InspectionModeKt.getLocalInspectionMode())) {
                 $composer.a0(1145529491);
                 $composer.q(false);
                 ErrorLog.error(previews);

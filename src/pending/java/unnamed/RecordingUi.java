@@ -10,6 +10,7 @@ import java.io.File;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.ui.platform.InspectionModeKt;
 
 /**
  * Shared composables for the audio recording screen; each call keeps its remembered slots in a
@@ -113,7 +114,7 @@ public abstract class RecordingUi {
             } while (viewModel == null);
             // In preview mode only the preview instance may be used. A missing one is reported
             // through fail() and nothing is drawn.
-            if ((Boolean) composer.j(l5a.a)) {
+            if ((Boolean) composer.j(InspectionModeKt.getLocalInspectionMode())) {
                 composer.a0(1145529491);
                 composer.q(false);
                 if (viewModel == null) {

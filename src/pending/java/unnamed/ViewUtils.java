@@ -10,6 +10,7 @@ import java.io.IOException;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
+import androidx.compose.ui.platform.InspectionModeKt;
 
 public abstract class ViewUtils {
     /** Tinted canvas that becomes clickable, with a semantics label, while visible and given a click handler. */
@@ -86,15 +87,15 @@ public abstract class ViewUtils {
     }
 
     /**
-     * Pop-up banner drawn for the given offset and alpha, and left out entirely while l5a.a is
+     * Pop-up banner drawn for the given offset and alpha, and left out entirely while LocalInspectionMode is
      * true.
      */
     public static final void IconBanner(float alpha, int offset, vo8 composer, int changed) {
         composer.c0(-782079791);
         int dirty = (composer.c(alpha) ? 4 : 2) | changed | (composer.d(offset) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            // Nothing is shown while the l5a.a composition local is true.
-            if (!(Boolean) composer.j(l5a.a)) {
+            // Nothing is shown while the LocalInspectionMode composition local is true.
+            if (!(Boolean) composer.j(InspectionModeKt.getLocalInspectionMode())) {
                 composer.a0(1258639620);
                 // The packed offset has x = 0 and y = -offset.
                 qt.b(dgh.T, -offset & 0xffffffffL, null, new ntf(false, 22),
