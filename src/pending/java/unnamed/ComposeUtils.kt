@@ -161,7 +161,7 @@ public abstract class ComposeUtils {
             if (view.j(LocalInspectionMode) as Boolean) {
                 view.a0(1145529491)
                 view.q(false)
-                snd.f(failureMessage)
+                error(failureMessage)
                 return null
             }
 

@@ -48,7 +48,7 @@ public final class GcmCipher implements rij {
          cipher.init(2, key, new GCMParameterSpec(tagSize * 8, iv));
          int contentSize = rawContentSize - (nonceSize - fixedIvLength) - tagSize;
          if(contentSize >= 65536) {
-            snd.f("Content size should fit in 2 bytes, actual: " + contentSize);
+            PreviewErrors.fail("Content size should fit in 2 bytes, actual: " + contentSize);
             return null;
          } else {
             // Additional data: sequence number, record type, version bytes and content length.
