@@ -23,7 +23,7 @@ public final class l60 implements pm8 {
     @Override
     public Object a() {
         if (kind == 26) {
-            ((yhb) receiver).login(false);
+            ((EmailLoginViewModel) receiver).login(false);
         }
         return kotlin.Unit.INSTANCE;
     }

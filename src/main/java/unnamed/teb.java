@@ -25,7 +25,7 @@ public final class teb implements pm8 {
     @Override
     public Object a() {
         if (kind == 3) {
-            ((yhb) receiver).clearLoginErrors();
+            ((EmailLoginViewModel) receiver).clearLoginErrors();
         }
         return kotlin.Unit.INSTANCE;
     }

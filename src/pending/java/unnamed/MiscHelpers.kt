@@ -2891,7 +2891,7 @@ object MiscHelpers {
     fun LoginScreen(
         onSuccess: gn8,
         onEvent: rm8,
-        viewModel: yhb,
+        viewModel: EmailLoginViewModel,
         scrollState: rlh,
         fillHeight: Boolean,
         composer: vo8,
@@ -2934,7 +2934,7 @@ object MiscHelpers {
             val loginInvalid = viewModelFlag == 256 || composer.h(viewModel)
             var onLogin = composer.M()
             if (loginInvalid || onLogin === empty) {
-                onLogin = l60(0, viewModel, yhb::class.java, "login", "login(Z)V", 0, 26)
+                onLogin = l60(0, viewModel, EmailLoginViewModel::class.java, "login", "login(Z)V", 0, 26)
                 composer.k0(onLogin)
             }
             LoginForm(
@@ -2962,7 +2962,7 @@ object MiscHelpers {
             val clearInvalid = viewModelFlag == 256 || composer.h(viewModel)
             var clearErrors = composer.M()
             if (clearInvalid || clearErrors === empty) {
-                clearErrors = teb(0, viewModel, yhb::class.java, "clearLoginErrors", "clearLoginErrors()V", 0, 0, 3)
+                clearErrors = teb(0, viewModel, EmailLoginViewModel::class.java, "clearLoginErrors", "clearLoginErrors()V", 0, 0, 3)
                 composer.k0(clearErrors)
             }
             val shifted = dirty shl 9

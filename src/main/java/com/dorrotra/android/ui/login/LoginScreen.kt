@@ -46,7 +46,7 @@ import unnamed.mdm
 import unnamed.ndm
 import unnamed.s6m
 import unnamed.t6m
-import unnamed.yhb
+import unnamed.EmailLoginViewModel
 import unnamed.yjb
 import unnamed.zjb
 
@@ -62,9 +62,9 @@ fun LoginScreen(navigator: q6.c_2) {
     val viewModel = viewModel {
         val handle = createSavedStateHandle()
         val args = LoginScreenDestination.INSTANCE.parseArgs(bundleOf(*handle.keys().map { it to handle.get<Any?>(it) }.toTypedArray())) as LoginArgs
-        yhb(
+        EmailLoginViewModel(
             authentication,
-            yhb.ServerLinks("https://" + MessagingServerStandIn.DOMAIN + "/forgot/", null),
+            EmailLoginViewModel.ServerLinks("https://" + MessagingServerStandIn.DOMAIN + "/forgot/", null),
         ).apply { args.userHandle?.let { e0.setTextAndPlaceCursorAtEnd(it) } }
     }
     val state = viewModel.k1()

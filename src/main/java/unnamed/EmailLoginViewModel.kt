@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
  * password (f0) and a proxy's credentials (g0, h0) in text field states; the form's state (k1); the server's links and
  * proxy (g1); the last failure told in a dialog (W). login logs in through CoreLogic's authentication scope.
  */
-class yhb(private val authentication: AuthenticationScope, private val links: ServerLinks) : ViewModel() {
+class EmailLoginViewModel(private val authentication: AuthenticationScope, private val links: ServerLinks) : ViewModel() {
     @JvmField val e0 = TextFieldState()
     @JvmField val f0 = TextFieldState()
     @JvmField val g0 = TextFieldState()
