@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Serializes a collection of elements, each handled by the element serializer held in the field.
  */
 public abstract class ob3
-extends w0 {
+extends AbstractCollectionSerializer {
     public final fka a;
 
     public ob3(fka a) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public abstract class w0 implements fka {
+public abstract class AbstractCollectionSerializer implements fka {
 
 	@Override
 	public Object c(av5 decoder) {
