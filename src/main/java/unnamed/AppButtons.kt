@@ -12,7 +12,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-/** The app's primary button (the forms' dll.d): its text, a progress indicator while loading; disabled by t6m. */
+/** The app's primary button (the forms' FormPrimaryButton.d): its text, a progress indicator while loading; disabled by t6m. */
 @Composable
 fun AppPrimaryButton(
     onClick: () -> Unit, modifier: Modifier, loading: Boolean, text: String?, state: hll,

@@ -176,8 +176,8 @@ public final class ComposableLambda3 implements en8 {
                ((o7m) composer.j(hyj.d)).getClass();
                Modifier2 modifier = xqi.e(wjm.J(baseModifier, 16.0F), 1.0F);
                String label = bf8.k0(2131887360, composer);
-               // state.b selects s6m.a or t6m.a, and state.c is passed directly into dll.d.
-               dll.d(action, modifier, state.c, null, null, null, null, label, true, null, state.b ? s6m.a : t6m.a, null,
+               // state.b selects s6m.a or t6m.a, and state.c is passed directly into FormPrimaryButton.d.
+               FormPrimaryButton.d(action, modifier, state.c, null, null, null, null, label, true, null, state.b ? s6m.a : t6m.a, null,
                      0L, 0L, null, null, null, null, null, null, null, composer, 100663296, 8, 4192888);
             } else {
                composer.U();
@@ -412,7 +412,7 @@ public final class ComposableLambda3 implements en8 {
                long firstColor = ((o7m) composer.j(colorsKey)).c;
                long secondColor = ((o7m) composer.j(colorsKey)).e;
                String label = bf8.k0(2131886929, composer);
-               dll.d(action, null, state.d, null, null, null, null, label, false, null, null, null, firstColor, secondColor,
+               FormPrimaryButton.d(action, null, state.d, null, null, null, null, label, false, null, null, null, firstColor, secondColor,
                      null, null, null, null, null, null, null, composer, 100663296, 0, 4181626);
             } else {
                composer.U();
@@ -548,7 +548,7 @@ public final class ComposableLambda3 implements en8 {
                xa8.A(composer).getClass();
                xa8.A(composer).getClass();
                xa8.A(composer).getClass();
-               dll.d(action, wjm.M(baseModifier, 16.0F, 16.0F, 16.0F, 16.0F), flag, null, null, null, null, label, false,
+               FormPrimaryButton.d(action, wjm.M(baseModifier, 16.0F, 16.0F, 16.0F, 16.0F), flag, null, null, null, null, label, false,
                      null, s6m.a, null, 0L, 0L, null, null, null, null, null, null, null, composer, 0, 6, 4193144);
                // This closes the single node group opened above through e0.
                composer.q(true);

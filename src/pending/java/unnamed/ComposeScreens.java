@@ -372,7 +372,7 @@ public abstract class ComposeScreens {
             composer.j(ThemeLocals.dimens);
             // The test tag "loginButton" is attached so tests can find this button. Changing the
             // string breaks those lookups.
-            dll.d(onClick, h07.l0(wjm.N(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 8.0F, 7), "loginButton"), false, null, null, null,
+            FormPrimaryButton.d(onClick, h07.l0(wjm.N(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 8.0F, 7), "loginButton"), false, null, null, null,
                     null, text, false, null, null, null, 0L, 0L, null, null, null, null, null, null, null, composer,
                     dirty & 0xe, 0, 4194172);
         } else {

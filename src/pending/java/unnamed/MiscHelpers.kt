@@ -2573,7 +2573,7 @@ object MiscHelpers {
             xh8.g0(dgh.m0, composer, materialized)
             val text = if (isLoading) s1 else s
             val buttonState: hll = if (isEnabled && !isLoading) s6m.a else t6m.a
-            dll.d(
+            FormPrimaryButton.d(
                 onClick,
                 h07.l0(xqi.e(ModifierCompanion.INSTANCE, 1.0f), "loginButton"),
                 isLoading,

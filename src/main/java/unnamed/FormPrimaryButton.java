@@ -8,8 +8,8 @@ import androidx.compose.ui.Modifier;
  * The app's primary button as the forms call it (d: onClick, modifier, loading, text, its state and interaction
  * source among parameters these forms leave at their defaults).
  */
-public final class dll {
-    private dll() {
+public final class FormPrimaryButton {
+    private FormPrimaryButton() {
     }
 
     public static void d(pm8 onClick, Modifier modifier, boolean loading, Object p3, Object p4, Object p5, Object p6,
