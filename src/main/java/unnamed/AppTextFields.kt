@@ -22,7 +22,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 
 /**
- * The app's text field over a TextFieldState (the forms' col.c and cll.c): its label above, a placeholder while
+ * The app's text field over a TextFieldState (the forms' FormTextField.c and cll.c): its label above, a placeholder while
  * empty, a frame in the error colour and the error text under it in the error state (ndm), read-only when
  * disabled (mdm); a password field hides its text.
  */

@@ -18,7 +18,7 @@ public final class nd8 {
         dpl fieldState = state.b ? mdm.a : state.e ? new ndm(null, 3) : ldm.a;
         Modifier base = modifier != null ? modifier : Modifier.Companion;
         AppTextFieldsKt.AppTextField(identifier, base, proxyHost, StringResources.stringResource(R.string.login_proxy_username, composer),
-                fieldState, col.g(6).keyboardOptions, null, false, "proxyUsernameInput", composer, 0);
+                fieldState, FormTextField.g(6).keyboardOptions, null, false, "proxyUsernameInput", composer, 0);
         AppTextFieldsKt.AppTextField(password, base, null, StringResources.stringResource(R.string.login_proxy_password, composer),
                 fieldState, cll.f().keyboardOptions, null, true, "proxyPasswordInput", composer, 0);
     }

@@ -4011,8 +4011,8 @@ object MiscHelpers {
             val label = bf8.k0(2131887712, composer)
             val labelDescription = bf8.k0(2131887711, composer)
             val placeholder = bf8.k0(2131886599, composer)
-            val keyboardOptions = col.g(6)
-            col.c(
+            val keyboardOptions = FormTextField.g(6)
+            FormTextField.c(
                 textState,
                 h07.l0(modifier, "emailField"),
                 null, label, labelDescription,

@@ -10,8 +10,8 @@ import androidx.compose.ui.Modifier;
  * field's state, what it holds, keyboard options and the field's semantic description among parameters these
  * forms leave at their defaults), and g, keyboard options of an email field with the given IME action.
  */
-public final class col {
-    private col() {
+public final class FormTextField {
+    private FormTextField() {
     }
 
     public static void c(TextFieldState state, Modifier modifier, Object p2, String label, String labelDescription,
