@@ -9,6 +9,7 @@ import java.io.File
 import java.io.IOException
 import java.util.UUID
 import java.util.concurrent.CancellationException
+import androidx.compose.ui.platform.LocalInspectionMode
 
 public abstract class ComposeUtils {
     public abstract fun measureContent(layoutWidth: sji, layoutHeight: Float, contentWidth: Float)
@@ -61,7 +62,7 @@ public abstract class ComposeUtils {
         public val iconSize: Float = 40.0f
 
         @JvmField
-        public val bodyTextStyle: wdk = wdk.BodyLarge
+        public val bodyTextStyle: TypographyKeyTokens = TypographyKeyTokens.BodyLarge
 
         @JvmField
         public val primaryColor: ColorSchemeKey = ColorSchemeKey.Primary
@@ -88,13 +89,13 @@ public abstract class ComposeUtils {
         public val onSurfaceVariantColor: ColorSchemeKey = ColorSchemeKey.OnSurfaceVariant
 
         @JvmField
-        public val headlineTextStyle: wdk = wdk.HeadlineLarge
+        public val headlineTextStyle: TypographyKeyTokens = TypographyKeyTokens.HeadlineLarge
 
         @JvmField
         public val surfaceVariantColor: ColorSchemeKey = onSurfaceVariantColor
 
         @JvmField
-        public val labelTextStyle: wdk = wdk.LabelLarge
+        public val labelTextStyle: TypographyKeyTokens = TypographyKeyTokens.LabelLarge
 
         @JvmField
         public val secondaryContainerColor: ColorSchemeKey = ColorSchemeKey.SecondaryContainer
@@ -109,7 +110,7 @@ public abstract class ComposeUtils {
         public val surfaceTextColor: ColorSchemeKey = onSurfaceColor
 
         @JvmField
-        public val bodyTextStyleAlias: wdk = bodyTextStyle
+        public val bodyTextStyleAlias: TypographyKeyTokens = bodyTextStyle
 
         @JvmField
         public val smallIconSize: Float = 36.0f
@@ -118,7 +119,7 @@ public abstract class ComposeUtils {
         public val largeIconSize: Float = 72.0f
 
         @JvmField
-        public val textStyleCopy: wdk = bodyTextStyleAlias
+        public val textStyleCopy: TypographyKeyTokens = bodyTextStyleAlias
 
         @JvmField
         public val accentColorAlias: ColorSchemeKey = accentColor
@@ -157,10 +158,10 @@ public abstract class ComposeUtils {
 
             // When the view reports preview mode, no view model is created; the preview failure is
             // reported and null returned.
-            if (view.j(l5a.a) as Boolean) {
+            if (view.j(LocalInspectionMode) as Boolean) {
                 view.a0(1145529491)
                 view.q(false)
-                snd.f(failureMessage)
+                error(failureMessage)
                 return null
             }
 
@@ -656,7 +657,7 @@ public abstract class ComposeUtils {
                 }
                 composer.a0(-1901583634)
                 composer.q(false)
-                val activity = composer.j(jab.a) as Activity?
+                val activity = composer.j(ActivityLocals.a) as Activity?
                 if (activity == null) {
                     xt.p("Expected an Activity for detecting configuration changes for a NavBackStackEntry but instead found null")
                     return
@@ -684,7 +685,7 @@ public abstract class ComposeUtils {
             composer.c0(-869013934)
             val dirty = (if (composer.h(owner)) 4 else 2) or changed
             if (composer.R(dirty and 1, (dirty and 3) != 2)) {
-                val activity = composer.j(jab.a) as Activity?
+                val activity = composer.j(ActivityLocals.a) as Activity?
                 if (activity == null) {
                     xt.p("Expected an Activity for detecting configuration changes for a NavBackStackEntry but instead found null")
                     return
@@ -1037,7 +1038,7 @@ public abstract class ComposeUtils {
         }
 
         @JvmStatic
-        public fun withRippleEffect(modifier: Modifier2, source: xzd, listener: a0e): Modifier2 {
+        public fun withRippleEffect(modifier: Modifier2, source: NestedScrollConnection, listener: a0e): Modifier2 {
             return modifier.E(b0e(source, listener))
         }
     }

@@ -2574,7 +2574,7 @@ object MiscHelpers {
             xh8.g0(dgh.m0, composer, materialized)
             val text = if (isLoading) s1 else s
             val buttonState: hll = if (isEnabled && !isLoading) s6m.a else t6m.a
-            dll.d(
+            FormPrimaryButton.d(
                 onClick,
                 h07.l0(xqi.e(ModifierCompanion.INSTANCE, 1.0f), "loginButton"),
                 isLoading,
@@ -2892,7 +2892,7 @@ object MiscHelpers {
     fun LoginScreen(
         onSuccess: gn8,
         onEvent: rm8,
-        viewModel: yhb,
+        viewModel: EmailLoginViewModel,
         scrollState: rlh,
         fillHeight: Boolean,
         composer: vo8,
@@ -2935,7 +2935,7 @@ object MiscHelpers {
             val loginInvalid = viewModelFlag == 256 || composer.h(viewModel)
             var onLogin = composer.M()
             if (loginInvalid || onLogin === empty) {
-                onLogin = l60(0, viewModel, yhb::class.java, "login", "login(Z)V", 0, 26)
+                onLogin = l60(0, viewModel, EmailLoginViewModel::class.java, "login", "login(Z)V", 0, 26)
                 composer.k0(onLogin)
             }
             LoginForm(
@@ -2963,7 +2963,7 @@ object MiscHelpers {
             val clearInvalid = viewModelFlag == 256 || composer.h(viewModel)
             var clearErrors = composer.M()
             if (clearInvalid || clearErrors === empty) {
-                clearErrors = teb(0, viewModel, yhb::class.java, "clearLoginErrors", "clearLoginErrors()V", 0, 0, 3)
+                clearErrors = teb(0, viewModel, EmailLoginViewModel::class.java, "clearLoginErrors", "clearLoginErrors()V", 0, 0, 3)
                 composer.k0(clearErrors)
             }
             val shifted = dirty shl 9
@@ -4012,8 +4012,8 @@ object MiscHelpers {
             val label = bf8.k0(2131887712, composer)
             val labelDescription = bf8.k0(2131887711, composer)
             val placeholder = bf8.k0(2131886599, composer)
-            val keyboardOptions = col.g(6)
-            col.c(
+            val keyboardOptions = FormTextField.g(6)
+            FormTextField.c(
                 textState,
                 h07.l0(modifier, "emailField"),
                 null, label, labelDescription,

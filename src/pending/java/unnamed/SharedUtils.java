@@ -36,7 +36,7 @@ public abstract class SharedUtils {
     public static final kji cornerExtraSmall = kji.CornerExtraSmall;
     public static final ColorSchemeKey surfaceContainerRole = ColorSchemeKey.SurfaceContainer;
     public static final ColorSchemeKey onSurfaceVariantRole = ColorSchemeKey.OnSurfaceVariant;
-    public static final wdk titleLargeType = wdk.TitleLarge;
+    public static final TypographyKeyTokens titleLargeType = TypographyKeyTokens.TitleLarge;
 
     public static final ug3 fabStyle = new ug3(new LambdaFactory0(0), false, -946218889);
     public static final ug3 cardStyle = new ug3(new DispatchingComposableLambda(17), false, -1792013798);
