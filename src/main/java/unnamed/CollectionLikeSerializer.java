@@ -5,11 +5,11 @@ import java.util.Iterator;
 /**
  * Serializes a collection of elements, each handled by the element serializer held in the field.
  */
-public abstract class ob3
+public abstract class CollectionLikeSerializer
 extends w0 {
     public final fka a;
 
-    public ob3(fka a) {
+    public CollectionLikeSerializer(fka a) {
         this.a = a;
     }
 
