@@ -3041,7 +3041,7 @@ object MiscHelpers {
                     (stateFlag == 4 || (dirtyAll and 8) != 0 && composer.h(flowState))
             var callback = composer.M()
             if (callbackInvalid || callback === empty) {
-                callback = hhb(awl1, handler, flowState, 0)
+                callback = LoginFailureSheetDismissal(awl1, handler, flowState, 0)
                 composer.k0(callback)
             }
             gkm.w(awl1, callback as pm8, composer, 0)
