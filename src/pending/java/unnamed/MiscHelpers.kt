@@ -2709,7 +2709,7 @@ object MiscHelpers {
             var cached = composer.M()
             val empty = bj3.a
             if (cached === empty) {
-                cached = ihb(0)
+                cached = LoginFormSemantics(0)
                 composer.k0(cached)
             }
             val semanticsModifier = l0i.b(padded, false, cached as rm8)
@@ -2739,7 +2739,7 @@ object MiscHelpers {
                 val titleModifier = wjm.L(0.0f, 16.0f, 1, fullWidth)
                 var cachedSemantics = composer.M()
                 if (cachedSemantics === empty) {
-                    cachedSemantics = ihb(1)
+                    cachedSemantics = LoginFormSemantics(1)
                     composer.k0(cachedSemantics)
                 }
                 lwj.b(
@@ -2841,7 +2841,7 @@ object MiscHelpers {
             val surfaceColor = hyj.c(composer).w
             var cachedBottom = composer.M()
             if (cachedBottom === empty) {
-                cachedBottom = ihb(2)
+                cachedBottom = LoginFormSemantics(2)
                 composer.k0(cachedBottom)
             }
             lbj.a(
