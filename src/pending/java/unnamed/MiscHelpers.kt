@@ -2934,7 +2934,7 @@ object MiscHelpers {
             val loginInvalid = viewModelFlag == 256 || composer.h(viewModel)
             var onLogin = composer.M()
             if (loginInvalid || onLogin === empty) {
-                onLogin = l60(0, viewModel, yhb::class.java, "login", "login(Z)V", 0, 26)
+                onLogin = EmailLoginReference(0, viewModel, yhb::class.java, "login", "login(Z)V", 0, 26)
                 composer.k0(onLogin)
             }
             LoginForm(

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A function reference of the tree (case 26: the login view model's login, from the email form: login(false)). */
-public final class l60 implements pm8 {
+public final class EmailLoginReference implements pm8 {
     public final int arity;
     public final Object receiver;
     public final Class<?> owner;
@@ -10,7 +10,7 @@ public final class l60 implements pm8 {
     public final int flags;
     public final int kind;
 
-    public l60(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int kind) {
+    public EmailLoginReference(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int kind) {
         this.arity = arity;
         this.receiver = receiver;
         this.owner = owner;
