@@ -2962,7 +2962,7 @@ object MiscHelpers {
             val clearInvalid = viewModelFlag == 256 || composer.h(viewModel)
             var clearErrors = composer.M()
             if (clearInvalid || clearErrors === empty) {
-                clearErrors = teb(0, viewModel, yhb::class.java, "clearLoginErrors", "clearLoginErrors()V", 0, 0, 3)
+                clearErrors = ClearLoginErrorsReference(0, viewModel, yhb::class.java, "clearLoginErrors", "clearLoginErrors()V", 0, 0, 3)
                 composer.k0(clearErrors)
             }
             val shifted = dirty shl 9

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A function reference of the tree (case 3: the login view model's clearLoginErrors). */
-public final class teb implements pm8 {
+public final class ClearLoginErrorsReference implements pm8 {
     public final int arity;
     public final Object receiver;
     public final Class<?> owner;
@@ -11,7 +11,7 @@ public final class teb implements pm8 {
     public final int flags1;
     public final int kind;
 
-    public teb(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int flags1, int kind) {
+    public ClearLoginErrorsReference(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int flags1, int kind) {
         this.arity = arity;
         this.receiver = receiver;
         this.owner = owner;
