@@ -6,7 +6,7 @@ import android.view.View;
 /**
  * Preview without a view: getView always throws and getDrawable always returns null.
  */
-public final class EmptyPreviewView implements m8k {
+public final class EmptyPreviewView implements PreviewTarget {
 
   @Override
   public final View getView() {

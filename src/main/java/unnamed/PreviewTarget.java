@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
-public interface m8k {
+public interface PreviewTarget {
     View getView();
 
     Drawable getDrawable();
