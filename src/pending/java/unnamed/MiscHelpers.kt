@@ -4007,7 +4007,7 @@ object MiscHelpers {
             dirty = dirty or (if (composer.f(modifier)) 256 else 128)
         }
         if (composer.R(dirty and 1, (dirty and 0x93) != 146)) {
-            val option = i6m.Login
+            val option = AutofillContentType.Login
             val label = bf8.k0(2131887712, composer)
             val labelDescription = bf8.k0(2131887711, composer)
             val placeholder = bf8.k0(2131886599, composer)

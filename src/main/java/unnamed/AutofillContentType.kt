@@ -1,6 +1,6 @@
 package unnamed
 
 /** What a text field holds, for autofill: the login's identifier. */
-enum class i6m {
+enum class AutofillContentType {
     Login,
 }
