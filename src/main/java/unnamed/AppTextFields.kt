@@ -29,7 +29,7 @@ import androidx.compose.ui.unit.dp
 @Composable
 fun AppTextField(
     state: TextFieldState, modifier: Modifier, label: String?, placeholder: String?, fieldState: dpl,
-    keyboardOptions: KeyboardOptions, onAction: hoa?, password: Boolean, description: String?,
+    keyboardOptions: KeyboardOptions, onAction: KeyboardActionListener?, password: Boolean, description: String?,
 ) {
     val error = fieldState is ndm
     val enabled = fieldState !is mdm

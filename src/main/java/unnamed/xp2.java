@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 /** A keyboard action of the tree (case 9: the password field's done hides the software keyboard). */
-public final class xp2 implements hoa {
+public final class xp2 implements KeyboardActionListener {
     public final Object captured;
     public final int kind;
 

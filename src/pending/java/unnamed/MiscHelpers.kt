@@ -3394,7 +3394,7 @@ object MiscHelpers {
                 cached = xp2(keyboardController, 9)
                 composer.k0(cached)
             }
-            val keyboardActions = cached as hoa
+            val keyboardActions = cached as KeyboardActionListener
             val placeholder = bf8.k0(2131886597, composer)
             cll.c(
                 textState,

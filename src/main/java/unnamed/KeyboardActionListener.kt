@@ -1,6 +1,6 @@
 package unnamed
 
 /** What a text field does on its keyboard's action (done, next...). */
-fun interface hoa {
+fun interface KeyboardActionListener {
     fun onAction()
 }
