@@ -3,7 +3,7 @@ package unnamed;
 /**
  * a() returns the explicit wire value, not the ordinal.
  */
-public enum EventType implements r4g {
+public enum EventType implements WireValueEnum {
     UNKNOWN_EVENT(0),
     MESSAGE_DELIVERED(1),
     MESSAGE_OPEN(2);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum OsType implements r4g {
+public enum OsType implements WireValueEnum {
    /**
     * a() returns these fixed codes, not the ordinal, so reordering constants keeps codes.
     */

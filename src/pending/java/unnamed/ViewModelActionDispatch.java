@@ -146,7 +146,7 @@ public final class ViewModelActionDispatch extends FunctionReferenceImpl impleme
                 return unit;
             }
             case 20: {
-                r4g viewModel = (r4g) obj;
+                WireValueEnum viewModel = (WireValueEnum) obj;
                 UploadOptions uploadOptions = ((m4g) viewModel.f0.s.getValue()).c;
                 // Without upload options in the current state, nothing is launched.
                 if (uploadOptions != null) {

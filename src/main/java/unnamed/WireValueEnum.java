@@ -3,6 +3,6 @@ package unnamed;
 /**
  * An enum with an explicit wire value.
  */
-public interface r4g {
+public interface WireValueEnum {
     int a();
 }
