@@ -3387,7 +3387,7 @@ object MiscHelpers {
         }
         if (composer.R(dirty and 1, (dirty and 0x93) != 146)) {
             val keyboardController = composer.j(al3.r) as nwi
-            val keyboardOptions = qoa.a(cll.f(), 0, null, 0, 7, 119)
+            val keyboardOptions = Style.copy(cll.f(), 0, null, 0, 7, 119)
             val invalid = composer.f(keyboardController)
             var cached = composer.M()
             if (invalid || cached === bj3.a) {
