@@ -64,6 +64,6 @@ public final class FloatValueSerializer implements wp8 {
 
    @Override
    public final fka[] e() {
-      return new fka[]{ya8.a};
+      return new fka[]{FloatSerializer.INSTANCE};
    }
 }

@@ -1,10 +1,10 @@
-// Stub: kotlinx.serialization's built-in Float serializer under its minified name; hands on to kotlinx.serialization.internal.FloatSerializer.
+// Stub: kotlinx.serialization's built-in Float serializer, as the app's serializers type it (INSTANCE is its one instance); hands on to kotlinx.serialization.internal.FloatSerializer.
 package unnamed;
 
-public final class ya8 implements fka {
-    public static final ya8 a = new ya8();
+public final class FloatSerializer implements fka {
+    public static final FloatSerializer INSTANCE = new FloatSerializer();
 
-    private ya8() {
+    private FloatSerializer() {
     }
 
     @Override
