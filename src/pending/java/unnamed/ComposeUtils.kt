@@ -929,7 +929,7 @@ public abstract class ComposeUtils {
 
         @JvmStatic
         public fun clipWithShape(modifier: Modifier2, block: rm8): Modifier2 {
-            return modifier.E(jg1(block))
+            return modifier.E(BlockGraphicsLayerElement(block))
         }
 
         // Each set bit of defaultsMask replaces the matching argument with its default.
