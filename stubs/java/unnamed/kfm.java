@@ -17,8 +17,8 @@ public final class kfm {
         this.d = new Tasks(new r4i(manager.getWorkTaskExecutor().getSerialTaskExecutor()));
     }
 
-    public Operation b(String uniqueName, xk7 policy, oif request) {
-        return manager.enqueueUniquePeriodicWork(uniqueName, ExistingPeriodicWorkPolicy.valueOf(policy.name()), request.request);
+    public Operation b(String uniqueName, ExistingPeriodicWorkPolicy policy, oif request) {
+        return manager.enqueueUniquePeriodicWork(uniqueName, policy, request.request);
     }
 
     /** The configuration part the callers read: the tracer. */

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import android.content.Context;
 import android.content.Intent;
+import androidx.work.ExistingPeriodicWorkPolicy;
 
 import com.dorrotra.android.services.PersistentWebSocketService;
 import com.dorrotra.android.workmanager.worker.PersistentWebsocketCheckWorker;
@@ -174,7 +175,7 @@ public final class PersistentWebSocketController implements xb8 {
                         // CANCEL_AND_REENQUEUE under the fixed unique name "wss_check_worker"
                         // means the new periodic request replaces any earlier one instead of
                         // running beside it.
-                        workManager.b("wss_check_worker", xk7.CANCEL_AND_REENQUEUE, workRequest);
+                        workManager.b("wss_check_worker", ExistingPeriodicWorkPolicy.CANCEL_AND_REENQUEUE, workRequest);
                     }
                 } else {
                     // Stopping happens every time, whether or not the service was running, and
