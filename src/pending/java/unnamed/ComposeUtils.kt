@@ -175,7 +175,7 @@ public abstract class ComposeUtils {
                     return null
                 }
 
-                val viewModelKey = srl.e(extras, resolvedKey)
+                val viewModelKey = ViewModelKeys.keyOf(extras, resolvedKey)
                 // Owners that supply their own default creation extras use them; any other owner
                 // falls back to dh5.b.
                 val creationExtras: androidx.lifecycle.viewmodel.CreationExtras = if (viewModelStoreOwner is androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner.defaultViewModelCreationExtras else dh5.b
@@ -188,7 +188,7 @@ public abstract class ComposeUtils {
                     return null
                 }
 
-                val viewModelKey = srl.e(extras, resolvedKey)
+                val viewModelKey = ViewModelKeys.keyOf(extras, resolvedKey)
                 val creationExtras: androidx.lifecycle.viewmodel.CreationExtras = if (viewModelStoreOwner is androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner.defaultViewModelCreationExtras else dh5.b
                 viewModel = bll.g(aog.a(ClassRefSupertypeProvider::class.java), viewModelStoreOwner, viewModelKey, cv0(view.j(wjd.a) as h6m, uid, 9), creationExtras, view)
                 view.q(false)

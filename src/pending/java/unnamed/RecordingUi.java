@@ -130,7 +130,7 @@ public abstract class RecordingUi {
                     }
                     // The key comes from the qualified class name, so every call from the same
                     // store owner gets the same instance back.
-                    String key = srl.e(qualifiedName, null);
+                    String key = ViewModelKeys.keyOf(qualifiedName, null);
                     // Owners that implement cc9 supply their own creation extras. Others get the
                     // shared default dh5.b.
                     androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : dh5.b;
@@ -150,7 +150,7 @@ public abstract class RecordingUi {
                     ErrorLogger.illegalState("ViewModel classes used by Metro must have a qualified name");
                     return;
                 }
-                String key = srl.e(qualifiedName, null);
+                String key = ViewModelKeys.keyOf(qualifiedName, null);
                 androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : dh5.b;
                 h6m factory = (h6m) composer.j(wjd.a);
                 ViewModelFactories factoryLambda = new ViewModelFactories(factory, 3);
