@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Splits text on "\n", "\r" and "\r\n", without the break characters. An empty string yields one
  * empty line. "a\n" yields "a" and then "".
  */
-public final class LineIterator implements Iterator<String>, wja {
+public final class LineIterator implements Iterator<String>, KMappedMarker {
     public final String text;
     // 0 = not yet computed, 1 = next line ready, 2 = no more lines
     public int state;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Iterates an inclusive progression from start to end by step. Example: 1, 5, step 2 yields 1, 3,
  * 5.
  */
-public final class RangeIterator2 implements Iterator, wja {
+public final class RangeIterator2 implements Iterator, KMappedMarker {
    // 0: yields chars, otherwise ints
    public final int mode;
    public final int end;

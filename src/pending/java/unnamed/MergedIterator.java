@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Adapts three iterator shapes selected by mode: 0 for a map builder, 1 for a set, and 2 for a
  * read-only wrapped iterator.
  */
-public final class MergedIterator implements Iterator, wja {
+public final class MergedIterator implements Iterator, KMappedMarker {
 
   public final int mode;
 

@@ -7,12 +7,13 @@ import java.util.Map;
 import java.util.Set;
 import java.util.function.BiFunction;
 import java.util.function.Function;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * A read-only map that always holds exactly one entry. Every mutating method throws
  * UnsupportedOperationException, even when the call would change nothing.
  */
-public final class SingletonMap implements Map, wja {
+public final class SingletonMap implements Map, KMappedMarker {
     public final KClass key;
     public final ProfileSpec value;
     /**

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Read-only iterator over groups in [start, end). It checks table.modCount on every next call.
  */
-public final class TableIterator implements Iterator, wja {
+public final class TableIterator implements Iterator, KMappedMarker {
    public final Target2 table;
    public final int end;
    public int index;
