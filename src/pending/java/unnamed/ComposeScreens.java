@@ -770,8 +770,8 @@ public abstract class ComposeScreens {
         composer.c0(-1653206876);
         int dirty = (composer.f(modifier) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            int initialIndex = ((Resources) composer.j(nq.c)).getInteger(2131427408);
-            TypedArray icons = ((Context) composer.j(nq.b)).getResources().obtainTypedArray(2130903050);
+            int initialIndex = ((Resources) composer.j(AndroidCompositionLocals.c)).getInteger(2131427408);
+            TypedArray icons = ((Context) composer.j(AndroidCompositionLocals.b)).getResources().obtainTypedArray(2130903050);
             // The indices cover 0 up to the length of the typed array. A missing entry yields
             // resource id 0.
             w6a indices = w98.x0(0, icons.length());
@@ -784,7 +784,7 @@ public abstract class ComposeScreens {
                 }
                 iconIds.add(Integer.valueOf(icons.getResourceId(intIterator.nextInt(), 0)));
             }
-            Iterable names = bb0.m0(((Resources) composer.j(nq.c)).getStringArray(2130903051));
+            Iterable names = bb0.m0(((Resources) composer.j(AndroidCompositionLocals.c)).getStringArray(2130903051));
             Iterator iconIterator = iconIds.iterator();
             Iterator nameIterator = names.iterator();
             // Icons and names are paired by position. If the two arrays differ in length, the
@@ -1192,7 +1192,7 @@ public abstract class ComposeScreens {
             if (((Number) selected.getValue()).intValue() != -1) {
                 composer.a0(-1488993376);
                 Object option = options.get(((Number) selected.getValue()).intValue());
-                Context context = (Context) composer.j(nq.b);
+                Context context = (Context) composer.j(AndroidCompositionLocals.b);
                 int selectedIndex = ((Number) selected.getValue()).intValue();
                 String defaultSuffix = context.getString(2131888674);
                 // The default option gets a marker when requested

@@ -2341,7 +2341,7 @@ object MiscHelpers {
     ) {
         val resolvedModifier: Modifier2? = if ((defaults and 4) != 0) ModifierCompanion.INSTANCE else modifier
         val resolvedAlignment: he1? = if ((defaults and 0x20) != 0) dgh.W else alignment
-        val imageLoader = eqi.a(composer.j(nq.b) as Context)
+        val imageLoader = eqi.a(composer.j(AndroidCompositionLocals.b) as Context)
         val shifted = changed shl 3
         val flags = ((shifted and 0x1c00000) or ((shifted and 0x1c00) or 0x30 or (shifted and 0x380000))) shr 3
         yd3.b(
@@ -2417,7 +2417,7 @@ object MiscHelpers {
             xh8.g0(dgh.s0, composer, hashCode)
             xh8.b0(composer)
             xh8.g0(dgh.m0, composer, materialized)
-            val context = composer.j(nq.b) as Context
+            val context = composer.j(AndroidCompositionLocals.b) as Context
             val cached = composer.M()
             val empty = bj3.a
             val interactionSource = (if (cached === empty) zf2.i(composer) else cached) as jud
@@ -3892,7 +3892,7 @@ object MiscHelpers {
         if (composer.R(dirty and 1, (dirty and 0x2493) != 9362)) {
             val density = composer.j(al3.h) as s76
             val xb = composer.j(al3.l) as xb9
-            val screenWidth = density.m0((composer.j(nq.a) as Configuration).screenWidthDp)
+            val screenWidth = density.m0((composer.j(AndroidCompositionLocals.a) as Configuration).screenWidthDp)
             var cached = composer.M()
             if (cached === bj3.a) {
                 cached = ah8.h0(false)

@@ -388,7 +388,7 @@ public abstract class NavigationScreens {
         HostContentRestart restart;
         if (composer.R(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378)) {
             ClientRepository repository = screenContext.repository;
-            Context context = (Context) composer.j(nq.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals.b);
             NullaryFunctionRef actionRef;
             ScreenConfig config;
             SessionHelper sessionHelper = new SessionHelper(context, repository, actionRef = screenContext.actionRef,
@@ -459,7 +459,7 @@ public abstract class NavigationScreens {
                 | (composer.f(stateHolder) ? 256 : 128) | (composer.h(route) ? 2048 : 1024)
                 | (composer.h(storeHolder) ? 16384 : 8192);
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Context context = (Context) composer.j(nq.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals.b);
             ClientRepository repository = screenContext.repository;
             NavigationEvents events = screenContext.events;
             AppViewModel viewModel = screenContext.viewModel;
@@ -929,7 +929,7 @@ public abstract class NavigationScreens {
                 } else {
                     sceneValue = sceneAction;
                 }
-                if (((Configuration) composer.j(nq.a)).smallestScreenWidthDp < 600) {
+                if (((Configuration) composer.j(AndroidCompositionLocals.a)).smallestScreenWidthDp < 600) {
                     wide = false;
                 }
                 ownerValue = scb.a(composer);

@@ -80,7 +80,7 @@ public abstract class RecordingUi {
                 dirtyNoDefault = dirty & ~0x1c00;
                 flowCollector = maybeFlowCollector;
             } else {
-                jl3 androidLocals = nq.a;
+                jl3 androidLocals = AndroidCompositionLocals.a;
                 flowCollector = (z3b) composer.j(gbb.a);
                 dirtyNoDefault = dirty & ~0x1c00;
             }
@@ -159,7 +159,7 @@ public abstract class RecordingUi {
                 composer.q(false);
             }
             RecordAudioViewModel recordingViewModel = (RecordAudioViewModel) viewModel;
-            Context context = (Context) composer.j(nq.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals.b);
             qui host = (qui) composer.j(kcb.a);
             Object remembered = composer.M();
             wth empty = bj3.a;

@@ -67,7 +67,7 @@ public abstract class ScreenContent {
 			// position, not by other arguments.
 			final EventChannel eventBus = (EventChannel) z78.t0(inputs, saver, (pm8) initValue, $composer, 0);
 			final MessageHost mutableStateList = (MessageHost) $composer.j(AppLocals.localMessageHost);
-			final Context context = (Context) $composer.j(nq.b);
+			final Context context = (Context) $composer.j(AndroidCompositionLocals.b);
 			final State deletedData = (State) viewModel.deletedDataState.getValue();
 			final String openButtonText = bf8.k0(2131888500, $composer);
 			final String deleteMessage = bf8.k0(2131888501, $composer);
