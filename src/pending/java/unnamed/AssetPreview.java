@@ -24,7 +24,7 @@ public final class AssetPreview implements asc {
         // Each passes gb0 a different second argument, from 23 to 26, and the same descriptor
         // reference to Companion.
         o13 classReference = brg.a(AssetPreview.class);
-        g9b fields = new g9b(4);
+        ListBuilder fields = new ListBuilder(4);
         gb0 mimeTypeReference = new gb0(0, 23, PreviewCompanion.class, Companion, "descriptor",
                 "getDescriptor()Lpbandk/MessageDescriptor;");
         n48 mimeTypeType = new n48(true);
@@ -43,7 +43,7 @@ public final class AssetPreview implements asc {
         // class stores metaData typed as PreviewMetaData.
         g48 imageType = new g48(ImageMetaData.Companion);
         fields.add(new s48(imageReference, "image", 4, imageType, gd0.Z, 128));
-        g9b builtFields = i7c.I(fields);
+        ListBuilder builtFields = i7c.I(fields);
         DESCRIPTOR = new g4d("Asset.Preview", classReference, Companion, builtFields);
     }
 

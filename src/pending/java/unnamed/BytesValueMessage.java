@@ -19,11 +19,11 @@ public final class BytesValueMessage implements asc {
       ia1 defaultFactory = new ia1(8);
       new ukj(defaultFactory);
       o13 messageClass = brg.a(BytesValueMessage.class);
-      g9b fields = new g9b(1);
+      ListBuilder fields = new ListBuilder(1);
       od0 descriptorRef = new od0(0, 26, as1.class, Companion, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;");
       i48 fieldType = new i48(false);
       fields.add(new s48(descriptorRef, "value", 1, fieldType, zr1.Z, 160));
-      g9b fieldList = i7c.I(fields);
+      ListBuilder fieldList = i7c.I(fields);
       DESCRIPTOR = new g4d("google.protobuf.BytesValue", messageClass, Companion, fieldList);
    }
 

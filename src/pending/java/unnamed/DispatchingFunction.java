@@ -118,7 +118,7 @@ public final class DispatchingFunction implements rn8 {
                 rn8 footerRow = (rn8) captureB;
                 int groupId = 2131888426;
                 StringResource options = new StringResource(groupId);
-                g9b buttons = i7c.M();
+                ListBuilder buttons = i7c.M();
 
                 // SYSTEM option first
                 buttons.add(new ThemeOptionItem(ThemeMode.SYSTEM, state.selectedThemeOption));
@@ -130,7 +130,7 @@ public final class DispatchingFunction implements rn8 {
                 // Deduplication has two layers: i7c.I first, then a LinkedHashMap keyed by mode. A
                 // later item with the same mode replaces the stored value but keeps the key's
                 // first position, so SYSTEM, LIGHT, DARK order is preserved.
-                g9b distinct = i7c.I(buttons);
+                ListBuilder distinct = i7c.I(buttons);
                 // The capacity comes from a4c.W applied to oc3.n0(distinct, 10) and is raised to
                 // at least 16, so the three theme entries never trigger a resize.
                 int mapCapacity = a4c.W(oc3.n0(distinct, 10));

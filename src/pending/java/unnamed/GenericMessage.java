@@ -18,7 +18,7 @@ public final class GenericMessage implements asc {
     static {
         o13 messageClass = brg.a(GenericMessage.class);
         // The capacity 31 equals the number of entries added below.
-        g9b fields = new g9b(31);
+        ListBuilder fields = new ListBuilder(31);
         // Field numbers must stay unique and unchanged. They run from 1 to 32 with 5 absent, and
         // the entries are added in that order.
         fields.add(new s48(new q58(0, 12, GenericMessageCompanion.class, Companion, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"),
@@ -84,7 +84,7 @@ public final class GenericMessage implements asc {
         fields.add(new s48(new is8(0, 5, GenericMessageCompanion.class, Companion, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;"),
                 "pollVote", 32, new g48(PollVote.Companion), PollVoteAccessor.INSTANCE, 128));
         // The list goes through i7c.I before the descriptor is built.
-        g9b fieldList = i7c.I(fields);
+        ListBuilder fieldList = i7c.I(fields);
         DESCRIPTOR = new g4d("GenericMessage", messageClass, Companion, fieldList);
     }
 

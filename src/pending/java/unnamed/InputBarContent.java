@@ -52,7 +52,7 @@ public final class InputBarContent implements eo8 {
             eo8 contentLambda, pn8 onAction, rn8 onItemClick,
             pn8 onLongPress, List actions, ayd scrollOffset, rn8 onCancel,
             rn8 onSubmit, pn8 onBack, pn8 onClose, ayd flagState,
-            g9b attachments, rn8 onRemove) {
+            ListBuilder attachments, rn8 onRemove) {
         this.editorState = editorState;
         this.scrollState = scrollState;
         this.hideContent = hideContent;

@@ -19,13 +19,13 @@ public final class jc8 implements asc {
         v58 initializer = new v58(6);
         new ukj(initializer);
         o13 classReference = brg.a(jc8.class);
-        g9b fields = new g9b(1);
+        ListBuilder fields = new ListBuilder(1);
         q58 valueReference = new q58(0, 6, hc8.class, V, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;");
         k48 valueType = new k48(false);
         // The descriptor lists one field, named value with number 1, under the FloatValue type
         // name given below.
         fields.add(new s48(valueReference, "value", 1, valueType, gc8.Z, 160));
-        g9b builtFields = i7c.I(fields);
+        ListBuilder builtFields = i7c.I(fields);
         W = new g4d("google.protobuf.FloatValue", classReference, V, builtFields);
     }
 
