@@ -2,12 +2,12 @@ package unnamed;
 
 /** The failure sheet's dismissal on the login (kind 0): hides the sheet and hands the flow state on to the handler. */
 public final class LoginFailureSheetDismissal implements pm8 {
-    public final awl sheet;
+    public final FailureSheetState sheet;
     public final rm8 handler;
     public final Object flowState;
     public final int kind;
 
-    public LoginFailureSheetDismissal(awl sheet, rm8 handler, Object flowState, int kind) {
+    public LoginFailureSheetDismissal(FailureSheetState sheet, rm8 handler, Object flowState, int kind) {
         this.sheet = sheet;
         this.handler = handler;
         this.flowState = flowState;

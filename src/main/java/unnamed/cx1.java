@@ -29,7 +29,7 @@ public final class cx1 implements en8 {
             if (flowState instanceof ekb.Success) {
                 ((rm8) handler).c(flowState);
             } else if (error != null && !(flowState instanceof yjb)) {
-                ((awl) sheet).show((gf6) error);
+                ((FailureSheetState) sheet).show((gf6) error);
             }
         }
         return kotlin.Unit.INSTANCE;

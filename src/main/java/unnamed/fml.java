@@ -2,17 +2,17 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-/** Remembers a screen's failure sheet (awl) in the composition: c. */
+/** Remembers a screen's failure sheet (FailureSheetState) in the composition: c. */
 public final class fml {
     private fml() {
     }
 
-    public static awl c(Composer composer) {
+    public static FailureSheetState c(Composer composer) {
         Object cached = composer.rememberedValue();
         if (cached == Composer.Companion.getEmpty()) {
-            cached = new awl();
+            cached = new FailureSheetState();
             composer.updateRememberedValue(cached);
         }
-        return (awl) cached;
+        return (FailureSheetState) cached;
     }
 }

@@ -7,7 +7,7 @@ public final class gkm {
     private gkm() {
     }
 
-    public static void w(awl sheet, pm8 onDismiss, Composer composer, int changed) {
+    public static void w(FailureSheetState sheet, pm8 onDismiss, Composer composer, int changed) {
         gf6 error = sheet.getError();
         composer.startReplaceGroup(-1);
         if (error != null) {

@@ -476,7 +476,7 @@ public final class ComposableLambda3 implements en8 {
             return result;
          }
          case 24: {
-            awl model = (awl) character;
+            FailureSheetState model = (FailureSheetState) character;
             en8 callback = (en8) other;
             vo8 composer = (vo8) p1;
             ((Integer) p2).getClass();

@@ -137,7 +137,7 @@ public final class ContentLambda27 implements gn8 {
                 {
                     w8f pagerState = (w8f) first;
                     ContextualTarget contextualTarget = (ContextualTarget) second;
-                    awl selectionTarget = (awl) third;
+                    FailureSheetState selectionTarget = (FailureSheetState) third;
                     r55 scope = (r55) fourth;
                     MessageListHolder holder = (MessageListHolder) $receiver;
                     vo8 composer = (vo8) $composer;

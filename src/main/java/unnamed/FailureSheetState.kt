@@ -5,7 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 
 /** A sheet of a screen that tells of a failure: shown with its error until hidden. */
-class awl {
+class FailureSheetState {
     var error: gf6? by mutableStateOf(null)
         private set
 
