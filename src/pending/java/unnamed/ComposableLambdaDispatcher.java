@@ -108,7 +108,7 @@ public final class ComposableLambdaDispatcher implements hn8 {
                     xh8.g0(dgh.s0, composer, Integer.valueOf(hash));
                     xh8.b0(composer);
                     xh8.g0(dgh.m0, composer, composed);
-                    fml.a(((AppTheme) composer.j(Locals.a)).c, CommonUtils.h(composer, ModifierCompanion.INSTANCE, 24f), 0f, 0f, composer, 0, 12);
+                    FailureSheetStates.a(((AppTheme) composer.j(Locals.a)).c, CommonUtils.h(composer, ModifierCompanion.INSTANCE, 24f), 0f, 0f, composer, 0, 12);
                     composer.q(true);
                 } else {
                     composer.U();

@@ -687,7 +687,7 @@ public abstract class ComposeScreens {
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             // The support text combines state.details with a string resource.
             String supportText = fwf.n(state.details, bf8.k0(2131886819, composer));
-            FailureSheetState controller = fml.c(composer);
+            FailureSheetState controller = FailureSheetStates.c(composer);
             ProvidableCompositionLocal dimensLocal = ThemeLocals.dimens;
             composer.j(dimensLocal);
             composer.j(dimensLocal);
@@ -992,7 +992,7 @@ public abstract class ComposeScreens {
         boolean actionMatches = true;
         // Three slots: 0x93 against 146.
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            FailureSheetState controller = fml.c(composer);
+            FailureSheetState controller = FailureSheetStates.c(composer);
             // The controller is created before the click lambda so that the lambda can capture it.
             em5.n(controller, null, composer, 0, 2);
             boolean clickChanged = composer.h(state) | composer.h(controller)

@@ -3009,7 +3009,7 @@ object MiscHelpers {
         }
         val dirtyAll = if ((changed and 0x6000) == 0) dirty or (if (composer.h(onEvent)) 16384 else 8192) else dirty
         if (composer.R(dirtyAll and 1, (dirtyAll and 0x2493) != 9362)) {
-            val awl1 = fml.c(composer)
+            val awl1 = FailureSheetStates.c(composer)
             val handlerInvalid = ((dirtyAll and 0x1c00) == 2048) or ((dirtyAll and 0x380) == 256) or
                     ((0xe000 and dirtyAll) == 16384)
             var cached = composer.M()

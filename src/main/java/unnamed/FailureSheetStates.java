@@ -3,8 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 /** Remembers a screen's failure sheet (FailureSheetState) in the composition: c. */
-public final class fml {
-    private fml() {
+public final class FailureSheetStates {
+    private FailureSheetStates() {
     }
 
     public static FailureSheetState c(Composer composer) {
