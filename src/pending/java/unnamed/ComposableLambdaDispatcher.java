@@ -377,7 +377,7 @@ public final class ComposableLambdaDispatcher implements hn8 {
                             return null;
                     }
                     androidx.compose.ui.graphics.painter.Painter icon = ae8.X(resId, 0, composer);
-                    long color = tb3.d;
+                    long color = BoxedColor.d;
                     Modifier2 modifier = xqi.m(ModifierCompanion.INSTANCE, 40f);
                     sq9.b(icon, null, modifier, color, composer, 3512, 0);
                 } else {

@@ -197,7 +197,7 @@ public abstract class ComposeScreens {
                 xh8.g0(setModifier, composer, leadingModifier);
                 // The leading icon color follows the field state, so an error state tints both
                 // icons the same way.
-                aj1.v(((tb3) colors.iconColor(state, composer).getValue()).a, leadingIcon, composer,
+                aj1.v(((BoxedColor) colors.iconColor(state, composer).getValue()).a, leadingIcon, composer,
                         iconChanged & 0x70);
                 composer.q(true);
                 composer.q(false);
@@ -251,7 +251,7 @@ public abstract class ComposeScreens {
                 composer.a0(403946781);
                 androidx.compose.runtime.State placeholderColor = dqi.a(colors.placeholderColor, null, composer, 0, 14);
                 composer.q(false);
-                long color = ((tb3) placeholderColor.getValue()).a;
+                long color = ((BoxedColor) placeholderColor.getValue()).a;
                 // onPlaceholderMeasured is handed to the placeholder modifier so the caller can
                 // learn its layout.
                 ypi placeholderSemantics = new ypi(26, onPlaceholderMeasured);
@@ -308,7 +308,7 @@ public abstract class ComposeScreens {
                 xh8.g0(setLocalMap, composer, trailingLocalMap);
                 zf2.x(trailingKeyHash, composer, setCompositeKeyHash, composer);
                 xh8.g0(setModifier, composer, trailingModifier);
-                aj1.v(((tb3) colors.iconColor(state, composer).getValue()).a, trailing, composer, 0);
+                aj1.v(((BoxedColor) colors.iconColor(state, composer).getValue()).a, trailing, composer, 0);
                 composer.q(true);
                 composer.q(false);
             } else {
@@ -1488,12 +1488,12 @@ public abstract class ComposeScreens {
             kdm decoration = new kdm(innerPadding, shape, showPlaceholder, currentLeading = leadingSlot, trailingIcon,
                     placeholder, state, style, onPlaceholderMeasured, colors, currentOnClick, onAction);
             Modifier2 backgroundModifier = dxf.w(xqi.e(ModifierCompanion.INSTANCE, 1.0F),
-                    ((tb3) colors.containerColor(state, composer).getValue()).a, shape);
+                    ((BoxedColor) colors.containerColor(state, composer).getValue()).a, shape);
             xa8.A(composer);
             // The border color depends on state and interactionSource, so focus or press can
             // change it.
             Modifier2 borderModifier = z8m.D(backgroundModifier, 1.0F,
-                    ((tb3) colors.borderColor(state, interactionSource, composer,
+                    ((BoxedColor) colors.borderColor(state, interactionSource, composer,
                             dirtySecond & 0xe | 8 | dirtySecond & 0x70 | dirtySecond >> 12 & 0x380).getValue()).a,
                     shape);
             // The semantics are rebuilt only when label, description, placeholder or

@@ -911,17 +911,17 @@ public abstract class ComposeUtils {
             // Defaults are built once and cached on the color scheme.
             val defaults = by2(
                 cc3.c(ac, CheckboxColorTokens.c),
-                tb3.g,
+                BoxedColor.g,
                 cc3.c(ac, CheckboxColorTokens.a),
-                tb3.g,
-                tb3.b(cc3.c(ac, CheckboxColorTokens.b), 0.38f),
-                tb3.g,
-                tb3.b(cc3.c(ac, CheckboxColorTokens.b), 0.38f),
+                BoxedColor.g,
+                BoxedColor.b(cc3.c(ac, CheckboxColorTokens.b), 0.38f),
+                BoxedColor.g,
+                BoxedColor.b(cc3.c(ac, CheckboxColorTokens.b), 0.38f),
                 cc3.c(ac, CheckboxColorTokens.a),
                 cc3.c(ac, CheckboxColorTokens.f),
-                tb3.b(cc3.c(ac, CheckboxColorTokens.b), 0.38f),
-                tb3.b(cc3.c(ac, CheckboxColorTokens.e), 0.38f),
-                tb3.b(cc3.c(ac, CheckboxColorTokens.b), 0.38f)
+                BoxedColor.b(cc3.c(ac, CheckboxColorTokens.b), 0.38f),
+                BoxedColor.b(cc3.c(ac, CheckboxColorTokens.e), 0.38f),
+                BoxedColor.b(cc3.c(ac, CheckboxColorTokens.b), 0.38f)
             )
             ac.a0 = defaults
             return defaults

@@ -464,7 +464,7 @@ public final class DispatchOperation implements en8 {
             validator = (Validator)first;
             // The second argument's a field is read as a raw long; the first argument is cast but
             // not used.
-            long raw = ((tb3)second).a;
+            long raw = ((BoxedColor)second).a;
             // A raw value of 16 maps to Boolean.FALSE, so this kind returns either a Boolean or an
             // Integer and callers must accept both.
             return (Object)(raw == 16L ? Boolean.FALSE : Integer.valueOf(aj1.X(raw)));

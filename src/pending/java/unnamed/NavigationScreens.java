@@ -165,12 +165,12 @@ public abstract class NavigationScreens {
             Modifier2 headerModifier = ComposeSupport.padded(composer, companion, 8.0F);
             String extension = p5j.j1(message.mimeType, "/");
             Long size = message.size;
-            tb3 errorColor;
+            BoxedColor errorColor;
             if (failed) {
                 composer.a0(185470430);
                 long error = AppTheme.colors(null, composer, 1).error;
                 composer.q(false);
-                errorColor = new tb3(error);
+                errorColor = new BoxedColor(error);
             } else {
                 composer.a0(1454626916);
                 composer.q(false);

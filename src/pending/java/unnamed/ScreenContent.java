@@ -426,7 +426,7 @@ public abstract class ScreenContent {
 					: trackColor instanceof HighlightedLabelState ? colors2.highlightedColor : ((Boolean) clock.getValue()).booleanValue() ? colors2.pressedColor : colors2.defaultColor, null,
 					$composer, 0, 14);
 			$composer.q(false);
-			final long pauseStart2 = ((tb3) colorState.getValue()).a;
+			final long pauseStart2 = ((BoxedColor) colorState.getValue()).a;
 			vw0.w($composer, $composer);
 			lwj.b(label, wjm.N(companion, 0.0F, 0.0F, 4.0F, 4.0F, 3), pauseStart2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 					textStyle, $composer, param35 & 0xe, 0, 131064);
@@ -438,7 +438,7 @@ public abstract class ScreenContent {
 				$composer.a0(-478842549);
 				final androidx.compose.runtime.State tintState = dqi.a(colors2.selectedColor, null, $composer, 0, 14);
 				$composer.q(false);
-				final long iconTint2 = ((tb3) tintState.getValue()).a;
+				final long iconTint2 = ((BoxedColor) tintState.getValue()).a;
 				xa8.A($composer);
 				sq9.a(icon, "", wjm.N(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13), iconTint2, $composer, 48, 0);
 				$composer.q(false);

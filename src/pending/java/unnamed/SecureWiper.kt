@@ -98,7 +98,7 @@ class SecureWiper(val kind: Int) : jj1, m24, g55, hg3, r4a, lsa, ilc, m77, uvi, 
                 composer.q(false)
             } else {
                 composer.a0(-1674427244)
-                colorState = ah8.l0(tb3(indicatorColor), composer)
+                colorState = ah8.l0(BoxedColor(indicatorColor), composer)
                 composer.q(false)
             }
             val widthSpec = zc8.a0(ppd.FastSpatial, composer)
@@ -113,7 +113,7 @@ class SecureWiper(val kind: Int) : jj1, m24, g55, hg3, r4a, lsa, ilc, m77, uvi, 
                 composer.q(false)
             }
             val width = (widthState.value as fi6).s
-            val borderState = ah8.l0(mfm.m((colorState.value as tb3).a, width), composer)
+            val borderState = ah8.l0(mfm.m((colorState.value as BoxedColor).a, width), composer)
             val backgroundState = dqi.a(
                 if (!enabled) colors.g else if (isError) colors.h else if (active) colors.e else colors.f,
                 zc8.a0(fastEffects, composer), composer, 0, 12
@@ -652,17 +652,17 @@ class SecureWiper(val kind: Int) : jj1, m24, g55, hg3, r4a, lsa, ilc, m77, uvi, 
             if (cached == null) {
                 composer.a0(-1788321191)
                 val created = osj(
-                    cc3.c(scheme, mfm.m0), cc3.c(scheme, mfm.s0), tb3.b(cc3.c(scheme, mfm.Z), 0.38f),
-                    cc3.c(scheme, mfm.g0), tb3.g, tb3.g, tb3.g, tb3.g, cc3.c(scheme, mfm.X),
+                    cc3.c(scheme, mfm.m0), cc3.c(scheme, mfm.s0), BoxedColor.b(cc3.c(scheme, mfm.Z), 0.38f),
+                    cc3.c(scheme, mfm.g0), BoxedColor.g, BoxedColor.g, BoxedColor.g, BoxedColor.g, cc3.c(scheme, mfm.X),
                     cc3.c(scheme, mfm.f0), composer.j(hxj.a) as gxj, cc3.c(scheme, mfm.p0),
-                    cc3.c(scheme, mfm.y0), tb3.b(cc3.c(scheme, mfm.c0), 0.12f), cc3.c(scheme, mfm.j0), cc3.c(scheme, mfm.o0),
-                    cc3.c(scheme, mfm.x0), tb3.b(cc3.c(scheme, mfm.b0), 0.38f), cc3.c(scheme, mfm.i0), cc3.c(scheme, mfm.r0),
-                    cc3.c(scheme, mfm.A0), tb3.b(cc3.c(scheme, mfm.e0), 0.38f), cc3.c(scheme, mfm.l0), cc3.c(scheme, mfm.n0),
-                    cc3.c(scheme, mfm.w0), tb3.b(cc3.c(scheme, mfm.a0), 0.38f), cc3.c(scheme, mfm.h0), cc3.c(scheme, mfm.t0),
-                    cc3.c(scheme, mfm.t0), tb3.b(cc3.c(scheme, mfm.Z), 0.38f), cc3.c(scheme, mfm.t0), cc3.c(scheme, mfm.q0),
-                    cc3.c(scheme, mfm.z0), tb3.b(cc3.c(scheme, mfm.d0), 0.38f), cc3.c(scheme, mfm.k0), cc3.c(scheme, mfm.u0),
-                    cc3.c(scheme, mfm.u0), tb3.b(cc3.c(scheme, mfm.u0), 0.38f), cc3.c(scheme, mfm.u0), cc3.c(scheme, mfm.v0),
-                    cc3.c(scheme, mfm.v0), tb3.b(cc3.c(scheme, mfm.v0), 0.38f), cc3.c(scheme, mfm.v0)
+                    cc3.c(scheme, mfm.y0), BoxedColor.b(cc3.c(scheme, mfm.c0), 0.12f), cc3.c(scheme, mfm.j0), cc3.c(scheme, mfm.o0),
+                    cc3.c(scheme, mfm.x0), BoxedColor.b(cc3.c(scheme, mfm.b0), 0.38f), cc3.c(scheme, mfm.i0), cc3.c(scheme, mfm.r0),
+                    cc3.c(scheme, mfm.A0), BoxedColor.b(cc3.c(scheme, mfm.e0), 0.38f), cc3.c(scheme, mfm.l0), cc3.c(scheme, mfm.n0),
+                    cc3.c(scheme, mfm.w0), BoxedColor.b(cc3.c(scheme, mfm.a0), 0.38f), cc3.c(scheme, mfm.h0), cc3.c(scheme, mfm.t0),
+                    cc3.c(scheme, mfm.t0), BoxedColor.b(cc3.c(scheme, mfm.Z), 0.38f), cc3.c(scheme, mfm.t0), cc3.c(scheme, mfm.q0),
+                    cc3.c(scheme, mfm.z0), BoxedColor.b(cc3.c(scheme, mfm.d0), 0.38f), cc3.c(scheme, mfm.k0), cc3.c(scheme, mfm.u0),
+                    cc3.c(scheme, mfm.u0), BoxedColor.b(cc3.c(scheme, mfm.u0), 0.38f), cc3.c(scheme, mfm.u0), cc3.c(scheme, mfm.v0),
+                    cc3.c(scheme, mfm.v0), BoxedColor.b(cc3.c(scheme, mfm.v0), 0.38f), cc3.c(scheme, mfm.v0)
                 )
                 scheme.f0 = created
                 composer.q(false)
