@@ -9,7 +9,7 @@ public final class pg8 {
     public static long U(Iterable values) {
         long sum = 0L;
         for (Object value : values) {
-            sum += ((iqk) value).data;
+            sum += ((BoxedULong) value).data;
         }
         return sum;
     }

@@ -10,7 +10,7 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.iqk;
+import unnamed.BoxedULong;
 import unnamed.oc3;
 import unnamed.pg8;
 
@@ -26,10 +26,10 @@ public final class BoxedPointerListConverter implements FfiConverter {
 	@Override
 	public final long allocationSize(Object value) {
 		Iterable<CredentialRef> list = (List<CredentialRef>) value;
-		ArrayList<iqk> tmp = new ArrayList<>(oc3.n0(list, 10));
+		ArrayList<BoxedULong> tmp = new ArrayList<>(oc3.n0(list, 10));
 		// Every element is written as an 8-byte pointer
 		for (CredentialRef item : list) {
-			tmp.add(new iqk(8L));
+			tmp.add(new BoxedULong(8L));
 		}
 		long sum = pg8.U(tmp);
 		// Each element takes 8 bytes, plus 4 bytes for the count; for example, three items need 3

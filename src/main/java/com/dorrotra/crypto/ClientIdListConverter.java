@@ -11,7 +11,7 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.iqk;
+import unnamed.BoxedULong;
 import unnamed.oc3;
 import unnamed.pg8;
 
@@ -22,10 +22,10 @@ public final class ClientIdListConverter implements FfiConverter {
 	@Override
 	public final long allocationSize(Object value) {
 		Iterable<ClientId> list = (List<ClientId>) value;
-		ArrayList<iqk> tmp = new ArrayList<>(oc3.n0(list, 10));
+		ArrayList<BoxedULong> tmp = new ArrayList<>(oc3.n0(list, 10));
 		// Every element is written as an 8-byte pointer
 		for (ClientId item : list) {
-			tmp.add(new iqk(8L));
+			tmp.add(new BoxedULong(8L));
 		}
 		long sum = pg8.U(tmp);
 		// An empty list needs only the 4-byte count; two items need 2 * 8 + 4 = 20 bytes.

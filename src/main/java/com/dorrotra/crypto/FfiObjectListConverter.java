@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.iqk;
+import unnamed.BoxedULong;
 import unnamed.oc3;
 import unnamed.pg8;
 
@@ -34,7 +34,7 @@ public final class FfiObjectListConverter implements FfiConverter {
         while (it.hasNext()) {
             KeyPackage ffiObject = (KeyPackage) it.next();
             ffiObject.getClass();
-            arrayList.add(new iqk(8L));
+            arrayList.add(new BoxedULong(8L));
         }
         // Each element contributes 8L for its address, and 4 is added for the leading count. write
         // emits exactly this, for example 4 + 3*8 = 28 bytes for three objects.

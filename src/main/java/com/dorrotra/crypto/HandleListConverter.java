@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.CollectionUtils;
-import unnamed.iqk;
+import unnamed.BoxedULong;
 import unnamed.pg8;
 
 /**
@@ -21,10 +21,10 @@ public final class HandleListConverter implements FfiConverter {
     public final long allocationSize(Object obj) {
         Iterable<CredentialRef> iterable = (List) obj;
         iterable.getClass();
-        ArrayList<iqk> arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+        ArrayList<BoxedULong> arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
         for (CredentialRef conversationConfiguration : iterable) {
             conversationConfiguration.getClass();
-            arrayList.add(new iqk(8L));
+            arrayList.add(new BoxedULong(8L));
         }
         return pg8.U(arrayList) + 4 + 0;
     }

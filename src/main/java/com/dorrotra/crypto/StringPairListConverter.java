@@ -15,7 +15,7 @@ import java.util.List;
 
 import unnamed.CommonUtils;
 import unnamed.StringPair;
-import unnamed.iqk;
+import unnamed.BoxedULong;
 import unnamed.oc3;
 import unnamed.pg8;
 import unnamed.CharsetHolder;
@@ -64,13 +64,13 @@ public final class StringPairListConverter implements FfiConverter {
 	}
 
 	public final long listAllocationSize(List list) {
-		ArrayList<iqk> tmp = new ArrayList<>(oc3.n0(list, 10));
+		ArrayList<BoxedULong> tmp = new ArrayList<>(oc3.n0(list, 10));
 		for (StringPair item : (List<StringPair>) list) {
 			// Each string is written as a 4-byte length and at most 3 bytes per char
 			long firstSize = item.first.length() * 3L + 4L;
 			// For example, the pair ("ab", "xyz") reserves (2 * 3 + 4) + (3 * 3 + 4) = 23 bytes.
 			long size = item.second.length() * 3L + 4L + firstSize;
-			tmp.add(new iqk(size));
+			tmp.add(new BoxedULong(size));
 		}
 		long sum = pg8.U(tmp);
 		return sum + 4L;

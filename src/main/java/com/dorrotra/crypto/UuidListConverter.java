@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.iqk;
+import unnamed.BoxedULong;
 import unnamed.oc3;
 import unnamed.pg8;
 
@@ -28,7 +28,7 @@ public final class UuidListConverter implements FfiConverter {
         while (it.hasNext()) {
             Uuid uuid = (Uuid) it.next();
             uuid.getClass();
-            arrayList.add(new iqk(8L));
+            arrayList.add(new BoxedULong(8L));
         }
         // Each Uuid contributes 8L and the count adds 4, so two Uuids need 4 + 2*8 = 20 bytes.
         return pg8.U(arrayList) + 4;

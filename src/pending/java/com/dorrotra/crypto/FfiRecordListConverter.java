@@ -12,7 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.FfiRecord;
-import unnamed.iqk;
+import unnamed.BoxedULong;
 import unnamed.oc3;
 import unnamed.pg8;
 
@@ -34,7 +34,7 @@ public final class FfiRecordListConverter implements FfiConverter {
             // Per-record sizes come from FfiRecordConverter.sizeOf because records differ in
             // length, and 4 is added for the count.
             long size = FfiRecordConverter.sizeOf((FfiRecord) it.next());
-            arrayList.add(new iqk(size));
+            arrayList.add(new BoxedULong(size));
         }
         return pg8.U(arrayList) + 4;
     }
