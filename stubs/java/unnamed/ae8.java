@@ -10,10 +10,10 @@ public final class ae8 {
     private ae8() {
     }
 
-    public static cmg x(long offset, long size) {
+    public static GeometryRect x(long offset, long size) {
         float left = Float.intBitsToFloat((int) (offset >> 32));
         float top = Float.intBitsToFloat((int) offset);
-        return new cmg(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+        return new GeometryRect(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
 
     public static Painter X(int id, int changed, Composer composer) {

@@ -22,7 +22,7 @@ public final class EdgeShape implements fji {
                     float f0 = density.D0(30.0F);
                     // The size long packs the width in its high 32 bits and the height in its low
                     // 32 bits, both as float bits.
-                    return new p4f(new cmg(0.0F, -f0, Float.intBitsToFloat((int) (size >> 32)),
+                    return new p4f(new GeometryRect(0.0F, -f0, Float.intBitsToFloat((int) (size >> 32)),
                             Float.intBitsToFloat((int) (size & 0xffffffffL)) + f0));
                 }
 
@@ -30,7 +30,7 @@ public final class EdgeShape implements fji {
                 {
                     // Extends the rectangle by 30 dp left and right.
                     float f = density.D0(30.0F);
-                    return new p4f(new cmg(-f, 0.0F, Float.intBitsToFloat((int) (size >> 32)) + f,
+                    return new p4f(new GeometryRect(-f, 0.0F, Float.intBitsToFloat((int) (size >> 32)) + f,
                             Float.intBitsToFloat((int) (size & 0xffffffffL))));
                 }
 

@@ -258,7 +258,7 @@ public abstract class AndroidCompat {
    /**
     * The editor bounds and the handwriting bounds are both set to the same rectangle.
     */
-   public static final void setEditorBounds(CursorAnchorInfo.Builder builder, cmg bounds) {
+   public static final void setEditorBounds(CursorAnchorInfo.Builder builder, GeometryRect bounds) {
       builder.setEditorBoundsInfo(new EditorBoundsInfo.Builder().setEditorBounds(nd8.m0(bounds))
             .setHandwritingBounds(nd8.m0(bounds)).build());
    }
@@ -266,7 +266,7 @@ public abstract class AndroidCompat {
    /**
     * Builds exactly the same EditorBoundsInfo as setEditorBounds.
     */
-   public static final void setEditorBoundsInfo(CursorAnchorInfo.Builder builder, cmg bounds) {
+   public static final void setEditorBoundsInfo(CursorAnchorInfo.Builder builder, GeometryRect bounds) {
       builder.setEditorBoundsInfo(new EditorBoundsInfo.Builder().setEditorBounds(nd8.m0(bounds))
             .setHandwritingBounds(nd8.m0(bounds)).build());
    }

@@ -118,7 +118,7 @@ public final class ComposeTask implements rm8 {
                         layoutResult = transform.a;
                         result = layoutResult;
                     }
-                    cmg anchorBounds = ae8.E(placementScope, cursorOffset, transformed, layoutResult, density.getLayoutDirection() == ssa.Rtl, placeable.s);
+                    GeometryRect anchorBounds = ae8.E(placementScope, cursorOffset, transformed, layoutResult, density.getLayoutDirection() == ssa.Rtl, placeable.s);
                     pagerState.a(Orientation.Horizontal, anchorBounds, amount, placeable.s);
                     // The placeable moves left by the current scroll offset, rounded to whole
                     // pixels.

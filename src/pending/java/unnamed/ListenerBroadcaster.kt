@@ -3,7 +3,7 @@ package unnamed
 class ListenerBroadcaster {
     val listeners = xvd(0, arrayOfNulls<mk1>(16))
 
-    suspend fun dispatchAll(param: cmg) {
+    suspend fun dispatchAll(param: GeometryRect) {
         // Iterates over the backing array and size as they were at the start
         val items = listeners.s
         val size = listeners.T

@@ -2140,7 +2140,7 @@ object MiscHelpers {
     ) {
         if (z) {
             var offset = mue1.w(dxj.f(yvj1.b))
-            val rect: cmg
+            val rect: GeometryRect
             if (offset < owj1.a.a.S.length) {
                 rect = owj1.b(offset)
             } else if (offset != 0) {
@@ -2148,7 +2148,7 @@ object MiscHelpers {
                 rect = owj1.b(offset)
             } else {
                 val size = htj.a(fsj1.b, fsj1.g, fsj1.h)
-                rect = cmg(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
+                rect = GeometryRect(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
             }
             val top = rect.b
             val left = rect.a

@@ -24,7 +24,7 @@ public final class ScrollOffsetCalculator implements ScrollOffsetFunction {
          // Checks whether the delegate's move crosses the bound in the direction of travel.
          z = velocity + distance > bound;
       } else {
-         cmg defaultValue = bwl.a;
+         GeometryRect defaultValue = bwl.a;
          z = velocity + distance <= 1.0f;
       }
       ssa layoutDirection2 = ssa.Rtl;

@@ -98,7 +98,7 @@ public final class xz6 implements n92 {
     }
 
     @Override
-    public final void t(cmg bounds, ps paint) {
+    public final void t(GeometryRect bounds, ps paint) {
         throw new UnsupportedOperationException();
     }
 
